@@ -1,0 +1,64 @@
+package ads.adapter;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+import com.unity3d.scar.adapter.common.e_2;
+
+import adcore.AdLoadListener;
+
+/**
+ * Admob Interstitial Callbacks.
+ */
+public class InterstitialListener {
+
+    private InterstitialAd interstitialAd;
+    private e_2 errorHandler;
+    private AdLoadListener loadListener;
+
+    public InterstitialListener(InterstitialAd interstitialAd,
+                                e_2 errorHandler) {
+        this.interstitialAd = interstitialAd;
+        this.errorHandler = errorHandler;
+    }
+
+    /**
+     * Forwards each ad event to the e_2 handler. Only onAdLoaded also notifies the load listener,
+     * which is null until a load has started.
+     */
+    private AdListener adListener = new AdListener() {
+        @Override
+        public void onAdClicked() {
+            errorHandler.onAdClicked();
+        }
+
+        @Override
+        public void onAdClosed() {
+            errorHandler.onAdClosed();
+        }
+
+        @Override
+        public void onAdLoaded() {
+            errorHandler.onAdLoaded();
+            if (loadListener != null) {
+                loadListener.onAdLoaded();
+            }
+        }
+
+        @Override
+        public void onAdOpened() {
+            errorHandler.onAdOpened();
+        }
+    };
+
+    /**
+     * Always returns the same instance, so setting it again on the ad is harmless.
+     */
+    public AdListener getAdListener() {
+        return this.adListener;
+    }
+
+    public void setLoadListener(AdLoadListener loadListener) {
+        this.loadListener = loadListener;
+    }
+
+}

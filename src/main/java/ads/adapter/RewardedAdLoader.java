@@ -1,0 +1,50 @@
+package ads.adapter;
+
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.unity3d.scar.adapter.common.f_2;
+
+import adcore.AdLoadListener;
+
+/**
+ * Admob Rewarded Ad Callbacks.
+ */
+public class RewardedAdLoader {
+
+    private RewardedAd rewardedAd;
+    private f_2 errorHandler;
+    private AdLoadListener loadListener;
+
+    public RewardedAdLoader(RewardedAd rewardedAd,
+                            f_2 errorHandler) {
+        this.rewardedAd = rewardedAd;
+        this.errorHandler = errorHandler;
+    }
+
+    /**
+     * Both callbacks are created once per instance, so repeated getter calls return the same
+     * objects.
+     */
+    private RewardedAdCallback rewardedCallback = new RewardedAdCallback() {
+    };
+
+    private RewardedAdLoadCallback loadCallback = new RewardedAdLoadCallback() {
+    };
+
+    public RewardedAdCallback getRewardedCallback() {
+        return this.rewardedCallback;
+    }
+
+    public RewardedAdLoadCallback getLoadCallback() {
+        return this.loadCallback;
+
+    }
+
+    /**
+     * Only the most recent listener is kept; setting one discards the previous one.
+     */
+    public void setLoadListener(AdLoadListener loadListener) {
+        this.loadListener = loadListener;
+    }
+}

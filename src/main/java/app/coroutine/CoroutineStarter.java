@@ -1,0 +1,88 @@
+package app.coroutine;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
+/**
+ * Starts coroutines through their dispatcher. An exception thrown while starting is passed to the
+ * completion and also rethrown to the caller.
+ */
+public abstract class CoroutineStarter {
+    // Reports the failure to the completion and rethrows it.
+    private static final void resumeWithException(Continuation completion, Throwable exception) {
+        try {
+            Result.Companion companion = Result.Companion;
+            Object failure = ResultKt.createFailure(exception);
+            Object failureResult = Result.constructor_impl(failure);
+            completion.resumeWith(failureResult);
+            // Thrown inside the try so the catch rethrows it without a declaration. A throwable
+            // raised by resumeWith takes the same path in its place.
+            throw exception;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final void startCoroutine(Function1 receiver, Continuation completion) {
+        try {
+            // Creating the coroutine unintercepted and then calling intercepted() makes the first
+            // step run through the completion context's dispatcher.
+            Continuation wrapped = IntrinsicsKt.createCoroutineUnintercepted(receiver, completion);
+            Continuation intercepted = IntrinsicsKt.intercepted(wrapped);
+            Result.Companion companion = Result.Companion;
+            Object success = Result.constructor_impl(Unit.INSTANCE);
+            // Resuming with Unit starts the body. Mask 2 leaves onCancellation at its default.
+            DispatchedContinuationKt.resumeCancellableWith$default(intercepted, success, null, 2, null);
+        } catch (Throwable e) {
+            resumeWithException(completion, e);
+        }
+    }
+
+    public static final void startCoroutineCancellable(Function2 receiver, Object value, Continuation completion, Function1 onCancellation) {
+        try {
+            Continuation wrapped = IntrinsicsKt.createCoroutineUnintercepted(receiver, value, completion);
+            Continuation intercepted = IntrinsicsKt.intercepted(wrapped);
+            Result.Companion companion = Result.Companion;
+            Object success = Result.constructor_impl(Unit.INSTANCE);
+            // onCancellation may be null here. The $default variant passes null when mask bit 4 is
+            // set.
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, success, onCancellation);
+        } catch (Throwable exception) {
+            resumeWithException(completion, exception);
+        }
+    }
+
+    /**
+     * Resumes an existing continuation rather than creating one. A failure is reported to
+     * completion, not to suspendedFun.
+     */
+    public static final void resumeWithCatching(Continuation suspendedFun, Continuation completion) {
+        try {
+            Continuation completion2 = IntrinsicsKt.intercepted(suspendedFun);
+            Result.Companion companion = Result.Companion;
+            Object success = Result.constructor_impl(Unit.INSTANCE);
+            DispatchedContinuationKt.resumeCancellableWith$default(completion2, success, null, 2, null);
+        } catch (Throwable e) {
+            resumeWithException(completion, e);
+        }
+    }
+
+    public static void startCoroutineCancellable$default(Function2 receiver, Object value, Continuation completion, Function1 onCancellation, int mask, Object marker) {
+        // Bit 4 of mask means onCancellation was not supplied, so null is passed. No other bit has
+        // any effect.
+        startCoroutineCancellable(receiver, value, completion, (mask & 4) != 0 ? null : onCancellation);
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

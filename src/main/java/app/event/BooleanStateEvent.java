@@ -1,0 +1,18 @@
+package app.event;
+
+import base.event.BusUtils;
+
+/**
+ * Carries one boolean. post sends this very instance on the bus.
+ */
+public class BooleanStateEvent {
+    public boolean flag;
+
+    public BooleanStateEvent(boolean flag) {
+        this.flag = flag;
+    }
+
+    public void post(){
+        BusUtils.post(this);
+    }
+}

@@ -1,0 +1,212 @@
+package app.eventbus;
+
+import android.util.SparseArray;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import libx.android.common.ToolBoxKt;
+
+import util.CollectionUtils;
+
+import reactive.Observable;
+
+import schedulers.AndroidSchedulers;
+
+import actions.Action1;
+
+/**
+ * Process-wide bus keyed by int message code. Receivers always run on the main thread.
+ */
+public class EventBus {
+    public static int msgCodeE;
+    public static int msgCodeF;
+    public static int msgCodeG;
+    public static int msgCodeH;
+    public static int msgCodeI;
+    public static int msgCodeJ;
+    public static int msgCodeK;
+    public static int msgCodeL;
+    public static int msgCodeM;
+    public static int msgCodeN;
+    /**
+     * volatile so that the double-checked locking in getInstance publishes a fully constructed
+     * instance.
+     */
+    private static volatile EventBus instance = null;
+    /**
+     * Nesting level of dispatchMessage. While it is above zero, add and remove are queued instead
+     * of touching receiversByCode.
+     */
+    private int dispatchDepth = 0;
+    private SparseArray receiversByCode = new SparseArray();
+    private SparseArray pendingRemoves = new SparseArray();
+    private SparseArray pendingAdds = new SparseArray();
+
+    public interface MessageReceiver {
+        void onReciveMsgBroadcast(int code, Object... args);
+    }
+
+    private EventBus() {
+    }
+
+    public static EventBus getInstance() {
+        if (instance == null) {
+            synchronized (EventBus.class) {
+                if (instance == null) {
+                    instance = new EventBus();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * A receiver is stored at most once per code. A repeated add is ignored when it is applied,
+     * including one replayed from the queue.
+     */
+    public void addReceiver(MessageReceiver messageReceiver, int code) {
+        List pending;
+        if (this.dispatchDepth != 0) {
+            // Registration during dispatch is applied once dispatch has finished.
+            List existing = (List) this.pendingAdds.get(code);
+            if (existing == null) {
+                pending = new ArrayList();
+                this.pendingAdds.put(code, pending);
+            } else {
+                pending = existing;
+            }
+            pending.add(messageReceiver);
+            return;
+        }
+        List receivers = (List) this.receiversByCode.get(code);
+        // An absent or empty list is replaced with a fresh one.
+        if (CollectionUtils.isEmpty(receivers)) {
+            receivers = new ArrayList();
+            this.receiversByCode.put(code, receivers);
+        }
+        if (receivers.contains(messageReceiver)) {
+            return;
+        }
+        receivers.add(messageReceiver);
+    }
+
+    public void addReceivers(MessageReceiver messageReceiver, List<Integer> list) {
+        for (Integer num : list) {
+            addReceiver(messageReceiver, num.intValue());
+        }
+    }
+
+    /**
+     * Removing a receiver that is not registered for the code does nothing.
+     */
+    public void removeReceiver(MessageReceiver messageReceiver, int code) {
+        List pending;
+        if (this.dispatchDepth != 0) {
+            // Removal during dispatch is applied once dispatch has finished.
+            List existing = (List) this.pendingRemoves.get(code);
+            if (existing == null) {
+                pending = new ArrayList();
+                this.pendingRemoves.put(code, pending);
+            } else {
+                pending = existing;
+            }
+            pending.add(messageReceiver);
+            return;
+        }
+        List receivers = (List) this.receiversByCode.get(code);
+        if (!CollectionUtils.isValid(receivers)) {
+            return;
+        }
+        receivers.remove(messageReceiver);
+    }
+
+    public void removeReceivers(MessageReceiver messageReceiver, List<Integer> list) {
+        for (Integer num : list) {
+            removeReceiver(messageReceiver, num.intValue());
+        }
+    }
+
+    /**
+     * Off the main thread this returns before any receiver runs. Dispatch is then posted to the
+     * main thread with the same args.
+     */
+    public void sendMessage(final int code, final Object... args) {
+        if (ToolBoxKt.isMainThread()) {
+            dispatchMessage(code, args);
+        } else {
+            Observable.just(0).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Integer>() {
+                @Override
+                public void call(Integer num) {
+                    dispatchMessage(code, args);
+                }
+            });
+        }
+    }
+
+    private void dispatchMessage(int code, Object... args) {
+        this.dispatchDepth++;
+        List receivers = (List) this.receiversByCode.get(code);
+        if (receivers != null && !receivers.isEmpty()) {
+            // Size is re-read on each pass. The list cannot change here, because mutations are
+            // queued while dispatchDepth is above zero.
+            for (int index = 0; index < receivers.size(); index++) {
+                MessageReceiver messageReceiver = (MessageReceiver) receivers.get(index);
+                if (CollectionUtils.isValid(messageReceiver)) {
+                    messageReceiver.onReciveMsgBroadcast(code, args);
+                }
+            }
+        }
+        int depth = this.dispatchDepth - 1;
+        this.dispatchDepth = depth;
+        // Only the outermost dispatch replays the queues. With depth back at zero, the replayed
+        // calls take the direct path.
+        if (depth == 0) {
+            // Removes are replayed before adds, so a receiver removed and then re-added during one
+            // dispatch ends up registered.
+            if (this.pendingRemoves.size() != 0) {
+                for (int index = 0; index < this.pendingRemoves.size(); index++) {
+                    int keyAt = this.pendingRemoves.keyAt(index);
+                    List pending = (List) this.pendingRemoves.get(keyAt);
+                    for (int item = 0; item < pending.size(); item++) {
+                        removeReceiver((MessageReceiver) pending.get(item), keyAt);
+                    }
+                }
+                this.pendingRemoves.clear();
+            }
+            if (this.pendingAdds.size() != 0) {
+                for (int index = 0; index < this.pendingAdds.size(); index++) {
+                    int keyAt = this.pendingAdds.keyAt(index);
+                    List pending = (List) this.pendingAdds.get(keyAt);
+                    for (int item = 0; item < pending.size(); item++) {
+                        addReceiver((MessageReceiver) pending.get(item), keyAt);
+                    }
+                }
+                this.pendingAdds.clear();
+            }
+        }
+    }
+
+    static {
+        // Codes run upward from 2: F=2, G=3, H=4, I=5, J=6, K=7, L=8, M=9, N=10, E=11.
+        int i = 1 + 1;
+        int i2 = i + 1;
+        msgCodeF = i;
+        int i3 = i2 + 1;
+        msgCodeG = i2;
+        int i4 = i3 + 1;
+        msgCodeH = i3;
+        int i5 = i4 + 1;
+        msgCodeI = i4;
+        int i6 = i5 + 1;
+        msgCodeJ = i5;
+        int i7 = i6 + 1;
+        msgCodeK = i6;
+        int i8 = i7 + 1;
+        msgCodeL = i7;
+        int i9 = i8 + 1;
+        msgCodeM = i8;
+        msgCodeE = i9 + 1;
+        msgCodeN = i9;
+    }
+}

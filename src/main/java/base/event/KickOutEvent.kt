@@ -1,0 +1,6 @@
+package base.event
+
+/**
+ * <p>被踢事件
+ */
+class KickOutEvent : BaseEvent()

@@ -1,0 +1,40 @@
+package base.okhttp.utils;
+
+import android.text.TextUtils;
+
+import applog.AppLogger;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Follows an HTTP 307 redirect once, sending the same request to the Location header's URL. Other
+ * status codes are returned as they are.
+ */
+public class RedirectInterceptor implements Interceptor {
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
+        Response response = chain.proceed(request);
+        if (response.code() == 307) {
+            //获取重定向地址
+            String location = response.headers().get("Location");
+            AppLogger.ExceptionLogger.d("重定向地址 location = " + location);
+            // If Location is missing, or the retry throws (for example on a relative URL, which
+            // url(String) rejects), the original 307 response is returned.
+            if (!TextUtils.isEmpty(location)) {
+                try {
+                    //重新设置重定向地址
+                    response = chain.proceed(request.newBuilder().url(location).build());
+                } catch (Throwable e) {
+                    OkHttpLog.instance.e(e);
+                }
+            }
+        }
+        return response;
+    }
+}

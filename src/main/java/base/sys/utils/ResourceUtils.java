@@ -1,0 +1,172 @@
+package base.sys.utils;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
+
+import base.sys.app.AppInfoUtils;
+import base.widget.toast.ToastUtil;
+
+import logging.AppLogger;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public abstract class ResourceUtils {
+    private static float density;
+    private static int cachedScreenWidth;
+    private static int cachedScreenHeight;
+
+    public static float scaleFloatByDensity(float f) {
+        return getDensity() * f;
+    }
+
+    public static int dpToPx(float f) {
+        return Math.round(getDensity() * f);
+    }
+
+    public static int getColor(int i) {
+        return ContextCompat.getColor(AppInfoUtils.getAppContext(), i);
+    }
+
+    public static int getColor(Context context, int i) {
+        return ContextCompat.getColor(context, i);
+    }
+
+    public static ColorStateList getColorStateList(int i) {
+        return ContextCompat.getColorStateList(AppInfoUtils.getAppContext(), i);
+    }
+
+    /**
+     * Cached after the first positive read, and a non-positive value is re-read on the next call.
+     * With density 2.75, dpToPx(16) rounds 44.0 to 44 px.
+     */
+    public static float getDensity() {
+        if (density <= 0.0f) {
+            density = getResources2().getDisplayMetrics().density;
+        }
+        return density;
+    }
+
+    public static int getDimensionPixelSize2(int i) {
+        return getResources2().getDimensionPixelSize(i);
+    }
+
+    public static Drawable getDrawable(int i) {
+        return ContextCompat.getDrawable(AppInfoUtils.getAppContext(), i);
+    }
+
+    /**
+     * These resources come from the activity context, while colors and drawables above use the
+     * application context.
+     */
+    public static Resources getResources2() {
+        return AppInfoUtils.getActivityContext().getResources();
+    }
+
+    /**
+     * Cached once positive, so later size changes such as rotation are not picked up.
+     */
+    public static int getCachedScreenHeight() {
+        if (cachedScreenHeight <= 0) {
+            cachedScreenHeight = ScreenUtils.getScreenHeight(AppInfoUtils.getAppContext());
+        }
+        return cachedScreenHeight;
+    }
+
+    /**
+     * Cached once positive, so later size changes such as rotation are not picked up.
+     */
+    public static int getCachedScreenWidth() {
+        if (cachedScreenWidth <= 0) {
+            cachedScreenWidth = ScreenUtils.getScreenWidth(AppInfoUtils.getAppContext());
+        }
+        return cachedScreenWidth;
+    }
+
+    /**
+     * Never returns null. On failure it logs and returns an empty list.
+     */
+    public static ArrayList getStringArrayList(int resId) {
+        ArrayList arrayList = new ArrayList();
+        try {
+            arrayList.addAll(Arrays.asList(getResources2().getStringArray(resId)));
+        } catch (Throwable th) {
+            AppLogger.ExceptionLogger.e(th);
+        }
+        return arrayList;
+    }
+
+    /**
+     * An unknown name gives identifier 0, and that lookup fails in getFormattedString, which then
+     * returns "".
+     */
+    public static String getFormattedStringByName(String str, Object... objArr) {
+        String packageName = AppInfoUtils.getActivityContext().getPackageName();
+        return getFormattedString(getResources2().getIdentifier(str, "string", packageName), objArr);
+    }
+
+    /**
+     * -1 means no resource and returns 0 without a lookup. Other failures are logged and also give
+     * 0.
+     */
+    public static int getIntegerOrDefault(int resId) {
+        if (resId == -1) {
+            return 0;
+        }
+        try {
+            return getResources2().getInteger(resId);
+        } catch (Throwable th) {
+            AppLogger.ExceptionLogger.e(th);
+            return 0;
+        }
+    }
+
+    /**
+     * -1 means no resource and returns "" without a lookup. Other failures are logged and also
+     * give "".
+     */
+    public static String getStringOrEmpty(int resId) {
+        if (resId == -1) {
+            return "";
+        }
+        try {
+            return getResources2().getString(resId);
+        } catch (Throwable th) {
+            AppLogger.ExceptionLogger.e(th);
+            return "";
+        }
+    }
+
+    /**
+     * Every failure returns "". In debug builds it also shows a toast with the resource's entry
+     * name.
+     */
+    public static String getFormattedString(int resId, Object... objArr) {
+        try {
+            return getResources2().getString(resId, objArr);
+        } catch (Throwable th) {
+            AppLogger.ExceptionLogger.e(th);
+            if (AppInfoUtils.INSTANCE.isProjectDebug()) {
+                String entryName = getResources2().getResourceEntryName(resId);
+                ToastUtil.showToastWithDuration("文案获取异常：" + entryName, 1);
+            }
+            return "";
+        }
+    }
+
+    /**
+     * Uses the default locale. A malformed format or mismatched arguments gives "".
+     */
+    public static String formatString(String format, Object... args) {
+        try {
+            return String.format(format, args);
+        } catch (Throwable th) {
+            AppLogger.ExceptionLogger.e(th);
+            return "";
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package base.sys.utils;
+
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+
+import java.util.regex.Pattern;
+
+public abstract class TextUtils2 {
+    /**
+     * Word characters with optional -, + or . parts, then @, then a domain that must contain at
+     * least one dot.
+     */
+    private static final Pattern EMAIL_PATTERN = Pattern.compile("\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*");
+
+    /**
+     * Only the first occurrence gets a link. An empty link text matches at index 0 and gives a
+     * zero-length span.
+     */
+    public static SpannableString createClickableSpan(String str, String str2, int i, View.OnClickListener onClickListener) {
+        SpannableString spannableString = new SpannableString(str);
+        int indexOf = str.indexOf(str2);
+        // Only mark the link when the link text occurs in the full text
+        if (indexOf >= 0) {
+            spannableString.setSpan(new ClickableSpan() {
+                @Override
+                public void onClick(View view) {
+                    View.OnClickListener listener = onClickListener;
+                    if (listener != null) {
+                        listener.onClick(view);
+                    }
+                }
+
+                @Override
+                public void updateDrawState(TextPaint textPaint) {
+                    super.updateDrawState(textPaint);
+                    // The color is resolved from resource i on each redraw, and the link is always
+                    // underlined.
+                    textPaint.setColor(ResourceUtils.getColor(i));
+                    textPaint.setUnderlineText(true);
+                }
+            }, indexOf, Math.min(str2.length() + indexOf, str.length()), 33);
+        }
+        return spannableString;
+    }
+
+    public static CharSequence highlightText(String str, String str2, int i) {
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str);
+        if (!str2.isEmpty()) {
+            // The match ignores case, and only the first one is colored. Lowercasing can change
+            // length, so the end is clamped to str's length. "Hello" with "ELL" colors 1 to 4.
+            int indexOf = str.toLowerCase().indexOf(str2.toLowerCase());
+            if (indexOf >= 0) {
+                spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(i)), indexOf, Math.min(str2.length() + indexOf, str.length()), 33);
+            }
+        }
+        return spannableStringBuilder;
+    }
+
+    /**
+     * True for null, empty, or only space, tab, CR and LF. Other whitespace, such as a form feed,
+     * counts as content.
+     */
+    public static boolean isBlank(String str) {
+        if (str != null && !"".equals(str)) {
+            int length = str.length();
+            for (int i = 0; i < length; i++) {
+                char charAt = str.charAt(i);
+                if (charAt != ' ' && charAt != '\t' && charAt != '\r' && charAt != '\n') {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+}

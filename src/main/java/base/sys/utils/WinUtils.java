@@ -1,0 +1,7 @@
+package base.sys.utils;
+
+/**
+ * Abstract and without members, so it only reserves this name.
+ */
+public abstract class WinUtils {
+}

@@ -1,0 +1,9 @@
+package base.utils;
+
+public interface HiddenApiChecker {
+
+    /**
+     * Returns true when the given signs are allowed.
+     */
+    boolean isAllowed(String ... signs);
+}

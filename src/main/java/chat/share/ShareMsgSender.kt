@@ -1,0 +1,222 @@
+package chat.share
+
+import base.share.model.ActivityInfo
+import base.share.model.GiftCollectShareMsgInfo
+import base.share.model.PtActivityInfo
+import app.chat.entity.MsgGiftEntity
+import app.chat.entity.MsgSharePTRoomEntity
+import app.chat.entity.MsgSharePartyActivityEntity
+import app.chat.entity.MsgShareGuardEntity
+import app.chat.entity.MsgTextEntity
+import app.chat.entity.MsgWithdrawEntity
+import app.chat.entity.ShareActivityMsgEntity
+import app.chat.entity.ShareChatRoomMsgEntity
+import app.chat.entity.ShareGiftWallMsgEntity
+import com.biz.msg.api.send.service.ChatMessageSender
+import com.biz.msg.model.chat.ChatType
+import com.biz.user.data.service.MeUserService
+import com.google.protobuf.ByteString
+import com.dalvedex.protobuf.PbServiceGift
+import com.dalvedex.protobuf.PbServiceUser
+
+/**
+ * Builds chat message entities for texts, gifts and shares and hands them to the message sender.
+ */
+object ShareMsgSender {
+
+    fun sendText(
+        toUid: Long,
+        content: String?,
+        type: Int,
+        source: Int,
+        chatType: Int,
+        customMsgId: Long?,
+        clientId: ByteString?
+    ) {
+        // A null content is passed through as is.
+        val entity = MsgTextEntity().apply { this.content = content }
+        ChatMessageSender.sendMsg(
+            toUid,
+            ChatType.TEXT,
+            entity,
+            type,
+            null,
+            source,
+            chatType,
+            customMsgId = customMsgId,
+            clientId = clientId
+        )
+    }
+
+    fun sendWithdraw(toUid: Long, referMsgId: String, msgSeq: Long, type: Int, source: Int, chatType: Int) {
+        val content = MsgWithdrawEntity().apply {
+            this.msgSeq = msgSeq
+        }
+        // The withdraw is sent with referMsgId as its message id, and the sequence of the target
+        // message travels in the entity.
+        ChatMessageSender.sendMsgWithId(toUid, referMsgId, ChatType.WITHDRAW, content, type, null, source, chatType)
+    }
+
+    fun sendGiftAnimation(
+        toUid: Long, type: Int,
+        giftId: Long,
+        name: String?,
+        image: String?,
+        price: Int,
+        tag: Int,
+        tagImage: String?,
+        mp4: String,
+        mp4Md5: String,
+        number: Int,
+        source: Int
+    ) {
+        val content = MsgGiftEntity().apply {
+            this.giftId = giftId
+            this.name = name
+            this.image = image
+            this.price = price
+            this.type = type
+            this.tag = tag
+            this.amount = number
+            this.tagImage = tagImage
+            // This path always marks the gift as backpack and sends it through sendBackpackGift,
+            // whatever the type.
+            this.isBackpack = true
+            this.mp4 = mp4
+            this.mp4Md5 = mp4Md5
+        }
+        // Only source is passed, so sendBackpackGift fills its other arguments with their
+        // defaults.
+        ChatMessageSender.sendBackpackGift(toUid, ChatType.GIFT,content, source=source)
+    }
+
+    fun sendGiftWallShare(toUid: Long, data: GiftCollectShareMsgInfo?, source: Int) {
+        // A null info sends nothing.
+        data?.let { info ->
+            val entity = ShareGiftWallMsgEntity().apply {
+                text = info.text
+                icon = info.icon
+                link = info.link
+            }
+            ChatMessageSender.sendMsg(toUid,ChatType.SHARE_GIFT_WALL_SINGLE,entity,source=source)
+        }
+    }
+
+    fun sendCustomizedGift(
+        toUid: Long,
+        type: Int,
+        giftId: Long,
+        name: String?,
+        image: String?,
+        price: Int,
+        tag: Int,
+        tagImage: String?,
+        number: Int,
+        mp4: String,
+        mp4Md5: String,
+        source: Int = 0,
+        customizedGiftInfo: PbServiceGift.CustomizedGiftInfo? = null,
+        cpAvatarCustomInfo: PbServiceGift.CPAvatarCustomInfo? = null,
+        isBackpack: Boolean = false,
+        sendGiftFailLink: String? = null,
+        fromUnLightList: Boolean = false,
+        fromUser: PbServiceUser.UserAvatarInfo? = null,
+        toUsers: List<PbServiceUser.UserAvatarInfo>?= null,
+        pageTag: String? = null
+    ) {
+        val content = MsgGiftEntity().apply {
+            this.giftId = giftId
+            this.name = name
+            this.image = image
+            this.price = price
+            this.type = type
+            this.tag = tag
+            this.tagImage = tagImage
+            this.amount = number
+            this.mp4 = mp4
+            this.mp4Md5 = mp4Md5
+            this.customizedGiftInfo = customizedGiftInfo
+            this.cpAvatarCustomInfo = cpAvatarCustomInfo
+            this.sendGiftFailLink = sendGiftFailLink
+            this.fromUnLightList = fromUnLightList
+            this.fromUser = fromUser
+            this.toUsers = toUsers
+            // A null pageTag is stored as an empty string.
+            this.pageTag = pageTag.orEmpty()
+            // The entity's flag is set from type == 5, while the isBackpack parameter goes to
+            // sendMsg on its own, so the two are set independently.
+            this.isBackpack = type == 5
+        }
+        ChatMessageSender.sendMsg(toUid, ChatType.GIFT, content, source = source, isBackpack = isBackpack)
+    }
+
+    fun sendPtActivityShare(toUid: Long, data: PtActivityInfo?, source: Int) {
+        // A null info sends nothing.
+        data?.let { info ->
+            val entity = MsgSharePartyActivityEntity().apply {
+                // Field names differ from the source: typeText becomes tag, title becomes content
+                // and propagandaPicture becomes icon.
+                tag = info.typeText
+                roomId = info.roomId
+                roomOwnerId = info.roomOwnerId
+                roomTitle = info.roomTitle
+                roomCover = info.roomCover
+                startTime = info.startTime
+                content = info.title
+                icon = info.propagandaPicture
+                activityId = info.activityId
+                link = info.linkUrl
+                familyId = info.familyId
+            }
+            ChatMessageSender.sendMsg(toUid,ChatType.SHARE_PT_ACTIVITY_SINGLE,entity,source=source)
+        }
+    }
+
+    fun sendActivityShare(toUid: Long, shareInfo: ActivityInfo?, source: Int) {
+        // A null shareInfo sends nothing.
+        shareInfo?.let { info ->
+            val entity = ShareActivityMsgEntity().apply {
+                activityId = info.activityId
+                // The icon URL is stored in fid and linkUrl in deepLink.
+                fid = info.iconUrl
+                title = info.title
+                deepLink = info.linkUrl
+                detailText = info.content
+            }
+
+            ChatMessageSender.sendMsg(toUid,ChatType.SHARE_ACTIVITY,entity,source = source)
+        }
+    }
+
+    fun sendChatRoomShare(toUid: Long, uid: Long, roomId: Long, coverFid: String, source: Int) {
+        val entity = MsgSharePTRoomEntity().apply {
+            this.coverFid = coverFid
+            this.uid = uid
+            this.roomId = roomId
+        }
+
+        ChatMessageSender.sendMsg(toUid, ChatType.SHARE_CHAT_ROOM,entity,source=source)
+    }
+
+    fun sendFamilyShare(toUid: Long, familyId: Long, showId: Long, partyId: Long, groupId: Long, coverId: String, familyName: String, source: Int) {
+        val entity = ShareChatRoomMsgEntity().apply {
+            this.familyId = familyId
+            this.showId = showId
+            this.partyId = partyId
+            this.groupId = groupId
+            // The coverId parameter fills coverFid.
+            this.coverFid = coverId
+            this.familyName = familyName
+        }
+        ChatMessageSender.sendMsg(toUid, ChatType.SHARE_FAMILY,entity,source=source)
+    }
+    fun sendGuardShare(toUid: Long, uid: Long, source: Int){
+        val entity = MsgShareGuardEntity().apply {
+            this.uid = uid
+            // A missing nickname is sent as an empty string.
+            this.fromNickname = MeUserService.meUserName() ?: ""
+        }
+        ChatMessageSender.sendMsg(toUid, ChatType.SHARE_GUARD,entity,source = source)
+    }
+
+}

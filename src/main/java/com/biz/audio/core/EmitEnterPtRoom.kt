@@ -1,0 +1,25 @@
+package com.biz.audio.core
+
+import kotlinx.coroutines.CoroutineScope
+import app.party.mapper.PartyRoomApi
+
+/** Runs the enter request and hands its result to [EnterRoomCollector]. */
+internal suspend inline fun CoroutineScope.emitEnterPtRoom(
+    isReconnect: Boolean,
+    entrance: Int,
+    password: String,
+    recommendReason: Int?,
+    activityId: Long,
+) {
+    // The flag works as an in-flight guard; EnterRoomCollector clears it when a result arrives.
+    if (!PTRoomService.isActivityVisible) {
+        PTRoomService.setActivityVisible(true)
+        // Taken before the request, so the reported cost covers the request and result handling.
+        val startTime = System.nanoTime()
+        // A null recommendReason is sent as 0.
+        PartyRoomApi.enterParty(
+            PartyRoomContext.roomId, isReconnect, entrance, password, recommendReason ?: 0, activityId
+        )
+            .collect(EnterRoomCollector(password, startTime))
+    }
+}

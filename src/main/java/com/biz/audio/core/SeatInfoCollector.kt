@@ -1,0 +1,17 @@
+package com.biz.audio.core
+
+import com.biz.audio.core.repository.model.SeatModule
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Passes each seat module straight to PTRoomService.handleSeatModule.
+ */
+object SeatInfoCollector : FlowCollector<SeatModule> {
+    suspend fun handleSeatUpdate(seatModule: SeatModule) {
+        PTRoomService.handleSeatModule(seatModule)
+    }
+
+    override suspend fun emit(value: SeatModule) {
+        handleSeatUpdate(value)
+    }
+}

@@ -1,0 +1,13 @@
+package com.biz.audio.core.entrance.api
+
+import kotlinx.coroutines.flow.h
+
+/**
+ * emit suspends, and the result carries only the error code and info.
+ */
+suspend fun emitJoinRoomMembersError(flow: h<Any?>, errorCode: Int, errorInfo: String?) {
+  ApiAudioService.JoinRoomMembersResult().apply {
+    setError(errorCode, errorInfo)
+    flow.emit(this)
+  }
+}

@@ -1,0 +1,42 @@
+package com.biz.audio.core.entrance.api
+
+import io.grpc.stub.AbstractAsyncStub
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.h
+import libx.android.okhttp.grpc.GrpcHttpLog
+import proto.party.MinicardServiceGrpc
+import proto.party.PartyAdmin
+import proto.party.PartyCommon
+
+/**
+ * The identity comes from the roomId and hostUid arguments, not PartyRoomContext. The callback
+ * emits into the flow using viewModelScope.
+ */
+fun joinRoomMembersCall(
+    asyncStub: AbstractAsyncStub<*>?,
+    timeOut: Long,
+    roomId: Long,
+    hostUid: Long,
+    fromPage: Int,
+    viewModelScope: CoroutineScope,
+    flow: h<Any?>
+) {
+  if (asyncStub != null) {
+    // A null stub, failed cast or throwing call is only logged, and nothing is emitted to the
+    // flow.
+    try {
+      (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as MinicardServiceGrpc.MinicardServiceStub)
+          .applyJoin(
+              PartyAdmin.PTApplyJoinReq.newBuilder()
+                  .setIdentity(
+                      PartyCommon.PTIdentity.newBuilder().setRoomId(roomId).setHostUid(hostUid).build()
+                  ).setFromPage(fromPage).build(), JoinRoomMembersCallback(viewModelScope, flow)
+          )
+    } catch (throwable: Throwable) {
+      GrpcHttpLog.e(" exception", throwable)
+    }
+  } else {
+    GrpcHttpLog.e("asyncStub is null")
+  }
+}

@@ -1,0 +1,22 @@
+package com.biz.audio.core.entrance.api
+
+import com.biz.msg.store.MsgStore
+import model.MemberBean
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun processApplyMembersOnSuccess(
+    bean: MemberBean,
+    isFamily: Boolean,
+    flow: FlowCollector<ApiAudioService.JoinRoomMembersResult>
+) {
+    // Status is 8 for family and 2 otherwise. The store is updated before the emit, and the same
+    // bean goes into the result.
+    bean.setStatus(if (isFamily) 8L else 2L)
+    MsgStore.instance.update(bean)
+    flow.emit(
+        ApiAudioService.JoinRoomMembersResult(
+            user = bean,
+            family = isFamily
+        )
+    )
+}

@@ -1,0 +1,12 @@
+package com.biz.audio.core.entrance.api
+
+import base.grpc.utils.GrpcBaseResult
+import com.biz.audio.core.entrance.api.ApiAudioService.JoinRoomMembersResult
+import kotlinx.coroutines.flow.h
+
+/**
+ * Emits an empty JoinRoomMembersResult that carries only the error code and info.
+ */
+internal suspend fun unJoinMembersOnFailed(flow: h<GrpcBaseResult>, errorCode: Int, errorInfo: String?) {
+    flow.emit(JoinRoomMembersResult().apply { setError(errorCode, errorInfo) })
+}

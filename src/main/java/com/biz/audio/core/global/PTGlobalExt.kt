@@ -1,0 +1,22 @@
+package com.biz.audio.core.global
+
+import com.biz.audio.core.PTRoomService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * 发送语音房结果到flow，不在房间时返回null
+ */
+fun PartyApiBaseResult.emit(flow: MutableSharedFlow<PartyApiBaseResult>): Job? {
+    val dv = Dispatchers.b()
+    return if (PTRoomService.isInPartyRoom()) {
+        val job = PTRoomService.scope.launch(dv) {
+            flow.emit(this@emit)
+        }
+        // The job is kept in PTRoomService.jobs and also returned to the caller.
+        PTRoomService.jobs.add(job)
+        job
+    } else null
+}

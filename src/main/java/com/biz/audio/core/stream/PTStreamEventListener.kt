@@ -1,0 +1,96 @@
+package com.biz.audio.core.stream
+
+import com.biz.audio.core.PartyLog
+import libx.live.service.global.c
+import live.callback.LiveRoomListener
+import livestream.PlayStreamQuality
+import partymessage.PartyMessageCenter
+
+/**
+ * Relays each stream SDK callback onto PartyMessageCenter so listeners there need no dependency on
+ * the SDK.
+ */
+internal class PTStreamEventListener : LiveRoomListener {
+    override fun onRoomJoined(errorCode: Int, roomID: String) {
+        super.onRoomJoined(errorCode, roomID)
+        PartyLog.d("onDisconnect roomId:$roomID,errorCode:$errorCode")
+        PartyMessageCenter.getInstance().postEvent(PartyMessageCenter.ROOM_DISCONNECT, roomID)
+    }
+
+    override fun onRoomLeft(streamId: String) {
+        super.onRoomLeft(streamId)
+        PartyMessageCenter.getInstance().postEvent(PartyMessageCenter.ROOM_LEFT, streamId)
+    }
+
+    override fun onConnectionStateChanged(errorCode: Int) {
+        super.onConnectionStateChanged(errorCode)
+        PartyMessageCenter.getInstance().postEvent(PartyMessageCenter.CONNECTION_STATE_CHANGED, errorCode)
+    }
+
+    override fun onPlayStreamQuality(streamId: String, playStreamQuality: PlayStreamQuality) {
+        super.onPlayStreamQuality(streamId, playStreamQuality)
+        PartyMessageCenter.getInstance()
+            .postEvent(PartyMessageCenter.PLAY_STREAM_QUALITY, streamId, playStreamQuality)
+    }
+
+    override fun onPublishStateChanged(event: Int) {
+        super.onPublishStateChanged(event)
+        // The event code is not forwarded; listeners only learn that the publish state changed.
+        PartyMessageCenter.getInstance().postEvent(PartyMessageCenter.PUBLISH_STATE_CHANGED)
+    }
+
+    override fun onRoomError(errorCode: Int, roomID: String) {
+        super.onRoomError(errorCode, roomID)
+        PartyLog.d("onReconnect roomId:$roomID,errorCode:$errorCode")
+        // Only errorCode 0 announces a reconnect; any other code is logged and nothing is posted.
+        if (errorCode == 0) {
+            PartyMessageCenter.getInstance().postEvent(PartyMessageCenter.ROOM_RECONNECT, roomID)
+        }
+    }
+
+    override fun onLiveStreamStopped(liveStreamInfo: c) {
+        PartyLog.d("流增加 ：$liveStreamInfo")
+        PartyMessageCenter.getInstance().postEvent(PartyMessageCenter.STREAM_ADDED, liveStreamInfo)
+    }
+
+    override fun onLiveStreamUpdated(liveStreamInfo: c) {
+        PartyLog.d("流删除 ：$liveStreamInfo")
+        PartyMessageCenter.getInstance().postEvent(PartyMessageCenter.STREAM_REMOVED, liveStreamInfo)
+    }
+
+    override fun onRoomStateChanged(errorCode: Int) {
+        super.onRoomStateChanged(errorCode)
+        PartyMessageCenter.getInstance().postEvent(PartyMessageCenter.ROOM_STATE_CHANGED, errorCode)
+    }
+
+    override fun onPlayStreamStopped(streamId: String) {
+        super.onPlayStreamStopped(streamId)
+        PartyMessageCenter.getInstance().postEvent(PartyMessageCenter.PLAY_STREAM_STOPPED, streamId)
+    }
+
+    /**
+     * userID may be null and is posted unchanged along with the uplink (tx) and downlink (rx)
+     * quality values.
+     */
+    override fun onNetworkQuality(
+        userID: String?,
+        tx: Int,
+        rx: Int
+    ) {
+        super.onNetworkQuality(userID, tx, rx)
+        PartyLog.d("onNetworkQuality userID:${userID},上行网络质量:${tx},下行网络质量:${rx}")
+        PartyMessageCenter.getInstance().postEvent(PartyMessageCenter.NETWORK_QUALITY, userID, tx, rx)
+    }
+
+    override fun onRecvRemoteVideoFirstFrame(streamID: String) {
+        super.onRecvRemoteVideoFirstFrame(streamID)
+        PartyMessageCenter.getInstance()
+            .postEvent(PartyMessageCenter.RECV_REMOTE_VIDEO_FIRST_FRAME, streamID)
+    }
+
+    override fun onRenderRemoteVideoFirstFrame(streamID: String) {
+        super.onRenderRemoteVideoFirstFrame(streamID)
+        PartyMessageCenter.getInstance()
+            .postEvent(PartyMessageCenter.RENDER_REMOTE_VIDEO_FIRST_FRAME, streamID)
+    }
+}

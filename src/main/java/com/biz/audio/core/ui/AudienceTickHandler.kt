@@ -1,0 +1,19 @@
+package com.biz.audio.core.ui
+
+import com.biz.audio.toppanel.ui.PTDialogAudienceList
+import kotlinx.coroutines.flow.FlowCollector
+
+class AudienceTickHandler(private val activity: PTRoomBaseActivity) : FlowCollector<Long> {
+
+    /**
+     * The tick value is unused; every emission closes the mini card and the audience list.
+     */
+    suspend fun onAudienceTick(tick: Long) {
+        activity.hideMiniCard()
+        PTDialogAudienceList.dismissDialog()
+    }
+
+    override suspend fun emit(value: Long) {
+        onAudienceTick(value)
+    }
+}

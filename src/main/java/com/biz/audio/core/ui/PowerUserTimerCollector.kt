@@ -1,0 +1,21 @@
+package com.biz.audio.core.ui
+
+import com.dalvedex.android.databinding.LayoutPartySeatBinding
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Every emission stops the power-user display, whatever number arrives.
+ */
+internal class PowerUserTimerCollector(private val binding: LayoutPartySeatBinding) : FlowCollector<Any> {
+    private suspend fun refresh(timestamp: Long) {
+        binding.powerUserView.stopShowPowerUser()
+
+    }
+
+    /**
+     * The value must be a Number; it is widened to Long.
+     */
+    override suspend fun emit(value: Any) {
+        refresh((value as Number).toLong())
+    }
+}

@@ -1,0 +1,74 @@
+package com.biz.audio.joineffect.viewmodel
+
+import androidx.compose.foundation.gestures.a_2
+import androidx.lifecycle.viewModelScope
+import com.biz.audio.core.global.PTPair
+import com.biz.audio.core.global.PTVMBase
+import com.biz.audio.joineffect.repository.PTRepoJoinEffect
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.s0_2
+import party.barrage.PartyMessageCenter
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
+class PTVMJoinEffect : PTVMBase() {
+
+    private val joinEffectFlow = MutableSharedFlow<Any>()
+    /**
+     * Null until subscribeFlow runs and again after onCleared; enqueuePair drops pairs while it is
+     * null. A single-thread executor runs effects one at a time, in submission order.
+     */
+    private var joinEffectQueue: ExecutorService? = null
+
+    private fun observeNtyData() = viewModelScope.launch(s0_2.b()) {
+        PTRepoJoinEffect.instance.viewerNumFlow.collect {
+            enqueuePair(it)
+        }
+    }
+
+    internal fun showJoinEffect(messageCenter: PartyMessageCenter?) {
+        CountDownLatch(1)
+        throw NullPointerException()
+    }
+
+    private fun enqueuePair(pair: PTPair) {
+        // Pairs for which consume() returns true are skipped and never queued.
+        if (pair.consume()) {
+            return
+        }
+
+        joinEffectQueue?.submit {
+            runJoinEffect(pair)
+        }
+    }
+
+    private fun runJoinEffect(pair: PTPair) {
+        a_2.a(pair.value)
+        showJoinEffect(null)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+
+        // shutdownNow interrupts the running effect and discards queued ones. Nulling the field
+        // turns any later enqueuePair into a no-op.
+        joinEffectQueue?.shutdownNow()
+        joinEffectQueue = null
+    }
+
+    override fun getPartyApiProxy(): PTRepoJoinEffect = PTRepoJoinEffect.instance
+
+    fun getJoinEffectFlow(): MutableSharedFlow<Any> = joinEffectFlow
+
+    /**
+     * The executor is created before collection starts, so pairs collected at once are not dropped
+     * by enqueuePair.
+     */
+    fun subscribeFlow() {
+        joinEffectQueue = Executors.newSingleThreadExecutor()
+
+        observeNtyData()
+    }
+}

@@ -1,0 +1,8 @@
+package com.biz.audio.toppanel.ui
+
+import com.biz.audio.core.PartyRoomContext
+
+internal suspend fun subscribeFamilyInfo(panel: PTFragmentTopPanel) {
+    // Not lifecycle-gated; collects until the calling coroutine is cancelled.
+    PartyRoomContext.getFamilyProtoFlow().collect(FamilyInfoCollector(panel))
+}

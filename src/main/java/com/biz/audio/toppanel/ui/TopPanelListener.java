@@ -1,0 +1,7 @@
+package com.biz.audio.toppanel.ui;
+
+/**
+ * Marker interface that declares no methods.
+ */
+public interface TopPanelListener {
+}

@@ -1,0 +1,9 @@
+package com.biz.audio.toppanel.ui.weidgt
+
+import base.event.BaseEvent
+
+/**
+ * BaseEvent gets this class name as a literal string, which renaming won't update.
+ */
+class AudioRoomFollowEvent(follow: Boolean) : BaseEvent("AudioRoomFollowEvent") {
+}

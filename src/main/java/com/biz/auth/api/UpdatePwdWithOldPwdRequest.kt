@@ -1,0 +1,37 @@
+package com.biz.auth.api
+
+import com.dalvedex.protobuf.AccountServiceGrpc
+import com.dalvedex.protobuf.PbServiceAccount
+import io.grpc.stub.a_2
+import java.util.concurrent.TimeUnit
+import libx.android.okhttp.grpc.GrpcHttpLog
+
+/**
+ * 新旧密码设置
+ */
+internal fun updatePwdWithOldPwdRequest(
+    asyncStub: a_2<*>?,
+    timeOut: Long,
+    newPwd: String?,
+    oldPwd: String?,
+) {
+    if (asyncStub == null) {
+        GrpcHttpLog.e("asyncStub is null")
+        return
+    }
+    // The new password goes in password and the old one in oldPassword. Swapping the arguments
+    // sends them in the wrong fields.
+    try {
+        (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as AccountServiceGrpc.AccountServiceStub)
+            .updatePwdWithOldPwd(
+                PbServiceAccount.UpdatePwdWithOldPwdReq.newBuilder()
+                    .setPassword(newPwd)
+                    .setOldPassword(oldPwd)
+                    .build(),
+                AccountPhoneSignInApi.UpdatePwdCallback()
+            )
+    } catch (e: Throwable) {
+        // Failures are only logged; UpdatePwdCallback is not called.
+        GrpcHttpLog.e(" exception", e)
+    }
+}

@@ -1,0 +1,81 @@
+package com.biz.db.service;
+
+import android.database.sqlite.SQLiteOpenHelper;
+
+import base.sys.app.AppInfoUtils;
+import base.sys.utils.CheckUtils;
+
+import app.filepath.CacheFilePaths;
+
+import dao.DaoMaster;
+import dao.DaoSession;
+
+import dbhelper.DatabaseOpenHelper;
+import dbhelper.DbLogger;
+
+/**
+ * Enum singleton holding one process-wide DaoMaster and DaoSession, both opened lazily.
+ */
+public enum StoreService {
+    INSTANCE;
+
+    private static volatile DaoMaster database;
+    private static volatile DaoSession daoSession;
+
+    /**
+     * Logs and returns null on failure. The field then stays null, so the next getDatabase call
+     * tries to open again.
+     */
+    private DaoMaster openDatabase() {
+        SQLiteOpenHelper helper = null;
+        try {
+            String databasePath = CacheFilePaths.getDatabasePath();
+            helper = new DatabaseOpenHelper(AppInfoUtils.getAppContext(), databasePath, null);
+            return new DaoMaster(helper.getWritableDatabase());
+        } catch (Exception e) {
+            DbLogger.exceptionLogger.e(e);
+            return null;
+        }
+    }
+
+    private DaoMaster getDatabase() {
+        // Double-checked locking. The fields are volatile so other threads see the published
+        // instance.
+        if (CheckUtils.isNull(database)) {
+
+            synchronized (StoreService.class) {
+                if (CheckUtils.isNull(database)) {
+                    database = openDatabase();
+                }
+            }
+        }
+
+        return database;
+    }
+
+    public DaoSession getDaoSession() {
+        if (CheckUtils.isNull(daoSession)) {
+            synchronized (StoreService.class) {
+                if (CheckUtils.isNull(daoSession)) {
+                    daoSession = getDatabase().newSession();
+                }
+            }
+        }
+        return daoSession;
+    }
+
+    public void startStoreService() {
+        // Opens the database eagerly
+        getDatabase();
+    }
+
+    public void stopStoreService() {
+        if (!CheckUtils.isNull(daoSession)) {
+            daoSession.clear();
+        }
+
+        // With both fields nulled, the next getDaoSession opens a fresh database and session.
+        database = null;
+        daoSession = null;
+    }
+}

@@ -1,0 +1,40 @@
+package com.biz.family.api
+
+import base.grpc.utils.GrpcErrorHandler
+import base.grpc.utils.GrpcReqHandler
+import com.dalvedex.protobuf.PbCommon
+import com.dalvedex.protobuf.PbServiceFamilyApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.d
+import kotlinx.coroutines.flow.i_2
+
+class FamilyLeaderTransferCallback(
+    private val scope: CoroutineScope,
+    private val flow: i_2<ApiFamilyService.FamilyLeaderTransferResult>
+) : GrpcReqHandler<PbServiceFamilyApi.TransferFamilyOwnerRsp>() {
+
+
+    /**
+     * Returns the response's rspHead for GrpcReqHandler.
+     */
+    override fun parseRspHeader(value: PbServiceFamilyApi.TransferFamilyOwnerRsp): PbCommon.RspHead {
+        return value.rspHead
+    }
+
+    /**
+     * The emitted result carries no data from the response, so collectors learn only that the
+     * transfer succeeded.
+     */
+    override fun onSuccess(value: PbServiceFamilyApi.TransferFamilyOwnerRsp) {
+        scope.d {
+            flow.emit(ApiFamilyService.FamilyLeaderTransferResult())
+        }
+    }
+
+    /**
+     * Failures are shown through GrpcErrorHandler, and nothing is emitted to flow.
+     */
+    override fun onFailed(code: Int, msg: String?) {
+        GrpcErrorHandler.showError(code, msg)
+    }
+}

@@ -1,0 +1,7 @@
+package com.biz.family.dialog;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class FamilyDialogBase {
+}

@@ -1,0 +1,23 @@
+package com.biz.family.minicard
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Equality and hash follow the wrapped function, so two wrappers around the same lambda count as
+ * one observer.
+ */
+internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>,
+    FunctionAdapter {
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun equals(other: Any?): Boolean =
+        other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+
+    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
+    }
+}

@@ -1,0 +1,20 @@
+package com.biz.family.minicard;
+
+import com.dalvedex.protobuf.PbServiceUser;
+
+public final class MiniCardInfo {
+    private final PbServiceUser.UserBasicInfo userInfo;
+    private final boolean enabled;
+
+    /**
+     * The first argument is stored as the enabled flag.
+     */
+    public MiniCardInfo(boolean z, PbServiceUser.UserBasicInfo userBasicInfo) {
+        this.enabled = z;
+        this.userInfo = userBasicInfo;
+    }
+
+    public final PbServiceUser.UserBasicInfo getUserInfo() {
+        return this.userInfo;
+    }
+}

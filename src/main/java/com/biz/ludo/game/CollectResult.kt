@@ -1,0 +1,22 @@
+package com.biz.ludo.game
+
+import imageutil.ImageLoader2
+import viewutil.ViewToggleUtil
+
+suspend inline fun collectResult(activity: LudoMatchActivity) {
+    activity.mMatchVM.resultFlow.collect {
+        activity.expDoubleInfo = it.data
+        // The icon shows only when exp_double_info is non-empty and icon is non-blank, so null
+        // data hides it.
+        ViewToggleUtil.setVisible(
+            activity.mMatchBinding?.ivExp,
+            !activity.expDoubleInfo?.exp_double_info
+                .isNullOrEmpty() && !activity.expDoubleInfo?.icon
+                .isNullOrBlank()
+        )
+        ImageLoader2.loadImage(
+            activity.expDoubleInfo?.icon,
+            activity.mMatchBinding?.ivExp
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package com.biz.ludo.giftpanel.internal
+
+import giftmodel.GiftSection
+import utils.CollectionUtils
+
+object GameRoomGiftsDataManager {
+    private val mDataList = mutableListOf<GiftSection>()
+
+    /**
+     * Returns the backing list itself, not a copy, so callers see later saves and clears.
+     */
+    fun getData(): List<GiftSection> = mDataList
+
+    fun saveData(data: List<GiftSection>?) {
+        synchronized(this) {
+            CollectionUtils.replaceAll(
+                mDataList,
+                data
+            )
+        }
+    }
+
+    @JvmStatic
+    fun clear() {
+        synchronized(this) {
+            mDataList.clear()
+        }
+    }
+}

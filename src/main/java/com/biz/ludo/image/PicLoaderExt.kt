@@ -1,0 +1,241 @@
+package com.biz.ludo.image
+
+import android.graphics.drawable.Animatable
+import android.view.View
+import com.facebook.drawee.drawable.ScalingUtils
+import com.facebook.fresco.animation.drawable.AnimatedDrawable2
+import com.facebook.fresco.animation.drawable.AnimationListener
+import com.facebook.imagepipeline.image.ImageInfo
+import hh.ImageLoader2
+import hh.ImageLoader3
+import image.url.ImageUrlUtils
+import app.image.fresco.FrescoImageData
+import app.image.fresco.PartyMessageCenter
+import kh.ImageDisplayOptions
+import libx.android.image.fresco.controller.FrescoUriParse
+import libx.android.image.fresco.listener.FrescoImageLoaderListener
+import libx.android.image.fresco.widget.ImageFetcher
+import libx.android.image.fresco.widget.LibxFrescoImageView
+import ludo.baseapp.base.image.loader.api.ApiImageType
+
+fun loadFidOnceEndCallback(fid: String, view: LibxFrescoImageView?, doOnEnd: () -> Unit) {
+    // A null view returns early, so nothing is loaded and doOnEnd is never called.
+    val image = view ?: return
+    // Set before loading so a view hidden by an earlier stop callback shows again.
+    image.visibility = View.VISIBLE
+    // The listener's constructor argument is the value loadResEndGone fills from maxRetryCount;
+    // here it is fixed at 1.
+    ImageLoader2.load(
+        ImageUrlUtils.resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE),
+        image,
+        object : FrescoImageLoaderListener(1) {
+            override fun onImageLoadComplete(id: String?, imageInfo: ImageInfo?, anim: Animatable?) {
+                // doOnEnd fires only when the result is an AnimatedDrawable2; a still image or a
+                // failed load never calls it, and the view stays visible.
+                if (anim is AnimatedDrawable2) {
+                    anim.setAnimationListener(object : AnimationListener {
+                        override fun onAnimationStart(drawable: AnimatedDrawable2) {}
+                        // Runs on animation stop, not on load complete, so the callback waits for
+                        // playback to end.
+                        override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                            doOnEnd.invoke()
+                        }
+                        override fun onAnimationReset(drawable: AnimatedDrawable2) {}
+                        override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
+                        override fun onAnimationFrame(drawable: AnimatedDrawable2, i: Int) {}
+                    })
+                }
+            }
+        }
+    )
+}
+
+fun loadFidOnceGone(fid: String, view: LibxFrescoImageView?) {
+    val image = view ?: return
+    image.visibility = View.VISIBLE
+    ImageLoader2.load(
+        ImageUrlUtils.resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE),
+        image,
+        object : FrescoImageLoaderListener(1) {
+            override fun onImageLoadComplete(id: String?, imageInfo: ImageInfo?, anim: Animatable?) {
+                // Only animated results hide the view; a static image stays VISIBLE for good.
+                if (anim is AnimatedDrawable2) {
+                    anim.setAnimationListener(object : AnimationListener {
+                        override fun onAnimationStart(drawable: AnimatedDrawable2) {}
+                        // Capturing the view here lets the GONE state apply to the same view that
+                        // played the animation.
+                        override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                            image.visibility = View.GONE
+                        }
+                        override fun onAnimationReset(drawable: AnimatedDrawable2) {}
+                        override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
+                        override fun onAnimationFrame(drawable: AnimatedDrawable2, i: Int) {}
+                    })
+                }
+            }
+        }
+    )
+}
+
+fun loadFilePicTransFitXY(filePath: String, fetcher: ImageFetcher?) {
+    val imageData = FrescoImageData(fetcher, FrescoUriParse.filePathToUri(filePath).toString())
+    imageData.setOptions(
+        ImageDisplayOptions.createOptions().showImageScaleType(ScalingUtils.ScaleType.FIT_XY)
+    )
+    PartyMessageCenter.send(imageData)
+}
+
+fun loadFilePicTransFitCenter(filePath: String, fetcher: ImageFetcher?) {
+    ImageLoader2.loadFitCenter(FrescoUriParse.filePathToUri(filePath).toString(), fetcher)
+}
+
+/**
+ * A null receiver goes into FrescoImageData as it is; unlike the view-based loaders there is no
+ * early return.
+ */
+fun ImageFetcher?.loadPicCenterCrop(fid: String, fillSize: Int, doOnEnd: () -> Unit) {
+    val imageData = FrescoImageData(this, ImageUrlUtils.resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE))
+    imageData.setOptions(ImageDisplayOptions.centerCropOptions(fillSize))
+
+    // The listener is attached before send so it is in place when the image data is dispatched.
+    imageData.setListener(object : FrescoImageLoaderListener(1) {
+        override fun onImageLoadComplete(id: String?, imageInfo: ImageInfo?, anim: Animatable?) {
+            // As in loadFidOnceEndCallback, doOnEnd fires only for animated results.
+            if (anim is AnimatedDrawable2) {
+                anim.setAnimationListener(object : AnimationListener {
+                    override fun onAnimationStart(drawable: AnimatedDrawable2) {}
+                    override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                        doOnEnd.invoke()
+                    }
+                    override fun onAnimationReset(drawable: AnimatedDrawable2) {}
+                    override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
+                    override fun onAnimationFrame(drawable: AnimatedDrawable2, i: Int) {}
+                })
+            }
+        }
+    })
+    PartyMessageCenter.send(imageData)
+}
+
+fun ImageFetcher?.loadPicTransFitCenterWithPH(fid: String, size: Int) {
+    val imageData = FrescoImageData(this, ImageUrlUtils.resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE))
+    // The same size goes to both dimensions, so the box is square; a size of 120 gives a 120 x 120
+    // box.
+    imageData.setOptions(ImageDisplayOptions.fitCenterOptions(size, size))
+    PartyMessageCenter.send(imageData)
+}
+
+fun loadResOnceEndCallback(resId: Int, view: LibxFrescoImageView?, doOnEnd: () -> Unit) {
+    val image = view ?: return
+    image.visibility = View.VISIBLE
+    // Same flow as loadFidOnceEndCallback, but the source is a resource URI from resId instead of
+    // a resolved fid URL.
+    ImageLoader2.load(
+        ImageLoader3.getResUri(resId),
+        image,
+        object : FrescoImageLoaderListener(1) {
+            override fun onImageLoadComplete(id: String?, imageInfo: ImageInfo?, anim: Animatable?) {
+                if (anim is AnimatedDrawable2) {
+                    anim.setAnimationListener(object : AnimationListener {
+                        override fun onAnimationStart(drawable: AnimatedDrawable2) {}
+                        override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                            doOnEnd.invoke()
+                        }
+                        override fun onAnimationReset(drawable: AnimatedDrawable2) {}
+                        override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
+                        override fun onAnimationFrame(drawable: AnimatedDrawable2, i: Int) {}
+                    })
+                }
+            }
+        }
+    )
+}
+
+fun loadResOnceGone(resId: Int, view: LibxFrescoImageView?) {
+    val image = view ?: return
+    image.visibility = View.VISIBLE
+    // Resource version of loadFidOnceGone; the view is hidden only after an animated result stops.
+    ImageLoader2.load(
+        ImageLoader3.getResUri(resId),
+        image,
+        object : FrescoImageLoaderListener(1) {
+            override fun onImageLoadComplete(id: String?, imageInfo: ImageInfo?, anim: Animatable?) {
+                if (anim is AnimatedDrawable2) {
+                    anim.setAnimationListener(object : AnimationListener {
+                        override fun onAnimationStart(drawable: AnimatedDrawable2) {}
+                        override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                            image.visibility = View.GONE
+                        }
+                        override fun onAnimationReset(drawable: AnimatedDrawable2) {}
+                        override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
+                        override fun onAnimationFrame(drawable: AnimatedDrawable2, i: Int) {}
+                    })
+                }
+            }
+        }
+    )
+}
+
+fun loadFileOnceGone(filePath: String, view: LibxFrescoImageView?) {
+    val image = view ?: return
+    image.visibility = View.VISIBLE
+    // The file path is turned into a URI string first because the loader takes a URI.
+    ImageLoader2.load(
+        FrescoUriParse.filePathToUri(filePath).toString(),
+        image,
+        object : FrescoImageLoaderListener(1) {
+            override fun onImageLoadComplete(id: String?, imageInfo: ImageInfo?, anim: Animatable?) {
+                if (anim is AnimatedDrawable2) {
+                    anim.setAnimationListener(object : AnimationListener {
+                        override fun onAnimationStart(drawable: AnimatedDrawable2) {}
+                        override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                            image.visibility = View.GONE
+                        }
+
+                        override fun onAnimationReset(drawable: AnimatedDrawable2) {}
+                        override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
+                        override fun onAnimationFrame(drawable: AnimatedDrawable2, i: Int) {}
+                    })
+                }
+            }
+        }
+    )
+}
+
+/**
+ * Same as loadResOnceGone, except the caller chooses the listener's constructor argument instead
+ * of the fixed 1.
+ */
+fun loadResEndGone(resId: Int, view: LibxFrescoImageView?, maxRetryCount: Int) {
+    val image = view ?: return
+    // Shown before loading; it goes back to GONE only in the stop callback below.
+    image.visibility = View.VISIBLE
+    ImageLoader2.load(
+        ImageLoader3.getResUri(resId),
+        image,
+        object : FrescoImageLoaderListener(maxRetryCount) {
+            override fun onImageLoadComplete(
+                id: String?,
+                imageInfo: ImageInfo?,
+                anim: Animatable?
+            ) {
+                if (anim is AnimatedDrawable2) {
+                    anim.setAnimationListener(object : AnimationListener {
+                        override fun onAnimationStart(drawable: AnimatedDrawable2) {}
+                        override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                            image.visibility = View.GONE
+                        }
+
+                        override fun onAnimationReset(drawable: AnimatedDrawable2) {}
+                        override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
+                        override fun onAnimationFrame(
+                            drawable: AnimatedDrawable2,
+                            i: Int
+                        ) {
+                        }
+                    })
+                }
+            }
+        }
+    )
+}

@@ -1,0 +1,18 @@
+package com.biz.ludo.lobby
+
+import com.biz.ludo.base.ILudoApiBiz
+import okhttp3.ResponseBody
+import retrofit2.Call
+
+/**
+ * Offset and type are fixed at construction, so each page needs a new request.
+ */
+internal class GamesLobbyRequest(
+    private val offset: Int,
+    private val type: Int,
+) : Function1<ILudoApiBiz, Call<ResponseBody>> {
+    override fun invoke(it: ILudoApiBiz): Call<ResponseBody> {
+        val call: Call<ResponseBody> = it.getGamesLobby(offset, type)
+        return call
+    }
+}

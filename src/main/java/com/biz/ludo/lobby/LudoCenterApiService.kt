@@ -1,0 +1,570 @@
+package com.biz.ludo.lobby
+
+import app.socket.log.SocketLog
+import com.biz.ludo.base.LudoApiBaseResult
+import com.biz.ludo.base.LudoLog
+import com.biz.ludo.base.ludoApiRequest
+import com.biz.ludo.game.net.LudoGameCommonHandler
+import com.biz.ludo.model.LudoGoodsActionReq
+import com.biz.ludo.model.LudoMatchCancelMatchReq
+import com.biz.ludo.model.LudoMatchCreateTeamReq
+import com.biz.ludo.model.LudoMatchHandleInviteReq
+import com.biz.ludo.model.LudoMatchInviteReq
+import com.biz.ludo.model.LudoMatchKickReq
+import com.biz.ludo.model.LudoMatchStartGameReq
+import com.biz.user.data.service.MeService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.s0_2
+import proto.social_game.LudoLobby.LudoLobbyHeartbeatReq
+import proto.social_game.SocialGame.SocialGameCommonReq
+import proto.social_game.SocialGame.SocialGameSession
+import proto.social_game.SocialGameMatch.CmdEnterTeamConfig
+import proto.social_game.SocialGameMatch.CmdInviteConfig
+import proto.social_game.SocialGameMatch.SocialGameMatchReq
+import proto.social_game.SocialGameMatch.SocialGameMatchSession
+import proto.social_game.SocialGameRoom.SRIdentity
+import proto.social_game.SocialGameRoomExt.SRSendPropGiftReq
+import ixdevik.service.api.BelbeVikService
+
+/**
+ * Every call here returns before the server answers. Results arrive later through the callback or
+ * flow passed to the handler.
+ */
+object LudoCenterApiService {
+    const val QUERY_TYPE_YESTERDAY = "2"
+    const val QUERY_TYPE_TODAY = "1"
+    const val RANK_TYPE_COIN = "1"
+    const val INVITE_SOURCE_FRIEND = 1
+    const val INVITE_SOURCE_RECOMMEND = 2
+
+    fun getLudoKingList(
+        queryType: String,
+        rankType: String,
+        callback: ((LudoGameRequestResult<LudoKingUserData?>) -> Unit)? = null
+    ) {
+        ludoApiRequest(
+            LudoKingListHandler(callback, queryType),
+            LudoKingListRequest(queryType, rankType)
+        )
+    }
+
+    fun getLudoPlayerNum(callback: (LudoGameRequestResult<Long?>) -> Unit) {
+        ludoApiRequest(LudoPlayerNumHandler(callback), LudoPlayerNumRequest)
+    }
+
+    fun getLudoPropList(callback: ((LudoGameRequestResult<MutableList<LudoPropItem>?>) -> Unit)? = null) {
+        ludoApiRequest(LudoPropListHandler(callback), LudoPropListRequest)
+    }
+
+    /**
+     * MutableSharedFlow() keeps no replay, so a value emitted before anyone collects is dropped.
+     * Start collecting as soon as this returns. Without a scope argument, each call builds a new
+     * CoroutineScope for the handler to emit in.
+     */
+    fun getLudoBetBalance(scope: CoroutineScope = CoroutineScope(s0_2.b())): Flow<Any?> {
+        return MutableSharedFlow<Any?>().also {
+            ludoApiRequest(
+                LudoBetBalanceHandler(scope, it),
+                LudoBetBalanceRequest
+            )
+        }
+    }
+
+    fun getLudoUserInfo(userId: Long): Flow<Any?> {
+        // The StateFlow starts at null, so a collector sees null first and the reply after. A late
+        // collector still gets the latest value. A reply equal to the current value is not emitted
+        // again.
+        return MutableStateFlow<Any?>(null).also {
+            ludoApiRequest(
+                LudoUserInfoHandler(it),
+                LudoUserInfoRequest(userId)
+            )
+        }
+    }
+
+    fun loadUserInfo(userId: Long, callback: ((LudoGameRequestResult<*>) -> Unit)? = null) {
+        ludoApiRequest(LoadUserInfoHandler(callback), LoadUserInfoRequest(userId))
+    }
+
+    fun getCoinsGear(): Flow<Any?> {
+        return MutableStateFlow<Any?>(null).also { ludoApiRequest(CoinsGearHandler(it), CoinsGearRequest) }
+    }
+
+    /** 获取游戏大厅信息 */
+    fun getGamesLobby(page: Int = 0, pageSize: Int): Flow<Any?> {
+        return MutableStateFlow<Any?>(null).also { ludoApiRequest(GamesLobbyHandler(it), GamesLobbyRequest(page, pageSize)) }
+    }
+
+    /** 获取Ludo等级规则信息 */
+    fun getLudoUserLevelRule(callback: ((LudoGameRequestResult<Map<Int, UserLevel>?>) -> Unit)? = null) {
+        ludoApiRequest(LudoUserLevelRuleHandler(callback), LudoUserLevelRuleRequest)
+    }
+
+    /** 进入大厅 */
+    fun ludoEntranceReq(): Flow<Any?> {
+        val logTag = LudoLog.partyApiRequest("发起大厅入口请求")
+        // This flow also starts at null. Treat null as "no reply yet", not as an empty lobby.
+        val result = MutableStateFlow<Any?>(null)
+        val handler = LudoEntranceHandler(logTag, result)
+        BelbeVikService.requestSock(
+            205881,
+
+            SocialGameCommonReq.newBuilder()
+                .setSession1(SocialGameSession.newBuilder().setClientType1(5001L).build())
+                .build()
+                .toByteArray(), handler
+        )
+        return result
+    }
+
+    /** 大厅心跳 */
+    fun lobbyHeartBeatReq(heartFailFlow: MutableStateFlow<Boolean?>) {
+        // Nothing is returned. Failure is reported only through heartFailFlow, which the handler
+        // receives.
+        val handler = LobbyHeartBeatHandler(LudoLog.partyApiRequest("发起游戏大厅心跳"), heartFailFlow)
+        BelbeVikService.requestSock(
+            205877,
+            LudoLobbyHeartbeatReq.newBuilder()
+                .setSession1(SocialGameSession.newBuilder().setClientType1(5001L).build())
+                .build()
+                .toByteArray(), handler
+        )
+    }
+
+    /** 退出大厅 */
+    fun ludoEntranceExitReq() {
+        // showErrorTip = false keeps a failed exit from showing an error tip to the user.
+        val handler = LudoGameCommonHandler(logTag = LudoLog.partyApiRequest("发起退出大厅请求"), showErrorTip = false)
+        BelbeVikService.requestSock(
+            205883,
+            SocialGameCommonReq.newBuilder()
+                .setSession1(SocialGameSession.newBuilder().setClientType1(5001L).build())
+                .build()
+                .toByteArray(), handler
+        )
+    }
+
+    /** 购买商品 */
+    fun reqLudoGoodsBuy(
+        req: LudoGoodsActionReq?,
+        callback: ((LudoGameRequestResult<LudoMeGoodRspRes?>) -> Unit)? = null
+    ) {
+        // A null req sends nothing, and the callback is never invoked.
+        req?.let {
+            ludoApiRequest(LudoGoodsBuyHandler(callback, it), LudoGoodsBuyRequest(it))
+        }
+    }
+
+    /** 使用商品 */
+    fun reqLudoGoodsUse(
+        req: LudoGoodsActionReq?,
+        callback: ((LudoGameRequestResult<LudoMeGoodRspRes?>) -> Unit)? = null
+    ) {
+        // A null req sends nothing, and the callback is never invoked.
+        req?.let {
+            ludoApiRequest(LudoGoodsUseHandler(callback, it), LudoGoodsUseRequest(it))
+        }
+    }
+
+    /** 获取商店信息 */
+    fun reqLudoShop(callback: ((LudoGameRequestResult<*>) -> Unit)? = null) {
+        ludoApiRequest(LudoShopHandler(callback), LudoShopRequest)
+    }
+
+    /** 创建队伍 */
+    fun matchCreateTeam(
+        createTeamReq: LudoMatchCreateTeamReq,
+        callback: ((LudoGameRequestResult<LudoMatchCreateTeamRsp?>) -> Unit)? = null
+    ) {
+        val handler = MatchCreateTeamHandler(
+            SocketLog.logApiRequest("请求 matchCreateTeam  createTeamReq: $createTeamReq"),
+            callback
+        )
+        // Every match request sets client type 5001 on its session. The socket sessions in this
+        // object pass it as 5001L.
+        BelbeVikService.requestSock(
+            206113,
+            SocialGameMatchReq.newBuilder()
+                .setSession1(
+                    SocialGameMatchSession
+                        .newBuilder()
+                        .setClientType1(5001)
+                        .build()
+                )
+                .setEnterTeamConfig4(
+                    CmdEnterTeamConfig.newBuilder()
+                        .setGear1(createTeamReq.gear)
+                        .setCoinType2(createTeamReq.coinType)
+                        .setMode3(createTeamReq.mode)
+                        .setGameType4(createTeamReq.gameType.code)
+                        .build()
+                )
+                .build()
+                .toByteArray(), handler
+        )
+    }
+
+    /** 邀请成员 */
+    fun matchInvite(
+        inviteReq: LudoMatchInviteReq,
+        callback: ((LudoGameRequestResult<LudoMatchInviteRsp?>) -> Unit)? = null
+    ) {
+        val handler = MatchInviteHandler(
+            SocketLog.logApiRequest("请求 matchInvite inviteReq: $inviteReq"),
+            callback
+        )
+        // The invited user's uid goes in toUid2. source records where the invite came from, such
+        // as INVITE_SOURCE_FRIEND or INVITE_SOURCE_RECOMMEND.
+        BelbeVikService.requestSock(
+            206119,
+            SocialGameMatchReq.newBuilder()
+                .setSession1(
+                    SocialGameMatchSession
+                        .newBuilder()
+                        .setClientType1(5001)
+                        .setTeamId3(inviteReq.teamId)
+                        .build()
+                )
+                .setInviteConfig5(
+                    CmdInviteConfig.newBuilder()
+                        .setToUid2(inviteReq.toUid)
+                        .setSource4(inviteReq.source)
+                        .build()
+                )
+                .build()
+                .toByteArray(), handler
+        )
+    }
+
+    /** 踢队员 */
+    fun matchKickMember(
+        kickReq: LudoMatchKickReq,
+        callback: ((LudoGameRequestResult<LudoMatchKickRsp?>) -> Unit)? = null
+    ) {
+        val handler = MatchKickMemberHandler(
+            SocketLog.logApiRequest("请求 matchKickMember kickReq: $kickReq"),
+            callback
+        )
+        // Kick reuses CmdInviteConfig to carry the member's uid in toUid2. source is left unset.
+        BelbeVikService.requestSock(
+            206121,
+            SocialGameMatchReq.newBuilder()
+                .setSession1(
+                    SocialGameMatchSession
+                        .newBuilder()
+                        .setClientType1(5001)
+                        .setTeamId3(kickReq.teamId)
+                        .build()
+                )
+                .setInviteConfig5(
+                    CmdInviteConfig.newBuilder()
+                        .setToUid2(kickReq.toUid)
+                        .build()
+                )
+                .build()
+                .toByteArray(), handler
+        )
+    }
+
+    /** 接受房间邀请 */
+    fun matchAcceptInvite(
+        handleInviteReq: LudoMatchHandleInviteReq,
+        callback: ((LudoGameRequestResult<LudoMatchHandleInviteRsp?>) -> Unit)? = null
+    ) {
+        val handler = MatchAcceptInviteHandler(
+            SocketLog.logApiRequest("请求 matchAcceptInvite  handleInviteReq: $handleInviteReq"),
+            callback
+        )
+        // Here toUid2 carries the inviter's uid (fromUid), not this user's. The team to join comes
+        // from teamId3.
+        BelbeVikService.requestSock(
+            206115,
+            SocialGameMatchReq.newBuilder()
+                .setSession1(
+                    SocialGameMatchSession
+                        .newBuilder()
+                        .setClientType1(5001)
+                        .setTeamId3(handleInviteReq.teamId)
+                        .build()
+                )
+                .setInviteConfig5(
+                    CmdInviteConfig.newBuilder()
+                        .setToUid2(handleInviteReq.fromUid)
+                        .setSource4(handleInviteReq.source)
+                        .build()
+                )
+                .build()
+                .toByteArray(), handler
+        )
+    }
+
+    /** 拒绝房间邀请 */
+    fun matchRefuseInvite(handleInviteReq: LudoMatchHandleInviteReq) {
+        val handler = MatchRefuseInviteHandler(
+            SocketLog.logApiRequest("请求 matchRefuseInvite  handleInviteReq: $handleInviteReq"),
+        )
+        // Refusing builds the same message as accepting and differs only by command id. It has no
+        // callback, so the caller is never told the outcome.
+        BelbeVikService.requestSock(
+            206117,
+            SocialGameMatchReq.newBuilder()
+                .setSession1(
+                    SocialGameMatchSession
+                        .newBuilder()
+                        .setClientType1(5001)
+                        .setTeamId3(handleInviteReq.teamId)
+                        .build()
+                )
+                .setInviteConfig5(
+                    CmdInviteConfig.newBuilder()
+                        .setToUid2(handleInviteReq.fromUid)
+                        .setSource4(handleInviteReq.source)
+                        .build()
+                )
+                .build()
+                .toByteArray(), handler
+        )
+    }
+
+    /** 退出队伍 */
+    fun matchQuitTeam(teamId: Long) {
+        val handler = MatchQuitTeamHandler(
+            SocketLog.logApiRequest("请求 matchQuitTeam teamId: $teamId"),
+        )
+        // toUid2 is always this user's own uid from MeService, so this request can only remove the
+        // caller from the team.
+        BelbeVikService.requestSock(
+            206123,
+            SocialGameMatchReq.newBuilder()
+                .setSession1(
+                    SocialGameMatchSession
+                        .newBuilder()
+                        .setClientType1(5001)
+                        .setTeamId3(teamId)
+                        .build()
+                )
+                .setInviteConfig5(
+                    CmdInviteConfig.newBuilder()
+                        .setToUid2(MeService.meUid())
+                        .build()
+                )
+                .build()
+                .toByteArray(), handler
+        )
+    }
+
+    /** 开始游戏 */
+    fun matchStartGame(
+        startGameReq: LudoMatchStartGameReq,
+        callback: ((LudoGameRequestResult<LudoMatchStartGameRsp?>) -> Unit)? = null
+    ) {
+        val handler = MatchStartGameHandler(
+            SocketLog.logApiRequest("开始游戏请求 matchStartGame startGameReq: $startGameReq"),
+            callback
+        )
+        // teamSn is sent as matchStamp5, alongside teamId3, to tell the server which team and
+        // stamp to start.
+        BelbeVikService.requestSock(
+            206125,
+            SocialGameMatchReq.newBuilder()
+                .setSession1(
+                    SocialGameMatchSession
+                        .newBuilder()
+                        .setClientType1(5001)
+                        .setTeamId3(startGameReq.teamId)
+                        .setMatchStamp5(startGameReq.teamSn)
+                        .build()
+                )
+                .build()
+                .toByteArray(), handler
+        )
+    }
+
+    /** 继续游戏 */
+    fun matchContinueGame(
+        roomId: Long,
+        callback: ((LudoGameRequestResult<LudoMatchContinueRes?>) -> Unit)? = null
+    ) {
+        val handler = MatchContinueGameHandler(
+            SocketLog.logApiRequest("请求 matchContinueGame roomId: $roomId"),
+            callback
+        )
+        BelbeVikService.requestSock(
+            206083,
+            SocialGameMatchReq.newBuilder()
+                .setSession1(
+                    SocialGameMatchSession
+                        .newBuilder()
+                        .setClientType1(5001)
+                        .setRoomId4(roomId)
+                        .build()
+                )
+                .build()
+                .toByteArray(), handler
+        )
+    }
+
+    /** 取消匹配 */
+    fun matchCancelMatch(
+        cancelMatchReq: LudoMatchCancelMatchReq,
+        callback: ((LudoGameRequestResult<LudoMatchCancelMatchRes?>) -> Unit)? = null
+    ) {
+        val handler = MatchCancelMatchHandler(
+            SocketLog.logApiRequest("取消匹配请求 matchCancelMatch cancelMatchReq: $cancelMatchReq"),
+            callback
+        )
+        // Cancel sends teamId, roomId and teamSn together, plus this user's uid in toUid2. All
+        // three session fields come from cancelMatchReq as given.
+        BelbeVikService.requestSock(
+            206129,
+            SocialGameMatchReq.newBuilder()
+                .setSession1(
+                    SocialGameMatchSession
+                        .newBuilder()
+                        .setClientType1(5001)
+                        .setTeamId3(cancelMatchReq.teamId)
+                        .setRoomId4(cancelMatchReq.roomId)
+                        .setMatchStamp5(cancelMatchReq.teamSn)
+                        .build()
+                )
+                .setInviteConfig5(
+                    CmdInviteConfig.newBuilder()
+                        .setToUid2(MeService.meUid())
+                        .build()
+                )
+                .build()
+                .toByteArray(), handler
+        )
+    }
+
+    /** 检查用户是否在房间内 */
+    fun matchCheckInRoom(callback: ((LudoGameRequestResult<LudoMatchCheckInRoomRes?>) -> Unit)? = null) {
+        val handler = MatchCheckInRoomHandler(
+            SocketLog.logApiRequest("请求 matchCheckInRoom meUid: ${MeService.meUid()}"),
+            callback
+        )
+        // Only the client type is sent. The server identifies the user from the connection, and
+        // meUid appears in the log alone.
+        BelbeVikService.requestSock(
+            206081,
+            SocialGameMatchReq.newBuilder()
+                .setSession1(
+                    SocialGameMatchSession
+                        .newBuilder()
+                        .setClientType1(5001)
+                        .build()
+                )
+                .build()
+                .toByteArray(), handler
+        )
+    }
+
+    /** 退出Ludo */
+    fun reqQuitLudo() {
+        val handler =
+            QuitLudoHandler(
+                SocketLog.logApiRequest(
+                    "请求 matchCheckInRoom meUid: ${MeService.meUid()}"
+                )
+            )
+        // This request carries only the client type and no room or team id.
+        BelbeVikService.requestSock(
+            206087,
+            SocialGameMatchReq.newBuilder()
+                .setSession1(
+                    SocialGameMatchSession
+                        .newBuilder()
+                        .setClientType1(5001)
+                        .build()
+                )
+                .build()
+                .toByteArray(), handler
+        )
+    }
+
+    /** 进入匹配中的房间 */
+    fun reqEnterMatchingRoom(
+        roomId: Long,
+        callback: ((LudoGameRequestResult<LudoMatchEnterRoomRsp?>) -> Unit)? = null
+    ) {
+        val handler = EnterMatchingRoomHandler(
+            SocketLog.logApiRequest(
+                "请求 reqEnterMatchingRoom roomId: $roomId"
+            ),
+            callback
+        )
+        // The room is chosen by roomId4 alone, with no team id or match stamp.
+        BelbeVikService.requestSock(
+            206097,
+            SocialGameMatchReq.newBuilder()
+                .setSession1(
+                    SocialGameMatchSession
+                        .newBuilder()
+                        .setClientType1(5001)
+                        .setRoomId4(roomId)
+                        .build()
+                )
+                .build()
+                .toByteArray(), handler
+        )
+    }
+
+    /** 观看指定房间 */
+    fun reqWatchGame(
+        roomId: Long,
+        callback: ((LudoGameRequestResult<LudoMatchWatchRsp?>) -> Unit)? = null
+    ) {
+        val handler = WatchGameHandler(
+            SocketLog.logApiRequest(
+                "请求 reqWatchGame roomId: $roomId"
+            ),
+            callback
+        )
+        BelbeVikService.requestSock(
+            206099,
+            SocialGameMatchReq.newBuilder()
+                .setSession1(
+                    SocialGameMatchSession
+                        .newBuilder()
+                        .setClientType1(5001)
+                        .setRoomId4(roomId)
+                        .build()
+                )
+                .build()
+                .toByteArray(), handler
+        )
+    }
+
+    /** 发送道具 */
+    fun sendPropGift(
+        identity: SRIdentity,
+        propId: Long,
+        toUid: Long,
+        callback: ((LudoGameRequestResult<SRSendPropGiftRes?>) -> Unit)? = null
+    ) {
+        val handler = SendPropGiftHandler(
+            SocketLog.logApiRequest(
+                "请求 sendPropGift"
+            ), callback
+        )
+        // This uses SRSendPropGiftReq instead of a match request. There is no session or client
+        // type, and the room context comes only from identity.
+        BelbeVikService.requestSock(
+            206357,
+            SRSendPropGiftReq.newBuilder()
+                .setIdentity54(identity)
+                .setPropId2(propId)
+                .setToUid3(toUid)
+                .build().toByteArray(), handler
+        )
+    }
+
+    /**
+     * result starts as null, and the Rsp type arguments used here are nullable too. Callers must
+     * handle null even when the request itself succeeds.
+     */
+    class LudoGameRequestResult<T>(var result: T? = null) : LudoApiBaseResult()
+}

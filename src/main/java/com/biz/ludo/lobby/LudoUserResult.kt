@@ -1,0 +1,9 @@
+package com.biz.ludo.lobby
+
+import com.biz.ludo.model.LudoUserInfo
+import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+
+/**
+ * Base result plus a user info that may be null.
+ */
+class LudoUserResult(data: Any? = null, val ludoUserInfo: LudoUserInfo?) : ApiBaseResult(data)

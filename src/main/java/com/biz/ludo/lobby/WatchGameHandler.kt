@@ -1,0 +1,40 @@
+package com.biz.ludo.lobby
+
+import com.biz.ludo.game.net.LudoGameSockHandler
+import com.biz.ludo.model.LudoWatchGameRsp
+import libx.android.common.CommonLog
+import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import proto.social_game.SocialGameMatch
+
+/**
+ * Reports a watch-game result, and both paths pass the room id and the game server id.
+ */
+class WatchGameHandler internal constructor(pbParam: String, private val rspCallback: ((ApiBaseResult) -> Unit)?) : LudoGameSockHandler(pbParam = pbParam) {
+
+    override fun onSockError(code: Int, msg: String?, bytes: ByteArray?) {
+        // The error payload still carries the room and server ids
+        val rsp = try {
+            SocialGameMatch.SocialGameMatchRsp.parseFrom(bytes)
+        } catch (e: Throwable) {
+            CommonLog.e("safeThrowable", e)
+            null
+        }
+        // If the error bytes are null or fail to parse, the error is only logged and the callback
+        // never fires.
+        if (rsp != null) {
+            rspCallback?.invoke(LudoWatchGameRsp(rsp.roomId, rsp.gameSvrId).apply { setError(code, msg) })
+        }
+    }
+
+    override fun onSockSucc(response: ByteArray) {
+        val rsp = try {
+            SocialGameMatch.SocialGameMatchRsp.parseFrom(response)
+        } catch (e: Throwable) {
+            CommonLog.e("safeThrowable", e)
+            null
+        }
+        if (rsp != null) {
+            rspCallback?.invoke(LudoWatchGameRsp(rsp.roomId, rsp.gameSvrId))
+        }
+    }
+}

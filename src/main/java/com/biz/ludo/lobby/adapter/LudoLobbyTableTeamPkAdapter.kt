@@ -1,0 +1,105 @@
+package com.biz.ludo.lobby.adapter
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.biz.ludo.R
+import com.biz.ludo.databinding.LudoLobbyTableItemTeamPkBinding
+import com.biz.ludo.model.LudoTableStatus
+import com.biz.ludo.model.TableElement
+import di.ViewClickBinder
+import di.ViewToggleUtil
+import ludo.baseapp.base.utils.ClickThrottle
+
+class LudoLobbyTableTeamPkAdapter(
+    context: Context,
+    val callback: (TableElement) -> Unit
+) : LudoLobbyTableBaseAdapter(context) {
+
+    /**
+     * Each bind replaces the row's click listener. The listener reads the item again at click
+     * time, using the position captured here.
+     */
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val item = getItem(position)
+        if (holder is ViewHolder) {
+            holder.setupViews(item)
+        }
+        holder.itemView.setOnClickListener {
+            // Ignore rapid repeated clicks
+            if (ClickThrottle.isFastClick()) return@setOnClickListener
+            callback.invoke(getItem(position))
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val viewBinding = LudoLobbyTableItemTeamPkBinding.inflate(mInflater, parent, false)
+        return ViewHolder(viewBinding)
+    }
+
+    class ViewHolder(
+        private val viewBinding: LudoLobbyTableItemTeamPkBinding
+    ) : RecyclerView.ViewHolder(viewBinding.root) {
+
+        fun setupViews(item: TableElement) {
+            ViewClickBinder.bind(itemView, item)
+
+            // The friend marker shows only when gameRoomTag has non-blank text.
+            ViewToggleUtil.setVisible(viewBinding.ivLobbyFriend, !item.gameRoomTag.isNullOrBlank())
+
+            // Currency 1 shows the gold coin and 2 the silver one. Any other value hides the icon.
+            when (item.currency) {
+                1 -> {
+                    viewBinding.coinIcon.visibility = View.VISIBLE
+                    viewBinding.coinIcon.setImageResource(R.drawable.ic_coin_golden_88dp)
+                }
+
+                2 -> {
+                    viewBinding.coinIcon.visibility = View.VISIBLE
+                    viewBinding.coinIcon.setImageResource(R.drawable.ic_coin_silver_88dp)
+                }
+
+                else -> {
+                    viewBinding.coinIcon.visibility = View.GONE
+                }
+            }
+
+            // An empty table shows "?" in place of goldCoinGear.
+            if (item.tableStatus != LudoTableStatus.EmptyTable.status) {
+                viewBinding.coinText.text = "${item.goldCoinGear}"
+            } else {
+                viewBinding.coinText.text = "?"
+            }
+
+            // An empty list is treated like null, so all four slots are cleared.
+            val users = item.users.takeIf { !it.isNullOrEmpty() }
+            if (users != null) {
+                val views = arrayOf(
+                    viewBinding.playerStart1,
+                    viewBinding.playerStart2,
+                    viewBinding.playerEnd1,
+                    viewBinding.playerEnd2
+                )
+                // Users fill the slots in the order start1, start2, end1, end2, and spare slots
+                // are reset. With two users, both end slots are cleared. Users past the fourth are
+                // not shown.
+                for ((index, view) in views.withIndex()) {
+                    if (index < users.size) {
+                        view.refresh(users[index])
+                    } else {
+                        view.resetUI()
+                    }
+                }
+
+            } else {
+                viewBinding.playerStart1.resetUI()
+                viewBinding.playerStart2.resetUI()
+                viewBinding.playerEnd1.resetUI()
+                viewBinding.playerEnd2.resetUI()
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.biz.ludo.lobby.utils
+
+import androidx.annotation.DrawableRes
+import image.resource.WebpResources
+import image.url.ImageUrlUtils
+import libx.android.image.fresco.listener.FrescoImageLoaderListener
+import libx.android.image.fresco.widget.LibxFrescoImageView
+import ludo.baseapp.base.image.loader.api.ApiImageType
+import ludo.baseapp.base.utils.CoinTextFormatter
+import party.message.PartyMessageCenter
+
+/**
+ * Values from 100,000,000 upwards use the short coin format, smaller ones are shown as is.
+ */
+fun formatCoinsNum(num: Long): String {
+    return if (num >= 100_000_000L) CoinTextFormatter.format(num) else "$num"
+
+}
+
+fun ludoLoadWebp(
+    view: LibxFrescoImageView?,
+    fid: String,
+    @DrawableRes resId: Int = 0,
+    listener: FrescoImageLoaderListener? = null
+) {
+    // The fid is resolved to the original-size image URL. resId is only used to pick the loading
+    // placeholder, and a null view is passed through unchanged.
+    PartyMessageCenter.loadImage(
+        url = ImageUrlUtils.resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE),
+        imageView = view,
+        loading = WebpResources.resolve(resId),
+        callback = listener,
+    )
+}

@@ -1,0 +1,97 @@
+package com.biz.msg.api.send.file;
+
+import com.biz.msg.api.send.service.ChatMessageSender;
+import com.biz.msg.api.send.service.SendMsgHandler;
+import com.biz.msg.model.MsgEntity;
+import com.biz.msg.model.chat.ChatType;
+import com.dalvedex.protobuf.PbCommon;
+
+import app.chat.entity.PictureMsgEntity;
+import entity.VoiceMsgEntity;
+
+import java.io.File;
+
+import libx.android.common.FileOptUtilsKt;
+import libx.android.media.bitmap.BitmapDecodeKt;
+import libx.android.media.bitmap.BitmapInfo;
+
+public final class FileMsgSender {
+    public static final FileMsgSender instance = new FileMsgSender();
+
+    private FileMsgSender() {
+    }
+
+    // Default-argument bridge: bit 0x10 in the mask means the reply id is left out
+    public static void sendVoiceMessage$default(FileMsgSender sender, long convId, String fileLocalPath, String fid, int duration, Long reply2Id, int mask, Object marker) {
+        sender.sendVoiceMessage(convId, fileLocalPath, fid, duration, (mask & 0x10) != 0 ? null : reply2Id);
+    }
+
+    // Default-argument bridge: bit 8 in the mask means the reply id is left out
+    public static void sendPictureMessage$default(FileMsgSender sender, long convId, String fileLocalPath, PbCommon.ImageType type, Long reply2Id, int mask, Object marker) {
+        sender.sendPictureMessage(convId, fileLocalPath, type, (mask & 8) != 0 ? null : reply2Id);
+    }
+
+    /**
+     * Same as sendVoiceMessage with no reply id.
+     */
+    public final void sendVoice(final long convId, final String fileLocalPath, final String fid, final int duration) {
+        this.sendVoiceMessage(convId, fileLocalPath, fid, duration, (Long)null);
+    }
+
+    /**
+     * A null or empty path, or a file that doesn't exist, sends nothing and reports nothing. The
+     * size is the file's length on disk.
+     */
+    public final void sendVoiceMessage(final long convId, final String fileLocalPath, final String fid, final int duration, final Long reply2Id) {
+        if (fileLocalPath != null && fileLocalPath.length() != 0) {
+            File voiceFile = new File(fileLocalPath);
+            if (voiceFile.exists()) {
+                VoiceMsgEntity voiceMsgEntity = new VoiceMsgEntity();
+                voiceMsgEntity.setSize(voiceFile.length());
+                voiceMsgEntity.setDuration(duration);
+                voiceMsgEntity.setFid(fid);
+                voiceMsgEntity.setLocalPath(fileLocalPath);
+                // Mask 2016 is 0x7E0, bits 5 to 10. The last six arguments take their defaults,
+                // while the reply id and the arguments before it are passed as given.
+                SendMsgHandler sendHandler = new SendMsgHandler
+                        (ChatMessageSender.createMsgEntity$default(ChatMessageSender.INSTANCE, convId,
+                        ChatType.VOICE, voiceMsgEntity, 0, reply2Id, 0, 0, null, false, null, null, 2016, null));
+
+                new SendAudioMessageHandler(sendHandler).sendAudioFile(fileLocalPath);
+            }
+        }
+    }
+
+    /**
+     * Same as sendPictureMessage with no reply id.
+     */
+    public final void sendPicture(final long convId, final String fileLocalPath, final PbCommon.ImageType type) {
+        this.sendPictureMessage(convId, fileLocalPath, type, (Long)null);
+    }
+
+    /**
+     * A null or empty path sends nothing. Width and height are set only when the bitmap header can
+     * be read.
+     */
+    public final void sendPictureMessage(final long convId, final String fileLocalPath, final PbCommon.ImageType type, final Long reply2Id) {
+        if (fileLocalPath != null && fileLocalPath.length() != 0) {
+            PictureMsgEntity imgMsgEntity = new PictureMsgEntity();
+            imgMsgEntity.setLocalPath(fileLocalPath);
+            BitmapInfo bitmapInfo = BitmapDecodeKt.getBitmapInfo(fileLocalPath);
+            if (bitmapInfo != null) {
+                imgMsgEntity.setWidth(bitmapInfo.getWidth());
+                imgMsgEntity.setHeight(bitmapInfo.getHeight());
+            }
+            // The byte count is cast to int.
+            imgMsgEntity.setSize((int)FileOptUtilsKt.fileCount(fileLocalPath));
+            // The file name taken from the path serves as the fid.
+            imgMsgEntity.setFid(FileOptUtilsKt.fileName(fileLocalPath));
+            imgMsgEntity.setImageType(type);
+
+            MsgEntity msgEntity = ChatMessageSender.createMsgEntity$default(ChatMessageSender.INSTANCE, convId, ChatType.PIC_FILE, imgMsgEntity, 0, reply2Id, 0, 0, null, false, null, null, 2016, null);
+            SendMsgHandler sendHandler = new SendMsgHandler(msgEntity);
+            SendPicMessageHandler sendPicMessageHandler = new SendPicMessageHandler(sendHandler);
+            sendPicMessageHandler.sendPicture(fileLocalPath);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.biz.msg.store
+
+import com.biz.msg.event.MsgEvent
+import com.biz.msg.model.MsgEntity
+import storage.ChatMsgView
+
+class InsertMsgIdCallback(
+    private val msgEntity: MsgEntity<*>,
+    private val msgPO: ChatMsgView
+) : Function1<Long, Unit> {
+    /**
+     * Copies the new id into msgId, then posts an INSERT event with it.
+     */
+    override fun invoke(p1: Long) {
+        msgEntity.apply {
+            msgId = p1
+        }
+        MsgEvent(msgPO.convId.toString(), p1.toString(),MsgEvent.MsgAction.INSERT).post()
+    }
+}

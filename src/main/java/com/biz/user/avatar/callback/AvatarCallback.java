@@ -1,0 +1,7 @@
+package com.biz.user.avatar.callback;
+
+/**
+ * Declares no members; all behaviour comes from subclasses.
+ */
+public abstract class AvatarCallback {
+}

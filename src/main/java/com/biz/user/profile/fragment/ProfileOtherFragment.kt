@@ -1,0 +1,29 @@
+package com.biz.user.profile.fragment
+
+import com.biz.chat.event.ChattingEvent
+import com.biz.user.api.ApiUserService
+import com.fiya.android.R
+import wb.h
+
+/**
+ * Profile of another user; behaviour comes from BaseProfileFragment.
+ */
+class ProfileOtherFragment : BaseProfileFragment() {
+
+    override fun getLayoutId() = R.layout.fragment_profile_other
+
+    override fun onLazyLoad(i: Int) {
+    }
+
+
+    @h
+    override fun onProfileInfoEvent(result: ApiUserService.ProfileInfoResult?) {
+        super.onProfileInfoEvent(result)
+    }
+
+    @h
+    fun onChattingEvent(event: ChattingEvent?) {
+        super.onBaseChattingEvent(event)
+    }
+
+}

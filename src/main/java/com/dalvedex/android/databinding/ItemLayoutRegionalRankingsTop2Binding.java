@@ -1,0 +1,117 @@
+package com.dalvedex.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fiya.android.R;
+
+import libx.android.design.core.featuring.LibxView;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
+
+/**
+ * Holds the views of item_layout_regional_rankings_top2. It mirrors the top1 binding; only the
+ * layout resource differs.
+ */
+public final class ItemLayoutRegionalRankingsTop2Binding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final LibxView idOnlineIndicator;
+
+  @NonNull
+  public final LibxFrescoImageView idUserAvatarIv;
+
+  @NonNull
+  public final IncludeRegionalRankinsExtraBinding includeExtra;
+
+  @NonNull
+  public final LibxFrescoImageView ivTopFrame;
+
+  private ItemLayoutRegionalRankingsTop2Binding(@NonNull FrameLayout rootView,
+      @NonNull LibxView idOnlineIndicator, @NonNull LibxFrescoImageView idUserAvatarIv,
+      @NonNull IncludeRegionalRankinsExtraBinding includeExtra,
+      @NonNull LibxFrescoImageView ivTopFrame) {
+    this.rootView = rootView;
+    this.idOnlineIndicator = idOnlineIndicator;
+    this.idUserAvatarIv = idUserAvatarIv;
+    this.includeExtra = includeExtra;
+    this.ivTopFrame = ivTopFrame;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemLayoutRegionalRankingsTop2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent supplies layout params; the view is attached only when attachToParent is true, which
+   * requires a non-null parent.
+   */
+  @NonNull
+  public static ItemLayoutRegionalRankingsTop2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_layout_regional_rankings_top2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Stops at the first required id not found and reports it by resource name. The root must be a
+   * FrameLayout, or the cast below throws.
+   */
+  @NonNull
+  public static ItemLayoutRegionalRankingsTop2Binding bind(@NonNull View rootView) {
+    // Looks up each required child in turn; the first missing one breaks out with its id.
+    int id;
+    missingId: {
+      id = R.ViewIds.id_online_indicator;
+      LibxView idOnlineIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (idOnlineIndicator == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.id_user_avatar_iv;
+      LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
+      if (idUserAvatarIv == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.include_extra;
+      View includeExtra = ViewBindings.findChildViewById(rootView, id);
+      if (includeExtra == null) {
+        break missingId;
+      }
+      // The included layout is bound as its own binding. Its children are checked there, not here.
+      IncludeRegionalRankinsExtraBinding binding_includeExtra = IncludeRegionalRankinsExtraBinding.bind(includeExtra);
+
+      // This runs after the nested bind, so a missing iv_top_frame is detected only once
+      // includeExtra has been bound.
+      id = R.ViewIds.iv_top_frame;
+      LibxFrescoImageView ivTopFrame = ViewBindings.findChildViewById(rootView, id);
+      if (ivTopFrame == null) {
+        break missingId;
+      }
+
+      return new ItemLayoutRegionalRankingsTop2Binding((FrameLayout) rootView, idOnlineIndicator,
+          idUserAvatarIv, binding_includeExtra, ivTopFrame);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

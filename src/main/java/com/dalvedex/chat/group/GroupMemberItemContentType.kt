@@ -1,0 +1,13 @@
+package com.dalvedex.chat.group
+
+import com.biz.family.api.ApiFamilyService.FamilyMemberItem
+
+class GroupMemberItemContentType(
+    private val contentType: (FamilyMemberItem?) -> Any?,
+    private val items: List<FamilyMemberItem?>
+) : (Int) -> Any? {
+    override fun invoke(p1: Int): Any? {
+        // Indexes items like GroupMemberItemKey; an out-of-range index throws.
+        return contentType(items[p1])
+    }
+}

@@ -1,0 +1,8 @@
+package com.dalvedex.chat.group
+
+object GroupMemberNoContentType : (Any?) -> Nothing? {
+    override fun invoke(p1: Any?): Nothing? {
+        // Every item reports the same null content type.
+        return null
+    }
+}

@@ -1,0 +1,86 @@
+package com.dalvedex.chat.group
+
+import android.os.Bundle
+import base.account.AccountStore
+import base.widget.activity.BaseMixToolbarVBActivity
+import com.biz.family.api.ApiFamilyService
+import com.biz.family.event.FamilyEvent
+import com.biz.user.ActivityProfileStart
+import com.dalvedex.android.databinding.ActivitySearchGroupMemberBinding
+import com.dalvedex.chat.group.vm.FamilyMemberCloseEvent
+import com.dalvedex.chat.group.vm.FamilyMemberSearchPersonEvent
+import com.dalvedex.protobuf.PbServiceUser
+import wb.h
+
+class GroupMemberSearchActivity : BaseMixToolbarVBActivity<ActivitySearchGroupMemberBinding>() {
+
+    /**
+     * Any of these family statuses closes the search screen. Other family events are ignored.
+     */
+    @h
+    fun familyEvent(event: FamilyEvent) {
+        when (event.familyStatus) {
+            // 踢出家族
+            FamilyEvent.FamilyStatus.FAMILY_KICK_OUT,
+            // 被动解散家族
+            FamilyEvent.FamilyStatus.FAMILY_DISSOLVE_PASSIVE,
+            // 解散家族
+            FamilyEvent.FamilyStatus.FAMILY_DISSOLVE,
+            // 主动退出家族
+            FamilyEvent.FamilyStatus.FAMILY_QUIT,
+            // 家主移交权限
+            FamilyEvent.FamilyStatus.FAMILY_LEADER_TRANSFER,
+            -> {
+                finish()
+            }
+            else -> {}
+        }
+    }
+
+    override fun onPageBack() {
+        super.onPageBack()
+        // Only this toolbar back path posts the close event. The in-screen back action and the
+        // invite callbacks finish without it.
+        FamilyMemberCloseEvent().post()
+    }
+
+    override fun onViewBindingCreated(viewBinding: ActivitySearchGroupMemberBinding, bundle: Bundle?) {
+        // The member list and type arrive through a Binder in the "bundle" extra. If it is absent
+        // or not a GroupDataBinder, the screen opens with an empty list and type 0. Uids are
+        // compared as strings, so a null uid becomes "null" and that item is kept.
+        val dataBinder =
+            intent.getBundleExtra("bundle")?.getBinder(
+                "binder"
+            ) as? GroupDataBinder
+        // Hide the current user from the member list
+        val currentList = dataBinder?.getItems()?.filter { item ->
+            "${item?.userInfo?.uid}" != "${AccountStore.meUid()}"
+        } as? ArrayList<ApiFamilyService.FamilyMemberItem>
+        viewBinding.compose.setContent {
+            // The friend-invite callback always posts type 2 with the default UserBasicInfo, so
+            // receivers get no member details from it.
+            GroupMemberSearchScreen(
+                type = dataBinder?.getType() ?: 0,
+                dataList = currentList ?: arrayListOf(),
+                onBackAction = { finish() },
+                onProfileClick = { uid ->
+                    ActivityProfileStart.showProfile(this@GroupMemberSearchActivity, uid)
+                },
+                onInviteItemClick = { item ->
+                    FamilyMemberSearchPersonEvent(
+                        userBasicInfo = item.userInfo,
+                        type = dataBinder?.getType() ?: 0
+                    ).post()
+                    finish()
+                },
+                onInviteByFriendClick = {
+                    FamilyMemberSearchPersonEvent(
+                        userBasicInfo = PbServiceUser.UserBasicInfo.getDefaultInstance(),
+                        type = 2
+                    ).post()
+                    finish()
+                },
+            )
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.dalvedex.chat.group.dialog
+
+import com.dalvedex.protobuf.PbServiceFamilyTask
+
+/**
+ * A named wrapper that forwards each task to the given callback.
+ */
+internal class CommonTaskGoLambda(
+	private val commonTaskGo: (PbServiceFamilyTask.UserCommonTask) -> Unit
+) : (PbServiceFamilyTask.UserCommonTask) -> Unit {
+	override fun invoke(task: PbServiceFamilyTask.UserCommonTask) {
+		commonTaskGo.invoke(task)
+	}
+}

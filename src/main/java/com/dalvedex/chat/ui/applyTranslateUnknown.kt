@@ -1,0 +1,38 @@
+package com.dalvedex.chat.ui
+
+import app.chat.entity.MsgTextEntity
+import base.sys.utils.ResourceUtils
+import base.widget.toast.ToastUtil
+import com.biz.msg.model.pb.TransStatus
+import com.biz.msg.store.MsgService
+import com.fiya.android.R
+import com.dalvedex.chat.api.ApiChatsService
+
+suspend fun applyTranslateUnknown(result: ApiChatsService.TranslateResult) {
+    val msgService = MsgService.instance
+    // A missing message only shows a toast; nothing is written.
+    val msgEntity = msgService.getMsg(result.convId.toString(), result.msgId.toString())
+    if (msgEntity == null) {
+        ToastUtil.showToast(ResourceUtils.getStringOrEmpty(R.string.v295_translation_mes_notfound))
+    } else {
+        // Withdrawn or not, the text ends with empty content and Unknown status; only the toast
+        // differs.
+        if (msgEntity.isWithdrawn == true) {
+            ToastUtil.showToast(ResourceUtils.getStringOrEmpty(R.string.v295_translation_mes_notfound))
+            val textEntity = msgEntity.extensionData as? MsgTextEntity
+            if (textEntity != null) {
+                textEntity.transContent = ""
+                textEntity.tranStatus = TransStatus.Unknown
+                msgService.updateMsg(msgEntity)
+            }
+        } else {
+            // Non-text extension data is skipped and nothing is saved.
+            val textEntity = msgEntity.extensionData as? MsgTextEntity
+            if (textEntity != null) {
+                textEntity.transContent = ""
+                textEntity.tranStatus = TransStatus.Unknown
+                msgService.updateMsg(msgEntity)
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.dalvedex.chat.video.beauty.model
+
+/**
+ * The list is never null and defaults to empty. Element types are unchecked.
+ */
+data class LocalStickerPanelViewState(
+    val localStickerList: List<*> = emptyList<Any>()
+)

@@ -1,0 +1,42 @@
+package com.dalvedex.chat.video.beauty.ui
+
+import android.text.TextUtils
+import android.view.View
+import com.dalvedex.android.databinding.LayoutLiveBeautyStBinding
+import kotlinx.coroutines.flow.e_2
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.s_2
+import app.cast.m_2
+import live.beauty.entity.BeautyStyleEntity
+
+// Mirrors the selected beauty style into the style seekbars
+suspend fun collectStyleState(
+    flow: s_2<*>,
+    prop: m_2<Any?, BeautyStyleEntity?>,
+    binding: LayoutLiveBeautyStBinding,
+    panel: LiveBeautyPanel
+) {
+
+    val collectFlow = e_2.i(flow.map { survey ->
+        prop.get(survey)
+    })
+    collectFlow.collect {
+        it?.let {
+            // A null or empty effect file hides both style seekbars without touching their
+            // progress.
+            if (TextUtils.isEmpty(it.effectFile)) {
+                binding.groupStyle.visibility = View.GONE
+            } else {
+                binding.groupStyle.visibility = View.VISIBLE
+                binding.seekbarStyleFilter.updateProgress(it.filterProgress)
+                binding.seekbarStyleMakeup.updateProgress(it.makeUpProgress)
+            }
+            panel.apply {
+                lastStyleShow = binding.groupStyle.visibility == View.VISIBLE
+            }
+        } ?: run {
+            // A null style hides the group but keeps the previous lastStyleShow.
+            binding.groupStyle.visibility = View.GONE
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.dalvedex.chat.video.beauty.ui
+
+import com.dalvedex.chat.video.beauty.model.BeautyPanelState
+import kotlin.reflect.KProperty1
+
+/**
+ * Property reference to [BeautyPanelState.curSelectedBasicBeautyItem].
+ */
+internal val curSelectedBasicBeautyItemRef: KProperty1<BeautyPanelState, Pair<*, *>?> =
+    BeautyPanelState::curSelectedBasicBeautyItem

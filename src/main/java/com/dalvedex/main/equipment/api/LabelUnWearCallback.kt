@@ -1,0 +1,21 @@
+package com.dalvedex.main.equipment.api
+
+import base.grpc.utils.GrpcReqHandler
+import com.dalvedex.protobuf.PbCommon
+
+/**
+ * Posts a LabelUnWearResult for sender on success, or the same type with the error code and
+ * message on failure.
+ */
+class LabelUnWearCallback(private val sender: Any?) : GrpcReqHandler<PbCommon.CommonRsp>() {
+    override fun parseRspHeader(value: PbCommon.CommonRsp): PbCommon.RspHead? = value.rspHead
+
+    override fun onSuccess(value: PbCommon.CommonRsp) {
+        ApiEquipmentService.LabelUnWearResult(sender).post()
+    }
+
+    override fun onFailed(errorCode: Int, msg: String?) {
+        ApiEquipmentService.LabelUnWearResult(sender).setError(errorCode, msg).post()
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.dalvedex.main.noble;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import base.sys.utils.ActivityStarter;
+
+public final class NobleLauncher {
+
+    public final static NobleLauncher INSTANCE = new NobleLauncher();
+
+    // mask中置位的参数使用默认值：type为1，fromPage为0
+    public static void startNobleActivityWithDefaults(NobleLauncher launcher, Activity activity, Integer type,
+                                                      Integer fromPage, int mask, Object marker) {
+        launcher.startNobleActivity(activity, (mask & 2) != 0 ? Integer.valueOf(1) : type,
+                (mask & 4) != 0 ? Integer.valueOf(0) : fromPage);
+    }
+
+    public final void startNobleActivity(Activity activity, Integer type, Integer fromPage) {
+        ActivityStarter.startActivity(activity, NobleActivity.class, intent -> {
+            putLaunchExtras(type, fromPage, intent);
+        });
+    }
+
+    /**
+     * Boxed Integers resolve to the Serializable overload of putExtra, so a null value is stored
+     * as a null extra.
+     */
+    private static void putLaunchExtras(Integer type, Integer fromPage, Intent intent) {
+        intent.putExtra("type", type);
+        intent.putExtra("from_page", fromPage);
+    }
+
+    private NobleLauncher() {
+    }
+
+}

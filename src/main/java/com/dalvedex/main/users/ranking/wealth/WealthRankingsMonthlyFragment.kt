@@ -1,0 +1,20 @@
+package com.dalvedex.main.users.ranking.wealth
+
+import com.dalvedex.main.users.api.ApiHomeUsersService
+import com.dalvedex.main.users.ranking.RegionalRankingsListFragment
+
+class WealthRankingsMonthlyFragment : RegionalRankingsListFragment() {
+    override val mRankingType: Int
+        get() = 2
+
+    /**
+     * Sub-type 3 is the last of the three pages, after daily 1 and weekly 2.
+     */
+    override val mSecondType: Int
+        get() = 3
+
+    @wb.h
+    override fun onRegionalRankingsResult(result: ApiHomeUsersService.RegionalRankingsResult) {
+        super.onRegionalRankingsResult(result)
+    }
+}

@@ -1,0 +1,21 @@
+package com.dalvedex.main.users.ranking.wealth
+
+import com.dalvedex.main.users.api.ApiHomeUsersService
+import com.dalvedex.main.users.ranking.RegionalRankingsListFragment
+
+class WealthRankingsWeeklyFragment : RegionalRankingsListFragment() {
+    override val mRankingType: Int
+        get() = 2
+
+    /**
+     * Sub-type 2 sits between the daily (1) and monthly (3) pages of ranking type 2.
+     */
+    override val mSecondType: Int
+        get() = 2
+
+    @wb.h
+    override fun onRegionalRankingsResult(result: ApiHomeUsersService.RegionalRankingsResult) {
+        super.onRegionalRankingsResult(result)
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.dalvedex.protobuf;
+
+/**
+ * Declares no members; being abstract, it cannot be instantiated directly.
+ */
+public abstract class ProtoStubAt {
+}

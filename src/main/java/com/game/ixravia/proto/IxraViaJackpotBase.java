@@ -1,0 +1,7 @@
+package com.game.ixravia.proto;
+
+/**
+ * Declares no members, and being abstract it can only be instantiated through a subclass.
+ */
+public abstract class IxraViaJackpotBase {
+}

@@ -1,0 +1,10 @@
+package libx.android.badge;
+
+/** @noinspection ALL*/
+public final class R {
+    private R(){}
+    public static final class string{
+        private string(){}
+        public static final int androidx_startup=2131886197;
+    }
+}

@@ -1,0 +1,7 @@
+package libx.android.common;
+
+/**
+ * Empty abstract base; declares no members for subclasses to implement.
+ */
+public abstract class CommonBase {
+}

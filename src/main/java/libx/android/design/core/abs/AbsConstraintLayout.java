@@ -1,0 +1,47 @@
+package libx.android.design.core.abs;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.ViewCompat;
+
+/**
+ * Base for constraint layouts that size things in dp; every constructor caches the context
+ * density.
+ */
+public abstract class AbsConstraintLayout extends ConstraintLayout {
+
+    /**
+     * Final, so a later density change on the context is not picked up.
+     */
+    private final float mDensity;
+
+    public AbsConstraintLayout(@NonNull Context context){
+        super(context);
+        mDensity = AbsView.getContextDensity(context);
+    }
+
+    public AbsConstraintLayout(@NonNull Context context,@Nullable AttributeSet attrs){
+        super(context,attrs);
+        mDensity = AbsView.getContextDensity(context);
+    }
+
+    public AbsConstraintLayout(@NonNull Context context,@Nullable AttributeSet attrs,int defStyleAttr){
+        super(context,attrs,defStyleAttr);
+        mDensity = AbsView.getContextDensity(context);
+    }
+
+    protected final float getDensity(){ return mDensity; }
+
+    /**
+     * Rounds to the nearest pixel: 3 at density 2.75 is 8.25, giving 8.
+     */
+    protected final int getDimen(float dimen){ return Math.round(dimen*mDensity); }
+
+    protected final boolean isRtlLayoutDirection(){
+        return ViewCompat.getLayoutDirection(this)==ViewCompat.LAYOUT_DIRECTION_RTL;
+    }
+}

@@ -1,0 +1,36 @@
+package libx.android.design.core.abs;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ListView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * List base that caches the context density at construction and offers no dp-to-pixel helper.
+ */
+public abstract class AbsListView extends ListView {
+
+    /**
+     * Final, so it keeps the density read when the view was built.
+     */
+    private final float mDensity;
+
+    public AbsListView(@NonNull Context context){
+        super(context);
+        mDensity = AbsView.getContextDensity(context);
+    }
+
+    public AbsListView(@NonNull Context context,@Nullable AttributeSet attrs){
+        super(context,attrs);
+        mDensity = AbsView.getContextDensity(context);
+    }
+
+    public AbsListView(@NonNull Context context,@Nullable AttributeSet attrs,int defStyleAttr){
+        super(context,attrs,defStyleAttr);
+        mDensity = AbsView.getContextDensity(context);
+    }
+
+    protected final float getDensity(){ return mDensity; }
+}

@@ -1,0 +1,85 @@
+package libx.auth.line
+
+import android.app.Activity
+import androidx.activity.result.contract.ActivityResultContracts
+import base.result.f_2
+import com.linecorp.linesdk.LineApiResponseCode
+import com.linecorp.linesdk.auth.LineAuthenticationParams
+import com.linecorp.linesdk.auth.a_2
+import libx.auth.base.login.AuthFailedType
+import libx.auth.base.login.InvisibleAuthFragment
+import libx.auth.base.login.LibxAuthToken
+import libx.auth.base.login.LibxAuthUser
+
+internal class LineAuthFragment(private val lineKey: String?) : InvisibleAuthFragment() {
+    private val lineSignLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            LibxLineAuthLog.d("LineAuthResult:$it")
+            when (it.resultCode) {
+                Activity.RESULT_OK -> {
+                    val result = a_2.d(it.data)
+                    when (result.l()) {
+                        LineApiResponseCode.SUCCESS -> {
+                            val token = result.h()?.a()?.a()
+                            // The token is checked first, so a missing token fails the result even
+                            // when only the user callback is set.
+                            if (token == null) {
+                                onAuthFailed("LineAuth getToken is null")
+                                return@registerForActivityResult
+                            }
+                            // The user callback runs before the token callback; return@run leaves
+                            // only this block, so the token callback below still runs after an
+                            // empty user id.
+                            authUserCallback?.run {
+                                val lineUserId = result.j()?.e()
+                                if (lineUserId.isNullOrEmpty()) {
+                                    onAuthFailed("LineAuth failed, lineUserId is empty")
+                                    return@run
+                                }
+
+                                val authUser = LibxAuthUser(lineUserId).apply {
+                                    userName = result.j()?.a()
+                                    userAvatarUrl = result.j()?.c()?.toString()
+                                    LibxLineAuthLog.d("onLineAuthSuccess userAvatarUrl:$userAvatarUrl")
+                                }
+                                onAuthUserSuccess(authUser)
+                            }
+                            authTokenCallback?.run { onAuthTokenSuccess(LibxAuthToken(token)) }
+                        }
+
+                        // Cancellation gets its own failure type so callers can tell it apart from
+                        // errors.
+                        LineApiResponseCode.CANCEL -> onAuthFailed(
+                            "LineAuth cancel",
+                            AuthFailedType.CANCEL
+                        )
+                        else -> onAuthFailed("LineAuth login failed:${result.f()}")
+                    }
+                }
+
+                else -> onAuthFailed("activityResult resultCode" + it.resultCode)
+            }
+        }
+
+    override fun startAction() {
+        // A null or empty key fails with ERROR_PARAM before anything is launched.
+        if (lineKey.isNullOrEmpty()) {
+            onAuthFailed("LineAuth lineKey is Empty", AuthFailedType.ERROR_PARAM)
+            return
+        }
+        // Any throwable while building or launching the intent, such as requireContext on a
+        // detached fragment, is reported as a failure.
+        try {
+            lineSignLauncher.launch(
+                a_2.b(
+                    requireContext(),
+                    lineKey,
+                    LineAuthenticationParams.b_2().f(listOf(f_2.c)).e()
+                )
+            )
+        } catch (e: Throwable) {
+            LibxLineAuthLog.e(e)
+            onAuthFailed("startAuth failed:$e")
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package ludo.baseapp.base.widget.dialog;
+
+import ludo.baseapp.base.utils.ClassNameUtils;
+
+interface PageTagProvider {
+
+    public abstract class PageTags {
+        public static String create(PageTagProvider provider) {
+            // The tag depends only on the class name, so all instances of one class share it.
+            return ClassNameUtils.toPageTag(provider.getClass().getName());
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package notify;
+
+import base.sys.utils.PermissionUtils;
+import base.widget.activity.BaseActivity;
+
+public final class NotifyPermission {
+
+    public static final NotifyPermission INSTANCE = new NotifyPermission();
+
+    private NotifyPermission() {
+    }
+
+    /**
+     * Asks PermissionUtils whether its notification permission is currently granted.
+     */
+    public final boolean isEnabled() {
+        return PermissionUtils.INSTANCE.isPermissionEnabled(PermissionUtils.INSTANCE.getNotifyPermission());
+    }
+
+    /**
+     * Opens settings unconditionally; callers check isEnabled() themselves when needed.
+     */
+    public final void openSettings(BaseActivity activity) {
+
+        PermissionUtils.INSTANCE.openPermissionSettings(activity);
+
+    }
+
+
+}

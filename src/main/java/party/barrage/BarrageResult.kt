@@ -1,0 +1,13 @@
+package party.barrage
+
+import java.util.concurrent.CountDownLatch
+import proto.party.PartyMsg.PTNtyBarrageMessage
+import task.CountDownTask
+
+/**
+ * Pairs a barrage message with the latch handed to CountDownTask.
+ */
+internal class BarrageResult(
+    val barrageMessage: PTNtyBarrageMessage,
+    countDownLatch: CountDownLatch
+) : CountDownTask(countDownLatch)

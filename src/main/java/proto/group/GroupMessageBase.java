@@ -1,0 +1,6 @@
+package proto.group;
+
+/**
+ * Declares no members; being abstract, it is never instantiated directly.
+ */
+public abstract class GroupMessageBase {}

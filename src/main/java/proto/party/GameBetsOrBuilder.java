@@ -1,0 +1,7 @@
+package proto.party;
+
+/**
+ * Adds no accessors beyond MessageLiteOrBuilder, so implementing it imposes no extra methods.
+ */
+public interface GameBetsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package proto.party;
+
+/**
+ * Abstract and empty, so it defines no fields, methods or constructors.
+ */
+public abstract class PartyInfoBase {
+}

@@ -1,0 +1,7 @@
+package proto.party;
+
+/**
+ * Abstract with no members, so it can only be extended or referenced.
+ */
+public abstract class PartyPlayingBase {
+}

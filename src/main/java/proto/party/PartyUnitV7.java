@@ -1,0 +1,7 @@
+package proto.party;
+
+/**
+ * Abstract with no members; direct instantiation is impossible, only subclasses can exist.
+ */
+public abstract class PartyUnitV7 {
+}

@@ -1,0 +1,160 @@
+package proto.social_game;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class SocialGame$SocialGameCommonRsp extends GeneratedMessageLite<SocialGame$SocialGameCommonRsp, SocialGame$SocialGameCommonRsp.SocialGameCommonRspBuilder> implements MessageLiteOrBuilder {
+    public static final int RSP_HEAD_FIELD_NUMBER = 1;
+    private SocialGame$SocialGameRspHead rspHead_;
+    private static final SocialGame$SocialGameCommonRsp DEFAULT_INSTANCE = new SocialGame$SocialGameCommonRsp();
+    private static volatile Parser<SocialGame$SocialGameCommonRsp> PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(SocialGame$SocialGameCommonRsp.class, DEFAULT_INSTANCE);
+    }
+
+    private SocialGame$SocialGameCommonRsp() {
+    }
+
+    public static final class SocialGameCommonRspBuilder extends GeneratedMessageLite.Builder<SocialGame$SocialGameCommonRsp, SocialGameCommonRspBuilder> implements MessageLiteOrBuilder {
+        private SocialGameCommonRspBuilder() {
+            super(SocialGame$SocialGameCommonRsp.DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SocialGame$SocialGameCommonRsp();
+            case NEW_BUILDER:
+                return new SocialGameCommonRspBuilder();
+            case BUILD_MESSAGE_INFO:
+                // Field layout descriptor read by the lite runtime
+                Object[] objects = {"rspHead_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // Lazily create the shared parser with double-checked locking
+                Parser<SocialGame$SocialGameCommonRsp> parser = PARSER;
+                if (parser == null) {
+                    synchronized (SocialGame$SocialGameCommonRsp.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public SocialGame$SocialGameRspHead getRspHead() {
+        SocialGame$SocialGameRspHead rspHead = this.rspHead_;
+        return rspHead == null ? SocialGame$SocialGameRspHead.getDefaultInstance() : rspHead;
+    }
+
+    private void setRspHead(SocialGame$SocialGameRspHead value) {
+        value.getClass();
+        this.rspHead_ = value;
+    }
+
+    private void clearRspHead() {
+        this.rspHead_ = null;
+    }
+
+    private void mergeRspHead(SocialGame$SocialGameRspHead value) {
+        value.getClass();
+        SocialGame$SocialGameRspHead rspHead = this.rspHead_;
+        if (rspHead != null && rspHead != SocialGame$SocialGameRspHead.getDefaultInstance()) {
+            this.rspHead_ = (SocialGame$SocialGameRspHead) SocialGame$SocialGameRspHead.newBuilder(this.rspHead_).mergeFrom(value).buildPartial();
+        } else {
+            this.rspHead_ = value;
+        }
+    }
+
+    public boolean hasRspHead() {
+        return this.rspHead_ != null;
+    }
+
+    public static SocialGame$SocialGameCommonRsp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SocialGameCommonRspBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static SocialGameCommonRspBuilder newBuilder(SocialGame$SocialGameCommonRsp prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static SocialGame$SocialGameCommonRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (SocialGame$SocialGameCommonRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SocialGame$SocialGameCommonRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SocialGame$SocialGameCommonRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SocialGame$SocialGameCommonRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SocialGame$SocialGameCommonRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SocialGame$SocialGameCommonRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SocialGame$SocialGameCommonRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SocialGame$SocialGameCommonRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SocialGame$SocialGameCommonRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SocialGame$SocialGameCommonRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SocialGame$SocialGameCommonRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SocialGame$SocialGameCommonRsp parseFrom(InputStream input) throws IOException {
+        return (SocialGame$SocialGameCommonRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SocialGame$SocialGameCommonRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (SocialGame$SocialGameCommonRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SocialGame$SocialGameCommonRsp parseDelimitedFrom(InputStream input) throws IOException {
+        return (SocialGame$SocialGameCommonRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SocialGame$SocialGameCommonRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (SocialGame$SocialGameCommonRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SocialGame$SocialGameCommonRsp parseFrom(CodedInputStream input) throws IOException {
+        return (SocialGame$SocialGameCommonRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SocialGame$SocialGameCommonRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (SocialGame$SocialGameCommonRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Parser<SocialGame$SocialGameCommonRsp> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

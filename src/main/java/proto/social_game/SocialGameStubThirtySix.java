@@ -1,0 +1,7 @@
+package proto.social_game;
+
+/**
+ * Abstract and memberless, so it cannot be instantiated and gives subclasses nothing.
+ */
+public abstract class SocialGameStubThirtySix {
+}

@@ -1,0 +1,7 @@
+package proto.social_game;
+
+/**
+ * Adds no members of its own beyond those inherited from c1_2.
+ */
+public interface SocialGameType018 extends com.google.protobuf.c1_2 {
+}

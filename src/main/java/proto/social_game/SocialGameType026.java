@@ -1,0 +1,7 @@
+package proto.social_game;
+
+/**
+ * Abstract and empty; any state or behaviour must come from subclasses.
+ */
+public abstract class SocialGameType026 {
+}

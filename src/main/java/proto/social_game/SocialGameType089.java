@@ -1,0 +1,7 @@
+package proto.social_game;
+
+/**
+ * Abstract with no members, so only subclasses can ever be instantiated.
+ */
+public abstract class SocialGameType089 {
+}
