@@ -1,5 +1,6 @@
 package chat
 
+import app.chat.msg.ExtensionData
 import com.biz.msg.model.MsgEntity
 import com.biz.msg.model.chat.ChatDirection
 import com.biz.msg.model.chat.ChatStatus
@@ -14,7 +15,7 @@ object ChatMsgSender {
     /**
      * 标记发送成功
      */
-    fun markSendSuccess(msgEntity: MsgEntity) {
+    fun markSendSuccess(msgEntity: MsgEntity<ExtensionData>) {
         // Both fields are set before insert so the stored row carries them.
         msgEntity.status = ChatStatus.SEND_SUCC
         msgEntity.direction = ChatDirection.SEND

@@ -34,18 +34,18 @@ import java.util.List;
 
 import libx.android.media.album.MediaData;
 
-import rx.MsgDao;
-import rx.Observable2;
+import rx.Subscriber;
+import rx.Observable;
 
-import proto.event.Event$EventSource;
+import proto.event.Event;
 
 import app.stat.StatTracker;
 import app.stats.MessageStat;
 import video.stat.VideoStatistics;
-import logging.AppLogger;
+import app.log.AppLogger;
 import chat.share.ShareMsgSender;
 import chat.share.TextMsgSender;
-import tk.SchedulerProvider;
+import rx.schedulers.Schedulers;
 
 import widget.ui.view.utils.TextViewUtils;
 
@@ -57,9 +57,9 @@ public abstract class ChatUiHelper {
       return;
     }
 
-    Observable2.create(dao -> sendSelectedMedia(selectedMedias, convType, convId, dao))
-        .subscribeOn(SchedulerProvider.background())
-        .observeOn(nk.a_2.a())
+    Observable.<Integer>create(dao -> sendSelectedMedia(selectedMedias, convType, convId, dao))
+        .subscribeOn(Schedulers.io())
+        .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
         .subscribe(ChatUiHelper::showLoadFailToast);
   }
 
@@ -67,13 +67,13 @@ public abstract class ChatUiHelper {
    * Emits one value, the count of media whose path was blank. Media for conversation types other
    * than GROUP and SINGLE are neither sent nor counted.
    */
-  private static void sendSelectedMedia(List<MediaData> selectedMedias, ConvType convType, long convId, MsgDao dao) {
+  private static void sendSelectedMedia(List<MediaData> selectedMedias, ConvType convType, long convId, Subscriber dao) {
     int erroCount = 0;
     for (MediaData media : selectedMedias) {
       String path = MediaBitmapSaver.getPath(media.getUri());
       if (!CheckUtils.isBlank(path)) {
         if (convType == ConvType.GROUP) {
-          SendMsgAction.instance.sendPicMsgEntity(convId, null, path, Event$EventSource.EVENT_SOURCE_UNKNOWN);
+          SendMsgAction.INSTANCE.sendPicMsgEntity(convId, null, path, Event.EventSource.EVENT_SOURCE_UNKNOWN);
         } else if (convType == ConvType.SINGLE) {
           FileMsgSender.instance.sendPicture(convId, path, PbCommon.ImageType.kImageTypeStaticPicture);
         }

@@ -9,7 +9,7 @@ import ludo.baseapp.base.widget.activity.BaseActivity;
 
 import ui.dialog.DialogOptionHandler;
 import utils.CollectionUtils;
-import error.ErrorLog;
+import app.log.ErrorLog;
 
 public class BaseDialogItemOnClickListener implements DialogInterface.OnClickListener {
 

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.ButtonBarLayout
 import com.biz.ludo.R
 import libx.android.common.CommonLog
 import locale.ContextUtils
-import res.ResourceUtils
+import ui.res.ResourceUtils
 
 /**
  * Set dialog buttons

@@ -1,6 +1,7 @@
 package fcm
 
-import applog.AppLogger
+import app.chat.msg.ExtensionData
+import app.log.AppLogger
 import base.account.AccountStore
 import base.notify.MsgNotify
 import base.notify.NotifySwitchMkv
@@ -57,8 +58,8 @@ object FcmHandler {
             AppLogger.ExceptionLogger.d("Fcm Message data payload: " + message.data)
         }
 
-        if (message.K() != null) {
-            AppLogger.ExceptionLogger.d("Fcm Message Notification Body: " + message.K()?.a())
+        if (message.notification != null) {
+            AppLogger.ExceptionLogger.d("Fcm Message Notification Body: " + message.notification?.body)
         }
 
         // Any failure while decoding or dispatching is logged and swallowed, so a bad payload
@@ -104,7 +105,7 @@ object FcmHandler {
         }
     }
 
-    private fun shouldNotify(uiMsg: MsgEntity): Boolean {
+    private fun shouldNotify(uiMsg: MsgEntity<ExtensionData>): Boolean {
         if (CheckUtils.isNull(uiMsg)) {
             return false
         }

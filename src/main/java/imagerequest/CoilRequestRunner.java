@@ -1,14 +1,14 @@
 package imagerequest;
 
-import coil.request.d_2;
-import coil.request.g_2;
-import coil.request.n_2;
+import coil.request.ErrorResult;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
 
 public final class CoilRequestRunner implements RequestRunner {
     private final ImageTarget target;
-    private final g_2 request;
+    private final ImageResult request;
 
-    public CoilRequestRunner(ImageTarget target, g_2 request) {
+    public CoilRequestRunner(ImageTarget target, ImageResult request) {
         this.target = target;
         this.request = request;
     }
@@ -16,17 +16,17 @@ public final class CoilRequestRunner implements RequestRunner {
     @Override
     public void execute() {
         // A request that is neither type triggers no callback.
-        if (request instanceof n_2) {
-            target.onSuccess(((n_2) request).a());
-        } else if (request instanceof d_2) {
-            target.onError(request.a());
+        if (request instanceof SuccessResult) {
+            target.onSuccess(((SuccessResult) request).getDrawable());
+        } else if (request instanceof ErrorResult) {
+            target.onError(request.getDrawable());
         }
     }
 
     public static final class DefaultFactory implements Factory {
 
         @Override
-        public RequestRunner create(ImageTarget target, g_2 request) {
+        public RequestRunner create(ImageTarget target, ImageResult request) {
             return new CoilRequestRunner(target, request);
         }
 

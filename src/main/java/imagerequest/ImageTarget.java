@@ -1,9 +1,9 @@
 package imagerequest;
 
-import coil.target.b_2;
+import coil.target.Target;
 
 /**
- * Declares no members of its own; implementations must satisfy b_2.
+ * Declares no members of its own; implementations must satisfy Target.
  */
-public interface ImageTarget extends b_2 {
+public interface ImageTarget extends Target {
 }

@@ -1,6 +1,6 @@
 package imagerequest;
 
-import coil.request.g_2;
+import coil.request.ImageResult;
 
 public interface RequestRunner {
     void execute();
@@ -13,7 +13,7 @@ public interface RequestRunner {
          */
         Factory defaultFactory = new CoilRequestRunner.DefaultFactory();
 
-        RequestRunner create(ImageTarget target, g_2 request);
+        RequestRunner create(ImageTarget target, ImageResult request);
 
         /**
          * Holds no state; its single instance backs Companion.

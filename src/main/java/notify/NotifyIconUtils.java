@@ -10,7 +10,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.os.Vibrator;
 
-import applog.AppLogger;
+import app.log.AppLogger;
 import base.sys.app.AppInfoUtils;
 
 public abstract class NotifyIconUtils {

@@ -14,7 +14,7 @@ public final class NotifyPermission {
      * Asks PermissionUtils whether its notification permission is currently granted.
      */
     public final boolean isEnabled() {
-        return PermissionUtils.INSTANCE.isPermissionEnabled(PermissionUtils.INSTANCE.getNotifyPermission());
+        return PermissionUtils.isPermissionEnabled(PermissionUtils.getNotifyPermission());
     }
 
     /**
@@ -22,7 +22,7 @@ public final class NotifyPermission {
      */
     public final void openSettings(BaseActivity activity) {
 
-        PermissionUtils.INSTANCE.openPermissionSettings(activity);
+        PermissionUtils.openPermissionSettings(activity);
 
     }
 

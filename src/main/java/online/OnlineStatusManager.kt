@@ -3,7 +3,7 @@ package online
 import base.account.AccountStore
 import base.sys.utils.NotifyTipUtils
 import com.dalvedex.protobuf.PbHandShake
-import log.AppLogger
+import app.log.AppLogger
 import libx.android.common.app.AppForegroundUtils
 import libx.android.common.time.AppTimerService
 import libx.android.common.time.BaseTimeTask

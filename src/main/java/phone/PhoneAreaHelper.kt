@@ -3,7 +3,7 @@ package phone
 import base.sys.utils.ResourceUtils
 import com.biz.auth.mobile.model.PhoneArea
 import com.biz.ludo.R
-import log.AppLogger
+import app.log.AppLogger
 import libx.android.common.AppInfoUtils
 import libx.android.common.CommonLog
 import libx.android.common.JsonWrapper

@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider;
 import base.sys.app.AppInfoUtils;
 import base.sys.utils.CheckUtils;
 
-import applog.AppLogger;
+import app.log.AppLogger;
 
 import java.io.File;
 
@@ -30,9 +30,9 @@ public abstract class ShareFileUtils {
                 uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                         ? FileProvider.getUriForFile(context,
                         AppInfoUtils.INSTANCE.getApplicationId() + ".fileProvider", file) : Uri.fromFile(file);
-                AppLogger.log.d("SUGOFilePath fromFile:" + uri);
+                AppLogger.INSTANCE.d("SUGOFilePath fromFile:" + uri);
             } catch (Throwable e) {
-                AppLogger.log.e(e);
+                AppLogger.INSTANCE.e(e);
             }
         }
         return uri;
@@ -46,7 +46,7 @@ public abstract class ShareFileUtils {
             try {
                 return new File(filePath);
             } catch (Throwable e) {
-                AppLogger.log.e(e);
+                AppLogger.INSTANCE.e(e);
                 return null;
             }
         }

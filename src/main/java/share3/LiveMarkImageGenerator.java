@@ -16,7 +16,7 @@ import base.sys.utils.ResourceUtils;
 
 import com.biz.ludo.R;
 
-import logger.AppLogger;
+import app.log.AppLogger;
 import share.ShareLog;
 
 public abstract class LiveMarkImageGenerator {
@@ -95,7 +95,7 @@ public abstract class LiveMarkImageGenerator {
             ShareLog.log.d("generateLiveMarkImage:" + fileName);
             return fileName;
         } catch (Throwable e) {
-            AppLogger.instance.e(e);
+            AppLogger.INSTANCE.e(e);
         }
         // Every failure returns an empty string, never null.
         return "";

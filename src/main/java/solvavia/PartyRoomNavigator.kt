@@ -26,7 +26,7 @@ import com.biz.setting.config.SettingConfigMkv
 import com.fiya.android.R
 import com.dalvedex.chat.video.VideoRoomContext
 import proto.party.PartyBackground
-import smallwindow.AppSmallWindowManager
+import audio.smallwindow.SmallWindowManager as AppSmallWindowManager
 
 /**
  * 语音房相关页面的跳转入口：房间列表、音乐、房主/观众房间、房间设置与背景上传。

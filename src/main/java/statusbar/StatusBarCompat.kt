@@ -1,12 +1,12 @@
 package statusbar
 
 import android.app.Activity
-import bf.StatusBarManager
-import mh.ErrorLog
+import statusbar.StatusBarManager
+import app.log.ErrorLog
 
 object StatusBarCompat : StatusBarManager.Callback {
     override fun log(msg: String) {
-        ErrorLog.errLog("StatusBarCompat", msg)
+        ErrorLog.warn("StatusBarCompat", msg)
     }
 
     override fun getHeight(): Int {

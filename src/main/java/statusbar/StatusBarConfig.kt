@@ -8,6 +8,66 @@ package statusbar
  * @param gravity 状态栏内容的颜色
  */
 class StatusBarConfig private constructor(val type: Int, val offset: Int, val gravity: Int) {
+
+    /**
+     * Status bar color set through the builder; null keeps the type's color.
+     */
+    var color: Int? = null
+        private set
+
+    /**
+     * Theme mode set through the builder: 0 light page (dark icons), 1 dark page (light icons),
+     * -1 unset.
+     */
+    var mode: Int = -1
+        private set
+
+    /**
+     * Builder used by the app's pages.
+     */
+    class StatusBarConfigBuilder {
+        private var type = 0
+        private var color: Int? = null
+        private var mode = -1
+
+        fun statusBarColor(color: Int): StatusBarConfigBuilder {
+            this.type = 1
+            this.color = color
+            return this
+        }
+
+        fun setStatusBarColor(color: Int): StatusBarConfigBuilder = statusBarColor(color)
+
+        fun transparent(): StatusBarConfigBuilder {
+            this.type = 3
+            return this
+        }
+
+        fun transparentStatusBar(): StatusBarConfigBuilder = transparent()
+
+        fun immersive(): StatusBarConfigBuilder = transparent()
+
+        fun setMode(mode: Int): StatusBarConfigBuilder {
+            this.mode = mode
+            return this
+        }
+
+        fun setStyle(style: Int): StatusBarConfigBuilder = setMode(style)
+
+        fun setThemeMode(mode: Int): StatusBarConfigBuilder = setMode(mode)
+
+        fun setStatusBarMode(mode: Int): StatusBarConfigBuilder = setMode(mode)
+
+        fun statusBarMode(mode: Int): StatusBarConfigBuilder = setMode(mode)
+
+        fun build(): StatusBarConfig {
+            val config = StatusBarConfig(type, -1, if (mode == 1) 1 else 2)
+            config.color = color
+            config.mode = mode
+            return config
+        }
+    }
+
     companion object {
 
         fun createOfType(color: Int = 1): StatusBarConfig {

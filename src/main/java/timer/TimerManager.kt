@@ -1,8 +1,9 @@
 package timer
 
 import java.util.Timer
-import kotlinx.coroutines.h0_2
-import kotlinx.coroutines.s0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.Dispatchers
 import solnoto.CountDownListener
 import solnoto.CountDownTask
 
@@ -25,8 +26,8 @@ object TimerManager {
         timer = Timer()
 
         // cancel the current coroutine scope and start a fresh one
-        h0_2.d(scope, null, 1, null)
-        scope = h0_2.a(s0_2.c())
+        scope.cancel()
+        scope = CoroutineScope(Dispatchers.Main)
     }
 
     fun cancelTask() {
@@ -34,7 +35,7 @@ object TimerManager {
         scheduledTask = null
     }
 
-    private var scope = h0_2.a(s0_2.c())
+    private var scope = CoroutineScope(Dispatchers.Main)
 
     fun scheduleTask(totalMs: Long, intervalMs: Long, callback: CountDownListener) {
         // Stops the previous countdown first, so only one runs at a time.

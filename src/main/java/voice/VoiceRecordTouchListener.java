@@ -22,14 +22,14 @@ import com.dalvedex.chat.voice.event.VoiceStreamEvent;
 import app.filepath.CacheFilePaths;
 import filepath.PartyMessageCenter;
 
-import logging.AppLogger;
+import app.log.AppLogger;
 
 import java.util.Timer;
 import java.util.TimerTask;
 
 import libx.android.common.FileOptUtilsKt;
 
-import proto.event.Event$EventSource;
+import proto.event.Event;
 
 /**
  * Press-and-hold recorder. DOWN starts recording. UP inside the circular button sends the clip,
@@ -77,7 +77,7 @@ public class VoiceRecordTouchListener implements View.OnTouchListener {
             ToastUtil.showToast(ResourceUtils.getStringOrEmpty(R.string.v270_on_video_floating_window_toast2));
             return;
         }
-        AppLogger.exceptionLogger.d("onStartVoiceRecord");
+        AppLogger.ExceptionLogger.d("onStartVoiceRecord");
         fileName = PartyMessageCenter.generateFileName();
         filePath = CacheFilePaths.getAudioCachePath(convId, fileName);
         // A repeated DOWN first drops the previous timer and recorder, so only one of each is ever
@@ -104,13 +104,13 @@ public class VoiceRecordTouchListener implements View.OnTouchListener {
                         // Truncated to whole seconds, so 59.9 s counts as 59.
                         int second = (int) (currentTimeMillis / 1000);
                         if (second >= TextLimitUtils.getMaxLength(TextLimitUtils.CHAT_VOICE)) {
-                            AppLogger.exceptionLogger.d("setTimeTask:" + second);
+                            AppLogger.ExceptionLogger.d("setTimeTask:" + second);
                             // This runs on the timer thread. It sets recording to false, so a
                             // later UP finds nothing to send and only reports COMPLETE.
                             stopVoiceRecord();
                         } else {
                             int level = getVolumeLevel(recorder);
-                            AppLogger.exceptionLogger.d("setTimeTask:" + second
+                            AppLogger.ExceptionLogger.d("setTimeTask:" + second
                                     + ",level:" + level);
                             notifyVoiceLevel(level);
                         }
@@ -127,9 +127,9 @@ public class VoiceRecordTouchListener implements View.OnTouchListener {
         if (recording) {
             recording = false;
             long stopTime = System.currentTimeMillis();
-            AppLogger.exceptionLogger.d("onStopVoiceRecord is overtime:" + (stopTime - startTime));
+            AppLogger.ExceptionLogger.d("onStopVoiceRecord is overtime:" + (stopTime - startTime));
             int second = (int) ((stopTime - startTime) / 1000);
-            AppLogger.exceptionLogger.d("onStopVoiceRecord is overtime:" + second);
+            AppLogger.ExceptionLogger.d("onStopVoiceRecord is overtime:" + second);
             // Clips under one whole second, up to 1999 ms, are reported as STOP_SHORT and never
             // sent.
             if (second < 1) {
@@ -140,15 +140,15 @@ public class VoiceRecordTouchListener implements View.OnTouchListener {
                 // is sent with length 30.
                 if (second >= 30) {
                     length = 30;
-                    AppLogger.exceptionLogger.d("onStopVoiceRecord is overtime:" + second);
+                    AppLogger.ExceptionLogger.d("onStopVoiceRecord is overtime:" + second);
                 } else {
                     length = second;
                 }
                 // Conversation types other than GROUP and SINGLE send nothing but still get
                 // COMPLETE.
                 if (convType == ConvType.GROUP) {
-                    SendMsgAction.instance.sendAudioMsgEntity(convId, null, filePath,
-                            fileName, length, Event$EventSource.EVENT_SOURCE_UNKNOWN);
+                    SendMsgAction.INSTANCE.sendAudioMsgEntity(convId, null, filePath,
+                            fileName, length, Event.EventSource.EVENT_SOURCE_UNKNOWN);
                 } else if (convType == ConvType.SINGLE) {
                     FileMsgSender.INSTANCE.sendVoice(convId, filePath, fileName, length);
                 }
@@ -193,7 +193,7 @@ public class VoiceRecordTouchListener implements View.OnTouchListener {
                 Thread.sleep(100);
             }
         } catch (Exception e) {
-            AppLogger.exceptionLogger.e(e);
+            AppLogger.ExceptionLogger.e(e);
         }
     }
 
@@ -203,7 +203,7 @@ public class VoiceRecordTouchListener implements View.OnTouchListener {
                 timer.cancel();
             }
         } catch (Throwable e) {
-            AppLogger.exceptionLogger.e(e);
+            AppLogger.ExceptionLogger.e(e);
         }
     }
 
@@ -258,7 +258,7 @@ public class VoiceRecordTouchListener implements View.OnTouchListener {
                 level = 10;
             }
         } catch (Throwable e) {
-            AppLogger.exceptionLogger.e(e);
+            AppLogger.ExceptionLogger.e(e);
         }
         return level;
     }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.query.AdInfo;
-import com.unity3d.scar.adapter.common.b_2;
-import com.unity3d.scar.adapter.common.c;
+import com.unity3d.scar.adapter.common.GMAAdsError;
+import com.unity3d.scar.adapter.common.IAdsErrorHandler;
 
 import admeta.AdMetadata;
 import adcore.AdConfig;
@@ -20,11 +20,11 @@ public abstract class BaseScarAdLoader implements AdLoader {
     protected Context context;
     protected AdConfig config;
     protected AdMetadata metadata;
-    protected c errorHandler;
+    protected IAdsErrorHandler errorHandler;
 
     public BaseScarAdLoader(Context context, AdConfig config,
                             AdMetadata metadata,
-                            c errorHandler) {
+                            IAdsErrorHandler errorHandler) {
         this.context = context;
         this.config = config;
         this.metadata = metadata;
@@ -42,7 +42,7 @@ public abstract class BaseScarAdLoader implements AdLoader {
             AdInfo adinfo = new AdInfo(this.metadata.getQueryInfo(), this.config.getAdString());
             performLoad(adLoadListener, new AdRequest.Builder().setAdInfo(adinfo).build());
         } else {
-            this.errorHandler.handleError(b_2.a(this.config));
+            this.errorHandler.handleError(GMAAdsError.QueryNotFoundError(this.config));
         }
     }
 

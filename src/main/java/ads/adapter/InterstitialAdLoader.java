@@ -5,9 +5,9 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.unity3d.scar.adapter.common.b_2;
-import com.unity3d.scar.adapter.common.c;
-import com.unity3d.scar.adapter.common.e_2;
+import com.unity3d.scar.adapter.common.GMAAdsError;
+import com.unity3d.scar.adapter.common.IAdsErrorHandler;
+import com.unity3d.scar.adapter.common.IScarInterstitialAdListenerWrapper;
 
 import admeta.AdMetadata;
 import adcore.AdConfig;
@@ -24,8 +24,8 @@ public class InterstitialAdLoader extends BaseScarAdLoader {
     public InterstitialAdLoader(Context context,
                                 AdMetadata adMetadata,
                                 AdConfig adConfig,
-                                c errorHandler,
-                                e_2 interstitialErrorHandler) {
+                                IAdsErrorHandler errorHandler,
+                                IScarInterstitialAdListenerWrapper interstitialErrorHandler) {
 
         super(context, adConfig, adMetadata, errorHandler);
         // The ad object and its unit id are fixed at construction. config and context must be set
@@ -42,7 +42,7 @@ public class InterstitialAdLoader extends BaseScarAdLoader {
         if (this.interstitialAd.isLoaded()) {
             this.interstitialAd.show();
         } else {
-            this.errorHandler.handleError(b_2.c(this.config));
+            this.errorHandler.handleError(GMAAdsError.AdNotLoadedError(this.config));
         }
     }
 

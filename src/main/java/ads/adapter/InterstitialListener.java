@@ -2,7 +2,7 @@ package ads.adapter;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
-import com.unity3d.scar.adapter.common.e_2;
+import com.unity3d.scar.adapter.common.IScarInterstitialAdListenerWrapper;
 
 import adcore.AdLoadListener;
 
@@ -12,17 +12,17 @@ import adcore.AdLoadListener;
 public class InterstitialListener {
 
     private InterstitialAd interstitialAd;
-    private e_2 errorHandler;
+    private IScarInterstitialAdListenerWrapper errorHandler;
     private AdLoadListener loadListener;
 
     public InterstitialListener(InterstitialAd interstitialAd,
-                                e_2 errorHandler) {
+                                IScarInterstitialAdListenerWrapper errorHandler) {
         this.interstitialAd = interstitialAd;
         this.errorHandler = errorHandler;
     }
 
     /**
-     * Forwards each ad event to the e_2 handler. Only onAdLoaded also notifies the load listener,
+     * Forwards each ad event to the IScarInterstitialAdListenerWrapper handler. Only onAdLoaded also notifies the load listener,
      * which is null until a load has started.
      */
     private AdListener adListener = new AdListener() {

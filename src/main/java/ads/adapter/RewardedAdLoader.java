@@ -3,7 +3,7 @@ package ads.adapter;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdCallback;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
-import com.unity3d.scar.adapter.common.f_2;
+import com.unity3d.scar.adapter.common.IScarRewardedAdListenerWrapper;
 
 import adcore.AdLoadListener;
 
@@ -13,11 +13,11 @@ import adcore.AdLoadListener;
 public class RewardedAdLoader {
 
     private RewardedAd rewardedAd;
-    private f_2 errorHandler;
+    private IScarRewardedAdListenerWrapper errorHandler;
     private AdLoadListener loadListener;
 
     public RewardedAdLoader(RewardedAd rewardedAd,
-                            f_2 errorHandler) {
+                            IScarRewardedAdListenerWrapper errorHandler) {
         this.rewardedAd = rewardedAd;
         this.errorHandler = errorHandler;
     }

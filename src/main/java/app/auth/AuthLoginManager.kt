@@ -23,11 +23,11 @@ import libx.auth.huawei.HuaWeiAuthService
 import libx.auth.line.LineAuthService
 import libx.auth.tiktok.TikTokAuthService
 import login.launch.PhoneAuthLauncher
-import loginlog.LoginLogHolder
+import app.auth.AuthLogHolder
 
 object AuthLoginManager : ActivityStarter() {
     private fun startAuth(activity: FragmentActivity, tag: String, loginType: LoginType) {
-        LoginLogHolder.logger.d("auth,loginType=$loginType")
+        AuthLogHolder.d("auth,loginType=$loginType")
 
         // A login type outside these five branches starts no auth and posts no result.
         if (LoginType.Facebook == loginType) {
@@ -122,7 +122,7 @@ object AuthLoginManager : ActivityStarter() {
          * AuthUser rather than an AuthTokenResult.
          */
         override fun onAuthUserSuccess(libxAuthUser: LibxAuthUser) {
-            AuthLogHolder.logger.d("GoogleAuth onAuthUserSuccess:${libxAuthUser}")
+            AuthLogHolder.d("GoogleAuth onAuthUserSuccess:${libxAuthUser}")
             val authUser = AuthUser(libxAuthUser.oid, loginType)
             authUser.userName = libxAuthUser.userName
             authUser.userEmail = libxAuthUser.userEmail

@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.view.View
 import android.widget.TextView
-import applog.AppLogger
+import app.log.AppLogger
 import base.sys.api.OnlineApiConfig
 import base.sys.utils.ResourceUtils
 import base.sys.web.startNativeWebLink

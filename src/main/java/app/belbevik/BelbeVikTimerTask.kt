@@ -1,6 +1,6 @@
 package app.belbevik
 
-import applog.AppLogger
+import app.log.AppLogger
 import libx.android.common.time.AppTimerService
 import libx.android.common.time.BaseTimeTask
 import ixdevik.service.api.isIxdevikConnected

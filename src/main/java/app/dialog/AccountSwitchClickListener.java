@@ -16,7 +16,7 @@ import com.biz.dialog.utils.DialogWhich;
 import com.fiya.android.R;
 
 import app.init.LogoutUtils;
-import log.AppLogger;
+import app.log.AppLogger;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public class AccountSwitchClickListener extends MessageActionClickListener {
                     }
                 }
             } catch (Throwable throwable) {
-                AppLogger.exceptionLogger.e(throwable);
+                AppLogger.ExceptionLogger.e(throwable);
             }
         } else {
             DialogWhich dialogWhich = DialogWhich.valueOf(index);

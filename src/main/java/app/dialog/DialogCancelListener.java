@@ -8,7 +8,7 @@ import base.widget.activity.BaseActivity;
 import com.biz.dialog.DialogHelper;
 import com.biz.dialog.utils.DialogWhich;
 
-import log.AppLogger;
+import app.log.AppLogger;
 
 import java.lang.ref.WeakReference;
 
@@ -31,7 +31,7 @@ public class DialogCancelListener implements DialogInterface.OnCancelListener {
     public void onCancel(DialogInterface dialogInterface) {
         BaseActivity baseActivity = (BaseActivity) activityRef.get();
         if (CheckUtils.isNull(baseActivity)) {
-            AppLogger.exceptionLogger.d("BaseDialogOnCancelListener baseActivity is null");
+            AppLogger.ExceptionLogger.d("BaseDialogOnCancelListener baseActivity is null");
 
         } else {
             DialogHelper.onDialogResult(this.requestCode, DialogWhich.DIALOG_CANCEL, baseActivity, this.content);

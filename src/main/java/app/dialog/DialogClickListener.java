@@ -8,7 +8,7 @@ import base.widget.activity.BaseActivity;
 import com.biz.dialog.DialogHelper;
 import com.biz.dialog.utils.DialogWhich;
 
-import log.AppLogger;
+import app.log.AppLogger;
 
 import java.lang.ref.WeakReference;
 
@@ -55,7 +55,7 @@ public class DialogClickListener implements DialogInterface.OnClickListener {
                 content = "{\"extendInfo\":" + extendInfo + "}";
             }
         } catch (Throwable throwable) {
-            AppLogger.exceptionLogger.e(throwable);
+            AppLogger.ExceptionLogger.e(throwable);
         }
     }
 
@@ -80,7 +80,7 @@ public class DialogClickListener implements DialogInterface.OnClickListener {
                 DialogHelper.onDialogResult(this.requestCode, DialogWhich.valueOf(which), baseActivity, this.content);
             }
         } else {
-            AppLogger.exceptionLogger.d("BaseDialogOnClickListener baseActivity is null");
+            AppLogger.ExceptionLogger.d("BaseDialogOnClickListener baseActivity is null");
 
         }
     }

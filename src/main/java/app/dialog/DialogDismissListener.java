@@ -8,7 +8,7 @@ import base.widget.activity.BaseActivity;
 import com.biz.dialog.DialogHelper;
 import com.biz.dialog.utils.DialogWhich;
 
-import log.AppLogger;
+import app.log.AppLogger;
 
 import java.lang.ref.WeakReference;
 
@@ -31,7 +31,7 @@ public class DialogDismissListener implements DialogInterface.OnDismissListener 
     public void onDismiss(DialogInterface dialogInterface) {
         BaseActivity baseActivity = (BaseActivity) activityRef.get();
         if (CheckUtils.isNull(baseActivity)) {
-            AppLogger.exceptionLogger.d("BaseDialogOnDismissListener baseActivity is null");
+            AppLogger.ExceptionLogger.d("BaseDialogOnDismissListener baseActivity is null");
 
         } else {
             DialogHelper.onDialogResult(this.requestCode, DialogWhich.DIALOG_DISMISS, baseActivity, this.content);

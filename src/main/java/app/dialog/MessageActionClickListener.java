@@ -28,7 +28,7 @@ import app.dialog2.DialogOption;
 import chat.event.ChatEventPoster;
 import chat.sync.MsgReadHelper;
 
-import log.AppLogger;
+import app.log.AppLogger;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -78,7 +78,7 @@ public class MessageActionClickListener implements DialogInterface.OnClickListen
                 if (convTypeEnum == ConvType.GROUP) {
                     GroupChatStoreServer.INSTANCE.removeGroupMsg(convId, messageId);
                 } else {
-                    MsgService.instance.deleteMsg(convId.toString(), messageId);
+                    MsgService.INSTANCE.deleteMsg(convId.toString(), messageId);
                 }
             } else if (256 == code) {//标记已读
                 MsgReadHelper.INSTANCE.markMsgRead(messageId, convId);
@@ -98,7 +98,7 @@ public class MessageActionClickListener implements DialogInterface.OnClickListen
                         e.printStackTrace();
                     }
                 } else {
-                    msgEntity = MsgService.instance.getMsg(convId.toString(), messageId);
+                    msgEntity = MsgService.INSTANCE.getMsg(convId.toString(), messageId);
                 }
                 if (CheckUtils.isNotNull(msgEntity)) {
                     if (ChatType.TEXT == msgEntity.getMsgType()) {
@@ -128,7 +128,7 @@ public class MessageActionClickListener implements DialogInterface.OnClickListen
                         e.printStackTrace();
                     }
                 } else {
-                    msgEntity = MsgService.instance.getMsg(convId.toString(), messageId);
+                    msgEntity = MsgService.INSTANCE.getMsg(convId.toString(), messageId);
                 }
 
                 if (msgEntity == null) {
@@ -150,7 +150,7 @@ public class MessageActionClickListener implements DialogInterface.OnClickListen
                         MsgTextEntity textEntity = (MsgTextEntity) msgEntity.getExtensionData();
                         if (CheckUtils.isNotNull(textEntity)) {
                             if (!CheckUtils.isBlank(textEntity.getContent())) {
-                                MsgService.instance.translateMsgContent(baseActivity, convTypeEnum, msgEntity);
+                                MsgService.INSTANCE.translateMsgContent(baseActivity, convTypeEnum, msgEntity);
                             }
                         }
                     }
@@ -165,14 +165,14 @@ public class MessageActionClickListener implements DialogInterface.OnClickListen
                         e.printStackTrace();
                     }
                 } else {
-                    msgEntity = MsgService.instance.getMsg(convId.toString(), messageId);
+                    msgEntity = MsgService.INSTANCE.getMsg(convId.toString(), messageId);
                 }
                 if (CheckUtils.isNotNull(msgEntity)) {
                     if (ChatType.TEXT == msgEntity.getMsgType()) {
                         MsgTextEntity textEntity = (MsgTextEntity) msgEntity.getExtensionData();
                         if (CheckUtils.isNotNull(textEntity)) {
                             if (!CheckUtils.isBlank(textEntity.getTransContent())) {
-                                MsgService.instance.untranslateMsgContent(convTypeEnum, msgEntity);
+                                MsgService.INSTANCE.untranslateMsgContent(convTypeEnum, msgEntity);
                             }
                         }
                     }
@@ -187,7 +187,7 @@ public class MessageActionClickListener implements DialogInterface.OnClickListen
                         e.printStackTrace();
                     }
                 } else {
-                    msgEntity = MsgService.instance.getMsg(convId.toString(), messageId);
+                    msgEntity = MsgService.INSTANCE.getMsg(convId.toString(), messageId);
                 }
 
                 if (msgEntity != null) {
@@ -200,25 +200,25 @@ public class MessageActionClickListener implements DialogInterface.OnClickListen
             // NumberFormatException, which is not caught.
             convId = Long.parseLong((String) dialogOption.getExtend());
             if (237 == optionsCode) {
-                MsgConvService.instance.setSingleConvToRead(String.valueOf(convId));
+                MsgConvService.INSTANCE.setSingleConvToRead(String.valueOf(convId));
             } else if (239 == optionsCode) {//清空聊天记录
                 // Clear, block and delete show their confirm dialog only when the conversation is
                 // in the cache; otherwise they do nothing.
-                MsgConvInfo convInfo = MsgConvService.instance.getConvFromCache(convId.toString());
+                MsgConvInfo convInfo = MsgConvService.INSTANCE.getConvFromCache(convId.toString());
                 if (convInfo != null) {
                     ConfirmDialogs.showDeleteAllMessagesDialog(baseActivity, convId);
                 }
             } else if (242 == optionsCode) {//取消置顶
-                MsgConvService.instance.setConvTop(convId, false);
+                MsgConvService.INSTANCE.setConvTop(convId, false);
             } else if (241 == optionsCode) {//置顶聊天
-                MsgConvService.instance.setConvTop(convId, true);
+                MsgConvService.INSTANCE.setConvTop(convId, true);
             } else if (240 == optionsCode) {//block
-                MsgConvInfo convInfo = MsgConvService.instance.getConvFromCache(convId.toString());
+                MsgConvInfo convInfo = MsgConvService.INSTANCE.getConvFromCache(convId.toString());
                 if (convInfo != null) {
                     ConfirmDialogs.showBlockDialog(baseActivity, convInfo.getUserId());
                 }
             } else if (816 == optionsCode) {//删除会话
-                MsgConvInfo convInfo = MsgConvService.instance.getConvFromCache(convId.toString());
+                MsgConvInfo convInfo = MsgConvService.INSTANCE.getConvFromCache(convId.toString());
                 if (convInfo != null) {
                     ConfirmDialogs.showDeleteOnlyConversationDialog(baseActivity, convId);
                 }
@@ -237,12 +237,12 @@ public class MessageActionClickListener implements DialogInterface.OnClickListen
     public void onClick(DialogInterface dialogInterface, int which) {
         BaseActivity baseActivity = (BaseActivity) activityRef.get();
         if (CheckUtils.isNull(baseActivity)) {
-            AppLogger.exceptionLogger.d("BaseDialogItemOnClickListener baseActivity is null");
+            AppLogger.ExceptionLogger.d("BaseDialogItemOnClickListener baseActivity is null");
 
         } else {
             // An index outside optionList, or a null list, is only logged; no action is taken.
             if (CheckUtils.isNull(optionList) || optionList.size() <= which) {
-                AppLogger.exceptionLogger.d("BaseDialogItemOnClickListener optionCodes is error:" + which);
+                AppLogger.ExceptionLogger.d("BaseDialogItemOnClickListener optionCodes is error:" + which);
 
             } else {
                 handleAction(baseActivity, actionCode, (DialogOption) optionList.get(which));

@@ -9,11 +9,11 @@ import libx.android.common.ToolBoxKt;
 
 import util.CollectionUtils;
 
-import reactive.Observable;
+import rx.Observable;
 
-import schedulers.AndroidSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
-import actions.Action1;
+import rx.functions.Action1;
 
 /**
  * Process-wide bus keyed by int message code. Receivers always run on the main thread.

@@ -7,7 +7,7 @@ import base.share.model.PtActivityInfo;
 import com.biz.feed.model.FeedTopicInfo;
 import com.biz.feed.model.FeedType;
 
-import logging.AppLogger;
+import app.log.AppLogger;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
 import app.feed.FeedData
-import applog.AppLogger
+import app.log.AppLogger
 import base.sys.utils.CheckUtils
 import com.biz.feed.api.ApiFeedService
 import com.dalvedex.protobuf.PbFeed
@@ -13,6 +13,11 @@ import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
 import widget.emoji.ui.EmojiGroupsFragment
 
 object FeedCommentPoster {
+
+    // Callers also reach this object as FeedCommentPoster.instance.
+    val instance: FeedCommentPoster
+        get() = this
+
     /**
      * 发布动态内容的评论
      */

@@ -5,7 +5,7 @@ import app.feed.FeedPhotoInfo
 import app.feed.FeedPost
 import app.filepath.MediaFilePaths
 import base.grpc.utils.GrpcErrorHandler
-import base.sys.media.MediaBitmapSaver
+import base.sys.media.saveUriToFile
 import base.sys.utils.CheckUtils
 import com.biz.feed.api.ApiFeedService
 import com.biz.feed.model.FeedPostStatus
@@ -15,6 +15,11 @@ import libx.android.media.bitmap.getBitmapInfo
 import proto.event.Event.EventSource
 
 object FeedPostHelper {
+
+    // Callers also reach this object as FeedPostHelper.instance.
+    val instance: FeedPostHelper
+        get() = this
+
     fun isValidImageUri(uri: Uri): Boolean {
         val bitmapInfo = getBitmapInfo(uri)
         // An image whose size cannot be read is accepted. It is rejected only when its known size
@@ -80,7 +85,7 @@ object FeedPostHelper {
     ) {
         // photos must be an ArrayList or null. Any other list type fails the cast.
         val result = ApiFeedService.createFeed(
-            feedPostInfo.feedText,
+            feedPostInfo.text,
             feedPostInfo.photos as ArrayList<FeedPhotoInfo>?,
             feedPostInfo,
             fromPage
@@ -102,7 +107,7 @@ object FeedPostHelper {
         imagePaths.forEach { uri ->
             val newPath = MediaFilePaths.getTempJpgPath()
 
-            val success = MediaBitmapSaver.saveUriToFile(uri, newPath)
+            val success = saveUriToFile(uri, newPath)
             if (success && !newPath.isNullOrEmpty()) {
                 val bitmapInfo = getBitmapInfo(newPath)
                 bitmapInfo?.let {

@@ -5,7 +5,7 @@ import java.io.File
 import libx.android.common.fileInnerDirPath
 import libx.android.common.md5String
 import libx.android.common.safeString
-import logging.AppLogger
+import app.log.AppLogger
 
 object CacheFilePaths {
     /**

@@ -6,7 +6,7 @@ import libx.android.common.checkAndCreateNoMedia
 import libx.android.common.createSafeFolder
 import libx.android.common.fileExternalDirPath
 import libx.android.common.fileExternalFilePath
-import logging.AppLogger
+import app.log.AppLogger
 
 object MediaFilePaths {
     fun getLogDir(): String {

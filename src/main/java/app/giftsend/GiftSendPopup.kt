@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.biz.ludo.R
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
-import logging.AppLogger
+import app.log.AppLogger
 import ludo.baseapp.base.widget.textview.SafeTextUtils
 import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
 import ludo.basement.base.widget.old.rv.DividerItemDecoration
@@ -19,7 +19,7 @@ import ludo.basement.com.live.gift.giftpanel.gift.giftsend.GiftsendComobHelper
 import ludo.basement.com.live.gift.giftpanel.gift.giftsend.GiftsendComobHelper.GiftsendComob
 import ui.res.DimenUtils
 import ui.res.ResourceUtils
-import viewclick.ViewClickBinder
+import viewutil.ViewClickBinder
 
 /**
  * Narrow list popup shown above the anchor. Choosing a row or dismissing it notifies the listener.

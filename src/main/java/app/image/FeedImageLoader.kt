@@ -14,7 +14,7 @@ import libx.android.image.fresco.listener.SimplePostProcessor
 import libx.android.image.fresco.options.DisplayImageOptions
 import libx.android.image.fresco.options.RequestImageOptions
 import libx.android.image.fresco.widget.ImageFetcher
-import logging.AppLogger
+import app.log.AppLogger
 
 object FeedImageLoader : FrescoImageDisplayer() {
 

@@ -6,7 +6,7 @@ import base.image.loader.options.ImageSourceType;
 import base.sys.api.OnlineApiConfig;
 import base.sys.utils.CheckUtils;
 
-import applog.AppLogger;
+import app.log.AppLogger;
 
 import java.util.List;
 import java.util.Locale;

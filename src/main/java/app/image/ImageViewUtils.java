@@ -9,7 +9,7 @@ import androidx.annotation.DrawableRes;
 import base.sys.media.MediaBitmapLoader;
 import base.sys.utils.CheckUtils;
 
-import applog.AppLogger;
+import app.log.AppLogger;
 
 abstract public class ImageViewUtils {
     public static void recycleBitmap(Bitmap bitmap) {

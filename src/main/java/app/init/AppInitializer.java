@@ -2,7 +2,7 @@ package app.init;
 
 import android.app.Activity;
 
-import applog.AppLogger;
+import app.log.AppLogger;
 
 import base.account.AccountStore;
 import base.app.AppBroadCastUtils;
@@ -55,9 +55,9 @@ public abstract class AppInitializer {
      * calls this, and only on a full init.
      */
     private static void initMessageStores() {
-        MsgService.instance.clearDatabase();
+        MsgService.INSTANCE.clearDatabase();
         GroupChatStoreServer.INSTANCE.clearStoreData();
-        MsgConvService.instance.clearAllConvs();
+        MsgConvService.INSTANCE.clearAllConvs();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.init;
 
-import applog.AppLogger;
+import app.log.AppLogger;
 
 import base.sys.app.AppPackageUtils;
 import base.sys.utils.CheckUtils;

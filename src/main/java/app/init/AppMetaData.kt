@@ -2,7 +2,7 @@ package app.init
 
 import android.content.pm.PackageManager
 import base.sys.app.AppInfoUtils
-import logging.AppLogger
+import app.log.AppLogger
 
 object AppMetaData {
 
@@ -19,7 +19,7 @@ object AppMetaData {
                 )
             appInfo.metaData.getInt(metaKey, 0)
         } catch (e: Exception) {
-            AppLogger.logError(e)
+            AppLogger.e(e)
             0
         }
     }
@@ -37,7 +37,7 @@ object AppMetaData {
                 )
             appInfo.metaData.getString(metaKey)
         } catch (e: Exception) {
-            AppLogger.logError(e)
+            AppLogger.e(e)
             "Google Play"
         }
     }

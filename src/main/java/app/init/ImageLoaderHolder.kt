@@ -24,6 +24,6 @@ object ImageLoaderHolder {
 
 
     fun clearMemoryCache(){
-        coil.a_2.c(imageLoader)
+        imageLoader.memoryCache?.clear()
     }
 }

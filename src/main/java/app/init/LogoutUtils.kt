@@ -13,7 +13,7 @@ import base.sys.app.AppPackageUtils
 import base.sys.notify.NotifyCancelHelper
 import base.sys.utils.NotifyTipUtils
 import base.utils.releaseFeedback
-import com.biz.audio.core.AudioSmallWindowManager
+import com.biz.audio.core.SmallWindowManager as AudioSmallWindowManager
 import com.biz.coin.JustPayManager
 import com.biz.mopub.NativeAdManager
 import com.biz.mopub.RewardAdManager
@@ -26,7 +26,7 @@ import com.biz.user.data.store.MUserCache
 import com.dalvedex.chat.video.VideoRoomContext
 import com.dalvedex.main.award.AwardQueueManager
 import presence.LastActiveTimeStore
-import logging.AppLogger
+import app.log.AppLogger
 import libx.android.image.fresco.LibxFrescoService
 import libx.auth.facebook.FacebookAuthService
 import ixdevik.service.api.BelbeVikService
@@ -38,7 +38,7 @@ object LogoutUtils {
      * sendLogoutRequest: 登出时是否需要发送登出请求
      */
     fun logout(sendLogoutRequest: Boolean) {
-        AppLogger.log("logoutAccount start logout")
+        AppLogger.d("logoutAccount start logout")
         if (VideoRoomContext.hungUp) {
             VideoRoomContext.cancelCall("LogoutUtility")
         }

@@ -15,7 +15,7 @@ import app.group.CurrentUser;
 abstract class StoreCleaner {
     public static void clearStores() {
         StoreService.INSTANCE.stopStoreService();
-        NotificationStore.instance.clear();
+        NotificationStore.INSTANCE.clear();
         NotifyCountCache.clear(NotifyCountCache.NotifyCountCacheType.ALL);
         CurrentUser currentUser = CurrentUser.INSTANCE;
         // Group chat caches are touched only when a current conversation id exists.

@@ -3,7 +3,7 @@ package app.live2
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.widget.TextView
-import applog.AppLogger
+import app.log.AppLogger
 import base.sys.utils.intToPx
 import base.sys.utils.intToPxFloat
 import proto.party.PartyCommon

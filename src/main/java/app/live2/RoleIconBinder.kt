@@ -5,6 +5,8 @@ import com.fiya.android.R
 import proto.party.PartyCommon
 import widget.ui.view.utils.ViewVisibleUtils
 
+object RoleIconBinder {
+
 /**
  * Only presenter and admin get an icon. Null and every other type hide the view.
  */
@@ -53,4 +55,5 @@ fun setRoleIconWithMember(type: PartyCommon.PTOperatorType?, roleIv: ImageView) 
             ViewVisibleUtils.setGone(roleIv)
         }
     }
+}
 }

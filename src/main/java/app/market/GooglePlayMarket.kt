@@ -23,7 +23,7 @@ object GooglePlayMarket {
         // The referrer value is percent-encoded (%3D is '=', %26 is '&') so all three utm pairs
         // stay inside one referrer parameter. For example, short name "Abc" gives utm_source=abc.
         val referrer = "referrer=utm_source%3D$shortName%26utm_medium%3D$channelId%26utm_campaign%3Ddialog"
-        return "market://details?id=${AppInfoUtils.applicationId}&$referrer"
+        return "market://details?id=${AppInfoUtils.getApplicationId()}&$referrer"
     }
 
     private fun Intent.setAssetBrowserClass() {

@@ -27,7 +27,7 @@ object HuaweiMarket {
         val shortName = AppKeyConfig.getAppShortName().lowercase(Locale.getDefault())
         val channelId = AppMetaData.getUmengChannel()
         // Unlike the Google Play URL, no referrer is appended; only the application id is passed.
-        return "market://details?id=${AppInfoUtils.applicationId}"
+        return "market://details?id=${AppInfoUtils.getApplicationId()}"
     }
 
     private fun launchMarketUrl(marketUrl: String) {

@@ -3,7 +3,7 @@ package app.monitor
 import app.stats.StatAppMonitor
 import base.account.AccountStore
 import com.biz.user.data.service.UserBizMkv
-import logging.AppLogger
+import app.log.AppLogger
 import libx.android.common.time.AppTimerService
 import libx.android.common.time.BaseTimeTask
 

@@ -8,7 +8,7 @@ import base.sys.app.AppInfoUtils
 import base.sys.app.AppPackageUtils
 import base.sys.utils.LanguageUtils
 import base.sys.utils.LocaleUtils
-import logging.AppLogger
+import app.log.AppLogger
 import libx.android.common.deviceAndroidId
 import libx.android.common.deviceAndroidOS
 import libx.android.common.deviceMcc

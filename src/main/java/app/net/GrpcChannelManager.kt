@@ -3,7 +3,7 @@ package app.net
 import base.grpc.utils.GrpcLogger
 import base.sys.api.ApiUrlHelper
 import base.sys.api.NioServerParser
-import logging.AppLogger
+import app.log.AppLogger
 import io.grpc.ClientInterceptor
 import io.grpc.ManagedChannel
 import io.grpc.okhttp.OkHttpChannelBuilder
@@ -73,7 +73,7 @@ object GrpcChannelManager {
         // The first exception ends the loop, so later channels are skipped, and it is only logged.
         try {
             for (entry in channelCache.values) {
-                entry.i()
+                entry.resetConnectBackoff()
             }
             AppLogger.ExceptionLogger.d("Grpc reconnected resetConnectBackoff rpcChannelsNum:" + channelCache.size)
         } catch (e: Exception) {

@@ -24,7 +24,7 @@ class TimingInterceptor : ClientInterceptor {
         val clientCall = next?.newCall(method, callOptions)
         // Timing starts when the call is created, before start(), so that gap counts too.
         val startNanos = System.nanoTime()
-        val methodName: String? = method?.c()
+        val methodName: String? = method?.fullMethodName
         return TimingCall(clientCall, startNanos, methodName)
     }
 

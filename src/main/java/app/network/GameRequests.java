@@ -6,14 +6,14 @@ import com.game.base.model.bean.CompensationRsp;
 import com.game.base.model.bean.EnterGameRsp;
 import com.game.base.model.bean.GameChannel;
 import com.game.base.model.bean.QueryBalanceRsp;
-import com.game.base.model.protobuf.PbMicoGame$CompensationConfigReq;
-import com.game.base.model.protobuf.PbMicoGame$CompensationReq;
-import com.game.base.model.protobuf.PbMicoGame$CreateGameReq;
-import com.game.base.model.protobuf.PbMicoGame$EnterGameReq;
-import com.game.base.model.protobuf.PbMicoGame$ExitGameReq;
-import com.game.base.model.protobuf.PbMicoGame$GameChannel;
-import com.game.base.model.protobuf.PbMicoGame$GameHeartbeatReq;
-import com.game.base.model.protobuf.PbMicoGame$QueryBalanceReq;
+import com.game.base.model.protobuf.PbMicoGame;
+import com.game.base.model.protobuf.PbMicoGame;
+import com.game.base.model.protobuf.PbMicoGame;
+import com.game.base.model.protobuf.PbMicoGame;
+import com.game.base.model.protobuf.PbMicoGame;
+import com.game.base.model.protobuf.PbMicoGame;
+import com.game.base.model.protobuf.PbMicoGame;
+import com.game.base.model.protobuf.PbMicoGame;
 import com.game.base.network.MCCmd;
 import com.google.protobuf.ByteString;
 
@@ -46,7 +46,7 @@ public abstract class GameRequests {
     public static void sendGameChannel(ResultListener callback, final long gameId, final long hostUId, final long seq, long selector, byte[] data) {
         // The request's seq is a fresh nanoTime value. The caller's seq is never sent; it is
         // attached to the parsed response as localSeq instead.
-        final PbMicoGame$GameChannel.Builder req = PbMicoGame$GameChannel.newBuilder()
+        final PbMicoGame.GameChannel.Builder req = PbMicoGame.GameChannel.newBuilder()
                 .setGameId(gameId)
                 .setHostUid(hostUId)
                 .setSelector(selector)
@@ -73,7 +73,7 @@ public abstract class GameRequests {
     }
 
     public static void sendCompensation(ResultListener callback, final long gameId, final long hostUId, final long seq) {
-        final PbMicoGame$CompensationReq req = PbMicoGame$CompensationReq.newBuilder()
+        final PbMicoGame.CompensationReq req = PbMicoGame.CompensationReq.newBuilder()
                 .setGameId(gameId)
                 .setHostUid(hostUId)
                 .setSeq(seq)
@@ -103,7 +103,7 @@ public abstract class GameRequests {
     }
 
     public static void sendCompensationConfig(ResultListener callback, final long gameId, final long hostUId, final long seq) {
-        final PbMicoGame$CompensationConfigReq req = PbMicoGame$CompensationConfigReq.newBuilder()
+        final PbMicoGame.CompensationConfigReq req = PbMicoGame.CompensationConfigReq.newBuilder()
                 .setGameId(gameId)
                 .setHostUid(hostUId)
                 .setSeq(seq)
@@ -132,7 +132,7 @@ public abstract class GameRequests {
     }
 
     public static void createGame(ResultListener callback, long gameId, long hostUId, long seq) {
-        PbMicoGame$CreateGameReq req = PbMicoGame$CreateGameReq.newBuilder()
+        PbMicoGame.CreateGameReq req = PbMicoGame.CreateGameReq.newBuilder()
                 .setGameId(gameId)
                 .setHostUid(hostUId)
                 .setSeq(seq)
@@ -154,7 +154,7 @@ public abstract class GameRequests {
     }
 
     public static void enterGame(ResultListener callback, final long gameId, final long hostUId, final long seq) {
-        final PbMicoGame$EnterGameReq req = PbMicoGame$EnterGameReq.newBuilder()
+        final PbMicoGame.EnterGameReq req = PbMicoGame.EnterGameReq.newBuilder()
                 .setGameId(gameId)
                 .setHostUid(hostUId)
                 .setSeq(seq)
@@ -175,7 +175,7 @@ public abstract class GameRequests {
     }
 
     public static void exitGame(long gameId, long hostUId) {
-        final PbMicoGame$ExitGameReq req = PbMicoGame$ExitGameReq.newBuilder()
+        final PbMicoGame.ExitGameReq req = PbMicoGame.ExitGameReq.newBuilder()
                 .setGameId(gameId)
                 .setHostUid(hostUId)
                 .build();
@@ -190,7 +190,7 @@ public abstract class GameRequests {
 
     public static void sendHeartbeat(ResultListener callback, final long gameId, final long hostUId, final long seq) {
         // seq is not placed in the heartbeat request.
-        final PbMicoGame$GameHeartbeatReq req = PbMicoGame$GameHeartbeatReq.newBuilder()
+        final PbMicoGame.GameHeartbeatReq req = PbMicoGame.GameHeartbeatReq.newBuilder()
                 .setGameId(gameId)
                 .setHostUid(hostUId)
                 .build();
@@ -239,7 +239,7 @@ public abstract class GameRequests {
     }
 
     public static void queryBalance(ResultListener callback, final long gameId, final long hostUId) {
-        final PbMicoGame$QueryBalanceReq req = PbMicoGame$QueryBalanceReq.newBuilder()
+        final PbMicoGame.QueryBalanceReq req = PbMicoGame.QueryBalanceReq.newBuilder()
                 .setGameId(gameId)
                 .setHostUid(hostUId)
                 .build();

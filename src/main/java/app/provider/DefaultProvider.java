@@ -1,8 +1,8 @@
 package app.provider;
 
-import actions.Action;
+import rx.functions.Action0;
 
-import reactive.Scheduler;
+import rx.Scheduler;
 
 public class DefaultProvider {
     private static final DefaultProvider INSTANCE =
@@ -17,7 +17,7 @@ public class DefaultProvider {
         return null;
     }
 
-    public Action decorate(Action action) {
+    public Action0 decorate(Action0 action) {
         // Returns the given action unchanged.
         return action;
     }

@@ -5,6 +5,11 @@ import com.biz.medal.view.MedalTagView
 import com.fiya.android.R
 
 object RankingHelper {
+
+    // Callers also reach this object as RankingHelper.instance.
+    val instance: RankingHelper
+        get() = this
+
     /**
      * The old layout has no daily tab, so weekly is index 0 there. This is the inverse of
      * toRankIndex, and any other index maps to -1.

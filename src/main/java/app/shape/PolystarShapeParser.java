@@ -10,7 +10,7 @@ import java.io.IOException;
  * leave their field null, or hidden false.
  */
 abstract class PolystarShapeParser {
-  private static final JsonReader.a_2 NAMES = JsonReader.a_2.a(
+  private static final JsonReader.Options NAMES = JsonReader.Options.of(
       "nm",
       "sy",
       "pt",
@@ -24,28 +24,28 @@ abstract class PolystarShapeParser {
   );
 
 
-  static PolystarShape parse(JsonReader reader, com.airbnb.lottie.d_2 composition)
+  static PolystarShape parse(JsonReader reader, com.airbnb.lottie.LottieComposition composition)
       throws IOException {
     String name = null;
     PolystarShape.Type type = null;
-    d1.b_2 points = null;
-    d1.m_2 position = null;
-    d1.b_2 rotation = null;
-    d1.b_2 innerRadius = null;
-    d1.b_2 outerRadius = null;
-    d1.b_2 innerRoundedness = null;
-    d1.b_2 outerRoundedness = null;
+    com.airbnb.lottie.model.animatable.AnimatableFloatValue points = null;
+    com.airbnb.lottie.model.animatable.AnimatableValue<android.graphics.PointF, android.graphics.PointF> position = null;
+    com.airbnb.lottie.model.animatable.AnimatableFloatValue rotation = null;
+    com.airbnb.lottie.model.animatable.AnimatableFloatValue innerRadius = null;
+    com.airbnb.lottie.model.animatable.AnimatableFloatValue outerRadius = null;
+    com.airbnb.lottie.model.animatable.AnimatableFloatValue innerRoundedness = null;
+    com.airbnb.lottie.model.animatable.AnimatableFloatValue outerRoundedness = null;
     boolean hidden = false;
 
     // The case labels match the position of each key in NAMES ("nm" is 0, "hd" is 9), so the list
     // and the switch must change together.
-    while (reader.j()) {
-      switch (reader.L(NAMES)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(NAMES)) {
         case 0:
-          name = reader.z();
+          name = reader.nextString();
           break;
         case 1:
-          type = PolystarShape.Type.forValue(reader.u());
+          type = PolystarShape.Type.forValue(reader.nextInt());
           break;
         case 2:
           points = ValueParser.parseValue(reader, composition, false);
@@ -69,11 +69,11 @@ abstract class PolystarShapeParser {
           innerRoundedness = ValueParser.parseValue(reader, composition, false);
           break;
         case 9:
-          hidden = reader.r();
+          hidden = reader.nextBoolean();
           break;
         default:
-          reader.M();
-          reader.N();
+          reader.skipName();
+          reader.skipValue();
       }
     }
 

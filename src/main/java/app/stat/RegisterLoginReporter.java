@@ -4,7 +4,7 @@ import base.account.UserScopedMkv;
 
 import com.biz.user.data.service.MeUserService;
 
-import log.AppLogger;
+import app.log.AppLogger;
 
 public final class RegisterLoginReporter extends UserScopedMkv {
 

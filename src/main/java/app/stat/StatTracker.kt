@@ -6,7 +6,7 @@ import com.biz.auth.model.LoginType
 import com.biz.user.data.model.Gendar
 import com.biz.user.data.service.MeExtendMkv
 
-import log.AppLogger
+import app.log.AppLogger
 
 object StatTracker {
 

@@ -1,7 +1,7 @@
 package app.stats
 
 import android.net.Uri
-import applog.AppLogger
+import app.log.AppLogger
 import base.stat.SUGOStat
 import base.stat.tkd.BannerClickEvent
 import libx.android.common.CommonLog

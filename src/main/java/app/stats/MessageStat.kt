@@ -1,6 +1,6 @@
 package app.stats
 
-import applog.AppLogger
+import app.log.AppLogger
 import base.stat.SUGOStat
 
 object MessageStat {

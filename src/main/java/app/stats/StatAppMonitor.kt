@@ -1,6 +1,6 @@
 package app.stats
 
-import applog.AppLogger
+import app.log.AppLogger
 import base.stat.SUGOStat
 import base.sys.utils.toSdMmDdYyHhmmss
 import java.util.concurrent.CopyOnWriteArrayList

@@ -7,17 +7,17 @@ import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.InstallState
 import com.google.android.play.core.install.model.AppUpdateType
-import listeners.StateListener
-import logging.AppLogger
-import tasks.OnTaskCompleteListener
-import tasks.OnTaskFailureListener
-import tasks.OnTaskSuccessListener
-import tasks.PendingTask
+import com.google.android.play.core.install.InstallStateUpdatedListener
+import app.log.AppLogger
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.Task
 
 class FlexibleUpdater(
     context: Context,
     private var listener: UpdateListener?
-) : StateListener<InstallState> {
+) : InstallStateUpdatedListener {
 
     /**
      * 1 while a check started by startUpdate is in progress, 0 otherwise. startUpdate ignores
@@ -26,8 +26,8 @@ class FlexibleUpdater(
     private var updateStatus: Int = 0
     private var appUpdateManager: AppUpdateManager? = null
 
-    abstract class UpdateTaskListener : OnTaskCompleteListener<AppUpdateInfo>,
-        OnTaskFailureListener, OnTaskSuccessListener<AppUpdateInfo>
+    abstract class UpdateTaskListener : OnCompleteListener<AppUpdateInfo>,
+        OnFailureListener, OnSuccessListener<AppUpdateInfo>
 
     interface UpdateListener {
         fun onUpdateStarted()
@@ -49,7 +49,7 @@ class FlexibleUpdater(
     private fun completeFlexibleUpdate() {
         updateStatus = 0
         listener?.onUpdateDownloaded()
-        appUpdateManager?.e()
+        appUpdateManager?.completeUpdate()
     }
 
     fun startUpdate(activity: Activity, requestCode: Int) {
@@ -60,10 +60,10 @@ class FlexibleUpdater(
         // previous reference.
         AppUpdateManagerFactory.create(activity).also {
             this.appUpdateManager = it
-            it?.c(this)
+            it?.registerListener(this)
         }
         val task = object : UpdateTaskListener() {
-            override fun onComplete(completedTask: PendingTask<AppUpdateInfo>?) {
+            override fun onComplete(completedTask: Task<AppUpdateInfo>) {
                 updateStatus = 0
                 listener?.onUpdateFinished()
             }
@@ -73,13 +73,13 @@ class FlexibleUpdater(
             }
 
             override fun onFailure(e: Exception) {
-                AppLogger.log.e(e)
+                AppLogger.e(e)
                 updateStatus = 0
                 listener?.onUpdateFinished()
             }
 
             private fun handleResult(appUpdateInfo: AppUpdateInfo) {
-                when (appUpdateInfo.m()) {
+                when (appUpdateInfo.installStatus()) {
                     // updateStatus stays 1 here, so repeated startUpdate calls return early.
                     2 -> {
                         // a download is already running
@@ -92,9 +92,9 @@ class FlexibleUpdater(
                     else -> {
                         // This local shadows the field, so the field is written below through
                         // this@FlexibleUpdater.
-                        val updateStatus: Int = appUpdateInfo.r()
+                        val updateStatus: Int = appUpdateInfo.updateAvailability()
                         val lastUpdateAvailable: Boolean = appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)
-                        AppLogger.log.d(
+                        AppLogger.d(
                             "GPUpdate 更新状态=$updateStatus 灵活更新是否可用=$lastUpdateAvailable 有更新 = 2,无更新 = 1"
                         )
                         // If the flow starts or throws, updateStatus stays 1. Later startUpdate
@@ -105,9 +105,9 @@ class FlexibleUpdater(
                                 appUpdateManager?.startUpdateFlowForResult(
                                     appUpdateInfo, AppUpdateType.FLEXIBLE, activity, requestCode
                                 )
-                                AppLogger.log.d("GPUpdate 开始启动更新弹窗")
+                                AppLogger.d("GPUpdate 开始启动更新弹窗")
                             } catch (e: Exception) {
-                                AppLogger.log.e(e)
+                                AppLogger.e(e)
                             }
                         } else {
                             this@FlexibleUpdater.updateStatus = 0
@@ -120,7 +120,7 @@ class FlexibleUpdater(
         // Set before the lookup, so a repeated call made while it runs returns early.
         updateStatus = 1
         listener?.onUpdateStarted()
-        val appUpdateInfoTask = appUpdateManager?.a()
+        val appUpdateInfoTask = appUpdateManager?.appUpdateInfo
         appUpdateInfoTask?.addOnSuccessListener(task)
         appUpdateInfoTask?.addOnFailureListener(task)
     }
@@ -128,7 +128,7 @@ class FlexibleUpdater(
     fun handleInstallState(state: InstallState?) {
         state ?: return
         // This takes the same path as an update info result of 11.
-        if (state.d() == 11) {
+        if (state.installStatus() == 11) {
             completeFlexibleUpdate()
         }
     }
@@ -140,7 +140,7 @@ class FlexibleUpdater(
     fun release() {
         updateStatus = 0
         listener = null
-        appUpdateManager?.d(this)
+        appUpdateManager?.unregisterListener(this)
         appUpdateManager = null
     }
 

@@ -5,7 +5,7 @@ import android.webkit.ConsoleMessage
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
-import h5.bridge.AppLogger
+import app.log.AppLogger
 import h5.bridge.H5Log
 
 abstract class BaseWebChromeClient : WebChromeClient() {

@@ -13,7 +13,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import h5.bridge.AppLogger
+import app.log.AppLogger
 import libx.android.common.CommonLog
 import libx.android.webivew.config.loadUrl
 

@@ -10,7 +10,7 @@ import base.ixdevik.service.AppIxdeVikLog
 import com.biz.audio.core.EnterRoomTimer
 import com.biz.audio.core.stream.StreamCheckTimer
 import com.dalvedex.chat.group.store.GroupChatStoreServer
-import log.AppLogger
+import app.log.AppLogger
 import libx.android.common.time.AppTimerService
 import libx.android.kvdb.mmkv.BaseMkv
 
@@ -40,7 +40,7 @@ object AccountStore : BaseMkv("AccountMkv") {
     }
 
     fun setToken(token: String) {
-        AppIxdeVikLog.debug("AccountMkv token set, isEmpty:${token.isEmpty()}")
+        AppIxdeVikLog.instance.debug("AccountMkv token set, isEmpty:${token.isEmpty()}")
         put(KEY_TOKEN, token)
     }
 

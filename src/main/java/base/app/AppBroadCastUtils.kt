@@ -27,7 +27,7 @@ import libx.android.common.app.AppBroadcastUtils
 import libx.android.common.app.AppForegroundListener
 import libx.android.common.app.AppForegroundUtils
 import libx.android.common.app.AppStackNameUtils
-import logging.AppLogger
+import app.log.AppLogger
 import app.net.GrpcChannelManager
 import online.OnlineStatusManager
 import ixdevik.service.api.isIxdevikConnected

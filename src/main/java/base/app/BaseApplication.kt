@@ -29,8 +29,8 @@ import grpctool.GrpcToolHelper
 import libx.android.common.getCurrentProcessName
 import libx.android.common.log.LibxLogConfig
 import libx.android.common.log.setLibxLogConfig
-import logging.AppLogger
-import pt.PtActivityWhitelist
+import app.log.AppLogger
+import floatwindow.PtActivityWhitelist
 
 abstract class BaseApplication : MultiDexApplication() {
     companion object {
@@ -58,8 +58,8 @@ abstract class BaseApplication : MultiDexApplication() {
      * Both lists are read once in onCreate, so subclasses must return them without relying on
      * their own later setup.
      */
-    protected abstract fun getDontShouldShowSmallWinAct(): List<String>
-    protected abstract fun getNotSupportShowVideoNtyActivities(): List<String>
+    protected abstract val dontShouldShowSmallWinAct: List<String>
+    protected abstract val notSupportShowVideoNtyActivities: List<String>
 
     override fun attachBaseContext(base: Context?) {
         // The base context is wrapped first, so resources read later by the application use the
@@ -86,8 +86,8 @@ abstract class BaseApplication : MultiDexApplication() {
         BusUtils.createBus()
         // Console logging is turned on only in debug builds.
         setLibxLogConfig(LibxLogConfig.Builder().setIsConsole(AppPackageUtils.isDebug()).builder())
-        PtActivityWhitelist.init(getDontShouldShowSmallWinAct())
-        PtActivityWhitelist.setNotSupportVideoNtyActivities(getNotSupportShowVideoNtyActivities())
+        PtActivityWhitelist.init(dontShouldShowSmallWinAct)
+        PtActivityWhitelist.setNotSupportVideoNtyActivities(notSupportShowVideoNtyActivities)
         ToastUtil.register()
         EventCenter.register()
         disableHiddenApiWarning()
@@ -100,7 +100,7 @@ abstract class BaseApplication : MultiDexApplication() {
 
             override fun onActivityDestroyed(activity: Activity) {
                 LiveRoomService.onActivityDestroyed(activity)
-                ChatMsgNotifyView.removeFor(activity)
+                ChatMsgNotifyView.onActivityDestroyed(activity)
             }
 
             override fun onActivityPaused(activity: Activity) {
@@ -109,7 +109,7 @@ abstract class BaseApplication : MultiDexApplication() {
 
             override fun onActivityResumed(activity: Activity) {
                 LiveRoomService.onActivityResumed(activity)
-                ChatMsgNotifyView.restoreFor(activity)
+                ChatMsgNotifyView.onActivityCreated(activity)
             }
 
             override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle) {
@@ -122,7 +122,7 @@ abstract class BaseApplication : MultiDexApplication() {
 
             override fun onActivityStopped(activity: Activity) {
                 LiveRoomService.onActivityStopped(activity)
-                ChatMsgNotifyView.pauseFor(activity)
+                ChatMsgNotifyView.onActivityPaused(activity)
             }
         })
         // Returning false removes the handler after it runs, so app info is prepared only once, on

@@ -2,8 +2,8 @@ package base.event
 
 import base.sys.utils.CheckUtils
 import libx.android.common.isMainThread
-import logging.AppLogger
-import wb.b_2
+import app.log.AppLogger
+import com.squareup.otto.Bus
 
 /**
  * <p>事件中心
@@ -13,7 +13,7 @@ object BusUtils {
     /**
      * Stays null until createBus runs; post, register and unregister do nothing while it is null.
      */
-    private var bus: b_2? = null
+    private var bus: Bus? = null
     val netTag: String
         get() {
             return tag
@@ -23,12 +23,12 @@ object BusUtils {
      * Each call replaces the bus, and subscribers registered on the earlier one are not carried
      * over.
      */
-    fun createBus() = b_2().also {
+    fun createBus() = Bus().also {
         bus = it
     }
 
     @JvmStatic
-    fun getBus(): b_2? {
+    fun getBus(): Bus? {
         return bus
     }
 
@@ -39,16 +39,16 @@ object BusUtils {
         bus?.let { currentBus ->
             if (isMainThread()) {
                 try {
-                    currentBus.i(event)
+                    currentBus.post(event)
                 } catch (e: Throwable) {
                     AppLogger.e(e)
                 }
             } else {
                 // 非主线程时切换到主线程再分发
-                lk.b_2.c(0).f(nk.a_2.a()).o {
-                    if (CheckUtils.isEqual(currentBus, event)) {
+                rx.Observable.just(0).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe {
+                    if (CheckUtils.allNotNull(currentBus, event)) {
                         try {
-                            currentBus.i(event)
+                            currentBus.post(event)
                         } catch (e: Throwable) {
                             AppLogger.e(e)
                         }
@@ -66,19 +66,19 @@ object BusUtils {
 
         if (isMainThread()) {
             try {
-                bus?.j(any)
+                bus?.register(any)
             } catch (e: Throwable) {
                 // IllegalArgumentException from registering is dropped without logging; any other
                 // error is logged.
                 if (e !is IllegalArgumentException) AppLogger.e(e)
             }
         } else {
-            lk.b_2.c(0).f(nk.a_2.a()).o {
+            rx.Observable.just(0).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe {
                 // Off the main thread, the bus is read again when the block runs, not when it was
                 // queued.
-                if (CheckUtils.isEqual(getBus(), any)) {
+                if (CheckUtils.allNotNull(getBus(), any)) {
                     try {
-                        getBus()?.j(any)
+                        getBus()?.register(any)
                     } catch (e: Throwable) {
                         if (e !is IllegalArgumentException) AppLogger.e(e)
                     }
@@ -95,15 +95,15 @@ object BusUtils {
 
         if (isMainThread()) {
             try {
-                bus?.l(any)
+                bus?.unregister(any)
             } catch (e: Throwable) {
                 AppLogger.e(e)
             }
         } else {
-            lk.b_2.c(0).f(nk.a_2.a()).o {
-                if (CheckUtils.isEqual(getBus(), any)) {
+            rx.Observable.just(0).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe {
+                if (CheckUtils.allNotNull(getBus(), any)) {
                     try {
-                        getBus()?.l(any)
+                        getBus()?.unregister(any)
                     } catch (e: Throwable) {
                         AppLogger.e(e)
                     }

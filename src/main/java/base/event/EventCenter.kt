@@ -6,7 +6,7 @@ import app.feed2.FeedPostHelper
 import app.init.LogoutUtils
 import app.market.DeepLinkHandler
 import app.stats.UserPageStat
-import applog.AppLogger
+import app.log.AppLogger
 import base.account.AccountStore
 import base.sys.utils.resourceString
 import base.widget.activity.BaseActivity
@@ -39,7 +39,7 @@ import com.dalvedex.protobuf.PbGirlChat
 import com.dalvedex.protobuf.PbServiceFamily
 import com.dalvedex.splash.SplashActivity
 import libx.android.common.app.AppStackNameUtils
-import wb.h
+import com.squareup.otto.Subscribe
 import java.text.SimpleDateFormat
 
 object EventCenter {
@@ -53,7 +53,7 @@ object EventCenter {
     private val delayedEvents = HashMap<String?, List<DelayEvent>>()
 
     fun register() {
-        // Subscribes the @h handlers below. Without this call none of the on* methods receive
+        // Subscribes the @Subscribe handlers below. Without this call none of the on* methods receive
         // events.
         BusUtils.register(this)
     }
@@ -161,10 +161,10 @@ object EventCenter {
                 // On SplashActivity nothing is launched. The task is parked in AwardQueueManager
                 // with the pending flag set.
                 if (activity.javaClass.name == SplashActivity::class.java.name) {
-                    AwardQueueManager.setAwardPending(true)
-                    AwardQueueManager.setDailySignInTask(taskSignInNty)
+                    AwardQueueManager.awardPending = true
+                    AwardQueueManager.dailySignInTask = taskSignInNty
                 } else {
-                    AwardQueueManager.setAwardPending(false)
+                    AwardQueueManager.awardPending = false
                     activity.startActivity(DailySignInTaskActivity.createIntent(activity, taskSignInNty))
                     activity.overridePendingTransition(R.anim.anim_fade_in_400, R.anim.anim_fade_out_400)
                 }
@@ -232,7 +232,7 @@ object EventCenter {
                 AppLogger.ExceptionLogger.d("onCharmLevelUp:$fromTag,$this")
                 // On SplashActivity only the award flag is set, and no activity is started.
                 if (activity.javaClass.name == SplashActivity::class.java.name) {
-                    AwardQueueManager.setShowAwardFlag(true)
+                    AwardQueueManager.showAwardFlag = true
                 } else {
                     activity.startActivity(CharmLevelUpActivity.createIntent(activity))
                     activity.overridePendingTransition(R.anim.anim_fade_in_400, R.anim.anim_fade_out_400)
@@ -424,14 +424,14 @@ object EventCenter {
         delayedEvents[event.target] = list
     }
 
-    @h
+    @Subscribe
     fun onFeedPostResult(result: ApiFeedService.FeedPublishResult?) {
         if (result != null) {
             FeedPostHelper.instance.onPublishResult(result)
         }
     }
 
-    @h
+    @Subscribe
     fun onSsoEvent(ssoEvent: SsoEvent) {
         /**
          * 清楚缓冲池，退出登录了
@@ -447,7 +447,7 @@ object EventCenter {
         enqueuePending(ssoEvent)
     }
 
-    @h
+    @Subscribe
     fun onGirlReplyRewardDialog(event: EventCenter.GirlReplyRewardEvent) {
         AppLogger.ExceptionLogger.d("onGirlReplyRewardDialog inviteEvent:$event")
         // With no top activity the event is dropped, not stored as pending.
@@ -456,7 +456,7 @@ object EventCenter {
         }
     }
 
-    @h
+    @Subscribe
     fun onDailyTaskSignInEvent(dailyTaskSignInEvent: DailyTaskSignInEvent) {
         AppLogger.ExceptionLogger.d("DailyTaskSignInEvent subscribe:$dailyTaskSignInEvent")
         if (AppStackNameUtils.getTopActivity() != null) {
@@ -464,7 +464,7 @@ object EventCenter {
         }
     }
 
-    @h
+    @Subscribe
     fun onBindPhone(bindPhoneEvent: EventCenter.BindPhoneEvent) {
         AppLogger.ExceptionLogger.d("bindPhoneEvent:$bindPhoneEvent")
         // Unlike most handlers, this one enqueues even when there is no top activity, so a null
@@ -472,7 +472,7 @@ object EventCenter {
         enqueuePending(bindPhoneEvent)
     }
 
-    @h
+    @Subscribe
     fun onFakeAvatarEvent(fakeAvatarEvent: EventCenter.FakeAvatarEvent) {
         AppLogger.ExceptionLogger.d("onFakeAvatarEvent inviteEvent:$fakeAvatarEvent")
         val topActivity = AppStackNameUtils.getTopActivity()
@@ -484,7 +484,7 @@ object EventCenter {
         }
     }
 
-    @h
+    @Subscribe
     fun onCharmLevelUp(charmLevelUpEvent: EventCenter.CharmLevelUpEvent) {
         AppLogger.ExceptionLogger.d("onCharmLevelUp:$charmLevelUpEvent")
         // Only female users receive this event. For anyone else, or when there is no top activity,
@@ -494,7 +494,7 @@ object EventCenter {
         }
     }
 
-    @h
+    @Subscribe
     fun onFakePopupEvent(result: ApiUserService.FakePopupInfoResult) {
         // The dialog is shown only when flag is true, fakeSource is 4, and fakePopupInfoResult is
         // present. In every other case the method returns before tracking.
@@ -511,7 +511,7 @@ object EventCenter {
         fakeAvatarAlertDialog.show(AppStackNameUtils.getTopActivity() as FragmentActivity, "FakeAvatarAlertDialog")
     }
 
-    @h
+    @Subscribe
     fun onAudioRoomInvite(inviteEvent: AudioRoomInviteEvent) {
         AppLogger.ExceptionLogger.d("inviteEvent:$inviteEvent")
         if (AppStackNameUtils.getTopActivity() != null) {
@@ -519,7 +519,7 @@ object EventCenter {
         }
     }
 
-    @h
+    @Subscribe
     fun onFamilyLevelUpDialog(event: FamilyLevelUpEvent) {
         AppLogger.ExceptionLogger.d("onFamilyLevelUpDialog event:$event")
         if (AppStackNameUtils.getTopActivity() != null) {
@@ -527,7 +527,7 @@ object EventCenter {
         }
     }
 
-    @h
+    @Subscribe
     fun onFamilyEvent(event: FamilyEvent) {
         when (event.familyStatus) {
             // 用户家族退出/被踢出/被解散，家族升级事件要全局清除
@@ -550,30 +550,30 @@ object EventCenter {
         }
     }
 
-    @h
+    @Subscribe
     fun onUpgradeEvent(upgradeEvent: UpgradeEvent) {
         AppLogger.ExceptionLogger.d("onUpgradeEvent upgradeEvent:$upgradeEvent")
         enqueuePending(upgradeEvent)
     }
 
-    @h
+    @Subscribe
     fun onShowChatRewardCompleteDialog(chatRewardCompleteDataBean: ChatRewardCompleteDataBean) {
         // ChatRewardCompleteDataBean goes through the same pending path, so it must implement
         // EventProcessor.
         enqueuePending(chatRewardCompleteDataBean)
     }
 
-    @h
+    @Subscribe
     fun onShowChatRewardDialog(chatRewardConfigBean: ChatRewardConfigBean) {
         enqueuePending(chatRewardConfigBean)
     }
 
-    @h
+    @Subscribe
     fun onTaskCompleteEvent(taskCompleteEvent: TaskCompleteEvent) {
         enqueuePending(taskCompleteEvent)
     }
 
-    @h
+    @Subscribe
     fun onGirlRegisterEvent(event: GirlRegisterData) {
         // GirlRegisterData is handled like the other processors and stays pending if it returns
         // false.

@@ -10,7 +10,7 @@ import app.init.AppNameUtils
 import com.dalvedex.main.MainActivity
 import com.dalvedex.main.link.MainLinkType
 
-import logger.AppLogger
+import app.log.AppLogger
 
 object MainNavigator : ActivityStarter() {
 

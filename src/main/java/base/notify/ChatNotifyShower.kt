@@ -37,11 +37,11 @@ object ChatNotifyShower : NotifyAvatarHelper() {
         statExtData: StatExtData?,
         isRespond: Boolean
     ) {
-        NotifyLogger.d("showChatNotify:$notifyInfo,convId:$convId,convType:$convType")
+        NotifyLogger.INSTANCE.d("showChatNotify:$notifyInfo,convId:$convId,convType:$convType")
         // A null notifyInfo is dropped, not queued. The caller has to call again once the info
         // exists.
         if (CheckUtils.isNull(notifyInfo)) {
-            NotifyLogger.d("showChatNotify notifyInfo is null, maybe need wait:$convId")
+            NotifyLogger.INSTANCE.d("showChatNotify notifyInfo is null, maybe need wait:$convId")
             return
         }
 

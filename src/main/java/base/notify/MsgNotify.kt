@@ -1,6 +1,6 @@
 package base.notify
 
-import applog.AppLogger
+import app.log.AppLogger
 import base.image.loader.options.ImageSourceType
 import base.sys.app.AppInfoUtils
 import base.sys.notify.NotifyInfo
@@ -13,7 +13,7 @@ import com.dalvedex.main.link.MainLinkType
 import app.image.ImageUrls
 import java.util.concurrent.TimeUnit
 import libx.android.image.fresco.controller.FetchFrescoImage
-import lk.b_2
+import rx.Observable
 import app.chat.msg.MsgCodec
 import msgfilter.MsgNotifyFilter
 import notify.NotifyLogger
@@ -33,7 +33,7 @@ object MsgNotify {
     ): NotifyInfo? {
         val convId = entity.convId
         val fromId = entity.fromId
-        NotifyLogger.d("prepareChatNotifyInfo:${allowDelay}")
+        NotifyLogger.INSTANCE.d("prepareChatNotifyInfo:${allowDelay}")
         val senderIcon: String?
         val senderName: String?
         val sender = MUserService.getUserNoUpdate(fromId)
@@ -58,7 +58,7 @@ object MsgNotify {
             senderIcon = null
             senderName = null
             if (allowDelay) {
-                NotifyLogger.d("prepareChatNotifyInfo wiil delay to get user info")
+                NotifyLogger.INSTANCE.d("prepareChatNotifyInfo wiil delay to get user info")
                 // The retry passes allowDelay false, so each message schedules at most one delayed
                 // attempt.
                 sendChatNotifyDelay(entity, pushSource, offline)
@@ -85,8 +85,8 @@ object MsgNotify {
     }
 
     private fun sendChatNotifyDelay(entity: MsgEntity<*>, pushSource: Int, offline: Boolean) {
-        b_2.r(2, TimeUnit.SECONDS).o {
-            NotifyLogger.d("sendChatNotifyDelay")
+        Observable.timer(2, TimeUnit.SECONDS).subscribe {
+            NotifyLogger.INSTANCE.d("sendChatNotifyDelay")
             try {
                 // Exceptions are caught here because this runs outside the caller's try block.
                 val notifyInfo = buildChatNotify(entity, false, pushSource, offline)

@@ -34,13 +34,13 @@ object NotifyPresenter {
      */
     private fun isNotifyAllowed(): Boolean {
         if (AppForegroundUtils.isForeRunning("PushNotifyInfoCallBack")) {
-            NotifyLogger.d("在前台不彈bar")
+            NotifyLogger.INSTANCE.d("在前台不彈bar")
             return false
         }
 
         // APP推送总开关没打开
         if (!NotifySwitchMkv.isNotifyEnabled()) {
-            NotifyLogger.d("APP总开关没有打开")
+            NotifyLogger.INSTANCE.d("APP总开关没有打开")
             return false
         }
         return true
@@ -48,16 +48,16 @@ object NotifyPresenter {
 
     fun showAudioRoomNotify(info: PartyNty.PTPushActive?, statExtData: StatExtData) {
         if (null == info) {
-            NotifyLogger.d("audioRoomNotify audioRoomInfo is null")
+            NotifyLogger.INSTANCE.d("audioRoomNotify audioRoomInfo is null")
             return
         }
         if (!isNotifyAllowed()) {
-            NotifyLogger.d("audioRoomNotify isNotifyShow:$info")
+            NotifyLogger.INSTANCE.d("audioRoomNotify isNotifyShow:$info")
             return
         }
         // Per-type switch, checked after the shared gate. Both must pass before anything is built.
         if (!NotifySwitchMkv.isAudioRoomNotifyOn()) {
-            NotifyLogger.d("audioRoomNotify switch close:$info")
+            NotifyLogger.INSTANCE.d("audioRoomNotify switch close:$info")
             return
         }
         val title = info.title
@@ -81,7 +81,7 @@ object NotifyPresenter {
             true,
             NotifyManager.NotifyChannelType.PUSH_LINK
         )
-        NotifyLogger.d("语音房通知:$notifyInfo")
+        NotifyLogger.INSTANCE.d("语音房通知:$notifyInfo")
         NotifyAvatarHelper.showPushAvatar(
             avatar,
             false,
@@ -95,16 +95,16 @@ object NotifyPresenter {
 
     fun showAvTalkNotify(avTalkPushNty: AvtalkRpc.AvTalkPushNty?, statExtData: StatExtData) {
         if (null == avTalkPushNty) {
-            NotifyLogger.d("avTalkNotify avTalkPushNty is null")
+            NotifyLogger.INSTANCE.d("avTalkNotify avTalkPushNty is null")
             return
         }
 
         if (!isNotifyAllowed()) {
-            NotifyLogger.d("avTalkNotify isNotifyShow:$avTalkPushNty")
+            NotifyLogger.INSTANCE.d("avTalkNotify isNotifyShow:$avTalkPushNty")
             return
         }
         if (!NotifySwitchMkv.isVideoNotifyOn()) {
-            NotifyLogger.d("avTalkNotify switch close:$avTalkPushNty")
+            NotifyLogger.INSTANCE.d("avTalkNotify switch close:$avTalkPushNty")
             return
         }
 
@@ -130,7 +130,7 @@ object NotifyPresenter {
             true,
             NotifyManager.NotifyChannelType.SOCIAL
         )
-        NotifyLogger.d("视频1v1通知:$notifyInfo")
+        NotifyLogger.INSTANCE.d("视频1v1通知:$notifyInfo")
         NotifyAvatarHelper.showPushAvatar(
             avatar,
             false,
@@ -144,20 +144,20 @@ object NotifyPresenter {
 
     fun showFeedCommentNotify(info: PbFeed.FeedCommentNotifyInfo?, statExtData: StatExtData) {
         if (null == info) {
-            NotifyLogger.d("feedCommentNotifyShow visitorInfo is null")
+            NotifyLogger.INSTANCE.d("feedCommentNotifyShow visitorInfo is null")
             return
         }
         if (!isNotifyAllowed()) {
-            NotifyLogger.d("feedCommentNotifyShow isNotifyShow:$info")
+            NotifyLogger.INSTANCE.d("feedCommentNotifyShow isNotifyShow:$info")
             return
         }
         if (!NotifySwitchMkv.isFeedCommentNotifyOn()) {
-            NotifyLogger.d("feedCommentNotifyShow switch close:$info")
+            NotifyLogger.INSTANCE.d("feedCommentNotifyShow switch close:$info")
             return
         }
         // Server-side show flag. When it is false, nothing is shown even with every switch on.
         if (!info.isShow) {
-            NotifyLogger.d("feedCommentNotifyShow visitorInfo.show = false")
+            NotifyLogger.INSTANCE.d("feedCommentNotifyShow visitorInfo.show = false")
             return
         }
         val title = info.title
@@ -196,15 +196,15 @@ object NotifyPresenter {
      */
     fun showFeedFollowNotify(feedInfo: PbFeed.FeedInfo?, statExtData: StatExtData) {
         if (null == feedInfo) {
-            NotifyLogger.d("feedFollowShow feedInfo is null")
+            NotifyLogger.INSTANCE.d("feedFollowShow feedInfo is null")
             return
         }
         if (!isNotifyAllowed()) {
-            NotifyLogger.d("feedFollowShow isNotifyShow:$feedInfo")
+            NotifyLogger.INSTANCE.d("feedFollowShow isNotifyShow:$feedInfo")
             return
         }
         if (!NotifySwitchMkv.isFeedFollowNotifyOn()) {
-            NotifyLogger.d("feedFollowShow switch close:$feedInfo")
+            NotifyLogger.INSTANCE.d("feedFollowShow switch close:$feedInfo")
             return
         }
         val intent = MainLinkType.buildNotifyIntent(
@@ -248,7 +248,7 @@ object NotifyPresenter {
             true,
             NotifyManager.NotifyChannelType.SOCIAL
         )
-        NotifyLogger.d("显示新动态通知:" + notifyInfo)
+        NotifyLogger.INSTANCE.d("显示新动态通知:" + notifyInfo)
         // Only this method counts its tag in NotifyCountCache. The count is taken before the
         // avatar is loaded and the notification is shown.
         NotifyCountCache.add(notifyInfo.tag)
@@ -265,19 +265,19 @@ object NotifyPresenter {
 
     fun showFeedLikeNotify(info: PbFeedList.FeedLikeInfo?, statExtData: StatExtData) {
         if (null == info) {
-            NotifyLogger.d("feedLikeNotifyShow visitorInfo is null")
+            NotifyLogger.INSTANCE.d("feedLikeNotifyShow visitorInfo is null")
             return
         }
         if (!isNotifyAllowed()) {
-            NotifyLogger.d("feedLikeNotifyShow isNotifyShow:$info")
+            NotifyLogger.INSTANCE.d("feedLikeNotifyShow isNotifyShow:$info")
             return
         }
         if (!NotifySwitchMkv.isFeedLikeNotifyOn()) {
-            NotifyLogger.d("feedLikeNotifyShow switch close:$info")
+            NotifyLogger.INSTANCE.d("feedLikeNotifyShow switch close:$info")
             return
         }
         if (!info.isShow) {
-            NotifyLogger.d("feedLikeNotifyShow visitorInfo.show = false")
+            NotifyLogger.INSTANCE.d("feedLikeNotifyShow visitorInfo.show = false")
             return
         }
         val title = info.title
@@ -318,12 +318,12 @@ object NotifyPresenter {
         statExtData: StatExtData
     ) {
         if (null == roomActivity) {
-            NotifyLogger.d("showRoomEvent roomActivity is null")
+            NotifyLogger.INSTANCE.d("showRoomEvent roomActivity is null")
             return
         }
         // No per-type switch exists for room activity, so only the shared gate applies.
         if (!isNotifyAllowed()) {
-            NotifyLogger.d("showRoomGatherNotify isNotifyShow:$roomActivity")
+            NotifyLogger.INSTANCE.d("showRoomGatherNotify isNotifyShow:$roomActivity")
             return
         }
         val title = roomActivity.roomTitle
@@ -346,7 +346,7 @@ object NotifyPresenter {
             true,
             NotifyManager.NotifyChannelType.PUSH_LINK
         )
-        NotifyLogger.d("语音房通知:$notifyInfo")
+        NotifyLogger.INSTANCE.d("语音房通知:$notifyInfo")
         NotifyAvatarHelper.showPushAvatar(
             avatar,
             false,
@@ -360,12 +360,12 @@ object NotifyPresenter {
 
     fun showRoomGatherNotify(roomGather: PartyNty.PTSysNotifyRoomGather?, statExtData: StatExtData) {
         if (null == roomGather) {
-            NotifyLogger.d("showRoomGatherNotify roomGather is null")
+            NotifyLogger.INSTANCE.d("showRoomGatherNotify roomGather is null")
             return
         }
         // As with room activity, only the shared gate is checked.
         if (!isNotifyAllowed()) {
-            NotifyLogger.d("showRoomGatherNotify isNotifyShow:$roomGather")
+            NotifyLogger.INSTANCE.d("showRoomGatherNotify isNotifyShow:$roomGather")
             return
         }
         val title = roomGather.title
@@ -390,7 +390,7 @@ object NotifyPresenter {
             true,
             NotifyManager.NotifyChannelType.PUSH_LINK
         )
-        NotifyLogger.d("语音房召集通知:$notifyInfo")
+        NotifyLogger.INSTANCE.d("语音房召集通知:$notifyInfo")
         NotifyAvatarHelper.showPushAvatar(
             avatar,
             false,
@@ -407,21 +407,21 @@ object NotifyPresenter {
      */
     fun showVisitorNotify(visitor: PbSysNotify.VisitorInfo?, statExtData: StatExtData) {
         if (null == visitor) {
-            NotifyLogger.d("feedFollowShow visitorInfo is null")
+            NotifyLogger.INSTANCE.d("feedFollowShow visitorInfo is null")
             return
         }
         if (!isNotifyAllowed()) {
-            NotifyLogger.d("visitorNotifyShow isNotifyShow:$visitor")
+            NotifyLogger.INSTANCE.d("visitorNotifyShow isNotifyShow:$visitor")
             return
         }
         if (!NotifySwitchMkv.isNewVisitorNotifyOn()) {
-            NotifyLogger.d("visitorNotifyShow switch close:$visitor")
+            NotifyLogger.INSTANCE.d("visitorNotifyShow switch close:$visitor")
             return
         }
         // Server-side show flag, checked last. A false value suppresses the notification even with
         // the visitor switch on.
         if (!visitor.show) {
-            NotifyLogger.d("visitorNotifyShow visitorInfo.show = false")
+            NotifyLogger.INSTANCE.d("visitorNotifyShow visitorInfo.show = false")
             return
         }
         val intent = MainLinkType.buildNotifyIntent(
@@ -445,7 +445,7 @@ object NotifyPresenter {
             false,
             NotifyManager.NotifyChannelType.SOCIAL
         )
-        NotifyLogger.d("显示新访客通知:$notifyInfo")
+        NotifyLogger.INSTANCE.d("显示新访客通知:$notifyInfo")
         // The second argument is true only on this path.
         NotifyAvatarHelper.showPushAvatar(
             avatar,

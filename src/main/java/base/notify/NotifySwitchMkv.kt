@@ -1,6 +1,6 @@
 package base.notify
 
-import applog.AppLogger
+import app.log.AppLogger
 import base.account.UserScopedMkv
 import base.event.BaseEvent
 import com.dalvedex.protobuf.PbServiceSettings

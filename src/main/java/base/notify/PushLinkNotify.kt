@@ -41,7 +41,7 @@ object PushLinkNotify {
         val link = msgPushLink.link.safeString()
         val linkId = msgPushLink.linkid.safeString()
         val data = PushLinkData(link, linkId)
-        val appContext = AppInfoUtils.getAppContext()
+        val appContext = AppInfoUtils.appContext
         val jumpIntent = MainLinkType.makeMainLinkIntent(appContext, MainLinkType.PUSH_LINK, data.toJson(), statData)
         val loanNotify = NotifyInfo(jumpIntent)
         // The md5 of the link fills the second argument, so two pushes with the same link produce
@@ -56,7 +56,7 @@ object PushLinkNotify {
             NotifyManager.NotifyChannelType.PUSH_LINK
         )
 
-        NotifyLogger.d("显示新PushLink通知:$loanNotify")
+        NotifyLogger.INSTANCE.d("显示新PushLink通知:$loanNotify")
 
         NotifyAvatarHelper.showPushAvatar(
             msgPushLink.fid.safeString(),

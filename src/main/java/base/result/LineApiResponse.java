@@ -27,8 +27,8 @@ public class LineApiResponse {
 
    public static LineApiResponse success(Object responseData) {
       // A null payload returns the shared EMPTY_SUCCESS instead of a new object. Every success
-      // carries LineApiError.d as its error.
-      return responseData == null ? EMPTY_SUCCESS : new LineApiResponse(LineApiResponseCode.SUCCESS, responseData, LineApiError.d);
+      // carries LineApiError.DEFAULT as its error.
+      return responseData == null ? EMPTY_SUCCESS : new LineApiResponse(LineApiResponseCode.SUCCESS, responseData, LineApiError.DEFAULT);
    }
 
    public LineApiError getErrorData() {
@@ -98,6 +98,6 @@ public class LineApiResponse {
    }
 
    static {
-      EMPTY_SUCCESS = new LineApiResponse(LineApiResponseCode.SUCCESS, (Object)null, LineApiError.d);
+      EMPTY_SUCCESS = new LineApiResponse(LineApiResponseCode.SUCCESS, (Object)null, LineApiError.DEFAULT);
    }
 }

@@ -12,7 +12,7 @@ import libx.stat.android.LibxStatService
 import libx.stat.android.event.LibxStatEventService
 import libx.stat.android.upload.StatUploadApiInterface
 import libx.stat.android.upload.StatUploadApiInterfaceCallback
-import log.AppLogger
+import app.log.AppLogger
 import org.json.JSONArray
 import org.json.JSONObject
 

@@ -17,7 +17,7 @@ import libx.android.common.safeString
 import libx.stat.appsflyer.AppsFlyerService
 import libx.stat.firebase.FirebaseService
 import libx.stat.firebase.fetchGaid
-import log.AppLogger.ExceptionLogger
+import app.log.AppLogger.ExceptionLogger
 
 object StatSdk {
     /**

@@ -2,7 +2,7 @@ package base.utils;
 
 import android.os.Build;
 
-import org.lsposed.hiddenapibypass.l_2;
+import org.lsposed.hiddenapibypass.HiddenApiBypass;
 
 class SdkHiddenApiChecker implements HiddenApiChecker {
 
@@ -10,7 +10,7 @@ class SdkHiddenApiChecker implements HiddenApiChecker {
     public boolean isAllowed(String... signs) {
         // Below Android P the whole request is answered with true.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            return l_2.c(signs);
+            return HiddenApiBypass.addHiddenApiExemptions(signs);
         } else {
             return true;
         }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.MutableContextWrapper
 import android.os.Looper
 import android.webkit.WebView
-import log.AppLogger
+import app.log.AppLogger
 import java.util.Stack
 
 /**

@@ -3,7 +3,7 @@ package chat.conv
 import android.util.Base64
 import app.chat.entity.MsgSysTextEntity
 import app.chat.msg.MsgCodec
-import app.chat.msg.MsgExtensionData
+import app.chat.msg.ExtensionData
 import base.account.AccountStore
 import base.stat.data.StatExtData
 import chat.sync.SingleChatLog
@@ -14,7 +14,7 @@ import com.biz.msg.model.chat.ChatType
 import com.biz.setting.config.SettingConfigMkv
 import com.dalvedex.main.conv.model.MsgStyle
 import com.dalvedex.protobuf.PbMessage
-import db.MsgConvPO
+import entity.MsgConvPO
 
 /**
  * Only system-text messages get a special style. Match is checked first, so it wins over online
@@ -138,7 +138,7 @@ fun fromProto(conv: PbMessage.MessageConversation): MsgConvInfo? {
 // 构建MsgEntity
 private fun buildEntity(msg: PbMessage.Msg, sex: Int, readSeq: Int, recvSeq:Int): MsgEntity<*>? {
     return try {
-        MsgEntity<MsgExtensionData>().apply {
+        MsgEntity<ExtensionData>().apply {
             fromId = msg.fromUin
             convId = msg.toUin
             seq = msg.seq

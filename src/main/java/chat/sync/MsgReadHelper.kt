@@ -14,6 +14,6 @@ object MsgReadHelper {
         }
 
         // A non-numeric msgId is passed as 0.
-        MsgService.instance.updateMsgToWithdraw(convId.toString(), msgId.toLongOrDefault(0L))
+        MsgService.updateMsgToWithdraw(convId.toString(), msgId.toLongOrDefault(0L))
     }
 }

@@ -2,7 +2,7 @@ package com.dalvedex
 
 import android.util.Log
 import androidx.compose.runtime.internal.StabilityInferred
-import applog.AppLogger
+import app.log.AppLogger
 import base.app.AppBroadCastUtils
 import base.grpc.account.ApiAppsflyer
 import base.okhttp.utils.OkHttpClientFactory
@@ -44,7 +44,7 @@ import stats.GrpcStatsReporter
 import ixdevik.micosocket.ConnectionsManager
 import ixdevik.micosocket.sdk.store.NioServer
 import app.device.info.DeviceTracker
-import whitelist.PtActivityWhitelist
+import floatwindow.PtActivityWhitelist
 
 /**
  * Application class for the app. Most SDK setup in onCreate runs only in the main process. Other
@@ -80,7 +80,7 @@ class MimiApplication : Hilt_MimiApplication() {
         super.onCreate()
 
         AppBroadCastUtils.registerListeners()
-        val context = libx.android.common.AppInfoUtils.getAppContext()
+        val context = libx.android.common.AppInfoUtils.appContext
         val threadName: String = getCurrentProcessName()
         Log.d(
             "Application",
@@ -108,22 +108,22 @@ class MimiApplication : Hilt_MimiApplication() {
             //初始化Appsflyer
             AppsFlyerService.initAppsflyer(
                 this,
-                AppKeyConfig.getAppsFlyerKey(),
+                AppKeyConfig.getAppsflyerKey(),
                 AppPackageUtils.isDebug(),
                 AppsFlyerListener()
             )
             // This runs after initAppsflyer so the service has already been set up when stat data
             // is taken from it.
             StatSdk.setAppsFlyerData()
-            ApiUrlHelper.applyConfig(
+            ApiUrlHelper.instance.applyConfig(
                 ApiServerConfig( "", "", ""))
             // server is null when no test socket server is configured, and that null is passed on
             // to ConnectionsManager.
             val socketServer = TestApiConfig.getSocketServer()
             val server =
                 if (socketServer != null) NioServer(
-                    socketServer.getNioIp(),
-                    socketServer.getNioPort()
+                    socketServer.nioIp,
+                    socketServer.nioPort
                 ) else null
 
             // The Ixdevik connection is started only when the test switch stored in UserBizMkv is
@@ -137,13 +137,13 @@ class MimiApplication : Hilt_MimiApplication() {
 
             // The registry is set here in onCreate, before any later low-memory or trim callback
             // reaches MemoryTrimHelper.
-            MemoryTrimHelper.setRegistry(TrimmableRegistry())
+            MemoryTrimHelper.INSTANCE.setRegistry(TrimmableRegistry())
 
             //日志
-            UpLoadLogService.init()
+            UpLoadLogService.INSTANCE.init()
 
             //表情数据解析
-            EmojiParser.init()
+            EmojiParser.loadEmojis()
 
             //表情数据加载
             EmojiService.loadSmilyData()
@@ -188,14 +188,14 @@ class MimiApplication : Hilt_MimiApplication() {
     override fun onLowMemory() {
         super.onLowMemory()
         // Low memory is always treated as a foreground trim, whatever the process state.
-        MemoryTrimHelper.trimForeground()
+        MemoryTrimHelper.INSTANCE.trimForeground()
         AppLogger.d("MimiApplication--onLowMemory")
     }
 
     override fun onTrimMemory(level: Int) {
         super.onTrimMemory(level)
         // The trim level is passed on unchanged.
-        MemoryTrimHelper.trimByLevel(level)
+        MemoryTrimHelper.INSTANCE.trimByLevel(level)
         AppLogger.d("MimiApplication--onTrimMemory,level=$level")
     }
 }

@@ -1,5 +1,6 @@
 package h5.bridge
 
+import app.log.AppLogger
 import android.app.Activity
 import android.webkit.JavascriptInterface
 import android.webkit.WebView

@@ -1,5 +1,6 @@
 package h5.bridge
 
+import app.log.AppLogger
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView

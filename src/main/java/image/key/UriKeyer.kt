@@ -2,7 +2,7 @@ package image.key
 
 import android.content.ContentResolver
 import android.net.Uri
-import coil.request.j_2
+import coil.request.Options
 
 /**
  * Builds the cache key of a [Uri]; android.resource URIs also carry the current configuration.
@@ -12,15 +12,15 @@ class UriKeyer : ImageKeyer {
     /**
      * data must be a Uri, and any other type throws ClassCastException.
      */
-    override fun key(data: Any, options: j_2): String {
+    override fun key(data: Any, options: Options): String {
         return buildKey(data as Uri, options)
     }
 
-    internal fun buildKey(uri: Uri, options: j_2): String {
+    internal fun buildKey(uri: Uri, options: Options): String {
         // Resource URIs get a configuration suffix, so the same URI is cached separately per
         // configuration.
         return if (uri.scheme == ContentResolver.SCHEME_ANDROID_RESOURCE) {
-            "$uri-${coil.util.j_2.k(options.g().resources.configuration)}"
+            "$uri-${options.context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK}"
         } else {
             uri.toString()
         }

@@ -14,7 +14,7 @@ import com.dalvedex.chat.video.beauty.mkv.StreamTrackerImpl
 import libx.live.service.LiveEngine
 import libx.live.service.widget.LiveTextureView
 import live.sdk.LiveSdkRegistry
-import logging.AppLogger
+import app.log.AppLogger
 
 object LiveStreamManager {
     private var roomId: String? = null

@@ -10,7 +10,7 @@ import live.sdk.LiveConfig
 import live.sdk.LiveSdkRegistry
 import live.callback.RoomLoginCallback
 import xg.PlayerService
-import yi.AppLogger
+import app.log.AppLogger
 
 object LiveManager {
 
@@ -145,7 +145,7 @@ object LiveManager {
         isObsMode: Boolean = false,
         enableDTX:Boolean = false,
     ):Boolean {
-        AppLogger.log(from, "startPublishing streamId:$streamId,from:$from,isObsMode:$isObsMode,enableDTX:$enableDTX")
+        AppLogger.d("$from, " + "startPublishing streamId:$streamId,from:$from,isObsMode:$isObsMode,enableDTX:$enableDTX")
         // Recorded before publishing starts, so it stays set even if the start returns false.
         this.streamId = streamId
         // VAD and DTX are switched on together. Passing false does not switch them off if an

@@ -12,7 +12,7 @@ import com.permissionx.guolindev.request.ForwardScope
 import java.lang.ref.WeakReference
 import ludo.baseapp.base.app.AppContextHolder
 import ludo.baseapp.base.app.AppResourceContext
-import logging.ErrorLog
+import app.log.ErrorLog
 import ui.res.ResourceUtils
 
 object PermissionService {

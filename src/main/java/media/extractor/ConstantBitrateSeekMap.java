@@ -1,6 +1,6 @@
 package media.extractor;
 
-import com.google.android.exoplayer2.util.n0_2;
+import com.google.android.exoplayer2.util.Util;
 
 import extractor.SeekPosition;
 import extractor.SeekTable;
@@ -24,7 +24,7 @@ final class ConstantBitrateSeekMap implements SeekTable {
     }
 
     private long blockIndexToUs(long blockIndex) {
-        return n0_2.B0(blockIndex * this.bitrate, 1000000L, this.header.sampleRate);
+        return Util.scaleLargeTimestamp(blockIndex * this.bitrate, 1000000L, this.header.sampleRate);
     }
 
     @Override
@@ -35,7 +35,7 @@ final class ConstantBitrateSeekMap implements SeekTable {
     @Override
     public SeekTable.Points getSeekPoints(long timeUs) {
         // bitrate * 1000000L is computed as long, so the divisor cannot overflow int.
-        long timeUsClamped = n0_2.q(this.header.sampleRate * timeUs / (this.bitrate * 1000000L), 0L, this.blockCount - 1L);
+        long timeUsClamped = Util.constrainValue(this.header.sampleRate * timeUs / (this.bitrate * 1000000L), 0L, this.blockCount - 1L);
         // Byte offset of the block's start, for example dataStart 44, blockSize 300 and index 2
         // give 644.
         long earlierBlockStartPosition = this.dataStart + this.header.blockSize * timeUsClamped;

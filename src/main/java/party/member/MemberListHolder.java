@@ -1,6 +1,6 @@
 package party.member;
 
-import proto.party.PartyAdmin$MemberListUserExtend;
+import proto.party.PartyAdmin;
 
 public final class MemberListHolder {
     /**
@@ -19,14 +19,14 @@ public final class MemberListHolder {
     /**
      * Null until setMemberListUserExtend is called.
      */
-    private PartyAdmin$MemberListUserExtend memberListUserExtend;
+    private PartyAdmin.MemberListUserExtend memberListUserExtend;
 
 
-    public final PartyAdmin$MemberListUserExtend getMemberListUserExtend() {
+    public final PartyAdmin.MemberListUserExtend getMemberListUserExtend() {
         return this.memberListUserExtend;
     }
 
-    public final void setMemberListUserExtend(PartyAdmin$MemberListUserExtend memberListUserExtend) {
+    public final void setMemberListUserExtend(PartyAdmin.MemberListUserExtend memberListUserExtend) {
         this.memberListUserExtend = memberListUserExtend;
     }
 }

@@ -11,6 +11,8 @@ import proto.party.PartyMsg.PTNtyBindBoxInRoomMessage
 import proto.party.PartyMsg.PTNtyLuckyGiftWinningMessage
 import proto.party.PartyMsg.PTNtyRankTop
 
+object PartyMessageMapper {
+
 //房间礼盒消息转换为礼物消息实体
 fun toBindBoxEntry(msg: PTNtyBindBoxInRoomMessage): GiftMsgEntity {
     // The blind-box entity is returned through its GiftMsgEntity type.
@@ -68,4 +70,5 @@ fun toShowType(type: Int): LuckyGiftShowType {
         2 -> LuckyGiftShowType.GlobalBarrage
         else -> LuckyGiftShowType.UnknownType
     }
+}
 }

@@ -1,7 +1,7 @@
 package proto.party;
 
 /**
- * Declares no members of its own; everything it requires is inherited from c1_2.
+ * Declares no members of its own; everything it requires is inherited from MessageLiteOrBuilder.
  */
-public interface BoxGiftOrBuilder extends com.google.protobuf.c1_2 {
+public interface BoxGiftOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

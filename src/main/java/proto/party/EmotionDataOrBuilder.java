@@ -1,7 +1,7 @@
 package proto.party;
 
 /**
- * Adds nothing to com.google.protobuf.c1_2, so its members are exactly that interface's members.
+ * Adds nothing to com.google.protobuf.MessageLiteOrBuilder, so its members are exactly that interface's members.
  */
-public interface EmotionDataOrBuilder extends com.google.protobuf.c1_2 {
+public interface EmotionDataOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

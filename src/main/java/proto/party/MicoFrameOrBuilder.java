@@ -1,7 +1,7 @@
 package proto.party;
 
 /**
- * Declares no members of its own; its whole contract is inherited from c1_2.
+ * Declares no members of its own; its whole contract is inherited from MessageLiteOrBuilder.
  */
-public interface MicoFrameOrBuilder extends com.google.protobuf.c1_2 {
+public interface MicoFrameOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

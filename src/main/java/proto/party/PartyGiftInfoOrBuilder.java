@@ -1,7 +1,7 @@
 package proto.party;
 
 /**
- * Declares no methods of its own, so its members come only from com.google.protobuf.c1_2.
+ * Declares no methods of its own, so its members come only from com.google.protobuf.MessageLiteOrBuilder.
  */
-public interface PartyGiftInfoOrBuilder extends com.google.protobuf.c1_2 {
+public interface PartyGiftInfoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -3,6 +3,7 @@ package proto.party;
 import com.dalvedex.protobuf.PbCommon;
 
 import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.ClientCalls;
 
 /**
@@ -16,16 +17,16 @@ public abstract class PartyGiftServiceGrpc {
      * Each field is written once under the class lock. The volatile modifier lets the unlocked
      * first read in a getter see a fully built descriptor.
      */
-    private static volatile MethodDescriptor<PartyGift$PartyGiftListReq, PartyGift$PartyGiftListRsp> giftListMethod;
-    private static volatile MethodDescriptor<PartyGift$PartyGiftListReq, PartyGift$PartyGiftListWithTabRsp> giftListWithTabMethod;
-    private static volatile MethodDescriptor<PbCommon.CommonReq, PartyGift$PartyBackpackGiftListRsp> backpackGiftListMethod;
+    private static volatile MethodDescriptor<PartyGift.PartyGiftListReq, PartyGift.PartyGiftListRsp> giftListMethod;
+    private static volatile MethodDescriptor<PartyGift.PartyGiftListReq, PartyGift.PartyGiftListWithTabRsp> giftListWithTabMethod;
+    private static volatile MethodDescriptor<PbCommon.CommonReq, PartyGift.PartyBackpackGiftListRsp> backpackGiftListMethod;
 
     /**
      * Descriptor for "GetBackpackGiftList". It takes the shared PbCommon.CommonReq, so the request
      * carries no gift-specific message type.
      */
-    public static MethodDescriptor<PbCommon.CommonReq, PartyGift$PartyBackpackGiftListRsp> getBackpackGiftListMethod() {
-        MethodDescriptor<PbCommon.CommonReq, PartyGift$PartyBackpackGiftListRsp> descriptor;
+    public static MethodDescriptor<PbCommon.CommonReq, PartyGift.PartyBackpackGiftListRsp> getBackpackGiftListMethod() {
+        MethodDescriptor<PbCommon.CommonReq, PartyGift.PartyBackpackGiftListRsp> descriptor;
         if ((descriptor = PartyGiftServiceGrpc.backpackGiftListMethod) == null) {
             // A second null check under the lock keeps two racing threads from each building and
             // publishing their own descriptor.
@@ -35,15 +36,15 @@ public abstract class PartyGiftServiceGrpc {
                     PartyGiftServiceGrpc.backpackGiftListMethod =
                             descriptor =
                                     MethodDescriptor
-                                            .<PbCommon.CommonReq, PartyGift$PartyBackpackGiftListRsp>g()
-                                            .f(MethodDescriptor.MethodType.UNARY)
-                                            .b(MethodDescriptor.b("proto.party.PartyGiftService", "GetBackpackGiftList"))
-                                            .e(true)
-                                            .c(ud.b_2.b(
+                                            .<PbCommon.CommonReq, PartyGift.PartyBackpackGiftListRsp>newBuilder()
+                                            .setType(MethodDescriptor.MethodType.UNARY)
+                                            .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyGiftService", "GetBackpackGiftList"))
+                                            .setSampledToLocalTracing(true)
+                                            .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                                     PbCommon.CommonReq.getDefaultInstance()))
-                                            .d(ud.b_2.b(
-                                                    PartyGift$PartyBackpackGiftListRsp.getDefaultInstance()))
-                                            .a();
+                                            .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                                                    PartyGift.PartyBackpackGiftListRsp.getDefaultInstance()))
+                                            .build();
                 }
             }
         }
@@ -54,8 +55,8 @@ public abstract class PartyGiftServiceGrpc {
      * Descriptor for "GetGiftList". It accepts the same PartyGiftListReq as "GetGiftListWithTab"
      * but replies with a different type, so the response type is what tells the two apart.
      */
-    public static MethodDescriptor<PartyGift$PartyGiftListReq, PartyGift$PartyGiftListRsp> getGiftListMethod() {
-        MethodDescriptor<PartyGift$PartyGiftListReq, PartyGift$PartyGiftListRsp> descriptor;
+    public static MethodDescriptor<PartyGift.PartyGiftListReq, PartyGift.PartyGiftListRsp> getGiftListMethod() {
+        MethodDescriptor<PartyGift.PartyGiftListReq, PartyGift.PartyGiftListRsp> descriptor;
         if ((descriptor = PartyGiftServiceGrpc.giftListMethod) == null) {
             synchronized (PartyGiftServiceGrpc.class) {
                 if ((descriptor =
@@ -63,16 +64,16 @@ public abstract class PartyGiftServiceGrpc {
                     PartyGiftServiceGrpc.giftListMethod =
                             descriptor =
                                     MethodDescriptor
-                                            .<PartyGift$PartyGiftListReq, PartyGift$PartyGiftListRsp>g()
-                                            .f(MethodDescriptor.MethodType.UNARY)
-                                            .b(MethodDescriptor.b("proto.party.PartyGiftService", "GetGiftList"))
-                                            .e(true)
-                                            .c(ud.b_2.b(
-                                                    PartyGift$PartyGiftListReq.getDefaultInstance()
+                                            .<PartyGift.PartyGiftListReq, PartyGift.PartyGiftListRsp>newBuilder()
+                                            .setType(MethodDescriptor.MethodType.UNARY)
+                                            .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyGiftService", "GetGiftList"))
+                                            .setSampledToLocalTracing(true)
+                                            .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                                                    PartyGift.PartyGiftListReq.getDefaultInstance()
                                             ))
-                                            .d(ud.b_2.b(
-                                                    PartyGift$PartyGiftListRsp.getDefaultInstance()))
-                                            .a();
+                                            .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                                                    PartyGift.PartyGiftListRsp.getDefaultInstance()))
+                                            .build();
                 }
             }
         }
@@ -83,8 +84,8 @@ public abstract class PartyGiftServiceGrpc {
      * Descriptor for "GetGiftListWithTab". It replies with PartyGiftListWithTabRsp for the same
      * request type as "GetGiftList".
      */
-    public static MethodDescriptor<PartyGift$PartyGiftListReq, PartyGift$PartyGiftListWithTabRsp> getGiftListWithTabMethod() {
-        MethodDescriptor<PartyGift$PartyGiftListReq, PartyGift$PartyGiftListWithTabRsp> descriptor;
+    public static MethodDescriptor<PartyGift.PartyGiftListReq, PartyGift.PartyGiftListWithTabRsp> getGiftListWithTabMethod() {
+        MethodDescriptor<PartyGift.PartyGiftListReq, PartyGift.PartyGiftListWithTabRsp> descriptor;
         if ((descriptor = PartyGiftServiceGrpc.giftListWithTabMethod) == null) {
             synchronized (PartyGiftServiceGrpc.class) {
                 if ((descriptor =
@@ -92,16 +93,16 @@ public abstract class PartyGiftServiceGrpc {
                     PartyGiftServiceGrpc.giftListWithTabMethod =
                             descriptor =
                                     MethodDescriptor
-                                            .<PartyGift$PartyGiftListReq, PartyGift$PartyGiftListWithTabRsp>g()
-                                            .f(MethodDescriptor.MethodType.UNARY)
-                                            .b(MethodDescriptor.b("proto.party.PartyGiftService", "GetGiftListWithTab"))
-                                            .e(true)
-                                            .c(ud.b_2.b(
-                                                    PartyGift$PartyGiftListReq.getDefaultInstance()
+                                            .<PartyGift.PartyGiftListReq, PartyGift.PartyGiftListWithTabRsp>newBuilder()
+                                            .setType(MethodDescriptor.MethodType.UNARY)
+                                            .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyGiftService", "GetGiftListWithTab"))
+                                            .setSampledToLocalTracing(true)
+                                            .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                                                    PartyGift.PartyGiftListReq.getDefaultInstance()
                                             ))
-                                            .d(ud.b_2.b(
-                                                    PartyGift$PartyGiftListWithTabRsp.getDefaultInstance()))
-                                            .a();
+                                            .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                                                    PartyGift.PartyGiftListWithTabRsp.getDefaultInstance()))
+                                            .build();
                 }
             }
         }
@@ -112,20 +113,20 @@ public abstract class PartyGiftServiceGrpc {
      * The anonymous factory only reaches the private constructor. Outside this class, stubs come
      * only from here or from build.
      */
-    public static PartyGiftServiceGrpc.PartyGiftServiceStub newStub(io.grpc.d_2 channel) {
-        io.grpc.stub.d_2.a_2<PartyGiftServiceGrpc.PartyGiftServiceStub> factory =
-                new io.grpc.stub.d_2.a_2<PartyGiftServiceGrpc.PartyGiftServiceStub>() {
+    public static PartyGiftServiceGrpc.PartyGiftServiceStub newStub(io.grpc.Channel channel) {
+        io.grpc.stub.AbstractStub.StubFactory<PartyGiftServiceGrpc.PartyGiftServiceStub> factory =
+                new io.grpc.stub.AbstractStub.StubFactory<PartyGiftServiceGrpc.PartyGiftServiceStub>() {
                     @Override
-                    public PartyGiftServiceGrpc.PartyGiftServiceStub newStub(io.grpc.d_2 channel, io.grpc.c callOptions) {
+                    public PartyGiftServiceGrpc.PartyGiftServiceStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
                         return new PartyGiftServiceGrpc.PartyGiftServiceStub(channel, callOptions);
                     }
                 };
         return PartyGiftServiceGrpc.PartyGiftServiceStub.newStub(factory, channel);
     }
 
-    public static final class PartyGiftServiceStub extends io.grpc.stub.a_2<PartyGiftServiceGrpc.PartyGiftServiceStub> {
+    public static final class PartyGiftServiceStub extends io.grpc.stub.AbstractAsyncStub<PartyGiftServiceGrpc.PartyGiftServiceStub> {
 
-        private PartyGiftServiceStub(io.grpc.d_2 channel, io.grpc.c callOptions) {
+        private PartyGiftServiceStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -134,8 +135,8 @@ public abstract class PartyGiftServiceGrpc {
          * unchanged.
          */
         @Override
-        protected PartyGiftServiceGrpc.PartyGiftServiceStub build(io.grpc.d_2 channel,
-                                                                  io.grpc.c callOptions) {
+        protected PartyGiftServiceGrpc.PartyGiftServiceStub build(io.grpc.Channel channel,
+                                                                  io.grpc.CallOptions callOptions) {
             return new PartyGiftServiceGrpc.PartyGiftServiceStub(channel, callOptions);
         }
 
@@ -144,19 +145,19 @@ public abstract class PartyGiftServiceGrpc {
          * reaches the caller only through responseObserver.
          */
         public void getBackpackGiftList(PbCommon.CommonReq request,
-                                        io.grpc.stub.h responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getBackpackGiftListMethod(), getCallOptions()), request, responseObserver);
+                                        io.grpc.stub.StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getBackpackGiftListMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * Sends a PartyGiftListReq under the "GetGiftListWithTab" name, and the reply goes to
          * responseObserver.
          */
-        public void getGiftListWithTab(PartyGift$PartyGiftListReq request,
-                                       io.grpc.stub.h responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getGiftListWithTabMethod(), getCallOptions()), request, responseObserver);
+        public void getGiftListWithTab(PartyGift.PartyGiftListReq request,
+                                       io.grpc.stub.StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getGiftListWithTabMethod(), getCallOptions()), request, responseObserver);
         }
     }
 }

@@ -1,7 +1,7 @@
 package proto.party;
 
 /**
- * Declares no methods of its own, so all its members come from com.google.protobuf.c1_2.
+ * Declares no methods of its own, so all its members come from com.google.protobuf.MessageLiteOrBuilder.
  */
-public interface PartyInfoOrBuilder extends com.google.protobuf.c1_2 {
+public interface PartyInfoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -1,7 +1,7 @@
 package proto.party;
 
 /**
- * Declares nothing beyond com.google.protobuf.c1_2, so it adds no methods to implementers.
+ * Declares nothing beyond com.google.protobuf.MessageLiteOrBuilder, so it adds no methods to implementers.
  */
-public interface PartyRoomUserOrBuilder extends com.google.protobuf.c1_2 {
+public interface PartyRoomUserOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -3,6 +3,7 @@ package proto.party;
 import com.dalvedex.protobuf.PbCommon;
 
 import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.ClientCalls;
 
 /**
@@ -19,33 +20,33 @@ public abstract class PartyServiceGrpc {
      * descriptor that another thread published. Read these fields only through the getters,
      * because direct access may see null.
      */
-    private static volatile MethodDescriptor<Partyapi$PartyRoomListReq, Partyapi$PartyRoomListRsp> recommendListMethod;
-    private static volatile MethodDescriptor<Partyapi$PartyRoomListReq, Partyapi$PartyRoomListRsp> followListMethod;
-    private static volatile MethodDescriptor<Partyapi$PartySettingsReq, Partyapi$PartySettingsRsp> settingsMethod;
-    private static volatile MethodDescriptor<PbCommon.CommonReq, Partyapi$PartyAllocRoomIdRsp> allocRoomIdMethod;
-    private static volatile MethodDescriptor<Partyapi$UpdateFollowReq, Partyapi$UpdateFollowRes> followRoomMethod;
-    private static volatile MethodDescriptor<Partyapi$UpdateFollowReq, Partyapi$UpdateFollowRes> unFollowRoomMethod;
-    private static volatile MethodDescriptor<Partyapi$MyRoomReq, Partyapi$MyRoomRsp> myRoomInfoMethod;
-    private static volatile MethodDescriptor<Partyapi$PartyRoomListReq, Partyapi$PartyRoomListRsp> myRoomListMethod;
-    private static volatile MethodDescriptor<Partyapi$PartyRoomSearchReq, Partyapi$PartyRoomListRsp> searchRoomMethod;
-    private static volatile MethodDescriptor<Partyapi$GetMorePlayingEntranceReq, Partyapi$GetMorePlayingEntranceRsp> morePlayingEntranceMethod;
-    private static volatile MethodDescriptor<Partyapi$PTCreateActivityDefaultInfoReq, Partyapi$PTCreateActivityDefaultInfoRsp> ptCreateActivityDefaultInfoMethod;
-    private static volatile MethodDescriptor<Partyapi$PTCreateOrUpdateActivityReq, Partyapi$PTCreateOrUpdateActivityRsp> ptCreateOrUpdateActivityMethod;
-    private static volatile MethodDescriptor<Partyapi$PTRecommendActivityListReq, Partyapi$PTRecommendActivityListRsp> ptRecommendActivityListMethod;
-    private static volatile MethodDescriptor<Partyapi$PTOrderOrUnorderActivityReq, Partyapi$PTOrderOrUnorderActivityRsp> ptOrderOrUnorderActivityMethod;
-    private static volatile MethodDescriptor<Partyapi$PTGetMyActivityListReq, Partyapi$PTGetMyActivityListRsp> ptGetMyActivityListMethod;
-    private static volatile MethodDescriptor<Partyapi$PTGetActivityDetailReq, Partyapi$PTGetActivityDetailRsp> ptGetActivityDetailMethod;
-    private static volatile MethodDescriptor<Partyapi$PTDeleteActivityReq, Partyapi$PTDeleteActivityRsp> ptDeleteActivityMethod;
-    private static volatile MethodDescriptor<Partyapi$PTShareActivityLimitReq, Partyapi$PTShareActivityLimitRsp> ptShareActivityLimitMethod;
-    private static volatile MethodDescriptor<Partyapi$PTCheckEditActivityReq, Partyapi$PTCheckEditActivityRsp> ptCheckEditActivityMethod;
+    private static volatile MethodDescriptor<Partyapi.PartyRoomListReq, Partyapi.PartyRoomListRsp> recommendListMethod;
+    private static volatile MethodDescriptor<Partyapi.PartyRoomListReq, Partyapi.PartyRoomListRsp> followListMethod;
+    private static volatile MethodDescriptor<Partyapi.PartySettingsReq, Partyapi.PartySettingsRsp> settingsMethod;
+    private static volatile MethodDescriptor<PbCommon.CommonReq, Partyapi.PartyAllocRoomIdRsp> allocRoomIdMethod;
+    private static volatile MethodDescriptor<Partyapi.UpdateFollowReq, Partyapi.UpdateFollowRes> followRoomMethod;
+    private static volatile MethodDescriptor<Partyapi.UpdateFollowReq, Partyapi.UpdateFollowRes> unFollowRoomMethod;
+    private static volatile MethodDescriptor<Partyapi.MyRoomReq, Partyapi.MyRoomRsp> myRoomInfoMethod;
+    private static volatile MethodDescriptor<Partyapi.PartyRoomListReq, Partyapi.PartyRoomListRsp> myRoomListMethod;
+    private static volatile MethodDescriptor<Partyapi.PartyRoomSearchReq, Partyapi.PartyRoomListRsp> searchRoomMethod;
+    private static volatile MethodDescriptor<Partyapi.GetMorePlayingEntranceReq, Partyapi.GetMorePlayingEntranceRsp> morePlayingEntranceMethod;
+    private static volatile MethodDescriptor<Partyapi.PTCreateActivityDefaultInfoReq, Partyapi.PTCreateActivityDefaultInfoRsp> ptCreateActivityDefaultInfoMethod;
+    private static volatile MethodDescriptor<Partyapi.PTCreateOrUpdateActivityReq, Partyapi.PTCreateOrUpdateActivityRsp> ptCreateOrUpdateActivityMethod;
+    private static volatile MethodDescriptor<Partyapi.PTRecommendActivityListReq, Partyapi.PTRecommendActivityListRsp> ptRecommendActivityListMethod;
+    private static volatile MethodDescriptor<Partyapi.PTOrderOrUnorderActivityReq, Partyapi.PTOrderOrUnorderActivityRsp> ptOrderOrUnorderActivityMethod;
+    private static volatile MethodDescriptor<Partyapi.PTGetMyActivityListReq, Partyapi.PTGetMyActivityListRsp> ptGetMyActivityListMethod;
+    private static volatile MethodDescriptor<Partyapi.PTGetActivityDetailReq, Partyapi.PTGetActivityDetailRsp> ptGetActivityDetailMethod;
+    private static volatile MethodDescriptor<Partyapi.PTDeleteActivityReq, Partyapi.PTDeleteActivityRsp> ptDeleteActivityMethod;
+    private static volatile MethodDescriptor<Partyapi.PTShareActivityLimitReq, Partyapi.PTShareActivityLimitRsp> ptShareActivityLimitMethod;
+    private static volatile MethodDescriptor<Partyapi.PTCheckEditActivityReq, Partyapi.PTCheckEditActivityRsp> ptCheckEditActivityMethod;
 
     /**
      * Returns the descriptor for "AllocRoomId" and builds it on first use. Later calls return the
      * same instance. Its request type is the shared PbCommon.CommonReq rather than a
      * party-specific message.
      */
-    public static MethodDescriptor<PbCommon.CommonReq, Partyapi$PartyAllocRoomIdRsp> getAllocRoomIdMethod() {
-        MethodDescriptor<PbCommon.CommonReq, Partyapi$PartyAllocRoomIdRsp> descriptor;
+    public static MethodDescriptor<PbCommon.CommonReq, Partyapi.PartyAllocRoomIdRsp> getAllocRoomIdMethod() {
+        MethodDescriptor<PbCommon.CommonReq, Partyapi.PartyAllocRoomIdRsp> descriptor;
         // Fast path: once the field is set, no lock is taken. The value goes into a local so that
         // the volatile field is read only once on this path.
         if ((descriptor = PartyServiceGrpc.allocRoomIdMethod) == null) {
@@ -66,15 +67,15 @@ public abstract class PartyServiceGrpc {
                     PartyServiceGrpc.allocRoomIdMethod =
                             descriptor =
                                     MethodDescriptor
-                                            .<PbCommon.CommonReq, Partyapi$PartyAllocRoomIdRsp>g()
-                                            .f(MethodDescriptor.MethodType.UNARY)
-                                            .b(MethodDescriptor.b("proto.party.PartyService", "AllocRoomId"))
-                                            .e(true)
-                                            .c(ud.b_2.b(
+                                            .<PbCommon.CommonReq, Partyapi.PartyAllocRoomIdRsp>newBuilder()
+                                            .setType(MethodDescriptor.MethodType.UNARY)
+                                            .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyService", "AllocRoomId"))
+                                            .setSampledToLocalTracing(true)
+                                            .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                                     PbCommon.CommonReq.getDefaultInstance()))
-                                            .d(ud.b_2.b(
-                                                    Partyapi$PartyAllocRoomIdRsp.getDefaultInstance()))
-                                            .a();
+                                            .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PartyAllocRoomIdRsp.getDefaultInstance()))
+                                            .build();
                 }
             }
         }
@@ -86,8 +87,8 @@ public abstract class PartyServiceGrpc {
      * with getUnFollowRoomMethod, and only the method string tells the two apart. Using the wrong
      * getter still compiles and calls the opposite operation.
      */
-    public static MethodDescriptor<Partyapi$UpdateFollowReq, Partyapi$UpdateFollowRes> getFollowRoomMethod() {
-        MethodDescriptor<Partyapi$UpdateFollowReq, Partyapi$UpdateFollowRes> descriptor;
+    public static MethodDescriptor<Partyapi.UpdateFollowReq, Partyapi.UpdateFollowRes> getFollowRoomMethod() {
+        MethodDescriptor<Partyapi.UpdateFollowReq, Partyapi.UpdateFollowRes> descriptor;
         if ((descriptor = PartyServiceGrpc.followRoomMethod) == null) {
             synchronized (PartyServiceGrpc.class) {
                 if ((descriptor =
@@ -95,15 +96,15 @@ public abstract class PartyServiceGrpc {
                     PartyServiceGrpc.followRoomMethod =
                             descriptor =
                                     MethodDescriptor
-                                            .<Partyapi$UpdateFollowReq, Partyapi$UpdateFollowRes>g()
-                                            .f(MethodDescriptor.MethodType.UNARY)
-                                            .b(MethodDescriptor.b("proto.party.PartyService", "FollowRoom"))
-                                            .e(true)
-                                            .c(ud.b_2.b(
-                                                    Partyapi$UpdateFollowReq.getDefaultInstance()))
-                                            .d(ud.b_2.b(
-                                                    Partyapi$UpdateFollowRes.getDefaultInstance()))
-                                            .a();
+                                            .<Partyapi.UpdateFollowReq, Partyapi.UpdateFollowRes>newBuilder()
+                                            .setType(MethodDescriptor.MethodType.UNARY)
+                                            .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyService", "FollowRoom"))
+                                            .setSampledToLocalTracing(true)
+                                            .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.UpdateFollowReq.getDefaultInstance()))
+                                            .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.UpdateFollowRes.getDefaultInstance()))
+                                            .build();
                 }
             }
         }
@@ -115,8 +116,8 @@ public abstract class PartyServiceGrpc {
      * as getMyRoomListMethod and getRecommendListMethod, so the compiler cannot catch a call made
      * through the wrong one of the three.
      */
-    public static MethodDescriptor<Partyapi$PartyRoomListReq, Partyapi$PartyRoomListRsp> getFollowListMethod() {
-        MethodDescriptor<Partyapi$PartyRoomListReq, Partyapi$PartyRoomListRsp> descriptor;
+    public static MethodDescriptor<Partyapi.PartyRoomListReq, Partyapi.PartyRoomListRsp> getFollowListMethod() {
+        MethodDescriptor<Partyapi.PartyRoomListReq, Partyapi.PartyRoomListRsp> descriptor;
         if ((descriptor = PartyServiceGrpc.followListMethod) == null) {
             synchronized (PartyServiceGrpc.class) {
                 if ((descriptor =
@@ -124,16 +125,16 @@ public abstract class PartyServiceGrpc {
                     PartyServiceGrpc.followListMethod =
                             descriptor =
                                     MethodDescriptor
-                                            .<Partyapi$PartyRoomListReq, Partyapi$PartyRoomListRsp>g()
-                                            .f(MethodDescriptor.MethodType.UNARY)
-                                            .b(MethodDescriptor.b("proto.party.PartyService", "GetFollowList"))
-                                            .e(true)
-                                            .c(ud.b_2.b(
-                                                    Partyapi$PartyRoomListReq.getDefaultInstance()
+                                            .<Partyapi.PartyRoomListReq, Partyapi.PartyRoomListRsp>newBuilder()
+                                            .setType(MethodDescriptor.MethodType.UNARY)
+                                            .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyService", "GetFollowList"))
+                                            .setSampledToLocalTracing(true)
+                                            .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PartyRoomListReq.getDefaultInstance()
                                             ))
-                                            .d(ud.b_2.b(
-                                                    Partyapi$PartyRoomListRsp.getDefaultInstance()))
-                                            .a();
+                                            .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PartyRoomListRsp.getDefaultInstance()))
+                                            .build();
                 }
             }
         }
@@ -144,8 +145,8 @@ public abstract class PartyServiceGrpc {
      * Descriptor for "GetMorePlayingEntrance", built once under the class lock, with its own
      * request and response pair.
      */
-    public static MethodDescriptor<Partyapi$GetMorePlayingEntranceReq, Partyapi$GetMorePlayingEntranceRsp> getMorePlayingEntranceMethod() {
-        MethodDescriptor<Partyapi$GetMorePlayingEntranceReq, Partyapi$GetMorePlayingEntranceRsp> descriptor;
+    public static MethodDescriptor<Partyapi.GetMorePlayingEntranceReq, Partyapi.GetMorePlayingEntranceRsp> getMorePlayingEntranceMethod() {
+        MethodDescriptor<Partyapi.GetMorePlayingEntranceReq, Partyapi.GetMorePlayingEntranceRsp> descriptor;
         if ((descriptor = PartyServiceGrpc.morePlayingEntranceMethod) == null) {
             synchronized (PartyServiceGrpc.class) {
                 if ((descriptor =
@@ -153,16 +154,16 @@ public abstract class PartyServiceGrpc {
                     PartyServiceGrpc.morePlayingEntranceMethod =
                             descriptor =
                                     MethodDescriptor
-                                            .<Partyapi$GetMorePlayingEntranceReq, Partyapi$GetMorePlayingEntranceRsp>g()
-                                            .f(MethodDescriptor.MethodType.UNARY)
-                                            .b(MethodDescriptor.b("proto.party.PartyService", "GetMorePlayingEntrance"))
-                                            .e(true)
-                                            .c(ud.b_2.b(
-                                                    Partyapi$GetMorePlayingEntranceReq.getDefaultInstance()
+                                            .<Partyapi.GetMorePlayingEntranceReq, Partyapi.GetMorePlayingEntranceRsp>newBuilder()
+                                            .setType(MethodDescriptor.MethodType.UNARY)
+                                            .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyService", "GetMorePlayingEntrance"))
+                                            .setSampledToLocalTracing(true)
+                                            .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.GetMorePlayingEntranceReq.getDefaultInstance()
                                             ))
-                                            .d(ud.b_2.b(
-                                                    Partyapi$GetMorePlayingEntranceRsp.getDefaultInstance()))
-                                            .a();
+                                            .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.GetMorePlayingEntranceRsp.getDefaultInstance()))
+                                            .build();
                 }
             }
         }
@@ -173,8 +174,8 @@ public abstract class PartyServiceGrpc {
      * Descriptor for "GetMyRoomInfo". It uses MyRoomReq and MyRoomRsp, which are separate from the
      * list types used by "GetMyRoomList".
      */
-    public static MethodDescriptor<Partyapi$MyRoomReq, Partyapi$MyRoomRsp> getMyRoomInfoMethod() {
-        MethodDescriptor<Partyapi$MyRoomReq, Partyapi$MyRoomRsp> descriptor;
+    public static MethodDescriptor<Partyapi.MyRoomReq, Partyapi.MyRoomRsp> getMyRoomInfoMethod() {
+        MethodDescriptor<Partyapi.MyRoomReq, Partyapi.MyRoomRsp> descriptor;
         if ((descriptor = PartyServiceGrpc.myRoomInfoMethod) == null) {
             synchronized (PartyServiceGrpc.class) {
                 if ((descriptor =
@@ -182,16 +183,16 @@ public abstract class PartyServiceGrpc {
                     PartyServiceGrpc.myRoomInfoMethod =
                             descriptor =
                                     MethodDescriptor
-                                            .<Partyapi$MyRoomReq, Partyapi$MyRoomRsp>g()
-                                            .f(MethodDescriptor.MethodType.UNARY)
-                                            .b(MethodDescriptor.b("proto.party.PartyService", "GetMyRoomInfo"))
-                                            .e(true)
-                                            .c(ud.b_2.b(
-                                                    Partyapi$MyRoomReq.getDefaultInstance()
+                                            .<Partyapi.MyRoomReq, Partyapi.MyRoomRsp>newBuilder()
+                                            .setType(MethodDescriptor.MethodType.UNARY)
+                                            .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyService", "GetMyRoomInfo"))
+                                            .setSampledToLocalTracing(true)
+                                            .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.MyRoomReq.getDefaultInstance()
                                             ))
-                                            .d(ud.b_2.b(
-                                                    Partyapi$MyRoomRsp.getDefaultInstance()))
-                                            .a();
+                                            .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.MyRoomRsp.getDefaultInstance()))
+                                            .build();
                 }
             }
         }
@@ -202,8 +203,8 @@ public abstract class PartyServiceGrpc {
      * Descriptor for "GetMyRoomList", one of the three calls that share PartyRoomListReq and
      * PartyRoomListRsp.
      */
-    public static MethodDescriptor<Partyapi$PartyRoomListReq, Partyapi$PartyRoomListRsp> getMyRoomListMethod() {
-        MethodDescriptor<Partyapi$PartyRoomListReq, Partyapi$PartyRoomListRsp> descriptor;
+    public static MethodDescriptor<Partyapi.PartyRoomListReq, Partyapi.PartyRoomListRsp> getMyRoomListMethod() {
+        MethodDescriptor<Partyapi.PartyRoomListReq, Partyapi.PartyRoomListRsp> descriptor;
         if ((descriptor = PartyServiceGrpc.myRoomListMethod) == null) {
             synchronized (PartyServiceGrpc.class) {
                 if ((descriptor =
@@ -211,16 +212,16 @@ public abstract class PartyServiceGrpc {
                     PartyServiceGrpc.myRoomListMethod =
                             descriptor =
                                     MethodDescriptor
-                                            .<Partyapi$PartyRoomListReq, Partyapi$PartyRoomListRsp>g()
-                                            .f(MethodDescriptor.MethodType.UNARY)
-                                            .b(MethodDescriptor.b("proto.party.PartyService", "GetMyRoomList"))
-                                            .e(true)
-                                            .c(ud.b_2.b(
-                                                    Partyapi$PartyRoomListReq.getDefaultInstance()
+                                            .<Partyapi.PartyRoomListReq, Partyapi.PartyRoomListRsp>newBuilder()
+                                            .setType(MethodDescriptor.MethodType.UNARY)
+                                            .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyService", "GetMyRoomList"))
+                                            .setSampledToLocalTracing(true)
+                                            .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PartyRoomListReq.getDefaultInstance()
                                             ))
-                                            .d(ud.b_2.b(
-                                                    Partyapi$PartyRoomListRsp.getDefaultInstance()))
-                                            .a();
+                                            .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PartyRoomListRsp.getDefaultInstance()))
+                                            .build();
                 }
             }
         }
@@ -231,8 +232,8 @@ public abstract class PartyServiceGrpc {
      * Descriptor for "GetRecommendList". It has the same types as "GetFollowList" and
      * "GetMyRoomList", and only the method string differs.
      */
-    public static MethodDescriptor<Partyapi$PartyRoomListReq, Partyapi$PartyRoomListRsp> getRecommendListMethod() {
-        MethodDescriptor<Partyapi$PartyRoomListReq, Partyapi$PartyRoomListRsp> descriptor;
+    public static MethodDescriptor<Partyapi.PartyRoomListReq, Partyapi.PartyRoomListRsp> getRecommendListMethod() {
+        MethodDescriptor<Partyapi.PartyRoomListReq, Partyapi.PartyRoomListRsp> descriptor;
         if ((descriptor = PartyServiceGrpc.recommendListMethod) == null) {
             synchronized (PartyServiceGrpc.class) {
                 if ((descriptor =
@@ -240,16 +241,16 @@ public abstract class PartyServiceGrpc {
                     PartyServiceGrpc.recommendListMethod =
                             descriptor =
                                     MethodDescriptor
-                                            .<Partyapi$PartyRoomListReq, Partyapi$PartyRoomListRsp>g()
-                                            .f(MethodDescriptor.MethodType.UNARY)
-                                            .b(MethodDescriptor.b("proto.party.PartyService", "GetRecommendList"))
-                                            .e(true)
-                                            .c(ud.b_2.b(
-                                                    Partyapi$PartyRoomListReq.getDefaultInstance()
+                                            .<Partyapi.PartyRoomListReq, Partyapi.PartyRoomListRsp>newBuilder()
+                                            .setType(MethodDescriptor.MethodType.UNARY)
+                                            .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyService", "GetRecommendList"))
+                                            .setSampledToLocalTracing(true)
+                                            .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PartyRoomListReq.getDefaultInstance()
                                             ))
-                                            .d(ud.b_2.b(
-                                                    Partyapi$PartyRoomListRsp.getDefaultInstance()))
-                                            .a();
+                                            .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PartyRoomListRsp.getDefaultInstance()))
+                                            .build();
                 }
             }
         }
@@ -260,8 +261,8 @@ public abstract class PartyServiceGrpc {
      * Descriptor for "GetSettings", built lazily like the rest, with PartySettingsReq and
      * PartySettingsRsp.
      */
-    public static MethodDescriptor<Partyapi$PartySettingsReq, Partyapi$PartySettingsRsp> getSettingsMethod() {
-        MethodDescriptor<Partyapi$PartySettingsReq, Partyapi$PartySettingsRsp> descriptor;
+    public static MethodDescriptor<Partyapi.PartySettingsReq, Partyapi.PartySettingsRsp> getSettingsMethod() {
+        MethodDescriptor<Partyapi.PartySettingsReq, Partyapi.PartySettingsRsp> descriptor;
         if ((descriptor = PartyServiceGrpc.settingsMethod) == null) {
             synchronized (PartyServiceGrpc.class) {
                 if ((descriptor =
@@ -269,16 +270,16 @@ public abstract class PartyServiceGrpc {
                     PartyServiceGrpc.settingsMethod =
                             descriptor =
                                     MethodDescriptor
-                                            .<Partyapi$PartySettingsReq, Partyapi$PartySettingsRsp>g()
-                                            .f(MethodDescriptor.MethodType.UNARY)
-                                            .b(MethodDescriptor.b("proto.party.PartyService", "GetSettings"))
-                                            .e(true)
-                                            .c(ud.b_2.b(
-                                                    Partyapi$PartySettingsReq.getDefaultInstance()
+                                            .<Partyapi.PartySettingsReq, Partyapi.PartySettingsRsp>newBuilder()
+                                            .setType(MethodDescriptor.MethodType.UNARY)
+                                            .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyService", "GetSettings"))
+                                            .setSampledToLocalTracing(true)
+                                            .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PartySettingsReq.getDefaultInstance()
                                             ))
-                                            .d(ud.b_2.b(
-                                                    Partyapi$PartySettingsRsp.getDefaultInstance()))
-                                            .a();
+                                            .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PartySettingsRsp.getDefaultInstance()))
+                                            .build();
                 }
             }
         }
@@ -289,8 +290,8 @@ public abstract class PartyServiceGrpc {
      * Descriptor for "SearchRoom". It takes its own PartyRoomSearchReq but replies with the same
      * PartyRoomListRsp as the list calls, so code that reads one list reply can read this one too.
      */
-    public static MethodDescriptor<Partyapi$PartyRoomSearchReq, Partyapi$PartyRoomListRsp> getSearchRoomMethod() {
-        MethodDescriptor<Partyapi$PartyRoomSearchReq, Partyapi$PartyRoomListRsp> descriptor;
+    public static MethodDescriptor<Partyapi.PartyRoomSearchReq, Partyapi.PartyRoomListRsp> getSearchRoomMethod() {
+        MethodDescriptor<Partyapi.PartyRoomSearchReq, Partyapi.PartyRoomListRsp> descriptor;
         if ((descriptor = PartyServiceGrpc.searchRoomMethod) == null) {
             synchronized (PartyServiceGrpc.class) {
                 if ((descriptor =
@@ -298,16 +299,16 @@ public abstract class PartyServiceGrpc {
                     PartyServiceGrpc.searchRoomMethod =
                             descriptor =
                                     MethodDescriptor
-                                            .<Partyapi$PartyRoomSearchReq, Partyapi$PartyRoomListRsp>g()
-                                            .f(MethodDescriptor.MethodType.UNARY)
-                                            .b(MethodDescriptor.b("proto.party.PartyService", "SearchRoom"))
-                                            .e(true)
-                                            .c(ud.b_2.b(
-                                                    Partyapi$PartyRoomSearchReq.getDefaultInstance()
+                                            .<Partyapi.PartyRoomSearchReq, Partyapi.PartyRoomListRsp>newBuilder()
+                                            .setType(MethodDescriptor.MethodType.UNARY)
+                                            .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyService", "SearchRoom"))
+                                            .setSampledToLocalTracing(true)
+                                            .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PartyRoomSearchReq.getDefaultInstance()
                                             ))
-                                            .d(ud.b_2.b(
-                                                    Partyapi$PartyRoomListRsp.getDefaultInstance()))
-                                            .a();
+                                            .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PartyRoomListRsp.getDefaultInstance()))
+                                            .build();
                 }
             }
         }
@@ -318,8 +319,8 @@ public abstract class PartyServiceGrpc {
      * Descriptor for "PTCheckEditActivity". Each PT activity call has its own request and response
      * pair, so unlike the room list calls their types alone tell them apart.
      */
-    public static MethodDescriptor<Partyapi$PTCheckEditActivityReq, Partyapi$PTCheckEditActivityRsp> getPtCheckEditActivityMethod() {
-        MethodDescriptor<Partyapi$PTCheckEditActivityReq, Partyapi$PTCheckEditActivityRsp> descriptor;
+    public static MethodDescriptor<Partyapi.PTCheckEditActivityReq, Partyapi.PTCheckEditActivityRsp> getPtCheckEditActivityMethod() {
+        MethodDescriptor<Partyapi.PTCheckEditActivityReq, Partyapi.PTCheckEditActivityRsp> descriptor;
         if ((descriptor = PartyServiceGrpc.ptCheckEditActivityMethod) == null) {
             synchronized (PartyServiceGrpc.class) {
                 if ((descriptor =
@@ -327,16 +328,16 @@ public abstract class PartyServiceGrpc {
                     PartyServiceGrpc.ptCheckEditActivityMethod =
                             descriptor =
                                     MethodDescriptor
-                                            .<Partyapi$PTCheckEditActivityReq, Partyapi$PTCheckEditActivityRsp>g()
-                                            .f(MethodDescriptor.MethodType.UNARY)
-                                            .b(MethodDescriptor.b("proto.party.PartyService", "PTCheckEditActivity"))
-                                            .e(true)
-                                            .c(ud.b_2.b(
-                                                    Partyapi$PTCheckEditActivityReq.getDefaultInstance()
+                                            .<Partyapi.PTCheckEditActivityReq, Partyapi.PTCheckEditActivityRsp>newBuilder()
+                                            .setType(MethodDescriptor.MethodType.UNARY)
+                                            .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyService", "PTCheckEditActivity"))
+                                            .setSampledToLocalTracing(true)
+                                            .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PTCheckEditActivityReq.getDefaultInstance()
                                             ))
-                                            .d(ud.b_2.b(
-                                                    Partyapi$PTCheckEditActivityRsp.getDefaultInstance()))
-                                            .a();
+                                            .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PTCheckEditActivityRsp.getDefaultInstance()))
+                                            .build();
                 }
             }
         }
@@ -346,8 +347,8 @@ public abstract class PartyServiceGrpc {
     /**
      * Descriptor for "PTCreateActivityDefaultInfo", built once under the class lock.
      */
-    public static MethodDescriptor<Partyapi$PTCreateActivityDefaultInfoReq, Partyapi$PTCreateActivityDefaultInfoRsp> getPtCreateActivityDefaultInfoMethod() {
-        MethodDescriptor<Partyapi$PTCreateActivityDefaultInfoReq, Partyapi$PTCreateActivityDefaultInfoRsp> descriptor;
+    public static MethodDescriptor<Partyapi.PTCreateActivityDefaultInfoReq, Partyapi.PTCreateActivityDefaultInfoRsp> getPtCreateActivityDefaultInfoMethod() {
+        MethodDescriptor<Partyapi.PTCreateActivityDefaultInfoReq, Partyapi.PTCreateActivityDefaultInfoRsp> descriptor;
         if ((descriptor = PartyServiceGrpc.ptCreateActivityDefaultInfoMethod) == null) {
             synchronized (PartyServiceGrpc.class) {
                 if ((descriptor =
@@ -355,16 +356,16 @@ public abstract class PartyServiceGrpc {
                     PartyServiceGrpc.ptCreateActivityDefaultInfoMethod =
                             descriptor =
                                     MethodDescriptor
-                                            .<Partyapi$PTCreateActivityDefaultInfoReq, Partyapi$PTCreateActivityDefaultInfoRsp>g()
-                                            .f(MethodDescriptor.MethodType.UNARY)
-                                            .b(MethodDescriptor.b("proto.party.PartyService", "PTCreateActivityDefaultInfo"))
-                                            .e(true)
-                                            .c(ud.b_2.b(
-                                                    Partyapi$PTCreateActivityDefaultInfoReq.getDefaultInstance()
+                                            .<Partyapi.PTCreateActivityDefaultInfoReq, Partyapi.PTCreateActivityDefaultInfoRsp>newBuilder()
+                                            .setType(MethodDescriptor.MethodType.UNARY)
+                                            .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyService", "PTCreateActivityDefaultInfo"))
+                                            .setSampledToLocalTracing(true)
+                                            .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PTCreateActivityDefaultInfoReq.getDefaultInstance()
                                             ))
-                                            .d(ud.b_2.b(
-                                                    Partyapi$PTCreateActivityDefaultInfoRsp.getDefaultInstance()))
-                                            .a();
+                                            .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PTCreateActivityDefaultInfoRsp.getDefaultInstance()))
+                                            .build();
                 }
             }
         }
@@ -375,8 +376,8 @@ public abstract class PartyServiceGrpc {
      * Descriptor for "PTCreateOrUpdateActivity". One remote method name covers both create and
      * update.
      */
-    public static MethodDescriptor<Partyapi$PTCreateOrUpdateActivityReq, Partyapi$PTCreateOrUpdateActivityRsp> getPtCreateOrUpdateActivityMethod() {
-        MethodDescriptor<Partyapi$PTCreateOrUpdateActivityReq, Partyapi$PTCreateOrUpdateActivityRsp> descriptor;
+    public static MethodDescriptor<Partyapi.PTCreateOrUpdateActivityReq, Partyapi.PTCreateOrUpdateActivityRsp> getPtCreateOrUpdateActivityMethod() {
+        MethodDescriptor<Partyapi.PTCreateOrUpdateActivityReq, Partyapi.PTCreateOrUpdateActivityRsp> descriptor;
         if ((descriptor = PartyServiceGrpc.ptCreateOrUpdateActivityMethod) == null) {
             synchronized (PartyServiceGrpc.class) {
                 if ((descriptor =
@@ -384,16 +385,16 @@ public abstract class PartyServiceGrpc {
                     PartyServiceGrpc.ptCreateOrUpdateActivityMethod =
                             descriptor =
                                     MethodDescriptor
-                                            .<Partyapi$PTCreateOrUpdateActivityReq, Partyapi$PTCreateOrUpdateActivityRsp>g()
-                                            .f(MethodDescriptor.MethodType.UNARY)
-                                            .b(MethodDescriptor.b("proto.party.PartyService", "PTCreateOrUpdateActivity"))
-                                            .e(true)
-                                            .c(ud.b_2.b(
-                                                    Partyapi$PTCreateOrUpdateActivityReq.getDefaultInstance()
+                                            .<Partyapi.PTCreateOrUpdateActivityReq, Partyapi.PTCreateOrUpdateActivityRsp>newBuilder()
+                                            .setType(MethodDescriptor.MethodType.UNARY)
+                                            .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyService", "PTCreateOrUpdateActivity"))
+                                            .setSampledToLocalTracing(true)
+                                            .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PTCreateOrUpdateActivityReq.getDefaultInstance()
                                             ))
-                                            .d(ud.b_2.b(
-                                                    Partyapi$PTCreateOrUpdateActivityRsp.getDefaultInstance()))
-                                            .a();
+                                            .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PTCreateOrUpdateActivityRsp.getDefaultInstance()))
+                                            .build();
                 }
             }
         }
@@ -403,8 +404,8 @@ public abstract class PartyServiceGrpc {
     /**
      * Descriptor for "PTDeleteActivity", with its own request and response pair.
      */
-    public static MethodDescriptor<Partyapi$PTDeleteActivityReq, Partyapi$PTDeleteActivityRsp> getPtDeleteActivityMethod() {
-        MethodDescriptor<Partyapi$PTDeleteActivityReq, Partyapi$PTDeleteActivityRsp> descriptor;
+    public static MethodDescriptor<Partyapi.PTDeleteActivityReq, Partyapi.PTDeleteActivityRsp> getPtDeleteActivityMethod() {
+        MethodDescriptor<Partyapi.PTDeleteActivityReq, Partyapi.PTDeleteActivityRsp> descriptor;
         if ((descriptor = PartyServiceGrpc.ptDeleteActivityMethod) == null) {
             synchronized (PartyServiceGrpc.class) {
                 if ((descriptor =
@@ -412,16 +413,16 @@ public abstract class PartyServiceGrpc {
                     PartyServiceGrpc.ptDeleteActivityMethod =
                             descriptor =
                                     MethodDescriptor
-                                            .<Partyapi$PTDeleteActivityReq, Partyapi$PTDeleteActivityRsp>g()
-                                            .f(MethodDescriptor.MethodType.UNARY)
-                                            .b(MethodDescriptor.b("proto.party.PartyService", "PTDeleteActivity"))
-                                            .e(true)
-                                            .c(ud.b_2.b(
-                                                    Partyapi$PTDeleteActivityReq.getDefaultInstance()
+                                            .<Partyapi.PTDeleteActivityReq, Partyapi.PTDeleteActivityRsp>newBuilder()
+                                            .setType(MethodDescriptor.MethodType.UNARY)
+                                            .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyService", "PTDeleteActivity"))
+                                            .setSampledToLocalTracing(true)
+                                            .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PTDeleteActivityReq.getDefaultInstance()
                                             ))
-                                            .d(ud.b_2.b(
-                                                    Partyapi$PTDeleteActivityRsp.getDefaultInstance()))
-                                            .a();
+                                            .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PTDeleteActivityRsp.getDefaultInstance()))
+                                            .build();
                 }
             }
         }
@@ -431,8 +432,8 @@ public abstract class PartyServiceGrpc {
     /**
      * Descriptor for "PTGetActivityDetail", built lazily and then reused.
      */
-    public static MethodDescriptor<Partyapi$PTGetActivityDetailReq, Partyapi$PTGetActivityDetailRsp> getPtGetActivityDetailMethod() {
-        MethodDescriptor<Partyapi$PTGetActivityDetailReq, Partyapi$PTGetActivityDetailRsp> descriptor;
+    public static MethodDescriptor<Partyapi.PTGetActivityDetailReq, Partyapi.PTGetActivityDetailRsp> getPtGetActivityDetailMethod() {
+        MethodDescriptor<Partyapi.PTGetActivityDetailReq, Partyapi.PTGetActivityDetailRsp> descriptor;
         if ((descriptor = PartyServiceGrpc.ptGetActivityDetailMethod) == null) {
             synchronized (PartyServiceGrpc.class) {
                 if ((descriptor =
@@ -440,16 +441,16 @@ public abstract class PartyServiceGrpc {
                     PartyServiceGrpc.ptGetActivityDetailMethod =
                             descriptor =
                                     MethodDescriptor
-                                            .<Partyapi$PTGetActivityDetailReq, Partyapi$PTGetActivityDetailRsp>g()
-                                            .f(MethodDescriptor.MethodType.UNARY)
-                                            .b(MethodDescriptor.b("proto.party.PartyService", "PTGetActivityDetail"))
-                                            .e(true)
-                                            .c(ud.b_2.b(
-                                                    Partyapi$PTGetActivityDetailReq.getDefaultInstance()
+                                            .<Partyapi.PTGetActivityDetailReq, Partyapi.PTGetActivityDetailRsp>newBuilder()
+                                            .setType(MethodDescriptor.MethodType.UNARY)
+                                            .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyService", "PTGetActivityDetail"))
+                                            .setSampledToLocalTracing(true)
+                                            .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PTGetActivityDetailReq.getDefaultInstance()
                                             ))
-                                            .d(ud.b_2.b(
-                                                    Partyapi$PTGetActivityDetailRsp.getDefaultInstance()))
-                                            .a();
+                                            .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PTGetActivityDetailRsp.getDefaultInstance()))
+                                            .build();
                 }
             }
         }
@@ -459,8 +460,8 @@ public abstract class PartyServiceGrpc {
     /**
      * Descriptor for "PTGetMyActivityList", built lazily and then reused.
      */
-    public static MethodDescriptor<Partyapi$PTGetMyActivityListReq, Partyapi$PTGetMyActivityListRsp> getPtGetMyActivityListMethod() {
-        MethodDescriptor<Partyapi$PTGetMyActivityListReq, Partyapi$PTGetMyActivityListRsp> descriptor;
+    public static MethodDescriptor<Partyapi.PTGetMyActivityListReq, Partyapi.PTGetMyActivityListRsp> getPtGetMyActivityListMethod() {
+        MethodDescriptor<Partyapi.PTGetMyActivityListReq, Partyapi.PTGetMyActivityListRsp> descriptor;
         if ((descriptor = PartyServiceGrpc.ptGetMyActivityListMethod) == null) {
             synchronized (PartyServiceGrpc.class) {
                 if ((descriptor =
@@ -468,16 +469,16 @@ public abstract class PartyServiceGrpc {
                     PartyServiceGrpc.ptGetMyActivityListMethod =
                             descriptor =
                                     MethodDescriptor
-                                            .<Partyapi$PTGetMyActivityListReq, Partyapi$PTGetMyActivityListRsp>g()
-                                            .f(MethodDescriptor.MethodType.UNARY)
-                                            .b(MethodDescriptor.b("proto.party.PartyService", "PTGetMyActivityList"))
-                                            .e(true)
-                                            .c(ud.b_2.b(
-                                                    Partyapi$PTGetMyActivityListReq.getDefaultInstance()
+                                            .<Partyapi.PTGetMyActivityListReq, Partyapi.PTGetMyActivityListRsp>newBuilder()
+                                            .setType(MethodDescriptor.MethodType.UNARY)
+                                            .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyService", "PTGetMyActivityList"))
+                                            .setSampledToLocalTracing(true)
+                                            .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PTGetMyActivityListReq.getDefaultInstance()
                                             ))
-                                            .d(ud.b_2.b(
-                                                    Partyapi$PTGetMyActivityListRsp.getDefaultInstance()))
-                                            .a();
+                                            .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PTGetMyActivityListRsp.getDefaultInstance()))
+                                            .build();
                 }
             }
         }
@@ -488,8 +489,8 @@ public abstract class PartyServiceGrpc {
      * Descriptor for "PTOrderOrUnorderActivity". This is one remote method for both directions,
      * whereas follow and unfollow use two method names over one pair of types.
      */
-    public static MethodDescriptor<Partyapi$PTOrderOrUnorderActivityReq, Partyapi$PTOrderOrUnorderActivityRsp> getPtOrderOrUnorderActivityMethod() {
-        MethodDescriptor<Partyapi$PTOrderOrUnorderActivityReq, Partyapi$PTOrderOrUnorderActivityRsp> descriptor;
+    public static MethodDescriptor<Partyapi.PTOrderOrUnorderActivityReq, Partyapi.PTOrderOrUnorderActivityRsp> getPtOrderOrUnorderActivityMethod() {
+        MethodDescriptor<Partyapi.PTOrderOrUnorderActivityReq, Partyapi.PTOrderOrUnorderActivityRsp> descriptor;
         if ((descriptor = PartyServiceGrpc.ptOrderOrUnorderActivityMethod) == null) {
             synchronized (PartyServiceGrpc.class) {
                 if ((descriptor =
@@ -497,16 +498,16 @@ public abstract class PartyServiceGrpc {
                     PartyServiceGrpc.ptOrderOrUnorderActivityMethod =
                             descriptor =
                                     MethodDescriptor
-                                            .<Partyapi$PTOrderOrUnorderActivityReq, Partyapi$PTOrderOrUnorderActivityRsp>g()
-                                            .f(MethodDescriptor.MethodType.UNARY)
-                                            .b(MethodDescriptor.b("proto.party.PartyService", "PTOrderOrUnorderActivity"))
-                                            .e(true)
-                                            .c(ud.b_2.b(
-                                                    Partyapi$PTOrderOrUnorderActivityReq.getDefaultInstance()
+                                            .<Partyapi.PTOrderOrUnorderActivityReq, Partyapi.PTOrderOrUnorderActivityRsp>newBuilder()
+                                            .setType(MethodDescriptor.MethodType.UNARY)
+                                            .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyService", "PTOrderOrUnorderActivity"))
+                                            .setSampledToLocalTracing(true)
+                                            .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PTOrderOrUnorderActivityReq.getDefaultInstance()
                                             ))
-                                            .d(ud.b_2.b(
-                                                    Partyapi$PTOrderOrUnorderActivityRsp.getDefaultInstance()))
-                                            .a();
+                                            .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PTOrderOrUnorderActivityRsp.getDefaultInstance()))
+                                            .build();
                 }
             }
         }
@@ -516,8 +517,8 @@ public abstract class PartyServiceGrpc {
     /**
      * Descriptor for "PTRecommendActivityList", built lazily and then reused.
      */
-    public static MethodDescriptor<Partyapi$PTRecommendActivityListReq, Partyapi$PTRecommendActivityListRsp> getPtRecommendActivityListMethod() {
-        MethodDescriptor<Partyapi$PTRecommendActivityListReq, Partyapi$PTRecommendActivityListRsp> descriptor;
+    public static MethodDescriptor<Partyapi.PTRecommendActivityListReq, Partyapi.PTRecommendActivityListRsp> getPtRecommendActivityListMethod() {
+        MethodDescriptor<Partyapi.PTRecommendActivityListReq, Partyapi.PTRecommendActivityListRsp> descriptor;
         if ((descriptor = PartyServiceGrpc.ptRecommendActivityListMethod) == null) {
             synchronized (PartyServiceGrpc.class) {
                 if ((descriptor =
@@ -525,16 +526,16 @@ public abstract class PartyServiceGrpc {
                     PartyServiceGrpc.ptRecommendActivityListMethod =
                             descriptor =
                                     MethodDescriptor
-                                            .<Partyapi$PTRecommendActivityListReq, Partyapi$PTRecommendActivityListRsp>g()
-                                            .f(MethodDescriptor.MethodType.UNARY)
-                                            .b(MethodDescriptor.b("proto.party.PartyService", "PTRecommendActivityList"))
-                                            .e(true)
-                                            .c(ud.b_2.b(
-                                                    Partyapi$PTRecommendActivityListReq.getDefaultInstance()
+                                            .<Partyapi.PTRecommendActivityListReq, Partyapi.PTRecommendActivityListRsp>newBuilder()
+                                            .setType(MethodDescriptor.MethodType.UNARY)
+                                            .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyService", "PTRecommendActivityList"))
+                                            .setSampledToLocalTracing(true)
+                                            .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PTRecommendActivityListReq.getDefaultInstance()
                                             ))
-                                            .d(ud.b_2.b(
-                                                    Partyapi$PTRecommendActivityListRsp.getDefaultInstance()))
-                                            .a();
+                                            .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PTRecommendActivityListRsp.getDefaultInstance()))
+                                            .build();
                 }
             }
         }
@@ -544,8 +545,8 @@ public abstract class PartyServiceGrpc {
     /**
      * Descriptor for "PTShareActivityLimit", built lazily and then reused.
      */
-    public static MethodDescriptor<Partyapi$PTShareActivityLimitReq, Partyapi$PTShareActivityLimitRsp> getPtShareActivityLimitMethod() {
-        MethodDescriptor<Partyapi$PTShareActivityLimitReq, Partyapi$PTShareActivityLimitRsp> descriptor;
+    public static MethodDescriptor<Partyapi.PTShareActivityLimitReq, Partyapi.PTShareActivityLimitRsp> getPtShareActivityLimitMethod() {
+        MethodDescriptor<Partyapi.PTShareActivityLimitReq, Partyapi.PTShareActivityLimitRsp> descriptor;
         if ((descriptor = PartyServiceGrpc.ptShareActivityLimitMethod) == null) {
             synchronized (PartyServiceGrpc.class) {
                 if ((descriptor =
@@ -553,16 +554,16 @@ public abstract class PartyServiceGrpc {
                     PartyServiceGrpc.ptShareActivityLimitMethod =
                             descriptor =
                                     MethodDescriptor
-                                            .<Partyapi$PTShareActivityLimitReq, Partyapi$PTShareActivityLimitRsp>g()
-                                            .f(MethodDescriptor.MethodType.UNARY)
-                                            .b(MethodDescriptor.b("proto.party.PartyService", "PTShareActivityLimit"))
-                                            .e(true)
-                                            .c(ud.b_2.b(
-                                                    Partyapi$PTShareActivityLimitReq.getDefaultInstance()
+                                            .<Partyapi.PTShareActivityLimitReq, Partyapi.PTShareActivityLimitRsp>newBuilder()
+                                            .setType(MethodDescriptor.MethodType.UNARY)
+                                            .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyService", "PTShareActivityLimit"))
+                                            .setSampledToLocalTracing(true)
+                                            .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PTShareActivityLimitReq.getDefaultInstance()
                                             ))
-                                            .d(ud.b_2.b(
-                                                    Partyapi$PTShareActivityLimitRsp.getDefaultInstance()))
-                                            .a();
+                                            .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.PTShareActivityLimitRsp.getDefaultInstance()))
+                                            .build();
                 }
             }
         }
@@ -573,8 +574,8 @@ public abstract class PartyServiceGrpc {
      * Descriptor for "UnFollowRoom". It pairs with getFollowRoomMethod on identical request and
      * response types.
      */
-    public static MethodDescriptor<Partyapi$UpdateFollowReq, Partyapi$UpdateFollowRes> getUnFollowRoomMethod() {
-        MethodDescriptor<Partyapi$UpdateFollowReq, Partyapi$UpdateFollowRes> descriptor;
+    public static MethodDescriptor<Partyapi.UpdateFollowReq, Partyapi.UpdateFollowRes> getUnFollowRoomMethod() {
+        MethodDescriptor<Partyapi.UpdateFollowReq, Partyapi.UpdateFollowRes> descriptor;
         if ((descriptor = PartyServiceGrpc.unFollowRoomMethod) == null) {
             synchronized (PartyServiceGrpc.class) {
                 if ((descriptor =
@@ -582,16 +583,16 @@ public abstract class PartyServiceGrpc {
                     PartyServiceGrpc.unFollowRoomMethod =
                             descriptor =
                                     MethodDescriptor
-                                            .<Partyapi$UpdateFollowReq, Partyapi$UpdateFollowRes>g()
-                                            .f(MethodDescriptor.MethodType.UNARY)
-                                            .b(MethodDescriptor.b("proto.party.PartyService", "UnFollowRoom"))
-                                            .e(true)
-                                            .c(ud.b_2.b(
-                                                    Partyapi$UpdateFollowReq.getDefaultInstance()
+                                            .<Partyapi.UpdateFollowReq, Partyapi.UpdateFollowRes>newBuilder()
+                                            .setType(MethodDescriptor.MethodType.UNARY)
+                                            .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyService", "UnFollowRoom"))
+                                            .setSampledToLocalTracing(true)
+                                            .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.UpdateFollowReq.getDefaultInstance()
                                             ))
-                                            .d(ud.b_2.b(
-                                                    Partyapi$UpdateFollowRes.getDefaultInstance()))
-                                            .a();
+                                            .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                                                    Partyapi.UpdateFollowRes.getDefaultInstance()))
+                                            .build();
                 }
             }
         }
@@ -603,11 +604,11 @@ public abstract class PartyServiceGrpc {
      * exists only to reach the private constructor and passes channel and callOptions through
      * unchanged.
      */
-    public static PartyServiceGrpc.PartyServiceStub newStub(io.grpc.d_2 channel) {
-        io.grpc.stub.d_2.a_2<PartyServiceGrpc.PartyServiceStub> factory =
-                new io.grpc.stub.d_2.a_2<PartyServiceGrpc.PartyServiceStub>() {
+    public static PartyServiceGrpc.PartyServiceStub newStub(io.grpc.Channel channel) {
+        io.grpc.stub.AbstractStub.StubFactory<PartyServiceGrpc.PartyServiceStub> factory =
+                new io.grpc.stub.AbstractStub.StubFactory<PartyServiceGrpc.PartyServiceStub>() {
                     @Override
-                    public PartyServiceGrpc.PartyServiceStub newStub(io.grpc.d_2 channel, io.grpc.c callOptions) {
+                    public PartyServiceGrpc.PartyServiceStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
                         return new PartyServiceGrpc.PartyServiceStub(channel, callOptions);
                     }
                 };
@@ -621,9 +622,9 @@ public abstract class PartyServiceGrpc {
      * instance keeps its channel and call options, and every call below passes this stub's
      * getCallOptions().
      */
-    public static final class PartyServiceStub extends io.grpc.stub.a_2<PartyServiceGrpc.PartyServiceStub> {
+    public static final class PartyServiceStub extends io.grpc.stub.AbstractAsyncStub<PartyServiceGrpc.PartyServiceStub> {
 
-        private PartyServiceStub(io.grpc.d_2 channel, io.grpc.c callOptions) {
+        private PartyServiceStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -632,7 +633,7 @@ public abstract class PartyServiceGrpc {
          * options leaves the original as it was.
          */
         @Override
-        protected PartyServiceGrpc.PartyServiceStub build(io.grpc.d_2 channel, io.grpc.c callOptions) {
+        protected PartyServiceGrpc.PartyServiceStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new PartyServiceGrpc.PartyServiceStub(channel, callOptions);
         }
 
@@ -643,129 +644,129 @@ public abstract class PartyServiceGrpc {
          * responseObserver.
          */
         public void allocRoomId(PbCommon.CommonReq request,
-                                io.grpc.stub.h responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getAllocRoomIdMethod(), getCallOptions()), request, responseObserver);
+                                io.grpc.stub.StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getAllocRoomIdMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * followRoom and unFollowRoom take the same UpdateFollowReq type, so the method chosen
          * here alone decides which remote operation runs.
          */
-        public void followRoom(Partyapi$UpdateFollowReq request,
-                               io.grpc.stub.h responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getFollowRoomMethod(), getCallOptions()), request, responseObserver);
+        public void followRoom(Partyapi.UpdateFollowReq request,
+                               io.grpc.stub.StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getFollowRoomMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void getFollowList(Partyapi$PartyRoomListReq request,
-                                  io.grpc.stub.h responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getFollowListMethod(), getCallOptions()), request, responseObserver);
+        public void getFollowList(Partyapi.PartyRoomListReq request,
+                                  io.grpc.stub.StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getFollowListMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void getMorePlayingEntrance(Partyapi$GetMorePlayingEntranceReq request,
-                                           io.grpc.stub.h responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getMorePlayingEntranceMethod(), getCallOptions()), request, responseObserver);
+        public void getMorePlayingEntrance(Partyapi.GetMorePlayingEntranceReq request,
+                                           io.grpc.stub.StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getMorePlayingEntranceMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void getMyRoomInfo(Partyapi$MyRoomReq request,
-                                  io.grpc.stub.h responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getMyRoomInfoMethod(), getCallOptions()), request, responseObserver);
+        public void getMyRoomInfo(Partyapi.MyRoomReq request,
+                                  io.grpc.stub.StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getMyRoomInfoMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void getMyRoomList(Partyapi$PartyRoomListReq request,
-                                  io.grpc.stub.h responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getMyRoomListMethod(), getCallOptions()), request, responseObserver);
+        public void getMyRoomList(Partyapi.PartyRoomListReq request,
+                                  io.grpc.stub.StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getMyRoomListMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * getRecommendList, getFollowList and getMyRoomList accept the same request type and
          * differ only in the descriptor they use.
          */
-        public void getRecommendList(Partyapi$PartyRoomListReq request,
-                                     io.grpc.stub.h responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getRecommendListMethod(), getCallOptions()), request, responseObserver);
+        public void getRecommendList(Partyapi.PartyRoomListReq request,
+                                     io.grpc.stub.StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getRecommendListMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void getSettings(Partyapi$PartySettingsReq request,
-                                io.grpc.stub.h responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getSettingsMethod(), getCallOptions()), request, responseObserver);
+        public void getSettings(Partyapi.PartySettingsReq request,
+                                io.grpc.stub.StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getSettingsMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void ptCheckEditActivity(Partyapi$PTCheckEditActivityReq request,
-                                        io.grpc.stub.h responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getPtCheckEditActivityMethod(), getCallOptions()), request, responseObserver);
+        public void ptCheckEditActivity(Partyapi.PTCheckEditActivityReq request,
+                                        io.grpc.stub.StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getPtCheckEditActivityMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void ptCreateActivityDefaultInfo(Partyapi$PTCreateActivityDefaultInfoReq request,
-                                                io.grpc.stub.h responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getPtCreateActivityDefaultInfoMethod(), getCallOptions()), request, responseObserver);
+        public void ptCreateActivityDefaultInfo(Partyapi.PTCreateActivityDefaultInfoReq request,
+                                                io.grpc.stub.StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getPtCreateActivityDefaultInfoMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void ptCreateOrUpdateActivity(Partyapi$PTCreateOrUpdateActivityReq request,
-                                             io.grpc.stub.h responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getPtCreateOrUpdateActivityMethod(), getCallOptions()), request, responseObserver);
+        public void ptCreateOrUpdateActivity(Partyapi.PTCreateOrUpdateActivityReq request,
+                                             io.grpc.stub.StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getPtCreateOrUpdateActivityMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void ptDeleteActivity(Partyapi$PTDeleteActivityReq request,
-                                     io.grpc.stub.h responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getPtDeleteActivityMethod(), getCallOptions()), request, responseObserver);
+        public void ptDeleteActivity(Partyapi.PTDeleteActivityReq request,
+                                     io.grpc.stub.StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getPtDeleteActivityMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void ptGetActivityDetail(Partyapi$PTGetActivityDetailReq request,
-                                        io.grpc.stub.h responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getPtGetActivityDetailMethod(), getCallOptions()), request, responseObserver);
+        public void ptGetActivityDetail(Partyapi.PTGetActivityDetailReq request,
+                                        io.grpc.stub.StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getPtGetActivityDetailMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void ptGetMyActivityList(Partyapi$PTGetMyActivityListReq request,
-                                        io.grpc.stub.h responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getPtGetMyActivityListMethod(), getCallOptions()), request, responseObserver);
+        public void ptGetMyActivityList(Partyapi.PTGetMyActivityListReq request,
+                                        io.grpc.stub.StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getPtGetMyActivityListMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void ptOrderOrUnorderActivity(Partyapi$PTOrderOrUnorderActivityReq request,
-                                             io.grpc.stub.h responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getPtOrderOrUnorderActivityMethod(), getCallOptions()), request, responseObserver);
+        public void ptOrderOrUnorderActivity(Partyapi.PTOrderOrUnorderActivityReq request,
+                                             io.grpc.stub.StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getPtOrderOrUnorderActivityMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void ptRecommendActivityList(Partyapi$PTRecommendActivityListReq request,
-                                            io.grpc.stub.h responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getPtRecommendActivityListMethod(), getCallOptions()), request, responseObserver);
+        public void ptRecommendActivityList(Partyapi.PTRecommendActivityListReq request,
+                                            io.grpc.stub.StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getPtRecommendActivityListMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void ptShareActivityLimit(Partyapi$PTShareActivityLimitReq request,
-                                         io.grpc.stub.h responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getPtShareActivityLimitMethod(), getCallOptions()), request, responseObserver);
+        public void ptShareActivityLimit(Partyapi.PTShareActivityLimitReq request,
+                                         io.grpc.stub.StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getPtShareActivityLimitMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * searchRoom delivers a PartyRoomListRsp to responseObserver, the same type the list calls
          * deliver.
          */
-        public void searchRoom(Partyapi$PartyRoomSearchReq request,
-                               io.grpc.stub.h responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getSearchRoomMethod(), getCallOptions()), request, responseObserver);
+        public void searchRoom(Partyapi.PartyRoomSearchReq request,
+                               io.grpc.stub.StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getSearchRoomMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void unFollowRoom(Partyapi$UpdateFollowReq request,
-                                 io.grpc.stub.h responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getUnFollowRoomMethod(), getCallOptions()), request, responseObserver);
+        public void unFollowRoom(Partyapi.UpdateFollowReq request,
+                                 io.grpc.stub.StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getUnFollowRoomMethod(), getCallOptions()), request, responseObserver);
         }
     }
 }

@@ -1,7 +1,7 @@
 package proto.social_game;
 
 /**
- * Adds no members of its own beyond those inherited from c1_2.
+ * Adds no members of its own beyond those inherited from MessageLiteOrBuilder.
  */
-public interface SocialGameType007 extends com.google.protobuf.c1_2 {
+public interface SocialGameType007 extends com.google.protobuf.MessageLiteOrBuilder {
 }

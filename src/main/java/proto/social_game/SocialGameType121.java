@@ -1,7 +1,7 @@
 package proto.social_game;
 
 /**
- * Declares nothing itself; implementers owe only what c1_2 already declares.
+ * Declares nothing itself; implementers owe only what MessageLiteOrBuilder already declares.
  */
-public interface SocialGameType121 extends com.google.protobuf.c1_2 {
+public interface SocialGameType121 extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -3,7 +3,7 @@ package video.stat
 import app.ext.StatPairs
 import base.stat.SUGOStat
 import com.dalvedex.chat.video.VideoRoomContext
-import kotlin.collections.h0_2
+import kotlin.collections.mapOf
 
 /**
  * Sends 1v1 video-call events to SUGOStat, one named event per method with its parameters.
@@ -24,7 +24,7 @@ object VideoStatistics {
         // reason are known.
         SUGOStat.trackEvent(
             "video_1v1_call_click_result",
-            h0_2.j(
+            mapOf(
                 StatPairs.pair("target_user_id", targetUserId),
                 StatPairs.pair("from_page", fromPage),
                 StatPairs.pair("call_type", callType),
@@ -37,7 +37,7 @@ object VideoStatistics {
     fun reportDelayEndView(delayEndType: Int) {
         SUGOStat.trackEvent(
             "video_1v1_delayend_view",
-            h0_2.j(
+            mapOf(
                 StatPairs.pair("delay_end_type", delayEndType),
                 StatPairs.pair("video_1v1_id", VideoRoomContext.getSessionId2())
             )
@@ -47,7 +47,7 @@ object VideoStatistics {
     fun reportBecallView(becallType: Int) {
         SUGOStat.trackEvent(
             "video_1v1_becall_view",
-            h0_2.e(StatPairs.pair("video_becall_type", becallType)),
+            mapOf(StatPairs.pair("video_becall_type", becallType)),
         )
     }
 
@@ -57,7 +57,7 @@ object VideoStatistics {
     fun reportCallClick(targetUserId: Long, fromPage: Int, callType: Int) {
         SUGOStat.trackEvent(
             "video_1v1_call_click",
-            h0_2.j(
+            mapOf(
                 StatPairs.pair("target_user_id", targetUserId),
                 StatPairs.pair("from_page", fromPage),
                 StatPairs.pair("call_type", callType),
@@ -68,7 +68,7 @@ object VideoStatistics {
     fun reportCloseCameraClick(videoStatus: Int) {
         SUGOStat.trackEvent(
             "video_1v1_closecamera_click",
-            h0_2.e(StatPairs.pair("video_status", videoStatus)),
+            mapOf(StatPairs.pair("video_status", videoStatus)),
         )
     }
 
@@ -83,7 +83,7 @@ object VideoStatistics {
     fun reportWarningView(videoId: String) {
         SUGOStat.trackEvent(
             "video_1v1_video_warning_view",
-            h0_2.e(StatPairs.pair("video_1v1_id", videoId)),
+            mapOf(StatPairs.pair("video_1v1_id", videoId)),
         )
     }
 }

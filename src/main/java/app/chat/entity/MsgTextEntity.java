@@ -121,8 +121,8 @@ public final class MsgTextEntity extends ExtensionData {
         List list = null;
         // Each mention is shown as start:end, for example [0:5, 7:12]. A null list prints as null.
         if (atUserList !=null) {
-                List copy = kotlin.collections.q_2.T0((Iterable) atUserList);
-                Collection<String> ranges = new ArrayList<>(kotlin.collections.q_2.w((Iterable) copy, 10));
+                List copy = kotlin.collections.CollectionsKt.toList((Iterable) atUserList);
+                Collection<String> ranges = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) copy, 10));
                 for (Object item : (Iterable) copy) {
                     PbMessage.AtUserInfo it = (PbMessage.AtUserInfo) item;
                     ranges.add(it.getStart() + ":" + it.getEnd());

@@ -1,5 +1,6 @@
 package app.chat.listener
 
+import app.chat.msg.ExtensionData
 import android.app.Activity
 import android.view.View
 import app.chat.entity.MsgShareGuardEntity
@@ -16,7 +17,7 @@ import com.biz.family.FamilyNavigator
 import com.biz.msg.model.MsgEntity
 import com.biz.msg.model.conv.ConvType
 import com.biz.user.ActivityProfileStart
-import logger.AppLogger
+import app.log.AppLogger
 import solvavia.PartyRoomNavigator
 
 class ChatShareClickListener(
@@ -25,7 +26,7 @@ class ChatShareClickListener(
     /**
      * Routes by extension data type. A null message or an unlisted type does nothing.
      */
-    override fun onMessageClick(v: View?, activity: BaseActivity?, msgEntity: MsgEntity?) {
+    override fun onMessageClick(v: View?, activity: BaseActivity?, msgEntity: MsgEntity<ExtensionData>?) {
         val extensionData = msgEntity?.extensionData
         AppLogger.ExceptionLogger.debug("ChatClickShareListener   onClick触发了 extensionData = $extensionData")
         if (extensionData is MsgSharePTRoomEntity) {

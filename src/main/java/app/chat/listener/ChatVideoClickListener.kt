@@ -1,5 +1,6 @@
 package app.chat.listener
 
+import app.chat.msg.ExtensionData
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import audio.smallwindow.SmallWindowManager
@@ -13,7 +14,7 @@ import base.widget.toast.ToastUtil
 import chat2.ChatUiHelper
 import com.biz.audio.core.PTRoomService
 import com.biz.audio.core.PartyRoomContext
-import com.biz.audio.core.SmallWindowHelper
+import com.biz.audio.core.SmallWindowManager as SmallWindowHelper
 import com.biz.msg.model.MsgEntity
 import com.biz.msg.model.conv.ConvType
 import com.biz.setting.config.SettingConfigMkv
@@ -35,7 +36,7 @@ class ChatVideoClickListener(
     /**
      * convId is the callee uid. 0 means there is no target, so no call starts.
      */
-    override fun onMessageClick(v: View?, activity: BaseActivity?, msgEntity: MsgEntity?) {
+    override fun onMessageClick(v: View?, activity: BaseActivity?, msgEntity: MsgEntity<ExtensionData>?) {
         if (null == msgEntity) return
         val targetUid = (msgEntity.convId.takeIf { it != 0L }) ?: return
         callVideoWithCpCheck(this.activity, targetUid)
@@ -47,7 +48,7 @@ class ChatVideoClickListener(
      * 30032.
      */
     private fun callVideoWithCpCheck(activity: BaseActivity, targetUid: Long) {
-        VideoLogger.debug("onCallVideo:ChatClickVideoListener->targetUid=$targetUid")
+        VideoLogger.instance.debug("onCallVideo:ChatClickVideoListener->targetUid=$targetUid")
         val levelConfig = SettingConfigMkv.getCpScore(
             SettingConfigMkv.CpScoreLevel.CP_SCORE_LEVEL_4
         )
@@ -81,7 +82,7 @@ class ChatVideoClickListener(
                     act: FragmentActivity?, isGrantedSuccess: Boolean, granted: List<*>,
                     requestFailed: List<*>
                 ) {
-                    VideoLogger.debug("onCallVideoReqPerm ChatClickVideoListener isGrantedSuccess:$isGrantedSuccess")
+                    VideoLogger.instance.debug("onCallVideoReqPerm ChatClickVideoListener isGrantedSuccess:$isGrantedSuccess")
                     if (isGrantedSuccess) {
                         // Female users with video dial enabled pick the call type, and a null pick
                         // dials type 0. Everyone else dials type 2.

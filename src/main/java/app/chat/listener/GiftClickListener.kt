@@ -1,5 +1,6 @@
 package app.chat.listener
 
+import app.chat.msg.ExtensionData
 import android.view.View
 import app.chat.entity.MsgGiftEntity
 import app.chat.entity.MsgGirlGiftEntity
@@ -19,7 +20,7 @@ class GiftClickListener(
     type: ConvType?,
     targetId: Long?
 ) : MsgClickListener(activity, type, targetId) {
-    override fun onMessageClick(v: View?, activity: BaseActivity?, msgEntity: MsgEntity?) {
+    override fun onMessageClick(v: View?, activity: BaseActivity?, msgEntity: MsgEntity<ExtensionData>?) {
         // A null message does nothing.
         if (CheckUtils.isNull(msgEntity) || msgEntity == null) return
         when (msgEntity.msgType) {
@@ -40,7 +41,7 @@ class GiftClickListener(
         }
     }
 
-    private fun showGiftDetailDialog(msgEntity: MsgEntity) {
+    private fun showGiftDetailDialog(msgEntity: MsgEntity<ExtensionData>) {
         val activity = this.activity ?: return
 
         val extData = msgEntity.extensionData
@@ -59,7 +60,7 @@ class GiftClickListener(
         }
     }
 
-    private fun showGiftInfoDialog(msgEntity: MsgEntity, senderName: String) {
+    private fun showGiftInfoDialog(msgEntity: MsgEntity<ExtensionData>, senderName: String) {
         val activity = this.activity ?: return
 
         val extData = msgEntity.extensionData
@@ -85,7 +86,7 @@ class GiftClickListener(
          */
         private fun resolveSenderName(
             convType: ConvType?,
-            msgEntity: MsgEntity
+            msgEntity: MsgEntity<ExtensionData>
         ): String? {
             val uidToQuery: Long?
             var targetUser: PbServiceClient.MUser? = null

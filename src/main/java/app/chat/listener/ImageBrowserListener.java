@@ -54,7 +54,7 @@ public class ImageBrowserListener extends MsgClickListener {
             if (convType == ConvType.GROUP) {
                 msg = GroupChatStoreServer.INSTANCE.getMsgEntity(convId, Integer.valueOf(id).longValue());
             } else {
-                msg = MsgService.instance.getMsg(String.valueOf(chatId), id);
+                msg = MsgService.INSTANCE.getMsg(String.valueOf(chatId), id);
             }
 
             if (!CheckUtils.isNull(msg)) {

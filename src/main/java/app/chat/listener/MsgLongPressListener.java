@@ -246,7 +246,7 @@ public class MsgLongPressListener extends WeakActivityLongClickListener {
                     e.printStackTrace();
                 }
             } else {
-                msg = MsgService.instance.getMsg(String.valueOf(convId), msgId);
+                msg = MsgService.INSTANCE.getMsg(String.valueOf(convId), msgId);
             }
 
             if (!CheckUtils.isNull(msg)) {

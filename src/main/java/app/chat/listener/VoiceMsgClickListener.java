@@ -17,7 +17,7 @@ import com.dalvedex.chat.video.VideoRoomContext;
 import app.chat.entity.VoiceMessage2;
 import app.filepath.CacheFilePaths;
 import download.MsgDownloadHelper;
-import voice.RecordingAnalytics;
+import recording.RecordingAnalytics;
 
 public class VoiceMsgClickListener extends base.widget.listener.MsgClickListener {
 
@@ -33,7 +33,7 @@ public class VoiceMsgClickListener extends base.widget.listener.MsgClickListener
     private void markRead(MsgEntity entity, String s) {
         // Only received messages are marked read.
         if (entity.getDirection() == ChatDirection.RECV) {
-            MsgService.instance.updateVoiceMsgToRead(String.valueOf(entity.getConvId()), s);
+            MsgService.INSTANCE.updateVoiceMsgToRead(String.valueOf(entity.getConvId()), s);
         }
     }
 
@@ -89,7 +89,7 @@ public class VoiceMsgClickListener extends base.widget.listener.MsgClickListener
                         e.printStackTrace();
                     }
                 } else {
-                    msgEntity = MsgService.instance.getMsg(String.valueOf(convId), id);
+                    msgEntity = MsgService.INSTANCE.getMsg(String.valueOf(convId), id);
                 }
                 MsgDownloadHelper.download(msgEntity);
             }

@@ -52,7 +52,7 @@ import com.dalvedex.chat.video.VideoRoomContext
 import com.dalvedex.protobuf.PbMessage
 import com.dalvedex.protobuf.PbMessage.Msg
 import com.dalvedex.protobuf.PbServiceRelation
-import i0.AppLogger
+import app.log.AppLogger
 import paster.EmojiMessageUtils
 
 /**
@@ -66,13 +66,13 @@ object MsgCodec {
      * @param msgBytes 消息体
      * @param source   写入 StatExtData
      */
-    fun parseEntity(msgBytes: ByteString?, source: Int): MsgEntity? {
+    fun parseEntity(msgBytes: ByteString?, source: Int): MsgEntity<ExtensionData>? {
         return try {
             // An empty body returns null without parsing. Any parse or mapping failure below is
             // logged and also yields null, so callers treat null as a message to drop.
             if (msgBytes != null && msgBytes.isEmpty) return null
             val entityPB = Msg.parseFrom(msgBytes)
-            val msgEntity = MsgEntity()
+            val msgEntity = MsgEntity<ExtensionData>()
             msgEntity.talkType = entityPB.talkType
             msgEntity.fromId = entityPB.fromUin
             msgEntity.toUid = entityPB.toUin
@@ -130,10 +130,10 @@ object MsgCodec {
     /**
      * @param isUp true 时会话 id 取 fromUin，并丢弃不是发给我的单聊消息；false 时会话 id 取 toUin
      */
-    fun parseEntityFromBytes(msgBytes: ByteArray, isUp: Boolean = true, source: Int): MsgEntity? {
+    fun parseEntityFromBytes(msgBytes: ByteArray, isUp: Boolean = true, source: Int): MsgEntity<ExtensionData>? {
         return try {
             val entityPB = Msg.parseFrom(msgBytes)
-            val msgEntity = MsgEntity()
+            val msgEntity = MsgEntity<ExtensionData>()
             msgEntity.talkType = entityPB.talkType
             msgEntity.fromId = entityPB.fromUin
             msgEntity.toUid = entityPB.toUin
@@ -252,7 +252,7 @@ object MsgCodec {
     /**
      * 按消息类型生成消息的展示文本
      */
-    fun describeMsg(msgEntity: MsgEntity?, extractMedia: Boolean): String {
+    fun describeMsg(msgEntity: MsgEntity<ExtensionData>?, extractMedia: Boolean): String {
         // Withdrawal is tested before deletion, so a message that is both withdrawn and deleted
         // shows the withdrawn text. Either the WITHDRAW type or the isWithdrawn flag counts. A
         // direction other than SEND or RECV yields an empty string.
@@ -275,7 +275,7 @@ object MsgCodec {
     /**
      * 构建 sendMsgReq bytes（gift 走单独请求）
      */
-    fun encodeSendRequest(msgEntity: MsgEntity): ByteArray {
+    fun encodeSendRequest(msgEntity: MsgEntity<ExtensionData>): ByteArray {
         // Gifts go as SendGiftMsgReq to convId. If the extension data is not a MsgGiftEntity, gift
         // id 0 and count 1 are sent. The video session id is attached only when
         // ChatGiftDialog.isAvailable() and the id is non-empty; otherwise an empty string is sent.
@@ -312,7 +312,7 @@ object MsgCodec {
     /**
      * MsgEntity → PbMessage.Msg bytes
      */
-    fun encodeMsg(msgEntity: MsgEntity): ByteArray {
+    fun encodeMsg(msgEntity: MsgEntity<ExtensionData>): ByteArray {
         // toUin carries convId, not toUid, and seq is written to both seq and senderSeq.
         // haveDiamond is derived from diamondCount > 0, so decoding these bytes back yields
         // diamondFlag 1 exactly when the count is positive.
@@ -348,9 +348,9 @@ object MsgCodec {
      * Builds a MsgEntity from an already parsed Msg. convId is always toUin here, with no group or
      * direction handling. Failures are logged to AppIxdeVikLog and give null.
      */
-    fun fromPbMsg(pbMsg: Msg, source: Int, isUp: Boolean): MsgEntity? {
+    fun fromPbMsg(pbMsg: Msg, source: Int, isUp: Boolean): MsgEntity<ExtensionData>? {
         return try {
-            val msgEntity = MsgEntity()
+            val msgEntity = MsgEntity<ExtensionData>()
             msgEntity.talkType = pbMsg.talkType
             msgEntity.fromId = pbMsg.fromUin
             msgEntity.convId = pbMsg.toUin
@@ -397,18 +397,18 @@ object MsgCodec {
 
             msgEntity
         } catch (re: Throwable) {
-            AppIxdeVikLog.logException(re)
+            AppIxdeVikLog.instance.logException(re)
 
             null
         }
     }
 
     // isRecvInbox 为 true 时会话 id 取 fromUin，否则取 toUin
-    fun fromPbMsgWithConv(pbMsg: Msg, source: Int, isUp: Boolean, isRecvInbox:Boolean): MsgEntity? {
+    fun fromPbMsgWithConv(pbMsg: Msg, source: Int, isUp: Boolean, isRecvInbox:Boolean): MsgEntity<ExtensionData>? {
         // Status, stat tag and diamond flag follow the same rules as fromPbMsg. Failures are
         // logged to AppIxdeVikLog and give null.
         return try {
-            val msgEntity = MsgEntity()
+            val msgEntity = MsgEntity<ExtensionData>()
             msgEntity.talkType = pbMsg.talkType
             msgEntity.fromId = pbMsg.fromUin
             if (isRecvInbox){
@@ -454,7 +454,7 @@ object MsgCodec {
 
             msgEntity
         } catch (re: Throwable) {
-            AppIxdeVikLog.logException(re)
+            AppIxdeVikLog.instance.logException(re)
 
             null
         }

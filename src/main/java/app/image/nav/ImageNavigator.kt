@@ -69,7 +69,7 @@ object ImageNavigator : ActivityStarter() {
             )
         }
         intent.putExtra("FROM_TAG", fromTag)
-        AppMediaLog.d("setImageSelectParams:$fromTag,selected:$selected")
+        AppMediaLog.INSTANCE.d("setImageSelectParams:$fromTag,selected:$selected")
     }
 
     private fun putEditExtras(
@@ -292,7 +292,7 @@ object ImageNavigator : ActivityStarter() {
             null
         }
         // Logged before the null check, so unmatched source types still leave a trace.
-        AppMediaLog.debug("imageScan:" + activity.javaClass.name + ",tag:" + fromTag + ",position:" + index + ",imageFilterSourceType:" + imageFilterSourceType)
+        AppMediaLog.INSTANCE.debug("imageScan:" + activity.javaClass.name + ",tag:" + fromTag + ",position:" + index + ",imageFilterSourceType:" + imageFilterSourceType)
         if (CheckUtils.isNull(targetActivity)) {
             return
         }
@@ -463,7 +463,7 @@ object ImageNavigator : ActivityStarter() {
             if (imageUri == null) ImageUris.fileUri(imagePath) else imageUri
         )
         intent.putExtra("FROM_TAG", fromTag)
-        AppMediaLog.d("setImageFilterParams:$fromTag,imageUri:$imageUri,imagePath:$imagePath")
+        AppMediaLog.INSTANCE.d("setImageFilterParams:$fromTag,imageUri:$imageUri,imagePath:$imagePath")
     }
 
     fun openAvatarBrowser(

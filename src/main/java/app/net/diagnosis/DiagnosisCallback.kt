@@ -5,7 +5,7 @@ import base.sys.api.ApiUrlHelper
 import base.sys.api.OnlineApiConfig
 import libx.android.common.CommonLog
 import libx.apm.netdiagnosis.core.NetDiagnosisCallback
-import logging.AppLogger
+import app.log.AppLogger
 import netroute.NetRoute
 import ixdevik.micosocket.sdk.store.SocketServiceMkv
 

@@ -1,6 +1,6 @@
 package app.party.mapper
 
-import applog.AppLogger
+import app.log.AppLogger
 import net.lanravia.ApiErrorHandler
 
 open class PartyCommonHandler constructor(

@@ -10,7 +10,7 @@ import com.biz.audio.net.AdminOpCallResult
 import com.biz.audio.net.EnterPtRoomResult
 import com.biz.audio.net.InviteUserResult
 import com.biz.audio.net.NotAllowOnBossSeatResult
-import com.biz.audio.net.PartyApiBaseResult
+import com.biz.audio.core.global.PartyApiBaseResult
 import com.biz.audio.net.RoomRankUserResult
 import com.biz.audio.net.RoomUserListResult
 import com.biz.audio.net.UpdateRoomMetadataResult
@@ -23,6 +23,8 @@ import proto.party.PartyCommon
 import proto.party.PartyRoom
 import proto.party.PartySeat
 import ixdevik.service.api.BelbeVikService
+
+object PartyRoomApi {
 
 /**
  * 管理权限请求
@@ -56,7 +58,7 @@ fun requestAdminOp(uid: Long, opId: Int): MutableSharedFlow<PartyApiBaseResult> 
                 }
 
                 override fun onSockSucc(response: ByteArray) {
-                    val ptAdminOpCallRsp = response.let { PartyMapper.parseAdminOpCallRsp(it) }
+                    val ptAdminOpCallRsp = response.let { parseAdminOpCallRsp(it) }
 
                     AdminOpCallResult(opId, ptAdminOpCallRsp).emitPartyResult(result)
                 }
@@ -215,7 +217,7 @@ private fun sendEnterRoom(
                 }
 
                 override fun onSockSucc(response: ByteArray) {
-                    val grpcRsp = response.let { PartyMapper.parseEnterRoomRsp(it) }
+                    val grpcRsp = response.let { parseEnterRoomRsp(it) }
                     EnterPtRoomResult(grpcRsp, isCreate, isReconnect).emitPartyResult(result)
                 }
             }
@@ -420,7 +422,7 @@ fun fetchUserList(startIndex: String, limit: Long): Flow<PartyApiBaseResult> {
             }
 
             override fun onSockSucc(response: ByteArray) {
-                val grpcRsp = response.let { PartyMapper.parseViewerList(it) }
+                val grpcRsp = response.let { parseViewerList(it) }
                 RoomUserListResult(grpcRsp).emitPartyResult(result)
             }
         })
@@ -467,9 +469,10 @@ fun updatePartyMetadata(coverFid: String?, title: String?, billboard: String?): 
             }
 
             override fun onSockSucc(response: ByteArray) {
-                val grpcRsp = response.let { PartyMapper.parseRoomMetadataUpdate(it) }
+                val grpcRsp = response.let { parseRoomMetadataUpdate(it) }
                 UpdateRoomMetadataResult(grpcRsp).emitPartyResult(result)
             }
         })
     }
+}
 }

@@ -3,7 +3,7 @@ package app.web.url
 import android.net.Uri
 import base.sys.api.ApiUrlHelper
 import com.biz.setting.config.SettingConfigMkv
-import logging.AppLogger
+import app.log.AppLogger
 import java.net.URL
 import java.util.regex.Pattern
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import libx.android.okhttp.grpc.GrpcHttpLog
-import wb.h
+import com.squareup.otto.Subscribe
 import java.util.concurrent.TimeUnit
 
 object ApiTuringService {
@@ -58,7 +58,7 @@ object ApiTuringService {
         DeviceInfoEvent(type = 1, deviceToken).post()
     }
 
-    @h
+    @Subscribe
     fun onEvent(event: DeviceInfoEvent) {
         // Type 1 sets the token and type 2 the id. A null value is stored as "", so the check
         // below still counts that field as received.

@@ -1,6 +1,6 @@
 package base.account.turing
 
-import applog.AppLogger
+import app.log.AppLogger
 import base.account.api.ApiTuringService
 import base.sys.app.AppInfoUtils
 import base.sys.utils.ResourceUtils.resourceString

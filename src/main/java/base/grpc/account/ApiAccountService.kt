@@ -20,7 +20,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import libx.android.okhttp.grpc.GrpcHttpLog
-import logging.AppLogger
+import app.log.AppLogger
 import app.payment.PaymentParams
 
 object ApiAccountService {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import libx.android.common.JsonWrapper
 import libx.android.okhttp.grpc.GrpcHttpLog
 import libx.stat.appsflyer.AppsFlyerService
-import logging.AppLogger
+import app.log.AppLogger
 import app.stats.ActivityShareStat
 
 object ApiAppsflyer {

@@ -3,7 +3,7 @@ package base.grpc.account
 import base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceAccount
-import logging.AppLogger
+import app.log.AppLogger
 
 /**
  * Only logs the outcome; source is kept so each log line carries its enum number.

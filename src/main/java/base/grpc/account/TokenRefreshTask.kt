@@ -5,7 +5,7 @@ import base.sys.app.AppPackageUtils
 import com.biz.user.data.service.UserBizMkv
 import libx.android.common.time.AppTimerService
 import libx.android.common.time.BaseTimeTask
-import logging.AppLogger
+import app.log.AppLogger
 
 /**
  * 定时刷新token的定时器，每隔1小时检查一次是否需要和服务器进行token刷新

@@ -1,6 +1,6 @@
 package base.grpc.upload
 
-import applog.AppLogger
+import app.log.AppLogger
 import base.account.AccountStore
 import base.grpc.utils.GrpcLogger
 import base.grpc.utils.GrpcReqHandler

@@ -3,7 +3,7 @@ package base.grpc.utils
 import base.sys.utils.ResourceUtils
 import base.widget.toast.ToastUtil
 import com.fiya.android.R
-import log.ExceptionLogger
+import app.log.AppLogger.ExceptionLogger
 
 object GrpcErrorHandler {
     fun showError(

@@ -10,7 +10,7 @@ import libx.android.okhttp.grpc.GrpcHttpRspObserver
 /**
  * Routes each response by its RspHead code to onSuccess or onFailed.
  */
-abstract class GrpcReqHandler : GrpcHttpRspObserver() {
+abstract class GrpcReqHandler<T> : GrpcHttpRspObserver<T>() {
 
     private fun showTokenExpiredTip() {
         val tip = ResourceUtils.getStringOrEmpty(R.string.token_expired_tip)
@@ -18,11 +18,11 @@ abstract class GrpcReqHandler : GrpcHttpRspObserver() {
         EventCenter.SsoEvent(tip).post()
     }
 
-    override fun onError(code: Int, msg: String?, err: Throwable?) {
+    override fun onError(code: Int, msg: String, err: Throwable?) {
         GrpcLogger.e("GrpcReqHandler onError:$code,$msg,${hashCode()}", err)
-        // Only a transport status equal to Status.n's code posts the token-expired tip; onFailed
+        // Only a transport status equal to Status.UNAUTHENTICATED's code posts the token-expired tip; onFailed
         // runs in every case.
-        if (code == Status.n.code.value()) {
+        if (code == Status.UNAUTHENTICATED.code.value()) {
             GrpcLogger.e("GrpcReqHandler onError TokenExpired:$code")
             showTokenExpiredTip()
         }
@@ -32,9 +32,10 @@ abstract class GrpcReqHandler : GrpcHttpRspObserver() {
 
     }
 
-    override fun onNext(data: Any?) {
+    override fun onNext(data: T?) {
+        if (data == null) return
         parseRspHeader(data).let {
-            when (it.codeValue) {
+            when (it?.codeValue) {
                 0 -> {
                     GrpcLogger.debug("GrpcReqHandler onSuccess:${hashCode()}")
                     onSuccess(data)
@@ -52,7 +53,7 @@ abstract class GrpcReqHandler : GrpcHttpRspObserver() {
 
                 else -> {
                     GrpcLogger.e("GrpcReqHandler onNext:$it,${hashCode()}")
-                    onFailed(it.codeValue, it.prompt)
+                    onFailed(it?.codeValue ?: -1, it?.prompt)
                 }
             }
         }
@@ -61,9 +62,9 @@ abstract class GrpcReqHandler : GrpcHttpRspObserver() {
     /**
      * onNext reads only codeValue and prompt from this header, and code 0 alone counts as success.
      */
-    abstract fun parseRspHeader(data: Any?): PbCommon.RspHead
+    abstract fun parseRspHeader(data: T): PbCommon.RspHead?
 
-    abstract fun onSuccess(data: Any?)
+    abstract fun onSuccess(data: T)
 
     abstract fun onFailed(code: Int, prompt: String?)
 }

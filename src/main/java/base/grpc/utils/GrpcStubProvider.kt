@@ -34,6 +34,8 @@ import com.dalvedex.protobuf.UserVerifyServiceGrpc
 import com.dalvedex.protobuf.VisitorServiceGrpc
 import proto.party.BackgroundServiceGrpc
 import proto.party.MinicardServiceGrpc
+import proto.party.PartyAdminGrpc
+import proto.party.PartyApiGrpc
 import proto.party.PartyGiftServiceGrpc
 import proto.party.PartyServiceGrpc
 import proto.party.PartyServiceGrpc2
@@ -80,6 +82,18 @@ object GrpcStubProvider {
      * Same construction as getPartyAltStub: newStub2, the default channel and gzip. Both return
      * the same stub type.
      */
+    fun getPartyAdminStub(): PartyAdminGrpc.PartyAdminStub {
+        return PartyAdminGrpc
+            .newStub(GrpcChannelManager.getDefaultChannel())
+            .withCompression("gzip")
+    }
+
+    fun getPartyRankStub(): PartyApiGrpc.PartyApiStub {
+        return PartyApiGrpc
+            .newStub(GrpcChannelManager.getDefaultChannel())
+            .withCompression("gzip")
+    }
+
     fun getPartyStub(): PartyServiceGrpc.PartyServiceStub {
         return PartyServiceGrpc
             .newStub2(GrpcChannelManager.getDefaultChannel())

@@ -8,6 +8,6 @@ import libx.android.common.log.LibxBasicLog;
 public final class AppMediaLog extends LibxBasicLog{
     public static final AppMediaLog INSTANCE = new AppMediaLog();
     private AppMediaLog() {
-        super("AppMediaLog", null, 2, null);
+        super("AppMediaLog");
     }
 }

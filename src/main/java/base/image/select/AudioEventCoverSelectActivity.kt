@@ -7,7 +7,7 @@ import base.widget.activity.BaseActivity
 import libx.android.media.album.MediaData
 import media.MediaOptions
 import app.image.nav.ImageNavigator
-import wb.Subscribe
+import com.squareup.otto.Subscribe
 
 class AudioEventCoverSelectActivity : BaseImageSelectActivity() {
 

@@ -36,7 +36,7 @@ public class ImageFilterEventCoverActivity extends BaseImageFilterActivity {
             int mWidth = ((BitmapDrawable) cropImageView.getDrawable()).getBitmap().getWidth();
 
             // An image that is too small shows a toast and sends no event.
-            if (!FeedPostHelper.instance.isMinimumImageSize(width, mWidth)) {
+            if (!FeedPostHelper.INSTANCE.isMinimumImageSize(width, mWidth)) {
                 ToastUtil.showToastRes(R.string.string_upload_limit);
                 return;
             }

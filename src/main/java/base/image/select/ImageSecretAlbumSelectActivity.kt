@@ -10,7 +10,7 @@ import libx.android.media.album.MediaData
 import libx.android.media.album.MediaType
 import media.MediaOptions
 import app.image.nav.ImageNavigator
-import wb.Subscribe
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewVisibleUtils
 
 class ImageSecretAlbumSelectActivity : BaseImageSelectActivity() {

@@ -31,13 +31,13 @@ object ImageSelectManager {
 
     @JvmStatic
     fun addSelectedUris(uris: List<Uri>) {
-        AppMediaLog.debug("addSelectPhotoUri:$uris")
+        AppMediaLog.INSTANCE.debug("addSelectPhotoUri:$uris")
         selectedUris.addAll(uris)
     }
 
     @JvmStatic
     fun updateSelectedUris(uris: MutableList<Uri>?) {
-        AppMediaLog.debug("updateSelectPhotoUri:$uris")
+        AppMediaLog.INSTANCE.debug("updateSelectPhotoUri:$uris")
         selectedUris.clear()
         if (uris != null) {
             selectedUris.addAll(uris)
@@ -63,7 +63,7 @@ object ImageSelectManager {
         singleSelect = single
         clearSelectedUris()
         selectLimit = limit
-        AppMediaLog.debug("initService selected:$uris")
+        AppMediaLog.INSTANCE.debug("initService selected:$uris")
         if (!uris.isNullOrEmpty()) {
             selectedUris.addAll(uris)
         }
@@ -102,11 +102,11 @@ object ImageSelectManager {
     @JvmStatic
     fun toggleSelectUri(data: MediaData?) {
         if (data == null) return
-        AppMediaLog.d("onSelectUri:${selectedUris.size},uri:${data}")
+        AppMediaLog.INSTANCE.d("onSelectUri:${selectedUris.size},uri:${data}")
         val uri = data.uri ?: return
         // A uri already selected is removed; otherwise it is added only if room remains.
         if (!selectedUris.remove(uri)) {
-            AppMediaLog.d("onSelectUri prepareAdd:${selectedUris.size},$uri")
+            AppMediaLog.INSTANCE.d("onSelectUri prepareAdd:${selectedUris.size},$uri")
             when {
                 // In single mode a second pick is ignored without any message.
                 singleSelect && selectedUris.size < 1 -> {
@@ -125,7 +125,7 @@ object ImageSelectManager {
                 }
             }
         } else {
-            AppMediaLog.d("onSelectUri removed:${uri}")
+            AppMediaLog.INSTANCE.d("onSelectUri removed:${uri}")
             MediaSelectEvent().post()
         }
     }
@@ -143,7 +143,7 @@ object ImageSelectManager {
             }
 
             val position = photoCacheDatas.indexOf(mediaData)
-            AppMediaLog.debug("preparePhotoCachePosition:$position,photoCacheDatas:${photoCacheDatas.size},mediaData:${mediaData}")
+            AppMediaLog.INSTANCE.debug("preparePhotoCachePosition:$position,photoCacheDatas:${photoCacheDatas.size},mediaData:${mediaData}")
             position
         } else {
             -1
@@ -160,7 +160,7 @@ object ImageSelectManager {
             val index = selectedUris.indexOf(it ?: return)
             val selected = index != -1
             if (selected) {
-                AppMediaLog.d("setCurrentImageIndex index:$index,uri:$it")
+                AppMediaLog.INSTANCE.d("setCurrentImageIndex index:$index,uri:$it")
             }
             // Shows a 1-based position: the first selected uri shows "1"; unselected shows empty
             // text and clears the selected state.

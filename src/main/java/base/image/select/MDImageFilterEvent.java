@@ -5,7 +5,7 @@ import android.net.Uri;
 import base.event.BusUtils;
 import base.sys.utils.CheckUtils;
 
-import log.AppLogger;
+import app.log.AppLogger;
 
 import java.io.Serializable;
 import java.util.ArrayList;

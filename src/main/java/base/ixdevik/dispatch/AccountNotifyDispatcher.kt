@@ -4,7 +4,7 @@ import base.event.EventCenter
 import com.biz.photoauth.api.ApiUserVerifyService
 import com.biz.user.api.ApiUserService
 import com.dalvedex.protobuf.PbServiceAccount
-import i0.AppLogger
+import app.log.AppLogger
 import app.verify.VerifyStatusPrefs
 import libx.android.common.CommonLog
 

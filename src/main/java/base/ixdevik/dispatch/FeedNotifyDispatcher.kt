@@ -8,7 +8,7 @@ import com.fiya.android.R
 import com.dalvedex.main.conv.model.NotifyMkv
 import com.dalvedex.protobuf.PbFeed
 import com.dalvedex.protobuf.PbFeedList
-import i0.AppLogger
+import app.log.AppLogger
 import i3.MemberBean
 import libx.android.common.CommonLog
 

@@ -76,7 +76,7 @@ object MsgChatNotifyDispatcher {
                 }
                 entity?.let {
                     SingleChatLog.d("礼物掉落特效:${it}")
-                    MsgService.instance.handleGiftMsg(it)
+                    MsgService.handleGiftMsg(it)
                 }
             }
         }

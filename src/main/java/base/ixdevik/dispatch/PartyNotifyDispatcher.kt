@@ -12,7 +12,7 @@ import com.biz.audio.partyevents.postEvent.PartyReminderFloatingView
 import com.biz.msg.store.NotificationStore
 import com.fiya.android.R
 import com.dalvedex.main.conv.model.NotifyMkv
-import i0.AppLogger
+import app.log.AppLogger
 import i3.MemberBean
 import libx.android.common.CommonLog
 import libx.android.common.app.AppForegroundUtils

@@ -2,7 +2,7 @@ package base.ixdevik.dispatch
 
 import base.account.UserScopedMkv
 import base.ixdevik.service.AppIxdeVikLog
-import logger.AppLogger
+import app.log.AppLogger
 
 /**
  * Stores the highest accepted seq per uid and classify, along with a stat string.

@@ -10,7 +10,7 @@ import com.dalvedex.protobuf.PbServiceFamily
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import libx.android.common.CommonLog
-import logger.AppLogger
+import app.log.AppLogger
 
 object SysFamilyDispatcher {
     fun dispatch(sysNotify: MsgSysNotifyEntity) {

@@ -1,6 +1,6 @@
 package base.ixdevik.dispatch
 
-import applog.AppLogger
+import app.log.AppLogger
 import app.live2.AudioEntranceManager
 import feature.FeatureToggle
 import libx.android.common.CommonLog

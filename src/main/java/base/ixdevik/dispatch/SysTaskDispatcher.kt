@@ -1,6 +1,6 @@
 package base.ixdevik.dispatch
 
-import applog.AppLogger
+import app.log.AppLogger
 import base.event.EventCenter
 import com.biz.newusertask.model.DailySignInTaskInfo
 import com.biz.newusertask.model.DailySignInfo

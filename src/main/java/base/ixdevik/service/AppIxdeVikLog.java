@@ -10,6 +10,6 @@ public final class AppIxdeVikLog extends LibxBasicLog {
     public static final AppIxdeVikLog instance = new AppIxdeVikLog();
 
     private AppIxdeVikLog() {
-        super("AppIxdeVikLog", null, 2, null);
+        super("AppIxdeVikLog");
     }
 }

@@ -1,7 +1,7 @@
 package base.ixdevik.service
 
 import app.group.CurrentUser
-import app.belbevik.PartyMessageCenter
+import msgcenter.PartyMessageCenter
 import chat.sync.MsgSyncStore
 import chat.sync.SingleChatLog
 import com.biz.feed.api.ApiFeedService
@@ -13,7 +13,7 @@ import com.dalvedex.chat.group.sock.ApiGroupChatSock
 import com.dalvedex.chat.video.VideoNetStatusTimer
 import com.dalvedex.chat.video.VideoRoomContext
 import com.dalvedex.protobuf.PbHandShake
-import kotlinx.coroutines.h0_2
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import okhttp3.internal.toLongOrDefault
 import online.OnlineStatusManager
@@ -28,7 +28,7 @@ object IxdeVikStatusDispatcher {
      * 同步 群聊消息
      */
     private fun syncGroupChatMsg() {
-        h0_2.b().launch {
+        MainScope().launch {
             ApiGroupChat.syncMeGroupIds()
             var seqStart = 0L
             // The loop runs in the same coroutine after syncMeGroupIds returns. Each group gets
@@ -42,10 +42,10 @@ object IxdeVikStatusDispatcher {
     }
 
     private fun syncSingleChatMsg() {
-        h0_2.b().launch {
+        MainScope().launch {
             // An empty or non-numeric current conversation id becomes 0, which means no single
             // chat is open and nothing is synced.
-            val singleConvId = MsgConvService.instance.currentConvId.toLongOrDefault(0)
+            val singleConvId = MsgConvService.currentConvId.toLongOrDefault(0)
             SingleChatLog.logInfo("onConnectionStateChanged currentConvId:$singleConvId")
             if (singleConvId == 0L) {
                 return@launch
@@ -74,7 +74,7 @@ object IxdeVikStatusDispatcher {
 
             VideoNetStatusTimer.startTimer()
             syncGroupChatMsg()
-            h0_2.b().launch {
+            MainScope().launch {
                 val nextIndex = MsgSyncStore.getNextIndex()
                 MsgSyncService.syncConv("offline_sync", this, nextIndex)
             }

@@ -2,7 +2,7 @@ package base.okhttp.download
 
 import java.io.File
 import libx.android.common.md5File
-import logging.AppLogger
+import app.log.AppLogger
 import stats.GrpcStatsReporter
 
 /**

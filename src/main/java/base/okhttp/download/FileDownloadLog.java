@@ -9,6 +9,6 @@ public final class FileDownloadLog extends LibxBasicLog {
     public static final FileDownloadLog instance = new FileDownloadLog();
 
     private FileDownloadLog() {
-        super("FileDownloadLog", null, 2, null);
+        super("FileDownloadLog");
     }
 }

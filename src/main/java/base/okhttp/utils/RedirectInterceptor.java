@@ -2,7 +2,7 @@ package base.okhttp.utils;
 
 import android.text.TextUtils;
 
-import applog.AppLogger;
+import app.log.AppLogger;
 
 import java.io.IOException;
 

@@ -3,7 +3,7 @@ package base.share.lib;
 import android.app.Activity;
 import android.net.Uri;
 
-import applog.AppLogger;
+import app.log.AppLogger;
 
 import base.share.model.ShareMediaType;
 import base.share.model.ShareModel;

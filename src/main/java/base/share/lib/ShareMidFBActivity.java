@@ -3,7 +3,7 @@ package base.share.lib;
 import android.content.Intent;
 import android.os.Bundle;
 
-import applog.AppLogger;
+import app.log.AppLogger;
 
 import base.grpc.account.ApiAppsflyer;
 import base.share.social.ShareSource;

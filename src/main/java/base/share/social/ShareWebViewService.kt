@@ -169,7 +169,7 @@ object ShareWebViewService : ShareHelper() {
                 // Only an empty URL stops the share here. A null shareModel makes this false and
                 // is caught by the null check below.
                 if (shareModel?.shareUrl?.isEmpty() == true) {
-                    ShareLog.d("onInviteNewShare shareInfo is null")
+                    ShareLog.log.d("onInviteNewShare shareInfo is null")
                     return
                 }
                 if (shareModel != null) {
@@ -273,7 +273,7 @@ object ShareWebViewService : ShareHelper() {
                 // and dropped, and the image is always "".
                 val settingMkv = SettingMeMkv
                 if (settingMkv.inviteUrl.isEmpty()) {
-                    ShareLog.d("onInvitationShare shareInfo is null")
+                    ShareLog.log.d("onInvitationShare shareInfo is null")
                     return
                 }
                 shareWithCallback(
@@ -317,7 +317,7 @@ object ShareWebViewService : ShareHelper() {
                     return
                 }
                 if (shareModel?.shareUrl?.isEmpty() == true) {
-                    ShareLog.d("onInviteNewShare shareInfo is null")
+                    ShareLog.log.d("onInviteNewShare shareInfo is null")
                     return
                 }
                 if (shareModel != null) {
@@ -365,7 +365,7 @@ object ShareWebViewService : ShareHelper() {
         val shareLink = wrapper.getString("url")
         val shareCallback = wrapper.getString("callback")
         val channelList = wrapper.getStringList("channels")
-        ShareLog.d("onWebviewShare:$fid,shareTitle:$shareTitle,shareContent:$shareContent,shareDetail:$shareDetail,shareLink:$shareLink,channelList:$channelList,shareCallback:$shareCallback")
+        ShareLog.log.d("onWebviewShare:$fid,shareTitle:$shareTitle,shareContent:$shareContent,shareDetail:$shareDetail,shareLink:$shareLink,channelList:$channelList,shareCallback:$shareCallback")
 
         val options = SharePlatformOptions.getOverseasShareOptions()
         val shareDialog = ShareDialogFragment.create(
@@ -386,7 +386,7 @@ object ShareWebViewService : ShareHelper() {
                 // The link is shared if any one of text, fid or url is non-empty. For example,
                 // only a fid gives an image link share with an empty URL.
                 if (shareContent.isEmpty() && fid.isEmpty() && shareLink.isEmpty()) {
-                    ShareLog.d("onRecommendShare shareInfo is null")
+                    ShareLog.log.d("onRecommendShare shareInfo is null")
                     return
                 }
                 shareWithCallback(

@@ -2,7 +2,7 @@ package base.share.ui;
 
 import android.graphics.Bitmap;
 
-import functions.Mapper;
+import rx.functions.Func1;
 
 import share3.LiveMarkImageGenerator;
 
@@ -10,7 +10,7 @@ import share3.LiveMarkImageGenerator;
  * Runs on the background scheduler. It turns the fetched bitmap into the path of a marked image
  * for userId.
  */
-class BitmapPathConverter implements Mapper<Bitmap, String> {
+class BitmapPathConverter implements Func1<Bitmap, String> {
     final ShareImageTask imageTask;
 
     BitmapPathConverter(ShareImageTask task) {

@@ -46,7 +46,7 @@ public abstract class ShareHelper {
                 fragment.dismissAllowingStateLoss();
             }
         } catch (Throwable t) {
-            ShareLog.INSTANCE.e(t);
+            ShareLog.log.e(t);
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class ShareHelper {
      */
     protected static void shareWithPermission(FragmentActivity activity, ShareModel shareModel, ShareCallback shareCallback) {
         if (isImageSharePlatform(shareModel.getSharePlatform())) {
-            PermissionUtils.INSTANCE.requestPermissions(activity, PermissionUtils.INSTANCE.getSharePermissions(), new PermissionUtils.PermissionCallback() {
+            PermissionUtils.requestPermissions(activity, PermissionUtils.getSharePermissions(), new PermissionUtils.PermissionCallback() {
                 @Override
                 public void onResult(FragmentActivity resultActivity, boolean allGranted, List<String> granted, List<String> denied) {
                     // the caller's callback is not handed on after the permission request
@@ -107,7 +107,7 @@ public abstract class ShareHelper {
         String liveTitle = shareModel.liveTitle;
         String shareUserName = shareModel.shareUserName;
 
-        ShareLog.INSTANCE.d("onLinkShare:" +
+        ShareLog.log.d("onLinkShare:" +
                 "\nsharePlatform:" + sharePlatform +
                 "\nshareSource:" + shareSource +
                 "\nshareContent:" + shareContent +
@@ -162,7 +162,7 @@ public abstract class ShareHelper {
     private static void shareWithImage(Activity activity, String title, String content, String shareUrl, String imageUrl, SharePlatform platform, long userId, ShareSource shareSource) {
         // A blank URL gets the same failure toast as a failed image fetch.
         if (CheckUtils.isBlank(imageUrl)) {
-            ShareLog.INSTANCE.d("shareWithImageLoad onImageFail:" + imageUrl + ",platform:" + platform);
+            ShareLog.log.d("shareWithImageLoad onImageFail:" + imageUrl + ",platform:" + platform);
             ToastUtil.showToastRes(R.string.string_share_failed);
             return;
         }

@@ -10,17 +10,17 @@ import base.widget.toast.ToastUtil;
 
 import com.fiya.android.R;
 
-import functions.ResultAction;
+import rx.functions.Action1;
 
 import libx.android.image.fresco.controller.FetchFrescoImageCallback;
 
-import reactive.Observable2;
+import rx.Observable;
 
-import schedulers.SchedulerProvider;
+import rx.schedulers.Schedulers;
 
 import share.ShareLog;
 
-import uithread.UiSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Keeps the share arguments, including the activity, until the asynchronous fetch and upload chain
@@ -54,19 +54,19 @@ class ShareImageTask extends FetchFrescoImageCallback {
 
     @Override
     public void onImageFail(String uri, Throwable throwable) {
-        ShareLog.INSTANCE.d("shareWithImageLoad onImageFail:" + uri);
+        ShareLog.log.d("shareWithImageLoad onImageFail:" + uri);
         ToastUtil.showToastRes(R.string.string_share_failed);
     }
 
     @Override
     public void onImageResult(String uri, Bitmap bitmap, int width, int height) {
-        ShareLog.INSTANCE.d("shareWithImageLoad onImageFail:" + uri + ",platform:" + platform);
+        ShareLog.log.d("shareWithImageLoad onImageFail:" + uri + ",platform:" + platform);
         // the marked image is written in the background, then shared on the main thread
-        Observable2.of(bitmap)
-                .observeOn(SchedulerProvider.background())
+        Observable.just(bitmap)
+                .observeOn(Schedulers.io())
                 .map(new BitmapPathConverter(this))
-                .observeOn(UiSchedulers.mainThread())
-                .subscribe(new ShareUrlCallback(this), new ResultAction<Throwable>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ShareUrlCallback(this), new Action1<Throwable>() {
                     // An error while generating or sharing the image is reported to CrashReporter.
                     // The user sees no failure toast in this case.
                     public void onError(Throwable throwable) {

@@ -27,12 +27,12 @@ import base.widget.activity.BaseActivity
 import base.widget.toast.ToastUtil
 import com.biz.audio.share.ShareRouter
 import com.biz.family.api.ApiFamilyService
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import libx.android.common.isAppInstalled
 import libx.android.design.core.featuring.LibxTextView
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.auth.line.R
-import logging.AppLogger
+import app.log.AppLogger
 import share2.ShareDesc
 import share2.SharePlatformOption
 import share3.SharePlatformOptions

@@ -5,7 +5,7 @@ import base.widget.toast.ToastUtil;
 
 import com.fiya.android.R;
 
-import functions.ResultAction;
+import rx.functions.Action1;
 
 import room.share.RoomShareEvent;
 
@@ -14,7 +14,7 @@ import share.ShareActions;
 /**
  * Last step of the image share. It receives the path of the generated image on the main thread.
  */
-class ShareUrlCallback implements ResultAction<String> {
+class ShareUrlCallback implements Action1<String> {
 
     final ShareImageTask imageTask;
 

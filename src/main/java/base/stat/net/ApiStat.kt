@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import libx.android.common.JsonWrapper
 import libx.android.okhttp.grpc.GrpcHttpLog
-import logging.AppLogger
+import app.log.AppLogger
 import java.util.concurrent.TimeUnit
 
 /**

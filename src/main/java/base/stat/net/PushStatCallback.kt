@@ -7,7 +7,7 @@ import com.dalvedex.protobuf.PbCommon.CommonRsp
 import com.dalvedex.protobuf.PbCommon.RspHead
 import libx.android.common.CommonLog
 import libx.android.common.JsonBuilder
-import logging.AppLogger
+import app.log.AppLogger
 import app.stats.PendingStatQueue
 
 /**

@@ -3,7 +3,7 @@ package base.stat.net
 import base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon.RspHead
 import com.dalvedex.protobuf.PbServiceAttribute.ReportInfoRsp
-import logging.AppLogger
+import app.log.AppLogger
 
 /**
  * Handles the getReportInfo response for reportAppStatSuperProp.

@@ -16,7 +16,7 @@ import libx.android.common.isConnected
 import libx.android.okhttp.grpc.GrpcHttpLog
 import libx.apm.netdiagnosis.core.NetDiagnosisManager
 import libx.stat.firebase.FirebaseConfigService
-import logging.NetLog
+import app.log.AppLogger
 import app.net.GrpcChannelManager
 import ixdevik.micosocket.sdk.store.NioServer
 
@@ -59,7 +59,7 @@ class ApiConfigCallback(private val req: PbCommon.CommonReq) :
     }
     
     override fun onSuccess(value: PbServiceOpen.ApiConfigRsp) {
-        NetLog.d("apiConfigRequest value=$value")
+        AppLogger.d("apiConfigRequest value=$value")
         val jsonBuilder = JsonBuilder()
 
         // These writes go into the shared map before applyNetworkSettings. That way the report

@@ -9,6 +9,6 @@ public final class ApiConfigLog extends LibxBasicLog {
     public static final ApiConfigLog instance = new ApiConfigLog();
 
     private ApiConfigLog() {
-        super("ApiConfigLog", null, 2, null);
+        super("ApiConfigLog");
     }
 }

@@ -32,45 +32,53 @@ public enum  AppInfoUtils {
         return INSTANCE.application;
     }
 
-    public String getApplicationId() {
-        return this.applicationId;
+    public static String getApplicationId() {
+        return INSTANCE.applicationId;
     }
 
-    public int getVersionCode() {
-        return this.versionCode;
+    public static int getVersionCode() {
+        return INSTANCE.versionCode;
     }
 
-    public String getVersionName() {
-        return this.versionName;
+    public static String getVersionName() {
+        return INSTANCE.versionName;
     }
 
-    public void initActivity(Activity activity) {
-        this.mWeakActivity = new WeakReference<>(activity);
+    public static void initActivity(Activity activity) {
+        INSTANCE.mWeakActivity = new WeakReference<>(activity);
     }
 
     /**
      * Must run before the getters; until then they return null, false or 0.
      */
-    public void initAppInfo(Application application, boolean isProjectDebug, int versionCode, String versionName, String applicationId) {
-        this.application = application;
-        this.isProjectDebug = isProjectDebug;
-        this.versionCode = versionCode;
-        this.versionName = versionName;
-        this.applicationId = applicationId;
+    public static void initAppInfo(Application application, boolean isProjectDebug, int versionCode, String versionName, String applicationId) {
+        INSTANCE.application = application;
+        INSTANCE.isProjectDebug = isProjectDebug;
+        INSTANCE.versionCode = versionCode;
+        INSTANCE.versionName = versionName;
+        INSTANCE.applicationId = applicationId;
+        libx.android.common.AppInfoUtils.INSTANCE.initAppInfo(application);
     }
 
-    public boolean isProjectDebug() {
-        return this.isProjectDebug;
+    public static boolean isProjectDebug() {
+        return INSTANCE.isProjectDebug;
     }
 
     /**
      * Clears the referent but keeps the wrapper, so getActivityContext falls back to the
      * application afterwards.
      */
-    public void releaseWeakActivity() {
-        WeakReference<Activity> weakReference = this.mWeakActivity;
+    public static void releaseWeakActivity() {
+        WeakReference<Activity> weakReference = INSTANCE.mWeakActivity;
         if (weakReference != null) {
             weakReference.clear();
         }
+    }
+
+    /**
+     * The country of the SIM, network or device locale, upper case.
+     */
+    public static String getSysCountryCode() {
+        return libx.android.common.AppInfoUtils.INSTANCE.getSysCountryCode();
     }
 }

@@ -9,38 +9,38 @@ import base.sys.utils.CheckUtils;
 public enum AppPackageUtils {
     INSTANCE;
 
-    private boolean isAppDebug;
-    private int packageId;
+    private static boolean isAppDebug;
+    private static int packageId;
 
     /**
      * Cached after the first nonzero result; while it is zero every call retries. Example: channel
      * 3, pack id 12, version code 123456 gives 3000000 + 120000 + 3456 = 3123456.
      */
-    public int getPackageId(boolean showLog) {
-        if (CheckUtils.isZero(this.packageId)) {
+    public static int getPackageId(boolean showLog) {
+        if (CheckUtils.isZero(packageId)) {
             try {
                 int appPackId = AppKeyConfig.getAppPackId();
                 // A pack id of 0 leaves the cache at 0 and returns 0.
                 if (appPackId == 0) {
                     AppLogger.ExceptionLogger.d("getPackageId pageType = 0 is error");
-                    return this.packageId;
+                    return packageId;
                 }
-                this.packageId = (AppMetaData.INSTANCE.getChannelNum() * 100 * 10000) + (appPackId * 10000) + (AppInfoUtils.INSTANCE.getVersionCode() % 10000);
+                packageId = (AppMetaData.INSTANCE.getChannelNum() * 100 * 10000) + (appPackId * 10000) + (AppInfoUtils.INSTANCE.getVersionCode() % 10000);
             } catch (Throwable e) {
                 AppLogger.ExceptionLogger.e(e);
             }
         }
         if (showLog) {
-            AppLogger.ExceptionLogger.d("短连接日志 getPackageId:" + this.packageId);
+            AppLogger.ExceptionLogger.d("短连接日志 getPackageId:" + packageId);
         }
-        return this.packageId;
+        return packageId;
     }
 
-    public void initAppPack(boolean isAppDebug) {
-        this.isAppDebug = isAppDebug;
+    public static void initAppPack(boolean isAppDebug) {
+        AppPackageUtils.isAppDebug = isAppDebug;
     }
 
-    public boolean isDebug() {
-        return this.isAppDebug;
+    public static boolean isDebug() {
+        return isAppDebug;
     }
 }

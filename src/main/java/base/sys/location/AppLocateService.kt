@@ -7,11 +7,11 @@ import base.grpc.utils.GrpcStubProvider
 import base.sys.utils.CheckUtils
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceActiveUser
-import i0.AppLogger
+import app.log.AppLogger
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.s0_2
+import kotlinx.coroutines.Dispatchers
 import libx.android.okhttp.grpc.GrpcHttpLog
 import libx.locate.base.LocateNewCallback
 import libx.locate.base.LocateRequestCallback
@@ -57,7 +57,7 @@ object AppLocateService {
         // The stub is read once, before the coroutine starts, so the launched block uses the stub
         // as it was when the fix arrived.
         val asyncStub = GrpcStubProvider.activeUserStub
-        GlobalScope.launch(s0_2.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             if (asyncStub != null) {
                 try {
                     // A 15 second deadline keeps the call from waiting on the server indefinitely.

@@ -1,6 +1,6 @@
 package base.sys.location
 
-import i0.AppLogger
+import app.log.AppLogger
 import java.util.Locale
 import libx.android.common.mapDistance
 import libx.locate.base.LocateService

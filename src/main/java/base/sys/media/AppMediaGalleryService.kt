@@ -167,7 +167,7 @@ suspend fun queryAppMediaGalleryData(
                     coverUri?.toString()
                 )
                 galleryDatas.add(galleryData)
-                AppMediaLog.debug("queryAppMediaGalleryData:${appMediaDatas.size}")
+                AppMediaLog.INSTANCE.debug("queryAppMediaGalleryData:${appMediaDatas.size}")
             } else {
                 val galleryData = AppMediaGalleryData(
                     folderId,

@@ -14,7 +14,7 @@ fun decodeBitmapFromFilePath(filePath: String?): Bitmap? {
 }
 
 fun decodeBitmapFromAppResId(resId: Int): Bitmap? {
-    return decodeBitmapResIdDefault(resId, AppInfoUtils.getAppContext()?.resources)
+    return decodeBitmapResIdDefault(resId, AppInfoUtils.appContext?.resources)
 }
 
 /**

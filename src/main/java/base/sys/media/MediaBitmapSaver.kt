@@ -14,7 +14,7 @@ import libx.android.media.bitmap.saveBitmapToFileLimitAndRecycle
  * Returns false for a null uri, an empty path, or a failed save.
  */
 fun saveUriToFile(uri: Uri?, filePath: String?): Boolean {
-    AppMediaLog.d("saveAlbumBitmapToFile:$uri,$filePath")
+    AppMediaLog.INSTANCE.d("saveAlbumBitmapToFile:$uri,$filePath")
     if (uri != null && !filePath.isNullOrEmpty()) {
         val albumBitmap = decodeBitmapFromUri(uri)
         if (compressBitmapToFile(albumBitmap, filePath)) {

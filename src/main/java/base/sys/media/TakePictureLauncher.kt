@@ -35,7 +35,7 @@ fun requestPermissionAndCapture(activity: FragmentActivity?, captureActivityResu
     PermissionUtils.requestPermissions(
         activity,
         PermissionUtils.capturePermissions(),
-        object : PermissionUtils.PermissionCallback {
+        object : PermissionUtils.PermissionCallback() {
             override fun onResult(
                 resultActivity: FragmentActivity?, allGranted: Boolean,
                 grantedList: List<String>, deniedList: List<String>

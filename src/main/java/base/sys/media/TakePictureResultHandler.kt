@@ -18,7 +18,7 @@ abstract class TakePictureResultHandler : TakePictureCallback {
      * onCaptureFinished, and only failure shows a toast.
      */
     override fun onTakePictureResult(filePath: String?, takePictureResultType: TakePictureResultType) {
-        AppMediaLog.d("onTakePictureResult filePath:$filePath, takePictureResultType:$takePictureResultType")
+        AppMediaLog.INSTANCE.d("onTakePictureResult filePath:$filePath, takePictureResultType:$takePictureResultType")
         var isSuccess: Boolean = TakePictureResultType.SUCCESS == takePictureResultType
         if (isSuccess) {
             if (!filePath.isNullOrEmpty()) {

@@ -20,7 +20,7 @@ import base.sys.utils.ResourceUtils;
 
 import com.fiya.android.R;
 
-import logging.AppLogger;
+import app.log.AppLogger;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import android.os.Looper
 import base.grpc.upload.AliOssUploadApi
 import base.grpc.upload.AliOssUploadHandler
 import com.dalvedex.protobuf.PbServiceFile
-import logging.AppLogger
+import app.log.AppLogger
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.LinkedList

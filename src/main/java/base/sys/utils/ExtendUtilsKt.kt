@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.annotation.IdRes
+import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -248,3 +249,9 @@ fun Any.toNumberOrNull(): Number? {
     // Strings are parsed as Double, for example "12" gives 12.0 and "abc" gives null.
     return if (this is Number) this else if (this is String) this.toDoubleOrNull() else null
 }
+
+/**
+ * The string resource, formatted with formatArgs when given; "" if it cannot be read.
+ */
+fun resourceString(@StringRes resId: Int, vararg formatArgs: Any?): String =
+    ResourceUtils.getFormattedString(resId, *formatArgs)

@@ -2,7 +2,7 @@ package base.sys.utils;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import logging.AppLogger;
+import app.log.AppLogger;
 
 /**
  * Throttles repeated actions per key. A key's first call, or any call after its window has passed,

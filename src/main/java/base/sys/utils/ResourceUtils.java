@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import base.sys.app.AppInfoUtils;
 import base.widget.toast.ToastUtil;
 
-import logging.AppLogger;
+import app.log.AppLogger;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -90,8 +90,8 @@ public abstract class ResourceUtils {
     /**
      * Never returns null. On failure it logs and returns an empty list.
      */
-    public static ArrayList getStringArrayList(int resId) {
-        ArrayList arrayList = new ArrayList();
+    public static ArrayList<String> getStringArrayList(int resId) {
+        ArrayList<String> arrayList = new ArrayList<>();
         try {
             arrayList.addAll(Arrays.asList(getResources2().getStringArray(resId)));
         } catch (Throwable th) {
@@ -168,5 +168,77 @@ public abstract class ResourceUtils {
             AppLogger.ExceptionLogger.e(th);
             return "";
         }
+    }
+
+    public static String resourceString(int resId, Object... args) {
+        return getFormattedString(resId, args);
+    }
+
+    public static String getString(int resId) {
+        return getStringOrEmpty(resId);
+    }
+
+    public static String getStringResourceByName(String name, Object... args) {
+        return getFormattedStringByName(name, args);
+    }
+
+    public static int getScreenWidth() {
+        return getCachedScreenWidth();
+    }
+
+    public static int color(int resId) {
+        return getColor(resId);
+    }
+
+    public static int resourceColor(int resId) {
+        return getColor(resId);
+    }
+
+    public static Resources getResources() {
+        return getResources2();
+    }
+
+    public static String getFormatString(int resId, Object... args) {
+        return getFormattedString(resId, args);
+    }
+
+    public static String resString(int resId) {
+        return getStringOrEmpty(resId);
+    }
+
+    public static String stringOrEmpty(int resId) {
+        return getStringOrEmpty(resId);
+    }
+
+    public static String globalStringOrEmpty(int resId) {
+        return getStringOrEmpty(resId);
+    }
+
+    public static String[] getStringArray(int resId) {
+        return getStringArrayList(resId).toArray(new String[0]);
+    }
+
+    public static int colorRes(int resId) {
+        return getColor(resId);
+    }
+
+    public static int globalColor(int resId) {
+        return getColor(resId);
+    }
+
+    public static int cachedScreenWidth() {
+        return getCachedScreenWidth();
+    }
+
+    public static int cachedScreenHeight() {
+        return getCachedScreenHeight();
+    }
+
+    public static int getDisplayWidth() {
+        return getCachedScreenWidth();
+    }
+
+    public static int getDisplayHeight() {
+        return getCachedScreenHeight();
     }
 }

@@ -30,7 +30,7 @@ import app.net.CommonParams
 import app.market.DeepLinkHandler
 import share.ShareActions
 import h5.bridge.H5Bridge
-import applog.AppLogger
+import app.log.AppLogger
 import libx.android.common.CommonLog
 import libx.android.common.JsonBuilder
 import libx.android.common.JsonWrapper
@@ -59,9 +59,9 @@ class AppWebViewJsBridge(webView: WebView, private val callback: WebContainerClo
 
     override fun getExtraParams(): Map<String, String> {
         val extraParams = mutableMapOf<String, String>()
-        extraParams["pkg"] = AppInfoUtils.INSTANCE.applicationId
-        extraParams["versionName"] = AppInfoUtils.INSTANCE.versionName
-        extraParams["versionCode"] = "${AppInfoUtils.INSTANCE.versionCode}"
+        extraParams["pkg"] = AppInfoUtils.getApplicationId()
+        extraParams["versionName"] = AppInfoUtils.getVersionName()
+        extraParams["versionCode"] = "${AppInfoUtils.getVersionCode()}"
         extraParams["version"] = CommonParams.getAppVersion()
         return extraParams
     }
@@ -89,9 +89,9 @@ class AppWebViewJsBridge(webView: WebView, private val callback: WebContainerClo
         deviceJson.append("did", deviceAndroidId())
         deviceJson.append("os", deviceAndroidOS())
         with(AppInfoUtils.INSTANCE) {
-            deviceJson.append("pkg", applicationId)
-            deviceJson.append("versionName", versionName)
-            deviceJson.append("versionCode", versionCode)
+            deviceJson.append("pkg", AppInfoUtils.getApplicationId())
+            deviceJson.append("versionName", AppInfoUtils.getVersionName())
+            deviceJson.append("versionCode", AppInfoUtils.getVersionCode())
             deviceJson.append("version", CommonParams.getAppVersion())
         }
         deviceJson.append("channel", AppMetaData.getUmengChannel())

@@ -9,7 +9,7 @@ import android.webkit.WebView
 import app.market.DeepLinkHandler
 import app.web.BaseWebViewClient
 import base.utils.WebViewInterceptRequestProxy
-import applog.AppLogger
+import app.log.AppLogger
 import libx.android.common.CommonLog
 import libx.stat.firebase.FirebaseConfigService
 import net.zalrorix.DebugLogger

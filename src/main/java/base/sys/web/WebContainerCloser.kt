@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import libx.android.design.dialog.LibxDialogFragment
 import libx.android.design.dialog.LibxRetainsDialogFragment
-import logger.AppLogger
+import app.log.AppLogger
 
 /**
  * 容器类关闭

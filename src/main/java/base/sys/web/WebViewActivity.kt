@@ -36,7 +36,7 @@ import app.stats.AdEventReporter
 import app.stats.StatAppMonitor
 import app.ui.toolbar.ToolbarUtils
 import h5.bridge.WebViewUtils
-import log.AppLogger
+import app.log.AppLogger
 import dns.IpResolver
 import stats.GrpcStatsReporter
 import kotlinx.coroutines.Dispatchers
@@ -49,7 +49,7 @@ import libx.android.media.content.GetContentCallback
 import libx.android.media.content.createActivityResultGetContent
 import link.filter.UrlOpener
 import link.filter.UrlUtils
-import wb.h
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
 
@@ -147,12 +147,12 @@ class WebViewActivity : BaseMixToolbarVBActivity<ActivityWebviewBinding>() {
         return super.onKeyDown(keyCode, event)
     }
 
-    @h
+    @Subscribe
     fun onKickOutEvent(event: KickOutEvent?) {
         finish()
     }
 
-    @h
+    @Subscribe
     fun onLivenessResultEvent(event: LivenessResultEvent) {
         val builder = JsonBuilder()
         builder.appendCollectionString(
@@ -199,7 +199,7 @@ class WebViewActivity : BaseMixToolbarVBActivity<ActivityWebviewBinding>() {
     }
 
 
-    @h
+    @Subscribe
     fun onRewardAdPrepareEvent(event: RewardAdPrepareEvent) {
         when (event.rewardEventType) {
             // 播放激励视频完成
@@ -210,7 +210,7 @@ class WebViewActivity : BaseMixToolbarVBActivity<ActivityWebviewBinding>() {
         }
     }
 
-    @h
+    @Subscribe
     fun onRewardCompleteResult(result: ApiAdService.RewardCompleteResult) {
         if (result.flag) {
             // The ad manager is prepared again only while rewards remain. Missing counts are
@@ -268,7 +268,7 @@ class WebViewActivity : BaseMixToolbarVBActivity<ActivityWebviewBinding>() {
      */
     private var hashReport = false // 用于防止多次上报h5埋点
 
-    @h
+    @Subscribe
     fun onSelectPersonResult(event: SelectPersonEvent) {
         val jsonBuilder = JsonBuilder().apply {
             append("uid", event.uid)

@@ -9,7 +9,7 @@ import base.sys.media.TakePictureLauncher
 import base.sys.utils.PermissionUtils
 import java.lang.ref.WeakReference
 import libx.android.media.content.startActivityResultGetContent
-import logger.AppLogger
+import app.log.AppLogger
 import app.web.BaseWebChromeClient
 
 /**

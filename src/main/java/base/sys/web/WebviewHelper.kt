@@ -7,7 +7,7 @@ import base.sys.api.OnlineApiConfig
 import base.sys.utils.CheckUtils
 import com.biz.setting.config.SettingConfigMkv
 import link.filter.UrlUtils
-import logger.AppLogger
+import app.log.AppLogger
 import app.stats.ActivityEnterStat
 import app.web.WebViewRenderer
 import app.web.url.WebUrlHelper

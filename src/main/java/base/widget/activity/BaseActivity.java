@@ -39,7 +39,7 @@ import com.biz.dialog.utils.DialogWhich;
 import com.biz.ludo.R;
 import com.biz.setting.config.SettingConfigMkv;
 
-import log.AppLogger;
+import app.log.AppLogger;
 
 import floatwindow.SmallWindowHost;
 

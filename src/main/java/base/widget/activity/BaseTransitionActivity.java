@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.fiya.android.R;
 
-import log.AppLogger;
+import app.log.AppLogger;
 
 /**
  * Transparent full-screen page that closes without animation, by default on tap.

@@ -10,7 +10,7 @@ import base.event.BusUtils;
 
 import libx.android.design.dialog.FeaturedDialog;
 
-import logging.AppLogger;
+import app.log.AppLogger;
 
 /**
  * Base dialog that ties event-bus registration to its window and will not show over an activity

@@ -23,7 +23,7 @@ import com.biz.audio.core.PartyLog;
 
 import libx.android.design.dialog.LibxDialogFragment;
 
-import logging.AppLogger;
+import app.log.AppLogger;
 
 /**
  * @DESC: base Dialog Fragment

@@ -19,7 +19,7 @@ import base.sys.utils.LanguageUtils;
 
 import libx.android.design.dialog.LibxRetainsDialogFragment;
 
-import logging.AppLogger;
+import app.log.AppLogger;
 
 /**
  * @DESC: base retains Dialog Fragment

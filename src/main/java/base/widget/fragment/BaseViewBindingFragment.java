@@ -17,7 +17,7 @@ import base.sys.utils.CheckUtils;
 import base.sys.utils.LanguageUtils;
 import base.sys.utils.SequenceUtils;
 import app.span.ViewBindingInflater;
-import logging.AppLogger;
+import app.log.AppLogger;
 
 /**
  * Inflates a VB binding by default. Subclasses implementing ManualLayoutHost inflate a layout id

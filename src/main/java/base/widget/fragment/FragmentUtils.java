@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import base.sys.utils.CheckUtils;
 
-import logging.AppLogger;
+import app.log.AppLogger;
 
 public abstract class FragmentUtils {
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewbinding.ViewBinding;
 
-import logging.AppLogger;
+import app.log.AppLogger;
 
 /**
  * 懒加载Fragment

@@ -8,7 +8,7 @@ import base.widget.activity.BaseActivity;
 import base.widget.toast.ToastUtil;
 
 import app.market.DeepLinkHandler;
-import log.AppLogger;
+import app.log.AppLogger;
 
 import com.biz.ludo.R;
 import com.biz.msg.model.conv.ConvType;

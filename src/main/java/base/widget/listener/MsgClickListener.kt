@@ -1,5 +1,6 @@
 package base.widget.listener
 
+import app.chat.msg.ExtensionData
 import android.view.View
 import base.sys.utils.CheckUtils
 import base.widget.activity.BaseActivity
@@ -22,7 +23,7 @@ abstract class MsgClickListener(activity: BaseActivity?, open var convType: Conv
         if (CheckUtils.isEmpty(msgId)) {
             return
         }
-        var msg: MsgEntity? = null
+        var msg: MsgEntity<ExtensionData>? = null
         if (convType == ConvType.GROUP) {
             try {
                 // Group ids must parse as Int. A parse failure is logged and leaves msg null. A
@@ -32,14 +33,14 @@ abstract class MsgClickListener(activity: BaseActivity?, open var convType: Conv
                 CommonLog.e("safeThrowable", e)
             }
         } else {
-            msg = MsgService.findMsg("$targetId", msgId)
+            msg = MsgService.getMsg("$targetId", msgId)
         }
         if (CheckUtils.allNotNull(msg)) {
-            onMessageClick(view, activity, msg as MsgEntity)
+            onMessageClick(view, activity, msg as MsgEntity<*>)
         }
     }
 
-    protected abstract fun onMessageClick(view: View?, activity: BaseActivity?, msg: MsgEntity)
+    protected abstract fun onMessageClick(view: View?, activity: BaseActivity?, msg: MsgEntity<ExtensionData>?)
 
     companion object {
         @JvmStatic

@@ -6,7 +6,7 @@ import base.sys.utils.CheckUtils;
 import base.sys.utils.FastClickUtils;
 import base.widget.activity.BaseActivity;
 
-import log.AppLogger;
+import app.log.AppLogger;
 
 import java.lang.ref.WeakReference;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import base.sys.utils.CheckUtils;
 import base.widget.activity.BaseActivity;
 
-import log.AppLogger;
+import app.log.AppLogger;
 
 import java.lang.ref.WeakReference;
 

@@ -27,10 +27,10 @@ import libx.android.design.recyclerview.verticals.VerticalStaggeredGridLayoutMan
 import libx.android.design.swiperefresh.AbsLibxSwipeRefreshLayout;
 import libx.android.design.swiperefresh.SwipeRefreshCallbacks;
 
-import te.AspectRatioHelper;
-import te.Featurable;
-import te.FeaturingAttributes;
-import te.FeaturingUtils;
+import featuring.AspectRatioHelper;
+import featuring.Featurable;
+import featuring.FeaturingAttributes;
+import featuring.FeaturingUtils;
 
 /**
  * Swipe-refresh layout around a ContentRecyclerView with a load-more footer. Refresh and load-more

@@ -85,7 +85,7 @@ public abstract class SwipeRefreshUtils {
         }
 
         @Override
-        public void onComplete(boolean success) {
+        public void onAction(boolean success) {
             LibxSwipeRefreshLayout swipe = this.refreshLayout;
             BaseRecyclerAdapter ada = this.adapter;
             Runnable onFinish = this.onFinish;
@@ -176,7 +176,7 @@ public abstract class SwipeRefreshUtils {
             if (CheckUtils.isNotNull(this.refreshLayout)) {
                 switch (this.mode) {
                     case -1:
-                        this.onComplete(this.refreshLayout.isRefreshing());
+                        this.onAction(this.refreshLayout.isRefreshing());
                         break;
                     case 1:
                         this.refreshLayout.completeWithAction(this);

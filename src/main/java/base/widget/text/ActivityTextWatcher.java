@@ -8,7 +8,7 @@ import base.widget.activity.BaseActivity;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import logging.AppLogger;
+import app.log.AppLogger;
 
 import java.lang.ref.WeakReference;
 

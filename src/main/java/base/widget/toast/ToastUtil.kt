@@ -5,7 +5,7 @@ import base.sys.utils.ResourceUtils
 
 import toast.ToastHelper
 
-import logger.AppLogger
+import app.log.AppLogger
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -52,7 +52,7 @@ object ToastUtil : ToastHelper.Logger {
      */
     @JvmStatic
     fun showToastWithDuration(str: CharSequence?, duration: Int) {
-        if (isMainThread) {
+        if (isMainThread()) {
             ToastHelper.showToast(AppInfoUtils.getActivityContext().applicationContext, str, duration)
         } else {
             // Off the main thread the toast is posted, so it appears later and this call returns

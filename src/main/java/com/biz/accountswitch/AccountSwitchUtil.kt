@@ -23,14 +23,14 @@ object AccountSwitchUtil {
             UserSwitchStat.onSwitchSuccess(userBasic)
             LogoutUtils.logout(isUserInitiative = false)
         }
-        AccountSwitchLog.d("logoutAccountIfSwitchAccount,true,uid=${userBasic.uid},lastCurrentAccountUid=${lastCurrentAccountUid}")
+        AccountSwitchLog.INSTANCE.d("logoutAccountIfSwitchAccount,true,uid=${userBasic.uid},lastCurrentAccountUid=${lastCurrentAccountUid}")
     }
 
     @JvmStatic
     fun notifyServiceIfSwitchSuccess(uid: Long) {
         val accountStore = MultiAccountStore
         val lastCurrentUid = accountStore.getCurrentUid()
-        AccountSwitchLog.debug("notifyServiceIfSwitchAccountSuccess,uid=$uid,lastUid=$lastCurrentUid")
+        AccountSwitchLog.INSTANCE.debug("notifyServiceIfSwitchAccountSuccess,uid=$uid,lastUid=$lastCurrentUid")
         if (lastCurrentUid > 0 && uid != lastCurrentUid) {
             ApiAccountSwitchService.switchAccountSuccess(lastCurrentUid)
             AccountSwitchSuccessEvent().post()

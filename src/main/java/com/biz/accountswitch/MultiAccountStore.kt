@@ -30,7 +30,7 @@ object MultiAccountStore {
         val start: Long = System.currentTimeMillis()
         val json = AccountJsonCodec.setListCache(accountMap)
         AccountDetailStore.accountDetailList = json
-        AccountSwitchLog.debug(
+        AccountSwitchLog.INSTANCE.debug(
             "saveAll,userTime=" + (System.currentTimeMillis() - start) + "，json=" + json
         )
     }
@@ -57,7 +57,7 @@ object MultiAccountStore {
         account.setNickName(nickName)
         account.setShowId(showId)
         saveAll()
-        AccountSwitchLog.d(
+        AccountSwitchLog.INSTANCE.d(
             "update，thread=" + Thread.currentThread() + ",uid=" + uid + ",avatar=" + avatar + ",nickName=" + nickName + ",showId=" + showId
         )
     }
@@ -69,7 +69,7 @@ object MultiAccountStore {
     fun removeAccount(uid: Long) {
         accountMap.remove(uid)
         saveAll()
-        AccountSwitchLog.d(
+        AccountSwitchLog.INSTANCE.d(
             "delete，thread=" + Thread.currentThread() + ",uid=" + uid + ", count=" + accountMap.size
         )
     }
@@ -93,7 +93,7 @@ object MultiAccountStore {
 
     fun setCurrentUid(uid: Long) {
         currentUid = uid
-        AccountSwitchLog.debug("setCurrentAccountUid,uid=$uid")
+        AccountSwitchLog.INSTANCE.debug("setCurrentAccountUid,uid=$uid")
     }
 
     fun insertOrReplace(info: AccountInfo) {
@@ -115,7 +115,7 @@ object MultiAccountStore {
             removeLastItem = accountMap.remove(userTime)
         }
         saveAll()
-        AccountSwitchLog.d(
+        AccountSwitchLog.INSTANCE.d(
             "insertOrReplace，thread=" + Thread.currentThread() + ",info=" + info + ",listSize=" + currentSize + ",removeLastItem=" + removeLastItem
         )
     }

@@ -51,7 +51,7 @@ class SettingAccountSwitchActivity : BaseMixToolbarVBActivity<ActivitySwitchAcco
             isAccountEditor = true,
             source = LoginSource.AccountSwitch.source
         )
-        AccountSwitchLog.d("addAccount，currentUid=${AccountStore.meUid()}")
+        AccountSwitchLog.INSTANCE.d("addAccount，currentUid=${AccountStore.meUid()}")
     }
 
     private fun showAccountSwitchFailDialog() {
@@ -110,7 +110,7 @@ class SettingAccountSwitchActivity : BaseMixToolbarVBActivity<ActivitySwitchAcco
                 }
 
                 // Safe calls are used because the request may be null when the check failed.
-                AccountSwitchLog.d("checkSwitchAccountApi,result=${it.flag},canSwitch=${it.getCanSwitchAccountReq()?.canSwitch},reason=${it.getCanSwitchAccountReq()?.reason},userBasic=${userBasic != null}")
+                AccountSwitchLog.INSTANCE.d("checkSwitchAccountApi,result=${it.flag},canSwitch=${it.getCanSwitchAccountReq()?.canSwitch},reason=${it.getCanSwitchAccountReq()?.reason},userBasic=${userBasic != null}")
             }
         }
     }
@@ -196,7 +196,7 @@ class SettingAccountSwitchActivity : BaseMixToolbarVBActivity<ActivitySwitchAcco
                             if (it.uid > 0 && !it.avatarUrl.isNullOrEmpty()) {
                                 ProgressDialog.showSafely(customProgressDialog)
                                 vm.checkSwitchAccount(it.uid, it.avatarUrl ?: "")
-                                AccountSwitchLog.d("switchAccount，targetUid=${it.uid},currentUid=${AccountStore.meUid()}")
+                                AccountSwitchLog.INSTANCE.d("switchAccount，targetUid=${it.uid},currentUid=${AccountStore.meUid()}")
                                 // The return keeps the fail dialog below from showing once a check
                                 // has started.
                                 return

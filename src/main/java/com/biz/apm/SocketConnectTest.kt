@@ -3,7 +3,7 @@ package com.biz.apm
 import checker.ConnectChecker
 import connection.ConnectResult
 import connection.PartyMessageCenter
-import logging.AppLogger
+import app.log.AppLogger
 import java.io.IOException
 import java.net.Socket
 

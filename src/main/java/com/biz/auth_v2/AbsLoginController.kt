@@ -35,5 +35,5 @@ abstract class AbsLoginController<VB : ViewBinding> : BaseChannelController<VB, 
     /**
      * This stays Unknown unless a caller assigns the real source.
      */
-    var fromSource: Int = LoginSource.Unknown.getSource()
+    var fromSource: Int = LoginSource.Unknown.source
 }

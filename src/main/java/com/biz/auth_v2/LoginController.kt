@@ -4,7 +4,7 @@ import android.view.View
 import app.auth.TermsTextHelper
 import app.filepath.CacheFilePaths
 import app.init.AppMetaData
-import logger.ExceptionLogger
+import app.log.AppLogger.ExceptionLogger
 import base.event.BusUtils
 import base.sys.app.AppPackageUtils
 import com.biz.audio.gift.effect.EffectAnim
@@ -20,7 +20,7 @@ import com.dalvedex.main.equipment.utils.CarDownLoadProgressHandler
 import com.dalvedex.main.equipment.utils.downloadCar
 import com.dalvedex.protobuf.PbServiceOpen
 import java.io.File
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewUtil
 import androidx.lifecycle.Lifecycle
 
@@ -74,7 +74,7 @@ internal class LoginController : AbsLoginController<V2ActivityLoginBinding>(), L
 
         // The back button shows only when the page was opened to switch accounts, and it just
         // finishes the activity.
-        if (getFromSource() == LoginSource.AccountSwitch.getSource()) {
+        if (fromSource == LoginSource.AccountSwitch.source) {
             viewBinding?.backView?.visibility = View.VISIBLE
             viewBinding?.backView?.setOnClickListener {
                 activity.finish()

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import app.payment.PaymentParams
 import base.account.AccountStore
 import base.sys.utils.LocaleUtils
-import logging.AppLogger
+import app.log.AppLogger
 import stats.GaugeBackground
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.MainScope

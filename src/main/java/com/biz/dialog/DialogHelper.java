@@ -25,7 +25,7 @@ import base.widget.activity.BaseActivity;
 import com.biz.coin.RechargeNavigator;
 import com.biz.dialog.utils.DialogWhich;
 import com.fiya.android.R;
-import logger.AppLogger;
+import app.log.AppLogger;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.ButtonBarLayout;
 
 import base.sys.utils.CheckUtils;
 import base.widget.fragment.FragmentUtils;
-import logger.AppLogger;
+import app.log.AppLogger;
 
 /**
  * Adjusts AlertDialog views for right-to-left locales by finding them through framework ids. Both

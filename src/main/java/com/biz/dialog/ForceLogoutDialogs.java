@@ -7,7 +7,7 @@ import app.init.LogoutUtils;
 
 import com.biz.dialog.extend.AlertDialogSsoActivity;
 
-import applog.AppLogger;
+import app.log.AppLogger;
 
 public abstract class ForceLogoutDialogs extends DialogHelper {
 

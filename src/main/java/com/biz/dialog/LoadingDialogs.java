@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.collection.ArrayMap;
 
 import com.fiya.android.R;
-import logger.AppLogger;
+import app.log.AppLogger;
 
 public abstract class LoadingDialogs {
     /**

@@ -9,7 +9,7 @@ import base.widget.activity.BaseActivity;
 
 import com.fiya.android.R;
 
-import applog.AppLogger;
+import app.log.AppLogger;
 
 public abstract class PaymentDialogs extends DialogHelper {
 	/**

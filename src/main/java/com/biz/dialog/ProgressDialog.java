@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import base.sys.utils.CheckUtils;
-import logger.AppLogger;
+import app.log.AppLogger;
 
 import com.biz.ludo.R;
 

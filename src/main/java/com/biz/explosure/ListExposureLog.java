@@ -12,6 +12,6 @@ public final class ListExposureLog extends LibxBasicLog {
     public static final ListExposureLog instance = new ListExposureLog();
 
     private ListExposureLog() {
-        super("ListExposure", null, 2, null);
+        super("ListExposure");
     }
 }

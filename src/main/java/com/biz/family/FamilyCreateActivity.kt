@@ -39,7 +39,7 @@ import app.feed2.FeedPostHelper
 import libx.android.common.CommonLog
 import libx.android.image.fresco.LibxFrescoService
 import proto.event.Event.EventSource
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import widget.ui.view.TextWatcherAdapter
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
@@ -270,7 +270,7 @@ class FamilyCreateActivity : BaseMixToolbarVBActivity<ActivityFamilyCreateBindin
     fun selectImage() {
         PermissionUtils.requestPermissions(
             this, PermissionUtils.imagePermissions(),
-            object : PermissionUtils.PermissionCallback {
+            object : PermissionUtils.PermissionCallback() {
                 override fun onResult(
                     activity: FragmentActivity?,
                     allGranted: Boolean,

@@ -10,6 +10,11 @@ import com.biz.family.home.model.FamilySetInfo
 import com.biz.family.square.FamilySquareActivity
 
 object FamilyNavigator : ActivityStarter() {
+
+    // Callers also reach this object as FamilyNavigator.instance.
+    val instance: FamilyNavigator
+        get() = this
+
     fun startFamilyCreate(activity: Activity?) {
         startActivity(activity, FamilyCreateActivity::class.java)
     }

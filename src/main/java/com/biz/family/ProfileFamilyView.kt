@@ -9,12 +9,12 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.image.ImageLoader2
 import base.sys.utils.intToPx
-import base.sys.utils.setGradientBackground
+import base.sys.utils.applyBackground
 import base.sys.utils.wrapBidiText
 import base.widget.fragment.FragmentUtils
 import com.dalvedex.android.databinding.ProfileFamilyViewBinding
 import com.dalvedex.protobuf.PbServiceFamily.FamilyLevel
-import logging.AppLogger
+import app.log.AppLogger
 import widget.ui.view.utils.ViewVisibleUtils
 
 /**
@@ -75,11 +75,11 @@ class ProfileFamilyView @JvmOverloads constructor(
             if (familyLevel.startColor.isNotBlank() && familyLevel.endColor.isNotBlank()) {
                 viewBinding
                     .textFamily
-                    .setGradientBackground(
+                    .applyBackground(
                         radius = 100f,
-                        colors = intArrayOf(Color.parseColor(familyLevel.startColor), Color.parseColor(familyLevel.endColor)),
-                        radii = getRadii(),
-                        orientation = GradientDrawable.Orientation.TOP_BOTTOM
+                        gradientColos = intArrayOf(Color.parseColor(familyLevel.startColor), Color.parseColor(familyLevel.endColor)),
+                        cornerRadii = getRadii(),
+                        gradientDirection = GradientDrawable.Orientation.TOP_BOTTOM
                     )
 
             }

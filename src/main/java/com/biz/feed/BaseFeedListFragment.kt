@@ -163,7 +163,7 @@ abstract class BaseFeedListFragment<VB : ViewBinding> : LazyLoadFragment<VB>(),
     private fun checkIsPermissionGained(fromButton: Boolean) {
         PermissionUtils.requestPermissions(activity,
             PermissionUtils.locationPermissions(),
-            object : PermissionUtils.PermissionCallback {
+            object : PermissionUtils.PermissionCallback() {
                 override fun onResult(
                     activity: FragmentActivity?,
                     isGranted: Boolean,
@@ -343,7 +343,7 @@ abstract class BaseFeedListFragment<VB : ViewBinding> : LazyLoadFragment<VB>(),
             val feedList = result.feed
 
             mRefreshLayout?.completeWithAction(object : SwipeRefreshCallbacks.RefreshAction() {
-                override fun onComplete(fromRefresh: Boolean) {
+                override fun onAction(fromRefresh: Boolean) {
                     if (fromRefresh) {
                         exposureTracer?.resetForKey(ExposureTracerFactory.currentTimeMillis())
                         if (feedListType == FeedListType.FEED_LIST_NEARBY) {
@@ -416,7 +416,7 @@ abstract class BaseFeedListFragment<VB : ViewBinding> : LazyLoadFragment<VB>(),
             mReqIndex = result.reqIndex
             val feedList = result.feedList
             mRefreshLayout?.completeWithAction(object : SwipeRefreshCallbacks.RefreshAction() {
-                override fun onComplete(fromRefresh: Boolean) {
+                override fun onAction(fromRefresh: Boolean) {
                     if (fromRefresh) {
                         if (feedListType == FeedListType.FEED_LIST_NEARBY) {
                             if ((feedList?.size ?: 0) > 0) {

@@ -7,7 +7,7 @@ import android.view.View
 import app.feed.FeedData
 import app.feed2.FeedUpdateEvent
 import app.feedpage.FeedPageHostDefaults
-import app.feedpost.FeedPostEvent
+import feedpost.FeedPostEvent
 import app.feedsource.ExposureSource
 import base.sys.app.AppInfoUtils
 import base.sys.utils.ResourceUtils
@@ -91,8 +91,8 @@ open class FeedFollowFragment :
                     ApiExposureService
                         .reportUserFeedExposure(pageTag, 13, requestsArray)
                     // The built exposure request is only logged in debug builds.
-                    if (AppInfoUtils.isProjectDebug) {
-                        ListExposureLog.d("onPreTrackExposure--jsonArray=$requestsArray")
+                    if (AppInfoUtils.isProjectDebug()) {
+                        ListExposureLog.instance.d("onPreTrackExposure--jsonArray=$requestsArray")
                     }
                 }
             })
@@ -140,17 +140,17 @@ open class FeedFollowFragment :
     override val baseActivity: BaseActivity?
         get() = super<FeedPageHostDefaults>.baseActivity
 
-    @wb.h
+    @com.squareup.otto.Subscribe
     override fun onFeedLikeResult(result: ApiFeedService.FeedLikeResult) {
         super.onFeedLikeResult(result)
     }
 
-    @wb.h
+    @com.squareup.otto.Subscribe
     fun noWatchFeedResult(result: ApiFeedService.NoWatchFeedResult) {
         super.onFeedNoWatch(result)
     }
 
-    @wb.h
+    @com.squareup.otto.Subscribe
     fun onFollowListResult(result: ApiFeedListService.FeedInfoResult) {
         // The base handles every result. The follow-list event is posted only for results this
         // fragment requested, since sender is pageTag.
@@ -160,17 +160,17 @@ open class FeedFollowFragment :
         }
     }
 
-    @wb.h
+    @com.squareup.otto.Subscribe
     override fun moveToCurrentItemPosition(event: FeedExpandEvent?) {
         super.moveToCurrentItemPosition(event)
     }
 
-    @wb.h
+    @com.squareup.otto.Subscribe
     override fun onUpdateFeedEvent(event: FeedUpdateEvent?) {
         super.onUpdateFeedEvent(event)
     }
 
-    @wb.h
+    @com.squareup.otto.Subscribe
     fun onFollowEvent(result: ApiRelationService.UpdateRelationResult) {
         // A full refresh runs only when the relation result's flag is set.
         if (result.flag) {
@@ -178,7 +178,7 @@ open class FeedFollowFragment :
         }
     }
 
-    @wb.h
+    @com.squareup.otto.Subscribe
     fun onRemoveBlacklistOrFollow(result: ApiRelationService.BlacklistOrFollowRemovedResult) {
         // Same rule as for relation updates: refresh only when flag is set.
         if (result.flag) {
@@ -186,7 +186,7 @@ open class FeedFollowFragment :
         }
     }
 
-    @wb.h
+    @com.squareup.otto.Subscribe
     override fun notifyExpandView(result: FeedExpandClickEvent?) {
         // A null event or feedData is ignored. Only that single item is updated, not the whole
         // list.
@@ -195,12 +195,12 @@ open class FeedFollowFragment :
         }
     }
 
-    @wb.h
+    @com.squareup.otto.Subscribe
     override fun onLikeUserResult(result: UserLikeManager.Result) {
         super.onLikeUserResult(result)
     }
 
-    @wb.h
+    @com.squareup.otto.Subscribe
     override fun onFeedPostResult(event: FeedPostEvent?) {
         super.onFeedPostResult(event)
     }

@@ -24,7 +24,7 @@ import com.fiya.android.R
 import com.dalvedex.android.databinding.FragmentFeedBinding
 import com.dalvedex.main.MainPageDelegate
 import com.dalvedex.main.tip.MainTabDirectedEvent
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
 import libx.android.design.viewpager.tablayout.LibxTabTransformer
 import nav.AppFeedNav
@@ -94,15 +94,15 @@ class FeedFragment : BaseViewBindingFragment<FragmentFeedBinding>(), MainPageDel
         if (event.tabId == 1024) {
             when (event.secondaryTabId) {
                 4 -> {
-                    viewBinding?.idTabLayout?.setSelectedTab(com.biz.ludo.R.ResourceIds.id_feed_tab_following)
+                    viewBinding?.idTabLayout?.setSelectedTab(com.biz.ludo.R.id.id_feed_tab_following)
                 }
 
                 6 -> {
-                    viewBinding?.idTabLayout?.setSelectedTab(R.ViewIds.id_feed_tab_recommend)
+                    viewBinding?.idTabLayout?.setSelectedTab(R.id.id_feed_tab_recommend)
                 }
 
                 else -> {
-                    viewBinding?.idTabLayout?.setSelectedTab(R.ViewIds.id_feed_tab_recommend)
+                    viewBinding?.idTabLayout?.setSelectedTab(R.id.id_feed_tab_recommend)
                 }
             }
         }
@@ -131,7 +131,7 @@ class FeedFragment : BaseViewBindingFragment<FragmentFeedBinding>(), MainPageDel
         currentFragment = recommendFragment
         followFragment.setPostingProgressActive(true)
         val fragmentAdapter = SimpleFragmentAdapter(childFragmentManager, recommendFragment, followFragment)
-        val tabTransformer = LibxTabTransformer(true, R.ViewIds.id_feed_tab_recommend, com.biz.ludo.R.ResourceIds.id_feed_tab_following).also {
+        val tabTransformer = LibxTabTransformer(true, R.id.id_feed_tab_recommend, com.biz.ludo.R.id.id_feed_tab_following).also {
             it.setTextColorTransform(ResourceUtils.getColor(R.color.color1D212C), ResourceUtils.getColor(R.color.color1D212C), true)
             it.setTabScaleTransform(1.25f, true)
             it.setAutoFindTabContentEnabled(true)
@@ -212,7 +212,7 @@ class FeedFragment : BaseViewBindingFragment<FragmentFeedBinding>(), MainPageDel
         if (viewBinding?.redView?.isVisible == true) {
             val constraintSet = ConstraintSet().also {
                 it.clone(viewBinding?.idFeedTabFollowing)
-                it.setMargin(R.ViewIds.redView, ConstraintSet.START, ResourceUtils.dpToPx(start))
+                it.setMargin(R.id.redView, ConstraintSet.START, ResourceUtils.dpToPx(start))
             }
             constraintSet.applyTo(viewBinding?.idFeedTabFollowing)
         }

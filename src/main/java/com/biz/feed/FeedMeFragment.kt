@@ -14,7 +14,7 @@ import com.biz.user.data.service.MeUserService
 import com.fiya.android.R
 import com.dalvedex.android.databinding.FragmentFeedPersonalListBinding
 import com.dalvedex.main.MainPageDelegate
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import feedpost.FeedPostEvent
 import app.feed2.FeedUpdateEvent
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
@@ -35,22 +35,22 @@ class FeedMeFragment : PostingProgressFeedListFragment<FragmentFeedPersonalListB
         super.onViewCreated(view, savedInstanceState)
 
         // These three top spacers stay gone in this list's empty, permission and failed states.
-        ViewVisibleUtils.setVisibleGone(view.findViewById(R.ViewIds.space_top_empty), false)
-        ViewVisibleUtils.setVisibleGone(view.findViewById(R.ViewIds.space_top_permission), false)
-        ViewVisibleUtils.setVisibleGone(view.findViewById(R.ViewIds.space_top_failed), false)
+        ViewVisibleUtils.setVisibleGone(view.findViewById(R.id.space_top_empty), false)
+        ViewVisibleUtils.setVisibleGone(view.findViewById(R.id.space_top_permission), false)
+        ViewVisibleUtils.setVisibleGone(view.findViewById(R.id.space_top_failed), false)
     }
 
     override fun onViewBindingCreated(binding: FragmentFeedPersonalListBinding, savedInstanceState: Bundle?, inflater: LayoutInflater) {
         super.onViewBindingCreated(binding, savedInstanceState, inflater)
 
-        mRefreshLayout?.getRefreshView<LibxFixturesRecyclerView>()?.run {
+        mRefreshLayout?.getRefreshView()?.run {
             // The 8dp top padding is kept, and clipToPadding is off, so rows scroll through the
             // padding instead of being cut at it.
             setPadding(0, ResourceUtils.dpToPx(8f), 0, 0)
             clipToPadding = false
         }
 
-        mRefreshLayout?.getRefreshView<LibxFixturesRecyclerView>()?.setAdapter(mAdapter)
+        mRefreshLayout?.getRefreshView()?.setAdapter(mAdapter)
     }
 
     override fun onAttach(context: Context) {

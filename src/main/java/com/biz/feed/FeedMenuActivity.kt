@@ -22,7 +22,7 @@ import com.biz.user.complaint.ComplaintType
 import com.fiya.android.R
 import com.dalvedex.android.databinding.ActivityFeedMenuBinding
 import com.dalvedex.protobuf.PbServiceClient
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import app.feed.FeedData
 import app.feed2.FeedUpdateUtils
 import libx.android.design.core.featuring.LibxTextView

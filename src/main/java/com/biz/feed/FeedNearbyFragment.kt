@@ -17,7 +17,7 @@ import com.biz.user.data.service.UserBizMkv
 import com.biz.user.data.service.UserLikeManager
 import com.dalvedex.android.databinding.FragmentFeedNearbyListBinding
 import com.dalvedex.main.MainPageDelegate
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import exposure.ExposureSource
 import feedpost.FeedPostEvent
 import app.feed2.FeedUpdateEvent
@@ -35,7 +35,7 @@ class FeedNearbyFragment : PostingProgressFeedListFragment<FragmentFeedNearbyLis
 
         // 8dp top padding with clipToPadding off offsets the first item while rows still scroll
         // through the padded area.
-        mRefreshLayout?.getRefreshView<LibxFixturesRecyclerView>()?.apply {
+        mRefreshLayout?.getRefreshView()?.apply {
             setPadding(
                 0,
                 ResourceUtils.dpToPx(8f), 0, 0
@@ -44,7 +44,7 @@ class FeedNearbyFragment : PostingProgressFeedListFragment<FragmentFeedNearbyLis
         }
 
         // mAdapter is filled as a side effect of onCreateAdapter.
-        mRefreshLayout?.getRefreshView<LibxFixturesRecyclerView>()?.adapter = mAdapter
+        mRefreshLayout?.getRefreshView()?.adapter = mAdapter
     }
 
     private var mMainPageDelegate: MainPageDelegate? = null

@@ -16,7 +16,7 @@ import com.biz.feed.model.FeedListType
 import com.fiya.android.R
 import com.dalvedex.android.databinding.FragmentFeedPersonalListBinding
 import com.dalvedex.main.MainPageDelegate
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import app.feed2.FeedUpdateEvent
 import feedlist.ExposureSource
 import libx.android.design.recyclerview.LibxFixturesRecyclerView

@@ -17,7 +17,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.dalvedex.android.databinding.ActivityFeedTopicBinding
 import com.dalvedex.android.databinding.FeedTopicHeadViewBinding
 import com.dalvedex.protobuf.PbFeed
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import app.feed.FeedTopicConverter
 import app.image.ImageLoader2
 import libx.android.design.viewpager.adapter.SimpleFragmentAdapter

@@ -24,15 +24,15 @@ import com.biz.user.data.service.UserLikeManager
 import com.dalvedex.android.databinding.FragmentFeedNearbyListBinding
 import com.dalvedex.main.MainPageDelegate
 import com.dalvedex.main.users.widget.AudioPlayHelper
-import hd.UsersFactory
+import users.UsersFactory
 import app.update.AppUpdateHelper
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import o3.ExposureSource
 import app.feed.FeedData
 import proto.event.Event.EventSource
-import q3.FeedPostEvent
+import feedpost.FeedPostEvent
 import app.feed2.FeedUpdateEvent
-import wb.Subscribe
+import com.squareup.otto.Subscribe
 import app.stats.GameEventTracker
 
 /**

@@ -13,7 +13,7 @@ import com.dalvedex.protobuf.PbFeed
 import libx.android.design.recyclerview.LibxRecyclerView
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
-import wb.Subscribe
+import com.squareup.otto.Subscribe
 
 class FeedTopicListFragment(
     private val selectTopic: ((PbFeed.FeedTopicInfo) -> Unit)? = null

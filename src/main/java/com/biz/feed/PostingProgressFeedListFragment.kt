@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import applog.AppLogger
+import app.log.AppLogger
 import base.grpc.utils.GrpcErrorHandler
 import base.sys.utils.CheckUtils
 import base.sys.utils.intToPx
@@ -27,8 +27,8 @@ import feedpost.FeedPostEvent
 import feedpost.FeedPostRepository
 import java.util.concurrent.TimeUnit
 import libx.android.design.core.multiple.MultipleStatusView
-import reactive.Observable2
-import reactiveandroid.AndroidSchedulers
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
 
 /**
  * Feed list with an optional top header for pending posting progress.
@@ -139,14 +139,14 @@ abstract class PostingProgressFeedListFragment<VB : ViewBinding> :
         if (!isPostingProgressActive()) return
         if (CheckUtils.allNotNull(mAdapter, feedInfo)) {
             mAdapter?.insertData(0, feedInfo)
-            Observable2.r(2, TimeUnit.SECONDS).f(AndroidSchedulers.a())
-                .o {
+            Observable.timer(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
                     if (CheckUtils.allNotNull(mAdapter, feedInfo)) {
                         mAdapter?.notifyItemUpdate(feedInfo)
                     }
                 }
         }
-        FeedLog.d("onFeedPostSuccess : notifyItemUpdate")
+        FeedLog.INSTANCE.d("onFeedPostSuccess : notifyItemUpdate")
     }
 
     override fun onFeedPostProgressRemoved() {
@@ -160,7 +160,7 @@ abstract class PostingProgressFeedListFragment<VB : ViewBinding> :
             headerView?.setFeedPostCallBack(null)
             val refreshView = mRefreshLayout?.refreshView
             refreshView?.removeHeaderView(headerView)
-            FeedLog.d("onFeedPostProgressRemoved: removeHeaderView")
+            FeedLog.INSTANCE.d("onFeedPostProgressRemoved: removeHeaderView")
         }
     }
 

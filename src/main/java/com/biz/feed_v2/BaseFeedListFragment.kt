@@ -40,7 +40,7 @@ import com.biz.mopub.MopubPrefs
 import com.biz.mopub.NativeAdManager
 import com.biz.user.data.service.UserLikeManager
 import com.dalvedex.main.MainPageDelegate
-import hd.UsersFactory
+import users.UsersFactory
 import libx.android.design.core.featuring.LibxLinearLayout
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
@@ -92,7 +92,7 @@ abstract class BaseFeedListFragment<VB : ViewBinding> : LazyLoadFragment<VB>(),
      */
     private fun checkIsPermissionGained(isClickByManual: Boolean) {
         PermissionUtils.requestPermission(activity, PermissionUtils.getPermissions(),
-            object : PermissionUtils.PermissionCallback {
+            object : PermissionUtils.PermissionCallback() {
                 override fun onResult(
                     activity: FragmentActivity?, isAllGranted: Boolean,
                     grantedList: List<String?>, deniedList: List<String?>,
@@ -147,8 +147,8 @@ abstract class BaseFeedListFragment<VB : ViewBinding> : LazyLoadFragment<VB>(),
                                 // Ads are set up only when the configured feed slot falls within 1
                                 // to size+1 of the first page. With 10 feeds, slot 11 passes and
                                 // slot 12 does not.
-                                if (MopubPrefs.getIndexFeed() <= c.size + 1
-                                    && MopubPrefs.getIndexFeed() > 0
+                                if (MopubPrefs.indexFeed <= c.size + 1
+                                    && MopubPrefs.indexFeed > 0
                                 ) {
                                     val manager = NativeAdManager
                                     if (manager.isFeedShown) {
@@ -210,8 +210,8 @@ abstract class BaseFeedListFragment<VB : ViewBinding> : LazyLoadFragment<VB>(),
                     if (isRefresh) {
                         if (feedListType == FeedListType.FEED_LIST_NEARBY) {
                             if (!c.isNullOrEmpty()) {
-                                if (MopubPrefs.getIndexFeed() <= c.size + 1
-                                    && MopubPrefs.getIndexFeed() > 0
+                                if (MopubPrefs.indexFeed <= c.size + 1
+                                    && MopubPrefs.indexFeed > 0
                                 ) {
                                     val manager = NativeAdManager
                                     if (manager.isFeedShown) {

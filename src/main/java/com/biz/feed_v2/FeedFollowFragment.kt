@@ -23,7 +23,7 @@ import com.biz.user.api.ApiRelationService
 import com.biz.user.data.service.UserLikeManager
 import com.dalvedex.android.databinding.V2FragmentFeedFollowListBinding
 import com.dalvedex.main.MainPageDelegate
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import feedhost.FeedPageHost
 import feed.list.ui.FeedListComponents
 import feedpost.FeedPostEvent
@@ -110,7 +110,7 @@ open class FeedFollowFragment : PostingProgressFeedListFragment<V2FragmentFeedFo
                     ApiExposureService.reportUserFeedExposure(pageTag, 13, jsonArray)
                     // The payload is logged only in debug builds.
                     if (AppInfoUtils.isProjectDebug()) {
-                        ListExposureLog.d("onPreTrackExposure--jsonArray=$jsonArray")
+                        ListExposureLog.instance.d("onPreTrackExposure--jsonArray=$jsonArray")
                     }
                 }
             })

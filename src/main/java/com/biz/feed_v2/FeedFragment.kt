@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager
 import base.sys.utils.ResourceUtils
 import base.widget.fragment.BaseViewBindingFragment
 import base.widget.toast.ToastUtil
-import bus.Subscribe
+import com.squareup.otto.Subscribe
 import com.biz.feed.model.FeedFollowListEvent
 import com.biz.feed.utils.FeedCountMkv
 import com.biz.setting.config.SettingMeMkv

@@ -35,13 +35,13 @@ import app.feed.FeedData
 import app.feed2.FeedUpdateEvent
 import app.update.AppUpdateHelper
 import feed.list.ui.FeedListComponents
-import hd.UsersFactory
+import users.UsersFactory
 import libx.android.design.core.clipping.RoundedClipLinearLayout
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import org.json.JSONArray
 import proto.event.Event.EventSource
-import q3.FeedPostEvent
-import wb.Subscribe
+import feedpost.FeedPostEvent
+import com.squareup.otto.Subscribe
 import app.stats.InteractStatisticsHolder
 
 class FeedRecommendFragment : PostingProgressFeedListFragment<V2FragmentFeedRecommendListBinding>(), UsersFactory {
@@ -57,11 +57,11 @@ class FeedRecommendFragment : PostingProgressFeedListFragment<V2FragmentFeedReco
      */
     private fun addHeaderView(list: List<PbFeed.FeedTopicInfo>?) {
         if (list?.isEmpty() == true) {
-            mRefreshLayout?.getRefreshView<LibxFixturesRecyclerView?>()
+            mRefreshLayout?.getRefreshView()
                 ?.removeHeaderView(hotTopicsView)
             return
         }
-        mRefreshLayout?.getRefreshView<LibxFixturesRecyclerView?>()
+        mRefreshLayout?.getRefreshView()
             ?.apply refreshView@{
                 if (mHeaderViewVb == null) {
                     LayoutInflater.from(this@FeedRecommendFragment.context)
@@ -261,14 +261,14 @@ class FeedRecommendFragment : PostingProgressFeedListFragment<V2FragmentFeedReco
                     val jsonArray: JSONArray? =
                         ApiExposureService.buildPositionExposure(
                             positions,
-                            mRefreshLayout?.getRefreshView<LibxFixturesRecyclerView>()?.headerCount,
+                            mRefreshLayout?.getRefreshView()?.headerCount,
                             exposureTimeMap,
                         ) {
                             mAdapter?.getItemSafely<FeedData?>(it)
                         }
 
                     ApiExposureService.reportUserFeedExposure(this@FeedRecommendFragment.pageTag, 12, jsonArray)
-                    if (AppInfoUtils.isProjectDebug) {
+                    if (AppInfoUtils.isProjectDebug()) {
                         ListExposureLog.log("onPreTrackExposure--jsonArray=" + jsonArray)
                     }
                 }
@@ -278,14 +278,14 @@ class FeedRecommendFragment : PostingProgressFeedListFragment<V2FragmentFeedReco
     override fun onViewBindingCreated(viewBinding: V2FragmentFeedRecommendListBinding, savedInstanceState: Bundle?, inflater: LayoutInflater) {
         super.onViewBindingCreated(viewBinding, savedInstanceState, inflater)
         // Items may draw into the recycler view's padding while scrolling.
-        mRefreshLayout?.getRefreshView<LibxFixturesRecyclerView>()?.clipToPadding = false
+        mRefreshLayout?.getRefreshView()?.clipToPadding = false
 
-        mRefreshLayout?.getRefreshView<LibxFixturesRecyclerView>()?.apply {
+        mRefreshLayout?.getRefreshView()?.apply {
             this.adapter = mAdapter
             exposureTracer?.bindListContainer(this)
         }
     }
 
-    override val sender: String
-        get() = this.pageTag
+    override fun getSender(): String
+        = this.pageTag
 }

@@ -16,7 +16,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.dalvedex.android.databinding.V2ActivityFeedTopicBinding
 import com.dalvedex.android.databinding.V2FeedTopicHeadViewBinding
 import com.dalvedex.protobuf.PbFeed
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import app.feed.FeedTopicConverter
 import app.image.ImageLoader2
 import libx.android.design.viewpager.adapter.SimpleFragmentAdapter

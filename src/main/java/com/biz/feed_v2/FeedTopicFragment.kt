@@ -23,7 +23,7 @@ import com.biz.user.data.service.UserBizMkv
 import com.biz.user.data.service.UserLikeManager
 import com.dalvedex.android.databinding.V2FragmentFeedNearbyListBinding
 import com.dalvedex.main.MainPageDelegate
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import app.feed.FeedData
 import app.feed2.FeedUpdateEvent
 import feed.list.ui.FeedListComponents
@@ -94,7 +94,7 @@ class FeedTopicFragment : PostingProgressFeedListFragment<V2FragmentFeedNearbyLi
                         }
                     api.reportUserFeedExposure(pageTag, 31, jsonArray)
                     if (AppInfoUtils.isProjectDebug()) {
-                        ListExposureLog.d("onPreTrackExposure--jsonArray=$jsonArray")
+                        ListExposureLog.instance.d("onPreTrackExposure--jsonArray=$jsonArray")
                     }
                 }
             })

@@ -27,9 +27,9 @@ import app.feed2.FeedUpdateEvent
 import java.util.concurrent.TimeUnit
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
-import lk.b_2
-import logging.AppLogger
-import nk.a_2
+import rx.Observable
+import app.log.AppLogger
+import rx.android.schedulers.AndroidSchedulers
 
 abstract class PostingProgressFeedListFragment<VB : ViewBinding> : BaseFeedListFragment<VB>(),
     FeedPostProgressHeaderView.FeedPostCallBack {
@@ -143,7 +143,7 @@ abstract class PostingProgressFeedListFragment<VB : ViewBinding> : BaseFeedListF
             refreshLayout?.let {
                 (it.refreshView as LibxFixturesRecyclerView?)?.removeHeaderView(postEvent)
             }
-            FeedLog.d("onFeedPostProgressRemoved: removeHeaderView")
+            FeedLog.INSTANCE.d("onFeedPostProgressRemoved: removeHeaderView")
         }
     }
 
@@ -177,15 +177,15 @@ abstract class PostingProgressFeedListFragment<VB : ViewBinding> : BaseFeedListF
         // The new post is inserted at the top at once.
         if (CheckUtils.allNotNull(mAdapter, feedData)) {
             mAdapter?.insertData(0, feedData)
-            b_2.r(2L, TimeUnit.SECONDS).f(a_2.a())
-                .o {
+            Observable.timer(2L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
                     // Checked again because mAdapter may have changed before this block runs.
                     if (CheckUtils.allNotNull(mAdapter, feedData)) {
                         mAdapter?.notifyItemUpdate(feedData)
                     }
                 }
         }
-        FeedLog.d("onFeedPostSuccess : notifyItemUpdate")
+        FeedLog.INSTANCE.d("onFeedPostSuccess : notifyItemUpdate")
     }
 
     open fun onUpdateFeedEvent(feedUpdateEvent: FeedUpdateEvent?) {

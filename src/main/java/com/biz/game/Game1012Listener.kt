@@ -17,7 +17,7 @@ import com.dalvedex.chat.gifts.WebViewDialog
 import app.image.ImageUrls
 import libx.android.image.fresco.controller.FetchFrescoImage
 import libx.android.image.fresco.controller.FetchFrescoImageCallback
-import log.AppLogger
+import app.log.AppLogger
 import app.network.NetworkListener
 import proto.event.Event
 import settlement.BetSettlement
@@ -96,7 +96,7 @@ class Game1012Listener(private var listener: GameStateListener?, private var act
             "游戏下注：betGameCoin=%s, gameCoinBalance=%s, retCode=%s",
             bet.betGameCoin, bet.gameCoinBalance, bet.retCode
         )
-        AppLogger.gameLog.debug(gameUser)
+        AppLogger.debug(gameUser)
 
         if (bet.isSuccess()) {
             // 更改本地金币

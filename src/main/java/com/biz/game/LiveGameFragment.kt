@@ -9,7 +9,7 @@ import com.biz.audio.core.PartyRoomContext
 import com.biz.user.data.service.MeExtendMkv
 import com.fiya.android.R
 import com.game.g1012.Game1012Impl
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import proto.event.Event
 import app.stats.GameEventTracker
 

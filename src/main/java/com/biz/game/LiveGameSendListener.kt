@@ -1,6 +1,6 @@
 package com.biz.game
 
-import log.AppLogger
+import app.log.AppLogger
 import app.network.NetworkListener
 import ixdevik.micosocket.sdk.tcp.listener.OnSendMessageListener
 
@@ -13,7 +13,7 @@ class LiveGameSendListener(activity: Any?, private val requestId: Int, private v
     override fun onError(error: Int) {
         // With no handler the result is only logged.
         if (responseHandler == null) {
-            AppLogger.gameLog.d("游戏SDK发包回包 onError，但是handler为空：$error")
+            AppLogger.d("游戏SDK发包回包 onError，但是handler为空：$error")
             return
         }
         // Only the error code is forwarded, with an empty message.
@@ -22,7 +22,7 @@ class LiveGameSendListener(activity: Any?, private val requestId: Int, private v
 
     override fun onSuccess(bytes: ByteArray) {
         if (responseHandler == null) {
-            AppLogger.gameLog.d("游戏SDK发包回包 onSuccess，但是handler为空")
+            AppLogger.d("游戏SDK发包回包 onSuccess，但是handler为空")
             return
         }
 

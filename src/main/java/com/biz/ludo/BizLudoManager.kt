@@ -44,7 +44,7 @@ import com.biz.user.data.service.MeExtendMkv
 import com.biz.user.data.service.MeUserService
 import com.fiya.android.R
 
-import applog.AppLogger
+import app.log.AppLogger
 
 import app.net.CommonParams
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import app.stats.AdEventReporter
 import com.biz.mopub.model.ADType
 import com.dalvedex.android.R
-import logging.AppLogger
+import app.log.AppLogger
 
 @StabilityInferred(parameters = 0)
 class AdFrameLayout : FrameLayout {

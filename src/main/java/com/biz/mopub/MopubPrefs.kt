@@ -14,8 +14,8 @@ object MopubPrefs : BaseMkv("MopubMkv") {
     /**
      * Index values read 0 when unset. AdFrameLayout treats only values above 0 as active.
      */
-    var indexFeed: Long
-        get() = getLong("INDEX_FEED", 0L)
+    var indexFeed: Int
+        get() = getInt("INDEX_FEED", 0)
         set(value) = put("INDEX_FEED", value)
 
     var hasFeedLoad: Boolean

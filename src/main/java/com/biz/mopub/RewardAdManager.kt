@@ -8,7 +8,7 @@ import com.applovin.mediation.MaxRewardedAdListener
 import com.applovin.mediation.ads.MaxRewardedAd
 import com.biz.mopub.api.ApiAdService
 import com.biz.mopub.model.RewardAdPrepareEvent
-import logging.AppLogger
+import app.log.AppLogger
 
 object RewardAdManager : MaxRewardedAdListener {
     private var rewardedAd: MaxRewardedAd? = null

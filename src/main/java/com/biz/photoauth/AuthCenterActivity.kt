@@ -20,7 +20,7 @@ import com.fiya.android.R
 import com.dalvedex.android.databinding.AuthCenterActivityBinding
 import com.dalvedex.android.databinding.AuthRightItemBinding
 import com.dalvedex.protobuf.PbServiceUserVerify
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import app.image.ImageLoader2
 import app.image.ImageViewUtils
 import kotlinx.coroutines.launch

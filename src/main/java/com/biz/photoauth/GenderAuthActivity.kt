@@ -8,7 +8,7 @@ import com.biz.photoauth.api.ApiUserVerifyService
 import com.dalvedex.android.databinding.GenderAuthLayoutBinding
 import com.dalvedex.liveness.LivenessHandler
 import com.dalvedex.liveness.LivenessResultEvent
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import kotlinx.coroutines.launch
 import libx.liveness.LivenessParams
 import app.stats.UserVerifyStat

@@ -9,7 +9,7 @@ import com.biz.dialog.ProgressDialog
 import com.biz.photoauth.api.ApiUserVerifyService
 import com.biz.user.data.service.MeUserService
 import com.dalvedex.android.databinding.ActivityNewPhotoAuthIntroBinding
-import wb.h
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewVisibleUtils
 
 /**
@@ -37,7 +37,7 @@ open class NewPhotoAuthIntroActivity : BaseMixToolbarVBActivity<ActivityNewPhoto
         ProgressDialog.dismissSafely(mCustomProgressDialog)
     }
 
-    @h
+    @Subscribe
     fun onRefreshVerifyStatus(event: RefreshVerifyStatusEvent) {
         verifying = true
     }
@@ -50,7 +50,7 @@ open class NewPhotoAuthIntroActivity : BaseMixToolbarVBActivity<ActivityNewPhoto
         ApiUserVerifyService.getVerifyStatus(pageTag)
     }
 
-    @h
+    @Subscribe
     fun onVerifyStatus(status: ApiUserVerifyService.UserVerifyStatus?) {
         // A null reply is ignored, so the progress dialog stays shown.
         if (null == status) return

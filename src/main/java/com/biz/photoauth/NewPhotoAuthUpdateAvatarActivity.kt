@@ -17,12 +17,12 @@ import com.fiya.android.R
 import com.dalvedex.android.databinding.ActivityNewPhotoAuthUpdateAvatarBinding
 import com.dalvedex.liveness.LivenessHandler
 import com.dalvedex.liveness.LivenessResultEvent
-import logger.AppLogger
+import app.log.AppLogger
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import libx.liveness.LivenessParams
-import wb.h
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewUtil
 
 /**
@@ -67,7 +67,7 @@ class NewPhotoAuthUpdateAvatarActivity : BaseMixToolbarVBActivity<ActivityNewPho
         }
     }
 
-    @h
+    @Subscribe
     fun onLivenessResultEvent(event: LivenessResultEvent) {
         AppLogger.d("onLivenessResultEvent :${event.fidList}")
         // lifecycleScope cancels the submission if this activity is destroyed first.
@@ -80,7 +80,7 @@ class NewPhotoAuthUpdateAvatarActivity : BaseMixToolbarVBActivity<ActivityNewPho
         }
     }
 
-    @h
+    @Subscribe
     fun onUpdateExtendMeEvent(updateMeExtendEvent: MDUpdateMeExtendEvent) {
         // All other update types are ignored.
         if (updateMeExtendEvent.updateMeExtendType == MDUpdateMeExtendType.USER_BASIC_INFO_UPDATE) {

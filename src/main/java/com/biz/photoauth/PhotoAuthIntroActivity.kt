@@ -11,7 +11,7 @@ import com.biz.dialog.ProgressDialog
 import com.biz.photoauth.api.ApiUserVerifyService
 import com.fiya.android.R
 import com.dalvedex.android.databinding.ActivityPhotoAuthIntroBinding
-import wb.h
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
 
@@ -62,7 +62,7 @@ open class PhotoAuthIntroActivity : BaseMixToolbarVBActivity<ActivityPhotoAuthIn
         })
     }
 
-    @h
+    @Subscribe
     fun onAuthResult(event: PhotoAuthEvent) {
         // Only SUCCESS closes this page. Other results leave it open.
         if (event.authResult == PhotoAuthEvent.AuthResult.SUCCESS) finish()
@@ -79,7 +79,7 @@ open class PhotoAuthIntroActivity : BaseMixToolbarVBActivity<ActivityPhotoAuthIn
         ProgressDialog.releaseDialog(mCustomProgressDialog)
     }
 
-    @h
+    @Subscribe
     fun onVerifyStatus(status: ApiUserVerifyService.UserVerifyStatus?) {
         // Only the web load dismisses the progress dialog, so a status reply never hides it.
         if (null != status) {

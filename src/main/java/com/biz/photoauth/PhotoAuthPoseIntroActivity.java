@@ -21,7 +21,7 @@ import com.dalvedex.android.databinding.ActivityPhotoAuthPoseIntroBinding;
 
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
-import wb.h;
+import com.squareup.otto.Subscribe;
 
 import widget.ui.view.utils.ViewUtil;
 
@@ -56,7 +56,7 @@ public class PhotoAuthPoseIntroActivity extends BaseMixToolbarVBActivity<Activit
      * open, so a failed gesture check on the verify page returns the user here to retake the
      * photo.
      */
-    @h
+    @Subscribe
     public void onAuthResult(PhotoAuthEvent event) {
         switch (event.authResult) {
             case SUCCESS:

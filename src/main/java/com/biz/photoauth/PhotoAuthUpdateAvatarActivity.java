@@ -22,7 +22,7 @@ import com.dalvedex.android.databinding.ActivityPhotoAuthUpdateAvatarBinding;
 
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
-import wb.h;
+import com.squareup.otto.Subscribe;
 
 import widget.ui.view.utils.ViewUtil;
 
@@ -57,7 +57,7 @@ public class PhotoAuthUpdateAvatarActivity extends BaseMixToolbarVBActivity<Acti
      * Stays open on BACK_TO_UPDATE_AVATAR_PAGE, so any verify failure other than a bad gesture
      * brings the user back here to change the avatar.
      */
-    @h
+    @Subscribe
     public void onAuthResult(PhotoAuthEvent event) {
         switch (event.authResult) {
             case SUCCESS:
@@ -81,7 +81,7 @@ public class PhotoAuthUpdateAvatarActivity extends BaseMixToolbarVBActivity<Acti
      * Other update types are ignored, and the avatar is reloaded from MeUserService, not from the
      * event.
      */
-    @h
+    @Subscribe
     public void onUpdateExtendMeEvent(MDUpdateMeExtendEvent event) {
         if(event.getUpdateMeExtendType() == MDUpdateMeExtendType.USER_BASIC_INFO_UPDATE){
             EventLog.INSTANCE.d("PhotoAuthUpdateAvatarActivity onUpdateExtendMeEvent:"+MDUpdateMeExtendType.USER_BASIC_INFO_UPDATE);

@@ -33,14 +33,14 @@ import com.biz.user.data.service.MeUserService;
 import com.fiya.android.R;
 import com.dalvedex.android.databinding.ActivityPhotoAuthVerifyBinding;
 
-import applog.AppLogger;
+import app.log.AppLogger;
 
 import java.lang.ref.WeakReference;
 
 import libx.android.common.NetStatKt;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
-import wb.h;
+import com.squareup.otto.Subscribe;
 
 import widget.ui.view.utils.TextViewUtils;
 import widget.ui.view.utils.ViewUtil;
@@ -106,7 +106,7 @@ public class PhotoAuthVerifyActivity extends BaseMixToolbarVBActivity<ActivityPh
     private void loadAndUploadAvatar(String path) {
         if (!CheckUtils.isBlank(path)) {
             ProgressDialog.showSafely(customProgressDialog);
-            ApiUploadImageService.instance.uploadImage(this, path);
+            ApiUploadImageService.INSTANCE.uploadImage(this, path);
         } else {
             ToastUtil.showToastRes(R.string.string_take_photo_error);
             ProgressDialog.dismissSafely(customProgressDialog);
@@ -117,7 +117,7 @@ public class PhotoAuthVerifyActivity extends BaseMixToolbarVBActivity<ActivityPh
      * Dismisses the progress dialog on success and failure alike; on failure mImageFid keeps its
      * previous value.
      */
-    @h
+    @Subscribe
     public void uploadEvent(ApiUploadImageService.UploadImageResult result) {
         if(result.getFlag()){
             mImageFid = result.getFid();
@@ -298,7 +298,7 @@ public class PhotoAuthVerifyActivity extends BaseMixToolbarVBActivity<ActivityPh
         );
     }
 
-    @h
+    @Subscribe
     public void handleVerifyResult(ApiUserVerifyService.UserVerifyResult result) {
         // Only results for this page's own request are handled.
         if (result.isSenderEqualTo(getPageTag())) {
@@ -358,7 +358,7 @@ public class PhotoAuthVerifyActivity extends BaseMixToolbarVBActivity<ActivityPh
      * Every navigation result closes this page; whether the pose intro or update-avatar page stays
      * open decides which screen remains.
      */
-    @h
+    @Subscribe
     public void onAuthResult(PhotoAuthEvent event) {
         switch (event.authResult) {
             case SUCCESS:

@@ -63,7 +63,7 @@ class BeautySettingActivity: BaseMixToolbarVBActivity<ActivityBeautySettingBindi
 
         PermissionUtils.requestPermissions(this,
             listOf(Manifest.permission.CAMERA),
-            object : PermissionUtils.PermissionCallback {
+            object : PermissionUtils.PermissionCallback() {
                 override fun onResult(
                     context: FragmentActivity?,
                     isGranted: Boolean,
@@ -91,7 +91,7 @@ class BeautySettingActivity: BaseMixToolbarVBActivity<ActivityBeautySettingBindi
         val scope = lifecycleScope
         scope.launch(Dispatchers.Main) {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                VideoNtyDispatch.instance.callFlow.collect(CallStatusCollector(this@BeautySettingActivity))
+                VideoNtyDispatch.callFlow.collect(CallStatusCollector(this@BeautySettingActivity))
             }
         }
     }

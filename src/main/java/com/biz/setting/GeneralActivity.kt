@@ -10,8 +10,8 @@ import com.biz.setting.ui.VideoSettingDialog
 import com.biz.user.data.service.UserBizMkv
 import com.fiya.android.R
 import com.dalvedex.android.databinding.ActivityGeneralBinding
-import logging.AppLogger
-import wb.h
+import app.log.AppLogger
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewVisibleUtils
 
 class GeneralActivity : BaseMixToolbarVBActivity<ActivityGeneralBinding>() {
@@ -19,7 +19,7 @@ class GeneralActivity : BaseMixToolbarVBActivity<ActivityGeneralBinding>() {
      * Keeps the video option summary in sync when privacy switches change while this screen is
      * open.
      */
-    @h
+    @Subscribe
     fun updatePrivacyStatus(event: NotifySwitchMkv.PrivacyUpdateEvent) {
         getViewBinding().idVideoOption.text = getOption()
     }
@@ -45,10 +45,10 @@ class GeneralActivity : BaseMixToolbarVBActivity<ActivityGeneralBinding>() {
         }
 
         // Same order as the pre-download switch: load silently, then listen for user changes.
-        viewBinding.idVadStatusSwitch.setSilentlyChecked(SettingMeMkv.instance.isZegoStreamVad())
+        viewBinding.idVadStatusSwitch.setSilentlyChecked(SettingMeMkv.isZegoStreamVad())
         viewBinding.idVadStatusSwitch.setOnCheckedChangeListener { _, isOpen->
             AppLogger.d("VAD Status isOpen=$isOpen")
-            SettingMeMkv.instance.setZegoStreamVad(isOpen)
+            SettingMeMkv.setZegoStreamVad(isOpen)
         }
         // Two strings shown as one tip, separated by a line break.
         val vadTips = ResourceUtils.getStringOrEmpty(R.string.v292_professiona_mode_switch1) + "\n" + ResourceUtils.getStringOrEmpty(R.string.v292_professiona_mode_switch2)
@@ -56,7 +56,7 @@ class GeneralActivity : BaseMixToolbarVBActivity<ActivityGeneralBinding>() {
     }
 
     private fun getOption(): CharSequence {
-        val notify = NotifySwitchMkv.instance
+        val notify = NotifySwitchMkv
         return when {
             // When both flags are set, case5 is shown, the same text as not-accept alone, so
             // not-accept takes precedence over friends-only.

@@ -8,7 +8,7 @@ import com.biz.setting.ui.MsgPriceItem
 import com.biz.setting.ui.MsgPriceMkv
 import com.fiya.android.R
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.s0_2
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -22,7 +22,7 @@ class SettingViewModel :ViewModel(){
         get() = _msgPriceLevelList
 
     fun getMsgPriceLevels() {
-        viewModelScope.launch(s0_2.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             val list = ArrayList<MsgPriceItem>()
             val msgPriceMkv = MsgPriceMkv
             // A blank stored value skips parsing, so an empty list is posted rather than nothing.

@@ -14,10 +14,10 @@ import com.biz.setting.utils.DynamicLanguageManager
 import com.tencent.bugly.crashreport.CrashReport
 import com.dalvedex.liveness.LivenessHandler
 import com.dalvedex.liveness.LivenessResultEvent
-import events.Subscribe
+import com.squareup.otto.Subscribe
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import libx.liveness.LivenessParams
-import logger.AppLogger
+import app.log.AppLogger
 
 /**
  * Debug entry page for test tools. Each setItemView adds a row whose lambda runs when that row is

@@ -73,7 +73,7 @@ public abstract class BaseTestActivity extends BaseMixToolbarVBActivity<Activity
         // Inflated without a parent, so the item layout's own layout_ attributes are ignored and
         // idTestLv gives the view default parameters.
         View itemView = LayoutInflater.from(this).inflate(R.layout.item_test_layout, null);
-        TextView tv = (TextView) itemView.findViewById(R.ViewIds.id_item_test_tv);
+        TextView tv = (TextView) itemView.findViewById(R.id.id_item_test_tv);
         TextViewUtils.setText(tv, value);
         if (CheckUtils.allNotNull(action)) {
             itemView.setOnClickListener(new ActivityClickListener(this, action));
@@ -87,7 +87,7 @@ public abstract class BaseTestActivity extends BaseMixToolbarVBActivity<Activity
      * itemView must contain id_item_test_tv, as views returned by setItemView do.
      */
     protected void updateTextView(View itemView, String value) {
-        TextView tv = (TextView) itemView.findViewById(R.ViewIds.id_item_test_tv);
+        TextView tv = (TextView) itemView.findViewById(R.id.id_item_test_tv);
         TextViewUtils.setText(tv, value);
     }
 }

@@ -53,7 +53,7 @@ import app.market.DeepLinkHandler;
 
 import app.stats.PendingStatQueue;
 
-import logging.AppLogger;
+import app.log.AppLogger;
 
 import link.filter.UrlOpener;
 
@@ -66,9 +66,9 @@ import notify.NotifyPermission;
 import libx.android.common.JsonWrapper;
 import libx.apm.netdiagnosis.ui.NetDiagnosisActivity;
 
-import proto.event.Event$EventSource;
-import proto.party.PartyMsg$PTNtyRankRewardNotice;
-import proto.party.PartyMsg$PTRankRewardImages;
+import proto.event.Event;
+import proto.party.PartyMsg;
+import proto.party.PartyMsg;
 
 /**
  * 调试页面
@@ -203,7 +203,7 @@ public class TestNativePageActivity extends BaseTestActivity {
             public void invoke(BaseActivity activity, View view) {
                 // Passes an unknown event source and 0L, so the dialog opens without a real
                 // triggering context.
-                RechargeNavigator.INSTANCE.showFirstRechargeDialog(activity, Event$EventSource.EVENT_SOURCE_UNKNOWN, 0L);
+                RechargeNavigator.INSTANCE.showFirstRechargeDialog(activity, Event.EventSource.EVENT_SOURCE_UNKNOWN, 0L);
             }
         });
         setItemView("通知开没开", new ItemClickAction() {
@@ -358,7 +358,7 @@ public class TestNativePageActivity extends BaseTestActivity {
         setItemView("弹一个语音房榜单奖励弹窗", new ItemClickAction() {
             @Override
             public void invoke(BaseActivity activity, View view) {
-                AudioRankRewardDialog.Companion.newInstance(PartyMsg$PTNtyRankRewardNotice.newBuilder().setContent("hhahahah").setImages(0,PartyMsg$PTRankRewardImages.newBuilder().setImage("resource/chat_room_barrage_luckygift_bg.webp").setText("呵呵呵").build()).setImages(1,PartyMsg$PTRankRewardImages.newBuilder().setImage("resource/chat_room_rank_top_bg_1.webp").setText("呵呵呵").build()).setImages(2,PartyMsg$PTRankRewardImages.newBuilder().setImage("resource/chat_room_rank_top_bg_ar_1.webp").setText("呵呵呵").build()).setImages(3,PartyMsg$PTRankRewardImages.newBuilder().setImage("resource/chat_room_barrage_luckygift_bg.webp").setText("呵呵kajsydkajdh呵").build()).build()).show(activity.getSupportFragmentManager(), getPageTag());
+                AudioRankRewardDialog.Companion.newInstance(PartyMsg.PTNtyRankRewardNotice.newBuilder().setContent("hhahahah").setImages(0,PartyMsg.PTRankRewardImages.newBuilder().setImage("resource/chat_room_barrage_luckygift_bg.webp").setText("呵呵呵").build()).setImages(1,PartyMsg.PTRankRewardImages.newBuilder().setImage("resource/chat_room_rank_top_bg_1.webp").setText("呵呵呵").build()).setImages(2,PartyMsg.PTRankRewardImages.newBuilder().setImage("resource/chat_room_rank_top_bg_ar_1.webp").setText("呵呵呵").build()).setImages(3,PartyMsg.PTRankRewardImages.newBuilder().setImage("resource/chat_room_barrage_luckygift_bg.webp").setText("呵呵kajsydkajdh呵").build()).build()).show(activity.getSupportFragmentManager(), getPageTag());
 
             }
         });

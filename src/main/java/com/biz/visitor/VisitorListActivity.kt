@@ -20,7 +20,7 @@ import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
 import proto.event.Event.EventSource
 import app.stat.StatTracker
 import app.stats.UserPageStat
-import bus.Subscribe
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewVisibleUtils
 import com.biz.dialog.utils.DialogWhich
 

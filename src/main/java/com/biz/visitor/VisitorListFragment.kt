@@ -23,7 +23,7 @@ import com.dalvedex.main.users.widget.AudioPlayHelper
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import libx.android.design.swiperefresh.SwipeRefreshCallbacks
-import bus.Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  * 最新到访
@@ -42,8 +42,8 @@ class VisitorListFragment : BaseUsersFragment<FragmentNewVisitorUsersBinding>(),
     override fun onViewBindingCreated(binding: FragmentNewVisitorUsersBinding, savedInstanceState: Bundle?, inflater: LayoutInflater) {
         super.onViewBindingCreated(binding, savedInstanceState, inflater)
         // Lets items scroll into the bottom padding set below rather than being clipped.
-        mRefreshLayout?.getRefreshView<LibxFixturesRecyclerView>()?.setClipToPadding(false)
-        val recyclerView = mRefreshLayout?.getRefreshView<LibxFixturesRecyclerView>()
+        mRefreshLayout?.getRefreshView()?.setClipToPadding(false)
+        val recyclerView = mRefreshLayout?.getRefreshView()
         recyclerView?.let {
             val margin = ResourceUtils.dpToPx(4f)
             val layoutManager = recyclerView.layoutManager
@@ -124,7 +124,7 @@ class VisitorListFragment : BaseUsersFragment<FragmentNewVisitorUsersBinding>(),
             // Cursor advances before completion so the next load more continues from it.
             mReqIndex = result.reqIndex
             mRefreshLayout?.completeWithAction(object : SwipeRefreshCallbacks.RefreshAction() {
-                override fun onComplete(isRefresh: Boolean) {
+                override fun onAction(isRefresh: Boolean) {
                     if (isRefresh) {
                         mAdapter?.let {
                             it.resolveRefreshedData(result.users, result.banners, 0)

@@ -40,7 +40,7 @@ import libx.android.image.fresco.controller.FrescoUriParse
 import libx.android.media.content.GetContentCallback
 import libx.android.media.content.createActivityResultGetContent
 import link.filter.UrlOpener
-import wb.h
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
 
@@ -293,7 +293,7 @@ class WebDialogActivity : BaseTransitionActivity() {
     /**
      * Closes the dialog when the web page sends CloseWebViewDialog.
      */
-    @h
+    @Subscribe
     fun closeDialog(e: AppWebViewJsBridge.CloseWebViewDialog) {
         finish()
     }
@@ -349,7 +349,7 @@ class WebDialogActivity : BaseTransitionActivity() {
         return super.onKeyDown(keyCode, event)
     }
 
-    @h
+    @Subscribe
     fun onKickOutEvent(event: KickOutEvent?) {
         finish()
     }

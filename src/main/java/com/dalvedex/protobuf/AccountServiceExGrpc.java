@@ -49,10 +49,10 @@ public final class AccountServiceExGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "proto.user.AccountServiceEx", "ComplaintUser"))
-                                    .e(true)
-                                    .c(ud.b_2.b(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceUserNew.ComplaintUserReq.getDefaultInstance()))
-                                    .d(ud.b_2.b(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbCommon.CommonRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -77,10 +77,10 @@ public final class AccountServiceExGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "proto.user.AccountServiceEx", "ReportAppsflyerCallback"))
-                                    .e(true)
-                                    .c(ud.b_2.b(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceUserNew.AppsflyerDataReq.getDefaultInstance()))
-                                    .d(ud.b_2.b(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceUserNew.AppsflyerDataRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -103,10 +103,10 @@ public final class AccountServiceExGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "proto.user.AccountServiceEx", "GetPaymentToken"))
-                                    .e(true)
-                                    .c(ud.b_2.b(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceUserNew.PaymentTokenReq.getDefaultInstance()))
-                                    .d(ud.b_2.b(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceUserNew.PaymentTokenRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -154,17 +154,17 @@ public final class AccountServiceExGrpc {
         public void complaintUser(PbServiceUserNew.ComplaintUserReq request,
                                   StreamObserver<PbCommon.CommonRsp> responseObserver) {
             // The request is unused here; only the descriptor and observer are passed on.
-            ServerCalls.b(getComplaintUserMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getComplaintUserMethod(), responseObserver);
         }
 
         public void reportAppsflyerCallback(PbServiceUserNew.AppsflyerDataReq request,
                                             StreamObserver<PbServiceUserNew.AppsflyerDataRsp> responseObserver) {
-            ServerCalls.b(getReportAppsflyerCallbackMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getReportAppsflyerCallbackMethod(), responseObserver);
         }
 
         public void getPaymentToken(PbServiceUserNew.PaymentTokenReq request,
                                     StreamObserver<PbServiceUserNew.PaymentTokenRsp> responseObserver) {
-            ServerCalls.b(getGetPaymentTokenMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getGetPaymentTokenMethod(), responseObserver);
         }
 
         /**
@@ -175,19 +175,19 @@ public final class AccountServiceExGrpc {
         public final ServerServiceDefinition bindService() {
             return ServerServiceDefinition.builder(getServiceDescriptor())
                     .addMethod(getComplaintUserMethod(),
-                            ServerCalls.a(
+                            ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             PbServiceUserNew.ComplaintUserReq,
                                             PbCommon.CommonRsp>(
                                             this, METHODID_COMPLAINT_USER)))
                     .addMethod(getReportAppsflyerCallbackMethod(),
-                            ServerCalls.a(
+                            ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             PbServiceUserNew.AppsflyerDataReq,
                                             PbServiceUserNew.AppsflyerDataRsp>(
                                             this, METHODID_REPORT_APPSFLYER_CALLBACK)))
                     .addMethod(getGetPaymentTokenMethod(),
-                            ServerCalls.a(
+                            ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             PbServiceUserNew.PaymentTokenReq,
                                             PbServiceUserNew.PaymentTokenRsp>(
@@ -219,19 +219,19 @@ public final class AccountServiceExGrpc {
 
         public void complaintUser(PbServiceUserNew.ComplaintUserReq request,
                                   StreamObserver<PbCommon.CommonRsp> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getComplaintUserMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void reportAppsflyerCallback(PbServiceUserNew.AppsflyerDataReq request,
                                             StreamObserver<PbServiceUserNew.AppsflyerDataRsp> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getReportAppsflyerCallbackMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getPaymentToken(PbServiceUserNew.PaymentTokenReq request,
                                     StreamObserver<PbServiceUserNew.PaymentTokenRsp> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetPaymentTokenMethod(), getCallOptions()), request, responseObserver);
         }
     }
@@ -251,17 +251,17 @@ public final class AccountServiceExGrpc {
         }
 
         public PbCommon.CommonRsp complaintUser(PbServiceUserNew.ComplaintUserReq request) {
-            return ClientCalls.d(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getComplaintUserMethod(), getCallOptions(), request);
         }
 
         public PbServiceUserNew.AppsflyerDataRsp reportAppsflyerCallback(PbServiceUserNew.AppsflyerDataReq request) {
-            return ClientCalls.d(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getReportAppsflyerCallbackMethod(), getCallOptions(), request);
         }
 
         public PbServiceUserNew.PaymentTokenRsp getPaymentToken(PbServiceUserNew.PaymentTokenReq request) {
-            return ClientCalls.d(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetPaymentTokenMethod(), getCallOptions(), request);
         }
     }
@@ -281,19 +281,19 @@ public final class AccountServiceExGrpc {
 
         public ListenableFuture<PbCommon.CommonRsp> complaintUser(
                 PbServiceUserNew.ComplaintUserReq request) {
-            return ClientCalls.f(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getComplaintUserMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<PbServiceUserNew.AppsflyerDataRsp> reportAppsflyerCallback(
                 PbServiceUserNew.AppsflyerDataReq request) {
-            return ClientCalls.f(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getReportAppsflyerCallbackMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<PbServiceUserNew.PaymentTokenRsp> getPaymentToken(
                 PbServiceUserNew.PaymentTokenReq request) {
-            return ClientCalls.f(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getGetPaymentTokenMethod(), getCallOptions()), request);
         }
     }
@@ -312,8 +312,8 @@ public final class AccountServiceExGrpc {
      * method's descriptor.
      */
     private static final class MethodHandlers<Req, Resp> implements
-            ServerCalls.a_2<Req, Resp>,
-            ServerCalls.b_2<Req, Resp> {
+            ServerCalls.BidiStreamingMethod<Req, Resp>,
+            ServerCalls.UnaryMethod<Req, Resp> {
         private final AccountServiceExImplBase serviceImpl;
         private final int methodId;
 

@@ -2,7 +2,7 @@ package com.dalvedex.protobuf;
 
 import io.grpc.MethodDescriptor;
 import io.grpc.stub.ClientCalls;
-import marshal.ProtoMarshallers;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * <pre>
@@ -55,10 +55,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.PhoneStatusReq, PbServiceAccount.PhoneStatusRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PhoneStatus"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.PhoneStatusReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.PhoneStatusRsp.getDefaultInstance()))
               .build();
         }
@@ -89,10 +89,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.PhoneVerificationCodeReq, PbServiceAccount.PhoneVerificationCodeRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PhoneVerificationCode"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.PhoneVerificationCodeReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.PhoneVerificationCodeRsp.getDefaultInstance()))
               .build();
         }
@@ -118,10 +118,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.PhoneCheckVerificationCodeReq, PbServiceAccount.PhoneCheckVerificationCodeRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PhoneCheckVerificationCode"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.PhoneCheckVerificationCodeReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.PhoneCheckVerificationCodeRsp.getDefaultInstance()))
               .build();
         }
@@ -146,10 +146,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.PhoneSignInReq, PbServiceAccount.PhoneSignInRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PhoneSignIn"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.PhoneSignInReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.PhoneSignInRsp.getDefaultInstance()))
               .build();
         }
@@ -175,10 +175,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.PhoneSignInVerificationCodeReq, PbServiceAccount.PhoneSignInVerificationCodeRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PhoneSignInVerificationCode"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.PhoneSignInVerificationCodeReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.PhoneSignInVerificationCodeRsp.getDefaultInstance()))
               .build();
         }
@@ -203,10 +203,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.PhoneSignUpReq, PbServiceAccount.PhoneSignUpRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PhoneSignUp"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.PhoneSignUpReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.PhoneSignUpRsp.getDefaultInstance()))
               .build();
         }
@@ -232,10 +232,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.FacebookSignInReq, PbServiceAccount.FacebookSignInRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FacebookSignIn"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.FacebookSignInReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.FacebookSignInRsp.getDefaultInstance()))
               .build();
         }
@@ -261,10 +261,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.FacebookSignUpReq, PbServiceAccount.FacebookSignUpRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FacebookSignUp"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.FacebookSignUpReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.FacebookSignUpRsp.getDefaultInstance()))
               .build();
         }
@@ -290,10 +290,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.GoogleSignInReq, PbServiceAccount.GoogleSignInRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GoogleSignIn"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.GoogleSignInReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.GoogleSignInRsp.getDefaultInstance()))
               .build();
         }
@@ -319,10 +319,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.GoogleSignUpReq, PbServiceAccount.GoogleSignUpRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GoogleSignUp"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.GoogleSignUpReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.GoogleSignUpRsp.getDefaultInstance()))
               .build();
         }
@@ -347,10 +347,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.AppleSignInReq, PbServiceAccount.AppleSignInRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AppleSignIn"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.AppleSignInReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.AppleSignInRsp.getDefaultInstance()))
               .build();
         }
@@ -375,10 +375,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.AppleSignUpReq, PbServiceAccount.AppleSignUpRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AppleSignUp"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.AppleSignUpReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.AppleSignUpRsp.getDefaultInstance()))
               .build();
         }
@@ -405,10 +405,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.TikTokSignInReq, PbServiceAccount.TikTokSignInRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TikTokSignIn"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.TikTokSignInReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.TikTokSignInRsp.getDefaultInstance()))
               .build();
         }
@@ -434,10 +434,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.TikTokSignUpReq, PbServiceAccount.TikTokSignUpRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TikTokSignUp"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.TikTokSignUpReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.TikTokSignUpRsp.getDefaultInstance()))
               .build();
         }
@@ -463,10 +463,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.HuaweiSignInReq, PbServiceAccount.HuaweiSignInRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "HuaweiSignIn"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.HuaweiSignInReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.HuaweiSignInRsp.getDefaultInstance()))
               .build();
         }
@@ -492,10 +492,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.HuaweiSignUpReq, PbServiceAccount.HuaweiSignUpRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "HuaweiSignUp"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.HuaweiSignUpReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.HuaweiSignUpRsp.getDefaultInstance()))
               .build();
         }
@@ -521,10 +521,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.LineSignInReq, PbServiceAccount.LineSignInRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LineSignIn"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.LineSignInReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.LineSignInRsp.getDefaultInstance()))
               .build();
         }
@@ -549,10 +549,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.LineSignUpReq, PbServiceAccount.LineSignUpRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LineSignUp"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.LineSignUpReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.LineSignUpRsp.getDefaultInstance()))
               .build();
         }
@@ -579,10 +579,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.GetSignUpRandomNicknameReq, PbServiceAccount.GetSignUpRandomNicknameRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSignUpRandomNickname"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.GetSignUpRandomNicknameReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.GetSignUpRandomNicknameRsp.getDefaultInstance()))
               .build();
         }
@@ -609,10 +609,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbCommon.CommonReq, PbServiceAccount.GetSignUpDefaultInfoRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSignUpDefaultInfo"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbCommon.CommonReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.GetSignUpDefaultInfoRsp.getDefaultInstance()))
               .build();
         }
@@ -637,10 +637,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.RenewTokenReq, PbServiceAccount.RenewTokenRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RenewToken"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.RenewTokenReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.RenewTokenRsp.getDefaultInstance()))
               .build();
         }
@@ -666,10 +666,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.UpdatePwdReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdatePwd"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.UpdatePwdReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -695,10 +695,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.UpdatePwdWithOldPwdReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdatePwdWithOldPwd"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.UpdatePwdWithOldPwdReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -724,10 +724,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbCommon.CommonReq, PbServiceAccount.ForgetPwdSendSmsCodeRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ForgetPwdSendSmsCode"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbCommon.CommonReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.ForgetPwdSendSmsCodeRsp.getDefaultInstance()))
               .build();
         }
@@ -753,10 +753,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbCommon.CommonReq, PbServiceAccount.BindPhoneStatusRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BindPhoneStatus"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbCommon.CommonReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.BindPhoneStatusRsp.getDefaultInstance()))
               .build();
         }
@@ -781,10 +781,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.SetNewPwdReq, PbServiceAccount.SetNewPwdRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetNewPwd"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.SetNewPwdReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.SetNewPwdRsp.getDefaultInstance()))
               .build();
         }
@@ -810,10 +810,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.LogOutReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LogOut"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.LogOutReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -839,10 +839,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbCommon.CommonReq, PbServiceAccount.DestroyAccountReasonListRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDestroyAccountReason"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbCommon.CommonReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.DestroyAccountReasonListRsp.getDefaultInstance()))
               .build();
         }
@@ -868,10 +868,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.DestroyAccountReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DestroyAccount"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.DestroyAccountReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -897,10 +897,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.DestroyAccountV2Req, PbServiceAccount.DestroyAccountV2Rsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DestroyAccountV2"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.DestroyAccountV2Req.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.DestroyAccountV2Rsp.getDefaultInstance()))
               .build();
         }
@@ -926,10 +926,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbCommon.CommonReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CancelDestroyAccount"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbCommon.CommonReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -955,10 +955,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.UploadShareInfoReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UploadShareInfo"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.UploadShareInfoReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -984,10 +984,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.InviteShareNotifyReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "InviteShareNotify"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.InviteShareNotifyReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -1013,10 +1013,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.BindPhoneReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BindPhone"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.BindPhoneReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -1042,10 +1042,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.BeforeLogoutReq, PbServiceAccount.BeforeLogoutRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BeforeLogout"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.BeforeLogoutReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.BeforeLogoutRsp.getDefaultInstance()))
               .build();
         }
@@ -1071,10 +1071,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbCommon.CommonReq, PbServiceAccount.GetUserBindPhoneRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserBindPhone"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbCommon.CommonReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.GetUserBindPhoneRsp.getDefaultInstance()))
               .build();
         }
@@ -1100,10 +1100,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.DeviceCheckReq, PbServiceAccount.DeviceCheckRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UserDeviceCheck"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.DeviceCheckReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.DeviceCheckRsp.getDefaultInstance()))
               .build();
         }
@@ -1129,10 +1129,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.CanSwitchAccountReq, PbServiceAccount.CanSwitchAccountRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CanSwitchAccount"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.CanSwitchAccountReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.CanSwitchAccountRsp.getDefaultInstance()))
               .build();
         }
@@ -1158,10 +1158,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.SwitchAccountSuccessReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SwitchAccountSuccess"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.SwitchAccountSuccessReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -1187,10 +1187,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.ChangeBindPhoneReq, PbServiceAccount.ChangeBindPhoneRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChangeBindPhone"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.ChangeBindPhoneReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.ChangeBindPhoneRsp.getDefaultInstance()))
               .build();
         }
@@ -1216,10 +1216,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.GetSignUpPageReq, PbServiceAccount.GetSignUpPageRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSignUpPage"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.GetSignUpPageReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.GetSignUpPageRsp.getDefaultInstance()))
               .build();
         }
@@ -1245,10 +1245,10 @@ public final class AccountServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceAccount.FeedbackUserIssueReq, PbServiceAccount.FeedbackUserIssueRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FeedbackUserIssue"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.FeedbackUserIssueReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbServiceAccount.FeedbackUserIssueRsp.getDefaultInstance()))
               .build();
         }
@@ -1320,7 +1320,7 @@ public final class AccountServiceGrpc {
       // Default body for subclasses that do not override it; the request is not used here.
       // Override it to serve PhoneStatus, which bindService routes here through
       // METHODID_PHONE_STATUS (0).
-      io.grpc.stub.ServerCalls.b(getPhoneStatusMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getPhoneStatusMethod(), responseObserver);
     }
 
     /**
@@ -1331,7 +1331,7 @@ public final class AccountServiceGrpc {
     public void phoneVerificationCode(PbServiceAccount.PhoneVerificationCodeReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.PhoneVerificationCodeRsp> responseObserver) {
       // Routed here through METHODID_PHONE_VERIFICATION_CODE (1); override it to answer the call.
-      io.grpc.stub.ServerCalls.b(getPhoneVerificationCodeMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getPhoneVerificationCodeMethod(), responseObserver);
     }
 
     /**
@@ -1342,7 +1342,7 @@ public final class AccountServiceGrpc {
     public void phoneCheckVerificationCode(PbServiceAccount.PhoneCheckVerificationCodeReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.PhoneCheckVerificationCodeRsp> responseObserver) {
       // Routed here through METHODID_PHONE_CHECK_VERIFICATION_CODE (2).
-      io.grpc.stub.ServerCalls.b(getPhoneCheckVerificationCodeMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getPhoneCheckVerificationCodeMethod(), responseObserver);
     }
 
     /**
@@ -1353,7 +1353,7 @@ public final class AccountServiceGrpc {
     public void phoneSignIn(PbServiceAccount.PhoneSignInReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.PhoneSignInRsp> responseObserver) {
       // Routed here through METHODID_PHONE_SIGN_IN (3).
-      io.grpc.stub.ServerCalls.b(getPhoneSignInMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getPhoneSignInMethod(), responseObserver);
     }
 
     /**
@@ -1363,7 +1363,7 @@ public final class AccountServiceGrpc {
      */
     public void phoneSignInVerificationCode(PbServiceAccount.PhoneSignInVerificationCodeReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.PhoneSignInVerificationCodeRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getPhoneSignInVerificationCodeMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getPhoneSignInVerificationCodeMethod(), responseObserver);
     }
 
     /**
@@ -1374,7 +1374,7 @@ public final class AccountServiceGrpc {
     public void phoneSignUp(PbServiceAccount.PhoneSignUpReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.PhoneSignUpRsp> responseObserver) {
       // Routed here through METHODID_PHONE_SIGN_UP (5).
-      io.grpc.stub.ServerCalls.b(getPhoneSignUpMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getPhoneSignUpMethod(), responseObserver);
     }
 
     /**
@@ -1385,7 +1385,7 @@ public final class AccountServiceGrpc {
     public void facebookSignIn(PbServiceAccount.FacebookSignInReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.FacebookSignInRsp> responseObserver) {
       // Routed here through METHODID_FACEBOOK_SIGN_IN (6).
-      io.grpc.stub.ServerCalls.b(getFacebookSignInMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getFacebookSignInMethod(), responseObserver);
     }
 
     /**
@@ -1396,7 +1396,7 @@ public final class AccountServiceGrpc {
     public void facebookSignUp(PbServiceAccount.FacebookSignUpReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.FacebookSignUpRsp> responseObserver) {
       // Routed here through METHODID_FACEBOOK_SIGN_UP (7).
-      io.grpc.stub.ServerCalls.b(getFacebookSignUpMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getFacebookSignUpMethod(), responseObserver);
     }
 
     /**
@@ -1407,7 +1407,7 @@ public final class AccountServiceGrpc {
     public void googleSignIn(PbServiceAccount.GoogleSignInReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.GoogleSignInRsp> responseObserver) {
       // Routed here through METHODID_GOOGLE_SIGN_IN (8).
-      io.grpc.stub.ServerCalls.b(getGoogleSignInMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGoogleSignInMethod(), responseObserver);
     }
 
     /**
@@ -1418,7 +1418,7 @@ public final class AccountServiceGrpc {
     public void googleSignUp(PbServiceAccount.GoogleSignUpReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.GoogleSignUpRsp> responseObserver) {
       // Routed here through METHODID_GOOGLE_SIGN_UP (9).
-      io.grpc.stub.ServerCalls.b(getGoogleSignUpMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGoogleSignUpMethod(), responseObserver);
     }
 
     /**
@@ -1429,7 +1429,7 @@ public final class AccountServiceGrpc {
     public void appleSignIn(PbServiceAccount.AppleSignInReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.AppleSignInRsp> responseObserver) {
       // Routed here through METHODID_APPLE_SIGN_IN (10).
-      io.grpc.stub.ServerCalls.b(getAppleSignInMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAppleSignInMethod(), responseObserver);
     }
 
     /**
@@ -1440,7 +1440,7 @@ public final class AccountServiceGrpc {
     public void appleSignUp(PbServiceAccount.AppleSignUpReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.AppleSignUpRsp> responseObserver) {
       // Routed here through METHODID_APPLE_SIGN_UP (11).
-      io.grpc.stub.ServerCalls.b(getAppleSignUpMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAppleSignUpMethod(), responseObserver);
     }
 
     /**
@@ -1451,7 +1451,7 @@ public final class AccountServiceGrpc {
     public void tikTokSignIn(PbServiceAccount.TikTokSignInReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.TikTokSignInRsp> responseObserver) {
       // Routed here through METHODID_TIK_TOK_SIGN_IN (12).
-      io.grpc.stub.ServerCalls.b(getTikTokSignInMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getTikTokSignInMethod(), responseObserver);
     }
 
     /**
@@ -1462,7 +1462,7 @@ public final class AccountServiceGrpc {
     public void tikTokSignUp(PbServiceAccount.TikTokSignUpReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.TikTokSignUpRsp> responseObserver) {
       // Routed here through METHODID_TIK_TOK_SIGN_UP (13).
-      io.grpc.stub.ServerCalls.b(getTikTokSignUpMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getTikTokSignUpMethod(), responseObserver);
     }
 
     /**
@@ -1473,7 +1473,7 @@ public final class AccountServiceGrpc {
     public void huaweiSignIn(PbServiceAccount.HuaweiSignInReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.HuaweiSignInRsp> responseObserver) {
       // Routed here through METHODID_HUAWEI_SIGN_IN (14).
-      io.grpc.stub.ServerCalls.b(getHuaweiSignInMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getHuaweiSignInMethod(), responseObserver);
     }
 
     /**
@@ -1484,7 +1484,7 @@ public final class AccountServiceGrpc {
     public void huaweiSignUp(PbServiceAccount.HuaweiSignUpReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.HuaweiSignUpRsp> responseObserver) {
       // Routed here through METHODID_HUAWEI_SIGN_UP (15).
-      io.grpc.stub.ServerCalls.b(getHuaweiSignUpMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getHuaweiSignUpMethod(), responseObserver);
     }
 
     /**
@@ -1495,7 +1495,7 @@ public final class AccountServiceGrpc {
     public void lineSignIn(PbServiceAccount.LineSignInReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.LineSignInRsp> responseObserver) {
       // Routed here through METHODID_LINE_SIGN_IN (16).
-      io.grpc.stub.ServerCalls.b(getLineSignInMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getLineSignInMethod(), responseObserver);
     }
 
     /**
@@ -1506,7 +1506,7 @@ public final class AccountServiceGrpc {
     public void lineSignUp(PbServiceAccount.LineSignUpReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.LineSignUpRsp> responseObserver) {
       // Routed here through METHODID_LINE_SIGN_UP (17).
-      io.grpc.stub.ServerCalls.b(getLineSignUpMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getLineSignUpMethod(), responseObserver);
     }
 
     /**
@@ -1517,7 +1517,7 @@ public final class AccountServiceGrpc {
     public void getSignUpRandomNickname(PbServiceAccount.GetSignUpRandomNicknameReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.GetSignUpRandomNicknameRsp> responseObserver) {
       // Routed here through METHODID_GET_SIGN_UP_RANDOM_NICKNAME (18).
-      io.grpc.stub.ServerCalls.b(getGetSignUpRandomNicknameMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetSignUpRandomNicknameMethod(), responseObserver);
     }
 
     /**
@@ -1529,7 +1529,7 @@ public final class AccountServiceGrpc {
         io.grpc.stub.StreamObserver<PbServiceAccount.GetSignUpDefaultInfoRsp> responseObserver) {
       // Routed here through METHODID_GET_SIGN_UP_DEFAULT_INFO (19). The request arrives as the
       // shared PbCommon.CommonReq.
-      io.grpc.stub.ServerCalls.b(getGetSignUpDefaultInfoMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetSignUpDefaultInfoMethod(), responseObserver);
     }
 
     /**
@@ -1540,7 +1540,7 @@ public final class AccountServiceGrpc {
     public void renewToken(PbServiceAccount.RenewTokenReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.RenewTokenRsp> responseObserver) {
       // Routed here through METHODID_RENEW_TOKEN (20).
-      io.grpc.stub.ServerCalls.b(getRenewTokenMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRenewTokenMethod(), responseObserver);
     }
 
     /**
@@ -1551,7 +1551,7 @@ public final class AccountServiceGrpc {
     public void updatePwd(PbServiceAccount.UpdatePwdReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
       // Routed here through METHODID_UPDATE_PWD (21). The reply must be a PbCommon.CommonRsp.
-      io.grpc.stub.ServerCalls.b(getUpdatePwdMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdatePwdMethod(), responseObserver);
     }
 
     /**
@@ -1562,7 +1562,7 @@ public final class AccountServiceGrpc {
     public void updatePwdWithOldPwd(PbServiceAccount.UpdatePwdWithOldPwdReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
       // Routed here through METHODID_UPDATE_PWD_WITH_OLD_PWD (22).
-      io.grpc.stub.ServerCalls.b(getUpdatePwdWithOldPwdMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdatePwdWithOldPwdMethod(), responseObserver);
     }
 
     /**
@@ -1574,7 +1574,7 @@ public final class AccountServiceGrpc {
         io.grpc.stub.StreamObserver<PbServiceAccount.ForgetPwdSendSmsCodeRsp> responseObserver) {
       // Routed here through METHODID_FORGET_PWD_SEND_SMS_CODE (23). The request is the shared
       // PbCommon.CommonReq.
-      io.grpc.stub.ServerCalls.b(getForgetPwdSendSmsCodeMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getForgetPwdSendSmsCodeMethod(), responseObserver);
     }
 
     /**
@@ -1585,7 +1585,7 @@ public final class AccountServiceGrpc {
     public void bindPhoneStatus(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.BindPhoneStatusRsp> responseObserver) {
       // Routed here through METHODID_BIND_PHONE_STATUS (24).
-      io.grpc.stub.ServerCalls.b(getBindPhoneStatusMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getBindPhoneStatusMethod(), responseObserver);
     }
 
     /**
@@ -1596,7 +1596,7 @@ public final class AccountServiceGrpc {
     public void setNewPwd(PbServiceAccount.SetNewPwdReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.SetNewPwdRsp> responseObserver) {
       // Routed here through METHODID_SET_NEW_PWD (25).
-      io.grpc.stub.ServerCalls.b(getSetNewPwdMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetNewPwdMethod(), responseObserver);
     }
 
     /**
@@ -1607,7 +1607,7 @@ public final class AccountServiceGrpc {
     public void logOut(PbServiceAccount.LogOutReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
       // Routed here through METHODID_LOG_OUT (26).
-      io.grpc.stub.ServerCalls.b(getLogOutMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getLogOutMethod(), responseObserver);
     }
 
     /**
@@ -1619,7 +1619,7 @@ public final class AccountServiceGrpc {
         io.grpc.stub.StreamObserver<PbServiceAccount.DestroyAccountReasonListRsp> responseObserver) {
       // Routed here through METHODID_GET_DESTROY_ACCOUNT_REASON (27). The reply type is
       // DestroyAccountReasonListRsp.
-      io.grpc.stub.ServerCalls.b(getGetDestroyAccountReasonMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetDestroyAccountReasonMethod(), responseObserver);
     }
 
     /**
@@ -1628,7 +1628,7 @@ public final class AccountServiceGrpc {
      */
     public void destroyAccount(PbServiceAccount.DestroyAccountReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getDestroyAccountMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getDestroyAccountMethod(), responseObserver);
     }
 
     /**
@@ -1637,7 +1637,7 @@ public final class AccountServiceGrpc {
      */
     public void destroyAccountV2(PbServiceAccount.DestroyAccountV2Req request,
         io.grpc.stub.StreamObserver<PbServiceAccount.DestroyAccountV2Rsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getDestroyAccountV2Method(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getDestroyAccountV2Method(), responseObserver);
     }
 
     /**
@@ -1646,7 +1646,7 @@ public final class AccountServiceGrpc {
      */
     public void cancelDestroyAccount(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getCancelDestroyAccountMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCancelDestroyAccountMethod(), responseObserver);
     }
 
     /**
@@ -1657,7 +1657,7 @@ public final class AccountServiceGrpc {
     public void uploadShareInfo(PbServiceAccount.UploadShareInfoReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
       // Routed here through METHODID_UPLOAD_SHARE_INFO (31).
-      io.grpc.stub.ServerCalls.b(getUploadShareInfoMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUploadShareInfoMethod(), responseObserver);
     }
 
     /**
@@ -1666,7 +1666,7 @@ public final class AccountServiceGrpc {
      */
     public void inviteShareNotify(PbServiceAccount.InviteShareNotifyReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getInviteShareNotifyMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getInviteShareNotifyMethod(), responseObserver);
     }
 
     /**
@@ -1677,7 +1677,7 @@ public final class AccountServiceGrpc {
     public void bindPhone(PbServiceAccount.BindPhoneReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
       // Routed here through METHODID_BIND_PHONE (33).
-      io.grpc.stub.ServerCalls.b(getBindPhoneMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getBindPhoneMethod(), responseObserver);
     }
 
     /**
@@ -1688,7 +1688,7 @@ public final class AccountServiceGrpc {
     public void beforeLogout(PbServiceAccount.BeforeLogoutReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.BeforeLogoutRsp> responseObserver) {
       // Routed here through METHODID_BEFORE_LOGOUT (34).
-      io.grpc.stub.ServerCalls.b(getBeforeLogoutMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getBeforeLogoutMethod(), responseObserver);
     }
 
     /**
@@ -1697,7 +1697,7 @@ public final class AccountServiceGrpc {
      */
     public void getUserBindPhone(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.GetUserBindPhoneRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetUserBindPhoneMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetUserBindPhoneMethod(), responseObserver);
     }
 
     /**
@@ -1706,7 +1706,7 @@ public final class AccountServiceGrpc {
      */
     public void userDeviceCheck(PbServiceAccount.DeviceCheckReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.DeviceCheckRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getUserDeviceCheckMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUserDeviceCheckMethod(), responseObserver);
     }
 
     /**
@@ -1717,7 +1717,7 @@ public final class AccountServiceGrpc {
     public void canSwitchAccount(PbServiceAccount.CanSwitchAccountReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.CanSwitchAccountRsp> responseObserver) {
       // Routed here through METHODID_CAN_SWITCH_ACCOUNT (37).
-      io.grpc.stub.ServerCalls.b(getCanSwitchAccountMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCanSwitchAccountMethod(), responseObserver);
     }
 
     /**
@@ -1726,7 +1726,7 @@ public final class AccountServiceGrpc {
      */
     public void switchAccountSuccess(PbServiceAccount.SwitchAccountSuccessReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getSwitchAccountSuccessMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSwitchAccountSuccessMethod(), responseObserver);
     }
 
     /**
@@ -1734,7 +1734,7 @@ public final class AccountServiceGrpc {
      */
     public void changeBindPhone(PbServiceAccount.ChangeBindPhoneReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.ChangeBindPhoneRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getChangeBindPhoneMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getChangeBindPhoneMethod(), responseObserver);
     }
 
     /**
@@ -1745,7 +1745,7 @@ public final class AccountServiceGrpc {
     public void getSignUpPage(PbServiceAccount.GetSignUpPageReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.GetSignUpPageRsp> responseObserver) {
       // Routed here through METHODID_GET_SIGN_UP_PAGE (40).
-      io.grpc.stub.ServerCalls.b(getGetSignUpPageMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetSignUpPageMethod(), responseObserver);
     }
 
     /**
@@ -1756,7 +1756,7 @@ public final class AccountServiceGrpc {
     public void feedbackUserIssue(PbServiceAccount.FeedbackUserIssueReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.FeedbackUserIssueRsp> responseObserver) {
       // Routed here through METHODID_FEEDBACK_USER_ISSUE (41), the highest id.
-      io.grpc.stub.ServerCalls.b(getFeedbackUserIssueMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getFeedbackUserIssueMethod(), responseObserver);
     }
 
     /**
@@ -1770,294 +1770,294 @@ public final class AccountServiceGrpc {
       return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getPhoneStatusMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.PhoneStatusReq,
                 PbServiceAccount.PhoneStatusRsp>(
                   this, METHODID_PHONE_STATUS)))
           .addMethod(
             getPhoneVerificationCodeMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.PhoneVerificationCodeReq,
                 PbServiceAccount.PhoneVerificationCodeRsp>(
                   this, METHODID_PHONE_VERIFICATION_CODE)))
           .addMethod(
             getPhoneCheckVerificationCodeMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.PhoneCheckVerificationCodeReq,
                 PbServiceAccount.PhoneCheckVerificationCodeRsp>(
                   this, METHODID_PHONE_CHECK_VERIFICATION_CODE)))
           .addMethod(
             getPhoneSignInMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.PhoneSignInReq,
                 PbServiceAccount.PhoneSignInRsp>(
                   this, METHODID_PHONE_SIGN_IN)))
           .addMethod(
             getPhoneSignInVerificationCodeMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.PhoneSignInVerificationCodeReq,
                 PbServiceAccount.PhoneSignInVerificationCodeRsp>(
                   this, METHODID_PHONE_SIGN_IN_VERIFICATION_CODE)))
           .addMethod(
             getPhoneSignUpMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.PhoneSignUpReq,
                 PbServiceAccount.PhoneSignUpRsp>(
                   this, METHODID_PHONE_SIGN_UP)))
           .addMethod(
             getFacebookSignInMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.FacebookSignInReq,
                 PbServiceAccount.FacebookSignInRsp>(
                   this, METHODID_FACEBOOK_SIGN_IN)))
           .addMethod(
             getFacebookSignUpMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.FacebookSignUpReq,
                 PbServiceAccount.FacebookSignUpRsp>(
                   this, METHODID_FACEBOOK_SIGN_UP)))
           .addMethod(
             getGoogleSignInMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.GoogleSignInReq,
                 PbServiceAccount.GoogleSignInRsp>(
                   this, METHODID_GOOGLE_SIGN_IN)))
           .addMethod(
             getGoogleSignUpMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.GoogleSignUpReq,
                 PbServiceAccount.GoogleSignUpRsp>(
                   this, METHODID_GOOGLE_SIGN_UP)))
           .addMethod(
             getAppleSignInMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.AppleSignInReq,
                 PbServiceAccount.AppleSignInRsp>(
                   this, METHODID_APPLE_SIGN_IN)))
           .addMethod(
             getAppleSignUpMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.AppleSignUpReq,
                 PbServiceAccount.AppleSignUpRsp>(
                   this, METHODID_APPLE_SIGN_UP)))
           .addMethod(
             getTikTokSignInMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.TikTokSignInReq,
                 PbServiceAccount.TikTokSignInRsp>(
                   this, METHODID_TIK_TOK_SIGN_IN)))
           .addMethod(
             getTikTokSignUpMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.TikTokSignUpReq,
                 PbServiceAccount.TikTokSignUpRsp>(
                   this, METHODID_TIK_TOK_SIGN_UP)))
           .addMethod(
             getHuaweiSignInMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.HuaweiSignInReq,
                 PbServiceAccount.HuaweiSignInRsp>(
                   this, METHODID_HUAWEI_SIGN_IN)))
           .addMethod(
             getHuaweiSignUpMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.HuaweiSignUpReq,
                 PbServiceAccount.HuaweiSignUpRsp>(
                   this, METHODID_HUAWEI_SIGN_UP)))
           .addMethod(
             getLineSignInMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.LineSignInReq,
                 PbServiceAccount.LineSignInRsp>(
                   this, METHODID_LINE_SIGN_IN)))
           .addMethod(
             getLineSignUpMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.LineSignUpReq,
                 PbServiceAccount.LineSignUpRsp>(
                   this, METHODID_LINE_SIGN_UP)))
           .addMethod(
             getGetSignUpRandomNicknameMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.GetSignUpRandomNicknameReq,
                 PbServiceAccount.GetSignUpRandomNicknameRsp>(
                   this, METHODID_GET_SIGN_UP_RANDOM_NICKNAME)))
           .addMethod(
             getGetSignUpDefaultInfoMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbCommon.CommonReq,
                 PbServiceAccount.GetSignUpDefaultInfoRsp>(
                   this, METHODID_GET_SIGN_UP_DEFAULT_INFO)))
           .addMethod(
             getRenewTokenMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.RenewTokenReq,
                 PbServiceAccount.RenewTokenRsp>(
                   this, METHODID_RENEW_TOKEN)))
           .addMethod(
             getUpdatePwdMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.UpdatePwdReq,
                 PbCommon.CommonRsp>(
                   this, METHODID_UPDATE_PWD)))
           .addMethod(
             getUpdatePwdWithOldPwdMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.UpdatePwdWithOldPwdReq,
                 PbCommon.CommonRsp>(
                   this, METHODID_UPDATE_PWD_WITH_OLD_PWD)))
           .addMethod(
             getForgetPwdSendSmsCodeMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbCommon.CommonReq,
                 PbServiceAccount.ForgetPwdSendSmsCodeRsp>(
                   this, METHODID_FORGET_PWD_SEND_SMS_CODE)))
           .addMethod(
             getBindPhoneStatusMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbCommon.CommonReq,
                 PbServiceAccount.BindPhoneStatusRsp>(
                   this, METHODID_BIND_PHONE_STATUS)))
           .addMethod(
             getSetNewPwdMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.SetNewPwdReq,
                 PbServiceAccount.SetNewPwdRsp>(
                   this, METHODID_SET_NEW_PWD)))
           .addMethod(
             getLogOutMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.LogOutReq,
                 PbCommon.CommonRsp>(
                   this, METHODID_LOG_OUT)))
           .addMethod(
             getGetDestroyAccountReasonMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbCommon.CommonReq,
                 PbServiceAccount.DestroyAccountReasonListRsp>(
                   this, METHODID_GET_DESTROY_ACCOUNT_REASON)))
           .addMethod(
             getDestroyAccountMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.DestroyAccountReq,
                 PbCommon.CommonRsp>(
                   this, METHODID_DESTROY_ACCOUNT)))
           .addMethod(
             getDestroyAccountV2Method(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.DestroyAccountV2Req,
                 PbServiceAccount.DestroyAccountV2Rsp>(
                   this, METHODID_DESTROY_ACCOUNT_V2)))
           .addMethod(
             getCancelDestroyAccountMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbCommon.CommonReq,
                 PbCommon.CommonRsp>(
                   this, METHODID_CANCEL_DESTROY_ACCOUNT)))
           .addMethod(
             getUploadShareInfoMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.UploadShareInfoReq,
                 PbCommon.CommonRsp>(
                   this, METHODID_UPLOAD_SHARE_INFO)))
           .addMethod(
             getInviteShareNotifyMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.InviteShareNotifyReq,
                 PbCommon.CommonRsp>(
                   this, METHODID_INVITE_SHARE_NOTIFY)))
           .addMethod(
             getBindPhoneMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.BindPhoneReq,
                 PbCommon.CommonRsp>(
                   this, METHODID_BIND_PHONE)))
           .addMethod(
             getBeforeLogoutMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.BeforeLogoutReq,
                 PbServiceAccount.BeforeLogoutRsp>(
                   this, METHODID_BEFORE_LOGOUT)))
           .addMethod(
             getGetUserBindPhoneMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbCommon.CommonReq,
                 PbServiceAccount.GetUserBindPhoneRsp>(
                   this, METHODID_GET_USER_BIND_PHONE)))
           .addMethod(
             getUserDeviceCheckMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.DeviceCheckReq,
                 PbServiceAccount.DeviceCheckRsp>(
                   this, METHODID_USER_DEVICE_CHECK)))
           .addMethod(
             getCanSwitchAccountMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.CanSwitchAccountReq,
                 PbServiceAccount.CanSwitchAccountRsp>(
                   this, METHODID_CAN_SWITCH_ACCOUNT)))
           .addMethod(
             getSwitchAccountSuccessMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.SwitchAccountSuccessReq,
                 PbCommon.CommonRsp>(
                   this, METHODID_SWITCH_ACCOUNT_SUCCESS)))
           .addMethod(
             getChangeBindPhoneMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.ChangeBindPhoneReq,
                 PbServiceAccount.ChangeBindPhoneRsp>(
                   this, METHODID_CHANGE_BIND_PHONE)))
           .addMethod(
             getGetSignUpPageMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.GetSignUpPageReq,
                 PbServiceAccount.GetSignUpPageRsp>(
                   this, METHODID_GET_SIGN_UP_PAGE)))
           .addMethod(
             getFeedbackUserIssueMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceAccount.FeedbackUserIssueReq,
                 PbServiceAccount.FeedbackUserIssueRsp>(
@@ -2100,7 +2100,7 @@ public final class AccountServiceGrpc {
       // Returns at once, and the outcome arrives at responseObserver. Every invocation opens a
       // fresh call with this stub's current CallOptions, so a deadline set on the stub applies to
       // each call separately.
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPhoneStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2111,7 +2111,7 @@ public final class AccountServiceGrpc {
      */
     public void phoneVerificationCode(PbServiceAccount.PhoneVerificationCodeReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.PhoneVerificationCodeRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPhoneVerificationCodeMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2122,7 +2122,7 @@ public final class AccountServiceGrpc {
      */
     public void phoneCheckVerificationCode(PbServiceAccount.PhoneCheckVerificationCodeReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.PhoneCheckVerificationCodeRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPhoneCheckVerificationCodeMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2133,7 +2133,7 @@ public final class AccountServiceGrpc {
      */
     public void phoneSignIn(PbServiceAccount.PhoneSignInReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.PhoneSignInRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPhoneSignInMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2143,7 +2143,7 @@ public final class AccountServiceGrpc {
      */
     public void phoneSignInVerificationCode(PbServiceAccount.PhoneSignInVerificationCodeReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.PhoneSignInVerificationCodeRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPhoneSignInVerificationCodeMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2154,7 +2154,7 @@ public final class AccountServiceGrpc {
      */
     public void phoneSignUp(PbServiceAccount.PhoneSignUpReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.PhoneSignUpRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPhoneSignUpMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2165,7 +2165,7 @@ public final class AccountServiceGrpc {
      */
     public void facebookSignIn(PbServiceAccount.FacebookSignInReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.FacebookSignInRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFacebookSignInMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2176,7 +2176,7 @@ public final class AccountServiceGrpc {
      */
     public void facebookSignUp(PbServiceAccount.FacebookSignUpReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.FacebookSignUpRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFacebookSignUpMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2187,7 +2187,7 @@ public final class AccountServiceGrpc {
      */
     public void googleSignIn(PbServiceAccount.GoogleSignInReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.GoogleSignInRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGoogleSignInMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2198,7 +2198,7 @@ public final class AccountServiceGrpc {
      */
     public void googleSignUp(PbServiceAccount.GoogleSignUpReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.GoogleSignUpRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGoogleSignUpMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2209,7 +2209,7 @@ public final class AccountServiceGrpc {
      */
     public void appleSignIn(PbServiceAccount.AppleSignInReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.AppleSignInRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAppleSignInMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2220,7 +2220,7 @@ public final class AccountServiceGrpc {
      */
     public void appleSignUp(PbServiceAccount.AppleSignUpReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.AppleSignUpRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAppleSignUpMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2231,7 +2231,7 @@ public final class AccountServiceGrpc {
      */
     public void tikTokSignIn(PbServiceAccount.TikTokSignInReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.TikTokSignInRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getTikTokSignInMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2242,7 +2242,7 @@ public final class AccountServiceGrpc {
      */
     public void tikTokSignUp(PbServiceAccount.TikTokSignUpReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.TikTokSignUpRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getTikTokSignUpMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2253,7 +2253,7 @@ public final class AccountServiceGrpc {
      */
     public void huaweiSignIn(PbServiceAccount.HuaweiSignInReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.HuaweiSignInRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getHuaweiSignInMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2264,7 +2264,7 @@ public final class AccountServiceGrpc {
      */
     public void huaweiSignUp(PbServiceAccount.HuaweiSignUpReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.HuaweiSignUpRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getHuaweiSignUpMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2275,7 +2275,7 @@ public final class AccountServiceGrpc {
      */
     public void lineSignIn(PbServiceAccount.LineSignInReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.LineSignInRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getLineSignInMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2286,7 +2286,7 @@ public final class AccountServiceGrpc {
      */
     public void lineSignUp(PbServiceAccount.LineSignUpReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.LineSignUpRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getLineSignUpMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2297,7 +2297,7 @@ public final class AccountServiceGrpc {
      */
     public void getSignUpRandomNickname(PbServiceAccount.GetSignUpRandomNicknameReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.GetSignUpRandomNicknameRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetSignUpRandomNicknameMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2310,7 +2310,7 @@ public final class AccountServiceGrpc {
         io.grpc.stub.StreamObserver<PbServiceAccount.GetSignUpDefaultInfoRsp> responseObserver) {
       // Takes the shared PbCommon.CommonReq, so the full method name alone decides which server
       // method runs.
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetSignUpDefaultInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2321,7 +2321,7 @@ public final class AccountServiceGrpc {
      */
     public void renewToken(PbServiceAccount.RenewTokenReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.RenewTokenRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getRenewTokenMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2332,7 +2332,7 @@ public final class AccountServiceGrpc {
      */
     public void updatePwd(PbServiceAccount.UpdatePwdReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUpdatePwdMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2343,7 +2343,7 @@ public final class AccountServiceGrpc {
      */
     public void updatePwdWithOldPwd(PbServiceAccount.UpdatePwdWithOldPwdReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUpdatePwdWithOldPwdMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2356,7 +2356,7 @@ public final class AccountServiceGrpc {
         io.grpc.stub.StreamObserver<PbServiceAccount.ForgetPwdSendSmsCodeRsp> responseObserver) {
       // Takes the shared PbCommon.CommonReq; the descriptor passed to newCall decides which server
       // method runs.
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getForgetPwdSendSmsCodeMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2367,7 +2367,7 @@ public final class AccountServiceGrpc {
      */
     public void bindPhoneStatus(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.BindPhoneStatusRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getBindPhoneStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2378,7 +2378,7 @@ public final class AccountServiceGrpc {
      */
     public void setNewPwd(PbServiceAccount.SetNewPwdReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.SetNewPwdRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetNewPwdMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2389,7 +2389,7 @@ public final class AccountServiceGrpc {
      */
     public void logOut(PbServiceAccount.LogOutReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getLogOutMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2400,7 +2400,7 @@ public final class AccountServiceGrpc {
      */
     public void getDestroyAccountReason(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.DestroyAccountReasonListRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetDestroyAccountReasonMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2409,7 +2409,7 @@ public final class AccountServiceGrpc {
      */
     public void destroyAccount(PbServiceAccount.DestroyAccountReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDestroyAccountMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2419,7 +2419,7 @@ public final class AccountServiceGrpc {
      */
     public void destroyAccountV2(PbServiceAccount.DestroyAccountV2Req request,
         io.grpc.stub.StreamObserver<PbServiceAccount.DestroyAccountV2Rsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDestroyAccountV2Method(), getCallOptions()), request, responseObserver);
     }
 
@@ -2428,7 +2428,7 @@ public final class AccountServiceGrpc {
      */
     public void cancelDestroyAccount(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCancelDestroyAccountMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2439,7 +2439,7 @@ public final class AccountServiceGrpc {
      */
     public void uploadShareInfo(PbServiceAccount.UploadShareInfoReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUploadShareInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2448,7 +2448,7 @@ public final class AccountServiceGrpc {
      */
     public void inviteShareNotify(PbServiceAccount.InviteShareNotifyReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getInviteShareNotifyMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2459,7 +2459,7 @@ public final class AccountServiceGrpc {
      */
     public void bindPhone(PbServiceAccount.BindPhoneReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getBindPhoneMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2470,7 +2470,7 @@ public final class AccountServiceGrpc {
      */
     public void beforeLogout(PbServiceAccount.BeforeLogoutReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.BeforeLogoutRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getBeforeLogoutMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2479,7 +2479,7 @@ public final class AccountServiceGrpc {
      */
     public void getUserBindPhone(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.GetUserBindPhoneRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetUserBindPhoneMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2488,7 +2488,7 @@ public final class AccountServiceGrpc {
      */
     public void userDeviceCheck(PbServiceAccount.DeviceCheckReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.DeviceCheckRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUserDeviceCheckMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2499,7 +2499,7 @@ public final class AccountServiceGrpc {
      */
     public void canSwitchAccount(PbServiceAccount.CanSwitchAccountReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.CanSwitchAccountRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCanSwitchAccountMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2508,7 +2508,7 @@ public final class AccountServiceGrpc {
      */
     public void switchAccountSuccess(PbServiceAccount.SwitchAccountSuccessReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSwitchAccountSuccessMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2517,7 +2517,7 @@ public final class AccountServiceGrpc {
      */
     public void changeBindPhone(PbServiceAccount.ChangeBindPhoneReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.ChangeBindPhoneRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getChangeBindPhoneMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2528,7 +2528,7 @@ public final class AccountServiceGrpc {
      */
     public void getSignUpPage(PbServiceAccount.GetSignUpPageReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.GetSignUpPageRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetSignUpPageMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -2539,7 +2539,7 @@ public final class AccountServiceGrpc {
      */
     public void feedbackUserIssue(PbServiceAccount.FeedbackUserIssueReq request,
         io.grpc.stub.StreamObserver<PbServiceAccount.FeedbackUserIssueRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFeedbackUserIssueMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -2576,7 +2576,7 @@ public final class AccountServiceGrpc {
     public PbServiceAccount.PhoneStatusRsp phoneStatus(PbServiceAccount.PhoneStatusReq request) {
       // Returns the response itself, so the calling thread does not get it back until the call has
       // finished. Keep these calls off threads that have to stay responsive.
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPhoneStatusMethod(), getCallOptions(), request);
     }
 
@@ -2586,7 +2586,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbServiceAccount.PhoneVerificationCodeRsp phoneVerificationCode(PbServiceAccount.PhoneVerificationCodeReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPhoneVerificationCodeMethod(), getCallOptions(), request);
     }
 
@@ -2596,7 +2596,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbServiceAccount.PhoneCheckVerificationCodeRsp phoneCheckVerificationCode(PbServiceAccount.PhoneCheckVerificationCodeReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPhoneCheckVerificationCodeMethod(), getCallOptions(), request);
     }
 
@@ -2606,7 +2606,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbServiceAccount.PhoneSignInRsp phoneSignIn(PbServiceAccount.PhoneSignInReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPhoneSignInMethod(), getCallOptions(), request);
     }
 
@@ -2615,7 +2615,7 @@ public final class AccountServiceGrpc {
      * PhoneSignInVerificationCodeRsp.
      */
     public PbServiceAccount.PhoneSignInVerificationCodeRsp phoneSignInVerificationCode(PbServiceAccount.PhoneSignInVerificationCodeReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPhoneSignInVerificationCodeMethod(), getCallOptions(), request);
     }
 
@@ -2625,7 +2625,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbServiceAccount.PhoneSignUpRsp phoneSignUp(PbServiceAccount.PhoneSignUpReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPhoneSignUpMethod(), getCallOptions(), request);
     }
 
@@ -2635,7 +2635,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbServiceAccount.FacebookSignInRsp facebookSignIn(PbServiceAccount.FacebookSignInReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getFacebookSignInMethod(), getCallOptions(), request);
     }
 
@@ -2645,7 +2645,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbServiceAccount.FacebookSignUpRsp facebookSignUp(PbServiceAccount.FacebookSignUpReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getFacebookSignUpMethod(), getCallOptions(), request);
     }
 
@@ -2655,7 +2655,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbServiceAccount.GoogleSignInRsp googleSignIn(PbServiceAccount.GoogleSignInReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGoogleSignInMethod(), getCallOptions(), request);
     }
 
@@ -2665,7 +2665,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbServiceAccount.GoogleSignUpRsp googleSignUp(PbServiceAccount.GoogleSignUpReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGoogleSignUpMethod(), getCallOptions(), request);
     }
 
@@ -2675,7 +2675,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbServiceAccount.AppleSignInRsp appleSignIn(PbServiceAccount.AppleSignInReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getAppleSignInMethod(), getCallOptions(), request);
     }
 
@@ -2685,7 +2685,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbServiceAccount.AppleSignUpRsp appleSignUp(PbServiceAccount.AppleSignUpReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getAppleSignUpMethod(), getCallOptions(), request);
     }
 
@@ -2695,7 +2695,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbServiceAccount.TikTokSignInRsp tikTokSignIn(PbServiceAccount.TikTokSignInReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getTikTokSignInMethod(), getCallOptions(), request);
     }
 
@@ -2705,7 +2705,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbServiceAccount.TikTokSignUpRsp tikTokSignUp(PbServiceAccount.TikTokSignUpReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getTikTokSignUpMethod(), getCallOptions(), request);
     }
 
@@ -2715,7 +2715,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbServiceAccount.HuaweiSignInRsp huaweiSignIn(PbServiceAccount.HuaweiSignInReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getHuaweiSignInMethod(), getCallOptions(), request);
     }
 
@@ -2725,7 +2725,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbServiceAccount.HuaweiSignUpRsp huaweiSignUp(PbServiceAccount.HuaweiSignUpReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getHuaweiSignUpMethod(), getCallOptions(), request);
     }
 
@@ -2735,7 +2735,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbServiceAccount.LineSignInRsp lineSignIn(PbServiceAccount.LineSignInReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getLineSignInMethod(), getCallOptions(), request);
     }
 
@@ -2745,7 +2745,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbServiceAccount.LineSignUpRsp lineSignUp(PbServiceAccount.LineSignUpReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getLineSignUpMethod(), getCallOptions(), request);
     }
 
@@ -2755,7 +2755,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbServiceAccount.GetSignUpRandomNicknameRsp getSignUpRandomNickname(PbServiceAccount.GetSignUpRandomNicknameReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetSignUpRandomNicknameMethod(), getCallOptions(), request);
     }
 
@@ -2767,7 +2767,7 @@ public final class AccountServiceGrpc {
     public PbServiceAccount.GetSignUpDefaultInfoRsp getSignUpDefaultInfo(PbCommon.CommonReq request) {
       // Sends the shared PbCommon.CommonReq; the descriptor, not the message, selects
       // GetSignUpDefaultInfo.
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetSignUpDefaultInfoMethod(), getCallOptions(), request);
     }
 
@@ -2777,7 +2777,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbServiceAccount.RenewTokenRsp renewToken(PbServiceAccount.RenewTokenReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getRenewTokenMethod(), getCallOptions(), request);
     }
 
@@ -2787,7 +2787,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbCommon.CommonRsp updatePwd(PbServiceAccount.UpdatePwdReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUpdatePwdMethod(), getCallOptions(), request);
     }
 
@@ -2797,7 +2797,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbCommon.CommonRsp updatePwdWithOldPwd(PbServiceAccount.UpdatePwdWithOldPwdReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUpdatePwdWithOldPwdMethod(), getCallOptions(), request);
     }
 
@@ -2807,7 +2807,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbServiceAccount.ForgetPwdSendSmsCodeRsp forgetPwdSendSmsCode(PbCommon.CommonReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getForgetPwdSendSmsCodeMethod(), getCallOptions(), request);
     }
 
@@ -2817,7 +2817,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbServiceAccount.BindPhoneStatusRsp bindPhoneStatus(PbCommon.CommonReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getBindPhoneStatusMethod(), getCallOptions(), request);
     }
 
@@ -2827,7 +2827,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbServiceAccount.SetNewPwdRsp setNewPwd(PbServiceAccount.SetNewPwdReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSetNewPwdMethod(), getCallOptions(), request);
     }
 
@@ -2837,7 +2837,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbCommon.CommonRsp logOut(PbServiceAccount.LogOutReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getLogOutMethod(), getCallOptions(), request);
     }
 
@@ -2847,7 +2847,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbServiceAccount.DestroyAccountReasonListRsp getDestroyAccountReason(PbCommon.CommonReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetDestroyAccountReasonMethod(), getCallOptions(), request);
     }
 
@@ -2855,7 +2855,7 @@ public final class AccountServiceGrpc {
      * Blocking form of DestroyAccount; the caller waits for a PbCommon.CommonRsp.
      */
     public PbCommon.CommonRsp destroyAccount(PbServiceAccount.DestroyAccountReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getDestroyAccountMethod(), getCallOptions(), request);
     }
 
@@ -2863,7 +2863,7 @@ public final class AccountServiceGrpc {
      * Blocking form of DestroyAccountV2, which has its own response type, unlike destroyAccount.
      */
     public PbServiceAccount.DestroyAccountV2Rsp destroyAccountV2(PbServiceAccount.DestroyAccountV2Req request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getDestroyAccountV2Method(), getCallOptions(), request);
     }
 
@@ -2871,7 +2871,7 @@ public final class AccountServiceGrpc {
      * Blocking form of CancelDestroyAccount; common messages go both ways.
      */
     public PbCommon.CommonRsp cancelDestroyAccount(PbCommon.CommonReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getCancelDestroyAccountMethod(), getCallOptions(), request);
     }
 
@@ -2881,7 +2881,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbCommon.CommonRsp uploadShareInfo(PbServiceAccount.UploadShareInfoReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUploadShareInfoMethod(), getCallOptions(), request);
     }
 
@@ -2889,7 +2889,7 @@ public final class AccountServiceGrpc {
      * Blocking form of InviteShareNotify.
      */
     public PbCommon.CommonRsp inviteShareNotify(PbServiceAccount.InviteShareNotifyReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getInviteShareNotifyMethod(), getCallOptions(), request);
     }
 
@@ -2899,7 +2899,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbCommon.CommonRsp bindPhone(PbServiceAccount.BindPhoneReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getBindPhoneMethod(), getCallOptions(), request);
     }
 
@@ -2909,7 +2909,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbServiceAccount.BeforeLogoutRsp beforeLogout(PbServiceAccount.BeforeLogoutReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getBeforeLogoutMethod(), getCallOptions(), request);
     }
 
@@ -2917,7 +2917,7 @@ public final class AccountServiceGrpc {
      * Blocking form of GetUserBindPhone; it sends the shared PbCommon.CommonReq.
      */
     public PbServiceAccount.GetUserBindPhoneRsp getUserBindPhone(PbCommon.CommonReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetUserBindPhoneMethod(), getCallOptions(), request);
     }
 
@@ -2925,7 +2925,7 @@ public final class AccountServiceGrpc {
      * Blocking form of UserDeviceCheck.
      */
     public PbServiceAccount.DeviceCheckRsp userDeviceCheck(PbServiceAccount.DeviceCheckReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUserDeviceCheckMethod(), getCallOptions(), request);
     }
 
@@ -2935,7 +2935,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbServiceAccount.CanSwitchAccountRsp canSwitchAccount(PbServiceAccount.CanSwitchAccountReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getCanSwitchAccountMethod(), getCallOptions(), request);
     }
 
@@ -2943,7 +2943,7 @@ public final class AccountServiceGrpc {
      * Blocking form of SwitchAccountSuccess.
      */
     public PbCommon.CommonRsp switchAccountSuccess(PbServiceAccount.SwitchAccountSuccessReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSwitchAccountSuccessMethod(), getCallOptions(), request);
     }
 
@@ -2951,7 +2951,7 @@ public final class AccountServiceGrpc {
      * Blocking form of ChangeBindPhone.
      */
     public PbServiceAccount.ChangeBindPhoneRsp changeBindPhone(PbServiceAccount.ChangeBindPhoneReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getChangeBindPhoneMethod(), getCallOptions(), request);
     }
 
@@ -2961,7 +2961,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbServiceAccount.GetSignUpPageRsp getSignUpPage(PbServiceAccount.GetSignUpPageReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetSignUpPageMethod(), getCallOptions(), request);
     }
 
@@ -2971,7 +2971,7 @@ public final class AccountServiceGrpc {
      * </pre>
      */
     public PbServiceAccount.FeedbackUserIssueRsp feedbackUserIssue(PbServiceAccount.FeedbackUserIssueReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getFeedbackUserIssueMethod(), getCallOptions(), request);
     }
   }
@@ -3009,7 +3009,7 @@ public final class AccountServiceGrpc {
         PbServiceAccount.PhoneStatusReq request) {
       // Returns before the response arrives; read PhoneStatusRsp from the ListenableFuture. Each
       // invocation opens a new call with this stub's CallOptions.
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getPhoneStatusMethod(), getCallOptions()), request);
     }
 
@@ -3020,7 +3020,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.PhoneVerificationCodeRsp> phoneVerificationCode(
         PbServiceAccount.PhoneVerificationCodeReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getPhoneVerificationCodeMethod(), getCallOptions()), request);
     }
 
@@ -3031,7 +3031,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.PhoneCheckVerificationCodeRsp> phoneCheckVerificationCode(
         PbServiceAccount.PhoneCheckVerificationCodeReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getPhoneCheckVerificationCodeMethod(), getCallOptions()), request);
     }
 
@@ -3042,7 +3042,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.PhoneSignInRsp> phoneSignIn(
         PbServiceAccount.PhoneSignInReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getPhoneSignInMethod(), getCallOptions()), request);
     }
 
@@ -3051,7 +3051,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.PhoneSignInVerificationCodeRsp> phoneSignInVerificationCode(
         PbServiceAccount.PhoneSignInVerificationCodeReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getPhoneSignInVerificationCodeMethod(), getCallOptions()), request);
     }
 
@@ -3062,7 +3062,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.PhoneSignUpRsp> phoneSignUp(
         PbServiceAccount.PhoneSignUpReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getPhoneSignUpMethod(), getCallOptions()), request);
     }
 
@@ -3073,7 +3073,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.FacebookSignInRsp> facebookSignIn(
         PbServiceAccount.FacebookSignInReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getFacebookSignInMethod(), getCallOptions()), request);
     }
 
@@ -3084,7 +3084,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.FacebookSignUpRsp> facebookSignUp(
         PbServiceAccount.FacebookSignUpReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getFacebookSignUpMethod(), getCallOptions()), request);
     }
 
@@ -3095,7 +3095,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.GoogleSignInRsp> googleSignIn(
         PbServiceAccount.GoogleSignInReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGoogleSignInMethod(), getCallOptions()), request);
     }
 
@@ -3106,7 +3106,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.GoogleSignUpRsp> googleSignUp(
         PbServiceAccount.GoogleSignUpReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGoogleSignUpMethod(), getCallOptions()), request);
     }
 
@@ -3117,7 +3117,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.AppleSignInRsp> appleSignIn(
         PbServiceAccount.AppleSignInReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getAppleSignInMethod(), getCallOptions()), request);
     }
 
@@ -3128,7 +3128,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.AppleSignUpRsp> appleSignUp(
         PbServiceAccount.AppleSignUpReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getAppleSignUpMethod(), getCallOptions()), request);
     }
 
@@ -3139,7 +3139,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.TikTokSignInRsp> tikTokSignIn(
         PbServiceAccount.TikTokSignInReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getTikTokSignInMethod(), getCallOptions()), request);
     }
 
@@ -3150,7 +3150,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.TikTokSignUpRsp> tikTokSignUp(
         PbServiceAccount.TikTokSignUpReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getTikTokSignUpMethod(), getCallOptions()), request);
     }
 
@@ -3161,7 +3161,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.HuaweiSignInRsp> huaweiSignIn(
         PbServiceAccount.HuaweiSignInReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getHuaweiSignInMethod(), getCallOptions()), request);
     }
 
@@ -3172,7 +3172,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.HuaweiSignUpRsp> huaweiSignUp(
         PbServiceAccount.HuaweiSignUpReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getHuaweiSignUpMethod(), getCallOptions()), request);
     }
 
@@ -3183,7 +3183,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.LineSignInRsp> lineSignIn(
         PbServiceAccount.LineSignInReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getLineSignInMethod(), getCallOptions()), request);
     }
 
@@ -3194,7 +3194,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.LineSignUpRsp> lineSignUp(
         PbServiceAccount.LineSignUpReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getLineSignUpMethod(), getCallOptions()), request);
     }
 
@@ -3205,7 +3205,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.GetSignUpRandomNicknameRsp> getSignUpRandomNickname(
         PbServiceAccount.GetSignUpRandomNicknameReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetSignUpRandomNicknameMethod(), getCallOptions()), request);
     }
 
@@ -3216,7 +3216,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.GetSignUpDefaultInfoRsp> getSignUpDefaultInfo(
         PbCommon.CommonReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetSignUpDefaultInfoMethod(), getCallOptions()), request);
     }
 
@@ -3227,7 +3227,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.RenewTokenRsp> renewToken(
         PbServiceAccount.RenewTokenReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getRenewTokenMethod(), getCallOptions()), request);
     }
 
@@ -3238,7 +3238,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> updatePwd(
         PbServiceAccount.UpdatePwdReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdatePwdMethod(), getCallOptions()), request);
     }
 
@@ -3249,7 +3249,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> updatePwdWithOldPwd(
         PbServiceAccount.UpdatePwdWithOldPwdReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdatePwdWithOldPwdMethod(), getCallOptions()), request);
     }
 
@@ -3260,7 +3260,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.ForgetPwdSendSmsCodeRsp> forgetPwdSendSmsCode(
         PbCommon.CommonReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getForgetPwdSendSmsCodeMethod(), getCallOptions()), request);
     }
 
@@ -3271,7 +3271,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.BindPhoneStatusRsp> bindPhoneStatus(
         PbCommon.CommonReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getBindPhoneStatusMethod(), getCallOptions()), request);
     }
 
@@ -3282,7 +3282,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.SetNewPwdRsp> setNewPwd(
         PbServiceAccount.SetNewPwdReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetNewPwdMethod(), getCallOptions()), request);
     }
 
@@ -3293,7 +3293,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> logOut(
         PbServiceAccount.LogOutReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getLogOutMethod(), getCallOptions()), request);
     }
 
@@ -3304,7 +3304,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.DestroyAccountReasonListRsp> getDestroyAccountReason(
         PbCommon.CommonReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetDestroyAccountReasonMethod(), getCallOptions()), request);
     }
 
@@ -3313,7 +3313,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> destroyAccount(
         PbServiceAccount.DestroyAccountReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getDestroyAccountMethod(), getCallOptions()), request);
     }
 
@@ -3322,7 +3322,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.DestroyAccountV2Rsp> destroyAccountV2(
         PbServiceAccount.DestroyAccountV2Req request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getDestroyAccountV2Method(), getCallOptions()), request);
     }
 
@@ -3331,7 +3331,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> cancelDestroyAccount(
         PbCommon.CommonReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getCancelDestroyAccountMethod(), getCallOptions()), request);
     }
 
@@ -3342,7 +3342,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> uploadShareInfo(
         PbServiceAccount.UploadShareInfoReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getUploadShareInfoMethod(), getCallOptions()), request);
     }
 
@@ -3351,7 +3351,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> inviteShareNotify(
         PbServiceAccount.InviteShareNotifyReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getInviteShareNotifyMethod(), getCallOptions()), request);
     }
 
@@ -3362,7 +3362,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> bindPhone(
         PbServiceAccount.BindPhoneReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getBindPhoneMethod(), getCallOptions()), request);
     }
 
@@ -3373,7 +3373,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.BeforeLogoutRsp> beforeLogout(
         PbServiceAccount.BeforeLogoutReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getBeforeLogoutMethod(), getCallOptions()), request);
     }
 
@@ -3382,7 +3382,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.GetUserBindPhoneRsp> getUserBindPhone(
         PbCommon.CommonReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetUserBindPhoneMethod(), getCallOptions()), request);
     }
 
@@ -3391,7 +3391,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.DeviceCheckRsp> userDeviceCheck(
         PbServiceAccount.DeviceCheckReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getUserDeviceCheckMethod(), getCallOptions()), request);
     }
 
@@ -3402,7 +3402,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.CanSwitchAccountRsp> canSwitchAccount(
         PbServiceAccount.CanSwitchAccountReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getCanSwitchAccountMethod(), getCallOptions()), request);
     }
 
@@ -3411,7 +3411,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> switchAccountSuccess(
         PbServiceAccount.SwitchAccountSuccessReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getSwitchAccountSuccessMethod(), getCallOptions()), request);
     }
 
@@ -3420,7 +3420,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.ChangeBindPhoneRsp> changeBindPhone(
         PbServiceAccount.ChangeBindPhoneReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getChangeBindPhoneMethod(), getCallOptions()), request);
     }
 
@@ -3431,7 +3431,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.GetSignUpPageRsp> getSignUpPage(
         PbServiceAccount.GetSignUpPageReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetSignUpPageMethod(), getCallOptions()), request);
     }
 
@@ -3442,7 +3442,7 @@ public final class AccountServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceAccount.FeedbackUserIssueRsp> feedbackUserIssue(
         PbServiceAccount.FeedbackUserIssueReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getFeedbackUserIssueMethod(), getCallOptions()), request);
     }
   }
@@ -3501,8 +3501,8 @@ public final class AccountServiceGrpc {
    * message types.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     /**
      * Every handler created by one bindService call points back to the same implementation
      * instance.

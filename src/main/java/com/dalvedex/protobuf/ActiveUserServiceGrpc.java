@@ -42,9 +42,9 @@ public final class ActiveUserServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportAppStatus"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protolite.LiteMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceActiveUser.AppStatusReportReq.getDefaultInstance()))
-              .setResponseMarshaller(protolite.LiteMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceActiveUser.AppStatusReportRsp.getDefaultInstance()))
               .build();
         }
@@ -67,9 +67,9 @@ public final class ActiveUserServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUsersOnlineInfo"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protolite.LiteMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceActiveUser.GetUsersOnlineInfoReq.getDefaultInstance()))
-              .setResponseMarshaller(protolite.LiteMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceActiveUser.GetUsersOnlineInfoRsp.getDefaultInstance()))
               .build();
         }
@@ -92,9 +92,9 @@ public final class ActiveUserServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UserLocate"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protolite.LiteMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceActiveUser.UserLocateReq.getDefaultInstance()))
-              .setResponseMarshaller(protolite.LiteMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceActiveUser.UserLocateRsp.getDefaultInstance()))
               .build();
         }
@@ -120,9 +120,9 @@ public final class ActiveUserServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RefreshUserLocate"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protolite.LiteMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceActiveUser.RefreshUserLocateReq.getDefaultInstance()))
-              .setResponseMarshaller(protolite.LiteMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -145,9 +145,9 @@ public final class ActiveUserServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetOfflinePushDebugSwitch"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protolite.LiteMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceActiveUser.OfflinePushDebugSwitchReq.getDefaultInstance()))
-              .setResponseMarshaller(protolite.LiteMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceActiveUser.OfflinePushDebugSwitchRsp.getDefaultInstance()))
               .build();
         }
@@ -174,9 +174,9 @@ public final class ActiveUserServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetOfflinePushDebugSwitch"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protolite.LiteMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonReq.getDefaultInstance()))
-              .setResponseMarshaller(protolite.LiteMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceActiveUser.OfflinePushDebugSwitchRsp.getDefaultInstance()))
               .build();
         }

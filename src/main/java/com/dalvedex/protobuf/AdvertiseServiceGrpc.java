@@ -39,10 +39,10 @@ public final class AdvertiseServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.advertise.AdvertiseService", "GetUserAdvertiseStatue"))
-              .e(true)
-              .setRequestMarshaller(ud.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbCommon.CommonReq.getDefaultInstance()))
-              .setResponseMarshaller(ud.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbServiceAdvertise.AdUserStatueRsp.getDefaultInstance()))
               .build();
         }
@@ -67,10 +67,10 @@ public final class AdvertiseServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.advertise.AdvertiseService", "PlayComplete"))
-              .e(true)
-              .setRequestMarshaller(ud.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbCommon.CommonReq.getDefaultInstance()))
-              .setResponseMarshaller(ud.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbServiceAdvertise.AdPlayCompleteRsp.getDefaultInstance()))
               .build();
         }

@@ -36,10 +36,10 @@ public final class AttributeControllerGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.attribute.AttributeController", "GetReportInfo"))
-              .e(true)
-              .setRequestMarshaller(ud.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbServiceAttribute.GetReportInformationReq.getDefaultInstance()))
-              .setResponseMarshaller(ud.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbServiceAttribute.ReportInfoRsp.getDefaultInstance()))
               .build();
         }

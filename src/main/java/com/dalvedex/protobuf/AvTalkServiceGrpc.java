@@ -35,10 +35,10 @@ public final class AvTalkServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.avtalk_rpc.AvTalkService", "GetBeautyConfig"))
-              .e(true)
-              .setRequestMarshaller(ud.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.AvtalkRpc.GetBeautyConfigReq.getDefaultInstance()))
-              .setResponseMarshaller(ud.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.AvtalkRpc.GetBeautyConfigRsp.getDefaultInstance()))
               .build();
         }

@@ -129,9 +129,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "GiftList"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.BackpackGiftListReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.BackpackGiftListRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -162,9 +162,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "WheatCircleList"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.WheatCircleListReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.WheatCircleListRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -189,9 +189,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "WheatCircleWear"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.WheatCircleWearReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbCommon.CommonRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -216,9 +216,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "WheatCircleUnwear"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.WheatCircleUnwearReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbCommon.CommonRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -243,9 +243,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "TitleList"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.TitleListReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.TitleListRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -270,9 +270,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "TitleWear"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.TitleWearReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbCommon.CommonRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -297,9 +297,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "TitleUnwear"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.TitleUnwearReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbCommon.CommonRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -324,9 +324,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "CarList"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.CarListReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.CarListRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -354,9 +354,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "AllCarList"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.CarListReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.CarListRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -381,9 +381,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "CarWear"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.CarWearReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbCommon.CommonRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -408,9 +408,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "CarUnwear"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.CarUnwearReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbCommon.CommonRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -435,9 +435,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "MiniCardList"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.MiniCardListReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.MiniCardListRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -462,9 +462,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "MiniCardWear"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.MiniCardWearReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbCommon.CommonRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -489,9 +489,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "MiniCardUnwear"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.MiniCardUnwearReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbCommon.CommonRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -516,9 +516,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "ChatBubbleList"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.ChatBubbleListReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.ChatBubbleListRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -543,9 +543,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "ChatBubbleWear"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.ChatBubbleWearReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbCommon.CommonRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -570,9 +570,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "ChatBubbleUnwear"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.ChatBubbleUnwearReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbCommon.CommonRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -598,9 +598,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "EntryEffectList"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.EntryEffectReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.EntryEffectRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -625,9 +625,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "EntryEffectWear"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.CommonWearReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbCommon.CommonRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -652,9 +652,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "EntryEffectUnwear"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.CommonUnwearReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbCommon.CommonRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -680,9 +680,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "PropCardList"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbCommon.CommonReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.PropCardListRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -707,9 +707,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "PropCardUse"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.PropCardUseReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbCommon.CommonRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -734,9 +734,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "GiveExperienceCard"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.GiveExperienceCardReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbCommon.CommonRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -761,9 +761,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "GiveBackpackGift"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.GiveBackpackGiftReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.GiveBackpackGiftRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -788,9 +788,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "GetUserGlory"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.GetUserGloryReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.GetUserGloryRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -815,9 +815,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "GetUserProfileTag"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.GetUserProfileTagReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.GetUserProfileTagRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -842,9 +842,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "GetUserProfileMedal"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.GetUserProfileMedalReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.GetUserProfileMedalRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -869,9 +869,9 @@ public final class BackpackServiceGrpc {
                                     .setFullMethodName(generateFullMethodName(
                                             "proto.backpack.BackpackService", "GetUserProfileCar"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.GetUserProfileCarReq.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceBackpack.GetUserProfileCarRsp.getDefaultInstance()))
                                     .build();
                 }

@@ -43,7 +43,7 @@ public final class CurrencyRankServiceGrpc {
      * Routes an incoming call to the service method chosen by methodId. bindService creates one
      * instance per method.
      */
-    private static final class MethodHandlers<Req, Resp> implements ServerCalls.b_2, ServerCalls.a_2 {
+    private static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final CurrencyRankServiceImplBase serviceImpl;
 
@@ -56,7 +56,7 @@ public final class CurrencyRankServiceGrpc {
          * Unary entry point. The cast holds because every method here is registered with the
          * UserListReq marshaller. An ID with no case throws AssertionError.
          */
-        public void invoke(Req request, StreamObserver responseObserver) {
+        public void invoke(Req request, StreamObserver<Resp> responseObserver) {
             switch (this.methodId) {
                 case 0:
                     this.serviceImpl.getWealthRank((PbServiceUser.UserListReq) request, responseObserver);
@@ -79,7 +79,7 @@ public final class CurrencyRankServiceGrpc {
          * No method in this service streams requests, so every ID falls to the default and throws.
          * Adding a streaming method needs a case here.
          */
-        public StreamObserver invoke(StreamObserver responseObserver) {
+        public StreamObserver<Req> invoke(StreamObserver<Resp> responseObserver) {
             switch (this.methodId) {
                 default:
                     throw new AssertionError();
@@ -103,7 +103,7 @@ public final class CurrencyRankServiceGrpc {
                     // Unary call with UserListReq going in and UserListRsp coming back. The full
                     // name becomes "proto.currency.CurrencyRankService/GetWealthRank", which must
                     // match the name the server registers.
-                    methodDescriptor2 = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWealthRank")).e(true).setRequestMarshaller(protolite.ProtoMarshallers.marshaller(PbServiceUser.UserListReq.getDefaultInstance())).setResponseMarshaller(protolite.ProtoMarshallers.marshaller(PbServiceUser.UserListRsp.getDefaultInstance())).build();
+                    methodDescriptor2 = MethodDescriptor.<PbServiceUser.UserListReq, PbServiceUser.UserListRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWealthRank")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceUser.UserListReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceUser.UserListRsp.getDefaultInstance())).build();
                     getWealthRankMethod = methodDescriptor2;
                     getGetWealthRankMethod = methodDescriptor2;
                 }
@@ -123,7 +123,7 @@ public final class CurrencyRankServiceGrpc {
                 MethodDescriptor methodDescriptor2 = getGetWealthRankV2Method;
                 getWealthRankV2Method = methodDescriptor2;
                 if (methodDescriptor2 == null) {
-                    methodDescriptor2 = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWealthRankV2")).e(true).setRequestMarshaller(protolite.ProtoMarshallers.marshaller(PbServiceUser.UserListReq.getDefaultInstance())).setResponseMarshaller(protolite.ProtoMarshallers.marshaller(PbServiceUser.UserListRsp.getDefaultInstance())).build();
+                    methodDescriptor2 = MethodDescriptor.<PbServiceUser.UserListReq, PbServiceUser.UserListRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWealthRankV2")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceUser.UserListReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceUser.UserListRsp.getDefaultInstance())).build();
                     getWealthRankV2Method = methodDescriptor2;
                     getGetWealthRankV2Method = methodDescriptor2;
                 }
@@ -143,7 +143,7 @@ public final class CurrencyRankServiceGrpc {
                 MethodDescriptor methodDescriptor2 = getGetCharmRankMethod;
                 getCharmRankMethod = methodDescriptor2;
                 if (methodDescriptor2 == null) {
-                    methodDescriptor2 = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCharmRank")).e(true).setRequestMarshaller(protolite.ProtoMarshallers.marshaller(PbServiceUser.UserListReq.getDefaultInstance())).setResponseMarshaller(protolite.ProtoMarshallers.marshaller(PbServiceUser.UserListRsp.getDefaultInstance())).build();
+                    methodDescriptor2 = MethodDescriptor.<PbServiceUser.UserListReq, PbServiceUser.UserListRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCharmRank")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceUser.UserListReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceUser.UserListRsp.getDefaultInstance())).build();
                     getCharmRankMethod = methodDescriptor2;
                     getGetCharmRankMethod = methodDescriptor2;
                 }
@@ -163,7 +163,7 @@ public final class CurrencyRankServiceGrpc {
                 MethodDescriptor methodDescriptor2 = getGetCharmRankV2Method;
                 getCharmRankV2Method = methodDescriptor2;
                 if (methodDescriptor2 == null) {
-                    methodDescriptor2 = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCharmRankV2")).e(true).setRequestMarshaller(protolite.ProtoMarshallers.marshaller(PbServiceUser.UserListReq.getDefaultInstance())).setResponseMarshaller(protolite.ProtoMarshallers.marshaller(PbServiceUser.UserListRsp.getDefaultInstance())).build();
+                    methodDescriptor2 = MethodDescriptor.<PbServiceUser.UserListReq, PbServiceUser.UserListRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCharmRankV2")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceUser.UserListReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceUser.UserListRsp.getDefaultInstance())).build();
                     getCharmRankV2Method = methodDescriptor2;
                     getGetCharmRankV2Method = methodDescriptor2;
                 }
@@ -255,19 +255,19 @@ public final class CurrencyRankServiceGrpc {
          * Returns at once. The response or error is delivered later to responseObserver.
          */
         public void getWealthRank(PbServiceUser.UserListReq request, StreamObserver responseObserver) {
-            ClientCalls.a(getChannel().newCall(CurrencyRankServiceGrpc.getGetWealthRankMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CurrencyRankServiceGrpc.getGetWealthRankMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getWealthRankV2(PbServiceUser.UserListReq request, StreamObserver responseObserver) {
-            ClientCalls.a(getChannel().newCall(CurrencyRankServiceGrpc.getGetWealthRankV2Method(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CurrencyRankServiceGrpc.getGetWealthRankV2Method(), getCallOptions()), request, responseObserver);
         }
 
         public void getCharmRank(PbServiceUser.UserListReq request, StreamObserver responseObserver) {
-            ClientCalls.a(getChannel().newCall(CurrencyRankServiceGrpc.getGetCharmRankMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CurrencyRankServiceGrpc.getGetCharmRankMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getCharmRankV2(PbServiceUser.UserListReq request, StreamObserver responseObserver) {
-            ClientCalls.a(getChannel().newCall(CurrencyRankServiceGrpc.getGetCharmRankV2Method(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CurrencyRankServiceGrpc.getGetCharmRankV2Method(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -285,19 +285,19 @@ public final class CurrencyRankServiceGrpc {
         }
 
         public PbServiceUser.UserListRsp getWealthRank(PbServiceUser.UserListReq request) {
-            return (PbServiceUser.UserListRsp) ClientCalls.d(getChannel(), CurrencyRankServiceGrpc.getGetWealthRankMethod(), getCallOptions(), request);
+            return (PbServiceUser.UserListRsp) ClientCalls.blockingUnaryCall(getChannel(), CurrencyRankServiceGrpc.getGetWealthRankMethod(), getCallOptions(), request);
         }
 
         public PbServiceUser.UserListRsp getWealthRankV2(PbServiceUser.UserListReq request) {
-            return (PbServiceUser.UserListRsp) ClientCalls.d(getChannel(), CurrencyRankServiceGrpc.getGetWealthRankV2Method(), getCallOptions(), request);
+            return (PbServiceUser.UserListRsp) ClientCalls.blockingUnaryCall(getChannel(), CurrencyRankServiceGrpc.getGetWealthRankV2Method(), getCallOptions(), request);
         }
 
         public PbServiceUser.UserListRsp getCharmRank(PbServiceUser.UserListReq request) {
-            return (PbServiceUser.UserListRsp) ClientCalls.d(getChannel(), CurrencyRankServiceGrpc.getGetCharmRankMethod(), getCallOptions(), request);
+            return (PbServiceUser.UserListRsp) ClientCalls.blockingUnaryCall(getChannel(), CurrencyRankServiceGrpc.getGetCharmRankMethod(), getCallOptions(), request);
         }
 
         public PbServiceUser.UserListRsp getCharmRankV2(PbServiceUser.UserListReq request) {
-            return (PbServiceUser.UserListRsp) ClientCalls.d(getChannel(), CurrencyRankServiceGrpc.getGetCharmRankV2Method(), getCallOptions(), request);
+            return (PbServiceUser.UserListRsp) ClientCalls.blockingUnaryCall(getChannel(), CurrencyRankServiceGrpc.getGetCharmRankV2Method(), getCallOptions(), request);
         }
     }
 
@@ -342,19 +342,19 @@ public final class CurrencyRankServiceGrpc {
          * observer to ServerCalls.b. Override it to serve GetWealthRank.
          */
         public void getWealthRank(PbServiceUser.UserListReq request, StreamObserver responseObserver) {
-            ServerCalls.b(CurrencyRankServiceGrpc.getGetWealthRankMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(CurrencyRankServiceGrpc.getGetWealthRankMethod(), responseObserver);
         }
 
         public void getWealthRankV2(PbServiceUser.UserListReq request, StreamObserver responseObserver) {
-            ServerCalls.b(CurrencyRankServiceGrpc.getGetWealthRankV2Method(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(CurrencyRankServiceGrpc.getGetWealthRankV2Method(), responseObserver);
         }
 
         public void getCharmRank(PbServiceUser.UserListReq request, StreamObserver responseObserver) {
-            ServerCalls.b(CurrencyRankServiceGrpc.getGetCharmRankMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(CurrencyRankServiceGrpc.getGetCharmRankMethod(), responseObserver);
         }
 
         public void getCharmRankV2(PbServiceUser.UserListReq request, StreamObserver responseObserver) {
-            ServerCalls.b(CurrencyRankServiceGrpc.getGetCharmRankV2Method(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(CurrencyRankServiceGrpc.getGetCharmRankV2Method(), responseObserver);
         }
 
         /**
@@ -362,7 +362,7 @@ public final class CurrencyRankServiceGrpc {
          * here (0 to 3) must match the METHODID constants and the switch cases in invoke.
          */
         public final ServerServiceDefinition bindService() {
-            return ServerServiceDefinition.builder(CurrencyRankServiceGrpc.getServiceDescriptor()).addMethod(CurrencyRankServiceGrpc.getGetWealthRankMethod(), ServerCalls.a(new MethodHandlers(this, 0))).addMethod(CurrencyRankServiceGrpc.getGetWealthRankV2Method(), ServerCalls.a(new MethodHandlers(this, 1))).addMethod(CurrencyRankServiceGrpc.getGetCharmRankMethod(), ServerCalls.a(new MethodHandlers(this, 2))).addMethod(CurrencyRankServiceGrpc.getGetCharmRankV2Method(), ServerCalls.a(new MethodHandlers(this, 3))).build();
+            return ServerServiceDefinition.builder(CurrencyRankServiceGrpc.getServiceDescriptor()).addMethod(CurrencyRankServiceGrpc.getGetWealthRankMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 0))).addMethod(CurrencyRankServiceGrpc.getGetWealthRankV2Method(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 1))).addMethod(CurrencyRankServiceGrpc.getGetCharmRankMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 2))).addMethod(CurrencyRankServiceGrpc.getGetCharmRankV2Method(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 3))).build();
         }
     }
 }

@@ -45,10 +45,10 @@ public final class CurrencyServiceGrpc {
               io.grpc.MethodDescriptor.<com.dalvedex.protobuf.PbServiceCurrency.CurrencyRecordReq, com.dalvedex.protobuf.PbServiceCurrency.CurrencyRecordRes>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCurrencyRecordByCoin"))
-              .e(true)
-              .c(ud.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbServiceCurrency.CurrencyRecordReq.getDefaultInstance()))
-              .d(ud.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbServiceCurrency.CurrencyRecordRes.getDefaultInstance()))
               .build();
         }
@@ -76,10 +76,10 @@ public final class CurrencyServiceGrpc {
               io.grpc.MethodDescriptor.<com.dalvedex.protobuf.PbServiceCurrency.CurrencyRecordReq, com.dalvedex.protobuf.PbServiceCurrency.CurrencyDiamondRecordRes>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCurrencyRecordByDiamond"))
-              .e(true)
-              .c(ud.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbServiceCurrency.CurrencyRecordReq.getDefaultInstance()))
-              .d(ud.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbServiceCurrency.CurrencyDiamondRecordRes.getDefaultInstance()))
               .build();
         }
@@ -105,10 +105,10 @@ public final class CurrencyServiceGrpc {
               io.grpc.MethodDescriptor.<com.dalvedex.protobuf.PbCommon.CommonReq, com.dalvedex.protobuf.PbServiceCurrency.UserBalanceRes>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserBalance"))
-              .e(true)
-              .c(ud.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbCommon.CommonReq.getDefaultInstance()))
-              .d(ud.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbServiceCurrency.UserBalanceRes.getDefaultInstance()))
               .build();
         }
@@ -133,10 +133,10 @@ public final class CurrencyServiceGrpc {
               io.grpc.MethodDescriptor.<com.dalvedex.protobuf.PbServiceCurrency.AgentRechargeReq, com.dalvedex.protobuf.PbServiceCurrency.UserBalanceRes>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AgentRecharge"))
-              .e(true)
-              .c(ud.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbServiceCurrency.AgentRechargeReq.getDefaultInstance()))
-              .d(ud.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbServiceCurrency.UserBalanceRes.getDefaultInstance()))
               .build();
         }
@@ -158,10 +158,10 @@ public final class CurrencyServiceGrpc {
               io.grpc.MethodDescriptor.<com.dalvedex.protobuf.PbCommon.CommonReq, com.dalvedex.protobuf.PbServiceCurrency.RechargeSettingRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRechargeSettings"))
-              .e(true)
-              .c(ud.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbCommon.CommonReq.getDefaultInstance()))
-              .d(ud.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbServiceCurrency.RechargeSettingRsp.getDefaultInstance()))
               .build();
         }
@@ -183,10 +183,10 @@ public final class CurrencyServiceGrpc {
               io.grpc.MethodDescriptor.<com.dalvedex.protobuf.PbCommon.CommonReq, com.dalvedex.protobuf.PbServiceCurrency.FirstChargeInfoRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFirstChargeInfo"))
-              .e(true)
-              .c(ud.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbCommon.CommonReq.getDefaultInstance()))
-              .d(ud.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbServiceCurrency.FirstChargeInfoRsp.getDefaultInstance()))
               .build();
         }
@@ -208,10 +208,10 @@ public final class CurrencyServiceGrpc {
               io.grpc.MethodDescriptor.<com.dalvedex.protobuf.PbCommon.CommonReq, com.dalvedex.protobuf.PbServiceCurrency.UniversalBannerRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUniversalBannerList"))
-              .e(true)
-              .c(ud.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbCommon.CommonReq.getDefaultInstance()))
-              .d(ud.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbServiceCurrency.UniversalBannerRsp.getDefaultInstance()))
               .build();
         }
@@ -233,10 +233,10 @@ public final class CurrencyServiceGrpc {
               io.grpc.MethodDescriptor.<com.dalvedex.protobuf.PbCommon.CommonReq, com.dalvedex.protobuf.PbServiceCurrency.GetWealthLevelSimpleRes>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWealthLevelSimple"))
-              .e(true)
-              .c(ud.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbCommon.CommonReq.getDefaultInstance()))
-              .d(ud.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbServiceCurrency.GetWealthLevelSimpleRes.getDefaultInstance()))
               .build();
         }
@@ -303,42 +303,42 @@ public final class CurrencyServiceGrpc {
 
     public void getCurrencyRecordByCoin(com.dalvedex.protobuf.PbServiceCurrency.CurrencyRecordReq request,
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceCurrency.CurrencyRecordRes> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetCurrencyRecordByCoinMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetCurrencyRecordByCoinMethod(), responseObserver);
     }
 
     public void getCurrencyRecordByDiamond(com.dalvedex.protobuf.PbServiceCurrency.CurrencyRecordReq request,
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceCurrency.CurrencyDiamondRecordRes> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetCurrencyRecordByDiamondMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetCurrencyRecordByDiamondMethod(), responseObserver);
     }
 
     public void getUserBalance(com.dalvedex.protobuf.PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceCurrency.UserBalanceRes> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetUserBalanceMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetUserBalanceMethod(), responseObserver);
     }
 
     public void agentRecharge(com.dalvedex.protobuf.PbServiceCurrency.AgentRechargeReq request,
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceCurrency.UserBalanceRes> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getAgentRechargeMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAgentRechargeMethod(), responseObserver);
     }
 
     public void getRechargeSettings(com.dalvedex.protobuf.PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceCurrency.RechargeSettingRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetRechargeSettingsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetRechargeSettingsMethod(), responseObserver);
     }
 
     public void getFirstChargeInfo(com.dalvedex.protobuf.PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceCurrency.FirstChargeInfoRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetFirstChargeInfoMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetFirstChargeInfoMethod(), responseObserver);
     }
 
     public void getUniversalBannerList(com.dalvedex.protobuf.PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceCurrency.UniversalBannerRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetUniversalBannerListMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetUniversalBannerListMethod(), responseObserver);
     }
 
     public void getWealthLevelSimple(com.dalvedex.protobuf.PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceCurrency.GetWealthLevelSimpleRes> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetWealthLevelSimpleMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetWealthLevelSimpleMethod(), responseObserver);
     }
 
     /**
@@ -353,56 +353,56 @@ public final class CurrencyServiceGrpc {
           getServiceDescriptor())
           .addMethod(
             getGetCurrencyRecordByCoinMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.dalvedex.protobuf.PbServiceCurrency.CurrencyRecordReq,
                 com.dalvedex.protobuf.PbServiceCurrency.CurrencyRecordRes>(
                   this, METHODID_GET_CURRENCY_RECORD_BY_COIN)))
           .addMethod(
             getGetCurrencyRecordByDiamondMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.dalvedex.protobuf.PbServiceCurrency.CurrencyRecordReq,
                 com.dalvedex.protobuf.PbServiceCurrency.CurrencyDiamondRecordRes>(
                   this, METHODID_GET_CURRENCY_RECORD_BY_DIAMOND)))
           .addMethod(
             getGetUserBalanceMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.dalvedex.protobuf.PbCommon.CommonReq,
                 com.dalvedex.protobuf.PbServiceCurrency.UserBalanceRes>(
                   this, METHODID_GET_USER_BALANCE)))
           .addMethod(
             getAgentRechargeMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.dalvedex.protobuf.PbServiceCurrency.AgentRechargeReq,
                 com.dalvedex.protobuf.PbServiceCurrency.UserBalanceRes>(
                   this, METHODID_AGENT_RECHARGE)))
           .addMethod(
             getGetRechargeSettingsMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.dalvedex.protobuf.PbCommon.CommonReq,
                 com.dalvedex.protobuf.PbServiceCurrency.RechargeSettingRsp>(
                   this, METHODID_GET_RECHARGE_SETTINGS)))
           .addMethod(
             getGetFirstChargeInfoMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.dalvedex.protobuf.PbCommon.CommonReq,
                 com.dalvedex.protobuf.PbServiceCurrency.FirstChargeInfoRsp>(
                   this, METHODID_GET_FIRST_CHARGE_INFO)))
           .addMethod(
             getGetUniversalBannerListMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.dalvedex.protobuf.PbCommon.CommonReq,
                 com.dalvedex.protobuf.PbServiceCurrency.UniversalBannerRsp>(
                   this, METHODID_GET_UNIVERSAL_BANNER_LIST)))
           .addMethod(
             getGetWealthLevelSimpleMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.dalvedex.protobuf.PbCommon.CommonReq,
                 com.dalvedex.protobuf.PbServiceCurrency.GetWealthLevelSimpleRes>(
@@ -441,49 +441,49 @@ public final class CurrencyServiceGrpc {
      */
     public void getCurrencyRecordByCoin(com.dalvedex.protobuf.PbServiceCurrency.CurrencyRecordReq request,
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceCurrency.CurrencyRecordRes> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCurrencyRecordByCoinMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getCurrencyRecordByDiamond(com.dalvedex.protobuf.PbServiceCurrency.CurrencyRecordReq request,
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceCurrency.CurrencyDiamondRecordRes> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCurrencyRecordByDiamondMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getUserBalance(com.dalvedex.protobuf.PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceCurrency.UserBalanceRes> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetUserBalanceMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void agentRecharge(com.dalvedex.protobuf.PbServiceCurrency.AgentRechargeReq request,
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceCurrency.UserBalanceRes> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAgentRechargeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getRechargeSettings(com.dalvedex.protobuf.PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceCurrency.RechargeSettingRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetRechargeSettingsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getFirstChargeInfo(com.dalvedex.protobuf.PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceCurrency.FirstChargeInfoRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetFirstChargeInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getUniversalBannerList(com.dalvedex.protobuf.PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceCurrency.UniversalBannerRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetUniversalBannerListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getWealthLevelSimple(com.dalvedex.protobuf.PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceCurrency.GetWealthLevelSimpleRes> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetWealthLevelSimpleMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -505,42 +505,42 @@ public final class CurrencyServiceGrpc {
     }
 
     public com.dalvedex.protobuf.PbServiceCurrency.CurrencyRecordRes getCurrencyRecordByCoin(com.dalvedex.protobuf.PbServiceCurrency.CurrencyRecordReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetCurrencyRecordByCoinMethod(), getCallOptions(), request);
     }
 
     public com.dalvedex.protobuf.PbServiceCurrency.CurrencyDiamondRecordRes getCurrencyRecordByDiamond(com.dalvedex.protobuf.PbServiceCurrency.CurrencyRecordReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetCurrencyRecordByDiamondMethod(), getCallOptions(), request);
     }
 
     public com.dalvedex.protobuf.PbServiceCurrency.UserBalanceRes getUserBalance(com.dalvedex.protobuf.PbCommon.CommonReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetUserBalanceMethod(), getCallOptions(), request);
     }
 
     public com.dalvedex.protobuf.PbServiceCurrency.UserBalanceRes agentRecharge(com.dalvedex.protobuf.PbServiceCurrency.AgentRechargeReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getAgentRechargeMethod(), getCallOptions(), request);
     }
 
     public com.dalvedex.protobuf.PbServiceCurrency.RechargeSettingRsp getRechargeSettings(com.dalvedex.protobuf.PbCommon.CommonReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetRechargeSettingsMethod(), getCallOptions(), request);
     }
 
     public com.dalvedex.protobuf.PbServiceCurrency.FirstChargeInfoRsp getFirstChargeInfo(com.dalvedex.protobuf.PbCommon.CommonReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetFirstChargeInfoMethod(), getCallOptions(), request);
     }
 
     public com.dalvedex.protobuf.PbServiceCurrency.UniversalBannerRsp getUniversalBannerList(com.dalvedex.protobuf.PbCommon.CommonReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetUniversalBannerListMethod(), getCallOptions(), request);
     }
 
     public com.dalvedex.protobuf.PbServiceCurrency.GetWealthLevelSimpleRes getWealthLevelSimple(com.dalvedex.protobuf.PbCommon.CommonReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetWealthLevelSimpleMethod(), getCallOptions(), request);
     }
   }
@@ -567,49 +567,49 @@ public final class CurrencyServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbServiceCurrency.CurrencyRecordRes> getCurrencyRecordByCoin(
         com.dalvedex.protobuf.PbServiceCurrency.CurrencyRecordReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCurrencyRecordByCoinMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbServiceCurrency.CurrencyDiamondRecordRes> getCurrencyRecordByDiamond(
         com.dalvedex.protobuf.PbServiceCurrency.CurrencyRecordReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCurrencyRecordByDiamondMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbServiceCurrency.UserBalanceRes> getUserBalance(
         com.dalvedex.protobuf.PbCommon.CommonReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetUserBalanceMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbServiceCurrency.UserBalanceRes> agentRecharge(
         com.dalvedex.protobuf.PbServiceCurrency.AgentRechargeReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getAgentRechargeMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbServiceCurrency.RechargeSettingRsp> getRechargeSettings(
         com.dalvedex.protobuf.PbCommon.CommonReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetRechargeSettingsMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbServiceCurrency.FirstChargeInfoRsp> getFirstChargeInfo(
         com.dalvedex.protobuf.PbCommon.CommonReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetFirstChargeInfoMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbServiceCurrency.UniversalBannerRsp> getUniversalBannerList(
         com.dalvedex.protobuf.PbCommon.CommonReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetUniversalBannerListMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbServiceCurrency.GetWealthLevelSimpleRes> getWealthLevelSimple(
         com.dalvedex.protobuf.PbCommon.CommonReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetWealthLevelSimpleMethod(), getCallOptions()), request);
     }
   }
@@ -634,8 +634,8 @@ public final class CurrencyServiceGrpc {
    * for either invoke shape.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     /**
      * Fixed at construction, so a handler always dispatches to the same method of the same service
      * instance.

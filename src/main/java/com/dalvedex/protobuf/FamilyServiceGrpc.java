@@ -48,9 +48,9 @@ public final class FamilyServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FamilySquare"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilySquareReq.getDefaultInstance()))
-              .setResponseMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilySquareRsp.getDefaultInstance()))
               .build();
         }
@@ -78,9 +78,9 @@ public final class FamilyServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFamilyConf"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonReq.getDefaultInstance()))
-              .setResponseMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.GetFamilyConfRsp.getDefaultInstance()))
               .build();
         }
@@ -107,9 +107,9 @@ public final class FamilyServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateFamily"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.CreateFamilyReq.getDefaultInstance()))
-              .setResponseMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.CreateFamilyRsp.getDefaultInstance()))
               .build();
         }
@@ -135,9 +135,9 @@ public final class FamilyServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FamilyDetail"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilyDetailReq.getDefaultInstance()))
-              .setResponseMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilyDetailRsp.getDefaultInstance()))
               .build();
         }
@@ -164,9 +164,9 @@ public final class FamilyServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FamilySetUpdate"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilySetUpdateReq.getDefaultInstance()))
-              .setResponseMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -193,9 +193,9 @@ public final class FamilyServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DissolveFamily"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonReq.getDefaultInstance()))
-              .setResponseMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -221,9 +221,9 @@ public final class FamilyServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "QuitFamily"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonReq.getDefaultInstance()))
-              .setResponseMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -249,9 +249,9 @@ public final class FamilyServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FamilyBoard"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilyBoardReq.getDefaultInstance()))
-              .setResponseMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilyBoardRsp.getDefaultInstance()))
               .build();
         }
@@ -277,9 +277,9 @@ public final class FamilyServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "QueryFamily"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.QueryFamilyReq.getDefaultInstance()))
-              .setResponseMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.QueryFamilyRsp.getDefaultInstance()))
               .build();
         }
@@ -307,9 +307,9 @@ public final class FamilyServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFamilyProfile"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilyProfileReq.getDefaultInstance()))
-              .setResponseMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilyProfileRsp.getDefaultInstance()))
               .build();
         }
@@ -335,9 +335,9 @@ public final class FamilyServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FamilyInfo"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonReq.getDefaultInstance()))
-              .setResponseMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilyInfoRsp.getDefaultInstance()))
               .build();
         }
@@ -364,9 +364,9 @@ public final class FamilyServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetOnlineMemberList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.GetOnlineMemberListReq.getDefaultInstance()))
-              .setResponseMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceUser.UserListRsp.getDefaultInstance()))
               .build();
         }
@@ -392,9 +392,9 @@ public final class FamilyServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLevelUpDetail"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonReq.getDefaultInstance()))
-              .setResponseMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.GetLevelUpDetailRsp.getDefaultInstance()))
               .build();
         }
@@ -420,9 +420,9 @@ public final class FamilyServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LevelUp"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonReq.getDefaultInstance()))
-              .setResponseMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.LevelUpRsp.getDefaultInstance()))
               .build();
         }
@@ -449,9 +449,9 @@ public final class FamilyServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FamilyMemberActiveList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilyMemberActiveListReq.getDefaultInstance()))
-              .setResponseMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceUser.UserListRsp.getDefaultInstance()))
               .build();
         }
@@ -477,9 +477,9 @@ public final class FamilyServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetNewGuideInfo"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonReq.getDefaultInstance()))
-              .setResponseMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.GetNewGuideInfoRsp.getDefaultInstance()))
               .build();
         }
@@ -506,9 +506,9 @@ public final class FamilyServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchFamilyMemberList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.SearchFamilyMemberListReq.getDefaultInstance()))
-              .setResponseMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceUser.UserListRsp.getDefaultInstance()))
               .build();
         }
@@ -534,9 +534,9 @@ public final class FamilyServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TransferFamilyOwner"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.TransferFamilyOwnerReq.getDefaultInstance()))
-              .setResponseMarshaller(protoutil.MessageMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.TransferFamilyOwnerRsp.getDefaultInstance()))
               .build();
         }

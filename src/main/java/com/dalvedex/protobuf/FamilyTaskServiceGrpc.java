@@ -2,7 +2,7 @@ package com.dalvedex.protobuf;
 
 import io.grpc.MethodDescriptor;
 import io.grpc.stub.ClientCalls;
-import marshalling.ProtoMarshallers;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class FamilyTaskServiceGrpc {
 
@@ -35,10 +35,10 @@ public final class FamilyTaskServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.familytask.FamilyTaskService", "CheckInFamilyTask"))
-                  .e(true)
-                  .setRequestMarshaller(ProtoMarshallers.forMessage(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbCommon.CommonReq.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoMarshallers.forMessage(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbCommon.CommonRsp.getDefaultInstance()))
                   .build();
         }
@@ -61,10 +61,10 @@ public final class FamilyTaskServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.familytask.FamilyTaskService", "FamilyTaskAndBoxInfo"))
-                  .e(true)
-                  .setRequestMarshaller(ProtoMarshallers.forMessage(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbCommon.CommonReq.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoMarshallers.forMessage(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceFamilyTaskApi.FamilyTaskAndBoxInfoRsp.getDefaultInstance()))
                   .build();
         }
@@ -87,10 +87,10 @@ public final class FamilyTaskServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.familytask.FamilyTaskService", "ReceiveFamilyBox"))
-                  .e(true)
-                  .setRequestMarshaller(ProtoMarshallers.forMessage(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceFamilyTaskApi.ReceiveFamilyBoxReq.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoMarshallers.forMessage(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceFamilyTaskApi.ReceiveFamilyBoxRsp.getDefaultInstance()))
                   .build();
         }
@@ -113,10 +113,10 @@ public final class FamilyTaskServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.familytask.FamilyTaskService", "ReceiveFamilyTaskActiveValue"))
-                  .e(true)
-                  .setRequestMarshaller(ProtoMarshallers.forMessage(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueReq.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoMarshallers.forMessage(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueRsp.getDefaultInstance()))
                   .build();
         }
@@ -180,22 +180,22 @@ public final class FamilyTaskServiceGrpc {
      */
     public void checkInFamilyTask(com.dalvedex.protobuf.PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getCheckInFamilyTaskMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCheckInFamilyTaskMethod(), responseObserver);
     }
 
     public void familyTaskAndBoxInfo(com.dalvedex.protobuf.PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceFamilyTaskApi.FamilyTaskAndBoxInfoRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getFamilyTaskAndBoxInfoMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getFamilyTaskAndBoxInfoMethod(), responseObserver);
     }
 
     public void receiveFamilyBox(com.dalvedex.protobuf.PbServiceFamilyTaskApi.ReceiveFamilyBoxReq request,
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceFamilyTaskApi.ReceiveFamilyBoxRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getReceiveFamilyBoxMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getReceiveFamilyBoxMethod(), responseObserver);
     }
 
     public void receiveFamilyTaskActiveValue(com.dalvedex.protobuf.PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueReq request,
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getReceiveFamilyTaskActiveValueMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getReceiveFamilyTaskActiveValueMethod(), responseObserver);
     }
 
     /**
@@ -208,28 +208,28 @@ public final class FamilyTaskServiceGrpc {
       return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getFamilyTaskAndBoxInfoMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.dalvedex.protobuf.PbCommon.CommonReq,
                 com.dalvedex.protobuf.PbServiceFamilyTaskApi.FamilyTaskAndBoxInfoRsp>(
                   this, METHODID_FAMILY_TASK_AND_BOX_INFO)))
           .addMethod(
             getReceiveFamilyBoxMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.dalvedex.protobuf.PbServiceFamilyTaskApi.ReceiveFamilyBoxReq,
                 com.dalvedex.protobuf.PbServiceFamilyTaskApi.ReceiveFamilyBoxRsp>(
                   this, METHODID_RECEIVE_FAMILY_BOX)))
           .addMethod(
             getCheckInFamilyTaskMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.dalvedex.protobuf.PbCommon.CommonReq,
                 com.dalvedex.protobuf.PbCommon.CommonRsp>(
                   this, METHODID_CHECK_IN_FAMILY_TASK)))
           .addMethod(
             getReceiveFamilyTaskActiveValueMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.dalvedex.protobuf.PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueReq,
                 com.dalvedex.protobuf.PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueRsp>(
@@ -261,25 +261,25 @@ public final class FamilyTaskServiceGrpc {
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbCommon.CommonRsp> responseObserver) {
       // Each call opens a new ClientCall with the options this stub holds at that moment. Changing
       // the stub later does not affect calls already started.
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCheckInFamilyTaskMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void familyTaskAndBoxInfo(com.dalvedex.protobuf.PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceFamilyTaskApi.FamilyTaskAndBoxInfoRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFamilyTaskAndBoxInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void receiveFamilyBox(com.dalvedex.protobuf.PbServiceFamilyTaskApi.ReceiveFamilyBoxReq request,
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceFamilyTaskApi.ReceiveFamilyBoxRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getReceiveFamilyBoxMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void receiveFamilyTaskActiveValue(com.dalvedex.protobuf.PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueReq request,
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getReceiveFamilyTaskActiveValueMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -300,22 +300,22 @@ public final class FamilyTaskServiceGrpc {
     }
 
     public com.dalvedex.protobuf.PbCommon.CommonRsp checkInFamilyTask(com.dalvedex.protobuf.PbCommon.CommonReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getCheckInFamilyTaskMethod(), getCallOptions(), request);
     }
 
     public com.dalvedex.protobuf.PbServiceFamilyTaskApi.FamilyTaskAndBoxInfoRsp familyTaskAndBoxInfo(com.dalvedex.protobuf.PbCommon.CommonReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getFamilyTaskAndBoxInfoMethod(), getCallOptions(), request);
     }
 
     public com.dalvedex.protobuf.PbServiceFamilyTaskApi.ReceiveFamilyBoxRsp receiveFamilyBox(com.dalvedex.protobuf.PbServiceFamilyTaskApi.ReceiveFamilyBoxReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getReceiveFamilyBoxMethod(), getCallOptions(), request);
     }
 
     public com.dalvedex.protobuf.PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueRsp receiveFamilyTaskActiveValue(com.dalvedex.protobuf.PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getReceiveFamilyTaskActiveValueMethod(), getCallOptions(), request);
     }
   }
@@ -337,25 +337,25 @@ public final class FamilyTaskServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbCommon.CommonRsp> checkInFamilyTask(
         com.dalvedex.protobuf.PbCommon.CommonReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getCheckInFamilyTaskMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbServiceFamilyTaskApi.FamilyTaskAndBoxInfoRsp> familyTaskAndBoxInfo(
         com.dalvedex.protobuf.PbCommon.CommonReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getFamilyTaskAndBoxInfoMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbServiceFamilyTaskApi.ReceiveFamilyBoxRsp> receiveFamilyBox(
         com.dalvedex.protobuf.PbServiceFamilyTaskApi.ReceiveFamilyBoxReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getReceiveFamilyBoxMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueRsp> receiveFamilyTaskActiveValue(
         com.dalvedex.protobuf.PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getReceiveFamilyTaskActiveValueMethod(), getCallOptions()), request);
     }
   }
@@ -376,8 +376,8 @@ public final class FamilyTaskServiceGrpc {
    * of the same request and response types.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final FamilyTaskServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -52,10 +52,10 @@ public final class FeedListServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "proto.feed.FeedListService", "MNearbyFeeds"))
-              .e(true)
-              .setRequestMarshaller(marshalling.ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbFeedList.NearbyFeedReq.getDefaultInstance()))
-              .setResponseMarshaller(marshalling.ProtoMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbFeedList.NearbyFeedRsp.getDefaultInstance()))
               .build();
         }
@@ -87,10 +87,10 @@ public final class FeedListServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "proto.feed.FeedListService", "MPersonalFeeds"))
-              .e(true)
-              .setRequestMarshaller(marshalling.ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbFeedList.PersonalFeedReq.getDefaultInstance()))
-              .setResponseMarshaller(marshalling.ProtoMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbFeedList.PersonalFeedRsp.getDefaultInstance()))
               .build();
         }
@@ -116,10 +116,10 @@ public final class FeedListServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "proto.feed.FeedListService", "MFollowFeeds"))
-              .e(true)
-              .setRequestMarshaller(marshalling.ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbFeedList.FollowFeedReq.getDefaultInstance()))
-              .setResponseMarshaller(marshalling.ProtoMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbFeedList.FollowFeedRsp.getDefaultInstance()))
               .build();
         }
@@ -146,10 +146,10 @@ public final class FeedListServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "proto.feed.FeedListService", "FeedLikeList"))
-              .e(true)
-              .setRequestMarshaller(marshalling.ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbFeedList.FeedLikeListReq.getDefaultInstance()))
-              .setResponseMarshaller(marshalling.ProtoMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbFeedList.FeedLikeListRsp.getDefaultInstance()))
               .build();
         }
@@ -177,10 +177,10 @@ public final class FeedListServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "proto.feed.FeedListService", "MNearbyFeedList"))
-              .e(true)
-              .setRequestMarshaller(marshalling.ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbFeedList.NearbyFeedListReq.getDefaultInstance()))
-              .setResponseMarshaller(marshalling.ProtoMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbFeedList.NearbyFeedListRsp.getDefaultInstance()))
               .build();
         }
@@ -207,10 +207,10 @@ public final class FeedListServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "proto.feed.FeedListService", "MPersonalFeedList"))
-              .e(true)
-              .setRequestMarshaller(marshalling.ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbFeedList.PersonalFeedListReq.getDefaultInstance()))
-              .setResponseMarshaller(marshalling.ProtoMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbFeedList.PersonalFeedListRsp.getDefaultInstance()))
               .build();
         }
@@ -237,10 +237,10 @@ public final class FeedListServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "proto.feed.FeedListService", "MFollowFeedList"))
-              .e(true)
-              .setRequestMarshaller(marshalling.ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbFeedList.FollowFeedListReq.getDefaultInstance()))
-              .setResponseMarshaller(marshalling.ProtoMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbFeedList.FollowFeedListRsp.getDefaultInstance()))
               .build();
         }
@@ -267,10 +267,10 @@ public final class FeedListServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "proto.feed.FeedListService", "MFeedCommentList"))
-              .e(true)
-              .setRequestMarshaller(marshalling.ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbFeedList.FeedCommentListReq.getDefaultInstance()))
-              .setResponseMarshaller(marshalling.ProtoMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbFeedList.FeedCommentListRsp.getDefaultInstance()))
               .build();
         }
@@ -297,10 +297,10 @@ public final class FeedListServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "proto.feed.FeedListService", "MFeedTopicAggregation"))
-              .e(true)
-              .setRequestMarshaller(marshalling.ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbFeedList.MFeedTopicAggregationReq.getDefaultInstance()))
-              .setResponseMarshaller(marshalling.ProtoMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbFeedList.MFeedTopicAggregationRsp.getDefaultInstance()))
               .build();
         }
@@ -330,10 +330,10 @@ public final class FeedListServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "proto.feed.FeedListService", "UserFeedDraw"))
-              .e(true)
-              .setRequestMarshaller(marshalling.ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbFeedList.UserFeedDrawReq.getDefaultInstance()))
-              .setResponseMarshaller(marshalling.ProtoMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -404,7 +404,7 @@ public final class FeedListServiceGrpc {
         io.grpc.stub.StreamObserver<PbFeedList.NearbyFeedRsp> responseObserver) {
       // Server subclasses override the handlers they serve. This base body is what runs for any
       // method a subclass leaves untouched.
-      io.grpc.stub.ServerCalls.b(getMNearbyFeedsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getMNearbyFeedsMethod(), responseObserver);
     }
 
     /**
@@ -414,7 +414,7 @@ public final class FeedListServiceGrpc {
      */
     public void mPersonalFeeds(PbFeedList.PersonalFeedReq request,
         io.grpc.stub.StreamObserver<PbFeedList.PersonalFeedRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getMPersonalFeedsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getMPersonalFeedsMethod(), responseObserver);
     }
 
     /**
@@ -424,7 +424,7 @@ public final class FeedListServiceGrpc {
      */
     public void mFollowFeeds(PbFeedList.FollowFeedReq request,
         io.grpc.stub.StreamObserver<PbFeedList.FollowFeedRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getMFollowFeedsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getMFollowFeedsMethod(), responseObserver);
     }
 
     /**
@@ -434,7 +434,7 @@ public final class FeedListServiceGrpc {
      */
     public void feedLikeList(PbFeedList.FeedLikeListReq request,
         io.grpc.stub.StreamObserver<PbFeedList.FeedLikeListRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getFeedLikeListMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getFeedLikeListMethod(), responseObserver);
     }
 
     /**
@@ -444,7 +444,7 @@ public final class FeedListServiceGrpc {
      */
     public void mNearbyFeedList(PbFeedList.NearbyFeedListReq request,
         io.grpc.stub.StreamObserver<PbFeedList.NearbyFeedListRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getMNearbyFeedListMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getMNearbyFeedListMethod(), responseObserver);
     }
 
     /**
@@ -454,7 +454,7 @@ public final class FeedListServiceGrpc {
      */
     public void mPersonalFeedList(PbFeedList.PersonalFeedListReq request,
         io.grpc.stub.StreamObserver<PbFeedList.PersonalFeedListRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getMPersonalFeedListMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getMPersonalFeedListMethod(), responseObserver);
     }
 
     /**
@@ -464,7 +464,7 @@ public final class FeedListServiceGrpc {
      */
     public void mFollowFeedList(PbFeedList.FollowFeedListReq request,
         io.grpc.stub.StreamObserver<PbFeedList.FollowFeedListRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getMFollowFeedListMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getMFollowFeedListMethod(), responseObserver);
     }
 
     /**
@@ -474,7 +474,7 @@ public final class FeedListServiceGrpc {
      */
     public void mFeedCommentList(PbFeedList.FeedCommentListReq request,
         io.grpc.stub.StreamObserver<PbFeedList.FeedCommentListRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getMFeedCommentListMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getMFeedCommentListMethod(), responseObserver);
     }
 
     /**
@@ -484,7 +484,7 @@ public final class FeedListServiceGrpc {
      */
     public void mFeedTopicAggregation(PbFeedList.MFeedTopicAggregationReq request,
         io.grpc.stub.StreamObserver<PbFeedList.MFeedTopicAggregationRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getMFeedTopicAggregationMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getMFeedTopicAggregationMethod(), responseObserver);
     }
 
     /**
@@ -494,7 +494,7 @@ public final class FeedListServiceGrpc {
      */
     public void userFeedDraw(PbFeedList.UserFeedDrawReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getUserFeedDrawMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUserFeedDrawMethod(), responseObserver);
     }
 
     /**
@@ -509,70 +509,70 @@ public final class FeedListServiceGrpc {
       return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getMNearbyFeedsMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbFeedList.NearbyFeedReq,
                 PbFeedList.NearbyFeedRsp>(
                   this, METHODID_MNEARBY_FEEDS)))
           .addMethod(
             getMPersonalFeedsMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbFeedList.PersonalFeedReq,
                 PbFeedList.PersonalFeedRsp>(
                   this, METHODID_MPERSONAL_FEEDS)))
           .addMethod(
             getMFollowFeedsMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbFeedList.FollowFeedReq,
                 PbFeedList.FollowFeedRsp>(
                   this, METHODID_MFOLLOW_FEEDS)))
           .addMethod(
             getFeedLikeListMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbFeedList.FeedLikeListReq,
                 PbFeedList.FeedLikeListRsp>(
                   this, METHODID_FEED_LIKE_LIST)))
           .addMethod(
             getMNearbyFeedListMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbFeedList.NearbyFeedListReq,
                 PbFeedList.NearbyFeedListRsp>(
                   this, METHODID_MNEARBY_FEED_LIST)))
           .addMethod(
             getMPersonalFeedListMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbFeedList.PersonalFeedListReq,
                 PbFeedList.PersonalFeedListRsp>(
                   this, METHODID_MPERSONAL_FEED_LIST)))
           .addMethod(
             getMFollowFeedListMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbFeedList.FollowFeedListReq,
                 PbFeedList.FollowFeedListRsp>(
                   this, METHODID_MFOLLOW_FEED_LIST)))
           .addMethod(
             getMFeedCommentListMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbFeedList.FeedCommentListReq,
                 PbFeedList.FeedCommentListRsp>(
                   this, METHODID_MFEED_COMMENT_LIST)))
           .addMethod(
             getMFeedTopicAggregationMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbFeedList.MFeedTopicAggregationReq,
                 PbFeedList.MFeedTopicAggregationRsp>(
                   this, METHODID_MFEED_TOPIC_AGGREGATION)))
           .addMethod(
             getUserFeedDrawMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbFeedList.UserFeedDrawReq,
                 PbCommon.CommonRsp>(
@@ -612,7 +612,7 @@ public final class FeedListServiceGrpc {
         io.grpc.stub.StreamObserver<PbFeedList.NearbyFeedRsp> responseObserver) {
       // Each call opens a fresh ClientCall on the stub's channel with the stub's current options.
       // The response arrives through the observer rather than as a return value.
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMNearbyFeedsMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -623,7 +623,7 @@ public final class FeedListServiceGrpc {
      */
     public void mPersonalFeeds(PbFeedList.PersonalFeedReq request,
         io.grpc.stub.StreamObserver<PbFeedList.PersonalFeedRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMPersonalFeedsMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -634,7 +634,7 @@ public final class FeedListServiceGrpc {
      */
     public void mFollowFeeds(PbFeedList.FollowFeedReq request,
         io.grpc.stub.StreamObserver<PbFeedList.FollowFeedRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMFollowFeedsMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -645,7 +645,7 @@ public final class FeedListServiceGrpc {
      */
     public void feedLikeList(PbFeedList.FeedLikeListReq request,
         io.grpc.stub.StreamObserver<PbFeedList.FeedLikeListRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFeedLikeListMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -656,7 +656,7 @@ public final class FeedListServiceGrpc {
      */
     public void mNearbyFeedList(PbFeedList.NearbyFeedListReq request,
         io.grpc.stub.StreamObserver<PbFeedList.NearbyFeedListRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMNearbyFeedListMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -667,7 +667,7 @@ public final class FeedListServiceGrpc {
      */
     public void mPersonalFeedList(PbFeedList.PersonalFeedListReq request,
         io.grpc.stub.StreamObserver<PbFeedList.PersonalFeedListRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMPersonalFeedListMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -678,7 +678,7 @@ public final class FeedListServiceGrpc {
      */
     public void mFollowFeedList(PbFeedList.FollowFeedListReq request,
         io.grpc.stub.StreamObserver<PbFeedList.FollowFeedListRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMFollowFeedListMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -689,7 +689,7 @@ public final class FeedListServiceGrpc {
      */
     public void mFeedCommentList(PbFeedList.FeedCommentListReq request,
         io.grpc.stub.StreamObserver<PbFeedList.FeedCommentListRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMFeedCommentListMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -700,7 +700,7 @@ public final class FeedListServiceGrpc {
      */
     public void mFeedTopicAggregation(PbFeedList.MFeedTopicAggregationReq request,
         io.grpc.stub.StreamObserver<PbFeedList.MFeedTopicAggregationRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMFeedTopicAggregationMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -711,7 +711,7 @@ public final class FeedListServiceGrpc {
      */
     public void userFeedDraw(PbFeedList.UserFeedDrawReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUserFeedDrawMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -745,7 +745,7 @@ public final class FeedListServiceGrpc {
      */
     public PbFeedList.NearbyFeedRsp mNearbyFeeds(PbFeedList.NearbyFeedReq request) {
       // The response is returned directly to the caller instead of through an observer.
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getMNearbyFeedsMethod(), getCallOptions(), request);
     }
 
@@ -755,7 +755,7 @@ public final class FeedListServiceGrpc {
      * </pre>
      */
     public PbFeedList.PersonalFeedRsp mPersonalFeeds(PbFeedList.PersonalFeedReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getMPersonalFeedsMethod(), getCallOptions(), request);
     }
 
@@ -765,7 +765,7 @@ public final class FeedListServiceGrpc {
      * </pre>
      */
     public PbFeedList.FollowFeedRsp mFollowFeeds(PbFeedList.FollowFeedReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getMFollowFeedsMethod(), getCallOptions(), request);
     }
 
@@ -775,7 +775,7 @@ public final class FeedListServiceGrpc {
      * </pre>
      */
     public PbFeedList.FeedLikeListRsp feedLikeList(PbFeedList.FeedLikeListReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getFeedLikeListMethod(), getCallOptions(), request);
     }
 
@@ -785,7 +785,7 @@ public final class FeedListServiceGrpc {
      * </pre>
      */
     public PbFeedList.NearbyFeedListRsp mNearbyFeedList(PbFeedList.NearbyFeedListReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getMNearbyFeedListMethod(), getCallOptions(), request);
     }
 
@@ -795,7 +795,7 @@ public final class FeedListServiceGrpc {
      * </pre>
      */
     public PbFeedList.PersonalFeedListRsp mPersonalFeedList(PbFeedList.PersonalFeedListReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getMPersonalFeedListMethod(), getCallOptions(), request);
     }
 
@@ -805,7 +805,7 @@ public final class FeedListServiceGrpc {
      * </pre>
      */
     public PbFeedList.FollowFeedListRsp mFollowFeedList(PbFeedList.FollowFeedListReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getMFollowFeedListMethod(), getCallOptions(), request);
     }
 
@@ -815,7 +815,7 @@ public final class FeedListServiceGrpc {
      * </pre>
      */
     public PbFeedList.FeedCommentListRsp mFeedCommentList(PbFeedList.FeedCommentListReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getMFeedCommentListMethod(), getCallOptions(), request);
     }
 
@@ -825,7 +825,7 @@ public final class FeedListServiceGrpc {
      * </pre>
      */
     public PbFeedList.MFeedTopicAggregationRsp mFeedTopicAggregation(PbFeedList.MFeedTopicAggregationReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getMFeedTopicAggregationMethod(), getCallOptions(), request);
     }
 
@@ -835,7 +835,7 @@ public final class FeedListServiceGrpc {
      * </pre>
      */
     public PbCommon.CommonRsp userFeedDraw(PbFeedList.UserFeedDrawReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUserFeedDrawMethod(), getCallOptions(), request);
     }
   }
@@ -995,8 +995,8 @@ public final class FeedListServiceGrpc {
    * method a request is dispatched to.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     /**
      * This is the implementation the handler was bound from in bindService, and every dispatch
      * goes to it.

@@ -66,7 +66,7 @@ public final class FeedServiceGrpc {
                     // "proto.feed.FeedService/CreateFeeds". The server routes on that exact
                     // string, so it must match the server's definition. The lite marshallers use
                     // the default instance as the prototype for parsing each message.
-                    getCreateFeedsMethod = MethodDescriptor.<PbFeed.CreateFeedsReq, PbFeed.CreateFeedsRes>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateFeeds")).e(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.CreateFeedsReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.CreateFeedsRes.getDefaultInstance())).build();
+                    getCreateFeedsMethod = MethodDescriptor.<PbFeed.CreateFeedsReq, PbFeed.CreateFeedsRes>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateFeeds")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.CreateFeedsReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.CreateFeedsRes.getDefaultInstance())).build();
                     // Published only after build returns, so no thread can see a half-built
                     // descriptor through the field.
                     FeedServiceGrpc.getCreateFeedsMethod = getCreateFeedsMethod;
@@ -82,7 +82,7 @@ public final class FeedServiceGrpc {
             synchronized (FeedServiceGrpc.class) {
                 getDeleteFeedCommentMethod = FeedServiceGrpc.getDeleteFeedCommentMethod;
                 if (getDeleteFeedCommentMethod == null) {
-                    getDeleteFeedCommentMethod = MethodDescriptor.<PbFeed.DeleteFeedCommentReq, PbCommon.CommonRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteFeedComment")).e(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.DeleteFeedCommentReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbCommon.CommonRsp.getDefaultInstance())).build();
+                    getDeleteFeedCommentMethod = MethodDescriptor.<PbFeed.DeleteFeedCommentReq, PbCommon.CommonRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteFeedComment")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.DeleteFeedCommentReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbCommon.CommonRsp.getDefaultInstance())).build();
                     FeedServiceGrpc.getDeleteFeedCommentMethod = getDeleteFeedCommentMethod;
                 }
             }
@@ -96,7 +96,7 @@ public final class FeedServiceGrpc {
             synchronized (FeedServiceGrpc.class) {
                 getDeleteFeedsMethod = FeedServiceGrpc.getDeleteFeedsMethod;
                 if (getDeleteFeedsMethod == null) {
-                    getDeleteFeedsMethod = MethodDescriptor.<PbFeed.DeleteFeedsReq, PbCommon.CommonRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteFeeds")).e(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.DeleteFeedsReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbCommon.CommonRsp.getDefaultInstance())).build();
+                    getDeleteFeedsMethod = MethodDescriptor.<PbFeed.DeleteFeedsReq, PbCommon.CommonRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteFeeds")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.DeleteFeedsReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbCommon.CommonRsp.getDefaultInstance())).build();
                     FeedServiceGrpc.getDeleteFeedsMethod = getDeleteFeedsMethod;
                 }
             }
@@ -110,7 +110,7 @@ public final class FeedServiceGrpc {
             synchronized (FeedServiceGrpc.class) {
                 getFeedCommentMethod = FeedServiceGrpc.getFeedCommentMethod;
                 if (getFeedCommentMethod == null) {
-                    getFeedCommentMethod = MethodDescriptor.<PbFeed.FeedCommentReq, PbFeed.FeedCommentRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FeedComment")).e(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.FeedCommentReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.FeedCommentRsp.getDefaultInstance())).build();
+                    getFeedCommentMethod = MethodDescriptor.<PbFeed.FeedCommentReq, PbFeed.FeedCommentRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FeedComment")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.FeedCommentReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.FeedCommentRsp.getDefaultInstance())).build();
                     FeedServiceGrpc.getFeedCommentMethod = getFeedCommentMethod;
                 }
             }
@@ -124,7 +124,7 @@ public final class FeedServiceGrpc {
             synchronized (FeedServiceGrpc.class) {
                 getFeedDetailMethod = FeedServiceGrpc.getFeedDetailMethod;
                 if (getFeedDetailMethod == null) {
-                    getFeedDetailMethod = MethodDescriptor.<PbFeed.FeedDetailReq, PbFeed.FeedDetailRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FeedDetail")).e(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.FeedDetailReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.FeedDetailRsp.getDefaultInstance())).build();
+                    getFeedDetailMethod = MethodDescriptor.<PbFeed.FeedDetailReq, PbFeed.FeedDetailRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FeedDetail")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.FeedDetailReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.FeedDetailRsp.getDefaultInstance())).build();
                     FeedServiceGrpc.getFeedDetailMethod = getFeedDetailMethod;
                 }
             }
@@ -138,7 +138,7 @@ public final class FeedServiceGrpc {
             synchronized (FeedServiceGrpc.class) {
                 getFeedLikeMethod = FeedServiceGrpc.getFeedLikeMethod;
                 if (getFeedLikeMethod == null) {
-                    getFeedLikeMethod = MethodDescriptor.<PbFeed.FeedLikeReq, PbFeed.FeedLikeRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FeedLike")).e(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.FeedLikeReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.FeedLikeRsp.getDefaultInstance())).build();
+                    getFeedLikeMethod = MethodDescriptor.<PbFeed.FeedLikeReq, PbFeed.FeedLikeRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FeedLike")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.FeedLikeReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.FeedLikeRsp.getDefaultInstance())).build();
                     FeedServiceGrpc.getFeedLikeMethod = getFeedLikeMethod;
                 }
             }
@@ -155,7 +155,7 @@ public final class FeedServiceGrpc {
                     // LastFollowFeed and QueryFeedTopicList both take CommonReq. The descriptor
                     // passed with the call, not the request type, decides which RPC runs on the
                     // server.
-                    getLastFollowFeedMethod = MethodDescriptor.<PbCommon.CommonReq, PbFeed.LastFollowFeedRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LastFollowFeed")).e(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbCommon.CommonReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.LastFollowFeedRsp.getDefaultInstance())).build();
+                    getLastFollowFeedMethod = MethodDescriptor.<PbCommon.CommonReq, PbFeed.LastFollowFeedRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LastFollowFeed")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbCommon.CommonReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.LastFollowFeedRsp.getDefaultInstance())).build();
                     FeedServiceGrpc.getLastFollowFeedMethod = getLastFollowFeedMethod;
                 }
             }
@@ -169,7 +169,7 @@ public final class FeedServiceGrpc {
             synchronized (FeedServiceGrpc.class) {
                 getNotWatchOneFeedOrOneUidFeedMethod = FeedServiceGrpc.getNotWatchOneFeedOrOneUidFeedMethod;
                 if (getNotWatchOneFeedOrOneUidFeedMethod == null) {
-                    getNotWatchOneFeedOrOneUidFeedMethod = MethodDescriptor.<PbFeed.NotWatchOneFeedOrOneUidFeedReq, PbCommon.CommonRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NotWatchOneFeedOrOneUidFeed")).e(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.NotWatchOneFeedOrOneUidFeedReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbCommon.CommonRsp.getDefaultInstance())).build();
+                    getNotWatchOneFeedOrOneUidFeedMethod = MethodDescriptor.<PbFeed.NotWatchOneFeedOrOneUidFeedReq, PbCommon.CommonRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NotWatchOneFeedOrOneUidFeed")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.NotWatchOneFeedOrOneUidFeedReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbCommon.CommonRsp.getDefaultInstance())).build();
                     FeedServiceGrpc.getNotWatchOneFeedOrOneUidFeedMethod = getNotWatchOneFeedOrOneUidFeedMethod;
                 }
             }
@@ -183,7 +183,7 @@ public final class FeedServiceGrpc {
             synchronized (FeedServiceGrpc.class) {
                 getQueryFeedTopicListMethod = FeedServiceGrpc.getQueryFeedTopicListMethod;
                 if (getQueryFeedTopicListMethod == null) {
-                    getQueryFeedTopicListMethod = MethodDescriptor.<PbCommon.CommonReq, PbFeed.QueryFeedTopicListRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "QueryFeedTopicList")).e(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbCommon.CommonReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.QueryFeedTopicListRsp.getDefaultInstance())).build();
+                    getQueryFeedTopicListMethod = MethodDescriptor.<PbCommon.CommonReq, PbFeed.QueryFeedTopicListRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "QueryFeedTopicList")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbCommon.CommonReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.QueryFeedTopicListRsp.getDefaultInstance())).build();
                     FeedServiceGrpc.getQueryFeedTopicListMethod = getQueryFeedTopicListMethod;
                 }
             }
@@ -197,7 +197,7 @@ public final class FeedServiceGrpc {
             synchronized (FeedServiceGrpc.class) {
                 getReportFeedCommentMethod = FeedServiceGrpc.getReportFeedCommentMethod;
                 if (getReportFeedCommentMethod == null) {
-                    getReportFeedCommentMethod = MethodDescriptor.<PbFeed.ReportFeedCommentReq, PbCommon.CommonRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportFeedComment")).e(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.ReportFeedCommentReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbCommon.CommonRsp.getDefaultInstance())).build();
+                    getReportFeedCommentMethod = MethodDescriptor.<PbFeed.ReportFeedCommentReq, PbCommon.CommonRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportFeedComment")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.ReportFeedCommentReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbCommon.CommonRsp.getDefaultInstance())).build();
                     FeedServiceGrpc.getReportFeedCommentMethod = getReportFeedCommentMethod;
                 }
             }
@@ -211,7 +211,7 @@ public final class FeedServiceGrpc {
             synchronized (FeedServiceGrpc.class) {
                 getReportFeedMethod = FeedServiceGrpc.getReportFeedMethod;
                 if (getReportFeedMethod == null) {
-                    getReportFeedMethod = MethodDescriptor.<PbFeed.ReportFeedReq, PbCommon.CommonRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportFeed")).e(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.ReportFeedReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbCommon.CommonRsp.getDefaultInstance())).build();
+                    getReportFeedMethod = MethodDescriptor.<PbFeed.ReportFeedReq, PbCommon.CommonRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportFeed")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.ReportFeedReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbCommon.CommonRsp.getDefaultInstance())).build();
                     FeedServiceGrpc.getReportFeedMethod = getReportFeedMethod;
                 }
             }
@@ -259,7 +259,7 @@ public final class FeedServiceGrpc {
             synchronized (FeedServiceGrpc.class) {
                 getVerifyCommentStatusMethod = FeedServiceGrpc.getVerifyCommentStatusMethod;
                 if (getVerifyCommentStatusMethod == null) {
-                    getVerifyCommentStatusMethod = MethodDescriptor.<PbFeed.VerifyCommentStatusReq, PbCommon.CommonRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "VerifyCommentStatus")).e(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.VerifyCommentStatusReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbCommon.CommonRsp.getDefaultInstance())).build();
+                    getVerifyCommentStatusMethod = MethodDescriptor.<PbFeed.VerifyCommentStatusReq, PbCommon.CommonRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "VerifyCommentStatus")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbFeed.VerifyCommentStatusReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbCommon.CommonRsp.getDefaultInstance())).build();
                     FeedServiceGrpc.getVerifyCommentStatusMethod = getVerifyCommentStatusMethod;
                 }
             }
@@ -517,7 +517,7 @@ public final class FeedServiceGrpc {
      * One instance per RPC, bound to a single implementation and to the fixed methodId chosen in
      * bindService.
      */
-    private static final class MethodHandlers<Req, Resp> implements io.grpc.stub.ServerCalls.b_2, io.grpc.stub.ServerCalls.a_2 {
+    private static final class MethodHandlers<Req, Resp> implements io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>, io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final FeedServiceImplBase serviceImpl;
 
@@ -531,7 +531,7 @@ public final class FeedServiceGrpc {
          * two-argument invoke below. This single-argument form has no method to reach and throws
          * if called.
          */
-        public io.grpc.stub.StreamObserver invoke(io.grpc.stub.StreamObserver response) {
+        public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> response) {
             throw new AssertionError();
         }
 
@@ -539,7 +539,7 @@ public final class FeedServiceGrpc {
          * The request and observer arrive untyped. Each cast is valid only because the descriptor
          * registered for the same id uses that request type.
          */
-        public void invoke(Req req, io.grpc.stub.StreamObserver response) {
+        public void invoke(Object req, io.grpc.stub.StreamObserver response) {
             // The id picks both the implementation method and the cast applied to the request. Id
             // 3 must stay feedLike both here and in bindService. If the two disagree, a request is
             // cast to the wrong message type and the call fails with ClassCastException.

@@ -2,7 +2,7 @@ package com.dalvedex.protobuf;
 
 import io.grpc.MethodDescriptor;
 import io.grpc.stub.ClientCalls;
-import marshalling.ProtoMarshallers;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class FileServiceGrpc {
 
@@ -30,10 +30,10 @@ public final class FileServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.file.FileService", "GetOssSignature"))
-                  .e(true)
-                  .setRequestMarshaller(ProtoMarshallers.forMessage(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       PbServiceFile.FileReq.getDefaultInstance()))
-                  .setResponseMarshaller(ProtoMarshallers.forMessage(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       PbServiceFile.FileRes.getDefaultInstance()))
                   .build();
         }
@@ -88,7 +88,7 @@ public final class FileServiceGrpc {
 
     public void getOssSignature(PbServiceFile.FileReq request,
         io.grpc.stub.StreamObserver<PbServiceFile.FileRes> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetOssSignatureMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetOssSignatureMethod(), responseObserver);
     }
 
     /**
@@ -99,7 +99,7 @@ public final class FileServiceGrpc {
       return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getGetOssSignatureMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceFile.FileReq,
                 PbServiceFile.FileRes>(
@@ -123,7 +123,7 @@ public final class FileServiceGrpc {
     public void getOssSignature(PbServiceFile.FileReq request,
         io.grpc.stub.StreamObserver<PbServiceFile.FileRes> responseObserver) {
       // Each call opens a new ClientCall with the call options this stub holds at that moment.
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetOssSignatureMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -141,7 +141,7 @@ public final class FileServiceGrpc {
     }
 
     public PbServiceFile.FileRes getOssSignature(PbServiceFile.FileReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetOssSignatureMethod(), getCallOptions(), request);
     }
   }
@@ -160,7 +160,7 @@ public final class FileServiceGrpc {
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceFile.FileRes> getOssSignature(
         PbServiceFile.FileReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetOssSignatureMethod(), getCallOptions()), request);
     }
   }
@@ -172,8 +172,8 @@ public final class FileServiceGrpc {
   private static final int METHODID_GET_OSS_SIGNATURE = 0;
 
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final FileServiceImplBase serviceImpl;
     private final int methodId;
 

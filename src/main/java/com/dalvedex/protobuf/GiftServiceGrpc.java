@@ -68,7 +68,7 @@ public final class GiftServiceGrpc {
                     // agree on. The default instances passed to the marshallers fix the request
                     // and response types. The casts in the stubs and in MethodHandlers depend on
                     // those types.
-                    getGiftAchievementListMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.gift.GiftService", "GetGiftAchievementList")).setSampledToLocalTracing(true).setRequestMarshaller(marshalling.ProtoMarshallers.marshaller(PbCommon.CommonReq.getDefaultInstance())).setResponseMarshaller(marshalling.ProtoMarshallers.marshaller(PbServiceGift.GetGiftAchievementListRsp.getDefaultInstance())).build();
+                    getGiftAchievementListMethod = MethodDescriptor.<PbCommon.CommonReq, PbServiceGift.GetGiftAchievementListRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.gift.GiftService", "GetGiftAchievementList")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbCommon.CommonReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceGift.GetGiftAchievementListRsp.getDefaultInstance())).build();
                     // The local is assigned to the volatile field only after build() has returned,
                     // so no thread can observe a half-built descriptor.
                     getGetGiftAchievementListMethod = getGiftAchievementListMethod;
@@ -84,7 +84,7 @@ public final class GiftServiceGrpc {
             synchronized (GiftServiceGrpc.class) {
                 giftWallGiftListMethod = getGetGiftWallGiftListMethod;
                 if (giftWallGiftListMethod == null) {
-                    giftWallGiftListMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.gift.GiftService", "GetGiftWallGiftList")).setSampledToLocalTracing(true).setRequestMarshaller(marshalling.ProtoMarshallers.marshaller(PbServiceGift.GiftWallOfUserReq.getDefaultInstance())).setResponseMarshaller(marshalling.ProtoMarshallers.marshaller(PbServiceGift.GiftWallOfUserRsp.getDefaultInstance())).build();
+                    giftWallGiftListMethod = MethodDescriptor.<PbServiceGift.GiftWallOfUserReq, PbServiceGift.GiftWallOfUserRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.gift.GiftService", "GetGiftWallGiftList")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceGift.GiftWallOfUserReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceGift.GiftWallOfUserRsp.getDefaultInstance())).build();
                     getGetGiftWallGiftListMethod = giftWallGiftListMethod;
                 }
             }
@@ -98,7 +98,7 @@ public final class GiftServiceGrpc {
             synchronized (GiftServiceGrpc.class) {
                 giftWallListV2Method = getGetGiftWallListV2Method;
                 if (giftWallListV2Method == null) {
-                    giftWallListV2Method = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.gift.GiftService", "GetGiftWallListV2")).setSampledToLocalTracing(true).setRequestMarshaller(marshalling.ProtoMarshallers.marshaller(PbServiceGift.GiftWallOfUserReq.getDefaultInstance())).setResponseMarshaller(marshalling.ProtoMarshallers.marshaller(PbServiceGift.GetGiftWallListRsp.getDefaultInstance())).build();
+                    giftWallListV2Method = MethodDescriptor.<PbServiceGift.GiftWallOfUserReq, PbServiceGift.GetGiftWallListRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.gift.GiftService", "GetGiftWallListV2")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceGift.GiftWallOfUserReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceGift.GetGiftWallListRsp.getDefaultInstance())).build();
                     getGetGiftWallListV2Method = giftWallListV2Method;
                 }
             }
@@ -112,7 +112,7 @@ public final class GiftServiceGrpc {
             synchronized (GiftServiceGrpc.class) {
                 profileGiftListMethod = getGetProfileGiftListMethod;
                 if (profileGiftListMethod == null) {
-                    profileGiftListMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.gift.GiftService", "GetProfileGiftList")).setSampledToLocalTracing(true).setRequestMarshaller(marshalling.ProtoMarshallers.marshaller(PbServiceGift.GiftWallOfUserReq.getDefaultInstance())).setResponseMarshaller(marshalling.ProtoMarshallers.marshaller(PbServiceGift.GiftWallOfUserRsp.getDefaultInstance())).build();
+                    profileGiftListMethod = MethodDescriptor.<PbServiceGift.GiftWallOfUserReq, PbServiceGift.GiftWallOfUserRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.gift.GiftService", "GetProfileGiftList")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceGift.GiftWallOfUserReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceGift.GiftWallOfUserRsp.getDefaultInstance())).build();
                     getGetProfileGiftListMethod = profileGiftListMethod;
                 }
             }
@@ -126,7 +126,7 @@ public final class GiftServiceGrpc {
             synchronized (GiftServiceGrpc.class) {
                 profileGiftListV2Method = getGetProfileGiftListV2Method;
                 if (profileGiftListV2Method == null) {
-                    profileGiftListV2Method = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.gift.GiftService", "GetProfileGiftListV2")).setSampledToLocalTracing(true).setRequestMarshaller(marshalling.ProtoMarshallers.marshaller(PbServiceGift.GiftWallOfUserReq.getDefaultInstance())).setResponseMarshaller(marshalling.ProtoMarshallers.marshaller(PbServiceGift.GiftWallOfUserRsp.getDefaultInstance())).build();
+                    profileGiftListV2Method = MethodDescriptor.<PbServiceGift.GiftWallOfUserReq, PbServiceGift.GiftWallOfUserRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.gift.GiftService", "GetProfileGiftListV2")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceGift.GiftWallOfUserReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceGift.GiftWallOfUserRsp.getDefaultInstance())).build();
                     getGetProfileGiftListV2Method = profileGiftListV2Method;
                 }
             }
@@ -140,7 +140,7 @@ public final class GiftServiceGrpc {
             synchronized (GiftServiceGrpc.class) {
                 userGiftIllustratedInfoMethod = getGetUserGiftIllustratedInfoMethod;
                 if (userGiftIllustratedInfoMethod == null) {
-                    userGiftIllustratedInfoMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.gift.GiftService", "GetUserGiftIllustratedInfo")).setSampledToLocalTracing(true).setRequestMarshaller(marshalling.ProtoMarshallers.marshaller(PbServiceGift.GetUserGiftIllustratedInfoReq.getDefaultInstance())).setResponseMarshaller(marshalling.ProtoMarshallers.marshaller(PbServiceGift.GetUserGiftIllustratedInfoRsp.getDefaultInstance())).build();
+                    userGiftIllustratedInfoMethod = MethodDescriptor.<PbServiceGift.GetUserGiftIllustratedInfoReq, PbServiceGift.GetUserGiftIllustratedInfoRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.gift.GiftService", "GetUserGiftIllustratedInfo")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceGift.GetUserGiftIllustratedInfoReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceGift.GetUserGiftIllustratedInfoRsp.getDefaultInstance())).build();
                     getGetUserGiftIllustratedInfoMethod = userGiftIllustratedInfoMethod;
                 }
             }
@@ -154,7 +154,7 @@ public final class GiftServiceGrpc {
             synchronized (GiftServiceGrpc.class) {
                 userGiftIllustratedSingleInfoMethod = getGetUserGiftIllustratedSingleInfoMethod;
                 if (userGiftIllustratedSingleInfoMethod == null) {
-                    userGiftIllustratedSingleInfoMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.gift.GiftService", "GetUserGiftIllustratedSingleInfo")).setSampledToLocalTracing(true).setRequestMarshaller(marshalling.ProtoMarshallers.marshaller(PbServiceGift.GetUserGiftIllustratedInfoReq.getDefaultInstance())).setResponseMarshaller(marshalling.ProtoMarshallers.marshaller(PbServiceGift.GetUserGiftIllustratedSingleInfoRsp.getDefaultInstance())).build();
+                    userGiftIllustratedSingleInfoMethod = MethodDescriptor.<PbServiceGift.GetUserGiftIllustratedInfoReq, PbServiceGift.GetUserGiftIllustratedSingleInfoRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.gift.GiftService", "GetUserGiftIllustratedSingleInfo")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceGift.GetUserGiftIllustratedInfoReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceGift.GetUserGiftIllustratedSingleInfoRsp.getDefaultInstance())).build();
                     getGetUserGiftIllustratedSingleInfoMethod = userGiftIllustratedSingleInfoMethod;
                 }
             }
@@ -168,7 +168,7 @@ public final class GiftServiceGrpc {
             synchronized (GiftServiceGrpc.class) {
                 userGiftNamingInfoMethod = getGetUserGiftNamingInfoMethod;
                 if (userGiftNamingInfoMethod == null) {
-                    userGiftNamingInfoMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.gift.GiftService", "GetUserGiftNamingInfo")).setSampledToLocalTracing(true).setRequestMarshaller(marshalling.ProtoMarshallers.marshaller(PbServiceGift.GetUserGiftNamingInfoReq.getDefaultInstance())).setResponseMarshaller(marshalling.ProtoMarshallers.marshaller(PbServiceGift.GetUserGiftNamingInfoRsp.getDefaultInstance())).build();
+                    userGiftNamingInfoMethod = MethodDescriptor.<PbServiceGift.GetUserGiftNamingInfoReq, PbServiceGift.GetUserGiftNamingInfoRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.gift.GiftService", "GetUserGiftNamingInfo")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceGift.GetUserGiftNamingInfoReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceGift.GetUserGiftNamingInfoRsp.getDefaultInstance())).build();
                     getGetUserGiftNamingInfoMethod = userGiftNamingInfoMethod;
                 }
             }
@@ -182,7 +182,7 @@ public final class GiftServiceGrpc {
             synchronized (GiftServiceGrpc.class) {
                 userGiftWallLightUpAllGiftInfoMethod = getGetUserGiftWallLightUpAllGiftInfoMethod;
                 if (userGiftWallLightUpAllGiftInfoMethod == null) {
-                    userGiftWallLightUpAllGiftInfoMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.gift.GiftService", "GetUserGiftWallLightUpAllGiftInfo")).setSampledToLocalTracing(true).setRequestMarshaller(marshalling.ProtoMarshallers.marshaller(PbServiceGift.GiftWallOfUserReq.getDefaultInstance())).setResponseMarshaller(marshalling.ProtoMarshallers.marshaller(PbServiceGift.GetUserGiftWallLightUpAllGiftInfoRsp.getDefaultInstance())).build();
+                    userGiftWallLightUpAllGiftInfoMethod = MethodDescriptor.<PbServiceGift.GiftWallOfUserReq, PbServiceGift.GetUserGiftWallLightUpAllGiftInfoRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.gift.GiftService", "GetUserGiftWallLightUpAllGiftInfo")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceGift.GiftWallOfUserReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceGift.GetUserGiftWallLightUpAllGiftInfoRsp.getDefaultInstance())).build();
                     getGetUserGiftWallLightUpAllGiftInfoMethod = userGiftWallLightUpAllGiftInfoMethod;
                 }
             }
@@ -196,7 +196,7 @@ public final class GiftServiceGrpc {
             synchronized (GiftServiceGrpc.class) {
                 lightUpSingleGiftMethod = getLightUpSingleGiftMethod;
                 if (lightUpSingleGiftMethod == null) {
-                    lightUpSingleGiftMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.gift.GiftService", "LightUpSingleGift")).setSampledToLocalTracing(true).setRequestMarshaller(marshalling.ProtoMarshallers.marshaller(PbServiceGift.LightUpGiftReq.getDefaultInstance())).setResponseMarshaller(marshalling.ProtoMarshallers.marshaller(PbCommon.CommonRsp.getDefaultInstance())).build();
+                    lightUpSingleGiftMethod = MethodDescriptor.<PbServiceGift.LightUpGiftReq, PbCommon.CommonRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.gift.GiftService", "LightUpSingleGift")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceGift.LightUpGiftReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbCommon.CommonRsp.getDefaultInstance())).build();
                     getLightUpSingleGiftMethod = lightUpSingleGiftMethod;
                 }
             }
@@ -210,7 +210,7 @@ public final class GiftServiceGrpc {
             synchronized (GiftServiceGrpc.class) {
                 lightUpSurpriseGiftMethod = getLightUpSurpriseGiftMethod;
                 if (lightUpSurpriseGiftMethod == null) {
-                    lightUpSurpriseGiftMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.gift.GiftService", "LightUpSurpriseGift")).setSampledToLocalTracing(true).setRequestMarshaller(marshalling.ProtoMarshallers.marshaller(PbServiceGift.LightUpGiftReq.getDefaultInstance())).setResponseMarshaller(marshalling.ProtoMarshallers.marshaller(PbServiceGift.LightUpSurpriseGiftRsp.getDefaultInstance())).build();
+                    lightUpSurpriseGiftMethod = MethodDescriptor.<PbServiceGift.LightUpGiftReq, PbServiceGift.LightUpSurpriseGiftRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.gift.GiftService", "LightUpSurpriseGift")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceGift.LightUpGiftReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceGift.LightUpSurpriseGiftRsp.getDefaultInstance())).build();
                     getLightUpSurpriseGiftMethod = lightUpSurpriseGiftMethod;
                 }
             }
@@ -224,7 +224,7 @@ public final class GiftServiceGrpc {
             synchronized (GiftServiceGrpc.class) {
                 preloadDynamicMediaSourcesMethod = getPreloadDynamicMediaSourcesMethod;
                 if (preloadDynamicMediaSourcesMethod == null) {
-                    preloadDynamicMediaSourcesMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.gift.GiftService", "PreloadDynamicMediaSources")).setSampledToLocalTracing(true).setRequestMarshaller(marshalling.ProtoMarshallers.marshaller(PbCommon.CommonReq.getDefaultInstance())).setResponseMarshaller(marshalling.ProtoMarshallers.marshaller(PbServiceGift.MediaSourcesRsp.getDefaultInstance())).build();
+                    preloadDynamicMediaSourcesMethod = MethodDescriptor.<PbCommon.CommonReq, PbServiceGift.MediaSourcesRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.gift.GiftService", "PreloadDynamicMediaSources")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbCommon.CommonReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceGift.MediaSourcesRsp.getDefaultInstance())).build();
                     getPreloadDynamicMediaSourcesMethod = preloadDynamicMediaSourcesMethod;
                 }
             }
@@ -600,7 +600,7 @@ public final class GiftServiceGrpc {
     }
 
     // Routes an incoming unary call to the service implementation by its method id.
-    private static final class MethodHandlers<Req, Resp> implements io.grpc.stub.ServerCalls.UnaryMethod, io.grpc.stub.ServerCalls.a_2 {
+    private static final class MethodHandlers<Req, Resp> implements io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>, io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final GiftServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -619,7 +619,7 @@ public final class GiftServiceGrpc {
          * would not fail a cast. The call would quietly run the other handler instead.
          */
         @Override
-        public void invoke(Req req, io.grpc.stub.StreamObserver responseObserver) {
+        public void invoke(Req req, io.grpc.stub.StreamObserver<Resp> responseObserver) {
             int i = this.methodId;
             if (i == 0) {
                 this.serviceImpl.getProfileGiftList((PbServiceGift.GiftWallOfUserReq) req, responseObserver);
@@ -674,7 +674,7 @@ public final class GiftServiceGrpc {
          * wraps every handler with asyncUnaryCall, which calls the unary form above.
          */
         @Override
-        public io.grpc.stub.StreamObserver invoke(io.grpc.stub.StreamObserver responseObserver) {
+        public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
             throw new AssertionError();
         }
     }

@@ -2,7 +2,7 @@ package com.dalvedex.protobuf;
 
 import io.grpc.MethodDescriptor;
 import io.grpc.stub.ClientCalls;
-import marshalling.ProtoMarshallers;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Static entry point for GuardService, holding lazily built method descriptors, three kinds of
@@ -41,10 +41,10 @@ public final class GuardServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "proto.backpack.GuardService", "GuardPrice"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbGuard.GuardBidReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbGuard.GuardBidRsp.getDefaultInstance()))
               .build();
         }
@@ -72,10 +72,10 @@ public final class GuardServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "proto.backpack.GuardService", "GuardBid"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbGuard.GuardBidReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbGuard.GuardBidRsp.getDefaultInstance()))
               .build();
         }
@@ -98,10 +98,10 @@ public final class GuardServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "proto.backpack.GuardService", "GuardCancel"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbGuard.GuardCancelReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbGuard.GuardCancelRsp.getDefaultInstance()))
               .build();
         }
@@ -124,10 +124,10 @@ public final class GuardServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "proto.backpack.GuardService", "GuardList"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbGuard.GuardListReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbGuard.GuardListRsp.getDefaultInstance()))
               .build();
         }
@@ -150,10 +150,10 @@ public final class GuardServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "proto.backpack.GuardService", "GetGuardRank"))
-              .e(true)
-              .c(ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PbGuard.GuardRankReq.getDefaultInstance()))
-              .d(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PbGuard.GuardRankRsp.getDefaultInstance()))
               .build();
         }
@@ -219,27 +219,27 @@ public final class GuardServiceGrpc {
      */
     public void guardPrice(PbGuard.GuardBidReq request,
         io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGuardPriceMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGuardPriceMethod(), responseObserver);
     }
 
     public void guardBid(PbGuard.GuardBidReq request,
         io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGuardBidMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGuardBidMethod(), responseObserver);
     }
 
     public void guardCancel(PbGuard.GuardCancelReq request,
         io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGuardCancelMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGuardCancelMethod(), responseObserver);
     }
 
     public void guardList(PbGuard.GuardListReq request,
         io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGuardListMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGuardListMethod(), responseObserver);
     }
 
     public void getGuardRank(PbGuard.GuardRankReq request,
         io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetGuardRankMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetGuardRankMethod(), responseObserver);
     }
 
     /**
@@ -250,35 +250,35 @@ public final class GuardServiceGrpc {
       return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
               .addMethod(
                 getGuardPriceMethod(),
-                io.grpc.stub.ServerCalls.a(
+                io.grpc.stub.ServerCalls.asyncUnaryCall(
                   new MethodHandlers<
                     PbGuard.GuardBidReq,
                     PbGuard.GuardBidRsp>(
                       this, METHODID_GUARD_PRICE)))
               .addMethod(
                 getGuardBidMethod(),
-                io.grpc.stub.ServerCalls.a(
+                io.grpc.stub.ServerCalls.asyncUnaryCall(
                   new MethodHandlers<
                     PbGuard.GuardBidReq,
                     PbGuard.GuardBidRsp>(
                       this, METHODID_GUARD_BID)))
               .addMethod(
                 getGuardCancelMethod(),
-                io.grpc.stub.ServerCalls.a(
+                io.grpc.stub.ServerCalls.asyncUnaryCall(
                   new MethodHandlers<
                     PbGuard.GuardCancelReq,
                     PbGuard.GuardCancelRsp>(
                       this, METHODID_GUARD_CANCEL)))
               .addMethod(
                 getGuardListMethod(),
-                io.grpc.stub.ServerCalls.a(
+                io.grpc.stub.ServerCalls.asyncUnaryCall(
                   new MethodHandlers<
                     PbGuard.GuardListReq,
                     PbGuard.GuardListRsp>(
                       this, METHODID_GUARD_LIST)))
               .addMethod(
                 getGetGuardRankMethod(),
-                io.grpc.stub.ServerCalls.a(
+                io.grpc.stub.ServerCalls.asyncUnaryCall(
                   new MethodHandlers<
                     PbGuard.GuardRankReq,
                     PbGuard.GuardRankRsp>(
@@ -310,31 +310,31 @@ public final class GuardServiceGrpc {
 
     public void guardPrice(PbGuard.GuardBidReq request,
         io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGuardPriceMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void guardBid(PbGuard.GuardBidReq request,
         io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGuardBidMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void guardCancel(PbGuard.GuardCancelReq request,
         io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGuardCancelMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void guardList(PbGuard.GuardListReq request,
         io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGuardListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getGuardRank(PbGuard.GuardRankReq request,
         io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetGuardRankMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -357,27 +357,27 @@ public final class GuardServiceGrpc {
     }
 
     public PbGuard.GuardBidRsp guardPrice(PbGuard.GuardBidReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGuardPriceMethod(), getCallOptions(), request);
     }
 
     public PbGuard.GuardBidRsp guardBid(PbGuard.GuardBidReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGuardBidMethod(), getCallOptions(), request);
     }
 
     public PbGuard.GuardCancelRsp guardCancel(PbGuard.GuardCancelReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGuardCancelMethod(), getCallOptions(), request);
     }
 
     public PbGuard.GuardListRsp guardList(PbGuard.GuardListReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGuardListMethod(), getCallOptions(), request);
     }
 
     public PbGuard.GuardRankRsp getGuardRank(PbGuard.GuardRankReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetGuardRankMethod(), getCallOptions(), request);
     }
   }
@@ -401,31 +401,31 @@ public final class GuardServiceGrpc {
 
     public com.google.common.util.concurrent.ListenableFuture<PbGuard.GuardBidRsp> guardPrice(
         PbGuard.GuardBidReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGuardPriceMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbGuard.GuardBidRsp> guardBid(
         PbGuard.GuardBidReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGuardBidMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbGuard.GuardCancelRsp> guardCancel(
         PbGuard.GuardCancelReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGuardCancelMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbGuard.GuardListRsp> guardList(
         PbGuard.GuardListReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGuardListMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbGuard.GuardRankRsp> getGuardRank(
         PbGuard.GuardRankReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetGuardRankMethod(), getCallOptions()), request);
     }
   }
@@ -445,8 +445,8 @@ public final class GuardServiceGrpc {
    * request and observer match the descriptor this handler was bound with.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final GuardServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -457,7 +457,7 @@ public final class GuardServiceGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, io.grpc.stub.StreamObserver responseObserver) {
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       // The casts below are unchecked. They hold only because bindService pairs each id with a
       // descriptor of the same request and response types.
       switch (methodId) {

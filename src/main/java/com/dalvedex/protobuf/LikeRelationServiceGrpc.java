@@ -304,7 +304,7 @@ public final class LikeRelationServiceGrpc {
      * Maps one method id to the matching ImplBase method. There is one instance per method, shared
      * by all calls to it.
      */
-    private static final class MethodHandlers<Req, Resp> implements ServerCalls.b_2<Req, Resp>, ServerCalls.a_2<Req, Resp> {
+    private static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final LikeRelationServiceImplBase serviceImpl;
 

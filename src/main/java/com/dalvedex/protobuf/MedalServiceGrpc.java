@@ -167,7 +167,7 @@ public final class MedalServiceGrpc {
         }
     }
 
-    private static final class MethodHandlers<Req, Resp> implements ServerCalls.b_2<Req, Resp>, ServerCalls.a_2<Req, Resp> {
+    private static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final MedalServiceImplBase serviceImpl;
 

@@ -46,9 +46,9 @@ public final class NobleServiceGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.noble.NobleService", "GetNobleConfigInfo"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(marshal.ProtoMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbCommon.CommonReq.getDefaultInstance()))
-              .setResponseMarshaller(marshal.ProtoMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbServiceNoble.NobleConfigInfoRsp.getDefaultInstance()))
               .build();
         }
@@ -76,9 +76,9 @@ public final class NobleServiceGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.noble.NobleService", "BuyNoble"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(marshal.ProtoMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbServiceNoble.BuyNobleReq.getDefaultInstance()))
-              .setResponseMarshaller(marshal.ProtoMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbServiceNoble.BuyNobleRsp.getDefaultInstance()))
               .build();
         }
@@ -106,9 +106,9 @@ public final class NobleServiceGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.noble.NobleService", "GetNobleResource"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(marshal.ProtoMarshallers.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbCommon.CommonReq.getDefaultInstance()))
-              .setResponseMarshaller(marshal.ProtoMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalvedex.protobuf.PbServiceNoble.GetNobleResourceRsp.getDefaultInstance()))
               .build();
         }
@@ -344,7 +344,7 @@ public final class NobleServiceGrpc {
    */
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final NobleServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -13,7 +13,7 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
-import marshalling.ProtoMarshallers;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Client stubs and server binding for the proto.open.OpenService gRPC service, which has five
@@ -60,9 +60,9 @@ public final class OpenServiceGrpc {
             synchronized (OpenServiceGrpc.class) {
                 methodDescriptor = getGetApiConfigMethod;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.open.OpenService", "GetApiConfig")).
-                            e(true).c(ProtoMarshallers.marshaller(PbCommon.CommonReq.getDefaultInstance())).
-                            d(ProtoMarshallers.marshaller(PbServiceOpen.ApiConfigRsp.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.<PbCommon.CommonReq, PbServiceOpen.ApiConfigRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.open.OpenService", "GetApiConfig")).
+                            setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbCommon.CommonReq.getDefaultInstance())).
+                            setResponseMarshaller(ProtoLiteUtils.marshaller(PbServiceOpen.ApiConfigRsp.getDefaultInstance())).build();
                     // Assigned only after build() completes, so readers see either null or a
                     // finished descriptor.
                     getGetApiConfigMethod = methodDescriptor;
@@ -82,9 +82,9 @@ public final class OpenServiceGrpc {
             synchronized (OpenServiceGrpc.class) {
                 methodDescriptor = getGetApiConfigV2Method;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.open.OpenService", "GetApiConfigV2")).
-                            e(true).c(ProtoMarshallers.marshaller(PbCommon.CommonReq.getDefaultInstance())).
-                            d(ProtoMarshallers.marshaller(PbServiceOpen.ApiConfigRsp.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.<PbCommon.CommonReq, PbServiceOpen.ApiConfigRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.open.OpenService", "GetApiConfigV2")).
+                            setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbCommon.CommonReq.getDefaultInstance())).
+                            setResponseMarshaller(ProtoLiteUtils.marshaller(PbServiceOpen.ApiConfigRsp.getDefaultInstance())).build();
                     getGetApiConfigV2Method = methodDescriptor;
                 }
             }
@@ -98,9 +98,9 @@ public final class OpenServiceGrpc {
             synchronized (OpenServiceGrpc.class) {
                 methodDescriptor = getGetCountryConfigMethod;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.open.OpenService", "GetCountryConfig")).
-                            e(true).c(ProtoMarshallers.marshaller(PbCommon.CommonReq.getDefaultInstance())).
-                            d(ProtoMarshallers.marshaller(PbServiceOpen.CountryConfigRsp.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.<PbCommon.CommonReq, PbServiceOpen.CountryConfigRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.open.OpenService", "GetCountryConfig")).
+                            setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbCommon.CommonReq.getDefaultInstance())).
+                            setResponseMarshaller(ProtoLiteUtils.marshaller(PbServiceOpen.CountryConfigRsp.getDefaultInstance())).build();
                     getGetCountryConfigMethod = methodDescriptor;
                 }
             }
@@ -118,9 +118,9 @@ public final class OpenServiceGrpc {
             synchronized (OpenServiceGrpc.class) {
                 methodDescriptor = getGetCountryConfigV2Method;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.open.OpenService", "GetCountryConfigV2")).
-                            e(true).c(ProtoMarshallers.marshaller(PbServiceOpen.CountryConfigReq.getDefaultInstance())).
-                            d(ProtoMarshallers.marshaller(PbServiceOpen.CountryConfigRsp.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.<PbServiceOpen.CountryConfigReq, PbServiceOpen.CountryConfigRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.open.OpenService", "GetCountryConfigV2")).
+                            setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbServiceOpen.CountryConfigReq.getDefaultInstance())).
+                            setResponseMarshaller(ProtoLiteUtils.marshaller(PbServiceOpen.CountryConfigRsp.getDefaultInstance())).build();
                     getGetCountryConfigV2Method = methodDescriptor;
                 }
             }
@@ -134,9 +134,9 @@ public final class OpenServiceGrpc {
             synchronized (OpenServiceGrpc.class) {
                 methodDescriptor = getGetSettingsMethod;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.open.OpenService", "GetSettings")).
-                            e(true).c(ProtoMarshallers.marshaller(PbCommon.CommonReq.getDefaultInstance())).
-                            d(ProtoMarshallers.marshaller(PbServiceOpen.SettingsRsp.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.<PbCommon.CommonReq, PbServiceOpen.SettingsRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.open.OpenService", "GetSettings")).
+                            setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbCommon.CommonReq.getDefaultInstance())).
+                            setResponseMarshaller(ProtoLiteUtils.marshaller(PbServiceOpen.SettingsRsp.getDefaultInstance())).build();
                     getGetSettingsMethod = methodDescriptor;
                 }
             }
@@ -222,31 +222,31 @@ public final class OpenServiceGrpc {
          */
         public final ServerServiceDefinition bindService() {
             return ServerServiceDefinition.builder(OpenServiceGrpc.getServiceDescriptor())
-                    .addMethod(OpenServiceGrpc.getGetApiConfigMethod(), ServerCalls.a(new MethodHandlers<>(this, METHODID_GET_API_CONFIG)))
-                    .addMethod(OpenServiceGrpc.getGetApiConfigV2Method(), ServerCalls.a(new MethodHandlers<>(this, METHODID_GET_API_CONFIG_V2)))
-                    .addMethod(OpenServiceGrpc.getGetCountryConfigMethod(), ServerCalls.a(new MethodHandlers<>(this, METHODID_GET_COUNTRY_CONFIG)))
-                    .addMethod(OpenServiceGrpc.getGetCountryConfigV2Method(), ServerCalls.a(new MethodHandlers<>(this, METHODID_GET_COUNTRY_CONFIG_V2)))
-                    .addMethod(OpenServiceGrpc.getGetSettingsMethod(), ServerCalls.a(new MethodHandlers<>(this, METHODID_GET_SETTINGS))).build();
+                    .addMethod(OpenServiceGrpc.getGetApiConfigMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_API_CONFIG)))
+                    .addMethod(OpenServiceGrpc.getGetApiConfigV2Method(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_API_CONFIG_V2)))
+                    .addMethod(OpenServiceGrpc.getGetCountryConfigMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_COUNTRY_CONFIG)))
+                    .addMethod(OpenServiceGrpc.getGetCountryConfigV2Method(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_COUNTRY_CONFIG_V2)))
+                    .addMethod(OpenServiceGrpc.getGetSettingsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_SETTINGS))).build();
         }
 
         public void getApiConfig(PbCommon.CommonReq request, StreamObserver responseObserver) {
-            ServerCalls.b(OpenServiceGrpc.getGetApiConfigMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(OpenServiceGrpc.getGetApiConfigMethod(), responseObserver);
         }
 
         public void getApiConfigV2(PbCommon.CommonReq request, StreamObserver responseObserver) {
-            ServerCalls.b(OpenServiceGrpc.getGetApiConfigV2Method(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(OpenServiceGrpc.getGetApiConfigV2Method(), responseObserver);
         }
 
         public void getCountryConfig(PbCommon.CommonReq request, StreamObserver responseObserver) {
-            ServerCalls.b(OpenServiceGrpc.getGetCountryConfigMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(OpenServiceGrpc.getGetCountryConfigMethod(), responseObserver);
         }
 
         public void getCountryConfigV2(PbServiceOpen.CountryConfigReq request, StreamObserver responseObserver) {
-            ServerCalls.b(OpenServiceGrpc.getGetCountryConfigV2Method(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(OpenServiceGrpc.getGetCountryConfigV2Method(), responseObserver);
         }
 
         public void getSettings(PbCommon.CommonReq request, StreamObserver responseObserver) {
-            ServerCalls.b(OpenServiceGrpc.getGetSettingsMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(OpenServiceGrpc.getGetSettingsMethod(), responseObserver);
         }
     }
 
@@ -267,23 +267,23 @@ public final class OpenServiceGrpc {
 
         public void getApiConfig(PbCommon.CommonReq request, StreamObserver responseObserver) {
             // getCallOptions() carries any deadline or options set on this stub into the new call.
-            ClientCalls.a(getChannel().newCall(OpenServiceGrpc.getGetApiConfigMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(OpenServiceGrpc.getGetApiConfigMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getApiConfigV2(PbCommon.CommonReq request, StreamObserver responseObserver) {
-            ClientCalls.a(getChannel().newCall(OpenServiceGrpc.getGetApiConfigV2Method(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(OpenServiceGrpc.getGetApiConfigV2Method(), getCallOptions()), request, responseObserver);
         }
 
         public void getCountryConfig(PbCommon.CommonReq request, StreamObserver responseObserver) {
-            ClientCalls.a(getChannel().newCall(OpenServiceGrpc.getGetCountryConfigMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(OpenServiceGrpc.getGetCountryConfigMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getCountryConfigV2(PbServiceOpen.CountryConfigReq request, StreamObserver responseObserver) {
-            ClientCalls.a(getChannel().newCall(OpenServiceGrpc.getGetCountryConfigV2Method(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(OpenServiceGrpc.getGetCountryConfigV2Method(), getCallOptions()), request, responseObserver);
         }
 
         public void getSettings(PbCommon.CommonReq request, StreamObserver responseObserver) {
-            ClientCalls.a(getChannel().newCall(OpenServiceGrpc.getGetSettingsMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(OpenServiceGrpc.getGetSettingsMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -301,23 +301,23 @@ public final class OpenServiceGrpc {
         public PbServiceOpen.ApiConfigRsp getApiConfig(PbCommon.CommonReq request) {
             // The cast holds because getGetApiConfigMethod uses the ApiConfigRsp response
             // marshaller.
-            return (PbServiceOpen.ApiConfigRsp) ClientCalls.d(getChannel(), OpenServiceGrpc.getGetApiConfigMethod(), getCallOptions(), request);
+            return (PbServiceOpen.ApiConfigRsp) ClientCalls.blockingUnaryCall(getChannel(), OpenServiceGrpc.getGetApiConfigMethod(), getCallOptions(), request);
         }
 
         public PbServiceOpen.ApiConfigRsp getApiConfigV2(PbCommon.CommonReq request) {
-            return (PbServiceOpen.ApiConfigRsp) ClientCalls.d(getChannel(), OpenServiceGrpc.getGetApiConfigV2Method(), getCallOptions(), request);
+            return (PbServiceOpen.ApiConfigRsp) ClientCalls.blockingUnaryCall(getChannel(), OpenServiceGrpc.getGetApiConfigV2Method(), getCallOptions(), request);
         }
 
         public PbServiceOpen.CountryConfigRsp getCountryConfig(PbCommon.CommonReq request) {
-            return (PbServiceOpen.CountryConfigRsp) ClientCalls.d(getChannel(), OpenServiceGrpc.getGetCountryConfigMethod(), getCallOptions(), request);
+            return (PbServiceOpen.CountryConfigRsp) ClientCalls.blockingUnaryCall(getChannel(), OpenServiceGrpc.getGetCountryConfigMethod(), getCallOptions(), request);
         }
 
         public PbServiceOpen.CountryConfigRsp getCountryConfigV2(PbServiceOpen.CountryConfigReq request) {
-            return (PbServiceOpen.CountryConfigRsp) ClientCalls.d(getChannel(), OpenServiceGrpc.getGetCountryConfigV2Method(), getCallOptions(), request);
+            return (PbServiceOpen.CountryConfigRsp) ClientCalls.blockingUnaryCall(getChannel(), OpenServiceGrpc.getGetCountryConfigV2Method(), getCallOptions(), request);
         }
 
         public PbServiceOpen.SettingsRsp getSettings(PbCommon.CommonReq request) {
-            return (PbServiceOpen.SettingsRsp) ClientCalls.d(getChannel(), OpenServiceGrpc.getGetSettingsMethod(), getCallOptions(), request);
+            return (PbServiceOpen.SettingsRsp) ClientCalls.blockingUnaryCall(getChannel(), OpenServiceGrpc.getGetSettingsMethod(), getCallOptions(), request);
         }
     }
 
@@ -336,23 +336,23 @@ public final class OpenServiceGrpc {
          * The future is untyped here, so callers cast its value to ApiConfigRsp.
          */
         public ListenableFuture getApiConfig(PbCommon.CommonReq request) {
-            return ClientCalls.f(getChannel().newCall(OpenServiceGrpc.getGetApiConfigMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(OpenServiceGrpc.getGetApiConfigMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture getApiConfigV2(PbCommon.CommonReq request) {
-            return ClientCalls.f(getChannel().newCall(OpenServiceGrpc.getGetApiConfigV2Method(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(OpenServiceGrpc.getGetApiConfigV2Method(), getCallOptions()), request);
         }
 
         public ListenableFuture getCountryConfig(PbCommon.CommonReq request) {
-            return ClientCalls.f(getChannel().newCall(OpenServiceGrpc.getGetCountryConfigMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(OpenServiceGrpc.getGetCountryConfigMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture getCountryConfigV2(PbServiceOpen.CountryConfigReq request) {
-            return ClientCalls.f(getChannel().newCall(OpenServiceGrpc.getGetCountryConfigV2Method(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(OpenServiceGrpc.getGetCountryConfigV2Method(), getCallOptions()), request);
         }
 
         public ListenableFuture getSettings(PbCommon.CommonReq request) {
-            return ClientCalls.f(getChannel().newCall(OpenServiceGrpc.getGetSettingsMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(OpenServiceGrpc.getGetSettingsMethod(), getCallOptions()), request);
         }
     }
 
@@ -360,7 +360,7 @@ public final class OpenServiceGrpc {
      * Sends each incoming unary call to the ImplBase method chosen by methodId. bindService
      * creates one instance per method.
      */
-    private static final class MethodHandlers<Req, Resp> implements ServerCalls.b_2<Req, Resp>, ServerCalls.a_2<Req, Resp> {
+    private static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
 
         private final OpenServiceImplBase serviceImpl;
         private final int methodId;

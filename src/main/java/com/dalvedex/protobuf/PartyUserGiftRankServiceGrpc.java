@@ -13,7 +13,7 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
-import marshalling.ProtoMarshallers;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Client stubs and server binding for proto.partyusergiftrank.PartyUserGiftRankService. Its only
@@ -47,9 +47,9 @@ public final class PartyUserGiftRankServiceGrpc {
             synchronized (PartyUserGiftRankServiceGrpc.class) {
                 methodDescriptor = getPartyGetUserSendGiftRankMethod;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.partyusergiftrank.PartyUserGiftRankService", "PartyGetUserSendGiftRank")).
-                            e(true).c(ProtoMarshallers.marshaller(PbServiceUser.UserListReq.getDefaultInstance())).
-                            d(ProtoMarshallers.marshaller(PbServiceUser.UserListRsp.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.<PbServiceUser.UserListReq, PbServiceUser.UserListRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.partyusergiftrank.PartyUserGiftRankService", "PartyGetUserSendGiftRank")).
+                            setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbServiceUser.UserListReq.getDefaultInstance())).
+                            setResponseMarshaller(ProtoLiteUtils.marshaller(PbServiceUser.UserListRsp.getDefaultInstance())).build();
                     // Assigned only after build() completes, so readers never see a partly built
                     // descriptor.
                     getPartyGetUserSendGiftRankMethod = methodDescriptor;
@@ -117,7 +117,7 @@ public final class PartyUserGiftRankServiceGrpc {
 
         public final ServerServiceDefinition bindService() {
             // Binds id 0 to this instance, so the handler dispatches to partyGetUserSendGiftRank.
-            return ServerServiceDefinition.builder(PartyUserGiftRankServiceGrpc.getServiceDescriptor()).addMethod(PartyUserGiftRankServiceGrpc.getPartyGetUserSendGiftRankMethod(), ServerCalls.a(new MethodHandlers<PbServiceUser.UserListReq, PbServiceUser.UserListRsp>(this, METHODID_PARTY_GET_USER_SEND_GIFT_RANK))).build();
+            return ServerServiceDefinition.builder(PartyUserGiftRankServiceGrpc.getServiceDescriptor()).addMethod(PartyUserGiftRankServiceGrpc.getPartyGetUserSendGiftRankMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<PbServiceUser.UserListReq, PbServiceUser.UserListRsp>(this, METHODID_PARTY_GET_USER_SEND_GIFT_RANK))).build();
         }
 
         /**
@@ -125,7 +125,7 @@ public final class PartyUserGiftRankServiceGrpc {
          * the observer to ServerCalls.
          */
         public void partyGetUserSendGiftRank(PbServiceUser.UserListReq request, StreamObserver responseObserver) {
-            ServerCalls.b(PartyUserGiftRankServiceGrpc.getPartyGetUserSendGiftRankMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(PartyUserGiftRankServiceGrpc.getPartyGetUserSendGiftRankMethod(), responseObserver);
         }
     }
 
@@ -145,7 +145,7 @@ public final class PartyUserGiftRankServiceGrpc {
         }
 
         public void partyGetUserSendGiftRank(PbServiceUser.UserListReq request, StreamObserver responseObserver) {
-            ClientCalls.a(getChannel().newCall(PartyUserGiftRankServiceGrpc.getPartyGetUserSendGiftRankMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(PartyUserGiftRankServiceGrpc.getPartyGetUserSendGiftRankMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -164,7 +164,7 @@ public final class PartyUserGiftRankServiceGrpc {
          * The cast holds because the method descriptor uses the UserListRsp response marshaller.
          */
         public PbServiceUser.UserListRsp partyGetUserSendGiftRank(PbServiceUser.UserListReq request) {
-            return (PbServiceUser.UserListRsp) ClientCalls.d(getChannel(), PartyUserGiftRankServiceGrpc.getPartyGetUserSendGiftRankMethod(), getCallOptions(), request);
+            return (PbServiceUser.UserListRsp) ClientCalls.blockingUnaryCall(getChannel(), PartyUserGiftRankServiceGrpc.getPartyGetUserSendGiftRankMethod(), getCallOptions(), request);
         }
     }
 
@@ -183,14 +183,14 @@ public final class PartyUserGiftRankServiceGrpc {
          * The future is untyped, so callers cast its value to UserListRsp.
          */
         public ListenableFuture partyGetUserSendGiftRank(PbServiceUser.UserListReq request) {
-            return ClientCalls.f(getChannel().newCall(PartyUserGiftRankServiceGrpc.getPartyGetUserSendGiftRankMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(PartyUserGiftRankServiceGrpc.getPartyGetUserSendGiftRankMethod(), getCallOptions()), request);
         }
     }
 
     /**
      * Dispatches incoming unary calls to the service implementation by methodId.
      */
-    private static final class MethodHandlers<Req, Resp> implements ServerCalls.b_2<Req, Resp>, ServerCalls.a_2<Req, Resp> {
+    private static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
 
         private final PartyUserGiftRankServiceImplBase serviceImpl;
         private final int methodId;

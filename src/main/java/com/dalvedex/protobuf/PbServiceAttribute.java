@@ -21,7 +21,7 @@ public final class PbServiceAttribute {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
-    public static final class GetReportInformationReq extends GeneratedMessageLite<GetReportInformationReq, Builder> implements GetReportInformationReqOrBuilder {
+    public static final class GetReportInformationReq extends GeneratedMessageLite<GetReportInformationReq, GetReportInformationReq.Builder> implements GetReportInformationReqOrBuilder {
         public static final int APP_INSTANCE_ID_FIELD_NUMBER = 1;
         private static final GetReportInformationReq DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
@@ -191,7 +191,7 @@ public final class PbServiceAttribute {
         }
     }
 
-    public static final class ReportInfoRsp extends GeneratedMessageLite<ReportInfoRsp, Builder> implements ReportInfoRspOrBuilder {
+    public static final class ReportInfoRsp extends GeneratedMessageLite<ReportInfoRsp, ReportInfoRsp.Builder> implements ReportInfoRspOrBuilder {
         private static final ReportInfoRsp DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
         public static final int PROPERTIES_FIELD_NUMBER = 2;

@@ -87,7 +87,7 @@ public final class PbServiceClient {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class MUser extends GeneratedMessageLite<MUser, Builder> implements MUserOrBuilder {
+    public static final class MUser extends GeneratedMessageLite<MUser, MUser.Builder> implements MUserOrBuilder {
         public static final int AVATAR_FIELD_NUMBER = 6;
         public static final int BIRTHDAY_FIELD_NUMBER = 7;
         public static final int CHARM_LEVEL_FIELD_NUMBER = 13;

@@ -98,7 +98,7 @@ public final class PbServiceFamilyTaskApi {
         boolean isInitialized();
     }
 
-    public static final class FamilyTaskAndBoxInfoRsp extends GeneratedMessageLite<FamilyTaskAndBoxInfoRsp, Builder> implements FamilyTaskAndBoxInfoRspOrBuilder {
+    public static final class FamilyTaskAndBoxInfoRsp extends GeneratedMessageLite<FamilyTaskAndBoxInfoRsp, FamilyTaskAndBoxInfoRsp.Builder> implements FamilyTaskAndBoxInfoRspOrBuilder {
         public static final int RSP_HEAD_FIELD_NUMBER = 1;
         private RspHead rspHead_;
         public static final int TASK_AND_BOX_INFO_FIELD_NUMBER = 2;
@@ -345,7 +345,7 @@ public final class PbServiceFamilyTaskApi {
         }
     }
 
-    public static final class ReceiveFamilyBoxReq extends GeneratedMessageLite<ReceiveFamilyBoxReq, Builder> implements ReceiveFamilyBoxReqOrBuilder {
+    public static final class ReceiveFamilyBoxReq extends GeneratedMessageLite<ReceiveFamilyBoxReq, ReceiveFamilyBoxReq.Builder> implements ReceiveFamilyBoxReqOrBuilder {
         public static final int BOX_CODE_FIELD_NUMBER = 1;
         private long boxCode_;
         private static final ReceiveFamilyBoxReq DEFAULT_INSTANCE = new ReceiveFamilyBoxReq();
@@ -492,7 +492,7 @@ public final class PbServiceFamilyTaskApi {
         }
     }
 
-    public static final class ReceiveFamilyBoxRsp extends GeneratedMessageLite<ReceiveFamilyBoxRsp, Builder> implements ReceiveFamilyBoxRspOrBuilder {
+    public static final class ReceiveFamilyBoxRsp extends GeneratedMessageLite<ReceiveFamilyBoxRsp, ReceiveFamilyBoxRsp.Builder> implements ReceiveFamilyBoxRspOrBuilder {
         public static final int BOX_CODE_FIELD_NUMBER = 2;
         private long boxCode_;
         public static final int BOX_RESOURCES_FIELD_NUMBER = 3;
@@ -838,7 +838,7 @@ public final class PbServiceFamilyTaskApi {
         }
     }
 
-    public static final class ReceiveFamilyTaskActiveValueRsp extends GeneratedMessageLite<ReceiveFamilyTaskActiveValueRsp, Builder> implements ReceiveFamilyTaskActiveValueRspOrBuilder {
+    public static final class ReceiveFamilyTaskActiveValueRsp extends GeneratedMessageLite<ReceiveFamilyTaskActiveValueRsp, ReceiveFamilyTaskActiveValueRsp.Builder> implements ReceiveFamilyTaskActiveValueRspOrBuilder {
         public static final int RSP_HEAD_FIELD_NUMBER = 1;
         private RspHead rspHead_;
         public static final int TASK_ACTIVE_FIELD_NUMBER = 2;
@@ -1051,7 +1051,7 @@ public final class PbServiceFamilyTaskApi {
         }
     }
 
-    public static final class ReceiveFamilyTaskActiveValueReq extends GeneratedMessageLite<ReceiveFamilyTaskActiveValueReq, Builder> implements ReceiveFamilyTaskActiveValueReqOrBuilder {
+    public static final class ReceiveFamilyTaskActiveValueReq extends GeneratedMessageLite<ReceiveFamilyTaskActiveValueReq, ReceiveFamilyTaskActiveValueReq.Builder> implements ReceiveFamilyTaskActiveValueReqOrBuilder {
         public static final int TASK_CODE_FIELD_NUMBER = 1;
         private long taskCode_;
         private static final ReceiveFamilyTaskActiveValueReq DEFAULT_INSTANCE = new ReceiveFamilyTaskActiveValueReq();

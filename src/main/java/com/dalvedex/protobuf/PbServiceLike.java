@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import proto.event.Event$EventSource;
+import proto.event.Event;
 
 public final class PbServiceLike {
     private PbServiceLike() {
@@ -1350,7 +1350,7 @@ public final class PbServiceLike {
             instance.clearType();
         }
 
-        static void setEventSourceOf(UpdateLikeRelationReq instance, Event$EventSource value) {
+        static void setEventSourceOf(UpdateLikeRelationReq instance, Event.EventSource value) {
             instance.setEventSource(value);
         }
 
@@ -1390,7 +1390,7 @@ public final class PbServiceLike {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setEventSource(Event$EventSource value) {
+        private void setEventSource(Event.EventSource value) {
             this.eventSource_ = value.getNumber();
         }
 
@@ -1443,9 +1443,9 @@ public final class PbServiceLike {
         }
 
         @Override
-        public Event$EventSource getEventSource() {
-            Event$EventSource result = Event$EventSource.forNumber(this.eventSource_);
-            return result == null ? Event$EventSource.UNRECOGNIZED : result;
+        public Event.EventSource getEventSource() {
+            Event.EventSource result = Event.EventSource.forNumber(this.eventSource_);
+            return result == null ? Event.EventSource.UNRECOGNIZED : result;
         }
 
         @Override
@@ -1493,7 +1493,7 @@ public final class PbServiceLike {
             }
 
             @Override // com.dalvedex.protobuf.PbServiceLike.UpdateLikeRelationReqOrBuilder
-            public Event$EventSource getEventSource() {
+            public Event.EventSource getEventSource() {
                 return ((UpdateLikeRelationReq) instance).getEventSource();
             }
 
@@ -1517,7 +1517,7 @@ public final class PbServiceLike {
                 return ((UpdateLikeRelationReq) instance).getTypeValue();
             }
 
-            public Builder setEventSource(Event$EventSource value) {
+            public Builder setEventSource(Event.EventSource value) {
                 copyOnWrite();
                 UpdateLikeRelationReq.setEventSourceOf((UpdateLikeRelationReq) instance, value);
                 return this;
@@ -1597,7 +1597,7 @@ public final class PbServiceLike {
         @Override
         MessageLite getDefaultInstanceForType();
 
-        Event$EventSource getEventSource();
+        Event.EventSource getEventSource();
 
         int getEventSourceValue();
 

@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.live.LiveCommon$LiveIdentity;
+import proto.live.LiveCommon;
 
 public final class PbSvipMall {
 
@@ -566,7 +566,7 @@ public final class PbSvipMall {
 
         ByteString getFidBytes();
 
-        LiveCommon$LiveIdentity getGiftUser();
+        LiveCommon.LiveIdentity getGiftUser();
 
         long getGoodsType();
 
@@ -610,7 +610,7 @@ public final class PbSvipMall {
         private String avatar_ = "";
         private String carMd5_ = "";
         private String fid_ = "";
-        private LiveCommon$LiveIdentity giftUser_;
+        private LiveCommon.LiveIdentity giftUser_;
         private long goodsType_;
         private String image_ = "";
         private String text_ = "";
@@ -816,12 +816,12 @@ public final class PbSvipMall {
         }
 
         @Override // com.dalvedex.protobuf.PbSvipMall.GiftGoodsMsgOrBuilder
-        public LiveCommon$LiveIdentity getGiftUser() {
-            LiveCommon$LiveIdentity liveCommon$LiveIdentity = this.giftUser_;
-            return liveCommon$LiveIdentity == null ? LiveCommon$LiveIdentity.getDefaultInstance() : liveCommon$LiveIdentity;
+        public LiveCommon.LiveIdentity getGiftUser() {
+            LiveCommon.LiveIdentity liveCommon$LiveIdentity = this.giftUser_;
+            return liveCommon$LiveIdentity == null ? LiveCommon.LiveIdentity.getDefaultInstance() : liveCommon$LiveIdentity;
         }
 
-        private void setGiftUser(LiveCommon$LiveIdentity value) {
+        private void setGiftUser(LiveCommon.LiveIdentity value) {
             if (value != null) {
                 this.giftUser_ = value;
                 return;
@@ -829,11 +829,11 @@ public final class PbSvipMall {
             throw new NullPointerException();
         }
 
-        private void mergeGiftUser(LiveCommon$LiveIdentity value) {
+        private void mergeGiftUser(LiveCommon.LiveIdentity value) {
             if (value != null) {
-                LiveCommon$LiveIdentity liveCommon$LiveIdentity = this.giftUser_;
-                if (liveCommon$LiveIdentity != null && liveCommon$LiveIdentity != LiveCommon$LiveIdentity.getDefaultInstance()) {
-                    this.giftUser_ = (LiveCommon$LiveIdentity) ((LiveCommon$LiveIdentity.LiveIdentityBuilder) LiveCommon$LiveIdentity.newBuilder(this.giftUser_).mergeFrom(value)).buildPartial();
+                LiveCommon.LiveIdentity liveCommon$LiveIdentity = this.giftUser_;
+                if (liveCommon$LiveIdentity != null && liveCommon$LiveIdentity != LiveCommon.LiveIdentity.getDefaultInstance()) {
+                    this.giftUser_ = (LiveCommon.LiveIdentity) ((LiveCommon.LiveIdentity.LiveIdentityBuilder) LiveCommon.LiveIdentity.newBuilder(this.giftUser_).mergeFrom(value)).buildPartial();
                 } else {
                     this.giftUser_ = value;
                 }
@@ -1078,23 +1078,23 @@ public final class PbSvipMall {
             }
 
             @Override // com.dalvedex.protobuf.PbSvipMall.GiftGoodsMsgOrBuilder
-            public LiveCommon$LiveIdentity getGiftUser() {
+            public LiveCommon.LiveIdentity getGiftUser() {
                 return ((GiftGoodsMsg) this.instance).getGiftUser();
             }
 
-            public Builder setGiftUser(LiveCommon$LiveIdentity value) {
+            public Builder setGiftUser(LiveCommon.LiveIdentity value) {
                 copyOnWrite();
                 ((GiftGoodsMsg) this.instance).setGiftUser(value);
                 return this;
             }
 
-            public Builder setGiftUser(LiveCommon$LiveIdentity.LiveIdentityBuilder builderForValue) {
+            public Builder setGiftUser(LiveCommon.LiveIdentity.LiveIdentityBuilder builderForValue) {
                 copyOnWrite();
-                ((GiftGoodsMsg) this.instance).setGiftUser((LiveCommon$LiveIdentity) builderForValue.build());
+                ((GiftGoodsMsg) this.instance).setGiftUser((LiveCommon.LiveIdentity) builderForValue.build());
                 return this;
             }
 
-            public Builder mergeGiftUser(LiveCommon$LiveIdentity value) {
+            public Builder mergeGiftUser(LiveCommon.LiveIdentity value) {
                 copyOnWrite();
                 ((GiftGoodsMsg) this.instance).mergeGiftUser(value);
                 return this;

@@ -24,7 +24,7 @@ public final class PbVisitor {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
-    public static final class VisitorListReq extends GeneratedMessageLite<VisitorListReq, Builder> implements VisitorListReqOrBuilder {
+    public static final class VisitorListReq extends GeneratedMessageLite<VisitorListReq, VisitorListReq.Builder> implements VisitorListReqOrBuilder {
         private static final VisitorListReq DEFAULT_INSTANCE;
         private static volatile Parser<VisitorListReq> PARSER = null;
         public static final int SIZE_FIELD_NUMBER = 2;
@@ -247,7 +247,7 @@ public final class PbVisitor {
         }
     }
 
-    public static final class VisitorUserInfo extends GeneratedMessageLite<VisitorUserInfo, Builder> implements VisitorUserInfoOrBuilder {
+    public static final class VisitorUserInfo extends GeneratedMessageLite<VisitorUserInfo, VisitorUserInfo.Builder> implements VisitorUserInfoOrBuilder {
         public static final int AUDIO_FIELD_NUMBER = 2;
         public static final int BASIC_INFO_FIELD_NUMBER = 1;
         public static final int CHAT_STAR_TAG_FIELD_NUMBER = 5;
@@ -761,7 +761,7 @@ public final class PbVisitor {
         }
     }
 
-    public static final class VisitorListRsp extends GeneratedMessageLite<VisitorListRsp, Builder> implements VisitorListRspOrBuilder {
+    public static final class VisitorListRsp extends GeneratedMessageLite<VisitorListRsp, VisitorListRsp.Builder> implements VisitorListRspOrBuilder {
         private static final VisitorListRsp DEFAULT_INSTANCE;
         public static final int NEXT_INDEX_FIELD_NUMBER = 3;
         private static volatile Parser<VisitorListRsp> PARSER = null;
@@ -1247,7 +1247,7 @@ public final class PbVisitor {
         boolean isInitialized();
     }
 
-    public static final class VisitorKafkaMessage extends GeneratedMessageLite<VisitorKafkaMessage, Builder> implements VisitorKafkaMessageOrBuilder {
+    public static final class VisitorKafkaMessage extends GeneratedMessageLite<VisitorKafkaMessage, VisitorKafkaMessage.Builder> implements VisitorKafkaMessageOrBuilder {
         public static final int FROMUID_FIELD_NUMBER = 1;
         private static volatile Parser<VisitorKafkaMessage> PARSER = null;
         public static final int TARGETCOUNTRY_FIELD_NUMBER = 4;

@@ -34,10 +34,10 @@ public final class RecsysServiceGrpc {
               MethodDescriptor.<PbServiceUser.UserListReq, PbServiceUser.UserListRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "MNearbyUsersV2"))
-              .e(true)
-              .setRequestMarshaller(ud.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceUser.UserListReq.getDefaultInstance()))
-              .setResponseMarshaller(ud.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceUser.UserListRsp.getDefaultInstance()))
                   .build();
         }
@@ -59,10 +59,10 @@ public final class RecsysServiceGrpc {
               MethodDescriptor.<PbServiceUser.UserListReq, PbServiceUser.UserListRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "MRecommendUsersV2"))
-              .e(true)
-              .setRequestMarshaller(ud.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceUser.UserListReq.getDefaultInstance()))
-              .setResponseMarshaller(ud.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceUser.UserListRsp.getDefaultInstance()))
                   .build();
         }
@@ -84,10 +84,10 @@ public final class RecsysServiceGrpc {
               MethodDescriptor.<PbServiceUser.UserListReq, PbServiceUser.UserListRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FOnlineUsersV2"))
-              .e(true)
-              .setRequestMarshaller(ud.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceUser.UserListReq.getDefaultInstance()))
-              .setResponseMarshaller(ud.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceUser.UserListRsp.getDefaultInstance()))
                   .build();
         }
@@ -109,10 +109,10 @@ public final class RecsysServiceGrpc {
               MethodDescriptor.<PbServiceUser.UserListReq, PbServiceUser.UserListRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NewUsers"))
-              .e(true)
-              .setRequestMarshaller(ud.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceUser.UserListReq.getDefaultInstance()))
-              .setResponseMarshaller(ud.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceUser.UserListRsp.getDefaultInstance()))
                   .build();
         }
@@ -136,10 +136,10 @@ public final class RecsysServiceGrpc {
               MethodDescriptor.<PbServiceRecsys.HomeUsersDrawReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "HomeUsersDraw"))
-              .e(true)
-              .setRequestMarshaller(ud.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceRecsys.HomeUsersDrawReq.getDefaultInstance()))
-              .setResponseMarshaller(ud.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
                   .build();
         }
@@ -423,7 +423,7 @@ public final class RecsysServiceGrpc {
    */
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final RecsysServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -434,7 +434,7 @@ public final class RecsysServiceGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, io.grpc.stub.StreamObserver responseObserver) {
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       // Dispatches on the id fixed at construction. The unchecked casts rely on bindService
       // pairing each id with the descriptor whose request and response types match that case.
       switch (methodId) {

@@ -2,7 +2,7 @@ package com.dalvedex.protobuf;
 
 import io.grpc.CallOptions;
 import io.grpc.stub.ClientCalls;
-import marshalling.ProtoMarshallers;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Descriptors, client stubs and server base for the relation service. The only mutable static
@@ -63,10 +63,10 @@ public final class RelationServiceGrpc {
                             io.grpc.MethodDescriptor.<PbServiceRelation.UpdateRelationReq, PbServiceRelation.UpdateRelationRes>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddRelation"))
-                                    .e(true)
-                                    .c(ProtoMarshallers.marshaller(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             PbServiceRelation.UpdateRelationReq.getDefaultInstance()))
-                                    .d(ProtoMarshallers.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             PbServiceRelation.UpdateRelationRes.getDefaultInstance()))
                                     .build();
                 }
@@ -88,10 +88,10 @@ public final class RelationServiceGrpc {
                             io.grpc.MethodDescriptor.<PbCommon.CommonReq, PbServiceRelation.MessagePageInfoRes>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMessagePageInfo"))
-                                    .e(true)
-                                    .c(ProtoMarshallers.marshaller(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             PbCommon.CommonReq.getDefaultInstance()))
-                                    .d(ProtoMarshallers.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             PbServiceRelation.MessagePageInfoRes.getDefaultInstance()))
                                     .build();
                 }
@@ -113,10 +113,10 @@ public final class RelationServiceGrpc {
                             io.grpc.MethodDescriptor.<PbServiceRelation.RelationTypeReq, PbServiceRelation.RelationTypeRes>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRelationType"))
-                                    .e(true)
-                                    .c(ProtoMarshallers.marshaller(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             PbServiceRelation.RelationTypeReq.getDefaultInstance()))
-                                    .d(ProtoMarshallers.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             PbServiceRelation.RelationTypeRes.getDefaultInstance()))
                                     .build();
                 }
@@ -138,10 +138,10 @@ public final class RelationServiceGrpc {
                             io.grpc.MethodDescriptor.<PbServiceRelation.RelationsListTypeReq, PbServiceRelation.RelationsListTypeRes>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRelationsListByType"))
-                                    .e(true)
-                                    .c(ProtoMarshallers.marshaller(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             PbServiceRelation.RelationsListTypeReq.getDefaultInstance()))
-                                    .d(ProtoMarshallers.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             PbServiceRelation.RelationsListTypeRes.getDefaultInstance()))
                                     .build();
                 }
@@ -163,10 +163,10 @@ public final class RelationServiceGrpc {
                             io.grpc.MethodDescriptor.<PbServiceRelation.RelationsListReq, PbServiceRelation.RelationsListRes>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRelationsListByTypeV2"))
-                                    .e(true)
-                                    .c(ProtoMarshallers.marshaller(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             PbServiceRelation.RelationsListReq.getDefaultInstance()))
-                                    .d(ProtoMarshallers.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             PbServiceRelation.RelationsListRes.getDefaultInstance()))
                                     .build();
                 }
@@ -188,10 +188,10 @@ public final class RelationServiceGrpc {
                             io.grpc.MethodDescriptor.<PbServiceRelation.GetUidRelationsListByTypeReq, PbServiceRelation.GetUidRelationsListByTypeRsp>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUidRelationsListByType"))
-                                    .e(true)
-                                    .c(ProtoMarshallers.marshaller(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             PbServiceRelation.GetUidRelationsListByTypeReq.getDefaultInstance()))
-                                    .d(ProtoMarshallers.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             PbServiceRelation.GetUidRelationsListByTypeRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -213,10 +213,10 @@ public final class RelationServiceGrpc {
                             io.grpc.MethodDescriptor.<PbServiceRelation.SearchUserRelationListReq, PbServiceRelation.SearchUserRelationListRsp>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSearchUserRelationList"))
-                                    .e(true)
-                                    .c(ProtoMarshallers.marshaller(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             PbServiceRelation.SearchUserRelationListReq.getDefaultInstance()))
-                                    .d(ProtoMarshallers.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             PbServiceRelation.SearchUserRelationListRsp.getDefaultInstance()))
                                     .build();
                 }
@@ -238,10 +238,10 @@ public final class RelationServiceGrpc {
                             io.grpc.MethodDescriptor.<PbServiceRelation.UpdateRelationReq, PbServiceRelation.UpdateRelationRes>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveRelation"))
-                                    .e(true)
-                                    .c(ProtoMarshallers.marshaller(
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             PbServiceRelation.UpdateRelationReq.getDefaultInstance()))
-                                    .d(ProtoMarshallers.marshaller(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             PbServiceRelation.UpdateRelationRes.getDefaultInstance()))
                                     .build();
                 }
@@ -305,17 +305,17 @@ public final class RelationServiceGrpc {
 
         public void addRelation(PbServiceRelation.UpdateRelationReq request,
                                 io.grpc.stub.StreamObserver responseObserver) {
-            io.grpc.stub.ServerCalls.b(getAddRelationMethod(), responseObserver);
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAddRelationMethod(), responseObserver);
         }
 
         public void removeRelation(PbServiceRelation.UpdateRelationReq request,
                                    io.grpc.stub.StreamObserver responseObserver) {
-            io.grpc.stub.ServerCalls.b(getRemoveRelationMethod(), responseObserver);
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRemoveRelationMethod(), responseObserver);
         }
 
         public void getRelationsListByType(PbServiceRelation.RelationsListTypeReq request,
                                            io.grpc.stub.StreamObserver responseObserver) {
-            io.grpc.stub.ServerCalls.b(getGetRelationsListByTypeMethod(), responseObserver);
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetRelationsListByTypeMethod(), responseObserver);
         }
 
         /**
@@ -325,12 +325,12 @@ public final class RelationServiceGrpc {
          */
         public void getRelationType(PbServiceRelation.RelationTypeReq request,
                                     io.grpc.stub.StreamObserver responseObserver) {
-            io.grpc.stub.ServerCalls.b(getGetRelationTypeMethod(), responseObserver);
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetRelationTypeMethod(), responseObserver);
         }
 
         public void getMessagePageInfo(PbCommon.CommonReq request,
                                        io.grpc.stub.StreamObserver responseObserver) {
-            io.grpc.stub.ServerCalls.b(getGetMessagePageInfoMethod(), responseObserver);
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetMessagePageInfoMethod(), responseObserver);
         }
 
         /**
@@ -340,17 +340,17 @@ public final class RelationServiceGrpc {
          */
         public void getRelationsListByTypeV2(PbServiceRelation.RelationsListReq request,
                                              io.grpc.stub.StreamObserver responseObserver) {
-            io.grpc.stub.ServerCalls.b(getGetRelationsListByTypeV2Method(), responseObserver);
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetRelationsListByTypeV2Method(), responseObserver);
         }
 
         public void getUidRelationsListByType(PbServiceRelation.GetUidRelationsListByTypeReq request,
                                               io.grpc.stub.StreamObserver responseObserver) {
-            io.grpc.stub.ServerCalls.b(getGetUidRelationsListByTypeMethod(), responseObserver);
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetUidRelationsListByTypeMethod(), responseObserver);
         }
 
         public void getSearchUserRelationList(PbServiceRelation.SearchUserRelationListReq request,
                                               io.grpc.stub.StreamObserver responseObserver) {
-            io.grpc.stub.ServerCalls.b(getGetSearchUserRelationListMethod(), responseObserver);
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetSearchUserRelationListMethod(), responseObserver);
         }
 
         /**
@@ -364,56 +364,56 @@ public final class RelationServiceGrpc {
             return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
                     .addMethod(
                             getAddRelationMethod(),
-                            io.grpc.stub.ServerCalls.a(
+                            io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             PbServiceRelation.UpdateRelationReq,
                                             PbServiceRelation.UpdateRelationRes>(
                                             this, METHODID_ADD_RELATION)))
                     .addMethod(
                             getRemoveRelationMethod(),
-                            io.grpc.stub.ServerCalls.a(
+                            io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             PbServiceRelation.UpdateRelationReq,
                                             PbServiceRelation.UpdateRelationRes>(
                                             this, METHODID_REMOVE_RELATION)))
                     .addMethod(
                             getGetRelationsListByTypeMethod(),
-                            io.grpc.stub.ServerCalls.a(
+                            io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             PbServiceRelation.RelationsListTypeReq,
                                             PbServiceRelation.RelationsListTypeRes>(
                                             this, METHODID_GET_RELATIONS_LIST_BY_TYPE)))
                     .addMethod(
                             getGetRelationTypeMethod(),
-                            io.grpc.stub.ServerCalls.a(
+                            io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             PbServiceRelation.RelationTypeReq,
                                             PbServiceRelation.RelationTypeRes>(
                                             this, METHODID_GET_RELATION_TYPE)))
                     .addMethod(
                             getGetMessagePageInfoMethod(),
-                            io.grpc.stub.ServerCalls.a(
+                            io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             PbCommon.CommonReq,
                                             PbServiceRelation.MessagePageInfoRes>(
                                             this, METHODID_GET_MESSAGE_PAGE_INFO)))
                     .addMethod(
                             getGetRelationsListByTypeV2Method(),
-                            io.grpc.stub.ServerCalls.a(
+                            io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             PbServiceRelation.RelationsListReq,
                                             PbServiceRelation.RelationsListRes>(
                                             this, METHODID_GET_RELATIONS_LIST_BY_TYPE_V2)))
                     .addMethod(
                             getGetUidRelationsListByTypeMethod(),
-                            io.grpc.stub.ServerCalls.a(
+                            io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             PbServiceRelation.GetUidRelationsListByTypeReq,
                                             PbServiceRelation.GetUidRelationsListByTypeRsp>(
                                             this, METHODID_GET_UID_RELATIONS_LIST_BY_TYPE)))
                     .addMethod(
                             getGetSearchUserRelationListMethod(),
-                            io.grpc.stub.ServerCalls.a(
+                            io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             PbServiceRelation.SearchUserRelationListReq,
                                             PbServiceRelation.SearchUserRelationListRsp>(
@@ -444,19 +444,19 @@ public final class RelationServiceGrpc {
 
         public void addRelation(PbServiceRelation.UpdateRelationReq request,
                                 io.grpc.stub.StreamObserver responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getAddRelationMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void removeRelation(PbServiceRelation.UpdateRelationReq request,
                                    io.grpc.stub.StreamObserver responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getRemoveRelationMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getRelationsListByType(PbServiceRelation.RelationsListTypeReq request,
                                            io.grpc.stub.StreamObserver responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetRelationsListByTypeMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -467,13 +467,13 @@ public final class RelationServiceGrpc {
          */
         public void getRelationType(PbServiceRelation.RelationTypeReq request,
                                     io.grpc.stub.StreamObserver responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetRelationTypeMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getMessagePageInfo(PbCommon.CommonReq request,
                                        io.grpc.stub.StreamObserver responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetMessagePageInfoMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -484,19 +484,19 @@ public final class RelationServiceGrpc {
          */
         public void getRelationsListByTypeV2(PbServiceRelation.RelationsListReq request,
                                              io.grpc.stub.StreamObserver responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetRelationsListByTypeV2Method(), getCallOptions()), request, responseObserver);
         }
 
         public void getUidRelationsListByType(PbServiceRelation.GetUidRelationsListByTypeReq request,
                                               io.grpc.stub.StreamObserver responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetUidRelationsListByTypeMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getSearchUserRelationList(PbServiceRelation.SearchUserRelationListReq request,
                                               io.grpc.stub.StreamObserver responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetSearchUserRelationListMethod(), getCallOptions()), request, responseObserver);
         }
     }
@@ -517,17 +517,17 @@ public final class RelationServiceGrpc {
         }
 
         public PbServiceRelation.UpdateRelationRes addRelation(PbServiceRelation.UpdateRelationReq request) {
-            return ClientCalls.d(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getAddRelationMethod(), getCallOptions(), request);
         }
 
         public PbServiceRelation.UpdateRelationRes removeRelation(PbServiceRelation.UpdateRelationReq request) {
-            return ClientCalls.d(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getRemoveRelationMethod(), getCallOptions(), request);
         }
 
         public PbServiceRelation.RelationsListTypeRes getRelationsListByType(PbServiceRelation.RelationsListTypeReq request) {
-            return ClientCalls.d(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetRelationsListByTypeMethod(), getCallOptions(), request);
         }
 
@@ -537,12 +537,12 @@ public final class RelationServiceGrpc {
          * </pre>
          */
         public PbServiceRelation.RelationTypeRes getRelationType(PbServiceRelation.RelationTypeReq request) {
-            return ClientCalls.d(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetRelationTypeMethod(), getCallOptions(), request);
         }
 
         public PbServiceRelation.MessagePageInfoRes getMessagePageInfo(PbCommon.CommonReq request) {
-            return ClientCalls.d(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetMessagePageInfoMethod(), getCallOptions(), request);
         }
 
@@ -552,17 +552,17 @@ public final class RelationServiceGrpc {
          * </pre>
          */
         public PbServiceRelation.RelationsListRes getRelationsListByTypeV2(PbServiceRelation.RelationsListReq request) {
-            return ClientCalls.d(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetRelationsListByTypeV2Method(), getCallOptions(), request);
         }
 
         public PbServiceRelation.GetUidRelationsListByTypeRsp getUidRelationsListByType(PbServiceRelation.GetUidRelationsListByTypeReq request) {
-            return ClientCalls.d(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetUidRelationsListByTypeMethod(), getCallOptions(), request);
         }
 
         public PbServiceRelation.SearchUserRelationListRsp getSearchUserRelationList(PbServiceRelation.SearchUserRelationListReq request) {
-            return ClientCalls.d(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetSearchUserRelationListMethod(), getCallOptions(), request);
         }
     }
@@ -585,19 +585,19 @@ public final class RelationServiceGrpc {
 
         public com.google.common.util.concurrent.ListenableFuture<PbServiceRelation.UpdateRelationRes> addRelation(
                 PbServiceRelation.UpdateRelationReq request) {
-            return ClientCalls.f(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getAddRelationMethod(), getCallOptions()), request);
         }
 
         public com.google.common.util.concurrent.ListenableFuture<PbServiceRelation.UpdateRelationRes> removeRelation(
                 PbServiceRelation.UpdateRelationReq request) {
-            return ClientCalls.f(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getRemoveRelationMethod(), getCallOptions()), request);
         }
 
         public com.google.common.util.concurrent.ListenableFuture<PbServiceRelation.RelationsListTypeRes> getRelationsListByType(
                 PbServiceRelation.RelationsListTypeReq request) {
-            return ClientCalls.f(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getGetRelationsListByTypeMethod(), getCallOptions()), request);
         }
 
@@ -608,13 +608,13 @@ public final class RelationServiceGrpc {
          */
         public com.google.common.util.concurrent.ListenableFuture<PbServiceRelation.RelationTypeRes> getRelationType(
                 PbServiceRelation.RelationTypeReq request) {
-            return ClientCalls.f(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getGetRelationTypeMethod(), getCallOptions()), request);
         }
 
         public com.google.common.util.concurrent.ListenableFuture<PbServiceRelation.MessagePageInfoRes> getMessagePageInfo(
                 PbCommon.CommonReq request) {
-            return ClientCalls.f(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getGetMessagePageInfoMethod(), getCallOptions()), request);
         }
 
@@ -625,19 +625,19 @@ public final class RelationServiceGrpc {
          */
         public com.google.common.util.concurrent.ListenableFuture<PbServiceRelation.RelationsListRes> getRelationsListByTypeV2(
                 PbServiceRelation.RelationsListReq request) {
-            return ClientCalls.f(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getGetRelationsListByTypeV2Method(), getCallOptions()), request);
         }
 
         public com.google.common.util.concurrent.ListenableFuture<PbServiceRelation.GetUidRelationsListByTypeRsp> getUidRelationsListByType(
                 PbServiceRelation.GetUidRelationsListByTypeReq request) {
-            return ClientCalls.f(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getGetUidRelationsListByTypeMethod(), getCallOptions()), request);
         }
 
         public com.google.common.util.concurrent.ListenableFuture<PbServiceRelation.SearchUserRelationListRsp> getSearchUserRelationList(
                 PbServiceRelation.SearchUserRelationListReq request) {
-            return ClientCalls.f(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getGetSearchUserRelationListMethod(), getCallOptions()), request);
         }
     }
@@ -647,8 +647,8 @@ public final class RelationServiceGrpc {
      * forwards to, so this single class serves all eight.
      */
     private static final class MethodHandlers<Req, Resp> implements
-            io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-            io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+            io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+            io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
         /**
          * The implementation whose handlers are called. It is set once at bind time and shared by
          * all eight handler instances.

@@ -42,10 +42,10 @@ public final class SentryServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.sentry.SentryService", "Upload"))
-              .e(true)
-              .setRequestMarshaller(marshalling.ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceSentry.SentryUploadReq.getDefaultInstance()))
-              .setResponseMarshaller(marshalling.ProtoMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
                   .build();
           }
@@ -72,10 +72,10 @@ public final class SentryServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.sentry.SentryService", "UploadEventV2"))
-              .e(true)
-              .setRequestMarshaller(marshalling.ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceSentry.SentryUploadV2Req.getDefaultInstance()))
-              .setResponseMarshaller(marshalling.ProtoMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
                   .build();
           }
@@ -101,10 +101,10 @@ public final class SentryServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.sentry.SentryService", "PushEventsClient"))
-              .e(true)
-              .setRequestMarshaller(marshalling.ProtoMarshallers.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceSentry.PushEventsReq.getDefaultInstance()))
-              .setResponseMarshaller(marshalling.ProtoMarshallers.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
                   .build();
           }
@@ -163,17 +163,17 @@ public final class SentryServiceGrpc {
 
     public void upload(PbServiceSentry.SentryUploadReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getUploadMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUploadMethod(), responseObserver);
     }
 
     public void uploadEventV2(PbServiceSentry.SentryUploadV2Req request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getUploadEventV2Method(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUploadEventV2Method(), responseObserver);
     }
 
     public void pushEventsClient(PbServiceSentry.PushEventsReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getPushEventsClientMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getPushEventsClientMethod(), responseObserver);
     }
 
     public final io.grpc.ServerServiceDefinition bindService() {
@@ -182,21 +182,21 @@ public final class SentryServiceGrpc {
       return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
               .addMethod(
                 getUploadMethod(),
-                io.grpc.stub.ServerCalls.a(
+                io.grpc.stub.ServerCalls.asyncUnaryCall(
                   new MethodHandlers<
                     PbServiceSentry.SentryUploadReq,
                     PbCommon.CommonRsp>(
                       this, METHODID_UPLOAD)))
               .addMethod(
                 getUploadEventV2Method(),
-                io.grpc.stub.ServerCalls.a(
+                io.grpc.stub.ServerCalls.asyncUnaryCall(
                   new MethodHandlers<
                     PbServiceSentry.SentryUploadV2Req,
                     PbCommon.CommonRsp>(
                       this, METHODID_UPLOAD_EVENT_V2)))
               .addMethod(
                 getPushEventsClientMethod(),
-                io.grpc.stub.ServerCalls.a(
+                io.grpc.stub.ServerCalls.asyncUnaryCall(
                   new MethodHandlers<
                     PbServiceSentry.PushEventsReq,
                     PbCommon.CommonRsp>(
@@ -221,19 +221,19 @@ public final class SentryServiceGrpc {
 
     public void upload(PbServiceSentry.SentryUploadReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUploadMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void uploadEventV2(PbServiceSentry.SentryUploadV2Req request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUploadEventV2Method(), getCallOptions()), request, responseObserver);
     }
 
     public void pushEventsClient(PbServiceSentry.PushEventsReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPushEventsClientMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -254,17 +254,17 @@ public final class SentryServiceGrpc {
      * Returns the response directly instead of through an observer.
      */
     public PbCommon.CommonRsp upload(PbServiceSentry.SentryUploadReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUploadMethod(), getCallOptions(), request);
     }
 
     public PbCommon.CommonRsp uploadEventV2(PbServiceSentry.SentryUploadV2Req request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUploadEventV2Method(), getCallOptions(), request);
     }
 
     public PbCommon.CommonRsp pushEventsClient(PbServiceSentry.PushEventsReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPushEventsClientMethod(), getCallOptions(), request);
     }
   }
@@ -286,19 +286,19 @@ public final class SentryServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> upload(
         PbServiceSentry.SentryUploadReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getUploadMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> uploadEventV2(
         PbServiceSentry.SentryUploadV2Req request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getUploadEventV2Method(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> pushEventsClient(
         PbServiceSentry.PushEventsReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPushEventsClientMethod(), getCallOptions()), request);
     }
   }
@@ -313,8 +313,8 @@ public final class SentryServiceGrpc {
 
   // Routes incoming server calls to the service implementation by method id.
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final SentryServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -195,7 +195,7 @@ public final class SvipMallServiceGrpc {
 
     private static final class MethodHandlers<Req, Resp> implements
         io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
-        io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+        io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final SvipMallServiceImplBase serviceImpl;
         private final int methodId;
 

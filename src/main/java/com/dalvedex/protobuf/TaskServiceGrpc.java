@@ -38,12 +38,12 @@ public final class TaskServiceGrpc {
               io.grpc.MethodDescriptor.<PbCommon.CommonReq, PbServiceInTask.TaskInfoRes>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTaskInfo"))
-              .e(true)
-              .c(
-                  protolite.ProtoMarshallers
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils
                       .marshaller(PbCommon.CommonReq.getDefaultInstance()))
-              .d(
-                  protolite.ProtoMarshallers
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils
                       .marshaller(PbServiceInTask.TaskInfoRes.getDefaultInstance()))
               .build();
         }
@@ -65,12 +65,12 @@ public final class TaskServiceGrpc {
               io.grpc.MethodDescriptor.<PbCommon.CommonReq, PbServiceInTask.SignInRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SignIn"))
-              .e(true)
-              .c(
-                  protolite.ProtoMarshallers
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils
                       .marshaller(PbCommon.CommonReq.getDefaultInstance()))
-              .d(
-                  protolite.ProtoMarshallers
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils
                       .marshaller(PbServiceInTask.SignInRsp.getDefaultInstance()))
               .build();
         }
@@ -92,12 +92,12 @@ public final class TaskServiceGrpc {
               io.grpc.MethodDescriptor.<PbCommon.CommonReq, PbServiceInTask.NewUserTaskTipsRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NewUserTaskTips"))
-              .e(true)
-              .c(
-                  protolite.ProtoMarshallers
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils
                       .marshaller(PbCommon.CommonReq.getDefaultInstance()))
-              .d(
-                  protolite.ProtoMarshallers
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils
                       .marshaller(PbServiceInTask.NewUserTaskTipsRsp.getDefaultInstance()))
               .build();
         }
@@ -119,12 +119,12 @@ public final class TaskServiceGrpc {
               io.grpc.MethodDescriptor.<PbCommon.CommonReq, PbServiceInTask.UserBasicTaskTipsRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UserBasicTaskTips"))
-              .e(true)
-              .c(
-                  protolite.ProtoMarshallers
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils
                       .marshaller(PbCommon.CommonReq.getDefaultInstance()))
-              .d(
-                  protolite.ProtoMarshallers
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils
                       .marshaller(PbServiceInTask.UserBasicTaskTipsRsp.getDefaultInstance()))
               .build();
         }
@@ -146,12 +146,12 @@ public final class TaskServiceGrpc {
               io.grpc.MethodDescriptor.<PbCommon.CommonReq, PbServiceInTask.MsgListsTaskTipsRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "MsgListsTaskTips"))
-              .e(true)
-              .c(
-                  protolite.ProtoMarshallers
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils
                       .marshaller(PbCommon.CommonReq.getDefaultInstance()))
-              .d(
-                  protolite.ProtoMarshallers
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils
                       .marshaller(PbServiceInTask.MsgListsTaskTipsRsp.getDefaultInstance()))
               .build();
         }
@@ -177,12 +177,12 @@ public final class TaskServiceGrpc {
               io.grpc.MethodDescriptor.<PbCommon.CommonReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CloseUserTaskTips"))
-              .e(true)
-              .c(
-                  protolite.ProtoMarshallers
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils
                       .marshaller(PbCommon.CommonReq.getDefaultInstance()))
-              .d(
-                  protolite.ProtoMarshallers
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils
                       .marshaller(PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -243,32 +243,32 @@ public final class TaskServiceGrpc {
         io.grpc.stub.StreamObserver<PbServiceInTask.TaskInfoRes> responseObserver) {
       // This default body runs only when a subclass does not override getTaskInfo. The request
       // argument is not used.
-      io.grpc.stub.ServerCalls.b(getGetTaskInfoMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetTaskInfoMethod(), responseObserver);
     }
 
     public void signIn(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceInTask.SignInRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getSignInMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSignInMethod(), responseObserver);
     }
 
     public void newUserTaskTips(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceInTask.NewUserTaskTipsRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getNewUserTaskTipsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getNewUserTaskTipsMethod(), responseObserver);
     }
 
     public void userBasicTaskTips(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceInTask.UserBasicTaskTipsRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getUserBasicTaskTipsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUserBasicTaskTipsMethod(), responseObserver);
     }
 
     public void msgListsTaskTips(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceInTask.MsgListsTaskTipsRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getMsgListsTaskTipsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getMsgListsTaskTipsMethod(), responseObserver);
     }
 
     public void closeUserTaskTips(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getCloseUserTaskTipsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCloseUserTaskTipsMethod(), responseObserver);
     }
 
     /**
@@ -279,42 +279,42 @@ public final class TaskServiceGrpc {
       return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getGetTaskInfoMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbCommon.CommonReq,
                 PbServiceInTask.TaskInfoRes>(
                   this, METHODID_GET_TASK_INFO)))
           .addMethod(
             getSignInMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbCommon.CommonReq,
                 PbServiceInTask.SignInRsp>(
                   this, METHODID_SIGN_IN)))
           .addMethod(
             getNewUserTaskTipsMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbCommon.CommonReq,
                 PbServiceInTask.NewUserTaskTipsRsp>(
                   this, METHODID_NEW_USER_TASK_TIPS)))
           .addMethod(
             getUserBasicTaskTipsMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbCommon.CommonReq,
                 PbServiceInTask.UserBasicTaskTipsRsp>(
                   this, METHODID_USER_BASIC_TASK_TIPS)))
           .addMethod(
             getMsgListsTaskTipsMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbCommon.CommonReq,
                 PbServiceInTask.MsgListsTaskTipsRsp>(
                   this, METHODID_MSG_LISTS_TASK_TIPS)))
           .addMethod(
             getCloseUserTaskTipsMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbCommon.CommonReq,
                 PbCommon.CommonRsp>(
@@ -346,37 +346,37 @@ public final class TaskServiceGrpc {
         io.grpc.stub.StreamObserver<PbServiceInTask.TaskInfoRes> responseObserver) {
       // The result arrives through responseObserver rather than as a return value. Every call uses
       // this stub's current call options.
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetTaskInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void signIn(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceInTask.SignInRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSignInMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void newUserTaskTips(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceInTask.NewUserTaskTipsRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getNewUserTaskTipsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void userBasicTaskTips(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceInTask.UserBasicTaskTipsRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUserBasicTaskTipsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void msgListsTaskTips(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceInTask.MsgListsTaskTipsRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMsgListsTaskTipsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void closeUserTaskTips(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCloseUserTaskTipsMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -397,32 +397,32 @@ public final class TaskServiceGrpc {
     }
 
     public PbServiceInTask.TaskInfoRes getTaskInfo(PbCommon.CommonReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetTaskInfoMethod(), getCallOptions(), request);
     }
 
     public PbServiceInTask.SignInRsp signIn(PbCommon.CommonReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSignInMethod(), getCallOptions(), request);
     }
 
     public PbServiceInTask.NewUserTaskTipsRsp newUserTaskTips(PbCommon.CommonReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getNewUserTaskTipsMethod(), getCallOptions(), request);
     }
 
     public PbServiceInTask.UserBasicTaskTipsRsp userBasicTaskTips(PbCommon.CommonReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUserBasicTaskTipsMethod(), getCallOptions(), request);
     }
 
     public PbServiceInTask.MsgListsTaskTipsRsp msgListsTaskTips(PbCommon.CommonReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getMsgListsTaskTipsMethod(), getCallOptions(), request);
     }
 
     public PbCommon.CommonRsp closeUserTaskTips(PbCommon.CommonReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCloseUserTaskTipsMethod(), getCallOptions(), request);
     }
   }
@@ -444,37 +444,37 @@ public final class TaskServiceGrpc {
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceInTask.TaskInfoRes> getTaskInfo(
         PbCommon.CommonReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetTaskInfoMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceInTask.SignInRsp> signIn(
         PbCommon.CommonReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSignInMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceInTask.NewUserTaskTipsRsp> newUserTaskTips(
         PbCommon.CommonReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getNewUserTaskTipsMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceInTask.UserBasicTaskTipsRsp> userBasicTaskTips(
         PbCommon.CommonReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getUserBasicTaskTipsMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceInTask.MsgListsTaskTipsRsp> msgListsTaskTips(
         PbCommon.CommonReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getMsgListsTaskTipsMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> closeUserTaskTips(
         PbCommon.CommonReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCloseUserTaskTipsMethod(), getCallOptions()), request);
     }
   }
@@ -496,8 +496,8 @@ public final class TaskServiceGrpc {
    * implementation passed to bindService and calls into it for every request on that method.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final TaskServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -13,7 +13,7 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
-import protolite.ProtoMarshallers;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class UnionServiceGrpc {
     /**
@@ -61,31 +61,31 @@ public final class UnionServiceGrpc {
         public PbCommon.CommonRsp liveBodyUpload(PbServiceUnion.LiveBodyUploadReq request) {
             // Blocks the calling thread until the single response arrives. The cast narrows the
             // helper's result to this method's response type.
-            return (PbCommon.CommonRsp) ClientCalls.d(getChannel(), UnionServiceGrpc.getLiveBodyUploadMethod(), getCallOptions(), request);
+            return (PbCommon.CommonRsp) ClientCalls.blockingUnaryCall(getChannel(), UnionServiceGrpc.getLiveBodyUploadMethod(), getCallOptions(), request);
         }
 
         public PbCommon.CommonRsp unionApply(PbServiceUnion.UnionApplyReq request) {
-            return (PbCommon.CommonRsp) ClientCalls.d(getChannel(), UnionServiceGrpc.getUnionApplyMethod(), getCallOptions(), request);
+            return (PbCommon.CommonRsp) ClientCalls.blockingUnaryCall(getChannel(), UnionServiceGrpc.getUnionApplyMethod(), getCallOptions(), request);
         }
 
         public PbServiceUnion.UnionApplyPageRsp unionApplyPage(PbCommon.CommonReq request) {
-            return (PbServiceUnion.UnionApplyPageRsp) ClientCalls.d(getChannel(), UnionServiceGrpc.getUnionApplyPageMethod(), getCallOptions(), request);
+            return (PbServiceUnion.UnionApplyPageRsp) ClientCalls.blockingUnaryCall(getChannel(), UnionServiceGrpc.getUnionApplyPageMethod(), getCallOptions(), request);
         }
 
         public PbServiceUnion.UnionApplyVerifyRsp unionApplyVerify(PbServiceUnion.UnionApplyVerifyReq request) {
-            return (PbServiceUnion.UnionApplyVerifyRsp) ClientCalls.d(getChannel(), UnionServiceGrpc.getUnionApplyVerifyMethod(), getCallOptions(), request);
+            return (PbServiceUnion.UnionApplyVerifyRsp) ClientCalls.blockingUnaryCall(getChannel(), UnionServiceGrpc.getUnionApplyVerifyMethod(), getCallOptions(), request);
         }
 
         public PbServiceUnion.UnionAuditRsp unionAudit(PbServiceUnion.UnionAuditReq request) {
-            return (PbServiceUnion.UnionAuditRsp) ClientCalls.d(getChannel(), UnionServiceGrpc.getUnionAuditMethod(), getCallOptions(), request);
+            return (PbServiceUnion.UnionAuditRsp) ClientCalls.blockingUnaryCall(getChannel(), UnionServiceGrpc.getUnionAuditMethod(), getCallOptions(), request);
         }
 
         public PbServiceUnion.UnionAuditPageRsp unionAuditPage(PbServiceUnion.UnionAuditPageReq request) {
-            return (PbServiceUnion.UnionAuditPageRsp) ClientCalls.d(getChannel(), UnionServiceGrpc.getUnionAuditPageMethod(), getCallOptions(), request);
+            return (PbServiceUnion.UnionAuditPageRsp) ClientCalls.blockingUnaryCall(getChannel(), UnionServiceGrpc.getUnionAuditPageMethod(), getCallOptions(), request);
         }
 
         public PbServiceUnion.UnionManagePageRsp unionManagePage(PbCommon.CommonReq request) {
-            return (PbServiceUnion.UnionManagePageRsp) ClientCalls.d(getChannel(), UnionServiceGrpc.getUnionManagePageMethod(), getCallOptions(), request);
+            return (PbServiceUnion.UnionManagePageRsp) ClientCalls.blockingUnaryCall(getChannel(), UnionServiceGrpc.getUnionManagePageMethod(), getCallOptions(), request);
         }
 
         private UnionServiceBlockingStub(Channel channel, CallOptions callOptions) {
@@ -150,31 +150,31 @@ public final class UnionServiceGrpc {
          * without waiting for either.
          */
         public void liveBodyUpload(PbServiceUnion.LiveBodyUploadReq request, StreamObserver<PbCommon.CommonRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(UnionServiceGrpc.getLiveBodyUploadMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UnionServiceGrpc.getLiveBodyUploadMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void unionApply(PbServiceUnion.UnionApplyReq request, StreamObserver<PbCommon.CommonRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(UnionServiceGrpc.getUnionApplyMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UnionServiceGrpc.getUnionApplyMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void unionApplyPage(PbCommon.CommonReq request, StreamObserver<PbServiceUnion.UnionApplyPageRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(UnionServiceGrpc.getUnionApplyPageMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UnionServiceGrpc.getUnionApplyPageMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void unionApplyVerify(PbServiceUnion.UnionApplyVerifyReq request, StreamObserver<PbServiceUnion.UnionApplyVerifyRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(UnionServiceGrpc.getUnionApplyVerifyMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UnionServiceGrpc.getUnionApplyVerifyMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void unionAudit(PbServiceUnion.UnionAuditReq request, StreamObserver<PbServiceUnion.UnionAuditRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(UnionServiceGrpc.getUnionAuditMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UnionServiceGrpc.getUnionAuditMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void unionAuditPage(PbServiceUnion.UnionAuditPageReq request, StreamObserver<PbServiceUnion.UnionAuditPageRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(UnionServiceGrpc.getUnionAuditPageMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UnionServiceGrpc.getUnionAuditPageMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void unionManagePage(PbCommon.CommonReq request, StreamObserver<PbServiceUnion.UnionManagePageRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(UnionServiceGrpc.getUnionManagePageMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UnionServiceGrpc.getUnionManagePageMethod(), getCallOptions()), request, responseObserver);
         }
 
         private UnionServiceStub(Channel channel, CallOptions callOptions) {
@@ -201,40 +201,40 @@ public final class UnionServiceGrpc {
             // builder rejects a method whose service name differs from the descriptor's, and build
             // fails if any method in the descriptor was never added. Adding an rpc therefore needs
             // a change here, in getServiceDescriptor and in MethodHandlers.
-            return ServerServiceDefinition.builder(UnionServiceGrpc.getServiceDescriptor()).addMethod(UnionServiceGrpc.getUnionManagePageMethod(), ServerCalls.a(new MethodHandlers(this, 0))).addMethod(UnionServiceGrpc.getUnionApplyPageMethod(), ServerCalls.a(new MethodHandlers(this, 1))).addMethod(UnionServiceGrpc.getUnionApplyMethod(), ServerCalls.a(new MethodHandlers(this, 2))).addMethod(UnionServiceGrpc.getUnionAuditPageMethod(), ServerCalls.a(new MethodHandlers(this, 3))).addMethod(UnionServiceGrpc.getUnionAuditMethod(), ServerCalls.a(new MethodHandlers(this, 4))).addMethod(UnionServiceGrpc.getUnionApplyVerifyMethod(), ServerCalls.a(new MethodHandlers(this, 5))).addMethod(UnionServiceGrpc.getLiveBodyUploadMethod(), ServerCalls.a(new MethodHandlers(this, 6))).build();
+            return ServerServiceDefinition.builder(UnionServiceGrpc.getServiceDescriptor()).addMethod(UnionServiceGrpc.getUnionManagePageMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 0))).addMethod(UnionServiceGrpc.getUnionApplyPageMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 1))).addMethod(UnionServiceGrpc.getUnionApplyMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 2))).addMethod(UnionServiceGrpc.getUnionAuditPageMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 3))).addMethod(UnionServiceGrpc.getUnionAuditMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 4))).addMethod(UnionServiceGrpc.getUnionApplyVerifyMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 5))).addMethod(UnionServiceGrpc.getLiveBodyUploadMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 6))).build();
         }
 
         public void liveBodyUpload(PbServiceUnion.LiveBodyUploadReq request, StreamObserver<PbCommon.CommonRsp> responseObserver) {
-            ServerCalls.b(UnionServiceGrpc.getLiveBodyUploadMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(UnionServiceGrpc.getLiveBodyUploadMethod(), responseObserver);
         }
 
         public void unionApply(PbServiceUnion.UnionApplyReq request, StreamObserver<PbCommon.CommonRsp> responseObserver) {
-            ServerCalls.b(UnionServiceGrpc.getUnionApplyMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(UnionServiceGrpc.getUnionApplyMethod(), responseObserver);
         }
 
         public void unionApplyPage(PbCommon.CommonReq request, StreamObserver<PbServiceUnion.UnionApplyPageRsp> responseObserver) {
-            ServerCalls.b(UnionServiceGrpc.getUnionApplyPageMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(UnionServiceGrpc.getUnionApplyPageMethod(), responseObserver);
         }
 
         public void unionApplyVerify(PbServiceUnion.UnionApplyVerifyReq request, StreamObserver<PbServiceUnion.UnionApplyVerifyRsp> responseObserver) {
-            ServerCalls.b(UnionServiceGrpc.getUnionApplyVerifyMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(UnionServiceGrpc.getUnionApplyVerifyMethod(), responseObserver);
         }
 
         public void unionAudit(PbServiceUnion.UnionAuditReq request, StreamObserver<PbServiceUnion.UnionAuditRsp> responseObserver) {
-            ServerCalls.b(UnionServiceGrpc.getUnionAuditMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(UnionServiceGrpc.getUnionAuditMethod(), responseObserver);
         }
 
         public void unionAuditPage(PbServiceUnion.UnionAuditPageReq request, StreamObserver<PbServiceUnion.UnionAuditPageRsp> responseObserver) {
-            ServerCalls.b(UnionServiceGrpc.getUnionAuditPageMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(UnionServiceGrpc.getUnionAuditPageMethod(), responseObserver);
         }
 
         public void unionManagePage(PbCommon.CommonReq request, StreamObserver<PbServiceUnion.UnionManagePageRsp> responseObserver) {
-            ServerCalls.b(UnionServiceGrpc.getUnionManagePageMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(UnionServiceGrpc.getUnionManagePageMethod(), responseObserver);
         }
     }
 
     // Dispatches incoming calls to the service implementation by method id.
-    private static final class MethodHandlers<Req, Resp> implements ServerCalls.b_2<Req, Resp>, ServerCalls.a_2<Req, Resp> {
+    private static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final UnionServiceImplBase serviceImpl;
 
@@ -294,7 +294,7 @@ public final class UnionServiceGrpc {
                     // "proto.union.UnionService/LiveBodyUpload". Client and server match calls on
                     // this exact string, so renaming it breaks calls against a peer that uses the
                     // old name.
-                    result = MethodDescriptor.<PbServiceUnion.LiveBodyUploadReq, PbCommon.CommonRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LiveBodyUpload")).e(true).setRequestMarshaller(ProtoMarshallers.marshaller(PbServiceUnion.LiveBodyUploadReq.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PbCommon.CommonRsp.getDefaultInstance())).build();
+                    result = MethodDescriptor.<PbServiceUnion.LiveBodyUploadReq, PbCommon.CommonRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LiveBodyUpload")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbServiceUnion.LiveBodyUploadReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PbCommon.CommonRsp.getDefaultInstance())).build();
                     getLiveBodyUploadMethod = result;
                 }
             }
@@ -308,7 +308,7 @@ public final class UnionServiceGrpc {
             synchronized (UnionServiceGrpc.class) {
                 result = getUnionApplyMethod;
                 if (result == null) {
-                    result = MethodDescriptor.<PbServiceUnion.UnionApplyReq, PbCommon.CommonRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnionApply")).e(true).setRequestMarshaller(ProtoMarshallers.marshaller(PbServiceUnion.UnionApplyReq.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PbCommon.CommonRsp.getDefaultInstance())).build();
+                    result = MethodDescriptor.<PbServiceUnion.UnionApplyReq, PbCommon.CommonRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnionApply")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbServiceUnion.UnionApplyReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PbCommon.CommonRsp.getDefaultInstance())).build();
                     getUnionApplyMethod = result;
                 }
             }
@@ -322,7 +322,7 @@ public final class UnionServiceGrpc {
             synchronized (UnionServiceGrpc.class) {
                 result = getUnionApplyPageMethod;
                 if (result == null) {
-                    result = MethodDescriptor.<PbCommon.CommonReq, PbServiceUnion.UnionApplyPageRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnionApplyPage")).e(true).setRequestMarshaller(ProtoMarshallers.marshaller(PbCommon.CommonReq.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PbServiceUnion.UnionApplyPageRsp.getDefaultInstance())).build();
+                    result = MethodDescriptor.<PbCommon.CommonReq, PbServiceUnion.UnionApplyPageRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnionApplyPage")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbCommon.CommonReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PbServiceUnion.UnionApplyPageRsp.getDefaultInstance())).build();
                     getUnionApplyPageMethod = result;
                 }
             }
@@ -336,7 +336,7 @@ public final class UnionServiceGrpc {
             synchronized (UnionServiceGrpc.class) {
                 result = getUnionApplyVerifyMethod;
                 if (result == null) {
-                    result = MethodDescriptor.<PbServiceUnion.UnionApplyVerifyReq, PbServiceUnion.UnionApplyVerifyRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnionApplyVerify")).e(true).setRequestMarshaller(ProtoMarshallers.marshaller(PbServiceUnion.UnionApplyVerifyReq.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PbServiceUnion.UnionApplyVerifyRsp.getDefaultInstance())).build();
+                    result = MethodDescriptor.<PbServiceUnion.UnionApplyVerifyReq, PbServiceUnion.UnionApplyVerifyRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnionApplyVerify")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbServiceUnion.UnionApplyVerifyReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PbServiceUnion.UnionApplyVerifyRsp.getDefaultInstance())).build();
                     getUnionApplyVerifyMethod = result;
                 }
             }
@@ -350,7 +350,7 @@ public final class UnionServiceGrpc {
             synchronized (UnionServiceGrpc.class) {
                 result = getUnionAuditMethod;
                 if (result == null) {
-                    result = MethodDescriptor.<PbServiceUnion.UnionAuditReq, PbServiceUnion.UnionAuditRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnionAudit")).e(true).setRequestMarshaller(ProtoMarshallers.marshaller(PbServiceUnion.UnionAuditReq.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PbServiceUnion.UnionAuditRsp.getDefaultInstance())).build();
+                    result = MethodDescriptor.<PbServiceUnion.UnionAuditReq, PbServiceUnion.UnionAuditRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnionAudit")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbServiceUnion.UnionAuditReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PbServiceUnion.UnionAuditRsp.getDefaultInstance())).build();
                     getUnionAuditMethod = result;
                 }
             }
@@ -364,7 +364,7 @@ public final class UnionServiceGrpc {
             synchronized (UnionServiceGrpc.class) {
                 result = getUnionAuditPageMethod;
                 if (result == null) {
-                    result = MethodDescriptor.<PbServiceUnion.UnionAuditPageReq, PbServiceUnion.UnionAuditPageRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnionAuditPage")).e(true).setRequestMarshaller(ProtoMarshallers.marshaller(PbServiceUnion.UnionAuditPageReq.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PbServiceUnion.UnionAuditPageRsp.getDefaultInstance())).build();
+                    result = MethodDescriptor.<PbServiceUnion.UnionAuditPageReq, PbServiceUnion.UnionAuditPageRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnionAuditPage")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbServiceUnion.UnionAuditPageReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PbServiceUnion.UnionAuditPageRsp.getDefaultInstance())).build();
                     getUnionAuditPageMethod = result;
                 }
             }
@@ -378,7 +378,7 @@ public final class UnionServiceGrpc {
             synchronized (UnionServiceGrpc.class) {
                 result = getUnionManagePageMethod;
                 if (result == null) {
-                    result = MethodDescriptor.<PbCommon.CommonReq, PbServiceUnion.UnionManagePageRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnionManagePage")).e(true).setRequestMarshaller(ProtoMarshallers.marshaller(PbCommon.CommonReq.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PbServiceUnion.UnionManagePageRsp.getDefaultInstance())).build();
+                    result = MethodDescriptor.<PbCommon.CommonReq, PbServiceUnion.UnionManagePageRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnionManagePage")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbCommon.CommonReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PbServiceUnion.UnionManagePageRsp.getDefaultInstance())).build();
                     getUnionManagePageMethod = result;
                 }
             }

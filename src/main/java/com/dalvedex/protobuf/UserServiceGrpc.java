@@ -49,10 +49,10 @@ public final class UserServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.user.UserService", "GetUserBasic"))
-                  .e(true)
-                  .c(protomarshal.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUser.UserBasicReq.getDefaultInstance()))
-                  .d(protomarshal.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUser.UserBasicRsp.getDefaultInstance()))
                   .build();
         }
@@ -79,10 +79,10 @@ public final class UserServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.user.UserService", "GetUsersBasic"))
-                  .e(true)
-                  .c(protomarshal.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.GetUsersBasicReq.getDefaultInstance()))
-                  .d(protomarshal.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.GetUsersBasicRsp.getDefaultInstance()))
                   .build();
         }
@@ -108,10 +108,10 @@ public final class UserServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.user.UserService", "UpdateBasicInfo"))
-                  .e(true)
-                  .c(protomarshal.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUser.UserBasicUpdateReq.getDefaultInstance()))
-                  .d(protomarshal.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbCommon.CommonRsp.getDefaultInstance()))
                   .build();
         }
@@ -136,10 +136,10 @@ public final class UserServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.user.UserService", "GetUserProfile"))
-                  .e(true)
-                  .c(protomarshal.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.UserProfileReq.getDefaultInstance()))
-                  .d(protomarshal.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.UserProfileRsp.getDefaultInstance()))
                   .build();
         }
@@ -164,10 +164,10 @@ public final class UserServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.user.UserService", "UpdateProfile"))
-                  .e(true)
-                  .c(protomarshal.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.UserProfileUpdateReq.getDefaultInstance()))
-                  .d(protomarshal.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbCommon.CommonRsp.getDefaultInstance()))
                   .build();
         }
@@ -194,10 +194,10 @@ public final class UserServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.user.UserService", "UpdatePhotowall"))
-                  .e(true)
-                  .c(protomarshal.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.UserAlbumUpdateReq.getDefaultInstance()))
-                  .d(protomarshal.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbCommon.CommonRsp.getDefaultInstance()))
                   .build();
         }
@@ -223,10 +223,10 @@ public final class UserServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.user.UserService", "UpdatePrivateAlbum"))
-                  .e(true)
-                  .c(protomarshal.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.UserAlbumUpdateReq.getDefaultInstance()))
-                  .d(protomarshal.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbCommon.CommonRsp.getDefaultInstance()))
                   .build();
         }
@@ -250,10 +250,10 @@ public final class UserServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.user.UserService", "UpdateQuickReply"))
-                  .e(true)
-                  .c(protomarshal.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.UserQuickReplyReq.getDefaultInstance()))
-                  .d(protomarshal.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbCommon.CommonRsp.getDefaultInstance()))
                   .build();
         }
@@ -278,10 +278,10 @@ public final class UserServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.user.UserService", "UpdateUserRemark"))
-                  .e(true)
-                  .c(protomarshal.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.UpdateUserRemarkReq.getDefaultInstance()))
-                  .d(protomarshal.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.UpdateUserRemarkRsp.getDefaultInstance()))
                   .build();
         }
@@ -306,10 +306,10 @@ public final class UserServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.user.UserService", "GetUserRemarkLists"))
-                  .e(true)
-                  .c(protomarshal.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.GetUserRemarkListsReq.getDefaultInstance()))
-                  .d(protomarshal.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.GetUserRemarkListsRsp.getDefaultInstance()))
                   .build();
         }
@@ -334,10 +334,10 @@ public final class UserServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.user.UserService", "UpdateUserDesc"))
-                  .e(true)
-                  .c(protomarshal.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.UpdateUserDescReq.getDefaultInstance()))
-                  .d(protomarshal.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.UpdateUserDescRsp.getDefaultInstance()))
                   .build();
         }
@@ -361,10 +361,10 @@ public final class UserServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.user.UserService", "GetUserDesc"))
-                  .e(true)
-                  .c(protomarshal.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.GetUserDescReq.getDefaultInstance()))
-                  .d(protomarshal.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.GetUserDescRsp.getDefaultInstance()))
                   .build();
         }
@@ -390,10 +390,10 @@ public final class UserServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.user.UserService", "SearchUser"))
-                  .e(true)
-                  .c(protomarshal.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.SearchUserReq.getDefaultInstance()))
-                  .d(protomarshal.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUser.UserListRsp.getDefaultInstance()))
                   .build();
         }
@@ -417,10 +417,10 @@ public final class UserServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.user.UserService", "UpdateUserLang"))
-                  .e(true)
-                  .c(protomarshal.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.UserLangUpdateReq.getDefaultInstance()))
-                  .d(protomarshal.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbCommon.CommonRsp.getDefaultInstance()))
                   .build();
         }
@@ -446,10 +446,10 @@ public final class UserServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.user.UserService", "GetPopupStatus"))
-                  .e(true)
-                  .c(protomarshal.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbCommon.CommonReq.getDefaultInstance()))
-                  .d(protomarshal.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.MakeMoneyPopupStatusRes.getDefaultInstance()))
                   .build();
         }
@@ -475,10 +475,10 @@ public final class UserServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.user.UserService", "RenewPopupStatus"))
-                  .e(true)
-                  .c(protomarshal.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbCommon.CommonReq.getDefaultInstance()))
-                  .d(protomarshal.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbCommon.CommonRsp.getDefaultInstance()))
                   .build();
         }
@@ -503,10 +503,10 @@ public final class UserServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.user.UserService", "FakeUserUploadAvatarAction"))
-                  .e(true)
-                  .c(protomarshal.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.FakeUserUploadAvatarActionReq.getDefaultInstance()))
-                  .d(protomarshal.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbCommon.CommonRsp.getDefaultInstance()))
                   .build();
         }
@@ -531,10 +531,10 @@ public final class UserServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.user.UserService", "GetFakePopupsStatus"))
-                  .e(true)
-                  .c(protomarshal.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.GetFakePopupsStatusReq.getDefaultInstance()))
-                  .d(protomarshal.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.GetFakePopupsStatusRsp.getDefaultInstance()))
                   .build();
         }
@@ -559,10 +559,10 @@ public final class UserServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.user.UserService", "IsFamilyOpen"))
-                  .e(true)
-                  .c(protomarshal.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbCommon.CommonReq.getDefaultInstance()))
-                  .d(protomarshal.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.IsFamilyOpenRsp.getDefaultInstance()))
                   .build();
         }
@@ -586,10 +586,10 @@ public final class UserServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.user.UserService", "GetCustomerToken"))
-                  .e(true)
-                  .c(protomarshal.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.GetCustomerTokenReq.getDefaultInstance()))
-                  .d(protomarshal.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.GetCustomerTokenRsp.getDefaultInstance()))
                   .build();
         }
@@ -614,10 +614,10 @@ public final class UserServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.user.UserService", "GetActivityPopUps"))
-                  .e(true)
-                  .c(protomarshal.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.ActivityPopUpsReq.getDefaultInstance()))
-                  .d(protomarshal.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.ActivityPopUpsRsp.getDefaultInstance()))
                   .build();
         }
@@ -642,10 +642,10 @@ public final class UserServiceGrpc {
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.user.UserService", "GetProfileAddressStatus"))
-                  .e(true)
-                  .c(protomarshal.ProtoMarshallers.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.GetProfileAddressStatusReq.getDefaultInstance()))
-                  .d(protomarshal.ProtoMarshallers.marshaller(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       com.dalvedex.protobuf.PbServiceUserNew.GetProfileAddressStatusRsp.getDefaultInstance()))
                   .build();
         }
@@ -716,7 +716,7 @@ public final class UserServiceGrpc {
       // The default implementations below ignore the request and only pass the method's descriptor
       // and the observer to ServerCalls.b. A server subclass overrides each RPC it serves. The
       // comment above each method gives its purpose as declared in the service definition.
-      io.grpc.stub.ServerCalls.b(getGetUserBasicMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetUserBasicMethod(), responseObserver);
     }
 
     /**
@@ -726,7 +726,7 @@ public final class UserServiceGrpc {
      */
     public void getUsersBasic(com.dalvedex.protobuf.PbServiceUserNew.GetUsersBasicReq request,
                               io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetUsersBasicMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetUsersBasicMethod(), responseObserver);
     }
 
     /**
@@ -736,7 +736,7 @@ public final class UserServiceGrpc {
      */
     public void updateBasicInfo(com.dalvedex.protobuf.PbServiceUser.UserBasicUpdateReq request,
                                 io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ServerCalls.b(getUpdateBasicInfoMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateBasicInfoMethod(), responseObserver);
     }
 
     /**
@@ -746,7 +746,7 @@ public final class UserServiceGrpc {
      */
     public void getUserProfile(com.dalvedex.protobuf.PbServiceUserNew.UserProfileReq request,
                                io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetUserProfileMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetUserProfileMethod(), responseObserver);
     }
 
     /**
@@ -756,7 +756,7 @@ public final class UserServiceGrpc {
      */
     public void updateProfile(com.dalvedex.protobuf.PbServiceUserNew.UserProfileUpdateReq request,
                               io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ServerCalls.b(getUpdateProfileMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateProfileMethod(), responseObserver);
     }
 
     /**
@@ -768,7 +768,7 @@ public final class UserServiceGrpc {
                                 io.grpc.stub.StreamObserver responseObserver) {
       // Takes the same request type as updatePrivateAlbum. Overriding one of the two does not
       // change the other, because each is dispatched by its own METHODID.
-      io.grpc.stub.ServerCalls.b(getUpdatePhotowallMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdatePhotowallMethod(), responseObserver);
     }
 
     /**
@@ -779,7 +779,7 @@ public final class UserServiceGrpc {
     public void updatePrivateAlbum(com.dalvedex.protobuf.PbServiceUserNew.UserAlbumUpdateReq request,
                                    io.grpc.stub.StreamObserver responseObserver) {
       // Same request type as updatePhotowall, with its own METHODID and handler.
-      io.grpc.stub.ServerCalls.b(getUpdatePrivateAlbumMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdatePrivateAlbumMethod(), responseObserver);
     }
 
     /**
@@ -789,7 +789,7 @@ public final class UserServiceGrpc {
      */
     public void updateQuickReply(com.dalvedex.protobuf.PbServiceUserNew.UserQuickReplyReq request,
                                  io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ServerCalls.b(getUpdateQuickReplyMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateQuickReplyMethod(), responseObserver);
     }
 
     /**
@@ -799,7 +799,7 @@ public final class UserServiceGrpc {
      */
     public void updateUserRemark(com.dalvedex.protobuf.PbServiceUserNew.UpdateUserRemarkReq request,
                                  io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ServerCalls.b(getUpdateUserRemarkMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateUserRemarkMethod(), responseObserver);
     }
 
     /**
@@ -809,7 +809,7 @@ public final class UserServiceGrpc {
      */
     public void getUserRemarkLists(com.dalvedex.protobuf.PbServiceUserNew.GetUserRemarkListsReq request,
                                    io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetUserRemarkListsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetUserRemarkListsMethod(), responseObserver);
     }
 
     /**
@@ -819,7 +819,7 @@ public final class UserServiceGrpc {
      */
     public void updateUserDesc(com.dalvedex.protobuf.PbServiceUserNew.UpdateUserDescReq request,
                                io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ServerCalls.b(getUpdateUserDescMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateUserDescMethod(), responseObserver);
     }
 
     /**
@@ -829,7 +829,7 @@ public final class UserServiceGrpc {
      */
     public void getUserDesc(com.dalvedex.protobuf.PbServiceUserNew.GetUserDescReq request,
                             io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetUserDescMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetUserDescMethod(), responseObserver);
     }
 
     /**
@@ -839,7 +839,7 @@ public final class UserServiceGrpc {
      */
     public void searchUser(com.dalvedex.protobuf.PbServiceUserNew.SearchUserReq request,
                            io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ServerCalls.b(getSearchUserMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSearchUserMethod(), responseObserver);
     }
 
     /**
@@ -849,7 +849,7 @@ public final class UserServiceGrpc {
      */
     public void updateUserLang(com.dalvedex.protobuf.PbServiceUserNew.UserLangUpdateReq request,
                                io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ServerCalls.b(getUpdateUserLangMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateUserLangMethod(), responseObserver);
     }
 
     /**
@@ -861,7 +861,7 @@ public final class UserServiceGrpc {
                                io.grpc.stub.StreamObserver responseObserver) {
       // Takes the shared CommonReq, as do renewPopupStatus and isFamilyOpen. The request carries
       // nothing that distinguishes the three; only the method routes it.
-      io.grpc.stub.ServerCalls.b(getGetPopupStatusMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetPopupStatusMethod(), responseObserver);
     }
 
     /**
@@ -871,7 +871,7 @@ public final class UserServiceGrpc {
      */
     public void renewPopupStatus(com.dalvedex.protobuf.PbCommon.CommonReq request,
                                  io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ServerCalls.b(getRenewPopupStatusMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRenewPopupStatusMethod(), responseObserver);
     }
 
     /**
@@ -881,7 +881,7 @@ public final class UserServiceGrpc {
      */
     public void fakeUserUploadAvatarAction(com.dalvedex.protobuf.PbServiceUserNew.FakeUserUploadAvatarActionReq request,
                                            io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ServerCalls.b(getFakeUserUploadAvatarActionMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getFakeUserUploadAvatarActionMethod(), responseObserver);
     }
 
     /**
@@ -891,7 +891,7 @@ public final class UserServiceGrpc {
      */
     public void getFakePopupsStatus(com.dalvedex.protobuf.PbServiceUserNew.GetFakePopupsStatusReq request,
                                     io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetFakePopupsStatusMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetFakePopupsStatusMethod(), responseObserver);
     }
 
     /**
@@ -901,7 +901,7 @@ public final class UserServiceGrpc {
      */
     public void isFamilyOpen(com.dalvedex.protobuf.PbCommon.CommonReq request,
                              io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ServerCalls.b(getIsFamilyOpenMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getIsFamilyOpenMethod(), responseObserver);
     }
 
     /**
@@ -911,7 +911,7 @@ public final class UserServiceGrpc {
      */
     public void getCustomerToken(com.dalvedex.protobuf.PbServiceUserNew.GetCustomerTokenReq request,
                                  io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetCustomerTokenMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetCustomerTokenMethod(), responseObserver);
     }
 
     /**
@@ -921,7 +921,7 @@ public final class UserServiceGrpc {
      */
     public void getActivityPopUps(com.dalvedex.protobuf.PbServiceUserNew.ActivityPopUpsReq request,
                                   io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetActivityPopUpsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetActivityPopUpsMethod(), responseObserver);
     }
 
     /**
@@ -931,7 +931,7 @@ public final class UserServiceGrpc {
      */
     public void getProfileAddressStatus(com.dalvedex.protobuf.PbServiceUserNew.GetProfileAddressStatusReq request,
                                         io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetProfileAddressStatusMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetProfileAddressStatusMethod(), responseObserver);
     }
 
     /**
@@ -947,154 +947,154 @@ public final class UserServiceGrpc {
       return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
               .addMethod(
                       getGetUserBasicMethod(),
-                      io.grpc.stub.ServerCalls.a(
+                      io.grpc.stub.ServerCalls.asyncUnaryCall(
                               new MethodHandlers<
                                       com.dalvedex.protobuf.PbServiceUser.UserBasicReq,
                                       com.dalvedex.protobuf.PbServiceUser.UserBasicRsp>(
                                       this, METHODID_GET_USER_BASIC)))
               .addMethod(
                       getGetUsersBasicMethod(),
-                      io.grpc.stub.ServerCalls.a(
+                      io.grpc.stub.ServerCalls.asyncUnaryCall(
                               new MethodHandlers<
                                       com.dalvedex.protobuf.PbServiceUserNew.GetUsersBasicReq,
                                       com.dalvedex.protobuf.PbServiceUserNew.GetUsersBasicRsp>(
                                       this, METHODID_GET_USERS_BASIC)))
               .addMethod(
                       getUpdateBasicInfoMethod(),
-                      io.grpc.stub.ServerCalls.a(
+                      io.grpc.stub.ServerCalls.asyncUnaryCall(
                               new MethodHandlers<
                                       com.dalvedex.protobuf.PbServiceUser.UserBasicUpdateReq,
                                       com.dalvedex.protobuf.PbCommon.CommonRsp>(
                                       this, METHODID_UPDATE_BASIC_INFO)))
               .addMethod(
                       getGetUserProfileMethod(),
-                      io.grpc.stub.ServerCalls.a(
+                      io.grpc.stub.ServerCalls.asyncUnaryCall(
                               new MethodHandlers<
                                       com.dalvedex.protobuf.PbServiceUserNew.UserProfileReq,
                                       com.dalvedex.protobuf.PbServiceUserNew.UserProfileRsp>(
                                       this, METHODID_GET_USER_PROFILE)))
               .addMethod(
                       getUpdateProfileMethod(),
-                      io.grpc.stub.ServerCalls.a(
+                      io.grpc.stub.ServerCalls.asyncUnaryCall(
                               new MethodHandlers<
                                       com.dalvedex.protobuf.PbServiceUserNew.UserProfileUpdateReq,
                                       com.dalvedex.protobuf.PbCommon.CommonRsp>(
                                       this, METHODID_UPDATE_PROFILE)))
               .addMethod(
                       getUpdatePhotowallMethod(),
-                      io.grpc.stub.ServerCalls.a(
+                      io.grpc.stub.ServerCalls.asyncUnaryCall(
                               new MethodHandlers<
                                       com.dalvedex.protobuf.PbServiceUserNew.UserAlbumUpdateReq,
                                       com.dalvedex.protobuf.PbCommon.CommonRsp>(
                                       this, METHODID_UPDATE_PHOTOWALL)))
               .addMethod(
                       getUpdatePrivateAlbumMethod(),
-                      io.grpc.stub.ServerCalls.a(
+                      io.grpc.stub.ServerCalls.asyncUnaryCall(
                               new MethodHandlers<
                                       com.dalvedex.protobuf.PbServiceUserNew.UserAlbumUpdateReq,
                                       com.dalvedex.protobuf.PbCommon.CommonRsp>(
                                       this, METHODID_UPDATE_PRIVATE_ALBUM)))
               .addMethod(
                       getUpdateQuickReplyMethod(),
-                      io.grpc.stub.ServerCalls.a(
+                      io.grpc.stub.ServerCalls.asyncUnaryCall(
                               new MethodHandlers<
                                       com.dalvedex.protobuf.PbServiceUserNew.UserQuickReplyReq,
                                       com.dalvedex.protobuf.PbCommon.CommonRsp>(
                                       this, METHODID_UPDATE_QUICK_REPLY)))
               .addMethod(
                       getUpdateUserRemarkMethod(),
-                      io.grpc.stub.ServerCalls.a(
+                      io.grpc.stub.ServerCalls.asyncUnaryCall(
                               new MethodHandlers<
                                       com.dalvedex.protobuf.PbServiceUserNew.UpdateUserRemarkReq,
                                       com.dalvedex.protobuf.PbServiceUserNew.UpdateUserRemarkRsp>(
                                       this, METHODID_UPDATE_USER_REMARK)))
               .addMethod(
                       getGetUserRemarkListsMethod(),
-                      io.grpc.stub.ServerCalls.a(
+                      io.grpc.stub.ServerCalls.asyncUnaryCall(
                               new MethodHandlers<
                                       com.dalvedex.protobuf.PbServiceUserNew.GetUserRemarkListsReq,
                                       com.dalvedex.protobuf.PbServiceUserNew.GetUserRemarkListsRsp>(
                                       this, METHODID_GET_USER_REMARK_LISTS)))
               .addMethod(
                       getUpdateUserDescMethod(),
-                      io.grpc.stub.ServerCalls.a(
+                      io.grpc.stub.ServerCalls.asyncUnaryCall(
                               new MethodHandlers<
                                       com.dalvedex.protobuf.PbServiceUserNew.UpdateUserDescReq,
                                       com.dalvedex.protobuf.PbServiceUserNew.UpdateUserDescRsp>(
                                       this, METHODID_UPDATE_USER_DESC)))
               .addMethod(
                       getGetUserDescMethod(),
-                      io.grpc.stub.ServerCalls.a(
+                      io.grpc.stub.ServerCalls.asyncUnaryCall(
                               new MethodHandlers<
                                       com.dalvedex.protobuf.PbServiceUserNew.GetUserDescReq,
                                       com.dalvedex.protobuf.PbServiceUserNew.GetUserDescRsp>(
                                       this, METHODID_GET_USER_DESC)))
               .addMethod(
                       getSearchUserMethod(),
-                      io.grpc.stub.ServerCalls.a(
+                      io.grpc.stub.ServerCalls.asyncUnaryCall(
                               new MethodHandlers<
                                       com.dalvedex.protobuf.PbServiceUserNew.SearchUserReq,
                                       com.dalvedex.protobuf.PbServiceUser.UserListRsp>(
                                       this, METHODID_SEARCH_USER)))
               .addMethod(
                       getUpdateUserLangMethod(),
-                      io.grpc.stub.ServerCalls.a(
+                      io.grpc.stub.ServerCalls.asyncUnaryCall(
                               new MethodHandlers<
                                       com.dalvedex.protobuf.PbServiceUserNew.UserLangUpdateReq,
                                       com.dalvedex.protobuf.PbCommon.CommonRsp>(
                                       this, METHODID_UPDATE_USER_LANG)))
               .addMethod(
                       getGetPopupStatusMethod(),
-                      io.grpc.stub.ServerCalls.a(
+                      io.grpc.stub.ServerCalls.asyncUnaryCall(
                               new MethodHandlers<
                                       com.dalvedex.protobuf.PbCommon.CommonReq,
                                       com.dalvedex.protobuf.PbServiceUserNew.MakeMoneyPopupStatusRes>(
                                       this, METHODID_GET_POPUP_STATUS)))
               .addMethod(
                       getRenewPopupStatusMethod(),
-                      io.grpc.stub.ServerCalls.a(
+                      io.grpc.stub.ServerCalls.asyncUnaryCall(
                               new MethodHandlers<
                                       com.dalvedex.protobuf.PbCommon.CommonReq,
                                       com.dalvedex.protobuf.PbCommon.CommonRsp>(
                                       this, METHODID_RENEW_POPUP_STATUS)))
               .addMethod(
                       getFakeUserUploadAvatarActionMethod(),
-                      io.grpc.stub.ServerCalls.a(
+                      io.grpc.stub.ServerCalls.asyncUnaryCall(
                               new MethodHandlers<
                                       com.dalvedex.protobuf.PbServiceUserNew.FakeUserUploadAvatarActionReq,
                                       com.dalvedex.protobuf.PbCommon.CommonRsp>(
                                       this, METHODID_FAKE_USER_UPLOAD_AVATAR_ACTION)))
               .addMethod(
                       getGetFakePopupsStatusMethod(),
-                      io.grpc.stub.ServerCalls.a(
+                      io.grpc.stub.ServerCalls.asyncUnaryCall(
                               new MethodHandlers<
                                       com.dalvedex.protobuf.PbServiceUserNew.GetFakePopupsStatusReq,
                                       com.dalvedex.protobuf.PbServiceUserNew.GetFakePopupsStatusRsp>(
                                       this, METHODID_GET_FAKE_POPUPS_STATUS)))
               .addMethod(
                       getIsFamilyOpenMethod(),
-                      io.grpc.stub.ServerCalls.a(
+                      io.grpc.stub.ServerCalls.asyncUnaryCall(
                               new MethodHandlers<
                                       com.dalvedex.protobuf.PbCommon.CommonReq,
                                       com.dalvedex.protobuf.PbServiceUserNew.IsFamilyOpenRsp>(
                                       this, METHODID_IS_FAMILY_OPEN)))
               .addMethod(
                       getGetCustomerTokenMethod(),
-                      io.grpc.stub.ServerCalls.a(
+                      io.grpc.stub.ServerCalls.asyncUnaryCall(
                               new MethodHandlers<
                                       com.dalvedex.protobuf.PbServiceUserNew.GetCustomerTokenReq,
                                       com.dalvedex.protobuf.PbServiceUserNew.GetCustomerTokenRsp>(
                                       this, METHODID_GET_CUSTOMER_TOKEN)))
               .addMethod(
                       getGetActivityPopUpsMethod(),
-                      io.grpc.stub.ServerCalls.a(
+                      io.grpc.stub.ServerCalls.asyncUnaryCall(
                               new MethodHandlers<
                                       com.dalvedex.protobuf.PbServiceUserNew.ActivityPopUpsReq,
                                       com.dalvedex.protobuf.PbServiceUserNew.ActivityPopUpsRsp>(
                                       this, METHODID_GET_ACTIVITY_POP_UPS)))
               .addMethod(
                       getGetProfileAddressStatusMethod(),
-                      io.grpc.stub.ServerCalls.a(
+                      io.grpc.stub.ServerCalls.asyncUnaryCall(
                               new MethodHandlers<
                                       com.dalvedex.protobuf.PbServiceUserNew.GetProfileAddressStatusReq,
                                       com.dalvedex.protobuf.PbServiceUserNew.GetProfileAddressStatusRsp>(
@@ -1137,7 +1137,7 @@ public final class UserServiceGrpc {
       // A fresh ClientCall is created for every invocation from this stub's channel and current
       // options. Options set through with* therefore affect only stubs derived afterwards, never a
       // call already started.
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetUserBasicMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1150,7 +1150,7 @@ public final class UserServiceGrpc {
                               io.grpc.stub.StreamObserver responseObserver) {
       // Like every method on this stub it returns nothing. Results and errors reach the caller
       // only through responseObserver.
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetUsersBasicMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1161,7 +1161,7 @@ public final class UserServiceGrpc {
      */
     public void updateBasicInfo(com.dalvedex.protobuf.PbServiceUser.UserBasicUpdateReq request,
                                 io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUpdateBasicInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1172,7 +1172,7 @@ public final class UserServiceGrpc {
      */
     public void getUserProfile(com.dalvedex.protobuf.PbServiceUserNew.UserProfileReq request,
                                io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetUserProfileMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1183,7 +1183,7 @@ public final class UserServiceGrpc {
      */
     public void updateProfile(com.dalvedex.protobuf.PbServiceUserNew.UserProfileUpdateReq request,
                               io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUpdateProfileMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1194,7 +1194,7 @@ public final class UserServiceGrpc {
      */
     public void updatePhotowall(com.dalvedex.protobuf.PbServiceUserNew.UserAlbumUpdateReq request,
                                 io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUpdatePhotowallMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1205,7 +1205,7 @@ public final class UserServiceGrpc {
      */
     public void updatePrivateAlbum(com.dalvedex.protobuf.PbServiceUserNew.UserAlbumUpdateReq request,
                                    io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUpdatePrivateAlbumMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1216,7 +1216,7 @@ public final class UserServiceGrpc {
      */
     public void updateQuickReply(com.dalvedex.protobuf.PbServiceUserNew.UserQuickReplyReq request,
                                  io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUpdateQuickReplyMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1227,7 +1227,7 @@ public final class UserServiceGrpc {
      */
     public void updateUserRemark(com.dalvedex.protobuf.PbServiceUserNew.UpdateUserRemarkReq request,
                                  io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUpdateUserRemarkMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1238,7 +1238,7 @@ public final class UserServiceGrpc {
      */
     public void getUserRemarkLists(com.dalvedex.protobuf.PbServiceUserNew.GetUserRemarkListsReq request,
                                    io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetUserRemarkListsMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1249,7 +1249,7 @@ public final class UserServiceGrpc {
      */
     public void updateUserDesc(com.dalvedex.protobuf.PbServiceUserNew.UpdateUserDescReq request,
                                io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUpdateUserDescMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1260,7 +1260,7 @@ public final class UserServiceGrpc {
      */
     public void getUserDesc(com.dalvedex.protobuf.PbServiceUserNew.GetUserDescReq request,
                             io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetUserDescMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1271,7 +1271,7 @@ public final class UserServiceGrpc {
      */
     public void searchUser(com.dalvedex.protobuf.PbServiceUserNew.SearchUserReq request,
                            io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSearchUserMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1282,7 +1282,7 @@ public final class UserServiceGrpc {
      */
     public void updateUserLang(com.dalvedex.protobuf.PbServiceUserNew.UserLangUpdateReq request,
                                io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUpdateUserLangMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1293,7 +1293,7 @@ public final class UserServiceGrpc {
      */
     public void getPopupStatus(com.dalvedex.protobuf.PbCommon.CommonReq request,
                                io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetPopupStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1304,7 +1304,7 @@ public final class UserServiceGrpc {
      */
     public void renewPopupStatus(com.dalvedex.protobuf.PbCommon.CommonReq request,
                                  io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getRenewPopupStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1315,7 +1315,7 @@ public final class UserServiceGrpc {
      */
     public void fakeUserUploadAvatarAction(com.dalvedex.protobuf.PbServiceUserNew.FakeUserUploadAvatarActionReq request,
                                            io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFakeUserUploadAvatarActionMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1326,7 +1326,7 @@ public final class UserServiceGrpc {
      */
     public void getFakePopupsStatus(com.dalvedex.protobuf.PbServiceUserNew.GetFakePopupsStatusReq request,
                                     io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetFakePopupsStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1337,7 +1337,7 @@ public final class UserServiceGrpc {
      */
     public void isFamilyOpen(com.dalvedex.protobuf.PbCommon.CommonReq request,
                              io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getIsFamilyOpenMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1348,7 +1348,7 @@ public final class UserServiceGrpc {
      */
     public void getCustomerToken(com.dalvedex.protobuf.PbServiceUserNew.GetCustomerTokenReq request,
                                  io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCustomerTokenMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1359,7 +1359,7 @@ public final class UserServiceGrpc {
      */
     public void getActivityPopUps(com.dalvedex.protobuf.PbServiceUserNew.ActivityPopUpsReq request,
                                   io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetActivityPopUpsMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1370,7 +1370,7 @@ public final class UserServiceGrpc {
      */
     public void getProfileAddressStatus(com.dalvedex.protobuf.PbServiceUserNew.GetProfileAddressStatusReq request,
                                         io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetProfileAddressStatusMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -1408,7 +1408,7 @@ public final class UserServiceGrpc {
       // This is the blocking-style stub, so the calling thread waits for the response message.
       // Avoid calling it from a thread that has to stay responsive. A deadline set through
       // withDeadline bounds the wait.
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetUserBasicMethod(), getCallOptions(), request);
     }
 
@@ -1418,7 +1418,7 @@ public final class UserServiceGrpc {
      * </pre>
      */
     public com.dalvedex.protobuf.PbServiceUserNew.GetUsersBasicRsp getUsersBasic(com.dalvedex.protobuf.PbServiceUserNew.GetUsersBasicReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetUsersBasicMethod(), getCallOptions(), request);
     }
 
@@ -1428,7 +1428,7 @@ public final class UserServiceGrpc {
      * </pre>
      */
     public com.dalvedex.protobuf.PbCommon.CommonRsp updateBasicInfo(com.dalvedex.protobuf.PbServiceUser.UserBasicUpdateReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateBasicInfoMethod(), getCallOptions(), request);
     }
 
@@ -1438,7 +1438,7 @@ public final class UserServiceGrpc {
      * </pre>
      */
     public com.dalvedex.protobuf.PbServiceUserNew.UserProfileRsp getUserProfile(com.dalvedex.protobuf.PbServiceUserNew.UserProfileReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetUserProfileMethod(), getCallOptions(), request);
     }
 
@@ -1448,7 +1448,7 @@ public final class UserServiceGrpc {
      * </pre>
      */
     public com.dalvedex.protobuf.PbCommon.CommonRsp updateProfile(com.dalvedex.protobuf.PbServiceUserNew.UserProfileUpdateReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateProfileMethod(), getCallOptions(), request);
     }
 
@@ -1458,7 +1458,7 @@ public final class UserServiceGrpc {
      * </pre>
      */
     public com.dalvedex.protobuf.PbCommon.CommonRsp updatePhotowall(com.dalvedex.protobuf.PbServiceUserNew.UserAlbumUpdateReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUpdatePhotowallMethod(), getCallOptions(), request);
     }
 
@@ -1468,7 +1468,7 @@ public final class UserServiceGrpc {
      * </pre>
      */
     public com.dalvedex.protobuf.PbCommon.CommonRsp updatePrivateAlbum(com.dalvedex.protobuf.PbServiceUserNew.UserAlbumUpdateReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUpdatePrivateAlbumMethod(), getCallOptions(), request);
     }
 
@@ -1478,7 +1478,7 @@ public final class UserServiceGrpc {
      * </pre>
      */
     public com.dalvedex.protobuf.PbCommon.CommonRsp updateQuickReply(com.dalvedex.protobuf.PbServiceUserNew.UserQuickReplyReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateQuickReplyMethod(), getCallOptions(), request);
     }
 
@@ -1488,7 +1488,7 @@ public final class UserServiceGrpc {
      * </pre>
      */
     public com.dalvedex.protobuf.PbServiceUserNew.UpdateUserRemarkRsp updateUserRemark(com.dalvedex.protobuf.PbServiceUserNew.UpdateUserRemarkReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateUserRemarkMethod(), getCallOptions(), request);
     }
 
@@ -1498,7 +1498,7 @@ public final class UserServiceGrpc {
      * </pre>
      */
     public com.dalvedex.protobuf.PbServiceUserNew.GetUserRemarkListsRsp getUserRemarkLists(com.dalvedex.protobuf.PbServiceUserNew.GetUserRemarkListsReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetUserRemarkListsMethod(), getCallOptions(), request);
     }
 
@@ -1508,7 +1508,7 @@ public final class UserServiceGrpc {
      * </pre>
      */
     public com.dalvedex.protobuf.PbServiceUserNew.UpdateUserDescRsp updateUserDesc(com.dalvedex.protobuf.PbServiceUserNew.UpdateUserDescReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateUserDescMethod(), getCallOptions(), request);
     }
 
@@ -1518,7 +1518,7 @@ public final class UserServiceGrpc {
      * </pre>
      */
     public com.dalvedex.protobuf.PbServiceUserNew.GetUserDescRsp getUserDesc(com.dalvedex.protobuf.PbServiceUserNew.GetUserDescReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetUserDescMethod(), getCallOptions(), request);
     }
 
@@ -1528,7 +1528,7 @@ public final class UserServiceGrpc {
      * </pre>
      */
     public com.dalvedex.protobuf.PbServiceUser.UserListRsp searchUser(com.dalvedex.protobuf.PbServiceUserNew.SearchUserReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSearchUserMethod(), getCallOptions(), request);
     }
 
@@ -1538,7 +1538,7 @@ public final class UserServiceGrpc {
      * </pre>
      */
     public com.dalvedex.protobuf.PbCommon.CommonRsp updateUserLang(com.dalvedex.protobuf.PbServiceUserNew.UserLangUpdateReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateUserLangMethod(), getCallOptions(), request);
     }
 
@@ -1548,7 +1548,7 @@ public final class UserServiceGrpc {
      * </pre>
      */
     public com.dalvedex.protobuf.PbServiceUserNew.MakeMoneyPopupStatusRes getPopupStatus(com.dalvedex.protobuf.PbCommon.CommonReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetPopupStatusMethod(), getCallOptions(), request);
     }
 
@@ -1558,7 +1558,7 @@ public final class UserServiceGrpc {
      * </pre>
      */
     public com.dalvedex.protobuf.PbCommon.CommonRsp renewPopupStatus(com.dalvedex.protobuf.PbCommon.CommonReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getRenewPopupStatusMethod(), getCallOptions(), request);
     }
 
@@ -1568,7 +1568,7 @@ public final class UserServiceGrpc {
      * </pre>
      */
     public com.dalvedex.protobuf.PbCommon.CommonRsp fakeUserUploadAvatarAction(com.dalvedex.protobuf.PbServiceUserNew.FakeUserUploadAvatarActionReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getFakeUserUploadAvatarActionMethod(), getCallOptions(), request);
     }
 
@@ -1578,7 +1578,7 @@ public final class UserServiceGrpc {
      * </pre>
      */
     public com.dalvedex.protobuf.PbServiceUserNew.GetFakePopupsStatusRsp getFakePopupsStatus(com.dalvedex.protobuf.PbServiceUserNew.GetFakePopupsStatusReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetFakePopupsStatusMethod(), getCallOptions(), request);
     }
 
@@ -1588,7 +1588,7 @@ public final class UserServiceGrpc {
      * </pre>
      */
     public com.dalvedex.protobuf.PbServiceUserNew.IsFamilyOpenRsp isFamilyOpen(com.dalvedex.protobuf.PbCommon.CommonReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getIsFamilyOpenMethod(), getCallOptions(), request);
     }
 
@@ -1598,7 +1598,7 @@ public final class UserServiceGrpc {
      * </pre>
      */
     public com.dalvedex.protobuf.PbServiceUserNew.GetCustomerTokenRsp getCustomerToken(com.dalvedex.protobuf.PbServiceUserNew.GetCustomerTokenReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetCustomerTokenMethod(), getCallOptions(), request);
     }
 
@@ -1608,7 +1608,7 @@ public final class UserServiceGrpc {
      * </pre>
      */
     public com.dalvedex.protobuf.PbServiceUserNew.ActivityPopUpsRsp getActivityPopUps(com.dalvedex.protobuf.PbServiceUserNew.ActivityPopUpsReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetActivityPopUpsMethod(), getCallOptions(), request);
     }
 
@@ -1618,7 +1618,7 @@ public final class UserServiceGrpc {
      * </pre>
      */
     public com.dalvedex.protobuf.PbServiceUserNew.GetProfileAddressStatusRsp getProfileAddressStatus(com.dalvedex.protobuf.PbServiceUserNew.GetProfileAddressStatusReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetProfileAddressStatusMethod(), getCallOptions(), request);
     }
   }
@@ -1656,7 +1656,7 @@ public final class UserServiceGrpc {
         com.dalvedex.protobuf.PbServiceUser.UserBasicReq request) {
       // Returns a ListenableFuture for the response. The call uses a new ClientCall taken from
       // this stub's channel and current options, so every invocation is independent of the others.
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetUserBasicMethod(), getCallOptions()), request);
     }
 
@@ -1667,7 +1667,7 @@ public final class UserServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbServiceUserNew.GetUsersBasicRsp> getUsersBasic(
         com.dalvedex.protobuf.PbServiceUserNew.GetUsersBasicReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetUsersBasicMethod(), getCallOptions()), request);
     }
 
@@ -1678,7 +1678,7 @@ public final class UserServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbCommon.CommonRsp> updateBasicInfo(
         com.dalvedex.protobuf.PbServiceUser.UserBasicUpdateReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdateBasicInfoMethod(), getCallOptions()), request);
     }
 
@@ -1689,7 +1689,7 @@ public final class UserServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbServiceUserNew.UserProfileRsp> getUserProfile(
         com.dalvedex.protobuf.PbServiceUserNew.UserProfileReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetUserProfileMethod(), getCallOptions()), request);
     }
 
@@ -1700,7 +1700,7 @@ public final class UserServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbCommon.CommonRsp> updateProfile(
         com.dalvedex.protobuf.PbServiceUserNew.UserProfileUpdateReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdateProfileMethod(), getCallOptions()), request);
     }
 
@@ -1711,7 +1711,7 @@ public final class UserServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbCommon.CommonRsp> updatePhotowall(
         com.dalvedex.protobuf.PbServiceUserNew.UserAlbumUpdateReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdatePhotowallMethod(), getCallOptions()), request);
     }
 
@@ -1722,7 +1722,7 @@ public final class UserServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbCommon.CommonRsp> updatePrivateAlbum(
         com.dalvedex.protobuf.PbServiceUserNew.UserAlbumUpdateReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdatePrivateAlbumMethod(), getCallOptions()), request);
     }
 
@@ -1733,7 +1733,7 @@ public final class UserServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbCommon.CommonRsp> updateQuickReply(
         com.dalvedex.protobuf.PbServiceUserNew.UserQuickReplyReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdateQuickReplyMethod(), getCallOptions()), request);
     }
 
@@ -1744,7 +1744,7 @@ public final class UserServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbServiceUserNew.UpdateUserRemarkRsp> updateUserRemark(
         com.dalvedex.protobuf.PbServiceUserNew.UpdateUserRemarkReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdateUserRemarkMethod(), getCallOptions()), request);
     }
 
@@ -1755,7 +1755,7 @@ public final class UserServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbServiceUserNew.GetUserRemarkListsRsp> getUserRemarkLists(
         com.dalvedex.protobuf.PbServiceUserNew.GetUserRemarkListsReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetUserRemarkListsMethod(), getCallOptions()), request);
     }
 
@@ -1766,7 +1766,7 @@ public final class UserServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbServiceUserNew.UpdateUserDescRsp> updateUserDesc(
         com.dalvedex.protobuf.PbServiceUserNew.UpdateUserDescReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdateUserDescMethod(), getCallOptions()), request);
     }
 
@@ -1777,7 +1777,7 @@ public final class UserServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbServiceUserNew.GetUserDescRsp> getUserDesc(
         com.dalvedex.protobuf.PbServiceUserNew.GetUserDescReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetUserDescMethod(), getCallOptions()), request);
     }
 
@@ -1788,7 +1788,7 @@ public final class UserServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbServiceUser.UserListRsp> searchUser(
         com.dalvedex.protobuf.PbServiceUserNew.SearchUserReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getSearchUserMethod(), getCallOptions()), request);
     }
 
@@ -1799,7 +1799,7 @@ public final class UserServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbCommon.CommonRsp> updateUserLang(
         com.dalvedex.protobuf.PbServiceUserNew.UserLangUpdateReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdateUserLangMethod(), getCallOptions()), request);
     }
 
@@ -1810,7 +1810,7 @@ public final class UserServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbServiceUserNew.MakeMoneyPopupStatusRes> getPopupStatus(
         com.dalvedex.protobuf.PbCommon.CommonReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetPopupStatusMethod(), getCallOptions()), request);
     }
 
@@ -1821,7 +1821,7 @@ public final class UserServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbCommon.CommonRsp> renewPopupStatus(
         com.dalvedex.protobuf.PbCommon.CommonReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getRenewPopupStatusMethod(), getCallOptions()), request);
     }
 
@@ -1832,7 +1832,7 @@ public final class UserServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbCommon.CommonRsp> fakeUserUploadAvatarAction(
         com.dalvedex.protobuf.PbServiceUserNew.FakeUserUploadAvatarActionReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getFakeUserUploadAvatarActionMethod(), getCallOptions()), request);
     }
 
@@ -1843,7 +1843,7 @@ public final class UserServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbServiceUserNew.GetFakePopupsStatusRsp> getFakePopupsStatus(
         com.dalvedex.protobuf.PbServiceUserNew.GetFakePopupsStatusReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetFakePopupsStatusMethod(), getCallOptions()), request);
     }
 
@@ -1854,7 +1854,7 @@ public final class UserServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbServiceUserNew.IsFamilyOpenRsp> isFamilyOpen(
         com.dalvedex.protobuf.PbCommon.CommonReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getIsFamilyOpenMethod(), getCallOptions()), request);
     }
 
@@ -1865,7 +1865,7 @@ public final class UserServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbServiceUserNew.GetCustomerTokenRsp> getCustomerToken(
         com.dalvedex.protobuf.PbServiceUserNew.GetCustomerTokenReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCustomerTokenMethod(), getCallOptions()), request);
     }
 
@@ -1876,7 +1876,7 @@ public final class UserServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbServiceUserNew.ActivityPopUpsRsp> getActivityPopUps(
         com.dalvedex.protobuf.PbServiceUserNew.ActivityPopUpsReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetActivityPopUpsMethod(), getCallOptions()), request);
     }
 
@@ -1887,7 +1887,7 @@ public final class UserServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbServiceUserNew.GetProfileAddressStatusRsp> getProfileAddressStatus(
         com.dalvedex.protobuf.PbServiceUserNew.GetProfileAddressStatusReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetProfileAddressStatusMethod(), getCallOptions()), request);
     }
   }
@@ -1927,8 +1927,8 @@ public final class UserServiceGrpc {
    * ServerCalls.a for any method. Only the first invoke has cases.
    */
   private static final class MethodHandlers<Req, Resp> implements
-          io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-          io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+          io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+          io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     /**
      * This is the object whose overridden RPC methods receive the dispatched calls. It is fixed
      * for the handler's lifetime.

@@ -41,11 +41,11 @@ public final class UserVerifyServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceUserVerify.VerifyUserReq, PbServiceUserVerify.VerifyUserRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UserVerify"))
-              .e(true)
-              .c(
-                  ud.b_2.b(PbServiceUserVerify.VerifyUserReq.getDefaultInstance()))
-              .d(
-                  ud.b_2.b(PbServiceUserVerify.VerifyUserRsp.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceUserVerify.VerifyUserReq.getDefaultInstance()))
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceUserVerify.VerifyUserRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -69,11 +69,11 @@ public final class UserVerifyServiceGrpc {
               io.grpc.MethodDescriptor.<PbCommon.CommonReq, PbServiceUserVerify.GetAuditStatusRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAuditStatus"))
-              .e(true)
-              .c(
-                  ud.b_2.b(PbCommon.CommonReq.getDefaultInstance()))
-              .d(
-                  ud.b_2.b(PbServiceUserVerify.GetAuditStatusRsp.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbCommon.CommonReq.getDefaultInstance()))
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceUserVerify.GetAuditStatusRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -94,11 +94,11 @@ public final class UserVerifyServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceUserVerify.LivingVerifyReq, PbServiceUserVerify.LivingVerifyRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LivingVerify"))
-              .e(true)
-              .c(
-                  ud.b_2.b(PbServiceUserVerify.LivingVerifyReq.getDefaultInstance()))
-              .d(
-                  ud.b_2.b(PbServiceUserVerify.LivingVerifyRsp.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceUserVerify.LivingVerifyReq.getDefaultInstance()))
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceUserVerify.LivingVerifyRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -119,11 +119,11 @@ public final class UserVerifyServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceUserVerify.GenderDetectReq, PbServiceUserVerify.GenderDetectRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GenderDetect"))
-              .e(true)
-              .c(
-                  ud.b_2.b(PbServiceUserVerify.GenderDetectReq.getDefaultInstance()))
-              .d(
-                  ud.b_2.b(PbServiceUserVerify.GenderDetectRsp.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceUserVerify.GenderDetectReq.getDefaultInstance()))
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceUserVerify.GenderDetectRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -144,11 +144,11 @@ public final class UserVerifyServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceUserVerify.GetVerifyPrivilegeReq, PbServiceUserVerify.GetVerifyPrivilegeRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVerifyPrivilege"))
-              .e(true)
-              .c(
-                  ud.b_2.b(PbServiceUserVerify.GetVerifyPrivilegeReq.getDefaultInstance()))
-              .d(
-                  ud.b_2.b(PbServiceUserVerify.GetVerifyPrivilegeRsp.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceUserVerify.GetVerifyPrivilegeReq.getDefaultInstance()))
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceUserVerify.GetVerifyPrivilegeRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -207,27 +207,27 @@ public final class UserVerifyServiceGrpc {
 
     public void userVerify(PbServiceUserVerify.VerifyUserReq request,
         io.grpc.stub.StreamObserver<PbServiceUserVerify.VerifyUserRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getUserVerifyMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUserVerifyMethod(), responseObserver);
     }
 
     public void getAuditStatus(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceUserVerify.GetAuditStatusRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetAuditStatusMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetAuditStatusMethod(), responseObserver);
     }
 
     public void livingVerify(PbServiceUserVerify.LivingVerifyReq request,
         io.grpc.stub.StreamObserver<PbServiceUserVerify.LivingVerifyRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getLivingVerifyMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getLivingVerifyMethod(), responseObserver);
     }
 
     public void genderDetect(PbServiceUserVerify.GenderDetectReq request,
         io.grpc.stub.StreamObserver<PbServiceUserVerify.GenderDetectRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGenderDetectMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGenderDetectMethod(), responseObserver);
     }
 
     public void getVerifyPrivilege(PbServiceUserVerify.GetVerifyPrivilegeReq request,
         io.grpc.stub.StreamObserver<PbServiceUserVerify.GetVerifyPrivilegeRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetVerifyPrivilegeMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetVerifyPrivilegeMethod(), responseObserver);
     }
 
     public final io.grpc.ServerServiceDefinition bindService() {
@@ -237,35 +237,35 @@ public final class UserVerifyServiceGrpc {
       return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getUserVerifyMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceUserVerify.VerifyUserReq,
                 PbServiceUserVerify.VerifyUserRsp>(
                   this, METHODID_USER_VERIFY)))
           .addMethod(
             getGetAuditStatusMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbCommon.CommonReq,
                 PbServiceUserVerify.GetAuditStatusRsp>(
                   this, METHODID_GET_AUDIT_STATUS)))
           .addMethod(
             getLivingVerifyMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceUserVerify.LivingVerifyReq,
                 PbServiceUserVerify.LivingVerifyRsp>(
                   this, METHODID_LIVING_VERIFY)))
           .addMethod(
             getGenderDetectMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceUserVerify.GenderDetectReq,
                 PbServiceUserVerify.GenderDetectRsp>(
                   this, METHODID_GENDER_DETECT)))
           .addMethod(
             getGetVerifyPrivilegeMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PbServiceUserVerify.GetVerifyPrivilegeReq,
                 PbServiceUserVerify.GetVerifyPrivilegeRsp>(
@@ -293,31 +293,31 @@ public final class UserVerifyServiceGrpc {
         io.grpc.stub.StreamObserver<PbServiceUserVerify.VerifyUserRsp> responseObserver) {
       // A new call object is created for every invocation from this stub's current channel and
       // call options. Stubs can therefore be shared between threads without sharing call state.
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUserVerifyMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getAuditStatus(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceUserVerify.GetAuditStatusRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetAuditStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void livingVerify(PbServiceUserVerify.LivingVerifyReq request,
         io.grpc.stub.StreamObserver<PbServiceUserVerify.LivingVerifyRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getLivingVerifyMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void genderDetect(PbServiceUserVerify.GenderDetectReq request,
         io.grpc.stub.StreamObserver<PbServiceUserVerify.GenderDetectRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGenderDetectMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getVerifyPrivilege(PbServiceUserVerify.GetVerifyPrivilegeReq request,
         io.grpc.stub.StreamObserver<PbServiceUserVerify.GetVerifyPrivilegeRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetVerifyPrivilegeMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -343,27 +343,27 @@ public final class UserVerifyServiceGrpc {
      * different options does not affect calls through this one.
      */
     public PbServiceUserVerify.VerifyUserRsp userVerify(PbServiceUserVerify.VerifyUserReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUserVerifyMethod(), getCallOptions(), request);
     }
 
     public PbServiceUserVerify.GetAuditStatusRsp getAuditStatus(PbCommon.CommonReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetAuditStatusMethod(), getCallOptions(), request);
     }
 
     public PbServiceUserVerify.LivingVerifyRsp livingVerify(PbServiceUserVerify.LivingVerifyReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getLivingVerifyMethod(), getCallOptions(), request);
     }
 
     public PbServiceUserVerify.GenderDetectRsp genderDetect(PbServiceUserVerify.GenderDetectReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGenderDetectMethod(), getCallOptions(), request);
     }
 
     public PbServiceUserVerify.GetVerifyPrivilegeRsp getVerifyPrivilege(PbServiceUserVerify.GetVerifyPrivilegeReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetVerifyPrivilegeMethod(), getCallOptions(), request);
     }
   }
@@ -386,31 +386,31 @@ public final class UserVerifyServiceGrpc {
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceUserVerify.VerifyUserRsp> userVerify(
         PbServiceUserVerify.VerifyUserReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getUserVerifyMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceUserVerify.GetAuditStatusRsp> getAuditStatus(
         PbCommon.CommonReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetAuditStatusMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceUserVerify.LivingVerifyRsp> livingVerify(
         PbServiceUserVerify.LivingVerifyReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getLivingVerifyMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceUserVerify.GenderDetectRsp> genderDetect(
         PbServiceUserVerify.GenderDetectReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGenderDetectMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceUserVerify.GetVerifyPrivilegeRsp> getVerifyPrivilege(
         PbServiceUserVerify.GetVerifyPrivilegeReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetVerifyPrivilegeMethod(), getCallOptions()), request);
     }
   }
@@ -431,8 +431,8 @@ public final class UserVerifyServiceGrpc {
    * request is routed to.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final UserVerifyServiceImplBase serviceImpl;
     private final int methodId;
 

@@ -41,10 +41,10 @@ public final class VisitorServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "proto.visitor.VisitorService", "QueryVisitorList"))
-              .e(true)
-              .c(ud.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbVisitor.VisitorListReq.getDefaultInstance()))
-              .d(ud.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbVisitor.VisitorListRsp.getDefaultInstance()))
               .build();
         }
@@ -107,7 +107,7 @@ public final class VisitorServiceGrpc {
 
     public void queryVisitorList(PbVisitor.VisitorListReq request,
                                  io.grpc.stub.StreamObserver<PbVisitor.VisitorListRsp> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getQueryVisitorListMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getQueryVisitorListMethod(), responseObserver);
     }
 
     /**
@@ -119,7 +119,7 @@ public final class VisitorServiceGrpc {
       return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getQueryVisitorListMethod(),
-              io.grpc.stub.ServerCalls.a(
+              io.grpc.stub.ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   PbVisitor.VisitorListReq,
                   PbVisitor.VisitorListRsp>(
@@ -146,7 +146,7 @@ public final class VisitorServiceGrpc {
 
     public void queryVisitorList(PbVisitor.VisitorListReq request,
                                  io.grpc.stub.StreamObserver<PbVisitor.VisitorListRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getQueryVisitorListMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -164,7 +164,7 @@ public final class VisitorServiceGrpc {
     }
 
     public PbVisitor.VisitorListRsp queryVisitorList(PbVisitor.VisitorListReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getQueryVisitorListMethod(), getCallOptions(), request);
     }
   }
@@ -183,7 +183,7 @@ public final class VisitorServiceGrpc {
 
     public com.google.common.util.concurrent.ListenableFuture<PbVisitor.VisitorListRsp> queryVisitorList(
         PbVisitor.VisitorListReq request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getQueryVisitorListMethod(), getCallOptions()), request);
     }
   }
@@ -195,8 +195,8 @@ public final class VisitorServiceGrpc {
   private static final int METHODID_QUERY_VISITOR_LIST = 0;
 
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final VisitorServiceImplBase serviceImpl;
     private final int methodId;
 

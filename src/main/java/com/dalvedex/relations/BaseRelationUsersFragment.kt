@@ -67,7 +67,7 @@ abstract class BaseRelationUsersFragment<VB : ViewBinding> : BaseUsersFragment<V
             R.id.id_empty_retry_btn
         )
         mRefreshLayout?.let {
-            val recyclerView = it.getRefreshView<LibxFixturesRecyclerView>()
+            val recyclerView = it.getRefreshView()
             recyclerView?.run {
                 // An 8dp top inset with clipToPadding off lets items scroll through the padding
                 // instead of being clipped under it.
@@ -75,7 +75,7 @@ abstract class BaseRelationUsersFragment<VB : ViewBinding> : BaseUsersFragment<V
                 clipToPadding = false
             }
 
-            val refreshView = it.getRefreshView<LibxFixturesRecyclerView>()
+            val refreshView = it.getRefreshView()
             refreshView?.adapter = mAdapter
         }
 

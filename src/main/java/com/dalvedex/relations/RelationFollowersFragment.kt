@@ -13,7 +13,7 @@ import com.dalvedex.android.databinding.FragmentRelationsFollowersBinding
 import com.dalvedex.main.users.model.UserListType
 import com.dalvedex.main.users.widget.AudioPlayHelper
 import com.dalvedex.protobuf.PbServiceRelation
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 class RelationFollowersFragment : BaseRelationUsersFragment<FragmentRelationsFollowersBinding>() {
     override fun getRelationType(): PbServiceRelation.RelationType {

@@ -12,7 +12,7 @@ import com.dalvedex.main.tip.MainTabDirectedEvent
 import com.dalvedex.main.users.model.UserListType
 import com.dalvedex.main.users.widget.AudioPlayHelper
 import com.dalvedex.protobuf.PbServiceRelation
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  * Following tab of the relations pager. It lists users of relation type RELATION_TYPE_FAV.

@@ -10,7 +10,7 @@ import com.dalvedex.android.databinding.FragmentRelationsFriendsBinding
 import com.dalvedex.main.users.model.UserListType
 import com.dalvedex.main.users.widget.AudioPlayHelper
 import com.dalvedex.protobuf.PbServiceRelation
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  * Friends tab of the relations pager. It lists users of relation type RELATION_TYPE_FRIEND. It has

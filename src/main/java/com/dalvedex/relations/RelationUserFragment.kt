@@ -10,11 +10,11 @@ import com.biz.user.data.service.UserLikeManager
 import com.fiya.android.R
 import com.dalvedex.android.databinding.FragmentRelationUsersBinding
 import com.dalvedex.main.users.widget.AudioPlayHelper
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
 import libx.android.design.viewpager.tablayout.LibxTabTransformer
 import proto.event.Event.EventSource
-import userlist.UsersFactory
+import users.UsersFactory
 
 /**
  * Hosts the Following, Friends and Followers tabs. As the UsersFactory, it gives every child list
@@ -22,7 +22,7 @@ import userlist.UsersFactory
  */
 class RelationUserFragment : BaseViewBindingFragment<FragmentRelationUsersBinding>(), UsersFactory {
 
-    override val sender: String get() = pageTag
+    override fun getSender(): String = pageTag
 
     /**
      * Lazy, so one helper is made per fragment on first request. It is bound to this fragment

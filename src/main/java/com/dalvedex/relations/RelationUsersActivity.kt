@@ -10,12 +10,12 @@ import com.biz.user.data.service.UserLikeManager
 import com.fiya.android.R
 import com.dalvedex.android.databinding.ActivityRelationUsersBinding
 import com.dalvedex.main.users.widget.AudioPlayHelper
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
 import libx.android.design.viewpager.tablayout.LibxTabTransformer
 import proto.event.Event.EventSource
 import app.ui.toolbar.ToolbarUtils
-import userlist.UsersFactory
+import users.UsersFactory
 
 /**
  * Activity form of RelationUserFragment. It also keeps the toolbar title in step with the selected
@@ -23,7 +23,7 @@ import userlist.UsersFactory
  */
 class RelationUsersActivity : BaseMixToolbarVBActivity<ActivityRelationUsersBinding>(), UsersFactory {
 
-    override val sender: String get() = pageTag
+    override fun getSender(): String = pageTag
 
     /**
      * Lazy, so one helper is made per activity on first request. It is bound to this activity

@@ -21,7 +21,7 @@ import com.dalvedex.main.users.adapter.BaseUsersAdapter
 import com.dalvedex.protobuf.PbServiceClient
 import com.dalvedex.protobuf.PbServiceRelation
 import com.dalvedex.relations_v2.adapter.RelationUsersAdapter
-import itemclick.ItemClickListener
+import listener.ItemClickListener
 import libx.android.common.safeString
 import libx.android.design.core.featuring.LibxTextView
 import libx.android.design.core.multiple.MultipleStatusView

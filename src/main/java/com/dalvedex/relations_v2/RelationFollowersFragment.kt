@@ -12,7 +12,7 @@ import com.dalvedex.android.databinding.V2FragmentRelationsFollowersBinding
 import com.dalvedex.main.users.model.UserListType
 import com.dalvedex.main.users.widget.AudioPlayHelper
 import com.dalvedex.protobuf.PbServiceRelation
-import events.Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  * List of users who follow the current user.

@@ -13,7 +13,7 @@ import com.dalvedex.main.tip.MainTabDirectedEvent
 import com.dalvedex.main.users.model.UserListType
 import com.dalvedex.main.users.widget.AudioPlayHelper
 import com.dalvedex.protobuf.PbServiceRelation
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  * Following tab. Its list is requested with RELATION_TYPE_FAV, and the empty page's retry button

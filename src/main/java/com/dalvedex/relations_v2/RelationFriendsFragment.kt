@@ -12,7 +12,7 @@ import com.dalvedex.android.databinding.V2FragmentRelationsFriendsBinding
 import com.dalvedex.main.users.model.UserListType
 import com.dalvedex.main.users.widget.AudioPlayHelper
 import com.dalvedex.protobuf.PbServiceRelation
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  * Friends tab. It has no onClick(view, id) override, so every id, including empty-page retry, goes

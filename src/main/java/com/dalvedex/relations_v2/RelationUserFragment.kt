@@ -9,12 +9,12 @@ import com.biz.user.data.service.UserLikeManager
 import com.fiya.android.R
 import com.dalvedex.android.databinding.V2FragmentRelationUsersBinding
 import com.dalvedex.main.users.widget.AudioPlayHelper
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
 import libx.android.design.viewpager.tablayout.LibxTabTransformer
 import proto.event.Event.EventSource
-import resource.ResourceUtils
-import userlist.UsersFactory
+import ui.res.ResourceUtils
+import users.UsersFactory
 
 /**
  * Hosts the Followings, Friends and Followers tabs. As the UsersFactory, it gives them one
@@ -57,8 +57,8 @@ class RelationUserFragment : BaseViewBindingFragment<V2FragmentRelationUsersBind
         AudioPlayHelper(pageTag).apply { setupWith(this@RelationUserFragment) }
     }
 
-    override val audioPlayHelper: AudioPlayHelper
-        get() = mAudioPlayHelper
+    override fun getAudioPlayHelper(): AudioPlayHelper
+        = mAudioPlayHelper
 
     override fun getSender(): String {
         return pageTag

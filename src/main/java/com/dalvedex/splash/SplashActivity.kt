@@ -32,7 +32,7 @@ import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.auth.facebook.FacebookDelayDeeplink
 import login.launch.LoginLauncher
 import statusbar.StatusBarConfig
-import statsreport.GrpcStatsReporter
+import stats.GrpcStatsReporter
 import widget.nice.common.WeakHandler
 import widget.ui.view.utils.ViewVisibleUtils
 
@@ -42,8 +42,8 @@ import widget.ui.view.utils.ViewVisibleUtils
  */
 class SplashActivity : BaseMixToolbarVBActivity<ActivitySplashBinding>() {
 
-    private val splashFid: String = SettingConfigMkv.openScreenFid
-    private val splashJumpLink: String = SettingConfigMkv.openScreenFidSuffix
+    private val splashFid: String = SettingConfigMkv.getOpenScreenFid()
+    private val splashJumpLink: String = SettingConfigMkv.getOpenScreenFidSuffix()
     /**
      * Set once at construction. It is true only when the open-screen fid is non-empty and already
      * cached, which is what gives the 5000 ms delay.
@@ -78,11 +78,11 @@ class SplashActivity : BaseMixToolbarVBActivity<ActivitySplashBinding>() {
                 object : FacebookDelayDeeplink.FacebookDeeplinkCallback {
                     // The deeplink may be null and is passed on unchanged.
                     override fun onSuccess(deeplink: String?) {
-                        MainLinkLog.log("FacebookDelayDeeplink:$deeplink")
+                        MainLinkLog.logger.d("FacebookDelayDeeplink:$deeplink")
                         ExternalLinkHandler.handle(deeplink)
                     }
                 })
-            TuringSDKManager.initSdk()
+            TuringSDKManager.initTuringSDK()
         }
     }
 
@@ -214,7 +214,7 @@ class SplashActivity : BaseMixToolbarVBActivity<ActivitySplashBinding>() {
             // The main page starts first, then the link opens on top of it.
             if (operationPic && AccountStore.isLoggedIn() && splashJumpLink.isNotEmpty()) {
                 performStartMainOr()
-                DeepLinkHandler.startLink(this, splashJumpLink, pageSource = 33)
+                DeepLinkHandler.startLink(this, splashJumpLink, linkSource = 33)
             }
         }
         // The initial value 5 matches the 5000 ms delay of the image path before the first tick
@@ -230,16 +230,16 @@ class SplashActivity : BaseMixToolbarVBActivity<ActivitySplashBinding>() {
      * Holds the activity weakly. Once it is gone, getReferent() returns null and the message is
      * dropped.
      */
-    private class SplashHandler(splashActivity: SplashActivity) : WeakHandler<SplashActivity>(splashActivity) {
+    private class SplashHandler(splashActivity: SplashActivity) : WeakHandler(splashActivity) {
 
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             when (msg.what) {
                 WHAT_LOAD_BIZ -> {
-                    getReferent()?.performLoadBiz()
+                    (getReferent() as? SplashActivity)?.performLoadBiz()
                 }
                 WHAT_START_MAIN_OR -> {
-                    getReferent()?.performStartMainOr()
+                    (getReferent() as? SplashActivity)?.performStartMainOr()
                 }
             }
         }

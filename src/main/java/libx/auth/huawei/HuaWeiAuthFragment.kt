@@ -23,14 +23,14 @@ internal class HuaWeiAuthFragment : InvisibleAuthFragment() {
         when (it.resultCode) {
             Activity.RESULT_OK -> {
                 val authAccountTask = AccountAuthManager.parseAuthResultFromIntent(it.data)
-                if (authAccountTask.g()) {
+                if (authAccountTask.isSuccessful) {
                     // The sign-in is successful, and the authAccount object that has the ID information of the Huawei ID is obtained.
                     LibxHuaWeiAuthLog.d("HUAWEI onActivityResult sign in success")
-                    val authAccount = authAccountTask.e()
+                    val authAccount = authAccountTask.result
                     dealWithResultOfSignIn(authAccount)
                 } else {
                     // The sign-in failed and the failure cause is obtained.
-                    val e = authAccountTask.d()
+                    val e = authAccountTask.exception
                     LibxHuaWeiAuthLog.d("HUAWEI sign in failed : " + (e as ApiException).getStatusCode())
                     onAuthFailed("Hua Wei login failed ")
                 }
@@ -81,13 +81,13 @@ internal class HuaWeiAuthFragment : InvisibleAuthFragment() {
                 .createParams()
         )
         service?.silentSignIn()?.also {
-            it.c { authAccount ->
+            it.addOnSuccessListener { authAccount ->
                 LibxHuaWeiAuthLog.d("HUAWEI 静默 sign in success:$authAccount")
                 dealWithResultOfSignIn(authAccount)
             }
-        }?.b { e ->
+        }?.addOnFailureListener { e ->
             // Pop-up of the authorization screen.
-            val currentActivity = activity ?: return@b
+            val currentActivity = activity ?: return@addOnFailureListener
             // Activity is read again because this callback runs later and the fragment may be
             // detached by then; only an ApiException leads to the interactive screen.
             if (e is ApiException) {

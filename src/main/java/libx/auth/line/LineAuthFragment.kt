@@ -2,10 +2,10 @@ package libx.auth.line
 
 import android.app.Activity
 import androidx.activity.result.contract.ActivityResultContracts
-import base.result.f_2
+import com.linecorp.linesdk.Scope
 import com.linecorp.linesdk.LineApiResponseCode
 import com.linecorp.linesdk.auth.LineAuthenticationParams
-import com.linecorp.linesdk.auth.a_2
+import com.linecorp.linesdk.auth.LineLoginApi
 import libx.auth.base.login.AuthFailedType
 import libx.auth.base.login.InvisibleAuthFragment
 import libx.auth.base.login.LibxAuthToken
@@ -17,10 +17,10 @@ internal class LineAuthFragment(private val lineKey: String?) : InvisibleAuthFra
             LibxLineAuthLog.d("LineAuthResult:$it")
             when (it.resultCode) {
                 Activity.RESULT_OK -> {
-                    val result = a_2.d(it.data)
-                    when (result.l()) {
+                    val result = LineLoginApi.getLoginResultFromIntent(it.data)
+                    when (result.responseCode) {
                         LineApiResponseCode.SUCCESS -> {
-                            val token = result.h()?.a()?.a()
+                            val token = result.lineCredential?.accessToken?.tokenString
                             // The token is checked first, so a missing token fails the result even
                             // when only the user callback is set.
                             if (token == null) {
@@ -31,15 +31,15 @@ internal class LineAuthFragment(private val lineKey: String?) : InvisibleAuthFra
                             // only this block, so the token callback below still runs after an
                             // empty user id.
                             authUserCallback?.run {
-                                val lineUserId = result.j()?.e()
+                                val lineUserId = result.lineProfile?.userId
                                 if (lineUserId.isNullOrEmpty()) {
                                     onAuthFailed("LineAuth failed, lineUserId is empty")
                                     return@run
                                 }
 
                                 val authUser = LibxAuthUser(lineUserId).apply {
-                                    userName = result.j()?.a()
-                                    userAvatarUrl = result.j()?.c()?.toString()
+                                    userName = result.lineProfile?.displayName
+                                    userAvatarUrl = result.lineProfile?.pictureUrl?.toString()
                                     LibxLineAuthLog.d("onLineAuthSuccess userAvatarUrl:$userAvatarUrl")
                                 }
                                 onAuthUserSuccess(authUser)
@@ -53,7 +53,7 @@ internal class LineAuthFragment(private val lineKey: String?) : InvisibleAuthFra
                             "LineAuth cancel",
                             AuthFailedType.CANCEL
                         )
-                        else -> onAuthFailed("LineAuth login failed:${result.f()}")
+                        else -> onAuthFailed("LineAuth login failed:${result.errorData}")
                     }
                 }
 
@@ -71,10 +71,10 @@ internal class LineAuthFragment(private val lineKey: String?) : InvisibleAuthFra
         // detached fragment, is reported as a failure.
         try {
             lineSignLauncher.launch(
-                a_2.b(
+                LineLoginApi.getLoginIntent(
                     requireContext(),
                     lineKey,
-                    LineAuthenticationParams.b_2().f(listOf(f_2.c)).e()
+                    LineAuthenticationParams.Builder().scopes(listOf(Scope.PROFILE)).build()
                 )
             )
         } catch (e: Throwable) {

@@ -13,47 +13,47 @@ import libx.live.zego.api.ZegoPlayingApi;
 import libx.live.zego.api.ZegoPublishingApi;
 import libx.live.zego.callbacks.ILibxAudioRecordCallback2;
 
-import xd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new LibxZegoService on every get() and fills its eleven fields from the providers held
  * here.
  */
-public final class LibxZegoService_Factory implements a_2 {
-  private final a_2 zegoLiveRoomProvider;
+public final class LibxZegoService_Factory implements Provider {
+  private final Provider zegoLiveRoomProvider;
 
-  private final a_2 zegoAudioRecordCallback2Provider;
+  private final Provider zegoAudioRecordCallback2Provider;
 
-  private final a_2 zegoDeviceEventCallbackProvider;
+  private final Provider zegoDeviceEventCallbackProvider;
 
-  private final a_2 zegoLiveEventCallbackProvider;
+  private final Provider zegoLiveEventCallbackProvider;
 
-  private final a_2 zegoLivePlayerCallback2Provider;
+  private final Provider zegoLivePlayerCallback2Provider;
 
-  private final a_2 zegoLivePublisherCallback2Provider;
+  private final Provider zegoLivePublisherCallback2Provider;
 
-  private final a_2 zegoLivePublisherCallbackProvider;
+  private final Provider zegoLivePublisherCallbackProvider;
 
-  private final a_2 zegoRoomCallbackProvider;
+  private final Provider zegoRoomCallbackProvider;
 
-  private final a_2 zegoPublishingApiProvider;
+  private final Provider zegoPublishingApiProvider;
 
-  private final a_2 zegoPlayingApiProvider;
+  private final Provider zegoPlayingApiProvider;
 
-  private final a_2 zegoLogRoomApiProvider;
+  private final Provider zegoLogRoomApiProvider;
 
   /**
    * Providers are stored as given and none is checked for null, so a null one fails only when
    * get() runs.
    */
-  public LibxZegoService_Factory(a_2 zegoLiveRoomProvider,
-      a_2 zegoAudioRecordCallback2Provider,
-      a_2 zegoDeviceEventCallbackProvider, a_2 zegoLiveEventCallbackProvider,
-      a_2 zegoLivePlayerCallback2Provider,
-      a_2 zegoLivePublisherCallback2Provider,
-      a_2 zegoLivePublisherCallbackProvider,
-      a_2 zegoRoomCallbackProvider, a_2 zegoPublishingApiProvider,
-      a_2 zegoPlayingApiProvider, a_2 zegoLogRoomApiProvider) {
+  public LibxZegoService_Factory(Provider zegoLiveRoomProvider,
+      Provider zegoAudioRecordCallback2Provider,
+      Provider zegoDeviceEventCallbackProvider, Provider zegoLiveEventCallbackProvider,
+      Provider zegoLivePlayerCallback2Provider,
+      Provider zegoLivePublisherCallback2Provider,
+      Provider zegoLivePublisherCallbackProvider,
+      Provider zegoRoomCallbackProvider, Provider zegoPublishingApiProvider,
+      Provider zegoPlayingApiProvider, Provider zegoLogRoomApiProvider) {
     this.zegoLiveRoomProvider = zegoLiveRoomProvider;
     this.zegoAudioRecordCallback2Provider = zegoAudioRecordCallback2Provider;
     this.zegoDeviceEventCallbackProvider = zegoDeviceEventCallbackProvider;
@@ -67,14 +67,14 @@ public final class LibxZegoService_Factory implements a_2 {
     this.zegoLogRoomApiProvider = zegoLogRoomApiProvider;
   }
 
-  public static LibxZegoService_Factory create(a_2 zegoLiveRoomProvider,
-      a_2 zegoAudioRecordCallback2Provider,
-      a_2 zegoDeviceEventCallbackProvider, a_2 zegoLiveEventCallbackProvider,
-      a_2 zegoLivePlayerCallback2Provider,
-      a_2 zegoLivePublisherCallback2Provider,
-      a_2 zegoLivePublisherCallbackProvider,
-      a_2 zegoRoomCallbackProvider, a_2 zegoPublishingApiProvider,
-      a_2 zegoPlayingApiProvider, a_2 zegoLogRoomApiProvider) {
+  public static LibxZegoService_Factory create(Provider zegoLiveRoomProvider,
+      Provider zegoAudioRecordCallback2Provider,
+      Provider zegoDeviceEventCallbackProvider, Provider zegoLiveEventCallbackProvider,
+      Provider zegoLivePlayerCallback2Provider,
+      Provider zegoLivePublisherCallback2Provider,
+      Provider zegoLivePublisherCallbackProvider,
+      Provider zegoRoomCallbackProvider, Provider zegoPublishingApiProvider,
+      Provider zegoPlayingApiProvider, Provider zegoLogRoomApiProvider) {
     return new LibxZegoService_Factory(zegoLiveRoomProvider, zegoAudioRecordCallback2Provider, zegoDeviceEventCallbackProvider, zegoLiveEventCallbackProvider, zegoLivePlayerCallback2Provider, zegoLivePublisherCallback2Provider, zegoLivePublisherCallbackProvider, zegoRoomCallbackProvider, zegoPublishingApiProvider, zegoPlayingApiProvider, zegoLogRoomApiProvider);
   }
 

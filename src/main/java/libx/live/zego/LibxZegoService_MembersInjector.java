@@ -8,7 +8,7 @@ import com.zego.zegoliveroom.callback.IZegoLivePublisherCallback;
 import com.zego.zegoliveroom.callback.IZegoLivePublisherCallback2;
 import com.zego.zegoliveroom.callback.IZegoRoomCallback;
 
-import kd.a_2;
+import dagger.MembersInjector;
 
 import libx.live.zego.api.ZegoLogRoomApi;
 import libx.live.zego.api.ZegoPlayingApi;
@@ -19,41 +19,41 @@ import libx.live.zego.callbacks.ILibxAudioRecordCallback2;
  * Fills the injectable fields of an existing LibxZegoService, while the factory also creates the
  * instance.
  */
-public final class LibxZegoService_MembersInjector implements a_2 {
-  private final xd.a_2 zegoLiveRoomProvider;
+public final class LibxZegoService_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider zegoLiveRoomProvider;
 
-  private final xd.a_2 zegoAudioRecordCallback2Provider;
+  private final javax.inject.Provider zegoAudioRecordCallback2Provider;
 
-  private final xd.a_2 zegoDeviceEventCallbackProvider;
+  private final javax.inject.Provider zegoDeviceEventCallbackProvider;
 
-  private final xd.a_2 zegoLiveEventCallbackProvider;
+  private final javax.inject.Provider zegoLiveEventCallbackProvider;
 
-  private final xd.a_2 zegoLivePlayerCallback2Provider;
+  private final javax.inject.Provider zegoLivePlayerCallback2Provider;
 
-  private final xd.a_2 zegoLivePublisherCallback2Provider;
+  private final javax.inject.Provider zegoLivePublisherCallback2Provider;
 
-  private final xd.a_2 zegoLivePublisherCallbackProvider;
+  private final javax.inject.Provider zegoLivePublisherCallbackProvider;
 
-  private final xd.a_2 zegoRoomCallbackProvider;
+  private final javax.inject.Provider zegoRoomCallbackProvider;
 
-  private final xd.a_2 zegoPublishingApiProvider;
+  private final javax.inject.Provider zegoPublishingApiProvider;
 
-  private final xd.a_2 zegoPlayingApiProvider;
+  private final javax.inject.Provider zegoPlayingApiProvider;
 
-  private final xd.a_2 zegoLogRoomApiProvider;
+  private final javax.inject.Provider zegoLogRoomApiProvider;
 
   /**
    * Keeps the eleven providers as given and checks none of them, so a null one fails only when
    * injectMembers runs.
    */
-  public LibxZegoService_MembersInjector(xd.a_2 zegoLiveRoomProvider,
-      xd.a_2 zegoAudioRecordCallback2Provider,
-      xd.a_2 zegoDeviceEventCallbackProvider, xd.a_2 zegoLiveEventCallbackProvider,
-      xd.a_2 zegoLivePlayerCallback2Provider,
-      xd.a_2 zegoLivePublisherCallback2Provider,
-      xd.a_2 zegoLivePublisherCallbackProvider,
-      xd.a_2 zegoRoomCallbackProvider, xd.a_2 zegoPublishingApiProvider,
-      xd.a_2 zegoPlayingApiProvider, xd.a_2 zegoLogRoomApiProvider) {
+  public LibxZegoService_MembersInjector(javax.inject.Provider zegoLiveRoomProvider,
+      javax.inject.Provider zegoAudioRecordCallback2Provider,
+      javax.inject.Provider zegoDeviceEventCallbackProvider, javax.inject.Provider zegoLiveEventCallbackProvider,
+      javax.inject.Provider zegoLivePlayerCallback2Provider,
+      javax.inject.Provider zegoLivePublisherCallback2Provider,
+      javax.inject.Provider zegoLivePublisherCallbackProvider,
+      javax.inject.Provider zegoRoomCallbackProvider, javax.inject.Provider zegoPublishingApiProvider,
+      javax.inject.Provider zegoPlayingApiProvider, javax.inject.Provider zegoLogRoomApiProvider) {
     this.zegoLiveRoomProvider = zegoLiveRoomProvider;
     this.zegoAudioRecordCallback2Provider = zegoAudioRecordCallback2Provider;
     this.zegoDeviceEventCallbackProvider = zegoDeviceEventCallbackProvider;
@@ -71,14 +71,14 @@ public final class LibxZegoService_MembersInjector implements a_2 {
    * Returns the instance typed as the interface, so callers that need the typed overload must cast
    * back.
    */
-  public static a_2 create(xd.a_2 zegoLiveRoomProvider,
-      xd.a_2 zegoAudioRecordCallback2Provider,
-      xd.a_2 zegoDeviceEventCallbackProvider, xd.a_2 zegoLiveEventCallbackProvider,
-      xd.a_2 zegoLivePlayerCallback2Provider,
-      xd.a_2 zegoLivePublisherCallback2Provider,
-      xd.a_2 zegoLivePublisherCallbackProvider,
-      xd.a_2 zegoRoomCallbackProvider, xd.a_2 zegoPublishingApiProvider,
-      xd.a_2 zegoPlayingApiProvider, xd.a_2 zegoLogRoomApiProvider) {
+  public static MembersInjector create(javax.inject.Provider zegoLiveRoomProvider,
+      javax.inject.Provider zegoAudioRecordCallback2Provider,
+      javax.inject.Provider zegoDeviceEventCallbackProvider, javax.inject.Provider zegoLiveEventCallbackProvider,
+      javax.inject.Provider zegoLivePlayerCallback2Provider,
+      javax.inject.Provider zegoLivePublisherCallback2Provider,
+      javax.inject.Provider zegoLivePublisherCallbackProvider,
+      javax.inject.Provider zegoRoomCallbackProvider, javax.inject.Provider zegoPublishingApiProvider,
+      javax.inject.Provider zegoPlayingApiProvider, javax.inject.Provider zegoLogRoomApiProvider) {
     return new LibxZegoService_MembersInjector(zegoLiveRoomProvider, zegoAudioRecordCallback2Provider, zegoDeviceEventCallbackProvider, zegoLiveEventCallbackProvider, zegoLivePlayerCallback2Provider, zegoLivePublisherCallback2Provider, zegoLivePublisherCallbackProvider, zegoRoomCallbackProvider, zegoPublishingApiProvider, zegoPlayingApiProvider, zegoLogRoomApiProvider);
   }
 

@@ -86,7 +86,7 @@ object LocateService {
             LocateLog.e("requestLocate failed, you need init finders")
             return
         }
-        val context = AppInfoUtils.getAppContext() ?: return
+        val context = AppInfoUtils.appContext ?: return
         if (!hasLocatePermission(context)) {
             LocateLog.e("requestLocate failed, you need query permission:ACCESS_FINE_LOCATION & ACCESS_COARSE_LOCATION")
             return

@@ -1,8 +1,8 @@
 package org.greenrobot.greendao;
 
-import pj.d_2;
+import org.greenrobot.greendao.internal.SqlUtils;
 
-import qj.h;
+import org.greenrobot.greendao.query.WhereCondition;
 
 /**
  * Column description as passed to the constructor: a is the ordinal, b the type, c the name, d the
@@ -25,74 +25,74 @@ public class f_2 {
     }
 
     /**
-     * Creates a "WHERE property BETWEEN value1 AND value2" {@link qj.h}.
+     * Creates a "WHERE property BETWEEN value1 AND value2" {@link WhereCondition}.
      */
-    public h a(Object value1,Object value2) {
+    public WhereCondition a(Object value1,Object value2) {
         // The array order must match the two placeholders: value1 binds to the first ? and value2
         // to the second.
         Object[] values = {value1, value2};
-        return new h.b_2(this, " BETWEEN ? AND ?", values);
+        return new WhereCondition.PropertyCondition(this, " BETWEEN ? AND ?", values);
     }
 
     /**
-     * Creates an "WHERE property &quot;=?&quot;" {@link qj.h} using the given value.
+     * Creates an "WHERE property &quot;=?&quot;" {@link WhereCondition} using the given value.
      */
-    public h b(Object value) {
-        return new h.b_2(this, "=?", value);
+    public WhereCondition b(Object value) {
+        return new WhereCondition.PropertyCondition(this, "=?", value);
     }
 
     /**
-     * Creates an "WHERE property &quot;&gt;=?&quot;" {@link qj.h} using the given value.
+     * Creates an "WHERE property &quot;&gt;=?&quot;" {@link WhereCondition} using the given value.
      */
-    public h c(Object value) {
-        return new h.b_2(this, ">=?", value);
+    public WhereCondition c(Object value) {
+        return new WhereCondition.PropertyCondition(this, ">=?", value);
     }
 
     /**
-     * Creates an "WHERE property &quot;&gt;?&quot;" {@link qj.h} using the given value.
+     * Creates an "WHERE property &quot;&gt;?&quot;" {@link WhereCondition} using the given value.
      */
-    public h d(Object value) {
-        return new h.b_2(this, ">?", value);
+    public WhereCondition d(Object value) {
+        return new WhereCondition.PropertyCondition(this, ">?", value);
     }
 
     /**
-     * Creates an "WHERE property IN (...)" {@link qj.h} using the given values.
+     * Creates an "WHERE property IN (...)" {@link WhereCondition} using the given values.
      */
-    public h e(Object... values) {
+    public WhereCondition e(Object... values) {
         // The leading space separates the column from IN. The operator fragments such as "=?" need
         // no space, while " BETWEEN", " LIKE" and " IN" do.
         StringBuilder condition = new StringBuilder(" IN (");
-        d_2.g(condition, values.length).append(')');
-        return new h.b_2(this, condition.toString(), values);
+        SqlUtils.appendPlaceholders(condition, values.length).append(')');
+        return new WhereCondition.PropertyCondition(this, condition.toString(), values);
     }
 
     /**
-     * Creates an "WHERE property &quot;&lt;=?&quot;" {@link qj.h} using the given value.
+     * Creates an "WHERE property &quot;&lt;=?&quot;" {@link WhereCondition} using the given value.
      */
-    public h f(Object value) {
-        return new h.b_2(this, "<=?", value);
+    public WhereCondition f(Object value) {
+        return new WhereCondition.PropertyCondition(this, "<=?", value);
     }
 
     /**
-     * Creates an "WHERE property LIKE ?" {@link qj.h} using the given value.
+     * Creates an "WHERE property LIKE ?" {@link WhereCondition} using the given value.
      */
-    public h g(String value) {
+    public WhereCondition g(String value) {
         // The value is bound as given, so any % or _ wildcards must already be in it.
-        return new h.b_2(this, " LIKE ?", value);
+        return new WhereCondition.PropertyCondition(this, " LIKE ?", value);
     }
 
     /**
-     * Creates an "WHERE property &quot;&lt;?&quot;" {@link qj.h} using the given value.
+     * Creates an "WHERE property &quot;&lt;?&quot;" {@link WhereCondition} using the given value.
      */
-    public h h(Object value) {
-        return new h.b_2(this, "<?", value);
+    public WhereCondition h(Object value) {
+        return new WhereCondition.PropertyCondition(this, "<?", value);
     }
 
     /**
-     * Creates an "WHERE property &quot;&lt;&gt;?&quot;" {@link qj.h} using the given value.
+     * Creates an "WHERE property &quot;&lt;&gt;?&quot;" {@link WhereCondition} using the given value.
      */
-    public h i(Object value) {
-        return new h.b_2(this, "<>?", value);
+    public WhereCondition i(Object value) {
+        return new WhereCondition.PropertyCondition(this, "<>?", value);
     }
 
 }

@@ -3,7 +3,7 @@ package widget.emoji.ui;
 import android.content.Context;
 import android.widget.EditText;
 
-import base.sys.utils.ObjectUtil;
+import base.sys.utils.CheckUtils;
 
 import com.biz.ludo.R;
 
@@ -33,11 +33,11 @@ public class EmojiEditTextListener implements OnIntSelectedListener {
 
     @Override
     public void onIntSelected(int id) {
-        EditText editText = ObjectUtil.isNotNull(editTextRef) ? (EditText) editTextRef.get() : null;
-        Context context = ObjectUtil.isNotNull(contextRef) ? (Context) contextRef.get() : null;
+        EditText editText = CheckUtils.isNotNull(editTextRef) ? (EditText) editTextRef.get() : null;
+        Context context = CheckUtils.isNotNull(contextRef) ? (Context) contextRef.get() : null;
 
         // Selections arriving after release or garbage collection are dropped.
-        if (!ObjectUtil.isAllNotNull(editText, context)) {
+        if (!CheckUtils.allNotNull(editText, context)) {
             return;
         }
         try {
@@ -76,11 +76,11 @@ public class EmojiEditTextListener implements OnIntSelectedListener {
      * After this, both references are gone and onIntSelected has nothing to write to.
      */
     public void release() {
-        if (ObjectUtil.isNotNull(contextRef)) {
+        if (CheckUtils.isNotNull(contextRef)) {
             contextRef.clear();
             contextRef = null;
         }
-        if (ObjectUtil.isNotNull(editTextRef)) {
+        if (CheckUtils.isNotNull(editTextRef)) {
             editTextRef.clear();
             editTextRef = null;
         }

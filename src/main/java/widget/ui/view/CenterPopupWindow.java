@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 
 import base.sys.utils.ResourceUtils;
 
-import logging.AppLogger;
+import app.log.AppLogger;
 
 public abstract class CenterPopupWindow extends PopupWindow {
     private Rect helperRect = new Rect();

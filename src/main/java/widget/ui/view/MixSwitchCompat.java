@@ -11,7 +11,7 @@ import base.sys.utils.ResourceUtils;
 
 import com.fiya.android.R;
 
-import log.AppLogger;
+import app.log.AppLogger;
 
 public class MixSwitchCompat extends SwitchCompat {
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import applog.AppLogger
+import app.log.AppLogger
 import base.account.AccountStore
 import base.grpc.utils.GrpcErrorHandler
 import base.image.browser.utils.MDImageBrowserInfo
@@ -22,7 +22,7 @@ import libx.android.design.core.multiple.MultiStatusImageView
 import libx.android.design.core.multiple.MultipleStatusView
 import proto.event.Event
 import app.stat.StatTracker
-import wb.h
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
@@ -163,7 +163,7 @@ class FeedBrowserActivity : ImageBrowserBaseActivity(), View.OnClickListener {
         }
     }
 
-    @h
+    @Subscribe
     fun onFeedLikeResult(result: ApiFeedService.FeedLikeResult) {
         // Results go out to every listener, and only those sent with this page's tag are handled.
         if (!result.isSenderEqualTo(pageTag)) {
@@ -184,7 +184,7 @@ class FeedBrowserActivity : ImageBrowserBaseActivity(), View.OnClickListener {
         setFeedLikeStatus()
     }
 
-    @h
+    @Subscribe
     fun onLikeUserResult(result: UserLikeManager.Result) {
         // Any user-like result for this feed's author updates the buttons and the cache, even one
         // sent by another page. Only results sent by this page clear isOnLiking and show feedback.

@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.ProgressBar
 import androidx.viewpager.widget.PagerAdapter
-import applog.AppLogger
+import app.log.AppLogger
 import base.event.BusUtils
 import base.image.browser.utils.ImageBrowserRootLayout
 import base.image.browser.utils.MDImageBrowserInfo

@@ -13,7 +13,7 @@ import base.widget.activity.BaseMixToolbarVBActivity
 import com.fiya.android.R
 import com.dalvedex.android.databinding.MdActivityImageBrowersBinding
 import libx.android.design.viewpager.ViewPagerUtils
-import logger.AppLogger
+import app.log.AppLogger
 import statusbar.StatusBarConfig
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewVisibleUtils

@@ -2,7 +2,7 @@ package base.image.browser.utils
 
 import base.image.loader.options.ImageSourceType
 import com.dalvedex.protobuf.PbCommon
-import logger.AppLogger
+import app.log.AppLogger
 import java.io.Serializable
 
 /**

@@ -10,7 +10,7 @@ import base.widget.activity.BaseScreenActivity;
 
 import com.fiya.android.R;
 
-import log.AppLogger;
+import app.log.AppLogger;
 
 /**
  * Base for single-image edit screens. It reads the image URI and tag from the intent and closes

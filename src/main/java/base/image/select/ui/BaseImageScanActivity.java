@@ -16,7 +16,7 @@ import base.widget.activity.BaseMixToolbarVBActivity;
 
 import com.dalvedex.android.databinding.MdActivityImageScanBinding;
 
-import log.AppLogger;
+import app.log.AppLogger;
 
 import libx.android.design.viewpager.ViewPagerUtils;
 import libx.android.media.album.MediaData;

@@ -76,7 +76,7 @@ abstract class BaseImageSelectActivity : BaseMixToolbarVBActivity<MdActivityImag
         // initViews must run first: every later step reads the view fields it assigns, and they
         // stay null before it.
         initViews(viewBinding)
-        AppMediaLog.d("onCreate:$pageTag,selected:${selectUris}")
+        AppMediaLog.INSTANCE.d("onCreate:$pageTag,selected:${selectUris}")
         // Seeds the shared selection before setAlbumPreview and onResume read it through
         // hasSelectedUris.
         ImageSelectManager.initSelection(maxCount, selectUris, selectBgMode)
@@ -107,7 +107,7 @@ abstract class BaseImageSelectActivity : BaseMixToolbarVBActivity<MdActivityImag
 
     private fun checkStoragePermission() {
         PermissionUtils.requestPermissions(this, PermissionUtils.getStoragePermissionList(),
-            object : PermissionUtils.PermissionCallback {
+            object : PermissionUtils.PermissionCallback() {
                 override fun onResult(
                     activity: FragmentActivity?,
                     allGranted: Boolean,

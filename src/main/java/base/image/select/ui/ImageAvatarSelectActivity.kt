@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import libx.android.media.album.MediaData
 import media.MediaOptions
-import event.Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  * 头像选择

@@ -11,7 +11,7 @@ import base.widget.toast.ToastUtil
 import com.fiya.android.R
 import libx.android.media.album.MediaData
 import media.MediaOptions
-import event.Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  * 单张图片选择

@@ -137,7 +137,7 @@ fun downloadLiveBeautyLicense(downloadUrl: String, fileMd5: String) {
 
         override fun onFailed() {
             // Failure is only logged; a later call retries because no file exists.
-            VideoLogger.e("downloadLiveBeautyLic failed!")
+            VideoLogger.instance.e("downloadLiveBeautyLic failed!")
         }
     }, true)
 }

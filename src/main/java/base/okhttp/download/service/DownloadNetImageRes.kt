@@ -13,7 +13,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.download.extend.FileDownloadExtHandler
-import logging.AppLogger
+import app.log.AppLogger
 
 fun getNetImageResUri(fid: String?, autoDownload: Boolean = false): Uri? {
     return resolveNetImageUri(fid,autoDownload,null)
@@ -74,7 +74,7 @@ fun downloadNetImageRes(
     isBatch: Boolean,
     downloadListener: DownloadFinishListener? = null
 ) {
-    FileDownloadLog.d("downloadNetImageRes:$downloadUrl,\ndownloadFilePath:$downloadFilePath,isBatch:$isBatch")
+    FileDownloadLog.instance.d("downloadNetImageRes:$downloadUrl,\ndownloadFilePath:$downloadFilePath,isBatch:$isBatch")
     MainScope().launch(Dispatchers.IO) { // 必须内部保证，不在主线程下载
         try {
             // Checked again here because preload callers start downloads without checking the
@@ -103,10 +103,10 @@ fun downloadNetImageRes(
                     isBatch
                 )
             } else {
-                FileDownloadLog.d("downloadUrlRequest:$downloadUrl,hasDownloaded")
+                FileDownloadLog.instance.d("downloadUrlRequest:$downloadUrl,hasDownloaded")
             }
         } catch (e: Throwable) {
-            FileDownloadLog.e(e)
+            FileDownloadLog.instance.e(e)
         }
     }
 

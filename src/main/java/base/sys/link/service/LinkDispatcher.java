@@ -26,7 +26,7 @@ public final class LinkDispatcher {
     public static final boolean dispatch(Activity activity, String link, String fromPage, int deviceType, Integer enablePop) {
         Uri uri = Uri.parse(link);
         String path = uri.getPath();
-        MainLinkLog.instance.d("startBasicWeb path:" + path + ",query:" + uri.getQuery());
+        MainLinkLog.logger.d("startBasicWeb path:" + path + ",query:" + uri.getQuery());
         for (LinkHandler linkHandler : CollectionsKt.listOf(new LinkHandler[]{WebLinkHandler.instance, UserLinkHandler.instance, LinkHomeService.instance, CoinLinkService.instance, LinkGameService.instance})) {
             if (linkHandler.handle(activity, uri, path, fromPage, deviceType, enablePop)) {
                 return true;

@@ -18,7 +18,7 @@ import com.biz.user.ActivityUserEditStart
 import com.biz.visitor.VisitorListActivity
 import com.dalvedex.main.link.MainLinkType
 import com.dalvedex.main.noble.NobleLauncher
-import logging.AppLogger
+import app.log.AppLogger
 import libx.android.common.CommonLog
 
 object UserLinkHandler : LinkHandler {

@@ -6,7 +6,7 @@ import app.market.MainLinkLog
 import base.sys.app.AppPackageUtils
 import base.sys.web.isAppUrl
 import base.sys.web.openWebUrl
-import logging.AppLogger
+import app.log.AppLogger
 import link.filter.UrlOpener
 import java.net.URLDecoder
 

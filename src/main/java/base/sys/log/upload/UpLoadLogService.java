@@ -38,11 +38,11 @@ import libx.android.common.NetStatKt;
 import libx.android.common.log.LibxLogServiceKt;
 import libx.android.common.time.TimeUtilsKt;
 
-import lk.b_2;
+import rx.Observable;
 
 import org.zeroturnaround.zip.ZipUtil;
 
-import wb.h;
+import com.squareup.otto.Subscribe;
 
 /**
  * Packs app, Zego or Fu logs into zip files and hands them to ApiUploadLog. Results come back
@@ -134,7 +134,7 @@ public enum UpLoadLogService {
                     ProgressDialog.setCancelable(progressDialog, false);
                     ProgressDialog.showDialog(progressDialog);
                     // pack and upload in the background, then report back on the main thread
-                    b_2.c(tag).f(tk.a_2.b()).e(obj -> uploadZegoOrFuLog(uploadLogType, uploadSource, (String) obj)).f(nk.a_2.a()).o(obj -> handleUploadResult(uploadSource, (String) obj));
+                    Observable.just(tag).observeOn(rx.schedulers.Schedulers.io()).map(obj -> uploadZegoOrFuLog(uploadLogType, uploadSource, (String) obj)).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(obj -> handleUploadResult(uploadSource, (String) obj));
                 } else {
                     ToastUtil.showToast("Log is uploading，Please wait");
                 }
@@ -373,7 +373,7 @@ public enum UpLoadLogService {
     /**
      * Handles results from ApiUploadLog; results with another sender tag are ignored.
      */
-    @h
+    @Subscribe
     public void onLogUploadFinish(ApiUploadLog.UploadLogZipResult result) {
         if (!result.isSenderEqualTo(UPLOAD_LOG_TAG)) {
             return;

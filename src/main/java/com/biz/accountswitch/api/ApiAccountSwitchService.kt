@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.s0_2
+import kotlinx.coroutines.Dispatchers
 
 import libx.android.okhttp.grpc.GrpcHttpLog
 
@@ -33,7 +33,7 @@ object ApiAccountSwitchService {
         val asyncStub: AccountServiceGrpc.AccountServiceStub? = GrpcStubProvider.getAccountStub()
         // The request runs outside viewModelScope, and only the emit goes back into it. Cancelling
         // that scope drops the result but not the request.
-        GlobalScope.launch(context = s0_2.b()) {
+        GlobalScope.launch(context = Dispatchers.IO) {
             // A null stub or a thrown exception is only logged. Nothing is emitted in that case,
             // so collectors get no result.
             if (asyncStub != null) {
@@ -54,7 +54,7 @@ object ApiAccountSwitchService {
                             }
 
                             override fun onFailed(code: Int, info: String) {
-                                AccountSwitchLog.e("checkSwitchAccount,onFailed=${code}")
+                                AccountSwitchLog.INSTANCE.e("checkSwitchAccount,onFailed=${code}")
                                 viewModelScope.launch {
                                     // On failure the response field stays null, and the code and
                                     // info travel in the error set below.
@@ -65,7 +65,7 @@ object ApiAccountSwitchService {
                             }
 
                             override fun onSuccess(value: PbServiceAccount.CanSwitchAccountRsp) {
-                                AccountSwitchLog.d("checkSwitchAccount,onSuccess")
+                                AccountSwitchLog.INSTANCE.d("checkSwitchAccount,onSuccess")
                                 viewModelScope.launch {
                                     flow.emit(CheckSwitchAccountResult(targetToken, value))
                                 }
@@ -92,10 +92,10 @@ object ApiAccountSwitchService {
 
     //切换完成后通知服务端
     fun switchAccountSuccess(lastUid: Long): MutableSharedFlow<ApiBaseResult> {
-        AccountSwitchLog.d("switchAccountSuccessApi,lastUid=${lastUid},meUid=${AccountStore.meUid()}")
+        AccountSwitchLog.INSTANCE.d("switchAccountSuccessApi,lastUid=${lastUid},meUid=${AccountStore.meUid()}")
         val flow: MutableSharedFlow<ApiBaseResult> = MutableSharedFlow()
         val asyncStub: AccountServiceGrpc.AccountServiceStub? = GrpcStubProvider.getAccountStub()
-        GlobalScope.launch(context = s0_2.b()) {
+        GlobalScope.launch(context = Dispatchers.IO) {
             if (asyncStub != null) {
                 try {
                     val builder = asyncStub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS)
@@ -124,7 +124,7 @@ object ApiAccountSwitchService {
     class SwitchAccountSuccessCallback(private val lastUid: Long) :
         GrpcReqHandler<PbCommon.CommonRsp>() {
         override fun onSuccess(value: PbCommon.CommonRsp) {
-            AccountSwitchLog.d("switchAccountSuccessApi,onSuccess,lastUid=${lastUid},meUid=${AccountStore.meUid()}")
+            AccountSwitchLog.INSTANCE.d("switchAccountSuccessApi,onSuccess,lastUid=${lastUid},meUid=${AccountStore.meUid()}")
         }
 
         override fun parseRspHeader(value: PbCommon.CommonRsp): PbCommon.RspHead {
@@ -132,7 +132,7 @@ object ApiAccountSwitchService {
         }
 
         override fun onFailed(errorCode: Int, detail: String) {
-            AccountSwitchLog.d("switchAccountSuccessApi,onFailed,lastUid=${lastUid},errorCode=${errorCode}")
+            AccountSwitchLog.INSTANCE.d("switchAccountSuccessApi,onFailed,lastUid=${lastUid},errorCode=${errorCode}")
         }
 
     }

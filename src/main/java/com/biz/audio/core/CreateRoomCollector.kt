@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 object CreateRoomCollector : FlowCollector<EnterPtRoomResult> {
     suspend fun handleRoomCreated(result: EnterPtRoomResult) {
-        PTLog.log("PTRoomService", "createRoom:$result")
+        PartyLog.i("PTRoomService", "createRoom:$result")
         // Clears the flag set before the request, so a later create or enter call can run again.
         PTRoomService.setActivityVisible(false)
         if (result.flag) {

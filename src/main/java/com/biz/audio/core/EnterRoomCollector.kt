@@ -11,7 +11,7 @@ class EnterRoomCollector(
 
     suspend fun handleRoomEntered(result: EnterPtRoomResult) {
         // The password is never logged; a non-empty one shows as "***".
-        PTLog.log("PTRoomService", "enterRoom:$result,password=${if (password.isEmpty()) "" else "***"}")
+        PartyLog.i("PTRoomService", "enterRoom:$result,password=${if (password.isEmpty()) "" else "***"}")
         PTRoomService.setActivityVisible(false)
         if (result.flag) {
             PTRoomService.applyEnterRoomResultFor(PTRoomService, result)

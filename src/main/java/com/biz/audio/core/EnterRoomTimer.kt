@@ -7,7 +7,7 @@ import com.biz.audio.core.repository.PTRepoRoom
 import com.biz.user.data.service.UserBizMkv
 import libx.android.common.time.AppTimerService
 import libx.android.common.time.BaseTimeTask
-import logger.AppLogger
+import app.log.AppLogger
 
 class EnterRoomTimer : BaseTimeTask("EnterRoomTimer") {
 

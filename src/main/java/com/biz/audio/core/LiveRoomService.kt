@@ -13,7 +13,7 @@ import com.dalvedex.chat.WebDialogActivity
 import com.dalvedex.chat.video.VideoNotifyManager
 import com.dalvedex.chat.video.VideoSmallWindowManager
 import libx.android.common.app.AppForegroundUtils
-import smallwindow.SmallWindowHandler
+import audio.smallwindow.SmallWindowManager as SmallWindowHandler
 
 object LiveRoomService {
 

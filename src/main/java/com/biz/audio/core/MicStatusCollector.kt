@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 object MicStatusCollector : FlowCollector<Pair<Boolean, Boolean>> {
     suspend fun handleMicStatus(status: Pair<Boolean, Boolean>) {
-        PTLog.log("PTRoomService", "observeMicStatus:$status")
+        PartyLog.i("PTRoomService", "observeMicStatus:$status")
         // The mic stays on while either flag is true; only (false, false) turns it off.
         PTStreamManager.enableMic(status.first || status.second)
     }

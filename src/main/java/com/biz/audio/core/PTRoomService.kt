@@ -1,8 +1,8 @@
 package com.biz.audio.core
 
 import androidx.lifecycle.MutableLiveData
-import applog.AudioRoomLog
-import base.account.MeAccount
+import app.log.AppLogger
+import base.account.AccountStore
 import base.event.BusUtils
 import base.event.EventCenter
 import base.sys.utils.ResourceUtils
@@ -11,11 +11,12 @@ import com.biz.audio.core.global.AudioRoomListEvent
 import com.biz.audio.core.global.PTApiProxy
 import com.biz.audio.core.repository.PTNtyDispatcher
 import com.biz.audio.core.repository.PTRepoRoom
-import com.biz.audio.core.repository.PTRepoSeat
+import com.biz.audio.core.repository.SeatRepository
 import com.biz.audio.core.repository.model.PTSeatInfo
 import com.biz.audio.core.repository.model.RoomTopModule
 import com.biz.audio.core.repository.model.SeatModule
-import com.biz.audio.core.repository.model.SeatUtils
+import com.biz.audio.core.repository.model.isEmptySeat
+import com.biz.audio.core.repository.model.isMySeat
 import com.biz.audio.core.stream.PTStreamManager
 import com.biz.audio.core.stream.PTStreamObserver
 import com.biz.audio.core.ui.PTRoomBaseActivity
@@ -24,7 +25,7 @@ import com.biz.audio.emoji.repository.PTSeatEmotionHelper
 import com.biz.audio.gift.repository.PTRepoSelriLio
 import com.biz.audio.joineffect.repository.PTRepoJoinEffect
 import com.biz.audio.luckybag.repository.PTRepoLuckyBag
-import com.biz.audio.mission.PTRepoMission
+import com.biz.audio.mission.TaskProgressRepository
 import com.biz.audio.msg.repository.PTRepoMsg
 import com.biz.audio.music.LiveMusicManager
 import com.biz.audio.net.EnterPtRoomResult
@@ -60,12 +61,13 @@ import ixdevik.service.api.isIxdevikConnected
 object PTRoomService : PartyMessageCenter.MessageListener {
 
     private val activityRefs = CopyOnWriteArrayList<WeakReference<PTRoomBaseActivity>>()
-    var isPartyWindowShown = false
-        private set
+    private var partyWindowShown = false
 
     @Volatile
-    var isShowingPartyWindow: Boolean = false
-        private set
+    private var showingPartyWindow: Boolean = false
+
+    @Volatile
+    private var activityVisible = false
 
 
     private val socketEventCodes = listOf(
@@ -89,8 +91,8 @@ object PTRoomService : PartyMessageCenter.MessageListener {
 
     private var isEntering = false
 
-    private val scope = CoroutineScope(Dispatchers.IO)
-    private val jobs = CopyOnWriteArrayList<Job>()
+    val scope = CoroutineScope(Dispatchers.IO)
+    val jobs = CopyOnWriteArrayList<Job>()
     private val heartBeatRunning = AtomicBoolean(false)
 
 
@@ -115,7 +117,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
 
     private val seatStatusFlow = MutableSharedFlow<Any?>()
 
-    private val roomStateFlow = MutableStateFlow<Any?>(null) // 页面默认value为null
+    private val roomStateFlow = MutableStateFlow<EnterPtRoomResult?>(null) // 页面默认value为null
 
     init {
         PartyMessageCenter.getInstance().register(this, socketEventCodes)
@@ -123,24 +125,24 @@ object PTRoomService : PartyMessageCenter.MessageListener {
     }
 
     fun handlePartyNty(partyNty: PTNty) {
-        if (!isInPartyRoom) {
-            PTRoomLog.debug("PTRoomService", "忽略消息:isInPartyRoom=${hasActivityInRoom};isShowingPartyWindow=${isShowingPartyWindow}")
+        if (!isInPartyRoom()) {
+            PartyLog.debug("PTRoomService", "忽略消息:isInPartyRoom=${hasActivityInRoom()};isShowingPartyWindow=${isShowingPartyWindow()}")
             return
         }
 
         //判断是否是房主的广播
         if ((partyNty.identity.uid != PTRoomContext.hostUid && !partyNty.isWorld)) {
-            PTRoomLog.debug("PTRoomService", "忽略消息:partyNty.uid=${partyNty.identity.uid};hostUid=${PTRoomContext.hostUid}")
+            PartyLog.debug("PTRoomService", "忽略消息:partyNty.uid=${partyNty.identity.uid};hostUid=${PTRoomContext.hostUid}")
             return
         }
 
         // While only the party window shows (no live activity), a contentType 1000 notification is
         // turned into a seat invite event. Nothing is dispatched to the repositories in that
         // state.
-        if (!hasActivityInRoom && partyNty.contentType == 1000) {
+        if (!hasActivityInRoom() && partyNty.contentType == 1000) {
             val inviteMsg = PTNtyInviteSeatdown.parseFrom(partyNty.content)
             if (inviteMsg != null) {
-                PTRoomLog.debug("PTRoomService", "小窗状态上麦邀请:inviterUid=${inviteMsg.inviterUid};seatdownPos=${inviteMsg.seatdownPos}")
+                PartyLog.debug("PTRoomService", "小窗状态上麦邀请:inviterUid=${inviteMsg.inviterUid};seatdownPos=${inviteMsg.seatdownPos}")
                 EventCenter.AudioRoomInviteEvent(
                     inviteMsg.seatdownPos,
                     inviteMsg.operatorType.number,
@@ -156,10 +158,10 @@ object PTRoomService : PartyMessageCenter.MessageListener {
         // repository gets first claim on a notification.
         PTNtyDispatcher(partyNty)
             .dispatch(PTRepoRoom)
-            ?.dispatch(PTRepoSeat)
+            ?.dispatch(SeatRepository)
             ?.dispatch(PTRepoSelriLio)
             ?.dispatch(PTRepoMsg)
-            ?.dispatch(PTRepoMission)
+            ?.dispatch(TaskProgressRepository)
             ?.dispatch(PTRepoJoinEffect)
             ?.dispatch(PKRepo)
             ?.dispatch(PTRepoSolnoTo)
@@ -184,7 +186,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
         // on permissionFlow but the action never runs.
         requestCounter += 1
         val requestId = requestCounter
-        if (isInPartyRoom) {
+        if (isInPartyRoom()) {
             scope.launch(Dispatchers.IO) {
                 roomFlow.first { it == requestId }
                 withContext(context) {
@@ -204,11 +206,11 @@ object PTRoomService : PartyMessageCenter.MessageListener {
     }
 
     fun setPartyWindowShown(shown: Boolean) {
-        this.isPartyWindowShown = shown
+        this.partyWindowShown = shown
     }
 
     fun setShowingPartyWindow(showing: Boolean) {
-        this.isShowingPartyWindow = showing
+        this.showingPartyWindow = showing
     }
 
     fun registerActivity(isAdd: Boolean, activity: PTRoomBaseActivity) {
@@ -226,9 +228,20 @@ object PTRoomService : PartyMessageCenter.MessageListener {
 
     fun getRoomFlow(): MutableSharedFlow<Any?> = roomFlow
 
-    val hasActivityInRoom: Boolean get() = activityRefs.any { it.get() != null }
+    fun hasActivityInRoom(): Boolean = activityRefs.any { it.get() != null }
 
-    val isInPartyRoom: Boolean get() = hasActivityInRoom || isShowingPartyWindow
+    fun isInPartyRoom(): Boolean = hasActivityInRoom() || showingPartyWindow
+
+    fun isPartyWindowShown(): Boolean = partyWindowShown
+
+    fun isShowingPartyWindow(): Boolean = showingPartyWindow
+
+    /** True while a create or enter request of the room page is on its way. */
+    val isActivityVisible: Boolean get() = activityVisible
+
+    fun setActivityVisible(visible: Boolean) {
+        activityVisible = visible
+    }
 
     fun getPermissionFlow(): MutableSharedFlow<Any?> = permissionFlow
     fun getSeatLiveData(): HashMap<Int, MutableLiveData<PTSeatInfo?>> = seatLiveDataMap
@@ -239,25 +252,23 @@ object PTRoomService : PartyMessageCenter.MessageListener {
     val isEnterRoomSuccess: Boolean
         get() = enterRoomSuccess
 
-    fun getScope(): CoroutineScope = scope
     fun getApiProxies(): List<PTApiProxy> = apiProxies
-    fun getJobs(): CopyOnWriteArrayList<Job> = jobs
 
     override fun onReciveMsgBroadcast(eventCode: Int, vararg args: Any?) {
-        if (!isInPartyRoom) {
+        if (!isInPartyRoom()) {
             return
         }
         // On reconnect the room is entered again with checkEnter = true and then resynced. Nothing
         // happens while disconnected.
         if (eventCode == PartyMessageCenter.SOCKET_CONNECT_STATUS) {
             val networkConnected = isIxdevikConnected()
-            PTRoomLog.debug("PTRoomService", "socketConnectStatusChange:isIxdevikConnected=$networkConnected;enterRoomSuccess:$enterRoomSuccess")
+            PartyLog.debug("PTRoomService", "socketConnectStatusChange:isIxdevikConnected=$networkConnected;enterRoomSuccess:$enterRoomSuccess")
             if (networkConnected) {
                 enterPtRoom(true)
                 PTRoomSyncHelper.resync()
             }
         } else if (eventCode == PartyMessageCenter.ACCOUNT_BAN) {
-            if (MeUserService.isBan() && isInPartyRoom) {
+            if (MeUserService.isBan() && isInPartyRoom()) {
                 // Leaves the room as soon as the account is banned while in a room.
                 PTRepoRoom.exitRoom(true)
                 ToastUtil.showToast(
@@ -279,7 +290,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
                 cancelJob(it)
             }
             // Outside the room no heartbeat is launched and the field stays null.
-            heartBeatJob = if (!isInPartyRoom) {
+            heartBeatJob = if (!isInPartyRoom()) {
                 null
             } else {
                 scope.launch(Dispatchers.IO) {
@@ -320,7 +331,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
         }
         seatJobs.clear()
         emotionJobs.clear()
-        if (isInPartyRoom) {
+        if (isInPartyRoom()) {
             scope.launch(Dispatchers.IO) {
                 seatStatusFlow.emit(null)
             }.also { jobs.add(it) }
@@ -334,7 +345,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
             return
         }
 
-        micStatusJob = if (!isInPartyRoom) {
+        micStatusJob = if (!isInPartyRoom()) {
             null
         } else {
             scope.launch(Dispatchers.IO) {
@@ -356,7 +367,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
         if (roomMuteJob != null) {
             return
         }
-        roomMuteJob = if (!isInPartyRoom) {
+        roomMuteJob = if (!isInPartyRoom()) {
             null
         } else {
             scope.launch(Dispatchers.IO) {
@@ -384,7 +395,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
         if (seatDataJob != null) {
             return
         }
-        seatDataJob = if (!isInPartyRoom) {
+        seatDataJob = if (!isInPartyRoom()) {
             null
         } else {
             scope.launch(Dispatchers.IO) {
@@ -409,9 +420,9 @@ object PTRoomService : PartyMessageCenter.MessageListener {
         micStatusJob = null
         roomMuteJob = null
 
-        isPartyWindowShown = false
+        partyWindowShown = false
 
-        isShowingPartyWindow = false
+        showingPartyWindow = false
 
         isEntering = false
 
@@ -433,7 +444,36 @@ object PTRoomService : PartyMessageCenter.MessageListener {
         MelmeLorMgr.clear()
     }
 
-    fun getRoomState(): MutableStateFlow<Any?> = roomStateFlow
+    val roomState: MutableStateFlow<EnterPtRoomResult?> get() = roomStateFlow
+
+    /**
+     * Runs block on the room scope while in a party room and keeps its job with the room's other
+     * jobs; outside a room nothing runs and null is returned.
+     */
+    fun emitDefault(block: suspend CoroutineScope.() -> Unit): Job? {
+        return if (!isInPartyRoom()) {
+            null
+        } else {
+            scope.launch(Dispatchers.IO, block = block).also { jobs.add(it) }
+        }
+    }
+
+    fun emitPtJob(block: suspend CoroutineScope.() -> Unit): Job? = emitDefault(block)
+
+    /**
+     * Enters the room given by the page's extras. entrance, recommendReason and activityId name
+     * where the user came from; the enter request itself carries only the password.
+     */
+    fun enterPtRoomDefault(
+        checkEnter: Boolean,
+        entrance: Int,
+        password: String?,
+        recommendReason: String?,
+        activityId: Long?
+    ): Job? {
+        PartyLog.d("enterPtRoomDefault:entrance=$entrance,recommendReason=$recommendReason,activityId=$activityId")
+        return enterPtRoom(checkEnter, password = password ?: "")
+    }
 
     fun createPtRoom(
         mode: Int,
@@ -444,7 +484,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
         sourceId: Long?
     ): Job? {
         // Outside the room no request is made and null is returned.
-        return if (!isInPartyRoom) {
+        return if (!isInPartyRoom()) {
             null
         } else {
             scope.launch(Dispatchers.IO) {
@@ -464,7 +504,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
         updateType: Int? = 0,
         updateTime: Long = 0
     ): Job? {
-        return if (!isInPartyRoom) {
+        return if (!isInPartyRoom()) {
             null
         } else {
             scope.launch(Dispatchers.IO) {
@@ -489,11 +529,10 @@ object PTRoomService : PartyMessageCenter.MessageListener {
             }.also { jobs.add(it) }
         }
     }
-    val isRoomJoined: Boolean
-        get() = roomJoined
+    fun isRoomJoined(): Boolean = roomJoined
 
-    fun exitPtRoom(from: String, needRelease: Boolean) {
-        PTRoomLog.d("exitPtRoom($from):needRelease=$needRelease")
+    fun exitPtRoom2(from: String, needRelease: Boolean) {
+        PartyLog.d("exitPtRoom($from):needRelease=$needRelease")
         roomJoined = false
         PartyWindowHelper.dismiss()
 
@@ -514,19 +553,19 @@ object PTRoomService : PartyMessageCenter.MessageListener {
     }
 
     private fun logEnterRoom(enterResult: EnterPtRoomResult) {
-        AudioRoomLog.d(PTRoomContext.roomId.toString())
+        AppLogger.d(PTRoomContext.roomId.toString())
     }
 
     private fun applyEnterRoomResult(enterResult: EnterPtRoomResult) {
         // Set even when rsp is null, before any room data is applied.
         enterRoomSuccess = true
         enterResult.rsp?.let { rsp ->
-            PTRoomLog.debug("PTRoomService", "moduleRoom:${rsp.moduleRoom}")
-            PTRoomLog.debug("PTRoomService", "moduleRoomRank:${rsp.moduleRoomRank}")
-            PTRoomLog.debug("PTRoomService", "moduleRoomMeta:${rsp.moduleRoomMeta}")
-            PTRoomLog.debug("PTRoomService", "moduleRank:${rsp.moduleRank}")
-            PTRoomLog.debug("PTRoomService", "moduleSeat:${rsp.moduleSeat}")
-            PTRoomLog.debug("PTRoomService", "moduleUser:${rsp.moduleUser}")
+            PartyLog.debug("PTRoomService", "moduleRoom:${rsp.moduleRoom}")
+            PartyLog.debug("PTRoomService", "moduleRoomRank:${rsp.moduleRoomRank}")
+            PartyLog.debug("PTRoomService", "moduleRoomMeta:${rsp.moduleRoomMeta}")
+            PartyLog.debug("PTRoomService", "moduleRank:${rsp.moduleRank}")
+            PartyLog.debug("PTRoomService", "moduleSeat:${rsp.moduleSeat}")
+            PartyLog.debug("PTRoomService", "moduleUser:${rsp.moduleUser}")
 
             with(PTRoomContext) {
                 roomProfile.value = rsp.roomProfile
@@ -546,7 +585,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
                 setModuleRank(rsp.moduleRank)
                 setModuleTop(rsp.moduleTop ?: RoomTopModule(ArrayList(3)))
                 moduleSeat.value = rsp.moduleSeat
-                SolnoToLog.d("enterRoomSuccess,solnoTo roomId=$roomId, gameInfo=${SolnoToManager.gameInfoText(rsp.solnoToInfo)}")
+                SolnoToLog.instance.d("enterRoomSuccess,solnoTo roomId=$roomId, gameInfo=${SolnoToManager.gameInfoText(rsp.solnoToInfo)}")
                 solnoToInfo.value = rsp.solnoToInfo
                 SolnoToManager.updateGameInfo(rsp.solnoToInfo)
 
@@ -598,8 +637,8 @@ object PTRoomService : PartyMessageCenter.MessageListener {
         // below is struck out, so whoever remains has left the seats.
         toDownSeatUsers.putAll(downSeatUsers)
         seatInfos.forEach { seatInfo ->
-            PTRoomLog.debug("PTRoomService", "handleSeatChange:$seatInfo")
-            if (!SeatUtils.isEmptySeat(seatInfo)) {
+            PartyLog.debug("PTRoomService", "handleSeatChange:$seatInfo")
+            if (!seatInfo.isEmptySeat()) {
                 // The same uid on a different seatNo means the user changed seats. Emotions of the
                 // old seat are cancelled, but the user stays in downSeatUsers, so the stream is
                 // neither republished nor resubscribed.
@@ -611,7 +650,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
                     }
                 }
                 val oldSeat = seatLiveDataMap[seatInfo.seatNo]
-                oldSeat?.value?.takeIf { !SeatUtils.isEmptySeat(it) }?.let { oldSeatInfo ->
+                oldSeat?.value?.takeIf { !it.isEmptySeat() }?.let { oldSeatInfo ->
                     val isSameSeatUser =
                         seatInfo.uid == oldSeatInfo.uid
                     // A user already in downSeatUsers but now on another user's former seat is not
@@ -627,7 +666,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
                 }
                 toDownSeatUsers.remove(seatInfo.uid)
 
-                if (SeatUtils.isSelf(seatInfo)) {
+                if (seatInfo.isMySeat()) {
                     with(PTRoomContext) {
                         selfMicState.emit(selfMicState.value.copy(first = seatInfo.isMicOn))
                     }
@@ -654,7 +693,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
         cancelEmotionByUid(seatInfo)
         withContext(Dispatchers.Main) {
             seatJobs.remove(seatInfo.streamId)?.let { cancelJob(it) }
-            if (seatInfo.uid == MeAccount.meUid()) {
+            if (seatInfo.uid == AccountStore.meUid()) {
                 PTRoomContext.selfOnSeat.value = false
                 cancelMicStatus()
                 cancelRoomMuteJob()
@@ -665,7 +704,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
     private suspend fun handleOnSeat(seatInfo: PTSeatInfo) {
         // Recorded first, so later seat updates treat this uid as already on seat.
         downSeatUsers[seatInfo.uid] = seatInfo
-        if (seatInfo.uid == MeAccount.meUid()) {
+        if (seatInfo.uid == AccountStore.meUid()) {
             PTRoomContext.selfOnSeat.value = true
             // Mic and mute observers start only once the permission round trip answers. The stream
             // is published without waiting for it.
@@ -684,7 +723,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
         }
     }
     private suspend fun subscribeStreamVoice(streamId: String, streamState: MutableStateFlow<*>): Job? {
-        return if (!isInPartyRoom) {
+        return if (!isInPartyRoom()) {
             null
         } else {
             scope.launch(Dispatchers.IO) {
@@ -713,13 +752,13 @@ object PTRoomService : PartyMessageCenter.MessageListener {
         PTSeatEmotionHelper.cancelBySeat(seatInfo.seatNo)
 
         PTSeatEmotionEffectRepository.cancelBySeat(seatInfo.seatNo)
-        if (isInPartyRoom) {
+        if (isInPartyRoom()) {
             scope.launch(Dispatchers.IO) {
                 seatEventFlow.emit(seatInfo)
             }.also { jobs.add(it) }
         }
 
-        if (isInPartyRoom) {
+        if (isInPartyRoom()) {
             scope.launch(Dispatchers.IO) {
                 seatStatusFlow.emit(seatInfo)
             }.also { jobs.add(it) }

@@ -24,6 +24,12 @@ object PartyLog : LibxBasicLog("PartyLog", "party") {
     }
 
     fun partyApiSuccess(info: String, msg: Any?) = this.d("PartyApiReq-Success-$info:$msg")
+    fun logTagged(bizTag: String, info: String) = i(bizTag, info)
+    fun errorTagged(bizTag: String, info: String) = e(bizTag, info)
+    fun error(info: String) = e(info)
+    fun describe(info: String): String = partyApiRequest(info)
+    fun logRequest(info: String): String = partyApiRequest(info)
+    fun formatLogMessage(info: String): String = partyApiRequest(info)
     /**
      * Failures go to the error level.
      */

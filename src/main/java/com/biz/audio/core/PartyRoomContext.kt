@@ -1,6 +1,6 @@
 package com.biz.audio.core
 
-import applog.AppLogger
+import app.log.AppLogger
 import base.sys.utils.ResourceUtils
 import com.biz.audio.core.repository.model.GiftRankInfo
 import com.biz.audio.core.repository.model.PTRoomUser

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 object RoomMuteCollector : FlowCollector<Boolean> {
     suspend fun handleRoomMuteStatus(roomMute: Boolean) {
-        PTLog.log("PTRoomService", "observeRoomMuteStatus roomMute:$roomMute")
+        PartyLog.i("PTRoomService", "observeRoomMuteStatus roomMute:$roomMute")
         // Room mute maps to volume 0, unmute to full volume 100.
         PTStreamManager.setStreamVolume(if (roomMute) 0 else 100)
     }

@@ -9,8 +9,8 @@ import com.biz.audio.core.ui.PTFloatView
 import com.biz.audio.core.ui.PTRoomHostActivity
 import com.biz.audio.core.ui.PTRoomViewerActivity
 import java.lang.ref.WeakReference
-import partywindow.PtActivityWhitelist
-import partywindow.SmallWindowHost
+import floatwindow.PtActivityWhitelist
+import floatwindow.SmallWindowHost
 import solvavia.PartyRoomNavigator
 import widget.ui.view.utils.ViewUtil
 
@@ -66,8 +66,8 @@ object SmallWindowManager {
         }
         if (needExitPtRoom && isInPtRoom) {
             PTRoomService.exitPtRoom2(
-                tag = "dismissPtSmallWindow",
-                backHome = true
+                "dismissPtSmallWindow",
+                true
             )
             PTRoomService.finishActivities()
         }
@@ -81,7 +81,7 @@ object SmallWindowManager {
     fun showSmallWindow(activity: Activity) {
         PartyLog.i("PTSmallWindowManager", "canShowPtSmallWindow：${PTRoomService.isRoomJoined()}-${activity}")
         if (PTRoomService.isRoomJoined()) {
-            if (!PtActivityWhitelist.classNames.contains(activity::class.java.simpleName) && activity is SmallWindowHost) {
+            if (!PtActivityWhitelist.activities.contains(activity::class.java.simpleName) && activity is SmallWindowHost) {
                 PTStreamManager.updateForegroundService(activity, false)
                 val floatView = floatViewRef?.get() ?: run {
                     val view = PTFloatView(activity.applicationContext)

@@ -1,9 +1,9 @@
 package com.biz.audio.core
 
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.i_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
-private suspend fun subscribeStreamVoice(flow: i_2<Float>?, streamId: String) {
+private suspend fun subscribeStreamVoice(flow: MutableStateFlow<Float>?, streamId: String) {
     (flow ?: return).collect(object : FlowCollector<Float> {
         override suspend fun emit(value: Float) {
             // Each value reaches this stream's flow first; mute status is then re-checked once per

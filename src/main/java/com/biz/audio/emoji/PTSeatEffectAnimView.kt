@@ -22,7 +22,7 @@ class PTSeatEffectAnimView @JvmOverloads constructor(
     private var listener: EffectAnimPlay.EffectAnimPlayListener? = null
 
     fun stopEffectAnim() {
-        EffectAnimLogger.d("stopEffectAnim")
+        EffectAnimLogger.INSTANCE.d("stopEffectAnim")
         listener?.closeEffectAnimNow()
         listener = null
         removeAllViews()

@@ -11,13 +11,13 @@ import com.biz.audio.core.entrance.api.ApiAudioService
 import com.biz.audio.core.global.PTApiProxy
 import com.biz.audio.core.global.PTVMBase
 import com.fiya.android.R
-import log.AppLogger
+import app.log.AppLogger
 import member.MemberBean
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import bus.Subscribe
+import com.squareup.otto.Subscribe
 
 class PTMembersOperateViewModel : PTVMBase() {
 

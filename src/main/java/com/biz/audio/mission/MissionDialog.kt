@@ -24,7 +24,7 @@ import com.fiya.android.R
 import com.dalvedex.android.databinding.ItemPtRoomTaskBinding
 import com.dalvedex.android.databinding.MissionDialogBinding
 import com.dalvedex.chat.gifts.WebViewDialog
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import app.image.ImageLoader2
 import proto.party.PartyTask
 import app.stats.AnalyticsTracker

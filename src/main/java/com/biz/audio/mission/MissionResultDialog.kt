@@ -15,7 +15,7 @@ import com.biz.medal.wall.MedalImageLoader
 import com.fiya.android.R
 import com.dalvedex.android.databinding.MissionResultDialogBinding
 import widget.ui.view.utils.ViewVisibleUtils
-import wb.h
+import com.squareup.otto.Subscribe
 
 class MissionResultDialog : BaseLibxDialogFragment() {
     private val viewModel: MissionResultVM by viewModels()
@@ -73,7 +73,7 @@ class MissionResultDialog : BaseLibxDialogFragment() {
         }
     }
 
-    @h
+    @Subscribe
     fun receiveResult(res: MissionRepository.ReceiveResult) {
         // Results for other senders are ignored, so another page's receive cannot close or alert
         // this dialog.

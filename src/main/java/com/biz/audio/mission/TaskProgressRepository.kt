@@ -2,7 +2,7 @@ package com.biz.audio.mission
 
 import com.biz.audio.core.repository.BaseRepository
 import com.biz.audio.core.repository.PTNtyDispatcher
-import logging.ExceptionLogger
+import app.log.AppLogger.ExceptionLogger
 import kotlinx.coroutines.flow.MutableStateFlow
 import proto.party.PartyCommon
 import proto.party.PartyTask

@@ -13,7 +13,7 @@ import com.dalvedex.android.databinding.AcitivtyLiveMusicBinding;
 
 import player.MusicPlayer;
 
-import wb.h;
+import com.squareup.otto.Subscribe;
 
 import app.event.BooleanStateEvent;
 
@@ -61,7 +61,7 @@ public class LiveLocalMusicActivity extends BaseMixToolbarVBActivity<AcitivtyLiv
         }
     }
 
-    @h
+    @Subscribe
     public void handleLiveMusicPlayStateEvent(BooleanStateEvent liveMusicPlayStateEvent) {
         if (getViewBinding() == null) return;
         // The bar is hidden only when playback has stopped and there is no current track. The

@@ -18,7 +18,7 @@ import player.MusicPlayer;
 
 import solvavia.PartyRoomNavigator;
 
-import wb.h;
+import com.squareup.otto.Subscribe;
 
 import app.event.BooleanEvent;
 import app.event.BooleanStateEvent;
@@ -70,7 +70,7 @@ public class LiveMusicActivity extends BaseMixToolbarVBActivity<AcitivtyLiveMusi
         }
     }
 
-    @h
+    @Subscribe
     public void handleLiveMusicPlayStateEvent(BooleanStateEvent liveMusicPlayStateEvent) {
         // The bar is hidden only when playback has stopped and no track is current. The fragment
         // transaction runs even without a binding; only the view update is skipped.
@@ -83,7 +83,7 @@ public class LiveMusicActivity extends BaseMixToolbarVBActivity<AcitivtyLiveMusi
         }
     }
 
-    @h
+    @Subscribe
     public void handleMusicCountChangedEvent(BooleanEvent booleanEvent) {
         if (CheckUtils.isNotNull(getViewBinding())) {
             // A true flag hides the add-music text, and a false flag shows it.

@@ -21,7 +21,7 @@ import com.biz.audio.music.adapter.LiveMusicListAdapter;
 import com.fiya.android.R;
 import com.dalvedex.android.databinding.FragmentLiveMusicListBinding;
 
-import eventbus.Subscribe;
+import com.squareup.otto.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,7 +115,7 @@ public class LiveMusicListFragment extends BaseViewBindingFragment<FragmentLiveM
                 // With no saved ids the scan is skipped. The list is cleared, the manager's
                 // playlist is dropped and the empty state is broadcast directly.
                 if (CheckUtils.isNotEmptyCollection(savedMusicIds)) {
-                    PermissionUtils.INSTANCE.requestMusicPermission(getActivity(), PermissionUtils.INSTANCE.getMusicPermissions(), new PermissionUtils.PermissionCallback() {
+                    PermissionUtils.requestMusicPermission(getActivity(), PermissionUtils.getMusicPermissions(), new PermissionUtils.PermissionCallback() {
                         @Override
                         public void onResult(FragmentActivity activity, boolean allGranted, List<String> grantedPermission, List<String> deniedPermission) {
                             if (allGranted) {
@@ -134,7 +134,7 @@ public class LiveMusicListFragment extends BaseViewBindingFragment<FragmentLiveM
                 }
                 break;
             case 1:
-                PermissionUtils.INSTANCE.requestMusicPermission(getActivity(), PermissionUtils.INSTANCE.getMusicPermissions(), new PermissionUtils.PermissionCallback() {
+                PermissionUtils.requestMusicPermission(getActivity(), PermissionUtils.getMusicPermissions(), new PermissionUtils.PermissionCallback() {
                     @Override
                     public void onResult(FragmentActivity activity, boolean allGranted, List<String> grantedPermission, List<String> deniedPermission) {
                         if (allGranted) {

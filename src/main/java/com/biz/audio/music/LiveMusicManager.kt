@@ -194,7 +194,7 @@ class LiveMusicManager : PartyMessageCenter {
                     if (!TextUtils.isEmpty(mediaTitle) && duration >= 1000 && !TextUtils.isEmpty(mediaName) && mediaName?.endsWith(".mp3") == true) {
                         val musicItem = MusicItem(mediaId, mediaTitle, mediaArtist, duration, mediaUri)
                         if (ids != null && !ids.contains(musicItem.id.toString())) {
-                            AppLog.debug("scanLocalMusic filter:$ids,${musicItem.id}")
+                            AppLog.INSTANCE.debug("scanLocalMusic filter:$ids,${musicItem.id}")
                             continue
                         }
                         list.add(musicItem)
@@ -203,10 +203,10 @@ class LiveMusicManager : PartyMessageCenter {
                             // weight 1. An id not in the list gets -1.
                             musicItem.weight = weightIds.indexOf(musicItem.id)
                         }
-                    } else AppLog.debug("scanLocalMusic，close，mediaTitle=$mediaTitle，duration1=$duration，mediaName=$mediaName")
+                    } else AppLog.INSTANCE.debug("scanLocalMusic，close，mediaTitle=$mediaTitle，duration1=$duration，mediaName=$mediaName")
                 }
 
-                AppLog.debug("scanLocalMusic,diff,list size=${list.size},mediaMusicDatas size=${mediaMusicDatas.size}")
+                AppLog.INSTANCE.debug("scanLocalMusic,diff,list size=${list.size},mediaMusicDatas size=${mediaMusicDatas.size}")
 
                 if (from == 0) {
                     list.sort()
@@ -219,7 +219,7 @@ class LiveMusicManager : PartyMessageCenter {
                     }
                 }
             } catch (e: Exception) {
-                AppLog.error("scanLocalMusic", e)
+                AppLog.INSTANCE.e("scanLocalMusic", e)
                 withContext(Dispatchers.Main) {
                     for (listener in listeners) {
                         listener.onLocalMusicScanFail(from)
@@ -242,7 +242,7 @@ class LiveMusicManager : PartyMessageCenter {
             else currentMusic = musicItem
 
             val musicUriToFilepath = DurationFormatter.uriToFilePath(musicItem)
-            AppLog.debug("musicUriToFilepath=$musicUriToFilepath")
+            AppLog.INSTANCE.debug("musicUriToFilepath=$musicUriToFilepath")
             player?.setDataSource(musicUriToFilepath)
             BooleanStateEvent(true).post()
         }

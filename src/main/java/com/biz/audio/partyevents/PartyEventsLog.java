@@ -10,7 +10,7 @@ public final class PartyEventsLog extends LibxBasicLog {
     public static final PartyEventsLog instance = new PartyEventsLog();
 
     private PartyEventsLog() {
-        super("PartyEventsLog", null, 2, null);
+        super("PartyEventsLog");
     }
 
 }

@@ -3,7 +3,7 @@ package com.biz.audio.partyevents;
 import base.account.AccountStore;
 import base.stat.SUGOStat;
 
-import kotlin.collections.h0_2;
+import kotlin.collections.MapsKt;
 
 import app.ext.StatPairs;
 
@@ -22,11 +22,11 @@ public final class PartyEventsStat {
      * different event names.
      */
     public final void trackSubscribeCancelClick(final int fromPage, final long activityId) {
-        SUGOStat.c("social_chatroom_activity_subscribe_cancel_click", h0_2.j(StatPairs.of("chatroom_activity_from_page", fromPage), StatPairs.of("activity_id", activityId)));
+        SUGOStat.c("social_chatroom_activity_subscribe_cancel_click", MapsKt.mapOf(StatPairs.of("chatroom_activity_from_page", fromPage), StatPairs.of("activity_id", activityId)));
     }
 
     public final void trackSubscribeClick(final int fromPage, final long activityId) {
-        SUGOStat.c("social_chatroom_activity_subscribe_click", h0_2.j(StatPairs.of("chatroom_activity_from_page", fromPage), StatPairs.of("activity_id", activityId)));
+        SUGOStat.c("social_chatroom_activity_subscribe_click", MapsKt.mapOf(StatPairs.of("chatroom_activity_from_page", fromPage), StatPairs.of("activity_id", activityId)));
     }
 
     /**

@@ -3,6 +3,7 @@ package com.biz.audio.raisingflag
 import base.sys.utils.CheckUtils
 import base.widget.activity.BaseActivity
 
+import com.biz.audio.melmelor.CancellableRunnable
 import java.lang.ref.WeakReference
 import java.util.LinkedList
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import base.widget.dialog.BaseLibxDialogFragment
 import com.fiya.android.R
 import com.dalvedex.android.databinding.DialogAudioRoomRankBinding
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  * Dialog host for the same rankings pager the activity shows. It is added through

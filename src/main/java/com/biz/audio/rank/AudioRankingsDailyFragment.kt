@@ -1,7 +1,7 @@
 package com.biz.audio.rank
 
 import com.biz.audio.core.entrance.api.ApiAudioService
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 class AudioRankingsDailyFragment : AudioRankingsListFragment() {
 

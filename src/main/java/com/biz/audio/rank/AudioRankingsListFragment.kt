@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import app.image.UserImageLoader
 import app.ranking.RankingHelper
-import applog.AppLogger
+import app.log.AppLogger
 import audio.rank.AudioRankMine
 import audio.rank.AudioRoomRankInfo
 import base.account.AccountStore
@@ -85,7 +85,7 @@ abstract class AudioRankingsListFragment : LazyLoadFragment<FragmentAudioRanking
     }
 
     override fun onRefresh() {
-        ApiAudioService.getPartyRoomRankList(
+        ApiAudioService.partyRoomRankList(
             pageTag,
             getMRankingType(),
             mRoundType,
@@ -345,7 +345,7 @@ abstract class AudioRankingsListFragment : LazyLoadFragment<FragmentAudioRanking
             override fun onFinish() {
                 // This refetches the same round. Its result calls setupRankCountdown again and
                 // starts the next timer.
-                ApiAudioService.getPartyRoomRankList(pageTag, getMRankingType(), mRoundType)
+                ApiAudioService.partyRoomRankList(pageTag, getMRankingType(), mRoundType)
             }
         }
         mCountDown?.start()

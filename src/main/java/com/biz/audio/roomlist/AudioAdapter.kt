@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ui.image.aspect.FrescoAspectRatioListener
 import base.image.loader.options.ImageSourceType
 import base.sys.utils.ResourceUtils
-import base.sys.utils.setMarqueeEnabled
+import base.sys.utils.enableMarquee
 import base.widget.fragment.FragmentUtils
 import base.widget.listener.ViewIdClickListener
 import com.google.protobuf.ByteString
@@ -42,12 +42,12 @@ class AudioAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is BannerViewHolder) {
             val banners = getItemSafely(position) as RoomBanner
-            holder.setupBanners(banners.bannerList)
+            holder.setupBanners(banners.banners)
             // The empty view is shown when the banner is the only entry in the list.
             holder.setEmptyViewVisible(dataList.size == 1, type)
         } else if (holder is AudioViewHolder) {
             val item = getItemSafely(position) as AudioRoomBeam
-            holder.setView(item.liveElement, position)
+            holder.setView(item.element, position)
         }
     }
 
@@ -108,7 +108,7 @@ class AudioAdapter(
         RecyclerView.ViewHolder(itemBinding.root) {
         init {
             itemView.setOnClickListener(itemListener)
-            itemBinding.audioRoomName.setMarqueeEnabled()
+            itemBinding.audioRoomName.enableMarquee()
         }
 
         fun setTag(spaceData: ByteString, isOfficial: Boolean) {

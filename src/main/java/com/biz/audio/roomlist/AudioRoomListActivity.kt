@@ -9,7 +9,7 @@ import app.image.ImageLoader2
 import app.image.ImageViewLoader
 import app.live2.AudioEntranceManager
 import app.live2.PartyTagBinder
-import applog.AppLogger
+import app.log.AppLogger
 import base.okhttp.download.service.getNetImageResUri
 import base.sys.app.AppInfoUtils
 import base.sys.utils.FastClickUtils
@@ -25,7 +25,7 @@ import com.biz.user.data.service.MeExtendMkv
 import com.fiya.android.R
 import com.google.protobuf.ByteString
 import com.dalvedex.android.databinding.ActivityAudioRoomListBinding
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import libx.android.common.CommonLog
 import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
 import libx.android.design.viewpager.tablayout.LibxTabTransformer

@@ -27,7 +27,7 @@ class BannerViewHolder(
     /**
      * Cleared after the first inflate, since a ViewStub can only be inflated once.
      */
-    private var emptyVS: ViewStub? = itemView.findViewById(R.ViewIds.id_users_banner_empty_vs)
+    private var emptyVS: ViewStub? = itemView.findViewById(R.id.id_users_banner_empty_vs)
     private var mEmptyView: View? = null
     /**
      * Only the first visible call inflates and sets the tip text; later calls just show or hide
@@ -37,9 +37,9 @@ class BannerViewHolder(
         if (visible && emptyVS != null) {
             val emptyView = emptyVS?.inflate()
             mEmptyView = emptyView
-            ViewUtil.setOnClickListeners(clickListener, emptyView, R.ViewIds.id_empty_retry_btn)
+            ViewUtil.setOnClickListeners(clickListener, emptyView, R.id.id_empty_retry_btn)
             ViewVisibleUtils.setVisibleGone(mEmptyView, true)
-            val tvEmptyTip = mEmptyView?.findViewById<TextView>(R.ViewIds.empty_tip)
+            val tvEmptyTip = mEmptyView?.findViewById<TextView>(R.id.empty_tip)
             // Types other than 1 and 2 keep the layout's own tip text.
             when (type) {
                 1 -> {

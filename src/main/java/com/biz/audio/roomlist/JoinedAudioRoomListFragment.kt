@@ -35,7 +35,7 @@ class JoinedAudioRoomListFragment : BaseAudioRoomListFragment() {
     ) {
         super.onViewBindingCreated(viewBinding, savedInstanceState, inflater)
         // Runs after the base setup so the space view can be found and hidden in the empty layout.
-        mEmptyLayout?.findViewById<View>(R.ViewIds.space)?.run {
+        mEmptyLayout?.findViewById<View>(R.id.space)?.run {
             ViewVisibleUtils.setVisibleGone(this, false)
         }
     }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
 import libx.android.design.viewpager.tablayout.LibxTabTransformer
 import solvavia.PartyRoomNavigator
-import wb.h
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewVisibleUtils
 
@@ -212,12 +212,12 @@ class MainAudioFragment : BaseViewBindingFragment<MainAudioFragmentBinding>() {
         }
     }
 
-    @h
+    @Subscribe
     fun onAudioEntranceEvent(event: AudioEntranceEvent) {
         updateAudioEntranceTips()
     }
 
-    @h
+    @Subscribe
     fun onMainTabDirectedEvent(event: MainTabDirectedEvent) {
         // Id 2 selects page 0 and id 4 selects page 1. Other ids are ignored, and the count check
         // skips the switch when the page does not exist.

@@ -11,7 +11,7 @@ import com.fiya.android.R
 import com.dalvedex.android.databinding.MyAudioFragmentBinding
 import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
 import libx.android.design.viewpager.tablayout.LibxTabTransformer
-import bus.Subscribe
+import com.squareup.otto.Subscribe
 
 class MyAudioFragment : BaseViewBindingFragment<MyAudioFragmentBinding>() {
 

@@ -13,7 +13,7 @@ public final class SolnoToLog extends LibxBasicLog {
      * A private constructor keeps the static instance the only one.
      */
     private SolnoToLog() {
-        super("SolnoToLog", null, 2, null);
+        super("SolnoToLog");
     }
 
 }

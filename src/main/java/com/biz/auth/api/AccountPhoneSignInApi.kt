@@ -1,6 +1,7 @@
 package com.biz.auth.api
 
-import applog.AppLogger
+import app.log.AppLogger
+import base.sys.app.AppInfoUtils
 import base.grpc.utils.GrpcReqHandler
 import base.stat.net.ApiStat
 import base.sys.utils.NotifyTipUtils
@@ -12,12 +13,21 @@ import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import libx.android.okhttp.grpc.GrpcHttpLog
 import app.stats.StatAppMonitor
+import androidx.compose.runtime.internal.StabilityInferred
+import app.device.info.DeviceTracker
+import base.account.turing.TuringTokenStore
+import base.grpc.utils.GrpcBaseResult
+import base.grpc.utils.GrpcStubProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 /**
  * Each api function builds a request and fires it on the given async stub. The matching callback
  * then posts a result that carries the sender. On failure it posts the same result type with the
  * error set and null or empty data.
  */
+/// user phone rpc
 object AccountPhoneSignInApi {
 
 // ----------------------------------- 登录/注册 ------------------------------------------------//
@@ -37,7 +47,7 @@ object AccountPhoneSignInApi {
         override fun onFailed(code: Int, msg: String?) {
             PhoneSignInResult(sender, null).setError(code, msg).post()
             // Only failed calls are counted here; a success adds nothing to this counter.
-            StatAppMonitor.addApiTimes(AccountServiceGrpc.getPhoneSignInMethod().c())
+            StatAppMonitor.addApiTimes(AccountServiceGrpc.getPhoneSignInMethod().fullMethodName)
         }
     }
 
@@ -53,8 +63,8 @@ object AccountPhoneSignInApi {
                     .setPrefix(prefix)
                     .setNumber(number)
                     .setVCode(verificationCode)
-                    .setAppVersion(DeviceUtils.getPackageInfo().versionCode)
-                    .setDeviceId(DeviceUtils.getDeviceKey())
+                    .setAppVersion(AppInfoUtils.getVersionCode())
+                    .setDeviceId(DeviceTracker.getSdkDeviceId())
                     .build()
             stub?.phoneSignIn(req, PhoneSignInCallback(sender))
         } catch (throwable: Throwable) {
@@ -75,7 +85,7 @@ object AccountPhoneSignInApi {
         override fun onFailed(code: Int, msg: String?) {
             PhoneRegisterResult(sender, null).setError(code, msg).post()
             // As with sign-in, only failures are counted.
-            StatAppMonitor.addApiTimes(AccountServiceGrpc.getPhoneSignUpMethod().c())
+            StatAppMonitor.addApiTimes(AccountServiceGrpc.getPhoneSignUpMethod().fullMethodName)
         }
     }
 
@@ -101,8 +111,8 @@ object AccountPhoneSignInApi {
                     .setGender(gender)
                     .setPass(pass)
                     .setRegCountryCode(countryCode)
-                    .setAppVersion(DeviceUtils.getPackageInfo().versionCode)
-                    .setDeviceId(DeviceUtils.getDeviceKey())
+                    .setAppVersion(AppInfoUtils.getVersionCode())
+                    .setDeviceId(DeviceTracker.getSdkDeviceId())
                     .build()
             stub?.phoneSignUp(req, PhoneRegisterCallback(sender))
         } catch (throwable: Throwable) {
@@ -279,20 +289,6 @@ object AccountPhoneSignInApi {
         }
     }
 
-    /**
-     * Here type is sent to the server and is also kept by the callback for the saved tip.
-     */
-    fun apiForgetPwdSendSms(stub: AccountServiceGrpc.AccountServiceStub?, account: String?, type: Int,isWsGeetest:Boolean, sender: Any?) {
-        try {
-            val req = PbServiceAccount.ForgetPwdSendSmsCodeReq.newBuilder()
-                    .setAccount(account)
-                    .setIsWsGeetest(isWsGeetest)
-                    .setType(type).build()
-            stub?.forgetPwdSendSmsCode(req, ForgetPwdSendSmsCallback(type, sender))
-        } catch (throwable: Throwable) {
-            GrpcHttpLog.e(" exception", throwable)
-        }
-    }
 
     class ForgetPasswordCallback(private val sender: Any?) : GrpcReqHandler<PbCommon.CommonRsp>() {
         override fun parseRspHeader(value: PbCommon.CommonRsp): PbCommon.RspHead? = value.rspHead
@@ -306,23 +302,6 @@ object AccountPhoneSignInApi {
         }
     }
 
-    /**
-     * The code and the new password go in one request; the result carries no data beyond the
-     * error.
-     */
-    fun apiForgetPassword(stub: AccountServiceGrpc.AccountServiceStub?, account: String?, password: String?, type: Int, code: String?, sender: Any?) {
-        try {
-            val req = PbServiceAccount.ForgetPwdCheckAndResetPwdReq.newBuilder()
-                    .setAccount(account)
-                    .setPassword(password)
-                    .setType(type)
-                    .setCode(code)
-                    .build()
-            stub?.forgetPwdCheckAndResetPwd(req, ForgetPasswordCallback(sender))
-        } catch (throwable: Throwable) {
-            GrpcHttpLog.e(" exception", throwable)
-        }
-    }
 
     class FeedbackUserIssueCallback(private val sender: Any?) : GrpcReqHandler<PbServiceAccount.FeedbackUserIssueRsp>() {
         override fun parseRspHeader(value: PbServiceAccount.FeedbackUserIssueRsp): PbCommon.RspHead? = value.rspHead
@@ -346,8 +325,8 @@ object AccountPhoneSignInApi {
                     .setAccount(account)
                     .setIssue(issueId)
                     .setSendLog(sendLog)
-                    .setAppVersion(DeviceUtils.getPackageInfo().versionCode)
-                    .setDeviceId(DeviceUtils.getDeviceKey())
+                    .setAppVersion(AppInfoUtils.getVersionCode())
+                    .setDeviceId(DeviceTracker.getSdkDeviceId())
                     .setQuestion(question)
                     .setReason(reason)
                     .setCountry(country)
@@ -376,35 +355,7 @@ object AccountPhoneSignInApi {
         }
     }
 
-    /**
-     * The request has no fields and no sender is passed, so the result is not tied to a caller.
-     */
-    fun apiDestroyAccountReason(stub: AccountServiceGrpc.AccountServiceStub?) {
-        try {
-            val req = PbServiceAccount.DestroyAccountReasonListReq.newBuilder().build()
-            stub?.destroyAccountReasonList(req, DestroyAccountReasonCallback())
-        } catch (throwable: Throwable) {
-            GrpcHttpLog.e(" exception", throwable)
-        }
-    }
 
-    /**
-     * These parameters are non-null, so unlike the other calls the builder cannot fail on a null
-     * argument.
-     */
-    fun apiPhoneBindPhone(stub: AccountServiceGrpc.AccountServiceStub?, prefix:String,phoneNum:String,vcode:String,sender: Any?) {
-        try {
-            var req = PbServiceAccount.PhoneBindPhoneReq.newBuilder()
-                .setAppVersion(DeviceUtils.getPackageInfo().versionCode)
-                .setCode(vcode)
-                .setPrefix(prefix)
-                .setNumber(phoneNum)
-                .build()
-            stub?.phoneBindPhone(req, PhoneBindPhoneCallback(sender))
-        } catch (throwable: Throwable) {
-            GrpcHttpLog.e(" exception", throwable)
-        }
-    }
     class PhoneBindPhoneCallback(private val sender: Any?) : GrpcReqHandler<PbCommon.CommonRspV2>() {
         override fun parseRspHeader(value: PbCommon.CommonRspV2): PbCommon.RspHead? = value.rspHead
         override fun onSuccess(value: PbCommon.CommonRspV2) {
@@ -434,17 +385,6 @@ object AccountPhoneSignInApi {
         }
     }
 
-    class UserBindPhoneCallback(private val sender: Any?) : GrpcReqHandler<PbServiceUser.GetUserBindPhoneRsp>() {
-        override fun parseRspHeader(value: PbServiceUser.GetUserBindPhoneRsp): PbCommon.RspHead? = value.rspHead
-
-        override fun onSuccess(value: PbServiceUser.GetUserBindPhoneRsp) {
-            UserBindPhoneResult(sender,value).post()
-        }
-        override fun onFailed(code: Int, msg: String?) {
-            UserBindPhoneResult(sender,null).setError(code, msg).post()
-        }
-    }
-
     /**
      * The same deadline, cast and null-stub rules apply as in apiUserBindPhone.
      */
@@ -461,143 +401,286 @@ object AccountPhoneSignInApi {
         }
     }
 
-    class DefaultInfoCallback(private val sender: Any?) : GrpcReqHandler<PbServiceAccount.GetSignUpDefaultInfoRsp>() {
-        override fun parseRspHeader(value: PbServiceAccount.GetSignUpDefaultInfoRsp): PbCommon.RspHead? = value.rspHead
-
-        override fun onSuccess(value: PbServiceAccount.GetSignUpDefaultInfoRsp) {
-            DefaultInfoResult(sender,value).post()
-        }
-        override fun onFailed(code: Int, msg: String?) {
-            DefaultInfoResult(sender,null).setError(code, msg).post()
-        }
-    }
-
-    /**
-     * rsp holds the response on success and stays null on failure, where the error comes from
-     * setError.
-     */
-    open class PhoneSignInResult(sender: Any?) : MDResult(sender){
-        var rsp: PbServiceAccount.PhoneSignInRsp?=null;
-        constructor(sender: Any?, rsp: PbServiceAccount.PhoneSignInRsp?) : this(sender) {
-            this.rsp=rsp
-        }
-    }
-    open class PhoneRegisterResult(sender: Any?) : MDResult(sender){
-        var rsp: PbServiceAccount.PhoneSignUpRsp?=null;
-        constructor(sender: Any?,rsp:PbServiceAccount.PhoneSignUpRsp?) : this(sender) {
-            this.rsp=rsp
-        }
-    }
-
-    /**
-     * The fields are set only through the four-argument constructor. The one-argument form leaves
-     * them null and false.
-     */
-    open class PhoneCheckResult(sender: Any?) : MDResult(sender) {
-        private var prefix: String? = null
-        private var number: String? = null
-        private var registered = false
-        constructor(sender: Any?,prefix:String?,number:String?,registered:Boolean) : this(sender){
-            this.prefix=prefix
-            this.number=number
-            this.registered=registered
-        }
-    }
-
-    /**
-     * Both constructors exist. Only the four-argument one fills prefix, number and vCode; the
-     * other leaves them null.
-     */
-    open class PhoneCheckVCodeResult : MDResult {
-        private var prefix: String? = null
-        private var number: String? = null
-        private var vCode: String? = null
-
-        constructor(sender: Any?,prefix:String?,number:String?,vCode:String?) : super(sender){
-            this.prefix=prefix
-            this.number=number
-            this.vCode=vCode
-        }
-
-        constructor(sender: Any?) : super(sender)
-    }
-
-    open class PhoneSendVCodeResult : MDResult {
-        /**
-         * Holds the type given to apiPhoneSendVCode. It is 0 only when the one-argument
-         * constructor is used.
-         */
-        var type = 0
-
-        constructor(sender: Any?,type:Int) : super(sender){
-            this.type=type
-        }
-        constructor(sender: Any?) : super(sender)
-    }
-
-    /**
-     * On success prefix and number come from the response; on failure both are null.
-     */
-    open class ForgetPwdResult(sender: Any?) : MDResult(sender) {
-        var prefix: String? = null
-        var number: String? = null
-        constructor(sender: Any?,prefix:String?,number:String?) : this(sender){
-            this.prefix=prefix
-            this.number=number
-        }
-    }
-
-    /**
-     * Carries no data; success or failure is told only by whether an error was set.
-     */
-    open class ForgetPasswordResult(sender: Any?) : MDResult(sender)
-
-    open class FeedbackUserIssueResult(sender: Any?) : MDResult(sender){
-        var rsp: PbServiceAccount.FeedbackUserIssueRsp?=null;
-        constructor(sender: Any?,rsp:PbServiceAccount.FeedbackUserIssueRsp?) : this(sender) {
-            this.rsp=rsp
-        }
-    }
-
-    /**
-     * Unlike the other results, this one is built without a sender.
-     */
-    open class DestroyAccountReason(var reasonList: List<PbServiceAccount.Reason>?) : MDResult()
-
-
-    open class LogoffAccountResult(sender: Any?) : MDResult(sender){
-        var rsp:PbServiceAccount.DestroyAccountV2Rsp?=null;
-        constructor(sender: Any?,rsp:PbServiceAccount.DestroyAccountV2Rsp?) : this(sender){
-            this.rsp=rsp
-        }
-    }
-
-    open class GetSignUpPageResult(sender: Any?) : MDResult(sender){
-        var rsp:PbServiceAccount.GetSignUpPageRsp?=null;
-        constructor(sender: Any?,rsp:PbServiceAccount.GetSignUpPageRsp?) : this(sender){
-            this.rsp=rsp
-        }
-    }
-
-    open class PhoneBindPhoneResult(sender: Any?) :MDResult(sender){
+    open class PhoneBindPhoneResult(sender: Any?) :GrpcBaseResult(sender){
         var rsp:PbCommon.CommonRspV2?=null
         constructor(sender: Any?,rsp:PbCommon.CommonRspV2?) : this(sender){
             this.rsp=rsp
         }
     }
 
-    open class UserBindPhoneResult(sender: Any?) :MDResult(sender){
-        var rsp:PbServiceUser.GetUserBindPhoneRsp?=null
-        constructor(sender: Any?,rsp:PbServiceUser.GetUserBindPhoneRsp?): this(sender){
-            this.rsp=rsp
+// ----------------------------------- facade ------------------------------------------------//
+
+
+    /**
+     * Handles the reply to cancelDestroyAccount. Both outcomes post a CancelLogoffResult without a
+     * sender, so any subscriber receives it.
+     */
+    private class CancelLogoffCallback : GrpcReqHandler<PbCommon.CommonRsp>() {
+        override fun parseRspHeader(value: PbCommon.CommonRsp): PbCommon.RspHead? {
+            return value.rspHead
+        }
+
+        override fun onSuccess(value: PbCommon.CommonRsp) {
+            AppLogger.d("Application for revocation successful")
+            CancelLogoffResult().post()
+        }
+
+        override fun onFailed(code: Int, msg: String?) {
+            AppLogger.d("Application for revocation failed：$msg")
+            // The result carries the server code and message, so subscribers can tell failure from
+            // success.
+            CancelLogoffResult().setError(code, msg).post()
         }
     }
 
-    open class DefaultInfoResult(sender: Any?) :MDResult(sender){
-        var rsp:PbServiceAccount.GetSignUpDefaultInfoRsp?=null
-        constructor(sender: Any?,rsp:PbServiceAccount.GetSignUpDefaultInfoRsp?): this(sender){
-            this.rsp=rsp
+    @StabilityInferred(parameters = 0)
+    class CancelLogoffResult : GrpcBaseResult()
+
+    /**
+     * Sends an empty CommonReq. Unlike most calls here, it takes no sender.
+     */
+    fun cancelLogoff() {
+        /**
+         * The stub is read on the calling thread, before the coroutine starts, so the null check
+         * inside the coroutine sees the stub as it was at call time.
+         */
+        val asyncStub = GrpcStubProvider.getAccountStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            if (asyncStub != null) {
+                try {
+                    // The call must finish within 15000 ms (15 s). withDeadlineAfter returns a new
+                    // stub, so the shared accountStub keeps no deadline.
+                    asyncStub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
+                        .cancelDestroyAccount(
+                            PbCommon.CommonReq.newBuilder().build(),
+                            CancelLogoffCallback()
+                        )
+                } catch (e: Throwable) {
+                    // A thrown call or a null stub is only logged. No CancelLogoffResult is posted
+                    // in either case, so subscribers hear nothing.
+                    GrpcHttpLog.e(" exception", e)
+                }
+            } else {
+                GrpcHttpLog.e("asyncStub is null")
+            }
         }
     }
 
+    /**
+     * Sends the device token and SDK device id along with the phone number, and reports the answer
+     * through PhoneCheckResult.
+     */
+    fun checkPhone(sender: Any?, prefix: String?, number: String?) {
+        val asyncStub = GrpcStubProvider.getAccountStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            if (asyncStub != null) {
+                try {
+                    asyncStub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
+                            .phoneStatus(
+                                PbServiceAccount.PhoneStatusReq.newBuilder()
+                                    .setNumber(number)
+                                    .setPrefix(prefix)
+                                    .setDeviceToken(TuringTokenStore.getDeviceToken())
+                                    .setDeviceId(DeviceTracker.getSdkDeviceId())
+                                    .build(),
+                                PhoneStatusCallback(sender, prefix, number)
+                            )
+                } catch (e: Throwable) {
+                    GrpcHttpLog.e(" exception", e)
+                }
+            } else {
+                GrpcHttpLog.e("asyncStub is null")
+            }
+        }
+    }
+
+    @StabilityInferred(parameters = 0)
+    class PhoneCheckResult(
+        sender: Any?,
+        val prefix: String?,
+        val number: String?,
+        val isRegistered: Boolean
+    ) : GrpcBaseResult(sender)
+
+    fun checkPhoneVCode(sender: Any?, prefix: String?, number: String?, vcode: String?) {
+        val asyncStub = GrpcStubProvider.getAccountStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            // asyncStub may be null here, since there is no check before this call. The null case
+            // is left to apiCheckVCode.
+            checkVCodeGrpcCall(asyncStub, 15000L, number, prefix, vcode, sender)
+        }
+    }
+
+    @StabilityInferred(parameters = 0)
+    class PhoneCheckVCodeResult(
+        sender: Any?,
+        val prefix: String?, val number: String?, val vcode: String?
+    ) : GrpcBaseResult(sender)
+
+    fun sendVCode(sender: Any?, prefix: String?, number: String?, channelType: Int) {
+        val asyncStub = GrpcStubProvider.getAccountStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            sendVCodeRequest(asyncStub, 15000L, number, prefix, channelType, sender)
+        }
+    }
+
+    fun forgetPwdSendSmsCode(sender: Any?, channelType: Int) {
+        val asyncStub = GrpcStubProvider.getAccountStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            forgetPwdSendSmsCodeGrpcCall(asyncStub, 15000L, channelType, sender)
+        }
+    }
+
+    @StabilityInferred(parameters = 0)
+    class PhoneSendVCodeResult(sender: Any?, val channelType: Int) : GrpcBaseResult(sender)
+
+    fun forgetPassword(sender: Any?, prefix: String?, number: String?, vcode: String?, pwd: String?) {
+        val asyncStub = GrpcStubProvider.getAccountStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            // Arguments go as number, prefix, pwd, vcode, which differs from this method's
+            // parameter order.
+            forgetPasswordGrpcCall(asyncStub, 15000L, number, prefix, pwd, vcode, sender)
+        }
+    }
+
+    @StabilityInferred(parameters = 0)
+    class ForgetPasswordResult(sender: Any?) : GrpcBaseResult(sender)
+
+    fun updatePwdWithOldPwd(oldPwd: String, newPwd: String) {
+        val asyncStub = GrpcStubProvider.getAccountStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            // newPwd is passed before oldPwd, the reverse of this method's own parameters.
+            updatePwdWithOldPwdRequest(asyncStub, 15000L, newPwd, oldPwd)
+        }
+    }
+
+    @StabilityInferred(parameters = 0)
+    class UpdatePwdResult : GrpcBaseResult()
+
+
+    @StabilityInferred(parameters = 0)
+    class SetNewPwdResult(val value: PbServiceAccount.SetNewPwdRsp?) : GrpcBaseResult()
+
+    fun setNewPwd(phoneCode: String, phoneNumber: String, type: PbServiceAccount.SetNewPwdType, pwd: String) {
+        val asyncStub = GrpcStubProvider.getAccountStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            setNewPwdRequest(asyncStub, 15000L, phoneCode, phoneNumber, type, pwd)
+        }
+    }
+
+
+    @StabilityInferred(parameters = 0)
+    class FeedbackUserIssueResult(sender: Any?, val value: PbServiceAccount.FeedbackUserIssueRsp?) : GrpcBaseResult(sender)
+
+    class ForgetPwdResult(sender: Any?, val prefix: String?, val number: String?) : GrpcBaseResult(sender)
+
+    fun getSignUpPage(sender: Any?) {
+        /**
+         * The request is built on the calling thread, and only the send runs on Dispatchers.IO.
+         */
+        val req = PbServiceAccount.GetSignUpPageReq.newBuilder()
+                .build()
+        val asyncStub = GrpcStubProvider.getAccountStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            getSignUpPageGrpcCall(asyncStub, 15000L, req, sender)
+        }
+    }
+
+    class GetSignUpPageResult(sender: Any?, val value: PbServiceAccount.GetSignUpPageRsp?) :
+        GrpcBaseResult(sender)
+
+    @StabilityInferred(parameters = 0)
+    class PhoneSignInResult(sender: Any?, val value: PbServiceAccount.PhoneSignInRsp?) : GrpcBaseResult(sender)
+
+    fun phoneSignIn(sender: Any?, prefix: String?, number: String?, vcode: String?) {
+        val asyncStub = GrpcStubProvider.getAccountStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            phoneSignInRequest(asyncStub, 15000L, number, prefix, vcode, sender)
+        }
+    }
+
+    @StabilityInferred(parameters = 0)
+    class PhoneRegisterResult(sender: Any?, val value: PbServiceAccount.PhoneSignUpRsp?) : GrpcBaseResult(sender)
+
+    fun phoneRegister(sender: Any?, prefix: String?, number: String?, vcode: String?, basicInfo: PbServiceUser.UserBasicInfo, userProfile: PbServiceUser.UserProfile) {
+        val asyncStub = GrpcStubProvider.getAccountStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            phoneRegisterRequest(asyncStub, 15000L, number, prefix, vcode, basicInfo, userProfile, sender)
+        }
+    }
+
+    fun userBindPhone(sender: Any?) {
+        val asyncStub = GrpcStubProvider.getAccountStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            apiUserBindPhone(asyncStub, 15000L, sender)
+        }
+    }
+
+    @StabilityInferred(parameters = 0)
+    class UserBindPhoneResult(val sender: Any?, val value: PbServiceAccount.GetUserBindPhoneRsp?) : GrpcBaseResult(sender)
+
+
+    @StabilityInferred(parameters = 0)
+    class DefaultInfoResult(sender: Any?, val userInfo: PbServiceAccount.UserSignUpDefaultInfo?) : GrpcBaseResult(sender)
+
+    fun getDefaultUserInfo(sender: Any?) {
+        val asyncStub = GrpcStubProvider.getAccountStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            apiGetDefaultUserInfo(asyncStub, 15000L, sender)
+        }
+    }
+
+    @StabilityInferred(parameters = 0)
+    class DestroyAccountReason(
+            val reasons: List<PbServiceAccount.DestroyAccountReason?>?
+    ) : GrpcBaseResult()
+
+    /**
+     * Takes no sender, so the DestroyAccountReason result is not tied to one caller.
+     */
+    fun getDestroyReason() {
+        val asyncStub = GrpcStubProvider.getAccountStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            getDestroyReasonGrpcCall(asyncStub, 15000L)
+        }
+    }
+
+    @StabilityInferred(parameters = 0)
+    class LogoffAccountResult(
+            val value: PbServiceAccount.DestroyAccountV2Rsp?
+    ) : GrpcBaseResult()
+
+    fun logoffAccount() {
+        val asyncStub = GrpcStubProvider.getAccountStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            logoffAccountRequest(asyncStub, 15000L)
+        }
+    }
+
+    @StabilityInferred(parameters = 0)
+    class RandomNameResult(sender: Any?, val name: String?) :
+        GrpcBaseResult(sender)
+
+    /**
+     * number is nullable and is passed through to apiRandomName unchanged.
+     */
+    fun randomName(sender: Any?, number: Int?) {
+        val asyncStub = GrpcStubProvider.getAccountStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            randomNameGrpcCall(asyncStub, 15000L, number, sender)
+        }
+    }
+
+    fun feedbackUserIssue(sender: Any?, content: String) {
+        // content is copied into the request before the launch. Later changes by the caller do not
+        // reach the send.
+        val req = PbServiceAccount.FeedbackUserIssueReq
+                .newBuilder()
+                .setContent(content)
+                .build()
+        val asyncStub = GrpcStubProvider.getAccountStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            feedbackUserIssueGrpcCall(asyncStub, 15000L, req, sender)
+        }
+    }
 }

@@ -5,7 +5,7 @@ import com.biz.auth.api.AccountPhoneSignInApi.PhoneCheckVCodeCallback
 import com.dalvedex.protobuf.AccountServiceGrpc
 import com.dalvedex.protobuf.PbServiceAccount
 import app.device.info.DeviceTracker
-import io.grpc.stub.a_2
+import io.grpc.stub.AbstractAsyncStub
 import libx.android.okhttp.grpc.GrpcHttpLog
 import java.util.concurrent.TimeUnit
 
@@ -14,12 +14,12 @@ import java.util.concurrent.TimeUnit
  *  数字，手机区码，vCode,  requester
  */
 fun checkVCodeGrpcCall(
-    asyncStub: a_2?,
+    asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
-    phone: String,
-    areaCode: String,
-    vCode: String,
-    requester: Any,
+    phone: String?,
+    areaCode: String?,
+    vCode: String?,
+    requester: Any?,
 ) {
     // A null stub is logged and the call is dropped; the callback is never created, so requester
     // gets no reply.

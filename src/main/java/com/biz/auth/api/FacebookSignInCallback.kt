@@ -12,17 +12,17 @@ import app.stats.StatAppMonitor
  * Each finished sign-in posts one FacebookSignInResult for sender: a null value with the error on
  * failure, the response on success.
  */
-internal class FacebookSignInCallback(private val sender: Any?) : GrpcReqHandler() {
-    override fun onSuccess(value: Any) {
+internal class FacebookSignInCallback(private val sender: Any?) : GrpcReqHandler<FacebookSignInRsp>() {
+    override fun onSuccess(value: FacebookSignInRsp) {
         handleSignInResponse(value as FacebookSignInRsp)
     }
 
     override fun onFailed(errorCode: Int, msg: String?) {
         FacebookSignInResult(sender, null).setError(errorCode, msg).post()
-        StatAppMonitor.addApiTimes(AccountServiceGrpc.getFacebookSignInMethod().c())
+        StatAppMonitor.addApiTimes(AccountServiceGrpc.getFacebookSignInMethod().fullMethodName)
     }
 
-    override fun parseRspHeader(data: Any): RspHead {
+    override fun parseRspHeader(data: FacebookSignInRsp): RspHead {
         return extractRspHead(data as FacebookSignInRsp)
     }
 

@@ -16,8 +16,8 @@ import app.stats.StatAppMonitor
 internal class FacebookSignUpCallback(
     private val sender: Any?,
     private val loginType: LoginType
-) : GrpcReqHandler() {
-    override fun onSuccess(value: Any) {
+) : GrpcReqHandler<FacebookSignUpRsp>() {
+    override fun onSuccess(value: FacebookSignUpRsp) {
         handleSignUpResponse(value as FacebookSignUpRsp)
     }
 
@@ -25,10 +25,10 @@ internal class FacebookSignUpCallback(
         // User info and access token are both null on failure; only the error code and message say
         // what went wrong.
         SocialSignUpResult(sender, null, null, loginType).setError(errorCode, msg).post()
-        StatAppMonitor.addApiTimes(AccountServiceGrpc.getFacebookSignUpMethod().c())
+        StatAppMonitor.addApiTimes(AccountServiceGrpc.getFacebookSignUpMethod().fullMethodName)
     }
 
-    override fun parseRspHeader(data: Any): RspHead {
+    override fun parseRspHeader(data: FacebookSignUpRsp): RspHead {
         return extractRspHead(data as FacebookSignUpRsp)
     }
 

@@ -3,18 +3,18 @@ package com.biz.auth.api
 import com.biz.auth.api.AccountPhoneSignInApi.ForgetPasswordCallback
 import com.dalvedex.protobuf.AccountServiceGrpc
 import com.dalvedex.protobuf.PbServiceAccount
-import io.grpc.stub.a_2
+import io.grpc.stub.AbstractAsyncStub
 import libx.android.okhttp.grpc.GrpcHttpLog
 import java.util.concurrent.TimeUnit
 
 fun forgetPasswordGrpcCall(
-    asyncStub: a_2?,
+    asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
-    phone: String,
-    areaCode: String,
-    newPwd: String,
-    vCode: String,
-    requester: Any,
+    phone: String?,
+    areaCode: String?,
+    newPwd: String?,
+    vCode: String?,
+    requester: Any?,
 ) {
     // Without a stub nothing is sent and requester never hears back.
     if (asyncStub == null) {

@@ -3,16 +3,16 @@ package com.biz.auth.api
 import com.biz.auth.api.AccountPhoneSignInApi.ForgetPwdSendSmsCallback
 import com.dalvedex.protobuf.AccountServiceGrpc
 import com.dalvedex.protobuf.PbCommon
-import io.grpc.stub.a_2
+import io.grpc.stub.AbstractAsyncStub
 import libx.android.okhttp.grpc.GrpcHttpLog
 import java.util.concurrent.TimeUnit
 
 fun forgetPwdSendSmsCodeGrpcCall(
-    asyncStub: a_2?,
+    asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
 
     channelType: Int,
-    requester: Any,
+    requester: Any?,
 ) {
     // A null stub drops the call and requester gets no reply.
     if (asyncStub == null) {

@@ -3,14 +3,14 @@ package com.biz.auth.api
 import com.biz.auth.api.AccountPhoneSignInApi.DestroyAccountReasonCallback
 import com.dalvedex.protobuf.AccountServiceGrpc
 import com.dalvedex.protobuf.PbCommon
-import io.grpc.stub.a_2
+import io.grpc.stub.AbstractAsyncStub
 import libx.android.okhttp.grpc.GrpcHttpLog
 import java.util.concurrent.TimeUnit
 
 /**
  * Takes no requester; the callback is created without arguments.
  */
-fun getDestroyReasonGrpcCall(asyncStub: a_2?, timeOut: Long) {
+fun getDestroyReasonGrpcCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long) {
     if (asyncStub == null) {
         GrpcHttpLog.e("asyncStub is null")
         return

@@ -3,15 +3,15 @@ package com.biz.auth.api
 import com.biz.auth.api.AccountPhoneSignInApi.GetSignUpPageCallback
 import com.dalvedex.protobuf.AccountServiceGrpc
 import com.dalvedex.protobuf.PbServiceAccount
-import io.grpc.stub.a_2
+import io.grpc.stub.AbstractAsyncStub
 import libx.android.okhttp.grpc.GrpcHttpLog
 import java.util.concurrent.TimeUnit
 
 fun getSignUpPageGrpcCall(
-    asyncStub: a_2?,
+    asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
     req: PbServiceAccount.GetSignUpPageReq,
-    sender: Any,
+    sender: Any?,
 ) {
     // Without a stub nothing is sent and sender gets no result.
     if (asyncStub == null) {

@@ -45,7 +45,7 @@ object GoogleSignInApi {
                         .setGender(authUser?.userGender?.value() ?: 0)
                         .setNickname(authUser?.userName)
                         .setDeviceToken(TuringTokenStore.getDeviceToken())
-                        .setDeviceId(DeviceTracker.sdkDeviceId())
+                        .setDeviceId(DeviceTracker.getSdkDeviceId())
 
                     newStub.googleSignIn(
                         googleSignInReqBuilder
@@ -78,7 +78,7 @@ object GoogleSignInApi {
             // On failure the value and user are both null, so subscribers must check the error
             // before reading either.
             GoogleSignInResult(sender, null, null).setError(code, msg).post()
-            StatAppMonitor.addApiTimes(AccountServiceGrpc.getGoogleSignInMethod().c())
+            StatAppMonitor.addApiTimes(AccountServiceGrpc.getGoogleSignInMethod().fullMethodName)
         }
     }
 
@@ -100,7 +100,7 @@ object GoogleSignInApi {
                     val googleSignInReqBuilder = PbServiceAccount.GoogleSignUpReq.newBuilder()
                         .setOid(oid).setBasicInfo(basicInfo)
                         .setDeviceToken(TuringTokenStore.getDeviceToken())
-                        .setDeviceId(DeviceTracker.sdkDeviceId())
+                        .setDeviceId(DeviceTracker.getSdkDeviceId())
 
                     newStub.googleSignUp(
                         googleSignInReqBuilder
@@ -127,7 +127,7 @@ object GoogleSignInApi {
 
             // The session is stored before the result is posted, so SocialSignUpResult handlers
             // already find the new token in AuthSessionStore.
-            AuthSessionStore.saveLoginSession(rsp.accessToken.token, rsp.basicInfo)
+            AuthSessionStore.saveSession(rsp.accessToken.token, rsp.basicInfo)
 
             // 上报分流
             ApiStat.reportAbTests(rsp.basicInfo, rsp.abInfosList)
@@ -138,7 +138,7 @@ object GoogleSignInApi {
         override fun onFailed(code: Int, msg: String?) {
             // On failure the basic info and token are null, and no tab is passed.
             SocialSignUpResult(sender, null, null, loginType).setError(code, msg).post()
-            StatAppMonitor.addApiTimes(AccountServiceGrpc.getGoogleSignUpMethod().c())
+            StatAppMonitor.addApiTimes(AccountServiceGrpc.getGoogleSignUpMethod().fullMethodName)
         }
     }
 }

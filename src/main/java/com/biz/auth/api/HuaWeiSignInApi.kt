@@ -40,8 +40,8 @@ object HuaWeiSignInApi {
                             PbServiceAccount.HuaweiSignUpReq.newBuilder()
                                 .setOid(oid)
                                 .setBasicInfo(basicInfo)
-                                .setDeviceToken(TuringTokenStore.deviceToken)
-                                .setDeviceId(DeviceTracker.sdkDeviceId)
+                                .setDeviceToken(TuringTokenStore.getDeviceToken())
+                                .setDeviceId(DeviceTracker.getSdkDeviceId())
                                 .build(),
                             HuaWeiSignUpCallback(sender, loginType)
                         )
@@ -70,8 +70,8 @@ object HuaWeiSignInApi {
                         .huaweiSignIn(
                             PbServiceAccount.HuaweiSignInReq.newBuilder()
                                 .setHuaweiAccessToken(accessToken)
-                                .setDeviceToken(TuringTokenStore.deviceToken)
-                                .setDeviceId(DeviceTracker.sdkDeviceId)
+                                .setDeviceToken(TuringTokenStore.getDeviceToken())
+                                .setDeviceId(DeviceTracker.getSdkDeviceId())
                                 .build(),
                             HuaWeiSignInCallback(sender)
                         )

@@ -23,6 +23,6 @@ class HuaWeiSignInCallback(private val sender: Any?) :
     override fun onFailed(code: Int, msg: String?) {
         HuaWeiSignInApi.HuaWeiSignInResult(sender, null).setError(code, msg).post()
         // Counted only on failure, as in sign-up.
-        StatAppMonitor.addApiTimes(AccountServiceGrpc.getHuaweiSignInMethod().c())
+        StatAppMonitor.addApiTimes(AccountServiceGrpc.getHuaweiSignInMethod().fullMethodName)
     }
 }

@@ -31,6 +31,6 @@ class HuaWeiSignUpCallback(private val sender: Any?, private val loginType: Logi
     override fun onFailed(code: Int, msg: String?) {
         SocialSignUpResult(sender, null, null, loginType).setError(code, msg).post()
         // API times are counted only on failure.
-        StatAppMonitor.addApiTimes(AccountServiceGrpc.getHuaweiSignUpMethod().c())
+        StatAppMonitor.addApiTimes(AccountServiceGrpc.getHuaweiSignUpMethod().fullMethodName)
     }
 }

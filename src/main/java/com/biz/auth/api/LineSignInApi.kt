@@ -30,7 +30,7 @@ object LineSignInApi {
                         PbServiceAccount.LineSignInReq.newBuilder()
                             .setLineToken(token)
                             .setDeviceToken(TuringTokenStore.getDeviceToken())
-                            .setDeviceId(DeviceTracker.ins.sdkDeviceId)
+                            .setDeviceId(DeviceTracker.getSdkDeviceId())
                             .build(),
                         LineSignInCallback(sender)
                     )
@@ -61,7 +61,7 @@ object LineSignInApi {
                             .setOid(oid)
                             .setBasicInfo(userBasicInfo)
                             .setDeviceToken(TuringTokenStore.getDeviceToken())
-                            .setDeviceId(DeviceTracker.ins.sdkDeviceId)
+                            .setDeviceId(DeviceTracker.getSdkDeviceId())
                             .build(),
                         LineSignUpCallback(sender, loginType)
                     )

@@ -30,7 +30,7 @@ class LineSignUpCallback(private val sender: Any?, private val loginType: LoginT
         // Called before saveLoginSession, so any account-switch logout runs while the previous
         // session is still stored.
         AccountSwitchUtil.logoutIfSwitchAccount(value.basicInfo)
-        AuthSessionStore.saveLoginSession(value.accessToken.token, value.basicInfo)
+        AuthSessionStore.saveSession(value.accessToken.token, value.basicInfo)
 
         ApiStat.reportAbTests(
             value.basicInfo,

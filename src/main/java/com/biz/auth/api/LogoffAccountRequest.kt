@@ -2,7 +2,7 @@ package com.biz.auth.api
 
 import com.dalvedex.protobuf.AccountServiceGrpc
 import com.dalvedex.protobuf.PbServiceAccount
-import io.grpc.stub.a_2
+import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import libx.android.okhttp.grpc.GrpcHttpLog
 
@@ -10,7 +10,7 @@ import libx.android.okhttp.grpc.GrpcHttpLog
  * 注销
  */
 internal fun logoffAccountRequest(
-    asyncStub: a_2<*>?,
+    asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
 ) {
     // Without a stub nothing is sent and no callback ever runs.

@@ -5,7 +5,7 @@ import com.dalvedex.protobuf.PbServiceAccount
 import com.dalvedex.protobuf.PbServiceUser
 import app.device.info.DeviceTracker
 import base.account.turing.TuringTokenStore
-import io.grpc.stub.a_2
+import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import libx.android.okhttp.grpc.GrpcHttpLog
 
@@ -13,7 +13,7 @@ import libx.android.okhttp.grpc.GrpcHttpLog
  * 手机注册
  */
 internal fun phoneRegisterRequest(
-    asyncStub: a_2<*>?,
+    asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
     number: String?,
     prefix: String?,

@@ -4,7 +4,7 @@ import com.dalvedex.protobuf.AccountServiceGrpc
 import com.dalvedex.protobuf.PbServiceAccount
 import app.device.info.DeviceTracker
 import base.account.turing.TuringTokenStore
-import io.grpc.stub.a_2
+import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import libx.android.okhttp.grpc.GrpcHttpLog
 
@@ -12,7 +12,7 @@ import libx.android.okhttp.grpc.GrpcHttpLog
  * 发送验证码
  */
 internal fun sendVCodeRequest(
-    asyncStub: a_2<*>?,
+    asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
     number: String?,
     prefix: String?,

@@ -2,7 +2,7 @@ package com.biz.auth.api
 
 import com.dalvedex.protobuf.AccountServiceGrpc
 import com.dalvedex.protobuf.PbServiceAccount
-import io.grpc.stub.a_2
+import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import libx.android.okhttp.grpc.GrpcHttpLog
 
@@ -10,7 +10,7 @@ import libx.android.okhttp.grpc.GrpcHttpLog
  * 设置密码
  */
 internal fun setNewPwdRequest(
-    asyncStub: a_2<*>?,
+    asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
     phoneCode: String?,
     phoneNumber: String?,
@@ -33,7 +33,7 @@ internal fun setNewPwdRequest(
                     .setType(type)
                     .setPassword(pwd)
                     .build(),
-                AccountPhoneSignInApi.SetNewPwdCallback()
+                SetNewPwdCallback()
             )
     } catch (e: Throwable) {
         GrpcHttpLog.e(" exception", e)

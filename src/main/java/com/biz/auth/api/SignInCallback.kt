@@ -18,7 +18,7 @@ class SignInCallback(private val mSender: Any?) : GrpcReqHandler<PbServiceAccoun
             .setError(errorCode, errorMsg)
             .post()
         // This counter is only updated on failure, after the error result is posted.
-        StatAppMonitor.addApiTimes(AccountServiceGrpc.getTikTokSignInMethod().c())
+        StatAppMonitor.addApiTimes(AccountServiceGrpc.getTikTokSignInMethod().fullMethodName)
     }
 
     override fun onSuccess(response: PbServiceAccount.TikTokSignInRsp) {

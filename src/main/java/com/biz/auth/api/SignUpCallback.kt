@@ -19,7 +19,7 @@ class SignUpCallback(private val mSender: Any?, private val loginType: LoginType
         SocialSignUpResult(mSender, null, null, loginType)
             .setError(errorCode, errorMsg)
             .post()
-        StatAppMonitor.addApiTimes(AccountServiceGrpc.getTikTokSignUpMethod().c())
+        StatAppMonitor.addApiTimes(AccountServiceGrpc.getTikTokSignUpMethod().fullMethodName)
     }
 
     override fun onSuccess(response: PbServiceAccount.TikTokSignUpRsp) {
@@ -27,7 +27,7 @@ class SignUpCallback(private val mSender: Any?, private val loginType: LoginType
         // token and basic info are stored.
         AccountSwitchUtil.logoutIfSwitchAccount(response.basicInfo)
 
-        AuthSessionStore.saveLoginInfo(response.accessToken.token, response.basicInfo)
+        AuthSessionStore.saveSession(response.accessToken.token, response.basicInfo)
 
         ApiStat.reportAbTests(response.basicInfo, response.abInfosList)
 

@@ -2,7 +2,7 @@ package com.biz.auth.api
 
 import base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
-import logging.AppLogger
+import app.log.AppLogger
 
 /**
  * Both outcomes post an UpdatePwdResult with no payload; only the error set on failure tells them

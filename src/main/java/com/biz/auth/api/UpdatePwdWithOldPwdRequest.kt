@@ -2,7 +2,7 @@ package com.biz.auth.api
 
 import com.dalvedex.protobuf.AccountServiceGrpc
 import com.dalvedex.protobuf.PbServiceAccount
-import io.grpc.stub.a_2
+import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import libx.android.okhttp.grpc.GrpcHttpLog
 
@@ -10,7 +10,7 @@ import libx.android.okhttp.grpc.GrpcHttpLog
  * 新旧密码设置
  */
 internal fun updatePwdWithOldPwdRequest(
-    asyncStub: a_2<*>?,
+    asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
     newPwd: String?,
     oldPwd: String?,
@@ -28,7 +28,7 @@ internal fun updatePwdWithOldPwdRequest(
                     .setPassword(newPwd)
                     .setOldPassword(oldPwd)
                     .build(),
-                AccountPhoneSignInApi.UpdatePwdCallback()
+                UpdatePwdCallback()
             )
     } catch (e: Throwable) {
         // Failures are only logged; UpdatePwdCallback is not called.

@@ -25,7 +25,7 @@ import com.fiya.android.R
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceUser
 import libx.android.common.isConnected
-import logging.AppLogger
+import app.log.AppLogger
 import app.auth.AuthSessionStore
 import app.init.AppInitializer
 import widget.ui.view.utils.ViewUtil

@@ -83,12 +83,12 @@ abstract class BaseAuthLoginActivity<VB : ViewBinding> : BaseMixToolbarVBActivit
     protected open fun onAuthResult(authResult: AuthResult) {
         AuthLogHolder.log
             .d("login onAuthResult:authResult:" + authResult.sender)
-        AppLogHolder.log.d("onAuthResult,authResult=" + authResult.loginType)
+        AppLogHolder.d("onAuthResult,authResult=" + authResult.loginType)
         // Auth results can reach every listening page. Only the page whose tag started the request
         // acts on it.
         if (authResult.isSenderEqualTo(pageTag)) {
             if (authResult.result) {
-                AuthLogHolder.log.d(
+                AuthLogHolder.d(
                     "login onAuthSuccess:authResult:" + authResult.sender + "," + authResult.authUser?.loginType
                 )
                 val loginType = authResult.authUser?.loginType
@@ -96,7 +96,7 @@ abstract class BaseAuthLoginActivity<VB : ViewBinding> : BaseMixToolbarVBActivit
                 // onAuthTokenResult instead. The loading view stays up until onAuthGoogleResult
                 // hides it.
                 if (loginType == LoginType.Google) {
-                    GoogleSignInApi.instance.apiGoogleSignIn(pageTag, authResult.authUser)
+                    GoogleSignInApi.apiGoogleSignIn(pageTag, authResult.authUser)
                     showLoadingView(true)
                 }
             }
@@ -109,7 +109,7 @@ abstract class BaseAuthLoginActivity<VB : ViewBinding> : BaseMixToolbarVBActivit
      * @param authTokenResult 授权结果
      */
     protected open fun onAuthTokenResult(authTokenResult: AuthTokenResult) {
-        AppLogHolder.log
+        AppLogHolder
             .d("onAuthTokenResult,authTokenResult=" + authTokenResult.loginType)
         if (authTokenResult.isSenderEqualTo(pageTag)) {
             if (authTokenResult.result) {
@@ -118,16 +118,16 @@ abstract class BaseAuthLoginActivity<VB : ViewBinding> : BaseMixToolbarVBActivit
                 showLoadingView(true)
                 val loginType = authTokenResult.loginType
                 if (loginType == LoginType.Facebook) {
-                    FacebookSignInApi.instance.signIn(pageTag, authTokenResult.authToken)
+                    FacebookSignInApi.signIn(pageTag, authTokenResult.authToken)
                 } else if (loginType == LoginType.TIKTOK) {
                     // TikTok and Line also need the extra value, which is sent in its string form.
-                    TikTokSignInApi.instance.signIn(
+                    TikTokSignInApi.signIn(
                         pageTag, authTokenResult.authToken, authTokenResult.extra.toString()
                     )
                 } else if (loginType == LoginType.HUA_WEI) {
                     HuaWeiSignInApi.INSTANCE.apiHuaweiSignIn(pageTag, authTokenResult.authToken)
                 } else if (loginType == LoginType.LINE) {
-                    LineSignInApi.instance.apiLineSignIn(
+                    LineSignInApi.apiLineSignIn(
                         pageTag, authTokenResult.authToken, authTokenResult.extra.toString()
                     )
                 }
@@ -142,7 +142,7 @@ abstract class BaseAuthLoginActivity<VB : ViewBinding> : BaseMixToolbarVBActivit
      * @param result google授权拿到的结果
      */
     protected open fun onAuthGoogleResult(result: GoogleSignInApi.GoogleSignInResult) {
-        AppLogHolder.log.d(
+        AppLogHolder.d(
             "onAuthGoogleResult,requestFlag=" + result.flag +
                 ",uid=" + result.value?.basicInfo?.uid
         )
@@ -222,7 +222,7 @@ abstract class BaseAuthLoginActivity<VB : ViewBinding> : BaseMixToolbarVBActivit
     protected open fun onAuthFacebookResult(result: FacebookSignInApi.FacebookSignInResult) {
         // Same flow as onAuthGoogleResult, except that oid is read from result.value and a missing
         // gender becomes Gendar.UNKNOWN.
-        AppLogHolder.log.d(
+        AppLogHolder.d(
             "onAuthFacebookResult,requestFlag=" + result.flag +
                 ",uid=" + result.value?.basicInfo?.uid
         )
@@ -294,7 +294,7 @@ abstract class BaseAuthLoginActivity<VB : ViewBinding> : BaseMixToolbarVBActivit
      */
     protected open fun onAuthTikTokResult(result: TikTokSignInApi.TikTokSignInResult) {
         // Same flow as onAuthFacebookResult, for TikTok.
-        AppLogHolder.log.d(
+        AppLogHolder.d(
             "onAuthTikTokResult,requestFlag=" + result.flag +
                 ",uid=" + result.value?.basicInfo?.uid
         )
@@ -365,7 +365,7 @@ abstract class BaseAuthLoginActivity<VB : ViewBinding> : BaseMixToolbarVBActivit
      */
     protected open fun onAuthHuaWeiResult(result: HuaWeiSignInApi.HuaWeiSignInResult) {
         // Same flow as onAuthFacebookResult, for Huawei.
-        AppLogHolder.log.d(
+        AppLogHolder.d(
             "onAuthHuaWeiResult,requestFlag=" + result.flag +
                 ",uid=" + result.value?.basicInfo?.uid
         )
@@ -436,7 +436,7 @@ abstract class BaseAuthLoginActivity<VB : ViewBinding> : BaseMixToolbarVBActivit
      */
     protected open fun onAuthLineResult(result: LineSignInApi.LineSignInResult) {
         // Same flow as onAuthFacebookResult, for Line.
-        AppLogHolder.log.d(
+        AppLogHolder.d(
             "onAuthLineResult,requestFlag=" + result.flag +
                 ",uid=" + result.value?.basicInfo?.uid
         )

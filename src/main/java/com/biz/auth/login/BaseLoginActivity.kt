@@ -44,14 +44,14 @@ abstract class BaseLoginActivity<VB : ViewBinding> : BaseAuthLoginActivity<VB>()
      */
     private fun parseIntent() {
         isFromOut = intent.getBooleanExtra("isFromOut", false)
-        setFromSource(intent.getIntExtra("source", LoginSource.Unknown.source))
+        fromSource = intent.getIntExtra("source", LoginSource.Unknown.source)
     }
 
     override fun onResume() {
         super.onResume()
         // An already logged-in user closes this page, except when it was opened for account
         // switching.
-        if (getFromSource() != LoginSource.AccountSwitch.source && AccountStore.isLoggedIn()) {
+        if (fromSource != LoginSource.AccountSwitch.source && AccountStore.isLoggedIn()) {
             finish()
         }
     }

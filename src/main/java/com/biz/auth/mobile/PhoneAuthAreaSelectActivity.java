@@ -24,7 +24,7 @@ import com.dalvedex.android.databinding.ActivityAuthPhoneAreaSelectLayoutBinding
 import java.util.ArrayList;
 import java.util.List;
 
-import ok.f_2;
+import rx.functions.Func1;
 
 import widget.ui.view.SectionIndexView;
 
@@ -75,7 +75,7 @@ public class PhoneAuthAreaSelectActivity extends PhoneBaseAuthActivity<ActivityA
         List<PhoneArea> headerList = new ArrayList<>();
 
         // Build the lists off the main thread, then deliver them on the main thread
-        lk.b_2.c(headerList).f(tk.a_2.b()).e(new f_2() {
+        rx.Observable.just(headerList).observeOn(rx.schedulers.Schedulers.io()).map(new Func1() {
             public List<PhoneArea> convert(List<PhoneArea> list) {
                 // The return value is dropped; with flag true this call only appends the common
                 // group and returns null.
@@ -89,7 +89,7 @@ public class PhoneAuthAreaSelectActivity extends PhoneBaseAuthActivity<ActivityA
             public Object call(Object o) {
                 return this.convert((List<PhoneArea>) o);
             }
-        }).f(nk.a_2.a()).o(new ok.b_2() {
+        }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new rx.functions.Action1() {
 
             public void handle(List<PhoneArea> indexList) {
                 // Skips delivery once onDestroy has nulled listView.

@@ -34,7 +34,7 @@ import com.fiya.android.R;
 import com.dalvedex.android.databinding.ActivityAuthPhoneNumberLayoutBinding;
 import com.dalvedex.android.databinding.IncludeVmAuthPhoneLayoutBinding;
 
-import applog.AppLogger;
+import app.log.AppLogger;
 
 import libx.android.common.NetStatKt;
 
@@ -43,7 +43,7 @@ import login.launch.PhoneAuthLauncher;
 import phone.PhoneAreaHelper;
 import phone.PhoneAuthTitles;
 
-import bus.Subscribe;
+import com.squareup.otto.Subscribe;
 
 import widget.md.view.layout.ShadowFixLayout;
 import widget.ui.view.TextWatcherAdapter;
@@ -110,7 +110,7 @@ public class PhoneAuthNumCheckActivity extends PhoneBaseAuthActivity<ActivityAut
             // A change-bind flow requests a verification code. Every other tag checks whether the
             // number is registered.
             if(phoneAuthTag == PhoneAuthTag.PHONE_CHANGE_BIND){
-                ApiChangeBindPhoneService.instance.
+                ApiChangeBindPhoneService.INSTANCE.
                         obtainBindPhoneVCode(getPageTag(),3,selectCode,phoneNum,0);
             }else{
                 AccountPhoneSignInApi.INSTANCE.checkPhone(getPageTag(),selectCode,phoneNum);

@@ -42,12 +42,12 @@ import com.dalvedex.protobuf.PbServiceAccount;
 import app.init.AppInitializer;
 import app.init.LogoutUtils;
 
-import applog.AppLogger;
+import app.log.AppLogger;
 
 import libx.android.common.NetStatKt;
 import libx.android.design.core.multiple.MultiStatusImageView;
 
-import wb.h;
+import com.squareup.otto.Subscribe;
 
 import app.ui.toolbar.ToolbarUtils;
 
@@ -166,7 +166,7 @@ public class PhoneAuthPasswordActivity extends PhoneBaseAuthActivity<ActivityAut
             return;
         }
 
-        AppLogger.exceptionLogger.d("PhoneBaseAuthPasswordActivity "+"onVerificationPassword:" + phoneAuthTag);
+        AppLogger.ExceptionLogger.d("PhoneBaseAuthPasswordActivity "+"onVerificationPassword:" + phoneAuthTag);
 
         if (PhoneAuthTag.PHONE_AUTH_LOGIN == phoneAuthTag) {
             ProgressDialog.showSafely(customProgressDialog);
@@ -294,7 +294,7 @@ public class PhoneAuthPasswordActivity extends PhoneBaseAuthActivity<ActivityAut
 
     //=============================Event============================================================================
 
-    @h
+    @Subscribe
     public void onPhoneSignInResult(AccountPhoneSignInApi.PhoneSignInResult result) {
         //过滤是否界面存在
         if (passwordEt == null || !result.isSenderEqualTo(getPageTag())) {
@@ -302,7 +302,7 @@ public class PhoneAuthPasswordActivity extends PhoneBaseAuthActivity<ActivityAut
             return;
         }
         ProgressDialog.dismissSafely(customProgressDialog);
-        AppLogger.exceptionLogger.d("PhoneBaseAuthPasswordActivity "+"onPhoneSignIn:" + result.getFlag());
+        AppLogger.ExceptionLogger.d("PhoneBaseAuthPasswordActivity "+"onPhoneSignIn:" + result.getFlag());
         PbServiceAccount.PhoneSignInRsp phoneSignInRsp = result.getValue();
         if (result.getFlag() && phoneSignInRsp != null) {
             // Signing in again as the active account is refused before any session is saved.
@@ -327,13 +327,13 @@ public class PhoneAuthPasswordActivity extends PhoneBaseAuthActivity<ActivityAut
             action.run();
             enterMainPage(phoneSignInRsp.getTab());
         } else {
-            AppLogger.exceptionLogger.d("PhoneBaseAuthPasswordActivity "+"onPhoneSignIn:" + result.getErrorMsg());
+            AppLogger.ExceptionLogger.d("PhoneBaseAuthPasswordActivity "+"onPhoneSignIn:" + result.getErrorMsg());
             GrpcErrorHandler.INSTANCE.showResultError(result);
             if (result.getErrorCode() == PbCommon.RetCode.InvalidPassword_VALUE) {
                 // Only InvalidPassword counts; every third one in a row shows the security dialog
                 // and the count restarts.
                 pwdErrorTime = pwdErrorTime + 1;
-                AppLogger.exceptionLogger.d("PhoneBaseAuthPasswordActivity "+"pwdErrorTime:" + pwdErrorTime);
+                AppLogger.ExceptionLogger.d("PhoneBaseAuthPasswordActivity "+"pwdErrorTime:" + pwdErrorTime);
                 if (pwdErrorTime == 3) {
                     pwdErrorTime = 0;
                     SecurityDialogs.showPasswordErrorDialog(this);
@@ -374,7 +374,7 @@ public class PhoneAuthPasswordActivity extends PhoneBaseAuthActivity<ActivityAut
                 });
     }
 
-    @h
+    @Subscribe
     public void onCancelLogoffResult(AccountPhoneSignInApi.CancelLogoffResult result) {
         // Unlike sign-in results, this handler has no sender check, and it always opens tab 0.
         if (result.getFlag()) {
@@ -386,10 +386,10 @@ public class PhoneAuthPasswordActivity extends PhoneBaseAuthActivity<ActivityAut
         }
     }
 
-    @h
+    @Subscribe
     public void onPhoneAuthEvent(PhoneAuthEvent event) {
         PhoneAuthTag phoneAuthTag = event.getPhoneAuthTag();
-        AppLogger.exceptionLogger.d("PhoneBaseAuthPasswordActivity "+"onPhoneAuthEvent:" + phoneAuthTag);
+        AppLogger.ExceptionLogger.d("PhoneBaseAuthPasswordActivity "+"onPhoneAuthEvent:" + phoneAuthTag);
         // A finished registration closes this screen, and a finished password reset clears the
         // field.
         if (PhoneAuthTag.isNotNull( phoneAuthTag ) && PhoneAuthTag.PHONE_AUTH_REGISTER == phoneAuthTag) {
@@ -399,7 +399,7 @@ public class PhoneAuthPasswordActivity extends PhoneBaseAuthActivity<ActivityAut
         }
     }
 
-    @h
+    @Subscribe
     public void onSetNewPwdResult(AccountPhoneSignInApi.SetNewPwdResult result) {
         // No sender check here; the result is matched only through phoneAuthTag.
         ProgressDialog.dismissSafely(customProgressDialog);
@@ -422,19 +422,19 @@ public class PhoneAuthPasswordActivity extends PhoneBaseAuthActivity<ActivityAut
             }
         } else {
             //修改失败，展示错误信息
-            AppLogger.exceptionLogger.d("PhoneBaseAuthPasswordActivity "+"onSetNewPwdResult:" + result.getErrorCode());
+            AppLogger.ExceptionLogger.d("PhoneBaseAuthPasswordActivity "+"onSetNewPwdResult:" + result.getErrorCode());
             GrpcErrorHandler.INSTANCE.showResultError(result);
         }
     }
 
-    @h
+    @Subscribe
     public void onPasswordUpdateResult(AccountPhoneSignInApi.ForgetPasswordResult result) {
         //过滤下是否存在当前的界面中
         if(!CheckUtils.isNotNull(passwordEt) || !result.isSenderEqualTo(getPageTag())){
             return;
         }
         ProgressDialog.dismissSafely(customProgressDialog);
-        AppLogger.exceptionLogger.d("PhoneBaseAuthPasswordActivity "+"onPasswordUpdateResult:" + result.getFlag());
+        AppLogger.ExceptionLogger.d("PhoneBaseAuthPasswordActivity "+"onPasswordUpdateResult:" + result.getFlag());
         if (result.getFlag()) {
             PhoneAuthEvent.postPhoneAuthEvent(phoneAuthTag);
             if (phoneAuthTag == PhoneAuthTag.PHONE_AUTH_FORGOT_PASSWORD) {
@@ -447,7 +447,7 @@ public class PhoneAuthPasswordActivity extends PhoneBaseAuthActivity<ActivityAut
             // Every successful update closes this screen, whatever the tag.
             finish();
         } else {
-            AppLogger.exceptionLogger.d("PhoneBaseAuthPasswordActivity "+"onPasswordUpdateResult:" + result.getErrorCode());
+            AppLogger.ExceptionLogger.d("PhoneBaseAuthPasswordActivity "+"onPasswordUpdateResult:" + result.getErrorCode());
             GrpcErrorHandler.INSTANCE.showResultError(result);
         }
     }

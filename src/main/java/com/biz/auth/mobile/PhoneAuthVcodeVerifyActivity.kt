@@ -27,17 +27,17 @@ import com.biz.auth.mobile.ui.ChooseReceiveVerificationCodeWayDialog
 import com.biz.dialog.ProgressDialog
 import com.dalvedex.android.databinding.ActivityAuthPhoneVerificationLayoutBinding
 
-import applog.AppLogger
+import app.log.AppLogger
 import viewext.setVisibleGone
 import app.ui.toolbar.ToolbarUtils
 import login.launch.PhoneAuthLauncher
 import abtest.store.AbTestStore
-import authtitle.PhoneAuthTitles
+import phone.PhoneAuthTitles
 
 import libx.android.common.CommonLog
 import libx.android.common.isConnected
 
-import wb.h
+import com.squareup.otto.Subscribe
 
 import widget.ui.view.TextWatcherAdapter
 import widget.ui.view.utils.KeyboardUtils
@@ -73,7 +73,7 @@ class PhoneAuthVcodeVerifyActivity : PhoneBaseAuthActivity<ActivityAuthPhoneVeri
         KeyboardUtils.closeSoftKeyboard(this, verificationEt)
     }
 
-    @h
+    @Subscribe
     fun onPhoneAuthEvent(phoneAuthEvent: PhoneAuthEvent) {
         val phoneAuthInnerTag = phoneAuthEvent.phoneAuthTag
         AppLogger.ExceptionLogger.d("PhoneBaseAuthVcodeVerifyActivity onPhoneAuthEvent:$phoneAuthInnerTag")
@@ -97,7 +97,7 @@ class PhoneAuthVcodeVerifyActivity : PhoneBaseAuthActivity<ActivityAuthPhoneVeri
         }
     }
 
-    @h
+    @Subscribe
     fun onVcodeCheck(checkVCodeResult: AccountPhoneSignInApi.PhoneCheckVCodeResult) {
         // The result arrived after the views were gone, so there is nothing to update.
         if (!(CheckUtils.allNotNull(viewBinding.include.idPhoneVerificationSendCodeTv))){
@@ -124,7 +124,7 @@ class PhoneAuthVcodeVerifyActivity : PhoneBaseAuthActivity<ActivityAuthPhoneVeri
         }
     }
 
-    @h
+    @Subscribe
     fun onPhoneVcodeGet(vcode: AccountPhoneSignInApi.PhoneSendVCodeResult) {
         // Ignore send results that belong to another page.
         if (vcode.isSenderEqualTo(pageTag)) {
@@ -211,7 +211,7 @@ class PhoneAuthVcodeVerifyActivity : PhoneBaseAuthActivity<ActivityAuthPhoneVeri
          * currentTime < 90000 收whatapp 显示whatapp文案
          * (逻辑，取最后选择的类型，有过了时长后重置。)
          */
-        if (AbTestStore.instance.isRegisterWhatsappCode()) {
+        if (AbTestStore.isRegisterWhatsappCode()) {
             // Tip order: the last channel 7 with WhatsApp installed, then the last channel 0, then
             // whether WhatsApp is installed.
             val tipsText: CharSequence
@@ -226,7 +226,7 @@ class PhoneAuthVcodeVerifyActivity : PhoneBaseAuthActivity<ActivityAuthPhoneVeri
             }
             binding.include.tvCodeTips.setText(tipsText)
             binding.include.tvCodeTips.setVisibleGone(
-                AbTestStore.instance.isRegisterWhatsappCode() && !tipsText.isBlank())
+                AbTestStore.isRegisterWhatsappCode() && !tipsText.isBlank())
             // Tapping the tip opens WhatsApp only when the last code went there and the app is
             // installed.
             ViewUtil.setOnClickListener(View.OnClickListener {
@@ -286,7 +286,7 @@ class PhoneAuthVcodeVerifyActivity : PhoneBaseAuthActivity<ActivityAuthPhoneVeri
             addUnderLine(tip)
             ViewUtil.setEnabled(binding.include.idPhoneVerificationSendCodeTv, true)
             ProgressDialog.showSafely(customProgressDialog)
-            if (AbTestStore.instance.isRegisterWhatsappCode() && isSupportWhatsappReceiveCode == true){
+            if (AbTestStore.isRegisterWhatsappCode() && isSupportWhatsappReceiveCode == true){
                 AccountPhoneSignInApi.sendVCode(pageTag, mobileCode, mobileNum,channelType = 7)
             }else{
                 AccountPhoneSignInApi.sendVCode(pageTag, mobileCode, mobileNum,channelType = 0)

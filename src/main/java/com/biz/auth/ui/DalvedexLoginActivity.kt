@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.viewbinding.ViewBinding
 import abtest.store.AbTestStore
-import applog.AppLogger
+import app.log.AppLogger
 import base.stat.SUGOStat
 import base.sys.notify.NotifyCancelHelper
 import base.sys.utils.EmulatorCheckUtils
@@ -30,7 +30,7 @@ import com.biz.dialog.LoadingDialogs
 import com.biz.setting.api.ApiOpenService
 import com.biz.test.TestApiChangeActivity
 import com.fiya.android.R
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import libx.android.common.isConnected
 import app.auth.AuthLoginManager
 import app.stats.UserVerifyStat
@@ -47,7 +47,7 @@ class DalvedexLoginActivity<VB : ViewBinding> : BaseLoginActivity<VB>(),
      * not swap the controller.
      */
     private val mController: AbsLoginController<*> =
-        if (AbTestStore.instance.isLoginUiRevision()) {
+        if (AbTestStore.isLoginUiRevision()) {
             LoginControllerFactory.createV2LoginController()
         } else {
             LoginControllerFactory.createLoginController()
@@ -63,7 +63,7 @@ class DalvedexLoginActivity<VB : ViewBinding> : BaseLoginActivity<VB>(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mController.setFromSource(fromSource)
+        mController.fromSource = fromSource
         mController.setupContent(this)
         NotifyCancelHelper.cancelDefaults()
         EmulatorCheckUtils.startCheck()
@@ -82,7 +82,7 @@ class DalvedexLoginActivity<VB : ViewBinding> : BaseLoginActivity<VB>(),
                 )
             }
 
-        ApiOpenService.AllSettingsCallback.requestSettings(null)
+        ApiOpenService.getAllSettings(null)
     }
 
     /**
@@ -131,7 +131,7 @@ class DalvedexLoginActivity<VB : ViewBinding> : BaseLoginActivity<VB>(),
             SUGOStat.trackEvent(
                 "k_login_click_facebook", UserVerifyStat.commonParams()
             )
-            AuthLoginManager.instance.login(this, pageTag, LoginType.Facebook)
+            AuthLoginManager.login(this, pageTag, LoginType.Facebook)
         } else if (v.id == R.id.btn_login_phone) {
             // The WhatsApp presence is only reported as 1 or 0 with the phone-login stat. On
             // Android 11 and later, without package visibility for it, the lookup reports not
@@ -144,27 +144,27 @@ class DalvedexLoginActivity<VB : ViewBinding> : BaseLoginActivity<VB>(),
             SUGOStat.trackEvent(
                 "k_login_click_phone", UserVerifyStat.commonParamsWithWhatsapp(whatsappInstall)
             )
-            AuthLoginManager.instance.phoneLogin(this, pageTag, fromSource)
+            AuthLoginManager.phoneLogin(this, pageTag, fromSource)
         } else if (v.id == R.id.btn_login_google) {
             SUGOStat.trackEvent(
                 "k_login_click_google", UserVerifyStat.commonParams()
             )
-            AuthLoginManager.instance.login(this, pageTag, LoginType.Google)
+            AuthLoginManager.login(this, pageTag, LoginType.Google)
         } else if (v.id == R.id.login_tiktok_icon || v.id == R.id.login_tiktok) {
             SUGOStat.trackEvent(
                 "k_login_click_tiktok", UserVerifyStat.commonParams()
             )
-            AuthLoginManager.instance.login(this, pageTag, LoginType.TIKTOK)
+            AuthLoginManager.login(this, pageTag, LoginType.TIKTOK)
         } else if (v.id == R.id.btn_login_huawei) {
             SUGOStat.trackEvent(
                 "k_login_click_huawei", UserVerifyStat.commonParams()
             )
-            AuthLoginManager.instance.login(this, pageTag, LoginType.HUA_WEI)
+            AuthLoginManager.login(this, pageTag, LoginType.HUA_WEI)
         } else if (v.id == R.id.login_line_icon || v.id == R.id.login_line) {
             SUGOStat.trackEvent(
                 "k_login_click_line", UserVerifyStat.commonParams()
             )
-            AuthLoginManager.instance.login(this, pageTag, LoginType.LINE)
+            AuthLoginManager.login(this, pageTag, LoginType.LINE)
         }
     }
 

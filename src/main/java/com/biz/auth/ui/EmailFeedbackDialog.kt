@@ -6,7 +6,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
-import applog.AppLogger
+import app.log.AppLogger
 import base.account.AccountStore
 import base.sys.utils.ResourceUtils
 import base.widget.dialog.BaseLibxDialogFragment
@@ -17,7 +17,7 @@ import com.biz.ludo.R as LudoR
 import com.biz.setting.config.SettingConfigMkv
 import com.fiya.android.R
 import com.dalvedex.android.databinding.DialogEmailFeedbackBinding
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import libx.android.common.app.AppStackNameUtils
 import libx.android.common.deviceAndroidId
 import widget.ui.view.utils.KeyboardUtils

@@ -5,7 +5,7 @@ import base.image.select.ui.BaseImageSelectActivity
 import base.image.select.utils.ImageFilterSourceType
 import base.sys.media.TakePictureLauncher
 import base.widget.activity.BaseActivity
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import libx.android.media.album.MediaData
 import app.image.nav.ImageNavigator
 import media.MediaOptions

@@ -52,12 +52,12 @@ import libx.android.image.fresco.controller.FetchFrescoImage
 import libx.android.image.fresco.controller.FetchFrescoImageCallback
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import logging.AppLogger
+import app.log.AppLogger
 import app.image.nav.ImageNavigator
 import app.net.CommonParams
 import app.stats.StatAppMonitor
 import app.stats.UserPageStat
-import wb.h
+import com.squareup.otto.Subscribe
 import widget.md.view.layout.ShadowFixLayout
 import widget.ui.view.TextWatcherAdapter
 import widget.ui.view.utils.KeyboardUtils
@@ -498,7 +498,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
      */
     internal fun loadAndUploadAvatar(avatarUrl: String) {
         if (!CheckUtils.isBlank(avatarUrl)) {
-            if (!FeedPostHelper.instance.isValidImagePath(avatarUrl)) {
+            if (!FeedPostHelper.isValidImagePath(avatarUrl)) {
                 ToastUtil.showToastRes(R.string.string_upload_limit)
                 return
             }
@@ -506,7 +506,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
             checkIsCanLogin()
             AvatarLoader.loadPlain(avatarUrl, userAvatarIV)
             loadingView?.startLoading(false)
-            ApiUploadImageService.instance.uploadImage(this, avatarUrl)
+            ApiUploadImageService.uploadImage(this, avatarUrl)
             // This is set before the upload finishes so a gender tap cannot swap in a default
             // avatar. uploadEvent clears it again on failure.
             isLoadedAvatar = true
@@ -689,7 +689,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
 
             R.id.image_view_camera,
             R.id.id_create_profile_avatar_iv -> {
-                ImageNavigator.instance.selectImageWithPermission(
+                ImageNavigator.selectImageWithPermission(
                     this,
                     pageTag,
                     ImageFilterSourceType.ALBUM_EDIT_AVATAR_SIGN
@@ -736,7 +736,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
         checkIsCanLogin()
     }
 
-    @h
+    @Subscribe
     fun onCountrySelectionEvent(event: MUserCountrySelectionEvent) {
         // Only selection events of type 1 update the nationality.
         if (event.type == 1) {
@@ -744,7 +744,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
         }
     }
 
-    @h
+    @Subscribe
     fun onGetSignUpPageResult(result: AccountPhoneSignInApi.GetSignUpPageResult) {
         // Results arrive as broadcast events. Only those sent for this page's tag are handled.
         if (!result.isSenderEqualTo(pageTag)) {
@@ -759,7 +759,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
         }
     }
 
-    @h
+    @Subscribe
     fun randomNameResult(result: AccountPhoneSignInApi.RandomNameResult) {
         if (result.flag && result.name?.isNotEmpty() == true && nicknameET != null) {
             nicknameET?.setText(result.name)
@@ -795,7 +795,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
      * On success the server fid replaces the preview. On failure the flag is reset so gender taps
      * can apply defaults again.
      */
-    @h
+    @Subscribe
     fun uploadEvent(result: ApiUploadImageService.UploadImageResult) {
         if (result.flag) {
             showErrorAlert(false, "")
@@ -814,7 +814,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
         }
     }
 
-    @h
+    @Subscribe
     fun userDefaultResult(result: AccountPhoneSignInApi.DefaultInfoResult) {
         showLoadingView(false)
         if (result.flag) {
@@ -874,7 +874,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
         }
     }
 
-    @h
+    @Subscribe
     fun onImageFilterEvent(imageFilterEvent: MDImageFilterEvent) {
         // Only images picked for this page are uploaded.
         if (MDImageFilterEvent.isMatch(imageFilterEvent, pageTag)) {
@@ -883,12 +883,12 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
         }
     }
 
-    @h
+    @Subscribe
     fun onBetaSignUpSms(result: AccountPhoneSignInApi.PhoneRegisterResult) {
         super.onSignUpSms(result)
     }
 
-    @h
+    @Subscribe
     fun onSocialSignUp(result: SocialSignUpResult) {
         super.onSignUpSocial(result)
     }

@@ -11,7 +11,7 @@ import base.widget.activity.BaseActivity;
 
 import app.span.ViewBindingInflater;
 
-import logger.AppLogger;
+import app.log.AppLogger;
 
 /**
  * setupContent wires a controller to its activity. Subclasses react to lifecycle events through
@@ -49,7 +49,7 @@ public abstract class BaseChannelController<VB extends ViewBinding, T extends Ba
 
     @Override
     public final void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
-        AppLogger.exceptionLogger.debug("ChannelController, onStateChanged event = " + event);
+        AppLogger.ExceptionLogger.debug("ChannelController, onStateChanged event = " + event);
         onPageStateChanged(event);
     }
 

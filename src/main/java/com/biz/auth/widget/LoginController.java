@@ -152,7 +152,7 @@ public class LoginController extends AbsLoginController<ActivityLoginBinding> {
 
         ViewVisibleUtils.setVisibleGone(viewBinding.idLoginChangeIpTv, AppPackageUtils.INSTANCE.isDebug());
 
-        TermsTextHelper.instance.setProtocolLinks(viewBinding.idLoginTermsTv, activity, -1, 3);
+        TermsTextHelper.INSTANCE.setProtocolLinks(viewBinding.idLoginTermsTv, activity, -1, 3);
 
         // A new dialog is built on every tap.
         viewBinding.ivEmailFeedback.setOnClickListener(view -> new EmailFeedbackDialog().show(

@@ -28,7 +28,7 @@ import libx.android.design.core.multiple.MultiStatusLayout
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxRecyclerView
 
-import wb.h
+import com.squareup.otto.Subscribe
 
 /**
  * Dialog listing goods for one channel and method, configured through newInstance arguments.
@@ -131,7 +131,7 @@ class GoodsFragment : BaseLibxDialogFragment() {
         view.findViewById<ImageView>(R.id.image_view_close)?.setOnClickListener { dismiss() }
     }
 
-    @h
+    @Subscribe
     fun onGoodsResult(result: GoodsResult) {
         // Results from other senders are dropped, so fragments with different page tags don't take
         // each other's lists.
@@ -149,7 +149,7 @@ class GoodsFragment : BaseLibxDialogFragment() {
         }
     }
 
-    @h
+    @Subscribe
     fun rechargeSettingResult(result: ApiUserCurrency.RechargeSettingResult) {
         if (!result.isSenderEqualTo(pageTag)) {
             return

@@ -14,7 +14,7 @@ import base.sys.utils.intToPx
 import com.fiya.android.R
 import com.dalvedex.android.databinding.ItemLayoutCoinRechargingBinding
 import com.dalvedex.protobuf.PbServiceCurrency
-import kotlin.text.j_2
+import kotlin.text.toDoubleOrNull
 import libx.android.billing.base.model.api.Goods
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import widget.ui.view.utils.TextViewUtils
@@ -143,7 +143,7 @@ class GoodsListAdapter(
                 viewBinding.textViewTip.text =
                     ResourceUtils.getStringOrEmpty(R.string.string_item_first_charge_tip)
 
-                val transCoin = j_2.l(item.ticket)?.toInt()
+                val transCoin = item.ticket?.toDoubleOrNull()?.toInt()
                 transCoin?.let {
                     // rebateRatio is a percentage and the division is integer. Ratio 20 on 500
                     // coins gives "+100", and a missing ratio gives "+0".
@@ -179,7 +179,7 @@ class GoodsListAdapter(
                 viewBinding.textViewTip.text =
                     ResourceUtils.getStringOrEmpty(R.string.string_big_offer)
 
-                val transCoin = j_2.l(item.ticket)?.toInt()
+                val transCoin = item.ticket?.toDoubleOrNull()?.toInt()
                 transCoin?.let {
                     val firstExtra = "+${(bigOfferMap[item.ticket]?.rebateRatio ?: 0L) * it / 100}"
                     handleLongText(item.name, firstExtra)
@@ -192,7 +192,7 @@ class GoodsListAdapter(
 
         private fun setRechargeDiscount(item: Goods) {
             if (rechargeDiscount > 0 ) {
-                val transCoin = j_2.l(item.ticket)?.toInt()
+                val transCoin = item.ticket?.toDoubleOrNull()?.toInt()
                 transCoin?.let {
                     // Unlike rebateRatio, the discount is a fraction that is truncated. A discount
                     // of 0.1 on 500 coins gives "+50".

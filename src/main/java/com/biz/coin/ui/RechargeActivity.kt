@@ -43,7 +43,7 @@ import com.dalvedex.main.eventspop.EventsPopUpsDialog
 import com.dalvedex.main.users.adapter.BannersViewAdapter
 import com.dalvedex.protobuf.PbCommon
 import app.market.DeepLinkHandler
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import libx.android.billing.JustPay
 import libx.android.billing.base.model.api.Goods
 import libx.android.billing.base.model.api.PChannel
@@ -51,7 +51,7 @@ import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.design.viewpager.LoopViewPager
 import libx.android.design.viewpager.pageindicator.LibxPagerIndicator
-import logging.ExceptionLogger
+import app.log.AppLogger.ExceptionLogger
 import app.stats.BannerStat
 import stats.PaymentStat
 import statusbar.StatusBarConfig

@@ -11,8 +11,8 @@ import base.widget.fragment.FragmentUtils
 import com.biz.user.api.ApiUserCurrency
 import com.fiya.android.R
 import com.dalvedex.android.databinding.DialogRechargeTipBinding
-import logging.CoinLogger
-import wb.h
+import app.log.AppLogger
+import com.squareup.otto.Subscribe
 
 class RechargeTipDialog(val listener: View.OnClickListener) : BaseLibxDialogFragment() {
 
@@ -71,7 +71,7 @@ class RechargeTipDialog(val listener: View.OnClickListener) : BaseLibxDialogFrag
                 price,
                 mul.toInt().toString())
         } catch (e: Exception) {
-            CoinLogger.log.e("price is error :  price = $price")
+            AppLogger.e("price is error :  price = $price")
         }
     }
 
@@ -85,7 +85,7 @@ class RechargeTipDialog(val listener: View.OnClickListener) : BaseLibxDialogFrag
         return viewBinding.root
     }
 
-    @h
+    @Subscribe
     fun onRechargeInfoResult(result: ApiUserCurrency.FirstRechargeInfoResult) {
         // Only the matching sender with flag set updates the text. Price is parsed as Int here, so
         // "500" at 20 percent gives "100", and a non-integer price ends in the catch.
@@ -98,7 +98,7 @@ class RechargeTipDialog(val listener: View.OnClickListener) : BaseLibxDialogFrag
                         price,
                         (result.percent.toInt() * (price?.toInt() ?: 0) / 100).toString())
                 } catch (e: Exception) {
-                    CoinLogger.log.e("price is error :  price = $price")
+                    AppLogger.e("price is error :  price = $price")
                 }
             }
         }

@@ -2,8 +2,8 @@ package com.biz.contact.store
 
 import com.biz.db.model.ContactsPODao
 import com.biz.db.service.StoreService
-import logging.AppLogger
-import model.ContactEntity
+import app.log.AppLogger
+import entity.ContactEntity
 
 object ContactStore {
     fun insertEntity(
@@ -12,7 +12,7 @@ object ContactStore {
     ) {
         try {
             logInfo("insert entity:$entity, limit:$removeUnnecessary")
-            StoreService.daoSession.contactsPODao?.insert(entity)
+            StoreService.INSTANCE.daoSession.contactsPODao?.insert(entity)
         } catch (e: Exception) {
             logError("insert entity:$entity, limit:$removeUnnecessary", e)
         } finally {
@@ -30,7 +30,7 @@ object ContactStore {
     ) {
         try {
             logInfo("insertInTx entities:${entities.map { it.toLogString() }}, limit:$removeUnnecessary")
-            StoreService.daoSession.contactsPODao.insertInTx(entities)
+            StoreService.INSTANCE.daoSession.contactsPODao.insertInTx(entities)
         } catch (e: Exception) {
             logError("insertInTx entities:${entities.map { it.toLogString() }}, limit:$removeUnnecessary", e)
         } finally {
@@ -48,7 +48,7 @@ object ContactStore {
     fun updateEntities(entities: List<ContactEntity>) {
         try {
             logInfo("updateInTx entity:${entities.map { it.toLogString() }}")
-            StoreService.daoSession.contactsPODao?.updateInTx(entities)
+            StoreService.INSTANCE.daoSession.contactsPODao?.updateInTx(entities)
         } catch (e: Exception) {
             logError("updateInTx entity:${entities.map { it.toLogString() }}", e)
         }
@@ -57,7 +57,7 @@ object ContactStore {
     fun deleteByUid(uid: Long, source: Int) {
         try {
             logInfo("deleteByUid uid:$uid, source:$source")
-            val queryBuilder = StoreService.daoSession.contactsPODao.queryBuilder()
+            val queryBuilder = StoreService.INSTANCE.daoSession.contactsPODao.queryBuilder()
             // Entities already cached in the session are not detached, so a later load may still
             // return an object whose row is deleted.
             queryBuilder
@@ -77,7 +77,7 @@ object ContactStore {
     fun deleteBySource(source: Int) {
         try {
             logInfo("deleteAll source:$source")
-            StoreService.daoSession.contactsPODao.queryBuilder()
+            StoreService.INSTANCE.daoSession.contactsPODao.queryBuilder()
                 .where(
                     ContactsPODao.Properties.Source.eq(source),
                 )
@@ -94,7 +94,7 @@ object ContactStore {
     fun queryAll(): List<ContactEntity> {
         return try {
             logInfo("queryAll")
-            StoreService.daoSession.contactsPODao.loadAll()
+            StoreService.INSTANCE.daoSession.contactsPODao.loadAll()
         } catch (e: Exception) {
             logError("queryAll", e)
             emptyList()
@@ -106,11 +106,11 @@ object ContactStore {
             logInfo("queryAll source:$source")
             // Rows come back oldest LastUpdateTime first, and limitMaxCount relies on this order.
             // Errors give an empty list.
-            StoreService.daoSession.contactsPODao.queryBuilder()
+            StoreService.INSTANCE.daoSession.contactsPODao.queryBuilder()
                 .where(
                     ContactsPODao.Properties.Source.eq(source),
                 )
-                .orderAsc(ContactsPODao.Properties.LastUpdateTime)
+                .orderAsc(ContactsPODao.Properties.LastMsgSeq)
                 .list()
 
         } catch (e: Exception) {
@@ -122,7 +122,7 @@ object ContactStore {
     fun queryByKeyword(keyword: String, source: Int): List<ContactEntity> {
         return try {
             logInfo("queryByKeyword keyword:$keyword, source:$source")
-            val queryBuilder = StoreService.daoSession.contactsPODao.queryBuilder()
+            val queryBuilder = StoreService.INSTANCE.daoSession.contactsPODao.queryBuilder()
             // The keyword goes into LIKE patterns unescaped, so % and _ in it act as wildcards. A
             // row whose three text columns are all null never matches.
             queryBuilder
@@ -131,13 +131,13 @@ object ContactStore {
                         ContactsPODao.Properties.Uid.lt("30000"),
                         ContactsPODao.Properties.Source.eq(source),
                         queryBuilder.or(
-                            ContactsPODao.Properties.DisplayName.like("%$keyword%"),
-                            ContactsPODao.Properties.Alias.like("%$keyword%"),
-                            ContactsPODao.Properties.Remark.like("%$keyword%"),
+                            ContactsPODao.Properties.Nickname.like("%$keyword%"),
+                            ContactsPODao.Properties.ShowId.like("%$keyword%"),
+                            ContactsPODao.Properties.Note.like("%$keyword%"),
                         )
                     )
                 )
-                .orderAsc(ContactsPODao.Properties.LastUpdateTime)
+                .orderAsc(ContactsPODao.Properties.LastMsgSeq)
                 .list()
 
         } catch (e: Exception) {
@@ -149,7 +149,7 @@ object ContactStore {
     fun queryByUid(uid: Long, source: Int): ContactEntity? {
         return try {
             logInfo("queryByUid uid:$uid, source:$source")
-            val queryBuilder = StoreService.daoSession.contactsPODao.queryBuilder()
+            val queryBuilder = StoreService.INSTANCE.daoSession.contactsPODao.queryBuilder()
             // unique() throws when more than one row matches. That exception is caught below, so
             // null means no match, duplicate rows or a failed query.
             queryBuilder
@@ -169,7 +169,7 @@ object ContactStore {
     private fun deleteEntities(targets: List<ContactEntity>) {
         try {
             logInfo("deleteInTx entities:${targets.map { it.toLogString() }}")
-            StoreService.daoSession.contactsPODao.deleteInTx(targets)
+            StoreService.INSTANCE.daoSession.contactsPODao.deleteInTx(targets)
         } catch (e: Exception) {
             logError("deleteInTx entities:${targets.map { it.toLogString() }}", e)
         }

@@ -14,7 +14,7 @@ object ContactsService {
     /**
      * Every stored contact is written back in one update; an empty store skips the write.
      */
-    suspend fun batchUpdateUserProfiles(): Unit = withContext(Dispatchers.b()) {
+    suspend fun batchUpdateUserProfiles(): Unit = withContext(Dispatchers.IO) {
         val contacts = ContactStore.queryAll()
         if (contacts.isNotEmpty()) {
             contacts.forEach {
@@ -32,7 +32,7 @@ object ContactsService {
         }
     }
 
-    suspend fun batchUpdateConversation(): Unit = withContext(Dispatchers.b()) {
+    suspend fun batchUpdateConversation(): Unit = withContext(Dispatchers.IO) {
         // Only conversation-sourced rows are touched; rows with no cached conversation keep their
         // previous lastMsgSeq.
         val contacts = ContactStore.queryBySource(ContactsSource.CONVERSATION.code)
@@ -40,7 +40,7 @@ object ContactsService {
             contacts.forEach {
                 val conv = MsgConvService.getConvFromCache(it.getUid().toString())
                 if (conv != null) {
-                    it.setLastMsgSeq(conv.getLastUpdateTime())
+                    it.setLastMsgSeq(conv.lastUpdateTime)
                 }
             }
             ContactStore.updateEntities(contacts)
@@ -98,7 +98,7 @@ object ContactsService {
     fun syncConversations() {
         val convSet = MsgConvService
             .queryConvList(false)
-            .map { it.getUserId() }
+            .map { it.userId }
             .filter { it != 0L }
             .toSet()
         val contactSet = ContactStore
@@ -120,7 +120,7 @@ object ContactsService {
                             contact.setAvatar(user.avatar.safeString())
                             contact.setNickname(user.nickname.safeString())
                             // Null when the conversation is not in the cache.
-                            contact.setLastMsgSeq(conv?.getLastUpdateTime())
+                            contact.setLastMsgSeq(conv?.lastUpdateTime)
                             contact.setSource(ContactsSource.CONVERSATION.code)
                             contact.setSvipLevel(user.svipLevel)
                         }
@@ -132,7 +132,7 @@ object ContactsService {
         }
     }
 
-    suspend fun syncRelations(): Unit = withContext(Dispatchers.b()) {
+    suspend fun syncRelations(): Unit = withContext(Dispatchers.IO) {
         ApiRelationService.getSearchUserRelationList {
             // An empty result leaves the stored relations untouched instead of clearing them.
             if (it.isNotEmpty()) {

@@ -17,7 +17,7 @@ import org.greenrobot.greendao.Property;
 public class UserProfilePODao extends AbstractDao<UserProfilePO, Long> {
     public static final String TABLENAME = "USER_PROFILE_PO";
 
-    public UserProfilePODao(daointernal.DaoConfig config, DaoSession session) {
+    public UserProfilePODao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession session) {
         super(config, session);
     }
 

@@ -5,7 +5,7 @@ import base.sys.utils.CheckUtils;
 import com.biz.db.model.UserProfilePODao;
 import com.biz.db.service.StoreService;
 
-import applog.AppLogger;
+import app.log.AppLogger;
 
 import dao.UserProfilePO;
 
@@ -71,8 +71,8 @@ public enum UserProfileStore {
     public UserProfilePO getUserProfilePO(long uid) {
         try {
             QueryBuilder queryBuilder = getDao().queryBuilder();
-            queryBuilder.s(UserProfilePODao.Properties.uid.b(uid));
-            List<UserProfilePO> list = queryBuilder.m();
+            queryBuilder.where(UserProfilePODao.Properties.uid.eq(uid));
+            List<UserProfilePO> list = queryBuilder.list();
             if (!CheckUtils.isCollectionEmpty(list)) {
                 return list.get(0);
             }

@@ -1,6 +1,6 @@
 package com.biz.dialog.api
 
-import applog.AppLogger
+import app.log.AppLogger
 import base.grpc.utils.GrpcBaseResult
 import base.grpc.utils.GrpcReqHandler
 import base.grpc.utils.GrpcStubProvider

@@ -49,7 +49,7 @@ object ApiExposureService {
                 }
             }
         } catch (t: Throwable) {
-            ListExposureLog.e(t)
+            ListExposureLog.instance.e(t)
         }
         return jsonArray
     }
@@ -85,11 +85,11 @@ object ApiExposureService {
      */
     class HomeUsersDrawCallback(private val sender: Any?) : GrpcReqHandler<PbCommon.CommonRsp>() {
         override fun onSuccess(value: PbCommon.CommonRsp) {
-            ListExposureLog.d("homeUsersDraw->$sender,onSuccess")
+            ListExposureLog.instance.d("homeUsersDraw->$sender,onSuccess")
         }
 
-        override fun onFailed(errorCode: Int, message: String) {
-            ListExposureLog.d("homeUsersDraw->$sender,onFailed,errorCode=$errorCode")
+        override fun onFailed(errorCode: Int, message: String?) {
+            ListExposureLog.instance.d("homeUsersDraw->$sender,onFailed,errorCode=$errorCode")
         }
 
         override fun parseRspHeader(value: PbCommon.CommonRsp): PbCommon.RspHead = value.rspHead
@@ -129,11 +129,11 @@ object ApiExposureService {
 
     class UserFeedDrawCallback(private val sender: Any?) : GrpcReqHandler<PbCommon.CommonRsp>() {
         override fun onSuccess(value: PbCommon.CommonRsp) {
-            ListExposureLog.d("userFeedDraw->$sender,onSuccess")
+            ListExposureLog.instance.d("userFeedDraw->$sender,onSuccess")
         }
 
-        override fun onFailed(errorCode: Int, message: String) {
-            ListExposureLog.d("userFeedDraw->$sender,onFailed,errorCode=$errorCode")
+        override fun onFailed(errorCode: Int, message: String?) {
+            ListExposureLog.instance.d("userFeedDraw->$sender,onFailed,errorCode=$errorCode")
         }
 
         override fun parseRspHeader(value: PbCommon.CommonRsp): PbCommon.RspHead = value.rspHead

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import base.sys.utils.CheckUtils
 import base.sys.utils.ResourceUtils
-import base.sys.utils.setShapeBackground
+import base.sys.utils.applyBackground
 import com.fiya.android.R
 import com.dalvedex.protobuf.PbServiceFamily.FamilyTypeInfo
 import widget.nice.common.RecyclerFlowLayout
@@ -47,7 +47,7 @@ class FamilyTypeAdapter(
             // selected or unselected look.
             if (pos == selectedPosition) {
                 setTextColor(ResourceUtils.getColor(R.color.white))
-                v.setShapeBackground(
+                v.applyBackground(
                     100f, null, null, R.color.transparent, null, null,
                     ResourceUtils.getColor(R.color.colorA576FF)
                 )

@@ -1,6 +1,6 @@
 package com.biz.family.api
 
-import applog.AppLogger
+import app.log.AppLogger
 import base.grpc.utils.GrpcReqHandler
 import com.biz.family.api.ApiFamilyService.FamilyRankResult
 import com.dalvedex.protobuf.PbCommon
@@ -15,7 +15,7 @@ internal class FamilyBoardCallback(tag: Any?) : GrpcReqHandler<PbServiceFamilyAp
 
     override fun onSuccess(data: PbServiceFamilyApi.FamilyBoardRsp) {
 
-        AppLogger.exceptionLogger.debug("familyBoard success $data")
+        AppLogger.ExceptionLogger.debug("familyBoard success $data")
 
         FamilyRankResult(mTag, data).post()
     }
@@ -24,7 +24,7 @@ internal class FamilyBoardCallback(tag: Any?) : GrpcReqHandler<PbServiceFamilyAp
         data.rspHead
 
     override fun onFailed(code: Int, msg: String?) {
-        AppLogger.exceptionLogger.d("familyBoard failed errorCode=$code errorInfo=$msg")
+        AppLogger.ExceptionLogger.d("familyBoard failed errorCode=$code errorInfo=$msg")
 
         // On failure the result holds no response, only the code and message, and is still posted.
         FamilyRankResult(mTag, null).setError(code, msg).post()

@@ -1,6 +1,6 @@
 package com.biz.family.api
 
-import applog.AppLogger
+import app.log.AppLogger
 import base.grpc.utils.GrpcReqHandler
 import com.biz.family.api.ApiFamilyService.FamilyGuideInfoResult
 import com.dalvedex.protobuf.PbCommon
@@ -15,7 +15,7 @@ internal class FamilyGuideInfoCallback(tag: Any?) : GrpcReqHandler<PbServiceFami
 
     override fun onSuccess(data: PbServiceFamilyApi.GetNewGuideInfoRsp) {
 
-        AppLogger.exceptionLogger.d("getNewGuideInfo success $data")
+        AppLogger.ExceptionLogger.d("getNewGuideInfo success $data")
 
         FamilyGuideInfoResult(mTag, data).post()
     }
@@ -24,7 +24,7 @@ internal class FamilyGuideInfoCallback(tag: Any?) : GrpcReqHandler<PbServiceFami
         data.rspHead
 
     override fun onFailed(code: Int, msg: String?) {
-        AppLogger.exceptionLogger.d("getNewGuideInfo failed errorCode=$code errorInfo=$msg")
+        AppLogger.ExceptionLogger.d("getNewGuideInfo failed errorCode=$code errorInfo=$msg")
 
         // No response on failure; the code and message are set and the result is still posted.
         FamilyGuideInfoResult(mTag, null).setError(code, msg).post()

@@ -5,12 +5,12 @@ import base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceFamilyApi
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.d
-import kotlinx.coroutines.flow.i_2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class FamilyLeaderTransferCallback(
     private val scope: CoroutineScope,
-    private val flow: i_2<ApiFamilyService.FamilyLeaderTransferResult>
+    private val flow: MutableStateFlow<ApiFamilyService.FamilyLeaderTransferResult>
 ) : GrpcReqHandler<PbServiceFamilyApi.TransferFamilyOwnerRsp>() {
 
 
@@ -26,7 +26,7 @@ class FamilyLeaderTransferCallback(
      * transfer succeeded.
      */
     override fun onSuccess(value: PbServiceFamilyApi.TransferFamilyOwnerRsp) {
-        scope.d {
+        scope.launch {
             flow.emit(ApiFamilyService.FamilyLeaderTransferResult())
         }
     }

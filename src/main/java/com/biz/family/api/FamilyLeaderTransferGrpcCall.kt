@@ -5,7 +5,7 @@ import com.dalvedex.protobuf.PbServiceFamilyApi
 import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.i_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import libx.android.okhttp.grpc.GrpcHttpLog
 
 class FamilyLeaderTransferGrpcCall(
@@ -13,7 +13,7 @@ class FamilyLeaderTransferGrpcCall(
     private val timeOut: Long,
     private val targetUid: Long,
     private val scope: CoroutineScope,
-    private val flow: i_2<ApiFamilyService.FamilyLeaderTransferResult>
+    private val flow: MutableStateFlow<ApiFamilyService.FamilyLeaderTransferResult>
 ) {
     /**
      * Asks the server to transfer family ownership to targetUid; the result reaches flow through

@@ -5,13 +5,13 @@ import base.sys.utils.resumeIfActive
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceFamily
 import com.dalvedex.protobuf.PbServiceUser
-import kotlinx.coroutines.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Both paths resume continuation with a FamilyMemberResult through resumeIfActive.
  */
 internal class FamilyMemberCallback(
-    private val continuation: m_2,
+    private val continuation: CancellableContinuation<ApiFamilyService.FamilyMemberResult>,
     private val sender: Any?
 ) : GrpcReqHandler<PbServiceUser.UserListRsp>() {
     override fun parseRspHeader(rsp: PbServiceUser.UserListRsp): PbCommon.RspHead = rsp.rspHead

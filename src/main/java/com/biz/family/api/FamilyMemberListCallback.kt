@@ -1,6 +1,6 @@
 package com.biz.family.api
 
-import applog.AppLogger
+import app.log.AppLogger
 import base.grpc.utils.GrpcReqHandler
 import com.biz.family.api.ApiFamilyService.FamilyMemberListResult
 import com.dalvedex.protobuf.PbCommon
@@ -15,7 +15,7 @@ internal class FamilyMemberListCallback(tag: Any?) : GrpcReqHandler<PbServiceUse
 
     override fun onSuccess(data: PbServiceUser.UserListRsp) {
 
-        AppLogger.exceptionLogger.d("familyMemberActiveList success $data")
+        AppLogger.ExceptionLogger.d("familyMemberActiveList success $data")
 
         FamilyMemberListResult(mTag, data).post()
     }
@@ -24,7 +24,7 @@ internal class FamilyMemberListCallback(tag: Any?) : GrpcReqHandler<PbServiceUse
         data.rspHead
 
     override fun onFailed(code: Int, msg: String?) {
-        AppLogger.exceptionLogger.d("familyMemberActiveList failed errorCode=$code errorInfo=$msg")
+        AppLogger.ExceptionLogger.d("familyMemberActiveList failed errorCode=$code errorInfo=$msg")
 
         // On failure the result holds no list, only the error code and message.
         FamilyMemberListResult(mTag, null).setError(code, msg).post()

@@ -4,7 +4,7 @@ import com.dalvedex.protobuf.FamilyServiceGrpc
 import com.dalvedex.protobuf.PbServiceFamilyApi
 import io.grpc.stub.AbstractAsyncStub
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.i_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import libx.android.okhttp.grpc.GrpcHttpLog
 import java.util.concurrent.TimeUnit
 
@@ -15,7 +15,7 @@ internal class GetOnlineMemberListGrpcCall(
     private val asyncStub: AbstractAsyncStub<*>?,
     private val timeOut: Long,
     private val scope: CoroutineScope,
-    private val flow: i_2
+    private val flow: MutableStateFlow<Any?>
 ) {
     /**
      * If sending fails, for example because the stub is not a FamilyServiceStub, the error is only

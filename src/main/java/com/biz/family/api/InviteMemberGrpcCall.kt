@@ -1,8 +1,9 @@
 package com.biz.family.api
 
+import base.grpc.utils.GrpcBaseResult
 import io.grpc.stub.AbstractAsyncStub
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 import libx.android.okhttp.grpc.GrpcHttpLog
 import proto.party.MinicardServiceGrpc
 import proto.party.PartyAdmin
@@ -19,7 +20,7 @@ internal class InviteMemberGrpcCall(
     private val pTid: Long,
     private val userId: Long,
     private val viewModelScope: CoroutineScope,
-    private val flow: h
+    private val flow: MutableSharedFlow<GrpcBaseResult>
 ) {
     /**
      * The stub's deadline is timeOut in milliseconds, so 5000 gives a five-second deadline.

@@ -1,6 +1,6 @@
 package com.biz.family.api
 
-import applog.AppLogger
+import app.log.AppLogger
 import base.grpc.utils.GrpcReqHandler
 import com.biz.family.api.ApiFamilyService.FamilyUpgradeResult
 import com.dalvedex.protobuf.PbCommon
@@ -15,7 +15,7 @@ internal class LevelUpCallback(tag: Any?) : GrpcReqHandler<PbServiceFamilyApi.Le
 
     override fun onSuccess(data: PbServiceFamilyApi.LevelUpRsp) {
 
-        AppLogger.exceptionLogger.d("levelUp success $data")
+        AppLogger.ExceptionLogger.d("levelUp success $data")
 
         FamilyUpgradeResult(mTag, data).post()
     }
@@ -25,7 +25,7 @@ internal class LevelUpCallback(tag: Any?) : GrpcReqHandler<PbServiceFamilyApi.Le
 
     override fun onFailed(code: Int, msg: String?) {
 
-        AppLogger.exceptionLogger.d("levelUp failed errorCode=$code errorInfo=$msg")
+        AppLogger.ExceptionLogger.d("levelUp failed errorCode=$code errorInfo=$msg")
 
         // No response on failure; the error code and message are still posted.
         FamilyUpgradeResult(mTag, null).setError(code, msg).post()

@@ -3,7 +3,7 @@ package com.biz.family.api
 import base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceFamilyApi
-import logging.AppLogger
+import app.log.AppLogger
 
 /**
  * Turns the GetLevelUpDetail reply into a FamilyUpgradeInfoResult for sender. On failure the same

@@ -5,7 +5,7 @@ import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceFamilyApi
 import com.dalvedex.protobuf.PbServiceUser
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.i_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 internal class OnlineMemberListCallback(
     private val scope: CoroutineScope,
-    private val flow: i_2
+    private val flow: MutableStateFlow<Any?>
 ) : GrpcReqHandler<PbServiceUser.UserListRsp>() {
     override fun parseRspHeader(rsp: PbServiceUser.UserListRsp): PbCommon.RspHead = rsp.rspHead
 

@@ -14,7 +14,7 @@ import widget.ui.view.utils.TextViewUtils
 
 @StabilityInferred(parameters = 0)
 class FamilyLeaderTransferDialog(
-    val action: fe.a_2? = null
+    val action: (() -> Unit)? = null
 ) : BaseLibxDialogFragment() {
     private var title: String = ""
     private var avatar: String = ""
@@ -69,7 +69,7 @@ class FamilyLeaderTransferDialog(
             avatar: String?,
             content: String,
             confirmText: String?,
-            action: fe.a_2?
+            action: (() -> Unit)?
         ): FamilyLeaderTransferDialog {
             return FamilyLeaderTransferDialog(action).apply {
                 val args = Bundle()

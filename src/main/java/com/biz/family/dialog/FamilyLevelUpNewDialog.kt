@@ -26,7 +26,7 @@ import com.dalvedex.chat.group.mkv.FamilyMKV
 import com.dalvedex.protobuf.PbServiceFamily
 import com.dalvedex.protobuf.PbServiceFamilyApi
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
-import wb.Subscribe
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
 

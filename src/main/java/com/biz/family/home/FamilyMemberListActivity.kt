@@ -25,13 +25,13 @@ import com.dalvedex.protobuf.PbServiceUser.ListUser
 
 import base.account.AccountStore
 
-import logger.AppLogger
+import app.log.AppLogger
 
 import libx.android.common.CommonLog
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.swiperefresh.SwipeRefreshCallbacks
 
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
@@ -103,7 +103,7 @@ class FamilyMemberListActivity : BaseMixToolbarVBActivity<ActivityFamilyMemberLi
         if (result.flag) {
 
             viewBinding?.idRefreshLayout?.completeWithAction(object : SwipeRefreshCallbacks.RefreshAction() {
-                override fun onComplete(param: Boolean) {
+                override fun onAction(param: Boolean) {
 
                     //获取extendInfo
                     var extendInfo: FamilyMemberActiveUserListExtend? = try {
@@ -178,9 +178,9 @@ class FamilyMemberListActivity : BaseMixToolbarVBActivity<ActivityFamilyMemberLi
                         // Only reached when userInfoList is non-null. A null list leaves the
                         // status view unchanged.
                         if (userListDatas.size == 0) {
-                            viewBinding?.idRefreshLayout?.status = MultipleStatusView.Status.EMPTY
+                            viewBinding?.idRefreshLayout?.setStatus(MultipleStatusView.Status.EMPTY)
                         } else {
-                            viewBinding?.idRefreshLayout?.status = MultipleStatusView.Status.NORMAL
+                            viewBinding?.idRefreshLayout?.setStatus(MultipleStatusView.Status.NORMAL)
                         }
                     }
                 }
@@ -188,7 +188,7 @@ class FamilyMemberListActivity : BaseMixToolbarVBActivity<ActivityFamilyMemberLi
 
         }else{
             GrpcErrorHandler.showResultError(result)
-            viewBinding?.idRefreshLayout?.status = MultipleStatusView.Status.FAILED
+            viewBinding?.idRefreshLayout?.setStatus(MultipleStatusView.Status.FAILED)
         }
     }
 

@@ -38,14 +38,14 @@ import com.dalvedex.chat.group.event.GroupMsgNotice
 import com.dalvedex.chat.group.mkv.FamilyMKV
 import com.dalvedex.chat.group.sock.ApiGroupChatSock
 import com.dalvedex.chat.group.store.GroupChatStoreServer
-import events.Subscribe
+import com.squareup.otto.Subscribe
 import app.feed2.FeedPostHelper
 import app.group.CurrentUser
 import app.group.GroupStorage
 import app.image.UserImageLoader
 import app.image.nav.ImageNavigator
 import kotlinx.coroutines.launch
-import logger.AppLogger
+import app.log.AppLogger
 import app.stats.FamilyStat
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewUtil
@@ -144,7 +144,7 @@ class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBind
         PermissionUtils.requestPermission(
             this,
             PermissionUtils.photoPermissions(),
-            object : PermissionUtils.PermissionCallback {
+            object : PermissionUtils.PermissionCallback() {
                 override fun onResult(
                     activity: FragmentActivity?,
                     isAllGranted: Boolean,
@@ -212,7 +212,7 @@ class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBind
                 view.background = drawable
             }
         } catch (ex: Exception) {
-            AppLogger.log("FamilySettingActivity $ex")
+            AppLogger.d("FamilySettingActivity $ex")
         }
     }
 

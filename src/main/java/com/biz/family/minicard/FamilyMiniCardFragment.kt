@@ -71,7 +71,7 @@ import proto.party.PartyCommon
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
-import wb.h
+import com.squareup.otto.Subscribe
 
 class FamilyMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
     companion object {
@@ -610,7 +610,7 @@ class FamilyMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
      * Only FRIEND, FAVORITE and BLOCK results update the follow button; a failure shows the gRPC
      * error instead.
      */
-    @h
+    @Subscribe
     fun onFollowEvent(event: ApiRelationService.UpdateRelationResult) {
         if (event.flag) {
             if (event.relationType == RelationType.FRIEND.value() ||
@@ -624,7 +624,7 @@ class FamilyMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
         }
     }
 
-    @h
+    @Subscribe
     fun onGuarderCPInfoResult(result: FamilyVMMiniCard.MiniCardGuarderCPInfoResult) {
         // Results sent by other pages are ignored, so another open card cannot change this one's
         // guard section.
@@ -637,7 +637,7 @@ class FamilyMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
         }
     }
 
-    @h
+    @Subscribe
     fun onLikeUserResult(result: UserLikeManager.Result) {
         // Results for other users are dropped. The button state then updates for any sender, while
         // toasts and errors only appear for requests made from this page.
@@ -662,7 +662,7 @@ class FamilyMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
     /**
      * The new relation is saved locally first, so the following getRelationType call returns it.
      */
-    @h
+    @Subscribe
     fun onRemoveBlacklistOrFollow(event: ApiRelationService.BlacklistOrFollowRemovedResult) {
         if (event.flag) {
             RelationService.saveRelationType(

@@ -1,7 +1,7 @@
 package com.biz.family.rank
 
 import com.biz.family.api.ApiFamilyService
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 class FamilyRankingMonthlyFragment : BaseFamilyRankingListFragment() {
     override fun getMSecondType(): Int {

@@ -6,20 +6,20 @@ import android.widget.TextView
 import base.sys.utils.ResourceUtils
 import base.sys.utils.intToPx
 import base.sys.utils.intToPxFloat
-import base.sys.utils.setRoundBackground
+import base.sys.utils.applyBackground
 import base.sys.utils.wrapBidiText
 import com.biz.user.data.model.Gendar
 import com.biz.user.data.service.MeExtendMkv
 import com.fiya.android.R
 import com.dalvedex.protobuf.PbServiceFamily
 import libx.android.design.core.featuring.LibxTextView
-import log.AppLogger
+import app.log.AppLogger
 import widget.ui.view.utils.ViewVisibleUtils
 
 object FamilyTagUtils {
     // 成员数量标签
     fun bindMemberCount(tv: LibxTextView, familyMember: Long) {
-        tv.setRoundBackground(8f, R.color.colorF5F1FF)
+        tv.applyBackground(8f, R.color.colorF5F1FF)
         val count = ResourceUtils.getFormattedString(R.string.v2500_family_number1, familyMember)
         tv.text = count.wrapBidiText(" ")
         // A count of 0 or less hides the tag.
@@ -58,10 +58,10 @@ object FamilyTagUtils {
         // Colors follow the viewer's own gender from MeExtendMkv, not the family's tag: one
         // palette for a male viewer, another otherwise.
         if (MeExtendMkv.meGender() == Gendar.Male) {
-            tv.setRoundBackground(8f, R.color.colorFFEDF4)
+            tv.applyBackground(8f, R.color.colorFFEDF4)
             tv.setTextColor(ResourceUtils.getColor(com.biz.ludo.R.color.colorFF5294))
         } else {
-            tv.setRoundBackground(8f, R.color.colorE5F6FF)
+            tv.applyBackground(8f, R.color.colorE5F6FF)
             tv.setTextColor(ResourceUtils.getColor(R.color.color01ACFF))
         }
         tv.text = genderTag.wrapBidiText(" ")
@@ -70,7 +70,7 @@ object FamilyTagUtils {
     }
 
     fun bindCountryTag(tv: LibxTextView, countryTag: String) {
-        tv.setRoundBackground(8f, R.color.colorEAFAEF)
+        tv.applyBackground(8f, R.color.colorEAFAEF)
         tv.text = " "
             .wrapBidiText(countryTag)
             .wrapBidiText(" ")

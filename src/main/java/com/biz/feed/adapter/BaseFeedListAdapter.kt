@@ -15,7 +15,7 @@ import com.biz.feed.model.FeedListType
 import com.biz.user.data.service.UserLikeManager
 import com.fiya.android.R
 import users.UsersFactory
-import logger.AppLogger
+import app.log.AppLogger
 import libx.android.design.core.multiple.MultiStatusImageView
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView

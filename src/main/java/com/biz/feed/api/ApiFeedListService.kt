@@ -1,7 +1,7 @@
 package com.biz.feed.api
 
 import androidx.collection.ArraySet
-import applog.AppLogger
+import app.log.AppLogger
 import base.grpc.utils.GrpcBaseResult
 import base.grpc.utils.GrpcReqHandler
 import base.grpc.utils.GrpcStubProvider
@@ -21,7 +21,7 @@ import app.feed.FeedData
 import app.feed2.FeedCache
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.s0_2
+import kotlinx.coroutines.Dispatchers
 import libx.android.okhttp.grpc.GrpcHttpLog
 import share2.ActivityInfoMapper
 import share2.PtActivityMapper
@@ -37,7 +37,7 @@ object ApiFeedListService {
         // The stub is obtained on the calling thread. If it is null, only a log line is written
         // and the sender receives no result.
         val asyncStub = GrpcStubProvider.getFeedListStub()
-        GlobalScope.launch(s0_2.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             asyncStub?.run {
                 try {
                     // Each call is given a 15 000 ms deadline.
@@ -54,7 +54,7 @@ object ApiFeedListService {
                                     FeedInfoResult(sender, reqIndex).setError(errorCode, errorMsg).post()
                                     // Failure counts are recorded only for the follow and nearby
                                     // lists.
-                                    StatAppMonitor.addApiTimes(FeedListServiceGrpc.getMFollowFeedListMethod().c())
+                                    StatAppMonitor.addApiTimes(FeedListServiceGrpc.getMFollowFeedListMethod().fullMethodName)
                                 }
 
                                 override fun onSuccess(rsp: PbFeedList.FollowFeedListRsp) {
@@ -90,7 +90,7 @@ object ApiFeedListService {
      */
     fun fetchNearbyFeed(sender: Any, reqIndex: Long, dupCache: ArraySet<Long>?) {
         val asyncStub = GrpcStubProvider.getFeedListStub()
-        GlobalScope.launch(s0_2.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             asyncStub?.run {
                 try {
                     withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
@@ -104,14 +104,14 @@ object ApiFeedListService {
 
                                 override fun onFailed(errorCode: Int, errorMsg: String?) {
                                     FeedInfoResult(sender, reqIndex).setError(errorCode, errorMsg).post()
-                                    StatAppMonitor.addApiTimes(FeedListServiceGrpc.getMNearbyFeedListMethod().c())
+                                    StatAppMonitor.addApiTimes(FeedListServiceGrpc.getMNearbyFeedListMethod().fullMethodName)
                                 }
 
                                 override fun onSuccess(rsp: PbFeedList.NearbyFeedListRsp) {
                                     AppLogger.d("FeedNearbyList:${rsp.feedInfoList}")
                                     // This must run before filterAndPostFeed, which reads this
                                     // index back to place the ad placeholder.
-                                    MopubPrefs.setIndexFeed(rsp.advertiseIndex)
+                                    MopubPrefs.indexFeed = rsp.advertiseIndex
                                     filterAndPostFeed(
                                         sender,
                                         reqIndex,
@@ -144,7 +144,7 @@ object ApiFeedListService {
      */
     fun fetchPersonalFeed(sender: Any, reqIndex: Long, uid: Long, dupCache: ArraySet<Long>?) {
         val asyncStub = GrpcStubProvider.getFeedListStub()
-        GlobalScope.launch(s0_2.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             asyncStub?.run {
                 try {
                     withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
@@ -192,7 +192,7 @@ object ApiFeedListService {
      */
     fun fetchTopicFeedList(sender: Any, topicId: Long, reqIndex: Long, dupCache: ArraySet<Long>?) {
         val asyncStub = GrpcStubProvider.getFeedListStub()
-        GlobalScope.launch(s0_2.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             asyncStub?.run {
                 try {
                     withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
@@ -229,7 +229,7 @@ object ApiFeedListService {
                                         if (dupCache?.contains(feed.feedId) == true) {
                                             // do nothing
                                         } else {
-                                            dupCache?.add(feed.feedId)
+                                            feed.feedId?.let { dupCache?.add(it) }
                                             result.add(feed)
                                         }
                                     }
@@ -322,7 +322,7 @@ object ApiFeedListService {
             if (dupCache?.contains(feed.feedId) == true) {
                 // do nothing
             } else {
-                dupCache?.add(feed.feedId)
+                feed.feedId?.let { dupCache?.add(it) }
                 // Type 4 entries from the server are dropped, but their id is still recorded in
                 // dupCache, so a later page never shows them either.
                 if (feed.feedType != 4) {
@@ -334,13 +334,13 @@ object ApiFeedListService {
         // at least one feed survived filtering.
         if (isFirst && type == FeedListType.FEED_LIST_NEARBY) {
             if (feeds.size > 0) {
-                val mopubFeedIndex = MopubPrefs.getIndexFeed()
+                val mopubFeedIndex = MopubPrefs.indexFeed
                 // The stored ad index is 1-based and may equal size + 1 to append at the end. For
                 // example, with 5 feeds, an index of 3 inserts the placeholder at position 2, and
                 // an index of 6 inserts it at position 5 (last). An index of 0 or less, or above
                 // 6, inserts nothing.
                 if (mopubFeedIndex <= feeds.size + 1 && mopubFeedIndex > 0) {
-                    val newIndex = MopubPrefs.getIndexFeed() - 1
+                    val newIndex = MopubPrefs.indexFeed - 1
                     val adFeed = FeedData()
                     adFeed.feedType = 4
                     feeds.add(newIndex.toInt(), adFeed)

@@ -4,7 +4,7 @@ import base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbFeed
 import app.feed2.FeedCache
-import logging.AppLogger
+import app.log.AppLogger
 
 //Feed 详情回调
 class FeedDetailCallback(private val sender: Any?) : GrpcReqHandler<PbFeed.FeedDetailRsp>() {
@@ -17,7 +17,7 @@ class FeedDetailCallback(private val sender: Any?) : GrpcReqHandler<PbFeed.FeedD
         ApiFeedService.FeedDetailResult(sender, feedData).post()
     }
 
-    override fun onFailed(errorCode: Int, errorInfo: String) {
+    override fun onFailed(errorCode: Int, errorInfo: String?) {
         // A failure posts null data and leaves FeedCache untouched.
         ApiFeedService.FeedDetailResult(sender, null).setError(errorCode, errorInfo).post()
     }

@@ -3,7 +3,7 @@ package com.biz.feed.api
 import base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbFeed
-import logging.AppLogger
+import app.log.AppLogger
 
 //Feed Like 回调
 class FeedLikeCallback(
@@ -23,7 +23,7 @@ class FeedLikeCallback(
         ).post()
     }
 
-    override fun onFailed(errorCode: Int, errorInfo: String) {
+    override fun onFailed(errorCode: Int, errorInfo: String?) {
         AppLogger.d("feedLike:errorCode:$errorCode errorInfo:$errorInfo")
         // Failure results carry zero ids and false status instead of feedId and feedOwnerUid.
         ApiFeedService.FeedLikeResult(sender, 0, 0, false, 0).setError(errorCode, errorInfo)

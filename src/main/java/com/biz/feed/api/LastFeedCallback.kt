@@ -9,14 +9,14 @@ import app.feed2.FeedLog
 class LastFeedCallback : GrpcReqHandler<PbFeed.LastFollowFeedRsp>() {
     override fun onSuccess(value: PbFeed.LastFollowFeedRsp) {
        // Only this success path changes the feed count, using feedInfo and unreadFeed.
-       FeedLog.d("lastFeedInfo onSuccess:${value.feedInfo}")
+       FeedLog.INSTANCE.d("lastFeedInfo onSuccess:${value.feedInfo}")
         // 更新FeedCount
         FeedCountMkv.onFeedUpdate(value.feedInfo,value.unreadFeed)
     }
 
-    override fun onFailed(errorCode: Int, errorInfo: String) {
+    override fun onFailed(errorCode: Int, errorInfo: String?) {
        // Failure is only logged. FeedCountMkv is not touched and nothing is posted.
-       FeedLog.e("lastFeedInfo onFailed:errorCode:$errorCode,errorInfo:$errorInfo")
+       FeedLog.INSTANCE.e("lastFeedInfo onFailed:errorCode:$errorCode,errorInfo:$errorInfo")
     }
 
     override fun parseRspHeader(value: PbFeed.LastFollowFeedRsp): PbCommon.RspHead = value.rspHead

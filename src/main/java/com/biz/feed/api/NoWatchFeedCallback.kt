@@ -12,7 +12,7 @@ class NoWatchFeedCallback(private val firstId: Long?, private val secondId: Long
         ApiFeedService.NoWatchFeedResult(firstId, secondId).post()
     }
 
-    override fun onFailed(errorCode: Int, errorInfo: String) {
+    override fun onFailed(errorCode: Int, errorInfo: String?) {
         ApiFeedService.NoWatchFeedResult(firstId, secondId).setError(errorCode, errorInfo).post()
     }
 

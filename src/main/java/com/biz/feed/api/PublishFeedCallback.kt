@@ -1,6 +1,6 @@
 package com.biz.feed.api
 
-import applog.AppLogger
+import app.log.AppLogger
 import base.grpc.utils.GrpcReqHandler
 import com.biz.user.data.event.MDUpdateMeExtendEvent
 import com.biz.user.data.event.MDUpdateMeExtendType
@@ -27,7 +27,7 @@ internal class PublishFeedCallback(
     }
 
     override fun onFailed(errorCode: Int, msg: String?) {
-        FeedLog.debug("apiUploadFeedCreate--publishFeed onFailed:$errorCode,$msg")
+        FeedLog.INSTANCE.debug("apiUploadFeedCreate--publishFeed onFailed:$errorCode,$msg")
         ApiFeedService.FeedPublishResult(null, dto)
             .setError(errorCode, msg)
             .post()
@@ -43,7 +43,7 @@ internal class PublishFeedCallback(
         // Bumps the cached feed count by one, then posts an event so views showing that count
         // refresh.
         MeExtendMkv.saveMeFeedTotalNum(MeExtendMkv.meFeedTotalNum() + 1)
-        MDUpdateMeExtendEvent(type = MDUpdateMeExtendType.USER_FEED_TOTAL_NUM).post()
+        MDUpdateMeExtendEvent(updateMeExtendType = MDUpdateMeExtendType.USER_FEED_TOTAL_NUM).post()
 
 
         // 进行上报

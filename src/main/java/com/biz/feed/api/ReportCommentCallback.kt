@@ -2,7 +2,7 @@ package com.biz.feed.api
 
 import base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
-import logging.AppLogger
+import app.log.AppLogger
 
 /**
  * Both outcomes post ReportCommentResult to sender, and a failure differs only by setError. The
@@ -14,7 +14,7 @@ class ReportCommentCallback(private val sender: Any?) : GrpcReqHandler<PbCommon.
         ApiFeedService.ReportCommentResult(sender).post()
     }
 
-    override fun onFailed(errorCode: Int, errorInfo: String) {
+    override fun onFailed(errorCode: Int, errorInfo: String?) {
         AppLogger.d("reportFeed:errorCode:$errorCode errorInfo:$errorInfo")
         ApiFeedService.ReportCommentResult(sender).setError(errorCode, errorInfo).post()
     }

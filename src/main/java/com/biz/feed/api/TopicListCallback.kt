@@ -13,7 +13,7 @@ class TopicListCallback(private val sender: Any?) : GrpcReqHandler<PbFeed.QueryF
         result.post()
     }
 
-    override fun onFailed(errorCode: Int, errorInfo: String) {
+    override fun onFailed(errorCode: Int, errorInfo: String?) {
         ApiFeedService.TopicListResult(sender, null).setError(errorCode, errorInfo).post()
     }
 

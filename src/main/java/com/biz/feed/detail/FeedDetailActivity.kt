@@ -15,7 +15,7 @@ import base.widget.toast.ToastUtil
 
 import bean.MemberBean
 
-import bus.Subscribe
+import com.squareup.otto.Subscribe
 
 import chat2.ChatUiHelper
 
@@ -61,7 +61,7 @@ import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.core.featuring.LibxFrameLayout
 import libx.android.design.swiperefresh.SwipeRefreshCallbacks
 
-import logger.AppLogger
+import app.log.AppLogger
 
 import proto.event.Event.EventSource
 

@@ -13,7 +13,7 @@ import com.biz.user.complaint.ComplaintReasonActivity
 import com.fiya.android.R
 import com.dalvedex.android.databinding.DeleteReportDialogBinding
 import feedmodel.FeedCommentData
-import wb.h
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewVisibleUtils
 
 class FeedCommentDeleteReportDialog : BaseLibxDialogFragment() {
@@ -44,7 +44,7 @@ class FeedCommentDeleteReportDialog : BaseLibxDialogFragment() {
         }
     }
 
-    @h
+    @Subscribe
     fun deleteComment(result: ApiFeedService.DeleteCommentResult) {
         // Only the result of this dialog's own request counts, because pageTag is passed as the
         // sender of deleteComment. A failed delete leaves the dialog open.

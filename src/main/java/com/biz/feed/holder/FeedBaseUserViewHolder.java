@@ -61,7 +61,7 @@ import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 import org.jetbrains.annotations.NotNull;
 
-import proto.event.Event$EventSource;
+import proto.event.Event;
 
 import solvavia.PartyRoomNavigator;
 
@@ -263,7 +263,7 @@ public abstract class FeedBaseUserViewHolder extends BaseFeedListAdapter.ViewHol
                                  ExposureSource listeners,
                                  FeedListType feedListType,
                                  FeedListType type,
-                                 Event$EventSource eventSource) {
+                                 Event.EventSource eventSource) {
         if (item == null || user == null) {
             return;
         }
@@ -467,7 +467,7 @@ public abstract class FeedBaseUserViewHolder extends BaseFeedListAdapter.ViewHol
      * getUserInfo must not be null then. The header is bound before the subclass body.
      */
     @Override
-    public void setupViews(@NotNull FeedData item, int position, FeedListType type, Event$EventSource eventSource) {
+    public void setupViews(@NotNull FeedData item, int position, FeedListType type, Event.EventSource eventSource) {
         PbServiceClient.MUser user = item.getUserInfo();
         if (null != this.exposureTracer) {
             exposureTracer.tagItemExposure(itemView, user.getUid());

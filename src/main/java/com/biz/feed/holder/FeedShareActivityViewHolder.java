@@ -14,7 +14,7 @@ import feedbinder.ExposureSource;
 
 import app.feed.FeedData;
 
-import proto.event.Event$EventSource;
+import proto.event.Event;
 
 /**
  * Row for shared activities whose body is only the feed text. The activity cards are bound by the
@@ -31,7 +31,7 @@ public class FeedShareActivityViewHolder extends FeedBaseUserViewHolder {
     }
 
     @Override
-    public void setupViews(@NonNull FeedData item, int position, FeedListType type, Event$EventSource eventSource) {
+    public void setupViews(@NonNull FeedData item, int position, FeedListType type, Event.EventSource eventSource) {
         super.setupViews(item, position, type, eventSource);
     }
 }

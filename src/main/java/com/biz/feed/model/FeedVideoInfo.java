@@ -2,7 +2,7 @@ package com.biz.feed.model;
 
 import base.sys.utils.CheckUtils;
 
-import logger.AppLogger;
+import app.log.AppLogger;
 
 import java.io.Serializable;
 

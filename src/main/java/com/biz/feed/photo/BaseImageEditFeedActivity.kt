@@ -14,7 +14,7 @@ import base.sys.utils.FastClickUtils
 import base.widget.activity.BaseMixToolbarVBActivity
 import com.dalvedex.android.databinding.MdActivityPhotoEditBinding
 import libx.android.design.viewpager.ViewPagerUtils
-import logging.AppLogger
+import app.log.AppLogger
 import app.image.ImageUris
 import app.image.nav.ImageNavigator
 import app.ui.toolbar.ToolbarUtils
@@ -46,7 +46,7 @@ abstract class BaseImageEditFeedActivity : BaseMixToolbarVBActivity<MdActivityPh
             selectedData.add(imageFilterUri)
         }
         tag = intent.getStringExtra("FROM_TAG")
-        AppMediaLog.debug("onCreate:" + pageTag + ",tag" + tag +
+        AppMediaLog.INSTANCE.debug("onCreate:" + pageTag + ",tag" + tag +
                 ",selectedData:" + selectedList + ",imageFilterUri:" + imageFilterUri)
         viewPager?.addOnPageChangeListener(onPageChangeListener)
         confirmBtn?.isEnabled = true

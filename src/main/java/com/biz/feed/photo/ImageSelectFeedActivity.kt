@@ -20,7 +20,7 @@ import app.image.nav.ImageNavigator
 import libx.android.media.album.MediaData
 import libx.android.media.album.MediaType
 import media.MediaOptions
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewVisibleUtils
 
 class ImageSelectFeedActivity : BaseImageSelectActivity() {

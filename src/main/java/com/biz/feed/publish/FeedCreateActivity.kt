@@ -35,7 +35,7 @@ import app.image.ImageUrls
 import app.image.nav.ImageNavigator
 import app.stats.ActivityShareStat
 import app.ui.toolbar.ToolbarUtils
-import logging.AppLogger
+import app.log.AppLogger
 import libx.android.common.isConnected
 import proto.event.Event
 import share2.ActivityInfoMapper

@@ -138,7 +138,7 @@ class FeedPostProgressLayout : LinearLayout {
      */
     fun setStatus(status: Int) {
         if (this.status == status) {
-            FeedLog.d("mStatus=" + this.status + "  status=" + status)
+            FeedLog.INSTANCE.d("mStatus=" + this.status + "  status=" + status)
             return
         }
         this.status = status

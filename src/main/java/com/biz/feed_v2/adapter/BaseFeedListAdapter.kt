@@ -27,7 +27,7 @@ import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import feed.list.ui.FeedListComponents
-import logger.AppLogger
+import app.log.AppLogger
 import proto.event.Event
 import app.stat.StatTracker
 import users.UsersFactory
@@ -241,7 +241,7 @@ abstract class BaseFeedListAdapter(
             cancelSayHi()
 
             if (needLikeUser) {
-                AppLogger.exceptionLogger.d("BaseFeedListAdapter, item detached like-user!")
+                AppLogger.ExceptionLogger.d("BaseFeedListAdapter, item detached like-user!")
                 ownerAdapter?.performLikeUser(itemView.tag)
             }
         }

@@ -64,7 +64,7 @@ import feedbinder.FeedMenuHelper;
 
 import org.jetbrains.annotations.NotNull;
 
-import proto.event.Event$EventSource;
+import proto.event.Event;
 
 import solvavia.PartyRoomNavigator;
 
@@ -138,9 +138,9 @@ public abstract class FeedBaseUserViewHolder extends BaseFeedListAdapter.ViewHol
         this.exposureTracer = exposureTracer;
         this.isList = isList;
 
-        feedContentLv = itemView.findViewById(R.ViewIds.ll_feed_content);
-        this.mIvAvatar = itemView.findViewById(R.ViewIds.iv_feed_avatar);
-        this.mTvName = itemView.findViewById(R.ViewIds.tv_feed_name);
+        feedContentLv = itemView.findViewById(R.id.ll_feed_content);
+        this.mIvAvatar = itemView.findViewById(R.id.iv_feed_avatar);
+        this.mTvName = itemView.findViewById(R.id.tv_feed_name);
         // setFallbackLineSpacing only exists from API 28, so the call is guarded to keep older
         // devices from failing on a missing method.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -148,43 +148,43 @@ public abstract class FeedBaseUserViewHolder extends BaseFeedListAdapter.ViewHol
         }
         // The gender/age view sits inside the included iv_feed_gender layout. Its parent container
         // is what gets shown during binding.
-        this.mViewGenderAge = itemView.findViewById(R.ViewIds.iv_feed_gender).findViewById(R.ViewIds.id_gender_age_root);
-        this.mIvVip = itemView.findViewById(R.ViewIds.iv_feed_vip);
-        this.mIvSvip = itemView.findViewById(R.ViewIds.iv_svip);
-        this.mTvFeedContent = itemView.findViewById(R.ViewIds.tv_feed_content);
-        this.mTvFeedContentForDetail = itemView.findViewById(R.ViewIds.tv_feed_content_for_detail);
-        this.mViewFeedMenu = itemView.findViewById(R.ViewIds.iv_feed_menu_view);
+        this.mViewGenderAge = itemView.findViewById(R.id.iv_feed_gender).findViewById(R.id.id_gender_age_root);
+        this.mIvVip = itemView.findViewById(R.id.iv_feed_vip);
+        this.mIvSvip = itemView.findViewById(R.id.iv_svip);
+        this.mTvFeedContent = itemView.findViewById(R.id.tv_feed_content);
+        this.mTvFeedContentForDetail = itemView.findViewById(R.id.tv_feed_content_for_detail);
+        this.mViewFeedMenu = itemView.findViewById(R.id.iv_feed_menu_view);
 
-        this.mTvLoc = itemView.findViewById(R.ViewIds.tv_feed_distance);
-        this.mTvPostTime = itemView.findViewById(R.ViewIds.tv_feed_online);
-        this.mIvOnline = itemView.findViewById(R.ViewIds.view_feed_online);
-        this.mViewDivide = itemView.findViewById(R.ViewIds.view_feed_divide);
+        this.mTvLoc = itemView.findViewById(R.id.tv_feed_distance);
+        this.mTvPostTime = itemView.findViewById(R.id.tv_feed_online);
+        this.mIvOnline = itemView.findViewById(R.id.view_feed_online);
+        this.mViewDivide = itemView.findViewById(R.id.view_feed_divide);
 
-        this.mFlLike = itemView.findViewById(R.ViewIds.fl_feed_like);
-        this.mIvLike = itemView.findViewById(R.ViewIds.id_user_opt_msiv);
-        this.mIvVerify = itemView.findViewById(R.ViewIds.iv_feed_verify);
+        this.mFlLike = itemView.findViewById(R.id.fl_feed_like);
+        this.mIvLike = itemView.findViewById(R.id.id_user_opt_msiv);
+        this.mIvVerify = itemView.findViewById(R.id.iv_feed_verify);
 
-        this.mLlFeedLike = itemView.findViewById(R.ViewIds.ll_feed_like_parent);
-        this.mIvFeedIcon = itemView.findViewById(R.ViewIds.iv_feed_like_icon);
-        this.mTvFeedLikeCount = itemView.findViewById(R.ViewIds.tv_feed_like_count);
+        this.mLlFeedLike = itemView.findViewById(R.id.ll_feed_like_parent);
+        this.mIvFeedIcon = itemView.findViewById(R.id.iv_feed_like_icon);
+        this.mTvFeedLikeCount = itemView.findViewById(R.id.tv_feed_like_count);
 
-        this.mLine = itemView.findViewById(R.ViewIds.line_feed_item);
-        this.mLineDetail = itemView.findViewById(R.ViewIds.line_feed_detail);
-        this.mNoble = itemView.findViewById(R.ViewIds.image_noble);
-        this.mCommentCount = itemView.findViewById(R.ViewIds.text_comment_count);
-        this.linearLayoutComment = itemView.findViewById(R.ViewIds.linear_comment);
-        this.officeIcon = itemView.findViewById(R.ViewIds.image_office);
+        this.mLine = itemView.findViewById(R.id.line_feed_item);
+        this.mLineDetail = itemView.findViewById(R.id.line_feed_detail);
+        this.mNoble = itemView.findViewById(R.id.image_noble);
+        this.mCommentCount = itemView.findViewById(R.id.text_comment_count);
+        this.linearLayoutComment = itemView.findViewById(R.id.linear_comment);
+        this.officeIcon = itemView.findViewById(R.id.image_office);
 
-        this.feedTopic = itemView.findViewById(R.ViewIds.id_feed_topic);
-        this.feedActivity = itemView.findViewById(R.ViewIds.id_feed_activity);
-        this.feedPtActivity = itemView.findViewById(R.ViewIds.id_feed_pt_activity);
-        this.activityTag = itemView.findViewById(R.ViewIds.id_tv_tag);
-        this.activityDate = itemView.findViewById(R.ViewIds.id_tv_date);
-        this.activityName = itemView.findViewById(R.ViewIds.id_tv_name);
-        this.activityRoomInfo = itemView.findViewById(R.ViewIds.id_tv_room_info_ll);
-        this.activityDes = itemView.findViewById(R.ViewIds.id_tv_des);
-        this.activityCover = itemView.findViewById(R.ViewIds.id_iv_activity_cover);
-        this.activityIcon = itemView.findViewById(R.ViewIds.activity_iv_icon);
+        this.feedTopic = itemView.findViewById(R.id.id_feed_topic);
+        this.feedActivity = itemView.findViewById(R.id.id_feed_activity);
+        this.feedPtActivity = itemView.findViewById(R.id.id_feed_pt_activity);
+        this.activityTag = itemView.findViewById(R.id.id_tv_tag);
+        this.activityDate = itemView.findViewById(R.id.id_tv_date);
+        this.activityName = itemView.findViewById(R.id.id_tv_name);
+        this.activityRoomInfo = itemView.findViewById(R.id.id_tv_room_info_ll);
+        this.activityDes = itemView.findViewById(R.id.id_tv_des);
+        this.activityCover = itemView.findViewById(R.id.id_iv_activity_cover);
+        this.activityIcon = itemView.findViewById(R.id.activity_iv_icon);
 
     }
 
@@ -271,7 +271,7 @@ public abstract class FeedBaseUserViewHolder extends BaseFeedListAdapter.ViewHol
      * Returns without binding anything if feed or user is null. listType is the holder's own list
      * type, while srcType is the type passed to setupViews and is only used for the menu item.
      */
-    private void setUserInfoView(FeedData feed, PbServiceClient.MUser user, FeedListComponents listeners, FeedListType listType, FeedListType srcType, Event$EventSource eventSource) {
+    private void setUserInfoView(FeedData feed, PbServiceClient.MUser user, FeedListComponents listeners, FeedListType listType, FeedListType srcType, Event.EventSource eventSource) {
         if (null == feed || null == user) return;
 
         FeedContentBinder.bindContent(feedContentLv, feed, listeners.getFeedListHelper(), isList);
@@ -460,7 +460,7 @@ public abstract class FeedBaseUserViewHolder extends BaseFeedListAdapter.ViewHol
     protected abstract void setFeedUserViews(FeedData feed, PbServiceClient.MUser user, FeedListComponents listeners);
 
     @Override
-    public void setupViews(@NotNull FeedData feed, int position, FeedListType listType, Event$EventSource eventSource) {
+    public void setupViews(@NotNull FeedData feed, int position, FeedListType listType, Event.EventSource eventSource) {
 
         PbServiceClient.MUser user = feed.getUserInfo();
 

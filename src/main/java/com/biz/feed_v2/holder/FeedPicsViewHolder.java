@@ -47,7 +47,7 @@ public class FeedPicsViewHolder extends FeedBaseUserViewHolder {
 
         // The grid is optional in the layout. Without it picturesAdapter stays null and pictures
         // are skipped on bind. The given pool is shared between grids.
-        FeedPicturesView picturesView = itemView.findViewById(R.ResourceIds.id_feed_grid_images);
+        FeedPicturesView picturesView = itemView.findViewById(R.id.id_feed_grid_images);
         if (CheckUtils.isNotNull(picturesView)) {
             picturesView.setRecycledViewPool(picturesViewPool);
             picturesAdapter = new PicturesAdapter(itemView.getContext());
@@ -114,9 +114,9 @@ public class FeedPicsViewHolder extends FeedBaseUserViewHolder {
             if (convertView == null) {
                 convertView = inflater.inflate(com.fiya.android.R.layout.v2_item_layout_feed_picture, parent, false);
                 holder = new PictureHolder(convertView);
-                ViewUtil.setTag(convertView, holder, com.fiya.android.R.ViewIds.tag_holder);
+                ViewUtil.setTag(convertView, holder, com.fiya.android.R.id.tag_holder);
             } else {
-                holder = ViewUtil.getViewTag(convertView, com.fiya.android.R.ViewIds.tag_holder, PictureHolder.class);
+                holder = ViewUtil.getViewTag(convertView, com.fiya.android.R.id.tag_holder, PictureHolder.class);
             }
 
             if (CheckUtils.isNotNull(holder)) {
@@ -147,7 +147,7 @@ public class FeedPicsViewHolder extends FeedBaseUserViewHolder {
         LibxFrescoImageView pictureView;
 
         PictureHolder(View view) {
-            pictureView = view.findViewById(com.fiya.android.R.ViewIds.id_picture_miv);
+            pictureView = view.findViewById(com.fiya.android.R.id.id_picture_miv);
         }
 
         void bindImage(FeedData feed, String fid) {

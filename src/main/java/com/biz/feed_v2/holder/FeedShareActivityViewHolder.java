@@ -14,7 +14,7 @@ import com.dalvedex.protobuf.PbServiceClient;
 
 import feed.list.ui.FeedListComponents;
 
-import proto.event.Event$EventSource;
+import proto.event.Event;
 
 /**
  * Feed item showing text plus an activity card. The card itself is bound by the base class in
@@ -41,7 +41,7 @@ public class FeedShareActivityViewHolder extends FeedBaseUserViewHolder {
      * Adds nothing beyond the base binding.
      */
     @Override
-    public void setupViews(@NonNull FeedData feed, int position, FeedListType listType, Event$EventSource eventSource) {
+    public void setupViews(@NonNull FeedData feed, int position, FeedListType listType, Event.EventSource eventSource) {
         super.setupViews(feed, position, listType, eventSource);
     }
 }

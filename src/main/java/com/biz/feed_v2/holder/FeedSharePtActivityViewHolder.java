@@ -14,7 +14,7 @@ import com.dalvedex.protobuf.PbServiceClient;
 
 import feed.list.ui.FeedListComponents;
 
-import proto.event.Event$EventSource;
+import proto.event.Event;
 
 /**
  * 分享房间活动
@@ -34,7 +34,7 @@ public class FeedSharePtActivityViewHolder extends FeedBaseUserViewHolder {
     }
 
     @Override
-    public void setupViews(@NonNull FeedData feedData, int will_playing_vid, FeedListType feed_type, Event$EventSource listExposureSource) {
+    public void setupViews(@NonNull FeedData feedData, int will_playing_vid, FeedListType feed_type, Event.EventSource listExposureSource) {
         super.setupViews(feedData, will_playing_vid, feed_type, listExposureSource);
     }
 }

@@ -12,7 +12,7 @@ import com.biz.guard.api.GuardPriceResult
 import com.biz.guard.api.requestGuardPrice
 import com.fiya.android.R
 import com.dalvedex.protobuf.PbGuard
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import guard.GuardInfo
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.core.featuring.LibxTextView

@@ -38,7 +38,7 @@ import com.dalvedex.protobuf.PbGuard
 import com.dalvedex.protobuf.PbServiceClient
 import guard.GuardInfo
 import proto.event.Event
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils

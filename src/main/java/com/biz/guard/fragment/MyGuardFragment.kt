@@ -30,7 +30,7 @@ import guard.GuardInfo
 import proto.event.Event.EventSource
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewVisibleUtils
-import wb.h
+import com.squareup.otto.Subscribe
 
 /**
  * Lists the user's guards. Only list and cancel results whose sender matches this fragment's
@@ -78,7 +78,7 @@ class MyGuardFragment : BaseViewBindingFragment<FragmentGuardListBinding>() {
         }
     }
 
-    @h
+    @Subscribe
     fun guardListResult(result: GuardListResult) {
         if (result.isSenderEqualTo(pageTag)) {
             if (result.flag) {
@@ -132,7 +132,7 @@ class MyGuardFragment : BaseViewBindingFragment<FragmentGuardListBinding>() {
             })
     }
 
-    @h
+    @Subscribe
     fun onGuardCancelResult(result: GuardCancelResult) {
         if (result.isSenderEqualTo(pageTag)) {
             if (result.flag) {

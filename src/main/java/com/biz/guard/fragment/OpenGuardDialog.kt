@@ -17,7 +17,7 @@ import com.dalvedex.protobuf.PbGuard
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.core.featuring.LibxTextView
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import wb.h
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewVisibleUtils
 
@@ -103,7 +103,7 @@ class OpenGuardDialog : BaseLibxDialogFragment() {
         requestGuardPrice(pageTag, userId, PbGuard.GuardType.GuardBid)
     }
 
-    @h
+    @Subscribe
     fun onGuardPriceResult(result: GuardPriceResult) {
         if (result.isSenderEqualTo(pageTag)) {
             if (result.flag) {

@@ -38,10 +38,10 @@ class CornersLibxFrameLayout : LibxFrameLayout {
         setWillNotDraw(false)
         // All four corners start at 20dp. cornerRadius stays 0 here, so draw() uses these
         // per-corner values.
-        topLeftRadius = ScreenUtils.dpToPx(20f)
-        topRightRadius = ScreenUtils.dpToPx(20f)
-        bottomLeftRadius = ScreenUtils.dpToPx(20f)
-        bottomRightRadius = ScreenUtils.dpToPx(20f)
+        topLeftRadius = ScreenUtils.dpToPx(20f).toFloat()
+        topRightRadius = ScreenUtils.dpToPx(20f).toFloat()
+        bottomLeftRadius = ScreenUtils.dpToPx(20f).toFloat()
+        bottomRightRadius = ScreenUtils.dpToPx(20f).toFloat()
     }
 
     override fun draw(canvas: Canvas?) {

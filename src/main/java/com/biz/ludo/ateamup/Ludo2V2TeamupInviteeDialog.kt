@@ -110,7 +110,7 @@ class Ludo2V2TeamupInviteeDialog : BaseFeaturedDialogFragment(),
                 }
 
                 else -> {
-                    ErrorToastHandler.handle(rsp)
+                    ErrorToastHandler.showError(rsp)
                     dismissSafely()
                 }
             }

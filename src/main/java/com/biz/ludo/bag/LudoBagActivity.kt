@@ -15,7 +15,7 @@ import com.biz.ludo.game.util.onBagShow
 import com.biz.ludo.model.LudoGamesCardInfo
 import com.biz.ludo.model.LudoGamesUsePropResult
 import ui.res.DimenUtils
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import kotlinx.coroutines.launch
 import libx.android.design.swiperefresh.SwipeRefreshCallbacks
 import ludo.baseapp.base.utils.launchActivity

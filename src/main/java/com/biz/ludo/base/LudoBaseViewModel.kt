@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import ludo.baseapp.base.app.BusUtils
+import base.event.BusUtils
 import proto.social_game.SocialGame
 import proto.social_game.SocialGameRoom
 

@@ -10,12 +10,12 @@ import com.biz.ludo.game.LudoMatchActivity
 import com.biz.ludo.home.LudoHomeActivity
 import com.biz.ludo.lobby.LudoLobbyActivity
 import com.biz.ludo.shop.LudoShopActivity
-import ludo.baseapp.base.app.BusUtils
+import base.event.BusUtils
 import ludo.baseapp.base.syncbox.model.SyncboxConnectStatus
 import ludo.baseapp.base.widget.toast.ToastUtil
 import ixdevik.service.api.resumeIxdevik
 import ixdevik.service.api.ixdevikConnectionState
-import wb.h
+import com.squareup.otto.Subscribe
 
 /**
  * Description:页面管理
@@ -145,7 +145,7 @@ object LudoPageManager {
         })
     }
 
-    @h
+    @Subscribe
     fun onIxdevikConnectStatus(connectStatus: SyncboxConnectStatus) {
         log("onIxdevikConnectStatus() ${connectStatus.connectState}")
         val previousStatus = lastConnectStatus

@@ -13,8 +13,8 @@ import com.biz.ludo.game.fragment.LudoGameBaseFragment
 import com.biz.ludo.game.logic.GameRoomContext
 import com.biz.ludo.game.logic.LudoGameRoomService
 import com.biz.ludo.game.route.apiRoute
-import viewhelper.ViewToggleUtil
-import imagehelper.ImageResourceBinder
+import viewutil.ViewToggleUtil
+import image.ImageResourceBinder
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.utils.ClickUtils
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.biz.ludo.databinding.LudoGameBottomBarBinding
-import viewhelper.ViewClickBinder
+import viewutil.ViewClickBinder
 
 class LudoGamePlayerBottomBar: LudoGameBaseBottomBar<LudoGameBottomBarBinding>() {
     override fun onCreateViewBinding(

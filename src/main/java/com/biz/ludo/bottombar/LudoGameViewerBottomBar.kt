@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.biz.ludo.databinding.LudoGameBottomBarBinding
-import viewhelper.ViewClickBinder
-import viewhelper.ViewToggleUtil
+import viewutil.ViewClickBinder
+import viewutil.ViewToggleUtil
 
 class LudoGameViewerBottomBar: LudoGameBaseBottomBar<LudoGameBottomBarBinding>() {
 

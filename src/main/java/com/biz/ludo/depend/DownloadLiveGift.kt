@@ -3,7 +3,7 @@ package com.biz.ludo.depend
 import ji.GiftDownloadHelper
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.s0_2
+import kotlinx.coroutines.Dispatchers
 import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.isDownloading
 import ludo.baseapp.base.okhttp.utils.DownloadFileUtil
@@ -13,7 +13,7 @@ import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
 @JvmOverloads
 fun downloadLiveGiftSingle(liveRoomGift: LiveGiftInfo?, needCompletedNotify: Boolean = false) {
     // Passing false means the handler is built with isSingle true, so progress events are posted.
-    GlobalScope.launch(s0_2.b()) {
+    GlobalScope.launch(Dispatchers.IO) {
         downloadLiveGift(liveRoomGift, false, needCompletedNotify)
     }
 }

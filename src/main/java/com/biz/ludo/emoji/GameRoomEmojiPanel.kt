@@ -13,7 +13,7 @@ import com.biz.ludo.R
 import com.biz.ludo.emoji.adapter.EmojiGroupPagerAdapter
 import com.biz.ludo.emoji.viewmodel.GameRoomEmojiViewModel
 import com.biz.ludo.model.VoiceMessage
-import di.ViewClickBinder
+import viewutil.ViewClickBinder
 import kotlinx.coroutines.launch
 import libx.android.design.dialog.FeaturedDialog
 import libx.android.design.viewpager.LibxViewPager

@@ -1,6 +1,6 @@
 package com.biz.ludo.game
 
-import imageutil.ImageLoader2
+import app.image.ImageLoader2
 import viewutil.ViewToggleUtil
 
 suspend inline fun collectResult(activity: LudoMatchActivity) {

@@ -29,7 +29,7 @@ suspend inline fun collectStartGameRsp(activity: LudoMatchActivity) {
                 }
                 else -> {
                     // Any other error code falls back to the generic error toast.
-                    ErrorToastHandler.handleError(rsp)
+                    ErrorToastHandler.showError(rsp)
                 }
             }
         }

@@ -47,7 +47,7 @@ import com.biz.ludo.model.LudoGameOverBrd
 import com.biz.ludo.model.LudoGameStatus
 import com.biz.ludo.router.LudoConfigInfo
 import dialog.DialogOption
-import event.Subscribe
+import com.squareup.otto.Subscribe
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -104,7 +104,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.Delegate {
         this.initFragment()
         subscribeAudioPermissionRequest()
 
-        if (AppContextHolder.instance.isDebugMode) {
+        if (AppContextHolder.isDebug()) {
             RollTest.test(vbBase)
         }
     }

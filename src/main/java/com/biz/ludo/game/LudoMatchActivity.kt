@@ -36,13 +36,13 @@ import com.biz.ludo.model.LudoMatchStartMatchNty
 import com.biz.ludo.model.SocialUserAvatarInfo
 import com.biz.ludo.router.LudoConfigInfo
 import com.biz.user.image.loadRegionIcon
-import viewclick.ViewClickBinder
+import viewutil.ViewClickBinder
 import clickhandler.ClickDispatchHelper
 import clickhandler.ClickInterceptHelper
 import clickhandler.ClickInterceptListener
 import app.symevik.SymeVikLoader
 import imageloader.ImageLoaderUtil
-import imageloader.ImageResourceBinder
+import image.ImageResourceBinder
 import image.url.ImageUrlUtils
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.image.loader.api.ApiImageType
@@ -52,7 +52,7 @@ import ludo.baseapp.base.widget.textview.SafeTextUtils
 import statusbar.StatusBarConfig
 import ui.res.DimenUtils
 import ui.res.ResourceUtils
-import wb.h
+import com.squareup.otto.Subscribe
 
 /**
  *
@@ -601,7 +601,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(), 
         mMatchVM.stopMatchingTimer()
     }
 
-    @h
+    @Subscribe
     fun onLudoQuitEvent(event: LudoQuitEvent) {
         // Any quit event closes this page, whatever its source.
         finish()

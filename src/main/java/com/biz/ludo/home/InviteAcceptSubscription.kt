@@ -27,7 +27,7 @@ suspend fun LudoHomeActivity.collectAcceptInviteRsp() {
             } else if(rsp.errorCode==147715) { //banned user
                 LudoCheckInRoomUtils.showBanDialog(activity, rsp.errorMsg)
             } else {
-                ErrorToastHandler.showErrorMsg(rsp.errorMsg)
+                ErrorToastHandler.showError(rsp.errorMsg)
             }
         } else { //成功,进入匹配
             // The whole response is passed on to the match screen.

@@ -56,9 +56,9 @@ import com.biz.user.data.service.MicoCoinUpdateEvent
 import com.biz.user.data.service.meMicoCoin
 import com.biz.user.data.service.updateMeCoin
 import com.biz.user.image.loadAvatarFid
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import imageurl.resolveOriginImageUrl
-import imageutil.ImageResourceBinder
+import image.ImageResourceBinder
 import imageutil.loadImageRes
 import imageutil.loadImageUrl
 import kotlinx.coroutines.delay
@@ -81,8 +81,8 @@ import ixdevik.service.api.isIxdevikConnected
 import viewclick.ClickInterceptListener
 
 class LudoHomeActivity : BaseMixToolbarVBActivity<LudoActivityLudoHomeBinding>(), ClickInterceptListener {
-    private val mViewModel: LudoHomeVM by viewModels()
-    private val mHandleInviteVM: LudoHandleInviteVM by viewModels()
+    val mViewModel: LudoHomeVM by viewModels()
+    val mHandleInviteVM: LudoHandleInviteVM by viewModels()
 
     private var tagForDelaySignIn = false
     private var delayCheckSignIn = false
@@ -379,7 +379,7 @@ class LudoHomeActivity : BaseMixToolbarVBActivity<LudoActivityLudoHomeBinding>()
             // cannot show the dialog twice.
             if (it.level > oldLevel && it.uid == uid) {
                 LudoLevelService.saveMeLudoLevel(it.level)
-                FetchFrescoImage.fetchFrescoImageFull(resolveOriginImageUrl(it.levelImgBig), object : FetchFrescoImageCallback {
+                FetchFrescoImage.fetchFrescoImageFull(resolveOriginImageUrl(it.levelImgBig), object : FetchFrescoImageCallback() {
                     override fun onImageResult(url: String?, bitmap: Bitmap?, width: Int, height: Int) {
                         LudoLog.i(LudoHomeActivity::class.java.simpleName, "LudoGameUpgradeDialog show")
                         // The show call goes through lifecycleScope so it runs on the main
@@ -445,7 +445,7 @@ class LudoHomeActivity : BaseMixToolbarVBActivity<LudoActivityLudoHomeBinding>()
      * continue-game dialog. Choosing that dialog's finish option closes this screen. Auto sign-in
      * is checked afterwards unless the chat-invite branch deferred it.
      */
-    private fun checkInRoomResult(rsp: LudoMatchCheckInRoomRsp) {
+    fun checkInRoomResult(rsp: LudoMatchCheckInRoomRsp) {
         LudoLog.i(
             javaClass.simpleName,
             "checkInRoomResult() flag:${rsp.flag}, code:${rsp.errorCode}, rsp:$rsp"
@@ -466,7 +466,7 @@ class LudoHomeActivity : BaseMixToolbarVBActivity<LudoActivityLudoHomeBinding>()
                     )
                 }
 
-                else -> ErrorToastHandler.show(rsp)
+                else -> ErrorToastHandler.showError(rsp)
             }
         } else if (rsp.roomId > 0) {
             LudoCheckInRoomUtils.showDialogContinueGame(
@@ -491,18 +491,18 @@ class LudoHomeActivity : BaseMixToolbarVBActivity<LudoActivityLudoHomeBinding>()
         }
     }
 
-    private fun onceMoreGame(rsp: LudoMatchCreateTeamRsp) {
+    fun onceMoreGame(rsp: LudoMatchCreateTeamRsp) {
         if (!rsp.flag) {
             when (rsp.errorCode) {
                 10130 -> LudoConfigInfo.showCoinsNotEnough(this)
-                else -> ErrorToastHandler.show(rsp)
+                else -> ErrorToastHandler.showError(rsp)
             }
         } else {
             startMatchActivity(
                 context = this,
                 params = EnterMatchActivityParams(
-                    response = rsp,
-                    isOneMore = true
+                    rsp,
+                    isCreator = true
                 )
             )
         }
@@ -522,7 +522,7 @@ class LudoHomeActivity : BaseMixToolbarVBActivity<LudoActivityLudoHomeBinding>()
      * Keys other than the two toggles are ignored. This lets the config flows push any key through
      * here.
      */
-    private fun refreshConfigUI(key: String, show: Boolean) {
+    fun refreshConfigUI(key: String, show: Boolean) {
         if (key == "is_show_sign") {
             viewBinding.idSignRoot.isVisible = show
         } else if (key == "is_show_task") {
@@ -534,7 +534,7 @@ class LudoHomeActivity : BaseMixToolbarVBActivity<LudoActivityLudoHomeBinding>()
      * Only keys present in the map change visibility. A dot whose key is absent keeps its current
      * state, and unknown keys are ignored.
      */
-    private fun refreshRedDots(map: Map<String, Boolean>) {
+    fun refreshRedDots(map: Map<String, Boolean>) {
         LudoLog.i("LudoHomeActivity", "refreshRedDots() $map")
         map.forEach {
             when (it.key) {
@@ -558,14 +558,14 @@ class LudoHomeActivity : BaseMixToolbarVBActivity<LudoActivityLudoHomeBinding>()
         }
     }
 
-    private var mReceiveInviteDialog: LudoFriendsChallengeDialog? = null
+    var mReceiveInviteDialog: LudoFriendsChallengeDialog? = null
 
     /**
      * The date is recorded before showing. Later checkAutoSignIn calls then see
      * todayHaveShowSignIn() and do not auto-open it again the same day, whether it was opened by
      * tap or automatically.
      */
-    private fun showSignInDialog() {
+    fun showSignInDialog() {
         LudoMkv.recordSignInDate(System.currentTimeMillis())
         LudoSignInDialog().show(this, "LudoSignInDialog")
     }

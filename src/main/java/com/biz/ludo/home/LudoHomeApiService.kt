@@ -18,7 +18,7 @@ import com.biz.ludo.model.LudoTaskReward
 import com.biz.ludo.model.LudoTaskRewardRsp
 import com.biz.user.data.service.meCountry
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.c
+import kotlinx.coroutines.flow.Flow
 import libx.android.common.JsonWrapper
 import ludo.baseapp.base.okhttp.api.secure.resp.ApiBaseHandler
 import ludo.baseapp.base.okhttp.utils.ApiBaseResult
@@ -33,7 +33,7 @@ object LudoHomeApiService {
      * failure also produces a response object, with setError filled in.
      */
     @JvmStatic
-    fun redDots(): c<ApiBaseResult?> = MutableStateFlow<ApiBaseResult?>(null).apply {
+    fun redDots(): Flow<ApiBaseResult?> = MutableStateFlow<ApiBaseResult?>(null).apply {
         // This call uses ApiBaseHandler, as do haveSignIn and ludoConfig; the sign-in and task
         // calls use LudoApiBaseHandler.
         ludoApiRequest(object : ApiBaseHandler() {
@@ -74,7 +74,7 @@ object LudoHomeApiService {
     }
 
     @JvmStatic
-    fun weekSignIn(weekDay: Int): c<ApiBaseResult?> = MutableStateFlow<ApiBaseResult?>(null).apply {
+    fun weekSignIn(weekDay: Int): Flow<LudoSignInRewardRsp?> = MutableStateFlow<LudoSignInRewardRsp?>(null).apply {
         ludoApiRequest(object : LudoApiBaseHandler() {
             override fun onFailure(code: Int, msg: String?) {
                 // Here the failure message is also shown as a toast, which also happens in
@@ -92,7 +92,7 @@ object LudoHomeApiService {
                             count = nodeSignIn.getInt("count"),
                             name = nodeSignIn.getString("name"),
                             image = nodeSignIn.getString("image"),
-                            fragmentIcon = nodeSignIn.getString("fragments_icon"),
+                            pieceImage = nodeSignIn.getString("fragments_icon"),
                         )
                     )
                 }
@@ -101,8 +101,8 @@ object LudoHomeApiService {
                 value = if (rewardList.isNotEmpty()) {
                     LudoSignInRewardRsp(
                         LudoSignInRewardModel(
-                            weekDay = json.getInt("week_day", weekDay),
-                            rewardList = rewardList,
+                            day = json.getInt("week_day", weekDay),
+                            rewardDetail = rewardList,
                             status = json.getInt("sign_status", 3),
                         )
                     )
@@ -116,7 +116,7 @@ object LudoHomeApiService {
     }
 
     @JvmStatic
-    fun monthSignInGetReward(monthDay: Int): c<ApiBaseResult?> = MutableStateFlow<ApiBaseResult?>(null).apply {
+    fun monthSignInGetReward(monthDay: Int): Flow<LudoSignInRewardRsp?> = MutableStateFlow<LudoSignInRewardRsp?>(null).apply {
         ludoApiRequest(object : LudoApiBaseHandler() {
             override fun onFailure(code: Int, msg: String?) {
                 ToastUtil.toast(msg)
@@ -131,7 +131,7 @@ object LudoHomeApiService {
                             count = nodeSignIn.getInt("count"),
                             name = nodeSignIn.getString("name"),
                             image = nodeSignIn.getString("image"),
-                            fragmentIcon = nodeSignIn.getString("fragments_icon"),
+                            pieceImage = nodeSignIn.getString("fragments_icon"),
                         )
                     )
                 }
@@ -140,8 +140,8 @@ object LudoHomeApiService {
                 value = if (rewardList.isNotEmpty()) {
                     LudoSignInRewardRsp(
                         LudoSignInRewardModel(
-                            weekDay = json.getInt("month_day", monthDay),
-                            rewardList = rewardList,
+                            day = json.getInt("month_day", monthDay),
+                            rewardDetail = rewardList,
                             status = json.getInt("month_box_status", 3),
                         )
                     )
@@ -155,7 +155,7 @@ object LudoHomeApiService {
     }
 
     @JvmStatic
-    fun signInList(): c<ApiBaseResult?> = MutableStateFlow<ApiBaseResult?>(null).apply {
+    fun signInList(): Flow<LudoSignInModelRsp?> = MutableStateFlow<LudoSignInModelRsp?>(null).apply {
         ludoApiRequest(object : LudoApiBaseHandler() {
             override fun onFailure(code: Int, msg: String?) {
                 value = LudoSignInModelRsp(null).apply { setError(code, msg) }
@@ -178,7 +178,7 @@ object LudoHomeApiService {
                                     count = nodeSignIn.getInt("count"),
                                     name = nodeSignIn.getString("name"),
                                     image = nodeSignIn.getString("image"),
-                                    fragmentIcon = nodeSignIn.getString("fragments_icon"),
+                                    pieceImage = nodeSignIn.getString("fragments_icon"),
                                 )
                             )
                         }
@@ -187,8 +187,8 @@ object LudoHomeApiService {
                         // month_box_status are read from the box, not from a reward item.
                         monthRewardList.add(
                             LudoSignInRewardModel(
-                                weekDay = nodeSignIn.getInt("month_day"),
-                                rewardList = rewardList,
+                                day = nodeSignIn.getInt("month_day"),
+                                rewardDetail = rewardList,
                                 status = nodeSignIn.getInt("month_box_status"),
                             )
                         )
@@ -203,7 +203,7 @@ object LudoHomeApiService {
                                     count = nodeSignIn.getInt("count"),
                                     name = nodeSignIn.getString("name"),
                                     image = nodeSignIn.getString("image"),
-                                    fragmentIcon = nodeSignIn.getString("fragments_icon"),
+                                    pieceImage = nodeSignIn.getString("fragments_icon"),
                                 )
                             )
                         }
@@ -211,8 +211,8 @@ object LudoHomeApiService {
                         // week_day and sign_status come from the day entry.
                         weekRewardList.add(
                             LudoSignInRewardModel(
-                                weekDay = nodeSignIn.getInt("week_day"),
-                                rewardList = rewardList,
+                                day = nodeSignIn.getInt("week_day"),
+                                rewardDetail = rewardList,
                                 status = nodeSignIn.getInt("sign_status"),
                             )
                         )
@@ -221,12 +221,12 @@ object LudoHomeApiService {
                     // month_day_count for the month and from now_day for the week.
                     LudoSignInModelRsp(
                         LudoSignInModel(
-                            monthSignInfo = LudoSignInDetailModel(
-                                signDays = jsonNodeMonth.getInt("month_day_count"),
+                            monthSignIn = LudoSignInDetailModel(
+                                signInDay = jsonNodeMonth.getInt("month_day_count"),
                                 rewardList = monthRewardList,
                             ),
-                            weekSignInfo = LudoSignInDetailModel(
-                                signDays = jsonNodeWeek.getInt("now_day"),
+                            weekSignIn = LudoSignInDetailModel(
+                                signInDay = jsonNodeWeek.getInt("now_day"),
                                 rewardList = weekRewardList,
                             )
                         )
@@ -239,7 +239,7 @@ object LudoHomeApiService {
     }
 
     @JvmStatic
-    fun taskList(taskType: Int): c<ApiBaseResult?> = MutableStateFlow<ApiBaseResult?>(null).apply {
+    fun taskList(tab: Int): Flow<LudoTaskModelRsp?> = MutableStateFlow<LudoTaskModelRsp?>(null).apply {
         ludoApiRequest(object : LudoApiBaseHandler() {
             override fun onFailure(code: Int, msg: String?) {
                 value = LudoTaskModelRsp(null).apply { setError(code, msg) }
@@ -257,13 +257,13 @@ object LudoHomeApiService {
                                 count = nodeSignIn.getInt("count"),
                                 name = nodeSignIn.getString("name"),
                                 image = nodeSignIn.getString("image"),
-                                fragmentIcon = nodeSignIn.getString("fragments_icon"),
+                                pieceImage = nodeSignIn.getString("fragments_icon"),
                             )
                         )
                     }
                     rewardList.add(
                         LudoTaskReward(
-                            rewardId = nodeTaskReward.getInt("task_box_gear"),
+                            gear = nodeTaskReward.getInt("task_box_gear"),
                             needMedal = nodeTaskReward.getInt("need_medal"),
                             status = nodeTaskReward.getInt("box_status"),
                             rewardList = signIrewardList,
@@ -277,19 +277,19 @@ object LudoHomeApiService {
                         LudoTaskDetail(
                             taskId = it.getInt("task_id"),
                             rewardMedal = it.getInt("award_medal"),
-                            nowProcess = it.getInt("now_process"),
-                            totalProcess = it.getInt("total"),
+                            progress = it.getInt("now_process"),
+                            progressTotal = it.getInt("total"),
                             title = it.getString("title"),
                             status = it.getInt("task_status"),
-                            position = it.getString("position")
+                            targetPage = it.getString("position")
                         )
                     )
                 }
 
                 value = LudoTaskModelRsp(
                     LudoTaskModel(
-                        nowMedalCount = json.getInt("now_medal_count"),
-                        maxMedalReward = json.getInt("max_box_medal_count"),
+                        medalCurrent = json.getInt("now_medal_count"),
+                        medalMax = json.getInt("max_box_medal_count"),
                         rewardList = rewardList,
                         taskList = taskList,
                     )
@@ -298,12 +298,12 @@ object LudoHomeApiService {
         }){
             // taskType is only passed on to the request, and the response is parsed the same way
             // for every type.
-            it.taskList(taskType)
+            it.taskList(tab)
         }
     }
 
     @JvmStatic
-    fun taskBoxReward(rewardId: Int, taskType:Int): c<ApiBaseResult?> = MutableStateFlow<ApiBaseResult?>(null).apply {
+    fun taskBoxReward(gear: Int, tab:Int): Flow<LudoTaskRewardRsp?> = MutableStateFlow<LudoTaskRewardRsp?>(null).apply {
         ludoApiRequest(object : LudoApiBaseHandler() {
             override fun onFailure(code: Int, msg: String?) {
                 ToastUtil.toast(msg)
@@ -319,7 +319,7 @@ object LudoHomeApiService {
                             count = nodeSignIn.getInt("count"),
                             name = nodeSignIn.getString("name"),
                             image = nodeSignIn.getString("image"),
-                            fragmentIcon = nodeSignIn.getString("fragments_icon"),
+                            pieceImage = nodeSignIn.getString("fragments_icon"),
                         )
                     )
                 }
@@ -330,12 +330,12 @@ object LudoHomeApiService {
         }){
             // meCountry() is added to the request alongside the ids from the caller, and the same
             // happens in taskGetReward.
-            it.taskBoxReward(rewardId, meCountry(), taskType)
+            it.taskBoxReward(gear, meCountry(), tab)
         }
     }
 
     @JvmStatic
-    fun taskGetReward(taskId: Int, taskType:Int): c<ApiBaseResult?> = MutableStateFlow<ApiBaseResult?>(null).apply {
+    fun taskGetReward(taskId: Int, taskType:Int): Flow<LudoTaskModelRsp?> = MutableStateFlow<LudoTaskModelRsp?>(null).apply {
         ludoApiRequest(object : LudoApiBaseHandler() {
             override fun onFailure(code: Int, msg: String?) {
                 ToastUtil.toast(msg)
@@ -352,13 +352,13 @@ object LudoHomeApiService {
                                 count = nodeSignIn.getInt("count"),
                                 name = nodeSignIn.getString("name"),
                                 image = nodeSignIn.getString("image"),
-                                fragmentIcon = nodeSignIn.getString("fragments_icon"),
+                                pieceImage = nodeSignIn.getString("fragments_icon"),
                             )
                         )
                     }
                     rewardList.add(
                         LudoTaskReward(
-                            rewardId = nodeTaskReward.getInt("task_box_gear"),
+                            gear = nodeTaskReward.getInt("task_box_gear"),
                             needMedal = nodeTaskReward.getInt("need_medal"),
                             status = nodeTaskReward.getInt("box_status"),
                             rewardList = signIrewardList,
@@ -370,8 +370,8 @@ object LudoHomeApiService {
                 // a caller that replaced its task list with this result would show no tasks.
                 value = LudoTaskModelRsp(
                     LudoTaskModel(
-                        nowMedalCount = json.getInt("now_medal_count"),
-                        maxMedalReward = json.getInt("max_box_medal_count"),
+                        medalCurrent = json.getInt("now_medal_count"),
+                        medalMax = json.getInt("max_box_medal_count"),
                         rewardList = rewardList,
                         taskList = emptyList(),
                     )
@@ -383,7 +383,7 @@ object LudoHomeApiService {
     }
 
     @JvmStatic
-    fun haveSignIn(): c<ApiBaseResult?> =  MutableStateFlow<ApiBaseResult?>(null).apply {
+    fun haveSignIn(): Flow<LudoCommonApiResult<Boolean>?> =  MutableStateFlow<LudoCommonApiResult<Boolean>?>(null).apply {
         ludoApiRequest(object : ApiBaseHandler() {
             override fun onFailure(code: Int, msg: String?) {
                 value = LudoCommonApiResult<Boolean>().apply { setError(code, msg) }
@@ -403,7 +403,7 @@ object LudoHomeApiService {
         }
     }
 
-    fun ludoConfig(): c<ApiBaseResult?> = MutableStateFlow<ApiBaseResult?>(null).apply {
+    fun ludoConfig(): Flow<ApiBaseResult?> = MutableStateFlow<ApiBaseResult?>(null).apply {
         ludoApiRequest(object : ApiBaseHandler() {
             override fun onFailure(code: Int, msg: String?) {
                 value = LudoCommonApiResult<Map<String, Boolean>>().apply { setError(code, msg) }

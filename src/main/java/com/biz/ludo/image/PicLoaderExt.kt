@@ -6,12 +6,12 @@ import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.fresco.animation.drawable.AnimatedDrawable2
 import com.facebook.fresco.animation.drawable.AnimationListener
 import com.facebook.imagepipeline.image.ImageInfo
-import hh.ImageLoader2
-import hh.ImageLoader3
+import app.image.ImageLoader2
+import imageloader.ImageLoader3
 import image.url.ImageUrlUtils
 import app.image.fresco.FrescoImageData
 import app.image.fresco.PartyMessageCenter
-import kh.ImageDisplayOptions
+import imageloader.ImageDisplayOptions
 import libx.android.image.fresco.controller.FrescoUriParse
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.android.image.fresco.widget.ImageFetcher

@@ -13,7 +13,7 @@ import ludo.baseapp.base.okhttp.utils.ApiBaseResult
  * failure.
  */
 internal class CoinsGearHandler(
-    val flow: MutableStateFlow<ApiBaseResult>,
+    val flow: MutableStateFlow<LudoCoinsConfigResult?>,
 ) : ApiBaseHandler() {
     override fun onFailure(errorCode: Int, errorMsg: String?) {
         flow.value = LudoCoinsConfigResult().apply { setError(errorCode, errorMsg) }

@@ -11,7 +11,7 @@ import proto.social_game.SocialGameMatch
 /**
  * Reports entering a matching room, building the team info from enterteamRspConfig on both paths.
  */
-class EnterMatchingRoomHandler internal constructor(pbParam: String, private val rspCallback: ((ApiBaseResult) -> Unit)?) : LudoGameSockHandler(pbParam = pbParam) {
+class EnterMatchingRoomHandler internal constructor(pbParam: String, private val rspCallback: ((ApiBaseResult) -> Unit)?) : LudoGameSockHandler(info = pbParam) {
 
     override fun onSockError(code: Int, msg: String?, bytes: ByteArray?) {
         // The error payload still carries the room and team configuration
@@ -28,7 +28,7 @@ class EnterMatchingRoomHandler internal constructor(pbParam: String, private val
             // set and gameSvrId is not passed.
             val teamIfno = LudoMatchCreateTeamRsp(teamId = rsp.enterteamRspConfig.teamId, LudoGameType.fromCode(rsp.enterteamRspConfig.matchType),
                     rsp.enterteamRspConfig.gamemodeType, rsp.enterteamRspConfig.gamecoinType, rsp.enterteamRspConfig.winCoin)
-            rspCallback?.invoke(LudoEnterMatchingRoomRsp(roomId = rsp.roomId, teamIfno, rsp.gameSvrId).apply { setError(code, msg) })
+            rspCallback?.invoke(LudoEnterMatchingRoomRsp(roomId = rsp.roomId, teamIfno, rsp.gameSvrId.toLong()).apply { setError(code, msg) })
         }
     }
 

@@ -8,7 +8,7 @@ import ludo.baseapp.base.okhttp.api.secure.resp.ApiBaseHandler
 import ludo.baseapp.base.okhttp.utils.ApiBaseResult
 
 internal class GamesLobbyHandler(
-    private val flow: MutableStateFlow<ApiBaseResult>,
+    private val flow: MutableStateFlow<LudoGamesLobbyResult?>,
 ) : ApiBaseHandler() {
     override fun onFailure(errorCode: Int, errorMsg: String?) {
         // Failure carries zeroed counters and an empty list, so collectors can read every field

@@ -8,7 +8,7 @@ import proto.social_game.SocialGame.SocialGameRspCode
 class LobbyHeartBeatHandler(
     extra: String?,
     private val heartFailFlow: MutableStateFlow<Int>
-) : LudoGameSockHandler(extra) {
+) : LudoGameSockHandler(info = extra) {
 
     /**
      * A successful heartbeat needs no action.

@@ -12,12 +12,30 @@ import com.biz.ludo.model.LudoMatchHandleInviteReq
 import com.biz.ludo.model.LudoMatchInviteReq
 import com.biz.ludo.model.LudoMatchKickReq
 import com.biz.ludo.model.LudoMatchStartGameReq
+import com.biz.ludo.model.LudoCoinsConfigResult
+import com.biz.ludo.model.LudoContinueGameRsp
+import com.biz.ludo.model.LudoEnterGameRsp
+import com.biz.ludo.model.LudoEnterMatchingRoomRsp
+import com.biz.ludo.model.LudoGamesLobbyResult
+import com.biz.ludo.model.LudoKingListRsp
+import com.biz.ludo.model.LudoMatchCancelMatchRsp
+import com.biz.ludo.model.LudoMatchCheckInRoomRsp
+import com.biz.ludo.model.LudoMatchCreateTeamRsp
+import com.biz.ludo.model.LudoMatchInviteRsp
+import com.biz.ludo.model.LudoMatchKickRsp
+import com.biz.ludo.model.LudoMatchStartGameRsp
+import com.biz.ludo.model.LudoPropListRsp
+import com.biz.ludo.model.LudoSendPropRsp
+import com.biz.ludo.model.LudoUserLevelRuleRsp
+import com.biz.ludo.model.LudoUserRsp
+import com.biz.ludo.model.LudoWatchGameRsp
+import ludo.baseapp.base.okhttp.utils.ApiBaseResult
 import com.biz.user.data.service.MeService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.s0_2
+import kotlinx.coroutines.Dispatchers
 import proto.social_game.LudoLobby.LudoLobbyHeartbeatReq
 import proto.social_game.SocialGame.SocialGameCommonReq
 import proto.social_game.SocialGame.SocialGameSession
@@ -43,20 +61,20 @@ object LudoCenterApiService {
     fun getLudoKingList(
         queryType: String,
         rankType: String,
-        callback: ((LudoGameRequestResult<LudoKingUserData?>) -> Unit)? = null
+        callback: ((LudoKingListRsp) -> Unit)? = null
     ) {
         ludoApiRequest(
-            LudoKingListHandler(callback, queryType),
-            LudoKingListRequest(queryType, rankType)
+            KingListHandler(callback, queryType),
+            KingListRequest(queryType, rankType)
         )
     }
 
-    fun getLudoPlayerNum(callback: (LudoGameRequestResult<Long?>) -> Unit) {
-        ludoApiRequest(LudoPlayerNumHandler(callback), LudoPlayerNumRequest)
+    fun getLudoPlayerNum(callback: (Int) -> Unit) {
+        ludoApiRequest(PlayerNumHandler(callback), PlayerNumRequest)
     }
 
-    fun getLudoPropList(callback: ((LudoGameRequestResult<MutableList<LudoPropItem>?>) -> Unit)? = null) {
-        ludoApiRequest(LudoPropListHandler(callback), LudoPropListRequest)
+    fun getLudoPropList(callback: ((LudoPropListRsp) -> Unit)? = null) {
+        ludoApiRequest(PropListHandler(callback), PropListRequest)
     }
 
     /**
@@ -64,8 +82,8 @@ object LudoCenterApiService {
      * Start collecting as soon as this returns. Without a scope argument, each call builds a new
      * CoroutineScope for the handler to emit in.
      */
-    fun getLudoBetBalance(scope: CoroutineScope = CoroutineScope(s0_2.b())): Flow<Any?> {
-        return MutableSharedFlow<Any?>().also {
+    fun getLudoBetBalance(scope: CoroutineScope = CoroutineScope(Dispatchers.IO)): Flow<ApiBaseResult> {
+        return MutableSharedFlow<ApiBaseResult>().also {
             ludoApiRequest(
                 LudoBetBalanceHandler(scope, it),
                 LudoBetBalanceRequest
@@ -73,47 +91,47 @@ object LudoCenterApiService {
         }
     }
 
-    fun getLudoUserInfo(userId: Long): Flow<Any?> {
+    fun getLudoUserInfo(userId: Long): Flow<LudoUserRspResult?> {
         // The StateFlow starts at null, so a collector sees null first and the reply after. A late
         // collector still gets the latest value. A reply equal to the current value is not emitted
         // again.
-        return MutableStateFlow<Any?>(null).also {
+        return MutableStateFlow<LudoUserRspResult?>(null).also {
             ludoApiRequest(
-                LudoUserInfoHandler(it),
+                UserInfoHandler(it),
                 LudoUserInfoRequest(userId)
             )
         }
     }
 
-    fun loadUserInfo(userId: Long, callback: ((LudoGameRequestResult<*>) -> Unit)? = null) {
-        ludoApiRequest(LoadUserInfoHandler(callback), LoadUserInfoRequest(userId))
+    fun loadUserInfo(userId: Long, callback: ((LudoUserRsp) -> Unit)? = null) {
+        ludoApiRequest(LoadUserInfoHandler { (it as? LudoUserRsp)?.let { rsp -> callback?.invoke(rsp) } }, LoadUserInfoRequest(userId))
     }
 
-    fun getCoinsGear(): Flow<Any?> {
-        return MutableStateFlow<Any?>(null).also { ludoApiRequest(CoinsGearHandler(it), CoinsGearRequest) }
+    fun getCoinsGear(): Flow<LudoCoinsConfigResult?> {
+        return MutableStateFlow<LudoCoinsConfigResult?>(null).also { ludoApiRequest(CoinsGearHandler(it), CoinsGearRequest) }
     }
 
     /** 获取游戏大厅信息 */
-    fun getGamesLobby(page: Int = 0, pageSize: Int): Flow<Any?> {
-        return MutableStateFlow<Any?>(null).also { ludoApiRequest(GamesLobbyHandler(it), GamesLobbyRequest(page, pageSize)) }
+    fun getGamesLobby(page: Int = 0, gameType: Int): Flow<LudoGamesLobbyResult?> {
+        return MutableStateFlow<LudoGamesLobbyResult?>(null).also { ludoApiRequest(GamesLobbyHandler(it), GamesLobbyRequest(page, gameType)) }
     }
 
     /** 获取Ludo等级规则信息 */
-    fun getLudoUserLevelRule(callback: ((LudoGameRequestResult<Map<Int, UserLevel>?>) -> Unit)? = null) {
-        ludoApiRequest(LudoUserLevelRuleHandler(callback), LudoUserLevelRuleRequest)
+    fun getLudoUserLevelRule(callback: ((LudoUserLevelRuleRsp) -> Unit)? = null) {
+        ludoApiRequest(LudoUserLevelRuleHandler { (it as? LudoUserLevelRuleRsp)?.let { rsp -> callback?.invoke(rsp) } }, LudoUserLevelRuleRequest)
     }
 
     /** 进入大厅 */
-    fun ludoEntranceReq(): Flow<Any?> {
+    fun ludoEntranceReq(): Flow<LudoEnterGameRsp?> {
         val logTag = LudoLog.partyApiRequest("发起大厅入口请求")
         // This flow also starts at null. Treat null as "no reply yet", not as an empty lobby.
-        val result = MutableStateFlow<Any?>(null)
+        val result = MutableStateFlow<LudoEnterGameRsp?>(null)
         val handler = LudoEntranceHandler(logTag, result)
         BelbeVikService.requestSock(
             205881,
 
             SocialGameCommonReq.newBuilder()
-                .setSession1(SocialGameSession.newBuilder().setClientType1(5001L).build())
+                .setSessionField(SocialGameSession.newBuilder().setGameId(5001L).build())
                 .build()
                 .toByteArray(), handler
         )
@@ -121,14 +139,14 @@ object LudoCenterApiService {
     }
 
     /** 大厅心跳 */
-    fun lobbyHeartBeatReq(heartFailFlow: MutableStateFlow<Boolean?>) {
+    fun lobbyHeartBeatReq(heartFailFlow: MutableStateFlow<Int>) {
         // Nothing is returned. Failure is reported only through heartFailFlow, which the handler
         // receives.
         val handler = LobbyHeartBeatHandler(LudoLog.partyApiRequest("发起游戏大厅心跳"), heartFailFlow)
         BelbeVikService.requestSock(
             205877,
             LudoLobbyHeartbeatReq.newBuilder()
-                .setSession1(SocialGameSession.newBuilder().setClientType1(5001L).build())
+                .setSessionField(SocialGameSession.newBuilder().setGameId(5001L).build())
                 .build()
                 .toByteArray(), handler
         )
@@ -137,11 +155,11 @@ object LudoCenterApiService {
     /** 退出大厅 */
     fun ludoEntranceExitReq() {
         // showErrorTip = false keeps a failed exit from showing an error tip to the user.
-        val handler = LudoGameCommonHandler(logTag = LudoLog.partyApiRequest("发起退出大厅请求"), showErrorTip = false)
+        val handler = LudoGameCommonHandler(info = LudoLog.partyApiRequest("发起退出大厅请求"), needShowPrompt = false)
         BelbeVikService.requestSock(
             205883,
             SocialGameCommonReq.newBuilder()
-                .setSession1(SocialGameSession.newBuilder().setClientType1(5001L).build())
+                .setSessionField(SocialGameSession.newBuilder().setGameId(5001L).build())
                 .build()
                 .toByteArray(), handler
         )
@@ -150,51 +168,51 @@ object LudoCenterApiService {
     /** 购买商品 */
     fun reqLudoGoodsBuy(
         req: LudoGoodsActionReq?,
-        callback: ((LudoGameRequestResult<LudoMeGoodRspRes?>) -> Unit)? = null
+        callback: ((ApiBaseResult) -> Unit)? = null
     ) {
         // A null req sends nothing, and the callback is never invoked.
         req?.let {
-            ludoApiRequest(LudoGoodsBuyHandler(callback, it), LudoGoodsBuyRequest(it))
+            ludoApiRequest(LudoGoodsBuyHandler(callback, it), LudoGoodsBuyFunction(it))
         }
     }
 
     /** 使用商品 */
     fun reqLudoGoodsUse(
         req: LudoGoodsActionReq?,
-        callback: ((LudoGameRequestResult<LudoMeGoodRspRes?>) -> Unit)? = null
+        callback: ((ApiBaseResult) -> Unit)? = null
     ) {
         // A null req sends nothing, and the callback is never invoked.
         req?.let {
-            ludoApiRequest(LudoGoodsUseHandler(callback, it), LudoGoodsUseRequest(it))
+            ludoApiRequest(LudoGoodsUseHandler(callback, it), LudoGoodsUseFunction(it))
         }
     }
 
     /** 获取商店信息 */
-    fun reqLudoShop(callback: ((LudoGameRequestResult<*>) -> Unit)? = null) {
-        ludoApiRequest(LudoShopHandler(callback), LudoShopRequest)
+    fun reqLudoShop(callback: ((ApiBaseResult) -> Unit)? = null) {
+        ludoApiRequest(LudoShopHandler(callback), LudoShopFunction)
     }
 
     /** 创建队伍 */
     fun matchCreateTeam(
         createTeamReq: LudoMatchCreateTeamReq,
-        callback: ((LudoGameRequestResult<LudoMatchCreateTeamRsp?>) -> Unit)? = null
+        callback: ((LudoMatchCreateTeamRsp) -> Unit)? = null
     ) {
         val handler = MatchCreateTeamHandler(
             SocketLog.logApiRequest("请求 matchCreateTeam  createTeamReq: $createTeamReq"),
-            callback
+            { (it as? LudoMatchCreateTeamRsp)?.let { rsp -> callback?.invoke(rsp) } }
         )
         // Every match request sets client type 5001 on its session. The socket sessions in this
         // object pass it as 5001L.
         BelbeVikService.requestSock(
             206113,
             SocialGameMatchReq.newBuilder()
-                .setSession1(
+                .setSession(
                     SocialGameMatchSession
                         .newBuilder()
-                        .setClientType1(5001)
+                        .setGameId(5001)
                         .build()
                 )
-                .setEnterTeamConfig4(
+                .setEnterTeam(
                     CmdEnterTeamConfig.newBuilder()
                         .setGear1(createTeamReq.gear)
                         .setCoinType2(createTeamReq.coinType)
@@ -210,25 +228,25 @@ object LudoCenterApiService {
     /** 邀请成员 */
     fun matchInvite(
         inviteReq: LudoMatchInviteReq,
-        callback: ((LudoGameRequestResult<LudoMatchInviteRsp?>) -> Unit)? = null
+        callback: ((LudoMatchInviteRsp) -> Unit)? = null
     ) {
         val handler = MatchInviteHandler(
             SocketLog.logApiRequest("请求 matchInvite inviteReq: $inviteReq"),
-            callback
+            { (it as? LudoMatchInviteRsp)?.let { rsp -> callback?.invoke(rsp) } }
         )
         // The invited user's uid goes in toUid2. source records where the invite came from, such
         // as INVITE_SOURCE_FRIEND or INVITE_SOURCE_RECOMMEND.
         BelbeVikService.requestSock(
             206119,
             SocialGameMatchReq.newBuilder()
-                .setSession1(
+                .setSession(
                     SocialGameMatchSession
                         .newBuilder()
-                        .setClientType1(5001)
-                        .setTeamId3(inviteReq.teamId)
+                        .setGameId(5001)
+                        .setTeamId(inviteReq.teamId)
                         .build()
                 )
-                .setInviteConfig5(
+                .setInvite(
                     CmdInviteConfig.newBuilder()
                         .setToUid2(inviteReq.toUid)
                         .setSource4(inviteReq.source)
@@ -242,24 +260,24 @@ object LudoCenterApiService {
     /** 踢队员 */
     fun matchKickMember(
         kickReq: LudoMatchKickReq,
-        callback: ((LudoGameRequestResult<LudoMatchKickRsp?>) -> Unit)? = null
+        callback: ((LudoMatchKickRsp) -> Unit)? = null
     ) {
         val handler = MatchKickMemberHandler(
             SocketLog.logApiRequest("请求 matchKickMember kickReq: $kickReq"),
-            callback
+            { (it as? LudoMatchKickRsp)?.let { rsp -> callback?.invoke(rsp) } }
         )
         // Kick reuses CmdInviteConfig to carry the member's uid in toUid2. source is left unset.
         BelbeVikService.requestSock(
             206121,
             SocialGameMatchReq.newBuilder()
-                .setSession1(
+                .setSession(
                     SocialGameMatchSession
                         .newBuilder()
-                        .setClientType1(5001)
-                        .setTeamId3(kickReq.teamId)
+                        .setGameId(5001)
+                        .setTeamId(kickReq.teamId)
                         .build()
                 )
-                .setInviteConfig5(
+                .setInvite(
                     CmdInviteConfig.newBuilder()
                         .setToUid2(kickReq.toUid)
                         .build()
@@ -272,25 +290,25 @@ object LudoCenterApiService {
     /** 接受房间邀请 */
     fun matchAcceptInvite(
         handleInviteReq: LudoMatchHandleInviteReq,
-        callback: ((LudoGameRequestResult<LudoMatchHandleInviteRsp?>) -> Unit)? = null
+        callback: ((LudoMatchCreateTeamRsp) -> Unit)? = null
     ) {
         val handler = MatchAcceptInviteHandler(
             SocketLog.logApiRequest("请求 matchAcceptInvite  handleInviteReq: $handleInviteReq"),
-            callback
+            { (it as? LudoMatchCreateTeamRsp)?.let { rsp -> callback?.invoke(rsp) } }
         )
         // Here toUid2 carries the inviter's uid (fromUid), not this user's. The team to join comes
         // from teamId3.
         BelbeVikService.requestSock(
             206115,
             SocialGameMatchReq.newBuilder()
-                .setSession1(
+                .setSession(
                     SocialGameMatchSession
                         .newBuilder()
-                        .setClientType1(5001)
-                        .setTeamId3(handleInviteReq.teamId)
+                        .setGameId(5001)
+                        .setTeamId(handleInviteReq.teamId)
                         .build()
                 )
-                .setInviteConfig5(
+                .setInvite(
                     CmdInviteConfig.newBuilder()
                         .setToUid2(handleInviteReq.fromUid)
                         .setSource4(handleInviteReq.source)
@@ -303,7 +321,7 @@ object LudoCenterApiService {
 
     /** 拒绝房间邀请 */
     fun matchRefuseInvite(handleInviteReq: LudoMatchHandleInviteReq) {
-        val handler = MatchRefuseInviteHandler(
+        val handler = LudoGameCommonHandler(info =
             SocketLog.logApiRequest("请求 matchRefuseInvite  handleInviteReq: $handleInviteReq"),
         )
         // Refusing builds the same message as accepting and differs only by command id. It has no
@@ -311,14 +329,14 @@ object LudoCenterApiService {
         BelbeVikService.requestSock(
             206117,
             SocialGameMatchReq.newBuilder()
-                .setSession1(
+                .setSession(
                     SocialGameMatchSession
                         .newBuilder()
-                        .setClientType1(5001)
-                        .setTeamId3(handleInviteReq.teamId)
+                        .setGameId(5001)
+                        .setTeamId(handleInviteReq.teamId)
                         .build()
                 )
-                .setInviteConfig5(
+                .setInvite(
                     CmdInviteConfig.newBuilder()
                         .setToUid2(handleInviteReq.fromUid)
                         .setSource4(handleInviteReq.source)
@@ -331,7 +349,7 @@ object LudoCenterApiService {
 
     /** 退出队伍 */
     fun matchQuitTeam(teamId: Long) {
-        val handler = MatchQuitTeamHandler(
+        val handler = LudoGameCommonHandler(info =
             SocketLog.logApiRequest("请求 matchQuitTeam teamId: $teamId"),
         )
         // toUid2 is always this user's own uid from MeService, so this request can only remove the
@@ -339,14 +357,14 @@ object LudoCenterApiService {
         BelbeVikService.requestSock(
             206123,
             SocialGameMatchReq.newBuilder()
-                .setSession1(
+                .setSession(
                     SocialGameMatchSession
                         .newBuilder()
-                        .setClientType1(5001)
-                        .setTeamId3(teamId)
+                        .setGameId(5001)
+                        .setTeamId(teamId)
                         .build()
                 )
-                .setInviteConfig5(
+                .setInvite(
                     CmdInviteConfig.newBuilder()
                         .setToUid2(MeService.meUid())
                         .build()
@@ -359,23 +377,23 @@ object LudoCenterApiService {
     /** 开始游戏 */
     fun matchStartGame(
         startGameReq: LudoMatchStartGameReq,
-        callback: ((LudoGameRequestResult<LudoMatchStartGameRsp?>) -> Unit)? = null
+        callback: ((LudoMatchStartGameRsp) -> Unit)? = null
     ) {
         val handler = MatchStartGameHandler(
             SocketLog.logApiRequest("开始游戏请求 matchStartGame startGameReq: $startGameReq"),
-            callback
+            { (it as? LudoMatchStartGameRsp)?.let { rsp -> callback?.invoke(rsp) } }
         )
         // teamSn is sent as matchStamp5, alongside teamId3, to tell the server which team and
         // stamp to start.
         BelbeVikService.requestSock(
             206125,
             SocialGameMatchReq.newBuilder()
-                .setSession1(
+                .setSession(
                     SocialGameMatchSession
                         .newBuilder()
-                        .setClientType1(5001)
-                        .setTeamId3(startGameReq.teamId)
-                        .setMatchStamp5(startGameReq.teamSn)
+                        .setGameId(5001)
+                        .setTeamId(startGameReq.teamId)
+                        .setTeamIdSn(startGameReq.teamSn)
                         .build()
                 )
                 .build()
@@ -386,20 +404,20 @@ object LudoCenterApiService {
     /** 继续游戏 */
     fun matchContinueGame(
         roomId: Long,
-        callback: ((LudoGameRequestResult<LudoMatchContinueRes?>) -> Unit)? = null
+        callback: ((LudoContinueGameRsp) -> Unit)? = null
     ) {
         val handler = MatchContinueGameHandler(
             SocketLog.logApiRequest("请求 matchContinueGame roomId: $roomId"),
-            callback
+            { (it as? LudoContinueGameRsp)?.let { rsp -> callback?.invoke(rsp) } }
         )
         BelbeVikService.requestSock(
             206083,
             SocialGameMatchReq.newBuilder()
-                .setSession1(
+                .setSession(
                     SocialGameMatchSession
                         .newBuilder()
-                        .setClientType1(5001)
-                        .setRoomId4(roomId)
+                        .setGameId(5001)
+                        .setRoomId(roomId)
                         .build()
                 )
                 .build()
@@ -410,27 +428,27 @@ object LudoCenterApiService {
     /** 取消匹配 */
     fun matchCancelMatch(
         cancelMatchReq: LudoMatchCancelMatchReq,
-        callback: ((LudoGameRequestResult<LudoMatchCancelMatchRes?>) -> Unit)? = null
+        callback: ((LudoMatchCancelMatchRsp) -> Unit)? = null
     ) {
         val handler = MatchCancelMatchHandler(
             SocketLog.logApiRequest("取消匹配请求 matchCancelMatch cancelMatchReq: $cancelMatchReq"),
-            callback
+            { (it as? LudoMatchCancelMatchRsp)?.let { rsp -> callback?.invoke(rsp) } }
         )
         // Cancel sends teamId, roomId and teamSn together, plus this user's uid in toUid2. All
         // three session fields come from cancelMatchReq as given.
         BelbeVikService.requestSock(
             206129,
             SocialGameMatchReq.newBuilder()
-                .setSession1(
+                .setSession(
                     SocialGameMatchSession
                         .newBuilder()
-                        .setClientType1(5001)
-                        .setTeamId3(cancelMatchReq.teamId)
-                        .setRoomId4(cancelMatchReq.roomId)
-                        .setMatchStamp5(cancelMatchReq.teamSn)
+                        .setGameId(5001)
+                        .setTeamId(cancelMatchReq.teamId)
+                        .setRoomId(cancelMatchReq.roomId)
+                        .setTeamIdSn(cancelMatchReq.teamSn)
                         .build()
                 )
-                .setInviteConfig5(
+                .setInvite(
                     CmdInviteConfig.newBuilder()
                         .setToUid2(MeService.meUid())
                         .build()
@@ -441,20 +459,20 @@ object LudoCenterApiService {
     }
 
     /** 检查用户是否在房间内 */
-    fun matchCheckInRoom(callback: ((LudoGameRequestResult<LudoMatchCheckInRoomRes?>) -> Unit)? = null) {
+    fun matchCheckInRoom(callback: ((LudoMatchCheckInRoomRsp) -> Unit)? = null) {
         val handler = MatchCheckInRoomHandler(
             SocketLog.logApiRequest("请求 matchCheckInRoom meUid: ${MeService.meUid()}"),
-            callback
+            { (it as? LudoMatchCheckInRoomRsp)?.let { rsp -> callback?.invoke(rsp) } }
         )
         // Only the client type is sent. The server identifies the user from the connection, and
         // meUid appears in the log alone.
         BelbeVikService.requestSock(
             206081,
             SocialGameMatchReq.newBuilder()
-                .setSession1(
+                .setSession(
                     SocialGameMatchSession
                         .newBuilder()
-                        .setClientType1(5001)
+                        .setGameId(5001)
                         .build()
                 )
                 .build()
@@ -465,7 +483,7 @@ object LudoCenterApiService {
     /** 退出Ludo */
     fun reqQuitLudo() {
         val handler =
-            QuitLudoHandler(
+            LudoGameCommonHandler(info =
                 SocketLog.logApiRequest(
                     "请求 matchCheckInRoom meUid: ${MeService.meUid()}"
                 )
@@ -474,10 +492,10 @@ object LudoCenterApiService {
         BelbeVikService.requestSock(
             206087,
             SocialGameMatchReq.newBuilder()
-                .setSession1(
+                .setSession(
                     SocialGameMatchSession
                         .newBuilder()
-                        .setClientType1(5001)
+                        .setGameId(5001)
                         .build()
                 )
                 .build()
@@ -488,23 +506,23 @@ object LudoCenterApiService {
     /** 进入匹配中的房间 */
     fun reqEnterMatchingRoom(
         roomId: Long,
-        callback: ((LudoGameRequestResult<LudoMatchEnterRoomRsp?>) -> Unit)? = null
+        callback: ((LudoEnterMatchingRoomRsp) -> Unit)? = null
     ) {
         val handler = EnterMatchingRoomHandler(
             SocketLog.logApiRequest(
                 "请求 reqEnterMatchingRoom roomId: $roomId"
             ),
-            callback
+            { (it as? LudoEnterMatchingRoomRsp)?.let { rsp -> callback?.invoke(rsp) } }
         )
         // The room is chosen by roomId4 alone, with no team id or match stamp.
         BelbeVikService.requestSock(
             206097,
             SocialGameMatchReq.newBuilder()
-                .setSession1(
+                .setSession(
                     SocialGameMatchSession
                         .newBuilder()
-                        .setClientType1(5001)
-                        .setRoomId4(roomId)
+                        .setGameId(5001)
+                        .setRoomId(roomId)
                         .build()
                 )
                 .build()
@@ -515,22 +533,22 @@ object LudoCenterApiService {
     /** 观看指定房间 */
     fun reqWatchGame(
         roomId: Long,
-        callback: ((LudoGameRequestResult<LudoMatchWatchRsp?>) -> Unit)? = null
+        callback: ((LudoWatchGameRsp) -> Unit)? = null
     ) {
         val handler = WatchGameHandler(
             SocketLog.logApiRequest(
                 "请求 reqWatchGame roomId: $roomId"
             ),
-            callback
+            { (it as? LudoWatchGameRsp)?.let { rsp -> callback?.invoke(rsp) } }
         )
         BelbeVikService.requestSock(
             206099,
             SocialGameMatchReq.newBuilder()
-                .setSession1(
+                .setSession(
                     SocialGameMatchSession
                         .newBuilder()
-                        .setClientType1(5001)
-                        .setRoomId4(roomId)
+                        .setGameId(5001)
+                        .setRoomId(roomId)
                         .build()
                 )
                 .build()
@@ -543,21 +561,21 @@ object LudoCenterApiService {
         identity: SRIdentity,
         propId: Long,
         toUid: Long,
-        callback: ((LudoGameRequestResult<SRSendPropGiftRes?>) -> Unit)? = null
+        callback: ((LudoSendPropRsp) -> Unit)? = null
     ) {
-        val handler = SendPropGiftHandler(
+        val handler = SendPropGiftSockHandler(
             SocketLog.logApiRequest(
                 "请求 sendPropGift"
-            ), callback
+            ), { (it as? LudoSendPropRsp)?.let { rsp -> callback?.invoke(rsp) } }
         )
         // This uses SRSendPropGiftReq instead of a match request. There is no session or client
         // type, and the room context comes only from identity.
         BelbeVikService.requestSock(
             206357,
             SRSendPropGiftReq.newBuilder()
-                .setIdentity54(identity)
-                .setPropId2(propId)
-                .setToUid3(toUid)
+                .setIdentity(identity)
+                .setPropId(propId)
+                .setToUid(toUid)
                 .build().toByteArray(), handler
         )
     }

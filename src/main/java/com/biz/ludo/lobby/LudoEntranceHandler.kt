@@ -10,8 +10,8 @@ import proto.social_game.LudoLobby.LudoEntranceRsp
 
 class LudoEntranceHandler(
     extra: String?,
-    private val flow: MutableStateFlow<Any?>
-) : LudoGameSockHandler(extra = extra) {
+    private val flow: MutableStateFlow<LudoEnterGameRsp?>
+) : LudoGameSockHandler(info = extra) {
 
     override fun onSockSucc(response: ByteArray) {
         // A parse failure leaves flow unchanged. Only onSockError publishes an error value.

@@ -18,7 +18,7 @@ import com.biz.ludo.lobby.dialog.LudoMatchConfigDialog
 import com.biz.ludo.lobby.viewmodel.LudoLobbyCenterVM
 import com.biz.ludo.model.LudoGameType
 import com.biz.ludo.model.LudoMatchConfigDialogParams
-import viewclick.ViewClickBinder
+import viewutil.ViewClickBinder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.utils.CoinTextFormatter

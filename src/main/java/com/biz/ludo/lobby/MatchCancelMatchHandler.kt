@@ -8,7 +8,7 @@ import proto.social_game.SocialGameMatch.SocialGameMatchRsp
 class MatchCancelMatchHandler(
     extra: String?,
     private val rspCallback: ((Any) -> Unit)?,
-) : LudoGameSockHandler(extra = extra) {
+) : LudoGameSockHandler(info = extra) {
 
     override fun onSockSucc(response: ByteArray) {
         // A parse failure is logged and the callback is skipped.
@@ -37,7 +37,7 @@ class MatchCancelMatchHandler(
         }
         if (rsp != null) {
             rspCallback?.invoke(
-                LudoMatchCancelMatchRsp(rsp.roomId, rsp.gameSvrId).apply {
+                LudoMatchCancelMatchRsp(rsp.roomId, rsp.gameSvrId.toLong()).apply {
                     setError(errorCode, errorMsg)
                 }
             )

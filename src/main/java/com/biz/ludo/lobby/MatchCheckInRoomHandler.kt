@@ -8,7 +8,7 @@ import proto.social_game.SocialGameMatch.SocialGameMatchRsp
 class MatchCheckInRoomHandler(
     extra: String?,
     private val rspCallback: ((Any) -> Unit)?
-) : LudoGameSockHandler(extra = extra) {
+) : LudoGameSockHandler(info = extra) {
 
     override fun onSockSucc(response: ByteArray) {
         // A parse failure is logged and the callback is skipped.
@@ -21,7 +21,7 @@ class MatchCheckInRoomHandler(
         if (rsp != null) {
             rspCallback?.invoke(
                 LudoMatchCheckInRoomRsp(
-                    rsp.roomId, rsp.gameSvrId
+                    rsp.roomId, rsp.gameSvrId.toLong()
                 )
             )
         }
@@ -38,7 +38,7 @@ class MatchCheckInRoomHandler(
         }
         if (rsp != null) {
             rspCallback?.invoke(
-                LudoMatchCheckInRoomRsp(rsp.roomId, rsp.gameSvrId).apply {
+                LudoMatchCheckInRoomRsp(rsp.roomId, rsp.gameSvrId.toLong()).apply {
                     setError(errorCode, errorMsg)
                 }
             )

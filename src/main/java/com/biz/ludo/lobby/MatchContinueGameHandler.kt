@@ -8,7 +8,7 @@ import proto.social_game.SocialGameMatch.SocialGameMatchRsp
 class MatchContinueGameHandler(
     extra: String?,
     private val rspCallback: ((Any) -> Unit)?
-) : LudoGameSockHandler(extra = extra) {
+) : LudoGameSockHandler(info = extra) {
 
     override fun onSockSucc(response: ByteArray) {
         val rsp = try {
@@ -20,7 +20,7 @@ class MatchContinueGameHandler(
         if (rsp != null) {
             rspCallback?.invoke(
                 LudoContinueGameRsp(
-                    rsp.roomId, rsp.gameSvrId
+                    rsp.roomId, rsp.gameSvrId.toLong()
                 )
             )
         }

@@ -10,7 +10,7 @@ import proto.social_game.SocialGameMatch.SocialGameMatchRsp
 class MatchCreateTeamHandler(
     extra: String?,
     private val rspCallback: ((Any) -> Unit)?,
-) : LudoGameSockHandler(extra = extra) {
+) : LudoGameSockHandler(info = extra) {
 
     /**
      * A parse failure is logged and the callback is skipped.
@@ -56,7 +56,7 @@ class MatchCreateTeamHandler(
                     rsp.enterteamRspConfig.gamemodeType,
                     rsp.enterteamRspConfig.gamecoinType,
                     rsp.enterteamRspConfig.winCoin,
-                    LudoMatchCheckInRoomRsp(rsp.roomId, rsp.gameSvrId)
+                    LudoMatchCheckInRoomRsp(rsp.roomId, rsp.gameSvrId.toLong())
                 ).apply {
                     setError(errorCode, errorMsg)
                 }

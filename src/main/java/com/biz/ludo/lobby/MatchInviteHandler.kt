@@ -10,7 +10,7 @@ import proto.social_game.SocialGameMatch
  * Reports a match invite result. On success the payload is parsed only as a check, and the
  * callback gets an empty LudoMatchInviteRsp.
  */
-class MatchInviteHandler internal constructor(pbParam: String, private val rspCallback: ((ApiBaseResult) -> Unit)?) : LudoGameSockHandler(pbParam = pbParam) {
+class MatchInviteHandler internal constructor(pbParam: String, private val rspCallback: ((ApiBaseResult) -> Unit)?) : LudoGameSockHandler(info = pbParam) {
 
     override fun onSockError(code: Int, msg: String?, bytes: ByteArray?) {
         rspCallback?.invoke(LudoMatchInviteRsp().apply { setError(code, msg) })

@@ -10,7 +10,7 @@ import proto.social_game.SocialGameMatch
  * Reports a kick result. On success the payload is parsed only as a check, and nothing from it
  * goes into LudoMatchKickRsp.
  */
-class MatchKickMemberHandler internal constructor(pbParam: String, private val rspCallback: ((ApiBaseResult) -> Unit)?) : LudoGameSockHandler(pbParam = pbParam) {
+class MatchKickMemberHandler internal constructor(pbParam: String, private val rspCallback: ((ApiBaseResult) -> Unit)?) : LudoGameSockHandler(info = pbParam) {
 
     override fun onSockError(code: Int, msg: String?, bytes: ByteArray?) {
         rspCallback?.invoke(LudoMatchKickRsp().apply { setError(code, msg) })

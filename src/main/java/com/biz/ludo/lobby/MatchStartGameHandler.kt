@@ -10,7 +10,7 @@ import proto.social_game.SocialGameMatch
  * Reports a start-game result. The error path passes both room id and game server id, while the
  * success path passes only the room id.
  */
-class MatchStartGameHandler internal constructor(pbParam: String, private val rspCallback: ((ApiBaseResult) -> Unit)?) : LudoGameSockHandler(pbParam = pbParam) {
+class MatchStartGameHandler internal constructor(pbParam: String, private val rspCallback: ((ApiBaseResult) -> Unit)?) : LudoGameSockHandler(info = pbParam) {
 
     override fun onSockError(code: Int, msg: String?, bytes: ByteArray?) {
         // The error payload still carries the room and server ids
@@ -23,7 +23,7 @@ class MatchStartGameHandler internal constructor(pbParam: String, private val rs
         // If the error bytes are null or fail to parse, nothing is reported and the callback never
         // fires for that error.
         if (rsp != null) {
-            rspCallback?.invoke(LudoMatchStartGameRsp(rsp.roomId, rsp.gameSvrId).apply { setError(code, msg) })
+            rspCallback?.invoke(LudoMatchStartGameRsp(rsp.roomId, rsp.gameSvrId.toLong()).apply { setError(code, msg) })
         }
     }
 

@@ -8,7 +8,7 @@ import ludo.baseapp.base.okhttp.api.secure.resp.ApiBaseHandler
 import ludo.baseapp.base.okhttp.utils.ApiBaseResult
 
 internal class UserInfoHandler(
-    private val flow: MutableStateFlow<ApiBaseResult>,
+    private val flow: MutableStateFlow<LudoUserRspResult?>,
 ) : ApiBaseHandler() {
 
     override fun onFailure(errorCode: Int, errorMsg: String?) {
@@ -19,7 +19,7 @@ internal class UserInfoHandler(
     override fun onSuccess(json: JsonWrapper) {
         // If parsing throws, it is only logged and the flow keeps its prior value.
         try {
-            flow.value = LudoUserRspResult(sender, toLudoUserRsp(json))
+            flow.value = LudoUserRspResult(sender, json.toLudoUserRsp())
         } catch (e: Throwable) {
             CommonLog.e("safeThrowableNoReturn", e)
         }

@@ -9,7 +9,7 @@ import proto.social_game.SocialGameMatch
 /**
  * Reports a watch-game result, and both paths pass the room id and the game server id.
  */
-class WatchGameHandler internal constructor(pbParam: String, private val rspCallback: ((ApiBaseResult) -> Unit)?) : LudoGameSockHandler(pbParam = pbParam) {
+class WatchGameHandler internal constructor(pbParam: String, private val rspCallback: ((ApiBaseResult) -> Unit)?) : LudoGameSockHandler(info = pbParam) {
 
     override fun onSockError(code: Int, msg: String?, bytes: ByteArray?) {
         // The error payload still carries the room and server ids
@@ -22,7 +22,7 @@ class WatchGameHandler internal constructor(pbParam: String, private val rspCall
         // If the error bytes are null or fail to parse, the error is only logged and the callback
         // never fires.
         if (rsp != null) {
-            rspCallback?.invoke(LudoWatchGameRsp(rsp.roomId, rsp.gameSvrId).apply { setError(code, msg) })
+            rspCallback?.invoke(LudoWatchGameRsp(rsp.roomId, rsp.gameSvrId.toLong()).apply { setError(code, msg) })
         }
     }
 
@@ -34,7 +34,7 @@ class WatchGameHandler internal constructor(pbParam: String, private val rspCall
             null
         }
         if (rsp != null) {
-            rspCallback?.invoke(LudoWatchGameRsp(rsp.roomId, rsp.gameSvrId))
+            rspCallback?.invoke(LudoWatchGameRsp(rsp.roomId, rsp.gameSvrId.toLong()))
         }
     }
 }

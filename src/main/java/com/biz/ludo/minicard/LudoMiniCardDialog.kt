@@ -27,7 +27,7 @@ import com.biz.user.data.service.MeService
 import com.biz.user.image.loadRegionIcon
 import com.biz.user.model.createUserIdInfo
 import symevik.loadSymeVik
-import event.BusSubscribe
+import com.squareup.otto.Subscribe
 import image.applyDrawable
 import image.loadLevelIcon
 import image.loadResImage
@@ -49,7 +49,7 @@ import ludo.basement.base.okhttp.api.secure.biz.handler.RelationModifyHandler
 import ludo.basement.com.live.common.ui.LiveRoomAdminOption
 import option.DialogOption
 import resource.dpToPx
-import resource.resourceString
+import base.sys.utils.resourceString
 import resource.string
 import showing.action.ShowingActionWithAt
 import ui.dialog.ActionDialogHelper
@@ -183,7 +183,7 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickInterceptListener 
         }
     }
 
-    @BusSubscribe
+    @Subscribe
     fun onRelationHandler(result: RelationHandler.Result) {
         // Unlike onRelationModify, any sender's relation result for this uid triggers a refresh.
         if (result.targetUid == mTargetUid) {
@@ -191,7 +191,7 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickInterceptListener 
         }
     }
 
-    @BusSubscribe
+    @Subscribe
     fun onRelationModify(result: RelationModifyHandler.Result) {
         // Only results sent with this dialog's pageTag refresh the card. Results for the same uid
         // from other pages are dropped here.

@@ -15,7 +15,7 @@ object LudoIxdevikDelegate {
 
     fun onRecvResponse(cmd: Int, data: ByteArray) {
         // Every registered callback receives the same cmd and array, unfiltered.
-        for (callback in IxdevikRecvResponseRegistry.callbacks) {
+        for (callback in IxdevikRecvResponseRegistry.getCallbacks()) {
             callback.onRecvResponse(cmd, data)
         }
     }

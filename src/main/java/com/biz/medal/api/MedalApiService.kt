@@ -12,7 +12,7 @@ import com.dalvedex.protobuf.PbServiceMedal.MedalVo
 import com.dalvedex.protobuf.PbServiceUser.UserBasicInfo
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.s0_2
+import kotlinx.coroutines.Dispatchers
 import libx.android.okhttp.grpc.GrpcHttpLog
 
 object MedalApiService {
@@ -90,9 +90,9 @@ object MedalApiService {
             .build()
         
         val stub = GrpcStubProvider.getBackpackStub()
-        // Runs on the dispatcher from s0_2.b(); the result arrives later through
+        // Runs on the dispatcher from Dispatchers.IO; the result arrives later through
         // UserProfileMedalCallback.
-        GlobalScope.launch(s0_2.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             if (stub != null) {
                 try {
                     // Each call fails once 15 s (15 * 1000 ms) pass without a reply.

@@ -20,7 +20,7 @@ import com.dalvedex.protobuf.PbCommon
 import ui.image.aspect.FrescoAspectRatioListener
 import app.image.ImageLoader2
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import logger.AppLogger
+import app.log.AppLogger
 import widget.ui.view.utils.ViewVisibleUtils
 
 /**

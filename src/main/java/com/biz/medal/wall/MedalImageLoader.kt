@@ -11,12 +11,17 @@ import com.fiya.android.R
 import image.ImageSourceLoader
 import app.image.ImageViewLoader
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import log.AppLogger
+import app.log.AppLogger
 
 /**
  * Medal image helpers shared by the medal screens.
  */
 object MedalImageLoader {
+
+    // Callers also reach this object as MedalImageLoader.instance.
+    val instance: MedalImageLoader
+        get() = this
+
 
     /**
      * The dynamic image is preferred. A null view or two empty sources leave the view untouched.

@@ -26,7 +26,7 @@ import app.image.UserImageLoader
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import app.stats.UserPageStat
 import statusbar.StatusBarConfig
-import wb.h
+import com.squareup.otto.Subscribe
 
 /**
  * Medal wall for the user whose id arrives as the "uid" extra. Profile and achievement views are
@@ -153,7 +153,7 @@ class MedalWallActivity : BaseMixToolbarVBActivity<ActivityMedalWallBinding>(),
     //==========================================
     //  消息处理
     //=========================================
-    @h
+    @Subscribe
     fun onUserProfileMedalResult(result: MedalApiService.UserProfileMedalResult) {
         // Results tagged for another page are ignored.
         if (!result.isSenderEqualTo(pageTag)) {

@@ -15,16 +15,16 @@ class BatchReportStatusListener(private val convList: List<Number>, private val 
     override fun onError(errorCode: Int) {
         SingleChatLog.e("convId:${convList.map { it.toLong() }}, $tag onError:errorCode$errorCode")
         // A failed request is kept in firstList at most once.
-        if (!MsgListCache.firstList.contains(reportRequest)) {
-            MsgListCache.firstList.add(reportRequest)
+        if (!MsgListCache.getFirstList().contains(reportRequest)) {
+            MsgListCache.getFirstList().add(reportRequest)
         }
     }
 
     override fun onSuccess(bytes: ByteArray?) {
         SingleChatLog.d("convId:${convList.map { it.toLong() }}, $tag onSuccess")
         // A successful request leaves the pending list.
-        if (MsgListCache.firstList.contains(reportRequest)) {
-            MsgListCache.firstList.remove(reportRequest)
+        if (MsgListCache.getFirstList().contains(reportRequest)) {
+            MsgListCache.getFirstList().remove(reportRequest)
         }
         val statusList: List<PbMessage.SingleMsgStatus> = reportRequest.statusListList
         statusList.forEach {
@@ -33,7 +33,7 @@ class BatchReportStatusListener(private val convList: List<Number>, private val 
                 // Each read entry updates the store in its own coroutine, so this method returns
                 // before the updates finish.
                 MainScope().launch {
-                    MsgService.instance.updateReceivedMsgStatusToReceivedRead(it.chatUin.toString(), it.seq)
+                    MsgService.updateReceivedMsgStatusToReceivedRead(it.chatUin.toString(), it.seq)
                 }
             } else if (it.status == 21) {
             }

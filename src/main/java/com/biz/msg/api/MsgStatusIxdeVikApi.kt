@@ -3,10 +3,10 @@ package com.biz.msg.api
 import chat.sync.SingleChatLog
 import com.biz.msg.store.MsgService
 import com.dalvedex.protobuf.PbMessage
-import msgconv.MsgConvPO
-import kotlinx.coroutines.h0_2
+import entity.MsgConvPO
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.s0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import libx.android.common.CommonLog
 import okhttp3.internal.toLongOrDefault
@@ -46,7 +46,7 @@ object MsgStatusIxdeVikApi {
     suspend fun batchReportMsgToRead(waitingRepConvList: List<MsgConvPO>) {
         // The suspension ends once requestSock returns, not when the server replies; results
         // arrive in the listener.
-        withContext(s0_2.b()) {
+        withContext(Dispatchers.IO) {
             val convIds = waitingRepConvList.map { it.convId }
             val msgSeqList = waitingRepConvList.map { it.lastMsgSeq }
             logDebug("batchReportMsgToRead convId:${convIds}, msgSeqList:\$$msgSeqList")
@@ -97,7 +97,7 @@ object MsgStatusIxdeVikApi {
 
     // 上报消息已阅读
     suspend fun reportMsgToRead(convId: Long, msgSeq: Long) {
-        withContext(s0_2.b()) {
+        withContext(Dispatchers.IO) {
             logDebug("reportMsgToRead convId:${convId}, msgSeq:$msgSeq")
             val statusList = listOf(
                 PbMessage.SingleMsgStatus.newBuilder()
@@ -120,7 +120,7 @@ object MsgStatusIxdeVikApi {
 
     // 请求好友的消息状态
     suspend fun requestMsgStatus(convId: Long) {
-        withContext(s0_2.b()) {
+        withContext(Dispatchers.IO) {
             logDebug("requestMsgStatus convId: $convId")
             val sendRequest = PbMessage.C2SQueryRoamTalkReadInfoReq.newBuilder()
                 .setTalkUid(convId)
@@ -143,17 +143,17 @@ object MsgStatusIxdeVikApi {
                             logDebug("requestMsgStatus onSuccess: $rsp")
                             // Store writes run in a separate coroutine, so onSuccess returns
                             // before they finish.
-                            h0_2.b().launch {
+                            MainScope().launch {
                                 // A sequence of 0 means nothing to apply, so that update is
                                 // skipped.
                                 if (recvUnreadSeq != 0L) {
-                                    MsgService.instance.updateSendMsgToReceivedUnread(
+                                    MsgService.updateSendMsgToReceivedUnread(
                                         convId.toString(),
                                         recvUnreadSeq
                                     )
                                 }
                                 if (readedSeq != 0L) {
-                                    MsgService.instance.updateSendMsgToReceivedRead(
+                                    MsgService.updateSendMsgToReceivedRead(
                                         convId.toString(),
                                         readedSeq
                                     )

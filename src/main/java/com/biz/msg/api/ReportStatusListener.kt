@@ -13,8 +13,8 @@ class ReportStatusListener(private val convId: Long, private val tag: String, pr
         SingleChatLog.e("convId:$convId, $tag onError:errorCode$errorCode")
         // Keeps the failed report in secondList, at most once per equal request, so repeated
         // failures of the same report add no duplicates.
-        if (!MsgListCache.secondList.contains(reportRequest)) {
-            MsgListCache.secondList.add(reportRequest)
+        if (!MsgListCache.getSecondList().contains(reportRequest)) {
+            MsgListCache.getSecondList().add(reportRequest)
         }
     }
 
@@ -22,8 +22,8 @@ class ReportStatusListener(private val convId: Long, private val tag: String, pr
         SingleChatLog.d("convId:$convId, $tag onSuccess")
         // A successful send drops the report from secondList; the other statuses in it need no
         // extra handling here.
-        if (MsgListCache.secondList.contains(reportRequest)) {
-            MsgListCache.secondList.remove(reportRequest)
+        if (MsgListCache.getSecondList().contains(reportRequest)) {
+            MsgListCache.getSecondList().remove(reportRequest)
         }
         val statusList = reportRequest.statusListList
         for (status in statusList) {

@@ -13,7 +13,7 @@ import java.io.Serializable
 /**
  * 聊天消息实体逻辑处理对象
  */
-class MsgEntity<T: ExtensionData> : Serializable {
+class MsgEntity<out T: ExtensionData> : Serializable {
     /**
      * Ids, seq and timestamp all start at 0 until assigned.
      */
@@ -39,7 +39,7 @@ class MsgEntity<T: ExtensionData> : Serializable {
     /**
      * Typed by T, so each message kind keeps its own extension type. It is null until assigned.
      */
-    var extensionData: T? = null
+    var extensionData: @UnsafeVariance T? = null
     var classify: Int = 0
 
     //全表情文字消息为true

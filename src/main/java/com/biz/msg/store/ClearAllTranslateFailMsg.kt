@@ -28,7 +28,7 @@ suspend fun clearAllTranslateFailMsg(dataList: List<String>?, convId: String) {
                     (msg.extensionData as? MsgTextEntity)?.let { ext ->
                         ext.transContent = ""
                         ext.tranStatus = TransStatus.Unknown
-                        MsgService.updateMsgEntity(msg)
+                        MsgService.updateMsg(msg)
                     }
                 }
             }

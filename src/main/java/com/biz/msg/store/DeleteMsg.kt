@@ -5,11 +5,11 @@ import com.biz.msg.model.chat.ChatStatus
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.deleteMsg(convId: String, msgId: String) {
-    MsgService.logMsg("deleteMsg convId=${convId}, msgId=$msgId")
+    MsgService.log("deleteMsg convId=${convId}, msgId=$msgId")
     val entity = MsgService.getMsg(convId,msgId) ?:return
     // The flag is set before either path, so it stays set even if the server request fails.
     entity.apply {
-        delete=true
+        isDelete=true
     }
     // Sending or failed messages are removed locally; others need a server delete by seq.
     if (entity.status == ChatStatus.SENDING || entity.status == ChatStatus.SEND_FAIL

@@ -1,11 +1,12 @@
 package com.biz.msg.store
 
+import app.chat.msg.ExtensionData
 import android.util.Base64
 import app.chat.entity.MsgTextEntity
 import app.chat.msg.MsgCodec
 import app.group.GroupStorage
 import base.sys.utils.CheckUtils
-import base.sys.utils.JackpotView
+import base.sys.utils.ExecutorFactory
 import chat.event.ChatEventPoster
 import com.biz.chat.event.ChattingEventType
 import dbmodel.GroupMessagePO
@@ -36,7 +37,7 @@ class GroupMessageStore private constructor() {
      * When this is null the async methods submit nothing, so neither the write nor its callback
      * ever happens.
      */
-    private var executor: ThreadPoolExecutor? = JackpotView.createExecutor()
+    private var executor: ThreadPoolExecutor? = ExecutorFactory.createExecutor()
 
     companion object {
 
@@ -63,7 +64,7 @@ class GroupMessageStore private constructor() {
      * Copies msgId so updateInTx targets the existing row. Any failure returns null, and callers
      * then return without invoking their callback.
      */
-    private fun MsgEntity.toPoWithId(): GroupMessagePO? {
+    private fun MsgEntity<*>.toPoWithId(): GroupMessagePO? {
         val msg = this
         try {
             val localMsg = GroupMessagePO()
@@ -121,7 +122,7 @@ class GroupMessageStore private constructor() {
      * Same mapping as toPoWithId except msgId is left unset, so the row id produced by
      * insertOrReplace becomes the message id.
      */
-    private fun MsgEntity.toPoForInsert(): GroupMessagePO? {
+    private fun MsgEntity<*>.toPoForInsert(): GroupMessagePO? {
         val msg = this
         try {
             val localMsg = GroupMessagePO()
@@ -169,9 +170,9 @@ class GroupMessageStore private constructor() {
      * and replyMsg decoding is not, so a malformed value there throws to the calling method's
      * catch.
      */
-    private fun GroupMessagePO.toMsgEntity(): MsgEntity {
+    private fun GroupMessagePO.toMsgEntity(): MsgEntity<ExtensionData> {
         val po = this
-        val entity = MsgEntity()
+        val entity = MsgEntity<ExtensionData>()
         entity.apply {
             msgId = po.msgId
             convId = po.convId
@@ -213,7 +214,7 @@ class GroupMessageStore private constructor() {
             talkType = po.talkType
             // A null classify reads as 0.
             classify = po.classify ?: 0
-            delete = po.getDelete()
+            isDelete = po.getDelete()
         }
         return entity
     }
@@ -224,7 +225,7 @@ class GroupMessageStore private constructor() {
      * @param updateResult 更新结果
      */
     private fun updateMsgEntityInternal(
-        msgEntity: MsgEntity,
+        msgEntity: MsgEntity<ExtensionData>,
         updateResult: (Boolean) -> Unit
     ) {
         // Runs on the executor thread, as does updateResult. A failed conversion returns with no
@@ -233,7 +234,7 @@ class GroupMessageStore private constructor() {
 
         logDebug("updateGroupMsgEntity msgEntity:$msgEntity")
         try {
-            val groupMsgDao = StoreService.getDaoSession().groupMessagePODao
+            val groupMsgDao = StoreService.INSTANCE.getDaoSession().groupMessagePODao
             groupMsgDao?.updateInTx(poMsg)
             updateResult(true)
         } catch (e: Exception) {
@@ -249,7 +250,7 @@ class GroupMessageStore private constructor() {
         // Marks every SENDING row in the table as SEND_FAIL, across all groups. If the DAO is null
         // the cast below throws and the catch only logs.
         try {
-            val groupMsgDao = StoreService.getDaoSession().groupMessagePODao
+            val groupMsgDao = StoreService.INSTANCE.getDaoSession().groupMessagePODao
             val sendingORFailMsgList = groupMsgDao?.queryBuilder()
                 ?.where(GroupMessagePODao.Properties.Status.eq(ChatStatus.SENDING.value()))
                 ?.list() as List<GroupMessagePO?>
@@ -262,7 +263,7 @@ class GroupMessageStore private constructor() {
             // the earlier rows already changed.
             sendingORFailMsgList.forEach {
                 it?.status = ChatStatus.SEND_FAIL.value()
-                StoreService.getDaoSession().groupMessagePODao?.update(it)
+                StoreService.INSTANCE.getDaoSession().groupMessagePODao?.update(it)
             }
         } catch (e: Exception) {
             logError("setSendingMsgToFail error:${e.message}")
@@ -275,7 +276,7 @@ class GroupMessageStore private constructor() {
      * @param deleteResult 更新结果
      */
     private fun deleteMsgEntity(
-        msgEntity: MsgEntity,
+        msgEntity: MsgEntity<ExtensionData>,
         deleteResult: (Boolean) -> Unit
     ) {
         // Soft delete: the row stays with delete = true. Reads filter it with Delete.eq(false) or
@@ -285,7 +286,7 @@ class GroupMessageStore private constructor() {
         logDebug("deleteGroupMsgEntity msgEntity:$msgEntity")
         try {
             poMsg.delete = true
-            val groupMsgDao = StoreService.getDaoSession().groupMessagePODao
+            val groupMsgDao = StoreService.INSTANCE.getDaoSession().groupMessagePODao
             groupMsgDao?.updateInTx(poMsg)
             // The callback runs before the conversation change notice.
             deleteResult(true)
@@ -304,7 +305,7 @@ class GroupMessageStore private constructor() {
         // Unlike deleteMsgEntity this removes every row of the table, not only this group's, and
         // sends no notification.
         try {
-            val groupMsgDao = StoreService.getDaoSession().groupMessagePODao
+            val groupMsgDao = StoreService.INSTANCE.getDaoSession().groupMessagePODao
             if (groupMsgDao != null) {
                 groupMsgDao.deleteAll()
                 logDebug("deleteGroupMsgEntity groupId:$groupId")
@@ -320,7 +321,7 @@ class GroupMessageStore private constructor() {
      * @param deleteResult 更新结果
      */
     fun deleteMsgEntityAsync(
-        msgEntity: MsgEntity,
+        msgEntity: MsgEntity<ExtensionData>,
         deleteResult: (Boolean) -> Unit
     ) {
         // Returns at once; deleteResult is called later on the executor thread.
@@ -334,7 +335,7 @@ class GroupMessageStore private constructor() {
      * @param msgEntity 消息体
      * @param updateResult 更新结果
      */
-    fun updateMsgEntity(msgEntity: MsgEntity, updateResult: (Boolean) -> Unit) {
+    fun updateMsgEntity(msgEntity: MsgEntity<ExtensionData>, updateResult: (Boolean) -> Unit) {
         // Returns at once; updateResult is called later on the executor thread.
         executor?.submit {
             updateMsgEntityInternal(msgEntity, updateResult)
@@ -347,7 +348,7 @@ class GroupMessageStore private constructor() {
      * @param insertCallback 插入结果
      */
     fun insertMsgEntity(
-        msgEntity: MsgEntity,
+        msgEntity: MsgEntity<ExtensionData>,
         isNewMsg: Boolean,
         msgSource: GroupChatStoreServer.GroupMsgSource,
         insertCallback: (Long?) -> Unit
@@ -363,14 +364,14 @@ class GroupMessageStore private constructor() {
      * the callback, is only logged.
      */
     private fun insertMsgEntityInternal(
-        msgEntity: MsgEntity,
+        msgEntity: MsgEntity<ExtensionData>,
         insertCallback: (Long?) -> Unit,
         isNewMsg: Boolean,
         msgSource: GroupChatStoreServer.GroupMsgSource
     ) {
         try {
             val groupMsg = msgEntity.toPoForInsert() ?: return
-            val groupMsgDao = StoreService.getDaoSession().groupMessagePODao
+            val groupMsgDao = StoreService.INSTANCE.getDaoSession().groupMessagePODao
             val rowId = groupMsgDao?.insertOrReplace(groupMsg)
             // With a null DAO rowId is null: msgEntity.msgId becomes 0 and the callback receives
             // null.
@@ -409,9 +410,9 @@ class GroupMessageStore private constructor() {
      * Finds the newest non-deleted row by timestamp among rows whose seq is below the given
      * message's seq, so the pick is ordered by time, not seq.
      */
-    fun getBeforeMsg(groupId: Long, msgEntity: MsgEntity?): MsgEntity? {
+    fun getBeforeMsg(groupId: Long, msgEntity: MsgEntity<ExtensionData>?): MsgEntity<ExtensionData>? {
         try {
-            val groupMsgDao = StoreService.getDaoSession().groupMessagePODao
+            val groupMsgDao = StoreService.INSTANCE.getDaoSession().groupMessagePODao
             val msgList = groupMsgDao?.queryBuilder()
                 ?.where(
                     GroupMessagePODao.Properties.ConvId.eq(groupId),
@@ -424,7 +425,7 @@ class GroupMessageStore private constructor() {
                 ?.limit(1)
                 ?.list()
             val msg = msgList?.getOrNull(0)
-            var entity: MsgEntity? = null
+            var entity: MsgEntity<ExtensionData>? = null
             msg?.apply {
                 entity = this.toMsgEntity()
                 logDebug("getBeforeMsg msgEntity:$entity")
@@ -439,9 +440,9 @@ class GroupMessageStore private constructor() {
     /**
      * Newest non-deleted message by timestamp; null when the group has none or the query fails.
      */
-    fun getLastMsgEntity(groupId: Long): MsgEntity? {
+    fun getLastMsgEntity(groupId: Long): MsgEntity<ExtensionData>? {
         try {
-            val groupMsgDao = StoreService.getDaoSession().groupMessagePODao
+            val groupMsgDao = StoreService.INSTANCE.getDaoSession().groupMessagePODao
             val msgList = groupMsgDao?.queryBuilder()
                 ?.where(
                     GroupMessagePODao.Properties.ConvId.eq(groupId),
@@ -451,7 +452,7 @@ class GroupMessageStore private constructor() {
                 ?.limit(1)
                 ?.list()
 
-            var msgEntity: MsgEntity? = null
+            var msgEntity: MsgEntity<ExtensionData>? = null
             msgList?.getOrNull(0)?.apply {
                 msgEntity = this.toMsgEntity()
                 logDebug("getLastMsgEntity msgEntity:$msgEntity")
@@ -483,7 +484,7 @@ class GroupMessageStore private constructor() {
             logDebug(
                 "getLatestMsgIdList groupId:$groupId,msgMaxCount:$msgMaxCount,syncMinSeq:$syncMinSeq"
             )
-            val groupMsgDao = StoreService.getDaoSession().groupMessagePODao
+            val groupMsgDao = StoreService.INSTANCE.getDaoSession().groupMessagePODao
             // seq < Int.MAX_VALUE leaves out rows at or above that seq. Rows come highest seq
             // first.
             val msgList = groupMsgDao?.queryBuilder()
@@ -611,7 +612,7 @@ class GroupMessageStore private constructor() {
                 "getLocalLatestSyncMsgs groupId:$groupId,msgMaxCount:$msgMaxCount,syncMinSeq:$syncMinSeq" +
                         ",offlineSyncMsgCount:$offlineSyncMsgCount"
             )
-            val groupMsgDao = StoreService.getDaoSession().groupMessagePODao
+            val groupMsgDao = StoreService.INSTANCE.getDaoSession().groupMessagePODao
             val msgList = groupMsgDao?.queryBuilder()
                 ?.where(
                     GroupMessagePODao.Properties.ConvId.eq(groupId),
@@ -718,7 +719,7 @@ class GroupMessageStore private constructor() {
             }
 
             val timestamp = msgEntity?.timestamp ?: 0
-            val groupMsgDao = StoreService.getDaoSession().groupMessagePODao
+            val groupMsgDao = StoreService.INSTANCE.getDaoSession().groupMessagePODao
             // Filtered by timestamp but ordered by seq, because the selection loop compares
             // neighbours by seq.
             val msgList = groupMsgDao?.queryBuilder()
@@ -820,7 +821,7 @@ class GroupMessageStore private constructor() {
             val syncMinSeq = GroupStorage.getSyncMinSeq(groupId)
             logDebug("getLocalPastMsgListBetweenSeq groupId:$groupId,startSeq:$startSeq,endSeq:$endSeq,syncMinSeq:$syncMinSeq")
 
-            val groupMsgDao = StoreService.getDaoSession().groupMessagePODao
+            val groupMsgDao = StoreService.INSTANCE.getDaoSession().groupMessagePODao
             val msgList = groupMsgDao?.queryBuilder()
                 ?.where(
                     GroupMessagePODao.Properties.ConvId.eq(groupId),
@@ -905,9 +906,9 @@ class GroupMessageStore private constructor() {
      * first read row ends the search, and the first SEND_SUCC or RECV_UNREADED row is returned.
      * Other statuses are passed over and deleted rows are not filtered.
      */
-    fun getLocalUnreadMsg(groupId: Long): MsgEntity? {
+    fun getLocalUnreadMsg(groupId: Long): MsgEntity<ExtensionData>? {
         try {
-            val groupMsgDao = StoreService.getDaoSession().groupMessagePODao
+            val groupMsgDao = StoreService.INSTANCE.getDaoSession().groupMessagePODao
             val msgList = groupMsgDao?.queryBuilder()
                 ?.where(GroupMessagePODao.Properties.ConvId.eq(groupId))
                 ?.orderDesc(GroupMessagePODao.Properties.Timestamp)
@@ -926,7 +927,7 @@ class GroupMessageStore private constructor() {
                 }
             }
 
-            var entity: MsgEntity? = null
+            var entity: MsgEntity<ExtensionData>? = null
             unreadMsg?.apply {
                 entity = this.toMsgEntity()
                 logDebug("getLocalUnreadMsg unreadMsg:${entity?.seq}")
@@ -944,7 +945,7 @@ class GroupMessageStore private constructor() {
      */
     fun getLocalMaxMsgSeq(groupId: Long): Long {
         try {
-            val groupMsgDao = StoreService.getDaoSession().groupMessagePODao
+            val groupMsgDao = StoreService.INSTANCE.getDaoSession().groupMessagePODao
             val msgList = groupMsgDao?.queryBuilder()
                 ?.where(
                     GroupMessagePODao.Properties.ConvId.eq(groupId),
@@ -967,15 +968,15 @@ class GroupMessageStore private constructor() {
     /**
      * 更新未读消息状态
      */
-    fun updateUnreadToRead(groupId: Long, msgEntity: MsgEntity) {
+    fun updateUnreadToRead(groupId: Long, msgEntity: MsgEntity<ExtensionData>) {
         // The conversation change is sent even when no row matched. Errors here are logged at
         // debug level only.
         logDebug("updateUnreadGroupMsgEntityToRead: groupId = $groupId")
         try {
-            val groupMsgDao = StoreService.getDaoSession().groupMessagePODao
+            val groupMsgDao = StoreService.INSTANCE.getDaoSession().groupMessagePODao
             val groupMsgList = groupMsgDao?.queryBuilder()?.where(
                 GroupMessagePODao.Properties.ConvId.eq(groupId),
-                GroupMessagePODao.Properties.Seq.f(msgEntity.seq),
+                GroupMessagePODao.Properties.Seq.le(msgEntity.seq),
                 GroupMessagePODao.Properties.Status.`in`(
                     ChatStatus.SEND_SUCC.value(),
                     ChatStatus.RECV_UNREADED.value(),
@@ -1009,7 +1010,7 @@ class GroupMessageStore private constructor() {
         // Runs on the caller's thread with no try/catch, so query or update errors reach the
         // caller. Every row quoting seq gets replyDelete = true, its cache entry updated and an
         // UPDATE event posted.
-        val groupMsgDao = StoreService.getDaoSession().groupMessagePODao
+        val groupMsgDao = StoreService.INSTANCE.getDaoSession().groupMessagePODao
         val msgList = groupMsgDao?.queryBuilder()
             ?.where(
                 GroupMessagePODao.Properties.ConvId.eq(groupId),
@@ -1028,9 +1029,9 @@ class GroupMessageStore private constructor() {
         }
     }
 
-    fun queryMsgEntityBySeq(groupId: Long, seq: Long): MsgEntity? {
+    fun queryMsgEntityBySeq(groupId: Long, seq: Long): MsgEntity<ExtensionData>? {
         try {
-            val msgDao = StoreService.getDaoSession().groupMessagePODao
+            val msgDao = StoreService.INSTANCE.getDaoSession().groupMessagePODao
             val q = msgDao?.queryBuilder() ?: return null
             q.where(
                 GroupMessagePODao.Properties.ConvId.eq(groupId),
@@ -1046,9 +1047,9 @@ class GroupMessageStore private constructor() {
         return null
     }
 
-    fun queryMsgEntityByMsgId(groupId: Long, msgId: Long): MsgEntity? {
+    fun queryMsgEntityByMsgId(groupId: Long, msgId: Long): MsgEntity<ExtensionData>? {
         try {
-            val msgDao = StoreService.getDaoSession().groupMessagePODao
+            val msgDao = StoreService.INSTANCE.getDaoSession().groupMessagePODao
             val q = msgDao?.queryBuilder() ?: return null
             q.where(
                 GroupMessagePODao.Properties.ConvId.eq(groupId),

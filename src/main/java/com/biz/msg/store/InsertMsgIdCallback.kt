@@ -2,7 +2,7 @@ package com.biz.msg.store
 
 import com.biz.msg.event.MsgEvent
 import com.biz.msg.model.MsgEntity
-import storage.ChatMsgView
+import msgpo.ChatMsgView
 
 class InsertMsgIdCallback(
     private val msgEntity: MsgEntity<*>,

@@ -27,7 +27,7 @@ object MsgConvStore {
             // With a null PO or null id, the lookup uses the text "null" as the id.
             val msgConv = queryConv(msgConvPO?.getConvId().toString())
             if (msgConv == null) {
-                val msgID = StoreService.daoSession.msgConvPODao?.insert(msgConvPO)
+                val msgID = StoreService.INSTANCE.daoSession.msgConvPODao?.insert(msgConvPO)
                 if (msgID != null) {
                     // Keeps the passed object's id in step with the new row so later updates
                     // target it.
@@ -47,7 +47,7 @@ object MsgConvStore {
         try {
             // unique() throws when several rows share the id; that is logged and reported as null,
             // like not found.
-            return StoreService.daoSession.msgConvPODao?.queryBuilder()?.where(MsgConvPODao.Properties.ConvId.eq(convId))?.unique()
+            return StoreService.INSTANCE.daoSession.msgConvPODao?.queryBuilder()?.where(MsgConvPODao.Properties.ConvId.eq(convId))?.unique()
         } catch (ex: Exception) {
             logError("queryConvForId:", ex)
         }
@@ -59,20 +59,20 @@ object MsgConvStore {
      */
     fun queryAllConvList(): List<MsgConvPO>? = try {
         // A failed query yields an empty list; null comes only from an absent dao.
-        val queryBuilder = StoreService.daoSession.msgConvPODao?.queryBuilder()
+        val queryBuilder = StoreService.INSTANCE.daoSession.msgConvPODao?.queryBuilder()
         // Top and office conversations are excluded because they have their own queries; at most
         // the 1000 newest.
         queryBuilder
             ?.where(
                 queryBuilder
                     .and(
-                        MsgConvPODao.Properties.Deleted.eq(false),
-                        MsgConvPODao.Properties.Top.eq(0),
-                        MsgConvPODao.Properties.Office.eq(0),
+                        MsgConvPODao.Properties.IsDeleted.eq(false),
+                        MsgConvPODao.Properties.IsTop.eq(0),
+                        MsgConvPODao.Properties.IsOfficial.eq(0),
                         )
             )
             ?.limit(1000)
-            ?.orderDesc(MsgConvPODao.Properties.Timestamp)
+            ?.orderDesc(MsgConvPODao.Properties.LastUpdateTime)
             ?.list()
     } catch (ex: Exception) {
         logError("queryStoreAllConvList:", ex)
@@ -83,13 +83,13 @@ object MsgConvStore {
      * 查询所有未读会话
      */
     fun queryAllUnreadConvList(): List<MsgConvPO>? = try {
-        val queryBuilder = StoreService.daoSession.msgConvPODao?.queryBuilder()
+        val queryBuilder = StoreService.INSTANCE.daoSession.msgConvPODao?.queryBuilder()
         // Unlike the other lists, this one has no cap and no ordering.
         queryBuilder
             ?.where(
                 queryBuilder
                     .and(
-                        MsgConvPODao.Properties.Deleted.eq(false),
+                        MsgConvPODao.Properties.IsDeleted.eq(false),
                         MsgConvPODao.Properties.UnreadCount.gt(0),
                     )
             )
@@ -103,17 +103,17 @@ object MsgConvStore {
      * 查询所有
      */
     fun queryAllOfficeConvList(): List<MsgConvPO>? = try {
-        val queryBuilder = StoreService.daoSession.msgConvPODao?.queryBuilder()
+        val queryBuilder = StoreService.INSTANCE.daoSession.msgConvPODao?.queryBuilder()
         val list = queryBuilder
             ?.where(
                 queryBuilder
                     .and(
-                        MsgConvPODao.Properties.Deleted.eq(false),
-                        MsgConvPODao.Properties.Office.eq(1),
+                        MsgConvPODao.Properties.IsDeleted.eq(false),
+                        MsgConvPODao.Properties.IsOfficial.eq(1),
                         )
             )
             ?.limit(1000)
-            ?.orderDesc(MsgConvPODao.Properties.Timestamp)
+            ?.orderDesc(MsgConvPODao.Properties.LastUpdateTime)
             ?.list()
         logDebug("queryStoreAllOfficeConvList ${list?.mapNotNull { it.getConvId() }}")
         list
@@ -126,17 +126,17 @@ object MsgConvStore {
      * 查询所有置顶会话
      */
     fun queryAllTopConvList(): List<MsgConvPO>? = try {
-        val queryBuilder = StoreService.daoSession.msgConvPODao?.queryBuilder()
+        val queryBuilder = StoreService.INSTANCE.daoSession.msgConvPODao?.queryBuilder()
         val list = queryBuilder
             ?.where(
                 queryBuilder
                     .and(
-                        MsgConvPODao.Properties.Deleted.eq(false),
-                        MsgConvPODao.Properties.Top.eq(1),
+                        MsgConvPODao.Properties.IsDeleted.eq(false),
+                        MsgConvPODao.Properties.IsTop.eq(1),
                         )
             )
             ?.limit(1000)
-            ?.orderDesc(MsgConvPODao.Properties.Timestamp)
+            ?.orderDesc(MsgConvPODao.Properties.LastUpdateTime)
             ?.list()
         logDebug("queryStoreAllTopConvList ${list?.mapNotNull { it.getConvId() }}")
         list
@@ -149,18 +149,18 @@ object MsgConvStore {
      * 查询最近联系人
      */
     fun queryRecentConvList(): List<MsgConvPO>? = try {
-        val queryBuilder = StoreService.daoSession.msgConvPODao?.queryBuilder()
+        val queryBuilder = StoreService.INSTANCE.daoSession.msgConvPODao?.queryBuilder()
         // Includes top conversations, excluding only office ones, and keeps just the 100 newest.
         queryBuilder
             ?.where(
                 queryBuilder
                     .and(
-                        MsgConvPODao.Properties.Deleted.eq(false),
-                        MsgConvPODao.Properties.Office.eq(0)
+                        MsgConvPODao.Properties.IsDeleted.eq(false),
+                        MsgConvPODao.Properties.IsOfficial.eq(0)
                     )
             )
             ?.limit(100)
-            ?.orderDesc(MsgConvPODao.Properties.Timestamp)
+            ?.orderDesc(MsgConvPODao.Properties.LastUpdateTime)
             ?.list()
     } catch (ex: Exception) {
         logError("queryStoreRecentConvList:", ex)
@@ -175,7 +175,7 @@ object MsgConvStore {
             logDebug("deleteStoreConv msgConvPO:$convId")
             val msgConvPO = queryConv(convId)
             // Removes the row outright, unlike the Deleted flag the list queries filter on.
-            StoreService.daoSession.msgConvPODao?.delete(msgConvPO)
+            StoreService.INSTANCE.daoSession.msgConvPODao?.delete(msgConvPO)
         } catch (ex: Exception) {
             logError("deleteStoreConv:", ex)
         }
@@ -187,7 +187,7 @@ object MsgConvStore {
     fun updateConv(msgConvPO: MsgConvPO?, result: (Boolean) -> Unit) {
         try {
             // result is never given false; on an exception it is not called at all.
-            StoreService.daoSession.msgConvPODao?.update(msgConvPO)
+            StoreService.INSTANCE.daoSession.msgConvPODao?.update(msgConvPO)
             result(true)
         } catch (ex: Exception) {
             logError("updateStoreConv:", ex)
@@ -196,22 +196,22 @@ object MsgConvStore {
 
     fun setSendingConvToFail() {
         try {
-            val queryBuilder = StoreService.daoSession.msgConvPODao?.queryBuilder()
+            val queryBuilder = StoreService.INSTANCE.daoSession.msgConvPODao?.queryBuilder()
             // Only the 1000 newest conversations still marked sending are switched per call.
             val list = queryBuilder
                 ?.where(
                     queryBuilder
                         .and(
-                            MsgConvPODao.Properties.Deleted.eq(false),
-                            MsgConvPODao.Properties.Status.eq(ChatStatus.SENDING.value())
+                            MsgConvPODao.Properties.IsDeleted.eq(false),
+                            MsgConvPODao.Properties.LastUpdateStatus.eq(ChatStatus.SENDING.value())
                         )
                 )
                 ?.limit(1000)
-                ?.orderDesc(MsgConvPODao.Properties.Timestamp)
+                ?.orderDesc(MsgConvPODao.Properties.LastUpdateTime)
                 ?.list()
             logDebug("setSendingConvToFail: list:${list?.map { it.getConvId() }}")
             (if (list.isNullOrEmpty()) null else list)?.forEach {
-                it.setStatus(ChatStatus.SEND_FAIL.value())
+                it.setLastUpdateStatus(ChatStatus.SEND_FAIL.value().toLong())
                 // Each row is updated on its own, so a failure leaves the earlier rows already
                 // changed.
                 updateConv(it) {}

@@ -3,27 +3,27 @@ package com.biz.msg.store
 import base.sys.utils.CheckUtils
 import chat.sync.MsgSyncStore
 import chat.sync.SingleChatLog
-import chatmsg.ChatMsgView
+import msgpo.ChatMsgView
 import com.biz.db.model.MsgPODao
 import com.biz.db.service.StoreService
 import com.biz.msg.event.MsgEvent
 import com.biz.msg.model.chat.ChatDirection
 import com.biz.msg.model.chat.ChatStatus
-import bridge.function.Function1
+import kotlin.jvm.functions.Function1
 import okhttp3.internal.toLongOrDefault
 
-object MsgDao {
+object MsgStoreDb {
 
 
-    private val TAG = MsgDao::class.java.simpleName
+    private val TAG = MsgStoreDb::class.java.simpleName
 
 
     private fun logInfo(msg: String) {
-        SingleChatLog.log(TAG + "，消息库日志: " + msg)
+        SingleChatLog.d(TAG + "，消息库日志: " + msg)
     }
 
     private fun logError(error: Throwable, msg: String) {
-        SingleChatLog.error(TAG + "，消息库日志: " + msg, error)
+        SingleChatLog.e(TAG + "，消息库日志: " + msg, error)
     }
 
     /**
@@ -38,7 +38,7 @@ object MsgDao {
             val msgSeq = msgPO.getSeq()
             val localMsg = queryStoreMsgForSeq(convId, msgSeq)
             if (localMsg == null) {
-                val dao = StoreService.getDaoSession().getMsgPODao()
+                val dao = StoreService.INSTANCE.getDaoSession().getMsgPODao()
                 val msgId = dao?.insert(msgPO)
                 if (msgId != null) {
                     msgPO.setMsgId(msgId)
@@ -56,13 +56,13 @@ object MsgDao {
      * Nothing here catches exceptions, so they reach the caller.
      */
     fun markReplyWithdrawn(convId: Long, withdrawnAt: Long) {
-        val msgDao = StoreService.getDaoSession().getMsgPODao()
+        val msgDao = StoreService.INSTANCE.getDaoSession().getMsgPODao()
         if (msgDao != null) {
             val qb = msgDao.queryBuilder()
-            qb.s(
-                qb.a(
-                    MsgPODao.Properties.ConvId.b(convId),
-                    MsgPODao.Properties.ReplyId.b(withdrawnAt)
+            qb.where(
+                qb.and(
+                    MsgPODao.Properties.ConvId.eq(convId),
+                    MsgPODao.Properties.ReplySeq.eq(withdrawnAt)
                 )
             )
             val replyMsgList: List<ChatMsgView> = qb.list()
@@ -70,12 +70,12 @@ object MsgDao {
             // the UPDATE event reads the new flag from the store. One event is posted per matched
             // row.
             for (msgPO in replyMsgList) {
-                msgPO.setReplyWit(true)
+                msgPO.setReplyWithdrawn(true)
                 val msgId = msgPO.getMsgId()
-                val isWit = msgPO.getReplyWit()
+                val isWit = msgPO.getReplyWithdrawn()
                 logInfo("msgReplyUpdateToDeleted: msgPO id= $msgId ,replyWit=$isWit")
 
-                val dao = StoreService.getDaoSession().getMsgPODao()
+                val dao = StoreService.INSTANCE.getDaoSession().getMsgPODao()
                 dao?.updateInTx(msgPO)
 
 
@@ -103,24 +103,24 @@ object MsgDao {
       * posts nothing. Exceptions reach the caller.
       */
      fun markReplyDeleted(convId: Long, delAt: Long) {
-        val msgDao = StoreService.getDaoSession().getMsgPODao()
+        val msgDao = StoreService.INSTANCE.getDaoSession().getMsgPODao()
         if (msgDao != null) {
             val qb = msgDao.queryBuilder()
-            qb.s(
-                qb.a(
-                    MsgPODao.Properties.ConvId.b(convId),
-                    MsgPODao.Properties.ReplyId.b(delAt),
-                    MsgPODao.Properties.ReplyDel.b(false)
+            qb.where(
+                qb.and(
+                    MsgPODao.Properties.ConvId.eq(convId),
+                    MsgPODao.Properties.ReplySeq.eq(delAt),
+                    MsgPODao.Properties.ReplyDelete.eq(false)
                 )
             )
             val replyMsgList: List<ChatMsgView> = qb.list()
             for (msgPO in replyMsgList) {
-                msgPO.setReplyDel(true)
+                msgPO.setReplyDelete(true)
                 val msgId = msgPO.getMsgId()
-                val isDeleted = msgPO.getReplyDel()
+                val isDeleted = msgPO.getReplyDelete()
                 logInfo("msgReplyUpdateToDeleted: msgPO id= $msgId ,replyDel=$isDeleted")
 
-                val dao = StoreService.getDaoSession().getMsgPODao()
+                val dao = StoreService.INSTANCE.getDaoSession().getMsgPODao()
                 dao?.updateInTx(msgPO)
 
 
@@ -164,7 +164,7 @@ object MsgDao {
             val msgSeq = msgPO.getSeq()
             logInfo("updateStoreMsg convId:$convId,msgId:$msgId,msgSeq:$msgSeq")
 
-            val dao = StoreService.getDaoSession().getMsgPODao()
+            val dao = StoreService.INSTANCE.getDaoSession().getMsgPODao()
             dao?.updateInTx(msgPO)
         } catch (e: Exception) {
             logError(e, "updateStoreMsg error")
@@ -178,9 +178,9 @@ object MsgDao {
      fun deleteConvMsg(convId: String) {
         try {
             logInfo("deleteConvMsg convId:$convId")
-            val dao = StoreService.getDaoSession().getMsgPODao()
+            val dao = StoreService.INSTANCE.getDaoSession().getMsgPODao()
             val qb = dao?.queryBuilder()
-            qb?.s(MsgPODao.Properties.ConvId.b(convId))
+            qb?.where(MsgPODao.Properties.ConvId.eq(convId))
             val msgPOList = qb?.list() as List<ChatMsgView?>
             val msgIds = msgPOList.mapNotNull { msgPO ->
                 msgPO?.getMsgId()
@@ -191,7 +191,7 @@ object MsgDao {
             }
 
             msgPOList.forEach {
-                val dao2 = StoreService.getDaoSession().getMsgPODao()
+                val dao2 = StoreService.INSTANCE.getDaoSession().getMsgPODao()
                 dao2?.delete(it)
             }
         } catch (e: Exception) {
@@ -205,10 +205,10 @@ object MsgDao {
      */
     fun setSendingMsgToFail() {
         try {
-            val msgDao = StoreService.getDaoSession().getMsgPODao()
+            val msgDao = StoreService.INSTANCE.getDaoSession().getMsgPODao()
             // 将所有状态为 sending 的消息状态改为发送失败
             val qb = msgDao?.queryBuilder()
-            qb?.s(MsgPODao.Properties.Status.b(ChatStatus.SENDING.value()))
+            qb?.where(MsgPODao.Properties.Status.eq(ChatStatus.SENDING.value()))
             val sendingMsgList = qb?.list() as List<ChatMsgView?>
             val msgIds = sendingMsgList.mapNotNull { msgPO ->
                 msgPO?.getMsgId()
@@ -219,7 +219,7 @@ object MsgDao {
             }
             sendingMsgList.forEach { msgPO ->
                 msgPO?.setStatus(ChatStatus.SEND_FAIL.value())
-                val msgDao2 = StoreService.getDaoSession().getMsgPODao()
+                val msgDao2 = StoreService.INSTANCE.getDaoSession().getMsgPODao()
                 msgDao2?.update(msgPO)
             }
         } catch (e: Exception) {
@@ -245,23 +245,23 @@ object MsgDao {
             // A convId that is not numeric is looked up as 0.
             val minSeq = MsgSyncStore.getMinSeq(convId.toLongOrDefault(0L))
 
-            val dao = StoreService.getDaoSession().getMsgPODao()
+            val dao = StoreService.INSTANCE.getDaoSession().getMsgPODao()
             val qb = dao?.queryBuilder()
             if (timestamp != 0L) {
-                qb?.s(
-                    MsgPODao.Properties.ConvId.b(convId),
-                    MsgPODao.Properties.Timestamp.h(timestamp)
+                qb?.where(
+                    MsgPODao.Properties.ConvId.eq(convId),
+                    MsgPODao.Properties.Timestamp.lt(timestamp)
                 )
             } else {
-                qb?.s(
-                    MsgPODao.Properties.ConvId.b(convId),
-                    MsgPODao.Properties.Seq.h(seq),
-                    MsgPODao.Properties.Seq.c(minSeq)
+                qb?.where(
+                    MsgPODao.Properties.ConvId.eq(convId),
+                    MsgPODao.Properties.Seq.lt(seq),
+                    MsgPODao.Properties.Seq.ge(minSeq)
                 )
             }
-            qb?.q(MsgPODao.Properties.Seq)
+            qb?.orderDesc(MsgPODao.Properties.Seq)
             // Up to 200 rows are read, but at most 50 are returned after filtering.
-            qb?.l(200)
+            qb?.limit(200)
             val list = qb?.list() as MutableList<ChatMsgView?>
             if (!CheckUtils.isCollectionEmpty(list)) queryMsgList = true
             msgPOS = list
@@ -360,14 +360,14 @@ object MsgDao {
         convId: String, startSeq: Long, endSeq: Long
     ): List<ChatMsgView?> {
         try {
-            val dao = StoreService.getDaoSession().getMsgPODao()
+            val dao = StoreService.INSTANCE.getDaoSession().getMsgPODao()
             val qb = dao?.queryBuilder()
-            qb?.s(
-                MsgPODao.Properties.ConvId.b(convId),
-                MsgPODao.Properties.Seq.c(startSeq),
-                MsgPODao.Properties.Seq.f(endSeq)
+            qb?.where(
+                MsgPODao.Properties.ConvId.eq(convId),
+                MsgPODao.Properties.Seq.ge(startSeq),
+                MsgPODao.Properties.Seq.le(endSeq)
             )
-            qb?.q(MsgPODao.Properties.Seq)
+            qb?.orderDesc(MsgPODao.Properties.Seq)
             val list = qb?.list() as MutableList<ChatMsgView?>
             logInfo(
                 "queryStoreMsgListBetweenSeq convId:" + convId + " , startSeq:" + startSeq + " , endSeq:" + endSeq + ", \n msgIds:" + list.mapNotNull {
@@ -396,19 +396,19 @@ object MsgDao {
         val sendingList: MutableList<ChatMsgView> = ArrayList()
         val resultList: MutableList<ChatMsgView?> = ArrayList()
         try {
-            val dao = StoreService.getDaoSession().getMsgPODao()
+            val dao = StoreService.INSTANCE.getDaoSession().getMsgPODao()
             val qb = dao?.queryBuilder()
-            qb?.s(
-                MsgPODao.Properties.ConvId.b(convId),
-                MsgPODao.Properties.Timestamp.h(timestamp),
-                MsgPODao.Properties.Seq.c(minSeq)
+            qb?.where(
+                MsgPODao.Properties.ConvId.eq(convId),
+                MsgPODao.Properties.Timestamp.lt(timestamp),
+                MsgPODao.Properties.Seq.ge(minSeq)
             )
-            qb?.q(MsgPODao.Properties.Seq)
-            qb?.l(200)
+            qb?.orderDesc(MsgPODao.Properties.Seq)
+            qb?.limit(200)
             var msgPOS: MutableList<ChatMsgView?>? = qb?.list() as MutableList<ChatMsgView?>
             if (!CheckUtils.isCollectionEmpty(msgPOS)) {
 
-                if (msgPOS.isEmpty()) msgPOS = null
+                if (msgPOS!!.isEmpty()) msgPOS = null
 
                 msgPOS?.let {
                     val possiblePO = ChatMsgView()
@@ -488,15 +488,15 @@ object MsgDao {
      */
     fun queryStoreMsgForId(convId: Long, msgId: Long): ChatMsgView? {
         return try {
-            val dao = StoreService.getDaoSession().getMsgPODao()
+            val dao = StoreService.INSTANCE.getDaoSession().getMsgPODao()
 
             val qb = dao?.queryBuilder()
-            qb?.s(
-                qb.a(
-                    MsgPODao.Properties.ConvId.b(convId),
-                    MsgPODao.Properties.MsgId.b(msgId)
+            qb?.where(
+                qb.and(
+                    MsgPODao.Properties.ConvId.eq(convId),
+                    MsgPODao.Properties.MsgId.eq(msgId)
                 )
-            )?.r()
+            )?.unique()
         } catch (e: Exception) {
             logError(e, "queryStoreMsgForId exception")
             null
@@ -506,15 +506,15 @@ object MsgDao {
 
     fun queryStoreMsgForSeq(convId: String, seq: Long): ChatMsgView? {
         return try {
-            val dao = StoreService.getDaoSession().getMsgPODao()
+            val dao = StoreService.INSTANCE.getDaoSession().getMsgPODao()
 
             val qb = dao?.queryBuilder()
-            qb?.s(
-                qb.a(
-                    MsgPODao.Properties.ConvId.b(convId),
-                    MsgPODao.Properties.Seq.b(seq)
+            qb?.where(
+                qb.and(
+                    MsgPODao.Properties.ConvId.eq(convId),
+                    MsgPODao.Properties.Seq.eq(seq)
                 )
-            )?.r()
+            )?.unique()
         } catch (e: Exception) {
             logError(e, "queryStoreMsgForSeq exception")
             null
@@ -528,15 +528,15 @@ object MsgDao {
     @Synchronized
     fun updateReceivedMsgStatusToReceivedRead(convId: String, receivedReadSeq: Long): List<Long?> {
         try {
-            val dao = StoreService.getDaoSession().getMsgPODao()
+            val dao = StoreService.INSTANCE.getDaoSession().getMsgPODao()
 
             val qb = dao?.queryBuilder()
-            qb?.s(
-                qb.a(
-                    MsgPODao.Properties.ConvId.b(convId),
-                    MsgPODao.Properties.Direction.b(ChatDirection.RECV.value()),
-                    MsgPODao.Properties.Status.b(ChatStatus.RECV_UNREADED.value()),
-                    MsgPODao.Properties.Seq.f(receivedReadSeq)
+            qb?.where(
+                qb.and(
+                    MsgPODao.Properties.ConvId.eq(convId),
+                    MsgPODao.Properties.Direction.eq(ChatDirection.RECV.value()),
+                    MsgPODao.Properties.Status.eq(ChatStatus.RECV_UNREADED.value()),
+                    MsgPODao.Properties.Seq.le(receivedReadSeq)
                 )
             )
             val msgPOS = qb?.list() as List<ChatMsgView?>
@@ -555,7 +555,7 @@ object MsgDao {
             }
 
             msgPOS.takeIf { it.isNotEmpty() }?.forEach {
-                StoreService.getDaoSession().getMsgPODao()?.update(it)
+                StoreService.INSTANCE.getDaoSession().getMsgPODao()?.update(it)
             }
             return msgIds
         } catch (e: Exception) {
@@ -567,16 +567,16 @@ object MsgDao {
     @Synchronized
     fun updateSendMsgToReceivedRead(convId: String, receivedReadSeq: Long): List<Long?> {
         try {
-            val dao = StoreService.getDaoSession().getMsgPODao()
+            val dao = StoreService.INSTANCE.getDaoSession().getMsgPODao()
 
             val qb = dao?.queryBuilder()
-            qb?.s(
-                qb.a(
-                    MsgPODao.Properties.ConvId.b(convId),
-                    MsgPODao.Properties.Direction.b(ChatDirection.SEND.value()),
-                    MsgPODao.Properties.Status.e(
+            qb?.where(
+                qb.and(
+                    MsgPODao.Properties.ConvId.eq(convId),
+                    MsgPODao.Properties.Direction.eq(ChatDirection.SEND.value()),
+                    MsgPODao.Properties.Status.`in`(
                         ChatStatus.RECV_UNREADED.value(), ChatStatus.SEND_SUCC.value()
-                    ), MsgPODao.Properties.Seq.f(receivedReadSeq)
+                    ), MsgPODao.Properties.Seq.le(receivedReadSeq)
                 )
             )
 
@@ -596,7 +596,7 @@ object MsgDao {
             }
 
             msgPOS.takeIf { it.isNotEmpty() }?.forEach {
-                StoreService.getDaoSession().getMsgPODao()?.update(it)
+                StoreService.INSTANCE.getDaoSession().getMsgPODao()?.update(it)
             }
             return msgIds
         } catch (e: Exception) {
@@ -608,15 +608,15 @@ object MsgDao {
     @Synchronized
     fun updateSendMsgToReceivedUnread(convId: String, receivedUnreadSeq: Long): List<Long?> {
         try {
-            val dao = StoreService.getDaoSession().getMsgPODao()
+            val dao = StoreService.INSTANCE.getDaoSession().getMsgPODao()
 
             val qb = dao?.queryBuilder()
-            qb?.s(
-                qb.a(
-                    MsgPODao.Properties.ConvId.b(convId),
-                    MsgPODao.Properties.Direction.b(ChatDirection.SEND.value()),
-                    MsgPODao.Properties.Status.b(ChatStatus.SEND_SUCC.value()),
-                    MsgPODao.Properties.Seq.f(receivedUnreadSeq)
+            qb?.where(
+                qb.and(
+                    MsgPODao.Properties.ConvId.eq(convId),
+                    MsgPODao.Properties.Direction.eq(ChatDirection.SEND.value()),
+                    MsgPODao.Properties.Status.eq(ChatStatus.SEND_SUCC.value()),
+                    MsgPODao.Properties.Seq.le(receivedUnreadSeq)
                 )
             )
 
@@ -636,7 +636,7 @@ object MsgDao {
             }
 
             msgPOS.takeIf { it.isNotEmpty() }?.forEach {
-                StoreService.getDaoSession().getMsgPODao()?.update(it)
+                StoreService.INSTANCE.getDaoSession().getMsgPODao()?.update(it)
             }
             return msgIds
         } catch (e: Exception) {

@@ -1,5 +1,6 @@
 package com.biz.msg.store
 
+import app.chat.msg.ExtensionData
 import android.util.Base64
 import android.util.LruCache
 
@@ -58,13 +59,13 @@ object MsgService {
      * Holds up to 300 conversations, each a thread-safe map from msgId string to entity. LruCache
      * counts one unit per conversation, so the map size does not affect eviction.
      */
-    private val msgCache: LruCache<String, ConcurrentHashMap<String, MsgEntity>> = LruCache(300)
+    internal val msgCache: LruCache<String, ConcurrentHashMap<String, MsgEntity<ExtensionData>>> = LruCache(300)
 
     /**
      * Mutates and returns oldMsg. Content, status, seq, timestamp and msgId keep their stored
      * values, and a withdrawn update forces the WITHDRAW type whatever msgType it carries.
      */
-    private fun mergeMsg(oldMsg: MsgEntity, newMsg: MsgEntity): MsgEntity {
+    internal fun mergeMsg(oldMsg: MsgEntity<ExtensionData>, newMsg: MsgEntity<ExtensionData>): MsgEntity<ExtensionData> {
         oldMsg.talkType = newMsg.talkType
         oldMsg.classify = newMsg.classify
         oldMsg.isDelete = newMsg.isDelete
@@ -82,7 +83,7 @@ object MsgService {
         return oldMsg
     }
 
-    private fun processWithdrawMsg(msg: MsgEntity) {
+    internal fun processWithdrawMsg(msg: MsgEntity<ExtensionData>) {
         log("processWithMsg msg:$msg")
         val withDrawMsgEntity = msg.extensionData as? MsgWithdrawEntity ?: return
         val seq = withDrawMsgEntity.seq
@@ -93,7 +94,7 @@ object MsgService {
             RecordingAnalytics.run {
                 // Stops RecordingAnalytics only when it is active and its current message id
                 // matches the message being withdrawn.
-                if (true == isActive() && msgId.toString() == currentMsgId()) {
+                if (true == isActive() && msgId.toString() == getActiveMsgId()) {
                     stop()
                 }
             }
@@ -106,7 +107,7 @@ object MsgService {
         }
     }
 
-    private suspend fun removeMsg(entity: MsgEntity) {
+    internal suspend fun removeMsg(entity: MsgEntity<ExtensionData>) {
         // A failed conversion aborts the removal: nothing is deleted from the database or cache
         // and no event is posted.
         toMessagePo(entity) ?: return
@@ -131,7 +132,7 @@ object MsgService {
         ).post()
     }
 
-    private fun updateMessagePO(msgPO: ChatMsgView) {
+    internal fun updateMessagePO(msgPO: ChatMsgView) {
         log("updateMessagePO msgPOSeq=${msgPO.seq}")
         MsgStoreDb.updateStoreMsg(msgPO)
         //将转换后的消息放入缓存
@@ -149,13 +150,13 @@ object MsgService {
         }
     }
 
-    private fun updateMsgToNewMsg(msgEntity: MsgEntity) {
+    internal fun updateMsgToNewMsg(msgEntity: MsgEntity<ExtensionData>) {
         MainScope().launch(Dispatchers.IO) {
             updateMsg(msgEntity)
         }
     }
 
-    private fun toMessagePo(msgEntity: MsgEntity): ChatMsgView? {
+    internal fun toMessagePo(msgEntity: MsgEntity<ExtensionData>): ChatMsgView? {
         try {
             val po = ChatMsgView()
             po.fromId = msgEntity.fromId
@@ -172,7 +173,7 @@ object MsgService {
             // This later assignment wins: a null status is stored as the ChatStatus.Unknown value.
             po.status = (msgEntity.status ?: ChatStatus.Unknown).value()
             po.timestamp = msgEntity.timestamp
-            po.delete = msgEntity.isDelete ?: false
+            po.deleted = msgEntity.isDelete ?: false
             po.diamondCount = msgEntity.diamondCount
             po.diamondFlag = msgEntity.diamondFlag
 
@@ -220,8 +221,8 @@ object MsgService {
     /**
      * 根据消息ID查找对方发出的消息
      */
-    private fun findReceivedMsg(convId: String, msgIdList: List<String>): MsgEntity? {
-        var receivedMsg: MsgEntity? = null
+    internal fun findReceivedMsg(convId: String, msgIdList: List<String>): MsgEntity<ExtensionData>? {
+        var receivedMsg: MsgEntity<ExtensionData>? = null
         try {
             msgIdList.F0().takeIf { it.isNotEmpty() }?.let { ids ->
                 val msgList = ids.map {
@@ -243,7 +244,7 @@ object MsgService {
     /**
      * 查询本地是否有要插入的接收消息，没有的话即插入新接收的消息
      */
-    private fun insertReceivedMsg(msgEntity: MsgEntity) {
+    internal fun insertReceivedMsg(msgEntity: MsgEntity<ExtensionData>) {
         log("insertReceivedMsg msgEntity=$msgEntity")
         // A message whose seq already exists in the conversation is dropped, as is one not
         // addressed to the current account.
@@ -261,7 +262,7 @@ object MsgService {
      * Locks on MsgService, so concurrent synced inserts run one at a time.
      */
     @Synchronized
-    private fun insertSyncMsg(msgEntity: MsgEntity, insertAction: (Long) -> Unit) {
+    internal fun insertSyncMsg(msgEntity: MsgEntity<ExtensionData>, insertAction: (Long) -> Unit) {
         log("insertSyncMsg msgEntity=$msgEntity")
 
         toMessagePo(msgEntity)?.let {
@@ -272,19 +273,19 @@ object MsgService {
         }
     }
 
-    private fun log(msg: String) {
+    internal fun log(msg: String) {
         SingleChatLog.d("${MsgService::class.java.simpleName}，消息日志: $msg")
     }
 
     /**
      * 消息回复变为撤回
      */
-    private suspend fun msgReplyUpdateToWithdrawn(
+    internal suspend fun msgReplyUpdateToWithdrawn(
         msgId: Long,
         seq: Long,
     ) {
         withContext(Dispatchers.IO) {
-            MsgStoreDb.msgReplyUpdateToWithdrawn(msgId, seq)
+            com.biz.msg.store.msgReplyUpdateToWithdrawn(msgId, seq)
         }
     }
 
@@ -293,7 +294,7 @@ object MsgService {
     /**
      * 处理消息同步
      */
-    fun proSyncMsg(msgEntity: MsgEntity, result: (msgId: Long?) -> Unit) {
+    fun proSyncMsg(msgEntity: MsgEntity<ExtensionData>, result: (msgId: Long?) -> Unit) {
         //检查本地是否有相同的消息，有的话更新，没有的话插入
         findMsgBySeq(msgEntity.convId.toString(), msgEntity.seq).let {
             if (it == null) {
@@ -337,7 +338,7 @@ object MsgService {
      * 处理接收消息
      * @param msgEntity 接收到的消息
      */
-    suspend fun processReceivedMsg(msgEntity: MsgEntity) {
+    suspend fun processReceivedMsg(msgEntity: MsgEntity<ExtensionData>) {
         withContext(Dispatchers.IO) {
             log("processReceivedMsg msg: ${msgEntity}")
             //检查本地是否有要插入的消息，没有的话即插入新接收的消息
@@ -363,7 +364,7 @@ object MsgService {
         isGroup: Boolean,
     ) = withContext(Dispatchers.IO) {
         // A non-numeric convId becomes 0.
-        MsgStoreDb.queryNewerMessages(convId.toLongOrDefault(0L), 0L)?.map {
+        MsgStoreDb.queryStoreMsgList(convId, Long.MAX_VALUE, 0L).map {
             toMsgEntity(it)
         }
     }
@@ -376,7 +377,7 @@ object MsgService {
         startSeq: Long,
         endSeq: Long,
     ) = withContext(Dispatchers.IO) {
-        MsgStoreDb.queryNewerMsg(convId.toLongOrDefault(0L), startSeq, endSeq)?.map {
+        MsgStoreDb.queryStoreMsgListBetweenSeq(convId, startSeq, endSeq).map {
             toMsgEntity(it)
         }
     }
@@ -386,7 +387,7 @@ object MsgService {
      */
     suspend fun queryPastMsgList(convId: String, seq: Long) =
         withContext(Dispatchers.IO) {
-            MsgStoreDb.queryOlderMessages(convId.toLongOrDefault(0L), seq)?.map {
+            MsgStoreDb.queryStoreMsgList(convId, seq, 0L).map {
                 toMsgEntity(it)
             }
         }
@@ -438,7 +439,7 @@ object MsgService {
      * @param convType  会话类型（群聊/单聊）
      * @param msgEntity MsgEntity 消息实体
      */
-    fun translationMsgContent(content: Any?, convType: ConvType, msgEntity: MsgEntity) {
+    fun translationMsgContent(content: Any?, convType: ConvType, msgEntity: MsgEntity<ExtensionData>) {
         MainScope().launch {
             // Non-text messages are left untouched.
             val textEntity = msgEntity.extensionData as? MsgTextEntity ?: return@launch
@@ -461,7 +462,7 @@ object MsgService {
         }
     }
 
-    fun unTranslationMsgContent(convType: ConvType, msgEntity: MsgEntity) {
+    fun unTranslationMsgContent(convType: ConvType, msgEntity: MsgEntity<ExtensionData>) {
         MainScope().launch {
             //更新为：未翻译关闭状态
             (msgEntity.extensionData as? MsgTextEntity)?.let {
@@ -472,7 +473,7 @@ object MsgService {
     }
 
 
-    fun updateMsg(msgEntity: MsgEntity) {
+    fun updateMsg(msgEntity: MsgEntity<ExtensionData>) {
         MainScope().launch(Dispatchers.IO) {
             toMessagePo(msgEntity)?.let { po ->
                 MsgStoreDb.updateStoreMsg(po)
@@ -486,7 +487,7 @@ object MsgService {
         }
     }
 
-    fun putMsgToCache(convId: String, msgEntity: MsgEntity) {
+    fun putMsgToCache(convId: String, msgEntity: MsgEntity<ExtensionData>) {
         val map = msgCache[convId]
         // Only adds to a conversation map that already holds entries. It never creates one, so a
         // message in an absent or empty map is read back from the database instead.
@@ -498,7 +499,7 @@ object MsgService {
     /**
      * 更新消息翻译
      */
-    suspend fun updateMsgTranslate(msg: MsgEntity?) =
+    suspend fun updateMsgTranslate(msg: MsgEntity<ExtensionData>?) =
         withContext(Dispatchers.IO) {
             val extensionData = msg?.extensionData as? MsgTextEntity
             // Only marks an untranslated text message as Playing; it does not start a translation.
@@ -514,8 +515,8 @@ object MsgService {
      */
     suspend fun updateReceivedMsgStatusToReceivedRead(convId: String, seq: Long) {
         withContext(Dispatchers.IO) {
-            MsgStoreDb.updateReceivedMsgStatusToReceivedRead(
-                convId.toLongOrDefault(0L),
+            com.biz.msg.store.updateReceivedMsgStatusToReceivedRead(
+                convId,
                 seq
             )
         }
@@ -526,8 +527,8 @@ object MsgService {
      */
     suspend fun updateSendMsgToReceivedRead(convId: String, seq: Long) {
         withContext(Dispatchers.IO) {
-            MsgStoreDb.updateSendMsgToReceivedRead(
-                convId.toLongOrDefault(0L),
+            com.biz.msg.store.updateSendMsgToReceivedRead(
+                convId,
                 seq
             )
         }
@@ -538,8 +539,8 @@ object MsgService {
      */
     suspend fun updateSendMsgToReceivedUnread(convId: String, seq: Long) {
         withContext(Dispatchers.IO) {
-            MsgStoreDb.updateSendMsgToReceivedUnread(
-                convId.toLongOrDefault(0L),
+            com.biz.msg.store.updateSendMsgToReceivedUnread(
+                convId,
                 seq
             )
         }
@@ -550,14 +551,14 @@ object MsgService {
      */
     fun updateVoiceMsgToRead(convId: String, msgId: String) {
         MainScope().launch {
-            MsgStoreDb.updateVoiceMsgToRead(convId.toLongOrDefault(0L), msgId.toLongOrDefault(0L))
+            com.biz.msg.store.updateVoiceMsgToRead(convId, msgId)
         }
     }
 
     /**
      * 处理礼物消息
      */
-    fun handleGiftMsg(msg: MsgEntity) {
+    fun handleGiftMsg(msg: MsgEntity<ExtensionData>) {
         if (ChatType.GIFT == msg.msgType) {
             val isShowGiftAnimation = !(msg.extensionData as? MsgGiftEntity)?.mp4.isNullOrEmpty()
             // A gift with an MP4 in the open conversation is skipped entirely: no cached gift
@@ -578,7 +579,7 @@ object MsgService {
 
     fun clearAllTranslateFailMsg(convId: String, translateFailMsgIdList: List<String>?) {
         MainScope().launch(Dispatchers.IO) {
-            MsgStoreDb.clearAllTranslateFailMsg(convId, translateFailMsgIdList)
+            com.biz.msg.store.clearAllTranslateFailMsg(translateFailMsgIdList, convId)
             //清除缓存中翻译失败消息的翻译内容
             msgCache[convId]?.let {
                 // The map's keys may be iterated while other threads write to it. Only FAIL
@@ -629,7 +630,7 @@ object MsgService {
         }
     }
 
-    fun getMsg(convId: String, msgId: String): MsgEntity? {
+    fun getMsg(convId: String, msgId: String): MsgEntity<ExtensionData>? {
         // A cached entry is used first. A miss, or an absent or empty map, falls back to the
         // database; non-numeric ids become 0.
         return msgCache[convId].let {
@@ -651,7 +652,7 @@ object MsgService {
         }
     }
 
-    fun findMsgBySeq(convId: String, seq: Long): MsgEntity? {
+    fun findMsgBySeq(convId: String, seq: Long): MsgEntity<ExtensionData>? {
         // Always reads the database and bypasses the cache.
         return toMsgEntity(MsgStoreDb.queryStoreMsgForSeq(convId, seq))
     }
@@ -660,7 +661,7 @@ object MsgService {
      * 插入聊天消息
      * @param msgEntity 聊天消息
      */
-    fun insertMsg(msgEntity: MsgEntity) {
+    fun insertMsg(msgEntity: MsgEntity<ExtensionData>) {
         log("insertMsg msgEntity=$msgEntity")
         msgEntity.run {
             toMessagePo(this@run)?.let { po ->
@@ -676,7 +677,7 @@ object MsgService {
     /**
      * 保存消息，如果消息在数据库中已经存在，则不插入
      */
-    suspend fun saveMsg(msgEntity: MsgEntity) {
+    suspend fun saveMsg(msgEntity: MsgEntity<ExtensionData>) {
         //检查本地是否有要插入的消息，没有的话即插入新接收的消息
         findMsgBySeq(msgEntity.convId.toString(), msgEntity.seq).let {
             if (it == null) {
@@ -687,9 +688,9 @@ object MsgService {
         }
     }
 
-    fun toMsgEntity(msgPO: ChatMsgView?): MsgEntity? {
+    fun toMsgEntity(msgPO: ChatMsgView?): MsgEntity<ExtensionData>? {
         return msgPO?.let {
-            MsgEntity().apply {
+            MsgEntity<ExtensionData>().apply {
                 this.msgId = it.msgId.toLong()
                 this.convId = it.convId
                 this.fromId = it.fromId
@@ -707,7 +708,7 @@ object MsgService {
                     null
                 }
                 this.extensionData = MsgCodec.buildExtensionData(proto, msgType)
-                this.isDelete = it.delete
+                this.isDelete = it.deleted
                 // Withdrawn state is derived from the stored type, not from a separate column.
                 this.isWithdrawn = (msgType == ChatType.WITHDRAW)
 
@@ -742,7 +743,7 @@ object MsgService {
                 this.talkType = it.talkType
                 // A null classify becomes 0.
                 this.classify = it.classify ?: 0
-                this.isDelete = it.delete
+                this.isDelete = it.deleted
             }
         }
     }
@@ -752,7 +753,7 @@ object MsgService {
      */
     suspend fun msgReplyUpdateToDeleted(msgId: Long, seq: Long) {
         withContext(Dispatchers.IO) {
-            MsgStoreDb.msgReplyUpdateToDeleted(msgId, seq)
+            com.biz.msg.store.msgReplyUpdateToDeleted(msgId, seq)
         }
     }
 

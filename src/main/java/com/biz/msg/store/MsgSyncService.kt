@@ -180,7 +180,7 @@ object MsgSyncService {
         msgContentList.forEachIndexed { index, msg ->
             val msgEntity = pbMsgToMsgEntity(msg, 1)
             msgEntity?.let { entity ->
-                MsgService.processSyncMsg(entity) { inserted ->
+                MsgService.proSyncMsg(entity) { inserted ->
                     if (index == msgContentList.size - 1)  {
                         MsgEvent(entity.convId.toString(), inserted.toString(), MsgEvent.MsgAction.LAST).post()
                     }
@@ -195,7 +195,7 @@ object MsgSyncService {
         msgContentList.forEachIndexed { index, msg ->
             val msgEntity = pbMsgToMsgEntity(msg, 1)
             msgEntity?.let { msgEntity ->
-                MsgService.processSyncMsg(msgEntity) { inserted ->
+                MsgService.proSyncMsg(msgEntity) { inserted ->
                     if (index == msgContentList.size - 1) {
                         // The seq list is taken from the unfiltered input, so it includes
                         // withdraw-type messages.
@@ -212,7 +212,7 @@ object MsgSyncService {
         msgList.forEachIndexed { index, msg ->
             val msgEntity = pbMsgToMsgEntity(msg, 1)
             msgEntity?.let { entity ->
-                MsgService.processSyncMsg(entity) { inserted ->
+                MsgService.proSyncMsg(entity) { inserted ->
                     if (index == msgList.size - 1) {
                         MsgEvent(entity.convId.toString(),inserted.toString(), MsgEvent.MsgAction.PAST,).post()
                     }

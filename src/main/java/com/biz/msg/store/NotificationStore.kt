@@ -6,7 +6,7 @@ import com.biz.db.utils.BaseStoreUtils
 import com.biz.db.utils.BaseStoreUtils.StoreEventType
 import entity.MemberBean
 import libx.android.common.CommonLog
-import logging.AppLogger
+import app.log.AppLogger
 
 /**
  * Writes are queued on a background executor and reads run on the caller's thread.
@@ -19,7 +19,7 @@ object NotificationStore {
         get() {
             // Falls back to the session's DAO whenever nothing is cached, so after clear() the
             // next access fetches it again.
-            return cachedDao ?: StoreService.getDaoSession().notificationDataDao
+            return cachedDao ?: StoreService.INSTANCE.getDaoSession().notificationDataDao
         }
 
     // Database writes run on the shared store executor
@@ -75,10 +75,10 @@ object NotificationStore {
     fun queryLatest(type: Int): List<MemberBean?>? {
         return try {
             val qb = dao?.queryBuilder()
-            qb?.n(type)
-            qb?.q(NotificationDataDao.Properties.f)
-            qb?.l(20)
-            qb?.m()
+            qb?.offset(type)
+            qb?.orderDesc(NotificationDataDao.Properties.f)
+            qb?.limit(20)
+            qb?.list()
         } catch (e: Exception) {
             e.let { AppLogger.e(it) }
             null
@@ -89,9 +89,9 @@ object NotificationStore {
     fun queryFirst(): List<MemberBean?>? {
         return try {
             val qb = dao?.queryBuilder()
-            qb?.q(NotificationDataDao.Properties.f)
-            qb?.l(1)
-            qb?.m()
+            qb?.orderDesc(NotificationDataDao.Properties.f)
+            qb?.limit(1)
+            qb?.list()
         } catch (e: Exception) {
             e.let { AppLogger.e(it) }
             null

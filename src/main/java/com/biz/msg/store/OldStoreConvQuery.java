@@ -1,6 +1,6 @@
 package com.biz.msg.store;
 
-import applog.AppLogger;
+import app.log.AppLogger;
 
 import com.biz.db.model.ConversationPODao;
 import com.biz.db.service.StoreService;
@@ -41,7 +41,7 @@ public final class OldStoreConvQuery{
       }
       QueryBuilder whereBuilder;
       List<TopConvItem> topList;
-      if(queryBuilder != null && (whereBuilder = queryBuilder.where(ConversationPODao.Properties.IsTop.b(1))) != null){
+      if(queryBuilder != null && (whereBuilder = queryBuilder.where(ConversationPODao.Properties.IsTop.eq(1))) != null){
         topList = whereBuilder.list();
       }else {
         topList = null;

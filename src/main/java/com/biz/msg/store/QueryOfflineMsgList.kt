@@ -8,13 +8,13 @@ suspend fun queryOfflineMsgList(
     convId: String,
     startSeq: Long,
     endSeq: Long
-) = MsgService.logMsg("queryOfflineMsgList convId:$convId, startSeq:$startSeq, endSeq:$endSeq").let {
+) = MsgService.log("queryOfflineMsgList convId:$convId, startSeq:$startSeq, endSeq:$endSeq").let {
 
     // Loads stored rows whose seq lies between startSeq and endSeq for this conversation.
     val msgList = MsgStoreDb.queryStoreMsgListBetweenSeq(convId, startSeq, endSeq)
     // The cache is only filled when this conversation already has one, and entries already cached
     // are never overwritten.
-    MsgService.chatMsgCache[convId]?.run {
+    MsgService.msgCache[convId]?.run {
         msgList.forEach { messageEntity ->
             MsgService.toMsgEntity(messageEntity)?.let { msgEntity ->
                 if (!containsKey(msgEntity.msgId.toString())) {

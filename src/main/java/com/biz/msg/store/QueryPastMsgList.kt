@@ -22,23 +22,23 @@ suspend fun CoroutineScope.queryPastMsgList(
         pastMsgList.takeIf { it.isNotEmpty() }?.let { chatList ->
             val tempList = ConcurrentHashMap<String, MsgEntity<*>>()
             // Keeps the current entries so they can be put back after the cache is rebuilt.
-            tempList.putAll(MsgService.chatMsgCache[convId] ?: ConcurrentHashMap())
-            MsgService.chatMsgCache[convId]!!.clear()
-            MsgService.chatMsgCache[convId] = ConcurrentHashMap()
+            tempList.putAll(MsgService.msgCache[convId] ?: ConcurrentHashMap())
+            MsgService.msgCache[convId]!!.clear()
+            MsgService.msgCache.put(convId, ConcurrentHashMap())
 
             //包含则跳过，不包含则添加
             chatList.map { MsgService.toMsgEntity(it) }.forEach { messageEntity ->
                 messageEntity?.run {
-                    if (!MsgService.chatMsgCache[convId]!!.containsKey(messageEntity.msgId.toString())) {
-                        MsgService.chatMsgCache[convId]!![messageEntity.msgId.toString()] = messageEntity
+                    if (!MsgService.msgCache[convId]!!.containsKey(messageEntity.msgId.toString())) {
+                        MsgService.msgCache[convId]!![messageEntity.msgId.toString()] = messageEntity
                     }
                 }
             }
             // Re-adding the saved entries last means they win over freshly loaded ones with the
             // same msgId.
-            MsgService.chatMsgCache[convId]!!.putAll(tempList)
+            MsgService.msgCache[convId]!!.putAll(tempList)
             tempList.clear()
-            MsgService.logMsg("queryPastMsgList chatMsgCache:${MsgService.chatMsgCache[convId]!!.values.map { it.msgId }}")
+            MsgService.log("queryPastMsgList chatMsgCache:${MsgService.msgCache[convId]!!.values.map { it.msgId }}")
         }
         return if (pastMsgList.isEmpty()) {
             mutableListOf()
@@ -52,8 +52,8 @@ suspend fun CoroutineScope.queryPastMsgList(
             "syncPastMsgList",
             this,
             convId = convId.toLongOrDefault(0L),
-            minSeq = MsgSyncStore.getMinSeq(convId.toLongOrDefault(0L)),
-            limit = 50
+            msgSeq = MsgSyncStore.getMinSeq(convId.toLongOrDefault(0L)),
+            maxCount = 50
         ).collect(SyncResultCollector)
     }
 }

@@ -24,7 +24,7 @@ suspend fun translationMsgContent(msgEntity: MsgEntity<*>, convType: ConvType, s
     // Single chats and group chats are stored in different places, so each status change is
     // written to the matching store.
     if (convType == ConvType.SINGLE) {
-        MsgService.updateMsgRecord(msgEntity)
+        MsgService.updateMsg(msgEntity)
     } else {
         GroupChatStoreServer.updateMsgEntityToTranslate(msgEntity)
     }
@@ -68,7 +68,7 @@ suspend fun translationMsgContent(msgEntity: MsgEntity<*>, convType: ConvType, s
         stringsEntity.transContent = ""
         stringsEntity.tranStatus = TransStatus.TranslateFail
         if (convType == ConvType.SINGLE) {
-            MsgService.updateMsgRecord(msgEntity)
+            MsgService.updateMsg(msgEntity)
         } else {
             GroupChatStoreServer.updateMsgEntityToTranslate(msgEntity)
         }

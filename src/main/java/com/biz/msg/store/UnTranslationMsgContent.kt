@@ -16,7 +16,7 @@ suspend fun unTranslationMsgContent(msgEntity: MsgEntity<*>, convType: ConvType)
     //是禁止翻译--清空数据；
     stringsEntity.tranStatus = TransStatus.Unknown
     if (convType == ConvType.SINGLE) {
-        MsgService.updateMsgRecord(msgEntity)
+        MsgService.updateMsg(msgEntity)
     } else {
         GroupChatStoreServer.updateMsgEntityToTranslate(msgEntity)
     }

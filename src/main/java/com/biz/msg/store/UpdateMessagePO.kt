@@ -1,7 +1,7 @@
 package com.biz.msg.store
 
 import com.biz.msg.model.chat.ChatType
-import po.ChatMsgView
+import msgpo.ChatMsgView
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.updateMessagePO(msgPO: ChatMsgView) {

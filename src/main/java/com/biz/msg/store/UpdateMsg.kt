@@ -8,7 +8,7 @@ import app.chat.entity.MsgGiftEntity
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.updateMsg(msgEntity: MsgEntity<*>) =
-    MsgService.logMsg("updateMsg msgEntity=$msgEntity").let {
+    MsgService.log("updateMsg msgEntity=$msgEntity").let {
         // When no PO can be built, nothing is stored, cached or posted.
         val msgPo = MsgService.toMessagePo(msgEntity)
         msgPo?.run {

@@ -11,8 +11,8 @@ import app.chat.entity.MsgGiftEntity
  */
 internal suspend fun updateMsgToNewMsg(msgEntity: MsgEntity<*>) {
     // If toMessagePo returns null, nothing is stored, cached or posted.
-    val service = MsgService.instance
-    service.logMsg("updateMsgToNewMsg msgEntity=$msgEntity")
+    val service = MsgService
+    service.log("updateMsgToNewMsg msgEntity=$msgEntity")
     //单独更新 msgId
     service.toMessagePo(msgEntity)?.let {
         it.msgId = msgEntity.msgId
@@ -37,7 +37,7 @@ internal suspend fun updateMsgToNewMsg(msgEntity: MsgEntity<*>) {
             }
 
             //更新最后对话
-            MsgConvService.instance.updateConvMsg(msgEntity)
+            MsgConvService.updateConvMsg(msgEntity)
         }
         //事件通知msgId变化
         MsgEvent("${it.convId}", "${it.msgId}", MsgEvent.MsgAction.UPDATE_NEW).post()

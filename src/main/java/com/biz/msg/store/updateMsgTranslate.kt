@@ -7,8 +7,8 @@ import com.biz.msg.model.MsgEntity
  * 更新消息翻译
  */
 internal suspend fun updateMsgTranslate(msgEntity: MsgEntity<*>): Unit? {
-    val service = MsgService.instance
-    service.logMsg("updateMsgTranslate msgEntity=$msgEntity")
+    val service = MsgService
+    service.log("updateMsgTranslate msgEntity=$msgEntity")
     // Returns null when no stored record is built; otherwise Unit after storing, caching and
     // posting.
     return service.toMessagePo(msgEntity)?.let {

@@ -9,9 +9,9 @@ import com.biz.msg.model.chat.ChatStatus
 internal suspend fun updateReceivedMsgStatusToReceivedRead(
     convId: String,
     readSeq: Long
-): MutableList<Long>? {
-    val service = MsgService.instance
-    val conv = MsgConvService.instance.getConvFromCache(convId)
+): List<Long?> {
+    val service = MsgService
+    val conv = MsgConvService.getConvFromCache(convId)
     val readIds = MsgStoreDb.updateReceivedMsgStatusToReceivedRead(convId, readSeq)
     // Null, not an empty list, when no rows were marked read.
     if (readIds.isEmpty()) {
@@ -21,13 +21,13 @@ internal suspend fun updateReceivedMsgStatusToReceivedRead(
         // An UPDATE event is posted for every id, even when getMsg finds no message.
         service.getMsg(convId, "$it")?.let { msgEntity ->
             msgEntity.status = ChatStatus.RECV_READED
-            service.logMsg("updateReceivedMsgStatusToReceivedRead msgEntity:" + msgEntity + " ,convLastMsgSeq:" + conv?.lastMsgSeq)
+            service.log("updateReceivedMsgStatusToReceivedRead msgEntity:" + msgEntity + " ,convLastMsgSeq:" + conv?.lastMsgSeq)
             // Only messages at or past the conversation's last seq change its status; a missing
             // conversation compares against 0.
             if ((msgEntity.seq) >= (conv?.lastMsgSeq ?: 0)) {
                 conv?.lastUpdateStatus = msgEntity.status ?: ChatStatus.Unknown
                 //更新缓存会话
-                MsgConvService.instance.updateConvMsgStatus(msgEntity)
+                MsgConvService.updateConvMsgStatus(msgEntity)
             }
         }
         //通知界面刷新

@@ -3,11 +3,11 @@ package com.biz.msg.store
 import com.biz.msg.model.chat.ChatStatus
 
 internal suspend fun updateVoiceMsgToRead(convId: String, msgId: String) {
-    MsgService.instance.getMsg(convId, "$msgId")?.let {
+    MsgService.getMsg(convId, "$msgId")?.let {
         // Skips the write when the message is already read.
         if (it.status != ChatStatus.RECV_READED) {
             it.status = ChatStatus.RECV_READED
-            MsgService.instance.updateMsg(it)
+            MsgService.updateMsg(it)
         }
     }
 }

@@ -27,8 +27,8 @@ class ContactViewModel : ViewModel() {
                 val showId = neo.showId
                 val avatar = neo.avatar
                 val nickname = neo.nickname
-                val remark = neo.remark
-                val svipLevel = neo.svip
+                val remark = neo.note
+                val svipLevel = neo.svipLevel
                 // uid and showId become strings, and a missing svip becomes 0.
                 resultList.add(
                     ContactContentItem(
@@ -38,7 +38,7 @@ class ContactViewModel : ViewModel() {
                         avatar,
                         nickname,
                         remark,
-                        svip = svipLevel ?: 0
+                        svipLevel = svipLevel ?: 0
                     )
                 )
             }

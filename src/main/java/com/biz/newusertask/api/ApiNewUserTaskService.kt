@@ -5,7 +5,7 @@ import base.grpc.utils.GrpcReqHandler
 import base.grpc.utils.GrpcStubProvider
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceInTask
-import i0.AppLogger
+import app.log.AppLogger
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import base.widget.activity.BaseTransitionActivity
 import com.biz.newusertask.model.DailySignInTaskInfo
-import log.AppLogger
+import app.log.AppLogger
 
 class DailySignInTaskActivity : BaseTransitionActivity() {
 

@@ -12,7 +12,7 @@ import com.biz.newusertask.model.DailySignInTaskInfo
 import com.fiya.android.R
 import com.dalvedex.android.databinding.DialogDailyCheckInBinding
 import com.dalvedex.protobuf.PbServiceInTask
-import wb.h
+import com.squareup.otto.Subscribe
 
 class DailySignInTaskDialog : BaseLibxDialogFragment(), DailySignInView {
 
@@ -78,7 +78,7 @@ class DailySignInTaskDialog : BaseLibxDialogFragment(), DailySignInView {
         dialogClose?.invoke()
     }
 
-    @h
+    @Subscribe
     fun onSignInResult(result: ApiNewUserTaskService.DailySignInResult) {
         // Only results for requests sent with this dialog's pageTag are handled.
         if (result.isSenderEqualTo(pageTag)) {

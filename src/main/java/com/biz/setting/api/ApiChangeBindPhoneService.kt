@@ -12,7 +12,7 @@ import com.dalvedex.protobuf.PbServiceAccount
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.s0_2
+import kotlinx.coroutines.Dispatchers
 import libx.android.okhttp.grpc.GrpcHttpLog
 
 /**
@@ -73,7 +73,7 @@ object ApiChangeBindPhoneService {
         // The stub is fetched before launching. If it is null, only an error is logged and no
         // result is posted, so the sender gets no reply.
         val accountService = GrpcStubProvider.getAccountStub()
-        GlobalScope.launch(s0_2.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             if (accountService != null) {
                 try {
                     accountService

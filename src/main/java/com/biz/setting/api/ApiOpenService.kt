@@ -2,7 +2,7 @@ package com.biz.setting.api
 
 import abtest.store.AbTestStore
 import app.image.ImageLoader2
-import applog.ExceptionLogger
+import app.log.AppLogger.ExceptionLogger
 import base.event.BaseEvent
 import base.grpc.utils.GrpcReqHandler
 import base.grpc.utils.GrpcStubProvider

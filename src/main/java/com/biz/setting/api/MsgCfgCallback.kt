@@ -1,6 +1,6 @@
 package com.biz.setting.api
 
-import applog.AppLogger
+import app.log.AppLogger
 import base.grpc.utils.GrpcReqHandler
 import com.biz.setting.config.SettingMeMkv
 import com.biz.setting.ui.MsgPriceEvent

@@ -22,7 +22,7 @@ class PushMsgTextKeyCallback(
     }
 
     override fun onSuccess(value: PbServiceSettings.GetPushMsgTextKeyRsp) {
-        DynamicLanguageLog.debug("getPushMsgTextKey onSuccess")
+        DynamicLanguageLog.INSTANCE.debug("getPushMsgTextKey onSuccess")
         // If the scope is cancelled first, this result is dropped and callers receive nothing.
         scope.launch {
             resultFlow.emit(ApiSettingService.PushMsgTextKeyResult(value))

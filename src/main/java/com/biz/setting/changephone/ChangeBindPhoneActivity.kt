@@ -8,7 +8,7 @@ import base.widget.activity.BaseMixToolbarVBActivity
 import com.biz.setting.SettingNavigator
 import com.fiya.android.R
 import com.dalvedex.android.databinding.ActivityChangeBindPhoneBinding
-import resource.ResourceUtils
+import base.sys.utils.ResourceUtils
 import widget.ui.view.utils.ViewUtil
 
 class ChangeBindPhoneActivity : BaseMixToolbarVBActivity<ActivityChangeBindPhoneBinding>() {

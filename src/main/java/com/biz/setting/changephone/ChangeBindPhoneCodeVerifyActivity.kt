@@ -24,9 +24,9 @@ import com.biz.setting.api.ApiChangeBindPhoneService
 import com.biz.setting.config.SettingConfigMkv
 import com.fiya.android.R
 import com.dalvedex.android.databinding.ActivityChangeBindPhoneVerificationLayoutBinding
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import libx.android.common.isConnected
-import logger.AppLogger
+import app.log.AppLogger
 import login.launch.PhoneAuthLauncher
 import app.init.LogoutUtils
 import app.ui.toolbar.ToolbarUtils
@@ -63,7 +63,7 @@ class ChangeBindPhoneCodeVerifyActivity :
             4
         } else 2
 
-        ApiChangeBindPhoneService.instance.checkBindPhoneVCode(
+        ApiChangeBindPhoneService.checkBindPhoneVCode(
             source,
             stage,
             mobileCode ?: "",
@@ -78,7 +78,7 @@ class ChangeBindPhoneCodeVerifyActivity :
             3
         } else 1
 
-        ApiChangeBindPhoneService.instance.obtainBindPhoneVCode(
+        ApiChangeBindPhoneService.obtainBindPhoneVCode(
             source,
             stage,
             mobileCode ?: "",
@@ -305,7 +305,7 @@ class ChangeBindPhoneCodeVerifyActivity :
                 ProgressDialog.showSafely(customProgressDialog)
                 obtainPhoneVCode()
             }
-            AppLogger.ad.debug("isSupportWhatsappReceiveCode=$isSupportWhatsapp")
+            AppLogger.debug("isSupportWhatsappReceiveCode=$isSupportWhatsapp")
             SUGOStat.trackEvent("user_register_whatsapp_retry_click")
         }, viewBinding.include.idPhoneVerificationSendCodeTv)
 

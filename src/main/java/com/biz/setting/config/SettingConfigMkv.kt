@@ -8,9 +8,14 @@ import com.fiya.android.R
 import com.dalvedex.protobuf.PbServiceOpen
 import com.dalvedex.protobuf.PbServiceSettings
 import libx.android.kvdb.mmkv.BaseMkv
-import logger.AppLogger
+import app.log.AppLogger
 
 object SettingConfigMkv : BaseMkv("SettingConfigMkv") {
+
+    // Callers also reach this object as SettingConfigMkv.instance.
+    @JvmField
+    val instance: SettingConfigMkv = this
+
     private var abTestInfoList: List<PbServiceOpen.ABTestInfo>? = null
 
     enum class CpScoreLevel {
@@ -21,7 +26,7 @@ object SettingConfigMkv : BaseMkv("SettingConfigMkv") {
     }
 
     fun setShareUid(uid: Long) {
-        AppLogger.logE("saveShareUid:$uid")
+        AppLogger.e("saveShareUid:$uid")
         put("KEY_SHARE_UID", uid)
     }
 
@@ -51,12 +56,12 @@ object SettingConfigMkv : BaseMkv("SettingConfigMkv") {
 
     fun setAbTestInfoList(abTestInfoList: List<PbServiceOpen.ABTestInfo>) {
         SettingConfigMkv.abTestInfoList = abTestInfoList
-        if (AbTestStore.instance.isTestConfigOpen()) {
+        if (AbTestStore.isTestConfigOpen()) {
             return
         }
         abTestInfoList.forEach {
             if (it.abtestName == "ab_ui_revision_login") { // 登录界面改版AB测试
-                AbTestStore.instance.isLoginUiRevision =
+                AbTestStore.isLoginUiRevision =
                     UserInfoUtils.isTestA(it.groupName)
             }
         }
@@ -67,7 +72,7 @@ object SettingConfigMkv : BaseMkv("SettingConfigMkv") {
     }
 
     fun isAbTestEnabled(): Boolean {
-        return AbTestStore.instance.isInternalUiRevision()
+        return AbTestStore.isInternalUiRevision()
     }
 
     fun setGestureImage(gestureImage: String?) {
@@ -91,7 +96,7 @@ object SettingConfigMkv : BaseMkv("SettingConfigMkv") {
             "picture_cdn_url",
             cdnUrl
         )
-        AppLogger.logE("savePictureCdnUrl,cdnUrl=$cdnUrl")
+        AppLogger.e("savePictureCdnUrl,cdnUrl=$cdnUrl")
     }
 
     fun getPictureCdnUrl(): String {
@@ -100,7 +105,7 @@ object SettingConfigMkv : BaseMkv("SettingConfigMkv") {
 
     fun setH5UrlHost(h5Url: String?) {
         put("h5_url_host", h5Url)
-        AppLogger.logE("saveH5UrlHost,h5Url=$h5Url")
+        AppLogger.e("saveH5UrlHost,h5Url=$h5Url")
     }
 
     fun getH5UrlHost(): String {
@@ -109,7 +114,7 @@ object SettingConfigMkv : BaseMkv("SettingConfigMkv") {
 
     fun setActivityUrlHost(url: String?) {
         put("activity_url_host", url)
-        AppLogger.logE("saveActivityUrlHost,activityUrl=$url")
+        AppLogger.e("saveActivityUrlHost,activityUrl=$url")
     }
 
     fun getActivityUrlHost(): String {
@@ -125,7 +130,7 @@ object SettingConfigMkv : BaseMkv("SettingConfigMkv") {
     }
 
     fun setFacebookVisible(isShowFBBtn: Boolean) {
-        AppLogger.logE("isShowFBBtn:$isShowFBBtn")
+        AppLogger.e("isShowFBBtn:$isShowFBBtn")
         put("KEY_FACEBOOK_VISIBLE", isShowFBBtn)
     }
 
@@ -134,7 +139,7 @@ object SettingConfigMkv : BaseMkv("SettingConfigMkv") {
     }
 
     fun setTiktokVisible(isShowTTBtn: Boolean) {
-        AppLogger.logE("isShowTTBtn:$isShowTTBtn")
+        AppLogger.e("isShowTTBtn:$isShowTTBtn")
         put("KEY_TIKTOK_VISIBLE", isShowTTBtn)
     }
 
@@ -143,7 +148,7 @@ object SettingConfigMkv : BaseMkv("SettingConfigMkv") {
     }
 
     fun setLineVisible(isShowLineBtn: Boolean) {
-        AppLogger.logE("isShowLineBtn:$isShowLineBtn")
+        AppLogger.e("isShowLineBtn:$isShowLineBtn")
         put("KEY_LINE_VISIBLE", isShowLineBtn)
     }
 
@@ -277,7 +282,7 @@ object SettingConfigMkv : BaseMkv("SettingConfigMkv") {
 
     fun setSupportWhatsappReceiveCode(supportWhatsappReceiveCode: Boolean) {
         put("support_whatsapp_receive_code", supportWhatsappReceiveCode)
-        AppLogger.logE("setSupportWhatsappReceiveCode=$supportWhatsappReceiveCode")
+        AppLogger.e("setSupportWhatsappReceiveCode=$supportWhatsappReceiveCode")
     }
 
     fun isSupportWhatsappReceiveCode(): Boolean {
@@ -328,7 +333,7 @@ object SettingConfigMkv : BaseMkv("SettingConfigMkv") {
 
     fun setMessageProfileLudoShow(show: Boolean) {
         put("message_profile_ludo_show", show)
-        AppLogger.logE("message_profile_ludo_show=$show")
+        AppLogger.e("message_profile_ludo_show=$show")
     }
 
     fun isMessageProfileLudoShow(): Boolean {

@@ -12,7 +12,7 @@ import com.biz.visitor.utils.VisitorCountMkv
 import com.dalvedex.protobuf.PbServiceOpen
 import com.dalvedex.protobuf.PbServiceSettings
 import app.stat.StatTracker
-import logger.AppLogger
+import app.log.AppLogger
 import avtalk.AvTalkSettings
 
 object SettingMeMkv : UserScopedMkv("SettingMeMkv") {

@@ -19,7 +19,7 @@ import com.dalvedex.android.databinding.ActivityAccountSecurityViewBinding
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.core.featuring.LibxTextView
 import widget.ui.view.utils.ViewUtil
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  * Shows whether a phone is bound and routes to bind or change phone, change password and logoff.

@@ -25,7 +25,7 @@ import com.biz.auth.mobile.PhoneAuthEvent
 import com.biz.auth.mobile.PhoneAuthTag
 import com.fiya.android.R
 import com.dalvedex.android.databinding.ActivityBindPhoneNumberBinding
-import applog.AppLogger
+import app.log.AppLogger
 import widget.ui.textview.MicoEditText
 import widget.ui.textview.MicoTextView
 import widget.ui.view.utils.KeyboardUtils
@@ -33,7 +33,7 @@ import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewUtil
 import login.launch.PhoneAuthLauncher
 import abtest.store.AbTestStore
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  * Binding flow: checkPhone, then sendVCode if the number is unregistered, then phone auth tagged

@@ -27,12 +27,12 @@ import com.dalvedex.android.databinding.ActivityChangePwdBinding
 
 import abtest.store.AbTestStore
 import app.init.LogoutUtils
-import applog.AppLogger
+import app.log.AppLogger
 import libx.android.common.isConnected
 import login.launch.PhoneAuthLauncher
 import widget.ui.textview.MicoEditText
 import widget.ui.view.utils.ViewUtil
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  * Change-password screen. Toolbar menu item 0 is the confirm action. It is enabled only while all

@@ -17,7 +17,7 @@ import base.widget.toast.ToastUtil
 import com.biz.auth.api.AccountPhoneSignInApi
 import com.fiya.android.R
 
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 import libx.android.common.isConnected
 

@@ -31,7 +31,7 @@ import app.stats.UserPageStat
 import app.web.url.WebUrlHelper
 import link.filter.UrlUtils
 import libx.android.common.isConnected
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import widget.nice.common.WeakHandler
 import widget.ui.textview.MicoTextView
 import widget.ui.view.utils.ViewUtil
@@ -320,7 +320,7 @@ class LogoffActivity : BaseMixToolbarVBActivity<ActivityLogoffBinding>(), View.O
     }
 
     private fun showLogoffReasons() {
-        if (!isConnected) {
+        if (!isConnected()) {
             ToastUtil.showToastRes(R.string.global_network_error)
             return
         }
@@ -363,7 +363,7 @@ class LogoffActivity : BaseMixToolbarVBActivity<ActivityLogoffBinding>(), View.O
             )
         ).toString()
         // Offline, a toast is shown and the step is left unchanged.
-        if (!isConnected) {
+        if (!isConnected()) {
             ToastUtil.showToastRes(R.string.global_network_error)
             return
         }
@@ -396,7 +396,7 @@ class LogoffActivity : BaseMixToolbarVBActivity<ActivityLogoffBinding>(), View.O
                 url
             )
         ).toString()
-        if (!isConnected) {
+        if (!isConnected()) {
             ToastUtil.showToastRes(R.string.global_network_error)
             return
         }

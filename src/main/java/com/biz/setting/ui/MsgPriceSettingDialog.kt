@@ -79,8 +79,8 @@ class MsgPriceSettingDialog : BaseLibxDialogFragment() {
             wheelView?.data = list.map { it.des }
             // selectItem stays null when the stored price matches no level, so confirm keeps the
             // locked colour.
-            selectItem = msgPriceItems.firstOrNull { it.coin == MsgPriceMkv.instance.priceValue }
-            val index = msgPriceItems.indexOfFirst { it.coin == MsgPriceMkv.instance.priceValue }
+            selectItem = msgPriceItems.firstOrNull { it.coin == MsgPriceMkv.priceValue }
+            val index = msgPriceItems.indexOfFirst { it.coin == MsgPriceMkv.priceValue }
             // indexOfFirst gives -1 when no level matches, which is clamped to position 0. For
             // example, a stored price missing from the list shows the first row.
             wheelView?.setSelectedItemPosition(if (index <= 0) 0 else index)

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.init.AppMetaData
 import app.init.AppNameUtils
-import applog.AppLogger
+import app.log.AppLogger
 import base.account.AccountStore
 import base.sys.api.OnlineApiConfig
 import base.sys.log.upload.UpLoadLogService
@@ -25,7 +25,7 @@ import com.biz.msg.store.OldStoreConvQuery
 import com.biz.setting.config.SettingConfigMkv
 import com.fiya.android.R
 import com.dalvedex.android.databinding.ActivitySettingAboutBinding
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

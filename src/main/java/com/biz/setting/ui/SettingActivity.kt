@@ -43,7 +43,7 @@ import com.dalvedex.protobuf.PbServiceAccount
 import app.market.DeepLinkHandler
 import app.feed2.FeedCache
 import kotlinx.coroutines.launch
-import logger.AppLogger
+import app.log.AppLogger
 import app.dialog2.DialogOption
 import base.navigation.MainNavigator
 import noble.cache.NobleCache
@@ -51,7 +51,7 @@ import notify.NotifyPermission
 import stats.RobotTracker
 import support.HelpCenterHelper
 import ixdevik.service.api.updateHandshakeLang
-import wb.h
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
@@ -226,13 +226,13 @@ class SettingActivity : BaseMixToolbarVBActivity<ActivitySettingBinding>(),
     }
   }
 
-  @h
+  @Subscribe
   fun cacheResult(event: CalculateCacheResult) {
     // If the binding is already gone, the result is dropped without error.
     viewBinding?.textCacheSize?.text = event.sizeOfFileString
   }
 
-  @h
+  @Subscribe
   fun onMsgPriceRedTipEvent(event: MsgPriceRedTipEvent) {
     ViewVisibleUtils.setVisibleGone(viewBinding?.idRedTip, MsgPriceMkv.isEnterSwitch && MsgPriceMkv.isRedTip)
   }

@@ -27,7 +27,7 @@ import libx.android.design.core.multiple.MultipleStatusView;
 
 import org.jetbrains.annotations.NotNull;
 
-import proto.event.Event$EventSource;
+import proto.event.Event;
 
 import widget.ui.view.utils.ViewUtil;
 
@@ -49,7 +49,7 @@ public class SettingBlackListActivity extends BaseMixToolbarVBActivity<ActivityS
     private final ArrayMap<Long, ShareUserItem> mTempRemoved = new ArrayMap<>(); // 暂存移除黑名单的Item
     private ArraySet<Long> mUidSet = new ArraySet<>();
 
-    @wb.h
+    @com.squareup.otto.Subscribe
     public void onBlacklistRemovedResult(ApiRelationService.BlacklistOrFollowRemovedResult result) {
         // Results carrying another page's tag are ignored.
         if (result.isSenderEqualTo(getPageTag())) {
@@ -92,7 +92,7 @@ public class SettingBlackListActivity extends BaseMixToolbarVBActivity<ActivityS
         ApiRelationService.INSTANCE.getRelationUsers(getPageTag(), 0L, PbServiceRelation.RelationType.RELATION_TYPE_BLOCKED, mUidSet);
     }
 
-    @wb.h
+    @com.squareup.otto.Subscribe
     public void onRelationUsersResult(ApiRelationService.RelationUsersResult result) {
         if (result.isSenderEqualTo(getPageTag())) {
             ActivitySettingBlacklistBinding getBinding = getViewBinding();
@@ -140,7 +140,7 @@ public class SettingBlackListActivity extends BaseMixToolbarVBActivity<ActivityS
         // request.
         if (CheckUtils.isNotNull(item) && !mTempRemoved.containsKey(item.getUser().getUid())) {
             mTempRemoved.put(item.getUser().getUid(), item);
-            ApiRelationService.INSTANCE.removeFromBlacklist(getPageTag(), item.getUser().getUid(), Event$EventSource.EVENT_SOURCE_RELATION_LIST);
+            ApiRelationService.INSTANCE.removeFromBlacklist(getPageTag(), item.getUser().getUid(), Event.EventSource.EVENT_SOURCE_RELATION_LIST);
         }
     }
 }

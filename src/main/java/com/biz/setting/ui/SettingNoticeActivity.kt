@@ -14,7 +14,7 @@ import com.biz.setting.config.SettingMeMkv
 import com.fiya.android.R
 import com.dalvedex.android.databinding.ActivitySettingNoticeBinding
 import com.dalvedex.chat.gifts.WebViewDialog
-import wb.h
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
@@ -91,7 +91,7 @@ class SettingNoticeActivity : BaseMixToolbarVBActivity<ActivitySettingNoticeBind
     ApiSettingService.requestNoticeSwitchStatus()
   }
 
-  @h
+  @Subscribe
   fun onMsgPriceEvent(event: MsgPriceEvent) {
     // On success, visibility and price text are read again from MsgPriceMkv rather than from the
     // event.
@@ -110,7 +110,7 @@ class SettingNoticeActivity : BaseMixToolbarVBActivity<ActivitySettingNoticeBind
     }
   }
 
-  @h
+  @Subscribe
   fun onMsgPriceRedTipEvent(event: MsgPriceRedTipEvent) {
     ViewVisibleUtils.setVisibleGone(viewBinding.idRedTip, MsgPriceMkv.isEnterSwitch && MsgPriceMkv.isRedTip)
   }

@@ -16,7 +16,7 @@ import com.biz.setting.api.ApiSettingNotifyCfg
 import com.fiya.android.R
 import com.dalvedex.android.databinding.ActivitySettingNotifyBinding
 import com.dalvedex.main.notifi.NotificationHelper
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import notify.NotifyPermission
 import widget.ui.view.MixSwitchCompat
 import widget.ui.view.utils.ViewUtil

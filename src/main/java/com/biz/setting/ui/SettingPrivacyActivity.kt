@@ -21,7 +21,7 @@ import com.biz.setting.config.SettingMeMkv
 import com.fiya.android.R
 import com.dalvedex.android.databinding.ActivitySettingPrivacyBinding
 import app.stats.DialogTracker
-import wb.h
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
 
@@ -197,7 +197,7 @@ class SettingPrivacyActivity : BaseMixToolbarVBActivity<ActivitySettingPrivacyBi
     }
 
 
-    @h
+    @Subscribe
     fun onSettingResult(result: ApiSettingNotifyCfg.SettingPrivacyResult) {
         // A failed update re-requests the switch settings instead of changing the local switches.
         if (!result.flag) {
@@ -208,7 +208,7 @@ class SettingPrivacyActivity : BaseMixToolbarVBActivity<ActivitySettingPrivacyBi
     /**
      * Rebuilds every switch from stored values.
      */
-    @h
+    @Subscribe
     fun updatePrivacyStatus(event: NotifySwitchMkv.PrivacyUpdateEvent) {
         //更新隐身事件
         initSwitchStatus()

@@ -10,7 +10,7 @@ import app.filepath.MediaFilePaths;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.q_2;
+import kotlin.collections.CollectionsKt;
 
 import libx.android.common.FileOptUtilsKt;
 
@@ -25,7 +25,7 @@ public final class CacheManager {
     private static volatile boolean calculating = false;
 
     private final List<String> getCachePaths() {
-        List<String> paths = q_2.r(
+        List<String> paths = CollectionsKt.mutableListOf(
                 MediaFilePaths.getAudioIntroDir(),
                 MediaFilePaths.getCrashDir(),
                 MediaFilePaths.getDecorationDir(),

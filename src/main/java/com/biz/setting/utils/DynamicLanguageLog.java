@@ -9,7 +9,7 @@ public final class DynamicLanguageLog extends LibxBasicLog {
     public static final DynamicLanguageLog INSTANCE = new DynamicLanguageLog();
 
     private DynamicLanguageLog() {
-        super("DynamicLanguageLog", null, 2, null);
+        super("DynamicLanguageLog");
     }
 
 }

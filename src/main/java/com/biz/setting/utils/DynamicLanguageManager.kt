@@ -8,7 +8,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.s0_2
+import kotlinx.coroutines.Dispatchers
 import proto.party.PartyCommon.TextIndexKey
 import proto.party.PartyCommon.TextKey
 
@@ -30,7 +30,7 @@ object DynamicLanguageManager {
 
     init {
         // 监听重试信号，延迟3秒后重新拉取一次
-        MainScope().launch(s0_2.b()) {
+        MainScope().launch(Dispatchers.IO) {
             needRetryFlow.collect {
                 // StateFlow drops a value equal to the current one, so the collector runs only
                 // when the flag changes; retryPending then allows a single delayed retry until
@@ -62,7 +62,7 @@ object DynamicLanguageManager {
                 }
             }
         }
-        DynamicLanguageLog.instance.d("getText,textKey=${textKey?.textKey},args=${textKey?.argsIndexMap},defaultValue=$defaultValue,resultText=$resultText")
+        DynamicLanguageLog.INSTANCE.d("getText,textKey=${textKey?.textKey},args=${textKey?.argsIndexMap},defaultValue=$defaultValue,resultText=$resultText")
         // Both a missing and an empty text yield defaultValue.
         return resultText.let { if (it.isNullOrEmpty()) defaultValue else it }
     }
@@ -96,8 +96,8 @@ object DynamicLanguageManager {
         // Cleared before the response arrives: until then, and after a failed request, lookups
         // miss and callers get their default.
         textCache.clear()
-        MainScope().launch(s0_2.b()) {
-            DynamicLanguageLog.instance.d("send request $logRequest")
+        MainScope().launch(Dispatchers.IO) {
+            DynamicLanguageLog.INSTANCE.d("send request $logRequest")
             ApiSettingService.requestPushMsgTextKey(this)
                 .collect {
                     val logValue = mutableMapOf<String, String>()
@@ -113,7 +113,7 @@ object DynamicLanguageManager {
                     val log =
                         "$logRequest,size=${textCache.size},flag=${it.flag},errorCode=${it.errorCode},errorMsg=${it.errorMsg},needFailedRetry=$needFailedRetry,logMap=$logValue"
                     lastUpdateLog = log
-                    DynamicLanguageLog.instance.d(log)
+                    DynamicLanguageLog.INSTANCE.d(log)
                 }
         }
     }

@@ -1,6 +1,6 @@
 package com.biz.setting.utils
 
-import applog.AppLogger
+import app.log.AppLogger
 import java.io.File
 import java.math.BigDecimal
 import java.util.concurrent.ForkJoinPool
@@ -36,9 +36,9 @@ internal object FileSizeUtils {
             total = forkJoinPool.invoke(FileSizeFinder(filePath))
             val endTime = System.nanoTime()
             val duration = (endTime - startTime).toDouble()
-            AppLogger.instance.d("sizeofFile:" + filePath + ",total:" + total + ",Time taken: " + duration / 1_000_000_000.0)
+            AppLogger.d("sizeofFile:" + filePath + ",total:" + total + ",Time taken: " + duration / 1_000_000_000.0)
         }catch (e:Throwable){
-            AppLogger.instance.e(e)
+            AppLogger.e(e)
         }
         return total
     }
@@ -49,7 +49,7 @@ internal object FileSizeUtils {
         for (filePath in filePaths) {
             currentSize += getFileSize(filePath)
         }
-        AppLogger.instance.d("sizeofFile:$currentSize")
+        AppLogger.d("sizeofFile:$currentSize")
         return formatSize(currentSize)
     }
 
@@ -81,7 +81,7 @@ internal object FileSizeUtils {
                 }
             }catch (e:Throwable){
                 // On failure the size gathered so far for this path is returned.
-                AppLogger.instance.e(e)
+                AppLogger.e(e)
             }
             return size
         }

@@ -9,7 +9,7 @@ import com.biz.user.data.store.MUserCache
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceUser
 import com.dalvedex.protobuf.PbServiceUserNew
-import logging.AppLogger
+import app.log.AppLogger
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

@@ -3,7 +3,7 @@ package com.biz.user.api
 import androidx.collection.ArraySet
 import app.stat.StatTracker
 import app.stats.StatAppMonitor
-import applog.AppLogger
+import app.log.AppLogger
 import base.grpc.utils.GrpcBaseResult
 import base.grpc.utils.GrpcReqHandler
 import base.grpc.utils.GrpcStubProvider
@@ -24,7 +24,7 @@ import com.dalvedex.protobuf.PbServiceRelation
 import com.dalvedex.protobuf.RelationServiceGrpc
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.s0_2
+import kotlinx.coroutines.Dispatchers
 import libx.android.okhttp.grpc.GrpcHttpLog
 import proto.event.Event
 import sequence.FeedPostItem
@@ -48,7 +48,7 @@ object ApiRelationService {
          * The stub is fetched before launching. If it is null, or the call throws while being
          * issued, the failure is only logged and no result is posted.
          */
-        GlobalScope.launch(s0_2.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             if (asyncStub != null) {
                 try {
                     asyncStub
@@ -147,7 +147,7 @@ object ApiRelationService {
             .setSeqId(FeedPostItem.nextSeqId())
             .build()
         val asyncStub = GrpcStubProvider.getRelationStub()
-        GlobalScope.launch(s0_2.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             if (asyncStub != null) {
                 try {
                     asyncStub
@@ -198,7 +198,7 @@ object ApiRelationService {
 
         AppLogger.ExceptionLogger.d("updateRelation:$targetUid,$relationType,$eventSource")
         val asyncStub = GrpcStubProvider.getRelationStub()
-        GlobalScope.launch(s0_2.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             if (asyncStub != null) {
                 try {
                     asyncStub
@@ -281,7 +281,7 @@ object ApiRelationService {
             .setType(PbServiceRelation.RelationType.RELATION_TYPE_BLOCKED)
 
         val asyncStub = GrpcStubProvider.getRelationStub()
-        GlobalScope.launch(s0_2.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             if (asyncStub != null) {
                 try {
                     asyncStub
@@ -342,7 +342,7 @@ object ApiRelationService {
         // This sends removeRelation with reqType, either FAVORITE or BLOCK. Success posts the
         // server's type, and failure posts UnKnown with the error.
         val asyncStub = GrpcStubProvider.getRelationStub()
-        GlobalScope.launch(s0_2.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             if (asyncStub != null) {
                 try {
                     asyncStub

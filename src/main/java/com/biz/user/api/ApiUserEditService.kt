@@ -19,7 +19,7 @@ import com.dalvedex.protobuf.PbServiceUserNew.UserAlbumUpdateReq
 import com.dalvedex.protobuf.PbServiceUserNew.UserProfileUpdateInfo
 import com.dalvedex.protobuf.PbServiceUserNew.UserProfileUpdateReq
 import com.dalvedex.protobuf.PbServiceUserNew.UserQuickReplyReq
-import logger.AppLogger
+import app.log.AppLogger
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

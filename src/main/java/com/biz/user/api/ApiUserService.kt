@@ -1,7 +1,7 @@
 package com.biz.user.api
 
 import androidx.lifecycle.LifecycleCoroutineScope
-import applog.AppLogger
+import app.log.AppLogger
 import avtalk.AvTalkSettings
 import base.account.AccountStore
 import base.grpc.utils.GrpcBaseResult

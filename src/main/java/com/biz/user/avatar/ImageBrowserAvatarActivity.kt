@@ -10,7 +10,7 @@ import com.biz.user.data.event.MDUpdateMeExtendEvent
 import com.biz.user.data.event.MDUpdateMeExtendType
 import com.fiya.android.R
 import libx.android.design.viewpager.ViewPagerUtils
-import wb.Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  * Image browser for avatars. It rebuilds its pager when the user's avatar wall changes.

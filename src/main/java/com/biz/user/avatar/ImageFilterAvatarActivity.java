@@ -29,7 +29,7 @@ public class ImageFilterAvatarActivity extends BaseImageFilterActivity {
             // leaves the screen open.
             int width = ((BitmapDrawable) cropImageView.getDrawable()).getBitmap().getWidth();
             int height = ((BitmapDrawable) cropImageView.getDrawable()).getBitmap().getHeight();
-            if (!FeedPostHelper.instance.isMinimumImageSize(width, height)) {
+            if (!FeedPostHelper.INSTANCE.isMinimumImageSize(width, height)) {
                 ToastUtil.showToastRes(R.string.string_upload_limit);
                 return;
             }
@@ -49,7 +49,7 @@ public class ImageFilterAvatarActivity extends BaseImageFilterActivity {
 
     @Override
     protected void onCreateAfterContentView(Bundle savedInstanceState) {
-        cropImageView = findViewById(R.ViewIds.id_image_filter_cropview);
+        cropImageView = findViewById(R.id.id_image_filter_cropview);
     }
 
 

@@ -43,17 +43,17 @@ public class UserAvatarViewHolder extends RecyclerView.ViewHolder {
 
     public UserAvatarViewHolder(View itemView) {
         super(itemView);
-        id_user_avatar_root_view = itemView.findViewById(R.ViewIds.id_user_avatar_root_view);
-        id_user_avatar_state_rl = itemView.findViewById(R.ViewIds.id_user_avatar_state_rl);
-        user_avatar_iv = itemView.findViewById(R.ViewIds.id_user_avatar_iv);
-        userAvatarBgView = itemView.findViewById(R.ViewIds.id_user_avatar_bg_view);
-        id_user_avatar_default_iv = itemView.findViewById(R.ViewIds.id_user_avatar_default_iv);
-        id_user_avatar_state_iv = itemView.findViewById(R.ViewIds.id_user_avatar_state_iv);
-        id_user_avatar_progress_tv = itemView.findViewById(R.ViewIds.id_user_avatar_progress_tv);
-        id_user_avatar_mark_iv = itemView.findViewById(R.ViewIds.id_user_avatar_mark_iv);
-        id_user_avatar_new_tv = itemView.findViewById(R.ViewIds.id_user_avatar_new_tv);
-        id_user_avatar_count_tv = itemView.findViewById(R.ViewIds.id_user_avatar_count_tv);
-        id_user_avatar_camera_iv = itemView.findViewById(R.ViewIds.id_user_avatar_camera_iv);
+        id_user_avatar_root_view = itemView.findViewById(R.id.id_user_avatar_root_view);
+        id_user_avatar_state_rl = itemView.findViewById(R.id.id_user_avatar_state_rl);
+        user_avatar_iv = itemView.findViewById(R.id.id_user_avatar_iv);
+        userAvatarBgView = itemView.findViewById(R.id.id_user_avatar_bg_view);
+        id_user_avatar_default_iv = itemView.findViewById(R.id.id_user_avatar_default_iv);
+        id_user_avatar_state_iv = itemView.findViewById(R.id.id_user_avatar_state_iv);
+        id_user_avatar_progress_tv = itemView.findViewById(R.id.id_user_avatar_progress_tv);
+        id_user_avatar_mark_iv = itemView.findViewById(R.id.id_user_avatar_mark_iv);
+        id_user_avatar_new_tv = itemView.findViewById(R.id.id_user_avatar_new_tv);
+        id_user_avatar_count_tv = itemView.findViewById(R.id.id_user_avatar_count_tv);
+        id_user_avatar_camera_iv = itemView.findViewById(R.id.id_user_avatar_camera_iv);
 
         // Fetched once per holder, not on every bind.
         userInfo = MeUserService.getThisUser();

@@ -34,11 +34,11 @@ import com.dalvedex.protobuf.PbServiceInTask
 import app.dialog2.DialogOption
 import drawable.DrawableHelper
 import app.feed2.FeedPostHelper
-import logging.AppLogger
+import app.log.AppLogger
 import app.image.nav.ImageNavigator
 import ui.res.ResourceUtils
 import app.verify.VerifyStatusPrefs
-import wb.h
+import com.squareup.otto.Subscribe
 import java.util.Collections
 import kotlin.math.min
 
@@ -212,7 +212,7 @@ class VmUserAvatarActivity : UserInfoEditBaseActivity<MdActivityUserAvatarBindin
           return
         }
         // 头像审核提示弹窗
-        if (VerifyStatusPrefs.getVerifyStatus() == ApiUserVerifyService.VerifyStatus.STATUS_VERIFYING.code) {
+        if (VerifyStatusPrefs.INSTANCE.getVerifyStatus() == ApiUserVerifyService.VerifyStatus.STATUS_VERIFYING.code) {
           ConfirmDialogs.showAvatarUnderReviewDialog(this)
           return
         }
@@ -639,7 +639,7 @@ class VmUserAvatarActivity : UserInfoEditBaseActivity<MdActivityUserAvatarBindin
     }
   }
 
-  @h
+  @Subscribe
   fun onImageFilterEvent(imageFilterEvent: MDImageFilterEvent) {
     if (MDImageFilterEvent.isMatch(imageFilterEvent, pageTag)) {
       val info: String = imageFilterEvent.newImagePath
@@ -656,7 +656,7 @@ class VmUserAvatarActivity : UserInfoEditBaseActivity<MdActivityUserAvatarBindin
     }
   }
 
-  @h
+  @Subscribe
   fun onPhotoWallPostHandler(result: ApiUserEditService.UpdateUserInfoResult) {
     if (result.isSenderEqualTo(pageTag)) {
       if (CheckUtils.isNull(mdUserAvatarAdapter)) {
@@ -687,7 +687,7 @@ class VmUserAvatarActivity : UserInfoEditBaseActivity<MdActivityUserAvatarBindin
     }
   }
 
-  @h
+  @Subscribe
   fun onProgress(progress: ApiUploadImageService.UploadProgressResult) {
     if (progress.isSenderEqualTo(pageTag) && CheckUtils.allNotNull(mdUserAvatarAdapter)) {
       val key = progress.filePath
@@ -703,7 +703,7 @@ class VmUserAvatarActivity : UserInfoEditBaseActivity<MdActivityUserAvatarBindin
     }
   }
 
-  @h
+  @Subscribe
   fun onUploadResult(result: ApiUploadImageService.UploadImageResult) {
     if (result.isSenderEqualTo(pageTag)) {
       if (CheckUtils.isNull(mdUserAvatarAdapter)) {
@@ -742,7 +742,7 @@ class VmUserAvatarActivity : UserInfoEditBaseActivity<MdActivityUserAvatarBindin
     }
   }
 
-  @h
+  @Subscribe
   fun onUserBasicTaskTipEvent(result: ApiNewUserTaskService.UserBasicTaskTipResult) {
     if (!result.isSenderEqualTo(pageTag)) {
       return

@@ -23,13 +23,13 @@ import com.fiya.android.R;
 import com.dalvedex.android.databinding.ActivityReportBinding;
 import com.dalvedex.chat.video.VideoRoomContext;
 
-import applog.AppLogger;
+import app.log.AppLogger;
 
 import libx.android.common.NetStatKt;
 
-import proto.event.Event$EventSource;
+import proto.event.Event;
 
-import eventbus.Subscribe;
+import com.squareup.otto.Subscribe;
 
 import widget.ui.view.utils.ViewUtil;
 
@@ -198,14 +198,14 @@ public class ComplaintDetailActivity extends BaseMixToolbarVBActivity<ActivityRe
                     if (complaintType == ComplaintType.PERSON) { // 用户举报
                         // If desc is not a key, map.get returns null and value() throws. The catch
                         // below then closes the dialog and logs the error.
-                        ApiComplaintService.INSTANCE.apiComplaint(this, toUid, complaintDataUtil.map.get(desc).value(), Event$EventSource.EVENT_SOURCE_PROFILE, reasonTextString, "", "", fromPage);
+                        ApiComplaintService.INSTANCE.apiComplaint(this, toUid, complaintDataUtil.map.get(desc).value(), Event.EventSource.EVENT_SOURCE_PROFILE, reasonTextString, "", "", fromPage);
                     } else if (complaintType == ComplaintType.FEED_COMMENT) { // 圈子评论举报
-                        ApiFeedService.INSTANCE.reportFeedComment(getPageTag(), toUid, feedId, Event$EventSource.EVENT_SOURCE_FEED, complaintDataUtil.map.get(desc).value(), reasonTextString, "", commentId, feedOwnerId, fromPage);
+                        ApiFeedService.INSTANCE.reportFeedComment(getPageTag(), toUid, feedId, Event.EventSource.EVENT_SOURCE_FEED, complaintDataUtil.map.get(desc).value(), reasonTextString, "", commentId, feedOwnerId, fromPage);
                     } else if (complaintType == ComplaintType.VIDEO_1v1) {
                         // Same as a person report, plus the current video stream and session ids.
-                        ApiComplaintService.INSTANCE.apiComplaint(this, toUid, complaintDataUtil.map.get(desc).value(), Event$EventSource.EVENT_SOURCE_PROFILE, reasonTextString, VideoRoomContext.INSTANCE.getLocalStreamId(), VideoRoomContext.INSTANCE.getSessionId2(), fromPage);
+                        ApiComplaintService.INSTANCE.apiComplaint(this, toUid, complaintDataUtil.map.get(desc).value(), Event.EventSource.EVENT_SOURCE_PROFILE, reasonTextString, VideoRoomContext.INSTANCE.getLocalStreamId(), VideoRoomContext.INSTANCE.getSessionId2(), fromPage);
                     } else { // 圈子/视频举报
-                        ApiFeedService.INSTANCE.feedComplaint(this, feedId, toUid, Event$EventSource.EVENT_SOURCE_FEED, complaintDataUtil.map.get(desc).value(), reasonTextString, fromPage);
+                        ApiFeedService.INSTANCE.feedComplaint(this, feedId, toUid, Event.EventSource.EVENT_SOURCE_FEED, complaintDataUtil.map.get(desc).value(), reasonTextString, fromPage);
                     }
                 } catch (Throwable e) {
                     customProgressDialog.dismiss();

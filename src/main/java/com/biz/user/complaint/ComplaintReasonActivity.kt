@@ -13,7 +13,7 @@ import base.widget.activity.BaseMixToolbarVBActivity
 import com.biz.feed.model.ReportFeedCommentReqData
 import com.fiya.android.R
 import com.dalvedex.android.databinding.ActivityComplaintReasonBinding
-import i0.AppLogger
+import app.log.AppLogger
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import widget.ui.textview.MicoTextView
 

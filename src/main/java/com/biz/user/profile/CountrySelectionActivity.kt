@@ -20,7 +20,7 @@ import com.biz.user.profile.adapter.CountryAdapter
 import com.biz.user.profile.adapter.CountryIndexAdapter
 import com.dalvedex.android.databinding.ActivityCountrySelectionBinding
 
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 import java.util.Objects
 

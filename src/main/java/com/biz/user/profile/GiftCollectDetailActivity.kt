@@ -1,6 +1,6 @@
 package com.biz.user.profile
 
-import al.StatusBarConfig
+import statusbar.StatusBarConfig
 import android.graphics.Rect
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -39,7 +39,7 @@ import image.ImageLoader
 import kotlinx.coroutines.launch
 import libx.android.common.CommonLog
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
-import wb.h
+import com.squareup.otto.Subscribe
 
 class GiftCollectDetailActivity : BaseMixToolbarVBActivity<ActivityCollectGiftDetailBinding>() {
 
@@ -95,7 +95,7 @@ class GiftCollectDetailActivity : BaseMixToolbarVBActivity<ActivityCollectGiftDe
     }
 
 
-    @h
+    @Subscribe
     fun onChattingEventResult(event: ChattingEvent) {
         GiftWallSendUtils.onChattingEvent(
             event,
@@ -107,7 +107,7 @@ class GiftCollectDetailActivity : BaseMixToolbarVBActivity<ActivityCollectGiftDe
         )
     }
 
-    @h
+    @Subscribe
     fun lightSurpriseResultResult(result: ApiPresentService.LightUpSurpriseResult) {
         GiftWallSendUtils.lightSurpriseResult(result, giftViewModel, supportFragmentManager, this, pageTag)
     }
@@ -320,7 +320,7 @@ class GiftCollectDetailActivity : BaseMixToolbarVBActivity<ActivityCollectGiftDe
         countDown?.cancel()
     }
 
-    @h
+    @Subscribe
     fun lightUpSelfResult(result: ApiPresentService.LightUpGiftResult) {
         GiftWallSendUtils.lightUpSelf(result, this, pageTag, supportFragmentManager)
     }
@@ -329,7 +329,7 @@ class GiftCollectDetailActivity : BaseMixToolbarVBActivity<ActivityCollectGiftDe
         StatusBarConfig.StatusBarConfigBuilder().setMode(1).build()
 
 
-    @h
+    @Subscribe
     fun refreshData(result: RefreshEvent) {
         // Only events whose sender matches this page's tag trigger a reload.
         if (!result.isSenderEqualTo(pageTag)) return

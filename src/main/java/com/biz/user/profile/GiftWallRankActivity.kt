@@ -23,7 +23,7 @@ import com.fiya.android.R
 import com.dalvedex.android.databinding.ActivityGiftWallRankBinding
 import com.dalvedex.android.databinding.ItemGiftWallRankHeadBinding
 import com.dalvedex.protobuf.PbServiceGift
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.CountFactory
 import widget.ui.view.utils.ViewVisibleUtils
 

@@ -44,7 +44,7 @@ import libx.android.design.swiperefresh.SwipeRefreshCallbacks
 import app.market.DeepLinkHandler
 import stats.UserListStatisticsHolder
 import statusbar.StatusBarConfig
-import wb.h
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.TextViewUtils
 
 class PresentWallActivity : BaseMixToolbarVBActivity<ActivityGiftWallBinding>(),
@@ -160,14 +160,14 @@ class PresentWallActivity : BaseMixToolbarVBActivity<ActivityGiftWallBinding>(),
         return a + b;
     }
 
-    @h
+    @Subscribe
     fun refreshData(result: RefreshEvent) {
         // Events sent by other pages are ignored, so one send does not refresh every open wall.
         if (!result.isSenderEqualTo(pageTag)) return
         refreshForSendGift()
     }
 
-    @h
+    @Subscribe
     fun lightSurpriseResultResult(result: LightUpSurpriseResult) {
         GiftWallSendUtils.lightSurpriseResult(
             result,
@@ -207,7 +207,7 @@ class PresentWallActivity : BaseMixToolbarVBActivity<ActivityGiftWallBinding>(),
         ApiPresentService.getPresentWallList(pageTag, uid)
     }
 
-    @h
+    @Subscribe
     fun presentListResult(result: PresentWallResult) {
         // Results for another uid are dropped, since several walls can be open and share the same
         // result event.
@@ -297,12 +297,12 @@ class PresentWallActivity : BaseMixToolbarVBActivity<ActivityGiftWallBinding>(),
 
     }
 
-    @h
+    @Subscribe
     fun lightUpSelfResult(result: LightUpGiftResult) {
         GiftWallSendUtils.lightUpSelf(result, this, pageTag, supportFragmentManager)
     }
 
-    @h
+    @Subscribe
     fun onChattingEventResult(event: ChattingEvent?) {
         GiftWallSendUtils.onChattingEvent(
             event,

@@ -22,7 +22,7 @@ import base.sys.utils.LayoutDirectionUtils
 import base.sys.utils.PermissionUtils
 import base.sys.utils.ResourceUtils
 import base.sys.utils.intToPxFloat
-import base.sys.utils.setMarqueeEnabled
+import base.sys.utils.enableMarquee
 import base.widget.activity.ActivityInitializer
 import base.widget.activity.BaseActivity
 import base.widget.activity.BaseMixToolbarVBActivity
@@ -33,7 +33,7 @@ import app.stat.StatTracker
 import app.ui.toolbar.ToolbarUtils
 import video.stat.VideoStatistics
 import avtalk.AvTalkSettings
-import ptwindow.PtSmallWindowManager
+import audio.smallwindow.SmallWindowManager as PtSmallWindowManager
 import chat2.ChatUiHelper
 import com.airbnb.lottie.LottieAnimationView
 import com.biz.audio.core.PTRoomService
@@ -87,7 +87,7 @@ import com.dalvedex.chat.video.dialog.VideoGuideDialogFragment
 import com.dalvedex.chat.video.viewmodel.VideoCallViewModel
 import com.dalvedex.protobuf.PbServiceClient
 import com.dalvedex.protobuf.PbServiceInTask
-import applog.AppLogger
+import app.log.AppLogger
 import app.image.nav.ImageNavigator
 import libx.android.common.CommonLog
 import libx.android.common.isConnected
@@ -99,14 +99,14 @@ import libx.android.image.fresco.widget.LibxFrescoImageView
 import proto.event.Event
 import proto.party.Partyapi
 import solvavia.PartyRoomNavigator
-import bus.Subscribe
+import com.squareup.otto.Subscribe
 import java.lang.ref.WeakReference
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
 
 class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitializer, View.OnClickListener,
-    ProfileDelegateImpl, LibxTabLayout.TabSelectedListener {
+    ProfileDelegateImpl, LibxTabLayout.OnTabSelectedListener {
     private var targetUid: Long = 0
     private var progressDialog: ProgressDialog? = null
     private var videoIsOpen = false
@@ -265,7 +265,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
         mClRoom = findViewById(R.id.cl_profile_audio_room)
         mIvRoomCover = findViewById(R.id.iv_profile_audio_room_cover)
         mTvRoomTitle = findViewById(R.id.tv_profile_audio_room_title)
-        mTvRoomTitle?.setMarqueeEnabled()
+        mTvRoomTitle?.enableMarquee()
         mTvRoomDesc = findViewById(R.id.tv_profile_audio_room_desc)
         mLvAnim = findViewById(R.id.lv_profile_audio_anim)
         mTvRoomAudienceNum = findViewById(R.id.tv_profile_audio_room_num)
@@ -484,7 +484,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
     }
 
     private fun onCallVideo() {
-        VideoLogger.d("onCallVideo:profile->targetUid=${targetUid}")
+        VideoLogger.instance.d("onCallVideo:profile->targetUid=${targetUid}")
         // At or above the level 4 score the flow continues to the permission request. Below it, a
         // limit dialog is shown whose action opens chat with the mapped source, and the blocked
         // attempt is reported.
@@ -510,14 +510,14 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
         PermissionUtils.requestPermissions(
             this,
             PermissionUtils.videoCallPermissions(),
-            object : PermissionUtils.PermissionCallback {
+            object : PermissionUtils.PermissionCallback() {
                 override fun onResult(
                     activity: FragmentActivity?,
                     isGrantedSuccess: Boolean,
                     grantedList: MutableList<String>,
                     deniedList: MutableList<String>
                 ) {
-                    VideoLogger.d("onCallVideoReqPerm isGrantedSuccess:${isGrantedSuccess}")
+                    VideoLogger.instance.d("onCallVideoReqPerm isGrantedSuccess:${isGrantedSuccess}")
                     if (isGrantedSuccess) {
                         // A female user with dial options enabled picks the call type, and a null
                         // choice becomes 0. Everyone else always calls with type 2.
@@ -694,7 +694,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
     override fun onViewClick(v: View, viewId: Int) {
         when (viewId) {
             R.id.ll_profile_btn_follow -> {
-                if (!isConnected) {
+                if (!isConnected()) {
                     ToastUtil.showToastRes(R.string.global_network_error)
                     return
                 }
@@ -720,7 +720,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
                 }
             }
             R.id.ll_profile_btn_pick -> {
-                if (!isConnected) {
+                if (!isConnected()) {
                     ToastUtil.showToastRes(R.string.global_network_error)
                     return
                 }
@@ -1153,7 +1153,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
             R.id.id_profile_menu_opt_unfollow -> {
                 // The connection check runs before the confirm dialog, so no unfollow dialog opens
                 // while offline.
-                if (!isConnected) {
+                if (!isConnected()) {
                     ToastUtil.showToastRes(R.string.global_network_error)
                     return
                 }

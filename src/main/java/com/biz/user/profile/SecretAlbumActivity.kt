@@ -44,11 +44,11 @@ import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import libx.android.media.album.MediaType
 import libx.android.media.album.mediaInsertFilePath
-import logger.AppLogger
+import app.log.AppLogger
 import app.image.nav.ImageNavigator
 import app.stats.AnalyticsTracker
 import app.ui.toolbar.ToolbarUtils
-import wb.h
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewVisibleUtils
 
 @StabilityInferred(parameters = 0)
@@ -116,11 +116,11 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
                             // changes only after the path passes the size/type check.
                             avatar?.let { userAvatar ->
                                 if (!CheckUtils.isBlank(userAvatar.avatarLocalUrl)) {
-                                    if (!FeedPostHelper.instance.isValidImagePath(userAvatar.avatarLocalUrl)) {
+                                    if (!FeedPostHelper.isValidImagePath(userAvatar.avatarLocalUrl)) {
                                         ToastUtil.showToastRes(R.string.string_upload_limit)
                                     } else {
                                         userAvatar.userAvatarState = UserAvatarState.UPLOADING
-                                        ApiUploadImageService.instance.uploadImage(
+                                        ApiUploadImageService.uploadImage(
                                             pageTag,
                                             userAvatar.avatarLocalUrl
                                         )
@@ -244,8 +244,8 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
             }
             images.add(avatar)
         }
-        viewBinding.pullRefreshSecretAlbum.status =
-            if (oldList.isEmpty()) MultipleStatusView.Status.EMPTY else MultipleStatusView.Status.NORMAL
+        viewBinding.pullRefreshSecretAlbum.setStatus(
+            if (oldList.isEmpty()) MultipleStatusView.Status.EMPTY else MultipleStatusView.Status.NORMAL)
         albumAdapter?.updateData(images, true)
         ToolbarUtils.setTitle(
             toolbar,
@@ -267,7 +267,7 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
     }
 
     private fun savePoster(filePath: String) {
-        PermissionUtils.instance.requestPermissions(
+        PermissionUtils.requestPermissions(
             this,
             object : PermissionUtils.PermissionCallback() {
                 override fun onResult(
@@ -289,10 +289,10 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
                             ) {
                                 ToastUtil.showToast(getString(R.string.string_bank_account_bind_success_tips))
                             } else {
-                                AppLogger.exceptionLogger.d("private album save failed")
+                                AppLogger.ExceptionLogger.d("private album save failed")
                             }
                         } catch (tr: Throwable) {
-                            AppLogger.exceptionLogger.e(tr)
+                            AppLogger.ExceptionLogger.e(tr)
                         }
                     }
                 }
@@ -300,7 +300,7 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
         )
     }
 
-    @h
+    @Subscribe
     fun onImageFilterEvent(imageFilterEvent: MDImageFilterEvent) {
         if (MDImageFilterEvent.isMatch(imageFilterEvent, pageTag)) {
             val list = imageFilterEvent.selectedImagePaths
@@ -323,7 +323,7 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
                 viewBinding.pullRefreshSecretAlbum?.let {
                     val size = (albumAdapter?.dataList?.size ?: 0)
                     // A size of 1 or less means only the placeholder remains.
-                    it.status = if (size <= 1) MultipleStatusView.Status.EMPTY else MultipleStatusView.Status.NORMAL
+                    it.setStatus(if (size <= 1) MultipleStatusView.Status.EMPTY else MultipleStatusView.Status.NORMAL)
                 }
             }
             ToolbarUtils.setTitle(
@@ -341,7 +341,7 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
         if (CheckUtils.allNotNull(avatar)) {
             // A path that fails the check is dropped before any change, so in add mode the avatar
             // is never added to the list.
-            if (!FeedPostHelper.instance.isValidImagePath(url)) {
+            if (!FeedPostHelper.isValidImagePath(url)) {
                 ToastUtil.showToastRes(R.string.string_upload_limit)
                 return
             }
@@ -358,14 +358,14 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
             }
             // While this flag is set, the save button does nothing.
             uploading = true
-            ApiUploadImageService.instance.uploadImage(
+            ApiUploadImageService.uploadImage(
                 pageTag,
                 url
             )
         }
     }
 
-    @h
+    @Subscribe
     fun onUploadResult(result: ApiUploadImageService.UploadImageResult) {
         // The flag is cleared before the sender check, so a result sent for another page also
         // clears it.
@@ -391,7 +391,7 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
         }
     }
 
-    @h
+    @Subscribe
     fun onProgress(progress: ApiUploadImageService.UploadProgressResult) {
         if (progress.isSenderEqualTo(pageTag)) {
             val filePath = progress.filePath
@@ -429,7 +429,7 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
         }
     }
 
-    @h
+    @Subscribe
     fun updateSecretAlbum(event: ApiUserEditService.UpdateUserInfoResult) {
         if (!event.isSenderEqualTo(pageTag)) {
             return
@@ -460,12 +460,12 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
             // retry a failed upload
             341 -> {
                 if (!CheckUtils.isBlank(avatar.avatarLocalUrl)) {
-                    if (!FeedPostHelper.instance.isValidImagePath(avatar.avatarLocalUrl)) {
+                    if (!FeedPostHelper.isValidImagePath(avatar.avatarLocalUrl)) {
                         ToastUtil.showToastRes(R.string.string_upload_limit)
                         return
                     }
                     avatar.userAvatarState = UserAvatarState.UPLOADING
-                    ApiUploadImageService.instance.uploadImage(
+                    ApiUploadImageService.uploadImage(
                         pageTag,
                         avatar.avatarLocalUrl
                     )

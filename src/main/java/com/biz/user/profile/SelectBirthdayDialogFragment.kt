@@ -16,7 +16,7 @@ import base.widget.dialog.BaseLibxDialogFragment
 
 import com.fiya.android.R
 
-import logging.AppLogger
+import app.log.AppLogger
 
 import java.util.Calendar
 import java.util.Date

@@ -48,7 +48,7 @@ import com.dalvedex.android.databinding.MdActivityUserAudioBinding;
 import com.dalvedex.chat.video.VideoRoomContext;
 import com.dalvedex.protobuf.PbServiceUser;
 
-import eventbus.Subscribe;
+import com.squareup.otto.Subscribe;
 
 import app.image.ImageViewUtils;
 
@@ -56,7 +56,7 @@ import java.util.List;
 
 import libx.android.common.FileOptUtilsKt;
 
-import logging.AppLogger;
+import app.log.AppLogger;
 
 import app.filepath.MediaFilePaths;
 
@@ -202,7 +202,7 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
                             recordAnimator.cancel();
                         }
                         timerHandler.removeCallbacksAndMessages(null);
-                        PermissionUtils.INSTANCE.requestPermissions(UserAudioActivity.this, PermissionUtils.INSTANCE.getAudioPermissions(), new PermissionUtils.PermissionCallback() {
+                        PermissionUtils.requestPermissions(UserAudioActivity.this, PermissionUtils.getAudioPermissions(), new PermissionUtils.PermissionCallback() {
                             @Override
                             public void onResult(@Nullable FragmentActivity activity, boolean allGranted, @NonNull List<String> grantedPermissions, @NonNull List<String> deniedPermissions) {
                                 if (allGranted) {
@@ -398,7 +398,7 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
         if (CheckUtils.isNull(mPlayer)) {
             return;
         }
-        PermissionUtils.INSTANCE.requestPermissions(this, PermissionUtils.INSTANCE.getAudioPermissions(), new PermissionUtils.PermissionCallback() {
+        PermissionUtils.requestPermissions(this, PermissionUtils.getAudioPermissions(), new PermissionUtils.PermissionCallback() {
             @Override
             public void onResult(@Nullable FragmentActivity activity, boolean allGranted, @NonNull List<String> grantedPermissions, @NonNull List<String> deniedPermissions) {
                 if (allGranted) {

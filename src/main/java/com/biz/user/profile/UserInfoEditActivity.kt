@@ -25,12 +25,12 @@ import com.dalvedex.android.databinding.ActivityUserInfoEditBinding
 import com.dalvedex.main.award.TaskCompleteAwardEvent
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceInTask
-import logging.AppLogger
+import app.log.AppLogger
 import app.image.ImageLoader2
 import app.image.ImageViewUtils
 import drawables.DrawableResources
 import strings.StringResources
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import java.util.Calendar
 import java.util.regex.Pattern
 import kotlin.math.min
@@ -301,7 +301,7 @@ class UserInfoEditActivity : UserInfoEditBaseActivity<ActivityUserInfoEditBindin
     }
 
     private fun setCurrentNationalityToView(countryInfo: PbCommon.CountryInfo?) {
-        val nationalityState = SettingMeMkv.instance.isProfileNationality()
+        val nationalityState = SettingMeMkv.isProfileNationality()
         // With nationality turned off, the row and its divider are hidden and no nationality flag
         // is recorded, so it never counts toward completion.
         if (!nationalityState) {

@@ -5,7 +5,7 @@ import android.media.MediaRecorder;
 
 import base.sys.utils.AudioManagerUtils;
 
-import logging.AppLogger;
+import app.log.AppLogger;
 
 public class MDVoiceUtils {
 

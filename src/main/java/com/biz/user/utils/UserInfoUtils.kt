@@ -17,7 +17,7 @@ import com.dalvedex.main.me.view.WealthView
 import com.dalvedex.protobuf.PbServiceClient
 import com.dalvedex.protobuf.PbServiceUser
 
-import logger.AppLogger
+import app.log.AppLogger
 
 import svip.SVipIcons
 

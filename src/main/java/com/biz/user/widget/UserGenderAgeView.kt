@@ -12,11 +12,11 @@ import android.widget.TextView
 import androidx.core.view.ViewCompat
 import com.biz.ludo.R
 import com.biz.ludo.model.LudoUserVo
-import com.biz.user.model.Gendar
+import com.biz.user.data.model.Gendar
 import com.biz.user.model.userBirthdayToAge
 import libx.android.design.core.abs.AbsLinearLayout
 import ludo.baseapp.base.widget.textview.SafeTextUtils
-import viewutils.ViewToggleUtil
+import viewutil.ViewToggleUtil
 
 /**
  * Gender-and-age pill. The selected state shows the male colour and any other state shows the

@@ -71,7 +71,7 @@ class UserCarDetailActivity : BaseMixToolbarVBActivity<ActivityCarBinding>(),Vie
                 if (it.flag) {
                     viewBinding.refreshLayout.completeWithAction(object :
                         SwipeRefreshCallbacks.RefreshAction() {
-                        override fun onRefreshAction(success: Boolean) {
+                        override fun onAction(success: Boolean) {
                             // The list, header and status are updated only when the refresh layout
                             // reports success.
                             if (success) {

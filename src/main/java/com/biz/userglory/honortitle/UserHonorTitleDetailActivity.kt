@@ -71,7 +71,7 @@ class UserHonorTitleDetailActivity :
                     if (result.flag) {
                         viewBinding.refreshLayout.completeWithAction(
                             object : SwipeRefreshCallbacks.RefreshAction() {
-                                override fun onComplete(success: Boolean) {
+                                override fun onAction(success: Boolean) {
                                     // The result is applied only after the refresh completion
                                     // reports success.
                                     if (success) {

@@ -1,6 +1,6 @@
 package com.biz.visitor.utils
 
-import applog.AppLogger
+import app.log.AppLogger
 import base.account.UserScopedMkv
 import base.event.BaseEvent
 import com.dalvedex.protobuf.PbSysNotify
@@ -13,19 +13,19 @@ object VisitorCountMkv : UserScopedMkv("VisitorCountMkv"){
     @Synchronized
     fun saveVisitorInfo(info: PbSysNotify.VisitorInfo?) {
         try{
-            AppLogger.exceptionLogger.d("visitorCount:$info${info?.visitorsNumber}")
+            AppLogger.ExceptionLogger.d("visitorCount:$info${info?.visitorsNumber}")
             // A null info stores a count of 0, and the avatar key gets info?.avatar as it is.
             put(KeyVisitorCount,info?.visitorsNumber?:0L)
             put(KeyVisitorFid,info?.avatar)
             VisitorDataUpdate().post()
         } catch (e: Exception) {
-            AppLogger.exceptionLogger.e(e)
+            AppLogger.ExceptionLogger.e(e)
         }
     }
 
     @Synchronized
     fun saveVisitor(fid: String, count: Long) {
-        AppLogger.exceptionLogger.d("avatar:$fid,count:$count")
+        AppLogger.ExceptionLogger.d("avatar:$fid,count:$count")
         put(KeyVisitorFid,fid)
         put(KeyVisitorCount,count)
         VisitorDataUpdate().post()

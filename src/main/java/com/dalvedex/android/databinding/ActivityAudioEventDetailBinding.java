@@ -102,7 +102,7 @@ public final class ActivityAudioEventDetailBinding implements ViewBinding {
     // Each lookup stores its id before searching, so a break leaves id on the first missing view.
     // Only that one is reported, and the order here decides which.
     missingId: {
-      id = R.ViewIds.actionFrameLeft;
+      id = R.id.actionFrameLeft;
       // Searches the root's descendants, not the root itself. A view with this id but another
       // class throws ClassCastException on assignment.
       LibxLinearLayout actionFrameLeft = ViewBindings.findChildViewById(rootView, id);
@@ -110,49 +110,49 @@ public final class ActivityAudioEventDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.actionFrameRight;
+      id = R.id.actionFrameRight;
       LibxLinearLayout actionFrameRight = ViewBindings.findChildViewById(rootView, id);
       if (actionFrameRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.actionIconLeft;
+      id = R.id.actionIconLeft;
       LibxFrescoImageView actionIconLeft = ViewBindings.findChildViewById(rootView, id);
       if (actionIconLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.actionIconRight;
+      id = R.id.actionIconRight;
       LibxFrescoImageView actionIconRight = ViewBindings.findChildViewById(rootView, id);
       if (actionIconRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.actionTextLeft;
+      id = R.id.actionTextLeft;
       LibxTextView actionTextLeft = ViewBindings.findChildViewById(rootView, id);
       if (actionTextLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.actionTextRight;
+      id = R.id.actionTextRight;
       LibxTextView actionTextRight = ViewBindings.findChildViewById(rootView, id);
       if (actionTextRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_share;
+      id = R.id.image_share;
       LibxImageView imageShare = ViewBindings.findChildViewById(rootView, id);
       if (imageShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       LibxSwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

@@ -125,7 +125,7 @@ public final class ActivityAudioEventDetailHeadBinding implements ViewBinding {
     // id is set before each search so that a break leaves it on the first missing view. Later
     // views are neither checked nor reported.
     missingId: {
-      id = R.ViewIds.eventCover;
+      id = R.id.eventCover;
       // Finds descendants only. A view with this id but a different class throws
       // ClassCastException here.
       LibxFrescoImageView eventCover = ViewBindings.findChildViewById(rootView, id);
@@ -133,19 +133,19 @@ public final class ActivityAudioEventDetailHeadBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.event_creator;
+      id = R.id.event_creator;
       LibxTextView eventCreator = ViewBindings.findChildViewById(rootView, id);
       if (eventCreator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eventsStatus;
+      id = R.id.eventsStatus;
       LibxTextView eventsStatus = ViewBindings.findChildViewById(rootView, id);
       if (eventsStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_host;
+      id = R.id.include_host;
       View includeHost = ViewBindings.findChildViewById(rootView, id);
       if (includeHost == null) {
         break missingId;
@@ -163,61 +163,61 @@ public final class ActivityAudioEventDetailHeadBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.linear_bottom;
+      id = R.id.linear_bottom;
       LibxLinearLayout linearBottom = ViewBindings.findChildViewById(rootView, id);
       if (linearBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.participantsTitle;
+      id = R.id.participantsTitle;
       LibxTextView participantsTitle = ViewBindings.findChildViewById(rootView, id);
       if (participantsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.roomCover;
+      id = R.id.roomCover;
       LibxFrescoImageView roomCover = ViewBindings.findChildViewById(rootView, id);
       if (roomCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_event_type;
+      id = R.id.text_event_type;
       LibxTextView textEventType = ViewBindings.findChildViewById(rootView, id);
       if (textEventType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textIntroduction;
+      id = R.id.textIntroduction;
       LibxTextView textIntroduction = ViewBindings.findChildViewById(rootView, id);
       if (textIntroduction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_order_count;
+      id = R.id.text_order_count;
       LibxTextView textOrderCount = ViewBindings.findChildViewById(rootView, id);
       if (textOrderCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textRoomTitle;
+      id = R.id.textRoomTitle;
       LibxTextView textRoomTitle = ViewBindings.findChildViewById(rootView, id);
       if (textRoomTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_start_time;
+      id = R.id.text_start_time;
       LibxTextView textStartTime = ViewBindings.findChildViewById(rootView, id);
       if (textStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTitle;
+      id = R.id.textTitle;
       LibxTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_divide;
+      id = R.id.view_divide;
       View viewDivide = ViewBindings.findChildViewById(rootView, id);
       if (viewDivide == null) {
         break missingId;

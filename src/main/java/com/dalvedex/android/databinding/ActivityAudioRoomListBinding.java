@@ -101,7 +101,7 @@ public final class ActivityAudioRoomListBinding implements ViewBinding {
     // id tracks the view being searched, so a break reports only the first missing one, in this
     // order.
     missingId: {
-      id = R.ViewIds.audio_view_pager;
+      id = R.id.audio_view_pager;
       // Searches descendants of the root. A view with the same id but another class throws
       // ClassCastException.
       LibxViewPager audioViewPager = ViewBindings.findChildViewById(rootView, id);
@@ -109,7 +109,7 @@ public final class ActivityAudioRoomListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.fl_family_card;
+      id = R.id.fl_family_card;
       View flFamilyCard = ViewBindings.findChildViewById(rootView, id);
       if (flFamilyCard == null) {
         break missingId;
@@ -118,47 +118,47 @@ public final class ActivityAudioRoomListBinding implements ViewBinding {
       // ItemAudioListBinding.bind before the remaining views here are checked.
       ItemAudioListBinding binding_flFamilyCard = ItemAudioListBinding.bind(flFamilyCard);
 
-      // Read from com.biz.ludo.R.ResourceIds, not the app's R. It matches only if the layout's
+      // Read from com.biz.ludo.R.id, not the app's R. It matches only if the layout's
       // AppBarLayout has that same id value.
-      id = com.biz.ludo.R.ResourceIds.id_appbar_layout;
+      id = com.biz.ludo.R.id.id_appbar_layout;
       AppBarLayout idAppbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (idAppbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_audio_room_recommend;
+      id = R.id.id_audio_room_recommend;
       LibxTextView idAudioRoomRecommend = ViewBindings.findChildViewById(rootView, id);
       if (idAudioRoomRecommend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tab_layout;
+      id = R.id.id_tab_layout;
       LibxTabLayout idTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (idTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_already_create;
+      id = R.id.item_already_create;
       View itemAlreadyCreate = ViewBindings.findChildViewById(rootView, id);
       if (itemAlreadyCreate == null) {
         break missingId;
       }
       ItemHeadAlreadyCreateBinding binding_itemAlreadyCreate = ItemHeadAlreadyCreateBinding.bind(itemAlreadyCreate);
 
-      id = R.ViewIds.item_create;
+      id = R.id.item_create;
       View itemCreate = ViewBindings.findChildViewById(rootView, id);
       if (itemCreate == null) {
         break missingId;
       }
       ItemHeadCreateRoomBinding binding_itemCreate = ItemHeadCreateRoomBinding.bind(itemCreate);
 
-      id = R.ViewIds.ll_family_room;
+      id = R.id.ll_family_room;
       LinearLayout llFamilyRoom = ViewBindings.findChildViewById(rootView, id);
       if (llFamilyRoom == null) {
         break missingId;

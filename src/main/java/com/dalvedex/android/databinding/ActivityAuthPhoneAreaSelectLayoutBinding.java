@@ -66,21 +66,21 @@ public final class ActivityAuthPhoneAreaSelectLayoutBinding implements ViewBindi
     int id;
     // A break leaves id on the first missing view, which alone is named in the exception below.
     missingId: {
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      // Both list ids come from com.biz.ludo.R.ResourceIds, not the app's R. They match only if
+      // Both list ids come from com.biz.ludo.R.id, not the app's R. They match only if
       // the layout's views carry those same values.
-      id = com.biz.ludo.R.ResourceIds.id_phone_area_index_view;
+      id = com.biz.ludo.R.id.id_phone_area_index_view;
       SectionIndexView idPhoneAreaIndexView = ViewBindings.findChildViewById(rootView, id);
       if (idPhoneAreaIndexView == null) {
         break missingId;
       }
 
-      id = com.biz.ludo.R.ResourceIds.id_phone_area_lv;
+      id = com.biz.ludo.R.id.id_phone_area_lv;
       ListView idPhoneAreaLv = ViewBindings.findChildViewById(rootView, id);
       if (idPhoneAreaLv == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class ActivityAuthPhoneNumberLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // Only this one view is required. If it is missing, id names it in the exception.
-      id = R.ViewIds.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;

@@ -93,43 +93,43 @@ public final class ActivityChangeBindPhoneBinding implements ViewBinding {
     // A failed lookup breaks out of this block with id still holding the missing view's id. Only
     // the first missing view in this order is reported.
     missingId: {
-      id = R.ViewIds.anchorPoint;
+      id = R.id.anchorPoint;
       View anchorPoint = ViewBindings.findChildViewById(rootView, id);
       if (anchorPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.changeBindPhone;
+      id = R.id.changeBindPhone;
       MicoTextView changeBindPhone = ViewBindings.findChildViewById(rootView, id);
       if (changeBindPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.currentPhoneNum;
+      id = R.id.currentPhoneNum;
       MicoTextView currentPhoneNum = ViewBindings.findChildViewById(rootView, id);
       if (currentPhoneNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.currentPhoneText;
+      id = R.id.currentPhoneText;
       MicoTextView currentPhoneText = ViewBindings.findChildViewById(rootView, id);
       if (currentPhoneText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.displayOrHide;
+      id = R.id.displayOrHide;
       MicoTextView displayOrHide = ViewBindings.findChildViewById(rootView, id);
       if (displayOrHide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarLine;
+      id = R.id.toolbarLine;
       View toolbarLine = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLine == null) {
         break missingId;

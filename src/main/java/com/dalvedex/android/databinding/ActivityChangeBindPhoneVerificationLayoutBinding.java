@@ -83,25 +83,25 @@ public final class ActivityChangeBindPhoneVerificationLayoutBinding implements V
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.changeBindPhoneTip;
+      id = R.id.changeBindPhoneTip;
       MicoTextView changeBindPhoneTip = ViewBindings.findChildViewById(rootView, id);
       if (changeBindPhoneTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.changeBindPhoneTipIcon;
+      id = R.id.changeBindPhoneTipIcon;
       LibxImageView changeBindPhoneTipIcon = ViewBindings.findChildViewById(rootView, id);
       if (changeBindPhoneTipIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include;
+      id = R.id.include;
       // The included layout's root carries this id. It is found like any other child and then
       // bound by its own binding class.
       View include = ViewBindings.findChildViewById(rootView, id);
@@ -112,7 +112,7 @@ public final class ActivityChangeBindPhoneVerificationLayoutBinding implements V
       // That happens before toolbarLine below is checked.
       IncludeChangeBindPhoneVerificationLayoutBinding includeBinding = IncludeChangeBindPhoneVerificationLayoutBinding.bind(include);
 
-      id = R.ViewIds.toolbarLine;
+      id = R.id.toolbarLine;
       View toolbarLine = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLine == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class ActivityChangePwdBinding implements ViewBinding {
     // Lookups run in field order, and the first null breaks out with id naming that view.
     // findChildViewById searches only below the root, so the root's own id never matches.
     missingId: {
-      id = R.ViewIds.et_change_pwd_new_pwd;
+      id = R.id.et_change_pwd_new_pwd;
       MicoEditText etChangePwdNewPwd = ViewBindings.findChildViewById(rootView, id);
       if (etChangePwdNewPwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_change_pwd_new_pwd_again;
+      id = R.id.et_change_pwd_new_pwd_again;
       MicoEditText etChangePwdNewPwdAgain = ViewBindings.findChildViewById(rootView, id);
       if (etChangePwdNewPwdAgain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_change_pwd_original_pwd;
+      id = R.id.et_change_pwd_original_pwd;
       MicoEditText etChangePwdOriginalPwd = ViewBindings.findChildViewById(rootView, id);
       if (etChangePwdOriginalPwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mtv_forget_pwd;
+      id = R.id.mtv_forget_pwd;
       MicoTextView mtvForgetPwd = ViewBindings.findChildViewById(rootView, id);
       if (mtvForgetPwd == null) {
         break missingId;

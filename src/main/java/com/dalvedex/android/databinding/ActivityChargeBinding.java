@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import base.widget.main.widget.TitleActionView;
 
-import com.biz.ludo.R.ResourceIds;
+import com.biz.ludo.R;
 import com.fiya.android.R;
 
 import libx.android.design.core.clipping.RoundedClipFrameLayout;
@@ -165,87 +165,87 @@ public final class ActivityChargeBinding implements ViewBinding {
     // missing, only the earliest in this list shows up in the message. Adding a view means adding
     // a lookup here, a field, and a constructor argument in the same position.
     missingId: {
-      id = R.ViewIds.cl_svip_rebate;
+      id = R.id.cl_svip_rebate;
       ConstraintLayout clSvipRebate = ViewBindings.findChildViewById(rootView, id);
       if (clSvipRebate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_banner_indicator;
+      id = R.id.id_banner_indicator;
       LibxPagerIndicator idBannerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idBannerIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_coin_num_tv;
+      id = R.id.id_coin_num_tv;
       LibxTextView idCoinNumTv = ViewBindings.findChildViewById(rootView, id);
       if (idCoinNumTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_login_terms_tv;
+      id = R.id.id_login_terms_tv;
       TextView idLoginTermsTv = ViewBindings.findChildViewById(rootView, id);
       if (idLoginTermsTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_multi_status_layout;
+      id = R.id.id_multi_status_layout;
       MultiStatusLayout idMultiStatusLayout = ViewBindings.findChildViewById(rootView, id);
       if (idMultiStatusLayout == null) {
         break missingId;
       }
 
-      // This id is read from ResourceIds, not R.ViewIds. findChildViewById compares only the int
+      // This id is read from ResourceIds, not R.id. findChildViewById compares only the int
       // value, so the layout's recycler view must carry exactly this id or binding fails here.
-      id = ResourceIds.id_recycler_view;
+      id = R.id.id_recycler_view;
       LibxFixturesRecyclerView idRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (idRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tb_action_bills;
+      id = R.id.id_tb_action_bills;
       TitleActionView idTbActionBills = ViewBindings.findChildViewById(rootView, id);
       if (idTbActionBills == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_users_banner_vp;
+      id = R.id.id_users_banner_vp;
       LoopViewPager idUsersBannerVp = ViewBindings.findChildViewById(rootView, id);
       if (idUsersBannerVp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_balance;
+      id = R.id.iv_balance;
       LibxImageView ivBalance = ViewBindings.findChildViewById(rootView, id);
       if (ivBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_coins;
+      id = R.id.linear_coins;
       LinearLayout linearCoins = ViewBindings.findChildViewById(rootView, id);
       if (linearCoins == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_balance;
+      id = R.id.ll_balance;
       LibxLinearLayout llBalance = ViewBindings.findChildViewById(rootView, id);
       if (llBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_count_down;
+      id = R.id.ll_count_down;
       LinearLayout llCountDown = ViewBindings.findChildViewById(rootView, id);
       if (llCountDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.round_frame_vp;
+      id = R.id.round_frame_vp;
       RoundedClipFrameLayout roundFrameVp = ViewBindings.findChildViewById(rootView, id);
       if (roundFrameVp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_balance;
+      id = R.id.text_balance;
       LibxTextView textBalance = ViewBindings.findChildViewById(rootView, id);
       if (textBalance == null) {
         break missingId;
@@ -253,37 +253,37 @@ public final class ActivityChargeBinding implements ViewBinding {
 
       // The day, day text, hour, minute and second views are separate required lookups. None can
       // be left out of the layout, even if it is hidden at runtime.
-      id = R.ViewIds.tv_svip_rebate_day;
+      id = R.id.tv_svip_rebate_day;
       TextView tvSvipRebateDay = ViewBindings.findChildViewById(rootView, id);
       if (tvSvipRebateDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_svip_rebate_day_text;
+      id = R.id.tv_svip_rebate_day_text;
       TextView tvSvipRebateDayText = ViewBindings.findChildViewById(rootView, id);
       if (tvSvipRebateDayText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_svip_rebate_hour;
+      id = R.id.tv_svip_rebate_hour;
       TextView tvSvipRebateHour = ViewBindings.findChildViewById(rootView, id);
       if (tvSvipRebateHour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_svip_rebate_minute;
+      id = R.id.tv_svip_rebate_minute;
       TextView tvSvipRebateMinute = ViewBindings.findChildViewById(rootView, id);
       if (tvSvipRebateMinute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_svip_rebate_second;
+      id = R.id.tv_svip_rebate_second;
       TextView tvSvipRebateSecond = ViewBindings.findChildViewById(rootView, id);
       if (tvSvipRebateSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_svip_rebate_tip;
+      id = R.id.tv_svip_rebate_tip;
       TextView tvSvipRebateTip = ViewBindings.findChildViewById(rootView, id);
       if (tvSvipRebateTip == null) {
         break missingId;

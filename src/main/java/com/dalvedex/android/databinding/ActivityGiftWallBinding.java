@@ -154,49 +154,49 @@ public final class ActivityGiftWallBinding implements ViewBinding {
     // the first id that was not found. The lookup order below therefore decides which name is
     // reported when several views are missing.
     missingId: {
-      id = R.ViewIds.frame_light_up_empty;
+      id = R.id.frame_light_up_empty;
       LibxFrameLayout frameLightUpEmpty = ViewBindings.findChildViewById(rootView, id);
       if (frameLightUpEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_tool_bar;
+      id = R.id.frame_tool_bar;
       FrameLayout frameToolBar = ViewBindings.findChildViewById(rootView, id);
       if (frameToolBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_rules;
+      id = R.id.image_rules;
       LibxImageView imageRules = ViewBindings.findChildViewById(rootView, id);
       if (imageRules == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_show_more;
+      id = R.id.image_show_more;
       LibxImageView imageShowMore = ViewBindings.findChildViewById(rootView, id);
       if (imageShowMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_anima_view;
+      id = R.id.include_anima_view;
       SingleGiftView includeAnimaView = ViewBindings.findChildViewById(rootView, id);
       if (includeAnimaView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_card;
+      id = R.id.include_card;
       GiftCardView includeCard = ViewBindings.findChildViewById(rootView, id);
       if (includeCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_head;
+      id = R.id.include_head;
       // The included header is found as a plain View and then wrapped in its own binding. That
       // binding checks the header's children in turn and can throw for them.
       View includeHead = ViewBindings.findChildViewById(rootView, id);
@@ -205,61 +205,61 @@ public final class ActivityGiftWallBinding implements ViewBinding {
       }
       GiftWallUserHeadBinding binding_includeHead = GiftWallUserHeadBinding.bind(includeHead);
 
-      id = R.ViewIds.linear_collect_title;
+      id = R.id.linear_collect_title;
       LinearLayout linearCollectTitle = ViewBindings.findChildViewById(rootView, id);
       if (linearCollectTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_empty;
+      id = R.id.linear_empty;
       LinearLayout linearEmpty = ViewBindings.findChildViewById(rootView, id);
       if (linearEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_light_up_title;
+      id = R.id.linear_light_up_title;
       LinearLayout linearLightUpTitle = ViewBindings.findChildViewById(rootView, id);
       if (linearLightUpTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.neset_scroll_view;
+      id = R.id.neset_scroll_view;
       NestedScrollView nesetScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nesetScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_collect;
+      id = R.id.recycler_collect;
       LibxRecyclerView recyclerCollect = ViewBindings.findChildViewById(rootView, id);
       if (recyclerCollect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_lit;
+      id = R.id.recycler_lit;
       LibxRecyclerView recyclerLit = ViewBindings.findChildViewById(rootView, id);
       if (recyclerLit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_collect_num;
+      id = R.id.text_collect_num;
       LibxTextView textCollectNum = ViewBindings.findChildViewById(rootView, id);
       if (textCollectNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_empty_tip;
+      id = R.id.text_empty_tip;
       LibxTextView textEmptyTip = ViewBindings.findChildViewById(rootView, id);
       if (textEmptyTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_light_num;
+      id = R.id.text_light_num;
       LibxTextView textLightNum = ViewBindings.findChildViewById(rootView, id);
       if (textLightNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_anim_bg;
+      id = R.id.view_anim_bg;
       View viewAnimBg = ViewBindings.findChildViewById(rootView, id);
       if (viewAnimBg == null) {
         break missingId;

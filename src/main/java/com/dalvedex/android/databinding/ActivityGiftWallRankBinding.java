@@ -111,13 +111,13 @@ public final class ActivityGiftWallRankBinding implements ViewBinding {
     // A failed lookup breaks out with id still set to that view's id, so the first missing view in
     // this order is the one reported.
     missingId: {
-      id = R.ViewIds.constraint_root;
+      id = R.id.constraint_root;
       ConstraintLayout constraintRoot = ViewBindings.findChildViewById(rootView, id);
       if (constraintRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
@@ -125,55 +125,55 @@ public final class ActivityGiftWallRankBinding implements ViewBinding {
 
       // This id comes from a different R class than the others. The layout must use that same id
       // for this lookup to succeed.
-      id = com.biz.ludo.R.ResourceIds.id_refresh_layout;
+      id = com.biz.ludo.R.id.id_refresh_layout;
       LibxSwipeRefreshLayout idRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (idRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_self_info;
+      id = R.id.id_self_info;
       ConstraintLayout idSelfInfo = ViewBindings.findChildViewById(rootView, id);
       if (idSelfInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_avatar;
+      id = R.id.image_avatar;
       LibxFrescoImageView imageAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imageAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_bottom;
+      id = R.id.image_bottom;
       LibxImageView imageBottom = ViewBindings.findChildViewById(rootView, id);
       if (imageBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_rules;
+      id = R.id.image_rules;
       LibxImageView imageRules = ViewBindings.findChildViewById(rootView, id);
       if (imageRules == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_desc;
+      id = R.id.text_desc;
       LibxTextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_integral;
+      id = R.id.text_integral;
       LibxTextView textIntegral = ViewBindings.findChildViewById(rootView, id);
       if (textIntegral == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       LibxTextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_rank;
+      id = R.id.text_rank;
       LibxTextView textRank = ViewBindings.findChildViewById(rootView, id);
       if (textRank == null) {
         break missingId;

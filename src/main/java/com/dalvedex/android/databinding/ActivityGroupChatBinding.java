@@ -154,13 +154,13 @@ public final class ActivityGroupChatBinding implements ViewBinding {
     // Each step sets id before searching, so a break leaves id naming the first missing view in
     // this order. Views after it are never searched.
     missingId: {
-      id = R.ViewIds.chat_container;
+      id = R.id.chat_container;
       FrameLayout chatContainer = ViewBindings.findChildViewById(rootView, id);
       if (chatContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.family_level_icon;
+      id = R.id.family_level_icon;
       LibxFrescoImageView familyLevelIcon = ViewBindings.findChildViewById(rootView, id);
       if (familyLevelIcon == null) {
         break missingId;
@@ -171,61 +171,61 @@ public final class ActivityGroupChatBinding implements ViewBinding {
       // root.
       FrameLayout frameLayoutAnimator = (FrameLayout) rootView;
 
-      id = R.ViewIds.frame_layout_gift_slide;
+      id = R.id.frame_layout_gift_slide;
       FrameLayout frameLayoutGiftSlide = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutGiftSlide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_send_btn;
+      id = R.id.id_chat_send_btn;
       MultiStatusImageView idChatSendBtn = ViewBindings.findChildViewById(rootView, id);
       if (idChatSendBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_online_count;
+      id = R.id.id_chatting_online_count;
       LibxTextView idChattingOnlineCount = ViewBindings.findChildViewById(rootView, id);
       if (idChattingOnlineCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_title_avatar_iv;
+      id = R.id.id_chatting_title_avatar_iv;
       LibxFrescoImageView idChattingTitleAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingTitleAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_title_online_indicator;
+      id = R.id.id_chatting_title_online_indicator;
       LibxView idChattingTitleOnlineIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idChattingTitleOnlineIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_title_tv;
+      id = R.id.id_chatting_title_tv;
       LibxTextView idChattingTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_effect_anim_view;
+      id = R.id.id_effect_anim_view;
       EffectAnimView idEffectAnimView = ViewBindings.findChildViewById(rootView, id);
       if (idEffectAnimView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_input_edit_text;
+      id = R.id.id_input_edit_text;
       LiveRoomInputEditText idInputEditText = ViewBindings.findChildViewById(rootView, id);
       if (idInputEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_msg_list_view;
+      id = R.id.id_msg_list_view;
       ChatMsgListView idMsgListView = ViewBindings.findChildViewById(rootView, id);
       if (idMsgListView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_msg_reply;
+      id = R.id.id_msg_reply;
       ChatMsgReplyView idMsgReply = ViewBindings.findChildViewById(rootView, id);
       if (idMsgReply == null) {
         break missingId;
@@ -233,13 +233,13 @@ public final class ActivityGroupChatBinding implements ViewBinding {
 
       // This id is read from the com.biz.ludo R class, not the app's. The lookup succeeds only if
       // that constant equals the id used in the inflated layout.
-      id = com.biz.ludo.R.ResourceIds.id_root_layout;
+      id = com.biz.ludo.R.id.id_root_layout;
       ChatKeyboardLayout idRootLayout = ViewBindings.findChildViewById(rootView, id);
       if (idRootLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_online_arrow;
+      id = R.id.image_online_arrow;
       LibxImageView imageOnlineArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageOnlineArrow == null) {
         break missingId;
@@ -247,26 +247,26 @@ public final class ActivityGroupChatBinding implements ViewBinding {
 
       // The included banner is found as a plain View and then wrapped by its own binding. That
       // binding checks the banner's children and can throw for them independently of this method.
-      id = R.ViewIds.item_op_banner;
+      id = R.id.item_op_banner;
       View itemOpBanner = ViewBindings.findChildViewById(rootView, id);
       if (itemOpBanner == null) {
         break missingId;
       }
       ItemOpBannerBinding binditemOpBanner = ItemOpBannerBinding.bind(itemOpBanner);
 
-      id = R.ViewIds.linear_online_number;
+      id = R.id.linear_online_number;
       LinearLayout linearOnlineNumber = ViewBindings.findChildViewById(rootView, id);
       if (linearOnlineNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_online_user_list;
+      id = R.id.linear_online_user_list;
       LinearLayout linearOnlineUserList = ViewBindings.findChildViewById(rootView, id);
       if (linearOnlineUserList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_chat_edit;
+      id = R.id.ll_chat_edit;
       LinearLayout llChatEdit = ViewBindings.findChildViewById(rootView, id);
       if (llChatEdit == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class ActivityGuardViewBinding implements ViewBinding {
     // A break leaves id at the first view missing in lookup order, and that is the one the
     // exception names.
     missingId: {
-      id = R.ViewIds.id_back;
+      id = R.id.id_back;
       LibxImageView idBack = ViewBindings.findChildViewById(rootView, id);
       if (idBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fragment_container;
+      id = R.id.id_fragment_container;
       FrameLayout idFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (idFragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_guard_title;
+      id = R.id.id_guard_title;
       LibxTextView idGuardTitle = ViewBindings.findChildViewById(rootView, id);
       if (idGuardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_action_bar;
+      id = R.id.id_layout_action_bar;
       ConstraintLayout idLayoutActionBar = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutActionBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_rules;
+      id = R.id.id_rules;
       LibxImageView idRules = ViewBindings.findChildViewById(rootView, id);
       if (idRules == null) {
         break missingId;

@@ -81,13 +81,13 @@ public final class ActivityLitGiftWallBinding implements ViewBinding {
     // id always holds the view being searched, so after a break it identifies the first missing
     // view for the message.
     missingId: {
-      id = R.ViewIds.frame_lit_container;
+      id = R.id.frame_lit_container;
       FrameLayout frameLitContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameLitContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
@@ -95,20 +95,20 @@ public final class ActivityLitGiftWallBinding implements ViewBinding {
 
       // Typed as the custom view classes directly, with no nested binding. A view of another class
       // under this id fails with ClassCastException rather than the missing-view exception.
-      id = R.ViewIds.include_anima_view;
+      id = R.id.include_anima_view;
       SingleGiftView includeAnimaView = ViewBindings.findChildViewById(rootView, id);
       if (includeAnimaView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_card;
+      id = R.id.include_card;
       GiftCardView includeCard = ViewBindings.findChildViewById(rootView, id);
       if (includeCard == null) {
         break missingId;
       }
 
       // Kept as plain View, so any view type is accepted under this id.
-      id = R.ViewIds.view_anim_bg;
+      id = R.id.view_anim_bg;
       View viewAnimBg = ViewBindings.findChildViewById(rootView, id);
       if (viewAnimBg == null) {
         break missingId;

@@ -85,13 +85,13 @@ public final class ActivityLivenessSuccessBinding implements ViewBinding {
     // Lookups run in field order; a break stops at the first absent id, and later views are not
     // searched.
     missingId: {
-      id = R.ViewIds.back;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm;
+      id = R.id.confirm;
       TextView confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
@@ -99,25 +99,25 @@ public final class ActivityLivenessSuccessBinding implements ViewBinding {
 
       // The ids here are camelCase in the layout, so field names match them as written rather than
       // being converted from snake_case.
-      id = R.ViewIds.countDown;
+      id = R.id.countDown;
       TextView countDown = ViewBindings.findChildViewById(rootView, id);
       if (countDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detectProgress;
+      id = R.id.detectProgress;
       CircleProgressView detectProgress = ViewBindings.findChildViewById(rootView, id);
       if (detectProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.faceImage;
+      id = R.id.faceImage;
       LibxFrescoImageView faceImage = ViewBindings.findChildViewById(rootView, id);
       if (faceImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guide;
+      id = R.id.guide;
       TextView guide = ViewBindings.findChildViewById(rootView, id);
       if (guide == null) {
         break missingId;

@@ -162,7 +162,7 @@ public final class ActivityMainBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and stop at the first miss. Only the earliest missing ID is ever
       // reported, even when several are absent.
-      id = R.ViewIds.bottomBarLine;
+      id = R.id.bottomBarLine;
       View bottomBarLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomBarLine == null) {
         break missingId;
@@ -173,7 +173,7 @@ public final class ActivityMainBinding implements ViewBinding {
       // been found.
       FrameLayout flMain = (FrameLayout) rootView;
 
-      id = R.ViewIds.id_main_bottombar;
+      id = R.id.id_main_bottombar;
       // The declared type is checked at this assignment. A view with this ID but a different class
       // throws ClassCastException rather than taking the missing-ID path.
       TabbarLinearLayout idMainBottombar = ViewBindings.findChildViewById(rootView, id);
@@ -181,61 +181,61 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_main_bottomtab_audio;
+      id = R.id.id_main_bottomtab_audio;
       RelativeLayout idMainBottomtabAudio = ViewBindings.findChildViewById(rootView, id);
       if (idMainBottomtabAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_main_bottomtab_audio_iv;
+      id = R.id.id_main_bottomtab_audio_iv;
       MainStatusImageView idMainBottomtabAudioIv = ViewBindings.findChildViewById(rootView, id);
       if (idMainBottomtabAudioIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_main_bottomtab_audio_tips;
+      id = R.id.id_main_bottomtab_audio_tips;
       LibxView idMainBottomtabAudioTips = ViewBindings.findChildViewById(rootView, id);
       if (idMainBottomtabAudioTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_main_bottomtab_conv;
+      id = R.id.id_main_bottomtab_conv;
       RelativeLayout idMainBottomtabConv = ViewBindings.findChildViewById(rootView, id);
       if (idMainBottomtabConv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_main_bottomtab_conv_iv;
+      id = R.id.id_main_bottomtab_conv_iv;
       MainStatusImageView idMainBottomtabConvIv = ViewBindings.findChildViewById(rootView, id);
       if (idMainBottomtabConvIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_main_bottomtab_conv_tcv;
+      id = R.id.id_main_bottomtab_conv_tcv;
       TipsCountView idMainBottomtabConvTcv = ViewBindings.findChildViewById(rootView, id);
       if (idMainBottomtabConvTcv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_main_bottomtab_feed;
+      id = R.id.id_main_bottomtab_feed;
       RelativeLayout idMainBottomtabFeed = ViewBindings.findChildViewById(rootView, id);
       if (idMainBottomtabFeed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_main_bottomtab_feed_iv;
+      id = R.id.id_main_bottomtab_feed_iv;
       MainStatusImageView idMainBottomtabFeedIv = ViewBindings.findChildViewById(rootView, id);
       if (idMainBottomtabFeedIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_main_bottomtab_feed_tips;
+      id = R.id.id_main_bottomtab_feed_tips;
       LibxView idMainBottomtabFeedTips = ViewBindings.findChildViewById(rootView, id);
       if (idMainBottomtabFeedTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_main_bottomtab_home;
+      id = R.id.id_main_bottomtab_home;
       // The home tab is a FrameLayout while the other tabs are RelativeLayout. Changing either
       // type in the layout needs the matching type here.
       FrameLayout idMainBottomtabHome = ViewBindings.findChildViewById(rootView, id);
@@ -243,43 +243,43 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_main_bottomtab_home_iv;
+      id = R.id.id_main_bottomtab_home_iv;
       MainStatusImageView idMainBottomtabHomeIv = ViewBindings.findChildViewById(rootView, id);
       if (idMainBottomtabHomeIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_main_bottomtab_me;
+      id = R.id.id_main_bottomtab_me;
       RelativeLayout idMainBottomtabMe = ViewBindings.findChildViewById(rootView, id);
       if (idMainBottomtabMe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_main_bottomtab_me_iv;
+      id = R.id.id_main_bottomtab_me_iv;
       MainStatusImageView idMainBottomtabMeIv = ViewBindings.findChildViewById(rootView, id);
       if (idMainBottomtabMeIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_main_bottomtab_me_tips;
+      id = R.id.id_main_bottomtab_me_tips;
       LibxView idMainBottomtabMeTips = ViewBindings.findChildViewById(rootView, id);
       if (idMainBottomtabMeTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_main_fragment_container;
+      id = R.id.id_main_fragment_container;
       MainFragmentContainer idMainFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (idMainFragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_main_bg;
+      id = R.id.image_main_bg;
       LibxImageView imageMainBg = ViewBindings.findChildViewById(rootView, id);
       if (imageMainBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_main_bg_v2;
+      id = R.id.image_main_bg_v2;
       LibxImageView imageMainBgV2 = ViewBindings.findChildViewById(rootView, id);
       if (imageMainBgV2 == null) {
         break missingId;

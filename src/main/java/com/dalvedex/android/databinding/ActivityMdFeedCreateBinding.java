@@ -125,49 +125,49 @@ public final class ActivityMdFeedCreateBinding implements ViewBinding {
     // A missing child breaks out of the block with its ID left in id.
     int id;
     missingId: {
-      id = R.ViewIds.et_feed_content;
+      id = R.id.et_feed_content;
       MentionedEditText etFeedContent = ViewBindings.findChildViewById(rootView, id);
       if (etFeedContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.feed_gift_collect;
+      id = R.id.feed_gift_collect;
       FeedGiftCollectView feedGiftCollect = ViewBindings.findChildViewById(rootView, id);
       if (feedGiftCollect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gv_feed_photos;
+      id = R.id.gv_feed_photos;
       AutoFitGridView gvFeedPhotos = ViewBindings.findChildViewById(rootView, id);
       if (gvFeedPhotos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_feed_activity;
+      id = R.id.id_feed_activity;
       FeedActivityView idFeedActivity = ViewBindings.findChildViewById(rootView, id);
       if (idFeedActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_feed_pt_activity;
+      id = R.id.id_feed_pt_activity;
       FeedPtActivityView idFeedPtActivity = ViewBindings.findChildViewById(rootView, id);
       if (idFeedPtActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_feed_topic;
+      id = R.id.id_feed_topic;
       FeedTopicView idFeedTopic = ViewBindings.findChildViewById(rootView, id);
       if (idFeedTopic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_location_secret_switch;
+      id = R.id.id_location_secret_switch;
       MixSwitchCompat idLocationSecretSwitch = ViewBindings.findChildViewById(rootView, id);
       if (idLocationSecretSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_no_feed_topic;
+      id = R.id.id_no_feed_topic;
       LibxLinearLayout idNoFeedTopic = ViewBindings.findChildViewById(rootView, id);
       if (idNoFeedTopic == null) {
         break missingId;
@@ -177,27 +177,27 @@ public final class ActivityMdFeedCreateBinding implements ViewBinding {
       // throws ClassCastException here, after the eight lookups before it have succeeded.
       FeedCreateKeyboardLayout idRootLayout = (FeedCreateKeyboardLayout) rootView;
 
-      id = R.ViewIds.id_top_line;
+      id = R.id.id_top_line;
       View idTopLine = ViewBindings.findChildViewById(rootView, id);
       if (idTopLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_top_post;
+      id = R.id.rl_top_post;
       TitleActionView rlTopPost = ViewBindings.findChildViewById(rootView, id);
       if (rlTopPost == null) {
         break missingId;
       }
 
-      // This ID comes from com.biz.ludo.R.ResourceIds rather than R.ViewIds. The lookup finds the
+      // This ID comes from com.biz.ludo.R.id rather than R.id. The lookup finds the
       // view only if that constant equals the id the layout gives it.
-      id = com.biz.ludo.R.ResourceIds.tips;
+      id = com.biz.ludo.R.id.tips;
       MicoTextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vs_from_web_share;
+      id = R.id.vs_from_web_share;
       // The stub must still be in the tree when bind runs. ViewStub.inflate() removes the stub
       // from its parent, so binding after inflation ends in the missing-ID path or a
       // ClassCastException. The field always keeps the stub, never the inflated view.

@@ -72,19 +72,19 @@ public final class ActivityMedalGalleryBinding implements ViewBinding {
     missingId: {
       // All three children are required, and the first one missing in this order is named in the
       // exception. A view with the right ID but another class throws ClassCastException instead.
-      id = R.ViewIds.iv_header_bg;
+      id = R.id.iv_header_bg;
       LibxImageView ivHeaderBg = ViewBindings.findChildViewById(rootView, id);
       if (ivHeaderBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -74,15 +74,15 @@ public final class ActivityMedalWallBinding implements ViewBinding {
     // A missing child breaks out of the block with its ID left in id.
     int id;
     missingId: {
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      // The refresh layout's ID is read from com.biz.ludo.R.ResourceIds, not R.ViewIds. It is
+      // The refresh layout's ID is read from com.biz.ludo.R.id, not R.id. It is
       // found only if that constant matches the id in this layout.
-      id = com.biz.ludo.R.ResourceIds.id_refresh_layout;
+      id = com.biz.ludo.R.id.id_refresh_layout;
       LibxSwipeRefreshLayout idRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (idRefreshLayout == null) {
         break missingId;
@@ -90,13 +90,13 @@ public final class ActivityMedalWallBinding implements ViewBinding {
 
       // ActivityMedalGalleryBinding uses the same ID name for its header image. Lookups search
       // only below the given root, so the two bindings never pick up each other's views.
-      id = R.ViewIds.iv_header_bg;
+      id = R.id.iv_header_bg;
       LibxImageView ivHeaderBg = ViewBindings.findChildViewById(rootView, id);
       if (ivHeaderBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_introduce;
+      id = R.id.iv_introduce;
       LibxImageView ivIntroduce = ViewBindings.findChildViewById(rootView, id);
       if (ivIntroduce == null) {
         break missingId;

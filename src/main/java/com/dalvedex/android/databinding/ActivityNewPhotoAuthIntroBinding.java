@@ -123,19 +123,19 @@ public final class ActivityNewPhotoAuthIntroBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the shared error path. Only a complete set of
     // views reaches the constructor.
     missingId: {
-      id = R.ViewIds.fl_verification;
+      id = R.id.fl_verification;
       LibxFrameLayout flVerification = ViewBindings.findChildViewById(rootView, id);
       if (flVerification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_verify_flag;
+      id = R.id.iv_verify_flag;
       LibxImageView ivVerifyFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivVerifyFlag == null) {
         break missingId;
@@ -145,43 +145,43 @@ public final class ActivityNewPhotoAuthIntroBinding implements ViewBinding {
       // throws ClassCastException if the layout's root is not a LinearLayout.
       LinearLayout layoutRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_verify_result;
+      id = R.id.ll_verify_result;
       LibxFrameLayout llVerifyResult = ViewBindings.findChildViewById(rootView, id);
       if (llVerifyResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_verify_success;
+      id = R.id.ll_verify_success;
       LibxLinearLayout llVerifySuccess = ViewBindings.findChildViewById(rootView, id);
       if (llVerifySuccess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_verify_waiting;
+      id = R.id.ll_verify_waiting;
       LibxLinearLayout llVerifyWaiting = ViewBindings.findChildViewById(rootView, id);
       if (llVerifyWaiting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.miv_update_avatar_1;
+      id = R.id.miv_update_avatar_1;
       LibxFrescoImageView mivUpdateAvatar1 = ViewBindings.findChildViewById(rootView, id);
       if (mivUpdateAvatar1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.miv_update_avatar_2;
+      id = R.id.miv_update_avatar_2;
       LibxFrescoImageView mivUpdateAvatar2 = ViewBindings.findChildViewById(rootView, id);
       if (mivUpdateAvatar2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       MicoTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ok;
+      id = R.id.tv_ok;
       MicoTextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;

@@ -85,7 +85,7 @@ public final class ActivityNewPhotoAuthUpdateAvatarBinding implements ViewBindin
     // Tracks the id currently being looked up, so the error path can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
@@ -95,19 +95,19 @@ public final class ActivityNewPhotoAuthUpdateAvatarBinding implements ViewBindin
       // ClassCastException if the root type changes.
       LinearLayout layoutRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.miv_update_avatar;
+      id = R.id.miv_update_avatar;
       LibxFrescoImageView mivUpdateAvatar = ViewBindings.findChildViewById(rootView, id);
       if (mivUpdateAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_next;
+      id = R.id.tv_next;
       MicoTextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_avatar;
+      id = R.id.tv_update_avatar;
       MicoTextView tvUpdateAvatar = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateAvatar == null) {
         break missingId;

@@ -84,13 +84,13 @@ public final class ActivityNewVisitorBinding implements ViewBinding {
     // Set before each lookup, so after a break it still holds the id that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.btn_visitor_recharge;
+      id = R.id.btn_visitor_recharge;
       TextView btnVisitorRecharge = ViewBindings.findChildViewById(rootView, id);
       if (btnVisitorRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
@@ -100,14 +100,14 @@ public final class ActivityNewVisitorBinding implements ViewBinding {
       // different root type throws ClassCastException here.
       ConstraintLayout idMainFeedFragmentRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.id_view_pager;
+      id = R.id.id_view_pager;
       LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
       if (idViewPager == null) {
         break missingId;
       }
 
       // This is typed as plain View, so any view kind under this id satisfies the binding.
-      id = R.ViewIds.view_visitor_recharge_gb;
+      id = R.id.view_visitor_recharge_gb;
       View viewVisitorRechargeGb = ViewBindings.findChildViewById(rootView, id);
       if (viewVisitorRechargeGb == null) {
         break missingId;

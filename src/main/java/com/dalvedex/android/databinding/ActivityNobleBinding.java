@@ -89,31 +89,31 @@ public final class ActivityNobleBinding implements ViewBinding {
     int id;
     // Breaking out of this block skips the constructor, so a partial binding is never returned.
     missingId: {
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tab_layout;
+      id = R.id.id_tab_layout;
       LibxTabLayout idTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (idTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_view_pager;
+      id = R.id.id_view_pager;
       LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
       if (idViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_noble_rule;
+      id = R.id.iv_noble_rule;
       LibxImageView ivNobleRule = ViewBindings.findChildViewById(rootView, id);
       if (ivNobleRule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_noble_top_bg;
+      id = R.id.iv_noble_top_bg;
       ImageView ivNobleTopBg = ViewBindings.findChildViewById(rootView, id);
       if (ivNobleTopBg == null) {
         break missingId;

@@ -68,13 +68,13 @@ public final class ActivityNobleDetailBinding implements ViewBinding {
     // Holds the id being looked up, so a break leaves the missing view's id here.
     int id;
     missingId: {
-      id = R.ViewIds.id_tab_layout;
+      id = R.id.id_tab_layout;
       RecyclerTabLayout idTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (idTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_view_pager;
+      id = R.id.id_view_pager;
       LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
       if (idViewPager == null) {
         break missingId;

@@ -137,7 +137,7 @@ public final class ActivityProfileOthersBinding implements ViewBinding {
     // Each step stores its id before searching. Breaking out of this block therefore leaves id set
     // to the first view, in lookup order, that was not found.
     missingId: {
-      id = R.ViewIds.cl_profile_audio_room;
+      id = R.id.cl_profile_audio_room;
       // findChildViewById searches rootView's descendants, not rootView itself.
       View clProfileAudioRoom = ViewBindings.findChildViewById(rootView, id);
       if (clProfileAudioRoom == null) {
@@ -147,74 +147,74 @@ public final class ActivityProfileOthersBinding implements ViewBinding {
       // reported by that binding before any later id here is checked.
       MergeProfileAudioRoomBinding binding_clProfileAudioRoom = MergeProfileAudioRoomBinding.bind(clProfileAudioRoom);
 
-      id = R.ViewIds.id_profile_header_view;
+      id = R.id.id_profile_header_view;
       ProfileHeaderView idProfileHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (idProfileHeaderView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_profile_tab_glory;
+      id = R.id.id_profile_tab_glory;
       MicoTextView idProfileTabGlory = ViewBindings.findChildViewById(rootView, id);
       if (idProfileTabGlory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_profile_tab_moments;
+      id = R.id.id_profile_tab_moments;
       MicoTextView idProfileTabMoments = ViewBindings.findChildViewById(rootView, id);
       if (idProfileTabMoments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_profile_tab_userinfo;
+      id = R.id.id_profile_tab_userinfo;
       MicoTextView idProfileTabUserinfo = ViewBindings.findChildViewById(rootView, id);
       if (idProfileTabUserinfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_title_container_fl;
+      id = R.id.id_title_container_fl;
       FrameLayout idTitleContainerFl = ViewBindings.findChildViewById(rootView, id);
       if (idTitleContainerFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_title_divider_view;
+      id = R.id.id_title_divider_view;
       View idTitleDividerView = ViewBindings.findChildViewById(rootView, id);
       if (idTitleDividerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_user_blocked;
+      id = R.id.ll_user_blocked;
       View llUserBlocked = ViewBindings.findChildViewById(rootView, id);
       if (llUserBlocked == null) {
         break missingId;
       }
       LayoutUserBlockedBinding binding_llUserBlocked = LayoutUserBlockedBinding.bind(llUserBlocked);
 
-      id = R.ViewIds.pv_profile_avatars_view;
+      id = R.id.pv_profile_avatars_view;
       ProfileAvatarsView pvProfileAvatarsView = ViewBindings.findChildViewById(rootView, id);
       if (pvProfileAvatarsView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pv_profile_button_view;
+      id = R.id.pv_profile_button_view;
       ProfileButtonView pvProfileButtonView = ViewBindings.findChildViewById(rootView, id);
       if (pvProfileButtonView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pv_profile_user_basic_view;
+      id = R.id.pv_profile_user_basic_view;
       ProfileUserBasicInfoView pvProfileUserBasicView = ViewBindings.findChildViewById(rootView, id);
       if (pvProfileUserBasicView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_user_logout_shadow;
+      id = R.id.view_user_logout_shadow;
       View viewUserLogoutShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewUserLogoutShadow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_user_menu_shadow;
+      id = R.id.view_user_menu_shadow;
       View viewUserMenuShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewUserMenuShadow == null) {
         break missingId;

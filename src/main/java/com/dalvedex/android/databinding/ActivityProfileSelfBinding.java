@@ -136,7 +136,7 @@ public final class ActivityProfileSelfBinding implements ViewBinding {
     // Each id is assigned before its lookup, so a break leaves id naming the first missing view in
     // this order.
     missingId: {
-      id = R.ViewIds.cl_profile_audio_room;
+      id = R.id.cl_profile_audio_room;
       View clProfileAudioRoom = ViewBindings.findChildViewById(rootView, id);
       if (clProfileAudioRoom == null) {
         break missingId;
@@ -145,73 +145,73 @@ public final class ActivityProfileSelfBinding implements ViewBinding {
       // MergeProfileAudioRoomBinding, before the later ids are checked.
       MergeProfileAudioRoomBinding binding_clProfileAudioRoom = MergeProfileAudioRoomBinding.bind(clProfileAudioRoom);
 
-      id = R.ViewIds.id_profile_header_view;
+      id = R.id.id_profile_header_view;
       ProfileHeaderView idProfileHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (idProfileHeaderView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_profile_tab_glory;
+      id = R.id.id_profile_tab_glory;
       MicoTextView idProfileTabGlory = ViewBindings.findChildViewById(rootView, id);
       if (idProfileTabGlory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_profile_tab_moments;
+      id = R.id.id_profile_tab_moments;
       MicoTextView idProfileTabMoments = ViewBindings.findChildViewById(rootView, id);
       if (idProfileTabMoments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_profile_tab_userinfo;
+      id = R.id.id_profile_tab_userinfo;
       MicoTextView idProfileTabUserinfo = ViewBindings.findChildViewById(rootView, id);
       if (idProfileTabUserinfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tb_action_avatars;
+      id = R.id.id_tb_action_avatars;
       TitleActionView idTbActionAvatars = ViewBindings.findChildViewById(rootView, id);
       if (idTbActionAvatars == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tb_action_edit;
+      id = R.id.id_tb_action_edit;
       TitleActionView idTbActionEdit = ViewBindings.findChildViewById(rootView, id);
       if (idTbActionEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_title_container_fl;
+      id = R.id.id_title_container_fl;
       FrameLayout idTitleContainerFl = ViewBindings.findChildViewById(rootView, id);
       if (idTitleContainerFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pv_profile_avatars_view;
+      id = R.id.pv_profile_avatars_view;
       ProfileAvatarsView pvProfileAvatarsView = ViewBindings.findChildViewById(rootView, id);
       if (pvProfileAvatarsView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pv_profile_button_view;
+      id = R.id.pv_profile_button_view;
       ProfileButtonView pvProfileButtonView = ViewBindings.findChildViewById(rootView, id);
       if (pvProfileButtonView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pv_profile_user_basic_view;
+      id = R.id.pv_profile_user_basic_view;
       ProfileUserBasicInfoView pvProfileUserBasicView = ViewBindings.findChildViewById(rootView, id);
       if (pvProfileUserBasicView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_user_logout_shadow;
+      id = R.id.view_user_logout_shadow;
       View viewUserLogoutShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewUserLogoutShadow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_user_menu_shadow;
+      id = R.id.view_user_menu_shadow;
       View viewUserMenuShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewUserMenuShadow == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class ActivityPtSeatTemplateSelectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fiya.android.R.ViewIds.id_fixed_toolbar;
+      id = com.fiya.android.R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class ActivityReportBinding implements ViewBinding {
     missingId: {
       // If this block is left early, the error message reports the id assigned before the failed
       // lookup.
-      id = R.ViewIds.ed_text_input;
+      id = R.id.ed_text_input;
       MicoEditText edTextInput = ViewBindings.findChildViewById(rootView, id);
       if (edTextInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_text;
+      id = R.id.fl_text;
       FrameLayout flText = ViewBindings.findChildViewById(rootView, id);
       if (flText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit;
+      id = R.id.submit;
       MicoTextView submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_input_count;
+      id = R.id.tv_input_count;
       MicoTextView tvInputCount = ViewBindings.findChildViewById(rootView, id);
       if (tvInputCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reason;
+      id = R.id.tv_reason;
       MicoTextView tvReason = ViewBindings.findChildViewById(rootView, id);
       if (tvReason == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ActivitySearchGroupMemberBinding implements ViewBinding {
     int id;
     // A break skips construction. id then names whichever of the two views was absent.
     missingId: {
-      id = R.ViewIds.compose;
+      id = R.id.compose;
       ComposeView compose = ViewBindings.findChildViewById(rootView, id);
       if (compose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;

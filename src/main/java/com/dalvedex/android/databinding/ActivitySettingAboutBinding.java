@@ -113,67 +113,67 @@ public final class ActivitySettingAboutBinding implements ViewBinding {
     // named. For example, a layout lacking both cl_setting_log and id_version_tv reports
     // cl_setting_log.
     missingId: {
-      id = R.ViewIds.cl_setting_community_policy;
+      id = R.id.cl_setting_community_policy;
       FrameLayout clSettingCommunityPolicy = ViewBindings.findChildViewById(rootView, id);
       if (clSettingCommunityPolicy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_setting_connect_test;
+      id = R.id.cl_setting_connect_test;
       FrameLayout clSettingConnectTest = ViewBindings.findChildViewById(rootView, id);
       if (clSettingConnectTest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_setting_feedback;
+      id = R.id.cl_setting_feedback;
       FrameLayout clSettingFeedback = ViewBindings.findChildViewById(rootView, id);
       if (clSettingFeedback == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_setting_log;
+      id = R.id.cl_setting_log;
       FrameLayout clSettingLog = ViewBindings.findChildViewById(rootView, id);
       if (clSettingLog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_setting_privacy_policy;
+      id = R.id.cl_setting_privacy_policy;
       FrameLayout clSettingPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (clSettingPrivacyPolicy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_setting_terms_of_service;
+      id = R.id.cl_setting_terms_of_service;
       FrameLayout clSettingTermsOfService = ViewBindings.findChildViewById(rootView, id);
       if (clSettingTermsOfService == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_setting_update;
+      id = R.id.cl_setting_update;
       FrameLayout clSettingUpdate = ViewBindings.findChildViewById(rootView, id);
       if (clSettingUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_check_update_loading;
+      id = R.id.id_check_update_loading;
       ProgressView idCheckUpdateLoading = ViewBindings.findChildViewById(rootView, id);
       if (idCheckUpdateLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_logo_iv;
+      id = R.id.id_logo_iv;
       LibxImageView idLogoIv = ViewBindings.findChildViewById(rootView, id);
       if (idLogoIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_upload_log_tv;
+      id = R.id.id_upload_log_tv;
       LibxTextView idUploadLogTv = ViewBindings.findChildViewById(rootView, id);
       if (idUploadLogTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_version_tv;
+      id = R.id.id_version_tv;
       LibxTextView idVersionTv = ViewBindings.findChildViewById(rootView, id);
       if (idVersionTv == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxTextView;
 
@@ -197,7 +196,7 @@ public final class ActivitySettingNotifyBinding implements ViewBinding {
         // A failed lookup breaks out of this block with id still holding the ID that was not
         // found, so only a full pass reaches the return.
         missingId: {
-            id = ViewIds.id_audio_room_notification_switch;
+            id = R.id.id_audio_room_notification_switch;
             // The generic result is cast on assignment: null when no view under rootView has this
             // ID, and a ClassCastException when a view of another class carries it.
             MixSwitchCompat idAudioRoomNotificationSwitch = ViewBindings.findChildViewById(rootView, id);
@@ -205,67 +204,67 @@ public final class ActivitySettingNotifyBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ViewIds.id_audio_room_notifycation;
+            id = R.id.id_audio_room_notifycation;
             FrameLayout idAudioRoomNotifycation = ViewBindings.findChildViewById(rootView, id);
             if (idAudioRoomNotifycation == null) {
                 break missingId;
             }
 
-            id = ViewIds.id_feed_like_notification;
+            id = R.id.id_feed_like_notification;
             FrameLayout idFeedLikeNotification = ViewBindings.findChildViewById(rootView, id);
             if (idFeedLikeNotification == null) {
                 break missingId;
             }
 
-            id = ViewIds.id_feed_like_notification_switch;
+            id = R.id.id_feed_like_notification_switch;
             MixSwitchCompat idFeedLikeNotificationSwitch = ViewBindings.findChildViewById(rootView, id);
             if (idFeedLikeNotificationSwitch == null) {
                 break missingId;
             }
 
-            id = ViewIds.id_feed_notification;
+            id = R.id.id_feed_notification;
             FrameLayout idFeedNotification = ViewBindings.findChildViewById(rootView, id);
             if (idFeedNotification == null) {
                 break missingId;
             }
 
-            id = ViewIds.id_feed_notification_switch;
+            id = R.id.id_feed_notification_switch;
             MixSwitchCompat idFeedNotificationSwitch = ViewBindings.findChildViewById(rootView, id);
             if (idFeedNotificationSwitch == null) {
                 break missingId;
             }
 
-            id = ViewIds.id_new_feed_notification;
+            id = R.id.id_new_feed_notification;
             FrameLayout idNewFeedNotification = ViewBindings.findChildViewById(rootView, id);
             if (idNewFeedNotification == null) {
                 break missingId;
             }
 
-            id = ViewIds.id_new_feed_notification_switch;
+            id = R.id.id_new_feed_notification_switch;
             MixSwitchCompat idNewFeedNotificationSwitch = ViewBindings.findChildViewById(rootView, id);
             if (idNewFeedNotificationSwitch == null) {
                 break missingId;
             }
 
-            id = ViewIds.id_new_visitor_notification_switch;
+            id = R.id.id_new_visitor_notification_switch;
             MixSwitchCompat idNewVisitorNotificationSwitch = ViewBindings.findChildViewById(rootView, id);
             if (idNewVisitorNotificationSwitch == null) {
                 break missingId;
             }
 
-            id = ViewIds.id_new_visitor_notifycation;
+            id = R.id.id_new_visitor_notifycation;
             FrameLayout idNewVisitorNotifycation = ViewBindings.findChildViewById(rootView, id);
             if (idNewVisitorNotifycation == null) {
                 break missingId;
             }
 
-            id = ViewIds.id_newmsg_notification;
+            id = R.id.id_newmsg_notification;
             LinearLayout idNewmsgNotification = ViewBindings.findChildViewById(rootView, id);
             if (idNewmsgNotification == null) {
                 break missingId;
             }
 
-            id = ViewIds.id_newmsg_sound_notification;
+            id = R.id.id_newmsg_sound_notification;
             // Looked up as a plain View because it is the root of an included layout; the next
             // statement wraps it in that layout's own binding.
             View idNewmsgSoundNotification = ViewBindings.findChildViewById(rootView, id);
@@ -274,75 +273,75 @@ public final class ActivitySettingNotifyBinding implements ViewBinding {
             }
             LayoutSettingsNotificationsSoundBinding binding_idNewmsgSoundNotification = LayoutSettingsNotificationsSoundBinding.bind(idNewmsgSoundNotification);
 
-            id = ViewIds.id_newmsg_vibrate_notification;
+            id = R.id.id_newmsg_vibrate_notification;
             View idNewmsgVibrateNotification = ViewBindings.findChildViewById(rootView, id);
             if (idNewmsgVibrateNotification == null) {
                 break missingId;
             }
             LayoutSettingsNotificationsVibrateBinding binding_idNewmsgVibrateNotification = LayoutSettingsNotificationsVibrateBinding.bind(idNewmsgVibrateNotification);
 
-            id = ViewIds.id_secondary_switches_ll;
+            id = R.id.id_secondary_switches_ll;
             LinearLayout idSecondarySwitchesLl = ViewBindings.findChildViewById(rootView, id);
             if (idSecondarySwitchesLl == null) {
                 break missingId;
             }
 
-            id = ViewIds.id_top_bar_notification;
+            id = R.id.id_top_bar_notification;
             FrameLayout idTopBarNotification = ViewBindings.findChildViewById(rootView, id);
             if (idTopBarNotification == null) {
                 break missingId;
             }
 
-            id = ViewIds.id_top_bar_notification_switch;
+            id = R.id.id_top_bar_notification_switch;
             MixSwitchCompat idTopBarNotificationSwitch = ViewBindings.findChildViewById(rootView, id);
             if (idTopBarNotificationSwitch == null) {
                 break missingId;
             }
 
-            id = ViewIds.id_video_notify;
+            id = R.id.id_video_notify;
             FrameLayout idVideoNotify = ViewBindings.findChildViewById(rootView, id);
             if (idVideoNotify == null) {
                 break missingId;
             }
 
-            id = ViewIds.id_video_notify_switch;
+            id = R.id.id_video_notify_switch;
             MixSwitchCompat idVideoNotifySwitch = ViewBindings.findChildViewById(rootView, id);
             if (idVideoNotifySwitch == null) {
                 break missingId;
             }
 
-            id = ViewIds.space;
+            id = R.id.space;
             // Typed View, so a view of any class with this ID satisfies the check.
             View space = ViewBindings.findChildViewById(rootView, id);
             if (space == null) {
                 break missingId;
             }
 
-            id = ViewIds.text_in_app_title;
+            id = R.id.text_in_app_title;
             LibxTextView textInAppTitle = ViewBindings.findChildViewById(rootView, id);
             if (textInAppTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.text_open;
+            id = R.id.text_open;
             LibxTextView textOpen = ViewBindings.findChildViewById(rootView, id);
             if (textOpen == null) {
                 break missingId;
             }
 
-            id = ViewIds.text_top_title;
+            id = R.id.text_top_title;
             LibxTextView textTopTitle = ViewBindings.findChildViewById(rootView, id);
             if (textTopTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.top_tips;
+            id = R.id.top_tips;
             ConstraintLayout topTips = ViewBindings.findChildViewById(rootView, id);
             if (topTips == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_notify_close_tip;
+            id = R.id.tv_notify_close_tip;
             TextView tvNotifyCloseTip = ViewBindings.findChildViewById(rootView, id);
             if (tvNotifyCloseTip == null) {
                 break missingId;

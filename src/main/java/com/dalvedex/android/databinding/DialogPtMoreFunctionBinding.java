@@ -71,19 +71,19 @@ public final class DialogPtMoreFunctionBinding implements ViewBinding {
     // id keeps the last id looked up. On a break it therefore names the first missing view, in
     // lookup order.
     missingId: {
-      id = R.ViewIds.id_act_ll;
+      id = R.id.id_act_ll;
       LibxLinearLayout idActLl = ViewBindings.findChildViewById(rootView, id);
       if (idActLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_rv_activity_items;
+      id = R.id.id_rv_activity_items;
       LibxRecyclerView idRvActivityItems = ViewBindings.findChildViewById(rootView, id);
       if (idRvActivityItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_rv_base_fun_items;
+      id = R.id.id_rv_base_fun_items;
       LibxRecyclerView idRvBaseFunItems = ViewBindings.findChildViewById(rootView, id);
       if (idRvBaseFunItems == null) {
         break missingId;

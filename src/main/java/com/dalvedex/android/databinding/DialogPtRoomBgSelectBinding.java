@@ -91,19 +91,19 @@ public final class DialogPtRoomBgSelectBinding implements ViewBinding {
     // Lookups run in field order, and id is overwritten each time. A missing view ends the block,
     // and the error reports the id of the first view not found.
     missingId: {
-      id = R.ViewIds.id_custom_bg_tip;
+      id = R.id.id_custom_bg_tip;
       LibxView idCustomBgTip = ViewBindings.findChildViewById(rootView, id);
       if (idCustomBgTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_room_bg_tab_custom;
+      id = R.id.id_room_bg_tab_custom;
       LibxTextView idRoomBgTabCustom = ViewBindings.findChildViewById(rootView, id);
       if (idRoomBgTabCustom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_room_bg_tab_office;
+      id = R.id.id_room_bg_tab_office;
       LibxTextView idRoomBgTabOffice = ViewBindings.findChildViewById(rootView, id);
       if (idRoomBgTabOffice == null) {
         break missingId;
@@ -114,19 +114,19 @@ public final class DialogPtRoomBgSelectBinding implements ViewBinding {
       // because it sets no id.
       ConstraintLayout idRootView = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.id_tab_layout;
+      id = R.id.id_tab_layout;
       LibxRelativeLayout idTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (idTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tab_layout_room_bg;
+      id = R.id.id_tab_layout_room_bg;
       LibxTabLayout idTabLayoutRoomBg = ViewBindings.findChildViewById(rootView, id);
       if (idTabLayoutRoomBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_view_pager_room_bg;
+      id = R.id.id_view_pager_room_bg;
       LibxViewPager idViewPagerRoomBg = ViewBindings.findChildViewById(rootView, id);
       if (idViewPagerRoomBg == null) {
         break missingId;

@@ -108,19 +108,19 @@ public final class DialogPtRoomIntergalRankingBinding implements ViewBinding {
     // the first one reached is reported. Reordering these blocks changes which id appears in the
     // error.
     missingId: {
-      id = R.ViewIds.id_close;
+      id = R.id.id_close;
       LibxImageView idClose = ViewBindings.findChildViewById(rootView, id);
       if (idClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_room_ranking_root;
+      id = R.id.id_layout_room_ranking_root;
       LibxLinearLayout idLayoutRoomRankingRoot = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutRoomRankingRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_title;
+      id = R.id.id_layout_title;
       // idLayoutTitle is typed as the plain ConstraintLayout, not a Libx subclass. The view with
       // this id must be that type or a subclass, or the assignment fails with ClassCastException.
       ConstraintLayout idLayoutTitle = ViewBindings.findChildViewById(rootView, id);
@@ -128,43 +128,43 @@ public final class DialogPtRoomIntergalRankingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_room_rankings_all;
+      id = R.id.id_room_rankings_all;
       MultipleTextView idRoomRankingsAll = ViewBindings.findChildViewById(rootView, id);
       if (idRoomRankingsAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_room_rankings_daily;
+      id = R.id.id_room_rankings_daily;
       MultipleTextView idRoomRankingsDaily = ViewBindings.findChildViewById(rootView, id);
       if (idRoomRankingsDaily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_room_rankings_tablayout;
+      id = R.id.id_room_rankings_tablayout;
       LibxTabLayout idRoomRankingsTablayout = ViewBindings.findChildViewById(rootView, id);
       if (idRoomRankingsTablayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_room_rankings_weekly;
+      id = R.id.id_room_rankings_weekly;
       MultipleTextView idRoomRankingsWeekly = ViewBindings.findChildViewById(rootView, id);
       if (idRoomRankingsWeekly == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_rules;
+      id = R.id.id_rules;
       LibxImageView idRules = ViewBindings.findChildViewById(rootView, id);
       if (idRules == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_title_integral_ranking;
+      id = R.id.id_title_integral_ranking;
       LibxTextView idTitleIntegralRanking = ViewBindings.findChildViewById(rootView, id);
       if (idTitleIntegralRanking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_view_pager;
+      id = R.id.id_view_pager;
       LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
       if (idViewPager == null) {
         break missingId;

@@ -72,14 +72,14 @@ public final class DialogPtViewerToBossSeatTipBinding implements ViewBinding {
   public static DialogPtViewerToBossSeatTipBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.confirm;
+      id = R.id.confirm;
       LibxTextView confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
       // content and icon take their ids from cn.udesk.R.id, while confirm and dialogBg use
-      // R.ViewIds. Each id must equal the one set on the layout's view, or this lookup returns
+      // R.id. Each id must equal the one set on the layout's view, or this lookup returns
       // null.
       id = cn.udesk.R.id.content;
       LibxTextView content = ViewBindings.findChildViewById(rootView, id);
@@ -87,7 +87,7 @@ public final class DialogPtViewerToBossSeatTipBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.dialogBg;
+      id = R.id.dialogBg;
       LibxFrescoImageView dialogBg = ViewBindings.findChildViewById(rootView, id);
       if (dialogBg == null) {
         break missingId;

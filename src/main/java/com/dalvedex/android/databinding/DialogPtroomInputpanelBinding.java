@@ -56,7 +56,7 @@ public final class DialogPtroomInputpanelBinding implements ViewBinding {
   public static DialogPtroomInputpanelBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.id_blank_click_view;
+      id = R.id.id_blank_click_view;
       // Typed as a plain View, so any view class carrying this id satisfies the lookup.
       View idBlankClickView = ViewBindings.findChildViewById(rootView, id);
       if (idBlankClickView == null) {

@@ -80,31 +80,31 @@ public final class DialogPushCheckBinding implements ViewBinding {
         // in lookup order.
         int id;
         missingId: {
-            id = R.ViewIds.iv_push_check_bg;
+            id = R.id.iv_push_check_bg;
             LibxImageView ivPushCheckBg = ViewBindings.findChildViewById(rootView, id);
             if (ivPushCheckBg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_push_check_close;
+            id = R.id.iv_push_check_close;
             ImageView ivPushCheckClose = ViewBindings.findChildViewById(rootView, id);
             if (ivPushCheckClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_push_check_desc;
+            id = R.id.tv_push_check_desc;
             TextView tvPushCheckDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvPushCheckDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_push_check_setting;
+            id = R.id.tv_push_check_setting;
             TextView tvPushCheckSetting = ViewBindings.findChildViewById(rootView, id);
             if (tvPushCheckSetting == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_push_check_title;
+            id = R.id.tv_push_check_title;
             TextView tvPushCheckTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvPushCheckTitle == null) {
                 break missingId;

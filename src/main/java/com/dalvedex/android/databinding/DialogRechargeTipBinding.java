@@ -83,7 +83,7 @@ public final class DialogRechargeTipBinding implements ViewBinding {
         // A break leaves id set to the lookup that failed. The views are checked in the order
         // below, and later ones are skipped.
         missingId: {
-            id = R.ViewIds.buy;
+            id = R.id.buy;
             // A view with this ID but a different type fails with ClassCastException at this
             // assignment, not with the missing-view error.
             LibxFrameLayout buy = ViewBindings.findChildViewById(rootView, id);
@@ -91,7 +91,7 @@ public final class DialogRechargeTipBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.close;
+            id = R.id.close;
             LibxImageView close = ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
@@ -105,13 +105,13 @@ public final class DialogRechargeTipBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.image_head;
+            id = R.id.image_head;
             LibxImageView imageHead = ViewBindings.findChildViewById(rootView, id);
             if (imageHead == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_percent;
+            id = R.id.text_percent;
             LibxTextView textPercent = ViewBindings.findChildViewById(rootView, id);
             if (textPercent == null) {
                 break missingId;

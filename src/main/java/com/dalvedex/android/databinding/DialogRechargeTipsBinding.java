@@ -76,25 +76,25 @@ public final class DialogRechargeTipsBinding implements ViewBinding {
         // Any null lookup breaks out with id still set, so the error names that view; views after
         // it are not checked.
         missingId: {
-            id = R.ViewIds.id_close_iv;
+            id = R.id.id_close_iv;
             ImageView idCloseIv = ViewBindings.findChildViewById(rootView, id);
             if (idCloseIv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_summary_btn;
+            id = R.id.id_summary_btn;
             LibxTextView idSummaryBtn = ViewBindings.findChildViewById(rootView, id);
             if (idSummaryBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_summary_iv;
+            id = R.id.id_summary_iv;
             LibxImageView idSummaryIv = ViewBindings.findChildViewById(rootView, id);
             if (idSummaryIv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_view_content;
+            id = R.id.text_view_content;
             LibxTextView textViewContent = ViewBindings.findChildViewById(rootView, id);
             if (textViewContent == null) {
                 break missingId;

@@ -87,19 +87,19 @@ public final class DialogRemoveUserConfirmBinding implements ViewBinding {
         // All six views are required. The first null lookup exits the block with id naming that
         // view.
         missingId: {
-            id = R.ViewIds.avatar;
+            id = R.id.avatar;
             LibxFrescoImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.name;
+            id = R.id.name;
             TextView name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sv_content;
+            id = R.id.sv_content;
             // The field type follows the layout. If the view with this ID is not a ScrollView,
             // this assignment throws ClassCastException.
             ScrollView svContent = ViewBindings.findChildViewById(rootView, id);
@@ -107,19 +107,19 @@ public final class DialogRemoveUserConfirmBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_cancel;
+            id = R.id.tv_cancel;
             MicoTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_confirm;
+            id = R.id.tv_confirm;
             MicoTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
             if (tvConfirm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_content;
+            id = R.id.tv_content;
             LibxTextView tvContent = ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;

@@ -74,25 +74,25 @@ public final class DialogRepealAccountLogoffBinding implements ViewBinding {
         // The four views are looked up in declaration order. id keeps the last one tried, and that
         // is the one reported if it is missing.
         missingId: {
-            id = R.ViewIds.btn_repeal_account_logoff_cancel;
+            id = R.id.btn_repeal_account_logoff_cancel;
             TextView btnRepealAccountLogoffCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnRepealAccountLogoffCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_repeal_account_logoff_confirm;
+            id = R.id.btn_repeal_account_logoff_confirm;
             TextView btnRepealAccountLogoffConfirm = ViewBindings.findChildViewById(rootView, id);
             if (btnRepealAccountLogoffConfirm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_repeal_account_logoff_msg;
+            id = R.id.tv_repeal_account_logoff_msg;
             TextView tvRepealAccountLogoffMsg = ViewBindings.findChildViewById(rootView, id);
             if (tvRepealAccountLogoffMsg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_repeal_account_logoff_title;
+            id = R.id.tv_repeal_account_logoff_title;
             TextView tvRepealAccountLogoffTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvRepealAccountLogoffTitle == null) {
                 break missingId;

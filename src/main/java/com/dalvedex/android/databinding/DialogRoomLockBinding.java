@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.ludo.R;
 
-import widget.ui.textview.JustFocusEditText;
+import ludo.baseapp.base.widget.textview.JustFocusEditText;
 
 /**
  * Typed handles to the views of dialog_room_lock, rooted in a ConstraintLayout. The imported R
@@ -90,25 +90,25 @@ public final class DialogRoomLockBinding implements ViewBinding {
         missingId: {
             // Checked first, so if this view is absent the error names it even when other views
             // are also missing.
-            id = R.ResourceIds.id_phone_verification_et;
+            id = R.id.id_phone_verification_et;
             JustFocusEditText idPhoneVerificationEt = ViewBindings.findChildViewById(rootView, id);
             if (idPhoneVerificationEt == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.id_phone_verification_root_view;
+            id = R.id.id_phone_verification_root_view;
             LinearLayout idPhoneVerificationRootView = ViewBindings.findChildViewById(rootView, id);
             if (idPhoneVerificationRootView == null) {
                 break missingId;
             }
 
-            id = com.fiya.android.R.ViewIds.tv_room_lock_cancel;
+            id = com.fiya.android.R.id.tv_room_lock_cancel;
             TextView tvRoomLockCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomLockCancel == null) {
                 break missingId;
             }
 
-            id = com.fiya.android.R.ViewIds.tv_room_lock_confirm;
+            id = com.fiya.android.R.id.tv_room_lock_confirm;
             TextView tvRoomLockConfirm = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomLockConfirm == null) {
                 break missingId;
@@ -116,19 +116,19 @@ public final class DialogRoomLockBinding implements ViewBinding {
 
             // The view under this ID must be a RelativeLayout to match the field type; otherwise
             // this assignment throws ClassCastException.
-            id = com.fiya.android.R.ViewIds.tv_room_lock_pwd;
+            id = com.fiya.android.R.id.tv_room_lock_pwd;
             RelativeLayout tvRoomLockPwd = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomLockPwd == null) {
                 break missingId;
             }
 
-            id = com.fiya.android.R.ViewIds.tv_room_lock_tip;
+            id = com.fiya.android.R.id.tv_room_lock_tip;
             TextView tvRoomLockTip = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomLockTip == null) {
                 break missingId;
             }
 
-            id = com.fiya.android.R.ViewIds.tv_room_lock_title;
+            id = com.fiya.android.R.id.tv_room_lock_title;
             TextView tvRoomLockTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomLockTitle == null) {
                 break missingId;

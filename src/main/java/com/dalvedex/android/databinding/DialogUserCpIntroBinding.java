@@ -93,41 +93,41 @@ public final class DialogUserCpIntroBinding implements ViewBinding {
         // i always holds the id of the latest lookup, so the exception at the end names the first
         // view found missing. The order of the checks decides which id is reported when several
         // are absent.
-        int i = R.ViewIds.id_close_iv;
+        int i = R.id.id_close_iv;
         ImageView idCloseIv = (ImageView) ViewBindings.findChildViewById(rootView, i);
         if (idCloseIv != null) {
-            i = R.ViewIds.id_cp_score_tv;
+            i = R.id.id_cp_score_tv;
             LibxTextView idCpScoreTv = (LibxTextView) ViewBindings.findChildViewById(rootView, i);
             if (idCpScoreTv != null) {
-                i = R.ViewIds.id_cp_score_view;
+                i = R.id.id_cp_score_view;
                 UserCPView idCpScoreView = (UserCPView) ViewBindings.findChildViewById(rootView, i);
                 if (idCpScoreView != null) {
-                    i = R.ViewIds.id_cpscore_intro1;
+                    i = R.id.id_cpscore_intro1;
                     View intro1View = ViewBindings.findChildViewById(rootView, i);
                     if (intro1View != null) {
                         // The included layout is bound as soon as it is found. If one of its own
                         // views is missing, that bind throws before the remaining ids here are
                         // checked.
                         LayoutUsercpLimitIntroBinding idCpscoreIntro1 = LayoutUsercpLimitIntroBinding.bind(intro1View);
-                        i = R.ViewIds.id_cpscore_intro2;
+                        i = R.id.id_cpscore_intro2;
                         View intro2View = ViewBindings.findChildViewById(rootView, i);
                         if (intro2View != null) {
                             LayoutUsercpLimitIntroBinding idCpscoreIntro2 = LayoutUsercpLimitIntroBinding.bind(intro2View);
-                            i = R.ViewIds.id_cpscore_intro3;
+                            i = R.id.id_cpscore_intro3;
                             View intro3View = ViewBindings.findChildViewById(rootView, i);
                             if (intro3View != null) {
                                 LayoutUsercpLimitIntroBinding idCpscoreIntro3 = LayoutUsercpLimitIntroBinding.bind(intro3View);
-                                i = R.ViewIds.id_cpscore_intro4;
+                                i = R.id.id_cpscore_intro4;
                                 View intro4View = ViewBindings.findChildViewById(rootView, i);
                                 if (intro4View != null) {
                                     LayoutUsercpLimitIntroBinding idCpscoreIntro4 = LayoutUsercpLimitIntroBinding.bind(intro4View);
-                                    i = R.ViewIds.id_space;
+                                    i = R.id.id_space;
                                     Space idSpace = (Space) ViewBindings.findChildViewById(rootView, i);
                                     if (idSpace != null) {
-                                        i = R.ViewIds.ll_cp_top;
+                                        i = R.id.ll_cp_top;
                                         LibxLinearLayout llCpTop = (LibxLinearLayout) ViewBindings.findChildViewById(rootView, i);
                                         if (llCpTop != null) {
-                                            i = R.ViewIds.tv_cp_desc;
+                                            i = R.id.tv_cp_desc;
                                             LibxTextView tvCpDesc = (LibxTextView) ViewBindings.findChildViewById(rootView, i);
                                             if (tvCpDesc != null) {
                                                 // The cast throws ClassCastException if bind is

@@ -66,16 +66,16 @@ public final class DialogVerificationBinding implements ViewBinding {
     public static DialogVerificationBinding bind(@NonNull View rootView) {
         // i tracks the id being looked up, so the exception names the first missing view in this
         // order: id_get_it, id_iv_icon, id_tv_content, id_tv_title.
-        int i = R.ViewIds.id_get_it;
+        int i = R.id.id_get_it;
         LibxFrameLayout idGetIt = (LibxFrameLayout) ViewBindings.findChildViewById(rootView, i);
         if (idGetIt != null) {
-            i = R.ViewIds.id_iv_icon;
+            i = R.id.id_iv_icon;
             LibxImageView idIvIcon = (LibxImageView) ViewBindings.findChildViewById(rootView, i);
             if (idIvIcon != null) {
-                i = R.ViewIds.id_tv_content;
+                i = R.id.id_tv_content;
                 LibxTextView idTvContent = (LibxTextView) ViewBindings.findChildViewById(rootView, i);
                 if (idTvContent != null) {
-                    i = R.ViewIds.id_tv_title;
+                    i = R.id.id_tv_title;
                     LibxTextView idTvTitle = (LibxTextView) ViewBindings.findChildViewById(rootView, i);
                     if (idTvTitle != null) {
                         // Throws ClassCastException if rootView is not a LibxConstraintLayout.

@@ -77,27 +77,27 @@ public final class DialogVideoCpLimitDialogBinding implements ViewBinding {
     public static DialogVideoCpLimitDialogBinding bind(@NonNull View rootView) {
         // i holds the id of the current lookup and the throw below reports it. Only the first
         // missing view is named, even if several are absent.
-        int i = R.ViewIds.iv_cp_limit_bg;
+        int i = R.id.iv_cp_limit_bg;
         LibxImageView ivCpLimitBg = (LibxImageView) ViewBindings.findChildViewById(rootView, i);
         if (ivCpLimitBg != null) {
-            i = R.ViewIds.iv_cp_limit_close;
+            i = R.id.iv_cp_limit_close;
             ImageView ivCpLimitClose = (ImageView) ViewBindings.findChildViewById(rootView, i);
             if (ivCpLimitClose != null) {
-                i = R.ViewIds.space;
+                i = R.id.space;
                 // This Space is the androidx.legacy class, not android.widget.Space. A view of the
                 // platform class with this id fails the cast with ClassCastException.
                 Space space = (Space) ViewBindings.findChildViewById(rootView, i);
                 if (space != null) {
-                    i = R.ViewIds.tv_cp_limit_desc;
+                    i = R.id.tv_cp_limit_desc;
                     TextView tvCpLimitDesc = (TextView) ViewBindings.findChildViewById(rootView, i);
                     if (tvCpLimitDesc != null) {
-                        i = R.ViewIds.tv_cp_limit_title;
+                        i = R.id.tv_cp_limit_title;
                         TextView tvCpLimitTitle = (TextView) ViewBindings.findChildViewById(rootView, i);
                         if (tvCpLimitTitle != null) {
-                            i = R.ViewIds.tv_send_gift;
+                            i = R.id.tv_send_gift;
                             LibxTextView tvSendGift = (LibxTextView) ViewBindings.findChildViewById(rootView, i);
                             if (tvSendGift != null) {
-                                i = R.ViewIds.tv_send_msg;
+                                i = R.id.tv_send_msg;
                                 LibxTextView tvSendMsg = (LibxTextView) ViewBindings.findChildViewById(rootView, i);
                                 if (tvSendMsg != null) {
                                     // The layout root must be a ConstraintLayout or this cast

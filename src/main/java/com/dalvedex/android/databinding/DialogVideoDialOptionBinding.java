@@ -79,26 +79,26 @@ public final class DialogVideoDialOptionBinding implements ViewBinding {
     public static DialogVideoDialOptionBinding bind(@NonNull View rootView) {
         // i is reassigned before each lookup so the final exception names the first id that was
         // not found. Checks run in declaration order.
-        int i = R.ViewIds.ll_video_call;
+        int i = R.id.ll_video_call;
         LinearLayout llVideoCall = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
         if (llVideoCall != null) {
-            i = R.ViewIds.ll_video_invitation;
+            i = R.id.ll_video_invitation;
             LinearLayout llVideoInvitation = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
             if (llVideoInvitation != null) {
-                i = R.ViewIds.text_cancel;
+                i = R.id.text_cancel;
                 LibxTextView textCancel = (LibxTextView) ViewBindings.findChildViewById(rootView, i);
                 if (textCancel != null) {
-                    i = R.ViewIds.tv_video_call_text;
+                    i = R.id.tv_video_call_text;
                     TextView tvVideoCallText = (TextView) ViewBindings.findChildViewById(rootView, i);
                     if (tvVideoCallText != null) {
-                        i = R.ViewIds.tv_video_invitation_text;
+                        i = R.id.tv_video_invitation_text;
                         TextView tvVideoInvitationText = (TextView) ViewBindings.findChildViewById(rootView, i);
                         if (tvVideoInvitationText != null) {
-                            i = R.ViewIds.view_line;
+                            i = R.id.view_line;
                             // No cast is done here, so only a missing id can make this step fail.
                             View viewLine = ViewBindings.findChildViewById(rootView, i);
                             if (viewLine != null) {
-                                i = R.ViewIds.view_space;
+                                i = R.id.view_space;
                                 View viewSpace = ViewBindings.findChildViewById(rootView, i);
                                 if (viewSpace != null) {
                                     // Throws ClassCastException unless the layout root is a

@@ -70,19 +70,19 @@ public final class DialogVideoGuideBinding implements ViewBinding {
     public static DialogVideoGuideBinding bind(@NonNull View rootView) {
         // i follows the current lookup so the exception reports the first missing id: background,
         // close, ok, description, then title.
-        int i = R.ViewIds.iv_video_guide_bg;
+        int i = R.id.iv_video_guide_bg;
         LibxImageView ivVideoGuideBg = (LibxImageView) ViewBindings.findChildViewById(rootView, i);
         if (ivVideoGuideBg != null) {
-            i = R.ViewIds.iv_video_guide_close;
+            i = R.id.iv_video_guide_close;
             ImageView ivVideoGuideClose = (ImageView) ViewBindings.findChildViewById(rootView, i);
             if (ivVideoGuideClose != null) {
-                i = R.ViewIds.text_ok;
+                i = R.id.text_ok;
                 LibxTextView textOk = (LibxTextView) ViewBindings.findChildViewById(rootView, i);
                 if (textOk != null) {
-                    i = R.ViewIds.tv_video_guide_desc;
+                    i = R.id.tv_video_guide_desc;
                     TextView tvVideoGuideDesc = (TextView) ViewBindings.findChildViewById(rootView, i);
                     if (tvVideoGuideDesc != null) {
-                        i = R.ViewIds.tv_video_guide_title;
+                        i = R.id.tv_video_guide_title;
                         TextView tvVideoGuideTitle = (TextView) ViewBindings.findChildViewById(rootView, i);
                         if (tvVideoGuideTitle != null) {
                             // The root must be a ConstraintLayout or this cast throws

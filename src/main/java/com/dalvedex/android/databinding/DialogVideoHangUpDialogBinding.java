@@ -81,31 +81,31 @@ public final class DialogVideoHangUpDialogBinding implements ViewBinding {
     // Each step stores its id before searching. On a break, id therefore names the first view that
     // was not found, and later views are never looked up.
     missingId: {
-      id = R.ViewIds.iv_hang_up_bg;
+      id = R.id.iv_hang_up_bg;
       LibxImageView ivHangUpBg = ViewBindings.findChildViewById(rootView, id);
       if (ivHangUpBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hang_up_btn;
+      id = R.id.tv_hang_up_btn;
       LibxTextView tvHangUpBtn = ViewBindings.findChildViewById(rootView, id);
       if (tvHangUpBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hang_up_desc;
+      id = R.id.tv_hang_up_desc;
       TextView tvHangUpDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvHangUpDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hang_up_recharge;
+      id = R.id.tv_hang_up_recharge;
       LibxTextView tvHangUpRecharge = ViewBindings.findChildViewById(rootView, id);
       if (tvHangUpRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hang_up_title;
+      id = R.id.tv_hang_up_title;
       TextView tvHangUpTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHangUpTitle == null) {
         break missingId;

@@ -77,19 +77,19 @@ public final class DialogVipExpCardEquippedBinding implements ViewBinding {
     int id;
     // id is set before each search, so after a break it holds the id of the first missing view.
     missingId: {
-      id = R.ViewIds.car_img;
+      id = R.id.car_img;
       LibxImageView carImg = ViewBindings.findChildViewById(rootView, id);
       if (carImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close;
+      id = R.id.close;
       LibxImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       LibxTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
@@ -103,7 +103,7 @@ public final class DialogVipExpCardEquippedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_jump;
+      id = R.id.tv_jump;
       LibxTextView tvJump = ViewBindings.findChildViewById(rootView, id);
       if (tvJump == null) {
         break missingId;

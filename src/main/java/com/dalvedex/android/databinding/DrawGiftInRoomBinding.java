@@ -79,31 +79,31 @@ public final class DrawGiftInRoomBinding implements ViewBinding {
     int id;
     // Lookups run in field order and stop at the first miss, leaving that view's id in id.
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       LibxFrescoImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bg;
+      id = R.id.bg;
       LibxImageView bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_image;
+      id = R.id.gift_image;
       LibxFrescoImageView giftImage = ViewBindings.findChildViewById(rootView, id);
       if (giftImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_desc;
+      id = R.id.text_desc;
       LibxTextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       LibxTextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;

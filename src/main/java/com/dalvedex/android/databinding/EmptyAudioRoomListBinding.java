@@ -81,26 +81,26 @@ public final class EmptyAudioRoomListBinding implements ViewBinding {
       ConstraintLayout clEmpty = (ConstraintLayout) rootView;
 
       // id is recorded before each search, so a break leaves it naming the first absent view.
-      id = R.ViewIds.empty_tip;
+      id = R.id.empty_tip;
       LibxTextView emptyTip = ViewBindings.findChildViewById(rootView, id);
       if (emptyTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_empty_go_btn;
+      id = R.id.id_empty_go_btn;
       LibxTextView idEmptyGoBtn = ViewBindings.findChildViewById(rootView, id);
       if (idEmptyGoBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_head;
+      id = R.id.image_head;
       LibxImageView imageHead = ViewBindings.findChildViewById(rootView, id);
       if (imageHead == null) {
         break missingId;
       }
 
       // space is typed as a plain View, so a view of any class with this id is accepted.
-      id = R.ViewIds.space;
+      id = R.id.space;
       View space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;

@@ -77,19 +77,19 @@ public final class EmptyAudioRoomListForBannerBinding implements ViewBinding {
       ConstraintLayout clEmpty = (ConstraintLayout) rootView;
 
       // id is set before every search, so a break leaves it holding the first missing view's id.
-      id = R.ViewIds.empty_tip;
+      id = R.id.empty_tip;
       LibxTextView emptyTip = ViewBindings.findChildViewById(rootView, id);
       if (emptyTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_empty_go_btn;
+      id = R.id.id_empty_go_btn;
       LibxTextView idEmptyGoBtn = ViewBindings.findChildViewById(rootView, id);
       if (idEmptyGoBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_head;
+      id = R.id.image_head;
       LibxImageView imageHead = ViewBindings.findChildViewById(rootView, id);
       if (imageHead == null) {
         break missingId;

@@ -81,26 +81,26 @@ public final class EmptyBlackUserListBinding implements ViewBinding {
 
       // Each id is stored before its search. A break therefore leaves the first absent view's id
       // here.
-      id = R.ViewIds.empty_tip;
+      id = R.id.empty_tip;
       LibxTextView emptyTip = ViewBindings.findChildViewById(rootView, id);
       if (emptyTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_empty_go_btn;
+      id = R.id.id_empty_go_btn;
       LibxTextView idEmptyGoBtn = ViewBindings.findChildViewById(rootView, id);
       if (idEmptyGoBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_head;
+      id = R.id.image_head;
       LibxImageView imageHead = ViewBindings.findChildViewById(rootView, id);
       if (imageHead == null) {
         break missingId;
       }
 
       // space accepts any View subclass carrying this id.
-      id = R.ViewIds.space;
+      id = R.id.space;
       View space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;

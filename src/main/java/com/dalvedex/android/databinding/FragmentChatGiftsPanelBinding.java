@@ -96,37 +96,37 @@ public final class FragmentChatGiftsPanelBinding implements ViewBinding {
     // Holds the ID of the current lookup so the exception names the view that was absent.
     int id;
     missingId: {
-      id = R.ViewIds.bottom_container;
+      id = R.id.bottom_container;
       FrameLayout bottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_send_view;
+      id = R.id.gift_send_view;
       GiftSendAnimView giftSendView = ViewBindings.findChildViewById(rootView, id);
       if (giftSendView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_giftsend_anim_boble_miv;
+      id = R.id.id_giftsend_anim_boble_miv;
       LibxFrescoImageView idGiftsendAnimBobleMiv = ViewBindings.findChildViewById(rootView, id);
       if (idGiftsendAnimBobleMiv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_giftsend_anim_comob_tv;
+      id = R.id.id_giftsend_anim_comob_tv;
       MicoTextView idGiftsendAnimComobTv = ViewBindings.findChildViewById(rootView, id);
       if (idGiftsendAnimComobTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_giftsend_anim_control_view;
+      id = R.id.id_giftsend_anim_control_view;
       GiftSendAnimControlView idGiftsendAnimControlView = ViewBindings.findChildViewById(rootView, id);
       if (idGiftsendAnimControlView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_slide_page_indicator;
+      id = R.id.id_slide_page_indicator;
       LibxPagerIndicator idSlidePageIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idSlidePageIndicator == null) {
         break missingId;

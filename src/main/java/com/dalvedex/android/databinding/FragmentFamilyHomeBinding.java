@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxConstraintLayout;
 import libx.android.design.core.featuring.LibxFrameLayout;
@@ -288,169 +287,169 @@ public final class FragmentFamilyHomeBinding implements ViewBinding {
       // Lookups run in a fixed order and stop at the first miss. If several views are missing,
       // only the earliest one in this sequence is reported, and reordering these steps changes
       // which ID shows up in the error.
-      id = ViewIds.id_back;
+      id = R.id.id_back;
       LibxImageView idBack = ViewBindings.findChildViewById(rootView, id);
       if (idBack == null) {
         break missingId;
       }
 
-      id = ViewIds.id_bottom_bars_layout;
+      id = R.id.id_bottom_bars_layout;
       LibxLinearLayout idBottomBarsLayout = ViewBindings.findChildViewById(rootView, id);
       if (idBottomBarsLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.id_family_avatar;
+      id = R.id.id_family_avatar;
       LibxFrescoImageView idFamilyAvatar = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyAvatar == null) {
         break missingId;
       }
 
-      id = ViewIds.id_family_country_present;
+      id = R.id.id_family_country_present;
       LibxTextView idFamilyCountryPresent = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyCountryPresent == null) {
         break missingId;
       }
 
-      id = ViewIds.id_family_daily_ranking;
+      id = R.id.id_family_daily_ranking;
       ConstraintLayout idFamilyDailyRanking = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyDailyRanking == null) {
         break missingId;
       }
 
-      id = ViewIds.id_family_honer_daily;
+      id = R.id.id_family_honer_daily;
       LibxTextView idFamilyHonerDaily = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyHonerDaily == null) {
         break missingId;
       }
 
-      id = ViewIds.id_family_honer_weekly;
+      id = R.id.id_family_honer_weekly;
       LibxTextView idFamilyHonerWeekly = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyHonerWeekly == null) {
         break missingId;
       }
 
-      id = ViewIds.id_family_id;
+      id = R.id.id_family_id;
       LibxTextView idFamilyId = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyId == null) {
         break missingId;
       }
 
-      id = ViewIds.id_family_introduce;
+      id = R.id.id_family_introduce;
       LibxTextView idFamilyIntroduce = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyIntroduce == null) {
         break missingId;
       }
 
-      id = ViewIds.id_family_level_icon;
+      id = R.id.id_family_level_icon;
       LibxFrescoImageView idFamilyLevelIcon = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyLevelIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.id_family_members;
+      id = R.id.id_family_members;
       LibxTextView idFamilyMembers = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyMembers == null) {
         break missingId;
       }
 
-      id = ViewIds.id_family_members_online;
+      id = R.id.id_family_members_online;
       LibxTextView idFamilyMembersOnline = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyMembersOnline == null) {
         break missingId;
       }
 
-      id = ViewIds.id_family_name;
+      id = R.id.id_family_name;
       LibxTextView idFamilyName = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyName == null) {
         break missingId;
       }
 
-      id = ViewIds.id_family_other_btn;
+      id = R.id.id_family_other_btn;
       LibxLinearLayout idFamilyOtherBtn = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyOtherBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.id_family_other_btn_icon;
+      id = R.id.id_family_other_btn_icon;
       LibxImageView idFamilyOtherBtnIcon = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyOtherBtnIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.id_family_other_btn_text;
+      id = R.id.id_family_other_btn_text;
       LibxTextView idFamilyOtherBtnText = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyOtherBtnText == null) {
         break missingId;
       }
 
-      id = ViewIds.id_family_room_btn;
+      id = R.id.id_family_room_btn;
       LibxConstraintLayout idFamilyRoomBtn = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyRoomBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.id_family_set;
+      id = R.id.id_family_set;
       LibxImageView idFamilySet = ViewBindings.findChildViewById(rootView, id);
       if (idFamilySet == null) {
         break missingId;
       }
 
-      id = ViewIds.id_family_sex_present;
+      id = R.id.id_family_sex_present;
       LibxTextView idFamilySexPresent = ViewBindings.findChildViewById(rootView, id);
       if (idFamilySexPresent == null) {
         break missingId;
       }
 
-      id = ViewIds.id_family_tags_layout;
+      id = R.id.id_family_tags_layout;
       LibxLinearLayout idFamilyTagsLayout = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyTagsLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.id_family_type;
+      id = R.id.id_family_type;
       LibxTextView idFamilyType = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyType == null) {
         break missingId;
       }
 
-      id = ViewIds.id_family_weekly_ranking;
+      id = R.id.id_family_weekly_ranking;
       ConstraintLayout idFamilyWeeklyRanking = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyWeeklyRanking == null) {
         break missingId;
       }
 
-      id = ViewIds.id_goto_family_members_btn;
+      id = R.id.id_goto_family_members_btn;
       LibxImageView idGotoFamilyMembersBtn = ViewBindings.findChildViewById(rootView, id);
       if (idGotoFamilyMembersBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.id_layout_action_bar;
+      id = R.id.id_layout_action_bar;
       ConstraintLayout idLayoutActionBar = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutActionBar == null) {
         break missingId;
       }
 
-      id = ViewIds.id_layout_family_current_level;
+      id = R.id.id_layout_family_current_level;
       LibxLinearLayout idLayoutFamilyCurrentLevel = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutFamilyCurrentLevel == null) {
         break missingId;
       }
 
-      id = ViewIds.id_layout_family_honor;
+      id = R.id.id_layout_family_honor;
       LibxLinearLayout idLayoutFamilyHonor = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutFamilyHonor == null) {
         break missingId;
       }
 
-      id = ViewIds.id_layout_family_info;
+      id = R.id.id_layout_family_info;
       LibxFrameLayout idLayoutFamilyInfo = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutFamilyInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.id_layout_family_level;
+      id = R.id.id_layout_family_level;
       // This ID belongs to an included layout, so it is fetched as a plain View and wrapped in its
       // own binding. It is not stored as a raw view.
       View idLayoutFamilyLevel = ViewBindings.findChildViewById(rootView, id);
@@ -461,103 +460,103 @@ public final class FragmentFamilyHomeBinding implements ViewBinding {
       // layout throws from there, and that error names the child's ID rather than this one.
       LayoutFamilyCurrentLevelBinding binding_idLayoutFamilyLevel = LayoutFamilyCurrentLevelBinding.bind(idLayoutFamilyLevel);
 
-      id = ViewIds.id_layout_family_members;
+      id = R.id.id_layout_family_members;
       LibxLinearLayout idLayoutFamilyMembers = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutFamilyMembers == null) {
         break missingId;
       }
 
-      id = ViewIds.id_recycler_view_family_members;
+      id = R.id.id_recycler_view_family_members;
       LibxRecyclerView idRecyclerViewFamilyMembers = ViewBindings.findChildViewById(rootView, id);
       if (idRecyclerViewFamilyMembers == null) {
         break missingId;
       }
 
-      id = ViewIds.id_sv_content;
+      id = R.id.id_sv_content;
       LibxScrollView idSvContent = ViewBindings.findChildViewById(rootView, id);
       if (idSvContent == null) {
         break missingId;
       }
 
-      id = ViewIds.id_text_ellipsized_arrow;
+      id = R.id.id_text_ellipsized_arrow;
       LibxImageView idTextEllipsizedArrow = ViewBindings.findChildViewById(rootView, id);
       if (idTextEllipsizedArrow == null) {
         break missingId;
       }
 
-      id = ViewIds.id_title;
+      id = R.id.id_title;
       LibxTextView idTitle = ViewBindings.findChildViewById(rootView, id);
       if (idTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       LibxImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_arrow_week;
+      id = R.id.iv_arrow_week;
       LibxImageView ivArrowWeek = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowWeek == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_family_chat;
+      id = R.id.iv_family_chat;
       LibxImageView ivFamilyChat = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyChat == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_family_join;
+      id = R.id.iv_family_join;
       LibxImageView ivFamilyJoin = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyJoin == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_family_join;
+      id = R.id.ll_family_join;
       LinearLayout llFamilyJoin = ViewBindings.findChildViewById(rootView, id);
       if (llFamilyJoin == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_family_desc;
+      id = R.id.rl_family_desc;
       LibxRelativeLayout rlFamilyDesc = ViewBindings.findChildViewById(rootView, id);
       if (rlFamilyDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_family_desc_title;
+      id = R.id.tv_family_desc_title;
       LibxTextView tvFamilyDescTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyDescTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_family_join;
+      id = R.id.tv_family_join;
       LibxTextView tvFamilyJoin = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyJoin == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_family_join_tip;
+      id = R.id.tv_family_join_tip;
       LibxTextView tvFamilyJoinTip = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyJoinTip == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_family_rank_text;
+      id = R.id.tv_family_rank_text;
       LibxTextView tvFamilyRankText = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyRankText == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_family_rank_text_weekly;
+      id = R.id.tv_family_rank_text_weekly;
       LibxTextView tvFamilyRankTextWeekly = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyRankTextWeekly == null) {
         break missingId;

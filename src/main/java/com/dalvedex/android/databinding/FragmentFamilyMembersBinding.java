@@ -81,19 +81,19 @@ public final class FragmentFamilyMembersBinding implements ViewBinding {
     // A failed lookup breaks out while id still holds the id just tried, so the exception names
     // the first missing view in this order.
     missingId: {
-      id = R.ViewIds.id_back;
+      id = R.id.id_back;
       LibxImageView idBack = ViewBindings.findChildViewById(rootView, id);
       if (idBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_member_set;
+      id = R.id.id_family_member_set;
       LibxImageView idFamilyMemberSet = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyMemberSet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_action_bar;
+      id = R.id.id_layout_action_bar;
       ConstraintLayout idLayoutActionBar = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutActionBar == null) {
         break missingId;
@@ -101,13 +101,13 @@ public final class FragmentFamilyMembersBinding implements ViewBinding {
 
       // This id comes from com.biz.ludo.R rather than com.fiya.android.R. It must match the id the
       // layout assigns, or the lookup returns null.
-      id = com.biz.ludo.R.ResourceIds.id_refresh_layout;
+      id = com.biz.ludo.R.id.id_refresh_layout;
       LibxSwipeRefreshLayout idRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (idRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_set_complete;
+      id = R.id.id_set_complete;
       LibxTextView idSetComplete = ViewBindings.findChildViewById(rootView, id);
       if (idSetComplete == null) {
         break missingId;

@@ -77,26 +77,26 @@ public final class FragmentFamilyRankingsListBinding implements ViewBinding {
     int id;
     // On a failed lookup, id keeps the id just tried, and the exception below reports it.
     missingId: {
-      id = R.ViewIds.id_ranking_rule_msl;
+      id = R.id.id_ranking_rule_msl;
       MarqueeScrollLayout idRankingRuleMsl = ViewBindings.findChildViewById(rootView, id);
       if (idRankingRuleMsl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_ranking_rule_tv;
+      id = R.id.id_ranking_rule_tv;
       LibxTextView idRankingRuleTv = ViewBindings.findChildViewById(rootView, id);
       if (idRankingRuleTv == null) {
         break missingId;
       }
 
       // This id is taken from com.biz.ludo.R, while the other ids use com.fiya.android.R.
-      id = com.biz.ludo.R.ResourceIds.id_refresh_layout;
+      id = com.biz.ludo.R.id.id_refresh_layout;
       LibxSwipeRefreshLayout idRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (idRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_regional_rank_mine;
+      id = R.id.ll_regional_rank_mine;
       View llRegionalRankMine = ViewBindings.findChildViewById(rootView, id);
       if (llRegionalRankMine == null) {
         break missingId;

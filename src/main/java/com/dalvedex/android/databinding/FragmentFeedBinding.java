@@ -89,20 +89,20 @@ public final class FragmentFeedBinding implements ViewBinding {
     int id;
     // Lookups run in field order. The first null ends the block, and id then names that view.
     missingId: {
-      id = R.ViewIds.fl_create_feed_nearby;
+      id = R.id.fl_create_feed_nearby;
       TitleActionView flCreateFeedNearby = ViewBindings.findChildViewById(rootView, id);
       if (flCreateFeedNearby == null) {
         break missingId;
       }
 
       // Unlike its neighbours, this id comes from com.biz.ludo.R.
-      id = com.biz.ludo.R.ResourceIds.id_feed_tab_following;
+      id = com.biz.ludo.R.id.id_feed_tab_following;
       ConstraintLayout idFeedTabFollowing = ViewBindings.findChildViewById(rootView, id);
       if (idFeedTabFollowing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_feed_tab_recommend;
+      id = R.id.id_feed_tab_recommend;
       ConstraintLayout idFeedTabRecommend = ViewBindings.findChildViewById(rootView, id);
       if (idFeedTabRecommend == null) {
         break missingId;
@@ -112,19 +112,19 @@ public final class FragmentFeedBinding implements ViewBinding {
       // id is bound by a cast. Throws ClassCastException if the root is another type.
       ConstraintLayout idMainFeedFragmentRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.id_tab_layout;
+      id = R.id.id_tab_layout;
       LibxTabLayout idTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (idTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_view_pager;
+      id = R.id.id_view_pager;
       LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
       if (idViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.redView;
+      id = R.id.redView;
       LibxView redView = ViewBindings.findChildViewById(rootView, id);
       if (redView == null) {
         break missingId;

@@ -73,13 +73,13 @@ public final class FragmentFeedFollowListBinding implements ViewBinding {
       ConstraintLayout idMainFeedFragmentRoot = (ConstraintLayout) rootView;
 
       // Here R is com.biz.ludo.R, unlike the tv_nearby_title id below.
-      id = R.ResourceIds.id_refresh_layout;
+      id = R.id.id_refresh_layout;
       LibxSwipeRefreshLayout idRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (idRefreshLayout == null) {
         break missingId;
       }
 
-      id = com.fiya.android.R.ViewIds.tv_nearby_title;
+      id = com.fiya.android.R.id.tv_nearby_title;
       LibxTextView tvNearbyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNearbyTitle == null) {
         break missingId;

@@ -73,13 +73,13 @@ public final class FragmentFeedPersonalListBinding implements ViewBinding {
       ConstraintLayout idMainFeedFragmentRoot = (ConstraintLayout) rootView;
 
       // This id is from com.biz.ludo.R, while tv_nearby_title below is from com.fiya.android.R.
-      id = R.ResourceIds.id_refresh_layout;
+      id = R.id.id_refresh_layout;
       LibxSwipeRefreshLayout idRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (idRefreshLayout == null) {
         break missingId;
       }
 
-      id = com.fiya.android.R.ViewIds.tv_nearby_title;
+      id = com.fiya.android.R.id.tv_nearby_title;
       LibxTextView tvNearbyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNearbyTitle == null) {
         break missingId;

@@ -80,7 +80,7 @@ public final class FragmentMainConvBinding implements ViewBinding {
     // Each step stores its id before the lookup, so breaking out leaves id naming the view that
     // failed.
     missingId: {
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
@@ -92,13 +92,13 @@ public final class FragmentMainConvBinding implements ViewBinding {
 
       // Unlike the other ids, this one comes from a different R class. The recycler view in the
       // layout must carry this id, or bind fails here.
-      id = com.biz.ludo.R.ResourceIds.id_recycler_view;
+      id = com.biz.ludo.R.id.id_recycler_view;
       LibxFixturesRecyclerView idRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (idRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tb_action_clear_unread;
+      id = R.id.id_tb_action_clear_unread;
       TitleActionView idTbActionClearUnread = ViewBindings.findChildViewById(rootView, id);
       if (idTbActionClearUnread == null) {
         break missingId;

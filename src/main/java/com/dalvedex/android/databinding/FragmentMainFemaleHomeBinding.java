@@ -127,7 +127,7 @@ public final class FragmentMainFemaleHomeBinding implements ViewBinding {
     // Every lookup first sets id, so that after a break id names exactly the view not found.
     // Lookups run in the order written and stop at the first failure.
     missingId: {
-      id = R.ViewIds.cl_earn;
+      id = R.id.cl_earn;
       // The lookup is generic, so a layout view of another type is only detected by
       // ClassCastException on this assignment. The same holds for each typed lookup below.
       ConstraintLayout clEarn = ViewBindings.findChildViewById(rootView, id);
@@ -135,7 +135,7 @@ public final class FragmentMainFemaleHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_home_tab_online;
+      id = R.id.id_home_tab_online;
       LibxTextView idHomeTabOnline = ViewBindings.findChildViewById(rootView, id);
       if (idHomeTabOnline == null) {
         break missingId;
@@ -145,55 +145,55 @@ public final class FragmentMainFemaleHomeBinding implements ViewBinding {
       // fails with ClassCastException here.
       FrameLayout idMainHomeFragmentRoot = (FrameLayout) rootView;
 
-      id = R.ViewIds.id_tab_layout;
+      id = R.id.id_tab_layout;
       LibxTabLayout idTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (idTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tb_action_show_rank;
+      id = R.id.id_tb_action_show_rank;
       TitleActionView idTbActionShowRank = ViewBindings.findChildViewById(rootView, id);
       if (idTbActionShowRank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_today_earnings_iv;
+      id = R.id.id_today_earnings_iv;
       LibxImageView idTodayEarningsIv = ViewBindings.findChildViewById(rootView, id);
       if (idTodayEarningsIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_today_earnings_num_tv;
+      id = R.id.id_today_earnings_num_tv;
       LibxTextView idTodayEarningsNumTv = ViewBindings.findChildViewById(rootView, id);
       if (idTodayEarningsNumTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_today_earnings_tips;
+      id = R.id.id_today_earnings_tips;
       LibxView idTodayEarningsTips = ViewBindings.findChildViewById(rootView, id);
       if (idTodayEarningsTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_view_pager;
+      id = R.id.id_view_pager;
       LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
       if (idViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_earnings_bg;
+      id = R.id.linear_earnings_bg;
       LinearLayout linearEarningsBg = ViewBindings.findChildViewById(rootView, id);
       if (linearEarningsBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.newUserActivity;
+      id = R.id.newUserActivity;
       NewUserActivityView newUserActivity = ViewBindings.findChildViewById(rootView, id);
       if (newUserActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.today_earnings_bg;
+      id = R.id.today_earnings_bg;
       ShadowedFrameLayout todayEarningsBg = ViewBindings.findChildViewById(rootView, id);
       if (todayEarningsBg == null) {
         break missingId;

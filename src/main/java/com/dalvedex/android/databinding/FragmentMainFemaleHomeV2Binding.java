@@ -138,7 +138,7 @@ public final class FragmentMainFemaleHomeV2Binding implements ViewBinding {
     // id is reassigned before every lookup, because the code after the block reads it to name the
     // missing view. A lookup added without first setting id would report the wrong name.
     missingId: {
-      id = R.ViewIds.cl_earn;
+      id = R.id.cl_earn;
       ConstraintLayout clEarn = ViewBindings.findChildViewById(rootView, id);
       if (clEarn == null) {
         break missingId;
@@ -146,19 +146,19 @@ public final class FragmentMainFemaleHomeV2Binding implements ViewBinding {
 
       // The three tab views are looked up separately, and each must be present. Removing any one
       // from the layout makes bind throw, even if the other two exist.
-      id = R.ViewIds.id_home_tab_new;
+      id = R.id.id_home_tab_new;
       MainTabItemView idHomeTabNew = ViewBindings.findChildViewById(rootView, id);
       if (idHomeTabNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_home_tab_online;
+      id = R.id.id_home_tab_online;
       MainTabItemView idHomeTabOnline = ViewBindings.findChildViewById(rootView, id);
       if (idHomeTabOnline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_home_tab_recommend;
+      id = R.id.id_home_tab_recommend;
       MainTabItemView idHomeTabRecommend = ViewBindings.findChildViewById(rootView, id);
       if (idHomeTabRecommend == null) {
         break missingId;
@@ -168,7 +168,7 @@ public final class FragmentMainFemaleHomeV2Binding implements ViewBinding {
       // FrameLayout or this cast throws.
       FrameLayout idMainHomeFragmentRoot = (FrameLayout) rootView;
 
-      id = R.ViewIds.id_tab_layout;
+      id = R.id.id_tab_layout;
       LibxTabLayout idTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (idTabLayout == null) {
         break missingId;
@@ -176,49 +176,49 @@ public final class FragmentMainFemaleHomeV2Binding implements ViewBinding {
 
       // This layout uses the _v2 action id. The plain id_tb_action_show_rank id is not searched
       // here.
-      id = R.ViewIds.id_tb_action_show_rank_v2;
+      id = R.id.id_tb_action_show_rank_v2;
       TitleActionView idTbActionShowRankV2 = ViewBindings.findChildViewById(rootView, id);
       if (idTbActionShowRankV2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_today_earnings_iv;
+      id = R.id.id_today_earnings_iv;
       LibxImageView idTodayEarningsIv = ViewBindings.findChildViewById(rootView, id);
       if (idTodayEarningsIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_today_earnings_num_tv;
+      id = R.id.id_today_earnings_num_tv;
       LibxTextView idTodayEarningsNumTv = ViewBindings.findChildViewById(rootView, id);
       if (idTodayEarningsNumTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_today_earnings_tips;
+      id = R.id.id_today_earnings_tips;
       LibxView idTodayEarningsTips = ViewBindings.findChildViewById(rootView, id);
       if (idTodayEarningsTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_view_pager;
+      id = R.id.id_view_pager;
       LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
       if (idViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_earnings_bg;
+      id = R.id.linear_earnings_bg;
       LinearLayout linearEarningsBg = ViewBindings.findChildViewById(rootView, id);
       if (linearEarningsBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.newUserActivity;
+      id = R.id.newUserActivity;
       NewUserActivityView newUserActivity = ViewBindings.findChildViewById(rootView, id);
       if (newUserActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.today_earnings_bg;
+      id = R.id.today_earnings_bg;
       ShadowedFrameLayout todayEarningsBg = ViewBindings.findChildViewById(rootView, id);
       if (todayEarningsBg == null) {
         break missingId;

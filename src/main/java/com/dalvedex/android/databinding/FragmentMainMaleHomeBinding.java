@@ -108,25 +108,25 @@ public final class FragmentMainMaleHomeBinding implements ViewBinding {
     int id;
     // id is set before each lookup so that, after a break, it holds the id of the view not found.
     missingId: {
-      id = R.ViewIds.id_earn_coins_iv;
+      id = R.id.id_earn_coins_iv;
       LibxImageView idEarnCoinsIv = ViewBindings.findChildViewById(rootView, id);
       if (idEarnCoinsIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_earn_coins_tips;
+      id = R.id.id_earn_coins_tips;
       LibxView idEarnCoinsTips = ViewBindings.findChildViewById(rootView, id);
       if (idEarnCoinsTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_earning_coins_fl;
+      id = R.id.id_earning_coins_fl;
       FrameLayout idEarningCoinsFl = ViewBindings.findChildViewById(rootView, id);
       if (idEarningCoinsFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_home_tab_nearby;
+      id = R.id.id_home_tab_nearby;
       LibxTextView idHomeTabNearby = ViewBindings.findChildViewById(rootView, id);
       if (idHomeTabNearby == null) {
         break missingId;
@@ -136,25 +136,25 @@ public final class FragmentMainMaleHomeBinding implements ViewBinding {
       // cast throws ClassCastException.
       FrameLayout idMainHomeFragmentRoot = (FrameLayout) rootView;
 
-      id = R.ViewIds.id_tab_layout;
+      id = R.id.id_tab_layout;
       LibxTabLayout idTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (idTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tb_action_show_rank;
+      id = R.id.id_tb_action_show_rank;
       TitleActionView idTbActionShowRank = ViewBindings.findChildViewById(rootView, id);
       if (idTbActionShowRank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_today_earnings_ll;
+      id = R.id.id_today_earnings_ll;
       LibxView idTodayEarningsLl = ViewBindings.findChildViewById(rootView, id);
       if (idTodayEarningsLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_view_pager;
+      id = R.id.id_view_pager;
       LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
       if (idViewPager == null) {
         break missingId;

@@ -120,37 +120,37 @@ public final class FragmentMainMaleHomeV2Binding implements ViewBinding {
         // Each lookup stores its ID in id before searching, so a break leaves id naming the first
         // child that was missing and the message below reports that one.
         missingId: {
-            id = R.ViewIds.id_earn_coins_iv;
+            id = R.id.id_earn_coins_iv;
             LibxImageView idEarnCoinsIv = ViewBindings.findChildViewById(rootView, id);
             if (idEarnCoinsIv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_earn_coins_tips;
+            id = R.id.id_earn_coins_tips;
             LibxView idEarnCoinsTips = ViewBindings.findChildViewById(rootView, id);
             if (idEarnCoinsTips == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_earning_coins_fl;
+            id = R.id.id_earning_coins_fl;
             FrameLayout idEarningCoinsFl = ViewBindings.findChildViewById(rootView, id);
             if (idEarningCoinsFl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_home_tab_nearby;
+            id = R.id.id_home_tab_nearby;
             MainTabItemView idHomeTabNearby = ViewBindings.findChildViewById(rootView, id);
             if (idHomeTabNearby == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_home_tab_new;
+            id = R.id.id_home_tab_new;
             MainTabItemView idHomeTabNew = ViewBindings.findChildViewById(rootView, id);
             if (idHomeTabNew == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_home_tab_recommend;
+            id = R.id.id_home_tab_recommend;
             MainTabItemView idHomeTabRecommend = ViewBindings.findChildViewById(rootView, id);
             if (idHomeTabRecommend == null) {
                 break missingId;
@@ -161,25 +161,25 @@ public final class FragmentMainMaleHomeV2Binding implements ViewBinding {
             // after the six lookups above have succeeded.
             FrameLayout idMainHomeFragmentRoot = (FrameLayout) rootView;
 
-            id = R.ViewIds.id_tab_layout;
+            id = R.id.id_tab_layout;
             LibxTabLayout idTabLayout = ViewBindings.findChildViewById(rootView, id);
             if (idTabLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_tb_action_show_rank_v2;
+            id = R.id.id_tb_action_show_rank_v2;
             TitleActionView idTbActionShowRankV2 = ViewBindings.findChildViewById(rootView, id);
             if (idTbActionShowRankV2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_today_earnings_ll;
+            id = R.id.id_today_earnings_ll;
             LibxView idTodayEarningsLl = ViewBindings.findChildViewById(rootView, id);
             if (idTodayEarningsLl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_view_pager;
+            id = R.id.id_view_pager;
             LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
             if (idViewPager == null) {
                 break missingId;

@@ -271,7 +271,7 @@ public final class FragmentMainMeNewBinding implements ViewBinding {
     // Every break leaves id holding the value that just failed. The code after the block turns
     // that value into a readable name.
     missingId: {
-      id = R.ViewIds.fl_invite_entrance;
+      id = R.id.fl_invite_entrance;
       // The result is cast to the local's type. A view that exists under this id but has a
       // different class throws ClassCastException here, not the missing-view error.
       FrameLayout flInviteEntrance = ViewBindings.findChildViewById(rootView, id);
@@ -279,61 +279,61 @@ public final class FragmentMainMeNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.fl_invite_entrance_line;
+      id = R.id.fl_invite_entrance_line;
       View flInviteEntranceLine = ViewBindings.findChildViewById(rootView, id);
       if (flInviteEntranceLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_certification_centre_fl;
+      id = R.id.id_certification_centre_fl;
       LinearLayout idCertificationCentreFl = ViewBindings.findChildViewById(rootView, id);
       if (idCertificationCentreFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_certification_centre_line;
+      id = R.id.id_certification_centre_line;
       View idCertificationCentreLine = ViewBindings.findChildViewById(rootView, id);
       if (idCertificationCentreLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_certification_centre_tips_ll;
+      id = R.id.id_certification_centre_tips_ll;
       LinearLayout idCertificationCentreTipsLl = ViewBindings.findChildViewById(rootView, id);
       if (idCertificationCentreTipsLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_certification_centre_tips_tv;
+      id = R.id.id_certification_centre_tips_tv;
       LibxTextView idCertificationCentreTipsTv = ViewBindings.findChildViewById(rootView, id);
       if (idCertificationCentreTipsTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_invite_friend_fl;
+      id = R.id.id_invite_friend_fl;
       LinearLayout idInviteFriendFl = ViewBindings.findChildViewById(rootView, id);
       if (idInviteFriendFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_invite_friend_line;
+      id = R.id.id_invite_friend_line;
       View idInviteFriendLine = ViewBindings.findChildViewById(rootView, id);
       if (idInviteFriendLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_invite_friend_tips_ll;
+      id = R.id.id_invite_friend_tips_ll;
       LinearLayout idInviteFriendTipsLl = ViewBindings.findChildViewById(rootView, id);
       if (idInviteFriendTipsLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_invite_friend_tips_tv;
+      id = R.id.id_invite_friend_tips_tv;
       LibxTextView idInviteFriendTipsTv = ViewBindings.findChildViewById(rootView, id);
       if (idInviteFriendTipsTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_ludo_name;
+      id = R.id.id_ludo_name;
       LibxTextView idLudoName = ViewBindings.findChildViewById(rootView, id);
       if (idLudoName == null) {
         break missingId;
@@ -343,7 +343,7 @@ public final class FragmentMainMeNewBinding implements ViewBinding {
       // It never causes a break.
       FrameLayout idMainHomeFragmentMe = (FrameLayout) rootView;
 
-      id = R.ViewIds.id_me_banners_vs;
+      id = R.id.id_me_banners_vs;
       // Only the stub itself is required here. Once inflated, a ViewStub removes itself from its
       // parent. This field keeps pointing at the detached stub, not at the views that replace it.
       ViewStub idMeBannersVs = ViewBindings.findChildViewById(rootView, id);
@@ -351,169 +351,169 @@ public final class FragmentMainMeNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_me_settings_fl;
+      id = R.id.id_me_settings_fl;
       FrameLayout idMeSettingsFl = ViewBindings.findChildViewById(rootView, id);
       if (idMeSettingsFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_me_settings_tip;
+      id = R.id.id_me_settings_tip;
       LibxView idMeSettingsTip = ViewBindings.findChildViewById(rootView, id);
       if (idMeSettingsTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_me_userinfo_fl;
+      id = R.id.id_me_userinfo_fl;
       FrameLayout idMeUserinfoFl = ViewBindings.findChildViewById(rootView, id);
       if (idMeUserinfoFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_intro_tv;
+      id = R.id.id_user_intro_tv;
       LibxTextView idUserIntroTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserIntroTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_name_tv;
+      id = R.id.id_user_name_tv;
       ColorfulTextview idUserNameTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_charm_level;
+      id = R.id.image_charm_level;
       LibxImageView imageCharmLevel = ViewBindings.findChildViewById(rootView, id);
       if (imageCharmLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_noble;
+      id = R.id.image_noble;
       LibxFrescoImageView imageNoble = ViewBindings.findChildViewById(rootView, id);
       if (imageNoble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_me_vip;
+      id = R.id.iv_me_vip;
       ImageView ivMeVip = ViewBindings.findChildViewById(rootView, id);
       if (ivMeVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_svip;
+      id = R.id.iv_svip;
       LibxFrescoImageView ivSvip = ViewBindings.findChildViewById(rootView, id);
       if (ivSvip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_charm_level;
+      id = R.id.linear_charm_level;
       LinearLayout linearCharmLevel = ViewBindings.findChildViewById(rootView, id);
       if (linearCharmLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_charm_level_line;
+      id = R.id.linear_charm_level_line;
       View linearCharmLevelLine = ViewBindings.findChildViewById(rootView, id);
       if (linearCharmLevelLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_ludo_game;
+      id = R.id.linear_ludo_game;
       LinearLayout linearLudoGame = ViewBindings.findChildViewById(rootView, id);
       if (linearLudoGame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_ludo_game_line;
+      id = R.id.linear_ludo_game_line;
       View linearLudoGameLine = ViewBindings.findChildViewById(rootView, id);
       if (linearLudoGameLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_wealth_level;
+      id = R.id.linear_wealth_level;
       LinearLayout linearWealthLevel = ViewBindings.findChildViewById(rootView, id);
       if (linearWealthLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_wealth_level_line;
+      id = R.id.linear_wealth_level_line;
       View linearWealthLevelLine = ViewBindings.findChildViewById(rootView, id);
       if (linearWealthLevelLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_invite_entrance_num;
+      id = R.id.ll_invite_entrance_num;
       LinearLayout llInviteEntranceNum = ViewBindings.findChildViewById(rootView, id);
       if (llInviteEntranceNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_me_equipment;
+      id = R.id.ll_me_equipment;
       LinearLayout llMeEquipment = ViewBindings.findChildViewById(rootView, id);
       if (llMeEquipment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_me_equipment_line;
+      id = R.id.ll_me_equipment_line;
       View llMeEquipmentLine = ViewBindings.findChildViewById(rootView, id);
       if (llMeEquipmentLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_me_union;
+      id = R.id.ll_me_union;
       LinearLayout llMeUnion = ViewBindings.findChildViewById(rootView, id);
       if (llMeUnion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_me_union_line;
+      id = R.id.ll_me_union_line;
       View llMeUnionLine = ViewBindings.findChildViewById(rootView, id);
       if (llMeUnionLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_invite_entrance_num;
+      id = R.id.tv_invite_entrance_num;
       LibxTextView tvInviteEntranceNum = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteEntranceNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_invite_new_title;
+      id = R.id.tv_invite_new_title;
       LibxTextView tvInviteNewTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteNewTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_charm_tip;
+      id = R.id.view_charm_tip;
       LibxView viewCharmTip = ViewBindings.findChildViewById(rootView, id);
       if (viewCharmTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_equipment_tip;
+      id = R.id.view_equipment_tip;
       LibxView viewEquipmentTip = ViewBindings.findChildViewById(rootView, id);
       if (viewEquipmentTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_union_tip;
+      id = R.id.view_union_tip;
       LibxView viewUnionTip = ViewBindings.findChildViewById(rootView, id);
       if (viewUnionTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_wealth;
+      id = R.id.view_wealth;
       WealthView viewWealth = ViewBindings.findChildViewById(rootView, id);
       if (viewWealth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_wealth_tip;
+      id = R.id.view_wealth_tip;
       LibxView viewWealthTip = ViewBindings.findChildViewById(rootView, id);
       if (viewWealthTip == null) {
         break missingId;

@@ -97,37 +97,37 @@ public final class FragmentMainMsgBinding implements ViewBinding {
       // and can never trigger a break.
       ConstraintLayout idMainHomeFragmentConv = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.id_tab_layout;
+      id = R.id.id_tab_layout;
       LibxTabLayout idTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (idTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tb_action_more;
+      id = R.id.id_tb_action_more;
       LibxImageView idTbActionMore = ViewBindings.findChildViewById(rootView, id);
       if (idTbActionMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tb_action_search;
+      id = R.id.id_tb_action_search;
       LibxImageView idTbActionSearch = ViewBindings.findChildViewById(rootView, id);
       if (idTbActionSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_friend;
+      id = R.id.tab_friend;
       LibxTextView tabFriend = ViewBindings.findChildViewById(rootView, id);
       if (tabFriend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_msg;
+      id = R.id.tab_msg;
       LibxTextView tabMsg = ViewBindings.findChildViewById(rootView, id);
       if (tabMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       LibxViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -51,13 +51,13 @@ public final class FragmentRegionalRankingsBinding implements ViewBinding {
     // found.
     int id;
     missingId: {
-      id = R.ViewIds.id_regional_rankings_tablayout;
+      id = R.id.id_regional_rankings_tablayout;
       LibxTabLayout idRegionalRankingsTablayout = ViewBindings.findChildViewById(rootView, id);
       if (idRegionalRankingsTablayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_view_pager;
+      id = R.id.id_view_pager;
       LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
       if (idViewPager == null) {
         break missingId;

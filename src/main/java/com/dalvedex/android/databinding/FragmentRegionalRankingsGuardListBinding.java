@@ -63,13 +63,13 @@ public final class FragmentRegionalRankingsGuardListBinding implements ViewBindi
     // Lookups run in field order, so only the first missing ID is reported.
     int id;
     missingId: {
-      id = R.ViewIds.id_ranking_rule_msl;
+      id = R.id.id_ranking_rule_msl;
       MarqueeScrollLayout idRankingRuleMsl = ViewBindings.findChildViewById(rootView, id);
       if (idRankingRuleMsl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_ranking_rule_tv;
+      id = R.id.id_ranking_rule_tv;
       LibxTextView idRankingRuleTv = ViewBindings.findChildViewById(rootView, id);
       if (idRankingRuleTv == null) {
         break missingId;
@@ -77,13 +77,13 @@ public final class FragmentRegionalRankingsGuardListBinding implements ViewBindi
 
       // This ID comes from com.biz.ludo.R, not the imported app R. The layout must use that
       // module's ID or the lookup returns null.
-      id = com.biz.ludo.R.ResourceIds.id_refresh_layout;
+      id = com.biz.ludo.R.id.id_refresh_layout;
       LibxSwipeRefreshLayout idRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (idRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_regional_rank_mine_guard;
+      id = R.id.ll_regional_rank_mine_guard;
       // Only the include's root is checked here. Its children are resolved by
       // LayoutRegionalRankingsMineGuardBinding.bind.
       View llRegionalRankMineGuard = ViewBindings.findChildViewById(rootView, id);

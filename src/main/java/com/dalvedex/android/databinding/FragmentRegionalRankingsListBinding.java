@@ -63,13 +63,13 @@ public final class FragmentRegionalRankingsListBinding implements ViewBinding {
     // Tracks the current lookup, so the exception names the first missing view in field order.
     int id;
     missingId: {
-      id = R.ViewIds.id_ranking_rule_msl;
+      id = R.id.id_ranking_rule_msl;
       MarqueeScrollLayout idRankingRuleMsl = ViewBindings.findChildViewById(rootView, id);
       if (idRankingRuleMsl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_ranking_rule_tv;
+      id = R.id.id_ranking_rule_tv;
       LibxTextView idRankingRuleTv = ViewBindings.findChildViewById(rootView, id);
       if (idRankingRuleTv == null) {
         break missingId;
@@ -77,13 +77,13 @@ public final class FragmentRegionalRankingsListBinding implements ViewBinding {
 
       // The refresh layout ID is taken from com.biz.ludo.R, unlike the others, which come from the
       // app's R. The layout must declare that module's ID.
-      id = com.biz.ludo.R.ResourceIds.id_refresh_layout;
+      id = com.biz.ludo.R.id.id_refresh_layout;
       LibxSwipeRefreshLayout idRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (idRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_regional_rank_mine;
+      id = R.id.ll_regional_rank_mine;
       // Only the include's root must exist here. Its inner views are resolved by
       // LayoutRegionalRankingsMineBinding.bind.
       View llRegionalRankMine = ViewBindings.findChildViewById(rootView, id);

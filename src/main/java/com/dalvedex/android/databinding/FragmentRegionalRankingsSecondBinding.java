@@ -74,7 +74,7 @@ public final class FragmentRegionalRankingsSecondBinding implements ViewBinding 
     missingId: {
       // Here the imported R is com.biz.ludo.R, so only this slider ID comes from that module.
       // Every other ID and the layout itself are qualified with com.fiya.android.R.
-      id = R.ResourceIds.id_ranking_board_slider;
+      id = R.id.id_ranking_board_slider;
       FrameLayout idRankingBoardSlider = ViewBindings.findChildViewById(rootView, id);
       if (idRankingBoardSlider == null) {
         break missingId;
@@ -82,31 +82,31 @@ public final class FragmentRegionalRankingsSecondBinding implements ViewBinding 
 
       // The daily, monthly and weekly views are all required. Removing any of them from the layout
       // makes bind throw.
-      id = com.fiya.android.R.ViewIds.id_regional_rankings_daily;
+      id = com.fiya.android.R.id.id_regional_rankings_daily;
       MultipleTextView idRegionalRankingsDaily = ViewBindings.findChildViewById(rootView, id);
       if (idRegionalRankingsDaily == null) {
         break missingId;
       }
 
-      id = com.fiya.android.R.ViewIds.id_regional_rankings_monthly;
+      id = com.fiya.android.R.id.id_regional_rankings_monthly;
       MultipleTextView idRegionalRankingsMonthly = ViewBindings.findChildViewById(rootView, id);
       if (idRegionalRankingsMonthly == null) {
         break missingId;
       }
 
-      id = com.fiya.android.R.ViewIds.id_regional_rankings_tablayout;
+      id = com.fiya.android.R.id.id_regional_rankings_tablayout;
       LibxTabLayout idRegionalRankingsTablayout = ViewBindings.findChildViewById(rootView, id);
       if (idRegionalRankingsTablayout == null) {
         break missingId;
       }
 
-      id = com.fiya.android.R.ViewIds.id_regional_rankings_weekly;
+      id = com.fiya.android.R.id.id_regional_rankings_weekly;
       MultipleTextView idRegionalRankingsWeekly = ViewBindings.findChildViewById(rootView, id);
       if (idRegionalRankingsWeekly == null) {
         break missingId;
       }
 
-      id = com.fiya.android.R.ViewIds.id_view_pager;
+      id = com.fiya.android.R.id.id_view_pager;
       LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
       if (idViewPager == null) {
         break missingId;

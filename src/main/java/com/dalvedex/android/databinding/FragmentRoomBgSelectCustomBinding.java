@@ -77,7 +77,7 @@ public final class FragmentRoomBgSelectCustomBinding implements ViewBinding {
     // The first child view that cannot be found leaves the block and is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.content_loading_pb;
+      id = R.id.content_loading_pb;
       // Each lookup searches the root's descendants, and the checks run in field order, so only
       // the first missing ID is reported.
       ContentLoadingProgressBar contentLoadingPb = ViewBindings.findChildViewById(rootView, id);
@@ -85,19 +85,19 @@ public final class FragmentRoomBgSelectCustomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.layout_no_data;
+      id = R.id.layout_no_data;
       LinearLayoutCompat layoutNoData = ViewBindings.findChildViewById(rootView, id);
       if (layoutNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_upload_room_bg_image;
+      id = R.id.ll_upload_room_bg_image;
       LinearLayoutCompat llUploadRoomBgImage = ViewBindings.findChildViewById(rootView, id);
       if (llUploadRoomBgImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       LibxRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -65,14 +65,14 @@ public final class FragmentRoomBgSelectOfficeBinding implements ViewBinding {
     // The first child view that cannot be found leaves the block and is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.content_loading_pb;
+      id = R.id.content_loading_pb;
       // The progress bar is checked first, so it is the one reported when both views are missing.
       ContentLoadingProgressBar contentLoadingPb = ViewBindings.findChildViewById(rootView, id);
       if (contentLoadingPb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       LibxRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -84,31 +84,31 @@ public final class FragmentSearchBinding implements ViewBinding {
     missingId: {
       // Lookups go in field order, so with several views absent the message names only the first,
       // e.g. audio_view_pager before et_search.
-      id = R.ViewIds.audio_view_pager;
+      id = R.id.audio_view_pager;
       LibxViewPager audioViewPager = ViewBindings.findChildViewById(rootView, id);
       if (audioViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       MicoEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search_clear;
+      id = R.id.iv_search_clear;
       ImageView ivSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (ivSearchClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_search;
+      id = R.id.ll_search;
       LinearLayout llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_search_btn;
+      id = R.id.tv_search_btn;
       TextView tvSearchBtn = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchBtn == null) {
         break missingId;

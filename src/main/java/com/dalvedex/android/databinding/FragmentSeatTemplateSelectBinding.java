@@ -71,20 +71,20 @@ public final class FragmentSeatTemplateSelectBinding implements ViewBinding {
     int id;
     missingId: {
       // These IDs are camelCase resource names, unlike the snake_case IDs of the other layouts.
-      id = R.ViewIds.dataEmptyLayout;
+      id = R.id.dataEmptyLayout;
       LibxLinearLayout dataEmptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (dataEmptyLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listView;
+      id = R.id.listView;
       // Checks run in field order, and the first view not found is the one named in the exception.
       LibxFixturesRecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tryAgainBtn;
+      id = R.id.tryAgainBtn;
       LibxTextView tryAgainBtn = ViewBindings.findChildViewById(rootView, id);
       if (tryAgainBtn == null) {
         break missingId;

@@ -78,13 +78,13 @@ public final class FragmentShareOptionBinding implements ViewBinding {
     // The first child view that cannot be found leaves the block and is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.id_title_tv;
+      id = R.id.id_title_tv;
       LibxTextView idTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (idTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_share_title;
+      id = R.id.ll_share_title;
       LinearLayout llShareTitle = ViewBindings.findChildViewById(rootView, id);
       if (llShareTitle == null) {
         break missingId;
@@ -92,7 +92,7 @@ public final class FragmentShareOptionBinding implements ViewBinding {
 
       // This ID comes from libx.auth.line.R rather than the app's R, so the layout's list must
       // carry the ID that constant resolves to.
-      id = libx.auth.line.R.ViewIds.recyclerView;
+      id = libx.auth.line.R.id.recyclerView;
       // Views are looked up in field order, and the first one not found decides the ID named in
       // the exception.
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
@@ -100,13 +100,13 @@ public final class FragmentShareOptionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_share_cancel;
+      id = R.id.tv_share_cancel;
       TextView tvShareCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvShareCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_share_desc;
+      id = R.id.tv_share_desc;
       LibxTextView tvShareDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvShareDesc == null) {
         break missingId;

@@ -77,7 +77,7 @@ public final class FragmentTopicListBinding implements ViewBinding {
     // The first child view that cannot be found leaves the block and is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.id_action_bar;
+      id = R.id.id_action_bar;
       // Each lookup searches all descendants of the root, so the back view may sit inside the
       // action bar or elsewhere.
       LibxRelativeLayout idActionBar = ViewBindings.findChildViewById(rootView, id);
@@ -85,19 +85,19 @@ public final class FragmentTopicListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_back;
+      id = R.id.id_back;
       LibxImageView idBack = ViewBindings.findChildViewById(rootView, id);
       if (idBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_progress;
+      id = R.id.id_progress;
       ProgressBar idProgress = ViewBindings.findChildViewById(rootView, id);
       if (idProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_rv_topic_list;
+      id = R.id.id_rv_topic_list;
       LibxRecyclerView idRvTopicList = ViewBindings.findChildViewById(rootView, id);
       if (idRvTopicList == null) {
         break missingId;

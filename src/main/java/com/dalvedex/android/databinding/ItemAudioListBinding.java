@@ -133,19 +133,19 @@ public final class ItemAudioListBinding implements ViewBinding {
     // Breaking out of the block leaves id set to the first view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.audio_room_name;
+      id = R.id.audio_room_name;
       LibxTextView audioRoomName = ViewBindings.findChildViewById(rootView, id);
       if (audioRoomName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.audio_room_tag;
+      id = R.id.audio_room_tag;
       LibxTextView audioRoomTag = ViewBindings.findChildViewById(rootView, id);
       if (audioRoomTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cover_view;
+      id = R.id.cover_view;
       LibxFrescoImageView coverView = ViewBindings.findChildViewById(rootView, id);
       if (coverView == null) {
         break missingId;
@@ -153,68 +153,68 @@ public final class ItemAudioListBinding implements ViewBinding {
 
       // The included layout's root is found here and wrapped in its own binding. That binding's
       // checks therefore run before the lookups that follow.
-      id = R.ViewIds.include_num;
+      id = R.id.include_num;
       View includeNum = ViewBindings.findChildViewById(rootView, id);
       if (includeNum == null) {
         break missingId;
       }
       ItemRoomNumBinding binding_includeNum = ItemRoomNumBinding.bind(includeNum);
 
-      id = R.ViewIds.iv_family_level_tag;
+      id = R.id.iv_family_level_tag;
       LibxFrescoImageView ivFamilyLevelTag = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyLevelTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_official_icon_new;
+      id = R.id.iv_official_icon_new;
       LibxImageView ivOfficialIconNew = ViewBindings.findChildViewById(rootView, id);
       if (ivOfficialIconNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pk_tag;
+      id = R.id.iv_pk_tag;
       LibxImageView ivPkTag = ViewBindings.findChildViewById(rootView, id);
       if (ivPkTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_rank_round_room_card_bg;
+      id = R.id.iv_rank_round_room_card_bg;
       LibxFrescoImageView ivRankRoundRoomCardBg = ViewBindings.findChildViewById(rootView, id);
       if (ivRankRoundRoomCardBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_list_lock;
+      id = R.id.iv_room_list_lock;
       LibxImageView ivRoomListLock = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomListLock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_list_tag;
+      id = R.id.iv_room_list_tag;
       LibxFrescoImageView ivRoomListTag = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomListTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_room_tags;
+      id = R.id.ll_room_tags;
       LinearLayout llRoomTags = ViewBindings.findChildViewById(rootView, id);
       if (llRoomTags == null) {
         break missingId;
       }
 
-      id = R.ViewIds.solnoToLabel;
+      id = R.id.solnoToLabel;
       SolnoToLabelView solnoToLabel = ViewBindings.findChildViewById(rootView, id);
       if (solnoToLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_room_introduction;
+      id = R.id.text_room_introduction;
       LibxTextView textRoomIntroduction = ViewBindings.findChildViewById(rootView, id);
       if (textRoomIntroduction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_level;
+      id = R.id.tv_room_level;
       TextView tvRoomLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomLevel == null) {
         break missingId;

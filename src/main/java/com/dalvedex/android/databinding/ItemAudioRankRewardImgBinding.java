@@ -71,7 +71,7 @@ public final class ItemAudioRankRewardImgBinding implements ViewBinding {
     // Breaking out of the block leaves id set to the first view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.iv_audio_rank_img;
+      id = R.id.iv_audio_rank_img;
       LibxFrescoImageView ivAudioRankImg = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioRankImg == null) {
         break missingId;
@@ -82,7 +82,7 @@ public final class ItemAudioRankRewardImgBinding implements ViewBinding {
       // ClassCastException before tv_audio_rank_text is checked.
       LinearLayout llAudioRank = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_audio_rank_text;
+      id = R.id.tv_audio_rank_text;
       MicoTextView tvAudioRankText = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioRankText == null) {
         break missingId;

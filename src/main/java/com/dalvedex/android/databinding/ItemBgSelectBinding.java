@@ -118,55 +118,55 @@ public final class ItemBgSelectBinding implements ViewBinding {
     // Breaking out of the block leaves id set to the first view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.default_pic;
+      id = R.id.default_pic;
       LibxImageView defaultPic = ViewBindings.findChildViewById(rootView, id);
       if (defaultPic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_image_deadline;
+      id = R.id.id_image_deadline;
       LibxTextView idImageDeadline = ViewBindings.findChildViewById(rootView, id);
       if (idImageDeadline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_image_deadline_date;
+      id = R.id.id_image_deadline_date;
       LibxTextView idImageDeadlineDate = ViewBindings.findChildViewById(rootView, id);
       if (idImageDeadlineDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_image_review;
+      id = R.id.id_image_review;
       LibxTextView idImageReview = ViewBindings.findChildViewById(rootView, id);
       if (idImageReview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_bg_status;
+      id = R.id.id_layout_bg_status;
       LinearLayoutCompat idLayoutBgStatus = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutBgStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_bg;
+      id = R.id.image_bg;
       LibxFrescoImageView imageBg = ViewBindings.findChildViewById(rootView, id);
       if (imageBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_frame_bg;
+      id = R.id.image_frame_bg;
       RoundedClipFrameLayout imageFrameBg = ViewBindings.findChildViewById(rootView, id);
       if (imageFrameBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressView progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      // Unlike the others, this id comes from cn.udesk.R.id rather than R.ViewIds. The view in the
+      // Unlike the others, this id comes from cn.udesk.R.id rather than R.id. The view in the
       // layout must carry that same id value; otherwise this lookup returns null and bind throws.
       id = cn.udesk.R.id.selected;
       LibxImageView selected = ViewBindings.findChildViewById(rootView, id);
@@ -174,19 +174,19 @@ public final class ItemBgSelectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bg_family_level;
+      id = R.id.tv_bg_family_level;
       TextView tvBgFamilyLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvBgFamilyLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bg_level;
+      id = R.id.tv_bg_level;
       TextView tvBgLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvBgLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vip;
+      id = R.id.vip;
       LibxImageView vip = ViewBindings.findChildViewById(rootView, id);
       if (vip == null) {
         break missingId;

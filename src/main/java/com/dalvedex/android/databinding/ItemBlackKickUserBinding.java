@@ -75,19 +75,19 @@ public final class ItemBlackKickUserBinding implements ViewBinding {
     // Breaking out of the block leaves id set to the first view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       LibxFrescoImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_remove;
+      id = R.id.frame_remove;
       LibxFrameLayout frameRemove = ViewBindings.findChildViewById(rootView, id);
       if (frameRemove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       LibxTextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;

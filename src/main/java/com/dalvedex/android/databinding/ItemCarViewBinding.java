@@ -71,19 +71,19 @@ public final class ItemCarViewBinding implements ViewBinding {
     int id;
     // Children are looked up in field order, so the first absent one is the id reported.
     missingId: {
-      id = R.ViewIds.imageCover;
+      id = R.id.imageCover;
       LibxFrescoImageView imageCover = ViewBindings.findChildViewById(rootView, id);
       if (imageCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemBg;
+      id = R.id.itemBg;
       LibxImageView itemBg = ViewBindings.findChildViewById(rootView, id);
       if (itemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       LibxTextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;

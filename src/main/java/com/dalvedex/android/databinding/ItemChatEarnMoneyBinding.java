@@ -63,13 +63,13 @@ public final class ItemChatEarnMoneyBinding implements ViewBinding {
     // A missing child breaks out with its id for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.contentTv;
+      id = R.id.contentTv;
       LibxTextView contentTv = ViewBindings.findChildViewById(rootView, id);
       if (contentTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.numberTv;
+      id = R.id.numberTv;
       LibxTextView numberTv = ViewBindings.findChildViewById(rootView, id);
       if (numberTv == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ItemChatQuickReplyEditBinding implements ViewBinding {
     // A missing child breaks out with its id for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.quickReplyTv;
+      id = R.id.quickReplyTv;
       LibxTextView quickReplyTv = ViewBindings.findChildViewById(rootView, id);
       if (quickReplyTv == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ItemCircleAvatarLayoutBinding implements ViewBinding {
     // A missing child breaks out with its id for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.avatarImg;
+      id = R.id.avatarImg;
       LibxFrescoImageView avatarImg = ViewBindings.findChildViewById(rootView, id);
       if (avatarImg == null) {
         break missingId;

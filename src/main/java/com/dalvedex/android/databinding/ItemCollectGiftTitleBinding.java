@@ -83,25 +83,25 @@ public final class ItemCollectGiftTitleBinding implements ViewBinding {
       LinearLayout linearRoot = (LinearLayout) rootView;
 
       // Lookups run in this order, so the first absent child decides which id the error names.
-      id = R.ViewIds.linear_title;
+      id = R.id.linear_title;
       LinearLayout linearTitle = ViewBindings.findChildViewById(rootView, id);
       if (linearTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_num;
+      id = R.id.text_num;
       LibxTextView textNum = ViewBindings.findChildViewById(rootView, id);
       if (textNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_sub_title;
+      id = R.id.text_sub_title;
       LibxTextView textSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (textSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       LibxTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

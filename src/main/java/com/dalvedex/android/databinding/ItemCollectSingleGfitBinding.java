@@ -84,19 +84,19 @@ public final class ItemCollectSingleGfitBinding implements ViewBinding {
     // A missing child breaks out with its id for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.fresco_image_icon;
+      id = R.id.fresco_image_icon;
       LibxFrescoImageView frescoImageIcon = ViewBindings.findChildViewById(rootView, id);
       if (frescoImageIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_bg;
+      id = R.id.image_bg;
       LibxImageView imageBg = ViewBindings.findChildViewById(rootView, id);
       if (imageBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.root_view;
+      id = R.id.root_view;
       // Named rootView2 because the parameter rootView is the layout root. This child view becomes
       // the rootView field.
       ConstraintLayout rootView2 = ViewBindings.findChildViewById(rootView, id);
@@ -104,13 +104,13 @@ public final class ItemCollectSingleGfitBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.svga_image;
+      id = R.id.svga_image;
       SVGAImageView svgaImage = ViewBindings.findChildViewById(rootView, id);
       if (svgaImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       LibxTextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;

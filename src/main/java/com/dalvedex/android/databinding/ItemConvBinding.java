@@ -71,19 +71,19 @@ public final class ItemConvBinding implements ViewBinding {
     int id;
     // Lookups run in field order. The first missing child is the one named in the error.
     missingId: {
-      id = R.ViewIds.fresco_conv;
+      id = R.id.fresco_conv;
       LibxFrescoImageView frescoConv = ViewBindings.findChildViewById(rootView, id);
       if (frescoConv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_select;
+      id = R.id.image_select;
       LibxImageView imageSelect = ViewBindings.findChildViewById(rootView, id);
       if (imageSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_border;
+      id = R.id.view_border;
       LibxView viewBorder = ViewBindings.findChildViewById(rootView, id);
       if (viewBorder == null) {
         break missingId;

@@ -85,7 +85,7 @@ public final class ItemGiveVipExperienceCardSendBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fiya.android.R.ViewIds.icon_default;
+      id = com.fiya.android.R.id.icon_default;
       LibxImageView iconDefault = ViewBindings.findChildViewById(rootView, id);
       if (iconDefault == null) {
         break missingId;
@@ -97,7 +97,7 @@ public final class ItemGiveVipExperienceCardSendBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fiya.android.R.ViewIds.text_give_experience;
+      id = com.fiya.android.R.id.text_give_experience;
       LibxTextView textGiveExperience = ViewBindings.findChildViewById(rootView, id);
       if (textGiveExperience == null) {
         break missingId;

@@ -120,55 +120,55 @@ public final class ItemGuardInfoContentBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches only below rootView, so an id placed on the root element itself
       // is not found here.
-      id = R.ViewIds.id_days;
+      id = R.id.id_days;
       LibxTextView idDays = ViewBindings.findChildViewById(rootView, id);
       if (idDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_guard_value;
+      id = R.id.id_guard_value;
       LibxTextView idGuardValue = ViewBindings.findChildViewById(rootView, id);
       if (idGuardValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_guardian_days;
+      id = R.id.id_guardian_days;
       LibxTextView idGuardianDays = ViewBindings.findChildViewById(rootView, id);
       if (idGuardianDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_ic_top;
+      id = R.id.id_ic_top;
       LibxFrescoImageView idIcTop = ViewBindings.findChildViewById(rootView, id);
       if (idIcTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_days;
+      id = R.id.id_layout_days;
       LinearLayoutCompat idLayoutDays = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_mid_content;
+      id = R.id.id_layout_mid_content;
       LinearLayoutCompat idLayoutMidContent = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutMidContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_send_gift;
+      id = R.id.id_layout_send_gift;
       LinearLayoutCompat idLayoutSendGift = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutSendGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_user_avatar;
+      id = R.id.id_layout_user_avatar;
       LinearLayoutCompat idLayoutUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutUserAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_user_name;
+      id = R.id.id_layout_user_name;
       // This lookup expects a ConstraintLayout. If the layout gives id_layout_user_name another
       // view type, the assignment throws ClassCastException rather than the missing-view error.
       ConstraintLayout idLayoutUserName = ViewBindings.findChildViewById(rootView, id);
@@ -176,25 +176,25 @@ public final class ItemGuardInfoContentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_line;
+      id = R.id.id_line;
       View idLine = ViewBindings.findChildViewById(rootView, id);
       if (idLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_list_rank;
+      id = R.id.id_list_rank;
       LibxTextView idListRank = ViewBindings.findChildViewById(rootView, id);
       if (idListRank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar;
+      id = R.id.id_user_avatar;
       LibxFrescoImageView idUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_name;
+      id = R.id.id_user_name;
       ColorfulTextview idUserName = ViewBindings.findChildViewById(rootView, id);
       if (idUserName == null) {
         break missingId;

@@ -105,61 +105,61 @@ public final class ItemGuardRankBinding implements ViewBinding {
     // Looks up every required child; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.id_guard_value;
+      id = R.id.id_guard_value;
       LibxTextView idGuardValue = ViewBindings.findChildViewById(rootView, id);
       if (idGuardValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_guardian_days;
+      id = R.id.id_guardian_days;
       LibxTextView idGuardianDays = ViewBindings.findChildViewById(rootView, id);
       if (idGuardianDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_days;
+      id = R.id.id_layout_days;
       LinearLayoutCompat idLayoutDays = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_user_avatar;
+      id = R.id.id_layout_user_avatar;
       LinearLayoutCompat idLayoutUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutUserAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_user_name;
+      id = R.id.id_layout_user_name;
       ConstraintLayout idLayoutUserName = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_list_rank;
+      id = R.id.id_list_rank;
       LibxTextView idListRank = ViewBindings.findChildViewById(rootView, id);
       if (idListRank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar;
+      id = R.id.id_user_avatar;
       LibxFrescoImageView idUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_name;
+      id = R.id.id_user_name;
       ColorfulTextview idUserName = ViewBindings.findChildViewById(rootView, id);
       if (idUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_guard_name;
+      id = R.id.ll_guard_name;
       LinearLayoutCompat llGuardName = ViewBindings.findChildViewById(rootView, id);
       if (llGuardName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_guard_score;
+      id = R.id.ll_guard_score;
       LinearLayoutCompat llGuardScore = ViewBindings.findChildViewById(rootView, id);
       if (llGuardScore == null) {
         break missingId;

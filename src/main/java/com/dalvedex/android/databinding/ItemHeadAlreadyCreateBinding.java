@@ -77,13 +77,13 @@ public final class ItemHeadAlreadyCreateBinding implements ViewBinding {
     // Looks up every required child; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.audio_profile;
+      id = R.id.audio_profile;
       LibxFrescoImageView audioProfile = ViewBindings.findChildViewById(rootView, id);
       if (audioProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_num;
+      id = R.id.include_num;
       // Fetched as a plain View because it is wrapped in ItemRoomNumBinding just below.
       View includeNum = ViewBindings.findChildViewById(rootView, id);
       if (includeNum == null) {
@@ -93,19 +93,19 @@ public final class ItemHeadAlreadyCreateBinding implements ViewBinding {
       // failure it raises comes first and bypasses the message built at the end of this method.
       ItemRoomNumBinding binding_includeNum = ItemRoomNumBinding.bind(includeNum);
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       LibxTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_min;
+      id = R.id.text_min;
       LibxTextView textMin = ViewBindings.findChildViewById(rootView, id);
       if (textMin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_room_introduction;
+      id = R.id.text_room_introduction;
       LibxTextView textRoomIntroduction = ViewBindings.findChildViewById(rootView, id);
       if (textRoomIntroduction == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class ItemHeadCreateRoomBinding implements ViewBinding {
     // Looks up every required child; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.image_anima;
+      id = R.id.image_anima;
       LibxFrescoImageView imageAnima = ViewBindings.findChildViewById(rootView, id);
       if (imageAnima == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_create;
+      id = R.id.image_create;
       LibxImageView imageCreate = ViewBindings.findChildViewById(rootView, id);
       if (imageCreate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_title;
+      id = R.id.sub_title;
       LibxTextView subTitle = ViewBindings.findChildViewById(rootView, id);
       if (subTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       LibxTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.design.core.shadowable.ShadowedFrameLayout;
@@ -87,7 +86,7 @@ public final class ItemHeadFamilyRoomBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that, after a break, it still holds the id of the view
       // that was not found.
-      id = ViewIds.include_num;
+      id = R.id.include_num;
       View includeNum = ViewBindings.findChildViewById(rootView, id);
       if (includeNum == null) {
         break missingId;
@@ -96,19 +95,19 @@ public final class ItemHeadFamilyRoomBinding implements ViewBinding {
       // may throw on its own.
       ItemRoomNumBinding binding_includeNum = ItemRoomNumBinding.bind(includeNum);
 
-      id = ViewIds.iv_family_icon;
+      id = R.id.iv_family_icon;
       LibxFrescoImageView ivFamilyIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_family_desc;
+      id = R.id.tv_family_desc;
       LibxTextView tvFamilyDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_family_name;
+      id = R.id.tv_family_name;
       LibxTextView tvFamilyName = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyName == null) {
         break missingId;

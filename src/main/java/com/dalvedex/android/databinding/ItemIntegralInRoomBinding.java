@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.user.profile.widget.ColorfulTextview;
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.core.featuring.LibxTextView;
@@ -81,31 +80,31 @@ public final class ItemIntegralInRoomBinding implements ViewBinding {
     // the message below, so each assignment must stay before its lookup.
     int id;
     missingId: {
-      id = ViewIds.id_layout_user_value;
+      id = R.id.id_layout_user_value;
       LibxLinearLayout idLayoutUserValue = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutUserValue == null) {
         break missingId;
       }
 
-      id = ViewIds.id_list_rank;
+      id = R.id.id_list_rank;
       LibxTextView idListRank = ViewBindings.findChildViewById(rootView, id);
       if (idListRank == null) {
         break missingId;
       }
 
-      id = ViewIds.id_list_user_name;
+      id = R.id.id_list_user_name;
       ColorfulTextview idListUserName = ViewBindings.findChildViewById(rootView, id);
       if (idListUserName == null) {
         break missingId;
       }
 
-      id = ViewIds.id_user_avatar;
+      id = R.id.id_user_avatar;
       LibxFrescoImageView idUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatar == null) {
         break missingId;
       }
 
-      id = ViewIds.id_user_value;
+      id = R.id.id_user_value;
       LibxTextView idUserValue = ViewBindings.findChildViewById(rootView, id);
       if (idUserValue == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.user.profile.widget.ColorfulTextview;
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
@@ -77,25 +76,25 @@ public final class ItemInviteUserMicBinding implements ViewBinding {
     // found. Later views are not checked.
     int id;
     missingId: {
-      id = ViewIds.audio_tag;
+      id = R.id.audio_tag;
       AudioTagView audioTag = ViewBindings.findChildViewById(rootView, id);
       if (audioTag == null) {
         break missingId;
       }
 
-      id = ViewIds.avatar;
+      id = R.id.avatar;
       LibxFrescoImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = ViewIds.name;
+      id = R.id.name;
       ColorfulTextview name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = ViewIds.text_invite;
+      id = R.id.text_invite;
       LibxTextView textInvite = ViewBindings.findChildViewById(rootView, id);
       if (textInvite == null) {
         break missingId;

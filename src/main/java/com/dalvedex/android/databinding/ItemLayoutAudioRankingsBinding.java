@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
@@ -89,37 +88,37 @@ public final class ItemLayoutAudioRankingsBinding implements ViewBinding {
     // id is assigned before its lookup so the error below names that view.
     int id;
     missingId: {
-      id = ViewIds.audio_room_tag;
+      id = R.id.audio_room_tag;
       LibxTextView audioRoomTag = ViewBindings.findChildViewById(rootView, id);
       if (audioRoomTag == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_audio_rank_my_avatar;
+      id = R.id.iv_audio_rank_my_avatar;
       LibxFrescoImageView ivAudioRankMyAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioRankMyAvatar == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_audio_rank_my_name;
+      id = R.id.tv_audio_rank_my_name;
       LibxTextView tvAudioRankMyName = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioRankMyName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_audio_rank_my_num;
+      id = R.id.tv_audio_rank_my_num;
       TextView tvAudioRankMyNum = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioRankMyNum == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_audio_rank_my_score;
+      id = R.id.tv_audio_rank_my_score;
       TextView tvAudioRankMyScore = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioRankMyScore == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_room_level;
+      id = R.id.tv_room_level;
       TextView tvRoomLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomLevel == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
@@ -91,44 +90,44 @@ public final class ItemLayoutAudioRankingsTop2Binding implements ViewBinding {
     // Each id is assigned before its lookup so the error below names that view.
     int id;
     missingId: {
-      id = ViewIds.audio_room_tag;
+      id = R.id.audio_room_tag;
       LibxTextView audioRoomTag = ViewBindings.findChildViewById(rootView, id);
       if (audioRoomTag == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_audio_rank_my_avatar;
+      id = R.id.iv_audio_rank_my_avatar;
       LibxFrescoImageView ivAudioRankMyAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioRankMyAvatar == null) {
         break missingId;
       }
 
       // The frame is required, so a top layout without iv_top_frame fails to bind at all.
-      id = ViewIds.iv_top_frame;
+      id = R.id.iv_top_frame;
       LibxFrescoImageView ivTopFrame = ViewBindings.findChildViewById(rootView, id);
       if (ivTopFrame == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_audio_rank_my_name;
+      id = R.id.tv_audio_rank_my_name;
       LibxTextView tvAudioRankMyName = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioRankMyName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_audio_rank_my_score;
+      id = R.id.tv_audio_rank_my_score;
       TextView tvAudioRankMyScore = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioRankMyScore == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_rank_num;
+      id = R.id.tv_rank_num;
       TextView tvRankNum = ViewBindings.findChildViewById(rootView, id);
       if (tvRankNum == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_room_level;
+      id = R.id.tv_room_level;
       TextView tvRoomLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomLevel == null) {
         break missingId;

@@ -95,13 +95,13 @@ public final class ItemLayoutChatmsgGiftRecvBinding implements ViewBinding {
     // Lookups run in field order and the first miss breaks out, so only that id is named even when
     // later ones are also missing.
     missingId: {
-      id = R.ViewIds.frame_layout_count;
+      id = R.id.frame_layout_count;
       LibxFrameLayout frameLayoutCount = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       View idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
@@ -110,31 +110,31 @@ public final class ItemLayoutChatmsgGiftRecvBinding implements ViewBinding {
       // the ids below are checked.
       ItemLayoutChatmsgGiftBinding binding_idChatMsgContent = ItemLayoutChatmsgGiftBinding.bind(idChatMsgContent);
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_family_tag;
+      id = R.id.id_user_family_tag;
       GroupChatMsgFamilyTagView idUserFamilyTag = ViewBindings.findChildViewById(rootView, id);
       if (idUserFamilyTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_gift_count;
+      id = R.id.text_gift_count;
       LibxTextView textGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (textGiftCount == null) {
         break missingId;

@@ -100,21 +100,21 @@ public final class ItemLayoutChatmsgGiftSendBinding implements ViewBinding {
     int id;
     // Check order decides which id a failure names. chatting_state_iv is tried first.
     missingId: {
-      // Views are matched by int value only. This id from R.ResourceIds must equal the one the
-      // layout assigns, the same as the com.fiya.android.R.ViewIds lookups below.
-      id = R.ResourceIds.chatting_state_iv;
+      // Views are matched by int value only. This id from R.id must equal the one the
+      // layout assigns, the same as the com.fiya.android.R.id lookups below.
+      id = R.id.chatting_state_iv;
       MsgStatusView chattingStateIv = ViewBindings.findChildViewById(rootView, id);
       if (chattingStateIv == null) {
         break missingId;
       }
 
-      id = com.fiya.android.R.ViewIds.frame_layout_count;
+      id = com.fiya.android.R.id.frame_layout_count;
       LibxFrameLayout frameLayoutCount = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutCount == null) {
         break missingId;
       }
 
-      id = com.fiya.android.R.ViewIds.id_chat_msg_content;
+      id = com.fiya.android.R.id.id_chat_msg_content;
       View idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
@@ -123,31 +123,31 @@ public final class ItemLayoutChatmsgGiftSendBinding implements ViewBinding {
       // later ids are checked.
       ItemLayoutChatmsgGiftBinding binding_idChatMsgContent = ItemLayoutChatmsgGiftBinding.bind(idChatMsgContent);
 
-      id = com.fiya.android.R.ViewIds.id_item_bg;
+      id = com.fiya.android.R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = com.fiya.android.R.ViewIds.id_user_avatar_iv;
+      id = com.fiya.android.R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
       }
 
-      id = com.fiya.android.R.ViewIds.id_user_family_tag;
+      id = com.fiya.android.R.id.id_user_family_tag;
       GroupChatMsgFamilyTagView idUserFamilyTag = ViewBindings.findChildViewById(rootView, id);
       if (idUserFamilyTag == null) {
         break missingId;
       }
 
-      id = com.fiya.android.R.ViewIds.space;
+      id = com.fiya.android.R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = com.fiya.android.R.ViewIds.text_gift_count;
+      id = com.fiya.android.R.id.text_gift_count;
       LibxTextView textGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (textGiftCount == null) {
         break missingId;

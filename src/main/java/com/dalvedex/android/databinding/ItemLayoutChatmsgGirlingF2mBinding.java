@@ -72,19 +72,19 @@ public final class ItemLayoutChatmsgGirlingF2mBinding implements ViewBinding {
     // Checks stop at the first missing id. If id_chatting_content_tv and id_item_bg are both
     // absent, only the content view is reported.
     missingId: {
-      id = R.ViewIds.id_chatting_certification_iv;
+      id = R.id.id_chatting_certification_iv;
       ImageView idChattingCertificationIv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingCertificationIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_content_tv;
+      id = R.id.id_chatting_content_tv;
       LibxTextView idChattingContentTv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingContentTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class ItemLayoutChatmsgGiveVipExperienceCardBinding implements View
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       View idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
@@ -88,19 +88,19 @@ public final class ItemLayoutChatmsgGiveVipExperienceCardBinding implements View
       // that layout before id_item_bg here is checked.
       ItemGiveVipExperienceCardSendBinding binding_idChatMsgContent = ItemGiveVipExperienceCardSendBinding.bind(idChatMsgContent);
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_family_tag;
+      id = R.id.id_user_family_tag;
       GroupChatMsgFamilyTagView idUserFamilyTag = ViewBindings.findChildViewById(rootView, id);
       if (idUserFamilyTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sendFl;
+      id = R.id.sendFl;
       View sendFl = ViewBindings.findChildViewById(rootView, id);
       if (sendFl == null) {
         break missingId;
@@ -109,7 +109,7 @@ public final class ItemLayoutChatmsgGiveVipExperienceCardBinding implements View
       // failure inside it is reported first.
       MdItemChatAvatarSendBinding binding_sendFl = MdItemChatAvatarSendBinding.bind(sendFl);
 
-      id = R.ViewIds.shareLl;
+      id = R.id.shareLl;
       LinearLayout shareLl = ViewBindings.findChildViewById(rootView, id);
       if (shareLl == null) {
         break missingId;

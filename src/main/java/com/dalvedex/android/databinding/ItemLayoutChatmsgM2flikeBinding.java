@@ -67,13 +67,13 @@ public final class ItemLayoutChatmsgM2flikeBinding implements ViewBinding {
     // The icon is checked before the summary, so if both are missing the error names
     // id_chatting_gift_icon_iv.
     missingId: {
-      id = R.ViewIds.id_chatting_gift_icon_iv;
+      id = R.id.id_chatting_gift_icon_iv;
       LibxFrescoImageView idChattingGiftIconIv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingGiftIconIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_gift_summary_tv;
+      id = R.id.id_chatting_gift_summary_tv;
       LibxTextView idChattingGiftSummaryTv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingGiftSummaryTv == null) {
         break missingId;

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R.ResourceIds;
+import com.biz.ludo.R;
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
+import com.fiya.android.R;
 import com.dalvedex.chat.widget.MsgStatusView;
 
 import libx.android.design.core.featuring.LibxConstraintLayout;
@@ -74,13 +74,13 @@ public final class ItemLayoutChatmsgM2flikeSendBinding implements ViewBinding {
     // The id being looked up is kept so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = ResourceIds.chatting_state_iv;
+      id = R.id.chatting_state_iv;
       MsgStatusView chattingStateIv = ViewBindings.findChildViewById(rootView, id);
       if (chattingStateIv == null) {
         break missingId;
       }
 
-      id = ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       View idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
@@ -89,7 +89,7 @@ public final class ItemLayoutChatmsgM2flikeSendBinding implements ViewBinding {
       // before id_item_bg is checked.
       ItemLayoutChatmsgM2flikeBinding binding_idChatMsgContent = ItemLayoutChatmsgM2flikeBinding.bind(idChatMsgContent);
 
-      id = ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 import com.dalvedex.chat.group.ui.GroupChatMsgFamilyTagView;
 
 import libx.android.design.core.featuring.LibxConstraintLayout;
@@ -72,20 +71,20 @@ public final class ItemLayoutChatmsgPicRecvBinding implements ViewBinding {
     // Ids are checked in this fixed order, and only the first missing one is reported, even when
     // later ones are missing too.
     missingId: {
-      id = ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       View idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
       }
       IncludeChatMsgPicBinding binding_idChatMsgContent = IncludeChatMsgPicBinding.bind(idChatMsgContent);
 
-      id = ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = ViewIds.id_user_family_tag;
+      id = R.id.id_user_family_tag;
       GroupChatMsgFamilyTagView idUserFamilyTag = ViewBindings.findChildViewById(rootView, id);
       if (idUserFamilyTag == null) {
         break missingId;

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R.ResourceIds;
+import com.biz.ludo.R;
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
+import com.fiya.android.R;
 import com.dalvedex.chat.group.ui.GroupChatMsgFamilyTagView;
 import com.dalvedex.chat.widget.MsgStatusView;
 
@@ -77,13 +77,13 @@ public final class ItemLayoutChatmsgPicSendBinding implements ViewBinding {
     missingId: {
       // This id is taken from ResourceIds, not ViewIds like the rest. It must match the id on the
       // state view in the layout.
-      id = ResourceIds.chatting_state_iv;
+      id = R.id.chatting_state_iv;
       MsgStatusView chattingStateIv = ViewBindings.findChildViewById(rootView, id);
       if (chattingStateIv == null) {
         break missingId;
       }
 
-      id = ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       View idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
@@ -92,13 +92,13 @@ public final class ItemLayoutChatmsgPicSendBinding implements ViewBinding {
       // id_user_family_tag are checked.
       IncludeChatMsgPicBinding binding_idChatMsgContent = IncludeChatMsgPicBinding.bind(idChatMsgContent);
 
-      id = ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = ViewIds.id_user_family_tag;
+      id = R.id.id_user_family_tag;
       GroupChatMsgFamilyTagView idUserFamilyTag = ViewBindings.findChildViewById(rootView, id);
       if (idUserFamilyTag == null) {
         break missingId;

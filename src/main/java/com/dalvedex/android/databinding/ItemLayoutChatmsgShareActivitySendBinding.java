@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxConstraintLayout;
 
@@ -73,20 +72,20 @@ public final class ItemLayoutChatmsgShareActivitySendBinding implements ViewBind
     // Lookups run in a fixed order: content, id_item_bg, then shareLl. Only the first missing id
     // is named in the exception.
     missingId: {
-      id = ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       View idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
       }
       MdItemChatShareActivityBinding binding_idChatMsgContent = MdItemChatShareActivityBinding.bind(idChatMsgContent);
 
-      id = ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = ViewIds.shareLl;
+      id = R.id.shareLl;
       LinearLayout shareLl = ViewBindings.findChildViewById(rootView, id);
       if (shareLl == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxConstraintLayout;
 
@@ -72,7 +71,7 @@ public final class ItemLayoutChatmsgShareFamilySendBinding implements ViewBindin
     // The id being looked up is kept so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       View idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
@@ -81,14 +80,14 @@ public final class ItemLayoutChatmsgShareFamilySendBinding implements ViewBindin
       // shareLl is checked.
       MdItemChatSharePartyBinding binding_idChatMsgContent = MdItemChatSharePartyBinding.bind(idChatMsgContent);
 
-      id = ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
       // shareLl is the last lookup, so it is reported only when all earlier views were found.
-      id = ViewIds.shareLl;
+      id = R.id.shareLl;
       LinearLayout shareLl = ViewBindings.findChildViewById(rootView, id);
       if (shareLl == null) {
         break missingId;

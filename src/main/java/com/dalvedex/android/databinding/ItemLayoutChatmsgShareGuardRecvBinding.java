@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxConstraintLayout;
 
@@ -64,7 +63,7 @@ public final class ItemLayoutChatmsgShareGuardRecvBinding implements ViewBinding
     // The id being looked up is kept so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       View idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
@@ -73,7 +72,7 @@ public final class ItemLayoutChatmsgShareGuardRecvBinding implements ViewBinding
       // id_item_bg.
       MdItemChatShareGuardBinding binding_idChatMsgContent = MdItemChatShareGuardBinding.bind(idChatMsgContent);
 
-      id = ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class ItemLayoutChatmsgTextRecvWithdrawBinding implements ViewBindi
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       LinearLayout idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_msg_text;
+      id = R.id.id_chat_msg_text;
       LibxTextView idChatMsgText = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;

@@ -86,7 +86,7 @@ public final class ItemLayoutChatmsgTextSendBinding implements ViewBinding {
     missingId: {
       // This id is resolved through com.biz.ludo.R while the others use com.fiya.android.R. It
       // must still match a view inside this layout.
-      id = R.ResourceIds.chatting_state_iv;
+      id = R.id.chatting_state_iv;
       // findChildViewById searches only below rootView. An id set on the root itself is not found,
       // and a root that is not a ViewGroup fails at this first lookup.
       MsgStatusView chattingStateIv = ViewBindings.findChildViewById(rootView, id);
@@ -94,25 +94,25 @@ public final class ItemLayoutChatmsgTextSendBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fiya.android.R.ViewIds.id_chat_msg_content;
+      id = com.fiya.android.R.id.id_chat_msg_content;
       LibxConstraintLayout idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
       }
 
-      id = com.fiya.android.R.ViewIds.id_chat_msg_content_ll;
+      id = com.fiya.android.R.id.id_chat_msg_content_ll;
       LibxLinearLayout idChatMsgContentLl = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContentLl == null) {
         break missingId;
       }
 
-      id = com.fiya.android.R.ViewIds.id_item_bg;
+      id = com.fiya.android.R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = com.fiya.android.R.ViewIds.id_user_family_tag;
+      id = com.fiya.android.R.id.id_user_family_tag;
       GroupChatMsgFamilyTagView idUserFamilyTag = ViewBindings.findChildViewById(rootView, id);
       if (idUserFamilyTag == null) {
         break missingId;

@@ -81,25 +81,25 @@ public final class ItemLayoutChatmsgTextSendWithdrawBinding implements ViewBindi
     missingId: {
       // This is the only lookup through com.biz.ludo.R. If rootView is not a ViewGroup, it already
       // fails here.
-      id = R.ResourceIds.chatting_state_iv;
+      id = R.id.chatting_state_iv;
       MsgStatusView chattingStateIv = ViewBindings.findChildViewById(rootView, id);
       if (chattingStateIv == null) {
         break missingId;
       }
 
-      id = com.fiya.android.R.ViewIds.id_chat_msg_content;
+      id = com.fiya.android.R.id.id_chat_msg_content;
       LinearLayout idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
       }
 
-      id = com.fiya.android.R.ViewIds.id_chat_msg_text;
+      id = com.fiya.android.R.id.id_chat_msg_text;
       LibxTextView idChatMsgText = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgText == null) {
         break missingId;
       }
 
-      id = com.fiya.android.R.ViewIds.id_item_bg;
+      id = com.fiya.android.R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class ItemLayoutChatmsgVideoTextRecvBinding implements ViewBinding 
     // Views are checked in field order, and the first missing one is named through
     // getResourceName.
     missingId: {
-      id = R.ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       // Only descendants of rootView are searched. A root that is not a ViewGroup makes this first
       // lookup fail.
       LibxTextView idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
@@ -87,19 +87,19 @@ public final class ItemLayoutChatmsgVideoTextRecvBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_panel_video;
+      id = R.id.id_chat_panel_video;
       MultiStatusImageView idChatPanelVideo = ViewBindings.findChildViewById(rootView, id);
       if (idChatPanelVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_msg_lll;
+      id = R.id.id_msg_lll;
       LibxLinearLayout idMsgLll = ViewBindings.findChildViewById(rootView, id);
       if (idMsgLll == null) {
         break missingId;

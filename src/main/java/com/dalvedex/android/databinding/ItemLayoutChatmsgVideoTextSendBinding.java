@@ -80,25 +80,25 @@ public final class ItemLayoutChatmsgVideoTextSendBinding implements ViewBinding 
     missingId: {
       // This id is read from com.biz.ludo.R, but the view must still sit below this layout's root.
       // A root that is not a ViewGroup fails here first.
-      id = R.ResourceIds.chatting_state_iv;
+      id = R.id.chatting_state_iv;
       MsgStatusView chattingStateIv = ViewBindings.findChildViewById(rootView, id);
       if (chattingStateIv == null) {
         break missingId;
       }
 
-      id = com.fiya.android.R.ViewIds.id_chat_msg_content;
+      id = com.fiya.android.R.id.id_chat_msg_content;
       LibxTextView idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
       }
 
-      id = com.fiya.android.R.ViewIds.id_chat_panel_video;
+      id = com.fiya.android.R.id.id_chat_panel_video;
       MultiStatusImageView idChatPanelVideo = ViewBindings.findChildViewById(rootView, id);
       if (idChatPanelVideo == null) {
         break missingId;
       }
 
-      id = com.fiya.android.R.ViewIds.id_item_bg;
+      id = com.fiya.android.R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;

@@ -97,7 +97,7 @@ public final class ItemLayoutChatmsgVoiceRecvBinding implements ViewBinding {
     // The seven lookups run in field order and stop at the first null. That view's resource name
     // goes into the NullPointerException, and later missing views go unreported.
     missingId: {
-      id = R.ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       // findChildViewById searches only below rootView. An id on the root itself is not found, and
       // a root that is not a ViewGroup fails here.
       LibxLinearLayout idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
@@ -105,19 +105,19 @@ public final class ItemLayoutChatmsgVoiceRecvBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_voice_loading_pv;
+      id = R.id.id_chatting_voice_loading_pv;
       ProgressView idChattingVoiceLoadingPv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingVoiceLoadingPv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_voice_play_msiv;
+      id = R.id.id_chatting_voice_play_msiv;
       MultiStatusImageView idChattingVoicePlayMsiv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingVoicePlayMsiv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_voice_progressbar;
+      id = R.id.id_chatting_voice_progressbar;
       // This is a framework ProgressBar, not a libx view, so the layout must declare that class or
       // a subclass of it.
       ProgressBar idChattingVoiceProgressbar = ViewBindings.findChildViewById(rootView, id);
@@ -125,19 +125,19 @@ public final class ItemLayoutChatmsgVoiceRecvBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_voice_time_tv;
+      id = R.id.id_chatting_voice_time_tv;
       LibxTextView idChattingVoiceTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingVoiceTimeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_family_tag;
+      id = R.id.id_user_family_tag;
       GroupChatMsgFamilyTagView idUserFamilyTag = ViewBindings.findChildViewById(rootView, id);
       if (idUserFamilyTag == null) {
         break missingId;

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R.ResourceIds;
+import com.biz.ludo.R;
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
+import com.fiya.android.R;
 import com.dalvedex.chat.group.ui.GroupChatMsgFamilyTagView;
 import com.dalvedex.chat.widget.MsgStatusView;
 
@@ -111,49 +111,49 @@ public final class ItemLayoutChatmsgVoiceSendBinding implements ViewBinding {
     missingId: {
       // This id comes from a different R class than the others. It must equal the id used in the
       // inflated layout, or the lookup returns null and bind() throws.
-      id = ResourceIds.chatting_state_iv;
+      id = R.id.chatting_state_iv;
       MsgStatusView chattingStateIv = ViewBindings.findChildViewById(rootView, id);
       if (chattingStateIv == null) {
         break missingId;
       }
 
-      id = ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       LibxLinearLayout idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
       }
 
-      id = ViewIds.id_chatting_voice_loading_pv;
+      id = R.id.id_chatting_voice_loading_pv;
       ProgressView idChattingVoiceLoadingPv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingVoiceLoadingPv == null) {
         break missingId;
       }
 
-      id = ViewIds.id_chatting_voice_play_msiv;
+      id = R.id.id_chatting_voice_play_msiv;
       MultiStatusImageView idChattingVoicePlayMsiv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingVoicePlayMsiv == null) {
         break missingId;
       }
 
-      id = ViewIds.id_chatting_voice_progressbar;
+      id = R.id.id_chatting_voice_progressbar;
       ProgressBar idChattingVoiceProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (idChattingVoiceProgressbar == null) {
         break missingId;
       }
 
-      id = ViewIds.id_chatting_voice_time_tv;
+      id = R.id.id_chatting_voice_time_tv;
       LibxTextView idChattingVoiceTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingVoiceTimeTv == null) {
         break missingId;
       }
 
-      id = ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = ViewIds.id_user_family_tag;
+      id = R.id.id_user_family_tag;
       GroupChatMsgFamilyTagView idUserFamilyTag = ViewBindings.findChildViewById(rootView, id);
       if (idUserFamilyTag == null) {
         break missingId;

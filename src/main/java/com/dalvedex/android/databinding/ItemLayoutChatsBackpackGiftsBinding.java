@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
@@ -98,31 +97,31 @@ public final class ItemLayoutChatsBackpackGiftsBinding implements ViewBinding {
     // On the first missing view, leave the block and report its id.
     int id;
     missingId: {
-      id = ViewIds.gift_num;
+      id = R.id.gift_num;
       LibxTextView giftNum = ViewBindings.findChildViewById(rootView, id);
       if (giftNum == null) {
         break missingId;
       }
 
-      id = ViewIds.id_download_progress;
+      id = R.id.id_download_progress;
       ProgressBar idDownloadProgress = ViewBindings.findChildViewById(rootView, id);
       if (idDownloadProgress == null) {
         break missingId;
       }
 
-      id = ViewIds.id_gift_img_iv;
+      id = R.id.id_gift_img_iv;
       LibxFrescoImageView idGiftImgIv = ViewBindings.findChildViewById(rootView, id);
       if (idGiftImgIv == null) {
         break missingId;
       }
 
-      id = ViewIds.id_gift_price_tv;
+      id = R.id.id_gift_price_tv;
       LibxTextView idGiftPriceTv = ViewBindings.findChildViewById(rootView, id);
       if (idGiftPriceTv == null) {
         break missingId;
       }
 
-      id = ViewIds.image_gift_type_icon;
+      id = R.id.image_gift_type_icon;
       LibxFrescoImageView imageGiftTypeIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageGiftTypeIcon == null) {
         break missingId;
@@ -133,7 +132,7 @@ public final class ItemLayoutChatsBackpackGiftsBinding implements ViewBinding {
       // here, before text_gift_name is checked.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = ViewIds.text_gift_name;
+      id = R.id.text_gift_name;
       LibxTextView textGiftName = ViewBindings.findChildViewById(rootView, id);
       if (textGiftName == null) {
         break missingId;

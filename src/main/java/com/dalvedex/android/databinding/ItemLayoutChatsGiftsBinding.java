@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.user.profile.widget.ColorfulTextview;
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
@@ -99,25 +98,25 @@ public final class ItemLayoutChatsGiftsBinding implements ViewBinding {
     // On the first missing view, leave the block and report its id.
     int id;
     missingId: {
-      id = ViewIds.id_download_progress;
+      id = R.id.id_download_progress;
       ProgressBar idDownloadProgress = ViewBindings.findChildViewById(rootView, id);
       if (idDownloadProgress == null) {
         break missingId;
       }
 
-      id = ViewIds.id_gift_img_iv;
+      id = R.id.id_gift_img_iv;
       LibxFrescoImageView idGiftImgIv = ViewBindings.findChildViewById(rootView, id);
       if (idGiftImgIv == null) {
         break missingId;
       }
 
-      id = ViewIds.id_gift_price_tv;
+      id = R.id.id_gift_price_tv;
       LibxTextView idGiftPriceTv = ViewBindings.findChildViewById(rootView, id);
       if (idGiftPriceTv == null) {
         break missingId;
       }
 
-      id = ViewIds.image_tag;
+      id = R.id.image_tag;
       LibxFrescoImageView imageTag = ViewBindings.findChildViewById(rootView, id);
       if (imageTag == null) {
         break missingId;
@@ -128,13 +127,13 @@ public final class ItemLayoutChatsGiftsBinding implements ViewBinding {
       // text_privilege are checked.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = ViewIds.text_gift_name;
+      id = R.id.text_gift_name;
       LibxTextView textGiftName = ViewBindings.findChildViewById(rootView, id);
       if (textGiftName == null) {
         break missingId;
       }
 
-      id = ViewIds.text_privilege;
+      id = R.id.text_privilege;
       ColorfulTextview textPrivilege = ViewBindings.findChildViewById(rootView, id);
       if (textPrivilege == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxConstraintLayout;
 import libx.android.design.core.featuring.LibxTextView;
@@ -119,7 +118,7 @@ public final class ItemLayoutCoinRechargingBinding implements ViewBinding {
     // On the first missing view, leave the block and report its id.
     int id;
     missingId: {
-      id = ViewIds.constraint_layout;
+      id = R.id.constraint_layout;
       LibxConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
@@ -130,31 +129,31 @@ public final class ItemLayoutCoinRechargingBinding implements ViewBinding {
       // checked.
       ConstraintLayout frameLayoutCoinsRoot = (ConstraintLayout) rootView;
 
-      id = ViewIds.id_price_desc_tv;
+      id = R.id.id_price_desc_tv;
       LibxTextView idPriceDescTv = ViewBindings.findChildViewById(rootView, id);
       if (idPriceDescTv == null) {
         break missingId;
       }
 
-      id = ViewIds.id_price_tv;
+      id = R.id.id_price_tv;
       LibxTextView idPriceTv = ViewBindings.findChildViewById(rootView, id);
       if (idPriceTv == null) {
         break missingId;
       }
 
-      id = ViewIds.image_view_coin;
+      id = R.id.image_view_coin;
       ImageView imageViewCoin = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCoin == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_tip;
+      id = R.id.linear_tip;
       LinearLayout linearTip = ViewBindings.findChildViewById(rootView, id);
       if (linearTip == null) {
         break missingId;
       }
 
-      id = ViewIds.text_extra_price;
+      id = R.id.text_extra_price;
       LibxTextView textExtraPrice = ViewBindings.findChildViewById(rootView, id);
       if (textExtraPrice == null) {
         break missingId;
@@ -162,19 +161,19 @@ public final class ItemLayoutCoinRechargingBinding implements ViewBinding {
 
       // The field textExtraPrice2 is bound to id text_extra_price_2; renaming either side needs
       // the other kept in step.
-      id = ViewIds.text_extra_price_2;
+      id = R.id.text_extra_price_2;
       LibxTextView textExtraPrice2 = ViewBindings.findChildViewById(rootView, id);
       if (textExtraPrice2 == null) {
         break missingId;
       }
 
-      id = ViewIds.text_view_tip;
+      id = R.id.text_view_tip;
       LibxTextView textViewTip = ViewBindings.findChildViewById(rootView, id);
       if (textViewTip == null) {
         break missingId;
       }
 
-      id = ViewIds.tip;
+      id = R.id.tip;
       LibxTextView tip = ViewBindings.findChildViewById(rootView, id);
       if (tip == null) {
         break missingId;

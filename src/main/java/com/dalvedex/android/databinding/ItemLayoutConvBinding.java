@@ -142,7 +142,7 @@ public final class ItemLayoutConvBinding implements ViewBinding {
     // Each step stores its ID in id before searching. After a break, id therefore names the first
     // view that was absent. The lookup order only decides which missing ID is reported.
     missingId: {
-      id = R.ViewIds.id_base_user_info_tags;
+      id = R.id.id_base_user_info_tags;
       View idBaseUserInfoTags = ViewBindings.findChildViewById(rootView, id);
       if (idBaseUserInfoTags == null) {
         break missingId;
@@ -151,91 +151,91 @@ public final class ItemLayoutConvBinding implements ViewBinding {
       // children before the remaining lookups here run.
       LayoutBaseUserInfoChatBoxBinding binding_idBaseUserInfoTags = LayoutBaseUserInfoChatBoxBinding.bind(idBaseUserInfoTags);
 
-      id = R.ViewIds.id_cp_score;
+      id = R.id.id_cp_score;
       LibxTextView idCpScore = ViewBindings.findChildViewById(rootView, id);
       if (idCpScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_latest_msg_tv;
+      id = R.id.id_latest_msg_tv;
       LibxTextView idLatestMsgTv = ViewBindings.findChildViewById(rootView, id);
       if (idLatestMsgTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_msg_send_status;
+      id = R.id.id_msg_send_status;
       MsgStatusView idMsgSendStatus = ViewBindings.findChildViewById(rootView, id);
       if (idMsgSendStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_online_indicator;
+      id = R.id.id_online_indicator;
       LibxView idOnlineIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idOnlineIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_online_time_tv;
+      id = R.id.id_online_time_tv;
       LibxTextView idOnlineTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (idOnlineTimeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_unread_tcv;
+      id = R.id.id_unread_tcv;
       LibxTextView idUnreadTcv = ViewBindings.findChildViewById(rootView, id);
       if (idUnreadTcv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_info;
+      id = R.id.id_user_info;
       LinearLayout idUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (idUserInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_name_tv;
+      id = R.id.id_user_name_tv;
       ColorfulTextview idUserNameTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_name_tv_color;
+      id = R.id.id_user_name_tv_color;
       LibxTextView idUserNameTvColor = ViewBindings.findChildViewById(rootView, id);
       if (idUserNameTvColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_chat_box_icon_new;
+      id = R.id.iv_chat_box_icon_new;
       LibxImageView ivChatBoxIconNew = ViewBindings.findChildViewById(rootView, id);
       if (ivChatBoxIconNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_official_icon;
+      id = R.id.iv_official_icon;
       ImageView ivOfficialIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivOfficialIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_official_icon_new;
+      id = R.id.iv_official_icon_new;
       LibxImageView ivOfficialIconNew = ViewBindings.findChildViewById(rootView, id);
       if (ivOfficialIconNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_chat_item;
+      id = R.id.ll_chat_item;
       LinearLayout llChatItem = ViewBindings.findChildViewById(rootView, id);
       if (llChatItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_top_bg;
+      id = R.id.view_top_bg;
       View viewTopBg = ViewBindings.findChildViewById(rootView, id);
       if (viewTopBg == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ItemLayoutConvEmptyBinding implements ViewBinding {
   public static ItemLayoutConvEmptyBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.id_tv_tip;
+      id = R.id.id_tv_tip;
       LibxTextView idTvTip = ViewBindings.findChildViewById(rootView, id);
       if (idTvTip == null) {
         break missingId;

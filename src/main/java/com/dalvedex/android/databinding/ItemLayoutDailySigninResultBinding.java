@@ -67,13 +67,13 @@ public final class ItemLayoutDailySigninResultBinding implements ViewBinding {
     // id is updated before each lookup, so after a break it names the first of the two views that
     // was not found.
     missingId: {
-      id = R.ViewIds.rewardImg;
+      id = R.id.rewardImg;
       LibxFrescoImageView rewardImg = ViewBindings.findChildViewById(rootView, id);
       if (rewardImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rewardInfo;
+      id = R.id.rewardInfo;
       LibxTextView rewardInfo = ViewBindings.findChildViewById(rootView, id);
       if (rewardInfo == null) {
         break missingId;

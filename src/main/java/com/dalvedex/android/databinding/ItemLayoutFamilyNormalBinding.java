@@ -86,38 +86,38 @@ public final class ItemLayoutFamilyNormalBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. id then holds that view's ID
     // for the error message below.
     missingId: {
-      id = R.ViewIds.id_ranking_index_tv;
+      id = R.id.id_ranking_index_tv;
       LibxTextView idRankingIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (idRankingIndexTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_family_level;
+      id = R.id.iv_family_level;
       LibxFrescoImageView ivFamilyLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_guard;
+      id = R.id.line_guard;
       // Looked up as a plain View, so a view of any type carrying this ID satisfies the check.
       View lineGuard = ViewBindings.findChildViewById(rootView, id);
       if (lineGuard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_family_top_first_name;
+      id = R.id.tv_family_top_first_name;
       LibxTextView tvFamilyTopFirstName = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyTopFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_family_top_num;
+      id = R.id.tv_family_top_num;
       LibxTextView tvFamilyTopNum = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyTopNum == null) {
         break missingId;

@@ -92,43 +92,43 @@ public final class ItemLayoutFamilyRankingsTop3Binding implements ViewBinding {
     // All seven lookups must succeed. The first one that returns null ends the block, and id keeps
     // its ID for the exception.
     missingId: {
-      id = R.ViewIds.iv_family_level;
+      id = R.id.iv_family_level;
       LibxFrescoImageView ivFamilyLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_family_top_first;
+      id = R.id.iv_family_top_first;
       LibxFrescoImageView ivFamilyTopFirst = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyTopFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_family_top_first_frame;
+      id = R.id.iv_family_top_first_frame;
       LibxFrescoImageView ivFamilyTopFirstFrame = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyTopFirstFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_family_top_wing;
+      id = R.id.iv_family_top_wing;
       LibxImageView ivFamilyTopWing = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyTopWing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_family_top_first_name;
+      id = R.id.tv_family_top_first_name;
       LibxTextView tvFamilyTopFirstName = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyTopFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_family_top_num;
+      id = R.id.tv_family_top_num;
       LibxTextView tvFamilyTopNum = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyTopNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_family_top_bg;
+      id = R.id.view_family_top_bg;
       // Accepted as any View type, since only its presence is checked.
       View viewFamilyTopBg = ViewBindings.findChildViewById(rootView, id);
       if (viewFamilyTopBg == null) {

@@ -175,7 +175,7 @@ public final class ItemLayoutFeedCommonBinding implements ViewBinding {
         // reported when several are missing.
         int id;
         missingId: {
-            id = R.ViewIds.fl_feed_like;
+            id = R.id.fl_feed_like;
             // findChildViewById searches only below rootView, never rootView itself, and returns
             // null on no match.
             LibxFrameLayout flFeedLike = ViewBindings.findChildViewById(rootView, id);
@@ -183,43 +183,43 @@ public final class ItemLayoutFeedCommonBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.id_feed_topic;
+            id = R.id.id_feed_topic;
             FeedTopicView idFeedTopic = ViewBindings.findChildViewById(rootView, id);
             if (idFeedTopic == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_user_opt_msiv;
+            id = R.id.id_user_opt_msiv;
             MultiStatusImageView idUserOptMsiv = ViewBindings.findChildViewById(rootView, id);
             if (idUserOptMsiv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_view_place_holder;
+            id = R.id.id_view_place_holder;
             ViewStub idViewPlaceHolder = ViewBindings.findChildViewById(rootView, id);
             if (idViewPlaceHolder == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_noble;
+            id = R.id.image_noble;
             LibxFrescoImageView imageNoble = ViewBindings.findChildViewById(rootView, id);
             if (imageNoble == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_office;
+            id = R.id.image_office;
             ImageView imageOffice = ViewBindings.findChildViewById(rootView, id);
             if (imageOffice == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_feed_avatar;
+            id = R.id.iv_feed_avatar;
             LibxFrescoImageView ivFeedAvatar = ViewBindings.findChildViewById(rootView, id);
             if (ivFeedAvatar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_feed_gender;
+            id = R.id.iv_feed_gender;
             View ivFeedGender = ViewBindings.findChildViewById(rootView, id);
             if (ivFeedGender == null) {
                 break missingId;
@@ -229,79 +229,79 @@ public final class ItemLayoutFeedCommonBinding implements ViewBinding {
             // of the later views here are looked up.
             IncludeLayoutGenderAgeBinding binding_ivFeedGender = IncludeLayoutGenderAgeBinding.bind(ivFeedGender);
 
-            id = R.ViewIds.iv_feed_verify;
+            id = R.id.iv_feed_verify;
             MultiStatusImageView ivFeedVerify = ViewBindings.findChildViewById(rootView, id);
             if (ivFeedVerify == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_feed_vip;
+            id = R.id.iv_feed_vip;
             ImageView ivFeedVip = ViewBindings.findChildViewById(rootView, id);
             if (ivFeedVip == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_svip;
+            id = R.id.iv_svip;
             LibxFrescoImageView ivSvip = ViewBindings.findChildViewById(rootView, id);
             if (ivSvip == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.line_feed_detail;
+            id = R.id.line_feed_detail;
             View lineFeedDetail = ViewBindings.findChildViewById(rootView, id);
             if (lineFeedDetail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.line_feed_item;
+            id = R.id.line_feed_item;
             View lineFeedItem = ViewBindings.findChildViewById(rootView, id);
             if (lineFeedItem == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_feed_content;
+            id = R.id.ll_feed_content;
             LinearLayout llFeedContent = ViewBindings.findChildViewById(rootView, id);
             if (llFeedContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_feed_content;
+            id = R.id.tv_feed_content;
             FeedExpandView tvFeedContent = ViewBindings.findChildViewById(rootView, id);
             if (tvFeedContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_feed_content_for_detail;
+            id = R.id.tv_feed_content_for_detail;
             MovementMethodActiveTextView tvFeedContentForDetail = ViewBindings.findChildViewById(rootView, id);
             if (tvFeedContentForDetail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_feed_distance;
+            id = R.id.tv_feed_distance;
             LibxTextView tvFeedDistance = ViewBindings.findChildViewById(rootView, id);
             if (tvFeedDistance == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_feed_name;
+            id = R.id.tv_feed_name;
             ColorfulTextview tvFeedName = ViewBindings.findChildViewById(rootView, id);
             if (tvFeedName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_feed_online;
+            id = R.id.tv_feed_online;
             LibxTextView tvFeedOnline = ViewBindings.findChildViewById(rootView, id);
             if (tvFeedOnline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_feed_divide;
+            id = R.id.view_feed_divide;
             View viewFeedDivide = ViewBindings.findChildViewById(rootView, id);
             if (viewFeedDivide == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_feed_online;
+            id = R.id.view_feed_online;
             LibxView viewFeedOnline = ViewBindings.findChildViewById(rootView, id);
             if (viewFeedOnline == null) {
                 break missingId;

@@ -58,7 +58,7 @@ public final class ItemLayoutFeedPictureBinding implements ViewBinding {
         int id;
         missingId: {
             // id is set before the lookup so the exception after the block can name it.
-            id = R.ViewIds.id_picture_miv;
+            id = R.id.id_picture_miv;
             LibxFrescoImageView idPictureMiv = ViewBindings.findChildViewById(rootView, id);
             if (idPictureMiv == null) {
                 break missingId;

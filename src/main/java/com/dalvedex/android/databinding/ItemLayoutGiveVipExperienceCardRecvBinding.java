@@ -74,7 +74,7 @@ public final class ItemLayoutGiveVipExperienceCardRecvBinding implements ViewBin
         missingId: {
             // id is updated before each lookup so the message after the block names the first view
             // not found.
-            id = R.ViewIds.id_chat_msg_content;
+            id = R.id.id_chat_msg_content;
             View idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
             if (idChatMsgContent == null) {
                 break missingId;
@@ -84,13 +84,13 @@ public final class ItemLayoutGiveVipExperienceCardRecvBinding implements ViewBin
             // this one's.
             ItemGiveVipExperienceCardSendBinding binding_idChatMsgContent = ItemGiveVipExperienceCardSendBinding.bind(idChatMsgContent);
 
-            id = R.ViewIds.id_item_bg;
+            id = R.id.id_item_bg;
             FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
             if (idItemBg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_user_avatar_iv;
+            id = R.id.id_user_avatar_iv;
             View idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
             if (idUserAvatarIv == null) {
                 break missingId;
@@ -99,7 +99,7 @@ public final class ItemLayoutGiveVipExperienceCardRecvBinding implements ViewBin
             // MdItemChatAvatarRecvBinding.bind at this point, before the family tag lookup.
             MdItemChatAvatarRecvBinding binding_idUserAvatarIv = MdItemChatAvatarRecvBinding.bind(idUserAvatarIv);
 
-            id = R.ViewIds.id_user_family_tag;
+            id = R.id.id_user_family_tag;
             GroupChatMsgFamilyTagView idUserFamilyTag = ViewBindings.findChildViewById(rootView, id);
             if (idUserFamilyTag == null) {
                 break missingId;

@@ -81,31 +81,31 @@ public final class ItemLayoutGroupChatmsgGiftBinding implements ViewBinding {
         // id still naming that view, so the error message reports it. When several views are
         // missing, only the first in this order is reported.
         missingId: {
-            id = R.ViewIds.id_chatting_gift_icon_iv;
+            id = R.id.id_chatting_gift_icon_iv;
             LibxFrescoImageView idChattingGiftIconIv = ViewBindings.findChildViewById(rootView, id);
             if (idChattingGiftIconIv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_sender_avatar_iv;
+            id = R.id.id_sender_avatar_iv;
             LibxFrescoImageView idSenderAvatarIv = ViewBindings.findChildViewById(rootView, id);
             if (idSenderAvatarIv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_sender_name;
+            id = R.id.id_sender_name;
             ColorfulTextview idSenderName = ViewBindings.findChildViewById(rootView, id);
             if (idSenderName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_gift_count;
+            id = R.id.text_gift_count;
             LibxTextView textGiftCount = ViewBindings.findChildViewById(rootView, id);
             if (textGiftCount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_gift_desc;
+            id = R.id.text_gift_desc;
             LibxTextView textGiftDesc = ViewBindings.findChildViewById(rootView, id);
             if (textGiftDesc == null) {
                 break missingId;

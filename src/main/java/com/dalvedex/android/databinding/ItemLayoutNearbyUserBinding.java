@@ -13,9 +13,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.biz.user.profile.widget.ColorfulTextview;
-import com.biz.ludo.R.ResourceIds;
+import com.biz.ludo.R;
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
+import com.fiya.android.R;
 
 import libx.android.design.core.featuring.LibxFrameLayout;
 import libx.android.design.core.featuring.LibxImageView;
@@ -170,7 +170,7 @@ public final class ItemLayoutNearbyUserBinding implements ViewBinding {
     // Lookups stop at the first absent view in this order.
     int id;
     missingId: {
-      id = ViewIds.id_distance_tv;
+      id = R.id.id_distance_tv;
       // findChildViewById searches the descendants of rootView, so the root itself never satisfies
       // a lookup.
       LibxTextView idDistanceTv = ViewBindings.findChildViewById(rootView, id);
@@ -178,63 +178,63 @@ public final class ItemLayoutNearbyUserBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.id_lfl_recommend_room_msg;
+      id = R.id.id_lfl_recommend_room_msg;
       LibxFrameLayout idLflRecommendRoomMsg = ViewBindings.findChildViewById(rootView, id);
       if (idLflRecommendRoomMsg == null) {
         break missingId;
       }
 
-      id = ViewIds.id_online_indicator;
+      id = R.id.id_online_indicator;
       LibxView idOnlineIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idOnlineIndicator == null) {
         break missingId;
       }
 
-      id = ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
       }
 
-      id = ViewIds.id_user_certification_iv;
+      id = R.id.id_user_certification_iv;
       MultiStatusImageView idUserCertificationIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserCertificationIv == null) {
         break missingId;
       }
 
-      id = ViewIds.id_user_chat_star;
+      id = R.id.id_user_chat_star;
       LibxImageView idUserChatStar = ViewBindings.findChildViewById(rootView, id);
       if (idUserChatStar == null) {
         break missingId;
       }
 
-      // This id comes from ResourceIds rather than ViewIds. It must equal the id used in the
+      // This id comes from ResourceIds rather than R.id. It must equal the id used in the
       // inflated layout, or the lookup fails here.
-      id = ResourceIds.id_user_desc_tv;
+      id = R.id.id_user_desc_tv;
       LibxTextView idUserDescTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserDescTv == null) {
         break missingId;
       }
 
-      id = ViewIds.id_user_name_tv;
+      id = R.id.id_user_name_tv;
       ColorfulTextview idUserNameTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserNameTv == null) {
         break missingId;
       }
 
-      id = ViewIds.id_user_noble;
+      id = R.id.id_user_noble;
       LibxFrescoImageView idUserNoble = ViewBindings.findChildViewById(rootView, id);
       if (idUserNoble == null) {
         break missingId;
       }
 
-      id = ViewIds.id_user_opt_msiv;
+      id = R.id.id_user_opt_msiv;
       MultiStatusImageView idUserOptMsiv = ViewBindings.findChildViewById(rootView, id);
       if (idUserOptMsiv == null) {
         break missingId;
       }
 
-      id = ViewIds.include_gender_age;
+      id = R.id.include_gender_age;
       View includeGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (includeGenderAge == null) {
         break missingId;
@@ -243,63 +243,63 @@ public final class ItemLayoutNearbyUserBinding implements ViewBinding {
       // bind can throw on its own for views missing inside the included layout.
       IncludeLayoutGenderAgeBinding binding_includeGenderAge = IncludeLayoutGenderAgeBinding.bind(includeGenderAge);
 
-      id = ViewIds.include_recommend_room_info_icon;
+      id = R.id.include_recommend_room_info_icon;
       View includeRecommendRoomInfoIcon = ViewBindings.findChildViewById(rootView, id);
       if (includeRecommendRoomInfoIcon == null) {
         break missingId;
       }
       LayoutIncludeRecommendRoomIconBinding binding_includeRecommendRoomInfoIcon = LayoutIncludeRecommendRoomIconBinding.bind(includeRecommendRoomInfoIcon);
 
-      id = ViewIds.include_voice_intro;
+      id = R.id.include_voice_intro;
       View includeVoiceIntro = ViewBindings.findChildViewById(rootView, id);
       if (includeVoiceIntro == null) {
         break missingId;
       }
       LayoutVoiceIntroListBinding binding_includeVoiceIntro = LayoutVoiceIntroListBinding.bind(includeVoiceIntro);
 
-      id = ViewIds.iv_nearby_hot;
+      id = R.id.iv_nearby_hot;
       LibxFrescoImageView ivNearbyHot = ViewBindings.findChildViewById(rootView, id);
       if (ivNearbyHot == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_online_vip;
+      id = R.id.iv_online_vip;
       ImageView ivOnlineVip = ViewBindings.findChildViewById(rootView, id);
       if (ivOnlineVip == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_svip;
+      id = R.id.iv_svip;
       LibxFrescoImageView ivSvip = ViewBindings.findChildViewById(rootView, id);
       if (ivSvip == null) {
         break missingId;
       }
 
-      id = ViewIds.libxFrameLayout;
+      id = R.id.libxFrameLayout;
       LibxFrameLayout libxFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (libxFrameLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.line_distance;
+      id = R.id.line_distance;
       View lineDistance = ViewBindings.findChildViewById(rootView, id);
       if (lineDistance == null) {
         break missingId;
       }
 
-      id = ViewIds.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = ViewIds.user_info;
+      id = R.id.user_info;
       ConstraintLayout userInfo = ViewBindings.findChildViewById(rootView, id);
       if (userInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.view_nearby_hot_bg;
+      id = R.id.view_nearby_hot_bg;
       View viewNearbyHotBg = ViewBindings.findChildViewById(rootView, id);
       if (viewNearbyHotBg == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
@@ -59,7 +58,7 @@ public final class ItemLayoutNoblePrivilegesTabBinding implements ViewBinding {
   public static ItemLayoutNoblePrivilegesTabBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.id_privilege_cover_miv;
+      id = R.id.id_privilege_cover_miv;
       LibxFrescoImageView idPrivilegeCoverMiv = ViewBindings.findChildViewById(rootView, id);
       if (idPrivilegeCoverMiv == null) {
         break missingId;

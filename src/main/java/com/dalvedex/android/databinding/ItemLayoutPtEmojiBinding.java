@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxFrameLayout;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
@@ -59,7 +58,7 @@ public final class ItemLayoutPtEmojiBinding implements ViewBinding {
     missingId: {
       // The search covers only views below rootView. If this view is absent, the thrown message
       // names this id through getResourceName.
-      id = ViewIds.id_item_img_iv;
+      id = R.id.id_item_img_iv;
       LibxFrescoImageView idItemImgIv = ViewBindings.findChildViewById(rootView, id);
       if (idItemImgIv == null) {
         break missingId;

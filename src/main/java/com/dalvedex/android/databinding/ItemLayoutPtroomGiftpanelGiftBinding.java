@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.user.profile.widget.ColorfulTextview;
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
@@ -95,43 +94,43 @@ public final class ItemLayoutPtroomGiftpanelGiftBinding implements ViewBinding {
     // view for the error message.
     int id;
     missingId: {
-      id = ViewIds.gift_num;
+      id = R.id.gift_num;
       LibxTextView giftNum = ViewBindings.findChildViewById(rootView, id);
       if (giftNum == null) {
         break missingId;
       }
 
-      id = ViewIds.id_download_progress;
+      id = R.id.id_download_progress;
       ProgressBar idDownloadProgress = ViewBindings.findChildViewById(rootView, id);
       if (idDownloadProgress == null) {
         break missingId;
       }
 
-      id = ViewIds.id_gift_coin_tv;
+      id = R.id.id_gift_coin_tv;
       LibxTextView idGiftCoinTv = ViewBindings.findChildViewById(rootView, id);
       if (idGiftCoinTv == null) {
         break missingId;
       }
 
-      id = ViewIds.id_gift_img_iv;
+      id = R.id.id_gift_img_iv;
       LibxFrescoImageView idGiftImgIv = ViewBindings.findChildViewById(rootView, id);
       if (idGiftImgIv == null) {
         break missingId;
       }
 
-      id = ViewIds.image_tag;
+      id = R.id.image_tag;
       LibxFrescoImageView imageTag = ViewBindings.findChildViewById(rootView, id);
       if (imageTag == null) {
         break missingId;
       }
 
-      id = ViewIds.text_gift_name;
+      id = R.id.text_gift_name;
       LibxTextView textGiftName = ViewBindings.findChildViewById(rootView, id);
       if (textGiftName == null) {
         break missingId;
       }
 
-      id = ViewIds.text_privilege;
+      id = R.id.text_privilege;
       ColorfulTextview textPrivilege = ViewBindings.findChildViewById(rootView, id);
       if (textPrivilege == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.multiple.MultiStatusImageView;
 import libx.android.design.core.multiple.MultipleTextView;
@@ -84,31 +83,31 @@ public final class ItemLayoutPtroomGiftpanelTopbarUserBinding implements ViewBin
   public static ItemLayoutPtroomGiftpanelTopbarUserBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.frame_index;
+      id = R.id.frame_index;
       FrameLayout frameIndex = ViewBindings.findChildViewById(rootView, id);
       if (frameIndex == null) {
         break missingId;
       }
 
-      id = ViewIds.id_anchor_indicator;
+      id = R.id.id_anchor_indicator;
       MultiStatusImageView idAnchorIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idAnchorIndicator == null) {
         break missingId;
       }
 
-      id = ViewIds.id_item_click_view;
+      id = R.id.id_item_click_view;
       View idItemClickView = ViewBindings.findChildViewById(rootView, id);
       if (idItemClickView == null) {
         break missingId;
       }
 
-      id = ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
       }
 
-      id = ViewIds.id_user_index_tv;
+      id = R.id.id_user_index_tv;
       MultipleTextView idUserIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserIndexTv == null) {
         break missingId;

@@ -142,85 +142,85 @@ public final class ItemLayoutRegionalRankingsGuardNormalBinding implements ViewB
     // A break skips the constructor and goes to the error report below. At that point id still
     // holds the id that failed.
     missingId: {
-      id = R.ViewIds.fl_guard_rank_num;
+      id = R.id.fl_guard_rank_num;
       FrameLayout flGuardRankNum = ViewBindings.findChildViewById(rootView, id);
       if (flGuardRankNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_guard_top_first;
+      id = R.id.fl_guard_top_first;
       RoundedClipFrameLayout flGuardTopFirst = ViewBindings.findChildViewById(rootView, id);
       if (flGuardTopFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_guard_top_second;
+      id = R.id.fl_guard_top_second;
       RoundedClipFrameLayout flGuardTopSecond = ViewBindings.findChildViewById(rootView, id);
       if (flGuardTopSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_ranking_index_tv;
+      id = R.id.id_ranking_index_tv;
       LibxTextView idRankingIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (idRankingIndexTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_guard_top_first;
+      id = R.id.iv_guard_top_first;
       LibxFrescoImageView ivGuardTopFirst = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_guard_top_num;
+      id = R.id.iv_guard_top_num;
       LibxImageView ivGuardTopNum = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_guard_top_second;
+      id = R.id.iv_guard_top_second;
       LibxFrescoImageView ivGuardTopSecond = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_guard;
+      id = R.id.line_guard;
       View lineGuard = ViewBindings.findChildViewById(rootView, id);
       if (lineGuard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guard_top_first_name;
+      id = R.id.tv_guard_top_first_name;
       ColorfulTextview tvGuardTopFirstName = ViewBindings.findChildViewById(rootView, id);
       if (tvGuardTopFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guard_top_num;
+      id = R.id.tv_guard_top_num;
       LibxTextView tvGuardTopNum = ViewBindings.findChildViewById(rootView, id);
       if (tvGuardTopNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guard_top_second_name;
+      id = R.id.tv_guard_top_second_name;
       ColorfulTextview tvGuardTopSecondName = ViewBindings.findChildViewById(rootView, id);
       if (tvGuardTopSecondName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_guard_border_bg_first;
+      id = R.id.view_guard_border_bg_first;
       View viewGuardBorderBgFirst = ViewBindings.findChildViewById(rootView, id);
       if (viewGuardBorderBgFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_guard_border_bg_second;
+      id = R.id.view_guard_border_bg_second;
       View viewGuardBorderBgSecond = ViewBindings.findChildViewById(rootView, id);
       if (viewGuardBorderBgSecond == null) {
         break missingId;

@@ -141,85 +141,85 @@ public final class ItemLayoutRegionalRankingsGuardTop3Binding implements ViewBin
     // Any break leaves id set to the view that was not found, and control skips to the report
     // after the block.
     missingId: {
-      id = R.ViewIds.fl_guard_top_first;
+      id = R.id.fl_guard_top_first;
       RoundedClipFrameLayout flGuardTopFirst = ViewBindings.findChildViewById(rootView, id);
       if (flGuardTopFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_guard_top_second;
+      id = R.id.fl_guard_top_second;
       RoundedClipFrameLayout flGuardTopSecond = ViewBindings.findChildViewById(rootView, id);
       if (flGuardTopSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_guard_top_first;
+      id = R.id.iv_guard_top_first;
       LibxFrescoImageView ivGuardTopFirst = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_guard_top_first_frame;
+      id = R.id.iv_guard_top_first_frame;
       LibxFrescoImageView ivGuardTopFirstFrame = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopFirstFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_guard_top_heart;
+      id = R.id.iv_guard_top_heart;
       LibxImageView ivGuardTopHeart = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopHeart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_guard_top_second;
+      id = R.id.iv_guard_top_second;
       LibxFrescoImageView ivGuardTopSecond = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_guard_top_second_frame;
+      id = R.id.iv_guard_top_second_frame;
       LibxFrescoImageView ivGuardTopSecondFrame = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopSecondFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space2;
+      id = R.id.space2;
       Space space2 = ViewBindings.findChildViewById(rootView, id);
       if (space2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space3;
+      id = R.id.space3;
       Space space3 = ViewBindings.findChildViewById(rootView, id);
       if (space3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guard_top_first_name;
+      id = R.id.tv_guard_top_first_name;
       ColorfulTextview tvGuardTopFirstName = ViewBindings.findChildViewById(rootView, id);
       if (tvGuardTopFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guard_top_num;
+      id = R.id.tv_guard_top_num;
       LibxTextView tvGuardTopNum = ViewBindings.findChildViewById(rootView, id);
       if (tvGuardTopNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guard_top_second_name;
+      id = R.id.tv_guard_top_second_name;
       ColorfulTextview tvGuardTopSecondName = ViewBindings.findChildViewById(rootView, id);
       if (tvGuardTopSecondName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_guard_top_bg;
+      id = R.id.view_guard_top_bg;
       View viewGuardTopBg = ViewBindings.findChildViewById(rootView, id);
       if (viewGuardTopBg == null) {
         break missingId;

@@ -80,19 +80,19 @@ public final class ItemLayoutRegionalRankingsTop2Binding implements ViewBinding 
     // Looks up each required child in turn; the first missing one breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.id_online_indicator;
+      id = R.id.id_online_indicator;
       LibxView idOnlineIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idOnlineIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_extra;
+      id = R.id.include_extra;
       View includeExtra = ViewBindings.findChildViewById(rootView, id);
       if (includeExtra == null) {
         break missingId;
@@ -102,7 +102,7 @@ public final class ItemLayoutRegionalRankingsTop2Binding implements ViewBinding 
 
       // This runs after the nested bind, so a missing iv_top_frame is detected only once
       // includeExtra has been bound.
-      id = R.ViewIds.iv_top_frame;
+      id = R.id.iv_top_frame;
       LibxFrescoImageView ivTopFrame = ViewBindings.findChildViewById(rootView, id);
       if (ivTopFrame == null) {
         break missingId;

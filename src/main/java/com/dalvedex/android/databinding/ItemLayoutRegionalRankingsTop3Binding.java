@@ -76,19 +76,19 @@ public final class ItemLayoutRegionalRankingsTop3Binding implements ViewBinding 
     // Each step stores its ID before the lookup, so leaving this block always reports the first
     // view that is missing.
     missingId: {
-      id = R.ViewIds.id_online_indicator;
+      id = R.id.id_online_indicator;
       LibxView idOnlineIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idOnlineIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_extra;
+      id = R.id.include_extra;
       View includeExtra = ViewBindings.findChildViewById(rootView, id);
       if (includeExtra == null) {
         break missingId;
@@ -97,7 +97,7 @@ public final class ItemLayoutRegionalRankingsTop3Binding implements ViewBinding 
       // found.
       IncludeRegionalRankinsExtraBinding binding_includeExtra = IncludeRegionalRankinsExtraBinding.bind(includeExtra);
 
-      id = R.ViewIds.iv_top_frame;
+      id = R.id.iv_top_frame;
       LibxFrescoImageView ivTopFrame = ViewBindings.findChildViewById(rootView, id);
       if (ivTopFrame == null) {
         break missingId;

@@ -136,31 +136,31 @@ public final class ItemLayoutRelationUserBinding implements ViewBinding {
     // Breaking out of this block goes to the throw below. id still holds the ID that failed, and
     // that ID is used to name the missing view.
     missingId: {
-      id = R.ViewIds.id_distance_tv;
+      id = R.id.id_distance_tv;
       LibxTextView idDistanceTv = ViewBindings.findChildViewById(rootView, id);
       if (idDistanceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_opt_msiv;
+      id = R.id.id_item_opt_msiv;
       MultiStatusImageView idItemOptMsiv = ViewBindings.findChildViewById(rootView, id);
       if (idItemOptMsiv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_online_indicator;
+      id = R.id.id_online_indicator;
       LibxView idOnlineIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idOnlineIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_certification_iv;
+      id = R.id.id_user_certification_iv;
       MultiStatusImageView idUserCertificationIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserCertificationIv == null) {
         break missingId;
@@ -168,25 +168,25 @@ public final class ItemLayoutRelationUserBinding implements ViewBinding {
 
       // This ID is read from com.biz.ludo.R and not from this app's R. The lookup works only while
       // the layout gives the view this same ID value.
-      id = com.biz.ludo.R.ResourceIds.id_user_desc_tv;
+      id = com.biz.ludo.R.id.id_user_desc_tv;
       LibxTextView idUserDescTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserDescTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_name_tv;
+      id = R.id.id_user_name_tv;
       ColorfulTextview idUserNameTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_noble;
+      id = R.id.image_noble;
       LibxFrescoImageView imageNoble = ViewBindings.findChildViewById(rootView, id);
       if (imageNoble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_gender_age;
+      id = R.id.include_gender_age;
       View includeGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (includeGenderAge == null) {
         break missingId;
@@ -195,7 +195,7 @@ public final class ItemLayoutRelationUserBinding implements ViewBinding {
       // That nested bind throws separately if its inner views are absent.
       IncludeLayoutGenderAgeOldBinding binding_includeGenderAge = IncludeLayoutGenderAgeOldBinding.bind(includeGenderAge);
 
-      id = R.ViewIds.include_voice_intro;
+      id = R.id.include_voice_intro;
       View includeVoiceIntro = ViewBindings.findChildViewById(rootView, id);
       if (includeVoiceIntro == null) {
         break missingId;
@@ -204,31 +204,31 @@ public final class ItemLayoutRelationUserBinding implements ViewBinding {
       // so its failure is reported before any later missing view.
       LayoutVoiceIntroListBinding binding_includeVoiceIntro = LayoutVoiceIntroListBinding.bind(includeVoiceIntro);
 
-      id = R.ViewIds.iv_official_icon_new;
+      id = R.id.iv_official_icon_new;
       LibxImageView ivOfficialIconNew = ViewBindings.findChildViewById(rootView, id);
       if (ivOfficialIconNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_relation_vip;
+      id = R.id.iv_relation_vip;
       ImageView ivRelationVip = ViewBindings.findChildViewById(rootView, id);
       if (ivRelationVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_svip;
+      id = R.id.iv_svip;
       LibxFrescoImageView ivSvip = ViewBindings.findChildViewById(rootView, id);
       if (ivSvip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tag;
+      id = R.id.ll_tag;
       LinearLayout llTag = ViewBindings.findChildViewById(rootView, id);
       if (llTag == null) {
         break missingId;

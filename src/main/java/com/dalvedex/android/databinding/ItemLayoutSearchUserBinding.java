@@ -134,25 +134,25 @@ public final class ItemLayoutSearchUserBinding implements ViewBinding {
   public static ItemLayoutSearchUserBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.id_distance_tv;
+      id = R.id.id_distance_tv;
       LibxTextView idDistanceTv = ViewBindings.findChildViewById(rootView, id);
       if (idDistanceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_online_indicator;
+      id = R.id.id_online_indicator;
       LibxView idOnlineIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idOnlineIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_certification_iv;
+      id = R.id.id_user_certification_iv;
       MultiStatusImageView idUserCertificationIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserCertificationIv == null) {
         break missingId;
@@ -160,31 +160,31 @@ public final class ItemLayoutSearchUserBinding implements ViewBinding {
 
       // The description text view's ID comes from com.biz.ludo.R, unlike the other IDs here. It
       // matches only if the layout uses that same value.
-      id = com.biz.ludo.R.ResourceIds.id_user_desc_tv;
+      id = com.biz.ludo.R.id.id_user_desc_tv;
       LibxTextView idUserDescTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserDescTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_name_tv;
+      id = R.id.id_user_name_tv;
       ColorfulTextview idUserNameTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_noble;
+      id = R.id.id_user_noble;
       LibxFrescoImageView idUserNoble = ViewBindings.findChildViewById(rootView, id);
       if (idUserNoble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_opt_msiv;
+      id = R.id.id_user_opt_msiv;
       MultiStatusImageView idUserOptMsiv = ViewBindings.findChildViewById(rootView, id);
       if (idUserOptMsiv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_gender_age;
+      id = R.id.include_gender_age;
       View includeGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (includeGenderAge == null) {
         break missingId;
@@ -193,7 +193,7 @@ public final class ItemLayoutSearchUserBinding implements ViewBinding {
       // The included layout must have the views that class expects, or its bind throws.
       IncludeLayoutGenderAgeBinding binding_includeGenderAge = IncludeLayoutGenderAgeBinding.bind(includeGenderAge);
 
-      id = R.ViewIds.include_voice_intro;
+      id = R.id.include_voice_intro;
       View includeVoiceIntro = ViewBindings.findChildViewById(rootView, id);
       if (includeVoiceIntro == null) {
         break missingId;
@@ -202,25 +202,25 @@ public final class ItemLayoutSearchUserBinding implements ViewBinding {
       // lookups for iv_online_vip and the fields after it.
       LayoutVoiceIntroListBinding binding_includeVoiceIntro = LayoutVoiceIntroListBinding.bind(includeVoiceIntro);
 
-      id = R.ViewIds.iv_online_vip;
+      id = R.id.iv_online_vip;
       ImageView ivOnlineVip = ViewBindings.findChildViewById(rootView, id);
       if (ivOnlineVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_svip;
+      id = R.id.iv_svip;
       LibxFrescoImageView ivSvip = ViewBindings.findChildViewById(rootView, id);
       if (ivSvip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.libxFrameLayout;
+      id = R.id.libxFrameLayout;
       LibxFrameLayout libxFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (libxFrameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_distance;
+      id = R.id.line_distance;
       View lineDistance = ViewBindings.findChildViewById(rootView, id);
       if (lineDistance == null) {
         break missingId;
@@ -228,7 +228,7 @@ public final class ItemLayoutSearchUserBinding implements ViewBinding {
 
       // Space comes from androidx.legacy. The layout's element must be of that class for the
       // result to fit this field.
-      id = R.ViewIds.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;

@@ -105,19 +105,19 @@ public final class ItemMiniCardFamilyBinding implements ViewBinding {
     // A failed lookup breaks out of this block with id still holding the ID that was not found.
     // Only the first missing view is reported.
     missingId: {
-      id = R.ViewIds.bg;
+      id = R.id.bg;
       LibxImageView bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyGrade;
+      id = R.id.familyGrade;
       LibxFrescoImageView familyGrade = ViewBindings.findChildViewById(rootView, id);
       if (familyGrade == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_space;
+      id = R.id.id_space;
       Space idSpace = ViewBindings.findChildViewById(rootView, id);
       if (idSpace == null) {
         break missingId;
@@ -131,31 +131,31 @@ public final class ItemMiniCardFamilyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.image_arrow_ic;
+      id = R.id.image_arrow_ic;
       LibxImageView imageArrowIc = ViewBindings.findChildViewById(rootView, id);
       if (imageArrowIc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label;
+      id = R.id.label;
       LibxTextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearImage;
+      id = R.id.linearImage;
       LinearLayout linearImage = ViewBindings.findChildViewById(rootView, id);
       if (linearImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_light_up;
+      id = R.id.linear_light_up;
       LinearLayout linearLightUp = ViewBindings.findChildViewById(rootView, id);
       if (linearLightUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.memberInfo;
+      id = R.id.memberInfo;
       LibxTextView memberInfo = ViewBindings.findChildViewById(rootView, id);
       if (memberInfo == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ItemMiniCardUserGloryBinding implements ViewBinding {
     // On a missing view, id keeps the failing ID for the exception below. giftLayout is checked
     // before medalLayout.
     missingId: {
-      id = R.ViewIds.giftLayout;
+      id = R.id.giftLayout;
       MiniCardUserGloryView giftLayout = ViewBindings.findChildViewById(rootView, id);
       if (giftLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medalLayout;
+      id = R.id.medalLayout;
       MiniCardUserGloryView medalLayout = ViewBindings.findChildViewById(rootView, id);
       if (medalLayout == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class ItemMoreActivityLayoutBinding implements ViewBinding {
     int id;
     // Lookups run in field order. The first null exits the block with id naming the missing view.
     missingId: {
-      id = R.ViewIds.id_act_red_tip;
+      id = R.id.id_act_red_tip;
       LibxView idActRedTip = ViewBindings.findChildViewById(rootView, id);
       if (idActRedTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_activity_icon;
+      id = R.id.id_activity_icon;
       LibxFrescoImageView idActivityIcon = ViewBindings.findChildViewById(rootView, id);
       if (idActivityIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_activity_name;
+      id = R.id.id_activity_name;
       LibxTextView idActivityName = ViewBindings.findChildViewById(rootView, id);
       if (idActivityName == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class ItemMoreFunctionLayoutBinding implements ViewBinding {
     int id;
     // Each null lookup leaves id set to the missing view's ID and jumps to the throw.
     missingId: {
-      id = R.ViewIds.id_function_icon;
+      id = R.id.id_function_icon;
       LibxImageView idFunctionIcon = ViewBindings.findChildViewById(rootView, id);
       if (idFunctionIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_function_name;
+      id = R.id.id_function_name;
       LibxTextView idFunctionName = ViewBindings.findChildViewById(rootView, id);
       if (idFunctionName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_function_switch;
+      id = R.id.id_function_switch;
       LibxTextView idFunctionSwitch = ViewBindings.findChildViewById(rootView, id);
       if (idFunctionSwitch == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class ItemMsgPkResultBinding implements ViewBinding {
     int id;
     // id records the current lookup, so a break reports exactly the view that was missing.
     missingId: {
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       ColorfulTextview textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_num;
+      id = R.id.text_num;
       LibxTextView textNum = ViewBindings.findChildViewById(rootView, id);
       if (textNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_value;
+      id = R.id.text_value;
       LibxTextView textValue = ViewBindings.findChildViewById(rootView, id);
       if (textValue == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class ItemMsgPkTeamResultBinding implements ViewBinding {
     // Lookups run avatar, textName, textNoData, textNum, textValue. The first one missing is the
     // one reported.
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       LibxFrescoImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       ColorfulTextview textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_no_data;
+      id = R.id.text_no_data;
       LibxTextView textNoData = ViewBindings.findChildViewById(rootView, id);
       if (textNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_num;
+      id = R.id.text_num;
       LibxTextView textNum = ViewBindings.findChildViewById(rootView, id);
       if (textNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_value;
+      id = R.id.text_value;
       LibxTextView textValue = ViewBindings.findChildViewById(rootView, id);
       if (textValue == null) {
         break missingId;

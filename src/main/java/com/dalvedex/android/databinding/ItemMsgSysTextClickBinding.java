@@ -59,7 +59,7 @@ public final class ItemMsgSysTextClickBinding implements ViewBinding {
     int id;
     // If textClick is absent, the break leaves id pointing at it for the message below.
     missingId: {
-      id = R.ViewIds.text_click;
+      id = R.id.text_click;
       LibxTextView textClick = ViewBindings.findChildViewById(rootView, id);
       if (textClick == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ItemPopupWindowBinding implements ViewBinding {
     int id;
     // id always holds the last id looked up, so a break reports the first view that was missing.
     missingId: {
-      id = R.ViewIds.tv_ignore_unread;
+      id = R.id.tv_ignore_unread;
       LibxTextView tvIgnoreUnread = ViewBindings.findChildViewById(rootView, id);
       if (tvIgnoreUnread == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_search;
+      id = R.id.tv_search;
       LibxTextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;

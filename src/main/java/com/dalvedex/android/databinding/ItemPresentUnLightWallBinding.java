@@ -83,25 +83,25 @@ public final class ItemPresentUnLightWallBinding implements ViewBinding {
 
       // Views are checked in field order. If several are absent, only the first is named in the
       // exception.
-      id = R.ViewIds.present_image;
+      id = R.id.present_image;
       LibxFrescoImageView presentImage = ViewBindings.findChildViewById(rootView, id);
       if (presentImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.present_image_bg;
+      id = R.id.present_image_bg;
       LibxFrescoImageView presentImageBg = ViewBindings.findChildViewById(rootView, id);
       if (presentImageBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_light_up;
+      id = R.id.text_light_up;
       LibxTextView textLightUp = ViewBindings.findChildViewById(rootView, id);
       if (textLightUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_view_name;
+      id = R.id.text_view_name;
       LibxTextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;

@@ -94,25 +94,25 @@ public final class ItemPresentWallBinding implements ViewBinding {
 
       // Lookups run in field order, and id keeps the last one tried, so the exception names the
       // first missing view.
-      id = R.ViewIds.image_view_avatar;
+      id = R.id.image_view_avatar;
       LibxFrescoImageView imageViewAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imageViewAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.present_image;
+      id = R.id.present_image;
       LibxFrescoImageView presentImage = ViewBindings.findChildViewById(rootView, id);
       if (presentImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.present_image_bg;
+      id = R.id.present_image_bg;
       LibxFrescoImageView presentImageBg = ViewBindings.findChildViewById(rootView, id);
       if (presentImageBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svga_image;
+      id = R.id.svga_image;
       // The view with this id must be an SVGAImageView. A different widget type fails on the cast,
       // not on the null check.
       SVGAImageView svgaImage = ViewBindings.findChildViewById(rootView, id);
@@ -120,13 +120,13 @@ public final class ItemPresentWallBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.text_present_num;
+      id = R.id.text_present_num;
       LibxTextView textPresentNum = ViewBindings.findChildViewById(rootView, id);
       if (textPresentNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_view_name;
+      id = R.id.text_view_name;
       LibxTextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;

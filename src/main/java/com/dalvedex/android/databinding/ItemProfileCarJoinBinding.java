@@ -70,19 +70,19 @@ public final class ItemProfileCarJoinBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order, and a break reports whichever id was tried last.
-      id = R.ViewIds.frame_layout_bg;
+      id = R.id.frame_layout_bg;
       LibxFrameLayout frameLayoutBg = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_car;
+      id = R.id.image_car;
       LibxFrescoImageView imageCar = ViewBindings.findChildViewById(rootView, id);
       if (imageCar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_car_name;
+      id = R.id.text_car_name;
       LibxTextView textCarName = ViewBindings.findChildViewById(rootView, id);
       if (textCarName == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class ItemProfileGiftBinding implements ViewBinding {
     int id;
     missingId: {
       // id keeps the last id tried, so the exception names the first missing child.
-      id = R.ViewIds.frame_layout_bg;
+      id = R.id.frame_layout_bg;
       FrameLayout frameLayoutBg = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_gift;
+      id = R.id.image_gift;
       LibxFrescoImageView imageGift = ViewBindings.findChildViewById(rootView, id);
       if (imageGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_gift_nums;
+      id = R.id.text_gift_nums;
       LibxTextView textGiftNums = ViewBindings.findChildViewById(rootView, id);
       if (textGiftNums == null) {
         break missingId;

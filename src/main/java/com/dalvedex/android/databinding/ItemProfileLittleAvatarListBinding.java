@@ -71,13 +71,13 @@ public final class ItemProfileLittleAvatarListBinding implements ViewBinding {
       // of another type throws ClassCastException before either id is checked.
       FrameLayout flProfileLittleAvatarItem = (FrameLayout) rootView;
 
-      id = R.ViewIds.iv_profile_little_avatar_item;
+      id = R.id.iv_profile_little_avatar_item;
       LibxFrescoImageView ivProfileLittleAvatarItem = ViewBindings.findChildViewById(rootView, id);
       if (ivProfileLittleAvatarItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_stroke;
+      id = R.id.view_stroke;
       // viewStroke is typed as a plain View, so any widget with this id satisfies the binding.
       View viewStroke = ViewBindings.findChildViewById(rootView, id);
       if (viewStroke == null) {

@@ -73,13 +73,13 @@ public final class ItemProfileMedalListBinding implements ViewBinding {
       LinearLayout flProfileMedalItem = (LinearLayout) rootView;
 
       // Lookups run in field order, and a break reports the id tried last.
-      id = R.ViewIds.iv_profile_medal_item;
+      id = R.id.iv_profile_medal_item;
       LibxFrescoImageView ivProfileMedalItem = ViewBindings.findChildViewById(rootView, id);
       if (ivProfileMedalItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile_medal_name;
+      id = R.id.tv_profile_medal_name;
       TextView tvProfileMedalName = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileMedalName == null) {
         break missingId;

@@ -73,13 +73,13 @@ public final class ItemProfileMiddleAvatarListBinding implements ViewBinding {
       // here.
       FrameLayout flProfileLittleAvatarItem = (FrameLayout) rootView;
 
-      id = R.ViewIds.iv_profile_little_avatar_item;
+      id = R.id.iv_profile_little_avatar_item;
       LibxFrescoImageView ivProfileLittleAvatarItem = ViewBindings.findChildViewById(rootView, id);
       if (ivProfileLittleAvatarItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_stroke;
+      id = R.id.view_stroke;
       View viewStroke = ViewBindings.findChildViewById(rootView, id);
       if (viewStroke == null) {
         break missingId;

@@ -71,7 +71,7 @@ public final class ItemSvipOnlineBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.fiya.android.R.ViewIds.name;
+      id = com.fiya.android.R.id.name;
       LibxTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

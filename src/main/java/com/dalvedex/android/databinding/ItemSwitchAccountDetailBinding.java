@@ -86,31 +86,31 @@ public final class ItemSwitchAccountDetailBinding implements ViewBinding {
     // Each lookup stores its id before checking. A break therefore reports exactly the id that
     // failed, and lookups run in field order.
     missingId: {
-      id = R.ViewIds.accountId;
+      id = R.id.accountId;
       LibxTextView accountId = ViewBindings.findChildViewById(rootView, id);
       if (accountId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.accountName;
+      id = R.id.accountName;
       ColorfulTextview accountName = ViewBindings.findChildViewById(rootView, id);
       if (accountName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.action;
+      id = R.id.action;
       LibxFrescoImageView action = ViewBindings.findChildViewById(rootView, id);
       if (action == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avatarImg;
+      id = R.id.avatarImg;
       LibxFrescoImageView avatarImg = ViewBindings.findChildViewById(rootView, id);
       if (avatarImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goldIdImg;
+      id = R.id.goldIdImg;
       LibxImageView goldIdImg = ViewBindings.findChildViewById(rootView, id);
       if (goldIdImg == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ItemTestLayoutBinding implements ViewBinding {
   public static ItemTestLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.id_item_test_tv;
+      id = R.id.id_item_test_tv;
       MicoTextView idItemTestTv = ViewBindings.findChildViewById(rootView, id);
       if (idItemTestTv == null) {
         break missingId;

@@ -74,13 +74,13 @@ public final class ItemThirdPartRechargeBinding implements ViewBinding {
   public static ItemThirdPartRechargeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.discount;
+      id = R.id.discount;
       LibxTextView discount = ViewBindings.findChildViewById(rootView, id);
       if (discount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.discount_bg;
+      id = R.id.discount_bg;
       // The generic result is cast to FrameLayout at this assignment. A view of another class
       // under this id throws ClassCastException.
       FrameLayout discountBg = ViewBindings.findChildViewById(rootView, id);
@@ -96,7 +96,7 @@ public final class ItemThirdPartRechargeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       LibxImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;

@@ -80,19 +80,19 @@ public final class ItemTopicBinding implements ViewBinding {
     // Lookups run in field order. On the first null, id still holds that lookup's id, and control
     // jumps past the return to the throw.
     missingId: {
-      id = R.ViewIds.id_topic_content;
+      id = R.id.id_topic_content;
       LibxTextView idTopicContent = ViewBindings.findChildViewById(rootView, id);
       if (idTopicContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_topic_tag;
+      id = R.id.id_topic_tag;
       LibxTextView idTopicTag = ViewBindings.findChildViewById(rootView, id);
       if (idTopicTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_topic_view_icon;
+      id = R.id.id_topic_view_icon;
       // Declared types must match the layout's widgets. A view of a different class raises
       // ClassCastException at the assignment.
       LibxFrescoImageView idTopicViewIcon = ViewBindings.findChildViewById(rootView, id);
@@ -100,13 +100,13 @@ public final class ItemTopicBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_topic_views;
+      id = R.id.id_topic_views;
       LibxTextView idTopicViews = ViewBindings.findChildViewById(rootView, id);
       if (idTopicViews == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_topic;
+      id = R.id.image_topic;
       LibxImageView imageTopic = ViewBindings.findChildViewById(rootView, id);
       if (imageTopic == null) {
         break missingId;

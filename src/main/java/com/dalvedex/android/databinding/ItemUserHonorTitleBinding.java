@@ -66,7 +66,7 @@ public final class ItemUserHonorTitleBinding implements ViewBinding {
   public static ItemUserHonorTitleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.iv_background;
+      id = R.id.iv_background;
       LibxFrescoImageView ivBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class ItemUserHonorTitleBinding implements ViewBinding {
       // ClassCastException even when tv_name is missing.
       FrameLayout rootView1 = (FrameLayout) rootView;
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       LibxTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

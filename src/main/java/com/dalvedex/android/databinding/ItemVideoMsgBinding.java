@@ -73,26 +73,26 @@ public final class ItemVideoMsgBinding implements ViewBinding {
   public static ItemVideoMsgBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.iv_video_msg_avatar;
+      id = R.id.iv_video_msg_avatar;
       LibxFrescoImageView ivVideoMsgAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoMsgAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_video_msg_gift_icon;
+      id = R.id.iv_video_msg_gift_icon;
       LibxFrescoImageView ivVideoMsgGiftIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoMsgGiftIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_video_msg_gift_num;
+      id = R.id.tv_video_msg_gift_num;
       // The assignment casts only to TextView, so any TextView subclass in the layout is accepted.
       TextView tvVideoMsgGiftNum = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoMsgGiftNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_video_msg_send_text;
+      id = R.id.tv_video_msg_send_text;
       TextView tvVideoMsgSendText = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoMsgSendText == null) {
         break missingId;

@@ -72,20 +72,20 @@ public final class LayoutChatPanelNoPermissionBinding implements ViewBinding {
     // lookup order.
     int id;
     missingId: {
-      id = R.ViewIds.id_permission_desc_tv;
+      id = R.id.id_permission_desc_tv;
       MicoTextView idPermissionDescTv = ViewBindings.findChildViewById(rootView, id);
       if (idPermissionDescTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_permission_icon_iv;
+      id = R.id.id_permission_icon_iv;
       ImageView idPermissionIconIv = ViewBindings.findChildViewById(rootView, id);
       if (idPermissionIconIv == null) {
         break missingId;
       }
 
       // This id lives in the ludo module's resources.
-      id = com.biz.ludo.R.ResourceIds.id_permission_setup_btn;
+      id = com.biz.ludo.R.id.id_permission_setup_btn;
       MicoTextView idPermissionSetupBtn = ViewBindings.findChildViewById(rootView, id);
       if (idPermissionSetupBtn == null) {
         break missingId;

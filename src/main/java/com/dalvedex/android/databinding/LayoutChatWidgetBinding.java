@@ -58,7 +58,7 @@ public final class LayoutChatWidgetBinding implements ViewBinding {
   public static LayoutChatWidgetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.id_chat_panels_vp;
+      id = R.id.id_chat_panels_vp;
       LibxViewPager idChatPanelsVp = ViewBindings.findChildViewById(rootView, id);
       if (idChatPanelsVp == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class LayoutChildGiftFragmentBinding implements ViewBinding {
     // absent, the error names only the first in this order.
     int id;
     missingId: {
-      id = R.ViewIds.frame_layout_equipment;
+      id = R.id.frame_layout_equipment;
       FrameLayout frameLayoutEquipment = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutEquipment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_view_pager;
+      id = R.id.group_view_pager;
       LibxViewPager groupViewPager = ViewBindings.findChildViewById(rootView, id);
       if (groupViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_gift_tab_layout;
+      id = R.id.id_chat_gift_tab_layout;
       LibxTabLayout idChatGiftTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (idChatGiftTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_title_tab;
+      id = R.id.linear_title_tab;
       LinearLayout linearTitleTab = ViewBindings.findChildViewById(rootView, id);
       if (linearTitleTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_equipment_tip;
+      id = R.id.view_equipment_tip;
       LibxView viewEquipmentTip = ViewBindings.findChildViewById(rootView, id);
       if (viewEquipmentTip == null) {
         break missingId;

@@ -88,31 +88,31 @@ public final class LayoutContactSearchEmptyBinding implements ViewBinding {
 
       // Each id is set before its lookup, so after a break it names the first missing view in this
       // order.
-      id = R.ViewIds.ll_quick_entry;
+      id = R.id.ll_quick_entry;
       LinearLayout llQuickEntry = ViewBindings.findChildViewById(rootView, id);
       if (llQuickEntry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty_tips;
+      id = R.id.tv_empty_tips;
       LibxTextView tvEmptyTips = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_search_family;
+      id = R.id.tv_search_family;
       LibxTextView tvSearchFamily = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchFamily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_search_room;
+      id = R.id.tv_search_room;
       LibxTextView tvSearchRoom = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchRoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_search_user;
+      id = R.id.tv_search_user;
       LibxTextView tvSearchUser = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchUser == null) {
         break missingId;

@@ -209,44 +209,44 @@ public final class LayoutFamilyMinicardBinding implements ViewBinding {
         // falls out of the nested ifs and the message after them names exactly that id. Set i
         // before each new lookup, or a missing view will be reported under the previous view's
         // name.
-        int i = R.ViewIds.fl_mini_card_main;
+        int i = R.id.fl_mini_card_main;
         // The casts are not checked at compile time. If the layout gives this id to a view of
         // another type, bind throws ClassCastException instead of the missing-view exception.
-        OrderMeasureFrameLayout flMiniCardMain = (OrderMeasureFrameLayout) ViewBindings.findChildViewById(view, R.ViewIds.fl_mini_card_main);
+        OrderMeasureFrameLayout flMiniCardMain = (OrderMeasureFrameLayout) ViewBindings.findChildViewById(view, R.id.fl_mini_card_main);
         if (flMiniCardMain != null) {
-            i = R.ViewIds.gv_audio_basic_gender_age;
-            View gvAudioBasicGenderAgeView = ViewBindings.findChildViewById(view, R.ViewIds.gv_audio_basic_gender_age);
+            i = R.id.gv_audio_basic_gender_age;
+            View gvAudioBasicGenderAgeView = ViewBindings.findChildViewById(view, R.id.gv_audio_basic_gender_age);
             if (gvAudioBasicGenderAgeView != null) {
                 // An included layout is found as a plain View and passed to its own binding's
                 // bind. That bind checks the included layout's views and throws its own exception
                 // naming an id inside the include, not i.
                 IncludeLayoutGenderAgeOldBinding gvAudioBasicGenderAge = IncludeLayoutGenderAgeOldBinding.bind(gvAudioBasicGenderAgeView);
-                i = R.ViewIds.idBlankClickView;
-                View idBlankClickView = ViewBindings.findChildViewById(view, R.ViewIds.idBlankClickView);
+                i = R.id.idBlankClickView;
+                View idBlankClickView = ViewBindings.findChildViewById(view, R.id.idBlankClickView);
                 if (idBlankClickView != null) {
-                    i = R.ViewIds.id_flexbox;
-                    LinearLayout idFlexbox = (LinearLayout) ViewBindings.findChildViewById(view, R.ViewIds.id_flexbox);
+                    i = R.id.id_flexbox;
+                    LinearLayout idFlexbox = (LinearLayout) ViewBindings.findChildViewById(view, R.id.id_flexbox);
                     if (idFlexbox != null) {
-                        i = R.ViewIds.id_heart_iv;
-                        LibxFrescoImageView idHeartIv = (LibxFrescoImageView) ViewBindings.findChildViewById(view, R.ViewIds.id_heart_iv);
+                        i = R.id.id_heart_iv;
+                        LibxFrescoImageView idHeartIv = (LibxFrescoImageView) ViewBindings.findChildViewById(view, R.id.id_heart_iv);
                         if (idHeartIv != null) {
-                            i = R.ViewIds.id_layout_frame_user_avatar;
-                            FrameLayout idLayoutFrameUserAvatar = (FrameLayout) ViewBindings.findChildViewById(view, R.ViewIds.id_layout_frame_user_avatar);
+                            i = R.id.id_layout_frame_user_avatar;
+                            FrameLayout idLayoutFrameUserAvatar = (FrameLayout) ViewBindings.findChildViewById(view, R.id.id_layout_frame_user_avatar);
                             if (idLayoutFrameUserAvatar != null) {
-                                i = R.ViewIds.id_layout_frame_user_avatar_bg;
-                                View idLayoutFrameUserAvatarBg = ViewBindings.findChildViewById(view, R.ViewIds.id_layout_frame_user_avatar_bg);
+                                i = R.id.id_layout_frame_user_avatar_bg;
+                                View idLayoutFrameUserAvatarBg = ViewBindings.findChildViewById(view, R.id.id_layout_frame_user_avatar_bg);
                                 if (idLayoutFrameUserAvatarBg != null) {
-                                    i = R.ViewIds.id_layout_guard;
-                                    FrameLayout idLayoutGuard = (FrameLayout) ViewBindings.findChildViewById(view, R.ViewIds.id_layout_guard);
+                                    i = R.id.id_layout_guard;
+                                    FrameLayout idLayoutGuard = (FrameLayout) ViewBindings.findChildViewById(view, R.id.id_layout_guard);
                                     if (idLayoutGuard != null) {
-                                        i = R.ViewIds.idLiveAvatarRiv;
-                                        LibxFrescoImageView idLiveAvatarRiv = (LibxFrescoImageView) ViewBindings.findChildViewById(view, R.ViewIds.idLiveAvatarRiv);
+                                        i = R.id.idLiveAvatarRiv;
+                                        LibxFrescoImageView idLiveAvatarRiv = (LibxFrescoImageView) ViewBindings.findChildViewById(view, R.id.idLiveAvatarRiv);
                                         if (idLiveAvatarRiv != null) {
-                                            i = R.ViewIds.idLiveAvatarRivTop;
-                                            LibxFrescoImageView idLiveAvatarRivTop = (LibxFrescoImageView) ViewBindings.findChildViewById(view, R.ViewIds.idLiveAvatarRivTop);
+                                            i = R.id.idLiveAvatarRivTop;
+                                            LibxFrescoImageView idLiveAvatarRivTop = (LibxFrescoImageView) ViewBindings.findChildViewById(view, R.id.idLiveAvatarRivTop);
                                             if (idLiveAvatarRivTop != null) {
-                                                i = R.ViewIds.id_minicard_container_ll;
-                                                ConstraintLayout idMinicardContainerLl = (ConstraintLayout) ViewBindings.findChildViewById(view, R.ViewIds.id_minicard_container_ll);
+                                                i = R.id.id_minicard_container_ll;
+                                                ConstraintLayout idMinicardContainerLl = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.id_minicard_container_ll);
                                                 if (idMinicardContainerLl != null) {
                                                     // The root is taken by casting the passed view
                                                     // instead of by lookup, because findChildViewById
@@ -257,108 +257,108 @@ public final class LayoutFamilyMinicardBinding implements ViewBinding {
                                                     // FrameLayout fails with ClassCastException only
                                                     // after all earlier views have been found.
                                                     FrameLayout rootLayout = (FrameLayout) view;
-                                                    i = R.ViewIds.id_user_name_tv;
-                                                    ColorfulTextview idUserNameTv = (ColorfulTextview) ViewBindings.findChildViewById(view, R.ViewIds.id_user_name_tv);
+                                                    i = R.id.id_user_name_tv;
+                                                    ColorfulTextview idUserNameTv = (ColorfulTextview) ViewBindings.findChildViewById(view, R.id.id_user_name_tv);
                                                     if (idUserNameTv != null) {
-                                                        i = R.ViewIds.id_userinfo_container_ll;
-                                                        LinearLayout idUserinfoContainerLl = (LinearLayout) ViewBindings.findChildViewById(view, R.ViewIds.id_userinfo_container_ll);
+                                                        i = R.id.id_userinfo_container_ll;
+                                                        LinearLayout idUserinfoContainerLl = (LinearLayout) ViewBindings.findChildViewById(view, R.id.id_userinfo_container_ll);
                                                         if (idUserinfoContainerLl != null) {
-                                                            i = R.ViewIds.itemFamily;
-                                                            View itemFamilyView = ViewBindings.findChildViewById(view, R.ViewIds.itemFamily);
+                                                            i = R.id.itemFamily;
+                                                            View itemFamilyView = ViewBindings.findChildViewById(view, R.id.itemFamily);
                                                             if (itemFamilyView != null) {
                                                                 // If this included layout lacks one of its own
                                                                 // views, the exception comes from
                                                                 // ItemMiniCardFamilyBinding.bind and names that
                                                                 // inner id.
                                                                 ItemMiniCardFamilyBinding itemFamily = ItemMiniCardFamilyBinding.bind(itemFamilyView);
-                                                                i = R.ViewIds.iv_audio_base_charm;
-                                                                LibxImageView ivAudioBaseCharm = (LibxImageView) ViewBindings.findChildViewById(view, R.ViewIds.iv_audio_base_charm);
+                                                                i = R.id.iv_audio_base_charm;
+                                                                LibxImageView ivAudioBaseCharm = (LibxImageView) ViewBindings.findChildViewById(view, R.id.iv_audio_base_charm);
                                                                 if (ivAudioBaseCharm != null) {
-                                                                    i = R.ViewIds.iv_audio_basic_vip;
-                                                                    ImageView ivAudioBasicVip = (ImageView) ViewBindings.findChildViewById(view, R.ViewIds.iv_audio_basic_vip);
+                                                                    i = R.id.iv_audio_basic_vip;
+                                                                    ImageView ivAudioBasicVip = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_audio_basic_vip);
                                                                     if (ivAudioBasicVip != null) {
-                                                                        i = R.ViewIds.ivAudioMiniCardReport;
-                                                                        ImageView ivAudioMiniCardReport = (ImageView) ViewBindings.findChildViewById(view, R.ViewIds.ivAudioMiniCardReport);
+                                                                        i = R.id.ivAudioMiniCardReport;
+                                                                        ImageView ivAudioMiniCardReport = (ImageView) ViewBindings.findChildViewById(view, R.id.ivAudioMiniCardReport);
                                                                         if (ivAudioMiniCardReport != null) {
-                                                                            i = R.ViewIds.ivAudioMinoCardMsgAt;
-                                                                            LinearLayout ivAudioMinoCardMsgAt = (LinearLayout) ViewBindings.findChildViewById(view, R.ViewIds.ivAudioMinoCardMsgAt);
+                                                                            i = R.id.ivAudioMinoCardMsgAt;
+                                                                            LinearLayout ivAudioMinoCardMsgAt = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ivAudioMinoCardMsgAt);
                                                                             if (ivAudioMinoCardMsgAt != null) {
-                                                                                i = R.ViewIds.iv_dialog_bg;
-                                                                                LibxFrescoImageView ivDialogBg = (LibxFrescoImageView) ViewBindings.findChildViewById(view, R.ViewIds.iv_dialog_bg);
+                                                                                i = R.id.iv_dialog_bg;
+                                                                                LibxFrescoImageView ivDialogBg = (LibxFrescoImageView) ViewBindings.findChildViewById(view, R.id.iv_dialog_bg);
                                                                                 if (ivDialogBg != null) {
-                                                                                    i = R.ViewIds.iv_mini_card_avatar_frame;
-                                                                                    LibxFrescoImageView ivMiniCardAvatarFrame = (LibxFrescoImageView) ViewBindings.findChildViewById(view, R.ViewIds.iv_mini_card_avatar_frame);
+                                                                                    i = R.id.iv_mini_card_avatar_frame;
+                                                                                    LibxFrescoImageView ivMiniCardAvatarFrame = (LibxFrescoImageView) ViewBindings.findChildViewById(view, R.id.iv_mini_card_avatar_frame);
                                                                                     if (ivMiniCardAvatarFrame != null) {
-                                                                                        i = R.ViewIds.iv_mini_card_avatar_frame_top;
-                                                                                        LibxFrescoImageView ivMiniCardAvatarFrameTop = (LibxFrescoImageView) ViewBindings.findChildViewById(view, R.ViewIds.iv_mini_card_avatar_frame_top);
+                                                                                        i = R.id.iv_mini_card_avatar_frame_top;
+                                                                                        LibxFrescoImageView ivMiniCardAvatarFrameTop = (LibxFrescoImageView) ViewBindings.findChildViewById(view, R.id.iv_mini_card_avatar_frame_top);
                                                                                         if (ivMiniCardAvatarFrameTop != null) {
-                                                                                            i = R.ViewIds.iv_mini_card_top_bg_frame;
-                                                                                            LibxFrescoImageView ivMiniCardTopBgFrame = (LibxFrescoImageView) ViewBindings.findChildViewById(view, R.ViewIds.iv_mini_card_top_bg_frame);
+                                                                                            i = R.id.iv_mini_card_top_bg_frame;
+                                                                                            LibxFrescoImageView ivMiniCardTopBgFrame = (LibxFrescoImageView) ViewBindings.findChildViewById(view, R.id.iv_mini_card_top_bg_frame);
                                                                                             if (ivMiniCardTopBgFrame != null) {
-                                                                                                i = R.ViewIds.iv_national_flag;
-                                                                                                LibxFrescoImageView ivNationalFlag = (LibxFrescoImageView) ViewBindings.findChildViewById(view, R.ViewIds.iv_national_flag);
+                                                                                                i = R.id.iv_national_flag;
+                                                                                                LibxFrescoImageView ivNationalFlag = (LibxFrescoImageView) ViewBindings.findChildViewById(view, R.id.iv_national_flag);
                                                                                                 if (ivNationalFlag != null) {
-                                                                                                    i = R.ViewIds.iv_official_icon_new;
-                                                                                                    LibxImageView ivOfficialIconNew = (LibxImageView) ViewBindings.findChildViewById(view, R.ViewIds.iv_official_icon_new);
+                                                                                                    i = R.id.iv_official_icon_new;
+                                                                                                    LibxImageView ivOfficialIconNew = (LibxImageView) ViewBindings.findChildViewById(view, R.id.iv_official_icon_new);
                                                                                                     if (ivOfficialIconNew != null) {
-                                                                                                        i = R.ViewIds.iv_svip;
-                                                                                                        LibxFrescoImageView ivSvip = (LibxFrescoImageView) ViewBindings.findChildViewById(view, R.ViewIds.iv_svip);
+                                                                                                        i = R.id.iv_svip;
+                                                                                                        LibxFrescoImageView ivSvip = (LibxFrescoImageView) ViewBindings.findChildViewById(view, R.id.iv_svip);
                                                                                                         if (ivSvip != null) {
-                                                                                                            i = R.ViewIds.linearGift;
-                                                                                                            LinearLayout linearGift = (LinearLayout) ViewBindings.findChildViewById(view, R.ViewIds.linearGift);
+                                                                                                            i = R.id.linearGift;
+                                                                                                            LinearLayout linearGift = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearGift);
                                                                                                             if (linearGift != null) {
-                                                                                                                i = R.ViewIds.llAudioBtnChat;
-                                                                                                                LinearLayout llAudioBtnChat = (LinearLayout) ViewBindings.findChildViewById(view, R.ViewIds.llAudioBtnChat);
+                                                                                                                i = R.id.llAudioBtnChat;
+                                                                                                                LinearLayout llAudioBtnChat = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llAudioBtnChat);
                                                                                                                 if (llAudioBtnChat != null) {
-                                                                                                                    i = R.ViewIds.llAudioBtnFollow;
-                                                                                                                    LinearLayout llAudioBtnFollow = (LinearLayout) ViewBindings.findChildViewById(view, R.ViewIds.llAudioBtnFollow);
+                                                                                                                    i = R.id.llAudioBtnFollow;
+                                                                                                                    LinearLayout llAudioBtnFollow = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llAudioBtnFollow);
                                                                                                                     if (llAudioBtnFollow != null) {
-                                                                                                                        i = R.ViewIds.llAudioBtnPick;
-                                                                                                                        LinearLayout llAudioBtnPick = (LinearLayout) ViewBindings.findChildViewById(view, R.ViewIds.llAudioBtnPick);
+                                                                                                                        i = R.id.llAudioBtnPick;
+                                                                                                                        LinearLayout llAudioBtnPick = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llAudioBtnPick);
                                                                                                                         if (llAudioBtnPick != null) {
-                                                                                                                            i = R.ViewIds.llBottomView;
-                                                                                                                            LinearLayout llBottomView = (LinearLayout) ViewBindings.findChildViewById(view, R.ViewIds.llBottomView);
+                                                                                                                            i = R.id.llBottomView;
+                                                                                                                            LinearLayout llBottomView = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llBottomView);
                                                                                                                             if (llBottomView != null) {
-                                                                                                                                i = R.ViewIds.ll_tags_container;
-                                                                                                                                LinearLayout llTagsContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.ViewIds.ll_tags_container);
+                                                                                                                                i = R.id.ll_tags_container;
+                                                                                                                                LinearLayout llTagsContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_tags_container);
                                                                                                                                 if (llTagsContainer != null) {
-                                                                                                                                    i = R.ViewIds.me_space;
-                                                                                                                                    Space meSpace = (Space) ViewBindings.findChildViewById(view, R.ViewIds.me_space);
+                                                                                                                                    i = R.id.me_space;
+                                                                                                                                    Space meSpace = (Space) ViewBindings.findChildViewById(view, R.id.me_space);
                                                                                                                                     if (meSpace != null) {
-                                                                                                                                        i = R.ViewIds.profile_family_view;
-                                                                                                                                        ProfileFamilyView profileFamilyView = (ProfileFamilyView) ViewBindings.findChildViewById(view, R.ViewIds.profile_family_view);
+                                                                                                                                        i = R.id.profile_family_view;
+                                                                                                                                        ProfileFamilyView profileFamilyView = (ProfileFamilyView) ViewBindings.findChildViewById(view, R.id.profile_family_view);
                                                                                                                                         if (profileFamilyView != null) {
-                                                                                                                                            i = R.ViewIds.profile_id_view;
-                                                                                                                                            ProfileIdView profileIdView = (ProfileIdView) ViewBindings.findChildViewById(view, R.ViewIds.profile_id_view);
+                                                                                                                                            i = R.id.profile_id_view;
+                                                                                                                                            ProfileIdView profileIdView = (ProfileIdView) ViewBindings.findChildViewById(view, R.id.profile_id_view);
                                                                                                                                             if (profileIdView != null) {
-                                                                                                                                                i = R.ViewIds.profile_noble_view;
-                                                                                                                                                ProfileNobleView profileNobleView = (ProfileNobleView) ViewBindings.findChildViewById(view, R.ViewIds.profile_noble_view);
+                                                                                                                                                i = R.id.profile_noble_view;
+                                                                                                                                                ProfileNobleView profileNobleView = (ProfileNobleView) ViewBindings.findChildViewById(view, R.id.profile_noble_view);
                                                                                                                                                 if (profileNobleView != null) {
-                                                                                                                                                    i = R.ViewIds.space1;
-                                                                                                                                                    Space space1 = (Space) ViewBindings.findChildViewById(view, R.ViewIds.space1);
+                                                                                                                                                    i = R.id.space1;
+                                                                                                                                                    Space space1 = (Space) ViewBindings.findChildViewById(view, R.id.space1);
                                                                                                                                                     if (space1 != null) {
-                                                                                                                                                        i = R.ViewIds.tv_audio_mini_desc;
-                                                                                                                                                        TextView tvAudioMiniDesc = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_audio_mini_desc);
+                                                                                                                                                        i = R.id.tv_audio_mini_desc;
+                                                                                                                                                        TextView tvAudioMiniDesc = (TextView) ViewBindings.findChildViewById(view, R.id.tv_audio_mini_desc);
                                                                                                                                                         if (tvAudioMiniDesc != null) {
-                                                                                                                                                            i = R.ViewIds.userGlory;
-                                                                                                                                                            View userGloryView = ViewBindings.findChildViewById(view, R.ViewIds.userGlory);
+                                                                                                                                                            i = R.id.userGlory;
+                                                                                                                                                            View userGloryView = ViewBindings.findChildViewById(view, R.id.userGlory);
                                                                                                                                                             if (userGloryView != null) {
                                                                                                                                                                 // If this included layout lacks one of its own
                                                                                                                                                                 // views, the exception comes from
                                                                                                                                                                 // ItemMiniCardUserGloryBinding.bind and names that
                                                                                                                                                                 // inner id.
                                                                                                                                                                 ItemMiniCardUserGloryBinding userGlory = ItemMiniCardUserGloryBinding.bind(userGloryView);
-                                                                                                                                                                i = R.ViewIds.view_at_devide;
-                                                                                                                                                                View viewAtDevide = ViewBindings.findChildViewById(view, R.ViewIds.view_at_devide);
+                                                                                                                                                                i = R.id.view_at_devide;
+                                                                                                                                                                View viewAtDevide = ViewBindings.findChildViewById(view, R.id.view_at_devide);
                                                                                                                                                                 if (viewAtDevide != null) {
-                                                                                                                                                                    i = R.ViewIds.view_divide;
-                                                                                                                                                                    View viewDivide = ViewBindings.findChildViewById(view, R.ViewIds.view_divide);
+                                                                                                                                                                    i = R.id.view_divide;
+                                                                                                                                                                    View viewDivide = ViewBindings.findChildViewById(view, R.id.view_divide);
                                                                                                                                                                     if (viewDivide != null) {
-                                                                                                                                                                        i = R.ViewIds.view_follow_devide;
-                                                                                                                                                                        View viewFollowDevide = ViewBindings.findChildViewById(view, R.ViewIds.view_follow_devide);
+                                                                                                                                                                        i = R.id.view_follow_devide;
+                                                                                                                                                                        View viewFollowDevide = ViewBindings.findChildViewById(view, R.id.view_follow_devide);
                                                                                                                                                                         if (viewFollowDevide != null) {
-                                                                                                                                                                            i = R.ViewIds.view_wealth;
-                                                                                                                                                                            WealthView viewWealth = (WealthView) ViewBindings.findChildViewById(view, R.ViewIds.view_wealth);
+                                                                                                                                                                            i = R.id.view_wealth;
+                                                                                                                                                                            WealthView viewWealth = (WealthView) ViewBindings.findChildViewById(view, R.id.view_wealth);
                                                                                                                                                                             if (viewWealth != null) {
                                                                                                                                                                                 // The root reaches the constructor twice: as
                                                                                                                                                                                 // rootView through the cast here and as idRootLayout

@@ -97,19 +97,19 @@ public final class LayoutFamilyRankingsMineBinding implements ViewBinding {
     // Each lookup stores its id before the null check. A break therefore leaves the id of the
     // first missing view for the error message, and lookup order decides which one is named.
     missingId: {
-      id = R.ViewIds.iv_family_level;
+      id = R.id.iv_family_level;
       LibxFrescoImageView ivFamilyLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_family_rank_my_avatar;
+      id = R.id.iv_family_rank_my_avatar;
       LibxFrescoImageView ivFamilyRankMyAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyRankMyAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_family_rank_my_score;
+      id = R.id.iv_family_rank_my_score;
       LibxImageView ivFamilyRankMyScore = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyRankMyScore == null) {
         break missingId;
@@ -119,25 +119,25 @@ public final class LayoutFamilyRankingsMineBinding implements ViewBinding {
       // throws ClassCastException here, after the first three lookups have passed.
       FrameLayout llFamilyRankMine = (FrameLayout) rootView;
 
-      id = R.ViewIds.ll_family_rank_my_score;
+      id = R.id.ll_family_rank_my_score;
       LinearLayout llFamilyRankMyScore = ViewBindings.findChildViewById(rootView, id);
       if (llFamilyRankMyScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_family_rank_my_name;
+      id = R.id.tv_family_rank_my_name;
       LibxTextView tvFamilyRankMyName = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyRankMyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_family_rank_my_num;
+      id = R.id.tv_family_rank_my_num;
       LibxTextView tvFamilyRankMyNum = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyRankMyNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_family_rank_my_score;
+      id = R.id.tv_family_rank_my_score;
       LibxTextView tvFamilyRankMyScore = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyRankMyScore == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class LayoutFamilyRoomLevelTagBinding implements ViewBinding {
   public static LayoutFamilyRoomLevelTagBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.profile_family_view;
+      id = R.id.profile_family_view;
       ProfileFamilyView profileFamilyView = ViewBindings.findChildViewById(rootView, id);
       if (profileFamilyView == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class LayoutFeedExpandTextBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order, so when both views are missing the error names contentText.
-      id = R.ViewIds.contentText;
+      id = R.id.contentText;
       LibxTextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textState;
+      id = R.id.textState;
       LibxTextView textState = ViewBindings.findChildViewById(rootView, id);
       if (textState == null) {
         break missingId;

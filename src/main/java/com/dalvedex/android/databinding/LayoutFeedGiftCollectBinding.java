@@ -81,7 +81,7 @@ public final class LayoutFeedGiftCollectBinding implements ViewBinding {
       // ClassCastException, after icon was found.
       LibxLinearLayout linearGiftCollectFeed = (LibxLinearLayout) rootView;
 
-      id = com.fiya.android.R.ViewIds.text_desc;
+      id = com.fiya.android.R.id.text_desc;
       LibxTextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class LayoutFeedGuidePopBinding implements ViewBinding {
     missingId: {
       // The result is assigned to a FrameLayout, so a view with this id of another type throws
       // ClassCastException here rather than the missing-view error.
-      id = R.ViewIds.id_content_ll;
+      id = R.id.id_content_ll;
       FrameLayout idContentLl = ViewBindings.findChildViewById(rootView, id);
       if (idContentLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_triangle_iv;
+      id = R.id.id_triangle_iv;
       ImageView idTriangleIv = ViewBindings.findChildViewById(rootView, id);
       if (idTriangleIv == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class LayoutFeedLikeEmptyBinding implements ViewBinding {
     missingId: {
       // If this Space is absent, bind throws naming space_top_empty. The only other failure is the
       // root cast below.
-      id = R.ViewIds.space_top_empty;
+      id = R.id.space_top_empty;
       Space spaceTopEmpty = ViewBindings.findChildViewById(rootView, id);
       if (spaceTopEmpty == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class LayoutFeedListEmptyBinding implements ViewBinding {
   public static LayoutFeedListEmptyBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.id_empty_retry_btn;
+      id = R.id.id_empty_retry_btn;
       LibxTextView idEmptyRetryBtn = ViewBindings.findChildViewById(rootView, id);
       if (idEmptyRetryBtn == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class LayoutFeedListEmptyBinding implements ViewBinding {
       // space_top_empty. A root of another type throws ClassCastException here.
       LibxLinearLayout llEmpty = (LibxLinearLayout) rootView;
 
-      id = R.ViewIds.space_top_empty;
+      id = R.id.space_top_empty;
       Space spaceTopEmpty = ViewBindings.findChildViewById(rootView, id);
       if (spaceTopEmpty == null) {
         break missingId;

@@ -72,7 +72,7 @@ public final class LayoutHomeUsersEmptyBinding implements ViewBinding {
     // id always holds the last id looked up, so the error names the first missing child in check
     // order.
     missingId: {
-      id = R.ViewIds.id_empty_retry_btn;
+      id = R.id.id_empty_retry_btn;
       LibxTextView idEmptyRetryBtn = ViewBindings.findChildViewById(rootView, id);
       if (idEmptyRetryBtn == null) {
         break missingId;
@@ -82,7 +82,7 @@ public final class LayoutHomeUsersEmptyBinding implements ViewBinding {
       // cast instead, and a root of any other type throws ClassCastException.
       LibxLinearLayout llEmpty = (LibxLinearLayout) rootView;
 
-      id = R.ViewIds.space_top_empty;
+      id = R.id.space_top_empty;
       Space spaceTopEmpty = ViewBindings.findChildViewById(rootView, id);
       if (spaceTopEmpty == null) {
         break missingId;

@@ -75,7 +75,7 @@ public final class LayoutHomeUsersFailedBinding implements ViewBinding {
     // Each failed lookup breaks out with id still set to that child, which feeds the exception
     // message.
     missingId: {
-      id = R.ResourceIds.id_failed_retry_btn;
+      id = R.id.id_failed_retry_btn;
       LibxTextView idFailedRetryBtn = ViewBindings.findChildViewById(rootView, id);
       if (idFailedRetryBtn == null) {
         break missingId;
@@ -85,7 +85,7 @@ public final class LayoutHomeUsersFailedBinding implements ViewBinding {
       // fails with ClassCastException if the root is not a LibxLinearLayout.
       LibxLinearLayout llFailed = (LibxLinearLayout) rootView;
 
-      id = com.fiya.android.R.ViewIds.space_top_failed;
+      id = com.fiya.android.R.id.space_top_failed;
       Space spaceTopFailed = ViewBindings.findChildViewById(rootView, id);
       if (spaceTopFailed == null) {
         break missingId;
@@ -93,7 +93,7 @@ public final class LayoutHomeUsersFailedBinding implements ViewBinding {
 
       // tvErrorTip is checked last, so it is reported only when the retry button and the spacer
       // were both found.
-      id = com.fiya.android.R.ViewIds.tv_error_tip;
+      id = com.fiya.android.R.id.tv_error_tip;
       LibxTextView tvErrorTip = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorTip == null) {
         break missingId;

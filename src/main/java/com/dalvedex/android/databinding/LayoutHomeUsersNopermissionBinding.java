@@ -76,7 +76,7 @@ public final class LayoutHomeUsersNopermissionBinding implements ViewBinding {
     // The labeled block lets any missing child jump straight to the throw, with id naming that
     // child.
     missingId: {
-      id = R.ResourceIds.id_permission_setup_btn;
+      id = R.id.id_permission_setup_btn;
       LibxTextView idPermissionSetupBtn = ViewBindings.findChildViewById(rootView, id);
       if (idPermissionSetupBtn == null) {
         break missingId;
@@ -86,7 +86,7 @@ public final class LayoutHomeUsersNopermissionBinding implements ViewBinding {
       // root of another type throws ClassCastException.
       LibxLinearLayout llPermission = (LibxLinearLayout) rootView;
 
-      id = com.fiya.android.R.ViewIds.space_top_permission;
+      id = com.fiya.android.R.id.space_top_permission;
       Space spaceTopPermission = ViewBindings.findChildViewById(rootView, id);
       if (spaceTopPermission == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class LayoutHomeUsersNopermissionBinding implements ViewBinding {
 
       // This is the last required child. If the earlier checks fail, this id is never reached and
       // is not the one reported.
-      id = com.fiya.android.R.ViewIds.tv_recv_nearby_match_open;
+      id = com.fiya.android.R.id.tv_recv_nearby_match_open;
       LibxTextView tvRecvNearbyMatchOpen = ViewBindings.findChildViewById(rootView, id);
       if (tvRecvNearbyMatchOpen == null) {
         break missingId;

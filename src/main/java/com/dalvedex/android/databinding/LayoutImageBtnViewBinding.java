@@ -84,7 +84,7 @@ public final class LayoutImageBtnViewBinding implements ViewBinding {
     // Children are checked in order: icon, like parent, chat, pick, count. The message names the
     // first one missing, because id is overwritten before each lookup.
     missingId: {
-      id = R.ViewIds.iv_feed_like_icon;
+      id = R.id.iv_feed_like_icon;
       // findChildViewById returns its result unchecked, so a view of a different type under this
       // id throws ClassCastException at this assignment.
       MultiStatusImageView ivFeedLikeIcon = ViewBindings.findChildViewById(rootView, id);
@@ -96,25 +96,25 @@ public final class LayoutImageBtnViewBinding implements ViewBinding {
       // that is not a LinearLayout throws ClassCastException.
       LinearLayout llBottomBtnView = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_feed_like_parent;
+      id = R.id.ll_feed_like_parent;
       LinearLayout llFeedLikeParent = ViewBindings.findChildViewById(rootView, id);
       if (llFeedLikeParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_profile_btn_chat;
+      id = R.id.ll_profile_btn_chat;
       LinearLayout llProfileBtnChat = ViewBindings.findChildViewById(rootView, id);
       if (llProfileBtnChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_profile_btn_pick;
+      id = R.id.ll_profile_btn_pick;
       LinearLayout llProfileBtnPick = ViewBindings.findChildViewById(rootView, id);
       if (llProfileBtnPick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_feed_like_count;
+      id = R.id.tv_feed_like_count;
       TextView tvFeedLikeCount = ViewBindings.findChildViewById(rootView, id);
       if (tvFeedLikeCount == null) {
         break missingId;

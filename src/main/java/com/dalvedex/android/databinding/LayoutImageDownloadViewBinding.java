@@ -63,7 +63,7 @@ public final class LayoutImageDownloadViewBinding implements ViewBinding {
     int id;
     // There is just one lookup, so any missing-view error always names iv_image_download.
     missingId: {
-      id = R.ViewIds.iv_image_download;
+      id = R.id.iv_image_download;
       ImageView ivImageDownload = ViewBindings.findChildViewById(rootView, id);
       if (ivImageDownload == null) {
         break missingId;

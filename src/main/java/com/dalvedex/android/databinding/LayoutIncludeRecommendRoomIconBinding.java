@@ -61,7 +61,7 @@ public final class LayoutIncludeRecommendRoomIconBinding implements ViewBinding 
     // A missing lfivRecommendRoomIcon is the only way out of this block, so the error always names
     // that id.
     missingId: {
-      id = R.ViewIds.lfiv_recommend_room_icon;
+      id = R.id.lfiv_recommend_room_icon;
       LibxFrescoImageView lfivRecommendRoomIcon = ViewBindings.findChildViewById(rootView, id);
       if (lfivRecommendRoomIcon == null) {
         break missingId;

@@ -75,7 +75,7 @@ public final class LayoutItemDailyCheckInTaskBinding implements ViewBinding {
     // Lookups run dayNum, rewardDesc, rewardImg, selectRewardImgBg. id is reassigned before each
     // one, so the first absent child is the one reported.
     missingId: {
-      id = R.ViewIds.dayNum;
+      id = R.id.dayNum;
       // The returned view is cast unchecked to the declared type, so a view of another class under
       // this id throws ClassCastException here.
       LibxTextView dayNum = ViewBindings.findChildViewById(rootView, id);
@@ -83,19 +83,19 @@ public final class LayoutItemDailyCheckInTaskBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rewardDesc;
+      id = R.id.rewardDesc;
       LibxTextView rewardDesc = ViewBindings.findChildViewById(rootView, id);
       if (rewardDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rewardImg;
+      id = R.id.rewardImg;
       LibxFrescoImageView rewardImg = ViewBindings.findChildViewById(rootView, id);
       if (rewardImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectRewardImgBg;
+      id = R.id.selectRewardImgBg;
       LibxFrescoImageView selectRewardImgBg = ViewBindings.findChildViewById(rootView, id);
       if (selectRewardImgBg == null) {
         break missingId;

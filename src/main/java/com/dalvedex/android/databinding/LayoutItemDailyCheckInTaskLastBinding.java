@@ -77,13 +77,13 @@ public final class LayoutItemDailyCheckInTaskLastBinding implements ViewBinding 
     // The error reports whichever id was assigned last before the break, which is the first child
     // found missing.
     missingId: {
-      id = R.ViewIds.dayNum;
+      id = R.id.dayNum;
       LibxTextView dayNum = ViewBindings.findChildViewById(rootView, id);
       if (dayNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rewardDesc;
+      id = R.id.rewardDesc;
       // A LibxTextView would also satisfy this assignment, but a view that is not a TextView
       // throws ClassCastException.
       TextView rewardDesc = ViewBindings.findChildViewById(rootView, id);
@@ -91,13 +91,13 @@ public final class LayoutItemDailyCheckInTaskLastBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.rewardImg;
+      id = R.id.rewardImg;
       LibxFrescoImageView rewardImg = ViewBindings.findChildViewById(rootView, id);
       if (rewardImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rewardImgBg;
+      id = R.id.rewardImgBg;
       LibxImageView rewardImgBg = ViewBindings.findChildViewById(rootView, id);
       if (rewardImgBg == null) {
         break missingId;

@@ -170,19 +170,19 @@ public final class LayoutLiveBeautyStBinding implements ViewBinding {
     // Every break leaves this block before the return and falls through to the throw below. At
     // that point id still holds the view that was not found.
     missingId: {
-      id = R.ids.cl_content;
+      id = R.id.cl_content;
       ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R.ids.group_style;
+      id = R.id.group_style;
       Group groupStyle = ViewBindings.findChildViewById(rootView, id);
       if (groupStyle == null) {
         break missingId;
       }
 
-      id = R.ids.id_back;
+      id = R.id.id_back;
       LibxImageView idBack = ViewBindings.findChildViewById(rootView, id);
       if (idBack == null) {
         break missingId;
@@ -192,97 +192,97 @@ public final class LayoutLiveBeautyStBinding implements ViewBinding {
       // reported only when cl_content, group_style and id_back are all present.
       ConstraintLayout idRoot = (ConstraintLayout) rootView;
 
-      id = R.ids.id_tab_following;
+      id = R.id.id_tab_following;
       LibxTextView idTabFollowing = ViewBindings.findChildViewById(rootView, id);
       if (idTabFollowing == null) {
         break missingId;
       }
 
-      id = R.ids.id_tab_friends;
+      id = R.id.id_tab_friends;
       LibxTextView idTabFriends = ViewBindings.findChildViewById(rootView, id);
       if (idTabFriends == null) {
         break missingId;
       }
 
-      id = R.ids.id_tab_friends2;
+      id = R.id.id_tab_friends2;
       LibxTextView idTabFriends2 = ViewBindings.findChildViewById(rootView, id);
       if (idTabFriends2 == null) {
         break missingId;
       }
 
-      id = R.ids.id_tab_layout_container;
+      id = R.id.id_tab_layout_container;
       BorderTransView idTabLayoutContainer = ViewBindings.findChildViewById(rootView, id);
       if (idTabLayoutContainer == null) {
         break missingId;
       }
 
-      id = R.ids.iv_reset;
+      id = R.id.iv_reset;
       LibxImageView ivReset = ViewBindings.findChildViewById(rootView, id);
       if (ivReset == null) {
         break missingId;
       }
 
-      id = R.ids.seekbar_beauty;
+      id = R.id.seekbar_beauty;
       SeekBarView seekbarBeauty = ViewBindings.findChildViewById(rootView, id);
       if (seekbarBeauty == null) {
         break missingId;
       }
 
-      id = R.ids.seekbar_filter;
+      id = R.id.seekbar_filter;
       SeekBarView seekbarFilter = ViewBindings.findChildViewById(rootView, id);
       if (seekbarFilter == null) {
         break missingId;
       }
 
-      id = R.ids.seekbar_makeup_part;
+      id = R.id.seekbar_makeup_part;
       SeekBarView seekbarMakeupPart = ViewBindings.findChildViewById(rootView, id);
       if (seekbarMakeupPart == null) {
         break missingId;
       }
 
-      id = R.ids.seekbar_style_filter;
+      id = R.id.seekbar_style_filter;
       SeekBarView seekbarStyleFilter = ViewBindings.findChildViewById(rootView, id);
       if (seekbarStyleFilter == null) {
         break missingId;
       }
 
-      id = R.ids.seekbar_style_makeup;
+      id = R.id.seekbar_style_makeup;
       SeekBarView seekbarStyleMakeup = ViewBindings.findChildViewById(rootView, id);
       if (seekbarStyleMakeup == null) {
         break missingId;
       }
 
-      id = R.ids.tab_makeups;
+      id = R.id.tab_makeups;
       LibxTextView tabMakeups = ViewBindings.findChildViewById(rootView, id);
       if (tabMakeups == null) {
         break missingId;
       }
 
-      id = R.ids.tl_beauty;
+      id = R.id.tl_beauty;
       LibxTabLayout tlBeauty = ViewBindings.findChildViewById(rootView, id);
       if (tlBeauty == null) {
         break missingId;
       }
 
-      id = R.ids.tv_reset;
+      id = R.id.tv_reset;
       LibxTextView tvReset = ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
-      id = R.ids.tv_style_filter;
+      id = R.id.tv_style_filter;
       LibxTextView tvStyleFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvStyleFilter == null) {
         break missingId;
       }
 
-      id = R.ids.tv_style_makeup;
+      id = R.id.tv_style_makeup;
       LibxTextView tvStyleMakeup = ViewBindings.findChildViewById(rootView, id);
       if (tvStyleMakeup == null) {
         break missingId;
       }
 
-      id = R.ids.vp_beauty;
+      id = R.id.vp_beauty;
       ViewPager2 vpBeauty = ViewBindings.findChildViewById(rootView, id);
       if (vpBeauty == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class LayoutLiveGameBinding implements ViewBinding {
     int id;
     // Only live_room_game_container is looked up. If it is absent, the throw below names it.
     missingId: {
-      id = R.ids.live_room_game_container;
+      id = R.id.live_room_game_container;
       LiveRoomGameContainer liveRoomGameContainer = ViewBindings.findChildViewById(rootView, id);
       if (liveRoomGameContainer == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class LayoutLiveHonoraryTitleBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ids.id_presenter_honorary_view;
+      id = R.id.id_presenter_honorary_view;
       MicoTextView idPresenterHonoraryView = ViewBindings.findChildViewById(rootView, id);
       if (idPresenterHonoraryView == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class LayoutLiveLocalSticerPanelBinding implements ViewBinding {
     // pagerIndicator is checked first, so when both views are missing only pagerIndicator is
     // named.
     missingId: {
-      id = R.ids.pagerIndicator;
+      id = R.id.pagerIndicator;
       LibxPagerIndicator pagerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (pagerIndicator == null) {
         break missingId;
@@ -74,7 +74,7 @@ public final class LayoutLiveLocalSticerPanelBinding implements ViewBinding {
 
       // This id comes from libx.auth.line.R, not this app's R. The layout's pager must carry that
       // same id value for the lookup to succeed.
-      id = libx.auth.line.R.ids.viewPager;
+      id = libx.auth.line.R.id.viewPager;
       LibxViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

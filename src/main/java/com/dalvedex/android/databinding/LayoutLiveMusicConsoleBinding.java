@@ -104,49 +104,49 @@ public final class LayoutLiveMusicConsoleBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ids.id_music_volume_seek_bar;
+      id = R.id.id_music_volume_seek_bar;
       SeekBar idMusicVolumeSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (idMusicVolumeSeekBar == null) {
         break missingId;
       }
 
-      id = R.ids.image_view_close;
+      id = R.id.image_view_close;
       LibxFrescoImageView imageViewClose = ViewBindings.findChildViewById(rootView, id);
       if (imageViewClose == null) {
         break missingId;
       }
 
-      id = R.ids.image_view_extend_console;
+      id = R.id.image_view_extend_console;
       LibxImageView imageViewExtendConsole = ViewBindings.findChildViewById(rootView, id);
       if (imageViewExtendConsole == null) {
         break missingId;
       }
 
-      id = R.ids.image_view_music_next;
+      id = R.id.image_view_music_next;
       LibxFrescoImageView imageViewMusicNext = ViewBindings.findChildViewById(rootView, id);
       if (imageViewMusicNext == null) {
         break missingId;
       }
 
-      id = R.ids.image_view_music_pause;
+      id = R.id.image_view_music_pause;
       LibxFrescoImageView imageViewMusicPause = ViewBindings.findChildViewById(rootView, id);
       if (imageViewMusicPause == null) {
         break missingId;
       }
 
-      id = R.ids.image_view_music_setting;
+      id = R.id.image_view_music_setting;
       LibxFrescoImageView imageViewMusicSetting = ViewBindings.findChildViewById(rootView, id);
       if (imageViewMusicSetting == null) {
         break missingId;
       }
 
-      id = R.ids.image_view_volume;
+      id = R.id.image_view_volume;
       LibxImageView imageViewVolume = ViewBindings.findChildViewById(rootView, id);
       if (imageViewVolume == null) {
         break missingId;
       }
 
-      id = R.ids.music_name;
+      id = R.id.music_name;
       LibxTextView musicName = ViewBindings.findChildViewById(rootView, id);
       if (musicName == null) {
         break missingId;

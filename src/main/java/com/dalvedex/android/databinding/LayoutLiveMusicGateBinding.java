@@ -73,13 +73,13 @@ public final class LayoutLiveMusicGateBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ids.iv_live_music_gate;
+      id = R.id.iv_live_music_gate;
       FloatingMusicView ivLiveMusicGate = ViewBindings.findChildViewById(rootView, id);
       if (ivLiveMusicGate == null) {
         break missingId;
       }
 
-      id = R.ids.live_music_console;
+      id = R.id.live_music_console;
       LiveMusicConsole liveMusicConsole = ViewBindings.findChildViewById(rootView, id);
       if (liveMusicConsole == null) {
         break missingId;

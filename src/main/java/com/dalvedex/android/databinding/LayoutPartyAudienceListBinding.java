@@ -87,19 +87,19 @@ public final class LayoutPartyAudienceListBinding implements ViewBinding {
     // Each step stores its id in id before searching. The first view not found breaks out with id
     // still naming it, and later views are not looked up.
     missingId: {
-      id = R.ViewIds.backIv;
+      id = R.id.backIv;
       LibxImageView backIv = ViewBindings.findChildViewById(rootView, id);
       if (backIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       LibxSwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
@@ -113,7 +113,7 @@ public final class LayoutPartyAudienceListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.titleNumber;
+      id = R.id.titleNumber;
       TextView titleNumber = ViewBindings.findChildViewById(rootView, id);
       if (titleNumber == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class LayoutPartyFloatViewBinding implements ViewBinding {
     // On success the method returns from inside this block, so the code after it runs only when a
     // lookup fails.
     missingId: {
-      id = R.ViewIds.btClose;
+      id = R.id.btClose;
       ImageView btClose = ViewBindings.findChildViewById(rootView, id);
       if (btClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ptWindowAvatar;
+      id = R.id.ptWindowAvatar;
       LibxFrescoImageView ptWindowAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ptWindowAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.waterAnim;
+      id = R.id.waterAnim;
       LiveWaterAnim waterAnim = ViewBindings.findChildViewById(rootView, id);
       if (waterAnim == null) {
         break missingId;

@@ -89,7 +89,7 @@ public final class LayoutPartyGiftEffect2Binding implements ViewBinding {
     // The lookups run in field order. If several views are absent, only the first one missing is
     // named in the exception.
     missingId: {
-      id = R.ViewIds.id_effect_anim_view;
+      id = R.id.id_effect_anim_view;
       EffectAnimView idEffectAnimView = ViewBindings.findChildViewById(rootView, id);
       if (idEffectAnimView == null) {
         break missingId;
@@ -97,25 +97,25 @@ public final class LayoutPartyGiftEffect2Binding implements ViewBinding {
 
       // The Guideline only positions other views, yet it is still required; removing it from the
       // layout makes bind throw.
-      id = R.ViewIds.id_guideline_all_room;
+      id = R.id.id_guideline_all_room;
       Guideline idGuidelineAllRoom = ViewBindings.findChildViewById(rootView, id);
       if (idGuidelineAllRoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_send_gift_all_room;
+      id = R.id.id_send_gift_all_room;
       LibxFrescoImageView idSendGiftAllRoom = ViewBindings.findChildViewById(rootView, id);
       if (idSendGiftAllRoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_send_gift_all_room_iv;
+      id = R.id.id_send_gift_all_room_iv;
       LibxFrescoImageView idSendGiftAllRoomIv = ViewBindings.findChildViewById(rootView, id);
       if (idSendGiftAllRoomIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tv_send_gift_count;
+      id = R.id.id_tv_send_gift_count;
       StrokeTextView idTvSendGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (idTvSendGiftCount == null) {
         break missingId;

@@ -100,44 +100,44 @@ public final class LayoutPartyGiftEffectBinding implements ViewBinding {
     // Each step stores its id in id before the search, so breaking out leaves id naming the first
     // view that was not found. Views after it are never searched.
     missingId: {
-      id = R.ViewIds.frame_barrage;
+      id = R.id.frame_barrage;
       FrameLayout frameBarrage = ViewBindings.findChildViewById(rootView, id);
       if (frameBarrage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_giftsent_ribbon_container;
+      id = R.id.id_giftsent_ribbon_container;
       GiftSentRibbonContainer idGiftsentRibbonContainer = ViewBindings.findChildViewById(rootView, id);
       if (idGiftsentRibbonContainer == null) {
         break missingId;
       }
 
       // The second container has its own id; both ribbon containers must be present.
-      id = R.ViewIds.id_giftsent_ribbon_container2;
+      id = R.id.id_giftsent_ribbon_container2;
       GiftSentRibbonContainer idGiftsentRibbonContainer2 = ViewBindings.findChildViewById(rootView, id);
       if (idGiftsentRibbonContainer2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_guideline_all_room;
+      id = R.id.id_guideline_all_room;
       Guideline idGuidelineAllRoom = ViewBindings.findChildViewById(rootView, id);
       if (idGuidelineAllRoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_send_gift_all_room;
+      id = R.id.id_send_gift_all_room;
       LibxFrescoImageView idSendGiftAllRoom = ViewBindings.findChildViewById(rootView, id);
       if (idSendGiftAllRoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_send_gift_all_room_iv;
+      id = R.id.id_send_gift_all_room_iv;
       LibxFrescoImageView idSendGiftAllRoomIv = ViewBindings.findChildViewById(rootView, id);
       if (idSendGiftAllRoomIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tv_send_gift_count;
+      id = R.id.id_tv_send_gift_count;
       StrokeTextView idTvSendGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (idTvSendGiftCount == null) {
         break missingId;

@@ -89,25 +89,25 @@ public final class LayoutPartyHostCloseBinding implements ViewBinding {
 
       // Each step stores its id in id first, so a failed lookup leaves id naming the absent view
       // for the message below.
-      id = R.ViewIds.iv_exit;
+      id = R.id.iv_exit;
       ImageView ivExit = ViewBindings.findChildViewById(rootView, id);
       if (ivExit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_miniize;
+      id = R.id.iv_miniize;
       ImageView ivMiniize = ViewBindings.findChildViewById(rootView, id);
       if (ivMiniize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_exit;
+      id = R.id.ll_exit;
       LinearLayout llExit = ViewBindings.findChildViewById(rootView, id);
       if (llExit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_miniize;
+      id = R.id.ll_miniize;
       LinearLayout llMiniize = ViewBindings.findChildViewById(rootView, id);
       if (llMiniize == null) {
         break missingId;

@@ -212,79 +212,79 @@ public final class LayoutPartySeatBinding implements ViewBinding {
     // Each lookup sets id before searching, so when a view is missing id still names it and the
     // break jumps to the throw below. Only the first missing view is reported.
     missingId: {
-      id = R.ViewIds.amount;
+      id = R.id.amount;
       MicoTextView amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amount_pk;
+      id = R.id.amount_pk;
       MicoTextView amountPk = ViewBindings.findChildViewById(rootView, id);
       if (amountPk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.av_audio_ad;
+      id = R.id.av_audio_ad;
       AudioAdView avAudioAd = ViewBindings.findChildViewById(rootView, id);
       if (avAudioAd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.av_audio_big_activity;
+      id = R.id.av_audio_big_activity;
       BigActivityAdView avAudioBigActivity = ViewBindings.findChildViewById(rootView, id);
       if (avAudioBigActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.border_trans_view;
+      id = R.id.border_trans_view;
       BorderTransView borderTransView = ViewBindings.findChildViewById(rootView, id);
       if (borderTransView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container_effect_join;
+      id = R.id.container_effect_join;
       EffectAnimView containerEffectJoin = ViewBindings.findChildViewById(rootView, id);
       if (containerEffectJoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_gift_channel;
+      id = R.id.frame_gift_channel;
       FrameLayout frameGiftChannel = ViewBindings.findChildViewById(rootView, id);
       if (frameGiftChannel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fresco_image_weapon_upgrade;
+      id = R.id.fresco_image_weapon_upgrade;
       LibxFrescoImageView frescoImageWeaponUpgrade = ViewBindings.findChildViewById(rootView, id);
       if (frescoImageWeaponUpgrade == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_effect_container;
+      id = R.id.gift_effect_container;
       FragmentContainerView giftEffectContainer = ViewBindings.findChildViewById(rootView, id);
       if (giftEffectContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idMessageContainer;
+      id = R.id.idMessageContainer;
       FrameLayout idMessageContainer = ViewBindings.findChildViewById(rootView, id);
       if (idMessageContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pk_result_left;
+      id = R.id.iv_pk_result_left;
       LibxFrescoImageView ivPkResultLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivPkResultLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pk_result_right;
+      id = R.id.iv_pk_result_right;
       LibxFrescoImageView ivPkResultRight = ViewBindings.findChildViewById(rootView, id);
       if (ivPkResultRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutMicNumTest;
+      id = R.id.layoutMicNumTest;
       // A ViewStub removes itself from the tree once it is inflated. Binding again to a tree whose
       // stub has already been inflated therefore fails here.
       ViewStub layoutMicNumTest = ViewBindings.findChildViewById(rootView, id);
@@ -292,37 +292,37 @@ public final class LayoutPartySeatBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.linearAudio;
+      id = R.id.linearAudio;
       LinearLayout linearAudio = ViewBindings.findChildViewById(rootView, id);
       if (linearAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_amount;
+      id = R.id.ll_amount;
       LinearLayout llAmount = ViewBindings.findChildViewById(rootView, id);
       if (llAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.luck_gift_container;
+      id = R.id.luck_gift_container;
       FragmentContainerView luckGiftContainer = ViewBindings.findChildViewById(rootView, id);
       if (luckGiftContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msgBg;
+      id = R.id.msgBg;
       View msgBg = ViewBindings.findChildViewById(rootView, id);
       if (msgBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pkTeamProgress;
+      id = R.id.pkTeamProgress;
       PKTeamProgressView pkTeamProgress = ViewBindings.findChildViewById(rootView, id);
       if (pkTeamProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.power_user_view;
+      id = R.id.power_user_view;
       PowerUserView powerUserView = ViewBindings.findChildViewById(rootView, id);
       if (powerUserView == null) {
         break missingId;
@@ -332,61 +332,61 @@ public final class LayoutPartySeatBinding implements ViewBinding {
       // The cast throws ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout ptSeatRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.sc_banner;
+      id = R.id.sc_banner;
       ScrollView scBanner = ViewBindings.findChildViewById(rootView, id);
       if (scBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seatContainerParent;
+      id = R.id.seatContainerParent;
       LinearLayout seatContainerParent = ViewBindings.findChildViewById(rootView, id);
       if (seatContainerParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space_team_pk;
+      id = R.id.space_team_pk;
       Space spaceTeamPk = ViewBindings.findChildViewById(rootView, id);
       if (spaceTeamPk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.solnoToMiniView;
+      id = R.id.solnoToMiniView;
       LibxFrescoImageView solnoToMiniView = ViewBindings.findChildViewById(rootView, id);
       if (solnoToMiniView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.solnoToMiniWaitTip;
+      id = R.id.solnoToMiniWaitTip;
       LibxImageView solnoToMiniWaitTip = ViewBindings.findChildViewById(rootView, id);
       if (solnoToMiniWaitTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_list;
+      id = R.id.user_list;
       UserListRecyclerView userList = ViewBindings.findChildViewById(rootView, id);
       if (userList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewAudio;
+      id = R.id.viewAudio;
       LibxLinearLayout viewAudio = ViewBindings.findChildViewById(rootView, id);
       if (viewAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pk_bg_left;
+      id = R.id.view_pk_bg_left;
       View viewPkBgLeft = ViewBindings.findChildViewById(rootView, id);
       if (viewPkBgLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pk_bg_right;
+      id = R.id.view_pk_bg_right;
       View viewPkBgRight = ViewBindings.findChildViewById(rootView, id);
       if (viewPkBgRight == null) {
         break missingId;

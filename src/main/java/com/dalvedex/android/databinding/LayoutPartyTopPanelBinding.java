@@ -107,61 +107,61 @@ public final class LayoutPartyTopPanelBinding implements ViewBinding {
     missingId: {
       // These stubs are found only while they are still in the tree. Once a stub is inflated it is
       // replaced, so binding after that throws for its id.
-      id = R.ViewIds.container_announce;
+      id = R.id.container_announce;
       ViewStub containerAnnounce = ViewBindings.findChildViewById(rootView, id);
       if (containerAnnounce == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container_audience_list;
+      id = R.id.container_audience_list;
       ViewStub containerAudienceList = ViewBindings.findChildViewById(rootView, id);
       if (containerAudienceList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container_diamond;
+      id = R.id.container_diamond;
       ViewStub containerDiamond = ViewBindings.findChildViewById(rootView, id);
       if (containerDiamond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container_family;
+      id = R.id.container_family;
       ViewStub containerFamily = ViewBindings.findChildViewById(rootView, id);
       if (containerFamily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container_info;
+      id = R.id.container_info;
       ViewStub containerInfo = ViewBindings.findChildViewById(rootView, id);
       if (containerInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_toppanel_redpackets_fl;
+      id = R.id.id_toppanel_redpackets_fl;
       FrameLayout idToppanelRedpacketsFl = ViewBindings.findChildViewById(rootView, id);
       if (idToppanelRedpacketsFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_toppanel_redpackets_iv;
+      id = R.id.id_toppanel_redpackets_iv;
       ImageView idToppanelRedpacketsIv = ViewBindings.findChildViewById(rootView, id);
       if (idToppanelRedpacketsIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_toppanel_redpackets_num_tv;
+      id = R.id.id_toppanel_redpackets_num_tv;
       TipsCountView idToppanelRedpacketsNumTv = ViewBindings.findChildViewById(rootView, id);
       if (idToppanelRedpacketsNumTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mission_enter;
+      id = R.id.mission_enter;
       ViewStub missionEnter = ViewBindings.findChildViewById(rootView, id);
       if (missionEnter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vs_pk_timer;
+      id = R.id.vs_pk_timer;
       PKTimerView vsPkTimer = ViewBindings.findChildViewById(rootView, id);
       if (vsPkTimer == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class LayoutPartyViewerItemBinding implements ViewBinding {
   public static LayoutPartyViewerItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.id_live_viewer_avatar;
+      id = R.id.id_live_viewer_avatar;
       LibxFrescoImageView idLiveViewerAvatar = ViewBindings.findChildViewById(rootView, id);
       if (idLiveViewerAvatar == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class LayoutPkTimerBinding implements ViewBinding {
     int id;
     // Each lookup sets id before searching, so a break reports the first view not found.
     missingId: {
-      id = R.ViewIds.iv_pk_icon;
+      id = R.id.iv_pk_icon;
       LibxImageView ivPkIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivPkIcon == null) {
         break missingId;
@@ -84,13 +84,13 @@ public final class LayoutPkTimerBinding implements ViewBinding {
       // ClassCastException here.
       ConstraintLayout rootV = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_pk_time;
+      id = R.id.tv_pk_time;
       LibxTextView tvPkTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPkTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pk_time_big;
+      id = R.id.tv_pk_time_big;
       LibxTextView tvPkTimeBig = ViewBindings.findChildViewById(rootView, id);
       if (tvPkTimeBig == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class LayoutPreviewAvatarBinding implements ViewBinding {
     // Lookups run in field order and id always holds the current one, so the exception names the
     // first missing view.
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       LibxFrescoImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close;
+      id = R.id.close;
       LibxImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_bg;
+      id = R.id.preview_bg;
       LibxFrescoImageView previewBg = ViewBindings.findChildViewById(rootView, id);
       if (previewBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_frame;
+      id = R.id.preview_frame;
       LibxFrescoImageView previewFrame = ViewBindings.findChildViewById(rootView, id);
       if (previewFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.round_avatar;
+      id = R.id.round_avatar;
       // A view found under this id but of another type fails with ClassCastException, not with the
       // missing-view exception.
       RoundedClipFrameLayout roundAvatar = ViewBindings.findChildViewById(rootView, id);

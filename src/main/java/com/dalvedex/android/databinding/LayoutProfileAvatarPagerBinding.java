@@ -64,13 +64,13 @@ public final class LayoutProfileAvatarPagerBinding implements ViewBinding {
   public static LayoutProfileAvatarPagerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.id_avatar_loading_pb;
+      id = R.id.id_avatar_loading_pb;
       ProgressBar idAvatarLoadingPb = ViewBindings.findChildViewById(rootView, id);
       if (idAvatarLoadingPb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;

@@ -118,13 +118,13 @@ public final class LayoutProfileAvatarsOthersBinding implements ViewBinding {
     missingId: {
       // Unlike the other bindings, clParent is found by id rather than cast from the root, since
       // the root here is the caller's parent.
-      id = R.ViewIds.cl_parent;
+      id = R.id.cl_parent;
       ConstraintLayout clParent = ViewBindings.findChildViewById(rootView, id);
       if (clParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_profile_basic_voice_intro;
+      id = R.id.fl_profile_basic_voice_intro;
       View flProfileBasicVoiceIntro = ViewBindings.findChildViewById(rootView, id);
       if (flProfileBasicVoiceIntro == null) {
         break missingId;
@@ -133,19 +133,19 @@ public final class LayoutProfileAvatarsOthersBinding implements ViewBinding {
       // call, naming that layout's id, before any later lookup here runs.
       LayoutProfileVoiceIntroBinding binding_flProfileBasicVoiceIntro = LayoutProfileVoiceIntroBinding.bind(flProfileBasicVoiceIntro);
 
-      id = R.ViewIds.fl_profile_certification;
+      id = R.id.fl_profile_certification;
       FrameLayout flProfileCertification = ViewBindings.findChildViewById(rootView, id);
       if (flProfileCertification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_profile_gender_certification;
+      id = R.id.fl_profile_gender_certification;
       FrameLayout flProfileGenderCertification = ViewBindings.findChildViewById(rootView, id);
       if (flProfileGenderCertification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_profile_guardian_avatar;
+      id = R.id.fl_profile_guardian_avatar;
       View flProfileGuardianAvatar = ViewBindings.findChildViewById(rootView, id);
       if (flProfileGuardianAvatar == null) {
         break missingId;
@@ -153,19 +153,19 @@ public final class LayoutProfileAvatarsOthersBinding implements ViewBinding {
       // The guardian-avatar include is bound the same way, with the same early failure.
       LayoutProfileGuardianAvatarBinding binding_flProfileGuardianAvatar = LayoutProfileGuardianAvatarBinding.bind(flProfileGuardianAvatar);
 
-      id = R.ViewIds.id_viewpage_indicator;
+      id = R.id.id_viewpage_indicator;
       LibxPagerIndicator idViewpageIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idViewpageIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_profile_other_room;
+      id = R.id.iv_profile_other_room;
       LibxFrescoImageView ivProfileOtherRoom = ViewBindings.findChildViewById(rootView, id);
       if (ivProfileOtherRoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_profile_log_out;
+      id = R.id.ll_profile_log_out;
       View llProfileLogOut = ViewBindings.findChildViewById(rootView, id);
       if (llProfileLogOut == null) {
         break missingId;
@@ -173,25 +173,25 @@ public final class LayoutProfileAvatarsOthersBinding implements ViewBinding {
       // The log-out include is bound the same way. Its failure skips the remaining lookups.
       LayoutProfileLogOutTipBinding binding_llProfileLogOut = LayoutProfileLogOutTipBinding.bind(llProfileLogOut);
 
-      id = R.ViewIds.lv_profile_other_room;
+      id = R.id.lv_profile_other_room;
       LottieAnimationView lvProfileOtherRoom = ViewBindings.findChildViewById(rootView, id);
       if (lvProfileOtherRoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_gender_verify;
+      id = R.id.text_gender_verify;
       TextView textGenderVerify = ViewBindings.findChildViewById(rootView, id);
       if (textGenderVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_verify;
+      id = R.id.text_verify;
       TextView textVerify = ViewBindings.findChildViewById(rootView, id);
       if (textVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_profile_avatar;
+      id = R.id.vp_profile_avatar;
       LibxViewPager vpProfileAvatar = ViewBindings.findChildViewById(rootView, id);
       if (vpProfileAvatar == null) {
         break missingId;

@@ -170,13 +170,13 @@ public final class LayoutProfileBasicInfoSelfBinding implements ViewBinding {
     // The labeled block is left at the first view not found, so only that id is reported even when
     // several are missing. Lookups run in field order.
     missingId: {
-      id = R.ViewIds.fl_label_flow;
+      id = R.id.fl_label_flow;
       FlowLayout flLabelFlow = ViewBindings.findChildViewById(rootView, id);
       if (flLabelFlow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gv_profile_basic_gender_age;
+      id = R.id.gv_profile_basic_gender_age;
       View gvProfileBasicGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (gvProfileBasicGenderAge == null) {
         break missingId;
@@ -186,109 +186,109 @@ public final class LayoutProfileBasicInfoSelfBinding implements ViewBinding {
       // missing further down.
       IncludeLayoutGenderAgeOldBinding binding_gvProfileBasicGenderAge = IncludeLayoutGenderAgeOldBinding.bind(gvProfileBasicGenderAge);
 
-      id = R.ViewIds.id_user_chat_star;
+      id = R.id.id_user_chat_star;
       LibxImageView idUserChatStar = ViewBindings.findChildViewById(rootView, id);
       if (idUserChatStar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bcoin_sign;
+      id = R.id.iv_bcoin_sign;
       LibxFrescoImageView ivBcoinSign = ViewBindings.findChildViewById(rootView, id);
       if (ivBcoinSign == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_national_flag;
+      id = R.id.iv_national_flag;
       LibxFrescoImageView ivNationalFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivNationalFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_official_icon_new;
+      id = R.id.iv_official_icon_new;
       LibxImageView ivOfficialIconNew = ViewBindings.findChildViewById(rootView, id);
       if (ivOfficialIconNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_profile_base_charm;
+      id = R.id.iv_profile_base_charm;
       LibxImageView ivProfileBaseCharm = ViewBindings.findChildViewById(rootView, id);
       if (ivProfileBaseCharm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_profile_basic_vip;
+      id = R.id.iv_profile_basic_vip;
       ImageView ivProfileBasicVip = ViewBindings.findChildViewById(rootView, id);
       if (ivProfileBasicVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_svip;
+      id = R.id.iv_svip;
       LibxFrescoImageView ivSvip = ViewBindings.findChildViewById(rootView, id);
       if (ivSvip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_profile_btn_follow;
+      id = R.id.ll_profile_btn_follow;
       LinearLayout llProfileBtnFollow = ViewBindings.findChildViewById(rootView, id);
       if (llProfileBtnFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_family_view;
+      id = R.id.profile_family_view;
       ProfileFamilyView profileFamilyView = ViewBindings.findChildViewById(rootView, id);
       if (profileFamilyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_id_view;
+      id = R.id.profile_id_view;
       ProfileIdView profileIdView = ViewBindings.findChildViewById(rootView, id);
       if (profileIdView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_noble_view;
+      id = R.id.profile_noble_view;
       ProfileNobleView profileNobleView = ViewBindings.findChildViewById(rootView, id);
       if (profileNobleView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile_basic_distance;
+      id = R.id.tv_profile_basic_distance;
       TextView tvProfileBasicDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileBasicDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile_basic_name;
+      id = R.id.tv_profile_basic_name;
       ColorfulTextview tvProfileBasicName = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileBasicName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile_basic_online;
+      id = R.id.tv_profile_basic_online;
       TextView tvProfileBasicOnline = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileBasicOnline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_profile_basic_divide;
+      id = R.id.view_profile_basic_divide;
       View viewProfileBasicDivide = ViewBindings.findChildViewById(rootView, id);
       if (viewProfileBasicDivide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_profile_basic_divide_1;
+      id = R.id.view_profile_basic_divide_1;
       View viewProfileBasicDivide1 = ViewBindings.findChildViewById(rootView, id);
       if (viewProfileBasicDivide1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_profile_basic_online;
+      id = R.id.view_profile_basic_online;
       View viewProfileBasicOnline = ViewBindings.findChildViewById(rootView, id);
       if (viewProfileBasicOnline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_wealth;
+      id = R.id.view_wealth;
       WealthView viewWealth = ViewBindings.findChildViewById(rootView, id);
       if (viewWealth == null) {
         break missingId;

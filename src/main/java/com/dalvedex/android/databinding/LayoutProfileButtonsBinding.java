@@ -91,43 +91,43 @@ public final class LayoutProfileButtonsBinding implements ViewBinding {
     // Left at the first view not found. Lookups run in field order, so only the first missing id
     // is reported.
     missingId: {
-      id = R.ViewIds.id_iv_video_lock_status;
+      id = R.id.id_iv_video_lock_status;
       LibxImageView idIvVideoLockStatus = ViewBindings.findChildViewById(rootView, id);
       if (idIvVideoLockStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_new_flag_video;
+      id = R.id.id_new_flag_video;
       LibxTextView idNewFlagVideo = ViewBindings.findChildViewById(rootView, id);
       if (idNewFlagVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_profile_btn_chat;
+      id = R.id.ll_profile_btn_chat;
       LinearLayout llProfileBtnChat = ViewBindings.findChildViewById(rootView, id);
       if (llProfileBtnChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_profile_btn_chat1;
+      id = R.id.ll_profile_btn_chat1;
       LinearLayout llProfileBtnChat1 = ViewBindings.findChildViewById(rootView, id);
       if (llProfileBtnChat1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_profile_btn_pick;
+      id = R.id.ll_profile_btn_pick;
       LinearLayout llProfileBtnPick = ViewBindings.findChildViewById(rootView, id);
       if (llProfileBtnPick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_profile_btn_post;
+      id = R.id.ll_profile_btn_post;
       LinearLayout llProfileBtnPost = ViewBindings.findChildViewById(rootView, id);
       if (llProfileBtnPost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_profile_btn_video;
+      id = R.id.ll_profile_btn_video;
       LibxFrameLayout llProfileBtnVideo = ViewBindings.findChildViewById(rootView, id);
       if (llProfileBtnVideo == null) {
         break missingId;

@@ -150,7 +150,7 @@ public final class LayoutProfileExtendInfoBinding implements ViewBinding {
       // any lookup, so a wrong root type fails ahead of any missing-child report.
       ConstraintLayout clProfileExtendInfo = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.id_profile_aboutme_flowlayout;
+      id = R.id.id_profile_aboutme_flowlayout;
       // The generic call casts the result to the declared type, so a view of another class at this
       // id throws ClassCastException instead of breaking out.
       FlowLayout idProfileAboutmeFlowlayout = ViewBindings.findChildViewById(rootView, id);
@@ -161,91 +161,91 @@ public final class LayoutProfileExtendInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_extend_info_constellation;
+      id = R.id.ll_extend_info_constellation;
       LinearLayout llExtendInfoConstellation = ViewBindings.findChildViewById(rootView, id);
       if (llExtendInfoConstellation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_extend_info_height;
+      id = R.id.ll_extend_info_height;
       LinearLayout llExtendInfoHeight = ViewBindings.findChildViewById(rootView, id);
       if (llExtendInfoHeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_extend_info_industry;
+      id = R.id.ll_extend_info_industry;
       LinearLayout llExtendInfoIndustry = ViewBindings.findChildViewById(rootView, id);
       if (llExtendInfoIndustry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_extend_info_nationality;
+      id = R.id.ll_extend_info_nationality;
       LinearLayout llExtendInfoNationality = ViewBindings.findChildViewById(rootView, id);
       if (llExtendInfoNationality == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_extend_info_profession;
+      id = R.id.ll_extend_info_profession;
       LinearLayout llExtendInfoProfession = ViewBindings.findChildViewById(rootView, id);
       if (llExtendInfoProfession == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_extend_info_residency;
+      id = R.id.ll_extend_info_residency;
       LinearLayout llExtendInfoResidency = ViewBindings.findChildViewById(rootView, id);
       if (llExtendInfoResidency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_extend_info_weight;
+      id = R.id.ll_extend_info_weight;
       LinearLayout llExtendInfoWeight = ViewBindings.findChildViewById(rootView, id);
       if (llExtendInfoWeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_extend_info_constellation;
+      id = R.id.tv_extend_info_constellation;
       MicoTextView tvExtendInfoConstellation = ViewBindings.findChildViewById(rootView, id);
       if (tvExtendInfoConstellation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_extend_info_height;
+      id = R.id.tv_extend_info_height;
       MicoTextView tvExtendInfoHeight = ViewBindings.findChildViewById(rootView, id);
       if (tvExtendInfoHeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_extend_info_industry;
+      id = R.id.tv_extend_info_industry;
       MicoTextView tvExtendInfoIndustry = ViewBindings.findChildViewById(rootView, id);
       if (tvExtendInfoIndustry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_extend_info_nationality;
+      id = R.id.tv_extend_info_nationality;
       MicoTextView tvExtendInfoNationality = ViewBindings.findChildViewById(rootView, id);
       if (tvExtendInfoNationality == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_extend_info_profession;
+      id = R.id.tv_extend_info_profession;
       MicoTextView tvExtendInfoProfession = ViewBindings.findChildViewById(rootView, id);
       if (tvExtendInfoProfession == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_extend_info_residency;
+      id = R.id.tv_extend_info_residency;
       MicoTextView tvExtendInfoResidency = ViewBindings.findChildViewById(rootView, id);
       if (tvExtendInfoResidency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_extend_info_weight;
+      id = R.id.tv_extend_info_weight;
       MicoTextView tvExtendInfoWeight = ViewBindings.findChildViewById(rootView, id);
       if (tvExtendInfoWeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile_extend_info_title;
+      id = R.id.tv_profile_extend_info_title;
       TextView tvProfileExtendInfoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileExtendInfoTitle == null) {
         break missingId;

@@ -93,7 +93,7 @@ public final class LayoutProfileFamilyRoomBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.cl_family_card;
+      id = R.id.cl_family_card;
       // Here the root cast sits between the lookups, at llFamilyRoot. A missing card, background,
       // label, member-info, icon or tag view is reported before a non-LinearLayout root fails the
       // cast, and a missing name view only after it.
@@ -102,31 +102,31 @@ public final class LayoutProfileFamilyRoomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.familyCardBg;
+      id = R.id.familyCardBg;
       LibxFrescoImageView familyCardBg = ViewBindings.findChildViewById(rootView, id);
       if (familyCardBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyLabel;
+      id = R.id.familyLabel;
       LibxTextView familyLabel = ViewBindings.findChildViewById(rootView, id);
       if (familyLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyMemberInfo;
+      id = R.id.familyMemberInfo;
       LibxTextView familyMemberInfo = ViewBindings.findChildViewById(rootView, id);
       if (familyMemberInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_family_icon;
+      id = R.id.iv_family_icon;
       LibxFrescoImageView ivFamilyIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_family_tag;
+      id = R.id.iv_family_tag;
       LibxFrescoImageView ivFamilyTag = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyTag == null) {
         break missingId;
@@ -136,7 +136,7 @@ public final class LayoutProfileFamilyRoomBinding implements ViewBinding {
       // lookups above have succeeded.
       LinearLayout llFamilyRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_family_name;
+      id = R.id.tv_family_name;
       LibxTextView tvFamilyName = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyName == null) {
         break missingId;

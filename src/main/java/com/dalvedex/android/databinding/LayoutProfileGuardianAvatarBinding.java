@@ -91,7 +91,7 @@ public final class LayoutProfileGuardianAvatarBinding implements ViewBinding {
 
       // Lookups run in this fixed order. When several views are absent, only the first one here is
       // named in the exception.
-      id = R.ViewIds.id_avatar_user;
+      id = R.id.id_avatar_user;
       // The generic call casts to the declared type, so a view of another class at this id throws
       // ClassCastException.
       LibxFrescoImageView idAvatarUser = ViewBindings.findChildViewById(rootView, id);
@@ -99,25 +99,25 @@ public final class LayoutProfileGuardianAvatarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_avatar_user_def;
+      id = R.id.id_avatar_user_def;
       LibxFrescoImageView idAvatarUserDef = ViewBindings.findChildViewById(rootView, id);
       if (idAvatarUserDef == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_avatar_user;
+      id = R.id.id_layout_avatar_user;
       FrameLayout idLayoutAvatarUser = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutAvatarUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar_user_frame;
+      id = R.id.iv_avatar_user_frame;
       LibxFrescoImageView ivAvatarUserFrame = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarUserFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar_user_frame_def;
+      id = R.id.iv_avatar_user_frame_def;
       LibxFrescoImageView ivAvatarUserFrameDef = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarUserFrameDef == null) {
         break missingId;

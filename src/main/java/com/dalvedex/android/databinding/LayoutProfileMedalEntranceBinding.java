@@ -83,13 +83,13 @@ public final class LayoutProfileMedalEntranceBinding implements ViewBinding {
       // ClassCastException ahead of any missing-child report.
       ConstraintLayout clProfileMedal = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       LibxImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_profile_medal_list;
+      id = R.id.rv_profile_medal_list;
       // The generic call casts to LibxRecyclerView, so a plain RecyclerView or another view at
       // this id throws ClassCastException rather than breaking out.
       LibxRecyclerView rvProfileMedalList = ViewBindings.findChildViewById(rootView, id);
@@ -97,13 +97,13 @@ public final class LayoutProfileMedalEntranceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile_medal_num;
+      id = R.id.tv_profile_medal_num;
       TextView tvProfileMedalNum = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileMedalNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile_medal_title;
+      id = R.id.tv_profile_medal_title;
       TextView tvProfileMedalTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileMedalTitle == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.recyclerview.LibxRecyclerView;
@@ -112,43 +111,43 @@ public final class LayoutProfilePrivatePhotoBinding implements ViewBinding {
 
       // Lookups run in this fixed order. When several views are absent, only the first one in this
       // order is reported.
-      id = ViewIds.fl_profile_private_photo_add;
+      id = R.id.fl_profile_private_photo_add;
       FrameLayout flProfilePrivatePhotoAdd = ViewBindings.findChildViewById(rootView, id);
       if (flProfilePrivatePhotoAdd == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       LibxImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_profile_private_photo_add;
+      id = R.id.iv_profile_private_photo_add;
       ImageView ivProfilePrivatePhotoAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivProfilePrivatePhotoAdd == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_profile_private_photo_list;
+      id = R.id.rv_profile_private_photo_list;
       LibxRecyclerView rvProfilePrivatePhotoList = ViewBindings.findChildViewById(rootView, id);
       if (rvProfilePrivatePhotoList == null) {
         break missingId;
       }
 
-      id = ViewIds.space_shadow;
+      id = R.id.space_shadow;
       Space spaceShadow = ViewBindings.findChildViewById(rootView, id);
       if (spaceShadow == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_profile_private_photo_title;
+      id = R.id.tv_profile_private_photo_title;
       TextView tvProfilePrivatePhotoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProfilePrivatePhotoTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_profile_private_photo_title_num;
+      id = R.id.tv_profile_private_photo_title_num;
       TextView tvProfilePrivatePhotoTitleNum = ViewBindings.findChildViewById(rootView, id);
       if (tvProfilePrivatePhotoTitleNum == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 /**
  * Binds the views of layout_profile_sign. Once bind returns, all fields are non-null.
@@ -73,13 +72,13 @@ public final class LayoutProfileSignBinding implements ViewBinding {
       // throws before either child is searched.
       ConstraintLayout clProfileSignView = (ConstraintLayout) rootView;
 
-      id = ViewIds.tv_profile_sign_content;
+      id = R.id.tv_profile_sign_content;
       TextView tvProfileSignContent = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileSignContent == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_profile_sign_title;
+      id = R.id.tv_profile_sign_title;
       TextView tvProfileSignTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileSignTitle == null) {
         break missingId;

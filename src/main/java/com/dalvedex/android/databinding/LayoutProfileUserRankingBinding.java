@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.user.profile.view.ProfileUserRankingView;
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxTextView;
 
@@ -66,13 +65,13 @@ public final class LayoutProfileUserRankingBinding implements ViewBinding {
     int id;
     missingId: {
       // Children are found below the root. Their order here decides which missing ID is reported.
-      id = ViewIds.id_ranking_num_tv;
+      id = R.id.id_ranking_num_tv;
       LibxTextView idRankingNumTv = ViewBindings.findChildViewById(rootView, id);
       if (idRankingNumTv == null) {
         break missingId;
       }
 
-      id = ViewIds.id_ranking_show_iv;
+      id = R.id.id_ranking_show_iv;
       ImageView idRankingShowIv = ViewBindings.findChildViewById(rootView, id);
       if (idRankingShowIv == null) {
         break missingId;

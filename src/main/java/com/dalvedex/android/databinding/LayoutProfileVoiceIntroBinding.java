@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
@@ -83,19 +82,19 @@ public final class LayoutProfileVoiceIntroBinding implements ViewBinding {
       FrameLayout flProfileBasicVoiceIntro = (FrameLayout) rootView;
 
       // The lookups run in this order, and the first one that returns null stops binding.
-      id = ViewIds.id_voice_intro_msiv;
+      id = R.id.id_voice_intro_msiv;
       MultiStatusImageView idVoiceIntroMsiv = ViewBindings.findChildViewById(rootView, id);
       if (idVoiceIntroMsiv == null) {
         break missingId;
       }
 
-      id = ViewIds.pv_profile_basic_voice;
+      id = R.id.pv_profile_basic_voice;
       LibxImageView pvProfileBasicVoice = ViewBindings.findChildViewById(rootView, id);
       if (pvProfileBasicVoice == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_profile_basic_voice_time;
+      id = R.id.tv_profile_basic_voice_time;
       LibxTextView tvProfileBasicVoiceTime = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileBasicVoiceTime == null) {
         break missingId;

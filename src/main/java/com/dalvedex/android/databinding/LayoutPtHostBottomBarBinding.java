@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
@@ -126,79 +125,79 @@ public final class LayoutPtHostBottomBarBinding implements ViewBinding {
     missingId: {
       // The lookups run in this fixed order. If several views are absent, only the first one in
       // this sequence is named in the exception.
-      id = ViewIds.btChat;
+      id = R.id.btChat;
       ConstraintLayout btChat = ViewBindings.findChildViewById(rootView, id);
       if (btChat == null) {
         break missingId;
       }
 
-      id = ViewIds.btEmotion;
+      id = R.id.btEmotion;
       ImageView btEmotion = ViewBindings.findChildViewById(rootView, id);
       if (btEmotion == null) {
         break missingId;
       }
 
-      id = ViewIds.btGift;
+      id = R.id.btGift;
       FrameLayout btGift = ViewBindings.findChildViewById(rootView, id);
       if (btGift == null) {
         break missingId;
       }
 
-      id = ViewIds.btMic;
+      id = R.id.btMic;
       ImageView btMic = ViewBindings.findChildViewById(rootView, id);
       if (btMic == null) {
         break missingId;
       }
 
-      id = ViewIds.btToolbox;
+      id = R.id.btToolbox;
       FrameLayout btToolbox = ViewBindings.findChildViewById(rootView, id);
       if (btToolbox == null) {
         break missingId;
       }
 
-      id = ViewIds.fl_audio_chat_entrance;
+      id = R.id.fl_audio_chat_entrance;
       FrameLayout flAudioChatEntrance = ViewBindings.findChildViewById(rootView, id);
       if (flAudioChatEntrance == null) {
         break missingId;
       }
 
-      id = ViewIds.fl_more_fun;
+      id = R.id.fl_more_fun;
       FrameLayout flMoreFun = ViewBindings.findChildViewById(rootView, id);
       if (flMoreFun == null) {
         break missingId;
       }
 
-      id = ViewIds.icon_gift_show;
+      id = R.id.icon_gift_show;
       LibxImageView iconGiftShow = ViewBindings.findChildViewById(rootView, id);
       if (iconGiftShow == null) {
         break missingId;
       }
 
-      id = ViewIds.img;
+      id = R.id.img;
       LibxImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = ViewIds.ivGift;
+      id = R.id.ivGift;
       LibxFrescoImageView ivGift = ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_audio_message_count;
+      id = R.id.tv_audio_message_count;
       TipsCountView tvAudioMessageCount = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioMessageCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_hint;
+      id = R.id.tv_hint;
       LibxTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = ViewIds.view_more_tip;
+      id = R.id.view_more_tip;
       LibxView viewMoreTip = ViewBindings.findChildViewById(rootView, id);
       if (viewMoreTip == null) {
         break missingId;

@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.core.featuring.LibxTextView;
@@ -73,19 +72,19 @@ public final class LayoutPtLuckyBagAwardDefaultItemBinding implements ViewBindin
     missingId: {
       // Each ID is stored before its search, so a failed lookup leaves id pointing at the missing
       // view.
-      id = ViewIds.extText;
+      id = R.id.extText;
       LibxTextView extText = ViewBindings.findChildViewById(rootView, id);
       if (extText == null) {
         break missingId;
       }
 
-      id = ViewIds.itemImg;
+      id = R.id.itemImg;
       LibxFrescoImageView itemImg = ViewBindings.findChildViewById(rootView, id);
       if (itemImg == null) {
         break missingId;
       }
 
-      id = ViewIds.nameText;
+      id = R.id.nameText;
       LibxTextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;

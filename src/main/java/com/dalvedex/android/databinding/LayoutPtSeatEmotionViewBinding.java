@@ -64,13 +64,13 @@ public final class LayoutPtSeatEmotionViewBinding implements ViewBinding {
     // Every child view is required; the first missing ID is reported.
     int id;
     missingId: {
-      id = R.ViewIds.emotion;
+      id = R.id.emotion;
       LibxFrescoImageView emotion = ViewBindings.findChildViewById(rootView, id);
       if (emotion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emotion_result;
+      id = R.id.emotion_result;
       LibxFrescoImageView emotionResult = ViewBindings.findChildViewById(rootView, id);
       if (emotionResult == null) {
         break missingId;

@@ -128,79 +128,79 @@ public final class LayoutPtViewerBottomBarBinding implements ViewBinding {
     missingId: {
       // btChat must be a ConstraintLayout or a subclass in the layout; any other class throws
       // ClassCastException when assigned.
-      id = R.ViewIds.btChat;
+      id = R.id.btChat;
       ConstraintLayout btChat = ViewBindings.findChildViewById(rootView, id);
       if (btChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btEmotion;
+      id = R.id.btEmotion;
       ImageView btEmotion = ViewBindings.findChildViewById(rootView, id);
       if (btEmotion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btGift;
+      id = R.id.btGift;
       FrameLayout btGift = ViewBindings.findChildViewById(rootView, id);
       if (btGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btMic;
+      id = R.id.btMic;
       ImageView btMic = ViewBindings.findChildViewById(rootView, id);
       if (btMic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btShare;
+      id = R.id.btShare;
       ImageView btShare = ViewBindings.findChildViewById(rootView, id);
       if (btShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_audio_chat_entrance;
+      id = R.id.fl_audio_chat_entrance;
       FrameLayout flAudioChatEntrance = ViewBindings.findChildViewById(rootView, id);
       if (flAudioChatEntrance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_more_fun;
+      id = R.id.fl_more_fun;
       FrameLayout flMoreFun = ViewBindings.findChildViewById(rootView, id);
       if (flMoreFun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_gift_show;
+      id = R.id.icon_gift_show;
       LibxImageView iconGiftShow = ViewBindings.findChildViewById(rootView, id);
       if (iconGiftShow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       LibxImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGift;
+      id = R.id.ivGift;
       LibxFrescoImageView ivGift = ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_audio_message_count;
+      id = R.id.tv_audio_message_count;
       TipsCountView tvAudioMessageCount = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioMessageCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       LibxTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_more_tip;
+      id = R.id.view_more_tip;
       LibxView viewMoreTip = ViewBindings.findChildViewById(rootView, id);
       if (viewMoreTip == null) {
         break missingId;

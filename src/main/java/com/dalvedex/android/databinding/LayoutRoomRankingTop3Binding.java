@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.user.profile.widget.ColorfulTextview;
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxFrameLayout;
 import libx.android.design.core.featuring.LibxImageView;
@@ -182,107 +181,107 @@ public final class LayoutRoomRankingTop3Binding implements ViewBinding {
             // The cast runs before any lookup, so a root of the wrong type fails before a missing
             // child can be reported.
             LibxLinearLayout root = (LibxLinearLayout) rootView;
-            id = ViewIds.id_layout_top1;
+            id = R.id.id_layout_top1;
             LibxLinearLayout idLayoutTop1 = ViewBindings.findChildViewById(rootView, id);
             if (idLayoutTop1 == null) {
                 break missingId;
             }
-            id = ViewIds.id_layout_top2;
+            id = R.id.id_layout_top2;
             LibxLinearLayout idLayoutTop2 = ViewBindings.findChildViewById(rootView, id);
             if (idLayoutTop2 == null) {
                 break missingId;
             }
-            id = ViewIds.id_layout_top3;
+            id = R.id.id_layout_top3;
             LibxLinearLayout idLayoutTop3 = ViewBindings.findChildViewById(rootView, id);
             if (idLayoutTop3 == null) {
                 break missingId;
             }
-            id = ViewIds.id_layout_top_views;
+            id = R.id.id_layout_top_views;
             LibxFrameLayout idLayoutTopViews = ViewBindings.findChildViewById(rootView, id);
             if (idLayoutTopViews == null) {
                 break missingId;
             }
-            id = ViewIds.id_layout_total_points;
+            id = R.id.id_layout_total_points;
             LibxLinearLayout idLayoutTotalPoints = ViewBindings.findChildViewById(rootView, id);
             if (idLayoutTotalPoints == null) {
                 break missingId;
             }
-            id = ViewIds.id_layout_user_value_top1;
+            id = R.id.id_layout_user_value_top1;
             LibxLinearLayout idLayoutUserValueTop1 = ViewBindings.findChildViewById(rootView, id);
             if (idLayoutUserValueTop1 == null) {
                 break missingId;
             }
-            id = ViewIds.id_layout_user_value_top2;
+            id = R.id.id_layout_user_value_top2;
             LibxLinearLayout idLayoutUserValueTop2 = ViewBindings.findChildViewById(rootView, id);
             if (idLayoutUserValueTop2 == null) {
                 break missingId;
             }
-            id = ViewIds.id_layout_user_value_top3;
+            id = R.id.id_layout_user_value_top3;
             LibxLinearLayout idLayoutUserValueTop3 = ViewBindings.findChildViewById(rootView, id);
             if (idLayoutUserValueTop3 == null) {
                 break missingId;
             }
-            id = ViewIds.id_total_points;
+            id = R.id.id_total_points;
             LibxTextView idTotalPoints = ViewBindings.findChildViewById(rootView, id);
             if (idTotalPoints == null) {
                 break missingId;
             }
-            id = ViewIds.id_user_avatar_frame_top1;
+            id = R.id.id_user_avatar_frame_top1;
             LibxImageView idUserAvatarFrameTop1 = ViewBindings.findChildViewById(rootView, id);
             if (idUserAvatarFrameTop1 == null) {
                 break missingId;
             }
-            id = ViewIds.id_user_avatar_frame_top2;
+            id = R.id.id_user_avatar_frame_top2;
             LibxImageView idUserAvatarFrameTop2 = ViewBindings.findChildViewById(rootView, id);
             if (idUserAvatarFrameTop2 == null) {
                 break missingId;
             }
-            id = ViewIds.id_user_avatar_frame_top3;
+            id = R.id.id_user_avatar_frame_top3;
             LibxImageView idUserAvatarFrameTop3 = ViewBindings.findChildViewById(rootView, id);
             if (idUserAvatarFrameTop3 == null) {
                 break missingId;
             }
-            id = ViewIds.id_user_avatar_top1;
+            id = R.id.id_user_avatar_top1;
             LibxFrescoImageView idUserAvatarTop1 = ViewBindings.findChildViewById(rootView, id);
             if (idUserAvatarTop1 == null) {
                 break missingId;
             }
-            id = ViewIds.id_user_avatar_top2;
+            id = R.id.id_user_avatar_top2;
             LibxFrescoImageView idUserAvatarTop2 = ViewBindings.findChildViewById(rootView, id);
             if (idUserAvatarTop2 == null) {
                 break missingId;
             }
-            id = ViewIds.id_user_avatar_top3;
+            id = R.id.id_user_avatar_top3;
             LibxFrescoImageView idUserAvatarTop3 = ViewBindings.findChildViewById(rootView, id);
             if (idUserAvatarTop3 == null) {
                 break missingId;
             }
-            id = ViewIds.id_user_name_top1;
+            id = R.id.id_user_name_top1;
             ColorfulTextview idUserNameTop1 = ViewBindings.findChildViewById(rootView, id);
             if (idUserNameTop1 == null) {
                 break missingId;
             }
-            id = ViewIds.id_user_name_top2;
+            id = R.id.id_user_name_top2;
             ColorfulTextview idUserNameTop2 = ViewBindings.findChildViewById(rootView, id);
             if (idUserNameTop2 == null) {
                 break missingId;
             }
-            id = ViewIds.id_user_name_top3;
+            id = R.id.id_user_name_top3;
             ColorfulTextview idUserNameTop3 = ViewBindings.findChildViewById(rootView, id);
             if (idUserNameTop3 == null) {
                 break missingId;
             }
-            id = ViewIds.id_user_value_top1;
+            id = R.id.id_user_value_top1;
             LibxTextView idUserValueTop1 = ViewBindings.findChildViewById(rootView, id);
             if (idUserValueTop1 == null) {
                 break missingId;
             }
-            id = ViewIds.id_user_value_top2;
+            id = R.id.id_user_value_top2;
             LibxTextView idUserValueTop2 = ViewBindings.findChildViewById(rootView, id);
             if (idUserValueTop2 == null) {
                 break missingId;
             }
-            id = ViewIds.id_user_value_top3;
+            id = R.id.id_user_value_top3;
             LibxTextView idUserValueTop3 = ViewBindings.findChildViewById(rootView, id);
             if (idUserValueTop3 == null) {
                 break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import widget.ui.view.MixSwitchCompat;
 
@@ -63,7 +62,7 @@ public final class LayoutSettingsNotificationsSoundBinding implements ViewBindin
         // A failed lookup is stored as null instead of throwing, unlike the required views in the
         // other bindings.
         MixSwitchCompat idNewmsgSoundNotificationSwitch = ViewBindings.findChildViewById(rootView, 
-                ViewIds.id_newmsg_sound_notification_switch);
+                R.id.id_newmsg_sound_notification_switch);
 
         return new LayoutSettingsNotificationsSoundBinding((FrameLayout) rootView,
             idNewmsgSoundNotificationSwitch);

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import widget.ui.view.MixSwitchCompat;
 
@@ -61,7 +60,7 @@ public final class LayoutSettingsNotificationsVibrateBinding implements ViewBind
     public static LayoutSettingsNotificationsVibrateBinding bind(@NonNull View rootView) {
         // No missing-id check follows, so a null result passes straight into the binding.
         MixSwitchCompat idNewmsgVibrateNotificationSwitch = ViewBindings.findChildViewById(rootView, 
-                ViewIds.id_newmsg_vibrate_notification_switch);
+                R.id.id_newmsg_vibrate_notification_switch);
 
         return new LayoutSettingsNotificationsVibrateBinding((FrameLayout) rootView,
             idNewmsgVibrateNotificationSwitch);

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import widget.ui.textview.MicoTextView;
 
@@ -58,11 +57,11 @@ public final class LayoutSolnoToBetNumBinding implements ViewBinding {
         missingId: {
             // If the lookup fails, bind throws a NullPointerException naming the id and never
             // returns a binding with a null tvBetNum.
-            MicoTextView tvBetNum = ViewBindings.findChildViewById(rootView, ViewIds.tvBetNum);
+            MicoTextView tvBetNum = ViewBindings.findChildViewById(rootView, R.id.tvBetNum);
             if (tvBetNum == null) {
                 // id is assigned only on this failure path, right before the break, so it is
                 // always set when the name lookup below runs.
-                id = ViewIds.tvBetNum;
+                id = R.id.tvBetNum;
                 break missingId;
             }
 

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.clipping.RoundedClipFrameLayout;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
@@ -77,26 +76,26 @@ public final class LayoutSolnoToEliminationBinding implements ViewBinding {
     public static LayoutSolnoToEliminationBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            LibxFrescoImageView cryEmoji = ViewBindings.findChildViewById(rootView, ViewIds.cryEmoji);
+            LibxFrescoImageView cryEmoji = ViewBindings.findChildViewById(rootView, R.id.cryEmoji);
             if (cryEmoji == null) {
                 // Each failure branch sets id just before breaking, so the message names the view
                 // that was not found rather than an earlier one.
-                id = ViewIds.cryEmoji;
+                id = R.id.cryEmoji;
                 break missingId;
             }
-            RoundedClipFrameLayout flAvatar = ViewBindings.findChildViewById(rootView, ViewIds.flAvatar);
+            RoundedClipFrameLayout flAvatar = ViewBindings.findChildViewById(rootView, R.id.flAvatar);
             if (flAvatar == null) {
-                id = ViewIds.flAvatar;
+                id = R.id.flAvatar;
                 break missingId;
             }
-            LibxFrescoImageView ivAvatar = ViewBindings.findChildViewById(rootView, ViewIds.ivAvatar);
+            LibxFrescoImageView ivAvatar = ViewBindings.findChildViewById(rootView, R.id.ivAvatar);
             if (ivAvatar == null) {
-                id = ViewIds.ivAvatar;
+                id = R.id.ivAvatar;
                 break missingId;
             }
-            MicoTextView tvNickName = ViewBindings.findChildViewById(rootView, ViewIds.tvNickName);
+            MicoTextView tvNickName = ViewBindings.findChildViewById(rootView, R.id.tvNickName);
             if (tvNickName == null) {
-                id = ViewIds.tvNickName;
+                id = R.id.tvNickName;
                 break missingId;
             }
             // Reached only when all four lookups returned non-null, which keeps every @NonNull

@@ -66,13 +66,13 @@ public final class LayoutTestAbItemBinding implements ViewBinding {
     // id always holds the last ID tried, so the exception names the first required view that was
     // not found.
     missingId: {
-      id = R.ViewIds.testName;
+      id = R.id.testName;
       LibxTextView testName = ViewBindings.findChildViewById(rootView, id);
       if (testName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.testValueSw;
+      id = R.id.testValueSw;
       MixSwitchCompat testValueSw = ViewBindings.findChildViewById(rootView, id);
       if (testValueSw == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class LayoutTitleActionBinding implements ViewBinding {
   public static LayoutTitleActionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.id_tav_internal_iv;
+      id = R.id.id_tav_internal_iv;
       LibxFrescoImageView idTavInternalIv = ViewBindings.findChildViewById(rootView, id);
       if (idTavInternalIv == null) {
         break missingId;

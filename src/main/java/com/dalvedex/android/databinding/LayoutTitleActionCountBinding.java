@@ -59,13 +59,13 @@ public final class LayoutTitleActionCountBinding implements ViewBinding {
     // The lookups run in field order, and id records the one that failed. For example, if both
     // views are absent, the message names id_tav_internal_iv.
     missingId: {
-      id = R.ViewIds.id_tav_internal_iv;
+      id = R.id.id_tav_internal_iv;
       LibxFrescoImageView idTavInternalIv = ViewBindings.findChildViewById(rootView, id);
       if (idTavInternalIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tav_internal_ntcv;
+      id = R.id.id_tav_internal_ntcv;
       TipsCountView idTavInternalNtcv = ViewBindings.findChildViewById(rootView, id);
       if (idTavInternalNtcv == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class LayoutTitleActionTextBinding implements ViewBinding {
   public static LayoutTitleActionTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.id_tav_internal_tv;
+      id = R.id.id_tav_internal_tv;
       MicoTextView idTavInternalTv = ViewBindings.findChildViewById(rootView, id);
       if (idTavInternalTv == null) {
         break missingId;

@@ -59,13 +59,13 @@ public final class LayoutTitleActionTipsBinding implements ViewBinding {
     // The icon is checked before the tips view, so the message names whichever is first missing in
     // that order.
     missingId: {
-      id = R.ViewIds.id_tav_internal_iv;
+      id = R.id.id_tav_internal_iv;
       LibxFrescoImageView idTavInternalIv = ViewBindings.findChildViewById(rootView, id);
       if (idTavInternalIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tav_internal_tips_view;
+      id = R.id.id_tav_internal_tips_view;
       View idTavInternalTipsView = ViewBindings.findChildViewById(rootView, id);
       if (idTavInternalTipsView == null) {
         break missingId;

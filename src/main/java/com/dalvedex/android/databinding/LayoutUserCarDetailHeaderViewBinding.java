@@ -93,43 +93,43 @@ public final class LayoutUserCarDetailHeaderViewBinding implements ViewBinding {
     // ID for the message. For example, if nickName and viewSpace are both absent, only nickName is
     // reported.
     missingId: {
-      id = R.ViewIds.avatarImg;
+      id = R.id.avatarImg;
       LibxFrescoImageView avatarImg = ViewBindings.findChildViewById(rootView, id);
       if (avatarImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyLayout;
+      id = R.id.emptyLayout;
       LibxFrameLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemCountBg;
+      id = R.id.itemCountBg;
       LibxImageView itemCountBg = ViewBindings.findChildViewById(rootView, id);
       if (itemCountBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nickName;
+      id = R.id.nickName;
       ColorfulTextview nickName = ViewBindings.findChildViewById(rootView, id);
       if (nickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.obtainCount;
+      id = R.id.obtainCount;
       LibxTextView obtainCount = ViewBindings.findChildViewById(rootView, id);
       if (obtainCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.obtainText;
+      id = R.id.obtainText;
       LibxTextView obtainText = ViewBindings.findChildViewById(rootView, id);
       if (obtainText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewSpace;
+      id = R.id.viewSpace;
       // viewSpace is typed as plain View, so any view class with this ID passes.
       View viewSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewSpace == null) {

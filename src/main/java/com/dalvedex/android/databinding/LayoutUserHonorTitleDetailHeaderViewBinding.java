@@ -95,43 +95,43 @@ public final class LayoutUserHonorTitleDetailHeaderViewBinding implements ViewBi
     // names the first missing view. For example, if listTop and titleGloryCountBg are both
     // missing, it reports listTop.
     missingId: {
-      id = R.ViewIds.avatarImg;
+      id = R.id.avatarImg;
       LibxFrescoImageView avatarImg = ViewBindings.findChildViewById(rootView, id);
       if (avatarImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyLayout;
+      id = R.id.emptyLayout;
       LibxFrameLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listTop;
+      id = R.id.listTop;
       LibxImageView listTop = ViewBindings.findChildViewById(rootView, id);
       if (listTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nickName;
+      id = R.id.nickName;
       ColorfulTextview nickName = ViewBindings.findChildViewById(rootView, id);
       if (nickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.obtainCount;
+      id = R.id.obtainCount;
       LibxTextView obtainCount = ViewBindings.findChildViewById(rootView, id);
       if (obtainCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.obtainText;
+      id = R.id.obtainText;
       LibxTextView obtainText = ViewBindings.findChildViewById(rootView, id);
       if (obtainText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleGloryCountBg;
+      id = R.id.titleGloryCountBg;
       LibxImageView titleGloryCountBg = ViewBindings.findChildViewById(rootView, id);
       if (titleGloryCountBg == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class LayoutUserInfoConstellationBinding implements ViewBinding {
     int id;
     // id_profile_live_tv is the only lookup, so any failure reports that ID.
     missingId: {
-      id = R.ViewIds.id_profile_live_tv;
+      id = R.id.id_profile_live_tv;
       MicoTextView idProfileLiveTv = ViewBindings.findChildViewById(rootView, id);
       if (idProfileLiveTv == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class MdActivityImageFilterSecretAlbumBinding implements ViewBindin
     // A missing view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.id_image_filter_cropview;
+      id = R.id.id_image_filter_cropview;
       CropView idImageFilterCropview = ViewBindings.findChildViewById(rootView, id);
       if (idImageFilterCropview == null) {
         break missingId;

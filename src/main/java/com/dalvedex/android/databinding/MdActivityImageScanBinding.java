@@ -89,7 +89,7 @@ public final class MdActivityImageScanBinding implements ViewBinding {
     // Lookups run in field order, so when several views are absent only the first missing id is
     // reported.
     missingId: {
-      id = R.ViewIds.id_choose_ll;
+      id = R.id.id_choose_ll;
       // findChildViewById searches below rootView, not rootView itself. A view of another class
       // under this id throws ClassCastException here instead of reaching the report below.
       LinearLayout idChooseLl = ViewBindings.findChildViewById(rootView, id);
@@ -97,31 +97,31 @@ public final class MdActivityImageScanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_choose_lv;
+      id = R.id.id_choose_lv;
       FrameLayout idChooseLv = ViewBindings.findChildViewById(rootView, id);
       if (idChooseLv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_ok_rl;
+      id = R.id.id_ok_rl;
       MultiStatusImageView idOkRl = ViewBindings.findChildViewById(rootView, id);
       if (idOkRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_select_index_tv;
+      id = R.id.id_select_index_tv;
       MicoTextView idSelectIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (idSelectIndexTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_vp;
+      id = R.id.id_vp;
       MultiTouchViewPager idVp = ViewBindings.findChildViewById(rootView, id);
       if (idVp == null) {
         break missingId;

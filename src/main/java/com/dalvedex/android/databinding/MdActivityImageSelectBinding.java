@@ -109,13 +109,13 @@ public final class MdActivityImageSelectBinding implements ViewBinding {
     // Views are checked in this order, and the first absent one ends the block. Later views are
     // then never looked up.
     missingId: {
-      id = R.ViewIds.id_album_spinner;
+      id = R.id.id_album_spinner;
       AppCompatSpinner idAlbumSpinner = ViewBindings.findChildViewById(rootView, id);
       if (idAlbumSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_empty_view;
+      id = R.id.id_empty_view;
       // This is fetched as a plain View because the included layout gets its own binding on the
       // next line.
       View idEmptyView = ViewBindings.findChildViewById(rootView, id);
@@ -126,7 +126,7 @@ public final class MdActivityImageSelectBinding implements ViewBinding {
       // it throws propagates out of this method unchanged.
       LayoutEmptyImageSelectBinding binding_idEmptyView = LayoutEmptyImageSelectBinding.bind(idEmptyView);
 
-      id = R.ViewIds.id_loading_view;
+      id = R.id.id_loading_view;
       View idLoadingView = ViewBindings.findChildViewById(rootView, id);
       if (idLoadingView == null) {
         break missingId;
@@ -134,7 +134,7 @@ public final class MdActivityImageSelectBinding implements ViewBinding {
       // The same applies here: a failure inside this nested bind stops the remaining lookups.
       LayoutCommonLoadingBinding binding_idLoadingView = LayoutCommonLoadingBinding.bind(idLoadingView);
 
-      id = R.ViewIds.id_no_permission_view;
+      id = R.id.id_no_permission_view;
       View idNoPermissionView = ViewBindings.findChildViewById(rootView, id);
       if (idNoPermissionView == null) {
         break missingId;
@@ -142,40 +142,40 @@ public final class MdActivityImageSelectBinding implements ViewBinding {
       // This is the last included layout. From here on only plain views remain.
       LayoutNopermissionImageSelectBinding binding_idNoPermissionView = LayoutNopermissionImageSelectBinding.bind(idNoPermissionView);
 
-      id = R.ViewIds.id_ok_rl;
+      id = R.id.id_ok_rl;
       MultiStatusImageView idOkRl = ViewBindings.findChildViewById(rootView, id);
       if (idOkRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_parse_progress_tv;
+      id = R.id.id_parse_progress_tv;
       TextView idParseProgressTv = ViewBindings.findChildViewById(rootView, id);
       if (idParseProgressTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_preview_lv;
+      id = R.id.id_preview_lv;
       FrameLayout idPreviewLv = ViewBindings.findChildViewById(rootView, id);
       if (idPreviewLv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_preview_tv;
+      id = R.id.id_preview_tv;
       MicoTextView idPreviewTv = ViewBindings.findChildViewById(rootView, id);
       if (idPreviewTv == null) {
         break missingId;
       }
 
-      // This id is taken from com.biz.ludo.R.ResourceIds, not this module's R.ViewIds. The layout
+      // This id is taken from com.biz.ludo.R.id, not this module's R.id. The layout
       // must carry that same id for the list to be found, and a miss is reported under that
       // resource's name.
-      id = com.biz.ludo.R.ResourceIds.id_recycler_view;
+      id = com.biz.ludo.R.id.id_recycler_view;
       LibxRecyclerView idRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (idRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_save_loading_fl;
+      id = R.id.id_save_loading_fl;
       LinearLayout idSaveLoadingFl = ViewBindings.findChildViewById(rootView, id);
       if (idSaveLoadingFl == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class MdActivityPhotoEditBinding implements ViewBinding {
     int id;
     // The first view found missing, in this order, is the one named in the exception.
     missingId: {
-      id = R.ViewIds.id_crop_fl;
+      id = R.id.id_crop_fl;
       FrameLayout idCropFl = ViewBindings.findChildViewById(rootView, id);
       if (idCropFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_ok_rl;
+      id = R.id.id_ok_rl;
       MultiStatusImageView idOkRl = ViewBindings.findChildViewById(rootView, id);
       if (idOkRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_rotate_fl;
+      id = R.id.id_rotate_fl;
       FrameLayout idRotateFl = ViewBindings.findChildViewById(rootView, id);
       if (idRotateFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_vp;
+      id = R.id.id_vp;
       MultiTouchViewPager idVp = ViewBindings.findChildViewById(rootView, id);
       if (idVp == null) {
         break missingId;

@@ -134,7 +134,7 @@ public final class MdActivityUserAudioBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. With several views missing,
     // only the earliest one is named.
     missingId: {
-      id = R.ViewIds.id_hold_to_speak;
+      id = R.id.id_hold_to_speak;
       // findChildViewById searches the descendants of rootView, not rootView itself. A view of
       // another class under this id throws ClassCastException here rather than reaching the
       // missing-view report.
@@ -143,79 +143,79 @@ public final class MdActivityUserAudioBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_listen_pause_tv;
+      id = R.id.id_listen_pause_tv;
       MicoTextView idListenPauseTv = ViewBindings.findChildViewById(rootView, id);
       if (idListenPauseTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_pause_iv_ll;
+      id = R.id.id_pause_iv_ll;
       LinearLayout idPauseIvLl = ViewBindings.findChildViewById(rootView, id);
       if (idPauseIvLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_play_ll;
+      id = R.id.id_play_ll;
       LinearLayout idPlayLl = ViewBindings.findChildViewById(rootView, id);
       if (idPlayLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_re_record_ll;
+      id = R.id.id_re_record_ll;
       LinearLayout idReRecordLl = ViewBindings.findChildViewById(rootView, id);
       if (idReRecordLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_re_record_tv;
+      id = R.id.id_re_record_tv;
       MicoTextView idReRecordTv = ViewBindings.findChildViewById(rootView, id);
       if (idReRecordTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_record_count_time_ll;
+      id = R.id.id_record_count_time_ll;
       LinearLayout idRecordCountTimeLl = ViewBindings.findChildViewById(rootView, id);
       if (idRecordCountTimeLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_record_count_time_tv;
+      id = R.id.id_record_count_time_tv;
       MicoTextView idRecordCountTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (idRecordCountTimeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_record_iv;
+      id = R.id.id_record_iv;
       ImageView idRecordIv = ViewBindings.findChildViewById(rootView, id);
       if (idRecordIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_record_iv_ll;
+      id = R.id.id_record_iv_ll;
       LinearLayout idRecordIvLl = ViewBindings.findChildViewById(rootView, id);
       if (idRecordIvLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_record_rl;
+      id = R.id.id_record_rl;
       FrameLayout idRecordRl = ViewBindings.findChildViewById(rootView, id);
       if (idRecordRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_record_tv;
+      id = R.id.id_record_tv;
       MicoTextView idRecordTv = ViewBindings.findChildViewById(rootView, id);
       if (idRecordTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_record_voice_tips;
+      id = R.id.id_record_voice_tips;
       MicoTextView idRecordVoiceTips = ViewBindings.findChildViewById(rootView, id);
       if (idRecordVoiceTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_recordview_left;
+      id = R.id.id_recordview_left;
       // The left and right RecordVoiceView use separate ids and are checked independently. Either
       // one missing fails the whole bind.
       RecordVoiceView idRecordviewLeft = ViewBindings.findChildViewById(rootView, id);
@@ -223,13 +223,13 @@ public final class MdActivityUserAudioBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_recordview_right;
+      id = R.id.id_recordview_right;
       RecordVoiceView idRecordviewRight = ViewBindings.findChildViewById(rootView, id);
       if (idRecordviewRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_upload_pb;
+      id = R.id.id_upload_pb;
       ProgressBar idUploadPb = ViewBindings.findChildViewById(rootView, id);
       if (idUploadPb == null) {
         break missingId;

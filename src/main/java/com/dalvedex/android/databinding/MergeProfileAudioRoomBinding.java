@@ -107,61 +107,61 @@ public final class MergeProfileAudioRoomBinding implements ViewBinding {
     // Lookups run in field order under rootView, and the first null ends the search. Only one
     // missing view is reported, even when several are absent.
     missingId: {
-      id = R.ViewIds.cl_profile_audio_room;
+      id = R.id.cl_profile_audio_room;
       ConstraintLayout clProfileAudioRoom = ViewBindings.findChildViewById(rootView, id);
       if (clProfileAudioRoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pk_tag;
+      id = R.id.iv_pk_tag;
       LibxImageView ivPkTag = ViewBindings.findChildViewById(rootView, id);
       if (ivPkTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_profile_audio_room_cover;
+      id = R.id.iv_profile_audio_room_cover;
       LibxFrescoImageView ivProfileAudioRoomCover = ViewBindings.findChildViewById(rootView, id);
       if (ivProfileAudioRoomCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_profile_room_lock;
+      id = R.id.iv_profile_room_lock;
       LibxImageView ivProfileRoomLock = ViewBindings.findChildViewById(rootView, id);
       if (ivProfileRoomLock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_profile_audio_room_num;
+      id = R.id.ll_profile_audio_room_num;
       LinearLayout llProfileAudioRoomNum = ViewBindings.findChildViewById(rootView, id);
       if (llProfileAudioRoomNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lv_profile_audio_anim;
+      id = R.id.lv_profile_audio_anim;
       LottieAnimationView lvProfileAudioAnim = ViewBindings.findChildViewById(rootView, id);
       if (lvProfileAudioAnim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile_audio_room_desc;
+      id = R.id.tv_profile_audio_room_desc;
       TextView tvProfileAudioRoomDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileAudioRoomDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile_audio_room_num;
+      id = R.id.tv_profile_audio_room_num;
       TextView tvProfileAudioRoomNum = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileAudioRoomNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile_audio_room_title;
+      id = R.id.tv_profile_audio_room_title;
       TextView tvProfileAudioRoomTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileAudioRoomTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pk_tag;
+      id = R.id.view_pk_tag;
       View viewPkTag = ViewBindings.findChildViewById(rootView, id);
       if (viewPkTag == null) {
         break missingId;

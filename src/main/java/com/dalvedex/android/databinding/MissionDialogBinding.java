@@ -143,91 +143,91 @@ public final class MissionDialogBinding implements ViewBinding {
     // Lookups run in field order under rootView, and the first null ends the search. Only that
     // view is reported, even if several are missing.
     missingId: {
-      id = R.ViewIds.frame_1;
+      id = R.id.frame_1;
       LibxFrescoImageView frame1 = ViewBindings.findChildViewById(rootView, id);
       if (frame1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_2;
+      id = R.id.frame_2;
       LibxFrescoImageView frame2 = ViewBindings.findChildViewById(rootView, id);
       if (frame2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_rules;
+      id = R.id.ic_rules;
       LibxImageView icRules = ViewBindings.findChildViewById(rootView, id);
       if (icRules == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_diamond;
+      id = R.id.image_diamond;
       LibxImageView imageDiamond = ViewBindings.findChildViewById(rootView, id);
       if (imageDiamond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_frame_1;
+      id = R.id.linear_frame_1;
       LibxLinearLayout linearFrame1 = ViewBindings.findChildViewById(rootView, id);
       if (linearFrame1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_frame_2;
+      id = R.id.linear_frame_2;
       LibxLinearLayout linearFrame2 = ViewBindings.findChildViewById(rootView, id);
       if (linearFrame2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_frame_3;
+      id = R.id.linear_frame_3;
       LibxLinearLayout linearFrame3 = ViewBindings.findChildViewById(rootView, id);
       if (linearFrame3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_reward;
+      id = R.id.linear_reward;
       LinearLayout linearReward = ViewBindings.findChildViewById(rootView, id);
       if (linearReward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mission_container;
+      id = R.id.mission_container;
       LinearLayout missionContainer = ViewBindings.findChildViewById(rootView, id);
       if (missionContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_coins_diamond;
+      id = R.id.text_coins_diamond;
       LibxTextView textCoinsDiamond = ViewBindings.findChildViewById(rootView, id);
       if (textCoinsDiamond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_diamond_des;
+      id = R.id.text_diamond_des;
       LibxTextView textDiamondDes = ViewBindings.findChildViewById(rootView, id);
       if (textDiamondDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_mission_progress;
+      id = R.id.text_mission_progress;
       LibxTextView textMissionProgress = ViewBindings.findChildViewById(rootView, id);
       if (textMissionProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name_1;
+      id = R.id.text_name_1;
       LibxTextView textName1 = ViewBindings.findChildViewById(rootView, id);
       if (textName1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name_2;
+      id = R.id.text_name_2;
       LibxTextView textName2 = ViewBindings.findChildViewById(rootView, id);
       if (textName2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_receive;
+      id = R.id.text_receive;
       LibxTextView textReceive = ViewBindings.findChildViewById(rootView, id);
       if (textReceive == null) {
         break missingId;
@@ -235,7 +235,7 @@ public final class MissionDialogBinding implements ViewBinding {
 
       // tips and title are looked up with ids from the com.biz.ludo and cn.udesk R classes, not
       // this app's R. The views in mission_dialog must carry exactly those ids, or bind fails.
-      id = com.biz.ludo.R.ResourceIds.tips;
+      id = com.biz.ludo.R.id.tips;
       LibxTextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;

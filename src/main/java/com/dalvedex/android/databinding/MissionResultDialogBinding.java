@@ -114,55 +114,55 @@ public final class MissionResultDialogBinding implements ViewBinding {
     // Lookups run in field order, and the first null ends the search. The exception names that
     // view only.
     missingId: {
-      id = R.ViewIds.bg;
+      id = R.id.bg;
       LibxImageView bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_close;
+      id = R.id.image_close;
       LibxImageView imageClose = ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_diamond;
+      id = R.id.image_diamond;
       LibxFrescoImageView imageDiamond = ViewBindings.findChildViewById(rootView, id);
       if (imageDiamond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_frame;
+      id = R.id.image_frame;
       LibxFrescoImageView imageFrame = ViewBindings.findChildViewById(rootView, id);
       if (imageFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_diamond;
+      id = R.id.linear_diamond;
       LibxLinearLayout linearDiamond = ViewBindings.findChildViewById(rootView, id);
       if (linearDiamond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_frame;
+      id = R.id.linear_frame;
       LinearLayout linearFrame = ViewBindings.findChildViewById(rootView, id);
       if (linearFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.receive;
+      id = R.id.receive;
       LibxFrameLayout receive = ViewBindings.findChildViewById(rootView, id);
       if (receive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_diamond;
+      id = R.id.text_diamond;
       LibxTextView textDiamond = ViewBindings.findChildViewById(rootView, id);
       if (textDiamond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_frame_decs;
+      id = R.id.text_frame_decs;
       LibxTextView textFrameDecs = ViewBindings.findChildViewById(rootView, id);
       if (textFrameDecs == null) {
         break missingId;
@@ -170,7 +170,7 @@ public final class MissionResultDialogBinding implements ViewBinding {
 
       // These two ids come from the com.biz.ludo and cn.udesk R classes. The layout's tips and
       // title views must use those ids.
-      id = com.biz.ludo.R.ResourceIds.tips;
+      id = com.biz.ludo.R.id.tips;
       LibxTextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class MsgPriceSettingDialogBinding implements ViewBinding {
     int id;
     // The first missing view, in field order, ends the search and is the one reported.
     missingId: {
-      id = R.ViewIds.confirm_frame_layout;
+      id = R.id.confirm_frame_layout;
       LibxFrameLayout confirmFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (confirmFrameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_wheel_view;
+      id = R.id.id_wheel_view;
       WheelView idWheelView = ViewBindings.findChildViewById(rootView, id);
       if (idWheelView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lv_wheel_title;
+      id = R.id.lv_wheel_title;
       LibxTextView lvWheelTitle = ViewBindings.findChildViewById(rootView, id);
       if (lvWheelTitle == null) {
         break missingId;

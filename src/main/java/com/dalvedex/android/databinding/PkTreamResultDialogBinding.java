@@ -287,7 +287,7 @@ public final class PkTreamResultDialogBinding implements ViewBinding {
     missingId: {
       // id is assigned before each lookup so that it names the view being searched when the break
       // happens. Keep this order if lookups are added or moved.
-      id = R.ViewIds.anim_view;
+      id = R.id.anim_view;
       // findChildViewById searches the descendants of rootView, not rootView itself. The result
       // type is inferred from the variable, so a view of another class under this id fails here
       // with ClassCastException, not with the missing-id message.
@@ -296,259 +296,259 @@ public final class PkTreamResultDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.bg_blue;
+      id = R.id.bg_blue;
       LibxImageView bgBlue = ViewBindings.findChildViewById(rootView, id);
       if (bgBlue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bg_red;
+      id = R.id.bg_red;
       LibxImageView bgRed = ViewBindings.findChildViewById(rootView, id);
       if (bgRed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fresco_image_top1;
+      id = R.id.fresco_image_top1;
       LibxFrescoImageView frescoImageTop1 = ViewBindings.findChildViewById(rootView, id);
       if (frescoImageTop1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fresco_image_top1_lose;
+      id = R.id.fresco_image_top1_lose;
       LibxFrescoImageView frescoImageTop1Lose = ViewBindings.findChildViewById(rootView, id);
       if (frescoImageTop1Lose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fresco_image_top2;
+      id = R.id.fresco_image_top2;
       LibxFrescoImageView frescoImageTop2 = ViewBindings.findChildViewById(rootView, id);
       if (frescoImageTop2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fresco_image_top2_lose;
+      id = R.id.fresco_image_top2_lose;
       LibxFrescoImageView frescoImageTop2Lose = ViewBindings.findChildViewById(rootView, id);
       if (frescoImageTop2Lose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fresco_image_top3;
+      id = R.id.fresco_image_top3;
       LibxFrescoImageView frescoImageTop3 = ViewBindings.findChildViewById(rootView, id);
       if (frescoImageTop3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fresco_image_top3_lose;
+      id = R.id.fresco_image_top3_lose;
       LibxFrescoImageView frescoImageTop3Lose = ViewBindings.findChildViewById(rootView, id);
       if (frescoImageTop3Lose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_close;
+      id = R.id.image_close;
       LibxImageView imageClose = ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_head_bg;
+      id = R.id.image_head_bg;
       LibxImageView imageHeadBg = ViewBindings.findChildViewById(rootView, id);
       if (imageHeadBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_lose;
+      id = R.id.image_lose;
       LibxImageView imageLose = ViewBindings.findChildViewById(rootView, id);
       if (imageLose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_score;
+      id = R.id.image_score;
       LibxImageView imageScore = ViewBindings.findChildViewById(rootView, id);
       if (imageScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_score_2;
+      id = R.id.image_score_2;
       LibxImageView imageScore2 = ViewBindings.findChildViewById(rootView, id);
       if (imageScore2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_score_2_lose;
+      id = R.id.image_score_2_lose;
       LibxImageView imageScore2Lose = ViewBindings.findChildViewById(rootView, id);
       if (imageScore2Lose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_score_3;
+      id = R.id.image_score_3;
       LibxImageView imageScore3 = ViewBindings.findChildViewById(rootView, id);
       if (imageScore3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_score_3_lose;
+      id = R.id.image_score_3_lose;
       LibxImageView imageScore3Lose = ViewBindings.findChildViewById(rootView, id);
       if (imageScore3Lose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_score_lose;
+      id = R.id.image_score_lose;
       LibxImageView imageScoreLose = ViewBindings.findChildViewById(rootView, id);
       if (imageScoreLose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_small_lose;
+      id = R.id.image_small_lose;
       LibxImageView imageSmallLose = ViewBindings.findChildViewById(rootView, id);
       if (imageSmallLose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_small_win;
+      id = R.id.image_small_win;
       LibxImageView imageSmallWin = ViewBindings.findChildViewById(rootView, id);
       if (imageSmallWin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_top_1;
+      id = R.id.image_top_1;
       LibxImageView imageTop1 = ViewBindings.findChildViewById(rootView, id);
       if (imageTop1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_top_1_lose;
+      id = R.id.image_top_1_lose;
       LibxImageView imageTop1Lose = ViewBindings.findChildViewById(rootView, id);
       if (imageTop1Lose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_top_2;
+      id = R.id.image_top_2;
       LibxImageView imageTop2 = ViewBindings.findChildViewById(rootView, id);
       if (imageTop2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_top_2_lose;
+      id = R.id.image_top_2_lose;
       LibxImageView imageTop2Lose = ViewBindings.findChildViewById(rootView, id);
       if (imageTop2Lose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_top_3;
+      id = R.id.image_top_3;
       LibxImageView imageTop3 = ViewBindings.findChildViewById(rootView, id);
       if (imageTop3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_top_3_lose;
+      id = R.id.image_top_3_lose;
       LibxImageView imageTop3Lose = ViewBindings.findChildViewById(rootView, id);
       if (imageTop3Lose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_win;
+      id = R.id.image_win;
       LibxImageView imageWin = ViewBindings.findChildViewById(rootView, id);
       if (imageWin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_lose_score;
+      id = R.id.text_lose_score;
       LibxTextView textLoseScore = ViewBindings.findChildViewById(rootView, id);
       if (textLoseScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       ColorfulTextview textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name2;
+      id = R.id.text_name2;
       ColorfulTextview textName2 = ViewBindings.findChildViewById(rootView, id);
       if (textName2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name2_lose;
+      id = R.id.text_name2_lose;
       ColorfulTextview textName2Lose = ViewBindings.findChildViewById(rootView, id);
       if (textName2Lose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name3;
+      id = R.id.text_name3;
       ColorfulTextview textName3 = ViewBindings.findChildViewById(rootView, id);
       if (textName3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name3_lose;
+      id = R.id.text_name3_lose;
       ColorfulTextview textName3Lose = ViewBindings.findChildViewById(rootView, id);
       if (textName3Lose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name_lose;
+      id = R.id.text_name_lose;
       ColorfulTextview textNameLose = ViewBindings.findChildViewById(rootView, id);
       if (textNameLose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_score;
+      id = R.id.text_score;
       LibxTextView textScore = ViewBindings.findChildViewById(rootView, id);
       if (textScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_score2;
+      id = R.id.text_score2;
       LibxTextView textScore2 = ViewBindings.findChildViewById(rootView, id);
       if (textScore2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_score3;
+      id = R.id.text_score3;
       LibxTextView textScore3 = ViewBindings.findChildViewById(rootView, id);
       if (textScore3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_score_lose;
+      id = R.id.text_score_lose;
       LibxTextView textScoreLose = ViewBindings.findChildViewById(rootView, id);
       if (textScoreLose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_score_lose_2;
+      id = R.id.text_score_lose_2;
       LibxTextView textScoreLose2 = ViewBindings.findChildViewById(rootView, id);
       if (textScoreLose2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_score_lose_3;
+      id = R.id.text_score_lose_3;
       LibxTextView textScoreLose3 = ViewBindings.findChildViewById(rootView, id);
       if (textScoreLose3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tip_lose;
+      id = R.id.text_tip_lose;
       LibxTextView textTipLose = ViewBindings.findChildViewById(rootView, id);
       if (textTipLose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tip_win;
+      id = R.id.text_tip_win;
       LibxTextView textTipWin = ViewBindings.findChildViewById(rootView, id);
       if (textTipWin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       LibxTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_win_score;
+      id = R.id.text_win_score;
       LibxTextView textWinScore = ViewBindings.findChildViewById(rootView, id);
       if (textWinScore == null) {
         break missingId;

@@ -68,13 +68,13 @@ public final class PresentSuccessDialogBinding implements ViewBinding {
     // A failed lookup breaks out with id holding the missing view's id, which the lines after the
     // block report.
     missingId: {
-      id = R.ViewIds.image_view_gift;
+      id = R.id.image_view_gift;
       LibxFrescoImageView imageViewGift = ViewBindings.findChildViewById(rootView, id);
       if (imageViewGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_gift_bg;
+      id = R.id.image_view_gift_bg;
       LibxImageView imageViewGiftBg = ViewBindings.findChildViewById(rootView, id);
       if (imageViewGiftBg == null) {
         break missingId;

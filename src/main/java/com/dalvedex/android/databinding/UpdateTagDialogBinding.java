@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 import base.widget.wheelview.WheelView;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxFrameLayout;
 
@@ -66,13 +65,13 @@ public final class UpdateTagDialogBinding implements ViewBinding {
     // The first missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = ViewIds.confirm_frame_layout;
+      id = R.id.confirm_frame_layout;
       LibxFrameLayout confirmFrameLayout = (LibxFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (confirmFrameLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.wheell_view;
+      id = R.id.wheell_view;
       WheelView wheellView = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (wheellView == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 import com.google.android.material.appbar.AppBarLayout;
 
 import libx.android.design.core.featuring.LibxConstraintLayout;
@@ -119,13 +118,13 @@ public final class V2ActivityFeedTopicBinding implements ViewBinding {
     // Lookups run in field order. When several views are missing, only the first one's id appears
     // in the exception.
     missingId: {
-      id = ViewIds.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.feed_head_view;
+      id = R.id.feed_head_view;
       View feedHeadView = ViewBindings.findChildViewById(rootView, id);
       if (feedHeadView == null) {
         break missingId;
@@ -134,55 +133,55 @@ public final class V2ActivityFeedTopicBinding implements ViewBinding {
       // bind throws its own missing-view error naming the child, not feed_head_view.
       V2FeedTopicHeadViewBinding binding_feedHeadView = V2FeedTopicHeadViewBinding.bind(feedHeadView);
 
-      id = ViewIds.fragment_mask;
+      id = R.id.fragment_mask;
       LibxFrameLayout fragmentMask = (LibxFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMask == null) {
         break missingId;
       }
 
-      id = ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = (LibxToolbar) ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.id_fl_topic_create;
+      id = R.id.id_fl_topic_create;
       LibxFrameLayout idFlTopicCreate = (LibxFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (idFlTopicCreate == null) {
         break missingId;
       }
 
-      id = ViewIds.id_title_container_fl;
+      id = R.id.id_title_container_fl;
       FrameLayout idTitleContainerFl = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (idTitleContainerFl == null) {
         break missingId;
       }
 
-      id = ViewIds.id_topic_create;
+      id = R.id.id_topic_create;
       LibxConstraintLayout idTopicCreate = (LibxConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (idTopicCreate == null) {
         break missingId;
       }
 
-      id = ViewIds.id_topic_header_view;
+      id = R.id.id_topic_header_view;
       FrameLayout idTopicHeaderView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (idTopicHeaderView == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_create_topic;
+      id = R.id.iv_create_topic;
       LibxImageView ivCreateTopic = (LibxImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCreateTopic == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_create_topic;
+      id = R.id.tv_create_topic;
       LibxTextView tvCreateTopic = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTopic == null) {
         break missingId;
       }
 
-      id = ViewIds.view_divide;
+      id = R.id.view_divide;
       // This view is kept as a plain View, so any view type under this id is accepted. The other
       // lookups cast and throw ClassCastException on a type mismatch instead of the missing-view
       // error.
@@ -191,7 +190,7 @@ public final class V2ActivityFeedTopicBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.view_pager;
+      id = R.id.view_pager;
       LibxViewPager viewPager = (LibxViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

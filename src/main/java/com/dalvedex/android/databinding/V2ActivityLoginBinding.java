@@ -15,7 +15,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.biz.auth_v2.LocalVideoView;
 import com.biz.auth_v2.RectangleLoginButton;
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxImageView;
 
@@ -121,37 +120,37 @@ public final class V2ActivityLoginBinding implements ViewBinding {
     // Lookups run in field order. When several views are missing, only the first one's id appears
     // in the exception.
     missingId: {
-      id = ViewIds.appLogo;
+      id = R.id.appLogo;
       LottieAnimationView appLogo = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (appLogo == null) {
         break missingId;
       }
 
-      id = ViewIds.backView;
+      id = R.id.backView;
       LibxImageView backView = (LibxImageView) ViewBindings.findChildViewById(rootView, id);
       if (backView == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_login_facebook;
+      id = R.id.btn_login_facebook;
       RectangleLoginButton btnLoginFacebook = (RectangleLoginButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLoginFacebook == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_login_google;
+      id = R.id.btn_login_google;
       RectangleLoginButton btnLoginGoogle = (RectangleLoginButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLoginGoogle == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_login_huawei;
+      id = R.id.btn_login_huawei;
       RectangleLoginButton btnLoginHuawei = (RectangleLoginButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLoginHuawei == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_login_others;
+      id = R.id.btn_login_others;
       // This is looked up as a plain View because it is the root of an included layout. Its typed
       // binding is built on the next line.
       View btnLoginOthers = ViewBindings.findChildViewById(rootView, id);
@@ -162,43 +161,43 @@ public final class V2ActivityLoginBinding implements ViewBinding {
       // id, not btn_login_others.
       V2LayoutLoginOthersBinding binding_btnLoginOthers = V2LayoutLoginOthersBinding.bind(btnLoginOthers);
 
-      id = ViewIds.btn_login_phone;
+      id = R.id.btn_login_phone;
       RectangleLoginButton btnLoginPhone = (RectangleLoginButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLoginPhone == null) {
         break missingId;
       }
 
-      id = ViewIds.id_login_change_ip_tv;
+      id = R.id.id_login_change_ip_tv;
       TextView idLoginChangeIpTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (idLoginChangeIpTv == null) {
         break missingId;
       }
 
-      id = ViewIds.id_login_channel_tv;
+      id = R.id.id_login_channel_tv;
       TextView idLoginChannelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (idLoginChannelTv == null) {
         break missingId;
       }
 
-      id = ViewIds.id_login_terms_tv;
+      id = R.id.id_login_terms_tv;
       TextView idLoginTermsTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (idLoginTermsTv == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_email_feedback;
+      id = R.id.iv_email_feedback;
       LibxImageView ivEmailFeedback = (LibxImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmailFeedback == null) {
         break missingId;
       }
 
-      id = ViewIds.mp4PageBg;
+      id = R.id.mp4PageBg;
       LocalVideoView mp4PageBg = (LocalVideoView) ViewBindings.findChildViewById(rootView, id);
       if (mp4PageBg == null) {
         break missingId;
       }
 
-      id = ViewIds.pageBackground;
+      id = R.id.pageBackground;
       LibxImageView pageBackground = (LibxImageView) ViewBindings.findChildViewById(rootView, id);
       if (pageBackground == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
@@ -82,31 +81,31 @@ public final class V2FeedTopicHeadViewBinding implements ViewBinding {
     // Lookups run in field order. When several views are missing, only the first one's id appears
     // in the exception.
     missingId: {
-      id = ViewIds.image_default;
+      id = R.id.image_default;
       LibxImageView imageDefault = (LibxImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageDefault == null) {
         break missingId;
       }
 
-      id = ViewIds.text_desc;
+      id = R.id.text_desc;
       LibxTextView textDesc = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.text_topic;
+      id = R.id.text_topic;
       LibxTextView textTopic = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
       if (textTopic == null) {
         break missingId;
       }
 
-      id = ViewIds.text_viewer_num;
+      id = R.id.text_viewer_num;
       LibxTextView textViewerNum = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewerNum == null) {
         break missingId;
       }
 
-      id = ViewIds.view_head_bg;
+      id = R.id.view_head_bg;
       LibxFrescoImageView viewHeadBg = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewHeadBg == null) {
         break missingId;

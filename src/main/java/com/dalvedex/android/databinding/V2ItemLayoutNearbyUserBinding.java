@@ -185,37 +185,37 @@ public final class V2ItemLayoutNearbyUserBinding implements ViewBinding {
     // Every break leaves this block with id still set to the view that was missing. Reaching the
     // return means all views were found.
     missingId: {
-      id = R.ViewIds.id_distance_tv;
+      id = R.id.id_distance_tv;
       LibxTextView idDistanceTv = ViewBindings.findChildViewById(rootView, id);
       if (idDistanceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_lfl_recommend_room_msg;
+      id = R.id.id_lfl_recommend_room_msg;
       LibxFrameLayout idLflRecommendRoomMsg = ViewBindings.findChildViewById(rootView, id);
       if (idLflRecommendRoomMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_online_indicator;
+      id = R.id.id_online_indicator;
       LibxView idOnlineIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idOnlineIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_certification_iv;
+      id = R.id.id_user_certification_iv;
       MultiStatusImageView idUserCertificationIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserCertificationIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_chat_star;
+      id = R.id.id_user_chat_star;
       LibxImageView idUserChatStar = ViewBindings.findChildViewById(rootView, id);
       if (idUserChatStar == null) {
         break missingId;
@@ -223,25 +223,25 @@ public final class V2ItemLayoutNearbyUserBinding implements ViewBinding {
 
       // This id comes from the com.biz.ludo R class, not the app's own. The layout's description
       // view must carry that same id value, or it is reported as missing.
-      id = com.biz.ludo.R.ResourceIds.id_user_desc_tv;
+      id = com.biz.ludo.R.id.id_user_desc_tv;
       LibxTextView idUserDescTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserDescTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_name_tv;
+      id = R.id.id_user_name_tv;
       ColorfulTextview idUserNameTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_noble;
+      id = R.id.id_user_noble;
       LibxFrescoImageView idUserNoble = ViewBindings.findChildViewById(rootView, id);
       if (idUserNoble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_opt_msiv;
+      id = R.id.id_user_opt_msiv;
       MultiStatusImageView idUserOptMsiv = ViewBindings.findChildViewById(rootView, id);
       if (idUserOptMsiv == null) {
         break missingId;
@@ -249,81 +249,81 @@ public final class V2ItemLayoutNearbyUserBinding implements ViewBinding {
 
       // For an include, the view found under this id is the included layout's root. It is then
       // handed to that layout's binding class rather than stored directly.
-      id = R.ViewIds.include_gender_age;
+      id = R.id.include_gender_age;
       View includeGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (includeGenderAge == null) {
         break missingId;
       }
       V2IncludeLayoutGenderAgeOldBinding binding_includeGenderAge = V2IncludeLayoutGenderAgeOldBinding.bind(includeGenderAge);
 
-      id = R.ViewIds.include_recommend_room_info_icon;
+      id = R.id.include_recommend_room_info_icon;
       LottieAnimationView includeRecommendRoomInfoIcon = ViewBindings.findChildViewById(rootView, id);
       if (includeRecommendRoomInfoIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_voice_intro;
+      id = R.id.include_voice_intro;
       View includeVoiceIntro = ViewBindings.findChildViewById(rootView, id);
       if (includeVoiceIntro == null) {
         break missingId;
       }
       LayoutVoiceIntroListBinding binding_includeVoiceIntro = LayoutVoiceIntroListBinding.bind(includeVoiceIntro);
 
-      id = R.ViewIds.iv_nearby_hot;
+      id = R.id.iv_nearby_hot;
       LibxFrescoImageView ivNearbyHot = ViewBindings.findChildViewById(rootView, id);
       if (ivNearbyHot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_online_vip;
+      id = R.id.iv_online_vip;
       ImageView ivOnlineVip = ViewBindings.findChildViewById(rootView, id);
       if (ivOnlineVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_svip;
+      id = R.id.iv_svip;
       LibxFrescoImageView ivSvip = ViewBindings.findChildViewById(rootView, id);
       if (ivSvip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.libxFrameLayout;
+      id = R.id.libxFrameLayout;
       LibxFrameLayout libxFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (libxFrameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.say_hi_lottie;
+      id = R.id.say_hi_lottie;
       LottieAnimationView sayHiLottie = ViewBindings.findChildViewById(rootView, id);
       if (sayHiLottie == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_point;
+      id = R.id.tv_point;
       LibxTextView tvPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_info;
+      id = R.id.user_info;
       ConstraintLayout userInfo = ViewBindings.findChildViewById(rootView, id);
       if (userInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_live_circle;
+      id = R.id.view_live_circle;
       View viewLiveCircle = ViewBindings.findChildViewById(rootView, id);
       if (viewLiveCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_nearby_hot_bg;
+      id = R.id.view_nearby_hot_bg;
       View viewNearbyHotBg = ViewBindings.findChildViewById(rootView, id);
       if (viewNearbyHotBg == null) {
         break missingId;

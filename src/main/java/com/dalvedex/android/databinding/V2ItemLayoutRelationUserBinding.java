@@ -132,7 +132,7 @@ public final class V2ItemLayoutRelationUserBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.id_distance_tv;
+      id = R.id.id_distance_tv;
       LibxTextView idDistanceTv = ViewBindings.findChildViewById(rootView, id);
       if (idDistanceTv == null) {
         break missingId;
@@ -140,25 +140,25 @@ public final class V2ItemLayoutRelationUserBinding implements ViewBinding {
 
       // The lookup is generic, so this id must belong to a LibxTextView in the layout. Any other
       // view type fails with a ClassCastException at this assignment.
-      id = R.ViewIds.id_item_opt_msiv;
+      id = R.id.id_item_opt_msiv;
       LibxTextView idItemOptMsiv = ViewBindings.findChildViewById(rootView, id);
       if (idItemOptMsiv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_online_indicator;
+      id = R.id.id_online_indicator;
       LibxView idOnlineIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idOnlineIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_certification_iv;
+      id = R.id.id_user_certification_iv;
       MultiStatusImageView idUserCertificationIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserCertificationIv == null) {
         break missingId;
@@ -166,56 +166,56 @@ public final class V2ItemLayoutRelationUserBinding implements ViewBinding {
 
       // This id is taken from the com.biz.ludo R class. The description view in this layout must
       // use the same id value, or the lookup fails.
-      id = com.biz.ludo.R.ResourceIds.id_user_desc_tv;
+      id = com.biz.ludo.R.id.id_user_desc_tv;
       LibxTextView idUserDescTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserDescTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_name_tv;
+      id = R.id.id_user_name_tv;
       ColorfulTextview idUserNameTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_noble;
+      id = R.id.image_noble;
       LibxFrescoImageView imageNoble = ViewBindings.findChildViewById(rootView, id);
       if (imageNoble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_gender_age;
+      id = R.id.include_gender_age;
       View includeGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (includeGenderAge == null) {
         break missingId;
       }
       V2IncludeLayoutGenderAgeOldBinding binding_includeGenderAge = V2IncludeLayoutGenderAgeOldBinding.bind(includeGenderAge);
 
-      id = R.ViewIds.iv_official_icon_new;
+      id = R.id.iv_official_icon_new;
       LibxImageView ivOfficialIconNew = ViewBindings.findChildViewById(rootView, id);
       if (ivOfficialIconNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_relation_vip;
+      id = R.id.iv_relation_vip;
       ImageView ivRelationVip = ViewBindings.findChildViewById(rootView, id);
       if (ivRelationVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_svip;
+      id = R.id.iv_svip;
       LibxFrescoImageView ivSvip = ViewBindings.findChildViewById(rootView, id);
       if (ivSvip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tag;
+      id = R.id.ll_tag;
       LinearLayout llTag = ViewBindings.findChildViewById(rootView, id);
       if (llTag == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class V2ItemMeCommonFunctionBinding implements ViewBinding {
     int id;
     // A break leaves id set to the missing view for the message below.
     missingId: {
-      id = R.ViewIds.id_rv_functions;
+      id = R.id.id_rv_functions;
       LibxRecyclerView idRvFunctions = ViewBindings.findChildViewById(rootView, id);
       if (idRvFunctions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tv_title;
+      id = R.id.id_tv_title;
       LibxTextView idTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (idTvTitle == null) {
         break missingId;

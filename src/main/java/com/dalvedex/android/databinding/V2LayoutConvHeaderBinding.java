@@ -281,61 +281,61 @@ public final class V2LayoutConvHeaderBinding implements ViewBinding {
     // Each failed lookup breaks out of this block. Falling off the end is impossible because the
     // block ends with a return, so the code after it runs only for a missing view.
     missingId: {
-      id = R.ViewIds.chatSubTitleTv;
+      id = R.id.chatSubTitleTv;
       LibxTextView chatSubTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (chatSubTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chatTitleTv;
+      id = R.id.chatTitleTv;
       LibxTextView chatTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (chatTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.family_avatar;
+      id = R.id.family_avatar;
       FrameLayout familyAvatar = ViewBindings.findChildViewById(rootView, id);
       if (familyAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_header_ad;
+      id = R.id.fl_header_ad;
       FrameLayout flHeaderAd = ViewBindings.findChildViewById(rootView, id);
       if (flHeaderAd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_header_audio;
+      id = R.id.fl_header_audio;
       FrameLayout flHeaderAudio = ViewBindings.findChildViewById(rootView, id);
       if (flHeaderAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_header_group;
+      id = R.id.fl_header_group;
       FrameLayout flHeaderGroup = ViewBindings.findChildViewById(rootView, id);
       if (flHeaderGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_header_ludo;
+      id = R.id.fl_header_ludo;
       FrameLayout flHeaderLudo = ViewBindings.findChildViewById(rootView, id);
       if (flHeaderLudo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_header_notification;
+      id = R.id.fl_header_notification;
       FrameLayout flHeaderNotification = ViewBindings.findChildViewById(rootView, id);
       if (flHeaderNotification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_header_sugo_team;
+      id = R.id.fl_header_sugo_team;
       FrameLayout flHeaderSugoTeam = ViewBindings.findChildViewById(rootView, id);
       if (flHeaderSugoTeam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_notification_open_tips;
+      id = R.id.fl_notification_open_tips;
       // Found as a plain View because only its existence is checked here. Its children are
       // resolved by the nested binding.
       View flNotificationOpenTips = ViewBindings.findChildViewById(rootView, id);
@@ -346,199 +346,199 @@ public final class V2LayoutConvHeaderBinding implements ViewBinding {
       // error names the inner id, not fl_notification_open_tips.
       V2LayoutGuideNotificationOpenBinding binding_flNotificationOpenTips = V2LayoutGuideNotificationOpenBinding.bind(flNotificationOpenTips);
 
-      id = R.ViewIds.id_group_chat_content;
+      id = R.id.id_group_chat_content;
       LibxTextView idGroupChatContent = ViewBindings.findChildViewById(rootView, id);
       if (idGroupChatContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_group_chat_title;
+      id = R.id.id_group_chat_title;
       LibxTextView idGroupChatTitle = ViewBindings.findChildViewById(rootView, id);
       if (idGroupChatTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_group_msg_count;
+      id = R.id.id_group_msg_count;
       LibxTextView idGroupMsgCount = ViewBindings.findChildViewById(rootView, id);
       if (idGroupMsgCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_group_msg_notify;
+      id = R.id.id_group_msg_notify;
       LibxImageView idGroupMsgNotify = ViewBindings.findChildViewById(rootView, id);
       if (idGroupMsgNotify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_group_msg_send_status;
+      id = R.id.id_group_msg_send_status;
       MsgStatusView idGroupMsgSendStatus = ViewBindings.findChildViewById(rootView, id);
       if (idGroupMsgSendStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_group_msg_time;
+      id = R.id.id_group_msg_time;
       LibxTextView idGroupMsgTime = ViewBindings.findChildViewById(rootView, id);
       if (idGroupMsgTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_sugo_team_content;
+      id = R.id.id_sugo_team_content;
       LibxTextView idSugoTeamContent = ViewBindings.findChildViewById(rootView, id);
       if (idSugoTeamContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_sugo_team_count;
+      id = R.id.id_sugo_team_count;
       LibxTextView idSugoTeamCount = ViewBindings.findChildViewById(rootView, id);
       if (idSugoTeamCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_sugo_team_send_status;
+      id = R.id.id_sugo_team_send_status;
       MsgStatusView idSugoTeamSendStatus = ViewBindings.findChildViewById(rootView, id);
       if (idSugoTeamSendStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_sugo_team_time;
+      id = R.id.id_sugo_team_time;
       LibxTextView idSugoTeamTime = ViewBindings.findChildViewById(rootView, id);
       if (idSugoTeamTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_sugo_team_title;
+      id = R.id.id_sugo_team_title;
       LibxTextView idSugoTeamTitle = ViewBindings.findChildViewById(rootView, id);
       if (idSugoTeamTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_text_at_remind;
+      id = R.id.id_text_at_remind;
       LibxTextView idTextAtRemind = ViewBindings.findChildViewById(rootView, id);
       if (idTextAtRemind == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_ad_icon;
+      id = R.id.iv_ad_icon;
       LibxFrescoImageView ivAdIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivAdIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_audio_room_cover;
+      id = R.id.iv_audio_room_cover;
       LibxFrescoImageView ivAudioRoomCover = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioRoomCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_audio_room_icon;
+      id = R.id.iv_audio_room_icon;
       ImageView ivAudioRoomIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioRoomIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_group_family_icon;
+      id = R.id.iv_group_family_icon;
       LibxFrescoImageView ivGroupFamilyIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivGroupFamilyIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_group_icon;
+      id = R.id.iv_group_icon;
       ImageView ivGroupIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivGroupIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_ludo_icon;
+      id = R.id.iv_ludo_icon;
       LibxFrescoImageView ivLudoIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivLudoIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sugo_team_icon;
+      id = R.id.iv_sugo_team_icon;
       ImageView ivSugoTeamIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivSugoTeamIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.libx_view;
+      id = R.id.libx_view;
       LibxView libxView = ViewBindings.findChildViewById(rootView, id);
       if (libxView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_family_tag;
+      id = R.id.linear_family_tag;
       LibxLinearLayout linearFamilyTag = ViewBindings.findChildViewById(rootView, id);
       if (linearFamilyTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_ad_coin;
+      id = R.id.ll_ad_coin;
       LinearLayout llAdCoin = ViewBindings.findChildViewById(rootView, id);
       if (llAdCoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_audio_room_cover;
+      id = R.id.ll_audio_room_cover;
       FrameLayout llAudioRoomCover = ViewBindings.findChildViewById(rootView, id);
       if (llAudioRoomCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ludoSubTitleTv;
+      id = R.id.ludoSubTitleTv;
       LibxTextView ludoSubTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (ludoSubTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ludoTitleTv;
+      id = R.id.ludoTitleTv;
       LibxTextView ludoTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (ludoTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lv_conv_other_room;
+      id = R.id.lv_conv_other_room;
       LottieAnimationView lvConvOtherRoom = ViewBindings.findChildViewById(rootView, id);
       if (lvConvOtherRoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notify_count;
+      id = R.id.notify_count;
       LibxTextView notifyCount = ViewBindings.findChildViewById(rootView, id);
       if (notifyCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notify_vice_title;
+      id = R.id.notify_vice_title;
       LibxTextView notifyViceTitle = ViewBindings.findChildViewById(rootView, id);
       if (notifyViceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sugo_team_avatar;
+      id = R.id.sugo_team_avatar;
       FrameLayout sugoTeamAvatar = ViewBindings.findChildViewById(rootView, id);
       if (sugoTeamAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ad_content;
+      id = R.id.tv_ad_content;
       LibxTextView tvAdContent = ViewBindings.findChildViewById(rootView, id);
       if (tvAdContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ad_count;
+      id = R.id.tv_ad_count;
       TextView tvAdCount = ViewBindings.findChildViewById(rootView, id);
       if (tvAdCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ad_title;
+      id = R.id.tv_ad_title;
       LibxTextView tvAdTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAdTitle == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.clipping.RoundedClipFrameLayout;
 
@@ -96,43 +95,43 @@ public final class V2LayoutMopubNativeNearbyBinding implements ViewBinding {
     // A failed lookup breaks out with id still holding that view's ID, so the message below names
     // the first missing view in this order.
     missingId: {
-      id = ViewIds.ad_options_view;
+      id = R.id.ad_options_view;
       LinearLayout adOptionsView = ViewBindings.findChildViewById(rootView, id);
       if (adOptionsView == null) {
         break missingId;
       }
 
-      id = ViewIds.advertiser_textView;
+      id = R.id.advertiser_textView;
       TextView advertiserTextView = ViewBindings.findChildViewById(rootView, id);
       if (advertiserTextView == null) {
         break missingId;
       }
 
-      id = ViewIds.body_text_view;
+      id = R.id.body_text_view;
       TextView bodyTextView = ViewBindings.findChildViewById(rootView, id);
       if (bodyTextView == null) {
         break missingId;
       }
 
-      id = ViewIds.cta_button;
+      id = R.id.cta_button;
       Button ctaButton = ViewBindings.findChildViewById(rootView, id);
       if (ctaButton == null) {
         break missingId;
       }
 
-      id = ViewIds.fl_native_icon;
+      id = R.id.fl_native_icon;
       RoundedClipFrameLayout flNativeIcon = ViewBindings.findChildViewById(rootView, id);
       if (flNativeIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.icon_image_view;
+      id = R.id.icon_image_view;
       ImageView iconImageView = ViewBindings.findChildViewById(rootView, id);
       if (iconImageView == null) {
         break missingId;
       }
 
-      id = ViewIds.title_text_view;
+      id = R.id.title_text_view;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

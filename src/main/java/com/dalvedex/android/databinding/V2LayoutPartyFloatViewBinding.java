@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
@@ -66,13 +65,13 @@ public final class V2LayoutPartyFloatViewBinding implements ViewBinding {
     int id;
     // If both children are missing, only btClose is reported, since it is checked first.
     missingId: {
-      id = ViewIds.btClose;
+      id = R.id.btClose;
       ImageView btClose = ViewBindings.findChildViewById(rootView, id);
       if (btClose == null) {
         break missingId;
       }
 
-      id = ViewIds.ptWindowAvatar;
+      id = R.id.ptWindowAvatar;
       LibxFrescoImageView ptWindowAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ptWindowAvatar == null) {
         break missingId;

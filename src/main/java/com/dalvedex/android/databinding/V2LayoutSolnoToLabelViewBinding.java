@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.audio.solnoto.widget.MarqueeTextView;
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxImageView;
 
@@ -76,19 +75,19 @@ public final class V2LayoutSolnoToLabelViewBinding implements ViewBinding {
     // Lookup order is solnoTo, solnoToText, then textBg; the first absent one is the ID
     // reported.
     missingId: {
-      id = ViewIds.solnoTo;
+      id = R.id.solnoTo;
       LibxImageView solnoTo = ViewBindings.findChildViewById(rootView, id);
       if (solnoTo == null) {
         break missingId;
       }
 
-      id = ViewIds.solnoToText;
+      id = R.id.solnoToText;
       MarqueeTextView solnoToText = ViewBindings.findChildViewById(rootView, id);
       if (solnoToText == null) {
         break missingId;
       }
 
-      id = ViewIds.textBg;
+      id = R.id.textBg;
       View textBg = ViewBindings.findChildViewById(rootView, id);
       if (textBg == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 import base.widget.main.widget.TitleActionView;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxView;
 import libx.android.design.viewpager.LibxViewPager;
@@ -125,19 +124,19 @@ public final class V2MainAudioFragmentBinding implements ViewBinding {
     int id;
     // A failed lookup leaves id at the current view's ID, and that name is the one reported below.
     missingId: {
-      id = ViewIds.anchorPoint;
+      id = R.id.anchorPoint;
       View anchorPoint = ViewBindings.findChildViewById(rootView, id);
       if (anchorPoint == null) {
         break missingId;
       }
 
-      id = ViewIds.id_audio_room_follow;
+      id = R.id.id_audio_room_follow;
       ConstraintLayout idAudioRoomFollow = ViewBindings.findChildViewById(rootView, id);
       if (idAudioRoomFollow == null) {
         break missingId;
       }
 
-      id = ViewIds.id_audio_room_recommend;
+      id = R.id.id_audio_room_recommend;
       ConstraintLayout idAudioRoomRecommend = ViewBindings.findChildViewById(rootView, id);
       if (idAudioRoomRecommend == null) {
         break missingId;
@@ -148,43 +147,43 @@ public final class V2MainAudioFragmentBinding implements ViewBinding {
       // succeed but before any later view is checked.
       ConstraintLayout idMainAudioFragmentRoot = (ConstraintLayout) rootView;
 
-      id = ViewIds.id_tab_already_create;
+      id = R.id.id_tab_already_create;
       TitleActionView idTabAlreadyCreate = ViewBindings.findChildViewById(rootView, id);
       if (idTabAlreadyCreate == null) {
         break missingId;
       }
 
-      id = ViewIds.id_tab_create;
+      id = R.id.id_tab_create;
       TitleActionView idTabCreate = ViewBindings.findChildViewById(rootView, id);
       if (idTabCreate == null) {
         break missingId;
       }
 
-      id = ViewIds.id_tab_layout;
+      id = R.id.id_tab_layout;
       LibxTabLayout idTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (idTabLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.id_tab_leaderboard;
+      id = R.id.id_tab_leaderboard;
       TitleActionView idTabLeaderboard = ViewBindings.findChildViewById(rootView, id);
       if (idTabLeaderboard == null) {
         break missingId;
       }
 
-      id = ViewIds.id_tab_region;
+      id = R.id.id_tab_region;
       TitleActionView idTabRegion = ViewBindings.findChildViewById(rootView, id);
       if (idTabRegion == null) {
         break missingId;
       }
 
-      id = ViewIds.id_view_pager;
+      id = R.id.id_view_pager;
       LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
       if (idViewPager == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_pop;
+      id = R.id.ll_pop;
       // Found as a plain View because it is handed to LayoutAudioGuidePopBinding.bind, which
       // builds the nested binding from it.
       View llPop = ViewBindings.findChildViewById(rootView, id);
@@ -194,13 +193,13 @@ public final class V2MainAudioFragmentBinding implements ViewBinding {
       // Any exception from this nested bind surfaces before lvRedDot and space are checked.
       LayoutAudioGuidePopBinding binding_llPop = LayoutAudioGuidePopBinding.bind(llPop);
 
-      id = ViewIds.lv_red_dot;
+      id = R.id.lv_red_dot;
       LibxView lvRedDot = ViewBindings.findChildViewById(rootView, id);
       if (lvRedDot == null) {
         break missingId;
       }
 
-      id = ViewIds.space;
+      id = R.id.space;
       // The layout element must be androidx.legacy's Space or a subclass; another class throws
       // ClassCastException on this assignment.
       Space space = ViewBindings.findChildViewById(rootView, id);

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.fiya.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxView;
 import libx.android.design.viewpager.LibxViewPager;
@@ -94,13 +93,13 @@ public final class V2MyAudioFragmentBinding implements ViewBinding {
     // Check order sets which missing view is reported: following, joined, tab layout, view pager,
     // then the two red dots.
     missingId: {
-      id = ViewIds.cl_my_audio_room_following;
+      id = R.id.cl_my_audio_room_following;
       ConstraintLayout clMyAudioRoomFollowing = ViewBindings.findChildViewById(rootView, id);
       if (clMyAudioRoomFollowing == null) {
         break missingId;
       }
 
-      id = ViewIds.cl_my_audio_room_joined;
+      id = R.id.cl_my_audio_room_joined;
       ConstraintLayout clMyAudioRoomJoined = ViewBindings.findChildViewById(rootView, id);
       if (clMyAudioRoomJoined == null) {
         break missingId;
@@ -110,19 +109,19 @@ public final class V2MyAudioFragmentBinding implements ViewBinding {
       // ClassCastException only after both room layouts were found.
       ConstraintLayout idMyAudioFragmentRoot = (ConstraintLayout) rootView;
 
-      id = ViewIds.id_tab_layout;
+      id = R.id.id_tab_layout;
       LibxTabLayout idTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (idTabLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.id_view_pager;
+      id = R.id.id_view_pager;
       LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
       if (idViewPager == null) {
         break missingId;
       }
 
-      id = ViewIds.lv_red_dot_following;
+      id = R.id.lv_red_dot_following;
       // Each typed lookup also requires the view to be a LibxView or subclass; any other class
       // throws ClassCastException on assignment.
       LibxView lvRedDotFollowing = ViewBindings.findChildViewById(rootView, id);
@@ -130,7 +129,7 @@ public final class V2MyAudioFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.lv_red_dot_joined;
+      id = R.id.lv_red_dot_joined;
       LibxView lvRedDotJoined = ViewBindings.findChildViewById(rootView, id);
       if (lvRedDotJoined == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class ViewMiniCardUserGloryBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing, only the first one in this
       // order appears in the exception.
-      id = R.ViewIds.gloryCount;
+      id = R.id.gloryCount;
       LibxTextView gloryCount = ViewBindings.findChildViewById(rootView, id);
       if (gloryCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gloryIcon;
+      id = R.id.gloryIcon;
       LibxFrescoImageView gloryIcon = ViewBindings.findChildViewById(rootView, id);
       if (gloryIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gloryName;
+      id = R.id.gloryName;
       LibxTextView gloryName = ViewBindings.findChildViewById(rootView, id);
       if (gloryName == null) {
         break missingId;
@@ -87,21 +87,21 @@ public final class ViewMiniCardUserGloryBinding implements ViewBinding {
 
       // The included items are found as plain Views and then bound. The nested bind throws on its
       // own missing children before the next item here is checked.
-      id = R.ViewIds.leftItem;
+      id = R.id.leftItem;
       View leftItem = ViewBindings.findChildViewById(rootView, id);
       if (leftItem == null) {
         break missingId;
       }
       IncludeMiniCardUserGloryItemBinding binding_leftItem = IncludeMiniCardUserGloryItemBinding.bind(leftItem);
 
-      id = R.ViewIds.midItem;
+      id = R.id.midItem;
       View midItem = ViewBindings.findChildViewById(rootView, id);
       if (midItem == null) {
         break missingId;
       }
       IncludeMiniCardUserGloryItemBinding binding_midItem = IncludeMiniCardUserGloryItemBinding.bind(midItem);
 
-      id = R.ViewIds.rightItem;
+      id = R.id.rightItem;
       View rightItem = ViewBindings.findChildViewById(rootView, id);
       if (rightItem == null) {
         break missingId;

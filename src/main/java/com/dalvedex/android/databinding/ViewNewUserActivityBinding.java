@@ -53,19 +53,19 @@ public final class ViewNewUserActivityBinding implements ViewBinding {
     // code after it can report that id.
     int id;
     missingId: {
-      id = R.ViewIds.newUserActivityCheck;
+      id = R.id.newUserActivityCheck;
       LibxTextView newUserActivityCheck = ViewBindings.findChildViewById(rootView, id);
       if (newUserActivityCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.newUserActivityClose;
+      id = R.id.newUserActivityClose;
       LibxImageView newUserActivityClose = ViewBindings.findChildViewById(rootView, id);
       if (newUserActivityClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.newUserActivityContent;
+      id = R.id.newUserActivityContent;
       LibxTextView newUserActivityContent = ViewBindings.findChildViewById(rootView, id);
       if (newUserActivityContent == null) {
         break missingId;

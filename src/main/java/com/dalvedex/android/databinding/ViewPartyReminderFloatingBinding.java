@@ -80,7 +80,7 @@ public final class ViewPartyReminderFloatingBinding implements ViewBinding {
   public static ViewPartyReminderFloatingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.animate_view;
+      id = R.id.animate_view;
       // animate_view must be a LottieAnimationView. The generic return of findChildViewById is
       // unchecked, so a different type fails with ClassCastException at this assignment, not as a
       // missing view.
@@ -89,19 +89,19 @@ public final class ViewPartyReminderFloatingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       LibxImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_host_sign;
+      id = R.id.iv_host_sign;
       LibxImageView ivHostSign = ViewBindings.findChildViewById(rootView, id);
       if (ivHostSign == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_portrait;
+      id = R.id.iv_portrait;
       LibxFrescoImageView ivPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivPortrait == null) {
         break missingId;
@@ -111,19 +111,19 @@ public final class ViewPartyReminderFloatingBinding implements ViewBinding {
       // taken by a cast instead of a lookup. Both fields point at one object.
       RoundedClipConstraintLayout rclContainer = (RoundedClipConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_act_now;
+      id = R.id.tv_act_now;
       LibxTextView tvActNow = ViewBindings.findChildViewById(rootView, id);
       if (tvActNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       LibxTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      // This id comes from com.sobot.chat.R.id rather than R.ViewIds. The tv_title view in this
+      // This id comes from com.sobot.chat.R.id rather than R.id. The tv_title view in this
       // layout must carry that same id value for the lookup to succeed.
       id = com.sobot.chat.R.id.tv_title;
       LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
@@ -131,7 +131,7 @@ public final class ViewPartyReminderFloatingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type;
+      id = R.id.tv_type;
       LibxTextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

@@ -58,13 +58,13 @@ public final class ViewProfileCarItemBinding implements ViewBinding {
   public static ViewProfileCarItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.carImg;
+      id = R.id.carImg;
       LibxFrescoImageView carImg = ViewBindings.findChildViewById(rootView, id);
       if (carImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyImg;
+      id = R.id.emptyImg;
       LibxImageView emptyImg = ViewBindings.findChildViewById(rootView, id);
       if (emptyImg == null) {
         break missingId;

@@ -93,19 +93,19 @@ public final class ViewProfileCarWallBinding implements ViewBinding {
     missingId: {
       // Each lookup sets id before searching, so the exception below names the view being searched
       // when the chain stopped.
-      id = R.ViewIds.arrow;
+      id = R.id.arrow;
       LibxImageView arrow = ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyTip;
+      id = R.id.emptyTip;
       LibxLinearLayout emptyTip = ViewBindings.findChildViewById(rootView, id);
       if (emptyTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemCount;
+      id = R.id.itemCount;
       LibxTextView itemCount = ViewBindings.findChildViewById(rootView, id);
       if (itemCount == null) {
         break missingId;
@@ -113,19 +113,19 @@ public final class ViewProfileCarWallBinding implements ViewBinding {
 
       // itemList and emptyTip are both required; bind throws if either id is absent from the
       // layout.
-      id = R.ViewIds.itemList;
+      id = R.id.itemList;
       LibxLinearLayout itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       LibxTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nameBg;
+      id = R.id.nameBg;
       LibxImageView nameBg = ViewBindings.findChildViewById(rootView, id);
       if (nameBg == null) {
         break missingId;
@@ -135,7 +135,7 @@ public final class ViewProfileCarWallBinding implements ViewBinding {
       // searches descendants. It and getRoot() return the same object.
       ConstraintLayout userHonorTitleLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.wallBg;
+      id = R.id.wallBg;
       LibxImageView wallBg = ViewBindings.findChildViewById(rootView, id);
       if (wallBg == null) {
         break missingId;

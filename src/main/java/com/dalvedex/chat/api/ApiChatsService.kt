@@ -39,7 +39,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import libx.android.okhttp.grpc.GrpcHttpLog
-import logger.AppLogger
+import app.log.AppLogger
 import chat.message.BaseMsg
 import chat.message.TextMsg
 import proto.event.Event

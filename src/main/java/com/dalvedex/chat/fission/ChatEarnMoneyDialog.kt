@@ -12,7 +12,7 @@ import base.widget.listener.ViewClickDispatcher
 import base.widget.listener.ViewIdClickListener
 import com.fiya.android.R
 import com.dalvedex.chat.fission.adapter.ChatEarnMoneyAdapter
-import logging.AppLogger
+import app.log.AppLogger
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.recyclerview.LibxRecyclerView
 import widget.ui.view.utils.ViewUtil

@@ -19,7 +19,7 @@ class ChatGiftPagerAdapter(
     val mDataList: MutableList<GiftTab?>,
     val group: Boolean,
 ) :
-    FragmentPagerAdapter(fm), LibxTabLayout.TabInfoProvider {
+    FragmentPagerAdapter(fm), LibxTabLayout.OnTabCreatedListener {
 
     val cacheMap = ArrayMap<Int, GiftsPanelFragment>()
 

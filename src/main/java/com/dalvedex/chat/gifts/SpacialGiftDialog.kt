@@ -38,9 +38,9 @@ import com.dalvedex.protobuf.PbServiceGift.GiftType
 import com.dalvedex.protobuf.PbServiceGift.SingleSurpriseGift
 
 import app.image.ImageViewUtils
-import logger.AppLogger
+import app.log.AppLogger
 import proto.event.Event.EventSource
-import wb.h
+import com.squareup.otto.Subscribe
 
 import widget.ui.view.utils.AnimatorUtil
 import widget.ui.view.utils.TextViewUtils
@@ -328,7 +328,7 @@ class SpacialGiftDialog : BaseLibxDialogFragment() {
      * Results are broadcast, so only the one whose sender matches this dialog's pageTag (the tag
      * passed to lightGiftSurpriseGift) is handled; results for other senders are ignored.
      */
-    @h
+    @Subscribe
     fun lightSurpriseResult(result: ApiPresentService.LightUpSurpriseResult) {
         if (!result.isSenderEqualTo(pageTag)) {
             return

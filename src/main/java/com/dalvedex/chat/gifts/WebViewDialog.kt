@@ -29,7 +29,7 @@ import libx.android.design.core.clipping.RoundedClipFrameLayout
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.core.view.ProgressView
 import widget.ui.view.utils.ViewVisibleUtils
-import events.Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  * All settings travel in arguments written by show(); a dialog created without them falls back to

@@ -23,7 +23,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import applog.ExceptionLogger
+import app.log.AppLogger.ExceptionLogger
 import base.account.AccountManager
 import base.event.EventCenter
 import base.grpc.utils.GrpcErrorHandler
@@ -120,7 +120,7 @@ import app.stats.BannerStat
 import app.stats.FamilyStat
 import ixdevik.service.api.isIxdevikConnected
 import ixdevik.service.api.resumeIxdevik
-import wb.h
+import com.squareup.otto.Subscribe
 import h5.bridge.WebViewUtils
 import widget.ui.view.utils.ViewVisibleUtils
 import java.lang.ref.WeakReference
@@ -469,7 +469,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         chatMsgListViewModel.getLocalLatestMsgList(mGroupId, true)
     }
 
-    @h
+    @Subscribe
     fun onUploadChatPic(event: UploadChatPicProgressResult) {
         if (CheckUtils.isNull(msgAdapter)) return
         val msgId = event.msgId
@@ -714,7 +714,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         }
     }
 
-    @h
+    @Subscribe
     fun onUpdateChatVoiceEvent(event: MessageIdHolder) {
         if (CheckUtils.isNotNull(event) && !CheckUtils.isBlank(event.messageId)) {
             val position = getAdapterItemPosition(event.messageId)
@@ -774,7 +774,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         GroupChatStoreServer.setIdentityCacheDisabled(true)
     }
 
-    @h
+    @Subscribe
     fun familyEvent(e: FamilyEvent) {
         when (e.familyStatus) {
             // Leaving, being removed or dissolution of the family closes the screen.
@@ -788,12 +788,12 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         }
     }
 
-    @h
+    @Subscribe
     fun redEvent(e: FamilyMKV.FamilyTaskRedEvent) {
         redF.value = FamilyMKV.shouldShowTaskRed()
     }
 
-    @h
+    @Subscribe
     fun selectPerson(e: FamilyMemberSearchPersonEvent) {
         // Type 1 mentions one member. Type 2 posts the mention-all entry with uid 0, and
         // handleVisibleReport treats uid 0 as mentioning the current user. Both need a non-null
@@ -837,14 +837,14 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         }
     }
 
-    @h
+    @Subscribe
     fun atUserEvent(e: AtMsgEvent) {
         if (e.type == AtType.GROUP) {
             viewBinding.idRootLayout.insertAt(e)
         }
     }
 
-    @h
+    @Subscribe
     fun onMsgDateEvent(event: MsgEvent) {
         GroupLog.d("onMsgDateEvent convId:${event.convId},action:${event.action},msgId:${event.msgId}")
         // Event conv ids are strings and are compared with the group id as text.
@@ -867,7 +867,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         }
     }
 
-    @h
+    @Subscribe
     fun onMsgReplyClickEvent(event: ChatMsgReplyClickEvent) {
         if (mGroupId != event.msgEntity.convId) return
         val entity = GroupChatStoreServer.getMsgBySeq(mGroupId, event.msgEntity.seq) ?: return
@@ -883,13 +883,13 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         }
     }
 
-    @h
+    @Subscribe
     fun onMsgReplyEvent(event: ChatMsgReplyEvent) {
         viewBinding.idRootLayout.openKeyboard()
         viewBinding.idRootLayout.setupReplyMsg(event.msgEntity)
     }
 
-    @h
+    @Subscribe
     fun onTranslateResult(result: ApiChatsService.TranslateResult) {
         if (result.convType != ConvType.GROUP) return
         // On success a withdrawn message has its translation reset to empty and Unknown. Otherwise
@@ -1004,7 +1004,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         }
     }
 
-    @h
+    @Subscribe
     fun onMemberInfoResultEvent(event: ApiGroupChat.GroupMemberInfoResult) {
         if (event.flag) {
             val uid = event.value?.memberInfo?.uid
@@ -1048,12 +1048,12 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         }, 100)
     }
 
-    @h
+    @Subscribe
     fun onUpdateOtherEvent(event: MUserUpdateEvent) {
         updateUserInfo(event.uid)
     }
 
-    @h
+    @Subscribe
     fun onUpdateUserEvent(event: MDUpdateMeExtendEvent) {
         if (event.updateMeExtendType == MDUpdateMeExtendType.USER_BASIC_INFO_UPDATE || event.updateMeExtendType == MDUpdateMeExtendType.USER_BASIC_INFO_UPDATE_FOR_CHAT) {
             updateUserInfo(event.uid)
@@ -1091,7 +1091,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         viewBinding.idMsgListView.postDelayed({ msgAdapter?.notifyItemRangeChanged(getAdapterItemPosition(msgId), 1, uid) }, 100)
     }
 
-    @h
+    @Subscribe
     fun onImageFilterEvent(imageFilterEvent: MDImageFilterEvent) {
         if (MDImageFilterEvent.isMatch(imageFilterEvent, pageTag) && !CheckUtils.isBlank(imageFilterEvent.newImagePath)) {
             lifecycleScope.launch {
@@ -1111,7 +1111,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         return msgAdapter?.dataList?.indexOf(uniqueText) ?: -1
     }
 
-    @h
+    @Subscribe
     fun newAtMeEvent(event: NewAtMeEvent) {
         if (event.isAdd) {
             // At the bottom, the new @ is already visible, so only the first entry is marked read
@@ -1130,7 +1130,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         }
     }
 
-    @h
+    @Subscribe
     fun onUpdateTranslateEvent(event: TranslateEvent) {
         val entity = GroupChatStoreServer.getMsgEntity(mGroupId, event.msgEntity.msgId)
         entity?.let {
@@ -1150,7 +1150,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         }
     }
 
-    @h
+    @Subscribe
     fun onUpdateMsgEvent(event: UpdateEvent) {
         val entity = GroupChatStoreServer.getMsgEntity(mGroupId, event.msgEntity.msgId)
         entity?.let {
@@ -1164,7 +1164,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
     override fun handleLoadingProgressDialog(show: Boolean) {
     }
 
-    @h
+    @Subscribe
     fun onGiftTipEvent(e: SettingMeMkv.MeTipUpdate) {
         // Each red-dot key refreshes the same gift button.
         if (e.key == "KEY_BACKPACK_RED_DOT_MSG_GIFT") {
@@ -1172,19 +1172,19 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         }
     }
 
-    @h
+    @Subscribe
     fun onGiftTipShowEvent(e: SettingMeMkv.BackPackTipUpdate) {
         if (e.key == "KEY_BACKPACK_RED_DOT_GROUP_MSG") {
             viewBinding.idRootLayout.updateGiftRedDot()
         }
     }
 
-    @h
+    @Subscribe
     fun taskSendGift(e: GroupTaskSendGift) {
         this.viewBinding.idRootLayout.showGiftPanel()
     }
 
-    @h
+    @Subscribe
     fun onFamilyLevelUpDialog(event: EventCenter.FamilyLevelUpEvent) {
         ExceptionLogger.d("onFamilyLevelUpDialog event:$event")
         ImageLoader.loadOriginPlain(
@@ -1193,7 +1193,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         )
     }
 
-    @h
+    @Subscribe
     fun onChattingEvent(chattingEvent: ChattingEvent?) {
         if (chattingEvent == null) return
         // An event with a null convId is not filtered out. Only a different non-null conversation

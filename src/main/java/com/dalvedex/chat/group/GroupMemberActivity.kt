@@ -20,7 +20,7 @@ import com.dalvedex.chat.group.vm.FamilyMemberCloseEvent
 import com.dalvedex.chat.group.vm.FamilyMemberSearchPersonEvent
 import com.dalvedex.chat.group.vm.GroupMemberVM
 import com.dalvedex.protobuf.PbServiceUser
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 class GroupMemberActivity :
     BaseMixToolbarVBActivity<ActivitySearchGroupMemberBinding>() {

@@ -10,14 +10,14 @@ import com.dalvedex.android.databinding.ActivitySearchGroupMemberBinding
 import com.dalvedex.chat.group.vm.FamilyMemberCloseEvent
 import com.dalvedex.chat.group.vm.FamilyMemberSearchPersonEvent
 import com.dalvedex.protobuf.PbServiceUser
-import wb.h
+import com.squareup.otto.Subscribe
 
 class GroupMemberSearchActivity : BaseMixToolbarVBActivity<ActivitySearchGroupMemberBinding>() {
 
     /**
      * Any of these family statuses closes the search screen. Other family events are ignored.
      */
-    @h
+    @Subscribe
     fun familyEvent(event: FamilyEvent) {
         when (event.familyStatus) {
             // 踢出家族

@@ -18,7 +18,7 @@ import app.image.ImageUrls
 import libx.android.common.CommonLog
 import libx.android.image.fresco.controller.FetchFrescoImage
 import libx.android.image.fresco.controller.FetchFrescoImageCallback
-import wb.h
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewPropertyUtil
 import widget.ui.view.utils.ViewVisibleUtils
 
@@ -126,7 +126,7 @@ class ImageBrowserChatActivity : ImageBrowserBaseActivity() {
     /**
      * Re-evaluates the current page after a download, so the icon can go from 0.2f to full alpha.
      */
-    @h
+    @Subscribe
     fun onImageDownloadEvent(event: ImageDownloadEvent) {
         getCurrentImageBrowserInfo()?.run {
             setDownloadEnable(this)

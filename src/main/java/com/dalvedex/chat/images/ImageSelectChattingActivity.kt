@@ -8,7 +8,7 @@ import base.widget.activity.BaseActivity
 import libx.android.media.album.MediaData
 import media.MediaOptions
 import app.image.nav.ImageNavigator
-import wb.h
+import com.squareup.otto.Subscribe
 
 class ImageSelectChattingActivity : BaseImageSelectActivity() {
     override fun getImageSelectOption(): MediaOptions {
@@ -32,7 +32,7 @@ class ImageSelectChattingActivity : BaseImageSelectActivity() {
                 ImageFilterSourceType.ALBUM_EDIT_CHAT)
     }
 
-    @h
+    @Subscribe
     fun onImageFilterEvent(event: MDImageFilterEvent) {
         // Only filter events carrying this activity's tag close it, so events meant for other
         // screens are ignored.

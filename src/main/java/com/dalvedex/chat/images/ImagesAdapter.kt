@@ -18,7 +18,7 @@ import libx.android.image.fresco.widget.LibxFrescoImageView
 import libx.android.media.album.MediaData
 import libx.android.media.bitmap.getBitmapInfo
 import libx.android.media.bitmap.readPicDegree
-import log.AppLogger
+import app.log.AppLogger
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewPropertyUtil
 import widget.ui.view.utils.ViewUtil

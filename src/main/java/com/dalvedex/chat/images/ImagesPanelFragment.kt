@@ -18,7 +18,7 @@ import base.sys.utils.PermissionUtils
 import base.sys.utils.ResourceUtils
 import com.fiya.android.R
 import com.dalvedex.chat.biz.fragment.BasePermissionPanelFragment
-import logging.AppLogger
+import app.log.AppLogger
 import libx.android.design.core.multiple.MultiStatusLayout
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.media.album.MediaData

@@ -34,7 +34,7 @@ import chat.sync.SingleChatLog
 import chat2.ChatUiHelper
 import app.msg.MessageIdHolder
 import app.market.DeepLinkHandler
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import app.image.ImageLoader2
 import app.image.UserImageLoader
 import taskstat.TaskStatReporter
@@ -291,7 +291,7 @@ class ChatActivity : ChatBaseKeyBoardActivity(), ViewIdClickListener {
      * The dialog is dismissed by the mCallResultLiveData observer set up in onCreate.
      */
     private fun requestCall(targetUid: Long, callType: Int) {
-        VideoLogger.d("chatActivity requestCall: targetUid=$targetUid ,callType=$callType")
+        VideoLogger.instance.d("chatActivity requestCall: targetUid=$targetUid ,callType=$callType")
         VideoStatistics.reportCallClick(targetUid, 40, callType)
         if (VideoRoomContext.hungUp) {
             ToastUtil.showToast(ResourceUtils.getStringOrEmpty(R.string.v270_call_video_prompt_case8))
@@ -877,7 +877,7 @@ class ChatActivity : ChatBaseKeyBoardActivity(), ViewIdClickListener {
     @Subscribe
     fun onNetStatusChange(event: NetStatusChangeEvent) {
         // Reloads only when a change leaves the device connected. Disconnects are ignored.
-        if (!isConnected) {
+        if (!isConnected()) {
             return
         }
         loadData()

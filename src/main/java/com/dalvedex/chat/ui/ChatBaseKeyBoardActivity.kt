@@ -1,5 +1,6 @@
 package com.dalvedex.chat.ui
 
+import app.chat.msg.ExtensionData
 import adapternotify.AdapterItemNotifier
 import android.content.Intent
 import android.media.AudioManager
@@ -8,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.activity.viewModels
 import androidx.annotation.LayoutRes
-import applog.AppLogger
+import app.log.AppLogger
 import base.event.BusUtils
 import base.image.select.MDImageFilterEvent
 import base.sys.utils.CheckUtils
@@ -162,7 +163,7 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(),
             mEditText,
             code,
             this,
-            DimensUtils.largeSize
+            DimensUtils.getLargeSize()
         )
     }
 
@@ -262,7 +263,7 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(),
         if (extensionData is MsgGiftEntity){
             val tag = extensionData.pageTag ?: ""
             if (tag.isNotEmpty() && tag != pageTag){
-                AppLogger.log(" 页面 tag 不同 - $tag   curPage= $pageTag")
+                AppLogger.d(" 页面 tag 不同 - $tag   curPage= $pageTag")
                 return
             }
         }
@@ -393,11 +394,11 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(),
         super.onPause()
         RecordingAnalytics.stop()
         InputDraftManager.saveDraft(convId, mEditText)
-        var msgEntity: MsgEntity? = null
+        var msgEntity: MsgEntity<ExtensionData>? = null
         // When the reply view's tag is not a MsgEntity, null is saved as the reply draft for this
         // conversation.
         val msgTag = keyboardLayout?.mMsgReply?.tag
-        if (msgTag is MsgEntity) {
+        if (msgTag is MsgEntity<*>) {
             msgEntity = msgTag
         }
         UserBizMkv.saveReplyMsgDraft(convId, msgEntity)

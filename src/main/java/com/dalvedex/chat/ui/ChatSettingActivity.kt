@@ -31,7 +31,7 @@ import libx.android.common.isConnected
 import app.image.UserImageLoader
 import proto.event.Event
 import widget.ui.view.utils.ViewUtil
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import viewutil.ViewToggleUtil
 import base.account.AccountStore
 import base.grpc.utils.GrpcErrorHandler

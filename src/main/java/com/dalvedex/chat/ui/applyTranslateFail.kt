@@ -9,7 +9,7 @@ import com.fiya.android.R
 import com.dalvedex.chat.api.ApiChatsService
 
 suspend fun applyTranslateFail(result: ApiChatsService.TranslateResult) {
-    val msgService = MsgService.instance
+    val msgService = MsgService
     // A missing message only shows a toast; nothing is written.
     val msgEntity = msgService.getMsg(result.convId.toString(), result.msgId.toString())
     if (msgEntity == null) {

@@ -9,7 +9,7 @@ import com.fiya.android.R
 import com.dalvedex.chat.api.ApiChatsService
 
 suspend fun applyTranslateSuccess(result: ApiChatsService.TranslateResult) {
-    val msgService = MsgService.instance
+    val msgService = MsgService
     // Both ids are turned into strings because the store lookup takes strings.
     val msgEntity = msgService.getMsg(result.convId.toString(), result.msgId.toString())
     if (msgEntity == null) {

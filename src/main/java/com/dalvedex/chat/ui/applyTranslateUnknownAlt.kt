@@ -12,7 +12,7 @@ import com.dalvedex.chat.api.ApiChatsService
  * Same outcome as applyTranslateUnknown: every found text message ends empty with Unknown status.
  */
 suspend fun applyTranslateUnknownAlt(result: ApiChatsService.TranslateResult) {
-    val msgService = MsgService.instance
+    val msgService = MsgService
     val msgEntity = msgService.getMsg(result.convId.toString(), result.msgId.toString())
     if (msgEntity == null) {
         ToastUtil.showToast(ResourceUtils.getStringOrEmpty(R.string.v295_translation_mes_notfound))

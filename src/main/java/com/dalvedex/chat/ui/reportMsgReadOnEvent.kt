@@ -7,5 +7,5 @@ import com.biz.msg.model.MsgEntity
  * Reports read state keyed only by this message's convId and seq.
  */
 suspend fun MsgEntity<*>.reportMsgReadOnEvent() {
-    MsgStatusIxdeVikApi.instance.reportMsgToRead(this.convId, this.seq)
+    MsgStatusIxdeVikApi.reportMsgToRead(this.convId, this.seq)
 }

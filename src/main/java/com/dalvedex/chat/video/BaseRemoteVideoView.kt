@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import base.sys.utils.floatToPx
 import libx.android.design.core.featuring.LibxFrameLayout
-import te.FeaturingUtils
+import featuring.FeaturingUtils
 import kotlin.math.abs
 
 open class BaseRemoteVideoView @JvmOverloads constructor(

@@ -28,7 +28,7 @@ class VideoCallStatusTimer : BaseTimeTask("VideoCallStatusTimer") {
         // listeners of the event posted below may still see the old state.
         if (VideoRoomContext.callState == 1 || VideoRoomContext.callState == 3) {
             MainScope().launch(Dispatchers.Main) {
-                VideoSmallWindowManager.instance.dismissSmallWindow()
+                VideoSmallWindowManager.dismissSmallWindow()
                 VideoNotifyManager.dismiss()
                 VideoRoomContext.hungUp = false
                 VideoRoomContext.callState = 0

@@ -46,7 +46,7 @@ class VideoNetStatusTimer : BaseTimeTask("VideoNetStatusTimer") {
         VideoLogger.instance.d("VideoNetStatusTimer callStatus:" + VideoRoomContext.callState)
         // Unlike VideoCallStatusTimer, this neither checks nor resets callState.
         MainScope().launch(Dispatchers.Main) {
-            VideoSmallWindowManager.instance.dismissSmallWindow()
+            VideoSmallWindowManager.dismissSmallWindow()
             VideoNotifyManager.dismiss()
             VideoRoomContext.hungUp = false
             base.widget.toast.ToastUtil.showToastRes(R.string.v270_network_anomaly_hang_up)

@@ -23,7 +23,7 @@ import libx.android.common.app.AppStackNameUtils
 import proto.avtalk.Avtalk.AVTUpdateNty
 import proto.event.Event.EventSource
 import video.stat.VideoStatistics
-import whitelist.PtActivityWhitelist
+import floatwindow.PtActivityWhitelist
 import java.lang.ref.WeakReference
 import widget.ui.view.utils.ViewUtil
 
@@ -99,11 +99,11 @@ object VideoNotifyManager {
                         // does not bring it back.
                         dismiss()
                         activity.lifecycleScope.launch {
-                            AVApiService.instance.avAcceptRequest("", this, AccountStore.meUid())
+                            AVApiService.avAcceptRequest("", this, AccountStore.meUid())
                                 .collect { result ->
                                     if (result != null) {
                                         if (result.flag) {
-                                            VideoNavigator.instance.openVideo(activity)
+                                            VideoNavigator.openVideo(activity)
                                         } else {
                                             if (result.errorCode == 7) {
                                                 RechargeNavigator.showRecharge(
@@ -130,7 +130,7 @@ object VideoNotifyManager {
     fun hangup() {
         VideoLogger.instance.d("hangup:通过通知挂断")
         dismiss()
-        AVApiService.instance.hungUpRequest("VideoNotifyManager", AccountStore.meUid())
+        AVApiService.hungUpRequest("VideoNotifyManager", AccountStore.meUid())
     }
 
     fun setNotifyShown(shown: Boolean) {

@@ -85,7 +85,7 @@ object VideoRoomContext {
     private var coinTimerJob:Job? = null
     var sessionId2 : String = ""
     fun endCall(playStatus:Int? = 0){
-        VideoLogger.d("结束通话，清理数据")
+        VideoLogger.instance.d("结束通话，清理数据")
         videoJob?.cancel()
         heartbeatJob?.cancel()
         // These go through the setters, so if they differed from the defaults the room manager is
@@ -125,7 +125,7 @@ object VideoRoomContext {
     fun startCallingTime(
         duration: Long ,from:String
     ) {
-        VideoLogger.d("startCallingTime = $duration ms fom = $from")
+        VideoLogger.instance.d("startCallingTime = $duration ms fom = $from")
         // A second start while the job runs is ignored, so its duration is not applied; call
         // stopCallingTime first to restart from a new value.
         if (callingTimeJob?.isActive == true) return
@@ -162,7 +162,7 @@ object VideoRoomContext {
     }
 
     fun startHangupDelayTimer(countDown:Long) {
-        VideoLogger.d("startHangUpDelayTimer countDown:$countDown")
+        VideoLogger.instance.d("startHangUpDelayTimer countDown:$countDown")
         if (hangupDelayJob?.isActive == true) return
         hangupDelayJob = MainScope().launch(Dispatchers.IO) {
             CountDownUtil.countDownCoroutines(countDown, this, {

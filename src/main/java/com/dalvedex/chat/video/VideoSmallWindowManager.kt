@@ -11,7 +11,7 @@ import base.widget.fragment.FragmentUtils
 import com.biz.ludo.router.LudoExposeService
 import com.dalvedex.chat.video.ui.VideoActivity
 import com.dalvedex.chat.video.widget.VideoFloatView
-import config.PtActivityWhitelist
+import floatwindow.PtActivityWhitelist
 import ui.res.DimenUtils
 import java.lang.ref.WeakReference
 import libx.android.common.app.AppStackNameUtils

@@ -8,7 +8,7 @@ import libx.live.service.config.LiveVideoQuality
 import libx.live.service.global.StreamInfo
 import libx.live.service.widget.LiveTextureView
 import live.audio.LiveStreamManager
-import logger.AppLogger
+import app.log.AppLogger
 import message.PartyMessageCenter
 import app.stats.StatAppMonitor
 

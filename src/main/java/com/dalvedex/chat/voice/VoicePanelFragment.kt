@@ -34,7 +34,7 @@ import app.init.AppNameUtils
 
 import chat.event.ChatEventPoster
 
-import log.AppLogger
+import app.log.AppLogger
 
 import notify.NotifyIconUtils
 
@@ -59,7 +59,7 @@ import widget.nice.common.WeakHandler
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewVisibleUtils
 
-import wb.h
+import com.squareup.otto.Subscribe
 
 class VoicePanelFragment : BasePermissionPanelFragment() {
 
@@ -139,7 +139,7 @@ class VoicePanelFragment : BasePermissionPanelFragment() {
         multiStatusLayout?.setStatus(MultipleStatusView.Status.NORMAL)
     }
 
-    @h
+    @Subscribe
     fun onVoiceEvent(event: VoiceStreamEvent) {
         try {
             handleVoiceStreamEvent(event)

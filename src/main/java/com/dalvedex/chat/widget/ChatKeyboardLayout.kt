@@ -37,7 +37,7 @@ import com.dalvedex.chat.more.MorePanelFragment
 import com.dalvedex.chat.video.VideoLogger
 import com.dalvedex.chat.voice.VoicePanelFragment
 import com.dalvedex.protobuf.PbServiceUser
-import tabs.TabSelectedListener
+import listener.OnTabSelectedListener as TabSelectedListener
 import emoji.EmojiParser
 import emoji.EmojiSpan
 import emoji.SpanUtils
@@ -223,9 +223,9 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 
     fun requestCallVideo() {
         val activity = context as? FragmentActivity ?: return
-        PermissionUtils.requestPermissions(activity, PermissionUtils.videoCallPermissions(), object : PermissionUtils.PermissionCallback {
+        PermissionUtils.requestPermissions(activity, PermissionUtils.videoCallPermissions(), object : PermissionUtils.PermissionCallback() {
             override fun onResult(ctx: FragmentActivity?, allGranted: Boolean, grantedPermissions: MutableList<String>, deniedPermissions: MutableList<String>) {
-                VideoLogger.d("chatActivity onCallVideo: requestPermission isGrantedSuccess=$allGranted")
+                VideoLogger.instance.d("chatActivity onCallVideo: requestPermission isGrantedSuccess=$allGranted")
                 // onCall fires only when every requested permission is granted. A partial grant
                 // does nothing.
                 if (allGranted) {
@@ -536,7 +536,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     }
 
     fun setVideoStatus(isOpen: Boolean, newFlag: View) {
-        VideoLogger.d("setVideoStatus isOpen:${isOpen}")
+        VideoLogger.instance.d("setVideoStatus isOpen:${isOpen}")
         videoStatusView = newFlag
         ViewVisibleUtils.setVisibleGone(findViewById(R.id.id_fl_chat_panel_video), isOpen)
         // The new-flag view is shown only when video is open and the setting asks for it. It is

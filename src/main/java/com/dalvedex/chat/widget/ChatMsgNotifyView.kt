@@ -26,7 +26,7 @@ import com.dalvedex.chat.ui.ChatActivity
 import com.dalvedex.chat.video.ui.VideoActivity
 import com.dalvedex.splash.SplashActivity
 import featuring.FeaturingUtils
-import logging.AppLogger
+import app.log.AppLogger
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import libx.android.common.app.AppStackNameUtils

@@ -16,7 +16,7 @@ import com.biz.msg.model.chat.ChatStatus
 import com.facebook.imagepipeline.image.ImageInfo
 import com.fiya.android.R
 import featuring.FeaturingUtils
-import logging.AppLogger
+import app.log.AppLogger
 import util.NumberUtils
 import java.io.File
 import kotlin.math.min

@@ -3,7 +3,7 @@ package com.dalvedex.chat.widget
 import android.content.Context
 import android.util.AttributeSet
 import androidx.core.view.isVisible
-import app.featuring.FeaturingUtils
+import featuring.FeaturingUtils
 import app.image.ImageLoader2
 import app.image.ImageViewUtils
 import app.image.getImageUrl
@@ -15,7 +15,7 @@ import app.chat.entity.ChattingVersionUpdatedEntity
 import app.chat.entity.ExperienceCardMsgEntity
 import app.chat.entity.GiftGoodsMsgEntity
 import app.chat.entity.GiveBackpackGiftEntity
-import com.biz.msg.model.pb.MsgGiftEntity
+import app.chat.entity.MsgGiftEntity
 import com.biz.msg.model.pb.MsgPictureEntity
 import app.chat.entity.MsgSharePTRoomEntity
 import app.chat.entity.MsgSharePTRoomToGroupEntity

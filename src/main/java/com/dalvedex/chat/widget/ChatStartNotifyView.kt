@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import android.widget.FrameLayout
-import app.featuring.FeaturingUtils
+import featuring.FeaturingUtils
 import app.image.UserImageLoader
 import app.log.AppLogger
 import app.market.DeepLinkHandler

@@ -34,7 +34,7 @@ import libx.android.image.fresco.controller.FetchFrescoImage
 import libx.android.image.fresco.controller.FetchFrescoImageCallback
 
 import images.url
-import logging.AppLogger
+import app.log.AppLogger
 
 import widget.ui.view.utils.AnimatorUtil
 

@@ -12,7 +12,7 @@ import base.sys.utils.setStrokeStyle
 import base.sys.utils.toSdMmDdYyHhmmss
 import com.fiya.android.R
 import com.dalvedex.android.databinding.LimitedForGiftBinding
-import i0.AppLogger
+import app.log.AppLogger
 import ke.NumberUtils
 import libx.android.design.core.featuring.LibxFrameLayout
 

@@ -25,7 +25,7 @@ import libx.android.design.core.featuring.LibxTextView
 import app.image.ImageViewLoader
 import app.image.ImageViewUtils
 import widget.ui.view.utils.ViewVisibleUtils
-import wb.h
+import com.squareup.otto.Subscribe
 
 /**
  * Top bar for lucky gift sends. It plays one result every 2 s and can show a running total of
@@ -89,7 +89,7 @@ class LuckGiftForGiftView @JvmOverloads constructor(
     /**
      * Called through BusUtils while attached. Only results whose flag is true are handled.
      */
-    @h
+    @Subscribe
     fun sendLuckGift(event: SendPTGiftEvent) {
         if (event.result.flag) {
             handleGiftResult(event.result)

@@ -24,8 +24,8 @@ import app.market.DeepLinkHandler
 import libx.android.design.core.featuring.LibxFrameLayout
 import app.image.ImageViewUtils
 import app.image.UserImageLoader
-import te.FeaturingUtils
-import wb.Subscribe
+import featuring.FeaturingUtils
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewVisibleUtils
 
 class TitleForGiftView @JvmOverloads constructor(

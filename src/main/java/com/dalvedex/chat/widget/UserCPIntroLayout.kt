@@ -61,7 +61,7 @@ class UserCPIntroLayout @JvmOverloads constructor(
         // The threshold comes from settings. With threshold 100, a score of 100 or more sets the
         // status to true.
         val score = SettingConfigMkv.instance.getCpScore(cpScoreLevel)
-        status?.status=currentScore >= score
+        status?.setStatus(currentScore >= score)
         // For example, threshold 100 shows "≥ 100".
         TextViewUtils.setText(scoreText, "≥ $score")
         TextViewUtils.setText(descText, intro)
@@ -78,7 +78,7 @@ class UserCPIntroLayout @JvmOverloads constructor(
         }
         ViewVisibleUtils.setVisibleGone(this,true)
         ImageViewUtils.loadBitmap(heartView, icon)
-        status?.status=currentScore >= cpIntroInfo.score
+        status?.setStatus(currentScore >= cpIntroInfo.score)
         TextViewUtils.setText(scoreText, "≥ ${cpIntroInfo.score}")
         TextViewUtils.setText(descText, cpIntroInfo.description)
     }

@@ -14,12 +14,12 @@ import base.event.BusUtils
 import base.ixdevik.dispatch.SysWealthNotifyDispatcher
 import base.sys.utils.ResourceUtils
 import base.sys.utils.intToPxFloat
-import base.sys.utils.setRoundBackground
+import base.sys.utils.applyBackground
 import com.biz.user.api.ApiUserCurrency
 import com.biz.user.data.service.MeExtendMkv
 import com.fiya.android.R
 import com.dalvedex.android.databinding.WealthForGiftViewBinding
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import featuring.FeaturingUtils
 import libx.android.design.core.featuring.LibxFrameLayout
 import widget.ui.view.utils.ViewVisibleUtils
@@ -118,7 +118,7 @@ class WealthForGiftView @JvmOverloads constructor(
         when (style) {
             1 -> {
                 // Only the first four radii are non-zero, so just those corners are rounded.
-                viewBinding.wealthViewRoot.setRoundBackground(
+                viewBinding.wealthViewRoot.applyBackground(
                     16f,
                     roundSize = floatArrayOf(16.intToPxFloat(), 16.intToPxFloat(), 16.intToPxFloat(), 16.intToPxFloat(), 0f, 0f, 0f, 0f),
                     bgResId = R.color.white
@@ -130,7 +130,7 @@ class WealthForGiftView @JvmOverloads constructor(
                 viewBinding.textLevelTip.setTextColor(ResourceUtils.getColor(com.biz.ludo.R.color.colorA6B0BD))
             }
             2 -> {
-                viewBinding.wealthViewRoot.setRoundBackground(
+                viewBinding.wealthViewRoot.applyBackground(
                     16f,
                     roundSize = floatArrayOf(16.intToPxFloat(), 16.intToPxFloat(), 16.intToPxFloat(), 16.intToPxFloat(), 0f, 0f, 0f, 0f),
                     bgResId = com.biz.ludo.R.color.black

@@ -16,7 +16,7 @@ import com.dalvedex.main.award.data.AwardDataInfo
 import com.dalvedex.main.award.data.SignUpAwardPopups
 import com.dalvedex.main.widget.SignInStarAnimView
 import libx.android.design.core.featuring.LibxFrameLayout
-import logger.AppLogger
+import app.log.AppLogger
 
 class AwardAnimDialog : BaseLibxDialogFragment(), AwardInfoProvider {
 

@@ -2,7 +2,7 @@ package com.dalvedex.main.award
 
 import android.app.Activity
 import android.content.Intent
-import applog.AppLogger
+import app.log.AppLogger
 import base.sys.utils.CheckUtils
 import base.widget.activity.BaseActivity
 import com.biz.newusertask.model.DailySignInTaskInfo

@@ -99,7 +99,7 @@ import com.dalvedex.main.tip.MainTipType
 import com.dalvedex.protobuf.PbCommon
 import convclick.ConvItemClickHandler
 import chat.conv.MsgConvInfo
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import app.group.GroupStorage
 import app.image.ImageLoader2
 import kotlinx.coroutines.launch

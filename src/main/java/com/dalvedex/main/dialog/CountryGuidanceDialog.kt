@@ -20,7 +20,7 @@ import com.dalvedex.protobuf.PbCommon
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import bus.Subscribe
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewUtil
 
 /**

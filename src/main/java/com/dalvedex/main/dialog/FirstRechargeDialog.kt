@@ -16,7 +16,7 @@ import app.image.ImageViewUtils
 import java.util.Timer
 import proto.event.Event.EventSource
 import stats.UserListStatisticsHolder
-import wb.Subscribe
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewVisibleUtils
 
 class FirstRechargeDialog : BaseLibxDialogFragment() {

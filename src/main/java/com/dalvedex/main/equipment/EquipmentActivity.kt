@@ -18,7 +18,7 @@ import com.dalvedex.main.equipment.fragment.EquipmentVipExpCardFragment
 import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
 import libx.android.design.viewpager.tablayout.LibxTabLayout
 import libx.android.design.viewpager.tablayout.LibxTabTransformer
-import wb.Subscribe
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewVisibleUtils
 
 /**

@@ -22,7 +22,7 @@ import com.dalvedex.main.users.ranking.DefaultTab
 import com.dalvedex.main.users.ranking.RankingLauncher
 import libx.android.common.CommonLog
 import libx.android.design.tabbar.TabbarLinearLayout
-import logging.AppLogger
+import app.log.AppLogger
 import login.launch.LoginLauncher
 import app.market.DeepLinkHandler
 import app.market.MainLinkLog
@@ -163,8 +163,8 @@ object MainLinkHandler {
         // The stat is stamped as an open event with the current time and queued before any
         // navigation.
         if (null != statData) {
-            statData.setEventType("open")
-            statData.setEventTime(System.currentTimeMillis())
+            statData.eventType = "open"
+            statData.eventTime = System.currentTimeMillis()
             PendingStatQueue.enqueue(statData)
         }
         // Types with no branch here make this return false, such as the MOMENT_ types other than
@@ -262,7 +262,7 @@ object MainLinkHandler {
                 } else if (MainLinkType.ME_SVIP == mainLinkType) {
                     RechargeNavigator.openVipCenter(activity)
                 } else if (MainLinkType.ME_SVIP_SHOP == mainLinkType) {
-                    RechargeNavigator.openSvipShop(activity)
+                    RechargeNavigator.openCoinPage(activity)
                 }
             }
 
@@ -273,7 +273,7 @@ object MainLinkHandler {
 
             MainLinkType.PUSH_LINK -> {
                 // Nothing happens when info doesn't parse into a push link.
-                PushLinkNotify.instance.parsePushLinkData(infoValue)?.let {
+                PushLinkNotify.parsePushLinkData(infoValue)?.let {
                     try {
                         // Reconnects first if the connection is down. A failure here is logged and
                         // the deep link still opens.
@@ -284,7 +284,7 @@ object MainLinkHandler {
                     } catch (e: Throwable) {
                         CommonLog.e("safeThrowable", e)
                     }
-                    DeepLinkHandler.startLink(activity, it.link, source = 36)
+                    DeepLinkHandler.startLink(activity, it.link, linkSource = 36)
                 }
             }
 

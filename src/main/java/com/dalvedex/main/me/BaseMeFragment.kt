@@ -75,7 +75,7 @@ import libx.android.design.viewpager.LoopViewPager
 import libx.android.design.viewpager.pageindicator.LibxPagerIndicator
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import app.market.DeepLinkHandler
-import log.AppLogger
+import app.log.AppLogger
 import app.stat.StatTracker
 import app.stats.BannerStat
 import app.stats.DialogTracker
@@ -281,7 +281,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
                     ToastUtil.showToastRes(R.string.V2320_VIP_version_limit)
                     return@setOnClickListener
                 }
-                NobleLauncher.startNobleActivity(activity, from = 32)
+                NobleLauncher.startNobleActivity(activity, 32)
             }
         }
     }
@@ -728,7 +728,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
                     ToastUtil.showToastRes(R.string.V2320_VIP_version_limit)
                     return
                 }
-                NobleLauncher.startNobleActivity(activity, from = 32)
+                NobleLauncher.startNobleActivity(activity, 32)
 
             }
             R.id.ll_me_equipment -> {

@@ -22,9 +22,9 @@ import com.biz.user.utils.UserInfoUtils
 import com.biz.visitor.utils.VisitorCountMkv
 import com.fiya.android.R
 import com.dalvedex.main.noble.event.NobleDataUpdateEvent
-import log.AppLogger
+import app.log.AppLogger
 import libx.android.design.core.featuring.LibxTextView
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils

@@ -16,7 +16,7 @@ import com.dalvedex.main.me.view.WealthView
 import com.dalvedex.main.noble.event.NobleDataUpdateEvent
 import base.widget.listener.ViewClickDispatcher
 import libx.android.design.core.featuring.LibxView
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils

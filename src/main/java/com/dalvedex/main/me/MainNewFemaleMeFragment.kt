@@ -21,7 +21,7 @@ import com.dalvedex.main.me.widget.ChatGrowingGuide
 import com.dalvedex.main.me.widget.ChatGrowingGuideMkv
 import com.dalvedex.main.noble.event.NobleDataUpdateEvent
 import app.market.DeepLinkHandler
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import kotlin.math.abs
 import libx.android.design.core.featuring.LibxTextView
 import widget.ui.view.utils.ViewVisibleUtils

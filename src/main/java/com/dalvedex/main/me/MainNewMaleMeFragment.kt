@@ -10,7 +10,7 @@ import com.biz.user.data.event.MUserUpdateEvent
 import com.biz.user.data.service.MeExtendMkv
 import com.biz.visitor.utils.VisitorCountMkv
 import com.dalvedex.main.noble.event.NobleDataUpdateEvent
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  * Male variant of the Me page: it keeps the parent's layout and views and only re-declares the

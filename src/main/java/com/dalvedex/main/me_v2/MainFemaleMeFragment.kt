@@ -25,7 +25,7 @@ import com.dalvedex.main.noble.event.NobleDataUpdateEvent
 import libx.android.common.app.AppStackNameUtils
 import libx.android.design.core.featuring.LibxTextView
 import app.market.DeepLinkHandler
-import wb.h
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewVisibleUtils
 import kotlin.math.abs
 
@@ -59,92 +59,92 @@ class MainFemaleMeFragment : MainMeFragment() {
         ViewClickDispatcher.dispatchClick(this, view)
     }
 
-    @h
+    @Subscribe
     override fun bpTipShow(event: SettingMeMkv.BackPackTipUpdate) {
         super.bpTipShow(event)
     }
 
-    @h
+    @Subscribe
     override fun firstRechargeUpdate(event: ApiUserCurrency.FirstRechargeInfoResult) {
         super.firstRechargeUpdate(event)
     }
 
-    @h
+    @Subscribe
     override fun nobleBuyResult(event: MUserUpdateEvent) {
         super.nobleBuyResult(event)
     }
 
-    @h
+    @Subscribe
     override fun onCharmLevelUpdateEvent(event: MeExtendMkv.CharmLevelUpdate) {
         super.onCharmLevelUpdateEvent(event)
     }
 
-    @h
+    @Subscribe
     override fun onCoinUpdateEvent(event: MeExtendMkv.CoinUpdate) {
         super.onCoinUpdateEvent(event)
     }
 
-    @h
+    @Subscribe
     override fun onFakePopupEvent(result: ApiUserService.FakePopupInfoResult) {
         super.onFakePopupEvent(result)
     }
 
-    @h
+    @Subscribe
     override fun onMeSettingsGameBannerResult(result: ApiSettingService.MeSettingGameBannerResult) {
         super.onMeSettingsGameBannerResult(result)
     }
 
-    @h
+    @Subscribe
     override fun onMeSettingsResult(result: ApiSettingService.MeSettingsResult) {
         super.onMeSettingsResult(result)
     }
 
-    @h
+    @Subscribe
     override fun onMeTipUpdate(event: SettingMeMkv.MeTipUpdate) {
         super.onMeTipUpdate(event)
     }
 
-    @h
+    @Subscribe
     override fun onMsgPriceRedTipEvent(event: MsgPriceRedTipEvent) {
         super.onMsgPriceRedTipEvent(event)
     }
 
-    @h
+    @Subscribe
     override fun onNobleInfoUpdate(event: NobleDataUpdateEvent) {
         super.onNobleInfoUpdate(event)
     }
 
-    @h
+    @Subscribe
     override fun onTodayDiamondUpdate(result: MeExtendMkv.TodayDiamondUpdate) {
         super.onTodayDiamondUpdate(result)
     }
 
-    @h
+    @Subscribe
     override fun onUpdateMeInfoEvent(event: MUserUpdateEvent?) {
         super.onUpdateMeInfoEvent(event)
     }
 
-    @h
+    @Subscribe
     override fun onUserInfoUpdateEvent(event: MDUpdateMeExtendEvent) {
         super.onUserInfoUpdateEvent(event)
     }
 
-    @h
+    @Subscribe
     override fun onVipLevelUpdateEvent(event: MeExtendMkv.VipLevelUpdate) {
         super.onVipLevelUpdateEvent(event)
     }
 
-    @h
+    @Subscribe
     override fun onVisitorDataUpdate(event: VisitorCountMkv.VisitorDataUpdate) {
         super.onVisitorDataUpdate(event)
     }
 
-    @h
+    @Subscribe
     override fun onWealthLevelUpdateEvent(event: MeExtendMkv.WealthLevelUpdate) {
         super.onWealthLevelUpdateEvent(event)
     }
 
-    @h
+    @Subscribe
     override fun updateVerifyRedTip(event: SettingMeMkv.VerifyRedTipUpdate) {
         super.updateVerifyRedTip(event)
     }

@@ -15,7 +15,7 @@ import com.dalvedex.main.noble.event.NobleDataUpdateEvent
 
 import base.widget.listener.ViewClickDispatcher
 
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 class MainMaleMeFragment: MainMeFragment() {
     override fun onClick(v: View?) {

@@ -25,7 +25,7 @@ import noble.NobleData
 
 import libx.android.design.viewpager.tablayout.LibxTabTransformer
 
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 class NobleActivity : BaseMixToolbarVBActivity<ActivityNobleBinding>() {
 

@@ -16,7 +16,15 @@ public final class NobleLauncher {
                 (mask & 4) != 0 ? Integer.valueOf(0) : fromPage);
     }
 
-    public final void startNobleActivity(Activity activity, Integer type, Integer fromPage) {
+    public static void startNobleActivity(Activity activity) {
+        startNobleActivity(activity, 1, 0);
+    }
+
+    public static void startNobleActivity(Activity activity, int fromPage) {
+        startNobleActivity(activity, 1, fromPage);
+    }
+
+    public static void startNobleActivity(Activity activity, Integer type, Integer fromPage) {
         ActivityStarter.startActivity(activity, NobleActivity.class, intent -> {
             putLaunchExtras(type, fromPage, intent);
         });

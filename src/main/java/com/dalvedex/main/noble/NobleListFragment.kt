@@ -20,7 +20,7 @@ import com.dalvedex.main.noble.api.NobleInfoService
 import com.dalvedex.main.noble.dialog.NobleBuyDialog
 import com.dalvedex.main.noble.dialog.NobleOpenSuccessDialog
 import noble.NobleData
-import wb.h
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewVisibleUtils
 
 class NobleListFragment : LazyLoadFragment<FragmentNobleListBinding>() {
@@ -186,7 +186,7 @@ class NobleListFragment : LazyLoadFragment<FragmentNobleListBinding>() {
     }
 
 
-    @h
+    @Subscribe
     fun nobleBuyResult(result: NobleInfoService.NobleBuyResult){
         // Results for other pages arrive through the same event, so only those sent with this
         // pageTag are handled.
@@ -227,7 +227,7 @@ class NobleListFragment : LazyLoadFragment<FragmentNobleListBinding>() {
 
     }
 
-    @h
+    @Subscribe
     fun onNobleInfoResult(result: NobleInfoService.NobleInfoResult) {
         if (!result.isSenderEqualTo(pageTag)) {
             return

@@ -13,7 +13,7 @@ import com.biz.feed.api.ApiFeedService
 import com.biz.msg.store.NotificationStore
 import com.dalvedex.android.databinding.ActivityNotificationBinding
 import com.dalvedex.main.conv.model.NotifyMkv
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -68,7 +68,7 @@ class NotificationActivity : BaseMixToolbarVBActivity<ActivityNotificationBindin
             val list = NotificationStore.queryLatest(curOffset)
             withContext(Dispatchers.Main) {
                 viewBinding.refreshLayout.completeWithAction(object : SwipeRefreshCallbacks.RefreshAction() {
-                    override fun onResult(isRefreshAction: Boolean) {
+                    override fun onAction(isRefreshAction: Boolean) {
                         // A refresh replaces the list; load-more appends, and an empty page ends
                         // paging.
                         if (isRefreshAction) {

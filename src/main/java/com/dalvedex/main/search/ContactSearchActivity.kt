@@ -35,7 +35,7 @@ import libx.android.design.core.multiple.MultipleStatusView
 import proto.event.Event.EventSource
 import proto.party.Partyapi.PartySpec
 import solvavia.PartyRoomNavigator
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.KeyboardUtils
 import widget.ui.view.utils.ViewUtil
 

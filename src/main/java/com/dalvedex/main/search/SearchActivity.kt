@@ -10,7 +10,7 @@ import com.biz.setting.config.SettingMeMkv
 import com.fiya.android.R
 import com.dalvedex.android.databinding.ActivitySearchBinding
 import com.dalvedex.main.users.widget.AudioPlayHelper
-import feed.UsersFactory
+import users.UsersFactory
 import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
 import libx.android.design.viewpager.tablayout.LibxTabTransformer
 import widget.ui.view.utils.ViewVisibleUtils

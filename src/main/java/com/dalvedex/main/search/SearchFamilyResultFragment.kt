@@ -10,7 +10,7 @@ import com.biz.family.square.fragment.BaseFamilySquareFragment
 import com.fiya.android.R
 import com.dalvedex.android.databinding.FamilySquareListBinding
 import com.dalvedex.main.search.event.SearchContentEvent
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import android.view.View
 
 @StabilityInferred(parameters = 0)

@@ -10,7 +10,7 @@ import com.biz.audio.roomlist.BaseAudioRoomListFragment
 import com.biz.audio.roomlist.repository.AudioRoomListRepository
 import com.dalvedex.android.databinding.FragmentAudioListBinding
 import com.dalvedex.main.search.event.SearchContentEvent
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 @StabilityInferred(parameters = 0)
 class SearchRoomResultFragment : BaseAudioRoomListFragment() {

@@ -17,7 +17,7 @@ import com.dalvedex.main.users.adapter.BaseUsersAdapter
 import com.dalvedex.main.users.model.UserListType
 import com.dalvedex.main.users.widget.AudioPlayHelper
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
-import bus.Subscribe
+import com.squareup.otto.Subscribe
 
 class SearchUserResultFragment : BaseUsersFragment<FragmentSearchPeopleBinding>() {
 

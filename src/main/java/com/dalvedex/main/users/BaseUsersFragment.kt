@@ -44,12 +44,12 @@ import com.dalvedex.main.users.model.UserListType
 import com.dalvedex.main.users.widget.AudioPlayHelper
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceUser
-import interfaces.UsersFactory
+import users.UsersFactory
 import libx.android.design.core.featuring.LibxLinearLayout
 import libx.android.design.core.multiple.MultiStatusImageView
 import libx.android.design.core.multiple.MultipleStatusView.Status
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
-import logging.AppLog
+import app.log.AppLogger
 import solvavia.PartyRoomNavigator
 import app.user.NearbyUser
 import widget.ui.view.utils.ViewUtil
@@ -160,7 +160,7 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
      */
     private fun checkIsPermissionGaint(refresh: Boolean) {
         PermissionUtils.requestPermissions(activity, PermissionUtils.locationPermissions(),
-            object : PermissionUtils.PermissionCallback {
+            object : PermissionUtils.PermissionCallback() {
                 override fun onResult(activity: FragmentActivity?, granted: Boolean, grantedList: List<String>, deniedList: List<String>) {
                     PermissionTrackerHolder.onLocationPermissionResult(granted)
                     if (granted) {
@@ -239,7 +239,7 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
         // adapter can reset its item.
         if (sender != null && event.isSenderEqualTo(sender)) {
             if (!event.flag) {
-                AppLog.d("BaseUsersFragment, onDownloadAudioHandlerResult failed! fid = ${event.audioFid}")
+                AppLogger.d("BaseUsersFragment, onDownloadAudioHandlerResult failed! fid = ${event.audioFid}")
             }
             mAdapter?.resolveAudioDownloadResult(event.flag, event.audioFid)
         }

@@ -13,7 +13,7 @@ import app.market.DeepLinkHandler
 import app.stats.AnalyticsTracker
 
 import base.grpc.utils.GrpcErrorHandler
-import base.sys.utils.setGradientBackground
+import base.sys.utils.applyBackground
 import base.widget.listener.ViewClickDispatcher
 import base.widget.listener.ViewIdClickListener
 
@@ -35,7 +35,7 @@ import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
 
-import wb.h
+import com.squareup.otto.Subscribe
 
 class MainFemaleHomeFragment : BaseMainHomeFragment<FragmentMainFemaleHomeBinding>(), ViewIdClickListener {
     override fun onClick(view: View) {
@@ -66,12 +66,12 @@ class MainFemaleHomeFragment : BaseMainHomeFragment<FragmentMainFemaleHomeBindin
         viewBinding.idTabLayout.setupWithViewPager(viewBinding.idViewPager, R.id.id_home_tab_online)
     }
 
-    @h
+    @Subscribe
     fun onTodayDiamondUpdate(result: MeExtendMkv.TodayDiamondUpdate) {
         TextViewUtils.setText(viewBinding?.idTodayEarningsNumTv, result.todayDiamond.toString())
     }
 
-    @h
+    @Subscribe
     fun onMainTabDirectedEvent(event: MainTabDirectedEvent) {
         // Home tab with the online sub-tab requested
         if (event.tabId == 256) {
@@ -89,12 +89,12 @@ class MainFemaleHomeFragment : BaseMainHomeFragment<FragmentMainFemaleHomeBindin
         ImageViewUtils.setImageResourceSafely(viewBinding?.idTodayEarningsIv, R.drawable.ic_home_box_diamond_60)
         // A 9999 radius is far more than half the view's height, so both ends come out fully
         // rounded. RIGHT_LEFT puts the first colour at the right edge.
-        viewBinding?.linearEarningsBg?.setGradientBackground(
-            cornerRadius = 9999f,
-            colors = intArrayOf(
+        viewBinding?.linearEarningsBg?.applyBackground(
+            radius = 9999f,
+            gradientColos = intArrayOf(
                 0xFFFF5294.toInt(), 0xFFFF8AC6.toInt()
             ),
-            orientation = GradientDrawable.Orientation.RIGHT_LEFT
+            gradientDirection = GradientDrawable.Orientation.RIGHT_LEFT
         )
         viewBinding?.idTbActionShowRank?.setOnClickListener {
             AnalyticsTracker.trackShowRankClick()
@@ -105,7 +105,7 @@ class MainFemaleHomeFragment : BaseMainHomeFragment<FragmentMainFemaleHomeBindin
         viewBinding?.clEarn?.visibility = if (SettingConfigMkv.isEarningsEntryHidden()) View.GONE else View.VISIBLE
     }
 
-    @h
+    @Subscribe
     fun onMeSettingsResult(result: ApiSettingService.MeSettingsResult) {
         // Results sent for another page's sender are dropped. With no delegate attached there is
         // no sender to compare, so the handler returns without refreshing.
@@ -115,7 +115,7 @@ class MainFemaleHomeFragment : BaseMainHomeFragment<FragmentMainFemaleHomeBindin
         }
     }
 
-    @h
+    @Subscribe
     fun onMeTipUpdate(event: SettingMeMkv.MeTipUpdate) {
         if (event.key == "KEY_FEMALE_ME_DIAMOND_TIME") {
             setupTodayEarningsTips()
@@ -129,7 +129,7 @@ class MainFemaleHomeFragment : BaseMainHomeFragment<FragmentMainFemaleHomeBindin
         )
     }
 
-    @h
+    @Subscribe
     fun onNewUserTaskTips(event: ApiNewUserTaskService.NewUserTaskTipResult) {
         if (!event.isSenderEqualTo(pageTag)) return
         viewBinding?.newUserActivity?.run {
@@ -162,7 +162,7 @@ class MainFemaleHomeFragment : BaseMainHomeFragment<FragmentMainFemaleHomeBindin
         ApiNewUserTaskService.getNewUserTaskTips(pageTag)
     }
 
-    @h
+    @Subscribe
     fun onLikeUserResult(result: UserLikeManager.Result) {
         // Like results from a sender that is not active here are ignored, whether they succeeded
         // or failed.

@@ -29,7 +29,7 @@ import proto.event.Event.EventSource
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
 
-import wb.h
+import com.squareup.otto.Subscribe
 
 class MainMaleHomeFragment : BaseMainHomeFragment<FragmentMainMaleHomeBinding>(), ViewIdClickListener {
     override fun onClick(view: View) {
@@ -68,7 +68,7 @@ class MainMaleHomeFragment : BaseMainHomeFragment<FragmentMainMaleHomeBinding>()
         viewBinding.idTabLayout.setupWithViewPager(viewBinding.idViewPager, R.id.id_home_tab_nearby)
     }
 
-    @h
+    @Subscribe
     fun onMainTabDirectedEvent(event: MainTabDirectedEvent) {
     }
 
@@ -90,7 +90,7 @@ class MainMaleHomeFragment : BaseMainHomeFragment<FragmentMainMaleHomeBinding>()
             if (SettingConfigMkv.isEarningsEntryHidden()) View.GONE else View.VISIBLE
     }
 
-    @h
+    @Subscribe
     fun onMeSettingsResult(result: ApiSettingService.MeSettingsResult) {
         // Results for another page's sender are dropped. Without a delegate there is no sender to
         // compare, so the handler returns without refreshing.
@@ -100,7 +100,7 @@ class MainMaleHomeFragment : BaseMainHomeFragment<FragmentMainMaleHomeBinding>()
         }
     }
 
-    @h
+    @Subscribe
     fun onMeTipUpdate(event: SettingMeMkv.MeTipUpdate) {
         // Only changes to the coin-time key refresh the tip; every other key is ignored.
         if ("KEY_MALE_LIST_COIN_TIME" == event.key) {
@@ -115,7 +115,7 @@ class MainMaleHomeFragment : BaseMainHomeFragment<FragmentMainMaleHomeBinding>()
         )
     }
 
-    @h
+    @Subscribe
     fun onLikeUserResult(result: UserLikeManager.Result) {
         // Like results from a sender that is not active here are ignored, successful or not.
         if (!result.isSenderActive(sender)) {

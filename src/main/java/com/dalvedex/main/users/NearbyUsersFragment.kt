@@ -29,7 +29,7 @@ import com.dalvedex.main.users.widget.AudioPlayHelper
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import libx.android.design.swiperefresh.SwipeRefreshCallbacks
-import bus.BusFilter
+import com.squareup.otto.Subscribe
 
 class NearbyUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(),
     MainPageDelegate.ScrollToTopTarget {
@@ -56,33 +56,33 @@ class NearbyUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(),
                         }
                     ApiExposureService.reportHomeUserExposure(pageTag, 1, jsonArray)
                     if (AppInfoUtils.isProjectDebug()) {
-                        ListExposureLog.d("onPreTrackExposure--jsonArray=$jsonArray")
+                        ListExposureLog.instance.d("onPreTrackExposure--jsonArray=$jsonArray")
                     }
                 }
             },
         )
 
-    @BusFilter
+    @Subscribe
     override fun onLikeUserResult(result: UserLikeManager.Result) {
         super.onLikeUserResult(result)
     }
 
-    @BusFilter
+    @Subscribe
     override fun onDownloadAudioHandlerResult(result: DownloadAudioInfoResult) {
         super.onDownloadAudioHandlerResult(result)
     }
 
-    @BusFilter
+    @Subscribe
     override fun onRemoveBlacklistOrFollow(result: ApiRelationService.BlacklistOrFollowRemovedResult) {
         super.onRemoveBlacklistOrFollow(result)
     }
 
-    @BusFilter
+    @Subscribe
     override fun onAudioOptEvent(event: AudioPlayHelper.OptEvent) {
         super.onAudioOptEvent(event)
     }
 
-    @BusFilter
+    @Subscribe
     fun onADMediaReRefresh(event: AdMediaRefreshEvent?) {
         if (event?.adEventType == AdMediaRefreshEvent.AdEventType.AD_NEW) {
             mAdapter?.updateADItem()
@@ -121,7 +121,7 @@ class NearbyUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(),
         return UserListType.USER_LIST_NEARBY
     }
 
-    @BusFilter
+    @Subscribe
     fun onNearbyUsersResult(result: ApiHomeUsersService.HomeUsersResult) {
         // Results arrive on a shared bus, so anything not sent for this page's tag is dropped
         // before it can touch the adapter.
@@ -203,7 +203,7 @@ class NearbyUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(),
     ) {
         super.onViewBindingCreated(viewBinding, savedInstanceState, inflater)
         mRefreshLayout?.run {
-            val recyclerView = getRefreshView<LibxFixturesRecyclerView>()
+            val recyclerView = getRefreshView()
             if (recyclerView != null) {
                 recyclerView.setAdapter(mAdapter)
                 // The tracer follows the same recycler view that shows the adapter.

@@ -26,7 +26,7 @@ import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import libx.android.design.swiperefresh.SwipeRefreshCallbacks
 import app.stats.GameEventTracker
-import wb.h
+import com.squareup.otto.Subscribe
 
 class NewUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), MainPageDelegate.ScrollToTopTarget {
 
@@ -55,7 +55,7 @@ class NewUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), Ma
 
                 // The exposure payload is logged only in debug builds.
                 if (AppInfoUtils.isProjectDebug()) {
-                    ListExposureLog.d("onPreTrackExposure--jsonArray=$jsonArray")
+                    ListExposureLog.instance.d("onPreTrackExposure--jsonArray=$jsonArray")
                 }
             }
         })
@@ -97,7 +97,7 @@ class NewUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), Ma
         }
     }
 
-    @h
+    @Subscribe
     fun onADMediaReRefresh(event: AdMediaRefreshEvent?) {
         // Only new-ad events touch the list; a null event is ignored.
         if (event?.adEventType == AdMediaRefreshEvent.AdEventType.AD_NEW) {
@@ -124,7 +124,7 @@ class NewUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), Ma
         ApiHomeUsersService.getNewUserList(pageTag, 0L, mUidSet)
     }
 
-    @h
+    @Subscribe
     fun onNearbyUsersResult(result: ApiHomeUsersService.HomeUsersResult) {
         // Results are delivered to every listening page, so ignore any that another page
         // requested.
@@ -140,7 +140,7 @@ class NewUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), Ma
             // The server's cursor is kept so the next load-more continues after this page.
             mReqIndex = result.reqIndex
             mRefreshLayout?.completeWithAction(object : SwipeRefreshCallbacks.RefreshAction() {
-                override fun onComplete(isRefresh: Boolean) {
+                override fun onAction(isRefresh: Boolean) {
                     if (isRefresh) {
                         // A refresh starts the list over, so exposure tracking restarts as well
                         // and earlier positions are not counted against the new data.
@@ -184,22 +184,22 @@ class NewUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), Ma
         GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
     }
 
-    @h
+    @Subscribe
     override fun onLikeUserResult(result: UserLikeManager.Result) {
         super.onLikeUserResult(result)
     }
 
-    @h
+    @Subscribe
     override fun onRemoveBlacklistOrFollow(result: ApiRelationService.BlacklistOrFollowRemovedResult) {
         super.onRemoveBlacklistOrFollow(result)
     }
 
-    @h
+    @Subscribe
     override fun onDownloadAudioHandlerResult(result: DownloadAudioInfoResult) {
         super.onDownloadAudioHandlerResult(result)
     }
 
-    @h
+    @Subscribe
     override fun onAudioOptEvent(event: AudioPlayHelper.OptEvent) {
         super.onAudioOptEvent(event)
     }

@@ -26,7 +26,7 @@ import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import libx.android.design.swiperefresh.MultipleSwipeRefreshLayout
 import libx.android.design.swiperefresh.SwipeRefreshCallbacks
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  * 在线用户
@@ -40,7 +40,7 @@ class OnlineUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(),
                 }
                 ApiExposureService.reportHomeUserExposure(pageTag, 10, jsonArray)
                 if (AppInfoUtils.isProjectDebug()) {
-                    ListExposureLog.d("onPreTrackExposure--jsonArray=${jsonArray}")
+                    ListExposureLog.instance.d("onPreTrackExposure--jsonArray=${jsonArray}")
                 }
             }
         })
@@ -174,7 +174,7 @@ class OnlineUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(),
 
         val refreshLayout = mRefreshLayout
         if (refreshLayout is MultipleSwipeRefreshLayout) {
-            refreshLayout.getRefreshView<LibxFixturesRecyclerView>()?.run {
+            refreshLayout.getRefreshView()?.run {
                 adapter = mAdapter
                 // 先绑定adapter再绑定追踪器
                 exposureTracer.bindListContainer(this)

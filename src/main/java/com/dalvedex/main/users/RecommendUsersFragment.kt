@@ -20,7 +20,7 @@ import com.dalvedex.main.users.adapter.RecommendUsersAdapter
 import com.dalvedex.main.users.api.ApiHomeUsersService
 import com.dalvedex.main.users.model.UserListType
 import com.dalvedex.main.users.widget.AudioPlayHelper
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import libx.android.design.swiperefresh.SwipeRefreshCallbacks
@@ -41,7 +41,7 @@ class RecommendUsersFragment : BaseUsersFragment<FragmentHomeRecommendUsersBindi
             ) { position: Int -> mAdapter?.getItemSafely(position) as NearbyUser? }
             ApiExposureService.reportHomeUserExposure(pageTag, 2, jsonArray)
             if (AppInfoUtils.isProjectDebug()) {
-                ListExposureLog.d("onPreTrackExposure--jsonArray=$jsonArray")
+                ListExposureLog.instance.d("onPreTrackExposure--jsonArray=$jsonArray")
             }
         }
     })
@@ -101,7 +101,7 @@ class RecommendUsersFragment : BaseUsersFragment<FragmentHomeRecommendUsersBindi
     override fun onViewBindingCreated(vb: FragmentHomeRecommendUsersBinding, savedInstanceState: Bundle?, inflater: LayoutInflater) {
         super.onViewBindingCreated(vb, savedInstanceState, inflater)
         mRefreshLayout?.run {
-            getRefreshView<LibxFixturesRecyclerView>()?.let { recyclerView ->
+            getRefreshView()?.let { recyclerView ->
                 val layoutManager: GridLayoutManager? = recyclerView.layoutManager as? GridLayoutManager
                 // Items of view type 1 take both columns of the grid
                 layoutManager?.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -142,7 +142,7 @@ class RecommendUsersFragment : BaseUsersFragment<FragmentHomeRecommendUsersBindi
             mReqIndex = result.reqIndex
             mRefreshLayout?.run {
                 completeWithAction(object : SwipeRefreshCallbacks.RefreshAction() {
-                    override fun onRefreshComplete(isRefresh: Boolean) {
+                    override fun onAction(isRefresh: Boolean) {
                     if (isRefresh) {
                         // Exposure tracking restarts on a refresh, so items from the previous list
                         // are not reported with the new one.

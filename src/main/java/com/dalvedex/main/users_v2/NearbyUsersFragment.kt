@@ -25,7 +25,7 @@ import com.dalvedex.main.users.adapter_v2.NearbyUsersAdapter
 import com.dalvedex.main.users.api.ApiHomeUsersService
 import com.dalvedex.main.users.model.UserListType
 import com.dalvedex.main.users.widget.AudioPlayHelper
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import libx.android.design.swiperefresh.SwipeRefreshCallbacks
@@ -52,7 +52,7 @@ class NearbyUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(),
                     jsonArray
                 )
                 if (AppInfoUtils.isProjectDebug()) {
-                    ListExposureLog.d("onPreTrackExposure--jsonArray=$jsonArray")
+                    ListExposureLog.instance.d("onPreTrackExposure--jsonArray=$jsonArray")
                 }
             }
         })
@@ -84,7 +84,7 @@ class NearbyUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(),
     ) {
         super.onViewBindingCreated(viewBinding, savedInstanceState, inflater)
 
-        mRefreshLayout?.getRefreshView<LibxFixturesRecyclerView>()?.let { listContainer ->
+        mRefreshLayout?.getRefreshView()?.let { listContainer ->
             listContainer.adapter = mAdapter
             // The tracer watches this list container, so exposure is only measured once the view
             // is bound.
@@ -137,7 +137,7 @@ class NearbyUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(),
             // or permission grant starts again from 0.
             mReqIndex = result.reqIndex
             mRefreshLayout?.completeWithAction(object : SwipeRefreshCallbacks.RefreshAction() {
-                override fun onResult(isRefresh: Boolean) {
+                override fun onAction(isRefresh: Boolean) {
                     if (isRefresh) {
                         // New data means earlier exposure times no longer match the rows, so
                         // tracking restarts under a fresh time key.
@@ -157,9 +157,9 @@ class NearbyUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(),
                         adapter?.resolveRefreshedData(result.users, result.banners, 0)
                         if (adapter != null) {
                             if (adapter.isEmpty) {
-                                mRefreshLayout?.status = MultipleStatusView.Status.EMPTY
+                                mRefreshLayout?.setStatus(MultipleStatusView.Status.EMPTY)
                             } else {
-                                mRefreshLayout?.status = MultipleStatusView.Status.NORMAL
+                                mRefreshLayout?.setStatus(MultipleStatusView.Status.NORMAL)
                             }
                         }
                     } else {
@@ -178,7 +178,7 @@ class NearbyUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(),
             // A failure only replaces the screen when nothing is shown. Otherwise the existing
             // rows stay and just the error is shown.
             if (mAdapter?.isEmpty() == true) {
-                mRefreshLayout?.status = MultipleStatusView.Status.FAILED
+                mRefreshLayout?.setStatus(MultipleStatusView.Status.FAILED)
             }
             GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
         }

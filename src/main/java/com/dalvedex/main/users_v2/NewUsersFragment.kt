@@ -8,7 +8,7 @@ import base.grpc.utils.GrpcErrorHandler
 import base.okhttp.download.service.DownloadAudioInfoResult
 import base.sys.app.AppInfoUtils
 import base.widget.listener.ViewClickDispatcher
-import bus.Subscribe
+import com.squareup.otto.Subscribe
 import com.biz.explosure.ExposureTracer
 import com.biz.explosure.ExposureTracerFactory
 import com.biz.explosure.ListExposureLog
@@ -49,7 +49,7 @@ class NewUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), Ma
             val jsonArray: JSONArray = ApiExposureService.buildOnlineExposure(positions, exposureTimeMap) { position: Int -> mAdapter?.getItemSafely(position) as NearbyUser? }
             ApiExposureService.reportHomeUserExposure(pageTag, 11, jsonArray)
             if (AppInfoUtils.isProjectDebug()) {
-                ListExposureLog.d("onPreTrackExposure--jsonArray=$jsonArray")
+                ListExposureLog.instance.d("onPreTrackExposure--jsonArray=$jsonArray")
             }
         }
     })
@@ -113,7 +113,7 @@ class NewUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), Ma
                 // but never reaches the adapter.
                 mRefreshLayout!!.completeWithAction(object : SwipeRefreshCallbacks.RefreshAction() {
                     // true when a refresh completes, false when a load-more completes
-                    override fun onComplete(isRefreshing: Boolean) {
+                    override fun onAction(isRefreshing: Boolean) {
                         if (isRefreshing) {
                             // Starts a new exposure session keyed by the current time, so
                             // positions from the old list are not reported against the refreshed

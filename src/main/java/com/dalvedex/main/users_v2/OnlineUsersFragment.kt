@@ -24,7 +24,7 @@ import com.dalvedex.main.users.widget.AudioPlayHelper
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import libx.android.design.swiperefresh.SwipeRefreshCallbacks
-import wb.h
+import com.squareup.otto.Subscribe
 
 class OnlineUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), MainPageDelegate.ScrollToTopTarget {
     var mAdapter: NearbyUsersAdapter? = null
@@ -38,7 +38,7 @@ class OnlineUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(),
             ApiExposureService.reportHomeUserExposure(pageTag, 10, jsonArray)
 
             if (AppInfoUtils.isProjectDebug()) {
-                ListExposureLog.d("onPreTrackExposure--jsonArray=$jsonArray")
+                ListExposureLog.instance.d("onPreTrackExposure--jsonArray=$jsonArray")
             }
         }
     })
@@ -102,7 +102,7 @@ class OnlineUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(),
         ViewClickDispatcher.dispatchClick(this, v)
     }
 
-    @h
+    @Subscribe
     fun onNearbyUsersResult(result: ApiHomeUsersService.HomeUsersResult) {
         // Results are delivered to every subscriber, so anything requested under another page tag
         // is dropped here.
@@ -129,9 +129,9 @@ class OnlineUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(),
                             adapter.resolveRefreshedData(result.users, result.banners, 0)
                             //刷新后，未收到数据刷空页面
                             if (adapter.isEmpty) {
-                                mRefreshLayout?.status = MultipleStatusView.Status.EMPTY
+                                mRefreshLayout?.setStatus(MultipleStatusView.Status.EMPTY)
                             }else{
-                                mRefreshLayout?.status = MultipleStatusView.Status.NORMAL
+                                mRefreshLayout?.setStatus(MultipleStatusView.Status.NORMAL)
                             }
                         }
 
@@ -152,28 +152,28 @@ class OnlineUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(),
             // page shows only when nothing is loaded yet.
             mRefreshLayout?.completeByStatus()
             if (mAdapter?.isEmpty == true) {
-                mRefreshLayout?.status = MultipleStatusView.Status.FAILED
+                mRefreshLayout?.setStatus(MultipleStatusView.Status.FAILED)
             }
             GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
         }
     }
 
-    @h
+    @Subscribe
     override fun onLikeUserResult(result: UserLikeManager.Result) {
         super.onLikeUserResult(result)
     }
 
-    @h
+    @Subscribe
     override fun onRemoveBlacklistOrFollow(result: ApiRelationService.BlacklistOrFollowRemovedResult) {
         super.onRemoveBlacklistOrFollow(result)
     }
 
-    @h
+    @Subscribe
     override fun onDownloadAudioHandlerResult(result: DownloadAudioInfoResult) {
         super.onDownloadAudioHandlerResult(result)
     }
 
-    @h
+    @Subscribe
     override fun onAudioOptEvent(event: AudioPlayHelper.OptEvent) {
         super.onAudioOptEvent(event)
     }

@@ -23,7 +23,7 @@ import com.dalvedex.main.users.adapter_v2.NearbyUsersAdapter
 import com.dalvedex.main.users.api.ApiHomeUsersService
 import com.dalvedex.main.users.model.UserListType
 import com.dalvedex.main.users.widget.AudioPlayHelper
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.swiperefresh.SwipeRefreshCallbacks
 import stats.UserListStatisticsHolder
@@ -60,7 +60,7 @@ class RecommendUsersFragment : BaseUsersFragment<V2FragmentHomeRecommendUsersBin
                             jsonArray
                         )
                         if (AppInfoUtils.isProjectDebug()) {
-                            ListExposureLog.d("onPreTrackExposure--jsonArray=$jsonArray")
+                            ListExposureLog.instance.d("onPreTrackExposure--jsonArray=$jsonArray")
                         }
                     }
                 })

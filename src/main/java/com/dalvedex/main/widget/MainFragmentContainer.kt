@@ -31,7 +31,7 @@ import com.dalvedex.main.users.MainFemaleHomeFragment
 import com.dalvedex.main.users.MainMaleHomeFragment
 import com.dalvedex.main.users.fragmentv2.MainFemaleHomeFragmentV2
 import com.dalvedex.main.users.fragmentv2.MainMaleHomeFragmentV2
-import logging.AppLogger
+import app.log.AppLogger
 import libx.android.design.core.abs.AbsViewGroup
 import widget.ui.view.utils.ViewUtil
 
@@ -178,7 +178,7 @@ class MainFragmentContainer @JvmOverloads constructor(
     fun resetOnAccountChange(): Boolean {
         val meUid = AccountStore.meUid()
         val meGender = MeExtendMkv.meGender()
-        AccountSwitchLog.d("MainFragmentContainer, reset， meUid=$meUid,currentMeUid=$currentMeUid,meGender=$meGender")
+        AccountSwitchLog.INSTANCE.d("MainFragmentContainer, reset， meUid=$meUid,currentMeUid=$currentMeUid,meGender=$meGender")
         if (meUid != currentMeUid) {
             currentMeUid = meUid
             (context as FragmentActivity).supportFragmentManager.beginTransaction().let {

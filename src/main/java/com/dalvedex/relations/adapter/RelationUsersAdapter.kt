@@ -14,7 +14,7 @@ import com.biz.user.utils.NobleRecourseUtils
 import com.biz.user.utils.UserInfoUtils
 import com.dalvedex.android.databinding.ItemLayoutRelationUserBinding
 import com.dalvedex.main.users.adapter.BaseUsersAdapter
-import userfactory.UsersFactory
+import users.UsersFactory
 import imageutils.setImageResourceSafely
 import libx.android.design.core.multiple.MultipleStatusView
 import widget.ui.view.utils.ViewUtil

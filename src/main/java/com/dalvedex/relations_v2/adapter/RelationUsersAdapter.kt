@@ -17,7 +17,7 @@ import com.dalvedex.protobuf.PbServiceRelation
 import app.image.ImageViewUtils
 import recycler.AdapterItemNotifier
 import chat.conv.ShareUserItem
-import userlist.UsersFactory
+import users.UsersFactory
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
 

@@ -20,7 +20,7 @@ class OutPageDynamicLinkActivity : BaseTransitionActivity() {
      * this page, so it does not stay in the back stack.
      */
     private fun finishDeeplink() {
-        MainLinkLog.log("deepLink finishDeeplink:${isMainThread()}")
+        MainLinkLog.logger.d("deepLink finishDeeplink:${isMainThread()}")
         val intent = Intent(this, SplashActivity::class.java)
         intent.putExtra("isFromOut", true)
         startActivity(intent)
@@ -29,7 +29,7 @@ class OutPageDynamicLinkActivity : BaseTransitionActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        MainLinkLog.log("deepLink start")
+        MainLinkLog.logger.d("deepLink start")
         // The parsed link, possibly null, is handled before the splash starts.
         FirebaseDeeplink.parseLink(this, intent, object : DeeplinkCallback {
             override fun onParseResult(deeplink: String?) {

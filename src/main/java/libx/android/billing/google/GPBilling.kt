@@ -77,7 +77,7 @@ class GPBilling(
     /**
      * 协程调度器
      */
-    private val dispatcher = dispatcher ?: Dispatchers.c()
+    private val dispatcher = dispatcher ?: Dispatchers.Main
 
     /**
      * 商品购买完成后的数据流
@@ -376,8 +376,8 @@ class GPBilling(
             billingFlowParamsBuilder.setSubscriptionUpdateParams(
                 BillingFlowParams.SubscriptionUpdateParams
                     .newBuilder()
-                    .b(oldSkuToken)
-                    .e(proration)
+                    .setOldPurchaseToken(oldSkuToken)
+                    .setReplaceProrationMode(proration)
                     .build()
             )
         }

@@ -341,4 +341,9 @@ abstract class BaseDialogFragment extends Fragment implements DialogInterface.On
             }
         }
     }
+
+    @Nullable
+    public Dialog getDialog() {
+        return mDialog;
+    }
 }

@@ -3,4 +3,4 @@ package libx.android.media.bitmap
 /**
  * Width and height of a bitmap; both default to zero.
  */
-internal data class BitmapInfo(val width: Int = 0, val height: Int = 0)
+data class BitmapInfo(val width: Int = 0, val height: Int = 0)

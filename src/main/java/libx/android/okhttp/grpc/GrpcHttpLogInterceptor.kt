@@ -23,7 +23,7 @@ class GrpcHttpLogInterceptor : ClientInterceptor {
         // Time is taken when the call is created, not at start, so the logged cost includes any
         // delay before start.
         val time = System.currentTimeMillis()
-        val methodName = descriptor?.c()
+        val methodName = descriptor?.fullMethodName
         val delegateCall = next?.newCall(descriptor, callOptions)
         // Every call passes through to the delegate. Only cancel and start are overridden, for
         // logging.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 fun buildGrpcChannelBuilder(host: String, port: Int, clientInterceptors:List<ClientInterceptor>, timeOut: Long = 60L)
         : OkHttpChannelBuilder {
     val builder = OkHttpChannelBuilder.forAddress(host, port)
-        .m(timeOut, TimeUnit.SECONDS)
+        .keepAliveTime(timeOut, TimeUnit.SECONDS)
         .intercept(GrpcHttpLogInterceptor())
         .intercept(clientInterceptors)
     // Only port 443 selects TLS. Every other port uses plaintext.

@@ -2,7 +2,7 @@ package ludo.baseapp.base.event
 
 import java.io.Serializable
 
-import ludo.baseapp.base.app.BusUtils
+import base.event.BusUtils
 
 /**
  * A null sender or null argument never matches, even when both are null.

@@ -9,9 +9,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import base.sys.utils.CollectionUtil;
-import base.sys.utils.ObjectUtil;
+import base.sys.utils.CheckUtils;
 
-import logger.AppLogger;
+import app.log.AppLogger;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class LiveEmojiPanelPagerAdapter extends FragmentStatePagerAdapter {
         // Returning a cached instance lets getItem hand back the same fragment when the pager asks
         // for a pack again.
         Fragment fragment = getFragmentFromCache(pasterPackId);
-        if (ObjectUtil.isNull(fragment)) {
+        if (CheckUtils.isNull(fragment)) {
             fragment = SmilyPagerFragment.newInstance();
             cacheFragments.put(pasterPackId, fragment);
         }

@@ -11,7 +11,7 @@ import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
 
-import base.sys.utils.ObjectUtil;
+import base.sys.utils.CheckUtils;
 
 import com.fiya.android.R;
 
@@ -75,7 +75,7 @@ public class SmilyGridFragment extends Fragment {
             // The listener is read at click time, so whichever one the panel registered last
             // receives it. A null listener ignores the click.
             OnIntSelectedListener listener = BaseEmojiPanel.INSTANCE.getPasterItemSendListener();
-            if (!ObjectUtil.isNull(listener)) {
+            if (!CheckUtils.isNull(listener)) {
                 listener.onIntSelected(smilyIndexs.get(position));
             }
         }

@@ -10,7 +10,7 @@ import android.widget.EditText;
 import base.sys.utils.CheckUtils;
 import base.sys.utils.ScreenUtils;
 
-import logging.AppLogger;
+import app.log.AppLogger;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
@@ -48,7 +48,7 @@ public class KeyboardUtils {
                 }
             }
         } catch (Throwable e) {
-            AppLogger.exceptionLogger.error(e);
+            AppLogger.ExceptionLogger.e(e);
         }
     }
 
@@ -97,11 +97,11 @@ public class KeyboardUtils {
                                 // showSoftInput asks.
                                 editText.requestFocus();
                                 boolean isOpen = manager.showSoftInput(editText, InputMethodManager.SHOW_FORCED);
-                                AppLogger.exceptionLogger.debug("openSoftKeyboard:" + isOpen);
+                                AppLogger.ExceptionLogger.debug("openSoftKeyboard:" + isOpen);
                             }
                         });
             } catch (Throwable e) {
-                AppLogger.exceptionLogger.error(e);
+                AppLogger.ExceptionLogger.e(e);
             }
         }
     }

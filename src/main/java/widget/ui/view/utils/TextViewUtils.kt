@@ -21,7 +21,7 @@ import base.widget.toast.ToastUtil
 
 import com.fiya.android.R
 
-import log.AppLogger
+import app.log.AppLogger
 
 import libx.android.common.copyTextToClipboard
 

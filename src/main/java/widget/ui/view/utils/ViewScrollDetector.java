@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import base.sys.app.AppPackageUtils;
 import base.sys.utils.CheckUtils;
 
-import logger.AppLogger;
+import app.log.AppLogger;
 
 import java.lang.ref.WeakReference;
 

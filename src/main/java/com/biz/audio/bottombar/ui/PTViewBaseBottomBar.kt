@@ -142,7 +142,7 @@ abstract class PTViewBaseBottomBar : LazyLoadFragment<LayoutVsEmptyBinding>(), V
    override fun onClick(v: View) {
       // Every click is dropped until room entry has succeeded, including the ones forwarded to
       // handleClickEvent.
-      if (!PTRoomService.isEnterRoomSuccess()) return
+      if (!PTRoomService.isEnterRoomSuccess) return
 
       when (v.id) {
          R.id.btChat -> mRoomSharedVm.inputPanelActingLiveData.run(true)

@@ -28,7 +28,7 @@ class PTViewViewerBottomBar : PTViewBaseBottomBar() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val dispatcher = Dispatchers.IO
         // Wiring only happens inside a party room; the chat tab tip below is posted either way.
-        if (PTRoomService.isInPartyRoom) {
+        if (PTRoomService.isInPartyRoom()) {
             PTRoomService.scope.launch(dispatcher) {
                 // Runs on the room service's scope rather than this fragment's, so it can outlive
                 // the view; stop once the fragment is gone.

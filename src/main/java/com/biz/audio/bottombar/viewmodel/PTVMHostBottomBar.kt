@@ -2,12 +2,12 @@ package com.biz.audio.bottombar.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import com.dalvedex.main.tip.MainTipEvent
-import wb.h
+import com.squareup.otto.Subscribe
 
 class PTVMHostBottomBar(savedStateHandle: SavedStateHandle) :
     PTVMBaseBottomBar(savedStateHandle) {
 
-    @h
+    @Subscribe
     override fun onMainTipEvent(event: MainTipEvent) {
         super.onMainTipEvent(event)
     }

@@ -15,7 +15,7 @@ interface PTApiProxy {
         // false skip this check.
         if (isAvailable() && PTRoomService.hasActivityInRoom().not()) return
 
-        val dv = Dispatchers.b()
+        val dv = Dispatchers.IO
         // Outside a party room the call is dropped. Launched jobs are kept in PTRoomService.jobs.
         if (PTRoomService.isInPartyRoom()) {
             val job = PTRoomService.scope.launch(dv) {

@@ -9,11 +9,11 @@ import kotlinx.coroutines.launch
 /**
  * 发送语音房结果到flow，不在房间时返回null
  */
-fun PartyApiBaseResult.emit(flow: MutableSharedFlow<PartyApiBaseResult>): Job? {
-    val dv = Dispatchers.b()
+fun PartyApiBaseResult.emitPartyResult(flow: MutableSharedFlow<PartyApiBaseResult>): Job? {
+    val dv = Dispatchers.IO
     return if (PTRoomService.isInPartyRoom()) {
         val job = PTRoomService.scope.launch(dv) {
-            flow.emit(this@emit)
+            flow.emit(this@emitPartyResult)
         }
         // The job is kept in PTRoomService.jobs and also returned to the caller.
         PTRoomService.jobs.add(job)

@@ -2,7 +2,7 @@ package com.biz.audio.core.global
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import applog.AppLogger
+import app.log.AppLogger
 import base.event.BusUtils
 import com.biz.audio.core.PTRoomService
 import kotlinx.coroutines.launch

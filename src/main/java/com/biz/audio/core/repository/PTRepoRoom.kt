@@ -13,15 +13,15 @@ import com.biz.setting.config.SettingConfigMkv
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import libx.android.common.CommonLog
-import partymapper.parseBoardRank
-import partymapper.parseGiftRank
-import partymapper.parseRankModule
-import partymapper.parseRoomLevel
-import partymapper.parseRoomMetadata
-import partymapper.parseRoomModule
-import partymapper.parseSeatModule
-import partymapper.parseUserConfig
-import partymapper.toUserAvatar
+import app.party.mapper.parseBoardRank
+import app.party.mapper.parseGiftRank
+import app.party.mapper.parseRankModule
+import app.party.mapper.parseRoomLevel
+import app.party.mapper.parseRoomMetadata
+import app.party.mapper.parseRoomModule
+import app.party.mapper.parseSeatModule
+import app.party.mapper.parseUserConfig
+import app.party.mapper.toUserAvatar
 import proto.party.PartyAdmin.PTNtyKickOutUser
 import proto.party.PartyCommon.PTNty
 import proto.party.PartyCommon.PTNtyViewerNumChanged
@@ -29,7 +29,7 @@ import proto.party.PartyCommon.PartyTag
 import proto.party.PartyMsg.PTNtyRaisingNationalFlagMessage
 import proto.party.PartyMsg.PTNtyRankRewardNotice
 import melmelor.MelmeLorData
-import smallwindow.PtSmallWindowManager
+import audio.smallwindow.SmallWindowManager as PtSmallWindowManager
 
 /**
  * Handles room-level party notifications and wraps room navigation requests as named calls with
@@ -99,7 +99,7 @@ object PTRepoRoom : BaseRepository() {
                 // Dissolve notices that arrive while not in a party room are ignored, so no toast
                 // or exit happens.
                 if (PTRoomService.isInPartyRoom()) {
-                    val job = PTRoomService.ptScope.launch(Dispatchers.Main) {
+                    val job = PTRoomService.scope.launch(Dispatchers.Main) {
                         // The emit comes before the toast and exit so collectors see the dissolve
                         // state before the room is torn down.
                         PartyRoomContext.extraFlow.emit(true)
@@ -108,7 +108,7 @@ object PTRepoRoom : BaseRepository() {
                     }
                     // The job is stored in ptJobs so the room service keeps track of the coroutine
                     // it launched.
-                    PTRoomService.ptJobs.add(job)
+                    PTRoomService.jobs.add(job)
                 }
             }
             101 -> {
@@ -204,7 +204,7 @@ object PTRepoRoom : BaseRepository() {
                         // Kick notices about any user are parsed, but only the current account
                         // leaves the room.
                         if (PTRoomService.isInPartyRoom()) {
-                            val job = PTRoomService.ptScope.launch(Dispatchers.Main) {
+                            val job = PTRoomService.scope.launch(Dispatchers.Main) {
                                 // The identity check runs on Main inside the launched job, not at
                                 // the moment the notice arrives.
                                 if (AccountStore.isMe(user.uid)) {
@@ -216,7 +216,7 @@ object PTRepoRoom : BaseRepository() {
                                     exitRoom(true)
                                 }
                             }
-                            PTRoomService.ptJobs.add(job)
+                            PTRoomService.jobs.add(job)
                         }
                     }
                 }
@@ -255,7 +255,7 @@ object PTRepoRoom : BaseRepository() {
         // The small window is only touched when a room is active. An activity in the room always
         // dismisses with false, whatever flag is. Otherwise it dismisses with true, and only when
         // flag is set.
-        if (PTRoomService.isRoomActive()) {
+        if (PTRoomService.isInPartyRoom()) {
             if (PTRoomService.hasActivityInRoom()) {
                 // The A/B setting picks which small-window manager does the dismissing.
                 if (SettingConfigMkv.isAbTestEnabled) {

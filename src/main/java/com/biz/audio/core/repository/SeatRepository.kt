@@ -4,7 +4,7 @@ import com.biz.audio.core.PartyLog
 import com.biz.audio.core.repository.model.PTSeatOpType
 import com.biz.audio.emoji.repository.PTSeatEmotionHelper
 import kotlinx.coroutines.flow.MutableStateFlow
-import mapper.toEmotion
+import app.party.mapper.toEmotion
 import proto.party.PartyCommon.PTNty
 import proto.party.PartyMsg
 import proto.party.PartySeat

@@ -4,7 +4,7 @@ import com.biz.audio.core.PartyLog
 import libx.live.service.global.c
 import live.callback.LiveRoomListener
 import livestream.PlayStreamQuality
-import partymessage.PartyMessageCenter
+import msgcenter.PartyMessageCenter
 
 /**
  * Relays each stream SDK callback onto PartyMessageCenter so listeners there need no dependency on

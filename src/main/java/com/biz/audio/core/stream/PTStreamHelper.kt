@@ -1,7 +1,7 @@
 package com.biz.audio.core.stream
 
-import applog.ExceptionLogger
-import broadcast.PartyMessageCenter
+import app.log.AppLogger.ExceptionLogger
+import msgcenter.PartyMessageCenter
 import callback.RoomLoginCallback
 import com.biz.audio.core.PTRoomService
 import com.biz.audio.core.PartyLog
@@ -163,7 +163,7 @@ class PTStreamHelper(
         var job: Job? = null
         // Polling starts only while the room is active. Otherwise no job is recorded and no volume
         // is emitted for this stream.
-        if (PTRoomService.isRoomActive()) {
+        if (PTRoomService.isInPartyRoom()) {
             job = PTRoomService.scope.launch(Dispatchers.IO, ) {
                 // The first reading waits one second, then one reading per second until the job is
                 // cancelled.
@@ -193,7 +193,7 @@ class PTStreamHelper(
         PartyLog.logTagged(tag, "startPushStream:streamId=$streamId")
         LiveStreamManager.startPublishing2(streamId, "PtStartPush")
         var job: Job? = null
-        if (PTRoomService.isRoomActive()) {
+        if (PTRoomService.isInPartyRoom()) {
             job = PTRoomService.scope.launch(Dispatchers.IO, ) {
                 PartyLog.error("音波 开始推流 开启while(true)")
                 // Pushing polls the capture level rather than a stream level, emitted under the

@@ -262,7 +262,7 @@ object PTStreamManager {
         try {
             // With no context nothing is sent. Exceptions from startService, such as
             // background-start refusals, are logged and dropped.
-            val context: Context? = activity ?: AppInfoUtils.getAppContext()
+            val context: Context? = activity ?: AppInfoUtils.appContext
             if (context != null) {
                 context.startService(buildServiceIntent(context, action, data))
             }

@@ -1,6 +1,6 @@
 package com.biz.audio.core.stream
 
-import applog.AppLogger
+import app.log.AppLogger
 import libx.android.common.time.AppTimerService
 import libx.android.common.time.BaseTimeTask
 

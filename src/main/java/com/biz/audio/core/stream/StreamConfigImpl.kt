@@ -35,7 +35,7 @@ class StreamConfigImpl(private val context: Application) : LiveConfig {
         if (configMkv.videoBitrate == 0) {
             return super.getVideoQualityPair(isDefaultVideo, zegoVideoQuality)
         }
-        VideoLogger.d("视频码率= " + configMkv.videoBitrate + " b/s")
+        VideoLogger.instance.d("视频码率= " + configMkv.videoBitrate + " b/s")
         // The stored bitrate is in bits per second and is returned divided by 1000, e.g. 1500000
         // gives 1500. Integer division truncates, so 999 gives 0, and the second value is always
         // 0.

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import androidx.lifecycle.lifecycleScope
 import app.image.ImageLoader2
 import com.biz.audio.setroominfo.events.BgPicLoadEvent
-import logging.AppLogger
+import app.log.AppLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

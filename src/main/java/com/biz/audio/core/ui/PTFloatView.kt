@@ -16,7 +16,7 @@ import base.sys.utils.ResourceUtils
 import base.sys.utils.floatToPx
 import base.widget.toast.ToastUtil
 import com.biz.audio.core.PTRoomService
-import com.biz.audio.core.PartyFloatWindowManager
+import com.biz.audio.core.SmallWindowManager as PartyFloatWindowManager
 import com.biz.audio.core.PartyLog
 import com.biz.audio.core.PartyRoomContext
 import com.biz.audio.floatview.BaseLiveFloatView
@@ -45,8 +45,8 @@ class PTFloatView(context: Context) : BaseLiveFloatView(context), View.OnClickLi
             setSpeed(500)
             setStyle(Paint.Style.FILL)
             // Ripple grows from 27 to 45, both converted by floatToPx before use.
-            setMaxRadius(floatToPx(45f))
-            setInitialRadius(floatToPx(27f))
+            setMaxRadius(45f.floatToPx())
+            setInitialRadius(27f.floatToPx())
             setColor(Color.parseColor("#6050FF"))
             setInterpolator(LinearOutSlowInInterpolator())
         }
@@ -63,7 +63,7 @@ class PTFloatView(context: Context) : BaseLiveFloatView(context), View.OnClickLi
 
     }
 
-    override fun onFloatViewClick() {
+    override fun onFloatClick() {
         // Blocked while a video call is hung up, and again when offline. Both checks run before
         // the view is hidden, so a refused tap leaves it visible.
         if(VideoRoomContext.hungUp) {
@@ -83,7 +83,7 @@ class PTFloatView(context: Context) : BaseLiveFloatView(context), View.OnClickLi
         topActivity?.let {
             // The A/B setting picks which manager handles the return, both with entrance 33; the
             // close button uses the same switch.
-            if (SettingConfigMkv.isAbTestEnabled) {
+            if (SettingConfigMkv.isAbTestEnabled()) {
                 SmallWindowManager.onBackToParty2(it, 33)
             } else {
                 PartyFloatWindowManager.backToParty(it, 33)
@@ -101,7 +101,7 @@ class PTFloatView(context: Context) : BaseLiveFloatView(context), View.OnClickLi
             "cover:${metadata?.coverFid};avatar:${PartyRoomContext.hostAvatar}"
         )
 
-        UserImageLoader.loadImage(PartyRoomContext.coverUrl, ImageSourceType.SMALL, binding.ptWindowAvatar)
+        UserImageLoader.loadImage(PartyRoomContext.getCoverUrl(), ImageSourceType.SMALL, binding.ptWindowAvatar)
         // Runs on every attach so the close button is always at the top-end corner.
         setCloseButtonGravity()
     }
@@ -109,7 +109,7 @@ class PTFloatView(context: Context) : BaseLiveFloatView(context), View.OnClickLi
     override fun onClick(v: View) {
         when(v.id){
             R.id.btClose -> {
-                if (SettingConfigMkv.isAbTestEnabled) {
+                if (SettingConfigMkv.isAbTestEnabled()) {
                     // Passes true when no activity is currently in the room.
                     SmallWindowManager.dismissPtSmallWindow(!PTRoomService.hasActivityInRoom())
                 } else {

@@ -28,7 +28,7 @@ import base.account.AccountStore
 import base.okhttp.download.service.getNetImageResUri
 import base.stat.tkd.BannerClickEvent
 import base.sys.app.AppInfoUtils
-import base.sys.utils.dpToPx
+import base.sys.utils.intToPx
 import base.widget.activity.BaseActivity
 import base.widget.fragment.LazyLoadFragment
 import com.biz.audio.core.PartyLog
@@ -39,7 +39,7 @@ import com.biz.audio.core.repository.PTRepoRoom
 import com.biz.audio.core.repository.SeatRepository
 import com.biz.audio.core.repository.model.RankModule
 import com.biz.audio.core.repository.model.RankUser
-import com.biz.audio.core.repository.model.SeatUtils
+import com.biz.audio.core.repository.model.isEmptySeat
 import com.biz.audio.core.ui.dialog.InviteUserMicDialog
 import com.biz.audio.core.viewmodel.PTVMCommon
 import com.biz.audio.core.viewmodel.PTVMSeat
@@ -68,7 +68,7 @@ import l2.PkDelegate
 import link.openLink
 import proto.party.PartySeat.PTTemplateInfo
 import app.stats.BannerStat
-import wb.h
+import com.squareup.otto.Subscribe
 import widget.ui.textview.MicoTextView
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewUtil
@@ -188,7 +188,7 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
             for (i in 0 until emptySeatCount) {
                 if (emptyLinearGroup.childCount != 0) {
                     if (i < emptySeatCount) {
-                        emptyLinearGroup.addView(createSpaceView(28.dpToPx().toInt(), 0))
+                        emptyLinearGroup.addView(createSpaceView(28.intToPx().toInt(), 0))
                     }
                 }
                 emptyLinearGroup.addView(createSeatItemView(i, seatPerRow))
@@ -236,7 +236,7 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
             val rowHeight = if (rowNum > 0) {
                 (rowNum - if (emptySeatCount > 0) 1 else 0) * channelHeight * 1.0f / rowNum
             } else {
-                212.dpToPx()
+                212.intToPx()
             }
 
             PartyLog.d("seatRowNum=$rowNum")
@@ -252,7 +252,7 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
      */
     private fun calculateSeatItemSpaceWidth(columnNum: Int): Int {
         return when (columnNum) {
-            2, 3 -> 28.dpToPx().toInt()
+            2, 3 -> 28.intToPx().toInt()
             else -> -1
         }
     }
@@ -282,7 +282,7 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
         if (!PTRoomService.isEnterRoomSuccess) return
         val model = PartyRoomContext.giftFlow.value ?: return
         val ptSeatInfo = model.getSeat(index)
-        if (SeatUtils.isEmptySeat(ptSeatInfo)) {
+        if (ptSeatInfo.isEmptySeat()) {
             // A missing seat info counts as unlocked, mic on and seat type 0.
             vm.handleEmptySeatClick(activity, index, ptSeatInfo?.isSeatLocked ?: false, ptSeatInfo?.isMicOff ?: false, ptSeatInfo?.seatType ?: 0)
         } else {
@@ -315,10 +315,10 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
     private fun handleSeatUI(seatView: PTSeatView, index: Int, isSeatNumChange: Boolean) {
         // Creates the shared LiveData for a seat on first use, so a seat can be observed before
         // any data for it arrives.
-        if (!PTRoomService.seatLiveData.contains(index)) {
-            PTRoomService.seatLiveData[index] = MutableLiveData()
+        if (!PTRoomService.getSeatLiveData().contains(index)) {
+            PTRoomService.getSeatLiveData()[index] = MutableLiveData()
         }
-        PTRoomService.seatLiveData[index]?.observe(viewLifecycleOwner) {
+        PTRoomService.getSeatLiveData()[index]?.observe(viewLifecycleOwner) {
             seatView.setSeatInfo(it, isSeatNumChange)
         }
     }
@@ -406,7 +406,7 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                 // Every item except the first gets a 2dp left gap.
                 if (recyclerView.getChildAdapterPosition(view) > 0) {
-                    outRect.left = 2.dpToPx().toInt()
+                    outRect.left = 2.intToPx().toInt()
                 }
             }
         })
@@ -516,14 +516,14 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
         // These collectors run in the room service scope, which is not tied to this fragment. They
         // are registered in PTRoomService.jobs and cancelled in onDestroy. Outside a party room,
         // no job is started.
-        trickyJob = if (PTRoomService.isInPartyRoom) {
+        trickyJob = if (PTRoomService.isInPartyRoom()) {
             PTRoomService.scope.launch(Dispatchers.Main) {
                 PTRepoJoinEffect.trickyFlow.collect {
                     handleTrickyAnim(it.isAnim, it.seatView, it.posterAnim)
                 }
             }.also { PTRoomService.jobs.add(it) }
         } else null
-        emotionJob = if (PTRoomService.isInPartyRoom) {
+        emotionJob = if (PTRoomService.isInPartyRoom()) {
             PTRoomService.scope.launch(Dispatchers.Main) {
                 PTRepoJoinEffect.emotionFlow.collect {
                     handleEmotionAnim(it.isAnim, it.seatView, it.posterAnim)
@@ -553,10 +553,10 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
     }
 
 
-    @h
+    @Subscribe
     fun onSolnoToMiniEntranceEvent(event: SolnoToMiniEntranceEvent) {
         isShowMiniView = event.isShowView
-        SolnoToLog.debug("setMiniEntranceStatus, SolnoToMiniEntranceEvent,seatViewBinding=$seatViewBinding")
+        SolnoToLog.instance.debug("setMiniEntranceStatus, SolnoToMiniEntranceEvent,seatViewBinding=$seatViewBinding")
         seatViewBinding?.let { showSolnoToMiniView(it,event.isShowView) }
     }
 

@@ -13,7 +13,7 @@ import audio.smallwindow.SmallWindowManager
 import base.sys.utils.ResourceUtils
 import base.widget.dialog.BaseLibxDialogFragment
 import com.biz.audio.core.PTRoomService
-import com.biz.audio.core.PartyFloatWindowManager
+import com.biz.audio.core.SmallWindowManager as PartyFloatWindowManager
 import com.biz.audio.core.PartyLog
 import com.biz.audio.core.repository.model.InviteEntity
 import com.biz.setting.config.SettingConfigMkv

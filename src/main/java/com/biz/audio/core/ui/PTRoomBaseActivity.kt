@@ -12,7 +12,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import applog.AppLogger
+import app.log.AppLogger
 import app.live2.BackgroundManager
 import base.account.AccountStore
 import base.okhttp.download.service.getNetImageResUri
@@ -44,7 +44,7 @@ import com.biz.audio.partyevents.PartyStateCache
 import com.biz.audio.partyevents.postCloseEvents
 import com.biz.audio.pk.ui.PKResultDialog
 import com.biz.audio.pk.utils.PKTimerManager
-import com.biz.audio.melmelor.FlagDialogController
+import com.biz.audio.raisingflag.PartyMessageCenter as FlagDialogController
 import com.biz.audio.rank.dialog.AudioRankRewardDialog
 import com.biz.audio.solnoto.SolnoToManager
 import com.biz.dialog.showApproveDenyDialog
@@ -66,7 +66,7 @@ import libx.android.common.JsonWrapper
 import live.audio.LiveStreamManager
 import chat.message.BaseMsg
 import chat.message.TextMsg
-import partywindow.SmallWindowManager2
+import audio.smallwindow.SmallWindowManager as SmallWindowManager2
 import proto.event.Event
 import proto.party.PartyMsg
 import report.TimeReporter
@@ -349,7 +349,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
             }
         } else if (815 == tagId) {
             if (which == DialogWhich.DIALOG_POSITIVE) {
-                ApiAudioService.unFollowAudioRoom(pageTag, PartyRoomContext.userId, false)
+                ApiAudioService.apiUnFollowAudioRoom(pageTag, PartyRoomContext.userId, false)
                 ApiAudioService.unJoinMembers(lifecycleScope)
                 closeAudioRoom()
             } else {

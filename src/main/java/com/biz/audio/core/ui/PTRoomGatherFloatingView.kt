@@ -17,7 +17,7 @@ import app.live2.BackgroundManager
 import app.stats.ChatroomStat
 import base.image.loader.options.ImageSourceType
 import base.sys.utils.ResourceUtils
-import base.sys.utils.dpToPx
+import base.sys.utils.intToPx
 import base.utils.StringUtils
 import base.widget.activity.BaseTransitionActivity
 import com.biz.audio.core.PTRoomService
@@ -151,9 +151,9 @@ class PTRoomGatherFloatingView(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        params.topMargin = 44.dpToPx()
-        params.marginStart = 10.dpToPx()
-        params.marginEnd = 10.dpToPx()
+        params.topMargin = 44.intToPx()
+        params.marginStart = 10.intToPx()
+        params.marginEnd = 10.intToPx()
 
         val activity = AppStackNameUtils.topActivity
         // Nothing is shown without a top activity, over a BaseTransitionActivity, or while the

@@ -12,7 +12,7 @@ import com.biz.audio.core.viewmodel.PTVMRoomBase
 import com.biz.audio.core.viewmodel.PTVMRoomHost
 import com.biz.audio.msg.event.AtMsgEvent
 import com.biz.audio.music.LiveMusicManager
-import com.biz.audio.melmelor.FlagDialogController
+import com.biz.audio.raisingflag.PartyMessageCenter as FlagDialogController
 import com.biz.audio.setroominfo.repository.PTRepoSetting
 import com.biz.audio.setroominfo.ui.PTRoomBgSelectDialog
 import com.biz.audio.toppanel.ui.view.PwdErrorDialog
@@ -21,7 +21,7 @@ import com.fiya.android.R
 import com.dalvedex.android.databinding.ActivityPartyHostBinding
 import com.dalvedex.android.databinding.ActivityPartyRoomBinding
 import com.dalvedex.main.noble.NobleLauncher
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import solvavia.PartyRoomNavigator
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
@@ -145,7 +145,7 @@ class PTRoomHostActivity : PTRoomBaseActivity() {
         // the flag dialog.
         mInputPanel?.closeKeyboard()
         lockDialog?.hideSoftKeyboard()
-        FlagDialogController.show(
+        FlagDialogController.showMelmeLor(
             this,
             flagDialogEvent.entity
         )

@@ -11,13 +11,13 @@ import com.biz.audio.core.viewmodel.PTVMRoomBase
 import com.biz.audio.core.viewmodel.PTVMRoomViewer
 import com.biz.audio.msg.event.AtMsgEvent
 import com.biz.audio.music.LiveMusicManager
-import com.biz.audio.melmelor.FlagDialogController
+import com.biz.audio.raisingflag.PartyMessageCenter as FlagDialogController
 import com.dalvedex.android.databinding.ActivityPartyRoomBinding
 import com.dalvedex.android.databinding.ActivityPartyViewerBinding
 import app.event.BooleanStateEvent
 import libx.android.common.CommonLog
 import solvavia.PartyRoomNavigator
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewVisibleUtils
 
 class PTRoomViewerActivity : PTRoomBaseActivity() {
@@ -109,7 +109,7 @@ class PTRoomViewerActivity : PTRoomBaseActivity() {
     @Subscribe
     fun showMelmeLorDialog(event: PTRepoRoom.RoomMelmeLorDialogEvent) {
         mInputPanel?.onKeyboardClose()
-        FlagDialogController.show8(this, event.entity)
+        FlagDialogController.showMelmeLor(this, event.entity)
     }
 
     @Subscribe

@@ -21,7 +21,8 @@ import com.biz.audio.core.PartyLog
 import com.biz.audio.core.PartyRoomContext
 import com.biz.audio.core.PTRoomService
 import com.biz.audio.core.repository.model.PTSeatInfo
-import com.biz.audio.core.repository.model.SeatUtils
+import com.biz.audio.core.repository.model.isAllowedSeatType
+import com.biz.audio.core.repository.model.isEmptySeat
 import com.biz.audio.emoji.PTEmotionModel
 import com.biz.ludo.R
 import com.biz.setting.config.SettingMeMkv
@@ -126,7 +127,7 @@ class PTSeatView @JvmOverloads constructor(
     private fun subscribeStreamVoice(seatInfo: PTSeatInfo?, force: Boolean) {
 
         //空位直接取消订阅
-        if (SeatUtils.isEmptySeat(seatInfo)) {
+        if (seatInfo.isEmptySeat()) {
             cancelVoiceSubscription()
             return
         }
@@ -188,7 +189,7 @@ class PTSeatView @JvmOverloads constructor(
     }
 
     private fun bindSeat(ptMic: PTSeatInfo?) {
-        val isPKing = SeatUtils.isAllowedSeatType(ptMic?.seatPKStatus)
+        val isPKing = isAllowedSeatType(ptMic?.seatPKStatus)
         var pkType = 0
         val isNormal = ptMic?.seatType == 0
         if (isPKing) {
@@ -229,7 +230,7 @@ class PTSeatView @JvmOverloads constructor(
 
         //空麦位
         //==================================================
-        if (SeatUtils.isEmptySeat(ptMic)) {
+        if (ptMic.isEmptySeat()) {
             TextViewUtils.setText(binding.tvSeatName, "${seatIndex + 1}")
             ViewVisibleUtils.setGone(binding.seatAvatar)
             binding.seatAvatar.setPrivilegeAvatar(

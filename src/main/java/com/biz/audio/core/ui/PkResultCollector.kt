@@ -1,5 +1,7 @@
 package com.biz.audio.core.ui
 
+import androidx.lifecycle.flowWithLifecycle
+import com.biz.audio.msg.repository.PTRepoMsg
 import com.dalvedex.android.databinding.LayoutPartySeatBinding
 import kotlinx.coroutines.flow.FlowCollector
 import proto.party.PartySeat
@@ -26,4 +28,11 @@ internal class PkResultCollector(
         vb.pkTeamProgress.setTeamPkStatus(4)
         seat.showTeamPkResultAnim(vb, result.pkWinTeam)
     }
+}
+
+suspend inline fun PTRoomBaseActivity.collectPkResults(){
+    // Upstream collection is cancelled below STARTED and restarted when the activity starts again.
+    PTRepoMsg.seatPkResultFlow
+        .flowWithLifecycle(this.lifecycle)
+        .collect(PkResultHandler(this))
 }

@@ -18,7 +18,7 @@ import com.fiya.android.R
 import com.dalvedex.main.eventspop.EventsPopUpsDialog
 import com.dalvedex.protobuf.PbCommon
 import kotlinx.coroutines.flow.FlowCollector
-import partyseat.takeSeat
+import app.party.mapper.PartyRoomApi.takeSeat
 
 internal class RoomLoadedCollector(private val activity: PTRoomBaseActivity) : FlowCollector<Boolean> {
 

@@ -21,7 +21,7 @@ import app.image.UserImageLoader
 import kotlinx.coroutines.Job
 import libx.android.common.app.AppStackNameUtils
 import libx.android.common.isConnected
-import smallwindow.PTSmallWindowManager
+import audio.smallwindow.SmallWindowManager as PTSmallWindowManager
 import widget.ui.view.utils.ViewUtil
 
 /**
@@ -58,7 +58,7 @@ class PTFloatView(context: Context) : BaseLiveFloatView(context), View.OnClickLi
             // nothing opens.
             this.setVisibility(GONE)
             AppStackNameUtils.getTopActivity()?.let { ctx ->
-                if(SettingConfigMkv.instance.isAbTestEnabled){
+                if(SettingConfigMkv.instance.isAbTestEnabled()){
                     // The settings A/B flag picks which small-window manager handles the return.
                     // onClick branches the same way.
                     PTSmallWindowManager.onBackToParty2(ctx, 33)
@@ -71,10 +71,10 @@ class PTFloatView(context: Context) : BaseLiveFloatView(context), View.OnClickLi
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        val metaData = PartyRoomContext.getRoomMetadataFlow().value
+        val metaData = PartyRoomContext.roomMetadataFlow.value
         PartyLog.debug(
             "PTFloatView",
-            "cover:" + metaData?.coverFid + ";avatar:" + PartyRoomContext.getHostAvatar()
+            "cover:" + metaData?.coverFid + ";avatar:" + PartyRoomContext.hostAvatar
         )
         UserImageLoader.loadImage(
             PartyRoomContext.getCoverUrl(),
@@ -88,7 +88,7 @@ class PTFloatView(context: Context) : BaseLiveFloatView(context), View.OnClickLi
 
     override fun onClick(v: View) {
         if (v.getId() == R.id.btClose) {
-            if(SettingConfigMkv.instance.isAbTestEnabled){
+            if(SettingConfigMkv.instance.isAbTestEnabled()){
                 // True is passed only when PTRoomService reports no activity in the room.
                 PTSmallWindowManager.dismissPtSmallWindow(!PTRoomService.hasActivityInRoom())
             }else{

@@ -27,7 +27,7 @@ import net.lanravia.ApiErrorHandler
 import app.feed2.FeedPostHelper
 import app.image.nav.ImageNavigator
 import proto.party.PartyCommon
-import wb.h
+import com.squareup.otto.Subscribe
 
 /**
  * Shows upload and create progress, the cover fid and the create button state. needRegisterBus
@@ -60,7 +60,7 @@ class PTVMHostPrepare(savedStateHandle: SavedStateHandle) : PTVMBase() {
     }
 
     fun fetchRoomInfo() {
-        ApiAudioService.instance.fetchAudioInfo(pageTag)
+        ApiAudioService.apiAudioInfo(pageTag)
     }
 
     fun getRandomIntro() {
@@ -73,7 +73,7 @@ class PTVMHostPrepare(savedStateHandle: SavedStateHandle) : PTVMBase() {
     }
 
     fun getRoomIdAndStartLive(title: String, intro: String, tag: PartyCommon.PartyTag?) {
-        ApiAudioService.instance.createRoom(pageTag, title, intro, tag)
+        ApiAudioService.apiAudioRoomId(pageTag, title, intro, tag)
         // The button stays disabled until a failed room-id result or a failed enter-room state
         // turns it back on.
         createProcessDialog.value = true
@@ -99,7 +99,7 @@ class PTVMHostPrepare(savedStateHandle: SavedStateHandle) : PTVMBase() {
         super.onCleared()
     }
 
-    @h
+    @Subscribe
     fun onImageFilterEvent(imageFilterEvent: MDImageFilterEvent) {
         // Ignores filter events whose tag differs from pageTag, which selectImage sets before the
         // picker opens.
@@ -112,7 +112,7 @@ class PTVMHostPrepare(savedStateHandle: SavedStateHandle) : PTVMBase() {
         }
     }
 
-    @h
+    @Subscribe
     fun onRoomIdResult(result: ApiAudioService.AudioRoomIdResult) {
         createProcessDialog.postValue(false)
         if (result.flag) {
@@ -128,7 +128,7 @@ class PTVMHostPrepare(savedStateHandle: SavedStateHandle) : PTVMBase() {
         }
     }
 
-    @h
+    @Subscribe
     fun onRoomInfoResult(result: ApiAudioService.AudioInfoResult) {
         if (result.flag) {
             mRoomType.postValue(result.audioInfo?.tagsList)
@@ -154,7 +154,7 @@ class PTVMHostPrepare(savedStateHandle: SavedStateHandle) : PTVMBase() {
         }
     }
 
-    @h
+    @Subscribe
     fun uploadEvent(result: ApiUploadImageService.UploadImageResult) {
         updateProcessDialog.postValue(false)
         if (result.flag) {

@@ -23,7 +23,7 @@ import widget.ui.view.utils.ViewVisibleUtils
  * group's emojis into grid pages.
  */
 class EmojiGroupPagerAdapter(context: Context?, emotions: List<GroupEmotionsData>, onClickListener: View.OnClickListener) :
-    PagerAdapter(), LibxTabLayout.TabItemCallback {
+    PagerAdapter(), LibxTabLayout.OnTabCreatedListener {
     private val mInflater = LayoutInflater.from(context)
     /**
      * Page holders are keyed by tab id, not position, and are kept after their view is removed. A

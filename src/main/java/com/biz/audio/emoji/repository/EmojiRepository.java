@@ -3,8 +3,8 @@ package com.biz.audio.emoji.repository;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.h;
-import kotlinx.coroutines.flow.n_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Process-wide singleton; all of its state lives in static fields.
@@ -17,7 +17,7 @@ public final class EmojiRepository {
      */
     private static final Map cachedEmojis = new LinkedHashMap();
     private static final Map cachedGroups = new LinkedHashMap();
-    private static final h updateFlow = n_2.b(0, 0, null, 7, null);
+    private static final MutableSharedFlow updateFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     public static final int maxCacheSize = 8;
 
     private EmojiRepository() {
@@ -33,7 +33,7 @@ public final class EmojiRepository {
         cachedEmojis.remove(Integer.valueOf(groupId));
     }
 
-    public final h getUpdateFlow() {
+    public final MutableSharedFlow getUpdateFlow() {
         return updateFlow;
     }
 }

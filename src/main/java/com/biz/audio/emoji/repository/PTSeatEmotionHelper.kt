@@ -38,7 +38,7 @@ object PTSeatEmotionHelper {
     }
 
     private fun findSeatIndexByUid(targetUid: Long): Int? {
-        for ((_, liveData) in PTRoomService.seatListLD) {
+        for ((_, liveData) in PTRoomService.getSeatLiveData()) {
             val seat = liveData.value
             if (seat?.uid == targetUid) {
                 return seat.seatIndex

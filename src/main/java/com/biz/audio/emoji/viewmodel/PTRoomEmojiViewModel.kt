@@ -2,8 +2,8 @@ package com.biz.audio.emoji.viewmodel
 
 import app.party.mapper.PartyApiCallback
 import app.party.mapper.PartyCommonHandler
-import app.party.mapper.PartyMapper
-import partyapi.buildPartyIdentity
+import app.party.mapper.toEmotionList
+import app.party.mapper.PartyRoomApi.buildPartyIdentity
 import com.biz.audio.core.PartyLog
 import com.biz.audio.core.PartyRoomContext
 import com.biz.audio.core.global.PTApiProxy
@@ -13,7 +13,7 @@ import com.biz.audio.emoji.GroupEmotionsData
 import com.biz.audio.emoji.PTEmotionListResult
 import com.biz.audio.emoji.PTEmotionModel
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.c
+import kotlinx.coroutines.flow.Flow
 import proto.party.PartyCommon
 import proto.party.PartyMsg
 import ixdevik.service.api.BelbeVikService
@@ -48,7 +48,7 @@ class PTRoomEmojiViewModel : PTVMBase() {
      * Each call emits one result on the returned flow: the grouped list on success, or a null list
      * carrying the error code and message on failure.
      */
-    fun loadEmotion(): c<PTEmotionListResult> {
+    fun loadEmotion(): Flow<PTEmotionListResult> {
         val tag = "获取麦位表情列表"
         val httpTag = PartyLog.partyApiRequest(tag)
         val flow = MutableSharedFlow<PTEmotionListResult>()
@@ -75,7 +75,7 @@ class PTRoomEmojiViewModel : PTVMBase() {
                         // Each tag group maps to one GroupEmotionsData, keeping the response
                         // order.
                         it.tagEmotionsList.forEach { it ->
-                            val groupList: GroupEmotionsData = PartyMapper.toEmotionList(it)
+                            val groupList: GroupEmotionsData = it.toEmotionList()
                             resultList!!.add(groupList)
                         }
                     }

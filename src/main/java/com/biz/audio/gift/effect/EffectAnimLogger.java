@@ -9,6 +9,6 @@ public final class EffectAnimLogger extends LibxBasicLog {
     public static final EffectAnimLogger INSTANCE = new EffectAnimLogger();
 
     private EffectAnimLogger() {
-        super("EffectAnimLog", null, 2, null);
+        super("EffectAnimLog");
     }
 }

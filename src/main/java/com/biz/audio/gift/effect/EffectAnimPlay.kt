@@ -9,7 +9,7 @@ import base.sys.utils.NotifyTipUtils
 import com.facebook.drawee.drawable.ScalingUtils
 import com.dalvedex.protobuf.PbServiceGift
 import com.dalvedex.protobuf.PbServiceUser
-import logger.AppLogger
+import app.log.AppLogger
 import java.io.File
 import java.net.MalformedURLException
 import java.security.NoSuchAlgorithmException
@@ -48,7 +48,7 @@ object EffectAnimPlay {
          * 手动关闭
          */
         fun closeEffectAnimNow(){
-            EffectAnimLogger.d("playEffectAnim closeEffectAnimNow countDown")
+            EffectAnimLogger.INSTANCE.d("playEffectAnim closeEffectAnimNow countDown")
             // Releases the timed wait early, so onPlayFinish runs before the effect duration has
             // passed.
             countDownLatch?.countDown()
@@ -70,13 +70,13 @@ object EffectAnimPlay {
         list: List<*>?,
         volume: Float?,//默认为手机声音
     ): Boolean {
-        EffectAnimLogger.d("playEffectAnim:$effect,isLooping:$isLooping")
+        EffectAnimLogger.INSTANCE.d("playEffectAnim:$effect,isLooping:$isLooping")
         val effectFilePath =
             effect?.effectFolderPath
         // A null or empty folder path is rejected, so a resource path is never built without a
         // folder.
         if (effect == null || effectFilePath.isNullOrEmpty() || group == null) {
-            EffectAnimLogger.e("playEffectAnim param is error")
+            EffectAnimLogger.INSTANCE.e("playEffectAnim param is error")
             return false
         }
         val animItem = effect.animItem
@@ -84,7 +84,7 @@ object EffectAnimPlay {
             return false
         }
         val specialEffectResPath = effectFilePath + File.separator + animItem.name
-        EffectAnimLogger.d("playEffectAnim effectFilePath:$specialEffectResPath")
+        EffectAnimLogger.INSTANCE.d("playEffectAnim effectFilePath:$specialEffectResPath")
         // Type 1 shows an image through Fresco and type 2 plays an mp4 file. Any other type gives
         // no view, and the method returns false.
         val view: View? = when (animItem.type) {
@@ -159,7 +159,7 @@ object EffectAnimPlay {
                         countDownLatch.await(effect.duration.toLong(),TimeUnit.SECONDS)
                         withContext(Dispatchers.Main){
                             val isMainThread = isMainThread()
-                            EffectAnimLogger.d("playEffectAnim finish:${effect}, isMainThread:$isMainThread")
+                            EffectAnimLogger.INSTANCE.d("playEffectAnim finish:${effect}, isMainThread:$isMainThread")
                             // Errors thrown by onPlayFinish are logged and not rethrown.
                             kotlin.runCatching {
                                 listener.onPlayFinish()
@@ -225,11 +225,11 @@ object EffectAnimPlay {
      * 查找特效音效文件
      */
     fun playEffectSound(effect: EffectAnim?):File?{
-        EffectAnimLogger.d("playEffectSound:$effect")
+        EffectAnimLogger.INSTANCE.d("playEffectSound:$effect")
         val effectFilePath =
             effect?.effectFolderPath
         if (effect == null || effectFilePath.isNullOrEmpty()) {
-            EffectAnimLogger.e("playEffectSound param is error")
+            EffectAnimLogger.INSTANCE.e("playEffectSound param is error")
             return null
         }
         val mp3File =  try { File(effectFilePath) } catch (e: Throwable) { CommonLog.e("safeThrowable", e); null }
@@ -237,7 +237,7 @@ object EffectAnimPlay {
             // Returns the first .mp3 that listFiles gives. Its order is not defined, and the
             // result is null if the path is not a directory.
             val file = mp3File.listFiles()?.firstOrNull { it.name.endsWith(".mp3") }
-            EffectAnimLogger.e("playEffectSound:$file")
+            EffectAnimLogger.INSTANCE.e("playEffectSound:$file")
             return file
         }else{
             return null

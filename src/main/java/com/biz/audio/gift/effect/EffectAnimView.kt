@@ -47,7 +47,7 @@ class EffectAnimView: FrameLayout {
         // Ends any running effect first. This releases its wait, so its onPlayFinish still runs on
         // the main thread.
         stopEffectAnim()
-        EffectAnimLogger.d("playEffectAnimOnce:$effect,effectAnimViewListener:$listener")
+        EffectAnimLogger.INSTANCE.d("playEffectAnimOnce:$effect,effectAnimViewListener:$listener")
         // A default listener makes sure a latch is always set, so stopEffectAnim can end the timed
         // wait.
         this.listener = listener?:object:EffectAnimViewListener(this){
@@ -78,7 +78,7 @@ class EffectAnimView: FrameLayout {
      * 停止
      */
     fun stopEffectAnim() {
-        EffectAnimLogger.d("stopEffectAnim")
+        EffectAnimLogger.INSTANCE.d("stopEffectAnim")
         // Must run before listener is cleared, or the pending wait can only end by timeout.
         listener?.closeEffectAnimNow()
         listener = null

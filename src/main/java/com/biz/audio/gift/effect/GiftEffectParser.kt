@@ -1,6 +1,6 @@
 package com.biz.audio.gift.effect
 
-import app.gift.util.partyGiftMp4Md5Hash
+import app.gift.util.mp4Md5Hash
 import com.biz.audio.core.PartyLog
 import java.io.File
 import libx.android.common.CommonLog
@@ -9,16 +9,23 @@ import libx.android.common.readFromFile
 import proto.party.PartyGift.PTBackpackGift
 import proto.party.PartyGift.PTGiftInfo
 
+object GiftEffectParser {
+
 /**
  * A null gift or a missing hash gives a null path, which is logged and returns null.
  */
 fun parseBackpackGift(backpackGift: PTBackpackGift?, tag: String): EffectAnim? {
-    val filepath = backpackGift?.gift?.partyGiftMp4Md5Hash()
+    val filepath = backpackGift?.gift?.mp4Md5Hash
     return parseEffectSafely(filepath, tag)
 }
 
+/**
+ * The effect of a gift found in the local effect files, or null when it is not downloaded yet.
+ */
+fun findGiftEffect(giftInfo: PTGiftInfo?): EffectAnim? = parseGiftInfo(giftInfo, "findGiftEffect")
+
 fun parseGiftInfo(giftInfo: PTGiftInfo?, tag: String = ""): EffectAnim? {
-    val filepath = giftInfo?.partyGiftMp4Md5Hash()
+    val filepath = giftInfo?.mp4Md5Hash
     return parseEffectSafely(filepath, tag)
 }
 
@@ -62,26 +69,26 @@ private fun parseEffectJson(json: String?, filepath: String): EffectAnim? {
         duration, filepath, animationList[0], animationList.getOrNull(1)
     )
 
-    EffectAnimLogger.debug("jsonToEffectAnim:$json,$effectAnim")
+    EffectAnimLogger.INSTANCE.debug("jsonToEffectAnim:$json,$effectAnim")
     return effectAnim
 }
 
 private fun loadEffectFromDirectory(filepath: String?, tag: String): EffectAnim? {
 
     if (filepath.isNullOrEmpty()) {
-        EffectAnimLogger.e("本地不存在此特效:filepath is null:${tag}")
+        EffectAnimLogger.INSTANCE.e("本地不存在此特效:filepath is null:${tag}")
         return null
     }
 
     val dirFile = File(filepath)
     if (!dirFile.exists()) {
-        EffectAnimLogger.e("本地不存在此特效:filepath is not exist:${tag},${filepath}")
+        EffectAnimLogger.INSTANCE.e("本地不存在此特效:filepath is not exist:${tag},${filepath}")
         return null
     }
 
     val animJsonFile = File(dirFile, "animation_android.json")
     if (!animJsonFile.exists()) {
-        EffectAnimLogger.e("本地不存在此特效:animJsonFile is not exist:${tag},${animJsonFile}")
+        EffectAnimLogger.INSTANCE.e("本地不存在此特效:animJsonFile is not exist:${tag},${animJsonFile}")
         return null
     }
 
@@ -94,18 +101,19 @@ private fun loadEffectFromDirectory(filepath: String?, tag: String): EffectAnim?
         // any resource on disk.
         if (mainAnimName.isNotEmpty()) {
             val mainAnimFile = File(dirFile, mainAnimName)
-            EffectAnimLogger.d("礼物本地资源信息:$tag,${mainAnimFile.name},exists:${mainAnimFile.exists()},length:${mainAnimFile.length()}")
+            EffectAnimLogger.INSTANCE.d("礼物本地资源信息:$tag,${mainAnimFile.name},exists:${mainAnimFile.exists()},length:${mainAnimFile.length()}")
             // The JSON can exist before the main animation file is written. Returning null here
             // keeps a half-downloaded effect from being played.
             if (!mainAnimFile.exists()) {
-                EffectAnimLogger.d("礼物本地资源还未准备好:$tag,$effectAnim")
+                EffectAnimLogger.INSTANCE.d("礼物本地资源还未准备好:$tag,$effectAnim")
                 return null
             }
-            EffectAnimLogger.d("礼物本地资源已经准备好:$tag,$effectAnim")
+            EffectAnimLogger.INSTANCE.d("礼物本地资源已经准备好:$tag,$effectAnim")
         }
     } else {
         PartyLog.error("礼物效果解析失败:$tag,$jsonString")
     }
 
     return effectAnim
+}
 }

@@ -33,7 +33,7 @@ import com.dalvedex.protobuf.PbServiceGift.CPAvatarCustomInfo
 import com.dalvedex.protobuf.PbServiceGift.CustomizedGiftInfo
 import com.dalvedex.protobuf.PbServiceUser.UserAvatarInfo
 import com.dalvedex.protobuf.PbServiceUser.UserBasicInfo
-import logging.AppLogger
+import app.log.AppLogger
 import app.image.ImageUrls
 import libx.android.common.CommonLog
 import share.ShareFileUtils

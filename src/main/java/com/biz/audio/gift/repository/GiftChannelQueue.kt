@@ -1,8 +1,8 @@
 package com.biz.audio.gift.repository
 
 import app.gift.data.GiftEffectEntity
-import util.hasPartyGiftMp4
-import app.party.mapper.PartyMapper
+import app.gift.util.mustHaveMp4
+import app.party.mapper.toUserAvatar
 import com.biz.audio.core.PartyLog
 import com.biz.audio.core.repository.model.SimpleUserInfo2
 import com.biz.audio.gift.effect.GiftEffectParser
@@ -131,7 +131,7 @@ internal class GiftChannelQueue {
                     val sendUser = sendGift.sendUser.uinfo
                     val toUser = mutableListOf<SimpleUserInfo2>()
                     for (toUIdnfo in sendGift.toUsersList) {
-                        val userAvatar = PartyMapper.toUserAvatar(toUIdnfo)
+                        val userAvatar = toUIdnfo.toUserAvatar()
                         userAvatar?.let {
                             toUser.add(it)
                         }

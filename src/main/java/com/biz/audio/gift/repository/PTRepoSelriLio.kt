@@ -1,9 +1,9 @@
 package com.biz.audio.gift.repository
 
-import app.gift.util.hasPartyGiftMp4
+import app.gift.util.mustHaveMp4
 import app.msg.entity.LuckyGiftMsgEntity
 import app.msg.entity.PTLuckyBagScreenEntity
-import app.party.mapper.PartyMapper
+import app.party.mapper.toUserAvatar
 import com.biz.audio.core.PTRoomService
 import com.biz.audio.core.PartyLog
 import com.biz.audio.core.repository.BaseRepository
@@ -29,9 +29,9 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.s0_2
+import kotlinx.coroutines.Dispatchers
 import libx.android.common.CommonLog
-import log.PTLog
+import app.log.AppLogger
 import party.message.PartyMessageMapper
 import proto.party.PartyCommon.PTNty
 import proto.party.PartyGift.PTGiftInfo
@@ -65,11 +65,11 @@ object PTRepoSelriLio : BaseRepository() {
         // Cancelling the earlier job for this comboId means only the newest timer fires. The combo
         // stays shown until 2010ms after its last 206 message.
         dismissJobs[comboId]?.cancel()
-        val job = MainScope().launch(s0_2.b()) {
+        val job = MainScope().launch(Dispatchers.IO) {
             delay(2010L)
             // Uses the same condition as the show dispatch in case 206, so the clear-out goes to
             // the effect dispatcher only when the show went there too.
-            if (!MoreFunMkv.isGiftEffectOn() && giftInfo.hasPartyGiftMp4()) GiftEffectDispatcher.dispatch(comboId, 0, ByteString.EMPTY)
+            if (!MoreFunMkv.isGiftEffectOn() && giftInfo.mustHaveMp4) GiftEffectDispatcher.dispatch(comboId, 0, ByteString.EMPTY)
             GiftComboDispatcher.dispatch(comboId, 0, ByteString.EMPTY)
         }
         dismissJobs[comboId] = job
@@ -98,7 +98,7 @@ object PTRepoSelriLio : BaseRepository() {
                     bean.toUsersList.forEach {
                         // Recipients that toUserAvatar cannot map are skipped. If none remain, the
                         // check below drops the whole notification.
-                        val toUser = PartyMapper.toUserAvatar(it)
+                        val toUser = it.toUserAvatar()
                         toUser?.let { sendGiftToUser.add(it) }
                     }
                     val comboStart = bean.comboStart
@@ -132,7 +132,7 @@ object PTRepoSelriLio : BaseRepository() {
                     }
                     val giftComboId = bean.comboId
 
-                    if (!MoreFunMkv.isGiftEffectOn() && sendGiftInfo.hasPartyGiftMp4())
+                    if (!MoreFunMkv.isGiftEffectOn() && sendGiftInfo.mustHaveMp4)
                         // The show is sent to the effect dispatcher only when the effect setting
                         // is off and the gift has an mp4. The combo dispatcher always receives it.
                         GiftEffectDispatcher.dispatch(giftComboId, comboStart, partyNty.content)
@@ -218,7 +218,7 @@ object PTRepoSelriLio : BaseRepository() {
 
             // 福袋雨飘屏通知
             330 -> {
-                PTLog.d("福袋雨飘屏通知(${partyNty.contentType}),isShowingPartyWindow=${PTRoomService.isShowingPartyWindow()}")
+                AppLogger.d("福袋雨飘屏通知(${partyNty.contentType}),isShowingPartyWindow=${PTRoomService.isShowingPartyWindow()}")
                 ptNtyDispatcher.dispatchNext()
                 // Mapping and posting are inside the try, so their exceptions are logged as well.
                 // Case 317 does the same.

@@ -41,7 +41,7 @@ import proto.party.PartyMsg.PTNtyBarrageMessage
 
 import ui.layout.DimensUtils
 
-import wb.h
+import com.squareup.otto.Subscribe
 
 import widget.ui.view.utils.AnimatorUtil
 import widget.ui.view.utils.ViewVisibleUtils
@@ -107,12 +107,12 @@ class PTBarrageFragment : LazyLoadFragment<LayoutBarrageFragmentBinding>() {
         barrage?.apply { startAnima(this, barrageViewWidth) }
     }
 
-    @h
+    @Subscribe
     fun barrageMove(event: BarrageMoveEvent) {
         resetMove(201, -event.y)
     }
 
-    @h
+    @Subscribe
     fun channelMove(event: GiftChannelMoveEvent) {
         if (event.reset)
             // Only reset events move the container; others are ignored here.

@@ -16,7 +16,7 @@ import com.biz.audio.giftpanel.lucky.view.LuckyGiftWinLayout
 import com.dalvedex.android.databinding.LayoutPartyGiftEffect2Binding
 import selrilio.GiftAnimationHelper
 import java.io.File
-import wb.h
+import com.squareup.otto.Subscribe
 
 class PTFragmentGiftEffect : LazyLoadFragment<LayoutPartyGiftEffect2Binding>() {
 
@@ -62,7 +62,7 @@ class PTFragmentGiftEffect : LazyLoadFragment<LayoutPartyGiftEffect2Binding>() {
 
     private var curGiftEffectAllRoom: GiftEffectEntity? = null
 
-    @h
+    @Subscribe
     fun giftChannelAllRoom(event: GiftChannelAllRoomEvent) {
         // Each event replaces the previous entity before it is queued.
         curGiftEffectAllRoom = event.giftEffectEntity
@@ -76,7 +76,7 @@ class PTFragmentGiftEffect : LazyLoadFragment<LayoutPartyGiftEffect2Binding>() {
         )
     }
 
-    @h
+    @Subscribe
     fun giftChannelEffect(event: EffectShowEvent) {
         val anim = event.anim
         val giftInfo = anim.giftInfo

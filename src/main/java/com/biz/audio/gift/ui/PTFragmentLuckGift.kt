@@ -13,7 +13,7 @@ import com.biz.audio.giftpanel.lucky.event.RoomRankRewardGlobalEvent
 import com.biz.audio.giftpanel.lucky.view.LuckyGiftWinLayout
 import com.dalvedex.android.databinding.LayoutPartyGiftEffect2Binding
 import selrilio.GiftAnimationHelper
-import wb.h
+import com.squareup.otto.Subscribe
 
 /**
  * Uses the same layout as PTFragmentGiftEffect without the effect view. Lucky-gift and reward
@@ -65,7 +65,7 @@ class PTFragmentLuckGift : LazyLoadFragment<LayoutPartyGiftEffect2Binding>() {
 
     private var curGiftEffectAllRoom: GiftEffectEntity? = null
 
-    @h
+    @Subscribe
     fun giftChannelAllRoom(event: GiftChannelAllRoomEvent) {
         curGiftEffectAllRoom = event.giftEffectEntity
 
@@ -79,25 +79,25 @@ class PTFragmentLuckGift : LazyLoadFragment<LayoutPartyGiftEffect2Binding>() {
     }
 
 
-    @h
+    @Subscribe
     fun showLuckyBagScreenNotifyEvent(event: LuckyBagScreenNotifyEvent) {
         // Only lucky bag notices pass true; the other global events use the default.
         mLuckyGiftWinLayoutGlobal?.bindMsgEntity(event.entity, true)
     }
 
-    @h
+    @Subscribe
     fun showLuckyGiftWinBarrageGlobal(msgEvent: LuckyGiftMsgGlobalEvent) {
         // Dropped if it arrives before onViewCreated, because the layout is still null.
         mLuckyGiftWinLayoutGlobal?.bindMsgEntity(msgEvent.entity)
     }
 
-    @h
+    @Subscribe
     fun showLuckyGiftWinBarrageInRoom(msgEvent: LuckyGiftMsgInRoomEvent) {
         // Dropped if it arrives before onViewCreated, because the layout is still null.
         mLuckyGiftWinLayoutInRoom?.bindMsgEntity(msgEvent.entity)
     }
 
-    @h
+    @Subscribe
     fun showRoomRankRewardBarrageGlobal(msgEvent: RoomRankRewardGlobalEvent) {
         mLuckyGiftWinLayoutGlobal?.bindMsgEntity(msgEvent.entity)
     }

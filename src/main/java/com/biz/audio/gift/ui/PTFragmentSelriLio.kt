@@ -28,7 +28,7 @@ import com.biz.audio.minicard.ui.PTMiniCardFragment
 import com.fiya.android.R
 import com.dalvedex.android.databinding.LayoutPartyGiftEffectBinding
 import selrilio.GiftAnimationHelper
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import kotlin.math.abs
 
 class PTFragmentSelriLio : LazyLoadFragment<LayoutPartyGiftEffectBinding>() {

@@ -2,10 +2,10 @@ package com.biz.audio.gift.utils
 
 import base.okhttp.download.DownloadCacheCheck
 import base.okhttp.download.OkHttpDownloadRequest
-import gift.hasPartyGiftMp4
-import gift.partyGiftMp4Md5
-import gift.partyGiftMp4Mp4Hash
-import gift.partyGiftMp4Url
+import app.gift.util.mustHaveMp4
+import app.gift.util.useMp4Md5
+import app.gift.util.mp4Md5Hash
+import app.gift.util.useMp4
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -30,7 +30,7 @@ private fun downloadLiveRoomBackpackGiftInternal(gift: PTBackpackGift?, noNeedRe
     if (gift == null || realGift == null) {
         return
     }
-    if (!realGift.hasPartyGiftMp4()) {
+    if (!realGift.mustHaveMp4) {
         return
     }
     val downloadState = gift.getDownloadState()
@@ -38,9 +38,9 @@ private fun downloadLiveRoomBackpackGiftInternal(gift: PTBackpackGift?, noNeedRe
         return
     }
 
-    val giftMp4Url = realGift.partyGiftMp4Url
-    val giftMp4Md5 = realGift.partyGiftMp4Md5
-    val giftMp4Hash = realGift.partyGiftMp4Mp4Hash
+    val giftMp4Url = realGift.useMp4
+    val giftMp4Md5 = realGift.useMp4Md5
+    val giftMp4Hash = realGift.mp4Md5Hash
 
     if (giftMp4Url.isNullOrEmpty()
         || giftMp4Md5.isNullOrEmpty()
@@ -68,10 +68,10 @@ private fun downloadLiveRoomBackpackGiftInternal(gift: PTBackpackGift?, noNeedRe
 fun PTBackpackGift?.getDownloadState(): Int {
     // let runs even when the hash is null, so hasDownloaded may receive null; a cached file takes
     // priority over an in-flight download.
-    return this?.gift?.partyGiftMp4Mp4Hash.let {
+    return this?.gift?.mp4Md5Hash.let {
         when {
             DownloadCacheCheck.hasDownloaded(it) -> 2
-            this?.gift?.partyGiftMp4Url.isDownloading() -> 1
+            this?.gift?.useMp4.isDownloading() -> 1
             else -> 0
         }
     }

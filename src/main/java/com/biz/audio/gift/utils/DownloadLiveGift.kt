@@ -4,18 +4,11 @@ import base.okhttp.download.DownloadCacheCheck
 import base.okhttp.download.OkHttpDownloadRequest
 import com.dalvedex.protobuf.PbMessage.MsgBackpackGift
 import com.dalvedex.protobuf.PbServiceGift.GiftConfigInfo
-import gift.backpackGiftMp4Md5
-import gift.backpackGiftMp4Md5Hash
-import gift.backpackGiftMp4Url
-import gift.giftConfigMp4Md5
-import gift.giftConfigMp4Mp4Hash
-import gift.giftConfigMp4Url
-import gift.hasBackpackGiftMp4
-import gift.hasGiftConfigMp4
-import gift.hasPartyGiftMp4
-import gift.partyGiftMp4Md5
-import gift.partyGiftMp4Mp4Hash
-import gift.partyGiftMp4Url
+import app.gift.util.useMp4Md5
+import app.gift.util.useMp4Md5Hash
+import app.gift.util.useMp4
+import app.gift.util.mp4Md5Hash
+import app.gift.util.mustHaveMp4
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -40,7 +33,7 @@ private fun downloadBackpackGiftInternal(gift: MsgBackpackGift?, noNeedReport: B
         return
     }
 
-    if (!gift.hasBackpackGiftMp4()) {
+    if (!gift.mustHaveMp4) {
         return
     }
 
@@ -49,9 +42,9 @@ private fun downloadBackpackGiftInternal(gift: MsgBackpackGift?, noNeedReport: B
         return
     }
 
-    val giftMp4Url = gift.backpackGiftMp4Url
-    val giftMp4Md5 = gift.backpackGiftMp4Md5
-    val giftMp4Md5Hash = gift.backpackGiftMp4Md5Hash
+    val giftMp4Url = gift.useMp4
+    val giftMp4Md5 = gift.useMp4Md5
+    val giftMp4Md5Hash = gift.useMp4Md5Hash
 
     if (giftMp4Url.isNullOrEmpty()
         || giftMp4Md5.isNullOrEmpty()
@@ -84,7 +77,7 @@ private fun downloadLiveGiftInternal(item: GiftConfigInfo?, noNeedReport: Boolea
         return
     }
 
-    if (!item.hasGiftConfigMp4()) {
+    if (!item.mustHaveMp4) {
         return
     }
 
@@ -93,9 +86,9 @@ private fun downloadLiveGiftInternal(item: GiftConfigInfo?, noNeedReport: Boolea
         return
     }
 
-    val giftMp4Url = item.giftConfigMp4Url
-    val giftMp4Md5 = item.giftConfigMp4Md5
-    val giftMp4Md5Hash = item.giftConfigMp4Mp4Hash
+    val giftMp4Url = item.useMp4
+    val giftMp4Md5 = item.useMp4Md5
+    val giftMp4Md5Hash = item.mp4Md5Hash
 
     if (giftMp4Url.isNullOrEmpty()
         || giftMp4Md5.isNullOrEmpty()
@@ -125,7 +118,7 @@ private fun downloadLiveRoomGiftInternal(item: PTGiftInfo?, noNeedReport: Boolea
         return
     }
 
-    if (!item.hasPartyGiftMp4()) {
+    if (!item.mustHaveMp4) {
         return
     }
 
@@ -134,9 +127,9 @@ private fun downloadLiveRoomGiftInternal(item: PTGiftInfo?, noNeedReport: Boolea
         return
     }
 
-    val giftMp4Url = item.partyGiftMp4Url
-    val giftMp4Md5 = item.partyGiftMp4Md5
-    val giftMp4Md5Hash = item.partyGiftMp4Mp4Hash
+    val giftMp4Url = item.useMp4
+    val giftMp4Md5 = item.useMp4Md5
+    val giftMp4Md5Hash = item.mp4Md5Hash
 
     if (giftMp4Url.isNullOrEmpty()
         || giftMp4Md5.isNullOrEmpty()
@@ -173,10 +166,10 @@ fun downloadLiveRoomGift(liveGift: PTGiftInfo?) {
 fun MsgBackpackGift?.getBackpackDownloadState(): Int {
     // let runs even when the hash is null; a cached file takes priority over an in-flight
     // download.
-    return this?.backpackGiftMp4Md5Hash.let {
+    return this?.useMp4Md5Hash.let {
         when {
             DownloadCacheCheck.hasDownloaded(it) -> 2
-            this?.backpackGiftMp4Url.isDownloading() -> 1
+            this?.useMp4.isDownloading() -> 1
             else -> 0
         }
     }
@@ -184,10 +177,10 @@ fun MsgBackpackGift?.getBackpackDownloadState(): Int {
 
 // 2: downloaded, 1: downloading, 0: not downloaded yet
 fun GiftConfigInfo?.getGiftDownloadState(): Int {
-    return this?.giftConfigMp4Mp4Hash.let {
+    return this?.mp4Md5Hash.let {
         when {
             DownloadCacheCheck.hasDownloaded(it) -> 2
-            this?.giftConfigMp4Url.isDownloading() -> 1
+            this?.useMp4.isDownloading() -> 1
             else -> 0
         }
     }
@@ -195,10 +188,10 @@ fun GiftConfigInfo?.getGiftDownloadState(): Int {
 
 // 2: downloaded, 1: downloading, 0: not downloaded yet
 fun PTGiftInfo?.getRoomGiftDownloadState(): Int {
-    return this?.partyGiftMp4Mp4Hash.let {
+    return this?.mp4Md5Hash.let {
         when {
             DownloadCacheCheck.hasDownloaded(it) -> 2
-            this?.partyGiftMp4Url.isDownloading() -> 1
+            this?.useMp4.isDownloading() -> 1
             else -> 0
         }
     }
@@ -214,7 +207,7 @@ fun preLoadAudioRoomGifts(gifts: List<PTGiftInfo>?) {
     MainScope().launch(Dispatchers.IO) {
         // Only the first 8 gifts are preloaded
         gifts?.forEachIndexed { index, gift ->
-            if (index < 8 && gift.hasPartyGiftMp4()) {
+            if (index < 8 && gift.mustHaveMp4) {
                 downloadLiveRoomGiftInternal(gift)
             }
         }

@@ -52,7 +52,7 @@ class PTVMSelriLio(savedStateHandle: SavedStateHandle) : PTVMBase() {
      */
     fun switchRoom() {
         viewModelScope.launch {
-            PTRoomService.getSeatStatusFlow().collect {
+            PTRoomService.getSeatStatus().collect {
                 GiftComboDispatcher.stop()
                 ChannelDismissEvent().post()
                 GiftComboDispatcher.start2()

@@ -15,7 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.LiveData
 import androidx.viewpager2.widget.ViewPager2
 import app.span.AnimInterpolators
-import applog.AppLogger
+import app.log.AppLogger
 import base.grpc.utils.GrpcErrorHandler
 import base.sys.utils.ResourceUtils
 import base.sys.utils.ScreenUtils
@@ -23,7 +23,7 @@ import base.sys.utils.wrapBidiText
 import base.widget.fragment.BaseViewBindingFragment
 import base.widget.fragment.ManualLayoutHost
 import base.widget.listener.ViewIdClickListener
-import bus.Subscribe
+import com.squareup.otto.Subscribe
 import com.biz.audio.core.entrance.api.ApiAudioService
 import com.biz.audio.gift.utils.DownloadLiveRoomBackpackGiftHandler
 import com.biz.audio.giftpanel.backpack.adapter.BackpackGiftsPagerAdapter

@@ -14,7 +14,7 @@ import base.widget.fragment.FragmentUtils
 import app.msg.entity.GiftMsgEntity
 import app.span.AnimInterpolators
 import java.util.LinkedList
-import logging.AppLogger
+import app.log.AppLogger
 import widget.nice.common.WeakRunnable
 import widget.ui.view.utils.AnimatorUtil
 import widget.ui.view.utils.ViewPropertyUtil

@@ -14,7 +14,7 @@ import base.sys.utils.toNumberOrNull
 import base.widget.fragment.FragmentUtils
 import app.msg.entity.GiftMsgEntity
 import app.span.AnimInterpolators
-import logger.AppLogger
+import app.log.AppLogger
 import java.util.LinkedList
 import widget.nice.common.WeakRunnable
 import widget.ui.view.utils.AnimatorUtil

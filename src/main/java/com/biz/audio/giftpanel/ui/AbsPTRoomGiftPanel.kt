@@ -16,12 +16,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewpager.widget.ViewPager
-import giftutil.hasPartyGiftCpAvatarInfo
-import giftutil.hasPartyGiftCustomizedInfo
-import giftutil.hasPartyGiftMp4
-import giftutil.hasPartyGiftReserveBanners
-import giftutil.hasPartyGiftTitleText
-import giftutil.isPartyGiftTypeFour
+import app.gift.util.mustCpAvatarInfo
+import app.gift.util.mustCustomInfo
+import app.gift.util.mustHaveMp4
+import app.gift.util.reserveBannersNotEmpty
+import app.gift.util.mustHasTitleText
+import app.gift.util.isAnimate
 import app.market.DeepLinkHandler
 import com.biz.audio.core.PartyRoomContext
 import com.biz.audio.gift.viewmodel.GiftChannelMoveEvent
@@ -112,7 +112,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
 
     private fun setGiftTitle(info: PTGiftInfo?) {
         if (info == null) return
-        if (info.hasPartyGiftTitleText()) {
+        if (info.mustHasTitleText) {
             ViewVisibleUtils.setVisibleGone(titleGift, true)
             titleGift?.setTitleText(info.giftTitleExt, 2, info.giftId.toLong())
         }
@@ -120,7 +120,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
 
     private fun setCustomGift(info: PTGiftInfo?) {
         if (info == null) return
-        if (info.hasPartyGiftCustomizedInfo()) {
+        if (info.mustCustomInfo) {
             ViewVisibleUtils.setVisibleGone(customizedGift, true)
             customizedGift?.setCustomInfo(info.customizedGiftInfo, 2, info.giftId.toLong())
         }
@@ -128,7 +128,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
 
     private fun setLimitGift(info: PTGiftInfo?) {
         if (info == null) return
-        if (info.isPartyGiftTypeFour()) {
+        if (info.isAnimate) {
             limitedGift?.visibility = View.VISIBLE
             limitedGift?.setRemainTime(
                 info.extendGiftInfo.limitedTimeGiftInfo.endTime
@@ -141,7 +141,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
         if (info == null) return
         // Missing CP avatar info ends here, before the hasPartyGiftCpAvatarInfo check.
         val cpAvatarCustomInfo = info.extendGiftInfo?.cpAvatarCustomInfo ?: return
-        if (info.hasPartyGiftCpAvatarInfo()) {
+        if (info.mustCpAvatarInfo) {
             ViewVisibleUtils.setVisibleGone(cpCustomizeGift, true)
             cpCustomizeGift?.setCustomInfo(cpAvatarCustomInfo, 2, info.giftId.toLong())
         }
@@ -177,12 +177,12 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
      */
     private fun showWithPriority(info: PTGiftInfo?) {
         when {
-            info?.isPartyGiftTypeFour() == true -> setLimitGift(info)
-            info?.hasPartyGiftReserveBanners() == true -> setGiftBanner(info)
-            info?.hasPartyGiftCustomizedInfo() == true -> setCustomGift(info)
-            info?.hasPartyGiftTitleText() == true -> setGiftTitle(info)
+            info?.isAnimate == true -> setLimitGift(info)
+            info?.reserveBannersNotEmpty == true -> setGiftBanner(info)
+            info?.mustCustomInfo == true -> setCustomGift(info)
+            info?.mustHasTitleText == true -> setGiftTitle(info)
             info?.isLuckyGift == true -> setLuckGift(mSelectedItem)
-            info?.hasPartyGiftCpAvatarInfo() == true -> setCpCustomizeGift(info)
+            info?.mustCpAvatarInfo == true -> setCpCustomizeGift(info)
             else -> {
                 ViewVisibleUtils.setVisibleGone(wealthGift, true)
             }
@@ -370,14 +370,14 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
 
     override fun resolveBackPackGiftSendClose(backPackGiftInfo: PTBackpackGift?) {
         // A backpack gift that has an MP4 closes the panel once sending finishes.
-        if (backPackGiftInfo?.gift?.hasPartyGiftMp4() == true) {
+        if (backPackGiftInfo?.gift?.mustHaveMp4 == true) {
             dismissSafely()
         }
     }
 
     override fun resolveGiftsendClosed() {
         // The same rule applies to the currently selected regular gift.
-        if (mSelectedItem?.hasPartyGiftMp4() == true) {
+        if (mSelectedItem?.mustHaveMp4 == true) {
             dismissSafely()
         }
     }

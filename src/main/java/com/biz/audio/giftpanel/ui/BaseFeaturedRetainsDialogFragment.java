@@ -20,7 +20,7 @@ import base.sys.utils.CheckUtils;
 
 import com.biz.audio.core.PartyLog;
 
-import log.AppLogger;
+import app.log.AppLogger;
 
 import libx.android.design.dialog.LibxRetainsDialogFragment;
 

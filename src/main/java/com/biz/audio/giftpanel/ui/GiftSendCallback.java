@@ -2,8 +2,8 @@ package com.biz.audio.giftpanel.ui;
 
 import java.util.List;
 
-import proto.party.PartyGift$PTBackpackGift;
-import proto.party.PartyGift$PTGiftInfo;
+import proto.party.PartyGift;
+import proto.party.PartyGift;
 
 /**
  * Callbacks for gift selection, backpack sends and closing of the send panel.
@@ -14,9 +14,9 @@ public interface GiftSendCallback {
 
     List getTargetUids();
 
-    void onGiftSelected(PartyGift$PTGiftInfo giftInfo);
+    void onGiftSelected(PartyGift.PTGiftInfo giftInfo);
 
-    void resolveBackPackGiftSendClose(PartyGift$PTBackpackGift giftInfo);
+    void resolveBackPackGiftSendClose(PartyGift.PTBackpackGift giftInfo);
 
     void resolveGiftsendClosed();
 

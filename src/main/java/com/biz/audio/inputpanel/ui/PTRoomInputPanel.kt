@@ -19,7 +19,7 @@ import com.biz.audio.inputpanel.viewmodel.PTRoomInputViewModel
 import com.fiya.android.R
 import libx.android.design.dialog.FeaturedDialog
 import app.user2.UserActionRecord
-import wb.Subscribe
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.KeyboardUtils
 
 class PTRoomInputPanel : BaseLibxRetainsDialogFragment(), PTRoomInputLayout.InputSendListener {

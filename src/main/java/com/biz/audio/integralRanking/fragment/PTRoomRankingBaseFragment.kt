@@ -60,7 +60,7 @@ abstract class PTRoomRankingBaseFragment : LazyLoadFragment<FragmentRankingListB
     private fun setTop3(list: ArrayList<IntegralRankingData>) {
         mTop3Data.clear()
         mTop3Data = ArrayList(list)
-        viewBinding?.idRefreshLayout?.getRefreshView<LibxFixturesRecyclerView>()?.let {
+        viewBinding?.idRefreshLayout?.getRefreshView()?.let {
             // The header is inflated and attached once, then reused on every refresh, so it is
             // never added twice.
             if (mLayoutTop3 == null) {
@@ -275,7 +275,7 @@ abstract class PTRoomRankingBaseFragment : LazyLoadFragment<FragmentRankingListB
                 info?.uid?.let { openProfile(it) }
             }
         }
-        viewBinding.idRefreshLayout.getRefreshView<LibxFixturesRecyclerView>()?.adapter = mAdapter
+        viewBinding.idRefreshLayout.getRefreshView()?.adapter = mAdapter
         // Room and owner ids are read once at creation. Later requests use these values.
         mRoomId = PartyRoomContext.roomId
         mOwnerId = PartyRoomContext.ownerId

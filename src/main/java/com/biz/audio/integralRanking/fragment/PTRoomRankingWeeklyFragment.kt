@@ -7,7 +7,7 @@ import base.widget.listener.ViewClickDispatcher
 import com.biz.audio.integralRanking.serverApi.PartyRankResult
 import com.google.protobuf.InvalidProtocolBufferException
 import com.dalvedex.protobuf.PbServicePartyUserGiftRank.UserRankingType
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewVisibleUtils
 
 class PTRoomRankingWeeklyFragment(rankingType: UserRankingType) : PTRoomRankingBaseFragment() {

@@ -47,7 +47,7 @@ object PTRepoJoinEffect : BaseRepository() {
                 null
             }
             coming?.let { newComing ->
-                if (PTRoomService.isInPartyRoom)
+                if (PTRoomService.isInPartyRoom())
                     // Emitting happens only while in the room, and the job is kept in
                     // PTRoomService.jobs with the room's other jobs.
                     PTRoomService.scope.launch(Dispatchers.IO) {
@@ -78,7 +78,7 @@ object PTRepoJoinEffect : BaseRepository() {
                         newComing.familyInfo
                     )
                     // Same room check as the viewer count.
-                    if (PTRoomService.isInPartyRoom)
+                    if (PTRoomService.isInPartyRoom())
                         PTRoomService.scope.launch(Dispatchers.IO) {
                             userInfoFlow.emit(PTPair(powerUserInfo))
                         }.let { PTRoomService.jobs.add(it) }

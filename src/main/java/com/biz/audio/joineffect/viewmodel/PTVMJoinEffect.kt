@@ -7,7 +7,7 @@ import com.biz.audio.core.global.PTVMBase
 import com.biz.audio.joineffect.repository.PTRepoJoinEffect
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.s0_2
+import kotlinx.coroutines.Dispatchers
 import party.barrage.PartyMessageCenter
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutorService
@@ -22,7 +22,7 @@ class PTVMJoinEffect : PTVMBase() {
      */
     private var joinEffectQueue: ExecutorService? = null
 
-    private fun observeNtyData() = viewModelScope.launch(s0_2.b()) {
+    private fun observeNtyData() = viewModelScope.launch(Dispatchers.IO) {
         PTRepoJoinEffect.instance.viewerNumFlow.collect {
             enqueuePair(it)
         }

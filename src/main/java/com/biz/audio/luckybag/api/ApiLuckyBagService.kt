@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import app.party.mapper.PartyApiCallback
 import app.party.mapper.PartyRoomApi
 
-import log.ApiLog
+import app.log.AppLogger
 
 import com.biz.audio.core.PartyLog
 import com.biz.audio.core.PartyRoomContext
@@ -14,7 +14,7 @@ import com.biz.audio.core.global.emitPartyResult
 import com.biz.audio.solnoto.SolnoToLog
 
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.c
+import kotlinx.coroutines.flow.Flow
 
 import proto.party.PartyLuckyBag.PTClickRoomLuckyBagReq
 import proto.party.PartyLuckyBag.PTClickRoomLuckyBagRsp
@@ -33,12 +33,12 @@ object ApiLuckyBagService {
      *
      * Req: 3505
      */
-    fun requestLuckyBagClick(seqId: String): c<PTLuckyBagItemClickResult> {
+    fun requestLuckyBagClick(seqId: String): Flow<PTLuckyBagItemClickResult> {
 
         // seqId is in the prefix so every log line for one click, including the callback's, can be
         // matched to its request.
         val logPrefix = PartyLog.formatLogMessage("LuckyBagClickReq（seqId=${seqId}）红包点击事件")
-        SolnoToLog.d("$logPrefix,sendRequest")
+        SolnoToLog.instance.d("$logPrefix,sendRequest")
 
         // Built with no replay and no buffer, so a collector must subscribe before the socket
         // callback emits, or it never sees the result.
@@ -64,10 +64,10 @@ object ApiLuckyBagService {
         activityId: Long,
         seqId: String,
         clickCount: Int
-    ): c<PTLuckyBagOverResult> {
+    ): Flow<PTLuckyBagOverResult> {
 
         val logPrefix = PartyLog.formatLogMessage("LuckyBagOverReq 本场福袋雨结束（activityId=$activityId,seqId=$seqId,clickCount=$clickCount）")
-        SolnoToLog.d("$logPrefix,sendRequest")
+        SolnoToLog.instance.d("$logPrefix,sendRequest")
 
         val channel: MutableSharedFlow<PTLuckyBagOverResult> = MutableSharedFlow()
         // The request carries only identity and seqId. activityId and seqId are also handed to the
@@ -91,7 +91,7 @@ object ApiLuckyBagService {
     ) : PartyApiCallback(null, logPrefix) {
 
         override fun onSockError(errCode: Int, errMsg: String?) {
-            ApiLog.d("$logPrefix,onSockError,errorCode=$errCode,errorMsg=$errMsg")
+            AppLogger.d("$logPrefix,onSockError,errorCode=$errCode,errorMsg=$errMsg")
             // On error rsp is null; consumers must check the error state before reading rsp.
             PTLuckyBagItemClickResult(null).apply {
                 setError(errCode, errMsg)
@@ -100,7 +100,7 @@ object ApiLuckyBagService {
         }
 
         override fun onSockSucc(response: ByteArray) {
-            ApiLog.d("$logPrefix,onSockSucc")
+            AppLogger.d("$logPrefix,onSockSucc")
 
             // parseFrom throws on malformed bytes. That exception leaves this callback and nothing
             // is emitted to the channel.
@@ -122,7 +122,7 @@ object ApiLuckyBagService {
     ) : PartyApiCallback(null, logPrefix) {
 
         override fun onSockError(errCode: Int, errMsg: String?) {
-            ApiLog.d("$logPrefix,onSockError,errorCode=$errCode,errorMsg=$errMsg")
+            AppLogger.d("$logPrefix,onSockError,errorCode=$errCode,errorMsg=$errMsg")
             PTLuckyBagOverResult(activityId, seqId, null).apply {
                 setError(errCode, errMsg)
                 emitPartyResult(this, channel)
@@ -130,7 +130,7 @@ object ApiLuckyBagService {
         }
 
         override fun onSockSucc(response: ByteArray) {
-            ApiLog.d("$logPrefix,onSockSucc")
+            AppLogger.d("$logPrefix,onSockSucc")
 
             PTLuckyBagOverResult(
                 activityId, seqId,

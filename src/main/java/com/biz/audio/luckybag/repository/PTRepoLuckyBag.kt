@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import libx.android.common.CommonLog
-import logging.PartyLog
+import com.biz.audio.core.PartyLog
 import proto.party.PartyCommon
 import proto.party.PartyLuckyBag
 
@@ -34,13 +34,13 @@ object PTRepoLuckyBag: BaseRepository() {
             // The payload is emitted unparsed; subscribers decode it.
             330 -> {
                 // Emission runs as a room job, only while the room is active
-                val dispatcher = Dispatchers.b()
-                if (PTRoomService.isRoomActive()) {
-                    val job = PTRoomService.roomScope().launch(dispatcher) {
+                val dispatcher = Dispatchers.IO
+                if (PTRoomService.isInPartyRoom()) {
+                    val job = PTRoomService.scope.launch(dispatcher) {
                         PartyLog.d("福袋雨飘屏通知(${partyNty.contentType}),isShowingPartyWindow=${PTRoomService.isShowingPartyWindow()}")
                         contentFlow.emit(partyNty.content)
                     }
-                    PTRoomService.roomJobs().add(job)
+                    PTRoomService.jobs.add(job)
                 }
             }
             331 -> {
@@ -49,13 +49,13 @@ object PTRepoLuckyBag: BaseRepository() {
                 try {
                     val result = PartyLuckyBag.PTRoomLuckyBagBeginNty.parseFrom(partyNty.content)
                     if (result != null) {
-                        val dispatcher = Dispatchers.b()
-                        if (PTRoomService.isRoomActive()) {
-                            val job = PTRoomService.roomScope().launch(dispatcher) {
+                        val dispatcher = Dispatchers.IO
+                        if (PTRoomService.isInPartyRoom()) {
+                            val job = PTRoomService.scope.launch(dispatcher) {
                                 PartyLog.d("福袋雨开始通知,result=${result.seqId}，isShowingPartyWindow=${PTRoomService.isShowingPartyWindow()}")
                                 beginFlow.emit(result)
                             }
-                            PTRoomService.roomJobs().add(job)
+                            PTRoomService.jobs.add(job)
                         }
                     }
                 } catch (e: Throwable) {

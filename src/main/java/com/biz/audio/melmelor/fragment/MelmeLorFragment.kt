@@ -42,7 +42,7 @@ import app.live2.LiveBizMkv
 import app.melmelor.BarrageAdapter
 import app.span.AnimInterpolators
 
-import logging.AppLogger
+import app.log.AppLogger
 
 import libx.android.image.fresco.widget.LibxFrescoImageView
 
@@ -256,7 +256,7 @@ class MelmeLorFragment :
 
         init {
             val background = GradientDrawable()
-            background.cornerRadius = ResourceUtils.dpToPx(6f)
+            background.cornerRadius = ResourceUtils.dpToPx(6f).toFloat()
             when (rank) {
                 0 -> background.setColor(0xFFFFC934.toInt())
                 1 -> background.setColor(0xFFC9CDD3.toInt())

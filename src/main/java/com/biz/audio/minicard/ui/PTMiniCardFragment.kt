@@ -52,7 +52,7 @@ import com.biz.userglory.widget.UserHonorTitleView
 import com.fiya.android.R
 import com.dalvedex.android.databinding.LayoutPtMinicardBinding
 import com.dalvedex.protobuf.PbServiceUser.UserBasicInfo
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import app.image.ImageLoader2
 import app.image.ImageUrls
 import app.image.ImageViewLoader

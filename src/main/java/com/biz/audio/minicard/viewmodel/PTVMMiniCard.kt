@@ -103,10 +103,10 @@ class PTVMMiniCard : PTVMBase() {
                     }
                 }
             }
-        ApiAudioService.instance.getMiniCardInfo(
+        ApiAudioService.audioMiniCardInfo(
             fragment.pageTag,
-            PartyRoomContext.userId,
             targetUid,
+            PartyRoomContext.userId,
             this
         )
             .collect(callback)

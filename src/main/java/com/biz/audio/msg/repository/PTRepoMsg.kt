@@ -23,12 +23,13 @@ import chat.message.SysTextMsg
 import chat.message.SysUserMsg
 import chat.message.TeamPkResult
 import chat.message.TextMsg
-import app.party.mapper.PartyMapper
+import app.party.mapper.toUserAvatar
+import app.party.mapper.toUserAvatarList
 import paster.EmojiMessageUtils
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.s0_2
+import kotlinx.coroutines.Dispatchers
 import libx.android.common.CommonLog
 import libx.android.common.safeString
 import ixdevik.service.api.ixdevikServerTime
@@ -86,9 +87,9 @@ object PTRepoMsg : BaseRepository() {
         // emit is launched rather than called because it can suspend once the 10-slot replay is
         // full and collectors lag. This keeps the function non-suspending. Outside a party room
         // the message is dropped.
-        val dispatcher: CoroutineDispatcher = s0_2.b()
+        val dispatcher: CoroutineDispatcher = Dispatchers.IO
         if (PTRoomService.isInPartyRoom()) {
-            val job = PTRoomService.coroutineScope.launch(dispatcher) {
+            val job = PTRoomService.scope.launch(dispatcher) {
                 ptNtyFlow.emit(msg)
             }
             // The job is kept in PTRoomService.jobs along with the room's other work.
@@ -126,7 +127,7 @@ object PTRepoMsg : BaseRepository() {
                     CommonLog.e("safeThrowable", e)
                     null
                 }?.let {
-                    val userInfo = PartyMapper.toUserAvatar(it.targetUser)
+                    val userInfo = it.targetUser.toUserAvatar()
                     userInfo?.let { userAvatar ->
                         val operUin = it.operUin
                         val operatorType = it.operatorType
@@ -149,7 +150,7 @@ object PTRepoMsg : BaseRepository() {
                     CommonLog.e("safeThrowable", e)
                     null
                 }?.let {
-                    val userInfo = PartyMapper.toUserAvatar(it.targetUser)
+                    val userInfo = it.targetUser.toUserAvatar()
                     userInfo?.let { userAvatar ->
                         val operUin = it.operUin
                         val operatorType = it.operatorType
@@ -173,7 +174,7 @@ object PTRepoMsg : BaseRepository() {
                     CommonLog.e("safeThrowable", e)
                     null
                 }?.let {
-                    val userInfo = PartyMapper.toUserAvatar(it.targetUser)
+                    val userInfo = it.targetUser.toUserAvatar()
                     userInfo?.let { userAvatar ->
                         val operUin = it.operUin
                         val operatorType = it.operatorType
@@ -413,9 +414,9 @@ object PTRepoMsg : BaseRepository() {
                     // The raw result goes to seatPkResultFlow whenever the user is in a party
                     // room, even if showPkResult is false. The screen message depends only on that
                     // flag.
-                    val dispatcher: CoroutineDispatcher = s0_2.b()
+                    val dispatcher: CoroutineDispatcher = Dispatchers.IO
                     if (PTRoomService.isInPartyRoom()) {
-                        val job = PTRoomService.coroutineScope.launch(dispatcher) {
+                        val job = PTRoomService.scope.launch(dispatcher) {
                             seatPkResultFlow.emit(it)
                         }
                         PTRoomService.jobs.add(job)
@@ -612,7 +613,7 @@ object PTRepoMsg : BaseRepository() {
                     val uinfo = response.sendUser.uinfo
                     val count = response.count
                     val allRoom = response.allRoom
-                    val list = PartyMapper.toUserList(response.toUsersList)
+                    val list = response.toUsersList.toUserAvatarList()
                     PartyLog.d("礼物结束消息: ,盲盒礼物 " + response.boxGiftList)
                     // The message needs both sender and gift. If either is missing it is dropped,
                     // even though count and recipients were parsed.

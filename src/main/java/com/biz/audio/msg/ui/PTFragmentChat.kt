@@ -37,7 +37,7 @@ import chat.message.TextMsg
 import base.navigation.MainNavigator
 import app.live2.LiveBizMkv
 import proto.party.PartyCommon
-import wb.h
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewVisibleUtils
 
 /**
@@ -167,14 +167,14 @@ class PTFragmentChat : AsyncInflatingFragment(), View.OnClickListener {
         }
     }
 
-    @h
+    @Subscribe
     fun clearScreen(event: ClearScreenEvent) {
         mMsgRv?.newMsgTipsView?.hideWithAnimation()
         mMsgRv?.atMsgTipsView?.hide()
         mAdapter?.clear()
     }
 
-    @h
+    @Subscribe
     fun downloadResult(result: BubbleDownLoadProgressHandler.Result) {
         if (result.flag && result.isSuccess) {
             // A successful download redraws every row so the downloaded resources are picked up.
@@ -182,7 +182,7 @@ class PTFragmentChat : AsyncInflatingFragment(), View.OnClickListener {
         }
     }
 
-    @h
+    @Subscribe
     fun gameStart(event: GameStartEvent) {
         ViewVisibleUtils.setVisibleGone(bg, event.visibility)
     }
@@ -233,7 +233,7 @@ class PTFragmentChat : AsyncInflatingFragment(), View.OnClickListener {
         }
     }
 
-    @h
+    @Subscribe
     fun onPtTranslateResult(result: ApiChatsService.PtMsgTranslateResult) {
         if (result.flag) {
             if (result.transOpt == 2) {

@@ -92,7 +92,7 @@ class PTVMChat(savedStateHandle: SavedStateHandle) : PTVMBase() {
     }
 
     fun getLatestMessagesForVideo() {
-        VideoLogger.d("getLatestMessagesForVideo: Uid = ${AccountStore.meUid()}")
+        VideoLogger.instance.d("getLatestMessagesForVideo: Uid = ${AccountStore.meUid()}")
         val identity = AVApiService.buildIdentity(AccountStore.meUid(), VideoRoomContext.getSessionId2())
         val request = Avtalk.AVTGetLatestGiftMsgReq.newBuilder()
             .setIdentity(identity)
@@ -103,7 +103,7 @@ class PTVMChat(savedStateHandle: SavedStateHandle) : PTVMBase() {
                 // An empty gift list is never emitted.
                 rsp.latestGiftMsgList.takeIf { it.isNotEmpty() }?.let {
                     viewModelScope.launch {
-                        VideoLogger.d("getLatestMessagesForVideo " + it)
+                        VideoLogger.instance.d("getLatestMessagesForVideo " + it)
                         giftLatestMsgFlow.emit(it)
                     }
                 }

@@ -11,7 +11,7 @@ import android.widget.SeekBar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
 import base.sys.utils.floatToPx
-import base.sys.utils.setRoundBackground
+import base.sys.utils.applyBackground
 import com.biz.audio.core.PartyRoomContext
 import com.biz.audio.music.LiveMusicManager
 import com.fiya.android.R
@@ -69,7 +69,7 @@ class LiveMusicConsole @JvmOverloads constructor(
         playPauseButton?.setOnClickListener { v: View -> onPlayPauseClick(v) }
 
         rootLayout?.let {
-            it.setRoundBackground(16f, com.biz.ludo.R.color.colorE6000000)
+            it.applyBackground(16f, com.biz.ludo.R.color.colorE6000000)
         }
         volumeSeekBar?.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {

@@ -42,7 +42,7 @@ object ApiPartyEventsService {
             .build()
         // The stub is read on the calling thread before the launch, so a stub set afterwards is
         // not used by this request.
-        val stub = GrpcStubProvider.partyServiceStub
+        val stub = GrpcStubProvider.getPartyStub()
         // The call runs in GlobalScope, so it is not cancelled with viewModelScope. Only the emit
         // is tied to that scope and is dropped if it is already cancelled.
         GlobalScope.launch(Dispatchers.IO) {
@@ -53,7 +53,7 @@ object ApiPartyEventsService {
                     stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS)
                         .ptRecommendActivityList(req, object : GrpcReqHandler<PTRecommendActivityListRsp>() {
                             override fun onSuccess(rsp: PTRecommendActivityListRsp) {
-                                PartyEventsLog.d("ApiPartyPlazaService,$logKey,onSuccess,nextIndex=${rsp.nextIndex},listSize=${rsp.activityList.size}")
+                                PartyEventsLog.instance.d("ApiPartyPlazaService,$logKey,onSuccess,nextIndex=${rsp.nextIndex},listSize=${rsp.activityList.size}")
                                 viewModelScope.launch {
                                     flow.emit(
                                         RecommendActivityListResult(
@@ -70,7 +70,7 @@ object ApiPartyEventsService {
                             }
 
                             override fun onFailed(errorCode: Int, errorInfo: String?) {
-                                PartyEventsLog.d("ApiPartyPlazaService,$logKey,onFailed")
+                                PartyEventsLog.instance.d("ApiPartyPlazaService,$logKey,onFailed")
                                 viewModelScope.launch {
                                     flow.emit(
                                         RecommendActivityListResult(pageTag).apply {
@@ -103,14 +103,14 @@ object ApiPartyEventsService {
             .setSize(20)
             .setIsMyOrder(refresh)
             .build()
-        val stub = GrpcStubProvider.partyServiceStub
+        val stub = GrpcStubProvider.getPartyStub()
         GlobalScope.launch(Dispatchers.IO) {
             if (stub != null) {
                 try {
                     stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS)
                         .ptGetMyActivityList(req, object : GrpcReqHandler<PTGetMyActivityListRsp>() {
                             override fun onSuccess(rsp: PTGetMyActivityListRsp) {
-                                PartyEventsLog.d("ApiPartyPlazaService,$logKey,onSuccess,nextIndex=${rsp.nextIndex},listSize=${rsp.activityList.size}")
+                                PartyEventsLog.instance.d("ApiPartyPlazaService,$logKey,onSuccess,nextIndex=${rsp.nextIndex},listSize=${rsp.activityList.size}")
                                 // Each returned Activity is wrapped as a PTRecommendActivity with
                                 // isOrdered true, so this list shares one result type with the
                                 // recommend list. For example, 3 activities become 3 items, all
@@ -133,7 +133,7 @@ object ApiPartyEventsService {
                             }
 
                             override fun onFailed(errorCode: Int, errorInfo: String?) {
-                                PartyEventsLog.d("ApiPartyPlazaService,$logKey,onFailed，errorCode=$errorCode，errorInfo=$errorInfo")
+                                PartyEventsLog.instance.d("ApiPartyPlazaService,$logKey,onFailed，errorCode=$errorCode，errorInfo=$errorInfo")
                                 viewModelScope.launch {
                                     flow.emit(
                                         RecommendActivityListResult(pageTag).apply {
@@ -165,14 +165,14 @@ object ApiPartyEventsService {
         setActivityId(activity.id).
         setVjUid(activity.room.identity.vjUid).
         setRoomId(activity.room.identity.roomId).build()
-        val stub = GrpcStubProvider.partyServiceStub
+        val stub = GrpcStubProvider.getPartyStub()
         GlobalScope.launch(Dispatchers.IO) {
             if (stub != null) {
                 try {
                     stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS)
                         .ptCheckEditActivity(req, object : GrpcReqHandler<PTCheckEditActivityRsp>() {
                             override fun onSuccess(rsp: PTCheckEditActivityRsp) {
-                                PartyEventsLog.d("ApiPartyPlazaService,$logKey,onSuccess")
+                                PartyEventsLog.instance.d("ApiPartyPlazaService,$logKey,onSuccess")
                                 viewModelScope.launch {
                                     // Success carries no payload beyond pageTag. A result with no
                                     // error set means the edit check passed.
@@ -185,7 +185,7 @@ object ApiPartyEventsService {
                             }
 
                             override fun onFailed(errorCode: Int, errorInfo: String?) {
-                                PartyEventsLog.d("ApiPartyPlazaService,$logKey,onFailed，errorCode=$errorCode，errorInfo=$errorInfo")
+                                PartyEventsLog.instance.d("ApiPartyPlazaService,$logKey,onFailed，errorCode=$errorCode，errorInfo=$errorInfo")
                                 viewModelScope.launch {
                                     flow.emit(
                                         CheckPartyEventsEditResult(pageTag).apply {

@@ -56,7 +56,7 @@ import proto.party.Partyapi
 import resources.StringResources
 import widget.ui.view.AudioTagView
 import widget.ui.view.utils.ViewUtil
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  * @desc 派对活动详情界面
@@ -332,7 +332,7 @@ class AudioEventDetailActivity : BaseMixToolbarVBActivity<ActivityAudioEventDeta
         val isMeRoomHost = AccountStore.isMe(PartyRoomContext.roomId) &&
                 activity.room.identity.vjUid == PartyRoomContext.roomId
 
-        PartyEventsLog.d(
+        PartyEventsLog.instance.d(
             "AudioEventsDetail," +
                     "isMeCreate=$isMeCreate," +
                     "isMeRoomHost=$isMeRoomHost," +

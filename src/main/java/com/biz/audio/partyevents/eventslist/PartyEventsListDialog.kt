@@ -13,7 +13,7 @@ import com.biz.audio.partyevents.eventslist.events.PartyRecommendEventsFragment
 import com.biz.audio.partyevents.eventslist.mine.PartyMineEventsFragment
 import com.fiya.android.R
 import com.dalvedex.android.databinding.DialogPartyEventsListBinding
-import event.Subscribe
+import com.squareup.otto.Subscribe
 import libx.android.design.viewpager.LibxViewPager
 import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
 import libx.android.design.viewpager.tablayout.LibxTabLayout

@@ -31,7 +31,7 @@ import com.dalvedex.android.databinding.ActivityCreateEventBinding
 import kotlinx.coroutines.launch
 import libx.android.design.core.featuring.LibxTextView
 import proto.party.Partyapi
-import wb.h
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewUtil
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -302,7 +302,7 @@ class CreateEventActivity : BaseMixToolbarVBActivity<ActivityCreateEventBinding>
         ActRouter.pendingActivity = null
     }
 
-    @h
+    @Subscribe
     fun onImageFilterEvent(imageFilterEvent: MDImageFilterEvent) {
         // Image picks from other pages carry a different tag and are ignored.
         if (MDImageFilterEvent.isMatch(imageFilterEvent, pageTag)) {
@@ -359,7 +359,7 @@ class CreateEventActivity : BaseMixToolbarVBActivity<ActivityCreateEventBinding>
     }
 
 
-    @h
+    @Subscribe
     fun onUploadResult(result: ApiUploadImageService.UploadImageResult) {
         // Upload results are shared across pages, so only those sent under this page's tag are
         // handled.

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import base.sys.utils.CheckUtils
 import base.sys.utils.ResourceUtils
-import base.sys.utils.applyRoundBackground
+import base.sys.utils.applyBackground
 import com.fiya.android.R
 import com.dalvedex.android.databinding.ItemCreateEventTypeBinding
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
@@ -34,12 +34,12 @@ class CreateEventTypeAdapter(context: Context, private val onClickListener: View
                 it.text = type.text
                 if (absoluteAdapterPosition == mSelectPosition) {
                     it.setTextColor(ResourceUtils.getColor(R.color.colorA576FF))
-                    it.applyRoundBackground(
+                    it.applyBackground(
                         100f, R.color.color29A576FF,
                         1f, R.color.colorA576FF)
                 } else {
                     it.setTextColor(ResourceUtils.getColor(R.color.color801D212C))
-                    it.applyRoundBackground(
+                    it.applyBackground(
                         100f, R.color.colorF4F4F4)
                 }
             }

@@ -14,7 +14,7 @@ import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import base.account.AccountStore
 import base.sys.utils.ResourceUtils
-import base.sys.utils.dpToPx
+import base.sys.utils.intToPx
 import base.utils.StringUtils
 import base.widget.activity.BaseTransitionActivity
 import base.widget.fragment.FragmentUtils
@@ -27,7 +27,7 @@ import app.image.UserImageLoader
 import app.stats.ChatroomStat
 import app.live2.BackgroundManager
 import solvavia.PartyRoomNavigator
-import app.featuring.FeaturingUtils
+import featuring.FeaturingUtils
 import base.image.loader.options.ImageSourceType
 import libx.android.common.app.AppStackNameUtils
 import libx.android.design.core.featuring.LibxFrameLayout
@@ -184,9 +184,9 @@ class PartyReminderFloatingView(
             FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.WRAP_CONTENT)
             .apply {
-                topMargin = 44.dpToPx()
-                marginStart = 10.dpToPx()
-                marginEnd = 10.dpToPx()
+                topMargin = 44.intToPx()
+                marginStart = 10.intToPx()
+                marginEnd = 10.intToPx()
             }
 
         val topActivity = AppStackNameUtils.topActivity

@@ -8,7 +8,7 @@ import com.biz.audio.core.PartyLog
 import com.biz.audio.core.PartyRoomContext
 import com.biz.audio.pk.utils.PKTipPreferences
 import com.fiya.android.R
-import applog.ExceptionLogger
+import app.log.AppLogger.ExceptionLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch

@@ -10,7 +10,7 @@ import base.widget.dialog.BaseLibxDialogFragment
 import com.biz.audio.core.viewmodel.PTVMCommon
 import com.fiya.android.R
 import com.dalvedex.android.databinding.DialogPkEndConfirmBinding
-import applog.AppLogger
+import app.log.AppLogger
 import widget.ui.view.utils.ViewUtil
 
 class PKEndConfirmDialog : BaseLibxDialogFragment(), View.OnClickListener {

@@ -15,7 +15,7 @@ import com.biz.audio.core.PartyRoomContext
 import com.biz.audio.core.viewmodel.PTVMCommon
 import com.fiya.android.R
 import com.dalvedex.android.databinding.DialogPkEndBinding
-import logging.AppLogger
+import app.log.AppLogger
 import widget.ui.view.utils.ViewUtil
 
 class PKEndDialog : BaseLibxDialogFragment(), View.OnClickListener {

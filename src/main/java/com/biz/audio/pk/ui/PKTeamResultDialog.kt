@@ -3,7 +3,7 @@ package com.biz.audio.pk.ui
 import android.view.LayoutInflater
 import android.view.View
 import app.image.ImageViewUtils
-import image.Subscribe
+import com.squareup.otto.Subscribe
 import app.image.UserImageLoader
 import base.image.loader.options.ImageSourceType
 import base.sys.utils.ResourceUtils

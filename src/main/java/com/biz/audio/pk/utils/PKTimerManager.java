@@ -5,16 +5,16 @@ import com.biz.audio.pk.ui.PKTimerView;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import kotlinx.coroutines.g0_2;
-import kotlinx.coroutines.h0_2;
-import kotlinx.coroutines.s0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PKTimerManager {
 
     public static final PKTimerManager instance = new PKTimerManager();
 
     private static TimerTask timerTask;
-    private static g0_2 scope = h0_2.a(s0_2.c());
+    private static CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     private static Timer timer = new Timer();
     public static final int STABLE = 8;
 
@@ -28,8 +28,8 @@ public final class PKTimerManager {
         timer.cancel();
         timerTask = null;
         timer = new Timer();
-        h0_2.d(scope, null, 1, null);
-        scope = h0_2.a(s0_2.c());
+        CoroutineScopeKt.cancel(scope, null);
+        scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     }
 
     public final void cancelTimerTask() {

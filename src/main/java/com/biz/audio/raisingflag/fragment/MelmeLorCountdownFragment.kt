@@ -12,7 +12,7 @@ import base.sys.utils.ResourceUtils
 import base.widget.fragment.BaseViewBindingFragment
 import base.widget.listener.ViewIdClickListener
 
-import com.biz.audio.raisingflag.MelmeLorView
+import com.biz.audio.melmelor.MelmeLorView
 import com.biz.audio.raisingflag.widget.RaisingFlagCountdownView
 import com.biz.setting.config.SettingMeMkv
 import com.fiya.android.R

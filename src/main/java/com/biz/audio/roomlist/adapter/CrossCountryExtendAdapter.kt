@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.image.ImageLoader2
 import base.sys.utils.ResourceUtils
-import base.sys.utils.setRoundBackground
+import base.sys.utils.applyBackground
 import com.biz.audio.roomlist.RoomSelectListener
 import com.biz.ludo.R.color.color636B82
 import com.fiya.android.R
@@ -57,10 +57,10 @@ class CrossCountryExtendAdapter(val context: Context, val click: RoomSelectListe
             // Both branches set background and text colour, so a recycled holder never keeps the
             // selected look.
             if (selectPosition == position) {
-                viewBinding.lineaerBg.setRoundBackground(8f, R.color.colorF4E7FF)
+                viewBinding.lineaerBg.applyBackground(8f, R.color.colorF4E7FF)
                 viewBinding.textCountryName.setTextColor(ResourceUtils.getColor(R.color.colorB15CF9))
             } else {
-                viewBinding.lineaerBg.setRoundBackground(8f, R.color.colorF6F7F9)
+                viewBinding.lineaerBg.applyBackground(8f, R.color.colorF6F7F9)
                 viewBinding.textCountryName.setTextColor(ResourceUtils.getColor(color636B82))
             }
         }

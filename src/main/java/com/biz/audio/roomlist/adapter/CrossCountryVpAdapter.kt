@@ -17,7 +17,7 @@ import proto.party.Partyapi
 import widget.ui.view.utils.ViewVisibleUtils
 
 class CrossCountryVpAdapter(val fm: FragmentManager, val list: List<Partyapi.CrossCountry>) :
-    FragmentPagerAdapter(fm), LibxTabLayout.TabCallback {
+    FragmentPagerAdapter(fm), LibxTabLayout.OnTabCreatedListener {
     val map = ArrayMap<Int, Fragment>()
     override fun createFragment(position: Int): Fragment {
         // Returns the fragment cached in map for this position if there is one. Otherwise it

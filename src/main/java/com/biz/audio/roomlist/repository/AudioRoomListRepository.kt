@@ -86,7 +86,7 @@ object AudioRoomListRepository {
         // null means no response yet, so collectors should skip it. If the stub is null or issuing
         // the call throws, nothing else is ever emitted and the flow stays null.
         val result: MutableStateFlow<ApiBaseResult?> = MutableStateFlow(null)
-        val asyncStub = GrpcStubProvider.partyStub
+        val asyncStub = GrpcStubProvider.getPartyStub()
         val request = Partyapi.PartyRoomListReq.newBuilder()
             .setStartIndex(startIndex)
             .setSize(20)
@@ -164,7 +164,7 @@ object AudioRoomListRepository {
         crossCountry: Partyapi.CrossCountry?
     ): MutableStateFlow<ApiBaseResult?> {
         val result: MutableStateFlow<ApiBaseResult?> = MutableStateFlow(null)
-        val asyncStub = GrpcStubProvider.partyStub
+        val asyncStub = GrpcStubProvider.getPartyStub()
         val builder = Partyapi.PartyRoomListReq.newBuilder()
             .setStartIndex(startIndex)
             .setSize(20)
@@ -245,7 +245,7 @@ object AudioRoomListRepository {
         uidSet: ArraySet<Long>?
     ): MutableStateFlow<ApiBaseResult?> {
         val result: MutableStateFlow<ApiBaseResult?> = MutableStateFlow(null)
-        val asyncStub = GrpcStubProvider.partyStub
+        val asyncStub = GrpcStubProvider.getPartyStub()
         val request = Partyapi.PartyRoomListReq.newBuilder()
             .setStartIndex(startIndex)
             .setSize(20)
@@ -318,7 +318,7 @@ object AudioRoomListRepository {
         searchText: String?
     ): MutableStateFlow<ApiBaseResult?> {
         val result: MutableStateFlow<ApiBaseResult?> = MutableStateFlow(null)
-        val asyncStub = GrpcStubProvider.partyStub
+        val asyncStub = GrpcStubProvider.getPartyStub()
         // The search request carries only the text. The startIndex and uidSet parameters affect
         // only the result: uidSet still filters rooms that are already listed.
         val request = Partyapi.PartyRoomSearchReq.newBuilder()

@@ -26,7 +26,7 @@ import com.dalvedex.protobuf.PbCommon.Banner
 import app.market.DeepLinkHandler
 import app.live2.AudioEntranceManager
 import app.image.ImageViewUtils
-import itemclick.ItemClickListener
+import listener.ItemClickListener
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.core.featuring.LibxLinearLayout
 import libx.android.design.core.multiple.MultipleStatusView
@@ -35,8 +35,8 @@ import solvavia.PartyRoomNavigator
 import proto.event.Event.EventSource
 import proto.live.LiveCommon.LiveElement
 import proto.party.Partyapi.PartySpec
-import roomitem.RoomBanner
-import roomitem.RoomItem
+import model.RoomBanner
+import model.RoomItem
 import app.stats.BannerStat
 import app.stats.ChatroomStat
 import widget.ui.view.utils.ViewVisibleUtils
@@ -330,7 +330,7 @@ abstract class BaseAudioRoomListFragment : LazyLoadFragment<FragmentAudioListBin
                 // On failure the current rows are kept. FAILED is shown only when the list has
                 // nothing to display, while type 4 clears its list regardless.
                 if (mAdapter.isEmpty) {
-                    viewBinding.refreshLayout.status = MultipleStatusView.Status.FAILED
+                    viewBinding.refreshLayout.setStatus(MultipleStatusView.Status.FAILED)
                 }
                 if (type == 4) {
                     mAdapter.updateData(null)

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
 import resource.getColorSafe
 import solvavia.PartyRoomNavigator
-import wb.h
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewVisibleUtils
 
 /**
@@ -221,12 +221,12 @@ class MainAudioFragment : BaseViewBindingFragment<V2MainAudioFragmentBinding>() 
     /**
      * Recomputes the red dot whenever an AudioEntranceEvent arrives.
      */
-    @h
+    @Subscribe
     fun onAudioEntranceEvent(event: AudioEntranceEvent) {
         updateAudioEntranceTips()
     }
 
-    @h
+    @Subscribe
     fun onMainTabDirectedEvent(event: MainTabDirectedEvent) {
         // Secondary tab 2 selects page 0 and tab 4 selects page 1; other ids are ignored. The
         // count checks skip pages the adapter does not have.

@@ -8,7 +8,7 @@ import com.biz.audio.core.global.AudioEntranceEvent
 import com.fiya.android.R
 import com.dalvedex.android.databinding.V2MyAudioFragmentBinding
 import app.live2.AudioEntranceManager
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
 import libx.android.design.viewpager.tablayout.LibxTabTransformer
 import resource.ColorResUtils

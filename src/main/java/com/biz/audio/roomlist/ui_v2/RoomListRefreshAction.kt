@@ -4,9 +4,9 @@ import com.biz.audio.roomlist.repository.AudioRoomListRepository
 import com.dalvedex.android.databinding.FragmentAudioListBinding
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.swiperefresh.SwipeRefreshCallbacks
-import roomitem.AudioRoomBeam
-import roomitem.RoomBanner
-import roomitem.RoomItem
+import model.AudioRoomBeam
+import model.RoomBanner
+import model.RoomItem
 
 /**
  * Applies a result once the refresh layout finishes. A true success replaces the whole list. A
@@ -18,7 +18,7 @@ class RoomListRefreshAction(
     private val binding: FragmentAudioListBinding
 ) : SwipeRefreshCallbacks.RefreshAction() {
 
-    override fun onResult(success: Boolean) {
+    override fun onAction(success: Boolean) {
         if (success) {
             val dataList = ArrayList<RoomItem>()
             // Each id gets a trailing comma, which audioTag strips.
@@ -35,9 +35,9 @@ class RoomListRefreshAction(
             }
             fragment.mAdapter.updateData(dataList)
             if (dataList.size == 0) {
-                binding.refreshLayout.status = MultipleStatusView.Status.EMPTY
+                binding.refreshLayout.setStatus(MultipleStatusView.Status.EMPTY)
             } else {
-                binding.refreshLayout.status = MultipleStatusView.Status.NORMAL
+                binding.refreshLayout.setStatus(MultipleStatusView.Status.NORMAL)
             }
             fragment.audioTag(sb)
             // A nextIndex of -1 means there are no more pages.

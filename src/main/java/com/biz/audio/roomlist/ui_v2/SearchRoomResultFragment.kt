@@ -8,7 +8,7 @@ import base.widget.listener.ViewClickDispatcher
 import com.biz.audio.roomlist.repository.AudioRoomListRepository
 import com.dalvedex.android.databinding.FragmentAudioListBinding
 import com.dalvedex.main.search.event.SearchContentEvent
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 class SearchRoomResultFragment : BaseAudioRoomListFragment() {
 

@@ -1,6 +1,6 @@
 package com.biz.audio.setroominfo.repository
 
-import applog.AppLogger
+import app.log.AppLogger
 import base.grpc.utils.GrpcErrorHandler
 import base.okhttp.utils.ApiBaseResult
 import base.sys.utils.ResourceUtils
@@ -13,9 +13,9 @@ import com.biz.audio.core.global.emitPartyResult
 import com.biz.audio.core.repository.BaseRepository
 import com.fiya.android.R
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.c
+import kotlinx.coroutines.flow.Flow
 import app.party.mapper.PartyApiCallback
-import partyapi.buildPartyIdentity
+import app.party.mapper.PartyRoomApi.buildPartyIdentity
 import proto.party.PartyCommon.PTCommonReq
 import proto.party.PartyMsg.PTRoomGatherReq
 import proto.party.PartyRoom.PTJoinRoomSwitch
@@ -100,7 +100,7 @@ object PTRepoSetting : BaseRepository() {
      * Results arrive on a fresh MutableSharedFlow with no replay, so a collector has to subscribe
      * before the response comes back or it never sees the result.
      */
-    fun getSeatNumInfo(): c<PartyApiBaseResult> {
+    fun getSeatNumInfo(): Flow<PartyApiBaseResult> {
         val flow = MutableSharedFlow<PartyApiBaseResult>()
         val req = PTCommonReq.newBuilder()
             .setIdentityBuilder(

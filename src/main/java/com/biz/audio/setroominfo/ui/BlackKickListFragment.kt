@@ -16,7 +16,7 @@ import com.biz.audio.setroominfo.api.ApiPTRoomBgService
 import com.fiya.android.R
 import com.dalvedex.android.databinding.FragmentBlackKickBinding
 import com.dalvedex.protobuf.PbServiceUser
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import kotlinx.coroutines.launch
 import libx.android.design.core.featuring.LibxTextView
 import libx.android.design.core.multiple.MultipleStatusView
@@ -143,9 +143,9 @@ class BlackKickListFragment private constructor() :
                         mUidSet.addAll(rsp.userInfoList.map { it.basicInfo.uid })
                         adapter?.updateData(rsp.userInfoList)
                         if (rsp.userInfoList.size == 0) {
-                            viewBinding?.refreshLayout?.status = MultipleStatusView.Status.EMPTY
+                            viewBinding?.refreshLayout?.setStatus(MultipleStatusView.Status.EMPTY)
                         } else {
-                            viewBinding?.refreshLayout?.status = MultipleStatusView.Status.NORMAL
+                            viewBinding?.refreshLayout?.setStatus(MultipleStatusView.Status.NORMAL)
                         }
                     } else {
                         val list = arrayListOf<PbServiceUser.ListUser>()

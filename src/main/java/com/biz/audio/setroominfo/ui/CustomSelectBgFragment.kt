@@ -24,7 +24,7 @@ import com.biz.audio.setroominfo.events.BuyBgEvent
 import com.biz.audio.setroominfo.viewmodel.RoomSettingVM
 import com.fiya.android.R
 import com.dalvedex.android.databinding.FragmentRoomBgSelectCustomBinding
-import logger.AppLogger
+import app.log.AppLogger
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -33,7 +33,7 @@ import proto.party.PartyBackground.PTCustomBGPriceConfig
 import proto.party.PartyBackground.PTRoomBackgroundFid
 import proto.party.PartyRoom
 import solvavia.PartyRoomNavigator
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
 

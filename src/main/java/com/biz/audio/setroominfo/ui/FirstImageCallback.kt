@@ -2,7 +2,7 @@ package com.biz.audio.setroominfo.ui
 
 import android.graphics.Bitmap
 import com.biz.audio.setroominfo.events.BgPicLoadEvent
-import logger.AppLogger
+import app.log.AppLogger
 import libx.android.image.fresco.controller.FetchFrescoImageCallback
 import proto.party.PartyBackground.PTRoomBackgroundFid
 

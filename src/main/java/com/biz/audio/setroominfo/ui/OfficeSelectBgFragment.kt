@@ -73,7 +73,7 @@ class OfficeSelectBgFragment : BaseViewBindingFragment<FragmentRoomBgSelectOffic
      * Receives the BgPicLoadEvent that FirstImageCallback posts when the first image finishes
      * downloading.
      */
-    @wb.h
+    @com.squareup.otto.Subscribe
     fun progressResult(progressEvent: BgPicLoadEvent) {
         adapter.updateProgress(progressEvent.fid)
     }

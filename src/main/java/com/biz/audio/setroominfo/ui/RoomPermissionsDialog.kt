@@ -15,7 +15,7 @@ import com.fiya.android.R
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.core.featuring.LibxTextView
 import proto.party.PartyRoom.PTJoinRoomSwitch
-import wb.h
+import com.squareup.otto.Subscribe
 
 class RoomPermissionsDialog : BaseLibxDialogFragment() {
 
@@ -83,7 +83,7 @@ class RoomPermissionsDialog : BaseLibxDialogFragment() {
         }
     }
 
-    @h
+    @Subscribe
     fun onUpdateJoinRoomSwitchResult(result: PTRepoSetting.UpdateJoinRoomSwitchResult) {
         // The dialog closes only on success. On failure it stays open so the user can retry.
         if (result.flag) {

@@ -41,7 +41,7 @@ import proto.party.PartyCommon.PTOperatorType
 import proto.party.PartyRoom
 import proto.party.PartyRoom.PTJoinRoomSwitch
 import app.ui.toolbar.ToolbarUtils
-import wb.h
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewVisibleUtils
 
@@ -56,7 +56,7 @@ class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>
     private val viewModel by viewModels<RoomSettingVM>()
     private var customProgressDialog: ProgressDialog? = null
 
-    @h
+    @Subscribe
     fun numResult(result: ApiPTRoomBgService.RpcResult<PartyAdmin.QueryRoomSpecialListTotalRsp?>) {
         if (result.flag) {
             viewBinding.tvBlackoutNum.text = result.value?.totalCount.toString()
@@ -71,7 +71,7 @@ class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>
         ViewClickDispatcher.dispatchClick(this, view)
     }
 
-    @h
+    @Subscribe
     fun onImageFilterEvent(imageFilterEvent: MDImageFilterEvent) {
         // The picker was opened with this page's tag, so images picked for other screens are
         // ignored.
@@ -100,7 +100,7 @@ class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>
         ApiUploadImageService.uploadImage(this, imagePath)
     }
 
-    @h
+    @Subscribe
     fun uploadEvent(result: ApiUploadImageService.UploadImageResult) {
         // Dismissed before branching so a failed upload does not leave the dialog open.
         ProgressDialog.dismissSafely(customProgressDialog)
@@ -125,7 +125,7 @@ class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>
             PermissionUtils.requestPermissions(
                 this,
                 PermissionUtils.getImagePermissions(),
-                object : PermissionUtils.PermissionCallback {
+                object : PermissionUtils.PermissionCallback() {
                     override fun onResult(
                         activity: FragmentActivity?,
                         result: Boolean,

@@ -16,7 +16,7 @@ import com.biz.audio.setroominfo.repository.PTRepoSetting
 import com.biz.audio.setroominfo.viewmodel.RoomSettingVM
 import com.fiya.android.R
 import com.dalvedex.android.databinding.UpdateMeteDataDialogBinding
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import libx.android.common.CommonLog
 import proto.party.PartyRoom
 import widget.ui.view.TextWatcherAdapter

@@ -14,7 +14,7 @@ import base.widget.wheelview.WheelView
 import com.biz.audio.core.entrance.api.ApiAudioService
 import com.biz.audio.setroominfo.viewmodel.RoomSettingVM
 import com.fiya.android.R
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import libx.android.common.CommonLog
 import proto.party.PartyCommon
 import proto.party.PartyRoom
@@ -40,7 +40,7 @@ class UpdateTagDialog: BaseLibxDialogFragment(){
 
     override fun initViews(view: View, inflater: LayoutInflater) {
         tagId = arguments?.getInt("id")
-        ApiAudioService.instance.fetchAudioInfo(pageTag)
+        ApiAudioService.apiAudioInfo(pageTag)
 
         wheelView = view.findViewById<WheelView<String>>(R.id.wheell_view)
         confirm = view.findViewById<FrameLayout>(R.id.confirm_frame_layout)

@@ -22,7 +22,7 @@ import com.biz.coin.RechargeNavigator
 import com.biz.user.data.service.MeExtendMkv
 import com.fiya.android.R
 import com.dalvedex.android.databinding.ActivityUploadBgBinding
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import app.image.AvatarLoader
 import app.image.nav.ImageNavigator
 import proto.event.Event

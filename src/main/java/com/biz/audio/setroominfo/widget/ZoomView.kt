@@ -21,7 +21,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import kotlin.math.abs
 import kotlin.math.max
 
-import log.AppLogger
+import app.log.AppLogger
 import widget.nice.common.WeakHandler
 
 /**

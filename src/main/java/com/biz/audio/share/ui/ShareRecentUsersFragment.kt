@@ -14,11 +14,11 @@ import com.fiya.android.R
 import com.dalvedex.android.databinding.FragmentRelationsFriendsBinding
 import com.dalvedex.main.users.model.UserListType
 import com.dalvedex.protobuf.PbServiceRelation
-import log.AppLogger
+import app.log.AppLogger
 import kotlinx.coroutines.launch
 import libx.android.design.core.featuring.LibxTextView
 import libx.android.design.core.multiple.MultipleStatusView
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  * Share page fed by the recent-users flow rather than the relation list. It keeps the friends

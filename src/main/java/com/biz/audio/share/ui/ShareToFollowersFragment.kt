@@ -10,7 +10,7 @@ import com.fiya.android.R
 import com.dalvedex.android.databinding.FragmentRelationsFollowersBinding
 import com.dalvedex.main.users.model.UserListType
 import com.dalvedex.protobuf.PbServiceRelation
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  * Followers share list, backed by the fan relation type.

@@ -11,7 +11,7 @@ import com.dalvedex.android.databinding.FragmentRelationsFollowingsBinding
 import com.dalvedex.main.tip.MainTabDirectedEvent
 import com.dalvedex.main.users.model.UserListType
 import com.dalvedex.protobuf.PbServiceRelation
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  * Followings share list, backed by the fav relation type.

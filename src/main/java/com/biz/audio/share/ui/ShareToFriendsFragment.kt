@@ -9,7 +9,7 @@ import com.fiya.android.R
 import com.dalvedex.android.databinding.FragmentRelationsFriendsBinding
 import com.dalvedex.main.users.model.UserListType
 import com.dalvedex.protobuf.PbServiceRelation
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  * Friends tab of the share picker: supplies the friend relation type, the friend list type and the

@@ -15,7 +15,7 @@ import com.biz.audio.share.ShareType
 import com.biz.family.event.FamilyEvent
 import com.fiya.android.R
 import com.dalvedex.android.databinding.ActivityShareToMsgBinding
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
 import libx.android.design.viewpager.tablayout.LibxTabTransformer
 import app.ui.toolbar.ToolbarUtils

@@ -38,7 +38,7 @@ object ApiPTSolnoToService {
         // The same tag is passed to the callback, so the send line and the response or error line
         // for one request share it in the log.
         val logTag = PartyLog.describe("solnoTo 加注,meUid=${AccountStore.meUid()},betValue=$betValue")
-        SolnoToLog.debug("$logTag,sendRequest")
+        SolnoToLog.instance.debug("$logTag,sendRequest")
         // The flow has no replay and no buffer, so a result reaches only collectors already
         // subscribed when it is emitted. Callers need to start collecting the returned flow before
         // the socket answers.
@@ -55,7 +55,7 @@ object ApiPTSolnoToService {
     // 关闭
     fun closeGame(): Flow<PartyApiBaseResult> {
         val logTag = PartyLog.describe("solnoTo 关闭游戏,meUid=${AccountStore.meUid()},roomId=${PartyRoomContext.roomId},gameId=${SolnoToManager.currentGameId}")
-        SolnoToLog.debug("$logTag,sendRequest")
+        SolnoToLog.instance.debug("$logTag,sendRequest")
         val resultFlow = MutableSharedFlow<PartyApiBaseResult>()
         BelbeVikService.requestSock(3493,
             PTSWGameCloseReq.newBuilder()
@@ -68,7 +68,7 @@ object ApiPTSolnoToService {
     // 创建
     fun createGame(entranceFee: Long): Flow<PartyApiBaseResult> {
         val logTag = PartyLog.describe("solnoTo 创建游戏,meUid=${AccountStore.meUid()},entranceFee=$entranceFee")
-        SolnoToLog.debug("$logTag,sendRequest")
+        SolnoToLog.instance.debug("$logTag,sendRequest")
         val resultFlow = MutableSharedFlow<PartyApiBaseResult>()
         // Creation sends no game id, only the identity and the entrance fee.
         BelbeVikService.requestSock(3491,
@@ -82,7 +82,7 @@ object ApiPTSolnoToService {
     // 获取游戏配置
     fun getGameConfig(): Flow<PartyApiBaseResult> {
         val logTag = PartyLog.describe("solnoTo 获取游戏配置")
-        SolnoToLog.debug("$logTag,sendRequest")
+        SolnoToLog.instance.debug("$logTag,sendRequest")
         val resultFlow = MutableSharedFlow<PartyApiBaseResult>()
         // No game id is sent here, only the identity.
         BelbeVikService.requestSock(3501,
@@ -95,7 +95,7 @@ object ApiPTSolnoToService {
     // 加入
     fun joinGame(): Flow<PartyApiBaseResult> {
         val logTag = PartyLog.describe("solnoTo 加入游戏,meUid=${AccountStore.meUid()},roomId=${PartyRoomContext.roomId}")
-        SolnoToLog.debug("$logTag,sendRequest")
+        SolnoToLog.instance.debug("$logTag,sendRequest")
         val resultFlow = MutableSharedFlow<PartyApiBaseResult>()
         BelbeVikService.requestSock(3495,
             PTSWGameJoinReq.newBuilder()
@@ -108,7 +108,7 @@ object ApiPTSolnoToService {
     // 开始
     fun startGame(): Flow<PartyApiBaseResult> {
         val logTag = PartyLog.describe("solnoTo 开始游戏,meUid=${AccountStore.meUid()},roomId=${PartyRoomContext.roomId}")
-        SolnoToLog.debug("$logTag,sendRequest")
+        SolnoToLog.instance.debug("$logTag,sendRequest")
         val resultFlow = MutableSharedFlow<PartyApiBaseResult>()
         BelbeVikService.requestSock(3497,
             PTSWGameStartReq.newBuilder()
@@ -129,14 +129,14 @@ object ApiPTSolnoToService {
          * is the only path in this file that emits a null payload.
          */
         override fun onSockFailed(error: Int, msg: String?) {
-            SolnoToLog.debug("$logTag,onSockError,errorCode=$error,errorMsg=${msg}")
+            SolnoToLog.instance.debug("$logTag,onSockError,errorCode=$error,errorMsg=${msg}")
             emitPartyResult(PTSolnoToAddBetResult(null).apply {
                 setError(error, msg)
             }, resultFlow)
         }
 
         override fun onSockSucc(response: ByteArray) {
-            SolnoToLog.debug("$logTag,onSockSucc")
+            SolnoToLog.instance.debug("$logTag,onSockSucc")
             // parseFrom throws on bytes that are not a valid PTSWGameAddBetsRsp. The exception
             // leaves this method before anything is emitted, so collectors get no result.
             emitPartyResult(PTSolnoToAddBetResult(PTSWGameAddBetsRsp.parseFrom(response)), resultFlow)
@@ -150,14 +150,14 @@ object ApiPTSolnoToService {
     ) : PartyApiCallback(logTag = logTag) {
 
         override fun onSockFailed(error: Int, msg: String?) {
-            SolnoToLog.debug("$logTag,onSockError,errorCode=$error,errorMsg=${msg}")
+            SolnoToLog.instance.debug("$logTag,onSockError,errorCode=$error,errorMsg=${msg}")
             emitPartyResult(PTSolnoToCloseResult(null).apply {
                 setError(error, msg)
             }, resultFlow)
         }
 
         override fun onSockSucc(response: ByteArray) {
-            SolnoToLog.debug("$logTag,onSockSucc")
+            SolnoToLog.instance.debug("$logTag,onSockSucc")
             emitPartyResult(PTSolnoToCloseResult(PTSWGameCloseRsp.parseFrom(response)), resultFlow)
         }
     }
@@ -169,7 +169,7 @@ object ApiPTSolnoToService {
     ) : PartyApiCallback(logTag = logTag) {
 
         override fun onSockFailed(error: Int, msg: String?) {
-            SolnoToLog.debug("$logTag,onSockError,errorCode=$error,errorMsg=${msg}")
+            SolnoToLog.instance.debug("$logTag,onSockError,errorCode=$error,errorMsg=${msg}")
             emitPartyResult(PTSolnoToCreateResult(null).apply {
                 setError(error, msg)
             }, resultFlow)
@@ -182,7 +182,7 @@ object ApiPTSolnoToService {
             val gameInfo = SolnoToGameMapper.toSolnoToGame(rsp.gameInfo)
             // The log line is written after mapping, so it describes the mapped game that
             // collectors will receive.
-            SolnoToLog.debug("$logTag,onSockSucc，gameInfo=${SolnoToManager.describeGame(gameInfo)}")
+            SolnoToLog.instance.debug("$logTag,onSockSucc，gameInfo=${SolnoToManager.describeGame(gameInfo)}")
             emitPartyResult(PTSolnoToCreateResult(gameInfo), resultFlow)
         }
     }
@@ -194,14 +194,14 @@ object ApiPTSolnoToService {
     ) : PartyApiCallback(logTag = logTag) {
 
         override fun onSockFailed(error: Int, msg: String?) {
-            SolnoToLog.debug("$logTag,onSockError,errorCode=$error,errorMsg=${msg}")
+            SolnoToLog.instance.debug("$logTag,onSockError,errorCode=$error,errorMsg=${msg}")
             emitPartyResult(PTSolnoToSettingResult(null).apply {
                 setError(error, msg)
             }, resultFlow)
         }
 
         override fun onSockSucc(response: ByteArray) {
-            SolnoToLog.debug("$logTag,onSockSucc")
+            SolnoToLog.instance.debug("$logTag,onSockSucc")
             emitPartyResult(PTSolnoToSettingResult(PTGetSWGameConfigRsp.parseFrom(response)), resultFlow)
         }
     }
@@ -213,14 +213,14 @@ object ApiPTSolnoToService {
     ) : PartyApiCallback(logTag = logTag) {
 
         override fun onSockFailed(error: Int, msg: String?) {
-            SolnoToLog.debug("$logTag,onSockError,errorCode=$error,errorMsg=${msg}")
+            SolnoToLog.instance.debug("$logTag,onSockError,errorCode=$error,errorMsg=${msg}")
             emitPartyResult(PTSolnoToJoinResult(null).apply {
                 setError(error, msg)
             }, resultFlow)
         }
 
         override fun onSockSucc(response: ByteArray) {
-            SolnoToLog.debug("$logTag,onSockSucc")
+            SolnoToLog.instance.debug("$logTag,onSockSucc")
             emitPartyResult(PTSolnoToJoinResult(PTSWGameJoinRsp.parseFrom(response)), resultFlow)
         }
     }
@@ -232,14 +232,14 @@ object ApiPTSolnoToService {
     ) : PartyApiCallback(logTag = logTag) {
 
         override fun onSockFailed(error: Int, msg: String?) {
-            SolnoToLog.debug("$logTag,onSockError,errorCode=$error,errorMsg=${msg}")
+            SolnoToLog.instance.debug("$logTag,onSockError,errorCode=$error,errorMsg=${msg}")
             emitPartyResult(PTSolnoToStartResult(null).apply {
                 setError(error, msg)
             }, resultFlow)
         }
 
         override fun onSockSucc(response: ByteArray) {
-            SolnoToLog.debug("$logTag,onSockSucc")
+            SolnoToLog.instance.debug("$logTag,onSockSucc")
             emitPartyResult(PTSolnoToStartResult(PTSWGameStartRsp.parseFrom(response)), resultFlow)
         }
     }

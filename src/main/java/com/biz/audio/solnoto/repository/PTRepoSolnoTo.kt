@@ -37,16 +37,16 @@ object PTRepoSolnoTo : BaseRepository() {
                     val game = SolnoTo.PTSWGameInfo.parseFrom(partyNty.content)
                     val gameInfo = SolnoToGameMapper.toSolnoToGame(game)
                     // Notifications that arrive while no room is active are discarded, not queued.
-                    if (PTRoomService.isRoomActive()) {
+                    if (PTRoomService.isInPartyRoom()) {
                         // With no buffer and replay 0, emit suspends until every collector takes
                         // the value, and a value sent with no collector is lost, so emitting
                         // happens in a coroutine.
-                        val job = PTRoomService.roomScope.launch(Dispatchers.Main) {
-                            SolnoToLog.w("notify,SWGameInfoChange,gameInfo=${SolnoToManager.describeGame(gameInfo)},timestamp=${partyNty.timestamp}")
+                        val job = PTRoomService.scope.launch(Dispatchers.Main) {
+                            SolnoToLog.instance.w("notify,SWGameInfoChange,gameInfo=${SolnoToManager.describeGame(gameInfo)},timestamp=${partyNty.timestamp}")
                             gameInfoFlow.emit(gameInfo)
                         }
                         // The job is recorded in ptJobs with other room-scoped work.
-                        PTRoomService.ptJobs.add(job)
+                        PTRoomService.jobs.add(job)
                     }
                 } catch (e: Throwable) {
                     CommonLog.e("safeThrowable", e)
@@ -58,12 +58,12 @@ object PTRepoSolnoTo : BaseRepository() {
                 try {
                     val statusChange = SolnoTo.PTNtySWGameStatusChange.parseFrom(partyNty.content)
                     statusChange?.let {
-                        if (PTRoomService.isRoomActive()) {
-                            val job = PTRoomService.roomScope.launch(Dispatchers.Main) {
-                                SolnoToLog.w("notify,SWGameStatusChange,gameStatus=${it.status},timestamp=${partyNty.timestamp}")
+                        if (PTRoomService.isInPartyRoom()) {
+                            val job = PTRoomService.scope.launch(Dispatchers.Main) {
+                                SolnoToLog.instance.w("notify,SWGameStatusChange,gameStatus=${it.status},timestamp=${partyNty.timestamp}")
                                 gameStatusFlow.emit(it)
                             }
-                            PTRoomService.ptJobs.add(job)
+                            PTRoomService.jobs.add(job)
                         }
                     }
                 } catch (e: Throwable) {

@@ -169,7 +169,7 @@ class SolnoToTurntableView @JvmOverloads constructor(
 
     //程序直接确定淘汰的玩家
     fun eliminateOthers(uid: Long) {
-        SolnoToLog.debug("获胜 uid=$uid")
+        SolnoToLog.instance.debug("获胜 uid=$uid")
         members.forEach {
             if (it.uid != uid) eliminate(it.uid)
         }
@@ -192,7 +192,7 @@ class SolnoToTurntableView @JvmOverloads constructor(
     //淘汰某个玩家
     fun eliminate(uid: Long) {
         spinToWinner(uid)
-        SolnoToLog.d("淘汰：eliminatorUid=$uid")
+        SolnoToLog.instance.d("淘汰：eliminatorUid=$uid")
     }
 
     //根据uid获取头像位置
@@ -285,7 +285,7 @@ class SolnoToTurntableView @JvmOverloads constructor(
             val arcLength = viewRadius * 2 / 3 + viewRadius / 12
             val x = ((layoutWidth / 2) + arcLength * cos(radians.toDouble())).toFloat()
             val y = ((layoutHeight / 2) + arcLength * sin(radians.toDouble())).toFloat()
-            SolnoToTurntableLog.debug(
+            SolnoToTurntableLog.instance.debug(
                 "onLayout,i=$i,startDegree=${member.rank},sweepDegree${member.payout},degree=$currentDegree,x=$x,y=$y"
             )
             childView.layout(

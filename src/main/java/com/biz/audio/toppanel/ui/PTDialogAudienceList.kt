@@ -17,7 +17,7 @@ import com.fiya.android.R
 import com.dalvedex.android.databinding.LayoutPartyAudienceListBinding
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.swiperefresh.SwipeRefreshCallbacks
-import wb.Subscribe
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewUtil
 import party.member.RoomUserLocalModel

@@ -15,7 +15,7 @@ import com.biz.audio.members.PTMembersOperateViewModel
 import com.fiya.android.R
 import com.dalvedex.chat.gifts.WebViewDialog
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import app.log.AppLogger
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewUtil
 

@@ -24,7 +24,7 @@ import libx.android.design.swiperefresh.SwipeRefreshCallbacks
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
-import wb.Subscribe
+import com.squareup.otto.Subscribe
 import party.member.MemberListHolder
 
 class PTDialogRoomMembersList : BaseLibxDialogFragment(), LoadMoreListener, View.OnClickListener {

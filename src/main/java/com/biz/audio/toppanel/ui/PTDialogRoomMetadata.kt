@@ -36,7 +36,7 @@ import libx.android.design.core.multiple.MultiStatusImageView
 import libx.android.design.recyclerview.LibxRecyclerView
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import app.market.DeepLinkHandler
-import log.AppLogger
+import app.log.AppLogger
 import proto.party.PartyAdmin
 import proto.party.PartyCommon
 import proto.party.PartyRoom
@@ -375,7 +375,7 @@ class PTDialogRoomMetadata : BaseLibxDialogFragment(), View.OnClickListener {
         }
     }
 
-    @wb.h
+    @com.squareup.otto.Subscribe
     fun onReceiverAtMsg(event: AtMsgEvent) {
         this.dismissSafely()
     }

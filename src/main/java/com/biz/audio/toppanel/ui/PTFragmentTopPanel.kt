@@ -270,7 +270,7 @@ class PTFragmentTopPanel : LazyLoadFragment<LayoutPartyTopPanelBinding>(),
         }.show(this@PTFragmentTopPanel, "PTDialogRoomMetadata")
     }
 
-    @wb.h
+    @com.squareup.otto.Subscribe
     fun onRedPointShow(event: RedPointEvent) {
         // The red point is shown only for the presenter role, and only when the feature toggle is
         // on. Every other role hides it.
@@ -298,7 +298,7 @@ class PTFragmentTopPanel : LazyLoadFragment<LayoutPartyTopPanelBinding>(),
      * the PK status is fetched again.
      */
     override fun onReciveMsgBroadcast(mode: Int, vararg args: Any?) {
-        if (!PTRoomService.isInPartyRoom) return
+        if (!PTRoomService.isInPartyRoom()) return
         if (mode == PartyMessageCenter.CONNECTION_STATE_CHANGED && isIxdevikConnected()) {
             mRoomSharedVm.getPKStatus()
         }

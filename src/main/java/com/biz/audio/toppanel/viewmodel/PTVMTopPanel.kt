@@ -14,7 +14,7 @@ import com.biz.audio.core.repository.model.GiftRankInfo
 import com.biz.audio.core.repository.model.RoomInfo
 import com.biz.audio.mission.TaskProgressRepository
 import com.biz.audio.toppanel.ui.PTFragmentTopPanel
-import logger.AppLogger
+import app.log.AppLogger
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import proto.party.PartyCommon.PTRankUser
@@ -168,9 +168,9 @@ class PTVMTopPanel(savedStateHandle: SavedStateHandle) : PTVMBase() {
 
     fun followRoom(isFollow: Boolean, fragment: PTFragmentTopPanel) {
         if (isFollow){
-            ApiAudioService.instance.followAudioRoom(fragment.pageTag, PartyRoomContext.userId)
+            ApiAudioService.apiFollowAudioRoom(fragment.pageTag, PartyRoomContext.userId)
         }else{
-            ApiAudioService.instance.unfollowAudioRoom(fragment.pageTag, PartyRoomContext.userId)
+            ApiAudioService.apiUnFollowAudioRoom(fragment.pageTag, PartyRoomContext.userId)
         }
     }
 
@@ -234,7 +234,7 @@ class PTVMTopPanel(savedStateHandle: SavedStateHandle) : PTVMBase() {
     /**
      * 关注结果,更新关注状态
      */
-    @wb.h
+    @com.squareup.otto.Subscribe
     fun onFollowRoomResult(result: ApiAudioService.FollowAudioRoomResult){
         if (result.flag == true){
             val status = result.followStatus

@@ -11,7 +11,7 @@ import base.widget.toast.ToastUtil
 import bridge.function.Function1
 import com.fiya.android.R
 import com.dalvedex.android.databinding.DialogChooseReceiverVerificationCodeWayBinding
-import applog.AppLogger
+import app.log.AppLogger
 import ui.res.ResourceUtils
 import widget.ui.view.utils.ViewUtil
 

@@ -44,7 +44,7 @@ import com.dalvedex.main.users.ranking.RankingLauncher
 import com.dalvedex.protobuf.PbServiceFamily
 import com.dalvedex.protobuf.PbServiceFamilyApi
 import com.dalvedex.protobuf.PbServiceUser
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import app.image.ImageLoader2
 import app.image.UserImageLoader
 import statusbar.StatusBarConfig

@@ -132,9 +132,9 @@ abstract class BaseFamilySquareFragment :
         result?.let {
             if (it.flag) {
                 reqIndex = it.nextIndex
-                binding.refreshLayout.completeWithAction(object : SwipeRefreshCallbacks.CompletionAction() {
+                binding.refreshLayout.completeWithAction(object : SwipeRefreshCallbacks.RefreshAction() {
                     // isRefresh: true replaces the list, false appends a loaded page
-                    override fun onComplete(isRefresh: Boolean) {
+                    override fun onAction(isRefresh: Boolean) {
                         if (isRefresh) {
                             val list = mutableListOf<FamilySquareItem>()
                             it.familyList?.forEach {

@@ -5,11 +5,11 @@ import base.sys.utils.ResourceUtils
 import base.widget.listener.ViewClickDispatcher
 import com.biz.family.event.FamilyEvent
 import com.fiya.android.R
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class FamilyRecommendFragment : BaseFamilySquareFragment() {
 
-    override val flow: h<*>
+    override val flow: MutableSharedFlow<*>
         get() = familyViewModel.familyListFlow
 
     override val pageTitle: CharSequence
@@ -32,7 +32,7 @@ class FamilyRecommendFragment : BaseFamilySquareFragment() {
         familyViewModel.getRecommendList(this.pageTag, 0L, this.mUidSet)
     }
 
-    @wb.h
+    @com.squareup.otto.Subscribe
     fun requestData(event: FamilyEvent) {
         super.refreshData(event)
     }

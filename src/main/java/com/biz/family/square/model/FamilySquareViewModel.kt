@@ -21,7 +21,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.s0_2
+import kotlinx.coroutines.Dispatchers
 import libx.android.okhttp.grpc.GrpcHttpLog
 
 class FamilySquareViewModel : ViewModel() {
@@ -55,7 +55,7 @@ class FamilySquareViewModel : ViewModel() {
         // The stub is read once, before launching. If it is null, only a log line is written and
         // no FamilyListResult is emitted, so a collector waiting for this request gets nothing.
         val asyncStub = GrpcStubProvider.asyncStub
-        GlobalScope.launch(s0_2.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             if (asyncStub != null) {
                 try {
                     // The call fails after 15000 ms, and the failure is reported through onFailed.
@@ -114,7 +114,7 @@ class FamilySquareViewModel : ViewModel() {
             .setFamilyId(familyId)
             .build()
         val asyncStub = GrpcStubProvider.asyncStub
-        GlobalScope.launch(s0_2.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             if (asyncStub != null) {
                 try {
                     asyncStub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)

@@ -10,15 +10,15 @@ import com.biz.ludo.game.util.DownloadLudoPropHandler
 import com.biz.ludo.game.util.downloadLudoPropSingle
 import com.biz.ludo.game.util.ludoPropDownloadStatus
 import com.biz.ludo.model.LudoGamesCardInfo
-import imageloader.ImageLoader2
+import app.image.ImageLoader2
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.okhttp.getDownloadingProgress
-import ludo.baseapp.base.app.BusUtils
+import base.event.BusUtils
 import ludo.baseapp.base.effectanim.EffectFileUtils
 import ludo.baseapp.base.utils.isFastClick
-import viewutils.bindItemData
-import viewutils.setVisible
-import wb.h
+import viewutil.bindItemData
+import viewutil.setVisible
+import com.squareup.otto.Subscribe
 
 class LudoBagAdapter(context: Context, val callback: (LudoGamesCardInfo?) -> Unit) :
     BaseRecyclerAdapter<RecyclerView.ViewHolder, LudoGamesCardInfo>(context) {
@@ -115,7 +115,7 @@ class LudoBagAdapter(context: Context, val callback: (LudoGamesCardInfo?) -> Uni
         BusUtils.unregister(this)
     }
 
-    @h
+    @Subscribe
     fun onDownloadPropHandlerResult(event: DownloadLudoPropHandler.Result) {
         // Events are matched by md5. If a different item was selected during the download, its
         // completion does not trigger the callback.

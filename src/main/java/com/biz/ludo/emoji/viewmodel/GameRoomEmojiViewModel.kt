@@ -67,7 +67,7 @@ class GameRoomEmojiViewModel:LudoBaseViewModel() {
                 .applyIdentity(ptIdentityBuilder(uid = GameRoomContext.hostUid))
                 .applyEmotionId(ptEmotionModel.emotionId)
                 .build().toByteArray(),
-            LudoGameCommonHandler(sockLog = sockLog, showErrorToast = true)
+            LudoGameCommonHandler(info = sockLog, needShowPrompt = true)
         )
     }
 
@@ -80,7 +80,7 @@ class GameRoomEmojiViewModel:LudoBaseViewModel() {
                 .applyIdentity(ptIdentityBuilder(uid = GameRoomContext.hostUid))
                 .applyVoiceMessageId(voiceMessage.voiceMessageId)
                 .build().toByteArray(),
-            LudoGameCommonHandler(sockLog = sockLog, showErrorToast = true)
+            LudoGameCommonHandler(info = sockLog, needShowPrompt = true)
         )
     }
 
@@ -91,7 +91,7 @@ class GameRoomEmojiViewModel:LudoBaseViewModel() {
             SocialGameRoom.SRCommonReq.newBuilder()
                 .setIdentityOf(ptIdentityBuilder(uid = GameRoomContext.hostUid))
                 .build().toByteArray(),
-            object : LudoGameSockHandler(sockLog = sockLog) {
+            object : LudoGameSockHandler(info = sockLog) {
                 override fun onSockError(errCode: Int, errMsg: String?, extData: ByteArray?) {
                     LudoLog.i("GameRoomEmojiViewModel", "errorCode == + ${errCode}   errorMsg == ${errMsg}")
                     // Error results carry no emotion data, only the error code and message.

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LayoutSocialGameCommonDialogBinding
-import viewvisibility.ViewToggleUtil
+import viewutil.ViewToggleUtil
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.textview.setTextSafely
 

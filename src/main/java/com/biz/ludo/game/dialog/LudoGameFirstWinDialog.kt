@@ -7,7 +7,7 @@ import com.biz.ludo.R
 import com.biz.ludo.databinding.LayoutLudoFirstWinBinding
 import com.biz.ludo.game.LudoGameActivity
 import com.biz.ludo.model.LudoFirstWinBrd
-import hh.ImageLoader2
+import app.image.ImageLoader2
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
 

@@ -19,7 +19,7 @@ import com.biz.ludo.model.LudoGameOverBrd
 import com.biz.ludo.model.LudoGameOverItem
 import com.biz.ludo.model.LudoTeamSymbol
 import com.biz.user.data.service.MeService
-import hh.ImageLoader2
+import app.image.ImageLoader2
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment

@@ -77,7 +77,7 @@ import com.biz.user.data.service.MeService
 import com.biz.user.data.service.updateMeCoin
 import com.google.android.exoplayer2.Player
 import display.DisplayUtils
-import imageloader.ImageLoader2
+import app.image.ImageLoader2
 import interpolator.PropAnimInterpolator
 import ludo.baseapp.base.effectanim.EffectAnimUtils
 import ludo.baseapp.base.effectanim.EffectFileUtils
@@ -99,7 +99,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
     private var boardSkinMd5: String? = null
 
-    private var playerMe: LudoPlayerPack? = null
+    var playerMe: LudoPlayerPack? = null
 
     var propPopWindow: LudoPropGiftPopup? = null
         private set
@@ -249,7 +249,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         LudoLog.logDebug(msg)
     }
 
-    private fun onOnePlayerPieceReachEnd(uid: Long, pieceMovement: LudoPieceMovement?) {
+    fun onOnePlayerPieceReachEnd(uid: Long, pieceMovement: LudoPieceMovement?) {
         pieceMovement ?: return
 
         // In mode 2, which the rules dialog labels "quick", a single piece reaching the end counts
@@ -391,7 +391,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
     }
 
     // 道具：投递
-    private suspend fun propAnim(nty: LudoSendPropNty?) {
+    suspend fun propAnim(nty: LudoSendPropNty?) {
         LudoLog.logDebug("propAnim()")
         nty ?: return
 
@@ -615,7 +615,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         }
     }
 
-    private fun onOnePlayerTurn(turnRollBrd: LudoTurnRollBrd) {
+    fun onOnePlayerTurn(turnRollBrd: LudoTurnRollBrd) {
         playerPacks.forEach { entry ->
             if (entry.key == turnRollBrd.uid) {
                 entry.value.myTurn(turnRollBrd)
@@ -714,7 +714,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         }
     }
 
-    private fun refreshPlayerUIReal(players: List<LudoPlayer>) {
+    fun refreshPlayerUIReal(players: List<LudoPlayer>) {
         LudoLog.logDebug("refreshPlayerUIReal() playerView:${playerPacks.size}, player:${players.size}, isGameStart:${viewModel.isGameStart}")
         players.forEach { player ->
             val d = if (ContextUtils.isRtl(context)) 3 else 0
@@ -736,7 +736,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
     private val startFlow = MutableStateFlow<LudoGameContext?>(null)
     private val seatFirstFlow = MutableStateFlow<List<LudoPlayer>?>(null)
 
-    private var unlockPosition: List<Int>? = null
+    var unlockPosition: List<Int>? = null
     private fun refreshQuickGameUnlockPosition() {
         LudoLog.logDebug("refreshQuickGameUnlockPosition() list:$unlockPosition")
         unlockPosition?.let {
@@ -854,7 +854,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         viewModel.resetData()
     }
 
-    private fun refreshScoreView(list: List<Ludo2v2GameProgress>?) {
+    fun refreshScoreView(list: List<Ludo2v2GameProgress>?) {
         LudoLog.logDebug("refreshScore() $list")
         // A null or empty progress list keeps the last score shown.
         if (!list.isNullOrEmpty()) {
@@ -862,7 +862,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         }
     }
 
-    private fun startGameReal(gameContext: LudoGameContext) {
+    fun startGameReal(gameContext: LudoGameContext) {
         LudoLog.logDebug(
             "startGameReal() " +
                 "status:${gameContext.status}, " +
@@ -951,7 +951,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         resetData()
     }
 
-    private fun showFinishAnimDelay(pieceMovement: LudoPieceMovement?): Long {
+    fun showFinishAnimDelay(pieceMovement: LudoPieceMovement?): Long {
         return if (pieceMovement != null) {
             // Capped at 6 steps of 150 ms each. Moving from 10 to 14 gives 600 ms, and from 10 to
             // 20 gives 900 ms.
@@ -969,7 +969,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         }
     }
 
-    private fun showFirstWinDialog(firstWinBrd: LudoFirstWinBrd) {
+    fun showFirstWinDialog(firstWinBrd: LudoFirstWinBrd) {
         activity?.let {
             LudoGameFirstWinDialog(firstWinBrd).show(it, LudoGameFragment::class.java.simpleName)
         }
@@ -995,7 +995,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         viewModel.getPropList()
     }
 
-    private fun onOnePlayerWin(brd: LudoPlayerWinBrd) {
+    fun onOnePlayerWin(brd: LudoPlayerWinBrd) {
         LudoLog.logDebug("onOnePlayerWin()  $brd")
         // 2v2 games skip per-player win ranks here.
         if (GameRoomContext.gameType == LudoGameType.Type2v2) {
@@ -1012,16 +1012,16 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         seatFirstFlow.value = players
     }
 
-    private fun playPropGift(nty: LudoSendPropNty) {
+    fun playPropGift(nty: LudoSendPropNty) {
         lifecycleScope.launch {
             propAnim(nty = nty)
         }
     }
 
     private var playerViewArray: Array<LudoPlayerView> = arrayOf()
-    private val playerPacks = mutableMapOf<Long, LudoPlayerPack>()
+    val playerPacks = mutableMapOf<Long, LudoPlayerPack>()
 
-    private val viewModel by viewModels<LudoGameViewModel>()
+    val viewModel by viewModels<LudoGameViewModel>()
 
     override fun onCreateViewBinding(
         inflater: LayoutInflater,

@@ -21,11 +21,11 @@ import com.biz.ludo.game.viewmodel.LudoGameSeatVM
 import com.biz.ludo.model.SeatNodePos
 import com.biz.ludo.model.VoiceMessage
 import ui.res.DimenUtils
-import event.Subscribe
+import com.squareup.otto.Subscribe
 import java.io.File
 import kotlinx.coroutines.launch
 import libx.android.common.deleteFileOrDir
-import log.AppLogger
+import app.log.AppLogger
 import ludo.basement.base.okhttp.download.service.DownloadLiveSoundEffectResult
 import ludo.basement.base.okhttp.download.service.getEffectDownloadState
 import ludo.basement.base.okhttp.download.service.getLocalPath
@@ -264,7 +264,7 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
     fun receiverVoiceMessage(voiceMessage: VoiceMessage) {
         val effect = LiveSoundEffect(
             voiceMessage.voiceMessageId, voiceMessage.voiceText,
-            ApiServerProvider.getRight(voiceMessage.mp3Url),
+            ApiServerProvider.getFullUrl(voiceMessage.mp3Url),
             voiceMessage.mp3Md5
         )
         // 0: not downloaded, 1: downloading, 2: downloaded

@@ -19,7 +19,7 @@ import com.biz.ludo.router.LudoConfigInfo
 import com.biz.ludo.router.constant.RelationOp
 import com.biz.user.data.service.MeService
 import com.biz.user.data.service.updateMeCoin
-import ludo.baseapp.base.app.BusUtils
+import base.event.BusUtils
 import ludo.baseapp.base.widget.toast.ToastUtil
 import ludo.baseapp.com.biz.user.data.service.UserStatusUpdate
 import ludo.basement.base.okhttp.api.secure.biz.handler.RelationModifyHandler
@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import utils.CollectionUtils
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.CoroutineContext
 

@@ -4,7 +4,7 @@ import ludo.baseapp.base.syncbox.sockapi.SockErrorTip
 
 open class LudoGameCommonHandler(
     tag: Any? = null,
-    info: String = "",
+    info: String? = "",
     val needShowPrompt: Boolean = true,
     val canShowCommonNetErrorTip: Boolean = false
 ) : LudoGameSockHandler(tag, info) {

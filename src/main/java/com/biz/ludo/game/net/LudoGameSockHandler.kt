@@ -3,7 +3,7 @@ package com.biz.ludo.game.net
 import com.biz.ludo.base.LudoLog
 import ludo.baseapp.base.syncbox.sockapi.BaseSockHandler
 
-abstract class LudoGameSockHandler(tag: Any? = null, info: String = "") : BaseSockHandler(tag, info) {
+abstract class LudoGameSockHandler(tag: Any? = null, info: String? = "") : BaseSockHandler(tag, info) {
     override fun apiSuccess(result: Any?) {
         // With no info, the concrete handler's class name labels the log entry, for success and
         // failure alike.

@@ -11,7 +11,7 @@ import android.widget.PopupWindow
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import showing.action.ShowingActionWithAt
-import bus.Subscribe
+import com.squareup.otto.Subscribe
 import com.biz.ludo.R
 import com.biz.ludo.base.LudoLog
 import com.biz.ludo.base.ludoApiRequest
@@ -41,11 +41,11 @@ import com.biz.ludo.utils.LudoDeviceUtils
 import com.biz.user.data.service.MeService
 import com.biz.user.image.loadRegionIcon
 import com.biz.user.model.Gendar
-import di.ViewClickBinder
-import di.ViewToggleUtil
+import viewutil.ViewClickBinder
+import viewutil.ViewToggleUtil
 import dialog.DialogOption
 import imageloader.ImageLoaderUtil
-import imageloader.ImageResourceBinder
+import image.ImageResourceBinder
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -53,7 +53,7 @@ import java.util.Locale
 import libx.android.common.JsonWrapper
 import libx.android.common.JsonBuilder
 import libx.android.okhttp.getDownloadingProgress
-import ludo.baseapp.base.app.BusUtils
+import base.event.BusUtils
 import ludo.baseapp.base.effectanim.EffectFileUtils
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.okhttp.api.secure.resp.ApiBaseHandler

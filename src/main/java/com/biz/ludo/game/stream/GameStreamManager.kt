@@ -65,7 +65,7 @@ object GameStreamManager {
         try {
             // An activity is preferred, with the app context as fallback. Any exception is logged
             // and swallowed, so that command is dropped.
-            val context: Context? = activity ?: AppInfoUtils.getAppContext()
+            val context: Context? = activity ?: AppInfoUtils.appContext
             context?.startService(generateServiceIntent(context, action, data))
         } catch (e: Exception) {
             LudoLog.e(e)

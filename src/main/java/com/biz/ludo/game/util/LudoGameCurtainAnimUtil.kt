@@ -17,7 +17,7 @@ class LudoGameCurtainAnimUtil {
         private val animPath = ludoRootPath + "GameCurtainAnim" + File.separator + fid
 
         private fun downloadAnim() {
-            val fileUrl = ApiServerProvider.getFidUrl(fid)
+            val fileUrl = ApiServerProvider.getFullUrl(fid)
             // Checked against md5 and saved as-is, without unzipping.
             val ext = FileDownloadExt.Builder(animPath).setFileTargetMd5(md5).needUnZipFile(false).build()
             OkHttpDownloadRequest.download(fileUrl, DownloadAnimCallback(ext))

@@ -64,7 +64,7 @@ class LudoPieceSkinUtil {
             // The target directory is named by the MD5, the same name loadLocalSkin later uses as
             // the validSkin key.
             val path = LudoSkinUtil.pieceSkinPath + md5
-            val downloadUrl = ApiServerProvider.resolveUrl(url)
+            val downloadUrl = ApiServerProvider.getFullUrl(url)
             log("downloadSkin() $path $downloadUrl")
             val extend = FileDownloadExt.Builder(path).setFileTargetMd5(md5).needUnZipFile(true)
                     .build()

@@ -1,6 +1,6 @@
 package com.biz.ludo.game.util
 
-import kotlinx.coroutines.flow.i_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.Timer
 
 /**
@@ -38,7 +38,7 @@ object LudoTimerManager {
     /**
      * One task per kind: a second start is ignored until the stop method clears the field.
      */
-    fun startGameRoomTask(flow: i_2) {
+    fun startGameRoomTask(flow: MutableStateFlow<Int>) {
         if (heartGameRoomTask != null) {
             return
         }
@@ -47,7 +47,7 @@ object LudoTimerManager {
         timer?.scheduleAtFixedRate(task, START_HEART_DELAY, HEART_PERIOD)
     }
 
-    fun startGameTask(flow: i_2) {
+    fun startGameTask(flow: MutableStateFlow<Int>) {
         if (heartGameTask != null) {
             return
         }
@@ -56,7 +56,7 @@ object LudoTimerManager {
         timer?.scheduleAtFixedRate(task, START_HEART_DELAY, HEART_PERIOD)
     }
 
-    fun startHomeTask(flow: i_2) {
+    fun startHomeTask(flow: MutableStateFlow<Int>) {
         if (heartHomeTask != null) {
             return
         }
@@ -65,7 +65,7 @@ object LudoTimerManager {
         timer?.scheduleAtFixedRate(task, START_HEART_DELAY, HEART_PERIOD)
     }
 
-    fun startTaskCouldExitGameCountdown(flow: i_2) {
+    fun startTaskCouldExitGameCountdown(flow: MutableStateFlow<Int>) {
         if (couldExitGameCountdownTask != null) {
             // 已启动
             return

@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.biz.ludo.R
 import com.biz.ludo.model.LudoUserStatus
 import com.biz.user.image.loadRegionIcon
-import hh.ImageResourceBinder
+import image.ImageResourceBinder
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import ludo.baseapp.base.utils.CoinTextFormatter
 

@@ -10,7 +10,7 @@ import com.biz.ludo.R
 import com.biz.ludo.game.util.LudoBoardRotationUtil
 import com.biz.ludo.game.util.UISpec
 import com.biz.ludo.model.LudoColor
-import di.ViewClickBinder
+import viewutil.ViewClickBinder
 
 class TwinkleView(private val root: ConstraintLayout, private val color: LudoColor) {
     private val alphaValue = 0.6f

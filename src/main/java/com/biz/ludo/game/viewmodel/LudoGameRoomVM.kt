@@ -32,7 +32,7 @@ import ludo.baseapp.base.widget.toast.ToastUtil
 import proto.social_game.SocialGame.SocialGameNtyType
 import proto.social_game.SocialGame.SocialGameRspCode
 import proto.social_game.SocialGame.SocialGameSession
-import wb.Subscribe
+import com.squareup.otto.Subscribe
 
 class LudoGameRoomVM constructor(val savedStateHandle: SavedStateHandle) : LudoBaseViewModel() {
     private val logTag = "LudoGameRoomVM"

@@ -35,7 +35,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.s0_2
+import kotlinx.coroutines.Dispatchers
 import proto.social_game.SocialGame.SocialGameNtyType
 import proto.social_game.SocialGame.SocialGameSession
 import proto.social_game.SocialGameRoom.SRNtyType
@@ -120,7 +120,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
                 apiRoute(
                     GameRoomModuleType.ROOM,
                     "RECONNECT",
-                    dispatcher = s0_2.b()
+                    dispatcher = Dispatchers.IO
                 )
             }
             // Cleared on both outcomes so the next server move is judged against no stale

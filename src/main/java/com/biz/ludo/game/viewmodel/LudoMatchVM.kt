@@ -91,7 +91,7 @@ class LudoMatchVM(val savedStateHandle: SavedStateHandle) : LudoBaseViewModel() 
     }
 
     fun isMusicMuted(): Boolean {
-        val context: Context? = AppContextHolder.getContext()
+        val context: Context? = AppContextHolder.context
         val audioManager = context?.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
             ?: return true
         val currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)

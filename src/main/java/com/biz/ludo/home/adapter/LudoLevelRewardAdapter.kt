@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import com.biz.ludo.databinding.LudoItemLevelRewardBinding
 import com.biz.ludo.model.Reward
-import imageloader.ImageLoader2
+import app.image.ImageLoader2
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter
 
 class LudoLevelRewardAdapter(context: Context, listener: View.OnClickListener?, list: MutableList<Reward>?) :

@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.biz.ludo.R
 import com.biz.ludo.model.LudoSignInRewardDetail
-import imageloader.ImageLoader2
+import app.image.ImageLoader2
 
 class LudoSignInGotRewardAdapter(
     var rewardList: MutableList<LudoSignInRewardDetail>

@@ -18,8 +18,8 @@ import com.biz.ludo.model.LudoStartGameParam
 import com.biz.ludo.router.LudoConfigInfo
 import com.biz.user.image.loadAvatarFid
 import com.biz.user.image.loadRegionIcon
-import imageutil.ImageLoaderUtil
-import imageutil.ImageResourceBinder
+import imageloader.ImageLoaderUtil
+import image.ImageResourceBinder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.image.loader.api.ApiImageType

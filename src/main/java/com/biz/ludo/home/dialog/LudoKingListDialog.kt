@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import binder.ViewClickBinder
+import viewutil.ViewClickBinder
 import click.ClickInterceptListener
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoDialogKingBinding

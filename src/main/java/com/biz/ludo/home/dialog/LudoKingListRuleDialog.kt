@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
-import binder.ViewClickBinder
+import viewutil.ViewClickBinder
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoDialogKingRuleBinding
 import com.biz.ludo.router.LudoConfigInfo

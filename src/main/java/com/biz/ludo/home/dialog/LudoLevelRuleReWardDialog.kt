@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.viewpager.widget.ViewPager
-import clicklistener.ViewClickBinder
+import viewutil.ViewClickBinder
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoDialogLevelRewardRuleBinding
 import com.biz.ludo.game.util.onLevelRuleDialogShow

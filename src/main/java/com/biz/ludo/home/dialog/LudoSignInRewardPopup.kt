@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoPopupSignInRewardBinding
 import com.biz.ludo.model.LudoSignInRewardDetail
-import hh.ImageLoader2
+import app.image.ImageLoader2
 
 internal class LudoSignInRewardPopup(context: Context, var data: LudoSignInRewardDetail) :
     PopupWindow(context) {

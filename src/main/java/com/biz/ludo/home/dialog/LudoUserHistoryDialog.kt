@@ -11,8 +11,8 @@ import com.biz.ludo.databinding.LudoDialogUserHistroyBinding
 import com.biz.ludo.router.LudoConfigInfo
 import com.biz.ludo.router.web.ILudoWebClientCallback
 import com.biz.ludo.stat.LudoStatGemUtil
-import di.ViewClickBinder
-import hh.ImageResourceBinder
+import viewutil.ViewClickBinder
+import image.ImageResourceBinder
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
 
 internal class LudoUserHistoryDialog : BaseFeaturedDialogFragment() {

@@ -14,8 +14,8 @@ import com.biz.ludo.home.viewmodel.LudoUserPersonalDataVM
 import com.biz.ludo.model.LudoRate
 import com.biz.user.image.loadAvatarFid
 import com.biz.user.image.loadRegionIcon
-import di.ViewClickBinder
-import hh.ImageLoaderUtil
+import viewutil.ViewClickBinder
+import imageloader.ImageLoaderUtil
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.utils.ClickUtils

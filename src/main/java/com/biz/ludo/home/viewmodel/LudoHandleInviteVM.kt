@@ -57,7 +57,7 @@ class LudoHandleInviteVM(val savedStateHandle: SavedStateHandle) : LudoBaseViewM
         // Zero marks an unset value. clearInviteDataFromChat resets to zero, so after clearing
         // this sends nothing.
         if (fromUin != 0L && teamId != 0L && inviteSource != 0) {
-            acceptInvite(LudoMatchHandleInviteReq(teamId = teamId, fromUin = fromUin, inviteSource = inviteSource))
+            acceptInvite(LudoMatchHandleInviteReq(teamId = teamId, fromUid = fromUin, source = inviteSource))
         }
     }
 

@@ -92,7 +92,7 @@ class GameRoomInputPanel : BaseFeaturedRetainsDialogFragment(), GameRoomInputLay
 
         mViewModel.textSendingLiveData.observe(this.viewLifecycleOwner) {
             if (!it.flag) {
-                ErrorToastHandler.handleError(it)
+                ErrorToastHandler.showError(it)
             }
         }
     }

@@ -10,8 +10,8 @@ import com.biz.ludo.R
 import libx.android.design.viewpager.LibxViewPager
 import ludo.basement.com.live.common.inputpanel.widget.LiveSimpleInputLayout
 import textwatcher.SimpleTextWatcher
-import viewutils.setOnClickListeners
-import viewutils.setViewEnabled
+import viewutil.setOnClickListeners
+import viewutil.setViewEnabled
 
 class GameRoomInputLayout @kotlin.jvm.JvmOverloads constructor(
     context: Context,

@@ -8,8 +8,8 @@ import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoLobbyTableItem4PlayersBinding
 import com.biz.ludo.model.LudoTableStatus
 import com.biz.ludo.model.TableElement
-import di.ViewClickBinder
-import di.ViewToggleUtil
+import viewutil.ViewClickBinder
+import viewutil.ViewToggleUtil
 import ludo.baseapp.base.utils.ClickThrottle
 
 class LudoLobbyTable4PlayersAdapter(

@@ -25,9 +25,9 @@ import com.biz.ludo.model.LudoMatchCreateTeamReq
 import com.biz.ludo.model.LudoStartGameParam
 import com.biz.ludo.router.LudoConfigInfo
 import com.biz.ludo.stat.LudoStatGemUtil
-import di.ViewClickBinder
+import viewutil.ViewClickBinder
 import ei.ClickInteraction
-import hh.ImageResourceBinder
+import image.ImageResourceBinder
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.syncbox.sockapi.ErrorToastHandler
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
@@ -169,7 +169,7 @@ class LudoMatchConfigDialog : BaseFeaturedDialogFragment(),
                             // The ban dialog is shown first, then this dialog closes.
                             dismissSafely()
                         } else {
-                            ErrorToastHandler.show(it)
+                            ErrorToastHandler.showError(it)
                         }
 
                     } else {

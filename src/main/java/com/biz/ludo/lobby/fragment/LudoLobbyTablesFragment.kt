@@ -251,7 +251,7 @@ class LudoLobbyTablesFragment(val gameType: Int) :
                 }
                 return
             }
-            ErrorToastHandler.showErrorToast(onceMoreGameContent)
+            ErrorToastHandler.showError(onceMoreGameContent)
             return
         }
         activity?.apply {
@@ -277,7 +277,7 @@ class LudoLobbyTablesFragment(val gameType: Int) :
             }
             // On any other failure, the table list is reloaded before the error toast is shown.
             viewBinding?.pullRefreshLayout?.startRefresh()
-            ErrorToastHandler.showErrorToast(watchGameRsp)
+            ErrorToastHandler.showError(watchGameRsp)
             return
         }
 
@@ -325,7 +325,7 @@ class LudoLobbyTablesFragment(val gameType: Int) :
             }
 
             viewBinding?.pullRefreshLayout?.startRefresh()
-            ErrorToastHandler.showErrorToast(enterMatchingRoomRsp)
+            ErrorToastHandler.showError(enterMatchingRoomRsp)
             return
         }
         activity?.apply {

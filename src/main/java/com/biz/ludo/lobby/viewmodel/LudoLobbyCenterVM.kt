@@ -58,7 +58,7 @@ class LudoLobbyCenterVM(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
                     ludoLobbyTableRspFlow.emit(it)
                 }
                 if (!it.flag) {
-                    ErrorToastHandler.show(it.errorMsg)
+                    ErrorToastHandler.showError(it.errorMsg)
                 }
             }
         }

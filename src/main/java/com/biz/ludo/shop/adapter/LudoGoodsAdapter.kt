@@ -7,8 +7,8 @@ import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoItemGoodsBinding
 import com.biz.ludo.model.LudoGoods
 
-import imageloader.ImageLoader2
-import imageloader.ImageResourceBinder
+import app.image.ImageLoader2
+import image.ImageResourceBinder
 
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter

@@ -15,7 +15,7 @@ import com.biz.ludo.databinding.LudoItemGoodsKindBinding
 import com.biz.ludo.model.LudoGoods
 import com.biz.ludo.model.LudoGoodsKind
 
-import imageloader.ImageResourceBinder
+import image.ImageResourceBinder
 
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter
 

@@ -19,11 +19,11 @@ import com.biz.ludo.shop.viewmodel.LudoShopVM
 import com.biz.ludo.stat.LudoStatGemUtil
 import com.biz.user.data.service.setGameCoin
 import com.biz.user.data.service.setMicoCoin
-import viewclick.ViewClickBinder
+import viewutil.ViewClickBinder
 import click.ClickDispatchHelper
 import click.ClickInterceptHelper
 import click.ClickInterceptListener
-import image.ImageLoader2
+import app.image.ImageLoader2
 import image.ImageResourceBinder
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.image.loader.api.ApiImageType

@@ -12,10 +12,10 @@ import com.biz.ludo.databinding.LudoDialogGoodsBuySuccessBinding
 import com.biz.ludo.model.LudoGoods
 import com.biz.ludo.model.LudoGoodsActionReq
 import com.biz.ludo.shop.viewmodel.LudoShopVM
-import di.ViewClickBinder
+import viewutil.ViewClickBinder
 import ei.ClickInterceptListener
-import hh.ImageLoader2
-import hh.ImageResourceBinder
+import app.image.ImageLoader2
+import image.ImageResourceBinder
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.syncbox.sockapi.ErrorToastHandler
@@ -88,7 +88,7 @@ class LudoGoodsBuySuccessDialog : BaseFeaturedDialogFragment(), ClickInterceptLi
                     // and do not dismiss.
                     val currentGoods = mGoods ?: return@collect
                     if (!it.flag) {
-                        ErrorToastHandler.errorToast(it)
+                        ErrorToastHandler.showError(it)
                     } else if (it.code == currentGoods.code) {
                         ToastUtil.showToast(ResourceUtils.getString(R.string.ludo_bag_use_success))
                         this@LudoGoodsBuySuccessDialog.mViewModel.usedGoods(currentGoods)

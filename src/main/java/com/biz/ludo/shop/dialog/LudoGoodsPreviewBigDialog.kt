@@ -10,7 +10,7 @@ import com.biz.ludo.databinding.LudoDialogGoodsPreviewBigBinding
 import com.biz.ludo.model.LudoGoods
 import com.biz.ludo.router.LudoConfigInfo
 import com.biz.ludo.shop.uimodule.LudoGoodsPreViewViewContainer
-import hh.ImageLoader2
+import app.image.ImageLoader2
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ui.res.DimenUtils
 

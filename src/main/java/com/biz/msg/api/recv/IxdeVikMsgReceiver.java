@@ -48,9 +48,9 @@ public final class IxdeVikMsgReceiver {
             statQueue.enqueue(statExtData);
             // The receipt is reported by conversation id and seq before the message goes on to
             // local processing.
-            MsgStatusIxdeVikApi.instance.reportMsgReceived(msgEntity.getConvId(), msgEntity.getSeq());
+            MsgStatusIxdeVikApi.INSTANCE.reportMsgReceived(msgEntity.getConvId(), msgEntity.getSeq());
             // Mask 2 leaves the boolean argument at its default.
-            IxdeVikMsgProcess.onReceiveMsg$default(IxdeVikMsgProcess.instance, msgEntity, false, 2, null);
+            IxdeVikMsgProcess.onReceiveMsg$default(IxdeVikMsgProcess.INSTANCE, msgEntity, false, 2, null);
         }
 
     }

@@ -11,7 +11,7 @@ object IxdeVikMsgStatusDispatch {
 
     fun msgStatusChangeNotify(bytes: ByteArray?, tag: String) {
         MainScope().launch {
-            SingleChatLog.d("msgStatusChangeNotify 消息状态更新：${tag} bytes:${bytes?.s0()}")
+            SingleChatLog.d("msgStatusChangeNotify 消息状态更新：${tag} bytes:${bytes?.contentToString()}")
             // A parse failure is logged and becomes null, ending the coroutine without any status
             // update.
             val msgBody: PbMessage.S2CMsgStatusChangeNotify? = try {

@@ -16,7 +16,7 @@ import com.biz.user.avatar.UserAvatarViewHolder;
 import com.biz.user.data.service.TipCountMkv;
 import com.fiya.android.R;
 
-import log.AppLogger;
+import app.log.AppLogger;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package com.biz.user.data.service
 import base.sys.utils.UserInfoFetcher
 import com.biz.user.data.store.MUserCache
 import com.dalvedex.protobuf.PbServiceClient.MUser
-import i0.AppLogger
+import app.log.AppLogger
 
 object MUserService {
     /**

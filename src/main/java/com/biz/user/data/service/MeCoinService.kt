@@ -3,7 +3,7 @@ package com.biz.user.data.service
 import com.biz.ludo.base.LudoLog
 import com.biz.ludo.router.LudoConfigInfo
 import ki.KeyValueStore
-import mh.ErrorLog
+import app.log.ErrorLog
 
 private const val TAG_GAME_COIN = "TAG_GAME_COIN"
 private const val TAG_MICO_COIN = "TAG_MICO_COIN"

@@ -2,7 +2,7 @@ package com.biz.user.data.service
 
 import com.biz.ludo.router.LudoConfigInfo
 import libx.android.common.safeString
-import mh.ErrorLog
+import app.log.ErrorLog
 import java.util.Locale
 
 /**

@@ -6,7 +6,7 @@ import com.biz.user.data.model.Gendar
 import com.tencent.mmkv.MMKV
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceUser
-import applog.AppLogger
+import app.log.AppLogger
 import kotlin.math.max
 import libx.android.common.CommonLog
 import libx.android.common.JsonBuilder

@@ -2,7 +2,7 @@ package com.biz.user.data.service;
 
 import base.sys.utils.CheckUtils;
 
-import logging.AppLogger;
+import app.log.AppLogger;
 
 import java.util.ArrayList;
 import java.util.List;

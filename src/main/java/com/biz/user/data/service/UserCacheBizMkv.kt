@@ -5,7 +5,7 @@ import chat.sync.SingleChatLog
 import base.account.UserScopedMkv
 import base.event.BaseEvent
 
-import logger.AppLogger
+import app.log.AppLogger
 
 import libx.android.common.JsonBuilder
 import libx.android.common.JsonWrapper

@@ -13,7 +13,7 @@ import com.dalvedex.protobuf.PbServiceLike.LikeRelationType.BE_LIKED
 import com.dalvedex.protobuf.PbServiceLike.LikeRelationType.MUTUALLY_LIKE
 import com.dalvedex.protobuf.PbServiceLike.LikeRelationType.ONE_SIDED_LIKE
 import com.dalvedex.protobuf.PbServiceLike.UpdateLikeRelationReq
-import i0.AppLogger
+import app.log.AppLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.MainScope

@@ -87,7 +87,7 @@ object MUserCache {
                 MeExtendMkv.saveMeGender(Gendar.valueOf(mUser.gender))
                 MeExtendMkv.saveMeCharmLevel(mUser.charmLevel, "meUser")
                 MeExtendMkv.saveMeWealthLevel(mUser.wealthLevel)
-                MultiAccountStore.instance.updateAccount(
+                MultiAccountStore.updateAccount(
                     mUser.uid,
                     mUser.nickname,
                     mUser.avatar,

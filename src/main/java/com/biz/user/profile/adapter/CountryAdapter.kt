@@ -8,7 +8,7 @@ import base.sys.utils.ResourceUtils
 import com.biz.user.data.model.CountryItem
 import com.biz.user.data.model.CountryType
 import com.fiya.android.R
-import com.fiya.android.ViewIds
+import com.fiya.android.R
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import app.image.ImageLoader2
@@ -59,7 +59,7 @@ internal class CountryAdapter(
 
     private class LabelViewHolder(itemView: View) : ViewHolder(itemView) {
 
-        private val tvInitials = itemView.findViewById<TextView>(ViewIds.tv_initials)
+        private val tvInitials = itemView.findViewById<TextView>(R.id.tv_initials)
 
         override fun onBindViews(item: CountryItem?) {
             // "#" marks the hot countries section
@@ -75,8 +75,8 @@ internal class CountryAdapter(
 
     private class ItemViewHolder(itemView: View) : ViewHolder(itemView) {
 
-        private val ivNationalityFlag = itemView.findViewById<LibxFrescoImageView>(ViewIds.iv_nationality_flag)
-        private val tvNationalityName = itemView.findViewById<TextView>(ViewIds.tv_nationality_name)
+        private val ivNationalityFlag = itemView.findViewById<LibxFrescoImageView>(R.id.iv_nationality_flag)
+        private val tvNationalityName = itemView.findViewById<TextView>(R.id.tv_nationality_name)
 
         override fun onBindViews(item: CountryItem?) {
             // A null item passes null to both the image loader and the text setter.

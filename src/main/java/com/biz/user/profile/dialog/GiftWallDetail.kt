@@ -15,7 +15,7 @@ import com.biz.user.ActivityProfileStart
 import com.biz.user.api.ApiPresentService
 import com.fiya.android.R
 import com.dalvedex.android.databinding.GiftWallDetailDialogBinding
-import wb.h
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewVisibleUtils
 
 class GiftWallDetail(val listener: () -> Unit) : BaseLibxDialogFragment() {
@@ -58,7 +58,7 @@ class GiftWallDetail(val listener: () -> Unit) : BaseLibxDialogFragment() {
         ViewVisibleUtils.setVisibleGone(viewBinding.tips,!AccountStore.isMe(uid?:0))
     }
 
-    @h
+    @Subscribe
     fun detailResult(result: ApiPresentService.GiftDetailResult){
         // Ignores results requested by other pages.
         if(!result.isSenderEqualTo(pageTag)) return
@@ -70,7 +70,7 @@ class GiftWallDetail(val listener: () -> Unit) : BaseLibxDialogFragment() {
             viewBinding.userName.text = ResourceUtils.getStringOrEmpty(R.string.v271_gift_wall_gift_detail_nobody)
             // Needs a configured threshold above 0 and a level at or above it: threshold 3 with
             // level 5 shows it, threshold 0 never does.
-            viewBinding.userName.setIsShowColorfulEffect(SettingMeMkv.instance.colorfulNicknameSvipLevel > 0 && (result.resp?.userNamingInfo?.svipLevel?:0) >= SettingMeMkv.instance.colorfulNicknameSvipLevel)
+            viewBinding.userName.setIsShowColorfulEffect(SettingMeMkv.colorfulNicknameSvipLevel > 0 && (result.resp?.userNamingInfo?.svipLevel?:0) >= SettingMeMkv.colorfulNicknameSvipLevel)
             if(result.resp?.userNamingInfo==null || result.resp?.userNamingInfo?.uid!=0L){
                 val url = result.resp?.userNamingInfo?.avatar
                 UserImageLoader.loadImage(url, ImageSourceType.SMALL, viewBinding.userImage)

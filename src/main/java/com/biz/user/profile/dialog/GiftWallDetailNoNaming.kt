@@ -10,7 +10,7 @@ import bridge.function.Function0
 import com.biz.user.api.ApiPresentService
 import com.fiya.android.R
 import com.dalvedex.android.databinding.GiftWallDetailDialogCanNotNameBinding
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  * The "UID", "gift_id" and "title" keys written in generateFragment must match the keys read back

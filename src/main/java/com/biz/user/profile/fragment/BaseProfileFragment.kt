@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.annotation.LayoutRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
-import applog.AppLogger
+import app.log.AppLogger
 import base.sys.utils.DateFormatter
 import base.widget.toast.ToastUtil
 import com.biz.chat.event.ChattingEvent
@@ -155,7 +155,7 @@ abstract class BaseProfileFragment : AbsProfileFragment(), ProfileFragmentImpl {
             TextViewUtils.setText(mTvProfileSign, description)
         }
 
-        AppLogger.logger.d("update result ${result.profileUserInfo?.basicInfo?.description}")
+        AppLogger.d("update result ${result.profileUserInfo?.basicInfo?.description}")
 
         mExtendInfoView?.setupViews(result.profileUserInfo)
 

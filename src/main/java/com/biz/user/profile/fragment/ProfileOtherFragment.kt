@@ -3,7 +3,7 @@ package com.biz.user.profile.fragment
 import com.biz.chat.event.ChattingEvent
 import com.biz.user.api.ApiUserService
 import com.fiya.android.R
-import wb.h
+import com.squareup.otto.Subscribe
 
 /**
  * Profile of another user; behaviour comes from BaseProfileFragment.
@@ -16,12 +16,12 @@ class ProfileOtherFragment : BaseProfileFragment() {
     }
 
 
-    @h
+    @Subscribe
     override fun onProfileInfoEvent(result: ApiUserService.ProfileInfoResult?) {
         super.onProfileInfoEvent(result)
     }
 
-    @h
+    @Subscribe
     fun onChattingEvent(event: ChattingEvent?) {
         super.onBaseChattingEvent(event)
     }

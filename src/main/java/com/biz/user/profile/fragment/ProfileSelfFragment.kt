@@ -8,7 +8,7 @@ import com.biz.user.data.event.EventLog
 import com.biz.user.data.event.MDUpdateMeExtendEvent
 import com.biz.user.data.event.MDUpdateMeExtendType
 import com.fiya.android.R
-import wb.h
+import com.squareup.otto.Subscribe
 
 class ProfileSelfFragment : BaseProfileFragment() {
 
@@ -17,17 +17,17 @@ class ProfileSelfFragment : BaseProfileFragment() {
     override fun onLazyLoad(i: Int) {
     }
 
-    @h
+    @Subscribe
     override fun onProfileInfoEvent(result: ApiUserService.ProfileInfoResult?) {
         super.onProfileInfoEvent(result)
     }
 
-    @h
+    @Subscribe
     override fun updateSecretAlbum(event: ApiUserEditService.UpdateUserInfoResult) {
         super.updateSecretAlbum(event)
     }
 
-    @h
+    @Subscribe
     fun onMDUpdateMeExtendEvent(event: MDUpdateMeExtendEvent) {
         // The six extended-info types are handled the same way: logged, then passed to the extend
         // view to refresh that field. Any other type is ignored.
@@ -61,12 +61,12 @@ class ProfileSelfFragment : BaseProfileFragment() {
         }
     }
 
-    @h
+    @Subscribe
     override fun familyDissolveEvent(event: FamilyEvent) {
         super.familyDissolveEvent(event)
     }
 
-    @h
+    @Subscribe
     fun onChattingEvent(event: ChattingEvent?) {
         super.onBaseChattingEvent(event)
     }

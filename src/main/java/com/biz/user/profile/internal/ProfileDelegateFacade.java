@@ -37,7 +37,7 @@ public abstract class ProfileDelegateFacade {
         return ProfileDelegateImpl.Companion.newProfileFragment(profileType, intent);
     }
 
-    public static void setupTabLayoutTransformer(LibxTabLayout tabLayout, LibxTabLayout.c transformer) {
+    public static void setupTabLayoutTransformer(LibxTabLayout tabLayout, LibxTabLayout.OnTabSelectedListener transformer) {
         ProfileDelegateImpl.Companion.setupTabLayoutTransformer(tabLayout, transformer);
     }
 

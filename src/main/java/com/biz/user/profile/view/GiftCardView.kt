@@ -45,7 +45,7 @@ import app.image.ImageLoader2
 import app.image.ImageViewUtils
 import app.image.UserImageLoader
 
-import log.AppLogger
+import app.log.AppLogger
 
 import app.stats.LightUpStatistics
 

@@ -43,7 +43,7 @@ import com.biz.user.data.event.MDUpdateMeExtendType
 import com.biz.user.data.service.MeExtendMkv
 import com.biz.user.data.service.MeExtendService
 import com.biz.user.data.service.MeUserService
-import com.biz.user.model.Gendar
+import com.biz.user.data.model.Gendar
 import com.biz.user.profile.canShowDynamicAvatar
 import com.biz.user.profile.compliesWithDynamicAvatarLevel
 import com.biz.user.profile.adapter.AvatarsPagerAdapter
@@ -54,7 +54,7 @@ import com.fiya.android.R
 import com.dalvedex.chat.video.VideoRoomContext
 import com.dalvedex.protobuf.PbServiceUser
 import com.dalvedex.protobuf.PbServiceUserNew
-import logger.AppLogger
+import app.log.AppLogger
 import libx.android.common.deleteFileOrDir
 import libx.android.design.core.featuring.LibxFrameLayout
 import libx.android.design.core.multiple.MultiStatusImageView
@@ -268,7 +268,7 @@ class ProfileAvatarsView @JvmOverloads constructor(
         isOnVoiceIntroPlaying = true
 
         ViewVisibleUtils.setVisibleInvisible(playIv, true)
-        playIv?.status = true
+        playIv?.setStatus(true)
         ViewVisibleUtils.setVisibleInvisible(mViewVoiceLoading, false)
         // Stops the download spinner started from onClick.
         progressAnimator?.cancel()
@@ -378,7 +378,7 @@ class ProfileAvatarsView @JvmOverloads constructor(
                     isOnVoiceIntroPlaying = false
 
                     ViewVisibleUtils.setVisibleInvisible(playIv, true)
-                    playIv?.status = false
+                    playIv?.setStatus(false)
 
                     ViewVisibleUtils.setVisibleInvisible(mViewVoiceLoading, false)
 
@@ -392,7 +392,7 @@ class ProfileAvatarsView @JvmOverloads constructor(
                     isOnVoiceIntroPlaying = false
 
                     ViewVisibleUtils.setVisibleInvisible(playIv, true)
-                    playIv?.status = false
+                    playIv?.setStatus(false)
 
                     ViewVisibleUtils.setVisibleInvisible(mViewVoiceLoading, false)
 
@@ -485,7 +485,7 @@ class ProfileAvatarsView @JvmOverloads constructor(
             playVoiceIntro(fid)
         } else {
             ViewVisibleUtils.setVisibleInvisible(playIv, true)
-            playIv?.status = false
+            playIv?.setStatus(false)
 
             ViewVisibleUtils.setVisibleInvisible(mViewVoiceLoading, false)
         }
@@ -715,7 +715,7 @@ class ProfileAvatarsView @JvmOverloads constructor(
 
             ViewVisibleUtils.setVisibleGone(playIv, true)
             ViewVisibleUtils.setVisibleGone(mViewVoiceLoading, false)
-            playIv?.status = false
+            playIv?.setStatus(false)
             updatePlayingDurationText(mAudioInfo?.voiceTms)
         }
 

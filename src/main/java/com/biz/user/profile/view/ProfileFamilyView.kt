@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import base.image.loader.options.ImageSourceType
 import base.sys.utils.ResourceUtils
-import base.sys.utils.setShapeBackground
+import base.sys.utils.applyBackground
 import base.sys.utils.setupTextStyle
 import base.widget.listener.ViewIdClickListener
 import com.biz.family.FamilyNavigator
@@ -105,7 +105,7 @@ class ProfileFamilyView @JvmOverloads constructor(
                 familyProtoInfo?.memberNum ?: 0
             )
         mTvFamilyTag?.setTextColor(ResourceUtils.getColor(R.color.colorA576FF))
-        mTvFamilyTag?.setShapeBackground(
+        mTvFamilyTag?.applyBackground(
             100f,
             null,
             null,

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.image.ImageLoader2
 import base.sys.utils.ResourceUtils
-import base.sys.utils.applyRoundBackground
+import base.sys.utils.applyBackground
 import base.widget.listener.ViewClickDispatcher
 import base.widget.listener.ViewIdClickListener
 import com.biz.user.ActivityProfileStart
@@ -118,7 +118,7 @@ class ProfileGiftView @JvmOverloads constructor(
 
             fun setView(gift: PbServiceGift.GiftWallGift) {
                 // Reapplied on every bind so recycled holders all get the same background.
-                bg?.applyRoundBackground(8f, R.color.white, 0.5f, R.color.colorE6E8EB)
+                bg?.applyBackground(8f, R.color.white, 0.5f, R.color.colorE6E8EB)
                 ImageLoader2.loadOrigin(gift.giftMsg.image, giftImg)
                 // The count is formatted by CountFactory before it fills string_x_num.
                 textNum?.setText(

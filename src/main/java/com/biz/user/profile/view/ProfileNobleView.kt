@@ -12,7 +12,7 @@ import base.sys.utils.mirrorForRtl
 import base.widget.fragment.FragmentUtils
 import com.biz.user.utils.NobleRecourseUtils
 import com.dalvedex.android.databinding.ProfileNobleViewBinding
-import logging.AppLogger
+import app.log.AppLogger
 import widget.ui.view.utils.ViewVisibleUtils
 
 class ProfileNobleView @JvmOverloads constructor(

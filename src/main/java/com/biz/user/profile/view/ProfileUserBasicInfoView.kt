@@ -18,7 +18,7 @@ import com.biz.setting.config.SettingMeMkv
 import com.biz.user.data.service.MUserService
 import com.biz.user.data.service.MeExtendMkv
 import com.biz.user.data.service.MeUserService
-import com.biz.user.model.Gendar
+import com.biz.user.data.model.Gendar
 import com.biz.user.profile.internal.ProfileDelegateImpl
 import com.biz.user.profile.internal.ProfileType
 import com.biz.user.profile.widget.ColorfulTextview

@@ -62,7 +62,7 @@ abstract class BasePermissionPanelFragment : BasePanelFragment() {
         } else {
             // The result arrives through the callback; on denial the flag stays false and nothing
             // loads.
-            PermissionUtils.requestPermissions(requireActivity(), getPermissionSource(), object : PermissionUtils.PermissionCallback {
+            PermissionUtils.requestPermissions(requireActivity(), getPermissionSource(), object : PermissionUtils.PermissionCallback() {
                 override fun onResult(activity: FragmentActivity?, ok: Boolean, grantedList: MutableList<String>, deniedList: MutableList<String>) {
                     if (ok) {
                         isPermissionGaint = true

@@ -2,7 +2,7 @@ package com.dalvedex.chat.fission.model
 
 import androidx.lifecycle.MutableLiveData
 
-import applog.AppLogger
+import app.log.AppLogger
 
 import base.grpc.utils.GrpcReqHandler
 import base.grpc.utils.GrpcStubProvider

@@ -16,7 +16,7 @@ import com.dalvedex.android.databinding.GiftEquipmentPanelBottomViewBinding
 import com.dalvedex.chat.gifts.model.GiftViewModel
 import com.dalvedex.chat.gifts.panel.GiftSendPopup
 import com.dalvedex.chat.gifts.panel.GiftSendPopup.GiftSendListener
-import i0.AppLogger
+import app.log.AppLogger
 import app.span.AnimInterpolators
 import t1.GiftSendEventHolder.GiftSendResult
 import widget.ui.view.utils.ViewPropertyUtil
@@ -74,7 +74,7 @@ class GiftBackpackPanelBottomFragment : BaseViewBindingFragment<GiftEquipmentPan
             // Forced left-to-right so the expiration date keeps its order in right-to-left
             // locales.
             viewBinding.textTime.textDirection = View.TEXT_DIRECTION_LTR
-            AppLogger.logger.debug("日期  " + gift.expiration)
+            AppLogger.debug("日期  " + gift.expiration)
             ViewVisibleUtils.setVisibleGone(viewBinding.linearGiftCount, true)
             viewBinding.idGiftSend.setPadding(intToPx(12), 0, intToPx(12), 0)
             resetSendPopTv()

@@ -7,7 +7,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import app.span.AnimInterpolators
 import base.sys.utils.FastClickUtils
-import base.sys.utils.applyRoundBackground
+import base.sys.utils.applyBackground
 import base.sys.utils.intToPx
 import base.widget.fragment.BaseViewBindingFragment
 import com.biz.coin.RechargeNavigator
@@ -19,7 +19,7 @@ import com.dalvedex.chat.gifts.model.GiftViewModel
 import com.dalvedex.chat.gifts.panel.GiftSendPopup
 import com.dalvedex.main.dialog.FirstRechargeDialog
 import com.dalvedex.protobuf.PbServiceGift
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import gift.GiftSendEventHolder
 import proto.event.Event.EventSource
 import widget.ui.view.utils.ViewPropertyUtil
@@ -152,8 +152,8 @@ class GiftPanelBottomFragment : BaseViewBindingFragment<GiftPanelBottomViewBindi
             it?.let{giftSendPopup.dataList = it}
         })
 
-        viewBinding.idGiftSend.applyRoundBackground(99f, R.color.colorA576FF)
-        viewBinding.linearSend.applyRoundBackground(16f, R.color.colorA576FF)
+        viewBinding.idGiftSend.applyBackground(99f, R.color.colorA576FF)
+        viewBinding.linearSend.applyBackground(16f, R.color.colorA576FF)
     }
 
     override fun onItemSelected(count: Int, item: GiftSendEventHolder.GiftSendResult) {

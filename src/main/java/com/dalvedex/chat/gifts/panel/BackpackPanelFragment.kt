@@ -53,7 +53,7 @@ import libx.android.design.viewpager.LibxViewPager
 import libx.android.design.viewpager.pageindicator.LibxPagerIndicator
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import widget.ui.view.utils.ViewVisibleUtils
-import wb.h
+import com.squareup.otto.Subscribe
 
 class BackpackPanelFragment : BasePanelFragment(), View.OnClickListener, GiftSendAnimView.GiftSendAnimCallback {
 
@@ -364,7 +364,7 @@ class BackpackPanelFragment : BasePanelFragment(), View.OnClickListener, GiftSen
         }
     }
 
-    @h
+    @Subscribe
     fun chatBackpackGiftResult(result: ApiChatsService.ChatBackpackGiftResult) {
         Log.d("AAAA", "chatBackpackGiftResult: ${result.list?.size}")
         // A successful result with a null list shows NORMAL, not EMPTY. In both cases
@@ -448,7 +448,7 @@ class BackpackPanelFragment : BasePanelFragment(), View.OnClickListener, GiftSen
         pagerAdapter  = null
     }
 
-    @h
+    @Subscribe
     fun onDownloadLiveRoomGiftHandlerResult(result: DownloadBpLiveGiftHandler.Result) {
         pagerAdapter?.resolveGiftDownloadProgress(result)
     }

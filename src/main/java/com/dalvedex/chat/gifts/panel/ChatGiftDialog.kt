@@ -381,7 +381,7 @@ class ChatGiftDialog(val group: Boolean = false) : BaseFeaturedRetainsDialogFrag
     }
 
 
-    @wb.h
+    @com.squareup.otto.Subscribe
     fun selectPerson(event: FamilyMemberSearchPersonEvent) {
         // Updates the view only. `mUserBasic` keeps its earlier value.
         setSelectPersonToView(event.userBasic)

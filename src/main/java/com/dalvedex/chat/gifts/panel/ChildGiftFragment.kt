@@ -16,7 +16,7 @@ import com.dalvedex.chat.gifts.GiftPrefs
 import com.dalvedex.chat.gifts.model.GiftTab
 import com.dalvedex.chat.gifts.model.GiftViewModel
 import com.dalvedex.protobuf.PbServiceUser
-import logging.AppLogger
+import app.log.AppLogger
 import kotlinx.coroutines.launch
 import app.stats.LightUpStatistics
 import libx.android.design.core.featuring.LibxView
@@ -173,7 +173,7 @@ class ChildGiftFragment(val group: Boolean) : LazyLoadFragment<LayoutChildGiftFr
             }
         }
 
-    @wb.h
+    @com.squareup.otto.Subscribe
     fun tipShow(backPackTipUpdate: SettingMeMkv.BackPackTipUpdate) {
         when (backPackTipUpdate.key) {
             "KEY_BACKPACK_RED_DOT_MSG_GIFT" -> {

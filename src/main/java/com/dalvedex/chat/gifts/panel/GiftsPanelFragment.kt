@@ -42,7 +42,7 @@ import com.dalvedex.protobuf.PbServiceGift
 import com.dalvedex.protobuf.PbServiceGift.GiftConfigInfo
 import com.dalvedex.protobuf.PbServiceGift.GiftMsg
 import com.dalvedex.protobuf.PbServiceUser.UserAvatarInfo
-import logging.AppLogger
+import app.log.AppLogger
 import kotlinx.coroutines.launch
 import libx.android.design.core.multiple.MultipleStatusView.Status
 import libx.android.design.core.multiple.MultiStatusLayout
@@ -50,7 +50,7 @@ import libx.android.design.viewpager.LibxViewPager
 import libx.android.design.viewpager.pageindicator.LibxPagerIndicator
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import widget.ui.view.utils.ViewVisibleUtils
-import wb.h
+import com.squareup.otto.Subscribe
 import app.stats.AnalyticsTracker
 
 /**
@@ -141,12 +141,12 @@ class GiftsPanelFragment private constructor() : BasePanelFragment(), View.OnCli
         ViewVisibleUtils.setVisibleInvisible(pageIndicator, (pagerAdapter?.count ?: 0) > 1)
     }
 
-    @h
+    @Subscribe
     fun onDownloadLiveRoomGiftHandlerResult(result: DownloadLiveGiftHandler.Result) {
         pagerAdapter?.resolveGiftDownloadProgress(result)
     }
 
-    @h
+    @Subscribe
     fun selectPerson(event: FamilyMemberSearchPersonEvent) {
         giftViewModel.toUserId.value = event.userBasic
         // Clearing the recipient also strips users from the selected gift's message.

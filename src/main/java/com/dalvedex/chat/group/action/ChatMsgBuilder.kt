@@ -69,7 +69,7 @@ object ChatMsgBuilder {
         replySeq: Long?,
         msgBackpackGift: PbMessage.MsgBackpackGift?,
         fromPage: Event.EventSource?
-    ): MsgEntity<Any> {
+    ): MsgEntity<ExtensionData> {
         val msgGiftEntity = MsgGiftEntity()
         val giftMsg = msgBackpackGift?.giftMsg
         msgGiftEntity.apply {
@@ -115,7 +115,7 @@ object ChatMsgBuilder {
         name: String,
         duration: Int,
         fromPage: Event.EventSource?
-    ): MsgEntity<Any> {
+    ): MsgEntity<ExtensionData> {
         val audioEntity = VoiceMessage2()
         audioEntity.size = size
         audioEntity.duration = duration
@@ -132,7 +132,7 @@ object ChatMsgBuilder {
     }
 
     // 创建分享礼物的消息实体
-    fun buildShareGiftWallMsgEntity(convId: Long, info: GiftCollectShareMsgInfo): MsgEntity<Any> {
+    fun buildShareGiftWallMsgEntity(convId: Long, info: GiftCollectShareMsgInfo): MsgEntity<ExtensionData> {
         val msgEntity = ShareGiftWallMsgEntity()
         msgEntity.text = info.text
         msgEntity.icon = info.icon
@@ -152,7 +152,7 @@ object ChatMsgBuilder {
         replySeq: Long?,
         msg: PbServiceGift.GiftMsg,
         fromPage: Event.EventSource?
-    ): MsgEntity<Any> {
+    ): MsgEntity<ExtensionData> {
         val msgGiftEntity = MsgGiftEntity()
         msgGiftEntity.giftId = msg.giftId
         msgGiftEntity.name = msg.name
@@ -193,7 +193,7 @@ object ChatMsgBuilder {
         replySeq: Long?,
         mediaPath: String,
         fromPage: Event.EventSource?
-    ): MsgEntity<Any> {
+    ): MsgEntity<ExtensionData> {
         val picEntity = PictureMsgEntity()
         picEntity.localPath = mediaPath
 
@@ -232,7 +232,7 @@ object ChatMsgBuilder {
         replySeq: Long?,
         ptActivityInfo: PtActivityInfo,
         fromPage: Event.EventSource?
-    ): MsgEntity<Any> {
+    ): MsgEntity<ExtensionData> {
         val activityEntity = MsgSharePartyActivityEntity()
         activityEntity.tag = ptActivityInfo.typeText
 
@@ -268,7 +268,7 @@ object ChatMsgBuilder {
         roomId: Long,
         coverFid: String,
         fromPage: Event.EventSource?
-    ): MsgEntity<Any> {
+    ): MsgEntity<ExtensionData> {
         val roomEntity = MsgSharePTRoomToGroupEntity()
         roomEntity.coverFid = coverFid
         roomEntity.uid = uid
@@ -289,7 +289,7 @@ object ChatMsgBuilder {
         replySeq: Long?,
         fromPage: Event.EventSource?,
         comeFrom: Int?
-    ): MsgEntity<Any> {
+    ): MsgEntity<ExtensionData> {
         val textEntity = CompleteBoxTaskGroupMessage()
         // The link carries convId as its groupId query parameter.
         val message = PbServiceGroupSysNotify.CompleteBoxTaskGroupMsg.newBuilder()
@@ -327,7 +327,7 @@ object ChatMsgBuilder {
         fromPage: Event.EventSource?,
         replySeq1: Long?,
         replyContent: ByteString?
-    ): MsgEntity<Any> {
+    ): MsgEntity<ExtensionData> {
         val messageEntity: MsgEntity<*>
         val messageTextEntity = MsgTextEntity()
         messageTextEntity.atUserList = atUserList
@@ -386,8 +386,8 @@ object ChatMsgBuilder {
          * Each call returns a new MsgEntity, but the extension data object is shared by reference
          * with any earlier result.
          */
-        fun build2(): MsgEntity<Any> {
-            val msgEntity = MsgEntity<Any>()
+        fun build2(): MsgEntity<ExtensionData> {
+            val msgEntity = MsgEntity<ExtensionData>()
             msgEntity.setMsgId(msgId)
             msgEntity.setFromId(fromId)
             msgEntity.setConvId(convId)

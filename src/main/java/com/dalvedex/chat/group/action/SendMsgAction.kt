@@ -1,5 +1,6 @@
 package com.dalvedex.chat.group.action
 
+import app.chat.msg.ExtensionData
 import base.share.model.GiftCollectShareMsgInfo
 import base.share.model.PtActivityInfo
 import base.sys.utils.CheckUtils
@@ -41,7 +42,7 @@ object SendMsgAction {
         .setIsFromUnLightList(entity.isFromUnLightList)
         .build()
 
-    suspend fun resendMsg(entity: MsgEntity, withCheck: Boolean? = false, source: EventSource = EventSource.EVENT_SOURCE_UNKNOWN) {
+    suspend fun resendMsg(entity: MsgEntity<ExtensionData>, withCheck: Boolean? = false, source: EventSource = EventSource.EVENT_SOURCE_UNKNOWN) {
         if (withCheck == true) {
             // With withCheck, the stored copy keyed by msgId is removed before the resend. The
             // resend reuses localId, not msgId.

@@ -1,5 +1,6 @@
 package com.dalvedex.chat.group.action
 
+import app.chat.msg.ExtensionData
 import app.chat.entity.PictureMsgEntity
 import app.chat.entity.VoiceMessage2
 import base.sys.api.OnlineApiConfig
@@ -15,7 +16,7 @@ import com.dalvedex.protobuf.PbServiceFile
  * stored on the entity and false on failure.
  */
 class UploadGroupChatFileHandler(
-    private val msgEntity: MsgEntity<Any>,
+    private val msgEntity: MsgEntity<ExtensionData>,
     private val callback: (Boolean) -> Unit
 ) {
     private var lastProgressTime: Long = 0

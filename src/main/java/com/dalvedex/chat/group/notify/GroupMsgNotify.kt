@@ -14,7 +14,7 @@ import com.dalvedex.chat.group.store.GroupChatStoreServer
 import com.dalvedex.main.link.MainLinkType
 import app.image.ImageUrls
 import libx.android.image.fresco.controller.FetchFrescoImage
-import lk.b_2
+import rx.Observable
 import msgnotify.MsgNotifyFilter
 import app.group.CurrentUser
 import app.group.GroupStorage
@@ -71,8 +71,8 @@ internal object GroupMsgNotify {
         offline: Boolean
     ) {
         // 2秒后重新生成通知，不再等待用户信息
-        b_2.r(2, TimeUnit.SECONDS)
-            .o {
+        Observable.timer(2, TimeUnit.SECONDS)
+            .subscribe {
                 GroupLog.d("sendChatNotifyDelay")
                 // The delayed block runs outside the caller's try, so its failures are caught and
                 // logged here.

@@ -1,5 +1,6 @@
 package com.dalvedex.chat.group.sock
 
+import app.chat.msg.ExtensionData
 import com.biz.chat.event.ChattingEventType
 import com.biz.msg.model.MsgEntity
 import com.biz.msg.model.chat.ChatStatus
@@ -15,7 +16,7 @@ import chat.event.ChatEventPoster
 import libx.android.common.CommonLog
 import libx.android.common.log.LibxBasicLog
 
-class GroupMsgSendRequest(private val msgEntity: MsgEntity) :
+class GroupMsgSendRequest(private val msgEntity: MsgEntity<ExtensionData>) :
     GroupSyncSocketRequest(info = "GroupMsgSend") {
 
     private fun log(msg: String?) {

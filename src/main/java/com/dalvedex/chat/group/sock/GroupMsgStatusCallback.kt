@@ -1,5 +1,6 @@
 package com.dalvedex.chat.group.sock
 
+import app.chat.msg.ExtensionData
 import com.biz.msg.model.MsgEntity
 
 /**
@@ -7,6 +8,6 @@ import com.biz.msg.model.MsgEntity
  */
 abstract class GroupMsgStatusCallback(
     val msgId: Long,
-    val msgEntity: MsgEntity
+    val msgEntity: MsgEntity<ExtensionData>
 ) :
     GroupSyncSocketRequest(info = "GroupMsgStatusCallback")

@@ -79,7 +79,7 @@ fun applyGroupMsgEntityStatus(
 
     // A message not found in the store is not saved; only the in-memory status has changed.
     GroupChatStoreServer.getMsgByIdFromStore(msgEntity.convId, msgEntity.msgId)?.let { // 数据库中有这条消息
-        GroupMessageStore.getInstance().updateMsgEntity(msgEntity) { result ->
+        GroupMessageStore.getStore().updateMsgEntity(msgEntity) { result ->
             if (result) {
                 GroupChatStoreServer.updateMsgInCache(msgEntity)
                 when (sendStatus) {

@@ -11,7 +11,7 @@ internal fun deleteGroupMsgEntityBody(convId: Long, msgId: Long) {
     if (msgEntity == null) {
         return
     }
-    GroupMessageStore.getInstance().deleteMsgEntityAsync(msgEntity) {
+    GroupMessageStore.getStore().deleteMsgEntityAsync(msgEntity) {
         // Local state and the delete event change only after the store reports success. A failed
         // delete leaves both untouched.
         if (it) {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun updateUnreadMsgStatusToReadBody(groupId: Long, msgEntity: MsgEntity<*>) {
-    // Runs the store update on Dispatchers.b(), and the caller suspends until it finishes.
-    withContext(Dispatchers.b()) {
-        GroupMessageStore.getInstance().updateUnreadToRead(groupId, msgEntity)
+    // Runs the store update on Dispatchers.IO, and the caller suspends until it finishes.
+    withContext(Dispatchers.IO) {
+        GroupMessageStore.getStore().updateUnreadToRead(groupId, msgEntity)
     }
 }

@@ -1,5 +1,6 @@
 package com.dalvedex.chat.group.viewmodel
 
+import app.chat.msg.ExtensionData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.group.GroupStorage
@@ -28,7 +29,7 @@ class GroupChatMsgListViewModel : ViewModel() {
      * StateFlow skips a value equal to the current one, so re-emitting the same list with the same
      * direction does not reach collectors.
      */
-    data class ChatMsgListResult(val msgList: List<MsgEntity>? = null, val direction: Int)
+    data class ChatMsgListResult(val msgList: List<MsgEntity<ExtensionData>>? = null, val direction: Int)
 
     ///获取群@历史
     fun getGroupAtHistory(groupId: Long) {

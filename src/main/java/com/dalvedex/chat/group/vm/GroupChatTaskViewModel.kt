@@ -12,7 +12,7 @@ import com.dalvedex.chat.group.dialog.BonusPreviewDialog
 import com.dalvedex.chat.group.dialog.TaskSuccessDialog
 import com.dalvedex.chat.group.dialog.TaskTipsDialog
 import com.dalvedex.protobuf.PbServiceFamilyTask
-import i0.AppLogger
+import app.log.AppLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -67,7 +67,7 @@ abstract class BaseChatMsgAdapter(
      */
     fun getMsgItem(convId: Long, msgId: String?): MsgEntity<*>? {
         return when (convType) {
-            ConvType.SINGLE -> MsgService.instance.getMsg(convId.toString(), msgId ?: "")
+            ConvType.SINGLE -> MsgService.getMsg(convId.toString(), msgId ?: "")
             ConvType.GROUP -> GroupChatStoreServer.getMsgEntity(convId, msgId?.toLongOrNull())
             else -> null
         }

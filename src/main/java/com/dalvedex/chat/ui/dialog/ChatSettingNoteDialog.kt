@@ -159,7 +159,7 @@ class ChatSettingNoteDialog : BaseLibxDialogFragment(){
         return viewBinding.root
     }
 
-    @wb.h
+    @com.squareup.otto.Subscribe
     fun onUpdateDescResult(result: ApiNoteService.UpdateDescResult){
         // On failure the error is shown and the dialog stays open with the typed text, so the user
         // can retry.
@@ -170,7 +170,7 @@ class ChatSettingNoteDialog : BaseLibxDialogFragment(){
         }
     }
 
-    @wb.h
+    @com.squareup.otto.Subscribe
     fun onUpdateNoteResult(result: ApiNoteService.UpdateNoteResult){
         if(result.flag){
             dismissSafely()

@@ -68,7 +68,7 @@ class VideoHangUpTipDialogFragment : BaseLibxDialogFragment() {
     }
 
     private fun setData() {
-        VideoLogger.d("VideoHangUpTipDialogFragment setData")
+        VideoLogger.instance.d("VideoHangUpTipDialogFragment setData")
         viewBinding.tvHangUpDesc.text=avtDelayHungUp?.popupsText
         viewBinding.tvHangUpRecharge.text = if (VideoRoomContext.isSpending) ResourceUtils.getStringOrEmpty(
             R.string.v270_on_video_recharge_button
@@ -133,7 +133,7 @@ class VideoHangUpTipDialogFragment : BaseLibxDialogFragment() {
      */
     fun updateData(avtDelayHungUp: AVTDelayHungUp?) {
         avtDelayHungUp?.run {
-            VideoLogger.d("VideoHangUpTipDialogFragment updateData")
+            VideoLogger.instance.d("VideoHangUpTipDialogFragment updateData")
             // The qualified this is needed because the parameter shadows the field.
             this@VideoHangUpTipDialogFragment.avtDelayHungUp = this
         }

@@ -236,7 +236,7 @@ object AVApiService {
     fun hungUpRequest(sender: Any, uid: Long) {
         // Local state is reset even when no hang-up request is sent below.
         VideoRoomContext.hungUp = false
-        VideoSmallWindowManager.instance.setEnabled(false)
+        VideoSmallWindowManager.setEnabled(false)
         VideoLogger.instance.d("hungUpRequest uid:$uid , sessionId:${VideoRoomContext.sessionId}  $sender")
         // The request is sent only with a non-zero uid and a non-empty session id. Otherwise the
         // hang-up is only logged.

@@ -10,9 +10,9 @@ import com.dalvedex.chat.video.VideoNotifyManager
 import com.dalvedex.chat.video.VideoRoomContext
 import com.dalvedex.chat.video.event.VideoGiftEvent
 
-import kotlinx.coroutines.h0_2
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.s0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 import libx.android.common.CommonLog
@@ -71,12 +71,12 @@ object VideoNtyDispatch {
                     null
                 }
                 safeThrowable?.let { info ->
-                    VideoLogger.d("kAVTNtyTypeCallUpdate_VALUE info=${info.getCallInfo().getCall().getStatus()}   ${info.getCallInfo().getCall().getSubStatus()}")
+                    VideoLogger.instance.d("kAVTNtyTypeCallUpdate_VALUE info=${info.getCallInfo().getCall().getStatus()}   ${info.getCallInfo().getCall().getSubStatus()}")
                     // The context is updated before the emit is launched. The emit runs in its own
                     // coroutine, so collectors may see it after setCallState below has already
                     // run.
                     VideoRoomContext.updateCallInfo(info.getCallInfo())
-                    h0_2.b().launch(s0_2.b()) {
+                    MainScope().launch(Dispatchers.IO) {
                         callFlow.emit(CallPayload(info.getCallInfo(), info.getExtend().getValue()))
                     }
                     VideoRoomContext.setCallState(info.getCallInfo().getCall().getStatus())
@@ -98,7 +98,7 @@ object VideoNtyDispatch {
                                 // The delayed hang-up details travel in the extend payload
                                 val up = AVTDelayHungUp.parseFrom(info.getExtend().getValue())
                                 up?.let {
-                                    h0_2.b().launch(s0_2.b()) {
+                                    MainScope().launch(Dispatchers.IO) {
                                         VideoRoomContext.startHangupDelayTimer(it.getCountdown())
                                         // The countdown timer is started before the notice is
                                         // emitted, so collectors of delayHungUpFlow find it
@@ -135,12 +135,12 @@ object VideoNtyDispatch {
                     null
                 }
                 safeTryTypeThrowable?.let { info ->
-                    VideoLogger.d("kAVTNtyTypeGiftMsg_VALUE info=${info}")
+                    VideoLogger.instance.d("kAVTNtyTypeGiftMsg_VALUE info=${info}")
                     VideoGiftEvent(info).post()
                     info.getGiftMsg()?.let {
                         UpdateUserWishInfoEvent(it.gift.giftId, it.fromUid).post()
                     }
-                    h0_2.b().launch {
+                    MainScope().launch {
                         giftFlow.emit(info)
                         // While spending, the diamond value in gift messages is not emitted. Type
                         // 15 notices still update diamondFlow in every case.
@@ -158,7 +158,7 @@ object VideoNtyDispatch {
                     null
                 }
                 safeThrowable?.let { info ->
-                    VideoLogger.d("kAVTNtyTypeCoinNotEnough_VALUE info=${info}")
+                    VideoLogger.instance.d("kAVTNtyTypeCoinNotEnough_VALUE info=${info}")
                     VideoRoomContext.startCoinNotEnoughTimer(info.getCountdown())
                 }
             }
@@ -170,8 +170,8 @@ object VideoNtyDispatch {
                     null
                 }
                 safeThrowable?.let { info ->
-                    VideoLogger.d("kAVTNtyTypeRecharge_VALUE info=${info}")
-                    h0_2.b().launch {
+                    VideoLogger.instance.d("kAVTNtyTypeRecharge_VALUE info=${info}")
+                    MainScope().launch {
                         // Both timers are stopped before the recharge is emitted, so collectors
                         // never see a countdown still running.
                         VideoRoomContext.stopHangupDelayTimer()
@@ -188,8 +188,8 @@ object VideoNtyDispatch {
                     null
                 }
                 safeThrowable?.let { info ->
-                    VideoLogger.d("kAVTNtyTypeUpdateUser_VALUE info=${info}")
-                    h0_2.b().launch {
+                    VideoLogger.instance.d("kAVTNtyTypeUpdateUser_VALUE info=${info}")
+                    MainScope().launch {
                         userFlow.emit(info.getUser())
                     }
                 }
@@ -202,8 +202,8 @@ object VideoNtyDispatch {
                     null
                 }
                 safeThrowable?.let { info ->
-                    VideoLogger.d("kAVTNtyTypeUpdateDiamond_VALUE info=${info}")
-                    h0_2.b().launch {
+                    VideoLogger.instance.d("kAVTNtyTypeUpdateDiamond_VALUE info=${info}")
+                    MainScope().launch {
                         diamondFlow.emit(info.getDiamond())
                     }
                 }
@@ -213,7 +213,7 @@ object VideoNtyDispatch {
 
     /** Drops the cached values of the replaying flows. */
     fun clearFlows() {
-        VideoLogger.d("清理 flow")
+        VideoLogger.instance.d("清理 flow")
         callFlow.resetReplayCache()
         userFlow.resetReplayCache()
         delayHungUpFlow.resetReplayCache()

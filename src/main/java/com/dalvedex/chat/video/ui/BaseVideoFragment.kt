@@ -95,7 +95,7 @@ abstract class BaseVideoFragment<T : ViewBinding> : LazyLoadFragment<T>() {
         cemara?.setImageResource(if (VideoRoomContext.isLocalMuted()) R.drawable.av_no_camera else R.drawable.av_open_camera)
         switchIcon?.setImageResource(if (VideoRoomContext.isLocalMuted()) R.drawable.av_switch_camera_gray else R.drawable.av_switch_camera)
 
-        VideoLogger.d(" enableCamera == close = ${VideoRoomContext.isLocalMuted()}")
+        VideoLogger.instance.d(" enableCamera == close = ${VideoRoomContext.isLocalMuted()}")
         lifecycleScope.launch {
             AVApiService.updateAvSetting(getPageTag(), lifecycleScope, VideoRoomContext.isLocalMuted()).collect { result ->
                 result?.apply {
@@ -124,7 +124,7 @@ abstract class BaseVideoFragment<T : ViewBinding> : LazyLoadFragment<T>() {
         // flowWithLifecycle collects only while the view lifecycle is at least STARTED, and
         // restarts collection each time it returns there.
         VideoNtyDispatch.getUserFlow().flowWithLifecycle(viewLifecycleOwner.lifecycle).collect { user: AVTUser ->
-            VideoLogger.d("userStatus == closeCamera= ${user.setting.isCloseCamera}   uid=${user.userInfo.uid}  riskStatus = ${user.status}")
+            VideoLogger.instance.d("userStatus == closeCamera= ${user.setting.isCloseCamera}   uid=${user.userInfo.uid}  riskStatus = ${user.status}")
             (activity as? VideoActivity)?.checkRisk(childFragmentManager, user, check)
             // A user whose uid doesn't match the sender is stored as the receiver, including when
             // no sender is set yet.

@@ -12,7 +12,7 @@ import app.image.UserImageLoader
 import base.sys.utils.PermissionUtils
 import base.sys.utils.ResourceUtils
 import base.sys.utils.applyTextStyle
-import com.biz.audio.core.AudioSmallWindowManager
+import com.biz.audio.core.SmallWindowManager as AudioSmallWindowManager
 import com.biz.audio.core.PTRoomService
 import com.biz.setting.config.SettingConfigMkv
 import com.biz.setting.config.SettingMeMkv
@@ -32,7 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import libx.android.design.core.multiple.MultipleStatusView
 import video.stat.VideoStatistics
-import wb.h
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
 
@@ -89,7 +89,7 @@ class CallVideoFragment : BaseVideoFragment<com.dalvedex.android.databinding.Fra
             }
             // On a grant, a party-room small window is dismissed before avAccept(), and the AB
             // flag picks which manager closes it. A denial ends the call instead of accepting it.
-            R.id.image_recv -> PermissionUtils.requestPermissions(activity, PermissionUtils.videoCallPermissions(), object : PermissionUtils.PermissionCallback {
+            R.id.image_recv -> PermissionUtils.requestPermissions(activity, PermissionUtils.videoCallPermissions(), object : PermissionUtils.PermissionCallback() {
                 override fun onResult(activity: FragmentActivity?, isGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
                     if (isGranted) {
                         if (PTRoomService.isInPartyRoom()) {
@@ -142,12 +142,12 @@ class CallVideoFragment : BaseVideoFragment<com.dalvedex.android.databinding.Fra
         ViewVisibleUtils.setVisibleGone(viewVB.includeRecv.root, !isSend())
         setUIMargin(viewVB)
         
-        lifecycleScope.launch(Dispatchers.c()) {
+        lifecycleScope.launch(Dispatchers.Main) {
             // Collection pauses while the lifecycle is below STARTED and resumes after, and null
             // emissions are skipped.
             VideoNtyDispatch.callFlow.flowWithLifecycle(lifecycle).collect {
                 if (it == null) return@collect
-                VideoLogger.d("Call Video Fragment ---- ${isSend()}  ${it.callInfo.call.status}")
+                VideoLogger.instance.d("Call Video Fragment ---- ${isSend()}  ${it.callInfo.call.status}")
                 it.callInfo.call.status
             }
         }
@@ -212,7 +212,7 @@ class CallVideoFragment : BaseVideoFragment<com.dalvedex.android.databinding.Fra
         viewBinding?.idUserCertificationIv?.setStatus(status)
     }
 
-    @h
+    @Subscribe
     fun updateUserNote(event: MUserNoteUpdateByIdEvent) {
         // Until setUserInfo has run, targetUid is null and is compared as 0, so an event for uid 0
         // would match then. Any other uid is ignored until a user is shown.

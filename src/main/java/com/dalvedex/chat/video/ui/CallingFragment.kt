@@ -38,7 +38,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collect
 import libx.android.design.core.multiple.MultipleStatusView
 import video.stat.VideoStatistics
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
 import kotlin.math.absoluteValue
@@ -123,7 +123,7 @@ class CallingFragment : BaseVideoFragment<FragmentCallingVideoBinding>(), View.O
         lifecycleScope.launch(Dispatchers.Main) {
             VideoNtyDispatch.callFlow.collect { event ->
                 if (event == null) return@collect
-                VideoLogger.d("callingFragment  status " + event.callInfo.call.status)
+                VideoLogger.instance.d("callingFragment  status " + event.callInfo.call.status)
                 when (event.callInfo.call.status) {
 
                 }

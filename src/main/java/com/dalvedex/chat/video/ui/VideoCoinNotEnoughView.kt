@@ -145,7 +145,7 @@ class VideoCoinNotEnoughView @JvmOverloads constructor(
                 clearAnimation()
                 // GONE is set only after the slide-out, so the motion stays visible.
                 visibility = GONE
-                VideoLogger.d("VideoCoinNotEnoughView hideCountDownView onAnimationEnd $visibility")
+                VideoLogger.instance.d("VideoCoinNotEnoughView hideCountDownView onAnimationEnd $visibility")
             }
 
             override fun onAnimationStart(animation: Animation?) {
@@ -192,7 +192,7 @@ class VideoCoinNotEnoughView @JvmOverloads constructor(
             override fun onAnimationEnd(animation: Animation?) {
                 clearAnimation()
                 visibility = VISIBLE
-                VideoLogger.d("VideoCoinNotEnoughView showCountDownView onAnimationEnd $visibility")
+                VideoLogger.instance.d("VideoCoinNotEnoughView showCountDownView onAnimationEnd $visibility")
             }
 
             override fun onAnimationStart(animation: Animation?) {

@@ -13,7 +13,7 @@ import com.dalvedex.protobuf.PbServiceGift
 import com.dalvedex.protobuf.PbServiceUser
 import app.filepath.CacheFilePaths
 import java.util.ArrayDeque
-import wb.Subscribe
+import com.squareup.otto.Subscribe
 
 class VideoFragmentEffect : LazyLoadFragment<LayoutVideoEffectBinding>() {
 
@@ -58,7 +58,7 @@ class VideoFragmentEffect : LazyLoadFragment<LayoutVideoEffectBinding>() {
             readyPlayQueue.poll()
             return
         }
-        VideoLogger.d("资源已经准备好")
+        VideoLogger.instance.d("资源已经准备好")
         // Set before play so that playGift() calls made while this effect runs return early and
         // only one effect plays at a time.
         playFlag = true

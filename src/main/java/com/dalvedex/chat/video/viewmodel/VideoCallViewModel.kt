@@ -22,7 +22,7 @@ class VideoCallViewModel : ViewModel() {
         // rather than setValue.
         VideoLogger.instance.d("callRequest uid=$uid, recvUid=$recvUid, callType=$callType")
         viewModelScope.launch(Dispatchers.IO) {
-            AVApiService.instance.callRequest(
+            AVApiService.callRequest(
                 sender, this, uid, recvUid, callType, fromPage
             ).collect {
                 // Null emissions are skipped, so observers only ever receive non-null results.

@@ -77,7 +77,7 @@ class VideoFloatView(context: Context) : BaseLiveFloatView(context), View.OnClic
                     VideoNtyDispatch.callFlow.collect { callInfo ->
                         if (callInfo == null) return@collect
                         val status = callInfo.callInfo.call.status
-                        VideoLogger.d(
+                        VideoLogger.instance.d(
                             "VideoFloatView calling status $status, isOtherCloseCamera:${VideoRoomContext.isCallAnswered}"
                         )
                         when (status) {
@@ -194,7 +194,7 @@ class VideoFloatView(context: Context) : BaseLiveFloatView(context), View.OnClic
             }
             launch {
                 VideoNtyDispatch.userFlow.collect { userInfo ->
-                    VideoLogger.d(
+                    VideoLogger.instance.d(
                         "enableCamera == ${userInfo.setting.isCloseCamera} , 是否涉黄 == ${userInfo.status}"
                     )
                     // For the other user's update, the flag becomes their isCloseCamera. For our
@@ -349,7 +349,7 @@ class VideoFloatView(context: Context) : BaseLiveFloatView(context), View.OnClic
     override fun onReciveMsgBroadcast(i: Int, vararg args: Any?) {
         when(i) {
             PartyMessageCenter.EVENT_FIRST_VIDEO_FRAME -> { // 收到首个视频帧
-                VideoLogger.d("videoFloatView recv first video frame ----")
+                VideoLogger.instance.d("videoFloatView recv first video frame ----")
                 // The first video frame is what turns spending on.
                 VideoRoomContext.setSpendEnabled(true)
             }
@@ -372,7 +372,7 @@ class VideoFloatView(context: Context) : BaseLiveFloatView(context), View.OnClic
                         } else {
                             ToastUtil.showToastRes(R.string.v270_on_video_network_toast_case2)
                         }
-                        VideoLogger.d("VideoFloatView--liveNetworkQuality,txQuality=${quality}")
+                        VideoLogger.instance.d("VideoFloatView--liveNetworkQuality,txQuality=${quality}")
                     }
                 }
             }

@@ -14,7 +14,7 @@ import app.image.ImageViewLoader
 import app.image.ImageViewUtils
 import app.market.DeepLinkHandler
 import app.stats.BannerStat
-import applog.AppLogger
+import app.log.AppLogger
 import base.okhttp.download.service.getNetImageResUri
 import base.stat.tkd.BannerClickEvent
 import base.widget.listener.ViewIdClickListener

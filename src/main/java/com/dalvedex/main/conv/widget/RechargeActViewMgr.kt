@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import applog.AppLogger
+import app.log.AppLogger
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope

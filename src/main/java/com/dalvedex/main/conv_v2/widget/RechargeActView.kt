@@ -24,7 +24,7 @@ import com.dalvedex.main.GlobalCountDownLivedata
 import com.dalvedex.main.users.adapter.BannersViewAdapter
 import com.dalvedex.protobuf.PbCommon
 import h5.bridge.WebViewUtils
-import logger.AppLogger
+import app.log.AppLogger
 import libx.android.design.core.featuring.LibxFrameLayout
 import proto.event.Event.EventSource
 import featuring.FeaturingUtils

@@ -7,7 +7,7 @@ import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceBackpack
 import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import libx.android.okhttp.grpc.GrpcHttpLog
 import app.stats.StatAppMonitor
@@ -49,7 +49,7 @@ object ApiEquipmentService {
         XGrpc.call(BackpackServiceGrpc.getMiniCardListMethod(), Any(), MiniCardListCallback(sender))
     }
 
-    fun giveExperienceCard(sender: Any?, flow: h<Any>, scope: LifecycleCoroutineScope) {
+    fun giveExperienceCard(sender: Any?, flow: MutableSharedFlow<Any>, scope: LifecycleCoroutineScope) {
         GrpcHttpLog.e("giveExperienceCard")
         XGrpc.call(BackpackServiceGrpc.getGiveExperienceCardMethod(), PbServiceBackpack.GiveExperienceCardReq.newBuilder().build(), GiveExperienceCardCallback(scope, sender, flow))
     }
@@ -216,7 +216,7 @@ object ApiEquipmentService {
     class GiveExperienceCardCallback(
         private val scope: LifecycleCoroutineScope,
         val sender: Any?,
-        private val flow: h<Any>,
+        private val flow: MutableSharedFlow<Any>,
     ) :
         GrpcReqHandler<PbCommon.CommonRsp>() {
         override fun parseRspHeader(value: PbCommon.CommonRsp): PbCommon.RspHead = value.rspHead

@@ -2,7 +2,7 @@ package com.dalvedex.main.equipment.api
 
 import com.dalvedex.protobuf.BackpackServiceGrpc
 import com.dalvedex.protobuf.PbServiceBackpack
-import io.grpc.stub.a_2
+import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import libx.android.okhttp.grpc.GrpcHttpLog
 
@@ -10,7 +10,7 @@ import libx.android.okhttp.grpc.GrpcHttpLog
  * The cast assumes a BackpackServiceStub. A ClassCastException lands in the catch and is only
  * logged.
  */
-internal fun getAdmissionListCall(asyncStub: a_2?, timeOut: Long, sender: Any?) {
+internal fun getAdmissionListCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, sender: Any?) {
     if (asyncStub != null) {
         try {
             (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as BackpackServiceGrpc.BackpackServiceStub)

@@ -5,12 +5,12 @@ import com.dalvedex.main.equipment.api.ApiEquipmentService.GiveBpGiftResult
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceBackpack
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /** Emits the gift result into [flow] from a coroutine launched in [scope]. */
 class GiveBackpackGiftCallback(
-    private val scope: CoroutineScope, private val flow: h<GiveBpGiftResult>
+    private val scope: CoroutineScope, private val flow: MutableSharedFlow<GiveBpGiftResult>
 ) : GrpcReqHandler<PbServiceBackpack.GiveBackpackGiftRsp>() {
     /**
      * A success result carries no error.

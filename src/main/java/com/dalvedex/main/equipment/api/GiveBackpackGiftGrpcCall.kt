@@ -6,7 +6,7 @@ import com.dalvedex.protobuf.PbServiceBackpack
 import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 import libx.android.okhttp.grpc.GrpcHttpLog
 
 fun giveBackpackGiftGrpcCall(
@@ -14,7 +14,7 @@ fun giveBackpackGiftGrpcCall(
     timeOut: Long,
     req: PbServiceBackpack.GiveBackpackGiftReq.Builder,
     scope: CoroutineScope,
-    flow: h<GiveBpGiftResult>
+    flow: MutableSharedFlow<GiveBpGiftResult>
 ) {
     // With no stub, nothing is emitted into flow.
     if (null == asyncStub) {

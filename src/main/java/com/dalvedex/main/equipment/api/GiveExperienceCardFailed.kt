@@ -1,13 +1,13 @@
 package com.dalvedex.main.equipment.api
 
 import com.dalvedex.main.equipment.api.ApiEquipmentService.GiveExperienceCardResult
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Emits an error result tagged with sender. Being suspend, it needs a coroutine.
  */
 suspend fun giveExperienceCardFailed(
-    flow: h<GiveExperienceCardResult>, sender: Any?,
+    flow: MutableSharedFlow<GiveExperienceCardResult>, sender: Any?,
     errorCode: Int,
     errorInfo: String?
 ) {

@@ -5,7 +5,7 @@ import com.dalvedex.protobuf.BackpackServiceGrpc
 import com.dalvedex.protobuf.PbServiceBackpack
 import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 import libx.android.okhttp.grpc.GrpcHttpLog
 
 fun giveExperienceCardGrpcCall(
@@ -15,7 +15,7 @@ fun giveExperienceCardGrpcCall(
     uid: Long,
     scope: androidx.lifecycle.LifecycleCoroutineScope,
     sender: Any?,
-    flow: h<GiveExperienceCardResult>
+    flow: MutableSharedFlow<GiveExperienceCardResult>
 ) {
     // With no stub, nothing is emitted into flow.
     if (null == asyncStub) {

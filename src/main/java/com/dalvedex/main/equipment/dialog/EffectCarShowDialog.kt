@@ -18,11 +18,11 @@ import com.dalvedex.main.equipment.utils.downloadCar
 import com.dalvedex.protobuf.PbServiceGift.CPAvatarCustomInfo
 import com.dalvedex.protobuf.PbServiceGift.CustomizedGiftInfo
 import com.dalvedex.protobuf.PbServiceUser.UserAvatarInfo
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import app.filepath.CacheFilePaths
 import bridge.function.Function0
 import libx.android.design.core.featuring.LibxImageView
-import logger.AppLogger
+import app.log.AppLogger
 import widget.ui.view.utils.ViewVisibleUtils
 
 /**

@@ -19,10 +19,10 @@ import com.dalvedex.main.equipment.utils.downloadEquipmentGift
 import com.dalvedex.main.equipment.utils.getMp4LocalPath
 import com.dalvedex.main.equipment.utils.hasMp4
 import com.dalvedex.protobuf.PbServiceBackpack.Gift
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import app.image.ImageLoader2
 import libx.android.design.core.featuring.LibxImageView
-import logger.AppLogger
+import app.log.AppLogger
 
 class EffectShowDialog : BaseLibxDialogFragment() {
 

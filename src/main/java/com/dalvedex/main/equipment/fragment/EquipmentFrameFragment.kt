@@ -12,7 +12,7 @@ import com.dalvedex.main.equipment.adapter.EquipmentFrameAdapter
 import com.dalvedex.main.equipment.api.ApiEquipmentService
 import com.dalvedex.main.equipment.dialog.AvatarEquipmentDialog
 import com.dalvedex.protobuf.PbServiceBackpack
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
 /**

@@ -13,7 +13,7 @@ import com.dalvedex.main.equipment.dialog.GiftEquipmentDialog
 import com.dalvedex.main.equipment.dialog.SendBpGiftDialog
 import com.dalvedex.main.equipment.event.GiftBpRefreshEvent
 import com.dalvedex.protobuf.PbServiceBackpack
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
 /**

@@ -12,7 +12,7 @@ import com.dalvedex.main.equipment.adapter.EquipmentMiniCardAdapter
 import com.dalvedex.main.equipment.api.ApiEquipmentService
 import com.dalvedex.main.equipment.dialog.MiniCardEquipmentDialog
 import com.dalvedex.protobuf.PbServiceBackpack
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
 class EquipmentMiniCardFragment : EquipmentBaseFragment(), ViewIdClickListener {

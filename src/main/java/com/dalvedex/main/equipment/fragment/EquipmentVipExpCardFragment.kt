@@ -11,7 +11,7 @@ import com.dalvedex.main.equipment.api.ApiEquipmentService
 import com.dalvedex.main.equipment.dialog.VipExpCardEquipmentDialog
 import com.dalvedex.main.equipment.dialog.VipExpCardEquippedDialog
 import com.dalvedex.protobuf.PbServiceBackpack
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
 class EquipmentVipExpCardFragment : EquipmentBaseFragment(), ViewIdClickListener {

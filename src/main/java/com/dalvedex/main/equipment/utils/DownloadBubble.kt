@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import libx.android.common.CommonLog
 import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.isDownloading
-import log.AppLogger
+import app.log.AppLogger
 import java.io.File
 
 /**

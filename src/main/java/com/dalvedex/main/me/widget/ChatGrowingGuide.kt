@@ -40,6 +40,17 @@ class ChatGrowingGuide(private val marginBottomPixels: Int) : BaseLibxDialogFrag
             isNeedShowGuide = needShowGuide
         }
 
+        /**
+         * Called on every bottom-tab switch: the guide may show only while the female me page is
+         * the current tab, and leaves with it.
+         */
+        fun setFemaleMeVisible(visible: Boolean) {
+            setNeedShowGuide(visible)
+            if (!visible) {
+                dismissGuide()
+            }
+        }
+
         fun showGuideDialog(fm: FragmentManager, marginBottom: Int) {
             // The persisted flag is set as soon as show is requested, so the guide is offered at
             // most once.

@@ -15,7 +15,7 @@ import widget.ui.view.utils.TextViewUtils
  * Noble Center PageAdapter
  */
 class NobleCenterPageAdapter(fm: FragmentManager, list: List<NobleData>) :
-    FragmentPagerAdapter(fm), LibxTabLayout.TabAdapter {
+    FragmentPagerAdapter(fm), LibxTabLayout.OnTabCreatedListener {
     private var dataList: List<NobleData> = ArrayList()
 
     init {

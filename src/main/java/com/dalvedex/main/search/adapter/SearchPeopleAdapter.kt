@@ -10,7 +10,7 @@ import com.biz.user.utils.NobleRecourseUtils
 import com.biz.user.utils.UserInfoUtils
 import com.dalvedex.android.databinding.ItemLayoutSearchUserBinding
 import com.dalvedex.main.users.adapter.BaseUsersAdapter
-import userfactory.UsersFactory
+import users.UsersFactory
 import app.image.ImageViewUtils
 import widget.ui.view.utils.ViewVisibleUtils
 

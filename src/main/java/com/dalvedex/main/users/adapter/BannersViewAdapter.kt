@@ -19,7 +19,7 @@ import libx.android.design.viewpager.LoopAdapterUtils
 import libx.android.design.viewpager.LoopViewPager
 import libx.android.image.fresco.widget.ImageFetcher
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import logging.AppLogger
+import app.log.AppLogger
 import app.web.url.WebUrlHelper
 
 class BannersViewAdapter @JvmOverloads constructor(

@@ -13,7 +13,7 @@ import android.view.animation.LinearInterpolator
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import animutil.AnimatorListenerAdapter2
-import applog.AppLogger
+import app.log.AppLogger
 import base.account.AccountStore
 import base.sys.app.AppInfoUtils
 import base.sys.utils.CollectionUtils
@@ -32,7 +32,7 @@ import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import proto.event.Event
 import app.stat.StatTracker
-import userfactory.UsersFactory
+import users.UsersFactory
 import widget.ui.view.utils.AnimatorUtil
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils

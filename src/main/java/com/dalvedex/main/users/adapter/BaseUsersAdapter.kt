@@ -29,7 +29,7 @@ import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceRecsys
 import com.dalvedex.protobuf.PbServiceUser
 
-import usersfactory.UsersFactory
+import users.UsersFactory
 
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.core.multiple.MultiStatusImageView

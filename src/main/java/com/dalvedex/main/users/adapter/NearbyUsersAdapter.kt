@@ -24,7 +24,7 @@ import com.dalvedex.android.databinding.ItemLayoutNearbyUserBinding
 import com.dalvedex.android.databinding.LayoutNearbyUsersBannerBinding
 import com.dalvedex.main.users.model.UserListType
 import com.dalvedex.protobuf.PbServiceRecsys
-import factory.UsersFactory
+import users.UsersFactory
 import image.BlurImageLoader
 import app.image.FrescoImageHelper
 import image.loadAvatar

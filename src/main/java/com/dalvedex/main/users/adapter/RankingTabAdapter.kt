@@ -21,7 +21,7 @@ import widget.ui.view.utils.TextViewUtils
  * Each entry in the list is a DefaultTab ordinal, and pages appear in list order. Reordering
  * DefaultTab changes which page an entry maps to.
  */
-class RankingTabAdapter : FragmentPagerAdapter, LibxTabLayout.TabAdapter {
+class RankingTabAdapter : FragmentPagerAdapter, LibxTabLayout.OnTabCreatedListener {
 
     private val secondDefaultTab: Int
     private var dataList: List<Int> = ArrayList()

@@ -14,7 +14,7 @@ import app.image.ImageLoader2
 import app.image.ImageViewUtils
 import app.image.UserImageLoader
 import app.user.NearbyUser
-import app.users.UsersFactory
+import users.UsersFactory
 
 import base.account.AccountStore
 import base.image.loader.options.ImageSourceType

@@ -16,11 +16,11 @@ import com.dalvedex.main.users_v2.NewUsersFragment
 import com.dalvedex.main.users_v2.OnlineUsersFragment
 import com.dalvedex.main.users_v2.RecommendUsersFragment
 import com.dalvedex.main.widget.MainTabTransformer
-import hd.UsersFactory
+import users.UsersFactory
 import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.s0_2
+import kotlinx.coroutines.Dispatchers
 import libx.android.design.viewpager.LibxViewPager
 import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
 import libx.android.design.viewpager.tablayout.LibxTabLayout
@@ -119,7 +119,7 @@ abstract class BaseMainHomeFragmentV2<VB : ViewBinding>: BaseViewBindingFragment
                 // The Timer calls run() on its own background thread, so the start is passed to a
                 // coroutine in lifecycleScope, which is cancelled once the fragment's lifecycle is
                 // destroyed.
-                lifecycleScope.launch(s0_2.c()) {
+                lifecycleScope.launch(Dispatchers.Main) {
                     valueAnimator?.start()
                 }
             }

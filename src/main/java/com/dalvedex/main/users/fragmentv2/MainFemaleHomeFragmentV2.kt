@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import base.grpc.utils.GrpcErrorHandler
-import base.sys.utils.setGradientBackground
+import base.sys.utils.applyBackground
 import base.widget.listener.ViewIdClickListener
 import com.biz.coin.RechargeNavigator
 import com.biz.newusertask.api.ApiNewUserTaskService
@@ -18,7 +18,7 @@ import com.dalvedex.android.databinding.FragmentMainFemaleHomeV2Binding
 import com.dalvedex.main.tip.MainTabDirectedEvent
 import com.dalvedex.main.users.ranking.RankingLauncher
 import app.market.DeepLinkHandler
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import app.image.ImageViewUtils
 import proto.event.Event
 import net.lanravia.LogHelper
@@ -43,10 +43,10 @@ class MainFemaleHomeFragmentV2 : BaseMainHomeFragmentV2<FragmentMainFemaleHomeV2
         // 今日收益背景
         val linearEarningsBg = viewBinding?.linearEarningsBg
         // A radius far larger than the view's half height gives fully rounded ends.
-        linearEarningsBg?.setGradientBackground(
-            cornersRadius = 9999f,
-            gradientColors = intArrayOf(0xFFFF5294.toInt(), 0xFFFF8AC6.toInt()),
-            orientation = GradientDrawable.Orientation.RIGHT_LEFT
+        linearEarningsBg?.applyBackground(
+            radius = 9999f,
+            gradientColos = intArrayOf(0xFFFF5294.toInt(), 0xFFFF8AC6.toInt()),
+            gradientDirection = GradientDrawable.Orientation.RIGHT_LEFT
         )
 
         // 榜单

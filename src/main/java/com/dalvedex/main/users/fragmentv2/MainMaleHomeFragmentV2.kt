@@ -15,7 +15,7 @@ import com.dalvedex.android.databinding.FragmentMainMaleHomeV2Binding
 import com.dalvedex.main.link.MainLinkType
 import com.dalvedex.main.tip.MainTabDirectedEvent
 import com.dalvedex.main.users.ranking.RankingLauncher
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import app.image.ImageViewUtils
 import proto.event.Event
 import app.stats.AnalyticsTracker

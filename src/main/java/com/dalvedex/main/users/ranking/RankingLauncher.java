@@ -31,7 +31,22 @@ public final class RankingLauncher extends ActivityStarter {
                 (mask & 4) != 0 ? Integer.valueOf(0) : secondDefaultTab);
     }
 
-    public final void startRankingActivity(FragmentActivity activity, DefaultTab defaultTab, Integer secondDefaultTab) {
+    /**
+     * Opens the default tab for the user's gender: wealth for women, charm otherwise.
+     */
+    public static void startRankingActivity(FragmentActivity activity) {
+        startRankingActivityWithDefaults(INSTANCE, activity, null, null, 2 | 4, null);
+    }
+
+    public static void startRankingActivity(FragmentActivity activity, DefaultTab defaultTab) {
+        startRankingActivity(activity, defaultTab, 0);
+    }
+
+    public static void startRankingActivityOnPage(FragmentActivity activity, DefaultTab defaultTab, Integer secondDefaultTab) {
+        startRankingActivity(activity, defaultTab, secondDefaultTab);
+    }
+
+    public static void startRankingActivity(FragmentActivity activity, DefaultTab defaultTab, Integer secondDefaultTab) {
         // A null activity silently starts nothing.
         if (activity == null)
             return;

@@ -140,7 +140,7 @@ abstract class RegionalRankingsListFragment : LazyLoadFragment<FragmentRegionalR
         if (CheckUtils.isCollectionEmpty(list)) {
             return
         }
-        viewBinding?.idRefreshLayout?.getRefreshView<LibxFixturesRecyclerView>()?.let {
+        viewBinding?.idRefreshLayout?.getRefreshView()?.let {
             // The header is inflated and added once; later results only clear and refill its tags,
             // otherwise each refresh would stack another header.
             if (mLlTag == null) {
@@ -220,7 +220,7 @@ abstract class RegionalRankingsListFragment : LazyLoadFragment<FragmentRegionalR
         // The adapter exists only after the view binding is created; results before that find
         // mAdapter null.
         mAdapter = RankingUsersAdapter(context, this, mRankingType)
-        viewBinding.idRefreshLayout.getRefreshView<LibxFixturesRecyclerView>()?.let {
+        viewBinding.idRefreshLayout.getRefreshView()?.let {
             ItemDecorationBuilder.create(requireContext(), com.biz.ludo.R.color.colorF1F2F6)
                 .setDividerHeight(0.5f)
                 .setMarginStart(112.0f)

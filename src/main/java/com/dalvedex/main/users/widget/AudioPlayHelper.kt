@@ -8,7 +8,7 @@ import app.filepath.MediaFilePaths
 import base.event.BaseEvent
 import base.okhttp.download.service.AudioDownloadHelper
 import com.dalvedex.protobuf.PbServiceUser
-import i0.AppLogger
+import app.log.AppLogger
 
 class AudioPlayHelper(private val mSender: Any) : LifecycleEventObserver,
     MediaPlayer.OnPreparedListener,

@@ -28,6 +28,8 @@ internal object DynamicCacheArea {
                             mConfig!!.bitmapMemoryCacheParamsSupplier,
                             mConfig!!.memoryTrimmableRegistry,
                             mConfig!!.bitmapMemoryCacheTrimStrategy,
+                            mConfig!!.experiments.shouldStoreCacheEntrySize,
+                            mConfig!!.experiments.shouldIgnoreCacheSizeMismatch,
                             mConfig!!.bitmapMemoryCacheEntryStateObserver)
                 }
             }

@@ -49,7 +49,7 @@ class DynamicDrawableFactory(val displayImageOptions: DisplayImageOptions) : Dra
         val animatedFrameCache = AnimatedFrameCache(animationFrameCacheKey, countingMemoryCache)
         val bitmapFrameCache = FrescoFrameCache(animatedFrameCache, displayImageOptions.enableBitmapReusing)
         val platformBitmapFactory = ImagePipelineFactory.getInstance().platformBitmapFactory
-        val animatedDrawableFrameRenderer = AnimatedDrawableBackendFrameRenderer(bitmapFrameCache, animatedDrawableBackend)
+        val animatedDrawableFrameRenderer = AnimatedDrawableBackendFrameRenderer(bitmapFrameCache, animatedDrawableBackend, false)
         // Each backend gets its own serial executor over a new cached thread pool for preparing
         // frames.
         val bitmapFramePreparer = DefaultBitmapFramePreparer(
@@ -57,7 +57,7 @@ class DynamicDrawableFactory(val displayImageOptions: DisplayImageOptions) : Dra
                 DefaultSerialExecutorService(Executors.newCachedThreadPool()))
         val bitmapAnimationBackend = BitmapAnimationBackend(platformBitmapFactory, bitmapFrameCache,
                 AnimatedDrawableBackendAnimationInformation(animatedDrawableBackend),
-                animatedDrawableFrameRenderer, FixedNumberBitmapFramePreparationStrategy(3), bitmapFramePreparer)
+                animatedDrawableFrameRenderer, false, FixedNumberBitmapFramePreparationStrategy(3), bitmapFramePreparer)
         // The wrapper watches for inactivity, timing with the realtime-since-boot clock and
         // reporting on the UI thread.
         return AnimationBackendDelegateWithInactivityCheck.createForBackend(bitmapAnimationBackend,

@@ -25,7 +25,7 @@ fun downloadNetImageRes(
     isBatch: Boolean,
     downloadNetImageResListener: ImageDownloadListener? = null
 ) {
-    FileDownloadLog.d("downloadNetImageRes:$downloadUrl,\ndownloadFilePath:$downloadFilePath,isBatch:$isBatch")
+    FileDownloadLog.INSTANCE.d("downloadNetImageRes:$downloadUrl,\ndownloadFilePath:$downloadFilePath,isBatch:$isBatch")
     GlobalScope.launch(Dispatchers.IO) {
         // Exceptions thrown while starting the download are logged and not rethrown to the caller.
         kotlin.runCatching {
@@ -40,7 +40,7 @@ fun downloadNetImageRes(
                     downloadUrl,
                     object : FileDownloadExtHandler(fileDownloadExt) {
                         override fun onFailed() {
-                            FileDownloadLog.d("onFailed:$downloadUrl,\ndownloadFilePath:$downloadFilePath,isBatch:$isBatch")
+                            FileDownloadLog.INSTANCE.d("onFailed:$downloadUrl,\ndownloadFilePath:$downloadFilePath,isBatch:$isBatch")
                         }
 
                         // The listener is called on the main thread.
@@ -56,14 +56,14 @@ fun downloadNetImageRes(
                     isBatch
                 )
             } else {
-                FileDownloadLog.d("downloadUrlRequest:$downloadUrl,hasDownloaded")
+                FileDownloadLog.INSTANCE.d("downloadUrlRequest:$downloadUrl,hasDownloaded")
                 GlobalScope.launch(Dispatchers.Main) {
                     FrescoUriParse.filePathToUri(downloadFilePath)
                 }
             }
 
         }.onFailure {
-            FileDownloadLog.e(it)
+            FileDownloadLog.INSTANCE.e(it)
         }
     }
 }

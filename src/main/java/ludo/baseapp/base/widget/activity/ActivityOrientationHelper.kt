@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.pm.ActivityInfo
 import android.content.res.TypedArray
 import android.os.Build
-import logger.ErrorLog
+import app.log.ErrorLog
 
 object ActivityOrientationHelper {
 
@@ -21,7 +21,7 @@ object ActivityOrientationHelper {
             }
         } catch (e: Throwable) {
             // Failures are only logged; the activity keeps starting.
-            ErrorLog.logError(e)
+            ErrorLog.error(e)
         }
     }
 
@@ -55,7 +55,7 @@ object ActivityOrientationHelper {
             result = m.invoke(null, ta) as Boolean
             m.isAccessible = false
         } catch (e: Exception) {
-            ErrorLog.logError(e)
+            ErrorLog.error(e)
         }
         return result
     }

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import cache.ClearCacheHelper
 import dialog.DialogOption
 import dialogqueue.DelayDialogManager
-import ludo.baseapp.base.app.BusUtils
+import base.event.BusUtils
 import ludo.baseapp.base.stat.pageview.PageViewStat
 import ludo.baseapp.base.utils.PartyMessageCenter
 import ludo.baseapp.base.widget.alert.model.AlertDialogWhich

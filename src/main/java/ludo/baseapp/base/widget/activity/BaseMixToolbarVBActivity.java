@@ -12,8 +12,8 @@ import com.biz.ludo.R;
 
 import libx.android.design.toolbar.LibxToolbar;
 
-import binding.ViewBindingInflater;
-import log.ErrorLog;
+import app.span.ViewBindingInflater;
+import app.log.ErrorLog;
 import statusbar.StatusBarConfig;
 import app.toolbar.ToolbarBinder;
 

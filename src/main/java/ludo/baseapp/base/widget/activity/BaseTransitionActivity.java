@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.biz.ludo.R;
 
-import log.ErrorLog;
+import app.log.ErrorLog;
 import statusbar.StatusBarConfig;
 
 /**

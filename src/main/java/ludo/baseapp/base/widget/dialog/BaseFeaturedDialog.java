@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import libx.android.design.dialog.FeaturedDialog;
 
-import log.ErrorLog;
-import ludo.baseapp.base.app.BusUtils;
+import app.log.ErrorLog;
+import base.event.BusUtils;
 
 public abstract class BaseFeaturedDialog extends FeaturedDialog implements PageTagProvider {
 

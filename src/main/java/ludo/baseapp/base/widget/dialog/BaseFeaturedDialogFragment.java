@@ -17,8 +17,8 @@ import androidx.fragment.app.FragmentActivity;
 import cache.ClearCacheHelper;
 import libx.android.design.dialog.LibxDialogFragment;
 
-import log.ErrorLog;
-import ludo.baseapp.base.app.BusUtils;
+import app.log.ErrorLog;
+import base.event.BusUtils;
 
 public abstract class BaseFeaturedDialogFragment extends LibxDialogFragment implements PageTagProvider {
 

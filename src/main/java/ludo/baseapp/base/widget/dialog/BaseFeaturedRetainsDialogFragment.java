@@ -16,8 +16,8 @@ import androidx.fragment.app.FragmentActivity;
 import cache.ClearCacheHelper;
 import libx.android.design.dialog.LibxRetainsDialogFragment;
 
-import log.ErrorLog;
-import ludo.baseapp.base.app.BusUtils;
+import app.log.ErrorLog;
+import base.event.BusUtils;
 
 /**
  * Same lifecycle hooks and guards as BaseFeaturedDialogFragment, on the retaining base class, but

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import binding.ViewBindingUtils;
 import cache.ClearCacheHelper;
 
-import ludo.baseapp.base.app.BusUtils;
+import base.event.BusUtils;
 import ludo.baseapp.base.utils.PartyMessageCenter;
 
 /**

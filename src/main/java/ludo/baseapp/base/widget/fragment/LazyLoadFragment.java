@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewbinding.ViewBinding;
 
-import log.ErrorLog;
+import app.log.ErrorLog;
 
 /**
  * 支持懒加载的Fragment，在onResume中触发懒加载。

@@ -11,7 +11,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.Nullable;
 
-import log.ErrorLog;
+import app.log.ErrorLog;
 
 /**
  * 父布局，负责根据状态传递信号给parent view来调整其他子类布局

@@ -6,9 +6,9 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import libx.android.common.CommonLog
-import lk.b_2
-import logger.ErrorLog
-import nk.a_2
+import rx.Observable
+import app.log.ErrorLog
+import rx.android.schedulers.AndroidSchedulers
 
 fun hideSoftKeyboard(context: Context?, view: View?) {
     try {
@@ -31,7 +31,7 @@ fun hideSoftKeyboard(context: Context?, view: View?) {
 
 fun showSoftKeyboard(view: EditText?) {
     // 切到主线程后再请求焦点并弹出键盘
-    b_2.c(0).f(a_2.a()).o {
+    Observable.just(0).observeOn(AndroidSchedulers.mainThread()).subscribe {
         try {
             // Focus first, since the input method shows only for the focused view.
             view?.requestFocus()

@@ -26,10 +26,10 @@ import libx.android.design.recyclerview.verticals.VerticalStaggeredGridLayoutMan
 import libx.android.design.swiperefresh.AbsLibxSwipeRefreshLayout;
 import libx.android.design.swiperefresh.SwipeRefreshCallbacks;
 
-import te.AspectRatioHelper;
-import te.FeaturingAttributes;
-import te.FeaturingUtils;
-import te.Featurable;
+import featuring.AspectRatioHelper;
+import featuring.FeaturingAttributes;
+import featuring.FeaturingUtils;
+import featuring.Featurable;
 
 /**
  * Swipe-refresh layout around a load-more recycler view with an optional footer. While the load

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.biz.ludo.R;
 
-import di.ViewToggleUtil;
+import viewutil.ViewToggleUtil;
 import libx.android.design.recyclerview.fixtures.FixedFooterHelper;
 import ui.res.DimenUtils;
 

@@ -2,7 +2,7 @@ package ludo.baseapp.base.widget.swiperefresh
 
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
-import libx.android.design.swiperefresh.RefreshCompletion.RefreshAction
+import libx.android.design.swiperefresh.SwipeRefreshCallbacks.RefreshAction
 import ludo.baseapp.base.okhttp.api.secure.ApiErrors
 import ludo.baseapp.base.okhttp.utils.ApiBaseResult
 
@@ -43,7 +43,7 @@ class RefreshResultHandler(
     private var errorCode = 0
     private var errorMsg: String? = null
 
-    override fun onComplete(refresh: Boolean) {
+    override fun onAction(refresh: Boolean) {
         if (success) {
             if (refresh) {
                 // The pre and post actions run only around a successful refresh update.

@@ -10,7 +10,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.biz.ludo.R;
 
-import mh.ErrorLog;
+import app.log.ErrorLog;
 import ui.res.ResourceUtils;
 
 /**

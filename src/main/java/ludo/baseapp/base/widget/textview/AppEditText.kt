@@ -51,6 +51,6 @@ open class AppEditText : AppCompatEditText, Featurable {
         return FeaturingUtils.resolve(this, featuring, attrs)
     }
 
-    override val defaultFeaturing: Int
-        get() = 0
+    override fun getDefaultFeaturing(): Int
+        = 0
 }

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import android.util.TypedValue
 import com.biz.ludo.R
-import logging.ErrorLog
+import app.log.ErrorLog
 
 /**
  * Shrinks the text size so the text fits the available width, with a floor set by the MinTextSize

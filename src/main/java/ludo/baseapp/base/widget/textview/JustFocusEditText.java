@@ -11,7 +11,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import mh.ErrorLog;
+import app.log.ErrorLog;
 
 /**
  * EditText that only takes focus and opens the soft keyboard: no selection, cursor, long press or

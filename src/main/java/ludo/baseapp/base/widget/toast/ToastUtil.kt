@@ -6,7 +6,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import libx.android.common.isMainThread
 import ludo.baseapp.base.app.AppContextHolder
-import logging.ErrorLog
+import app.log.ErrorLog
 import ui.res.ResourceUtils
 import toast.ToastDisplay
 

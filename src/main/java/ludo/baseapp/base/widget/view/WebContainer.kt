@@ -16,7 +16,7 @@ class WebContainer @JvmOverloads constructor(
     attrs: AttributeSet? = null,
 ) : RoundedClipFrameLayout(context, attrs) {
 
-    private val webView = TouchLockWebView(context)
+    val webView = TouchLockWebView(context)
 
     init {
         if (!isInEditMode) {

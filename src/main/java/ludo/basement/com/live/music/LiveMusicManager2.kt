@@ -3,7 +3,7 @@ package ludo.basement.com.live.music
 import android.graphics.Bitmap
 import android.os.Handler
 import android.os.Message
-import applog.AppLogger
+import app.log.AppLogger
 import ludo.basement.com.live.music.model.LiveMusic
 import mediaplayer.MediaPlayerCallback
 import musicentity.MusicInfoEntity
@@ -125,7 +125,7 @@ class LiveMusicManager2 : MediaPlayerCallback {
     private var musicList: MutableList<MusicInfoEntity?>? = null
     // 自动填充列表
     private var fallbackList: MutableList<MusicInfoEntity?>? = null
-    private var isPlaying = false
+    var isPlaying = false
     private var playReverse = false
     /**
      * Stored and returned only; nothing here checks it before playing.

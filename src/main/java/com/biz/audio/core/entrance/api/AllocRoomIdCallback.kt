@@ -3,7 +3,7 @@ package com.biz.audio.core.entrance.api
 import base.grpc.utils.GrpcReqHandler
 import com.biz.audio.core.entrance.api.ApiAudioService.AudioRoomIdResult
 import com.dalvedex.protobuf.PbCommon.RspHead
-import i0.AppLogger
+import app.log.AppLogger
 import proto.party.PartyCommon.PartyTag
 import proto.party.Partyapi.PartyAllocRoomIdRsp
 

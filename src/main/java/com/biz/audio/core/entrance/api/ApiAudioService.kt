@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import libx.android.common.CommonLog
-import logger.AppLogger
+import app.log.AppLogger
 import member.MemberBean
 import party.member.MemberListHolder
 import proto.live.LiveCommon.LiveElement
@@ -44,40 +44,40 @@ object ApiAudioService {
         // viewModelScope is only passed through to the extension. The launch itself stays on
         // GlobalScope.
         GlobalScope.launch(Dispatchers.IO) {
-            result.apiProcessAudioRequestResult(viewModelScope, stub, accept, bean, isBigRoom)
+            processApplyMembersCall(stub, 15000L, accept, bean, viewModelScope, isBigRoom, result)
         }
         return result
     }
 
     fun processJoinInvite(viewModelScope: CoroutineScope, accept: Boolean, bean: MemberBean, isBigRoom: Boolean): MutableSharedFlow<Any?> {
         val result = MutableSharedFlow<Any?>()
-        val stub = GrpcStubProvider.getPartyAdminStub()
+        val stub = GrpcStubProvider.getMinicardStub()
         GlobalScope.launch(Dispatchers.IO) {
-            result.apiProcessAudioJoinInviteResult(viewModelScope, stub, accept, bean, isBigRoom)
+            processJoinInviteGrpc(stub, 15000L, accept, bean, viewModelScope, isBigRoom, result)
         }
         return result
     }
 
     fun apiAudioInfo(sender: Any?) {
-        val stub = GrpcStubProvider.getPartyApiStub()
+        val stub = GrpcStubProvider.getPartyStub()
         GlobalScope.launch(Dispatchers.IO) {
-            stub.apiAudioInfo(sender)
+            apiAudioInfoCall(stub, 15000L, sender)
         }
     }
 
     fun apiAudioRoomId(sender: Any?, title: String, intro: String, tag: PartyCommon.PartyTag?) {
-        val stub = GrpcStubProvider.getPartyApiStub()
+        val stub = GrpcStubProvider.getPartyStub()
         GlobalScope.launch(Dispatchers.IO) {
-            stub.apiAudioRoomId(sender, title, intro, tag)
+            apiAudioRoomIdCall(stub, 15000L, sender, title, intro, tag)
         }
     }
 
     fun apiFollowAudioRoom(sender: Any?, roomId: Long) {
-        val stub = GrpcStubProvider.getPartyApiStub()
+        val stub = GrpcStubProvider.getPartyStub()
         GlobalScope.launch(Dispatchers.IO) {
             // The stub extension takes roomId before sender, the reverse of this method's
             // parameters.
-            stub.apiFollowAudioRoom(roomId, sender)
+            apiFollowAudioRoomCall(stub, 15000L, roomId, sender)
         }
     }
 
@@ -86,9 +86,9 @@ object ApiAudioService {
      * result is not tied to any caller.
      */
     fun apiUnFollowAudioRoom(sender: Any? = null, roomId: Long, isNeedShowToast: Boolean = true) {
-        val stub = GrpcStubProvider.getPartyApiStub()
+        val stub = GrpcStubProvider.getPartyStub()
         GlobalScope.launch(Dispatchers.IO) {
-            stub.apiUnFollowAudioRoom(roomId, sender, isNeedShowToast)
+            apiUnFollowAudioRoomCall(stub, 15000L, roomId, sender, isNeedShowToast)
         }
     }
 
@@ -98,7 +98,7 @@ object ApiAudioService {
         val result = MutableStateFlow<Any?>(null)
         val stub = GrpcStubProvider.getPartyGiftStub()
         GlobalScope.launch(Dispatchers.IO) {
-            stub.apiBackpackGiftData(result, sender)
+            audioBackpackGiftDataCall(stub, 15000L, result, sender)
         }
         return result
     }
@@ -107,16 +107,16 @@ object ApiAudioService {
         val result = MutableStateFlow<Any?>(null)
         val stub = GrpcStubProvider.getPartyGiftStub()
         GlobalScope.launch(Dispatchers.IO) {
-            stub.apiGiftData(result, sender)
+            audioGiftDataCall(stub, 15000L, result, sender)
         }
         return result
     }
 
     fun audioMiniCardInfo(sender: Any?, userID: Long, roomId: Long, viewModelScope: CoroutineScope): MutableSharedFlow<Any?> {
         val result = MutableSharedFlow<Any?>()
-        val stub = GrpcStubProvider.getPartyAdminStub()
+        val stub = GrpcStubProvider.getMinicardStub()
         GlobalScope.launch(Dispatchers.IO) {
-            stub.apiMiniCardInfo(userID, roomId, viewModelScope, result, sender)
+            audioMiniCardInfoGrpcCall(stub, 15000L, userID, roomId, viewModelScope, result, sender)
         }
         return result
     }
@@ -127,16 +127,16 @@ object ApiAudioService {
         val req = PartyRoomSearchReq.newBuilder()
             .setSearchText(roomId)
             .build()
-        val stub = GrpcStubProvider.getPartyApiStub()
+        val stub = GrpcStubProvider.getPartyStub()
         GlobalScope.launch(Dispatchers.IO) {
-            stub.apiPTRoomsSearch(req, sender)
+            searchPTRoomsGrpc(stub, 15000L, req, sender)
         }
     }
 
     fun getMyChatRoomInfo(sender: Any?) {
-        val stub = GrpcStubProvider.getPartyApiStub()
+        val stub = GrpcStubProvider.getPartyStub()
         GlobalScope.launch(Dispatchers.IO) {
-            stub.apiMyChatRoomInfo(sender)
+            getMyChatRoomInfoCall(stub, 15000L, sender)
         }
     }
 
@@ -146,7 +146,7 @@ object ApiAudioService {
         val callback = RoomRankingCallback(sender, rankType, roundType)
         val stub = GrpcStubProvider.getPartyRankStub()
         GlobalScope.launch(Dispatchers.IO) {
-            stub.apiPartyRoomRankList(rankType, roundType, callback)
+            partyRoomRankList(stub, 15000L, rankType, roundType, callback)
         }
     }
 
@@ -161,9 +161,9 @@ object ApiAudioService {
             return result
         }
 
-        val stub = GrpcStubProvider.getPartyAdminStub()
+        val stub = GrpcStubProvider.getMinicardStub()
         GlobalScope.launch(Dispatchers.IO) {
-            stub.apiPTRoomMembers(startIndex, result)
+            getPTRoomMembersCall(stub, 15000L, startIndex, result)
         }
         return result
     }
@@ -179,18 +179,18 @@ object ApiAudioService {
         familyId: Int = 0
     ): MutableSharedFlow<Any?> {
         val result = MutableSharedFlow<Any?>()
-        val stub = GrpcStubProvider.getPartyAdminStub()
+        val stub = GrpcStubProvider.getMinicardStub()
         GlobalScope.launch(Dispatchers.IO) {
-            stub.apiJoinRoomMembers(userId, roomId, familyId, viewModelScope, result)
+            joinRoomMembersCall(stub, 15000L, roomId, userId, familyId, viewModelScope, result)
         }
         return result
     }
 
     fun unJoinMembers(viewModelScope: CoroutineScope): MutableSharedFlow<Any?> {
         val result = MutableSharedFlow<Any?>()
-        val stub = GrpcStubProvider.getPartyAdminStub()
+        val stub = GrpcStubProvider.getMinicardStub()
         GlobalScope.launch(Dispatchers.IO) {
-            stub.apiUnJoinRoomMembers(viewModelScope, result)
+            unJoinMembersGrpc(stub, 15000L, viewModelScope, result)
         }
         return result
     }

@@ -3,12 +3,12 @@ package com.biz.audio.core.entrance.api
 import com.biz.audio.core.PartyRoomContext
 import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.flow.i_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import libx.android.okhttp.grpc.GrpcHttpLog
 import proto.party.PartyGiftServiceGrpc
 
 // Requests the gift list with a deadline of timeOut ms; failures are only logged.
-internal fun audioGiftDataCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, flow: i_2, sender: Any) {
+internal fun audioGiftDataCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, flow: MutableStateFlow<Any?>, sender: Any) {
     if (asyncStub != null) {
         // The user id is read from PartyRoomContext when the request is built, not when the reply
         // arrives. A stub for another service fails the cast.

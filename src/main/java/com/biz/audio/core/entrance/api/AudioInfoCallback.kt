@@ -3,7 +3,7 @@ package com.biz.audio.core.entrance.api
 import base.grpc.utils.GrpcReqHandler
 import com.biz.audio.core.entrance.api.ApiAudioService.AudioInfoResult
 import com.dalvedex.protobuf.PbCommon
-import logger.AppLogger
+import app.log.AppLogger
 import proto.party.Partyapi.PartySettingsRsp
 
 /**

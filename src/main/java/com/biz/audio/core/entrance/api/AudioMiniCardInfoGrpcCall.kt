@@ -4,11 +4,11 @@ import base.grpc.utils.GrpcReqHandler
 import com.biz.audio.core.PartyRoomContext
 import com.biz.audio.core.entrance.api.ApiAudioService.AudioMiniCardInfoResult
 import com.dalvedex.protobuf.PbCommon.RspHead
-import i0.AppLogger
+import app.log.AppLogger
 import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import libx.android.okhttp.grpc.GrpcHttpLog
 import proto.party.MinicardServiceGrpc
@@ -25,7 +25,7 @@ suspend fun audioMiniCardInfoGrpcCall(
     targetUid: Long,
     roomId: Long,
     viewModelScope: CoroutineScope,
-    flow: h<Any?>,
+    flow: MutableSharedFlow<Any?>,
     sender: Any?,
 ) {
     try {

@@ -3,7 +3,7 @@ package com.biz.audio.core.entrance.api
 import com.biz.audio.core.PartyRoomContext
 import com.google.protobuf.Any as ProtoAny
 import com.dalvedex.protobuf.PbServiceUser
-import identity.buildPartyIdentity
+import app.party.mapper.PartyRoomApi.buildPartyIdentity
 import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -7,7 +7,7 @@ import com.biz.msg.store.NotificationStore
 import com.dalvedex.protobuf.PbCommon
 import member.MemberBean
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -17,7 +17,7 @@ internal class JoinInviteCallback(
     private val scope: CoroutineScope,
     private val bean: MemberBean,
     private val isFamily: Boolean,
-    private val flow: h<GrpcBaseResult>
+    private val flow: MutableSharedFlow<GrpcBaseResult>
 ) : GrpcReqHandler<PbCommon.CommonRsp>() {
 
     override fun onFailed(errorCode: Int, errorInfo: String?) {
@@ -26,7 +26,7 @@ internal class JoinInviteCallback(
             // is still reported.
             if (errorCode == 21133) {
                 bean.joinType = if (isFamily) 8L else 2L
-                NotificationStore.instance.update(bean)
+                NotificationStore.update(bean)
             }
             flow.emit(JoinRoomMembersResult(bean = bean, isFamily = isFamily).apply { setError(errorCode, errorInfo) })
         }
@@ -37,7 +37,7 @@ internal class JoinInviteCallback(
             // The store is updated before the emit, so collectors reading NotificationStore see
             // the new joinType.
             bean.joinType = if (isFamily) 8L else 2L
-            NotificationStore.instance.update(bean)
+            NotificationStore.update(bean)
             flow.emit(JoinRoomMembersResult(bean = bean, isFamily = isFamily))
         }
     }

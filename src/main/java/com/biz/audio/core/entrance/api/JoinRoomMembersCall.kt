@@ -3,7 +3,7 @@ package com.biz.audio.core.entrance.api
 import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 import libx.android.okhttp.grpc.GrpcHttpLog
 import proto.party.MinicardServiceGrpc
 import proto.party.PartyAdmin
@@ -20,7 +20,7 @@ fun joinRoomMembersCall(
     hostUid: Long,
     fromPage: Int,
     viewModelScope: CoroutineScope,
-    flow: h<Any?>
+    flow: MutableSharedFlow<Any?>
 ) {
   if (asyncStub != null) {
     // A null stub, failed cast or throwing call is only logged, and nothing is emitted to the

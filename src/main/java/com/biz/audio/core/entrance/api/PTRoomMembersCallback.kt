@@ -1,6 +1,6 @@
 package com.biz.audio.core.entrance.api
 
-import applog.AppLogger
+import app.log.AppLogger
 import base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceUser

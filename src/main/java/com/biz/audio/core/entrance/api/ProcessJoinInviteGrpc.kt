@@ -4,7 +4,7 @@ import base.grpc.utils.GrpcBaseResult
 import member.MemberBean
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 import libx.android.okhttp.grpc.GrpcHttpLog
 import proto.party.MinicardServiceGrpc
 import proto.party.PartyAdmin
@@ -21,7 +21,7 @@ internal suspend fun processJoinInviteGrpc(
     bean: MemberBean,
     viewModelScope: CoroutineScope,
     isFamily: Boolean,
-    flow: h<GrpcBaseResult>
+    flow: MutableSharedFlow<GrpcBaseResult>
 ) {
     // A null stub is only logged. Nothing is emitted to flow, so collectors get no result.
     asyncStub?.let {

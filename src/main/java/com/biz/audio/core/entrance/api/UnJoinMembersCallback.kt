@@ -4,12 +4,12 @@ import base.grpc.utils.GrpcBaseResult
 import base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 internal class UnJoinMembersCallback(
     private val scope: CoroutineScope,
-    private val flow: h<GrpcBaseResult>
+    private val flow: MutableSharedFlow<GrpcBaseResult>
 ) : GrpcReqHandler<PbCommon.CommonRsp>() {
 
     /**

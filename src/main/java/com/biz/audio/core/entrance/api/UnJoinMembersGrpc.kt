@@ -4,7 +4,7 @@ import base.grpc.utils.GrpcBaseResult
 import com.biz.audio.core.PartyRoomContext
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 import libx.android.okhttp.grpc.GrpcHttpLog
 import proto.party.MinicardServiceGrpc
 import proto.party.PartyCommon
@@ -13,7 +13,7 @@ internal suspend fun unJoinMembersGrpc(
     asyncStub: MinicardServiceGrpc.MinicardServiceStub?,
     timeOut: Long,
     viewModelScope: CoroutineScope,
-    flow: h<GrpcBaseResult>
+    flow: MutableSharedFlow<GrpcBaseResult>
 ) {
     // A null stub or a throw while starting the call is only logged, and flow then receives
     // nothing.

@@ -2,11 +2,11 @@ package com.biz.audio.core.entrance.api
 
 import base.grpc.utils.GrpcBaseResult
 import com.biz.audio.core.entrance.api.ApiAudioService.JoinRoomMembersResult
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Emits an empty JoinRoomMembersResult that carries only the error code and info.
  */
-internal suspend fun unJoinMembersOnFailed(flow: h<GrpcBaseResult>, errorCode: Int, errorInfo: String?) {
+internal suspend fun unJoinMembersOnFailed(flow: MutableSharedFlow<GrpcBaseResult>, errorCode: Int, errorInfo: String?) {
     flow.emit(JoinRoomMembersResult().apply { setError(errorCode, errorInfo) })
 }

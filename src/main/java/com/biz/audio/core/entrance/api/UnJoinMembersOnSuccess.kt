@@ -2,11 +2,11 @@ package com.biz.audio.core.entrance.api
 
 import base.grpc.utils.GrpcBaseResult
 import com.biz.audio.core.entrance.api.ApiAudioService.JoinRoomMembersResult
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Success carries no data: an empty JoinRoomMembersResult with no error set.
  */
-internal suspend fun unJoinMembersOnSuccess(flow: h<GrpcBaseResult>) {
+internal suspend fun unJoinMembersOnSuccess(flow: MutableSharedFlow<GrpcBaseResult>) {
     flow.emit(JoinRoomMembersResult())
 }

@@ -6,7 +6,7 @@ import com.biz.audio.core.entrance.api.ApiAudioService.FollowAudioRoomResult
 import com.biz.audio.toppanel.ui.weidgt.AudioRoomFollowEvent
 import com.fiya.android.R
 import com.dalvedex.protobuf.PbCommon.RspHead
-import i0.AppLogger
+import app.log.AppLogger
 import proto.party.Partyapi.UpdateFollowRes
 
 class UnfollowCallback(

@@ -1,7 +1,7 @@
 package com.biz.audio.core.repository.model
 
 import libx.android.common.JsonWrapper
-import logger.AppLogger
+import app.log.AppLogger
 
 class PrivilegeAvatarInfo : PrivilegeInfo() {
 
@@ -22,7 +22,7 @@ class PrivilegeAvatarInfo : PrivilegeInfo() {
                 info.minLevel = jsonW.getInt("min_level")
                 return info
             } catch (e: Exception) {
-                AppLogger.error(e)
+                AppLogger.e(e)
             }
             return null
         }

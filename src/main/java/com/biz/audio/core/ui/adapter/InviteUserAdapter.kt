@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import base.image.loader.options.ImageSourceType
-import base.sys.utils.setShapeBackground
+import base.sys.utils.applyBackground
 import com.biz.setting.config.SettingMeMkv
 import com.biz.user.data.service.MUserService
 import com.fiya.android.R
@@ -86,10 +86,10 @@ class InviteUserAdapter(val context: Context, val avatarClick: View.OnClickListe
             viewBinding.textInvite.apply {
                 // The default colour is set on every bind so a recycled row never keeps another
                 // user's grey state.
-                setShapeBackground(11f, R.color.colorA576FF)
+                applyBackground(11f, R.color.colorA576FF)
                 // Already invited users get a greyed-out invite button
                 if (invitedUserList.contains(v.uinfo.uid)) {
-                    setShapeBackground(11f, R.color.colorE6E8EB)
+                    applyBackground(11f, R.color.colorE6E8EB)
                 }
             }
         }

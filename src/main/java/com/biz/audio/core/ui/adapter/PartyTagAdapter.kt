@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import base.sys.utils.ResourceUtils
-import base.sys.utils.setShapeBackground
+import base.sys.utils.applyBackground
 import com.fiya.android.R
 import proto.party.PartyCommon.PartyTag
 import widget.nice.common.RecyclerFlowLayout
@@ -50,7 +50,7 @@ class PartyTagAdapter(context: Context, private val clickListener: View.OnClickL
             // state.
             if (position == selectedPosition) {
                 tvTag.setTextColor(ResourceUtils.getColor(R.color.white))
-                setShapeBackground(
+                applyBackground(
                     100f, null, null, R.color.transparent, null, null,
                     ResourceUtils.getColor(R.color.colorA576FF)
                 )

@@ -18,7 +18,7 @@ import com.biz.audio.core.ui.adapter.InviteUserAdapter
 import com.biz.audio.minicard.ui.PTMiniCardFragment
 import com.biz.audio.msg.event.AtMsgEvent
 import com.fiya.android.R
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import kotlinx.coroutines.launch
 import libx.android.design.core.featuring.LibxTextView
 import libx.android.design.core.multiple.MultipleStatusView
@@ -125,11 +125,11 @@ class InviteUserMicDialog : BaseLibxDialogFragment(), LoadMoreListener,
                             mAdapter?.apply {
                                 this.updateData(result.userList, (false))
                                 if (isEmpty) {
-                                    this@InviteUserMicDialog.swipeRefreshLayout?.status =
-                                        MultipleStatusView.Status.EMPTY
+                                    this@InviteUserMicDialog.swipeRefreshLayout?.setStatus(
+                                        MultipleStatusView.Status.EMPTY)
                                 } else {
-                                    this@InviteUserMicDialog.swipeRefreshLayout?.status =
-                                        MultipleStatusView.Status.NORMAL
+                                    this@InviteUserMicDialog.swipeRefreshLayout?.setStatus(
+                                        MultipleStatusView.Status.NORMAL)
                                 }
                             }
                         } else {

@@ -7,8 +7,8 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.gift.util.hasPartyGiftMp4
-import app.gift.util.partyGiftMp4Url
+import app.gift.util.mustHaveMp4
+import app.gift.util.useMp4
 import app.image.ImageLoader2
 import com.biz.audio.gift.effect.GiftEffectParser
 import com.biz.audio.gift.utils.downloadLiveBackPackGiftSingle
@@ -52,7 +52,7 @@ class BackpackGiftListAdapter(
         private fun checkGiftDownloadingIfNeed(gift: PTBackpackGift): Boolean {
             val giftResource = gift.gift
             //检查是否含有礼物效果
-            if (giftResource.hasPartyGiftMp4()) {
+            if (giftResource.mustHaveMp4) {
                 val danmu =
                     GiftEffectParser.parseBackpackGift(gift, "GiftListAdapter.ViewHolder")
                 // A parsed effect means there is nothing to download.
@@ -64,7 +64,7 @@ class BackpackGiftListAdapter(
                 when (getDownloadState(gift)) {
                     0 -> downloadLiveBackPackGiftSingle(gift) //未下载
                     1 -> {  //下载中
-                        val giftUrl = gift.gift.partyGiftMp4Url()
+                        val giftUrl = gift.gift.useMp4
                         progress = giftUrl.getDownloadingProgress()
                     }
                 }

@@ -16,7 +16,7 @@ import app.stats.LightUpStatistics
 import base.sys.utils.ResourceUtils
 import base.sys.utils.ScreenUtils
 import base.widget.fragment.LazyLoadFragment
-import base.widget.listener.Subscribe
+import com.squareup.otto.Subscribe
 import base.widget.listener.ViewIdClickListener
 import com.biz.audio.giftpanel.gifts.ui.adapter.GiftsGroupPagerAdapter
 import com.biz.audio.giftpanel.gifts.viewmodel.GiftsGroupViewModel

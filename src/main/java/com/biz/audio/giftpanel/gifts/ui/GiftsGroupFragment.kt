@@ -28,11 +28,11 @@ import com.fiya.android.R
 import com.dalvedex.chat.gifts.GiftPrefs
 import com.dalvedex.main.equipment.utils.PreloadDownloadHandler
 import com.dalvedex.main.noble.NobleLauncher
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import giftsend.GiftSendEventHolder
 import app.image.ImageLoader2
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.s0_2
+import kotlinx.coroutines.Dispatchers
 import libx.android.design.core.featuring.LibxView
 import libx.android.design.core.multiple.MultipleStatusView
 import proto.event.Event.EventSource
@@ -184,7 +184,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
     }
 
     private fun giftOnlineHotDot() {
-        lifecycleScope.launch(s0_2.c()) {
+        lifecycleScope.launch(Dispatchers.Main) {
             mViewModel.giftVersion.collect {
                 if (it.hotDotVersion == 0L) {
                     return@collect

@@ -15,7 +15,7 @@ import com.biz.audio.gift.utils.downloadLiveRoomGift
 import com.biz.audio.net.ApiPartyMsg
 import com.fiya.android.R
 import app.gift.data.GiftGroup
-import giftutil.hasPartyGiftMp4
+import app.gift.util.mustHaveMp4
 import partyapi.ptIdentityBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -123,7 +123,7 @@ class BackpackGiftsViewModel : ViewModel() {
 
     fun loadGiftsData(sender: Any?) {
         viewModelScope.launch(Dispatchers.IO) {
-            ApiAudioService.getBackpackGiftData(sender)
+            ApiAudioService.audioBackpackGiftData(sender)
                 .collect {
                     // Null emissions are skipped, so observers keep the previous data.
                     if (it == null) {

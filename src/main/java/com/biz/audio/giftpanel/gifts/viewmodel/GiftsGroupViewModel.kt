@@ -87,7 +87,7 @@ class GiftsGroupViewModel : ViewModel() {
 
     fun loadGiftsData(sender: Any?) {
         viewModelScope.launch(Dispatchers.IO) {
-            ApiAudioService.getGiftData(sender).collect {
+            ApiAudioService.audioGiftData(sender).collect {
                 // Null results are skipped, and nothing is posted for them.
                 it ?: return@collect
 

@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.TextView
 import base.image.loader.options.ImageSourceType
 import base.sys.utils.ResourceUtils
-import base.sys.utils.setMarqueeEnabled
+import base.sys.utils.enableMarquee
 import base.sys.utils.wrapBidiText
 import com.biz.audio.toppanel.ui.view.TopPanelTitleScrollingView
 import com.biz.setting.utils.DynamicLanguageManager
@@ -22,7 +22,7 @@ import app.image.UserImageLoader
 import libx.android.common.CommonLog
 import libx.android.design.core.featuring.LibxTextView
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import log.AppLogger
+import app.log.AppLogger
 import app.msg.entity.GiftMsgEntity
 import app.msg.entity.LuckyGiftMsgEntity
 import app.stats.ChatroomStat
@@ -56,7 +56,7 @@ class LuckyDrawGlobal(context: Context, msgEntity: GiftMsgEntity) : LuckGiftWinB
         try {
             textTitle?.apply {
                 this.text = luckyGiftMsgEntity.userName.wrapBidiText(" ")
-                setMarqueeEnabled()
+                enableMarquee()
             }
             val spannableString = SpannableString(text)
             // A null or empty gift name means no span, and the 0 here is never used. If the gift

@@ -7,14 +7,14 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
-import base.sys.utils.setRoundBackground
+import base.sys.utils.applyBackground
 import base.sys.utils.wrapBidiText
 import base.widget.fragment.FragmentUtils
 import app.image.ImageLoader2
 import com.biz.ludo.R
 import com.biz.user.data.service.MUserService
 import com.dalvedex.android.databinding.EnterViewFamilyBinding
-import logger.AppLogger
+import app.log.AppLogger
 import party.barrage.PowerUserInfo
 
 /**
@@ -65,10 +65,10 @@ class FamilyEnterView @JvmOverloads constructor(context: Context, attrs: Attribu
                     )
                 }
             }
-            mViewBinding.linearName.setRoundBackground(
+            mViewBinding.linearName.applyBackground(
                 13.0f,
                 R.color.black,
-                colors = colors, orientation = GradientDrawable.Orientation.TOP_BOTTOM
+                gradientColos = colors, gradientDirection = GradientDrawable.Orientation.TOP_BOTTOM
             )
         } catch (e: Exception) {
             AppLogger.d("FamilyEnterView $e")

@@ -6,12 +6,12 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.core.graphics.toColorInt
 import base.sys.utils.mirrorForRtl
-import base.sys.utils.setRoundBackground
+import base.sys.utils.applyBackground
 import app.image.ImageLoader2
 import com.biz.user.data.service.MUserService
 import com.biz.user.utils.NobleRecourseUtils
 import com.dalvedex.android.databinding.EnterViewNobleBinding
-import logger.AppLogger
+import app.log.AppLogger
 
 class NobleEnterView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
 
@@ -37,7 +37,7 @@ class NobleEnterView @JvmOverloads constructor(context: Context, attrs: Attribut
             // Empty colour strings fall back to defaults: border #00000000 is fully transparent,
             // and fill #cc000000 is black at alpha 0xCC = 204/255, about 80% opaque. A malformed
             // string makes toColorInt throw, which the catch below handles.
-            mViewBinding.linearName.setRoundBackground(
+            mViewBinding.linearName.applyBackground(
                 13.0f,
                 strokeWidth = 1.5f,
                 strokeColor = nobleLevelInfo.enterRoomBorderColor.ifEmpty { "#00000000" }.toColorInt(),

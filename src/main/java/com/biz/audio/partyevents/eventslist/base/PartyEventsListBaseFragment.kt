@@ -270,7 +270,7 @@ abstract class PartyEventsListBaseFragment :
         if (mAdapter.dataList.isEmpty()) {
             viewBinding?.refreshLayout?.startRefresh()
         }
-        PartyEventsLog.d("onPartyEventsDeleteEvent,eventId=${event.eventId},result=$result,itemType=${getEventsPageItemType()}")
+        PartyEventsLog.instance.d("onPartyEventsDeleteEvent,eventId=${event.eventId},result=$result,itemType=${getEventsPageItemType()}")
     }
 
     /**
@@ -298,7 +298,7 @@ abstract class PartyEventsListBaseFragment :
                     // A failed load keeps rows that are already shown. The full-page failure view
                     // is used only when the list is empty.
                     if (mAdapter.isEmpty) {
-                        binding.refreshLayout.status = MultipleStatusView.Status.FAILED
+                        binding.refreshLayout.setStatus(MultipleStatusView.Status.FAILED)
                     }
                     GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
                 }
@@ -311,7 +311,7 @@ abstract class PartyEventsListBaseFragment :
         private val result: ApiPartyEventsService.RecommendActivityListResult,
         private val binding: FragmentPartyEventsListBinding,
     ) : SwipeRefreshCallbacks.RefreshAction() {
-        override fun onLoadResult(success: Boolean) {
+        override fun onAction(success: Boolean) {
             // When success is true, the adapter contents are replaced. When it is false, the page
             // is appended, and an empty or null page ends paging.
             if (success) {
@@ -319,9 +319,9 @@ abstract class PartyEventsListBaseFragment :
                 // A null list does not equal size 0, so a null list leaves the status NORMAL
                 // rather than EMPTY.
                 if (result.list?.size == 0) {
-                    binding.refreshLayout.status = MultipleStatusView.Status.EMPTY
+                    binding.refreshLayout.setStatus(MultipleStatusView.Status.EMPTY)
                 } else {
-                    binding.refreshLayout.status = MultipleStatusView.Status.NORMAL
+                    binding.refreshLayout.setStatus(MultipleStatusView.Status.NORMAL)
                 }
                 if (result.nextIndex == -1L) {
                     binding.refreshLayout.completeNoMore()

@@ -4,7 +4,7 @@ import base.grpc.utils.GrpcReqHandler
 import com.biz.audio.partyevents.PartyEventsLog
 import com.dalvedex.protobuf.PbCommon
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import proto.party.Partyapi
 
@@ -12,7 +12,7 @@ internal class GetEventDetailCallback(
     private val tag: String,
     private val pageTag: Any?,
     private val scope: CoroutineScope?,
-    private val flow: h<PartyEventApi.EventDetailResult>,
+    private val flow: MutableSharedFlow<PartyEventApi.EventDetailResult>,
 ) : GrpcReqHandler<Partyapi.PTGetActivityDetailRsp>() {
 
     override fun parseRspHeader(value: Partyapi.PTGetActivityDetailRsp): PbCommon.RspHead {
@@ -20,7 +20,7 @@ internal class GetEventDetailCallback(
     }
 
     override fun onSuccess(value: Partyapi.PTGetActivityDetailRsp) {
-        PartyEventsLog.d("$tag,onSuccess，nextIndex=${value.nextIndex}")
+        PartyEventsLog.instance.d("$tag,onSuccess，nextIndex=${value.nextIndex}")
         // The result goes out twice: once through post() and once on the flow.
         PartyEventApi.EventDetailResult(pageTag, value).post()
 
@@ -32,7 +32,7 @@ internal class GetEventDetailCallback(
     }
 
     override fun onFailed(errorCode: Int, errorInfo: String?) {
-        PartyEventsLog.d("$tag,onFailed,errorCode=$errorCode,errorInfo=$errorInfo")
+        PartyEventsLog.instance.d("$tag,onFailed,errorCode=$errorCode,errorInfo=$errorInfo")
 
         // A failure carries a null response, so readers must check the error before using it.
         val result = PartyEventApi.EventDetailResult(pageTag, null).apply {

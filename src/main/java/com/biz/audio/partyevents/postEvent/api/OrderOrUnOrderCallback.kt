@@ -4,14 +4,14 @@ import base.grpc.utils.GrpcReqHandler
 import com.biz.audio.partyevents.PartyEventsLog
 import com.dalvedex.protobuf.PbCommon
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import proto.party.Partyapi
 
 internal class OrderOrUnOrderCallback(
     private val tag: String,
     private val scope: CoroutineScope,
-    private val flow: h<PartyEventApi.PartyEventsOrderResult>,
+    private val flow: MutableSharedFlow<PartyEventApi.PartyEventsOrderResult>,
     private val activityId: Long?,
 ) : GrpcReqHandler<Partyapi.PTOrderOrUnorderActivityRsp>() {
     override fun parseRspHeader(value: Partyapi.PTOrderOrUnorderActivityRsp): PbCommon.RspHead {
@@ -22,7 +22,7 @@ internal class OrderOrUnOrderCallback(
      * The response body is not forwarded. Collectors get only the activityId, which may be null.
      */
     override fun onSuccess(value: Partyapi.PTOrderOrUnorderActivityRsp) {
-        PartyEventsLog.debug("$tag,onSuccess")
+        PartyEventsLog.instance.debug("$tag,onSuccess")
 
         // This result is delivered only through the flow. Nothing is posted.
         scope.launch {
@@ -31,7 +31,7 @@ internal class OrderOrUnOrderCallback(
     }
 
     override fun onFailed(errorCode: Int, errorInfo: String?) {
-        PartyEventsLog.debug("$tag,onFailed,errorCode=$errorCode,errorInfo=$errorInfo")
+        PartyEventsLog.instance.debug("$tag,onFailed,errorCode=$errorCode,errorInfo=$errorInfo")
         scope.launch {
             // On failure the same activityId is kept, so collectors can still match the result to
             // its request.

@@ -2,7 +2,7 @@ package com.biz.audio.partyevents.postEvent.api
 
 import io.grpc.stub.AbstractAsyncStub
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 import libx.android.okhttp.grpc.GrpcHttpLog
 import java.util.concurrent.TimeUnit
 import proto.party.Partyapi
@@ -18,7 +18,7 @@ internal fun orderOrUnOrderRequest(
     req: Partyapi.PTOrderOrUnorderActivityReq,
     tag: String,
     scope: CoroutineScope,
-    flow: h<PartyEventApi.PartyEventsOrderResult>,
+    flow: MutableSharedFlow<PartyEventApi.PartyEventsOrderResult>,
     activityId: Long?,
 ) {
     if (asyncStub != null) {

@@ -11,6 +11,16 @@ import kotlinx.coroutines.launch
 import libx.android.okhttp.grpc.GrpcHttpLog
 import proto.party.Partyapi
 import proto.party.PartyServiceGrpc
+import android.util.Log
+import base.grpc.utils.GrpcBaseResult
+import base.grpc.utils.GrpcStubProvider
+import base.notify.NotifySwitchMkv
+import com.biz.audio.core.PartyRoomContext
+import com.dalvedex.protobuf.PbServiceSettings
+import com.dalvedex.protobuf.SettingServiceGrpc
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Holds the values cached from the last successful defaultInfo call. They stay empty and 0 until
@@ -209,4 +219,354 @@ object PartyEventApi {
         }
     }
 
+
+    fun defaultInfo(uid:Long? = PartyRoomContext.userId, roomId: Long? = PartyRoomContext.roomId): MutableSharedFlow<DefaultInfoResult>{
+        // With default arguments there is no replay and no buffer, so an emission made before
+        // anyone collects is dropped. Callers must start collecting right after this returns.
+        val flow = MutableSharedFlow<DefaultInfoResult>()
+        val req = Partyapi.PTCreateActivityDefaultInfoReq.newBuilder().apply {
+            // A null room or user id is sent as 0 rather than skipping the request.
+            this.roomId10 = roomId?:0
+            this.vjUid3 = uid ?:0
+        }
+        val asyncStub = GrpcStubProvider.getPartyStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            if (asyncStub != null) {
+                try {
+                    // Each call gets a fresh 15-second deadline. A stub that is missing or throws
+                    // only logs, and the flow then never emits.
+                    asyncStub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
+                        .ptCreateActivityDefaultInfo(req.build(), object : GrpcReqHandler<Partyapi.PTCreateActivityDefaultInfoRsp>() {
+                            override fun onSuccess(value: Partyapi.PTCreateActivityDefaultInfoRsp) {
+                                // No scope is passed in, so this emission outlives the caller and
+                                // runs on the default dispatcher.
+                                GlobalScope.launch {
+                                    val result = DefaultInfoResult(value)
+                                    flow.emit(result)
+                                }
+                            }
+
+                            override fun parseRspHeader(value: Partyapi.PTCreateActivityDefaultInfoRsp): PbCommon.RspHead {
+                                return value.rspHead
+                            }
+
+                            // Failures are not forwarded. Only a successful response ever reaches
+                            // this flow.
+                            override fun onFailed(errorCode: Int, errorInfo: String?) {
+
+                            }
+
+                        })
+                } catch (t: Throwable) {
+                    GrpcHttpLog.e(" exception", t)
+                }
+            } else {
+                GrpcHttpLog.e("asyncStub is null")
+            }
+        }
+        return flow
+    }
+    /**
+     * value is non-null whenever this type is emitted, since only onSuccess emits it.
+     */
+    class DefaultInfoResult(val value: Partyapi.PTCreateActivityDefaultInfoRsp?) : GrpcBaseResult()
+
+    //创建或更新活动
+    fun createAudioEvent(scope: CoroutineScope, req: Partyapi.PTCreateOrUpdateActivityReq): MutableSharedFlow<CreateEventResult>{
+        val flow = MutableSharedFlow<CreateEventResult>()
+        val asyncStub = GrpcStubProvider.getPartyStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            if (asyncStub != null) {
+                try {
+                    asyncStub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
+                        .ptCreateOrUpdateActivity(req, object : GrpcReqHandler<Partyapi.PTCreateOrUpdateActivityRsp>() {
+                            override fun onSuccess(value: Partyapi.PTCreateOrUpdateActivityRsp) {
+                                // Emitting inside the caller's scope means a cancelled scope drops
+                                // the result.
+                                scope.launch {
+                                    val result = CreateEventResult(value)
+                                    flow.emit(result)
+                                }
+                            }
+
+                            override fun parseRspHeader(value: Partyapi.PTCreateOrUpdateActivityRsp): PbCommon.RspHead {
+                                return value.rspHead
+                            }
+
+                            // Emits a result with a null value plus the error code and info, so
+                            // collectors must check for the error before reading value.
+                            override fun onFailed(errorCode: Int, errorInfo: String?) {
+                                scope.launch {
+                                    val result = CreateEventResult(null)
+                                    result.setError(errorCode,errorInfo)
+                                    flow.emit(result)
+                                }
+                            }
+
+                        })
+                } catch (t: Throwable) {
+                    GrpcHttpLog.e(" exception", t)
+                }
+            } else {
+                GrpcHttpLog.e("asyncStub is null")
+            }
+        }
+        return flow
+    }
+    class CreateEventResult(val value: Partyapi.PTCreateOrUpdateActivityRsp?) : GrpcBaseResult()
+
+    //预约未预约活动
+    fun orderOrUnOrder(scope: CoroutineScope,actId: Long?, isOrder: Boolean): MutableSharedFlow<PartyEventsOrderResult>?{
+        /**
+         * Returns null instead of a flow, so callers must handle a missing id before collecting.
+         */
+        if (actId == null) return null
+        val flow = MutableSharedFlow<PartyEventsOrderResult>()
+        val label = "pTOrderOrUnorderActivity,activityId=${actId},isOrder=${isOrder}"
+        val req = Partyapi.PTOrderOrUnorderActivityReq.newBuilder().apply {
+            this.activityId = actId
+            // isOrder = true orders the activity; false cancels the order.
+            this.postSwitch = isOrder
+        }.build() as Partyapi.PTOrderOrUnorderActivityReq
+        val asyncStub = GrpcStubProvider.getPartyStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            if (asyncStub != null) {
+                try {
+
+                    asyncStub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).pTOrderOrUnorderActivity(req, object : GrpcReqHandler<Partyapi.PTOrderOrUnorderActivityRsp>() {
+                        override fun onSuccess(value: Partyapi.PTOrderOrUnorderActivityRsp) {
+                            scope.launch {
+                                // Both success and failure carry the activity id, so collectors
+                                // can tell which item the result belongs to.
+                                val result = PartyEventsOrderResult(actId)
+                                flow.emit(result)
+                            }
+                        }
+
+                        override fun parseRspHeader(value: Partyapi.PTOrderOrUnorderActivityRsp): PbCommon.RspHead {
+                            return value.rspHead
+                        }
+
+                        override fun onFailed(errorCode: Int, errorInfo: String?) {
+                            Log.d("Partyevents", "$label,errCode = $errorCode")
+                            scope.launch {
+                                val result = PartyEventsOrderResult(actId)
+                                result.setError(errorCode,errorInfo)
+                                flow.emit(result)
+                            }
+                        }
+                    })
+                } catch (t: Throwable) {
+                    GrpcHttpLog.e(" exception", t)
+                }
+            } else {
+                GrpcHttpLog.e("asyncStub is null")
+            }
+        }
+        return flow
+    }
+    class PartyEventsOrderResult(val activityId: Long) : GrpcBaseResult()
+
+    //取消
+    fun deleteActivity(scope: CoroutineScope,actId: Long?): MutableSharedFlow<DeleteActivityResult>?{
+        /**
+         * Returns null for a missing id, with no request made.
+         */
+        if (actId == null) return null
+        val flow = MutableSharedFlow<DeleteActivityResult>()
+        val asyncStub = GrpcStubProvider.getPartyStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            if (asyncStub != null) {
+                try {
+                    asyncStub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
+                        .pTDeleteActivity(Partyapi.PTDeleteActivityReq.newBuilder()
+                            .setActivityId(actId).build(), object : GrpcReqHandler<Partyapi.PTDeleteActivityRsp>() {
+                            override fun onSuccess(value: Partyapi.PTDeleteActivityRsp) {
+                                scope.launch {
+                                    val result = DeleteActivityResult()
+                                    flow.emit(result)
+                                }
+                            }
+
+                            override fun parseRspHeader(value: Partyapi.PTDeleteActivityRsp): PbCommon.RspHead {
+                                return value.rspHead
+                            }
+
+                            override fun onFailed(errorCode: Int, errorInfo: String?) {
+                                scope.launch {
+                                    val result = DeleteActivityResult()
+                                    result.setError(errorCode,errorInfo)
+                                    flow.emit(result)
+                                }
+                            }
+
+                        })
+                } catch (t: Throwable) {
+                    GrpcHttpLog.e(" exception", t)
+                }
+            } else {
+                GrpcHttpLog.e("asyncStub is null")
+            }
+        }
+        return flow
+    }
+    class DeleteActivityResult : GrpcBaseResult()
+
+    //活动限制
+    fun ptActivityLimit(
+        scope: CoroutineScope,
+        roomId: Long,
+        coverId: Long? = 0L,
+        videoId: Int,
+        countryId : Long? = 0L,
+    ): MutableSharedFlow<ShareActivityLimitResult>{
+        val flow = MutableSharedFlow<ShareActivityLimitResult>()
+        val asyncStub = GrpcStubProvider.getPartyStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            if (asyncStub != null) {
+                try {
+                    asyncStub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
+                        .ptActivityLimit(Partyapi.PTActivityLimitReq.newBuilder()
+                            .setRoomId(roomId).setEnableCoverImage(coverId!=0L)
+                            .setEnableCountry(countryId!=0L)
+                            .setMediaCount(videoId).build(), object : GrpcReqHandler<Partyapi.PTActivityLimitRsp>() {
+                            override fun onSuccess(value: Partyapi.PTActivityLimitRsp) {
+                                // Updated on the gRPC callback before the result is emitted, so a
+                                // collector reading activityLimit after the emission sees the new
+                                // value. A failure leaves the previous value in place.
+                                activityLimit = value.mediaTotalCount
+                                scope.launch {
+                                    val result = ShareActivityLimitResult()
+                                    flow.emit(result)
+                                }
+                            }
+
+                            override fun parseRspHeader(value: Partyapi.PTActivityLimitRsp): PbCommon.RspHead {
+                                return value.rspHead
+                            }
+
+                            override fun onFailed(errorCode: Int, errorInfo: String?) {
+                                scope.launch {
+                                    val result = ShareActivityLimitResult()
+                                    result.setError(errorCode,errorInfo)
+                                    flow.emit(result)
+                                }
+                            }
+
+                        })
+                } catch (t: Throwable) {
+                    GrpcHttpLog.e(" exception", t)
+                }
+            } else {
+                GrpcHttpLog.e("asyncStub is null")
+            }
+        }
+        return flow
+    }
+    class ShareActivityLimitResult : GrpcBaseResult()
+    /**
+     * Stays 7 until the first successful ptActivityLimit response replaces it with the server's
+     * mediaTotalCount.
+     */
+    var activityLimit: Int = 7
+    //活动详情
+    fun getEventDetail(timeZone: Any?, actId: Long?, reqIndex: Long, scope: CoroutineScope? = null): MutableSharedFlow<EventDetailResult>{
+        val flow = MutableSharedFlow<EventDetailResult>()
+        // Unlike orderOrUnOrder and deleteActivity, a null id returns a flow that never emits
+        // instead of null.
+        if (actId == null) return flow
+        val label = "pTGetActivityDetail,activityId=${actId},reqIndex=${reqIndex}"
+        val asyncStub = GrpcStubProvider.getPartyStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            if (asyncStub != null) {
+                try {
+                    asyncStub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
+                        .pTGetActivityDetail(
+                            Partyapi.PTGetActivityDetailReq.newBuilder()
+                                .setActivityId(actId)
+                                .setReqIndex(reqIndex.toInt())
+                                .setTimeZone(timeZone?.toString() ?: "")
+                                .build(),
+                            object : GrpcReqHandler<Partyapi.PTGetActivityDetailRsp>() {
+                                override fun onSuccess(value: Partyapi.PTGetActivityDetailRsp) {
+                                    val data = value.data
+                                    // A response without data, or with activityId 0, is treated as
+                                    // empty. It is neither stored nor emitted, so the collector
+                                    // gets nothing for that request.
+                                    if (data != null && data.activityId !=0L){
+                                        // Grows by one entry for every accepted detail response.
+                                        detailEvents.add(value)
+                                        (scope ?: GlobalScope).launch {
+                                            // The label doubles as the page tag, letting
+                                            // collectors match a result to its activity id and
+                                            // reqIndex.
+                                            val result = EventDetailResult(label, value)
+                                            flow.emit(result)
+                                        }
+                                    }
+                                }
+
+                                override fun parseRspHeader(value: Partyapi.PTGetActivityDetailRsp): PbCommon.RspHead {
+                                    return value.rspHead
+                                }
+
+                                override fun onFailed(errorCode: Int, errorInfo: String?) {
+                                    (scope ?: GlobalScope).launch {
+                                        val result = EventDetailResult(label)
+                                        result.setError(errorCode, errorInfo)
+                                        flow.emit(result)
+                                    }
+                                }
+
+                            })
+                } catch (t: Throwable) {
+                    GrpcHttpLog.e(" exception", t)
+                }
+            } else {
+                GrpcHttpLog.e("asyncStub is null")
+            }
+        }
+        return flow
+    }
+    /**
+     * pageTag is handed to the base result as its tag. data stays null on failure.
+     */
+    class EventDetailResult(val pageTag: Any?,val data: Partyapi.PTGetActivityDetailRsp? = null) : GrpcBaseResult(pageTag)
+
+    /**
+     * Sets the world-chat vendor notification to 1. On success the returned config is saved
+     * locally; failures are silently ignored.
+     */
+    fun openAudioRoomSwitch(){
+        val stub: SettingServiceGrpc.SettingServiceStub? = GrpcStubProvider.getSettingStub()
+        GlobalScope.launch(Dispatchers.IO){
+            if (stub != null) {
+                try {
+                    stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
+                        .updateWorldChatNotify(PbServiceSettings.WorldChatVendorNotifyUpdate.newBuilder()
+                            .setWorldChatVendorNotify(1).build(),
+                            object : GrpcReqHandler<PbServiceSettings.NotifyCfgRsp>() {
+                                override fun onSuccess(value: PbServiceSettings.NotifyCfgRsp) {
+                                    // Persists the server's returned config, not the requested
+                                    // value, so local state follows what the server accepted.
+                                    NotifySwitchMkv.saveNotifyCfg(value)
+                                }
+                                override fun parseRspHeader(value: PbServiceSettings.NotifyCfgRsp): PbCommon.RspHead? {
+                                    return value.rspHead
+                                }
+
+                                override fun onFailed(errorCode: Int, errorInfo: String?) {
+                                }
+                            })
+                } catch (t: Throwable) {
+                    GrpcHttpLog.e(" exception", t)
+                }
+            } else {
+                GrpcHttpLog.e("asyncStub is null")
+            }
+        }
+    }
+
+    val detailEvents = ArrayList<Any>()
+    val createEvents = ArrayList<Any>()
 }

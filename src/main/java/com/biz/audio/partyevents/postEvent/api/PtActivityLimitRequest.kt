@@ -2,7 +2,7 @@ package com.biz.audio.partyevents.postEvent.api
 
 import io.grpc.stub.AbstractAsyncStub
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 import libx.android.okhttp.grpc.GrpcHttpLog
 import java.util.concurrent.TimeUnit
 import proto.party.Partyapi
@@ -16,7 +16,7 @@ internal fun ptActivityLimitRequest(
     shareType: Int,
     familyId: Long?,
     scope: CoroutineScope,
-    flow: h<ShareActivityLimitRet>,
+    flow: MutableSharedFlow<ShareActivityLimitRet>,
 ) {
     // A null stub or a thrown exception is only logged. In that case nothing is ever emitted on
     // the flow.

@@ -213,7 +213,7 @@ class PTSeatTemplateSelectFragment(
         }.show(childFragmentManager, "CommonConfirmDialog")
     }
 
-    @wb.h
+    @com.squareup.otto.Subscribe
     fun onPwdCanSetResultEvent(result: PTRepoSetting.PTUpdateSeatTemplateResult) {
         // Results sent by other pages are ignored.
         if(result.isSenderEqualTo(pageTag)) {

@@ -47,7 +47,7 @@ class SolnoToTurntableWrapper(
     fun showBetAnimation(bet: UidAmountBean) {
         // A uid with no turntable position plays no animation.
         viewBind.solnoToTurntable.getMemberPoint(bet.uid)?.apply {
-            SolnoToLog.debug("显示加注动效，bet=$bet,point=$this}")
+            SolnoToLog.instance.debug("显示加注动效，bet=$bet,point=$this}")
             viewBind.betAnimation.playBetAnimation(bet.amount, Pair(this.x.toFloat(), this.y.toFloat()))
         }
     }
@@ -84,7 +84,7 @@ class SolnoToTurntableWrapper(
         viewBind.solnoToTurntable.markWinner(result.winnerUid)
         val winner = viewBind.solnoToTurntable.findMember(result.winnerUid)
         if (winner != null) {
-            SolnoToLog.d("显示胜利者UI，winner=${result.winnerUid}")
+            SolnoToLog.instance.d("显示胜利者UI，winner=${result.winnerUid}")
             val delay = if (showImmediately) 0L else 700L
             viewBind.solnoToResult.apply {
                 root.postDelayed({
@@ -114,7 +114,7 @@ class SolnoToTurntableWrapper(
                 }, delay)
             }
         } else {
-            SolnoToLog.d("显示胜利者UI 异常，winner=${result.winnerUid}")
+            SolnoToLog.instance.d("显示胜利者UI 异常，winner=${result.winnerUid}")
         }
     }
 

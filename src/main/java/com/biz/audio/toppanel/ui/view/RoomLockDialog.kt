@@ -15,7 +15,7 @@ import base.widget.dialog.BaseLibxDialogFragment
 import com.biz.audio.core.PartyRoomContext
 import com.biz.audio.setroominfo.repository.PTRepoSetting
 import com.fiya.android.R
-import i0.AppLogger
+import app.log.AppLogger
 import ve.SimpleTextWatcher
 import widget.ui.view.utils.KeyboardUtils
 import widget.ui.view.utils.TextViewUtils

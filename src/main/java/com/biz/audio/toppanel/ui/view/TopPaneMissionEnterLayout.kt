@@ -45,8 +45,8 @@ class TopPaneMissionEnterLayout @JvmOverloads constructor(
         )
     }
 
-    override val defaultFeaturing: Int
-        get() = FeaturingUtils.defaultFeaturing(this)
+    override fun getDefaultFeaturing(): Int
+        = FeaturingUtils.defaultFeaturing(this)
 
     override fun onClick(v: View?) {
         // Taps that FastClickUtils flags as too fast return before the stat, so neither the stat

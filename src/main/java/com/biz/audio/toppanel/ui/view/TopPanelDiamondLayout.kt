@@ -18,7 +18,7 @@ import base.sys.utils.intToPxFloat
 
 import com.fiya.android.R
 
-import logging.AppLogger
+import app.log.AppLogger
 
 import libx.android.common.CommonLog
 

@@ -27,7 +27,7 @@ import ludo.baseapp.base.syncbox.sockapi.showErrorToast
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.fragment.BaseViewBindingFragment
 import ludo.baseapp.base.widget.textview.setTextSafely
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import resbinder.bind
 import resbinder.bindResId
 

@@ -18,7 +18,7 @@ import com.biz.ludo.router.LudoConfigInfo
 import com.biz.user.data.service.meAvatar
 import com.biz.user.data.service.meUserName
 import com.biz.user.image.loadAvatarFid
-import event.Subscribe
+import com.squareup.otto.Subscribe
 import image.loadResImage
 import image.setBackgroundRes
 import image.setImageRes

@@ -9,8 +9,8 @@ import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoFragment2v2TeamupInvitingUsersBinding
 import image.ImageResourceBinder
 import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
-import tab.TabChangeListener
-import viewclick.ViewClickBinder
+import listener.OnTabSelectedListener as TabChangeListener
+import viewutil.ViewClickBinder
 
 class Ludo2V2TeamupInvitingUsersFragment :
     Base2V2TeamupFragment<LudoFragment2v2TeamupInvitingUsersBinding>(), TeamupInvitingUsersDelegate,

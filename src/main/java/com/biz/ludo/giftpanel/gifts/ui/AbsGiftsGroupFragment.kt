@@ -18,13 +18,13 @@ import com.biz.ludo.giftpanel.view.GameRoomGiftPanelDelegate
 import com.biz.ludo.router.LudoConfigInfo
 import com.biz.user.data.service.meMicoCoin
 import click.ClickInterceptListener
-import image.ImageLoader3
+import imageloader.ImageLoader3
 import kotlin.math.max
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.viewpager.tablayout.LibxTabLayout
 import libx.android.design.viewpager.tablayout.LibxTabTransformer
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import log.ErrorLog
+import app.log.ErrorLog
 import ludo.baseapp.base.widget.fragment.LazyLoadFragment
 import ludo.baseapp.base.widget.textview.SafeTextUtils
 import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
@@ -113,7 +113,7 @@ abstract class AbsGiftsGroupFragment :
             }
         }.apply {
 
-            setOnTabSelectedListener(object : LibxTabLayout.c {
+            setOnTabSelectedListener(object : LibxTabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: View, position: Int, index: Int) {
                     // Choosing a tab moves the pager to that group's first page.
                     mPagerAdapter?.resetToFirstPage(index)

@@ -25,7 +25,7 @@ import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
 import ludo.basement.base.okhttp.download.service.DownloadLiveRoomGiftHandler
 import ludo.basement.com.live.gift.giftpanel.gift.giftsend.GiftsendComobCstmDialog
 import ludo.basement.com.live.gift.giftpanel.gift.giftsend.GiftsendComobHelper
-import event.Subscribe
+import com.squareup.otto.Subscribe
 
 class GiftsGroupFragment : AbsGiftsGroupFragment() {
     private var mGiftsendPopup: GiftSendPopup? = null

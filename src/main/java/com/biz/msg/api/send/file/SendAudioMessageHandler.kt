@@ -28,7 +28,7 @@ class SendAudioMessageHandler(private val sendMsgHandler: SendMsgHandler) {
                 extensionData.fid = fid
                 // The fid is set before updateMsg so that the stored message carries the uploaded
                 // file id.
-                MsgService.instance.updateMsg(msgEntity)
+                MsgService.updateMsg(msgEntity)
                 (msgEntity.extensionData as VoiceMessage2).fid = fid
                 sendMsgHandler.send()
             }

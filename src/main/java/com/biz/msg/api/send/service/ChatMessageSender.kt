@@ -33,7 +33,7 @@ object ChatMessageSender {
         giftWall: Boolean = false,
         replySeq: Long? = 0,
         replyMsg: ByteString? = null
-    ): MsgEntity {
+    ): MsgEntity<ExtensionData> {
         val msgEntity = buildBaseEntity(convId, classify, oldLocalId)
 
         msgEntity.msgType = chatType
@@ -57,12 +57,12 @@ object ChatMessageSender {
         convId: Long,
         classify: Int,
         oldLocalId: Long?,
-    ): MsgEntity {
+    ): MsgEntity<ExtensionData> {
         // oldLocalId is only logged here, so every built entity gets a new localId, including on
         // resend.
         val localId = RandomNumberGenerator.getInstance().nextId()
         SingleChatLog.debug("buildSendMsg localId:$localId,oldLocalId:$oldLocalId")
-        return MsgEntity().apply {
+        return MsgEntity<ExtensionData>().apply {
             this.convId = convId
             this.fromId = AccountStore.meUid()
             // seq comes from a separate draw of the same generator, so it normally differs from
@@ -164,7 +164,7 @@ object ChatMessageSender {
     /**
      * 重新发送消息
      */
-    fun resendMsg(msgEntity: MsgEntity?, fromPage: Int) {
+    fun resendMsg(msgEntity: MsgEntity<ExtensionData>?, fromPage: Int) {
         // A null entity is ignored.
         msgEntity ?: return
 

@@ -1,5 +1,6 @@
 package com.biz.msg.api.send.service
 
+import app.chat.msg.ExtensionData
 import base.sys.utils.ResourceUtils
 import base.widget.toast.ToastUtil
 import chat.config.ChatConfig
@@ -31,7 +32,7 @@ import ixdevik.service.api.BelbeVikService
 import ixdevik.service.api.ixdevikServerTime
 import app.stat.StatTracker
 
-class SendMsgHandler(private val msgEntity: MsgEntity) : OnSendMessageListener() {
+class SendMsgHandler(val msgEntity: MsgEntity<ExtensionData>) : OnSendMessageListener() {
     private var convType: ConvType = ConvType.SINGLE
 
     init {
@@ -115,7 +116,7 @@ class SendMsgHandler(private val msgEntity: MsgEntity) : OnSendMessageListener()
         return false
     }
 
-    fun getMsgEntity(): MsgEntity {
+    fun getMsgEntity(): MsgEntity<ExtensionData> {
         return msgEntity
     }
 

@@ -9,7 +9,7 @@ import com.biz.user.profile.LitGiftWallActivity
 import com.biz.user.utils.GiftWallSendUtils
 import com.biz.user.utils.RefreshEvent
 import com.fiya.android.R
-import wb.h
+import com.squareup.otto.Subscribe
 
 /**
  * The private constructor forces creation through generateFragment, which stores the uid under
@@ -21,7 +21,7 @@ class LitGiftWallFragment private constructor() : BaseGiftWallFragment() {
         ApiPresentService.getUserGiftWallLightUpGift(pageTag, uid)
     }
 
-    @h
+    @Subscribe
     fun refresh(event: RefreshEvent) {
         // Refresh events from other pages are dropped. Only an event carrying this page's tag
         // reloads the list.
@@ -29,22 +29,22 @@ class LitGiftWallFragment private constructor() : BaseGiftWallFragment() {
         onRefresh()
     }
 
-    @h
+    @Subscribe
     fun lightSurpriseResultResult(result: ApiPresentService.LightUpSurpriseResult) {
         GiftWallSendUtils.lightSurpriseResult(result, giftViewModel, childFragmentManager, requireActivity(), pageTag)
     }
 
-    @h
+    @Subscribe
     fun lightUpSelfResult(result: ApiPresentService.LightUpGiftResult) {
         GiftWallSendUtils.lightUpSelf(result, requireActivity(), pageTag, childFragmentManager)
     }
 
-    @h
+    @Subscribe
     fun onChattingEventResult(event: ChattingEvent?) {
         GiftWallSendUtils.onChattingEvent(event, requireActivity(), childFragmentManager, giftViewModel, uid, pageTag)
     }
 
-    @h
+    @Subscribe
     fun lightUpGift(result: ApiPresentService.GiftWallLightResult) {
         // The request in onRefresh is tagged with pageTag, so results fetched for other pages are
         // ignored here.

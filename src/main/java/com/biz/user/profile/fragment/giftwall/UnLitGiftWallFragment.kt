@@ -2,19 +2,19 @@ package com.biz.user.profile.fragment.giftwall
 
 import android.os.Bundle
 import com.biz.user.api.ApiPresentService
-import wb.h
+import com.squareup.otto.Subscribe
 
 class UnLitGiftWallFragment : BaseGiftWallFragment() {
 
-    @h
+    @Subscribe
     fun lightSurpriseResultResult(result: ApiPresentService.LightUpSurpriseResult) {
     }
 
-    @h
+    @Subscribe
     fun lightUpSelfResult(result: ApiPresentService.LightUpGiftResult) {
     }
 
-    @h
+    @Subscribe
     fun presentListResult(result: ApiPresentService.PresentWallResult) {
         // Results are matched by uid rather than page tag, so results for another user's wall are
         // ignored.

@@ -11,7 +11,7 @@ import com.biz.userglory.api.ApiUserGloryService
 import com.fiya.android.R
 import com.dalvedex.android.databinding.FragmentUserGloryListBinding
 import com.dalvedex.protobuf.PbServiceBackpack
-import i0.AppLogger
+import app.log.AppLogger
 import kotlinx.coroutines.launch
 
 class UserGloryListFragment : AbsProfileFragment() {

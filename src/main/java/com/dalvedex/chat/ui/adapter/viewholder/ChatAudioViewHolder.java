@@ -24,7 +24,7 @@ import libx.android.design.core.multiple.MultiStatusImageView;
 
 import msgcheck.MsgEntityChecks;
 
-import voiceplayer.RecordingAnalytics;
+import recording.RecordingAnalytics;
 
 import widget.ui.view.utils.TextViewUtils;
 
@@ -57,7 +57,7 @@ public class ChatAudioViewHolder extends ChatBaseViewHolder {
                 e.printStackTrace();
             }
         } else {
-            msgEntity = MsgService.instance.getMsg(String.valueOf(msg.getConvId()), pkId);
+            msgEntity = MsgService.INSTANCE.getMsg(String.valueOf(msg.getConvId()), pkId);
         }
 
         MsgEntityChecks.check(msgEntity);

@@ -260,7 +260,7 @@ public abstract class ChatBaseViewHolder extends RecyclerView.ViewHolder {
         if (Boolean.TRUE.equals(msgEntity.isSelect())) {
             msgEntity.setSelect(Boolean.FALSE);
             GroupChatStoreServer.INSTANCE.updateMsgInCache(msgEntity);
-            MsgService.instance.putMsgToCache(String.valueOf(msgEntity.getConvId()),msgEntity);
+            MsgService.INSTANCE.putMsgToCache(String.valueOf(msgEntity.getConvId()),msgEntity);
             ViewVisibleUtils.setVisibleGone(itemViewBg, true);
             if (itemViewBg != null) {
                 itemViewBg.setBackgroundColor(ResourceUtils.getColor(R.color.colorA576FF20));
@@ -275,7 +275,7 @@ public abstract class ChatBaseViewHolder extends RecyclerView.ViewHolder {
                         itemViewBg.setBackgroundColor(ResourceUtils.getColor(com.biz.ludo.R.color.transparent_color));
                         msgEntity.setSelect(Boolean.FALSE);
                         GroupChatStoreServer.INSTANCE.updateMsgInCache(msgEntity);
-                        MsgService.instance.putMsgToCache(String.valueOf(msgEntity.getConvId()),msgEntity);
+                        MsgService.INSTANCE.putMsgToCache(String.valueOf(msgEntity.getConvId()),msgEntity);
                     }
 
                     @Override
@@ -300,7 +300,7 @@ public abstract class ChatBaseViewHolder extends RecyclerView.ViewHolder {
             }
             msgEntity.setSelect(Boolean.FALSE);
             GroupChatStoreServer.INSTANCE.updateMsgInCache(msgEntity);
-            MsgService.instance.putMsgToCache(String.valueOf(msgEntity.getConvId()),msgEntity);
+            MsgService.INSTANCE.putMsgToCache(String.valueOf(msgEntity.getConvId()),msgEntity);
         }
     }
 

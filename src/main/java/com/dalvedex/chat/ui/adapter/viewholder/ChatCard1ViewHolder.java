@@ -15,7 +15,7 @@ import app.image.ImageLoader2;
 import base.sys.utils.CheckUtils;
 import base.widget.activity.BaseActivity;
 import base.widget.listener.LinkClickListener;
-import log.AppLogger;
+import app.log.AppLogger;
 
 import com.biz.msg.model.MsgEntity;
 import com.biz.msg.model.chat.ChatDirection;

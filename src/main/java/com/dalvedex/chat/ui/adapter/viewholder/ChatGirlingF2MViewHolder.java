@@ -34,8 +34,8 @@ public class ChatGirlingF2MViewHolder extends ChatBaseViewHolder {
     public ChatGirlingF2MViewHolder(View itemView) {
         super(itemView, ConvType.SINGLE);
 
-        contentTv = itemView.findViewById(R.ViewIds.id_chatting_content_tv);
-        certificationIv=itemView.findViewById(R.ViewIds.id_chatting_certification_iv);
+        contentTv = itemView.findViewById(R.id.id_chatting_content_tv);
+        certificationIv=itemView.findViewById(R.id.id_chatting_certification_iv);
     }
 
     @Override

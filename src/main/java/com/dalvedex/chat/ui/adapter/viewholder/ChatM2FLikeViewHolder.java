@@ -38,8 +38,8 @@ public class ChatM2FLikeViewHolder extends ChatBaseViewHolder {
     public ChatM2FLikeViewHolder(View itemView) {
         super(itemView, ConvType.SINGLE);
 
-        giftIv = itemView.findViewById(R.ViewIds.id_chatting_gift_icon_iv);
-        giftSummaryTV = itemView.findViewById(R.ViewIds.id_chatting_gift_summary_tv);
+        giftIv = itemView.findViewById(R.id.id_chatting_gift_icon_iv);
+        giftSummaryTV = itemView.findViewById(R.id.id_chatting_gift_summary_tv);
 
     }
 

@@ -59,7 +59,7 @@ import app.chat.listener.ListenerHolder
 import app.image.ImageLoader2
 import app.image.ImageUrls
 import chatspan.ConvSpannableBuilder
-import logging.ErrorLogger
+import app.log.ErrorLog
 import libx.android.common.CommonLog
 import libx.android.design.core.featuring.LibxConstraintLayout
 import libx.android.design.core.featuring.LibxImageView
@@ -271,13 +271,13 @@ class ChatTextViewHolder(view: View?, type: ConvType?) : ChatBaseViewHolder(view
                 // The icon toggles: with no translation it requests one, otherwise it reverts to
                 // the original text.
                 if (transContent.isNullOrBlank()) {
-                    MsgService.instance.translateMsgContent("", convType, msgEntity)
+                    MsgService.translationMsgContent("", convType, msgEntity)
                 } else {
-                    MsgService.instance.untranslateMsgContent(convType, msgEntity)
+                    MsgService.unTranslationMsgContent(convType, msgEntity)
                 }
             }
             translateRetry?.setOnClickListener {
-                MsgService.instance.translateMsgContent("", convType, msgEntity)
+                MsgService.translationMsgContent("", convType, msgEntity)
             }
             // A reply that fails to parse only skips the reply preview. The message text below is
             // still set.
@@ -372,7 +372,7 @@ class ChatTextViewHolder(view: View?, type: ConvType?) : ChatBaseViewHolder(view
             }
 
         } catch (e: Throwable) {
-            ErrorLogger.logError(e)
+            ErrorLog.error(e)
         }
     }
 
@@ -441,7 +441,7 @@ class ChatTextViewHolder(view: View?, type: ConvType?) : ChatBaseViewHolder(view
                 )?.isDelete ?: false
             }
             replyEntity?.talkType == 0 -> {
-                MsgService.instance.findMsgBySeq(
+                MsgService.findMsgBySeq(
                     msgEntity.convId.toString(),
                     msgEntity.replySeq ?: 0L
                 )?.isDelete ?: false

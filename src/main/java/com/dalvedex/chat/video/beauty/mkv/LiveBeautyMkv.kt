@@ -22,7 +22,7 @@ object LiveBeautyMkv : UserScopedMkv("LiveBeautyMkv") {
     private val modeByType = HashMap<Int, Int>()
     private val strengthTypes = ArrayList<Int>()
     private var beautyOn = getBoolean("ST_BEAUTY_ON", true)
-    private val beautyConfigPrefix by lazy { "${AppInfoUtils.versionName}-" }
+    private val beautyConfigPrefix by lazy { "${AppInfoUtils.getVersionName()}-" }
 
     init {
         // Defaults are loaded first so that the stored config only overrides them. A failure wipes
@@ -34,14 +34,14 @@ object LiveBeautyMkv : UserScopedMkv("LiveBeautyMkv") {
                 applyBeautyConfig(JsonWrapper(config))
             }
         } catch (e: Throwable) {
-            VideoLogger.e("LiveBeautyMkv init error", e)
+            VideoLogger.instance.e("LiveBeautyMkv init error", e)
             resetBeautyConfig()
         }
     }
 
     fun parseBeautyLic(fileMd5: String, fileUrl: String) {
         try {
-            VideoLogger.d("parseBeautyLic fileUrl:$fileUrl")
+            VideoLogger.instance.d("parseBeautyLic fileUrl:$fileUrl")
             if (fileUrl.isEmpty() || fileMd5.isEmpty()) {
                 return
             }
@@ -51,7 +51,7 @@ object LiveBeautyMkv : UserScopedMkv("LiveBeautyMkv") {
             setLicUrl(fileUrl)
             checkBeautyLic(fileMd5, fileUrl)
         } catch (e: Throwable) {
-            VideoLogger.e("parseBeautyLic error", e)
+            VideoLogger.instance.e("parseBeautyLic error", e)
         }
     }
 
@@ -248,7 +248,7 @@ object LiveBeautyMkv : UserScopedMkv("LiveBeautyMkv") {
             // Both sides carry the prefix. An unchanged config under the same app version skips
             // the reset.
             val needReInit = forceUpdate || getBeautyConfigPrefix() + loadBeautyConfig() != cur
-            VideoLogger.d("save beauty config:needReInit:$needReInit;forceUpdate:$forceUpdate;$cur")
+            VideoLogger.instance.d("save beauty config:needReInit:$needReInit;forceUpdate:$forceUpdate;$cur")
             if (needReInit) {
                 if (forceUpdate) {
                     NotifyTipUtils.putBoolean("LIVE_NEED_RE_INIT_BEAUTY_CONFIG", false)
@@ -260,7 +260,7 @@ object LiveBeautyMkv : UserScopedMkv("LiveBeautyMkv") {
                 applyBeautyConfig(beautyConfig)
             }
         } catch (e: Throwable) {
-            VideoLogger.e("saveDefaultValues error", e)
+            VideoLogger.instance.e("saveDefaultValues error", e)
             resetBeautyConfig()
         }
     }
@@ -276,6 +276,6 @@ object LiveBeautyMkv : UserScopedMkv("LiveBeautyMkv") {
         // Values are kept in [-1, 1], e.g. 1.4 is stored as 1.0. The log shows the unclamped
         // value.
         put(strengthKey(type), MathUtils.clamp(value, -1f, 1f))
-        VideoLogger.debug("saveBeautyParams:$type=$value")
+        VideoLogger.instance.debug("saveBeautyParams:$type=$value")
     }
 }

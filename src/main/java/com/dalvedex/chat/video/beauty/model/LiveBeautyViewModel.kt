@@ -65,7 +65,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
 
     private fun checkCurSelectedFilterItem(filterList: List<BeautyFilterEntity>) {
 
-        val styleFilterLocalPath = LiveBeautyMkv.instance.getFilterLocalPath
+        val styleFilterLocalPath = LiveBeautyMkv.getFilterLocalPath
 
 
         curSelectedFilterItem = null
@@ -114,7 +114,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
 
             // Each tab keeps its own saved path, keyed by `makeUpType`. Every tab's items are
             // re-flagged, not just the selected tab's.
-            val path = LiveBeautyMkv.instance.getPartialMakeup(tab.makeUpType)
+            val path = LiveBeautyMkv.getPartialMakeup(tab.makeUpType)
             tab.makeUpList.forEach { entity ->
                 entity.selected = if (path.isNotEmpty()) {
                     entity.cacheKey == path
@@ -130,7 +130,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
 
     private fun checkCurSelectedStyleItem(styleList: List<BeautyStyleEntity>) {
 
-        val styleLocalPath = LiveBeautyMkv.instance.getStyleLocalPath
+        val styleLocalPath = LiveBeautyMkv.getStyleLocalPath
 
 
         curSelectedStyleItem = null
@@ -158,12 +158,12 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
                 BeautyResourceRegistry.loadBeautyRes()
                 // A type is skipped when it has no registered resource or when either its current
                 // or its saved strength is missing. Such a type never shows up in the basic list.
-                for (types in LiveBeautyMkv.instance.getStrengthTypes) {
+                for (types in LiveBeautyMkv.getStrengthTypes) {
                     val type = types.toInt()
                     val triple = BeautyResourceRegistry.getAllBeautyRes?.get(type) ?: continue
 
-                    val strengthValue = LiveBeautyMkv.instance.getStrength(type) ?: continue
-                    val saveStrengthValue = LiveBeautyMkv.instance.getSavedStrength(type) ?: continue
+                    val strengthValue = LiveBeautyMkv.getStrength(type) ?: continue
+                    val saveStrengthValue = LiveBeautyMkv.getSavedStrength(type) ?: continue
                     val enableNegative = triple.third
                     val progress = convertBeautyFloatToProgress(enableNegative, strengthValue)
                     val saveProgress = convertBeautyFloatToProgress(enableNegative, saveStrengthValue)
@@ -234,7 +234,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
             _beautyPanelViewStates.value = beautyPanelViewStates.value.copy(
                 basicList = curBasicBeautyList,
                 basicSelected = Pair(
-                    curTabIndex == 0 && LiveBeautyMkv.instance.isBeautyOn,
+                    curTabIndex == 0 && LiveBeautyMkv.isBeautyOn,
                     curSelectedBasicBeautyItem
                 ),
                 filterList = filterList,
@@ -364,7 +364,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
         curSelectedBasicBeautyItem = action.item
         synchronized(this@LiveBeautyViewModel) {
             _beautyPanelViewStates.value = beautyPanelViewStates.value.copy(
-                basicSelected = Pair(LiveBeautyMkv.instance.isBeautyOn, action.item)
+                basicSelected = Pair(LiveBeautyMkv.isBeautyOn, action.item)
             )
         }
     }
@@ -394,7 +394,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
             lastIndex, action.item.selectedIndex
         ))
 
-        LiveBeautyMkv.instance.run {
+        LiveBeautyMkv.run {
             setFilterLocalPath(action.item.cacheKey)
             val progress = convertBeautyProgressToFloat(false, action.item.progress)
             action.item.cacheKey?.let {
@@ -470,7 +470,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
         emitEventAsync(_liveBeautyEvent, LiveBeautyEvent.StyleItemChanged(
             lastIndex, action.item.selectedIndex
         ))
-        LiveBeautyMkv.instance.run {
+        LiveBeautyMkv.run {
             setStyleLocalPath(action.item.cacheKey)
             val filterProgress = convertBeautyProgressToFloat(false, action.item.filterProgress)
             val makeUpProgress = convertBeautyProgressToFloat(false, action.item.makeUpProgress)
@@ -491,7 +491,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
     }
 
     private fun setPartialMakeUpEffect(entity: BeautyPartialMakeUpEntity) {
-        LiveBeautyMkv.instance.run {
+        LiveBeautyMkv.run {
             savePartialMakeup(entity.makeUpType, entity.cacheKey)
             val progress = convertBeautyProgressToFloat(false, entity.progress)
             // The partial strength is saved only for a non-empty key. The path itself is always
@@ -570,7 +570,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
             else -> {
                 synchronized(this@LiveBeautyViewModel) {
                     _beautyPanelViewStates.value = beautyPanelViewStates.value.copy(
-                        basicSelected = Pair(LiveBeautyMkv.instance.isBeautyOn, curSelectedBasicBeautyItem)
+                        basicSelected = Pair(LiveBeautyMkv.isBeautyOn, curSelectedBasicBeautyItem)
                     )
                 }
             }
@@ -587,7 +587,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
     private fun updateBasicBeautyValue(entity: BeautyBasicEntity, value: Int) {
         entity.progress = value
         convertBeautyProgressToFloat(entity.twoWay, entity.progress).run {
-            LiveBeautyMkv.instance.saveBeautyParam(entity.type, this)
+            LiveBeautyMkv.saveBeautyParam(entity.type, this)
             LiveSdkRegistry.getLiveSession?.updateBeautyValue(entity.type, this)
         }
     }
@@ -595,7 +595,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
     private fun updateFilterCurProgress(filterList: List<BeautyFilterEntity>) {
         filterList.forEach { entity ->
             entity.cacheKey?.takeIf { it.isNotEmpty() }?.let {
-                LiveBeautyMkv.instance.getFilterStrength(it)?.let { strength ->
+                LiveBeautyMkv.getFilterStrength(it)?.let { strength ->
                     entity.progress = convertBeautyFloatToProgress(false, strength)
                 } ?: run {
                     entity.progress = entity.defaultProgress
@@ -608,7 +608,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
         tabs.forEach { tab ->
             tab.makeUpList.forEach { entity ->
                 entity.cacheKey?.takeIf { it.isNotEmpty() }?.let {
-                    LiveBeautyMkv.instance.getPartialStrength(it)?.let { strength ->
+                    LiveBeautyMkv.getPartialStrength(it)?.let { strength ->
                         entity.progress = convertBeautyFloatToProgress(false, strength)
                     } ?: run {
                         entity.progress = entity.defaultProgress
@@ -623,7 +623,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
             entity.cacheKey?.takeIf { it.isNotEmpty() }?.let {
                 // The filter and make-up strengths of a style are stored and restored separately,
                 // each with its own default.
-                LiveBeautyMkv.instance.run {
+                LiveBeautyMkv.run {
                     getStyleFilterStrength(it)?.let { filterValue ->
                         entity.filterProgress = convertBeautyFloatToProgress(false, filterValue)
                     } ?: run {
@@ -670,7 +670,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
             is BeautyAction.ToggleBeauty -> {
                 // The flag is saved before the session is reset, so anything the reset reads from
                 // storage sees the new value.
-                LiveBeautyMkv.instance.isBeautyOn = action.value
+                LiveBeautyMkv.isBeautyOn = action.value
                 LiveSdkRegistry.resetLiveSession(action.value)
                 // This publish is needed because `selectBasicBeauty` below returns early when the
                 // first item is already selected. Without it, the toggle would not reach the
@@ -678,7 +678,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
                 synchronized(this@LiveBeautyViewModel) {
                     _beautyPanelViewStates.value = beautyPanelViewStates.value.copy(
                         basicSelected = Pair(
-                            curTabIndex == 0 && LiveBeautyMkv.instance.isBeautyOn,
+                            curTabIndex == 0 && LiveBeautyMkv.isBeautyOn,
                             curSelectedBasicBeautyItem
                         )
                     )
@@ -711,7 +711,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
                     _beautyPanelViewStates.value = beautyPanelViewStates.value.copy(
                         basicList = list,
                         basicSelected = Pair(
-                            curTabIndex == 0 && LiveBeautyMkv.instance.isBeautyOn,
+                            curTabIndex == 0 && LiveBeautyMkv.isBeautyOn,
                             curSelectedBasicBeautyItem
                         )
                     )
@@ -737,7 +737,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
                     it.progress = action.value
                     val progress = convertBeautyProgressToFloat(false, it.progress)
                     it.cacheKey?.let { path ->
-                        LiveBeautyMkv.instance.saveFilterStrength(path, progress)
+                        LiveBeautyMkv.saveFilterStrength(path, progress)
                     }
                     LiveSdkRegistry.getLiveSession?.updateFilterValue(progress)
                 }
@@ -772,7 +772,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
                     it.progress = action.value
                     val make = convertBeautyProgressToFloat(false, it.progress)
                     it.cacheKey?.let { path ->
-                        LiveBeautyMkv.instance.savePartialStrength(path, make)
+                        LiveBeautyMkv.savePartialStrength(path, make)
                     }
                     LiveSdkRegistry.getLiveSession?.updatePartialMakeUpValue(it.makeUpType, make)
                 }
@@ -787,7 +787,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
                     it.filterProgress = action.value
                     val progress = convertBeautyProgressToFloat(false, it.filterProgress)
                     it.cacheKey?.let { path ->
-                        LiveBeautyMkv.instance.saveStyleFilterStrength(path, progress)
+                        LiveBeautyMkv.saveStyleFilterStrength(path, progress)
                     }
                     LiveSdkRegistry.getLiveSession?.updateStyleFilterValue(progress)
                 }
@@ -798,7 +798,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
                     it.makeUpProgress = action.value
                     val makeup = convertBeautyProgressToFloat(false, it.makeUpProgress)
                     it.cacheKey?.let { path ->
-                        LiveBeautyMkv.instance.saveStyleMakeupStrength(path, makeup)
+                        LiveBeautyMkv.saveStyleMakeupStrength(path, makeup)
                     }
                     LiveSdkRegistry.getLiveSession?.updateStyleMakeupValue(makeup)
                 }

@@ -3,23 +3,23 @@ package com.dalvedex.chat.video.beauty.ui
 import android.text.TextUtils
 import android.view.View
 import com.dalvedex.android.databinding.LayoutLiveBeautyStBinding
-import kotlinx.coroutines.flow.e_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.s_2
-import app.cast.m_2
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.reflect.KProperty1
 import live.beauty.entity.BeautyStyleEntity
 
 // Mirrors the selected beauty style into the style seekbars
 suspend fun collectStyleState(
-    flow: s_2<*>,
-    prop: m_2<Any?, BeautyStyleEntity?>,
+    flow: StateFlow<*>,
+    prop: KProperty1<Any?, BeautyStyleEntity?>,
     binding: LayoutLiveBeautyStBinding,
     panel: LiveBeautyPanel
 ) {
 
-    val collectFlow = e_2.i(flow.map { survey ->
+    val collectFlow = flow.map { survey ->
         prop.get(survey)
-    })
+    }.distinctUntilChanged()
     collectFlow.collect {
         it?.let {
             // A null or empty effect file hides both style seekbars without touching their

@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.map
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import live.beauty.entity.LocalStickerEntity
 import ui.res.DimenUtils
-import wb.h
+import com.squareup.otto.Subscribe
 
 /**
  * Dialog panel that shows local stickers as swipeable pages of 4-column grids and dispatches load
@@ -78,7 +78,7 @@ class LiveLocalStickerPanel : BaseLibxDialogFragment(), LiveFragmentHost {
     }
 
     // Download result event: updates the failed list of the pages
-    @h
+    @Subscribe
     fun onReslut(result: DownloadMakeUpResult) {
         mAdapter?.onMakeUpUpdate(result)
     }

@@ -7,18 +7,18 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.dalvedex.android.databinding.LayoutLiveBeautyStBinding
 import com.dalvedex.chat.video.beauty.fragment.LiveFragmentHost
-import kotlinx.coroutines.flow.e_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.s_2
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import app.cast.m_2
+import kotlin.reflect.KProperty1
 import live.beauty.entity.BeautyPartialMakeUpEntity
 
 class ObserveStateRunnable(
     private val host: LiveFragmentHost,
-    private val flow: s_2<*>,
-    private val prop: m_2<Any?, BeautyPartialMakeUpEntity?>,
+    private val flow: StateFlow<*>,
+    private val prop: KProperty1<Any?, BeautyPartialMakeUpEntity?>,
     private val binding: LayoutLiveBeautyStBinding,
     private val panel: LiveBeautyPanel
 ) :
@@ -36,9 +36,9 @@ class ObserveStateRunnable(
                 lcs.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     // repeatOnLifecycle cancels this collection on stop and starts it again from
                     // here on each return to STARTED.
-                    val flow = e_2.i(flow.map { survey ->
+                    val flow = flow.map { survey ->
                         prop.get(survey)
-                    })
+                    }.distinctUntilChanged()
                     flow.collect {
                         it?.let {
                             // A null or empty effect file means no part effect, so the seekbar is

@@ -2,7 +2,7 @@ package com.dalvedex.main.users.ranking.charm
 
 import com.dalvedex.main.users.api.ApiHomeUsersService
 import com.dalvedex.main.users.ranking.RegionalRankingsListFragment
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  *  魅力榜-周榜

@@ -2,7 +2,7 @@ package com.dalvedex.main.users.ranking.guard
 
 import com.biz.guard.api.GuardCpListResult
 import com.dalvedex.main.users.ranking.RegionalRankingGuardListFragment
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  *  守护榜-日榜

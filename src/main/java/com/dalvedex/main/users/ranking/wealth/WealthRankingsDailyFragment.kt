@@ -13,7 +13,7 @@ class WealthRankingsDailyFragment : RegionalRankingsListFragment() {
     override val mSecondType: Int
         get() = 1
 
-    @wb.h
+    @com.squareup.otto.Subscribe
     override fun onRegionalRankingsResult(result: ApiHomeUsersService.RegionalRankingsResult) {
         super.onRegionalRankingsResult(result)
     }

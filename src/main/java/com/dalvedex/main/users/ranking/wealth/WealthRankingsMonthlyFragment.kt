@@ -13,7 +13,7 @@ class WealthRankingsMonthlyFragment : RegionalRankingsListFragment() {
     override val mSecondType: Int
         get() = 3
 
-    @wb.h
+    @com.squareup.otto.Subscribe
     override fun onRegionalRankingsResult(result: ApiHomeUsersService.RegionalRankingsResult) {
         super.onRegionalRankingsResult(result)
     }

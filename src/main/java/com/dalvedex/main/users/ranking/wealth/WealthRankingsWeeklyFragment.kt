@@ -13,7 +13,7 @@ class WealthRankingsWeeklyFragment : RegionalRankingsListFragment() {
     override val mSecondType: Int
         get() = 2
 
-    @wb.h
+    @com.squareup.otto.Subscribe
     override fun onRegionalRankingsResult(result: ApiHomeUsersService.RegionalRankingsResult) {
         super.onRegionalRankingsResult(result)
     }

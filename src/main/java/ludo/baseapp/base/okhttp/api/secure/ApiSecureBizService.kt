@@ -10,15 +10,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
+import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Retrofit
 
 object ApiSecureBizService : RetrofitCache() {
 
-    fun apiBizRequest(
-        service: Class<*>,
+    fun <T> apiBizRequest(
+        service: Class<T>,
         apiBaseHandler: ApiBaseHandler,
-        method: (api: Any) -> Call<*>,
+        method: (api: T) -> Call<ResponseBody>,
     ) {
         // The Retrofit instance is fetched on the caller's thread. A null is only logged inside
         // the coroutine, and the handler is never called.

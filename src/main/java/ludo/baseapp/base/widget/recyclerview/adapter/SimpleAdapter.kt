@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import binding.ViewBindingFactory
-import binding.ViewClickBinder
+import viewutil.ViewClickBinder
 import com.biz.ludo.R
 import bridge.function.NotifyListener
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter

@@ -15,7 +15,7 @@ import java.util.List;
 import ludo.basement.base.widget.old.rv.AdapterNotifyHelper;
 import ludo.basement.base.widget.old.rv.NiceRecyclerView;
 
-import logging.ErrorLog;
+import app.log.ErrorLog;
 import collection.CollectionUtils;
 
 @Deprecated
@@ -83,8 +83,8 @@ public abstract class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder, T>
         try {
             return dataList.get(i);
         }catch (Throwable throwable){
-            ErrorLog.logMessage("get dataList crash");
-            ErrorLog.logError(throwable);
+            ErrorLog.log("get dataList crash");
+            ErrorLog.error(throwable);
         }
         return null;
     }

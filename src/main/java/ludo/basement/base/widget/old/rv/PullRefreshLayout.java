@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.biz.ludo.R;
 
-import click.ViewClickBinder;
+import viewutil.ViewClickBinder;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.util.AttributeSet
 import com.biz.ludo.R
-import imageloader.ImageLoader2
+import app.image.ImageLoader2
 import libx.android.design.core.abs.AbsView
 import libx.android.design.core.abs.AbsViewGroup
 import libx.android.design.core.clipping.RoundedClippable
@@ -13,7 +13,7 @@ import ludo.baseapp.base.image.loader.listener.ImageLoadCallback
 import ludo.baseapp.base.widget.view.ClickListenerBinder
 import numeric.NumberUtils
 import app.ext.UnitValue
-import applog.AppLogger
+import app.log.AppLogger
 
 class MiniCardBgImgView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
          AbsViewGroup(context,attrs), ImageLoadCallback.ImageLoadObserver, RoundedClippable {
@@ -41,7 +41,7 @@ class MiniCardBgImgView @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     override fun onLoadFinished(success: Boolean, width: Int, height: Int) {
-        AppLogger.logger.debug("MiniCardBgImgView, load finished. imgWidth = $width, imgHeight = $height")
+        AppLogger.debug("MiniCardBgImgView, load finished. imgWidth = $width, imgHeight = $height")
         // The finished callback is forgotten, so a later releaseLoadHandle will not release it.
         loadHandle = null
         if (success) {

@@ -16,11 +16,11 @@ import com.biz.setting.config.SettingMeMkv
 import com.fiya.android.R
 import com.dalvedex.android.databinding.ItemLayoutPtroomGiftpanelGiftBinding
 import com.dalvedex.chat.gifts.GiftPrefs
-import giftext.hasPartyGiftMp4
-import giftext.hasPartyGiftTitleText
-import giftext.hasPartyGiftTitleUid
-import giftext.isPartyGiftTagTypeOne
-import giftext.partyGiftMp4Url
+import app.gift.util.mustHaveMp4
+import app.gift.util.mustHasTitleText
+import app.gift.util.mustHasTitleUid
+import app.gift.util.noName
+import app.gift.util.useMp4
 import app.image.ImageLoader2
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.okhttp.getDownloadingProgress
@@ -98,7 +98,7 @@ internal class GiftListAdapter(
          * state 1 reads the current progress. Any other state still shows the bar at 0%.
          */
         private fun checkGiftDownloadingIfNeed(info: PTGiftInfo): Boolean {
-            if (info.hasPartyGiftMp4()) {
+            if (info.mustHaveMp4) {
                 GiftEffectParser.parseGiftInfo(info, "GiftListAdapter.ViewHolder")?.let {
                     return false
                 }
@@ -131,9 +131,9 @@ internal class GiftListAdapter(
             viewBinding.textPrivilege.text = giftInfo.tabExt.text
 
             // 礼物头衔
-            if (giftInfo.hasPartyGiftTitleText()) {
+            if (giftInfo.mustHasTitleText) {
                 viewBinding.textPrivilege.applyBackground(3f, R.color.colorA576FF)
-                if (giftInfo.hasPartyGiftTitleUid()) {
+                if (giftInfo.mustHasTitleUid) {
                     viewBinding.textPrivilege.text = giftInfo.giftTitleExt.name
                     val settings = SettingMeMkv
                     // The colorful effect is on only when a level is configured and the gift's
@@ -160,8 +160,8 @@ internal class GiftListAdapter(
 
         // 图标存在，头衔礼物、新礼物情况下，优先显示文本标签
         private fun showVisiblePriority(info: PTGiftInfo) {
-            if (info.hasPartyGiftTitleText() ||
-                (info.isPartyGiftTagTypeOne() && GiftPrefs.getGiftNewId(info.giftId) == 0L)) {
+            if (info.mustHasTitleText ||
+                (info.noName && GiftPrefs.getGiftNewId(info.giftId) == 0L)) {
                 viewBinding.imageTag.setVisibility(View.GONE)
                 viewBinding.textPrivilege.setVisibility(android.view.View.VISIBLE)
             } else {

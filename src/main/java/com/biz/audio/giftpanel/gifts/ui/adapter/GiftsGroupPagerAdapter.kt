@@ -27,7 +27,7 @@ class GiftsGroupPagerAdapter(
     context: Context?,
     list: List<GiftGroup?>?,
     private val mDelegate: GiftSelectListener
-) : PagerAdapter(), LibxTabLayout.TabCreatedListener, View.OnClickListener {
+) : PagerAdapter(), LibxTabLayout.OnTabCreatedListener, View.OnClickListener {
     private val mInflater: LayoutInflater
     private val mDataList: MutableList<GiftGroup> = mutableListOf()
     private val mPagerHolders = SparseArray<PagerHolder>()

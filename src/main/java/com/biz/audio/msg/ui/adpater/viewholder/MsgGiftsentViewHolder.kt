@@ -36,7 +36,7 @@ import com.dalvedex.android.databinding.ItemLayoutPtroomMsgGiftsentBinding
 import com.dalvedex.android.databinding.LayoutPtroomMsgGiftsentNumBinding
 import com.dalvedex.main.equipment.utils.getBubbleDrawable
 
-import logger.AppLogger
+import app.log.AppLogger
 
 import libx.android.common.CommonLog
 import libx.android.design.core.featuring.LibxTextView

@@ -29,7 +29,7 @@ import ui.res.DimenUtils
 import app.image.ImageLoader2
 import app.image.UserImageLoader
 import libx.android.design.core.featuring.LibxTextView
-import log.LogConst
+import app.log.AppLogger
 import chat.message.BaseMsg
 import chat.message.TextMsg
 import ui.layout.DimensUtils
@@ -96,7 +96,7 @@ class MsgTextViewHolder(
         // Setting a background can replace the padding with the drawable's own padding, so 10dp is
         // reapplied afterwards.
         viewBinding.idLlMsgContent.setPadding(DimenUtils.dp(10), DimenUtils.dp(10), DimenUtils.dp(10), DimenUtils.dp(10))
-        LogConst.ExceptionLogger.d("bubble fid=${textMsg?.bubble?.zip} md5=${textMsg?.bubble?.zipMd5}")
+        AppLogger.ExceptionLogger.d("bubble fid=${textMsg?.bubble?.zip} md5=${textMsg?.bubble?.zipMd5}")
 
         // Each tag image is shown and loaded only when its fid is non-blank.
         ViewVisibleUtils.setVisibleGone(viewBinding.imageNew, !textMsg?.msgTag?.fid1.isNullOrBlank())

@@ -7,7 +7,7 @@ import com.biz.audio.partyevents.PartyEventsDeleteEvent
 import com.biz.audio.partyevents.PartyEventsInfoUpdateEvent
 import com.biz.audio.partyevents.eventslist.base.PartyEventsListBaseFragment
 import com.biz.audio.partyevents.postEvent.api.PartyEventApi
-import wb.Subscribe
+import com.squareup.otto.Subscribe
 
 class PartyMineEventsListFragment : PartyEventsListBaseFragment() {
 

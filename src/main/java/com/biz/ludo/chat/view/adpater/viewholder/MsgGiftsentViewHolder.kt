@@ -12,8 +12,8 @@ import com.biz.ludo.databinding.LibxLudoLudoLayoutPtroomMsgGiftsentNumBinding
 import com.biz.ludo.model.GameMsgEntity
 import com.biz.ludo.model.GameMsgGift
 import com.biz.user.data.service.MeService
-import di.ViewClickBinder
-import di.ViewToggleUtil
+import viewutil.ViewClickBinder
+import viewutil.ViewToggleUtil
 import image.ImageResourceBinder
 import image.url.ImageUrlUtils
 import libx.android.design.core.featuring.LibxTextView

@@ -11,13 +11,13 @@ import androidx.viewbinding.ViewBinding
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LibxLudoItemLayoutPtroomGiftpanelGiftBinding
 import com.biz.ludo.databinding.LibxLudoItemLayoutPtroomGiftpanelGiftRedpacketBinding
-import di.ViewAlphaHelper
-import di.ViewClickBinder
-import di.ViewToggleUtil
+import viewutil.ViewAlphaHelper
+import viewutil.ViewClickBinder
+import viewutil.ViewToggleUtil
 import hh.PartyMessageCenter
 import image.url.ImageUrlUtils
 import ji.GiftDownloadHelper
-import kh.ImagePlaceholders
+import imageloader.ImagePlaceholders
 import kotlin.math.max
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.okhttp.getDownloadingProgress

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LibxLudoLayoutPtroomGiftpanelGiftsPagingBinding
 import com.biz.ludo.giftpanel.gifts.ui.GiftsGroupDelegate
-import di.ViewToggleUtil
+import viewutil.ViewToggleUtil
 import ai.ContextUtils
 import li.GiftSection
 import libx.android.design.viewpager.tablayout.LibxTabLayout
@@ -20,7 +20,7 @@ import ludo.baseapp.base.widget.textview.SafeTextUtils
 import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
 import ludo.baseapp.com.biz.gift.model.LiveGiftType
 import ludo.basement.base.okhttp.download.service.DownloadLiveRoomGiftHandler
-import mh.ErrorLog
+import app.log.ErrorLog
 import pi.CollectionUtils
 
 /**

@@ -25,7 +25,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import wb.Subscribe
+import com.squareup.otto.Subscribe
 
 class LiveBeautyFilterFragment :
     LiveUIComp<FragmentLiveBeautyFilterBinding>(), ViewClickDispatcher {

@@ -22,7 +22,7 @@ import com.dalvedex.chat.video.beauty.model.LiveBeautyViewModel
 import com.dalvedex.chat.video.beauty.ui.LiveTabPageListener
 import com.dalvedex.chat.video.beauty.ui.adapter.LiveBeautyItemMakeupPartAdapter
 import com.dalvedex.chat.video.beauty.ui.adapter.LiveBeautyPagerMakeupPartAdapter
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.isActive
@@ -104,7 +104,7 @@ class LiveBeautyMakeupPartFragment : LiveUIComp<FragmentLiveBeautyMakeupPartBind
     inner class MakeUpTabAdapter(
         private val partialMakeUpTabList: List<BeautyPartialMakeUpTab>,
         private val idList: List<Int>
-    ) : LibxTabLayout.TabAdapter {
+    ) : LibxTabLayout.OnTabCreatedListener {
         override fun getCount(): Int {
             return partialMakeUpTabList.size
         }

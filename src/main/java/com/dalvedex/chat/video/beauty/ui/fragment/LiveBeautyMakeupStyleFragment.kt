@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import wb.h
+import com.squareup.otto.Subscribe
 
 class LiveBeautyMakeupStyleFragment:LiveUIComp<FragmentLiveBeautyMakeupStyleBinding>(){
     private val beautyRepo by activityViewModels<LiveBeautyViewModel>()
@@ -34,7 +34,7 @@ class LiveBeautyMakeupStyleFragment:LiveUIComp<FragmentLiveBeautyMakeupStyleBind
 
     override fun getCompName() = LiveUICompName.BeautyStyleMakeUp
 
-    @h
+    @Subscribe
     fun onDownloadResult(result: DownloadMakeUpResult) {
         // Results from downloads that another sender started are ignored, as are results that
         // arrive once the host is going away.

@@ -5,7 +5,7 @@ import android.content.res.ColorStateList
 import android.util.AttributeSet
 import androidx.core.graphics.drawable.DrawableCompat
 import com.biz.ludo.R
-import log.AppLogger
+import app.log.AppLogger
 import ui.res.ResourceUtils
 import widget.ui.view.MixSwitchCompat
 

@@ -16,7 +16,7 @@ import com.biz.ludo.R;
 
 import ludo.baseapp.base.widget.textview.AppTextView;
 
-import errorlog.ErrorLog;
+import app.log.ErrorLog;
 
 /**
  * 用户id 渐变展示 textView

@@ -12,7 +12,7 @@ import ludo.baseapp.base.widget.toast.ToastUtil
 import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
 import ludo.baseapp.com.biz.gift.model.LiveGiftType
 
-import logging.ErrorLog
+import app.log.ErrorLog
 
 import giftutil.GiftDownloadHelper
 

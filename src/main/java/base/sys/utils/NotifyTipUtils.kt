@@ -1,0 +1,52 @@
+package base.sys.utils
+
+import libx.android.kvdb.mmkv.BaseMkv
+
+/**
+ * Remembers where and when the last verification code went (phone and time) and on which
+ * channel (0 SMS, 7 WhatsApp), so the code pages resume their 90 s resend cooldown.
+ */
+object NotifyTipUtils : BaseMkv("NotifyTipMkv") {
+    private const val KEY_TIP_PHONE = "KEY_TIP_PHONE"
+    private const val KEY_TIP_SEND_TIME = "KEY_TIP_SEND_TIME"
+    private const val KEY_TIP_CHANNEL = "KEY_TIP_CHANNEL"
+
+    private fun phoneKey(prefix: String, number: String): String = "$prefix-$number"
+
+    /**
+     * Records that a code was sent to this phone now.
+     */
+    fun saveTipPhone(prefix: String, number: String) {
+        put(KEY_TIP_PHONE, phoneKey(prefix, number))
+        put(KEY_TIP_SEND_TIME, System.currentTimeMillis())
+    }
+
+    fun showPhoneTip(prefix: String, number: String) {
+        saveTipPhone(prefix, number)
+    }
+
+    fun saveTipType(type: Int) {
+        setLastVcodeChannel(type)
+    }
+
+    /**
+     * The time of the last code sent to this phone, or 0 when the last code went to another one.
+     */
+    fun getLastVcodeSendTime(prefix: String, number: String): Long {
+        if (getString(KEY_TIP_PHONE, "") != phoneKey(prefix, number)) {
+            return 0L
+        }
+        return getLong(KEY_TIP_SEND_TIME, 0L)
+    }
+
+    fun getSendTimeMillis(prefix: String, number: String): Long = getLastVcodeSendTime(prefix, number)
+
+    /**
+     * -1 when no channel is remembered.
+     */
+    fun getLastVcodeChannel(): Int = getInt(KEY_TIP_CHANNEL, -1)
+
+    fun setLastVcodeChannel(channel: Int) {
+        put(KEY_TIP_CHANNEL, channel)
+    }
+}

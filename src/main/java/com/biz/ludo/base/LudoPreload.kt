@@ -1,0 +1,21 @@
+package com.biz.ludo.base
+
+import com.biz.ludo.game.util.LudoGameCurtainAnimUtil
+import com.biz.ludo.game.util.LudoGamePropUtil
+import libx.android.common.fileExternalDirPath
+
+/**
+ * Where the Ludo module keeps what it downloads (skins, props, animations); ends with a separator.
+ */
+val ludoRootPath: String
+    get() = fileExternalDirPath("ludo")
+
+fun getLudoRootPath(): String = ludoRootPath
+
+/**
+ * Fetches the game props and the start curtain animation early, so the first game need not wait.
+ */
+fun ludoPreloadWhenAppStart() {
+    LudoGamePropUtil.preloadPropZip()
+    LudoGameCurtainAnimUtil.preloadAnim()
+}

@@ -1,0 +1,89 @@
+package com.biz.ludo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.biz.ludo.R;
+
+import libx.android.design.recyclerview.LibxRecyclerView;
+import libx.android.design.viewpager.LibxViewPager;
+
+/**
+ * Binds ludo_dialog_level_reward_rule: a ConstraintLayout root holding rvDesc, rvLevels,
+ * vpLevelRewards, all required.
+ */
+public final class LudoDialogLevelRewardRuleBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final LibxRecyclerView rvDesc;
+
+    @NonNull
+    public final View rvLevels;
+
+    @NonNull
+    public final LibxViewPager vpLevelRewards;
+
+    private LudoDialogLevelRewardRuleBinding(@NonNull ConstraintLayout rootView,
+            @NonNull LibxRecyclerView rvDesc,
+            @NonNull View rvLevels,
+            @NonNull LibxViewPager vpLevelRewards) {
+        this.rootView = rootView;
+        this.rvDesc = rvDesc;
+        this.rvLevels = rvLevels;
+        this.vpLevelRewards = vpLevelRewards;
+    }
+
+    @Override
+    public @NonNull ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    public static @NonNull LudoDialogLevelRewardRuleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static @NonNull LudoDialogLevelRewardRuleBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ludo_dialog_level_reward_rule, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static @NonNull LudoDialogLevelRewardRuleBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.rv_desc;
+            LibxRecyclerView rvDesc = ViewBindings.findChildViewById(rootView, id);
+            if (rvDesc == null) {
+                break missingId;
+            }
+
+            id = R.id.rv_levels;
+            View rvLevels = ViewBindings.findChildViewById(rootView, id);
+            if (rvLevels == null) {
+                break missingId;
+            }
+
+            id = R.id.vp_level_rewards;
+            LibxViewPager vpLevelRewards = ViewBindings.findChildViewById(rootView, id);
+            if (vpLevelRewards == null) {
+                break missingId;
+            }
+
+            return new LudoDialogLevelRewardRuleBinding((ConstraintLayout) rootView, rvDesc, rvLevels, vpLevelRewards);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,65 @@
+package com.biz.ludo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.biz.ludo.R;
+
+import libx.android.design.core.featuring.LibxTextView;
+
+/**
+ * Binds ludo_item_layout_ptroom_msg: a ConstraintLayout root holding idMsgContentTv, all required.
+ */
+public final class LudoItemLayoutPtroomMsgBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final LibxTextView idMsgContentTv;
+
+    private LudoItemLayoutPtroomMsgBinding(@NonNull ConstraintLayout rootView,
+            @NonNull LibxTextView idMsgContentTv) {
+        this.rootView = rootView;
+        this.idMsgContentTv = idMsgContentTv;
+    }
+
+    @Override
+    public @NonNull ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    public static @NonNull LudoItemLayoutPtroomMsgBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static @NonNull LudoItemLayoutPtroomMsgBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ludo_item_layout_ptroom_msg, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static @NonNull LudoItemLayoutPtroomMsgBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.id_msg_content_tv;
+            LibxTextView idMsgContentTv = ViewBindings.findChildViewById(rootView, id);
+            if (idMsgContentTv == null) {
+                break missingId;
+            }
+
+            return new LudoItemLayoutPtroomMsgBinding((ConstraintLayout) rootView, idMsgContentTv);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

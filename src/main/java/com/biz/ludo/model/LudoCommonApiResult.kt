@@ -1,0 +1,8 @@
+package com.biz.ludo.model
+
+import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+
+/**
+ * A result that carries one value; data stays null on failure.
+ */
+class LudoCommonApiResult<T>(var data: T? = null) : ApiBaseResult()

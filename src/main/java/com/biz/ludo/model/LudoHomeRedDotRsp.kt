@@ -1,0 +1,8 @@
+package com.biz.ludo.model
+
+import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+
+/**
+ * The home page's red dots, one flag per key.
+ */
+class LudoHomeRedDotRsp(val redDotMap: MutableMap<String, Boolean>) : ApiBaseResult()

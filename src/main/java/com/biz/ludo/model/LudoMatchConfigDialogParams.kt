@@ -1,0 +1,11 @@
+package com.biz.ludo.model
+
+import java.io.Serializable
+
+/**
+ * Arguments of the match config dialog. showAdPendant is 1 where the dialog shows its ad pendant.
+ */
+data class LudoMatchConfigDialogParams(
+    val showAdPendant: Int,
+    val gameType: LudoGameType
+) : Serializable

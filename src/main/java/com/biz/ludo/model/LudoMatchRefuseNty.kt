@@ -1,0 +1,6 @@
+package com.biz.ludo.model
+
+/**
+ * A match push that carries only the prompt to show.
+ */
+data class LudoMatchRefuseNty(val tips: String)

@@ -1,0 +1,8 @@
+package com.biz.ludo.model
+
+import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+
+/**
+ * The rewards of one sign-in day; model is null on failure.
+ */
+class LudoSignInRewardRsp(val model: LudoSignInRewardModel?) : ApiBaseResult()

@@ -1,0 +1,11 @@
+package com.biz.ludo.model
+
+import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+
+/**
+ * The running game to watch.
+ */
+class LudoWatchGameRsp(
+    val roomId: Long = 0L,
+    val gameSvrId: Long = 0L
+) : ApiBaseResult()

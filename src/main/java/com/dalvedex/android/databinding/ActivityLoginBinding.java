@@ -1,0 +1,180 @@
+package com.dalvedex.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.biz.auth_v2.RectangleLoginButton;
+import com.fiya.android.R;
+
+import libx.android.design.core.featuring.LibxImageView;
+import libx.android.design.core.featuring.LibxTextView;
+
+/**
+ * Binds activity_login: a ConstraintLayout root holding backView, btnLoginFacebook,
+ * btnLoginGoogle, btnLoginHuawei and more, all required.
+ */
+public final class ActivityLoginBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final LibxImageView backView;
+
+    @NonNull
+    public final RectangleLoginButton btnLoginFacebook;
+
+    @NonNull
+    public final RectangleLoginButton btnLoginGoogle;
+
+    @NonNull
+    public final RectangleLoginButton btnLoginHuawei;
+
+    @NonNull
+    public final V2LayoutLoginOthersBinding btnLoginOthers;
+
+    @NonNull
+    public final RectangleLoginButton btnLoginPhone;
+
+    @NonNull
+    public final TextView idLoginChangeIpTv;
+
+    @NonNull
+    public final LibxTextView idLoginChannelTv;
+
+    @NonNull
+    public final TextView idLoginTermsTv;
+
+    @NonNull
+    public final View idMicoLogo;
+
+    @NonNull
+    public final LibxImageView ivEmailFeedback;
+
+    private ActivityLoginBinding(@NonNull ConstraintLayout rootView,
+            @NonNull LibxImageView backView,
+            @NonNull RectangleLoginButton btnLoginFacebook,
+            @NonNull RectangleLoginButton btnLoginGoogle,
+            @NonNull RectangleLoginButton btnLoginHuawei,
+            @NonNull V2LayoutLoginOthersBinding btnLoginOthers,
+            @NonNull RectangleLoginButton btnLoginPhone,
+            @NonNull TextView idLoginChangeIpTv,
+            @NonNull LibxTextView idLoginChannelTv,
+            @NonNull TextView idLoginTermsTv,
+            @NonNull View idMicoLogo,
+            @NonNull LibxImageView ivEmailFeedback) {
+        this.rootView = rootView;
+        this.backView = backView;
+        this.btnLoginFacebook = btnLoginFacebook;
+        this.btnLoginGoogle = btnLoginGoogle;
+        this.btnLoginHuawei = btnLoginHuawei;
+        this.btnLoginOthers = btnLoginOthers;
+        this.btnLoginPhone = btnLoginPhone;
+        this.idLoginChangeIpTv = idLoginChangeIpTv;
+        this.idLoginChannelTv = idLoginChannelTv;
+        this.idLoginTermsTv = idLoginTermsTv;
+        this.idMicoLogo = idMicoLogo;
+        this.ivEmailFeedback = ivEmailFeedback;
+    }
+
+    @Override
+    public @NonNull ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    public static @NonNull ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static @NonNull ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_login, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static @NonNull ActivityLoginBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.back_view;
+            LibxImageView backView = ViewBindings.findChildViewById(rootView, id);
+            if (backView == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_login_facebook;
+            RectangleLoginButton btnLoginFacebook = ViewBindings.findChildViewById(rootView, id);
+            if (btnLoginFacebook == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_login_google;
+            RectangleLoginButton btnLoginGoogle = ViewBindings.findChildViewById(rootView, id);
+            if (btnLoginGoogle == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_login_huawei;
+            RectangleLoginButton btnLoginHuawei = ViewBindings.findChildViewById(rootView, id);
+            if (btnLoginHuawei == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_login_others;
+            View btnLoginOthers = ViewBindings.findChildViewById(rootView, id);
+            if (btnLoginOthers == null) {
+                break missingId;
+            }
+            V2LayoutLoginOthersBinding binding_btnLoginOthers = V2LayoutLoginOthersBinding.bind(btnLoginOthers);
+
+            id = R.id.btn_login_phone;
+            RectangleLoginButton btnLoginPhone = ViewBindings.findChildViewById(rootView, id);
+            if (btnLoginPhone == null) {
+                break missingId;
+            }
+
+            id = R.id.id_login_change_ip_tv;
+            TextView idLoginChangeIpTv = ViewBindings.findChildViewById(rootView, id);
+            if (idLoginChangeIpTv == null) {
+                break missingId;
+            }
+
+            id = R.id.id_login_channel_tv;
+            LibxTextView idLoginChannelTv = ViewBindings.findChildViewById(rootView, id);
+            if (idLoginChannelTv == null) {
+                break missingId;
+            }
+
+            id = R.id.id_login_terms_tv;
+            TextView idLoginTermsTv = ViewBindings.findChildViewById(rootView, id);
+            if (idLoginTermsTv == null) {
+                break missingId;
+            }
+
+            id = R.id.id_mico_logo;
+            View idMicoLogo = ViewBindings.findChildViewById(rootView, id);
+            if (idMicoLogo == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_email_feedback;
+            LibxImageView ivEmailFeedback = ViewBindings.findChildViewById(rootView, id);
+            if (ivEmailFeedback == null) {
+                break missingId;
+            }
+
+            return new ActivityLoginBinding((ConstraintLayout) rootView, backView, btnLoginFacebook, btnLoginGoogle, btnLoginHuawei, binding_btnLoginOthers, btnLoginPhone, idLoginChangeIpTv, idLoginChannelTv, idLoginTermsTv, idMicoLogo, ivEmailFeedback);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

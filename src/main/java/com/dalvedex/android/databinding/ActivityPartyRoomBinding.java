@@ -1,0 +1,74 @@
+package com.dalvedex.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fiya.android.R;
+
+/**
+ * Binds activity_party_room: a ConstraintLayout root holding vsHost, vsViewer, all required.
+ */
+public final class ActivityPartyRoomBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final View vsHost;
+
+    @NonNull
+    public final View vsViewer;
+
+    private ActivityPartyRoomBinding(@NonNull ConstraintLayout rootView,
+            @NonNull View vsHost,
+            @NonNull View vsViewer) {
+        this.rootView = rootView;
+        this.vsHost = vsHost;
+        this.vsViewer = vsViewer;
+    }
+
+    @Override
+    public @NonNull ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    public static @NonNull ActivityPartyRoomBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static @NonNull ActivityPartyRoomBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_party_room, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static @NonNull ActivityPartyRoomBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.vs_host;
+            View vsHost = ViewBindings.findChildViewById(rootView, id);
+            if (vsHost == null) {
+                break missingId;
+            }
+
+            id = R.id.vs_viewer;
+            View vsViewer = ViewBindings.findChildViewById(rootView, id);
+            if (vsViewer == null) {
+                break missingId;
+            }
+
+            return new ActivityPartyRoomBinding((ConstraintLayout) rootView, vsHost, vsViewer);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

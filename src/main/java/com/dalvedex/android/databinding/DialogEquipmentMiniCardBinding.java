@@ -1,0 +1,134 @@
+package com.dalvedex.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fiya.android.R;
+
+import libx.android.design.core.featuring.LibxImageView;
+import libx.android.design.core.featuring.LibxTextView;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
+
+/**
+ * Binds dialog_equipment_mini_card: a ConstraintLayout root holding avatar, carImg, close, equip
+ * and more, all required.
+ */
+public final class DialogEquipmentMiniCardBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final LibxFrescoImageView avatar;
+
+    @NonNull
+    public final LibxImageView carImg;
+
+    @NonNull
+    public final LibxImageView close;
+
+    @NonNull
+    public final View equip;
+
+    @NonNull
+    public final LibxTextView equipText;
+
+    @NonNull
+    public final LibxTextView name;
+
+    @NonNull
+    public final LibxTextView textValidTime;
+
+    private DialogEquipmentMiniCardBinding(@NonNull ConstraintLayout rootView,
+            @NonNull LibxFrescoImageView avatar,
+            @NonNull LibxImageView carImg,
+            @NonNull LibxImageView close,
+            @NonNull View equip,
+            @NonNull LibxTextView equipText,
+            @NonNull LibxTextView name,
+            @NonNull LibxTextView textValidTime) {
+        this.rootView = rootView;
+        this.avatar = avatar;
+        this.carImg = carImg;
+        this.close = close;
+        this.equip = equip;
+        this.equipText = equipText;
+        this.name = name;
+        this.textValidTime = textValidTime;
+    }
+
+    @Override
+    public @NonNull ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    public static @NonNull DialogEquipmentMiniCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static @NonNull DialogEquipmentMiniCardBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_equipment_mini_card, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static @NonNull DialogEquipmentMiniCardBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.avatar;
+            LibxFrescoImageView avatar = ViewBindings.findChildViewById(rootView, id);
+            if (avatar == null) {
+                break missingId;
+            }
+
+            id = R.id.car_img;
+            LibxImageView carImg = ViewBindings.findChildViewById(rootView, id);
+            if (carImg == null) {
+                break missingId;
+            }
+
+            id = R.id.close;
+            LibxImageView close = ViewBindings.findChildViewById(rootView, id);
+            if (close == null) {
+                break missingId;
+            }
+
+            id = R.id.equip;
+            View equip = ViewBindings.findChildViewById(rootView, id);
+            if (equip == null) {
+                break missingId;
+            }
+
+            id = R.id.equip_text;
+            LibxTextView equipText = ViewBindings.findChildViewById(rootView, id);
+            if (equipText == null) {
+                break missingId;
+            }
+
+            id = R.id.name;
+            LibxTextView name = ViewBindings.findChildViewById(rootView, id);
+            if (name == null) {
+                break missingId;
+            }
+
+            id = R.id.text_valid_time;
+            LibxTextView textValidTime = ViewBindings.findChildViewById(rootView, id);
+            if (textValidTime == null) {
+                break missingId;
+            }
+
+            return new DialogEquipmentMiniCardBinding((ConstraintLayout) rootView, avatar, carImg, close, equip, equipText, name, textValidTime);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

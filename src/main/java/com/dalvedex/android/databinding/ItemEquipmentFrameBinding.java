@@ -1,0 +1,89 @@
+package com.dalvedex.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fiya.android.R;
+
+import libx.android.design.core.featuring.LibxTextView;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
+
+/**
+ * Binds item_equipment_frame: a ConstraintLayout root holding giftExpired, giftImg,
+ * textInEquipment, all required.
+ */
+public final class ItemEquipmentFrameBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final LibxTextView giftExpired;
+
+    @NonNull
+    public final LibxFrescoImageView giftImg;
+
+    @NonNull
+    public final LibxTextView textInEquipment;
+
+    private ItemEquipmentFrameBinding(@NonNull ConstraintLayout rootView,
+            @NonNull LibxTextView giftExpired,
+            @NonNull LibxFrescoImageView giftImg,
+            @NonNull LibxTextView textInEquipment) {
+        this.rootView = rootView;
+        this.giftExpired = giftExpired;
+        this.giftImg = giftImg;
+        this.textInEquipment = textInEquipment;
+    }
+
+    @Override
+    public @NonNull ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    public static @NonNull ItemEquipmentFrameBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static @NonNull ItemEquipmentFrameBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_equipment_frame, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static @NonNull ItemEquipmentFrameBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.gift_expired;
+            LibxTextView giftExpired = ViewBindings.findChildViewById(rootView, id);
+            if (giftExpired == null) {
+                break missingId;
+            }
+
+            id = R.id.gift_img;
+            LibxFrescoImageView giftImg = ViewBindings.findChildViewById(rootView, id);
+            if (giftImg == null) {
+                break missingId;
+            }
+
+            id = R.id.text_in_equipment;
+            LibxTextView textInEquipment = ViewBindings.findChildViewById(rootView, id);
+            if (textInEquipment == null) {
+                break missingId;
+            }
+
+            return new ItemEquipmentFrameBinding((ConstraintLayout) rootView, giftExpired, giftImg, textInEquipment);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,65 @@
+package com.dalvedex.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fiya.android.R;
+
+/**
+ * Binds layout_ptroom_giftsent_ribbon: a ConstraintLayout root holding idGiftsentRibbonContent,
+ * all required.
+ */
+public final class LayoutPtroomGiftsentRibbonBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final ItemLayoutGroupChatmsgGiftBinding idGiftsentRibbonContent;
+
+    private LayoutPtroomGiftsentRibbonBinding(@NonNull ConstraintLayout rootView,
+            @NonNull ItemLayoutGroupChatmsgGiftBinding idGiftsentRibbonContent) {
+        this.rootView = rootView;
+        this.idGiftsentRibbonContent = idGiftsentRibbonContent;
+    }
+
+    @Override
+    public @NonNull ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    public static @NonNull LayoutPtroomGiftsentRibbonBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static @NonNull LayoutPtroomGiftsentRibbonBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_ptroom_giftsent_ribbon, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static @NonNull LayoutPtroomGiftsentRibbonBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.id_giftsent_ribbon_content;
+            View idGiftsentRibbonContent = ViewBindings.findChildViewById(rootView, id);
+            if (idGiftsentRibbonContent == null) {
+                break missingId;
+            }
+            ItemLayoutGroupChatmsgGiftBinding binding_idGiftsentRibbonContent = ItemLayoutGroupChatmsgGiftBinding.bind(idGiftsentRibbonContent);
+
+            return new LayoutPtroomGiftsentRibbonBinding((ConstraintLayout) rootView, binding_idGiftsentRibbonContent);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,77 @@
+package com.dalvedex.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fiya.android.R;
+
+import libx.android.design.core.featuring.LibxImageView;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
+
+/**
+ * Binds view_profile_medal_item: a ConstraintLayout root holding emptyImg, medalImg, all required.
+ */
+public final class ViewProfileMedalItemBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final LibxImageView emptyImg;
+
+    @NonNull
+    public final LibxFrescoImageView medalImg;
+
+    private ViewProfileMedalItemBinding(@NonNull ConstraintLayout rootView,
+            @NonNull LibxImageView emptyImg,
+            @NonNull LibxFrescoImageView medalImg) {
+        this.rootView = rootView;
+        this.emptyImg = emptyImg;
+        this.medalImg = medalImg;
+    }
+
+    @Override
+    public @NonNull ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    public static @NonNull ViewProfileMedalItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static @NonNull ViewProfileMedalItemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.view_profile_medal_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static @NonNull ViewProfileMedalItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.empty_img;
+            LibxImageView emptyImg = ViewBindings.findChildViewById(rootView, id);
+            if (emptyImg == null) {
+                break missingId;
+            }
+
+            id = R.id.medal_img;
+            LibxFrescoImageView medalImg = ViewBindings.findChildViewById(rootView, id);
+            if (medalImg == null) {
+                break missingId;
+            }
+
+            return new ViewProfileMedalItemBinding((ConstraintLayout) rootView, emptyImg, medalImg);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,89 @@
+package com.dalvedex.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fiya.android.R;
+
+import libx.android.design.core.featuring.LibxLinearLayout;
+import libx.android.design.core.featuring.LibxTextView;
+
+/**
+ * Binds view_profile_medal_wall: a ConstraintLayout root holding emptyTip, itemCount, itemList,
+ * all required.
+ */
+public final class ViewProfileMedalWallBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final LibxTextView emptyTip;
+
+    @NonNull
+    public final LibxTextView itemCount;
+
+    @NonNull
+    public final LibxLinearLayout itemList;
+
+    private ViewProfileMedalWallBinding(@NonNull ConstraintLayout rootView,
+            @NonNull LibxTextView emptyTip,
+            @NonNull LibxTextView itemCount,
+            @NonNull LibxLinearLayout itemList) {
+        this.rootView = rootView;
+        this.emptyTip = emptyTip;
+        this.itemCount = itemCount;
+        this.itemList = itemList;
+    }
+
+    @Override
+    public @NonNull ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    public static @NonNull ViewProfileMedalWallBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static @NonNull ViewProfileMedalWallBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.view_profile_medal_wall, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static @NonNull ViewProfileMedalWallBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.empty_tip;
+            LibxTextView emptyTip = ViewBindings.findChildViewById(rootView, id);
+            if (emptyTip == null) {
+                break missingId;
+            }
+
+            id = R.id.item_count;
+            LibxTextView itemCount = ViewBindings.findChildViewById(rootView, id);
+            if (itemCount == null) {
+                break missingId;
+            }
+
+            id = R.id.item_list;
+            LibxLinearLayout itemList = ViewBindings.findChildViewById(rootView, id);
+            if (itemList == null) {
+                break missingId;
+            }
+
+            return new ViewProfileMedalWallBinding((ConstraintLayout) rootView, emptyTip, itemCount, itemList);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,10279 @@
+package com.dalvedex.protobuf;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public final class PbServiceGift {
+
+    private PbServiceGift() {
+    }
+
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+
+    public interface CustomizedGiftInfoOrBuilder extends MessageLiteOrBuilder {
+
+        String getLink();
+
+        ByteString getLinkBytes();
+
+        boolean hasUserBasic();
+
+        UserBasic getUserBasic();
+
+        String getCustomizedGiftText();
+
+        ByteString getCustomizedGiftTextBytes();
+
+    }
+
+    public static final class CustomizedGiftInfo extends GeneratedMessageLite<CustomizedGiftInfo, CustomizedGiftInfo.Builder> implements CustomizedGiftInfoOrBuilder {
+        public static final int LINK_FIELD_NUMBER = 1;
+        public static final int USER_BASIC_FIELD_NUMBER = 2;
+        public static final int CUSTOMIZED_GIFT_TEXT_FIELD_NUMBER = 3;
+        private static final CustomizedGiftInfo DEFAULT_INSTANCE;
+        private static volatile Parser<CustomizedGiftInfo> PARSER;
+        private String link_ = "";
+        private UserBasic userBasic_;
+        private String customizedGiftText_ = "";
+
+        private CustomizedGiftInfo() {
+        }
+
+        @Override
+        public String getLink() {
+            return link_;
+        }
+
+        @Override
+        public ByteString getLinkBytes() {
+            return ByteString.copyFromUtf8(link_);
+        }
+
+        private void setLink(String value) {
+            value.getClass();
+            link_ = value;
+        }
+
+        private void clearLink() {
+            link_ = getDefaultInstance().getLink();
+        }
+
+        private void setLinkBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            link_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasUserBasic() {
+            return userBasic_ != null;
+        }
+
+        @Override
+        public UserBasic getUserBasic() {
+            return userBasic_ == null ? UserBasic.getDefaultInstance() : userBasic_;
+        }
+
+        private void setUserBasic(UserBasic value) {
+            value.getClass();
+            userBasic_ = value;
+        }
+
+        private void mergeUserBasic(UserBasic value) {
+            value.getClass();
+            if (userBasic_ != null && userBasic_ != UserBasic.getDefaultInstance()) {
+                userBasic_ = UserBasic.newBuilder(userBasic_).mergeFrom(value).buildPartial();
+            } else {
+                userBasic_ = value;
+            }
+        }
+
+        private void clearUserBasic() {
+            userBasic_ = null;
+        }
+
+        @Override
+        public String getCustomizedGiftText() {
+            return customizedGiftText_;
+        }
+
+        @Override
+        public ByteString getCustomizedGiftTextBytes() {
+            return ByteString.copyFromUtf8(customizedGiftText_);
+        }
+
+        private void setCustomizedGiftText(String value) {
+            value.getClass();
+            customizedGiftText_ = value;
+        }
+
+        private void clearCustomizedGiftText() {
+            customizedGiftText_ = getDefaultInstance().getCustomizedGiftText();
+        }
+
+        private void setCustomizedGiftTextBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            customizedGiftText_ = value.toStringUtf8();
+        }
+
+        public static CustomizedGiftInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CustomizedGiftInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CustomizedGiftInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CustomizedGiftInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CustomizedGiftInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CustomizedGiftInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CustomizedGiftInfo parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CustomizedGiftInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static CustomizedGiftInfo parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CustomizedGiftInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static CustomizedGiftInfo parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(CustomizedGiftInfo prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<CustomizedGiftInfo, Builder> implements CustomizedGiftInfoOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getLink() {
+                return instance.getLink();
+            }
+
+            @Override
+            public ByteString getLinkBytes() {
+                return instance.getLinkBytes();
+            }
+
+            public Builder setLink(String value) {
+                copyOnWrite();
+                instance.setLink(value);
+                return this;
+            }
+
+            public Builder clearLink() {
+                copyOnWrite();
+                instance.clearLink();
+                return this;
+            }
+
+            public Builder setLinkBytes(ByteString value) {
+                copyOnWrite();
+                instance.setLinkBytes(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasUserBasic() {
+                return instance.hasUserBasic();
+            }
+
+            @Override
+            public UserBasic getUserBasic() {
+                return instance.getUserBasic();
+            }
+
+            public Builder setUserBasic(UserBasic value) {
+                copyOnWrite();
+                instance.setUserBasic(value);
+                return this;
+            }
+
+            public Builder setUserBasic(UserBasic.Builder builderForValue) {
+                copyOnWrite();
+                instance.setUserBasic(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeUserBasic(UserBasic value) {
+                copyOnWrite();
+                instance.mergeUserBasic(value);
+                return this;
+            }
+
+            public Builder clearUserBasic() {
+                copyOnWrite();
+                instance.clearUserBasic();
+                return this;
+            }
+
+            @Override
+            public String getCustomizedGiftText() {
+                return instance.getCustomizedGiftText();
+            }
+
+            @Override
+            public ByteString getCustomizedGiftTextBytes() {
+                return instance.getCustomizedGiftTextBytes();
+            }
+
+            public Builder setCustomizedGiftText(String value) {
+                copyOnWrite();
+                instance.setCustomizedGiftText(value);
+                return this;
+            }
+
+            public Builder clearCustomizedGiftText() {
+                copyOnWrite();
+                instance.clearCustomizedGiftText();
+                return this;
+            }
+
+            public Builder setCustomizedGiftTextBytes(ByteString value) {
+                copyOnWrite();
+                instance.setCustomizedGiftTextBytes(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new CustomizedGiftInfo();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"link_", "userBasic_", "customizedGiftText_"};
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\u0208\002\011\003\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<CustomizedGiftInfo> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (CustomizedGiftInfo.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<CustomizedGiftInfo>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            CustomizedGiftInfo defaultInstance = new CustomizedGiftInfo();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(CustomizedGiftInfo.class, defaultInstance);
+        }
+
+        public static CustomizedGiftInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<CustomizedGiftInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface ExtendGiftInfoOrBuilder extends MessageLiteOrBuilder {
+
+        boolean hasCpAvatarCustomInfo();
+
+        CPAvatarCustomInfo getCpAvatarCustomInfo();
+
+        boolean hasTabExt();
+
+        TabExt getTabExt();
+
+    }
+
+    public static final class ExtendGiftInfo extends GeneratedMessageLite<ExtendGiftInfo, ExtendGiftInfo.Builder> implements ExtendGiftInfoOrBuilder {
+        public static final int CP_AVATAR_CUSTOM_INFO_FIELD_NUMBER = 1;
+        public static final int TAB_EXT_FIELD_NUMBER = 2;
+        private static final ExtendGiftInfo DEFAULT_INSTANCE;
+        private static volatile Parser<ExtendGiftInfo> PARSER;
+        private CPAvatarCustomInfo cpAvatarCustomInfo_;
+        private TabExt tabExt_;
+
+        private ExtendGiftInfo() {
+        }
+
+        @Override
+        public boolean hasCpAvatarCustomInfo() {
+            return cpAvatarCustomInfo_ != null;
+        }
+
+        @Override
+        public CPAvatarCustomInfo getCpAvatarCustomInfo() {
+            return cpAvatarCustomInfo_ == null ? CPAvatarCustomInfo.getDefaultInstance() : cpAvatarCustomInfo_;
+        }
+
+        private void setCpAvatarCustomInfo(CPAvatarCustomInfo value) {
+            value.getClass();
+            cpAvatarCustomInfo_ = value;
+        }
+
+        private void mergeCpAvatarCustomInfo(CPAvatarCustomInfo value) {
+            value.getClass();
+            if (cpAvatarCustomInfo_ != null && cpAvatarCustomInfo_ != CPAvatarCustomInfo.getDefaultInstance()) {
+                cpAvatarCustomInfo_ = CPAvatarCustomInfo.newBuilder(cpAvatarCustomInfo_).mergeFrom(value).buildPartial();
+            } else {
+                cpAvatarCustomInfo_ = value;
+            }
+        }
+
+        private void clearCpAvatarCustomInfo() {
+            cpAvatarCustomInfo_ = null;
+        }
+
+        @Override
+        public boolean hasTabExt() {
+            return tabExt_ != null;
+        }
+
+        @Override
+        public TabExt getTabExt() {
+            return tabExt_ == null ? TabExt.getDefaultInstance() : tabExt_;
+        }
+
+        private void setTabExt(TabExt value) {
+            value.getClass();
+            tabExt_ = value;
+        }
+
+        private void mergeTabExt(TabExt value) {
+            value.getClass();
+            if (tabExt_ != null && tabExt_ != TabExt.getDefaultInstance()) {
+                tabExt_ = TabExt.newBuilder(tabExt_).mergeFrom(value).buildPartial();
+            } else {
+                tabExt_ = value;
+            }
+        }
+
+        private void clearTabExt() {
+            tabExt_ = null;
+        }
+
+        public static ExtendGiftInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ExtendGiftInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static ExtendGiftInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ExtendGiftInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static ExtendGiftInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ExtendGiftInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static ExtendGiftInfo parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ExtendGiftInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ExtendGiftInfo parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ExtendGiftInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ExtendGiftInfo parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(ExtendGiftInfo prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<ExtendGiftInfo, Builder> implements ExtendGiftInfoOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasCpAvatarCustomInfo() {
+                return instance.hasCpAvatarCustomInfo();
+            }
+
+            @Override
+            public CPAvatarCustomInfo getCpAvatarCustomInfo() {
+                return instance.getCpAvatarCustomInfo();
+            }
+
+            public Builder setCpAvatarCustomInfo(CPAvatarCustomInfo value) {
+                copyOnWrite();
+                instance.setCpAvatarCustomInfo(value);
+                return this;
+            }
+
+            public Builder setCpAvatarCustomInfo(CPAvatarCustomInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setCpAvatarCustomInfo(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeCpAvatarCustomInfo(CPAvatarCustomInfo value) {
+                copyOnWrite();
+                instance.mergeCpAvatarCustomInfo(value);
+                return this;
+            }
+
+            public Builder clearCpAvatarCustomInfo() {
+                copyOnWrite();
+                instance.clearCpAvatarCustomInfo();
+                return this;
+            }
+
+            @Override
+            public boolean hasTabExt() {
+                return instance.hasTabExt();
+            }
+
+            @Override
+            public TabExt getTabExt() {
+                return instance.getTabExt();
+            }
+
+            public Builder setTabExt(TabExt value) {
+                copyOnWrite();
+                instance.setTabExt(value);
+                return this;
+            }
+
+            public Builder setTabExt(TabExt.Builder builderForValue) {
+                copyOnWrite();
+                instance.setTabExt(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeTabExt(TabExt value) {
+                copyOnWrite();
+                instance.mergeTabExt(value);
+                return this;
+            }
+
+            public Builder clearTabExt() {
+                copyOnWrite();
+                instance.clearTabExt();
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ExtendGiftInfo();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"cpAvatarCustomInfo_", "tabExt_"};
+                    String info = "\000\002\000\000\001\002\002\000\000\000\001\011\002\011";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<ExtendGiftInfo> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (ExtendGiftInfo.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<ExtendGiftInfo>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            ExtendGiftInfo defaultInstance = new ExtendGiftInfo();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(ExtendGiftInfo.class, defaultInstance);
+        }
+
+        public static ExtendGiftInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<ExtendGiftInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface GiftTitleExtOrBuilder extends MessageLiteOrBuilder {
+
+    }
+
+    public static final class GiftTitleExt extends GeneratedMessageLite<GiftTitleExt, GiftTitleExt.Builder> implements GiftTitleExtOrBuilder {
+        private static final GiftTitleExt DEFAULT_INSTANCE;
+        private static volatile Parser<GiftTitleExt> PARSER;
+
+        private GiftTitleExt() {
+        }
+
+        public static GiftTitleExt parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftTitleExt parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftTitleExt parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftTitleExt parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftTitleExt parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftTitleExt parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftTitleExt parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GiftTitleExt parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GiftTitleExt parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GiftTitleExt parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GiftTitleExt parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GiftTitleExt prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GiftTitleExt, Builder> implements GiftTitleExtOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GiftTitleExt();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{};
+                    String info = "\000\000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<GiftTitleExt> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GiftTitleExt.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<GiftTitleExt>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            GiftTitleExt defaultInstance = new GiftTitleExt();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GiftTitleExt.class, defaultInstance);
+        }
+
+        public static GiftTitleExt getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<GiftTitleExt> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface GiftTabExtOrBuilder extends MessageLiteOrBuilder {
+
+    }
+
+    public static final class GiftTabExt extends GeneratedMessageLite<GiftTabExt, GiftTabExt.Builder> implements GiftTabExtOrBuilder {
+        private static final GiftTabExt DEFAULT_INSTANCE;
+        private static volatile Parser<GiftTabExt> PARSER;
+
+        private GiftTabExt() {
+        }
+
+        public static GiftTabExt parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftTabExt parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftTabExt parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftTabExt parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftTabExt parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftTabExt parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftTabExt parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GiftTabExt parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GiftTabExt parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GiftTabExt parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GiftTabExt parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GiftTabExt prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GiftTabExt, Builder> implements GiftTabExtOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GiftTabExt();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{};
+                    String info = "\000\000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<GiftTabExt> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GiftTabExt.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<GiftTabExt>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            GiftTabExt defaultInstance = new GiftTabExt();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GiftTabExt.class, defaultInstance);
+        }
+
+        public static GiftTabExt getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<GiftTabExt> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface GiftOnLineHotDotVersionOrBuilder extends MessageLiteOrBuilder {
+
+    }
+
+    public static final class GiftOnLineHotDotVersion extends GeneratedMessageLite<GiftOnLineHotDotVersion, GiftOnLineHotDotVersion.Builder> implements GiftOnLineHotDotVersionOrBuilder {
+        private static final GiftOnLineHotDotVersion DEFAULT_INSTANCE;
+        private static volatile Parser<GiftOnLineHotDotVersion> PARSER;
+
+        private GiftOnLineHotDotVersion() {
+        }
+
+        public static GiftOnLineHotDotVersion parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftOnLineHotDotVersion parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftOnLineHotDotVersion parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftOnLineHotDotVersion parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftOnLineHotDotVersion parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftOnLineHotDotVersion parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftOnLineHotDotVersion parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GiftOnLineHotDotVersion parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GiftOnLineHotDotVersion parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GiftOnLineHotDotVersion parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GiftOnLineHotDotVersion parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GiftOnLineHotDotVersion prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GiftOnLineHotDotVersion, Builder> implements GiftOnLineHotDotVersionOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GiftOnLineHotDotVersion();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{};
+                    String info = "\000\000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<GiftOnLineHotDotVersion> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GiftOnLineHotDotVersion.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<GiftOnLineHotDotVersion>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            GiftOnLineHotDotVersion defaultInstance = new GiftOnLineHotDotVersion();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GiftOnLineHotDotVersion.class, defaultInstance);
+        }
+
+        public static GiftOnLineHotDotVersion getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<GiftOnLineHotDotVersion> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface GiftMsgOrBuilder extends MessageLiteOrBuilder {
+
+        int getType();
+
+        String getPrice();
+
+        ByteString getPriceBytes();
+
+        long getGiftId();
+
+        String getCountThisMsg();
+
+        ByteString getCountThisMsgBytes();
+
+        String getName();
+
+        ByteString getNameBytes();
+
+        String getImage();
+
+        ByteString getImageBytes();
+
+        String getTag();
+
+        ByteString getTagBytes();
+
+        String getTagImage();
+
+        ByteString getTagImageBytes();
+
+        String getMp4();
+
+        ByteString getMp4Bytes();
+
+        String getMp4Md5();
+
+        ByteString getMp4Md5Bytes();
+
+        boolean hasExtendGiftInfo();
+
+        ExtendGiftInfo getExtendGiftInfo();
+
+        String getSendGiftFailLink();
+
+        ByteString getSendGiftFailLinkBytes();
+
+        boolean getIsFromUnLightList();
+
+        List<String> getToUsersList();
+
+        int getToUsersCount();
+
+        String getToUsers(int index);
+
+        ByteString getToUsersBytes(int index);
+
+        String getFromUser();
+
+        ByteString getFromUserBytes();
+
+        String getPageTag();
+
+        ByteString getPageTagBytes();
+
+        boolean hasCustomizedGiftInfo();
+
+        CustomizedGiftInfo getCustomizedGiftInfo();
+
+        boolean hasSpecialConfig();
+
+        SpecialConfig getSpecialConfig();
+
+        String getGetOrNull();
+
+        ByteString getGetOrNullBytes();
+
+    }
+
+    public static final class GiftMsg extends GeneratedMessageLite<GiftMsg, GiftMsg.Builder> implements GiftMsgOrBuilder {
+        public static final int TYPE_FIELD_NUMBER = 1;
+        public static final int PRICE_FIELD_NUMBER = 2;
+        public static final int GIFT_ID_FIELD_NUMBER = 3;
+        public static final int COUNT_THIS_MSG_FIELD_NUMBER = 4;
+        public static final int NAME_FIELD_NUMBER = 5;
+        public static final int IMAGE_FIELD_NUMBER = 6;
+        public static final int TAG_FIELD_NUMBER = 7;
+        public static final int TAG_IMAGE_FIELD_NUMBER = 8;
+        public static final int MP4_FIELD_NUMBER = 9;
+        public static final int MP4_MD5_FIELD_NUMBER = 10;
+        public static final int EXTEND_GIFT_INFO_FIELD_NUMBER = 11;
+        public static final int SEND_GIFT_FAIL_LINK_FIELD_NUMBER = 12;
+        public static final int IS_FROM_UN_LIGHT_LIST_FIELD_NUMBER = 13;
+        public static final int TO_USERS_FIELD_NUMBER = 14;
+        public static final int FROM_USER_FIELD_NUMBER = 15;
+        public static final int PAGE_TAG_FIELD_NUMBER = 16;
+        public static final int CUSTOMIZED_GIFT_INFO_FIELD_NUMBER = 17;
+        public static final int SPECIAL_CONFIG_FIELD_NUMBER = 18;
+        public static final int GET_OR_NULL_FIELD_NUMBER = 19;
+        private static final GiftMsg DEFAULT_INSTANCE;
+        private static volatile Parser<GiftMsg> PARSER;
+        private int type_;
+        private String price_ = "";
+        private long giftId_;
+        private String countThisMsg_ = "";
+        private String name_ = "";
+        private String image_ = "";
+        private String tag_ = "";
+        private String tagImage_ = "";
+        private String mp4_ = "";
+        private String mp4Md5_ = "";
+        private ExtendGiftInfo extendGiftInfo_;
+        private String sendGiftFailLink_ = "";
+        private boolean isFromUnLightList_;
+        private Internal.ProtobufList<String> toUsers_ = emptyProtobufList();
+        private String fromUser_ = "";
+        private String pageTag_ = "";
+        private CustomizedGiftInfo customizedGiftInfo_;
+        private SpecialConfig specialConfig_;
+        private String getOrNull_ = "";
+
+        private GiftMsg() {
+        }
+
+        @Override
+        public int getType() {
+            return type_;
+        }
+
+        private void setType(int value) {
+            type_ = value;
+        }
+
+        private void clearType() {
+            type_ = 0;
+        }
+
+        @Override
+        public String getPrice() {
+            return price_;
+        }
+
+        @Override
+        public ByteString getPriceBytes() {
+            return ByteString.copyFromUtf8(price_);
+        }
+
+        private void setPrice(String value) {
+            value.getClass();
+            price_ = value;
+        }
+
+        private void clearPrice() {
+            price_ = getDefaultInstance().getPrice();
+        }
+
+        private void setPriceBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            price_ = value.toStringUtf8();
+        }
+
+        @Override
+        public long getGiftId() {
+            return giftId_;
+        }
+
+        private void setGiftId(long value) {
+            giftId_ = value;
+        }
+
+        private void clearGiftId() {
+            giftId_ = 0L;
+        }
+
+        @Override
+        public String getCountThisMsg() {
+            return countThisMsg_;
+        }
+
+        @Override
+        public ByteString getCountThisMsgBytes() {
+            return ByteString.copyFromUtf8(countThisMsg_);
+        }
+
+        private void setCountThisMsg(String value) {
+            value.getClass();
+            countThisMsg_ = value;
+        }
+
+        private void clearCountThisMsg() {
+            countThisMsg_ = getDefaultInstance().getCountThisMsg();
+        }
+
+        private void setCountThisMsgBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            countThisMsg_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getName() {
+            return name_;
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(name_);
+        }
+
+        private void setName(String value) {
+            value.getClass();
+            name_ = value;
+        }
+
+        private void clearName() {
+            name_ = getDefaultInstance().getName();
+        }
+
+        private void setNameBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            name_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getImage() {
+            return image_;
+        }
+
+        @Override
+        public ByteString getImageBytes() {
+            return ByteString.copyFromUtf8(image_);
+        }
+
+        private void setImage(String value) {
+            value.getClass();
+            image_ = value;
+        }
+
+        private void clearImage() {
+            image_ = getDefaultInstance().getImage();
+        }
+
+        private void setImageBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            image_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getTag() {
+            return tag_;
+        }
+
+        @Override
+        public ByteString getTagBytes() {
+            return ByteString.copyFromUtf8(tag_);
+        }
+
+        private void setTag(String value) {
+            value.getClass();
+            tag_ = value;
+        }
+
+        private void clearTag() {
+            tag_ = getDefaultInstance().getTag();
+        }
+
+        private void setTagBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            tag_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getTagImage() {
+            return tagImage_;
+        }
+
+        @Override
+        public ByteString getTagImageBytes() {
+            return ByteString.copyFromUtf8(tagImage_);
+        }
+
+        private void setTagImage(String value) {
+            value.getClass();
+            tagImage_ = value;
+        }
+
+        private void clearTagImage() {
+            tagImage_ = getDefaultInstance().getTagImage();
+        }
+
+        private void setTagImageBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            tagImage_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getMp4() {
+            return mp4_;
+        }
+
+        @Override
+        public ByteString getMp4Bytes() {
+            return ByteString.copyFromUtf8(mp4_);
+        }
+
+        private void setMp4(String value) {
+            value.getClass();
+            mp4_ = value;
+        }
+
+        private void clearMp4() {
+            mp4_ = getDefaultInstance().getMp4();
+        }
+
+        private void setMp4Bytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            mp4_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getMp4Md5() {
+            return mp4Md5_;
+        }
+
+        @Override
+        public ByteString getMp4Md5Bytes() {
+            return ByteString.copyFromUtf8(mp4Md5_);
+        }
+
+        private void setMp4Md5(String value) {
+            value.getClass();
+            mp4Md5_ = value;
+        }
+
+        private void clearMp4Md5() {
+            mp4Md5_ = getDefaultInstance().getMp4Md5();
+        }
+
+        private void setMp4Md5Bytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            mp4Md5_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasExtendGiftInfo() {
+            return extendGiftInfo_ != null;
+        }
+
+        @Override
+        public ExtendGiftInfo getExtendGiftInfo() {
+            return extendGiftInfo_ == null ? ExtendGiftInfo.getDefaultInstance() : extendGiftInfo_;
+        }
+
+        private void setExtendGiftInfo(ExtendGiftInfo value) {
+            value.getClass();
+            extendGiftInfo_ = value;
+        }
+
+        private void mergeExtendGiftInfo(ExtendGiftInfo value) {
+            value.getClass();
+            if (extendGiftInfo_ != null && extendGiftInfo_ != ExtendGiftInfo.getDefaultInstance()) {
+                extendGiftInfo_ = ExtendGiftInfo.newBuilder(extendGiftInfo_).mergeFrom(value).buildPartial();
+            } else {
+                extendGiftInfo_ = value;
+            }
+        }
+
+        private void clearExtendGiftInfo() {
+            extendGiftInfo_ = null;
+        }
+
+        @Override
+        public String getSendGiftFailLink() {
+            return sendGiftFailLink_;
+        }
+
+        @Override
+        public ByteString getSendGiftFailLinkBytes() {
+            return ByteString.copyFromUtf8(sendGiftFailLink_);
+        }
+
+        private void setSendGiftFailLink(String value) {
+            value.getClass();
+            sendGiftFailLink_ = value;
+        }
+
+        private void clearSendGiftFailLink() {
+            sendGiftFailLink_ = getDefaultInstance().getSendGiftFailLink();
+        }
+
+        private void setSendGiftFailLinkBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            sendGiftFailLink_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean getIsFromUnLightList() {
+            return isFromUnLightList_;
+        }
+
+        private void setIsFromUnLightList(boolean value) {
+            isFromUnLightList_ = value;
+        }
+
+        private void clearIsFromUnLightList() {
+            isFromUnLightList_ = false;
+        }
+
+        @Override
+        public List<String> getToUsersList() {
+            return toUsers_;
+        }
+
+        @Override
+        public int getToUsersCount() {
+            return toUsers_.size();
+        }
+
+        @Override
+        public String getToUsers(int index) {
+            return toUsers_.get(index);
+        }
+
+        @Override
+        public ByteString getToUsersBytes(int index) {
+            return ByteString.copyFromUtf8(toUsers_.get(index));
+        }
+
+        private void ensureToUsersIsMutable() {
+            Internal.ProtobufList<String> tmp = toUsers_;
+            if (!tmp.isModifiable()) {
+                toUsers_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setToUsers(int index, String value) {
+            value.getClass();
+            ensureToUsersIsMutable();
+            toUsers_.set(index, value);
+        }
+
+        private void addToUsers(String value) {
+            value.getClass();
+            ensureToUsersIsMutable();
+            toUsers_.add(value);
+        }
+
+        private void addAllToUsers(Iterable<? extends String> values) {
+            ensureToUsersIsMutable();
+            AbstractMessageLite.addAll(values, toUsers_);
+        }
+
+        private void clearToUsers() {
+            toUsers_ = emptyProtobufList();
+        }
+
+        @Override
+        public String getFromUser() {
+            return fromUser_;
+        }
+
+        @Override
+        public ByteString getFromUserBytes() {
+            return ByteString.copyFromUtf8(fromUser_);
+        }
+
+        private void setFromUser(String value) {
+            value.getClass();
+            fromUser_ = value;
+        }
+
+        private void clearFromUser() {
+            fromUser_ = getDefaultInstance().getFromUser();
+        }
+
+        private void setFromUserBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            fromUser_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getPageTag() {
+            return pageTag_;
+        }
+
+        @Override
+        public ByteString getPageTagBytes() {
+            return ByteString.copyFromUtf8(pageTag_);
+        }
+
+        private void setPageTag(String value) {
+            value.getClass();
+            pageTag_ = value;
+        }
+
+        private void clearPageTag() {
+            pageTag_ = getDefaultInstance().getPageTag();
+        }
+
+        private void setPageTagBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            pageTag_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasCustomizedGiftInfo() {
+            return customizedGiftInfo_ != null;
+        }
+
+        @Override
+        public CustomizedGiftInfo getCustomizedGiftInfo() {
+            return customizedGiftInfo_ == null ? CustomizedGiftInfo.getDefaultInstance() : customizedGiftInfo_;
+        }
+
+        private void setCustomizedGiftInfo(CustomizedGiftInfo value) {
+            value.getClass();
+            customizedGiftInfo_ = value;
+        }
+
+        private void mergeCustomizedGiftInfo(CustomizedGiftInfo value) {
+            value.getClass();
+            if (customizedGiftInfo_ != null && customizedGiftInfo_ != CustomizedGiftInfo.getDefaultInstance()) {
+                customizedGiftInfo_ = CustomizedGiftInfo.newBuilder(customizedGiftInfo_).mergeFrom(value).buildPartial();
+            } else {
+                customizedGiftInfo_ = value;
+            }
+        }
+
+        private void clearCustomizedGiftInfo() {
+            customizedGiftInfo_ = null;
+        }
+
+        @Override
+        public boolean hasSpecialConfig() {
+            return specialConfig_ != null;
+        }
+
+        @Override
+        public SpecialConfig getSpecialConfig() {
+            return specialConfig_ == null ? SpecialConfig.getDefaultInstance() : specialConfig_;
+        }
+
+        private void setSpecialConfig(SpecialConfig value) {
+            value.getClass();
+            specialConfig_ = value;
+        }
+
+        private void mergeSpecialConfig(SpecialConfig value) {
+            value.getClass();
+            if (specialConfig_ != null && specialConfig_ != SpecialConfig.getDefaultInstance()) {
+                specialConfig_ = SpecialConfig.newBuilder(specialConfig_).mergeFrom(value).buildPartial();
+            } else {
+                specialConfig_ = value;
+            }
+        }
+
+        private void clearSpecialConfig() {
+            specialConfig_ = null;
+        }
+
+        @Override
+        public String getGetOrNull() {
+            return getOrNull_;
+        }
+
+        @Override
+        public ByteString getGetOrNullBytes() {
+            return ByteString.copyFromUtf8(getOrNull_);
+        }
+
+        private void setGetOrNull(String value) {
+            value.getClass();
+            getOrNull_ = value;
+        }
+
+        private void clearGetOrNull() {
+            getOrNull_ = getDefaultInstance().getGetOrNull();
+        }
+
+        private void setGetOrNullBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            getOrNull_ = value.toStringUtf8();
+        }
+
+        public static GiftMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftMsg parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GiftMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GiftMsg parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GiftMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GiftMsg parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GiftMsg prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GiftMsg, Builder> implements GiftMsgOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getType() {
+                return instance.getType();
+            }
+
+            public Builder setType(int value) {
+                copyOnWrite();
+                instance.setType(value);
+                return this;
+            }
+
+            public Builder clearType() {
+                copyOnWrite();
+                instance.clearType();
+                return this;
+            }
+
+            @Override
+            public String getPrice() {
+                return instance.getPrice();
+            }
+
+            @Override
+            public ByteString getPriceBytes() {
+                return instance.getPriceBytes();
+            }
+
+            public Builder setPrice(String value) {
+                copyOnWrite();
+                instance.setPrice(value);
+                return this;
+            }
+
+            public Builder clearPrice() {
+                copyOnWrite();
+                instance.clearPrice();
+                return this;
+            }
+
+            public Builder setPriceBytes(ByteString value) {
+                copyOnWrite();
+                instance.setPriceBytes(value);
+                return this;
+            }
+
+            @Override
+            public long getGiftId() {
+                return instance.getGiftId();
+            }
+
+            public Builder setGiftId(long value) {
+                copyOnWrite();
+                instance.setGiftId(value);
+                return this;
+            }
+
+            public Builder clearGiftId() {
+                copyOnWrite();
+                instance.clearGiftId();
+                return this;
+            }
+
+            @Override
+            public String getCountThisMsg() {
+                return instance.getCountThisMsg();
+            }
+
+            @Override
+            public ByteString getCountThisMsgBytes() {
+                return instance.getCountThisMsgBytes();
+            }
+
+            public Builder setCountThisMsg(String value) {
+                copyOnWrite();
+                instance.setCountThisMsg(value);
+                return this;
+            }
+
+            public Builder clearCountThisMsg() {
+                copyOnWrite();
+                instance.clearCountThisMsg();
+                return this;
+            }
+
+            public Builder setCountThisMsgBytes(ByteString value) {
+                copyOnWrite();
+                instance.setCountThisMsgBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getName() {
+                return instance.getName();
+            }
+
+            @Override
+            public ByteString getNameBytes() {
+                return instance.getNameBytes();
+            }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                instance.setName(value);
+                return this;
+            }
+
+            public Builder clearName() {
+                copyOnWrite();
+                instance.clearName();
+                return this;
+            }
+
+            public Builder setNameBytes(ByteString value) {
+                copyOnWrite();
+                instance.setNameBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getImage() {
+                return instance.getImage();
+            }
+
+            @Override
+            public ByteString getImageBytes() {
+                return instance.getImageBytes();
+            }
+
+            public Builder setImage(String value) {
+                copyOnWrite();
+                instance.setImage(value);
+                return this;
+            }
+
+            public Builder clearImage() {
+                copyOnWrite();
+                instance.clearImage();
+                return this;
+            }
+
+            public Builder setImageBytes(ByteString value) {
+                copyOnWrite();
+                instance.setImageBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getTag() {
+                return instance.getTag();
+            }
+
+            @Override
+            public ByteString getTagBytes() {
+                return instance.getTagBytes();
+            }
+
+            public Builder setTag(String value) {
+                copyOnWrite();
+                instance.setTag(value);
+                return this;
+            }
+
+            public Builder clearTag() {
+                copyOnWrite();
+                instance.clearTag();
+                return this;
+            }
+
+            public Builder setTagBytes(ByteString value) {
+                copyOnWrite();
+                instance.setTagBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getTagImage() {
+                return instance.getTagImage();
+            }
+
+            @Override
+            public ByteString getTagImageBytes() {
+                return instance.getTagImageBytes();
+            }
+
+            public Builder setTagImage(String value) {
+                copyOnWrite();
+                instance.setTagImage(value);
+                return this;
+            }
+
+            public Builder clearTagImage() {
+                copyOnWrite();
+                instance.clearTagImage();
+                return this;
+            }
+
+            public Builder setTagImageBytes(ByteString value) {
+                copyOnWrite();
+                instance.setTagImageBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getMp4() {
+                return instance.getMp4();
+            }
+
+            @Override
+            public ByteString getMp4Bytes() {
+                return instance.getMp4Bytes();
+            }
+
+            public Builder setMp4(String value) {
+                copyOnWrite();
+                instance.setMp4(value);
+                return this;
+            }
+
+            public Builder clearMp4() {
+                copyOnWrite();
+                instance.clearMp4();
+                return this;
+            }
+
+            public Builder setMp4Bytes(ByteString value) {
+                copyOnWrite();
+                instance.setMp4Bytes(value);
+                return this;
+            }
+
+            @Override
+            public String getMp4Md5() {
+                return instance.getMp4Md5();
+            }
+
+            @Override
+            public ByteString getMp4Md5Bytes() {
+                return instance.getMp4Md5Bytes();
+            }
+
+            public Builder setMp4Md5(String value) {
+                copyOnWrite();
+                instance.setMp4Md5(value);
+                return this;
+            }
+
+            public Builder clearMp4Md5() {
+                copyOnWrite();
+                instance.clearMp4Md5();
+                return this;
+            }
+
+            public Builder setMp4Md5Bytes(ByteString value) {
+                copyOnWrite();
+                instance.setMp4Md5Bytes(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasExtendGiftInfo() {
+                return instance.hasExtendGiftInfo();
+            }
+
+            @Override
+            public ExtendGiftInfo getExtendGiftInfo() {
+                return instance.getExtendGiftInfo();
+            }
+
+            public Builder setExtendGiftInfo(ExtendGiftInfo value) {
+                copyOnWrite();
+                instance.setExtendGiftInfo(value);
+                return this;
+            }
+
+            public Builder setExtendGiftInfo(ExtendGiftInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setExtendGiftInfo(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeExtendGiftInfo(ExtendGiftInfo value) {
+                copyOnWrite();
+                instance.mergeExtendGiftInfo(value);
+                return this;
+            }
+
+            public Builder clearExtendGiftInfo() {
+                copyOnWrite();
+                instance.clearExtendGiftInfo();
+                return this;
+            }
+
+            @Override
+            public String getSendGiftFailLink() {
+                return instance.getSendGiftFailLink();
+            }
+
+            @Override
+            public ByteString getSendGiftFailLinkBytes() {
+                return instance.getSendGiftFailLinkBytes();
+            }
+
+            public Builder setSendGiftFailLink(String value) {
+                copyOnWrite();
+                instance.setSendGiftFailLink(value);
+                return this;
+            }
+
+            public Builder clearSendGiftFailLink() {
+                copyOnWrite();
+                instance.clearSendGiftFailLink();
+                return this;
+            }
+
+            public Builder setSendGiftFailLinkBytes(ByteString value) {
+                copyOnWrite();
+                instance.setSendGiftFailLinkBytes(value);
+                return this;
+            }
+
+            @Override
+            public boolean getIsFromUnLightList() {
+                return instance.getIsFromUnLightList();
+            }
+
+            public Builder setIsFromUnLightList(boolean value) {
+                copyOnWrite();
+                instance.setIsFromUnLightList(value);
+                return this;
+            }
+
+            public Builder clearIsFromUnLightList() {
+                copyOnWrite();
+                instance.clearIsFromUnLightList();
+                return this;
+            }
+
+            @Override
+            public List<String> getToUsersList() {
+                return instance.getToUsersList();
+            }
+
+            @Override
+            public int getToUsersCount() {
+                return instance.getToUsersCount();
+            }
+
+            @Override
+            public String getToUsers(int index) {
+                return instance.getToUsers(index);
+            }
+
+            @Override
+            public ByteString getToUsersBytes(int index) {
+                return instance.getToUsersBytes(index);
+            }
+
+            public Builder setToUsers(int index, String value) {
+                copyOnWrite();
+                instance.setToUsers(index, value);
+                return this;
+            }
+
+            public Builder addToUsers(String value) {
+                copyOnWrite();
+                instance.addToUsers(value);
+                return this;
+            }
+
+            public Builder addAllToUsers(Iterable<? extends String> values) {
+                copyOnWrite();
+                instance.addAllToUsers(values);
+                return this;
+            }
+
+            public Builder clearToUsers() {
+                copyOnWrite();
+                instance.clearToUsers();
+                return this;
+            }
+
+            @Override
+            public String getFromUser() {
+                return instance.getFromUser();
+            }
+
+            @Override
+            public ByteString getFromUserBytes() {
+                return instance.getFromUserBytes();
+            }
+
+            public Builder setFromUser(String value) {
+                copyOnWrite();
+                instance.setFromUser(value);
+                return this;
+            }
+
+            public Builder clearFromUser() {
+                copyOnWrite();
+                instance.clearFromUser();
+                return this;
+            }
+
+            public Builder setFromUserBytes(ByteString value) {
+                copyOnWrite();
+                instance.setFromUserBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getPageTag() {
+                return instance.getPageTag();
+            }
+
+            @Override
+            public ByteString getPageTagBytes() {
+                return instance.getPageTagBytes();
+            }
+
+            public Builder setPageTag(String value) {
+                copyOnWrite();
+                instance.setPageTag(value);
+                return this;
+            }
+
+            public Builder clearPageTag() {
+                copyOnWrite();
+                instance.clearPageTag();
+                return this;
+            }
+
+            public Builder setPageTagBytes(ByteString value) {
+                copyOnWrite();
+                instance.setPageTagBytes(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasCustomizedGiftInfo() {
+                return instance.hasCustomizedGiftInfo();
+            }
+
+            @Override
+            public CustomizedGiftInfo getCustomizedGiftInfo() {
+                return instance.getCustomizedGiftInfo();
+            }
+
+            public Builder setCustomizedGiftInfo(CustomizedGiftInfo value) {
+                copyOnWrite();
+                instance.setCustomizedGiftInfo(value);
+                return this;
+            }
+
+            public Builder setCustomizedGiftInfo(CustomizedGiftInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setCustomizedGiftInfo(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeCustomizedGiftInfo(CustomizedGiftInfo value) {
+                copyOnWrite();
+                instance.mergeCustomizedGiftInfo(value);
+                return this;
+            }
+
+            public Builder clearCustomizedGiftInfo() {
+                copyOnWrite();
+                instance.clearCustomizedGiftInfo();
+                return this;
+            }
+
+            @Override
+            public boolean hasSpecialConfig() {
+                return instance.hasSpecialConfig();
+            }
+
+            @Override
+            public SpecialConfig getSpecialConfig() {
+                return instance.getSpecialConfig();
+            }
+
+            public Builder setSpecialConfig(SpecialConfig value) {
+                copyOnWrite();
+                instance.setSpecialConfig(value);
+                return this;
+            }
+
+            public Builder setSpecialConfig(SpecialConfig.Builder builderForValue) {
+                copyOnWrite();
+                instance.setSpecialConfig(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeSpecialConfig(SpecialConfig value) {
+                copyOnWrite();
+                instance.mergeSpecialConfig(value);
+                return this;
+            }
+
+            public Builder clearSpecialConfig() {
+                copyOnWrite();
+                instance.clearSpecialConfig();
+                return this;
+            }
+
+            @Override
+            public String getGetOrNull() {
+                return instance.getGetOrNull();
+            }
+
+            @Override
+            public ByteString getGetOrNullBytes() {
+                return instance.getGetOrNullBytes();
+            }
+
+            public Builder setGetOrNull(String value) {
+                copyOnWrite();
+                instance.setGetOrNull(value);
+                return this;
+            }
+
+            public Builder clearGetOrNull() {
+                copyOnWrite();
+                instance.clearGetOrNull();
+                return this;
+            }
+
+            public Builder setGetOrNullBytes(ByteString value) {
+                copyOnWrite();
+                instance.setGetOrNullBytes(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GiftMsg();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"type_", "price_", "giftId_", "countThisMsg_", "name_", "image_", "tag_", "tagImage_", "mp4_", "mp4Md5_", "extendGiftInfo_", "sendGiftFailLink_", "isFromUnLightList_", "toUsers_", "fromUser_", "pageTag_", "customizedGiftInfo_", "specialConfig_", "getOrNull_"};
+                    String info = "\000\023\000\000\001\023\023\000\001\000\001\004\002\u0208\003\002\004\u0208\005\u0208\006\u0208\007\u0208\010\u0208\011\u0208\012\u0208\013\011\014\u0208\015\007\016\u021a\017\u0208\020\u0208\021\011\022\011\023\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<GiftMsg> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GiftMsg.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<GiftMsg>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            GiftMsg defaultInstance = new GiftMsg();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GiftMsg.class, defaultInstance);
+        }
+
+        public static GiftMsg getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<GiftMsg> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface GiftConfigInfoOrBuilder extends MessageLiteOrBuilder {
+
+        String getGiftConfigMp4Url();
+
+        ByteString getGiftConfigMp4UrlBytes();
+
+        String getGiftConfigMp4Md5();
+
+        ByteString getGiftConfigMp4Md5Bytes();
+
+        String getGiftConfigMp4Mp4Hash();
+
+        ByteString getGiftConfigMp4Mp4HashBytes();
+
+        long getId();
+
+        String getMp4Md5();
+
+        ByteString getMp4Md5Bytes();
+
+        boolean hasExtendGiftInfo();
+
+        ExtendGiftInfo getExtendGiftInfo();
+
+        boolean hasTabExt();
+
+        TabExt getTabExt();
+
+        boolean hasTitleExt();
+
+        TitleExt getTitleExt();
+
+        String getTagType();
+
+        ByteString getTagTypeBytes();
+
+        String getTagImage();
+
+        ByteString getTagImageBytes();
+
+        String getPrice();
+
+        ByteString getPriceBytes();
+
+        String getName();
+
+        ByteString getNameBytes();
+
+        String getImage();
+
+        ByteString getImageBytes();
+
+        List<String> getReserveBannerList();
+
+        int getReserveBannerCount();
+
+        String getReserveBanner(int index);
+
+        ByteString getReserveBannerBytes(int index);
+
+        boolean hasCustomizedGiftInfo();
+
+        CustomizedGiftInfo getCustomizedGiftInfo();
+
+    }
+
+    public static final class GiftConfigInfo extends GeneratedMessageLite<GiftConfigInfo, GiftConfigInfo.Builder> implements GiftConfigInfoOrBuilder {
+        public static final int GIFT_CONFIG_MP4_URL_FIELD_NUMBER = 1;
+        public static final int GIFT_CONFIG_MP4_MD5_FIELD_NUMBER = 2;
+        public static final int GIFT_CONFIG_MP4_MP4_HASH_FIELD_NUMBER = 3;
+        public static final int ID_FIELD_NUMBER = 4;
+        public static final int MP4_MD5_FIELD_NUMBER = 5;
+        public static final int EXTEND_GIFT_INFO_FIELD_NUMBER = 6;
+        public static final int TAB_EXT_FIELD_NUMBER = 7;
+        public static final int TITLE_EXT_FIELD_NUMBER = 8;
+        public static final int TAG_TYPE_FIELD_NUMBER = 9;
+        public static final int TAG_IMAGE_FIELD_NUMBER = 10;
+        public static final int PRICE_FIELD_NUMBER = 11;
+        public static final int NAME_FIELD_NUMBER = 12;
+        public static final int IMAGE_FIELD_NUMBER = 13;
+        public static final int RESERVE_BANNER_FIELD_NUMBER = 14;
+        public static final int CUSTOMIZED_GIFT_INFO_FIELD_NUMBER = 15;
+        private static final GiftConfigInfo DEFAULT_INSTANCE;
+        private static volatile Parser<GiftConfigInfo> PARSER;
+        private String giftConfigMp4Url_ = "";
+        private String giftConfigMp4Md5_ = "";
+        private String giftConfigMp4Mp4Hash_ = "";
+        private long id_;
+        private String mp4Md5_ = "";
+        private ExtendGiftInfo extendGiftInfo_;
+        private TabExt tabExt_;
+        private TitleExt titleExt_;
+        private String tagType_ = "";
+        private String tagImage_ = "";
+        private String price_ = "";
+        private String name_ = "";
+        private String image_ = "";
+        private Internal.ProtobufList<String> reserveBanner_ = emptyProtobufList();
+        private CustomizedGiftInfo customizedGiftInfo_;
+
+        private GiftConfigInfo() {
+        }
+
+        @Override
+        public String getGiftConfigMp4Url() {
+            return giftConfigMp4Url_;
+        }
+
+        @Override
+        public ByteString getGiftConfigMp4UrlBytes() {
+            return ByteString.copyFromUtf8(giftConfigMp4Url_);
+        }
+
+        private void setGiftConfigMp4Url(String value) {
+            value.getClass();
+            giftConfigMp4Url_ = value;
+        }
+
+        private void clearGiftConfigMp4Url() {
+            giftConfigMp4Url_ = getDefaultInstance().getGiftConfigMp4Url();
+        }
+
+        private void setGiftConfigMp4UrlBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            giftConfigMp4Url_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getGiftConfigMp4Md5() {
+            return giftConfigMp4Md5_;
+        }
+
+        @Override
+        public ByteString getGiftConfigMp4Md5Bytes() {
+            return ByteString.copyFromUtf8(giftConfigMp4Md5_);
+        }
+
+        private void setGiftConfigMp4Md5(String value) {
+            value.getClass();
+            giftConfigMp4Md5_ = value;
+        }
+
+        private void clearGiftConfigMp4Md5() {
+            giftConfigMp4Md5_ = getDefaultInstance().getGiftConfigMp4Md5();
+        }
+
+        private void setGiftConfigMp4Md5Bytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            giftConfigMp4Md5_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getGiftConfigMp4Mp4Hash() {
+            return giftConfigMp4Mp4Hash_;
+        }
+
+        @Override
+        public ByteString getGiftConfigMp4Mp4HashBytes() {
+            return ByteString.copyFromUtf8(giftConfigMp4Mp4Hash_);
+        }
+
+        private void setGiftConfigMp4Mp4Hash(String value) {
+            value.getClass();
+            giftConfigMp4Mp4Hash_ = value;
+        }
+
+        private void clearGiftConfigMp4Mp4Hash() {
+            giftConfigMp4Mp4Hash_ = getDefaultInstance().getGiftConfigMp4Mp4Hash();
+        }
+
+        private void setGiftConfigMp4Mp4HashBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            giftConfigMp4Mp4Hash_ = value.toStringUtf8();
+        }
+
+        @Override
+        public long getId() {
+            return id_;
+        }
+
+        private void setId(long value) {
+            id_ = value;
+        }
+
+        private void clearId() {
+            id_ = 0L;
+        }
+
+        @Override
+        public String getMp4Md5() {
+            return mp4Md5_;
+        }
+
+        @Override
+        public ByteString getMp4Md5Bytes() {
+            return ByteString.copyFromUtf8(mp4Md5_);
+        }
+
+        private void setMp4Md5(String value) {
+            value.getClass();
+            mp4Md5_ = value;
+        }
+
+        private void clearMp4Md5() {
+            mp4Md5_ = getDefaultInstance().getMp4Md5();
+        }
+
+        private void setMp4Md5Bytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            mp4Md5_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasExtendGiftInfo() {
+            return extendGiftInfo_ != null;
+        }
+
+        @Override
+        public ExtendGiftInfo getExtendGiftInfo() {
+            return extendGiftInfo_ == null ? ExtendGiftInfo.getDefaultInstance() : extendGiftInfo_;
+        }
+
+        private void setExtendGiftInfo(ExtendGiftInfo value) {
+            value.getClass();
+            extendGiftInfo_ = value;
+        }
+
+        private void mergeExtendGiftInfo(ExtendGiftInfo value) {
+            value.getClass();
+            if (extendGiftInfo_ != null && extendGiftInfo_ != ExtendGiftInfo.getDefaultInstance()) {
+                extendGiftInfo_ = ExtendGiftInfo.newBuilder(extendGiftInfo_).mergeFrom(value).buildPartial();
+            } else {
+                extendGiftInfo_ = value;
+            }
+        }
+
+        private void clearExtendGiftInfo() {
+            extendGiftInfo_ = null;
+        }
+
+        @Override
+        public boolean hasTabExt() {
+            return tabExt_ != null;
+        }
+
+        @Override
+        public TabExt getTabExt() {
+            return tabExt_ == null ? TabExt.getDefaultInstance() : tabExt_;
+        }
+
+        private void setTabExt(TabExt value) {
+            value.getClass();
+            tabExt_ = value;
+        }
+
+        private void mergeTabExt(TabExt value) {
+            value.getClass();
+            if (tabExt_ != null && tabExt_ != TabExt.getDefaultInstance()) {
+                tabExt_ = TabExt.newBuilder(tabExt_).mergeFrom(value).buildPartial();
+            } else {
+                tabExt_ = value;
+            }
+        }
+
+        private void clearTabExt() {
+            tabExt_ = null;
+        }
+
+        @Override
+        public boolean hasTitleExt() {
+            return titleExt_ != null;
+        }
+
+        @Override
+        public TitleExt getTitleExt() {
+            return titleExt_ == null ? TitleExt.getDefaultInstance() : titleExt_;
+        }
+
+        private void setTitleExt(TitleExt value) {
+            value.getClass();
+            titleExt_ = value;
+        }
+
+        private void mergeTitleExt(TitleExt value) {
+            value.getClass();
+            if (titleExt_ != null && titleExt_ != TitleExt.getDefaultInstance()) {
+                titleExt_ = TitleExt.newBuilder(titleExt_).mergeFrom(value).buildPartial();
+            } else {
+                titleExt_ = value;
+            }
+        }
+
+        private void clearTitleExt() {
+            titleExt_ = null;
+        }
+
+        @Override
+        public String getTagType() {
+            return tagType_;
+        }
+
+        @Override
+        public ByteString getTagTypeBytes() {
+            return ByteString.copyFromUtf8(tagType_);
+        }
+
+        private void setTagType(String value) {
+            value.getClass();
+            tagType_ = value;
+        }
+
+        private void clearTagType() {
+            tagType_ = getDefaultInstance().getTagType();
+        }
+
+        private void setTagTypeBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            tagType_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getTagImage() {
+            return tagImage_;
+        }
+
+        @Override
+        public ByteString getTagImageBytes() {
+            return ByteString.copyFromUtf8(tagImage_);
+        }
+
+        private void setTagImage(String value) {
+            value.getClass();
+            tagImage_ = value;
+        }
+
+        private void clearTagImage() {
+            tagImage_ = getDefaultInstance().getTagImage();
+        }
+
+        private void setTagImageBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            tagImage_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getPrice() {
+            return price_;
+        }
+
+        @Override
+        public ByteString getPriceBytes() {
+            return ByteString.copyFromUtf8(price_);
+        }
+
+        private void setPrice(String value) {
+            value.getClass();
+            price_ = value;
+        }
+
+        private void clearPrice() {
+            price_ = getDefaultInstance().getPrice();
+        }
+
+        private void setPriceBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            price_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getName() {
+            return name_;
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(name_);
+        }
+
+        private void setName(String value) {
+            value.getClass();
+            name_ = value;
+        }
+
+        private void clearName() {
+            name_ = getDefaultInstance().getName();
+        }
+
+        private void setNameBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            name_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getImage() {
+            return image_;
+        }
+
+        @Override
+        public ByteString getImageBytes() {
+            return ByteString.copyFromUtf8(image_);
+        }
+
+        private void setImage(String value) {
+            value.getClass();
+            image_ = value;
+        }
+
+        private void clearImage() {
+            image_ = getDefaultInstance().getImage();
+        }
+
+        private void setImageBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            image_ = value.toStringUtf8();
+        }
+
+        @Override
+        public List<String> getReserveBannerList() {
+            return reserveBanner_;
+        }
+
+        @Override
+        public int getReserveBannerCount() {
+            return reserveBanner_.size();
+        }
+
+        @Override
+        public String getReserveBanner(int index) {
+            return reserveBanner_.get(index);
+        }
+
+        @Override
+        public ByteString getReserveBannerBytes(int index) {
+            return ByteString.copyFromUtf8(reserveBanner_.get(index));
+        }
+
+        private void ensureReserveBannerIsMutable() {
+            Internal.ProtobufList<String> tmp = reserveBanner_;
+            if (!tmp.isModifiable()) {
+                reserveBanner_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setReserveBanner(int index, String value) {
+            value.getClass();
+            ensureReserveBannerIsMutable();
+            reserveBanner_.set(index, value);
+        }
+
+        private void addReserveBanner(String value) {
+            value.getClass();
+            ensureReserveBannerIsMutable();
+            reserveBanner_.add(value);
+        }
+
+        private void addAllReserveBanner(Iterable<? extends String> values) {
+            ensureReserveBannerIsMutable();
+            AbstractMessageLite.addAll(values, reserveBanner_);
+        }
+
+        private void clearReserveBanner() {
+            reserveBanner_ = emptyProtobufList();
+        }
+
+        @Override
+        public boolean hasCustomizedGiftInfo() {
+            return customizedGiftInfo_ != null;
+        }
+
+        @Override
+        public CustomizedGiftInfo getCustomizedGiftInfo() {
+            return customizedGiftInfo_ == null ? CustomizedGiftInfo.getDefaultInstance() : customizedGiftInfo_;
+        }
+
+        private void setCustomizedGiftInfo(CustomizedGiftInfo value) {
+            value.getClass();
+            customizedGiftInfo_ = value;
+        }
+
+        private void mergeCustomizedGiftInfo(CustomizedGiftInfo value) {
+            value.getClass();
+            if (customizedGiftInfo_ != null && customizedGiftInfo_ != CustomizedGiftInfo.getDefaultInstance()) {
+                customizedGiftInfo_ = CustomizedGiftInfo.newBuilder(customizedGiftInfo_).mergeFrom(value).buildPartial();
+            } else {
+                customizedGiftInfo_ = value;
+            }
+        }
+
+        private void clearCustomizedGiftInfo() {
+            customizedGiftInfo_ = null;
+        }
+
+        public static GiftConfigInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftConfigInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftConfigInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftConfigInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftConfigInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftConfigInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftConfigInfo parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GiftConfigInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GiftConfigInfo parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GiftConfigInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GiftConfigInfo parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GiftConfigInfo prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GiftConfigInfo, Builder> implements GiftConfigInfoOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getGiftConfigMp4Url() {
+                return instance.getGiftConfigMp4Url();
+            }
+
+            @Override
+            public ByteString getGiftConfigMp4UrlBytes() {
+                return instance.getGiftConfigMp4UrlBytes();
+            }
+
+            public Builder setGiftConfigMp4Url(String value) {
+                copyOnWrite();
+                instance.setGiftConfigMp4Url(value);
+                return this;
+            }
+
+            public Builder clearGiftConfigMp4Url() {
+                copyOnWrite();
+                instance.clearGiftConfigMp4Url();
+                return this;
+            }
+
+            public Builder setGiftConfigMp4UrlBytes(ByteString value) {
+                copyOnWrite();
+                instance.setGiftConfigMp4UrlBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getGiftConfigMp4Md5() {
+                return instance.getGiftConfigMp4Md5();
+            }
+
+            @Override
+            public ByteString getGiftConfigMp4Md5Bytes() {
+                return instance.getGiftConfigMp4Md5Bytes();
+            }
+
+            public Builder setGiftConfigMp4Md5(String value) {
+                copyOnWrite();
+                instance.setGiftConfigMp4Md5(value);
+                return this;
+            }
+
+            public Builder clearGiftConfigMp4Md5() {
+                copyOnWrite();
+                instance.clearGiftConfigMp4Md5();
+                return this;
+            }
+
+            public Builder setGiftConfigMp4Md5Bytes(ByteString value) {
+                copyOnWrite();
+                instance.setGiftConfigMp4Md5Bytes(value);
+                return this;
+            }
+
+            @Override
+            public String getGiftConfigMp4Mp4Hash() {
+                return instance.getGiftConfigMp4Mp4Hash();
+            }
+
+            @Override
+            public ByteString getGiftConfigMp4Mp4HashBytes() {
+                return instance.getGiftConfigMp4Mp4HashBytes();
+            }
+
+            public Builder setGiftConfigMp4Mp4Hash(String value) {
+                copyOnWrite();
+                instance.setGiftConfigMp4Mp4Hash(value);
+                return this;
+            }
+
+            public Builder clearGiftConfigMp4Mp4Hash() {
+                copyOnWrite();
+                instance.clearGiftConfigMp4Mp4Hash();
+                return this;
+            }
+
+            public Builder setGiftConfigMp4Mp4HashBytes(ByteString value) {
+                copyOnWrite();
+                instance.setGiftConfigMp4Mp4HashBytes(value);
+                return this;
+            }
+
+            @Override
+            public long getId() {
+                return instance.getId();
+            }
+
+            public Builder setId(long value) {
+                copyOnWrite();
+                instance.setId(value);
+                return this;
+            }
+
+            public Builder clearId() {
+                copyOnWrite();
+                instance.clearId();
+                return this;
+            }
+
+            @Override
+            public String getMp4Md5() {
+                return instance.getMp4Md5();
+            }
+
+            @Override
+            public ByteString getMp4Md5Bytes() {
+                return instance.getMp4Md5Bytes();
+            }
+
+            public Builder setMp4Md5(String value) {
+                copyOnWrite();
+                instance.setMp4Md5(value);
+                return this;
+            }
+
+            public Builder clearMp4Md5() {
+                copyOnWrite();
+                instance.clearMp4Md5();
+                return this;
+            }
+
+            public Builder setMp4Md5Bytes(ByteString value) {
+                copyOnWrite();
+                instance.setMp4Md5Bytes(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasExtendGiftInfo() {
+                return instance.hasExtendGiftInfo();
+            }
+
+            @Override
+            public ExtendGiftInfo getExtendGiftInfo() {
+                return instance.getExtendGiftInfo();
+            }
+
+            public Builder setExtendGiftInfo(ExtendGiftInfo value) {
+                copyOnWrite();
+                instance.setExtendGiftInfo(value);
+                return this;
+            }
+
+            public Builder setExtendGiftInfo(ExtendGiftInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setExtendGiftInfo(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeExtendGiftInfo(ExtendGiftInfo value) {
+                copyOnWrite();
+                instance.mergeExtendGiftInfo(value);
+                return this;
+            }
+
+            public Builder clearExtendGiftInfo() {
+                copyOnWrite();
+                instance.clearExtendGiftInfo();
+                return this;
+            }
+
+            @Override
+            public boolean hasTabExt() {
+                return instance.hasTabExt();
+            }
+
+            @Override
+            public TabExt getTabExt() {
+                return instance.getTabExt();
+            }
+
+            public Builder setTabExt(TabExt value) {
+                copyOnWrite();
+                instance.setTabExt(value);
+                return this;
+            }
+
+            public Builder setTabExt(TabExt.Builder builderForValue) {
+                copyOnWrite();
+                instance.setTabExt(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeTabExt(TabExt value) {
+                copyOnWrite();
+                instance.mergeTabExt(value);
+                return this;
+            }
+
+            public Builder clearTabExt() {
+                copyOnWrite();
+                instance.clearTabExt();
+                return this;
+            }
+
+            @Override
+            public boolean hasTitleExt() {
+                return instance.hasTitleExt();
+            }
+
+            @Override
+            public TitleExt getTitleExt() {
+                return instance.getTitleExt();
+            }
+
+            public Builder setTitleExt(TitleExt value) {
+                copyOnWrite();
+                instance.setTitleExt(value);
+                return this;
+            }
+
+            public Builder setTitleExt(TitleExt.Builder builderForValue) {
+                copyOnWrite();
+                instance.setTitleExt(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeTitleExt(TitleExt value) {
+                copyOnWrite();
+                instance.mergeTitleExt(value);
+                return this;
+            }
+
+            public Builder clearTitleExt() {
+                copyOnWrite();
+                instance.clearTitleExt();
+                return this;
+            }
+
+            @Override
+            public String getTagType() {
+                return instance.getTagType();
+            }
+
+            @Override
+            public ByteString getTagTypeBytes() {
+                return instance.getTagTypeBytes();
+            }
+
+            public Builder setTagType(String value) {
+                copyOnWrite();
+                instance.setTagType(value);
+                return this;
+            }
+
+            public Builder clearTagType() {
+                copyOnWrite();
+                instance.clearTagType();
+                return this;
+            }
+
+            public Builder setTagTypeBytes(ByteString value) {
+                copyOnWrite();
+                instance.setTagTypeBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getTagImage() {
+                return instance.getTagImage();
+            }
+
+            @Override
+            public ByteString getTagImageBytes() {
+                return instance.getTagImageBytes();
+            }
+
+            public Builder setTagImage(String value) {
+                copyOnWrite();
+                instance.setTagImage(value);
+                return this;
+            }
+
+            public Builder clearTagImage() {
+                copyOnWrite();
+                instance.clearTagImage();
+                return this;
+            }
+
+            public Builder setTagImageBytes(ByteString value) {
+                copyOnWrite();
+                instance.setTagImageBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getPrice() {
+                return instance.getPrice();
+            }
+
+            @Override
+            public ByteString getPriceBytes() {
+                return instance.getPriceBytes();
+            }
+
+            public Builder setPrice(String value) {
+                copyOnWrite();
+                instance.setPrice(value);
+                return this;
+            }
+
+            public Builder clearPrice() {
+                copyOnWrite();
+                instance.clearPrice();
+                return this;
+            }
+
+            public Builder setPriceBytes(ByteString value) {
+                copyOnWrite();
+                instance.setPriceBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getName() {
+                return instance.getName();
+            }
+
+            @Override
+            public ByteString getNameBytes() {
+                return instance.getNameBytes();
+            }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                instance.setName(value);
+                return this;
+            }
+
+            public Builder clearName() {
+                copyOnWrite();
+                instance.clearName();
+                return this;
+            }
+
+            public Builder setNameBytes(ByteString value) {
+                copyOnWrite();
+                instance.setNameBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getImage() {
+                return instance.getImage();
+            }
+
+            @Override
+            public ByteString getImageBytes() {
+                return instance.getImageBytes();
+            }
+
+            public Builder setImage(String value) {
+                copyOnWrite();
+                instance.setImage(value);
+                return this;
+            }
+
+            public Builder clearImage() {
+                copyOnWrite();
+                instance.clearImage();
+                return this;
+            }
+
+            public Builder setImageBytes(ByteString value) {
+                copyOnWrite();
+                instance.setImageBytes(value);
+                return this;
+            }
+
+            @Override
+            public List<String> getReserveBannerList() {
+                return instance.getReserveBannerList();
+            }
+
+            @Override
+            public int getReserveBannerCount() {
+                return instance.getReserveBannerCount();
+            }
+
+            @Override
+            public String getReserveBanner(int index) {
+                return instance.getReserveBanner(index);
+            }
+
+            @Override
+            public ByteString getReserveBannerBytes(int index) {
+                return instance.getReserveBannerBytes(index);
+            }
+
+            public Builder setReserveBanner(int index, String value) {
+                copyOnWrite();
+                instance.setReserveBanner(index, value);
+                return this;
+            }
+
+            public Builder addReserveBanner(String value) {
+                copyOnWrite();
+                instance.addReserveBanner(value);
+                return this;
+            }
+
+            public Builder addAllReserveBanner(Iterable<? extends String> values) {
+                copyOnWrite();
+                instance.addAllReserveBanner(values);
+                return this;
+            }
+
+            public Builder clearReserveBanner() {
+                copyOnWrite();
+                instance.clearReserveBanner();
+                return this;
+            }
+
+            @Override
+            public boolean hasCustomizedGiftInfo() {
+                return instance.hasCustomizedGiftInfo();
+            }
+
+            @Override
+            public CustomizedGiftInfo getCustomizedGiftInfo() {
+                return instance.getCustomizedGiftInfo();
+            }
+
+            public Builder setCustomizedGiftInfo(CustomizedGiftInfo value) {
+                copyOnWrite();
+                instance.setCustomizedGiftInfo(value);
+                return this;
+            }
+
+            public Builder setCustomizedGiftInfo(CustomizedGiftInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setCustomizedGiftInfo(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeCustomizedGiftInfo(CustomizedGiftInfo value) {
+                copyOnWrite();
+                instance.mergeCustomizedGiftInfo(value);
+                return this;
+            }
+
+            public Builder clearCustomizedGiftInfo() {
+                copyOnWrite();
+                instance.clearCustomizedGiftInfo();
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GiftConfigInfo();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"giftConfigMp4Url_", "giftConfigMp4Md5_", "giftConfigMp4Mp4Hash_", "id_", "mp4Md5_", "extendGiftInfo_", "tabExt_", "titleExt_", "tagType_", "tagImage_", "price_", "name_", "image_", "reserveBanner_", "customizedGiftInfo_"};
+                    String info = "\000\017\000\000\001\017\017\000\001\000\001\u0208\002\u0208\003\u0208\004\002\005\u0208\006\011\007\011\010\011\011\u0208\012\u0208\013\u0208\014\u0208\015\u0208\016\u021a\017\011";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<GiftConfigInfo> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GiftConfigInfo.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<GiftConfigInfo>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            GiftConfigInfo defaultInstance = new GiftConfigInfo();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GiftConfigInfo.class, defaultInstance);
+        }
+
+        public static GiftConfigInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<GiftConfigInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface SingleSurpriseGiftOrBuilder extends MessageLiteOrBuilder {
+
+        String getImage();
+
+        ByteString getImageBytes();
+
+        String getPrice();
+
+        ByteString getPriceBytes();
+
+        String getName();
+
+        ByteString getNameBytes();
+
+        String getTag();
+
+        ByteString getTagBytes();
+
+        String getTagImage();
+
+        ByteString getTagImageBytes();
+
+        String getMp4();
+
+        ByteString getMp4Bytes();
+
+        String getMp4Md5();
+
+        ByteString getMp4Md5Bytes();
+
+    }
+
+    public static final class SingleSurpriseGift extends GeneratedMessageLite<SingleSurpriseGift, SingleSurpriseGift.Builder> implements SingleSurpriseGiftOrBuilder {
+        public static final int IMAGE_FIELD_NUMBER = 1;
+        public static final int PRICE_FIELD_NUMBER = 2;
+        public static final int NAME_FIELD_NUMBER = 3;
+        public static final int TAG_FIELD_NUMBER = 4;
+        public static final int TAG_IMAGE_FIELD_NUMBER = 5;
+        public static final int MP4_FIELD_NUMBER = 6;
+        public static final int MP4_MD5_FIELD_NUMBER = 7;
+        private static final SingleSurpriseGift DEFAULT_INSTANCE;
+        private static volatile Parser<SingleSurpriseGift> PARSER;
+        private String image_ = "";
+        private String price_ = "";
+        private String name_ = "";
+        private String tag_ = "";
+        private String tagImage_ = "";
+        private String mp4_ = "";
+        private String mp4Md5_ = "";
+
+        private SingleSurpriseGift() {
+        }
+
+        @Override
+        public String getImage() {
+            return image_;
+        }
+
+        @Override
+        public ByteString getImageBytes() {
+            return ByteString.copyFromUtf8(image_);
+        }
+
+        private void setImage(String value) {
+            value.getClass();
+            image_ = value;
+        }
+
+        private void clearImage() {
+            image_ = getDefaultInstance().getImage();
+        }
+
+        private void setImageBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            image_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getPrice() {
+            return price_;
+        }
+
+        @Override
+        public ByteString getPriceBytes() {
+            return ByteString.copyFromUtf8(price_);
+        }
+
+        private void setPrice(String value) {
+            value.getClass();
+            price_ = value;
+        }
+
+        private void clearPrice() {
+            price_ = getDefaultInstance().getPrice();
+        }
+
+        private void setPriceBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            price_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getName() {
+            return name_;
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(name_);
+        }
+
+        private void setName(String value) {
+            value.getClass();
+            name_ = value;
+        }
+
+        private void clearName() {
+            name_ = getDefaultInstance().getName();
+        }
+
+        private void setNameBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            name_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getTag() {
+            return tag_;
+        }
+
+        @Override
+        public ByteString getTagBytes() {
+            return ByteString.copyFromUtf8(tag_);
+        }
+
+        private void setTag(String value) {
+            value.getClass();
+            tag_ = value;
+        }
+
+        private void clearTag() {
+            tag_ = getDefaultInstance().getTag();
+        }
+
+        private void setTagBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            tag_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getTagImage() {
+            return tagImage_;
+        }
+
+        @Override
+        public ByteString getTagImageBytes() {
+            return ByteString.copyFromUtf8(tagImage_);
+        }
+
+        private void setTagImage(String value) {
+            value.getClass();
+            tagImage_ = value;
+        }
+
+        private void clearTagImage() {
+            tagImage_ = getDefaultInstance().getTagImage();
+        }
+
+        private void setTagImageBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            tagImage_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getMp4() {
+            return mp4_;
+        }
+
+        @Override
+        public ByteString getMp4Bytes() {
+            return ByteString.copyFromUtf8(mp4_);
+        }
+
+        private void setMp4(String value) {
+            value.getClass();
+            mp4_ = value;
+        }
+
+        private void clearMp4() {
+            mp4_ = getDefaultInstance().getMp4();
+        }
+
+        private void setMp4Bytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            mp4_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getMp4Md5() {
+            return mp4Md5_;
+        }
+
+        @Override
+        public ByteString getMp4Md5Bytes() {
+            return ByteString.copyFromUtf8(mp4Md5_);
+        }
+
+        private void setMp4Md5(String value) {
+            value.getClass();
+            mp4Md5_ = value;
+        }
+
+        private void clearMp4Md5() {
+            mp4Md5_ = getDefaultInstance().getMp4Md5();
+        }
+
+        private void setMp4Md5Bytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            mp4Md5_ = value.toStringUtf8();
+        }
+
+        public static SingleSurpriseGift parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SingleSurpriseGift parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static SingleSurpriseGift parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SingleSurpriseGift parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static SingleSurpriseGift parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SingleSurpriseGift parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static SingleSurpriseGift parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static SingleSurpriseGift parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static SingleSurpriseGift parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static SingleSurpriseGift parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static SingleSurpriseGift parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(SingleSurpriseGift prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<SingleSurpriseGift, Builder> implements SingleSurpriseGiftOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getImage() {
+                return instance.getImage();
+            }
+
+            @Override
+            public ByteString getImageBytes() {
+                return instance.getImageBytes();
+            }
+
+            public Builder setImage(String value) {
+                copyOnWrite();
+                instance.setImage(value);
+                return this;
+            }
+
+            public Builder clearImage() {
+                copyOnWrite();
+                instance.clearImage();
+                return this;
+            }
+
+            public Builder setImageBytes(ByteString value) {
+                copyOnWrite();
+                instance.setImageBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getPrice() {
+                return instance.getPrice();
+            }
+
+            @Override
+            public ByteString getPriceBytes() {
+                return instance.getPriceBytes();
+            }
+
+            public Builder setPrice(String value) {
+                copyOnWrite();
+                instance.setPrice(value);
+                return this;
+            }
+
+            public Builder clearPrice() {
+                copyOnWrite();
+                instance.clearPrice();
+                return this;
+            }
+
+            public Builder setPriceBytes(ByteString value) {
+                copyOnWrite();
+                instance.setPriceBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getName() {
+                return instance.getName();
+            }
+
+            @Override
+            public ByteString getNameBytes() {
+                return instance.getNameBytes();
+            }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                instance.setName(value);
+                return this;
+            }
+
+            public Builder clearName() {
+                copyOnWrite();
+                instance.clearName();
+                return this;
+            }
+
+            public Builder setNameBytes(ByteString value) {
+                copyOnWrite();
+                instance.setNameBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getTag() {
+                return instance.getTag();
+            }
+
+            @Override
+            public ByteString getTagBytes() {
+                return instance.getTagBytes();
+            }
+
+            public Builder setTag(String value) {
+                copyOnWrite();
+                instance.setTag(value);
+                return this;
+            }
+
+            public Builder clearTag() {
+                copyOnWrite();
+                instance.clearTag();
+                return this;
+            }
+
+            public Builder setTagBytes(ByteString value) {
+                copyOnWrite();
+                instance.setTagBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getTagImage() {
+                return instance.getTagImage();
+            }
+
+            @Override
+            public ByteString getTagImageBytes() {
+                return instance.getTagImageBytes();
+            }
+
+            public Builder setTagImage(String value) {
+                copyOnWrite();
+                instance.setTagImage(value);
+                return this;
+            }
+
+            public Builder clearTagImage() {
+                copyOnWrite();
+                instance.clearTagImage();
+                return this;
+            }
+
+            public Builder setTagImageBytes(ByteString value) {
+                copyOnWrite();
+                instance.setTagImageBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getMp4() {
+                return instance.getMp4();
+            }
+
+            @Override
+            public ByteString getMp4Bytes() {
+                return instance.getMp4Bytes();
+            }
+
+            public Builder setMp4(String value) {
+                copyOnWrite();
+                instance.setMp4(value);
+                return this;
+            }
+
+            public Builder clearMp4() {
+                copyOnWrite();
+                instance.clearMp4();
+                return this;
+            }
+
+            public Builder setMp4Bytes(ByteString value) {
+                copyOnWrite();
+                instance.setMp4Bytes(value);
+                return this;
+            }
+
+            @Override
+            public String getMp4Md5() {
+                return instance.getMp4Md5();
+            }
+
+            @Override
+            public ByteString getMp4Md5Bytes() {
+                return instance.getMp4Md5Bytes();
+            }
+
+            public Builder setMp4Md5(String value) {
+                copyOnWrite();
+                instance.setMp4Md5(value);
+                return this;
+            }
+
+            public Builder clearMp4Md5() {
+                copyOnWrite();
+                instance.clearMp4Md5();
+                return this;
+            }
+
+            public Builder setMp4Md5Bytes(ByteString value) {
+                copyOnWrite();
+                instance.setMp4Md5Bytes(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new SingleSurpriseGift();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"image_", "price_", "name_", "tag_", "tagImage_", "mp4_", "mp4Md5_"};
+                    String info = "\000\007\000\000\001\007\007\000\000\000\001\u0208\002\u0208\003\u0208\004\u0208\005\u0208\006\u0208\007\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<SingleSurpriseGift> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (SingleSurpriseGift.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<SingleSurpriseGift>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            SingleSurpriseGift defaultInstance = new SingleSurpriseGift();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(SingleSurpriseGift.class, defaultInstance);
+        }
+
+        public static SingleSurpriseGift getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<SingleSurpriseGift> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface CPAvatarCustomInfoOrBuilder extends MessageLiteOrBuilder {
+
+        int getCpSubType();
+
+        boolean hasToUser();
+
+        ToUser getToUser();
+
+        String getFromUser();
+
+        ByteString getFromUserBytes();
+
+        String getLink();
+
+        ByteString getLinkBytes();
+
+        String getText();
+
+        ByteString getTextBytes();
+
+    }
+
+    public static final class CPAvatarCustomInfo extends GeneratedMessageLite<CPAvatarCustomInfo, CPAvatarCustomInfo.Builder> implements CPAvatarCustomInfoOrBuilder {
+        public static final int CP_SUB_TYPE_FIELD_NUMBER = 1;
+        public static final int TO_USER_FIELD_NUMBER = 2;
+        public static final int FROM_USER_FIELD_NUMBER = 3;
+        public static final int LINK_FIELD_NUMBER = 4;
+        public static final int TEXT_FIELD_NUMBER = 5;
+        private static final CPAvatarCustomInfo DEFAULT_INSTANCE;
+        private static volatile Parser<CPAvatarCustomInfo> PARSER;
+        private int cpSubType_;
+        private ToUser toUser_;
+        private String fromUser_ = "";
+        private String link_ = "";
+        private String text_ = "";
+
+        private CPAvatarCustomInfo() {
+        }
+
+        @Override
+        public int getCpSubType() {
+            return cpSubType_;
+        }
+
+        private void setCpSubType(int value) {
+            cpSubType_ = value;
+        }
+
+        private void clearCpSubType() {
+            cpSubType_ = 0;
+        }
+
+        @Override
+        public boolean hasToUser() {
+            return toUser_ != null;
+        }
+
+        @Override
+        public ToUser getToUser() {
+            return toUser_ == null ? ToUser.getDefaultInstance() : toUser_;
+        }
+
+        private void setToUser(ToUser value) {
+            value.getClass();
+            toUser_ = value;
+        }
+
+        private void mergeToUser(ToUser value) {
+            value.getClass();
+            if (toUser_ != null && toUser_ != ToUser.getDefaultInstance()) {
+                toUser_ = ToUser.newBuilder(toUser_).mergeFrom(value).buildPartial();
+            } else {
+                toUser_ = value;
+            }
+        }
+
+        private void clearToUser() {
+            toUser_ = null;
+        }
+
+        @Override
+        public String getFromUser() {
+            return fromUser_;
+        }
+
+        @Override
+        public ByteString getFromUserBytes() {
+            return ByteString.copyFromUtf8(fromUser_);
+        }
+
+        private void setFromUser(String value) {
+            value.getClass();
+            fromUser_ = value;
+        }
+
+        private void clearFromUser() {
+            fromUser_ = getDefaultInstance().getFromUser();
+        }
+
+        private void setFromUserBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            fromUser_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getLink() {
+            return link_;
+        }
+
+        @Override
+        public ByteString getLinkBytes() {
+            return ByteString.copyFromUtf8(link_);
+        }
+
+        private void setLink(String value) {
+            value.getClass();
+            link_ = value;
+        }
+
+        private void clearLink() {
+            link_ = getDefaultInstance().getLink();
+        }
+
+        private void setLinkBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            link_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getText() {
+            return text_;
+        }
+
+        @Override
+        public ByteString getTextBytes() {
+            return ByteString.copyFromUtf8(text_);
+        }
+
+        private void setText(String value) {
+            value.getClass();
+            text_ = value;
+        }
+
+        private void clearText() {
+            text_ = getDefaultInstance().getText();
+        }
+
+        private void setTextBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            text_ = value.toStringUtf8();
+        }
+
+        public static CPAvatarCustomInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CPAvatarCustomInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CPAvatarCustomInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CPAvatarCustomInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CPAvatarCustomInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CPAvatarCustomInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CPAvatarCustomInfo parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CPAvatarCustomInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static CPAvatarCustomInfo parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CPAvatarCustomInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static CPAvatarCustomInfo parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(CPAvatarCustomInfo prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<CPAvatarCustomInfo, Builder> implements CPAvatarCustomInfoOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getCpSubType() {
+                return instance.getCpSubType();
+            }
+
+            public Builder setCpSubType(int value) {
+                copyOnWrite();
+                instance.setCpSubType(value);
+                return this;
+            }
+
+            public Builder clearCpSubType() {
+                copyOnWrite();
+                instance.clearCpSubType();
+                return this;
+            }
+
+            @Override
+            public boolean hasToUser() {
+                return instance.hasToUser();
+            }
+
+            @Override
+            public ToUser getToUser() {
+                return instance.getToUser();
+            }
+
+            public Builder setToUser(ToUser value) {
+                copyOnWrite();
+                instance.setToUser(value);
+                return this;
+            }
+
+            public Builder setToUser(ToUser.Builder builderForValue) {
+                copyOnWrite();
+                instance.setToUser(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeToUser(ToUser value) {
+                copyOnWrite();
+                instance.mergeToUser(value);
+                return this;
+            }
+
+            public Builder clearToUser() {
+                copyOnWrite();
+                instance.clearToUser();
+                return this;
+            }
+
+            @Override
+            public String getFromUser() {
+                return instance.getFromUser();
+            }
+
+            @Override
+            public ByteString getFromUserBytes() {
+                return instance.getFromUserBytes();
+            }
+
+            public Builder setFromUser(String value) {
+                copyOnWrite();
+                instance.setFromUser(value);
+                return this;
+            }
+
+            public Builder clearFromUser() {
+                copyOnWrite();
+                instance.clearFromUser();
+                return this;
+            }
+
+            public Builder setFromUserBytes(ByteString value) {
+                copyOnWrite();
+                instance.setFromUserBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getLink() {
+                return instance.getLink();
+            }
+
+            @Override
+            public ByteString getLinkBytes() {
+                return instance.getLinkBytes();
+            }
+
+            public Builder setLink(String value) {
+                copyOnWrite();
+                instance.setLink(value);
+                return this;
+            }
+
+            public Builder clearLink() {
+                copyOnWrite();
+                instance.clearLink();
+                return this;
+            }
+
+            public Builder setLinkBytes(ByteString value) {
+                copyOnWrite();
+                instance.setLinkBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getText() {
+                return instance.getText();
+            }
+
+            @Override
+            public ByteString getTextBytes() {
+                return instance.getTextBytes();
+            }
+
+            public Builder setText(String value) {
+                copyOnWrite();
+                instance.setText(value);
+                return this;
+            }
+
+            public Builder clearText() {
+                copyOnWrite();
+                instance.clearText();
+                return this;
+            }
+
+            public Builder setTextBytes(ByteString value) {
+                copyOnWrite();
+                instance.setTextBytes(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new CPAvatarCustomInfo();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"cpSubType_", "toUser_", "fromUser_", "link_", "text_"};
+                    String info = "\000\005\000\000\001\005\005\000\000\000\001\004\002\011\003\u0208\004\u0208\005\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<CPAvatarCustomInfo> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (CPAvatarCustomInfo.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<CPAvatarCustomInfo>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            CPAvatarCustomInfo defaultInstance = new CPAvatarCustomInfo();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(CPAvatarCustomInfo.class, defaultInstance);
+        }
+
+        public static CPAvatarCustomInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<CPAvatarCustomInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface GiftWallGiftInfoOrBuilder extends MessageLiteOrBuilder {
+
+        boolean hasGiftMsg();
+
+        GiftMsg getGiftMsg();
+
+        boolean getCanGiftNaming();
+
+        boolean getIsLight();
+
+        String getCardStyle();
+
+        ByteString getCardStyleBytes();
+
+        boolean hasUserNamingInfo();
+
+        UserNamingInfo getUserNamingInfo();
+
+        int getCount();
+
+        List<CardLabel> getCardLabelList();
+
+        int getCardLabelCount();
+
+        CardLabel getCardLabel(int index);
+
+        String getTips();
+
+        ByteString getTipsBytes();
+
+    }
+
+    public static final class GiftWallGiftInfo extends GeneratedMessageLite<GiftWallGiftInfo, GiftWallGiftInfo.Builder> implements GiftWallGiftInfoOrBuilder {
+        public static final int GIFT_MSG_FIELD_NUMBER = 1;
+        public static final int CAN_GIFT_NAMING_FIELD_NUMBER = 2;
+        public static final int IS_LIGHT_FIELD_NUMBER = 3;
+        public static final int CARD_STYLE_FIELD_NUMBER = 4;
+        public static final int USER_NAMING_INFO_FIELD_NUMBER = 5;
+        public static final int COUNT_FIELD_NUMBER = 6;
+        public static final int CARD_LABEL_FIELD_NUMBER = 7;
+        public static final int TIPS_FIELD_NUMBER = 8;
+        private static final GiftWallGiftInfo DEFAULT_INSTANCE;
+        private static volatile Parser<GiftWallGiftInfo> PARSER;
+        private GiftMsg giftMsg_;
+        private boolean canGiftNaming_;
+        private boolean isLight_;
+        private String cardStyle_ = "";
+        private UserNamingInfo userNamingInfo_;
+        private int count_;
+        private Internal.ProtobufList<CardLabel> cardLabel_ = emptyProtobufList();
+        private String tips_ = "";
+
+        private GiftWallGiftInfo() {
+        }
+
+        @Override
+        public boolean hasGiftMsg() {
+            return giftMsg_ != null;
+        }
+
+        @Override
+        public GiftMsg getGiftMsg() {
+            return giftMsg_ == null ? GiftMsg.getDefaultInstance() : giftMsg_;
+        }
+
+        private void setGiftMsg(GiftMsg value) {
+            value.getClass();
+            giftMsg_ = value;
+        }
+
+        private void mergeGiftMsg(GiftMsg value) {
+            value.getClass();
+            if (giftMsg_ != null && giftMsg_ != GiftMsg.getDefaultInstance()) {
+                giftMsg_ = GiftMsg.newBuilder(giftMsg_).mergeFrom(value).buildPartial();
+            } else {
+                giftMsg_ = value;
+            }
+        }
+
+        private void clearGiftMsg() {
+            giftMsg_ = null;
+        }
+
+        @Override
+        public boolean getCanGiftNaming() {
+            return canGiftNaming_;
+        }
+
+        private void setCanGiftNaming(boolean value) {
+            canGiftNaming_ = value;
+        }
+
+        private void clearCanGiftNaming() {
+            canGiftNaming_ = false;
+        }
+
+        @Override
+        public boolean getIsLight() {
+            return isLight_;
+        }
+
+        private void setIsLight(boolean value) {
+            isLight_ = value;
+        }
+
+        private void clearIsLight() {
+            isLight_ = false;
+        }
+
+        @Override
+        public String getCardStyle() {
+            return cardStyle_;
+        }
+
+        @Override
+        public ByteString getCardStyleBytes() {
+            return ByteString.copyFromUtf8(cardStyle_);
+        }
+
+        private void setCardStyle(String value) {
+            value.getClass();
+            cardStyle_ = value;
+        }
+
+        private void clearCardStyle() {
+            cardStyle_ = getDefaultInstance().getCardStyle();
+        }
+
+        private void setCardStyleBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            cardStyle_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasUserNamingInfo() {
+            return userNamingInfo_ != null;
+        }
+
+        @Override
+        public UserNamingInfo getUserNamingInfo() {
+            return userNamingInfo_ == null ? UserNamingInfo.getDefaultInstance() : userNamingInfo_;
+        }
+
+        private void setUserNamingInfo(UserNamingInfo value) {
+            value.getClass();
+            userNamingInfo_ = value;
+        }
+
+        private void mergeUserNamingInfo(UserNamingInfo value) {
+            value.getClass();
+            if (userNamingInfo_ != null && userNamingInfo_ != UserNamingInfo.getDefaultInstance()) {
+                userNamingInfo_ = UserNamingInfo.newBuilder(userNamingInfo_).mergeFrom(value).buildPartial();
+            } else {
+                userNamingInfo_ = value;
+            }
+        }
+
+        private void clearUserNamingInfo() {
+            userNamingInfo_ = null;
+        }
+
+        @Override
+        public int getCount() {
+            return count_;
+        }
+
+        private void setCount(int value) {
+            count_ = value;
+        }
+
+        private void clearCount() {
+            count_ = 0;
+        }
+
+        @Override
+        public List<CardLabel> getCardLabelList() {
+            return cardLabel_;
+        }
+
+        @Override
+        public int getCardLabelCount() {
+            return cardLabel_.size();
+        }
+
+        @Override
+        public CardLabel getCardLabel(int index) {
+            return cardLabel_.get(index);
+        }
+
+        private void ensureCardLabelIsMutable() {
+            Internal.ProtobufList<CardLabel> tmp = cardLabel_;
+            if (!tmp.isModifiable()) {
+                cardLabel_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setCardLabel(int index, CardLabel value) {
+            value.getClass();
+            ensureCardLabelIsMutable();
+            cardLabel_.set(index, value);
+        }
+
+        private void addCardLabel(CardLabel value) {
+            value.getClass();
+            ensureCardLabelIsMutable();
+            cardLabel_.add(value);
+        }
+
+        private void addCardLabel(int index, CardLabel value) {
+            value.getClass();
+            ensureCardLabelIsMutable();
+            cardLabel_.add(index, value);
+        }
+
+        private void removeCardLabel(int index) {
+            ensureCardLabelIsMutable();
+            cardLabel_.remove(index);
+        }
+
+        private void addAllCardLabel(Iterable<? extends CardLabel> values) {
+            ensureCardLabelIsMutable();
+            AbstractMessageLite.addAll(values, cardLabel_);
+        }
+
+        private void clearCardLabel() {
+            cardLabel_ = emptyProtobufList();
+        }
+
+        @Override
+        public String getTips() {
+            return tips_;
+        }
+
+        @Override
+        public ByteString getTipsBytes() {
+            return ByteString.copyFromUtf8(tips_);
+        }
+
+        private void setTips(String value) {
+            value.getClass();
+            tips_ = value;
+        }
+
+        private void clearTips() {
+            tips_ = getDefaultInstance().getTips();
+        }
+
+        private void setTipsBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            tips_ = value.toStringUtf8();
+        }
+
+        public static GiftWallGiftInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftWallGiftInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftWallGiftInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftWallGiftInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftWallGiftInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftWallGiftInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftWallGiftInfo parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GiftWallGiftInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GiftWallGiftInfo parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GiftWallGiftInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GiftWallGiftInfo parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GiftWallGiftInfo prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GiftWallGiftInfo, Builder> implements GiftWallGiftInfoOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasGiftMsg() {
+                return instance.hasGiftMsg();
+            }
+
+            @Override
+            public GiftMsg getGiftMsg() {
+                return instance.getGiftMsg();
+            }
+
+            public Builder setGiftMsg(GiftMsg value) {
+                copyOnWrite();
+                instance.setGiftMsg(value);
+                return this;
+            }
+
+            public Builder setGiftMsg(GiftMsg.Builder builderForValue) {
+                copyOnWrite();
+                instance.setGiftMsg(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeGiftMsg(GiftMsg value) {
+                copyOnWrite();
+                instance.mergeGiftMsg(value);
+                return this;
+            }
+
+            public Builder clearGiftMsg() {
+                copyOnWrite();
+                instance.clearGiftMsg();
+                return this;
+            }
+
+            @Override
+            public boolean getCanGiftNaming() {
+                return instance.getCanGiftNaming();
+            }
+
+            public Builder setCanGiftNaming(boolean value) {
+                copyOnWrite();
+                instance.setCanGiftNaming(value);
+                return this;
+            }
+
+            public Builder clearCanGiftNaming() {
+                copyOnWrite();
+                instance.clearCanGiftNaming();
+                return this;
+            }
+
+            @Override
+            public boolean getIsLight() {
+                return instance.getIsLight();
+            }
+
+            public Builder setIsLight(boolean value) {
+                copyOnWrite();
+                instance.setIsLight(value);
+                return this;
+            }
+
+            public Builder clearIsLight() {
+                copyOnWrite();
+                instance.clearIsLight();
+                return this;
+            }
+
+            @Override
+            public String getCardStyle() {
+                return instance.getCardStyle();
+            }
+
+            @Override
+            public ByteString getCardStyleBytes() {
+                return instance.getCardStyleBytes();
+            }
+
+            public Builder setCardStyle(String value) {
+                copyOnWrite();
+                instance.setCardStyle(value);
+                return this;
+            }
+
+            public Builder clearCardStyle() {
+                copyOnWrite();
+                instance.clearCardStyle();
+                return this;
+            }
+
+            public Builder setCardStyleBytes(ByteString value) {
+                copyOnWrite();
+                instance.setCardStyleBytes(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasUserNamingInfo() {
+                return instance.hasUserNamingInfo();
+            }
+
+            @Override
+            public UserNamingInfo getUserNamingInfo() {
+                return instance.getUserNamingInfo();
+            }
+
+            public Builder setUserNamingInfo(UserNamingInfo value) {
+                copyOnWrite();
+                instance.setUserNamingInfo(value);
+                return this;
+            }
+
+            public Builder setUserNamingInfo(UserNamingInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setUserNamingInfo(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeUserNamingInfo(UserNamingInfo value) {
+                copyOnWrite();
+                instance.mergeUserNamingInfo(value);
+                return this;
+            }
+
+            public Builder clearUserNamingInfo() {
+                copyOnWrite();
+                instance.clearUserNamingInfo();
+                return this;
+            }
+
+            @Override
+            public int getCount() {
+                return instance.getCount();
+            }
+
+            public Builder setCount(int value) {
+                copyOnWrite();
+                instance.setCount(value);
+                return this;
+            }
+
+            public Builder clearCount() {
+                copyOnWrite();
+                instance.clearCount();
+                return this;
+            }
+
+            @Override
+            public List<CardLabel> getCardLabelList() {
+                return instance.getCardLabelList();
+            }
+
+            @Override
+            public int getCardLabelCount() {
+                return instance.getCardLabelCount();
+            }
+
+            @Override
+            public CardLabel getCardLabel(int index) {
+                return instance.getCardLabel(index);
+            }
+
+            public Builder setCardLabel(int index, CardLabel value) {
+                copyOnWrite();
+                instance.setCardLabel(index, value);
+                return this;
+            }
+
+            public Builder addCardLabel(CardLabel value) {
+                copyOnWrite();
+                instance.addCardLabel(value);
+                return this;
+            }
+
+            public Builder addCardLabel(CardLabel.Builder builderForValue) {
+                copyOnWrite();
+                instance.addCardLabel(builderForValue.build());
+                return this;
+            }
+
+            public Builder addCardLabel(int index, CardLabel value) {
+                copyOnWrite();
+                instance.addCardLabel(index, value);
+                return this;
+            }
+
+            public Builder removeCardLabel(int index) {
+                copyOnWrite();
+                instance.removeCardLabel(index);
+                return this;
+            }
+
+            public Builder addAllCardLabel(Iterable<? extends CardLabel> values) {
+                copyOnWrite();
+                instance.addAllCardLabel(values);
+                return this;
+            }
+
+            public Builder clearCardLabel() {
+                copyOnWrite();
+                instance.clearCardLabel();
+                return this;
+            }
+
+            @Override
+            public String getTips() {
+                return instance.getTips();
+            }
+
+            @Override
+            public ByteString getTipsBytes() {
+                return instance.getTipsBytes();
+            }
+
+            public Builder setTips(String value) {
+                copyOnWrite();
+                instance.setTips(value);
+                return this;
+            }
+
+            public Builder clearTips() {
+                copyOnWrite();
+                instance.clearTips();
+                return this;
+            }
+
+            public Builder setTipsBytes(ByteString value) {
+                copyOnWrite();
+                instance.setTipsBytes(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GiftWallGiftInfo();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"giftMsg_", "canGiftNaming_", "isLight_", "cardStyle_", "userNamingInfo_", "count_", "cardLabel_", CardLabel.class, "tips_"};
+                    String info = "\000\010\000\000\001\010\010\000\001\000\001\011\002\007\003\007\004\u0208\005\011\006\004\007\033\010\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<GiftWallGiftInfo> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GiftWallGiftInfo.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<GiftWallGiftInfo>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            GiftWallGiftInfo defaultInstance = new GiftWallGiftInfo();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GiftWallGiftInfo.class, defaultInstance);
+        }
+
+        public static GiftWallGiftInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<GiftWallGiftInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface CollectFinishRewardOrBuilder extends MessageLiteOrBuilder {
+
+        String getIcon();
+
+        ByteString getIconBytes();
+
+        String getName();
+
+        ByteString getNameBytes();
+
+        String getExtText();
+
+        ByteString getExtTextBytes();
+
+    }
+
+    public static final class CollectFinishReward extends GeneratedMessageLite<CollectFinishReward, CollectFinishReward.Builder> implements CollectFinishRewardOrBuilder {
+        public static final int ICON_FIELD_NUMBER = 1;
+        public static final int NAME_FIELD_NUMBER = 2;
+        public static final int EXT_TEXT_FIELD_NUMBER = 3;
+        private static final CollectFinishReward DEFAULT_INSTANCE;
+        private static volatile Parser<CollectFinishReward> PARSER;
+        private String icon_ = "";
+        private String name_ = "";
+        private String extText_ = "";
+
+        private CollectFinishReward() {
+        }
+
+        @Override
+        public String getIcon() {
+            return icon_;
+        }
+
+        @Override
+        public ByteString getIconBytes() {
+            return ByteString.copyFromUtf8(icon_);
+        }
+
+        private void setIcon(String value) {
+            value.getClass();
+            icon_ = value;
+        }
+
+        private void clearIcon() {
+            icon_ = getDefaultInstance().getIcon();
+        }
+
+        private void setIconBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            icon_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getName() {
+            return name_;
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(name_);
+        }
+
+        private void setName(String value) {
+            value.getClass();
+            name_ = value;
+        }
+
+        private void clearName() {
+            name_ = getDefaultInstance().getName();
+        }
+
+        private void setNameBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            name_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getExtText() {
+            return extText_;
+        }
+
+        @Override
+        public ByteString getExtTextBytes() {
+            return ByteString.copyFromUtf8(extText_);
+        }
+
+        private void setExtText(String value) {
+            value.getClass();
+            extText_ = value;
+        }
+
+        private void clearExtText() {
+            extText_ = getDefaultInstance().getExtText();
+        }
+
+        private void setExtTextBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            extText_ = value.toStringUtf8();
+        }
+
+        public static CollectFinishReward parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CollectFinishReward parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CollectFinishReward parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CollectFinishReward parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CollectFinishReward parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CollectFinishReward parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CollectFinishReward parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CollectFinishReward parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static CollectFinishReward parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CollectFinishReward parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static CollectFinishReward parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(CollectFinishReward prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<CollectFinishReward, Builder> implements CollectFinishRewardOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getIcon() {
+                return instance.getIcon();
+            }
+
+            @Override
+            public ByteString getIconBytes() {
+                return instance.getIconBytes();
+            }
+
+            public Builder setIcon(String value) {
+                copyOnWrite();
+                instance.setIcon(value);
+                return this;
+            }
+
+            public Builder clearIcon() {
+                copyOnWrite();
+                instance.clearIcon();
+                return this;
+            }
+
+            public Builder setIconBytes(ByteString value) {
+                copyOnWrite();
+                instance.setIconBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getName() {
+                return instance.getName();
+            }
+
+            @Override
+            public ByteString getNameBytes() {
+                return instance.getNameBytes();
+            }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                instance.setName(value);
+                return this;
+            }
+
+            public Builder clearName() {
+                copyOnWrite();
+                instance.clearName();
+                return this;
+            }
+
+            public Builder setNameBytes(ByteString value) {
+                copyOnWrite();
+                instance.setNameBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getExtText() {
+                return instance.getExtText();
+            }
+
+            @Override
+            public ByteString getExtTextBytes() {
+                return instance.getExtTextBytes();
+            }
+
+            public Builder setExtText(String value) {
+                copyOnWrite();
+                instance.setExtText(value);
+                return this;
+            }
+
+            public Builder clearExtText() {
+                copyOnWrite();
+                instance.clearExtText();
+                return this;
+            }
+
+            public Builder setExtTextBytes(ByteString value) {
+                copyOnWrite();
+                instance.setExtTextBytes(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new CollectFinishReward();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"icon_", "name_", "extText_"};
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\u0208\002\u0208\003\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<CollectFinishReward> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (CollectFinishReward.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<CollectFinishReward>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            CollectFinishReward defaultInstance = new CollectFinishReward();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(CollectFinishReward.class, defaultInstance);
+        }
+
+        public static CollectFinishReward getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<CollectFinishReward> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface GetGiftAchievementListRspOrBuilder extends MessageLiteOrBuilder {
+
+        boolean hasRspHead();
+
+        PbCommon.RspHead getRspHead();
+
+        List<GiftAchievementList> getGiftAchievementListList();
+
+        int getGiftAchievementListCount();
+
+        GiftAchievementList getGiftAchievementList(int index);
+
+        boolean hasSelfAchievementInfo();
+
+        SelfAchievementInfo getSelfAchievementInfo();
+
+        boolean getIsInRanking();
+
+    }
+
+    public static final class GetGiftAchievementListRsp extends GeneratedMessageLite<GetGiftAchievementListRsp, GetGiftAchievementListRsp.Builder> implements GetGiftAchievementListRspOrBuilder {
+        public static final int RSP_HEAD_FIELD_NUMBER = 1;
+        public static final int GIFT_ACHIEVEMENT_LIST_FIELD_NUMBER = 2;
+        public static final int SELF_ACHIEVEMENT_INFO_FIELD_NUMBER = 3;
+        public static final int IS_IN_RANKING_FIELD_NUMBER = 4;
+        private static final GetGiftAchievementListRsp DEFAULT_INSTANCE;
+        private static volatile Parser<GetGiftAchievementListRsp> PARSER;
+        private PbCommon.RspHead rspHead_;
+        private Internal.ProtobufList<GiftAchievementList> giftAchievementList_ = emptyProtobufList();
+        private SelfAchievementInfo selfAchievementInfo_;
+        private boolean isInRanking_;
+
+        private GetGiftAchievementListRsp() {
+        }
+
+        @Override
+        public boolean hasRspHead() {
+            return rspHead_ != null;
+        }
+
+        @Override
+        public PbCommon.RspHead getRspHead() {
+            return rspHead_ == null ? PbCommon.RspHead.getDefaultInstance() : rspHead_;
+        }
+
+        private void setRspHead(PbCommon.RspHead value) {
+            value.getClass();
+            rspHead_ = value;
+        }
+
+        private void mergeRspHead(PbCommon.RspHead value) {
+            value.getClass();
+            if (rspHead_ != null && rspHead_ != PbCommon.RspHead.getDefaultInstance()) {
+                rspHead_ = PbCommon.RspHead.newBuilder(rspHead_).mergeFrom(value).buildPartial();
+            } else {
+                rspHead_ = value;
+            }
+        }
+
+        private void clearRspHead() {
+            rspHead_ = null;
+        }
+
+        @Override
+        public List<GiftAchievementList> getGiftAchievementListList() {
+            return giftAchievementList_;
+        }
+
+        @Override
+        public int getGiftAchievementListCount() {
+            return giftAchievementList_.size();
+        }
+
+        @Override
+        public GiftAchievementList getGiftAchievementList(int index) {
+            return giftAchievementList_.get(index);
+        }
+
+        private void ensureGiftAchievementListIsMutable() {
+            Internal.ProtobufList<GiftAchievementList> tmp = giftAchievementList_;
+            if (!tmp.isModifiable()) {
+                giftAchievementList_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setGiftAchievementList(int index, GiftAchievementList value) {
+            value.getClass();
+            ensureGiftAchievementListIsMutable();
+            giftAchievementList_.set(index, value);
+        }
+
+        private void addGiftAchievementList(GiftAchievementList value) {
+            value.getClass();
+            ensureGiftAchievementListIsMutable();
+            giftAchievementList_.add(value);
+        }
+
+        private void addGiftAchievementList(int index, GiftAchievementList value) {
+            value.getClass();
+            ensureGiftAchievementListIsMutable();
+            giftAchievementList_.add(index, value);
+        }
+
+        private void removeGiftAchievementList(int index) {
+            ensureGiftAchievementListIsMutable();
+            giftAchievementList_.remove(index);
+        }
+
+        private void addAllGiftAchievementList(Iterable<? extends GiftAchievementList> values) {
+            ensureGiftAchievementListIsMutable();
+            AbstractMessageLite.addAll(values, giftAchievementList_);
+        }
+
+        private void clearGiftAchievementList() {
+            giftAchievementList_ = emptyProtobufList();
+        }
+
+        @Override
+        public boolean hasSelfAchievementInfo() {
+            return selfAchievementInfo_ != null;
+        }
+
+        @Override
+        public SelfAchievementInfo getSelfAchievementInfo() {
+            return selfAchievementInfo_ == null ? SelfAchievementInfo.getDefaultInstance() : selfAchievementInfo_;
+        }
+
+        private void setSelfAchievementInfo(SelfAchievementInfo value) {
+            value.getClass();
+            selfAchievementInfo_ = value;
+        }
+
+        private void mergeSelfAchievementInfo(SelfAchievementInfo value) {
+            value.getClass();
+            if (selfAchievementInfo_ != null && selfAchievementInfo_ != SelfAchievementInfo.getDefaultInstance()) {
+                selfAchievementInfo_ = SelfAchievementInfo.newBuilder(selfAchievementInfo_).mergeFrom(value).buildPartial();
+            } else {
+                selfAchievementInfo_ = value;
+            }
+        }
+
+        private void clearSelfAchievementInfo() {
+            selfAchievementInfo_ = null;
+        }
+
+        @Override
+        public boolean getIsInRanking() {
+            return isInRanking_;
+        }
+
+        private void setIsInRanking(boolean value) {
+            isInRanking_ = value;
+        }
+
+        private void clearIsInRanking() {
+            isInRanking_ = false;
+        }
+
+        public static GetGiftAchievementListRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetGiftAchievementListRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetGiftAchievementListRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetGiftAchievementListRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetGiftAchievementListRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetGiftAchievementListRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetGiftAchievementListRsp parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GetGiftAchievementListRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GetGiftAchievementListRsp parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GetGiftAchievementListRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GetGiftAchievementListRsp parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GetGiftAchievementListRsp prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GetGiftAchievementListRsp, Builder> implements GetGiftAchievementListRspOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasRspHead() {
+                return instance.hasRspHead();
+            }
+
+            @Override
+            public PbCommon.RspHead getRspHead() {
+                return instance.getRspHead();
+            }
+
+            public Builder setRspHead(PbCommon.RspHead value) {
+                copyOnWrite();
+                instance.setRspHead(value);
+                return this;
+            }
+
+            public Builder setRspHead(PbCommon.RspHead.Builder builderForValue) {
+                copyOnWrite();
+                instance.setRspHead(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeRspHead(PbCommon.RspHead value) {
+                copyOnWrite();
+                instance.mergeRspHead(value);
+                return this;
+            }
+
+            public Builder clearRspHead() {
+                copyOnWrite();
+                instance.clearRspHead();
+                return this;
+            }
+
+            @Override
+            public List<GiftAchievementList> getGiftAchievementListList() {
+                return instance.getGiftAchievementListList();
+            }
+
+            @Override
+            public int getGiftAchievementListCount() {
+                return instance.getGiftAchievementListCount();
+            }
+
+            @Override
+            public GiftAchievementList getGiftAchievementList(int index) {
+                return instance.getGiftAchievementList(index);
+            }
+
+            public Builder setGiftAchievementList(int index, GiftAchievementList value) {
+                copyOnWrite();
+                instance.setGiftAchievementList(index, value);
+                return this;
+            }
+
+            public Builder addGiftAchievementList(GiftAchievementList value) {
+                copyOnWrite();
+                instance.addGiftAchievementList(value);
+                return this;
+            }
+
+            public Builder addGiftAchievementList(GiftAchievementList.Builder builderForValue) {
+                copyOnWrite();
+                instance.addGiftAchievementList(builderForValue.build());
+                return this;
+            }
+
+            public Builder addGiftAchievementList(int index, GiftAchievementList value) {
+                copyOnWrite();
+                instance.addGiftAchievementList(index, value);
+                return this;
+            }
+
+            public Builder removeGiftAchievementList(int index) {
+                copyOnWrite();
+                instance.removeGiftAchievementList(index);
+                return this;
+            }
+
+            public Builder addAllGiftAchievementList(Iterable<? extends GiftAchievementList> values) {
+                copyOnWrite();
+                instance.addAllGiftAchievementList(values);
+                return this;
+            }
+
+            public Builder clearGiftAchievementList() {
+                copyOnWrite();
+                instance.clearGiftAchievementList();
+                return this;
+            }
+
+            @Override
+            public boolean hasSelfAchievementInfo() {
+                return instance.hasSelfAchievementInfo();
+            }
+
+            @Override
+            public SelfAchievementInfo getSelfAchievementInfo() {
+                return instance.getSelfAchievementInfo();
+            }
+
+            public Builder setSelfAchievementInfo(SelfAchievementInfo value) {
+                copyOnWrite();
+                instance.setSelfAchievementInfo(value);
+                return this;
+            }
+
+            public Builder setSelfAchievementInfo(SelfAchievementInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setSelfAchievementInfo(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeSelfAchievementInfo(SelfAchievementInfo value) {
+                copyOnWrite();
+                instance.mergeSelfAchievementInfo(value);
+                return this;
+            }
+
+            public Builder clearSelfAchievementInfo() {
+                copyOnWrite();
+                instance.clearSelfAchievementInfo();
+                return this;
+            }
+
+            @Override
+            public boolean getIsInRanking() {
+                return instance.getIsInRanking();
+            }
+
+            public Builder setIsInRanking(boolean value) {
+                copyOnWrite();
+                instance.setIsInRanking(value);
+                return this;
+            }
+
+            public Builder clearIsInRanking() {
+                copyOnWrite();
+                instance.clearIsInRanking();
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GetGiftAchievementListRsp();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"rspHead_", "giftAchievementList_", GiftAchievementList.class, "selfAchievementInfo_", "isInRanking_"};
+                    String info = "\000\004\000\000\001\004\004\000\001\000\001\011\002\033\003\011\004\007";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<GetGiftAchievementListRsp> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GetGiftAchievementListRsp.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<GetGiftAchievementListRsp>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            GetGiftAchievementListRsp defaultInstance = new GetGiftAchievementListRsp();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GetGiftAchievementListRsp.class, defaultInstance);
+        }
+
+        public static GetGiftAchievementListRsp getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<GetGiftAchievementListRsp> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface GiftIllustratedInfoOrBuilder extends MessageLiteOrBuilder {
+
+        String getName();
+
+        ByteString getNameBytes();
+
+        int getLightCount();
+
+        int getGiftCount();
+
+        List<GiftMsg> getGiftMsgList();
+
+        int getGiftMsgCount();
+
+        GiftMsg getGiftMsg(int index);
+
+    }
+
+    public static final class GiftIllustratedInfo extends GeneratedMessageLite<GiftIllustratedInfo, GiftIllustratedInfo.Builder> implements GiftIllustratedInfoOrBuilder {
+        public static final int NAME_FIELD_NUMBER = 1;
+        public static final int LIGHT_COUNT_FIELD_NUMBER = 2;
+        public static final int GIFT_COUNT_FIELD_NUMBER = 3;
+        public static final int GIFT_MSG_FIELD_NUMBER = 4;
+        private static final GiftIllustratedInfo DEFAULT_INSTANCE;
+        private static volatile Parser<GiftIllustratedInfo> PARSER;
+        private String name_ = "";
+        private int lightCount_;
+        private int giftCount_;
+        private Internal.ProtobufList<GiftMsg> giftMsg_ = emptyProtobufList();
+
+        private GiftIllustratedInfo() {
+        }
+
+        @Override
+        public String getName() {
+            return name_;
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(name_);
+        }
+
+        private void setName(String value) {
+            value.getClass();
+            name_ = value;
+        }
+
+        private void clearName() {
+            name_ = getDefaultInstance().getName();
+        }
+
+        private void setNameBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            name_ = value.toStringUtf8();
+        }
+
+        @Override
+        public int getLightCount() {
+            return lightCount_;
+        }
+
+        private void setLightCount(int value) {
+            lightCount_ = value;
+        }
+
+        private void clearLightCount() {
+            lightCount_ = 0;
+        }
+
+        @Override
+        public int getGiftCount() {
+            return giftCount_;
+        }
+
+        private void setGiftCount(int value) {
+            giftCount_ = value;
+        }
+
+        private void clearGiftCount() {
+            giftCount_ = 0;
+        }
+
+        @Override
+        public List<GiftMsg> getGiftMsgList() {
+            return giftMsg_;
+        }
+
+        @Override
+        public int getGiftMsgCount() {
+            return giftMsg_.size();
+        }
+
+        @Override
+        public GiftMsg getGiftMsg(int index) {
+            return giftMsg_.get(index);
+        }
+
+        private void ensureGiftMsgIsMutable() {
+            Internal.ProtobufList<GiftMsg> tmp = giftMsg_;
+            if (!tmp.isModifiable()) {
+                giftMsg_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setGiftMsg(int index, GiftMsg value) {
+            value.getClass();
+            ensureGiftMsgIsMutable();
+            giftMsg_.set(index, value);
+        }
+
+        private void addGiftMsg(GiftMsg value) {
+            value.getClass();
+            ensureGiftMsgIsMutable();
+            giftMsg_.add(value);
+        }
+
+        private void addGiftMsg(int index, GiftMsg value) {
+            value.getClass();
+            ensureGiftMsgIsMutable();
+            giftMsg_.add(index, value);
+        }
+
+        private void removeGiftMsg(int index) {
+            ensureGiftMsgIsMutable();
+            giftMsg_.remove(index);
+        }
+
+        private void addAllGiftMsg(Iterable<? extends GiftMsg> values) {
+            ensureGiftMsgIsMutable();
+            AbstractMessageLite.addAll(values, giftMsg_);
+        }
+
+        private void clearGiftMsg() {
+            giftMsg_ = emptyProtobufList();
+        }
+
+        public static GiftIllustratedInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftIllustratedInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftIllustratedInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftIllustratedInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftIllustratedInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftIllustratedInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftIllustratedInfo parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GiftIllustratedInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GiftIllustratedInfo parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GiftIllustratedInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GiftIllustratedInfo parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GiftIllustratedInfo prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GiftIllustratedInfo, Builder> implements GiftIllustratedInfoOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getName() {
+                return instance.getName();
+            }
+
+            @Override
+            public ByteString getNameBytes() {
+                return instance.getNameBytes();
+            }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                instance.setName(value);
+                return this;
+            }
+
+            public Builder clearName() {
+                copyOnWrite();
+                instance.clearName();
+                return this;
+            }
+
+            public Builder setNameBytes(ByteString value) {
+                copyOnWrite();
+                instance.setNameBytes(value);
+                return this;
+            }
+
+            @Override
+            public int getLightCount() {
+                return instance.getLightCount();
+            }
+
+            public Builder setLightCount(int value) {
+                copyOnWrite();
+                instance.setLightCount(value);
+                return this;
+            }
+
+            public Builder clearLightCount() {
+                copyOnWrite();
+                instance.clearLightCount();
+                return this;
+            }
+
+            @Override
+            public int getGiftCount() {
+                return instance.getGiftCount();
+            }
+
+            public Builder setGiftCount(int value) {
+                copyOnWrite();
+                instance.setGiftCount(value);
+                return this;
+            }
+
+            public Builder clearGiftCount() {
+                copyOnWrite();
+                instance.clearGiftCount();
+                return this;
+            }
+
+            @Override
+            public List<GiftMsg> getGiftMsgList() {
+                return instance.getGiftMsgList();
+            }
+
+            @Override
+            public int getGiftMsgCount() {
+                return instance.getGiftMsgCount();
+            }
+
+            @Override
+            public GiftMsg getGiftMsg(int index) {
+                return instance.getGiftMsg(index);
+            }
+
+            public Builder setGiftMsg(int index, GiftMsg value) {
+                copyOnWrite();
+                instance.setGiftMsg(index, value);
+                return this;
+            }
+
+            public Builder addGiftMsg(GiftMsg value) {
+                copyOnWrite();
+                instance.addGiftMsg(value);
+                return this;
+            }
+
+            public Builder addGiftMsg(GiftMsg.Builder builderForValue) {
+                copyOnWrite();
+                instance.addGiftMsg(builderForValue.build());
+                return this;
+            }
+
+            public Builder addGiftMsg(int index, GiftMsg value) {
+                copyOnWrite();
+                instance.addGiftMsg(index, value);
+                return this;
+            }
+
+            public Builder removeGiftMsg(int index) {
+                copyOnWrite();
+                instance.removeGiftMsg(index);
+                return this;
+            }
+
+            public Builder addAllGiftMsg(Iterable<? extends GiftMsg> values) {
+                copyOnWrite();
+                instance.addAllGiftMsg(values);
+                return this;
+            }
+
+            public Builder clearGiftMsg() {
+                copyOnWrite();
+                instance.clearGiftMsg();
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GiftIllustratedInfo();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"name_", "lightCount_", "giftCount_", "giftMsg_", GiftMsg.class};
+                    String info = "\000\004\000\000\001\004\004\000\001\000\001\u0208\002\004\003\004\004\033";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<GiftIllustratedInfo> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GiftIllustratedInfo.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<GiftIllustratedInfo>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            GiftIllustratedInfo defaultInstance = new GiftIllustratedInfo();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GiftIllustratedInfo.class, defaultInstance);
+        }
+
+        public static GiftIllustratedInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<GiftIllustratedInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface GiftAchievementInfoOrBuilder extends MessageLiteOrBuilder {
+
+        boolean hasUserBasic();
+
+        UserBasic getUserBasic();
+
+        int getIndex();
+
+        String getWeekIntegral();
+
+        ByteString getWeekIntegralBytes();
+
+    }
+
+    public static final class GiftAchievementInfo extends GeneratedMessageLite<GiftAchievementInfo, GiftAchievementInfo.Builder> implements GiftAchievementInfoOrBuilder {
+        public static final int USER_BASIC_FIELD_NUMBER = 1;
+        public static final int INDEX_FIELD_NUMBER = 2;
+        public static final int WEEK_INTEGRAL_FIELD_NUMBER = 3;
+        private static final GiftAchievementInfo DEFAULT_INSTANCE;
+        private static volatile Parser<GiftAchievementInfo> PARSER;
+        private UserBasic userBasic_;
+        private int index_;
+        private String weekIntegral_ = "";
+
+        private GiftAchievementInfo() {
+        }
+
+        @Override
+        public boolean hasUserBasic() {
+            return userBasic_ != null;
+        }
+
+        @Override
+        public UserBasic getUserBasic() {
+            return userBasic_ == null ? UserBasic.getDefaultInstance() : userBasic_;
+        }
+
+        private void setUserBasic(UserBasic value) {
+            value.getClass();
+            userBasic_ = value;
+        }
+
+        private void mergeUserBasic(UserBasic value) {
+            value.getClass();
+            if (userBasic_ != null && userBasic_ != UserBasic.getDefaultInstance()) {
+                userBasic_ = UserBasic.newBuilder(userBasic_).mergeFrom(value).buildPartial();
+            } else {
+                userBasic_ = value;
+            }
+        }
+
+        private void clearUserBasic() {
+            userBasic_ = null;
+        }
+
+        @Override
+        public int getIndex() {
+            return index_;
+        }
+
+        private void setIndex(int value) {
+            index_ = value;
+        }
+
+        private void clearIndex() {
+            index_ = 0;
+        }
+
+        @Override
+        public String getWeekIntegral() {
+            return weekIntegral_;
+        }
+
+        @Override
+        public ByteString getWeekIntegralBytes() {
+            return ByteString.copyFromUtf8(weekIntegral_);
+        }
+
+        private void setWeekIntegral(String value) {
+            value.getClass();
+            weekIntegral_ = value;
+        }
+
+        private void clearWeekIntegral() {
+            weekIntegral_ = getDefaultInstance().getWeekIntegral();
+        }
+
+        private void setWeekIntegralBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            weekIntegral_ = value.toStringUtf8();
+        }
+
+        public static GiftAchievementInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftAchievementInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftAchievementInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftAchievementInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftAchievementInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftAchievementInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftAchievementInfo parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GiftAchievementInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GiftAchievementInfo parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GiftAchievementInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GiftAchievementInfo parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GiftAchievementInfo prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GiftAchievementInfo, Builder> implements GiftAchievementInfoOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasUserBasic() {
+                return instance.hasUserBasic();
+            }
+
+            @Override
+            public UserBasic getUserBasic() {
+                return instance.getUserBasic();
+            }
+
+            public Builder setUserBasic(UserBasic value) {
+                copyOnWrite();
+                instance.setUserBasic(value);
+                return this;
+            }
+
+            public Builder setUserBasic(UserBasic.Builder builderForValue) {
+                copyOnWrite();
+                instance.setUserBasic(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeUserBasic(UserBasic value) {
+                copyOnWrite();
+                instance.mergeUserBasic(value);
+                return this;
+            }
+
+            public Builder clearUserBasic() {
+                copyOnWrite();
+                instance.clearUserBasic();
+                return this;
+            }
+
+            @Override
+            public int getIndex() {
+                return instance.getIndex();
+            }
+
+            public Builder setIndex(int value) {
+                copyOnWrite();
+                instance.setIndex(value);
+                return this;
+            }
+
+            public Builder clearIndex() {
+                copyOnWrite();
+                instance.clearIndex();
+                return this;
+            }
+
+            @Override
+            public String getWeekIntegral() {
+                return instance.getWeekIntegral();
+            }
+
+            @Override
+            public ByteString getWeekIntegralBytes() {
+                return instance.getWeekIntegralBytes();
+            }
+
+            public Builder setWeekIntegral(String value) {
+                copyOnWrite();
+                instance.setWeekIntegral(value);
+                return this;
+            }
+
+            public Builder clearWeekIntegral() {
+                copyOnWrite();
+                instance.clearWeekIntegral();
+                return this;
+            }
+
+            public Builder setWeekIntegralBytes(ByteString value) {
+                copyOnWrite();
+                instance.setWeekIntegralBytes(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GiftAchievementInfo();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"userBasic_", "index_", "weekIntegral_"};
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\011\002\004\003\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<GiftAchievementInfo> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GiftAchievementInfo.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<GiftAchievementInfo>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            GiftAchievementInfo defaultInstance = new GiftAchievementInfo();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GiftAchievementInfo.class, defaultInstance);
+        }
+
+        public static GiftAchievementInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<GiftAchievementInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface GiftWallOfUserRspOrBuilder extends MessageLiteOrBuilder {
+
+        boolean hasRspHead();
+
+        PbCommon.RspHead getRspHead();
+
+        List<GiftMsg> getGiftMsgList();
+
+        int getGiftMsgCount();
+
+        GiftMsg getGiftMsg(int index);
+
+        String getTotalCollected();
+
+        ByteString getTotalCollectedBytes();
+
+    }
+
+    public static final class GiftWallOfUserRsp extends GeneratedMessageLite<GiftWallOfUserRsp, GiftWallOfUserRsp.Builder> implements GiftWallOfUserRspOrBuilder {
+        public static final int RSP_HEAD_FIELD_NUMBER = 1;
+        public static final int GIFT_MSG_FIELD_NUMBER = 2;
+        public static final int TOTAL_COLLECTED_FIELD_NUMBER = 3;
+        private static final GiftWallOfUserRsp DEFAULT_INSTANCE;
+        private static volatile Parser<GiftWallOfUserRsp> PARSER;
+        private PbCommon.RspHead rspHead_;
+        private Internal.ProtobufList<GiftMsg> giftMsg_ = emptyProtobufList();
+        private String totalCollected_ = "";
+
+        private GiftWallOfUserRsp() {
+        }
+
+        @Override
+        public boolean hasRspHead() {
+            return rspHead_ != null;
+        }
+
+        @Override
+        public PbCommon.RspHead getRspHead() {
+            return rspHead_ == null ? PbCommon.RspHead.getDefaultInstance() : rspHead_;
+        }
+
+        private void setRspHead(PbCommon.RspHead value) {
+            value.getClass();
+            rspHead_ = value;
+        }
+
+        private void mergeRspHead(PbCommon.RspHead value) {
+            value.getClass();
+            if (rspHead_ != null && rspHead_ != PbCommon.RspHead.getDefaultInstance()) {
+                rspHead_ = PbCommon.RspHead.newBuilder(rspHead_).mergeFrom(value).buildPartial();
+            } else {
+                rspHead_ = value;
+            }
+        }
+
+        private void clearRspHead() {
+            rspHead_ = null;
+        }
+
+        @Override
+        public List<GiftMsg> getGiftMsgList() {
+            return giftMsg_;
+        }
+
+        @Override
+        public int getGiftMsgCount() {
+            return giftMsg_.size();
+        }
+
+        @Override
+        public GiftMsg getGiftMsg(int index) {
+            return giftMsg_.get(index);
+        }
+
+        private void ensureGiftMsgIsMutable() {
+            Internal.ProtobufList<GiftMsg> tmp = giftMsg_;
+            if (!tmp.isModifiable()) {
+                giftMsg_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setGiftMsg(int index, GiftMsg value) {
+            value.getClass();
+            ensureGiftMsgIsMutable();
+            giftMsg_.set(index, value);
+        }
+
+        private void addGiftMsg(GiftMsg value) {
+            value.getClass();
+            ensureGiftMsgIsMutable();
+            giftMsg_.add(value);
+        }
+
+        private void addGiftMsg(int index, GiftMsg value) {
+            value.getClass();
+            ensureGiftMsgIsMutable();
+            giftMsg_.add(index, value);
+        }
+
+        private void removeGiftMsg(int index) {
+            ensureGiftMsgIsMutable();
+            giftMsg_.remove(index);
+        }
+
+        private void addAllGiftMsg(Iterable<? extends GiftMsg> values) {
+            ensureGiftMsgIsMutable();
+            AbstractMessageLite.addAll(values, giftMsg_);
+        }
+
+        private void clearGiftMsg() {
+            giftMsg_ = emptyProtobufList();
+        }
+
+        @Override
+        public String getTotalCollected() {
+            return totalCollected_;
+        }
+
+        @Override
+        public ByteString getTotalCollectedBytes() {
+            return ByteString.copyFromUtf8(totalCollected_);
+        }
+
+        private void setTotalCollected(String value) {
+            value.getClass();
+            totalCollected_ = value;
+        }
+
+        private void clearTotalCollected() {
+            totalCollected_ = getDefaultInstance().getTotalCollected();
+        }
+
+        private void setTotalCollectedBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            totalCollected_ = value.toStringUtf8();
+        }
+
+        public static GiftWallOfUserRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftWallOfUserRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftWallOfUserRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftWallOfUserRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftWallOfUserRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftWallOfUserRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftWallOfUserRsp parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GiftWallOfUserRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GiftWallOfUserRsp parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GiftWallOfUserRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GiftWallOfUserRsp parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GiftWallOfUserRsp prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GiftWallOfUserRsp, Builder> implements GiftWallOfUserRspOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasRspHead() {
+                return instance.hasRspHead();
+            }
+
+            @Override
+            public PbCommon.RspHead getRspHead() {
+                return instance.getRspHead();
+            }
+
+            public Builder setRspHead(PbCommon.RspHead value) {
+                copyOnWrite();
+                instance.setRspHead(value);
+                return this;
+            }
+
+            public Builder setRspHead(PbCommon.RspHead.Builder builderForValue) {
+                copyOnWrite();
+                instance.setRspHead(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeRspHead(PbCommon.RspHead value) {
+                copyOnWrite();
+                instance.mergeRspHead(value);
+                return this;
+            }
+
+            public Builder clearRspHead() {
+                copyOnWrite();
+                instance.clearRspHead();
+                return this;
+            }
+
+            @Override
+            public List<GiftMsg> getGiftMsgList() {
+                return instance.getGiftMsgList();
+            }
+
+            @Override
+            public int getGiftMsgCount() {
+                return instance.getGiftMsgCount();
+            }
+
+            @Override
+            public GiftMsg getGiftMsg(int index) {
+                return instance.getGiftMsg(index);
+            }
+
+            public Builder setGiftMsg(int index, GiftMsg value) {
+                copyOnWrite();
+                instance.setGiftMsg(index, value);
+                return this;
+            }
+
+            public Builder addGiftMsg(GiftMsg value) {
+                copyOnWrite();
+                instance.addGiftMsg(value);
+                return this;
+            }
+
+            public Builder addGiftMsg(GiftMsg.Builder builderForValue) {
+                copyOnWrite();
+                instance.addGiftMsg(builderForValue.build());
+                return this;
+            }
+
+            public Builder addGiftMsg(int index, GiftMsg value) {
+                copyOnWrite();
+                instance.addGiftMsg(index, value);
+                return this;
+            }
+
+            public Builder removeGiftMsg(int index) {
+                copyOnWrite();
+                instance.removeGiftMsg(index);
+                return this;
+            }
+
+            public Builder addAllGiftMsg(Iterable<? extends GiftMsg> values) {
+                copyOnWrite();
+                instance.addAllGiftMsg(values);
+                return this;
+            }
+
+            public Builder clearGiftMsg() {
+                copyOnWrite();
+                instance.clearGiftMsg();
+                return this;
+            }
+
+            @Override
+            public String getTotalCollected() {
+                return instance.getTotalCollected();
+            }
+
+            @Override
+            public ByteString getTotalCollectedBytes() {
+                return instance.getTotalCollectedBytes();
+            }
+
+            public Builder setTotalCollected(String value) {
+                copyOnWrite();
+                instance.setTotalCollected(value);
+                return this;
+            }
+
+            public Builder clearTotalCollected() {
+                copyOnWrite();
+                instance.clearTotalCollected();
+                return this;
+            }
+
+            public Builder setTotalCollectedBytes(ByteString value) {
+                copyOnWrite();
+                instance.setTotalCollectedBytes(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GiftWallOfUserRsp();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"rspHead_", "giftMsg_", GiftMsg.class, "totalCollected_"};
+                    String info = "\000\003\000\000\001\003\003\000\001\000\001\011\002\033\003\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<GiftWallOfUserRsp> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GiftWallOfUserRsp.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<GiftWallOfUserRsp>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            GiftWallOfUserRsp defaultInstance = new GiftWallOfUserRsp();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GiftWallOfUserRsp.class, defaultInstance);
+        }
+
+        public static GiftWallOfUserRsp getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<GiftWallOfUserRsp> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface GiftWallGiftOrBuilder extends MessageLiteOrBuilder {
+
+        boolean hasGiftMsg();
+
+        GiftMsg getGiftMsg();
+
+        int getCount();
+
+    }
+
+    public static final class GiftWallGift extends GeneratedMessageLite<GiftWallGift, GiftWallGift.Builder> implements GiftWallGiftOrBuilder {
+        public static final int GIFT_MSG_FIELD_NUMBER = 1;
+        public static final int COUNT_FIELD_NUMBER = 2;
+        private static final GiftWallGift DEFAULT_INSTANCE;
+        private static volatile Parser<GiftWallGift> PARSER;
+        private GiftMsg giftMsg_;
+        private int count_;
+
+        private GiftWallGift() {
+        }
+
+        @Override
+        public boolean hasGiftMsg() {
+            return giftMsg_ != null;
+        }
+
+        @Override
+        public GiftMsg getGiftMsg() {
+            return giftMsg_ == null ? GiftMsg.getDefaultInstance() : giftMsg_;
+        }
+
+        private void setGiftMsg(GiftMsg value) {
+            value.getClass();
+            giftMsg_ = value;
+        }
+
+        private void mergeGiftMsg(GiftMsg value) {
+            value.getClass();
+            if (giftMsg_ != null && giftMsg_ != GiftMsg.getDefaultInstance()) {
+                giftMsg_ = GiftMsg.newBuilder(giftMsg_).mergeFrom(value).buildPartial();
+            } else {
+                giftMsg_ = value;
+            }
+        }
+
+        private void clearGiftMsg() {
+            giftMsg_ = null;
+        }
+
+        @Override
+        public int getCount() {
+            return count_;
+        }
+
+        private void setCount(int value) {
+            count_ = value;
+        }
+
+        private void clearCount() {
+            count_ = 0;
+        }
+
+        public static GiftWallGift parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftWallGift parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftWallGift parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftWallGift parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftWallGift parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftWallGift parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftWallGift parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GiftWallGift parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GiftWallGift parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GiftWallGift parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GiftWallGift parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GiftWallGift prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GiftWallGift, Builder> implements GiftWallGiftOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasGiftMsg() {
+                return instance.hasGiftMsg();
+            }
+
+            @Override
+            public GiftMsg getGiftMsg() {
+                return instance.getGiftMsg();
+            }
+
+            public Builder setGiftMsg(GiftMsg value) {
+                copyOnWrite();
+                instance.setGiftMsg(value);
+                return this;
+            }
+
+            public Builder setGiftMsg(GiftMsg.Builder builderForValue) {
+                copyOnWrite();
+                instance.setGiftMsg(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeGiftMsg(GiftMsg value) {
+                copyOnWrite();
+                instance.mergeGiftMsg(value);
+                return this;
+            }
+
+            public Builder clearGiftMsg() {
+                copyOnWrite();
+                instance.clearGiftMsg();
+                return this;
+            }
+
+            @Override
+            public int getCount() {
+                return instance.getCount();
+            }
+
+            public Builder setCount(int value) {
+                copyOnWrite();
+                instance.setCount(value);
+                return this;
+            }
+
+            public Builder clearCount() {
+                copyOnWrite();
+                instance.clearCount();
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GiftWallGift();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"giftMsg_", "count_"};
+                    String info = "\000\002\000\000\001\002\002\000\000\000\001\011\002\004";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<GiftWallGift> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GiftWallGift.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<GiftWallGift>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            GiftWallGift defaultInstance = new GiftWallGift();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GiftWallGift.class, defaultInstance);
+        }
+
+        public static GiftWallGift getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<GiftWallGift> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface MediaSourcesRspOrBuilder extends MessageLiteOrBuilder {
+
+        boolean hasRspHead();
+
+        PbCommon.RspHead getRspHead();
+
+        List<String> getResourceList();
+
+        int getResourceCount();
+
+        String getResource(int index);
+
+        ByteString getResourceBytes(int index);
+
+    }
+
+    public static final class MediaSourcesRsp extends GeneratedMessageLite<MediaSourcesRsp, MediaSourcesRsp.Builder> implements MediaSourcesRspOrBuilder {
+        public static final int RSP_HEAD_FIELD_NUMBER = 1;
+        public static final int RESOURCE_FIELD_NUMBER = 2;
+        private static final MediaSourcesRsp DEFAULT_INSTANCE;
+        private static volatile Parser<MediaSourcesRsp> PARSER;
+        private PbCommon.RspHead rspHead_;
+        private Internal.ProtobufList<String> resource_ = emptyProtobufList();
+
+        private MediaSourcesRsp() {
+        }
+
+        @Override
+        public boolean hasRspHead() {
+            return rspHead_ != null;
+        }
+
+        @Override
+        public PbCommon.RspHead getRspHead() {
+            return rspHead_ == null ? PbCommon.RspHead.getDefaultInstance() : rspHead_;
+        }
+
+        private void setRspHead(PbCommon.RspHead value) {
+            value.getClass();
+            rspHead_ = value;
+        }
+
+        private void mergeRspHead(PbCommon.RspHead value) {
+            value.getClass();
+            if (rspHead_ != null && rspHead_ != PbCommon.RspHead.getDefaultInstance()) {
+                rspHead_ = PbCommon.RspHead.newBuilder(rspHead_).mergeFrom(value).buildPartial();
+            } else {
+                rspHead_ = value;
+            }
+        }
+
+        private void clearRspHead() {
+            rspHead_ = null;
+        }
+
+        @Override
+        public List<String> getResourceList() {
+            return resource_;
+        }
+
+        @Override
+        public int getResourceCount() {
+            return resource_.size();
+        }
+
+        @Override
+        public String getResource(int index) {
+            return resource_.get(index);
+        }
+
+        @Override
+        public ByteString getResourceBytes(int index) {
+            return ByteString.copyFromUtf8(resource_.get(index));
+        }
+
+        private void ensureResourceIsMutable() {
+            Internal.ProtobufList<String> tmp = resource_;
+            if (!tmp.isModifiable()) {
+                resource_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setResource(int index, String value) {
+            value.getClass();
+            ensureResourceIsMutable();
+            resource_.set(index, value);
+        }
+
+        private void addResource(String value) {
+            value.getClass();
+            ensureResourceIsMutable();
+            resource_.add(value);
+        }
+
+        private void addAllResource(Iterable<? extends String> values) {
+            ensureResourceIsMutable();
+            AbstractMessageLite.addAll(values, resource_);
+        }
+
+        private void clearResource() {
+            resource_ = emptyProtobufList();
+        }
+
+        public static MediaSourcesRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static MediaSourcesRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static MediaSourcesRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static MediaSourcesRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static MediaSourcesRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static MediaSourcesRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static MediaSourcesRsp parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static MediaSourcesRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static MediaSourcesRsp parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static MediaSourcesRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static MediaSourcesRsp parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(MediaSourcesRsp prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<MediaSourcesRsp, Builder> implements MediaSourcesRspOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasRspHead() {
+                return instance.hasRspHead();
+            }
+
+            @Override
+            public PbCommon.RspHead getRspHead() {
+                return instance.getRspHead();
+            }
+
+            public Builder setRspHead(PbCommon.RspHead value) {
+                copyOnWrite();
+                instance.setRspHead(value);
+                return this;
+            }
+
+            public Builder setRspHead(PbCommon.RspHead.Builder builderForValue) {
+                copyOnWrite();
+                instance.setRspHead(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeRspHead(PbCommon.RspHead value) {
+                copyOnWrite();
+                instance.mergeRspHead(value);
+                return this;
+            }
+
+            public Builder clearRspHead() {
+                copyOnWrite();
+                instance.clearRspHead();
+                return this;
+            }
+
+            @Override
+            public List<String> getResourceList() {
+                return instance.getResourceList();
+            }
+
+            @Override
+            public int getResourceCount() {
+                return instance.getResourceCount();
+            }
+
+            @Override
+            public String getResource(int index) {
+                return instance.getResource(index);
+            }
+
+            @Override
+            public ByteString getResourceBytes(int index) {
+                return instance.getResourceBytes(index);
+            }
+
+            public Builder setResource(int index, String value) {
+                copyOnWrite();
+                instance.setResource(index, value);
+                return this;
+            }
+
+            public Builder addResource(String value) {
+                copyOnWrite();
+                instance.addResource(value);
+                return this;
+            }
+
+            public Builder addAllResource(Iterable<? extends String> values) {
+                copyOnWrite();
+                instance.addAllResource(values);
+                return this;
+            }
+
+            public Builder clearResource() {
+                copyOnWrite();
+                instance.clearResource();
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new MediaSourcesRsp();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"rspHead_", "resource_"};
+                    String info = "\000\002\000\000\001\002\002\000\001\000\001\011\002\u021a";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<MediaSourcesRsp> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (MediaSourcesRsp.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<MediaSourcesRsp>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            MediaSourcesRsp defaultInstance = new MediaSourcesRsp();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(MediaSourcesRsp.class, defaultInstance);
+        }
+
+        public static MediaSourcesRsp getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<MediaSourcesRsp> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public enum GiftType implements Internal.EnumLite {
+        GiftTypeSurprise(0),
+        UNRECOGNIZED(-1),
+        ;
+
+        public static final int GiftTypeSurprise_VALUE = 0;
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        @Deprecated
+        public static GiftType valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static GiftType forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return GiftTypeSurprise;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<GiftType> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        private static final Internal.EnumLiteMap<GiftType> internalValueMap = new Internal.EnumLiteMap<GiftType>() {
+            @Override
+            public GiftType findValueByNumber(int number) {
+                return GiftType.forNumber(number);
+            }
+        };
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return GiftTypeVerifier.INSTANCE;
+        }
+
+        private static final class GiftTypeVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new GiftTypeVerifier();
+
+            @Override
+            public boolean isInRange(int number) {
+                return GiftType.forNumber(number) != null;
+            }
+        }
+
+        private final int value;
+
+        private GiftType(int value) {
+            this.value = value;
+        }
+    }
+
+    public interface GiftWallOfUserReqOrBuilder extends MessageLiteOrBuilder {
+
+    }
+
+    public static final class GiftWallOfUserReq extends GeneratedMessageLite<GiftWallOfUserReq, GiftWallOfUserReq.Builder> implements GiftWallOfUserReqOrBuilder {
+        private static final GiftWallOfUserReq DEFAULT_INSTANCE;
+        private static volatile Parser<GiftWallOfUserReq> PARSER;
+
+        private GiftWallOfUserReq() {
+        }
+
+        public static GiftWallOfUserReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftWallOfUserReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftWallOfUserReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftWallOfUserReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftWallOfUserReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftWallOfUserReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftWallOfUserReq parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GiftWallOfUserReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GiftWallOfUserReq parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GiftWallOfUserReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GiftWallOfUserReq parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GiftWallOfUserReq prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GiftWallOfUserReq, Builder> implements GiftWallOfUserReqOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GiftWallOfUserReq();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{};
+                    String info = "\000\000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<GiftWallOfUserReq> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GiftWallOfUserReq.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<GiftWallOfUserReq>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            GiftWallOfUserReq defaultInstance = new GiftWallOfUserReq();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GiftWallOfUserReq.class, defaultInstance);
+        }
+
+        public static GiftWallOfUserReq getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<GiftWallOfUserReq> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface GetGiftWallListRspOrBuilder extends MessageLiteOrBuilder {
+
+        boolean hasRspHead();
+
+        PbCommon.RspHead getRspHead();
+
+    }
+
+    public static final class GetGiftWallListRsp extends GeneratedMessageLite<GetGiftWallListRsp, GetGiftWallListRsp.Builder> implements GetGiftWallListRspOrBuilder {
+        public static final int RSP_HEAD_FIELD_NUMBER = 1;
+        private static final GetGiftWallListRsp DEFAULT_INSTANCE;
+        private static volatile Parser<GetGiftWallListRsp> PARSER;
+        private PbCommon.RspHead rspHead_;
+
+        private GetGiftWallListRsp() {
+        }
+
+        @Override
+        public boolean hasRspHead() {
+            return rspHead_ != null;
+        }
+
+        @Override
+        public PbCommon.RspHead getRspHead() {
+            return rspHead_ == null ? PbCommon.RspHead.getDefaultInstance() : rspHead_;
+        }
+
+        private void setRspHead(PbCommon.RspHead value) {
+            value.getClass();
+            rspHead_ = value;
+        }
+
+        private void mergeRspHead(PbCommon.RspHead value) {
+            value.getClass();
+            if (rspHead_ != null && rspHead_ != PbCommon.RspHead.getDefaultInstance()) {
+                rspHead_ = PbCommon.RspHead.newBuilder(rspHead_).mergeFrom(value).buildPartial();
+            } else {
+                rspHead_ = value;
+            }
+        }
+
+        private void clearRspHead() {
+            rspHead_ = null;
+        }
+
+        public static GetGiftWallListRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetGiftWallListRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetGiftWallListRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetGiftWallListRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetGiftWallListRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetGiftWallListRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetGiftWallListRsp parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GetGiftWallListRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GetGiftWallListRsp parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GetGiftWallListRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GetGiftWallListRsp parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GetGiftWallListRsp prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GetGiftWallListRsp, Builder> implements GetGiftWallListRspOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasRspHead() {
+                return instance.hasRspHead();
+            }
+
+            @Override
+            public PbCommon.RspHead getRspHead() {
+                return instance.getRspHead();
+            }
+
+            public Builder setRspHead(PbCommon.RspHead value) {
+                copyOnWrite();
+                instance.setRspHead(value);
+                return this;
+            }
+
+            public Builder setRspHead(PbCommon.RspHead.Builder builderForValue) {
+                copyOnWrite();
+                instance.setRspHead(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeRspHead(PbCommon.RspHead value) {
+                copyOnWrite();
+                instance.mergeRspHead(value);
+                return this;
+            }
+
+            public Builder clearRspHead() {
+                copyOnWrite();
+                instance.clearRspHead();
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GetGiftWallListRsp();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"rspHead_"};
+                    String info = "\000\001\000\000\001\001\001\000\000\000\001\011";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<GetGiftWallListRsp> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GetGiftWallListRsp.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<GetGiftWallListRsp>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            GetGiftWallListRsp defaultInstance = new GetGiftWallListRsp();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GetGiftWallListRsp.class, defaultInstance);
+        }
+
+        public static GetGiftWallListRsp getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<GetGiftWallListRsp> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface GetUserGiftIllustratedInfoReqOrBuilder extends MessageLiteOrBuilder {
+
+    }
+
+    public static final class GetUserGiftIllustratedInfoReq extends GeneratedMessageLite<GetUserGiftIllustratedInfoReq, GetUserGiftIllustratedInfoReq.Builder> implements GetUserGiftIllustratedInfoReqOrBuilder {
+        private static final GetUserGiftIllustratedInfoReq DEFAULT_INSTANCE;
+        private static volatile Parser<GetUserGiftIllustratedInfoReq> PARSER;
+
+        private GetUserGiftIllustratedInfoReq() {
+        }
+
+        public static GetUserGiftIllustratedInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetUserGiftIllustratedInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetUserGiftIllustratedInfoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetUserGiftIllustratedInfoReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetUserGiftIllustratedInfoReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetUserGiftIllustratedInfoReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetUserGiftIllustratedInfoReq parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GetUserGiftIllustratedInfoReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GetUserGiftIllustratedInfoReq parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GetUserGiftIllustratedInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GetUserGiftIllustratedInfoReq parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GetUserGiftIllustratedInfoReq prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GetUserGiftIllustratedInfoReq, Builder> implements GetUserGiftIllustratedInfoReqOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GetUserGiftIllustratedInfoReq();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{};
+                    String info = "\000\000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<GetUserGiftIllustratedInfoReq> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GetUserGiftIllustratedInfoReq.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<GetUserGiftIllustratedInfoReq>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            GetUserGiftIllustratedInfoReq defaultInstance = new GetUserGiftIllustratedInfoReq();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GetUserGiftIllustratedInfoReq.class, defaultInstance);
+        }
+
+        public static GetUserGiftIllustratedInfoReq getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<GetUserGiftIllustratedInfoReq> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface GetUserGiftIllustratedInfoRspOrBuilder extends MessageLiteOrBuilder {
+
+        boolean hasRspHead();
+
+        PbCommon.RspHead getRspHead();
+
+    }
+
+    public static final class GetUserGiftIllustratedInfoRsp extends GeneratedMessageLite<GetUserGiftIllustratedInfoRsp, GetUserGiftIllustratedInfoRsp.Builder> implements GetUserGiftIllustratedInfoRspOrBuilder {
+        public static final int RSP_HEAD_FIELD_NUMBER = 1;
+        private static final GetUserGiftIllustratedInfoRsp DEFAULT_INSTANCE;
+        private static volatile Parser<GetUserGiftIllustratedInfoRsp> PARSER;
+        private PbCommon.RspHead rspHead_;
+
+        private GetUserGiftIllustratedInfoRsp() {
+        }
+
+        @Override
+        public boolean hasRspHead() {
+            return rspHead_ != null;
+        }
+
+        @Override
+        public PbCommon.RspHead getRspHead() {
+            return rspHead_ == null ? PbCommon.RspHead.getDefaultInstance() : rspHead_;
+        }
+
+        private void setRspHead(PbCommon.RspHead value) {
+            value.getClass();
+            rspHead_ = value;
+        }
+
+        private void mergeRspHead(PbCommon.RspHead value) {
+            value.getClass();
+            if (rspHead_ != null && rspHead_ != PbCommon.RspHead.getDefaultInstance()) {
+                rspHead_ = PbCommon.RspHead.newBuilder(rspHead_).mergeFrom(value).buildPartial();
+            } else {
+                rspHead_ = value;
+            }
+        }
+
+        private void clearRspHead() {
+            rspHead_ = null;
+        }
+
+        public static GetUserGiftIllustratedInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetUserGiftIllustratedInfoRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetUserGiftIllustratedInfoRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetUserGiftIllustratedInfoRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetUserGiftIllustratedInfoRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetUserGiftIllustratedInfoRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetUserGiftIllustratedInfoRsp parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GetUserGiftIllustratedInfoRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GetUserGiftIllustratedInfoRsp parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GetUserGiftIllustratedInfoRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GetUserGiftIllustratedInfoRsp parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GetUserGiftIllustratedInfoRsp prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GetUserGiftIllustratedInfoRsp, Builder> implements GetUserGiftIllustratedInfoRspOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasRspHead() {
+                return instance.hasRspHead();
+            }
+
+            @Override
+            public PbCommon.RspHead getRspHead() {
+                return instance.getRspHead();
+            }
+
+            public Builder setRspHead(PbCommon.RspHead value) {
+                copyOnWrite();
+                instance.setRspHead(value);
+                return this;
+            }
+
+            public Builder setRspHead(PbCommon.RspHead.Builder builderForValue) {
+                copyOnWrite();
+                instance.setRspHead(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeRspHead(PbCommon.RspHead value) {
+                copyOnWrite();
+                instance.mergeRspHead(value);
+                return this;
+            }
+
+            public Builder clearRspHead() {
+                copyOnWrite();
+                instance.clearRspHead();
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GetUserGiftIllustratedInfoRsp();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"rspHead_"};
+                    String info = "\000\001\000\000\001\001\001\000\000\000\001\011";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<GetUserGiftIllustratedInfoRsp> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GetUserGiftIllustratedInfoRsp.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<GetUserGiftIllustratedInfoRsp>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            GetUserGiftIllustratedInfoRsp defaultInstance = new GetUserGiftIllustratedInfoRsp();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GetUserGiftIllustratedInfoRsp.class, defaultInstance);
+        }
+
+        public static GetUserGiftIllustratedInfoRsp getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<GetUserGiftIllustratedInfoRsp> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface GetUserGiftIllustratedSingleInfoRspOrBuilder extends MessageLiteOrBuilder {
+
+        boolean hasRspHead();
+
+        PbCommon.RspHead getRspHead();
+
+    }
+
+    public static final class GetUserGiftIllustratedSingleInfoRsp extends GeneratedMessageLite<GetUserGiftIllustratedSingleInfoRsp, GetUserGiftIllustratedSingleInfoRsp.Builder> implements GetUserGiftIllustratedSingleInfoRspOrBuilder {
+        public static final int RSP_HEAD_FIELD_NUMBER = 1;
+        private static final GetUserGiftIllustratedSingleInfoRsp DEFAULT_INSTANCE;
+        private static volatile Parser<GetUserGiftIllustratedSingleInfoRsp> PARSER;
+        private PbCommon.RspHead rspHead_;
+
+        private GetUserGiftIllustratedSingleInfoRsp() {
+        }
+
+        @Override
+        public boolean hasRspHead() {
+            return rspHead_ != null;
+        }
+
+        @Override
+        public PbCommon.RspHead getRspHead() {
+            return rspHead_ == null ? PbCommon.RspHead.getDefaultInstance() : rspHead_;
+        }
+
+        private void setRspHead(PbCommon.RspHead value) {
+            value.getClass();
+            rspHead_ = value;
+        }
+
+        private void mergeRspHead(PbCommon.RspHead value) {
+            value.getClass();
+            if (rspHead_ != null && rspHead_ != PbCommon.RspHead.getDefaultInstance()) {
+                rspHead_ = PbCommon.RspHead.newBuilder(rspHead_).mergeFrom(value).buildPartial();
+            } else {
+                rspHead_ = value;
+            }
+        }
+
+        private void clearRspHead() {
+            rspHead_ = null;
+        }
+
+        public static GetUserGiftIllustratedSingleInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetUserGiftIllustratedSingleInfoRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetUserGiftIllustratedSingleInfoRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetUserGiftIllustratedSingleInfoRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetUserGiftIllustratedSingleInfoRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetUserGiftIllustratedSingleInfoRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetUserGiftIllustratedSingleInfoRsp parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GetUserGiftIllustratedSingleInfoRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GetUserGiftIllustratedSingleInfoRsp parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GetUserGiftIllustratedSingleInfoRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GetUserGiftIllustratedSingleInfoRsp parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GetUserGiftIllustratedSingleInfoRsp prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GetUserGiftIllustratedSingleInfoRsp, Builder> implements GetUserGiftIllustratedSingleInfoRspOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasRspHead() {
+                return instance.hasRspHead();
+            }
+
+            @Override
+            public PbCommon.RspHead getRspHead() {
+                return instance.getRspHead();
+            }
+
+            public Builder setRspHead(PbCommon.RspHead value) {
+                copyOnWrite();
+                instance.setRspHead(value);
+                return this;
+            }
+
+            public Builder setRspHead(PbCommon.RspHead.Builder builderForValue) {
+                copyOnWrite();
+                instance.setRspHead(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeRspHead(PbCommon.RspHead value) {
+                copyOnWrite();
+                instance.mergeRspHead(value);
+                return this;
+            }
+
+            public Builder clearRspHead() {
+                copyOnWrite();
+                instance.clearRspHead();
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GetUserGiftIllustratedSingleInfoRsp();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"rspHead_"};
+                    String info = "\000\001\000\000\001\001\001\000\000\000\001\011";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<GetUserGiftIllustratedSingleInfoRsp> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GetUserGiftIllustratedSingleInfoRsp.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<GetUserGiftIllustratedSingleInfoRsp>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            GetUserGiftIllustratedSingleInfoRsp defaultInstance = new GetUserGiftIllustratedSingleInfoRsp();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GetUserGiftIllustratedSingleInfoRsp.class, defaultInstance);
+        }
+
+        public static GetUserGiftIllustratedSingleInfoRsp getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<GetUserGiftIllustratedSingleInfoRsp> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface GetUserGiftNamingInfoReqOrBuilder extends MessageLiteOrBuilder {
+
+    }
+
+    public static final class GetUserGiftNamingInfoReq extends GeneratedMessageLite<GetUserGiftNamingInfoReq, GetUserGiftNamingInfoReq.Builder> implements GetUserGiftNamingInfoReqOrBuilder {
+        private static final GetUserGiftNamingInfoReq DEFAULT_INSTANCE;
+        private static volatile Parser<GetUserGiftNamingInfoReq> PARSER;
+
+        private GetUserGiftNamingInfoReq() {
+        }
+
+        public static GetUserGiftNamingInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetUserGiftNamingInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetUserGiftNamingInfoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetUserGiftNamingInfoReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetUserGiftNamingInfoReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetUserGiftNamingInfoReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetUserGiftNamingInfoReq parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GetUserGiftNamingInfoReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GetUserGiftNamingInfoReq parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GetUserGiftNamingInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GetUserGiftNamingInfoReq parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GetUserGiftNamingInfoReq prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GetUserGiftNamingInfoReq, Builder> implements GetUserGiftNamingInfoReqOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GetUserGiftNamingInfoReq();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{};
+                    String info = "\000\000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<GetUserGiftNamingInfoReq> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GetUserGiftNamingInfoReq.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<GetUserGiftNamingInfoReq>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            GetUserGiftNamingInfoReq defaultInstance = new GetUserGiftNamingInfoReq();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GetUserGiftNamingInfoReq.class, defaultInstance);
+        }
+
+        public static GetUserGiftNamingInfoReq getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<GetUserGiftNamingInfoReq> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface GetUserGiftNamingInfoRspOrBuilder extends MessageLiteOrBuilder {
+
+        boolean hasRspHead();
+
+        PbCommon.RspHead getRspHead();
+
+    }
+
+    public static final class GetUserGiftNamingInfoRsp extends GeneratedMessageLite<GetUserGiftNamingInfoRsp, GetUserGiftNamingInfoRsp.Builder> implements GetUserGiftNamingInfoRspOrBuilder {
+        public static final int RSP_HEAD_FIELD_NUMBER = 1;
+        private static final GetUserGiftNamingInfoRsp DEFAULT_INSTANCE;
+        private static volatile Parser<GetUserGiftNamingInfoRsp> PARSER;
+        private PbCommon.RspHead rspHead_;
+
+        private GetUserGiftNamingInfoRsp() {
+        }
+
+        @Override
+        public boolean hasRspHead() {
+            return rspHead_ != null;
+        }
+
+        @Override
+        public PbCommon.RspHead getRspHead() {
+            return rspHead_ == null ? PbCommon.RspHead.getDefaultInstance() : rspHead_;
+        }
+
+        private void setRspHead(PbCommon.RspHead value) {
+            value.getClass();
+            rspHead_ = value;
+        }
+
+        private void mergeRspHead(PbCommon.RspHead value) {
+            value.getClass();
+            if (rspHead_ != null && rspHead_ != PbCommon.RspHead.getDefaultInstance()) {
+                rspHead_ = PbCommon.RspHead.newBuilder(rspHead_).mergeFrom(value).buildPartial();
+            } else {
+                rspHead_ = value;
+            }
+        }
+
+        private void clearRspHead() {
+            rspHead_ = null;
+        }
+
+        public static GetUserGiftNamingInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetUserGiftNamingInfoRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetUserGiftNamingInfoRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetUserGiftNamingInfoRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetUserGiftNamingInfoRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetUserGiftNamingInfoRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetUserGiftNamingInfoRsp parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GetUserGiftNamingInfoRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GetUserGiftNamingInfoRsp parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GetUserGiftNamingInfoRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GetUserGiftNamingInfoRsp parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GetUserGiftNamingInfoRsp prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GetUserGiftNamingInfoRsp, Builder> implements GetUserGiftNamingInfoRspOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasRspHead() {
+                return instance.hasRspHead();
+            }
+
+            @Override
+            public PbCommon.RspHead getRspHead() {
+                return instance.getRspHead();
+            }
+
+            public Builder setRspHead(PbCommon.RspHead value) {
+                copyOnWrite();
+                instance.setRspHead(value);
+                return this;
+            }
+
+            public Builder setRspHead(PbCommon.RspHead.Builder builderForValue) {
+                copyOnWrite();
+                instance.setRspHead(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeRspHead(PbCommon.RspHead value) {
+                copyOnWrite();
+                instance.mergeRspHead(value);
+                return this;
+            }
+
+            public Builder clearRspHead() {
+                copyOnWrite();
+                instance.clearRspHead();
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GetUserGiftNamingInfoRsp();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"rspHead_"};
+                    String info = "\000\001\000\000\001\001\001\000\000\000\001\011";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<GetUserGiftNamingInfoRsp> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GetUserGiftNamingInfoRsp.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<GetUserGiftNamingInfoRsp>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            GetUserGiftNamingInfoRsp defaultInstance = new GetUserGiftNamingInfoRsp();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GetUserGiftNamingInfoRsp.class, defaultInstance);
+        }
+
+        public static GetUserGiftNamingInfoRsp getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<GetUserGiftNamingInfoRsp> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface GetUserGiftWallLightUpAllGiftInfoRspOrBuilder extends MessageLiteOrBuilder {
+
+        boolean hasRspHead();
+
+        PbCommon.RspHead getRspHead();
+
+    }
+
+    public static final class GetUserGiftWallLightUpAllGiftInfoRsp extends GeneratedMessageLite<GetUserGiftWallLightUpAllGiftInfoRsp, GetUserGiftWallLightUpAllGiftInfoRsp.Builder> implements GetUserGiftWallLightUpAllGiftInfoRspOrBuilder {
+        public static final int RSP_HEAD_FIELD_NUMBER = 1;
+        private static final GetUserGiftWallLightUpAllGiftInfoRsp DEFAULT_INSTANCE;
+        private static volatile Parser<GetUserGiftWallLightUpAllGiftInfoRsp> PARSER;
+        private PbCommon.RspHead rspHead_;
+
+        private GetUserGiftWallLightUpAllGiftInfoRsp() {
+        }
+
+        @Override
+        public boolean hasRspHead() {
+            return rspHead_ != null;
+        }
+
+        @Override
+        public PbCommon.RspHead getRspHead() {
+            return rspHead_ == null ? PbCommon.RspHead.getDefaultInstance() : rspHead_;
+        }
+
+        private void setRspHead(PbCommon.RspHead value) {
+            value.getClass();
+            rspHead_ = value;
+        }
+
+        private void mergeRspHead(PbCommon.RspHead value) {
+            value.getClass();
+            if (rspHead_ != null && rspHead_ != PbCommon.RspHead.getDefaultInstance()) {
+                rspHead_ = PbCommon.RspHead.newBuilder(rspHead_).mergeFrom(value).buildPartial();
+            } else {
+                rspHead_ = value;
+            }
+        }
+
+        private void clearRspHead() {
+            rspHead_ = null;
+        }
+
+        public static GetUserGiftWallLightUpAllGiftInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetUserGiftWallLightUpAllGiftInfoRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetUserGiftWallLightUpAllGiftInfoRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetUserGiftWallLightUpAllGiftInfoRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetUserGiftWallLightUpAllGiftInfoRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetUserGiftWallLightUpAllGiftInfoRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetUserGiftWallLightUpAllGiftInfoRsp parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GetUserGiftWallLightUpAllGiftInfoRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GetUserGiftWallLightUpAllGiftInfoRsp parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GetUserGiftWallLightUpAllGiftInfoRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GetUserGiftWallLightUpAllGiftInfoRsp parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GetUserGiftWallLightUpAllGiftInfoRsp prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GetUserGiftWallLightUpAllGiftInfoRsp, Builder> implements GetUserGiftWallLightUpAllGiftInfoRspOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasRspHead() {
+                return instance.hasRspHead();
+            }
+
+            @Override
+            public PbCommon.RspHead getRspHead() {
+                return instance.getRspHead();
+            }
+
+            public Builder setRspHead(PbCommon.RspHead value) {
+                copyOnWrite();
+                instance.setRspHead(value);
+                return this;
+            }
+
+            public Builder setRspHead(PbCommon.RspHead.Builder builderForValue) {
+                copyOnWrite();
+                instance.setRspHead(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeRspHead(PbCommon.RspHead value) {
+                copyOnWrite();
+                instance.mergeRspHead(value);
+                return this;
+            }
+
+            public Builder clearRspHead() {
+                copyOnWrite();
+                instance.clearRspHead();
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GetUserGiftWallLightUpAllGiftInfoRsp();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"rspHead_"};
+                    String info = "\000\001\000\000\001\001\001\000\000\000\001\011";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<GetUserGiftWallLightUpAllGiftInfoRsp> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GetUserGiftWallLightUpAllGiftInfoRsp.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<GetUserGiftWallLightUpAllGiftInfoRsp>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            GetUserGiftWallLightUpAllGiftInfoRsp defaultInstance = new GetUserGiftWallLightUpAllGiftInfoRsp();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GetUserGiftWallLightUpAllGiftInfoRsp.class, defaultInstance);
+        }
+
+        public static GetUserGiftWallLightUpAllGiftInfoRsp getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<GetUserGiftWallLightUpAllGiftInfoRsp> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface LightUpGiftReqOrBuilder extends MessageLiteOrBuilder {
+
+    }
+
+    public static final class LightUpGiftReq extends GeneratedMessageLite<LightUpGiftReq, LightUpGiftReq.Builder> implements LightUpGiftReqOrBuilder {
+        private static final LightUpGiftReq DEFAULT_INSTANCE;
+        private static volatile Parser<LightUpGiftReq> PARSER;
+
+        private LightUpGiftReq() {
+        }
+
+        public static LightUpGiftReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static LightUpGiftReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static LightUpGiftReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static LightUpGiftReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static LightUpGiftReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static LightUpGiftReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static LightUpGiftReq parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static LightUpGiftReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static LightUpGiftReq parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static LightUpGiftReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static LightUpGiftReq parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(LightUpGiftReq prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<LightUpGiftReq, Builder> implements LightUpGiftReqOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new LightUpGiftReq();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{};
+                    String info = "\000\000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<LightUpGiftReq> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (LightUpGiftReq.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<LightUpGiftReq>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            LightUpGiftReq defaultInstance = new LightUpGiftReq();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(LightUpGiftReq.class, defaultInstance);
+        }
+
+        public static LightUpGiftReq getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<LightUpGiftReq> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface LightUpSurpriseGiftRspOrBuilder extends MessageLiteOrBuilder {
+
+        boolean hasRspHead();
+
+        PbCommon.RspHead getRspHead();
+
+    }
+
+    public static final class LightUpSurpriseGiftRsp extends GeneratedMessageLite<LightUpSurpriseGiftRsp, LightUpSurpriseGiftRsp.Builder> implements LightUpSurpriseGiftRspOrBuilder {
+        public static final int RSP_HEAD_FIELD_NUMBER = 1;
+        private static final LightUpSurpriseGiftRsp DEFAULT_INSTANCE;
+        private static volatile Parser<LightUpSurpriseGiftRsp> PARSER;
+        private PbCommon.RspHead rspHead_;
+
+        private LightUpSurpriseGiftRsp() {
+        }
+
+        @Override
+        public boolean hasRspHead() {
+            return rspHead_ != null;
+        }
+
+        @Override
+        public PbCommon.RspHead getRspHead() {
+            return rspHead_ == null ? PbCommon.RspHead.getDefaultInstance() : rspHead_;
+        }
+
+        private void setRspHead(PbCommon.RspHead value) {
+            value.getClass();
+            rspHead_ = value;
+        }
+
+        private void mergeRspHead(PbCommon.RspHead value) {
+            value.getClass();
+            if (rspHead_ != null && rspHead_ != PbCommon.RspHead.getDefaultInstance()) {
+                rspHead_ = PbCommon.RspHead.newBuilder(rspHead_).mergeFrom(value).buildPartial();
+            } else {
+                rspHead_ = value;
+            }
+        }
+
+        private void clearRspHead() {
+            rspHead_ = null;
+        }
+
+        public static LightUpSurpriseGiftRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static LightUpSurpriseGiftRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static LightUpSurpriseGiftRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static LightUpSurpriseGiftRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static LightUpSurpriseGiftRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static LightUpSurpriseGiftRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static LightUpSurpriseGiftRsp parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static LightUpSurpriseGiftRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static LightUpSurpriseGiftRsp parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static LightUpSurpriseGiftRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static LightUpSurpriseGiftRsp parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(LightUpSurpriseGiftRsp prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<LightUpSurpriseGiftRsp, Builder> implements LightUpSurpriseGiftRspOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasRspHead() {
+                return instance.hasRspHead();
+            }
+
+            @Override
+            public PbCommon.RspHead getRspHead() {
+                return instance.getRspHead();
+            }
+
+            public Builder setRspHead(PbCommon.RspHead value) {
+                copyOnWrite();
+                instance.setRspHead(value);
+                return this;
+            }
+
+            public Builder setRspHead(PbCommon.RspHead.Builder builderForValue) {
+                copyOnWrite();
+                instance.setRspHead(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeRspHead(PbCommon.RspHead value) {
+                copyOnWrite();
+                instance.mergeRspHead(value);
+                return this;
+            }
+
+            public Builder clearRspHead() {
+                copyOnWrite();
+                instance.clearRspHead();
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new LightUpSurpriseGiftRsp();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"rspHead_"};
+                    String info = "\000\001\000\000\001\001\001\000\000\000\001\011";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<LightUpSurpriseGiftRsp> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (LightUpSurpriseGiftRsp.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<LightUpSurpriseGiftRsp>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            LightUpSurpriseGiftRsp defaultInstance = new LightUpSurpriseGiftRsp();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(LightUpSurpriseGiftRsp.class, defaultInstance);
+        }
+
+        public static LightUpSurpriseGiftRsp getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<LightUpSurpriseGiftRsp> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface GiftTabWithGiftInfoOrBuilder extends MessageLiteOrBuilder {
+
+    }
+
+    public static final class GiftTabWithGiftInfo extends GeneratedMessageLite<GiftTabWithGiftInfo, GiftTabWithGiftInfo.Builder> implements GiftTabWithGiftInfoOrBuilder {
+        private static final GiftTabWithGiftInfo DEFAULT_INSTANCE;
+        private static volatile Parser<GiftTabWithGiftInfo> PARSER;
+
+        private GiftTabWithGiftInfo() {
+        }
+
+        public static GiftTabWithGiftInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftTabWithGiftInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftTabWithGiftInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftTabWithGiftInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftTabWithGiftInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftTabWithGiftInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftTabWithGiftInfo parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GiftTabWithGiftInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GiftTabWithGiftInfo parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GiftTabWithGiftInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GiftTabWithGiftInfo parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GiftTabWithGiftInfo prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GiftTabWithGiftInfo, Builder> implements GiftTabWithGiftInfoOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GiftTabWithGiftInfo();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{};
+                    String info = "\000\000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<GiftTabWithGiftInfo> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GiftTabWithGiftInfo.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<GiftTabWithGiftInfo>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            GiftTabWithGiftInfo defaultInstance = new GiftTabWithGiftInfo();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GiftTabWithGiftInfo.class, defaultInstance);
+        }
+
+        public static GiftTabWithGiftInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<GiftTabWithGiftInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface UserBasicOrBuilder extends MessageLiteOrBuilder {
+
+        long getUid();
+
+        String getAvatar();
+
+        ByteString getAvatarBytes();
+
+    }
+
+    public static final class UserBasic extends GeneratedMessageLite<UserBasic, UserBasic.Builder> implements UserBasicOrBuilder {
+        public static final int UID_FIELD_NUMBER = 1;
+        public static final int AVATAR_FIELD_NUMBER = 2;
+        private static final UserBasic DEFAULT_INSTANCE;
+        private static volatile Parser<UserBasic> PARSER;
+        private long uid_;
+        private String avatar_ = "";
+
+        private UserBasic() {
+        }
+
+        @Override
+        public long getUid() {
+            return uid_;
+        }
+
+        private void setUid(long value) {
+            uid_ = value;
+        }
+
+        private void clearUid() {
+            uid_ = 0L;
+        }
+
+        @Override
+        public String getAvatar() {
+            return avatar_;
+        }
+
+        @Override
+        public ByteString getAvatarBytes() {
+            return ByteString.copyFromUtf8(avatar_);
+        }
+
+        private void setAvatar(String value) {
+            value.getClass();
+            avatar_ = value;
+        }
+
+        private void clearAvatar() {
+            avatar_ = getDefaultInstance().getAvatar();
+        }
+
+        private void setAvatarBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            avatar_ = value.toStringUtf8();
+        }
+
+        public static UserBasic parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static UserBasic parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static UserBasic parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static UserBasic parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static UserBasic parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static UserBasic parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static UserBasic parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static UserBasic parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static UserBasic parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static UserBasic parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static UserBasic parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(UserBasic prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<UserBasic, Builder> implements UserBasicOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public long getUid() {
+                return instance.getUid();
+            }
+
+            public Builder setUid(long value) {
+                copyOnWrite();
+                instance.setUid(value);
+                return this;
+            }
+
+            public Builder clearUid() {
+                copyOnWrite();
+                instance.clearUid();
+                return this;
+            }
+
+            @Override
+            public String getAvatar() {
+                return instance.getAvatar();
+            }
+
+            @Override
+            public ByteString getAvatarBytes() {
+                return instance.getAvatarBytes();
+            }
+
+            public Builder setAvatar(String value) {
+                copyOnWrite();
+                instance.setAvatar(value);
+                return this;
+            }
+
+            public Builder clearAvatar() {
+                copyOnWrite();
+                instance.clearAvatar();
+                return this;
+            }
+
+            public Builder setAvatarBytes(ByteString value) {
+                copyOnWrite();
+                instance.setAvatarBytes(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new UserBasic();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"uid_", "avatar_"};
+                    String info = "\000\002\000\000\001\002\002\000\000\000\001\002\002\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<UserBasic> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (UserBasic.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<UserBasic>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            UserBasic defaultInstance = new UserBasic();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(UserBasic.class, defaultInstance);
+        }
+
+        public static UserBasic getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<UserBasic> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface SpecialConfigOrBuilder extends MessageLiteOrBuilder {
+
+        String getSupriseGift();
+
+        ByteString getSupriseGiftBytes();
+
+    }
+
+    public static final class SpecialConfig extends GeneratedMessageLite<SpecialConfig, SpecialConfig.Builder> implements SpecialConfigOrBuilder {
+        public static final int SUPRISE_GIFT_FIELD_NUMBER = 1;
+        private static final SpecialConfig DEFAULT_INSTANCE;
+        private static volatile Parser<SpecialConfig> PARSER;
+        private String supriseGift_ = "";
+
+        private SpecialConfig() {
+        }
+
+        @Override
+        public String getSupriseGift() {
+            return supriseGift_;
+        }
+
+        @Override
+        public ByteString getSupriseGiftBytes() {
+            return ByteString.copyFromUtf8(supriseGift_);
+        }
+
+        private void setSupriseGift(String value) {
+            value.getClass();
+            supriseGift_ = value;
+        }
+
+        private void clearSupriseGift() {
+            supriseGift_ = getDefaultInstance().getSupriseGift();
+        }
+
+        private void setSupriseGiftBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            supriseGift_ = value.toStringUtf8();
+        }
+
+        public static SpecialConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SpecialConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static SpecialConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SpecialConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static SpecialConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SpecialConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static SpecialConfig parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static SpecialConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static SpecialConfig parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static SpecialConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static SpecialConfig parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(SpecialConfig prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<SpecialConfig, Builder> implements SpecialConfigOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getSupriseGift() {
+                return instance.getSupriseGift();
+            }
+
+            @Override
+            public ByteString getSupriseGiftBytes() {
+                return instance.getSupriseGiftBytes();
+            }
+
+            public Builder setSupriseGift(String value) {
+                copyOnWrite();
+                instance.setSupriseGift(value);
+                return this;
+            }
+
+            public Builder clearSupriseGift() {
+                copyOnWrite();
+                instance.clearSupriseGift();
+                return this;
+            }
+
+            public Builder setSupriseGiftBytes(ByteString value) {
+                copyOnWrite();
+                instance.setSupriseGiftBytes(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new SpecialConfig();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"supriseGift_"};
+                    String info = "\000\001\000\000\001\001\001\000\000\000\001\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<SpecialConfig> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (SpecialConfig.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<SpecialConfig>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            SpecialConfig defaultInstance = new SpecialConfig();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(SpecialConfig.class, defaultInstance);
+        }
+
+        public static SpecialConfig getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<SpecialConfig> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TabExtOrBuilder extends MessageLiteOrBuilder {
+
+        String getText();
+
+        ByteString getTextBytes();
+
+    }
+
+    public static final class TabExt extends GeneratedMessageLite<TabExt, TabExt.Builder> implements TabExtOrBuilder {
+        public static final int TEXT_FIELD_NUMBER = 1;
+        private static final TabExt DEFAULT_INSTANCE;
+        private static volatile Parser<TabExt> PARSER;
+        private String text_ = "";
+
+        private TabExt() {
+        }
+
+        @Override
+        public String getText() {
+            return text_;
+        }
+
+        @Override
+        public ByteString getTextBytes() {
+            return ByteString.copyFromUtf8(text_);
+        }
+
+        private void setText(String value) {
+            value.getClass();
+            text_ = value;
+        }
+
+        private void clearText() {
+            text_ = getDefaultInstance().getText();
+        }
+
+        private void setTextBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            text_ = value.toStringUtf8();
+        }
+
+        public static TabExt parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TabExt parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TabExt parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TabExt parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TabExt parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TabExt parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TabExt parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TabExt parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TabExt parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TabExt parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TabExt parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TabExt prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TabExt, Builder> implements TabExtOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getText() {
+                return instance.getText();
+            }
+
+            @Override
+            public ByteString getTextBytes() {
+                return instance.getTextBytes();
+            }
+
+            public Builder setText(String value) {
+                copyOnWrite();
+                instance.setText(value);
+                return this;
+            }
+
+            public Builder clearText() {
+                copyOnWrite();
+                instance.clearText();
+                return this;
+            }
+
+            public Builder setTextBytes(ByteString value) {
+                copyOnWrite();
+                instance.setTextBytes(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TabExt();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"text_"};
+                    String info = "\000\001\000\000\001\001\001\000\000\000\001\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TabExt> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TabExt.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<TabExt>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            TabExt defaultInstance = new TabExt();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TabExt.class, defaultInstance);
+        }
+
+        public static TabExt getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TabExt> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TitleExtOrBuilder extends MessageLiteOrBuilder {
+
+        String getName();
+
+        ByteString getNameBytes();
+
+    }
+
+    public static final class TitleExt extends GeneratedMessageLite<TitleExt, TitleExt.Builder> implements TitleExtOrBuilder {
+        public static final int NAME_FIELD_NUMBER = 1;
+        private static final TitleExt DEFAULT_INSTANCE;
+        private static volatile Parser<TitleExt> PARSER;
+        private String name_ = "";
+
+        private TitleExt() {
+        }
+
+        @Override
+        public String getName() {
+            return name_;
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(name_);
+        }
+
+        private void setName(String value) {
+            value.getClass();
+            name_ = value;
+        }
+
+        private void clearName() {
+            name_ = getDefaultInstance().getName();
+        }
+
+        private void setNameBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            name_ = value.toStringUtf8();
+        }
+
+        public static TitleExt parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TitleExt parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TitleExt parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TitleExt parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TitleExt parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TitleExt parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TitleExt parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TitleExt parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TitleExt parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TitleExt parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TitleExt parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TitleExt prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TitleExt, Builder> implements TitleExtOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getName() {
+                return instance.getName();
+            }
+
+            @Override
+            public ByteString getNameBytes() {
+                return instance.getNameBytes();
+            }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                instance.setName(value);
+                return this;
+            }
+
+            public Builder clearName() {
+                copyOnWrite();
+                instance.clearName();
+                return this;
+            }
+
+            public Builder setNameBytes(ByteString value) {
+                copyOnWrite();
+                instance.setNameBytes(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TitleExt();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"name_"};
+                    String info = "\000\001\000\000\001\001\001\000\000\000\001\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TitleExt> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TitleExt.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<TitleExt>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            TitleExt defaultInstance = new TitleExt();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TitleExt.class, defaultInstance);
+        }
+
+        public static TitleExt getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TitleExt> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface ToUserOrBuilder extends MessageLiteOrBuilder {
+
+        long getUid();
+
+    }
+
+    public static final class ToUser extends GeneratedMessageLite<ToUser, ToUser.Builder> implements ToUserOrBuilder {
+        public static final int UID_FIELD_NUMBER = 1;
+        private static final ToUser DEFAULT_INSTANCE;
+        private static volatile Parser<ToUser> PARSER;
+        private long uid_;
+
+        private ToUser() {
+        }
+
+        @Override
+        public long getUid() {
+            return uid_;
+        }
+
+        private void setUid(long value) {
+            uid_ = value;
+        }
+
+        private void clearUid() {
+            uid_ = 0L;
+        }
+
+        public static ToUser parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ToUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static ToUser parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ToUser parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static ToUser parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ToUser parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static ToUser parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ToUser parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ToUser parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ToUser parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ToUser parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(ToUser prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<ToUser, Builder> implements ToUserOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public long getUid() {
+                return instance.getUid();
+            }
+
+            public Builder setUid(long value) {
+                copyOnWrite();
+                instance.setUid(value);
+                return this;
+            }
+
+            public Builder clearUid() {
+                copyOnWrite();
+                instance.clearUid();
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ToUser();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"uid_"};
+                    String info = "\000\001\000\000\001\001\001\000\000\000\001\002";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<ToUser> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (ToUser.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<ToUser>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            ToUser defaultInstance = new ToUser();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(ToUser.class, defaultInstance);
+        }
+
+        public static ToUser getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<ToUser> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface UserNamingInfoOrBuilder extends MessageLiteOrBuilder {
+
+        long getUid();
+
+    }
+
+    public static final class UserNamingInfo extends GeneratedMessageLite<UserNamingInfo, UserNamingInfo.Builder> implements UserNamingInfoOrBuilder {
+        public static final int UID_FIELD_NUMBER = 1;
+        private static final UserNamingInfo DEFAULT_INSTANCE;
+        private static volatile Parser<UserNamingInfo> PARSER;
+        private long uid_;
+
+        private UserNamingInfo() {
+        }
+
+        @Override
+        public long getUid() {
+            return uid_;
+        }
+
+        private void setUid(long value) {
+            uid_ = value;
+        }
+
+        private void clearUid() {
+            uid_ = 0L;
+        }
+
+        public static UserNamingInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static UserNamingInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static UserNamingInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static UserNamingInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static UserNamingInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static UserNamingInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static UserNamingInfo parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static UserNamingInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static UserNamingInfo parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static UserNamingInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static UserNamingInfo parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(UserNamingInfo prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<UserNamingInfo, Builder> implements UserNamingInfoOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public long getUid() {
+                return instance.getUid();
+            }
+
+            public Builder setUid(long value) {
+                copyOnWrite();
+                instance.setUid(value);
+                return this;
+            }
+
+            public Builder clearUid() {
+                copyOnWrite();
+                instance.clearUid();
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new UserNamingInfo();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"uid_"};
+                    String info = "\000\001\000\000\001\001\001\000\000\000\001\002";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<UserNamingInfo> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (UserNamingInfo.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<UserNamingInfo>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            UserNamingInfo defaultInstance = new UserNamingInfo();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(UserNamingInfo.class, defaultInstance);
+        }
+
+        public static UserNamingInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<UserNamingInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface CardLabelOrBuilder extends MessageLiteOrBuilder {
+
+        String getGetOrNull();
+
+        ByteString getGetOrNullBytes();
+
+    }
+
+    public static final class CardLabel extends GeneratedMessageLite<CardLabel, CardLabel.Builder> implements CardLabelOrBuilder {
+        public static final int GET_OR_NULL_FIELD_NUMBER = 1;
+        private static final CardLabel DEFAULT_INSTANCE;
+        private static volatile Parser<CardLabel> PARSER;
+        private String getOrNull_ = "";
+
+        private CardLabel() {
+        }
+
+        @Override
+        public String getGetOrNull() {
+            return getOrNull_;
+        }
+
+        @Override
+        public ByteString getGetOrNullBytes() {
+            return ByteString.copyFromUtf8(getOrNull_);
+        }
+
+        private void setGetOrNull(String value) {
+            value.getClass();
+            getOrNull_ = value;
+        }
+
+        private void clearGetOrNull() {
+            getOrNull_ = getDefaultInstance().getGetOrNull();
+        }
+
+        private void setGetOrNullBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            getOrNull_ = value.toStringUtf8();
+        }
+
+        public static CardLabel parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CardLabel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CardLabel parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CardLabel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CardLabel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CardLabel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CardLabel parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CardLabel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static CardLabel parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CardLabel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static CardLabel parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(CardLabel prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<CardLabel, Builder> implements CardLabelOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getGetOrNull() {
+                return instance.getGetOrNull();
+            }
+
+            @Override
+            public ByteString getGetOrNullBytes() {
+                return instance.getGetOrNullBytes();
+            }
+
+            public Builder setGetOrNull(String value) {
+                copyOnWrite();
+                instance.setGetOrNull(value);
+                return this;
+            }
+
+            public Builder clearGetOrNull() {
+                copyOnWrite();
+                instance.clearGetOrNull();
+                return this;
+            }
+
+            public Builder setGetOrNullBytes(ByteString value) {
+                copyOnWrite();
+                instance.setGetOrNullBytes(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new CardLabel();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"getOrNull_"};
+                    String info = "\000\001\000\000\001\001\001\000\000\000\001\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<CardLabel> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (CardLabel.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<CardLabel>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            CardLabel defaultInstance = new CardLabel();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(CardLabel.class, defaultInstance);
+        }
+
+        public static CardLabel getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<CardLabel> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface GiftAchievementListOrBuilder extends MessageLiteOrBuilder {
+
+        String getGetOrNull();
+
+        ByteString getGetOrNullBytes();
+
+    }
+
+    public static final class GiftAchievementList extends GeneratedMessageLite<GiftAchievementList, GiftAchievementList.Builder> implements GiftAchievementListOrBuilder {
+        public static final int GET_OR_NULL_FIELD_NUMBER = 1;
+        private static final GiftAchievementList DEFAULT_INSTANCE;
+        private static volatile Parser<GiftAchievementList> PARSER;
+        private String getOrNull_ = "";
+
+        private GiftAchievementList() {
+        }
+
+        @Override
+        public String getGetOrNull() {
+            return getOrNull_;
+        }
+
+        @Override
+        public ByteString getGetOrNullBytes() {
+            return ByteString.copyFromUtf8(getOrNull_);
+        }
+
+        private void setGetOrNull(String value) {
+            value.getClass();
+            getOrNull_ = value;
+        }
+
+        private void clearGetOrNull() {
+            getOrNull_ = getDefaultInstance().getGetOrNull();
+        }
+
+        private void setGetOrNullBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            getOrNull_ = value.toStringUtf8();
+        }
+
+        public static GiftAchievementList parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftAchievementList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftAchievementList parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftAchievementList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftAchievementList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GiftAchievementList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GiftAchievementList parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GiftAchievementList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GiftAchievementList parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GiftAchievementList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GiftAchievementList parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GiftAchievementList prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GiftAchievementList, Builder> implements GiftAchievementListOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getGetOrNull() {
+                return instance.getGetOrNull();
+            }
+
+            @Override
+            public ByteString getGetOrNullBytes() {
+                return instance.getGetOrNullBytes();
+            }
+
+            public Builder setGetOrNull(String value) {
+                copyOnWrite();
+                instance.setGetOrNull(value);
+                return this;
+            }
+
+            public Builder clearGetOrNull() {
+                copyOnWrite();
+                instance.clearGetOrNull();
+                return this;
+            }
+
+            public Builder setGetOrNullBytes(ByteString value) {
+                copyOnWrite();
+                instance.setGetOrNullBytes(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GiftAchievementList();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"getOrNull_"};
+                    String info = "\000\001\000\000\001\001\001\000\000\000\001\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<GiftAchievementList> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GiftAchievementList.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<GiftAchievementList>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            GiftAchievementList defaultInstance = new GiftAchievementList();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GiftAchievementList.class, defaultInstance);
+        }
+
+        public static GiftAchievementList getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<GiftAchievementList> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface SelfAchievementInfoOrBuilder extends MessageLiteOrBuilder {
+
+        int getIndex();
+
+    }
+
+    public static final class SelfAchievementInfo extends GeneratedMessageLite<SelfAchievementInfo, SelfAchievementInfo.Builder> implements SelfAchievementInfoOrBuilder {
+        public static final int INDEX_FIELD_NUMBER = 1;
+        private static final SelfAchievementInfo DEFAULT_INSTANCE;
+        private static volatile Parser<SelfAchievementInfo> PARSER;
+        private int index_;
+
+        private SelfAchievementInfo() {
+        }
+
+        @Override
+        public int getIndex() {
+            return index_;
+        }
+
+        private void setIndex(int value) {
+            index_ = value;
+        }
+
+        private void clearIndex() {
+            index_ = 0;
+        }
+
+        public static SelfAchievementInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SelfAchievementInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static SelfAchievementInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SelfAchievementInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static SelfAchievementInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SelfAchievementInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static SelfAchievementInfo parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static SelfAchievementInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static SelfAchievementInfo parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static SelfAchievementInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static SelfAchievementInfo parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(SelfAchievementInfo prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<SelfAchievementInfo, Builder> implements SelfAchievementInfoOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getIndex() {
+                return instance.getIndex();
+            }
+
+            public Builder setIndex(int value) {
+                copyOnWrite();
+                instance.setIndex(value);
+                return this;
+            }
+
+            public Builder clearIndex() {
+                copyOnWrite();
+                instance.clearIndex();
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new SelfAchievementInfo();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"index_"};
+                    String info = "\000\001\000\000\001\001\001\000\000\000\001\004";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<SelfAchievementInfo> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (SelfAchievementInfo.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<SelfAchievementInfo>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            SelfAchievementInfo defaultInstance = new SelfAchievementInfo();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(SelfAchievementInfo.class, defaultInstance);
+        }
+
+        public static SelfAchievementInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<SelfAchievementInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package featuring;
+
+/**
+ * Layout params that carry a FeaturingState for their child.
+ */
+public interface FeaturingParams {
+
+    FeaturingState getState();
+}

@@ -1,0 +1,9 @@
+package gesture;
+
+/**
+ * Told of a double tap on an image.
+ */
+public interface DoubleTapCallback {
+
+    void onDoubleTap();
+}

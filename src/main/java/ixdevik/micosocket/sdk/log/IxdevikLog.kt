@@ -1,0 +1,5 @@
+package ixdevik.micosocket.sdk.log
+
+import libx.android.common.log.LibxBasicLog
+
+object IxdevikLog : LibxBasicLog("IxdevikLog")

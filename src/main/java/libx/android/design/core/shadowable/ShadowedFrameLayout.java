@@ -1,0 +1,69 @@
+package libx.android.design.core.shadowable;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import libx.android.design.core.R;
+import libx.android.design.core.featuring.LibxFrameLayout;
+
+/**
+ * Frame layout that paints a rounded shadow behind its content area (inside the padding, which
+ * leaves room for the shadow). Without a shadow color nothing is painted.
+ */
+public class ShadowedFrameLayout extends LibxFrameLayout {
+
+    private final Paint mShadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final RectF mShadowRect = new RectF();
+    private float mCornerRadius;
+    private int mShadowColor;
+
+    public ShadowedFrameLayout(@NonNull Context context) {
+        super(context);
+    }
+
+    public ShadowedFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        initContext(context, attrs);
+    }
+
+    public ShadowedFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initContext(context, attrs);
+    }
+
+    private void initContext(@NonNull Context context, @Nullable AttributeSet attrs) {
+        if (attrs == null) {
+            return;
+        }
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ShadowedFrameLayout);
+        mShadowColor = ta.getColor(R.styleable.ShadowedFrameLayout_shadowColor, 0);
+        float radius = ta.getDimension(R.styleable.ShadowedFrameLayout_shadowRadius, 0);
+        float dx = ta.getDimension(R.styleable.ShadowedFrameLayout_shadowDx, 0);
+        float dy = ta.getDimension(R.styleable.ShadowedFrameLayout_shadowDy, 0);
+        mCornerRadius = ta.getDimension(R.styleable.ShadowedFrameLayout_cornerRadius, 0);
+        ta.recycle();
+        if (mShadowColor != 0) {
+            setWillNotDraw(false);
+            // Shadow layers need software drawing.
+            setLayerType(LAYER_TYPE_SOFTWARE, null);
+            mShadowPaint.setColor(mShadowColor);
+            mShadowPaint.setShadowLayer(radius, dx, dy, mShadowColor);
+        }
+    }
+
+    @Override
+    protected void onDraw(@NonNull Canvas canvas) {
+        if (mShadowColor != 0) {
+            mShadowRect.set(getPaddingLeft(), getPaddingTop(), getWidth() - getPaddingRight(), getHeight() - getPaddingBottom());
+            canvas.drawRoundRect(mShadowRect, mCornerRadius, mCornerRadius, mShadowPaint);
+        }
+        super.onDraw(canvas);
+    }
+}

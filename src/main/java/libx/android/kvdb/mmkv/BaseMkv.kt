@@ -1,0 +1,93 @@
+package libx.android.kvdb.mmkv
+
+import com.tencent.mmkv.MMKV
+import libx.android.common.AppInfoUtils
+
+/**
+ * A named MMKV store. Subclasses may scope keys (onKeyCreate) or open the store another way
+ * (onMkvCreate); the store is opened on first use.
+ */
+abstract class BaseMkv(private val kvName: String) {
+
+    private val mmkv: MMKV by lazy {
+        ensureInitialized()
+        onMkvCreate()
+    }
+
+    fun getKvName(): String = kvName
+
+    protected open fun onMkvCreate(): MMKV = MMKV.mmkvWithID(kvName)
+
+    /**
+     * The key actually stored for key; the key itself unless a subclass scopes it.
+     */
+    protected open fun onKeyCreate(key: String): String = key
+
+    /**
+     * key prefixed by scope, e.g. genKey("coin", "1001") gives "1001_coin".
+     */
+    protected fun genKey(key: String, scope: String): String = "${scope}_$key"
+
+    fun put(key: String, value: String?) {
+        mmkv.encode(onKeyCreate(key), value)
+    }
+
+    fun put(key: String, value: Int) {
+        mmkv.encode(onKeyCreate(key), value)
+    }
+
+    fun put(key: String, value: Long) {
+        mmkv.encode(onKeyCreate(key), value)
+    }
+
+    fun put(key: String, value: Boolean) {
+        mmkv.encode(onKeyCreate(key), value)
+    }
+
+    fun put(key: String, value: Float) {
+        mmkv.encode(onKeyCreate(key), value)
+    }
+
+    fun getString(key: String, defaultValue: String): String {
+        return mmkv.decodeString(onKeyCreate(key), defaultValue) ?: defaultValue
+    }
+
+    @JvmName("getStringOrNull")
+    fun getString(key: String, defaultValue: String?): String? {
+        return mmkv.decodeString(onKeyCreate(key), defaultValue)
+    }
+
+    fun getInt(key: String, defaultValue: Int): Int = mmkv.decodeInt(onKeyCreate(key), defaultValue)
+
+    fun getLong(key: String, defaultValue: Long): Long = mmkv.decodeLong(onKeyCreate(key), defaultValue)
+
+    fun getBoolean(key: String, defaultValue: Boolean): Boolean = mmkv.decodeBool(onKeyCreate(key), defaultValue)
+
+    fun getFloat(key: String, defaultValue: Float): Float = mmkv.decodeFloat(onKeyCreate(key), defaultValue)
+
+    fun remove(key: String) {
+        mmkv.removeValueForKey(onKeyCreate(key))
+    }
+
+    private companion object {
+        @Volatile
+        private var initialized = false
+
+        /**
+         * MMKV needs the application context once per process before a store opens.
+         */
+        fun ensureInitialized() {
+            if (initialized) {
+                return
+            }
+            synchronized(this) {
+                if (!initialized) {
+                    AppInfoUtils.appContext?.let {
+                        MMKV.initialize(it)
+                        initialized = true
+                    }
+                }
+            }
+        }
+    }
+}

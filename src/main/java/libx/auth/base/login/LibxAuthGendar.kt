@@ -1,0 +1,9 @@
+package libx.auth.base.login
+
+/**
+ * Gender as a sign-in provider reports it.
+ */
+enum class LibxAuthGendar {
+    MALE,
+    FEMALE
+}

@@ -1,0 +1,20 @@
+package libx.auth.facebook
+
+import androidx.fragment.app.FragmentActivity
+import libx.auth.base.login.AuthTokenCallback
+import libx.auth.base.login.startAuth
+
+/**
+ * Facebook Login: asks for [permissions] and hands back the access token.
+ */
+object FacebookAuthService {
+
+    fun authFacebook(
+        fragmentActivity: FragmentActivity,
+        permissions: List<String>,
+        authTokenCallback: AuthTokenCallback?
+    ) {
+        LibxFacebookAuthLog.d("authFacebook:$permissions")
+        fragmentActivity.startAuth(FacebookAuthFragment(permissions), null, authTokenCallback)
+    }
+}

@@ -1,0 +1,208 @@
+// Stand-in for the Zego LiveRoom audio SDK, which no registry serves: it takes the calls, sends no audio anywhere, and reports the outcome callbacks on the main thread.
+package com.zego.zegoliveroom;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.zego.zegoliveroom.callback.IZegoDeviceEventCallback;
+import com.zego.zegoliveroom.callback.IZegoLiveEventCallback;
+import com.zego.zegoliveroom.callback.IZegoLivePlayerCallback2;
+import com.zego.zegoliveroom.callback.IZegoLivePublisherCallback;
+import com.zego.zegoliveroom.callback.IZegoLivePublisherCallback2;
+import com.zego.zegoliveroom.callback.IZegoLoginCompletionCallback;
+import com.zego.zegoliveroom.callback.IZegoRoomCallback;
+import com.zego.zegoliveroom.entity.ZegoStreamInfo;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * One engine: login to a room, publish the local stream, play streams by id. Nothing leaves the
+ * device, so no other user's stream is ever announced and every sound level is 0.
+ */
+public class ZegoLiveRoom {
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    private boolean initialized;
+
+    private String roomID;
+
+    private String publishingStreamID;
+
+    private final Set<String> playingStreamIDs = new HashSet<>();
+
+    private boolean micEnabled = true;
+
+    private IZegoRoomCallback roomCallback;
+
+    private IZegoLivePublisherCallback publisherCallback;
+
+    private IZegoLivePublisherCallback2 publisherCallback2;
+
+    private IZegoLivePlayerCallback2 playerCallback;
+
+    private IZegoLiveEventCallback liveEventCallback;
+
+    private IZegoDeviceEventCallback deviceEventCallback;
+
+    private static String userID;
+
+    private static String userName;
+
+    public static boolean setUser(String id, String name) {
+        if (id == null || id.isEmpty()) {
+            return false;
+        }
+        userID = id;
+        userName = name;
+        return true;
+    }
+
+    public boolean initSDK(long appID, byte[] appSign) {
+        initialized = appSign != null && appSign.length > 0;
+        return initialized;
+    }
+
+    public boolean unInitSDK() {
+        logoutRoom();
+        initialized = false;
+        return true;
+    }
+
+    public void setZegoRoomCallback(IZegoRoomCallback callback) {
+        roomCallback = callback;
+    }
+
+    public void setZegoLivePublisherCallback(IZegoLivePublisherCallback callback) {
+        publisherCallback = callback;
+    }
+
+    public void setZegoLivePublisherCallback2(IZegoLivePublisherCallback2 callback) {
+        publisherCallback2 = callback;
+    }
+
+    public void setZegoLivePlayerCallback(IZegoLivePlayerCallback2 callback) {
+        playerCallback = callback;
+    }
+
+    public void setZegoLiveEventCallback(IZegoLiveEventCallback callback) {
+        liveEventCallback = callback;
+    }
+
+    public void setZegoDeviceEventCallback(IZegoDeviceEventCallback callback) {
+        deviceEventCallback = callback;
+    }
+
+    /**
+     * Fails at once (returns false, no callback) before initSDK and setUser; otherwise reports a
+     * successful login with an empty stream list.
+     */
+    public boolean loginRoom(final String roomID, int role, final IZegoLoginCompletionCallback callback) {
+        if (!initialized || userID == null || roomID == null || roomID.isEmpty()) {
+            return false;
+        }
+        this.roomID = roomID;
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (callback != null) {
+                    callback.onLoginCompletion(0, new ZegoStreamInfo[0]);
+                }
+            }
+        });
+        return true;
+    }
+
+    public boolean logoutRoom() {
+        if (publishingStreamID != null) {
+            stopPublishing();
+        }
+        for (String streamID : new HashSet<>(playingStreamIDs)) {
+            stopPlayingStream(streamID);
+        }
+        roomID = null;
+        return true;
+    }
+
+    /**
+     * Reports publish state 0 (success) for the stream; fails when not in a room.
+     */
+    public boolean startPublishing(final String streamID, String title, int flag) {
+        if (roomID == null || streamID == null || streamID.isEmpty()) {
+            return false;
+        }
+        publishingStreamID = streamID;
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (publisherCallback2 != null && micEnabled) {
+                    publisherCallback2.onCaptureAudioFirstFrame();
+                }
+                if (publisherCallback != null) {
+                    publisherCallback.onPublishStateUpdate(0, streamID, new HashMap<String, Object>());
+                }
+            }
+        });
+        return true;
+    }
+
+    public boolean stopPublishing() {
+        publishingStreamID = null;
+        return true;
+    }
+
+    /**
+     * Reports play state 0 (success) for the stream; the stream plays silence. The view is not
+     * drawn on.
+     */
+    public boolean startPlayingStream(final String streamID, Object view) {
+        if (roomID == null || streamID == null || streamID.isEmpty()) {
+            return false;
+        }
+        playingStreamIDs.add(streamID);
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (playerCallback != null) {
+                    playerCallback.onPlayStateUpdate(0, streamID);
+                }
+            }
+        });
+        return true;
+    }
+
+    public boolean stopPlayingStream(String streamID) {
+        return playingStreamIDs.remove(streamID);
+    }
+
+    public boolean enableMic(boolean enable) {
+        micEnabled = enable;
+        return true;
+    }
+
+    public boolean enableCamera(boolean enable) {
+        return true;
+    }
+
+    public boolean setPlayVolume(int volume, String streamID) {
+        return volume >= 0 && volume <= 200 && playingStreamIDs.contains(streamID);
+    }
+
+    public boolean enableVAD(boolean enable) {
+        return true;
+    }
+
+    public boolean enableDTX(boolean enable) {
+        return true;
+    }
+
+    public float getCaptureSoundLevel() {
+        return 0f;
+    }
+
+    public float getSoundLevelOfStream(String streamID) {
+        return 0f;
+    }
+}

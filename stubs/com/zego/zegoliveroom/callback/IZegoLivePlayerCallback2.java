@@ -1,0 +1,10 @@
+// Stand-in for the Zego LiveRoom audio SDK, which no registry serves: play state of a remote stream.
+package com.zego.zegoliveroom.callback;
+
+public interface IZegoLivePlayerCallback2 {
+
+    /**
+     * stateCode 0 means the stream is playing.
+     */
+    void onPlayStateUpdate(int stateCode, String streamID);
+}

@@ -1,0 +1,68 @@
+// Stand-in for the app's backend, which can't be had: proto.open.OpenService of the stand-in server.
+package standin.server;
+
+import com.dalvedex.protobuf.OpenServiceGrpc;
+import com.dalvedex.protobuf.PbCommon;
+import com.dalvedex.protobuf.PbServiceOpen;
+
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.StreamObserver;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Start-up configuration: the api config names the addresses this server listens on (the rpc
+ * server and the long-link server, as a "sock" network setting and as sso entries; no "grpc"
+ * setting, which the app would turn into TLS on 443), and the settings are those in the state.
+ */
+public final class OpenPart implements StandInPart {
+
+    @Override
+    public List<ServerServiceDefinition> services(ServerState state) {
+        return Collections.singletonList(new OpenService(state).bindService());
+    }
+
+    static final class OpenService extends OpenServiceGrpc.OpenServiceImplBase {
+        private final ServerState state;
+
+        OpenService(ServerState state) {
+            this.state = state;
+        }
+
+        @Override
+        public void getApiConfig(PbCommon.CommonReq request, StreamObserver responseObserver) {
+            reply(responseObserver, apiConfig());
+        }
+
+        @Override
+        public void getApiConfigV2(PbCommon.CommonReq request, StreamObserver responseObserver) {
+            reply(responseObserver, apiConfig());
+        }
+
+        @Override
+        public void getSettings(PbCommon.CommonReq request, StreamObserver responseObserver) {
+            reply(responseObserver, state.getSettings().toBuilder().setRspHead(StandInPart.ok()).build());
+        }
+
+        private PbServiceOpen.ApiConfigRsp apiConfig() {
+            String host = state.getHost();
+            PbServiceOpen.SsoConfig sock = PbServiceOpen.SsoConfig.newBuilder()
+                    .setIp(host).setPort(state.getSockPort()).build();
+            return PbServiceOpen.ApiConfigRsp.newBuilder()
+                    .setRspHead(StandInPart.ok())
+                    .setRpcUrl(PbServiceOpen.SsoConfig.newBuilder().setIp(host).setPort(state.getRpcPort()))
+                    .addSsoConfig(sock)
+                    .addSsoDomainConfig(sock)
+                    .addNetdiagnosis(PbServiceOpen.NetworkSetting.newBuilder()
+                            .setName("sock").addHosts(host + ":" + state.getSockPort()))
+                    .build();
+        }
+
+        @SuppressWarnings("unchecked")
+        private static void reply(StreamObserver observer, Object response) {
+            observer.onNext(response);
+            observer.onCompleted();
+        }
+    }
+}

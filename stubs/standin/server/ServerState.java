@@ -1,0 +1,142 @@
+// Stand-in for the app's backend, which can't be had: what the stand-in server was told, in memory.
+package standin.server;
+
+import com.dalvedex.protobuf.PbServiceOpen;
+import com.dalvedex.protobuf.PbServiceUser;
+
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * The stand-in server's memory, shared by every part: accounts keyed by uid (found also by token
+ * and phone), the addresses the server listens on, and the settings it hands out. Nothing is
+ * kept after the process ends.
+ */
+public final class ServerState {
+
+    /**
+     * One user account. Parts add the fields their calls need.
+     */
+    public static final class Account {
+        public final long uid;
+        public final String phone;
+        public volatile String token;
+        public volatile String password = "";
+        public volatile PbServiceUser.UserBasicInfo basicInfo;
+
+        Account(long uid, String token, String phone) {
+            this.uid = uid;
+            this.token = token;
+            this.phone = phone;
+            this.basicInfo = PbServiceUser.UserBasicInfo.newBuilder()
+                    .setUid(uid).setShowId(uid).setRegisterTms(System.currentTimeMillis()).build();
+        }
+    }
+
+    private final Map<Long, Account> accounts = new ConcurrentHashMap<>();
+    private final Map<String, Account> accountsByToken = new ConcurrentHashMap<>();
+    private final Map<String, Account> accountsByPhone = new ConcurrentHashMap<>();
+    private final Map<String, String> verificationCodes = new ConcurrentHashMap<>();
+    private final Map<String, Boolean> verifiedPhones = new ConcurrentHashMap<>();
+    private final AtomicLong nextUid = new AtomicLong(100001);
+
+    private volatile String host = "127.0.0.1";
+    private volatile int rpcPort;
+    private volatile int sockPort;
+    private volatile PbServiceOpen.SettingsRsp settings = PbServiceOpen.SettingsRsp.getDefaultInstance();
+
+    /**
+     * A new account with a fresh uid and token; phone may be null.
+     */
+    public Account createAccount(String phone) {
+        Account account = new Account(nextUid.getAndIncrement(), UUID.randomUUID().toString(), phone);
+        accounts.put(account.uid, account);
+        accountsByToken.put(account.token, account);
+        if (phone != null) {
+            accountsByPhone.put(phone, account);
+        }
+        return account;
+    }
+
+    public Account account(long uid) {
+        return accounts.get(uid);
+    }
+
+    public Account accountByToken(String token) {
+        return token == null ? null : accountsByToken.get(token);
+    }
+
+    public Account accountByPhone(String phone) {
+        return phone == null ? null : accountsByPhone.get(phone);
+    }
+
+    /**
+     * Gives the account a new token; the old one no longer signs anyone in.
+     */
+    public String renewToken(Account account) {
+        accountsByToken.remove(account.token);
+        account.token = UUID.randomUUID().toString();
+        accountsByToken.put(account.token, account);
+        return account.token;
+    }
+
+    public void revokeToken(Account account) {
+        accountsByToken.remove(account.token);
+    }
+
+    /**
+     * The code last sent to phone, or null.
+     */
+    public String verificationCode(String phone) {
+        return verificationCodes.get(phone);
+    }
+
+    public void setVerificationCode(String phone, String code) {
+        verificationCodes.put(phone, code);
+    }
+
+    /**
+     * Whether the code sent to phone was checked right since it was sent.
+     */
+    public boolean isPhoneVerified(String phone) {
+        return verifiedPhones.containsKey(phone);
+    }
+
+    public void setPhoneVerified(String phone, boolean verified) {
+        if (verified) {
+            verifiedPhones.put(phone, true);
+        } else {
+            verifiedPhones.remove(phone);
+        }
+    }
+
+    public String getHost() {
+        return host;
+    }
+
+    public int getRpcPort() {
+        return rpcPort;
+    }
+
+    void setRpcPort(int rpcPort) {
+        this.rpcPort = rpcPort;
+    }
+
+    public int getSockPort() {
+        return sockPort;
+    }
+
+    void setSockPort(int sockPort) {
+        this.sockPort = sockPort;
+    }
+
+    public PbServiceOpen.SettingsRsp getSettings() {
+        return settings;
+    }
+
+    public void setSettings(PbServiceOpen.SettingsRsp settings) {
+        this.settings = settings;
+    }
+}
