@@ -16,9 +16,8 @@ import java.util.List;
 /**
  * Phone accounts: a verification code is "sent" by printing it on the server's output (no SMS
  * here), checking it verifies the phone, a verified phone can sign up with a password and a
- * profile, and signs in with that password. Token renewal and logout act on the caller's token.
- * The sign-in and sign-up replies carry no token yet: PhoneSignInRsp and PhoneSignUpRsp have no
- * accessToken field.
+ * profile, and signs in with that password; both replies carry the account's token. Token renewal
+ * and logout act on the caller's token.
  */
 public final class AccountPart implements StandInPart {
 
@@ -98,7 +97,8 @@ public final class AccountPart implements StandInPart {
                         .setCountry(given.getCountry())
                         .build();
                 state.setPhoneVerified(phone, false);
-                rsp.setRspHead(StandInPart.ok()).setBasicInfo(account.basicInfo);
+                rsp.setRspHead(StandInPart.ok()).setBasicInfo(account.basicInfo)
+                        .setAccessToken(PbServiceAccount.TokenInfo.newBuilder().setToken(account.token));
             }
             reply(observer, rsp.build());
         }
@@ -113,7 +113,8 @@ public final class AccountPart implements StandInPart {
             } else if (account.password.isEmpty() || !account.password.equals(request.getPassword())) {
                 rsp.setRspHead(StandInPart.error(PbCommon.RetCode.InvalidPassword, "wrong password"));
             } else {
-                rsp.setRspHead(StandInPart.ok()).setBasicInfo(account.basicInfo);
+                rsp.setRspHead(StandInPart.ok()).setBasicInfo(account.basicInfo)
+                        .setAccessToken(PbServiceAccount.TokenInfo.newBuilder().setToken(account.token));
             }
             reply(observer, rsp.build());
         }

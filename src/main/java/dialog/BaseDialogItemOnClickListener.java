@@ -7,6 +7,7 @@ import java.util.List;
 
 import ludo.baseapp.base.widget.activity.BaseActivity;
 
+import app.dialog2.DialogOption;
 import ui.dialog.DialogOptionHandler;
 import utils.CollectionUtils;
 import app.log.ErrorLog;

@@ -2,7 +2,7 @@ package evrovia
 
 import libx.android.common.log.logI
 import libx.apm.netdiagnosis.core.NetDiagnosisCallback
-import netroute.NetRoute
+import route.NetRoute
 import netroute.RouteCheckList
 
 /**

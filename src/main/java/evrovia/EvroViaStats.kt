@@ -2,7 +2,7 @@ package evrovia
 
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
-import netroute.NetRoute
+import route.NetRoute
 import netroute.RouteCheckList
 
 object EvroViaStats {

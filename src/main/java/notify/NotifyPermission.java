@@ -13,14 +13,14 @@ public final class NotifyPermission {
     /**
      * Asks PermissionUtils whether its notification permission is currently granted.
      */
-    public final boolean isEnabled() {
+    public static boolean isEnabled() {
         return PermissionUtils.isPermissionEnabled(PermissionUtils.getNotifyPermission());
     }
 
     /**
      * Opens settings unconditionally; callers check isEnabled() themselves when needed.
      */
-    public final void openSettings(BaseActivity activity) {
+    public static void openSettings(BaseActivity activity) {
 
         PermissionUtils.openPermissionSettings(activity);
 

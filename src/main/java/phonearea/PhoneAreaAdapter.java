@@ -67,9 +67,9 @@ public class PhoneAreaAdapter extends BaseAdapter {
         TextView textView;
         if (getItemViewType(position) == VIEW_TYPE_HEADER) {
             if (view == null) {
-                view = LayoutInflater.from(context).inflate(R.layout.item_country_label, parent, false);
+                view = LayoutInflater.from(context).inflate(R.layout.item_country_index, parent, false);
             }
-            textView = view.findViewById(R.id.tv_initials);
+            textView = view instanceof TextView ? (TextView) view : null;
         } else {
             if (view == null) {
                 view = LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false);

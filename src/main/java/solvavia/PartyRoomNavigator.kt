@@ -114,10 +114,10 @@ object PartyRoomNavigator : ActivityStarter() {
 
         var isSilentFromSmallWindow = false
         // Silent only when already in a party room whose getRoomId() is my own uid, and the
-        // requested roomId equals PartyRoomContext.getUserId(). A null roomId never matches.
+        // requested roomId equals PartyRoomContext.userId. A null roomId never matches.
         if (PTRoomService.isInPartyRoom()
-            && AccountStore.isMe(PartyRoomContext.getRoomId())
-            && roomId != null && roomId == PartyRoomContext.getUserId()
+            && AccountStore.isMe(PartyRoomContext.roomId)
+            && roomId != null && roomId == PartyRoomContext.userId
         ) {
             isSilentFromSmallWindow = true
         }
@@ -126,8 +126,8 @@ object PartyRoomNavigator : ActivityStarter() {
         // nothing needs exiting. Inside one, exit unless the request is for that same room.
         var isNeedExitRoom = true
         if (PTRoomService.isInPartyRoom()) {
-            if (PartyRoomContext.getRoomId() == AccountStore.meUid()
-                && roomId != null && roomId == PartyRoomContext.getUserId()
+            if (PartyRoomContext.roomId == AccountStore.meUid()
+                && roomId != null && roomId == PartyRoomContext.userId
             ) {
                 isNeedExitRoom = false
             }
@@ -157,14 +157,14 @@ object PartyRoomNavigator : ActivityStarter() {
                 return
             }
 
-            val isMeX = AccountStore.isMe(PartyRoomContext.getRoomId())
+            val isMeX = AccountStore.isMe(PartyRoomContext.roomId)
             // In my own room, a different roomId goes to the viewer page. A matching roomId falls
             // through to the host page.
-            if (isMeX && roomId != null && roomId == PartyRoomContext.getUserId()) {
+            if (isMeX && roomId != null && roomId == PartyRoomContext.userId) {
                 // 自己的房间且房间号一致：继续走下方的房主页逻辑
             } else if (isMeX) {
                 PTRepoRoom.gotoViewerRoomPage(
-                    PartyRoomContext.getRoomId(),
+                    PartyRoomContext.roomId,
                     roomId,
                     entrance,
                 )
@@ -201,6 +201,27 @@ object PartyRoomNavigator : ActivityStarter() {
                 activityId
             )
         }
+    }
+
+    /**
+     * startPtRoomHost with the defaults for everything after the entrance.
+     */
+    fun startPtRoomHostWithDefaults(activity: Activity?, roomId: Long? = 0L, entrance: Int) {
+        startPtRoomHost(activity, roomId, entrance)
+    }
+
+    /**
+     * startPtRoomViewer with the defaults for everything after the entrance except the
+     * recommendation reason.
+     */
+    fun startPtRoomViewerWithDefaults(
+        activity: Activity?,
+        targetUid: Long,
+        roomId: Long?,
+        eventSource: Int,
+        recommendReason: Int = 0,
+    ) {
+        startPtRoomViewer(activity, targetUid, roomId, eventSource, recommendReason = recommendReason)
     }
 
     fun startPtRoomViewer(
@@ -246,7 +267,7 @@ object PartyRoomNavigator : ActivityStarter() {
                     recommendReason,
                     activityId,
                 )
-            } else if (targetUid != PartyRoomContext.getRoomId()) {
+            } else if (targetUid != PartyRoomContext.roomId) {
                 PTRepoRoom.gotoViewerRoomPage(
                     targetUid,
                     roomId,
@@ -261,11 +282,11 @@ object PartyRoomNavigator : ActivityStarter() {
         }
 
         // Silent only when the current party room is targetUid and roomId equals
-        // PartyRoomContext.getUserId().
+        // PartyRoomContext.userId.
         var isSilentFromSmallWindow = false
         if (PTRoomService.isInPartyRoom()
-            && PartyRoomContext.getRoomId() == targetUid
-            && roomId != null && roomId == PartyRoomContext.getUserId()
+            && PartyRoomContext.roomId == targetUid
+            && roomId != null && roomId == PartyRoomContext.userId
         ) {
             isSilentFromSmallWindow = true
         }
@@ -275,8 +296,8 @@ object PartyRoomNavigator : ActivityStarter() {
         var isNeedExitRoom = false
         if (PTRoomService.isInPartyRoom()) {
             isNeedExitRoom = true
-            if (PartyRoomContext.getRoomId() == targetUid) {
-                isNeedExitRoom = roomId == null || roomId != PartyRoomContext.getUserId()
+            if (PartyRoomContext.roomId == targetUid) {
+                isNeedExitRoom = roomId == null || roomId != PartyRoomContext.userId
             }
         }
 

@@ -47,6 +47,17 @@ object GrpcStatsReporter : LibxBasicLog("GrpcStats", "grpc_stats") {
         record(name)
     }
 
+    /**
+     * The party room screen was created; paired with tagUiDestroy.
+     */
+    fun tagUiCreate() {
+        record("PTRoom_ui_create")
+    }
+
+    fun tagUiDestroy() {
+        record("PTRoom_ui_destroy")
+    }
+
     fun reportEvent(name: String, success: Boolean, msg: String?, costMs: Long) {
         d("event $name success=$success cost=${costMs}ms msg=${msg ?: ""}")
     }

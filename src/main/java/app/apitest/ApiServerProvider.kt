@@ -1,5 +1,6 @@
 package app.apitest
 
+import com.biz.ludo.router.LudoConfigInfo
 import com.biz.ludo.router.api.LudoBaseApiConfigTest
 
 /**
@@ -14,11 +15,19 @@ object ApiServerProvider {
     }
 
     /**
-     * The https server when asked for and set, else the http one.
+     * The https server when asked for and set, else the http one. Without a server in the host's
+     * config it is the app's own api host ("api_https"/"api_http" through LudoConfigInfo, which the
+     * host answers from its current rpc settings).
      */
     fun apiServer(https: Boolean): String {
-        val config = apiConfigTest ?: return ""
-        return if (https && config.fakeApiServerHttps.isNotEmpty()) config.fakeApiServerHttps else config.fakeApiServer
+        val config = apiConfigTest
+        val server = when {
+            config == null -> ""
+            https && config.fakeApiServerHttps.isNotEmpty() -> config.fakeApiServerHttps
+            else -> config.fakeApiServer
+        }
+        if (server.isNotEmpty()) return server
+        return LudoConfigInfo.getApiHost(if (https) "api_https" else "api_http")
     }
 
     /**

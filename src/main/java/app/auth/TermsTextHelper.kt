@@ -83,7 +83,7 @@ object TermsTextHelper {
     }
 
     private class ProtocolClickListener(activity: BaseActivity?, private val linkType: Int) :
-        WeakActivityClickListener<BaseActivity?>(activity) {
+        WeakActivityClickListener(activity) {
         override fun onClick(view: View, baseActivity: BaseActivity) {
             // 1 opens the terms page and 2 the privacy page. Any other linkType is ignored.
             if (linkType == 1) {

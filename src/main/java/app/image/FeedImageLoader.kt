@@ -111,12 +111,12 @@ object FeedImageLoader : FrescoImageDisplayer() {
         SimplePostProcessor(imgUrl, "FeedRecomTags", true) {
         override fun post(bitmap: Bitmap) {
             try {
-                EasyBlur.h(AppInfoUtils.getAppContext())
-                    .a(bitmap)
-                    .e(radius)// radius
-                    .g(scale)// scale
-                    .d(EasyBlur.BlurPolicy.FAST_BLUR)
-                    .b()
+                EasyBlur.with(AppInfoUtils.getAppContext())
+                    .bitmap(bitmap)
+                    .radius(radius)// radius
+                    .scale(scale)// scale
+                    .policy(EasyBlur.BlurPolicy.FAST_BLUR)
+                    .blur()
             } catch (e: OutOfMemoryError) {
                 AppLogger.e(e)
                 System.gc()

@@ -15,7 +15,7 @@ abstract public class ImageUrls {
     public static String originUrl(String pathOrUri) {
         // Joins with "/" without checking whether pathOrUri already has a leading slash or a
         // scheme.
-        return OnlineApiConfig.INSTANCE.getValue("image_origin") + "/" + pathOrUri;
+        return OnlineApiConfig.INSTANCE.getApiHost("image_origin") + "/" + pathOrUri;
     }
 
 
@@ -94,23 +94,23 @@ abstract public class ImageUrls {
 
     public static String getImageUrl(String path) {
         OnlineApiConfig config = OnlineApiConfig.INSTANCE;
-        boolean isIMImgSwitch = config.getValue("im_image_switch").equals("true");
+        boolean isIMImgSwitch = config.getApiHost("im_image_switch").equals("true");
         boolean isIMImg = path.startsWith("im_image");
         // Only paths starting with "im_image" go to the IM origin, and only while the switch reads
         // "true".
         if (isIMImg && isIMImgSwitch) {
-            return config.getValue("im_image_origin") + "/" + path;
+            return config.getApiHost("im_image_origin") + "/" + path;
         } else {
-            return config.getValue("image_origin") + "/" + path;
+            return config.getApiHost("image_origin") + "/" + path;
         }
     }
 
     public static String getImUrlOrDefault(String path) {
         OnlineApiConfig config = OnlineApiConfig.INSTANCE;
-        boolean isIMImgSwitch = config.getValue("im_image_switch").equals("true");
+        boolean isIMImgSwitch = config.getApiHost("im_image_switch").equals("true");
         // With the switch on, every path goes to the IM origin whatever its prefix.
         if (isIMImgSwitch) {
-            return config.getValue("im_image_origin") + "/" + path;
+            return config.getApiHost("im_image_origin") + "/" + path;
         } else {
             return getImageUrl(path);
         }
@@ -122,10 +122,10 @@ abstract public class ImageUrls {
         // returned.
         List<String> pathSegments = Uri.parse(oldUrl).getPathSegments();
         OnlineApiConfig config = OnlineApiConfig.INSTANCE;
-        String newUrl = config.getValue("image_origin");
+        String newUrl = config.getApiHost("image_origin");
         if (pathSegments.size() >= 1) {
             String path = pathSegments.get(pathSegments.size() - 1);
-            newUrl = config.getValue("image_origin") + "/" + path;
+            newUrl = config.getApiHost("image_origin") + "/" + path;
         }
         AppLogger.ExceptionLogger.d("ImageType replaceRemoteUrl:" + newUrl);
         return newUrl;

@@ -101,11 +101,11 @@ public abstract class AppInitializer {
             initMessageStores();
         }
         if (fullInit) {
-            ApiConfigServiceDiscovery.instance.refresh();
+            ApiConfigServiceDiscovery.INSTANCE.refresh();
         }
         StatTracker.INSTANCE.trackEnterApp();
         TokenRefreshTask.startTimer();
-        ApiOpenService.INSTANCE.fetchOpenConfig(null);
+        ApiOpenService.INSTANCE.getAllSettings(null);
         ApiSettingService apiSettingService = ApiSettingService.INSTANCE;
         apiSettingService.requestMeSettings(null);
         apiSettingService.requestNoticeSwitchStatus();
@@ -145,7 +145,7 @@ public abstract class AppInitializer {
             LiveRoomManager.INSTANCE.disposeAll();
         }
         if (fullInit) {
-            ApiLiveBeautyKt.requestBeautyParams();
+            ApiLiveBeautyKt.apiBeautyParamsData();
         }
         if (fullInit) {
             LiveStreamManager.INSTANCE.init(AppInfoUtils.getApplication());

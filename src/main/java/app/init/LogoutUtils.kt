@@ -47,7 +47,7 @@ object LogoutUtils {
             ApiConfigServiceDiscovery.refresh()
         }
         // Exactly one small window is dismissed, chosen by the A/B flag.
-        if (SettingConfigMkv.isAbTestEnabled) {
+        if (SettingConfigMkv.isAbTestEnabled()) {
             SmallWindowManager.dismissPtSmallWindow(true)
         } else {
             AudioSmallWindowManager.dismissSmallWindow(true)
@@ -91,7 +91,7 @@ object LogoutUtils {
         NativeAdManager.destroy()
 
         // 标记需要重新初始化美颜配置
-        NotifyTipUtils.putBoolean("LIVE_NEED_RE_INIT_BEAUTY_CONFIG", true)
+        NotifyTipUtils.put("LIVE_NEED_RE_INIT_BEAUTY_CONFIG", true)
 
         MsgConvService.clearCache()
         MsgService.clearCache()

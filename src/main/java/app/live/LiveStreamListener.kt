@@ -3,8 +3,8 @@ package app.live
 import live.callback.LiveRoomListener
 import app.eventbus.EventBus
 import libx.live.service.global.StreamInfo
-import quality.PlayStreamQuality
-import quality.PublishStreamQuality
+import live.quality.PlayStreamQuality
+import live.quality.PublishStreamQuality
 
 /**
  * 事件监听

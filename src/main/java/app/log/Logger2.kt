@@ -8,6 +8,9 @@ import java.util.Locale
 
 object Logger2 {
 
+    @JvmField
+    val instance: Logger2 = this
+
     @SuppressLint("SimpleDateFormat")
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss:SSS", Locale.ENGLISH)
 

@@ -59,9 +59,9 @@ object GrpcChannelManager {
     fun getDefaultChannel(): ManagedChannel? {
         // Falls back to the "rpc" node of apiconfig.json when there is no current server or it is
         // not valid.
-        if (ApiUrlHelper.getServer() == null || ApiUrlHelper.getServer()!!.isValid()) {
+        if (ApiUrlHelper.instance.getServer() == null || ApiUrlHelper.instance.getServer()!!.isValid()) {
             // The assets file is read and parsed again on every fallback call.
-            return if (ApiUrlHelper.getServer() != null) getChannel(ApiUrlHelper.getServer()) else getChannel(NioServerParser.parseServerNode(JsonWrapper(readFromAssets("apiconfig.json")).getJsonNode("rpc")))
+            return if (ApiUrlHelper.instance.getServer() != null) getChannel(ApiUrlHelper.instance.getServer()) else getChannel(NioServerParser.parseServerNode(JsonWrapper(readFromAssets("apiconfig.json")).getJsonNode("rpc")))
         }
         return getChannel(NioServerParser.parseServerNode(JsonWrapper(readFromAssets("apiconfig.json")).getJsonNode("rpc")))
     }

@@ -25,7 +25,7 @@ object BannerStat {
             "0"
         }
 
-        SUGOStat.onEvent(
+        SUGOStat.trackEvent(
             "app_banner_click",
             mapOf(
                 "banner_type" to event.value,

@@ -9,7 +9,7 @@ object ChatroomStat {
      * Both blacklist events send the same target_uid and room_id keys.
      */
     fun blacklistAddClick(targetUid: Long, roomId: Long) {
-        SUGOStat.onEvent(
+        SUGOStat.trackEvent(
             "chatroom_blacklist_add_click",
             mapOf(
                 "target_uid" to targetUid,
@@ -19,7 +19,7 @@ object ChatroomStat {
     }
 
     fun blacklistMemberClick(targetUid: Long, roomId: Long) {
-        SUGOStat.onEvent(
+        SUGOStat.trackEvent(
             "chatroom_blacklist_member_click",
             mapOf(
                 "target_uid" to targetUid,
@@ -29,7 +29,7 @@ object ChatroomStat {
     }
 
     fun metabView(tabType: String) {
-        SUGOStat.onEvent(
+        SUGOStat.trackEvent(
             "social_chatroom_metab_view",
             mapOf("sub_tab_type" to tabType)
         )
@@ -40,7 +40,7 @@ object ChatroomStat {
      */
     fun chatroomListView(isRecommend: Boolean, pos: String?) {
 
-        SUGOStat.onEvent(
+        SUGOStat.trackEvent(
             if (isRecommend) {
                 "social_chatroom_recommend_view"
             } else {
@@ -54,31 +54,31 @@ object ChatroomStat {
      * activityId is sent under the key "type", not an activity key.
      */
     fun activityJoinClick(activityId: Int, role: Int, fromPage:Int) {
-        SUGOStat.onEvent(
+        SUGOStat.trackEvent(
             "social_chatroom_activity_join_click",
             mapOf("type" to activityId, "role" to role, "chatroom_activity_from_page" to fromPage)
         )
     }
 
     fun activityJoinView(activityId: Int, role: Int) {
-        SUGOStat.onEvent(
+        SUGOStat.trackEvent(
             "social_chatroom_activity_join_view",
             mapOf("type" to activityId, "role" to role)
         )
     }
 
     fun autoLockMicClick() {
-        SUGOStat.onEvent("social_chatroom_AutoLockMic_click")
+        SUGOStat.trackEvent("social_chatroom_AutoLockMic_click")
     }
 
     fun broadcastClick(broadcastType: Int) {
         // The event name is sent exactly as written. Any change to the string reports under a
         // different name.
-        SUGOStat.onEvent("social_chartoom_broadcast_click", mapOf("broadcast_type" to broadcastType))
+        SUGOStat.trackEvent("social_chartoom_broadcast_click", mapOf("broadcast_type" to broadcastType))
     }
 
     fun chatroomClick() {
-        SUGOStat.onEvent("social_chatroom_click")
+        SUGOStat.trackEvent("social_chatroom_click")
     }
 
     /**
@@ -88,45 +88,45 @@ object ChatroomStat {
         val pairs = ArrayMap<String, Any>()
         pairs["comment_type"] = commentType
         if (activityId != null) pairs["activity_id"] = activityId
-        SUGOStat.onEvent("social_chartoom_cooment_click", pairs)
+        SUGOStat.trackEvent("social_chartoom_cooment_click", pairs)
     }
 
     fun roomMuteClick() {
-        SUGOStat.onEvent("social_chatroom_roommute_click")
+        SUGOStat.trackEvent("social_chatroom_roommute_click")
     }
 
     fun myChatroomView() {
-        SUGOStat.onEvent("social_chatroom_mychatroom_view")
+        SUGOStat.trackEvent("social_chatroom_mychatroom_view")
     }
 
     fun inviteClick() {
-        SUGOStat.onEvent("social_chatroom_invite_click")
+        SUGOStat.trackEvent("social_chatroom_invite_click")
     }
 
     fun inviteToastView() {
-        SUGOStat.onEvent("social_chatroom_invite_toast_view")
+        SUGOStat.trackEvent("social_chatroom_invite_toast_view")
     }
 
     fun followingView() {
-        SUGOStat.onEvent("social_chatroom_following_view")
+        SUGOStat.trackEvent("social_chatroom_following_view")
     }
 
     fun roomInfoClick() {
-        SUGOStat.onEvent("social_chatroom_roominfo_click")
+        SUGOStat.trackEvent("social_chatroom_roominfo_click")
     }
 
     /**
      * The type goes out as chatroom_usertype, the same key roleSubFunctionClick uses.
      */
     fun roleFunctionClick(type: Int) {
-        SUGOStat.onEvent("social_chatroom_rolefunction_click", mapOf("chatroom_usertype" to type))
+        SUGOStat.trackEvent("social_chatroom_rolefunction_click", mapOf("chatroom_usertype" to type))
     }
 
     fun roomPointClick() {
-        SUGOStat.onEvent("social_chatroom_roompoint_click")
+        SUGOStat.trackEvent("social_chatroom_roompoint_click")
     }
 
     fun roleSubFunctionClick(type: Int, function: String) {
-        SUGOStat.onEvent("social_chatroom_rolefunction_subfunction_click", mapOf("chatroom_usertype" to type, "sub_function_name" to function))
+        SUGOStat.trackEvent("social_chatroom_rolefunction_subfunction_click", mapOf("chatroom_usertype" to type, "sub_function_name" to function))
     }
 }

@@ -16,10 +16,10 @@ object FamilyStat {
         appender.putOpt("hide_family_status", hideFamily)
         val map = LinkedHashMap<String, Any>()
         map["app_family_switch_status"] = appender
-        SUGOStat.setUserProperties(map)
+        SUGOStat.trackUserProps(map)
     }
 
     fun familyShareClick(familyId: String) {
-        SUGOStat.onEvent("social_family_share_click", mapOf("family_id" to familyId))
+        SUGOStat.trackEvent("social_family_share_click", mapOf("family_id" to familyId))
     }
 }

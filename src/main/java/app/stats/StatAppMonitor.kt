@@ -141,32 +141,32 @@ object StatAppMonitor {
      */
     fun onAppErrorReport() {
         apiRecords.takeIf { it.isNotEmpty() }?.let {
-            SUGOStat.onEvent("client_exception_api", mapOf("failure_times" to apiCount.get(), "exception_list" to apiRecords.toString()))
+            SUGOStat.trackEvent("client_exception_api", mapOf("failure_times" to apiCount.get(), "exception_list" to apiRecords.toString()))
             AppLogger.d("StatAppMonitorTkd onAppErrorReport client_exception_api times=${apiCount.get()} ${apiRecords}")
         }
 
         h5Records.takeIf { it.isNotEmpty() }?.let {
-            SUGOStat.onEvent("client_exception_h5", mapOf("failure_times" to h5Count.get(), "exception_list" to h5Records.toString()))
+            SUGOStat.trackEvent("client_exception_h5", mapOf("failure_times" to h5Count.get(), "exception_list" to h5Records.toString()))
             AppLogger.d("StatAppMonitorTkd onAppErrorReport client_exception_h5 times=${h5Count.get()} ${h5Records}")
         }
 
         zegoRecords.takeIf { it.isNotEmpty() }?.let {
-            SUGOStat.onEvent("client_exception_party_zego", mapOf("failure_times" to zegoCount.get(), "exception_list" to zegoRecords.toString()))
+            SUGOStat.trackEvent("client_exception_party_zego", mapOf("failure_times" to zegoCount.get(), "exception_list" to zegoRecords.toString()))
             AppLogger.d("StatAppMonitorTkd onAppErrorReport client_exception_party_zego times=${zegoCount.get()} ${zegoRecords}")
         }
 
         partyRecords.takeIf { it.isNotEmpty() }?.let {
-            SUGOStat.onEvent("client_exception_party_entrance", mapOf("failure_times" to partyCount.get(), "exception_list" to partyRecords.toString()))
+            SUGOStat.trackEvent("client_exception_party_entrance", mapOf("failure_times" to partyCount.get(), "exception_list" to partyRecords.toString()))
             AppLogger.d("StatAppMonitorTkd onAppErrorReport client_exception_party_entrance times=${partyCount.get()} ${partyRecords}")
         }
 
         c2cRecords.takeIf { it.isNotEmpty() }?.let {
-            SUGOStat.onEvent("client_exception_im_c2c", mapOf("failure_times" to c2cCount.get(), "exception_list" to c2cRecords.toString()))
+            SUGOStat.trackEvent("client_exception_im_c2c", mapOf("failure_times" to c2cCount.get(), "exception_list" to c2cRecords.toString()))
             AppLogger.d("StatAppMonitorTkd onAppErrorReport client_exception_im_c2c times=${c2cCount.get()} ${c2cRecords}")
         }
 
         pictureRecords.takeIf { it.isNotEmpty() }?.let {
-            SUGOStat.onEvent("client_exception_picture", mapOf("failure_times" to pictureCount.get(), "exception_list" to pictureRecords.toString()))
+            SUGOStat.trackEvent("client_exception_picture", mapOf("failure_times" to pictureCount.get(), "exception_list" to pictureRecords.toString()))
             AppLogger.d("StatAppMonitorTkd onAppErrorReport client_exception_picture times=${pictureCount.get()} ${pictureRecords}")
         }
 

@@ -8,7 +8,7 @@ import libx.android.common.deviceAndroidId
 object UserVerifyStat {
 
     fun verifyPageDetailClick(vt: Int) {
-        SUGOStat.onEvent("user_verify_pagedetail_click", mapOf("type" to vt))
+        SUGOStat.trackEvent("user_verify_pagedetail_click", mapOf("type" to vt))
     }
 
     /**
@@ -53,10 +53,10 @@ object UserVerifyStat {
     }
 
     fun pageShow() {
-        SUGOStat.onEvent("user_verify_pageshow")
+        SUGOStat.trackEvent("user_verify_pageshow")
     }
 
     fun genderVerifyStartClick() {
-        SUGOStat.onEvent("user_verify_genderverify_start_click")
+        SUGOStat.trackEvent("user_verify_genderverify_start_click")
     }
 }

@@ -5,7 +5,7 @@ import android.app.Application
 import android.os.Bundle
 import app.insight.AppContextHolder
 import java.lang.ref.WeakReference
-import libx.apm.insight.util.ApmLog
+import libx.apm.config.ApmLog
 
 /**
  * Foreground state comes from a count of started activities. Observers hear onForeground when the

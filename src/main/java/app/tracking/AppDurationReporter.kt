@@ -1,6 +1,6 @@
 package app.tracking
 
-import libx.apm.insight.util.ApmLog
+import libx.apm.config.ApmLog
 
 class AppDurationReporter(private val onAutoTrackCallback: ReportSink) : ActivityObserver {
     private var resumedFromBackground = 0

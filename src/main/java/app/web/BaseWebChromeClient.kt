@@ -87,7 +87,7 @@ abstract class BaseWebChromeClient : WebChromeClient() {
      * @param acceptType String
      * @param capture String?
      */
-    fun openFileChooser(valueCallback: ValueCallback<Uri>?, acceptType: String, capture: String?) {
+    override fun openFileChooser(valueCallback: ValueCallback<Uri>?, acceptType: String, capture: String?) {
         uploadMessage = valueCallback
         val mapAcceptType = mapAcceptType(acceptType)
         onFileChooser(mapAcceptType, !capture.isNullOrEmpty())

@@ -155,7 +155,7 @@ object SmallWindowManager {
         entrance: Int,
         seatRoomId: Long = 0,
         seatType: Int? = null,
-        enterRoomSource: Int = 0,
+        reason: Int = 0,
     ) {
         PartyLog.logTagged(
             "PTSmallWindowManager",
@@ -170,24 +170,24 @@ object SmallWindowManager {
         if (PTRoomService.isPartyWindowShown()) {
             // context must be an Activity or null; any other Context makes the cast throw.
             PartyRoomNavigator.startPtRoomHost(
-                context = context as Activity?,
-                roomUserId = PartyRoomContext.userId,
-                mode = 33,
-                seatId = seatRoomId,
-                seatType = seatType,
+                activity = context as Activity?,
+                roomId = PartyRoomContext.userId,
+                entrance = 33,
+                inviterUid = seatRoomId,
+                index = seatType,
             )
             return
         }
-        // Reopens the viewer page with joinRoom = false.
+        // Reopens the viewer page with silentEntry = false.
         PartyRoomNavigator.startPtRoomViewer(
-            context = context as Activity?,
-            roomId = PartyRoomContext.roomId,
-            roomUserId = PartyRoomContext.userId,
+            activity = context as Activity?,
+            targetUid = PartyRoomContext.roomId,
+            roomId = PartyRoomContext.userId,
             entrance = entrance,
-            joinRoom = false,
-            seatId = seatRoomId,
-            seatType = seatType,
-            enterRoomSource = enterRoomSource,
+            silentEntry = false,
+            inviterUid = seatRoomId,
+            index = seatType,
+            recommendReason = reason,
         )
     }
 }

@@ -114,7 +114,7 @@ object AppBroadCastUtils {
                 VideoNotifyManager.setNotifyShown(PTRoomService.hasActivityInRoom() || VideoNtyDispatch.isInLudoRoom())
             }
             ApiSettingService.preload()
-            ApiAccountService.reportAppStatus(type = PbServiceActiveUser.AppStatusType.kAppStatusAppToBack)
+            ApiAccountService.reportAppStatus(appStatusType = PbServiceActiveUser.AppStatusType.kAppStatusAppToBack)
 
             BackgroundManager.setBackground(false)
         }
@@ -126,7 +126,7 @@ object AppBroadCastUtils {
             OnlineStatusManager.startActiveStatusTimer("切换到前台")
             reportAppStatus()
             ApiSettingService.preload()
-            TuringSDKManager.reportDeviceToken()
+            TuringSDKManager.getDeviceToken()
             GrpcChannelManager.resetConnectBackoff()
             // In state 1 the notify is shown while a room is active. Otherwise the notify is
             // hidden and the video screen opens over the top activity, and nothing opens if there
@@ -136,7 +136,7 @@ object AppBroadCastUtils {
                     VideoNotifyManager.setNotifyShown(true)
                 } else {
                     VideoNotifyManager.setNotifyShown(false)
-                    val topActivity = AppStackNameUtils.getTopActivity()
+                    val topActivity = AppStackNameUtils.topActivity
                     topActivity?.let {
                         VideoNavigator.openVideo(it)
                     }
@@ -146,10 +146,10 @@ object AppBroadCastUtils {
             ) {
                 // The stored remaining time is used once and then cleared, so a later return to
                 // the app does not start chatting again.
-                if (!VideoRoomContext.isAudioEnabled()) {
-                    VideoRoomContext.getRemainingTime()?.let {
+                if (!VideoRoomContext.isAudioEnabled) {
+                    VideoRoomContext.remainingTime?.let {
                         ChatUiHelper.startChatting(activity, it.toLong(), 0)
-                        VideoRoomContext.setRemainingTime(null)
+                        VideoRoomContext.remainingTime = null
                     }
                 }
             }

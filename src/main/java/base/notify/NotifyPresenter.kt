@@ -370,7 +370,7 @@ object NotifyPresenter {
         }
         val title = roomGather.title
         // An empty gather text is mapped to null, which selects the fallback resource string.
-        val content = StringUtils.emptyToNull(roomGather.gatherContent)
+        val content = StringUtils.nullIfEmpty(roomGather.gatherContent)
             ?: ResourceUtils.getStringOrEmpty(R.string.v290_manager_inform_fans_push2)
         val avatar = roomGather.cover
         val deepLink = roomGather.link.safeString()

@@ -65,9 +65,9 @@ object SUGOStat {
         LibxStatService.resetStatUploadApiInterface(object : StatUploadApiInterface {
             override fun uploadApi(statReport: String, callback: StatUploadApiInterfaceCallback) {
 
-                ApiUrlHelper.apply {
+                ApiUrlHelper.instance.apply {
                     val serverIp = server?.nioIp
-                    val presetServerIp = OnlineApiConfig.rpcServer?.nioIp
+                    val presetServerIp = OnlineApiConfig.getRpcServer()?.nioIp
 
                     //在开发联调模式下不上报统计使用nio
                     val isSameServer = (presetServerIp == serverIp)

@@ -1,6 +1,6 @@
 package bridge.function
 
 /**
- * A one-argument function, as the Kotlin function type (A) -> R.
+ * A one-argument function, the Kotlin function type (A) -> R.
  */
-typealias Function1<P1, R> = kotlin.jvm.functions.Function1<P1, R>
+typealias Function1<P1, R> = (P1) -> R

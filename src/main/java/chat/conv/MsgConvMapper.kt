@@ -163,9 +163,9 @@ private fun buildEntity(msg: PbMessage.Msg, sex: Int, readSeq: Int, recvSeq:Int)
             // UTF-8 bytes.
             msg.pushContent?.also {
                 statExtData = StatExtData(
-                    statScene = sex,
-                    statType = "group",
-                    statObj1 = Base64.encodeToString(it.toByteArray(), Base64.DEFAULT),
+                    source = sex,
+                    pushData = "group",
+                    pushV2 = Base64.encodeToString(it.toByteArray(), Base64.DEFAULT),
                 )
             }
 

@@ -25,18 +25,18 @@ object ChatEventPoster {
      * event.
      */
     fun postChatEvent(
-            eventType: ChattingEventType,
-            uid: String? = "",
-            content: String? = "",
-            gid: String? = "",
-            isGroup: Boolean = false,
+            chatEventType: ChattingEventType,
+            msgId: String? = "",
+            convId: String? = "",
+            msg: String? = "",
+            isBackpackGift: Boolean = false,
             convType: ConvType = ConvType.SINGLE,
             gift: MsgGiftEntity? = null,
     ) {
-        ChattingEvent(eventType, content, uid, gid, isGroup, convType, gift).post()
+        ChattingEvent(chatEventType, convId, msgId, msg, isBackpackGift, convType, gift).post()
 
         // 会话更新、消息接收时触发聊天页签红点更新
-        when (eventType) {
+        when (chatEventType) {
             ChattingEventType.CONV_UPDATE, ChattingEventType.RECEIVE -> {
                 MainTipEvent(MainTipType.MAIN_TAB_CHAT).post()
             }

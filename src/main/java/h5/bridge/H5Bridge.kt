@@ -77,7 +77,7 @@ abstract class H5Bridge(webView: WebView) : BaseWebBridge(webView) {
         logMethod("h5_obtainSupportedMethods")
         val builder = JsonBuilder()
         val methods = mutableListOf<String>()
-        methods.addAll(getNativeMethods())
+        methods.addAll(nativeMethods)
         methods.addAll(H5BaseMethods.getMethods())
         builder.appendCollectionString("methods", methods)
 
@@ -137,8 +137,8 @@ abstract class H5Bridge(webView: WebView) : BaseWebBridge(webView) {
     }
 
     // 获取所有的支持的方法
-    abstract fun getNativeMethods(): MutableList<String>
+    abstract val nativeMethods: List<String>
 
     // 扩展参数
-    abstract fun getExtraParams(): MutableMap<String, String>?
+    abstract fun getExtraParams(): Map<String, String>?
 }

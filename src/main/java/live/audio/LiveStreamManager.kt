@@ -39,14 +39,14 @@ object LiveStreamManager {
         val settingConfig = SettingConfigMkv.instance
         // a bitrate of 0 in the settings falls back to 128000
         libxAvService.initAvEnvConfig2(maxStreams, 100,
-            if (settingConfig.zegoBitrate == 0) 128000 else settingConfig.zegoBitrate,
+            if (settingConfig.getZegoBitrate() == 0) 128000 else settingConfig.getZegoBitrate(),
             bizEnvDesc = bizEnvDesc)
     }
 
     /**
      * 低延迟模式开关
      */
-    var isLowLatency: Boolean = SettingConfigMkv.instance.isTagLiveEnableAacHeCodec
+    var isLowLatency: Boolean = SettingConfigMkv.instance.isTagLiveEnableAacHeCodec()
         private set
 
     fun setLowLatency(it: Boolean) {
@@ -54,7 +54,7 @@ object LiveStreamManager {
         // engine gets 0 for true and 2 for false.
         if (isLowLatency != it) {
             isLowLatency = it
-            SettingConfigMkv.instance.isTagLiveEnableAacHeCodec = it
+            SettingConfigMkv.instance.setTagLiveEnableAacHeCodec(it)
             libxAvService.setLatencyMode(if (it) 0 else 2)
         }
     }
@@ -63,11 +63,11 @@ object LiveStreamManager {
         val settingConfig = SettingMeMkv.instance
         PartyLog.logTagged(from, "startPublishing streamId:$streamId," +
                 "from:$from,isObsMode:$isObsMode," +
-                "vad:${settingConfig.isZegoStreamVad}," +
-                "dtx:${settingConfig.isZegoStreamDtx}")
-        libxAvService.enableVAD(settingConfig.isZegoStreamVad)
-        libxAvService.enableDTX(settingConfig.isZegoStreamDtx)
-        AppLogger.d("startPlayStream switch=" + (SettingConfigMkv.instance.zegoStreamModel == 2))
+                "vad:${settingConfig.isZegoStreamVad()}," +
+                "dtx:${settingConfig.isZegoStreamDtx()}")
+        libxAvService.enableVAD(settingConfig.isZegoStreamVad())
+        libxAvService.enableDTX(settingConfig.isZegoStreamDtx())
+        AppLogger.d("startPlayStream switch=" + (SettingConfigMkv.instance.getZegoStreamModel() == 2))
         // The id is recorded before publishing starts and stays set even if the start call returns
         // false.
         publishStreamId = streamId
@@ -91,20 +91,20 @@ object LiveStreamManager {
         cover: LiveTextureView? = null,
         widthScreenProportion: Int = 0,
         isHorizontal: Int = 0,
-        itr:Int=2,
-        low:Boolean =false
+        streamMode: Int = 2,
+        isHostStream: Boolean = false
     ) {
         libxAvService.startPlayStream(
             streamId, cover, widthScreenProportion,
-            isHorizontal, itr,low)
+            isHorizontal, streamMode, isHostStream)
     }
 
     fun enableMic2(isEnable: Boolean): Boolean {
         return libxAvService.enableMic(isEnable)
     }
 
-    fun restartStream(streamId: String, cover: LiveTextureView? = null, mode: Int = 0,itr:Int=2,low:Boolean =false) {
-        libxAvService.replayStream(streamId, cover, mode,itr,low)
+    fun restartStream(streamId: String, cover: LiveTextureView? = null, mode: Int = 0, retryCount: Int = 2, isHost: Boolean = false) {
+        libxAvService.replayStream(streamId, cover, mode, retryCount, isHost)
         // After a replay, volume is 0 while switchingFlow is true and 100 otherwise.
         setStreamVolume(if (PartyRoomContext.switchingFlow.value) 0 else 100)
     }

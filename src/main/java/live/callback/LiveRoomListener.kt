@@ -25,6 +25,16 @@ interface LiveRoomListener {
     fun onRoomLeaveFailed(errCode: Int, roomID: String) {}
 
     /**
+     * 房间出错回调（断开）
+     */
+    fun onRoomError(errCode: Int, roomID: String) {}
+
+    /**
+     * 已退出房间回调
+     */
+    fun onRoomLeft(roomID: String) {}
+
+    /**
      * Token即将过期回调
      */
     fun onTokenWillExpired(roomID: String, tokenType: Int) {}
@@ -41,7 +51,7 @@ interface LiveRoomListener {
      *
      * @param streamInfo 直播流信息
      */
-    fun onLiveStreamStarted(streamInfo: StreamInfo)
+    fun onLiveStreamStarted(streamInfo: StreamInfo) {}
 
     /**
      * 主播直播结束回调

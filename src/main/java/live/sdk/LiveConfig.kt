@@ -34,7 +34,7 @@ interface LiveConfig {
      * @param zegoVideoQuality 视频质量
      * @return 视频质量配置对
      */
-    fun getVideoQualityPair(isSmallStream: Boolean, zegoVideoQuality: LiveVideoQuality): Pair<*, *>? = null
+    fun getVideoQualityPair(isSmallStream: Boolean, zegoVideoQuality: LiveVideoQuality): Pair<Int, Int>? = null
 
     /**
      * 端口
@@ -53,6 +53,12 @@ interface LiveConfig {
      * @return 心跳间隔时间（毫秒）
      */
     fun getHeartbeatMs(): Long
+
+    /**
+     * 当前用户ID
+     * @return 用户ID
+     */
+    fun getUserId(): Long
 
     /**
      * 最大重试次数
@@ -82,7 +88,7 @@ interface LiveConfig {
      * 获取日志文件大小
      * @return 日志文件大小（字节）
      */
-    fun getLogFileSize(): Long
+    fun getLogFileSize(): Long = 10 * 1024 * 1024L
 
     /**
      * 获取日志保留时间

@@ -4,7 +4,7 @@ import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CopyOnWriteArraySet
 import live.callback.LiveRoomListener
-import live.log.AvLogger
+import avlog.AvLogger
 import live.pcm.PcmListener
 import live.session.LiveSession
 

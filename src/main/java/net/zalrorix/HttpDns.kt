@@ -1,5 +1,6 @@
 package net.zalrorix
 
+import app.log.AppLogger
 import base.sys.app.AppInfoUtils
 import com.alibaba.pdns.DNSResolver
 import java.net.InetAddress
@@ -19,7 +20,7 @@ class HttpDns private constructor() : Dns {
         DNSResolver.Init(AppInfoUtils.getApplication(), "ACCOUNT_ID")
         //DNS缓存 true
         DNSResolver.setEnableCache(true)
-        DebugLogger.d("isHttpDnsEnable,value=$isHttpDnsEnabled")
+        AppLogger.d("isHttpDnsEnable,value=$isHttpDnsEnabled")
     }
 
     companion object {
@@ -60,12 +61,12 @@ class HttpDns private constructor() : Dns {
                         val address = InetAddress.getByName(ip)
                         inetAddresses.add(address)
                     } catch (e: UnknownHostException) {
-                        DebugLogger.e(e)
+                        AppLogger.e(e)
                     }
                 }
             }
         }
-        DebugLogger.d("域名解析-aliHttpDns：lookup===hostname:$hostname, inetAddresses:$inetAddresses")
+        AppLogger.d("域名解析-aliHttpDns：lookup===hostname:$hostname, inetAddresses:$inetAddresses")
         // Returns an empty list rather than throwing when nothing resolves.
         return inetAddresses
     }
@@ -98,7 +99,7 @@ class HttpDns private constructor() : Dns {
                 DnsAnalysis.recordResult(hostname, httpDnsIpList.isNotEmpty(), 1)
             }
 
-            DebugLogger.d("lookup-->hostname=${hostname},isHttpDnsEnable=${isHttpDnsEnable},inetAddresses=${this},systemIpList=${systemIpList}")
+            AppLogger.d("lookup-->hostname=${hostname},isHttpDnsEnable=${isHttpDnsEnable},inetAddresses=${this},systemIpList=${systemIpList}")
         }
         return lookupMsg
     }

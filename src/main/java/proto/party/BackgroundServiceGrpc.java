@@ -88,7 +88,7 @@ public abstract class BackgroundServiceGrpc {
   }
 
 
-  public static final class BackgroundServiceStub extends io.grpc.stub.AbstractAsyncStub {
+  public static final class BackgroundServiceStub extends io.grpc.stub.AbstractAsyncStub<BackgroundServiceStub> {
     private BackgroundServiceStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }

@@ -393,7 +393,7 @@ public abstract class MinicardServiceGrpc {
    * Async stub: every method returns before the server answers. Option changes return new stubs
    * through build and leave this one unchanged.
    */
-  public static final class MinicardServiceStub extends io.grpc.stub.AbstractAsyncStub {
+  public static final class MinicardServiceStub extends io.grpc.stub.AbstractAsyncStub<MinicardServiceStub> {
     private MinicardServiceStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }

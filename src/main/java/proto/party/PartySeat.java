@@ -5291,6 +5291,8 @@ public final class PartySeat {
         private int columnNum_;
         private int layout_;
         private int seatNum_;
+        private int maxHandLiftCount_;
+        private int previewLockCount_;
 
         public static final class Builder extends GeneratedMessageLite.Builder<PartySeat.PTTemplateInfo, Builder> implements MessageLiteOrBuilder {
             public Builder setColumnNum(int value) {
@@ -5308,6 +5310,18 @@ public final class PartySeat {
             public Builder setSeatNum(int value) {
                 copyOnWrite();
                 PartySeat.PTTemplateInfo.withSeatNum((PartySeat.PTTemplateInfo) this.instance, value);
+                return this;
+            }
+
+            public Builder setMaxHandLiftCount(int value) {
+                copyOnWrite();
+                ((PartySeat.PTTemplateInfo) this.instance).maxHandLiftCount_ = value;
+                return this;
+            }
+
+            public Builder setPreviewLockCount(int value) {
+                copyOnWrite();
+                ((PartySeat.PTTemplateInfo) this.instance).previewLockCount_ = value;
                 return this;
             }
 
@@ -5402,7 +5416,7 @@ public final class PartySeat {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004", new Object[]{"seatNum_", "columnNum_", "layout_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004\u0004\u0004\u0005\u0004", new Object[]{"seatNum_", "columnNum_", "layout_", "maxHandLiftCount_", "previewLockCount_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

@@ -44,7 +44,7 @@ public abstract class PartyServiceGrpc2 {
     /**
      * Immutable per instance; different call options require a fresh stub built from them.
      */
-    public static final class PartyServiceStub extends io.grpc.stub.AbstractAsyncStub {
+    public static final class PartyServiceStub extends io.grpc.stub.AbstractAsyncStub<PartyServiceStub> {
         /**
          * Always returns a new stub, leaving this instance's channel and options untouched.
          */

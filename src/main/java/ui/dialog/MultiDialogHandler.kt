@@ -1,7 +1,7 @@
 package ui.dialog
 
 import dialog.DialogHandler
-import dialog.option.DialogOption
+import app.dialog2.DialogOption
 import ludo.baseapp.base.widget.activity.BaseActivity
 
 /**

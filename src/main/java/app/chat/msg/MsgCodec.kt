@@ -284,7 +284,7 @@ object MsgCodec {
                 .setToUin(msgEntity.convId)
                 .setLocalId(msgEntity.localId)
                 .setGiftId((msgEntity.extensionData as? MsgGiftEntity)?.giftId ?: 0L)
-                .setCount((msgEntity.extensionData as? MsgGiftEntity)?.countThisMsg ?: 1L)
+                .setCount((msgEntity.extensionData as? MsgGiftEntity)?.countThisMsg ?: 1)
                 .setFromPage(msgEntity.fromPage)
                 .setAvtSessionId(
                     if (ChatGiftDialog.isAvailable() && VideoRoomContext.getSessionId2().isNotEmpty())

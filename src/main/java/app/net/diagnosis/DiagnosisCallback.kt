@@ -6,7 +6,7 @@ import base.sys.api.OnlineApiConfig
 import libx.android.common.CommonLog
 import libx.apm.netdiagnosis.core.NetDiagnosisCallback
 import app.log.AppLogger
-import netroute.NetRoute
+import route.NetRoute
 import ixdevik.micosocket.sdk.store.SocketServiceMkv
 
 class DiagnosisCallback : NetDiagnosisCallback {

@@ -3,7 +3,7 @@ package app.net.diagnosis
 import app.net.GrpcChannelManager
 import base.sys.api.ApiConfigServiceDiscovery
 import evrovia.EvroViaReporter
-import netroute.NetRoute
+import route.NetRoute
 import ixdevik.service.api.resumeIxdevik
 import ixdevik.service.api.stopIxdevik
 

@@ -16,7 +16,7 @@ import com.biz.audio.core.repository.model.PrivilegeAvatarInfo
 import com.biz.audio.emoji.GroupEmotionsData
 import com.biz.audio.emoji.PTEmotionModel
 import com.biz.audio.solnoto.SolnoToRoomInfo
-import com.biz.audio.solnoto.toSolnoToGame
+import com.biz.audio.solnoto.SolnoToGameMapper
 import com.google.protobuf.ByteString
 import com.dalvedex.protobuf.PbCommon.PrivilegeAvatar
 import com.dalvedex.protobuf.PbServiceUser
@@ -254,7 +254,7 @@ fun parseBoardRank(data: ByteString): PTModuleBoardRank? {
                 .setHourlyDistance(hourlyDistance)
                 .setDisplayMode(displayMode)
                 .setRemainTms(remainTms)
-                .setHourlyBeginTms(hourlyBeginTms).build()
+                .setHourlyBeginTms(hourlyBeginTms).build() as PTModuleBoardRank
         }
     } catch (e: Throwable) {
         CommonLog.e("safeThrowable", e)
@@ -273,7 +273,7 @@ fun parseSeatModule(data: ByteString): SeatModule? {
             val teamPKInfo = if (hasTeamPkInfo()) teamPkInfo else null
             // A seat module always carries a template, because the default template is used when
             // the server sends none. Team PK info, by contrast, stays null when absent.
-            val seatTemplateInfo = if (hasTemplateInfo()) templateInfo else DefaultSeatTemplate.buildDefaultTemplate()
+            val seatTemplateInfo = if (hasTemplateInfo()) templateInfo else DefaultSeatTemplate.build()
             val autoLockSeat = autoLockSeat
             SeatModule(tempeleList, onlymember, teamPKInfo, seatTemplateInfo, autoLockSeat)
         }
@@ -286,7 +286,7 @@ fun parseSeatModule(data: ByteString): SeatModule? {
 fun parseSolnoToGame(data: ByteString): SolnoToRoomInfo? {
     return try {
         // Exceptions thrown inside toSolnoToGame are caught here as well as parse errors.
-        PTSWGameInfo.parseFrom(data).toSolnoToGame()
+        SolnoToGameMapper.toSolnoToGame(PTSWGameInfo.parseFrom(data))
     } catch (e: Throwable) {
         CommonLog.e("safeThrowable", e)
         null
@@ -313,7 +313,7 @@ fun PrivilegeAvatar?.toPrivilegeAvatarInfo(): PrivilegeAvatarInfo? {
     // A blank effect leaves the info without an Android image, but a non-null info is still
     // returned; null comes only from a null receiver.
     if (effectAndroid.isNotBlank()) {
-        info.setAndroidImage(effectAndroid)
+        info.androidImage = effectAndroid
     }
     return info
 }
@@ -388,7 +388,7 @@ fun parseViewerList(data: ByteArray): RoomUserList? {
             val listAdmin = mutableListOf<RoomListUser>()
             // The host may map to null when it has no user info, and it is passed on as null.
             val master = anthor.toViewerUser()
-            adminList?.forEach { ptRoomUser ->
+            adminListList?.forEach { ptRoomUser ->
                 ptRoomUser.toViewerUser()?.run {
                     listAdmin.add(this)
                 }

@@ -91,19 +91,19 @@ fun createParty(
 
         // Blank strings are skipped so the field stays unset rather than being sent empty.
         title?.takeIf { it.isNotBlank() }?.let { title ->
-            it.title = title
+            it.setTitle(title)
         }
 
         coverFid?.takeIf { it.isNotBlank() }?.let { coverFid ->
-            it.coverFid = coverFid
+            it.setCoverFid(coverFid)
         }
 
         billboard?.takeIf { it.isNotBlank() }?.let { billboard ->
-            it.billboard = billboard
+            it.setBillboard(billboard)
         }
 
         tag?.let { tag ->
-            it.partyTag = tag
+            it.setPartyTag(tag)
         }
     }
 
@@ -235,7 +235,7 @@ fun inviteUserToMic(seatIndex: Int, inviterUid: Long): Flow<PartyApiBaseResult> 
             PartySeat.PTInviteUsersMicReq.newBuilder()
                 .setIdentity(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId))
                 .setSeatIndex(seatIndex)
-                .setTargetUid(inviterUid)
+                .setInviterUid(inviterUid)
                 .build()
                 .toByteArray(),
             object : PartyApiCallback() {
@@ -275,7 +275,7 @@ fun leaveSeat() {
     BelbeVikService.requestSock(
         3379,
         PartyCommon.PTCommonReq.newBuilder()
-            .setIdentity(identity)
+            .setIdentity(identity.build())
             .build()
             .toByteArray(),
         PartyCommonHandler(info = info, useToast = true),
@@ -328,7 +328,7 @@ fun takeSeat(seatIndex: Int, inviterUid: Long? = null, inviteSeatDownType: Int) 
  */
 fun buildPartyIdentity(uin: Long, roomId: Long): PartyCommon.PTIdentity.PTIdentityBuilder {
     return PartyCommon.PTIdentity.newBuilder().also { builder ->
-        builder.setUin(uin)
+        builder.setUid(uin)
         builder.setRoomId(roomId)
         if (PartyRoomContext.hostUserId > 0) {
             builder.setPtid(PartyRoomContext.hostUserId)
@@ -445,18 +445,18 @@ fun updatePartyMetadata(coverFid: String?, title: String?, billboard: String?): 
     // Only null skips a field here. Unlike createParty, empty or blank strings are still set.
     val metaDataUpdate = PartyRoom.PTRoomMetadataUpdateInfo.newBuilder().also {
         coverFid?.let { coverFid ->
-            it.coverFid = coverFid
+            it.setCoverFid(coverFid)
         }
         title?.let { title ->
-            it.title = title
+            it.setTitle(title)
         }
         billboard?.let { billboard ->
-            it.billboard = billboard
+            it.setBillboard(billboard)
         }
     }
 
     val request = PartyRoom.PTRoomMetadataUpdateReq.newBuilder()
-        .setUpdateInfo(metaDataUpdate.build())
+        .addUpdateInfo(metaDataUpdate.build() as PartyRoom.PTRoomMetadataUpdateInfo)
         .setIdentity(identity)
 
     return MutableSharedFlow<PartyApiBaseResult>().also { result ->

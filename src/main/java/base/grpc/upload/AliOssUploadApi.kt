@@ -34,7 +34,7 @@ object AliOssUploadApi {
      * result through aliOssUploadHandler. The signature is fetched over gRPC only when none is
      * cached for that type.
      */
-    fun uploadFileToAliOss(
+    fun upload(
         fileType: FileType,
         filePath: String,
         fileName: String?,

@@ -64,7 +64,7 @@ object GrpcStubProvider {
      */
     fun getPartyGiftStub(): PartyGiftServiceGrpc.PartyGiftServiceStub {
         return PartyGiftServiceGrpc
-            .newStub3(GrpcChannelManager.getDefaultChannel())
+            .newStub(GrpcChannelManager.getDefaultChannel())
             .withCompression("gzip")
     }
 
@@ -96,7 +96,7 @@ object GrpcStubProvider {
 
     fun getPartyStub(): PartyServiceGrpc.PartyServiceStub {
         return PartyServiceGrpc
-            .newStub2(GrpcChannelManager.getDefaultChannel())
+            .newStub(GrpcChannelManager.getDefaultChannel())
             .withCompression("gzip")
     }
 
@@ -165,7 +165,7 @@ object GrpcStubProvider {
      */
     fun getPartyAltStub(): PartyServiceGrpc.PartyServiceStub {
         return PartyServiceGrpc
-            .newStub2(GrpcChannelManager.getDefaultChannel())
+            .newStub(GrpcChannelManager.getDefaultChannel())
             .withCompression("gzip")
     }
 

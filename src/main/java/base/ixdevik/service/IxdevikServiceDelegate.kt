@@ -52,7 +52,7 @@ object IxdevikServiceDelegate : IxdevikDelegate {
     }
 
     override fun getCrashPath(): String {
-        return safeString(MediaFilePaths.crashDir);
+        return safeString(MediaFilePaths.getCrashDir());
     }
 
     override fun getAppVersionCode(): Int {

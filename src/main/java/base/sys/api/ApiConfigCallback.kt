@@ -20,6 +20,8 @@ import app.log.AppLogger
 import app.net.GrpcChannelManager
 import ixdevik.micosocket.sdk.store.NioServer
 
+private val Tag = ApiConfigLog.instance
+
 class ApiConfigCallback(private val req: PbCommon.CommonReq) :
     GrpcReqHandler<PbServiceOpen.ApiConfigRsp>() {
 

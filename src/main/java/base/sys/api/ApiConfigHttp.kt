@@ -21,7 +21,7 @@ object ApiConfigHttp {
      * Casts every response to CountryConfigRsp, so a response of any other type throws
      * ClassCastException here.
      */
-    class CountryConfigCallback(private val sender: Any?) : GrpcReqHandler() {
+    class CountryConfigCallback(private val sender: Any?) : GrpcReqHandler<Any?>() {
         override fun parseRspHeader(rspObj: Any?): PbCommon.RspHead? {
            return extractRspHead(rspObj as PbServiceOpen.CountryConfigRsp)
         }

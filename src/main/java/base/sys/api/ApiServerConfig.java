@@ -9,7 +9,7 @@ public final class ApiServerConfig {
     private final String serverAddress;
     private final String token;
     private final NioServer server;
-    private final List hostList;
+    private final List<NioServer> hostList;
 
     /**
      * serverName is parsed as server JSON and serverAddress as a server list JSON, once, here; the
@@ -28,7 +28,7 @@ public final class ApiServerConfig {
         return server;
     }
 
-    public final List getHostList() {
+    public final List<NioServer> getHostList() {
         return hostList;
     }
 

@@ -15,7 +15,7 @@ public final class ApiUrlHelper {
      * Null, empty and already slashed paths come back unchanged; "a/b.png" becomes "/a/b.png".
      */
     private final String withLeadingSlash(String path) {
-        if ((path == null || path.length() == 0) || StringsKt.startsWith$default(path, "/", false, 2, null)) {
+        if ((path == null || path.length() == 0) || path.startsWith("/")) {
             return path;
         }
         return "/" + path;

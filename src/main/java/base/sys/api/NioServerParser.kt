@@ -15,10 +15,10 @@ object NioServerParser {
     fun toJson(nioServer: NioServer?): String? {
         // Returns null for a null or invalid server instead of an empty JSON object. Callers that
         // store the result then fall back to their defaults.
-        if (nioServer != null && nioServer.isValid) {
+        if (nioServer != null && nioServer.isValid()) {
             val jsonBuilder = JsonBuilder()
-            jsonBuilder.append("ip", nioServer.getNioIp())
-            jsonBuilder.append("port", nioServer.getNioPort())
+            jsonBuilder.append("ip", nioServer.nioIp)
+            jsonBuilder.append("port", nioServer.nioPort)
             return jsonBuilder.toString()
         }
         return null
@@ -44,8 +44,8 @@ object NioServerParser {
                 node.getString("ip"),
                 node.getInt("port")
             )
-            ApiConfigLog.instance.debug("parseNioServer:$node,$nioServerParse,${nioServerParse.isValid}")
-            if (!nioServerParse.isValid) {
+            ApiConfigLog.instance.debug("parseNioServer:$node,$nioServerParse,${nioServerParse.isValid()}")
+            if (!nioServerParse.isValid()) {
                 nioServerParse = null  // 无效对象，返回 null
             }
         }

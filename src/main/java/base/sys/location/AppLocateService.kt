@@ -56,7 +56,7 @@ object AppLocateService {
         if (data == null) return
         // The stub is read once, before the coroutine starts, so the launched block uses the stub
         // as it was when the fix arrived.
-        val asyncStub = GrpcStubProvider.activeUserStub
+        val asyncStub = GrpcStubProvider.getActiveUserStub()
         GlobalScope.launch(Dispatchers.IO) {
             if (asyncStub != null) {
                 try {

@@ -3,7 +3,7 @@ package base.sys.media
 import android.graphics.Bitmap
 import android.net.Uri
 import base.image.select.AppMediaLog
-import filepath.FileNameGenerator
+import app.filepath.FileNameGenerator
 import app.filepath.MediaFilePaths
 import libx.android.media.album.MediaType
 import libx.android.media.album.mediaInsertFilePath
@@ -16,7 +16,7 @@ import libx.android.media.bitmap.saveBitmapToFileLimitAndRecycle
 fun saveUriToFile(uri: Uri?, filePath: String?): Boolean {
     AppMediaLog.INSTANCE.d("saveAlbumBitmapToFile:$uri,$filePath")
     if (uri != null && !filePath.isNullOrEmpty()) {
-        val albumBitmap = decodeBitmapFromUri(uri)
+        val albumBitmap = MediaBitmapLoader.decodeBitmapFromUri(uri)
         if (compressBitmapToFile(albumBitmap, filePath)) {
             return true
         }
@@ -39,7 +39,7 @@ fun saveBitmapToNewFile(albumUri: Bitmap?): String? {
 fun saveBitmapToAlbum(bitmap: Bitmap?): String? {
     var filePath: String? = saveBitmapToNewFile(bitmap)
     if (!filePath.isNullOrEmpty()) {
-        mediaInsertFilePath(filePath, MediaType.IMAGE, "image/jpeg")
+        filePath.mediaInsertFilePath(MediaType.IMAGE, "image/jpeg")
     } else {
         filePath = null
     }

@@ -15,10 +15,14 @@ import com.dalvedex.chat.video.VideoRoomContext
 import libx.android.media.capture.createActivityResultTakePicture
 import libx.android.media.capture.startActivityResultTakePicture
 
+object TakePictureLauncher {
+
+@JvmStatic
 fun createTakePictureLauncher(componentActivity: ComponentActivity, takePictureCallback: TakePictureResultHandler?): ActivityResultLauncher<Uri> {
     return createActivityResultTakePicture(componentActivity, takePictureCallback)
 }
 
+@JvmStatic
 fun createTakePictureLauncherForFragment(componentFragment: Fragment, takePictureCallback: TakePictureResultHandler?): ActivityResultLauncher<Uri> {
     return createActivityResultTakePicture(componentFragment, takePictureCallback)
 }
@@ -27,6 +31,7 @@ fun createTakePictureLauncherForFragment(componentFragment: Fragment, takePictur
  * While VideoRoomContext.hungUp is true, only a toast is shown. The camera starts only when every
  * capture permission is granted. A denial does nothing further.
  */
+@JvmStatic
 fun requestPermissionAndCapture(activity: FragmentActivity?, captureActivityResultLauncher: ActivityResultLauncher<Uri>) {
     if (VideoRoomContext.hungUp) {
         ToastUtil.showToastRes(R.string.v270_on_video_floating_window_toast2)
@@ -48,6 +53,7 @@ fun requestPermissionAndCapture(activity: FragmentActivity?, captureActivityResu
     )
 }
 
+@JvmStatic
 fun openImagePreview(
     imagePath: String?,
     activity: Activity?,
@@ -58,4 +64,5 @@ fun openImagePreview(
     if (!imagePath.isNullOrEmpty()) {
         ImageNavigator.openImageFilter(activity, imagePath, ownerId, requiredFilterLength, null)
     }
+}
 }

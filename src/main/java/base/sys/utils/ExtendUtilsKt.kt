@@ -82,6 +82,10 @@ fun Int.intToPxFloat(): Float = ResourceUtils.scaleFloatByDensity(this.toFloat()
 fun Float.floatToPx(): Float = ResourceUtils.scaleFloatByDensity(this)
 
 fun Int.intToPx(): Int = ResourceUtils.scaleFloatByDensity(this.toFloat()).toInt()
+
+// Callers also use the plain function forms: intToPx(16), intToPxFloat(16).
+fun intToPx(value: Int): Int = value.intToPx()
+fun intToPxFloat(value: Int): Float = value.intToPxFloat()
 fun Float.pxToDp(): Int = ResourceUtils.dpToPx(this)
 
 fun Long.toYyyyMmDd(): String = DateFormatter.getYyyyMmDd(this)

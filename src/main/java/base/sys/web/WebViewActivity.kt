@@ -236,7 +236,7 @@ class WebViewActivity : BaseMixToolbarVBActivity<ActivityWebviewBinding>() {
     protected var captureActivityResultLauncher: ActivityResultLauncher<Uri> =
         TakePictureLauncher.createTakePictureLauncher(
             this,
-            object : TakePictureResultHandler {
+            object : TakePictureResultHandler() {
                 override fun onCancel() {
                     // A cancelled capture still delivers null so the page's pending file request
                     // is answered.

@@ -10,7 +10,17 @@ public interface ViewIdClickListener extends View.OnClickListener {
     /**
      * 内部解析click view处理
      */
-    boolean resolveViewClick(View clickView, int viewId);
+    default boolean resolveViewClick(View clickView, int viewId) {
+        return ViewClickDispatcher.resolveViewClickDefault(this, clickView, viewId);
+    }
+
+    /**
+     * A click goes to resolveViewClick first, then to onClick(View, int).
+     */
+    @Override
+    default void onClick(View v) {
+        ViewClickDispatcher.dispatchClick(this, v);
+    }
 
     /**
      * 默认点点击事件处理

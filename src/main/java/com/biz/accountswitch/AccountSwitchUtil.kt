@@ -21,7 +21,7 @@ object AccountSwitchUtil {
         if (lastCurrentAccountUid > 0 && userBasic.uid != lastCurrentAccountUid) {
             //监听切换账号
             UserSwitchStat.onSwitchSuccess(userBasic)
-            LogoutUtils.logout(isUserInitiative = false)
+            LogoutUtils.logout(sendLogoutRequest = false)
         }
         AccountSwitchLog.INSTANCE.d("logoutAccountIfSwitchAccount,true,uid=${userBasic.uid},lastCurrentAccountUid=${lastCurrentAccountUid}")
     }

@@ -1,7 +1,8 @@
 package com.biz.accountswitch
 
 import com.biz.accountswitch.model.AccountInfo
-import com.biz.accountswitch.model.AccountJsonCodec
+import com.biz.accountswitch.model.accountsToJson
+import com.biz.accountswitch.model.loadAccounts
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -17,8 +18,8 @@ object MultiAccountStore {
     init {
         // Loads the persisted accounts on first use of the object.
         if (accountMap.isEmpty()) {
-            AccountJsonCodec.setListCacheTemp(
-                AccountDetailStore.accountDetailList, accountMap
+            loadAccounts(
+                AccountDetailStore.getAccountDetailList(), accountMap
             )
         }
     }
@@ -28,8 +29,8 @@ object MultiAccountStore {
      */
     private fun saveAll() {
         val start: Long = System.currentTimeMillis()
-        val json = AccountJsonCodec.setListCache(accountMap)
-        AccountDetailStore.accountDetailList = json
+        val json = accountsToJson(accountMap)
+        AccountDetailStore.setAccountDetailList(json)
         AccountSwitchLog.INSTANCE.debug(
             "saveAll,userTime=" + (System.currentTimeMillis() - start) + "，json=" + json
         )

@@ -78,13 +78,13 @@ class SettingAccountSwitchActivity : BaseMixToolbarVBActivity<ActivitySwitchAcco
     private fun subscribeData() {
         lifecycleScope.launch {
             vm.checkSwitchAccountFlow.collect {
-                val data = it.getCanSwitchAccountReq()
+                val data = it.canSwitchAccountReq
                 val userBasic = data?.basicInfo
                 // A successful reply without basicInfo is treated as an error, so the progress
                 // dialog is dismissed and the error is shown.
                 val result = it.flag && userBasic != null
                 if (result) {
-                    if (it.getCanSwitchAccountReq().canSwitch) {
+                    if (it.canSwitchAccountReq?.canSwitch == true) {
                         // This runs before saveSession, so the previous account is logged out
                         // before the new token and user are stored.
                         AccountSwitchUtil.logoutIfSwitchAccount(userBasic)
@@ -110,7 +110,7 @@ class SettingAccountSwitchActivity : BaseMixToolbarVBActivity<ActivitySwitchAcco
                 }
 
                 // Safe calls are used because the request may be null when the check failed.
-                AccountSwitchLog.INSTANCE.d("checkSwitchAccountApi,result=${it.flag},canSwitch=${it.getCanSwitchAccountReq()?.canSwitch},reason=${it.getCanSwitchAccountReq()?.reason},userBasic=${userBasic != null}")
+                AccountSwitchLog.INSTANCE.d("checkSwitchAccountApi,result=${it.flag},canSwitch=${it.canSwitchAccountReq?.canSwitch},reason=${it.canSwitchAccountReq?.reason},userBasic=${userBasic != null}")
             }
         }
     }

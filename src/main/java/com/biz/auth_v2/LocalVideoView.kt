@@ -443,7 +443,7 @@ class LocalVideoView @JvmOverloads constructor(
 
     interface VideoCallback {
         fun onVideoStartPlaying()
-        fun onVideoFirstFramePrepared()
+        fun onVideoFirstFramePrepared() {}
         fun onVideoCompletion()
     }
 

@@ -24,7 +24,7 @@ import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewUtil
 import androidx.lifecycle.Lifecycle
 
-internal class LoginController : AbsLoginController<V2ActivityLoginBinding>(), LocalVideoView.VideoPlayCallback {
+internal class LoginController : AbsLoginController<V2ActivityLoginBinding>(), LocalVideoView.VideoCallback {
     private val tag: String = "LoginControllerV2"
 
     protected fun onViewInitialized(activity: DalvedexLoginActivity<*>) {
@@ -132,7 +132,7 @@ internal class LoginController : AbsLoginController<V2ActivityLoginBinding>(), L
     }
 
     override fun onVideoFirstFramePrepared() {
-        super<LocalVideoView.VideoPlayCallback>.onVideoFirstFramePrepared()
+        super<LocalVideoView.VideoCallback>.onVideoFirstFramePrepared()
     }
 
     /**

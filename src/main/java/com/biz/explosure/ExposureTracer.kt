@@ -17,10 +17,10 @@ class ExposureTracer(
     private val exposureListener: ExposureTracerFactory.ExposureCallback?
 ) {
     //处于可见状态的item
-    private val pendingExposures: HashSet<ItemExposureData> by lazy { hashSetOf() }
+    private val pendingExposures: HashSet<ExposureKey> by lazy { hashSetOf() }
 
     //已经完成上报的item
-    private val reportedExposures: HashSet<ItemExposureData> by lazy { hashSetOf() }
+    private val reportedExposures: HashSet<ExposureKey> by lazy { hashSetOf() }
 
     //list容器，目前只支持 [RecyclerView] 作为容器
     private var listContainer: View? = null
@@ -32,7 +32,7 @@ class ExposureTracer(
         // A key of zero or less clears the tag, so a reused view does not keep an earlier item's
         // key.
         if (key > 0) {
-            itemView.setTag(R.id.item_exposure_data, ItemExposureData(key))
+            itemView.setTag(R.id.item_exposure_data, ExposureKey(key))
         } else {
             itemView.setTag(R.id.item_exposure_data, null)
         }
@@ -44,12 +44,12 @@ class ExposureTracer(
         // unchanged.
         exposureCalculator = if (listContainer is RecyclerView) {
             RecyclerViewExposureCalculator(
-                listView = listContainer,
-                exposureRatio = exposureRatio,
-                exposureFilter = ::onIntercept,
-                exposureAdder = ::onExposure,
-                trackExposureCallback = ::trackExposure,
-                exposureEnabled = ::enabled
+                recyclerView = listContainer,
+                ratio = exposureRatio,
+                onIntercept = ::onIntercept,
+                onExposure = ::onExposure,
+                onReport = ::trackExposure,
+                calculateEnable = ::enabled
             )
         } else {
             null
@@ -81,7 +81,7 @@ class ExposureTracer(
             val list = pendingExposures.filter { it.position >= 0 }.sortedWith(PositionComparator())
 
             if (list.isNotEmpty()) {
-                exposureListener?.report(list.map { adjustPosition(it.position) }, exposureTimes)
+                exposureListener?.onPreTrackExposure(list.map { adjustPosition(it.position) }, exposureTimes)
             }
             // Reported items are skipped by onIntercept until a reset with a new key.
             list.forEach { reportedExposures.add(it) }
@@ -90,7 +90,7 @@ class ExposureTracer(
         }
     }
 
-    private fun onExposure(key: ItemExposureData) {
+    private fun onExposure(key: ExposureKey) {
         if (key.position < 0) {
             return
         }
@@ -102,7 +102,7 @@ class ExposureTracer(
         }
     }
 
-    private fun onIntercept(key: ItemExposureData): Boolean {
+    private fun onIntercept(key: ExposureKey): Boolean {
         return pendingExposures.contains(key) || reportedExposures.contains(key)
     }
 
@@ -124,8 +124,8 @@ class ExposureTracer(
     private fun beforeFlush() {
     }
 
-    private class PositionComparator : Comparator<ItemExposureData> {
-        override fun compare(firstKey: ItemExposureData, secondKey: ItemExposureData): Int {
+    private class PositionComparator : Comparator<ExposureKey> {
+        override fun compare(firstKey: ExposureKey, secondKey: ExposureKey): Int {
             return firstKey.position.compareTo(secondKey.position)
         }
     }

@@ -12,17 +12,17 @@ public final class ExposureTracerFactory {
     public static final ExposureTracerFactory instance = new ExposureTracerFactory();
 
     public interface ExposureCallback {
-        void onExposures(List<ExposureKey> exposures, Map<ExposureKey, Long> enterTimes);
+        void onPreTrackExposure(List<Integer> positions, Map<Integer, Long> exposureTimeMap);
     }
 
-    public final long currentTimeMillis() {
+    public static long currentTimeMillis() {
         return System.currentTimeMillis();
     }
 
     /**
      * Out-of-range thresholds are clamped, so 1.5 becomes 1 and -0.2 becomes 0.
      */
-    public final ExposureTracer createTracer(float exposureThreshold, ExposureCallback callback) {
+    public static ExposureTracer createTracer(float exposureThreshold, ExposureCallback callback) {
         // threshold is kept within [0, 1]
         return new ExposureTracer(NumberUtils.clamp(exposureThreshold, 0f, 1f), callback);
     }

@@ -71,7 +71,7 @@ class FamilyCreateActivity : BaseMixToolbarVBActivity<ActivityFamilyCreateBindin
         initRoomType()
         // Runs asynchronously; the result comes back through onFamilyTagResult, matched to this
         // page by pageTag.
-        ApiFamilyService.loadFamilyTags(pageTag)
+        ApiFamilyService.familyTagInfo(pageTag)
     }
 
     private fun initViews() {
@@ -249,7 +249,7 @@ class FamilyCreateActivity : BaseMixToolbarVBActivity<ActivityFamilyCreateBindin
                         progressDialog?.show()
                         // With no type selected, a null type is sent.
                         val typeItem = mAdapter?.getSelectedItem()
-                        ApiFamilyService.createFamily(
+                        ApiFamilyService.familyCreate(
                             pageTag,
                             coverFid,
                             viewBinding.etFamilyName.text.toString(),

@@ -216,7 +216,7 @@ abstract class BaseFeedListFragment<VB : ViewBinding> : LazyLoadFragment<VB>(),
     private fun onMomentShow() {
         // Only these two pages report exposure, as source 12 or 13, so the else branch below is
         // never reached.
-        if (this !is FeedRecommendFragment && this !is FeedFollowFragment) {
+        if (this !is FeedNearbyFragment && this !is FeedFollowFragment) {
             return
         }
         val mAdapterBase = this.mAdapterBase
@@ -255,7 +255,7 @@ abstract class BaseFeedListFragment<VB : ViewBinding> : LazyLoadFragment<VB>(),
             }
         }
         val exposureSource: Int = when {
-            this is FeedRecommendFragment -> 12
+            this is FeedNearbyFragment -> 12
             this is FeedFollowFragment -> 13
             else -> 0
         }

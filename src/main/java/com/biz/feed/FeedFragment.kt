@@ -27,7 +27,7 @@ import com.dalvedex.main.tip.MainTabDirectedEvent
 import com.squareup.otto.Subscribe
 import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
 import libx.android.design.viewpager.tablayout.LibxTabTransformer
-import nav.AppFeedNav
+import app.image.nav.ImageNavigator
 import widget.ui.view.utils.ViewVisibleUtils
 
 class FeedFragment : BaseViewBindingFragment<FragmentFeedBinding>(), MainPageDelegate.ScrollToTopTarget {
@@ -40,8 +40,8 @@ class FeedFragment : BaseViewBindingFragment<FragmentFeedBinding>(), MainPageDel
      */
     fun getPageTag(fragment: Fragment?): String {
         return when (fragment) {
-            is FeedRecommendFragment -> {
-                (fragment as FeedRecommendFragment).pageTag
+            is FeedNearbyFragment -> {
+                (fragment as FeedNearbyFragment).pageTag
             }
 
             is FeedFollowFragment -> {
@@ -125,7 +125,7 @@ class FeedFragment : BaseViewBindingFragment<FragmentFeedBinding>(), MainPageDel
     private var mPopGuide: PopupWindow? = null
 
     override fun onViewBindingCreated(binding: FragmentFeedBinding, savedInstanceState: Bundle?, inflater: LayoutInflater) {
-        val recommendFragment = FeedRecommendFragment()
+        val recommendFragment = FeedNearbyFragment()
         recommendFragment.setPostingProgressActive(true)
         val followFragment = FeedFollowFragment()
         currentFragment = recommendFragment
@@ -164,7 +164,7 @@ class FeedFragment : BaseViewBindingFragment<FragmentFeedBinding>(), MainPageDel
                 return@setOnClickListener
             }
             //跳转发布
-            AppFeedNav.startFeedPost(activity, getPageTag(currentFragment))
+            ImageNavigator.selectFeedImage(activity, getPageTag(currentFragment))
         }
         updateSendFeedStatus()
 

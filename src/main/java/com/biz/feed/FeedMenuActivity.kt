@@ -143,12 +143,12 @@ class FeedMenuActivity : BaseMixToolbarVBActivity<ActivityFeedMenuBinding>(), Vi
 
         binding.cancel.setOnClickListener { finish() }
         binding.tvDoNotWatchFeed.setOnClickListener {
-            ApiFeedService.noWatch(feedId = mFeedId)
+            ApiFeedService.noWatchFeed(feedId = mFeedId)
             finish()
         }
 
         binding.tvDoNotWatchAuthor.setOnClickListener {
-            ApiFeedService.noWatch(mUid)
+            ApiFeedService.noWatchFeed(mUid)
             finish()
         }
     }

@@ -18,7 +18,7 @@ import com.dalvedex.android.databinding.ActivityFeedTopicBinding
 import com.dalvedex.android.databinding.FeedTopicHeadViewBinding
 import com.dalvedex.protobuf.PbFeed
 import com.squareup.otto.Subscribe
-import app.feed.FeedTopicConverter
+import app.feed.toFeedTopicInfo
 import app.image.ImageLoader2
 import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
 import libx.android.image.fresco.controller.FetchFrescoImageCallback
@@ -113,7 +113,7 @@ class FeedTopicActivity : BaseMixToolbarVBActivity<ActivityFeedTopicBinding>() {
         ToastUtil.showToastRes(R.string.string_ban_device_tip)
         return@setOnClickListener
       }
-      ImageNavigator.selectFeedImage(this, pageTag, FeedTopicConverter.toFeedTopicInfo(topicInfo))
+      ImageNavigator.selectFeedImage(this, pageTag, toFeedTopicInfo(topicInfo))
     }
     //头部回调
     binding.appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener { _, offset ->

@@ -45,7 +45,7 @@ class FeedTopicListFragment(
             selectTopic?.invoke(it)
         }
         rv.adapter = mAdapter
-        ApiFeedService.getTopicList2(pageTag)
+        ApiFeedService.getTopicList(pageTag)
     }
 
     override fun getLayoutResId(): Int {

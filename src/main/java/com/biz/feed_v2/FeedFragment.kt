@@ -207,7 +207,7 @@ class FeedFragment : BaseViewBindingFragment<V2FragmentFeedBinding>(), MainPageD
                 ToastUtil.showToastRes(R.string.string_ban_device_tip)
                 return@setOnClickListener
             }
-            ImageNavigator.openFeedPost(activity, getPageTag(currentFragment))
+            ImageNavigator.selectFeedImage(activity, getPageTag(currentFragment))
         }
         updateSendFeedStatus()
         updateRedViewStatus(FeedCountMkv.getFeedCount() > 0)

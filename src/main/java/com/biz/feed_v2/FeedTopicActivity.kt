@@ -17,7 +17,7 @@ import com.dalvedex.android.databinding.V2ActivityFeedTopicBinding
 import com.dalvedex.android.databinding.V2FeedTopicHeadViewBinding
 import com.dalvedex.protobuf.PbFeed
 import com.squareup.otto.Subscribe
-import app.feed.FeedTopicConverter
+import app.feed.toFeedTopicInfo
 import app.image.ImageLoader2
 import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
 import libx.android.image.fresco.controller.FetchFrescoImageCallback
@@ -63,7 +63,7 @@ class FeedTopicActivity : BaseMixToolbarVBActivity<V2ActivityFeedTopicBinding>()
                 ToastUtil.showToastRes(R.string.string_ban_device_tip)
                 return@setOnClickListener
             }
-            ImageNavigator.selectFeedImage(this, pageTag, FeedTopicConverter.toFeedTopicInfo(topicInfo))
+            ImageNavigator.selectFeedImage(this, pageTag, toFeedTopicInfo(topicInfo))
         }
         // verticalOffset is 0 when expanded and negative while collapsing. Header 400px, offset
         // -360 gives ratio 0.9, which shows the solid toolbar.

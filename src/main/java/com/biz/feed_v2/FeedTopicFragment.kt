@@ -166,7 +166,7 @@ class FeedTopicFragment : PostingProgressFeedListFragment<V2FragmentFeedNearbyLi
         // The "return" inside the argument ends onRefresh without an update check when there is no
         // delegate. The refresh and the log have already run by then.
         if (UserBizMkv.isCheckAndUpdate()) AppUpdateHelper.checkUpdate(
-            mMainPageDelegate?.getActivity() ?: return
+            mMainPageDelegate?.activity ?: return
         )
     }
 

@@ -154,7 +154,7 @@ object BizLudoManager {
         // Every other key goes to OnlineApiConfig. Each lookup is logged at warn level.
         override fun getApiHost(key: String): String {
             val host = when (key) {
-                "api_http", "api_https" -> coverHttpsUrl(ApiUrlHelper.getServer(), "getApiHost")
+                "api_http", "api_https" -> coverHttpsUrl(ApiUrlHelper.instance.getServer(), "getApiHost")
                 else -> OnlineApiConfig.getApiHost(key)
             }
             AppLogger.w("Ludo-->ApiServerLog, getApiHost key = $key，result = $host")
@@ -162,7 +162,7 @@ object BizLudoManager {
         }
 
         override fun getWebAppHost(): String {
-            return ApiUrlHelper.getWebH5Url()
+            return ApiUrlHelper.instance.getWebH5Url()
         }
 
         override fun showCoinsNotEnough(activity: FragmentActivity) {

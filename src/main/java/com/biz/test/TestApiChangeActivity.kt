@@ -33,7 +33,7 @@ class TestApiChangeActivity : BaseTestActivity() {
     override fun onCreateView(savedInstanceState: Bundle?) {
         customProgressDialog = ProgressDialog.create(this)
         // The first row only shows the active config and has no tap action.
-        setItemView("当前测试地址\n\n${TestApiConfig.buildChangeConfig()}", null)
+        setItemView("当前测试地址\n\n${TestApiConfig.toCurrentTestApiChangeConfig()}", null)
         // Adds one simulation row per host. Nothing is added when the source or its hostList is
         // null.
         TestApiConfig.getSource()?.let { source ->

@@ -45,7 +45,7 @@ object ActivityProfileStart {
 
     fun showGuardActivity(activity: Activity?, uid: Long = 0, info: PbServiceUser.UserBasicInfo?, eventSource:Int=0) {
         // Official uids never open this page; the call only writes a debug log.
-        if (SettingConfigMkv.instance.isOfficialUid(uid)) {
+        if (SettingConfigMkv.isOfficialUid(uid)) {
             AppLogger.ExceptionLogger.d("profile$activity")
             return
         }
@@ -81,7 +81,7 @@ object ActivityProfileStart {
         }
 
         // As with showGuardActivity, official uids are only logged and never open a profile.
-        if(SettingConfigMkv.instance.isOfficialUid(uid)){
+        if(SettingConfigMkv.isOfficialUid(uid)){
             AppLogger.ExceptionLogger.d("profile$activity")
             return
         }

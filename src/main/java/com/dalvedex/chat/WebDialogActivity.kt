@@ -120,7 +120,7 @@ class WebDialogActivity : BaseTransitionActivity() {
     private var captureActivityResultLauncher: ActivityResultLauncher<Uri> =
         TakePictureLauncher.createTakePictureLauncher(
             this,
-            object : TakePictureResultHandler {
+            object : TakePictureResultHandler() {
                 override fun onPhotoTaken(filePath: String) {
                     val takePictureUri = FrescoUriParse.filePathToUri(filePath)
                     wvcc?.deliverResult(takePictureUri)

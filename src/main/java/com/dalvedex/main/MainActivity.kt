@@ -36,7 +36,8 @@ class MainActivity : BaseMixToolbarVBActivity<ActivityMainBinding>(), MainPageDe
      */
     private val tabLinkTypes = SparseArray<MainLinkType>()
     private val dataLoader = MainPageDelegate.DataLoader(pageTag)
-    private var todayDiamond: Long = 0
+    override var todayDiamond: Long = 0
+        private set
 
     override fun getStatusBarConfig(): StatusBarConfig {
         return newStatusBarConfigBuilder().transparent().setMode(0).build()
@@ -97,11 +98,11 @@ class MainActivity : BaseMixToolbarVBActivity<ActivityMainBinding>(), MainPageDe
         returnToHome()
     }
 
-    override fun getSender(): String = pageTag
+    override val sender: String
+        get() = pageTag
 
-    override fun getTodayDiamond(): Long = todayDiamond
-
-    override fun getActivity(): Activity = this
+    override val activity: Activity
+        get() = this
 
     override fun getDataLoader(): MainPageDelegate.DataLoader = dataLoader
 

@@ -57,15 +57,15 @@ interface MainPageDelegate : PageDelegateBase {
         }
     }
 
-    fun getSender(): String
+    val sender: String
 
-    fun getTodayDiamond(): Long
+    val todayDiamond: Long
 
     fun refreshMeSettings(force: Boolean) {
         getDataLoader()?.loadMeSettings(force)
     }
 
-    fun getActivity(): Activity
+    val activity: Activity
 
     fun getDataLoader(): DataLoader?
 

@@ -237,7 +237,7 @@ public final class CurrencyRankServiceGrpc {
     private CurrencyRankServiceGrpc() {
     }
 
-    public static final class CurrencyRankServiceStub extends AbstractAsyncStub {
+    public static final class CurrencyRankServiceStub extends AbstractAsyncStub<CurrencyRankServiceStub> {
         private CurrencyRankServiceStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }

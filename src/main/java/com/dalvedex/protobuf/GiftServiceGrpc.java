@@ -468,7 +468,7 @@ public final class GiftServiceGrpc {
      * single onError. Because these methods return void, the observer is the only place results
      * arrive.
      */
-    public static final class GiftServiceStub extends io.grpc.stub.AbstractAsyncStub {
+    public static final class GiftServiceStub extends io.grpc.stub.AbstractAsyncStub<GiftServiceStub> {
         public void getGiftAchievementList(PbCommon.CommonReq commonReq, io.grpc.stub.StreamObserver responseObserver) {
             ClientCalls.asyncUnaryCall(getChannel().newCall(GiftServiceGrpc.getGetGiftAchievementListMethod(), getCallOptions()), commonReq, responseObserver);
         }

@@ -380,7 +380,7 @@ public final class MsgServiceGrpc {
     /**
      * Async client. The observer receives one onNext followed by onCompleted, or a single onError.
      */
-    public static final class MsgServiceStub extends AbstractAsyncStub {
+    public static final class MsgServiceStub extends AbstractAsyncStub<MsgServiceStub> {
         @Override
         protected MsgServiceStub build(Channel channel, CallOptions callOptions) {
             return new MsgServiceStub(channel, callOptions);

@@ -250,7 +250,7 @@ public final class OpenServiceGrpc {
         }
     }
 
-    public static final class OpenServiceStub extends AbstractAsyncStub {
+    public static final class OpenServiceStub extends AbstractAsyncStub<OpenServiceStub> {
 
         private OpenServiceStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);

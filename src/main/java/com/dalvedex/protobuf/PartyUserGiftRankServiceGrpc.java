@@ -129,7 +129,7 @@ public final class PartyUserGiftRankServiceGrpc {
         }
     }
 
-    public static final class PartyUserGiftRankServiceStub extends AbstractAsyncStub {
+    public static final class PartyUserGiftRankServiceStub extends AbstractAsyncStub<PartyUserGiftRankServiceStub> {
 
         private PartyUserGiftRankServiceStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);

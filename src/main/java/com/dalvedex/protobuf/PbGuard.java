@@ -111,7 +111,7 @@ public final class PbGuard {
         }
     }
 
-    public static final class GuardBidReq extends GeneratedMessageLite implements GuardBidReqOrBuilder {
+    public static final class GuardBidReq extends GeneratedMessageLite<GuardBidReq, GuardBidReq.Builder> implements GuardBidReqOrBuilder {
         private static final GuardBidReq DEFAULT_INSTANCE;
         public static final int GUARD_TYPE_FIELD_NUMBER = 2;
         private static volatile Parser PARSER = null;
@@ -244,7 +244,7 @@ public final class PbGuard {
             GeneratedMessageLite.registerDefaultInstance(GuardBidReq.class, guardBidReq);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements GuardBidReqOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GuardBidReq, GuardBidReq.Builder> implements GuardBidReqOrBuilder {
             private Builder() {
                 super(GuardBidReq.DEFAULT_INSTANCE);
             }
@@ -326,7 +326,7 @@ public final class PbGuard {
         boolean isInitialized();
     }
 
-    public static final class GuardBidRsp extends GeneratedMessageLite implements GuardBidRspOrBuilder {
+    public static final class GuardBidRsp extends GeneratedMessageLite<GuardBidRsp, GuardBidRsp.Builder> implements GuardBidRspOrBuilder {
         private static final GuardBidRsp DEFAULT_INSTANCE;
         public static final int GUARDER_FIELD_NUMBER = 4;
         public static final int HAS_OPEN_FIELD_NUMBER = 3;
@@ -497,7 +497,7 @@ public final class PbGuard {
             GeneratedMessageLite.registerDefaultInstance(GuardBidRsp.class, guardBidRsp);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements GuardBidRspOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GuardBidRsp, GuardBidRsp.Builder> implements GuardBidRspOrBuilder {
             private Builder() {
                 super(GuardBidRsp.DEFAULT_INSTANCE);
             }
@@ -658,7 +658,7 @@ public final class PbGuard {
         boolean isInitialized();
     }
 
-    public static final class GuardCancelReq extends GeneratedMessageLite implements GuardCancelReqOrBuilder {
+    public static final class GuardCancelReq extends GeneratedMessageLite<GuardCancelReq, GuardCancelReq.Builder> implements GuardCancelReqOrBuilder {
         public static final int BID_UID_FIELD_NUMBER = 1;
         private static final GuardCancelReq DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
@@ -777,7 +777,7 @@ public final class PbGuard {
             GeneratedMessageLite.registerDefaultInstance(GuardCancelReq.class, guardCancelReq);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements GuardCancelReqOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GuardCancelReq, GuardCancelReq.Builder> implements GuardCancelReqOrBuilder {
             private Builder() {
                 super(GuardCancelReq.DEFAULT_INSTANCE);
             }
@@ -816,7 +816,7 @@ public final class PbGuard {
         boolean isInitialized();
     }
 
-    public static final class GuardCancelRsp extends GeneratedMessageLite implements GuardCancelRspOrBuilder {
+    public static final class GuardCancelRsp extends GeneratedMessageLite<GuardCancelRsp, GuardCancelRsp.Builder> implements GuardCancelRspOrBuilder {
         private static final GuardCancelRsp DEFAULT_INSTANCE;
         private static volatile Parser PARSER = null;
         public static final int RSP_HEAD_FIELD_NUMBER = 1;
@@ -936,7 +936,7 @@ public final class PbGuard {
             GeneratedMessageLite.registerDefaultInstance(GuardCancelRsp.class, guardCancelRsp);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements GuardCancelRspOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GuardCancelRsp, GuardCancelRsp.Builder> implements GuardCancelRspOrBuilder {
             private Builder() {
                 super(GuardCancelRsp.DEFAULT_INSTANCE);
             }
@@ -1010,7 +1010,7 @@ public final class PbGuard {
         boolean isInitialized();
     }
 
-    public static final class GuardListReq extends GeneratedMessageLite implements GuardListReqOrBuilder {
+    public static final class GuardListReq extends GeneratedMessageLite<GuardListReq, GuardListReq.Builder> implements GuardListReqOrBuilder {
         private static final GuardListReq DEFAULT_INSTANCE;
         public static final int MY_GUARD_FIELD_NUMBER = 2;
         private static volatile Parser PARSER = null;
@@ -1139,7 +1139,7 @@ public final class PbGuard {
             GeneratedMessageLite.registerDefaultInstance(GuardListReq.class, guardListReq);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements GuardListReqOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GuardListReq, GuardListReq.Builder> implements GuardListReqOrBuilder {
             private Builder() {
                 super(GuardListReq.DEFAULT_INSTANCE);
             }
@@ -1202,7 +1202,7 @@ public final class PbGuard {
         boolean isInitialized();
     }
 
-    public static final class SelfRankInfo extends GeneratedMessageLite implements SelfRankInfoOrBuilder {
+    public static final class SelfRankInfo extends GeneratedMessageLite<SelfRankInfo, SelfRankInfo.Builder> implements SelfRankInfoOrBuilder {
         public static final int DISTANCE_FIELD_NUMBER = 1;
         private static final SelfRankInfo DEFAULT_INSTANCE;
         private static volatile Parser PARSER = null;
@@ -1341,7 +1341,7 @@ public final class PbGuard {
             GeneratedMessageLite.registerDefaultInstance(SelfRankInfo.class, selfRankInfo);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements SelfRankInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<SelfRankInfo, SelfRankInfo.Builder> implements SelfRankInfoOrBuilder {
             private Builder() {
                 super(SelfRankInfo.DEFAULT_INSTANCE);
             }
@@ -1428,7 +1428,7 @@ public final class PbGuard {
         boolean isInitialized();
     }
 
-    public static final class GuardListRsp extends GeneratedMessageLite implements GuardListRspOrBuilder {
+    public static final class GuardListRsp extends GeneratedMessageLite<GuardListRsp, GuardListRsp.Builder> implements GuardListRspOrBuilder {
         private static final GuardListRsp DEFAULT_INSTANCE;
         public static final int GUARDIAN_INSTRUCTION_H5_FIELD_NUMBER = 4;
         public static final int IS_CONTAINS_SELF_FIELD_NUMBER = 3;
@@ -1626,7 +1626,7 @@ public final class PbGuard {
             GeneratedMessageLite.registerDefaultInstance(GuardListRsp.class, guardListRsp);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements GuardListRspOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GuardListRsp, GuardListRsp.Builder> implements GuardListRspOrBuilder {
             private Builder() {
                 super(GuardListRsp.DEFAULT_INSTANCE);
             }
@@ -1923,7 +1923,7 @@ public final class PbGuard {
         boolean isInitialized();
     }
 
-    public static final class GuarderRankingReqExtend extends GeneratedMessageLite implements GuarderRankingReqExtendOrBuilder {
+    public static final class GuarderRankingReqExtend extends GeneratedMessageLite<GuarderRankingReqExtend, GuarderRankingReqExtend.Builder> implements GuarderRankingReqExtendOrBuilder {
         private static final GuarderRankingReqExtend DEFAULT_INSTANCE;
         private static volatile Parser PARSER = null;
         public static final int RANKING_TYPE_FIELD_NUMBER = 1;
@@ -2046,7 +2046,7 @@ public final class PbGuard {
             GeneratedMessageLite.registerDefaultInstance(GuarderRankingReqExtend.class, guarderRankingReqExtend);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements GuarderRankingReqExtendOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GuarderRankingReqExtend, GuarderRankingReqExtend.Builder> implements GuarderRankingReqExtendOrBuilder {
             private Builder() {
                 super(GuarderRankingReqExtend.DEFAULT_INSTANCE);
             }
@@ -2104,7 +2104,7 @@ public final class PbGuard {
         boolean isInitialized();
     }
 
-    public static final class GuarderInfo extends GeneratedMessageLite implements GuarderInfoOrBuilder {
+    public static final class GuarderInfo extends GeneratedMessageLite<GuarderInfo, GuarderInfo.Builder> implements GuarderInfoOrBuilder {
         public static final int BASIC_INFO_FIELD_NUMBER = 5;
         private static final GuarderInfo DEFAULT_INSTANCE;
         public static final int GUARD_DAYS_FIELD_NUMBER = 3;
@@ -2285,7 +2285,7 @@ public final class PbGuard {
             GeneratedMessageLite.registerDefaultInstance(GuarderInfo.class, guarderInfo);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements GuarderInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GuarderInfo, GuarderInfo.Builder> implements GuarderInfoOrBuilder {
             private Builder() {
                 super(GuarderInfo.DEFAULT_INSTANCE);
             }
@@ -2448,7 +2448,7 @@ public final class PbGuard {
         }
     }
 
-    public static final class GuardRankReq extends GeneratedMessageLite implements GuardRankReqOrBuilder {
+    public static final class GuardRankReq extends GeneratedMessageLite<GuardRankReq, GuardRankReq.Builder> implements GuardRankReqOrBuilder {
         private static final GuardRankReq DEFAULT_INSTANCE;
         private static volatile Parser PARSER = null;
         public static final int REQ_EXTEND_FIELD_NUMBER = 3;
@@ -2598,7 +2598,7 @@ public final class PbGuard {
             GeneratedMessageLite.registerDefaultInstance(GuardRankReq.class, guardRankReq);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements GuardRankReqOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GuardRankReq, GuardRankReq.Builder> implements GuardRankReqOrBuilder {
             private Builder() {
                 super(GuardRankReq.DEFAULT_INSTANCE);
             }
@@ -2710,7 +2710,7 @@ public final class PbGuard {
         boolean isInitialized();
     }
 
-    public static final class GuarderRankingElem extends GeneratedMessageLite implements GuarderRankingElemOrBuilder {
+    public static final class GuarderRankingElem extends GeneratedMessageLite<GuarderRankingElem, GuarderRankingElem.Builder> implements GuarderRankingElemOrBuilder {
         public static final int AVATAR_FRAME_FIELD_NUMBER = 6;
         private static final GuarderRankingElem DEFAULT_INSTANCE;
         public static final int GUARDED_IS_MYSTERY_FIELD_NUMBER = 7;
@@ -2927,7 +2927,7 @@ public final class PbGuard {
             GeneratedMessageLite.registerDefaultInstance(GuarderRankingElem.class, guarderRankingElem);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements GuarderRankingElemOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GuarderRankingElem, GuarderRankingElem.Builder> implements GuarderRankingElemOrBuilder {
             private Builder() {
                 super(GuarderRankingElem.DEFAULT_INSTANCE);
             }
@@ -3202,7 +3202,7 @@ public final class PbGuard {
         boolean isInitialized();
     }
 
-    public static final class GuardRankRsp extends GeneratedMessageLite implements GuardRankRspOrBuilder {
+    public static final class GuardRankRsp extends GeneratedMessageLite<GuardRankRsp, GuardRankRsp.Builder> implements GuardRankRspOrBuilder {
         public static final int ELE_FIELD_NUMBER = 4;
         private static final GuardRankRsp DEFAULT_INSTANCE;
         public static final int LINK_FIELD_NUMBER = 8;
@@ -3472,7 +3472,7 @@ public final class PbGuard {
             GeneratedMessageLite.registerDefaultInstance(GuardRankRsp.class, guardRankRsp);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements GuardRankRspOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GuardRankRsp, GuardRankRsp.Builder> implements GuardRankRspOrBuilder {
             private Builder() {
                 super(GuardRankRsp.DEFAULT_INSTANCE);
             }

@@ -7848,7 +7848,7 @@ public final class PbMessage {
 
         long getGiftId();
 
-        long getCount();
+        int getCount();
 
         int getFromPage();
 
@@ -7873,7 +7873,7 @@ public final class PbMessage {
         private long toUin_;
         private long localId_;
         private long giftId_;
-        private long count_;
+        private int count_;
         private int fromPage_;
         private String avtSessionId_ = "";
         private boolean isGiftWall_;
@@ -7921,16 +7921,16 @@ public final class PbMessage {
         }
 
         @Override
-        public long getCount() {
+        public int getCount() {
             return count_;
         }
 
-        private void setCount(long value) {
+        private void setCount(int value) {
             count_ = value;
         }
 
         private void clearCount() {
-            count_ = 0L;
+            count_ = 0;
         }
 
         @Override
@@ -8092,11 +8092,11 @@ public final class PbMessage {
             }
 
             @Override
-            public long getCount() {
+            public int getCount() {
                 return instance.getCount();
             }
 
-            public Builder setCount(long value) {
+            public Builder setCount(int value) {
                 copyOnWrite();
                 instance.setCount(value);
                 return this;
@@ -8180,7 +8180,7 @@ public final class PbMessage {
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"toUin_", "localId_", "giftId_", "count_", "fromPage_", "avtSessionId_", "isGiftWall_"};
-                    String info = "\000\007\000\000\001\007\007\000\000\000\001\002\002\002\003\002\004\002\005\004\006\u0208\007\007";
+                    String info = "\000\007\000\000\001\007\007\000\000\000\001\002\002\002\003\002\004\004\005\004\006\u0208\007\007";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -12798,13 +12798,21 @@ public final class PbMessage {
 
         PbCommon.RspHead getRspHead();
 
+        long getRecvUnreadSeq();
+
+        long getReadedSeq();
+
     }
 
     public static final class S2CQueryRoamTalkReadInfoRsp extends GeneratedMessageLite<S2CQueryRoamTalkReadInfoRsp, S2CQueryRoamTalkReadInfoRsp.Builder> implements S2CQueryRoamTalkReadInfoRspOrBuilder {
         public static final int RSP_HEAD_FIELD_NUMBER = 1;
+        public static final int RECV_UNREAD_SEQ_FIELD_NUMBER = 2;
+        public static final int READED_SEQ_FIELD_NUMBER = 3;
         private static final S2CQueryRoamTalkReadInfoRsp DEFAULT_INSTANCE;
         private static volatile Parser<S2CQueryRoamTalkReadInfoRsp> PARSER;
         private PbCommon.RspHead rspHead_;
+        private long recvUnreadSeq_;
+        private long readedSeq_;
 
         private S2CQueryRoamTalkReadInfoRsp() {
         }
@@ -12835,6 +12843,32 @@ public final class PbMessage {
 
         private void clearRspHead() {
             rspHead_ = null;
+        }
+
+        @Override
+        public long getRecvUnreadSeq() {
+            return recvUnreadSeq_;
+        }
+
+        private void setRecvUnreadSeq(long value) {
+            recvUnreadSeq_ = value;
+        }
+
+        private void clearRecvUnreadSeq() {
+            recvUnreadSeq_ = 0L;
+        }
+
+        @Override
+        public long getReadedSeq() {
+            return readedSeq_;
+        }
+
+        private void setReadedSeq(long value) {
+            readedSeq_ = value;
+        }
+
+        private void clearReadedSeq() {
+            readedSeq_ = 0L;
         }
 
         public static S2CQueryRoamTalkReadInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -12927,6 +12961,40 @@ public final class PbMessage {
                 instance.clearRspHead();
                 return this;
             }
+
+            @Override
+            public long getRecvUnreadSeq() {
+                return instance.getRecvUnreadSeq();
+            }
+
+            public Builder setRecvUnreadSeq(long value) {
+                copyOnWrite();
+                instance.setRecvUnreadSeq(value);
+                return this;
+            }
+
+            public Builder clearRecvUnreadSeq() {
+                copyOnWrite();
+                instance.clearRecvUnreadSeq();
+                return this;
+            }
+
+            @Override
+            public long getReadedSeq() {
+                return instance.getReadedSeq();
+            }
+
+            public Builder setReadedSeq(long value) {
+                copyOnWrite();
+                instance.setReadedSeq(value);
+                return this;
+            }
+
+            public Builder clearReadedSeq() {
+                copyOnWrite();
+                instance.clearReadedSeq();
+                return this;
+            }
         }
 
         @Override
@@ -12937,8 +13005,8 @@ public final class PbMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\011";
+                    Object[] objects = new Object[]{"rspHead_", "recvUnreadSeq_", "readedSeq_"};
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\011\002\002\003\002";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -15305,6 +15373,8 @@ public final class PbMessage {
 
         PbServiceGift.SingleSurpriseGift getSurpriseGiftResult();
 
+        int getAddedDiamonds();
+
     }
 
     public static final class SendMsgRsp extends GeneratedMessageLite<SendMsgRsp, SendMsgRsp.Builder> implements SendMsgRspOrBuilder {
@@ -15313,6 +15383,7 @@ public final class PbMessage {
         public static final int TIMESTAMP_FIELD_NUMBER = 3;
         public static final int SEQ_FIELD_NUMBER = 4;
         public static final int SURPRISE_GIFT_RESULT_FIELD_NUMBER = 5;
+        public static final int ADDED_DIAMONDS_FIELD_NUMBER = 6;
         private static final SendMsgRsp DEFAULT_INSTANCE;
         private static volatile Parser<SendMsgRsp> PARSER;
         private PbCommon.RspHead rspHead_;
@@ -15320,6 +15391,7 @@ public final class PbMessage {
         private long timestamp_;
         private long seq_;
         private PbServiceGift.SingleSurpriseGift surpriseGiftResult_;
+        private int addedDiamonds_;
 
         private SendMsgRsp() {
         }
@@ -15417,6 +15489,19 @@ public final class PbMessage {
 
         private void clearSurpriseGiftResult() {
             surpriseGiftResult_ = null;
+        }
+
+        @Override
+        public int getAddedDiamonds() {
+            return addedDiamonds_;
+        }
+
+        private void setAddedDiamonds(int value) {
+            addedDiamonds_ = value;
+        }
+
+        private void clearAddedDiamonds() {
+            addedDiamonds_ = 0;
         }
 
         public static SendMsgRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -15594,6 +15679,23 @@ public final class PbMessage {
                 instance.clearSurpriseGiftResult();
                 return this;
             }
+
+            @Override
+            public int getAddedDiamonds() {
+                return instance.getAddedDiamonds();
+            }
+
+            public Builder setAddedDiamonds(int value) {
+                copyOnWrite();
+                instance.setAddedDiamonds(value);
+                return this;
+            }
+
+            public Builder clearAddedDiamonds() {
+                copyOnWrite();
+                instance.clearAddedDiamonds();
+                return this;
+            }
         }
 
         @Override
@@ -15604,8 +15706,8 @@ public final class PbMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "localId_", "timestamp_", "seq_", "surpriseGiftResult_"};
-                    String info = "\000\005\000\000\001\005\005\000\000\000\001\011\002\002\003\002\004\002\005\011";
+                    Object[] objects = new Object[]{"rspHead_", "localId_", "timestamp_", "seq_", "surpriseGiftResult_", "addedDiamonds_"};
+                    String info = "\000\006\000\000\001\006\006\000\000\000\001\011\002\002\003\002\004\002\005\011\006\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

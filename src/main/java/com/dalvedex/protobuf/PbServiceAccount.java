@@ -3900,9 +3900,9 @@ public final class PbServiceAccount {
 
         boolean getShowNationality();
 
-        String getNationality();
+        boolean hasNationality();
 
-        ByteString getNationalityBytes();
+        PbCommon.CountryInfo getNationality();
 
     }
 
@@ -3914,7 +3914,7 @@ public final class PbServiceAccount {
         private static volatile Parser<GetSignUpPageRsp> PARSER;
         private PbCommon.RspHead rspHead_;
         private boolean showNationality_;
-        private String nationality_ = "";
+        private PbCommon.CountryInfo nationality_;
 
         private GetSignUpPageRsp() {
         }
@@ -3961,27 +3961,31 @@ public final class PbServiceAccount {
         }
 
         @Override
-        public String getNationality() {
-            return nationality_;
+        public boolean hasNationality() {
+            return nationality_ != null;
         }
 
         @Override
-        public ByteString getNationalityBytes() {
-            return ByteString.copyFromUtf8(nationality_);
+        public PbCommon.CountryInfo getNationality() {
+            return nationality_ == null ? PbCommon.CountryInfo.getDefaultInstance() : nationality_;
         }
 
-        private void setNationality(String value) {
+        private void setNationality(PbCommon.CountryInfo value) {
             value.getClass();
             nationality_ = value;
         }
 
-        private void clearNationality() {
-            nationality_ = getDefaultInstance().getNationality();
+        private void mergeNationality(PbCommon.CountryInfo value) {
+            value.getClass();
+            if (nationality_ != null && nationality_ != PbCommon.CountryInfo.getDefaultInstance()) {
+                nationality_ = PbCommon.CountryInfo.newBuilder(nationality_).mergeFrom(value).buildPartial();
+            } else {
+                nationality_ = value;
+            }
         }
 
-        private void setNationalityBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            nationality_ = value.toStringUtf8();
+        private void clearNationality() {
+            nationality_ = null;
         }
 
         public static GetSignUpPageRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -4093,30 +4097,36 @@ public final class PbServiceAccount {
             }
 
             @Override
-            public String getNationality() {
-                return instance.getNationality();
+            public boolean hasNationality() {
+                return instance.hasNationality();
             }
 
             @Override
-            public ByteString getNationalityBytes() {
-                return instance.getNationalityBytes();
+            public PbCommon.CountryInfo getNationality() {
+                return instance.getNationality();
             }
 
-            public Builder setNationality(String value) {
+            public Builder setNationality(PbCommon.CountryInfo value) {
                 copyOnWrite();
                 instance.setNationality(value);
+                return this;
+            }
+
+            public Builder setNationality(PbCommon.CountryInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setNationality(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeNationality(PbCommon.CountryInfo value) {
+                copyOnWrite();
+                instance.mergeNationality(value);
                 return this;
             }
 
             public Builder clearNationality() {
                 copyOnWrite();
                 instance.clearNationality();
-                return this;
-            }
-
-            public Builder setNationalityBytes(ByteString value) {
-                copyOnWrite();
-                instance.setNationalityBytes(value);
                 return this;
             }
         }
@@ -4130,7 +4140,7 @@ public final class PbServiceAccount {
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"rspHead_", "showNationality_", "nationality_"};
-                    String info = "\000\003\000\000\001\003\003\000\000\000\001\011\002\007\003\u0208";
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\011\002\007\003\011";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -5510,6 +5520,12 @@ public final class PbServiceAccount {
 
         ByteString getFemaleAvatarBytes();
 
+        String getAvatar();
+
+        ByteString getAvatarBytes();
+
+        int getGender();
+
     }
 
     public static final class UserSignUpDefaultInfo extends GeneratedMessageLite<UserSignUpDefaultInfo, UserSignUpDefaultInfo.Builder> implements UserSignUpDefaultInfoOrBuilder {
@@ -5517,12 +5533,16 @@ public final class PbServiceAccount {
         public static final int BIRTHDAY_FIELD_NUMBER = 2;
         public static final int MALE_AVATAR_FIELD_NUMBER = 3;
         public static final int FEMALE_AVATAR_FIELD_NUMBER = 4;
+        public static final int AVATAR_FIELD_NUMBER = 5;
+        public static final int GENDER_FIELD_NUMBER = 6;
         private static final UserSignUpDefaultInfo DEFAULT_INSTANCE;
         private static volatile Parser<UserSignUpDefaultInfo> PARSER;
         private String nickname_ = "";
         private long birthday_;
         private String maleAvatar_ = "";
         private String femaleAvatar_ = "";
+        private String avatar_ = "";
+        private int gender_;
 
         private UserSignUpDefaultInfo() {
         }
@@ -5610,6 +5630,43 @@ public final class PbServiceAccount {
         private void setFemaleAvatarBytes(ByteString value) {
             checkByteStringIsUtf8(value);
             femaleAvatar_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getAvatar() {
+            return avatar_;
+        }
+
+        @Override
+        public ByteString getAvatarBytes() {
+            return ByteString.copyFromUtf8(avatar_);
+        }
+
+        private void setAvatar(String value) {
+            value.getClass();
+            avatar_ = value;
+        }
+
+        private void clearAvatar() {
+            avatar_ = getDefaultInstance().getAvatar();
+        }
+
+        private void setAvatarBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            avatar_ = value.toStringUtf8();
+        }
+
+        @Override
+        public int getGender() {
+            return gender_;
+        }
+
+        private void setGender(int value) {
+            gender_ = value;
+        }
+
+        private void clearGender() {
+            gender_ = 0;
         }
 
         public static UserSignUpDefaultInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -5769,6 +5826,51 @@ public final class PbServiceAccount {
                 instance.setFemaleAvatarBytes(value);
                 return this;
             }
+
+            @Override
+            public String getAvatar() {
+                return instance.getAvatar();
+            }
+
+            @Override
+            public ByteString getAvatarBytes() {
+                return instance.getAvatarBytes();
+            }
+
+            public Builder setAvatar(String value) {
+                copyOnWrite();
+                instance.setAvatar(value);
+                return this;
+            }
+
+            public Builder clearAvatar() {
+                copyOnWrite();
+                instance.clearAvatar();
+                return this;
+            }
+
+            public Builder setAvatarBytes(ByteString value) {
+                copyOnWrite();
+                instance.setAvatarBytes(value);
+                return this;
+            }
+
+            @Override
+            public int getGender() {
+                return instance.getGender();
+            }
+
+            public Builder setGender(int value) {
+                copyOnWrite();
+                instance.setGender(value);
+                return this;
+            }
+
+            public Builder clearGender() {
+                copyOnWrite();
+                instance.clearGender();
+                return this;
+            }
         }
 
         @Override
@@ -5779,8 +5881,8 @@ public final class PbServiceAccount {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"nickname_", "birthday_", "maleAvatar_", "femaleAvatar_"};
-                    String info = "\000\004\000\000\001\004\004\000\000\000\001\u0208\002\002\003\u0208\004\u0208";
+                    Object[] objects = new Object[]{"nickname_", "birthday_", "maleAvatar_", "femaleAvatar_", "avatar_", "gender_"};
+                    String info = "\000\006\000\000\001\006\006\000\000\000\001\u0208\002\002\003\u0208\004\u0208\005\u0208\006\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -20187,17 +20289,49 @@ public final class PbServiceAccount {
 
         ABInfo getAbInfos(int index);
 
+        boolean hasAccessToken();
+
+        TokenInfo getAccessToken();
+
+        boolean hasDestroyStatus();
+
+        DestroyAccountStatus getDestroyStatus();
+
+        boolean getAlreadyRegistered();
+
+        int getTab();
+
+        String getOid();
+
+        ByteString getOidBytes();
+
+        boolean hasUserDefault();
+
+        UserSignUpDefaultInfo getUserDefault();
+
     }
 
     public static final class FacebookSignInRsp extends GeneratedMessageLite<FacebookSignInRsp, FacebookSignInRsp.Builder> implements FacebookSignInRspOrBuilder {
         public static final int RSP_HEAD_FIELD_NUMBER = 1;
         public static final int BASIC_INFO_FIELD_NUMBER = 2;
         public static final int AB_INFOS_FIELD_NUMBER = 3;
+        public static final int ACCESS_TOKEN_FIELD_NUMBER = 4;
+        public static final int DESTROY_STATUS_FIELD_NUMBER = 5;
+        public static final int ALREADY_REGISTERED_FIELD_NUMBER = 6;
+        public static final int TAB_FIELD_NUMBER = 7;
+        public static final int OID_FIELD_NUMBER = 8;
+        public static final int USER_DEFAULT_FIELD_NUMBER = 9;
         private static final FacebookSignInRsp DEFAULT_INSTANCE;
         private static volatile Parser<FacebookSignInRsp> PARSER;
         private PbCommon.RspHead rspHead_;
         private PbServiceUser.UserBasicInfo basicInfo_;
         private Internal.ProtobufList<ABInfo> abInfos_ = emptyProtobufList();
+        private TokenInfo accessToken_;
+        private DestroyAccountStatus destroyStatus_;
+        private boolean alreadyRegistered_;
+        private int tab_;
+        private String oid_ = "";
+        private UserSignUpDefaultInfo userDefault_;
 
         private FacebookSignInRsp() {
         }
@@ -20310,6 +20444,140 @@ public final class PbServiceAccount {
 
         private void clearAbInfos() {
             abInfos_ = emptyProtobufList();
+        }
+
+        @Override
+        public boolean hasAccessToken() {
+            return accessToken_ != null;
+        }
+
+        @Override
+        public TokenInfo getAccessToken() {
+            return accessToken_ == null ? TokenInfo.getDefaultInstance() : accessToken_;
+        }
+
+        private void setAccessToken(TokenInfo value) {
+            value.getClass();
+            accessToken_ = value;
+        }
+
+        private void mergeAccessToken(TokenInfo value) {
+            value.getClass();
+            if (accessToken_ != null && accessToken_ != TokenInfo.getDefaultInstance()) {
+                accessToken_ = TokenInfo.newBuilder(accessToken_).mergeFrom(value).buildPartial();
+            } else {
+                accessToken_ = value;
+            }
+        }
+
+        private void clearAccessToken() {
+            accessToken_ = null;
+        }
+
+        @Override
+        public boolean hasDestroyStatus() {
+            return destroyStatus_ != null;
+        }
+
+        @Override
+        public DestroyAccountStatus getDestroyStatus() {
+            return destroyStatus_ == null ? DestroyAccountStatus.getDefaultInstance() : destroyStatus_;
+        }
+
+        private void setDestroyStatus(DestroyAccountStatus value) {
+            value.getClass();
+            destroyStatus_ = value;
+        }
+
+        private void mergeDestroyStatus(DestroyAccountStatus value) {
+            value.getClass();
+            if (destroyStatus_ != null && destroyStatus_ != DestroyAccountStatus.getDefaultInstance()) {
+                destroyStatus_ = DestroyAccountStatus.newBuilder(destroyStatus_).mergeFrom(value).buildPartial();
+            } else {
+                destroyStatus_ = value;
+            }
+        }
+
+        private void clearDestroyStatus() {
+            destroyStatus_ = null;
+        }
+
+        @Override
+        public boolean getAlreadyRegistered() {
+            return alreadyRegistered_;
+        }
+
+        private void setAlreadyRegistered(boolean value) {
+            alreadyRegistered_ = value;
+        }
+
+        private void clearAlreadyRegistered() {
+            alreadyRegistered_ = false;
+        }
+
+        @Override
+        public int getTab() {
+            return tab_;
+        }
+
+        private void setTab(int value) {
+            tab_ = value;
+        }
+
+        private void clearTab() {
+            tab_ = 0;
+        }
+
+        @Override
+        public String getOid() {
+            return oid_;
+        }
+
+        @Override
+        public ByteString getOidBytes() {
+            return ByteString.copyFromUtf8(oid_);
+        }
+
+        private void setOid(String value) {
+            value.getClass();
+            oid_ = value;
+        }
+
+        private void clearOid() {
+            oid_ = getDefaultInstance().getOid();
+        }
+
+        private void setOidBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            oid_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasUserDefault() {
+            return userDefault_ != null;
+        }
+
+        @Override
+        public UserSignUpDefaultInfo getUserDefault() {
+            return userDefault_ == null ? UserSignUpDefaultInfo.getDefaultInstance() : userDefault_;
+        }
+
+        private void setUserDefault(UserSignUpDefaultInfo value) {
+            value.getClass();
+            userDefault_ = value;
+        }
+
+        private void mergeUserDefault(UserSignUpDefaultInfo value) {
+            value.getClass();
+            if (userDefault_ != null && userDefault_ != UserSignUpDefaultInfo.getDefaultInstance()) {
+                userDefault_ = UserSignUpDefaultInfo.newBuilder(userDefault_).mergeFrom(value).buildPartial();
+            } else {
+                userDefault_ = value;
+            }
+        }
+
+        private void clearUserDefault() {
+            userDefault_ = null;
         }
 
         public static FacebookSignInRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -20493,6 +20761,170 @@ public final class PbServiceAccount {
                 instance.clearAbInfos();
                 return this;
             }
+
+            @Override
+            public boolean hasAccessToken() {
+                return instance.hasAccessToken();
+            }
+
+            @Override
+            public TokenInfo getAccessToken() {
+                return instance.getAccessToken();
+            }
+
+            public Builder setAccessToken(TokenInfo value) {
+                copyOnWrite();
+                instance.setAccessToken(value);
+                return this;
+            }
+
+            public Builder setAccessToken(TokenInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setAccessToken(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeAccessToken(TokenInfo value) {
+                copyOnWrite();
+                instance.mergeAccessToken(value);
+                return this;
+            }
+
+            public Builder clearAccessToken() {
+                copyOnWrite();
+                instance.clearAccessToken();
+                return this;
+            }
+
+            @Override
+            public boolean hasDestroyStatus() {
+                return instance.hasDestroyStatus();
+            }
+
+            @Override
+            public DestroyAccountStatus getDestroyStatus() {
+                return instance.getDestroyStatus();
+            }
+
+            public Builder setDestroyStatus(DestroyAccountStatus value) {
+                copyOnWrite();
+                instance.setDestroyStatus(value);
+                return this;
+            }
+
+            public Builder setDestroyStatus(DestroyAccountStatus.Builder builderForValue) {
+                copyOnWrite();
+                instance.setDestroyStatus(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeDestroyStatus(DestroyAccountStatus value) {
+                copyOnWrite();
+                instance.mergeDestroyStatus(value);
+                return this;
+            }
+
+            public Builder clearDestroyStatus() {
+                copyOnWrite();
+                instance.clearDestroyStatus();
+                return this;
+            }
+
+            @Override
+            public boolean getAlreadyRegistered() {
+                return instance.getAlreadyRegistered();
+            }
+
+            public Builder setAlreadyRegistered(boolean value) {
+                copyOnWrite();
+                instance.setAlreadyRegistered(value);
+                return this;
+            }
+
+            public Builder clearAlreadyRegistered() {
+                copyOnWrite();
+                instance.clearAlreadyRegistered();
+                return this;
+            }
+
+            @Override
+            public int getTab() {
+                return instance.getTab();
+            }
+
+            public Builder setTab(int value) {
+                copyOnWrite();
+                instance.setTab(value);
+                return this;
+            }
+
+            public Builder clearTab() {
+                copyOnWrite();
+                instance.clearTab();
+                return this;
+            }
+
+            @Override
+            public String getOid() {
+                return instance.getOid();
+            }
+
+            @Override
+            public ByteString getOidBytes() {
+                return instance.getOidBytes();
+            }
+
+            public Builder setOid(String value) {
+                copyOnWrite();
+                instance.setOid(value);
+                return this;
+            }
+
+            public Builder clearOid() {
+                copyOnWrite();
+                instance.clearOid();
+                return this;
+            }
+
+            public Builder setOidBytes(ByteString value) {
+                copyOnWrite();
+                instance.setOidBytes(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasUserDefault() {
+                return instance.hasUserDefault();
+            }
+
+            @Override
+            public UserSignUpDefaultInfo getUserDefault() {
+                return instance.getUserDefault();
+            }
+
+            public Builder setUserDefault(UserSignUpDefaultInfo value) {
+                copyOnWrite();
+                instance.setUserDefault(value);
+                return this;
+            }
+
+            public Builder setUserDefault(UserSignUpDefaultInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setUserDefault(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeUserDefault(UserSignUpDefaultInfo value) {
+                copyOnWrite();
+                instance.mergeUserDefault(value);
+                return this;
+            }
+
+            public Builder clearUserDefault() {
+                copyOnWrite();
+                instance.clearUserDefault();
+                return this;
+            }
         }
 
         @Override
@@ -20503,8 +20935,8 @@ public final class PbServiceAccount {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "basicInfo_", "abInfos_", ABInfo.class};
-                    String info = "\000\003\000\000\001\003\003\000\001\000\001\011\002\011\003\033";
+                    Object[] objects = new Object[]{"rspHead_", "basicInfo_", "abInfos_", ABInfo.class, "accessToken_", "destroyStatus_", "alreadyRegistered_", "tab_", "oid_", "userDefault_"};
+                    String info = "\000\011\000\000\001\011\011\000\001\000\001\011\002\011\003\033\004\011\005\011\006\007\007\004\010\u0208\011\011";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

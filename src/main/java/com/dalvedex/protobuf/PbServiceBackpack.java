@@ -38,9 +38,9 @@ public final class PbServiceBackpack {
 
         ByteString getTextBytes();
 
-        boolean hasTitle();
+        String getTitle();
 
-        Title getTitle();
+        ByteString getTitleBytes();
 
     }
 
@@ -52,7 +52,7 @@ public final class PbServiceBackpack {
         private static volatile Parser<GiveExperienceCardC2CMsg> PARSER;
         private String image_ = "";
         private String text_ = "";
-        private Title title_;
+        private String title_ = "";
 
         private GiveExperienceCardC2CMsg() {
         }
@@ -106,31 +106,27 @@ public final class PbServiceBackpack {
         }
 
         @Override
-        public boolean hasTitle() {
-            return title_ != null;
+        public String getTitle() {
+            return title_;
         }
 
         @Override
-        public Title getTitle() {
-            return title_ == null ? Title.getDefaultInstance() : title_;
+        public ByteString getTitleBytes() {
+            return ByteString.copyFromUtf8(title_);
         }
 
-        private void setTitle(Title value) {
+        private void setTitle(String value) {
             value.getClass();
             title_ = value;
         }
 
-        private void mergeTitle(Title value) {
-            value.getClass();
-            if (title_ != null && title_ != Title.getDefaultInstance()) {
-                title_ = Title.newBuilder(title_).mergeFrom(value).buildPartial();
-            } else {
-                title_ = value;
-            }
+        private void clearTitle() {
+            title_ = getDefaultInstance().getTitle();
         }
 
-        private void clearTitle() {
-            title_ = null;
+        private void setTitleBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            title_ = value.toStringUtf8();
         }
 
         public static GiveExperienceCardC2CMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -247,36 +243,30 @@ public final class PbServiceBackpack {
             }
 
             @Override
-            public boolean hasTitle() {
-                return instance.hasTitle();
-            }
-
-            @Override
-            public Title getTitle() {
+            public String getTitle() {
                 return instance.getTitle();
             }
 
-            public Builder setTitle(Title value) {
+            @Override
+            public ByteString getTitleBytes() {
+                return instance.getTitleBytes();
+            }
+
+            public Builder setTitle(String value) {
                 copyOnWrite();
                 instance.setTitle(value);
-                return this;
-            }
-
-            public Builder setTitle(Title.Builder builderForValue) {
-                copyOnWrite();
-                instance.setTitle(builderForValue.build());
-                return this;
-            }
-
-            public Builder mergeTitle(Title value) {
-                copyOnWrite();
-                instance.mergeTitle(value);
                 return this;
             }
 
             public Builder clearTitle() {
                 copyOnWrite();
                 instance.clearTitle();
+                return this;
+            }
+
+            public Builder setTitleBytes(ByteString value) {
+                copyOnWrite();
+                instance.setTitleBytes(value);
                 return this;
             }
         }
@@ -290,7 +280,7 @@ public final class PbServiceBackpack {
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"image_", "text_", "title_"};
-                    String info = "\000\003\000\000\001\003\003\000\000\000\001\u0208\002\u0208\003\011";
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\u0208\002\u0208\003\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -341,9 +331,9 @@ public final class PbServiceBackpack {
 
         ByteString getImageBytes();
 
-        boolean hasTitle();
+        String getTitle();
 
-        Title getTitle();
+        ByteString getTitleBytes();
 
         String getSubtitleFrom();
 
@@ -361,7 +351,7 @@ public final class PbServiceBackpack {
 
         ByteString getMp4Md5Bytes();
 
-        int getCount();
+        long getCount();
 
     }
 
@@ -378,12 +368,12 @@ public final class PbServiceBackpack {
         private static volatile Parser<GiveBackpackGiftC2CMsg> PARSER;
         private String text_ = "";
         private String image_ = "";
-        private Title title_;
+        private String title_ = "";
         private String subtitleFrom_ = "";
         private String subtitleTo_ = "";
         private String mp4_ = "";
         private String mp4Md5_ = "";
-        private int count_;
+        private long count_;
 
         private GiveBackpackGiftC2CMsg() {
         }
@@ -437,31 +427,27 @@ public final class PbServiceBackpack {
         }
 
         @Override
-        public boolean hasTitle() {
-            return title_ != null;
+        public String getTitle() {
+            return title_;
         }
 
         @Override
-        public Title getTitle() {
-            return title_ == null ? Title.getDefaultInstance() : title_;
+        public ByteString getTitleBytes() {
+            return ByteString.copyFromUtf8(title_);
         }
 
-        private void setTitle(Title value) {
+        private void setTitle(String value) {
             value.getClass();
             title_ = value;
         }
 
-        private void mergeTitle(Title value) {
-            value.getClass();
-            if (title_ != null && title_ != Title.getDefaultInstance()) {
-                title_ = Title.newBuilder(title_).mergeFrom(value).buildPartial();
-            } else {
-                title_ = value;
-            }
+        private void clearTitle() {
+            title_ = getDefaultInstance().getTitle();
         }
 
-        private void clearTitle() {
-            title_ = null;
+        private void setTitleBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            title_ = value.toStringUtf8();
         }
 
         @Override
@@ -561,16 +547,16 @@ public final class PbServiceBackpack {
         }
 
         @Override
-        public int getCount() {
+        public long getCount() {
             return count_;
         }
 
-        private void setCount(int value) {
+        private void setCount(long value) {
             count_ = value;
         }
 
         private void clearCount() {
-            count_ = 0;
+            count_ = 0L;
         }
 
         public static GiveBackpackGiftC2CMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -687,36 +673,30 @@ public final class PbServiceBackpack {
             }
 
             @Override
-            public boolean hasTitle() {
-                return instance.hasTitle();
-            }
-
-            @Override
-            public Title getTitle() {
+            public String getTitle() {
                 return instance.getTitle();
             }
 
-            public Builder setTitle(Title value) {
+            @Override
+            public ByteString getTitleBytes() {
+                return instance.getTitleBytes();
+            }
+
+            public Builder setTitle(String value) {
                 copyOnWrite();
                 instance.setTitle(value);
-                return this;
-            }
-
-            public Builder setTitle(Title.Builder builderForValue) {
-                copyOnWrite();
-                instance.setTitle(builderForValue.build());
-                return this;
-            }
-
-            public Builder mergeTitle(Title value) {
-                copyOnWrite();
-                instance.mergeTitle(value);
                 return this;
             }
 
             public Builder clearTitle() {
                 copyOnWrite();
                 instance.clearTitle();
+                return this;
+            }
+
+            public Builder setTitleBytes(ByteString value) {
+                copyOnWrite();
+                instance.setTitleBytes(value);
                 return this;
             }
 
@@ -833,11 +813,11 @@ public final class PbServiceBackpack {
             }
 
             @Override
-            public int getCount() {
+            public long getCount() {
                 return instance.getCount();
             }
 
-            public Builder setCount(int value) {
+            public Builder setCount(long value) {
                 copyOnWrite();
                 instance.setCount(value);
                 return this;
@@ -859,7 +839,7 @@ public final class PbServiceBackpack {
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"text_", "image_", "title_", "subtitleFrom_", "subtitleTo_", "mp4_", "mp4Md5_", "count_"};
-                    String info = "\000\010\000\000\001\010\010\000\000\000\001\u0208\002\u0208\003\011\004\u0208\005\u0208\006\u0208\007\u0208\010\004";
+                    String info = "\000\010\000\000\001\010\010\000\000\000\001\u0208\002\u0208\003\u0208\004\u0208\005\u0208\006\u0208\007\u0208\010\002";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -54,6 +54,10 @@ public final class PbServiceFamily {
 
         long getActiveValue();
 
+        int getJoinRestriction();
+
+        int getAutoJoinStatus();
+
     }
 
     public static final class Family extends GeneratedMessageLite<Family, Family.Builder> implements FamilyOrBuilder {
@@ -66,6 +70,8 @@ public final class PbServiceFamily {
         public static final int GROUP_ID_FIELD_NUMBER = 7;
         public static final int PARTY_ID_FIELD_NUMBER = 8;
         public static final int ACTIVE_VALUE_FIELD_NUMBER = 9;
+        public static final int JOIN_RESTRICTION_FIELD_NUMBER = 10;
+        public static final int AUTO_JOIN_STATUS_FIELD_NUMBER = 11;
         private static final Family DEFAULT_INSTANCE;
         private static volatile Parser<Family> PARSER;
         private long id_;
@@ -77,6 +83,8 @@ public final class PbServiceFamily {
         private long groupId_;
         private long partyId_;
         private long activeValue_;
+        private int joinRestriction_;
+        private int autoJoinStatus_;
 
         private Family() {
         }
@@ -229,6 +237,32 @@ public final class PbServiceFamily {
 
         private void clearActiveValue() {
             activeValue_ = 0L;
+        }
+
+        @Override
+        public int getJoinRestriction() {
+            return joinRestriction_;
+        }
+
+        private void setJoinRestriction(int value) {
+            joinRestriction_ = value;
+        }
+
+        private void clearJoinRestriction() {
+            joinRestriction_ = 0;
+        }
+
+        @Override
+        public int getAutoJoinStatus() {
+            return autoJoinStatus_;
+        }
+
+        private void setAutoJoinStatus(int value) {
+            autoJoinStatus_ = value;
+        }
+
+        private void clearAutoJoinStatus() {
+            autoJoinStatus_ = 0;
         }
 
         public static Family parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -473,6 +507,40 @@ public final class PbServiceFamily {
                 instance.clearActiveValue();
                 return this;
             }
+
+            @Override
+            public int getJoinRestriction() {
+                return instance.getJoinRestriction();
+            }
+
+            public Builder setJoinRestriction(int value) {
+                copyOnWrite();
+                instance.setJoinRestriction(value);
+                return this;
+            }
+
+            public Builder clearJoinRestriction() {
+                copyOnWrite();
+                instance.clearJoinRestriction();
+                return this;
+            }
+
+            @Override
+            public int getAutoJoinStatus() {
+                return instance.getAutoJoinStatus();
+            }
+
+            public Builder setAutoJoinStatus(int value) {
+                copyOnWrite();
+                instance.setAutoJoinStatus(value);
+                return this;
+            }
+
+            public Builder clearAutoJoinStatus() {
+                copyOnWrite();
+                instance.clearAutoJoinStatus();
+                return this;
+            }
         }
 
         @Override
@@ -483,8 +551,8 @@ public final class PbServiceFamily {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"id_", "showId_", "familyName_", "image_", "familyDescription_", "ownerUid_", "groupId_", "partyId_", "activeValue_"};
-                    String info = "\000\011\000\000\001\011\011\000\000\000\001\002\002\002\003\u0208\004\u0208\005\u0208\006\002\007\002\010\002\011\002";
+                    Object[] objects = new Object[]{"id_", "showId_", "familyName_", "image_", "familyDescription_", "ownerUid_", "groupId_", "partyId_", "activeValue_", "joinRestriction_", "autoJoinStatus_"};
+                    String info = "\000\013\000\000\001\013\013\000\000\000\001\002\002\002\003\u0208\004\u0208\005\u0208\006\002\007\002\010\002\011\002\012\004\013\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -1893,6 +1961,8 @@ public final class PbServiceFamily {
 
         int getNewMemberType();
 
+        long getCreateTime();
+
     }
 
     public static final class FamilyMember extends GeneratedMessageLite<FamilyMember, FamilyMember.Builder> implements FamilyMemberOrBuilder {
@@ -1900,12 +1970,14 @@ public final class PbServiceFamily {
         public static final int UID_FIELD_NUMBER = 2;
         public static final int MEMBER_TYPE_FIELD_NUMBER = 3;
         public static final int NEW_MEMBER_TYPE_FIELD_NUMBER = 4;
+        public static final int CREATE_TIME_FIELD_NUMBER = 5;
         private static final FamilyMember DEFAULT_INSTANCE;
         private static volatile Parser<FamilyMember> PARSER;
         private long familyId_;
         private long uid_;
         private int memberType_;
         private int newMemberType_;
+        private long createTime_;
 
         private FamilyMember() {
         }
@@ -1960,6 +2032,19 @@ public final class PbServiceFamily {
 
         private void clearNewMemberType() {
             newMemberType_ = 0;
+        }
+
+        @Override
+        public long getCreateTime() {
+            return createTime_;
+        }
+
+        private void setCreateTime(long value) {
+            createTime_ = value;
+        }
+
+        private void clearCreateTime() {
+            createTime_ = 0L;
         }
 
         public static FamilyMember parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -2086,6 +2171,23 @@ public final class PbServiceFamily {
                 instance.clearNewMemberType();
                 return this;
             }
+
+            @Override
+            public long getCreateTime() {
+                return instance.getCreateTime();
+            }
+
+            public Builder setCreateTime(long value) {
+                copyOnWrite();
+                instance.setCreateTime(value);
+                return this;
+            }
+
+            public Builder clearCreateTime() {
+                copyOnWrite();
+                instance.clearCreateTime();
+                return this;
+            }
         }
 
         @Override
@@ -2096,8 +2198,8 @@ public final class PbServiceFamily {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"familyId_", "uid_", "memberType_", "newMemberType_"};
-                    String info = "\000\004\000\000\001\004\004\000\000\000\001\002\002\002\003\004\004\004";
+                    Object[] objects = new Object[]{"familyId_", "uid_", "memberType_", "newMemberType_", "createTime_"};
+                    String info = "\000\005\000\000\001\005\005\000\000\000\001\002\002\002\003\004\004\004\005\002";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -514,19 +514,23 @@ public final class PbServiceFamilyApi {
 
         PbCommon.RspHead getRspHead();
 
-        String getGradeChangeInfo();
+        boolean hasGradeChangeInfo();
 
-        ByteString getGradeChangeInfoBytes();
+        GradeChangeInfo getGradeChangeInfo();
 
-        String getGroupChatInfo();
+        boolean hasGroupChatInfo();
 
-        ByteString getGroupChatInfoBytes();
+        GuideItemInfo getGroupChatInfo();
 
-        String getMissionStatementInfo();
+        boolean hasMissionStatementInfo();
 
-        ByteString getMissionStatementInfoBytes();
+        GuideItemInfo getMissionStatementInfo();
 
         boolean getIsShow();
+
+        String getLearnMore();
+
+        ByteString getLearnMoreBytes();
 
     }
 
@@ -536,13 +540,15 @@ public final class PbServiceFamilyApi {
         public static final int GROUP_CHAT_INFO_FIELD_NUMBER = 3;
         public static final int MISSION_STATEMENT_INFO_FIELD_NUMBER = 4;
         public static final int IS_SHOW_FIELD_NUMBER = 5;
+        public static final int LEARN_MORE_FIELD_NUMBER = 6;
         private static final GetNewGuideInfoRsp DEFAULT_INSTANCE;
         private static volatile Parser<GetNewGuideInfoRsp> PARSER;
         private PbCommon.RspHead rspHead_;
-        private String gradeChangeInfo_ = "";
-        private String groupChatInfo_ = "";
-        private String missionStatementInfo_ = "";
+        private GradeChangeInfo gradeChangeInfo_;
+        private GuideItemInfo groupChatInfo_;
+        private GuideItemInfo missionStatementInfo_;
         private boolean isShow_;
+        private String learnMore_ = "";
 
         private GetNewGuideInfoRsp() {
         }
@@ -576,75 +582,87 @@ public final class PbServiceFamilyApi {
         }
 
         @Override
-        public String getGradeChangeInfo() {
-            return gradeChangeInfo_;
+        public boolean hasGradeChangeInfo() {
+            return gradeChangeInfo_ != null;
         }
 
         @Override
-        public ByteString getGradeChangeInfoBytes() {
-            return ByteString.copyFromUtf8(gradeChangeInfo_);
+        public GradeChangeInfo getGradeChangeInfo() {
+            return gradeChangeInfo_ == null ? GradeChangeInfo.getDefaultInstance() : gradeChangeInfo_;
         }
 
-        private void setGradeChangeInfo(String value) {
+        private void setGradeChangeInfo(GradeChangeInfo value) {
             value.getClass();
             gradeChangeInfo_ = value;
         }
 
+        private void mergeGradeChangeInfo(GradeChangeInfo value) {
+            value.getClass();
+            if (gradeChangeInfo_ != null && gradeChangeInfo_ != GradeChangeInfo.getDefaultInstance()) {
+                gradeChangeInfo_ = GradeChangeInfo.newBuilder(gradeChangeInfo_).mergeFrom(value).buildPartial();
+            } else {
+                gradeChangeInfo_ = value;
+            }
+        }
+
         private void clearGradeChangeInfo() {
-            gradeChangeInfo_ = getDefaultInstance().getGradeChangeInfo();
-        }
-
-        private void setGradeChangeInfoBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            gradeChangeInfo_ = value.toStringUtf8();
+            gradeChangeInfo_ = null;
         }
 
         @Override
-        public String getGroupChatInfo() {
-            return groupChatInfo_;
+        public boolean hasGroupChatInfo() {
+            return groupChatInfo_ != null;
         }
 
         @Override
-        public ByteString getGroupChatInfoBytes() {
-            return ByteString.copyFromUtf8(groupChatInfo_);
+        public GuideItemInfo getGroupChatInfo() {
+            return groupChatInfo_ == null ? GuideItemInfo.getDefaultInstance() : groupChatInfo_;
         }
 
-        private void setGroupChatInfo(String value) {
+        private void setGroupChatInfo(GuideItemInfo value) {
             value.getClass();
             groupChatInfo_ = value;
         }
 
+        private void mergeGroupChatInfo(GuideItemInfo value) {
+            value.getClass();
+            if (groupChatInfo_ != null && groupChatInfo_ != GuideItemInfo.getDefaultInstance()) {
+                groupChatInfo_ = GuideItemInfo.newBuilder(groupChatInfo_).mergeFrom(value).buildPartial();
+            } else {
+                groupChatInfo_ = value;
+            }
+        }
+
         private void clearGroupChatInfo() {
-            groupChatInfo_ = getDefaultInstance().getGroupChatInfo();
-        }
-
-        private void setGroupChatInfoBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            groupChatInfo_ = value.toStringUtf8();
+            groupChatInfo_ = null;
         }
 
         @Override
-        public String getMissionStatementInfo() {
-            return missionStatementInfo_;
+        public boolean hasMissionStatementInfo() {
+            return missionStatementInfo_ != null;
         }
 
         @Override
-        public ByteString getMissionStatementInfoBytes() {
-            return ByteString.copyFromUtf8(missionStatementInfo_);
+        public GuideItemInfo getMissionStatementInfo() {
+            return missionStatementInfo_ == null ? GuideItemInfo.getDefaultInstance() : missionStatementInfo_;
         }
 
-        private void setMissionStatementInfo(String value) {
+        private void setMissionStatementInfo(GuideItemInfo value) {
             value.getClass();
             missionStatementInfo_ = value;
         }
 
-        private void clearMissionStatementInfo() {
-            missionStatementInfo_ = getDefaultInstance().getMissionStatementInfo();
+        private void mergeMissionStatementInfo(GuideItemInfo value) {
+            value.getClass();
+            if (missionStatementInfo_ != null && missionStatementInfo_ != GuideItemInfo.getDefaultInstance()) {
+                missionStatementInfo_ = GuideItemInfo.newBuilder(missionStatementInfo_).mergeFrom(value).buildPartial();
+            } else {
+                missionStatementInfo_ = value;
+            }
         }
 
-        private void setMissionStatementInfoBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            missionStatementInfo_ = value.toStringUtf8();
+        private void clearMissionStatementInfo() {
+            missionStatementInfo_ = null;
         }
 
         @Override
@@ -658,6 +676,30 @@ public final class PbServiceFamilyApi {
 
         private void clearIsShow() {
             isShow_ = false;
+        }
+
+        @Override
+        public String getLearnMore() {
+            return learnMore_;
+        }
+
+        @Override
+        public ByteString getLearnMoreBytes() {
+            return ByteString.copyFromUtf8(learnMore_);
+        }
+
+        private void setLearnMore(String value) {
+            value.getClass();
+            learnMore_ = value;
+        }
+
+        private void clearLearnMore() {
+            learnMore_ = getDefaultInstance().getLearnMore();
+        }
+
+        private void setLearnMoreBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            learnMore_ = value.toStringUtf8();
         }
 
         public static GetNewGuideInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -752,18 +794,30 @@ public final class PbServiceFamilyApi {
             }
 
             @Override
-            public String getGradeChangeInfo() {
-                return instance.getGradeChangeInfo();
+            public boolean hasGradeChangeInfo() {
+                return instance.hasGradeChangeInfo();
             }
 
             @Override
-            public ByteString getGradeChangeInfoBytes() {
-                return instance.getGradeChangeInfoBytes();
+            public GradeChangeInfo getGradeChangeInfo() {
+                return instance.getGradeChangeInfo();
             }
 
-            public Builder setGradeChangeInfo(String value) {
+            public Builder setGradeChangeInfo(GradeChangeInfo value) {
                 copyOnWrite();
                 instance.setGradeChangeInfo(value);
+                return this;
+            }
+
+            public Builder setGradeChangeInfo(GradeChangeInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setGradeChangeInfo(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeGradeChangeInfo(GradeChangeInfo value) {
+                copyOnWrite();
+                instance.mergeGradeChangeInfo(value);
                 return this;
             }
 
@@ -773,25 +827,31 @@ public final class PbServiceFamilyApi {
                 return this;
             }
 
-            public Builder setGradeChangeInfoBytes(ByteString value) {
-                copyOnWrite();
-                instance.setGradeChangeInfoBytes(value);
-                return this;
+            @Override
+            public boolean hasGroupChatInfo() {
+                return instance.hasGroupChatInfo();
             }
 
             @Override
-            public String getGroupChatInfo() {
+            public GuideItemInfo getGroupChatInfo() {
                 return instance.getGroupChatInfo();
             }
 
-            @Override
-            public ByteString getGroupChatInfoBytes() {
-                return instance.getGroupChatInfoBytes();
-            }
-
-            public Builder setGroupChatInfo(String value) {
+            public Builder setGroupChatInfo(GuideItemInfo value) {
                 copyOnWrite();
                 instance.setGroupChatInfo(value);
+                return this;
+            }
+
+            public Builder setGroupChatInfo(GuideItemInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setGroupChatInfo(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeGroupChatInfo(GuideItemInfo value) {
+                copyOnWrite();
+                instance.mergeGroupChatInfo(value);
                 return this;
             }
 
@@ -801,37 +861,37 @@ public final class PbServiceFamilyApi {
                 return this;
             }
 
-            public Builder setGroupChatInfoBytes(ByteString value) {
-                copyOnWrite();
-                instance.setGroupChatInfoBytes(value);
-                return this;
+            @Override
+            public boolean hasMissionStatementInfo() {
+                return instance.hasMissionStatementInfo();
             }
 
             @Override
-            public String getMissionStatementInfo() {
+            public GuideItemInfo getMissionStatementInfo() {
                 return instance.getMissionStatementInfo();
             }
 
-            @Override
-            public ByteString getMissionStatementInfoBytes() {
-                return instance.getMissionStatementInfoBytes();
-            }
-
-            public Builder setMissionStatementInfo(String value) {
+            public Builder setMissionStatementInfo(GuideItemInfo value) {
                 copyOnWrite();
                 instance.setMissionStatementInfo(value);
+                return this;
+            }
+
+            public Builder setMissionStatementInfo(GuideItemInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setMissionStatementInfo(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeMissionStatementInfo(GuideItemInfo value) {
+                copyOnWrite();
+                instance.mergeMissionStatementInfo(value);
                 return this;
             }
 
             public Builder clearMissionStatementInfo() {
                 copyOnWrite();
                 instance.clearMissionStatementInfo();
-                return this;
-            }
-
-            public Builder setMissionStatementInfoBytes(ByteString value) {
-                copyOnWrite();
-                instance.setMissionStatementInfoBytes(value);
                 return this;
             }
 
@@ -851,6 +911,34 @@ public final class PbServiceFamilyApi {
                 instance.clearIsShow();
                 return this;
             }
+
+            @Override
+            public String getLearnMore() {
+                return instance.getLearnMore();
+            }
+
+            @Override
+            public ByteString getLearnMoreBytes() {
+                return instance.getLearnMoreBytes();
+            }
+
+            public Builder setLearnMore(String value) {
+                copyOnWrite();
+                instance.setLearnMore(value);
+                return this;
+            }
+
+            public Builder clearLearnMore() {
+                copyOnWrite();
+                instance.clearLearnMore();
+                return this;
+            }
+
+            public Builder setLearnMoreBytes(ByteString value) {
+                copyOnWrite();
+                instance.setLearnMoreBytes(value);
+                return this;
+            }
         }
 
         @Override
@@ -861,8 +949,8 @@ public final class PbServiceFamilyApi {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "gradeChangeInfo_", "groupChatInfo_", "missionStatementInfo_", "isShow_"};
-                    String info = "\000\005\000\000\001\005\005\000\000\000\001\011\002\u0208\003\u0208\004\u0208\005\007";
+                    Object[] objects = new Object[]{"rspHead_", "gradeChangeInfo_", "groupChatInfo_", "missionStatementInfo_", "isShow_", "learnMore_"};
+                    String info = "\000\006\000\000\001\006\006\000\000\000\001\011\002\011\003\011\004\011\005\007\006\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -1823,13 +1911,60 @@ public final class PbServiceFamilyApi {
 
     public interface FamilyMemberActiveListReqOrBuilder extends MessageLiteOrBuilder {
 
+        boolean getSortOrder();
+
+        String getSortField();
+
+        ByteString getSortFieldBytes();
+
     }
 
     public static final class FamilyMemberActiveListReq extends GeneratedMessageLite<FamilyMemberActiveListReq, FamilyMemberActiveListReq.Builder> implements FamilyMemberActiveListReqOrBuilder {
+        public static final int SORT_ORDER_FIELD_NUMBER = 1;
+        public static final int SORT_FIELD_FIELD_NUMBER = 2;
         private static final FamilyMemberActiveListReq DEFAULT_INSTANCE;
         private static volatile Parser<FamilyMemberActiveListReq> PARSER;
+        private boolean sortOrder_;
+        private String sortField_ = "";
 
         private FamilyMemberActiveListReq() {
+        }
+
+        @Override
+        public boolean getSortOrder() {
+            return sortOrder_;
+        }
+
+        private void setSortOrder(boolean value) {
+            sortOrder_ = value;
+        }
+
+        private void clearSortOrder() {
+            sortOrder_ = false;
+        }
+
+        @Override
+        public String getSortField() {
+            return sortField_;
+        }
+
+        @Override
+        public ByteString getSortFieldBytes() {
+            return ByteString.copyFromUtf8(sortField_);
+        }
+
+        private void setSortField(String value) {
+            value.getClass();
+            sortField_ = value;
+        }
+
+        private void clearSortField() {
+            sortField_ = getDefaultInstance().getSortField();
+        }
+
+        private void setSortFieldBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            sortField_ = value.toStringUtf8();
         }
 
         public static FamilyMemberActiveListReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -1888,6 +2023,51 @@ public final class PbServiceFamilyApi {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public boolean getSortOrder() {
+                return instance.getSortOrder();
+            }
+
+            public Builder setSortOrder(boolean value) {
+                copyOnWrite();
+                instance.setSortOrder(value);
+                return this;
+            }
+
+            public Builder clearSortOrder() {
+                copyOnWrite();
+                instance.clearSortOrder();
+                return this;
+            }
+
+            @Override
+            public String getSortField() {
+                return instance.getSortField();
+            }
+
+            @Override
+            public ByteString getSortFieldBytes() {
+                return instance.getSortFieldBytes();
+            }
+
+            public Builder setSortField(String value) {
+                copyOnWrite();
+                instance.setSortField(value);
+                return this;
+            }
+
+            public Builder clearSortField() {
+                copyOnWrite();
+                instance.clearSortField();
+                return this;
+            }
+
+            public Builder setSortFieldBytes(ByteString value) {
+                copyOnWrite();
+                instance.setSortFieldBytes(value);
+                return this;
+            }
         }
 
         @Override
@@ -1898,8 +2078,8 @@ public final class PbServiceFamilyApi {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"sortOrder_", "sortField_"};
+                    String info = "\000\002\000\000\001\002\002\000\000\000\001\007\002\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -2259,9 +2439,7 @@ public final class PbServiceFamilyApi {
 
         ByteString getSearchTextBytes();
 
-        String getWhetherShieldFamilyHead();
-
-        ByteString getWhetherShieldFamilyHeadBytes();
+        boolean getWhetherShieldFamilyHead();
 
     }
 
@@ -2271,7 +2449,7 @@ public final class PbServiceFamilyApi {
         private static final SearchFamilyMemberListReq DEFAULT_INSTANCE;
         private static volatile Parser<SearchFamilyMemberListReq> PARSER;
         private String searchText_ = "";
-        private String whetherShieldFamilyHead_ = "";
+        private boolean whetherShieldFamilyHead_;
 
         private SearchFamilyMemberListReq() {
         }
@@ -2301,27 +2479,16 @@ public final class PbServiceFamilyApi {
         }
 
         @Override
-        public String getWhetherShieldFamilyHead() {
+        public boolean getWhetherShieldFamilyHead() {
             return whetherShieldFamilyHead_;
         }
 
-        @Override
-        public ByteString getWhetherShieldFamilyHeadBytes() {
-            return ByteString.copyFromUtf8(whetherShieldFamilyHead_);
-        }
-
-        private void setWhetherShieldFamilyHead(String value) {
-            value.getClass();
+        private void setWhetherShieldFamilyHead(boolean value) {
             whetherShieldFamilyHead_ = value;
         }
 
         private void clearWhetherShieldFamilyHead() {
-            whetherShieldFamilyHead_ = getDefaultInstance().getWhetherShieldFamilyHead();
-        }
-
-        private void setWhetherShieldFamilyHeadBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            whetherShieldFamilyHead_ = value.toStringUtf8();
+            whetherShieldFamilyHead_ = false;
         }
 
         public static SearchFamilyMemberListReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -2410,16 +2577,11 @@ public final class PbServiceFamilyApi {
             }
 
             @Override
-            public String getWhetherShieldFamilyHead() {
+            public boolean getWhetherShieldFamilyHead() {
                 return instance.getWhetherShieldFamilyHead();
             }
 
-            @Override
-            public ByteString getWhetherShieldFamilyHeadBytes() {
-                return instance.getWhetherShieldFamilyHeadBytes();
-            }
-
-            public Builder setWhetherShieldFamilyHead(String value) {
+            public Builder setWhetherShieldFamilyHead(boolean value) {
                 copyOnWrite();
                 instance.setWhetherShieldFamilyHead(value);
                 return this;
@@ -2428,12 +2590,6 @@ public final class PbServiceFamilyApi {
             public Builder clearWhetherShieldFamilyHead() {
                 copyOnWrite();
                 instance.clearWhetherShieldFamilyHead();
-                return this;
-            }
-
-            public Builder setWhetherShieldFamilyHeadBytes(ByteString value) {
-                copyOnWrite();
-                instance.setWhetherShieldFamilyHeadBytes(value);
                 return this;
             }
         }
@@ -2447,7 +2603,7 @@ public final class PbServiceFamilyApi {
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"searchText_", "whetherShieldFamilyHead_"};
-                    String info = "\000\002\000\000\001\002\002\000\000\000\001\u0208\002\u0208";
+                    String info = "\000\002\000\000\001\002\002\000\000\000\001\u0208\002\007";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -2844,11 +3000,9 @@ public final class PbServiceFamilyApi {
 
         ByteString getFamilyDescriptionBytes();
 
-        int getHiddenStatus();
+        boolean getHiddenStatus();
 
-        String getJoinRestriction();
-
-        ByteString getJoinRestrictionBytes();
+        int getJoinRestriction();
 
         int getAutoJoinStatus();
 
@@ -2868,8 +3022,8 @@ public final class PbServiceFamilyApi {
         private String familyName_ = "";
         private int familyType_;
         private String familyDescription_ = "";
-        private int hiddenStatus_;
-        private String joinRestriction_ = "";
+        private boolean hiddenStatus_;
+        private int joinRestriction_;
         private int autoJoinStatus_;
 
         private FamilySetUpdateInfo() {
@@ -2961,40 +3115,29 @@ public final class PbServiceFamilyApi {
         }
 
         @Override
-        public int getHiddenStatus() {
+        public boolean getHiddenStatus() {
             return hiddenStatus_;
         }
 
-        private void setHiddenStatus(int value) {
+        private void setHiddenStatus(boolean value) {
             hiddenStatus_ = value;
         }
 
         private void clearHiddenStatus() {
-            hiddenStatus_ = 0;
+            hiddenStatus_ = false;
         }
 
         @Override
-        public String getJoinRestriction() {
+        public int getJoinRestriction() {
             return joinRestriction_;
         }
 
-        @Override
-        public ByteString getJoinRestrictionBytes() {
-            return ByteString.copyFromUtf8(joinRestriction_);
-        }
-
-        private void setJoinRestriction(String value) {
-            value.getClass();
+        private void setJoinRestriction(int value) {
             joinRestriction_ = value;
         }
 
         private void clearJoinRestriction() {
-            joinRestriction_ = getDefaultInstance().getJoinRestriction();
-        }
-
-        private void setJoinRestrictionBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            joinRestriction_ = value.toStringUtf8();
+            joinRestriction_ = 0;
         }
 
         @Override
@@ -3169,11 +3312,11 @@ public final class PbServiceFamilyApi {
             }
 
             @Override
-            public int getHiddenStatus() {
+            public boolean getHiddenStatus() {
                 return instance.getHiddenStatus();
             }
 
-            public Builder setHiddenStatus(int value) {
+            public Builder setHiddenStatus(boolean value) {
                 copyOnWrite();
                 instance.setHiddenStatus(value);
                 return this;
@@ -3186,16 +3329,11 @@ public final class PbServiceFamilyApi {
             }
 
             @Override
-            public String getJoinRestriction() {
+            public int getJoinRestriction() {
                 return instance.getJoinRestriction();
             }
 
-            @Override
-            public ByteString getJoinRestrictionBytes() {
-                return instance.getJoinRestrictionBytes();
-            }
-
-            public Builder setJoinRestriction(String value) {
+            public Builder setJoinRestriction(int value) {
                 copyOnWrite();
                 instance.setJoinRestriction(value);
                 return this;
@@ -3204,12 +3342,6 @@ public final class PbServiceFamilyApi {
             public Builder clearJoinRestriction() {
                 copyOnWrite();
                 instance.clearJoinRestriction();
-                return this;
-            }
-
-            public Builder setJoinRestrictionBytes(ByteString value) {
-                copyOnWrite();
-                instance.setJoinRestrictionBytes(value);
                 return this;
             }
 
@@ -3240,7 +3372,7 @@ public final class PbServiceFamilyApi {
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"image_", "familyName_", "familyType_", "familyDescription_", "hiddenStatus_", "joinRestriction_", "autoJoinStatus_"};
-                    String info = "\000\007\000\000\001\007\007\000\000\000\001\u0208\002\u0208\003\004\004\u0208\005\004\006\u0208\007\004";
+                    String info = "\000\007\000\000\001\007\007\000\000\000\001\u0208\002\u0208\003\004\004\u0208\005\007\006\004\007\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -3283,37 +3415,25 @@ public final class PbServiceFamilyApi {
 
     public interface FamilySetUpdateReqOrBuilder extends MessageLiteOrBuilder {
 
-        List<String> getToUpdateList();
+        List<FamilySetUpdateInfo> getToUpdateList();
 
         int getToUpdateCount();
 
-        String getToUpdate(int index);
-
-        ByteString getToUpdateBytes(int index);
-
-        List<String> getInfoList();
-
-        int getInfoCount();
-
-        String getInfo(int index);
-
-        ByteString getInfoBytes(int index);
+        FamilySetUpdateInfo getToUpdate(int index);
 
     }
 
     public static final class FamilySetUpdateReq extends GeneratedMessageLite<FamilySetUpdateReq, FamilySetUpdateReq.Builder> implements FamilySetUpdateReqOrBuilder {
         public static final int TO_UPDATE_FIELD_NUMBER = 1;
-        public static final int INFO_FIELD_NUMBER = 2;
         private static final FamilySetUpdateReq DEFAULT_INSTANCE;
         private static volatile Parser<FamilySetUpdateReq> PARSER;
-        private Internal.ProtobufList<String> toUpdate_ = emptyProtobufList();
-        private Internal.ProtobufList<String> info_ = emptyProtobufList();
+        private Internal.ProtobufList<FamilySetUpdateInfo> toUpdate_ = emptyProtobufList();
 
         private FamilySetUpdateReq() {
         }
 
         @Override
-        public List<String> getToUpdateList() {
+        public List<FamilySetUpdateInfo> getToUpdateList() {
             return toUpdate_;
         }
 
@@ -3323,89 +3443,47 @@ public final class PbServiceFamilyApi {
         }
 
         @Override
-        public String getToUpdate(int index) {
+        public FamilySetUpdateInfo getToUpdate(int index) {
             return toUpdate_.get(index);
         }
 
-        @Override
-        public ByteString getToUpdateBytes(int index) {
-            return ByteString.copyFromUtf8(toUpdate_.get(index));
-        }
-
         private void ensureToUpdateIsMutable() {
-            Internal.ProtobufList<String> tmp = toUpdate_;
+            Internal.ProtobufList<FamilySetUpdateInfo> tmp = toUpdate_;
             if (!tmp.isModifiable()) {
                 toUpdate_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setToUpdate(int index, String value) {
+        private void setToUpdate(int index, FamilySetUpdateInfo value) {
             value.getClass();
             ensureToUpdateIsMutable();
             toUpdate_.set(index, value);
         }
 
-        private void addToUpdate(String value) {
+        private void addToUpdate(FamilySetUpdateInfo value) {
             value.getClass();
             ensureToUpdateIsMutable();
             toUpdate_.add(value);
         }
 
-        private void addAllToUpdate(Iterable<? extends String> values) {
+        private void addToUpdate(int index, FamilySetUpdateInfo value) {
+            value.getClass();
+            ensureToUpdateIsMutable();
+            toUpdate_.add(index, value);
+        }
+
+        private void removeToUpdate(int index) {
+            ensureToUpdateIsMutable();
+            toUpdate_.remove(index);
+        }
+
+        private void addAllToUpdate(Iterable<? extends FamilySetUpdateInfo> values) {
             ensureToUpdateIsMutable();
             AbstractMessageLite.addAll(values, toUpdate_);
         }
 
         private void clearToUpdate() {
             toUpdate_ = emptyProtobufList();
-        }
-
-        @Override
-        public List<String> getInfoList() {
-            return info_;
-        }
-
-        @Override
-        public int getInfoCount() {
-            return info_.size();
-        }
-
-        @Override
-        public String getInfo(int index) {
-            return info_.get(index);
-        }
-
-        @Override
-        public ByteString getInfoBytes(int index) {
-            return ByteString.copyFromUtf8(info_.get(index));
-        }
-
-        private void ensureInfoIsMutable() {
-            Internal.ProtobufList<String> tmp = info_;
-            if (!tmp.isModifiable()) {
-                info_ = GeneratedMessageLite.mutableCopy(tmp);
-            }
-        }
-
-        private void setInfo(int index, String value) {
-            value.getClass();
-            ensureInfoIsMutable();
-            info_.set(index, value);
-        }
-
-        private void addInfo(String value) {
-            value.getClass();
-            ensureInfoIsMutable();
-            info_.add(value);
-        }
-
-        private void addAllInfo(Iterable<? extends String> values) {
-            ensureInfoIsMutable();
-            AbstractMessageLite.addAll(values, info_);
-        }
-
-        private void clearInfo() {
-            info_ = emptyProtobufList();
         }
 
         public static FamilySetUpdateReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -3466,7 +3544,7 @@ public final class PbServiceFamilyApi {
             }
 
             @Override
-            public List<String> getToUpdateList() {
+            public List<FamilySetUpdateInfo> getToUpdateList() {
                 return instance.getToUpdateList();
             }
 
@@ -3476,28 +3554,41 @@ public final class PbServiceFamilyApi {
             }
 
             @Override
-            public String getToUpdate(int index) {
+            public FamilySetUpdateInfo getToUpdate(int index) {
                 return instance.getToUpdate(index);
             }
 
-            @Override
-            public ByteString getToUpdateBytes(int index) {
-                return instance.getToUpdateBytes(index);
-            }
-
-            public Builder setToUpdate(int index, String value) {
+            public Builder setToUpdate(int index, FamilySetUpdateInfo value) {
                 copyOnWrite();
                 instance.setToUpdate(index, value);
                 return this;
             }
 
-            public Builder addToUpdate(String value) {
+            public Builder addToUpdate(FamilySetUpdateInfo value) {
                 copyOnWrite();
                 instance.addToUpdate(value);
                 return this;
             }
 
-            public Builder addAllToUpdate(Iterable<? extends String> values) {
+            public Builder addToUpdate(FamilySetUpdateInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.addToUpdate(builderForValue.build());
+                return this;
+            }
+
+            public Builder addToUpdate(int index, FamilySetUpdateInfo value) {
+                copyOnWrite();
+                instance.addToUpdate(index, value);
+                return this;
+            }
+
+            public Builder removeToUpdate(int index) {
+                copyOnWrite();
+                instance.removeToUpdate(index);
+                return this;
+            }
+
+            public Builder addAllToUpdate(Iterable<? extends FamilySetUpdateInfo> values) {
                 copyOnWrite();
                 instance.addAllToUpdate(values);
                 return this;
@@ -3506,50 +3597,6 @@ public final class PbServiceFamilyApi {
             public Builder clearToUpdate() {
                 copyOnWrite();
                 instance.clearToUpdate();
-                return this;
-            }
-
-            @Override
-            public List<String> getInfoList() {
-                return instance.getInfoList();
-            }
-
-            @Override
-            public int getInfoCount() {
-                return instance.getInfoCount();
-            }
-
-            @Override
-            public String getInfo(int index) {
-                return instance.getInfo(index);
-            }
-
-            @Override
-            public ByteString getInfoBytes(int index) {
-                return instance.getInfoBytes(index);
-            }
-
-            public Builder setInfo(int index, String value) {
-                copyOnWrite();
-                instance.setInfo(index, value);
-                return this;
-            }
-
-            public Builder addInfo(String value) {
-                copyOnWrite();
-                instance.addInfo(value);
-                return this;
-            }
-
-            public Builder addAllInfo(Iterable<? extends String> values) {
-                copyOnWrite();
-                instance.addAllInfo(values);
-                return this;
-            }
-
-            public Builder clearInfo() {
-                copyOnWrite();
-                instance.clearInfo();
                 return this;
             }
         }
@@ -3562,8 +3609,8 @@ public final class PbServiceFamilyApi {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"toUpdate_", "info_"};
-                    String info = "\000\002\000\000\001\002\002\000\002\000\001\u021a\002\u021a";
+                    Object[] objects = new Object[]{"toUpdate_", FamilySetUpdateInfo.class};
+                    String info = "\000\001\000\000\001\001\001\000\001\000\001\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -3984,17 +4031,15 @@ public final class PbServiceFamilyApi {
 
         PbCommon.RspHead getRspHead();
 
-        List<String> getRewardList();
+        List<UpgradeLevelRewardInfo> getRewardList();
 
         int getRewardCount();
 
-        String getReward(int index);
-
-        ByteString getRewardBytes(int index);
+        UpgradeLevelRewardInfo getReward(int index);
 
         boolean hasCurrentLevelInfo();
 
-        CurrentLevelInfo getCurrentLevelInfo();
+        PbServiceFamily.FamilyLevel getCurrentLevelInfo();
 
     }
 
@@ -4005,8 +4050,8 @@ public final class PbServiceFamilyApi {
         private static final LevelUpRsp DEFAULT_INSTANCE;
         private static volatile Parser<LevelUpRsp> PARSER;
         private PbCommon.RspHead rspHead_;
-        private Internal.ProtobufList<String> reward_ = emptyProtobufList();
-        private CurrentLevelInfo currentLevelInfo_;
+        private Internal.ProtobufList<UpgradeLevelRewardInfo> reward_ = emptyProtobufList();
+        private PbServiceFamily.FamilyLevel currentLevelInfo_;
 
         private LevelUpRsp() {
         }
@@ -4040,7 +4085,7 @@ public final class PbServiceFamilyApi {
         }
 
         @Override
-        public List<String> getRewardList() {
+        public List<UpgradeLevelRewardInfo> getRewardList() {
             return reward_;
         }
 
@@ -4050,35 +4095,41 @@ public final class PbServiceFamilyApi {
         }
 
         @Override
-        public String getReward(int index) {
+        public UpgradeLevelRewardInfo getReward(int index) {
             return reward_.get(index);
         }
 
-        @Override
-        public ByteString getRewardBytes(int index) {
-            return ByteString.copyFromUtf8(reward_.get(index));
-        }
-
         private void ensureRewardIsMutable() {
-            Internal.ProtobufList<String> tmp = reward_;
+            Internal.ProtobufList<UpgradeLevelRewardInfo> tmp = reward_;
             if (!tmp.isModifiable()) {
                 reward_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setReward(int index, String value) {
+        private void setReward(int index, UpgradeLevelRewardInfo value) {
             value.getClass();
             ensureRewardIsMutable();
             reward_.set(index, value);
         }
 
-        private void addReward(String value) {
+        private void addReward(UpgradeLevelRewardInfo value) {
             value.getClass();
             ensureRewardIsMutable();
             reward_.add(value);
         }
 
-        private void addAllReward(Iterable<? extends String> values) {
+        private void addReward(int index, UpgradeLevelRewardInfo value) {
+            value.getClass();
+            ensureRewardIsMutable();
+            reward_.add(index, value);
+        }
+
+        private void removeReward(int index) {
+            ensureRewardIsMutable();
+            reward_.remove(index);
+        }
+
+        private void addAllReward(Iterable<? extends UpgradeLevelRewardInfo> values) {
             ensureRewardIsMutable();
             AbstractMessageLite.addAll(values, reward_);
         }
@@ -4093,19 +4144,19 @@ public final class PbServiceFamilyApi {
         }
 
         @Override
-        public CurrentLevelInfo getCurrentLevelInfo() {
-            return currentLevelInfo_ == null ? CurrentLevelInfo.getDefaultInstance() : currentLevelInfo_;
+        public PbServiceFamily.FamilyLevel getCurrentLevelInfo() {
+            return currentLevelInfo_ == null ? PbServiceFamily.FamilyLevel.getDefaultInstance() : currentLevelInfo_;
         }
 
-        private void setCurrentLevelInfo(CurrentLevelInfo value) {
+        private void setCurrentLevelInfo(PbServiceFamily.FamilyLevel value) {
             value.getClass();
             currentLevelInfo_ = value;
         }
 
-        private void mergeCurrentLevelInfo(CurrentLevelInfo value) {
+        private void mergeCurrentLevelInfo(PbServiceFamily.FamilyLevel value) {
             value.getClass();
-            if (currentLevelInfo_ != null && currentLevelInfo_ != CurrentLevelInfo.getDefaultInstance()) {
-                currentLevelInfo_ = CurrentLevelInfo.newBuilder(currentLevelInfo_).mergeFrom(value).buildPartial();
+            if (currentLevelInfo_ != null && currentLevelInfo_ != PbServiceFamily.FamilyLevel.getDefaultInstance()) {
+                currentLevelInfo_ = PbServiceFamily.FamilyLevel.newBuilder(currentLevelInfo_).mergeFrom(value).buildPartial();
             } else {
                 currentLevelInfo_ = value;
             }
@@ -4207,7 +4258,7 @@ public final class PbServiceFamilyApi {
             }
 
             @Override
-            public List<String> getRewardList() {
+            public List<UpgradeLevelRewardInfo> getRewardList() {
                 return instance.getRewardList();
             }
 
@@ -4217,28 +4268,41 @@ public final class PbServiceFamilyApi {
             }
 
             @Override
-            public String getReward(int index) {
+            public UpgradeLevelRewardInfo getReward(int index) {
                 return instance.getReward(index);
             }
 
-            @Override
-            public ByteString getRewardBytes(int index) {
-                return instance.getRewardBytes(index);
-            }
-
-            public Builder setReward(int index, String value) {
+            public Builder setReward(int index, UpgradeLevelRewardInfo value) {
                 copyOnWrite();
                 instance.setReward(index, value);
                 return this;
             }
 
-            public Builder addReward(String value) {
+            public Builder addReward(UpgradeLevelRewardInfo value) {
                 copyOnWrite();
                 instance.addReward(value);
                 return this;
             }
 
-            public Builder addAllReward(Iterable<? extends String> values) {
+            public Builder addReward(UpgradeLevelRewardInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.addReward(builderForValue.build());
+                return this;
+            }
+
+            public Builder addReward(int index, UpgradeLevelRewardInfo value) {
+                copyOnWrite();
+                instance.addReward(index, value);
+                return this;
+            }
+
+            public Builder removeReward(int index) {
+                copyOnWrite();
+                instance.removeReward(index);
+                return this;
+            }
+
+            public Builder addAllReward(Iterable<? extends UpgradeLevelRewardInfo> values) {
                 copyOnWrite();
                 instance.addAllReward(values);
                 return this;
@@ -4256,23 +4320,23 @@ public final class PbServiceFamilyApi {
             }
 
             @Override
-            public CurrentLevelInfo getCurrentLevelInfo() {
+            public PbServiceFamily.FamilyLevel getCurrentLevelInfo() {
                 return instance.getCurrentLevelInfo();
             }
 
-            public Builder setCurrentLevelInfo(CurrentLevelInfo value) {
+            public Builder setCurrentLevelInfo(PbServiceFamily.FamilyLevel value) {
                 copyOnWrite();
                 instance.setCurrentLevelInfo(value);
                 return this;
             }
 
-            public Builder setCurrentLevelInfo(CurrentLevelInfo.Builder builderForValue) {
+            public Builder setCurrentLevelInfo(PbServiceFamily.FamilyLevel.Builder builderForValue) {
                 copyOnWrite();
                 instance.setCurrentLevelInfo(builderForValue.build());
                 return this;
             }
 
-            public Builder mergeCurrentLevelInfo(CurrentLevelInfo value) {
+            public Builder mergeCurrentLevelInfo(PbServiceFamily.FamilyLevel value) {
                 copyOnWrite();
                 instance.mergeCurrentLevelInfo(value);
                 return this;
@@ -4293,8 +4357,8 @@ public final class PbServiceFamilyApi {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "reward_", "currentLevelInfo_"};
-                    String info = "\000\003\000\000\001\003\003\000\001\000\001\011\002\u021a\003\011";
+                    Object[] objects = new Object[]{"rspHead_", "reward_", UpgradeLevelRewardInfo.class, "currentLevelInfo_"};
+                    String info = "\000\003\000\000\001\003\003\000\001\000\001\011\002\033\003\011";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -5990,17 +6054,13 @@ public final class PbServiceFamilyApi {
 
         PbCommon.RspHead getRspHead();
 
-        List<String> getTypeInfoList();
+        List<PbServiceFamily.FamilyTypeInfo> getTypeInfoList();
 
         int getTypeInfoCount();
 
-        String getTypeInfo(int index);
+        PbServiceFamily.FamilyTypeInfo getTypeInfo(int index);
 
-        ByteString getTypeInfoBytes(int index);
-
-        String getPrice();
-
-        ByteString getPriceBytes();
+        long getPrice();
 
     }
 
@@ -6011,8 +6071,8 @@ public final class PbServiceFamilyApi {
         private static final FamilyTypeInfoRsp DEFAULT_INSTANCE;
         private static volatile Parser<FamilyTypeInfoRsp> PARSER;
         private PbCommon.RspHead rspHead_;
-        private Internal.ProtobufList<String> typeInfo_ = emptyProtobufList();
-        private String price_ = "";
+        private Internal.ProtobufList<PbServiceFamily.FamilyTypeInfo> typeInfo_ = emptyProtobufList();
+        private long price_;
 
         private FamilyTypeInfoRsp() {
         }
@@ -6046,7 +6106,7 @@ public final class PbServiceFamilyApi {
         }
 
         @Override
-        public List<String> getTypeInfoList() {
+        public List<PbServiceFamily.FamilyTypeInfo> getTypeInfoList() {
             return typeInfo_;
         }
 
@@ -6056,35 +6116,41 @@ public final class PbServiceFamilyApi {
         }
 
         @Override
-        public String getTypeInfo(int index) {
+        public PbServiceFamily.FamilyTypeInfo getTypeInfo(int index) {
             return typeInfo_.get(index);
         }
 
-        @Override
-        public ByteString getTypeInfoBytes(int index) {
-            return ByteString.copyFromUtf8(typeInfo_.get(index));
-        }
-
         private void ensureTypeInfoIsMutable() {
-            Internal.ProtobufList<String> tmp = typeInfo_;
+            Internal.ProtobufList<PbServiceFamily.FamilyTypeInfo> tmp = typeInfo_;
             if (!tmp.isModifiable()) {
                 typeInfo_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setTypeInfo(int index, String value) {
+        private void setTypeInfo(int index, PbServiceFamily.FamilyTypeInfo value) {
             value.getClass();
             ensureTypeInfoIsMutable();
             typeInfo_.set(index, value);
         }
 
-        private void addTypeInfo(String value) {
+        private void addTypeInfo(PbServiceFamily.FamilyTypeInfo value) {
             value.getClass();
             ensureTypeInfoIsMutable();
             typeInfo_.add(value);
         }
 
-        private void addAllTypeInfo(Iterable<? extends String> values) {
+        private void addTypeInfo(int index, PbServiceFamily.FamilyTypeInfo value) {
+            value.getClass();
+            ensureTypeInfoIsMutable();
+            typeInfo_.add(index, value);
+        }
+
+        private void removeTypeInfo(int index) {
+            ensureTypeInfoIsMutable();
+            typeInfo_.remove(index);
+        }
+
+        private void addAllTypeInfo(Iterable<? extends PbServiceFamily.FamilyTypeInfo> values) {
             ensureTypeInfoIsMutable();
             AbstractMessageLite.addAll(values, typeInfo_);
         }
@@ -6094,27 +6160,16 @@ public final class PbServiceFamilyApi {
         }
 
         @Override
-        public String getPrice() {
+        public long getPrice() {
             return price_;
         }
 
-        @Override
-        public ByteString getPriceBytes() {
-            return ByteString.copyFromUtf8(price_);
-        }
-
-        private void setPrice(String value) {
-            value.getClass();
+        private void setPrice(long value) {
             price_ = value;
         }
 
         private void clearPrice() {
-            price_ = getDefaultInstance().getPrice();
-        }
-
-        private void setPriceBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            price_ = value.toStringUtf8();
+            price_ = 0L;
         }
 
         public static FamilyTypeInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -6209,7 +6264,7 @@ public final class PbServiceFamilyApi {
             }
 
             @Override
-            public List<String> getTypeInfoList() {
+            public List<PbServiceFamily.FamilyTypeInfo> getTypeInfoList() {
                 return instance.getTypeInfoList();
             }
 
@@ -6219,28 +6274,41 @@ public final class PbServiceFamilyApi {
             }
 
             @Override
-            public String getTypeInfo(int index) {
+            public PbServiceFamily.FamilyTypeInfo getTypeInfo(int index) {
                 return instance.getTypeInfo(index);
             }
 
-            @Override
-            public ByteString getTypeInfoBytes(int index) {
-                return instance.getTypeInfoBytes(index);
-            }
-
-            public Builder setTypeInfo(int index, String value) {
+            public Builder setTypeInfo(int index, PbServiceFamily.FamilyTypeInfo value) {
                 copyOnWrite();
                 instance.setTypeInfo(index, value);
                 return this;
             }
 
-            public Builder addTypeInfo(String value) {
+            public Builder addTypeInfo(PbServiceFamily.FamilyTypeInfo value) {
                 copyOnWrite();
                 instance.addTypeInfo(value);
                 return this;
             }
 
-            public Builder addAllTypeInfo(Iterable<? extends String> values) {
+            public Builder addTypeInfo(PbServiceFamily.FamilyTypeInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.addTypeInfo(builderForValue.build());
+                return this;
+            }
+
+            public Builder addTypeInfo(int index, PbServiceFamily.FamilyTypeInfo value) {
+                copyOnWrite();
+                instance.addTypeInfo(index, value);
+                return this;
+            }
+
+            public Builder removeTypeInfo(int index) {
+                copyOnWrite();
+                instance.removeTypeInfo(index);
+                return this;
+            }
+
+            public Builder addAllTypeInfo(Iterable<? extends PbServiceFamily.FamilyTypeInfo> values) {
                 copyOnWrite();
                 instance.addAllTypeInfo(values);
                 return this;
@@ -6253,16 +6321,11 @@ public final class PbServiceFamilyApi {
             }
 
             @Override
-            public String getPrice() {
+            public long getPrice() {
                 return instance.getPrice();
             }
 
-            @Override
-            public ByteString getPriceBytes() {
-                return instance.getPriceBytes();
-            }
-
-            public Builder setPrice(String value) {
+            public Builder setPrice(long value) {
                 copyOnWrite();
                 instance.setPrice(value);
                 return this;
@@ -6271,12 +6334,6 @@ public final class PbServiceFamilyApi {
             public Builder clearPrice() {
                 copyOnWrite();
                 instance.clearPrice();
-                return this;
-            }
-
-            public Builder setPriceBytes(ByteString value) {
-                copyOnWrite();
-                instance.setPriceBytes(value);
                 return this;
             }
         }
@@ -6289,8 +6346,8 @@ public final class PbServiceFamilyApi {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "typeInfo_", "price_"};
-                    String info = "\000\003\000\000\001\003\003\000\001\000\001\011\002\u021a\003\u0208";
+                    Object[] objects = new Object[]{"rspHead_", "typeInfo_", PbServiceFamily.FamilyTypeInfo.class, "price_"};
+                    String info = "\000\003\000\000\001\003\003\000\001\000\001\011\002\033\003\002";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -6639,43 +6696,60 @@ public final class PbServiceFamilyApi {
 
     public interface FamilyMemberReqOrBuilder extends MessageLiteOrBuilder {
 
-        String getSortOrder();
+        boolean getSortOrder();
 
-        ByteString getSortOrderBytes();
+        String getSortField();
+
+        ByteString getSortFieldBytes();
 
     }
 
     public static final class FamilyMemberReq extends GeneratedMessageLite<FamilyMemberReq, FamilyMemberReq.Builder> implements FamilyMemberReqOrBuilder {
         public static final int SORT_ORDER_FIELD_NUMBER = 1;
+        public static final int SORT_FIELD_FIELD_NUMBER = 2;
         private static final FamilyMemberReq DEFAULT_INSTANCE;
         private static volatile Parser<FamilyMemberReq> PARSER;
-        private String sortOrder_ = "";
+        private boolean sortOrder_;
+        private String sortField_ = "";
 
         private FamilyMemberReq() {
         }
 
         @Override
-        public String getSortOrder() {
+        public boolean getSortOrder() {
             return sortOrder_;
         }
 
-        @Override
-        public ByteString getSortOrderBytes() {
-            return ByteString.copyFromUtf8(sortOrder_);
-        }
-
-        private void setSortOrder(String value) {
-            value.getClass();
+        private void setSortOrder(boolean value) {
             sortOrder_ = value;
         }
 
         private void clearSortOrder() {
-            sortOrder_ = getDefaultInstance().getSortOrder();
+            sortOrder_ = false;
         }
 
-        private void setSortOrderBytes(ByteString value) {
+        @Override
+        public String getSortField() {
+            return sortField_;
+        }
+
+        @Override
+        public ByteString getSortFieldBytes() {
+            return ByteString.copyFromUtf8(sortField_);
+        }
+
+        private void setSortField(String value) {
+            value.getClass();
+            sortField_ = value;
+        }
+
+        private void clearSortField() {
+            sortField_ = getDefaultInstance().getSortField();
+        }
+
+        private void setSortFieldBytes(ByteString value) {
             checkByteStringIsUtf8(value);
-            sortOrder_ = value.toStringUtf8();
+            sortField_ = value.toStringUtf8();
         }
 
         public static FamilyMemberReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -6736,16 +6810,11 @@ public final class PbServiceFamilyApi {
             }
 
             @Override
-            public String getSortOrder() {
+            public boolean getSortOrder() {
                 return instance.getSortOrder();
             }
 
-            @Override
-            public ByteString getSortOrderBytes() {
-                return instance.getSortOrderBytes();
-            }
-
-            public Builder setSortOrder(String value) {
+            public Builder setSortOrder(boolean value) {
                 copyOnWrite();
                 instance.setSortOrder(value);
                 return this;
@@ -6757,9 +6826,31 @@ public final class PbServiceFamilyApi {
                 return this;
             }
 
-            public Builder setSortOrderBytes(ByteString value) {
+            @Override
+            public String getSortField() {
+                return instance.getSortField();
+            }
+
+            @Override
+            public ByteString getSortFieldBytes() {
+                return instance.getSortFieldBytes();
+            }
+
+            public Builder setSortField(String value) {
                 copyOnWrite();
-                instance.setSortOrderBytes(value);
+                instance.setSortField(value);
+                return this;
+            }
+
+            public Builder clearSortField() {
+                copyOnWrite();
+                instance.clearSortField();
+                return this;
+            }
+
+            public Builder setSortFieldBytes(ByteString value) {
+                copyOnWrite();
+                instance.setSortFieldBytes(value);
                 return this;
             }
         }
@@ -6772,8 +6863,8 @@ public final class PbServiceFamilyApi {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"sortOrder_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\u0208";
+                    Object[] objects = new Object[]{"sortOrder_", "sortField_"};
+                    String info = "\000\002\000\000\001\002\002\000\000\000\001\007\002\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -9132,13 +9223,81 @@ public final class PbServiceFamilyApi {
 
     public interface FamilyMemberActiveUserExtendOrBuilder extends MessageLiteOrBuilder {
 
+        boolean hasMember();
+
+        PbServiceFamily.FamilyMember getMember();
+
+        long getTotalScore();
+
+        long getWeekScore();
+
     }
 
     public static final class FamilyMemberActiveUserExtend extends GeneratedMessageLite<FamilyMemberActiveUserExtend, FamilyMemberActiveUserExtend.Builder> implements FamilyMemberActiveUserExtendOrBuilder {
+        public static final int MEMBER_FIELD_NUMBER = 1;
+        public static final int TOTAL_SCORE_FIELD_NUMBER = 2;
+        public static final int WEEK_SCORE_FIELD_NUMBER = 3;
         private static final FamilyMemberActiveUserExtend DEFAULT_INSTANCE;
         private static volatile Parser<FamilyMemberActiveUserExtend> PARSER;
+        private PbServiceFamily.FamilyMember member_;
+        private long totalScore_;
+        private long weekScore_;
 
         private FamilyMemberActiveUserExtend() {
+        }
+
+        @Override
+        public boolean hasMember() {
+            return member_ != null;
+        }
+
+        @Override
+        public PbServiceFamily.FamilyMember getMember() {
+            return member_ == null ? PbServiceFamily.FamilyMember.getDefaultInstance() : member_;
+        }
+
+        private void setMember(PbServiceFamily.FamilyMember value) {
+            value.getClass();
+            member_ = value;
+        }
+
+        private void mergeMember(PbServiceFamily.FamilyMember value) {
+            value.getClass();
+            if (member_ != null && member_ != PbServiceFamily.FamilyMember.getDefaultInstance()) {
+                member_ = PbServiceFamily.FamilyMember.newBuilder(member_).mergeFrom(value).buildPartial();
+            } else {
+                member_ = value;
+            }
+        }
+
+        private void clearMember() {
+            member_ = null;
+        }
+
+        @Override
+        public long getTotalScore() {
+            return totalScore_;
+        }
+
+        private void setTotalScore(long value) {
+            totalScore_ = value;
+        }
+
+        private void clearTotalScore() {
+            totalScore_ = 0L;
+        }
+
+        @Override
+        public long getWeekScore() {
+            return weekScore_;
+        }
+
+        private void setWeekScore(long value) {
+            weekScore_ = value;
+        }
+
+        private void clearWeekScore() {
+            weekScore_ = 0L;
         }
 
         public static FamilyMemberActiveUserExtend parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -9197,6 +9356,74 @@ public final class PbServiceFamilyApi {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public boolean hasMember() {
+                return instance.hasMember();
+            }
+
+            @Override
+            public PbServiceFamily.FamilyMember getMember() {
+                return instance.getMember();
+            }
+
+            public Builder setMember(PbServiceFamily.FamilyMember value) {
+                copyOnWrite();
+                instance.setMember(value);
+                return this;
+            }
+
+            public Builder setMember(PbServiceFamily.FamilyMember.Builder builderForValue) {
+                copyOnWrite();
+                instance.setMember(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeMember(PbServiceFamily.FamilyMember value) {
+                copyOnWrite();
+                instance.mergeMember(value);
+                return this;
+            }
+
+            public Builder clearMember() {
+                copyOnWrite();
+                instance.clearMember();
+                return this;
+            }
+
+            @Override
+            public long getTotalScore() {
+                return instance.getTotalScore();
+            }
+
+            public Builder setTotalScore(long value) {
+                copyOnWrite();
+                instance.setTotalScore(value);
+                return this;
+            }
+
+            public Builder clearTotalScore() {
+                copyOnWrite();
+                instance.clearTotalScore();
+                return this;
+            }
+
+            @Override
+            public long getWeekScore() {
+                return instance.getWeekScore();
+            }
+
+            public Builder setWeekScore(long value) {
+                copyOnWrite();
+                instance.setWeekScore(value);
+                return this;
+            }
+
+            public Builder clearWeekScore() {
+                copyOnWrite();
+                instance.clearWeekScore();
+                return this;
+            }
         }
 
         @Override
@@ -9207,8 +9434,8 @@ public final class PbServiceFamilyApi {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"member_", "totalScore_", "weekScore_"};
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\011\002\002\003\002";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -11174,6 +11401,650 @@ public final class PbServiceFamilyApi {
         }
 
         public static Parser<MyFamilyInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface GradeChangeInfoOrBuilder extends MessageLiteOrBuilder {
+
+        String getOldGradeIcon();
+
+        ByteString getOldGradeIconBytes();
+
+        String getNewGradeIcon();
+
+        ByteString getNewGradeIconBytes();
+
+        String getTitle();
+
+        ByteString getTitleBytes();
+
+        String getIllustrate();
+
+        ByteString getIllustrateBytes();
+
+    }
+
+    public static final class GradeChangeInfo extends GeneratedMessageLite<GradeChangeInfo, GradeChangeInfo.Builder> implements GradeChangeInfoOrBuilder {
+        public static final int OLD_GRADE_ICON_FIELD_NUMBER = 1;
+        public static final int NEW_GRADE_ICON_FIELD_NUMBER = 2;
+        public static final int TITLE_FIELD_NUMBER = 3;
+        public static final int ILLUSTRATE_FIELD_NUMBER = 4;
+        private static final GradeChangeInfo DEFAULT_INSTANCE;
+        private static volatile Parser<GradeChangeInfo> PARSER;
+        private String oldGradeIcon_ = "";
+        private String newGradeIcon_ = "";
+        private String title_ = "";
+        private String illustrate_ = "";
+
+        private GradeChangeInfo() {
+        }
+
+        @Override
+        public String getOldGradeIcon() {
+            return oldGradeIcon_;
+        }
+
+        @Override
+        public ByteString getOldGradeIconBytes() {
+            return ByteString.copyFromUtf8(oldGradeIcon_);
+        }
+
+        private void setOldGradeIcon(String value) {
+            value.getClass();
+            oldGradeIcon_ = value;
+        }
+
+        private void clearOldGradeIcon() {
+            oldGradeIcon_ = getDefaultInstance().getOldGradeIcon();
+        }
+
+        private void setOldGradeIconBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            oldGradeIcon_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getNewGradeIcon() {
+            return newGradeIcon_;
+        }
+
+        @Override
+        public ByteString getNewGradeIconBytes() {
+            return ByteString.copyFromUtf8(newGradeIcon_);
+        }
+
+        private void setNewGradeIcon(String value) {
+            value.getClass();
+            newGradeIcon_ = value;
+        }
+
+        private void clearNewGradeIcon() {
+            newGradeIcon_ = getDefaultInstance().getNewGradeIcon();
+        }
+
+        private void setNewGradeIconBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            newGradeIcon_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getTitle() {
+            return title_;
+        }
+
+        @Override
+        public ByteString getTitleBytes() {
+            return ByteString.copyFromUtf8(title_);
+        }
+
+        private void setTitle(String value) {
+            value.getClass();
+            title_ = value;
+        }
+
+        private void clearTitle() {
+            title_ = getDefaultInstance().getTitle();
+        }
+
+        private void setTitleBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            title_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getIllustrate() {
+            return illustrate_;
+        }
+
+        @Override
+        public ByteString getIllustrateBytes() {
+            return ByteString.copyFromUtf8(illustrate_);
+        }
+
+        private void setIllustrate(String value) {
+            value.getClass();
+            illustrate_ = value;
+        }
+
+        private void clearIllustrate() {
+            illustrate_ = getDefaultInstance().getIllustrate();
+        }
+
+        private void setIllustrateBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            illustrate_ = value.toStringUtf8();
+        }
+
+        public static GradeChangeInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GradeChangeInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GradeChangeInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GradeChangeInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GradeChangeInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GradeChangeInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GradeChangeInfo parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GradeChangeInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GradeChangeInfo parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GradeChangeInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GradeChangeInfo parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GradeChangeInfo prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GradeChangeInfo, Builder> implements GradeChangeInfoOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getOldGradeIcon() {
+                return instance.getOldGradeIcon();
+            }
+
+            @Override
+            public ByteString getOldGradeIconBytes() {
+                return instance.getOldGradeIconBytes();
+            }
+
+            public Builder setOldGradeIcon(String value) {
+                copyOnWrite();
+                instance.setOldGradeIcon(value);
+                return this;
+            }
+
+            public Builder clearOldGradeIcon() {
+                copyOnWrite();
+                instance.clearOldGradeIcon();
+                return this;
+            }
+
+            public Builder setOldGradeIconBytes(ByteString value) {
+                copyOnWrite();
+                instance.setOldGradeIconBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getNewGradeIcon() {
+                return instance.getNewGradeIcon();
+            }
+
+            @Override
+            public ByteString getNewGradeIconBytes() {
+                return instance.getNewGradeIconBytes();
+            }
+
+            public Builder setNewGradeIcon(String value) {
+                copyOnWrite();
+                instance.setNewGradeIcon(value);
+                return this;
+            }
+
+            public Builder clearNewGradeIcon() {
+                copyOnWrite();
+                instance.clearNewGradeIcon();
+                return this;
+            }
+
+            public Builder setNewGradeIconBytes(ByteString value) {
+                copyOnWrite();
+                instance.setNewGradeIconBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getTitle() {
+                return instance.getTitle();
+            }
+
+            @Override
+            public ByteString getTitleBytes() {
+                return instance.getTitleBytes();
+            }
+
+            public Builder setTitle(String value) {
+                copyOnWrite();
+                instance.setTitle(value);
+                return this;
+            }
+
+            public Builder clearTitle() {
+                copyOnWrite();
+                instance.clearTitle();
+                return this;
+            }
+
+            public Builder setTitleBytes(ByteString value) {
+                copyOnWrite();
+                instance.setTitleBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getIllustrate() {
+                return instance.getIllustrate();
+            }
+
+            @Override
+            public ByteString getIllustrateBytes() {
+                return instance.getIllustrateBytes();
+            }
+
+            public Builder setIllustrate(String value) {
+                copyOnWrite();
+                instance.setIllustrate(value);
+                return this;
+            }
+
+            public Builder clearIllustrate() {
+                copyOnWrite();
+                instance.clearIllustrate();
+                return this;
+            }
+
+            public Builder setIllustrateBytes(ByteString value) {
+                copyOnWrite();
+                instance.setIllustrateBytes(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GradeChangeInfo();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"oldGradeIcon_", "newGradeIcon_", "title_", "illustrate_"};
+                    String info = "\000\004\000\000\001\004\004\000\000\000\001\u0208\002\u0208\003\u0208\004\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<GradeChangeInfo> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GradeChangeInfo.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<GradeChangeInfo>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            GradeChangeInfo defaultInstance = new GradeChangeInfo();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GradeChangeInfo.class, defaultInstance);
+        }
+
+        public static GradeChangeInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<GradeChangeInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface GuideItemInfoOrBuilder extends MessageLiteOrBuilder {
+
+        String getIcon();
+
+        ByteString getIconBytes();
+
+        String getTitle();
+
+        ByteString getTitleBytes();
+
+        String getIllustrate();
+
+        ByteString getIllustrateBytes();
+
+    }
+
+    public static final class GuideItemInfo extends GeneratedMessageLite<GuideItemInfo, GuideItemInfo.Builder> implements GuideItemInfoOrBuilder {
+        public static final int ICON_FIELD_NUMBER = 1;
+        public static final int TITLE_FIELD_NUMBER = 2;
+        public static final int ILLUSTRATE_FIELD_NUMBER = 3;
+        private static final GuideItemInfo DEFAULT_INSTANCE;
+        private static volatile Parser<GuideItemInfo> PARSER;
+        private String icon_ = "";
+        private String title_ = "";
+        private String illustrate_ = "";
+
+        private GuideItemInfo() {
+        }
+
+        @Override
+        public String getIcon() {
+            return icon_;
+        }
+
+        @Override
+        public ByteString getIconBytes() {
+            return ByteString.copyFromUtf8(icon_);
+        }
+
+        private void setIcon(String value) {
+            value.getClass();
+            icon_ = value;
+        }
+
+        private void clearIcon() {
+            icon_ = getDefaultInstance().getIcon();
+        }
+
+        private void setIconBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            icon_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getTitle() {
+            return title_;
+        }
+
+        @Override
+        public ByteString getTitleBytes() {
+            return ByteString.copyFromUtf8(title_);
+        }
+
+        private void setTitle(String value) {
+            value.getClass();
+            title_ = value;
+        }
+
+        private void clearTitle() {
+            title_ = getDefaultInstance().getTitle();
+        }
+
+        private void setTitleBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            title_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getIllustrate() {
+            return illustrate_;
+        }
+
+        @Override
+        public ByteString getIllustrateBytes() {
+            return ByteString.copyFromUtf8(illustrate_);
+        }
+
+        private void setIllustrate(String value) {
+            value.getClass();
+            illustrate_ = value;
+        }
+
+        private void clearIllustrate() {
+            illustrate_ = getDefaultInstance().getIllustrate();
+        }
+
+        private void setIllustrateBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            illustrate_ = value.toStringUtf8();
+        }
+
+        public static GuideItemInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GuideItemInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GuideItemInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GuideItemInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GuideItemInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GuideItemInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GuideItemInfo parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GuideItemInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GuideItemInfo parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GuideItemInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static GuideItemInfo parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GuideItemInfo prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GuideItemInfo, Builder> implements GuideItemInfoOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getIcon() {
+                return instance.getIcon();
+            }
+
+            @Override
+            public ByteString getIconBytes() {
+                return instance.getIconBytes();
+            }
+
+            public Builder setIcon(String value) {
+                copyOnWrite();
+                instance.setIcon(value);
+                return this;
+            }
+
+            public Builder clearIcon() {
+                copyOnWrite();
+                instance.clearIcon();
+                return this;
+            }
+
+            public Builder setIconBytes(ByteString value) {
+                copyOnWrite();
+                instance.setIconBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getTitle() {
+                return instance.getTitle();
+            }
+
+            @Override
+            public ByteString getTitleBytes() {
+                return instance.getTitleBytes();
+            }
+
+            public Builder setTitle(String value) {
+                copyOnWrite();
+                instance.setTitle(value);
+                return this;
+            }
+
+            public Builder clearTitle() {
+                copyOnWrite();
+                instance.clearTitle();
+                return this;
+            }
+
+            public Builder setTitleBytes(ByteString value) {
+                copyOnWrite();
+                instance.setTitleBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getIllustrate() {
+                return instance.getIllustrate();
+            }
+
+            @Override
+            public ByteString getIllustrateBytes() {
+                return instance.getIllustrateBytes();
+            }
+
+            public Builder setIllustrate(String value) {
+                copyOnWrite();
+                instance.setIllustrate(value);
+                return this;
+            }
+
+            public Builder clearIllustrate() {
+                copyOnWrite();
+                instance.clearIllustrate();
+                return this;
+            }
+
+            public Builder setIllustrateBytes(ByteString value) {
+                copyOnWrite();
+                instance.setIllustrateBytes(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GuideItemInfo();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"icon_", "title_", "illustrate_"};
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\u0208\002\u0208\003\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<GuideItemInfo> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GuideItemInfo.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<GuideItemInfo>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            GuideItemInfo defaultInstance = new GuideItemInfo();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GuideItemInfo.class, defaultInstance);
+        }
+
+        public static GuideItemInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<GuideItemInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -341,15 +341,21 @@ public final class PbServiceGift {
 
         TabExt getTabExt();
 
+        boolean hasCustomizedGiftInfo();
+
+        CustomizedGiftInfo getCustomizedGiftInfo();
+
     }
 
     public static final class ExtendGiftInfo extends GeneratedMessageLite<ExtendGiftInfo, ExtendGiftInfo.Builder> implements ExtendGiftInfoOrBuilder {
         public static final int CP_AVATAR_CUSTOM_INFO_FIELD_NUMBER = 1;
         public static final int TAB_EXT_FIELD_NUMBER = 2;
+        public static final int CUSTOMIZED_GIFT_INFO_FIELD_NUMBER = 3;
         private static final ExtendGiftInfo DEFAULT_INSTANCE;
         private static volatile Parser<ExtendGiftInfo> PARSER;
         private CPAvatarCustomInfo cpAvatarCustomInfo_;
         private TabExt tabExt_;
+        private CustomizedGiftInfo customizedGiftInfo_;
 
         private ExtendGiftInfo() {
         }
@@ -408,6 +414,34 @@ public final class PbServiceGift {
 
         private void clearTabExt() {
             tabExt_ = null;
+        }
+
+        @Override
+        public boolean hasCustomizedGiftInfo() {
+            return customizedGiftInfo_ != null;
+        }
+
+        @Override
+        public CustomizedGiftInfo getCustomizedGiftInfo() {
+            return customizedGiftInfo_ == null ? CustomizedGiftInfo.getDefaultInstance() : customizedGiftInfo_;
+        }
+
+        private void setCustomizedGiftInfo(CustomizedGiftInfo value) {
+            value.getClass();
+            customizedGiftInfo_ = value;
+        }
+
+        private void mergeCustomizedGiftInfo(CustomizedGiftInfo value) {
+            value.getClass();
+            if (customizedGiftInfo_ != null && customizedGiftInfo_ != CustomizedGiftInfo.getDefaultInstance()) {
+                customizedGiftInfo_ = CustomizedGiftInfo.newBuilder(customizedGiftInfo_).mergeFrom(value).buildPartial();
+            } else {
+                customizedGiftInfo_ = value;
+            }
+        }
+
+        private void clearCustomizedGiftInfo() {
+            customizedGiftInfo_ = null;
         }
 
         public static ExtendGiftInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -534,6 +568,40 @@ public final class PbServiceGift {
                 instance.clearTabExt();
                 return this;
             }
+
+            @Override
+            public boolean hasCustomizedGiftInfo() {
+                return instance.hasCustomizedGiftInfo();
+            }
+
+            @Override
+            public CustomizedGiftInfo getCustomizedGiftInfo() {
+                return instance.getCustomizedGiftInfo();
+            }
+
+            public Builder setCustomizedGiftInfo(CustomizedGiftInfo value) {
+                copyOnWrite();
+                instance.setCustomizedGiftInfo(value);
+                return this;
+            }
+
+            public Builder setCustomizedGiftInfo(CustomizedGiftInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setCustomizedGiftInfo(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeCustomizedGiftInfo(CustomizedGiftInfo value) {
+                copyOnWrite();
+                instance.mergeCustomizedGiftInfo(value);
+                return this;
+            }
+
+            public Builder clearCustomizedGiftInfo() {
+                copyOnWrite();
+                instance.clearCustomizedGiftInfo();
+                return this;
+            }
         }
 
         @Override
@@ -544,8 +612,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"cpAvatarCustomInfo_", "tabExt_"};
-                    String info = "\000\002\000\000\001\002\002\000\000\000\001\011\002\011";
+                    Object[] objects = new Object[]{"cpAvatarCustomInfo_", "tabExt_", "customizedGiftInfo_"};
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\011\002\011\003\011";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -947,15 +1015,11 @@ public final class PbServiceGift {
 
         int getType();
 
-        String getPrice();
-
-        ByteString getPriceBytes();
+        int getPrice();
 
         long getGiftId();
 
-        String getCountThisMsg();
-
-        ByteString getCountThisMsgBytes();
+        int getCountThisMsg();
 
         String getName();
 
@@ -965,9 +1029,7 @@ public final class PbServiceGift {
 
         ByteString getImageBytes();
 
-        String getTag();
-
-        ByteString getTagBytes();
+        int getTag();
 
         String getTagImage();
 
@@ -991,17 +1053,15 @@ public final class PbServiceGift {
 
         boolean getIsFromUnLightList();
 
-        List<String> getToUsersList();
+        List<PbServiceUser.UserAvatarInfo> getToUsersList();
 
         int getToUsersCount();
 
-        String getToUsers(int index);
+        PbServiceUser.UserAvatarInfo getToUsers(int index);
 
-        ByteString getToUsersBytes(int index);
+        boolean hasFromUser();
 
-        String getFromUser();
-
-        ByteString getFromUserBytes();
+        PbServiceUser.UserAvatarInfo getFromUser();
 
         String getPageTag();
 
@@ -1044,20 +1104,20 @@ public final class PbServiceGift {
         private static final GiftMsg DEFAULT_INSTANCE;
         private static volatile Parser<GiftMsg> PARSER;
         private int type_;
-        private String price_ = "";
+        private int price_;
         private long giftId_;
-        private String countThisMsg_ = "";
+        private int countThisMsg_;
         private String name_ = "";
         private String image_ = "";
-        private String tag_ = "";
+        private int tag_;
         private String tagImage_ = "";
         private String mp4_ = "";
         private String mp4Md5_ = "";
         private ExtendGiftInfo extendGiftInfo_;
         private String sendGiftFailLink_ = "";
         private boolean isFromUnLightList_;
-        private Internal.ProtobufList<String> toUsers_ = emptyProtobufList();
-        private String fromUser_ = "";
+        private Internal.ProtobufList<PbServiceUser.UserAvatarInfo> toUsers_ = emptyProtobufList();
+        private PbServiceUser.UserAvatarInfo fromUser_;
         private String pageTag_ = "";
         private CustomizedGiftInfo customizedGiftInfo_;
         private SpecialConfig specialConfig_;
@@ -1080,27 +1140,16 @@ public final class PbServiceGift {
         }
 
         @Override
-        public String getPrice() {
+        public int getPrice() {
             return price_;
         }
 
-        @Override
-        public ByteString getPriceBytes() {
-            return ByteString.copyFromUtf8(price_);
-        }
-
-        private void setPrice(String value) {
-            value.getClass();
+        private void setPrice(int value) {
             price_ = value;
         }
 
         private void clearPrice() {
-            price_ = getDefaultInstance().getPrice();
-        }
-
-        private void setPriceBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            price_ = value.toStringUtf8();
+            price_ = 0;
         }
 
         @Override
@@ -1117,27 +1166,16 @@ public final class PbServiceGift {
         }
 
         @Override
-        public String getCountThisMsg() {
+        public int getCountThisMsg() {
             return countThisMsg_;
         }
 
-        @Override
-        public ByteString getCountThisMsgBytes() {
-            return ByteString.copyFromUtf8(countThisMsg_);
-        }
-
-        private void setCountThisMsg(String value) {
-            value.getClass();
+        private void setCountThisMsg(int value) {
             countThisMsg_ = value;
         }
 
         private void clearCountThisMsg() {
-            countThisMsg_ = getDefaultInstance().getCountThisMsg();
-        }
-
-        private void setCountThisMsgBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            countThisMsg_ = value.toStringUtf8();
+            countThisMsg_ = 0;
         }
 
         @Override
@@ -1189,27 +1227,16 @@ public final class PbServiceGift {
         }
 
         @Override
-        public String getTag() {
+        public int getTag() {
             return tag_;
         }
 
-        @Override
-        public ByteString getTagBytes() {
-            return ByteString.copyFromUtf8(tag_);
-        }
-
-        private void setTag(String value) {
-            value.getClass();
+        private void setTag(int value) {
             tag_ = value;
         }
 
         private void clearTag() {
-            tag_ = getDefaultInstance().getTag();
-        }
-
-        private void setTagBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            tag_ = value.toStringUtf8();
+            tag_ = 0;
         }
 
         @Override
@@ -1350,7 +1377,7 @@ public final class PbServiceGift {
         }
 
         @Override
-        public List<String> getToUsersList() {
+        public List<PbServiceUser.UserAvatarInfo> getToUsersList() {
             return toUsers_;
         }
 
@@ -1360,35 +1387,41 @@ public final class PbServiceGift {
         }
 
         @Override
-        public String getToUsers(int index) {
+        public PbServiceUser.UserAvatarInfo getToUsers(int index) {
             return toUsers_.get(index);
         }
 
-        @Override
-        public ByteString getToUsersBytes(int index) {
-            return ByteString.copyFromUtf8(toUsers_.get(index));
-        }
-
         private void ensureToUsersIsMutable() {
-            Internal.ProtobufList<String> tmp = toUsers_;
+            Internal.ProtobufList<PbServiceUser.UserAvatarInfo> tmp = toUsers_;
             if (!tmp.isModifiable()) {
                 toUsers_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setToUsers(int index, String value) {
+        private void setToUsers(int index, PbServiceUser.UserAvatarInfo value) {
             value.getClass();
             ensureToUsersIsMutable();
             toUsers_.set(index, value);
         }
 
-        private void addToUsers(String value) {
+        private void addToUsers(PbServiceUser.UserAvatarInfo value) {
             value.getClass();
             ensureToUsersIsMutable();
             toUsers_.add(value);
         }
 
-        private void addAllToUsers(Iterable<? extends String> values) {
+        private void addToUsers(int index, PbServiceUser.UserAvatarInfo value) {
+            value.getClass();
+            ensureToUsersIsMutable();
+            toUsers_.add(index, value);
+        }
+
+        private void removeToUsers(int index) {
+            ensureToUsersIsMutable();
+            toUsers_.remove(index);
+        }
+
+        private void addAllToUsers(Iterable<? extends PbServiceUser.UserAvatarInfo> values) {
             ensureToUsersIsMutable();
             AbstractMessageLite.addAll(values, toUsers_);
         }
@@ -1398,27 +1431,31 @@ public final class PbServiceGift {
         }
 
         @Override
-        public String getFromUser() {
-            return fromUser_;
+        public boolean hasFromUser() {
+            return fromUser_ != null;
         }
 
         @Override
-        public ByteString getFromUserBytes() {
-            return ByteString.copyFromUtf8(fromUser_);
+        public PbServiceUser.UserAvatarInfo getFromUser() {
+            return fromUser_ == null ? PbServiceUser.UserAvatarInfo.getDefaultInstance() : fromUser_;
         }
 
-        private void setFromUser(String value) {
+        private void setFromUser(PbServiceUser.UserAvatarInfo value) {
             value.getClass();
             fromUser_ = value;
         }
 
-        private void clearFromUser() {
-            fromUser_ = getDefaultInstance().getFromUser();
+        private void mergeFromUser(PbServiceUser.UserAvatarInfo value) {
+            value.getClass();
+            if (fromUser_ != null && fromUser_ != PbServiceUser.UserAvatarInfo.getDefaultInstance()) {
+                fromUser_ = PbServiceUser.UserAvatarInfo.newBuilder(fromUser_).mergeFrom(value).buildPartial();
+            } else {
+                fromUser_ = value;
+            }
         }
 
-        private void setFromUserBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            fromUser_ = value.toStringUtf8();
+        private void clearFromUser() {
+            fromUser_ = null;
         }
 
         @Override
@@ -1600,16 +1637,11 @@ public final class PbServiceGift {
             }
 
             @Override
-            public String getPrice() {
+            public int getPrice() {
                 return instance.getPrice();
             }
 
-            @Override
-            public ByteString getPriceBytes() {
-                return instance.getPriceBytes();
-            }
-
-            public Builder setPrice(String value) {
+            public Builder setPrice(int value) {
                 copyOnWrite();
                 instance.setPrice(value);
                 return this;
@@ -1618,12 +1650,6 @@ public final class PbServiceGift {
             public Builder clearPrice() {
                 copyOnWrite();
                 instance.clearPrice();
-                return this;
-            }
-
-            public Builder setPriceBytes(ByteString value) {
-                copyOnWrite();
-                instance.setPriceBytes(value);
                 return this;
             }
 
@@ -1645,16 +1671,11 @@ public final class PbServiceGift {
             }
 
             @Override
-            public String getCountThisMsg() {
+            public int getCountThisMsg() {
                 return instance.getCountThisMsg();
             }
 
-            @Override
-            public ByteString getCountThisMsgBytes() {
-                return instance.getCountThisMsgBytes();
-            }
-
-            public Builder setCountThisMsg(String value) {
+            public Builder setCountThisMsg(int value) {
                 copyOnWrite();
                 instance.setCountThisMsg(value);
                 return this;
@@ -1663,12 +1684,6 @@ public final class PbServiceGift {
             public Builder clearCountThisMsg() {
                 copyOnWrite();
                 instance.clearCountThisMsg();
-                return this;
-            }
-
-            public Builder setCountThisMsgBytes(ByteString value) {
-                copyOnWrite();
-                instance.setCountThisMsgBytes(value);
                 return this;
             }
 
@@ -1729,16 +1744,11 @@ public final class PbServiceGift {
             }
 
             @Override
-            public String getTag() {
+            public int getTag() {
                 return instance.getTag();
             }
 
-            @Override
-            public ByteString getTagBytes() {
-                return instance.getTagBytes();
-            }
-
-            public Builder setTag(String value) {
+            public Builder setTag(int value) {
                 copyOnWrite();
                 instance.setTag(value);
                 return this;
@@ -1747,12 +1757,6 @@ public final class PbServiceGift {
             public Builder clearTag() {
                 copyOnWrite();
                 instance.clearTag();
-                return this;
-            }
-
-            public Builder setTagBytes(ByteString value) {
-                copyOnWrite();
-                instance.setTagBytes(value);
                 return this;
             }
 
@@ -1920,7 +1924,7 @@ public final class PbServiceGift {
             }
 
             @Override
-            public List<String> getToUsersList() {
+            public List<PbServiceUser.UserAvatarInfo> getToUsersList() {
                 return instance.getToUsersList();
             }
 
@@ -1930,28 +1934,41 @@ public final class PbServiceGift {
             }
 
             @Override
-            public String getToUsers(int index) {
+            public PbServiceUser.UserAvatarInfo getToUsers(int index) {
                 return instance.getToUsers(index);
             }
 
-            @Override
-            public ByteString getToUsersBytes(int index) {
-                return instance.getToUsersBytes(index);
-            }
-
-            public Builder setToUsers(int index, String value) {
+            public Builder setToUsers(int index, PbServiceUser.UserAvatarInfo value) {
                 copyOnWrite();
                 instance.setToUsers(index, value);
                 return this;
             }
 
-            public Builder addToUsers(String value) {
+            public Builder addToUsers(PbServiceUser.UserAvatarInfo value) {
                 copyOnWrite();
                 instance.addToUsers(value);
                 return this;
             }
 
-            public Builder addAllToUsers(Iterable<? extends String> values) {
+            public Builder addToUsers(PbServiceUser.UserAvatarInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.addToUsers(builderForValue.build());
+                return this;
+            }
+
+            public Builder addToUsers(int index, PbServiceUser.UserAvatarInfo value) {
+                copyOnWrite();
+                instance.addToUsers(index, value);
+                return this;
+            }
+
+            public Builder removeToUsers(int index) {
+                copyOnWrite();
+                instance.removeToUsers(index);
+                return this;
+            }
+
+            public Builder addAllToUsers(Iterable<? extends PbServiceUser.UserAvatarInfo> values) {
                 copyOnWrite();
                 instance.addAllToUsers(values);
                 return this;
@@ -1964,30 +1981,36 @@ public final class PbServiceGift {
             }
 
             @Override
-            public String getFromUser() {
-                return instance.getFromUser();
+            public boolean hasFromUser() {
+                return instance.hasFromUser();
             }
 
             @Override
-            public ByteString getFromUserBytes() {
-                return instance.getFromUserBytes();
+            public PbServiceUser.UserAvatarInfo getFromUser() {
+                return instance.getFromUser();
             }
 
-            public Builder setFromUser(String value) {
+            public Builder setFromUser(PbServiceUser.UserAvatarInfo value) {
                 copyOnWrite();
                 instance.setFromUser(value);
+                return this;
+            }
+
+            public Builder setFromUser(PbServiceUser.UserAvatarInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setFromUser(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeFromUser(PbServiceUser.UserAvatarInfo value) {
+                copyOnWrite();
+                instance.mergeFromUser(value);
                 return this;
             }
 
             public Builder clearFromUser() {
                 copyOnWrite();
                 instance.clearFromUser();
-                return this;
-            }
-
-            public Builder setFromUserBytes(ByteString value) {
-                copyOnWrite();
-                instance.setFromUserBytes(value);
                 return this;
             }
 
@@ -2124,8 +2147,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"type_", "price_", "giftId_", "countThisMsg_", "name_", "image_", "tag_", "tagImage_", "mp4_", "mp4Md5_", "extendGiftInfo_", "sendGiftFailLink_", "isFromUnLightList_", "toUsers_", "fromUser_", "pageTag_", "customizedGiftInfo_", "specialConfig_", "getOrNull_"};
-                    String info = "\000\023\000\000\001\023\023\000\001\000\001\004\002\u0208\003\002\004\u0208\005\u0208\006\u0208\007\u0208\010\u0208\011\u0208\012\u0208\013\011\014\u0208\015\007\016\u021a\017\u0208\020\u0208\021\011\022\011\023\u0208";
+                    Object[] objects = new Object[]{"type_", "price_", "giftId_", "countThisMsg_", "name_", "image_", "tag_", "tagImage_", "mp4_", "mp4Md5_", "extendGiftInfo_", "sendGiftFailLink_", "isFromUnLightList_", "toUsers_", PbServiceUser.UserAvatarInfo.class, "fromUser_", "pageTag_", "customizedGiftInfo_", "specialConfig_", "getOrNull_"};
+                    String info = "\000\023\000\000\001\023\023\000\001\000\001\004\002\004\003\002\004\004\005\u0208\006\u0208\007\004\010\u0208\011\u0208\012\u0208\013\011\014\u0208\015\007\016\033\017\011\020\u0208\021\011\022\011\023\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -3221,17 +3244,13 @@ public final class PbServiceGift {
 
         ByteString getImageBytes();
 
-        String getPrice();
-
-        ByteString getPriceBytes();
+        int getPrice();
 
         String getName();
 
         ByteString getNameBytes();
 
-        String getTag();
-
-        ByteString getTagBytes();
+        int getTag();
 
         String getTagImage();
 
@@ -3258,9 +3277,9 @@ public final class PbServiceGift {
         private static final SingleSurpriseGift DEFAULT_INSTANCE;
         private static volatile Parser<SingleSurpriseGift> PARSER;
         private String image_ = "";
-        private String price_ = "";
+        private int price_;
         private String name_ = "";
-        private String tag_ = "";
+        private int tag_;
         private String tagImage_ = "";
         private String mp4_ = "";
         private String mp4Md5_ = "";
@@ -3293,27 +3312,16 @@ public final class PbServiceGift {
         }
 
         @Override
-        public String getPrice() {
+        public int getPrice() {
             return price_;
         }
 
-        @Override
-        public ByteString getPriceBytes() {
-            return ByteString.copyFromUtf8(price_);
-        }
-
-        private void setPrice(String value) {
-            value.getClass();
+        private void setPrice(int value) {
             price_ = value;
         }
 
         private void clearPrice() {
-            price_ = getDefaultInstance().getPrice();
-        }
-
-        private void setPriceBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            price_ = value.toStringUtf8();
+            price_ = 0;
         }
 
         @Override
@@ -3341,27 +3349,16 @@ public final class PbServiceGift {
         }
 
         @Override
-        public String getTag() {
+        public int getTag() {
             return tag_;
         }
 
-        @Override
-        public ByteString getTagBytes() {
-            return ByteString.copyFromUtf8(tag_);
-        }
-
-        private void setTag(String value) {
-            value.getClass();
+        private void setTag(int value) {
             tag_ = value;
         }
 
         private void clearTag() {
-            tag_ = getDefaultInstance().getTag();
-        }
-
-        private void setTagBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            tag_ = value.toStringUtf8();
+            tag_ = 0;
         }
 
         @Override
@@ -3522,16 +3519,11 @@ public final class PbServiceGift {
             }
 
             @Override
-            public String getPrice() {
+            public int getPrice() {
                 return instance.getPrice();
             }
 
-            @Override
-            public ByteString getPriceBytes() {
-                return instance.getPriceBytes();
-            }
-
-            public Builder setPrice(String value) {
+            public Builder setPrice(int value) {
                 copyOnWrite();
                 instance.setPrice(value);
                 return this;
@@ -3540,12 +3532,6 @@ public final class PbServiceGift {
             public Builder clearPrice() {
                 copyOnWrite();
                 instance.clearPrice();
-                return this;
-            }
-
-            public Builder setPriceBytes(ByteString value) {
-                copyOnWrite();
-                instance.setPriceBytes(value);
                 return this;
             }
 
@@ -3578,16 +3564,11 @@ public final class PbServiceGift {
             }
 
             @Override
-            public String getTag() {
+            public int getTag() {
                 return instance.getTag();
             }
 
-            @Override
-            public ByteString getTagBytes() {
-                return instance.getTagBytes();
-            }
-
-            public Builder setTag(String value) {
+            public Builder setTag(int value) {
                 copyOnWrite();
                 instance.setTag(value);
                 return this;
@@ -3596,12 +3577,6 @@ public final class PbServiceGift {
             public Builder clearTag() {
                 copyOnWrite();
                 instance.clearTag();
-                return this;
-            }
-
-            public Builder setTagBytes(ByteString value) {
-                copyOnWrite();
-                instance.setTagBytes(value);
                 return this;
             }
 
@@ -3699,7 +3674,7 @@ public final class PbServiceGift {
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"image_", "price_", "name_", "tag_", "tagImage_", "mp4_", "mp4Md5_"};
-                    String info = "\000\007\000\000\001\007\007\000\000\000\001\u0208\002\u0208\003\u0208\004\u0208\005\u0208\006\u0208\007\u0208";
+                    String info = "\000\007\000\000\001\007\007\000\000\000\001\u0208\002\004\003\u0208\004\004\005\u0208\006\u0208\007\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -157,9 +157,7 @@ public final class PbServiceUserNew {
 
         ByteString getAppidBytes();
 
-        String getPdid();
-
-        ByteString getPdidBytes();
+        int getPdid();
 
         String getUrl();
 
@@ -181,7 +179,7 @@ public final class PbServiceUserNew {
         private static volatile Parser<PaymentTokenRsp> PARSER;
         private PbCommon.RspHead rspHead_;
         private String appid_ = "";
-        private String pdid_ = "";
+        private int pdid_;
         private String url_ = "";
         private String pcred_ = "";
 
@@ -241,27 +239,16 @@ public final class PbServiceUserNew {
         }
 
         @Override
-        public String getPdid() {
+        public int getPdid() {
             return pdid_;
         }
 
-        @Override
-        public ByteString getPdidBytes() {
-            return ByteString.copyFromUtf8(pdid_);
-        }
-
-        private void setPdid(String value) {
-            value.getClass();
+        private void setPdid(int value) {
             pdid_ = value;
         }
 
         private void clearPdid() {
-            pdid_ = getDefaultInstance().getPdid();
-        }
-
-        private void setPdidBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            pdid_ = value.toStringUtf8();
+            pdid_ = 0;
         }
 
         @Override
@@ -432,16 +419,11 @@ public final class PbServiceUserNew {
             }
 
             @Override
-            public String getPdid() {
+            public int getPdid() {
                 return instance.getPdid();
             }
 
-            @Override
-            public ByteString getPdidBytes() {
-                return instance.getPdidBytes();
-            }
-
-            public Builder setPdid(String value) {
+            public Builder setPdid(int value) {
                 copyOnWrite();
                 instance.setPdid(value);
                 return this;
@@ -450,12 +432,6 @@ public final class PbServiceUserNew {
             public Builder clearPdid() {
                 copyOnWrite();
                 instance.clearPdid();
-                return this;
-            }
-
-            public Builder setPdidBytes(ByteString value) {
-                copyOnWrite();
-                instance.setPdidBytes(value);
                 return this;
             }
 
@@ -525,7 +501,7 @@ public final class PbServiceUserNew {
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"rspHead_", "appid_", "pdid_", "url_", "pcred_"};
-                    String info = "\000\005\000\000\001\005\005\000\000\000\001\011\002\u0208\003\u0208\004\u0208\005\u0208";
+                    String info = "\000\005\000\000\001\005\005\000\000\000\001\011\002\u0208\003\004\004\u0208\005\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

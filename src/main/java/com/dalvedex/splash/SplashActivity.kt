@@ -67,7 +67,7 @@ class SplashActivity : BaseMixToolbarVBActivity<ActivitySplashBinding>() {
         // Posted to the decor view, so reporting, the deep-link fetch and SDK init run after
         // creation instead of inside it.
         window?.decorView?.post {
-            ApiOpenService.reportPageOpen(pageTag)
+            ApiOpenService.getAllSettings(pageTag)
             ApiConfigServiceDiscovery.refresh()
             StatTracker.trackMixEvent("first_open_app")
 

@@ -74,6 +74,22 @@ public class JsonBuilder {
     }
 
     /**
+     * rawJson is JSON text, written under key as the object, array or value it holds; text that
+     * is not JSON is skipped.
+     */
+    public JsonBuilder appendRaw(String key, String rawJson) {
+        if (rawJson == null) {
+            return this;
+        }
+        try {
+            return put(key, new org.json.JSONTokener(rawJson).nextValue());
+        } catch (JSONException e) {
+            CommonLog.INSTANCE.e("JsonBuilder appendRaw:" + key, e);
+            return this;
+        }
+    }
+
+    /**
      * Writes the collection under key as an array; JsonBuilder items become objects.
      */
     public JsonBuilder appendCollectionJsonBuilder(String key, Collection<?> collection) {
@@ -81,6 +97,19 @@ public class JsonBuilder {
         if (collection != null) {
             for (Object item : collection) {
                 array.put(toJsonValue(item));
+            }
+        }
+        return put(key, array);
+    }
+
+    /**
+     * Writes the strings under key as a JSON array of strings.
+     */
+    public JsonBuilder appendCollectionString(String key, Collection<String> collection) {
+        JSONArray array = new JSONArray();
+        if (collection != null) {
+            for (String item : collection) {
+                array.put(item);
             }
         }
         return put(key, array);

@@ -1,6 +1,7 @@
 package libx.auth.facebook
 
 import androidx.fragment.app.FragmentActivity
+import com.facebook.login.LoginManager
 import libx.auth.base.login.AuthTokenCallback
 import libx.auth.base.login.startAuth
 
@@ -16,5 +17,12 @@ object FacebookAuthService {
     ) {
         LibxFacebookAuthLog.d("authFacebook:$permissions")
         fragmentActivity.startAuth(FacebookAuthFragment(permissions), null, authTokenCallback)
+    }
+
+    /**
+     * Signs the Facebook session out, so the next sign-in asks again.
+     */
+    fun logoutFacebook() {
+        LoginManager.getInstance().logOut()
     }
 }

@@ -19,8 +19,8 @@ internal interface TikTokApi {
         @Query("client_secret") clientSecret: String,
         @Query("grant_type") grantType: String,
         @Query("code") code: String
-    ): Call<ResponseBody?>
+    ): Call<ResponseBody>
 
     @POST("user/info/")
-    fun tikTokUserInfo(@Body body: RequestBody): Call<ResponseBody?>
+    fun tikTokUserInfo(@Body body: RequestBody): Call<ResponseBody>
 }

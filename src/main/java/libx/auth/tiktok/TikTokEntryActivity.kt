@@ -13,8 +13,9 @@ import libx.android.common.JsonWrapper
 import libx.auth.base.login.AuthFailedType
 import libx.auth.base.login.LibxAuthToken
 import libx.auth.base.login.LibxAuthUser
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 import org.json.JSONArray
 import org.json.JSONObject
@@ -43,9 +44,8 @@ class TikTokEntryActivity : Activity(), IApiEventHandler {
         reqJson.put("access_token", accessToken)
         reqJson.put("open_id", openId)
         reqJson.put("fields", reqArray)
-        return RequestBody.create(
-            MediaType.parse("Content-Type: application/json"),
-            reqJson.toString()
+        return reqJson.toString().toRequestBody(
+            "Content-Type: application/json".toMediaTypeOrNull()
         )
     }
 

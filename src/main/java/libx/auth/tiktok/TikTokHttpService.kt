@@ -35,8 +35,8 @@ internal object TikTokHttpService : RetrofitCache() {
     }
 
     fun tikTokBizRequest(
-        callback: Callback<ResponseBody?>,
-        requestMethod: (api: TikTokApi) -> Call<ResponseBody?>
+        callback: Callback<ResponseBody>,
+        requestMethod: (api: TikTokApi) -> Call<ResponseBody>
     ) {
         // Fetched on the caller's thread; a null result is only logged inside the coroutine.
         val retrofit: Retrofit? = getRetrofit()

@@ -86,7 +86,7 @@ abstract class BaseAvService : LiveEngine {
         // Every stream with stored info is stopped through stopPlayStream, which also releases its
         // player and drops its info and playing id.
         for (entry in streamInfos().entries) {
-            stopPlayStream(entry.value.streamId())
+            stopPlayStream(entry.value.streamId)
         }
 
         // Foreign streams are not in streamInfos, so they must be stopped one by one here or their

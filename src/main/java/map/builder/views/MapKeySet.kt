@@ -27,7 +27,7 @@ internal class MapKeySet<K>(private val backing: MapBuilder<K, *>) : AbstractMut
     /**
      * removeKey returns a negative index when the key is absent.
      */
-    override fun remove(element: K): Boolean = backing.removeKey(element) >= 0
+    override fun remove(element: K): Boolean = backing.removeKey(element)
 
     override fun clear() = backing.clear()
 

@@ -15,7 +15,7 @@ import widget.ui.view.utils.ViewVisibleUtils
  */
 class FrescoAspectRatioListener(
     view: LibxFrescoImageView,
-    private val callback: Function1<Float>? = null
+    private val callback: Function1<Float, Unit>? = null
 ) : FrescoImageLoaderListener() {
 
     private var viewRef: WeakReference<LibxFrescoImageView>? = WeakReference(view)

@@ -329,7 +329,7 @@ abstract class BaseImageSelectActivity : BaseMixToolbarVBActivity<MdActivityImag
      * Created as a property initializer, so it already exists when initAlbumGallery hands it to
      * the click handler during onViewBindingCreated.
      */
-    protected var captureActivityResultLauncher: ActivityResultLauncher<Uri> = TakePictureLauncher.createTakePictureLauncher(this, object : TakePictureResultHandler {
+    protected var captureActivityResultLauncher: ActivityResultLauncher<Uri> = TakePictureLauncher.createTakePictureLauncher(this, object : TakePictureResultHandler() {
         override fun onPhotoTaken(filePath: String) = onCaptureSuccess(filePath)
     })
 

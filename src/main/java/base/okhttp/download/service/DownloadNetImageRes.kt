@@ -26,7 +26,7 @@ fun getNetImageResUri(fid: String?, autoDownload: Boolean = false): Uri? {
 fun resolveNetImageUri(fid: String?, autoDownload: Boolean, listener: DownloadFinishListener?): Uri? {
     var resultUri: Uri? = null
     if (!fid.isNullOrEmpty()) {
-        val netImageUrl = ImageUrls.originImageRemoteUrl(fid)
+        val netImageUrl = ImageUrls.originUrl(fid)
         if (!netImageUrl.isNullOrEmpty()) {
             // The fid itself is the file name, so the same fid always maps to the same local path.
             val netImageLocalPath = MediaFilePaths.getNetImageDir() + fid
@@ -49,7 +49,7 @@ fun resolveNetImageUri(fid: String?, autoDownload: Boolean, listener: DownloadFi
  * Single download on the unlimited client; the listener gets the file URI on success.
  */
 fun preloadNetImage(preloadFid: String?, listener: DownloadFinishListener?) {
-    val imgUrl = ImageUrls.originImageRemoteUrl(preloadFid)
+    val imgUrl = ImageUrls.originUrl(preloadFid)
     val netImageLocalPath = MediaFilePaths.getNetImageDir() + preloadFid
     downloadNetImageRes(imgUrl, netImageLocalPath, false, listener)
 }
@@ -62,7 +62,7 @@ fun preloadNetImages(resFidList: List<String>) {
 
     for (preloadFid in resFidList){
 
-        val imgUrl = ImageUrls.originImageRemoteUrl(preloadFid)
+        val imgUrl = ImageUrls.originUrl(preloadFid)
         val netImageLocalPath = netImageDir + preloadFid
         downloadNetImageRes(imgUrl, netImageLocalPath, true)
     }

@@ -22,7 +22,7 @@ object ApiUploadLog {
     uploadSource: UpLoadLogService.UploadSource
   ) {
     // The stored name is taken from the last part of the local path.
-    AliOssUploadApi.instance.upload(PbServiceFile.FileType.LOG_TYPE,
+    AliOssUploadApi.upload(PbServiceFile.FileType.LOG_TYPE,
       filepath,
       fileName(filepath),
       object : AliOssUploadHandler() {

@@ -26,10 +26,10 @@ object ApiAccountSwitchService {
         viewModelScope: CoroutineScope,
         targetUid: Long,
         targetToken: String
-    ): MutableSharedFlow<ApiBaseResult> {
+    ): MutableSharedFlow<CheckSwitchAccountResult> {
         // No replay and no buffer: each result is emitted once, so a collector that starts after
         // the RPC answers never sees it.
-        val flow: MutableSharedFlow<ApiBaseResult> = MutableSharedFlow()
+        val flow: MutableSharedFlow<CheckSwitchAccountResult> = MutableSharedFlow()
         val asyncStub: AccountServiceGrpc.AccountServiceStub? = GrpcStubProvider.getAccountStub()
         // The request runs outside viewModelScope, and only the emit goes back into it. Cancelling
         // that scope drops the result but not the request.
@@ -53,7 +53,7 @@ object ApiAccountSwitchService {
                                 return value.rspHead
                             }
 
-                            override fun onFailed(code: Int, info: String) {
+                            override fun onFailed(code: Int, info: String?) {
                                 AccountSwitchLog.INSTANCE.e("checkSwitchAccount,onFailed=${code}")
                                 viewModelScope.launch {
                                     // On failure the response field stays null, and the code and
@@ -131,7 +131,7 @@ object ApiAccountSwitchService {
             return value.rspHead
         }
 
-        override fun onFailed(errorCode: Int, detail: String) {
+        override fun onFailed(errorCode: Int, detail: String?) {
             AccountSwitchLog.INSTANCE.d("switchAccountSuccessApi,onFailed,lastUid=${lastUid},errorCode=${errorCode}")
         }
 

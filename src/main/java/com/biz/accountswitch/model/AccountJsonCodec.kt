@@ -39,15 +39,15 @@ fun accountToJson(accountDetail: AccountInfo): JsonBuilder {
 fun parseAccount(jsonStr: JsonWrapper): AccountInfo? {
     if (jsonStr.getLong("uid") > 0) {
         return AccountInfo(
-            uid = jsonStr.getLong("uid"),
-            goldId = jsonStr.getString("gId"),
-            showId = jsonStr.getLong("showId"),
-            level = jsonStr.getInt("nobleType"),
-            avatarUrl = jsonStr.getString("token"),
-            nickName = jsonStr.getString("name"),
-            avatarFrame = jsonStr.getString("avatar"),
-            updateTimeStamp = jsonStr.getLong("ts"),
-            svipLevel = jsonStr.getInt("svip")
+            jsonStr.getLong("uid"),
+            jsonStr.getString("gId"),
+            jsonStr.getLong("showId"),
+            jsonStr.getInt("nobleType"),
+            jsonStr.getString("token"),
+            jsonStr.getString("name"),
+            jsonStr.getString("avatar"),
+            jsonStr.getLong("ts"),
+            jsonStr.getInt("svip")
         )
     }
     return null

@@ -13,9 +13,9 @@ object CreateRoomCollector : FlowCollector<EnterPtRoomResult> {
         // Clears the flag set before the request, so a later create or enter call can run again.
         PTRoomService.setActivityVisible(false)
         if (result.flag) {
-            PTRoomService.applyEnterRoomResultFor(PTRoomService, result)
+            PTRoomService.applyEnterRoomResult(result)
         } else {
-            PTRoomService.logEnterRoomFor(PTRoomService, result)
+            PTRoomService.logEnterRoom(result)
         }
         // Emitted on success and failure alike, after the result has been applied or logged.
         PTRoomService.roomState.emit(result)

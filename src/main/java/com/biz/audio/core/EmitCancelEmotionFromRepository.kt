@@ -9,5 +9,5 @@ internal suspend inline fun CoroutineScope.emitCancelEmotionFromRepository(
     seatInfo: PTSeatInfo,
 ) {
     // Only seatIndex is read from seatInfo; the other two slots are fixed as null and false.
-    EmojiRepository.updateFlow.emit(Triple(seatInfo.seatIndex, null, false))
+    EmojiRepository.INSTANCE.getUpdateFlow().emit(Triple(seatInfo.seatIndex, null, false))
 }

@@ -2,6 +2,8 @@ package com.biz.audio.core
 
 import kotlinx.coroutines.CoroutineScope
 import app.party.mapper.PartyRoomApi
+import com.biz.audio.net.EnterPtRoomResult
+import kotlinx.coroutines.flow.filterIsInstance
 import proto.party.PartyCommon
 
 /** Runs the create request and hands its result to [CreateRoomCollector]. */
@@ -20,6 +22,6 @@ internal suspend inline fun CoroutineScope.emitCreatePtRoom(
         PartyRoomApi.createParty(
             PartyRoomContext.roomId, entrance, title, coverFid, intro, tag, roomId ?: 0L
         )
-            .collect(CreateRoomCollector)
+            .filterIsInstance<EnterPtRoomResult>().collect(CreateRoomCollector)
     }
 }

@@ -2,6 +2,8 @@ package com.biz.audio.core
 
 import kotlinx.coroutines.CoroutineScope
 import app.party.mapper.PartyRoomApi
+import com.biz.audio.net.EnterPtRoomResult
+import kotlinx.coroutines.flow.filterIsInstance
 
 /** Runs the enter request and hands its result to [EnterRoomCollector]. */
 internal suspend inline fun CoroutineScope.emitEnterPtRoom(
@@ -20,6 +22,6 @@ internal suspend inline fun CoroutineScope.emitEnterPtRoom(
         PartyRoomApi.enterParty(
             PartyRoomContext.roomId, isReconnect, entrance, password, recommendReason ?: 0, activityId
         )
-            .collect(EnterRoomCollector(password, startTime))
+            .filterIsInstance<EnterPtRoomResult>().collect(EnterRoomCollector(password, startTime))
     }
 }

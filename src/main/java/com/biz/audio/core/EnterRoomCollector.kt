@@ -14,9 +14,9 @@ class EnterRoomCollector(
         PartyLog.i("PTRoomService", "enterRoom:$result,password=${if (password.isEmpty()) "" else "***"}")
         PTRoomService.setActivityVisible(false)
         if (result.flag) {
-            PTRoomService.applyEnterRoomResultFor(PTRoomService, result)
+            PTRoomService.applyEnterRoomResult(result)
         } else {
-            PTRoomService.logEnterRoomFor(PTRoomService, result)
+            PTRoomService.logEnterRoom(result)
         }
         // startTime comes from System.nanoTime(), so this gives milliseconds; 250_000_000 ns gives
         // 250 ms.

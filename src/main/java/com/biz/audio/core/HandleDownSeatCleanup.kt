@@ -12,10 +12,10 @@ internal suspend inline fun CoroutineScope.handleDownSeatCleanup(seatInfo: PTSea
         // Own seat: stops mic and mute observation, then restarts the push stream with the
         // configured model.
         PartyRoomContext.floatingFlow.value = false
-        PTRoomService.cancelMicStatusFor(PTRoomService)
-        PTRoomService.cancelRoomMuteJobFor(PTRoomService)
+        PTRoomService.cancelMicStatus()
+        PTRoomService.cancelRoomMuteJob()
         PTStreamManager.removePushStream(seatInfo.streamId)
-        PTStreamManager.startPushStreamWithModel(seatInfo.streamId, SettingConfigMkv.zegoStreamModel)
+        PTStreamManager.replayStream(seatInfo.streamId, SettingConfigMkv.getZegoStreamModel())
     } else {
         // Another user's seat only needs its play stream removed.
         PTStreamManager.removePlayStream(seatInfo.streamId)

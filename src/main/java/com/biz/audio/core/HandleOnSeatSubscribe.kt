@@ -6,11 +6,11 @@ import com.biz.audio.core.stream.PTStreamManager
 /** Observes the mic status, then subscribes to the seat's stream voice and keeps its job. */
 internal suspend inline fun handleOnSeatSubscribe(seatInfo: PTSeatInfo) {
     // Mic observation starts before the push stream is set up.
-    PTRoomService.observeMicStatusFor(PTRoomService).let {
+    PTRoomService.observeMicStatus().let {
         PTStreamManager.startPushStream(seatInfo.streamId, seatInfo.uid).run {
             // The job is stored by streamId only when non-null, so down-seat cleanup can cancel
             // it.
-            PTRoomService.subscribeStreamVoiceFor(PTRoomService, seatInfo.streamId, this)
+            PTRoomService.subscribeStreamVoice(seatInfo.streamId, this)
                 ?.let { PTRoomService.seatJobs.put(seatInfo.streamId, it) }
         }
     }

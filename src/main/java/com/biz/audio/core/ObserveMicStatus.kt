@@ -4,6 +4,6 @@ package com.biz.audio.core
  * Suspends for as long as the pair flow emits; each value goes to MicStatusCollector.
  */
 suspend fun observeMicStatus() {
-    PartyRoomContext.getPairFlow()
-        .collect(PTRoomService.MicStatusCollector)
+    PartyRoomContext.pairFlow
+        .collect(MicStatusCollector)
 }

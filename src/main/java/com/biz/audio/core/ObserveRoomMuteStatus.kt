@@ -4,6 +4,6 @@ package com.biz.audio.core
  * Suspends while the switching flow emits, handing each value to RoomMuteCollector.
  */
 suspend fun observeRoomMuteStatus() {
-    PartyRoomContext.getSwitchingFlow()
-        .collect(PTRoomService.RoomMuteCollector)
+    PartyRoomContext.switchingFlow
+        .collect(RoomMuteCollector)
 }

@@ -4,5 +4,5 @@ package com.biz.audio.core
  * Passes every gift flow value to SeatInfoCollector; suspends until that flow ends.
  */
 private suspend fun observeSeatData() {
-    PartyRoomContext.getGiftFlow().collect(PTRoomService.SeatInfoCollector)
+    PartyRoomContext.giftFlow.collect(SeatInfoCollector)
 }

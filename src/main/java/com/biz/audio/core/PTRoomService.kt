@@ -13,14 +13,11 @@ import com.biz.audio.core.repository.PTNtyDispatcher
 import com.biz.audio.core.repository.PTRepoRoom
 import com.biz.audio.core.repository.SeatRepository
 import com.biz.audio.core.repository.model.PTSeatInfo
-import com.biz.audio.core.repository.model.RoomTopModule
 import com.biz.audio.core.repository.model.SeatModule
 import com.biz.audio.core.repository.model.isEmptySeat
 import com.biz.audio.core.repository.model.isMySeat
 import com.biz.audio.core.stream.PTStreamManager
-import com.biz.audio.core.stream.PTStreamObserver
-import com.biz.audio.core.ui.PTRoomBaseActivity
-import com.biz.audio.emoji.repository.PTSeatEmotionEffectRepository
+import android.app.Activity
 import com.biz.audio.emoji.repository.PTSeatEmotionHelper
 import com.biz.audio.gift.repository.PTRepoSelriLio
 import com.biz.audio.joineffect.repository.PTRepoJoinEffect
@@ -30,11 +27,11 @@ import com.biz.audio.msg.repository.PTRepoMsg
 import com.biz.audio.music.LiveMusicManager
 import com.biz.audio.net.EnterPtRoomResult
 import com.biz.audio.pk.repository.PKRepo
-import com.biz.audio.pk.utils.SolnoToEffectManager
-import com.biz.audio.melmelor.MelmeLorMgr
+import com.biz.audio.raisingflag.PartyMessageCenter as MelmeLorMgr
 import com.biz.audio.solnoto.SolnoToLog
 import com.biz.audio.solnoto.SolnoToManager
 import com.biz.audio.solnoto.repository.PTRepoSolnoTo
+import com.biz.setting.config.SettingConfigMkv
 import com.biz.user.data.service.MeUserService
 import com.fiya.android.R
 import java.lang.ref.WeakReference
@@ -47,20 +44,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import msgcenter.PartyMessageCenter
-import partywindow.PartyWindowHelper
+import audio.smallwindow.SmallWindowManager as PtSmallWindowManager
 import proto.party.PartyCommon.PTNty
 import proto.party.PartyCommon.PartyTag
 import proto.party.PartySeat.PTNtyInviteSeatdown
-import supercircle.SuperCircleStateMgr
 import ixdevik.service.api.isIxdevikConnected
 
 object PTRoomService : PartyMessageCenter.MessageListener {
 
-    private val activityRefs = CopyOnWriteArrayList<WeakReference<PTRoomBaseActivity>>()
+    private val activityRefs = CopyOnWriteArrayList<WeakReference<Activity>>()
     private var partyWindowShown = false
 
     @Volatile
@@ -82,7 +77,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
 
     private var heartBeatJob: Job? = null
 
-    private val apiProxies = arrayListOf<PTApiProxy>()
+    internal val apiProxies = arrayListOf<PTApiProxy>()
     private var seatDataJob: Job? = null
     private var micStatusJob: Job? = null
     private var roomMuteJob: Job? = null
@@ -107,13 +102,13 @@ object PTRoomService : PartyMessageCenter.MessageListener {
     }
     private val downSeatUsers = HashMap<Long, PTSeatInfo>() //记录已经处于上麦状态的人
 
-    private val seatJobs = ConcurrentHashMap<String, Job>()
-    private val emotionJobs = ConcurrentHashMap<String, Job>()
+    internal val seatJobs = ConcurrentHashMap<String, Job>()
+    internal val emotionJobs = ConcurrentHashMap<String, Job>()
 
-    private val seatEventFlow = MutableSharedFlow<Any?>()
+    internal val seatEventFlow = MutableSharedFlow<Any?>()
 
-    private val roomFlow = MutableSharedFlow<Any?>()
-    private val permissionFlow = MutableSharedFlow<Any?>()
+    internal val roomFlow = MutableSharedFlow<Pair<Int, Boolean>>()
+    internal val permissionFlow = MutableSharedFlow<Int>()
 
     private val seatStatusFlow = MutableSharedFlow<Any?>()
 
@@ -131,8 +126,8 @@ object PTRoomService : PartyMessageCenter.MessageListener {
         }
 
         //判断是否是房主的广播
-        if ((partyNty.identity.uid != PTRoomContext.hostUid && !partyNty.isWorld)) {
-            PartyLog.debug("PTRoomService", "忽略消息:partyNty.uid=${partyNty.identity.uid};hostUid=${PTRoomContext.hostUid}")
+        if ((partyNty.identity.uid != PartyRoomContext.roomId && !partyNty.isWorld)) {
+            PartyLog.debug("PTRoomService", "忽略消息:partyNty.uid=${partyNty.identity.uid};hostUid=${PartyRoomContext.roomId}")
             return
         }
 
@@ -188,10 +183,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
         val requestId = requestCounter
         if (isInPartyRoom()) {
             scope.launch(Dispatchers.IO) {
-                roomFlow.first { it == requestId }
-                withContext(context) {
-                    action()
-                }
+                com.biz.audio.core.requestAudioPermission(requestId, context, action)
             }.also { jobs.add(it) }
         }
         permissionFlow.emit(requestId)
@@ -213,7 +205,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
         this.showingPartyWindow = showing
     }
 
-    fun registerActivity(isAdd: Boolean, activity: PTRoomBaseActivity) {
+    fun registerActivity(isAdd: Boolean, activity: Activity) {
         if (isAdd) {
             activityRefs.add(WeakReference(activity))
         } else {
@@ -226,7 +218,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
         }
     }
 
-    fun getRoomFlow(): MutableSharedFlow<Any?> = roomFlow
+    fun getRoomFlow(): MutableSharedFlow<Pair<Int, Boolean>> = roomFlow
 
     fun hasActivityInRoom(): Boolean = activityRefs.any { it.get() != null }
 
@@ -243,7 +235,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
         activityVisible = visible
     }
 
-    fun getPermissionFlow(): MutableSharedFlow<Any?> = permissionFlow
+    fun getPermissionFlow(): MutableSharedFlow<Int> = permissionFlow
     fun getSeatLiveData(): HashMap<Int, MutableLiveData<PTSeatInfo?>> = seatLiveDataMap
     fun getSeatStatus(): MutableSharedFlow<Any?> = seatStatusFlow
     fun getSeatEvent(): MutableSharedFlow<Any?> = seatEventFlow
@@ -265,7 +257,6 @@ object PTRoomService : PartyMessageCenter.MessageListener {
             PartyLog.debug("PTRoomService", "socketConnectStatusChange:isIxdevikConnected=$networkConnected;enterRoomSuccess:$enterRoomSuccess")
             if (networkConnected) {
                 enterPtRoom(true)
-                PTRoomSyncHelper.resync()
             }
         } else if (eventCode == PartyMessageCenter.ACCOUNT_BAN) {
             if (MeUserService.isBan() && isInPartyRoom()) {
@@ -294,7 +285,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
                 null
             } else {
                 scope.launch(Dispatchers.IO) {
-                    PTRepoRoom.heartBeat()
+                    com.biz.audio.core.startHeartBeat()
                 }.also { jobs.add(it) }
             }
         }
@@ -338,7 +329,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
         }
     }
 
-    private fun observeMicStatus() {
+    internal fun observeMicStatus() {
         // Returns early while a collector exists; cancelMicStatus clears the field so a later
         // seat-up can start it again.
         if (micStatusJob != null) {
@@ -349,19 +340,17 @@ object PTRoomService : PartyMessageCenter.MessageListener {
             null
         } else {
             scope.launch(Dispatchers.IO) {
-                PTRoomContext.selfMicState.collect {
-                    PTStreamManager.updateMicStatus(it.first)
-                }
+                com.biz.audio.core.observeMicStatus()
             }.also { jobs.add(it) }
         }
     }
 
-    private fun observeRoomMuteStatus() {
+    internal fun observeRoomMuteStatus() {
 
         // Applies a room mute at once, even when the collector already exists, so remote audio is
         // silent before the next emission.
-        if (PTRoomContext.roomMute.value) {
-            PTStreamManager.setRemoteVolume(0)
+        if (PartyRoomContext.switchingFlow.value) {
+            PTStreamManager.setStreamVolume(0)
         }
 
         if (roomMuteJob != null) {
@@ -371,18 +360,16 @@ object PTRoomService : PartyMessageCenter.MessageListener {
             null
         } else {
             scope.launch(Dispatchers.IO) {
-                PTRoomContext.roomMute.collect {
-                    PTStreamManager.updateRoomMute(it)
-                }
+                com.biz.audio.core.observeRoomMuteStatus()
             }.also { jobs.add(it) }
         }
     }
 
-    private fun cancelMicStatus() {
+    internal fun cancelMicStatus() {
         cancelJob(micStatusJob)
         micStatusJob = null
     }
-    private fun cancelRoomMuteJob() {
+    internal fun cancelRoomMuteJob() {
         cancelJob(roomMuteJob)
         roomMuteJob = null
     }
@@ -399,7 +386,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
             null
         } else {
             scope.launch(Dispatchers.IO) {
-                PTRoomContext.moduleSeat.collect { seatModule ->
+                PartyRoomContext.giftFlow.collect { seatModule ->
                     handleSeatChange(seatModule)
                 }
             }.also { jobs.add(it) }
@@ -409,9 +396,8 @@ object PTRoomService : PartyMessageCenter.MessageListener {
     private fun resetState() {
         cancelSeatJobs()
         cancelRoomMuteJob()
-        PTStreamManager.release()
+        PTStreamManager.stopService()
         apiProxies.clear()
-        PTStreamObserver.unregister()
 
         // The job fields are only nulled here, because cancelSeatJobs has already cancelled the
         // jobs they point to.
@@ -431,17 +417,15 @@ object PTRoomService : PartyMessageCenter.MessageListener {
 
     private fun stopRoomServices() {
         cancelHeartBeat()
-        PTStreamManager.leaveChannel()
+        PTStreamManager.stopAllStreams()
         clearSeatInfo()
-        PTRoomContext.reset()
+        PartyRoomContext.reset()
         enterRoomSuccess = false
 
         // Back to null, the value pages treat as the default.
         roomStateFlow.value = null
 
-        SolnoToEffectManager.clear()
-        SuperCircleStateMgr.clear()
-        MelmeLorMgr.clear()
+        MelmeLorMgr.clearAll()
     }
 
     val roomState: MutableStateFlow<EnterPtRoomResult?> get() = roomStateFlow
@@ -462,17 +446,17 @@ object PTRoomService : PartyMessageCenter.MessageListener {
 
     /**
      * Enters the room given by the page's extras. entrance, recommendReason and activityId name
-     * where the user came from; the enter request itself carries only the password.
+     * where the user came from and go with the enter request.
      */
     fun enterPtRoomDefault(
         checkEnter: Boolean,
         entrance: Int,
         password: String?,
-        recommendReason: String?,
+        recommendReason: Int?,
         activityId: Long?
     ): Job? {
         PartyLog.d("enterPtRoomDefault:entrance=$entrance,recommendReason=$recommendReason,activityId=$activityId")
-        return enterPtRoom(checkEnter, password = password ?: "")
+        return enterPtRoom(checkEnter, entrance, password ?: "", recommendReason, activityId ?: 0L)
     }
 
     fun createPtRoom(
@@ -488,21 +472,18 @@ object PTRoomService : PartyMessageCenter.MessageListener {
             null
         } else {
             scope.launch(Dispatchers.IO) {
-                val createResult = PTRepoRoom.createPtRoom(mode, roomName, roomCover, roomNotice, tag, sourceId)
-                logEnterRoom(createResult)
-                if (createResult.isSuccess) {
-                    applyEnterRoomResult(createResult)
-                }
+                // CreateRoomCollector applies or logs the result and publishes it on roomState.
+                emitCreatePtRoom(mode, roomName ?: "", roomCover ?: "", roomNotice ?: "", tag ?: PartyTag.getDefaultInstance(), sourceId)
             }.also { jobs.add(it) }
         }
     }
 
     fun enterPtRoom(
         checkEnter: Boolean,
-        roomId: Int = 0,
+        entrance: Int = 0,
         password: String? = "",
-        updateType: Int? = 0,
-        updateTime: Long = 0
+        recommendReason: Int? = 0,
+        activityId: Long = 0
     ): Job? {
         return if (!isInPartyRoom()) {
             null
@@ -515,16 +496,8 @@ object PTRoomService : PartyMessageCenter.MessageListener {
                 }
                 isEntering = true
 
-                val enterResult = PTRepoRoom.enterPtRoom(
-                    checkEnter, roomId, password,
-                    updateType ?: 0,
-                    updateTime
-                )
-                logEnterRoom(enterResult)
-
-                if (enterResult.isSuccess) {
-                    applyEnterRoomResult(enterResult)
-                }
+                // EnterRoomCollector applies or logs the result and publishes it on roomState.
+                emitEnterPtRoom(checkEnter, entrance, password ?: "", recommendReason, activityId)
                 isEntering = false
             }.also { jobs.add(it) }
         }
@@ -534,7 +507,11 @@ object PTRoomService : PartyMessageCenter.MessageListener {
     fun exitPtRoom2(from: String, needRelease: Boolean) {
         PartyLog.d("exitPtRoom($from):needRelease=$needRelease")
         roomJoined = false
-        PartyWindowHelper.dismiss()
+        if (SettingConfigMkv.isAbTestEnabled()) {
+            PtSmallWindowManager.dismissPtSmallWindow(false)
+        } else {
+            SmallWindowManager.dismissSmallWindow(false)
+        }
 
         stopRoomServices()
 
@@ -542,71 +519,59 @@ object PTRoomService : PartyMessageCenter.MessageListener {
         // true, so otherwise they stay for reuse.
         val iterator = apiProxies.iterator()
         iterator.forEach {
-            it.cancel()
+            it.release()
             if (needRelease) {
                 iterator.remove()
             }
         }
 
-        LiveMusicManager.release(true)
+        LiveMusicManager.clearAll(true)
         if (needRelease) resetState()
     }
 
-    private fun logEnterRoom(enterResult: EnterPtRoomResult) {
-        AppLogger.d(PTRoomContext.roomId.toString())
+    internal fun logEnterRoom(enterResult: EnterPtRoomResult) {
+        AppLogger.d(PartyRoomContext.roomId.toString())
     }
 
-    private fun applyEnterRoomResult(enterResult: EnterPtRoomResult) {
+    internal fun applyEnterRoomResult(enterResult: EnterPtRoomResult) {
         // Set even when rsp is null, before any room data is applied.
         enterRoomSuccess = true
         enterResult.rsp?.let { rsp ->
-            PartyLog.debug("PTRoomService", "moduleRoom:${rsp.moduleRoom}")
-            PartyLog.debug("PTRoomService", "moduleRoomRank:${rsp.moduleRoomRank}")
-            PartyLog.debug("PTRoomService", "moduleRoomMeta:${rsp.moduleRoomMeta}")
-            PartyLog.debug("PTRoomService", "moduleRank:${rsp.moduleRank}")
-            PartyLog.debug("PTRoomService", "moduleSeat:${rsp.moduleSeat}")
-            PartyLog.debug("PTRoomService", "moduleUser:${rsp.moduleUser}")
+            PartyLog.debug("PTRoomService", "moduleRoom:${rsp.room}")
+            PartyLog.debug("PTRoomService", "moduleRoomRank:${rsp.boardRank}")
+            PartyLog.debug("PTRoomService", "moduleRoomMeta:${rsp.roomMetadata}")
+            PartyLog.debug("PTRoomService", "moduleRank:${rsp.contributionRank}")
+            PartyLog.debug("PTRoomService", "moduleSeat:${rsp.seatModule}")
+            PartyLog.debug("PTRoomService", "moduleUser:${rsp.roomUser}")
 
-            with(PTRoomContext) {
-                roomProfile.value = rsp.roomProfile
-                ownerProfile.value = rsp.ownerProfile
-                adminList.value = ArrayList(rsp.adminList)
-                kickedList.value = ArrayList(rsp.kickedList)
-                memberList.value = ArrayList(rsp.memberList)
+            with(PartyRoomContext) {
+                timestamp = rsp.timestamp
+                countFlow.value = rsp.viewerNum
+                rsp.mRoomLevel?.let { viewMode = it }
+                updateFamily(rsp.room)
+                setFamilyProto(rsp.familyInfo)
+                setRoomConfig(rsp.activityInfo)
+                setRoomUser(rsp.contributionRank)
+                updateRoomMetadata(rsp.roomMetadata)
+                updateModuleRoomRank(rsp.boardRank)
+                operatorFlow.value = rsp.roomUser
+                SolnoToLog.instance.d("enterRoomSuccess,solnoTo roomId=$roomId, gameInfo=${SolnoToManager.describeGame(rsp.solnoTo)}")
+                SolnoToManager.currentGame = rsp.solnoTo
 
-                // A missing seatMode falls back to 1, and a missing moduleTop to an empty list (3
-                // is only the capacity).
-                setSeatMode(rsp.seatMode ?: 1)
-                setRoomConfig(rsp.roomConfig)
-                setRoomExtra(rsp.roomExtra)
-                setModuleRoom(rsp.moduleRoom)
-                setModuleRoomRank(rsp.moduleRoomRank)
-                setModuleRoomMeta(rsp.moduleRoomMeta)
-                setModuleRank(rsp.moduleRank)
-                setModuleTop(rsp.moduleTop ?: RoomTopModule(ArrayList(3)))
-                moduleSeat.value = rsp.moduleSeat
-                SolnoToLog.instance.d("enterRoomSuccess,solnoTo roomId=$roomId, gameInfo=${SolnoToManager.gameInfoText(rsp.solnoToInfo)}")
-                solnoToInfo.value = rsp.solnoToInfo
-                SolnoToManager.updateGameInfo(rsp.solnoToInfo)
-
-                moduleUser.value = rsp.moduleUser
-                roomUserInfo.value = rsp.moduleUser?.userInfo
-
-                // 麦位数据
-                freeSeatEnabled.value = rsp.moduleSeat?.freeSeat == true
-                applySeatEnabled.value = rsp.moduleSeat?.applySeat == true
-                onlyMemberEnter.value = rsp.moduleRoomMeta?.onlymemberEnter == true
-                seatTemplate.value = rsp.moduleSeat?.templateInfo ?: SeatTemplateHelper.defaultTemplate()
-                teamPkInfo.value = rsp.moduleSeat?.teamPkInfo
-
-                roomLocked.value = rsp.moduleRoom?.isLocked == true
-                roomOfficial.value = rsp.moduleRoom?.isOfficial == true
+                // 麦位数据, set as the seat module notification (PTRepoRoom, type 60) sets it
+                rsp.seatModule?.let { seatModule ->
+                    giftFlow.value = seatModule
+                    loadingFlow.value = seatModule.onlymember == true
+                    templateFlow.value = seatModule.seatTemplateInfo
+                    rankFlow.value = seatModule.teamPkInfo
+                    visibleFlow.value = seatModule.autoLockSeat == true
+                }
             }
 
             // A reconnect entry keeps the existing channel and seat collector. Only a first entry
             // joins the channel, marks the room joined and starts observing seats.
             if (!enterResult.isReconnectRoom) {
-                PTStreamManager.joinChannel()
+                PTStreamManager.sendLoginRoom()
                 roomJoined = true
 
                 // 开始监听座位数据变化
@@ -620,13 +585,11 @@ object PTRoomService : PartyMessageCenter.MessageListener {
             // Runs after every successful entry; startHeartBeat's flag keeps a second heartbeat
             // from starting.
             startHeartBeat()
-
-            PTStreamObserver.register()
         }
 
     }
 
-    private suspend fun handleSeatChange(seatModule: SeatModule?) {
+    internal suspend fun handleSeatChange(seatModule: SeatModule?) {
         if (seatModule == null) {
             return
         }
@@ -644,12 +607,12 @@ object PTRoomService : PartyMessageCenter.MessageListener {
                 // neither republished nor resubscribed.
                 seatLiveDataMap.values.forEach { liveData ->
                     if (liveData.value?.uid == seatInfo.uid
-                        && liveData.value?.seatNo != seatInfo.seatNo
+                        && liveData.value?.seatIndex != seatInfo.seatIndex
                     ) {
                         liveData.value?.let { oldSeatIndo -> cancelEmotionByUid(oldSeatIndo) }
                     }
                 }
-                val oldSeat = seatLiveDataMap[seatInfo.seatNo]
+                val oldSeat = seatLiveDataMap[seatInfo.seatIndex]
                 oldSeat?.value?.takeIf { !it.isEmptySeat() }?.let { oldSeatInfo ->
                     val isSameSeatUser =
                         seatInfo.uid == oldSeatInfo.uid
@@ -667,8 +630,8 @@ object PTRoomService : PartyMessageCenter.MessageListener {
                 toDownSeatUsers.remove(seatInfo.uid)
 
                 if (seatInfo.isMySeat()) {
-                    with(PTRoomContext) {
-                        selfMicState.emit(selfMicState.value.copy(first = seatInfo.isMicOn))
+                    with(PartyRoomContext) {
+                        pairFlow.emit(pairFlow.value.copy(first = !seatInfo.micOff))
                     }
                 }
             }
@@ -680,7 +643,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
         // Seat LiveData is posted only after the on and down handling, including empty seats, so
         // observers see the final layout. A seatNo outside 0..14 has no LiveData and is skipped.
         seatInfos.forEach {
-            seatLiveDataMap[it.seatNo]?.postValue(it)
+            seatLiveDataMap[it.seatIndex]?.postValue(it)
         }
     }
 
@@ -694,9 +657,12 @@ object PTRoomService : PartyMessageCenter.MessageListener {
         withContext(Dispatchers.Main) {
             seatJobs.remove(seatInfo.streamId)?.let { cancelJob(it) }
             if (seatInfo.uid == AccountStore.meUid()) {
-                PTRoomContext.selfOnSeat.value = false
+                PTStreamManager.removePushStream(seatInfo.streamId)
+                PartyRoomContext.floatingFlow.value = false
                 cancelMicStatus()
                 cancelRoomMuteJob()
+            } else {
+                PTStreamManager.removePlayStream(seatInfo.streamId)
             }
         }
     }
@@ -705,31 +671,33 @@ object PTRoomService : PartyMessageCenter.MessageListener {
         // Recorded first, so later seat updates treat this uid as already on seat.
         downSeatUsers[seatInfo.uid] = seatInfo
         if (seatInfo.uid == AccountStore.meUid()) {
-            PTRoomContext.selfOnSeat.value = true
+            PartyRoomContext.floatingFlow.value = true
             // Mic and mute observers start only once the permission round trip answers. The stream
             // is published without waiting for it.
             requestAudioPermission {
                 observeMicStatus()
                 observeRoomMuteStatus()
             }
-            PTStreamManager.publishStream(seatInfo.streamId, 0)
+            subscribeStreamVoice(seatInfo.streamId, PTStreamManager.startPushStream(seatInfo.streamId, seatInfo.uid))?.let {
+                seatJobs[seatInfo.streamId] = it
+            }
         } else {
             val streamId = seatInfo.streamId
-            subscribeStreamVoice(streamId, PTStreamManager.streamStateFlow(seatInfo.streamId, seatInfo.uid))?.let {
+            subscribeStreamVoice(streamId, PTStreamManager.startPlayStream(seatInfo.streamId, seatInfo.uid))?.let {
                 // Playback jobs are keyed by streamId, and handleDownSeat cancels them by the same
                 // key.
                 seatJobs[seatInfo.streamId] = it
             }
         }
     }
-    private suspend fun subscribeStreamVoice(streamId: String, streamState: MutableStateFlow<*>): Job? {
-        return if (!isInPartyRoom()) {
+    internal suspend fun subscribeStreamVoice(streamId: String, streamState: MutableStateFlow<Float>?): Job? {
+        return if (!isInPartyRoom() || streamState == null) {
             null
         } else {
             scope.launch(Dispatchers.IO) {
-                // Every change of the stream state is passed to playStream for that stream.
+                // Every voice level of the stream is passed on to that stream's flow in the room context.
                 streamState.collect {
-                    PTStreamManager.playStream(streamId, it)
+                    PartyRoomContext.getStreamFlow(streamId).emit(it)
                 }
             }.also { jobs.add(it) }
         }
@@ -747,13 +715,13 @@ object PTRoomService : PartyMessageCenter.MessageListener {
     }
 
     private fun cancelEmotionByUid(seatInfo: PTSeatInfo) {
-        // Cancels by seatNo, not uid. The seat info is then emitted on both the seat event and
+        // Cancels by seat index, not uid. The seat info is then emitted on both the seat event and
         // seat status flows.
-        PTSeatEmotionHelper.cancelBySeat(seatInfo.seatNo)
+        PTSeatEmotionHelper.removeSeat(seatInfo.seatIndex)
 
-        PTSeatEmotionEffectRepository.cancelBySeat(seatInfo.seatNo)
         if (isInPartyRoom()) {
             scope.launch(Dispatchers.IO) {
+                emitCancelEmotionFromRepository(seatInfo)
                 seatEventFlow.emit(seatInfo)
             }.also { jobs.add(it) }
         }

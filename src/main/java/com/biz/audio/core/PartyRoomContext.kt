@@ -6,12 +6,14 @@ import com.biz.audio.core.repository.model.GiftRankInfo
 import com.biz.audio.core.repository.model.PTRoomUser
 import com.biz.audio.core.repository.model.RankModule
 import com.biz.audio.core.repository.model.RoomInfo
+import com.biz.audio.core.repository.model.SeatModule
 import com.biz.audio.emoji.repository.EmojiRepository
 import com.biz.audio.emoji.repository.PTSeatEmotionHelper
 import com.biz.audio.solnoto.SolnoToManager
 import com.biz.ludo.R
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import proto.party.PartyBackground.PTRoomBackgroundFid
 import proto.party.PartyCommon.PTFamilyInfo
 import proto.party.PartyCommon.PTOperatorType
 import proto.party.PartyRoom.PTModuleBoardRank
@@ -71,7 +73,7 @@ object PartyRoomContext {
     val moduleRankFlow = MutableStateFlow<PTModuleBoardRank?>(null)
     val roomMetadataFlow = MutableStateFlow<PTRoomMetadata?>(null)
     val roomUserFlow = MutableStateFlow<RankModule?>(null)
-    val giftFlow = MutableStateFlow<Any?>(null)
+    val giftFlow = MutableStateFlow<SeatModule?>(null)
     val operatorFlow = MutableStateFlow<PTRoomUser?>(null)
 
     val roomConfigFlow = MutableStateFlow<GiftRankInfo?>(null)
@@ -79,7 +81,7 @@ object PartyRoomContext {
     val statusFlow = MutableStateFlow<Any?>(null)
     val micSeatFlow = MutableStateFlow<Any?>(null)
 
-    val backgroundFidFlow = MutableStateFlow<String?>(null)
+    val backgroundFidFlow = MutableStateFlow<PTRoomBackgroundFid?>(null)
 
     val pairFlow = MutableStateFlow(Pair(false, false))
 
@@ -198,7 +200,7 @@ object PartyRoomContext {
         // holding the old flows get nothing further.
         streamFlowMap.clear()
         PTSeatEmotionHelper.clearAll()
-        EmojiRepository.clearAll()
+        EmojiRepository.INSTANCE.clearAll()
         liveFlow.value = false
         hostSeatFlow.value = false
         roomNotice = ""

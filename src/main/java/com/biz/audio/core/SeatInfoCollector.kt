@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Passes each seat module straight to PTRoomService.handleSeatModule.
  */
-object SeatInfoCollector : FlowCollector<SeatModule> {
-    suspend fun handleSeatUpdate(seatModule: SeatModule) {
-        PTRoomService.handleSeatModule(seatModule)
+object SeatInfoCollector : FlowCollector<SeatModule?> {
+    suspend fun handleSeatUpdate(seatModule: SeatModule?) {
+        PTRoomService.handleSeatChange(seatModule)
     }
 
-    override suspend fun emit(value: SeatModule) {
+    override suspend fun emit(value: SeatModule?) {
         handleSeatUpdate(value)
     }
 }

@@ -128,7 +128,7 @@ object SmallWindowManager {
         entrance: Int,
         fid: Long = 0,
         sensorBuryPointParam: Int? = null,
-        backType: Int = 0
+        reason: Int = 0
     ) {
         PartyLog.i("PTSmallWindowManager", "onBackToParty(isHostClient=${PTRoomService.isPartyWindowShown()}):isInPartyRoom=${PTRoomService.hasActivityInRoom()},entrance=${entrance}")
         if (PTRoomService.hasActivityInRoom()) {
@@ -154,7 +154,7 @@ object SmallWindowManager {
                     false,
                     fid,
                     sensorBuryPointParam,
-                    backType = backType
+                    recommendReason = reason
                 )
             }
         }

@@ -9,7 +9,7 @@ private suspend fun subscribeStreamVoice(flow: MutableStateFlow<Float>?, streamI
             // Each value reaches this stream's flow first; mute status is then re-checked once per
             // value.
             PartyRoomContext.getStreamFlow(streamId).emit(value)
-            PTRoomService.observeRoomMuteStatusFor()
+            PTRoomService.observeRoomMuteStatus()
         }
     })
 }

@@ -16,7 +16,7 @@ object TaskProgressRepository : BaseRepository() {
      */
     val progressFlow = MutableStateFlow<TaskProgress?>(null)
 
-    override fun handleNty(ptNtyDispatcher: PTNtyDispatcher, partyNty: PartyCommon.PTNty): PTNtyDispatcher {
+    override fun processPartyNty(ptNtyDispatcher: PTNtyDispatcher, partyNty: PartyCommon.PTNty): PTNtyDispatcher {
         /**
          * Only type 306 is consumed; every other type goes to the next dispatcher in the chain.
          */
@@ -27,7 +27,7 @@ object TaskProgressRepository : BaseRepository() {
                 ExceptionLogger.d(" 收到任务更新通知 ${ntyRsp.state}  ${ntyRsp.progress}")
                 progressFlow.value = TaskProgress(ntyRsp.state, ntyRsp.progress)
             }
-            else -> ptNtyDispatcher.next()
+            else -> ptNtyDispatcher.reset()
         }
         return ptNtyDispatcher
     }

@@ -73,7 +73,7 @@ class FuncAdapter(
                     ViewVisibleUtils.setVisibleGone(viewBinding.idFunctionSwitch, MoreFunMkv.isGiftEffectOn())
                 }
                 444L -> {
-                    viewBinding.idFunctionIcon.setImageDrawable(ResourceUtils.getDrawable(if (PartyRoomContext.getSwitchingFlow().value) R.drawable.ic_mute_room_a else R.drawable.ic_mute_room))
+                    viewBinding.idFunctionIcon.setImageDrawable(ResourceUtils.getDrawable(if (PartyRoomContext.switchingFlow.value) R.drawable.ic_mute_room_a else R.drawable.ic_mute_room))
                 }
                 else -> {
                     // Views are recycled, so rows for other ids must hide a switch an earlier item

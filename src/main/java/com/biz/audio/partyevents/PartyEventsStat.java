@@ -14,7 +14,7 @@ public final class PartyEventsStat {
     public static final PartyEventsStat instance = new PartyEventsStat();
 
     public final void trackCreateClick() {
-        SUGOStat.d("social_chatroom_activity_create_click", null, 2, null);
+        SUGOStat.trackEvent("social_chatroom_activity_create_click", null);
     }
 
     /**
@@ -22,11 +22,11 @@ public final class PartyEventsStat {
      * different event names.
      */
     public final void trackSubscribeCancelClick(final int fromPage, final long activityId) {
-        SUGOStat.c("social_chatroom_activity_subscribe_cancel_click", MapsKt.mapOf(StatPairs.of("chatroom_activity_from_page", fromPage), StatPairs.of("activity_id", activityId)));
+        SUGOStat.trackEvent("social_chatroom_activity_subscribe_cancel_click", MapsKt.mapOf(StatPairs.of("chatroom_activity_from_page", fromPage), StatPairs.of("activity_id", activityId)));
     }
 
     public final void trackSubscribeClick(final int fromPage, final long activityId) {
-        SUGOStat.c("social_chatroom_activity_subscribe_click", MapsKt.mapOf(StatPairs.of("chatroom_activity_from_page", fromPage), StatPairs.of("activity_id", activityId)));
+        SUGOStat.trackEvent("social_chatroom_activity_subscribe_click", MapsKt.mapOf(StatPairs.of("chatroom_activity_from_page", fromPage), StatPairs.of("activity_id", activityId)));
     }
 
     /**

@@ -12,7 +12,7 @@ import com.biz.audio.raisingflag.fragment.MelmeLorCountdownFragment
 import com.biz.audio.melmelor.fragment.MelmeLorFragment
 import com.fiya.android.R
 
-import flag.RaisingFlagData
+import model.RaisingFlagData
 
 class LiveMelmeLorDialog : BaseLibxDialogFragment(), MelmeLorView {
 

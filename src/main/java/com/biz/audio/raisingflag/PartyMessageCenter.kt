@@ -9,7 +9,7 @@ import java.util.LinkedList
 
 import libx.android.common.app.AppStackNameUtils
 
-import flag.RaisingFlagData
+import model.RaisingFlagData
 
 import widget.nice.common.WeakHandler
 
@@ -82,7 +82,7 @@ object PartyMessageCenter : LiveMelmeLorDialog.FlagDismissCallback {
     private fun showPendingDialog() {
         // Cleared first, so later calls stop queueing and may show directly.
         pendingTask = null
-        val top = AppStackNameUtils.getTopActivity()
+        val top = AppStackNameUtils.topActivity
         val activity = if(top is BaseActivity) top else null
         // With no BaseActivity on top, the entity stays queued until the next dismissal
         // reschedules.

@@ -136,7 +136,7 @@ class MainAudioFragment : BaseViewBindingFragment<MainAudioFragmentBinding>() {
 
             (viewModel.canCreateLD.value)?.apply {
                 if (first == true) {
-                    PartyRoomNavigator.startPtRoomHostWithDefaults(activity, curAct = 0)
+                    PartyRoomNavigator.startPtRoomHostWithDefaults(activity, entrance = 0)
                 } else if (first == false) {
                     DialogHelper.createDialog(
                         activity as BaseActivity,

@@ -103,7 +103,7 @@ class ShareRecentUsersViewModel : ViewModel() {
 
     fun sendShareMsg(convId: Long, fromPage: Int = 0) = viewModelScope.launch(Dispatchers.Default) {
         // Room fields are read when the coroutine runs, not when this is called.
-        ShareMsgSender.sendChatRoomShare(convId, PartyRoomContext.roomId, PartyRoomContext.userId, PartyRoomContext.coverUrl, fromPage)
+        ShareMsgSender.sendChatRoomShare(convId, PartyRoomContext.roomId, PartyRoomContext.userId, PartyRoomContext.getCoverUrl(), fromPage)
     }
 
 }

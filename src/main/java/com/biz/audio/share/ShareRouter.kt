@@ -27,7 +27,7 @@ object ShareRouter : ActivityStarter() {
             SendMsgAction.sendCustomMsg(convId, null,
             partyRoomId = PartyRoomContext.roomId,
             uid = PartyRoomContext.userId,
-            coverUrl = PartyRoomContext.coverUrl,
+            coverUrl = PartyRoomContext.getCoverUrl(),
             eventSource = Event.EventSource.EVENT_SOURCE_SHARE)
             // With a null or non-BaseActivity caller the message is still sent, but no chat is
             // opened.

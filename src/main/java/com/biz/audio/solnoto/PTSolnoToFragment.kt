@@ -37,7 +37,7 @@ class PTSolnoToFragment : LazyLoadFragment<LayoutPartySolnoToBinding>() {
     private fun subscribeFlows(viewBinding: LayoutPartySolnoToBinding) {
         lifecycleScope.launch {
             launch {
-                PartyRoomContext.getStatusFlow().collect {
+                PartyRoomContext.statusFlow.collect {
                     SolnoToLog.instance.debug("subscribeFlows,gameInfo=${SolnoToManager.describeGame(it)}")
 
                     // Null statuses are skipped entirely, so the current game and the dialog keep

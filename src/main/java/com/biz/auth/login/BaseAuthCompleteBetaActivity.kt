@@ -110,11 +110,11 @@ abstract class BaseAuthCompleteBetaActivity<VB : ViewBinding> : BaseMixToolbarVB
                     .build()
                 AccountPhoneSignInApi.phoneRegister(getPageTag(), mPhoneCode, mPhoneNum, accountPwd, userInfo, profile)
             } else if (LoginType.Facebook == loginType) {
-                FacebookSignInApi.signUp(getPageTag(), loginType, oid, userInfo)
+                FacebookSignInApi.apiFacebookSignUp(getPageTag(), loginType, oid, userInfo)
             } else if (LoginType.Google == loginType) {
                 GoogleSignInApi.apiGoogleSignUp(getPageTag(), loginType, oid, userInfo)
             } else if (LoginType.TIKTOK == loginType) {
-                TikTokSignInApi.signUp(getPageTag(), loginType, oid, userInfo)
+                TikTokSignInApi.apiTikTokSignUp(getPageTag(), loginType, oid, userInfo)
             } else if (LoginType.HUA_WEI == loginType) {
                 HuaWeiSignInApi.apiHuaWeiSignUp(getPageTag(), loginType, oid, userInfo)
             } else if (LoginType.LINE == loginType) {

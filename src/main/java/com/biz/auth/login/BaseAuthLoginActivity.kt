@@ -81,7 +81,7 @@ abstract class BaseAuthLoginActivity<VB : ViewBinding> : BaseMixToolbarVBActivit
      * @param authResult 授权结果
      */
     protected open fun onAuthResult(authResult: AuthResult) {
-        AuthLogHolder.log
+        AuthLogHolder
             .d("login onAuthResult:authResult:" + authResult.sender)
         AppLogHolder.d("onAuthResult,authResult=" + authResult.loginType)
         // Auth results can reach every listening page. Only the page whose tag started the request
@@ -118,14 +118,14 @@ abstract class BaseAuthLoginActivity<VB : ViewBinding> : BaseMixToolbarVBActivit
                 showLoadingView(true)
                 val loginType = authTokenResult.loginType
                 if (loginType == LoginType.Facebook) {
-                    FacebookSignInApi.signIn(pageTag, authTokenResult.authToken)
+                    FacebookSignInApi.apiFacebookSignIn(pageTag, authTokenResult.authToken)
                 } else if (loginType == LoginType.TIKTOK) {
                     // TikTok and Line also need the extra value, which is sent in its string form.
-                    TikTokSignInApi.signIn(
+                    TikTokSignInApi.apiTikTokSignIn(
                         pageTag, authTokenResult.authToken, authTokenResult.extra.toString()
                     )
                 } else if (loginType == LoginType.HUA_WEI) {
-                    HuaWeiSignInApi.INSTANCE.apiHuaweiSignIn(pageTag, authTokenResult.authToken)
+                    HuaWeiSignInApi.apiHuaweiSignIn(pageTag, authTokenResult.authToken)
                 } else if (loginType == LoginType.LINE) {
                     LineSignInApi.apiLineSignIn(
                         pageTag, authTokenResult.authToken, authTokenResult.extra.toString()

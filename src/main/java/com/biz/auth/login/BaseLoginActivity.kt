@@ -12,7 +12,7 @@ abstract class BaseLoginActivity<VB : ViewBinding> : BaseAuthLoginActivity<VB>()
     private var isFromOut: Boolean = false
 
     override fun getStatusBarConfig(): StatusBarConfig {
-        return StatusBarConfig.Builder().setStyle(0).build()
+        return StatusBarConfig.StatusBarConfigBuilder().setStyle(0).build()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -33,7 +33,7 @@ abstract class BaseLoginActivity<VB : ViewBinding> : BaseAuthLoginActivity<VB>()
         parseIntent()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         parseIntent()
     }

@@ -211,7 +211,7 @@ class PhoneAuthVcodeVerifyActivity : PhoneBaseAuthActivity<ActivityAuthPhoneVeri
          * currentTime < 90000 收whatapp 显示whatapp文案
          * (逻辑，取最后选择的类型，有过了时长后重置。)
          */
-        if (AbTestStore.isRegisterWhatsappCode()) {
+        if (AbTestStore.isRegisterWhatsappCode) {
             // Tip order: the last channel 7 with WhatsApp installed, then the last channel 0, then
             // whether WhatsApp is installed.
             val tipsText: CharSequence
@@ -226,7 +226,7 @@ class PhoneAuthVcodeVerifyActivity : PhoneBaseAuthActivity<ActivityAuthPhoneVeri
             }
             binding.include.tvCodeTips.setText(tipsText)
             binding.include.tvCodeTips.setVisibleGone(
-                AbTestStore.isRegisterWhatsappCode() && !tipsText.isBlank())
+                AbTestStore.isRegisterWhatsappCode && !tipsText.isBlank())
             // Tapping the tip opens WhatsApp only when the last code went there and the app is
             // installed.
             ViewUtil.setOnClickListener(View.OnClickListener {
@@ -286,7 +286,7 @@ class PhoneAuthVcodeVerifyActivity : PhoneBaseAuthActivity<ActivityAuthPhoneVeri
             addUnderLine(tip)
             ViewUtil.setEnabled(binding.include.idPhoneVerificationSendCodeTv, true)
             ProgressDialog.showSafely(customProgressDialog)
-            if (AbTestStore.isRegisterWhatsappCode() && isSupportWhatsappReceiveCode == true){
+            if (AbTestStore.isRegisterWhatsappCode && isSupportWhatsappReceiveCode == true){
                 AccountPhoneSignInApi.sendVCode(pageTag, mobileCode, mobileNum,channelType = 7)
             }else{
                 AccountPhoneSignInApi.sendVCode(pageTag, mobileCode, mobileNum,channelType = 0)

@@ -47,7 +47,7 @@ class DalvedexLoginActivity<VB : ViewBinding> : BaseLoginActivity<VB>(),
      * not swap the controller.
      */
     private val mController: AbsLoginController<*> =
-        if (AbTestStore.isLoginUiRevision()) {
+        if (AbTestStore.isLoginUiRevision) {
             LoginControllerFactory.createV2LoginController()
         } else {
             LoginControllerFactory.createLoginController()

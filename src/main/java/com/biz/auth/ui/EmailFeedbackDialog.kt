@@ -41,7 +41,7 @@ class EmailFeedbackDialog : BaseLibxDialogFragment(),ViewIdClickListener {
         // Back and outside taps do nothing. The dialog closes only through the cancel button or
         // the result handler.
         setCancelable(false)
-        viewBinding.btnSubmit.setBackgroundResource(if(SettingConfigMkv.instance.isAltThemeEnabled()){
+        viewBinding.btnSubmit.setBackgroundResource(if(SettingConfigMkv.isAbTestEnabled()){
             R.drawable.selector_btn_8b72ff_r22
         }else{
             R.drawable.selector_btn_a576ff_r22
@@ -75,7 +75,7 @@ class EmailFeedbackDialog : BaseLibxDialogFragment(),ViewIdClickListener {
 
     }
     private fun sendEmail(feedContent: String){
-        val emailData = SettingConfigMkv.instance.getUserFeedbackEmail()
+        val emailData = SettingConfigMkv.getUserFeedbackEmail()
         val subject = Uri.encode("User Feedback")
         // Encoding keeps spaces, "&" and "?" in the user's text from breaking the mailto query.
         val body = Uri.encode("Hi, my deviceid is ${deviceAndroidId()} and my uid is ${AccountStore.meUid()}, I'm messaging because: $feedContent")
@@ -86,7 +86,7 @@ class EmailFeedbackDialog : BaseLibxDialogFragment(),ViewIdClickListener {
         try {
             // Nothing happens when there is no top activity. When no mail app handles
             // ACTION_SENDTO, the exception is logged and the mail is dropped.
-            AppStackNameUtils.getTopActivity()?.startActivity(intent)
+            AppStackNameUtils.topActivity?.startActivity(intent)
         }catch (e: Exception){
             AppLogger.e(e)
         }

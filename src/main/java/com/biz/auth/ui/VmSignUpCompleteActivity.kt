@@ -729,7 +729,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
     }
 
 
-    override fun onUserGenderSelected(userGendar: Gendar) {
+    override fun onUserGenderSelected(userGendar: Gendar?) {
         super.onUserGenderSelected(userGendar)
         // This checks the gendar field, not the argument, and then re-evaluates the next button.
         updateGanderStatus(Gendar.UNKNOWN != gendar)

@@ -16,7 +16,7 @@ abstract class BaseExposureCalculator(
     /**
      * Maps adapter positions to reported positions; only this class can replace the default.
      */
-    var exposureInfo: PositionMapper = PositionMapper.defaultMapper()
+    var exposureInfo: PositionMapper = PositionMapper.holder.identity
         private set
 
     /**

@@ -19,6 +19,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import proto.party.PartyAdmin
+import proto.party.PartyCommon
 
 object ApiFamilyService {
 
@@ -62,23 +63,23 @@ object ApiFamilyService {
 
     }
 
-    class FamilyGuideInfoResult(val sender:Any, val info: PbServiceFamilyApi.GetNewGuideInfoRsp?): GrpcBaseResult(sender) {
+    class FamilyGuideInfoResult(val sender:Any?, val info: PbServiceFamilyApi.GetNewGuideInfoRsp?): GrpcBaseResult(sender) {
 
     }
 
-    class FamilyUpgradeInfoResult(val sender:Any, val info: PbServiceFamilyApi.GetLevelUpDetailRsp?): GrpcBaseResult(sender) {
+    class FamilyUpgradeInfoResult(val sender:Any?, val info: PbServiceFamilyApi.GetLevelUpDetailRsp?): GrpcBaseResult(sender) {
 
     }
 
-    class FamilyUpgradeResult(val sender:Any, val info: PbServiceFamilyApi.LevelUpRsp?): GrpcBaseResult(sender) {
+    class FamilyUpgradeResult(val sender:Any?, val info: PbServiceFamilyApi.LevelUpRsp?): GrpcBaseResult(sender) {
 
     }
 
-    class FamilyMemberListResult(val sender:Any, val info: PbServiceUser.UserListRsp?): GrpcBaseResult(sender) {
+    class FamilyMemberListResult(val sender:Any?, val info: PbServiceUser.UserListRsp?): GrpcBaseResult(sender) {
 
     }
 
-    class FamilyTagResult(val sender:Any, val tagInfoList: List<PbServiceFamily.FamilyTypeInfo>? = null, val price:Long?= null): GrpcBaseResult(sender) {
+    class FamilyTagResult(val sender:Any?, val tagInfoList: List<PbServiceFamily.FamilyTypeInfo>? = null, val price:Long?= null): GrpcBaseResult(sender) {
 
     }
 
@@ -116,7 +117,7 @@ object ApiFamilyService {
     class FamilyMemberItem(val basicInfo: PbServiceUser.UserBasicInfo, val onlineInfo: PbServiceUser.UserOnlineInfo,
                            val familyMemberInfo: PbServiceFamily.FamilyMember)
 
-    class FamilyRankResult(val sender:Any,  val familyInfo: PbServiceFamilyApi.FamilyBoardRsp?): GrpcBaseResult(sender) {
+    class FamilyRankResult(val sender:Any?,  val familyInfo: PbServiceFamilyApi.FamilyBoardRsp?): GrpcBaseResult(sender) {
 
     }
 
@@ -191,7 +192,7 @@ object ApiFamilyService {
 
         val request = GrpcStubProvider.getFamilyStub()
         GlobalScope.launch(Dispatchers.IO) {
-            val req = PbServiceFamilyApi.FamilySetUpdateReq.newBuilder().addAllInfo(operateList).build()
+            val req = PbServiceFamilyApi.FamilySetUpdateReq.newBuilder().addAllToUpdate(operateList).build()
             // 15000 ms means the call fails with onError after 15 seconds without a reply. That
             // failure is reported the same way as any other error, as a result with a null value.
             // Every call in this object uses the same deadline.
@@ -210,7 +211,7 @@ object ApiFamilyService {
         val request = GrpcStubProvider.getFamilyStub()
         GlobalScope.launch(Dispatchers.IO) {
             request.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).getNewGuideInfo(
-                PbServiceFamilyApi.GetNewGuideInfoReq.getDefaultInstance(),
+                PbCommon.CommonReq.getDefaultInstance(),
                 object : StreamObserver<PbServiceFamilyApi.GetNewGuideInfoRsp> {
                     override fun onNext(value: PbServiceFamilyApi.GetNewGuideInfoRsp) { FamilyGuideInfoResult(sender, value).post() }
                     override fun onError(t: Throwable) { FamilyGuideInfoResult(sender, null).post() }
@@ -224,7 +225,7 @@ object ApiFamilyService {
         val request = GrpcStubProvider.getFamilyStub()
         GlobalScope.launch(Dispatchers.IO) {
             request.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).getLevelUpDetail(
-                PbServiceFamilyApi.GetLevelUpDetailReq.getDefaultInstance(),
+                PbCommon.CommonReq.getDefaultInstance(),
                 object : StreamObserver<PbServiceFamilyApi.GetLevelUpDetailRsp> {
                     override fun onNext(value: PbServiceFamilyApi.GetLevelUpDetailRsp) { FamilyUpgradeInfoResult(sender, value).post() }
                     override fun onError(t: Throwable) { FamilyUpgradeInfoResult(sender, null).post() }
@@ -238,7 +239,7 @@ object ApiFamilyService {
         val request = GrpcStubProvider.getFamilyStub()
         GlobalScope.launch(Dispatchers.IO) {
             request.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).levelUp(
-                PbServiceFamilyApi.LevelUpReq.getDefaultInstance(),
+                PbCommon.CommonReq.getDefaultInstance(),
                 object : StreamObserver<PbServiceFamilyApi.LevelUpRsp> {
                     override fun onNext(value: PbServiceFamilyApi.LevelUpRsp) { FamilyUpgradeResult(sender, value).post() }
                     override fun onError(t: Throwable) { FamilyUpgradeResult(sender, null).post() }
@@ -251,8 +252,8 @@ object ApiFamilyService {
     fun getFamilyMemberList(sender: Any){
         val request = GrpcStubProvider.getFamilyStub()
         GlobalScope.launch(Dispatchers.IO) {
-            request.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).getFamilyMemberList(
-                PbServiceFamilyApi.GetFamilyMemberListReq.getDefaultInstance(),
+            request.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).familyMemberActiveList(
+                PbServiceFamilyApi.FamilyMemberActiveListReq.getDefaultInstance(),
                 object : StreamObserver<PbServiceUser.UserListRsp> {
                     override fun onNext(value: PbServiceUser.UserListRsp) { FamilyMemberListResult(sender, value).post() }
                     override fun onError(t: Throwable) { FamilyMemberListResult(sender, null).post() }
@@ -265,13 +266,13 @@ object ApiFamilyService {
     fun familyTagInfo(sender: Any){
         val request = GrpcStubProvider.getFamilyStub()
         GlobalScope.launch(Dispatchers.IO) {
-            request.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).familyTypeInfo(
-                PbServiceFamilyApi.FamilyTypeInfoReq.getDefaultInstance(),
-                object : StreamObserver<PbServiceFamilyApi.FamilyTypeInfoRsp> {
-                    override fun onNext(value: PbServiceFamilyApi.FamilyTypeInfoRsp) {
+            request.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).getFamilyConf(
+                PbCommon.CommonReq.getDefaultInstance(),
+                object : StreamObserver<PbServiceFamilyApi.GetFamilyConfRsp> {
+                    override fun onNext(value: PbServiceFamilyApi.GetFamilyConfRsp) {
                         // typeInfoList and price come from the same reply, so they are always
                         // delivered together.
-                        FamilyTagResult(sender, value.typeInfoList, value.price).post()
+                        FamilyTagResult(sender, value.infosList, value.createFamilyPrice).post()
                     }
                     // On failure both tagInfoList and price fall back to their null defaults.
                     // Receivers should treat a null list as a failed call rather than as "no
@@ -296,10 +297,10 @@ object ApiFamilyService {
             stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).kickout(req,
                 object : StreamObserver<PbCommon.CommonRsp> {
                     override fun onNext(value: PbCommon.CommonRsp) {
-                        FamilyMemberManagementResult(def, value, ManagerOption.KICK_OUT).post()
+                        FamilyMemberManagementResult(def, value, ManagerOption.KickOut).post()
                     }
                     override fun onError(t: Throwable) {
-                        FamilyMemberManagementResult(def, null, ManagerOption.KICK_OUT).post()
+                        FamilyMemberManagementResult(def, null, ManagerOption.KickOut).post()
                     }
                     override fun onCompleted() {}
                 })
@@ -314,10 +315,10 @@ object ApiFamilyService {
             stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).cancelElite(req,
                 object : StreamObserver<PbCommon.CommonRsp> {
                     override fun onNext(value: PbCommon.CommonRsp) {
-                        FamilyMemberManagementResult(def, value, ManagerOption.CANCEL_ELITE).post()
+                        FamilyMemberManagementResult(def, value, ManagerOption.CancelElite).post()
                     }
                     override fun onError(t: Throwable) {
-                        FamilyMemberManagementResult(def, null, ManagerOption.CANCEL_ELITE).post()
+                        FamilyMemberManagementResult(def, null, ManagerOption.CancelElite).post()
                     }
                     override fun onCompleted() {}
                 })
@@ -332,10 +333,10 @@ object ApiFamilyService {
             stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).cancelAdmin(req,
                 object : StreamObserver<PbCommon.CommonRsp> {
                     override fun onNext(value: PbCommon.CommonRsp) {
-                        FamilyMemberManagementResult(def, value, ManagerOption.CANCEL_ADMIN).post()
+                        FamilyMemberManagementResult(def, value, ManagerOption.CancelAdmin).post()
                     }
                     override fun onError(t: Throwable) {
-                        FamilyMemberManagementResult(def, null, ManagerOption.CANCEL_ADMIN).post()
+                        FamilyMemberManagementResult(def, null, ManagerOption.CancelAdmin).post()
                     }
                     override fun onCompleted() {}
                 })
@@ -350,10 +351,10 @@ object ApiFamilyService {
             stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).setAdmin(req,
                 object : StreamObserver<PbCommon.CommonRsp> {
                     override fun onNext(value: PbCommon.CommonRsp) {
-                        FamilyMemberManagementResult(def, value, ManagerOption.SET_ADMIN).post()
+                        FamilyMemberManagementResult(def, value, ManagerOption.SetAdmin).post()
                     }
                     override fun onError(t: Throwable) {
-                        FamilyMemberManagementResult(def, null, ManagerOption.SET_ADMIN).post()
+                        FamilyMemberManagementResult(def, null, ManagerOption.SetAdmin).post()
                     }
                     override fun onCompleted() {}
                 })
@@ -368,10 +369,10 @@ object ApiFamilyService {
             stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).setElite(req,
                 object : StreamObserver<PbCommon.CommonRsp> {
                     override fun onNext(value: PbCommon.CommonRsp) {
-                        FamilyMemberManagementResult(def, value, ManagerOption.SET_ELITE).post()
+                        FamilyMemberManagementResult(def, value, ManagerOption.SetElite).post()
                     }
                     override fun onError(t: Throwable) {
-                        FamilyMemberManagementResult(def, null, ManagerOption.SET_ELITE).post()
+                        FamilyMemberManagementResult(def, null, ManagerOption.SetElite).post()
                     }
                     override fun onCompleted() {}
                 })
@@ -428,7 +429,7 @@ object ApiFamilyService {
     fun dissolveFamily(def: Any?, familyId: Long) {
         val request = GrpcStubProvider.getFamilyStub()
         GlobalScope.launch(Dispatchers.IO) {
-            val req = PbServiceFamilyApi.DissolveFamilyReq.newBuilder().setFamilyId(familyId).build()
+            val req = PbCommon.CommonReq.getDefaultInstance()
             request.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).dissolveFamily(req,
                 object : StreamObserver<PbCommon.CommonRsp> {
                     // Dissolving goes through the family stub, while quitting goes through the
@@ -463,10 +464,10 @@ object ApiFamilyService {
 
         val request = GrpcStubProvider.getFamilyStub()
         GlobalScope.launch(Dispatchers.IO) {
-            val req = PbServiceFamilyApi.FamilyLeaderTransferReq.newBuilder().setUid(userId).build()
-            request.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).familyLeaderTransfer(req,
-                object : StreamObserver<PbCommon.CommonRsp> {
-                    override fun onNext(value: PbCommon.CommonRsp) {
+            val req = PbServiceFamilyApi.TransferFamilyOwnerReq.newBuilder().setTargetUid(userId).build()
+            request.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).transferFamilyOwner(req,
+                object : StreamObserver<PbServiceFamilyApi.TransferFamilyOwnerRsp> {
+                    override fun onNext(value: PbServiceFamilyApi.TransferFamilyOwnerRsp) {
                         // The response body is not inspected. Any onNext counts as success and is
                         // reported as a bare FamilyLeaderTransferResult.
                         scope.launch { result.emit(FamilyLeaderTransferResult()) }
@@ -498,28 +499,14 @@ object ApiFamilyService {
      * resume on an already cancelled continuation.
      */
     suspend fun familyMember(def:Any?, sortField: String?, isSortOrder: Boolean): Any? {
-        return suspendCancellableCoroutine { c ->
+        return suspendCancellableCoroutine<FamilyMemberResult> { c ->
             val request = GrpcStubProvider.getFamilyStub()
             GlobalScope.launch(Dispatchers.IO) {
-                val builder = PbServiceFamilyApi.FamilyMemberReq.newBuilder().setSortOrder(isSortOrder)
+                val builder = PbServiceFamilyApi.FamilyMemberActiveListReq.newBuilder().setSortOrder(isSortOrder)
                 // sortOrder is always sent, but sortField is set only when non-null. Otherwise the
                 // request keeps its protobuf default for that field.
                 sortField?.let { builder.setSortField(it) }
-                request.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).familyMember(builder.build(),
-                    object : StreamObserver<PbServiceFamilyApi.FamilyMemberRsp> {
-                        override fun onNext(value: PbServiceFamilyApi.FamilyMemberRsp) {
-                            // Protobuf getters return default instances rather than null, which is
-                            // what lets FamilyMemberItem hold non-null fields. Example: a reply
-                            // with 3 members gives a list of 3 items, and a reply with none gives
-                            // an empty list, not null. A null list means the call failed.
-                            val list = value.memberListList.mapTo(ArrayList()) {
-                                FamilyMemberItem(it.basicInfo, it.onlineInfo, it.familyMember)
-                            }
-                            c.resume(FamilyMemberResult(def, list))
-                        }
-                        override fun onError(t: Throwable) { c.resume(FamilyMemberResult(def, null)) }
-                        override fun onCompleted() {}
-                    })
+                request.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).familyMemberActiveList(builder.build(), FamilyMemberCallback(c, def))
             }
         }
     }
@@ -531,23 +518,7 @@ object ApiFamilyService {
     fun getOnlineMemberList(scope:CoroutineScope): MutableStateFlow<Any?> {
         val result = MutableStateFlow<Any?>(null)
 
-        val request = GrpcStubProvider.getFamilyStub()
-        GlobalScope.launch(Dispatchers.IO) {
-            request.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).getOnlineMemberList(
-                PbServiceFamilyApi.GetOnlineMemberListReq.getDefaultInstance(),
-                object : StreamObserver<PbServiceFamilyApi.GetOnlineMemberListRsp> {
-                    override fun onNext(value: PbServiceFamilyApi.GetOnlineMemberListRsp) {
-                        // Mapped on the gRPC callback thread before the hop into scope. The emit
-                        // happens only while scope is active.
-                        val list = value.userListList.map { FamilyMember(it.basicInfo, it.onlineInfo, it.extend) }
-                        scope.launch { result.emit(OnlineMemberListUserResult(list)) }
-                    }
-                    override fun onError(t: Throwable) {
-                        scope.launch { result.emit(OnlineMemberListUserResult(null)) }
-                    }
-                    override fun onCompleted() {}
-                })
-        }
+        GetOnlineMemberListGrpcCall(GrpcStubProvider.getFamilyStub(), 15000L, scope, result).call()
 
         return result
     }
@@ -556,7 +527,7 @@ object ApiFamilyService {
         val request = GrpcStubProvider.getFamilyStub()
         GlobalScope.launch(Dispatchers.IO) {
             request.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).familyInfo(
-                PbServiceFamilyApi.FamilyInfoReq.getDefaultInstance(),
+                PbCommon.CommonReq.getDefaultInstance(),
                 object : StreamObserver<PbServiceFamilyApi.FamilyInfoRsp> {
                     override fun onNext(value: PbServiceFamilyApi.FamilyInfoRsp) { FamilyInfoConvResult(def, value).post() }
                     override fun onError(t: Throwable) { FamilyInfoConvResult(def, null).post() }
@@ -572,16 +543,16 @@ object ApiFamilyService {
     fun familyCreate(sender:Any, image: String?, familyName: String?, familyType: Int?, description: String?) {
         val request = GrpcStubProvider.getFamilyStub()
         GlobalScope.launch(Dispatchers.IO) {
-            val builder = PbServiceFamilyApi.FamilyCreateReq.newBuilder()
+            val builder = PbServiceFamilyApi.CreateFamilyReq.newBuilder()
             image?.let { builder.setImage(it) }
             familyName?.let { builder.setFamilyName(it) }
             familyType?.let { builder.setFamilyType(it) }
             description?.let { builder.setFamilyDescription(it) }
-            request.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).familyCreate(builder.build(),
-                object : StreamObserver<PbServiceFamilyApi.FamilyCreateRsp> {
+            request.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).createFamily(builder.build(),
+                object : StreamObserver<PbServiceFamilyApi.CreateFamilyRsp> {
                     // On success the new familyId is taken from the reply. On failure it stays
                     // null, which is how receivers detect that the call failed.
-                    override fun onNext(value: PbServiceFamilyApi.FamilyCreateRsp) { FamilyCreateResult(sender, value.familyId).post() }
+                    override fun onNext(value: PbServiceFamilyApi.CreateFamilyRsp) { FamilyCreateResult(sender, value.familyId).post() }
                     override fun onError(t: Throwable) { FamilyCreateResult(sender).post() }
                     override fun onCompleted() {}
                 })
@@ -613,7 +584,7 @@ object ApiFamilyService {
         val request = GrpcStubProvider.getFamilyStub()
         GlobalScope.launch(Dispatchers.IO) {
             request.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).getFamilyConf(
-                PbServiceFamilyApi.GetFamilyConfReq.getDefaultInstance(),
+                PbCommon.CommonReq.getDefaultInstance(),
                 object : StreamObserver<PbServiceFamilyApi.GetFamilyConfRsp> {
                     override fun onNext(value: PbServiceFamilyApi.GetFamilyConfRsp) { FamilyConfResult(def, value).post() }
                     override fun onError(t: Throwable) { FamilyConfResult(def, null).post() }
@@ -631,7 +602,8 @@ object ApiFamilyService {
         val stub = GrpcStubProvider.getPartyAdminStub()
         GlobalScope.launch(Dispatchers.IO) {
             val req = PartyAdmin.PTApplyJoinReq.newBuilder()
-                .setFamilyId(familyId).setUid(userId).setStatus(status).build()
+                .setIdentity(PartyCommon.PTIdentity.newBuilder().setUid(familyId).setRoomId(userId).setPtid(userId).build())
+                .setFamilyFrompage(status).build() as PartyAdmin.PTApplyJoinReq
             stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).applyJoin(req,
                 object : StreamObserver<PartyAdmin.PTApplyJoinRsp> {
                     override fun onNext(value: PartyAdmin.PTApplyJoinRsp) { ApplyJoinFamilyResult(def, value).post() }
@@ -646,5 +618,5 @@ object ApiFamilyService {
     /**
      * A familyId of null means creation failed. Any non-null value comes from the server reply.
      */
-    class FamilyCreateResult(val sender: Any, val familyId: Long ?= null): GrpcBaseResult(sender)
+    class FamilyCreateResult(val sender:Any?, val familyId: Long ?= null): GrpcBaseResult(sender)
 }

@@ -4,12 +4,12 @@ import base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceFamilyApi
 
-class CreateFamilyCallback(private val sender: Any?) : GrpcReqHandler() {
+class CreateFamilyCallback(private val sender: Any?) : GrpcReqHandler<PbServiceFamilyApi.CreateFamilyRsp>() {
     /**
      * The cast assumes only a CreateFamilyRsp reaches this handler; any other type throws
      * ClassCastException.
      */
-    override fun parseRspHeader(result: Any): PbCommon.RspHead = extractRspHead(result as PbServiceFamilyApi.CreateFamilyRsp)
+    override fun parseRspHeader(result: PbServiceFamilyApi.CreateFamilyRsp): PbCommon.RspHead = extractRspHead(result as PbServiceFamilyApi.CreateFamilyRsp)
 
     fun extractRspHead(value: PbServiceFamilyApi.CreateFamilyRsp): PbCommon.RspHead {
         return value.rspHead
@@ -19,7 +19,7 @@ class CreateFamilyCallback(private val sender: Any?) : GrpcReqHandler() {
         ApiFamilyService.FamilyCreateResult(sender, value.familyId).post()
     }
 
-    override fun onSuccess(result: Any) {
+    override fun onSuccess(result: PbServiceFamilyApi.CreateFamilyRsp) {
         postSuccess(result as PbServiceFamilyApi.CreateFamilyRsp)
     }
 

@@ -12,7 +12,7 @@ class FamilyMemberSearchGrpcCall(
     private val timeOut: Long,
     private val searchText: String,
     private val container: Boolean,
-    private val continuation: CancellableContinuation<*>,
+    private val continuation: CancellableContinuation<ApiFamilyService.FamilyMemberResult>,
     private val sender: Any?
 ) {
     /**

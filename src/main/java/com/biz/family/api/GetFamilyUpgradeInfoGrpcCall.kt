@@ -23,7 +23,7 @@ internal class GetFamilyUpgradeInfoGrpcCall(
             try {
                 (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as FamilyServiceGrpc.FamilyServiceStub).getLevelUpDetail(
                     PbCommon.CommonReq.newBuilder().build(),
-                    ApiFamilyService.LevelUpDetailCallback(sender)
+                    LevelUpDetailCallback(sender)
                 )
             } catch (throwable: Throwable) {
                 GrpcHttpLog.e(" exception", throwable)

@@ -237,7 +237,7 @@ class FamilyLevelUpNewDialog : BaseLibxDialogFragment(), ViewIdClickListener {
             viewBinding.animateView.stopAnimation()
           }
         } else if (familyLevelInfo?.whetherMeetUpgradeCondition == true) {
-          ApiFamilyService.levelUp(pageTag)
+          ApiFamilyService.familyUpgrade(pageTag)
         }
       }
     }

@@ -208,7 +208,7 @@ class FamilyMemberListActivity : BaseMixToolbarVBActivity<ActivityFamilyMemberLi
                 FamilyEvent(FamilyEvent.FamilyStatus.FAMILY_MEMBER_CHANGE).post()
                 // Refetches the list. The reply arrives in onFamilyMembersResult, which keeps the
                 // current sort because param is not a user refresh there.
-                ApiFamilyService.getList(pageTag)
+                ApiFamilyService.getFamilyMemberList(pageTag)
             } else {
                 GrpcErrorHandler.showError(result.errorCode,result.errorMsg)
             }
@@ -282,7 +282,7 @@ class FamilyMemberListActivity : BaseMixToolbarVBActivity<ActivityFamilyMemberLi
         val confirmContent = ResourceUtils.getStringOrEmpty(R.string.v2500_administrator_set_tip2)
         CommonConfirmDialog.create(content = confirmContent, negative = false, event = {
             if (it == 1) {
-                member?.let { user -> ApiFamilyService.kickOutMember(pageTag, mUid, mPtId, user.basicInfo.uid) }
+                member?.let { user -> ApiFamilyService.kickoutMember(pageTag, mUid, mPtId, user.basicInfo.uid) }
             }
         }).show(supportFragmentManager, "FamilyMemberListActivity")
     }
@@ -381,7 +381,7 @@ class FamilyMemberListActivity : BaseMixToolbarVBActivity<ActivityFamilyMemberLi
         // Leaves edit mode before reloading. The reply arrives through onFamilyMembersResult via
         // the event bus.
         defaultMode()
-        ApiFamilyService.getList(pageTag)
+        ApiFamilyService.getFamilyMemberList(pageTag)
     }
 
     @Subscribe

@@ -303,9 +303,9 @@ class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBind
      */
     private fun updateApplyBtnStatus(status: Int) {
         newFamilySetInfo?.applyStatus = status
-        ApiFamilyService.updateFamilySet(
+        ApiFamilyService.familySetUpdate(
             pageTag,
-            applyStatus = status
+            autoJoinStatus = status
         )
     }
 
@@ -337,9 +337,9 @@ class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBind
 
     private fun updateStatus(status: Boolean) {
         newFamilySetInfo?.hideStatus = status
-        ApiFamilyService.updateFamilySet(
+        ApiFamilyService.familySetUpdate(
             pageTag,
-            hideStatus = status
+            hiddenStatus = status
         )
     }
 
@@ -372,7 +372,7 @@ class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBind
         initView()
         // The config request follows initView(), so the picker lists fill in only after the view
         // is ready.
-        ApiFamilyService.requestFamilyConf(pageTag)
+        ApiFamilyService.getFamilyConf(pageTag)
     }
 
     override fun onClick(v: View?) {
@@ -389,7 +389,7 @@ class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBind
                 DefaultEditTextDialog.show(this, DefaultEditTextDialog.Type.LIMIT_20, familySetInfo?.name, ResourceUtils.getStringOrEmpty(R.string.v2500_family_creat_name), ResourceUtils.getStringOrEmpty(R.string.v2500_family_creat_tip12), object : DefaultEditTextDialog.Callback2 {
                     override fun onConfirm(content: String?) {
                         newFamilySetInfo?.name = content
-                        ApiFamilyService.updateFamilySet(pageTag, name = content)
+                        ApiFamilyService.familySetUpdate(pageTag, familyName = content)
                     }
                 }
                 )
@@ -411,7 +411,7 @@ class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBind
                         newFamilySetInfo?.familyType?.name = mFamilyTypes[index].name
                         newFamilySetInfo?.familyType?.bgColor = mFamilyTypes[index].color?.bgColor
                         newFamilySetInfo?.familyType?.foreColor = mFamilyTypes[index].color?.forceColor
-                        ApiFamilyService.updateFamilySet(pageTag, familyType = id)
+                        ApiFamilyService.familySetUpdate(pageTag, familyType = id)
                     }
                 }
                 )
@@ -420,7 +420,7 @@ class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBind
                 DefaultEditTextDialog.show(this, DefaultEditTextDialog.Type.LIMIT_200, familySetInfo?.intro, ResourceUtils.getStringOrEmpty(R.string.v2500_family_creat_introduction), ResourceUtils.getStringOrEmpty(R.string.v2500_family_creat_tip11), object : DefaultEditTextDialog.Callback2 {
                     override fun onConfirm(content: String?) {
                         newFamilySetInfo?.intro = content
-                        ApiFamilyService.updateFamilySet(pageTag, intro = content)
+                        ApiFamilyService.familySetUpdate(pageTag, familyDescription = content)
                     }
                 }
                 )
@@ -433,7 +433,7 @@ class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBind
                     override fun onSelected(index: Int) {
                         val id = mRestrictions[index].id
                         newFamilySetInfo?.joinRestriction = id
-                        ApiFamilyService.updateFamilySet(pageTag, joinRestriction = id)
+                        ApiFamilyService.familySetUpdate(pageTag, joinRestriction = id)
                     }
                 }
                 )
@@ -487,7 +487,7 @@ class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBind
                 // leader-only rows. The config is then requested again.
                 familySetInfo = familySetInfo?.copy(memberRole = 4)
                 loadUI()
-                ApiFamilyService.requestFamilyConf(pageTag)
+                ApiFamilyService.getFamilyConf(pageTag)
             }
             FamilyEvent.FamilyStatus.FAMILY_KICK_OUT, FamilyEvent.FamilyStatus.FAMILY_DISSOLVE_PASSIVE -> {
                 val familyId = event.familyId
@@ -572,7 +572,7 @@ class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBind
             // The new file id is staged and sent. The avatar is redrawn only once the settings
             // update succeeds.
             newFamilySetInfo?.avatar = result.fid
-            ApiFamilyService.updateFamilySet(pageTag, fid = result.fid)
+            ApiFamilyService.familySetUpdate(pageTag, image = result.fid)
         } else {
             GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
         }

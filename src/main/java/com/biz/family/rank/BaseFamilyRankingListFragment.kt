@@ -173,7 +173,7 @@ abstract class BaseFamilyRankingListFragment : LazyLoadFragment<FragmentFamilyRa
     }
 
     override fun onRefresh() {
-        ApiFamilyService.requestFamilyRankings(pageTag, getMSecondType())
+        ApiFamilyService.familyRankList(pageTag, getMSecondType())
     }
 
     override fun onLazyLoad(loadType: Int) {

@@ -400,7 +400,7 @@ object ApiFeedService {
 
     private fun apiUploadImage(imagePath: String, photos: ArrayList<FeedPhotoInfo>?, photoList: MutableList<FeedPhotoInfo>, feedText: String, feedPostInfo: FeedPost, fromPage: EventSource) {
         FeedLog.INSTANCE.debug("apiUploadFeedCreate--apiUploadImage:$imagePath")
-        AliOssUploadApi.uploadFileToAliOss(PbServiceFile.FileType.IMAGE_TYPE, imagePath, imagePath.md5FilePath(), FeedUploadCallback(photos, photoList, feedText, imagePath, feedPostInfo, fromPage))
+        AliOssUploadApi.upload(PbServiceFile.FileType.IMAGE_TYPE, imagePath, imagePath.md5FilePath(), FeedUploadCallback(photos, photoList, feedText, imagePath, feedPostInfo, fromPage))
     }
 
     private class FeedUploadCallback(

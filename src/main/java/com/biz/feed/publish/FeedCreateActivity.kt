@@ -28,7 +28,8 @@ import com.dalvedex.main.link.MainLinkType
 import com.dalvedex.protobuf.PbFeed
 import app.feed.FeedPhotoInfo
 import app.feed.FeedPost
-import app.feed.FeedTopicConverter
+import app.feed.toFeedTopicInfo
+import app.feed.toProto
 import app.feed2.FeedDialogUtils
 import app.feed2.FeedPostHelper
 import app.image.ImageUrls
@@ -134,7 +135,7 @@ class FeedCreateActivity : FeedCreateBase(), AdapterView.OnItemClickListener {
 					&& ptActivityInfo == null
 					&& giftCollectPostInfo == null)
 		)
-		this.setTopicView(FeedTopicConverter.toProto(this.topicInfo))
+		this.setTopicView(toProto(this.topicInfo))
 		this.setActivityView(ActivityInfoMapper.toPbActivityInfo(activityInfo))
 		this.setPtActivityView(this.ptActivityInfo)
 		this.setGiftCollectView(this.giftCollectPostInfo)
@@ -212,7 +213,7 @@ class FeedCreateActivity : FeedCreateBase(), AdapterView.OnItemClickListener {
 		val feedPost = FeedPost(
 			content,
 			feedType,
-			FeedTopicConverter.toFeedTopicInfo(mTopicInfo),
+			toFeedTopicInfo(mTopicInfo),
 			activityInfo,
 			ptActivityInfo,
 			giftCollectPostInfo

@@ -4,16 +4,16 @@ import base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbGuard
 
-class GuardBidCallback(private val sender: Any?) : GrpcReqHandler() {
+class GuardBidCallback(private val sender: Any?) : GrpcReqHandler<PbGuard.GuardBidRsp>() {
 
     /**
      * The cast assumes a GuardBidRsp reply; any other type throws ClassCastException.
      */
-    override fun onSuccess(resonse: Any) {
+    override fun onSuccess(resonse: PbGuard.GuardBidRsp) {
         postResult(resonse as PbGuard.GuardBidRsp)
     }
 
-    override fun parseRspHeader(response: Any): PbCommon.RspHead {
+    override fun parseRspHeader(response: PbGuard.GuardBidRsp): PbCommon.RspHead {
         return getRspHead(response as PbGuard.GuardBidRsp)
     }
 

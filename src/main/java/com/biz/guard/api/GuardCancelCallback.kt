@@ -4,16 +4,16 @@ import base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbGuard
 
-class GuardCancelCallback(private val sender: Any?) : GrpcReqHandler() {
+class GuardCancelCallback(private val sender: Any?) : GrpcReqHandler<PbGuard.GuardCancelRsp>() {
 
     /**
      * The cast assumes a GuardCancelRsp reply; any other type throws ClassCastException.
      */
-    override fun onSuccess(resonse: Any) {
+    override fun onSuccess(resonse: PbGuard.GuardCancelRsp) {
         postResult(resonse as PbGuard.GuardCancelRsp)
     }
 
-    override fun parseRspHeader(response: Any): PbCommon.RspHead {
+    override fun parseRspHeader(response: PbGuard.GuardCancelRsp): PbCommon.RspHead {
         return getRspHead(response as PbGuard.GuardCancelRsp)
     }
 

@@ -4,16 +4,16 @@ import base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbGuard
 
-class GuardCpListCallback(private val sender: Any?) : GrpcReqHandler() {
+class GuardCpListCallback(private val sender: Any?) : GrpcReqHandler<PbGuard.GuardRankRsp>() {
 
     /**
      * The cast assumes a GuardRankRsp reply; any other type throws ClassCastException.
      */
-    override fun onSuccess(resonse: Any) {
+    override fun onSuccess(resonse: PbGuard.GuardRankRsp) {
         postResult(resonse as PbGuard.GuardRankRsp)
     }
 
-    override fun parseRspHeader(response: Any): PbCommon.RspHead {
+    override fun parseRspHeader(response: PbGuard.GuardRankRsp): PbCommon.RspHead {
         return getRspHead(response as PbGuard.GuardRankRsp)
     }
 

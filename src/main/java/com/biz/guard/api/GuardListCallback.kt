@@ -4,16 +4,16 @@ import base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbGuard
 import libx.android.common.CommonLog
-import v3.GuardInstructionStore
+import guardrule.GuardInstructionStore
 import guard.GuardInfo
 
-class GuardListCallback(private val sender: Any?) : GrpcReqHandler() {
+class GuardListCallback(private val sender: Any?) : GrpcReqHandler<PbGuard.GuardListRsp>() {
 
-    override fun onSuccess(resonse: Any) {
+    override fun onSuccess(resonse: PbGuard.GuardListRsp) {
         postResult(resonse as PbGuard.GuardListRsp)
     }
 
-    override fun parseRspHeader(response: Any): PbCommon.RspHead {
+    override fun parseRspHeader(response: PbGuard.GuardListRsp): PbCommon.RspHead {
         return getRspHead(response as PbGuard.GuardListRsp)
     }
 

@@ -4,17 +4,17 @@ import base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbGuard
 
-class GuardPriceCallback(private val sender: Any?) : GrpcReqHandler() {
+class GuardPriceCallback(private val sender: Any?) : GrpcReqHandler<PbGuard.GuardBidRsp>() {
 
     /**
      * Price replies share GuardBidRsp with bids; the cast throws ClassCastException for any other
      * type.
      */
-    override fun onSuccess(resonse: Any) {
+    override fun onSuccess(resonse: PbGuard.GuardBidRsp) {
         postResult(resonse as PbGuard.GuardBidRsp)
     }
 
-    override fun parseRspHeader(response: Any): PbCommon.RspHead {
+    override fun parseRspHeader(response: PbGuard.GuardBidRsp): PbCommon.RspHead {
         return getRspHead(response as PbGuard.GuardBidRsp)
     }
 

@@ -106,7 +106,7 @@ class GuardListFragment : BaseViewBindingFragment<FragmentGuardListBinding>(), V
             }
         })
         // Any type other than SELF, including UNKNOWN, uses the OTHERS source.
-        adapter.setSources(if (mProfileType == ProfileType.SELF) DataSources.GUARD_ME else DataSources.OTHERS)
+        adapter.sources = if (mProfileType == ProfileType.SELF) DataSources.GUARD_ME else DataSources.OTHERS
         idRecyclerView.layoutManager = LinearLayoutManager(context)
         idRecyclerView.adapter = adapter
         setHeaderView(idRecyclerView)
@@ -147,7 +147,7 @@ class GuardListFragment : BaseViewBindingFragment<FragmentGuardListBinding>(), V
         // Both flags are set before navigating, so this page and MyGuardFragment reload when the
         // user returns.
         needRefresh = true
-        MyGuardFragment.markNeedRefresh(true)
+        MyGuardFragment.isNeedRefresh = true
         ActivityProfileStart.showProfile(activity, uid, 0)
     }
 
@@ -192,7 +192,7 @@ class GuardListFragment : BaseViewBindingFragment<FragmentGuardListBinding>(), V
         } else {
             // Error code 7 opens the recharge dialog instead of the generic error message.
             if (result.errorCode == 7) {
-                RechargeNavigator.openRechargeDialog(activity, Event.EventSource.EVENT_SOURCE_PURCHASE_GUARD)
+                RechargeNavigator.showRechargeDialog(activity, Event.EventSource.EVENT_SOURCE_PURCHASE_GUARD)
             } else {
                 GrpcErrorHandler.showResultError(result)
             }
@@ -288,7 +288,7 @@ class GuardListFragment : BaseViewBindingFragment<FragmentGuardListBinding>(), V
     private fun emptyGuardEventClick() {
         if (mProfileType == ProfileType.SELF) {
             needRefresh = true
-            MyGuardFragment.markNeedRefresh(true)
+            MyGuardFragment.isNeedRefresh = true
             ShareRouter.openShareSimple(activity, ShareType.Guard.value)
         } else if (mProfileType == ProfileType.OTHERS) {
             guardEventClick()

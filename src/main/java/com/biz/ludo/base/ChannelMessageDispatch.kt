@@ -73,11 +73,11 @@ object ChannelMessageDispatch {
                         LudoGameMatchInviteNty(
                             matchNty.invite.teamId,
                             matchNty.invite.fromUser.toSocialUserAvatarInfo(),
-                            matchNty.invite.teamConfig.gamecoinType,
+                            matchNty.invite.teamConfig.coinType,
                             matchNty.invite.winCoin,
-                            LudoGameType.fromCode(matchNty.invite.teamConfig.matchType),
-                            matchNty.invite.teamConfig.gamemodeType,
-                            matchNty.invite.teamConfig.bet,
+                            LudoGameType.fromCode(matchNty.invite.teamConfig.gameType),
+                            matchNty.invite.teamConfig.mode,
+                            matchNty.invite.teamConfig.gear,
                             matchNty.invite.source
                         )
                     } catch (e: Throwable) {
@@ -206,7 +206,7 @@ object ChannelMessageDispatch {
             // ntyFlow receives it.
             val matchBrd = data.toLudoMatchBrd()
             ntyData = matchBrd
-            LudoGameRoomService.onReceiveMatchSuccess(matchBrd)
+            matchBrd?.let { LudoGameRoomService.onReceiveMatchSuccess(it) }
         } else if (cmd == SocialGameNtyType.LUDO_NTY_TERM_PLAYER_RESULT_2V2.number) {
             ntyData = data.toLudo2v2GameProgressBrd()
         } else if (cmd == SocialGameNtyType.LUDO_NTY_SELF_WIN_BRD.number) {

@@ -29,7 +29,7 @@ object LudoNtyDispatcher {
                     // ChannelMessageDispatch; a null conversion leaves the flow unchanged.
                     if (it.contentType == SocialGameRoom.SRNtyType.SRNtyTypeSeatChange.number) {
                         LudoLog.d("LudoNtyDispatcher contentType=SRNtyTypeSeatChange，座位列表变更通知")
-                        nty.content.toModuleSeat()?.let {seat ->
+                        toModuleSeat(nty.content)?.let {seat ->
                             LudoGameRoomService.moduleSeatFlow.value = seat
                         }
                     } else {

@@ -3,7 +3,7 @@ package com.biz.ludo.chat
 import com.biz.ludo.R
 import com.biz.ludo.model.GameMsgEntity
 import com.biz.user.data.service.MeService
-import dialog.DialogOption
+import app.dialog2.DialogOption
 import ludo.baseapp.base.widget.activity.BaseActivity
 import ui.res.ResourceUtils
 import ui.dialog.DialogOptionHandler

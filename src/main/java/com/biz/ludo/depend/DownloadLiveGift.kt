@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.isDownloading
 import ludo.baseapp.base.okhttp.utils.DownloadFileUtil
-import ludo.baseapp.base.okhttp.utils.OkHttpDownloadRequest
+import base.okhttp.download.OkHttpDownloadRequest
 import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
 
 @JvmOverloads
@@ -54,7 +54,7 @@ private fun downloadLiveGift(
  * both hold.
  */
 fun liveGiftDownloadStatus(liveRoomGift: LiveGiftInfo?) =
-    if (DownloadFileUtil.isFileExist(liveRoomGift?.effectFilePath())) {
+    if (DownloadFileUtil.isDownloaded(liveRoomGift?.effectFilePath())) {
         2
     } else if (isDownloading(liveRoomGift?.effectUrl())) {
         1

@@ -3,7 +3,7 @@ package com.biz.ludo.game
 import app.image.ImageLoader2
 import viewutil.ViewToggleUtil
 
-suspend inline fun collectResult(activity: LudoMatchActivity) {
+internal suspend inline fun collectResult(activity: LudoMatchActivity) {
     activity.mMatchVM.resultFlow.collect {
         activity.expDoubleInfo = it.data
         // The icon shows only when exp_double_info is non-empty and icon is non-blank, so null

@@ -5,7 +5,7 @@ import com.biz.ludo.model.LudoStartGameParam
 import com.biz.ludo.router.LudoConfigInfo
 import ludo.baseapp.base.syncbox.sockapi.ErrorToastHandler
 
-suspend inline fun collectStartGameRsp(activity: LudoMatchActivity) {
+internal suspend inline fun collectStartGameRsp(activity: LudoMatchActivity) {
     activity.mMatchVM.startGameRspFlow.collect { rsp ->
         if (!rsp.flag) {
             when (rsp.errorCode) {

@@ -3,7 +3,7 @@ package com.biz.ludo.game
 import com.biz.ludo.base.LudoLog
 import ludo.baseapp.base.widget.toast.ToastUtil
 
-suspend inline fun collectTeamDismissNty(activity: LudoMatchActivity) {
+internal suspend inline fun collectTeamDismissNty(activity: LudoMatchActivity) {
     activity.mMatchVM.teamDismissNtyFlow.collect {
         LudoLog.log("队伍被解散通知，teamDismissNtyFlow: $it")
         ToastUtil.showToast(it.tips)

@@ -46,7 +46,7 @@ import com.biz.ludo.model.LudoExitGameType
 import com.biz.ludo.model.LudoGameOverBrd
 import com.biz.ludo.model.LudoGameStatus
 import com.biz.ludo.router.LudoConfigInfo
-import dialog.DialogOption
+import app.dialog2.DialogOption
 import com.squareup.otto.Subscribe
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -133,7 +133,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.Delegate {
 
     private fun init() {
         registerApiRoute(this)
-        LiveManager.instance.setPlayVolume(1, false)
+        LiveManager.setPlayVolume(1, false)
         this.registerModule()
         GameStreamManager.updateReference(true, null, this)
         // Touching the delegate creates the view model here, before initUI, subscribeData and
@@ -339,7 +339,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.Delegate {
 
         // Viewers, players who escaped or won, and an ended game leave without any confirmation
         // dialog.
-        if (GameRoomContext.isViewer()
+        if (GameRoomContext.isViewer
             || GameRoomContext.iEscape
             || GameRoomContext.iWin
             || GameRoomContext.gameStatus == LudoGameStatus.LUDO_GAME_STATUS_END
@@ -390,7 +390,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.Delegate {
 
         // The coin warning is shown only to a player whose winCoin is above zero.
         val content =
-            if (GameRoomContext.winCoin > 0 && !GameRoomContext.isViewer()) {
+            if (GameRoomContext.winCoin > 0 && !GameRoomContext.isViewer) {
                 ResourceUtils.getString(R.string.ludo_string_ludo_exit_game_coin)
             } else {
                 ResourceUtils.getString(R.string.ludo_string_ludo_exit_game_alert)
@@ -420,7 +420,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.Delegate {
      */
     private fun showQuitCountdownDialog() {
         val content =
-            if (GameRoomContext.winCoin > 0 && !GameRoomContext.isViewer()) {
+            if (GameRoomContext.winCoin > 0 && !GameRoomContext.isViewer) {
                 ResourceUtils.getString(R.string.ludo_string_ludo_exit_game_coin)
             } else {
                 ResourceUtils.getString(R.string.ludo_string_ludo_exit_game_alert)
@@ -468,7 +468,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.Delegate {
         LudoTimerManager.stopGameRoomTask()
         LudoTimerManager.stopTaskCouldExitGameCountdown()
 
-        LiveManager.instance.release()
+        LiveManager.release()
 
     }
 
@@ -490,13 +490,13 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.Delegate {
     }
 
     private fun refreshStartUI() {
-        LudoLog.i(logTag, "gameFlow: START_GAME yes, addAllFragment, isViewer = ${GameRoomContext.isViewer()}")
+        LudoLog.i(logTag, "gameFlow: START_GAME yes, addAllFragment, isViewer = ${GameRoomContext.isViewer}")
 
         // The bottom bar is added only once. The viewer or player variant is chosen from the role
         // at the first PLAYING status.
         if (null == vbBase?.partyBottomBarContainer?.fragment) {
             // 底部按钮，观众与玩家底部菜单
-            val bottomBar = (if (GameRoomContext.isViewer()) LudoGameViewerBottomBar() else LudoGamePlayerBottomBar())
+            val bottomBar = (if (GameRoomContext.isViewer) LudoGameViewerBottomBar() else LudoGamePlayerBottomBar())
             this.addUIComp(R.id.partyBottomBarContainer, bottomBar)
         }
 

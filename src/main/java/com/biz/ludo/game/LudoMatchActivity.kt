@@ -70,7 +70,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(), 
     private var match1v1Binding: LudoLayoutMatch1v1Binding? = null
     private var match2v2Binding: LudoLayoutMatch2v2Binding? = null
     private var match4Binding: LudoLayoutMatch4Binding? = null
-    internal val mMatchVM: LudoMatchVM by viewModels()
+    val mMatchVM: LudoMatchVM by viewModels()
 
     internal val memberViewList: MutableList<LudoLayoutMatchUserInfoBinding> = mutableListOf()
     var scanAnimMap: MutableMap<Int, ObjectAnimator> = mutableMapOf()
@@ -111,7 +111,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(), 
         mActivityParams = params
         // This must be set before updateTeamStatus runs at the end of this method, so the first
         // render shows the right button and scan state.
-        mMatchVM.setMatching(params.isMatching)
+        mMatchVM.isMatching = params.isMatching
         // A roomId above 0 means matching was already under way. Keeping the notify lets "cancel
         // matching" build its request. Without it the cancel tap does nothing.
         if (params.roomId > 0) {

@@ -12,7 +12,7 @@ internal class LudoMatchStartGameCollector(private val activity: LudoMatchActivi
         activity.finish()
         startGameActivity(activity, value)
         // The 500 ms vibration follows the music setting and is skipped when music is muted.
-        if(activity.mMatchVM.isMusicMuted.not()) {
+        if(activity.mMatchVM.isMusicMuted().not()) {
             VibrationUtils.vibrate(activity, 500)
         }
     }

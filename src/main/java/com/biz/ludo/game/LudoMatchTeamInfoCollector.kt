@@ -14,14 +14,14 @@ internal class LudoMatchTeamInfoCollector(private val activity: LudoMatchActivit
         // either.
         if (activity.mActivityParams == null) return
 
-        activity.mMatchVM.setTeamInfo(value)
+        activity.mMatchVM.teamInfo = value
         // The view model receives the team info before the receiver's copy is cleared.
         LudoMatchNtyReceiver.clearTeamInfo()
 
         val memberList = value.memberList
         if (memberList.isNullOrEmpty()) return
 
-        val newMembers = ArrayList<SocialUserAvatarInfo?>()
+        val newMembers = ArrayList<SocialUserAvatarInfo>()
         newMembers.addAll(memberList)
         // Pad with empty avatars so every member view gets an entry
         val margin = activity.memberViewList.size - newMembers.size

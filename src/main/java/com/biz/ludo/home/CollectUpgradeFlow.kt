@@ -8,7 +8,7 @@ suspend fun LudoHomeActivity.collectUpgradeFlow(){
         if (it != null) {
             // The upgrade flow is shared, so only the current user's uid updates this view.
             if (MeService.isMe(it.uid)) {
-                updateLevelView(it.levelImg)
+                updateLevelView(it.levelImg.orEmpty())
             }
         }
     }

@@ -266,7 +266,7 @@ object LudoHomeApiService {
                             gear = nodeTaskReward.getInt("task_box_gear"),
                             needMedal = nodeTaskReward.getInt("need_medal"),
                             status = nodeTaskReward.getInt("box_status"),
-                            rewardList = signIrewardList,
+                            detailList = signIrewardList,
                         )
                     )
                 }
@@ -361,7 +361,7 @@ object LudoHomeApiService {
                             gear = nodeTaskReward.getInt("task_box_gear"),
                             needMedal = nodeTaskReward.getInt("need_medal"),
                             status = nodeTaskReward.getInt("box_status"),
-                            rewardList = signIrewardList,
+                            detailList = signIrewardList,
                         )
                     )
                 }

@@ -65,5 +65,5 @@ val ludoFidPreLoadOtherList: List<String> = listOf(
 
 fun isFidImageDownloaded(fid: String): Boolean {
     // The fid is appended directly to the directory path, and no separator is added here.
-    return DownloadFileUtil.isFileExist(getNetImageDirPath() + fid)
+    return DownloadFileUtil.isDownloaded(getNetImageDirPath() + fid)
 }

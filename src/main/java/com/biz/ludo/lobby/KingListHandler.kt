@@ -35,8 +35,8 @@ internal class KingListHandler(
                 LudoKingListRsp(
                     timeLeft = json.getInt("time_Left"),
                     ruleLink = json.getString("rule_link"),
-                    board = board,
-                    offset = queryType,
+                    userList = board,
+                    queryType = queryType,
                 )
             )
         } catch (e: Throwable) {

@@ -146,7 +146,7 @@ object LudoCenterApiService {
         BelbeVikService.requestSock(
             205877,
             LudoLobbyHeartbeatReq.newBuilder()
-                .setSessionField(SocialGameSession.newBuilder().setGameId(5001L).build())
+                .setSession(SocialGameSession.newBuilder().setGameId(5001L).build())
                 .build()
                 .toByteArray(), handler
         )

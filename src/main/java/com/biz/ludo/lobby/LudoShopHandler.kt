@@ -41,7 +41,7 @@ class LudoShopHandler internal constructor(private val rspCallback: ((ApiBaseRes
                 couponList.forEach { coupon ->
                     jsonCouponList.add(LudoGoodsCoupon(coupon.getInt("code"), coupon.getInt("price"), coupon.getInt("currency"), coupon.getInt("count"), coupon.getString("icon")))
                 }
-                lobbyData.add(LudoGoodsKind(kind, jsonGoodsList, it.getString("name"), discountCard = jsonCouponList))
+                lobbyData.add(LudoGoodsKind(kind, jsonGoodsList, it.getString("name"), couponList = jsonCouponList))
             }
             // Balances are read without the -1 fallback used by the buy response.
             rspCallback?.invoke(LudoShopRsp(json.getLong("game_coin_balance"), json.getLong("gold_coin_balance"), prop_goods = lobbyData))

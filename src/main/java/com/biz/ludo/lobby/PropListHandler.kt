@@ -29,7 +29,7 @@ internal class PropListHandler(
                         price = item.getInt("price"),
                         isShowGiftTag = item.getBoolean("is_show_gift_tag"),
                         image = item.getString("image"),
-                        file = LudoFile(
+                        ludoFile = LudoFile(
                             source = item.getString("source"),
                             sourceMd5 = item.getString("source_md5"),
                         ),

@@ -7,7 +7,7 @@ import ludo.baseapp.base.okhttp.utils.ApiBaseResult
 import proto.social_game.SocialGameRoomExt.SRSendPropGiftRsp
 
 internal class SendPropGiftSockHandler(recvTag: String, protected val rspCallback: ((ApiBaseResult) -> Unit)? = null):
-    LudoGameSockHandler<ApiBaseResult?>(recvTag = recvTag) {
+    LudoGameSockHandler(info = recvTag) {
     override fun onSockError(errorCode: Int, errorMsg: String?, extend: ByteArray?) {
         // Socket errors reach the caller as a fresh LudoSendPropRsp carrying the code and message.
         rspCallback?.invoke(LudoSendPropRsp().apply {

@@ -47,7 +47,7 @@ import ludo.baseapp.base.widget.view.ClickListenerBinder
 import ludo.basement.base.okhttp.api.secure.biz.handler.RelationHandler
 import ludo.basement.base.okhttp.api.secure.biz.handler.RelationModifyHandler
 import ludo.basement.com.live.common.ui.LiveRoomAdminOption
-import option.DialogOption
+import app.dialog2.DialogOption
 import resource.dpToPx
 import base.sys.utils.resourceString
 import resource.string

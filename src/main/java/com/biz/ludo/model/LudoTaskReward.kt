@@ -7,5 +7,5 @@ data class LudoTaskReward(
     var gear: Int,
     var needMedal: Int,
     var status: Int,
-    var rewardList: List<LudoSignInRewardDetail>
+    var detailList: MutableList<LudoSignInRewardDetail>
 )

@@ -47,7 +47,7 @@ class ILudoExposeImpl : ILudoExpose {
      * enableSdk is not forwarded; the live sdk is always initialized with false.
      */
     override fun initLiveSDK(application: Application, enableSdk: Boolean) {
-        LiveManager.getInstance().init(application, false)
+        LiveManager.init(application, false)
     }
 
     override fun getLudoPlayerNum(callback: Function1<Any?, Unit>) {
@@ -96,7 +96,7 @@ class ILudoExposeImpl : ILudoExpose {
      * Ixdevik frames are passed through unchanged, including a null message.
      */
     override fun onRecvResponse(command: Int, message: ByteArray?) {
-        LudoIxdevikDelegate.onRecvResponse(command, message)
+        if (message != null) LudoIxdevikDelegate.onRecvResponse(command, message)
     }
 
 }

@@ -26,7 +26,7 @@ object LudoInitial {
         router.registerActivity("/game/ludo/entrance", LudoHomeActivity::class.java)
         router.registerActivity("/game/ludo/match", LudoMatchActivity::class.java)
 
-        AppPreLoader.addPreLoadList(ludoFidPreLoadList, "ludo")
+        AppPreLoader.addPreLoadList(ludoFidPreLoadList.toMutableList(), "ludo")
 
         // Every ixdevik push is forwarded to LudoNtyDispatcher.
         IxdevikRecvResponseRegistry.addRecvResponseCallback(object : IxdevikRecvResponseCallback {

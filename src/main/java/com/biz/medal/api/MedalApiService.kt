@@ -39,12 +39,12 @@ object MedalApiService {
 
             if (BarrageMKV.svipShowStatus()) {
                 // The last obtained medal in the list wins; when none is obtained, the value from
-                // n0() is kept as a fallback.
+                // firstOrNull() is kept as a fallback.
                 val filter = svipList?.lastOrNull { it.obtained }
                 if (filter != null) {
                     _specialList.add(filter)
                 } else {
-                    val fallback = svipList?.n0()
+                    val fallback = svipList?.firstOrNull()
                     if (fallback != null) {
                         argsParams.add(fallback)
                     }
@@ -55,7 +55,7 @@ object MedalApiService {
             if (filter1 != null) {
                 _specialList.add(filter1)
             } else {
-                val fallback1 = vipList?.n0()
+                val fallback1 = vipList?.firstOrNull()
                 if (fallback1 != null) {
                     argsParams.add(fallback1)
                 }
@@ -67,7 +67,7 @@ object MedalApiService {
                 if (filter2 != null) {
                     _specialList.add(filter2)
                 } else {
-                    val fallback2 = charmList?.n0()
+                    val fallback2 = charmList?.firstOrNull()
                     if (fallback2 != null) {
                         argsParams.add(fallback2)
                     }

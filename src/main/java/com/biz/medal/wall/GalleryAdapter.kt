@@ -22,7 +22,7 @@ import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
  */
 class GalleryAdapter(context: Context?) : BaseRecyclerAdapter<GalleryAdapter.ViewHolder, PbServiceMedal.MedalVo>(context) {
 
-    var onItemClick: Function1<Int>? = null
+    var onItemClick: Function1<Int, Unit>? = null
     var type = 4
     var self = true
     var index = 0

@@ -14,7 +14,7 @@ import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
 class IndicatorAdapter(context: Context?) : BaseRecyclerAdapter<IndicatorAdapter.ViewHolder, PbServiceMedal.MedalVo>(context) {
 
-    var onItemClick: Function1<Int>? = null
+    var onItemClick: Function1<Int, Unit>? = null
 
     var selectedPosition: Int = 0
         set(value) {

@@ -55,7 +55,7 @@ class MedalGalleryActivity : BaseMixToolbarVBActivity<ActivityMedalGalleryBindin
     override fun onViewBindingCreated(viewBinding: ActivityMedalGalleryBinding, savedInstanceState: Bundle?) {
         mGalleryAdapter = GalleryAdapter(this).apply {
             // Tapping any gallery page closes the screen.
-            setOnItemClick {
+            onItemClick = {
                 finish()
             }
         }
@@ -64,7 +64,7 @@ class MedalGalleryActivity : BaseMixToolbarVBActivity<ActivityMedalGalleryBindin
         viewBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 mIndicatorAdapter?.let {
-                    it.setSelectedPosition(position)
+                    it.selectedPosition = position
                 }
                 smoothScrollToCenterPosition(position)
             }
@@ -72,7 +72,7 @@ class MedalGalleryActivity : BaseMixToolbarVBActivity<ActivityMedalGalleryBindin
 
         viewBinding.recyclerView.layoutManager = LinearLayoutManager(this@MedalGalleryActivity, RecyclerView.HORIZONTAL, false)
         mIndicatorAdapter = IndicatorAdapter(this@MedalGalleryActivity).apply {
-            setOnItemClick {
+            onItemClick = {
                 viewBinding.viewPager.setCurrentItem(it, true)
             }
         }

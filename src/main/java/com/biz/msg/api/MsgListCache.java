@@ -1,5 +1,7 @@
 package com.biz.msg.api;
 
+import com.dalvedex.protobuf.PbMessage;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -7,14 +9,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * getters hand out the live lists.
  */
 public abstract class MsgListCache {
-    private static CopyOnWriteArrayList secondList = new CopyOnWriteArrayList();
-    private static CopyOnWriteArrayList firstList = new CopyOnWriteArrayList();
+    private static CopyOnWriteArrayList<PbMessage.C2SMsgStatusReport> secondList = new CopyOnWriteArrayList<>();
+    private static CopyOnWriteArrayList<PbMessage.C2SMsgStatusReport> firstList = new CopyOnWriteArrayList<>();
 
-    public static final CopyOnWriteArrayList getFirstList() {
+    public static final CopyOnWriteArrayList<PbMessage.C2SMsgStatusReport> getFirstList() {
         return firstList;
     }
 
-    public static final CopyOnWriteArrayList getSecondList() {
+    public static final CopyOnWriteArrayList<PbMessage.C2SMsgStatusReport> getSecondList() {
         return secondList;
     }
 }

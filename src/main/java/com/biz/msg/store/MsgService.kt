@@ -182,7 +182,7 @@ object MsgService {
             if (msgEntity.diamondCount > 0) po.diamondFlag = 1
 
             //扩展数据
-            val proto: ByteString? = msgEntity.extensionData?.toByteString()
+            val proto: ByteString? = msgEntity.extensionData?.encode()
             // Extension data is stored as Base64 text, or an empty string when absent. toMsgEntity
             // decodes it back and logs and drops undecodable text.
             po.extensionData = if (null != proto) Base64.encodeToString(proto.toByteArray(), Base64.DEFAULT) else ""
@@ -196,7 +196,7 @@ object MsgService {
             po.trans = if (translateContent.isNotEmpty()) {
                 val contentBytes = translateContent.toByteArray(Charsets.UTF_8)
                 val encodeResult = Base64.encodeToString(contentBytes, Base64.DEFAULT)
-                encodeResult.Y0().toString()
+                encodeResult.trim().toString()
             } else ""
             po.tranStatus = translateStatus.code
 
@@ -224,7 +224,7 @@ object MsgService {
     internal fun findReceivedMsg(convId: String, msgIdList: List<String>): MsgEntity<ExtensionData>? {
         var receivedMsg: MsgEntity<ExtensionData>? = null
         try {
-            msgIdList.F0().takeIf { it.isNotEmpty() }?.let { ids ->
+            msgIdList.toList().takeIf { it.isNotEmpty() }?.let { ids ->
                 val msgList = ids.map {
                     getMsg(convId, it)
                 }

@@ -74,15 +74,15 @@ object MsgSyncService {
                 msg.pushContent?.let {
                     val contentCmdExt = Base64.encodeToString(it.toByteArray(), Base64.DEFAULT)
                     statExtData = StatExtData(
-                        ext = packetSource,
-                        classify = "group",
-                        contentCmdExt = contentCmdExt
+                        source = packetSource,
+                        pushData = "group",
+                        pushV2 = contentCmdExt
                     )
                 }
 
                 groupExtend = msg.groupExtend
-                delete = msg.extraFlag.isDeleted
-                withdrawn = msg.extraFlag.isWithdrawed
+                isDelete = msg.extraFlag.isDeleted
+                isWithdrawn = msg.extraFlag.isWithdrawed
                 diamondCount = msg.extraFlag.addedDiamonds
                 diamondFlag = if (msg.extraFlag.haveDiamond) 1 else 0
                 // A positive added-diamond count forces diamondFlag to 1 even when haveDiamond is

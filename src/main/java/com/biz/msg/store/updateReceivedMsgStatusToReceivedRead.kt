@@ -9,7 +9,7 @@ import com.biz.msg.model.chat.ChatStatus
 internal suspend fun updateReceivedMsgStatusToReceivedRead(
     convId: String,
     readSeq: Long
-): List<Long?> {
+): List<Long?>? {
     val service = MsgService
     val conv = MsgConvService.getConvFromCache(convId)
     val readIds = MsgStoreDb.updateReceivedMsgStatusToReceivedRead(convId, readSeq)

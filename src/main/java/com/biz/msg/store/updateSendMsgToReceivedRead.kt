@@ -6,7 +6,7 @@ import com.biz.msg.model.chat.ChatStatus
 /**
  * 更新发送方消息已读状态 send_sending -> send_readed
  */
-internal suspend fun updateSendMsgToReceivedRead(convId: String, readSeq: Long): List<Long?> {
+internal suspend fun updateSendMsgToReceivedRead(convId: String, readSeq: Long): List<Long?>? {
     val conv = MsgConvService.getConvFromCache(convId)
     val readIds = MsgStoreDb.updateSendMsgToReceivedRead(convId, readSeq)
     // Null when the database changed no rows.

@@ -6,7 +6,7 @@ import com.biz.msg.model.chat.ChatStatus
 /**
  * 更新发送方消息未读状态 -> recv_unreaded
  */
-internal suspend fun updateSendMsgToReceivedUnread(convId: String, receivedUnreadSeq: Long): List<Long?> {
+internal suspend fun updateSendMsgToReceivedUnread(convId: String, receivedUnreadSeq: Long): List<Long?>? {
     val conv = MsgConvService.getConvFromCache(convId)
     val unreadIds = MsgStoreDb.updateSendMsgToReceivedUnread(convId, receivedUnreadSeq)
     // Null when the database changed no rows.

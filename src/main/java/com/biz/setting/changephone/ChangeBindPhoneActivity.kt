@@ -31,7 +31,7 @@ class ChangeBindPhoneActivity : BaseMixToolbarVBActivity<ActivityChangeBindPhone
         }
         if (mobileNum.isNullOrEmpty()) return
 
-        showMaskedPhone(view, mobileCode ?: "", mobileNum, isShowFullPhoneNum)
+        view.showMaskedPhone(mobileCode ?: "", mobileNum, isShowFullPhoneNum)
     }
 
 

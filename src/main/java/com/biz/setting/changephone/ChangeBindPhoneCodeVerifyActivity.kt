@@ -297,7 +297,7 @@ class ChangeBindPhoneCodeVerifyActivity :
 
             if (FastClickUtils.isFastClickSelf()) return@setOnClickListener
 
-            val isSupportWhatsapp = SettingConfigMkv.instance.isSupportWhatsappReceiveCode()
+            val isSupportWhatsapp = SettingConfigMkv.isSupportWhatsappReceiveCode()
             if (isSupportWhatsapp) {
                 KeyboardUtils.closeSoftKeyboard(this, viewBinding.include.idPhoneVerificationEt)
                 showReceiveVerificationWayDialog()

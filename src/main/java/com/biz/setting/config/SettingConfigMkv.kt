@@ -12,7 +12,7 @@ import app.log.AppLogger
 
 object SettingConfigMkv : BaseMkv("SettingConfigMkv") {
 
-    // Callers also reach this object as SettingConfigMkv.instance.
+    // Callers also reach this object as SettingConfigMkv.
     @JvmField
     val instance: SettingConfigMkv = this
 
@@ -56,13 +56,13 @@ object SettingConfigMkv : BaseMkv("SettingConfigMkv") {
 
     fun setAbTestInfoList(abTestInfoList: List<PbServiceOpen.ABTestInfo>) {
         SettingConfigMkv.abTestInfoList = abTestInfoList
-        if (AbTestStore.isTestConfigOpen()) {
+        if (AbTestStore.isTestConfigOpen) {
             return
         }
         abTestInfoList.forEach {
             if (it.abtestName == "ab_ui_revision_login") { // 登录界面改版AB测试
-                AbTestStore.isLoginUiRevision =
-                    UserInfoUtils.isTestA(it.groupName)
+                AbTestStore.putAbTest("ab_ui_revision_login",
+                    UserInfoUtils.isTestA(it.groupName))
             }
         }
     }
@@ -72,7 +72,7 @@ object SettingConfigMkv : BaseMkv("SettingConfigMkv") {
     }
 
     fun isAbTestEnabled(): Boolean {
-        return AbTestStore.isInternalUiRevision()
+        return AbTestStore.isInternalUiRevision
     }
 
     fun setGestureImage(gestureImage: String?) {

@@ -17,6 +17,11 @@ import avtalk.AvTalkSettings
 
 object SettingMeMkv : UserScopedMkv("SettingMeMkv") {
 
+    // Callers also reach this object as SettingMeMkv.instance.
+    @JvmField
+    val instance: SettingMeMkv = this
+
+
     class MeTipUpdate(val key: String) : BaseEvent()
 
     class BackPackTipUpdate(val key: String) : BaseEvent()

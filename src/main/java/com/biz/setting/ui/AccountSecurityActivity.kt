@@ -57,7 +57,7 @@ class AccountSecurityActivity : BaseMixToolbarVBActivity<ActivityAccountSecurity
     ) {
         if (!phoneNumber.isNullOrEmpty()) {
             // A null area code is passed on as an empty string so the masked number still shows.
-            showMaskedPhone(textView, numberCode ?: "", phoneNumber, false)
+            textView.showMaskedPhone(numberCode ?: "", phoneNumber, false)
 
         } else if (textView != null) {
             textView.setText(R.string.string_bind_phone_number)

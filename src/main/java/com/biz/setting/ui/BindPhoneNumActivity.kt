@@ -197,7 +197,7 @@ class BindPhoneNumActivity : BaseMixToolbarVBActivity<ActivityBindPhoneNumberBin
 
                     var phoneCodeType = 0
 
-                    if (AbTestStore.isRegisterWhatsappCode()) {
+                    if (AbTestStore.isRegisterWhatsappCode) {
                         val isInstallWhatsappApp = isInstallApp(this, WHATSAPP_PACKAGE_NAME)
                         if (isInstallWhatsappApp) {
                             ToastUtil.showToastRes(R.string.v280_code_way_window_whatsapp_toast1)

@@ -179,7 +179,7 @@ class ChangePwdActivity : BaseMixToolbarVBActivity<ActivityChangePwdBinding>(), 
             // This stays 0 unless the A/B flag is on and the package is installed. In that case a
             // toast is shown and 7 is sent.
             var isWhatsapp = 0
-            if (AbTestStore.isRegisterWhatsappCode()) {
+            if (AbTestStore.isRegisterWhatsappCode) {
                 if (isInstallApp(this@ChangePwdActivity, "com.whatsapp")) {
                     ToastUtil.showToastRes(R.string.v280_code_way_window_whatsapp_toast1)
                     isWhatsapp = 7
@@ -195,8 +195,8 @@ class ChangePwdActivity : BaseMixToolbarVBActivity<ActivityChangePwdBinding>(), 
         // Phone auth starts only for this page's successful result with a non-empty prefix and
         // number. Otherwise nothing happens.
         if (result.isSenderEqualTo(pageTag) && result.flag) {
-            val prefix: String = result.prefix
-            val number: String = result.number
+            val prefix: String = result.prefix ?: ""
+            val number: String = result.number ?: ""
             if (!TextUtils.isEmpty(prefix) && !TextUtils.isEmpty(number)) {
                 PhoneAuthLauncher.startPhoneAuth(
                     this,

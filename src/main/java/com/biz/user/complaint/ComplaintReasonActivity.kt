@@ -69,6 +69,7 @@ class ComplaintReasonActivity : BaseMixToolbarVBActivity<ActivityComplaintReason
         when (type) {
             ComplaintType.PERSON,ComplaintType.VIDEO_1v1 -> data = complaintDataUtil?.reportDataProfile
             ComplaintType.FEED_COMMENT, ComplaintType.FEED -> data = complaintDataUtil?.reportDataFeedGroup
+            else -> {}
         }
     }
     private fun initData(){

@@ -904,7 +904,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
         }
         mProfileAvatarsView?.onVoiceIntroDownloadFinished(ret.flag)
         if (!ret.flag) {
-            GrpcErrorHandler.showErrorCode(ret.errorCode)
+            GrpcErrorHandler.showError(ret.errorCode)
         }
     }
 

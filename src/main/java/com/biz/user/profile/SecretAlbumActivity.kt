@@ -20,7 +20,7 @@ import base.sys.utils.ActivityStarter
 import base.sys.utils.CheckUtils
 import base.sys.utils.PermissionUtils
 import base.sys.utils.ResourceUtils
-import base.sys.utils.applyTextStyle
+import base.sys.utils.applyBackground
 import base.widget.activity.BaseMixToolbarVBActivity
 import base.widget.toast.ToastUtil
 import com.biz.dialog.ActionMenuDialogs
@@ -506,7 +506,7 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
         profileType = intent.getIntExtra("profileType", -1)
         emptyConfirm = this.findViewById(R.id.text_add)
         emptyImg = findViewById(R.id.image_private_album)
-        emptyConfirm?.applyTextStyle(999.0f, R.color.colorA576FF)
+        emptyConfirm?.applyBackground(999.0f, R.color.colorA576FF)
         ImageViewUtils.setImageResourceSafely(emptyImg, R.drawable.ic_empty_photo_120px)
         albumAdapter = AlbumAdapter(this, recyclerViewClick)
         viewBinding.pullRefreshSecretAlbum?.refreshView?.adapter = albumAdapter

@@ -99,7 +99,7 @@ class UserHonorTitleDetailActivity :
                         viewBinding.refreshLayout.completeByStatus()
                         setDataToHeaderView(null, true)
 
-                        GrpcErrorHandler.justToast(result)
+                        GrpcErrorHandler.showResultError(result)
                     }
                 }
         }

@@ -2,6 +2,8 @@ package com.dalvedex.android.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
+import libx.android.design.core.featuring.LibxTextView;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -24,7 +26,7 @@ public final class ActivityAccountSecurityViewBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final LibxConstraintLayout clBindPhoneNumber;
+    public final FrameLayout clBindPhoneNumber;
 
     @NonNull
     public final LibxConstraintLayout clChangePwd;
@@ -36,14 +38,14 @@ public final class ActivityAccountSecurityViewBinding implements ViewBinding {
     public final LibxImageView livBindPhoneEnterIcon;
 
     @NonNull
-    public final View ltvPhoneNumberBoundState;
+    public final LibxTextView ltvPhoneNumberBoundState;
 
     private ActivityAccountSecurityViewBinding(@NonNull ConstraintLayout rootView,
-            @NonNull LibxConstraintLayout clBindPhoneNumber,
+            @NonNull FrameLayout clBindPhoneNumber,
             @NonNull LibxConstraintLayout clChangePwd,
             @NonNull LibxConstraintLayout clLogoff,
             @NonNull LibxImageView livBindPhoneEnterIcon,
-            @NonNull View ltvPhoneNumberBoundState) {
+            @NonNull LibxTextView ltvPhoneNumberBoundState) {
         this.rootView = rootView;
         this.clBindPhoneNumber = clBindPhoneNumber;
         this.clChangePwd = clChangePwd;
@@ -74,7 +76,7 @@ public final class ActivityAccountSecurityViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.cl_bind_phone_number;
-            LibxConstraintLayout clBindPhoneNumber = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout clBindPhoneNumber = ViewBindings.findChildViewById(rootView, id);
             if (clBindPhoneNumber == null) {
                 break missingId;
             }
@@ -98,7 +100,7 @@ public final class ActivityAccountSecurityViewBinding implements ViewBinding {
             }
 
             id = R.id.ltv_phone_number_bound_state;
-            View ltvPhoneNumberBoundState = ViewBindings.findChildViewById(rootView, id);
+            LibxTextView ltvPhoneNumberBoundState = ViewBindings.findChildViewById(rootView, id);
             if (ltvPhoneNumberBoundState == null) {
                 break missingId;
             }

@@ -21,10 +21,10 @@ public final class ActivityAuthPhonePasswordLoginLayoutBinding implements ViewBi
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final IncludeVmAuthPhoneLayoutBinding include;
+    public final IncludeVmAuthPhonePasswordLayoutBinding include;
 
     private ActivityAuthPhonePasswordLoginLayoutBinding(@NonNull ConstraintLayout rootView,
-            @NonNull IncludeVmAuthPhoneLayoutBinding include) {
+            @NonNull IncludeVmAuthPhonePasswordLayoutBinding include) {
         this.rootView = rootView;
         this.include = include;
     }
@@ -55,7 +55,7 @@ public final class ActivityAuthPhonePasswordLoginLayoutBinding implements ViewBi
             if (include == null) {
                 break missingId;
             }
-            IncludeVmAuthPhoneLayoutBinding binding_include = IncludeVmAuthPhoneLayoutBinding.bind(include);
+            IncludeVmAuthPhonePasswordLayoutBinding binding_include = IncludeVmAuthPhonePasswordLayoutBinding.bind(include);
 
             return new ActivityAuthPhonePasswordLoginLayoutBinding((ConstraintLayout) rootView, binding_include);
         }

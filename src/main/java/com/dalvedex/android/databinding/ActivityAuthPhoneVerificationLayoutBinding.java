@@ -21,10 +21,10 @@ public final class ActivityAuthPhoneVerificationLayoutBinding implements ViewBin
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final IncludeVmAuthPhoneLayoutBinding include;
+    public final IncludeVmAuthPhoneVerificationLayoutBinding include;
 
     private ActivityAuthPhoneVerificationLayoutBinding(@NonNull ConstraintLayout rootView,
-            @NonNull IncludeVmAuthPhoneLayoutBinding include) {
+            @NonNull IncludeVmAuthPhoneVerificationLayoutBinding include) {
         this.rootView = rootView;
         this.include = include;
     }
@@ -55,7 +55,7 @@ public final class ActivityAuthPhoneVerificationLayoutBinding implements ViewBin
             if (include == null) {
                 break missingId;
             }
-            IncludeVmAuthPhoneLayoutBinding binding_include = IncludeVmAuthPhoneLayoutBinding.bind(include);
+            IncludeVmAuthPhoneVerificationLayoutBinding binding_include = IncludeVmAuthPhoneVerificationLayoutBinding.bind(include);
 
             return new ActivityAuthPhoneVerificationLayoutBinding((ConstraintLayout) rootView, binding_include);
         }

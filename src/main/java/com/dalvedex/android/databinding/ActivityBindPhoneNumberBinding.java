@@ -2,6 +2,7 @@ package com.dalvedex.android.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import widget.ui.textview.MicoTextView;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -28,7 +29,7 @@ public final class ActivityBindPhoneNumberBinding implements ViewBinding {
     public final LibxLinearLayout idPhoneAreaCodeLl;
 
     @NonNull
-    public final LibxTextView idPhoneAreaCodeTv;
+    public final MicoTextView idPhoneAreaCodeTv;
 
     @NonNull
     public final MicoEditText idPhonePhoneNumEt;
@@ -38,7 +39,7 @@ public final class ActivityBindPhoneNumberBinding implements ViewBinding {
 
     private ActivityBindPhoneNumberBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxLinearLayout idPhoneAreaCodeLl,
-            @NonNull LibxTextView idPhoneAreaCodeTv,
+            @NonNull MicoTextView idPhoneAreaCodeTv,
             @NonNull MicoEditText idPhonePhoneNumEt,
             @NonNull LibxLinearLayout llBindPhoneNumberCommit) {
         this.rootView = rootView;
@@ -76,7 +77,7 @@ public final class ActivityBindPhoneNumberBinding implements ViewBinding {
             }
 
             id = R.id.id_phone_area_code_tv;
-            LibxTextView idPhoneAreaCodeTv = ViewBindings.findChildViewById(rootView, id);
+            MicoTextView idPhoneAreaCodeTv = ViewBindings.findChildViewById(rootView, id);
             if (idPhoneAreaCodeTv == null) {
                 break missingId;
             }

@@ -2,6 +2,9 @@ package com.dalvedex.android.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import com.biz.auth.view.UploadAvatarLoadingView;
+import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -32,10 +35,10 @@ public final class ActivityCreateProfileBinding implements ViewBinding {
     public final MicoEditText editCreateProfileNickName;
 
     @NonNull
-    public final View female;
+    public final LinearLayout female;
 
     @NonNull
-    public final LibxFrameLayout frameLayoutCreateProfileRoot;
+    public final ConstraintLayout frameLayoutCreateProfileRoot;
 
     @NonNull
     public final LibxFrescoImageView idCreateProfileAvatarIv;
@@ -44,10 +47,10 @@ public final class ActivityCreateProfileBinding implements ViewBinding {
     public final LibxTextView idTextTips;
 
     @NonNull
-    public final LibxImageView imageViewCamera;
+    public final LibxFrescoImageView imageViewCamera;
 
     @NonNull
-    public final LibxImageView imageViewCameraCenter;
+    public final LibxFrescoImageView imageViewCameraCenter;
 
     @NonNull
     public final LibxImageView ivFemale;
@@ -56,7 +59,7 @@ public final class ActivityCreateProfileBinding implements ViewBinding {
     public final LibxImageView ivMale;
 
     @NonNull
-    public final LibxImageView ivNationalityFlag;
+    public final LibxFrescoImageView ivNationalityFlag;
 
     @NonNull
     public final LibxImageView ivSignUpRandomName;
@@ -71,7 +74,7 @@ public final class ActivityCreateProfileBinding implements ViewBinding {
     public final LibxLinearLayout llSignUpNationality;
 
     @NonNull
-    public final View male;
+    public final LinearLayout male;
 
     @NonNull
     public final ShadowFixLayout slLoginNext;
@@ -80,7 +83,7 @@ public final class ActivityCreateProfileBinding implements ViewBinding {
     public final ShadowFixLayout slLoginNextGray;
 
     @NonNull
-    public final LibxTextView textFinishBtn;
+    public final FrameLayout textFinishBtn;
 
     @NonNull
     public final LibxTextView tvErrorAlert;
@@ -98,33 +101,33 @@ public final class ActivityCreateProfileBinding implements ViewBinding {
     public final LibxTextView tvSignUpNationality;
 
     @NonNull
-    public final View uvLoading;
+    public final UploadAvatarLoadingView uvLoading;
 
     private ActivityCreateProfileBinding(@NonNull ConstraintLayout rootView,
             @NonNull MicoEditText editCreateProfileNickName,
-            @NonNull View female,
-            @NonNull LibxFrameLayout frameLayoutCreateProfileRoot,
+            @NonNull LinearLayout female,
+            @NonNull ConstraintLayout frameLayoutCreateProfileRoot,
             @NonNull LibxFrescoImageView idCreateProfileAvatarIv,
             @NonNull LibxTextView idTextTips,
-            @NonNull LibxImageView imageViewCamera,
-            @NonNull LibxImageView imageViewCameraCenter,
+            @NonNull LibxFrescoImageView imageViewCamera,
+            @NonNull LibxFrescoImageView imageViewCameraCenter,
             @NonNull LibxImageView ivFemale,
             @NonNull LibxImageView ivMale,
-            @NonNull LibxImageView ivNationalityFlag,
+            @NonNull LibxFrescoImageView ivNationalityFlag,
             @NonNull LibxImageView ivSignUpRandomName,
             @NonNull LibxLinearLayout llSignUpBirthday,
             @NonNull LibxLinearLayout llSignUpGender,
             @NonNull LibxLinearLayout llSignUpNationality,
-            @NonNull View male,
+            @NonNull LinearLayout male,
             @NonNull ShadowFixLayout slLoginNext,
             @NonNull ShadowFixLayout slLoginNextGray,
-            @NonNull LibxTextView textFinishBtn,
+            @NonNull FrameLayout textFinishBtn,
             @NonNull LibxTextView tvErrorAlert,
             @NonNull LibxTextView tvFemale,
             @NonNull LibxTextView tvMale,
             @NonNull LibxTextView tvSignUpBirthday,
             @NonNull LibxTextView tvSignUpNationality,
-            @NonNull View uvLoading) {
+            @NonNull UploadAvatarLoadingView uvLoading) {
         this.rootView = rootView;
         this.editCreateProfileNickName = editCreateProfileNickName;
         this.female = female;
@@ -180,13 +183,13 @@ public final class ActivityCreateProfileBinding implements ViewBinding {
             }
 
             id = R.id.female;
-            View female = ViewBindings.findChildViewById(rootView, id);
+            LinearLayout female = ViewBindings.findChildViewById(rootView, id);
             if (female == null) {
                 break missingId;
             }
 
             id = R.id.frame_layout_create_profile_root;
-            LibxFrameLayout frameLayoutCreateProfileRoot = ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout frameLayoutCreateProfileRoot = ViewBindings.findChildViewById(rootView, id);
             if (frameLayoutCreateProfileRoot == null) {
                 break missingId;
             }
@@ -204,13 +207,13 @@ public final class ActivityCreateProfileBinding implements ViewBinding {
             }
 
             id = R.id.image_view_camera;
-            LibxImageView imageViewCamera = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView imageViewCamera = ViewBindings.findChildViewById(rootView, id);
             if (imageViewCamera == null) {
                 break missingId;
             }
 
             id = R.id.image_view_camera_center;
-            LibxImageView imageViewCameraCenter = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView imageViewCameraCenter = ViewBindings.findChildViewById(rootView, id);
             if (imageViewCameraCenter == null) {
                 break missingId;
             }
@@ -228,7 +231,7 @@ public final class ActivityCreateProfileBinding implements ViewBinding {
             }
 
             id = R.id.iv_nationality_flag;
-            LibxImageView ivNationalityFlag = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView ivNationalityFlag = ViewBindings.findChildViewById(rootView, id);
             if (ivNationalityFlag == null) {
                 break missingId;
             }
@@ -258,7 +261,7 @@ public final class ActivityCreateProfileBinding implements ViewBinding {
             }
 
             id = R.id.male;
-            View male = ViewBindings.findChildViewById(rootView, id);
+            LinearLayout male = ViewBindings.findChildViewById(rootView, id);
             if (male == null) {
                 break missingId;
             }
@@ -276,7 +279,7 @@ public final class ActivityCreateProfileBinding implements ViewBinding {
             }
 
             id = R.id.text_finish_btn;
-            LibxTextView textFinishBtn = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout textFinishBtn = ViewBindings.findChildViewById(rootView, id);
             if (textFinishBtn == null) {
                 break missingId;
             }
@@ -312,7 +315,7 @@ public final class ActivityCreateProfileBinding implements ViewBinding {
             }
 
             id = R.id.uv_loading;
-            View uvLoading = ViewBindings.findChildViewById(rootView, id);
+            UploadAvatarLoadingView uvLoading = ViewBindings.findChildViewById(rootView, id);
             if (uvLoading == null) {
                 break missingId;
             }

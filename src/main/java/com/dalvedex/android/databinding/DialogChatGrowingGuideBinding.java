@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import android.widget.TextView;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -13,12 +15,15 @@ import androidx.viewbinding.ViewBindings;
 import com.fiya.android.R;
 
 /**
- * Binds dialog_chat_growing_guide: a ConstraintLayout root holding idLlGetIt, idMarginBottomView,
- * all required.
+ * Binds dialog_chat_growing_guide: a ConstraintLayout root holding idChatGrowingTitle, idLlGetIt,
+ * idMarginBottomView, idTvMeGrowing, all required.
  */
 public final class DialogChatGrowingGuideBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView idChatGrowingTitle;
 
     @NonNull
     public final View idLlGetIt;
@@ -26,12 +31,19 @@ public final class DialogChatGrowingGuideBinding implements ViewBinding {
     @NonNull
     public final View idMarginBottomView;
 
+    @NonNull
+    public final TextView idTvMeGrowing;
+
     private DialogChatGrowingGuideBinding(@NonNull ConstraintLayout rootView,
+            @NonNull TextView idChatGrowingTitle,
             @NonNull View idLlGetIt,
-            @NonNull View idMarginBottomView) {
+            @NonNull View idMarginBottomView,
+            @NonNull TextView idTvMeGrowing) {
         this.rootView = rootView;
+        this.idChatGrowingTitle = idChatGrowingTitle;
         this.idLlGetIt = idLlGetIt;
         this.idMarginBottomView = idMarginBottomView;
+        this.idTvMeGrowing = idTvMeGrowing;
     }
 
     @Override
@@ -55,6 +67,12 @@ public final class DialogChatGrowingGuideBinding implements ViewBinding {
     public static @NonNull DialogChatGrowingGuideBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = R.id.id_chat_growing_title;
+            TextView idChatGrowingTitle = ViewBindings.findChildViewById(rootView, id);
+            if (idChatGrowingTitle == null) {
+                break missingId;
+            }
+
             id = R.id.id_ll_get_it;
             View idLlGetIt = ViewBindings.findChildViewById(rootView, id);
             if (idLlGetIt == null) {
@@ -67,7 +85,14 @@ public final class DialogChatGrowingGuideBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new DialogChatGrowingGuideBinding((ConstraintLayout) rootView, idLlGetIt, idMarginBottomView);
+            id = R.id.id_tv_me_growing;
+            TextView idTvMeGrowing = ViewBindings.findChildViewById(rootView, id);
+            if (idTvMeGrowing == null) {
+                break missingId;
+            }
+
+            return new DialogChatGrowingGuideBinding((ConstraintLayout) rootView, idChatGrowingTitle,
+                    idLlGetIt, idMarginBottomView, idTvMeGrowing);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
+import com.dalvedex.main.widget.SignInStarAnimView;
 
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
@@ -39,7 +40,7 @@ public final class NobleOpenSuccessDialogBinding implements ViewBinding {
     public final View ok;
 
     @NonNull
-    public final View signInStart;
+    public final SignInStarAnimView signInStart;
 
     @NonNull
     public final LibxTextView textTips;
@@ -50,7 +51,7 @@ public final class NobleOpenSuccessDialogBinding implements ViewBinding {
             @NonNull LibxFrescoImageView avatarFrame,
             @NonNull LibxFrescoImageView imageBottomBg,
             @NonNull View ok,
-            @NonNull View signInStart,
+            @NonNull SignInStarAnimView signInStart,
             @NonNull LibxTextView textTips) {
         this.rootView = rootView;
         this.avatar = avatar;
@@ -114,7 +115,7 @@ public final class NobleOpenSuccessDialogBinding implements ViewBinding {
             }
 
             id = R.id.sign_in_start;
-            View signInStart = ViewBindings.findChildViewById(rootView, id);
+            SignInStarAnimView signInStart = ViewBindings.findChildViewById(rootView, id);
             if (signInStart == null) {
                 break missingId;
             }

@@ -35,7 +35,7 @@ class ImagesPanelFragment : BasePermissionPanelFragment() {
 
     // Registered while the fragment is constructed, as activity result launchers must be
     private val captureActivityResultLauncher: ActivityResultLauncher<Uri> =
-        TakePictureLauncher.createTakePictureLauncherForFragment(this, object : TakePictureResultHandler {
+        TakePictureLauncher.createTakePictureLauncherForFragment(this, object : TakePictureResultHandler() {
             override fun onPhotoTaken(filePath: String) {
                 // Without a chat delegate, the captured photo is not opened for preview.
                 mChatDelegate?.apply {

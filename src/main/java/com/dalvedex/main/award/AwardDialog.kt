@@ -22,7 +22,7 @@ import com.fiya.android.R
 import com.dalvedex.android.databinding.DialogSignUpCompleteFragmentBinding
 import com.dalvedex.main.award.data.AwardType
 import stat.AwardStat
-import dialog.AwardImpl
+import awardinfo.AwardInfoProvider as AwardImpl
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewVisibleUtils
 
@@ -97,17 +97,17 @@ class AwardDialog : BaseViewBindingFragment<DialogSignUpCompleteFragmentBinding>
                         // without an entry keep their layout visibility.
                         if (awardList.size >= 2) {
                             val award = awardList[1]
-                            ImageLoader2.loadOrigin(award.icon, binding.idRewardIv2)
+                            ImageLoader2.loadOrigin(award?.icon, binding.idRewardIv2)
                             ViewVisibleUtils.setVisibleGone(binding.idRewardLl2, true)
-                            binding.idRewardTitle2.text = award.title
-                            binding.idRewardContent2.text = award.amount
+                            binding.idRewardTitle2.text = award?.title
+                            binding.idRewardContent2.text = award?.amount
                         }
                         if (awardList.size >= 3) {
                             val award = awardList[2]
-                            ImageLoader2.loadOrigin(award.icon, binding.idRewardIv3)
+                            ImageLoader2.loadOrigin(award?.icon, binding.idRewardIv3)
                             ViewVisibleUtils.setVisibleGone(binding.idRewardLl3, true)
-                            binding.idRewardTitle3.text = award.title
-                            binding.idRewardContent3.text = award.amount
+                            binding.idRewardTitle3.text = award?.title
+                            binding.idRewardContent3.text = award?.amount
                         }
                     }
                     ImageViewUtils.loadBitmapInto(ivCertifiedBg, R.drawable.bg_gift_sign_award)

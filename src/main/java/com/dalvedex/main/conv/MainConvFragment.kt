@@ -20,7 +20,7 @@ import base.sys.utils.DateFormatter
 import base.sys.utils.FastClickUtils
 import base.sys.utils.NotifyTipUtils
 import base.sys.utils.ResourceUtils
-import base.sys.utils.applyTextStyle
+import base.sys.utils.applyBackground
 import base.sys.utils.formatBadgeCount
 import base.sys.utils.intToPx
 import base.sys.utils.setFallbackLineSpacingCompat
@@ -294,7 +294,7 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
         val msgNotify = NotifyMkv
         // The badge is styled and filled only for a positive count and hidden otherwise.
         if (msgNotify.notifyCount > 0) {
-            notifyCount?.applyTextStyle(10f, R.color.colorFD5940, 1f, R.color.white)
+            notifyCount?.applyBackground(10f, R.color.colorFD5940, 1f, R.color.white)
             notifyCount?.text = msgNotify.notifyCount.formatBadgeCount()
         }
         val list = NotificationStore.queryFirst()
@@ -836,7 +836,7 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
      * stay hidden when there is nothing unread.
      */
     private fun updateUnreadNum(unreadNum: Long?) {
-        convHeaderViewBinding.idGroupMsgCount.applyTextStyle(10f, R.color.colorFD5940, 1f, R.color.white)
+        convHeaderViewBinding.idGroupMsgCount.applyBackground(10f, R.color.colorFD5940, 1f, R.color.white)
         ViewVisibleUtils.setVisibleGone(
             convHeaderViewBinding.idGroupMsgCount,
             !disturb && (unreadNum ?: 0L) > 0

@@ -39,7 +39,7 @@ class ChatUpDialog : BaseLibxDialogFragment() {
         }
         viewBinding.idChatStart.setOnClickListener {
             MessageStat.freeHitButtonClick(2)
-            DeepLinkHandler.startLinkFromChat(activity, chatStartLink, source = 68)
+            DeepLinkHandler.startLinkFromSource(activity, chatStartLink, 68)
         }
 
         // Only records the choice. It is saved on detach, so unchecking before closing cancels it.
@@ -58,7 +58,7 @@ class ChatUpDialog : BaseLibxDialogFragment() {
         // Whichever way the dialog closes, it is marked as shown only when the box is checked at
         // detach.
         if (isNeedShowToday) {
-            ChatUpStore.markChatUpShown()
+            ChatUpStore.instance.markChatUpShown()
         }
     }
 

@@ -27,8 +27,7 @@ import widget.ui.view.utils.ViewUtil
  * 引导设置国籍和所在地国家
  */
 class CountryGuidanceDialog : BaseLibxDialogFragment(), View.OnClickListener {
-    override val layoutResId: Int
-        get() = R.layout.dialog_country_guidance
+    override fun getLayoutResId(): Int = R.layout.dialog_country_guidance
 
     private lateinit var viewBinding: DialogCountryGuidanceBinding
 

@@ -23,8 +23,7 @@ class FirstRechargeDialog : BaseLibxDialogFragment() {
 
     lateinit var viewBinding: DialogFirstRechargeBinding
     var timer :Timer? =null
-    override val layoutResId: Int
-        get() = R.layout.dialog_first_recharge
+    override fun getLayoutResId(): Int = R.layout.dialog_first_recharge
 
 
     companion object {

@@ -195,7 +195,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
         familyTip = view.findViewById(R.id.view_family_tip)
         // The family entry's visibility is decided once here from the region flag and is not
         // re-evaluated in this class.
-        ViewVisibleUtils.setVisibleGone(family, SettingMeMkv.instance.isRegionFamilyOpen)
+        ViewVisibleUtils.setVisibleGone(family, SettingMeMkv.instance.isRegionFamilyOpen())
 
         diamondNumLL = view.findViewById(R.id.id_diamond_num_ll)
         diamondNumTv = view.findViewById(R.id.id_diamond_num_tv)
@@ -528,7 +528,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
             }
         }
         ViewVisibleUtils.setVisibleGone(vipTip, SettingMeMkv.instance.hasVipMeTime())
-        TextViewUtils.setText(coinsNum, "${MeExtendMkv.meCoin}")
+        TextViewUtils.setText(coinsNum, "${MeExtendMkv.getMeCoin()}")
         // Level 5 renders as "VIP5".
         TextViewUtils.setText(vipLevel, "${"VIP"}${meVipLevel}")
     }

@@ -130,7 +130,7 @@ class MainFemaleMeFragment : BaseMeFragment() {
     fun onMeSettingsResult(result: ApiSettingService.MeSettingsResult) {
         // Nothing happens when the delegate or its sender is null, or when the result came from a
         // different sender.
-        getMMainPageDelegate()?.sender?.let { sender ->
+        mMainPageDelegate?.sender?.let { sender ->
             if (result.isSenderEqualTo(sender)) {
                 // A failed settings request leaves every tip as it was.
                 if (result.flag) {
@@ -221,7 +221,7 @@ class MainFemaleMeFragment : BaseMeFragment() {
     @Subscribe
     fun onCoinUpdateEvent(event: MeExtendMkv.CoinUpdate) {
         // Ignores the event payload and reads the current coin balance from MeExtendMkv.
-        TextViewUtils.setText(getCoinBalanceTv(), MeExtendMkv.meCoin.toString())
+        TextViewUtils.setText(coinBalanceTv, MeExtendMkv.getMeCoin().toString())
 
     }
 

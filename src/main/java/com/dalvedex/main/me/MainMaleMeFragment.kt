@@ -49,7 +49,7 @@ class MainMaleMeFragment : BaseMeFragment() {
         super.onViewCreated(rootView, savedInstanceState)
         // Shows the stored coin balance at creation; onCoinUpdateEvent keeps it current
         // afterwards.
-        TextViewUtils.setText(getCoinBalanceTv(), MeExtendMkv.meCoin.toString())
+        TextViewUtils.setText(coinBalanceTv, MeExtendMkv.getMeCoin().toString())
         setupEarnCoinsTips()
         setupWealthLevel()
         setupWealthTips()
@@ -81,7 +81,7 @@ class MainMaleMeFragment : BaseMeFragment() {
     fun onMeSettingsResult(result: ApiSettingService.MeSettingsResult) {
         // Returns early when the delegate or its sender is null, so only results for this page's
         // own sender are handled.
-        if (result.isSenderEqualTo(getMMainPageDelegate()?.sender ?: return)) {
+        if (result.isSenderEqualTo(mMainPageDelegate?.sender ?: return)) {
             // Only a successful result refreshes the tips and the visitor view.
             if (result.flag) {
                 setupMyEarningsTips()
@@ -139,7 +139,7 @@ class MainMaleMeFragment : BaseMeFragment() {
     @Subscribe
     fun onCoinUpdateEvent(event: MeExtendMkv.CoinUpdate) {
         // Ignores the event payload and reads the current balance from MeExtendMkv.
-        TextViewUtils.setText(getCoinBalanceTv(), MeExtendMkv.meCoin.toString())
+        TextViewUtils.setText(coinBalanceTv, MeExtendMkv.getMeCoin().toString())
     }
 
     @Subscribe

@@ -93,7 +93,7 @@ class MainNewFemaleMeFragment : MainNewMeFragment() {
      * The work runs 600 ms later on the item's view.
      */
     private fun showGuide() {
-        if (!ChatGrowingGuideMkv.isShow()) {
+        if (!ChatGrowingGuideMkv.INSTANCE.isShow()) {
             if (!SettingMeMkv.chatGrowingLink.isNullOrBlank()) {
                 chatGrowingItem?.postDelayed({
                     val location = IntArray(2)

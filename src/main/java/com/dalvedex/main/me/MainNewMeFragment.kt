@@ -51,7 +51,7 @@ import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
 
-class MainNewMeFragment : BaseMeFragment() {
+open class MainNewMeFragment : BaseMeFragment() {
     private var meCertification: LinearLayout? = null
     private var meCertificationLine: View? = null
     private var mLlInvite: LinearLayout? = null
@@ -379,7 +379,7 @@ class MainNewMeFragment : BaseMeFragment() {
     }
 
     //监听提示更新事件
-    fun onMeTipUpdate(event: SettingMeMkv.MeTipUpdate) {
+    open fun onMeTipUpdate(event: SettingMeMkv.MeTipUpdate) {
         // These strings must equal the keys SettingMeMkv puts in MeTipUpdate. The charm key
         // refreshes both tips because the wealth and charm dots both read hasCharmMeDiamondTime.
         when (event.key) {
@@ -394,24 +394,24 @@ class MainNewMeFragment : BaseMeFragment() {
         }
     }
 
-    fun onTodayDiamondUpdate(result: MeExtendMkv.TodayDiamondUpdate) {
+    open fun onTodayDiamondUpdate(result: MeExtendMkv.TodayDiamondUpdate) {
 
     }
 
-    fun onWealthLevelUpdateEvent(event: MeExtendMkv.WealthLevelUpdate) {
+    open fun onWealthLevelUpdateEvent(event: MeExtendMkv.WealthLevelUpdate) {
         setupWealthLevel()
     }
 
-    fun onCharmLevelUpdateEvent(event: MeExtendMkv.CharmLevelUpdate) {
+    open fun onCharmLevelUpdateEvent(event: MeExtendMkv.CharmLevelUpdate) {
         setupCharmLevel()
     }
 
-    fun onVipLevelUpdateEvent(event: MeExtendMkv.VipLevelUpdate) {
+    open fun onVipLevelUpdateEvent(event: MeExtendMkv.VipLevelUpdate) {
         setVipLevel()
     }
 
     //监听金币更新事件
-    fun onCoinUpdateEvent(event: MeExtendMkv.CoinUpdate) {
+    open fun onCoinUpdateEvent(event: MeExtendMkv.CoinUpdate) {
         TextViewUtils.setText(
             coinBalanceTv,
             MeExtendMkv.getMeCoin().toString()
@@ -419,7 +419,7 @@ class MainNewMeFragment : BaseMeFragment() {
     }
 
     //监听游戏入口
-    fun onMeSettingsGameBannerResult(result: ApiSettingService.MeSettingGameBannerResult) {
+    open fun onMeSettingsGameBannerResult(result: ApiSettingService.MeSettingGameBannerResult) {
         val mainPageDelegate = mMainPageDelegate
         val sender = mainPageDelegate?.sender
         // Results requested by another sender are ignored, so only this page's own request updates
@@ -436,7 +436,7 @@ class MainNewMeFragment : BaseMeFragment() {
         }
     }
 
-    fun onMeSettingsResult(result: ApiSettingService.MeSettingsResult) {
+    open fun onMeSettingsResult(result: ApiSettingService.MeSettingsResult) {
         val mainPageDelegate = mMainPageDelegate
         val sender = mainPageDelegate?.sender
         if (sender != null && result.isSenderEqualTo(sender)) {
@@ -460,15 +460,15 @@ class MainNewMeFragment : BaseMeFragment() {
         return R.layout.fragment_main_me_new
     }
 
-    fun bpTipShow(event: SettingMeMkv.BackPackTipUpdate) {
+    open fun bpTipShow(event: SettingMeMkv.BackPackTipUpdate) {
         backpackTipShow()
     }
     //首充
-    fun firstRechargeUpdate(event: ApiUserCurrency.FirstRechargeInfoResult) {
+    open fun firstRechargeUpdate(event: ApiUserCurrency.FirstRechargeInfoResult) {
         setFirstRechargeStatus()
     }
     //认证获取红点
-    fun updateVerifyRedTip(event: SettingMeMkv.VerifyRedTipUpdate) {
+    open fun updateVerifyRedTip(event: SettingMeMkv.VerifyRedTipUpdate) {
         ViewVisibleUtils.setVisibleGone(certificationCentreRedTip, SettingMeMkv.isFemaleMeVerifyRedTip())
     }
 
@@ -636,12 +636,12 @@ class MainNewMeFragment : BaseMeFragment() {
 
 
     //监听访客更新事件
-    fun onVisitorDataUpdate(event: VisitorCountMkv.VisitorDataUpdate) {
+    open fun onVisitorDataUpdate(event: VisitorCountMkv.VisitorDataUpdate) {
         setupVisitorView()
     }
 
     //监听用户更新,刷新贵族显示信息
-    fun nobleBuyResult(event: MUserUpdateEvent) {
+    open fun nobleBuyResult(event: MUserUpdateEvent) {
         setNoble()
     }
 
@@ -651,7 +651,7 @@ class MainNewMeFragment : BaseMeFragment() {
         setNoble()
     }
 
-    fun onFakePopupEvent(result: ApiUserService.FakePopupInfoResult) {
+    open fun onFakePopupEvent(result: ApiUserService.FakePopupInfoResult) {
         if (!result.flag) {
             return
         }

@@ -167,7 +167,7 @@ class MainFemaleMeFragment : MainMeFragment() {
         if (!isAdded) {
             return
         }
-        if (ChatGrowingGuideMkv.isShow()) {
+        if (ChatGrowingGuideMkv.INSTANCE.isShow()) {
             return
         }
 

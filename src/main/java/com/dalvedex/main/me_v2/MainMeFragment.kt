@@ -52,7 +52,7 @@ import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
 
-class MainMeFragment : BaseMeFragment() {
+open class MainMeFragment : BaseMeFragment() {
 
     private var meNobleTitle: LibxTextView? = null
     private var meVipTitle: LibxTextView? = null
@@ -323,7 +323,7 @@ class MainMeFragment : BaseMeFragment() {
         super.onUserInfoUpdateEvent(event)
     }
 
-    fun onFakePopupEvent(result: ApiUserService.FakePopupInfoResult) {
+    open fun onFakePopupEvent(result: ApiUserService.FakePopupInfoResult) {
         // A popup is shown only when the flag is set and fakeSource is 2, the same value requested
         // in onResume. A null fakeSource counts as 0 and is skipped.
         if (!result.flag || (result.fakeSource ?: 0) != 2) {
@@ -346,11 +346,11 @@ class MainMeFragment : BaseMeFragment() {
         ApiUserService.getFakePopupsStatus(pageTag, 2)
     }
 
-    fun onVisitorDataUpdate(event: VisitorCountMkv.VisitorDataUpdate) {
+    open fun onVisitorDataUpdate(event: VisitorCountMkv.VisitorDataUpdate) {
         setupVisitorView()
     }
 
-    fun onMeSettingsGameBannerResult(result: ApiSettingService.MeSettingGameBannerResult) {
+    open fun onMeSettingsGameBannerResult(result: ApiSettingService.MeSettingGameBannerResult) {
         // Results are applied only if they answer this page's own request. Without a delegate or
         // sender, every result is ignored.
         val sender = mMainPageDelegate?.sender ?: return
@@ -415,12 +415,12 @@ class MainMeFragment : BaseMeFragment() {
 
     }
 
-    fun onCoinUpdateEvent(event: MeExtendMkv.CoinUpdate) {
+    open fun onCoinUpdateEvent(event: MeExtendMkv.CoinUpdate) {
         // The balance is read from MeExtendMkv; the event carries nothing used here.
         TextViewUtils.setText(coinBalanceTv, MeExtendMkv.getMeCoin().toString())
     }
 
-    fun onVipLevelUpdateEvent(event: MeExtendMkv.VipLevelUpdate) {
+    open fun onVipLevelUpdateEvent(event: MeExtendMkv.VipLevelUpdate) {
         setVipLevel()
     }
 
@@ -601,15 +601,15 @@ class MainMeFragment : BaseMeFragment() {
         }
     }
 
-    fun bpTipShow(event: SettingMeMkv.BackPackTipUpdate) {
+    open fun bpTipShow(event: SettingMeMkv.BackPackTipUpdate) {
         backpackTipShow()
     }
 
-    fun firstRechargeUpdate(event: ApiUserCurrency.FirstRechargeInfoResult) {
+    open fun firstRechargeUpdate(event: ApiUserCurrency.FirstRechargeInfoResult) {
         setFirstRechargeStatus()
     }
 
-    fun onMeTipUpdate(event: SettingMeMkv.MeTipUpdate) {
+    open fun onMeTipUpdate(event: SettingMeMkv.MeTipUpdate) {
         // Keys are matched as literal strings, and any other key is ignored.
         when (event.key) {
             "KEY_CHARM_ME_DIAMOND_TIME" -> {
@@ -633,11 +633,11 @@ class MainMeFragment : BaseMeFragment() {
         }
     }
 
-    fun onWealthLevelUpdateEvent(event: MeExtendMkv.WealthLevelUpdate) {
+    open fun onWealthLevelUpdateEvent(event: MeExtendMkv.WealthLevelUpdate) {
         setupWealthLevel()
     }
 
-    fun updateVerifyRedTip(event: SettingMeMkv.VerifyRedTipUpdate) {
+    open fun updateVerifyRedTip(event: SettingMeMkv.VerifyRedTipUpdate) {
         ViewVisibleUtils.setVisibleGone(
             certificationCentreRedTip, SettingMeMkv.isFemaleMeVerifyRedTip()
         )
@@ -648,11 +648,11 @@ class MainMeFragment : BaseMeFragment() {
         setNoble()
     }
 
-    fun nobleBuyResult(event: MUserUpdateEvent) {
+    open fun nobleBuyResult(event: MUserUpdateEvent) {
         setNoble()
     }
 
-    fun onMeSettingsResult(result: ApiSettingService.MeSettingsResult) {
+    open fun onMeSettingsResult(result: ApiSettingService.MeSettingsResult) {
         mMainPageDelegate?.let { mainPageDelegate ->
             val sender = mainPageDelegate.sender ?: return
             if (!result.isSenderEqualTo(sender)) {
@@ -670,10 +670,10 @@ class MainMeFragment : BaseMeFragment() {
         }
     }
 
-    fun onCharmLevelUpdateEvent(event: MeExtendMkv.CharmLevelUpdate) {
+    open fun onCharmLevelUpdateEvent(event: MeExtendMkv.CharmLevelUpdate) {
         setupCharmLevel()
     }
 
-    fun onTodayDiamondUpdate(result: MeExtendMkv.TodayDiamondUpdate) {
+    open fun onTodayDiamondUpdate(result: MeExtendMkv.TodayDiamondUpdate) {
     }
 }

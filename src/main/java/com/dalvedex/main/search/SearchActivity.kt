@@ -41,7 +41,7 @@ class SearchActivity : BaseMixToolbarVBActivity<ActivitySearchBinding>(),
         viewBinding.idTabLayout.setupWithViewPager(viewBinding.idViewPager, R.id.tv_search_tab_people)
         // Only the family tab view is hidden when the region flag is off; its page stays in the
         // adapter.
-        ViewVisibleUtils.setVisibleGone(viewBinding.tvSearchTabFamily, SettingMeMkv.isRegionFamilyOpen)
+        ViewVisibleUtils.setVisibleGone(viewBinding.tvSearchTabFamily, SettingMeMkv.isRegionFamilyOpen())
 
         // Reports channel 0 up front, because the listener below reports only later page
         // selections.

@@ -62,7 +62,7 @@ abstract class SearchBaseFragment : BaseViewBindingFragment<FragmentSearchBindin
             val searchContent = viewBinding?.etSearch?.text?.toString()
             // Only numeric input is posted. The sender is the result fragment's simple class name,
             // which result fragments filter on. The tracker below still records every search.
-            if (searchContent != null && isNumeric(searchContent)) {
+            if (searchContent != null && searchContent.isNumeric()) {
                 SearchContentEvent(getSearchResultFragment().javaClass.simpleName, searchContent).post()
             }
             SearchTracker.onSearch(getSearchType(),viewBinding?.etSearch?.text?.toString())

@@ -19,7 +19,7 @@ import com.dalvedex.main.users.widget.AudioPlayHelper
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import com.squareup.otto.Subscribe
 
-class SearchUserResultFragment : BaseUsersFragment<FragmentSearchPeopleBinding>() {
+open class SearchUserResultFragment : BaseUsersFragment<FragmentSearchPeopleBinding>() {
 
     private var mSearchContent: String? = null
     private var mReqIndex = 0L

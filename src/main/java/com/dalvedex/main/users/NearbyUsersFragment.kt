@@ -31,7 +31,7 @@ import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import libx.android.design.swiperefresh.SwipeRefreshCallbacks
 import com.squareup.otto.Subscribe
 
-class NearbyUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(),
+open class NearbyUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(),
     MainPageDelegate.ScrollToTopTarget {
     private var mReqIndex = 0L
     private var mAdapter: NearbyUsersAdapter? = null

@@ -28,7 +28,7 @@ import libx.android.design.swiperefresh.SwipeRefreshCallbacks
 import app.stats.GameEventTracker
 import com.squareup.otto.Subscribe
 
-class NewUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), MainPageDelegate.ScrollToTopTarget {
+open class NewUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), MainPageDelegate.ScrollToTopTarget {
 
     override val userListType: UserListType
         get() = UserListType.USER_LIST_NEW

@@ -31,7 +31,7 @@ import com.squareup.otto.Subscribe
 /**
  * 在线用户
  */
-class OnlineUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), MainPageDelegate.ScrollToTopTarget {
+open class OnlineUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), MainPageDelegate.ScrollToTopTarget {
     private val exposureTracer: ExposureTracer =
         ExposureTracerFactory.createTracer(0.1f, object : ExposureTracerFactory.ExposureCallback {
             override fun onPreTrackExposure(positions: List<Int>, exposureTimeMap: MutableMap<Int, Long>) {

@@ -28,7 +28,7 @@ import app.stats.GameEventTracker
 import app.stats.UserPageStat
 import app.user.NearbyUser
 
-class RecommendUsersFragment : BaseUsersFragment<FragmentHomeRecommendUsersBinding>(), MainPageDelegate.ScrollToTopTarget {
+open class RecommendUsersFragment : BaseUsersFragment<FragmentHomeRecommendUsersBinding>(), MainPageDelegate.ScrollToTopTarget {
     var mAdapter: RecommendUsersAdapter? = null
     private var mReqIndex: Long = 0
     private var isNeedReport = true

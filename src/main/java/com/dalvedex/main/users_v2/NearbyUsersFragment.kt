@@ -31,7 +31,7 @@ import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import libx.android.design.swiperefresh.SwipeRefreshCallbacks
 import app.stats.GameEventTracker
 
-class NearbyUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), MainPageDelegate.ScrollToTopTarget {
+open class NearbyUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), MainPageDelegate.ScrollToTopTarget {
     private var mReqIndex: Long = 0
     private var mAdapter: NearbyUsersAdapter? = null
     private val exposureTracer: ExposureTracer = ExposureTracerFactory.createTracer(0.1f,

@@ -33,7 +33,7 @@ import org.json.JSONArray
 import app.stats.GameEventTracker
 import app.user.NearbyUser
 
-class NewUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), MainPageDelegate.ScrollToTopTarget {
+open class NewUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), MainPageDelegate.ScrollToTopTarget {
     private var mAdapter: NearbyUsersAdapter? = null
     private var mReqIndex: Long = 0
 

@@ -26,7 +26,7 @@ import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import libx.android.design.swiperefresh.SwipeRefreshCallbacks
 import com.squareup.otto.Subscribe
 
-class OnlineUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), MainPageDelegate.ScrollToTopTarget {
+open class OnlineUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), MainPageDelegate.ScrollToTopTarget {
     var mAdapter: NearbyUsersAdapter? = null
 
     private var mReqIndex: Long = 0

@@ -29,7 +29,7 @@ import libx.android.design.swiperefresh.SwipeRefreshCallbacks
 import stats.UserListStatisticsHolder
 import app.stats.UserPageStat
 
-class RecommendUsersFragment : BaseUsersFragment<V2FragmentHomeRecommendUsersBinding>(), MainPageDelegate.ScrollToTopTarget {
+open class RecommendUsersFragment : BaseUsersFragment<V2FragmentHomeRecommendUsersBinding>(), MainPageDelegate.ScrollToTopTarget {
 
     var mAdapter: NearbyUsersAdapter? = null
     private var mReqIndex = 0L

@@ -48,6 +48,15 @@ abstract class BaseMkv(private val kvName: String) {
         mmkv.encode(onKeyCreate(key), value)
     }
 
+    fun put(key: String, value: Set<String>?) {
+        mmkv.encode(onKeyCreate(key), value)
+    }
+
+    /**
+     * An unset key reads as an empty set.
+     */
+    fun getSetString(key: String): Set<String> = mmkv.decodeStringSet(onKeyCreate(key), emptySet()) ?: emptySet()
+
     fun getString(key: String, defaultValue: String): String {
         return mmkv.decodeString(onKeyCreate(key), defaultValue) ?: defaultValue
     }

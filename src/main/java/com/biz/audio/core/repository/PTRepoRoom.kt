@@ -2,7 +2,7 @@ package com.biz.audio.core.repository
 
 import base.account.AccountStore
 import base.event.BaseEvent
-import base.okhttp.download.service.NationMusicDownloader
+import base.okhttp.download.service.downloadNationMusic
 import base.widget.toast.ToastUtil
 import com.biz.audio.core.PTRoomService
 import com.biz.audio.core.PartyLog
@@ -28,7 +28,7 @@ import proto.party.PartyCommon.PTNtyViewerNumChanged
 import proto.party.PartyCommon.PartyTag
 import proto.party.PartyMsg.PTNtyRaisingNationalFlagMessage
 import proto.party.PartyMsg.PTNtyRankRewardNotice
-import melmelor.MelmeLorData
+import model.RaisingFlagData as MelmeLorData
 import audio.smallwindow.SmallWindowManager as PtSmallWindowManager
 
 /**
@@ -54,7 +54,7 @@ object PTRepoRoom : BaseRepository() {
      */
     private fun toMelmeLorData(message: PTNtyRaisingNationalFlagMessage): MelmeLorData {
         message.nationalAnthem?.let {
-            NationMusicDownloader.downloadNationMusic(it)
+            downloadNationMusic(it)
         }
 
         return MelmeLorData(
@@ -80,7 +80,7 @@ object PTRepoRoom : BaseRepository() {
                         giftFlow.value = seatMicInfo
                         // The nullable flags map to false unless they are explicitly true, so a
                         // missing value clears loading and visibility.
-                        loadingFlow.value = seatMicInfo.onlyMember == true
+                        loadingFlow.value = seatMicInfo.onlymember == true
                         templateFlow.value = seatMicInfo.seatTemplateInfo
                         rankFlow.value = seatMicInfo.teamPkInfo
                         visibleFlow.value = seatMicInfo.autoLockSeat == true
@@ -102,7 +102,7 @@ object PTRepoRoom : BaseRepository() {
                     val job = PTRoomService.scope.launch(Dispatchers.Main) {
                         // The emit comes before the toast and exit so collectors see the dissolve
                         // state before the room is torn down.
-                        PartyRoomContext.extraFlow.emit(true)
+                        PartyRoomContext.getExtraFlow().emit(true)
                         ToastUtil.showToastRes(R.string.party_room_v637_dissolve)
                         exitRoom(true)
                     }
@@ -128,7 +128,7 @@ object PTRepoRoom : BaseRepository() {
                 // parse result skips the update.
                 parseRoomLevel(partyNty.content)?.toInt()?.let {
                     PartyLog.debug("PTNtyTypeRoomLevel_VALUE  :$it")
-                    PartyRoomContext.setViewMode(it)
+                    PartyRoomContext.viewMode = it
                 }
             }
             103 -> {
@@ -236,7 +236,7 @@ object PTRepoRoom : BaseRepository() {
     }
 
     fun leaveHostToViewer(uid: Long, roomId: Long?, entrance: Int, recommendReason: Int = 0, activityId: Long = 0) {
-        return call(
+        return api(
             "LEAVE_HOST_TO_VIEWER",
             hashMapOf(
                 Pair("uid", uid),
@@ -258,13 +258,13 @@ object PTRepoRoom : BaseRepository() {
         if (PTRoomService.isInPartyRoom()) {
             if (PTRoomService.hasActivityInRoom()) {
                 // The A/B setting picks which small-window manager does the dismissing.
-                if (SettingConfigMkv.isAbTestEnabled) {
+                if (SettingConfigMkv.isAbTestEnabled()) {
                     PtSmallWindowManager.dismissPtSmallWindow(false)
                 } else {
                     SmallWindowManager.dismissSmallWindow(false)
                 }
             } else if (flag) {
-                if (SettingConfigMkv.isAbTestEnabled) {
+                if (SettingConfigMkv.isAbTestEnabled()) {
                     PtSmallWindowManager.dismissPtSmallWindow(true)
                 } else {
                     SmallWindowManager.dismissSmallWindow(true)
@@ -273,21 +273,21 @@ object PTRepoRoom : BaseRepository() {
         }
 
         // EXIT_ROOM is sent on every path, including when no window was dismissed.
-        return call(
+        return api(
             "EXIT_ROOM",
             hashMapOf(Pair("flag", flag))
         )
     }
 
     fun leaveViewerToHost(entrance: Int, roomId: Long?) {
-        return call(
+        return api(
             "LEAVE_VIEWER_TO_HOST",
             hashMapOf(Pair("ENTRANCE", entrance), Pair("roomId", roomId), Pair("RECOMMENDREASON", 0), Pair("activityId", 0L))
         )
     }
 
     fun leaveViewerToViewer(uid: Long, roomId: Long?, entrance: Int, recommendReason: Int, activityId: Long) {
-        return call(
+        return api(
             "LEAVE_VIEWER_TO_VIEWER",
             hashMapOf(
                 Pair("uid", uid),
@@ -300,7 +300,7 @@ object PTRepoRoom : BaseRepository() {
     }
 
     fun showMiniCard(uid: Long) {
-        return call(
+        return api(
             "SHOW_MINICARD",
             hashMapOf(
                 Pair("uid", uid)
@@ -309,7 +309,7 @@ object PTRepoRoom : BaseRepository() {
     }
 
     fun startLive(entrance: Int, title: String?, coverFid: String?, intro: String?, tag: PartyTag?, roomId: Long?) {
-        return call(
+        return api(
             "START_LIVE",
             hashMapOf(
                 Pair("ENTRANCE", entrance),
@@ -323,7 +323,7 @@ object PTRepoRoom : BaseRepository() {
     }
 
     fun switchRoom(uid: Long, roomId: Long?, isReturn: Boolean, entrance: Int, recommendReason: Int, activityId: Long) {
-    return call(
+    return api(
         "SWITCH_ROOM",
         hashMapOf(
             Pair("uid", uid),

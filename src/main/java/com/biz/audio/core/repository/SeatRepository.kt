@@ -26,7 +26,7 @@ object SeatRepository : BaseRepository() {
      * Routes a notification by contentType. Unknown types go to onUnhandled, and the same
      * dispatcher is always returned.
      */
-    override fun handleNty(ptNtyDispatcher: PTNtyDispatcher, partyNty: PTNty): PTNtyDispatcher {
+    override fun processPartyNty(ptNtyDispatcher: PTNtyDispatcher, partyNty: PTNty): PTNtyDispatcher {
         when (partyNty.contentType) {
             // 表情通知
             305 -> {
@@ -65,7 +65,7 @@ object SeatRepository : BaseRepository() {
             }
 
             else -> {
-                ptNtyDispatcher.onUnhandled()
+                ptNtyDispatcher.reset()
             }
         }
 
@@ -73,7 +73,7 @@ object SeatRepository : BaseRepository() {
     }
 
     fun sendStandUp() {
-        call(method = "SEAT_STAND_UP")
+        api(apiType = "SEAT_STAND_UP")
     }
 
     //邀请上麦
@@ -84,9 +84,9 @@ object SeatRepository : BaseRepository() {
         nickName: String?,
         type: Int,
     ) {
-        call(
-            method = "SEAT_INVITE_SITDOWN",
-            args = hashMapOf(
+        api(
+            apiType = "SEAT_INVITE_SITDOWN",
+            params = hashMapOf(
                 "index" to seatIndex,
                 "type" to operatorType,
                 "inviterUid" to inviterUid,
@@ -103,7 +103,7 @@ object SeatRepository : BaseRepository() {
         type: Int,
     ) {
         // The enum itself goes into "op", not its opCode.
-        call(method = "SEAT_OP", args = hashMapOf("index" to seatIndex, "op" to opType, "seat_down_type" to type))
+        api(apiType = "SEAT_OP", params = hashMapOf("index" to seatIndex, "op" to opType, "seat_down_type" to type))
     }
 
     override fun onRelease() {

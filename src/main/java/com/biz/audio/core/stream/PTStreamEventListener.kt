@@ -1,9 +1,9 @@
 package com.biz.audio.core.stream
 
 import com.biz.audio.core.PartyLog
-import libx.live.service.global.c
+import libx.live.service.global.StreamInfo
 import live.callback.LiveRoomListener
-import livestream.PlayStreamQuality
+import live.quality.PlayStreamQuality
 import msgcenter.PartyMessageCenter
 
 /**
@@ -48,12 +48,12 @@ internal class PTStreamEventListener : LiveRoomListener {
         }
     }
 
-    override fun onLiveStreamStopped(liveStreamInfo: c) {
+    override fun onLiveStreamStopped(liveStreamInfo: StreamInfo) {
         PartyLog.d("流增加 ：$liveStreamInfo")
         PartyMessageCenter.getInstance().postEvent(PartyMessageCenter.STREAM_ADDED, liveStreamInfo)
     }
 
-    override fun onLiveStreamUpdated(liveStreamInfo: c) {
+    override fun onLiveStreamUpdated(liveStreamInfo: StreamInfo) {
         PartyLog.d("流删除 ：$liveStreamInfo")
         PartyMessageCenter.getInstance().postEvent(PartyMessageCenter.STREAM_REMOVED, liveStreamInfo)
     }

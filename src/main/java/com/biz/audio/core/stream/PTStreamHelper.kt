@@ -2,7 +2,7 @@ package com.biz.audio.core.stream
 
 import app.log.AppLogger.ExceptionLogger
 import msgcenter.PartyMessageCenter
-import callback.RoomLoginCallback
+import live.callback.RoomLoginCallback
 import com.biz.audio.core.PTRoomService
 import com.biz.audio.core.PartyLog
 import com.biz.audio.core.PartyRoomContext
@@ -32,7 +32,7 @@ class PTStreamHelper(
      */
     private val broadcastEvents = listOf(PartyMessageCenter.STREAM_ADDED, PartyMessageCenter.STREAM_REMOVED)
 
-    private val liveService: LiveEngine = LiveStreamManager.getLibxAvService()
+    private val liveService: LiveEngine = LiveStreamManager.libxAvService
 
     private var roomId = ""
     private var roomUid: Long = 0L
@@ -169,7 +169,7 @@ class PTStreamHelper(
                 // cancelled.
                 delay(1000)
                 while (true) {
-                    val soundLevel = LiveStreamManager.getLibxAvService().getSoundLevelOfStream(streamId)
+                    val soundLevel = LiveStreamManager.libxAvService.getSoundLevelOfStream(streamId)
                     PTStreamManager.emitVolume(streamId, soundLevel)
                     delay(1000)
                 }
@@ -199,7 +199,7 @@ class PTStreamHelper(
                 // Pushing polls the capture level rather than a stream level, emitted under the
                 // pushed stream id.
                 while (true) {
-                    val soundLevel = LiveStreamManager.getLibxAvService().getCaptureSoundLevel()
+                    val soundLevel = LiveStreamManager.libxAvService.getCaptureSoundLevel()
                     PTStreamManager.emitVolume(streamId, soundLevel)
                     delay(1000)
                 }

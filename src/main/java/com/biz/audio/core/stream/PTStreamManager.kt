@@ -83,7 +83,7 @@ object PTStreamManager {
             val action = if (startForeground) "PTStreamService:action_start_foreground" else "PTStreamService:action_stop_foreground"
             val intent = if (startForeground) buildServiceIntent(appActivity, action, Intent().apply {
                 putExtra("uid", PartyRoomContext.roomId)
-                putExtra("roomId", PartyRoomContext.currentRoomId)
+                putExtra("roomId", PartyRoomContext.userId)
             }) else null
 
             // From API 26 a service started in the background must go through
@@ -267,7 +267,7 @@ object PTStreamManager {
                 context.startService(buildServiceIntent(context, action, data))
             }
         } catch (e: Exception) {
-            PartyLog.error(e)
+            PartyLog.e("sendAction", e)
         }
     }
 

@@ -29,17 +29,17 @@ class StreamConfigImpl(private val context: Application) : LiveConfig {
     override fun getVideoQualityPair(
         isDefaultVideo: Boolean,
         zegoVideoQuality: LiveVideoQuality,
-    ): Pair<Int, Int> {
+    ): Pair<Int, Int>? {
         val configMkv = SettingConfigMkv
         // A stored bitrate of 0 means unset, so the library default pair applies.
-        if (configMkv.videoBitrate == 0) {
+        if (configMkv.getVideoBitrate() == 0) {
             return super.getVideoQualityPair(isDefaultVideo, zegoVideoQuality)
         }
-        VideoLogger.instance.d("视频码率= " + configMkv.videoBitrate + " b/s")
+        VideoLogger.instance.d("视频码率= " + configMkv.getVideoBitrate() + " b/s")
         // The stored bitrate is in bits per second and is returned divided by 1000, e.g. 1500000
         // gives 1500. Integer division truncates, so 999 gives 0, and the second value is always
         // 0.
-        return Pair(configMkv.videoBitrate / 1000, 0)
+        return Pair(configMkv.getVideoBitrate() / 1000, 0)
     }
 
     override fun getPublicKey(): ByteArray = ByteArray(32)
@@ -56,7 +56,7 @@ class StreamConfigImpl(private val context: Application) : LiveConfig {
         return super.isHttpsEnabled()
     }
 
-    override fun getServerHost(): String = MeUserService.meUserName()
+    override fun getServerHost(): String? = MeUserService.meUserName()
 
     override fun getPort(): Int {
         return super.getPort()
@@ -76,7 +76,7 @@ class StreamConfigImpl(private val context: Application) : LiveConfig {
 
     override fun getCacheSize(): Int {
         // In low latency mode the cache is disabled by returning 0.
-        return if (LiveStreamManager.isLowLatency()) 0 else super.getCacheSize()
+        return if (LiveStreamManager.isLowLatency) 0 else super.getCacheSize()
     }
 
     override fun getMaxConnections(): Int {

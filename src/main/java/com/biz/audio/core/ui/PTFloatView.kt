@@ -79,7 +79,7 @@ class PTFloatView(context: Context) : BaseLiveFloatView(context), View.OnClickLi
         // Hidden before navigating. If there is no top activity, it stays hidden and no navigation
         // happens.
         setVisibility(GONE)
-        val topActivity = AppStackNameUtils.getTopActivity()
+        val topActivity = AppStackNameUtils.topActivity
         topActivity?.let {
             // The A/B setting picks which manager handles the return, both with entrance 33; the
             // close button uses the same switch.

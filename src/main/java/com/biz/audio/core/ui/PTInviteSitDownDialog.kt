@@ -79,7 +79,7 @@ class PTInviteSitDownDialog : BaseLibxDialogFragment(), View.OnClickListener {
                     // screen. The dialog closes without calling takeSeat.
                     if (!PTRoomService.hasActivityInRoom()) {
                         context?.let {
-                            if (SettingConfigMkv.isAbTestEnabled) {
+                            if (SettingConfigMkv.isAbTestEnabled()) {
                                 SmallWindowManager.onBackToParty2(
                                     it,
                                     33,

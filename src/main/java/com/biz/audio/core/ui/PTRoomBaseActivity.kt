@@ -69,7 +69,7 @@ import chat.message.TextMsg
 import audio.smallwindow.SmallWindowManager as SmallWindowManager2
 import proto.event.Event
 import proto.party.PartyMsg
-import report.TimeReporter
+import stats.GrpcStatsReporter as TimeReporter
 import roomlock.RoomLockImpl
 import statusbar.StatusBarConfig
 import ixdevik.service.api.isIxdevikConnected

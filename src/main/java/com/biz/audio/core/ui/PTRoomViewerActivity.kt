@@ -64,7 +64,7 @@ class PTRoomViewerActivity : PTRoomBaseActivity() {
     override fun enterRoomWithPwd(pwd: String?) {
         // The first flag is true only when a host user id above zero is known.
         PTRoomService.enterPtRoom(
-            PartyRoomContext.getHostUserId() > 0,
+            PartyRoomContext.hostUserId > 0,
             vmRoomViewer.entranceReturn,
             pwd,
             vmRoomViewer.recommendReason,

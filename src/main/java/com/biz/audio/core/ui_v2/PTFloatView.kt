@@ -57,7 +57,7 @@ class PTFloatView(context: Context) : BaseLiveFloatView(context), View.OnClickLi
             // Hidden before navigating. If there is no top activity, the window stays gone and
             // nothing opens.
             this.setVisibility(GONE)
-            AppStackNameUtils.getTopActivity()?.let { ctx ->
+            AppStackNameUtils.topActivity?.let { ctx ->
                 if(SettingConfigMkv.instance.isAbTestEnabled()){
                     // The settings A/B flag picks which small-window manager handles the return.
                     // onClick branches the same way.

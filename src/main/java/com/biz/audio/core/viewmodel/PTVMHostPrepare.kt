@@ -117,13 +117,13 @@ class PTVMHostPrepare(savedStateHandle: SavedStateHandle) : PTVMBase() {
         createProcessDialog.postValue(false)
         if (result.flag) {
             val roomId = result.roomId ?: return
-            PartyRoomContext.setUserId(roomId)
+            PartyRoomContext.userId = roomId
             val title = result.title
             val intro = result.intro
             // A missing title or intro becomes an empty string.
             startLive(title ?: "", intro ?: "", result.tagId, roomId)
         } else {
-            GrpcErrorHandler.handleError(result.errorCode, result.errorMsg)
+            GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
             createBtnStatus.value = true
         }
     }
@@ -134,7 +134,7 @@ class PTVMHostPrepare(savedStateHandle: SavedStateHandle) : PTVMBase() {
             mRoomType.postValue(result.audioInfo?.tagsList)
             mIntroList = result.audioInfo?.roomRandomDescriptionList
         } else {
-            GrpcErrorHandler.handleError(result.errorCode, result.errorMsg)
+            GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
         }
     }
 
@@ -165,7 +165,7 @@ class PTVMHostPrepare(savedStateHandle: SavedStateHandle) : PTVMBase() {
             LibxFrescoService.clearBitmapInCache(filePath)
             setLiveCoverFid.postValue(coverFid)
         } else {
-            GrpcErrorHandler.handleError(result.errorCode, result.errorMsg)
+            GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
         }
     }
 

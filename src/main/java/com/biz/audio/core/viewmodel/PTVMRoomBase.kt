@@ -63,7 +63,7 @@ abstract class PTVMRoomBase(val savedStateHandle: SavedStateHandle) : PTVMBase()
         // Must run before setRoomId below replaces the current id. Silent only when a positive
         // "uid" matches the room already entered successfully; otherwise the small-window flag
         // decides, defaulting to false.
-        isSilent = if (hostUid > 0 && PTRoomService.isEnterRoomSuccess && hostUid == PartyRoomContext.getRoomId()) {
+        isSilent = if (hostUid > 0 && PTRoomService.isEnterRoomSuccess && hostUid == PartyRoomContext.roomId) {
             // 同一个房间，只组 silent 为 true
             true
         } else {
@@ -71,8 +71,8 @@ abstract class PTVMRoomBase(val savedStateHandle: SavedStateHandle) : PTVMBase()
         }
         // The "uid" extra goes to setRoomId and "roomId" to setUserId. SWITCH_ROOM keeps this
         // pairing, and its same-room check depends on it.
-        PartyRoomContext.setRoomId(hostUid)
-        PartyRoomContext.setUserId(ptRoomId)
+        PartyRoomContext.roomId = hostUid
+        PartyRoomContext.userId = ptRoomId
         // True whenever a non-zero "roomId" extra was passed.
         createRoomResultLD.value = ptRoomId != 0L
         PartyLog.logTagged(logTag,"savedStateHandle:hostUid=${hostUid};intentEntrance=${intentEntrance};isSilent=$isSilent")
@@ -147,10 +147,10 @@ abstract class PTVMRoomBase(val savedStateHandle: SavedStateHandle) : PTVMBase()
 
     open fun init() {
         handleEnterPtRoomResult()
-        LiveStreamManager.setAnchorUid(PartyRoomContext.getRoomId())
+        LiveStreamManager.setAnchorUid(PartyRoomContext.roomId)
         PTStreamManager.startService()
         // Entering is attempted only when a non-zero "roomId" extra was set.
-        if (PartyRoomContext.getUserId()!=0L) {
+        if (PartyRoomContext.userId!=0L) {
             PTRoomService.enterPtRoomDefault(PartyRoomContext.hostUserId>0,intentEntrance,null,recommendReason,activityId)
         }
         ApiSvipService.getBarrageInfo()
@@ -209,14 +209,14 @@ abstract class PTVMRoomBase(val savedStateHandle: SavedStateHandle) : PTVMBase()
                     val activityId=asNumber(params["activityId"])
                     // Same uid and roomId means the user is already in this room, so nothing is
                     // exited or re-entered.
-                    if (uid == PartyRoomContext.getRoomId() && ptRoomId == PartyRoomContext.getUserId()) {
+                    if (uid == PartyRoomContext.roomId && ptRoomId == PartyRoomContext.userId) {
                         PartyLog.logTagged(logTag,"switchRoom:uid(${uid})一致，忽略")
                         return@launch
                     }
                     // Exits while the context still holds the old ids, before they are replaced.
                     PTRoomService.exitPtRoom2("switchRoom($uid)", false)
-                    PartyRoomContext.setRoomId(uid)
-                    PartyRoomContext.setUserId(ptRoomId)
+                    PartyRoomContext.roomId = uid
+                    PartyRoomContext.userId = ptRoomId
                     PTRoomService.seatStatusFlow.emit(uid)
                     PTRoomService.enterPtRoomDefault(PartyRoomContext.hostUserId>0,entrance,null,reason,activityId)
                     // Only a returnable switch records the entrance for returning.

@@ -21,7 +21,7 @@ object PTSeatEmotionHelper {
     val activeEmotions = linkedMapOf<Int, PTEmotionModel?>()
 
     //每个队列对外发射动画
-    val emotionFlow = MutableSharedFlow<Triple<Int, PTEmotionModel, Boolean>>()
+    val emotionFlow = MutableSharedFlow<Triple<Int, PTEmotionModel?, Boolean>>()
 
     fun clearAll() {
         activeEmotions.clear()

@@ -46,7 +46,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Repository for gift and lucky-message notifications, handled by content type. Cases 206, 314,
- * 315, 316 and 317 never call dispatchNext on the dispatcher. Cases 311, 312 and 330 and unknown
+ * 315, 316 and 317 never reset the dispatcher. Cases 311, 312 and 330 and unknown
  * types do.
  */
 object PTRepoSelriLio : BaseRepository() {
@@ -147,7 +147,7 @@ object PTRepoSelriLio : BaseRepository() {
                 PartyLog.d("幸运礼物中奖通知(${partyNty.contentType})")
                 // Runs before parsing, so dispatchNext is called even when parsing fails or the
                 // win is filtered out below.
-                ptNtyDispatcher.dispatchNext()
+                ptNtyDispatcher.reset()
                 val entity = try {
                     PTNtyLuckyGiftWinningMessage.parseFrom(partyNty.content)
                 } catch (e: Throwable) {
@@ -172,7 +172,7 @@ object PTRepoSelriLio : BaseRepository() {
             312 -> {
                 PartyLog.d("幸运礼物中奖通知(${partyNty.contentType})")
                 // Runs before parsing, as in case 311.
-                ptNtyDispatcher.dispatchNext()
+                ptNtyDispatcher.reset()
                 val entity = try {
                     PTNtyLuckyGiftWinningMessage.parseFrom(partyNty.content)
                 } catch (e: Throwable) {
@@ -219,7 +219,7 @@ object PTRepoSelriLio : BaseRepository() {
             // 福袋雨飘屏通知
             330 -> {
                 AppLogger.d("福袋雨飘屏通知(${partyNty.contentType}),isShowingPartyWindow=${PTRoomService.isShowingPartyWindow()}")
-                ptNtyDispatcher.dispatchNext()
+                ptNtyDispatcher.reset()
                 // Mapping and posting are inside the try, so their exceptions are logged as well.
                 // Case 317 does the same.
                 try {
@@ -285,7 +285,7 @@ object PTRepoSelriLio : BaseRepository() {
             }
 
             else -> {
-                ptNtyDispatcher.dispatchNext()
+                ptNtyDispatcher.reset()
             }
 
         }

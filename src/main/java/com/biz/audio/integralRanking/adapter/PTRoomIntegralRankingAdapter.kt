@@ -11,7 +11,7 @@ import com.dalvedex.android.databinding.ItemIntegralInRoomBinding
 import com.dalvedex.protobuf.PbServicePartyUserGiftRank.UserRankingType
 import app.image.UserImageLoader
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
-import ranking.IntegralRankingData
+import com.biz.audio.integralRanking.model.IntegralRankingData
 import widget.ui.view.utils.CountFactory
 import widget.ui.view.utils.TextViewUtils
 

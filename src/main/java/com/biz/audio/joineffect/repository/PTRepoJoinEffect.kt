@@ -33,7 +33,7 @@ object PTRepoJoinEffect : BaseRepository() {
         userInfoFlow.resetReplayCache()
     }
 
-    override fun dispatchPtNty(
+    override fun processPartyNty(
         ptNtyDispatcher: PTNtyDispatcher,
         partyNty: PTNty
     ): PTNtyDispatcher {
@@ -87,8 +87,8 @@ object PTRepoJoinEffect : BaseRepository() {
             }
 
         } else {
-            // Any other content type is left to assertCheck.
-            ptNtyDispatcher.assertCheck()
+            // Any other content type is passed on to the next repository.
+            ptNtyDispatcher.reset()
         }
         // The dispatcher is returned unchanged so notifications can be passed along a chain.
         return ptNtyDispatcher

@@ -62,7 +62,7 @@ object PTRepoLuckyBag: BaseRepository() {
                     CommonLog.e("safeThrowable", e)
                 }
             }
-            else -> ptNtyDispatcher.dispatchNext()
+            else -> ptNtyDispatcher.reset()
         }
 
         // The same dispatcher comes back whether or not the type was handled here.
@@ -70,6 +70,6 @@ object PTRepoLuckyBag: BaseRepository() {
     }
 
     override fun onRelease() {
-        beginFlow.b()
+        beginFlow.resetReplayCache()
     }
 }

@@ -18,7 +18,7 @@ import android.widget.TextView
 import androidx.core.view.ViewCompat
 
 import base.image.loader.options.ImageSourceType
-import base.okhttp.download.service.NationMusicDownloader
+import base.okhttp.download.service.getNationMusicLocalPath
 import base.okhttp.download.service.getNetImageResUri
 import base.sys.utils.ResourceUtils
 import base.sys.utils.addElementsNonEmpty
@@ -416,7 +416,7 @@ class MelmeLorFragment :
                     // The URL is mapped to a local file path. If the path is empty, nothing is
                     // played.
                     playPath = if (!filePath.isNullOrEmpty()) {
-                        NationMusicDownloader.getNationMusicLocalPath(filePath)
+                        getNationMusicLocalPath(filePath)
                     } else {
                         null
                     }

@@ -57,7 +57,7 @@ class PTMiniOpManagerDialog : BaseLibxDialogFragment() {
                                 tag.item as PTAdminOpItem
                             // Op 14 is reported to stats before it is handled
                             if (item.opId == 14) {
-                                ChatroomStat.blacklistAddClick(uid, PartyRoomContext.getUserId())
+                                ChatroomStat.blacklistAddClick(uid, PartyRoomContext.userId)
                             }
                             if (item.hasOpConfirm()) {
                                 // Checking activity first keeps requireActivity from throwing once
@@ -76,7 +76,7 @@ class PTMiniOpManagerDialog : BaseLibxDialogFragment() {
                                             if (item.opId == 14) {
                                                 ChatroomStat.blacklistMemberClick(
                                                     uid,
-                                                    PartyRoomContext.getUserId()
+                                                    PartyRoomContext.userId
                                                 )
                                             }
                                             vm.sendOpItemCall(uid, item.opId)

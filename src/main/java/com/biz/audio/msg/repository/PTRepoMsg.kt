@@ -62,7 +62,7 @@ object PTRepoMsg : BaseRepository() {
      * Parses one nty and, if it yields a screen message, pushes it to ptNtyFlow. Returns the same
      * dispatcher so calls can be chained.
      */
-    override fun dispatchPtNty(
+    override fun processPartyNty(
         ptNtyDispatcher: PTNtyDispatcher,
         partyNty: PartyCommon.PTNty
     ): PTNtyDispatcher {
@@ -376,7 +376,7 @@ object PTRepoMsg : BaseRepository() {
                 // The nty is passed on before parsing, so the next dispatcher gets it even if
                 // parsing fails here.
                 ptNtyDispatcher?.also {
-                    it.dispatchNext()
+                    it.reset()
                 }
 
                 return try {
@@ -448,7 +448,7 @@ object PTRepoMsg : BaseRepository() {
                 PartyLog.d("幸运礼物中奖通知(${partyNty.contentType})")
 
                 // As with type 63, the nty is handed on before its own parse.
-                ptNtyDispatcher?.apply { dispatchNext() }
+                ptNtyDispatcher?.apply { reset() }
 
                 return try {
                     PartyMsg.PTNtyLuckyGiftWinningMessage.parseFrom(nty.content)
@@ -637,7 +637,7 @@ object PTRepoMsg : BaseRepository() {
 
             else -> {
                 // Unknown types are handed to the next dispatcher and produce no message here.
-                ptNtyDispatcher?.dispatchNext()
+                ptNtyDispatcher?.reset()
             }
         }
         return null

@@ -60,9 +60,9 @@ class PTVMChat(savedStateHandle: SavedStateHandle) : PTVMBase() {
 
     fun getLatestMessages() {
         if (!isSilent) return
-        val hostUid = PartyRoomContext.getRoomId()
+        val hostUid = PartyRoomContext.roomId
         PartyLog.d("getLatestMessages: hostUid = $hostUid")
-        val identity = PartyRoomApi.buildPartyIdentity(hostUid, PartyRoomContext.getUserId())
+        val identity = PartyRoomApi.buildPartyIdentity(hostUid, PartyRoomContext.userId)
         val request = PartyCommon.PTCommonReq.newBuilder()
             .setIdentity(identity)
             .build()

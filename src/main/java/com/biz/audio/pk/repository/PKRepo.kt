@@ -40,14 +40,14 @@ object PKRepo : BaseRepository() {
                         val roomService = PTRoomService
                         val dispatcher: CoroutineDispatcher = Dispatchers.IO
                         // When the room is not active the parsed notification is discarded.
-                        if (roomService.isRoomActive()) {
+                        if (roomService.isInPartyRoom()) {
                             // emit can suspend until collectors take the value, so it runs in the
                             // room scope rather than on the calling thread.
-                            val job = roomService.roomScope.launch(dispatcher) {
+                            val job = roomService.scope.launch(dispatcher) {
                                 seatBeginFlow.emit(it)
                             }
                             // Tracked in roomJobs alongside the room's other jobs.
-                            roomService.roomJobs.add(job)
+                            roomService.jobs.add(job)
                         }
                     }
                 } catch (e: Throwable) {
@@ -62,11 +62,11 @@ object PKRepo : BaseRepository() {
                     newValue?.let {
                         val roomService = PTRoomService
                         val dispatcher: CoroutineDispatcher = Dispatchers.IO
-                        if (roomService.isRoomActive()) {
-                            val job = roomService.roomScope.launch(dispatcher) {
+                        if (roomService.isInPartyRoom()) {
+                            val job = roomService.scope.launch(dispatcher) {
                                 teamPkResultFlow.emit(it)
                             }
-                            roomService.roomJobs.add(job)
+                            roomService.jobs.add(job)
                         }
                     }
                 } catch (e: Throwable) {
@@ -74,7 +74,7 @@ object PKRepo : BaseRepository() {
                 }
             }
 
-            else -> ptNtyDispatcher.notHandled()
+            else -> ptNtyDispatcher.reset()
         }
     }
 

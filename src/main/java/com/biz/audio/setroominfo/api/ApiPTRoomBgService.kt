@@ -51,7 +51,7 @@ object ApiPTRoomBgService {
                             PTBuyCustomBGReq.newBuilder()
                                 .setIdentity(
                                     PartyIdentityUtils.buildIdentity(
-                                        PartyRoomContext.getRoomId(),
+                                        PartyRoomContext.roomId,
                                         PartyRoomContext.getHostUid()
                                     )
                                 )
@@ -97,7 +97,7 @@ object ApiPTRoomBgService {
         val req = QueryRoomSpecialListTotalReq.newBuilder()
             .setIdentity(
                 PartyIdentityUtils.buildIdentity(
-                    PartyRoomContext.getRoomId(),
+                    PartyRoomContext.roomId,
                     PartyRoomContext.getHostUid()
                 )
             )
@@ -125,7 +125,7 @@ object ApiPTRoomBgService {
     fun getBlackKickList(sender: Any, reqIndex: Long, type: Int) {
         // Built on the calling thread, so it captures the room at call time.
         val identityBuilder = PartyIdentityUtils.buildIdentity(
-            PartyRoomContext.getRoomId(),
+            PartyRoomContext.roomId,
             PartyRoomContext.getHostUid()
         )
         val asyncStub = GrpcStubProvider.getPartyAdminStub()

@@ -118,7 +118,7 @@ class CustomSelectBgFragment :
                 // Price config is only set by a successful list result, so taps before then do
                 // nothing.
                 customBGPriceConfigList?.let {
-                    PartyRoomNavigator.instance.openUploadBg(activity, it)
+                    PartyRoomNavigator.openUploadBg(activity, it)
                 }
             }
         }

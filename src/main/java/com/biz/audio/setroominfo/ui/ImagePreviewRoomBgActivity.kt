@@ -147,10 +147,10 @@ class ImagePreviewRoomBgActivity : BaseMixToolbarVBActivity<ActivityPreviewBgBin
 
     // set room info
     private fun setRoomInfo() {
-        viewBinding.idRoomId.text = PartyRoomContext.getRoomId().toString()
+        viewBinding.idRoomId.text = PartyRoomContext.roomId.toString()
         viewBinding.idRoomTitle.text = PartyRoomContext.getDisplayTitle()
         UserImageLoader.loadImage(
-            PartyRoomContext.getHostAvatar(),
+            PartyRoomContext.hostAvatar,
             ImageSourceType.MID,
             viewBinding.ivRoomAvatar
         )

@@ -160,7 +160,7 @@ class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>
             viewBinding.rootName.text = it.title
             ImageLoader2.loadOrigin(it.coverFid, viewBinding.roomCover)
             viewBinding.rootIntroduction.text = it.billboard.wrapBidiText("")
-            viewBinding.rootId.text = PartyRoomContext.getShowId()
+            viewBinding.rootId.text = PartyRoomContext.showId
             PartyTagBinder.bindPartyTag(viewBinding.roomType, it.partyTag)
             // Kept so the type dialog opens on the current tag; stays 0 until metadata arrives.
             tagId = it.partyTag.tagId

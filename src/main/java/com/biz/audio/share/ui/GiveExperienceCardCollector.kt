@@ -16,7 +16,7 @@ class GiveExperienceCardCollector(private val fragment: BaseShareToFragment<*>, 
             ChatUiHelper.startChatting(fragment.activity, shareUser.userInfo.uid, 24)
             fragment.activity?.finish()
         } else {
-            GrpcErrorHandler.showResultErrorMsg(rsp)
+            GrpcErrorHandler.showResultError(rsp)
         }
     }
 

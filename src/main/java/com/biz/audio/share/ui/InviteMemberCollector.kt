@@ -17,7 +17,7 @@ object InviteMemberCollector: FlowCollector<ApiFamilyService.InviteMemberResult>
         if (rsp.flag) {
             ToastUtil.showToast(ResourceUtils.getStringOrEmpty(R.string.v2500_family_share_successful))
         } else {
-            GrpcErrorHandler.showGrpcErrorMsg(rsp.errorCode, rsp.errorMsg)
+            GrpcErrorHandler.showError(rsp.errorCode, rsp.errorMsg)
         }
     }
 

@@ -21,7 +21,7 @@ class PtActivityShareCollector(private val fragment: BaseShareToFragment<*>,priv
                 shareUser.userInfo.uid, "chatroom")
             ChatUiHelper.startChatting(fragment.activity, shareUser.userInfo.uid, 24)
         } else {
-            GrpcErrorHandler.showResultErrorMsg(rsp)
+            GrpcErrorHandler.showResultError(rsp)
         }
     }
 

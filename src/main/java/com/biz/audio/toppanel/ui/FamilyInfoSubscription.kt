@@ -4,5 +4,5 @@ import com.biz.audio.core.PartyRoomContext
 
 internal suspend fun subscribeFamilyInfo(panel: PTFragmentTopPanel) {
     // Not lifecycle-gated; collects until the calling coroutine is cancelled.
-    PartyRoomContext.getFamilyProtoFlow().collect(FamilyInfoCollector(panel))
+    PartyRoomContext.familyProtoFlow.collect(FamilyInfoCollector(panel))
 }

@@ -257,15 +257,15 @@ class PTFragmentTopPanel : LazyLoadFragment<LayoutPartyTopPanelBinding>(),
             setIsHost(isHost)
             setIsFromTopPanel(isFromTopPanel)
             setData(
-                PartyRoomContext.coverUrl,
+                PartyRoomContext.getCoverUrl(),
                 PartyRoomContext.userId,
                 PartyRoomContext.hostNickname,
-                PartyRoomContext.displayTitle,
+                PartyRoomContext.getDisplayTitle(),
                 PartyRoomContext.hostAvatar,
                 PartyRoomContext.roomId,
-                PartyRoomContext.getOnlineCountFlow().value,
+                PartyRoomContext.onlineCountFlow.value,
                 PartyRoomContext.showId,
-                PartyRoomContext.getViewMode()
+                PartyRoomContext.viewMode
             )
         }.show(this@PTFragmentTopPanel, "PTDialogRoomMetadata")
     }
@@ -275,7 +275,7 @@ class PTFragmentTopPanel : LazyLoadFragment<LayoutPartyTopPanelBinding>(),
         // The red point is shown only for the presenter role, and only when the feature toggle is
         // on. Every other role hides it.
         var isPresenter =
-            PartyRoomContext.getMicSeatFlow().value?.roleType == PTOperatorType.kPTOperatorPresenter
+            PartyRoomContext.micSeatFlow.value?.roleType == PTOperatorType.kPTOperatorPresenter
         if (isPresenter) {
             isPresenter = FeatureToggle.isRedPointEnabled()
         }

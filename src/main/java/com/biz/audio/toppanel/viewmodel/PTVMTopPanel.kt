@@ -141,7 +141,7 @@ class PTVMTopPanel(savedStateHandle: SavedStateHandle) : PTVMBase() {
         // a blank string.
         title = metadata.title?.let {
             if (it.isBlank()) null else {it}
-        } ?: PartyRoomContext.displayTitle
+        } ?: PartyRoomContext.getDisplayTitle()
         billboard = metadata.billboard
         // Only the posted value falls back to the host avatar. The cover field keeps the raw,
         // possibly blank, fid.

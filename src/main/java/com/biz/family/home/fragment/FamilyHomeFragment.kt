@@ -125,7 +125,7 @@ class FamilyHomeFragment :
         )
         // This is dismissed in onFamilyInfoResult whether the request succeeds or fails.
         showLoadingDialog()
-        ApiFamilyService.fetchFamilyDetail(pageTag, mFamilyId)
+        ApiFamilyService.getFamilyDetail(pageTag, mFamilyId)
     }
 
     private fun actionBarTheme() {
@@ -505,7 +505,7 @@ class FamilyHomeFragment :
                 )
             }
 
-            R.id.tv_family_upgrade -> ApiFamilyService.openUpgrade(pageTag)
+            R.id.tv_family_upgrade -> ApiFamilyService.getFamilyUpgradeInfo(pageTag)
         }
     }
 
@@ -557,7 +557,7 @@ class FamilyHomeFragment :
                     initData(value)
                     // The guide request is sent only after initData has set myIsNotMember, which
                     // onFamilyGuideInfoResult reads to decide whether to show the guide.
-                    ApiFamilyService.fetchGuideInfo(pageTag)
+                    ApiFamilyService.getFamilyGuideInfo(pageTag)
                 }
                 // This runs even when the response body is null, so the screen is redrawn from
                 // whatever state is already held.
@@ -600,7 +600,7 @@ class FamilyHomeFragment :
         // The fast-click guard keeps repeated confirms from sending duplicate join requests.
         if (FastClickUtils.isFastClickSelf()) return
         val currentFamily = family ?: return
-        ApiFamilyService.applyJoin(pageTag, currentFamily.ownerUid, currentFamily.partyId, 56)
+        ApiFamilyService.applyJoinFamily(pageTag, currentFamily.ownerUid, currentFamily.partyId, 56)
     }
 
     @Subscribe
@@ -612,7 +612,7 @@ class FamilyHomeFragment :
                 // state.
                 if (result.value?.autoJoinSuccess == true) {
                     // 自动加入联盟成功
-                    ApiFamilyService.fetchFamilyDetail(pageTag, mFamilyId)
+                    ApiFamilyService.getFamilyDetail(pageTag, mFamilyId)
                     ToastUtil.showToastRes(R.string.v2500_family_join_successful)
                 } else {
                     // 申请已提交
@@ -679,18 +679,18 @@ class FamilyHomeFragment :
                 val id1: Long? = event.familyId
                 if (id1 != null && id1 == mFamilyId) {
                     // 被踢出 需要刷新页面数据
-                    ApiFamilyService.fetchFamilyDetail(pageTag, mFamilyId)
+                    ApiFamilyService.getFamilyDetail(pageTag, mFamilyId)
                     ToastUtil.showToastRes(R.string.v280_family_remove_out_toast)
                 }
             }
 
             FamilyEvent.FamilyStatus.FAMILY_INFO_UPDATE ->  // 联盟信息更新通知 需要刷新页面数据
-                ApiFamilyService.fetchFamilyDetail(pageTag, mFamilyId)
+                ApiFamilyService.getFamilyDetail(pageTag, mFamilyId)
 
             FamilyEvent.FamilyStatus.FAMILY_LEADER_TRANSFER, FamilyEvent.FamilyStatus.FAMILY_MEMBER_CHANGE -> {
                 // These refreshes show the loading dialog, which onFamilyInfoResult dismisses.
                 showLoadingDialog()
-                ApiFamilyService.fetchFamilyDetail(pageTag, mFamilyId)
+                ApiFamilyService.getFamilyDetail(pageTag, mFamilyId)
             }
 
             else -> {}
@@ -716,7 +716,7 @@ class FamilyHomeFragment :
         // The flag is cleared after the fetch is started, so each quit causes one refresh on
         // return.
         if (mNeedRefresh) {
-            ApiFamilyService.fetchFamilyDetail(pageTag, mFamilyId)
+            ApiFamilyService.getFamilyDetail(pageTag, mFamilyId)
             mNeedRefresh = false
         }
     }

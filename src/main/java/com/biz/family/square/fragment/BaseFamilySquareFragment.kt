@@ -105,7 +105,7 @@ abstract class BaseFamilySquareFragment :
             }
         } else {
             info?.let {
-                FamilyNavigator.gotoFamily(activity, it.family.id)
+                FamilyNavigator.startFamilyHome(activity, it.family.id)
             }
         }
     }

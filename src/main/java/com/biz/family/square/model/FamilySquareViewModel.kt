@@ -54,7 +54,7 @@ class FamilySquareViewModel : ViewModel() {
             .build()
         // The stub is read once, before launching. If it is null, only a log line is written and
         // no FamilyListResult is emitted, so a collector waiting for this request gets nothing.
-        val asyncStub = GrpcStubProvider.asyncStub
+        val asyncStub = GrpcStubProvider.getFamilyStub()
         GlobalScope.launch(Dispatchers.IO) {
             if (asyncStub != null) {
                 try {
@@ -113,7 +113,7 @@ class FamilySquareViewModel : ViewModel() {
         val request = QueryFamilyReq.newBuilder()
             .setFamilyId(familyId)
             .build()
-        val asyncStub = GrpcStubProvider.asyncStub
+        val asyncStub = GrpcStubProvider.getFamilyStub()
         GlobalScope.launch(Dispatchers.IO) {
             if (asyncStub != null) {
                 try {

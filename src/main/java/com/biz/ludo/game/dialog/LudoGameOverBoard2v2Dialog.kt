@@ -182,7 +182,7 @@ class LudoGameOverBoard2v2Dialog : BaseFeaturedDialogFragment() {
         var isWin = 0
         // Viewers and users absent from the list get the neutral game-over animation. If the user
         // appears more than once, the last entry counts.
-        if (!GameRoomContext.isViewer() && list != null) {
+        if (!GameRoomContext.isViewer && list != null) {
             val win = list.lastOrNull {
                 MeService.isMe(it.info.uid)
             }?.win

@@ -33,9 +33,9 @@ object GameRoomContext {
 
     fun initGameSession(): SocialGameSession {
         val builder = SocialGameSession.newBuilder()
-        builder.gameId14 = gameId.toLong()
-        builder.roomId14 = roomId
-        builder.gameSvrId2 = gameSvrId
+        builder.setGameId(gameId.toLong())
+        builder.setRoomId(roomId)
+        builder.setGameSvrId(gameSvrId)
         val gameSession = builder.build()
         pbGameSession = gameSession
         return gameSession

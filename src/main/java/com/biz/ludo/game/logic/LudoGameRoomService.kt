@@ -192,14 +192,14 @@ object LudoGameRoomService {
      */
     internal suspend fun handleUserStream(seat: GameModuleSeat?) {
         seat ?: return
-        seat.seatList.filter { !isEmpty(it) }.forEach {
+        seat.seatList.filter { !it.isEmpty() }.forEach {
             userInfoOnSeat[it.uid] = it
             LudoLog.debug(TAG,"streamFlow: handleUserStream:${it}")
             if (MeService.isMe(it.uid)) {
                 observeMicStatus()
 
                 isOnSeat.value = true
-                LudoLog.debug(TAG, "observeMicStatus, handleUserStream, isViewer:${GameRoomContext.isViewer()}, isOnSeat=true")
+                LudoLog.debug(TAG, "observeMicStatus, handleUserStream, isViewer:${GameRoomContext.isViewer}, isOnSeat=true")
 
                 // The `myMicOffFlow` pair is (remote mute from the seat, local mute chosen by the
                 // user). Pushing is only attempted when the local mic is on.
@@ -319,7 +319,7 @@ object LudoGameRoomService {
         GameStreamManager.stopPlayRoom(needReleaseWhenLogoutRoom, GameRoomContext.hostUid, GameRoomContext.streamRoomId)
         myMicOffFlow.value = defaultMicState.copy()
         isOnSeat.value = false
-        LudoLog.debug(TAG, "observeMicStatus, reset reset, isViewer:${GameRoomContext.isViewer()}, isOnSeat=false")
+        LudoLog.debug(TAG, "observeMicStatus, reset reset, isViewer:${GameRoomContext.isViewer}, isOnSeat=false")
         moduleSeatFlow.value = null
         clearSeatInfo()
         GameRoomContext.reset()

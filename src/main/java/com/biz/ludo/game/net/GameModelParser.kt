@@ -171,7 +171,7 @@ fun toPtRoomUser(user: SRRoomUser?): GameRoomUser? {
     if (user != null) {
         val uinfo = user.uinfo.pbToLiveUserInfo()
         if (uinfo != null) {
-            return GameRoomUser(uinfo = uinfo)
+            return GameRoomUser(userInfo = uinfo)
         }
     }
     return null

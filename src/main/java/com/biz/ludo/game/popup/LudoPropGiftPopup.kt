@@ -40,10 +40,10 @@ import com.biz.ludo.stat.LudoStatGemUtil
 import com.biz.ludo.utils.LudoDeviceUtils
 import com.biz.user.data.service.MeService
 import com.biz.user.image.loadRegionIcon
-import com.biz.user.model.Gendar
+import com.biz.user.data.model.Gendar
 import viewutil.ViewClickBinder
 import viewutil.ViewToggleUtil
-import dialog.DialogOption
+import app.dialog2.DialogOption
 import imageloader.ImageLoaderUtil
 import image.ImageResourceBinder
 import java.math.RoundingMode

@@ -105,7 +105,7 @@ class GameStreamService : Service() {
 
             ACTION_MUTE_MIC -> {
                 // The extra means mute, so it is inverted. When it is missing the mic is enabled.
-                LiveManager.instance.setMicEnabled(enable = !intent.getBooleanExtra("MUTE_MIC", false))
+                LiveManager.setMicEnabled(enabled = !intent.getBooleanExtra("MUTE_MIC", false))
             }
         }
     }

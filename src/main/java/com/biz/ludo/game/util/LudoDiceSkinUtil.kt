@@ -13,7 +13,7 @@ import imageloader.loadResAnim
 import java.io.File
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import libx.android.okhttp.download.extend.FileDownloadExt
-import ludo.baseapp.base.okhttp.utils.OkHttpDownloadRequest
+import base.okhttp.download.OkHttpDownloadRequest
 
 class LudoDiceSkinUtil {
 

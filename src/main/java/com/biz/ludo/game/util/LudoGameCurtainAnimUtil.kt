@@ -4,7 +4,7 @@ import app.apitest.ApiServerProvider
 import com.biz.ludo.base.ludoRootPath
 import java.io.File
 import libx.android.okhttp.download.extend.FileDownloadExt
-import ludo.baseapp.base.okhttp.utils.OkHttpDownloadRequest
+import base.okhttp.download.OkHttpDownloadRequest
 
 class LudoGameCurtainAnimUtil {
 

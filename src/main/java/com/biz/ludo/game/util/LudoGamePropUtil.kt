@@ -12,7 +12,7 @@ import libx.android.alphamp4.MxVideoView
 import libx.android.okhttp.download.FileDownloadHandler
 import libx.android.okhttp.download.extend.FileDownloadExt
 import ludo.baseapp.base.effectanim.EffectAnimPlayerConfig
-import ludo.baseapp.base.okhttp.utils.OkHttpDownloadRequest
+import base.okhttp.download.OkHttpDownloadRequest
 import java.io.File
 
 class LudoGamePropUtil {
@@ -57,7 +57,7 @@ class LudoGamePropUtil {
             val ext = FileDownloadExt.Builder(path)
                 .setFileTargetMd5(zipMd5).needUnZipFile(true).build()
 
-            OkHttpDownloadRequest.downloadFile(url, object : FileDownloadHandler(ext) {})
+            OkHttpDownloadRequest.download(url, object : FileDownloadHandler(ext) {})
         }
 
         private fun playMp4Anim(

@@ -2,7 +2,7 @@ package com.biz.ludo.game.util
 
 import com.biz.ludo.model.LudoGoods
 import ludo.baseapp.base.okhttp.utils.DownloadFileUtil
-import ludo.baseapp.base.okhttp.utils.OkHttpDownloadRequest
+import base.okhttp.download.OkHttpDownloadRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -28,7 +28,7 @@ fun ludoGoodsFilePath(fileName: String?): String? {
 
 // 2: downloaded, 1: downloading, 0: not downloaded
 fun ludoGoodsDownloadStatus(goods: LudoGoods?): Int {
-    return if (DownloadFileUtil.isFileDownloaded(goods?.localFilePath())) {
+    return if (DownloadFileUtil.isDownloaded(goods?.localFilePath())) {
         2
     } else if (goods?.downloadUrl().isDownloading()) {
         1

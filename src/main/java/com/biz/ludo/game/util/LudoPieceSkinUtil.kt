@@ -9,7 +9,7 @@ import imageloader.FileImageLoader
 import imageloader.ResImageLoader
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import libx.android.okhttp.download.extend.FileDownloadExt
-import ludo.baseapp.base.okhttp.utils.OkHttpDownloadRequest
+import base.okhttp.download.OkHttpDownloadRequest
 import java.io.File
 
 class LudoPieceSkinUtil {

@@ -2,7 +2,7 @@ package com.biz.ludo.game.util
 
 import com.biz.ludo.model.LudoFile
 import ludo.baseapp.base.okhttp.utils.DownloadFileUtil
-import ludo.baseapp.base.okhttp.utils.OkHttpDownloadRequest
+import base.okhttp.download.OkHttpDownloadRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ fun ludoPropFilePath(fileName: String?): String? {
 
 // 2: downloaded, 1: downloading, 0: not downloaded
 fun ludoPropDownloadStatus(file: LudoFile?): Int {
-    return if (DownloadFileUtil.isFileDownloaded(file?.localFilePath())) {
+    return if (DownloadFileUtil.isDownloaded(file?.localFilePath())) {
         2
     } else if (file?.source.isDownloading()) {
         1

@@ -40,7 +40,7 @@ class LudoMatchVM(val savedStateHandle: SavedStateHandle) : LudoBaseViewModel() 
     val kickNtyFlow = MutableSharedFlow<LudoMatchKickNty>() // 踢人通知
     val cancelMatchRspFlow = MutableSharedFlow<LudoMatchCancelMatchRsp>() // 取消匹配响应
     val refuseNtyFlow = MutableSharedFlow<LudoMatchRefuseNty>() // 拒绝邀请
-    var startGameFlow = MutableSharedFlow<Any?>() // 开始游戏
+    var startGameFlow = MutableSharedFlow<LudoMatchStartGameNty>() // 开始游戏
     val matchingTimerFlow = MutableSharedFlow<String>()
 
     private var matchingTimerJob: Job? = null
@@ -163,7 +163,7 @@ class LudoMatchVM(val savedStateHandle: SavedStateHandle) : LudoBaseViewModel() 
                 (data as? LudoMatchStartGameNty)?.let {
                     viewModelScope.launch {
                         // Emits the raw data. The cast above only decides whether it is sent.
-                        startGameFlow.emit(data)
+                        startGameFlow.emit(it)
                     }
                 }
             }

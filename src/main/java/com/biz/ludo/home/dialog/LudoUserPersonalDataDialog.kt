@@ -84,7 +84,7 @@ internal class LudoUserPersonalDataDialog : BaseFeaturedDialogFragment(), View.O
 
                 // 游戏数据
                 list.clear()
-                list.add(LudoRate(0, totalWins = rsp.winTotal, totalPlays = rsp.playTotal))
+                list.add(LudoRate(0, winTotal = rsp.winTotal, playTotal = rsp.playTotal))
                 rsp.ludoRate?.let { list.addAll(it) }
                 ludoPlayResultAdapter?.updateData(list)
             }

@@ -39,7 +39,7 @@ class LudoHomeVM(val savedStateHandle: SavedStateHandle) : LudoBaseViewModel() {
     val configFlow = MutableSharedFlow<LudoConfigInfo?>()
 
     /* 游戏运营配置信息 */
-    val redDotFlow = MutableSharedFlow<Any?>() // 运营红点
+    val redDotFlow = MutableSharedFlow<Map<String, Boolean>>() // 运营红点
 
     /* 游戏签到信息 */
     val signInStatusFlow = MutableSharedFlow<Boolean>() // 是否签到

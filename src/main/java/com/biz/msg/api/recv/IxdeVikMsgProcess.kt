@@ -13,7 +13,7 @@ object IxdeVikMsgProcess {
 
     fun onReceiveMsg(msg: MsgEntity<ExtensionData>, offline: Boolean = false) {
         SingleChatLog.d("onReceiveMsg msg:$msg ,offline:$offline")
-        MUserService.getUserNoUpdate(msg.getFromId())
+        MUserService.getUserNoUpdate(msg.fromId)
         // The stored-message update runs in a launched coroutine, so showChatNotify below is
         // called before processReceivedMsg completes.
         MainScope().launch {

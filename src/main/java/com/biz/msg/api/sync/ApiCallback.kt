@@ -24,4 +24,13 @@ abstract class ApiCallback(
         val tag = info?:this::class.java.name
         SingleChatLog.logSuccess(tag, data)
     }
+
+    /**
+     * Failures reach the MsgSyncApi callbacks here, with the code and message only.
+     */
+    abstract fun onSockError(errorCode: Int, errorMsg: String?)
+
+    override fun onSockFailed(code: Int, errorMsg: String?) {
+        onSockError(code, errorMsg)
+    }
 }

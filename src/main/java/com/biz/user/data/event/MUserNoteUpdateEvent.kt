@@ -6,5 +6,5 @@ import base.event.BaseEvent
  * 当UserNote全局更新时，会触发event
  *
  */
-class MUserNoteUpdateEvent : BaseEvent(tag = "MUserNoteUpdateEvent") {
+class MUserNoteUpdateEvent : BaseEvent("MUserNoteUpdateEvent") {
 }

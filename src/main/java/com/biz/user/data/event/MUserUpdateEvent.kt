@@ -5,5 +5,5 @@ import base.event.BaseEvent
 /**
  * 通过uid更新用户成功
  */
-class MUserUpdateEvent(val uid: Long? = 0) : BaseEvent(tag = "MUserUpdateEvent") {
+class MUserUpdateEvent(val uid: Long? = 0) : BaseEvent("MUserUpdateEvent") {
 }

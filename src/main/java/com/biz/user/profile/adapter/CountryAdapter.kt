@@ -8,7 +8,6 @@ import base.sys.utils.ResourceUtils
 import com.biz.user.data.model.CountryItem
 import com.biz.user.data.model.CountryType
 import com.fiya.android.R
-import com.fiya.android.R
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import app.image.ImageLoader2

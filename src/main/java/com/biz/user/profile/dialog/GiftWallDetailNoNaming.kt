@@ -56,7 +56,7 @@ class GiftWallDetailNoNaming(
             viewBinding.giftName.text = result.resp?.giftMsg?.name
             viewBinding.textGiftPrice.text = result.resp?.giftMsg?.price?.toString()
         } else
-            GrpcErrorHandler.handleResultError(result)
+            GrpcErrorHandler.showResultError(result)
     }
 
     override fun initViews(rootView: View, inflater: LayoutInflater) {

@@ -7,7 +7,7 @@ import app.image.ImageLoader2
 import app.image.ImageViewUtils
 import base.image.loader.options.ImageSourceType
 import base.sys.utils.ResourceUtils
-import base.sys.utils.applyTextStyle
+import base.sys.utils.applyBackground
 import com.fiya.android.R
 import com.dalvedex.android.databinding.ItemPresentUnLightWallBinding
 import com.dalvedex.protobuf.PbServiceGift
@@ -31,7 +31,7 @@ class PresentUnLightHolder(val viewBinding: ItemPresentUnLightWallBinding, val c
 
         // 设置按钮的样式
         viewBinding.textLightUp.apply {
-            applyTextStyle(29f, R.color.colorFF3B2962)
+            applyBackground(29f, R.color.colorFF3B2962)
         }
         viewBinding.textLightUp.text = ResourceUtils.globalStringOrEmpty(R.string.v271_gift_wall_profile_page_light_up_gift)
     }

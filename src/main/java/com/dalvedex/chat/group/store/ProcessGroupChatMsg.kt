@@ -5,7 +5,7 @@ import app.chat.status.MsgStatusUtils
 import com.biz.msg.model.MsgEntity
 import com.dalvedex.chat.group.GroupLog
 
-private fun processGroupChatMsgBody(
+internal fun processGroupChatMsgBody(
     msgList: MutableList<MsgEntity<ExtensionData>?>,
     processResult: (List<MsgEntity<ExtensionData>?>) -> Unit,
     isNewMsg: Boolean,

@@ -1,6 +1,6 @@
 package com.dalvedex.chat.group.store
 
-private suspend fun removeGroupMsgBody(convId: Long, msgId: String) {
+internal suspend fun removeGroupMsgBody(convId: Long, msgId: String) {
     // An id that is not a number is passed on as 0.
     msgId.toLongOrNull().let { GroupChatStoreServer.deleteGroupMsgEntity(convId, it ?: 0) }
 }

@@ -23,8 +23,7 @@ class PreviewAvatarDialog: BaseLibxDialogFragment(){
     private var bgPreview: LibxFrescoImageView? = null
     private var close: LibxImageView? = null
 
-    override val layoutResId: Int
-        get() = R.layout.layout_preview_avatar
+    override fun getLayoutResId(): Int = R.layout.layout_preview_avatar
 
     override fun initViews(view: View, inflater: LayoutInflater) {
         fid = arguments?.getString("fid") ?: ""

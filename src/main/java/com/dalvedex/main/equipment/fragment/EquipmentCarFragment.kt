@@ -53,7 +53,7 @@ class EquipmentCarFragment : EquipmentBaseFragment(), ViewIdClickListener {
     }
 
     override fun resolveViewClick(view: View, position: Int): Boolean {
-        return ViewClickDispatcher.resolveViewClick(this, view, position)
+        return ViewClickDispatcher.resolveViewClickDefault(this, view, position)
     }
 
     @Subscribe

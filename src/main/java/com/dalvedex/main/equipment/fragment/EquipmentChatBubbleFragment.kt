@@ -55,7 +55,7 @@ class EquipmentChatBubbleFragment : EquipmentBaseFragment(), ViewIdClickListener
     }
 
     override fun resolveViewClick(view: View, position: Int): Boolean {
-        return ViewClickDispatcher.resolveViewClick(this, view, position)
+        return ViewClickDispatcher.resolveViewClickDefault(this, view, position)
     }
 
     @Subscribe

@@ -54,7 +54,7 @@ class EquipmentFrameFragment : EquipmentBaseFragment(), ViewIdClickListener {
     }
 
     override fun resolveViewClick(view: View, position: Int): Boolean {
-        return ViewClickDispatcher.resolveViewClick(this, view, position)
+        return ViewClickDispatcher.resolveViewClickDefault(this, view, position)
     }
 
     @Subscribe

@@ -54,7 +54,7 @@ class ChatGrowingGuide(private val marginBottomPixels: Int) : BaseLibxDialogFrag
         fun showGuideDialog(fm: FragmentManager, marginBottom: Int) {
             // The persisted flag is set as soon as show is requested, so the guide is offered at
             // most once.
-            if (ChatGrowingGuideMkv.isShow()) {
+            if (ChatGrowingGuideMkv.INSTANCE.isShow()) {
                 return
             }
 
@@ -65,7 +65,7 @@ class ChatGrowingGuide(private val marginBottomPixels: Int) : BaseLibxDialogFrag
 
             getDialog()?.show(fm, "ChatGrowingGuide")
 
-            ChatGrowingGuideMkv.setShow()
+            ChatGrowingGuideMkv.INSTANCE.setShow()
         }
 
 

@@ -7,7 +7,7 @@ import com.dalvedex.main.noble.event.NobleDataUpdateEvent
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceNoble
 
-class BuyNobleCallback(private val sender: Any?) : GrpcReqHandler() {
+class BuyNobleCallback(private val sender: Any?) : GrpcReqHandler<Any?>() {
     fun handleBuyNobleRsp(value: PbServiceNoble.BuyNobleRsp) {
         // The coin balance is saved before the result is posted, so subscribers reading it see the
         // new value.

@@ -8,7 +8,7 @@ import com.dalvedex.protobuf.PbServiceNoble
 import noble.cache.NobleCache
 import java.util.ArrayList
 
-class GetNobleInfoCallback(private val sender: Any) : GrpcReqHandler() {
+class GetNobleInfoCallback(private val sender: Any) : GrpcReqHandler<Any?>() {
     fun handleNobleConfigInfo(value: PbServiceNoble.NobleConfigInfoRsp) {
         // Copies the response list into a mutable list before handing it to the cache.
         val nobleList = ArrayList(value.nobleListList)

@@ -7,7 +7,7 @@ import com.dalvedex.main.noble.event.NobleDataUpdateEvent
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceNoble
 
-class GetNobleRecoursesCallback(private val sender: Any?) : GrpcReqHandler() {
+class GetNobleRecoursesCallback(private val sender: Any?) : GrpcReqHandler<Any?>() {
     fun handleNobleResources(value: PbServiceNoble.GetNobleResourceRsp) {
         AppLogger.d("getNobleRecourses onSuccess :fromPage=$sender value=${value.nobleResourcesList}")
         // The response replaces the whole cached list, so an empty response leaves it empty.

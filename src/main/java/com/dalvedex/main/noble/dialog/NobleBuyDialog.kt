@@ -106,8 +106,8 @@ class NobleBuyDialog : BaseLibxDialogFragment(), ViewIdClickListener {
     }
 
     override fun onClick(view: View, id: Int) {
-        if (id == R.id.frame_layout_buy && adapter != null && adapter?.getSelectNoble() != null) {
-            val price = adapter?.getSelectNoble() ?: return
+        if (id == R.id.frame_layout_buy && adapter != null && adapter?.selectNoble != null) {
+            val price = adapter?.selectNoble ?: return
             // The discount price applies only when the discounted flag is set. For example, amount
             // 1000 with discountPrice 800 charges 800.
             val amount = if (price.discounted) price.discountPrice else price.amount
@@ -125,7 +125,7 @@ class NobleBuyDialog : BaseLibxDialogFragment(), ViewIdClickListener {
 
     override fun onClick(v: View?) {
         // Plain clicks go through the dispatcher and arrive at onClick(view, id).
-        ViewClickDispatcher.onClick(this, v)
+        ViewClickDispatcher.dispatchClick(this, v)
     }
 
     override fun resolveViewClick(view: View, clickId: Int): Boolean = ViewClickDispatcher.resolveViewClickDefault(this, view, clickId)

@@ -12,7 +12,7 @@ import android.view.ViewStub
 import android.view.animation.LinearInterpolator
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
-import animutil.AnimatorListenerAdapter2
+import anim.AnimatorListenerAdapter2
 import app.log.AppLogger
 import base.account.AccountStore
 import base.sys.app.AppInfoUtils

@@ -74,7 +74,7 @@ abstract class BaseUsersAdapter<VH : BaseUsersAdapter.ViewHolder, T>(
             }
 
             // When the AB test flag is on, the audio intro is hidden for every row.
-            if (SettingConfigMkv.isAbTestEnabled) {
+            if (SettingConfigMkv.isAbTestEnabled()) {
                 ViewVisibleUtils.setVisibleGone(userAudioView, false)
             } else {
                 userAudioView?.let {

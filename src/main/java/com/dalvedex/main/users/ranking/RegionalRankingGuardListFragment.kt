@@ -40,8 +40,8 @@ abstract class RegionalRankingGuardListFragment : LazyLoadFragment<FragmentRegio
     private var mLlTag: LayoutRegionalRankTagBinding? = null
     private var hasRankingRule = false
 
-    protected abstract val mRankingType: Int
-    protected abstract val mSecondType: Int
+    protected abstract fun getMRankingType(): Int
+    protected abstract fun getMSecondType(): Int
 
 
     /**
@@ -58,7 +58,7 @@ abstract class RegionalRankingGuardListFragment : LazyLoadFragment<FragmentRegio
     ) {
         rootViewBinding.idRefreshLayout.setOnRefreshListener(this)
         SwipeRefreshUtils.bindRefreshRetry(rootViewBinding.idRefreshLayout)
-        mAdapter = RankingGuardAdapter(context, this, mRankingType)
+        mAdapter = RankingGuardAdapter(context, this, getMRankingType())
         rootViewBinding.idRefreshLayout.refreshView?.let {
             // 100dp of bottom padding with clipping off lets the last rows scroll above that area
             // while items still draw through it.
@@ -69,7 +69,7 @@ abstract class RegionalRankingGuardListFragment : LazyLoadFragment<FragmentRegio
     }
 
     override fun onRefresh() {
-        requestGuardCpList(pageTag, mSecondType)
+        requestGuardCpList(pageTag, getMSecondType())
     }
     /**
      * Only one page is requested, so loading more does nothing.
@@ -77,7 +77,7 @@ abstract class RegionalRankingGuardListFragment : LazyLoadFragment<FragmentRegio
     override fun onLoadMore() {}
 
     //  榜单数据
-    fun onRegionalRankingsResult(result: GuardCpListResult) {
+    open fun onRegionalRankingsResult(result: GuardCpListResult) {
         // Results arrive for every page that sent a request, so any result not sent with this
         // fragment's pageTag is dropped.
         if (!result.isSenderEqualTo(pageTag)) return

@@ -50,8 +50,8 @@ abstract class RegionalRankingsListFragment : LazyLoadFragment<FragmentRegionalR
     protected var mAdapter: RankingUsersAdapter? = null
     private var hasRankingRule = false
     private var mLlTag: LayoutRegionalRankTagBinding? = null
-    protected abstract val mRankingType: Int
-    protected abstract val mSecondType: Int
+    protected abstract fun getMRankingType(): Int
+    protected abstract fun getMSecondType(): Int
 
     override fun onClick(view: View) {
         ViewClickDispatcher.dispatchClick(this, view)
@@ -70,7 +70,7 @@ abstract class RegionalRankingsListFragment : LazyLoadFragment<FragmentRegionalR
         }
     }
 
-    fun onRegionalRankingsResult(rankingsResult: ApiHomeUsersService.RegionalRankingsResult) {
+    open fun onRegionalRankingsResult(rankingsResult: ApiHomeUsersService.RegionalRankingsResult) {
         // Results from the shared service reach every page, so only the one whose sender matches
         // this pageTag is handled.
         if (rankingsResult.isSenderEqualTo(pageTag)) {
@@ -200,7 +200,7 @@ abstract class RegionalRankingsListFragment : LazyLoadFragment<FragmentRegionalR
     }
 
     override fun onRefresh() {
-        ApiHomeUsersService.instance.getRegionalRankings(pageTag, mRankingType, mSecondType)
+        ApiHomeUsersService.getRegionalRankings(pageTag, getMRankingType(), getMSecondType())
     }
 
     override fun onResume() {
@@ -219,7 +219,7 @@ abstract class RegionalRankingsListFragment : LazyLoadFragment<FragmentRegionalR
         SwipeRefreshUtils.bindRefreshRetry(viewBinding.idRefreshLayout)
         // The adapter exists only after the view binding is created; results before that find
         // mAdapter null.
-        mAdapter = RankingUsersAdapter(context, this, mRankingType)
+        mAdapter = RankingUsersAdapter(context, this, getMRankingType())
         viewBinding.idRefreshLayout.getRefreshView()?.let {
             ItemDecorationBuilder.create(requireContext(), com.biz.ludo.R.color.colorF1F2F6)
                 .setDividerHeight(0.5f)

@@ -15,7 +15,7 @@ import libx.android.design.core.multiple.MultiStatusImageView
 import widget.ui.view.utils.AnimatorUtil
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewVisibleUtils
-import ze.AnimatorListenerAdapter2
+import anim.AnimatorListenerAdapter2
 
 class UserAudioView @JvmOverloads constructor(
     context: Context,

@@ -1,7 +1,7 @@
 package ludo.baseapp.base.image.download
 
-import image.url.ImageUrlUtils
-import logging.log
+import image.url.resolveOriginImageUrl
+import app.log.AppLogger
 
 object AppPreLoader {
     /**
@@ -14,7 +14,7 @@ object AppPreLoader {
      */
     fun addPreLoadList(preLoadList: MutableList<String>, source: String) {
         this.preLoadList.addAll(preLoadList)
-        "setAppPreLoadList:${preLoadList.size},all:${this.preLoadList.size},source:$source".log()
+        AppLogger.d("setAppPreLoadList:${preLoadList.size},all:${this.preLoadList.size},source:$source")
     }
 
     fun preLoadImages() {
@@ -24,7 +24,7 @@ object AppPreLoader {
         list.forEach {
             // Entries that do not resolve are skipped. The raw entry, not the resolved URL, names
             // the file.
-            val imgUrl = ImageUrlUtils.resolveOriginImageUrl(it)
+            val imgUrl = resolveOriginImageUrl(it)
             imgUrl?.let { url ->
                 downloadNetImageRes(
                     url,

@@ -11,7 +11,7 @@ import libx.android.okhttp.download.extend.FileDownloadExtHandler
 
 import ludo.baseapp.base.okhttp.utils.DownloadFileUtil
 import ludo.baseapp.base.okhttp.utils.FileDownloadLog
-import ludo.baseapp.base.okhttp.utils.OkHttpDownloadRequest
+import base.okhttp.download.OkHttpDownloadRequest
 
 import java.lang.ref.WeakReference
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import cache.ClearCacheHelper
-import dialog.DialogOption
+import app.dialog2.DialogOption
 import dialogqueue.DelayDialogManager
 import base.event.BusUtils
 import ludo.baseapp.base.stat.pageview.PageViewStat

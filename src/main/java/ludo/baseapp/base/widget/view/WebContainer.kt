@@ -16,7 +16,7 @@ class WebContainer @JvmOverloads constructor(
     attrs: AttributeSet? = null,
 ) : RoundedClipFrameLayout(context, attrs) {
 
-    val webView = TouchLockWebView(context)
+    private val webView = TouchLockWebView(context)
 
     init {
         if (!isInEditMode) {

@@ -9,7 +9,7 @@ import proto.party.PartyServiceGrpc
 internal fun apiAudioInfoCall(
     asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
-    sender: Any,
+    sender: Any?,
 ) {
     if (asyncStub != null) {
         // A stub for another service fails the cast here. Deadline and server errors reach the

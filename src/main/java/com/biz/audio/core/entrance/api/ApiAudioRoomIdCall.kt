@@ -9,10 +9,10 @@ import proto.party.PartyServiceGrpc
 internal fun apiAudioRoomIdCall(
     asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
-    sender: Any,
+    sender: Any?,
     title: String,
     intro: String,
-    tag: proto.party.PartyCommon.PartyTag,
+    tag: proto.party.PartyCommon.PartyTag?,
 ) {
     if (asyncStub != null) {
         // withDeadlineAfter returns a new stub, so the stub passed in keeps no deadline. A stub of

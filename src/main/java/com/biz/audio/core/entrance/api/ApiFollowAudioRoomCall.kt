@@ -10,7 +10,7 @@ internal fun apiFollowAudioRoomCall(
     asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
     roomId: Long,
-    sender: Any,
+    sender: Any?,
 ) {
     if (asyncStub != null) {
         // The timeout counts from this call. Only errors thrown while starting it, such as a

@@ -10,7 +10,7 @@ internal fun apiUnFollowAudioRoomCall(
     asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
     roomId: Long,
-    sender: Any,
+    sender: Any?,
     withToast:Boolean,
 ) {
     if (asyncStub != null) {

@@ -7,7 +7,7 @@ import libx.android.okhttp.grpc.GrpcHttpLog
 import proto.party.PartyGiftServiceGrpc
 
 // Requests the backpack gift list with a deadline of timeOut ms; failures are only logged.
-internal fun audioBackpackGiftDataCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, flow: MutableStateFlow<Any?>, sender: Any) {
+internal fun audioBackpackGiftDataCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, flow: MutableStateFlow<Any?>, sender: Any?) {
     if (asyncStub != null) {
         // This needs a gift-service stub, and a party-service stub fails the cast and is only
         // logged. Later failures reach the callback holding flow.

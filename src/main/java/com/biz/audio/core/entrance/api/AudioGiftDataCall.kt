@@ -8,13 +8,13 @@ import libx.android.okhttp.grpc.GrpcHttpLog
 import proto.party.PartyGiftServiceGrpc
 
 // Requests the gift list with a deadline of timeOut ms; failures are only logged.
-internal fun audioGiftDataCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, flow: MutableStateFlow<Any?>, sender: Any) {
+internal fun audioGiftDataCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, flow: MutableStateFlow<Any?>, sender: Any?) {
     if (asyncStub != null) {
         // The user id is read from PartyRoomContext when the request is built, not when the reply
         // arrives. A stub for another service fails the cast.
         try {
             (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyGiftServiceGrpc.PartyGiftServiceStub)
-                .getGiftList(proto.party.PartyGift.PartyGiftListReq.newBuilder().setUserId(PartyRoomContext.getUserId()).build(),
+                .getGiftList(proto.party.PartyGift.PartyGiftListReq.newBuilder().setUserId(PartyRoomContext.userId).build(),
                     ApiAudioService.GiftListCallback(
                         flow,
                         sender

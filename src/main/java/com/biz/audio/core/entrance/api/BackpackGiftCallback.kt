@@ -24,7 +24,7 @@ class BackpackGiftCallback(private val stateFlow: MutableStateFlow<Any?>, val se
         stateFlow.value = result
         // The failure is also recorded against the backpack gift list method, after the error
         // result is published.
-        GrpcErrorRecorder.record(PartyGiftServiceGrpc.getBackpackGiftListMethod().c())
+        GrpcErrorRecorder.record(PartyGiftServiceGrpc.getBackpackGiftListMethod().fullMethodName)
     }
 
     public override fun parseRspHeader(value: PartyBackpackGiftListRsp): RspHead {

@@ -35,7 +35,7 @@ class GiftListCallback(private val stateFlow: MutableStateFlow<Any?>, val sender
         stateFlow.value = result
         // The failure is recorded against the gift list method after the error result is
         // published.
-        GrpcErrorRecorder.record(PartyGiftServiceGrpc.getGiftListMethod().c())
+        GrpcErrorRecorder.record(PartyGiftServiceGrpc.getGiftListMethod().fullMethodName)
     }
 
     public override fun parseRspHeader(value: PartyGiftListWithTabRsp): RspHead {

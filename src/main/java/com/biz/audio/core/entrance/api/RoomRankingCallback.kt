@@ -8,7 +8,7 @@ import proto.live.LiveCommon
 import proto.party.Partyapi
 
 class RoomRankingCallback(
-    private val sender: Any,
+    private val sender: Any?,
     private val offset: Int,
     private val limit: Int
 ) : GrpcReqHandler<LiveCommon.RoomListRsp>() {

@@ -90,8 +90,8 @@ open class RoomRankRewardGlobal @JvmOverloads constructor(
             // Set during init, before the view has a parent, so rootView is this view and the
             // listener sits on the whole card.
             rootView?.setOnClickListener {
-                // Clicks are ignored when the entity's uid equals PartyRoomContext.getRoomId().
-                if (roomInfo.uid == PartyRoomContext.getRoomId()) return@setOnClickListener
+                // Clicks are ignored when the entity's uid equals PartyRoomContext.roomId.
+                if (roomInfo.uid == PartyRoomContext.roomId) return@setOnClickListener
                 var activity: Activity? = null
                 try {
                     // Same walk to the hosting Activity. It may pass null to the navigator.

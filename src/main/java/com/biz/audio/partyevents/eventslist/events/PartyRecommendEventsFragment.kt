@@ -40,7 +40,7 @@ class PartyRecommendEventsFragment : PartyEventsBaseFragment() {
         ),
         PartyEventsItemData(
             ResourceUtils.getString(R.string.v292_party_in_room),
-            PartyRecommendEventsListFragment.newInstance(PartyRoomContext.getRoomId())
+            PartyRecommendEventsListFragment.newInstance(PartyRoomContext.roomId)
         )
     )
 

@@ -432,9 +432,9 @@ object PartyEventApi {
                             .setMediaCount(videoId).build(), object : GrpcReqHandler<Partyapi.PTActivityLimitRsp>() {
                             override fun onSuccess(value: Partyapi.PTActivityLimitRsp) {
                                 // Updated on the gRPC callback before the result is emitted, so a
-                                // collector reading activityLimit after the emission sees the new
+                                // collector reading mediaCountLimit after the emission sees the new
                                 // value. A failure leaves the previous value in place.
-                                activityLimit = value.mediaTotalCount
+                                mediaCountLimit = value.mediaTotalCount
                                 scope.launch {
                                     val result = ShareActivityLimitResult()
                                     flow.emit(result)
@@ -468,7 +468,7 @@ object PartyEventApi {
      * Stays 7 until the first successful ptActivityLimit response replaces it with the server's
      * mediaTotalCount.
      */
-    var activityLimit: Int = 7
+    var mediaCountLimit: Int = 7
     //活动详情
     fun getEventDetail(timeZone: Any?, actId: Long?, reqIndex: Long, scope: CoroutineScope? = null): MutableSharedFlow<EventDetailResult>{
         val flow = MutableSharedFlow<EventDetailResult>()
@@ -495,7 +495,7 @@ object PartyEventApi {
                                     // gets nothing for that request.
                                     if (data != null && data.activityId !=0L){
                                         // Grows by one entry for every accepted detail response.
-                                        detailEvents.add(value)
+                                        eventDetails.add(value)
                                         (scope ?: GlobalScope).launch {
                                             // The label doubles as the page tag, letting
                                             // collectors match a result to its activity id and
@@ -567,6 +567,5 @@ object PartyEventApi {
         }
     }
 
-    val detailEvents = ArrayList<Any>()
-    val createEvents = ArrayList<Any>()
+    val eventDetails = ArrayList<Any>()
 }

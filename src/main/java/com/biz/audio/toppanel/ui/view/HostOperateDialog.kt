@@ -140,7 +140,7 @@ class HostOperateDialog : BaseLibxDialogFragment(), View.OnClickListener {
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.roomInfoLl -> {
-                PartyRoomNavigator.instance.openSettingRoom(context as Activity)
+                PartyRoomNavigator.openSettingRoom(context as Activity)
                 ChatroomStat.roleSubFunctionClick(
                     PartyRoomContext.micSeatFlow.value?.roleType?.number ?: 0, "room_set"
                 )

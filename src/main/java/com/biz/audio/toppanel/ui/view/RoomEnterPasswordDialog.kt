@@ -132,7 +132,7 @@ class RoomEnterPasswordDialog : BaseLibxDialogFragment() {
         PartyLog.d("RoomLockDialog password length:${psw.length}")
         if (psw.isNotEmpty()) {
             mRoomLockImpl?.enterRoomWithPwd(psw)
-            PartyRoomContext.setRoomNotice(psw)
+            PartyRoomContext.roomNotice = psw
         }
         KeyboardUtils.closeSoftKeyboard(activity, mEtVerification)
         dismissSafely()

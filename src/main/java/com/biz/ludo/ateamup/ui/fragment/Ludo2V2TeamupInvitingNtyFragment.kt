@@ -10,7 +10,7 @@ import com.biz.ludo.ateamup.Ludo2V2TeamupInviteeDelegate
 import com.biz.ludo.databinding.LudoFragment2v2TeamupInvitingNtyBinding
 import com.biz.ludo.model.TeamupInvitingParams
 import com.biz.user.image.loadAvatarFid
-import com.biz.user.model.Gendar
+import com.biz.user.data.model.Gendar
 import image.setBackgroundRes
 import image.setImageRes
 import ludo.baseapp.base.image.loader.api.ApiImageType

@@ -16,7 +16,7 @@ fun uploadFile(
 ) {
     // A null or empty path returns without calling any callback.
     if (imageFilePath.isNullOrEmpty()) return
-    AliOssUploadApi.instance.upload(
+    AliOssUploadApi.upload(
         fileType,
         imageFilePath,
         md5FilePath(imageFilePath),

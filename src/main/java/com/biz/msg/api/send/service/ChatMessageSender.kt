@@ -40,10 +40,10 @@ object ChatMessageSender {
         msgEntity.extensionData = msgExtensionData
         msgEntity.comeFrom = comeFrom
         msgEntity.fromPage = fromPage
-        msgEntity.giftWall = giftWall
+        msgEntity.isGiftWall = giftWall
 
         msgEntity.replySeq = replySeq
-        msgEntity.replyMsg = replyMsg
+        msgEntity.replyMsg = replyMsg ?: ByteString.empty()
 
         // A blank msgId keeps the entity's default. A non-numeric one becomes 0.
         if (msgId.isNotBlank()) {
@@ -97,7 +97,7 @@ object ChatMessageSender {
             fromPage = fromPage,
         )
         // The flag is set after creation and before send, so the handler sees it.
-        msgEntity.backpackGift = true
+        msgEntity.isBackpackGift = true
         SendMsgHandler(msgEntity).send()
     }
 
@@ -181,7 +181,7 @@ object ChatMessageSender {
                     val picEntity: PictureMsgEntity? = extensionData as? PictureMsgEntity
                     if (picEntity != null) {
                         FileMsgSender.instance.sendPictureMessage(
-                            msgEntity.convId, picEntity.getLocalPath(), picEntity.imageType, localId
+                            msgEntity.convId, picEntity.localPath, picEntity.imageType, localId
                         )
                     }
                 }
@@ -191,7 +191,7 @@ object ChatMessageSender {
                     if (voiceEntity != null) {
                         FileMsgSender.instance.sendVoiceMessage(
                             msgEntity.convId,
-                            voiceEntity.getLocalPath(),
+                            voiceEntity.localPath,
                             voiceEntity.name,
                             voiceEntity.duration,
                             localId

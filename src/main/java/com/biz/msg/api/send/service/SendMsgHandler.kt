@@ -97,13 +97,13 @@ class SendMsgHandler(val msgEntity: MsgEntity<ExtensionData>) : OnSendMessageLis
             ) {
                 msgEntity.status = status
                 giftEntity.surpriseGift = gift
-                giftEntity.surpriseImage = gift?.image
+                giftEntity.image = gift?.image
                 // A null surprise result clears the surprise fields, and price and tag fall back
                 // to 0.
-                giftEntity.surprisePrice = gift?.price ?: 0
-                giftEntity.surpriseName = gift?.name
-                giftEntity.surpriseTag = gift?.tag ?: 0
-                giftEntity.surpriseTagImage = gift?.tagImage
+                giftEntity.price = gift?.price ?: 0
+                giftEntity.name = gift?.name
+                giftEntity.tag = gift?.tag ?: 0
+                giftEntity.tagImage = gift?.tagImage
                 giftEntity.mp4 = gift?.mp4
                 giftEntity.mp4Md5 = gift?.mp4Md5
                 // The fields above are already written to the in-memory entity, but it is saved
@@ -148,7 +148,7 @@ class SendMsgHandler(val msgEntity: MsgEntity<ExtensionData>) : OnSendMessageLis
 
         // Backpack gifts skip the status check and the withdraw network check used by the other
         // paths.
-        if (msgEntity.isBackpackGift || extensionData?.backpack == true) {
+        if (msgEntity.isBackpackGift || extensionData?.isBackpack == true) {
             msgCmd = 1293
             needSaveToDB = false
             prepareSend()
@@ -256,7 +256,7 @@ class SendMsgHandler(val msgEntity: MsgEntity<ExtensionData>) : OnSendMessageLis
                     // The same cast rule as in send(): a GIFT message must carry a MsgGiftEntity.
                     val msgGiftEntity = msgEntity.extensionData as MsgGiftEntity
                     UpdateUserWishInfoEvent(
-                        msgGiftEntity.getGiftId(),
+                        msgGiftEntity.giftId,
                         msgEntity.fromId
                     ).post()
                 }

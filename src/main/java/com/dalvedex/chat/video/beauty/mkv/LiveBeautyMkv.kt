@@ -58,7 +58,7 @@ object LiveBeautyMkv : UserScopedMkv("LiveBeautyMkv") {
     private fun checkBeautyLic(fileMd5: String, fileUrl: String): String {
         // A null bundle path becomes "", which the md5 check treats like any other path.
         val licPath = CacheFilePaths.getBeautyBundlePath(fileMd5) ?: ""
-        val imgUrl = ApiUrlHelper.imageUrl(fileUrl)
+        val imgUrl = ApiUrlHelper.instance.imageUrl(fileUrl)
 
         val has = DownloadCacheCheck.hasDownloadedWithMd5(
             licPath,

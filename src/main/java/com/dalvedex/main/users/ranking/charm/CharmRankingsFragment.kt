@@ -22,7 +22,7 @@ class CharmRankingsFragment : BaseRankingFragment<FragmentRegionalRankingsSecond
         super.onAttach(context)
 
         // 查找实现 RankingMarker 的宿主
-        androidx.compose.foundation.gestures.a_2.a(FragmentUtils.findHostActivity(this, RankingMarker::class.java))
+        pageChangedImpl = FragmentUtils.findHostActivity(this, RankingMarker::class.java)
     }
 
     /**

@@ -15,8 +15,7 @@ class WealthRankingsFragment : BaseRankingFragment<FragmentRegionalRankingsSecon
     /**
      * Must equal the number of fragments handed to the adapter in generatePagerAdapter.
      */
-    override val pageCount: Int
-        get() = 3
+    override fun getPageCount(): Int = 3
     private var pageChangedImpl: RankingMarker? = null
 
     override fun generatePagerAdapter(): SimpleFragmentAdapter {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.isDownloading
 import ludo.baseapp.base.okhttp.utils.DownloadFileUtil
-import ludo.baseapp.base.okhttp.utils.OkHttpDownloadRequest
+import base.okhttp.download.OkHttpDownloadRequest
 import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
 
 fun downloadLiveGift(liveGiftInfo: LiveGiftInfo?, isBatch:Boolean, notifyFinished: Boolean) {

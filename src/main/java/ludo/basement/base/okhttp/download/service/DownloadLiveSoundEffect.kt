@@ -7,7 +7,7 @@ import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.download.extend.FileDownloadExtHandler
 import libx.android.okhttp.isDownloading
 import ludo.baseapp.base.okhttp.utils.DownloadFileUtil
-import ludo.baseapp.base.okhttp.utils.OkHttpDownloadRequest
+import base.okhttp.download.OkHttpDownloadRequest
 import ludo.basement.base.ixdevik.model.live.room.LiveSoundEffect
 import md5path.Md5PathUtil
 

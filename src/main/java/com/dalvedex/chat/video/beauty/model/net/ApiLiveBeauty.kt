@@ -188,7 +188,7 @@ internal fun parseFilterList(filterListWrapper: JsonWrapper): List<BeautyFilterE
                     name = sJson.getString("name"),
                     url = sJson.getString("image"),
                     cacheKey = sJson.getString("effect_file").takeIf { it.isNotEmpty() }
-                        ?.let { ApiUrlHelper.imageUrl(it) },
+                        ?.let { ApiUrlHelper.instance.imageUrl(it) },
                     md5 = sJson.getString("md5"),
                     value = (sJson.getDouble("value", 0.0) * 100).toInt(),
                     false
@@ -218,7 +218,7 @@ internal fun parseStickerList(stickerListWrapper: JsonWrapper): List<LocalSticke
                         name = sJson.getString("name"),
                         url = sJson.getString("image"),
                         cacheKey = sJson.getString("effect_file").takeIf { it.isNotEmpty() }
-                            ?.let { ApiUrlHelper.imageUrl(it) },
+                            ?.let { ApiUrlHelper.instance.imageUrl(it) },
                         md5 = sJson.getString("md5")
                     )
                 )
@@ -258,7 +258,7 @@ internal fun parsePartialMakeUpList(listWrapper: JsonWrapper): List<BeautyPartia
                             url = curJsonWrapper.getString("image"),
                             effectType = curJsonWrapper.getInt("effectType"),
                             cacheKey = curJsonWrapper.getString("effect_file").takeIf { it.isNotEmpty() }
-                                ?.let { ApiUrlHelper.imageUrl(it) },
+                                ?.let { ApiUrlHelper.instance.imageUrl(it) },
                             md5 = curJsonWrapper.getString("md5"),
                             value = (curJsonWrapper.getDouble(
                                 "value",
@@ -301,7 +301,7 @@ internal fun parseStyleMakeUpList(listWrapper: JsonWrapper): List<BeautyStyleEnt
                     name = curJsonWrapper.getString("name"),
                     url = curJsonWrapper.getString("image"),
                     cacheKey = curJsonWrapper.getString("effect_file").takeIf { it.isNotEmpty() }
-                        ?.let { ApiUrlHelper.imageUrl(it) },
+                        ?.let { ApiUrlHelper.instance.imageUrl(it) },
                     md5 = curJsonWrapper.getString("md5"),
                     filterValue = (curJsonWrapper.getDouble(
                         "filter_value",

@@ -1,0 +1,7 @@
+package app.tracking
+
+interface ForegroundProvider {
+    fun isForeground(): Boolean
+
+    fun addObserver(observer: ActivityObserver)
+}

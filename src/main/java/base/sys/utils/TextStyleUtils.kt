@@ -1,0 +1,22 @@
+package base.sys.utils
+
+import android.graphics.Typeface
+import android.util.TypedValue
+import android.widget.TextView
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
+
+/**
+ * Sets the text size in pixels and the text color from a color resource.
+ */
+fun TextView.applyTextStyle(fontSizePx: Float, @ColorRes colorResId: Int) {
+    setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSizePx)
+    setTextColor(ContextCompat.getColor(context, colorResId))
+}
+
+/**
+ * Bold text in the view's current font.
+ */
+fun TextView.setBoldText() {
+    setTypeface(typeface, Typeface.BOLD)
+}

@@ -1,0 +1,12 @@
+package com.biz.ludo.game.net
+
+import com.biz.ludo.model.GameEnterRoomRsp
+import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+
+/**
+ * Entering (or creating) a game room: the room's modules, null on failure.
+ */
+class EnterRoomResult(
+    val rsp: GameEnterRoomRsp?,
+    val isCreateRoom: Boolean
+) : ApiBaseResult()

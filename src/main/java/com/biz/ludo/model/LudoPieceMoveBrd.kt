@@ -1,0 +1,11 @@
+package com.biz.ludo.model
+
+/**
+ * A player moved a piece.
+ */
+data class LudoPieceMoveBrd(
+    val uid: Long,
+    val movement: LudoPieceMovement,
+    val seq: Int,
+    val nextOperate: LudoOperateNext? = null
+)

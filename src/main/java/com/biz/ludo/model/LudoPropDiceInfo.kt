@@ -1,0 +1,10 @@
+package com.biz.ludo.model
+
+/**
+ * One prop dice on offer: its type, price and the cells it can bring the piece to.
+ */
+data class LudoPropDiceInfo(
+    val type: LudoPropDiceType,
+    val price: Int,
+    val possiblePosList: List<Int> = emptyList()
+)

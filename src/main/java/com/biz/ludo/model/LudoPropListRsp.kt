@@ -1,0 +1,10 @@
+package com.biz.ludo.model
+
+import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+
+/**
+ * The prop gifts of a game room.
+ */
+class LudoPropListRsp(
+    val giftList: List<LudoProp>? = null
+) : ApiBaseResult()

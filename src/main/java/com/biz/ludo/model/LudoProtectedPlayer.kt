@@ -1,0 +1,8 @@
+package com.biz.ludo.model
+
+/**
+ * A player whose pieces a move protected.
+ */
+data class LudoProtectedPlayer(
+    val uid: Long
+)

@@ -1,0 +1,16 @@
+package com.biz.ludo.model
+
+import java.io.Serializable
+
+/**
+ * The user shown on Ludo cards: id, name, avatar, VIP level, flag, gender and birthday.
+ */
+data class LudoUserVo(
+    val uid: Long = 0L,
+    val displayName: String? = null,
+    val avatar: String? = null,
+    val vip_level: Int = 0,
+    val national_flag: String? = null,
+    val gender: Int = 0,
+    val birthday: Long? = null
+) : Serializable

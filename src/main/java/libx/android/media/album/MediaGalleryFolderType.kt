@@ -1,0 +1,9 @@
+package libx.android.media.album
+
+enum class MediaGalleryFolderType {
+    /**
+     * Every item, across folders.
+     */
+    ALL,
+    FOLDER
+}

@@ -1,0 +1,7 @@
+package libx.android.media.album
+
+enum class MediaType {
+    IMAGE,
+    VIDEO,
+    AUDIO
+}

@@ -1,0 +1,7 @@
+package libx.android.media.capture
+
+enum class TakePictureResultType {
+    SUCCESS,
+    CANCEL,
+    FAILED
+}

@@ -1,0 +1,5 @@
+package libx.apm.config
+
+import libx.android.common.log.LibxBasicLog
+
+object ApmLog : LibxBasicLog("ApmLog")

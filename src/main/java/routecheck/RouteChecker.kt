@@ -1,0 +1,19 @@
+package routecheck
+
+import libx.apm.netdiagnosis.core.NetDiagnosis
+import route.NetRoute
+
+/**
+ * Whether every route's host answers a TCP connect, each tried up to retryCount times.
+ */
+object RouteChecker {
+
+    fun check(routes: List<NetRoute>, timeout: Int, retryCount: Int): Boolean {
+        return routes.all { route ->
+            val host = route.host.ifEmpty { route.hosts.firstOrNull() ?: "" }
+            host.isNotEmpty() && (1..retryCount.coerceAtLeast(1)).any {
+                NetDiagnosis.isReachable(host, route.scheme, timeout)
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package routecheck
+
+import libx.apm.netdiagnosis.core.NetDiagnosis
+import route.NetRoute
+
+/**
+ * Whether address:port answers a TCP connect; without an address, whether every route's host
+ * answers on port.
+ */
+object RouteReachability {
+
+    fun check(routes: List<NetRoute>, address: String, port: Int): Boolean {
+        if (address.isNotEmpty()) {
+            return NetDiagnosis.isReachable("$address:$port", "https")
+        }
+        return routes.all { route ->
+            val host = route.host.ifEmpty { route.hosts.firstOrNull() ?: "" }
+            host.isNotEmpty() && NetDiagnosis.isReachable("${host.substringBefore(':')}:$port", route.scheme)
+        }
+    }
+}
