@@ -16,7 +16,7 @@ abstract class ApiBaseResult protected constructor(val sender: Any? = null) : Se
      * @param toObj
      * @return 对比发送者是否相同
      */
-    fun isSenderEqualTo(toObj: Any): Boolean {
+    fun isSenderEqualTo(toObj: Any?): Boolean {
         // A null on either side never matches. Otherwise it matches by identity or by equals().
         return !CheckUtils.isNull(toObj) && !CheckUtils.isNull(sender) && (sender === toObj || sender == toObj)
     }

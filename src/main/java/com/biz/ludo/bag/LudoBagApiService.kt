@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import libx.android.common.JsonWrapper
 import ludo.baseapp.base.okhttp.api.secure.resp.ApiBaseHandler
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import base.okhttp.utils.ApiBaseResult
 
 /**
  * Each request returns a StateFlow that starts at null and is set once, by either the success or

@@ -1,6 +1,6 @@
 package com.biz.ludo.base
 
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import base.okhttp.utils.ApiBaseResult
 
 /**
  * extra is passed through to ApiBaseResult unchanged.

@@ -2,7 +2,7 @@ package com.biz.ludo.depend
 
 import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.download.extend.FileDownloadExtHandler
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import base.okhttp.utils.ApiBaseResult
 import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
 
 class DownloadLiveRoomGiftHandler(

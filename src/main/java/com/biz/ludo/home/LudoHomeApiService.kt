@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
 import libx.android.common.JsonWrapper
 import ludo.baseapp.base.okhttp.api.secure.resp.ApiBaseHandler
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import base.okhttp.utils.ApiBaseResult
 import ludo.baseapp.base.widget.toast.ToastUtil
 import org.json.JSONObject
 

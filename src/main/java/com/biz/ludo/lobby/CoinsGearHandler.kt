@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import libx.android.common.CommonLog
 import libx.android.common.JsonWrapper
 import ludo.baseapp.base.okhttp.api.secure.resp.ApiBaseHandler
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import base.okhttp.utils.ApiBaseResult
 
 /**
  * Publishes the coin gear config into a state flow, which holds only the latest result, success or

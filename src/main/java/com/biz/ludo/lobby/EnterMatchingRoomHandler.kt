@@ -5,7 +5,7 @@ import com.biz.ludo.model.LudoEnterMatchingRoomRsp
 import com.biz.ludo.model.LudoGameType
 import com.biz.ludo.model.LudoMatchCreateTeamRsp
 import libx.android.common.CommonLog
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import base.okhttp.utils.ApiBaseResult
 import proto.social_game.SocialGameMatch
 
 /**

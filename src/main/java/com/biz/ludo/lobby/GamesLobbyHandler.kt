@@ -5,7 +5,7 @@ import com.biz.ludo.model.LudoGamesLobbyResultConvert
 import kotlinx.coroutines.flow.MutableStateFlow
 import libx.android.common.JsonWrapper
 import ludo.baseapp.base.okhttp.api.secure.resp.ApiBaseHandler
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import base.okhttp.utils.ApiBaseResult
 
 internal class GamesLobbyHandler(
     private val flow: MutableStateFlow<LudoGamesLobbyResult?>,

@@ -29,7 +29,7 @@ import com.biz.ludo.model.LudoSendPropRsp
 import com.biz.ludo.model.LudoUserLevelRuleRsp
 import com.biz.ludo.model.LudoUserRsp
 import com.biz.ludo.model.LudoWatchGameRsp
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import base.okhttp.utils.ApiBaseResult
 import com.biz.user.data.service.MeService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow

@@ -6,7 +6,7 @@ import com.biz.ludo.model.LudoGoodsUseRsp
 import libx.android.common.CommonLog
 import libx.android.common.JsonWrapper
 import ludo.baseapp.base.okhttp.api.secure.resp.ApiBaseHandler
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import base.okhttp.utils.ApiBaseResult
 
 class LudoGoodsUseHandler internal constructor(private val rspCallback: ((ApiBaseResult) -> Unit)?, private val actionReq: LudoGoodsActionReq) : ApiBaseHandler() {
     override fun onFailure(code: Int, msg: String?) {

@@ -7,7 +7,7 @@ import com.biz.ludo.model.LudoShopRsp
 import libx.android.common.CommonLog
 import libx.android.common.JsonWrapper
 import ludo.baseapp.base.okhttp.api.secure.resp.ApiBaseHandler
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import base.okhttp.utils.ApiBaseResult
 
 /**
  * Parses the shop listing. Each prop_goods entry is one kind, holding its goods under "objects"

@@ -1,7 +1,7 @@
 package com.biz.ludo.lobby
 
 import com.biz.ludo.model.LudoUserRsp
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import base.okhttp.utils.ApiBaseResult
 
 /**
  * Base result plus a user response that may be null.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import libx.android.common.CommonLog
 import libx.android.common.JsonWrapper
 import ludo.baseapp.base.okhttp.api.secure.resp.ApiBaseHandler
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import base.okhttp.utils.ApiBaseResult
 
 internal class UserInfoHandler(
     private val flow: MutableStateFlow<LudoUserRspResult?>,

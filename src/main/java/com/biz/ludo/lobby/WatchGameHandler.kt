@@ -3,7 +3,7 @@ package com.biz.ludo.lobby
 import com.biz.ludo.game.net.LudoGameSockHandler
 import com.biz.ludo.model.LudoWatchGameRsp
 import libx.android.common.CommonLog
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import base.okhttp.utils.ApiBaseResult
 import proto.social_game.SocialGameMatch
 
 /**

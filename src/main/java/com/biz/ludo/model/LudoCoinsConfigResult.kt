@@ -1,6 +1,6 @@
 package com.biz.ludo.model
 
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import base.okhttp.utils.ApiBaseResult
 
 /**
  * Either config may be null; coinType is 1 when not given.

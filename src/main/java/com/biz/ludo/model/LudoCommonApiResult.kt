@@ -1,6 +1,6 @@
 package com.biz.ludo.model
 
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import base.okhttp.utils.ApiBaseResult
 
 /**
  * A result that carries one value; data stays null on failure.

@@ -1,7 +1,7 @@
 package com.biz.ludo.model
 
 import libx.android.common.JsonWrapper
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import base.okhttp.utils.ApiBaseResult
 
 /**
  * One page of lobby tables of a game type, with the counts of players online, playing and idle.

@@ -1,6 +1,6 @@
 package com.biz.ludo.model
 
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import base.okhttp.utils.ApiBaseResult
 
 /**
  * Using an item: its new status, kind and code.

@@ -1,6 +1,6 @@
 package com.biz.ludo.model
 
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import base.okhttp.utils.ApiBaseResult
 
 /**
  * Every field has a default, so a missing value becomes 0 or null rather than failing.

@@ -1,6 +1,6 @@
 package com.biz.ludo.model
 
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import base.okhttp.utils.ApiBaseResult
 
 /**
  * Not a data class, and both ids default to zero when absent.

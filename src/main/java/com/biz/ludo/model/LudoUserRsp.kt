@@ -1,7 +1,7 @@
 package com.biz.ludo.model
 
 import libx.android.common.JsonWrapper
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import base.okhttp.utils.ApiBaseResult
 
 /**
  * A user's Ludo profile: the user, card background, level, equipped skins, wins and games in all

@@ -1,7 +1,7 @@
 package com.biz.ludo.game.net
 
 import com.biz.ludo.model.GameEnterRoomRsp
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import base.okhttp.utils.ApiBaseResult
 
 /**
  * Entering (or creating) a game room: the room's modules, null on failure.

@@ -8,7 +8,7 @@ import com.biz.ludo.base.LudoSockRpcCallback
 import com.biz.ludo.game.logic.GameRoomContext
 import com.biz.ludo.game.net.ptIdentityBuilder
 import libx.android.common.safeString
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import base.okhttp.utils.ApiBaseResult
 import proto.social_game.SocialGameRoomExt
 import ixdevik.service.api.BelbeVikService
 

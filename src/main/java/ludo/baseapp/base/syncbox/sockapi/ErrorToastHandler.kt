@@ -1,7 +1,7 @@
 package ludo.baseapp.base.syncbox.sockapi
 
 import ludo.baseapp.base.okhttp.api.secure.ApiErrors
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import base.okhttp.utils.ApiBaseResult
 
 /**
  * Shows the toast for a failed Ludo result (or a bare error message).

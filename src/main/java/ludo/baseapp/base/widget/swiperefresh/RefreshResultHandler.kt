@@ -4,7 +4,7 @@ import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.design.swiperefresh.SwipeRefreshCallbacks.RefreshAction
 import ludo.baseapp.base.okhttp.api.secure.ApiErrors
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import base.okhttp.utils.ApiBaseResult
 
 /**
  * 刷新结果处理类

@@ -6,7 +6,7 @@ import com.biz.ludo.router.constant.FollowSourceType
 import com.biz.ludo.router.constant.RelationOp
 import com.biz.ludo.router.constant.RelationType
 import ludo.baseapp.base.okhttp.api.secure.resp.ApiBaseHandler
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import base.okhttp.utils.ApiBaseResult
 import ludo.baseapp.base.widget.toast.ToastUtil
 import ludo.basement.com.biz.chat.event.ChattingEventType
 import chatevent.ChatEventPoster
