@@ -2,7 +2,7 @@ package ludo.baseapp.base.okhttp.api.secure.resp;
 
 import libx.android.common.JsonWrapper;
 
-import ludo.baseapp.base.okhttp.utils.OkHttpLog;
+import libx.android.okhttp.OkHttpLog;
 
 /**
  * okhttp 调用api 成功、失败处理
