@@ -9,7 +9,7 @@ import ludo.baseapp.base.widget.activity.BaseActivity;
 
 import app.dialog2.DialogOption;
 import ui.dialog.DialogOptionHandler;
-import utils.CollectionUtils;
+import base.sys.utils.CollectionUtils;
 import app.log.ErrorLog;
 
 public class BaseDialogItemOnClickListener implements DialogInterface.OnClickListener {

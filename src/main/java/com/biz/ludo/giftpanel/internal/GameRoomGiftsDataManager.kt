@@ -1,7 +1,7 @@
 package com.biz.ludo.giftpanel.internal
 
 import giftmodel.GiftSection
-import utils.CollectionUtils
+import base.sys.utils.CollectionUtils
 
 object GameRoomGiftsDataManager {
     private val mDataList = mutableListOf<GiftSection>()

@@ -19,7 +19,7 @@ import ludo.basement.base.widget.old.adapter.BaseRecyclerAdapter;
 import ludo.basement.base.widget.old.swipe.MultiSwipeRefreshLayout;
 import ludo.basement.base.widget.old.swipe.NiceSwipeRefreshLayout;
 import ui.res.ResourceUtils;
-import utils.CollectionUtils;
+import base.sys.utils.CollectionUtils;
 
 /**
  * NOTE 列表刷新辅助类
