@@ -10,14 +10,20 @@ import io.grpc.ServerServiceDefinition;
 import io.grpc.stub.StreamObserver;
 
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Phone accounts: a verification code is "sent" by printing it on the server's output (no SMS
  * here), checking it verifies the phone, a verified phone can sign up with a password and a
  * profile, and signs in with that password; both replies carry the account's token. Token renewal
- * and logout act on the caller's token.
+ * and logout act on the caller's token. The caller's account also reads its bound phone, changes
+ * or resets its password, moves to another phone (each phone proven by a code), asks for deletion
+ * (signing in then reports it pending) and cancels it, and sends feedback, which is kept.
  */
 public final class AccountPart implements StandInPart {
 
@@ -113,8 +119,15 @@ public final class AccountPart implements StandInPart {
             } else if (account.password.isEmpty() || !account.password.equals(request.getPassword())) {
                 rsp.setRspHead(StandInPart.error(PbCommon.RetCode.InvalidPassword, "wrong password"));
             } else {
+                // A fresh token: one given out before a logout no longer signs anyone in.
+                String token = state.renewToken(account);
                 rsp.setRspHead(StandInPart.ok()).setBasicInfo(account.basicInfo)
-                        .setAccessToken(PbServiceAccount.TokenInfo.newBuilder().setToken(account.token));
+                        .setAccessToken(PbServiceAccount.TokenInfo.newBuilder().setToken(token));
+                Long destroyTime = extras().destroyTimes.get(account.uid);
+                if (destroyTime != null) {
+                    rsp.setDestroyStatus(PbServiceAccount.DestroyAccountStatus.newBuilder()
+                            .setDestroyed(true).setDestroyTime(destroyTime));
+                }
             }
             reply(observer, rsp.build());
         }
@@ -142,9 +155,263 @@ public final class AccountPart implements StandInPart {
             reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(StandInPart.ok()).build());
         }
 
+        private Extras extras() {
+            return state.store(Extras.class, Extras::new);
+        }
+
+        private String sendCode(String phone, String prefix, String number) {
+            String code = String.valueOf(100000 + random.nextInt(900000));
+            state.setVerificationCode(phone, code);
+            state.setPhoneVerified(phone, false);
+            System.out.println("stand-in server: verification code for +" + prefix + " " + number + " is " + code);
+            return code;
+        }
+
+        private String randomNickname(int gender) {
+            String[] first = gender == 2
+                    ? new String[]{"Lily", "Mia", "Rose", "Luna", "Nora", "Ivy"}
+                    : new String[]{"Leo", "Max", "Sam", "Finn", "Otto", "Jack"};
+            return first[random.nextInt(first.length)] + (1000 + random.nextInt(9000));
+        }
+
+        @Override
+        public void getSignUpPage(PbServiceAccount.GetSignUpPageReq request,
+                                  StreamObserver<PbServiceAccount.GetSignUpPageRsp> observer) {
+            reply(observer, PbServiceAccount.GetSignUpPageRsp.newBuilder()
+                    .setRspHead(StandInPart.ok()).setShowNationality(true).build());
+        }
+
+        @Override
+        public void getSignUpRandomNickname(PbServiceAccount.GetSignUpRandomNicknameReq request,
+                                            StreamObserver<PbServiceAccount.GetSignUpRandomNicknameRsp> observer) {
+            reply(observer, PbServiceAccount.GetSignUpRandomNicknameRsp.newBuilder()
+                    .setRspHead(StandInPart.ok()).setNickname(randomNickname(request.getGender())).build());
+        }
+
+        @Override
+        public void getSignUpDefaultInfo(PbCommon.CommonReq request,
+                                         StreamObserver<PbServiceAccount.GetSignUpDefaultInfoRsp> observer) {
+            int gender = 1 + random.nextInt(2);
+            reply(observer, PbServiceAccount.GetSignUpDefaultInfoRsp.newBuilder().setRspHead(StandInPart.ok())
+                    .setUserDefault(PbServiceAccount.UserSignUpDefaultInfo.newBuilder()
+                            .setNickname(randomNickname(gender)).setGender(gender))
+                    .build());
+        }
+
+        @Override
+        public void getUserBindPhone(PbCommon.CommonReq request,
+                                     StreamObserver<PbServiceAccount.GetUserBindPhoneRsp> observer) {
+            ServerState.Account account = StandInPart.caller();
+            PbServiceAccount.GetUserBindPhoneRsp.Builder rsp = PbServiceAccount.GetUserBindPhoneRsp.newBuilder();
+            if (account == null) {
+                rsp.setRspHead(StandInPart.error(PbCommon.RetCode.TokenExpired, "unknown token"));
+            } else if (account.phone == null) {
+                rsp.setRspHead(StandInPart.error(PbCommon.RetCode.UserNotBindPhone, "no phone bound"));
+            } else {
+                int dash = account.phone.indexOf('-');
+                rsp.setRspHead(StandInPart.ok()).setPrefix(account.phone.substring(0, dash))
+                        .setNumber(account.phone.substring(dash + 1));
+            }
+            reply(observer, rsp.build());
+        }
+
+        @Override
+        public void forgetPwdSendSmsCode(PbCommon.CommonReq request,
+                                         StreamObserver<PbServiceAccount.ForgetPwdSendSmsCodeRsp> observer) {
+            ServerState.Account account = StandInPart.caller();
+            PbServiceAccount.ForgetPwdSendSmsCodeRsp.Builder rsp = PbServiceAccount.ForgetPwdSendSmsCodeRsp.newBuilder();
+            if (account == null || account.phone == null) {
+                rsp.setRspHead(StandInPart.error(PbCommon.RetCode.UserNotBindPhone, "no phone bound"));
+            } else {
+                int dash = account.phone.indexOf('-');
+                String prefix = account.phone.substring(0, dash);
+                String number = account.phone.substring(dash + 1);
+                sendCode(account.phone, prefix, number);
+                rsp.setRspHead(StandInPart.ok()).setPrefix(prefix).setNumber(number);
+            }
+            reply(observer, rsp.build());
+        }
+
+        @Override
+        public void updatePwd(PbServiceAccount.UpdatePwdReq request, StreamObserver<PbCommon.CommonRsp> observer) {
+            String phone = phoneKey(request.getPrefix(), request.getNumber());
+            ServerState.Account account = state.accountByPhone(phone);
+            String sent = state.verificationCode(phone);
+            PbCommon.RspHead head;
+            if (account == null) {
+                head = StandInPart.error(PbCommon.RetCode.PhoneNoRegistered, "phone not registered");
+            } else if (sent == null || !(sent.equals(request.getVerificationCode()) || state.isPhoneVerified(phone))) {
+                head = StandInPart.error(PbCommon.RetCode.VerifyCodeIncorrect, "wrong code");
+            } else {
+                account.password = request.getPassword();
+                state.setPhoneVerified(phone, false);
+                head = StandInPart.ok();
+            }
+            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
+        }
+
+        @Override
+        public void updatePwdWithOldPwd(PbServiceAccount.UpdatePwdWithOldPwdReq request,
+                                        StreamObserver<PbCommon.CommonRsp> observer) {
+            ServerState.Account account = StandInPart.caller();
+            PbCommon.RspHead head;
+            if (account == null) {
+                head = StandInPart.error(PbCommon.RetCode.TokenExpired, "unknown token");
+            } else if (!account.password.equals(request.getOldPassword())) {
+                head = StandInPart.error(PbCommon.RetCode.InvalidOldPassword, "wrong old password");
+            } else {
+                account.password = request.getPassword();
+                head = StandInPart.ok();
+            }
+            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
+        }
+
+        @Override
+        public void setNewPwd(PbServiceAccount.SetNewPwdReq request,
+                              StreamObserver<PbServiceAccount.SetNewPwdRsp> observer) {
+            String phone = phoneKey(request.getPrefix(), request.getNumber());
+            ServerState.Account account = request.getType() == PbServiceAccount.SetNewPwdType.ForgetPwdType
+                    ? state.accountByPhone(phone) : StandInPart.caller();
+            PbCommon.RspHead head;
+            if (account == null) {
+                head = StandInPart.error(PbCommon.RetCode.PhoneNoRegistered, "no such account");
+            } else if (!state.isPhoneVerified(phone)) {
+                head = StandInPart.error(PbCommon.RetCode.VerifyCodeInvalid, "phone not verified");
+            } else {
+                if (request.getType() == PbServiceAccount.SetNewPwdType.BindPhoneType && !phone.equals(account.phone)) {
+                    state.rebindPhone(account, phone);
+                }
+                account.password = request.getPassword();
+                state.setPhoneVerified(phone, false);
+                head = StandInPart.ok();
+            }
+            reply(observer, PbServiceAccount.SetNewPwdRsp.newBuilder().setRspHead(head).build());
+        }
+
+        /**
+         * Stages 1 and 3 send a code (to the bound phone, then to the new one); 2 checks the bound
+         * phone's code; 4 checks the new phone's code and moves the account there.
+         */
+        @Override
+        public void changeBindPhone(PbServiceAccount.ChangeBindPhoneReq request,
+                                    StreamObserver<PbServiceAccount.ChangeBindPhoneRsp> observer) {
+            ServerState.Account account = StandInPart.caller();
+            String phone = phoneKey(request.getPrefix(), request.getNumber());
+            int stage;
+            try {
+                stage = Integer.parseInt(request.getStage());
+            } catch (NumberFormatException e) {
+                stage = 0;
+            }
+            PbCommon.RspHead head;
+            if (account == null) {
+                head = StandInPart.error(PbCommon.RetCode.TokenExpired, "unknown token");
+            } else if (stage == 3 && phone.equals(account.phone)) {
+                head = StandInPart.error(PbCommon.RetCode.ChangeBindPhoneSameNumber, "same number");
+            } else if (stage == 3 && state.accountByPhone(phone) != null) {
+                head = StandInPart.error(PbCommon.RetCode.PhoneAlreadyRegistered, "phone already registered");
+            } else if (stage == 1 || stage == 3) {
+                sendCode(phone, request.getPrefix(), request.getNumber());
+                head = StandInPart.ok();
+            } else if (stage == 2 || stage == 4) {
+                String sent = state.verificationCode(phone);
+                if (sent == null || !sent.equals(String.valueOf(request.getVerificationCode()))) {
+                    head = StandInPart.error(PbCommon.RetCode.VerifyCodeIncorrect, "wrong code");
+                } else {
+                    if (stage == 4) {
+                        state.rebindPhone(account, phone);
+                    }
+                    head = StandInPart.ok();
+                }
+            } else {
+                head = StandInPart.error(PbCommon.RetCode.InvalidParam, "unknown stage");
+            }
+            reply(observer, PbServiceAccount.ChangeBindPhoneRsp.newBuilder().setRspHead(head).build());
+        }
+
+        @Override
+        public void getDestroyAccountReason(PbCommon.CommonReq request,
+                                            StreamObserver<PbServiceAccount.DestroyAccountReasonListRsp> observer) {
+            PbServiceAccount.DestroyAccountReasonListRsp.Builder rsp =
+                    PbServiceAccount.DestroyAccountReasonListRsp.newBuilder().setRspHead(StandInPart.ok());
+            List<String> reasons = extras().reasons;
+            for (int i = 0; i < reasons.size(); i++) {
+                rsp.addReason(PbServiceAccount.DestroyAccountReason.newBuilder().setId(i + 1).setDesc(reasons.get(i)));
+            }
+            reply(observer, rsp.build());
+        }
+
+        @Override
+        public void destroyAccountV2(PbServiceAccount.DestroyAccountV2Req request,
+                                     StreamObserver<PbServiceAccount.DestroyAccountV2Rsp> observer) {
+            ServerState.Account account = StandInPart.caller();
+            PbCommon.RspHead head;
+            if (account == null) {
+                head = StandInPart.error(PbCommon.RetCode.TokenExpired, "unknown token");
+            } else {
+                extras().destroyTimes.put(account.uid, System.currentTimeMillis());
+                extras().destroyReasons.put(account.uid, request.getReason());
+                state.revokeToken(account);
+                head = StandInPart.ok();
+            }
+            reply(observer, PbServiceAccount.DestroyAccountV2Rsp.newBuilder().setRspHead(head).build());
+        }
+
+        @Override
+        public void cancelDestroyAccount(PbCommon.CommonReq request, StreamObserver<PbCommon.CommonRsp> observer) {
+            ServerState.Account account = StandInPart.caller();
+            PbCommon.RspHead head;
+            if (account == null) {
+                head = StandInPart.error(PbCommon.RetCode.TokenExpired, "unknown token");
+            } else {
+                extras().destroyTimes.remove(account.uid);
+                extras().destroyReasons.remove(account.uid);
+                head = StandInPart.ok();
+            }
+            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
+        }
+
+        /**
+         * An account with no phone is asked to bind one before it logs out.
+         */
+        @Override
+        public void beforeLogout(PbServiceAccount.BeforeLogoutReq request,
+                                 StreamObserver<PbServiceAccount.BeforeLogoutRsp> observer) {
+            ServerState.Account account = StandInPart.caller();
+            PbServiceAccount.BeforeLogoutRsp.Builder rsp = PbServiceAccount.BeforeLogoutRsp.newBuilder();
+            if (account == null) {
+                rsp.setRspHead(StandInPart.error(PbCommon.RetCode.TokenExpired, "unknown token"));
+            } else {
+                rsp.setRspHead(StandInPart.ok());
+                if (account.phone == null) {
+                    rsp.setBindPhonePopupsLink("/auth/bind/phone");
+                }
+            }
+            reply(observer, rsp.build());
+        }
+
+        @Override
+        public void feedbackUserIssue(PbServiceAccount.FeedbackUserIssueReq request,
+                                      StreamObserver<PbServiceAccount.FeedbackUserIssueRsp> observer) {
+            extras().feedback.add(request);
+            reply(observer, PbServiceAccount.FeedbackUserIssueRsp.newBuilder().setRspHead(StandInPart.ok()).build());
+        }
+
         private static <T> void reply(StreamObserver<T> observer, T response) {
             observer.onNext(response);
             observer.onCompleted();
         }
+    }
+
+    /**
+     * What the account calls were told beyond ServerState: pending deletions (uid to the time it
+     * was asked for, and the reason given), the deletion reasons offered, and the feedback sent.
+     */
+    public static final class Extras {
+        public final Map<Long, Long> destroyTimes = new ConcurrentHashMap<>();
+        public final Map<Long, String> destroyReasons = new ConcurrentHashMap<>();
+        public final List<String> reasons = new CopyOnWriteArrayList<>(new ArrayList<>(java.util.Arrays.asList(
+                "I have another account", "I don't find it useful", "Privacy concerns", "Other")));
+        public final List<PbServiceAccount.FeedbackUserIssueReq> feedback = new CopyOnWriteArrayList<>();
     }
 }

@@ -5,9 +5,11 @@ import com.dalvedex.protobuf.PbServiceOpen;
 import com.dalvedex.protobuf.PbServiceUser;
 
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Supplier;
 
 /**
  * The stand-in server's memory, shared by every part: accounts keyed by uid (found also by token
@@ -21,10 +23,16 @@ public final class ServerState {
      */
     public static final class Account {
         public final long uid;
-        public final String phone;
+        public volatile String phone;
         public volatile String token;
         public volatile String password = "";
         public volatile PbServiceUser.UserBasicInfo basicInfo;
+        /**
+         * Uids this account follows.
+         */
+        public final Set<Long> following = ConcurrentHashMap.newKeySet();
+        /** Coins the account holds; gifts are paid from them. */
+        public final AtomicLong coins = new AtomicLong();
 
         Account(long uid, String token, String phone) {
             this.uid = uid;
@@ -41,6 +49,8 @@ public final class ServerState {
     private final Map<String, String> verificationCodes = new ConcurrentHashMap<>();
     private final Map<String, Boolean> verifiedPhones = new ConcurrentHashMap<>();
     private final AtomicLong nextUid = new AtomicLong(100001);
+    private final Map<Class<?>, Object> stores = new ConcurrentHashMap<>();
+    private final PartyState party = new PartyState();
 
     private volatile String host = "127.0.0.1";
     private volatile int rpcPort;
@@ -58,6 +68,21 @@ public final class ServerState {
             accountsByPhone.put(phone, account);
         }
         return account;
+    }
+
+    /**
+     * Voice party rooms, gifts, follows and room memberships.
+     */
+    public PartyState party() {
+        return party;
+    }
+
+    /**
+     * A part's own store of what it was told, made on first use and shared by every call (tests
+     * reach it through StandInServer.getState()).
+     */
+    public <T> T store(Class<T> type, Supplier<T> maker) {
+        return type.cast(stores.computeIfAbsent(type, key -> maker.get()));
     }
 
     public Account account(long uid) {
@@ -80,6 +105,17 @@ public final class ServerState {
         account.token = UUID.randomUUID().toString();
         accountsByToken.put(account.token, account);
         return account.token;
+    }
+
+    /**
+     * Moves the account to another phone ("prefix-number"); the old phone no longer finds it.
+     */
+    public void rebindPhone(Account account, String phone) {
+        if (account.phone != null) {
+            accountsByPhone.remove(account.phone, account);
+        }
+        account.phone = phone;
+        accountsByPhone.put(phone, account);
     }
 
     public void revokeToken(Account account) {

@@ -10,6 +10,7 @@ import com.biz.db.model.ConversationPODao;
 import com.biz.db.model.GroupMessagePODao;
 import com.biz.db.model.MsgConvPODao;
 import com.biz.db.model.MsgPODao;
+import com.biz.db.model.NotificationDataDao;
 import com.biz.db.model.UserProfilePODao;
 
 import org.greenrobot.greendao.AbstractDaoMaster;
@@ -31,6 +32,7 @@ public class DaoMaster extends AbstractDaoMaster {
         ConversationPODao.createTable(db, ifNotExists);
         GroupMessagePODao.createTable(db, ifNotExists);
         ContactsPODao.createTable(db, ifNotExists);
+        NotificationDataDao.createTable(db, ifNotExists);
     }
 
     /** Drops underlying database table using DAOs. */
@@ -41,6 +43,7 @@ public class DaoMaster extends AbstractDaoMaster {
         ConversationPODao.dropTable(db, ifExists);
         GroupMessagePODao.dropTable(db, ifExists);
         ContactsPODao.dropTable(db, ifExists);
+        NotificationDataDao.dropTable(db, ifExists);
     }
 
     public DaoMaster(SQLiteDatabase db) {
@@ -55,6 +58,7 @@ public class DaoMaster extends AbstractDaoMaster {
         registerDaoClass(ConversationPODao.class);
         registerDaoClass(GroupMessagePODao.class);
         registerDaoClass(ContactsPODao.class);
+        registerDaoClass(NotificationDataDao.class);
     }
 
     public DaoSession newSession() {

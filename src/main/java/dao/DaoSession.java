@@ -5,6 +5,7 @@ import com.biz.db.model.ConversationPODao;
 import com.biz.db.model.GroupMessagePODao;
 import com.biz.db.model.MsgConvPODao;
 import com.biz.db.model.MsgPODao;
+import com.biz.db.model.NotificationDataDao;
 import com.biz.db.model.UserProfilePODao;
 
 import java.util.Map;
@@ -13,6 +14,7 @@ import dbmodel.GroupMessagePO;
 import entity.ContactEntity;
 import entity.MsgConvPO;
 import entity.TopConvItem;
+import member.MemberBean;
 import msgpo.ChatMsgView;
 
 import org.greenrobot.greendao.AbstractDao;
@@ -34,6 +36,7 @@ public class DaoSession extends AbstractDaoSession {
     private final DaoConfig conversationPODaoConfig;
     private final DaoConfig groupMessagePODaoConfig;
     private final DaoConfig contactsPODaoConfig;
+    private final DaoConfig notificationDataDaoConfig;
 
     private final UserProfilePODao userProfilePODao;
     private final MsgPODao msgPODao;
@@ -41,6 +44,7 @@ public class DaoSession extends AbstractDaoSession {
     private final ConversationPODao conversationPODao;
     private final GroupMessagePODao groupMessagePODao;
     private final ContactsPODao contactsPODao;
+    private final NotificationDataDao notificationDataDao;
 
     public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
             daoConfigMap) {
@@ -64,12 +68,16 @@ public class DaoSession extends AbstractDaoSession {
         contactsPODaoConfig = daoConfigMap.get(ContactsPODao.class).clone();
         contactsPODaoConfig.initIdentityScope(type);
 
+        notificationDataDaoConfig = daoConfigMap.get(NotificationDataDao.class).clone();
+        notificationDataDaoConfig.initIdentityScope(type);
+
         userProfilePODao = new UserProfilePODao(userProfilePODaoConfig, this);
         msgPODao = new MsgPODao(msgPODaoConfig, this);
         msgConvPODao = new MsgConvPODao(msgConvPODaoConfig, this);
         conversationPODao = new ConversationPODao(conversationPODaoConfig, this);
         groupMessagePODao = new GroupMessagePODao(groupMessagePODaoConfig, this);
         contactsPODao = new ContactsPODao(contactsPODaoConfig, this);
+        notificationDataDao = new NotificationDataDao(notificationDataDaoConfig, this);
 
         registerDao(UserProfilePO.class, userProfilePODao);
         registerDao(ChatMsgView.class, msgPODao);
@@ -77,6 +85,7 @@ public class DaoSession extends AbstractDaoSession {
         registerDao(TopConvItem.class, conversationPODao);
         registerDao(GroupMessagePO.class, groupMessagePODao);
         registerDao(ContactEntity.class, contactsPODao);
+        registerDao(MemberBean.class, notificationDataDao);
     }
 
     public void clear() {
@@ -86,6 +95,7 @@ public class DaoSession extends AbstractDaoSession {
         conversationPODaoConfig.clearIdentityScope();
         groupMessagePODaoConfig.clearIdentityScope();
         contactsPODaoConfig.clearIdentityScope();
+        notificationDataDaoConfig.clearIdentityScope();
     }
 
     public UserProfilePODao getUserProfilePODao() {
@@ -110,6 +120,10 @@ public class DaoSession extends AbstractDaoSession {
 
     public ContactsPODao getContactsPODao() {
         return contactsPODao;
+    }
+
+    public NotificationDataDao getNotificationDataDao() {
+        return notificationDataDao;
     }
 
 }

@@ -1,5 +1,7 @@
 package noble
 
+import com.dalvedex.protobuf.PbServiceNoble
+
 /**
  * Every field is nullable, so readers must handle absent values.
  */
@@ -13,6 +15,6 @@ data class NobleData(
     val totalNumber: Int?,
     val webp: String?,
     val nobleFid: String?,
-    val priceList: List<NoblePriceInfo>?,
-    val listPrivilege: List<NoblePrivilege>?,
+    val priceList: MutableList<PbServiceNoble.NoblePrice>?,
+    val listPrivilege: List<PbServiceNoble.ExclusivePrivilege>?,
 )

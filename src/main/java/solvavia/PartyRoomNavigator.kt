@@ -17,7 +17,7 @@ import com.biz.audio.core.ui.PTRoomHostActivity
 import com.biz.audio.core.ui.PTRoomViewerActivity
 import com.biz.audio.music.LiveLocalMusicActivity
 import com.biz.audio.music.LiveMusicActivity
-import com.biz.audio.music.LiveMusicPermissionActivity
+import ludo.basement.com.live.music.LiveMusicPermissionActivity
 import com.biz.audio.roomlist.AudioRoomListActivity
 import com.biz.audio.setroominfo.ui.SettingRoomActivity
 import com.biz.audio.setroominfo.ui.UploadBgActivity
@@ -163,7 +163,7 @@ object PartyRoomNavigator : ActivityStarter() {
             if (isMeX && roomId != null && roomId == PartyRoomContext.userId) {
                 // 自己的房间且房间号一致：继续走下方的房主页逻辑
             } else if (isMeX) {
-                PTRepoRoom.gotoViewerRoomPage(
+                PTRepoRoom.leaveHostToViewer(
                     PartyRoomContext.roomId,
                     roomId,
                     entrance,
@@ -174,7 +174,7 @@ object PartyRoomNavigator : ActivityStarter() {
             // The host page is opened only when the party window is not shown. Otherwise nothing
             // happens.
             if (!PTRoomService.isPartyWindowShown()) {
-                PTRepoRoom.gotoHostRoomPage(entrance, roomId)
+                PTRepoRoom.leaveViewerToHost(entrance, roomId)
             }
 
             return
@@ -260,7 +260,7 @@ object PartyRoomNavigator : ActivityStarter() {
         // for the same target.
         if (PTRoomService.hasActivityInRoom()) {
             if (PTRoomService.isPartyWindowShown()) {
-                PTRepoRoom.jumpViewerRoomPage(
+                PTRepoRoom.leaveHostToViewer(
                     targetUid,
                     roomId,
                     entrance,
@@ -268,7 +268,7 @@ object PartyRoomNavigator : ActivityStarter() {
                     activityId,
                 )
             } else if (targetUid != PartyRoomContext.roomId) {
-                PTRepoRoom.gotoViewerRoomPage(
+                PTRepoRoom.leaveViewerToViewer(
                     targetUid,
                     roomId,
                     entrance,
@@ -311,7 +311,7 @@ object PartyRoomNavigator : ActivityStarter() {
                 }
             }
 
-            PTRepoRoom.switchViewerRoom(
+            PTRepoRoom.switchRoom(
                 targetUid,
                 roomId,
                 entrance == 31 && !silentEntry,

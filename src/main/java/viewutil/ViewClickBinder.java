@@ -126,4 +126,22 @@ public abstract class ViewClickBinder {
     public static void clearAnimator(@Nullable Animator animator) {
         cancelAnimator(animator, true);
     }
+
+    public static void setScaleXY(@Nullable View view, float scale) {
+        if (view != null) {
+            view.setScaleX(scale);
+            view.setScaleY(scale);
+        }
+    }
+
+    /**
+     * The view to measure and lay out, or null when there is none or it is gone.
+     */
+    @Nullable
+    public static <T extends View> T getTargetView(@Nullable T view) {
+        if (view == null || view.getVisibility() == View.GONE) {
+            return null;
+        }
+        return view;
+    }
 }

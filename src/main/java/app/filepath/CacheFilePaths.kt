@@ -12,6 +12,7 @@ object CacheFilePaths {
      * The Fresco paths go through safeString because their getters return String?. Fixed folders
      * that resolve to null are left out, and the entries found under "effect" are appended last.
      */
+    @JvmStatic
     fun getCacheDirs(): List<String> {
         val paths = mutableListOf<String>()
         paths.add(safeString(getFrescoMainDir()))
@@ -30,6 +31,7 @@ object CacheFilePaths {
         return paths
     }
 
+    @JvmStatic
     fun getDatabasePath(): String {
         val builder = StringBuilder()
         // The file sits in a folder named after the current uid, so each account gets its own
@@ -83,6 +85,7 @@ object CacheFilePaths {
      * The path is keyed by the current account and by an md5 of the other user's id, with
      * urlContentLength appended as the file name.
      */
+    @JvmStatic
     fun getAudioCachePath(userId: Long, urlContentLength: String): String {
         return fileInnerDirPath(
             java.lang.Long.toString(AccountStore.meUid()),

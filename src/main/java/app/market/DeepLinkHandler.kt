@@ -11,7 +11,7 @@ import base.sys.utils.CheckUtils
 import base.sys.utils.LayoutDirectionUtils
 import base.sys.utils.MarketUtils
 import base.sys.utils.ResourceUtils
-import base.sys.web.loadWebview
+import base.sys.web.startNativeWebLink
 import com.biz.ludo.R
 import com.dalvedex.chat.WebDialogActivity
 import libx.android.common.CommonLog
@@ -90,18 +90,18 @@ object DeepLinkHandler {
                 // True only for "true", ignoring case; a missing or other value gives false.
                 val fullPage = uri.getQueryParameter("fullPage")?.toBoolean() ?: false
                 if (type == null) {
-                    loadWebview(activity, url, fromPage = fromPage)
+                    startNativeWebLink(activity, url, sourceValue = fromPage)
                     return true
                 }
                 when (type) {
                     "1" -> {
-                        loadWebview(activity, url, fromPage = fromPage)
+                        startNativeWebLink(activity, url, sourceValue = fromPage)
                         return true
                     }
                     "2", "3" -> {
                     }
                     else -> {
-                        loadWebview(activity, url, fromPage = fromPage)
+                        startNativeWebLink(activity, url, sourceValue = fromPage)
                         return true
                     }
                 }

@@ -23,7 +23,7 @@ class AppMonitorTimer : BaseTimeTask("AppMonitorTimer") {
     // While logged out each tick does nothing, but the task stays scheduled.
     if (AccountStore.isLoggedIn()) {
       AppLogger.ExceptionLogger.d("AppMonitorTimer reportError")
-      StatAppMonitor.reportAppErrors()
+      StatAppMonitor.onAppErrorReport()
     }
   }
 }

@@ -19,14 +19,18 @@ import libx.stat.firebase.fetchGaid
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
 
+/**
+ * The common request parameters, read by callers as CommonParams.getAppVersion() and the like.
+ */
+object CommonParams {
 private var cachedVersion: String? = null
-val appsFlyerId: String
-    get() {
+@JvmStatic
+fun getAppsFlyerId(): String {
         val id = AppsFlyerService.appsflyerId() ?: ""
         return checkSafeValue(id)
     }
-val appVersion: String
-    get() {
+@JvmStatic
+fun getAppVersion(): String {
         if (cachedVersion.isNullOrEmpty()) {
             val pkgID = AppPackageUtils.getPackageId(false)
             // Gives "vc-<pkgID>-vn-<versionName>" and is built only while the cache is null or
@@ -36,17 +40,18 @@ val appVersion: String
         return safeString(cachedVersion)
     }
 
+@JvmStatic
 fun buildParams(): Map<String, String> {
     // LinkedHashMap keeps insertion order, so headers are written in this order.
     val params: MutableMap<String, String> = LinkedHashMap()
     putSafe(params, "mcc", deviceMcc())
     putSafe(params, "idfa", fetchGaid())
-    putSafe(params, "appsflyer-id", appsFlyerId)
+    putSafe(params, "appsflyer-id", getAppsFlyerId())
     putSafe(params, "locale", LocaleUtils.locale())
     putSafe(params, "did", deviceAndroidId())
     putSafe(params, "pkg", AppInfoUtils.getApplicationId())
     putSafe(params, "os", deviceAndroidOS())
-    putSafe(params, "version", appVersion)
+    putSafe(params, "version", getAppVersion())
     putSafe(params, "channel", AppMetaData.getUmengChannel())
     putSafe(params, "brand", checkSafeValue(Build.BOARD))
     putSafe(params, "timezone", deviceTimeZoneCode().toString())
@@ -93,4 +98,5 @@ fun checkSafeValue(valueInput: String): String {
  */
 private fun putSafe(params: MutableMap<String, String>, key: String, value: String?) {
     params[key] = safeString(value)
+}
 }

@@ -35,7 +35,7 @@ class TimingInterceptor : ClientInterceptor {
             headers: Metadata
         ) {
             // Write the common parameters as headers of each gRPC request
-            val commonParams = buildParams()
+            val commonParams = CommonParams.buildParams()
             for (entry in commonParams.entries) {
                 // The ASCII marshaller is why buildParams runs values through checkSafeValue.
                 val key: Metadata.Key<String> = Metadata.Key.of(entry.key, Metadata.ASCII_STRING_MARSHALLER)

@@ -8,7 +8,7 @@ import random.thread.DelegatingRandom
  * Each call fetches ThreadLocalRandom.current(), so every thread draws from its own generator
  * instead of one shared instance.
  */
-class ThreadLocalRandomImpl : DelegatingRandom() {
+internal class ThreadLocalRandomImpl : DelegatingRandom() {
     override fun delegate(): Random {
         return ThreadLocalRandom.current()
     }

@@ -42,7 +42,7 @@ object ActivityShareStat {
         // here.
         SUGOStat.trackEvent(
             "social_invite_share_suc", mapOf(
-                "invite_link" to SettingMeMkv.inviteNewLink,
+                "invite_link" to SettingMeMkv.getInviteNewLink(),
                 "invite_channel" to inviteChannel,
 
                 )

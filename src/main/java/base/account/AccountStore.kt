@@ -84,8 +84,8 @@ object AccountStore : BaseMkv("AccountMkv") {
         TokenRefreshTask.stop()
         AppTimerService.stop(AppMonitorTimer::class.java)
         // 清空上报数值
-        StatAppMonitor.clearCounters()
-        EnterRoomTimer.onEnterRoomTimeout()
+        StatAppMonitor.clear()
+        EnterRoomTimer.stopTimer()
         PushStatTimerTask.stop()
         StreamCheckTimer.stop()
         setToken("")

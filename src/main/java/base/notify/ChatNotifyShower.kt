@@ -24,7 +24,7 @@ object ChatNotifyShower : NotifyAvatarHelper() {
     private val executor: ExecutorService = Executors.newSingleThreadExecutor()
 
     private fun showChatNotifyOnView(notifyInfo: NotifyInfo?, convId: Long) {
-        ChatMsgNotifyView.show(notifyInfo, convId)
+        ChatMsgNotifyView.notifyShow(notifyInfo, convId)
     }
 
     /**
@@ -48,7 +48,7 @@ object ChatNotifyShower : NotifyAvatarHelper() {
         val fid = notifyInfo?.image ?: ""
         // Shows the in-app top bar only when the A/B flag is on and the app is in the foreground.
         // In every other case a system notification is shown.
-        if (AbTestStore.isMsgTopBarShow() && AppForegroundUtils.isForeRunning()) {
+        if (AbTestStore.isMsgTopBarShow && AppForegroundUtils.isForeRunning()) {
             // A respond message in the foreground with the top bar enabled shows nothing at all.
             if (!isRespond) {
                 // 210ms内不重复弹出顶部消息条

@@ -71,7 +71,7 @@ object MsgNotify {
 
         val convType = ConvType.SINGLE
 
-        val jumpIntent = MainLinkType.makeMainLinkIntent(
+        val jumpIntent = MainLinkType.buildNotifyIntent(
             AppInfoUtils.getAppContext(),
             MainLinkType.MSG_CONV_CHAT,
             convId.toString(),

@@ -42,7 +42,7 @@ object PushLinkNotify {
         val linkId = msgPushLink.linkid.safeString()
         val data = PushLinkData(link, linkId)
         val appContext = AppInfoUtils.appContext
-        val jumpIntent = MainLinkType.makeMainLinkIntent(appContext, MainLinkType.PUSH_LINK, data.toJson(), statData)
+        val jumpIntent = MainLinkType.buildNotifyIntent(appContext, MainLinkType.PUSH_LINK, data.toJson(), statData)
         val loanNotify = NotifyInfo(jumpIntent)
         // The md5 of the link fills the second argument, so two pushes with the same link produce
         // the same value there.

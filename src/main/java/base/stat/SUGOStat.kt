@@ -22,7 +22,7 @@ import org.json.JSONObject
  */
 object SUGOStat {
     @JvmStatic
-    fun trackEvent(key: String?, map: Map<String, Any>? = null) {
+    fun trackEvent(key: String?, map: Map<String, Any?>? = null) {
         sendEventInternal(key, map)
     }
 

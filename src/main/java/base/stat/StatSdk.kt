@@ -59,7 +59,7 @@ object StatSdk {
         // app版本号
         map["version"] = CommonParams.getAppVersion()
         // 当前账号
-        map["showId"] = AccountStore.userId.toString()
+        map["showId"] = AccountStore.getUserId().toString()
         // 国家代码
         map["country"] = MeExtendMkv.meCountry().safeString()
 
@@ -78,7 +78,7 @@ object StatSdk {
      * uid 0, and Firebase receives it as "0".
      */
     fun reportUserStats() {
-        val uid = AccountStore.userId
+        val uid = AccountStore.getUserId()
         if (uid != 0L) {
             CrashReporter.setUserId(uid.toString())
         }

@@ -112,7 +112,7 @@ abstract class H5Bridge(webView: WebView) : BaseWebBridge(webView) {
             val link = wrapper.getString("link")
             if (link.isNotEmpty()) {
                 val activity = getActivity()
-                UrlOpener.openBrowser(activity, link)
+                UrlOpener.open(activity, link)
             }
         }
     }

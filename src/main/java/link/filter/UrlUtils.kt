@@ -3,7 +3,9 @@ package link.filter
 import android.net.Uri
 import android.text.util.Linkify
 import android.util.Patterns
-import h5.bridge.H5Logger
+import h5.bridge.H5Log
+
+object UrlUtils {
 
 /**
  * Returns the last web url found in the text with its http scheme added or normalized,
@@ -14,7 +16,7 @@ fun filterHttpLink(url: String?): String {
     if (url.isNullOrEmpty()) {
         return ""
     }
-    H5Logger.d("filterHttpLink:$url")
+    H5Log.d("filterHttpLink:$url")
     val matcher = Patterns.WEB_URL.matcher(url)
     var urlResult: String = url
     var subUrl: String?
@@ -31,7 +33,7 @@ fun filterHttpLink(url: String?): String {
             continue
         }
         urlResult = addScheme(subUrl, arrayOf("http://", "https://"))
-        H5Logger.d("filterHttpLink::url=${urlResult},subUrl:${subUrl}")
+        H5Log.d("filterHttpLink::url=${urlResult},subUrl:${subUrl}")
     }
     return urlResult
 }
@@ -50,9 +52,9 @@ fun isFullPage(url: String?): Boolean {
                 isFullPage = java.lang.Boolean.parseBoolean(value)
             }
         }
-        H5Logger.d("isFullPage:${url},isFullPage:${isFullPage}")
+        H5Log.d("isFullPage:${url},isFullPage:${isFullPage}")
     } catch (e: Throwable) {
-        H5Logger.e("safeThrowable:isFullPage", e)
+        H5Log.e("safeThrowable:isFullPage", e)
     }
     return isFullPage
 }
@@ -78,4 +80,5 @@ private fun addScheme(url: String, schemes: Array<String>): String {
     }
     if (!find) return schemes[0] + url
     return url
+}
 }

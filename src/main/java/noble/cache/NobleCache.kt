@@ -10,9 +10,9 @@ object NobleCache {
         nobleList?.clear()
     }
 
-    fun getPrivileges(nobleType:Int?): List<String?>? {
+    fun getPrivileges(nobleType:Int?): List<PbServiceNoble.ExclusivePrivilege?>? {
         if (nobleType == null) return null
-        val privileges = mutableListOf<String?>()
+        val privileges = mutableListOf<PbServiceNoble.ExclusivePrivilege?>()
         nobleList?.let {
             if (it.isNotEmpty()) {
                 it.forEach { nobleData ->
@@ -31,16 +31,16 @@ object NobleCache {
         if (list != null && !CheckUtils.isCollectionEmpty(list)) {
             list.forEach {
                 nobleList?.add(NobleData(
-                    noble_id = it.id,
+                    tagId = it.id,
                     nobleName = it.name,
                     nobleType = it.nobleType,
-                    nobleEndDate = it.deadline,
-                    nobleBought = it.whetherBuy,
-                    isExclusiveUnlocked  = it.exclusivePrivilege.unlocked,
-                    itemTotalNumber = it.exclusivePrivilege.totalNumber,
-                    nobleWebp = it.webp,
-                    nobleIcon = it.icon,
-                    nobleDuration = ArrayList(it.noblePriceList),
+                    deadline = it.deadline,
+                    isBuy = it.whetherBuy,
+                    unlocked = it.exclusivePrivilege.unlocked,
+                    totalNumber = it.exclusivePrivilege.totalNumber,
+                    webp = it.webp,
+                    nobleFid = it.icon,
+                    priceList = ArrayList(it.noblePriceList),
                     listPrivilege =  ArrayList(it.exclusivePrivilege.privilegesListList),
                 ))
             }

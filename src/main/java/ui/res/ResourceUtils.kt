@@ -35,6 +35,8 @@ object ResourceUtils {
         null
     }
 
+    fun getDimension(dimenRes: Int): Float = getDimensionSafe(dimenRes)
+
     fun getDimensionSafe(
         dimenRes: Int,
         context: Context? = AppContextHolder.getContext(),

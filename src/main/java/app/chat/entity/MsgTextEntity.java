@@ -22,14 +22,14 @@ public final class MsgTextEntity extends ExtensionData {
     private String content;
     private String transContent;
     private TransStatus tranStatus;
-    private List atUserList;
+    private List<PbMessage.AtUserInfo> atUserList;
     private PbMessage.AtUserInfo atAllUser;
 
     public final PbMessage.AtUserInfo getAtAllUser() {
         return this.atAllUser;
     }
 
-    public final List getAtUserList() {
+    public final List<PbMessage.AtUserInfo> getAtUserList() {
         return this.atUserList;
     }
 
@@ -49,7 +49,7 @@ public final class MsgTextEntity extends ExtensionData {
         this.atAllUser = atUserInfo;
     }
 
-    public final void setAtUserList(List list) {
+    public final void setAtUserList(List<PbMessage.AtUserInfo> list) {
         this.atUserList = list;
     }
 

@@ -92,7 +92,7 @@ object ApiAccountService {
                                 )
                                 // The multi-account copy is keyed by the current uid, so it must
                                 // run after the token is stored for this user.
-                                MultiAccountStore.instance.updateToken(AccountStore.meUid(), token)
+                                MultiAccountStore.updateToken(AccountStore.meUid(), token)
                             }
 
                         }

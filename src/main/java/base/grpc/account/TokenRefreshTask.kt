@@ -30,7 +30,7 @@ class TokenRefreshTask : BaseTimeTask("TokenTimer") {
          */
         fun getRefreshInterval(): Long {
             if (AppPackageUtils.isDebug()) {
-                val refreshTokenTime = UserBizMkv.refreshTokenTime
+                val refreshTokenTime = UserBizMkv.getRefreshTokenTime()
                 return if (refreshTokenTime > 0) {
                     // Debug minutes become milliseconds, e.g. 30 gives 1,800,000 ms; zero or
                     // negative falls back to six hours.

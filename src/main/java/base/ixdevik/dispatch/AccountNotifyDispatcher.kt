@@ -50,7 +50,7 @@ object AccountNotifyDispatcher {
             1 -> {
                 // The verified status is saved locally before the profile is reloaded.
                 ApiUserVerifyService.VerifyStatus.STATUS_VERIFIED.apply {
-                    VerifyStatusPrefs.setVerifyStatus(this.code)
+                    VerifyStatusPrefs.INSTANCE.setVerifyStatus(this.code)
                 }
                 ApiUserService.apiMeProfile(0)
             }

@@ -9,7 +9,7 @@ import com.dalvedex.main.conv.model.NotifyMkv
 import com.dalvedex.protobuf.PbFeed
 import com.dalvedex.protobuf.PbFeedList
 import app.log.AppLogger
-import i3.MemberBean
+import member.MemberBean
 import libx.android.common.CommonLog
 
 /**

@@ -39,7 +39,7 @@ object MsgChatNotifyDispatcher {
                 }
                 msgPushlink?.let {
                     val statExt = sysNotify.statExt
-                    PushLinkNotify.instance.showPushLinkNotify(it, statExt)
+                    PushLinkNotify.showPushLinkNotify(it, statExt)
                 }
             }
             164 -> {
@@ -55,8 +55,8 @@ object MsgChatNotifyDispatcher {
                 avTalkPushNty?.let {
                     // The remaining time is set from the sender uid before the call notification
                     // is shown.
-                    VideoRoomContext.setRemainingTime(it.sendUid)
-                    NotifyPresenter.instance.showAvTalkNotify(it, sysNotify.statExt)
+                    VideoRoomContext.remainingTime = it.sendUid
+                    NotifyPresenter.showAvTalkNotify(it, sysNotify.statExt)
                 }
             }
             191 -> {
@@ -87,7 +87,7 @@ object MsgChatNotifyDispatcher {
      * input does nothing.
      */
     private fun handleFakeSendMsg(string: ByteString?) {
-        MsgCodec.parseEntityFromBytes(string?.toByteArray(), false, 1)?.let {
+        MsgCodec.parseEntityFromBytes(string?.toByteArray() ?: return, false, 1)?.let {
             AppIxdeVikLog.instance.d("onFakeSendMsg:$it")
             ChatMsgSender.markSendSuccess(it)
         }

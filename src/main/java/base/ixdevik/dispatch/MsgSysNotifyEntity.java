@@ -17,6 +17,21 @@ public class MsgSysNotifyEntity {
     public ByteString payload;
     //扩展统计信息
     public StatExtData statExt;
+
+    /**
+     * The payload; the dispatchers read it as byteString too.
+     */
+    public ByteString getByteString() {
+        return payload;
+    }
+
+    /**
+     * The stat extension; the dispatchers read it as statExtData too.
+     */
+    public StatExtData getStatExtData() {
+        return statExt;
+    }
+
     /**
      * toString leaves out payload and statExt, so logs show only the header fields.
      */

@@ -13,7 +13,7 @@ import com.biz.msg.store.NotificationStore
 import com.fiya.android.R
 import com.dalvedex.main.conv.model.NotifyMkv
 import app.log.AppLogger
-import i3.MemberBean
+import member.MemberBean
 import libx.android.common.CommonLog
 import libx.android.common.app.AppForegroundUtils
 import libx.android.common.app.AppStackNameUtils

@@ -121,7 +121,7 @@ object SysGirlChatDispatcher {
                             MainScope().launch(Dispatchers.Main) {
                                 // ChatUpStore can suppress the dialog even when the notify
                                 // arrives.
-                                val canShow = ChatUpStore.shouldShowChatUp()
+                                val canShow = ChatUpStore.instance.shouldShowChatUp()
                                 if (canShow) {
                                     val dialog = ChatUpDialog.newInstance(
                                         showText,

@@ -101,11 +101,11 @@ object SysNotifyDispatcher {
             }
 
             5 -> {//SysPayNotify
-                SysPayDispatcher.instance.dispatch(msgSysNotifyEntity)
+                SysPayDispatcher.dispatch(msgSysNotifyEntity)
             }
 
             11 -> {//SysPartyNotify
-                PartyNotifyDispatcher.instance.dispatch(msgSysNotifyEntity, pushSource)
+                PartyNotifyDispatcher.dispatch(msgSysNotifyEntity, pushSource)
             }
 
             2 -> {//LogUploadNotify
@@ -113,7 +113,7 @@ object SysNotifyDispatcher {
             }
 
             6 -> {
-                FeedNotifyDispatcher.instance.handleFeedNotify(msgSysNotifyEntity)
+                FeedNotifyDispatcher.handleFeedNotify(msgSysNotifyEntity)
             }
 
             3 -> {
@@ -125,7 +125,7 @@ object SysNotifyDispatcher {
             }
 
             15 -> {
-                AccountNotifyDispatcher.instance.handleBindPhoneNotify(msgSysNotifyEntity)
+                AccountNotifyDispatcher.handleBindPhoneNotify(msgSysNotifyEntity)
             }
 
             7 -> {
@@ -133,25 +133,25 @@ object SysNotifyDispatcher {
             }
 
             16 -> {
-                AccountNotifyDispatcher.instance.handleUserProfileNotify(msgSysNotifyEntity)
+                AccountNotifyDispatcher.handleUserProfileNotify(msgSysNotifyEntity)
             }
 
             9 -> {
-                SysGirlChatDispatcher.instance.dispatch(msgSysNotifyEntity)
+                SysGirlChatDispatcher.dispatch(msgSysNotifyEntity)
             }
 
             13 -> {
-                FakeAvatarNotifyDispatcher.instance.handleFakeAvatarNotify(msgSysNotifyEntity)
+                FakeAvatarNotifyDispatcher.handleFakeAvatarNotify(msgSysNotifyEntity)
             }
 
             18 -> {
                 SysPartyDispatcher.dispatchPartyNotify(msgSysNotifyEntity)
             }
             14 -> {
-                SysWealthNotifyDispatcher.instance.dispatch(msgSysNotifyEntity)
+                SysWealthNotifyDispatcher.dispatch(msgSysNotifyEntity)
             }
             17 -> {
-                SysFamilyDispatcher.instance.dispatch(msgSysNotifyEntity)
+                SysFamilyDispatcher.dispatch(msgSysNotifyEntity)
             }
         }
     }
@@ -163,7 +163,7 @@ object SysNotifyDispatcher {
     private fun processLogUploadNotify(msgSysNotifyEntity: MsgSysNotifyEntity) {
         if (msgSysNotifyEntity.classify == 1) {
             AppIxdeVikLog.instance.d("UpLoadService processUpLoadLogNotify")
-            UploadLogStore.instance.markAutoUpload()
+            UploadLogStore.markAutoUpload()
             UpLoadLogService.onLogUploadAuto()
         }
     }

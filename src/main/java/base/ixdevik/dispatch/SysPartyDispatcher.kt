@@ -16,7 +16,7 @@ object SysPartyDispatcher {
         when (sysNotify.classify) {
             1 -> {
                 AppLogger.ExceptionLogger.d("kPartyRoomClassifyRoomBackground_VALUE")
-                FeatureToggle.setRoomBackgroundChanged(true)
+                FeatureToggle.setRedPointVisible(true)
             }
             2 -> {
                 // If parsing fails, it is logged and neither count is updated.

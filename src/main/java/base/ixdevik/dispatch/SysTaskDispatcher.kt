@@ -114,7 +114,7 @@ object SysTaskDispatcher {
                     AppLogger.ExceptionLogger.debug("kTaskSignUp_VALUE taskSignInNty:${it}")
                     val signUpAwardPopups = toSignUpAwardPopups(it)
                     // A sign-up award is sent as reward type 1 with only the popup data set.
-                    val awardDataInfo =AwardDataInfo(taskRewardType = 1, signUpAwardPopups = signUpAwardPopups)
+                    val awardDataInfo =AwardDataInfo(awardType = 1, signUpAwardPopups = signUpAwardPopups)
                     val taskCompleteEvent = EventCenter.TaskCompleteEvent(awardDataInfo)
                     taskCompleteEvent.post()
                 }

@@ -22,8 +22,8 @@ object SysVisitorDispatcher {
                     null
                 }
                 visitorInfo?.apply {
-                    VisitorCountMkv.instance.saveVisitorInfo(this)
-                    NotifyPresenter.instance.showVisitorNotify(this, statExt)
+                    VisitorCountMkv.saveVisitorInfo(this)
+                    NotifyPresenter.showVisitorNotify(this, statExt)
                 }
             }
         }

@@ -46,7 +46,7 @@ object IxdeVikStatusDispatcher {
             // An empty or non-numeric current conversation id becomes 0, which means no single
             // chat is open and nothing is synced.
             val singleConvId = MsgConvService.currentConvId.toLongOrDefault(0)
-            SingleChatLog.logInfo("onConnectionStateChanged currentConvId:$singleConvId")
+            SingleChatLog.d("onConnectionStateChanged currentConvId:$singleConvId")
             if (singleConvId == 0L) {
                 return@launch
             }
@@ -72,7 +72,7 @@ object IxdeVikStatusDispatcher {
             OnlineStatusManager.startActiveStatusTimer("onConnectedFore")
             ApiFeedService.instance.lastFeedInfo()
 
-            VideoNetStatusTimer.startTimer()
+            VideoNetStatusTimer.start()
             syncGroupChatMsg()
             MainScope().launch {
                 val nextIndex = MsgSyncStore.getNextIndex()
@@ -84,7 +84,7 @@ object IxdeVikStatusDispatcher {
             // On other states, the video net timer stops only when the call is hung up, so a live
             // call keeps its timer through a disconnect.
             if (VideoRoomContext.hungUp) {
-                VideoNetStatusTimer.stopTimer()
+                VideoNetStatusTimer.stop()
             }
         }
     }

@@ -95,7 +95,7 @@ object IxdevikServiceDelegate : IxdevikDelegate {
             262 -> {
                 AppIxdeVikLog.instance.d("""onReceiveData: 踢线通知""")
                 KickOutEvent().post()
-                EventCenter.instance.postSignInSso()
+                EventCenter.postSignInSso()
                 // Clears the conversation cache of every group the kicked-out user belongs to.
                 for (gid in CurrentUser.groupIds) {
                     GroupChatStoreServer.clearConvCache(gid)

@@ -5,10 +5,13 @@ import libx.android.common.md5File
 import app.log.AppLogger
 import stats.GrpcStatsReporter
 
+object DownloadCacheCheck {
+
 /**
  * True only for a non-empty path whose file exists. The result is reported even for null or empty
  * paths.
  */
+@JvmStatic
 fun hasDownloaded(filePath: String?): Boolean {
     val hasDownloaded = if (!filePath.isNullOrEmpty()) {
         File(filePath).exists()
@@ -19,6 +22,7 @@ fun hasDownloaded(filePath: String?): Boolean {
     return hasDownloaded
 }
 
+@JvmStatic
 fun hasDownloadedWithMd5(filePath: String?, md5: String?): Boolean {
     val hasDownloadedWithMd5 = if (!filePath.isNullOrEmpty()) {
         val file = File(filePath)
@@ -30,4 +34,5 @@ fun hasDownloadedWithMd5(filePath: String?, md5: String?): Boolean {
 
     GrpcStatsReporter.report(filePath, hasDownloadedWithMd5)
     return hasDownloadedWithMd5
+}
 }

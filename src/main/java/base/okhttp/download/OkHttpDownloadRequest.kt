@@ -50,7 +50,7 @@ object OkHttpDownloadRequest {
                     val request = createRequest()
                     // The cap is set before the client is stored in the field, so no caller gets
                     // it without the limit.
-                    request.okHttpClient.dispatcher().maxRequests = 3
+                    request.okHttpClient.dispatcher.maxRequests = 3
                     limitedRequest = request
                 }
             }

@@ -8,11 +8,13 @@ import base.grpc.utils.GrpcReqHandler
 import base.grpc.utils.GrpcStubProvider
 import base.stat.StatSdk
 import com.biz.user.utils.UserInfoUtils
+import com.google.protobuf.ByteString
 import com.dalvedex.protobuf.PbCommon.CommonRsp
 import com.dalvedex.protobuf.PbCommon.RspHead
 import com.dalvedex.protobuf.PbServiceAccount.ABInfo
 import com.dalvedex.protobuf.PbServiceAttribute.GetReportInformationReq
 import com.dalvedex.protobuf.PbServiceSentry.PushEventsReq
+import com.dalvedex.protobuf.PbServiceSentry.SentryEvent
 import com.dalvedex.protobuf.PbServiceSentry.SentryUploadV2Req
 import com.dalvedex.protobuf.PbServiceUser.UserBasicInfo
 import kotlinx.coroutines.CoroutineScope
@@ -147,6 +149,20 @@ object ApiStat {
     }
 
 
+    /**
+     * One queued push stat (the JSON of a StatExtData) as the event the sentry service takes.
+     */
+    private fun toSentryEvent(json: String): SentryEvent {
+        val ext = JsonWrapper(json)
+        return SentryEvent.newBuilder()
+            .setEventType(ext.getString("eventType"))
+            .setSource(ext.getInt("source"))
+            .setPushType(ext.getString("pushData"))
+            .setPushContent(ByteString.copyFromUtf8(ext.getString("content")))
+            .setEventTime(ext.getLong("eventTime"))
+            .build()
+    }
+
     // 上报push的statEv信息
     fun reportPushStat(jsonExt: List<String>) {
         // Stopping before starting restarts the timer on every report.
@@ -161,7 +177,7 @@ object ApiStat {
                     // Failure handling, including saving the batch, is done in PushStatCallback.
                     asyncStub.withDeadlineAfter(uploadTimeout, TimeUnit.MILLISECONDS)
                         .uploadEventV2(SentryUploadV2Req.newBuilder()
-                            .addAllEvents(jsonExt).build(), PushStatCallback()
+                            .addAllEvents(jsonExt.map { toSentryEvent(it) }).build(), PushStatCallback()
                         )
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)

@@ -46,7 +46,7 @@ object AppLocateService {
     private val locateNewCallback = object : LocateNewCallback() {
         override fun onLocateNew(data: LocateData?) {
             // Fixes that arrive while logged out are dropped, not queued for later.
-            if (AccountStore.isLoggedIn) {
+            if (AccountStore.isLoggedIn()) {
                 reportLocation(data)
             }
         }

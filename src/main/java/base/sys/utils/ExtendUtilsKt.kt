@@ -114,12 +114,12 @@ fun String.wrapLtr(): String {
     return "\u200E$this\u200E"
 }
 
-fun formatBadgeCount(number: Int): String {
+fun Int.formatBadgeCount(): String {
     // 100 and above give "99+". Zero and negatives are returned as they are.
-    if(number > 99) {
+    if(this > 99) {
         return "99+"
     }
-    return number.toString()
+    return this.toString()
 }
 /**
  *  item 可见监听，put block if visible

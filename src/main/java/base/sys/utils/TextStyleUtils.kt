@@ -20,3 +20,12 @@ fun TextView.applyTextStyle(fontSizePx: Float, @ColorRes colorResId: Int) {
 fun TextView.setBoldText() {
     setTypeface(typeface, Typeface.BOLD)
 }
+
+/**
+ * One line; text too long for it ends in an ellipsis.
+ */
+fun TextView.setTextSingleLine() {
+    maxLines = 1
+    isSingleLine = true
+    ellipsize = android.text.TextUtils.TruncateAt.END
+}

@@ -173,7 +173,7 @@ class WebViewActivity : BaseMixToolbarVBActivity<ActivityWebviewBinding>() {
         if (CheckUtils.isBlank(url)) return
         when (menuItem.itemId) {
             R.id.id_menu_webview_open_browser -> {
-                UrlOpener.openUrl(this, url)
+                UrlOpener.open(this, url)
             }
             R.id.id_menu_webview_copy_url -> {
                 copyTextToClipboard(url)

@@ -5,6 +5,7 @@ import statusbar.StatusBarModeCompat;
 import statusbar.StatusBarModeHelper;
 import statusbar.StatusBarModeUtils;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
@@ -20,11 +21,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.util.Consumer;
 
 import app.dialog2.DialogOption;
 
 import base.event.BusUtils;
-import base.event.EventCenter;
 import base.sys.app.AppInfoUtils;
 import base.sys.utils.CheckUtils;
 import base.sys.utils.LanguageUtils;
@@ -33,7 +34,6 @@ import base.sys.utils.ScreenUtils;
 import base.sys.utils.SequenceUtils;
 import base.widget.fragment.FragmentUtils;
 
-import com.biz.audio.core.ui_v2.PTFloatView;
 import com.biz.audio.floatview.BaseLiveFloatView;
 import com.biz.dialog.utils.DialogWhich;
 import com.biz.ludo.R;
@@ -55,6 +55,12 @@ public abstract class BaseActivity extends AppCompatActivity implements SmallWin
         // process.
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
+
+    /**
+     * Set by EventCenter.register(). EventCenter shows the app's screens, which all extend this
+     * class, so a page hands itself to it through this hook instead of naming it.
+     */
+    public static Consumer<Activity> onPageResumed;
 
     private StatusBarModeHelper statusBarModeCompatHelper;
 
@@ -121,7 +127,8 @@ public abstract class BaseActivity extends AppCompatActivity implements SmallWin
                 this.handleArLayout(params, params.width);
             } else {
                  // The AB flag decides which PTFloatView class counts as the small variant.
-                 boolean isPT = SettingConfigMkv.instance.isAbTestEnabled() ? floatView instanceof PTFloatView : floatView instanceof com.biz.audio.core.ui.PTFloatView;
+                 // Matched by class name: the room float views reach the room screens, which extend this class.
+                 boolean isPT = floatView.getClass().getName().equals(SettingConfigMkv.INSTANCE.isAbTestEnabled() ? "com.biz.audio.core.ui_v2.PTFloatView" : "com.biz.audio.core.ui.PTFloatView");
                 int width;
                 if (isPT) {
                     width = ResourceUtils.dpToPx(90.0f);
@@ -138,7 +145,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SmallWin
                 params = new FrameLayout.LayoutParams(width, height);
                 params.gravity = Gravity.BOTTOM | Gravity.RIGHT;
                 this.handleArLayout(params, width);
-                if (com.biz.setting.config.SettingConfigMkv.instance.isAbTestEnabled()) {
+                if (com.biz.setting.config.SettingConfigMkv.INSTANCE.isAbTestEnabled()) {
                     height = ResourceUtils.getDimensionPixelSize2(R.dimen.dimens_50);
                 } else {
                     height = ResourceUtils.getDimensionPixelSize2(R.dimen.dimens_150);
@@ -229,8 +236,9 @@ public abstract class BaseActivity extends AppCompatActivity implements SmallWin
         // isFront is true only between onResume and onPause. It is set before pending events are
         // flushed.
         this.isFront = true;
-        EventCenter.instance.processPendingOnResume(BaseActivity.this);
-        EventCenter.instance.flushDelayedEvents(BaseActivity.this);
+        if (onPageResumed != null) {
+            onPageResumed.accept(BaseActivity.this);
+        }
     }
 
     @Override

@@ -30,6 +30,8 @@ import com.biz.ludo.router.ILudoExpose
 import com.biz.ludo.router.ILudoExposeImpl
 import com.biz.ludo.router.LudoExposeService
 import com.biz.ludo.router.LudoInfoCallback
+import com.biz.ludo.router.RelationModifyResult
+import com.biz.ludo.router.constant.RelationType as LudoRelationType
 import com.biz.ludo.router.api.LudoBaseApiConfigTest
 import com.biz.ludo.router.web.ILudoWebChromeClientCallback
 import com.biz.ludo.router.web.ILudoWebClientCallback
@@ -107,7 +109,7 @@ object BizLudoManager {
 
         override fun getMeCoin() = MeExtendMkv.getMeCoin()
 
-        override fun updateMeCoin(result: ((Any?) -> Unit)?) {
+        override fun updateMeCoin(result: ((Long) -> Unit)?) {
             ApiUserCurrency.getUserCurrency(result)
         }
 
@@ -134,14 +136,14 @@ object BizLudoManager {
         override fun relationAddFollow(
             sender: Any,
             targetUid: Long,
-            result: ((Any?) -> Unit)?
+            result: ((RelationModifyResult) -> Unit)?
         ) {
             ApiRelationService.updateRelation(sender, targetUid, RelationType.FAVORITE,
                 EventSource.EVENT_SOURCE_UNKNOWN, result)
         }
 
-        override fun getRelationType(targetUid: Long, result: ((Any?) -> Unit)?) {
-            ApiUserService.apiUserProfile(targetUid, 0, result = result)
+        override fun getRelationType(targetUid: Long, result: ((LudoRelationType) -> Unit)?) {
+            ApiUserService.apiUserProfile(targetUid, 0, requestResult = result)
         }
 
         // Always reports the page as handled.

@@ -11331,23 +11331,15 @@ public final class PbMessage {
 
     public interface MsgCfgUpdateOrBuilder extends MessageLiteOrBuilder {
 
-        String getRecvMatch();
+        boolean getRecvMatch();
 
-        ByteString getRecvMatchBytes();
+        boolean getRecvOnlineNty();
 
-        String getRecvOnlineNty();
+        boolean getSendCupid();
 
-        ByteString getRecvOnlineNtyBytes();
+        int getMsgCoin();
 
-        String getSendCupid();
-
-        ByteString getSendCupidBytes();
-
-        long getMsgCoin();
-
-        String getNotRecvNearbyMatch();
-
-        ByteString getNotRecvNearbyMatchBytes();
+        boolean getNotRecvNearbyMatch();
 
     }
 
@@ -11359,122 +11351,78 @@ public final class PbMessage {
         public static final int NOT_RECV_NEARBY_MATCH_FIELD_NUMBER = 5;
         private static final MsgCfgUpdate DEFAULT_INSTANCE;
         private static volatile Parser<MsgCfgUpdate> PARSER;
-        private String recvMatch_ = "";
-        private String recvOnlineNty_ = "";
-        private String sendCupid_ = "";
-        private long msgCoin_;
-        private String notRecvNearbyMatch_ = "";
+        private boolean recvMatch_;
+        private boolean recvOnlineNty_;
+        private boolean sendCupid_;
+        private int msgCoin_;
+        private boolean notRecvNearbyMatch_;
 
         private MsgCfgUpdate() {
         }
 
         @Override
-        public String getRecvMatch() {
+        public boolean getRecvMatch() {
             return recvMatch_;
         }
 
-        @Override
-        public ByteString getRecvMatchBytes() {
-            return ByteString.copyFromUtf8(recvMatch_);
-        }
-
-        private void setRecvMatch(String value) {
-            value.getClass();
+        private void setRecvMatch(boolean value) {
             recvMatch_ = value;
         }
 
         private void clearRecvMatch() {
-            recvMatch_ = getDefaultInstance().getRecvMatch();
-        }
-
-        private void setRecvMatchBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            recvMatch_ = value.toStringUtf8();
+            recvMatch_ = false;
         }
 
         @Override
-        public String getRecvOnlineNty() {
+        public boolean getRecvOnlineNty() {
             return recvOnlineNty_;
         }
 
-        @Override
-        public ByteString getRecvOnlineNtyBytes() {
-            return ByteString.copyFromUtf8(recvOnlineNty_);
-        }
-
-        private void setRecvOnlineNty(String value) {
-            value.getClass();
+        private void setRecvOnlineNty(boolean value) {
             recvOnlineNty_ = value;
         }
 
         private void clearRecvOnlineNty() {
-            recvOnlineNty_ = getDefaultInstance().getRecvOnlineNty();
-        }
-
-        private void setRecvOnlineNtyBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            recvOnlineNty_ = value.toStringUtf8();
+            recvOnlineNty_ = false;
         }
 
         @Override
-        public String getSendCupid() {
+        public boolean getSendCupid() {
             return sendCupid_;
         }
 
-        @Override
-        public ByteString getSendCupidBytes() {
-            return ByteString.copyFromUtf8(sendCupid_);
-        }
-
-        private void setSendCupid(String value) {
-            value.getClass();
+        private void setSendCupid(boolean value) {
             sendCupid_ = value;
         }
 
         private void clearSendCupid() {
-            sendCupid_ = getDefaultInstance().getSendCupid();
-        }
-
-        private void setSendCupidBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            sendCupid_ = value.toStringUtf8();
+            sendCupid_ = false;
         }
 
         @Override
-        public long getMsgCoin() {
+        public int getMsgCoin() {
             return msgCoin_;
         }
 
-        private void setMsgCoin(long value) {
+        private void setMsgCoin(int value) {
             msgCoin_ = value;
         }
 
         private void clearMsgCoin() {
-            msgCoin_ = 0L;
+            msgCoin_ = 0;
         }
 
         @Override
-        public String getNotRecvNearbyMatch() {
+        public boolean getNotRecvNearbyMatch() {
             return notRecvNearbyMatch_;
         }
 
-        @Override
-        public ByteString getNotRecvNearbyMatchBytes() {
-            return ByteString.copyFromUtf8(notRecvNearbyMatch_);
-        }
-
-        private void setNotRecvNearbyMatch(String value) {
-            value.getClass();
+        private void setNotRecvNearbyMatch(boolean value) {
             notRecvNearbyMatch_ = value;
         }
 
         private void clearNotRecvNearbyMatch() {
-            notRecvNearbyMatch_ = getDefaultInstance().getNotRecvNearbyMatch();
-        }
-
-        private void setNotRecvNearbyMatchBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            notRecvNearbyMatch_ = value.toStringUtf8();
+            notRecvNearbyMatch_ = false;
         }
 
         public static MsgCfgUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -11534,17 +11482,13 @@ public final class PbMessage {
                 super(DEFAULT_INSTANCE);
             }
 
+
             @Override
-            public String getRecvMatch() {
+            public boolean getRecvMatch() {
                 return instance.getRecvMatch();
             }
 
-            @Override
-            public ByteString getRecvMatchBytes() {
-                return instance.getRecvMatchBytes();
-            }
-
-            public Builder setRecvMatch(String value) {
+            public Builder setRecvMatch(boolean value) {
                 copyOnWrite();
                 instance.setRecvMatch(value);
                 return this;
@@ -11556,23 +11500,12 @@ public final class PbMessage {
                 return this;
             }
 
-            public Builder setRecvMatchBytes(ByteString value) {
-                copyOnWrite();
-                instance.setRecvMatchBytes(value);
-                return this;
-            }
-
             @Override
-            public String getRecvOnlineNty() {
+            public boolean getRecvOnlineNty() {
                 return instance.getRecvOnlineNty();
             }
 
-            @Override
-            public ByteString getRecvOnlineNtyBytes() {
-                return instance.getRecvOnlineNtyBytes();
-            }
-
-            public Builder setRecvOnlineNty(String value) {
+            public Builder setRecvOnlineNty(boolean value) {
                 copyOnWrite();
                 instance.setRecvOnlineNty(value);
                 return this;
@@ -11584,23 +11517,12 @@ public final class PbMessage {
                 return this;
             }
 
-            public Builder setRecvOnlineNtyBytes(ByteString value) {
-                copyOnWrite();
-                instance.setRecvOnlineNtyBytes(value);
-                return this;
-            }
-
             @Override
-            public String getSendCupid() {
+            public boolean getSendCupid() {
                 return instance.getSendCupid();
             }
 
-            @Override
-            public ByteString getSendCupidBytes() {
-                return instance.getSendCupidBytes();
-            }
-
-            public Builder setSendCupid(String value) {
+            public Builder setSendCupid(boolean value) {
                 copyOnWrite();
                 instance.setSendCupid(value);
                 return this;
@@ -11612,18 +11534,12 @@ public final class PbMessage {
                 return this;
             }
 
-            public Builder setSendCupidBytes(ByteString value) {
-                copyOnWrite();
-                instance.setSendCupidBytes(value);
-                return this;
-            }
-
             @Override
-            public long getMsgCoin() {
+            public int getMsgCoin() {
                 return instance.getMsgCoin();
             }
 
-            public Builder setMsgCoin(long value) {
+            public Builder setMsgCoin(int value) {
                 copyOnWrite();
                 instance.setMsgCoin(value);
                 return this;
@@ -11636,16 +11552,11 @@ public final class PbMessage {
             }
 
             @Override
-            public String getNotRecvNearbyMatch() {
+            public boolean getNotRecvNearbyMatch() {
                 return instance.getNotRecvNearbyMatch();
             }
 
-            @Override
-            public ByteString getNotRecvNearbyMatchBytes() {
-                return instance.getNotRecvNearbyMatchBytes();
-            }
-
-            public Builder setNotRecvNearbyMatch(String value) {
+            public Builder setNotRecvNearbyMatch(boolean value) {
                 copyOnWrite();
                 instance.setNotRecvNearbyMatch(value);
                 return this;
@@ -11654,12 +11565,6 @@ public final class PbMessage {
             public Builder clearNotRecvNearbyMatch() {
                 copyOnWrite();
                 instance.clearNotRecvNearbyMatch();
-                return this;
-            }
-
-            public Builder setNotRecvNearbyMatchBytes(ByteString value) {
-                copyOnWrite();
-                instance.setNotRecvNearbyMatchBytes(value);
                 return this;
             }
         }
@@ -11673,7 +11578,7 @@ public final class PbMessage {
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"recvMatch_", "recvOnlineNty_", "sendCupid_", "msgCoin_", "notRecvNearbyMatch_"};
-                    String info = "\000\005\000\000\001\005\005\000\000\000\001\u0208\002\u0208\003\u0208\004\002\005\u0208";
+                    String info = "\000\005\000\000\001\005\005\000\000\000\001\007\002\007\003\007\004\004\005\007";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -11716,13 +11621,11 @@ public final class PbMessage {
 
     public interface UpdateMsgCfgReqOrBuilder extends MessageLiteOrBuilder {
 
-        List<String> getToUpdateList();
+        List<MsgCfgUpdate> getToUpdateList();
 
         int getToUpdateCount();
 
-        String getToUpdate(int index);
-
-        ByteString getToUpdateBytes(int index);
+        MsgCfgUpdate getToUpdate(int index);
 
     }
 
@@ -11730,13 +11633,13 @@ public final class PbMessage {
         public static final int TO_UPDATE_FIELD_NUMBER = 1;
         private static final UpdateMsgCfgReq DEFAULT_INSTANCE;
         private static volatile Parser<UpdateMsgCfgReq> PARSER;
-        private Internal.ProtobufList<String> toUpdate_ = emptyProtobufList();
+        private Internal.ProtobufList<MsgCfgUpdate> toUpdate_ = emptyProtobufList();
 
         private UpdateMsgCfgReq() {
         }
 
         @Override
-        public List<String> getToUpdateList() {
+        public List<MsgCfgUpdate> getToUpdateList() {
             return toUpdate_;
         }
 
@@ -11746,35 +11649,36 @@ public final class PbMessage {
         }
 
         @Override
-        public String getToUpdate(int index) {
+        public MsgCfgUpdate getToUpdate(int index) {
             return toUpdate_.get(index);
         }
 
-        @Override
-        public ByteString getToUpdateBytes(int index) {
-            return ByteString.copyFromUtf8(toUpdate_.get(index));
-        }
-
         private void ensureToUpdateIsMutable() {
-            Internal.ProtobufList<String> tmp = toUpdate_;
+            Internal.ProtobufList<MsgCfgUpdate> tmp = toUpdate_;
             if (!tmp.isModifiable()) {
                 toUpdate_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setToUpdate(int index, String value) {
+        private void setToUpdate(int index, MsgCfgUpdate value) {
             value.getClass();
             ensureToUpdateIsMutable();
             toUpdate_.set(index, value);
         }
 
-        private void addToUpdate(String value) {
+        private void addToUpdate(MsgCfgUpdate value) {
             value.getClass();
             ensureToUpdateIsMutable();
             toUpdate_.add(value);
         }
 
-        private void addAllToUpdate(Iterable<? extends String> values) {
+        private void addToUpdate(int index, MsgCfgUpdate value) {
+            value.getClass();
+            ensureToUpdateIsMutable();
+            toUpdate_.add(index, value);
+        }
+
+        private void addAllToUpdate(Iterable<? extends MsgCfgUpdate> values) {
             ensureToUpdateIsMutable();
             AbstractMessageLite.addAll(values, toUpdate_);
         }
@@ -11840,9 +11744,10 @@ public final class PbMessage {
                 super(DEFAULT_INSTANCE);
             }
 
+
             @Override
-            public List<String> getToUpdateList() {
-                return instance.getToUpdateList();
+            public List<MsgCfgUpdate> getToUpdateList() {
+                return java.util.Collections.unmodifiableList(instance.getToUpdateList());
             }
 
             @Override
@@ -11851,28 +11756,35 @@ public final class PbMessage {
             }
 
             @Override
-            public String getToUpdate(int index) {
+            public MsgCfgUpdate getToUpdate(int index) {
                 return instance.getToUpdate(index);
             }
 
-            @Override
-            public ByteString getToUpdateBytes(int index) {
-                return instance.getToUpdateBytes(index);
-            }
-
-            public Builder setToUpdate(int index, String value) {
+            public Builder setToUpdate(int index, MsgCfgUpdate value) {
                 copyOnWrite();
                 instance.setToUpdate(index, value);
                 return this;
             }
 
-            public Builder addToUpdate(String value) {
+            public Builder addToUpdate(MsgCfgUpdate value) {
                 copyOnWrite();
                 instance.addToUpdate(value);
                 return this;
             }
 
-            public Builder addAllToUpdate(Iterable<? extends String> values) {
+            public Builder addToUpdate(MsgCfgUpdate.Builder builderForValue) {
+                copyOnWrite();
+                instance.addToUpdate(builderForValue.build());
+                return this;
+            }
+
+            public Builder addToUpdate(int index, MsgCfgUpdate value) {
+                copyOnWrite();
+                instance.addToUpdate(index, value);
+                return this;
+            }
+
+            public Builder addAllToUpdate(Iterable<? extends MsgCfgUpdate> values) {
                 copyOnWrite();
                 instance.addAllToUpdate(values);
                 return this;
@@ -11893,8 +11805,8 @@ public final class PbMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"toUpdate_"};
-                    String info = "\000\001\000\000\001\001\001\000\001\000\001\u021a";
+                    Object[] objects = new Object[]{"toUpdate_", MsgCfgUpdate.class};
+                    String info = "\000\001\000\000\001\001\001\000\001\000\001\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -1087,6 +1087,10 @@ public final class PbServiceAccount {
                 return this;
             }
 
+            public Builder setSource(InviteShareSource value) {
+                return setSource(value.getNumber());
+            }
+
             public Builder clearSource() {
                 copyOnWrite();
                 instance.clearSource();
@@ -1146,13 +1150,33 @@ public final class PbServiceAccount {
 
     public interface BindPhoneNotifyOrBuilder extends MessageLiteOrBuilder {
 
+        String getLink();
+
+        ByteString getLinkBytes();
     }
 
     public static final class BindPhoneNotify extends GeneratedMessageLite<BindPhoneNotify, BindPhoneNotify.Builder> implements BindPhoneNotifyOrBuilder {
         private static final BindPhoneNotify DEFAULT_INSTANCE;
         private static volatile Parser<BindPhoneNotify> PARSER;
+        public static final int LINK_FIELD_NUMBER = 1;
+        private String link_ = "";
 
         private BindPhoneNotify() {
+        }
+
+        @Override
+        public String getLink() {
+            return link_;
+        }
+
+        @Override
+        public ByteString getLinkBytes() {
+            return ByteString.copyFromUtf8(link_);
+        }
+
+        private void setLink(String value) {
+            value.getClass();
+            link_ = value;
         }
 
         public static BindPhoneNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -1211,6 +1235,22 @@ public final class PbServiceAccount {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public String getLink() {
+                return instance.getLink();
+            }
+
+            @Override
+            public ByteString getLinkBytes() {
+                return instance.getLinkBytes();
+            }
+
+            public Builder setLink(String value) {
+                copyOnWrite();
+                instance.setLink(value);
+                return this;
+            }
         }
 
         @Override
@@ -1221,8 +1261,8 @@ public final class PbServiceAccount {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"link_"};
+                    String info = "\000\001\000\000\001\001\001\000\000\000\001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -1244,22 +1244,6 @@ public final class PbServiceSettings {
 
         ByteString getMsgGearRedBytes();
 
-        List<String> getBannersList();
-
-        int getBannersCount();
-
-        String getBanners(int index);
-
-        ByteString getBannersBytes(int index);
-
-        List<String> getGameBannersList();
-
-        int getGameBannersCount();
-
-        String getGameBanners(int index);
-
-        ByteString getGameBannersBytes(int index);
-
         boolean getRankInvisibleOpen();
 
         boolean getIsSwitchAccountOpen();
@@ -1267,6 +1251,18 @@ public final class PbServiceSettings {
         String getRecvNearbyMatch();
 
         ByteString getRecvNearbyMatchBytes();
+
+        List<PbCommon.Banner> getBannersList();
+
+        int getBannersCount();
+
+        PbCommon.Banner getBanners(int index);
+
+        List<PbCommon.Banner> getGameBannersList();
+
+        int getGameBannersCount();
+
+        PbCommon.Banner getGameBanners(int index);
 
     }
 
@@ -1311,6 +1307,8 @@ public final class PbServiceSettings {
         public static final int RECV_NEARBY_MATCH_FIELD_NUMBER = 38;
         private static final MeSettingsRsp DEFAULT_INSTANCE;
         private static volatile Parser<MeSettingsRsp> PARSER;
+        private Internal.ProtobufList<PbCommon.Banner> banners_ = emptyProtobufList();
+        private Internal.ProtobufList<PbCommon.Banner> gameBanners_ = emptyProtobufList();
         private PbCommon.RspHead rspHead_;
         private String coinsRecord_ = "";
         private boolean canSendFeed_;
@@ -1344,8 +1342,6 @@ public final class PbServiceSettings {
         private String flagRaisingBackgroundWebp_ = "";
         private String unionUrl_ = "";
         private String msgGearRed_ = "";
-        private Internal.ProtobufList<String> banners_ = emptyProtobufList();
-        private Internal.ProtobufList<String> gameBanners_ = emptyProtobufList();
         private boolean rankInvisibleOpen_;
         private boolean isSwitchAccountOpen_;
         private String recvNearbyMatch_ = "";
@@ -2153,102 +2149,6 @@ public final class PbServiceSettings {
         }
 
         @Override
-        public List<String> getBannersList() {
-            return banners_;
-        }
-
-        @Override
-        public int getBannersCount() {
-            return banners_.size();
-        }
-
-        @Override
-        public String getBanners(int index) {
-            return banners_.get(index);
-        }
-
-        @Override
-        public ByteString getBannersBytes(int index) {
-            return ByteString.copyFromUtf8(banners_.get(index));
-        }
-
-        private void ensureBannersIsMutable() {
-            Internal.ProtobufList<String> tmp = banners_;
-            if (!tmp.isModifiable()) {
-                banners_ = GeneratedMessageLite.mutableCopy(tmp);
-            }
-        }
-
-        private void setBanners(int index, String value) {
-            value.getClass();
-            ensureBannersIsMutable();
-            banners_.set(index, value);
-        }
-
-        private void addBanners(String value) {
-            value.getClass();
-            ensureBannersIsMutable();
-            banners_.add(value);
-        }
-
-        private void addAllBanners(Iterable<? extends String> values) {
-            ensureBannersIsMutable();
-            AbstractMessageLite.addAll(values, banners_);
-        }
-
-        private void clearBanners() {
-            banners_ = emptyProtobufList();
-        }
-
-        @Override
-        public List<String> getGameBannersList() {
-            return gameBanners_;
-        }
-
-        @Override
-        public int getGameBannersCount() {
-            return gameBanners_.size();
-        }
-
-        @Override
-        public String getGameBanners(int index) {
-            return gameBanners_.get(index);
-        }
-
-        @Override
-        public ByteString getGameBannersBytes(int index) {
-            return ByteString.copyFromUtf8(gameBanners_.get(index));
-        }
-
-        private void ensureGameBannersIsMutable() {
-            Internal.ProtobufList<String> tmp = gameBanners_;
-            if (!tmp.isModifiable()) {
-                gameBanners_ = GeneratedMessageLite.mutableCopy(tmp);
-            }
-        }
-
-        private void setGameBanners(int index, String value) {
-            value.getClass();
-            ensureGameBannersIsMutable();
-            gameBanners_.set(index, value);
-        }
-
-        private void addGameBanners(String value) {
-            value.getClass();
-            ensureGameBannersIsMutable();
-            gameBanners_.add(value);
-        }
-
-        private void addAllGameBanners(Iterable<? extends String> values) {
-            ensureGameBannersIsMutable();
-            AbstractMessageLite.addAll(values, gameBanners_);
-        }
-
-        private void clearGameBanners() {
-            gameBanners_ = emptyProtobufList();
-        }
-
-        @Override
         public boolean getRankInvisibleOpen() {
             return rankInvisibleOpen_;
         }
@@ -2296,6 +2196,104 @@ public final class PbServiceSettings {
         private void setRecvNearbyMatchBytes(ByteString value) {
             checkByteStringIsUtf8(value);
             recvNearbyMatch_ = value.toStringUtf8();
+        }
+
+        @Override
+        public List<PbCommon.Banner> getBannersList() {
+            return banners_;
+        }
+
+        @Override
+        public int getBannersCount() {
+            return banners_.size();
+        }
+
+        @Override
+        public PbCommon.Banner getBanners(int index) {
+            return banners_.get(index);
+        }
+
+        private void ensureBannersIsMutable() {
+            Internal.ProtobufList<PbCommon.Banner> tmp = banners_;
+            if (!tmp.isModifiable()) {
+                banners_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setBanners(int index, PbCommon.Banner value) {
+            value.getClass();
+            ensureBannersIsMutable();
+            banners_.set(index, value);
+        }
+
+        private void addBanners(PbCommon.Banner value) {
+            value.getClass();
+            ensureBannersIsMutable();
+            banners_.add(value);
+        }
+
+        private void addBanners(int index, PbCommon.Banner value) {
+            value.getClass();
+            ensureBannersIsMutable();
+            banners_.add(index, value);
+        }
+
+        private void addAllBanners(Iterable<? extends PbCommon.Banner> values) {
+            ensureBannersIsMutable();
+            AbstractMessageLite.addAll(values, banners_);
+        }
+
+        private void clearBanners() {
+            banners_ = emptyProtobufList();
+        }
+
+        @Override
+        public List<PbCommon.Banner> getGameBannersList() {
+            return gameBanners_;
+        }
+
+        @Override
+        public int getGameBannersCount() {
+            return gameBanners_.size();
+        }
+
+        @Override
+        public PbCommon.Banner getGameBanners(int index) {
+            return gameBanners_.get(index);
+        }
+
+        private void ensureGameBannersIsMutable() {
+            Internal.ProtobufList<PbCommon.Banner> tmp = gameBanners_;
+            if (!tmp.isModifiable()) {
+                gameBanners_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setGameBanners(int index, PbCommon.Banner value) {
+            value.getClass();
+            ensureGameBannersIsMutable();
+            gameBanners_.set(index, value);
+        }
+
+        private void addGameBanners(PbCommon.Banner value) {
+            value.getClass();
+            ensureGameBannersIsMutable();
+            gameBanners_.add(value);
+        }
+
+        private void addGameBanners(int index, PbCommon.Banner value) {
+            value.getClass();
+            ensureGameBannersIsMutable();
+            gameBanners_.add(index, value);
+        }
+
+        private void addAllGameBanners(Iterable<? extends PbCommon.Banner> values) {
+            ensureGameBannersIsMutable();
+            AbstractMessageLite.addAll(values, gameBanners_);
+        }
+
+        private void clearGameBanners() {
+            gameBanners_ = emptyProtobufList();
         }
 
         public static MeSettingsRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -3309,94 +3307,6 @@ public final class PbServiceSettings {
             }
 
             @Override
-            public List<String> getBannersList() {
-                return instance.getBannersList();
-            }
-
-            @Override
-            public int getBannersCount() {
-                return instance.getBannersCount();
-            }
-
-            @Override
-            public String getBanners(int index) {
-                return instance.getBanners(index);
-            }
-
-            @Override
-            public ByteString getBannersBytes(int index) {
-                return instance.getBannersBytes(index);
-            }
-
-            public Builder setBanners(int index, String value) {
-                copyOnWrite();
-                instance.setBanners(index, value);
-                return this;
-            }
-
-            public Builder addBanners(String value) {
-                copyOnWrite();
-                instance.addBanners(value);
-                return this;
-            }
-
-            public Builder addAllBanners(Iterable<? extends String> values) {
-                copyOnWrite();
-                instance.addAllBanners(values);
-                return this;
-            }
-
-            public Builder clearBanners() {
-                copyOnWrite();
-                instance.clearBanners();
-                return this;
-            }
-
-            @Override
-            public List<String> getGameBannersList() {
-                return instance.getGameBannersList();
-            }
-
-            @Override
-            public int getGameBannersCount() {
-                return instance.getGameBannersCount();
-            }
-
-            @Override
-            public String getGameBanners(int index) {
-                return instance.getGameBanners(index);
-            }
-
-            @Override
-            public ByteString getGameBannersBytes(int index) {
-                return instance.getGameBannersBytes(index);
-            }
-
-            public Builder setGameBanners(int index, String value) {
-                copyOnWrite();
-                instance.setGameBanners(index, value);
-                return this;
-            }
-
-            public Builder addGameBanners(String value) {
-                copyOnWrite();
-                instance.addGameBanners(value);
-                return this;
-            }
-
-            public Builder addAllGameBanners(Iterable<? extends String> values) {
-                copyOnWrite();
-                instance.addAllGameBanners(values);
-                return this;
-            }
-
-            public Builder clearGameBanners() {
-                copyOnWrite();
-                instance.clearGameBanners();
-                return this;
-            }
-
-            @Override
             public boolean getRankInvisibleOpen() {
                 return instance.getRankInvisibleOpen();
             }
@@ -3457,6 +3367,108 @@ public final class PbServiceSettings {
                 instance.setRecvNearbyMatchBytes(value);
                 return this;
             }
+
+            @Override
+            public List<PbCommon.Banner> getBannersList() {
+                return java.util.Collections.unmodifiableList(instance.getBannersList());
+            }
+
+            @Override
+            public int getBannersCount() {
+                return instance.getBannersCount();
+            }
+
+            @Override
+            public PbCommon.Banner getBanners(int index) {
+                return instance.getBanners(index);
+            }
+
+            public Builder setBanners(int index, PbCommon.Banner value) {
+                copyOnWrite();
+                instance.setBanners(index, value);
+                return this;
+            }
+
+            public Builder addBanners(PbCommon.Banner value) {
+                copyOnWrite();
+                instance.addBanners(value);
+                return this;
+            }
+
+            public Builder addBanners(PbCommon.Banner.Builder builderForValue) {
+                copyOnWrite();
+                instance.addBanners(builderForValue.build());
+                return this;
+            }
+
+            public Builder addBanners(int index, PbCommon.Banner value) {
+                copyOnWrite();
+                instance.addBanners(index, value);
+                return this;
+            }
+
+            public Builder addAllBanners(Iterable<? extends PbCommon.Banner> values) {
+                copyOnWrite();
+                instance.addAllBanners(values);
+                return this;
+            }
+
+            public Builder clearBanners() {
+                copyOnWrite();
+                instance.clearBanners();
+                return this;
+            }
+
+            @Override
+            public List<PbCommon.Banner> getGameBannersList() {
+                return java.util.Collections.unmodifiableList(instance.getGameBannersList());
+            }
+
+            @Override
+            public int getGameBannersCount() {
+                return instance.getGameBannersCount();
+            }
+
+            @Override
+            public PbCommon.Banner getGameBanners(int index) {
+                return instance.getGameBanners(index);
+            }
+
+            public Builder setGameBanners(int index, PbCommon.Banner value) {
+                copyOnWrite();
+                instance.setGameBanners(index, value);
+                return this;
+            }
+
+            public Builder addGameBanners(PbCommon.Banner value) {
+                copyOnWrite();
+                instance.addGameBanners(value);
+                return this;
+            }
+
+            public Builder addGameBanners(PbCommon.Banner.Builder builderForValue) {
+                copyOnWrite();
+                instance.addGameBanners(builderForValue.build());
+                return this;
+            }
+
+            public Builder addGameBanners(int index, PbCommon.Banner value) {
+                copyOnWrite();
+                instance.addGameBanners(index, value);
+                return this;
+            }
+
+            public Builder addAllGameBanners(Iterable<? extends PbCommon.Banner> values) {
+                copyOnWrite();
+                instance.addAllGameBanners(values);
+                return this;
+            }
+
+            public Builder clearGameBanners() {
+                copyOnWrite();
+                instance.clearGameBanners();
+                return this;
+            }
         }
 
         @Override
@@ -3467,8 +3479,8 @@ public final class PbServiceSettings {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "coinsRecord_", "canSendFeed_", "invitationText_", "udeskConfig_", "familyHiddenStatus_", "isRegionFamilyOpen_", "maleMeCoinTip_", "femaleMeVerifyTip_", "femaleMeDiamondTip_", "earnDiamondEntrance_", "charmMeDiamondTip_", "userVipMeTip_", "rechargeMeTip_", "inviteUserTip_", "invitationTip_", "sharePageInfo_", "destroyAccountSetting_", "avTalkSetting_", "femaleChatEntrance_", "chatStarEntranceInfo_", "maleListCoinTime_", "reportKeys_", "charmLevel_", "coin_", "addedDiamondToday_", "userVipLevel_", "visitorAvatar_", "numberOfVisitor_", "flagCountDownBackgroundWebp_", "flagRaisingBackgroundWebp_", "unionUrl_", "msgGearRed_", "banners_", "gameBanners_", "rankInvisibleOpen_", "isSwitchAccountOpen_", "recvNearbyMatch_"};
-                    String info = "\000&\000\000\001&&\000\003\000\001\011\002\u0208\003\007\004\u0208\005\u0208\006\007\007\007\010\011\011\011\012\011\013\011\014\011\015\011\016\011\017\011\020\011\021\011\022\011\023\011\024\011\025\011\026\002\027\u021a\030\004\031\u0208\032\u0208\033\004\034\u0208\035\004\036\u0208\037\u0208 \u0208!\u0208\042\u021a#\u021a$\007%\007&\u0208";
+                    Object[] objects = new Object[]{"rspHead_", "coinsRecord_", "canSendFeed_", "invitationText_", "udeskConfig_", "familyHiddenStatus_", "isRegionFamilyOpen_", "maleMeCoinTip_", "femaleMeVerifyTip_", "femaleMeDiamondTip_", "earnDiamondEntrance_", "charmMeDiamondTip_", "userVipMeTip_", "rechargeMeTip_", "inviteUserTip_", "invitationTip_", "sharePageInfo_", "destroyAccountSetting_", "avTalkSetting_", "femaleChatEntrance_", "chatStarEntranceInfo_", "maleListCoinTime_", "reportKeys_", "charmLevel_", "coin_", "addedDiamondToday_", "userVipLevel_", "visitorAvatar_", "numberOfVisitor_", "flagCountDownBackgroundWebp_", "flagRaisingBackgroundWebp_", "unionUrl_", "msgGearRed_", "rankInvisibleOpen_", "isSwitchAccountOpen_", "recvNearbyMatch_", "banners_", PbCommon.Banner.class, "gameBanners_", PbCommon.Banner.class};
+                    String info = "\000\046\000\000\001\050\046\000\003\000\001\011\002\u0208\003\007\004\u0208\005\u0208\006\007\007\007\010\011\011\011\012\011\013\011\014\011\015\011\016\011\017\011\020\011\021\011\022\011\023\011\024\011\025\011\026\002\027\u021a\030\004\031\u0208\032\u0208\033\004\034\u0208\035\004\036\u0208\037\u0208\040\u0208\041\u0208\044\007\045\007\046\u0208\047\033\050\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -4061,18 +4073,6 @@ public final class PbServiceSettings {
 
         boolean getCanGuardMe();
 
-        int getOnlineInvisible();
-
-        int getRankInvisible();
-
-        int getEnterRoomInvisible();
-
-        int getVisitInvisible();
-
-        String getRecvNty();
-
-        ByteString getRecvNtyBytes();
-
         boolean getSound();
 
         boolean getShock();
@@ -4090,6 +4090,16 @@ public final class PbServiceSettings {
         boolean getFeedLikeNotice();
 
         boolean getTopBarShow();
+
+        boolean getOnlineInvisible();
+
+        boolean getRankInvisible();
+
+        boolean getEnterRoomInvisible();
+
+        boolean getVisitInvisible();
+
+        boolean getRecvNty();
 
     }
 
@@ -4113,14 +4123,14 @@ public final class PbServiceSettings {
         public static final int TOP_BAR_SHOW_FIELD_NUMBER = 17;
         private static final NotifyCfgUpdate DEFAULT_INSTANCE;
         private static volatile Parser<NotifyCfgUpdate> PARSER;
+        private boolean onlineInvisible_;
+        private boolean rankInvisible_;
+        private boolean enterRoomInvisible_;
+        private boolean visitInvisible_;
+        private boolean recvNty_;
         private boolean onlyFriendAvTalk_;
         private boolean notAvTalk_;
         private boolean canGuardMe_;
-        private int onlineInvisible_;
-        private int rankInvisible_;
-        private int enterRoomInvisible_;
-        private int visitInvisible_;
-        private String recvNty_ = "";
         private boolean sound_;
         private boolean shock_;
         private boolean followFeed_;
@@ -4171,82 +4181,6 @@ public final class PbServiceSettings {
 
         private void clearCanGuardMe() {
             canGuardMe_ = false;
-        }
-
-        @Override
-        public int getOnlineInvisible() {
-            return onlineInvisible_;
-        }
-
-        private void setOnlineInvisible(int value) {
-            onlineInvisible_ = value;
-        }
-
-        private void clearOnlineInvisible() {
-            onlineInvisible_ = 0;
-        }
-
-        @Override
-        public int getRankInvisible() {
-            return rankInvisible_;
-        }
-
-        private void setRankInvisible(int value) {
-            rankInvisible_ = value;
-        }
-
-        private void clearRankInvisible() {
-            rankInvisible_ = 0;
-        }
-
-        @Override
-        public int getEnterRoomInvisible() {
-            return enterRoomInvisible_;
-        }
-
-        private void setEnterRoomInvisible(int value) {
-            enterRoomInvisible_ = value;
-        }
-
-        private void clearEnterRoomInvisible() {
-            enterRoomInvisible_ = 0;
-        }
-
-        @Override
-        public int getVisitInvisible() {
-            return visitInvisible_;
-        }
-
-        private void setVisitInvisible(int value) {
-            visitInvisible_ = value;
-        }
-
-        private void clearVisitInvisible() {
-            visitInvisible_ = 0;
-        }
-
-        @Override
-        public String getRecvNty() {
-            return recvNty_;
-        }
-
-        @Override
-        public ByteString getRecvNtyBytes() {
-            return ByteString.copyFromUtf8(recvNty_);
-        }
-
-        private void setRecvNty(String value) {
-            value.getClass();
-            recvNty_ = value;
-        }
-
-        private void clearRecvNty() {
-            recvNty_ = getDefaultInstance().getRecvNty();
-        }
-
-        private void setRecvNtyBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            recvNty_ = value.toStringUtf8();
         }
 
         @Override
@@ -4366,6 +4300,71 @@ public final class PbServiceSettings {
             topBarShow_ = false;
         }
 
+        @Override
+        public boolean getOnlineInvisible() {
+            return onlineInvisible_;
+        }
+
+        private void setOnlineInvisible(boolean value) {
+            onlineInvisible_ = value;
+        }
+
+        private void clearOnlineInvisible() {
+            onlineInvisible_ = false;
+        }
+
+        @Override
+        public boolean getRankInvisible() {
+            return rankInvisible_;
+        }
+
+        private void setRankInvisible(boolean value) {
+            rankInvisible_ = value;
+        }
+
+        private void clearRankInvisible() {
+            rankInvisible_ = false;
+        }
+
+        @Override
+        public boolean getEnterRoomInvisible() {
+            return enterRoomInvisible_;
+        }
+
+        private void setEnterRoomInvisible(boolean value) {
+            enterRoomInvisible_ = value;
+        }
+
+        private void clearEnterRoomInvisible() {
+            enterRoomInvisible_ = false;
+        }
+
+        @Override
+        public boolean getVisitInvisible() {
+            return visitInvisible_;
+        }
+
+        private void setVisitInvisible(boolean value) {
+            visitInvisible_ = value;
+        }
+
+        private void clearVisitInvisible() {
+            visitInvisible_ = false;
+        }
+
+        @Override
+        public boolean getRecvNty() {
+            return recvNty_;
+        }
+
+        private void setRecvNty(boolean value) {
+            recvNty_ = value;
+        }
+
+        private void clearRecvNty() {
+            recvNty_ = false;
+        }
+
         public static NotifyCfgUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
@@ -4471,102 +4470,6 @@ public final class PbServiceSettings {
             public Builder clearCanGuardMe() {
                 copyOnWrite();
                 instance.clearCanGuardMe();
-                return this;
-            }
-
-            @Override
-            public int getOnlineInvisible() {
-                return instance.getOnlineInvisible();
-            }
-
-            public Builder setOnlineInvisible(int value) {
-                copyOnWrite();
-                instance.setOnlineInvisible(value);
-                return this;
-            }
-
-            public Builder clearOnlineInvisible() {
-                copyOnWrite();
-                instance.clearOnlineInvisible();
-                return this;
-            }
-
-            @Override
-            public int getRankInvisible() {
-                return instance.getRankInvisible();
-            }
-
-            public Builder setRankInvisible(int value) {
-                copyOnWrite();
-                instance.setRankInvisible(value);
-                return this;
-            }
-
-            public Builder clearRankInvisible() {
-                copyOnWrite();
-                instance.clearRankInvisible();
-                return this;
-            }
-
-            @Override
-            public int getEnterRoomInvisible() {
-                return instance.getEnterRoomInvisible();
-            }
-
-            public Builder setEnterRoomInvisible(int value) {
-                copyOnWrite();
-                instance.setEnterRoomInvisible(value);
-                return this;
-            }
-
-            public Builder clearEnterRoomInvisible() {
-                copyOnWrite();
-                instance.clearEnterRoomInvisible();
-                return this;
-            }
-
-            @Override
-            public int getVisitInvisible() {
-                return instance.getVisitInvisible();
-            }
-
-            public Builder setVisitInvisible(int value) {
-                copyOnWrite();
-                instance.setVisitInvisible(value);
-                return this;
-            }
-
-            public Builder clearVisitInvisible() {
-                copyOnWrite();
-                instance.clearVisitInvisible();
-                return this;
-            }
-
-            @Override
-            public String getRecvNty() {
-                return instance.getRecvNty();
-            }
-
-            @Override
-            public ByteString getRecvNtyBytes() {
-                return instance.getRecvNtyBytes();
-            }
-
-            public Builder setRecvNty(String value) {
-                copyOnWrite();
-                instance.setRecvNty(value);
-                return this;
-            }
-
-            public Builder clearRecvNty() {
-                copyOnWrite();
-                instance.clearRecvNty();
-                return this;
-            }
-
-            public Builder setRecvNtyBytes(ByteString value) {
-                copyOnWrite();
-                instance.setRecvNtyBytes(value);
                 return this;
             }
 
@@ -4722,6 +4625,92 @@ public final class PbServiceSettings {
                 instance.clearTopBarShow();
                 return this;
             }
+
+            @Override
+            public boolean getOnlineInvisible() {
+                return instance.getOnlineInvisible();
+            }
+
+            public Builder setOnlineInvisible(boolean value) {
+                copyOnWrite();
+                instance.setOnlineInvisible(value);
+                return this;
+            }
+
+            public Builder clearOnlineInvisible() {
+                copyOnWrite();
+                instance.clearOnlineInvisible();
+                return this;
+            }
+
+            @Override
+            public boolean getRankInvisible() {
+                return instance.getRankInvisible();
+            }
+
+            public Builder setRankInvisible(boolean value) {
+                copyOnWrite();
+                instance.setRankInvisible(value);
+                return this;
+            }
+
+            public Builder clearRankInvisible() {
+                copyOnWrite();
+                instance.clearRankInvisible();
+                return this;
+            }
+
+            @Override
+            public boolean getEnterRoomInvisible() {
+                return instance.getEnterRoomInvisible();
+            }
+
+            public Builder setEnterRoomInvisible(boolean value) {
+                copyOnWrite();
+                instance.setEnterRoomInvisible(value);
+                return this;
+            }
+
+            public Builder clearEnterRoomInvisible() {
+                copyOnWrite();
+                instance.clearEnterRoomInvisible();
+                return this;
+            }
+
+            @Override
+            public boolean getVisitInvisible() {
+                return instance.getVisitInvisible();
+            }
+
+            public Builder setVisitInvisible(boolean value) {
+                copyOnWrite();
+                instance.setVisitInvisible(value);
+                return this;
+            }
+
+            public Builder clearVisitInvisible() {
+                copyOnWrite();
+                instance.clearVisitInvisible();
+                return this;
+            }
+
+            @Override
+            public boolean getRecvNty() {
+                return instance.getRecvNty();
+            }
+
+            public Builder setRecvNty(boolean value) {
+                copyOnWrite();
+                instance.setRecvNty(value);
+                return this;
+            }
+
+            public Builder clearRecvNty() {
+                copyOnWrite();
+                instance.clearRecvNty();
+                return this;
+            }
+
         }
 
         @Override
@@ -4732,8 +4721,8 @@ public final class PbServiceSettings {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"onlyFriendAvTalk_", "notAvTalk_", "canGuardMe_", "onlineInvisible_", "rankInvisible_", "enterRoomInvisible_", "visitInvisible_", "recvNty_", "sound_", "shock_", "followFeed_", "visitorNotice_", "roomNotice_", "avTalkNotice_", "feedCommentNotice_", "feedLikeNotice_", "topBarShow_"};
-                    String info = "\000\021\000\000\001\021\021\000\000\000\001\007\002\007\003\007\004\004\005\004\006\004\007\004\010\u0208\011\007\012\007\013\007\014\007\015\007\016\007\017\007\020\007\021\007";
+                    Object[] objects = new Object[]{"onlyFriendAvTalk_", "notAvTalk_", "canGuardMe_", "sound_", "shock_", "followFeed_", "visitorNotice_", "roomNotice_", "avTalkNotice_", "feedCommentNotice_", "feedLikeNotice_", "topBarShow_", "onlineInvisible_", "rankInvisible_", "enterRoomInvisible_", "visitInvisible_", "recvNty_"};
+                    String info = "\000\021\000\000\001\026\021\000\000\000\001\007\002\007\003\007\011\007\012\007\013\007\014\007\015\007\016\007\017\007\020\007\021\007\022\007\023\007\024\007\025\007\026\007";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -966,11 +966,51 @@ public final class PbServiceUserNew {
 
     public interface FakeUserUploadAvatarNtyOrBuilder extends MessageLiteOrBuilder {
 
+        String getCurrentAvatar();
+
+        String getShowAvatar();
+
+        boolean getHasNotShowAgain();
     }
 
     public static final class FakeUserUploadAvatarNty extends GeneratedMessageLite<FakeUserUploadAvatarNty, FakeUserUploadAvatarNty.Builder> implements FakeUserUploadAvatarNtyOrBuilder {
         private static final FakeUserUploadAvatarNty DEFAULT_INSTANCE;
         private static volatile Parser<FakeUserUploadAvatarNty> PARSER;
+        public static final int CURRENT_AVATAR_FIELD_NUMBER = 1;
+        private String currentAvatar_ = "";
+        public static final int SHOW_AVATAR_FIELD_NUMBER = 2;
+        private String showAvatar_ = "";
+        public static final int HAS_NOT_SHOW_AGAIN_FIELD_NUMBER = 3;
+        private boolean hasNotShowAgain_ = false;
+
+        @Override
+        public String getCurrentAvatar() {
+            return currentAvatar_;
+        }
+
+        private void setCurrentAvatar(String value) {
+            value.getClass();
+            currentAvatar_ = value;
+        }
+
+        @Override
+        public String getShowAvatar() {
+            return showAvatar_;
+        }
+
+        private void setShowAvatar(String value) {
+            value.getClass();
+            showAvatar_ = value;
+        }
+
+        @Override
+        public boolean getHasNotShowAgain() {
+            return hasNotShowAgain_;
+        }
+
+        private void setHasNotShowAgain(boolean value) {
+            hasNotShowAgain_ = value;
+        }
 
         private FakeUserUploadAvatarNty() {
         }
@@ -1031,6 +1071,39 @@ public final class PbServiceUserNew {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public String getCurrentAvatar() {
+                return instance.getCurrentAvatar();
+            }
+
+            public Builder setCurrentAvatar(String value) {
+                copyOnWrite();
+                instance.setCurrentAvatar(value);
+                return this;
+            }
+
+            @Override
+            public String getShowAvatar() {
+                return instance.getShowAvatar();
+            }
+
+            public Builder setShowAvatar(String value) {
+                copyOnWrite();
+                instance.setShowAvatar(value);
+                return this;
+            }
+
+            @Override
+            public boolean getHasNotShowAgain() {
+                return instance.getHasNotShowAgain();
+            }
+
+            public Builder setHasNotShowAgain(boolean value) {
+                copyOnWrite();
+                instance.setHasNotShowAgain(value);
+                return this;
+            }
         }
 
         @Override
@@ -1041,8 +1114,8 @@ public final class PbServiceUserNew {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"currentAvatar_", "showAvatar_", "hasNotShowAgain_"};
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\u0208\002\u0208\003\007";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -1129,15 +1202,13 @@ public final class PbServiceUserNew {
 
         boolean getCanGuardMe();
 
-        String getGuarder();
-
-        ByteString getGuarderBytes();
-
         int getLikeType();
 
-        String getFeedTotal();
+        boolean hasGuarder();
 
-        ByteString getFeedTotalBytes();
+        PbGuard.GuarderInfo getGuarder();
+
+        int getFeedTotal();
 
     }
 
@@ -1159,6 +1230,8 @@ public final class PbServiceUserNew {
         public static final int FEED_TOTAL_FIELD_NUMBER = 15;
         private static final UserProfileRsp DEFAULT_INSTANCE;
         private static volatile Parser<UserProfileRsp> PARSER;
+        private int feedTotal_;
+        private PbGuard.GuarderInfo guarder_;
         private PbCommon.RspHead rspHead_;
         private Profile profile_;
         private int cpScore_;
@@ -1171,9 +1244,7 @@ public final class PbServiceUserNew {
         private AvTalkEntrance avTalkEntrance_;
         private String relation_ = "";
         private boolean canGuardMe_;
-        private String guarder_ = "";
         private int likeType_;
-        private String feedTotal_ = "";
 
         private UserProfileRsp() {
         }
@@ -1473,30 +1544,6 @@ public final class PbServiceUserNew {
         }
 
         @Override
-        public String getGuarder() {
-            return guarder_;
-        }
-
-        @Override
-        public ByteString getGuarderBytes() {
-            return ByteString.copyFromUtf8(guarder_);
-        }
-
-        private void setGuarder(String value) {
-            value.getClass();
-            guarder_ = value;
-        }
-
-        private void clearGuarder() {
-            guarder_ = getDefaultInstance().getGuarder();
-        }
-
-        private void setGuarderBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            guarder_ = value.toStringUtf8();
-        }
-
-        @Override
         public int getLikeType() {
             return likeType_;
         }
@@ -1510,27 +1557,44 @@ public final class PbServiceUserNew {
         }
 
         @Override
-        public String getFeedTotal() {
-            return feedTotal_;
+        public boolean hasGuarder() {
+            return guarder_ != null;
         }
 
         @Override
-        public ByteString getFeedTotalBytes() {
-            return ByteString.copyFromUtf8(feedTotal_);
+        public PbGuard.GuarderInfo getGuarder() {
+            return guarder_ == null ? PbGuard.GuarderInfo.getDefaultInstance() : guarder_;
         }
 
-        private void setFeedTotal(String value) {
+        private void setGuarder(PbGuard.GuarderInfo value) {
             value.getClass();
+            guarder_ = value;
+        }
+
+        private void mergeGuarder(PbGuard.GuarderInfo value) {
+            value.getClass();
+            if (guarder_ != null && guarder_ != PbGuard.GuarderInfo.getDefaultInstance()) {
+                guarder_ = PbGuard.GuarderInfo.newBuilder(guarder_).mergeFrom(value).buildPartial();
+            } else {
+                guarder_ = value;
+            }
+        }
+
+        private void clearGuarder() {
+            guarder_ = null;
+        }
+
+        @Override
+        public int getFeedTotal() {
+            return feedTotal_;
+        }
+
+        private void setFeedTotal(int value) {
             feedTotal_ = value;
         }
 
         private void clearFeedTotal() {
-            feedTotal_ = getDefaultInstance().getFeedTotal();
-        }
-
-        private void setFeedTotalBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            feedTotal_ = value.toStringUtf8();
+            feedTotal_ = 0;
         }
 
         public static UserProfileRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -1947,34 +2011,6 @@ public final class PbServiceUserNew {
             }
 
             @Override
-            public String getGuarder() {
-                return instance.getGuarder();
-            }
-
-            @Override
-            public ByteString getGuarderBytes() {
-                return instance.getGuarderBytes();
-            }
-
-            public Builder setGuarder(String value) {
-                copyOnWrite();
-                instance.setGuarder(value);
-                return this;
-            }
-
-            public Builder clearGuarder() {
-                copyOnWrite();
-                instance.clearGuarder();
-                return this;
-            }
-
-            public Builder setGuarderBytes(ByteString value) {
-                copyOnWrite();
-                instance.setGuarderBytes(value);
-                return this;
-            }
-
-            @Override
             public int getLikeType() {
                 return instance.getLikeType();
             }
@@ -1992,16 +2028,45 @@ public final class PbServiceUserNew {
             }
 
             @Override
-            public String getFeedTotal() {
-                return instance.getFeedTotal();
+            public boolean hasGuarder() {
+                return instance.hasGuarder();
             }
 
             @Override
-            public ByteString getFeedTotalBytes() {
-                return instance.getFeedTotalBytes();
+            public PbGuard.GuarderInfo getGuarder() {
+                return instance.getGuarder();
             }
 
-            public Builder setFeedTotal(String value) {
+            public Builder setGuarder(PbGuard.GuarderInfo value) {
+                copyOnWrite();
+                instance.setGuarder(value);
+                return this;
+            }
+
+            public Builder setGuarder(PbGuard.GuarderInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setGuarder(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeGuarder(PbGuard.GuarderInfo value) {
+                copyOnWrite();
+                instance.mergeGuarder(value);
+                return this;
+            }
+
+            public Builder clearGuarder() {
+                copyOnWrite();
+                instance.clearGuarder();
+                return this;
+            }
+
+            @Override
+            public int getFeedTotal() {
+                return instance.getFeedTotal();
+            }
+
+            public Builder setFeedTotal(int value) {
                 copyOnWrite();
                 instance.setFeedTotal(value);
                 return this;
@@ -2010,12 +2075,6 @@ public final class PbServiceUserNew {
             public Builder clearFeedTotal() {
                 copyOnWrite();
                 instance.clearFeedTotal();
-                return this;
-            }
-
-            public Builder setFeedTotalBytes(ByteString value) {
-                copyOnWrite();
-                instance.setFeedTotalBytes(value);
                 return this;
             }
         }
@@ -2028,8 +2087,8 @@ public final class PbServiceUserNew {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "profile_", "cpScore_", "basicInfo_", "currentPartyRoom_", "onlineInfo_", "familyInfo_", "bCoinSign_", "chatStarTag_", "avTalkEntrance_", "relation_", "canGuardMe_", "guarder_", "likeType_", "feedTotal_"};
-                    String info = "\000\017\000\000\001\017\017\000\000\000\001\011\002\011\003\004\004\011\005\011\006\011\007\u0208\010\u0208\011\011\012\011\013\u0208\014\007\015\u0208\016\004\017\u0208";
+                    Object[] objects = new Object[]{"rspHead_", "profile_", "cpScore_", "basicInfo_", "currentPartyRoom_", "onlineInfo_", "familyInfo_", "bCoinSign_", "chatStarTag_", "avTalkEntrance_", "relation_", "canGuardMe_", "likeType_", "guarder_", "feedTotal_"};
+                    String info = "\000\017\000\000\001\021\017\000\000\000\001\011\002\011\003\004\004\011\005\011\006\011\007\u0208\010\u0208\011\011\012\011\013\u0208\014\007\016\004\020\011\021\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -2074,23 +2133,25 @@ public final class PbServiceUserNew {
 
         long getUid();
 
-        String getReasonTy();
-
-        ByteString getReasonTyBytes();
-
         String getDescribe();
 
         ByteString getDescribeBytes();
 
-        int getEventSource();
+        int getReasonTy();
 
-        long getStreamId();
+        int getEventSourceValue();
 
-        long getSessionId();
+        proto.event.Event.EventSource getEventSource();
 
-        String getFromPage();
+        String getStreamId();
 
-        ByteString getFromPageBytes();
+        ByteString getStreamIdBytes();
+
+        String getSessionId();
+
+        ByteString getSessionIdBytes();
+
+        int getFromPage();
 
     }
 
@@ -2104,13 +2165,13 @@ public final class PbServiceUserNew {
         public static final int FROM_PAGE_FIELD_NUMBER = 7;
         private static final ComplaintUserReq DEFAULT_INSTANCE;
         private static volatile Parser<ComplaintUserReq> PARSER;
-        private long uid_;
-        private String reasonTy_ = "";
-        private String describe_ = "";
+        private int reasonTy_;
         private int eventSource_;
-        private long streamId_;
-        private long sessionId_;
-        private String fromPage_ = "";
+        private String streamId_ = "";
+        private String sessionId_ = "";
+        private int fromPage_;
+        private long uid_;
+        private String describe_ = "";
 
         private ComplaintUserReq() {
         }
@@ -2126,30 +2187,6 @@ public final class PbServiceUserNew {
 
         private void clearUid() {
             uid_ = 0L;
-        }
-
-        @Override
-        public String getReasonTy() {
-            return reasonTy_;
-        }
-
-        @Override
-        public ByteString getReasonTyBytes() {
-            return ByteString.copyFromUtf8(reasonTy_);
-        }
-
-        private void setReasonTy(String value) {
-            value.getClass();
-            reasonTy_ = value;
-        }
-
-        private void clearReasonTy() {
-            reasonTy_ = getDefaultInstance().getReasonTy();
-        }
-
-        private void setReasonTyBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            reasonTy_ = value.toStringUtf8();
         }
 
         @Override
@@ -2177,12 +2214,35 @@ public final class PbServiceUserNew {
         }
 
         @Override
-        public int getEventSource() {
+        public int getReasonTy() {
+            return reasonTy_;
+        }
+
+        private void setReasonTy(int value) {
+            reasonTy_ = value;
+        }
+
+        private void clearReasonTy() {
+            reasonTy_ = 0;
+        }
+
+        @Override
+        public int getEventSourceValue() {
             return eventSource_;
         }
 
-        private void setEventSource(int value) {
+        @Override
+        public proto.event.Event.EventSource getEventSource() {
+            proto.event.Event.EventSource result = proto.event.Event.EventSource.forNumber(eventSource_);
+            return result == null ? proto.event.Event.EventSource.UNRECOGNIZED : result;
+        }
+
+        private void setEventSourceValue(int value) {
             eventSource_ = value;
+        }
+
+        private void setEventSource(proto.event.Event.EventSource value) {
+            eventSource_ = value.getNumber();
         }
 
         private void clearEventSource() {
@@ -2190,53 +2250,64 @@ public final class PbServiceUserNew {
         }
 
         @Override
-        public long getStreamId() {
+        public String getStreamId() {
             return streamId_;
         }
 
-        private void setStreamId(long value) {
+        @Override
+        public ByteString getStreamIdBytes() {
+            return ByteString.copyFromUtf8(streamId_);
+        }
+
+        private void setStreamId(String value) {
+            value.getClass();
             streamId_ = value;
         }
 
         private void clearStreamId() {
-            streamId_ = 0L;
+            streamId_ = getDefaultInstance().getStreamId();
+        }
+
+        private void setStreamIdBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            streamId_ = value.toStringUtf8();
         }
 
         @Override
-        public long getSessionId() {
+        public String getSessionId() {
             return sessionId_;
         }
 
-        private void setSessionId(long value) {
+        @Override
+        public ByteString getSessionIdBytes() {
+            return ByteString.copyFromUtf8(sessionId_);
+        }
+
+        private void setSessionId(String value) {
+            value.getClass();
             sessionId_ = value;
         }
 
         private void clearSessionId() {
-            sessionId_ = 0L;
+            sessionId_ = getDefaultInstance().getSessionId();
+        }
+
+        private void setSessionIdBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            sessionId_ = value.toStringUtf8();
         }
 
         @Override
-        public String getFromPage() {
+        public int getFromPage() {
             return fromPage_;
         }
 
-        @Override
-        public ByteString getFromPageBytes() {
-            return ByteString.copyFromUtf8(fromPage_);
-        }
-
-        private void setFromPage(String value) {
-            value.getClass();
+        private void setFromPage(int value) {
             fromPage_ = value;
         }
 
         private void clearFromPage() {
-            fromPage_ = getDefaultInstance().getFromPage();
-        }
-
-        private void setFromPageBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            fromPage_ = value.toStringUtf8();
+            fromPage_ = 0;
         }
 
         public static ComplaintUserReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -2314,34 +2385,6 @@ public final class PbServiceUserNew {
             }
 
             @Override
-            public String getReasonTy() {
-                return instance.getReasonTy();
-            }
-
-            @Override
-            public ByteString getReasonTyBytes() {
-                return instance.getReasonTyBytes();
-            }
-
-            public Builder setReasonTy(String value) {
-                copyOnWrite();
-                instance.setReasonTy(value);
-                return this;
-            }
-
-            public Builder clearReasonTy() {
-                copyOnWrite();
-                instance.clearReasonTy();
-                return this;
-            }
-
-            public Builder setReasonTyBytes(ByteString value) {
-                copyOnWrite();
-                instance.setReasonTyBytes(value);
-                return this;
-            }
-
-            @Override
             public String getDescribe() {
                 return instance.getDescribe();
             }
@@ -2369,12 +2412,41 @@ public final class PbServiceUserNew {
                 return this;
             }
 
+
             @Override
-            public int getEventSource() {
+            public int getReasonTy() {
+                return instance.getReasonTy();
+            }
+
+            public Builder setReasonTy(int value) {
+                copyOnWrite();
+                instance.setReasonTy(value);
+                return this;
+            }
+
+            public Builder clearReasonTy() {
+                copyOnWrite();
+                instance.clearReasonTy();
+                return this;
+            }
+
+            @Override
+            public int getEventSourceValue() {
+                return instance.getEventSourceValue();
+            }
+
+            @Override
+            public proto.event.Event.EventSource getEventSource() {
                 return instance.getEventSource();
             }
 
-            public Builder setEventSource(int value) {
+            public Builder setEventSourceValue(int value) {
+                copyOnWrite();
+                instance.setEventSourceValue(value);
+                return this;
+            }
+
+            public Builder setEventSource(proto.event.Event.EventSource value) {
                 copyOnWrite();
                 instance.setEventSource(value);
                 return this;
@@ -2387,11 +2459,16 @@ public final class PbServiceUserNew {
             }
 
             @Override
-            public long getStreamId() {
+            public String getStreamId() {
                 return instance.getStreamId();
             }
 
-            public Builder setStreamId(long value) {
+            @Override
+            public ByteString getStreamIdBytes() {
+                return instance.getStreamIdBytes();
+            }
+
+            public Builder setStreamId(String value) {
                 copyOnWrite();
                 instance.setStreamId(value);
                 return this;
@@ -2403,12 +2480,23 @@ public final class PbServiceUserNew {
                 return this;
             }
 
+            public Builder setStreamIdBytes(ByteString value) {
+                copyOnWrite();
+                instance.setStreamIdBytes(value);
+                return this;
+            }
+
             @Override
-            public long getSessionId() {
+            public String getSessionId() {
                 return instance.getSessionId();
             }
 
-            public Builder setSessionId(long value) {
+            @Override
+            public ByteString getSessionIdBytes() {
+                return instance.getSessionIdBytes();
+            }
+
+            public Builder setSessionId(String value) {
                 copyOnWrite();
                 instance.setSessionId(value);
                 return this;
@@ -2420,17 +2508,18 @@ public final class PbServiceUserNew {
                 return this;
             }
 
+            public Builder setSessionIdBytes(ByteString value) {
+                copyOnWrite();
+                instance.setSessionIdBytes(value);
+                return this;
+            }
+
             @Override
-            public String getFromPage() {
+            public int getFromPage() {
                 return instance.getFromPage();
             }
 
-            @Override
-            public ByteString getFromPageBytes() {
-                return instance.getFromPageBytes();
-            }
-
-            public Builder setFromPage(String value) {
+            public Builder setFromPage(int value) {
                 copyOnWrite();
                 instance.setFromPage(value);
                 return this;
@@ -2439,12 +2528,6 @@ public final class PbServiceUserNew {
             public Builder clearFromPage() {
                 copyOnWrite();
                 instance.clearFromPage();
-                return this;
-            }
-
-            public Builder setFromPageBytes(ByteString value) {
-                copyOnWrite();
-                instance.setFromPageBytes(value);
                 return this;
             }
         }
@@ -2457,8 +2540,8 @@ public final class PbServiceUserNew {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"uid_", "reasonTy_", "describe_", "eventSource_", "streamId_", "sessionId_", "fromPage_"};
-                    String info = "\000\007\000\000\001\007\007\000\000\000\001\002\002\u0208\003\u0208\004\004\005\002\006\002\007\u0208";
+                    Object[] objects = new Object[]{"uid_", "describe_", "reasonTy_", "eventSource_", "streamId_", "sessionId_", "fromPage_"};
+                    String info = "\000\007\000\000\001\010\007\000\000\000\001\002\003\u0208\004\004\005\014\006\u0208\007\u0208\010\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -4120,13 +4203,113 @@ public final class PbServiceUserNew {
 
     public interface UserAlbumUpdateReqOrBuilder extends MessageLiteOrBuilder {
 
+        List<String> getPhotowallsList();
+
+        int getPhotowallsCount();
+
+        String getPhotowalls(int index);
+
+        List<String> getDynamicPhotoWallsList();
+
+        int getDynamicPhotoWallsCount();
+
+        String getDynamicPhotoWalls(int index);
+
     }
 
     public static final class UserAlbumUpdateReq extends GeneratedMessageLite<UserAlbumUpdateReq, UserAlbumUpdateReq.Builder> implements UserAlbumUpdateReqOrBuilder {
         private static final UserAlbumUpdateReq DEFAULT_INSTANCE;
         private static volatile Parser<UserAlbumUpdateReq> PARSER;
+        private Internal.ProtobufList<String> photowalls_ = emptyProtobufList();
+        private Internal.ProtobufList<String> dynamicPhotoWalls_ = emptyProtobufList();
 
         private UserAlbumUpdateReq() {
+        }
+
+        @Override
+        public List<String> getPhotowallsList() {
+            return photowalls_;
+        }
+
+        @Override
+        public int getPhotowallsCount() {
+            return photowalls_.size();
+        }
+
+        @Override
+        public String getPhotowalls(int index) {
+            return photowalls_.get(index);
+        }
+
+        private void ensurePhotowallsIsMutable() {
+            Internal.ProtobufList<String> tmp = photowalls_;
+            if (!tmp.isModifiable()) {
+                photowalls_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setPhotowalls(int index, String value) {
+            value.getClass();
+            ensurePhotowallsIsMutable();
+            photowalls_.set(index, value);
+        }
+
+        private void addPhotowalls(String value) {
+            value.getClass();
+            ensurePhotowallsIsMutable();
+            photowalls_.add(value);
+        }
+
+        private void addAllPhotowalls(Iterable<? extends String> values) {
+            ensurePhotowallsIsMutable();
+            AbstractMessageLite.addAll(values, photowalls_);
+        }
+
+        private void clearPhotowalls() {
+            photowalls_ = emptyProtobufList();
+        }
+
+        @Override
+        public List<String> getDynamicPhotoWallsList() {
+            return dynamicPhotoWalls_;
+        }
+
+        @Override
+        public int getDynamicPhotoWallsCount() {
+            return dynamicPhotoWalls_.size();
+        }
+
+        @Override
+        public String getDynamicPhotoWalls(int index) {
+            return dynamicPhotoWalls_.get(index);
+        }
+
+        private void ensureDynamicPhotoWallsIsMutable() {
+            Internal.ProtobufList<String> tmp = dynamicPhotoWalls_;
+            if (!tmp.isModifiable()) {
+                dynamicPhotoWalls_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setDynamicPhotoWalls(int index, String value) {
+            value.getClass();
+            ensureDynamicPhotoWallsIsMutable();
+            dynamicPhotoWalls_.set(index, value);
+        }
+
+        private void addDynamicPhotoWalls(String value) {
+            value.getClass();
+            ensureDynamicPhotoWallsIsMutable();
+            dynamicPhotoWalls_.add(value);
+        }
+
+        private void addAllDynamicPhotoWalls(Iterable<? extends String> values) {
+            ensureDynamicPhotoWallsIsMutable();
+            AbstractMessageLite.addAll(values, dynamicPhotoWalls_);
+        }
+
+        private void clearDynamicPhotoWalls() {
+            dynamicPhotoWalls_ = emptyProtobufList();
         }
 
         public static UserAlbumUpdateReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -4185,6 +4368,84 @@ public final class PbServiceUserNew {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public List<String> getPhotowallsList() {
+                return java.util.Collections.unmodifiableList(instance.getPhotowallsList());
+            }
+
+            @Override
+            public int getPhotowallsCount() {
+                return instance.getPhotowallsCount();
+            }
+
+            @Override
+            public String getPhotowalls(int index) {
+                return instance.getPhotowalls(index);
+            }
+
+            public Builder setPhotowalls(int index, String value) {
+                copyOnWrite();
+                instance.setPhotowalls(index, value);
+                return this;
+            }
+
+            public Builder addPhotowalls(String value) {
+                copyOnWrite();
+                instance.addPhotowalls(value);
+                return this;
+            }
+
+            public Builder addAllPhotowalls(Iterable<? extends String> values) {
+                copyOnWrite();
+                instance.addAllPhotowalls(values);
+                return this;
+            }
+
+            public Builder clearPhotowalls() {
+                copyOnWrite();
+                instance.clearPhotowalls();
+                return this;
+            }
+
+            @Override
+            public List<String> getDynamicPhotoWallsList() {
+                return java.util.Collections.unmodifiableList(instance.getDynamicPhotoWallsList());
+            }
+
+            @Override
+            public int getDynamicPhotoWallsCount() {
+                return instance.getDynamicPhotoWallsCount();
+            }
+
+            @Override
+            public String getDynamicPhotoWalls(int index) {
+                return instance.getDynamicPhotoWalls(index);
+            }
+
+            public Builder setDynamicPhotoWalls(int index, String value) {
+                copyOnWrite();
+                instance.setDynamicPhotoWalls(index, value);
+                return this;
+            }
+
+            public Builder addDynamicPhotoWalls(String value) {
+                copyOnWrite();
+                instance.addDynamicPhotoWalls(value);
+                return this;
+            }
+
+            public Builder addAllDynamicPhotoWalls(Iterable<? extends String> values) {
+                copyOnWrite();
+                instance.addAllDynamicPhotoWalls(values);
+                return this;
+            }
+
+            public Builder clearDynamicPhotoWalls() {
+                copyOnWrite();
+                instance.clearDynamicPhotoWalls();
+                return this;
+            }
         }
 
         @Override
@@ -4195,8 +4456,8 @@ public final class PbServiceUserNew {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"photowalls_", "dynamicPhotoWalls_"};
+                    String info = "\000\002\000\000\001\002\002\000\002\000\001\u021a\002\u021a";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -4239,13 +4500,202 @@ public final class PbServiceUserNew {
 
     public interface UserProfileUpdateInfoOrBuilder extends MessageLiteOrBuilder {
 
+        int getTall();
+
+        int getWeight();
+
+        String getIndustry();
+
+        ByteString getIndustryBytes();
+
+        String getProfession();
+
+        ByteString getProfessionBytes();
+
+        boolean hasNationality();
+
+        PbCommon.CountryInfo getNationality();
+
+        boolean hasHometown();
+
+        PbCommon.CountryInfo getHometown();
+
+        boolean hasUserAudio();
+
+        PbServiceUser.UserAudio getUserAudio();
+
     }
 
     public static final class UserProfileUpdateInfo extends GeneratedMessageLite<UserProfileUpdateInfo, UserProfileUpdateInfo.Builder> implements UserProfileUpdateInfoOrBuilder {
         private static final UserProfileUpdateInfo DEFAULT_INSTANCE;
         private static volatile Parser<UserProfileUpdateInfo> PARSER;
+        private int tall_;
+        private int weight_;
+        private String industry_ = "";
+        private String profession_ = "";
+        private PbCommon.CountryInfo nationality_;
+        private PbCommon.CountryInfo hometown_;
+        private PbServiceUser.UserAudio userAudio_;
 
         private UserProfileUpdateInfo() {
+        }
+
+        @Override
+        public int getTall() {
+            return tall_;
+        }
+
+        private void setTall(int value) {
+            tall_ = value;
+        }
+
+        private void clearTall() {
+            tall_ = 0;
+        }
+
+        @Override
+        public int getWeight() {
+            return weight_;
+        }
+
+        private void setWeight(int value) {
+            weight_ = value;
+        }
+
+        private void clearWeight() {
+            weight_ = 0;
+        }
+
+        @Override
+        public String getIndustry() {
+            return industry_;
+        }
+
+        @Override
+        public ByteString getIndustryBytes() {
+            return ByteString.copyFromUtf8(industry_);
+        }
+
+        private void setIndustry(String value) {
+            value.getClass();
+            industry_ = value;
+        }
+
+        private void clearIndustry() {
+            industry_ = getDefaultInstance().getIndustry();
+        }
+
+        private void setIndustryBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            industry_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getProfession() {
+            return profession_;
+        }
+
+        @Override
+        public ByteString getProfessionBytes() {
+            return ByteString.copyFromUtf8(profession_);
+        }
+
+        private void setProfession(String value) {
+            value.getClass();
+            profession_ = value;
+        }
+
+        private void clearProfession() {
+            profession_ = getDefaultInstance().getProfession();
+        }
+
+        private void setProfessionBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            profession_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasNationality() {
+            return nationality_ != null;
+        }
+
+        @Override
+        public PbCommon.CountryInfo getNationality() {
+            return nationality_ == null ? PbCommon.CountryInfo.getDefaultInstance() : nationality_;
+        }
+
+        private void setNationality(PbCommon.CountryInfo value) {
+            value.getClass();
+            nationality_ = value;
+        }
+
+        private void mergeNationality(PbCommon.CountryInfo value) {
+            value.getClass();
+            if (nationality_ != null && nationality_ != PbCommon.CountryInfo.getDefaultInstance()) {
+                nationality_ = PbCommon.CountryInfo.newBuilder(nationality_).mergeFrom(value).buildPartial();
+            } else {
+                nationality_ = value;
+            }
+        }
+
+        private void clearNationality() {
+            nationality_ = null;
+        }
+
+        @Override
+        public boolean hasHometown() {
+            return hometown_ != null;
+        }
+
+        @Override
+        public PbCommon.CountryInfo getHometown() {
+            return hometown_ == null ? PbCommon.CountryInfo.getDefaultInstance() : hometown_;
+        }
+
+        private void setHometown(PbCommon.CountryInfo value) {
+            value.getClass();
+            hometown_ = value;
+        }
+
+        private void mergeHometown(PbCommon.CountryInfo value) {
+            value.getClass();
+            if (hometown_ != null && hometown_ != PbCommon.CountryInfo.getDefaultInstance()) {
+                hometown_ = PbCommon.CountryInfo.newBuilder(hometown_).mergeFrom(value).buildPartial();
+            } else {
+                hometown_ = value;
+            }
+        }
+
+        private void clearHometown() {
+            hometown_ = null;
+        }
+
+        @Override
+        public boolean hasUserAudio() {
+            return userAudio_ != null;
+        }
+
+        @Override
+        public PbServiceUser.UserAudio getUserAudio() {
+            return userAudio_ == null ? PbServiceUser.UserAudio.getDefaultInstance() : userAudio_;
+        }
+
+        private void setUserAudio(PbServiceUser.UserAudio value) {
+            value.getClass();
+            userAudio_ = value;
+        }
+
+        private void mergeUserAudio(PbServiceUser.UserAudio value) {
+            value.getClass();
+            if (userAudio_ != null && userAudio_ != PbServiceUser.UserAudio.getDefaultInstance()) {
+                userAudio_ = PbServiceUser.UserAudio.newBuilder(userAudio_).mergeFrom(value).buildPartial();
+            } else {
+                userAudio_ = value;
+            }
+        }
+
+        private void clearUserAudio() {
+            userAudio_ = null;
         }
 
         public static UserProfileUpdateInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -4304,6 +4754,198 @@ public final class PbServiceUserNew {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public int getTall() {
+                return instance.getTall();
+            }
+
+            public Builder setTall(int value) {
+                copyOnWrite();
+                instance.setTall(value);
+                return this;
+            }
+
+            public Builder clearTall() {
+                copyOnWrite();
+                instance.clearTall();
+                return this;
+            }
+
+            @Override
+            public int getWeight() {
+                return instance.getWeight();
+            }
+
+            public Builder setWeight(int value) {
+                copyOnWrite();
+                instance.setWeight(value);
+                return this;
+            }
+
+            public Builder clearWeight() {
+                copyOnWrite();
+                instance.clearWeight();
+                return this;
+            }
+
+            @Override
+            public String getIndustry() {
+                return instance.getIndustry();
+            }
+
+            @Override
+            public ByteString getIndustryBytes() {
+                return instance.getIndustryBytes();
+            }
+
+            public Builder setIndustry(String value) {
+                copyOnWrite();
+                instance.setIndustry(value);
+                return this;
+            }
+
+            public Builder clearIndustry() {
+                copyOnWrite();
+                instance.clearIndustry();
+                return this;
+            }
+
+            public Builder setIndustryBytes(ByteString value) {
+                copyOnWrite();
+                instance.setIndustryBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getProfession() {
+                return instance.getProfession();
+            }
+
+            @Override
+            public ByteString getProfessionBytes() {
+                return instance.getProfessionBytes();
+            }
+
+            public Builder setProfession(String value) {
+                copyOnWrite();
+                instance.setProfession(value);
+                return this;
+            }
+
+            public Builder clearProfession() {
+                copyOnWrite();
+                instance.clearProfession();
+                return this;
+            }
+
+            public Builder setProfessionBytes(ByteString value) {
+                copyOnWrite();
+                instance.setProfessionBytes(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasNationality() {
+                return instance.hasNationality();
+            }
+
+            @Override
+            public PbCommon.CountryInfo getNationality() {
+                return instance.getNationality();
+            }
+
+            public Builder setNationality(PbCommon.CountryInfo value) {
+                copyOnWrite();
+                instance.setNationality(value);
+                return this;
+            }
+
+            public Builder setNationality(PbCommon.CountryInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setNationality(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeNationality(PbCommon.CountryInfo value) {
+                copyOnWrite();
+                instance.mergeNationality(value);
+                return this;
+            }
+
+            public Builder clearNationality() {
+                copyOnWrite();
+                instance.clearNationality();
+                return this;
+            }
+
+            @Override
+            public boolean hasHometown() {
+                return instance.hasHometown();
+            }
+
+            @Override
+            public PbCommon.CountryInfo getHometown() {
+                return instance.getHometown();
+            }
+
+            public Builder setHometown(PbCommon.CountryInfo value) {
+                copyOnWrite();
+                instance.setHometown(value);
+                return this;
+            }
+
+            public Builder setHometown(PbCommon.CountryInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setHometown(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeHometown(PbCommon.CountryInfo value) {
+                copyOnWrite();
+                instance.mergeHometown(value);
+                return this;
+            }
+
+            public Builder clearHometown() {
+                copyOnWrite();
+                instance.clearHometown();
+                return this;
+            }
+
+            @Override
+            public boolean hasUserAudio() {
+                return instance.hasUserAudio();
+            }
+
+            @Override
+            public PbServiceUser.UserAudio getUserAudio() {
+                return instance.getUserAudio();
+            }
+
+            public Builder setUserAudio(PbServiceUser.UserAudio value) {
+                copyOnWrite();
+                instance.setUserAudio(value);
+                return this;
+            }
+
+            public Builder setUserAudio(PbServiceUser.UserAudio.Builder builderForValue) {
+                copyOnWrite();
+                instance.setUserAudio(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeUserAudio(PbServiceUser.UserAudio value) {
+                copyOnWrite();
+                instance.mergeUserAudio(value);
+                return this;
+            }
+
+            public Builder clearUserAudio() {
+                copyOnWrite();
+                instance.clearUserAudio();
+                return this;
+            }
         }
 
         @Override
@@ -4314,8 +4956,8 @@ public final class PbServiceUserNew {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"tall_", "weight_", "industry_", "profession_", "nationality_", "hometown_", "userAudio_"};
+                    String info = "\000\007\000\000\001\007\007\000\000\000\001\004\002\004\003\u0208\004\u0208\005\011\006\011\007\011";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -4358,13 +5000,69 @@ public final class PbServiceUserNew {
 
     public interface UserProfileUpdateReqOrBuilder extends MessageLiteOrBuilder {
 
+        List<UserProfileUpdateInfo> getToUpdateList();
+
+        int getToUpdateCount();
+
+        UserProfileUpdateInfo getToUpdate(int index);
+
     }
 
     public static final class UserProfileUpdateReq extends GeneratedMessageLite<UserProfileUpdateReq, UserProfileUpdateReq.Builder> implements UserProfileUpdateReqOrBuilder {
         private static final UserProfileUpdateReq DEFAULT_INSTANCE;
         private static volatile Parser<UserProfileUpdateReq> PARSER;
+        private Internal.ProtobufList<UserProfileUpdateInfo> toUpdate_ = emptyProtobufList();
 
         private UserProfileUpdateReq() {
+        }
+
+        @Override
+        public List<UserProfileUpdateInfo> getToUpdateList() {
+            return toUpdate_;
+        }
+
+        @Override
+        public int getToUpdateCount() {
+            return toUpdate_.size();
+        }
+
+        @Override
+        public UserProfileUpdateInfo getToUpdate(int index) {
+            return toUpdate_.get(index);
+        }
+
+        private void ensureToUpdateIsMutable() {
+            Internal.ProtobufList<UserProfileUpdateInfo> tmp = toUpdate_;
+            if (!tmp.isModifiable()) {
+                toUpdate_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setToUpdate(int index, UserProfileUpdateInfo value) {
+            value.getClass();
+            ensureToUpdateIsMutable();
+            toUpdate_.set(index, value);
+        }
+
+        private void addToUpdate(UserProfileUpdateInfo value) {
+            value.getClass();
+            ensureToUpdateIsMutable();
+            toUpdate_.add(value);
+        }
+
+        private void addToUpdate(int index, UserProfileUpdateInfo value) {
+            value.getClass();
+            ensureToUpdateIsMutable();
+            toUpdate_.add(index, value);
+        }
+
+        private void addAllToUpdate(Iterable<? extends UserProfileUpdateInfo> values) {
+            ensureToUpdateIsMutable();
+            AbstractMessageLite.addAll(values, toUpdate_);
+        }
+
+        private void clearToUpdate() {
+            toUpdate_ = emptyProtobufList();
         }
 
         public static UserProfileUpdateReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -4423,6 +5121,58 @@ public final class PbServiceUserNew {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+
+            @Override
+            public List<UserProfileUpdateInfo> getToUpdateList() {
+                return java.util.Collections.unmodifiableList(instance.getToUpdateList());
+            }
+
+            @Override
+            public int getToUpdateCount() {
+                return instance.getToUpdateCount();
+            }
+
+            @Override
+            public UserProfileUpdateInfo getToUpdate(int index) {
+                return instance.getToUpdate(index);
+            }
+
+            public Builder setToUpdate(int index, UserProfileUpdateInfo value) {
+                copyOnWrite();
+                instance.setToUpdate(index, value);
+                return this;
+            }
+
+            public Builder addToUpdate(UserProfileUpdateInfo value) {
+                copyOnWrite();
+                instance.addToUpdate(value);
+                return this;
+            }
+
+            public Builder addToUpdate(UserProfileUpdateInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.addToUpdate(builderForValue.build());
+                return this;
+            }
+
+            public Builder addToUpdate(int index, UserProfileUpdateInfo value) {
+                copyOnWrite();
+                instance.addToUpdate(index, value);
+                return this;
+            }
+
+            public Builder addAllToUpdate(Iterable<? extends UserProfileUpdateInfo> values) {
+                copyOnWrite();
+                instance.addAllToUpdate(values);
+                return this;
+            }
+
+            public Builder clearToUpdate() {
+                copyOnWrite();
+                instance.clearToUpdate();
+                return this;
+            }
         }
 
         @Override
@@ -4433,8 +5183,8 @@ public final class PbServiceUserNew {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"toUpdate_", UserProfileUpdateInfo.class};
+                    String info = "\000\001\000\000\001\001\001\000\001\000\001\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -4477,13 +5227,63 @@ public final class PbServiceUserNew {
 
     public interface UserQuickReplyReqOrBuilder extends MessageLiteOrBuilder {
 
+        List<String> getContentList();
+
+        int getContentCount();
+
+        String getContent(int index);
+
     }
 
     public static final class UserQuickReplyReq extends GeneratedMessageLite<UserQuickReplyReq, UserQuickReplyReq.Builder> implements UserQuickReplyReqOrBuilder {
         private static final UserQuickReplyReq DEFAULT_INSTANCE;
         private static volatile Parser<UserQuickReplyReq> PARSER;
+        private Internal.ProtobufList<String> content_ = emptyProtobufList();
 
         private UserQuickReplyReq() {
+        }
+
+        @Override
+        public List<String> getContentList() {
+            return content_;
+        }
+
+        @Override
+        public int getContentCount() {
+            return content_.size();
+        }
+
+        @Override
+        public String getContent(int index) {
+            return content_.get(index);
+        }
+
+        private void ensureContentIsMutable() {
+            Internal.ProtobufList<String> tmp = content_;
+            if (!tmp.isModifiable()) {
+                content_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setContent(int index, String value) {
+            value.getClass();
+            ensureContentIsMutable();
+            content_.set(index, value);
+        }
+
+        private void addContent(String value) {
+            value.getClass();
+            ensureContentIsMutable();
+            content_.add(value);
+        }
+
+        private void addAllContent(Iterable<? extends String> values) {
+            ensureContentIsMutable();
+            AbstractMessageLite.addAll(values, content_);
+        }
+
+        private void clearContent() {
+            content_ = emptyProtobufList();
         }
 
         public static UserQuickReplyReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -4542,6 +5342,45 @@ public final class PbServiceUserNew {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public List<String> getContentList() {
+                return java.util.Collections.unmodifiableList(instance.getContentList());
+            }
+
+            @Override
+            public int getContentCount() {
+                return instance.getContentCount();
+            }
+
+            @Override
+            public String getContent(int index) {
+                return instance.getContent(index);
+            }
+
+            public Builder setContent(int index, String value) {
+                copyOnWrite();
+                instance.setContent(index, value);
+                return this;
+            }
+
+            public Builder addContent(String value) {
+                copyOnWrite();
+                instance.addContent(value);
+                return this;
+            }
+
+            public Builder addAllContent(Iterable<? extends String> values) {
+                copyOnWrite();
+                instance.addAllContent(values);
+                return this;
+            }
+
+            public Builder clearContent() {
+                copyOnWrite();
+                instance.clearContent();
+                return this;
+            }
         }
 
         @Override
@@ -4552,8 +5391,8 @@ public final class PbServiceUserNew {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"content_"};
+                    String info = "\000\001\000\000\001\001\001\000\001\000\001\u021a";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -4596,13 +5435,41 @@ public final class PbServiceUserNew {
 
     public interface ActivityPopUpsReqOrBuilder extends MessageLiteOrBuilder {
 
+        int getPageValue();
+
+        PbCommon.ActivityPopUpsPage getPage();
+
     }
 
     public static final class ActivityPopUpsReq extends GeneratedMessageLite<ActivityPopUpsReq, ActivityPopUpsReq.Builder> implements ActivityPopUpsReqOrBuilder {
         private static final ActivityPopUpsReq DEFAULT_INSTANCE;
         private static volatile Parser<ActivityPopUpsReq> PARSER;
+        private int page_;
 
         private ActivityPopUpsReq() {
+        }
+
+        @Override
+        public int getPageValue() {
+            return page_;
+        }
+
+        @Override
+        public PbCommon.ActivityPopUpsPage getPage() {
+            PbCommon.ActivityPopUpsPage result = PbCommon.ActivityPopUpsPage.forNumber(page_);
+            return result == null ? PbCommon.ActivityPopUpsPage.UNRECOGNIZED : result;
+        }
+
+        private void setPageValue(int value) {
+            page_ = value;
+        }
+
+        private void setPage(PbCommon.ActivityPopUpsPage value) {
+            page_ = value.getNumber();
+        }
+
+        private void clearPage() {
+            page_ = 0;
         }
 
         public static ActivityPopUpsReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -4661,6 +5528,34 @@ public final class PbServiceUserNew {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public int getPageValue() {
+                return instance.getPageValue();
+            }
+
+            @Override
+            public PbCommon.ActivityPopUpsPage getPage() {
+                return instance.getPage();
+            }
+
+            public Builder setPageValue(int value) {
+                copyOnWrite();
+                instance.setPageValue(value);
+                return this;
+            }
+
+            public Builder setPage(PbCommon.ActivityPopUpsPage value) {
+                copyOnWrite();
+                instance.setPage(value);
+                return this;
+            }
+
+            public Builder clearPage() {
+                copyOnWrite();
+                instance.clearPage();
+                return this;
+            }
         }
 
         @Override
@@ -4671,8 +5566,8 @@ public final class PbServiceUserNew {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"page_"};
+                    String info = "\000\001\000\000\001\001\001\000\000\000\001\014";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -5018,13 +5913,71 @@ public final class PbServiceUserNew {
 
     public interface FakeUserUploadAvatarShowOrBuilder extends MessageLiteOrBuilder {
 
+        String getInvalidAvatar();
+
+        ByteString getInvalidAvatarBytes();
+
+        String getValidAvatar();
+
+        ByteString getValidAvatarBytes();
+
     }
 
     public static final class FakeUserUploadAvatarShow extends GeneratedMessageLite<FakeUserUploadAvatarShow, FakeUserUploadAvatarShow.Builder> implements FakeUserUploadAvatarShowOrBuilder {
         private static final FakeUserUploadAvatarShow DEFAULT_INSTANCE;
         private static volatile Parser<FakeUserUploadAvatarShow> PARSER;
+        private String invalidAvatar_ = "";
+        private String validAvatar_ = "";
 
         private FakeUserUploadAvatarShow() {
+        }
+
+        @Override
+        public String getInvalidAvatar() {
+            return invalidAvatar_;
+        }
+
+        @Override
+        public ByteString getInvalidAvatarBytes() {
+            return ByteString.copyFromUtf8(invalidAvatar_);
+        }
+
+        private void setInvalidAvatar(String value) {
+            value.getClass();
+            invalidAvatar_ = value;
+        }
+
+        private void clearInvalidAvatar() {
+            invalidAvatar_ = getDefaultInstance().getInvalidAvatar();
+        }
+
+        private void setInvalidAvatarBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            invalidAvatar_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getValidAvatar() {
+            return validAvatar_;
+        }
+
+        @Override
+        public ByteString getValidAvatarBytes() {
+            return ByteString.copyFromUtf8(validAvatar_);
+        }
+
+        private void setValidAvatar(String value) {
+            value.getClass();
+            validAvatar_ = value;
+        }
+
+        private void clearValidAvatar() {
+            validAvatar_ = getDefaultInstance().getValidAvatar();
+        }
+
+        private void setValidAvatarBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            validAvatar_ = value.toStringUtf8();
         }
 
         public static FakeUserUploadAvatarShow parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -5083,6 +6036,62 @@ public final class PbServiceUserNew {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public String getInvalidAvatar() {
+                return instance.getInvalidAvatar();
+            }
+
+            @Override
+            public ByteString getInvalidAvatarBytes() {
+                return instance.getInvalidAvatarBytes();
+            }
+
+            public Builder setInvalidAvatar(String value) {
+                copyOnWrite();
+                instance.setInvalidAvatar(value);
+                return this;
+            }
+
+            public Builder clearInvalidAvatar() {
+                copyOnWrite();
+                instance.clearInvalidAvatar();
+                return this;
+            }
+
+            public Builder setInvalidAvatarBytes(ByteString value) {
+                copyOnWrite();
+                instance.setInvalidAvatarBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getValidAvatar() {
+                return instance.getValidAvatar();
+            }
+
+            @Override
+            public ByteString getValidAvatarBytes() {
+                return instance.getValidAvatarBytes();
+            }
+
+            public Builder setValidAvatar(String value) {
+                copyOnWrite();
+                instance.setValidAvatar(value);
+                return this;
+            }
+
+            public Builder clearValidAvatar() {
+                copyOnWrite();
+                instance.clearValidAvatar();
+                return this;
+            }
+
+            public Builder setValidAvatarBytes(ByteString value) {
+                copyOnWrite();
+                instance.setValidAvatarBytes(value);
+                return this;
+            }
         }
 
         @Override
@@ -5093,8 +6102,8 @@ public final class PbServiceUserNew {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"invalidAvatar_", "validAvatar_"};
+                    String info = "\000\002\000\000\001\002\002\000\000\000\001\u0208\002\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -5624,7 +6633,9 @@ public final class PbServiceUserNew {
 
         PbCommon.RspHead getRspHead();
 
-        boolean getFakeUserAvatarShow();
+        boolean hasFakeUserAvatarShow();
+
+        FakeUserUploadAvatarShow getFakeUserAvatarShow();
 
     }
 
@@ -5633,8 +6644,8 @@ public final class PbServiceUserNew {
         public static final int FAKE_USER_AVATAR_SHOW_FIELD_NUMBER = 2;
         private static final GetFakePopupsStatusRsp DEFAULT_INSTANCE;
         private static volatile Parser<GetFakePopupsStatusRsp> PARSER;
+        private FakeUserUploadAvatarShow fakeUserAvatarShow_;
         private PbCommon.RspHead rspHead_;
-        private boolean fakeUserAvatarShow_;
 
         private GetFakePopupsStatusRsp() {
         }
@@ -5668,16 +6679,31 @@ public final class PbServiceUserNew {
         }
 
         @Override
-        public boolean getFakeUserAvatarShow() {
-            return fakeUserAvatarShow_;
+        public boolean hasFakeUserAvatarShow() {
+            return fakeUserAvatarShow_ != null;
         }
 
-        private void setFakeUserAvatarShow(boolean value) {
+        @Override
+        public FakeUserUploadAvatarShow getFakeUserAvatarShow() {
+            return fakeUserAvatarShow_ == null ? FakeUserUploadAvatarShow.getDefaultInstance() : fakeUserAvatarShow_;
+        }
+
+        private void setFakeUserAvatarShow(FakeUserUploadAvatarShow value) {
+            value.getClass();
             fakeUserAvatarShow_ = value;
         }
 
+        private void mergeFakeUserAvatarShow(FakeUserUploadAvatarShow value) {
+            value.getClass();
+            if (fakeUserAvatarShow_ != null && fakeUserAvatarShow_ != FakeUserUploadAvatarShow.getDefaultInstance()) {
+                fakeUserAvatarShow_ = FakeUserUploadAvatarShow.newBuilder(fakeUserAvatarShow_).mergeFrom(value).buildPartial();
+            } else {
+                fakeUserAvatarShow_ = value;
+            }
+        }
+
         private void clearFakeUserAvatarShow() {
-            fakeUserAvatarShow_ = false;
+            fakeUserAvatarShow_ = null;
         }
 
         public static GetFakePopupsStatusRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -5771,14 +6797,32 @@ public final class PbServiceUserNew {
                 return this;
             }
 
+
             @Override
-            public boolean getFakeUserAvatarShow() {
+            public boolean hasFakeUserAvatarShow() {
+                return instance.hasFakeUserAvatarShow();
+            }
+
+            @Override
+            public FakeUserUploadAvatarShow getFakeUserAvatarShow() {
                 return instance.getFakeUserAvatarShow();
             }
 
-            public Builder setFakeUserAvatarShow(boolean value) {
+            public Builder setFakeUserAvatarShow(FakeUserUploadAvatarShow value) {
                 copyOnWrite();
                 instance.setFakeUserAvatarShow(value);
+                return this;
+            }
+
+            public Builder setFakeUserAvatarShow(FakeUserUploadAvatarShow.Builder builderForValue) {
+                copyOnWrite();
+                instance.setFakeUserAvatarShow(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeFakeUserAvatarShow(FakeUserUploadAvatarShow value) {
+                copyOnWrite();
+                instance.mergeFakeUserAvatarShow(value);
                 return this;
             }
 
@@ -5798,7 +6842,7 @@ public final class PbServiceUserNew {
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"rspHead_", "fakeUserAvatarShow_"};
-                    String info = "\000\002\000\000\001\002\002\000\000\000\001\011\002\007";
+                    String info = "\000\002\000\000\001\002\002\000\000\000\001\011\002\011";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -6147,13 +7191,56 @@ public final class PbServiceUserNew {
 
     public interface GetUsersBasicReqOrBuilder extends MessageLiteOrBuilder {
 
+        List<Long> getUidsList();
+
+        int getUidsCount();
+
+        long getUids(int index);
+
     }
 
     public static final class GetUsersBasicReq extends GeneratedMessageLite<GetUsersBasicReq, GetUsersBasicReq.Builder> implements GetUsersBasicReqOrBuilder {
         private static final GetUsersBasicReq DEFAULT_INSTANCE;
         private static volatile Parser<GetUsersBasicReq> PARSER;
+        private Internal.LongList uids_ = emptyLongList();
 
         private GetUsersBasicReq() {
+        }
+
+        @Override
+        public List<Long> getUidsList() {
+            return uids_;
+        }
+
+        @Override
+        public int getUidsCount() {
+            return uids_.size();
+        }
+
+        @Override
+        public long getUids(int index) {
+            return uids_.getLong(index);
+        }
+
+        private void ensureUidsIsMutable() {
+            Internal.LongList tmp = uids_;
+            if (!tmp.isModifiable()) {
+                uids_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void addUids(long value) {
+            ensureUidsIsMutable();
+            uids_.addLong(value);
+        }
+
+        private void addAllUids(Iterable<? extends Long> values) {
+            ensureUidsIsMutable();
+            AbstractMessageLite.addAll(values, uids_);
+        }
+
+        private void clearUids() {
+            uids_ = emptyLongList();
         }
 
         public static GetUsersBasicReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -6212,6 +7299,39 @@ public final class PbServiceUserNew {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public List<Long> getUidsList() {
+                return java.util.Collections.unmodifiableList(instance.getUidsList());
+            }
+
+            @Override
+            public int getUidsCount() {
+                return instance.getUidsCount();
+            }
+
+            @Override
+            public long getUids(int index) {
+                return instance.getUids(index);
+            }
+
+            public Builder addUids(long value) {
+                copyOnWrite();
+                instance.addUids(value);
+                return this;
+            }
+
+            public Builder addAllUids(Iterable<? extends Long> values) {
+                copyOnWrite();
+                instance.addAllUids(values);
+                return this;
+            }
+
+            public Builder clearUids() {
+                copyOnWrite();
+                instance.clearUids();
+                return this;
+            }
         }
 
         @Override
@@ -6222,8 +7342,8 @@ public final class PbServiceUserNew {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"uids_"};
+                    String info = "\000\001\000\000\001\001\001\000\001\000\001\045";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -6270,13 +7390,11 @@ public final class PbServiceUserNew {
 
         PbCommon.RspHead getRspHead();
 
-        List<String> getBasicInfosList();
+        List<PbServiceUser.UserBasicInfo> getBasicInfosList();
 
         int getBasicInfosCount();
 
-        String getBasicInfos(int index);
-
-        ByteString getBasicInfosBytes(int index);
+        PbServiceUser.UserBasicInfo getBasicInfos(int index);
 
     }
 
@@ -6285,8 +7403,8 @@ public final class PbServiceUserNew {
         public static final int BASIC_INFOS_FIELD_NUMBER = 2;
         private static final GetUsersBasicRsp DEFAULT_INSTANCE;
         private static volatile Parser<GetUsersBasicRsp> PARSER;
+        private Internal.ProtobufList<PbServiceUser.UserBasicInfo> basicInfos_ = emptyProtobufList();
         private PbCommon.RspHead rspHead_;
-        private Internal.ProtobufList<String> basicInfos_ = emptyProtobufList();
 
         private GetUsersBasicRsp() {
         }
@@ -6320,7 +7438,7 @@ public final class PbServiceUserNew {
         }
 
         @Override
-        public List<String> getBasicInfosList() {
+        public List<PbServiceUser.UserBasicInfo> getBasicInfosList() {
             return basicInfos_;
         }
 
@@ -6330,35 +7448,30 @@ public final class PbServiceUserNew {
         }
 
         @Override
-        public String getBasicInfos(int index) {
+        public PbServiceUser.UserBasicInfo getBasicInfos(int index) {
             return basicInfos_.get(index);
         }
 
-        @Override
-        public ByteString getBasicInfosBytes(int index) {
-            return ByteString.copyFromUtf8(basicInfos_.get(index));
-        }
-
         private void ensureBasicInfosIsMutable() {
-            Internal.ProtobufList<String> tmp = basicInfos_;
+            Internal.ProtobufList<PbServiceUser.UserBasicInfo> tmp = basicInfos_;
             if (!tmp.isModifiable()) {
                 basicInfos_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setBasicInfos(int index, String value) {
+        private void setBasicInfos(int index, PbServiceUser.UserBasicInfo value) {
             value.getClass();
             ensureBasicInfosIsMutable();
             basicInfos_.set(index, value);
         }
 
-        private void addBasicInfos(String value) {
+        private void addBasicInfos(PbServiceUser.UserBasicInfo value) {
             value.getClass();
             ensureBasicInfosIsMutable();
             basicInfos_.add(value);
         }
 
-        private void addAllBasicInfos(Iterable<? extends String> values) {
+        private void addAllBasicInfos(Iterable<? extends PbServiceUser.UserBasicInfo> values) {
             ensureBasicInfosIsMutable();
             AbstractMessageLite.addAll(values, basicInfos_);
         }
@@ -6458,9 +7571,10 @@ public final class PbServiceUserNew {
                 return this;
             }
 
+
             @Override
-            public List<String> getBasicInfosList() {
-                return instance.getBasicInfosList();
+            public List<PbServiceUser.UserBasicInfo> getBasicInfosList() {
+                return java.util.Collections.unmodifiableList(instance.getBasicInfosList());
             }
 
             @Override
@@ -6469,28 +7583,29 @@ public final class PbServiceUserNew {
             }
 
             @Override
-            public String getBasicInfos(int index) {
+            public PbServiceUser.UserBasicInfo getBasicInfos(int index) {
                 return instance.getBasicInfos(index);
             }
 
-            @Override
-            public ByteString getBasicInfosBytes(int index) {
-                return instance.getBasicInfosBytes(index);
-            }
-
-            public Builder setBasicInfos(int index, String value) {
+            public Builder setBasicInfos(int index, PbServiceUser.UserBasicInfo value) {
                 copyOnWrite();
                 instance.setBasicInfos(index, value);
                 return this;
             }
 
-            public Builder addBasicInfos(String value) {
+            public Builder addBasicInfos(PbServiceUser.UserBasicInfo value) {
                 copyOnWrite();
                 instance.addBasicInfos(value);
                 return this;
             }
 
-            public Builder addAllBasicInfos(Iterable<? extends String> values) {
+            public Builder addBasicInfos(PbServiceUser.UserBasicInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.addBasicInfos(builderForValue.build());
+                return this;
+            }
+
+            public Builder addAllBasicInfos(Iterable<? extends PbServiceUser.UserBasicInfo> values) {
                 copyOnWrite();
                 instance.addAllBasicInfos(values);
                 return this;
@@ -6511,8 +7626,8 @@ public final class PbServiceUserNew {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "basicInfos_"};
-                    String info = "\000\002\000\000\001\002\002\000\001\000\001\011\002\u021a";
+                    Object[] objects = new Object[]{"rspHead_", "basicInfos_", PbServiceUser.UserBasicInfo.class};
+                    String info = "\000\002\000\000\001\002\002\000\001\000\001\011\002\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -6555,13 +7670,42 @@ public final class PbServiceUserNew {
 
     public interface UserLangUpdateReqOrBuilder extends MessageLiteOrBuilder {
 
+        String getLang();
+
+        ByteString getLangBytes();
+
     }
 
     public static final class UserLangUpdateReq extends GeneratedMessageLite<UserLangUpdateReq, UserLangUpdateReq.Builder> implements UserLangUpdateReqOrBuilder {
         private static final UserLangUpdateReq DEFAULT_INSTANCE;
         private static volatile Parser<UserLangUpdateReq> PARSER;
+        private String lang_ = "";
 
         private UserLangUpdateReq() {
+        }
+
+        @Override
+        public String getLang() {
+            return lang_;
+        }
+
+        @Override
+        public ByteString getLangBytes() {
+            return ByteString.copyFromUtf8(lang_);
+        }
+
+        private void setLang(String value) {
+            value.getClass();
+            lang_ = value;
+        }
+
+        private void clearLang() {
+            lang_ = getDefaultInstance().getLang();
+        }
+
+        private void setLangBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            lang_ = value.toStringUtf8();
         }
 
         public static UserLangUpdateReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -6620,6 +7764,34 @@ public final class PbServiceUserNew {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public String getLang() {
+                return instance.getLang();
+            }
+
+            @Override
+            public ByteString getLangBytes() {
+                return instance.getLangBytes();
+            }
+
+            public Builder setLang(String value) {
+                copyOnWrite();
+                instance.setLang(value);
+                return this;
+            }
+
+            public Builder clearLang() {
+                copyOnWrite();
+                instance.clearLang();
+                return this;
+            }
+
+            public Builder setLangBytes(ByteString value) {
+                copyOnWrite();
+                instance.setLangBytes(value);
+                return this;
+            }
         }
 
         @Override
@@ -6630,8 +7802,8 @@ public final class PbServiceUserNew {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"lang_"};
+                    String info = "\000\001\000\000\001\001\001\000\000\000\001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -6674,13 +7846,57 @@ public final class PbServiceUserNew {
 
     public interface UserProfileReqOrBuilder extends MessageLiteOrBuilder {
 
+        long getUid();
+
+        int getEventSourceValue();
+
+        proto.event.Event.EventSource getEventSource();
+
     }
 
     public static final class UserProfileReq extends GeneratedMessageLite<UserProfileReq, UserProfileReq.Builder> implements UserProfileReqOrBuilder {
         private static final UserProfileReq DEFAULT_INSTANCE;
         private static volatile Parser<UserProfileReq> PARSER;
+        private long uid_;
+        private int eventSource_;
 
         private UserProfileReq() {
+        }
+
+        @Override
+        public long getUid() {
+            return uid_;
+        }
+
+        private void setUid(long value) {
+            uid_ = value;
+        }
+
+        private void clearUid() {
+            uid_ = 0L;
+        }
+
+        @Override
+        public int getEventSourceValue() {
+            return eventSource_;
+        }
+
+        @Override
+        public proto.event.Event.EventSource getEventSource() {
+            proto.event.Event.EventSource result = proto.event.Event.EventSource.forNumber(eventSource_);
+            return result == null ? proto.event.Event.EventSource.UNRECOGNIZED : result;
+        }
+
+        private void setEventSourceValue(int value) {
+            eventSource_ = value;
+        }
+
+        private void setEventSource(proto.event.Event.EventSource value) {
+            eventSource_ = value.getNumber();
+        }
+
+        private void clearEventSource() {
+            eventSource_ = 0;
         }
 
         public static UserProfileReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -6739,6 +7955,51 @@ public final class PbServiceUserNew {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public long getUid() {
+                return instance.getUid();
+            }
+
+            public Builder setUid(long value) {
+                copyOnWrite();
+                instance.setUid(value);
+                return this;
+            }
+
+            public Builder clearUid() {
+                copyOnWrite();
+                instance.clearUid();
+                return this;
+            }
+
+            @Override
+            public int getEventSourceValue() {
+                return instance.getEventSourceValue();
+            }
+
+            @Override
+            public proto.event.Event.EventSource getEventSource() {
+                return instance.getEventSource();
+            }
+
+            public Builder setEventSourceValue(int value) {
+                copyOnWrite();
+                instance.setEventSourceValue(value);
+                return this;
+            }
+
+            public Builder setEventSource(proto.event.Event.EventSource value) {
+                copyOnWrite();
+                instance.setEventSource(value);
+                return this;
+            }
+
+            public Builder clearEventSource() {
+                copyOnWrite();
+                instance.clearEventSource();
+                return this;
+            }
         }
 
         @Override
@@ -6749,8 +8010,8 @@ public final class PbServiceUserNew {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"uid_", "eventSource_"};
+                    String info = "\000\002\000\000\001\002\002\000\000\000\001\002\002\014";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -7621,12 +8882,57 @@ public final class PbServiceUserNew {
 
         ByteString getPrivateAlbumBytes(int index);
 
+        int getTall();
+
+        int getWeight();
+
+        String getIndustry();
+
+        ByteString getIndustryBytes();
+
+        String getProfession();
+
+        ByteString getProfessionBytes();
+
+        boolean hasNationality();
+
+        PbCommon.CountryInfo getNationality();
+
+        boolean hasHometown();
+
+        PbCommon.CountryInfo getHometown();
+
+        boolean hasUserAudio();
+
+        PbServiceUser.UserAudio getUserAudio();
+
+        List<String> getPhotowallsList();
+
+        int getPhotowallsCount();
+
+        String getPhotowalls(int index);
+
+        List<String> getDynamicPhotoWallsList();
+
+        int getDynamicPhotoWallsCount();
+
+        String getDynamicPhotoWalls(int index);
+
     }
 
     public static final class Profile extends GeneratedMessageLite<Profile, Profile.Builder> implements ProfileOrBuilder {
         public static final int PRIVATE_ALBUM_FIELD_NUMBER = 1;
         private static final Profile DEFAULT_INSTANCE;
         private static volatile Parser<Profile> PARSER;
+        private int tall_;
+        private int weight_;
+        private String industry_ = "";
+        private String profession_ = "";
+        private PbCommon.CountryInfo nationality_;
+        private PbCommon.CountryInfo hometown_;
+        private PbServiceUser.UserAudio userAudio_;
+        private Internal.ProtobufList<String> photowalls_ = emptyProtobufList();
+        private Internal.ProtobufList<String> dynamicPhotoWalls_ = emptyProtobufList();
         private Internal.ProtobufList<String> privateAlbum_ = emptyProtobufList();
 
         private Profile() {
@@ -7678,6 +8984,250 @@ public final class PbServiceUserNew {
 
         private void clearPrivateAlbum() {
             privateAlbum_ = emptyProtobufList();
+        }
+
+        @Override
+        public int getTall() {
+            return tall_;
+        }
+
+        private void setTall(int value) {
+            tall_ = value;
+        }
+
+        private void clearTall() {
+            tall_ = 0;
+        }
+
+        @Override
+        public int getWeight() {
+            return weight_;
+        }
+
+        private void setWeight(int value) {
+            weight_ = value;
+        }
+
+        private void clearWeight() {
+            weight_ = 0;
+        }
+
+        @Override
+        public String getIndustry() {
+            return industry_;
+        }
+
+        @Override
+        public ByteString getIndustryBytes() {
+            return ByteString.copyFromUtf8(industry_);
+        }
+
+        private void setIndustry(String value) {
+            value.getClass();
+            industry_ = value;
+        }
+
+        private void clearIndustry() {
+            industry_ = getDefaultInstance().getIndustry();
+        }
+
+        private void setIndustryBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            industry_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getProfession() {
+            return profession_;
+        }
+
+        @Override
+        public ByteString getProfessionBytes() {
+            return ByteString.copyFromUtf8(profession_);
+        }
+
+        private void setProfession(String value) {
+            value.getClass();
+            profession_ = value;
+        }
+
+        private void clearProfession() {
+            profession_ = getDefaultInstance().getProfession();
+        }
+
+        private void setProfessionBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            profession_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasNationality() {
+            return nationality_ != null;
+        }
+
+        @Override
+        public PbCommon.CountryInfo getNationality() {
+            return nationality_ == null ? PbCommon.CountryInfo.getDefaultInstance() : nationality_;
+        }
+
+        private void setNationality(PbCommon.CountryInfo value) {
+            value.getClass();
+            nationality_ = value;
+        }
+
+        private void mergeNationality(PbCommon.CountryInfo value) {
+            value.getClass();
+            if (nationality_ != null && nationality_ != PbCommon.CountryInfo.getDefaultInstance()) {
+                nationality_ = PbCommon.CountryInfo.newBuilder(nationality_).mergeFrom(value).buildPartial();
+            } else {
+                nationality_ = value;
+            }
+        }
+
+        private void clearNationality() {
+            nationality_ = null;
+        }
+
+        @Override
+        public boolean hasHometown() {
+            return hometown_ != null;
+        }
+
+        @Override
+        public PbCommon.CountryInfo getHometown() {
+            return hometown_ == null ? PbCommon.CountryInfo.getDefaultInstance() : hometown_;
+        }
+
+        private void setHometown(PbCommon.CountryInfo value) {
+            value.getClass();
+            hometown_ = value;
+        }
+
+        private void mergeHometown(PbCommon.CountryInfo value) {
+            value.getClass();
+            if (hometown_ != null && hometown_ != PbCommon.CountryInfo.getDefaultInstance()) {
+                hometown_ = PbCommon.CountryInfo.newBuilder(hometown_).mergeFrom(value).buildPartial();
+            } else {
+                hometown_ = value;
+            }
+        }
+
+        private void clearHometown() {
+            hometown_ = null;
+        }
+
+        @Override
+        public boolean hasUserAudio() {
+            return userAudio_ != null;
+        }
+
+        @Override
+        public PbServiceUser.UserAudio getUserAudio() {
+            return userAudio_ == null ? PbServiceUser.UserAudio.getDefaultInstance() : userAudio_;
+        }
+
+        private void setUserAudio(PbServiceUser.UserAudio value) {
+            value.getClass();
+            userAudio_ = value;
+        }
+
+        private void mergeUserAudio(PbServiceUser.UserAudio value) {
+            value.getClass();
+            if (userAudio_ != null && userAudio_ != PbServiceUser.UserAudio.getDefaultInstance()) {
+                userAudio_ = PbServiceUser.UserAudio.newBuilder(userAudio_).mergeFrom(value).buildPartial();
+            } else {
+                userAudio_ = value;
+            }
+        }
+
+        private void clearUserAudio() {
+            userAudio_ = null;
+        }
+
+        @Override
+        public List<String> getPhotowallsList() {
+            return photowalls_;
+        }
+
+        @Override
+        public int getPhotowallsCount() {
+            return photowalls_.size();
+        }
+
+        @Override
+        public String getPhotowalls(int index) {
+            return photowalls_.get(index);
+        }
+
+        private void ensurePhotowallsIsMutable() {
+            Internal.ProtobufList<String> tmp = photowalls_;
+            if (!tmp.isModifiable()) {
+                photowalls_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setPhotowalls(int index, String value) {
+            value.getClass();
+            ensurePhotowallsIsMutable();
+            photowalls_.set(index, value);
+        }
+
+        private void addPhotowalls(String value) {
+            value.getClass();
+            ensurePhotowallsIsMutable();
+            photowalls_.add(value);
+        }
+
+        private void addAllPhotowalls(Iterable<? extends String> values) {
+            ensurePhotowallsIsMutable();
+            AbstractMessageLite.addAll(values, photowalls_);
+        }
+
+        private void clearPhotowalls() {
+            photowalls_ = emptyProtobufList();
+        }
+
+        @Override
+        public List<String> getDynamicPhotoWallsList() {
+            return dynamicPhotoWalls_;
+        }
+
+        @Override
+        public int getDynamicPhotoWallsCount() {
+            return dynamicPhotoWalls_.size();
+        }
+
+        @Override
+        public String getDynamicPhotoWalls(int index) {
+            return dynamicPhotoWalls_.get(index);
+        }
+
+        private void ensureDynamicPhotoWallsIsMutable() {
+            Internal.ProtobufList<String> tmp = dynamicPhotoWalls_;
+            if (!tmp.isModifiable()) {
+                dynamicPhotoWalls_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setDynamicPhotoWalls(int index, String value) {
+            value.getClass();
+            ensureDynamicPhotoWallsIsMutable();
+            dynamicPhotoWalls_.set(index, value);
+        }
+
+        private void addDynamicPhotoWalls(String value) {
+            value.getClass();
+            ensureDynamicPhotoWallsIsMutable();
+            dynamicPhotoWalls_.add(value);
+        }
+
+        private void addAllDynamicPhotoWalls(Iterable<? extends String> values) {
+            ensureDynamicPhotoWallsIsMutable();
+            AbstractMessageLite.addAll(values, dynamicPhotoWalls_);
+        }
+
+        private void clearDynamicPhotoWalls() {
+            dynamicPhotoWalls_ = emptyProtobufList();
         }
 
         public static Profile parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -7780,6 +9330,276 @@ public final class PbServiceUserNew {
                 instance.clearPrivateAlbum();
                 return this;
             }
+
+            @Override
+            public int getTall() {
+                return instance.getTall();
+            }
+
+            public Builder setTall(int value) {
+                copyOnWrite();
+                instance.setTall(value);
+                return this;
+            }
+
+            public Builder clearTall() {
+                copyOnWrite();
+                instance.clearTall();
+                return this;
+            }
+
+            @Override
+            public int getWeight() {
+                return instance.getWeight();
+            }
+
+            public Builder setWeight(int value) {
+                copyOnWrite();
+                instance.setWeight(value);
+                return this;
+            }
+
+            public Builder clearWeight() {
+                copyOnWrite();
+                instance.clearWeight();
+                return this;
+            }
+
+            @Override
+            public String getIndustry() {
+                return instance.getIndustry();
+            }
+
+            @Override
+            public ByteString getIndustryBytes() {
+                return instance.getIndustryBytes();
+            }
+
+            public Builder setIndustry(String value) {
+                copyOnWrite();
+                instance.setIndustry(value);
+                return this;
+            }
+
+            public Builder clearIndustry() {
+                copyOnWrite();
+                instance.clearIndustry();
+                return this;
+            }
+
+            public Builder setIndustryBytes(ByteString value) {
+                copyOnWrite();
+                instance.setIndustryBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getProfession() {
+                return instance.getProfession();
+            }
+
+            @Override
+            public ByteString getProfessionBytes() {
+                return instance.getProfessionBytes();
+            }
+
+            public Builder setProfession(String value) {
+                copyOnWrite();
+                instance.setProfession(value);
+                return this;
+            }
+
+            public Builder clearProfession() {
+                copyOnWrite();
+                instance.clearProfession();
+                return this;
+            }
+
+            public Builder setProfessionBytes(ByteString value) {
+                copyOnWrite();
+                instance.setProfessionBytes(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasNationality() {
+                return instance.hasNationality();
+            }
+
+            @Override
+            public PbCommon.CountryInfo getNationality() {
+                return instance.getNationality();
+            }
+
+            public Builder setNationality(PbCommon.CountryInfo value) {
+                copyOnWrite();
+                instance.setNationality(value);
+                return this;
+            }
+
+            public Builder setNationality(PbCommon.CountryInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setNationality(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeNationality(PbCommon.CountryInfo value) {
+                copyOnWrite();
+                instance.mergeNationality(value);
+                return this;
+            }
+
+            public Builder clearNationality() {
+                copyOnWrite();
+                instance.clearNationality();
+                return this;
+            }
+
+            @Override
+            public boolean hasHometown() {
+                return instance.hasHometown();
+            }
+
+            @Override
+            public PbCommon.CountryInfo getHometown() {
+                return instance.getHometown();
+            }
+
+            public Builder setHometown(PbCommon.CountryInfo value) {
+                copyOnWrite();
+                instance.setHometown(value);
+                return this;
+            }
+
+            public Builder setHometown(PbCommon.CountryInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setHometown(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeHometown(PbCommon.CountryInfo value) {
+                copyOnWrite();
+                instance.mergeHometown(value);
+                return this;
+            }
+
+            public Builder clearHometown() {
+                copyOnWrite();
+                instance.clearHometown();
+                return this;
+            }
+
+            @Override
+            public boolean hasUserAudio() {
+                return instance.hasUserAudio();
+            }
+
+            @Override
+            public PbServiceUser.UserAudio getUserAudio() {
+                return instance.getUserAudio();
+            }
+
+            public Builder setUserAudio(PbServiceUser.UserAudio value) {
+                copyOnWrite();
+                instance.setUserAudio(value);
+                return this;
+            }
+
+            public Builder setUserAudio(PbServiceUser.UserAudio.Builder builderForValue) {
+                copyOnWrite();
+                instance.setUserAudio(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeUserAudio(PbServiceUser.UserAudio value) {
+                copyOnWrite();
+                instance.mergeUserAudio(value);
+                return this;
+            }
+
+            public Builder clearUserAudio() {
+                copyOnWrite();
+                instance.clearUserAudio();
+                return this;
+            }
+
+            @Override
+            public List<String> getPhotowallsList() {
+                return java.util.Collections.unmodifiableList(instance.getPhotowallsList());
+            }
+
+            @Override
+            public int getPhotowallsCount() {
+                return instance.getPhotowallsCount();
+            }
+
+            @Override
+            public String getPhotowalls(int index) {
+                return instance.getPhotowalls(index);
+            }
+
+            public Builder setPhotowalls(int index, String value) {
+                copyOnWrite();
+                instance.setPhotowalls(index, value);
+                return this;
+            }
+
+            public Builder addPhotowalls(String value) {
+                copyOnWrite();
+                instance.addPhotowalls(value);
+                return this;
+            }
+
+            public Builder addAllPhotowalls(Iterable<? extends String> values) {
+                copyOnWrite();
+                instance.addAllPhotowalls(values);
+                return this;
+            }
+
+            public Builder clearPhotowalls() {
+                copyOnWrite();
+                instance.clearPhotowalls();
+                return this;
+            }
+
+            @Override
+            public List<String> getDynamicPhotoWallsList() {
+                return java.util.Collections.unmodifiableList(instance.getDynamicPhotoWallsList());
+            }
+
+            @Override
+            public int getDynamicPhotoWallsCount() {
+                return instance.getDynamicPhotoWallsCount();
+            }
+
+            @Override
+            public String getDynamicPhotoWalls(int index) {
+                return instance.getDynamicPhotoWalls(index);
+            }
+
+            public Builder setDynamicPhotoWalls(int index, String value) {
+                copyOnWrite();
+                instance.setDynamicPhotoWalls(index, value);
+                return this;
+            }
+
+            public Builder addDynamicPhotoWalls(String value) {
+                copyOnWrite();
+                instance.addDynamicPhotoWalls(value);
+                return this;
+            }
+
+            public Builder addAllDynamicPhotoWalls(Iterable<? extends String> values) {
+                copyOnWrite();
+                instance.addAllDynamicPhotoWalls(values);
+                return this;
+            }
+
+            public Builder clearDynamicPhotoWalls() {
+                copyOnWrite();
+                instance.clearDynamicPhotoWalls();
+                return this;
+            }
         }
 
         @Override
@@ -7790,8 +9610,8 @@ public final class PbServiceUserNew {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"privateAlbum_"};
-                    String info = "\000\001\000\000\001\001\001\000\001\000\001\u021a";
+                    Object[] objects = new Object[]{"privateAlbum_", "tall_", "weight_", "industry_", "profession_", "nationality_", "hometown_", "userAudio_", "photowalls_", "dynamicPhotoWalls_"};
+                    String info = "\000\012\000\000\001\012\012\000\003\000\001\u021a\002\004\003\004\004\u0208\005\u0208\006\011\007\011\010\011\011\u021a\012\u021a";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -152,6 +152,24 @@ public class JsonWrapper {
         return list;
     }
 
+    /**
+     * The string values of this object's keys, in key order; other value types are left out.
+     */
+    public List<String> getStringValues() {
+        List<String> list = new ArrayList<>();
+        if (jsonObject == null) {
+            return list;
+        }
+        java.util.Iterator<String> keys = jsonObject.keys();
+        while (keys.hasNext()) {
+            Object value = jsonObject.opt(keys.next());
+            if (value instanceof String) {
+                list.add((String) value);
+            }
+        }
+        return list;
+    }
+
     public List<Integer> getIntList(String key) {
         List<Integer> list = new ArrayList<>();
         JSONArray array = jsonObject != null && key != null ? jsonObject.optJSONArray(key) : null;

@@ -37,11 +37,11 @@ fun buildRetrofitBase(client: OkHttpClient, executor: Executor, baseUrl: String)
  * The download interceptors are added before processBuilder runs, so anything the caller adds
  * comes after them.
  */
-fun buildFileDownloadRequest(processBuilder: OkHttpClient.Builder.() -> Unit): FileDownloadRequest {
+fun buildFileDownloadRequest(processBuilder: (OkHttpClient.Builder) -> Unit): FileDownloadRequest {
     val okHttpBuilder = buildOkHttpBase()
         .addInterceptor(InterceptorDownloadApply())
         .addNetworkInterceptor(InterceptorDownloadNet)
-    okHttpBuilder.processBuilder()
+    processBuilder(okHttpBuilder)
 
     return FileDownloadRequest(okHttpBuilder.build())
 }

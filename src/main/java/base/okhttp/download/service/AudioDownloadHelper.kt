@@ -16,7 +16,7 @@ import libx.android.okhttp.isDownloading
 fun getDownloadStatus(url: String?): Int {
     // The finished-file check runs first, so a cached file reports 2 even while a transfer for the
     // same URL is still running.
-    return if (DownloadCacheCheck.hasDownloaded(MediaFilePaths.getAudioIntroFile(url))) {
+    return if (DownloadCacheCheck.hasDownloaded(MediaFilePaths.getAudioIntroFile(url.orEmpty()))) {
         2 //已经下载完成
     } else if (isDownloading(ImageUrls.originUrl(url))) {
         1 //正在下载

@@ -1,8 +1,8 @@
 package base.okhttp.download.service
 
 import base.okhttp.download.OkHttpDownloadRequest
-import base.okhttp.download.hasDownloaded
-import base.okhttp.download.hasDownloadedWithMd5
+import base.okhttp.download.DownloadCacheCheck.hasDownloaded
+import base.okhttp.download.DownloadCacheCheck.hasDownloadedWithMd5
 import base.okhttp.utils.OkHttpLogger
 import live.beauty.entity.BeautyFilterEntity
 import live.beauty.entity.BeautyPartialMakeUpEntity

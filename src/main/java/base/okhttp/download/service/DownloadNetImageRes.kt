@@ -3,7 +3,7 @@ package base.okhttp.download.service
 import android.net.Uri
 import base.okhttp.download.FileDownloadLog
 import base.okhttp.download.OkHttpDownloadRequest
-import base.okhttp.download.hasDownloaded
+import base.okhttp.download.DownloadCacheCheck.hasDownloaded
 import app.filepath.MediaFilePaths
 import app.image.ImageUris
 import app.image.ImageUrls
@@ -31,7 +31,7 @@ fun resolveNetImageUri(fid: String?, autoDownload: Boolean, listener: DownloadFi
             // The fid itself is the file name, so the same fid always maps to the same local path.
             val netImageLocalPath = MediaFilePaths.getNetImageDir() + fid
             if (hasDownloaded(netImageLocalPath)) {
-                resultUri = Uri.parse(ImageUris.fileUri(netImageLocalPath))
+                resultUri = ImageUris.fileUri(netImageLocalPath)
             } else {
                 downloadNetImageRes(netImageUrl, netImageLocalPath, false, listener)
                 if (!autoDownload) { // 自动下载：不返回原链
@@ -92,7 +92,7 @@ fun downloadNetImageRes(
                         override fun onSuccessExt() {
                             // The listener is always called on the main thread.
                             MainScope().launch(Dispatchers.Main) {
-                                listenerRef?.get()?.onDownloadFinish(Uri.parse(ImageUris.fileUri(downloadFilePath)))
+                                listenerRef?.get()?.onDownloadFinish(ImageUris.fileUri(downloadFilePath))
                             }
                         }
 

@@ -2,7 +2,7 @@ package base.okhttp.download.service
 
 import base.okhttp.download.NoopFileDownloadHandler
 import base.okhttp.download.OkHttpDownloadRequest
-import base.okhttp.download.hasDownloaded
+import base.okhttp.download.DownloadCacheCheck.hasDownloaded
 import app.filepath.MediaFilePaths
 import app.image.ImageUrls
 import libx.android.okhttp.download.extend.FileDownloadExt

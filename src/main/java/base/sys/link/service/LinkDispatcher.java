@@ -27,7 +27,7 @@ public final class LinkDispatcher {
         Uri uri = Uri.parse(link);
         String path = uri.getPath();
         MainLinkLog.logger.d("startBasicWeb path:" + path + ",query:" + uri.getQuery());
-        for (LinkHandler linkHandler : CollectionsKt.listOf(new LinkHandler[]{WebLinkHandler.instance, UserLinkHandler.instance, LinkHomeService.instance, CoinLinkService.instance, LinkGameService.instance})) {
+        for (LinkHandler linkHandler : CollectionsKt.listOf(new LinkHandler[]{WebLinkHandler.INSTANCE, UserLinkHandler.INSTANCE, LinkHomeService.INSTANCE, CoinLinkService.instance, LinkGameService.INSTANCE})) {
             if (linkHandler.handle(activity, uri, path, fromPage, deviceType, enablePop)) {
                 return true;
             }

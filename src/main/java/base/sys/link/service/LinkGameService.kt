@@ -36,9 +36,9 @@ object LinkGameService : LinkHandler {
 
         if (uri?.query.isNullOrEmpty() == true) {
             LudoExposeService.navigationLudoHome(
-                activity = activity,
+                context = activity,
                 source = LudoHomeSource.Other.source,
-                fromLink = true
+                fromDeepLink = true
             )
             return
         }
@@ -52,19 +52,19 @@ object LinkGameService : LinkHandler {
         val teamId = CheckUtils.parseLongOrDefault(uri?.getQueryParameter("teamId"), 0)
 
         LudoExposeService.navigationLudoHome(
-            activity = activity,
+            context = activity,
             roomId = roomId,
             roundId = roundId,
             bet = bet,
             source = source,
-            fromLink = true,
+            fromDeepLink = true,
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP,
-            editIntent = { bundle ->
-                bundle.putLong("fromUin", fromUin)
-                bundle.putInt("room_type", roomType)
-                bundle.putInt("source", source)
-                bundle.putLong("teamId", teamId)
-                bundle.putInt("inviteSource", inviteSource)
+            bundleInit = { bundle ->
+                bundle?.putLong("fromUin", fromUin)
+                bundle?.putInt("room_type", roomType)
+                bundle?.putInt("source", source)
+                bundle?.putLong("teamId", teamId)
+                bundle?.putInt("inviteSource", inviteSource)
             }
         )
     }
@@ -99,7 +99,7 @@ object LinkGameService : LinkHandler {
                 val context = activity ?: return true
                 val source = uri?.getQueryParameter("source")?.toIntOrNull()
                     ?: LudoHomeSource.Other.source
-                LudoExposeService.navigationLudoHome(context, source = source, fromLink = true)
+                LudoExposeService.navigationLudoHome(context, source = source, fromDeepLink = true)
             }
 
             "/game/ludo/checkgame" -> {

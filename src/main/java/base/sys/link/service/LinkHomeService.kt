@@ -103,14 +103,14 @@ object LinkHomeService : LinkHandler {
                     val party_events_list_index= uri?.getQueryParameter("partyEventsListIndex")?.toIntOrNull() ?: -1
                     // The state is cached before the uid check, so roomId (default 0) and the list
                     // index (default -1) are stored even when no room is opened.
-                    PartyStateCache.setState(roomId, party_events_list_index)
+                    PartyStateCache.instance.setState(roomId, party_events_list_index)
                     // Without a parseable "uid", nothing is opened.
                     partyRoomId?.let {
                         PartyRoomNavigator.startPtRoomViewer(
                             activity = activity,
-                            partyRoomId = it,
+                            targetUid = it,
                             roomId = roomId,
-                            source = 30,
+                            entrance = 30,
                             activityId = activityId
                         )
                     }
@@ -130,11 +130,11 @@ object LinkHomeService : LinkHandler {
 
             "/client/human" -> {
                 // Both "/client/human" and "/client/robot" open the same feedback screen.
-                activity?.startFeedback()
+                startFeedback(activity)
             }
 
             "/client/robot" -> {
-                activity?.startFeedback()
+                startFeedback(activity)
             }
 
             "/feed/topic" -> {
@@ -180,7 +180,7 @@ object LinkHomeService : LinkHandler {
                     // A partyId that parses is required. A missing ownerUid is passed as 0.
                     uri?.getQueryParameter("partyId")?.let { partyId ->
                         partyId.toLongOrNull()?.let { pid ->
-                            ShareRouter.openShareByType(
+                            ShareRouter.openShareWithIds(
                                 activity,
                                 ShareType.Family.value,
                                 ownerUid,
@@ -202,7 +202,7 @@ object LinkHomeService : LinkHandler {
                 try {
                     uri?.getQueryParameter("familyId")?.toLongOrNull()
                         ?.let {
-                            FamilyNavigator.startFamilyHome(activity, familyId = it, showDescriptionDialog = true)
+                            FamilyNavigator.startFamilyHome(activity, familyId = it, isShowFamilyDescriptionDialog = true)
                         }
                 } catch (e: Throwable) {
                     CommonLog.e("safeThrowable", e)
@@ -223,7 +223,7 @@ object LinkHomeService : LinkHandler {
                             // Both ids must be positive. A missing or unparseable value becomes 0,
                             // and no card is shown.
                             partyId > 0 && familyUid > 0 -> {
-                                FamilyMiniCardFragment.show(
+                                FamilyMiniCardFragment.showFromActivity(
                                     activity,
                                     partyId,
                                     familyUid
@@ -360,7 +360,7 @@ object LinkHomeService : LinkHandler {
             "/user/fake/dialog" -> {
                 // The count argument is what gets sent as userFakeLang.
                 val userFakeLang = count
-                ApiUserService.getFakePopupsStatus(trigPos = 4, userFakeLang = userFakeLang)
+                ApiUserService.getFakePopupsStatus(fakeSource = 4, fromPage = userFakeLang)
             }
 
             else -> return false

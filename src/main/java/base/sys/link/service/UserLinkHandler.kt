@@ -71,7 +71,7 @@ object UserLinkHandler : LinkHandler {
             }
             "/user/authCenter" -> ActivityStarter.startActivity(activity, AuthCenterActivity::class.java)
             "/openAppShop" -> {
-                when (AppMetaData.umengChannel) {
+                when (AppMetaData.getUmengChannel()) {
                     "huawei" -> {
                         HuaweiMarket.openMarket()
                     }

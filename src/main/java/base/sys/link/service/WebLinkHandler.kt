@@ -5,7 +5,7 @@ import android.net.Uri
 import app.market.MainLinkLog
 import base.sys.app.AppPackageUtils
 import base.sys.web.isAppUrl
-import base.sys.web.openWebUrl
+import base.sys.web.startNativeWebLink
 import app.log.AppLogger
 import link.filter.UrlOpener
 import java.net.URLDecoder
@@ -59,12 +59,12 @@ object WebLinkHandler : LinkHandler {
                     // 三次
                     url = URLDecoder.decode(URLDecoder.decode(URLDecoder.decode(url, "UTF-8"), "UTF-8"), "UTF-8")
                     logger.d("deeplink finish decode:$url")
-                    if (!(AppPackageUtils.isDebug)) {
+                    if (!(AppPackageUtils.isDebug())) {
                         if (shouldCloseWebLink(type, url)) {
                             return false
                         }
                     }
-                    openWebUrl(activity, url)
+                    startNativeWebLink(activity, url)
                 } catch (e: Throwable) {
                     AppLogger.ExceptionLogger.e(e)
                     return false

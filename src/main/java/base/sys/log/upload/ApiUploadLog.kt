@@ -32,7 +32,7 @@ object ApiUploadLog {
           UploadLogZipResult(payload, uploadLogType, zipTag, uploadSource).setError(0, "").post()
         }
 
-        override fun onUploadSuccess(fileId: String) {
+        override fun onUploadSuccess(fileId: String?) {
           // The returned fileId is not passed on; subscribers get only payload, type, tag and
           // source.
           UploadLogZipResult(payload, uploadLogType, zipTag, uploadSource).post()

@@ -29,6 +29,14 @@ class EnterRoomTimer : BaseTimeTask("EnterRoomTimer") {
             roomId = targetRoomId
         }
 
+        /**
+         * Entering failed for good: the reason is shown and any pending timeout dropped.
+         */
+        fun notifyEnterFailed(errorMsg: String?) {
+            stopTimer()
+            ApiErrorHandler.showErrorMessage(errorMsg)
+        }
+
         fun stopTimer(){
             // Removing posted callbacks keeps an already queued timeout from showing after stop.
             AppTimerService.stop(EnterRoomTimer::class.java)

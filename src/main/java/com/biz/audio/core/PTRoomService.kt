@@ -110,7 +110,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
     internal val roomFlow = MutableSharedFlow<Pair<Int, Boolean>>()
     internal val permissionFlow = MutableSharedFlow<Int>()
 
-    private val seatStatusFlow = MutableSharedFlow<Any?>()
+    val seatStatusFlow = MutableSharedFlow<Any?>()
 
     private val roomStateFlow = MutableStateFlow<EnterPtRoomResult?>(null) // 页面默认value为null
 

@@ -12,6 +12,7 @@ import com.biz.audio.emoji.repository.PTSeatEmotionHelper
 import com.biz.audio.solnoto.SolnoToManager
 import com.biz.ludo.R
 import kotlinx.coroutines.flow.MutableSharedFlow
+import com.biz.audio.core.repository.model.UserConfig
 import kotlinx.coroutines.flow.MutableStateFlow
 import proto.party.PartyBackground.PTRoomBackgroundFid
 import proto.party.PartyCommon.PTFamilyInfo
@@ -55,13 +56,13 @@ object PartyRoomContext {
 
     val applyListFlow = MutableStateFlow(java.util.ArrayList<Any>(10))
 
-    val rankFlow = MutableStateFlow<Any?>(null)
+    val rankFlow = MutableStateFlow<proto.party.PartySeat.TeamPkInfo?>(null)
 
     val onlineCountFlow = MutableStateFlow(0)
 
     val liveFlow = MutableStateFlow(false)
 
-    val seatStateFlow = MutableStateFlow<Any?>(null)
+    val seatStateFlow = MutableStateFlow<com.biz.audio.net.NotAllowOnBossSeatResult?>(null)
 
     val smallWindowStateFlow = MutableStateFlow<Any?>(null)
 
@@ -79,7 +80,7 @@ object PartyRoomContext {
     val roomConfigFlow = MutableStateFlow<GiftRankInfo?>(null)
     val familyProtoFlow = MutableStateFlow<PTFamilyInfo?>(null)
     val statusFlow = MutableStateFlow<Any?>(null)
-    val micSeatFlow = MutableStateFlow<Any?>(null)
+    val micSeatFlow = MutableStateFlow<UserConfig?>(null)
 
     val backgroundFidFlow = MutableStateFlow<PTRoomBackgroundFid?>(null)
 

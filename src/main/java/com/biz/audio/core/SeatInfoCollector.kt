@@ -4,7 +4,7 @@ import com.biz.audio.core.repository.model.SeatModule
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Passes each seat module straight to PTRoomService.handleSeatModule.
+ * Passes each seat module straight to PTRoomService.handleSeatChange.
  */
 object SeatInfoCollector : FlowCollector<SeatModule?> {
     suspend fun handleSeatUpdate(seatModule: SeatModule?) {

@@ -76,7 +76,7 @@ class PTMembersOperateViewModel : PTVMBase() {
             return null
         }
         if (mNotifyEvents.isNotEmpty()) {
-            return mNotifyEvents.firstOrNull { it.bean.userId == userId.toLong() }
+            return mNotifyEvents.firstOrNull { it.bean.uid == userId.toLong() }
         }
         return null
     }
@@ -96,12 +96,12 @@ class PTMembersOperateViewModel : PTVMBase() {
             mNotifyEvents.add(notifyEvent)
             // A status 0 event opens the dialog only if AccountStore.isMe accepts the room id and
             // the target is the current user. A status 1 event needs only the target match.
-            if (notifyEvent.bean.status == 0L &&
+            if (notifyEvent.bean.role == 0L &&
                 AccountStore.isMe(PartyRoomContext.roomId) &&
-                notifyEvent.bean.targetUserId == PartyRoomContext.userId
+                notifyEvent.bean.roomId == PartyRoomContext.userId
             ) {
                 showJoinProcessDialogLiveData.value = notifyEvent
-            } else if (notifyEvent.bean.targetUserId == PartyRoomContext.userId && notifyEvent.bean.status == 1L) {
+            } else if (notifyEvent.bean.roomId == PartyRoomContext.userId && notifyEvent.bean.role == 1L) {
                 showJoinProcessDialogLiveData.value = notifyEvent
             }
         }
@@ -121,7 +121,7 @@ class PTMembersOperateViewModel : PTVMBase() {
     fun processJoinApply(isAgree: Boolean, bean: MemberBean,isFamily:Boolean = false) {
         // Status 0 goes through processApplyMembers and status 1 through processJoinInvite. Any
         // other status does nothing.
-        when (bean.status) {
+        when (bean.role) {
             0L -> {
                 viewModelScope.launch {
                     ApiAudioService.processApplyMembers(this, isAgree, bean,isFamily).collect {

@@ -85,7 +85,7 @@ class MissionDialog : BaseLibxDialogFragment() {
             value?.apply {
                 viewBinding.textMissionProgress.text = ResourceUtils.getStringOrEmpty(R.string.string_mission_progress) + " " + progress
                 // Null state and progress are published as 0 and an empty string.
-                TaskProgressRepository.instance.getProgressFlow().value = TaskProgressRepository.TaskProgress(state ?: 0, progress ?: "")
+                TaskProgressRepository.getProgressFlow().value = TaskProgressRepository.TaskProgress(state ?: 0, progress ?: "")
 
                 // The observer runs on every emission, so old rows are cleared first; without this
                 // each refresh would append a duplicate task list.

@@ -35,7 +35,7 @@ object ApiPartyMsg {
             .setGiftId(giftId)
             .setCount(count)
             .addAllToUids(toUids)
-            .setAllRoomUser(allRoomUser)
+            .setAllRoom(allRoomUser)
         // Both send methods build the same PTSendGiftReq; only the command code and the callback
         // differ.
         BelbeVikService.requestSock(
@@ -60,7 +60,7 @@ object ApiPartyMsg {
             .setGiftId(giftId)
             .setCount(count)
             .addAllToUids(toUids)
-            .setAllRoomUser(allRoomUser)
+            .setAllRoom(allRoomUser)
         BelbeVikService.requestSock(
             3349,
             builder.build().toByteArray(),

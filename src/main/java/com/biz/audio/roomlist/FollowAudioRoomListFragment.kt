@@ -53,6 +53,6 @@ class FollowAudioRoomListFragment : BaseAudioRoomListFragment() {
 
     override fun needBanner(): Boolean {
         // Banner is hidden for users in test group A.
-        return !UserInfoUtils.isTestA(AbTestStore.instance.getConvListTest())
+        return !UserInfoUtils.isTestA(AbTestStore.convListTest)
     }
 }

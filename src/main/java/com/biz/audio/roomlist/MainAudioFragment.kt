@@ -64,7 +64,7 @@ class MainAudioFragment : BaseViewBindingFragment<MainAudioFragmentBinding>() {
     ) {
         // The variant is read once here, so the page set stays fixed for this view even if the
         // test value changes later.
-        val isTestA = UserInfoUtils.isTestA(AbTestStore.getConvListTest())
+        val isTestA = UserInfoUtils.isTestA(AbTestStore.convListTest)
         val fragments = listOf(
             RecommendAudioRoomListFragment(),
             if (isTestA) MyAudioFragment() else FollowAudioRoomListFragment(),
@@ -93,7 +93,7 @@ class MainAudioFragment : BaseViewBindingFragment<MainAudioFragmentBinding>() {
         TextViewUtils.setText(
             viewBinding.idAudioRoomFollow.findViewWithTag<TextView>("AudioRoomFollowTab"),
             ResourceUtils.getStringOrEmpty(
-                if (UserInfoUtils.isTestA(AbTestStore.getConvListTest())) {
+                if (UserInfoUtils.isTestA(AbTestStore.convListTest)) {
                     R.string.v290_chat_room_mine
                 } else {
                     R.string.string_following_text
@@ -204,7 +204,7 @@ class MainAudioFragment : BaseViewBindingFragment<MainAudioFragmentBinding>() {
 
     private fun updateAudioEntranceTips() {
         // Outside test A the red dot is always hidden, whatever AudioEntranceManager reports.
-        if (UserInfoUtils.isTestA(AbTestStore.getConvListTest())) {
+        if (UserInfoUtils.isTestA(AbTestStore.convListTest)) {
             val showRedDot = AudioEntranceManager.shouldShowRedDot()
             viewBinding?.lvRedDot?.visibility = if (showRedDot) View.VISIBLE else View.GONE
         } else {

@@ -61,7 +61,7 @@ class PTSolnoToFragment : LazyLoadFragment<LayoutPartySolnoToBinding>() {
             }
 
             launch {
-                PTRepoSolnoTo.instance.getGameInfoFlow().collect {
+                PTRepoSolnoTo.getGameInfoFlow().collect {
                     SolnoToManager.setCurrentGame(it)
                     if (SolnoToManager.isValidGame(it)) {
                         onSolnoToGameInfoChange(it)
@@ -73,13 +73,13 @@ class PTSolnoToFragment : LazyLoadFragment<LayoutPartySolnoToBinding>() {
             }
 
             launch {
-                PTRepoSolnoTo.instance.getGameStatusFlow().collect {
+                PTRepoSolnoTo.getGameStatusFlow().collect {
                     onSolnoToStatusChange(it)
                 }
             }
 
             launch {
-                PTRepoSolnoTo.instance.getEventFlow2().collect { isShow ->
+                PTRepoSolnoTo.getEventFlow2().collect { isShow ->
                     if (isShow) {
                         openSolnoToDialog()
                     } else {

@@ -23,15 +23,15 @@ internal fun applyOprGrpcCall(
         try {
             (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as MinicardServiceGrpc.MinicardServiceStub)
                 .applyJoin(PTApplyJoinReq.newBuilder()
-                    .setWho(
+                    .setIdentity(
                         PTIdentity.newBuilder()
-                            .setPid(pid)
+                            .setRoomId(pid)
                             .setUid(uid)
                             .setPtid(pid)
                             .build()
                     )
-                    .setFrom_page(fromPage)
-                    .build(),
+                    .setFamilyFrompage(fromPage)
+                    .build() as PTApplyJoinReq,
                     ApplyJoinFamilyCallback(sender)
                 )
         } catch (throwable: Throwable) {

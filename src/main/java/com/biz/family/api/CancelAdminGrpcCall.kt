@@ -26,14 +26,14 @@ internal fun cancelAdminGrpcCall(
             (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as MinicardServiceGrpc.MinicardServiceStub)
                 .cancelAdmin(
                     PTControlUserReq.newBuilder()
-                        .setWho(
+                        .setIdentity(
                             PTIdentity.newBuilder()
                                 .setUid(userId)
-                                .setPid(pTid)
+                                .setRoomId(pTid)
                                 .setPtid(pTid)
                                 .build()
                         )
-                        .setPid(
+                        .setTargetUid(
                             targetUid
                         )
                         .build(),

@@ -26,14 +26,14 @@ internal fun cancelEliteGrpcCall(
             (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as MinicardServiceGrpc.MinicardServiceStub)
                 .cancelElite(
                     PTControlUserReq.newBuilder()
-                        .setWho(
+                        .setIdentity(
                             PTIdentity.newBuilder()
                                 .setUid(userId)
-                                .setPid(pTid)
+                                .setRoomId(pTid)
                                 .setPtid(pTid)
                                 .build()
                         )
-                        .setPid(targetUid)
+                        .setTargetUid(targetUid)
                         .build(),
                     CancelEliteCallback(sender)
                 )

@@ -32,7 +32,7 @@ internal class InviteMemberGrpcCall(
                 (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as MinicardServiceGrpc.MinicardServiceStub)
                     .inviteMember(
                         PartyAdmin.PTControlUserReq.newBuilder().setTargetUid(targetUid)
-                            .setIdentity(PartyCommon.PTIdentity.newBuilder().setPtid(pTid).setUserId(userId).build())
+                            .setIdentity(PartyCommon.PTIdentity.newBuilder().setPtid(pTid).setUid(userId).build())
                             .build(),
                         InviteMemberCallback(
                             viewModelScope,

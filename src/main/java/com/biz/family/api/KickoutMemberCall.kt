@@ -30,7 +30,7 @@ internal fun kickoutMemberCall(
                     // The party id fills both ptid and roomId.
                     this.roomId = partyId
                 }.build()
-                this.targetUid = targetUid
+                setTargetUid(targetUid)
             }.build()
 
             val callback = KickOutCallback(tag)

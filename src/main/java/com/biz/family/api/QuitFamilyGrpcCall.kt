@@ -23,7 +23,7 @@ fun quitFamilyGrpcCall(
         runCatching {
             (it.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as MinicardServiceGrpc.MinicardServiceStub).memberQuit(
                 PartyCommon.PTCommonReq.newBuilder()
-                    .setInfo(PartyCommon.PTIdentity.newBuilder().setPtId(roomId).setUid(uid).build()).build(),
+                    .setIdentity(PartyCommon.PTIdentity.newBuilder().setPtid(roomId).setUid(uid).build()).build(),
                 QuitFamilyCallback2(tag, roomId)
             )
         }.onFailure { e -> GrpcHttpLog.e(" exception", e) }

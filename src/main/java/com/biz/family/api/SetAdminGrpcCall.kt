@@ -26,8 +26,8 @@ fun setAdminGrpcCall(
         runCatching {
             (it.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as MinicardServiceGrpc.MinicardServiceStub).setAdmin(
                 PartyAdmin.PTControlUserReq.newBuilder()
-                    .setCommon(PartyCommon.PTIdentity.newBuilder().setUid(userId).setPtId(pTid).setMinicardId(pTid).build())
-                    .setUid(targetUid)
+                    .setIdentity(PartyCommon.PTIdentity.newBuilder().setUid(userId).setPtid(pTid).setRoomId(pTid).build())
+                    .setTargetUid(targetUid)
                     .build(),
                 SetAdminCallback(tag)
             )

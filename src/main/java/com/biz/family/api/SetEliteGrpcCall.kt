@@ -26,8 +26,8 @@ fun setEliteGrpcCall(
         runCatching {
             (it.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as MinicardServiceGrpc.MinicardServiceStub).setElite(
                 PartyAdmin.PTControlUserReq.newBuilder()
-                    .setCommon(PartyCommon.PTIdentity.newBuilder().setUid(userId).setPtId(pTid).setMinicardId(pTid).build())
-                    .setUid(targetUid)
+                    .setIdentity(PartyCommon.PTIdentity.newBuilder().setUid(userId).setPtid(pTid).setRoomId(pTid).build())
+                    .setTargetUid(targetUid)
                     .build(),
                 SetEliteCallback(tag)
             )

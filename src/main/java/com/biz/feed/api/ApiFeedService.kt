@@ -6,7 +6,7 @@ import app.feed.FeedPost
 import app.feed2.FeedCache
 import app.feed2.FeedLog
 import app.feed2.FeedUpdateUtils
-import app.notice.MemberBean
+import member.MemberBean
 import base.grpc.upload.AliOssUploadApi
 import base.grpc.upload.AliOssUploadHandler
 import base.grpc.utils.GrpcBaseResult

@@ -13,7 +13,7 @@ import base.widget.activity.BaseMixToolbarVBActivity
 import base.widget.swiperefresh.LoadMoreListener
 import base.widget.toast.ToastUtil
 
-import bean.MemberBean
+import member.MemberBean
 
 import com.squareup.otto.Subscribe
 

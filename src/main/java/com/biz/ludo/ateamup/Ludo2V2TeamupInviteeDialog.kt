@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import ludo.baseapp.base.syncbox.sockapi.ErrorToastHandler
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.toast.ToastUtil
-import ludo.baseapp.base.widget.view.ClickListenerBinder
+import viewutil.ViewClickBinder as ClickListenerBinder
 
 class Ludo2V2TeamupInviteeDialog : BaseFeaturedDialogFragment(),
     Ludo2V2TeamupInviteeDelegate,

@@ -74,7 +74,7 @@ import ludo.baseapp.base.widget.activity.BaseActivity
 import ludo.baseapp.base.widget.activity.BaseMixToolbarVBActivity
 import ludo.baseapp.base.widget.textview.setTextSafely
 import ludo.baseapp.base.widget.toast.ToastUtil
-import ludo.baseapp.base.widget.view.ClickListenerBinder
+import viewutil.ViewClickBinder as ClickListenerBinder
 import app.dialog2.DialogOption
 import resource.resString
 import ixdevik.service.api.isIxdevikConnected

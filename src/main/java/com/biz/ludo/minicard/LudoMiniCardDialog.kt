@@ -43,7 +43,7 @@ import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.activity.BaseActivity
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.textview.SafeTextUtils
-import ludo.baseapp.base.widget.view.ClickListenerBinder
+import viewutil.ViewClickBinder as ClickListenerBinder
 import ludo.basement.base.okhttp.api.secure.biz.handler.RelationHandler
 import ludo.basement.base.okhttp.api.secure.biz.handler.RelationModifyHandler
 import ludo.basement.com.live.common.ui.LiveRoomAdminOption

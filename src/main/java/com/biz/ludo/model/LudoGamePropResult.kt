@@ -6,7 +6,8 @@ package com.biz.ludo.model
 data class LudoGamePropResult(
     val propType: LudoGamePropType,
     val dicePropUid: Long = 0L,
-    val doorPos: Int = 0,
-    val iceUid: Long = 0L,
-    val kickBackList: List<LudoPieceKickBack> = emptyList()
+    val transPosition: Int? = null,
+    val frozenUid: Long = 0L,
+    val bombKickback: LudoPieceKickBack? = null,
+    val missileKickback: List<LudoPieceKickBack>? = null
 )

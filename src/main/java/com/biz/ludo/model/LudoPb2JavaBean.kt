@@ -94,9 +94,10 @@ fun Ludo.LudoPieceMovement.toLudoPieceMovement(): LudoPieceMovement {
         LudoGamePropResult(
             propType = LudoGamePropType.fromCode(triggerPropResult.propType.number),
             dicePropUid = triggerPropResult.dicePropUid,
-            doorPos = triggerPropResult.doorPos,
-            iceUid = triggerPropResult.iceUid,
-            kickBackList = triggerPropResult.kickBackListList.map { it.toLudoPieceKickBack() }
+            transPosition = triggerPropResult.doorPos,
+            frozenUid = triggerPropResult.iceUid,
+            bombKickback = triggerPropResult.kickBackListList.firstOrNull()?.toLudoPieceKickBack(),
+            missileKickback = triggerPropResult.kickBackListList.map { it.toLudoPieceKickBack() }
         )
     } else {
         null

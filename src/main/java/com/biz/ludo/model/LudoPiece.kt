@@ -5,9 +5,9 @@ package com.biz.ludo.model
  * protected, and its shield colour in a 2v2 game.
  */
 data class LudoPiece(
-    val color: LudoColor,
+    var color: LudoColor,
     val id: Int,
     var pos: Int,
-    var isProtect: Boolean = false,
+    var isProtected: Boolean = false,
     var shieldColor: LudoShieldColor = LudoShieldColor.UNKNOWN
 )

@@ -6,5 +6,5 @@ package com.biz.ludo.model
 data class LudoPieceKickBack(
     val uid: Long,
     val pieceId: Int,
-    val pos: Int
+    val position: Int
 )

@@ -8,6 +8,8 @@ enum class LudoShieldColor(val code: Int) {
     RED(1),
     BLUE(2);
 
+    fun isValid(): Boolean = this != UNKNOWN
+
     companion object {
         fun fromCode(code: Int): LudoShieldColor {
             values().forEach {

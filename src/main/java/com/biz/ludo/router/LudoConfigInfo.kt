@@ -6,6 +6,7 @@ import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import bridge.function.Function1
 import com.biz.ludo.R
+import com.biz.ludo.router.constant.RelationType
 import com.biz.ludo.router.web.ILudoWebChromeClientCallback
 import com.biz.ludo.router.web.ILudoWebClientCallback
 import java.util.Locale
@@ -29,11 +30,11 @@ object LudoConfigInfo {
     }
 
     fun isArabicLanguageView(): Boolean {
-        return callback.isArabicLanguageView
+        return callback.isArabicLanguageView()
     }
 
     fun isFirstRecharge(): Boolean {
-        return callback.isFirstRecharge
+        return callback.isFirstRecharge()
     }
 
     /**
@@ -151,7 +152,7 @@ object LudoConfigInfo {
      * 获取当前多语言
      */
     fun getCurrentLanguage(): String {
-        return callback.currentLanguage
+        return callback.getCurrentLanguage()
     }
 
     /**
@@ -192,11 +193,11 @@ object LudoConfigInfo {
     /**
      * add follow callback interface
      */
-    fun relationAddFollow(sender: Any, uid: Long, listener: Function1<Any?, Unit?>? = null) {
+    fun relationAddFollow(sender: Any, uid: Long, listener: Function1<RelationModifyResult, Unit>? = null) {
         callback.relationAddFollow(sender, uid, listener)
     }
 
-    fun getRelationType(uid: Long, listener: Function1<Any?, Unit?>? = null) {
+    fun getRelationType(uid: Long, listener: Function1<RelationType, Unit>? = null) {
         callback.getRelationType(uid, listener)
     }
 
@@ -217,8 +218,8 @@ object LudoConfigInfo {
         callback.setMicoCoin(uid, source)
     }
 
-    fun updateMeCoin(listener: Function1<Any?, Unit?>? = null) {
-        callback.updateMeCoin(listener)
+    fun updateMeCoin(onSuccess: Function1<Long, Unit>? = null) {
+        callback.updateMeCoin(onSuccess)
     }
 
     /**
@@ -232,11 +233,11 @@ object LudoConfigInfo {
      * 获取当前货币
      */
     fun getMeCoin(): Long {
-        return callback.meCoin
+        return callback.getMeCoin()
     }
 
     fun getWebAppHost(): String {
-        return callback.webAppHost
+        return callback.getWebAppHost()
     }
 
     /**

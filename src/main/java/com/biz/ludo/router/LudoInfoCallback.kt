@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 
 import bridge.function.Function1
 
+import com.biz.ludo.router.constant.RelationType
 import com.biz.ludo.router.web.ILudoWebChromeClientCallback
 import com.biz.ludo.router.web.ILudoWebClientCallback
 
@@ -40,8 +41,8 @@ interface LudoInfoCallback {
     fun ludoAnimKickbackEmojiCryResId(): Int
     fun createApiHeaders(): Map<String, String>
     fun isFirstRecharge(): Boolean
-    fun getRelationType(uid: Long, callback: Function1<Int, Unit>? = null)
-    fun relationAddFollow(context: Any, uid: Long, callback: Function1<Boolean, Unit>? = null)
+    fun getRelationType(uid: Long, callback: Function1<RelationType, Unit>? = null)
+    fun relationAddFollow(context: Any, uid: Long, callback: Function1<RelationModifyResult, Unit>? = null)
     fun starNativeWebView(from: Activity?, url: String?): Boolean
     fun getCurrentLanguage(): String
     fun startReportCapture(activity: FragmentActivity, reportUid: Long)

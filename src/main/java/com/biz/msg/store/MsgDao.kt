@@ -9,7 +9,6 @@ import com.biz.db.service.StoreService
 import com.biz.msg.event.MsgEvent
 import com.biz.msg.model.chat.ChatDirection
 import com.biz.msg.model.chat.ChatStatus
-import kotlin.jvm.functions.Function1
 import okhttp3.internal.toLongOrDefault
 
 object MsgStoreDb {

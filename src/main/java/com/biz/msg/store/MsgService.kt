@@ -444,7 +444,7 @@ object MsgService {
             // Non-text messages are left untouched.
             val textEntity = msgEntity.extensionData as? MsgTextEntity ?: return@launch
             //更新为翻译状态
-            textEntity.tranStatus = TransStatus.Playing
+            textEntity.tranStatus = TransStatus.Translating
             // Persists the Playing state first so the in-progress state is stored before the
             // translation call returns.
             updateMsg(msgEntity)
@@ -452,10 +452,10 @@ object MsgService {
             val result = MsgTransService.translateMsg(content, convType)
             if (null == result) {
                 /*翻译失败*/
-                textEntity.tranStatus = TransStatus.FAIL
+                textEntity.tranStatus = TransStatus.TranslateFail
             } else {
                 /*翻译成功*/
-                textEntity.tranStatus = TransStatus.SUCCESS
+                textEntity.tranStatus = TransStatus.TranslateSuccess
                 textEntity.transContent = result
             }
             updateMsg(msgEntity)
@@ -466,7 +466,7 @@ object MsgService {
         MainScope().launch {
             //更新为：未翻译关闭状态
             (msgEntity.extensionData as? MsgTextEntity)?.let {
-                it.tranStatus = TransStatus.UN_TRANSLATE
+                it.tranStatus = TransStatus.Unknown
                 updateMsg(msgEntity)
             }
         }
@@ -505,7 +505,7 @@ object MsgService {
             // Only marks an untranslated text message as Playing; it does not start a translation.
             if (extensionData != null && extensionData.transContent.isNullOrEmpty()) {
                 //将消息状态更改为翻译中状态
-                extensionData.tranStatus = TransStatus.Playing
+                extensionData.tranStatus = TransStatus.Translating
                 updateMsg(msg)
             }
         }
@@ -587,7 +587,7 @@ object MsgService {
                 for (k in it.keys) {
                     val v = it[k]
                     val textEntity = v?.extensionData as? MsgTextEntity
-                    if (textEntity != null && textEntity.tranStatus == TransStatus.FAIL) {
+                    if (textEntity != null && textEntity.tranStatus == TransStatus.TranslateFail) {
                         textEntity.transContent = ""
                     }
                 }

@@ -32,7 +32,7 @@ object MsgSyncService {
         SingleChatLog.d("$TAG，消息同步日志: $text")
     }
 
-    private fun logError(errorCode: Int, errorMsg: String) {
+    private fun logError(errorCode: Int, errorMsg: String?) {
         SingleChatLog.e("$TAG，消息同步日志: errorCode:$errorCode,errorMsg:$errorMsg")
     }
 

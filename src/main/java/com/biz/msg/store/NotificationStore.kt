@@ -4,7 +4,7 @@ import com.biz.db.model.NotificationDataDao
 import com.biz.db.service.StoreService
 import com.biz.db.utils.BaseStoreUtils
 import com.biz.db.utils.BaseStoreUtils.StoreEventType
-import entity.MemberBean
+import member.MemberBean
 import libx.android.common.CommonLog
 import app.log.AppLogger
 
@@ -36,15 +36,15 @@ object NotificationStore {
         try {
             when (type) {
                 StoreEventType.INSERT -> {
-                    AppLogger.d("NotificationStore notify 入库  uid=${bean.uid} notifyType=${bean.notifyType} state${bean.state}")
+                    AppLogger.d("NotificationStore notify 入库  uid=${bean.uid} notifyType=${bean.type} role${bean.role}")
                     dao?.insert(bean)
                 }
                 StoreEventType.UPDATE -> {
-                    AppLogger.d("NotificationStore notify 更新  uid=${bean.uid} notifyType=${bean.notifyType} state ${bean.state}")
+                    AppLogger.d("NotificationStore notify 更新  uid=${bean.uid} notifyType=${bean.type} role ${bean.role}")
                     dao?.update(bean)
                 }
                 StoreEventType.DELETE -> {
-                    AppLogger.d("NotificationStore notify 删除  uid=${bean.uid} notifyType=${bean.notifyType} ")
+                    AppLogger.d("NotificationStore notify 删除  uid=${bean.uid} notifyType=${bean.type} ")
                     dao?.delete(bean)
                 }
 
@@ -76,7 +76,7 @@ object NotificationStore {
         return try {
             val qb = dao?.queryBuilder()
             qb?.offset(type)
-            qb?.orderDesc(NotificationDataDao.Properties.f)
+            qb?.orderDesc(NotificationDataDao.Properties.Timestamp)
             qb?.limit(20)
             qb?.list()
         } catch (e: Exception) {
@@ -89,7 +89,7 @@ object NotificationStore {
     fun queryFirst(): List<MemberBean?>? {
         return try {
             val qb = dao?.queryBuilder()
-            qb?.orderDesc(NotificationDataDao.Properties.f)
+            qb?.orderDesc(NotificationDataDao.Properties.Timestamp)
             qb?.limit(1)
             qb?.list()
         } catch (e: Exception) {

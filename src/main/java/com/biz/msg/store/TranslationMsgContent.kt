@@ -33,7 +33,7 @@ suspend fun translationMsgContent(msgEntity: MsgEntity<*>, convType: ConvType, s
         // 使用SpannableStringBuilder构建最终字符串
         var sourceText = SpannableStringBuilder(sourceContent)
         // 1. 从SpannableStringBuilder中提取Unicode范围的表情符号并处理占位符
-        val placeholderMap = EmojiParser.recordPlaceholders(sourceText)
+        val placeholderMap = EmojiParser.collectEmojiPositions(sourceText)
 
         //需要得到@集合
         val atUserList = ArrayList<SpannableStringBuilder>()

@@ -33,12 +33,12 @@ object ApiChangeBindPhoneService {
         val info =
             "changeBindPhone,stage=$stage,phoneNumPre=$phoneNumPre,phoneNum=$phoneNum,channelType=$channelType"
         val req = PbServiceAccount.ChangeBindPhoneReq.newBuilder()
-            .setStage(stage)
+            .setStage(stage.toString())
             .setPrefix(phoneNumPre)
             .setNumber(phoneNum)
             .setDeviceToken(TuringTokenStore.getDeviceToken())
             .setDeviceId(DeviceTracker.getSdkDeviceId())
-            .setChannel(channelType)
+            .setChannel(channelType.toString())
             .build()
         launchChangeBindPhone(sender, info, stage, req)
     }
@@ -54,12 +54,12 @@ object ApiChangeBindPhoneService {
         val info =
             "changeBindPhone,stage=$stage,phoneNumPre=$phoneNumPre,phoneNum=$phoneNum,vCode=***"
         val req = PbServiceAccount.ChangeBindPhoneReq.newBuilder()
-            .setStage(stage)
+            .setStage(stage.toString())
             .setPrefix(phoneNumPre)
             .setNumber(phoneNum)
             .setDeviceToken(TuringTokenStore.getDeviceToken())
             .setDeviceId(DeviceTracker.getSdkDeviceId())
-            .setVerificationCode(vCode)
+            .setVerificationCode(vCode?.toIntOrNull() ?: 0)
             .build()
         launchChangeBindPhone(sender, info, stage, req)
     }
@@ -121,13 +121,13 @@ object ApiChangeBindPhoneService {
             // Stages 1 and 3 send a code and report an ObtainBindPhoneVCodeResult; every other
             // stage is treated as a code check.
             if (stage == 1 || stage == 3) {
-                ObtainBindPhoneVCodeResult(sender, req.channel, stage).post()
+                ObtainBindPhoneVCodeResult(sender, (req.channel.toIntOrNull() ?: 0), stage).post()
                 val preNum = req.prefix ?: ""
                 val phoneNum = req.number?:""
                 NotifyTipUtils.showPhoneTip(preNum,phoneNum)
             } else {
                 // Check requests never set a channel, so this carries the protobuf default of 0.
-                CheckBindPhoneVCodeResult(sender,req.channel,stage).post()
+                CheckBindPhoneVCodeResult(sender,(req.channel.toIntOrNull() ?: 0),stage).post()
             }
         }
 
@@ -141,11 +141,11 @@ object ApiChangeBindPhoneService {
             if (stage == 1 || stage == 3) {
                 ObtainBindPhoneVCodeResult(
                     sender,
-                    req.channel, stage
+                    (req.channel.toIntOrNull() ?: 0), stage
                 ).setError(errorCode, errorMsg)
                     .post()
             } else {
-                CheckBindPhoneVCodeResult(sender,req.channel, stage).setError(errorCode,errorMsg).post()
+                CheckBindPhoneVCodeResult(sender,(req.channel.toIntOrNull() ?: 0), stage).setError(errorCode,errorMsg).post()
             }
             AuthLogHolder
                 .d("$info,onFailed,errorCode=$errorCode,errorInfo=$errorMsg")

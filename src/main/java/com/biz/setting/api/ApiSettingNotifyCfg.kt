@@ -223,7 +223,7 @@ object ApiSettingNotifyCfg {
          * If the update fails, the stored config stays as it was and nothing is reported to the
          * caller.
          */
-        override fun onFailed(code: Int, message: String) {
+        override fun onFailed(code: Int, message: String?) {
         }
     }
 
@@ -237,7 +237,7 @@ object ApiSettingNotifyCfg {
             return value.rspHead
         }
 
-        override fun onFailed(code: Int, message: String) {
+        override fun onFailed(code: Int, message: String?) {
         }
     }
 
@@ -251,7 +251,7 @@ object ApiSettingNotifyCfg {
             return value.rspHead
         }
 
-        override fun onFailed(code: Int, message: String) {
+        override fun onFailed(code: Int, message: String?) {
         }
     }
 
@@ -269,7 +269,7 @@ object ApiSettingNotifyCfg {
             return value.rspHead
         }
 
-        override fun onFailed(code: Int, message: String) {
+        override fun onFailed(code: Int, message: String?) {
         }
     }
 
@@ -287,7 +287,7 @@ object ApiSettingNotifyCfg {
          * This is the only failure handler that tells the user: it shows the server message and
          * posts a SettingPrivacyResult carrying the code.
          */
-        override fun onFailed(code: Int, message: String) {
+        override fun onFailed(code: Int, message: String?) {
             ToastUtil.showToast(message)
             SettingPrivacyResult()
                 .setError(code, message)

@@ -39,7 +39,7 @@ object SettingMeMkv : UserScopedMkv("SettingMeMkv") {
 
     /**
      * Copies the current tip time into the "_HISTORY" key, so the tip stays read only until
-     * saveMeSetting or markBackPackTipNew stores a different time. The write comes before the
+     * saveMeSetting or setBackPackTipTime stores a different time. The write comes before the
      * post, so listeners that re-query already see it as read. If the tip time is 0, the history
      * also becomes 0 and hasUnreadTip still returns false.
      */
@@ -124,6 +124,8 @@ object SettingMeMkv : UserScopedMkv("SettingMeMkv") {
      */
     fun setColorfulNicknameSvipLevel(level: Int) = put("COLORFUL_NICKNAME_SVIP_LEVEL", level)
     fun getColorfulNicknameSvipLevel() = getInt("COLORFUL_NICKNAME_SVIP_LEVEL", 0)
+    val colorfulNicknameSvipLevel: Int
+        @JvmName("colorfulNicknameSvipLevel") get() = getColorfulNicknameSvipLevel()
 
     fun setAudioEventSwitch(enable: Boolean) = put("KEY_AUDIO_EVENT_SWITCH", enable)
     fun isAudioEventSwitch(): Boolean = getBoolean("KEY_AUDIO_EVENT_SWITCH", false)
@@ -449,7 +451,7 @@ object SettingMeMkv : UserScopedMkv("SettingMeMkv") {
      * Stamps the current time in millis as the tip time. Because it differs from the stored
      * history, the dot shows until the matching mark call copies it.
      */
-    fun markBackPackTipNew(key: String) {
+    fun setBackPackTipTime(key: String) {
         put(key, System.currentTimeMillis())
         BackPackTipUpdate(key).post()
     }

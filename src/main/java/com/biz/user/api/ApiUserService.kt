@@ -87,7 +87,7 @@ object ApiUserService {
                                 result.invoke(value.token)
                             }
 
-                            override fun onFailed(code: Int, msg: String) {
+                            override fun onFailed(code: Int, msg: String?) {
                                 result.invoke("")
                             }
                         })
@@ -129,7 +129,7 @@ object ApiUserService {
                                 ProfileAddressStatusResult(sender,value).post()
                             }
 
-                            override fun onFailed(code: Int, msg: String) {
+                            override fun onFailed(code: Int, msg: String?) {
                                 ProfileAddressStatusResult(sender,null).post()
                             }
                         })
@@ -186,7 +186,7 @@ object ApiUserService {
                                 MUserUpdateEvent(userBasicInfo.uid).post()
                             }
 
-                            override fun onFailed(code: Int, msg: String) {
+                            override fun onFailed(code: Int, msg: String?) {
                                 if (isGet) {
                                     UserBasicResult(sender, null)
                                         .setError(code, msg).post()
@@ -310,15 +310,15 @@ object ApiUserService {
                                     // lastLoginDate.
                                     MultiAccountStore.insertOrReplace(
                                         AccountInfo(
-                                            uid = basicInfo.uid,
-                                            goldId = basicInfo.goldIdInfo.goldId,
-                                            showId = basicInfo.showId,
-                                            nobleType = basicInfo.nobleType,
-                                            token = AccountStore.getToken(),
-                                            nickName = basicInfo.nickname,
-                                            avatar = basicInfo.avatar,
-                                            lastLoginDate = System.currentTimeMillis(),
-                                            svipLevel = basicInfo.svipLevel
+                                            basicInfo.uid,
+                                            basicInfo.goldIdInfo.goldId,
+                                            basicInfo.showId,
+                                            basicInfo.nobleType,
+                                            AccountStore.getToken(),
+                                            basicInfo.nickname,
+                                            basicInfo.avatar,
+                                            System.currentTimeMillis(),
+                                            basicInfo.svipLevel
                                         )
                                     )
                                 }
@@ -326,7 +326,7 @@ object ApiUserService {
                                 ProfileInfoResult(sender, value).post()
                             }
 
-                            override fun onFailed(code: Int, msg: String) {
+                            override fun onFailed(code: Int, msg: String?) {
                                 requestResult?.invoke(RelationType.UnKnown)
                                 // The result carries a null profile plus the error code and
                                 // message.
@@ -364,7 +364,7 @@ object ApiUserService {
                                 result.invoke(userBasicInfos)
                             }
 
-                            override fun onFailed(code: Int, msg: String) {
+                            override fun onFailed(code: Int, msg: String?) {
                                 AppLogger.e("apiUsersBasic: onFailed errorCode$code, errorInfo:$msg")
                             }
                         })
@@ -412,7 +412,7 @@ object ApiUserService {
                                 }
                              }
 
-                            override fun onFailed(code: Int, msg: String) {
+                            override fun onFailed(code: Int, msg: String?) {
                                 scope.launch(Dispatchers.Main) {
                                     result.invoke(null, null)
                                 }
@@ -481,7 +481,7 @@ object ApiUserService {
                                     }
                                 }
 
-                                override fun onFailed(code: Int, msg: String) {
+                                override fun onFailed(code: Int, msg: String?) {
                                     // A failure result carries fakeSource as null and fromPage as
                                     // 0, whatever the caller passed.
                                     FakePopupInfoResult(sender, null).setError(code, msg).post()
@@ -513,7 +513,7 @@ object ApiUserService {
                             override fun onSuccess(value: CommonRsp) {
                             }
 
-                            override fun onFailed(code: Int, msg: String) {
+                            override fun onFailed(code: Int, msg: String?) {
 
                             }
                         })

@@ -557,7 +557,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
         }
 
         //关小窗
-        if (PTRoomService.isInAudioRoom()) {
+        if (PTRoomService.isInPartyRoom()) {
             if (SettingConfigMkv.isAbTestEnabled()) {
                 PtSmallWindowManager.dismissPtSmallWindow(true)
             } else {

@@ -160,9 +160,9 @@ object UserInfoUtils {
         ViewVisibleUtils.setVisibleGone(img, true)
         img.loadBitmapInto(getVipLevelIcon(vipLevel))
     }
-    fun String.isTestA(): Boolean {
+    fun isTestA(value: String?): Boolean {
         // Exact, case-sensitive match only.
-        return this == "A"
+        return value == "A"
     }
 
 

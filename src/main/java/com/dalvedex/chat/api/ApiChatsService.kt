@@ -77,7 +77,7 @@ object ApiChatsService {
     ) : GrpcBaseResult(sender)
 
     //获取消息相关信息
-    fun getChatsProfile(
+    fun fetchChatsProfile(
         sender: Any,
         targetUid: Long,
         eventSource: Event.EventSource? = Event.EventSource.EVENT_SOURCE_UNKNOWN,
@@ -222,9 +222,9 @@ object ApiChatsService {
     private var translating: Boolean = false
 
     /**是否展示开启翻译 */
-    private var showTranslate: Boolean = false
+    var isShowTranslate: Boolean = false
 
-    private var translateEnabled: Boolean = false
+    var isTranslateEnabled: Boolean = false
 
     fun isTranslating(): Boolean {
         return translating
@@ -234,28 +234,12 @@ object ApiChatsService {
         ApiChatsService.translating = translating
     }
 
-    fun isShowTranslate(): Boolean {
-        return showTranslate
-    }
-
-    fun setShowTranslate(showTranslate: Boolean) {
-        ApiChatsService.showTranslate = showTranslate
-    }
-
-    fun isTranslateEnabled(): Boolean {
-        return translateEnabled
-    }
-
-    fun setTranslateEnabled(translateEnabled: Boolean) {
-        ApiChatsService.translateEnabled = translateEnabled
-    }
-
     class ChatBackpackGiftResult(
         val sender: Any?,
         val list: List<MsgBackpackGift>? = null,
     ) : GrpcBaseResult(sender)
 
-    fun getChatBackpackGift(sender: Any, scene: Int) {
+    fun fetchChatBackpackGift(sender: Any, scene: Int) {
         val grpcStub = GrpcStubProvider.getMsgStub()
         GlobalScope.launch(Dispatchers.IO) {
             if (null != grpcStub) {
@@ -301,7 +285,7 @@ object ApiChatsService {
     ) : GrpcBaseResult()
 
     //翻译
-    fun translate(
+    fun translateText(
         sender: Any?,
         convId: Long?,
         msgId: Long?,
@@ -391,7 +375,7 @@ object ApiChatsService {
     ) : GrpcBaseResult()
 
     //专门针对陪聊消息进行的翻译
-    fun ptMsgTranslate(sender: Any?, ptMsgEntity: BaseMsg) {
+    fun translatePtMsg(sender: Any?, ptMsgEntity: BaseMsg) {
         /**
          * A non-text message does nothing and posts no event. A message already in the Translating
          * status is skipped, so repeated taps do not send duplicate requests.
@@ -479,7 +463,7 @@ object ApiChatsService {
     class GetWishlistInfoResult(val sender: Any?, val userWishInfo: GetWishlistInfoRsp?) :
         GrpcBaseResult(sender)
 
-    fun getWishlistInfo(sender: Any, targetUid: Long) {
+    fun fetchWishlistInfo(sender: Any, targetUid: Long) {
         /**
          * The request is built on the caller's thread, before the coroutine starts.
          */

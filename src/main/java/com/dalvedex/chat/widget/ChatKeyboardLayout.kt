@@ -89,11 +89,11 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     private var callVideoListener: CallVideoListener? = null
 
     fun getEditText(): EditText? = inputEditText
-    fun getMMsgReply(): ChatMsgReplyView? = replyView
-
-    fun setMMsgReply(reply: ChatMsgReplyView?) {
-        replyView = reply
-    }
+    var mMsgReply: ChatMsgReplyView?
+        get() = replyView
+        set(reply) {
+            replyView = reply
+        }
 
     // Any pending task is dropped first. Nothing scrolls when the list has no adapter or no items.
     private fun scrollListToBottom() {

@@ -13,8 +13,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import abtest.AbTestConfig
-import base.account.MeAccount
+import abtest.store.AbTestStore
+import base.account.AccountStore
 import base.sys.utils.ActivityStarter
 import base.sys.utils.DateFormatter
 import base.sys.utils.FastClickUtils
@@ -32,7 +32,7 @@ import chat.config.ChatConfig
 import chat.sync.SingleChatLog
 import com.biz.accountswitch.AccountSwitchSuccessEvent
 import com.biz.audio.core.entrance.api.ApiAudioService
-import com.biz.dialog.DialogHelper
+import com.biz.dialog.ConfirmDialogs
 import com.biz.dialog.GoogleStoreGuideDialog
 import com.biz.dialog.GoogleStoreGuideDeviceMkv
 import com.biz.dialog.GoogleStoreGuideUidMkv
@@ -77,7 +77,7 @@ import com.dalvedex.android.databinding.LayoutConvHeaderBinding
 import com.dalvedex.chat.biz.ConvMsgStateType
 import com.dalvedex.chat.fission.ChatEarnMoneyDialog
 import com.dalvedex.chat.fission.model.ChatEarnMoneyViewModel
-import com.dalvedex.chat.group.GroupChatLog
+import com.dalvedex.chat.group.GroupLog
 import com.dalvedex.chat.group.GroupChatNavigator
 import com.dalvedex.chat.group.event.GroupMsgLast
 import com.dalvedex.chat.group.event.GroupMsgNotice
@@ -89,7 +89,7 @@ import com.dalvedex.chat.widget.ChatMsgNotifyView
 import com.dalvedex.chat.widget.ChatStartNotifyView
 import com.dalvedex.main.conv.adapter.ConvAdapter
 import com.dalvedex.main.conv.model.NotifyMkv
-import com.dalvedex.main.conv.widget.ConvHeaderView
+import com.dalvedex.main.conv_v2.widget.ConvHeaderView
 import com.dalvedex.main.conv.widget.RechargeActViewMgr
 import com.dalvedex.main.dialog.CountryGuidanceDialog
 import com.dalvedex.main.notifi.NotificationActivity
@@ -198,7 +198,7 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
         val frameLayout: FrameLayout = convHeaderView.findViewById(R.id.fl_header_ludo)
         // The game entry is shown only outside test group A and only when the setting enables it.
         // Otherwise mLudoSubTitleTv stays null and onResume's update does nothing.
-        if (!UserInfoUtils.isTestA(AbTestConfig.abTestValue()) && SettingConfigMkv.isMessageProfileLudoShow) {
+        if (!UserInfoUtils.isTestA(AbTestStore.convListTest) && SettingConfigMkv.isMessageProfileLudoShow()) {
             frameLayout.visibility = View.VISIBLE
             mLudoSubTitleTv = convHeaderView.findViewById(R.id.ludoSubTitleTv)
             val ivLudoIcon: LibxFrescoImageView =
@@ -326,7 +326,7 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
         inflater: LayoutInflater,
     ) {
         ViewUtil.setOnClickListener(View.OnClickListener {
-            DialogHelper.showMarkAllReadDialog(activity as BaseActivity)
+            ConfirmDialogs.showMarkAllReadDialog(activity as BaseActivity)
         }, viewBinding.idTbActionClearUnread)
 
         // Row dividers are indented by 92 dp.
@@ -368,7 +368,7 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
             if (list.isNullOrEmpty()) {
                 if (mAdapter?.dataList != null && !mAdapter?.dataList.isNullOrEmpty()) {
                     val oldSugoBoxList =
-                        mAdapter?.dataList?.filter { it.convId == "0" && it.box == true }
+                        mAdapter?.dataList?.filter { it.convId == "0" && it.isBox == true }
                             ?.takeIf { it.isNotEmpty() }
                     if (oldSugoBoxList != null) {
                         AdapterItemNotifier.removeItem(mAdapter, oldSugoBoxList[0])
@@ -381,7 +381,7 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
                 mConvHeaderView?.updateSugoTeamInfo(list.filter { it.isOfficial })
                 val convList = list.filterNot { it.isOfficial }
                 mAdapter?.updateData(convList)
-                hasBox = convList.filter { it.box == true && it.convId == "0" }.isNotEmpty()
+                hasBox = convList.filter { it.isBox == true && it.convId == "0" }.isNotEmpty()
                 // Delayed so the rows are laid out before visible positions are read for the box
                 // exposure stat.
                 viewBinding.idRecyclerView.postDelayed({ statBoxEnterShow() }, 500)
@@ -578,7 +578,9 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
         // Accepts this page's own request and the refresh sent when a countdown ends.
         if (result.isSenderEqualTo(getPageTag()) || result.isSenderEqualTo("COUNT_DOWN_OVER_REFRESH")) {
             if (result.flag) {
-                RechargeActViewMgr.show(BannerResultAction(result))
+                RechargeActViewMgr.showRechargeActView { shown ->
+                    if (shown) RechargeActViewMgr.viewRef?.get()?.setPbBanner(result.banns)
+                }
             }
         }
     }
@@ -587,7 +589,9 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
     fun onFirstRechargeInfoResult(result: ApiUserCurrency.FirstRechargeInfoResult) {
         if (result.isSenderEqualTo(getPageTag()) || result.isSenderEqualTo("COUNT_DOWN_OVER_REFRESH")) {
             if (result.flag) {
-                RechargeActViewMgr.show(FirstRechargeInfoResultAction(result))
+                RechargeActViewMgr.showRechargeActView { shown ->
+                    if (shown) RechargeActViewMgr.viewRef?.get()?.setData(result.status, result.remainTime)
+                }
             }
         }
     }
@@ -656,7 +660,7 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
             ConvEvent.ConvAction.UPDATE_NO_SORT, -> {
                 // Same split as insertUpdateConv: box convs force a full reload, official convs
                 // refresh the header, and all others update in place without moving.
-                if (conv != null && conv.box == true) {
+                if (conv != null && conv.isBox == true) {
                     convVm.queryConvList(true)
                 } else {
                     if (conv != null && conv.isOfficial) {
@@ -681,7 +685,7 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
      * other conv goes after all pinned and official rows, so the pinned group stays on top.
      */
     private fun insertUpdateConv(conv: MsgConvInfo?) {
-        if (conv != null && conv.box == true) {
+        if (conv != null && conv.isBox == true) {
             convVm.queryConvList(true)
         } else {
             if (conv != null && conv.isOfficial) {
@@ -817,7 +821,7 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
                     }
                     val sugoTeamBox =
                         dataList?.subList(showItemCount, hideItemCount)
-                            ?.filter(predicate = { (it.box == true && it.convId == "0") })?.size ?: 0
+                            ?.filter(predicate = { (it.isBox == true && it.convId == "0") })?.size ?: 0
                     // 盒子消息 曝光+1
                     val showSugoTeam = sugoTeamBox > 0
                     if (!isShowBoxEnter && showSugoTeam) {
@@ -955,13 +959,13 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
                 // If the current user is among the recipients, the gift label is prepended.
                 // Otherwise only the sender/recipient sentence is shown.
                 val toIds = giftEntity.toUsers?.map { user -> user.uid }
-                if (toIds?.contains(MeAccount.meUid()) == true) {
+                if (toIds?.contains(AccountStore.meUid()) == true) {
                     convHeaderViewBinding.idGroupChatContent.text = ConvSpannableBuilder.build(
-                        wrapBidiText(msg_gift, content)
+                        msg_gift.wrapBidiText(content)
                     )
                 } else {
                     var content1 = content
-                    if (MeAccount.isMe(lastMsg?.fromId ?: 0L)) {
+                    if (AccountStore.isMe(lastMsg?.fromId ?: 0L)) {
                         convHeaderViewBinding.idGroupChatContent.text = ConvSpannableBuilder.build(content1)
                     } else {
                         if (unreadNum > 0) {
@@ -974,13 +978,12 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
                 var content = noticeContent
                 // Messages from others that are not system messages get a "name : text" prefix,
                 // using the note name when one is set.
-                if (!MeAccount.isMe(lastMsg?.fromId ?: 0L) && !GroupChatStoreServer.isSystemMsg(lastMsg)) {
+                if (!AccountStore.isMe(lastMsg?.fromId ?: 0L) && !GroupChatStoreServer.isSystemMsg(lastMsg)) {
                     val user = MUserService.getUserFromStore(lastMsg?.fromId ?: 0L)
-                    content = wrapBidiText(
-                        MUserService.setNoteOrNickName(
+                    content = MUserService.setNoteOrNickName(
                             lastMsg?.fromId,
                             user?.nickname
-                        ),
+                        ).wrapBidiText(
                         " : ${noticeContent}"
                     )
                 }
@@ -1011,13 +1014,13 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
                 )
 
                 val toIds = giftEntity.toUsers?.map { user -> user.uid }
-                if (toIds?.contains(MeAccount.meUid()) == true) {
+                if (toIds?.contains(AccountStore.meUid()) == true) {
                     convHeaderViewBinding.idGroupChatContent.text = ConvSpannableBuilder.build(
-                        wrapBidiText(msg_gift, who)
+                        msg_gift.wrapBidiText(who)
                     )
                 } else {
                     var content = who
-                    if (MeAccount.isMe(lastMsg?.fromId ?: 0L)) {
+                    if (AccountStore.isMe(lastMsg?.fromId ?: 0L)) {
                         convHeaderViewBinding.idGroupChatContent.text = ConvSpannableBuilder.build(content)
                     } else {
                         convHeaderViewBinding.idGroupChatContent.text = ConvSpannableBuilder.build(content)
@@ -1025,13 +1028,12 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
                 }
             } else {
                 var content = noticeContent
-                if (!MeAccount.isMe(lastMsg?.fromId ?: 0L) && !GroupChatStoreServer.isSystemMsg(lastMsg)) {
+                if (!AccountStore.isMe(lastMsg?.fromId ?: 0L) && !GroupChatStoreServer.isSystemMsg(lastMsg)) {
                     val user = MUserService.getUserNoUpdate(lastMsg?.fromId ?: 0L)
-                    content = wrapBidiText(
-                        MUserService.setNoteOrNickName(
+                    content = MUserService.setNoteOrNickName(
                             lastMsg?.fromId,
                             user?.nickname
-                        ),
+                        ).wrapBidiText(
                         " : ${noticeContent}"
                     )
                 }
@@ -1171,7 +1173,7 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
     fun groupUnreadMsgEvent(event: GroupMsgUnreadNum) {
         // With no group, this asks for the unread count of group 0.
         val unreadNum = GroupChatStoreServer.getUnreadNum(groupId ?: 0L)
-        GroupChatLog.d("groupUnreadMsgEvent unreadNum:$unreadNum")
+        GroupLog.d("groupUnreadMsgEvent unreadNum:$unreadNum")
         updateUnreadNum(unreadNum)
     }
 

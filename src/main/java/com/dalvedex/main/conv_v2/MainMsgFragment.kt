@@ -34,7 +34,7 @@ class MainMsgFragment : BaseViewBindingFragment<FragmentMainMsgBinding>() {
             ResourceUtils.getColor(R.color.color1D212C), true
         )
         libxTabTransformer.setTabScaleTransform(1.25f, true)
-        libxTabTransformer.isAutoFindTabContentEnabled = true
+        libxTabTransformer.setAutoFindTabContentEnabled(true)
         libxTabTransformer.setupWith(viewBinding.idTabLayout)
 
         viewBinding.idTabLayout.setupWithViewPager(viewBinding.viewPager)

@@ -256,20 +256,20 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
         // with a matching view type.
         if (this !is MainNewMeFragment && this !is MainMeFragment) {
             view.findViewById<FrameLayout>(R.id.frame_recharge).setOnClickListener {
-                StatTracker.trackClick("click_recharge")
+                StatTracker.trackMixEvent("click_recharge")
                 // The recharge tip is marked read before opening recharge, the same as in the
                 // id_me_recharge_fl branch.
                 SettingMeMkv.instance.markRechargeTipRead()
-                RechargeNavigator.openRechargeActivity(activity, from = 45)
+                RechargeNavigator.openRechargeActivity(activity, fromPage = 45)
             }
             view.findViewById<FrameLayout>(R.id.frame_vip).setOnClickListener {
                 RechargeNavigator.openPromoPage(activity)
             }
         } else {
             view.findViewById<LibxLinearLayout>(R.id.ll_recharge).setOnClickListener {
-                StatTracker.trackClick("click_recharge")
+                StatTracker.trackMixEvent("click_recharge")
                 SettingMeMkv.instance.markRechargeTipRead()
-                RechargeNavigator.openRechargeActivity(activity, from = 45)
+                RechargeNavigator.openRechargeActivity(activity, fromPage = 45)
             }
             view.findViewById<LibxConstraintLayout>(R.id.frame_vip).setOnClickListener {
                 RechargeNavigator.openPromoPage(activity)
@@ -277,7 +277,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
             view.findViewById<LibxConstraintLayout>(R.id.frame_noble).setOnClickListener {
                 // When isOpenAreaNoble is true, the noble page is blocked with a toast;
                 // ll_me_noble follows the same rule.
-                if (SettingMeMkv.instance.isOpenAreaNoble) {
+                if (SettingMeMkv.instance.isOpenAreaNoble()) {
                     ToastUtil.showToastRes(R.string.V2320_VIP_version_limit)
                     return@setOnClickListener
                 }
@@ -323,7 +323,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
         if (userNameTv?.text.isNullOrBlank()) {
             MeUserService.getThisUser()?.let { meUser ->
                 UserImageLoader.loadAvatarByLevel(meUser.avatar,
-                    MeExtendMkv.dynamicAvatar, MeExtendMkv.SVIP, userAvatarIv)
+                    MeExtendMkv.getDynamicAvatar(), MeExtendMkv.getSVIP(), userAvatarIv)
                 TextViewUtils.setText(userNameTv, meUser.nickname)
                 //颜色
                 UserInfoUtils.setNobleTextColor(userNameTv, meUser.nobleType)
@@ -376,7 +376,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
                     // A threshold of 0 turns the colorful nickname off. With threshold 3,
                     // svipLevel 3 is colorful, while svipLevel 2 gets the noble text color
                     // instead.
-                    if (colorfulNicknameSvipLevel > 0 && thisUser.svipLevel >= colorfulNicknameSvipLevel) {
+                    if (getColorfulNicknameSvipLevel() > 0 && thisUser.svipLevel >= getColorfulNicknameSvipLevel()) {
                         userNameTv?.setIsShowColorfulEffect(true) //彩色动效
                     } else {
                         userNameTv?.setIsShowColorfulEffect(false)
@@ -390,15 +390,15 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
             }
         }
         with(MeExtendMkv) {
-            UserImageLoader.loadAvatarByLevel(avatar, dynamicAvatar, SVIP, userAvatarIv)
-            TextViewUtils.setText(coinBalanceTv, "$meCoin")
+            UserImageLoader.loadAvatarByLevel(avatar, getDynamicAvatar(), getSVIP(), userAvatarIv)
+            TextViewUtils.setText(coinBalanceTv, "${getMeCoin()}")
         }
         SettingMeMkv.instance.let { settings ->
-            ViewVisibleUtils.setVisibleGone(mLlUnion, settings.unionEntrance.isNotEmpty())
-            ViewVisibleUtils.setVisibleGone(mLlUnionLine, settings.unionEntrance.isNotEmpty())
+            ViewVisibleUtils.setVisibleGone(mLlUnion, settings.getUnionEntrance().isNotEmpty())
+            ViewVisibleUtils.setVisibleGone(mLlUnionLine, settings.getUnionEntrance().isNotEmpty())
             // The ludo entry and its divider need both the A group of convListTest and the profile
             // ludo config flag.
-            ViewVisibleUtils.setVisibleGone(UserInfoUtils.isTestA(AbTestStore.instance.convListTest) && SettingConfigMkv.instance.isMessageProfileLudoShow, mLudoGame, mLudoGameLine)
+            ViewVisibleUtils.setVisibleGone(UserInfoUtils.isTestA(AbTestStore.convListTest) && SettingConfigMkv.instance.isMessageProfileLudoShow(), mLudoGame, mLudoGameLine)
         }
 
         setupVisitorView()
@@ -452,18 +452,18 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
                 // place. The click stat index is 1-based, and a tag not found in the list reports
                 // 0.
                 if (adapter == null) {
-                    adapter = BannersViewAdapter(banners, onItemClick = {
+                    adapter = BannersViewAdapter(banners, mClickListener = {
                         val banner = it.tag as? PbCommon.Banner
                         val bannerUrl = banner?.url
                         val index = banners.indexOf(it.tag as? PbCommon.Banner) + 1
                         BannerStat.bannerClick(BannerClickEvent.SETTINGS, index, bannerUrl)
-                        DeepLinkHandler.startLink(activity, bannerUrl, from = 32)
-                    }, onItemTouch = { v, event ->
+                        DeepLinkHandler.startLink(activity, bannerUrl, fromPage = 32)
+                    }, webViewOnTouchListener = { v, event ->
                         if (event?.action == MotionEvent.ACTION_UP) {
                             // Opens the link on ACTION_UP. The lambda returns false, so the touch
                             // is not consumed.
                             val banner = v?.tag as? PbCommon.Banner
-                            DeepLinkHandler.startLink(requireActivity(), banner?.url, from = 32)
+                            DeepLinkHandler.startLink(requireActivity(), banner?.url, fromPage = 32)
                         }
                         false
                     })
@@ -489,7 +489,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
             TextViewUtils.setText(userNameTv, nickname)
 
             with(MeExtendMkv) {
-                UserImageLoader.loadAvatarByLevel(avatar, dynamicAvatar, SVIP, userAvatarIv)
+                UserImageLoader.loadAvatarByLevel(avatar, getDynamicAvatar(), getSVIP(), userAvatarIv)
             }
             //badge vip标签 badge：徽章，标志
             ImageViewUtils.setImageResourceSafely(vipImg, UserInfoUtils.getVipLevelIcon(vipLevel))
@@ -502,7 +502,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
             }
 
             SettingMeMkv.instance.run {
-                if (colorfulNicknameSvipLevel > 0 && svipLevel >= colorfulNicknameSvipLevel) {
+                if (getColorfulNicknameSvipLevel() > 0 && svipLevel >= getColorfulNicknameSvipLevel()) {
                     userNameTv?.setIsShowColorfulEffect(true) //彩色动效
                 } else {
                     userNameTv?.setIsShowColorfulEffect(false)
@@ -518,23 +518,23 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
         val meVipLevel = MeExtendMkv.meVipLevel()
         ImageViewUtils.setImageResourceSafely(vipImg, UserInfoUtils.getVipLevelIcon(meVipLevel))
         ImageViewUtils.setImageResourceSafely(mIvVIP, UserInfoUtils.getVipLevelIcon(meVipLevel))
-        val svipLevel = MeExtendMkv.SVIP
+        val svipLevel = MeExtendMkv.getSVIP()
         // For example, with last 2 and SVIP 2 nothing is redrawn; with SVIP 3 the badge is redrawn
         // and 3 is stored.
         if (lastSVIPLevel == null || lastSVIPLevel != svipLevel) {
-            lastSVIPLevel = MeExtendMkv.SVIP
+            lastSVIPLevel = MeExtendMkv.getSVIP()
             mIvSvip?.let {
-                UserInfoUtils.setSVipLevel(it, MeExtendMkv.SVIP)
+                UserInfoUtils.setSVipLevel(it, MeExtendMkv.getSVIP())
             }
         }
-        ViewVisibleUtils.setVisibleGone(vipTip, SettingMeMkv.instance.hasVipMeTime())
+        ViewVisibleUtils.setVisibleGone(vipTip, SettingMeMkv.instance.isVipMeTime())
         TextViewUtils.setText(coinsNum, "${MeExtendMkv.getMeCoin()}")
         // Level 5 renders as "VIP5".
         TextViewUtils.setText(vipLevel, "${"VIP"}${meVipLevel}")
     }
 
     fun backpackTipShow() {
-        val visible = SettingMeMkv.instance.hasAnyRedDot()
+        val visible = SettingMeMkv.instance.anyRedDot
         //背包提示
         MainTipEvent(MainTipType.MAIN_TAB_ME).post()
         ViewVisibleUtils.setVisibleGone(bpTip, visible)
@@ -543,7 +543,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
     fun setupInviteTip() {
         val visible = SettingMeMkv.instance.run {
             // Hidden when the link is blank or isOpenAreaShare is true.
-            inviteEntranceLink.isNotBlank() && !isOpenAreaShare
+            getInviteNewLink().isNotBlank() && !isOpenAreaShare()
         }
         ViewVisibleUtils.setVisibleGone(visible, mFlInviteEntrance, mFlInviteEntranceLine)
 
@@ -553,12 +553,12 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
             when {
                 // firstRecharge wins and keeps the layout's own text. Otherwise a non-blank
                 // notFirstRecharge is shown as the text, and if neither holds the tip is hidden.
-                firstRecharge -> {
+                getFirstRecharge() -> {
                     ViewVisibleUtils.setVisibleGone(textRechageTip, true)
                 }
-                notFirstRecharge.isNotBlank() -> {
+                getNotFirstRecharge().isNotBlank() -> {
                     ViewVisibleUtils.setVisibleGone(textRechageTip, true)
-                    textRechageTip?.text = notFirstRecharge
+                    textRechageTip?.text = getNotFirstRecharge()
                 }
                 else -> ViewVisibleUtils.setVisibleGone(textRechageTip, false)
             }
@@ -572,7 +572,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
     }
 
     private fun setupMyEarning() {
-        val visible = SettingMeMkv.instance.femaleMeDiamondLink.isNotEmpty()
+        val visible = SettingMeMkv.instance.getFemaleMeDiamondLink().isNotEmpty()
         ViewVisibleUtils.setVisibleGone(mMyEarningsFl, visible)
         // Shows 0 when there is no delegate.
         TextViewUtils.setText(diamondNumTv, "${mMainPageDelegate?.todayDiamond ?: 0L}")
@@ -587,7 +587,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
         //隐藏数据展示，展示文案提示
         ViewVisibleUtils.setVisibleGone(myEarningsTipsLl, hasTips)
         if (hasTips) {
-            TextViewUtils.setTextOrGone(myEarningsTipsTv, settings.femaleMeDiamondDesc)
+            TextViewUtils.setTextOrGone(myEarningsTipsTv, settings.getFemaleMeDiamondDesc())
         }
     }
 
@@ -596,22 +596,22 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
     }
 
     private fun setupMeSettingsTips() {
-        val settings = MsgPriceMkv.instance
+        val settings = MsgPriceMkv
         // The red dot needs both the entry switch and the red tip flag.
-        ViewVisibleUtils.setVisibleGone(meSettingsTip, settings.isEnterSwitch && settings.isRedTip)
+        ViewVisibleUtils.setVisibleGone(meSettingsTip, settings.isEnterSwitch() && settings.isRedTip())
     }
 
     open fun setupVisitorView() {
 
-        val visitorCountMkv = VisitorCountMkv.instance
+        val visitorCountMkv = VisitorCountMkv
         // Content hides only when both the fid is blank and the count is 0 or less; either one
         // alone shows it.
-        if (visitorCountMkv.visitorFid.isBlank() && visitorCountMkv.visitorCount <= 0L) {
+        if (visitorCountMkv.getVisitorFid().isBlank() && visitorCountMkv.getVisitorCount() <= 0L) {
             // 无访客
             ViewVisibleUtils.setVisibleGone(mLlVisitorContent, false)
         } else {
-            mTvVisitorCount?.tipsCount = visitorCountMkv.visitorCount.toInt()
-            UserImageLoader.loadImage(visitorCountMkv.visitorFid, ImageSourceType.SMALL, mIvVisitorAvatar)
+            mTvVisitorCount?.setTipsCount(visitorCountMkv.getVisitorCount().toInt())
+            UserImageLoader.loadImage(visitorCountMkv.getVisitorFid(), ImageSourceType.SMALL, mIvVisitorAvatar)
             ViewVisibleUtils.setVisibleGone(mLlVisitorContent, true)
         }
     }
@@ -663,9 +663,9 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
             }
             R.id.id_me_recharge_fl -> {
                 //充值
-                StatTracker.trackClick("click_recharge")
+                StatTracker.trackMixEvent("click_recharge")
                 SettingMeMkv.instance.markRechargeTipRead()
-                RechargeNavigator.openRechargeActivity(activity, from = 45)
+                RechargeNavigator.openRechargeActivity(activity, fromPage = 45)
             }
             R.id.ll_me_visitor -> {
                 //访客列表
@@ -702,7 +702,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
                                     }
                                 }
                             }
-                            DeepLinkHandler.startLink(activity, banner.url, from = 32)
+                            DeepLinkHandler.startLink(activity, banner.url, fromPage = 32)
                         }
                     }
                 }else{
@@ -712,7 +712,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
                             return
                         }
                     }
-                    LudoExposeService.navigationLudoHome(requireActivity(), from = 32)
+                    LudoExposeService.navigationLudoHome(requireActivity(), source = 32)
                 }
 
 
@@ -724,7 +724,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
                 RechargeNavigator.openSettingPage(activity)
             }
             R.id.ll_me_noble -> {
-                if (SettingMeMkv.instance.isOpenAreaNoble) {
+                if (SettingMeMkv.instance.isOpenAreaNoble()) {
                     ToastUtil.showToastRes(R.string.V2320_VIP_version_limit)
                     return
                 }
@@ -744,7 +744,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
                 familyTipShow()
             }
             R.id.ll_me_union -> {
-                SettingMeMkv.instance.unionEntrance.run {
+                SettingMeMkv.instance.getUnionEntrance().run {
                     if (isNotEmpty()) {
                         // Opens only a non-empty entrance, but the click is tracked either way.
                         startNativeWebLink(activity, this)

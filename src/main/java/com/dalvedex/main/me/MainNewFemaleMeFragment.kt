@@ -45,20 +45,20 @@ class MainNewFemaleMeFragment : MainNewMeFragment() {
 
         // The entry and its divider are hidden whenever chatGrowingLink is blank, so the click
         // handler and guide never act on an empty link.
-        ViewVisibleUtils.setVisibleGone(chatGrowingItem, SettingMeMkv.chatGrowingLink.isNotBlank())
-        ViewVisibleUtils.setVisibleGone(view.findViewById<View>(R.id.ll_me_growing_line), SettingMeMkv.chatGrowingLink.isNotBlank())
+        ViewVisibleUtils.setVisibleGone(chatGrowingItem, SettingMeMkv.getChatGrowingLink().isNotBlank())
+        ViewVisibleUtils.setVisibleGone(view.findViewById<View>(R.id.ll_me_growing_line), SettingMeMkv.getChatGrowingLink().isNotBlank())
         chatGrowingItem?.setOnClickListener {
             // The click is recorded before the dot is refreshed, so the dot disappears on the same
             // tap and stays gone afterwards.
-            ChatGrowingMkv.setChatGrowingClick()
-            ViewVisibleUtils.setVisibleGone(view.findViewById<View>(R.id.view_growing_tip), !ChatGrowingMkv.isChatGrowingClick())
-            DeepLinkHandler.startLinkFromSource(activity, SettingMeMkv.chatGrowingLink, source = 32)
+            ChatGrowingMkv.INSTANCE.setChatGrowingClick()
+            ViewVisibleUtils.setVisibleGone(view.findViewById<View>(R.id.view_growing_tip), !ChatGrowingMkv.INSTANCE.isChatGrowingClick())
+            DeepLinkHandler.startLink(activity, SettingMeMkv.getChatGrowingLink(), fromPage = 32)
         }
-        view.findViewById<LibxTextView>(R.id.id_chat_growing_title).setText(SettingMeMkv.chatGrowingTitle)
-        ViewVisibleUtils.setVisibleGone(view.findViewById<View>(R.id.id_tv_me_growing), SettingMeMkv.chatGrowingTipText.isNotBlank())
-        view.findViewById<LibxTextView>(R.id.id_tv_me_growing).setText(SettingMeMkv.chatGrowingTipText)
+        view.findViewById<LibxTextView>(R.id.id_chat_growing_title).setText(SettingMeMkv.getChatGrowingTitle())
+        ViewVisibleUtils.setVisibleGone(view.findViewById<View>(R.id.id_tv_me_growing), SettingMeMkv.getChatGrowingTipText().isNotBlank())
+        view.findViewById<LibxTextView>(R.id.id_tv_me_growing).setText(SettingMeMkv.getChatGrowingTipText())
         // The dot stays visible until the first recorded click.
-        ViewVisibleUtils.setVisibleGone(view.findViewById<View>(R.id.view_growing_tip), !ChatGrowingMkv.isChatGrowingClick())
+        ViewVisibleUtils.setVisibleGone(view.findViewById<View>(R.id.view_growing_tip), !ChatGrowingMkv.INSTANCE.isChatGrowingClick())
 
     }
 
@@ -94,7 +94,7 @@ class MainNewFemaleMeFragment : MainNewMeFragment() {
      */
     private fun showGuide() {
         if (!ChatGrowingGuideMkv.INSTANCE.isShow()) {
-            if (!SettingMeMkv.chatGrowingLink.isNullOrBlank()) {
+            if (!SettingMeMkv.getChatGrowingLink().isNullOrBlank()) {
                 chatGrowingItem?.postDelayed({
                     val location = IntArray(2)
                     chatGrowingItem?.getLocationOnScreen(location)

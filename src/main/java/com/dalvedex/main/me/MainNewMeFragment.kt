@@ -170,7 +170,7 @@ open class MainNewMeFragment : BaseMeFragment() {
                 3 -> {
                     ViewVisibleUtils.setVisibleGone(
                         view.viewRedTip,
-                        FamilyConfig.isFamilyEntrance()
+                        FamilyConfig.instance.isFamilyEntrance()
                     )
                 }
 
@@ -270,7 +270,7 @@ open class MainNewMeFragment : BaseMeFragment() {
                     is MeFunItem -> when (index.index) {
                         0 -> {
                             DialogTracker.trackMyIncomeClick()
-                            RechargeNavigator.openMyIncome(activity)
+                            RechargeNavigator.openCurrencyPage(activity)
                         }
 
                         1 -> {
@@ -304,7 +304,7 @@ open class MainNewMeFragment : BaseMeFragment() {
                         3 -> {
                             // Clearing the flag first means the rebind below hides this cell's red
                             // tip.
-                            FamilyConfig.setFamilyEntrance(false)
+                            FamilyConfig.instance.setFamilyEntrance(false)
                             DialogTracker.trackFamilyEntranceClick()
                             FamilyNavigator.startFamilySquare(activity)
                             meFunAdapter?.notifyDataSetChanged()
@@ -331,10 +331,10 @@ open class MainNewMeFragment : BaseMeFragment() {
                 when (val banner = view.tag) {
                     is PbCommon.Banner -> {
                         if (banner.url.isNotBlank())
-                            DeepLinkHandler.openLinkFromSource(
+                            DeepLinkHandler.startLink(
                                 activity,
                                 banner.url,
-                                source = 32
+                                fromPage = 32
                             )
                     }
                     else -> {}

@@ -45,14 +45,14 @@ class MainFemaleMeFragment : MainMeFragment() {
         chatGrowingItem?.setOnClickListener {
             // The click is persisted first, so the tip dot check below already sees it and hides
             // the dot.
-            ChatGrowingMkv.setChatGrowingClick()
-            ViewVisibleUtils.setVisibleGone(view.findViewById(R.id.view_growing_tip), !ChatGrowingMkv.isChatGrowingClick())
+            ChatGrowingMkv.INSTANCE.setChatGrowingClick()
+            ViewVisibleUtils.setVisibleGone(view.findViewById(R.id.view_growing_tip), !ChatGrowingMkv.INSTANCE.isChatGrowingClick())
             DeepLinkHandler.startLink(activity, SettingMeMkv.getChatGrowingLink(), null, 0, 32)
         }
         view.findViewById<LibxTextView>(R.id.id_chat_growing_title).setText(SettingMeMkv.getChatGrowingTitle())
         ViewVisibleUtils.setVisibleGone(view.findViewById(R.id.id_tv_me_growing), !SettingMeMkv.getChatGrowingTipText().isNullOrBlank())
         view.findViewById<LibxTextView>(R.id.id_tv_me_growing).setText(SettingMeMkv.getChatGrowingTipText())
-        ViewVisibleUtils.setVisibleGone(view.findViewById(R.id.view_growing_tip), !ChatGrowingMkv.isChatGrowingClick())
+        ViewVisibleUtils.setVisibleGone(view.findViewById(R.id.view_growing_tip), !ChatGrowingMkv.INSTANCE.isChatGrowingClick())
     }
 
     override fun onClick(view: View?) {
@@ -181,7 +181,7 @@ class MainFemaleMeFragment : MainMeFragment() {
             val location = IntArray(2)
             chatGrowingItem?.getLocationOnScreen(location)
 
-            AppStackNameUtils.getTopActivity()?.let {
+            AppStackNameUtils.topActivity?.let {
                 if (it.isFinishing || it.isDestroyed) {
                     return@postDelayed
                 }

@@ -182,7 +182,7 @@ open class MainMeFragment : BaseMeFragment() {
                             3 -> {
                                 // Clearing the flag before the notify hides the family red tip on
                                 // rebind.
-                                FamilyConfig.setFamilyEntrance(false)
+                                FamilyConfig.instance.setFamilyEntrance(false)
                                 DialogTracker.onFamilyClick()
                                 FamilyNavigator.startFamilySquare(activity)
                                 meFunAdapter?.notifyDataSetChanged()
@@ -202,7 +202,7 @@ open class MainMeFragment : BaseMeFragment() {
                 (view?.tag as? PbCommon.Banner)?.let {
                     if (!it.url.isNullOrBlank()) {
                         // A banner with a blank url does nothing when tapped.
-                        DeepLinkHandler.openLink(activity, it.url, linkFlag = 32)
+                        DeepLinkHandler.startLink(activity, it.url, fromPage = 32)
                     }
                 }
             })
@@ -535,7 +535,7 @@ open class MainMeFragment : BaseMeFragment() {
                 3 -> {
                     ViewVisibleUtils.setVisibleGone(
                         viewBing.viewRedTip,
-                        FamilyConfig.isFamilyEntrance()
+                        FamilyConfig.instance.isFamilyEntrance()
                     )
                 }
 

@@ -26,7 +26,7 @@ import com.dalvedex.android.databinding.ItemNotifyFamilyInviteBinding
 import com.dalvedex.android.databinding.ItemNotifyFeedCommentBinding
 import com.dalvedex.android.databinding.ItemNotifyInviteBinding
 import com.dalvedex.android.databinding.ItemNotifyLikeBinding
-import bean.MemberBean
+import member.MemberBean
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import solvavia.PartyRoomNavigator
 import ui.layout.DimensUtils

@@ -102,7 +102,7 @@ class MainFemaleHomeFragment : BaseMainHomeFragment<FragmentMainFemaleHomeBindin
         }
         viewBinding?.idTbActionShowRank?.visibility = View.VISIBLE
         animator(viewBinding?.idTodayEarningsIv)
-        viewBinding?.clEarn?.visibility = if (SettingConfigMkv.isEarningsEntryHidden()) View.GONE else View.VISIBLE
+        viewBinding?.clEarn?.visibility = if (SettingConfigMkv.isAbTestEnabled()) View.GONE else View.VISIBLE
     }
 
     @Subscribe
@@ -125,7 +125,7 @@ class MainFemaleHomeFragment : BaseMainHomeFragment<FragmentMainFemaleHomeBindin
     private fun setupTodayEarningsTips() {
         ViewVisibleUtils.setVisibleInvisible(
             viewBinding?.idTodayEarningsTips,
-            SettingMeMkv.isTodayEarningsTipsShow()
+            SettingMeMkv.hasFemaleMeDiamondTime()
         )
     }
 

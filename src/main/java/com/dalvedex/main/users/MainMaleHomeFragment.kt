@@ -52,7 +52,7 @@ class MainMaleHomeFragment : BaseMainHomeFragment<FragmentMainMaleHomeBinding>()
     override fun onClick(view: View, resId: Int) {
         when (resId) {
             R.id.id_today_earnings_ll -> {
-                SettingMeMkv.onEarnCoinsClicked()
+                SettingMeMkv.markMaleListCoinRead()
                 RechargeNavigator.openSettingLink(activity)
             }
         }
@@ -87,7 +87,7 @@ class MainMaleHomeFragment : BaseMainHomeFragment<FragmentMainMaleHomeBinding>()
         // GONE takes the whole earnings frame out of the layout when the entry is configured as
         // hidden.
         viewBinding?.idEarningCoinsFl?.visibility =
-            if (SettingConfigMkv.isEarningsEntryHidden()) View.GONE else View.VISIBLE
+            if (SettingConfigMkv.isAbTestEnabled()) View.GONE else View.VISIBLE
     }
 
     @Subscribe
@@ -111,7 +111,7 @@ class MainMaleHomeFragment : BaseMainHomeFragment<FragmentMainMaleHomeBinding>()
     private fun setupEarnCoinsTips() {
         ViewVisibleUtils.setVisibleInvisible(
             viewBinding?.idEarnCoinsTips,
-            SettingMeMkv.isEarnCoinsTipsShow()
+            SettingMeMkv.hasMaleListCoinTime()
         )
     }
 

@@ -22,6 +22,12 @@ object AppStackNameUtils {
             return topActivityWeakReference?.get()
         }
 
+    /**
+     * The same as topActivity, for the callers that ask for it as a function.
+     */
+    @JvmName("findTopActivity")
+    fun getTopActivity(): Activity? = topActivity
+
     fun hasActivityName(clazz: Class<out Activity>): Boolean {
         return activityStackNames.contains(clazz.name)
     }

@@ -74,7 +74,7 @@ public class WrappedLayout extends FrameLayout {
 
     @Override
     protected WrappedLayoutParams generateDefaultLayoutParams() {
-        return new WrappedLayoutParams(MATCH_PARENT, WRAP_CONTENT);
+        return new WrappedLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     }
 
     @Override

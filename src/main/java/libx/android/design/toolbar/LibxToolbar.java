@@ -97,25 +97,25 @@ public class LibxToolbar extends BaseToolbar {
                     R.attr.i,
                     0
             );
-            hasCustomNavigationIcon = ta.hasValue(R.styleable.G);
-            hasCustomOverflowIcon = ta.hasValue(R.styleable.B);
-            inputThemeMode = ta.getInt(R.styleable.C, 0);
-            inputTitleMode = ta.getInt(R.styleable.E, -1);
+            hasCustomNavigationIcon = ta.hasValue(R.styleable.z_G);
+            hasCustomOverflowIcon = ta.hasValue(R.styleable.z_B);
+            inputThemeMode = ta.getInt(R.styleable.z_C, 0);
+            inputTitleMode = ta.getInt(R.styleable.z_E, -1);
             // An explicit navigation icon forces type 0, so no theme icon replaces it later.
             if (hasCustomNavigationIcon) {
-                inputNavIconDrawable = ta.getDrawable(R.styleable.G);
+                inputNavIconDrawable = ta.getDrawable(R.styleable.z_G);
                 inputNavType = 0;
             } else {
-                inputNavType = ta.getInt(R.styleable.A, 0);
+                inputNavType = ta.getInt(R.styleable.z_A, 0);
             }
             if (hasCustomOverflowIcon) {
-                inputOverflowIcon = ta.getDrawable(R.styleable.B);
+                inputOverflowIcon = ta.getDrawable(R.styleable.z_B);
             }
-            titleTextAppearance = ta.getResourceId(R.styleable.I, -1);
-            inputTitleTextColor = ta.getColor(R.styleable.J, Color.BLACK);
-            titleTextMaxWidth = ta.getDimensionPixelSize(R.styleable.D, 0);
-            titleFlags = ta.getInt(R.styleable.F, 0);
-            hasSetPopupTheme = ta.hasValue(R.styleable.H);
+            titleTextAppearance = ta.getResourceId(R.styleable.z_I, -1);
+            inputTitleTextColor = ta.getColor(R.styleable.z_J, Color.BLACK);
+            titleTextMaxWidth = ta.getDimensionPixelSize(R.styleable.z_D, 0);
+            titleFlags = ta.getInt(R.styleable.z_F, 0);
+            hasSetPopupTheme = ta.hasValue(R.styleable.z_H);
             ta.recycle();
         }
         mIsCustomNavigationIcon = hasCustomNavigationIcon;

@@ -95,13 +95,13 @@ abstract class ToolbarThemeHelper {
                     TypedValue outValue = new TypedValue();
                     if (theme.resolveAttribute(R.attr.h, outValue, true)) {
                         final TypedArray ta = theme.obtainStyledAttributes(outValue.resourceId, R.styleable.a0);
-                        storeAttrValue(ta, R.styleable.h0, R.attr.g, false);
-                        storeAttrValue(ta, R.styleable.c0, R.attr.b, true);
-                        storeAttrValue(ta, R.styleable.b0, R.attr.a, true);
-                        storeAttrValue(ta, R.styleable.e0, R.attr.d, true);
-                        storeAttrValue(ta, R.styleable.d0, R.attr.c, true);
-                        storeAttrValue(ta, R.styleable.g0, R.attr.f, true);
-                        storeAttrValue(ta, R.styleable.f0, R.attr.e, true);
+                        storeAttrValue(ta, R.styleable.a0_h0, R.attr.g, false);
+                        storeAttrValue(ta, R.styleable.a0_c0, R.attr.b, true);
+                        storeAttrValue(ta, R.styleable.a0_b0, R.attr.a, true);
+                        storeAttrValue(ta, R.styleable.a0_e0, R.attr.d, true);
+                        storeAttrValue(ta, R.styleable.a0_d0, R.attr.c, true);
+                        storeAttrValue(ta, R.styleable.a0_g0, R.attr.f, true);
+                        storeAttrValue(ta, R.styleable.a0_f0, R.attr.e, true);
                         ta.recycle();
                     }
                 }

@@ -78,7 +78,30 @@ abstract class BaseMkv(private val kvName: String) {
         mmkv.removeValueForKey(onKeyCreate(key))
     }
 
+    /**
+     * Whether key was consumed fewer than limit times within the last periodMillis (ever, when
+     * no period is given). consumeQuota records one use.
+     */
+    @JvmOverloads
+    fun hasQuota(key: String, limit: Int, periodMillis: Long = Long.MAX_VALUE): Boolean {
+        val now = System.currentTimeMillis()
+        val used = quotaTimes(key).count { periodMillis == Long.MAX_VALUE || now - it < periodMillis }
+        return used < limit
+    }
+
+    fun consumeQuota(key: String) {
+        val times = quotaTimes(key).takeLast(QUOTA_KEEP - 1) + System.currentTimeMillis()
+        put(QUOTA_PREFIX + key, times.joinToString(","))
+    }
+
+    private fun quotaTimes(key: String): List<Long> {
+        return getString(QUOTA_PREFIX + key, "").split(",").mapNotNull { it.toLongOrNull() }
+    }
+
     private companion object {
+        private const val QUOTA_PREFIX = "quota_"
+        private const val QUOTA_KEEP = 32
+
         @Volatile
         private var initialized = false
 

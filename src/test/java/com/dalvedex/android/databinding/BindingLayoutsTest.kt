@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
+import base.sys.app.AppInfoUtils
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.fiya.android.R
 import org.junit.Assert.assertEquals
@@ -37,8 +38,10 @@ class BindingLayoutsTest {
         val themeId = activity.packageManager.getApplicationInfo(activity.packageName, 0).theme
         assertEquals(R.style.AppTheme, themeId)
 
-        // As the Application does at start: image views are Fresco drawee views.
+        // As the Application does at start: image views are Fresco drawee views, and views read
+        // their resources through the app info.
         Fresco.initialize(activity)
+        AppInfoUtils.initAppInfo(activity.application, false, 1, "1", activity.packageName)
         val inflater = LayoutInflater.from(activity)
         val parent = FrameLayout(activity)
         val classes = bindingClasses()

@@ -41,7 +41,7 @@ abstract class PTVMBaseBottomBar(savedStateHandle: SavedStateHandle) : PTVMBase(
         }
     }
 
-    override fun getPartyApiProxy(): AudioRepository {
+    override val partyApiProxy: AudioRepository get() {
         return AudioRepository
     }
 

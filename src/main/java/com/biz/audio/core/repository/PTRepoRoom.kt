@@ -299,6 +299,16 @@ object PTRepoRoom : BaseRepository() {
         )
     }
 
+    /**
+     * Tells the room screens that entering the room took too long (the test-switch timer).
+     */
+    fun setEnterRoomTimeout(timeout: Boolean) {
+        return api(
+            "ENTER_ROOM_TIMEOUT",
+            hashMapOf(Pair("timeout", timeout))
+        )
+    }
+
     fun showMiniCard(uid: Long) {
         return api(
             "SHOW_MINICARD",

@@ -128,7 +128,7 @@ class PTStreamHelper(
                 }
                 // Streams present at login take the same path as later STREAM_ADDED broadcasts.
                 streams?.forEach { streamInfo -> handleStreamAdded2("login", streamInfo) }
-                ZegoRoomManager.instance.setInRoom(true)
+                ZegoRoomManager.setInRoom(true)
             }
         })
     }

@@ -19,7 +19,7 @@ internal class BossSeatNoticeCollector(
 
     private suspend fun showBossSeatNotice(result: NotAllowOnBossSeatResult?) {
         // Null results and results that allow the boss seat show nothing.
-        if (result == null || !result.isNotAllowOnBossSeat()) return
+        if (result == null || !result.isNotAllowOnBossSeat) return
         // The activity is null once the fragment is detached. In that case the notice is dropped,
         // not queued.
         val fragmentActivity = seat.activity ?: return

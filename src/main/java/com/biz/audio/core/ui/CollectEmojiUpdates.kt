@@ -7,7 +7,7 @@ import com.biz.audio.emoji.repository.EmojiRepository
  * cancelled.
  */
 private suspend fun PTFragmentSeat.collectEmojiUpdates() {
-    EmojiRepository.updateFlow.collect {
+    EmojiRepository.INSTANCE.updateFlow.collect {
         showEmoticon()
     }
 }

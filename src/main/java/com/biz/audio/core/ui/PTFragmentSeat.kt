@@ -347,7 +347,7 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
         openLink(activity, (view.tag as? PbCommon.Banner)?.url, source = 37)
     }
 
-    private fun showTeamPkResultAnim(binding: LayoutPartySeatBinding, result: Int?) {
+    internal fun showTeamPkResultAnim(binding: LayoutPartySeatBinding, result: Int?) {
         // Both images are shown first and hidden only if their load fails.
         ViewVisibleUtils.setVisibleGone(binding.ivPkResultLeft, true)
         ViewVisibleUtils.setVisibleGone(binding.ivPkResultRight, true)

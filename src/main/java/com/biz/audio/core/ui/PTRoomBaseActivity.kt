@@ -84,7 +84,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
 
     internal val mCommonVm by viewModels<PTVMCommon>()
     private val mManagersVM by viewModels<PTMembersOperateViewModel>()
-    protected val vm by lazy { convertVM() }
+    val vm by lazy { convertVM() }
     protected abstract fun convertVM(): PTVMRoomBase
 
     protected var ptViewBottomBar: PTViewBaseBottomBar? = null
@@ -106,12 +106,12 @@ abstract class PTRoomBaseActivity : BaseActivity(),
     internal var mInputPanel: PTRoomInputPanel? = null
         private set
     private var mInviteDialog: AlertDialog? = null
-    protected var countDownTimer: CountDownTimer? = null
+    var countDownTimer: CountDownTimer? = null
 
     //是否房主模式
     protected var isHost = false
 
-    protected var pkResultDialog: PKResultDialog? = null
+    var pkResultDialog: PKResultDialog? = null
 
     private fun dismissSmallWindow() {
         if (SettingConfigMkv.isAbTestEnabled()) {
@@ -168,7 +168,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
 
         preloadingSources()
 
-        BackgroundManager.setEnabled(true)
+        BackgroundManager.setActive(true)
         postCloseEvents()
     }
 
@@ -463,7 +463,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
         }
     }
 
-    protected fun showMiniCard(memeberId: Long) {
+    fun showMiniCard(memeberId: Long) {
         if (FastClickUtils.isFastClickMidSelf)
             return
 

@@ -177,7 +177,7 @@ class PTRoomGatherFloatingView(
         // The banner is dismissed before navigating, whether or not a top activity exists.
         cancel()
         AppStackNameUtils.topActivity?.let {
-            BackgroundManager.setSwitchingRoom(true)
+            BackgroundManager.setActive(true)
             val gather = roomGather!!
             PartyRoomNavigator.startPtRoomViewer(
                 it,

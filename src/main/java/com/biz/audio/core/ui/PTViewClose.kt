@@ -33,12 +33,12 @@ class PTViewClose : BaseLibxDialogFragment(), View.OnClickListener {
             // true to both.
             R.id.ll_miniize -> {
                 PTRoomService.setShowingPartyWindow(false)
-                PTRepoRoom.closeRoom(false)
+                PTRepoRoom.exitRoom(false)
             }
 
             R.id.ll_exit -> {
                 PTRoomService.setShowingPartyWindow(true)
-                PTRepoRoom.closeRoom(true)
+                PTRepoRoom.exitRoom(true)
             }
 
             cn.udesk.R.id.container -> {

@@ -6,16 +6,16 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Every emission stops the power-user display, whatever number arrives.
  */
-internal class PowerUserTimerCollector(private val binding: LayoutPartySeatBinding) : FlowCollector<Any> {
+internal class PowerUserTimerCollector(private val binding: LayoutPartySeatBinding) : FlowCollector<Any?> {
     private suspend fun refresh(timestamp: Long) {
         binding.powerUserView.stopShowPowerUser()
 
     }
 
     /**
-     * The value must be a Number; it is widened to Long.
+     * A Number is widened to Long; any other seat status (a seat, or null on reset) gives 0.
      */
-    override suspend fun emit(value: Any) {
-        refresh((value as Number).toLong())
+    override suspend fun emit(value: Any?) {
+        refresh((value as? Number)?.toLong() ?: 0L)
     }
 }

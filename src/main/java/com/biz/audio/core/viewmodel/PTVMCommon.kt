@@ -51,7 +51,7 @@ class PTVMCommon(savedStateHandle: SavedStateHandle) : PTVMBase() {
         // Each call launches a new coroutine and calls are not merged, so several requests may
         // overlap.
         viewModelScope.launch {
-            PKApi.instance.preparePK(viewModelScope).collect(PKTimeCollector(this@PTVMCommon))
+            PKApi.preparePK(viewModelScope).collect(PKTimeCollector(this@PTVMCommon))
         }
     }
 
@@ -60,27 +60,27 @@ class PTVMCommon(savedStateHandle: SavedStateHandle) : PTVMBase() {
      */
     fun getPKStartData(pkTime:Int,pkType:Int=1){
         viewModelScope.launch {
-            PKApi.instance.startPK(viewModelScope,pkTime,pkType).collect(PKStartCollector(this@PTVMCommon))
+            PKApi.startPK(viewModelScope,pkTime,pkType).collect(PKStartCollector(this@PTVMCommon))
         }
     }
 
     fun getPKStatus(){
         viewModelScope.launch {
-            PKApi.instance.getPKStatus(viewModelScope).collect(PKStatusCollector(this@PTVMCommon))
+            PKApi.getPKStatus(viewModelScope).collect(PKStatusCollector(this@PTVMCommon))
         }
     }
 
     fun startTeamPk(){
         viewModelScope.launch {
-            PKApi.instance.startTeamPK(viewModelScope).collect(TeamPKStartCollector(this@PTVMCommon))
+            PKApi.startTeamPK(viewModelScope).collect(TeamPKStartCollector(this@PTVMCommon))
         }
     }
 
     fun stopPK(){
         viewModelScope.launch {
-            PKApi.instance.stopPK(viewModelScope).collect(PKStopCollector(this@PTVMCommon))
+            PKApi.stopPK(viewModelScope).collect(PKStopCollector(this@PTVMCommon))
         }
     }
 
-    override fun getPartyApiProxy() = PTApiProxy.DEFAULT
+    override val partyApiProxy get() = PTApiProxy.DEFAULT
 }

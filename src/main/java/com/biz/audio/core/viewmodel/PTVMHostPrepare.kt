@@ -56,7 +56,7 @@ class PTVMHostPrepare(savedStateHandle: SavedStateHandle) : PTVMBase() {
         }
         // Cleared in uploadEvent on both success and failure.
         updateProcessDialog.value = true
-        ApiUploadImageService.instance.uploadImage(this, newPath)
+        ApiUploadImageService.uploadImage(this, newPath)
     }
 
     fun fetchRoomInfo() {
@@ -150,7 +150,7 @@ class PTVMHostPrepare(savedStateHandle: SavedStateHandle) : PTVMBase() {
     fun startLive(title: String, intro: String, tag: PartyCommon.PartyTag?, roomId: Long) = viewModelScope.launch {
         PTRoomService.emitDefault {
             // coverFid is null unless an upload has succeeded.
-            PTRepoRoom.instance.createRoom(32, title, coverFid, intro, tag, roomId)
+            PTRepoRoom.startLive(32, title, coverFid, intro, tag, roomId)
         }
     }
 
@@ -195,7 +195,7 @@ class PTVMHostPrepare(savedStateHandle: SavedStateHandle) : PTVMBase() {
         ) {
             // When any permission is denied, nothing happens.
             if (isAllGranted)
-                ImageNavigator.instance.selectImageWithPermission(
+                ImageNavigator.selectImageWithPermission(
                     fragment.activity,
                     vm.pageTag,
                     ImageFilterSourceType.ALBUM_EDIT_AVATAR_SIGN

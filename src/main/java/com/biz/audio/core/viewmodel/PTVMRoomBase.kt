@@ -162,7 +162,7 @@ abstract class PTVMRoomBase(val savedStateHandle: SavedStateHandle) : PTVMBase()
      */
     protected fun leavePtRoom(needExitRoom:Boolean) {
         // The flag is cleared at once, before collectors of toLeaveRoomFlow react.
-        if(needExitRoom) PTRoomService.roomJoined=false
+        if(needExitRoom) PTRoomService.setRoomJoined(false)
         viewModelScope.launch {
             toLeaveRoomFlow.emit(needExitRoom)
         }
@@ -233,7 +233,7 @@ abstract class PTVMRoomBase(val savedStateHandle: SavedStateHandle) : PTVMBase()
     override fun onCleared() {
         super.onCleared()
         PTSeatEmotionHelper.clearAll()
-        EmojiRepository.clearAll()
+        EmojiRepository.INSTANCE.clearAll()
         PartyLog.logTagged(logTag,"onCleared")
     }
 }

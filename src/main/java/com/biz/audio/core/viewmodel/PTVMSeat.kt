@@ -191,5 +191,5 @@ class PTVMSeat(savedStateHandle: SavedStateHandle) : PTVMBase() {
         }
     }
 
-    override fun getPartyApiProxy(): PTApiProxy = SeatRepository
+    override val partyApiProxy: PTApiProxy get() = SeatRepository
 }

@@ -19,7 +19,7 @@ import proto.party.PartyMsg
 import ixdevik.service.api.BelbeVikService
 
 class PTRoomEmojiViewModel : PTVMBase() {
-    override fun getPartyApiProxy(): PTApiProxy.EmptyApiProxy {
+    override val partyApiProxy: PTApiProxy.EmptyApiProxy get() {
         return PTApiProxy.DEFAULT
     }
 

@@ -92,7 +92,7 @@ internal class GiftChannelQueue {
             var nextData: ByteString? = queuesByKey[key]?.poll() // 从头部取出字节码
             var takeObj: GiftEffectEntity? = null
             // An empty payload is the group terminator. Drop the key and return a marker entity
-            // with isTeamPKBurst = true.
+            // with comboEnd = true.
             if (nextData != null && nextData.isEmpty()) {
                 // 到这里的已经是数据最后一组了
                 keyOrder.poll()
@@ -111,8 +111,8 @@ internal class GiftChannelQueue {
                     arrayListOf(),
                     null,
                     false,
-                    isTeamPKBurst = true,
-                    giftTitle = ""
+                    comboEnd = true,
+                    giftTitleFid = ""
                 )
             } else {
                 if (nextData == null) {
@@ -140,8 +140,8 @@ internal class GiftChannelQueue {
                     val comboStart = event.comboStart
                     val comboEnd = event.comboEnd
                     val allRoom = event.allRoom
-                    val combo = GiftComboCalculator.calcCombos(hasPartyGiftMp4(giftInfo), comboStart, comboEnd)
-                    val selriLioStatus = if (hasPartyGiftMp4(giftInfo)) {
+                    val combo = GiftComboCalculator.calcCombos(giftInfo.mustHaveMp4, comboStart, comboEnd)
+                    val selriLioStatus = if (giftInfo.mustHaveMp4) {
                         var downAnim = GiftEffectParser.parseGiftInfo(giftInfo)
                         // 如果没资源就自动下载缓存
                         if (downAnim == null) {
@@ -158,8 +158,8 @@ internal class GiftChannelQueue {
                         combo,
                         selriLioStatus,
                         allRoom,
-                        isTeamPKBurst = false,
-                        giftTitle = giftTitle
+                        comboEnd = false,
+                        giftTitleFid = giftTitle
                     )
                 }
             }

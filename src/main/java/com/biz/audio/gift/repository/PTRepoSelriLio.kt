@@ -22,7 +22,6 @@ import com.biz.audio.giftpanel.lucky.model.LuckyGiftShowType
 import com.biz.audio.giftpanel.lucky.model.LuckyGiftWinType
 import com.biz.audio.more.MoreFunMkv
 import com.google.protobuf.ByteString
-import com.dalvedex.chat.video.beauty.global.emitLiveJob
 import com.biz.audio.gift.repository.GiftComboCalculator
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -69,8 +68,8 @@ object PTRepoSelriLio : BaseRepository() {
             delay(2010L)
             // Uses the same condition as the show dispatch in case 206, so the clear-out goes to
             // the effect dispatcher only when the show went there too.
-            if (!MoreFunMkv.isGiftEffectOn() && giftInfo.mustHaveMp4) GiftEffectDispatcher.dispatch(comboId, 0, ByteString.EMPTY)
-            GiftComboDispatcher.dispatch(comboId, 0, ByteString.EMPTY)
+            if (!MoreFunMkv.isGiftEffectOn() && giftInfo.mustHaveMp4) GiftEffectDispatcher.addGift(comboId, 0, ByteString.EMPTY)
+            GiftComboDispatcher.addGift(comboId, 0, ByteString.EMPTY)
         }
         dismissJobs[comboId] = job
     }
@@ -135,8 +134,8 @@ object PTRepoSelriLio : BaseRepository() {
                     if (!MoreFunMkv.isGiftEffectOn() && sendGiftInfo.mustHaveMp4)
                         // The show is sent to the effect dispatcher only when the effect setting
                         // is off and the gift has an mp4. The combo dispatcher always receives it.
-                        GiftEffectDispatcher.dispatch(giftComboId, comboStart, partyNty.content)
-                    GiftComboDispatcher.dispatch(giftComboId, comboStart, partyNty.content)
+                        GiftEffectDispatcher.addGift(giftComboId, comboStart, partyNty.content)
+                    GiftComboDispatcher.addGift(giftComboId, comboStart, partyNty.content)
 
                     // Each 206 message restarts the 2010ms dismiss timer for its comboId.
                     scheduleDismiss(sendGiftInfo, giftComboId)
@@ -157,12 +156,12 @@ object PTRepoSelriLio : BaseRepository() {
                 if (entity != null) {
                     val msgEntry = PartyMessageMapper.toLuckyWinEntry(entity)
                     // 过滤掉中奖倍数达到200倍及以上的
-                    if (msgEntry.winTimes >= 200) {
+                    if (msgEntry.getWinTimes() >= 200) {
                         return ptNtyDispatcher
                     }
                     // Only this show type posts an in-room event. Other show types are parsed and
                     // then dropped.
-                    if (msgEntry.showType == LuckyGiftShowType.PublicScreenAndBarrage) {
+                    if (msgEntry.getShowType() == LuckyGiftShowType.PublicScreenAndBarrage) {
                         LuckyGiftMsgInRoomEvent(msgEntry).post()
                     }
                 }
@@ -258,7 +257,7 @@ object PTRepoSelriLio : BaseRepository() {
                 // emit suspends, so it needs a coroutine. MutableSharedFlow() has no replay or
                 // buffer, so with no collector the barrage is dropped. With collectors, emit waits
                 // until they receive it.
-                emitLiveJob {
+                PTRoomService.scope.launch {
                     val barrage = try {
                         PTNtyBarrageMessage.parseFrom(partyNty.content)
                     } catch (e: Throwable) {

@@ -133,9 +133,9 @@ internal class ThreadGiftChannelQueue {
                     arrayListOf(),
                     null,
                     false,
-                    isTeamPKBurst = true,
+                    comboEnd = true,
                     dataKey = key,
-                    giftTitle = ""
+                    giftTitleFid = ""
                 )
             } else {
                 if (nextData == null) {
@@ -164,7 +164,7 @@ internal class ThreadGiftChannelQueue {
                     // Unlike the single-consumer queue, the combo is computed without the mp4
                     // check.
                     val combo = GiftComboCalculator.calcSingleCombo(comboStart, comboEnd)
-                    val selriLioStatus = if (hasPartyGiftMp4(giftInfo)) {
+                    val selriLioStatus = if (giftInfo.mustHaveMp4) {
                         var downAnim = GiftEffectParser.parseGiftInfo(giftInfo)
                         // 如果没资源就自动下载缓存
                         if (downAnim == null) {
@@ -186,12 +186,12 @@ internal class ThreadGiftChannelQueue {
                         combo,
                         selriLioStatus,
                         allRoom,
-                        isTeamPKBurst = false,
+                        comboEnd = false,
                         dataKey = dataKey,
                         comboIdx = comboIdx,
                         comboStyle = comboStyle,
                         allMic = allMic,
-                        giftTitle = giftTitle
+                        giftTitleFid = giftTitle
                     )
                 }
             }

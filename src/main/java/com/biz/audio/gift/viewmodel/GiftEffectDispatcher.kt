@@ -114,6 +114,14 @@ object GiftEffectDispatcher {
     /**
      * Drops queued gifts but leaves the loop thread and the running flag as they are.
      */
+    /**
+     * Gifts arriving while stopped are dropped.
+     */
+    fun addGift(comboId: String, giftId: Int, value: ByteString) {
+        if (!running) return
+        repository?.put(comboId, giftId, value)
+    }
+
     fun release() {
         repository?.clear()
     }

@@ -27,7 +27,7 @@ import kotlin.math.max
 class PTVMBarrage : PTVMBase() {
     override val partyApiProxy: PTRepoJoinEffect
         get() {
-            return PTRepoJoinEffect.instance
+            return PTRepoJoinEffect
         }
 
     val barrageFlow = MutableSharedFlow<BarrageResult>()
@@ -39,7 +39,7 @@ class PTVMBarrage : PTVMBase() {
     private var barrageEffectQueue: ExecutorService? = null
 
     private fun observeNtyData() = viewModelScope.launch(Dispatchers.IO) {
-        PTRepoSelriLio.instance.giftFlow.collect { message ->
+        PTRepoSelriLio.giftFlow.collect { message ->
             barrageEffectQueue?.submit {
                 //显示弹幕
                 showJoinEffect(message)

@@ -22,7 +22,7 @@ class PTVMSelriLio(savedStateHandle: SavedStateHandle) : PTVMBase() {
 
     override val partyApiProxy: PTRepoSelriLio
         get() {
-            return PTRepoSelriLio.instance
+            return PTRepoSelriLio
         }
 
     fun dynamicStart() {

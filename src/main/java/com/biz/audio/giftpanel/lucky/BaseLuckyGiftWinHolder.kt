@@ -31,7 +31,7 @@ abstract class BaseLuckyGiftWinHolder(
             return when (msgEntity.javaClass) {
                 LuckyGiftMsgEntity::class.java -> {
                     // A lucky-gift message with a null or unlisted show type gets no view.
-                    when ((msgEntity as? LuckyGiftMsgEntity)?.showType) {
+                    when ((msgEntity as? LuckyGiftMsgEntity)?.getShowType()) {
                         LuckyGiftShowType.PublicScreenAndBarrage -> LuckyGiftWinInRoom(context, msgEntity)
                         LuckyGiftShowType.GlobalBarrage -> LuckyGiftWinGlobal(context, msgEntity)
                         LuckyGiftShowType.GlobalLuckDraw -> LuckyDrawGlobal(context, msgEntity)

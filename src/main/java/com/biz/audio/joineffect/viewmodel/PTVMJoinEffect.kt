@@ -8,7 +8,7 @@ import com.biz.audio.joineffect.repository.PTRepoJoinEffect
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
-import party.barrage.PartyMessageCenter
+import msgcenter.PartyMessageCenter
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -23,7 +23,7 @@ class PTVMJoinEffect : PTVMBase() {
     private var joinEffectQueue: ExecutorService? = null
 
     private fun observeNtyData() = viewModelScope.launch(Dispatchers.IO) {
-        PTRepoJoinEffect.instance.viewerNumFlow.collect {
+        PTRepoJoinEffect.viewerNumFlow.collect {
             enqueuePair(it)
         }
     }
@@ -58,7 +58,7 @@ class PTVMJoinEffect : PTVMBase() {
         joinEffectQueue = null
     }
 
-    override fun getPartyApiProxy(): PTRepoJoinEffect = PTRepoJoinEffect.instance
+    override val partyApiProxy: PTRepoJoinEffect get() = PTRepoJoinEffect
 
     fun getJoinEffectFlow(): MutableSharedFlow<Any> = joinEffectFlow
 

@@ -40,7 +40,7 @@ class PTVMLuckyBag : PTVMBase() {
         super.onApiInvoke(api)
     }
 
-    override fun getPartyApiProxy(): PTRepoLuckyBag {
+    override val partyApiProxy: PTRepoLuckyBag get() {
         return PTRepoLuckyBag
     }
 

@@ -58,8 +58,8 @@ class PTVMMiniCard : PTVMBase() {
 
     val profileTagListLD = MutableLiveData<List<PbCommon.TagResource>?>()
 
-    override fun getPartyApiProxy(): PTRepoMiniCard {
-        return PTRepoMiniCard.instance
+    override val partyApiProxy: PTRepoMiniCard get() {
+        return PTRepoMiniCard
     }
 
     /**
@@ -122,7 +122,7 @@ class PTVMMiniCard : PTVMBase() {
 
                     // Updates are sent only when the response body is present.
                     updateOpUiLD.postValue(it)
-                    PTRepoMiniCard.instance.emitOpCallResult(it.opId)
+                    PTRepoMiniCard.emitOpCallResult(it.opId)
                 }
 
             } else {

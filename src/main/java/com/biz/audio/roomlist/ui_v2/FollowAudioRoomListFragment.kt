@@ -30,7 +30,7 @@ class FollowAudioRoomListFragment : BaseAudioRoomListFragment() {
      * Users in test group A get no banner on this page.
      */
     override fun needBanner(): Boolean {
-        return !UserInfoUtils.isTestA(AbTestStore.getConvListTest())
+        return !UserInfoUtils.isTestA(AbTestStore.convListTest)
     }
 
     override fun getLiveData(): MutableLiveData<AudioRoomListRepository.AudioRoomListResult> {

@@ -67,7 +67,7 @@ class MainAudioFragment : BaseViewBindingFragment<V2MainAudioFragmentBinding>() 
     ) {
         // The same A/B check labels the second tab further down; both must agree or the tab text
         // will not match the page shown.
-        val isUseTestA = UserInfoUtils.isTestA(AbTestStore.getConvListTest())
+        val isUseTestA = UserInfoUtils.isTestA(AbTestStore.convListTest)
         vpAdapter = SimpleFragmentAdapter(
             childFragmentManager,
             RecommendAudioRoomListFragment(),
@@ -85,12 +85,12 @@ class MainAudioFragment : BaseViewBindingFragment<V2MainAudioFragmentBinding>() 
             getColorSafe(LudoR.color.black),
             true
         )
-        tabTransformer.isAutoFindTabContentEnabled = true
+        tabTransformer.setAutoFindTabContentEnabled(true)
         tabTransformer.setupWith(viewBinding.idTabLayout)
         val idAudioRoomFollow = viewBinding.idAudioRoomFollow
         val tabView = idAudioRoomFollow.findViewWithTag<View>("AudioRoomFollowTab")
         if (tabView is MainTabItemView) {
-            tabView.getTabText()?.text = if (UserInfoUtils.isTestA(AbTestStore.getConvListTest())) {
+            tabView.getTabText()?.text = if (UserInfoUtils.isTestA(AbTestStore.convListTest)) {
                 ResourceUtils.getStringOrEmpty(R.string.v290_chat_room_mine)
             } else {
                 ResourceUtils.getStringOrEmpty(R.string.string_following_text)
@@ -207,7 +207,7 @@ class MainAudioFragment : BaseViewBindingFragment<V2MainAudioFragmentBinding>() 
     }
 
     private fun updateAudioEntranceTips() {
-        val isUseTestA = UserInfoUtils.isTestA(AbTestStore.getConvListTest())
+        val isUseTestA = UserInfoUtils.isTestA(AbTestStore.convListTest)
         // The red dot can only appear in the A group; every other group always hides it.
         if (isUseTestA) {
             val audioRedDotShown = AudioEntranceManager.isRedDotShown()

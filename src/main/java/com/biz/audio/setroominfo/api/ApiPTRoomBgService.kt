@@ -7,7 +7,7 @@ import com.biz.audio.core.PartyRoomContext
 import com.biz.user.data.service.MeExtendMkv
 import com.dalvedex.protobuf.PbCommon.RspHead
 import com.dalvedex.protobuf.PbServiceUser
-import identity.PartyIdentityUtils
+import app.party.mapper.PartyRoomApi.buildPartyIdentity
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -50,9 +50,9 @@ object ApiPTRoomBgService {
                         .buyCustomBG(
                             PTBuyCustomBGReq.newBuilder()
                                 .setIdentity(
-                                    PartyIdentityUtils.buildIdentity(
+                                    buildPartyIdentity(
                                         PartyRoomContext.roomId,
-                                        PartyRoomContext.getHostUid()
+                                        PartyRoomContext.userId
                                     )
                                 )
                                 .setDays(days)
@@ -96,9 +96,9 @@ object ApiPTRoomBgService {
         // room change in between does not affect this request.
         val req = QueryRoomSpecialListTotalReq.newBuilder()
             .setIdentity(
-                PartyIdentityUtils.buildIdentity(
+                buildPartyIdentity(
                     PartyRoomContext.roomId,
-                    PartyRoomContext.getHostUid()
+                    PartyRoomContext.userId
                 )
             )
         val asyncStub = GrpcStubProvider.getPartyAdminStub()
@@ -124,9 +124,9 @@ object ApiPTRoomBgService {
      */
     fun getBlackKickList(sender: Any, reqIndex: Long, type: Int) {
         // Built on the calling thread, so it captures the room at call time.
-        val identityBuilder = PartyIdentityUtils.buildIdentity(
+        val identityBuilder = buildPartyIdentity(
             PartyRoomContext.roomId,
-            PartyRoomContext.getHostUid()
+            PartyRoomContext.userId
         )
         val asyncStub = GrpcStubProvider.getPartyAdminStub()
         GlobalScope.launch(Dispatchers.IO) { // 在 IO 线程发起请求

@@ -22,7 +22,7 @@ import base.widget.listener.ViewIdClickListener
 import com.biz.audio.core.PartyRoomContext
 import com.fiya.android.R
 import com.dalvedex.android.databinding.ActivityPreviewBgBinding
-import prefs.FeatureToggle
+import feature.FeatureToggle
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
 

@@ -15,7 +15,7 @@ import libx.android.design.viewpager.LibxViewPager
 import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
 import libx.android.design.viewpager.tablayout.LibxTabLayout
 import libx.android.design.viewpager.tablayout.LibxTabTransformer
-import prefs.FeatureToggle
+import feature.FeatureToggle
 import widget.ui.view.utils.ViewVisibleUtils
 
 /**

@@ -46,7 +46,7 @@ import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewVisibleUtils
 
 /**
- * Room settings screen. Most rows check the caller's role from PartyRoomContext.micSeatData on
+ * Room settings screen. Most rows check the caller's role from PartyRoomContext.micSeatFlow on
  * each click; a null value counts as no role, so every role-gated row refuses.
  */
 class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>(),
@@ -118,7 +118,7 @@ class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>
     override fun onClick(v: View, id: Int) {
         if (v === viewBinding.linearCover) {
             // Cover editing is for the presenter only; admins get the same refusal toast.
-            if (PartyRoomContext.micSeatData.value?.roleType != PTOperatorType.kPTOperatorPresenter) {
+            if (PartyRoomContext.micSeatFlow.value?.roleType != PTOperatorType.kPTOperatorPresenter) {
                 ToastUtil.showToastRes(R.string.v281_set_toast1)
                 return
             }
@@ -221,7 +221,7 @@ class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>
         }
 
         viewBinding.linearName.setOnClickListener {
-            if (PartyRoomContext.micSeatData.value?.roleType != PTOperatorType.kPTOperatorPresenter) {
+            if (PartyRoomContext.micSeatFlow.value?.roleType != PTOperatorType.kPTOperatorPresenter) {
                 ToastUtil.showToastRes(R.string.v281_set_toast1)
                 return@setOnClickListener
             }
@@ -229,7 +229,7 @@ class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>
         }
         viewBinding.linearIntroduction.setOnClickListener {
             // Unlike name, type and cover, the introduction can also be edited by an admin.
-            if (PartyRoomContext.micSeatData.value?.roleType != PTOperatorType.kPTOperatorPresenter&&PartyRoomContext.micSeatData.value?.roleType != PTOperatorType.kPTOperatorAdmin) {
+            if (PartyRoomContext.micSeatFlow.value?.roleType != PTOperatorType.kPTOperatorPresenter&&PartyRoomContext.micSeatFlow.value?.roleType != PTOperatorType.kPTOperatorAdmin) {
                 ToastUtil.showToastRes(R.string.v281_set_toast1)
                 return@setOnClickListener
             }
@@ -237,13 +237,13 @@ class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>
         }
         viewBinding.llRoomPermissions.apply {
             // Visibility is read once here; a later role change does not show or hide the row.
-            isVisible = PartyRoomContext.micSeatData.value?.roleType == PTOperatorType.kPTOperatorPresenter
+            isVisible = PartyRoomContext.micSeatFlow.value?.roleType == PTOperatorType.kPTOperatorPresenter
             setOnClickListener {
                 RoomPermissionsDialog.show(this@SettingRoomActivity)
             }
         }
         viewBinding.linearType.setOnClickListener {
-            if (PartyRoomContext.micSeatData.value?.roleType != PTOperatorType.kPTOperatorPresenter) {
+            if (PartyRoomContext.micSeatFlow.value?.roleType != PTOperatorType.kPTOperatorPresenter) {
                 ToastUtil.showToastRes(R.string.v281_set_toast1)
                 return@setOnClickListener
             }
@@ -251,7 +251,7 @@ class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>
         }
 
         viewBinding.llSeatSetting.setOnClickListener {
-            val userRole = PartyRoomContext.micSeatData.value?.roleType
+            val userRole = PartyRoomContext.micSeatFlow.value?.roleType
             PartyLog.d("llSeatSetting click userRole=$userRole")
             // Checks run in order: role, network, then any blocking message from the view model. A
             // non-empty mSeatNumToast is shown instead of opening the template picker.
@@ -273,7 +273,7 @@ class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>
 
         }
         viewBinding.llMicAccess.setOnClickListener {
-            val userRole = PartyRoomContext.micSeatData.value?.roleType
+            val userRole = PartyRoomContext.micSeatFlow.value?.roleType
             PartyLog.d("llMicAccess click userRole=$userRole")
             // Mic access is presenter-only, stricter than seat setting, which also admits admins.
             if (userRole != PTOperatorType.kPTOperatorPresenter) {

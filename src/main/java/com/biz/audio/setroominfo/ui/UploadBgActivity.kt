@@ -161,7 +161,7 @@ class UploadBgActivity : BaseMixToolbarVBActivity<ActivityUploadBgBinding>(),
         // against.
         isUploading = true
         viewBinding.idPurchaseView.setButtonEnable(false)
-        ApiUploadImageService.instance.uploadImage(pageTag, event.imagePath)
+        ApiUploadImageService.uploadImage(pageTag, event.imagePath)
     }
 
     @Subscribe

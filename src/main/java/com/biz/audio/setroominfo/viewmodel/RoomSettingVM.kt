@@ -19,7 +19,7 @@ import ixdevik.service.api.BelbeVikService
 
 class RoomSettingVM : PTVMBase() {
 
-    override fun getPartyApiProxy(): PTApiProxy {
+    override val partyApiProxy: PTApiProxy get() {
         return PTRepoSetting
     }
 

@@ -12,7 +12,7 @@ import com.biz.audio.solnoto.SolnoToRoomInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import app.party.mapper.PartyApiCallback
-import partysock.newPtIdentityBuilder
+import app.party.mapper.PartyRoomApi.buildPartyIdentity
 import proto.party.SolnoTo.PTGetSWGameConfigReq
 import proto.party.SolnoTo.PTGetSWGameConfigRsp
 import proto.party.SolnoTo.PTSWGameAddBetsReq
@@ -45,7 +45,7 @@ object ApiPTSolnoToService {
         val resultFlow = MutableSharedFlow<PartyApiBaseResult>()
         BelbeVikService.requestSock(3499,
             PTSWGameAddBetsReq.newBuilder()
-                .setIdentity(newPtIdentityBuilder(PartyRoomContext.hostUid, PartyRoomContext.roomId).build())
+                .setIdentity(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId).build())
                 .setGameId(SolnoToManager.currentGameId)
                 .setBets(betValue)
                 .build().toByteArray(), PTSolnoToAddBetResponse(logTag, resultFlow))
@@ -59,7 +59,7 @@ object ApiPTSolnoToService {
         val resultFlow = MutableSharedFlow<PartyApiBaseResult>()
         BelbeVikService.requestSock(3493,
             PTSWGameCloseReq.newBuilder()
-                .setIdentity(newPtIdentityBuilder(PartyRoomContext.hostUid, PartyRoomContext.roomId).build())
+                .setIdentity(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId).build())
                 .setGameId(SolnoToManager.currentGameId)
                 .build().toByteArray(), PTSolnoToCloseResponse(logTag, resultFlow))
         return resultFlow
@@ -73,7 +73,7 @@ object ApiPTSolnoToService {
         // Creation sends no game id, only the identity and the entrance fee.
         BelbeVikService.requestSock(3491,
             PTSWGameCreateReq.newBuilder()
-                .setIdentity(newPtIdentityBuilder(PartyRoomContext.hostUid, PartyRoomContext.roomId).build())
+                .setIdentity(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId).build())
                 .setEntranceFee(entranceFee)
                 .build().toByteArray(), PTSolnoToCreateResponse(logTag, resultFlow))
         return resultFlow
@@ -87,7 +87,7 @@ object ApiPTSolnoToService {
         // No game id is sent here, only the identity.
         BelbeVikService.requestSock(3501,
             PTGetSWGameConfigReq.newBuilder()
-                .setIdentity(newPtIdentityBuilder(PartyRoomContext.hostUid, PartyRoomContext.roomId).build())
+                .setIdentity(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId).build())
                 .build().toByteArray(), PTSolnoToSettingResponse(logTag, resultFlow))
         return resultFlow
     }
@@ -99,7 +99,7 @@ object ApiPTSolnoToService {
         val resultFlow = MutableSharedFlow<PartyApiBaseResult>()
         BelbeVikService.requestSock(3495,
             PTSWGameJoinReq.newBuilder()
-                .setIdentity(newPtIdentityBuilder(PartyRoomContext.hostUid, PartyRoomContext.roomId).build())
+                .setIdentity(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId).build())
                 .setGameId(SolnoToManager.currentGameId)
                 .build().toByteArray(), PTSolnoToJoinResponse(logTag, resultFlow))
         return resultFlow
@@ -112,7 +112,7 @@ object ApiPTSolnoToService {
         val resultFlow = MutableSharedFlow<PartyApiBaseResult>()
         BelbeVikService.requestSock(3497,
             PTSWGameStartReq.newBuilder()
-                .setIdentity(newPtIdentityBuilder(PartyRoomContext.hostUid, PartyRoomContext.roomId).build())
+                .setIdentity(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId).build())
                 .setGameId(SolnoToManager.currentGameId)
                 .build().toByteArray(), PTSolnoToStartResponse(logTag, resultFlow))
         return resultFlow

@@ -114,7 +114,7 @@ class SolnoToSettingDialog : BaseLibxDialogFragment() {
             // The current game is stored and the game dialog flagged visible before this dialog
             // closes.
             SolnoToManager.setCurrentGame(gameInfo)
-            PTRepoSolnoTo.instance.setSolnoToDialogVisible(true)
+            PTRepoSolnoTo.setSolnoToDialogVisible(true)
             dismissSafely()
         } else {
             ApiErrorHandler.showErrorMessage(result.errorMsg)

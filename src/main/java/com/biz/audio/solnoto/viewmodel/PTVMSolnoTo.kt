@@ -41,7 +41,7 @@ class PTVMSolnoTo : PTVMBase() {
     /**
      * The repository object serves as the API proxy, so it outlives this ViewModel.
      */
-    override fun getPartyApiProxy() = PTRepoSolnoTo
+    override val partyApiProxy get() = PTRepoSolnoTo
 
     override fun onCleared() {
         super.onCleared()

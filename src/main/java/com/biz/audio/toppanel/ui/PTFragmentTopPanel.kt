@@ -41,7 +41,7 @@ import msgcenter.PartyMessageCenter
 import app.stats.ChatroomStat
 import proto.party.PartyCommon.PTFamilyInfo
 import proto.party.PartyCommon.PTOperatorType
-import features.FeatureToggle
+import feature.FeatureToggle
 import ixdevik.service.api.isIxdevikConnected
 import widget.ui.view.utils.ViewVisibleUtils
 import kotlinx.coroutines.launch
@@ -55,16 +55,16 @@ class PTFragmentTopPanel : LazyLoadFragment<LayoutPartyTopPanelBinding>(),
     private var isHost = false
     private var roomMetadataDialog: PTDialogRoomMetadata? = null
 
-    private val vm: PTVMTopPanel by viewModels()
-    private val missionVM: MissionTopPanelVM by viewModels()
-    private val mRoomSharedVm: PTVMCommon by activityViewModels()
+    val vm: PTVMTopPanel by viewModels()
+    val missionVM: MissionTopPanelVM by viewModels()
+    val mRoomSharedVm: PTVMCommon by activityViewModels()
     private var viewPKTimer: PKTimerView? = null
     private val pkViewUtil = PKTimerReleaser()
 
-    private var viewstubTopPanelInfo: TopPanelInfoLayout? = null
+    var viewstubTopPanelInfo: TopPanelInfoLayout? = null
     private var viewstubTopPanelDiamond: TopPanelDiamondLayout? = null
     private var viewstubTopPanelFamily: FrameLayout? = null
-    private var viewstubTopPanelAudience: TopPanelAudienceLayout? = null
+    var viewstubTopPanelAudience: TopPanelAudienceLayout? = null
     private var viewStubTopPanelMissionEnterLayout: TopPaneMissionEnterLayout? = null
 
     override fun onLazyLoad(loadType: Int) {
@@ -277,7 +277,7 @@ class PTFragmentTopPanel : LazyLoadFragment<LayoutPartyTopPanelBinding>(),
         var isPresenter =
             PartyRoomContext.micSeatFlow.value?.roleType == PTOperatorType.kPTOperatorPresenter
         if (isPresenter) {
-            isPresenter = FeatureToggle.isRedPointEnabled()
+            isPresenter = FeatureToggle.isRedPointVisible()
         }
         ViewVisibleUtils.setVisibleGone(viewstubTopPanelAudience?.mRedPoint, isPresenter)
     }

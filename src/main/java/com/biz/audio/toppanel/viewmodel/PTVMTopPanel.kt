@@ -219,7 +219,7 @@ class PTVMTopPanel(savedStateHandle: SavedStateHandle) : PTVMBase() {
         }
     }
 
-    override fun getPartyApiProxy(): AudioAnnounceRepository {
+    override val partyApiProxy: AudioAnnounceRepository get() {
         return AudioAnnounceRepository.instance
     }
 
@@ -276,7 +276,7 @@ class PTVMTopPanel(savedStateHandle: SavedStateHandle) : PTVMBase() {
         }
 
         viewModelScope.launch {
-            TaskProgressRepository.instance.progressFlow.collect {
+            TaskProgressRepository.progressFlow.collect {
                 missionLD.value = it
             }
         }

@@ -4,7 +4,7 @@ import com.biz.ludo.model.Ludo2v2GameProgressBrd
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class GameProgressCollectLambda(val fragment: LudoGameFragment):suspend CoroutineScope.() -> Unit {
+internal class GameProgressCollectLambda(val fragment: LudoGameFragment):suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Collects inline, so invoke suspends until the flow completes or its coroutine is
         // cancelled.

@@ -19,7 +19,7 @@ import com.biz.ludo.model.LudoShieldColor
 import com.biz.ludo.model.PlayerSkinInfo
 import imageloader.ImageLoader3
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import ludo.baseapp.base.widget.view.ClickListenerBinder
+import viewutil.ViewClickBinder as ClickListenerBinder
 
 //棋子View：base on FrameLayout
 class  LudoPieceView @JvmOverloads constructor(

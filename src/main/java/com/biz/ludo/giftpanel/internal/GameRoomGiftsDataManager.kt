@@ -1,6 +1,6 @@
 package com.biz.ludo.giftpanel.internal
 
-import giftmodel.GiftSection
+import giftpanel.GiftSection
 import base.sys.utils.CollectionUtils
 
 object GameRoomGiftsDataManager {

@@ -36,7 +36,7 @@ class LudoHomeVM(val savedStateHandle: SavedStateHandle) : LudoBaseViewModel() {
     val onceMoreGameRspFlow = MutableSharedFlow<LudoMatchCreateTeamRsp>()
 
     /* 游戏配置信息 */
-    val configFlow = MutableSharedFlow<LudoConfigInfo?>()
+    val configFlow = MutableSharedFlow<Map<String, Boolean>>()
 
     /* 游戏运营配置信息 */
     val redDotFlow = MutableSharedFlow<Map<String, Boolean>>() // 运营红点

@@ -33,7 +33,7 @@ object MsgSyncApi {
      */
     class QueryConvListResult(sender: Any?, list: List<PbMessage.MessageConversation>?, flag: Int, nextIndex: String, uid: Long) : ApiBaseResult(sender) {
         val list: List<PbMessage.MessageConversation>? = list
-        val rspFlag: Int = flag
+        val flag2: Int = flag
         val nextIndex: String = nextIndex
         val uid: Long = uid
     }
@@ -324,7 +324,7 @@ object MsgSyncApi {
      */
     class SyncMsgResult(sender: Any?, msgContentList: List<PbMessage.Msg>, flag: Int) : ApiBaseResult(sender) {
         val msgContentList: List<PbMessage.Msg> = msgContentList
-        val rspFlag: Int = flag
+        val flag2: Int = flag
     }
 
     /**

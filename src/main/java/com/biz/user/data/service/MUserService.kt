@@ -44,10 +44,10 @@ object MUserService {
     }
 
     /**
-     * A null receiver looks up uid 0. A blank note falls back to name, and a null name gives "".
+     * A null uid looks up uid 0. A blank note falls back to name, and a null name gives "".
      */
-    fun Long?.setNoteOrNickName(name: String?): String {
-        var userName = getUserNote(this ?: 0L)
+    fun setNoteOrNickName(uid: Long?, name: String?): String {
+        var userName = getUserNote(uid ?: 0L)
         userName = if (userName.isNullOrBlank()) {
             name ?: ""
         } else {

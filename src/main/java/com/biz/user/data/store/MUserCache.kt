@@ -16,7 +16,7 @@ import com.dalvedex.protobuf.PbServiceUser.UserBasicInfo
 import libx.android.common.CommonLog
 import libx.android.common.safeString
 import okhttp3.internal.toLongOrDefault
-import userprofile.FeedListDataSource
+import dao.UserProfilePO
 import java.util.concurrent.ConcurrentHashMap
 
 object MUserCache {
@@ -42,7 +42,7 @@ object MUserCache {
         }
     }
 
-    fun getNoteMap() = mUserNoteMap
+    val noteMap: Map<Long, String> get() = mUserNoteMap
 
     /**
      * Also evicts every cached user, so later lookups go back to the database, and do so only
@@ -57,7 +57,7 @@ object MUserCache {
      * Only the database store is cleared; the memory cache and note map keep their entries.
      */
     fun clear() {
-        UserProfileStore.clear()
+        UserProfileStore.INSTANCE.clear()
     }
 
     /**
@@ -67,9 +67,9 @@ object MUserCache {
     fun saveMUserStore(mUser: MUser?) {
         if (mUser != null) {
             userInfoCaches.put(mUser.uid, mUser)
-            val profile = FeedListDataSource().apply {
+            val profile = UserProfilePO().apply {
                 setUid(mUser.uid)
-                setProfileData(
+                setExtend(
                     try {
                         Base64.encodeToString(mUser.toByteArray(), Base64.DEFAULT)
                     } catch (e: Throwable) {
@@ -78,7 +78,7 @@ object MUserCache {
                     }
                 )
             }
-            UserProfileStore.insertUserProfilePO(profile)
+            UserProfileStore.INSTANCE.insertUserProfilePO(profile)
 
             // 更新本地缓存
             if (AccountStore.isMe(mUser.uid)) {
@@ -103,10 +103,10 @@ object MUserCache {
         // Memory first; the database fallback runs only when logged in. Undecodable rows are
         // logged and give null.
         if (result == null && AccountStore.isLoggedIn()) {
-            val db = UserProfileStore.getUserProfilePO(mUid)
+            val db = UserProfileStore.INSTANCE.getUserProfilePO(mUid)
             if (db != null) {
                 result = try {
-                    ByteString.copyFrom(Base64.decode(db.getProfileData(), Base64.DEFAULT))?.let {
+                    ByteString.copyFrom(Base64.decode(db.getExtend(), Base64.DEFAULT))?.let {
                         MUser.parseFrom(it)
                     }
                 } catch (e: Throwable) {

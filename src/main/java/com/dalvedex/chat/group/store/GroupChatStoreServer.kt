@@ -1,12 +1,16 @@
 package com.dalvedex.chat.group.store
 
+import app.chat.entity.MsgGiftEntity
 import app.chat.msg.ExtensionData
+import app.filepath.CacheFilePaths
 import app.group.CurrentUser
 import base.account.AccountStore
 import com.biz.msg.model.MsgEntity
 import com.biz.msg.model.chat.ChatDirection
 import com.biz.msg.model.chat.ChatStatus
 import com.biz.msg.model.chat.ChatType
+import com.biz.audio.gift.effect.EffectAnimView
+import com.biz.audio.gift.effect.GiftEffectParser
 import com.biz.msg.store.GroupMessageStore
 import com.biz.user.data.service.UserBizMkv
 import com.dalvedex.chat.group.GroupLog
@@ -16,6 +20,7 @@ import com.dalvedex.protobuf.PbServiceGift
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import java.util.ArrayDeque
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -330,5 +335,74 @@ object GroupChatStoreServer {
         identityCache.clear()
         unreadNumCache.clear()
         currentConvId = 0L
+    }
+
+    /**
+     * 群聊礼物特效的播放位置：特效 view、最近一次的资源 url 和是否正在播放
+     */
+    class GiftPlayback(val view: EffectAnimView, private var url: String?) {
+        @Volatile
+        private var playing = false
+
+        fun getUrl(): String? = url
+
+        fun setUrl(url: String?) {
+            this.url = url
+        }
+
+        fun isPlaying(): Boolean = playing
+
+        fun setPlaying(playing: Boolean) {
+            this.playing = playing
+        }
+    }
+
+    private val giftPlayQueue = ArrayDeque<MsgGiftEntity>()
+
+    @Volatile
+    private var currentPlayback: GiftPlayback? = null
+
+    /**
+     * 等待播放的礼物（按到达顺序）
+     */
+    fun readyPlayQueue(): ArrayDeque<MsgGiftEntity> = giftPlayQueue
+
+    fun getCurrentPlayback(): GiftPlayback? = currentPlayback
+
+    /**
+     * 播放群消息 msgId 的礼物特效；正在播放时排队，播完由 GiftEffectFinishListener 接着播下一个
+     */
+    fun playDynamicGift(view: EffectAnimView, groupId: Long, msgId: Long) {
+        val giftMsg = getMsgEntity(groupId, msgId)?.extensionData as? MsgGiftEntity ?: return
+        // isMp4Empty() is true when both the mp4 and its md5 are present.
+        if (!giftMsg.isMp4Empty()) return
+        val playback = currentPlayback?.takeIf { it.view === view }
+            ?: GiftPlayback(view, giftMsg.mp4).also { currentPlayback = it }
+        if (playback.isPlaying()) {
+            giftPlayQueue.offer(giftMsg)
+            return
+        }
+        playDynamicGift(giftMsg.mp4, giftMsg)
+    }
+
+    /**
+     * 在当前播放位置播放 giftMsg；特效文件未就绪或播放失败时接着播队列里的下一个
+     */
+    fun playDynamicGift(url: String?, giftMsg: MsgGiftEntity) {
+        val playback = currentPlayback ?: return
+        playback.setUrl(giftMsg.mp4 ?: url)
+        val effect = GiftEffectParser.parseEffectSafely(CacheFilePaths.getCarJoinPath(giftMsg.mp4Md5), "group gift")
+        playback.setPlaying(effect != null)
+        val played = effect != null && playback.view.play(
+            effect,
+            giftMsg.customizedGiftInfo,
+            giftMsg.cpAvatarCustomInfo,
+            listener = GiftEffectFinishListener(playback.view, giftMsg)
+        )
+        if (!played) {
+            GroupLog.d("playDynamicGift not played, giftMsg:$giftMsg")
+            playback.setPlaying(false)
+            giftPlayQueue.poll()?.let { playDynamicGift(playback.getUrl(), it) }
+        }
     }
 }

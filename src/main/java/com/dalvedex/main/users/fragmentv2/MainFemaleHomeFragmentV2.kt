@@ -134,7 +134,7 @@ class MainFemaleHomeFragmentV2 : BaseMainHomeFragmentV2<FragmentMainFemaleHomeV2
                 view.visibility = View.VISIBLE
                 view.setData(model, { link ->
                     DeepLinkHandler.startLink(requireActivity(), link)
-                    LogHelper.logEvent(1)
+                    LogHelper.logNewUserTask(1)
                 }) {
                     // Closing hides the banner at once, then reports the close to the task
                     // service.

@@ -8,13 +8,13 @@ import libx.android.common.isMainThread
 import ludo.baseapp.base.app.AppContextHolder
 import app.log.ErrorLog
 import ui.res.ResourceUtils
-import toast.ToastDisplay
+import toast.ToastHelper
 
-object ToastUtil : ToastDisplay.Callback {
+object ToastUtil : ToastHelper.Logger {
 
     @JvmStatic
     fun showResToast(resid : Int) {
-        showToast(ResourceUtils.getResString(resid))
+        showToast(ResourceUtils.getStringSafe(resid))
     }
 
     @JvmStatic
@@ -28,20 +28,20 @@ object ToastUtil : ToastDisplay.Callback {
         // context, the toast is dropped silently.
         if (isMainThread()) {
             AppContextHolder.getApplication()?.let {
-                ToastDisplay.show(it, s, duration)
+                ToastHelper.showToast(it, s, duration)
             }
         }
         else GlobalScope.launch(Dispatchers.Main) {
             AppContextHolder.getApplication()?.let {
-                ToastDisplay.show(it, s, duration)
+                ToastHelper.showToast(it, s, duration)
             }
         }
     }
 
     /**
-     * Messages reported by ToastDisplay go to the error log.
+     * Messages reported by ToastHelper go to the error log.
      */
-    override fun onMessage(msg: String) {
+    override fun logToast(msg: String) {
         ErrorLog.log("Toast: " + msg)
     }
 }

@@ -17,7 +17,7 @@ internal fun apiAudioInfoCall(
         try {
             (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyServiceGrpc.PartyServiceStub)
                 .getSettings(proto.party.Partyapi.PartySettingsReq.newBuilder().build(),
-                    ApiAudioService.AudioInfoCallback(
+                    AudioInfoCallback(
                         sender
                     )
                 )

@@ -20,7 +20,7 @@ internal fun apiAudioRoomIdCall(
         try {
             (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyServiceGrpc.PartyServiceStub)
                 .allocRoomId(com.dalvedex.protobuf.PbCommon.CommonReq.newBuilder().build(),
-                    ApiAudioService.AllocRoomIdCallback(
+                    AllocRoomIdCallback(
                         sender,
                         title,
                         intro,

@@ -174,8 +174,8 @@ object ApiAudioService {
      */
     fun joinRoomMembers(
         viewModelScope: CoroutineScope,
-        userId: Long = PartyRoomContext.currentUserId(),
-        roomId: Long = PartyRoomContext.currentRoomId(),
+        userId: Long = PartyRoomContext.roomId,
+        roomId: Long = PartyRoomContext.userId,
         familyId: Int = 0
     ): MutableSharedFlow<Any?> {
         val result = MutableSharedFlow<Any?>()

@@ -18,7 +18,7 @@ internal fun apiFollowAudioRoomCall(
         try {
             (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyServiceGrpc.PartyServiceStub)
                 .followRoom(proto.party.Partyapi.UpdateFollowReq.newBuilder().setRoomId(roomId).build(),
-                    ApiAudioService.FollowCallback(
+                    FollowCallback(
                         sender
                     )
                 )

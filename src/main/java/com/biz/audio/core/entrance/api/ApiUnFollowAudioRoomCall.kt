@@ -19,7 +19,7 @@ internal fun apiUnFollowAudioRoomCall(
         try {
             (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyServiceGrpc.PartyServiceStub)
                 .unFollowRoom(proto.party.Partyapi.UpdateFollowReq.newBuilder().setRoomId(roomId).build(),
-                    ApiAudioService.UnfollowCallback(
+                    UnfollowCallback(
                         sender,withToast
                     )
                 )

@@ -14,7 +14,7 @@ internal fun audioBackpackGiftDataCall(asyncStub: AbstractAsyncStub<*>?, timeOut
         try {
             (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyGiftServiceGrpc.PartyGiftServiceStub)
                 .getBackpackGiftList(com.dalvedex.protobuf.PbCommon.CommonReq.newBuilder().build(),
-                    ApiAudioService.BackpackGiftCallback(
+                    BackpackGiftCallback(
                         flow,
                         sender
                     )

@@ -14,8 +14,8 @@ internal fun audioGiftDataCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, 
         // arrives. A stub for another service fails the cast.
         try {
             (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyGiftServiceGrpc.PartyGiftServiceStub)
-                .getGiftList(proto.party.PartyGift.PartyGiftListReq.newBuilder().setUserId(PartyRoomContext.userId).build(),
-                    ApiAudioService.GiftListCallback(
+                .getGiftListWithTab(proto.party.PartyGift.PartyGiftListReq.newBuilder().setRoomId(PartyRoomContext.userId).build(),
+                    GiftListCallback(
                         flow,
                         sender
                     )

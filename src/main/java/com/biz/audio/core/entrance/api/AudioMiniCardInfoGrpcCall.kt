@@ -43,7 +43,7 @@ suspend fun audioMiniCardInfoGrpcCall(
         val request = PTMinicardReq.newBuilder()
             .setTargetUid(targetUid)
             .setIdentity(
-                PTIdentity.newBuilder().setRoomId(roomId).setCurrentRoomId(PartyRoomContext.roomId())
+                PTIdentity.newBuilder().setRoomId(roomId).setUid(PartyRoomContext.roomId)
                     .build()
             ).build()
 

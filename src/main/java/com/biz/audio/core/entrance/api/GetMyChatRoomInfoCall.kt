@@ -17,7 +17,7 @@ fun getMyChatRoomInfoCall(
     try {
       (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyServiceGrpc.PartyServiceStub)
           .getMyRoomInfo(
-              Partyapi.MyRoomReq.newBuilder().build(),
+              Partyapi.MyRoomReq.getDefaultInstance(),
               MyRoomCallback(sender)
           )
     } catch (throwable: Throwable) {

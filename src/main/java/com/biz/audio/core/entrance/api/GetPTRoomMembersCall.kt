@@ -29,12 +29,12 @@ fun getPTRoomMembersCall(
           .memberList(
               PbServiceUser.UserListReq.newBuilder()
                   .setSize(20)
-                  .setStartIndex(startIndex)
+                  .setStartIndex(startIndex.toInt())
                   // The request extension travels packed in a protobuf Any
                   .setReqExtend(
                       ProtoAny.newBuilder().setValue(
                           PartyAdmin.MemberListReqExtend.newBuilder()
-                              .setIdentity9(
+                              .setIdentity(
                                   buildPartyIdentity(
                                       PartyRoomContext.roomId,
                                       PartyRoomContext.userId

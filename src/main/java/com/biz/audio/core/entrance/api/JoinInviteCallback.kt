@@ -1,5 +1,6 @@
 package com.biz.audio.core.entrance.api
 
+import kotlinx.coroutines.flow.FlowCollector
 import base.grpc.utils.GrpcBaseResult
 import base.grpc.utils.GrpcReqHandler
 import com.biz.audio.core.entrance.api.ApiAudioService.JoinRoomMembersResult
@@ -17,7 +18,7 @@ internal class JoinInviteCallback(
     private val scope: CoroutineScope,
     private val bean: MemberBean,
     private val isFamily: Boolean,
-    private val flow: MutableSharedFlow<GrpcBaseResult>
+    private val flow: FlowCollector<GrpcBaseResult>
 ) : GrpcReqHandler<PbCommon.CommonRsp>() {
 
     override fun onFailed(errorCode: Int, errorInfo: String?) {
@@ -25,7 +26,7 @@ internal class JoinInviteCallback(
             // Error code 21133 gets the same joinType and store update as success, and the error
             // is still reported.
             if (errorCode == 21133) {
-                bean.joinType = if (isFamily) 8L else 2L
+                bean.role = if (isFamily) 8L else 2L
                 NotificationStore.update(bean)
             }
             flow.emit(JoinRoomMembersResult(bean = bean, isFamily = isFamily).apply { setError(errorCode, errorInfo) })
@@ -36,7 +37,7 @@ internal class JoinInviteCallback(
         scope.launch {
             // The store is updated before the emit, so collectors reading NotificationStore see
             // the new joinType.
-            bean.joinType = if (isFamily) 8L else 2L
+            bean.role = if (isFamily) 8L else 2L
             NotificationStore.update(bean)
             flow.emit(JoinRoomMembersResult(bean = bean, isFamily = isFamily))
         }

@@ -30,8 +30,8 @@ fun joinRoomMembersCall(
           .applyJoin(
               PartyAdmin.PTApplyJoinReq.newBuilder()
                   .setIdentity(
-                      PartyCommon.PTIdentity.newBuilder().setRoomId(roomId).setHostUid(hostUid).build()
-                  ).setFromPage(fromPage).build(), JoinRoomMembersCallback(viewModelScope, flow)
+                      PartyCommon.PTIdentity.newBuilder().setRoomId(roomId).setUid(hostUid).build()
+                  ).setFamilyFrompage(fromPage).build(), JoinRoomMembersCallback(viewModelScope, flow)
           )
     } catch (throwable: Throwable) {
       GrpcHttpLog.e(" exception", throwable)

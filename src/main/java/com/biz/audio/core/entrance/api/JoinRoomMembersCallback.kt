@@ -26,7 +26,7 @@ class JoinRoomMembersCallback(
 
     override fun onFailed(errorCode: Int, errorInfo: String?) {
         scope.launch {
-            joinRoomMembersOnFailed(flow, errorCode, errorInfo)
+            emitJoinRoomMembersError(flow, errorCode, errorInfo)
         }
     }
 }

@@ -9,6 +9,6 @@ internal suspend fun joinRoomMembersOnSuccess(
 ) {
     // Only the auto-join flag from the response reaches the collector.
     flow.emit(
-        ApiAudioService.JoinRoomMembersResult(autojoin = value.autoJoinSuccess)
+        ApiAudioService.JoinRoomMembersResult(isAutoJoinSuccess = value.autoJoinSuccess)
     )
 }

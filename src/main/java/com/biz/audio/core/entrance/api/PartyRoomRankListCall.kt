@@ -18,7 +18,7 @@ suspend fun partyRoomRankList(
     timeOut: Long,
     rankType: Int,
     roundType: Int,
-    reqHandler: ApiAudioService.RoomRankingCallback,
+    reqHandler: RoomRankingCallback,
 ) {
     if (asyncStub != null) {
         // forNumber returns null for an unknown rankType or roundType, and the protobuf setter

@@ -3,7 +3,7 @@ package com.biz.audio.core.entrance.api
 import proto.party.PartyAdmin.PTAuditMemberApplyJoinReq
 import proto.party.PartyCommon.PTIdentity
 import proto.party.PartyAdminGrpc
-import model.MemberBean
+import member.MemberBean
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineScope
@@ -24,13 +24,13 @@ suspend fun processApplyMembersCall(
 ) {
     if (asyncStub != null) {
         try {
-            // The operator identity is built from bean.roomId and bean.vjUid, and pid from
-            // bean.uid.
+            // The room identity is built from bean.extraId (the host) and bean.roomId, and the
+            // applicant from bean.uid.
             asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS).auditMemberApplyJoin(
-                PTAuditMemberApplyJoinReq.newBuilder().setDeal(isAgree).setOperatorIdentity(
-                    PTIdentity.newBuilder().setUserId(bean.roomId.toLong())
-                        .setUserType(bean.vjUid.toLong()).build()
-                ).setPid(bean.uid.toLong()).setToken(bean.token).build(),
+                PTAuditMemberApplyJoinReq.newBuilder().setAgree(isAgree).setIdentity(
+                    PTIdentity.newBuilder().setUid(bean.extraId)
+                        .setRoomId(bean.roomId).build()
+                ).setApplyer(bean.uid).setBytesSig(bean.sig).build(),
                 ProcessApplyMembersCallback(viewModelScope, bean, isFamily, flow)
             )
         } catch (e: Throwable) {

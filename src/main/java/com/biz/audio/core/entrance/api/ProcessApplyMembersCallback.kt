@@ -2,7 +2,7 @@ package com.biz.audio.core.entrance.api
 
 import base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
-import model.MemberBean
+import member.MemberBean
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

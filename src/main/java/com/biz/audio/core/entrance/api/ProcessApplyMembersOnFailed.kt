@@ -1,7 +1,7 @@
 package com.biz.audio.core.entrance.api
 
 import com.biz.msg.store.MsgStore
-import model.MemberBean
+import member.MemberBean
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun processApplyMembersOnFailed(
@@ -13,7 +13,7 @@ internal suspend fun processApplyMembersOnFailed(
 ) {
     // On error 21133 the local record is updated just as on success
     if (errorCode == 21133) {
-        bean.setStatus(if (isFamily) 8L else 2L)
+        bean.setRole(if (isFamily) 8L else 2L)
         MsgStore.instance.update(bean)
     }
     // Every failure emits a result carrying the error, including 21133, whose bean status was

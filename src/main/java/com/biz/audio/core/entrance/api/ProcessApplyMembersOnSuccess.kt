@@ -1,7 +1,7 @@
 package com.biz.audio.core.entrance.api
 
 import com.biz.msg.store.MsgStore
-import model.MemberBean
+import member.MemberBean
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun processApplyMembersOnSuccess(
@@ -11,7 +11,7 @@ internal suspend fun processApplyMembersOnSuccess(
 ) {
     // Status is 8 for family and 2 otherwise. The store is updated before the emit, and the same
     // bean goes into the result.
-    bean.setStatus(if (isFamily) 8L else 2L)
+    bean.setRole(if (isFamily) 8L else 2L)
     MsgStore.instance.update(bean)
     flow.emit(
         ApiAudioService.JoinRoomMembersResult(

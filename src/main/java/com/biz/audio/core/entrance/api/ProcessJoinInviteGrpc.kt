@@ -1,5 +1,6 @@
 package com.biz.audio.core.entrance.api
 
+import kotlinx.coroutines.flow.FlowCollector
 import base.grpc.utils.GrpcBaseResult
 import member.MemberBean
 import java.util.concurrent.TimeUnit
@@ -21,7 +22,7 @@ internal suspend fun processJoinInviteGrpc(
     bean: MemberBean,
     viewModelScope: CoroutineScope,
     isFamily: Boolean,
-    flow: MutableSharedFlow<GrpcBaseResult>
+    flow: FlowCollector<GrpcBaseResult>
 ) {
     // A null stub is only logged. Nothing is emitted to flow, so collectors get no result.
     asyncStub?.let {
@@ -32,12 +33,12 @@ internal suspend fun processJoinInviteGrpc(
                 .auditMemberInvite(
                     PartyAdmin.PTAuditMemberInviteReq.newBuilder()
                         .setAgree(isAgree)
-                        .setBytesSig(bean.bytesSig)
+                        .setBytesSig(bean.sig)
                         .setInviter(bean.uid)
                         .setIdentity(
                             PartyCommon.PTIdentity.newBuilder()
                                 .setRoomId(bean.roomId)
-                                .setUid(bean.vjUid)
+                                .setUid(bean.extraId)
                                 .build()
                         ).build(),
                     JoinInviteCallback(viewModelScope, bean, isFamily, flow))

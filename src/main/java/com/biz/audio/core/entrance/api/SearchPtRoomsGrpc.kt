@@ -16,7 +16,7 @@ internal suspend fun searchPTRoomsGrpc(
     asyncStub?.let {
         try {
             it.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS)
-                .searchRoom(request, ApiAudioService.PTRoomsSearchCallback(sender))
+                .searchRoom(request, PTRoomsSearchCallback(sender))
         }catch (e: Throwable) {
             GrpcHttpLog.e(" exception", e)
         }

@@ -1,5 +1,6 @@
 package com.biz.audio.core.entrance.api
 
+import kotlinx.coroutines.flow.FlowCollector
 import base.grpc.utils.GrpcBaseResult
 import base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
@@ -9,7 +10,7 @@ import kotlinx.coroutines.launch
 
 internal class UnJoinMembersCallback(
     private val scope: CoroutineScope,
-    private val flow: MutableSharedFlow<GrpcBaseResult>
+    private val flow: FlowCollector<GrpcBaseResult>
 ) : GrpcReqHandler<PbCommon.CommonRsp>() {
 
     /**

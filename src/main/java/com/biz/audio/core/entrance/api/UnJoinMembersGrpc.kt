@@ -1,5 +1,6 @@
 package com.biz.audio.core.entrance.api
 
+import kotlinx.coroutines.flow.FlowCollector
 import base.grpc.utils.GrpcBaseResult
 import com.biz.audio.core.PartyRoomContext
 import java.util.concurrent.TimeUnit
@@ -13,7 +14,7 @@ internal suspend fun unJoinMembersGrpc(
     asyncStub: MinicardServiceGrpc.MinicardServiceStub?,
     timeOut: Long,
     viewModelScope: CoroutineScope,
-    flow: MutableSharedFlow<GrpcBaseResult>
+    flow: FlowCollector<GrpcBaseResult>
 ) {
     // A null stub or a throw while starting the call is only logged, and flow then receives
     // nothing.

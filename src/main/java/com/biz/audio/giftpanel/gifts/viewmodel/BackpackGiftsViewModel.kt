@@ -16,7 +16,7 @@ import com.biz.audio.net.ApiPartyMsg
 import com.fiya.android.R
 import app.gift.data.GiftGroup
 import app.gift.util.mustHaveMp4
-import partyapi.ptIdentityBuilder
+import app.party.mapper.PartyRoomApi.buildPartyIdentity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import proto.party.PartyGift.PTBackpackGift
@@ -37,7 +37,7 @@ class BackpackGiftsViewModel : ViewModel() {
      * is pending, and 1 once the request has started.
      */
     fun sendGift(ptBackpackGift: PTBackpackGift?, count: Int, isCombo: Boolean, targetUids: List<Long>?, allRoom: Boolean): Int {
-        val hostUid = PartyRoomContext.hostUid
+        val hostUid = PartyRoomContext.roomId
         if (ptBackpackGift == null) {
             return 0
         }
@@ -68,7 +68,7 @@ class BackpackGiftsViewModel : ViewModel() {
         // The request runs on IO, so results reach observers through postValue rather than
         // setValue.
         viewModelScope.launch(Dispatchers.IO) {
-            val identity = ptIdentityBuilder(hostUid, PartyRoomContext.roomId).build()
+            val identity = buildPartyIdentity(hostUid, PartyRoomContext.userId).build()
             ApiPartyMsg.sendBackpackGift(identity, giftInfo.giftId, count, targetUids, allRoom)
                 .collect {
                     if (it == null) {
@@ -90,7 +90,7 @@ class BackpackGiftsViewModel : ViewModel() {
 
     private var sendGiftAllRooming = false
     private fun apiSendGiftAllRoom(ptBackpackGift: PTBackpackGift?, count: Int, isCombo: Boolean, targetUids: List<Long>?, allRoom: Boolean): Int {
-        val hostUid = PartyRoomContext.hostUid
+        val hostUid = PartyRoomContext.roomId
         if (ptBackpackGift == null) {
             return 0
         }
@@ -103,7 +103,7 @@ class BackpackGiftsViewModel : ViewModel() {
         // non-null result is posted.
         sendGiftAllRooming = true
         viewModelScope.launch(Dispatchers.IO) {
-            val identity = ptIdentityBuilder(hostUid, PartyRoomContext.roomId).build()
+            val identity = buildPartyIdentity(hostUid, PartyRoomContext.userId).build()
             ApiPartyMsg.sendBackpackGift(identity, giftInfo.giftId, count, targetUids, allRoom)
                 .collect {
                     if (it == null) {

@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import proto.party.PartyGift
-import ptidentity.ptIdentityBuilder
+import app.party.mapper.PartyRoomApi.buildPartyIdentity
 
 /**
  * Loads gift groups for the gift panel and sends gifts. sendGift reports its outcome as an Int
@@ -131,7 +131,7 @@ class GiftsGroupViewModel : ViewModel() {
      * too low a noble level.
      */
     fun sendGift(giftInfo: PartyGift.PTGiftInfo, count: Int, isComboGift: Boolean, toUids: List<Long>?, sendAll: Boolean): Int {
-        val hostUid = PartyRoomContext.hostUid
+        val hostUid = PartyRoomContext.roomId
 
         PartyLog.d("sendGift: hostUid = $hostUid, giftId = ${giftInfo.giftId}, count = $count, isCombo = $isComboGift, toUids = $toUids")
 
@@ -167,7 +167,7 @@ class GiftsGroupViewModel : ViewModel() {
         }
 
         viewModelScope.launch(Dispatchers.IO) {
-            val sender = ptIdentityBuilder(hostUid, PartyRoomContext.roomId).build()
+            val sender = buildPartyIdentity(hostUid, PartyRoomContext.userId).build()
             ApiPartyMsg.sendGift(sender, giftInfo.giftId, count, toUids, sendAll).collect {
                 if (it == null) return@collect
 

@@ -82,7 +82,7 @@ abstract class LuckGiftWinBaseView @JvmOverloads constructor(context: Context, a
         TextViewUtils.setText(nameView, msgEntity?.name)
         // Win times are shown only for lucky-gift messages; other entities leave that text
         // untouched.
-        if (msgEntity is LuckyGiftMsgEntity) TextViewUtils.setText(winTimesView, ResourceUtils.getFormattedString(R.string.v2410_gift_win_news_times1, (msgEntity as LuckyGiftMsgEntity?)!!.winTimes.toString()))
+        if (msgEntity is LuckyGiftMsgEntity) TextViewUtils.setText(winTimesView, ResourceUtils.getFormattedString(R.string.v2410_gift_win_news_times1, (msgEntity as LuckyGiftMsgEntity?)!!.getWinTimes().toString()))
     }
 
     open fun initView(context: Context) {

@@ -26,7 +26,7 @@ class LuckyGiftWinGlobal(context: Context, msgEntity: GiftMsgEntity) : LuckGiftW
             viewRoot?.findViewById<LibxFrescoImageView>(R.id.id_layout_lucky_gift_room_bg)
         (msgEntity as? LuckyGiftMsgEntity)?.let {
             // Win, BigWin and any other type share the "big" animation. Only SuperWin uses "max".
-            val url = when (it.winType) {
+            val url = when (it.getWinType()) {
                 LuckyGiftWinType.Win -> "resource/chat_room_barrage_luckygift_reward_big.webp"
                 LuckyGiftWinType.BigWin -> "resource/chat_room_barrage_luckygift_reward_big.webp"
                 LuckyGiftWinType.SuperWin -> "resource/chat_room_barrage_luckygift_reward_max.webp"

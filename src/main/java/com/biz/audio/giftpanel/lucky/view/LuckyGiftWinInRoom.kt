@@ -33,7 +33,7 @@ class LuckyGiftWinInRoom(context: Context, msgEntity: GiftMsgEntity) : LuckGiftW
         (msgEntity as? LuckyGiftMsgEntity)?.let {
             // Win uses a bundled drawable with a 17 dp bottom margin. BigWin and SuperWin use
             // network animations with 7 dp. Other types keep the image and margin from the layout.
-            when (it.winType) {
+            when (it.getWinType()) {
                 LuckyGiftWinType.Win -> {
                     FrescoImageHelper.loadImageWithScaleType(R.drawable.lucky_gift_barrage_bigwin_50_room, mWinLevelView)
                     setWinTimesBottomMargin(17)

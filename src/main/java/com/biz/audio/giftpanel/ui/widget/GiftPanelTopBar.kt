@@ -20,7 +20,7 @@ import libx.android.design.core.multiple.MultiStatusImageView
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import proto.party.PartyGift.PTGiftInfo
-import guide.FeatureToggle
+import feature.FeatureToggle
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
 

@@ -26,7 +26,7 @@ import app.stats.ChatroomStat
 import solvavia.PartyRoomNavigator
 import proto.party.PartyCommon
 import proto.party.PartySeat
-import toggle.FeatureToggle
+import feature.FeatureToggle
 import ui.res.DimenUtils
 import kotlinx.coroutines.launch
 import widget.ui.view.utils.ViewUtil
@@ -118,7 +118,7 @@ class HostOperateDialog : BaseLibxDialogFragment(), View.OnClickListener {
                 viewBinding.roomLock,
                 viewBinding.clCleanScreen
             )
-            ViewVisibleUtils.setVisibleGone(viewBinding.lvRoomBgAlert, FeatureToggle.ROOM_CHAT_BG.isOpen())
+            ViewVisibleUtils.setVisibleGone(viewBinding.lvRoomBgAlert, FeatureToggle.isRedPointVisible())
         } else if (PartyRoomContext.micSeatFlow.value?.roleType == PartyCommon.PTOperatorType.kPTOperatorAdmin) {
             ViewVisibleUtils.setVisibleGone(
                 false,
@@ -189,7 +189,7 @@ class HostOperateDialog : BaseLibxDialogFragment(), View.OnClickListener {
                 // Returns early so the panel stays open. CreateEventCollector dismisses it once
                 // the default info arrives.
                 lifecycleScope.launch {
-                    PartyEventApi.instance.fetchDefaultInfo()
+                    PartyEventApi.fetchDefaultInfo()
                         .collect(CreateEventCollector(this@HostOperateDialog))
                 }
                 return

@@ -55,17 +55,17 @@ class TopPanelAudienceLayout @JvmOverloads constructor(
     private fun refreshOperateIcon() {
         // Hosts and admins get the "more" icon and others get the bulletin icon. The click handler
         // tests the same condition, so the icon matches the action.
-        if (isHost || PartyRoomContext.KEY_ROOM_MY_CONFIG.value?.roleType == PartyCommon.PTOperatorType.kPTOperatorAdmin) {
+        if (isHost || PartyRoomContext.micSeatFlow.value?.roleType == PartyCommon.PTOperatorType.kPTOperatorAdmin) {
             operateIv.setImageResource(R.drawable.icon_nav_more)
         } else {
             operateIv.setImageResource(R.drawable.icon_nav_ic_nav_live_bulletin)
         }
 
-        // The red point depends only on the presenter role and the family toggle. isHost plays no
+        // The red point depends only on the presenter role and the background red point. isHost plays no
         // part here.
-        val type = PartyRoomContext.KEY_ROOM_MY_CONFIG.value?.roleType
+        val type = PartyRoomContext.micSeatFlow.value?.roleType
         val validHost = type == PartyCommon.PTOperatorType.kPTOperatorPresenter
-        ViewVisibleUtils.setVisibleGone(mRedPoint, validHost && FeatureToggle.familyEnable())
+        ViewVisibleUtils.setVisibleGone(mRedPoint, validHost && FeatureToggle.isRedPointVisible())
     }
 
     fun refresh() {
@@ -81,7 +81,7 @@ class TopPanelAudienceLayout @JvmOverloads constructor(
             R.id.iv_audio_room_desc -> AudioAnnounceRepository.instance.showAnnounce()
             R.id.iv_operation -> {
                 // Must stay in step with the check in refreshOperateIcon.
-                if (isHost || PartyRoomContext.KEY_ROOM_MY_CONFIG.value?.roleType == PartyCommon.PTOperatorType.kPTOperatorAdmin) {
+                if (isHost || PartyRoomContext.micSeatFlow.value?.roleType == PartyCommon.PTOperatorType.kPTOperatorAdmin) {
                     // host show HostOperateDialog
                     val dialog: BaseLibxDialogFragment = HostOperateDialog()
                     // Requires the context to be a FragmentActivity, otherwise the cast throws.
@@ -97,13 +97,13 @@ class TopPanelAudienceLayout @JvmOverloads constructor(
                         )
                     }
                     ChatroomStat.roleSubFunctionClick(
-                        PartyRoomContext.KEY_ROOM_MY_CONFIG.value?.roleType?.number ?: 0,
+                        PartyRoomContext.micSeatFlow.value?.roleType?.number ?: 0,
                         "room_notice"
                     )
                 }
                 // Logged for both branches. The role number falls back to 0 when there is no
                 // config.
-                ChatroomStat.roleFunctionClick(PartyRoomContext.KEY_ROOM_MY_CONFIG.value?.roleType?.number ?: 0)
+                ChatroomStat.roleFunctionClick(PartyRoomContext.micSeatFlow.value?.roleType?.number ?: 0)
             }
 
             R.id.cl_audio_rank_top3 -> {

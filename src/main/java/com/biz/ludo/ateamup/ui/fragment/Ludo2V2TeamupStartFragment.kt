@@ -8,7 +8,7 @@ import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoFragment2v2TeamupStartBinding
 import com.biz.ludo.game.fragment.LudoCoinsConfigFragment
 import image.ImageResourceBinder
-import ludo.baseapp.base.widget.view.ClickListenerBinder
+import viewutil.ViewClickBinder as ClickListenerBinder
 
 class Ludo2V2TeamupStartFragment : Base2V2TeamupFragment<LudoFragment2v2TeamupStartBinding>(),
     ClickInterceptListener {

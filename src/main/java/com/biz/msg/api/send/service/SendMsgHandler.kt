@@ -368,7 +368,7 @@ class SendMsgHandler(val msgEntity: MsgEntity<ExtensionData>) : OnSendMessageLis
                         msgEntity.convId.toString(),
                         rspHead?.prompt,
                         isBackpackGift = msgEntity.isBackpackGift,
-                        msgGiftEntity = msgEntity.extensionData as? MsgGiftEntity
+                        gift = msgEntity.extensionData as? MsgGiftEntity
                     )
                 }
 

@@ -10,7 +10,7 @@ import libx.android.design.core.abs.AbsViewGroup
 import libx.android.design.core.clipping.RoundedClippable
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import ludo.baseapp.base.image.loader.listener.ImageLoadCallback
-import ludo.baseapp.base.widget.view.ClickListenerBinder
+import viewutil.ViewClickBinder as ClickListenerBinder
 import numeric.NumberUtils
 import app.ext.UnitValue
 import app.log.AppLogger

@@ -14,7 +14,7 @@ import com.biz.ludo.databinding.LibxLudoLayoutPtroomGiftpanelGiftsPagingBinding
 import com.biz.ludo.giftpanel.gifts.ui.GiftsGroupDelegate
 import viewutil.ViewToggleUtil
 import ai.ContextUtils
-import li.GiftSection
+import giftpanel.GiftSection
 import libx.android.design.viewpager.tablayout.LibxTabLayout
 import ludo.baseapp.base.widget.textview.SafeTextUtils
 import ludo.baseapp.com.biz.gift.model.LiveGiftInfo

@@ -1,0 +1,701 @@
+// Stand-in for the app's backend, which can't be had: voice party rooms (proto.party PartyService, PartyAdmin, PartyApi, PartyGiftService and the rooms' long-link commands) of the stand-in server.
+package standin.server;
+
+import com.dalvedex.protobuf.PbCommon;
+import com.dalvedex.protobuf.PbServiceUser;
+import com.google.protobuf.ByteString;
+
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import proto.live.LiveCommon;
+import proto.party.PartyAdmin;
+import proto.party.PartyAdminGrpc;
+import proto.party.PartyApiGrpc;
+import proto.party.PartyCommon;
+import proto.party.PartyGift;
+import proto.party.PartyGiftServiceGrpc;
+import proto.party.PartyMsg;
+import proto.party.PartyRoom;
+import proto.party.PartySeat;
+import proto.party.PartyServiceGrpc;
+import proto.party.Partyapi;
+
+/**
+ * Party rooms, answered from PartyState: a host creates (or reopens) a room by entering it, open
+ * rooms are listed and searched, entering adds the caller to the room's viewers and sends back
+ * the room, seat, metadata and own-user modules, seats are taken and left, texts and gifts go to
+ * everyone in the room as party notices (push 3338) and stay in the room's latest messages, and a
+ * gift is paid from the sender's coins. Room members (apply, audit, quit, kick, admins) are kept
+ * per room or family id.
+ */
+public final class PartyPart implements StandInPart {
+
+    /** Push command of a party notice (PartyCommon.PTNty). */
+    static final int CMD_PARTY_NTY = 3338;
+
+    static final int CMD_SEND_TEXT = 3329;
+    static final int CMD_LATEST_MSGS = 3333;
+    static final int CMD_SEND_GIFT = 3345;
+    static final int CMD_ENTER_ROOM = 3361;
+    static final int CMD_HEARTBEAT = 3363;
+    static final int CMD_EXIT_ROOM = 3365;
+    static final int CMD_SEAT_DOWN = 3377;
+    static final int CMD_LEAVE_SEAT = 3379;
+    static final int CMD_USER_LIST = 3409;
+    static final int CMD_VIEWER_LIST = 3411;
+
+    /** Notice content types, as the app's repositories read them. */
+    static final int NTY_SEAT_MODULE = 60;
+    static final int NTY_VIEWER_NUM = 102;
+    static final int NTY_SEND_GIFT = 206;
+    static final int NTY_TEXT = 300;
+
+    /** Module ids of the enter reply, as app.party.mapper.parseEnterRoomRsp reads them. */
+    static final int MODULE_SEAT = 2;
+    static final int MODULE_METADATA = 3;
+    static final int MODULE_ROOM_USER = 4;
+    static final int MODULE_ROOM = 5;
+
+    /** Error code the app reads as "that seat is the host's". */
+    static final int ERR_BOSS_SEAT = 21169;
+
+    @Override
+    public List<ServerServiceDefinition> services(ServerState state) {
+        PartyState party = state.party();
+        List<ServerServiceDefinition> list = new ArrayList<>();
+
+        ServerServiceDefinition.Builder partyService = ServerServiceDefinition.builder("proto.party.PartyService");
+        unary(partyService, PartyServiceGrpc.getAllocRoomIdMethod(), (req, uid) -> allocRoomId(party, uid));
+        unary(partyService, PartyServiceGrpc.getSettingsMethod(), (req, uid) -> settings(state, uid));
+        unary(partyService, PartyServiceGrpc.getRecommendListMethod(), (req, uid) -> roomList(state, uid, req, party.activeRooms()));
+        unary(partyService, PartyServiceGrpc.getFollowListMethod(), (req, uid) -> {
+            List<PartyState.Room> rooms = new ArrayList<>();
+            for (PartyState.Room room : party.activeRooms()) {
+                if (party.isFollowing(uid, room.roomId)) {
+                    rooms.add(room);
+                }
+            }
+            return roomList(state, uid, req, rooms);
+        });
+        unary(partyService, PartyServiceGrpc.getMyRoomListMethod(), (req, uid) -> {
+            List<PartyState.Room> rooms = new ArrayList<>();
+            for (PartyState.Room room : party.activeRooms()) {
+                if (room.hostUid == uid || party.group(room.roomId).containsKey(uid)) {
+                    rooms.add(room);
+                }
+            }
+            return roomList(state, uid, req, rooms);
+        });
+        unary(partyService, PartyServiceGrpc.getSearchRoomMethod(), (req, uid) -> searchRooms(state, uid, req.getSearchText()));
+        unary(partyService, PartyServiceGrpc.getMyRoomInfoMethod(), (req, uid) -> myRoomInfo(party, uid));
+        unary(partyService, PartyServiceGrpc.getFollowRoomMethod(), (req, uid) -> follow(party, uid, req.getRoomId(), true));
+        unary(partyService, PartyServiceGrpc.getUnFollowRoomMethod(), (req, uid) -> follow(party, uid, req.getRoomId(), false));
+        list.add(partyService.build());
+
+        ServerServiceDefinition.Builder admin = ServerServiceDefinition.builder(PartyAdminGrpc.SERVICE_NAME);
+        unary(admin, PartyAdminGrpc.applyJoinMethod(), (req, uid) -> applyJoin(party, uid, req));
+        unary(admin, PartyAdminGrpc.auditMemberApplyJoinMethod(), (req, uid) -> auditApply(party, uid, req));
+        unary(admin, PartyAdminGrpc.quitMethod(), (req, uid) -> {
+            party.group(req.getFamilyId()).remove(req.getUid() != 0 ? req.getUid() : uid);
+            return commonRsp(StandInPart.ok());
+        });
+        unary(admin, PartyAdminGrpc.kickoutMethod(), (req, uid) -> manage(party, uid, req.getFamilyId(), req.getUid(), 0));
+        unary(admin, PartyAdminGrpc.inviteMethod(), (req, uid) -> manage(party, uid, req.getFamilyId(), req.getUid(), PartyState.ROLE_MEMBER));
+        unary(admin, PartyAdminGrpc.setAdminMethod(), (req, uid) -> manage(party, uid, req.getFamilyId(), req.getUid(), PartyState.ROLE_ADMIN));
+        unary(admin, PartyAdminGrpc.cancelAdminMethod(), (req, uid) -> manage(party, uid, req.getFamilyId(), req.getUid(), PartyState.ROLE_MEMBER));
+        unary(admin, PartyAdminGrpc.setEliteMethod(), (req, uid) -> manage(party, uid, req.getFamilyId(), req.getUid(), PartyState.ROLE_ELITE));
+        unary(admin, PartyAdminGrpc.cancelEliteMethod(), (req, uid) -> manage(party, uid, req.getFamilyId(), req.getUid(), PartyState.ROLE_MEMBER));
+        list.add(admin.build());
+
+        ServerServiceDefinition.Builder api = ServerServiceDefinition.builder(PartyApiGrpc.SERVICE_NAME);
+        unary(api, PartyApiGrpc.roomRankListMethod(), (req, uid) -> roomRankList(state, req));
+        list.add(api.build());
+
+        ServerServiceDefinition.Builder gifts = ServerServiceDefinition.builder("proto.party.PartyGiftService");
+        unary(gifts, PartyGiftServiceGrpc.getGiftListMethod(), (req, uid) -> {
+            Pb rsp = new Pb().msg(PartyGift.PartyGiftListRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok());
+            for (PartyGift.PTGiftInfo gift : party.gifts()) {
+                rsp.msg(PartyGift.PartyGiftListRsp.GIFT_LIST_FIELD_NUMBER, gift);
+            }
+            return rsp.as(PartyGift.PartyGiftListRsp.getDefaultInstance());
+        });
+        unary(gifts, PartyGiftServiceGrpc.getGiftListWithTabMethod(), (req, uid) -> {
+            // One tab per tab id the gifts carry, in the order the gifts were put.
+            Map<Long, Pb> tabs = new java.util.LinkedHashMap<>();
+            for (PartyGift.PTGiftInfo gift : party.gifts()) {
+                tabs.computeIfAbsent(gift.getTabId(), id -> new Pb()
+                                .num(PartyGift.GiftTabWithPTGiftInfo.TAB_ID_FIELD_NUMBER, id)
+                                .str(PartyGift.GiftTabWithPTGiftInfo.TAB_NAME_FIELD_NUMBER, String.valueOf(id)))
+                        .msg(PartyGift.GiftTabWithPTGiftInfo.GIFT_INFOS_FIELD_NUMBER, gift);
+            }
+            Pb rsp = new Pb().msg(PartyGift.PartyGiftListWithTabRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok());
+            for (Pb tab : tabs.values()) {
+                rsp.bytes(PartyGift.PartyGiftListWithTabRsp.TABS_WITH_GIFT_FIELD_NUMBER, tab.build());
+            }
+            return rsp.as(PartyGift.PartyGiftListWithTabRsp.getDefaultInstance());
+        });
+        unary(gifts, PartyGiftServiceGrpc.getBackpackGiftListMethod(), (req, uid) -> new Pb()
+                .msg(PartyGift.PartyBackpackGiftListRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok())
+                .as(PartyGift.PartyBackpackGiftListRsp.getDefaultInstance()));
+        list.add(gifts.build());
+        return list;
+    }
+
+    @Override
+    public void registerCommands(SocketServer socket, ServerState state) {
+        PartyState party = state.party();
+        socket.register(CMD_ENTER_ROOM, (session, body) -> enterRoom(socket, state, session.getUid(),
+                PartyRoom.PTEnterRoomReq.parseFrom(body)));
+        socket.register(CMD_HEARTBEAT, (session, body) -> {
+            PartyState.Room room = party.room(PartyRoom.PTExitRoomReq.parseFrom(body).getIdentity());
+            boolean inRoom = room != null && room.viewers.contains(session.getUid());
+            return StandInPart.commonRsp(inRoom ? StandInPart.ok()
+                    : StandInPart.error(PbCommon.RetCode.RequestReject, "not in this room"));
+        });
+        socket.register(CMD_EXIT_ROOM, (session, body) -> {
+            PartyState.Room room = party.room(PartyRoom.PTExitRoomReq.parseFrom(body).getIdentity());
+            if (room != null) {
+                exitRoom(socket, state, room, session.getUid());
+            }
+            return StandInPart.commonRsp(StandInPart.ok());
+        });
+        socket.register(CMD_SEAT_DOWN, (session, body) -> {
+            PartySeat.PTSeatdownReq req = PartySeat.PTSeatdownReq.parseFrom(body);
+            return takeSeat(socket, state, session.getUid(), req.getIdentity(), req.getSeatIndex());
+        });
+        socket.register(CMD_LEAVE_SEAT, (session, body) -> {
+            PartyState.Room room = party.room(PartyCommon.PTCommonReq.parseFrom(body).getIdentity());
+            if (room != null) {
+                synchronized (room) {
+                    int seat = room.seatOf(session.getUid());
+                    if (seat >= 0) {
+                        room.seats[seat] = 0;
+                        room.micOff[seat] = false;
+                        pushSeats(socket, state, room);
+                    }
+                }
+            }
+            return StandInPart.commonRsp(StandInPart.ok());
+        });
+        socket.register(CMD_SEND_TEXT, (session, body) -> sendText(socket, state, session.getUid(),
+                PartyMsg.PTSendMsgReq.parseFrom(body)));
+        socket.register(CMD_LATEST_MSGS, (session, body) -> {
+            PartyState.Room room = party.room(PartyCommon.PTCommonReq.parseFrom(body).getIdentity());
+            Pb rsp = new Pb().msg(PartyMsg.PTGetLatestMsgRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok());
+            if (room != null) {
+                synchronized (room) {
+                    for (PartyCommon.PTNty nty : room.messages) {
+                        rsp.msg(PartyMsg.PTGetLatestMsgRsp.MSGS_FIELD_NUMBER, nty);
+                    }
+                }
+            }
+            return rsp.build();
+        });
+        socket.register(CMD_SEND_GIFT, (session, body) -> sendGift(socket, state, session.getUid(),
+                PartyGift.PTSendGiftReq.parseFrom(body)));
+        SocketServer.CommandHandler viewers = (session, body) -> viewerList(state, PartyRoom.PTViewerListReq.parseFrom(body));
+        socket.register(CMD_VIEWER_LIST, viewers);
+        socket.register(CMD_USER_LIST, viewers);
+    }
+
+    // ---- gRPC -------------------------------------------------------------------------------
+
+    private static <Req, Rsp> void unary(ServerServiceDefinition.Builder builder, MethodDescriptor<Req, Rsp> method,
+                                         BiFunction<Req, Long, Rsp> answer) {
+        builder.addMethod(method, ServerCalls.asyncUnaryCall((Req request, StreamObserver<Rsp> observer) -> {
+            ServerState.Account caller = StandInPart.caller();
+            observer.onNext(answer.apply(request, caller == null ? 0L : caller.uid));
+            observer.onCompleted();
+        }));
+    }
+
+    private static PbCommon.CommonRsp commonRsp(PbCommon.RspHead head) {
+        return PbCommon.CommonRsp.newBuilder().setRspHead(head).build();
+    }
+
+    private static Partyapi.PartyAllocRoomIdRsp allocRoomId(PartyState party, long uid) {
+        Pb rsp = new Pb();
+        if (uid == 0) {
+            rsp.msg(Partyapi.PartyAllocRoomIdRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.error(PbCommon.RetCode.TokenExpired, "signed out"));
+        } else {
+            rsp.msg(Partyapi.PartyAllocRoomIdRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok())
+                    .num(Partyapi.PartyAllocRoomIdRsp.ROOM_ID_FIELD_NUMBER, party.roomOfHost(uid).roomId);
+        }
+        return rsp.as(Partyapi.PartyAllocRoomIdRsp.getDefaultInstance());
+    }
+
+    /** The caller's own room as it was last set up, for the create page. */
+    private static Partyapi.PartySettingsRsp settings(ServerState state, long uid) {
+        Pb rsp = new Pb().msg(Partyapi.PartySettingsRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok());
+        PartyState.Room room = state.party().existingRoomOfHost(uid);
+        if (room != null) {
+            rsp.msg(Partyapi.PartySettingsRsp.ROOM_INFO_FIELD_NUMBER, liveElement(state, room));
+        }
+        return rsp.as(Partyapi.PartySettingsRsp.getDefaultInstance());
+    }
+
+    /**
+     * One page of rooms, most viewers first (newest first among equals), from startIndex; the
+     * caller's own open room is also given as myRooms.
+     */
+    private static Partyapi.PartyRoomListRsp roomList(ServerState state, long uid, Partyapi.PartyRoomListReq req,
+                                                      List<PartyState.Room> rooms) {
+        rooms.sort(Comparator.comparingInt((PartyState.Room r) -> r.viewers.size()).reversed()
+                .thenComparing(Comparator.comparingLong((PartyState.Room r) -> r.createTime).reversed()));
+        int start = (int) Math.max(0, req.getStartIndex());
+        int size = req.getSize() > 0 ? (int) req.getSize() : 20;
+        Pb rsp = new Pb().msg(Partyapi.PartyRoomListRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok());
+        for (int i = start; i < Math.min(rooms.size(), start + size); i++) {
+            rsp.msg(Partyapi.PartyRoomListRsp.ELEMENTS_FIELD_NUMBER, liveElement(state, rooms.get(i)));
+        }
+        PartyState.Room mine = state.party().existingRoomOfHost(uid);
+        if (mine != null && mine.active) {
+            rsp.msg(Partyapi.PartyRoomListRsp.MY_ROOMS_FIELD_NUMBER, liveElement(state, mine));
+        }
+        int next = Math.min(rooms.size(), start + size);
+        return rsp.num(Partyapi.PartyRoomListRsp.NEXT_INDEX_FIELD_NUMBER, next < rooms.size() ? next : -1)
+                .bool(Partyapi.PartyRoomListRsp.CAN_BE_CREATED_FIELD_NUMBER, uid != 0)
+                .as(Partyapi.PartyRoomListRsp.getDefaultInstance());
+    }
+
+    /** Open rooms whose title holds the text, or whose room id or host uid is the text. */
+    private static Partyapi.PartyRoomListRsp searchRooms(ServerState state, long uid, String text) {
+        String key = text == null ? "" : text.trim().toLowerCase(Locale.ROOT);
+        List<PartyState.Room> found = new ArrayList<>();
+        for (PartyState.Room room : state.party().activeRooms()) {
+            String title = room.metadata.getTitle().toLowerCase(Locale.ROOT);
+            if (!key.isEmpty() && (title.contains(key) || key.equals(String.valueOf(room.roomId))
+                    || key.equals(String.valueOf(room.hostUid)))) {
+                found.add(room);
+            }
+        }
+        return roomList(state, uid, Partyapi.PartyRoomListReq.getDefaultInstance(), found);
+    }
+
+    private static Partyapi.MyRoomRsp myRoomInfo(PartyState party, long uid) {
+        Pb rsp = new Pb().msg(Partyapi.MyRoomRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok());
+        PartyState.Room room = party.existingRoomOfHost(uid);
+        if (room != null) {
+            rsp.str(Partyapi.MyRoomRsp.TITLE_FIELD_NUMBER, room.metadata.getTitle())
+                    .str(Partyapi.MyRoomRsp.COVER_FIELD_NUMBER, room.metadata.getCoverFid())
+                    .bool(Partyapi.MyRoomRsp.ACTIVE_FIELD_NUMBER, room.active);
+        }
+        return rsp.as(Partyapi.MyRoomRsp.getDefaultInstance());
+    }
+
+    private static Partyapi.UpdateFollowRes follow(PartyState party, long uid, long roomId, boolean follow) {
+        Pb rsp = new Pb();
+        if (uid == 0 || party.room(roomId) == null) {
+            rsp.msg(Partyapi.UpdateFollowRes.RSP_HEAD_FIELD_NUMBER, StandInPart.error(PbCommon.RetCode.InvalidParam, "no such room"));
+        } else {
+            party.follow(uid, roomId, follow);
+            rsp.msg(Partyapi.UpdateFollowRes.RSP_HEAD_FIELD_NUMBER, StandInPart.ok())
+                    .num(Partyapi.UpdateFollowRes.RELATION_FIELD_NUMBER, party.isFollowing(uid, roomId) ? 1 : 0);
+        }
+        return rsp.as(Partyapi.UpdateFollowRes.getDefaultInstance());
+    }
+
+    /** The caller joins the room's members at once. */
+    private static PartyAdmin.PTApplyJoinRsp applyJoin(PartyState party, long uid, PartyAdmin.PTApplyJoinReq req) {
+        PartyState.Room room = party.room(req.getIdentity());
+        Pb rsp = new Pb();
+        if (uid == 0 || room == null) {
+            rsp.msg(PartyAdmin.PTApplyJoinRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.error(PbCommon.RetCode.InvalidParam, "no such room"));
+        } else {
+            party.group(room.roomId).putIfAbsent(uid, PartyState.ROLE_MEMBER);
+            rsp.msg(PartyAdmin.PTApplyJoinRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok())
+                    .bool(PartyAdmin.PTApplyJoinRsp.AUTO_JOIN_SUCCESS_FIELD_NUMBER, true);
+        }
+        return rsp.as(PartyAdmin.PTApplyJoinRsp.getDefaultInstance());
+    }
+
+    private static PbCommon.CommonRsp auditApply(PartyState party, long uid, PartyAdmin.PTAuditMemberApplyJoinReq req) {
+        PartyState.Room room = party.room(req.getIdentity());
+        if (room == null || !party.canManage(room.roomId, uid)) {
+            return commonRsp(StandInPart.error(PbCommon.RetCode.RequestReject, "not a manager of this room"));
+        }
+        if (req.getAgree()) {
+            party.group(room.roomId).putIfAbsent(req.getApplyer(), PartyState.ROLE_MEMBER);
+        }
+        return commonRsp(StandInPart.ok());
+    }
+
+    /** role 0 removes target from the group; otherwise target gets role. */
+    private static PbCommon.CommonRsp manage(PartyState party, long uid, long groupId, long target, int role) {
+        if (!party.canManage(groupId, uid)) {
+            return commonRsp(StandInPart.error(PbCommon.RetCode.RequestReject, "not a manager of this group"));
+        }
+        Map<Long, Integer> group = party.group(groupId);
+        if (role == 0) {
+            group.remove(target);
+        } else {
+            group.put(target, role);
+        }
+        return commonRsp(StandInPart.ok());
+    }
+
+    /** Open rooms by the gift value they received, highest first. */
+    private static LiveCommon.RoomListRsp roomRankList(ServerState state, LiveCommon.RoomListReq req) {
+        List<PartyState.Room> rooms = state.party().activeRooms();
+        rooms.sort(Comparator.comparingLong((PartyState.Room r) -> r.totalDiamonds).reversed());
+        int start = (int) Math.max(0, req.getStartIndex());
+        int size = req.getSize() > 0 ? (int) req.getSize() : 20;
+        Pb rsp = new Pb().msg(LiveCommon.RoomListRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok());
+        for (int i = start; i < Math.min(rooms.size(), start + size); i++) {
+            rsp.bytes(LiveCommon.RoomListRsp.ROOM_INFO_FIELD_NUMBER, new Pb()
+                    .msg(LiveCommon.RoomInfo.BASIC_INFO_FIELD_NUMBER, liveElement(state, rooms.get(i))).build());
+        }
+        return rsp.num(LiveCommon.RoomListRsp.NEXT_INDEX_FIELD_NUMBER, Math.min(rooms.size(), start + size))
+                .as(LiveCommon.RoomListRsp.getDefaultInstance());
+    }
+
+    // ---- long link --------------------------------------------------------------------------
+
+    /**
+     * The host (identity uid = caller) opens the room, made on first use, with the metadata sent;
+     * anyone else enters an open room.
+     */
+    private static byte[] enterRoom(SocketServer socket, ServerState state, long uid, PartyRoom.PTEnterRoomReq req) {
+        PartyState party = state.party();
+        PartyCommon.PTIdentity identity = req.getIdentity();
+        PartyState.Room room;
+        if (identity.getUid() == uid) {
+            room = party.roomOfHost(uid);
+            synchronized (room) {
+                if (req.hasRoomMetadata()) {
+                    room.metadata = merged(room.metadata, req.getRoomMetadata());
+                }
+                if (!room.active) {
+                    room.active = true;
+                    room.ptid = party.newPtid();
+                }
+                if (room.seats[0] == 0) {
+                    room.seats[0] = uid;
+                }
+            }
+        } else {
+            room = party.room(identity);
+            if (room == null || !room.active) {
+                return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.InvalidParam, "room is closed"));
+            }
+        }
+        PartyState.Room previous = party.roomOfViewer(uid);
+        if (previous != null && previous != room) {
+            exitRoom(socket, state, previous, uid);
+        }
+        byte[] reply;
+        int viewerNum;
+        synchronized (room) {
+            room.viewers.add(uid);
+            viewerNum = room.viewers.size();
+            Pb rsp = new Pb().msg(PartyRoom.PTEnterRoomRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok());
+            rsp.bytes(PartyRoom.PTEnterRoomRsp.DATA_MODULES_FIELD_NUMBER, module(MODULE_ROOM, roomModule(state, room)));
+            rsp.bytes(PartyRoom.PTEnterRoomRsp.DATA_MODULES_FIELD_NUMBER, module(MODULE_SEAT, seatModule(state, room)));
+            rsp.bytes(PartyRoom.PTEnterRoomRsp.DATA_MODULES_FIELD_NUMBER, module(MODULE_METADATA, room.metadata.toByteString()));
+            rsp.bytes(PartyRoom.PTEnterRoomRsp.DATA_MODULES_FIELD_NUMBER, module(MODULE_ROOM_USER, roomUser(state, uid).toByteString()));
+            reply = rsp.num(PartyRoom.PTEnterRoomRsp.TIMESTAMP_FIELD_NUMBER, System.currentTimeMillis())
+                    .num(PartyRoom.PTEnterRoomRsp.VIEWER_NUM_FIELD_NUMBER, viewerNum)
+                    .build();
+        }
+        pushViewerNum(socket, room, viewerNum);
+        return reply;
+    }
+
+    /** Leaves the room and its seat; a host leaving closes the room's listing. */
+    private static void exitRoom(SocketServer socket, ServerState state, PartyState.Room room, long uid) {
+        int viewerNum;
+        boolean seatFreed;
+        synchronized (room) {
+            if (!room.viewers.remove(uid)) {
+                return;
+            }
+            int seat = room.seatOf(uid);
+            seatFreed = seat >= 0;
+            if (seatFreed) {
+                room.seats[seat] = 0;
+                room.micOff[seat] = false;
+            }
+            if (uid == room.hostUid) {
+                room.active = false;
+            }
+            viewerNum = room.viewers.size();
+        }
+        if (seatFreed) {
+            pushSeats(socket, state, room);
+        }
+        pushViewerNum(socket, room, viewerNum);
+    }
+
+    private static byte[] takeSeat(SocketServer socket, ServerState state, long uid, PartyCommon.PTIdentity identity, int seatIndex) {
+        PartyState.Room room = state.party().room(identity);
+        if (room == null) {
+            return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.InvalidParam, "no such room"));
+        }
+        synchronized (room) {
+            if (!room.viewers.contains(uid)) {
+                return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.RequestReject, "not in this room"));
+            }
+            if (seatIndex < 0 || seatIndex >= PartyState.SEAT_COUNT) {
+                return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.InvalidParam, "no such seat"));
+            }
+            if (seatIndex == 0 && uid != room.hostUid) {
+                return StandInPart.commonRsp(PbCommon.RspHead.newBuilder().setCodeValue(ERR_BOSS_SEAT)
+                        .setPrompt("the host's seat").build());
+            }
+            if (room.locked[seatIndex] || (room.seats[seatIndex] != 0 && room.seats[seatIndex] != uid)) {
+                return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.RequestReject, "seat is taken"));
+            }
+            int old = room.seatOf(uid);
+            if (old >= 0) {
+                room.seats[old] = 0;
+            }
+            room.seats[seatIndex] = uid;
+        }
+        pushSeats(socket, state, room);
+        return StandInPart.commonRsp(StandInPart.ok());
+    }
+
+    private static byte[] sendText(SocketServer socket, ServerState state, long uid, PartyMsg.PTSendMsgReq req) {
+        PartyState.Room room = state.party().room(req.getIdentity());
+        if (room == null || !room.viewers.contains(uid)) {
+            return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.RequestReject, "not in this room"));
+        }
+        if (req.getText().trim().isEmpty()) {
+            return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.InvalidParam, "empty text"));
+        }
+        Pb msg = new Pb().msg(PartyMsg.PTNtyMsg.SENDER_INFO_FIELD_NUMBER, roomUser(state, uid))
+                .str(PartyMsg.PTNtyMsg.PLAIN_TEXT_FIELD_NUMBER, req.getText());
+        for (Object at : req.getAtUserListList()) {
+            msg.msg(PartyMsg.PTNtyMsg.AT_USER_LIST_FIELD_NUMBER, (com.google.protobuf.MessageLite) at);
+        }
+        broadcast(socket, room, NTY_TEXT, msg.buildBytes(), true);
+        return StandInPart.commonRsp(StandInPart.ok());
+    }
+
+    /**
+     * Price × count for each receiver (the seated users, less the sender, when allRoom), paid from
+     * the sender's coins; each receiver's income and the room's total grow by their share.
+     */
+    private static byte[] sendGift(SocketServer socket, ServerState state, long uid, PartyGift.PTSendGiftReq req) {
+        PartyState party = state.party();
+        PartyState.Room room = party.room(req.getIdentity());
+        ServerState.Account sender = state.account(uid);
+        PartyGift.PTGiftInfo gift = party.gift(req.getGiftId());
+        Pb rsp = new Pb();
+        if (room == null || sender == null || !room.viewers.contains(uid)) {
+            return rsp.msg(PartyGift.PTSendGiftRsp.RSP_HEAD_FIELD_NUMBER,
+                    StandInPart.error(PbCommon.RetCode.RequestReject, "not in this room")).build();
+        }
+        if (gift == null || req.getCount() <= 0) {
+            return rsp.msg(PartyGift.PTSendGiftRsp.RSP_HEAD_FIELD_NUMBER,
+                    StandInPart.error(PbCommon.RetCode.InvalidParam, "no such gift")).build();
+        }
+        LinkedHashSet<Long> receivers = new LinkedHashSet<>();
+        synchronized (room) {
+            if (req.getAllRoom()) {
+                for (long seated : room.seats) {
+                    if (seated != 0 && seated != uid) {
+                        receivers.add(seated);
+                    }
+                }
+            } else {
+                receivers.addAll(req.getToUidsList());
+            }
+        }
+        if (receivers.isEmpty()) {
+            return rsp.msg(PartyGift.PTSendGiftRsp.RSP_HEAD_FIELD_NUMBER,
+                    StandInPart.error(PbCommon.RetCode.InvalidParam, "no receiver")).build();
+        }
+        long each = (long) gift.getPrice() * req.getCount();
+        long cost = each * receivers.size();
+        long remain;
+        synchronized (sender) {
+            if (sender.coins.get() < cost) {
+                return rsp.msg(PartyGift.PTSendGiftRsp.RSP_HEAD_FIELD_NUMBER,
+                        StandInPart.error(PbCommon.RetCode.ResultCoinNotEnough, "not enough coins")).build();
+            }
+            remain = sender.coins.addAndGet(-cost);
+        }
+        long roomPoints;
+        synchronized (room) {
+            for (long receiver : receivers) {
+                room.income.merge(receiver, each, Long::sum);
+            }
+            room.totalDiamonds += cost;
+            roomPoints = room.totalDiamonds;
+        }
+        Pb nty = new Pb().msg(PartyGift.PTNtySendGift.GIFT_INFO_FIELD_NUMBER, gift)
+                .msg(PartyGift.PTNtySendGift.SEND_USER_FIELD_NUMBER, roomUser(state, uid))
+                .bool(PartyGift.PTNtySendGift.ALL_ROOM_FIELD_NUMBER, req.getAllRoom());
+        for (long receiver : receivers) {
+            nty.msg(PartyGift.PTNtySendGift.TO_USERS_FIELD_NUMBER, roomUser(state, receiver));
+        }
+        broadcast(socket, room, NTY_SEND_GIFT, nty.buildBytes(), true);
+        pushSeats(socket, state, room);
+        return rsp.msg(PartyGift.PTSendGiftRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok())
+                .num(PartyGift.PTSendGiftRsp.REMAIN_COINS_FIELD_NUMBER, remain)
+                .num(PartyGift.PTSendGiftRsp.ROOM_POINTS_FIELD_NUMBER, roomPoints)
+                .build();
+    }
+
+    /** The room's viewers from startIndex (a position), the host apart and the admins listed too. */
+    private static byte[] viewerList(ServerState state, PartyRoom.PTViewerListReq req) {
+        PartyState party = state.party();
+        PartyState.Room room = party.room(req.getIdentity());
+        if (room == null) {
+            return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.InvalidParam, "no such room"));
+        }
+        List<Long> viewers;
+        synchronized (room) {
+            viewers = new ArrayList<>(room.viewers);
+        }
+        int start = 0;
+        try {
+            start = req.getStartIndex().isEmpty() ? 0 : Integer.parseInt(req.getStartIndex());
+        } catch (NumberFormatException ignored) {
+            // An index the server did not hand out starts from the top.
+        }
+        int limit = req.getLimit() > 0 ? (int) req.getLimit() : 20;
+        Pb list = new Pb().msg(PbCommon.CommonRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok())
+                .msg(PartyRoom.PTViewerListRsp.ANTHOR_FIELD_NUMBER, roomUser(state, room.hostUid));
+        for (Map.Entry<Long, Integer> member : party.group(room.roomId).entrySet()) {
+            if (member.getValue() == PartyState.ROLE_ADMIN) {
+                list.msg(PartyRoom.PTViewerListRsp.ADMIN_LIST_FIELD_NUMBER, roomUser(state, member.getKey()));
+            }
+        }
+        int end = Math.min(viewers.size(), start + limit);
+        for (int i = start; i < end; i++) {
+            list.msg(PartyRoom.PTViewerListRsp.ROOM_USER_FIELD_NUMBER, roomUser(state, viewers.get(i)));
+        }
+        return list.str(PartyRoom.PTViewerListRsp.NEXT_INDEX_FIELD_NUMBER, end < viewers.size() ? String.valueOf(end) : "")
+                .num(PartyRoom.PTViewerListRsp.VIEWER_NUM_FIELD_NUMBER, viewers.size())
+                .build();
+    }
+
+    // ---- messages -----------------------------------------------------------------------------
+
+    /** Later metadata fields over earlier ones, as protobuf merges (concatenated wire forms). */
+    private static PartyRoom.PTRoomMetadata merged(PartyRoom.PTRoomMetadata old, PartyRoom.PTRoomMetadata update) {
+        byte[] a = old.toByteArray();
+        byte[] b = update.toByteArray();
+        byte[] both = Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, both, a.length, b.length);
+        return Pb.parse(PartyRoom.PTRoomMetadata.getDefaultInstance(), both);
+    }
+
+    private static byte[] module(int moduleId, ByteString data) {
+        return new Pb().bytes(PartyCommon.PTModuleData.MV_FIELD_NUMBER,
+                        new Pb().num(PartyCommon.PTModuleVersion.MODULE_FIELD_NUMBER, moduleId).build())
+                .bytes(PartyCommon.PTModuleData.DATA_FIELD_NUMBER, data)
+                .build();
+    }
+
+    private static ByteString roomModule(ServerState state, PartyState.Room room) {
+        return new Pb().num(PartyRoom.PTModuleRoom.PTID_FIELD_NUMBER, room.ptid)
+                .str(PartyRoom.PTModuleRoom.ZEGOROOM_FIELD_NUMBER, "party-" + room.roomId)
+                .msg(PartyRoom.PTModuleRoom.VJ_INFO_FIELD_NUMBER, roomUser(state, room.hostUid))
+                .num(PartyRoom.PTModuleRoom.TOTAL_DIAMONDS_FIELD_NUMBER, room.totalDiamonds)
+                .buildBytes();
+    }
+
+    /** Every seat with its user (stream id "s-<roomId>-<uid>"); called with the room's lock held. */
+    private static ByteString seatModule(ServerState state, PartyState.Room room) {
+        Pb seats = new Pb();
+        for (int i = 0; i < PartyState.SEAT_COUNT; i++) {
+            long uid = room.seats[i];
+            Pb seat = new Pb().num(PartySeat.PTSeatInfo.SEAT_INDEX_FIELD_NUMBER, i)
+                    .bool(PartySeat.PTSeatInfo.LOCKED_FIELD_NUMBER, room.locked[i])
+                    .bool(PartySeat.PTSeatInfo.MIC_OFF_FIELD_NUMBER, room.micOff[i]);
+            if (uid != 0) {
+                PbServiceUser.UserBasicInfo user = basicInfo(state, uid);
+                seat.num(PartySeat.PTSeatInfo.UID_FIELD_NUMBER, uid)
+                        .str(PartySeat.PTSeatInfo.STREAM_ID_FIELD_NUMBER, "s-" + room.roomId + "-" + uid)
+                        .str(PartySeat.PTSeatInfo.NICKNAME_FIELD_NUMBER, user.getNickname())
+                        .str(PartySeat.PTSeatInfo.AVATAR_FIELD_NUMBER, user.getAvatar())
+                        .num(PartySeat.PTSeatInfo.INCOME_FIELD_NUMBER, room.income.getOrDefault(uid, 0L));
+            }
+            seats.bytes(PartySeat.PTModuleSeat.SEATS_FIELD_NUMBER, seat.build());
+        }
+        return seats.buildBytes();
+    }
+
+    private static PartyCommon.PTRoomUser roomUser(ServerState state, long uid) {
+        return new Pb().msg(PartyCommon.PTRoomUser.UINFO_FIELD_NUMBER, basicInfo(state, uid))
+                .as(PartyCommon.PTRoomUser.getDefaultInstance());
+    }
+
+    private static PbServiceUser.UserBasicInfo basicInfo(ServerState state, long uid) {
+        ServerState.Account account = state.account(uid);
+        return account != null ? account.basicInfo : PbServiceUser.UserBasicInfo.newBuilder().setUid(uid).build();
+    }
+
+    private static LiveCommon.LiveElement liveElement(ServerState state, PartyState.Room room) {
+        PbServiceUser.UserBasicInfo host = basicInfo(state, room.hostUid);
+        return new Pb().msg(LiveCommon.LiveElement.IDENTITY_FIELD_NUMBER, new Pb()
+                        .num(LiveCommon.LiveIdentity.VJ_UID_FIELD_NUMBER, room.hostUid)
+                        .num(LiveCommon.LiveIdentity.ROOM_ID_FIELD_NUMBER, room.roomId)
+                        .as(LiveCommon.LiveIdentity.getDefaultInstance()))
+                .str(LiveCommon.LiveElement.TITLE_FIELD_NUMBER, room.metadata.getTitle())
+                .str(LiveCommon.LiveElement.COVER_FID_FIELD_NUMBER, room.metadata.getCoverFid())
+                .str(LiveCommon.LiveElement.BILLBOARD_FIELD_NUMBER, room.metadata.getBillboard())
+                .str(LiveCommon.LiveElement.NICKNAME_FIELD_NUMBER, host.getNickname())
+                .str(LiveCommon.LiveElement.AVATAR_FIELD_NUMBER, host.getAvatar())
+                .num(LiveCommon.LiveElement.VIEWER_NUM_FIELD_NUMBER, room.viewers.size())
+                .num(LiveCommon.LiveElement.STATUS_FIELD_NUMBER, room.active ? 1 : 0)
+                .num(LiveCommon.LiveElement.CREATE_TIME_FIELD_NUMBER, room.createTime)
+                .as(LiveCommon.LiveElement.getDefaultInstance());
+    }
+
+    // ---- pushes -------------------------------------------------------------------------------
+
+    /**
+     * Sends a party notice to everyone in the room; a kept one also goes into the room's latest
+     * messages.
+     */
+    private static void broadcast(SocketServer socket, PartyState.Room room, int contentType, ByteString content, boolean keep) {
+        List<Long> targets;
+        byte[] bytes;
+        synchronized (room) {
+            PartyCommon.PTNty nty = new Pb().msg(PartyCommon.PTNty.IDENTITY_FIELD_NUMBER, PartyCommon.PTIdentity.newBuilder()
+                            .setUid(room.hostUid).setRoomId(room.roomId).setPtid(room.ptid).build())
+                    .num(PartyCommon.PTNty.SEQ_FIELD_NUMBER, room.nextSeq++)
+                    .num(PartyCommon.PTNty.TIMESTAMP_FIELD_NUMBER, System.currentTimeMillis())
+                    .num(PartyCommon.PTNty.CONTENT_TYPE_FIELD_NUMBER, contentType)
+                    .bytes(PartyCommon.PTNty.CONTENT_FIELD_NUMBER, content)
+                    .as(PartyCommon.PTNty.getDefaultInstance());
+            if (keep) {
+                room.keepMessage(nty);
+            }
+            targets = new ArrayList<>(room.viewers);
+            bytes = nty.toByteArray();
+        }
+        for (long uid : targets) {
+            socket.push(uid, CMD_PARTY_NTY, bytes);
+        }
+    }
+
+    private static void pushSeats(SocketServer socket, ServerState state, PartyState.Room room) {
+        ByteString seats;
+        synchronized (room) {
+            seats = seatModule(state, room);
+        }
+        broadcast(socket, room, NTY_SEAT_MODULE, seats, false);
+    }
+
+    private static void pushViewerNum(SocketServer socket, PartyState.Room room, int viewerNum) {
+        broadcast(socket, room, NTY_VIEWER_NUM,
+                new Pb().num(PartyCommon.PTNtyViewerNumChanged.VIEWER_NUM_FIELD_NUMBER, viewerNum).buildBytes(), false);
+    }
+}

@@ -1,0 +1,172 @@
+// Stand-in for the app's backend, which can't be had: users' basic info, edits and remarks (proto.user.UserService) of the stand-in server.
+package standin.server;
+
+import com.dalvedex.protobuf.PbCommon;
+import com.dalvedex.protobuf.PbServiceUser;
+import com.dalvedex.protobuf.PbServiceUserNew;
+import com.dalvedex.protobuf.UserServiceGrpc;
+
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.StreamObserver;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * A user's basic info as the account holds it (an edit is read back by the next call), and the
+ * remarks and descriptions the caller keeps about other users, visible to the caller only.
+ */
+public final class UserPart implements StandInPart {
+
+    @Override
+    public List<ServerServiceDefinition> services(ServerState state) {
+        return Collections.singletonList(new UserService(state).bindService());
+    }
+
+    /**
+     * Per caller uid: the remark and the description written for each other uid.
+     */
+    public static final class Notes {
+        public final Map<Long, Map<Long, String>> remarks = new ConcurrentHashMap<>();
+        public final Map<Long, Map<Long, String>> descs = new ConcurrentHashMap<>();
+
+        Map<Long, String> of(Map<Long, Map<Long, String>> all, long uid) {
+            return all.computeIfAbsent(uid, key -> new ConcurrentHashMap<>());
+        }
+    }
+
+    static final class UserService extends UserServiceGrpc.UserServiceImplBase {
+        private final ServerState state;
+
+        UserService(ServerState state) {
+            this.state = state;
+        }
+
+        private Notes notes() {
+            return state.store(Notes.class, Notes::new);
+        }
+
+        @Override
+        public void getUserBasic(PbServiceUser.UserBasicReq request,
+                                 @SuppressWarnings("rawtypes") StreamObserver observer) {
+            ServerState.Account account = state.account(request.getUid());
+            PbServiceUser.UserBasicRsp.Builder rsp = PbServiceUser.UserBasicRsp.newBuilder();
+            if (account == null) {
+                rsp.setRspHead(StandInPart.error(PbCommon.RetCode.UserNotExist, "no such user"));
+            } else {
+                rsp.setRspHead(StandInPart.ok()).setBasicInfo(account.basicInfo);
+            }
+            reply(observer, rsp.build());
+        }
+
+        /**
+         * Each entry sets the fields it carries (an empty text or a zero birthday leaves the
+         * field as it was).
+         */
+        @Override
+        public void updateBasicInfo(PbServiceUser.UserBasicUpdateReq request,
+                                    @SuppressWarnings("rawtypes") StreamObserver observer) {
+            ServerState.Account account = StandInPart.caller();
+            PbCommon.RspHead head;
+            if (account == null) {
+                head = StandInPart.error(PbCommon.RetCode.TokenExpired, "unknown token");
+            } else {
+                PbServiceUser.UserBasicInfo.Builder info = account.basicInfo.toBuilder();
+                for (PbServiceUser.UserBasicUpdateInfo update : request.getToUpdateList()) {
+                    if (!update.getNickname().isEmpty()) {
+                        info.setNickname(update.getNickname());
+                    }
+                    if (!update.getAvatar().isEmpty()) {
+                        info.setAvatar(update.getAvatar());
+                    }
+                    if (!update.getDynamicAvatar().isEmpty()) {
+                        info.setDynamicAvatar(update.getDynamicAvatar());
+                    }
+                    if (!update.getDescription().isEmpty()) {
+                        info.setDescription(update.getDescription());
+                    }
+                    if (update.getBirthday() != 0L) {
+                        info.setBirthday(update.getBirthday());
+                    }
+                }
+                account.basicInfo = info.build();
+                head = StandInPart.ok();
+            }
+            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
+        }
+
+        @Override
+        public void updateUserRemark(PbServiceUserNew.UpdateUserRemarkReq request,
+                                     @SuppressWarnings("rawtypes") StreamObserver observer) {
+            reply(observer, PbCommon.CommonRsp.newBuilder()
+                    .setRspHead(putNote(notes().remarks, request.getToUid(), request.getRemark())).build());
+        }
+
+        @Override
+        public void getUserRemarkLists(PbServiceUserNew.GetUserRemarkListsReq request,
+                                       @SuppressWarnings("rawtypes") StreamObserver observer) {
+            ServerState.Account account = StandInPart.caller();
+            PbServiceUserNew.GetUserRemarkListsRsp.Builder rsp = PbServiceUserNew.GetUserRemarkListsRsp.newBuilder();
+            if (account == null) {
+                rsp.setRspHead(StandInPart.error(PbCommon.RetCode.TokenExpired, "unknown token"));
+            } else {
+                rsp.setRspHead(StandInPart.ok());
+                for (Map.Entry<Long, String> entry : notes().of(notes().remarks, account.uid).entrySet()) {
+                    rsp.addRemarks(PbServiceUser.UserRemark.newBuilder()
+                            .setToUid(entry.getKey()).setRemark(entry.getValue()));
+                }
+            }
+            reply(observer, rsp.build());
+        }
+
+        @Override
+        public void updateUserDesc(PbServiceUserNew.UpdateUserDescReq request,
+                                   @SuppressWarnings("rawtypes") StreamObserver observer) {
+            reply(observer, PbCommon.CommonRsp.newBuilder()
+                    .setRspHead(putNote(notes().descs, request.getToUid(), request.getDescribe())).build());
+        }
+
+        @Override
+        public void getUserDesc(PbServiceUserNew.GetUserDescReq request,
+                                @SuppressWarnings("rawtypes") StreamObserver observer) {
+            ServerState.Account account = StandInPart.caller();
+            PbServiceUserNew.GetUserDescRsp.Builder rsp = PbServiceUserNew.GetUserDescRsp.newBuilder();
+            if (account == null) {
+                rsp.setRspHead(StandInPart.error(PbCommon.RetCode.TokenExpired, "unknown token"));
+            } else {
+                String desc = notes().of(notes().descs, account.uid).get(request.getToUid());
+                rsp.setRspHead(StandInPart.ok()).setDescribe(desc == null ? "" : desc);
+            }
+            reply(observer, rsp.build());
+        }
+
+        /**
+         * An empty text removes the note.
+         */
+        private PbCommon.RspHead putNote(Map<Long, Map<Long, String>> all, long toUid, String text) {
+            ServerState.Account account = StandInPart.caller();
+            if (account == null) {
+                return StandInPart.error(PbCommon.RetCode.TokenExpired, "unknown token");
+            }
+            if (state.account(toUid) == null) {
+                return StandInPart.error(PbCommon.RetCode.UserNotExist, "no such user");
+            }
+            Map<Long, String> mine = notes().of(all, account.uid);
+            if (text.isEmpty()) {
+                mine.remove(toUid);
+            } else {
+                mine.put(toUid, text);
+            }
+            return StandInPart.ok();
+        }
+
+        // Some of UserServiceImplBase's methods take a raw StreamObserver.
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        private static void reply(StreamObserver observer, Object response) {
+            observer.onNext(response);
+            observer.onCompleted();
+        }
+    }
+}
