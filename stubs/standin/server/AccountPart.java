@@ -119,8 +119,8 @@ public final class AccountPart implements StandInPart {
             } else if (account.password.isEmpty() || !account.password.equals(request.getPassword())) {
                 rsp.setRspHead(StandInPart.error(PbCommon.RetCode.InvalidPassword, "wrong password"));
             } else {
-                // A fresh token: one given out before a logout no longer signs anyone in.
-                String token = state.renewToken(account);
+                // After a logout the old token signs nobody in: a new one is given out.
+                String token = state.accountByToken(account.token) == account ? account.token : state.renewToken(account);
                 rsp.setRspHead(StandInPart.ok()).setBasicInfo(account.basicInfo)
                         .setAccessToken(PbServiceAccount.TokenInfo.newBuilder().setToken(token));
                 Long destroyTime = extras().destroyTimes.get(account.uid);
@@ -345,16 +345,16 @@ public final class AccountPart implements StandInPart {
         public void destroyAccountV2(PbServiceAccount.DestroyAccountV2Req request,
                                      StreamObserver<PbServiceAccount.DestroyAccountV2Rsp> observer) {
             ServerState.Account account = StandInPart.caller();
-            PbCommon.RspHead head;
+            PbServiceAccount.DestroyAccountV2Rsp.Builder rsp = PbServiceAccount.DestroyAccountV2Rsp.newBuilder();
             if (account == null) {
-                head = StandInPart.error(PbCommon.RetCode.TokenExpired, "unknown token");
+                rsp.setRspHead(StandInPart.error(PbCommon.RetCode.TokenExpired, "unknown token"));
             } else {
-                extras().destroyTimes.put(account.uid, System.currentTimeMillis());
+                // Asked again while the deletion is pending: the reply says so.
+                boolean repeat = extras().destroyTimes.putIfAbsent(account.uid, System.currentTimeMillis()) != null;
                 extras().destroyReasons.put(account.uid, request.getReason());
-                state.revokeToken(account);
-                head = StandInPart.ok();
+                rsp.setRspHead(StandInPart.ok()).setHaveCanceled(repeat);
             }
-            reply(observer, PbServiceAccount.DestroyAccountV2Rsp.newBuilder().setRspHead(head).build());
+            reply(observer, rsp.build());
         }
 
         @Override
@@ -390,6 +390,41 @@ public final class AccountPart implements StandInPart {
             reply(observer, rsp.build());
         }
 
+        /**
+         * A saved account can be switched to while the token kept for it still signs it in and
+         * it is not pending deletion.
+         */
+        @Override
+        public void canSwitchAccount(PbServiceAccount.CanSwitchAccountReq request,
+                                     StreamObserver<PbServiceAccount.CanSwitchAccountRsp> observer) {
+            ServerState.Account target = state.accountByToken(request.getToken());
+            PbServiceAccount.CanSwitchAccountRsp.Builder rsp =
+                    PbServiceAccount.CanSwitchAccountRsp.newBuilder().setRspHead(StandInPart.ok());
+            if (target == null || target.uid != request.getUid()) {
+                rsp.setCanSwitch(false).setReason("token expired");
+                ServerState.Account known = state.account(request.getUid());
+                if (known != null) {
+                    rsp.setBasicInfo(known.basicInfo);
+                }
+            } else if (extras().destroyTimes.containsKey(target.uid)) {
+                rsp.setCanSwitch(false).setReason("account pending deletion").setBasicInfo(target.basicInfo);
+            } else {
+                rsp.setCanSwitch(true).setBasicInfo(target.basicInfo);
+            }
+            reply(observer, rsp.build());
+        }
+
+        @Override
+        public void switchAccountSuccess(PbServiceAccount.SwitchAccountSuccessReq request,
+                                         StreamObserver<PbCommon.CommonRsp> observer) {
+            ServerState.Account account = StandInPart.caller();
+            if (account != null) {
+                extras().lastSwitchedFrom.put(account.uid, request.getUid());
+            }
+            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(account == null
+                    ? StandInPart.error(PbCommon.RetCode.TokenExpired, "unknown token") : StandInPart.ok()).build());
+        }
+
         @Override
         public void feedbackUserIssue(PbServiceAccount.FeedbackUserIssueReq request,
                                       StreamObserver<PbServiceAccount.FeedbackUserIssueRsp> observer) {
@@ -413,5 +448,7 @@ public final class AccountPart implements StandInPart {
         public final List<String> reasons = new CopyOnWriteArrayList<>(new ArrayList<>(java.util.Arrays.asList(
                 "I have another account", "I don't find it useful", "Privacy concerns", "Other")));
         public final List<PbServiceAccount.FeedbackUserIssueReq> feedback = new CopyOnWriteArrayList<>();
+        /** For each account switched to, the uid it was switched from last. */
+        public final Map<Long, Long> lastSwitchedFrom = new ConcurrentHashMap<>();
     }
 }

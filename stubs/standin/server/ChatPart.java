@@ -5,7 +5,13 @@ import com.dalvedex.protobuf.PbCommon;
 import com.dalvedex.protobuf.PbMessage;
 import com.dalvedex.protobuf.PbServiceGift;
 import com.google.protobuf.ByteString;
+import com.dalvedex.protobuf.MsgServiceGrpc;
 import com.mico.model.protobuf.PbGroup;
+
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,6 +20,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 
 import proto.party.PartyGift;
 
@@ -24,7 +31,8 @@ import proto.party.PartyGift;
  * received/read seq and tell the sender (1284). The conversation list (1329), history (1331),
  * delete/pin/clear (1333, 1335, 1337, 1345) and the peer's read info (1343) answer from the same
  * messages, per account. A gift is paid from the sender's coins at the price of the gift
- * catalogue the party rooms use.
+ * catalogue the party rooms use. The MsgService calls answer the chat profile (the gift list of
+ * that catalogue), an empty backpack and wishlist, and refuse translation (no translator here).
  */
 public final class ChatPart implements StandInPart {
 
@@ -72,6 +80,44 @@ public final class ChatPart implements StandInPart {
 
     /** Flag of a conversation-list page after which another page follows. */
     static final int FLAG_MORE = 2;
+
+    @Override
+    public List<ServerServiceDefinition> services(ServerState state) {
+        ServerServiceDefinition.Builder msg = ServerServiceDefinition.builder(MsgServiceGrpc.SERVICE_NAME);
+        unary(msg, MsgServiceGrpc.getGetMsgProfileMethod(), req -> {
+            Pb rsp = new Pb().msg(PbMessage.MsgProfileRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok());
+            for (PartyGift.PTGiftInfo gift : state.party().gifts()) {
+                rsp.msg(PbMessage.MsgProfileRsp.GIFT_MSG_FIELD_NUMBER, PbServiceGift.GiftMsg.newBuilder()
+                        .setGiftId(gift.getGiftId())
+                        .setPrice(gift.getPrice())
+                        .setName(gift.getName())
+                        .setImage(gift.getImage())
+                        .setCountThisMsg(1)
+                        .build());
+            }
+            return rsp.as(PbMessage.MsgProfileRsp.getDefaultInstance());
+        });
+        unary(msg, MsgServiceGrpc.getGetBackpackGiftMethod(), req -> new Pb()
+                .msg(PbMessage.MsgBackpackListRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok())
+                .as(PbMessage.MsgBackpackListRsp.getDefaultInstance()));
+        unary(msg, MsgServiceGrpc.getGetWishlistInfoMethod(), req -> new Pb()
+                .msg(PbMessage.GetWishlistInfoRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok())
+                .as(PbMessage.GetWishlistInfoRsp.getDefaultInstance()));
+        unary(msg, MsgServiceGrpc.getTranslateMethod(), req -> new Pb()
+                .msg(PbMessage.TranslateResp.RSP_HEAD_FIELD_NUMBER,
+                        StandInPart.error(PbCommon.RetCode.SvrInnerError, "translation is not available"))
+                .as(PbMessage.TranslateResp.getDefaultInstance()));
+        return Collections.singletonList(msg.build());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <Req, Rsp> void unary(ServerServiceDefinition.Builder builder, MethodDescriptor<?, ?> method,
+                                         Function<Req, Rsp> answer) {
+        builder.addMethod((MethodDescriptor<Req, Rsp>) method, ServerCalls.asyncUnaryCall((Req request, StreamObserver<Rsp> observer) -> {
+            observer.onNext(answer.apply(request));
+            observer.onCompleted();
+        }));
+    }
 
     @Override
     public void registerCommands(SocketServer socket, ServerState state) {

@@ -53,7 +53,7 @@ public final class CurrencyPart implements StandInPart {
             } else {
                 rsp.setRspHead(StandInPart.ok()).setUid(caller.uid).setCoin(caller.coins.get());
             }
-            observer.onNext(rsp.build());
+            observer.onNext((PbServiceCurrency.UserBalanceRes) rsp.build());
             observer.onCompleted();
         }
 

@@ -207,14 +207,17 @@ public final class FamilyPart implements StandInPart {
             });
             PbServiceFamilyApi.FamilySquareRsp.Builder rsp = PbServiceFamilyApi.FamilySquareRsp.newBuilder()
                     .setRspHead(StandInPart.ok());
-            for (Family family : families) {
+            // Pages by offset; an empty page is the end.
+            int start = (int) Math.min(families.size(), Math.max(0, req.getStartIndex()));
+            int end = (int) Math.min(families.size(), start + Math.max(0, req.getSize()));
+            for (Family family : families.subList(start, end)) {
                 rsp.addFamilyList(info(state, family, caller, false));
             }
             Family mine = caller == null ? null : familyOf(state, caller.uid);
             if (mine != null) {
                 rsp.setMyFamilyInfo(info(state, mine, caller, false));
             }
-            observer.onNext(rsp.setNextIndex(families.size()).build());
+            observer.onNext(rsp.setNextIndex(end).build());
             observer.onCompleted();
         }
 

@@ -25,6 +25,7 @@ import proto.party.PartyAdminGrpc;
 import proto.party.PartyApiGrpc;
 import proto.party.PartyCommon;
 import proto.party.PartyGift;
+import proto.party.MinicardServiceGrpc;
 import proto.party.PartyGiftServiceGrpc;
 import proto.party.PartyMsg;
 import proto.party.PartyRoom;
@@ -53,6 +54,9 @@ public final class PartyPart implements StandInPart {
     static final int CMD_EXIT_ROOM = 3365;
     static final int CMD_SEAT_DOWN = 3377;
     static final int CMD_LEAVE_SEAT = 3379;
+    static final int CMD_CONTROL_SEAT = 3389;
+    static final int CMD_LOCK_ROOM = 3393;
+    static final int CMD_UNLOCK_ROOM = 3395;
     static final int CMD_USER_LIST = 3409;
     static final int CMD_VIEWER_LIST = 3411;
 
@@ -67,6 +71,14 @@ public final class PartyPart implements StandInPart {
     static final int MODULE_METADATA = 3;
     static final int MODULE_ROOM_USER = 4;
     static final int MODULE_ROOM = 5;
+
+    /** Error code the app reads as "the room is locked: ask for the password". */
+    static final int ERR_ROOM_LOCKED = 21145;
+    /** Seat commands, as the app's PTSeatOpType sends them. */
+    static final int SEAT_MUTE = 1;
+    static final int SEAT_UNMUTE = 2;
+    static final int SEAT_LOCK = 3;
+    static final int SEAT_UNLOCK = 4;
 
     /** Error code the app reads as "that seat is the host's". */
     static final int ERR_BOSS_SEAT = 21169;
@@ -118,6 +130,22 @@ public final class PartyPart implements StandInPart {
         unary(admin, PartyAdminGrpc.setEliteMethod(), (req, uid) -> manage(party, uid, req.getFamilyId(), req.getUid(), PartyState.ROLE_ELITE));
         unary(admin, PartyAdminGrpc.cancelEliteMethod(), (req, uid) -> manage(party, uid, req.getFamilyId(), req.getUid(), PartyState.ROLE_MEMBER));
         list.add(admin.build());
+
+        // The room's members as the app reads them (top panel member list, join, quit).
+        ServerServiceDefinition.Builder minicard = ServerServiceDefinition.builder(MinicardServiceGrpc.SERVICE_NAME);
+        unary(minicard, typed(MinicardServiceGrpc.applyJoinMethod(), PartyAdmin.PTApplyJoinReq.class, PartyAdmin.PTApplyJoinRsp.class),
+                (req, uid) -> applyJoin(party, uid, req));
+        unary(minicard, typed(MinicardServiceGrpc.memberListMethod(), PbServiceUser.UserListReq.class, PbServiceUser.UserListRsp.class),
+                (req, uid) -> memberList(state, req));
+        unary(minicard, typed(MinicardServiceGrpc.memberQuitMethod(), PartyCommon.PTCommonReq.class, PbCommon.CommonRsp.class),
+                (req, uid) -> {
+                    PartyState.Room room = party.room(req.getIdentity());
+                    if (room != null) {
+                        party.group(room.roomId).remove(uid);
+                    }
+                    return commonRsp(StandInPart.ok());
+                });
+        list.add(minicard.build());
 
         ServerServiceDefinition.Builder api = ServerServiceDefinition.builder(PartyApiGrpc.SERVICE_NAME);
         unary(api, PartyApiGrpc.roomRankListMethod(), (req, uid) -> roomRankList(state, req));
@@ -205,6 +233,16 @@ public final class PartyPart implements StandInPart {
         });
         socket.register(CMD_SEND_GIFT, (session, body) -> sendGift(socket, state, session.getUid(),
                 PartyGift.PTSendGiftReq.parseFrom(body)));
+        socket.register(CMD_LOCK_ROOM, (session, body) -> {
+            PartyRoom.PTLockRoomReq req = PartyRoom.PTLockRoomReq.parseFrom(body);
+            return lockRoom(socket, state, session.getUid(), req.getIdentity(), req.getPassword());
+        });
+        socket.register(CMD_UNLOCK_ROOM, (session, body) -> lockRoom(socket, state, session.getUid(),
+                PartyRoom.PTUnlockRoomReq.parseFrom(body).getIdentity(), ""));
+        socket.register(CMD_CONTROL_SEAT, (session, body) -> {
+            PartySeat.PTControlSeatReq req = PartySeat.PTControlSeatReq.parseFrom(body);
+            return controlSeat(socket, state, session.getUid(), req.getIdentity(), req.getSeatIndex(), req.getCmdValue());
+        });
         SocketServer.CommandHandler viewers = (session, body) -> viewerList(state, PartyRoom.PTViewerListReq.parseFrom(body));
         socket.register(CMD_VIEWER_LIST, viewers);
         socket.register(CMD_USER_LIST, viewers);
@@ -219,6 +257,60 @@ public final class PartyPart implements StandInPart {
             observer.onNext(answer.apply(request, caller == null ? 0L : caller.uid));
             observer.onCompleted();
         }));
+    }
+
+    /** The service's descriptors are declared without types; their marshallers carry these. */
+    @SuppressWarnings("unchecked")
+    private static <Req, Rsp> MethodDescriptor<Req, Rsp> typed(MethodDescriptor<?, ?> method, Class<Req> req, Class<Rsp> rsp) {
+        return (MethodDescriptor<Req, Rsp>) method;
+    }
+
+    /**
+     * One page of a room's members (host first, then by join order), each with its role in the
+     * room; the request names the room in its MemberListReqExtend.
+     */
+    private static PbServiceUser.UserListRsp memberList(ServerState state, PbServiceUser.UserListReq req) {
+        PartyState party = state.party();
+        PartyState.Room room = null;
+        try {
+            PartyAdmin.MemberListReqExtend extend = PartyAdmin.MemberListReqExtend.parseFrom(req.getReqExtend().getValue());
+            room = party.room(extend.getIdentity());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            // Unreadable extension: no room, an error reply.
+        }
+        if (room == null) {
+            return new Pb().msg(PbServiceUser.UserListRsp.RSP_HEAD_FIELD_NUMBER,
+                    StandInPart.error(PbCommon.RetCode.InvalidParam, "no such room")).as(PbServiceUser.UserListRsp.getDefaultInstance());
+        }
+        List<long[]> members = new ArrayList<>();
+        members.add(new long[]{room.hostUid, PartyCommon.PTOperatorType.kPTOperatorPresenter.getNumber()});
+        for (Map.Entry<Long, Integer> member : party.group(room.roomId).entrySet()) {
+            if (member.getKey() == room.hostUid) {
+                continue;
+            }
+            int role = member.getValue();
+            PartyCommon.PTOperatorType type = role == PartyState.ROLE_ADMIN ? PartyCommon.PTOperatorType.kPTOperatorAdmin
+                    : role == PartyState.ROLE_ELITE ? PartyCommon.PTOperatorType.kPTOperatorElite
+                    : PartyCommon.PTOperatorType.kPTOperatorMember;
+            members.add(new long[]{member.getKey(), type.getNumber()});
+        }
+        int start = Math.max(0, req.getStartIndex());
+        int size = req.getSize() > 0 ? req.getSize() : 20;
+        int end = Math.min(members.size(), start + size);
+        Pb rsp = new Pb().msg(PbServiceUser.UserListRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok());
+        for (int i = start; i < end; i++) {
+            long[] member = members.get(i);
+            byte[] extend = new Pb().num(PartyAdmin.MemberListUserExtend.USER_ROLE_FIELD_NUMBER, member[1]).build();
+            rsp.bytes(PbServiceUser.UserListRsp.USER_INFO_FIELD_NUMBER, new Pb()
+                    .msg(PbServiceUser.ListUser.BASIC_INFO_FIELD_NUMBER, basicInfo(state, member[0]))
+                    .bytes(PbServiceUser.ListUser.USER_EXTEND_FIELD_NUMBER, new Pb()
+                            .str(1, "type.googleapis.com/proto.party.MemberListUserExtend")
+                            .bytes(2, extend).build())
+                    .build());
+        }
+        return rsp.num(PbServiceUser.UserListRsp.NEXT_INDEX_FIELD_NUMBER, end)
+                .num(PbServiceUser.UserListRsp.TOTAL_COUNT_FIELD_NUMBER, members.size())
+                .as(PbServiceUser.UserListRsp.getDefaultInstance());
     }
 
     private static PbCommon.CommonRsp commonRsp(PbCommon.RspHead head) {
@@ -390,6 +482,11 @@ public final class PartyPart implements StandInPart {
             if (room == null || !room.active) {
                 return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.InvalidParam, "room is closed"));
             }
+            String password = room.password;
+            if (!password.isEmpty() && !password.equals(req.getPassword())) {
+                return StandInPart.commonRsp(PbCommon.RspHead.newBuilder().setCodeValue(ERR_ROOM_LOCKED)
+                        .setPrompt("the room is locked").build());
+            }
         }
         PartyState.Room previous = party.roomOfViewer(uid);
         if (previous != null && previous != room) {
@@ -462,6 +559,47 @@ public final class PartyPart implements StandInPart {
                 room.seats[old] = 0;
             }
             room.seats[seatIndex] = uid;
+        }
+        pushSeats(socket, state, room);
+        return StandInPart.commonRsp(StandInPart.ok());
+    }
+
+    /** The host (or a room admin) sets the room's password; an empty one unlocks it. */
+    private static byte[] lockRoom(SocketServer socket, ServerState state, long uid, PartyCommon.PTIdentity identity, String password) {
+        PartyState.Room room = state.party().room(identity);
+        if (room == null || !state.party().canManage(room.roomId, uid)) {
+            return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.RequestReject, "not a manager of this room"));
+        }
+        room.password = password == null ? "" : password;
+        return StandInPart.commonRsp(StandInPart.ok());
+    }
+
+    /** The host or an admin locks, unlocks, mutes or unmutes a seat; everyone gets the new seats. */
+    private static byte[] controlSeat(SocketServer socket, ServerState state, long uid, PartyCommon.PTIdentity identity,
+                                      int seatIndex, int cmd) {
+        PartyState.Room room = state.party().room(identity);
+        if (room == null || !state.party().canManage(room.roomId, uid)) {
+            return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.RequestReject, "not a manager of this room"));
+        }
+        if (seatIndex < 0 || seatIndex >= PartyState.SEAT_COUNT) {
+            return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.InvalidParam, "no such seat"));
+        }
+        synchronized (room) {
+            switch (cmd) {
+                case SEAT_MUTE:
+                case SEAT_UNMUTE:
+                    room.micOff[seatIndex] = cmd == SEAT_MUTE;
+                    break;
+                case SEAT_LOCK:
+                    room.locked[seatIndex] = true;
+                    room.seats[seatIndex] = 0;
+                    break;
+                case SEAT_UNLOCK:
+                    room.locked[seatIndex] = false;
+                    break;
+                default:
+                    return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.InvalidParam, "unknown seat command"));
+            }
         }
         pushSeats(socket, state, room);
         return StandInPart.commonRsp(StandInPart.ok());

@@ -45,6 +45,8 @@ public final class PartyState {
         public volatile long ptid;
         public volatile boolean active;
         public volatile PartyRoom.PTRoomMetadata metadata = PartyRoom.PTRoomMetadata.getDefaultInstance();
+        /** Set while the host has locked the room; anyone else enters only with it. */
+        public volatile String password = "";
         /** Everyone in the room now, the host included, in order of entry. */
         public final Set<Long> viewers = new LinkedHashSet<>();
         /** uid on each seat, 0 for an empty one. */

@@ -33,6 +33,18 @@ final class Pb {
         }
     }
 
+    /** A fixed64 or sfixed64 field. */
+    Pb fixed64(int field, long value) {
+        try {
+            if (value != 0) {
+                out.writeFixed64(field, value);
+            }
+            return this;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     Pb bool(int field, boolean value) {
         return num(field, value ? 1 : 0);
     }

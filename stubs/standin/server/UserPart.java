@@ -15,8 +15,11 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * A user's basic info as the account holds it (an edit is read back by the next call), and the
- * remarks and descriptions the caller keeps about other users, visible to the caller only.
+ * A user's basic info and profile as the account holds them (an edit is read back by the next
+ * call: nickname, avatar, birthday, height, weight, work, countries, voice intro, photo wall,
+ * private album, quick replies, language), and the remarks and descriptions the caller keeps
+ * about other users, visible to the caller only. A profile also tells the caller's relation to
+ * the user from who follows whom.
  */
 public final class UserPart implements StandInPart {
 
@@ -31,6 +34,15 @@ public final class UserPart implements StandInPart {
     public static final class Notes {
         public final Map<Long, Map<Long, String>> remarks = new ConcurrentHashMap<>();
         public final Map<Long, Map<Long, String>> descs = new ConcurrentHashMap<>();
+        /** Per uid: the profile as last edited. */
+        public final Map<Long, PbServiceUserNew.Profile> profiles = new ConcurrentHashMap<>();
+        /** Per uid: the quick replies and the app language last set. */
+        public final Map<Long, List<String>> quickReplies = new ConcurrentHashMap<>();
+        public final Map<Long, String> langs = new ConcurrentHashMap<>();
+
+        PbServiceUserNew.Profile profile(long uid) {
+            return profiles.getOrDefault(uid, PbServiceUserNew.Profile.getDefaultInstance());
+        }
 
         Map<Long, String> of(Map<Long, Map<Long, String>> all, long uid) {
             return all.computeIfAbsent(uid, key -> new ConcurrentHashMap<>());
@@ -140,6 +152,154 @@ public final class UserPart implements StandInPart {
                 rsp.setRspHead(StandInPart.ok()).setDescribe(desc == null ? "" : desc);
             }
             reply(observer, rsp.build());
+        }
+
+        @Override
+        public void getUsersBasic(PbServiceUserNew.GetUsersBasicReq request,
+                                  @SuppressWarnings("rawtypes") StreamObserver observer) {
+            PbServiceUserNew.GetUsersBasicRsp.Builder rsp =
+                    PbServiceUserNew.GetUsersBasicRsp.newBuilder().setRspHead(StandInPart.ok());
+            for (long uid : request.getUidsList()) {
+                ServerState.Account account = state.account(uid);
+                if (account != null) {
+                    rsp.addBasicInfos(account.basicInfo);
+                }
+            }
+            reply(observer, rsp.build());
+        }
+
+        /**
+         * Relation codes: 0 none, 1 the caller follows the user, 3 both follow each other, 4 the
+         * user follows the caller.
+         */
+        @Override
+        public void getUserProfile(PbServiceUserNew.UserProfileReq request,
+                                   @SuppressWarnings("rawtypes") StreamObserver observer) {
+            ServerState.Account caller = StandInPart.caller();
+            ServerState.Account account = state.account(request.getUid());
+            PbServiceUserNew.UserProfileRsp.Builder rsp = PbServiceUserNew.UserProfileRsp.newBuilder();
+            if (account == null) {
+                rsp.setRspHead(StandInPart.error(PbCommon.RetCode.UserNotExist, "no such user"));
+            } else {
+                int relation = 0;
+                if (caller != null && caller != account) {
+                    boolean follows = caller.following.contains(account.uid);
+                    boolean followed = account.following.contains(caller.uid);
+                    relation = follows && followed ? 3 : follows ? 1 : followed ? 4 : 0;
+                }
+                rsp.setRspHead(StandInPart.ok()).setBasicInfo(account.basicInfo)
+                        .setProfile(notes().profile(account.uid)).setRelation(relation);
+            }
+            reply(observer, rsp.build());
+        }
+
+        /**
+         * Each entry sets what it carries: a height or weight above 0, a non-empty text, a country
+         * or voice intro that is present (an empty voice intro removes it).
+         */
+        @Override
+        public void updateProfile(PbServiceUserNew.UserProfileUpdateReq request,
+                                  @SuppressWarnings("rawtypes") StreamObserver observer) {
+            ServerState.Account account = StandInPart.caller();
+            PbCommon.RspHead head;
+            if (account == null) {
+                head = StandInPart.error(PbCommon.RetCode.TokenExpired, "unknown token");
+            } else {
+                PbServiceUserNew.Profile.Builder profile = notes().profile(account.uid).toBuilder();
+                for (PbServiceUserNew.UserProfileUpdateInfo update : request.getToUpdateList()) {
+                    if (update.getTall() > 0) {
+                        profile.setTall(update.getTall());
+                    }
+                    if (update.getWeight() > 0) {
+                        profile.setWeight(update.getWeight());
+                    }
+                    if (!update.getIndustry().isEmpty()) {
+                        profile.setIndustry(update.getIndustry());
+                    }
+                    if (!update.getProfession().isEmpty()) {
+                        profile.setProfession(update.getProfession());
+                    }
+                    if (update.hasNationality()) {
+                        profile.setNationality(update.getNationality());
+                    }
+                    if (update.hasHometown()) {
+                        profile.setHometown(update.getHometown());
+                    }
+                    if (update.hasUserAudio()) {
+                        if (update.getUserAudio().equals(PbServiceUser.UserAudio.getDefaultInstance())) {
+                            profile.clearUserAudio();
+                        } else {
+                            profile.setUserAudio(update.getUserAudio());
+                        }
+                    }
+                }
+                notes().profiles.put(account.uid, profile.build());
+                head = StandInPart.ok();
+            }
+            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
+        }
+
+        @Override
+        public void updatePhotowall(PbServiceUserNew.UserAlbumUpdateReq request,
+                                    @SuppressWarnings("rawtypes") StreamObserver observer) {
+            ServerState.Account account = StandInPart.caller();
+            PbCommon.RspHead head;
+            if (account == null) {
+                head = StandInPart.error(PbCommon.RetCode.TokenExpired, "unknown token");
+            } else {
+                notes().profiles.put(account.uid, notes().profile(account.uid).toBuilder()
+                        .clearPhotowalls().addAllPhotowalls(request.getPhotowallsList())
+                        .clearDynamicPhotoWalls().addAllDynamicPhotoWalls(request.getDynamicPhotoWallsList())
+                        .build());
+                head = StandInPart.ok();
+            }
+            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
+        }
+
+        /**
+         * The app sends the private album's photos in the photo wall field.
+         */
+        @Override
+        public void updatePrivateAlbum(PbServiceUserNew.UserAlbumUpdateReq request,
+                                       @SuppressWarnings("rawtypes") StreamObserver observer) {
+            ServerState.Account account = StandInPart.caller();
+            PbCommon.RspHead head;
+            if (account == null) {
+                head = StandInPart.error(PbCommon.RetCode.TokenExpired, "unknown token");
+            } else {
+                notes().profiles.put(account.uid, notes().profile(account.uid).toBuilder()
+                        .clearPrivateAlbum().addAllPrivateAlbum(request.getPhotowallsList()).build());
+                head = StandInPart.ok();
+            }
+            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
+        }
+
+        @Override
+        public void updateQuickReply(PbServiceUserNew.UserQuickReplyReq request,
+                                     @SuppressWarnings("rawtypes") StreamObserver observer) {
+            ServerState.Account account = StandInPart.caller();
+            PbCommon.RspHead head;
+            if (account == null) {
+                head = StandInPart.error(PbCommon.RetCode.TokenExpired, "unknown token");
+            } else {
+                notes().quickReplies.put(account.uid, new java.util.ArrayList<>(request.getContentList()));
+                head = StandInPart.ok();
+            }
+            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
+        }
+
+        @Override
+        public void updateUserLang(PbServiceUserNew.UserLangUpdateReq request,
+                                   @SuppressWarnings("rawtypes") StreamObserver observer) {
+            ServerState.Account account = StandInPart.caller();
+            PbCommon.RspHead head;
+            if (account == null) {
+                head = StandInPart.error(PbCommon.RetCode.TokenExpired, "unknown token");
+            } else {
+                notes().langs.put(account.uid, request.getLang());
+                head = StandInPart.ok();
+            }
+            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
         }
 
         /**

@@ -44,7 +44,6 @@ import app.stats.MessageStat;
 import video.stat.VideoStatistics;
 import app.log.AppLogger;
 import chat.share.ShareMsgSender;
-import chat.share.TextMsgSender;
 import rx.schedulers.Schedulers;
 
 import widget.ui.view.utils.TextViewUtils;
@@ -187,7 +186,7 @@ public abstract class ChatUiHelper {
       if (unread != null && unread.length > 0) {
         noReadSeq = ByteString.copyFrom(unread);
       }
-      TextMsgSender.INSTANCE.sendText(convId,text,0,storyEmoji,ceremonyEmoji,afterSeq, noReadSeq);
+      ShareMsgSender.INSTANCE.sendText(convId,text,0,storyEmoji,ceremonyEmoji,afterSeq, noReadSeq);
       return true;
     }
     return false;

@@ -15,7 +15,7 @@ object FirebaseConfigLoader {
         override fun onSuccess() {
             // Only detect_face_task_num is applied, and only after a successful fetch. This
             // listener sets nothing on failure.
-            VerifyStatusPrefs.setDetectFaceTaskNum(
+            VerifyStatusPrefs.INSTANCE.setDetectFaceTaskNum(
                 FirebaseConfigService.getInt(
                     "detect_face_task_num"
                 )

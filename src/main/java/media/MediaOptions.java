@@ -15,6 +15,7 @@ public class MediaOptions {
     private MediaType mediaType;
     private boolean preview;
     private boolean video;
+    private boolean canCaptureImage;
 
     public int getLimit() {
         return limit;
@@ -45,6 +46,13 @@ public class MediaOptions {
     }
 
     /**
+     * Whether the picker offers taking a photo with the camera.
+     */
+    public boolean getCanCaptureImage() {
+        return canCaptureImage;
+    }
+
+    /**
      * Copies each builder field once, so later builder calls do not alter an instance already
      * built.
      */
@@ -58,6 +66,7 @@ public class MediaOptions {
         preview = Builder.getPreview(builder);
         limit = Builder.getLimitOf(builder);
         mediaType = Builder.getMediaTypeOf(builder);
+        canCaptureImage = builder.canCaptureImage;
     }
 
     public static class Builder {
@@ -66,6 +75,7 @@ public class MediaOptions {
         protected boolean raw;
         private boolean video = false;
         private boolean preview = false;
+        private boolean canCaptureImage = false;
         /**
          * Defaults to 0; setLimit stores any int, including zero or negatives, without checking.
          */
@@ -136,6 +146,11 @@ public class MediaOptions {
 
         public Builder setVideo() {
             video = true;
+            return this;
+        }
+
+        public Builder setCanCaptureImage() {
+            canCaptureImage = true;
             return this;
         }
     }

@@ -100,7 +100,7 @@ object GiftAnimationHelper {
         countText?.setGradientColor(ResourceUtils.getColor(R.color.colorFFE75A), ResourceUtils.getColor(R.color.colorFBAC00))
         // The shown count is the last combo value; an empty list shows x0.
         val count = if (giftEffectEntity.comboList.isNotEmpty()) {
-            giftEffectEntity.comboList[giftEffectEntity.comboList.size - 1].toInt()
+            (giftEffectEntity.comboList[giftEffectEntity.comboList.size - 1] as Int)
         } else {
             0
         }

@@ -5,7 +5,7 @@ import app.feed.FeedPhotoInfo
 import app.feed.FeedPost
 import app.filepath.MediaFilePaths
 import base.grpc.utils.GrpcErrorHandler
-import base.sys.media.saveUriToFile
+import base.sys.media.MediaBitmapSaver.saveUriToFile
 import base.sys.utils.CheckUtils
 import com.biz.feed.api.ApiFeedService
 import com.biz.feed.model.FeedPostStatus

@@ -81,7 +81,7 @@ class GiftSendPopup(context: Context) : PopupWindow(context), View.OnClickListen
         val comob = ViewClickBinder.getTag(v, GiftsendComob::class.java) as GiftsendComob?
         if (null != comob) {
             // type 1 marks the "others" entry
-            if (comob.type == 1) {
+            if (comob.id == 1) {
                 // Passes the id the list was built for. Clicks never change selectedId.
                 listener?.onOthersSelected(selectedId)
             } else {
@@ -138,7 +138,7 @@ class GiftSendPopup(context: Context) : PopupWindow(context), View.OnClickListen
     private class GiftSendViewHolder(itemView: View) : BaseRecyclerAdapter.AbsViewHolder<GiftsendComob>(itemView) {
         override fun onBindViews(item: GiftsendComob) {
             ViewClickBinder.setTag(itemView, item)
-            if (item.type == 1) { //other button
+            if (item.id == 1) { //other button
                 SafeTextUtils.setTextResSafely(itemView as TextView, R.string.libx_ludo_string_other)
             } else {
                 SafeTextUtils.setTextSafely(itemView as TextView, item.count.toString())

@@ -51,7 +51,7 @@ public final class MemoryTrimHelper {
                 case 40:
                 case 60:
                 case 80:
-                    trimmable.trim(MemoryTrimType.OnSystemLowMemoryWhileAppInBackground);
+                    trimmable.trim(MemoryTrimType.OnSystemLowMemoryWhileAppInBackgroundLowSeverity);
                     break;
             }
         }

@@ -1,6 +1,7 @@
 package chat.message
 
 import com.biz.msg.model.pb.TransStatus
+import com.dalvedex.protobuf.PbMessage
 import com.dalvedex.protobuf.PbServiceUser.UserBasicInfo
 import proto.party.PartyCommon.PTMessageBubble
 import proto.party.PartyCommon.PTModuleUserConfig
@@ -13,7 +14,7 @@ class TextMsg(
     override val userRoleConfig: PTModuleUserConfig?,
     val bubble: PTMessageBubble?,
     val msgTag: PTUserMsgTag?,
-    val atUserList: List<@JvmSuppressWildcards UserBasicInfo>?,
+    val atUserList: List<@JvmSuppressWildcards PbMessage.AtUserInfo>?,
     var translateText: String? = "",
     var isAllEmoji: Boolean? = false,
     var translateStatus: TransStatus? = TransStatus.Unknown

@@ -43,14 +43,14 @@ object ShareMsgSender {
             null,
             source,
             chatType,
-            customMsgId = customMsgId,
-            clientId = clientId
+            replySeq = customMsgId,
+            replyMsg = clientId
         )
     }
 
     fun sendWithdraw(toUid: Long, referMsgId: String, msgSeq: Long, type: Int, source: Int, chatType: Int) {
         val content = MsgWithdrawEntity().apply {
-            this.msgSeq = msgSeq
+            this.seq = msgSeq
         }
         // The withdraw is sent with referMsgId as its message id, and the sequence of the target
         // message travels in the entity.
@@ -77,7 +77,7 @@ object ShareMsgSender {
             this.price = price
             this.type = type
             this.tag = tag
-            this.amount = number
+            this.countThisMsg = number
             this.tagImage = tagImage
             // This path always marks the gift as backpack and sends it through sendBackpackGift,
             // whatever the type.
@@ -87,7 +87,7 @@ object ShareMsgSender {
         }
         // Only source is passed, so sendBackpackGift fills its other arguments with their
         // defaults.
-        ChatMessageSender.sendBackpackGift(toUid, ChatType.GIFT,content, source=source)
+        ChatMessageSender.sendBackpackGift(toUid, ChatType.GIFT,content, fromPage = source)
     }
 
     fun sendGiftWallShare(toUid: Long, data: GiftCollectShareMsgInfo?, source: Int) {
@@ -98,7 +98,7 @@ object ShareMsgSender {
                 icon = info.icon
                 link = info.link
             }
-            ChatMessageSender.sendMsg(toUid,ChatType.SHARE_GIFT_WALL_SINGLE,entity,source=source)
+            ChatMessageSender.sendMsg(toUid,ChatType.SHARE_GIFT_WALL_SINGLE,entity,fromPage = source)
         }
     }
 
@@ -132,13 +132,13 @@ object ShareMsgSender {
             this.type = type
             this.tag = tag
             this.tagImage = tagImage
-            this.amount = number
+            this.countThisMsg = number
             this.mp4 = mp4
             this.mp4Md5 = mp4Md5
             this.customizedGiftInfo = customizedGiftInfo
             this.cpAvatarCustomInfo = cpAvatarCustomInfo
             this.sendGiftFailLink = sendGiftFailLink
-            this.fromUnLightList = fromUnLightList
+            this.isFromUnLightList = fromUnLightList
             this.fromUser = fromUser
             this.toUsers = toUsers
             // A null pageTag is stored as an empty string.
@@ -147,7 +147,8 @@ object ShareMsgSender {
             // sendMsg on its own, so the two are set independently.
             this.isBackpack = type == 5
         }
-        ChatMessageSender.sendMsg(toUid, ChatType.GIFT, content, source = source, isBackpack = isBackpack)
+        if (isBackpack) ChatMessageSender.sendBackpackGift(toUid, ChatType.GIFT, content, fromPage = source)
+        else ChatMessageSender.sendMsg(toUid, ChatType.GIFT, content, fromPage = source)
     }
 
     fun sendPtActivityShare(toUid: Long, data: PtActivityInfo?, source: Int) {
@@ -168,7 +169,7 @@ object ShareMsgSender {
                 link = info.linkUrl
                 familyId = info.familyId
             }
-            ChatMessageSender.sendMsg(toUid,ChatType.SHARE_PT_ACTIVITY_SINGLE,entity,source=source)
+            ChatMessageSender.sendMsg(toUid,ChatType.SHARE_PT_ACTIVITY_SINGLE,entity,fromPage = source)
         }
     }
 
@@ -184,7 +185,7 @@ object ShareMsgSender {
                 detailText = info.content
             }
 
-            ChatMessageSender.sendMsg(toUid,ChatType.SHARE_ACTIVITY,entity,source = source)
+            ChatMessageSender.sendMsg(toUid,ChatType.SHARE_ACTIVITY,entity,fromPage = source)
         }
     }
 
@@ -195,7 +196,7 @@ object ShareMsgSender {
             this.roomId = roomId
         }
 
-        ChatMessageSender.sendMsg(toUid, ChatType.SHARE_CHAT_ROOM,entity,source=source)
+        ChatMessageSender.sendMsg(toUid, ChatType.SHARE_CHAT_ROOM,entity,fromPage = source)
     }
 
     fun sendFamilyShare(toUid: Long, familyId: Long, showId: Long, partyId: Long, groupId: Long, coverId: String, familyName: String, source: Int) {
@@ -208,7 +209,7 @@ object ShareMsgSender {
             this.coverFid = coverId
             this.familyName = familyName
         }
-        ChatMessageSender.sendMsg(toUid, ChatType.SHARE_FAMILY,entity,source=source)
+        ChatMessageSender.sendMsg(toUid, ChatType.SHARE_FAMILY,entity,fromPage = source)
     }
     fun sendGuardShare(toUid: Long, uid: Long, source: Int){
         val entity = MsgShareGuardEntity().apply {
@@ -216,7 +217,7 @@ object ShareMsgSender {
             // A missing nickname is sent as an empty string.
             this.fromNickname = MeUserService.meUserName() ?: ""
         }
-        ChatMessageSender.sendMsg(toUid, ChatType.SHARE_GUARD,entity,source = source)
+        ChatMessageSender.sendMsg(toUid, ChatType.SHARE_GUARD,entity,fromPage = source)
     }
 
 }

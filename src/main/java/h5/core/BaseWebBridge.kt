@@ -33,4 +33,16 @@ abstract class BaseWebBridge(webView: WebView) {
     fun logMethod(method: String, params: String? = null) {
         H5Log.d("${javaClass.simpleName} $method:$params")
     }
+
+    /**
+     * The app bridge's name for getActivity.
+     */
+    fun hostActivity(): Activity? = getActivity()
+
+    /**
+     * The app bridge's name for logMethod: records that the page called method (with params).
+     */
+    fun reportJsCall(method: String, params: String? = null) {
+        logMethod(method, params)
+    }
 }

@@ -83,7 +83,7 @@ object LiveStreamManager {
         libxAvService.logoutRoom(silent)
         // The room id is cleared only after the engine logout call returns.
         roomId = null
-        ZegoRoomManager.whoIsInRoom(false)
+        ZegoRoomManager.setInRoom(false)
     }
 
     fun startPlayStream2(

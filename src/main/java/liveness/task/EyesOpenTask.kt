@@ -3,7 +3,7 @@ package liveness.task
 import app.face.FaceChecker
 import app.face.FaceTask
 import android.content.Context
-import ha.FaceInfo
+import facedata.FaceInfo
 import libx.liveness.R
 
 /**

@@ -2,7 +2,7 @@ package liveness.task
 
 import app.face.FaceTask
 import android.content.Context
-import ha.FaceInfo
+import facedata.FaceInfo
 import libx.liveness.R
 
 class HeadUpTask : FaceTask {

@@ -2,12 +2,12 @@ package party.barrage
 
 import java.util.concurrent.CountDownLatch
 import proto.party.PartyMsg.PTNtyBarrageMessage
-import task.CountDownTask
+import countdown.CountDownTask
 
 /**
  * Pairs a barrage message with the latch handed to CountDownTask.
  */
-internal class BarrageResult(
+class BarrageResult(
     val barrageMessage: PTNtyBarrageMessage,
     countDownLatch: CountDownLatch
 ) : CountDownTask(countDownLatch)

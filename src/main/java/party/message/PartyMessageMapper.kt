@@ -21,12 +21,11 @@ fun toBindBoxEntry(msg: PTNtyBindBoxInRoomMessage): GiftMsgEntity {
 
 //转换为Party幸运礼物中奖消息实体
 fun toLuckyWinEntry(msg: PTNtyLuckyGiftWinningMessage): LuckyGiftMsgEntity {
-    // giftCount carries the number of win times, not a gift quantity.
     return LuckyGiftMsgEntity(
         uid = msg.userBasic.uid,
-        giftImg = msg.image,
-        giftCount = msg.winTimes,
-        userImgUrl = msg.userBasic.avatar,
+        giftImage = msg.image,
+        winTimes = msg.winTimes,
+        userAvatar = msg.userBasic.avatar,
         winType = toWinType(msg.winType),
         userName = msg.userBasic.nickname,
         showType = toShowType(msg.showType)
@@ -38,12 +37,12 @@ fun toRankTopEntry(msg: PTNtyRankTop, identity: PTIdentity): GiftMsgEntity {
     // Show type is always GlobalRankReward. Owner uid and room id come from the caller's identity,
     // not from the message.
     return RoomRankRewardMsgEntity(
-        userAvatar = msg.cover,
-        userName = msg.title,
-        giftName = msg.content,
+        cover = msg.cover,
+        title = msg.title,
+        content = msg.content,
         showType = LuckyGiftShowType.GlobalRankReward,
-        ownerUid = identity.uid,
-        ownerRoomId = identity.roomId,
+        uid = identity.uid,
+        roomId = identity.roomId,
         textKey = msg.textKey,
     )
 }

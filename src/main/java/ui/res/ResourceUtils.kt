@@ -57,6 +57,8 @@ object ResourceUtils {
         0
     }
 
+    @JvmStatic
+    @JvmOverloads
     fun getStringSafe(
         stringRes: Int,
         context: Context? = AppContextHolder.getContext(),
@@ -68,6 +70,7 @@ object ResourceUtils {
         ""
     }.orEmpty()
 
+    @JvmStatic
     fun getString(resId: Int, vararg formatArgs: Any?): String =
         getFormattedString(AppContextHolder.getContext(), resId, *formatArgs)
 

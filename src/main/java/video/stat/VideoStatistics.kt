@@ -39,7 +39,7 @@ object VideoStatistics {
             "video_1v1_delayend_view",
             mapOf(
                 StatPairs.pair("delay_end_type", delayEndType),
-                StatPairs.pair("video_1v1_id", VideoRoomContext.getSessionId2())
+                StatPairs.pair("video_1v1_id", VideoRoomContext.sessionId2)
             )
         )
     }

@@ -15,7 +15,7 @@ internal class DeviceInfoDependencyImpl(private val isDebug: Boolean) : DeviceIn
             commonParam[DeviceInfoConstant.APP_NAME] = "sugo"
         }
         //渠道号
-        commonParam[DeviceInfoConstant.CHANNEL] = AppMetaData.getChannelNum()
+        commonParam[DeviceInfoConstant.CHANNEL] = AppMetaData.getChannelNum().toString()
 
         commonParam[DeviceInfoConstant.USERID] = DeviceTracker.uid
         commonParam["did"] = DeviceTracker.deviceId

@@ -3,6 +3,7 @@ package base.okhttp.utils;
 import android.text.TextUtils;
 
 import app.log.AppLogger;
+import libx.android.okhttp.OkHttpLog;
 
 import java.io.IOException;
 
@@ -31,7 +32,7 @@ public class RedirectInterceptor implements Interceptor {
                     //重新设置重定向地址
                     response = chain.proceed(request.newBuilder().url(location).build());
                 } catch (Throwable e) {
-                    OkHttpLog.instance.e(e);
+                    OkHttpLog.INSTANCE.e(e);
                 }
             }
         }

@@ -9,6 +9,9 @@ import libx.android.media.album.MediaType
 import libx.android.media.album.mediaInsertFilePath
 import libx.android.media.bitmap.saveBitmapToFileLimitAndRecycle
 
+
+object MediaBitmapSaver {
+
 /**
  * The image is decoded and re-encoded, so the file is always JPEG whatever the source format.
  * Returns false for a null uri, an empty path, or a failed save.
@@ -92,4 +95,5 @@ fun saveUriToNewFile(imageUri: Uri?): String? {
         filePath = tmpImagePath
     }
     return filePath
+}
 }

@@ -1,5 +1,6 @@
 package base.sys.media
 
+import base.sys.media.MediaBitmapSaver.saveUriToFile
 import base.widget.toast.ToastUtil
 import com.fiya.android.R
 import libx.android.media.capture.TakePictureCallback

@@ -73,7 +73,7 @@ public abstract class NotifyChannelHelper {
 
         // Create a new notification channel if required.
         if (channelsSupported) {
-            NotificationChannelCompat channel = notificationManager.getNotificationChannel(id);
+            NotificationChannelCompat channel = notificationManager.getNotificationChannelCompat(id);
             // The channel is created only when absent. Later changes to name or importance in a
             // spec do not reach a channel that already exists.
             if (channel == null) {

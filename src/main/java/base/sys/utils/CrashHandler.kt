@@ -130,7 +130,7 @@ object CrashHandler : Thread.UncaughtExceptionHandler {
             uploadListener.onUploadFailed(file)
         }
 
-        override fun onUploadSuccess(fileUrl: String) {
+        override fun onUploadSuccess(fileUrl: String?) {
             uploadListener.onUploadSuccess(file, fileUrl)
         }
 

@@ -84,7 +84,9 @@ fun Float.floatToPx(): Float = ResourceUtils.scaleFloatByDensity(this)
 fun Int.intToPx(): Int = ResourceUtils.scaleFloatByDensity(this.toFloat()).toInt()
 
 // Callers also use the plain function forms: intToPx(16), intToPxFloat(16).
+@JvmName("intToPxOf")
 fun intToPx(value: Int): Int = value.intToPx()
+@JvmName("intToPxFloatOf")
 fun intToPxFloat(value: Int): Float = value.intToPxFloat()
 fun Float.pxToDp(): Int = ResourceUtils.dpToPx(this)
 

@@ -1,5 +1,7 @@
 package base.sys.utils
 
+import androidx.core.app.NotificationManagerCompat
+import libx.android.common.AppInfoUtils
 import libx.android.kvdb.mmkv.BaseMkv
 
 /**
@@ -48,5 +50,25 @@ object NotifyTipUtils : BaseMkv("NotifyTipMkv") {
 
     fun setLastVcodeChannel(channel: Int) {
         put(KEY_TIP_CHANNEL, channel)
+    }
+
+    private const val KEY_NOTIFY_TIP_CLOSE_TIME = "KEY_NOTIFY_TIP_CLOSE_TIME"
+    private const val NOTIFY_TIP_QUIET_MILLIS = 24 * 60 * 60 * 1000L
+
+    /**
+     * The "turn on notifications" tip. close = true records that the user closed it and answers
+     * false; otherwise it answers whether to show it: notifications are off for the app and the
+     * tip was not closed within the last day.
+     */
+    @JvmStatic
+    fun checkNotifyTipVisible(close: Boolean): Boolean {
+        val now = System.currentTimeMillis()
+        if (close) {
+            put(KEY_NOTIFY_TIP_CLOSE_TIME, now)
+            return false
+        }
+        val context = AppInfoUtils.appContext ?: return false
+        if (NotificationManagerCompat.from(context).areNotificationsEnabled()) return false
+        return now - getLong(KEY_NOTIFY_TIP_CLOSE_TIME, 0L) >= NOTIFY_TIP_QUIET_MILLIS
     }
 }

@@ -161,11 +161,11 @@ object JustPayManager : JustPay.Listener, Logger {
         PartyMessageCenter.d("$tag, $msg")
     }
 
-    override fun onDeliveryResult(result: JustResult) {
+    override fun onDeliveryResult(result: JustResult<*>) {
         PartyMessageCenter.d("onDeliveryResult:$result")
     }
 
-    override fun onPurchasesError(result: JustResult) {
+    override fun onPurchasesError(result: JustResult<*>) {
         val msg = result.errorMsg
         // Clears the in-progress flag so a new purchase is not seen as running.
         if (isPurchasing) {

@@ -128,7 +128,7 @@ public abstract class ConfirmDialogs extends DialogHelper {
 		disablePositiveButton(activity, dialog);
 
 		setButtonColor(dialog, DialogInterface.BUTTON_NEGATIVE);
-		DialogButtonUtils.fixButtonLayoutDirection(dialog);
+		DialogTextDirection.fixButtonLayoutDirection(dialog);
 		return dialog;
 	}
 

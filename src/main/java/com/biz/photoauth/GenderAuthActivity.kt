@@ -38,7 +38,7 @@ class GenderAuthActivity : BaseMixToolbarVBActivity<GenderAuthLayoutBinding>() {
         // onLivenessResultEvent.
         viewBinding.frameLayoutStartAuth.setOnClickListener {
             UserVerifyStat.genderVerifyStartClick()
-            LivenessHandler.startLiveness(this, LivenessParams(VerifyStatusPrefs.getDetectFaceTaskNum(), 10000L, 60000L,
+            LivenessHandler.startLiveness(this, LivenessParams(VerifyStatusPrefs.INSTANCE.getDetectFaceTaskNum(), 10000L, 60000L,
             LivenessHandler.createLivenessCallback(pageTag, 3)
             )
             )

@@ -53,7 +53,7 @@ class NewPhotoAuthUpdateAvatarActivity : BaseMixToolbarVBActivity<ActivityNewPho
     override fun onClick(v: View) {
         when (v.id) {
             R.id.tv_next -> {
-                val num = VerifyStatusPrefs.getDetectFaceTaskNum()
+                val num = VerifyStatusPrefs.INSTANCE.getDetectFaceTaskNum()
                 // The task count comes from prefs. The two durations are passed in milliseconds:
                 // 10000 and 60000.
                 LivenessHandler.startLiveness(this, LivenessParams(

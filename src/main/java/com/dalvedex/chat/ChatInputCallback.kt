@@ -4,6 +4,7 @@ import com.biz.msg.model.conv.ConvType
 import com.dalvedex.protobuf.PbMessage
 import com.dalvedex.protobuf.PbServiceGift
 import emoji3.OnEmojiInputListener
+import libx.android.media.album.MediaData
 
 /**
  * Callbacks from the chat input panel to its host page. The send, scroll and text-change members
@@ -22,18 +23,18 @@ interface ChatInputCallback : OnEmojiInputListener {
     val fromPage: Int
 
     // 发送 群组文字
-    fun sendGroupText(text: String?, atUserList: List<ContactInfo>, textType: Int, textConfigId: Long?, textConfigJson: ByteArray?): Boolean {
+    fun sendGroupText(text: String?, atUserList: List<PbMessage.AtUserInfo>, textType: Int, textConfigId: Long?, textConfigJson: ByteArray?): Boolean {
         return false
     }
 
     // 发送 图片
-    fun sendPhotos(selectMediaLists: List<PictureMedia>?)
+    fun sendPhotos(selectMediaLists: List<MediaData>?)
     // 是否可以显示面板
     fun canShowPanel(curPanel: Int):Boolean
     // 带包裹的礼物
-    fun backpackSendGift(msg: PbMessage.MsgBackpackGift, count: Int)
+    fun backpackSendGift(msg: PbMessage.MsgBackpackGift?, count: Int)
     // 单方礼物
-    fun sendGift(giftMsg: PbServiceGift.GiftMsg)
+    fun sendGift(giftMsg: PbServiceGift.GiftMsg?)
     // 滚动到底部
     fun scrollToBottom() {
     }

@@ -10159,12 +10159,18 @@ public final class PbMessage {
 
         int getCoin();
 
+        int getCharmLevel();
+
+        boolean getIsOwn();
+
     }
 
     public static final class Gear extends GeneratedMessageLite<Gear, Gear.Builder> implements GearOrBuilder {
         public static final int COIN_FIELD_NUMBER = 1;
         private static final Gear DEFAULT_INSTANCE;
         private static volatile Parser<Gear> PARSER;
+        private int charmLevel_;
+        private boolean isOwn_;
         private int coin_;
 
         private Gear() {
@@ -10181,6 +10187,32 @@ public final class PbMessage {
 
         private void clearCoin() {
             coin_ = 0;
+        }
+
+        @Override
+        public int getCharmLevel() {
+            return charmLevel_;
+        }
+
+        private void setCharmLevel(int value) {
+            charmLevel_ = value;
+        }
+
+        private void clearCharmLevel() {
+            charmLevel_ = 0;
+        }
+
+        @Override
+        public boolean getIsOwn() {
+            return isOwn_;
+        }
+
+        private void setIsOwn(boolean value) {
+            isOwn_ = value;
+        }
+
+        private void clearIsOwn() {
+            isOwn_ = false;
         }
 
         public static Gear parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -10256,6 +10288,40 @@ public final class PbMessage {
                 instance.clearCoin();
                 return this;
             }
+
+            @Override
+            public int getCharmLevel() {
+                return instance.getCharmLevel();
+            }
+
+            public Builder setCharmLevel(int value) {
+                copyOnWrite();
+                instance.setCharmLevel(value);
+                return this;
+            }
+
+            public Builder clearCharmLevel() {
+                copyOnWrite();
+                instance.clearCharmLevel();
+                return this;
+            }
+
+            @Override
+            public boolean getIsOwn() {
+                return instance.getIsOwn();
+            }
+
+            public Builder setIsOwn(boolean value) {
+                copyOnWrite();
+                instance.setIsOwn(value);
+                return this;
+            }
+
+            public Builder clearIsOwn() {
+                copyOnWrite();
+                instance.clearIsOwn();
+                return this;
+            }
         }
 
         @Override
@@ -10266,8 +10332,8 @@ public final class PbMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"coin_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\004";
+                    Object[] objects = new Object[]{"coin_", "charmLevel_", "isOwn_"};
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\004\002\004\003\007";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -10563,31 +10629,23 @@ public final class PbMessage {
 
         MsgGear getMsgGear();
 
-        String getRecvMatch();
-
-        ByteString getRecvMatchBytes();
-
-        String getSendCupid();
-
-        ByteString getSendCupidBytes();
-
-        String getRecvOnlineNty();
-
-        ByteString getRecvOnlineNtyBytes();
-
         boolean getRecvMatchShow();
 
         boolean getSendCupidShow();
 
         boolean getRecvOnlineNtyShow();
 
-        String getNotRecvNearbyMatch();
-
-        ByteString getNotRecvNearbyMatchBytes();
-
         boolean getNotRecvNearbyMatchShow();
 
         boolean getMsgGearShow();
+
+        boolean getRecvMatch();
+
+        boolean getSendCupid();
+
+        boolean getRecvOnlineNty();
+
+        boolean getNotRecvNearbyMatch();
 
     }
 
@@ -10605,15 +10663,15 @@ public final class PbMessage {
         public static final int MSG_GEAR_SHOW_FIELD_NUMBER = 11;
         private static final MsgCfgRsp DEFAULT_INSTANCE;
         private static volatile Parser<MsgCfgRsp> PARSER;
+        private boolean recvMatch_;
+        private boolean sendCupid_;
+        private boolean recvOnlineNty_;
+        private boolean notRecvNearbyMatch_;
         private PbCommon.RspHead rspHead_;
         private MsgGear msgGear_;
-        private String recvMatch_ = "";
-        private String sendCupid_ = "";
-        private String recvOnlineNty_ = "";
         private boolean recvMatchShow_;
         private boolean sendCupidShow_;
         private boolean recvOnlineNtyShow_;
-        private String notRecvNearbyMatch_ = "";
         private boolean notRecvNearbyMatchShow_;
         private boolean msgGearShow_;
 
@@ -10677,78 +10735,6 @@ public final class PbMessage {
         }
 
         @Override
-        public String getRecvMatch() {
-            return recvMatch_;
-        }
-
-        @Override
-        public ByteString getRecvMatchBytes() {
-            return ByteString.copyFromUtf8(recvMatch_);
-        }
-
-        private void setRecvMatch(String value) {
-            value.getClass();
-            recvMatch_ = value;
-        }
-
-        private void clearRecvMatch() {
-            recvMatch_ = getDefaultInstance().getRecvMatch();
-        }
-
-        private void setRecvMatchBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            recvMatch_ = value.toStringUtf8();
-        }
-
-        @Override
-        public String getSendCupid() {
-            return sendCupid_;
-        }
-
-        @Override
-        public ByteString getSendCupidBytes() {
-            return ByteString.copyFromUtf8(sendCupid_);
-        }
-
-        private void setSendCupid(String value) {
-            value.getClass();
-            sendCupid_ = value;
-        }
-
-        private void clearSendCupid() {
-            sendCupid_ = getDefaultInstance().getSendCupid();
-        }
-
-        private void setSendCupidBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            sendCupid_ = value.toStringUtf8();
-        }
-
-        @Override
-        public String getRecvOnlineNty() {
-            return recvOnlineNty_;
-        }
-
-        @Override
-        public ByteString getRecvOnlineNtyBytes() {
-            return ByteString.copyFromUtf8(recvOnlineNty_);
-        }
-
-        private void setRecvOnlineNty(String value) {
-            value.getClass();
-            recvOnlineNty_ = value;
-        }
-
-        private void clearRecvOnlineNty() {
-            recvOnlineNty_ = getDefaultInstance().getRecvOnlineNty();
-        }
-
-        private void setRecvOnlineNtyBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            recvOnlineNty_ = value.toStringUtf8();
-        }
-
-        @Override
         public boolean getRecvMatchShow() {
             return recvMatchShow_;
         }
@@ -10788,30 +10774,6 @@ public final class PbMessage {
         }
 
         @Override
-        public String getNotRecvNearbyMatch() {
-            return notRecvNearbyMatch_;
-        }
-
-        @Override
-        public ByteString getNotRecvNearbyMatchBytes() {
-            return ByteString.copyFromUtf8(notRecvNearbyMatch_);
-        }
-
-        private void setNotRecvNearbyMatch(String value) {
-            value.getClass();
-            notRecvNearbyMatch_ = value;
-        }
-
-        private void clearNotRecvNearbyMatch() {
-            notRecvNearbyMatch_ = getDefaultInstance().getNotRecvNearbyMatch();
-        }
-
-        private void setNotRecvNearbyMatchBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            notRecvNearbyMatch_ = value.toStringUtf8();
-        }
-
-        @Override
         public boolean getNotRecvNearbyMatchShow() {
             return notRecvNearbyMatchShow_;
         }
@@ -10835,6 +10797,58 @@ public final class PbMessage {
 
         private void clearMsgGearShow() {
             msgGearShow_ = false;
+        }
+
+        @Override
+        public boolean getRecvMatch() {
+            return recvMatch_;
+        }
+
+        private void setRecvMatch(boolean value) {
+            recvMatch_ = value;
+        }
+
+        private void clearRecvMatch() {
+            recvMatch_ = false;
+        }
+
+        @Override
+        public boolean getSendCupid() {
+            return sendCupid_;
+        }
+
+        private void setSendCupid(boolean value) {
+            sendCupid_ = value;
+        }
+
+        private void clearSendCupid() {
+            sendCupid_ = false;
+        }
+
+        @Override
+        public boolean getRecvOnlineNty() {
+            return recvOnlineNty_;
+        }
+
+        private void setRecvOnlineNty(boolean value) {
+            recvOnlineNty_ = value;
+        }
+
+        private void clearRecvOnlineNty() {
+            recvOnlineNty_ = false;
+        }
+
+        @Override
+        public boolean getNotRecvNearbyMatch() {
+            return notRecvNearbyMatch_;
+        }
+
+        private void setNotRecvNearbyMatch(boolean value) {
+            notRecvNearbyMatch_ = value;
+        }
+
+        private void clearNotRecvNearbyMatch() {
+            notRecvNearbyMatch_ = false;
         }
 
         public static MsgCfgRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -10963,90 +10977,6 @@ public final class PbMessage {
             }
 
             @Override
-            public String getRecvMatch() {
-                return instance.getRecvMatch();
-            }
-
-            @Override
-            public ByteString getRecvMatchBytes() {
-                return instance.getRecvMatchBytes();
-            }
-
-            public Builder setRecvMatch(String value) {
-                copyOnWrite();
-                instance.setRecvMatch(value);
-                return this;
-            }
-
-            public Builder clearRecvMatch() {
-                copyOnWrite();
-                instance.clearRecvMatch();
-                return this;
-            }
-
-            public Builder setRecvMatchBytes(ByteString value) {
-                copyOnWrite();
-                instance.setRecvMatchBytes(value);
-                return this;
-            }
-
-            @Override
-            public String getSendCupid() {
-                return instance.getSendCupid();
-            }
-
-            @Override
-            public ByteString getSendCupidBytes() {
-                return instance.getSendCupidBytes();
-            }
-
-            public Builder setSendCupid(String value) {
-                copyOnWrite();
-                instance.setSendCupid(value);
-                return this;
-            }
-
-            public Builder clearSendCupid() {
-                copyOnWrite();
-                instance.clearSendCupid();
-                return this;
-            }
-
-            public Builder setSendCupidBytes(ByteString value) {
-                copyOnWrite();
-                instance.setSendCupidBytes(value);
-                return this;
-            }
-
-            @Override
-            public String getRecvOnlineNty() {
-                return instance.getRecvOnlineNty();
-            }
-
-            @Override
-            public ByteString getRecvOnlineNtyBytes() {
-                return instance.getRecvOnlineNtyBytes();
-            }
-
-            public Builder setRecvOnlineNty(String value) {
-                copyOnWrite();
-                instance.setRecvOnlineNty(value);
-                return this;
-            }
-
-            public Builder clearRecvOnlineNty() {
-                copyOnWrite();
-                instance.clearRecvOnlineNty();
-                return this;
-            }
-
-            public Builder setRecvOnlineNtyBytes(ByteString value) {
-                copyOnWrite();
-                instance.setRecvOnlineNtyBytes(value);
-                return this;
-            }
-
-            @Override
             public boolean getRecvMatchShow() {
                 return instance.getRecvMatchShow();
             }
@@ -11098,34 +11028,6 @@ public final class PbMessage {
             }
 
             @Override
-            public String getNotRecvNearbyMatch() {
-                return instance.getNotRecvNearbyMatch();
-            }
-
-            @Override
-            public ByteString getNotRecvNearbyMatchBytes() {
-                return instance.getNotRecvNearbyMatchBytes();
-            }
-
-            public Builder setNotRecvNearbyMatch(String value) {
-                copyOnWrite();
-                instance.setNotRecvNearbyMatch(value);
-                return this;
-            }
-
-            public Builder clearNotRecvNearbyMatch() {
-                copyOnWrite();
-                instance.clearNotRecvNearbyMatch();
-                return this;
-            }
-
-            public Builder setNotRecvNearbyMatchBytes(ByteString value) {
-                copyOnWrite();
-                instance.setNotRecvNearbyMatchBytes(value);
-                return this;
-            }
-
-            @Override
             public boolean getNotRecvNearbyMatchShow() {
                 return instance.getNotRecvNearbyMatchShow();
             }
@@ -11158,6 +11060,74 @@ public final class PbMessage {
                 instance.clearMsgGearShow();
                 return this;
             }
+
+            @Override
+            public boolean getRecvMatch() {
+                return instance.getRecvMatch();
+            }
+
+            public Builder setRecvMatch(boolean value) {
+                copyOnWrite();
+                instance.setRecvMatch(value);
+                return this;
+            }
+
+            public Builder clearRecvMatch() {
+                copyOnWrite();
+                instance.clearRecvMatch();
+                return this;
+            }
+
+            @Override
+            public boolean getSendCupid() {
+                return instance.getSendCupid();
+            }
+
+            public Builder setSendCupid(boolean value) {
+                copyOnWrite();
+                instance.setSendCupid(value);
+                return this;
+            }
+
+            public Builder clearSendCupid() {
+                copyOnWrite();
+                instance.clearSendCupid();
+                return this;
+            }
+
+            @Override
+            public boolean getRecvOnlineNty() {
+                return instance.getRecvOnlineNty();
+            }
+
+            public Builder setRecvOnlineNty(boolean value) {
+                copyOnWrite();
+                instance.setRecvOnlineNty(value);
+                return this;
+            }
+
+            public Builder clearRecvOnlineNty() {
+                copyOnWrite();
+                instance.clearRecvOnlineNty();
+                return this;
+            }
+
+            @Override
+            public boolean getNotRecvNearbyMatch() {
+                return instance.getNotRecvNearbyMatch();
+            }
+
+            public Builder setNotRecvNearbyMatch(boolean value) {
+                copyOnWrite();
+                instance.setNotRecvNearbyMatch(value);
+                return this;
+            }
+
+            public Builder clearNotRecvNearbyMatch() {
+                copyOnWrite();
+                instance.clearNotRecvNearbyMatch();
+                return this;
+            }
         }
 
         @Override
@@ -11168,8 +11138,8 @@ public final class PbMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "msgGear_", "recvMatch_", "sendCupid_", "recvOnlineNty_", "recvMatchShow_", "sendCupidShow_", "recvOnlineNtyShow_", "notRecvNearbyMatch_", "notRecvNearbyMatchShow_", "msgGearShow_"};
-                    String info = "\000\013\000\000\001\013\013\000\000\000\001\011\002\011\003\u0208\004\u0208\005\u0208\006\007\007\007\010\007\011\u0208\012\007\013\007";
+                    Object[] objects = new Object[]{"rspHead_", "msgGear_", "recvMatchShow_", "sendCupidShow_", "recvOnlineNtyShow_", "notRecvNearbyMatchShow_", "msgGearShow_", "recvMatch_", "sendCupid_", "recvOnlineNty_", "notRecvNearbyMatch_"};
+                    String info = "\000\013\000\000\001\017\013\000\000\000\001\011\002\011\006\007\007\007\010\007\012\007\013\007\014\007\015\007\016\007\017\007";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -19738,9 +19708,19 @@ public final class PbMessage {
 
     public interface MsgGearOrBuilder extends MessageLiteOrBuilder {
 
-        String getCurGear();
+        boolean hasCurGear();
 
-        ByteString getCurGearBytes();
+        Gear getCurGear();
+
+        List<Gear> getAllMsgGearList();
+
+        int getAllMsgGearCount();
+
+        Gear getAllMsgGear(int index);
+
+        String getAboutRuleLink();
+
+        ByteString getAboutRuleLinkBytes();
 
     }
 
@@ -19748,33 +19728,112 @@ public final class PbMessage {
         public static final int CUR_GEAR_FIELD_NUMBER = 1;
         private static final MsgGear DEFAULT_INSTANCE;
         private static volatile Parser<MsgGear> PARSER;
-        private String curGear_ = "";
+        private Gear curGear_;
+        private Internal.ProtobufList<Gear> allMsgGear_ = emptyProtobufList();
+        private String aboutRuleLink_ = "";
 
         private MsgGear() {
         }
 
         @Override
-        public String getCurGear() {
-            return curGear_;
+        public boolean hasCurGear() {
+            return curGear_ != null;
         }
 
         @Override
-        public ByteString getCurGearBytes() {
-            return ByteString.copyFromUtf8(curGear_);
+        public Gear getCurGear() {
+            return curGear_ == null ? Gear.getDefaultInstance() : curGear_;
         }
 
-        private void setCurGear(String value) {
+        private void setCurGear(Gear value) {
             value.getClass();
             curGear_ = value;
         }
 
-        private void clearCurGear() {
-            curGear_ = getDefaultInstance().getCurGear();
+        private void mergeCurGear(Gear value) {
+            value.getClass();
+            if (curGear_ != null && curGear_ != Gear.getDefaultInstance()) {
+                curGear_ = Gear.newBuilder(curGear_).mergeFrom(value).buildPartial();
+            } else {
+                curGear_ = value;
+            }
         }
 
-        private void setCurGearBytes(ByteString value) {
+        private void clearCurGear() {
+            curGear_ = null;
+        }
+
+        @Override
+        public List<Gear> getAllMsgGearList() {
+            return allMsgGear_;
+        }
+
+        @Override
+        public int getAllMsgGearCount() {
+            return allMsgGear_.size();
+        }
+
+        @Override
+        public Gear getAllMsgGear(int index) {
+            return allMsgGear_.get(index);
+        }
+
+        private void ensureAllMsgGearIsMutable() {
+            Internal.ProtobufList<Gear> tmp = allMsgGear_;
+            if (!tmp.isModifiable()) {
+                allMsgGear_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setAllMsgGear(int index, Gear value) {
+            value.getClass();
+            ensureAllMsgGearIsMutable();
+            allMsgGear_.set(index, value);
+        }
+
+        private void addAllMsgGear(Gear value) {
+            value.getClass();
+            ensureAllMsgGearIsMutable();
+            allMsgGear_.add(value);
+        }
+
+        private void addAllMsgGear(int index, Gear value) {
+            value.getClass();
+            ensureAllMsgGearIsMutable();
+            allMsgGear_.add(index, value);
+        }
+
+        private void addAllAllMsgGear(Iterable<? extends Gear> values) {
+            ensureAllMsgGearIsMutable();
+            AbstractMessageLite.addAll(values, allMsgGear_);
+        }
+
+        private void clearAllMsgGear() {
+            allMsgGear_ = emptyProtobufList();
+        }
+
+        @Override
+        public String getAboutRuleLink() {
+            return aboutRuleLink_;
+        }
+
+        @Override
+        public ByteString getAboutRuleLinkBytes() {
+            return ByteString.copyFromUtf8(aboutRuleLink_);
+        }
+
+        private void setAboutRuleLink(String value) {
+            value.getClass();
+            aboutRuleLink_ = value;
+        }
+
+        private void clearAboutRuleLink() {
+            aboutRuleLink_ = getDefaultInstance().getAboutRuleLink();
+        }
+
+        private void setAboutRuleLinkBytes(ByteString value) {
             checkByteStringIsUtf8(value);
-            curGear_ = value.toStringUtf8();
+            aboutRuleLink_ = value.toStringUtf8();
         }
 
         public static MsgGear parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -19834,19 +19893,32 @@ public final class PbMessage {
                 super(DEFAULT_INSTANCE);
             }
 
+
             @Override
-            public String getCurGear() {
+            public boolean hasCurGear() {
+                return instance.hasCurGear();
+            }
+
+            @Override
+            public Gear getCurGear() {
                 return instance.getCurGear();
             }
 
-            @Override
-            public ByteString getCurGearBytes() {
-                return instance.getCurGearBytes();
-            }
-
-            public Builder setCurGear(String value) {
+            public Builder setCurGear(Gear value) {
                 copyOnWrite();
                 instance.setCurGear(value);
+                return this;
+            }
+
+            public Builder setCurGear(Gear.Builder builderForValue) {
+                copyOnWrite();
+                instance.setCurGear(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeCurGear(Gear value) {
+                copyOnWrite();
+                instance.mergeCurGear(value);
                 return this;
             }
 
@@ -19856,9 +19928,82 @@ public final class PbMessage {
                 return this;
             }
 
-            public Builder setCurGearBytes(ByteString value) {
+            @Override
+            public List<Gear> getAllMsgGearList() {
+                return java.util.Collections.unmodifiableList(instance.getAllMsgGearList());
+            }
+
+            @Override
+            public int getAllMsgGearCount() {
+                return instance.getAllMsgGearCount();
+            }
+
+            @Override
+            public Gear getAllMsgGear(int index) {
+                return instance.getAllMsgGear(index);
+            }
+
+            public Builder setAllMsgGear(int index, Gear value) {
                 copyOnWrite();
-                instance.setCurGearBytes(value);
+                instance.setAllMsgGear(index, value);
+                return this;
+            }
+
+            public Builder addAllMsgGear(Gear value) {
+                copyOnWrite();
+                instance.addAllMsgGear(value);
+                return this;
+            }
+
+            public Builder addAllMsgGear(Gear.Builder builderForValue) {
+                copyOnWrite();
+                instance.addAllMsgGear(builderForValue.build());
+                return this;
+            }
+
+            public Builder addAllMsgGear(int index, Gear value) {
+                copyOnWrite();
+                instance.addAllMsgGear(index, value);
+                return this;
+            }
+
+            public Builder addAllAllMsgGear(Iterable<? extends Gear> values) {
+                copyOnWrite();
+                instance.addAllAllMsgGear(values);
+                return this;
+            }
+
+            public Builder clearAllMsgGear() {
+                copyOnWrite();
+                instance.clearAllMsgGear();
+                return this;
+            }
+
+            @Override
+            public String getAboutRuleLink() {
+                return instance.getAboutRuleLink();
+            }
+
+            @Override
+            public ByteString getAboutRuleLinkBytes() {
+                return instance.getAboutRuleLinkBytes();
+            }
+
+            public Builder setAboutRuleLink(String value) {
+                copyOnWrite();
+                instance.setAboutRuleLink(value);
+                return this;
+            }
+
+            public Builder clearAboutRuleLink() {
+                copyOnWrite();
+                instance.clearAboutRuleLink();
+                return this;
+            }
+
+            public Builder setAboutRuleLinkBytes(ByteString value) {
+                copyOnWrite();
+                instance.setAboutRuleLinkBytes(value);
                 return this;
             }
         }
@@ -19871,8 +20016,8 @@ public final class PbMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"curGear_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\u0208";
+                    Object[] objects = new Object[]{"curGear_", "allMsgGear_", Gear.class, "aboutRuleLink_"};
+                    String info = "\000\003\000\000\001\003\003\000\001\000\001\011\002\033\003\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -6180,12 +6180,15 @@ public final class PbServiceAccount {
 
         PbCommon.RspHead getRspHead();
 
+        boolean getHaveCanceled();
+
     }
 
     public static final class DestroyAccountV2Rsp extends GeneratedMessageLite<DestroyAccountV2Rsp, DestroyAccountV2Rsp.Builder> implements DestroyAccountV2RspOrBuilder {
         public static final int RSP_HEAD_FIELD_NUMBER = 1;
         private static final DestroyAccountV2Rsp DEFAULT_INSTANCE;
         private static volatile Parser<DestroyAccountV2Rsp> PARSER;
+        private boolean haveCanceled_;
         private PbCommon.RspHead rspHead_;
 
         private DestroyAccountV2Rsp() {
@@ -6217,6 +6220,19 @@ public final class PbServiceAccount {
 
         private void clearRspHead() {
             rspHead_ = null;
+        }
+
+        @Override
+        public boolean getHaveCanceled() {
+            return haveCanceled_;
+        }
+
+        private void setHaveCanceled(boolean value) {
+            haveCanceled_ = value;
+        }
+
+        private void clearHaveCanceled() {
+            haveCanceled_ = false;
         }
 
         public static DestroyAccountV2Rsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -6309,6 +6325,23 @@ public final class PbServiceAccount {
                 instance.clearRspHead();
                 return this;
             }
+
+            @Override
+            public boolean getHaveCanceled() {
+                return instance.getHaveCanceled();
+            }
+
+            public Builder setHaveCanceled(boolean value) {
+                copyOnWrite();
+                instance.setHaveCanceled(value);
+                return this;
+            }
+
+            public Builder clearHaveCanceled() {
+                copyOnWrite();
+                instance.clearHaveCanceled();
+                return this;
+            }
         }
 
         @Override
@@ -6319,8 +6352,8 @@ public final class PbServiceAccount {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\011";
+                    Object[] objects = new Object[]{"rspHead_", "haveCanceled_"};
+                    String info = "\000\002\000\000\001\002\002\000\000\000\001\011\002\007";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -22608,12 +22641,25 @@ public final class PbServiceAccount {
 
         PbCommon.RspHead getRspHead();
 
+        boolean getCanSwitch();
+
+        String getReason();
+
+        ByteString getReasonBytes();
+
+        boolean hasBasicInfo();
+
+        PbServiceUser.UserBasicInfo getBasicInfo();
+
     }
 
     public static final class CanSwitchAccountRsp extends GeneratedMessageLite<CanSwitchAccountRsp, CanSwitchAccountRsp.Builder> implements CanSwitchAccountRspOrBuilder {
         public static final int RSP_HEAD_FIELD_NUMBER = 1;
         private static final CanSwitchAccountRsp DEFAULT_INSTANCE;
         private static volatile Parser<CanSwitchAccountRsp> PARSER;
+        private boolean canSwitch_;
+        private String reason_ = "";
+        private PbServiceUser.UserBasicInfo basicInfo_;
         private PbCommon.RspHead rspHead_;
 
         private CanSwitchAccountRsp() {
@@ -22645,6 +22691,71 @@ public final class PbServiceAccount {
 
         private void clearRspHead() {
             rspHead_ = null;
+        }
+
+        @Override
+        public boolean getCanSwitch() {
+            return canSwitch_;
+        }
+
+        private void setCanSwitch(boolean value) {
+            canSwitch_ = value;
+        }
+
+        private void clearCanSwitch() {
+            canSwitch_ = false;
+        }
+
+        @Override
+        public String getReason() {
+            return reason_;
+        }
+
+        @Override
+        public ByteString getReasonBytes() {
+            return ByteString.copyFromUtf8(reason_);
+        }
+
+        private void setReason(String value) {
+            value.getClass();
+            reason_ = value;
+        }
+
+        private void clearReason() {
+            reason_ = getDefaultInstance().getReason();
+        }
+
+        private void setReasonBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            reason_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasBasicInfo() {
+            return basicInfo_ != null;
+        }
+
+        @Override
+        public PbServiceUser.UserBasicInfo getBasicInfo() {
+            return basicInfo_ == null ? PbServiceUser.UserBasicInfo.getDefaultInstance() : basicInfo_;
+        }
+
+        private void setBasicInfo(PbServiceUser.UserBasicInfo value) {
+            value.getClass();
+            basicInfo_ = value;
+        }
+
+        private void mergeBasicInfo(PbServiceUser.UserBasicInfo value) {
+            value.getClass();
+            if (basicInfo_ != null && basicInfo_ != PbServiceUser.UserBasicInfo.getDefaultInstance()) {
+                basicInfo_ = PbServiceUser.UserBasicInfo.newBuilder(basicInfo_).mergeFrom(value).buildPartial();
+            } else {
+                basicInfo_ = value;
+            }
+        }
+
+        private void clearBasicInfo() {
+            basicInfo_ = null;
         }
 
         public static CanSwitchAccountRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -22737,6 +22848,85 @@ public final class PbServiceAccount {
                 instance.clearRspHead();
                 return this;
             }
+
+            @Override
+            public boolean getCanSwitch() {
+                return instance.getCanSwitch();
+            }
+
+            public Builder setCanSwitch(boolean value) {
+                copyOnWrite();
+                instance.setCanSwitch(value);
+                return this;
+            }
+
+            public Builder clearCanSwitch() {
+                copyOnWrite();
+                instance.clearCanSwitch();
+                return this;
+            }
+
+            @Override
+            public String getReason() {
+                return instance.getReason();
+            }
+
+            @Override
+            public ByteString getReasonBytes() {
+                return instance.getReasonBytes();
+            }
+
+            public Builder setReason(String value) {
+                copyOnWrite();
+                instance.setReason(value);
+                return this;
+            }
+
+            public Builder clearReason() {
+                copyOnWrite();
+                instance.clearReason();
+                return this;
+            }
+
+            public Builder setReasonBytes(ByteString value) {
+                copyOnWrite();
+                instance.setReasonBytes(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasBasicInfo() {
+                return instance.hasBasicInfo();
+            }
+
+            @Override
+            public PbServiceUser.UserBasicInfo getBasicInfo() {
+                return instance.getBasicInfo();
+            }
+
+            public Builder setBasicInfo(PbServiceUser.UserBasicInfo value) {
+                copyOnWrite();
+                instance.setBasicInfo(value);
+                return this;
+            }
+
+            public Builder setBasicInfo(PbServiceUser.UserBasicInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setBasicInfo(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeBasicInfo(PbServiceUser.UserBasicInfo value) {
+                copyOnWrite();
+                instance.mergeBasicInfo(value);
+                return this;
+            }
+
+            public Builder clearBasicInfo() {
+                copyOnWrite();
+                instance.clearBasicInfo();
+                return this;
+            }
         }
 
         @Override
@@ -22747,8 +22937,8 @@ public final class PbServiceAccount {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\011";
+                    Object[] objects = new Object[]{"rspHead_", "canSwitch_", "reason_", "basicInfo_"};
+                    String info = "\000\004\000\000\001\004\004\000\000\000\001\011\002\007\003\u0208\004\011";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -1516,8 +1516,21 @@ public final class PbServiceBackpack {
     public static final class GetUserProfileMedalReq extends GeneratedMessageLite<GetUserProfileMedalReq, GetUserProfileMedalReq.Builder> implements GetUserProfileMedalReqOrBuilder {
         private static final GetUserProfileMedalReq DEFAULT_INSTANCE;
         private static volatile Parser<GetUserProfileMedalReq> PARSER;
+        public static final int TARGET_UID_FIELD_NUMBER = 1;
+        private long targetUid_;
 
         private GetUserProfileMedalReq() {
+        }
+
+        /**
+         * The user whose profile medals are asked for.
+         */
+        public long getTargetUid() {
+            return targetUid_;
+        }
+
+        private void setTargetUid(long value) {
+            targetUid_ = value;
         }
 
         public static GetUserProfileMedalReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -1576,6 +1589,16 @@ public final class PbServiceBackpack {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            public long getTargetUid() {
+                return instance.getTargetUid();
+            }
+
+            public Builder setTargetUid(long value) {
+                copyOnWrite();
+                instance.setTargetUid(value);
+                return this;
+            }
         }
 
         @Override
@@ -1586,8 +1609,8 @@ public final class PbServiceBackpack {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"targetUid_"};
+                    String info = "\000\001\000\000\001\001\001\000\000\000\001\002";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -1641,8 +1664,100 @@ public final class PbServiceBackpack {
         private static final GetUserProfileMedalRsp DEFAULT_INSTANCE;
         private static volatile Parser<GetUserProfileMedalRsp> PARSER;
         private PbCommon.RspHead rspHead_;
+        public static final int USER_BASIC_FIELD_NUMBER = 2;
+        private PbServiceUser.UserBasicInfo userBasic_;
+        public static final int TOTAL_NUM_FIELD_NUMBER = 3;
+        private long totalNum_;
+        public static final int LINK_FIELD_NUMBER = 4;
+        private String link_ = "";
+        public static final int SVIP_FIELD_NUMBER = 5;
+        private Internal.ProtobufList<PbServiceMedal.MedalVo> svip_ = emptyProtobufList();
+        public static final int VIP_FIELD_NUMBER = 6;
+        private Internal.ProtobufList<PbServiceMedal.MedalVo> vip_ = emptyProtobufList();
+        public static final int CHARM_FIELD_NUMBER = 7;
+        private Internal.ProtobufList<PbServiceMedal.MedalVo> charm_ = emptyProtobufList();
+        public static final int ACTIVITY_FIELD_NUMBER = 8;
+        private Internal.ProtobufList<PbServiceMedal.MedalVo> activity_ = emptyProtobufList();
 
         private GetUserProfileMedalRsp() {
+        }
+
+        /**
+         * The profile's owner.
+         */
+        public PbServiceUser.UserBasicInfo getUserBasic() {
+            return userBasic_ == null ? PbServiceUser.UserBasicInfo.getDefaultInstance() : userBasic_;
+        }
+
+        private void setUserBasic(PbServiceUser.UserBasicInfo value) {
+            value.getClass();
+            userBasic_ = value;
+        }
+
+        /**
+         * How many medals the owner holds in all.
+         */
+        public long getTotalNum() {
+            return totalNum_;
+        }
+
+        private void setTotalNum(long value) {
+            totalNum_ = value;
+        }
+
+        /**
+         * The medal wall page.
+         */
+        public String getLink() {
+            return link_;
+        }
+
+        private void setLink(String value) {
+            value.getClass();
+            link_ = value;
+        }
+
+        /**
+         * The medals by kind: svip, vip, charm and activity.
+         */
+        public List<PbServiceMedal.MedalVo> getSvipList() {
+            return svip_;
+        }
+
+        public List<PbServiceMedal.MedalVo> getVipList() {
+            return vip_;
+        }
+
+        public List<PbServiceMedal.MedalVo> getCharmList() {
+            return charm_;
+        }
+
+        public List<PbServiceMedal.MedalVo> getActivityList() {
+            return activity_;
+        }
+
+        private static Internal.ProtobufList<PbServiceMedal.MedalVo> mutable(Internal.ProtobufList<PbServiceMedal.MedalVo> list) {
+            return list.isModifiable() ? list : GeneratedMessageLite.mutableCopy(list);
+        }
+
+        private void addAllSvip(Iterable<? extends PbServiceMedal.MedalVo> values) {
+            svip_ = mutable(svip_);
+            AbstractMessageLite.addAll(values, svip_);
+        }
+
+        private void addAllVip(Iterable<? extends PbServiceMedal.MedalVo> values) {
+            vip_ = mutable(vip_);
+            AbstractMessageLite.addAll(values, vip_);
+        }
+
+        private void addAllCharm(Iterable<? extends PbServiceMedal.MedalVo> values) {
+            charm_ = mutable(charm_);
+            AbstractMessageLite.addAll(values, charm_);
+        }
+
+        private void addAllActivity(Iterable<? extends PbServiceMedal.MedalVo> values) {
+            activity_ = mutable(activity_);
+            AbstractMessageLite.addAll(values, activity_);
         }
 
         @Override
@@ -1752,6 +1867,48 @@ public final class PbServiceBackpack {
                 return this;
             }
 
+            public Builder setUserBasic(PbServiceUser.UserBasicInfo value) {
+                copyOnWrite();
+                instance.setUserBasic(value);
+                return this;
+            }
+
+            public Builder setTotalNum(long value) {
+                copyOnWrite();
+                instance.setTotalNum(value);
+                return this;
+            }
+
+            public Builder setLink(String value) {
+                copyOnWrite();
+                instance.setLink(value);
+                return this;
+            }
+
+            public Builder addAllSvip(Iterable<? extends PbServiceMedal.MedalVo> values) {
+                copyOnWrite();
+                instance.addAllSvip(values);
+                return this;
+            }
+
+            public Builder addAllVip(Iterable<? extends PbServiceMedal.MedalVo> values) {
+                copyOnWrite();
+                instance.addAllVip(values);
+                return this;
+            }
+
+            public Builder addAllCharm(Iterable<? extends PbServiceMedal.MedalVo> values) {
+                copyOnWrite();
+                instance.addAllCharm(values);
+                return this;
+            }
+
+            public Builder addAllActivity(Iterable<? extends PbServiceMedal.MedalVo> values) {
+                copyOnWrite();
+                instance.addAllActivity(values);
+                return this;
+            }
+
             public Builder mergeRspHead(PbCommon.RspHead value) {
                 copyOnWrite();
                 instance.mergeRspHead(value);
@@ -1773,8 +1930,10 @@ public final class PbServiceBackpack {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\011";
+                    Object[] objects = new Object[]{"rspHead_", "userBasic_", "totalNum_", "link_",
+                            "svip_", PbServiceMedal.MedalVo.class, "vip_", PbServiceMedal.MedalVo.class,
+                            "charm_", PbServiceMedal.MedalVo.class, "activity_", PbServiceMedal.MedalVo.class};
+                    String info = "\000\010\000\000\001\010\010\000\004\000\001\011\002\011\003\002\004\u0208\005\033\006\033\007\033\010\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -9483,8 +9483,34 @@ public final class PbServiceFamilyApi {
     public static final class FamilySquareReq extends GeneratedMessageLite<FamilySquareReq, FamilySquareReq.Builder> implements FamilySquareReqOrBuilder {
         private static final FamilySquareReq DEFAULT_INSTANCE;
         private static volatile Parser<FamilySquareReq> PARSER;
+        public static final int START_INDEX_FIELD_NUMBER = 1;
+        private long startIndex_;
+        public static final int SIZE_FIELD_NUMBER = 2;
+        private long size_;
 
         private FamilySquareReq() {
+        }
+
+        /**
+         * Where the page starts in the square's list.
+         */
+        public long getStartIndex() {
+            return startIndex_;
+        }
+
+        private void setStartIndex(long value) {
+            startIndex_ = value;
+        }
+
+        /**
+         * How many families the page holds at most.
+         */
+        public long getSize() {
+            return size_;
+        }
+
+        private void setSize(long value) {
+            size_ = value;
         }
 
         public static FamilySquareReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -9543,6 +9569,26 @@ public final class PbServiceFamilyApi {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            public long getStartIndex() {
+                return instance.getStartIndex();
+            }
+
+            public Builder setStartIndex(long value) {
+                copyOnWrite();
+                instance.setStartIndex(value);
+                return this;
+            }
+
+            public long getSize() {
+                return instance.getSize();
+            }
+
+            public Builder setSize(long value) {
+                copyOnWrite();
+                instance.setSize(value);
+                return this;
+            }
         }
 
         @Override
@@ -9553,8 +9599,8 @@ public final class PbServiceFamilyApi {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"startIndex_", "size_"};
+                    String info = "\000\002\000\000\001\002\002\000\000\000\001\002\002\002";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -1212,21 +1212,11 @@ public final class PbServiceSettings {
 
         int getCharmLevel();
 
-        String getCoin();
-
-        ByteString getCoinBytes();
-
-        String getAddedDiamondToday();
-
-        ByteString getAddedDiamondTodayBytes();
-
         int getUserVipLevel();
 
         String getVisitorAvatar();
 
         ByteString getVisitorAvatarBytes();
-
-        int getNumberOfVisitor();
 
         String getFlagCountDownBackgroundWebp();
 
@@ -1239,10 +1229,6 @@ public final class PbServiceSettings {
         String getUnionUrl();
 
         ByteString getUnionUrlBytes();
-
-        String getMsgGearRed();
-
-        ByteString getMsgGearRedBytes();
 
         boolean getRankInvisibleOpen();
 
@@ -1263,6 +1249,14 @@ public final class PbServiceSettings {
         int getGameBannersCount();
 
         PbCommon.Banner getGameBanners(int index);
+
+        long getCoin();
+
+        long getAddedDiamondToday();
+
+        long getNumberOfVisitor();
+
+        boolean getMsgGearRed();
 
     }
 
@@ -1307,6 +1301,10 @@ public final class PbServiceSettings {
         public static final int RECV_NEARBY_MATCH_FIELD_NUMBER = 38;
         private static final MeSettingsRsp DEFAULT_INSTANCE;
         private static volatile Parser<MeSettingsRsp> PARSER;
+        private long addedDiamondToday_;
+        private long numberOfVisitor_;
+        private boolean msgGearRed_;
+        private long coin_;
         private Internal.ProtobufList<PbCommon.Banner> banners_ = emptyProtobufList();
         private Internal.ProtobufList<PbCommon.Banner> gameBanners_ = emptyProtobufList();
         private PbCommon.RspHead rspHead_;
@@ -1333,15 +1331,11 @@ public final class PbServiceSettings {
         private long maleListCoinTime_;
         private Internal.ProtobufList<String> reportKeys_ = emptyProtobufList();
         private int charmLevel_;
-        private String coin_ = "";
-        private String addedDiamondToday_ = "";
         private int userVipLevel_;
         private String visitorAvatar_ = "";
-        private int numberOfVisitor_;
         private String flagCountDownBackgroundWebp_ = "";
         private String flagRaisingBackgroundWebp_ = "";
         private String unionUrl_ = "";
-        private String msgGearRed_ = "";
         private boolean rankInvisibleOpen_;
         private boolean isSwitchAccountOpen_;
         private String recvNearbyMatch_ = "";
@@ -1955,54 +1949,6 @@ public final class PbServiceSettings {
         }
 
         @Override
-        public String getCoin() {
-            return coin_;
-        }
-
-        @Override
-        public ByteString getCoinBytes() {
-            return ByteString.copyFromUtf8(coin_);
-        }
-
-        private void setCoin(String value) {
-            value.getClass();
-            coin_ = value;
-        }
-
-        private void clearCoin() {
-            coin_ = getDefaultInstance().getCoin();
-        }
-
-        private void setCoinBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            coin_ = value.toStringUtf8();
-        }
-
-        @Override
-        public String getAddedDiamondToday() {
-            return addedDiamondToday_;
-        }
-
-        @Override
-        public ByteString getAddedDiamondTodayBytes() {
-            return ByteString.copyFromUtf8(addedDiamondToday_);
-        }
-
-        private void setAddedDiamondToday(String value) {
-            value.getClass();
-            addedDiamondToday_ = value;
-        }
-
-        private void clearAddedDiamondToday() {
-            addedDiamondToday_ = getDefaultInstance().getAddedDiamondToday();
-        }
-
-        private void setAddedDiamondTodayBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            addedDiamondToday_ = value.toStringUtf8();
-        }
-
-        @Override
         public int getUserVipLevel() {
             return userVipLevel_;
         }
@@ -2037,19 +1983,6 @@ public final class PbServiceSettings {
         private void setVisitorAvatarBytes(ByteString value) {
             checkByteStringIsUtf8(value);
             visitorAvatar_ = value.toStringUtf8();
-        }
-
-        @Override
-        public int getNumberOfVisitor() {
-            return numberOfVisitor_;
-        }
-
-        private void setNumberOfVisitor(int value) {
-            numberOfVisitor_ = value;
-        }
-
-        private void clearNumberOfVisitor() {
-            numberOfVisitor_ = 0;
         }
 
         @Override
@@ -2122,30 +2055,6 @@ public final class PbServiceSettings {
         private void setUnionUrlBytes(ByteString value) {
             checkByteStringIsUtf8(value);
             unionUrl_ = value.toStringUtf8();
-        }
-
-        @Override
-        public String getMsgGearRed() {
-            return msgGearRed_;
-        }
-
-        @Override
-        public ByteString getMsgGearRedBytes() {
-            return ByteString.copyFromUtf8(msgGearRed_);
-        }
-
-        private void setMsgGearRed(String value) {
-            value.getClass();
-            msgGearRed_ = value;
-        }
-
-        private void clearMsgGearRed() {
-            msgGearRed_ = getDefaultInstance().getMsgGearRed();
-        }
-
-        private void setMsgGearRedBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            msgGearRed_ = value.toStringUtf8();
         }
 
         @Override
@@ -2294,6 +2203,58 @@ public final class PbServiceSettings {
 
         private void clearGameBanners() {
             gameBanners_ = emptyProtobufList();
+        }
+
+        @Override
+        public long getCoin() {
+            return coin_;
+        }
+
+        private void setCoin(long value) {
+            coin_ = value;
+        }
+
+        private void clearCoin() {
+            coin_ = 0L;
+        }
+
+        @Override
+        public long getAddedDiamondToday() {
+            return addedDiamondToday_;
+        }
+
+        private void setAddedDiamondToday(long value) {
+            addedDiamondToday_ = value;
+        }
+
+        private void clearAddedDiamondToday() {
+            addedDiamondToday_ = 0L;
+        }
+
+        @Override
+        public long getNumberOfVisitor() {
+            return numberOfVisitor_;
+        }
+
+        private void setNumberOfVisitor(long value) {
+            numberOfVisitor_ = value;
+        }
+
+        private void clearNumberOfVisitor() {
+            numberOfVisitor_ = 0L;
+        }
+
+        @Override
+        public boolean getMsgGearRed() {
+            return msgGearRed_;
+        }
+
+        private void setMsgGearRed(boolean value) {
+            msgGearRed_ = value;
+        }
+
+        private void clearMsgGearRed() {
+            msgGearRed_ = false;
         }
 
         public static MeSettingsRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -3077,62 +3038,6 @@ public final class PbServiceSettings {
             }
 
             @Override
-            public String getCoin() {
-                return instance.getCoin();
-            }
-
-            @Override
-            public ByteString getCoinBytes() {
-                return instance.getCoinBytes();
-            }
-
-            public Builder setCoin(String value) {
-                copyOnWrite();
-                instance.setCoin(value);
-                return this;
-            }
-
-            public Builder clearCoin() {
-                copyOnWrite();
-                instance.clearCoin();
-                return this;
-            }
-
-            public Builder setCoinBytes(ByteString value) {
-                copyOnWrite();
-                instance.setCoinBytes(value);
-                return this;
-            }
-
-            @Override
-            public String getAddedDiamondToday() {
-                return instance.getAddedDiamondToday();
-            }
-
-            @Override
-            public ByteString getAddedDiamondTodayBytes() {
-                return instance.getAddedDiamondTodayBytes();
-            }
-
-            public Builder setAddedDiamondToday(String value) {
-                copyOnWrite();
-                instance.setAddedDiamondToday(value);
-                return this;
-            }
-
-            public Builder clearAddedDiamondToday() {
-                copyOnWrite();
-                instance.clearAddedDiamondToday();
-                return this;
-            }
-
-            public Builder setAddedDiamondTodayBytes(ByteString value) {
-                copyOnWrite();
-                instance.setAddedDiamondTodayBytes(value);
-                return this;
-            }
-
-            @Override
             public int getUserVipLevel() {
                 return instance.getUserVipLevel();
             }
@@ -3174,23 +3079,6 @@ public final class PbServiceSettings {
             public Builder setVisitorAvatarBytes(ByteString value) {
                 copyOnWrite();
                 instance.setVisitorAvatarBytes(value);
-                return this;
-            }
-
-            @Override
-            public int getNumberOfVisitor() {
-                return instance.getNumberOfVisitor();
-            }
-
-            public Builder setNumberOfVisitor(int value) {
-                copyOnWrite();
-                instance.setNumberOfVisitor(value);
-                return this;
-            }
-
-            public Builder clearNumberOfVisitor() {
-                copyOnWrite();
-                instance.clearNumberOfVisitor();
                 return this;
             }
 
@@ -3275,34 +3163,6 @@ public final class PbServiceSettings {
             public Builder setUnionUrlBytes(ByteString value) {
                 copyOnWrite();
                 instance.setUnionUrlBytes(value);
-                return this;
-            }
-
-            @Override
-            public String getMsgGearRed() {
-                return instance.getMsgGearRed();
-            }
-
-            @Override
-            public ByteString getMsgGearRedBytes() {
-                return instance.getMsgGearRedBytes();
-            }
-
-            public Builder setMsgGearRed(String value) {
-                copyOnWrite();
-                instance.setMsgGearRed(value);
-                return this;
-            }
-
-            public Builder clearMsgGearRed() {
-                copyOnWrite();
-                instance.clearMsgGearRed();
-                return this;
-            }
-
-            public Builder setMsgGearRedBytes(ByteString value) {
-                copyOnWrite();
-                instance.setMsgGearRedBytes(value);
                 return this;
             }
 
@@ -3469,6 +3329,74 @@ public final class PbServiceSettings {
                 instance.clearGameBanners();
                 return this;
             }
+
+            @Override
+            public long getCoin() {
+                return instance.getCoin();
+            }
+
+            public Builder setCoin(long value) {
+                copyOnWrite();
+                instance.setCoin(value);
+                return this;
+            }
+
+            public Builder clearCoin() {
+                copyOnWrite();
+                instance.clearCoin();
+                return this;
+            }
+
+            @Override
+            public long getAddedDiamondToday() {
+                return instance.getAddedDiamondToday();
+            }
+
+            public Builder setAddedDiamondToday(long value) {
+                copyOnWrite();
+                instance.setAddedDiamondToday(value);
+                return this;
+            }
+
+            public Builder clearAddedDiamondToday() {
+                copyOnWrite();
+                instance.clearAddedDiamondToday();
+                return this;
+            }
+
+            @Override
+            public long getNumberOfVisitor() {
+                return instance.getNumberOfVisitor();
+            }
+
+            public Builder setNumberOfVisitor(long value) {
+                copyOnWrite();
+                instance.setNumberOfVisitor(value);
+                return this;
+            }
+
+            public Builder clearNumberOfVisitor() {
+                copyOnWrite();
+                instance.clearNumberOfVisitor();
+                return this;
+            }
+
+            @Override
+            public boolean getMsgGearRed() {
+                return instance.getMsgGearRed();
+            }
+
+            public Builder setMsgGearRed(boolean value) {
+                copyOnWrite();
+                instance.setMsgGearRed(value);
+                return this;
+            }
+
+            public Builder clearMsgGearRed() {
+                copyOnWrite();
+                instance.clearMsgGearRed();
+                return this;
+            }
         }
 
         @Override
@@ -3479,8 +3407,8 @@ public final class PbServiceSettings {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "coinsRecord_", "canSendFeed_", "invitationText_", "udeskConfig_", "familyHiddenStatus_", "isRegionFamilyOpen_", "maleMeCoinTip_", "femaleMeVerifyTip_", "femaleMeDiamondTip_", "earnDiamondEntrance_", "charmMeDiamondTip_", "userVipMeTip_", "rechargeMeTip_", "inviteUserTip_", "invitationTip_", "sharePageInfo_", "destroyAccountSetting_", "avTalkSetting_", "femaleChatEntrance_", "chatStarEntranceInfo_", "maleListCoinTime_", "reportKeys_", "charmLevel_", "coin_", "addedDiamondToday_", "userVipLevel_", "visitorAvatar_", "numberOfVisitor_", "flagCountDownBackgroundWebp_", "flagRaisingBackgroundWebp_", "unionUrl_", "msgGearRed_", "rankInvisibleOpen_", "isSwitchAccountOpen_", "recvNearbyMatch_", "banners_", PbCommon.Banner.class, "gameBanners_", PbCommon.Banner.class};
-                    String info = "\000\046\000\000\001\050\046\000\003\000\001\011\002\u0208\003\007\004\u0208\005\u0208\006\007\007\007\010\011\011\011\012\011\013\011\014\011\015\011\016\011\017\011\020\011\021\011\022\011\023\011\024\011\025\011\026\002\027\u021a\030\004\031\u0208\032\u0208\033\004\034\u0208\035\004\036\u0208\037\u0208\040\u0208\041\u0208\044\007\045\007\046\u0208\047\033\050\033";
+                    Object[] objects = new Object[]{"rspHead_", "coinsRecord_", "canSendFeed_", "invitationText_", "udeskConfig_", "familyHiddenStatus_", "isRegionFamilyOpen_", "maleMeCoinTip_", "femaleMeVerifyTip_", "femaleMeDiamondTip_", "earnDiamondEntrance_", "charmMeDiamondTip_", "userVipMeTip_", "rechargeMeTip_", "inviteUserTip_", "invitationTip_", "sharePageInfo_", "destroyAccountSetting_", "avTalkSetting_", "femaleChatEntrance_", "chatStarEntranceInfo_", "maleListCoinTime_", "reportKeys_", "charmLevel_", "userVipLevel_", "visitorAvatar_", "flagCountDownBackgroundWebp_", "flagRaisingBackgroundWebp_", "unionUrl_", "rankInvisibleOpen_", "isSwitchAccountOpen_", "recvNearbyMatch_", "banners_", PbCommon.Banner.class, "gameBanners_", PbCommon.Banner.class, "coin_", "addedDiamondToday_", "numberOfVisitor_", "msgGearRed_"};
+                    String info = "\000\046\000\000\001\054\046\000\003\000\001\011\002\u0208\003\007\004\u0208\005\u0208\006\007\007\007\010\011\011\011\012\011\013\011\014\011\015\011\016\011\017\011\020\011\021\011\022\011\023\011\024\011\025\011\026\002\027\u021a\030\004\033\004\034\u0208\036\u0208\037\u0208\040\u0208\044\007\045\007\046\u0208\047\033\050\033\051\002\052\002\053\002\054\007";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

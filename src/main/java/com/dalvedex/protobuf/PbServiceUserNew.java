@@ -1196,10 +1196,6 @@ public final class PbServiceUserNew {
 
         AvTalkEntrance getAvTalkEntrance();
 
-        String getRelation();
-
-        ByteString getRelationBytes();
-
         boolean getCanGuardMe();
 
         int getLikeType();
@@ -1209,6 +1205,8 @@ public final class PbServiceUserNew {
         PbGuard.GuarderInfo getGuarder();
 
         int getFeedTotal();
+
+        int getRelation();
 
     }
 
@@ -1230,6 +1228,7 @@ public final class PbServiceUserNew {
         public static final int FEED_TOTAL_FIELD_NUMBER = 15;
         private static final UserProfileRsp DEFAULT_INSTANCE;
         private static volatile Parser<UserProfileRsp> PARSER;
+        private int relation_;
         private int feedTotal_;
         private PbGuard.GuarderInfo guarder_;
         private PbCommon.RspHead rspHead_;
@@ -1242,7 +1241,6 @@ public final class PbServiceUserNew {
         private String bCoinSign_ = "";
         private PbServiceUser.ChatStarCertificationTag chatStarTag_;
         private AvTalkEntrance avTalkEntrance_;
-        private String relation_ = "";
         private boolean canGuardMe_;
         private int likeType_;
 
@@ -1507,30 +1505,6 @@ public final class PbServiceUserNew {
         }
 
         @Override
-        public String getRelation() {
-            return relation_;
-        }
-
-        @Override
-        public ByteString getRelationBytes() {
-            return ByteString.copyFromUtf8(relation_);
-        }
-
-        private void setRelation(String value) {
-            value.getClass();
-            relation_ = value;
-        }
-
-        private void clearRelation() {
-            relation_ = getDefaultInstance().getRelation();
-        }
-
-        private void setRelationBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            relation_ = value.toStringUtf8();
-        }
-
-        @Override
         public boolean getCanGuardMe() {
             return canGuardMe_;
         }
@@ -1595,6 +1569,19 @@ public final class PbServiceUserNew {
 
         private void clearFeedTotal() {
             feedTotal_ = 0;
+        }
+
+        @Override
+        public int getRelation() {
+            return relation_;
+        }
+
+        private void setRelation(int value) {
+            relation_ = value;
+        }
+
+        private void clearRelation() {
+            relation_ = 0;
         }
 
         public static UserProfileRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -1966,34 +1953,6 @@ public final class PbServiceUserNew {
             }
 
             @Override
-            public String getRelation() {
-                return instance.getRelation();
-            }
-
-            @Override
-            public ByteString getRelationBytes() {
-                return instance.getRelationBytes();
-            }
-
-            public Builder setRelation(String value) {
-                copyOnWrite();
-                instance.setRelation(value);
-                return this;
-            }
-
-            public Builder clearRelation() {
-                copyOnWrite();
-                instance.clearRelation();
-                return this;
-            }
-
-            public Builder setRelationBytes(ByteString value) {
-                copyOnWrite();
-                instance.setRelationBytes(value);
-                return this;
-            }
-
-            @Override
             public boolean getCanGuardMe() {
                 return instance.getCanGuardMe();
             }
@@ -2077,6 +2036,23 @@ public final class PbServiceUserNew {
                 instance.clearFeedTotal();
                 return this;
             }
+
+            @Override
+            public int getRelation() {
+                return instance.getRelation();
+            }
+
+            public Builder setRelation(int value) {
+                copyOnWrite();
+                instance.setRelation(value);
+                return this;
+            }
+
+            public Builder clearRelation() {
+                copyOnWrite();
+                instance.clearRelation();
+                return this;
+            }
         }
 
         @Override
@@ -2087,8 +2063,8 @@ public final class PbServiceUserNew {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "profile_", "cpScore_", "basicInfo_", "currentPartyRoom_", "onlineInfo_", "familyInfo_", "bCoinSign_", "chatStarTag_", "avTalkEntrance_", "relation_", "canGuardMe_", "likeType_", "guarder_", "feedTotal_"};
-                    String info = "\000\017\000\000\001\021\017\000\000\000\001\011\002\011\003\004\004\011\005\011\006\011\007\u0208\010\u0208\011\011\012\011\013\u0208\014\007\016\004\020\011\021\004";
+                    Object[] objects = new Object[]{"rspHead_", "profile_", "cpScore_", "basicInfo_", "currentPartyRoom_", "onlineInfo_", "familyInfo_", "bCoinSign_", "chatStarTag_", "avTalkEntrance_", "canGuardMe_", "likeType_", "guarder_", "feedTotal_", "relation_"};
+                    String info = "\000\017\000\000\001\022\017\000\000\000\001\011\002\011\003\004\004\011\005\011\006\011\007\u0208\010\u0208\011\011\012\011\014\007\016\004\020\011\021\004\022\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -8918,12 +8894,18 @@ public final class PbServiceUserNew {
 
         String getDynamicPhotoWalls(int index);
 
+        int getCharmRanking();
+
+        int getWealthRanking();
+
     }
 
     public static final class Profile extends GeneratedMessageLite<Profile, Profile.Builder> implements ProfileOrBuilder {
         public static final int PRIVATE_ALBUM_FIELD_NUMBER = 1;
         private static final Profile DEFAULT_INSTANCE;
         private static volatile Parser<Profile> PARSER;
+        private int charmRanking_;
+        private int wealthRanking_;
         private int tall_;
         private int weight_;
         private String industry_ = "";
@@ -9228,6 +9210,32 @@ public final class PbServiceUserNew {
 
         private void clearDynamicPhotoWalls() {
             dynamicPhotoWalls_ = emptyProtobufList();
+        }
+
+        @Override
+        public int getCharmRanking() {
+            return charmRanking_;
+        }
+
+        private void setCharmRanking(int value) {
+            charmRanking_ = value;
+        }
+
+        private void clearCharmRanking() {
+            charmRanking_ = 0;
+        }
+
+        @Override
+        public int getWealthRanking() {
+            return wealthRanking_;
+        }
+
+        private void setWealthRanking(int value) {
+            wealthRanking_ = value;
+        }
+
+        private void clearWealthRanking() {
+            wealthRanking_ = 0;
         }
 
         public static Profile parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -9600,6 +9608,40 @@ public final class PbServiceUserNew {
                 instance.clearDynamicPhotoWalls();
                 return this;
             }
+
+            @Override
+            public int getCharmRanking() {
+                return instance.getCharmRanking();
+            }
+
+            public Builder setCharmRanking(int value) {
+                copyOnWrite();
+                instance.setCharmRanking(value);
+                return this;
+            }
+
+            public Builder clearCharmRanking() {
+                copyOnWrite();
+                instance.clearCharmRanking();
+                return this;
+            }
+
+            @Override
+            public int getWealthRanking() {
+                return instance.getWealthRanking();
+            }
+
+            public Builder setWealthRanking(int value) {
+                copyOnWrite();
+                instance.setWealthRanking(value);
+                return this;
+            }
+
+            public Builder clearWealthRanking() {
+                copyOnWrite();
+                instance.clearWealthRanking();
+                return this;
+            }
         }
 
         @Override
@@ -9610,8 +9652,8 @@ public final class PbServiceUserNew {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"privateAlbum_", "tall_", "weight_", "industry_", "profession_", "nationality_", "hometown_", "userAudio_", "photowalls_", "dynamicPhotoWalls_"};
-                    String info = "\000\012\000\000\001\012\012\000\003\000\001\u021a\002\004\003\004\004\u0208\005\u0208\006\011\007\011\010\011\011\u021a\012\u021a";
+                    Object[] objects = new Object[]{"privateAlbum_", "tall_", "weight_", "industry_", "profession_", "nationality_", "hometown_", "userAudio_", "photowalls_", "dynamicPhotoWalls_", "charmRanking_", "wealthRanking_"};
+                    String info = "\000\014\000\000\001\014\014\000\003\000\001\u021a\002\004\003\004\004\u0208\005\u0208\006\011\007\011\010\011\011\u021a\012\u021a\013\004\014\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -34,7 +34,7 @@ class BeautyFilterEntity(
     /**
      * Computed once, at construction, from md5, which may be null.
      */
-    val cacheKey: String = CacheFilePaths.getBeautyBundlePath(md5)
+    val cacheKey: String? = CacheFilePaths.getBeautyBundlePath(md5)
 
     /**
      * Compares constructor fields including the mutable selected. progress, selectedIndex and

@@ -35,7 +35,7 @@ class BeautyPartialMakeUpEntity(
     /**
      * Computed once, at construction, from md5, which may be null.
      */
-    val cacheKey: String = CacheFilePaths.getBeautyBundlePath(md5)
+    val cacheKey: String? = CacheFilePaths.getBeautyBundlePath(md5)
 
     /**
      * Includes makeUpType and the mutable selected. progress, selectedIndex and cacheKey are left

@@ -38,7 +38,7 @@ class BeautyStyleEntity(
     /**
      * Computed once, at construction, from md5, which may be null.
      */
-    val cacheKey: String = CacheFilePaths.getBeautyBundlePath(md5)
+    val cacheKey: String? = CacheFilePaths.getBeautyBundlePath(md5)
 
     /**
      * Compares constructor fields including the mutable selected. selectedIndex, filterProgress,

@@ -27,7 +27,7 @@ class LocalStickerEntity(
     /**
      * Computed once, at construction, from md5, which may be null.
      */
-    val cacheKey: String = CacheFilePaths.getBeautyBundlePath(md5)
+    val cacheKey: String? = CacheFilePaths.getBeautyBundlePath(md5)
 
     /**
      * Compares only the five constructor fields. name is private but still counts.

@@ -21,7 +21,7 @@ import base.widget.activity.BaseActivity
 import base.widget.toast.ToastUtil
 import com.facebook.imagepipeline.image.ImageInfo
 import com.fiya.android.R
-import imagebrowser.ImageDoubleTapCallback
+import gesture.DoubleTapCallback
 import imagebrowser.PhotoUpdateEvent
 import app.ui.gesture.WeakActivityFinisher
 import app.image.ImageLoader2
@@ -56,7 +56,7 @@ class ImageBrowserAdapter(
     private val mActivity: BaseActivity
 
     /** 图片双击回调  */
-    private var imageDoubleTapCallback: ImageDoubleTapCallback? = null
+    private var imageDoubleTapCallback: DoubleTapCallback? = null
 
 
     /**
@@ -133,7 +133,7 @@ class ImageBrowserAdapter(
     }
 
     // Double-tap callbacks are not passed on to the pages.
-    fun setImageDoubleTapCallback(callback: ImageDoubleTapCallback?) {
+    fun setImageDoubleTapCallback(callback: DoubleTapCallback?) {
     }
 
 

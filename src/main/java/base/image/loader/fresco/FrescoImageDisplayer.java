@@ -19,7 +19,7 @@ public abstract class FrescoImageDisplayer {
 	 * Invalid images are logged and dropped rather than thrown. The load uses the resolved URI,
 	 * which may be the placeholder.
 	 */
-	protected static void displayImage(FrescoImage frescoImage) {
+	protected static void display(FrescoImage frescoImage) {
 		if (FrescoImage.isValid(frescoImage)) {
 			ImageLogger.INSTANCE.debug("displayImage :" + frescoImage.getUri());
 			LoadFrescoImage.INSTANCE.loadFrescoImageOptions(frescoImage.getUri()
@@ -41,7 +41,7 @@ public abstract class FrescoImageDisplayer {
 			// The view itself serves as the ImageFetcher.
 			FrescoImage.Builder frescoImageBuilder = new FrescoImage.Builder(frescoImageView, imageUri.toString())
 					.setListener(FrescoImageLoaderListener);
-			displayImage(frescoImageBuilder.build());
+			display(frescoImageBuilder.build());
 		}
 	}
 
@@ -59,7 +59,7 @@ public abstract class FrescoImageDisplayer {
 			if (isJustOnce) {
 				frescoImageBuilder.setListener(new FrescoImageLoaderListener(1));
 			}
-			displayImage(frescoImageBuilder.build());
+			display(frescoImageBuilder.build());
 		}
 	}
 }

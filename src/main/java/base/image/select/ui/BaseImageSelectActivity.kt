@@ -99,9 +99,9 @@ abstract class BaseImageSelectActivity : BaseMixToolbarVBActivity<MdActivityImag
     protected abstract fun getImageSelectOption(): MediaOptions
 
     protected abstract fun onImageSelectClick(
-        activity: BaseActivity,
-        fromTag: String,
-        mediaData: MediaData,
+        activity: BaseActivity?,
+        fromTag: String?,
+        mediaData: MediaData?,
         folderId: String?
     )
 

@@ -8,11 +8,14 @@ import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.download.extend.FileDownloadExtHandler
 import libx.android.okhttp.isDownloading
 
+object AudioDownloadHelper {
+
 // 音频下载助手
 
 /**
  * 获取下载状态
  */
+@JvmStatic
 fun getDownloadStatus(url: String?): Int {
     // The finished-file check runs first, so a cached file reports 2 even while a transfer for the
     // same URL is still running.
@@ -29,6 +32,7 @@ fun getDownloadStatus(url: String?): Int {
  * 获取目标目录下，是否下载成功，发送广播告知状态
  * 不去检测其他条件，如果其他条件不符合，文件是空，也会触发下载
  */
+@JvmStatic
 fun requestAudioInfo(sender: Any?, url: String?) {
     if (url.isNullOrEmpty()) return
     // A download starts only at status 0. If the file exists or a transfer is running, nothing is
@@ -50,4 +54,5 @@ fun requestAudioInfo(sender: Any?, url: String?) {
                 }
             })
     }
+}
 }

@@ -16,6 +16,8 @@ import libx.android.okhttp.download.extend.FileDownloadExtHandler
 import libx.android.okhttp.isDownloading
 import live.sdk.LiveSdkRegistry
 
+object DownloadMakeUpHelper {
+
 /**
  * All four entity types share one path: id, effect URL, cache key as target file, and md5.
  */
@@ -140,4 +142,5 @@ fun downloadLiveBeautyLicense(downloadUrl: String, fileMd5: String) {
             VideoLogger.instance.e("downloadLiveBeautyLic failed!")
         }
     }, true)
+}
 }

@@ -64,7 +64,7 @@ public final class CoinLinkService implements LinkHandler {
                     } else {
                         activityId = 0L;
                     }
-                    RechargeNavigator.openRecharge$default(RechargeNavigator.INSTANCE, activity, null, fromPageValue, activityId, 2, null);
+                    RechargeNavigator.INSTANCE.openRechargeActivity(activity, null, fromPageValue, activityId);
                     break;
                 } catch (Throwable th) {
                     CommonLog.INSTANCE.e("safeThrowable", th);
@@ -123,7 +123,7 @@ public final class CoinLinkService implements LinkHandler {
                             }
                         }
                     }
-                    RechargeNavigator.openFirstRecharge$default(RechargeNavigator.INSTANCE, activity, null, 0L, 6, null);
+                    RechargeNavigator.INSTANCE.showFirstRechargeDialog(activity, proto.event.Event.EventSource.EVENT_SOURCE_UNKNOWN, 0L);
                     break;
                 } catch (Throwable th) {
                     CommonLog.INSTANCE.e("safeThrowable", th);

@@ -80,8 +80,8 @@ public class StickerDownloadLayout extends FrameLayout {
             Drawable loadingIcon =  ResourceUtils.getDrawable(R.drawable.ic_loading_white_24px);
             Drawable finishIcon =  ResourceUtils.getDrawable(R.drawable.ic_check_on_white_24px);
             Drawable img = StateLists.drawableBuilder()
-                    .addStateDrawable(loadingIcon, android.R.attr.state_selected)
-                    .setDefaultDrawable(finishIcon)
+                    .addState(loadingIcon, android.R.attr.state_selected)
+                    .addDefault(finishIcon)
                     .build();
             iconView.setImageDrawable(img);
         }

@@ -61,7 +61,7 @@ class PTSolnoToFragment : LazyLoadFragment<LayoutPartySolnoToBinding>() {
             }
 
             launch {
-                PTRepoSolnoTo.getGameInfoFlow().collect {
+                PTRepoSolnoTo.gameInfoFlow.collect {
                     SolnoToManager.setCurrentGame(it)
                     if (SolnoToManager.isValidGame(it)) {
                         onSolnoToGameInfoChange(it)
@@ -73,13 +73,13 @@ class PTSolnoToFragment : LazyLoadFragment<LayoutPartySolnoToBinding>() {
             }
 
             launch {
-                PTRepoSolnoTo.getGameStatusFlow().collect {
+                PTRepoSolnoTo.gameStatusFlow.collect {
                     onSolnoToStatusChange(it)
                 }
             }
 
             launch {
-                PTRepoSolnoTo.getEventFlow2().collect { isShow ->
+                PTRepoSolnoTo.eventFlow2.collect { isShow ->
                     if (isShow) {
                         openSolnoToDialog()
                     } else {

@@ -24,7 +24,7 @@ object ApiFakeAvatarService {
                     asyncStub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
                         .fakeUserUploadAvatarAction(
                             PbServiceUserNew.FakeUserUploadAvatarActionReq.newBuilder()
-                                .setNotShowAgain(notPrompt)
+                                .setNotShowAgain(notPrompt.toString())
                                 .build(),
                             FakeAvatarUploadCallback()
                         )

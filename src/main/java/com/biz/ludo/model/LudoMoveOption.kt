@@ -7,5 +7,5 @@ package com.biz.ludo.model
 data class LudoMoveOption(
     val pieceId: Int,
     val values: List<Int>,
-    val moveEventList: List<LudoPieceMoveBrd> = emptyList()
+    val moveBrdList: List<LudoPieceMoveBrd> = emptyList()
 )

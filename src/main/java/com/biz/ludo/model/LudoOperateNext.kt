@@ -13,4 +13,14 @@ data class LudoOperateNext(
     val rollReason: LudoRollReason = LudoRollReason.LUDO_ROLL_REASON_UNKNOWN,
     val propDiceList: List<LudoPropDiceInfo> = emptyList(),
     val propDiceRuleUrl: String? = null
-)
+) {
+    /**
+     * This operation as a turn to roll, for the view (seq keeps the push order).
+     */
+    fun toTurnRoll(): LudoTurnRollBrd = LudoTurnRollBrd(uid, rollReason, seq)
+
+    /**
+     * This operation as a turn to move one of the offered pieces.
+     */
+    fun toTurnMove(): LudoTurnMoveBrd = LudoTurnMoveBrd(uid, moveOptionList, seq)
+}

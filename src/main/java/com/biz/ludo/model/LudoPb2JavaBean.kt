@@ -41,6 +41,9 @@ object LudoPb2JavaBean {
         return LudoLevelChangeNty(nty.uid, nty.grade, nty.gradeUrl, nty.gradeWindowUrl)
     }
 
+    fun toLudoCancelHostingRsp(bytes: ByteArray?): LudoCancelHostingRsp? =
+        parse(bytes) { SocialGame.SocialGameCommonRsp.parseFrom(it) }?.let { LudoCancelHostingRsp(it.rspHead) }
+
     fun toLudoViewerList(bytes: ByteArray?): LudoNtyViewerNumChanged? {
         return parse(bytes) { SocialGame.LudoNtyViewerNumChanged.parseFrom(it) }?.toModel()
     }

@@ -7,5 +7,5 @@ data class LudoPieceMoveBrd(
     val uid: Long,
     val movement: LudoPieceMovement,
     val seq: Int,
-    val nextOperate: LudoOperateNext? = null
+    val operateNext: LudoOperateNext? = null
 )

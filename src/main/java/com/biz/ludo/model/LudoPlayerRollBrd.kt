@@ -8,5 +8,5 @@ data class LudoPlayerRollBrd(
     val values: List<Int>,
     val skip: Boolean,
     val seq: Int,
-    val nextOperate: LudoOperateNext? = null
+    val operateNext: LudoOperateNext? = null
 )

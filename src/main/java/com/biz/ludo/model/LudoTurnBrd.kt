@@ -4,6 +4,6 @@ package com.biz.ludo.model
  * The turn passes on.
  */
 data class LudoTurnBrd(
-    val nextOperate: LudoOperateNext?,
+    val next: LudoOperateNext?,
     val seq: Int
 )

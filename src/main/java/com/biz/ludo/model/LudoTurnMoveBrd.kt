@@ -5,5 +5,6 @@ package com.biz.ludo.model
  */
 data class LudoTurnMoveBrd(
     val uid: Long,
-    val options: List<LudoMoveOption>
+    val options: List<LudoMoveOption>,
+    val seq: Int = 0
 )

@@ -5,5 +5,11 @@ package com.biz.ludo.model
  */
 data class LudoTurnRollBrd(
     val uid: Long,
-    val rollReason: LudoRollReason = LudoRollReason.LUDO_ROLL_REASON_TURN
-)
+    val rollReason: LudoRollReason = LudoRollReason.LUDO_ROLL_REASON_TURN,
+    val seq: Int = 0
+) {
+    /**
+     * Set when the roll passes the turn to another player, so the view waits a moment first.
+     */
+    var isSwitchPlayer: Boolean = false
+}

@@ -124,7 +124,7 @@ object MedalApiService {
                 UserProfileMedalResult(
                     sender,
                     userBasic,
-                    getTotalNum,
+                    totalNum,
                     link,
                     svipList,
                     vipList,

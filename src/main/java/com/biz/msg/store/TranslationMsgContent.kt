@@ -7,6 +7,7 @@ import com.biz.msg.model.conv.ConvType
 import com.biz.msg.model.pb.TransStatus
 import com.dalvedex.chat.api.ApiChatsService
 import com.dalvedex.chat.group.store.GroupChatStoreServer
+import com.dalvedex.protobuf.PbMessage
 import emoji.EmojiParser
 
 /**
@@ -36,7 +37,7 @@ suspend fun translationMsgContent(msgEntity: MsgEntity<*>, convType: ConvType, s
         val placeholderMap = EmojiParser.collectEmojiPositions(sourceText)
 
         //需要得到@集合
-        val atUserList = ArrayList<SpannableStringBuilder>()
+        val atUserList = ArrayList<PbMessage.TranslateIgnoreRange>()
 
         // 在每个@用户前后插入占位符
         stringsEntity.atUserList?.let { atUsers ->

@@ -3,6 +3,7 @@ package com.biz.msg.viewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import chat.conv.MsgConvInfo
 import com.biz.msg.store.MsgConvService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -33,6 +34,6 @@ class ConvViewModel : ViewModel() {
     }
 
     data class QueryConvListResult(
-        val list: List<Any>? = null
+        val list: List<MsgConvInfo>? = null
     )
 }

@@ -29,7 +29,7 @@ class MeSettingsCallback(private val sender: Any?) : GrpcReqHandler<PbServiceSet
         preloadNetImages(listOf(value.flagCountDownBackgroundWebp, value.flagRaisingBackgroundWebp))
 
         SettingConfigMkv.saveRankInvisibleOpen(value.rankInvisibleOpen)
-        SettingMeMkv.saveUnionUrl(value.unionUrl)
+        SettingMeMkv.setUnionEntrance(value.unionUrl)
         SettingConfigMkv.saveSwitchAccountOpen(value.isSwitchAccountOpen)
         SettingConfigMkv.saveRecvNearbyMatch(value.recvNearbyMatch)
     }

@@ -21,14 +21,14 @@ class MsgCfgCallback : GrpcReqHandler<PbMessage.MsgCfgRsp>() {
 
     override fun onSuccess(value: PbMessage.MsgCfgRsp) {
         AppLogger.debug("getMsgCfg success value=$value")
-        SettingMeMkv.saveRecvMatch(value.recvMatch)
-        SettingMeMkv.saveSendCupid(value.sendCupid)
-        SettingMeMkv.saveRecvOnlineNty(value.recvOnlineNty)
-        SettingMeMkv.saveRecvMatchShow(value.recvMatchShow)
-        SettingMeMkv.saveSendCupidShow(value.sendCupidShow)
-        SettingMeMkv.saveRecvOnlineNtyShow(value.recvOnlineNtyShow)
-        SettingMeMkv.saveNotRecvNearbyMatch(value.notRecvNearbyMatch)
-        SettingMeMkv.saveNotRecvNearbyMatchShow(value.notRecvNearbyMatchShow)
+        SettingMeMkv.setRecvMatchNty(value.recvMatch)
+        SettingMeMkv.setSendCupidMsgSwitch(value.sendCupid)
+        SettingMeMkv.setRecvOnlineNty(value.recvOnlineNty)
+        SettingMeMkv.setRecvMatchNtyShow(value.recvMatchShow)
+        SettingMeMkv.setSendCupidMsgShow(value.sendCupidShow)
+        SettingMeMkv.setRecvOnlineNtyShow(value.recvOnlineNtyShow)
+        SettingMeMkv.setNotRecvNearbyMatch(value.notRecvNearbyMatch)
+        SettingMeMkv.setNotRecvNearbyMatchShow(value.notRecvNearbyMatchShow)
 
         val array = JSONArray()
         // Each gear becomes one JSON object. For example, coin 10, charmLevel 2, isOwn true gives
@@ -56,9 +56,9 @@ class MsgCfgCallback : GrpcReqHandler<PbMessage.MsgCfgRsp>() {
 
         // The reporter reads the stored values back, so it must stay after the saves above.
         MsgSwitchReporter.report(
-            SettingMeMkv.isNotifyChatOpen(),
-            SettingMeMkv.isNotifyOnlineOpen(),
-            SettingMeMkv.isNotifyCupidOpen()
+            SettingMeMkv.isRecvMatchNty(),
+            SettingMeMkv.isRecvOnlineNty(),
+            SettingMeMkv.isSendCupidMsgSwitch()
         )
     }
 

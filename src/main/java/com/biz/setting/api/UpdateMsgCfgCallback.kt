@@ -24,14 +24,14 @@ class UpdateMsgCfgCallback(private val msgCoin: Int?) : GrpcReqHandler<PbMessage
 
     override fun onSuccess(value: PbMessage.MsgCfgRsp) {
         AppLogger.debug("updateMsgCfg success value=$value")
-        SettingMeMkv.saveRecvMatch(value.recvMatch)
-        SettingMeMkv.saveSendCupid(value.sendCupid)
-        SettingMeMkv.saveRecvOnlineNty(value.recvOnlineNty)
-        SettingMeMkv.saveRecvMatchShow(value.recvMatchShow)
-        SettingMeMkv.saveSendCupidShow(value.sendCupidShow)
-        SettingMeMkv.saveRecvOnlineNtyShow(value.recvOnlineNtyShow)
-        SettingMeMkv.saveNotRecvNearbyMatch(value.notRecvNearbyMatch)
-        SettingMeMkv.saveNotRecvNearbyMatchShow(value.notRecvNearbyMatchShow)
+        SettingMeMkv.setRecvMatchNty(value.recvMatch)
+        SettingMeMkv.setSendCupidMsgSwitch(value.sendCupid)
+        SettingMeMkv.setRecvOnlineNty(value.recvOnlineNty)
+        SettingMeMkv.setRecvMatchNtyShow(value.recvMatchShow)
+        SettingMeMkv.setSendCupidMsgShow(value.sendCupidShow)
+        SettingMeMkv.setRecvOnlineNtyShow(value.recvOnlineNtyShow)
+        SettingMeMkv.setNotRecvNearbyMatch(value.notRecvNearbyMatch)
+        SettingMeMkv.setNotRecvNearbyMatchShow(value.notRecvNearbyMatchShow)
 
         val array = JSONArray()
         // This produces the same JSON shape as MsgCfgCallback, for example
@@ -57,9 +57,9 @@ class UpdateMsgCfgCallback(private val msgCoin: Int?) : GrpcReqHandler<PbMessage
         // The event and the report below come after all saves, so both read the new values.
         MsgPriceEvent().post()
         MsgSwitchReporter.report(
-            SettingMeMkv.isNotifyChatOpen(),
-            SettingMeMkv.isNotifyOnlineOpen(),
-            SettingMeMkv.isNotifyCupidOpen()
+            SettingMeMkv.isRecvMatchNty(),
+            SettingMeMkv.isRecvOnlineNty(),
+            SettingMeMkv.isSendCupidMsgSwitch()
         )
     }
 

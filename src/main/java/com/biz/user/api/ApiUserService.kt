@@ -250,7 +250,7 @@ object ApiUserService {
                                 requestResult?.invoke(RelationType.valueOf(value.relation))
 
                                 value.avTalkEntrance?.let {
-                                    AvTalkSettings.saveAvTalkRates(it.spendCoin, it.earnDiamond)
+                                    AvTalkSettings.saveTalkPrice(it.spendCoin, it.earnDiamond)
                                     AvTalkSettings.saveCanInvite(it.canInvite)
                                 }
 
@@ -327,7 +327,7 @@ object ApiUserService {
                             }
 
                             override fun onFailed(code: Int, msg: String?) {
-                                requestResult?.invoke(RelationType.UnKnown)
+                                requestResult?.invoke(RelationType.UNKNOWN)
                                 // The result carries a null profile plus the error code and
                                 // message.
                                 ProfileInfoResult(sender, null).setError(code, msg).post()

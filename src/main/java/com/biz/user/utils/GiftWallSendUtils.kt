@@ -134,7 +134,7 @@ object GiftWallSendUtils {
                     getStringOrEmpty(R.string.global_ok), 100
                 )
             } else if (result.errorCode == 7) {
-                RechargeNavigator.openRechargeWithSource(
+                RechargeNavigator.showRecharge(
                     activity as? BaseActivity,
                     EventSource.EVENT_SOURCE_GIFT_WALL_SEND_GIFT
                 )
@@ -193,7 +193,7 @@ object GiftWallSendUtils {
                     )
                 }
                 7 -> {
-                    RechargeNavigator.openRechargeWithSource(
+                    RechargeNavigator.showRecharge(
                         activity as? BaseActivity,
                         EventSource.EVENT_SOURCE_GIFT_WALL_SEND_GIFT
                     )
@@ -448,7 +448,7 @@ object GiftWallSendUtils {
         //余额不足，赠送失败
         if (useingCoin > meCoin) {
             // Nothing is sent when the balance is short. Only the recharge prompt is shown.
-            RechargeNavigator.showRechargeNotEnough(
+            RechargeNavigator.showRecharge(
                 activity as? BaseActivity,
                 EventSource.EVENT_SOURCE_GIFT_WALL_SEND_GIFT
             )

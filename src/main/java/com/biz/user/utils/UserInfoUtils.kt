@@ -19,7 +19,7 @@ import com.dalvedex.protobuf.PbServiceUser
 
 import app.log.AppLogger
 
-import svip.SVipIcons
+import svip.SVipTagConfig
 
 import java.util.Calendar
 
@@ -214,7 +214,7 @@ object UserInfoUtils {
         try {
             // Any throwable from the resolver becomes null, which setSVipLevel treats as "hide the
             // view".
-            return SVipIcons.resolver.iconFor(level)
+            return SVipTagConfig.iconFor(level)
         } catch (ex: Throwable) {
             CommonLog.e("safeThrowable", ex)
             //不影响整体布局

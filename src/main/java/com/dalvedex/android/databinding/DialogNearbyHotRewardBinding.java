@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 import com.fiya.android.R;
 
 import libx.android.design.core.featuring.LibxImageView;
-import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
@@ -32,13 +31,13 @@ public final class DialogNearbyHotRewardBinding implements ViewBinding {
     public final LibxFrescoImageView ivNearbyHotTopBg;
 
     @NonNull
-    public final LibxLinearLayout llNearbyHotContent1;
+    public final LibxTextView llNearbyHotContent1;
 
     @NonNull
-    public final LibxLinearLayout llNearbyHotContent2;
+    public final LibxTextView llNearbyHotContent2;
 
     @NonNull
-    public final LibxLinearLayout llNearbyHotContent3;
+    public final LibxTextView llNearbyHotContent3;
 
     @NonNull
     public final LibxTextView tvNearbyHotBtn;
@@ -49,9 +48,9 @@ public final class DialogNearbyHotRewardBinding implements ViewBinding {
     private DialogNearbyHotRewardBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxImageView close,
             @NonNull LibxFrescoImageView ivNearbyHotTopBg,
-            @NonNull LibxLinearLayout llNearbyHotContent1,
-            @NonNull LibxLinearLayout llNearbyHotContent2,
-            @NonNull LibxLinearLayout llNearbyHotContent3,
+            @NonNull LibxTextView llNearbyHotContent1,
+            @NonNull LibxTextView llNearbyHotContent2,
+            @NonNull LibxTextView llNearbyHotContent3,
             @NonNull LibxTextView tvNearbyHotBtn,
             @NonNull LibxTextView tvNearbyHotTitle) {
         this.rootView = rootView;
@@ -98,19 +97,19 @@ public final class DialogNearbyHotRewardBinding implements ViewBinding {
             }
 
             id = R.id.ll_nearby_hot_content1;
-            LibxLinearLayout llNearbyHotContent1 = ViewBindings.findChildViewById(rootView, id);
+            LibxTextView llNearbyHotContent1 = ViewBindings.findChildViewById(rootView, id);
             if (llNearbyHotContent1 == null) {
                 break missingId;
             }
 
             id = R.id.ll_nearby_hot_content2;
-            LibxLinearLayout llNearbyHotContent2 = ViewBindings.findChildViewById(rootView, id);
+            LibxTextView llNearbyHotContent2 = ViewBindings.findChildViewById(rootView, id);
             if (llNearbyHotContent2 == null) {
                 break missingId;
             }
 
             id = R.id.ll_nearby_hot_content3;
-            LibxLinearLayout llNearbyHotContent3 = ViewBindings.findChildViewById(rootView, id);
+            LibxTextView llNearbyHotContent3 = ViewBindings.findChildViewById(rootView, id);
             if (llNearbyHotContent3 == null) {
                 break missingId;
             }

@@ -13,7 +13,8 @@ import androidx.viewbinding.ViewBindings;
 import com.fiya.android.R;
 
 import libx.android.design.core.featuring.LibxFrameLayout;
-import libx.android.design.recyclerview.LibxRecyclerView;
+import libx.android.design.viewpager.LibxViewPager;
+import libx.android.design.viewpager.pageindicator.LibxPagerIndicator;
 
 /**
  * Binds dialog_new_function_guard: a ConstraintLayout root holding idGetIt, idIndicator,
@@ -27,15 +28,15 @@ public final class DialogNewFunctionGuardBinding implements ViewBinding {
     public final LibxFrameLayout idGetIt;
 
     @NonNull
-    public final View idIndicator;
+    public final LibxPagerIndicator idIndicator;
 
     @NonNull
-    public final LibxRecyclerView idViewPager;
+    public final LibxViewPager idViewPager;
 
     private DialogNewFunctionGuardBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxFrameLayout idGetIt,
-            @NonNull View idIndicator,
-            @NonNull LibxRecyclerView idViewPager) {
+            @NonNull LibxPagerIndicator idIndicator,
+            @NonNull LibxViewPager idViewPager) {
         this.rootView = rootView;
         this.idGetIt = idGetIt;
         this.idIndicator = idIndicator;
@@ -70,13 +71,13 @@ public final class DialogNewFunctionGuardBinding implements ViewBinding {
             }
 
             id = R.id.id_indicator;
-            View idIndicator = ViewBindings.findChildViewById(rootView, id);
+            LibxPagerIndicator idIndicator = ViewBindings.findChildViewById(rootView, id);
             if (idIndicator == null) {
                 break missingId;
             }
 
             id = R.id.id_view_pager;
-            LibxRecyclerView idViewPager = ViewBindings.findChildViewById(rootView, id);
+            LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
             if (idViewPager == null) {
                 break missingId;
             }

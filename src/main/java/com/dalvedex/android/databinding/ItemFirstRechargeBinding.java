@@ -16,7 +16,7 @@ import libx.android.design.core.clipping.RoundedClipFrameLayout;
 import libx.android.design.core.featuring.LibxFrameLayout;
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.recyclerview.LibxRecyclerView;
+import libx.android.design.viewpager.LoopViewPager;
 import libx.android.design.viewpager.pageindicator.LibxPagerIndicator;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
@@ -32,7 +32,7 @@ public final class ItemFirstRechargeBinding implements ViewBinding {
     public final LibxFrameLayout countDownFrameLayout;
 
     @NonNull
-    public final LibxRecyclerView idUsersBannerVp;
+    public final LoopViewPager idUsersBannerVp;
 
     @NonNull
     public final LibxImageView imageClose;
@@ -51,7 +51,7 @@ public final class ItemFirstRechargeBinding implements ViewBinding {
 
     private ItemFirstRechargeBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxFrameLayout countDownFrameLayout,
-            @NonNull LibxRecyclerView idUsersBannerVp,
+            @NonNull LoopViewPager idUsersBannerVp,
             @NonNull LibxImageView imageClose,
             @NonNull LibxPagerIndicator indicator,
             @NonNull LibxFrescoImageView limitImageView,
@@ -95,7 +95,7 @@ public final class ItemFirstRechargeBinding implements ViewBinding {
             }
 
             id = R.id.id_users_banner_vp;
-            LibxRecyclerView idUsersBannerVp = ViewBindings.findChildViewById(rootView, id);
+            LoopViewPager idUsersBannerVp = ViewBindings.findChildViewById(rootView, id);
             if (idUsersBannerVp == null) {
                 break missingId;
             }

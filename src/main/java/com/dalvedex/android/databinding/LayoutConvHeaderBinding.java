@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.fiya.android.R;
 import com.dalvedex.chat.widget.MsgStatusView;
-import com.dalvedex.main.conv.widget.ConvHeaderView;
+import com.dalvedex.main.conv_v2.widget.ConvHeaderView;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxLinearLayout;

@@ -122,7 +122,7 @@ object ApiChatsService {
                                 UserCacheBizMkv.saveCPScore(targetUid, value.cpScore)
                                 //音视频推荐值更新
                                 value.avTalkEntrance?.let {
-                                    AvTalkSettings.saveCoinAndDiamond(it.spendCoin, it.earnDiamond)
+                                    AvTalkSettings.saveTalkPrice(it.spendCoin, it.earnDiamond)
                                     AvTalkSettings.saveCanInvite(it.canInvite)
                                 }
 

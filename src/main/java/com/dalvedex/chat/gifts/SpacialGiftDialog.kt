@@ -353,7 +353,7 @@ class SpacialGiftDialog : BaseLibxDialogFragment() {
                     ResourceUtils.getStringOrEmpty(R.string.global_ok),
                     100)
             } else if (result.errorCode == 7) {
-                RechargeNavigator.showRechargeOnError(activity, EventSource.forNumber(fromPage))
+                RechargeNavigator.showRecharge(activity, EventSource.forNumber(fromPage))
             } else {
                 GrpcErrorHandler.showResultError(result)
             }

@@ -114,7 +114,7 @@ import libx.android.media.album.MediaData
 import app.chat.msg.ExtensionData
 import app.chat.entity.MsgGiftEntity
 import app.chat.entity.MsgTextEntity
-import msgstatus.MsgStatusChange
+import msgstatus.MsgStatusPayload
 import proto.event.Event.EventSource
 import app.stats.BannerStat
 import app.stats.FamilyStat
@@ -1249,7 +1249,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
                     msgAdapter?.notifyItemRangeChanged(
                         position,
                         1,
-                        MsgStatusChange(chattingEvent.chattingMsgId, status)
+                        MsgStatusPayload(chattingEvent.chattingMsgId, status)
                     )
                 }
                 if (chattingEvent.chattingEventType == ChattingEventType.SEND_SUCC) {

@@ -77,7 +77,7 @@ import kotlinx.coroutines.withContext
 
 // Clickable modifier without ripple indication
 @Composable
-fun ClickModifier(onClick: () -> Unit): Modifier {
+fun clickModifier(onClick: () -> Unit): Modifier {
     // The interaction source is remembered so it stays the same across recompositions. Passing
     // indication = null removes the ripple.
     return Modifier.clickable(interactionSource = remember { MutableInteractionSource() }, indication = null, onClick = onClick)
@@ -172,7 +172,7 @@ fun FamilyGroupHead(onClick: () -> Unit) {
             Box(modifier = Modifier)
             {
                 Text(
-                    modifier = ClickModifier(onClick = onClick)
+                    modifier = clickModifier(onClick = onClick)
                         .padding(start = 4.dp)
                         .fillMaxWidth()
                         .align(Alignment.CenterStart),
@@ -273,7 +273,7 @@ fun FamilyGroupSearchHead(
                 Image(
                     painter = painterResource(id = R.drawable.ic_member_search_delete),
                     contentDescription = null,
-                    modifier = ClickModifier(onClick = {
+                    modifier = clickModifier(onClick = {
                         textValue.value = ""
                         memberList.clear()
                     })
@@ -284,7 +284,7 @@ fun FamilyGroupSearchHead(
         }
         //取消按钮
         Text(
-            modifier = ClickModifier(onClick = onCancel)
+            modifier = clickModifier(onClick = onCancel)
                 .padding(start = 0.dp, end = 15.dp),
             text = stringResource(id = R.string.cancel),
             color = Color(0xFF8A8A8A),
@@ -302,7 +302,7 @@ fun FamilyMemberItem(
     itemClick: (user: ApiFamilyService.FamilyMember) -> Unit
 ) {
     Row(
-        modifier = ClickModifier(onClick = { itemClick(listUser) })
+        modifier = clickModifier(onClick = { itemClick(listUser) })
             .fillMaxWidth()
             .height(64.dp)
             .background(Color.White),
@@ -313,7 +313,7 @@ fun FamilyMemberItem(
         AsyncImage(
             model = uri,
             contentDescription = null,
-            modifier = ClickModifier {
+            modifier = clickModifier {
                 // The avatar has its own clickable, so tapping it fires avatarClick and not
                 // itemClick. The 15 dp start padding comes after the clickable, so it is part of
                 // the tap area.

@@ -12,5 +12,5 @@ suspend fun runRefreshWithMinimumDelay(onRefresh: suspend () -> Unit,refreshing:
         val remaining = 800L - (System.currentTimeMillis() - startTime)
         delay(remaining)
     }
-    refreshing.setRefreshing(false)
+    refreshing.value = false
 }

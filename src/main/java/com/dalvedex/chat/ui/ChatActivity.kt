@@ -411,7 +411,7 @@ class ChatActivity : ChatBaseKeyBoardActivity(), ViewIdClickListener {
         keyboardLayout?.showReplyMsg(msgEntity, isCallKeyboard)
     }
 
-    override fun getConvType() = ConvType.SINGLE
+    override val convType: ConvType get() = ConvType.SINGLE
 
     override fun getTempGiftData(groupId: String): List<PbServiceGift.GiftMsg>? {
         return mTempGiftData[groupId]

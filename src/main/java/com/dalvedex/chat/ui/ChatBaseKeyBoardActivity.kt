@@ -85,9 +85,9 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(),
 
     open fun handleLoadingProgressDialog(show: Boolean) {
         if (show) {
-            LoadingDialogs.show(mLoadingDialog)
+            showLoadingDialog()
         } else {
-            LoadingDialogs.dismiss(mLoadingDialog)
+            dismissLoadingDialog()
         }
     }
 
@@ -176,7 +176,7 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(),
         // A null gift counts as price 0 and passes this check, but nothing is sent below. Example:
         // price 100 against a balance of 80 opens recharge and sends nothing.
         if ((giftData?.price ?: 0) > MeExtendMkv.meCoin) {
-            RechargeNavigator.showRechargeForGift(
+            RechargeNavigator.showRecharge(
                 this,
                 EventSource.EVENT_SOURCE_CONV_SEND_GIFT
             )

@@ -88,7 +88,7 @@ object VideoSmallWindowManager {
         // parent.
         ViewUtil.removeChild(videoView)
         decorView.addView(videoView, params)
-        VideoLogger.instance.d("handleVideoSmallWindowShow:显示小窗 streamId:${VideoRoomContext.getLocalStreamId()}")
+        VideoLogger.instance.d("handleVideoSmallWindowShow:显示小窗 streamId:${VideoRoomContext.localStreamId}")
     }
 
     /**

@@ -12,7 +12,7 @@ import libx.android.design.core.abs.AbsFrameLayout
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.core.multiple.MultiStatusImageView
 import app.image.ImageViewUtils
-import tc.AvTalkSettings
+import avtalk.AvTalkSettings
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewVisibleUtils
 

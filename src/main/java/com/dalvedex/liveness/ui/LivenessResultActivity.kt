@@ -16,7 +16,7 @@ import java.math.BigDecimal
 import kotlin.math.min
 import libx.android.image.fresco.controller.FrescoUriParse
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import libx.liveness.LivenessLogger
+import libx.liveness.LivenessLog
 import libx.liveness.core.ui.CircleProgressView
 import org.json.JSONArray
 
@@ -56,7 +56,7 @@ class LivenessResultActivity : AppCompatActivity() {
     private fun onLivenesssResult(activityPageTag: String, fidList: List<String>) {
         LivenessResultEvent(activityPageTag, fidList).post()
         ApiLivenessService.apiLivenessResult(activityPageTag, fidList)
-        LivenessLogger.d("onResult-->activityPageTag=$activityPageTag,fidList=$fidList")
+        LivenessLog.d("onResult-->activityPageTag=$activityPageTag,fidList=$fidList")
     }
     private fun setConfirmBtnEnabled(enabled: Boolean) {
         binding.confirm.text = if (enabled) {
@@ -100,7 +100,7 @@ class LivenessResultActivity : AppCompatActivity() {
                     // fids are included only if they finished before it.
                     setConfirmBtnEnabled(true)
                 }
-                LivenessLogger.d("uploadImageSuccess,index=$indexOf，successCount=$mUploadImgSuccessCount,time=${System.currentTimeMillis()-startTime},fid=$fid")
+                LivenessLog.d("uploadImageSuccess,index=$indexOf，successCount=$mUploadImgSuccessCount,time=${System.currentTimeMillis()-startTime},fid=$fid")
             }
         },{
             runOnUiThread {
@@ -116,7 +116,7 @@ class LivenessResultActivity : AppCompatActivity() {
                     binding.detectProgress.currentRatio = 1.0F
                     binding.detectProgress.progressColor = CircleProgressView.errorColor
                 }
-                LivenessLogger.d("uploadImageFail,index=$indexOf,filepath=$path")
+                LivenessLog.d("uploadImageFail,index=$indexOf,filepath=$path")
             }
         })
     }
@@ -147,7 +147,7 @@ class LivenessResultActivity : AppCompatActivity() {
         }
         imageList.forEachIndexed { index, filepath ->
             val file = File(filepath)
-            LivenessLogger.debug("index=$index,size=${getFormatSize(file.length())}")
+            LivenessLog.debug("index=$index,size=${getFormatSize(file.length())}")
             uploadImage(filepath)
         }
         // Passing false sets the waiting label and posts nothing.

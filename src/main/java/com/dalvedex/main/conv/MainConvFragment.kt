@@ -179,6 +179,18 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
         }
     }
 
+    /**
+     * Fills the family group row from the stored last message and draft, read off the main thread.
+     */
+    private suspend fun loadGroupChatDate(result: ApiFamilyService.FamilyInfoConvResult, fragment: MainConvFragment) {
+        val familyGroupId = result.rsp?.familyInfo?.family?.groupId ?: return
+        if (familyGroupId == 0L) return
+        val lastMsg = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            GroupChatStoreServer.getLastMsgAndDraft(familyGroupId)
+        }
+        lastMsg?.let { pair -> fragment.updateLastGroupChatMsg(pair.first, pair.second, groupId = familyGroupId) }
+    }
+
     private fun initHeaderView(binding: FragmentMainConvBinding, inflater: LayoutInflater) {
         // Inflated without a parent so it can be added as a list header. The cast below requires
         // the layout root to be a ConvHeaderView.
@@ -352,7 +364,7 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
         viewModel.getChatEarnMoneyStatus()
         viewModel.chatEarnMoneyLiveData.observe(viewLifecycleOwner) {
             if (it.showEarnDialog) {
-                val dialog = ChatEarnMoneyDialog.newInstance(it.url)
+                val dialog = ChatEarnMoneyDialog.create(it.url)
                 // The listener receives the view model so dismissing the dialog can report back to
                 // it.
                 dialog.setOnDismissListener(ChatEarnMoneyDismissListener(viewModel))
@@ -421,7 +433,7 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
             FamilyEvent.FamilyStatus.FAMILY_CREATE_SUCCESS,
             FamilyEvent.FamilyStatus.FAMILY_DISSOLVE_PASSIVE,
             FamilyEvent.FamilyStatus.FAMILY_KICK_OUT -> {
-                ApiFamilyService.requestFamilyInfoConv(getPageTag())
+                ApiFamilyService.familyInfo(getPageTag())
             }
             else -> {
                 // no op
@@ -600,7 +612,7 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
     fun onAdInitEvent(event: AdSdkInitEvent?) {
         // Initialises only if the ad is not ready yet, so a repeated SDK-init event does not
         // reload a ready ad.
-        if (RewardAdManager.adReady == false) {
+        if (RewardAdManager.getAdReady() == false) {
             RewardAdManager.init(activity as BaseActivity)
         }
     }
@@ -743,7 +755,7 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
         super.onDestroy()
     }
 
-    override fun onReciveMsgBroadcast(n: Int, vararg m: Any) {
+    override fun onReciveMsgBroadcast(n: Int, vararg m: Any?) {
         when (n) {
             PartyMessageCenter.SOCKET_CONNECT_STATE -> {
                 updateSocketConnectStatus()
@@ -765,14 +777,14 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
             3 -> R.string.conv_disconnect
             else -> R.string.string_chat
         }
-        ToolbarUtils.setTitleRes(viewBinding?.idFixedToolbar, title)
+        ToolbarUtils.setTitle(viewBinding?.idFixedToolbar, title)
     }
 
     override fun onPause() {
         // Reset here so a plain return to this tab does not force a reload.
         super.onPause()
         isNeedRefresh = false
-        ChatStartNotifyView.dismissAll()
+        ChatStartNotifyView.removeCurrent()
         RechargeActViewMgr.dismiss()
     }
 
@@ -1055,12 +1067,12 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
     override fun onResume() {
         super.onResume()
         convVm.queryConvList(isNeedRefresh)
-        ChatMsgNotifyView.setEnableShow(false)
+        ChatMsgNotifyView.enabled = false
         loadFirstRechargeData()
-        ApiFamilyService.requestFamilyInfoConv(getPageTag())
+        ApiFamilyService.familyInfo(getPageTag())
         // Reward ads are re-initialised at most once per 60 s while not ready. The stamp starts at
         // 0, so the first resume always tries.
-        if (RewardAdManager.adReady == false) {
+        if (RewardAdManager.getAdReady() == false) {
             if (AdSdkHelper.isEnabled()) {
                 if (mAdRefreshTimeStamp >= 0L) {
                     if (System.currentTimeMillis() - mAdRefreshTimeStamp >= 60000L) {
@@ -1072,7 +1084,7 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
         }
         ApiAudioService.getMyChatRoomInfo(getPageTag())
         mConvHeaderView?.setOpenNotificationTipsVisible(
-            NotifyTipUtils.needShowNotifyTips(false)
+            NotifyTipUtils.checkNotifyTipVisible(false)
         )
 
         val isGroupNewRemind = GroupStorage.isGroupNewRemind()
@@ -1096,7 +1108,7 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
         }
 
         //country guidance
-        if (!(MsgListTaskTipDialog.isEligibleForTask(SettingMeMkv.msgListTipAmount) &&
+        if (!(MsgListTaskTipDialog.isEligibleForTask(SettingMeMkv.getMsgListTipAmount()) &&
             SettingMeMkv.isMsgListTipShow()) && ChatConfig.shouldShowCountryGuidance()
         ) {
             ApiUserService.apiProfileAddressStatus(getPageTag())
@@ -1104,10 +1116,10 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
 
         // The task tip is shown once: the flag is cleared after showing it.
         if (SettingMeMkv.isMsgListTipShow()) {
-            SettingMeMkv.msgListTipAmount.run {
+            SettingMeMkv.getMsgListTipAmount().run {
                 if (MsgListTaskTipDialog.isEligibleForTask(this)) {
                     MsgListTaskTipDialog.show14(activity, this)
-                    SettingMeMkv.hideMsgListTip()
+                    SettingMeMkv.resetMsgListTipShow()
                 }
             }
         }
@@ -1119,13 +1131,13 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
     fun onGoGoogleStoreResult(result: ApiOtherBizService.GoGoogleStoreResult?) {
         if (result != null) {
             if (result.flag) {
-                if (GoogleStoreGuideDeviceMkv.shouldGuideToGoogleStore()) {
+                if (GoogleStoreGuideDeviceMkv.instance.shouldGuideToGoogleStore()) {
                     // Female users are gated per account on having clicked the dialog. Others are
                     // gated per device on it having been shown.
                     if (MeExtendMkv.meGender() == Gendar.Female) {
-                        if (GoogleStoreGuideUidMkv.isGoogleStoreDialogClicked()) return
+                        if (GoogleStoreGuideUidMkv.instance.isGoogleStoreDialogClicked()) return
                     } else {
-                        if (GoogleStoreGuideDeviceMkv.isGoogleStoreDialogShown()) return
+                        if (GoogleStoreGuideDeviceMkv.instance.isGoogleStoreDialogShown()) return
                     }
                     GoogleStoreGuideDialog.newInstance(result).show(childFragmentManager, getPageTag())
                 }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import base.image.loader.options.ImageSourceType
-import base.sys.web.openWebUrl
+import base.sys.web.startNativeWebLink
 import base.widget.dialog.BaseLibxDialogFragment
 import com.fiya.android.R
 import com.dalvedex.android.databinding.DialogNearbyHotRewardBinding
@@ -75,7 +75,7 @@ class NearbyHotRewardDialog: BaseLibxDialogFragment() {
         }
         viewBinding.tvNearbyHotBtn.setOnClickListener {
             // A missing or blank link skips opening a page, but the dialog is still dismissed.
-            rewardInfo?.link?.takeIf { link -> link.isNotBlank() }?.let { link -> openWebUrl(activity, link) }
+            rewardInfo?.link?.takeIf { link -> link.isNotBlank() }?.let { link -> startNativeWebLink(activity, link) }
             dismissSafely()
         }
     }

@@ -177,7 +177,7 @@ class MainFemaleMeFragment : BaseMeFragment() {
         // while the row is visible.
         ViewVisibleUtils.setVisibleGone(certificationCentreTipsLl, visible)
         if (visible) {
-            TextViewUtils.setTextOrGone(certificationCentreTipsTv, settingMe.femaleMeVerifyDesc())
+            TextViewUtils.setTextOrGone(certificationCentreTipsTv, settingMe.getFemaleMeVerifyDesc())
         }
     }
 

@@ -19,7 +19,7 @@ public final class PushNotificationHelper {
      * Shows the dialog only when shouldShowNotifyTip() is true; otherwise nothing happens.
      */
     public final void showNotificationCheckIfAllowed(final FragmentActivity activity) {
-        if (NotifyTipUtils.shouldShowNotifyTip()) {
+        if (NotifyTipUtils.checkNotifyTipVisible(false)) {
             NotificationCheckDialog.Companion.show(activity);
         }
     }

@@ -42,7 +42,7 @@ abstract class PTVMBaseBottomBar(savedStateHandle: SavedStateHandle) : PTVMBase(
     }
 
     override val partyApiProxy: AudioRepository get() {
-        return AudioRepository
+        return AudioRepository.INSTANCE
     }
 
     override fun onCleared() {

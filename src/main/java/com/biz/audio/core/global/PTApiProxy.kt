@@ -41,7 +41,7 @@ interface PTApiProxy {
     /**
      * 默认实现
      */
-    companion object : PTApiProxy {
+    companion object DEFAULT : PTApiProxy {
 
         private val events = MutableSharedFlow<PartyApi>()
 

@@ -19,7 +19,7 @@ import proto.party.PartyMsg
 import ixdevik.service.api.BelbeVikService
 
 class PTRoomEmojiViewModel : PTVMBase() {
-    override val partyApiProxy: PTApiProxy.EmptyApiProxy get() {
+    override val partyApiProxy: PTApiProxy get() {
         return PTApiProxy.DEFAULT
     }
 

@@ -22,8 +22,8 @@ object ApiSvipService {
     class BarrageInfoCallback(private val function: WeakReference<((Long) -> Unit)?>) :
         GrpcReqHandler<PbServiceSvipApi.GetSvipInfoRsp>() {
         override fun onSuccess(value: PbServiceSvipApi.GetSvipInfoRsp) {
-            BarrageMKV.setBarrageCount(value.barrageCount)
-            function.get()?.invoke(value.barrageCount)
+            BarrageMKV.setBarrageCount(value.barrageCount.toLong())
+            function.get()?.invoke(value.barrageCount.toLong())
         }
 
         /**
@@ -60,7 +60,7 @@ object ApiSvipService {
 
     class SvipConfigCallback : GrpcReqHandler<PbServiceSvipApi.SvipConfigRsp>() {
         override fun onSuccess(value: PbServiceSvipApi.SvipConfigRsp) {
-            BarrageMKV.setSvipShowStatus(value.config.svipShowStatus)
+            BarrageMKV.setSvipShowStatus(value.config.svipShowStatus != 0)
         }
 
         override fun onFailed(code: Int, desc: String?) {
@@ -92,7 +92,7 @@ object ApiSvipService {
         override fun onSuccess(value: PbServiceSvipApi.SendBarrageRsp) {
             // The response carries the count left after this send, so it overwrites the cached
             // value.
-            BarrageMKV.setBarrageCount(value.barrageCount)
+            BarrageMKV.setBarrageCount(value.barrageCount.toLong())
         }
 
         override fun onFailed(code: Int, desc: String?) {

@@ -227,7 +227,7 @@ object PTRepoSelriLio : BaseRepository() {
                         val screenEntry = PTLuckyBagScreenEntity(
                             title = ntyEntity.title,
                             icon = ntyEntity.icon,
-                            avatar = ntyEntity.avatar,
+                            userAvatar = ntyEntity.avatar,
                             text = ntyEntity.text,
                             textKey = ntyEntity.textKey,
                             titleKey = ntyEntity.titleKey

@@ -134,7 +134,7 @@ internal class ThreadGiftChannelQueue {
                     null,
                     false,
                     comboEnd = true,
-                    dataKey = key,
+                    comboId = key,
                     giftTitleFid = ""
                 )
             } else {
@@ -163,7 +163,7 @@ internal class ThreadGiftChannelQueue {
                     val allRoom = event.allRoom
                     // Unlike the single-consumer queue, the combo is computed without the mp4
                     // check.
-                    val combo = GiftComboCalculator.calcSingleCombo(comboStart, comboEnd)
+                    val combo = GiftComboCalculator.calcCombos(true, comboStart, comboEnd)
                     val selriLioStatus = if (giftInfo.mustHaveMp4) {
                         var downAnim = GiftEffectParser.parseGiftInfo(giftInfo)
                         // 如果没资源就自动下载缓存
@@ -187,8 +187,8 @@ internal class ThreadGiftChannelQueue {
                         selriLioStatus,
                         allRoom,
                         comboEnd = false,
-                        dataKey = dataKey,
-                        comboIdx = comboIdx,
+                        comboId = dataKey,
+                        comboCount = comboIdx,
                         comboStyle = comboStyle,
                         allMic = allMic,
                         giftTitleFid = giftTitle

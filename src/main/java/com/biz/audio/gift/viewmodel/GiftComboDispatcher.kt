@@ -120,7 +120,7 @@ object GiftComboDispatcher {
      * receiver to count down, then frees the lane and the combo id.
      */
     private fun finishIfEnded(entity: GiftEffectEntity, channelId: Int): Boolean {
-        if (entity.isComboEnd) {
+        if (entity.comboEnd) {
             postChannelEnd(channelId).await(4L, TimeUnit.SECONDS)
             releaseCombo(entity.comboId)
             return true
@@ -143,7 +143,7 @@ object GiftComboDispatcher {
             PartyLog.debug("showGiftGroup", "收到礼物:" + giftInfo + ":isAllRoom:" + isAllRoom)
 
             for (i in entity.comboList.indices) {
-                val comboCount = entity.comboList[i]
+                val comboCount = entity.comboList[i] as Int
                 if (!running) {
                     break
                 }

@@ -54,7 +54,7 @@ object GiftEffectDispatcher {
      * End-of-combo entities carry nothing to play here.
      */
     private fun shouldSkip(entity: GiftEffectEntity, wsManager: Boolean): Boolean {
-        if (entity.isComboEnd) return true
+        if (entity.comboEnd) return true
         return false
     }
 
@@ -73,7 +73,7 @@ object GiftEffectDispatcher {
             val effect = GiftEffectParser.parseGiftInfo(giftInfo)
             for (i in entity.comboList.indices) {
                 // Playback is skipped entirely while MoreFunMkv.isGiftEffectOn is true.
-                if (MoreFunMkv.isGiftEffectOn) {
+                if (MoreFunMkv.isGiftEffectOn()) {
                     break
                 }
                 val comboCount = entity.comboList[i]
@@ -91,7 +91,7 @@ object GiftEffectDispatcher {
                             effect, countDownLatch
                         )
                     ).post()
-                    effect.duration + 1L
+                    effect.duration.toLong() + 1L
                 } else {
                     countDownLatch.countDown()
                     0L
@@ -114,14 +114,6 @@ object GiftEffectDispatcher {
     /**
      * Drops queued gifts but leaves the loop thread and the running flag as they are.
      */
-    /**
-     * Gifts arriving while stopped are dropped.
-     */
-    fun addGift(comboId: String, giftId: Int, value: ByteString) {
-        if (!running) return
-        repository?.put(comboId, giftId, value)
-    }
-
     fun release() {
         repository?.clear()
     }

@@ -50,7 +50,7 @@ class PTRoomInputViewModel : ViewModel() {
             3329, PTSendMsgReq.newBuilder()
                 .setIdentity(PartyRoomApi.buildPartyIdentity(hostUid, PartyRoomContext.userId))
                 .setText(safeString(text))
-                .addAllAtUserInfo(mentionAtUserInfoList)
+                .addAllAtUserList(mentionAtUserInfoList)
                 .build().toByteArray(), object : PartyApiCallback() {
                 // postValue may be called from any thread. A failure posts a result carrying the
                 // error code and description.

@@ -82,7 +82,7 @@ object PTRepoMsg : BaseRepository() {
      */
     fun emitAudioMsgNty(msg: BaseMsg) {
         if (!PTRoomService.hasActivityInRoom())
-            msg.enableClickForbidden(true)
+            msg.setEnabled(true)
 
         // emit is launched rather than called because it can suspend once the 10-slot replay is
         // full and collectors lag. This keeps the function non-suspending. Outside a party room
@@ -200,7 +200,7 @@ object PTRepoMsg : BaseRepository() {
                     null
                 }?.let {
                     // Updates the shared family info in place. Nothing is added to the screen.
-                    PartyRoomContext.familyInfoFlow.value = it
+                    PartyRoomContext.familyProtoFlow.value = it
                 }
             }
 
@@ -517,8 +517,8 @@ object PTRepoMsg : BaseRepository() {
                             colorInfo.buttonEndColor,
                             DynamicLanguageManager.getText2(plainTextKey, plainText) ?: "",
                             jumpLink,
-                            type = 1,
-                            btnText = DynamicLanguageManager.getText2(textKey, text) ?: ""
+                            msgType = 1,
+                            buttonText = DynamicLanguageManager.getText2(textKey, text) ?: ""
                         )
                     }
                 } catch (e: Throwable) {

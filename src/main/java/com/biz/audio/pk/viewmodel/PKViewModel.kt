@@ -12,7 +12,7 @@ class PKViewModel : PTVMBase() {
      * Party API calls from this view model go through AudioRepository.
      */
     override val partyApiProxy: PTApiProxy
-        get() = AudioRepository
+        get() = AudioRepository.INSTANCE
 
     override fun needRegisterBus() : Boolean{
         return true

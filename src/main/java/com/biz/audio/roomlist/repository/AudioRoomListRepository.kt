@@ -90,7 +90,7 @@ object AudioRoomListRepository {
         val request = Partyapi.PartyRoomListReq.newBuilder()
             .setStartIndex(startIndex)
             .setSize(20)
-            .build()
+            .build() as Partyapi.PartyRoomListReq
 
         // The request runs in GlobalScope, so it is not cancelled with the view model. Only the
         // emission goes through viewModelScope. Once that scope is cancelled, its launch does not
@@ -178,7 +178,7 @@ object AudioRoomListRepository {
                 try {
                     val stub = asyncStub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS)
                     stub.getRecommendList(
-                        builder.build(),
+                        builder.build() as Partyapi.PartyRoomListReq,
                         object :
                             GrpcReqHandler<Partyapi.PartyRoomListRsp>() {
                             override fun onSuccess(value: Partyapi.PartyRoomListRsp) {
@@ -222,7 +222,7 @@ object AudioRoomListRepository {
                                     )
                                 }
                                 StatAppMonitor.addApiTimes(
-                                    PartyServiceGrpc.getMyRoomInfoMethod().c()
+                                    PartyServiceGrpc.getMyRoomInfoMethod().fullMethodName
                                 )
                             }
                         }
@@ -249,7 +249,7 @@ object AudioRoomListRepository {
         val request = Partyapi.PartyRoomListReq.newBuilder()
             .setStartIndex(startIndex)
             .setSize(20)
-            .build()
+            .build() as Partyapi.PartyRoomListReq
 
         GlobalScope.launch(Dispatchers.IO) {
             if (asyncStub != null) {
@@ -294,7 +294,7 @@ object AudioRoomListRepository {
                                     )
                                 }
                                 StatAppMonitor.addApiTimes(
-                                    PartyServiceGrpc.getSettingsMethod().c()
+                                    PartyServiceGrpc.getSettingsMethod().fullMethodName
                                 )
                             }
                         }

@@ -171,7 +171,7 @@ object PTRepoSetting : BaseRepository() {
         // This uses the same command and request type as updateSeatNumInfo. Only the feedback
         // differs: a toast chosen by autoLockSeat, and no result event.
         val req = PTSaveSeatConfigReq.newBuilder()
-            .setIdentity36(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId))
+            .setIdentity(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId))
             .addUpdateInfo3(updateInfo)
             .build()
         BelbeVikService.requestSock(
@@ -201,7 +201,7 @@ object PTRepoSetting : BaseRepository() {
      */
     fun setNotifyFans(content: String?) {
         val req = PTRoomGatherReq.newBuilder()
-            .setIdentity25(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId))
+            .setIdentity(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId))
             .setGatherContent2(content)
             .build()
         // Success and failure both post NotifyFansResult, so listeners must check its error state.
@@ -224,7 +224,7 @@ object PTRepoSetting : BaseRepository() {
 
     fun unlockRoom() {
         val req = PTUnlockRoomReq.newBuilder()
-            .setIdentity33(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId))
+            .setIdentity(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId))
             .build()
         BelbeVikService.requestSock(
             3395,
@@ -281,7 +281,7 @@ object PTRepoSetting : BaseRepository() {
         info: PTRoomMetadataUpdateInfo?
     ) {
         val req = PTRoomMetadataUpdateReq.newBuilder()
-            .setIdentity32(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId))
+            .setIdentity(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId))
             .addUpdateInfo2(info)
             .build()
         BelbeVikService.requestSock(
@@ -316,7 +316,7 @@ object PTRepoSetting : BaseRepository() {
     ) {
 
         val req = PTSaveSeatConfigReq.newBuilder()
-            .setIdentity36(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId))
+            .setIdentity(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId))
             .addUpdateInfo3(updateInfo)
             .build()
         BelbeVikService.requestSock(

@@ -15,7 +15,7 @@ import proto.party.PartyCommon
 import proto.party.SolnoTo
 
 object PTRepoSolnoTo : BaseRepository() {
-    val eventFlow = MutableSharedFlow<Any>()
+    val eventFlow2 = MutableSharedFlow<Any>()
     val gameInfoFlow = MutableSharedFlow<SolnoToRoomInfo>(replay = 0)
     val gameStatusFlow = MutableSharedFlow<SolnoTo.PTNtySWGameStatusChange>(replay = 0)
 
@@ -70,11 +70,11 @@ object PTRepoSolnoTo : BaseRepository() {
                     CommonLog.e("safeThrowable", e)
                 }
             }
-            else -> otherwise()
+            else -> reset()
         }
     }
 
     fun setSolnoToDialogVisible(isVisible: Boolean) {
-        emitEvent("SolnoToDialogVisible", mapOf("isVisible" to isVisible))
+        PTRoomService.scope.launch { eventFlow2.emit(isVisible) }
     }
 }

@@ -73,7 +73,7 @@ class FamilySquareViewModel : ViewModel() {
                                                 sender,
                                                 value.myFamilyInfo,
                                                 value.familyListList,
-                                                value.nextIndex
+                                                value.nextIndex.toLong()
                                             )
                                         )
                                         // The list result is emitted before the family, so

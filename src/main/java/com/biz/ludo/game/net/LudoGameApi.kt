@@ -138,14 +138,14 @@ class LudoGameApi {
         }
 
         fun move(
-            rollNum: Int,
-            toGridPos: Int
+            pieceId: Int,
+            dice: Int
         ) {
             BelbeVikService.requestSock(
                 205827,
                 LudoMoveReq.newBuilder().setSession(gameSession)
-                    .setRollNum(rollNum)
-                    .setToGridPos(toGridPos)
+                    .setId(pieceId)
+                    .setDice(dice)
                     .build().toByteArray(),
                 object : LudoGameSockHandler() {
                     override fun onSockSucc(response: ByteArray) {

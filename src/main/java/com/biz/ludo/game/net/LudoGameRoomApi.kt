@@ -123,7 +123,7 @@ fun exitGame(session: SCGameSession? = null) {
         LudoGameCommonHandler(null, logInfo))
 }
 
-fun enterSocialGameRoom(meUin: Long, gameId: Int, entrance: Int): Flow<ApiBaseResult> {
+fun enterSocialGameRoom(meUin: Long, gameId: Int, entrance: Int): Flow<EnterRoomResult> {
     val log = "进入游戏房间"
     val logInfo = LudoLog.partyApiRequest(log, "uin:$meUin, entrance:$entrance, gameId:$gameId, roomId:${GameRoomContext.roomId}, svrId:${GameRoomContext.gameSvrId}")
     val builder = SREnterRoomReq.newBuilder().setIdentity(ptIdentityBuilder(meUin))
@@ -135,8 +135,8 @@ fun enterSocialGameRoom(meUin: Long, gameId: Int, entrance: Int): Flow<ApiBaseRe
  * isCreateRoom is passed through unchanged on both success and error, so collectors can tell which
  * kind of entry the result belongs to.
  */
-private fun internalEnterRoom(logInfo: String?, builder: SREnterRoomReq.SREnterRoomReqBuilder, isCreateRoom: Boolean): Flow<ApiBaseResult> {
-    val flow = MutableSharedFlow<ApiBaseResult>()
+private fun internalEnterRoom(logInfo: String?, builder: SREnterRoomReq.SREnterRoomReqBuilder, isCreateRoom: Boolean): Flow<EnterRoomResult> {
+    val flow = MutableSharedFlow<EnterRoomResult>()
     BelbeVikService.requestSock(206369, builder.build().toByteArray(),
         object : LudoGameSockHandler(null, logInfo){
             override fun onSockSucc(response: ByteArray) {

@@ -19,7 +19,7 @@ object LudoSoundEffectUtils {
     var soundEnable: Boolean = true // 音效开关状态
         set(value) {
             if (field != value) {
-                LudoMkv.setSoundEnable(value)
+                LudoMkv.soundEnable = value
             }
             field = value
             if (!value) {
@@ -62,8 +62,8 @@ object LudoSoundEffectUtils {
         LudoLog.logDebug("LudoSoundEffectUtils init()")
         // Goes through the setter, so a stored "off" also stops any effects playing at that
         // moment.
-        soundEnable = LudoMkv.getSoundEnable()
-        bgmEnable = LudoMkv.getBgmEnable()
+        soundEnable = LudoMkv.soundEnable
+        bgmEnable = LudoMkv.bgmEnable
 
         // Preloads every effect because SoundPool loads asynchronously; playing a sample before
         // its load finishes makes no sound.
@@ -174,7 +174,7 @@ object LudoSoundEffectUtils {
     fun updateBgmStatus(bgmEnable: Boolean) {
         if (bgmEnable != this.bgmEnable) {
             this.bgmEnable = bgmEnable
-            LudoMkv.setBgmEnable(bgmEnable)
+            LudoMkv.bgmEnable = bgmEnable
         }
         if (bgmEnable) {
             playBGM()

@@ -8,8 +8,8 @@ import com.biz.ludo.game.fragment.LudoGameFragment
 import com.biz.ludo.game.popup.LudoStepSelectPopup
 import com.biz.ludo.game.view.LudoPiecePack
 import com.biz.ludo.model.LudoMoveOption
-import ui.res.dpToPx
-import ui.res.screenWidth
+import ui.res.DimenUtils.dpToPx
+import ui.res.DimenUtils.getScreenWidth as screenWidth
 import java.lang.ref.WeakReference
 
 class PieceClickUtil {

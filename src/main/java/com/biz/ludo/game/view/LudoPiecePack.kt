@@ -533,7 +533,7 @@ internal class LudoPiecePack(
         if (!isMe) {
             return
         }
-        PieceClickUtil.setMoveList(moveList)
+        PieceClickUtil.moveList = moveList
         // 棋子显示顺序: 重叠在一起时, 需要重新安排层次顺序, 让可以点击的棋子显示在最前面
         moveList.sortedWith { o1, o2 ->
             val view1 = pieceIdView[o1.pieceId]

@@ -27,9 +27,9 @@ public final class IxdeVikMsgReceiver {
     public final void dispatch(final byte[] bytes) {
         MsgEntity msgEntity = null;
         try {
-            // mask 2: the codec's own default is used for the boolean argument
-            msgEntity = MsgCodec.parseEntityFromBytes$default(MsgCodec.INSTANCE, bytes, false,
-                    AppForegroundUtils.INSTANCE.isForeRunning("IxdeVikMsgReceiveDispatch") ? 1 : 4, 2, null);
+            // isUp is the codec's own default, true
+            msgEntity = MsgCodec.INSTANCE.parseEntityFromBytes(bytes, true,
+                    AppForegroundUtils.INSTANCE.isForeRunning("IxdeVikMsgReceiveDispatch") ? 1 : 4);
         } catch (Throwable e) {
             CommonLog.INSTANCE.e("safeThrowable", e);
         }
@@ -49,8 +49,8 @@ public final class IxdeVikMsgReceiver {
             // The receipt is reported by conversation id and seq before the message goes on to
             // local processing.
             MsgStatusIxdeVikApi.INSTANCE.reportMsgReceived(msgEntity.getConvId(), msgEntity.getSeq());
-            // Mask 2 leaves the boolean argument at its default.
-            IxdeVikMsgProcess.onReceiveMsg$default(IxdeVikMsgProcess.INSTANCE, msgEntity, false, 2, null);
+            // offline is false, its default.
+            IxdeVikMsgProcess.INSTANCE.onReceiveMsg(msgEntity, false);
         }
 
     }

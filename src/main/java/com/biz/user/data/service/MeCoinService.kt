@@ -18,7 +18,7 @@ fun meGameCoin(): Long = KeyValueStore.get(TAG_GAME_COIN, 0L)
  * Read from LudoConfigInfo rather than KeyValueStore, unlike the game coin.
  */
 fun meMicoCoin(): Long {
-    val micoCoin = LudoConfigInfo.meCoin
+    val micoCoin = LudoConfigInfo.getMeCoin()
     ErrorLog.log("getMicoCoin:${micoCoin}")
     return micoCoin
 }

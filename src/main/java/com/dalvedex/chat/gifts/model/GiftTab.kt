@@ -1,11 +1,13 @@
 package com.dalvedex.chat.gifts.model
 
+import com.dalvedex.protobuf.PbServiceGift
+
 /**
- * Items in giftList are untyped, so readers must cast each entry.
+ * One tab of the gift panel with the gift configs it lists.
  */
 class GiftTab constructor(
     val tabId: Int,
     val tabName: String?,
-    val giftList: List<Any>
+    val giftList: List<PbServiceGift.GiftConfigInfo>
 ) {
 }

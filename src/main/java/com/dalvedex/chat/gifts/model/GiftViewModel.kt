@@ -75,7 +75,7 @@ class GiftViewModel : ViewModel() {
         // recharge even while another send is in flight, and nothing is sent. Type 2 is priced by
         // its virtual surprise gift, not by its own price.
         if ((giftMsg.type != 2 && giftMsg.price > MeExtendMkv.getMeCoin()) || (giftMsg.type == 2 && giftMsg.specialConfig.supriseGift.virtualSupriseGift.price > MeExtendMkv.getMeCoin())) {
-            RechargeNavigator.startRecharge((activity as? FragmentActivity), Event.EventSource.forNumber(fromPage))
+            RechargeNavigator.showRecharge((activity as? FragmentActivity), Event.EventSource.forNumber(fromPage))
             return
         }
         // Only one send runs at a time. The flag is set here and cleared only by

@@ -59,6 +59,17 @@ class ChatGiftDialog(val group: Boolean = false) : BaseFeaturedRetainsDialogFrag
          */
         private var isInVideoPage = false
         fun getIsInVideoPage() = isInVideoPage
+
+        /** Panels between onStart and onStop. */
+        private var startedCount = 0
+
+        /** Whether a gift panel is on screen. */
+        @JvmStatic
+        fun isShowing(): Boolean = startedCount > 0
+
+        /** Whether gifts sent now belong to the video call: the panel is open on the video page. */
+        @JvmStatic
+        fun isAvailable(): Boolean = isShowing() && isInVideoPage
         const val SINGLE_TYPE = "single"
         const val GROUP_TYPE = "group"
     }
@@ -162,10 +173,10 @@ class ChatGiftDialog(val group: Boolean = false) : BaseFeaturedRetainsDialogFrag
             dismissSafely()
         }
         if (activity is ChatBaseKeyBoardActivity) {
-            (activity as ChatBaseKeyBoardActivity).setAnimatorRootForSend(viewBinding.frameLayoutSendAnima)
+            (activity as ChatBaseKeyBoardActivity).animatorRootForSend = viewBinding.frameLayoutSendAnima
         }
         if (activity is VideoActivity) {
-            (activity as VideoActivity).setAnimatorRootForSend(viewBinding.frameLayoutSendAnima)
+            (activity as VideoActivity).animatorRootForSend = viewBinding.frameLayoutSendAnima
         }
         if (activity is GroupChatActivity) {
             val act = activity as GroupChatActivity
@@ -198,6 +209,16 @@ class ChatGiftDialog(val group: Boolean = false) : BaseFeaturedRetainsDialogFrag
     }
 
     fun getUserBasicInfo(): PbServiceUser.UserBasicInfo? = mUserBasic
+
+    override fun onStart() {
+        super.onStart()
+        startedCount++
+    }
+
+    override fun onStop() {
+        super.onStop()
+        startedCount = maxOf(0, startedCount - 1)
+    }
 
     fun setUserBasicInfo(mUserBasic: PbServiceUser.UserBasicInfo? = null) {
         this.mUserBasic = mUserBasic

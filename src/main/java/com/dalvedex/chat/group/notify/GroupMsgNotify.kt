@@ -15,7 +15,7 @@ import com.dalvedex.main.link.MainLinkType
 import app.image.ImageUrls
 import libx.android.image.fresco.controller.FetchFrescoImage
 import rx.Observable
-import msgnotify.MsgNotifyFilter
+import msgfilter.MsgNotifyFilter
 import app.group.CurrentUser
 import app.group.GroupStorage
 import java.util.concurrent.TimeUnit

@@ -14,7 +14,7 @@ import libx.android.common.app.AppForegroundUtils
 import app.chat.msg.ExtensionData
 import app.chat.msg.MsgCodec
 import app.chat.entity.MsgTextEntity
-import msgnotify.MsgNotifyFilter
+import msgfilter.MsgNotifyFilter
 import app.stats.PendingStatQueue
 import app.group.GroupStorage
 

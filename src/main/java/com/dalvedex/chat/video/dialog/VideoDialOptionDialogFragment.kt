@@ -11,7 +11,7 @@ import base.widget.dialog.BaseLibxDialogFragment
 import com.fiya.android.R
 import com.dalvedex.android.databinding.DialogVideoDialOptionBinding
 
-import tc.AvTalkSettings
+import avtalk.AvTalkSettings
 
 /**
  * 主动视频/通话选择面板

@@ -55,7 +55,7 @@ class VideoHangUpTipDialogFragment : BaseLibxDialogFragment() {
         lifecycleScope.launch {
             launch {
                 // Null emissions are skipped. Each value replaces the title text.
-                VideoRoomContext.getHangupDelayFlow().collect { countDownTimer ->
+                VideoRoomContext.hangupDelayFlow.collect { countDownTimer ->
                     countDownTimer?.let { startCountDownTimer(it) }
                 }
             }

@@ -78,12 +78,12 @@ object AVApiService {
             .toByteArray(), object : PartyApiCallback() {
             override fun onSockFailed(errorCode: Int, errorMsg: String?) {
                 // Audio is turned off on both failure and success, before the response is parsed.
-                VideoRoomContext.setAudioEnabled(enabled = false)
+                VideoRoomContext.isAudioEnabled = false
                 scope.launch { emit(AVGetCallResult(sender, null).apply { setError(errorCode, errorMsg) }) }
             }
 
             override fun onSockSucc(response: ByteArray) {
-                VideoRoomContext.setAudioEnabled(enabled = false)
+                VideoRoomContext.isAudioEnabled = false
                 val body = try {
                     Avtalk.AVTGetCallRsp.parseFrom(response)
                 } catch (e: Throwable) {
@@ -219,7 +219,7 @@ object AVApiService {
                         // Call info is stored before the coroutine starts, so collectors of both
                         // flows see the updated context. The caller's result is emitted before the
                         // call payload is broadcast.
-                        VideoRoomContext.setCallInfo(it.callInfo)
+                        VideoRoomContext.applyCallInfo(it.callInfo)
                         scope.launch {
                             resultFlow.emit(AVCallResult(sender, it))
                             VideoNtyDispatch.callFlow.emit(CallPayload(it.callInfo, null))
@@ -281,7 +281,7 @@ object AVApiService {
             VideoLogger.instance.e("hungUp error $errorCode  $errorMsg")
             // The error is shown to the user only when the sending user is the current account. A
             // missing sender gives uid 0.
-            val uid = VideoRoomContext.getSendUser()?.userInfo?.uid ?: 0L
+            val uid = VideoRoomContext.sendUser?.userInfo?.uid ?: 0L
             if (AccountStore.isMe(uid)) {
                 GrpcErrorHandler.showError(errorCode, errorMsg)
             }

@@ -75,11 +75,11 @@ object VideoNtyDispatch {
                     // The context is updated before the emit is launched. The emit runs in its own
                     // coroutine, so collectors may see it after setCallState below has already
                     // run.
-                    VideoRoomContext.updateCallInfo(info.getCallInfo())
+                    VideoRoomContext.applyCallInfo(info.getCallInfo())
                     MainScope().launch(Dispatchers.IO) {
                         callFlow.emit(CallPayload(info.getCallInfo(), info.getExtend().getValue()))
                     }
-                    VideoRoomContext.setCallState(info.getCallInfo().getCall().getStatus())
+                    VideoRoomContext.callState = info.getCallInfo().getCall().getStatus()
                     val status = info.getCallInfo().getCall().getStatus()
                     if (status != 1) {
                         if (status != 5) {
@@ -104,7 +104,7 @@ object VideoNtyDispatch {
                                         // emitted, so collectors of delayHungUpFlow find it
                                         // already running.
                                         delayHungUpFlow.emit(it)
-                                        VideoRoomContext.setStreamStopped(true)
+                                        VideoRoomContext.isStreamStopped = true
                                     }
                                 }
                             } else if (valueOf != null && valueOf == 1) {
@@ -144,7 +144,7 @@ object VideoNtyDispatch {
                         giftFlow.emit(info)
                         // While spending, the diamond value in gift messages is not emitted. Type
                         // 15 notices still update diamondFlow in every case.
-                        if (!VideoRoomContext.isSpending()) {
+                        if (!VideoRoomContext.isSpending) {
                             diamondFlow.emit(info.getDiamond())
                         }
                     }

@@ -91,20 +91,20 @@ abstract class BaseVideoFragment<T : ViewBinding> : LazyLoadFragment<T>() {
             return
         }
         lastCloseCamera = System.currentTimeMillis()
-        VideoRoomContext.setLocalMuted(!VideoRoomContext.isLocalMuted())
-        cemara?.setImageResource(if (VideoRoomContext.isLocalMuted()) R.drawable.av_no_camera else R.drawable.av_open_camera)
-        switchIcon?.setImageResource(if (VideoRoomContext.isLocalMuted()) R.drawable.av_switch_camera_gray else R.drawable.av_switch_camera)
+        VideoRoomContext.isLocalMuted = !VideoRoomContext.isLocalMuted
+        cemara?.setImageResource(if (VideoRoomContext.isLocalMuted) R.drawable.av_no_camera else R.drawable.av_open_camera)
+        switchIcon?.setImageResource(if (VideoRoomContext.isLocalMuted) R.drawable.av_switch_camera_gray else R.drawable.av_switch_camera)
 
-        VideoLogger.instance.d(" enableCamera == close = ${VideoRoomContext.isLocalMuted()}")
+        VideoLogger.instance.d(" enableCamera == close = ${VideoRoomContext.isLocalMuted}")
         lifecycleScope.launch {
-            AVApiService.updateAvSetting(getPageTag(), lifecycleScope, VideoRoomContext.isLocalMuted()).collect { result ->
+            AVApiService.updateAvSetting(getPageTag(), lifecycleScope, VideoRoomContext.isLocalMuted).collect { result ->
                 result?.apply {
                     if (flag) {
-                        (activity as? VideoActivity)?.closeSelfCamera(VideoRoomContext.isLocalMuted())
+                        (activity as? VideoActivity)?.closeSelfCamera(VideoRoomContext.isLocalMuted)
                     } else {
                         // On rejection, toggling again restores the flag to its state before the
                         // tap.
-                        VideoRoomContext.setLocalMuted(!VideoRoomContext.isLocalMuted())
+                        VideoRoomContext.isLocalMuted = !VideoRoomContext.isLocalMuted
                         GrpcErrorHandler.showError(errorCode, errorMsg)
                     }
                 }
@@ -114,7 +114,7 @@ abstract class BaseVideoFragment<T : ViewBinding> : LazyLoadFragment<T>() {
 
     fun initInfo() {
         // A missing sender falls back to uid 0.
-        isSend = AccountStore.isMe(VideoRoomContext.getSendUser()?.userInfo?.uid ?: 0L)
+        isSend = AccountStore.isMe(VideoRoomContext.sendUser?.userInfo?.uid ?: 0L)
         VideoRoomContext.getPeerUser()?.let {
             setUserInfo(it.userInfo, it.chatStarTag.isChatStar)
         }
@@ -128,10 +128,10 @@ abstract class BaseVideoFragment<T : ViewBinding> : LazyLoadFragment<T>() {
             (activity as? VideoActivity)?.checkRisk(childFragmentManager, user, check)
             // A user whose uid doesn't match the sender is stored as the receiver, including when
             // no sender is set yet.
-            if (user.userInfo.uid == VideoRoomContext.getSendUser()?.userInfo?.uid) {
-                VideoRoomContext.setSendUser(user)
+            if (user.userInfo.uid == VideoRoomContext.sendUser?.userInfo?.uid) {
+                VideoRoomContext.sendUser = user
             } else {
-                VideoRoomContext.setRecvUser(user)
+                VideoRoomContext.recvUser = user
             }
             (activity as? VideoActivity)?.refreshUser(user)
             if (AccountStore.isMe(user.userInfo.uid)) {
@@ -140,7 +140,7 @@ abstract class BaseVideoFragment<T : ViewBinding> : LazyLoadFragment<T>() {
                 }
             } else {
                 setUserInfo(user.userInfo, user.chatStarTag.isChatStar)
-                if (user.setting.isCloseCamera && check && !VideoRoomContext.isCallAnswered()) {
+                if (user.setting.isCloseCamera && check && !VideoRoomContext.isCallAnswered) {
                     ToastUtil.showToastRes(R.string.v270_on_video_turn_off_camera_hint_case3)
                 }
                 (activity as? VideoActivity)?.updateOtherCamera(user.setting.isCloseCamera)
@@ -166,8 +166,8 @@ abstract class BaseVideoFragment<T : ViewBinding> : LazyLoadFragment<T>() {
             return
         }
         lastTime = System.currentTimeMillis()
-        if (!VideoRoomContext.isLocalMuted()) {
-            VideoRoomContext.setSpeakerEnabled(!VideoRoomContext.isSpeakerEnabled())
+        if (!VideoRoomContext.isLocalMuted) {
+            VideoRoomContext.isSpeakerEnabled = !VideoRoomContext.isSpeakerEnabled
         }
     }
 

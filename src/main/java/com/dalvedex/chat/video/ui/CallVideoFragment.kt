@@ -82,7 +82,7 @@ class CallVideoFragment : BaseVideoFragment<com.dalvedex.android.databinding.Fra
             }
             R.id.image_no_camera -> {
                 //关闭摄像头
-                if (!VideoRoomContext.isLocalMuted()) VideoStatistics.reportCloseCameraClick(1)
+                if (!VideoRoomContext.isLocalMuted) VideoStatistics.reportCloseCameraClick(1)
                 // The button from the visible include is passed, so its icon is the one that
                 // changes.
                 closeCamera(if (isSend()) viewBinding?.includeCall?.imageNoCamera else viewBinding?.includeRecv?.imageNoCamera, null)
@@ -122,8 +122,8 @@ class CallVideoFragment : BaseVideoFragment<com.dalvedex.android.databinding.Fra
         initInfo()
         setMarquee()
         val binding = viewVB
-        binding.includeRecv.imageNoCamera.setImageResource(if (VideoRoomContext.isLocalMuted()) R.drawable.av_no_camera else R.drawable.av_open_camera)
-        binding.includeCall.imageNoCamera.setImageResource(if (!VideoRoomContext.isLocalMuted()) R.drawable.av_open_camera else R.drawable.av_no_camera)
+        binding.includeRecv.imageNoCamera.setImageResource(if (VideoRoomContext.isLocalMuted) R.drawable.av_no_camera else R.drawable.av_open_camera)
+        binding.includeCall.imageNoCamera.setImageResource(if (!VideoRoomContext.isLocalMuted) R.drawable.av_open_camera else R.drawable.av_no_camera)
         // Both include layouts are registered, so one onClick branch per id serves whichever side
         // is visible.
         ViewUtil.setOnClickListener(this,

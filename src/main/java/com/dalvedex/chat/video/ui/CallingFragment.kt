@@ -101,16 +101,16 @@ class CallingFragment : BaseVideoFragment<FragmentCallingVideoBinding>(), View.O
         )
         // Starts from the stored value, or 0 when none is stored. Later values arrive through
         // diamondFlow.
-        binding.textDiamond.text = "${VideoRoomContext.getElapsedTime() ?: 0L}"
+        binding.textDiamond.text = "${VideoRoomContext.elapsedTime ?: 0L}"
         // The diamond row is shown only while spending is inactive, the same condition under which
         // setDiamond updates it.
         ViewVisibleUtils.setVisibleGone(
             binding.linearLayoutDiamond,
-            !VideoRoomContext.isSpending()
+            !VideoRoomContext.isSpending
         )
-        (activity as VideoActivity).closeSelfCamera(VideoRoomContext.isLocalMuted())
+        (activity as VideoActivity).closeSelfCamera(VideoRoomContext.isLocalMuted)
         binding.imageCloseCamera.setImageResource(
-            if (VideoRoomContext.isLocalMuted()) {
+            if (VideoRoomContext.isLocalMuted) {
                 R.drawable.av_no_camera
             } else {
                 R.drawable.av_open_camera
@@ -157,10 +157,10 @@ class CallingFragment : BaseVideoFragment<FragmentCallingVideoBinding>(), View.O
      */
     internal fun setDiamond(currentElapsedTime: Long) {
         if (currentElapsedTime == 0L) return
-        if (VideoRoomContext.isSpending()) {
+        if (VideoRoomContext.isSpending) {
             return
         }
-        val countDown = VideoRoomContext.getElapsedTime() ?: 0L
+        val countDown = VideoRoomContext.elapsedTime ?: 0L
         // Uses the absolute value, so a drop from 130 to 100 also shows "+30".
         val absoluteValue = (currentElapsedTime - countDown).absoluteValue
         if (absoluteValue != 0L) {
@@ -172,7 +172,7 @@ class CallingFragment : BaseVideoFragment<FragmentCallingVideoBinding>(), View.O
             viewBinding?.textDiamond?.postDelayed(addVisible, 2000L)
         }
         startAnima(countDown, currentElapsedTime)
-        VideoRoomContext.setElapsedTime(currentElapsedTime)
+        VideoRoomContext.elapsedTime = currentElapsedTime
     }
 
 
@@ -222,7 +222,7 @@ class CallingFragment : BaseVideoFragment<FragmentCallingVideoBinding>(), View.O
 
             R.id.image_close_camera -> {
                 // Reports only when the camera is currently on, so only turning it off is counted.
-                if (!VideoRoomContext.isLocalMuted()) {
+                if (!VideoRoomContext.isLocalMuted) {
                     VideoStatistics.reportCloseCameraClick(2)
                 }
                 closeCamera(viewBinding?.imageCloseCamera, viewBinding?.imageSwitchCamera)

@@ -200,13 +200,12 @@ class VideoFloatView(context: Context) : BaseLiveFloatView(context), View.OnClic
                     // For the other user's update, the flag becomes their isCloseCamera. For our
                     // own update, the current value is passed back unchanged, so the status 5
                     // branch reads it as the other side's camera state.
-                    VideoRoomContext.setCallAnswered(
+                    VideoRoomContext.isCallAnswered =
                         if (userInfo.userInfo.uid != AccountStore.meUid()) {
                             userInfo.setting.isCloseCamera
                         } else {
                             VideoRoomContext.isCallAnswered
                         }
-                    )
                     // 监听对端是否关闭摄像头
                     if (userInfo.userInfo.uid != AccountStore.meUid() && cameraClosed) {
                         ViewVisibleUtils.setVisibleGone(binding.idMask, userInfo.setting.isCloseCamera)
@@ -351,7 +350,7 @@ class VideoFloatView(context: Context) : BaseLiveFloatView(context), View.OnClic
             PartyMessageCenter.EVENT_FIRST_VIDEO_FRAME -> { // 收到首个视频帧
                 VideoLogger.instance.d("videoFloatView recv first video frame ----")
                 // The first video frame is what turns spending on.
-                VideoRoomContext.setSpendEnabled(true)
+                VideoRoomContext.isSpendEnabled = true
             }
             PartyMessageCenter.EVENT_NETWORK_QUALITY -> { // 收到通话质量消息回调
                 // Missing or wrongly typed arguments fall back to "" and 0, and a quality of 0

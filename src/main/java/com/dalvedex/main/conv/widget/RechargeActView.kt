@@ -49,7 +49,7 @@ class RechargeActView @JvmOverloads constructor(
 
     // True while the banner was closed less than a day ago
     private val closeDiffTime: Boolean
-        get() = System.currentTimeMillis() - MeExtendMkv.lastRechargeCloseTime < 24 * 60 * 60 * 1000L
+        get() = System.currentTimeMillis() - MeExtendMkv.getLastRechargeCloseTime() < 24 * 60 * 60 * 1000L
 
     private fun updateVisibility(b: Boolean) {
         if (b) {
@@ -68,7 +68,7 @@ class RechargeActView @JvmOverloads constructor(
         if (firstRecharge && remainTime > 0) {
             ImageViewLoader.loadUri(
                 binding.limitImageView,
-                "resource/first_recharge_animate.webp".getNetImageResUri()
+                getNetImageResUri("resource/first_recharge_animate.webp")
             )
             ViewVisibleUtils.setVisibleGone(
                 true,
@@ -82,9 +82,9 @@ class RechargeActView @JvmOverloads constructor(
                 binding.idUsersBannerVp
             )
             binding.roundedFrameLayout.setOnClickListener {
-                RechargeNavigator.openRecharge(
+                RechargeNavigator.openRechargeActivity(
                     context as Activity,
-                    EventSource.EVENT_SOURCE_CONVERSATION
+                    fromPage = EventSource.EVENT_SOURCE_CONVERSATION.number
                 )
             }
 
@@ -124,7 +124,7 @@ class RechargeActView @JvmOverloads constructor(
                     R.drawable.ic_chat_banner_close_16
                 )
                 binding.idUsersBannerVp.adapter = BannersViewAdapter(
-                    pbBanners,
+                    pbBanners.orEmpty(),
                     false,
                     object : View.OnClickListener {
                         override fun onClick(v: View) {
@@ -138,7 +138,7 @@ class RechargeActView @JvmOverloads constructor(
                                 pos + 1,
                                 url
                             )
-                            DeepLinkHandler.openLink(context as Activity, url)
+                            DeepLinkHandler.startLink(context as Activity, url)
 
                         }
                     }, object : View.OnTouchListener {
@@ -155,7 +155,7 @@ class RechargeActView @JvmOverloads constructor(
                                     pos + 1,
                                     url
                                 )
-                                DeepLinkHandler.openLink(activity, url)
+                                DeepLinkHandler.startLink(activity, url)
                             }
                             return false
                         }

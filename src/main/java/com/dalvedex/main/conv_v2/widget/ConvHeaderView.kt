@@ -5,12 +5,12 @@ import android.util.AttributeSet
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.constraintlayout.widget.ConstraintLayout
 import base.image.loader.options.ImageSourceType
-import base.okhttp.download.service.toNetImageUri
+import base.okhttp.download.service.getNetImageResUri
 import base.sys.utils.DateFormatter
 import base.sys.utils.NotifyTipUtils
 import base.sys.utils.ResourceUtils
 import base.sys.utils.formatBadgeCount
-import base.sys.utils.setTextStyle
+import base.sys.utils.applyBackground
 import base.widget.activity.BaseActivity
 import chat2.ChatUiHelper
 import com.biz.mopub.MopubPrefs
@@ -27,7 +27,7 @@ import app.image.ImageViewLoader
 import app.image.UserImageLoader
 import libx.android.design.core.featuring.LibxLinearLayout
 import okhttp3.internal.toLongOrDefault
-import spannable.getConvSpannableString
+import spannable.ConvSpannableBuilder
 import app.stats.AdEventReporter
 import app.stats.DialogTracker
 import app.stats.NotifyTipReporter
@@ -46,7 +46,7 @@ class ConvHeaderView @JvmOverloads constructor(
      * This stays null until onFinishInflate, so every setter before then does nothing.
      */
     private var mViewBinding: V2LayoutConvHeaderBinding? = null
-    private var mViewNotifyTip: LibxLinearLayout? = null
+    private var mViewNotifyTip: ConstraintLayout? = null
 
     /**
      * Call this only after inflation, since the close button comes from the binding.
@@ -89,7 +89,7 @@ class ConvHeaderView @JvmOverloads constructor(
         mViewBinding?.apply {
             // Both flags are nullable, so null counts as not ready. The block shows only when the
             // caller allows it and both flags are true.
-            ViewVisibleUtils.setVisibleGone(flHeaderAd, if (visible) RewardAdManager.adReady == true && RewardAdManager.preparing == true else false)
+            ViewVisibleUtils.setVisibleGone(flHeaderAd, if (visible) RewardAdManager.getAdReady() == true && RewardAdManager.getPreparing() == true else false)
         }
     }
 
@@ -99,13 +99,13 @@ class ConvHeaderView @JvmOverloads constructor(
             val userInfo = result.adUserInfo
             // preparing must be set before setRewardViewVisible below, because that call reads it
             // together with adReady.
-            RewardAdManager.preparing = userInfo != null && userInfo.status && userInfo.messageListStatus
-            if (RewardAdManager.preparing == true && RewardAdManager.adReady == true) {
+            RewardAdManager.setPreparing(userInfo != null && userInfo.status && userInfo.messageListStatus)
+            if (RewardAdManager.getPreparing() == true && RewardAdManager.getAdReady() == true) {
                 AdEventReporter.report(ADType.REWARDED.value())
             }
             mViewBinding?.apply {
                 setRewardViewVisible(userInfo != null && userInfo.status && userInfo.messageListStatus)
-                ImageViewLoader.loadUri(ivAdIcon, userInfo?.getIcon().toNetImageUri())
+                ImageViewLoader.loadUri(ivAdIcon, getNetImageResUri(userInfo?.getIcon()))
                 tvAdTitle.text = userInfo?.title
                 tvAdContent.text = userInfo?.subtitle
                 tvAdCount.text = ResourceUtils.getFormattedString(R.string.string_symbol_add, userInfo?.amount?.toString())
@@ -131,10 +131,10 @@ class ConvHeaderView @JvmOverloads constructor(
             ViewVisibleUtils.setVisibleGone(mViewBinding?.idSugoTeamCount, unreadCount > 0)
             if (unreadCount > 0) {
                 mViewBinding?.idSugoTeamCount?.apply {
-                    setTextStyle(
-                        sizeSp = 10f,
-                        bgColorRes = R.color.colorFD5940,
-                        strokeWidthDp = 1f,
+                    applyBackground(
+                        radius = 10f,
+                        solidRes = R.color.colorFD5940,
+                        strokeWidth = 1f,
                         strokeColorRes = R.color.white
                     )
                 }
@@ -145,7 +145,7 @@ class ConvHeaderView @JvmOverloads constructor(
             // the stored draft timestamp.
             if (convDraft.isNotEmpty()) {
                 // If no spannable is produced, the previous content text stays.
-                getConvSpannableString(convDraft)?.run {
+                ConvSpannableBuilder.build(convDraft).run {
                     TextViewUtils.setText(mViewBinding?.idSugoTeamContent, this)
                 }
                 TextViewUtils.setText(mViewBinding?.idSugoTeamTime, DateFormatter.readableChatTime(UserBizMkv.getConvDraftTimestamp(convId.toLongOrDefault(0L))))
@@ -158,7 +158,7 @@ class ConvHeaderView @JvmOverloads constructor(
                 } else {
                     ViewVisibleUtils.setVisibleGone(mViewBinding?.idSugoTeamSendStatus, false)
                 }
-                TextViewUtils.setText(mViewBinding?.idSugoTeamContent, getConvSpannableString(lastUpdateMessage))
+                TextViewUtils.setText(mViewBinding?.idSugoTeamContent, ConvSpannableBuilder.build(lastUpdateMessage))
                 TextViewUtils.setText(mViewBinding?.idSugoTeamTime, DateFormatter.readableChatTime(this.lastUpdateTime))
             }
         }

@@ -51,7 +51,7 @@ class RechargeActView @JvmOverloads constructor(
     // True while the entry was closed by the user less than a day ago
     private val closeDiffTime: Boolean
         get() {
-            val lastRechargeCloseTime = MeExtendMkv.lastRechargeCloseTime
+            val lastRechargeCloseTime = MeExtendMkv.getLastRechargeCloseTime()
             val currentTimeMillis = System.currentTimeMillis()
             // The window is 24 * 60 * 60 * 1000 = 86,400,000 ms, so a close at time T keeps the
             // entry hidden until T + 86,400,000. This product still fits in an Int.
@@ -145,7 +145,7 @@ class RechargeActView @JvmOverloads constructor(
             ViewVisibleUtils.setVisibleGone(true, binding.countDownFrameLayout, binding.limitImageView)
             ViewVisibleUtils.setVisibleGone(false, binding.imageClose, binding.indicator, binding.idUsersBannerVp)
             binding.roundedFrameLayout.setOnClickListener {
-                RechargeNavigator.openRecharge(context as Activity, EventSource.EVENT_SOURCE_CONVERSATION)
+                RechargeNavigator.openRechargeActivity(context as Activity, fromPage = EventSource.EVENT_SOURCE_CONVERSATION.number)
             }
             // Observers are cleared before observing again, so repeated setData calls don't stack
             // up several observers writing the time. The context must be a LifecycleOwner, or this
@@ -166,10 +166,10 @@ class RechargeActView @JvmOverloads constructor(
                     R.drawable.ic_chat_banner_close_16
                 )
                 binding.idUsersBannerVp.adapter = BannersViewAdapter(
-                    pbList = banners,
-                    removeDelay = false,
-                    itemClick = ::onBannerClick,
-                    itemTouch = ::onBannerTouch
+                    list = banners,
+                    hasPlaceHolder = false,
+                    mClickListener = ::onBannerClick,
+                    webViewOnTouchListener = ::onBannerTouch
                 )
                 binding.indicator.setupWithViewPager(binding.idUsersBannerVp)
                 binding.idUsersBannerVp.start()

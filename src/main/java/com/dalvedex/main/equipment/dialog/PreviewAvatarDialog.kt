@@ -63,7 +63,7 @@ class PreviewAvatarDialog: BaseLibxDialogFragment(){
          * Keys written here must match those read in initViews. Without these arguments fid is
          * empty and type is 0, so no preview is shown.
          */
-        fun create(fid: String, dynamicFid: String, type: Int): PreviewAvatarDialog{
+        fun newInstance(fid: String, dynamicFid: String, type: Int): PreviewAvatarDialog{
             val fragment = PreviewAvatarDialog()
             val args = Bundle()
             args.putString("fid", fid)

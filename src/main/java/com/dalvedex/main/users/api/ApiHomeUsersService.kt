@@ -75,7 +75,7 @@ object ApiHomeUsersService {
                             HomeUsersResult(sender, reqIndex)
                                 .setError(errorCode, msg)
                                 .post()
-                            StatAppMonitor.addApiTimes(RecsysServiceGrpc.getMNearbyUsersV2Method().c())
+                            StatAppMonitor.addApiTimes(RecsysServiceGrpc.getMNearbyUsersV2Method().fullMethodName)
                         }
                     })
             } catch (e: Throwable) {
@@ -115,7 +115,7 @@ object ApiHomeUsersService {
                             HomeUsersResult(sender, reqIndex)
                                 .setError(errorCode, msg)
                                 .post()
-                            StatAppMonitor.addApiTimes(RecsysServiceGrpc.getMRecommendUsersV2Method().c())
+                            StatAppMonitor.addApiTimes(RecsysServiceGrpc.getMRecommendUsersV2Method().fullMethodName)
                         }
                     })
             } catch (e: Throwable) {
@@ -155,7 +155,7 @@ object ApiHomeUsersService {
                             HomeUsersResult(sender, reqIndex)
                                 .setError(errorCode, msg)
                                 .post()
-                            StatAppMonitor.addApiTimes(RecsysServiceGrpc.getFOnlineUsersV2Method().c())
+                            StatAppMonitor.addApiTimes(RecsysServiceGrpc.getFOnlineUsersV2Method().fullMethodName)
                         }
                     })
             } catch (e: Throwable) {
@@ -270,7 +270,7 @@ object ApiHomeUsersService {
                                 .setError(errorCode, msg)
                                 .post()
                             StatAppMonitor.addApiTimes(
-                                RecsysServiceGrpc.getNewUsersMethod().c()
+                                RecsysServiceGrpc.getNewUsersMethod().fullMethodName
                             )
                         }
                     })

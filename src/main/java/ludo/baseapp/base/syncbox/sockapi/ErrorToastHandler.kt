@@ -18,6 +18,7 @@ object ErrorToastHandler {
     }
 }
 
+@JvmName("showResultErrorToast")
 fun ApiBaseResult.showErrorToast() = ErrorToastHandler.showError(this)
 
 fun showErrorToast(result: ApiBaseResult?) = ErrorToastHandler.showError(result)

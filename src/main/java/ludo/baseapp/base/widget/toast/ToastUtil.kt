@@ -18,12 +18,12 @@ object ToastUtil : ToastHelper.Logger {
     }
 
     @JvmStatic
-    fun showToast(s: CharSequence) {
+    fun showToast(s: CharSequence?) {
         showToastWithDuration(s, Toast.LENGTH_SHORT)
     }
 
     @JvmStatic
-    fun showToastWithDuration(s: CharSequence, duration: Int) {
+    fun showToastWithDuration(s: CharSequence?, duration: Int) {
         // Calls off the main thread are posted to the main dispatcher. If there is no application
         // context, the toast is dropped silently.
         if (isMainThread()) {
@@ -34,6 +34,18 @@ object ToastUtil : ToastHelper.Logger {
         else GlobalScope.launch(Dispatchers.Main) {
             AppContextHolder.getApplication()?.let {
                 ToastHelper.showToast(it, s, duration)
+            }
+        }
+    }
+
+    /**
+     * Always posts the toast to the main thread, also when called on it.
+     */
+    @JvmStatic
+    fun postToast(s: CharSequence) {
+        GlobalScope.launch(Dispatchers.Main) {
+            AppContextHolder.getApplication()?.let {
+                ToastHelper.showToast(it, s, Toast.LENGTH_SHORT)
             }
         }
     }

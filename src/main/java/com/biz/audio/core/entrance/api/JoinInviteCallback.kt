@@ -26,7 +26,7 @@ internal class JoinInviteCallback(
             // Error code 21133 gets the same joinType and store update as success, and the error
             // is still reported.
             if (errorCode == 21133) {
-                bean.role = if (isFamily) 8L else 2L
+                bean.type = if (isFamily) 8L else 2L
                 NotificationStore.update(bean)
             }
             flow.emit(JoinRoomMembersResult(bean = bean, isFamily = isFamily).apply { setError(errorCode, errorInfo) })
@@ -37,7 +37,7 @@ internal class JoinInviteCallback(
         scope.launch {
             // The store is updated before the emit, so collectors reading NotificationStore see
             // the new joinType.
-            bean.role = if (isFamily) 8L else 2L
+            bean.type = if (isFamily) 8L else 2L
             NotificationStore.update(bean)
             flow.emit(JoinRoomMembersResult(bean = bean, isFamily = isFamily))
         }

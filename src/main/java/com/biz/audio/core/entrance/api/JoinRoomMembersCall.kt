@@ -31,7 +31,7 @@ fun joinRoomMembersCall(
               PartyAdmin.PTApplyJoinReq.newBuilder()
                   .setIdentity(
                       PartyCommon.PTIdentity.newBuilder().setRoomId(roomId).setUid(hostUid).build()
-                  ).setFamilyFrompage(fromPage).build(), JoinRoomMembersCallback(viewModelScope, flow)
+                  ).setFamilyFrompage(fromPage).build() as PartyAdmin.PTApplyJoinReq, JoinRoomMembersCallback(viewModelScope, flow)
           )
     } catch (throwable: Throwable) {
       GrpcHttpLog.e(" exception", throwable)

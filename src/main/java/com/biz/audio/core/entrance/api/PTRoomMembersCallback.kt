@@ -44,14 +44,14 @@ class PTRoomMembersCallback(private val flow: MutableStateFlow<Any?>) :
         try {
           val userExtend =
             PartyAdmin.MemberListUserExtend.parseFrom(it.userExtend.value) ?: return@mapNotNull null
-          MemberListHolder(it).apply { setUserExtend(userExtend) }
+          MemberListHolder(it).apply { setMemberListUserExtend(userExtend) }
         } catch (e: Throwable) {
           CommonLog.e("safeThrowable", e)
           null
         }
       } ?: emptyList()
       // nextIndex is fed back as startIndex for the next page request.
-      startIndex = value.nextIndex
+      startIndex = value.nextIndex.toLong()
       rulesLink = rspExtend?.levelRulesLink ?: ""
       // The flow is assigned last, so collectors only see a fully filled result.
       flow.value = this

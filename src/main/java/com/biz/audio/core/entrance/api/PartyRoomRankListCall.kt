@@ -26,12 +26,12 @@ suspend fun partyRoomRankList(
         try {
             // First page of 20 rooms; the ranking options travel packed in an Any
             asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS).roomRankList(
-                RoomListReq.newBuilder().setCount(20).setPage(0).setExtend(
+                RoomListReq.newBuilder().setSize(20).setStartIndex(0).setReqExtend(
                     Any.newBuilder()
                         .setTypeUrl("type.googleapis.com/proto.party.PartyRankingReqExtend")
                         .setValue(
                             PartyRankingReqExtend.newBuilder()
-                                .setRankType(PbServiceCurrency.RankingType.forNumber(rankType))
+                                .setRankingType(PbServiceCurrency.RankingType.forNumber(rankType))
                                 .setRoundType(PartyRankingRoundType.forNumber(roundType)).build()
                                 .toByteString()
                         ).build()

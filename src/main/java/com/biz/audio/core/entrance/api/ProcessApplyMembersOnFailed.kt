@@ -1,6 +1,6 @@
 package com.biz.audio.core.entrance.api
 
-import com.biz.msg.store.MsgStore
+import com.biz.msg.store.NotificationStore
 import member.MemberBean
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,14 +13,14 @@ internal suspend fun processApplyMembersOnFailed(
 ) {
     // On error 21133 the local record is updated just as on success
     if (errorCode == 21133) {
-        bean.setRole(if (isFamily) 8L else 2L)
-        MsgStore.instance.update(bean)
+        bean.setType(if (isFamily) 8L else 2L)
+        NotificationStore.update(bean)
     }
     // Every failure emits a result carrying the error, including 21133, whose bean status was
     // already updated.
     ApiAudioService.JoinRoomMembersResult(
-        user = bean,
-        family = isFamily
+        bean = bean,
+        isFamily = isFamily
     ).apply {
         setError(errorCode, errorInfo)
     }.also {

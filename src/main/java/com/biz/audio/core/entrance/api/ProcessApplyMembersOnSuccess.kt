@@ -1,6 +1,6 @@
 package com.biz.audio.core.entrance.api
 
-import com.biz.msg.store.MsgStore
+import com.biz.msg.store.NotificationStore
 import member.MemberBean
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,12 +11,12 @@ internal suspend fun processApplyMembersOnSuccess(
 ) {
     // Status is 8 for family and 2 otherwise. The store is updated before the emit, and the same
     // bean goes into the result.
-    bean.setRole(if (isFamily) 8L else 2L)
-    MsgStore.instance.update(bean)
+    bean.setType(if (isFamily) 8L else 2L)
+    NotificationStore.update(bean)
     flow.emit(
         ApiAudioService.JoinRoomMembersResult(
-            user = bean,
-            family = isFamily
+            bean = bean,
+            isFamily = isFamily
         )
     )
 }

@@ -122,7 +122,7 @@ abstract class AbsGiftsGroupFragment :
     }
 
     protected fun alertNoEnoughGoldenCoin() {
-        RechargeNavigator.openRecharge(activity, Event.EventSource.EVENT_SOURCE_PT_ROOM_SEND_GIFT)
+        RechargeNavigator.showRecharge(activity, Event.EventSource.EVENT_SOURCE_PT_ROOM_SEND_GIFT)
     }
 
     @CallSuper

@@ -51,11 +51,11 @@ public final class FileMsgSender {
                 voiceMsgEntity.setDuration(duration);
                 voiceMsgEntity.setFid(fid);
                 voiceMsgEntity.setLocalPath(fileLocalPath);
-                // Mask 2016 is 0x7E0, bits 5 to 10. The last six arguments take their defaults,
-                // while the reply id and the arguments before it are passed as given.
+                // The reply id goes in as replySeq; the other arguments are createMsgEntity's
+                // defaults.
                 SendMsgHandler sendHandler = new SendMsgHandler
-                        (ChatMessageSender.createMsgEntity$default(ChatMessageSender.INSTANCE, convId,
-                        ChatType.VOICE, voiceMsgEntity, 0, reply2Id, 0, 0, null, false, null, null, 2016, null));
+                        (ChatMessageSender.INSTANCE.createMsgEntity(convId,
+                        ChatType.VOICE, voiceMsgEntity, 0, null, 0, 0, "", false, reply2Id, null));
 
                 new SendAudioMessageHandler(sendHandler).sendAudioFile(fileLocalPath);
             }
@@ -88,7 +88,7 @@ public final class FileMsgSender {
             imgMsgEntity.setFid(FileOptUtilsKt.fileName(fileLocalPath));
             imgMsgEntity.setImageType(type);
 
-            MsgEntity msgEntity = ChatMessageSender.createMsgEntity$default(ChatMessageSender.INSTANCE, convId, ChatType.PIC_FILE, imgMsgEntity, 0, reply2Id, 0, 0, null, false, null, null, 2016, null);
+            MsgEntity msgEntity = ChatMessageSender.INSTANCE.createMsgEntity(convId, ChatType.PIC_FILE, imgMsgEntity, 0, null, 0, 0, "", false, reply2Id, null);
             SendMsgHandler sendHandler = new SendMsgHandler(msgEntity);
             SendPicMessageHandler sendPicMessageHandler = new SendPicMessageHandler(sendHandler);
             sendPicMessageHandler.sendPicture(fileLocalPath);

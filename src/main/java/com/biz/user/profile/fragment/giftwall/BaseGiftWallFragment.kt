@@ -97,7 +97,7 @@ open class BaseGiftWallFragment : LazyLoadFragment<GiftWallFragmentBinding>(), L
     ): () -> Unit = {
         // 金币不足，跳转充值
         if (msg.price > MeExtendMkv.getMeCoin()) {
-            RechargeNavigator.openRecharge(activity as? BaseActivity,
+            RechargeNavigator.showRecharge(activity as? BaseActivity,
                 Event.EventSource.EVENT_SOURCE_GIFT_WALL_SEND_GIFT)
         } else {
             if (self) {

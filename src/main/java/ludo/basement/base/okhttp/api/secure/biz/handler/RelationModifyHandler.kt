@@ -8,8 +8,8 @@ import com.biz.ludo.router.constant.RelationType
 import ludo.baseapp.base.okhttp.api.secure.resp.ApiBaseHandler
 import base.okhttp.utils.ApiBaseResult
 import ludo.baseapp.base.widget.toast.ToastUtil
-import ludo.basement.com.biz.chat.event.ChattingEventType
-import chatevent.ChatEventPoster
+import com.biz.chat.event.ChattingEventType
+import chat.event.ChatEventPoster
 
 abstract class RelationModifyHandler protected constructor() :
     ApiBaseHandler(null) {
@@ -38,7 +38,7 @@ abstract class RelationModifyHandler protected constructor() :
                 } else if (RelationOp.BLOCK_ADD == relationOp) {
                     // Only a successful block posts a conversation update event, before its toast;
                     // the other operations post none.
-                    ChatEventPoster.post(ChattingEventType.CONV_UPDATE)
+                    ChatEventPoster.postChatEvent(ChattingEventType.CONV_UPDATE)
                     ToastUtil.showResToast(R.string.libx_ludo_relation_block_succ)
                 } else if (RelationOp.BLOCK_REMOVE == relationOp) {
                     ToastUtil.showResToast(R.string.libx_ludo_relation_unblock_succ)

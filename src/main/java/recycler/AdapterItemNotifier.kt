@@ -1,0 +1,61 @@
+package recycler
+
+import androidx.recyclerview.widget.RecyclerView
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
+
+/**
+ * Changes single rows of a BaseRecyclerAdapter's data list and tells the list only those rows
+ * changed, so it animates them instead of redrawing everything. A null adapter, a null item or an
+ * item that is not in the list changes nothing.
+ */
+object AdapterItemNotifier {
+
+    /**
+     * The index is clamped to the list, so a too large one appends.
+     */
+    @JvmStatic
+    fun <T> insertItem(adapter: BaseRecyclerAdapter<*, T>?, index: Int, item: T?) {
+        if (adapter == null || item == null) return
+        val list = adapter.dataList
+        val at = index.coerceIn(0, list.size)
+        list.add(at, item)
+        adapter.notifyItemInserted(at)
+    }
+
+    @JvmStatic
+    fun <T> removeItem(adapter: BaseRecyclerAdapter<*, T>?, item: T?) {
+        if (adapter == null || item == null) return
+        removeAt(adapter, adapter.dataList.indexOf(item))
+    }
+
+    @JvmStatic
+    fun removeAt(adapter: BaseRecyclerAdapter<*, *>?, index: Int) {
+        if (adapter == null) return
+        val list = adapter.dataList
+        if (index !in list.indices) return
+        list.removeAt(index)
+        adapter.notifyItemRemoved(index)
+    }
+
+    /**
+     * Redraws the row holding this item (found by equality), storing the given instance there.
+     */
+    @JvmStatic
+    fun <T> updateItem(adapter: BaseRecyclerAdapter<*, T>?, item: T?) {
+        if (adapter == null || item == null) return
+        val list = adapter.dataList
+        val index = list.indexOf(item)
+        if (index < 0) return
+        list[index] = item
+        adapter.notifyItemChanged(index)
+    }
+
+    /**
+     * Redraws the rows from start to end, both included.
+     */
+    @JvmStatic
+    fun notifyRangeChanged(adapter: RecyclerView.Adapter<*>?, start: Int, end: Int) {
+        if (adapter == null || end < start) return
+        adapter.notifyItemRangeChanged(start, end - start + 1)
+    }
+}

@@ -1,0 +1,723 @@
+// Stand-in for the app's backend, which can't be had: Ludo (lobby entrance, matchmaking, the game room and the game itself, over the long link) of the stand-in server.
+package standin.server;
+
+import com.dalvedex.protobuf.PbServiceUser;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+import proto.social_game.Ludo;
+import proto.social_game.LudoLobby;
+import proto.social_game.SocialGame;
+import proto.social_game.SocialGameMatch;
+import proto.social_game.SocialGameRoom;
+
+/**
+ * Ludo, answered from memory. A player makes a team (alone), starts matching, and as soon as
+ * enough teams wait for the same game type, stake and mode they are put in one game: each gets
+ * the enter-game match notice, the match-success and game-start game notices. In the game the
+ * server rolls for the player whose turn it is, offers the pieces that can move that far, moves
+ * the chosen one (sending an opponent piece on the landing cell home, safe cells excepted) and
+ * passes the turn on; a six, a kick or a piece brought home rolls again. A player with all four
+ * pieces home has won; the game is over when one player is left.
+ * Positions are the app's: 0 the yard, 1..52 the shared track (colour c starts on (c-1)*13+1),
+ * c01..c06 the home column of colour c with c06 its finish. The uid fields of the Ludo messages
+ * and the session's room id are fixed64 on the wire.
+ */
+public final class LudoPart implements StandInPart {
+
+    static final int GAME_ID = 5001;
+
+    // long-link commands (request numbers; the reply is the number + 1)
+    static final int CMD_ROLL = 205825;
+    static final int CMD_MOVE = 205827;
+    static final int CMD_CONTEXT = 205829;
+    static final int CMD_CANCEL_HOSTING = 205831;
+    static final int CMD_GAME_HEARTBEAT = 205856;
+    static final int CMD_VIEWER_LIST = 205859;
+    static final int CMD_LOBBY_HEARTBEAT = 205877;
+    static final int CMD_ENTRANCE = 205881;
+    static final int CMD_EXIT_ENTRANCE = 205883;
+    static final int CMD_CHECK_IN_ROOM = 206081;
+    static final int CMD_QUIT_GAME = 206085;
+    static final int CMD_TEAM_ENTER = 206113;
+    static final int CMD_TEAM_QUIT = 206123;
+    static final int CMD_TEAM_START = 206125;
+    static final int CMD_TEAM_STOP = 206129;
+    static final int CMD_ROOM_ENTER = 206369;
+    static final int CMD_ROOM_HEARTBEAT = 206371;
+    static final int CMD_ROOM_EXIT = 206373;
+    static final int CMD_ROOM_SEATDOWN = 206385;
+
+    // pushes
+    static final int PUSH_GAME_NTY = SocialGame.SocialGameCmd.kSocialGameNty_VALUE;
+    static final int PUSH_MATCH_NTY = 206160;
+
+    // match notice content types, as ChannelMessageDispatch reads them
+    static final int MATCH_TEAM_CHANGE = 147717;
+    static final int MATCH_START_MATCH = 147718;
+    static final int MATCH_STOP_MATCH = 147719;
+    static final int MATCH_ENTER_GAME = 147720;
+
+    // game notice content types (SocialGame.SocialGameNtyType)
+    static final int NTY_GAME_START = 10002;
+    static final int NTY_MATCH_SUCCESS = 10003;
+    static final int NTY_ROLL = 10022;
+    static final int NTY_MOVE = 10023;
+    static final int NTY_GAME_OVER = 10025;
+    static final int NTY_PLAYER_WIN = 10027;
+
+    static final int OPERATE_ROLL = 1;
+    static final int OPERATE_MOVE = 2;
+    static final int STATUS_PLAYING = 1;
+    static final int STATUS_END = 2;
+    static final int PLAYER_ESCAPE = 1;
+
+    static final int TRACK = 52;
+    static final int FINISH_STEP = 57; // 51 track cells, then c01..c06
+
+    static final int ERR_NOT_IN_TABLE = SocialGame.SocialGameRspCode.kSocialGameNotInTable.getNumber();
+    static final int ERR_REJECT = 1;
+
+    /** A team of one or more players choosing the same game; a lone player is a team of one. */
+    static final class Team {
+        final long id;
+        final int sn;
+        final List<Long> members = new ArrayList<>();
+        int gear;
+        int coinType;
+        int mode;
+        int gameType;
+
+        Team(long id, int sn) {
+            this.id = id;
+            this.sn = sn;
+        }
+
+        String key() {
+            return gameType + "/" + gear + "/" + mode + "/" + coinType;
+        }
+    }
+
+    static final class Player {
+        final long uid;
+        final int color;
+        final int[] steps = new int[4]; // per piece: 0 yard, 1..51 track, 52..57 home column
+        boolean won;
+        boolean escaped;
+
+        Player(long uid, int color) {
+            this.uid = uid;
+            this.color = color;
+        }
+
+        int pos(int piece) {
+            return position(color, steps[piece]);
+        }
+
+        boolean allHome() {
+            for (int s : steps) {
+                if (s != FINISH_STEP) {
+                    return false;
+                }
+            }
+            return true;
+        }
+    }
+
+    static final class Game {
+        final long roomId;
+        final long roundId;
+        final Team config;
+        final List<Player> players = new ArrayList<>();
+        final List<Player> winners = new ArrayList<>();
+        int current;
+        int operate = OPERATE_ROLL;
+        int dice;
+        int seq;
+        int status = STATUS_PLAYING;
+
+        Game(long roomId, long roundId, Team config) {
+            this.roomId = roomId;
+            this.roundId = roundId;
+            this.config = config;
+        }
+
+        Player player(long uid) {
+            for (Player p : players) {
+                if (p.uid == uid) {
+                    return p;
+                }
+            }
+            return null;
+        }
+
+        Player currentPlayer() {
+            return players.get(current);
+        }
+
+        int playing() {
+            int n = 0;
+            for (Player p : players) {
+                if (!p.won && !p.escaped) {
+                    n++;
+                }
+            }
+            return n;
+        }
+    }
+
+    /** All Ludo state of the server. */
+    static final class LudoState {
+        final AtomicLong ids = new AtomicLong(1000);
+        final Map<Long, Team> teams = new ConcurrentHashMap<>();
+        final Map<Long, Team> teamOf = new ConcurrentHashMap<>();
+        final Map<String, List<Team>> waiting = new LinkedHashMap<>();
+        final Map<Long, Game> games = new ConcurrentHashMap<>();
+        final Map<Long, Game> gameOf = new ConcurrentHashMap<>();
+        final Random random = new Random();
+    }
+
+    @Override
+    public void registerCommands(SocketServer socket, ServerState state) {
+        LudoState ludo = state.store(LudoState.class, LudoState::new);
+
+        // lobby
+        socket.register(CMD_ENTRANCE, (session, body) -> entrance(state, session.getUid()));
+        socket.register(CMD_EXIT_ENTRANCE, (session, body) -> StandInPart.commonRsp(StandInPart.ok()));
+        socket.register(CMD_LOBBY_HEARTBEAT, (session, body) -> StandInPart.commonRsp(StandInPart.ok()));
+
+        // matchmaking
+        socket.register(CMD_TEAM_ENTER, (session, body) -> enterTeam(socket, state, ludo, session.getUid(),
+                SocialGameMatch.SocialGameMatchReq.parseFrom(body)));
+        socket.register(CMD_TEAM_START, (session, body) -> startMatch(socket, state, ludo, session.getUid(),
+                SocialGameMatch.SocialGameMatchReq.parseFrom(body)));
+        socket.register(CMD_TEAM_STOP, (session, body) -> stopMatch(socket, ludo, session.getUid()));
+        socket.register(CMD_TEAM_QUIT, (session, body) -> {
+            synchronized (ludo) {
+                stopMatch(socket, ludo, session.getUid());
+                Team team = ludo.teamOf.remove(session.getUid());
+                if (team != null) {
+                    team.members.remove(session.getUid());
+                    if (team.members.isEmpty()) {
+                        ludo.teams.remove(team.id);
+                    }
+                }
+            }
+            return StandInPart.commonRsp(StandInPart.ok());
+        });
+        socket.register(CMD_CHECK_IN_ROOM, (session, body) -> {
+            Game game = ludo.gameOf.get(session.getUid());
+            return matchRsp(game == null ? 0 : game.roomId);
+        });
+        socket.register(CMD_QUIT_GAME, (session, body) -> quitGame(socket, state, ludo, session.getUid()));
+
+        // game room
+        socket.register(CMD_ROOM_ENTER, (session, body) -> {
+            SocialGameRoom.SREnterRoomReq req = SocialGameRoom.SREnterRoomReq.parseFrom(body);
+            Game game = ludo.games.get(req.getIdentity().getRoomId());
+            if (game == null) {
+                return fail(ERR_NOT_IN_TABLE, "no such room");
+            }
+            return new Pb().msg(1, headOk())
+                    .num(3, System.currentTimeMillis())
+                    .num(4, game.players.size())
+                    .build();
+        });
+        socket.register(CMD_ROOM_SEATDOWN, (session, body) -> StandInPart.commonRsp(StandInPart.ok()));
+        socket.register(CMD_ROOM_HEARTBEAT, (session, body) -> StandInPart.commonRsp(StandInPart.ok()));
+        socket.register(CMD_ROOM_EXIT, (session, body) -> StandInPart.commonRsp(StandInPart.ok()));
+
+        // the game
+        socket.register(CMD_CONTEXT, (session, body) -> {
+            Game game = ludo.gameOf.get(session.getUid());
+            if (game == null) {
+                game = ludo.games.get(Ludo.LudoContextReq.parseFrom(body).getSession().getRoomId());
+            }
+            if (game == null) {
+                return fail(ERR_NOT_IN_TABLE, "not in a game");
+            }
+            synchronized (game) {
+                return new Pb().msg(1, headOk()).bytes(2, context(state, game)).build();
+            }
+        });
+        socket.register(CMD_ROLL, (session, body) -> roll(socket, state, ludo, session.getUid()));
+        socket.register(CMD_MOVE, (session, body) -> move(socket, state, ludo, session.getUid(),
+                Ludo.LudoMoveReq.parseFrom(body)));
+        socket.register(CMD_GAME_HEARTBEAT, (session, body) -> ludo.gameOf.containsKey(session.getUid())
+                ? StandInPart.commonRsp(StandInPart.ok())
+                : fail(ERR_NOT_IN_TABLE, "not in a game"));
+        socket.register(CMD_CANCEL_HOSTING, (session, body) -> StandInPart.commonRsp(StandInPart.ok()));
+        socket.register(CMD_VIEWER_LIST, (session, body) -> StandInPart.commonRsp(StandInPart.ok()));
+    }
+
+    // ---- replies and notices ------------------------------------------------------------------
+
+    static SocialGame.SocialGameRspHead headOk() {
+        return SocialGame.SocialGameRspHead.getDefaultInstance();
+    }
+
+    /** A SocialGameRspHead with an error code. */
+    static byte[] head(int code, String prompt) {
+        return new Pb().num(1, code).str(2, prompt).build();
+    }
+
+    /** A reply that is only an error head, read by the app as SocialGameCommonRsp. */
+    static byte[] fail(int code, String prompt) {
+        return new Pb().bytes(1, head(code, prompt)).build();
+    }
+
+    static byte[] matchRsp(long roomId) {
+        return new Pb().msg(1, headOk()).num(2, roomId).build();
+    }
+
+    static byte[] user(ServerState state, long uid) {
+        ServerState.Account account = state.account(uid);
+        PbServiceUser.UserBasicInfo info = account == null ? null : account.basicInfo;
+        return new Pb().num(1, uid)
+                .str(2, info == null ? "" : info.getAvatar())
+                .str(3, info == null ? "" : info.getNickname())
+                .build();
+    }
+
+    static byte[] session(Game game) {
+        return new Pb().num(1, GAME_ID).fixed64(2, game.roomId).num(3, game.roundId).build();
+    }
+
+    static void pushMatch(SocketServer socket, long uid, int contentType, int field, byte[] content) {
+        socket.push(uid, PUSH_MATCH_NTY, new Pb().num(1, contentType).bytes(field, content).build());
+    }
+
+    static void pushGame(SocketServer socket, Game game, int contentType, byte[] content) {
+        byte[] nty = new Pb().bytes(1, session(game))
+                .num(2, game.seq)
+                .num(3, System.currentTimeMillis())
+                .num(4, contentType)
+                .bytes(5, content)
+                .build();
+        for (Player p : game.players) {
+            socket.push(p.uid, PUSH_GAME_NTY, nty);
+        }
+    }
+
+    // ---- lobby --------------------------------------------------------------------------------
+
+    static byte[] entrance(ServerState state, long uid) {
+        ServerState.Account account = state.account(uid);
+        long coins = account == null ? 0 : account.coins.get();
+        return new Pb().msg(1, headOk())
+                .bytes(3, user(state, uid))
+                .num(4, coins)
+                .build();
+    }
+
+    // ---- matchmaking --------------------------------------------------------------------------
+
+    static byte[] enterTeam(SocketServer socket, ServerState state, LudoState ludo, long uid,
+                            SocialGameMatch.SocialGameMatchReq req) {
+        synchronized (ludo) {
+            if (ludo.gameOf.containsKey(uid)) {
+                Game game = ludo.gameOf.get(uid);
+                return new Pb().bytes(1, head(ERR_REJECT, "already in a game")).num(2, game.roomId).build();
+            }
+            stopMatch(socket, ludo, uid);
+            Team old = ludo.teamOf.remove(uid);
+            if (old != null) {
+                old.members.remove(uid);
+            }
+            Team team = new Team(ludo.ids.incrementAndGet(), 1);
+            SocialGameMatch.CmdEnterTeamConfig config = req.getEnterTeam();
+            team.gear = config.getGear();
+            team.coinType = config.getCoinType();
+            team.mode = config.getMode();
+            team.gameType = config.getGameType() == 0 ? 1 : config.getGameType();
+            team.members.add(uid);
+            ludo.teams.put(team.id, team);
+            ludo.teamOf.put(uid, team);
+            byte[] rspConfig = new Pb().num(1, team.coinType)
+                    .num(2, winCoin(team))
+                    .num(3, team.id)
+                    .num(5, team.gameType)
+                    .num(6, team.mode)
+                    .num(7, team.gear)
+                    .build();
+            pushMatch(socket, uid, MATCH_TEAM_CHANGE, 4, teamInfo(state, team));
+            return new Pb().msg(1, headOk()).bytes(4, rspConfig).build();
+        }
+    }
+
+    static byte[] teamInfo(ServerState state, Team team) {
+        Pb info = new Pb();
+        for (long member : team.members) {
+            info.bytes(1, user(state, member));
+        }
+        return info.num(2, team.id).num(3, team.sn).build();
+    }
+
+    static long winCoin(Team team) {
+        return (long) team.gear * playersNeeded(team) * 9 / 10;
+    }
+
+    static int playersNeeded(Team team) {
+        return team.gameType == 1 ? 2 : 4;
+    }
+
+    static byte[] startMatch(SocketServer socket, ServerState state, LudoState ludo, long uid,
+                             SocialGameMatch.SocialGameMatchReq req) {
+        synchronized (ludo) {
+            Team team = ludo.teams.get(req.getSession().getTeamId());
+            if (team == null) {
+                team = ludo.teamOf.get(uid);
+            }
+            if (team == null || !team.members.contains(uid)) {
+                return fail(ERR_REJECT, "no team");
+            }
+            List<Team> queue = ludo.waiting.computeIfAbsent(team.key(), k -> new ArrayList<>());
+            if (!queue.contains(team)) {
+                queue.add(team);
+            }
+            for (long member : team.members) {
+                pushMatch(socket, member, MATCH_START_MATCH, 5, new byte[0]);
+            }
+            tryMatch(socket, state, ludo, queue);
+            return matchRsp(0);
+        }
+    }
+
+    /**
+     * Puts waiting teams together, first come first served, as long as they fill a game exactly.
+     */
+    static void tryMatch(SocketServer socket, ServerState state, LudoState ludo, List<Team> queue) {
+        if (queue.isEmpty()) {
+            return;
+        }
+        int needed = playersNeeded(queue.get(0));
+        List<Team> picked = new ArrayList<>();
+        int count = 0;
+        for (Team t : queue) {
+            if (count + t.members.size() <= needed) {
+                picked.add(t);
+                count += t.members.size();
+            }
+            if (count == needed) {
+                break;
+            }
+        }
+        if (count < needed) {
+            return;
+        }
+        queue.removeAll(picked);
+        Team config = picked.get(0);
+        Game game = new Game(ludo.ids.incrementAndGet(), ludo.ids.incrementAndGet(), config);
+        List<Long> uids = new ArrayList<>();
+        for (Team t : picked) {
+            uids.addAll(t.members);
+        }
+        int[] colors = needed == 2 ? new int[]{1, 3} : new int[]{1, 2, 3, 4};
+        for (int i = 0; i < uids.size(); i++) {
+            Player p = new Player(uids.get(i), colors[i]);
+            game.players.add(p);
+            ludo.gameOf.put(p.uid, game);
+            ludo.teamOf.remove(p.uid);
+        }
+        for (Team t : picked) {
+            ludo.teams.remove(t.id);
+        }
+        ludo.games.put(game.roomId, game);
+
+        byte[] enterGame = new Pb().num(1, game.roomId).num(2, 1).build();
+        for (Player p : game.players) {
+            pushMatch(socket, p.uid, MATCH_ENTER_GAME, 5, enterGame);
+        }
+        synchronized (game) {
+            Pb matchBrd = new Pb();
+            for (Player p : game.players) {
+                matchBrd.bytes(1, user(state, p.uid));
+            }
+            matchBrd.num(2, winCoin(config)).num(3, config.gameType).bool(5, true);
+            pushGame(socket, game, NTY_MATCH_SUCCESS, matchBrd.build());
+            pushGame(socket, game, NTY_GAME_START, context(state, game));
+        }
+    }
+
+    static byte[] stopMatch(SocketServer socket, LudoState ludo, long uid) {
+        synchronized (ludo) {
+            Team team = ludo.teamOf.get(uid);
+            if (team != null) {
+                for (List<Team> queue : ludo.waiting.values()) {
+                    if (queue.remove(team)) {
+                        for (long member : team.members) {
+                            pushMatch(socket, member, MATCH_STOP_MATCH, 2, new Pb().str(1, "match stopped").build());
+                        }
+                    }
+                }
+            }
+        }
+        return StandInPart.commonRsp(StandInPart.ok());
+    }
+
+    // ---- the game -----------------------------------------------------------------------------
+
+    /** The board position of a piece of [color] that has gone [step] steps (0 the yard). */
+    static int position(int color, int step) {
+        if (step == 0) {
+            return 0;
+        }
+        if (step <= 51) {
+            return ((color - 1) * 13 + step - 1) % TRACK + 1;
+        }
+        return color * 100 + (step - 51);
+    }
+
+    /** Start cells and the star cells eight further on are safe: no piece is sent home there. */
+    static boolean isSafe(int pos) {
+        if (pos < 1 || pos > TRACK) {
+            return true;
+        }
+        int offset = (pos - 1) % 13;
+        return offset == 0 || offset == 8;
+    }
+
+    /** The step a piece reaches with [dice], or -1 when it can't move that far. */
+    static int target(int step, int dice) {
+        if (step == 0) {
+            return dice == 6 ? 1 : -1;
+        }
+        int to = step + dice;
+        return to <= FINISH_STEP ? to : -1;
+    }
+
+    static byte[] operateNext(Game game) {
+        Player p = game.currentPlayer();
+        Pb next = new Pb().fixed64(1, p.uid).num(2, game.operate).num(8, game.seq);
+        if (game.operate == OPERATE_MOVE) {
+            for (int i = 0; i < 4; i++) {
+                if (target(p.steps[i], game.dice) > 0) {
+                    next.bytes(3, new Pb().num(1, i + 1).num(2, game.dice).build());
+                }
+            }
+            next.num(7, game.dice);
+        }
+        return next.build();
+    }
+
+    static byte[] player(ServerState state, Player p) {
+        Pb player = new Pb().bytes(1, user(state, p.uid)).num(2, p.color);
+        for (int i = 0; i < 4; i++) {
+            player.bytes(3, new Pb().num(1, p.color).num(2, i + 1).num(3, p.pos(i)).build());
+        }
+        return player.num(4, p.escaped ? PLAYER_ESCAPE : 0).bool(8, p.won).build();
+    }
+
+    static byte[] overItem(ServerState state, Game game, Player p) {
+        boolean win = !game.winners.isEmpty() && game.winners.get(0) == p;
+        return new Pb().bytes(1, user(state, p.uid))
+                .bool(2, win)
+                .num(3, win ? winCoin(game.config) : 0)
+                .num(4, p.color)
+                .build();
+    }
+
+    static byte[] context(ServerState state, Game game) {
+        Pb context = new Pb().num(1, game.status);
+        for (Player p : game.players) {
+            context.bytes(2, player(state, p));
+        }
+        for (Player p : game.winners) {
+            context.bytes(3, overItem(state, game, p));
+        }
+        if (game.status == STATUS_PLAYING) {
+            context.fixed64(4, game.currentPlayer().uid).bytes(11, operateNext(game));
+        }
+        return context.num(8, winCoin(game.config))
+                .num(9, game.config.gear)
+                .num(10, game.config.gameType)
+                .num(12, game.players.size())
+                .num(14, game.roundId)
+                .num(15, game.config.coinType)
+                .num(19, game.config.mode)
+                .build();
+    }
+
+    /** The turn goes to the next player still playing. */
+    static void nextTurn(Game game) {
+        int n = game.players.size();
+        for (int i = 1; i <= n; i++) {
+            int idx = (game.current + i) % n;
+            Player p = game.players.get(idx);
+            if (!p.won && !p.escaped) {
+                game.current = idx;
+                break;
+            }
+        }
+        game.operate = OPERATE_ROLL;
+        game.dice = 0;
+    }
+
+    static byte[] roll(SocketServer socket, ServerState state, LudoState ludo, long uid) {
+        Game game = ludo.gameOf.get(uid);
+        if (game == null) {
+            return fail(ERR_NOT_IN_TABLE, "not in a game");
+        }
+        synchronized (game) {
+            if (game.status != STATUS_PLAYING || game.currentPlayer().uid != uid || game.operate != OPERATE_ROLL) {
+                return fail(ERR_REJECT, "not your roll");
+            }
+            int dice = ludo.random.nextInt(6) + 1;
+            Player p = game.currentPlayer();
+            boolean canMove = false;
+            for (int step : p.steps) {
+                canMove |= target(step, dice) > 0;
+            }
+            if (canMove) {
+                game.operate = OPERATE_MOVE;
+                game.dice = dice;
+            } else {
+                nextTurn(game);
+            }
+            game.seq++;
+            byte[] rollResult = new Pb().num(1, dice).bool(2, !canMove).build();
+            pushGame(socket, game, NTY_ROLL, new Pb().fixed64(1, uid)
+                    .bytes(2, rollResult)
+                    .num(3, game.seq)
+                    .bytes(4, operateNext(game))
+                    .build());
+            return new Pb().msg(1, headOk()).bytes(2, rollResult).build();
+        }
+    }
+
+    static byte[] move(SocketServer socket, ServerState state, LudoState ludo, long uid, Ludo.LudoMoveReq req) {
+        Game game = ludo.gameOf.get(uid);
+        if (game == null) {
+            return fail(ERR_NOT_IN_TABLE, "not in a game");
+        }
+        synchronized (game) {
+            Player p = game.currentPlayer();
+            int piece = req.getId() - 1;
+            if (game.status != STATUS_PLAYING || p.uid != uid || game.operate != OPERATE_MOVE
+                    || piece < 0 || piece > 3 || (req.getDice() != 0 && req.getDice() != game.dice)) {
+                return fail(ERR_REJECT, "not your move");
+            }
+            int dice = game.dice;
+            int fromStep = p.steps[piece];
+            int toStep = target(fromStep, dice);
+            if (toStep < 0) {
+                return fail(ERR_REJECT, "that piece can't move " + dice);
+            }
+            int from = p.pos(piece);
+            p.steps[piece] = toStep;
+            int to = p.pos(piece);
+
+            // an opponent piece on the landing cell goes home
+            byte[] kickBack = null;
+            if (!isSafe(to)) {
+                search:
+                for (Player other : game.players) {
+                    if (other == p) {
+                        continue;
+                    }
+                    for (int i = 0; i < 4; i++) {
+                        if (other.steps[i] > 0 && other.pos(i) == to) {
+                            other.steps[i] = 0;
+                            kickBack = new Pb().fixed64(1, other.uid).num(2, i + 1).num(3, to).build();
+                            break search;
+                        }
+                    }
+                }
+            }
+            boolean home = toStep == FINISH_STEP;
+            boolean finished = p.allHome();
+            Pb movement = new Pb().num(1, piece + 1).num(2, dice).num(3, from).num(4, to)
+                    .bool(5, home).bytes(6, kickBack).bool(8, finished);
+
+            boolean gameOver = false;
+            if (finished) {
+                p.won = true;
+                game.winners.add(p);
+                gameOver = game.playing() <= 1;
+            }
+            if (gameOver) {
+                game.status = STATUS_END;
+            } else if (!finished && (dice == 6 || kickBack != null || home)) {
+                game.operate = OPERATE_ROLL;
+                game.dice = 0;
+            } else {
+                nextTurn(game);
+            }
+            game.seq++;
+            byte[] movementBytes = movement.build();
+            Pb moveBrd = new Pb().fixed64(1, uid).bytes(2, movementBytes).num(3, game.seq);
+            if (!gameOver) {
+                moveBrd.bytes(4, operateNext(game));
+            }
+            pushGame(socket, game, NTY_MOVE, moveBrd.build());
+            if (finished) {
+                Pb winBrd = new Pb().num(1, uid);
+                for (Player w : game.winners) {
+                    winBrd.bytes(2, overItem(state, game, w));
+                }
+                pushGame(socket, game, NTY_PLAYER_WIN, winBrd.num(3, game.seq).build());
+            }
+            if (gameOver) {
+                endGame(socket, state, ludo, game);
+            }
+            return new Pb().msg(1, headOk()).bytes(2, movementBytes).build();
+        }
+    }
+
+    static byte[] quitGame(SocketServer socket, ServerState state, LudoState ludo, long uid) {
+        Game game = ludo.gameOf.get(uid);
+        if (game == null) {
+            return StandInPart.commonRsp(StandInPart.ok());
+        }
+        synchronized (game) {
+            Player p = game.player(uid);
+            if (p != null && !p.won && game.status == STATUS_PLAYING) {
+                p.escaped = true;
+                ludo.gameOf.remove(uid);
+                if (game.playing() <= 1) {
+                    for (Player other : game.players) {
+                        if (!other.won && !other.escaped) {
+                            other.won = true;
+                            game.winners.add(other);
+                        }
+                    }
+                    game.status = STATUS_END;
+                    endGame(socket, state, ludo, game);
+                } else if (game.currentPlayer() == p) {
+                    nextTurn(game);
+                    game.seq++;
+                    pushGame(socket, game, NTY_GAME_START, context(state, game));
+                }
+            }
+        }
+        return StandInPart.commonRsp(StandInPart.ok());
+    }
+
+    /** Pays the winner, tells everyone the result and forgets the game. */
+    static void endGame(SocketServer socket, ServerState state, LudoState ludo, Game game) {
+        if (!game.winners.isEmpty()) {
+            ServerState.Account winner = state.account(game.winners.get(0).uid);
+            if (winner != null) {
+                winner.coins.addAndGet(winCoin(game.config));
+            }
+        }
+        Pb over = new Pb();
+        for (Player p : game.players) {
+            over.bytes(1, overItem(state, game, p));
+        }
+        pushGame(socket, game, NTY_GAME_OVER, over.build());
+        for (Iterator<Map.Entry<Long, Game>> it = ludo.gameOf.entrySet().iterator(); it.hasNext(); ) {
+            if (it.next().getValue() == game) {
+                it.remove();
+            }
+        }
+        ludo.games.remove(game.roomId);
+    }
+}
