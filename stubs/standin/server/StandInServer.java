@@ -39,6 +39,17 @@ public final class StandInServer {
     public StandInServer() {
         parts.add(new OpenPart());
         parts.add(new AccountPart());
+        parts.add(new UserPart());
+        parts.add(new PartyPart());
+        parts.add(new ChatPart());
+        parts.add(new CallPart());
+        parts.add(new FeedPart());
+        parts.add(new FamilyPart());
+        parts.add(new LudoPart());
+        parts.add(new CurrencyPart());
+        parts.add(new TaskPart());
+        parts.add(new MedalPart());
+        parts.add(new GuardPart());
     }
 
     public ServerState getState() {

@@ -51,6 +51,18 @@ object AdapterItemNotifier {
     }
 
     /**
+     * Redraws the row holding this item (found by equality) with the given payload, so the row's
+     * holder can update only the part the payload names.
+     */
+    @JvmStatic
+    fun <T> notifyItemChanged(adapter: BaseRecyclerAdapter<*, T>?, item: T?, payload: Any?) {
+        if (adapter == null || item == null) return
+        val index = adapter.dataList.indexOf(item)
+        if (index < 0) return
+        adapter.notifyItemChanged(index, payload)
+    }
+
+    /**
      * Redraws the rows from start to end, both included.
      */
     @JvmStatic

@@ -33,7 +33,7 @@ object CommentTextUtils {
     ) {
         // Span processing runs only when hasSpanText is set. Otherwise the raw text is shown.
         val textSpan = if (hasSpanText) {
-            ConvSpannableBuilder.buildSpannable(contentText, feedId)
+            ConvSpannableBuilder.build(contentText)
         } else {
             contentText
         }
@@ -49,7 +49,7 @@ object CommentTextUtils {
         hasSpanText: Boolean
     ) {
         val textSpan = if (hasSpanText) {
-            ConvSpannableBuilder.buildSpannable(contentText, feedId)
+            ConvSpannableBuilder.build(contentText)
         } else {
             contentText
         }
@@ -89,9 +89,9 @@ object CommentTextUtils {
         // commentInfo.commentContent as plain text.
         if (toUserTextLightBg) {
             val builder = SpannableStringBuilder()
-            val commentContent = feedComment?.commentText
+            val commentContent = feedComment?.getCommentText()
             // With a null toUser, the template renders "null" as the name.
-            val toUserText = wrapBidiText("@${toUser?.nickname}: ", "")
+            val toUserText = "@${toUser?.nickname}: ".wrapBidiText("")
             // The @name prefix is added only for replyType 1.
             if (replyType == 1) {
                 try {

@@ -1,8 +1,7 @@
 package bridge.function
 
-import function.FunctionType
 import kotlin.jvm.internal.FunctionBase
 
-interface VarargInvoker : FunctionType, FunctionBase<Any?> {
+interface VarargInvoker : Function<Any?>, FunctionBase<Any?> {
     operator fun invoke(vararg params: Any?): Any?
 }

@@ -10,11 +10,11 @@ import proto.party.PartyGift.PTGiftInfo
  * The Hash properties are cache file paths built from mp4Md5. useMp4Md5 returns the raw md5 and
  * useMp4 the origin URL. Backpack gifts read all of these through giftMsg.
  */
-inline val PbMessage.MsgBackpackGift.useMp4Md5Hash: String get() = CacheFilePaths.getCarJoinPath(giftMsg.mp4Md5)
+inline val PbMessage.MsgBackpackGift.useMp4Md5Hash: String? get() = CacheFilePaths.getCarJoinPath(giftMsg.mp4Md5)
 
-inline val PbServiceGift.GiftConfigInfo.mp4Md5Hash: String get() = CacheFilePaths.getCarJoinPath(mp4Md5)
+inline val PbServiceGift.GiftConfigInfo.mp4Md5Hash: String? get() = CacheFilePaths.getCarJoinPath(mp4Md5)
 
-inline val PTGiftInfo.mp4Md5Hash: String get() = CacheFilePaths.getCarJoinPath(mp4Md5)
+inline val PTGiftInfo.mp4Md5Hash: String? get() = CacheFilePaths.getCarJoinPath(mp4Md5)
 
 inline val PbMessage.MsgBackpackGift.useMp4Md5: String get() = giftMsg.mp4Md5
 

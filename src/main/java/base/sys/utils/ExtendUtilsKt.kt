@@ -88,6 +88,8 @@ fun Int.intToPx(): Int = ResourceUtils.scaleFloatByDensity(this.toFloat()).toInt
 fun intToPx(value: Int): Int = value.intToPx()
 @JvmName("intToPxFloatOf")
 fun intToPxFloat(value: Int): Float = value.intToPxFloat()
+@JvmName("floatToPxOf")
+fun floatToPx(value: Float): Float = value.floatToPx()
 fun Float.pxToDp(): Int = ResourceUtils.dpToPx(this)
 
 fun Long.toYyyyMmDd(): String = DateFormatter.getYyyyMmDd(this)

@@ -1,5 +1,6 @@
 package base.sys.web
 
+import android.net.Uri
 import android.view.View
 import android.webkit.WebChromeClient
 import android.widget.FrameLayout
@@ -17,8 +18,8 @@ import app.web.BaseWebChromeClient
  */
 open class WebviewChromeClient(
     activity: FragmentActivity, fullScreenContentView: FrameLayout,
-    private val captureLauncher: ActivityResultLauncher<*>,
-    private val getContentLauncher: ActivityResultLauncher<*>
+    private val captureLauncher: ActivityResultLauncher<Uri>,
+    private val getContentLauncher: ActivityResultLauncher<String>
 ) : BaseWebChromeClient() {
 
     /**
@@ -66,7 +67,7 @@ open class WebviewChromeClient(
                         } else {
                             // Denied permission answers the page with no file, so its chooser
                             // request is still completed.
-                            onFileChooserResult(null)
+                            deliverResult(null)
                         }
                     }
                 })

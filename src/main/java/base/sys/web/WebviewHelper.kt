@@ -19,7 +19,7 @@ import app.web.url.WebUrlHelper
 fun loadPhotoAuth(activity: Activity, webview: WebView?, appWebviewClient: AppWebviewClient) {
     // The link comes from stored settings. If it is rejected after normalizing, nothing is loaded.
     val url = SettingConfigMkv.getPhotoAuthLink()
-    UrlUtils.filterHttpLink(WebUrlHelper.normalizeUrl(url))?.let {
+    UrlUtils.filterHttpLink(WebUrlHelper.resolveWebUrl(url))?.let {
         // Wraps the activity so the JS bridge can close this page.
         val closer = WebContainerCloser(activity)
         loadWebViewWithConfig(
@@ -118,7 +118,7 @@ fun dispatchWebEvent(webview: WebView?, data: String?, eventName: String?) {
 }
 
 fun startNativeWebLink(activity: Activity?, sourceUrl: String?, isNeedCache: Boolean? = false, sourceValue: Int = 0) {
-    var url = UrlUtils.filterHttpLink(WebUrlHelper.normalizeUrl(sourceUrl))
+    var url = UrlUtils.filterHttpLink(WebUrlHelper.resolveWebUrl(sourceUrl))
     url = WebUrlHelper.appendFromPage(url, sourceValue)
     // Tracked before the null check, so the click is counted even when no activity can open the
     // page.

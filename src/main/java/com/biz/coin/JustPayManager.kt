@@ -85,7 +85,7 @@ object JustPayManager : JustPay.Listener, Logger {
             .uid(AccountStore.meUid().toString())
             .deviceID(deviceAndroidId())
             .pdid(params.pdid.toString())
-            .appID(params.appId)
+            .appID(params.appid)
             .pcred(params.pcred)
             .logger(this)
             .lang(LocaleUtils.getLang())

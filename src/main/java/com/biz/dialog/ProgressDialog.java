@@ -57,6 +57,16 @@ public class ProgressDialog extends Dialog {
         }
     }
 
+    public static void setCancelable(Dialog aDialog, boolean cancelable) {
+        if (!CheckUtils.isNull(aDialog)) {
+            try {
+                aDialog.setCancelable(cancelable);
+            } catch (Throwable e) {
+                AppLogger.ExceptionLogger.e(e);
+            }
+        }
+    }
+
     // 关闭
     public static void dismissSafely(ProgressDialog aDialog) {
         if (!CheckUtils.isNull(aDialog)) {

@@ -22,9 +22,8 @@ import proto.event.Event
 import widget.ui.view.utils.ViewVisibleUtils
 
 class FeedMeFragment : PostingProgressFeedListFragment<FragmentFeedPersonalListBinding>() {
-    override fun getFeedListType(): FeedListType {
-        return FeedListType.FEED_LIST_ME
-    }
+    override val feedListType: FeedListType
+        get() = FeedListType.FEED_LIST_ME
 
     override fun getEventSource(): Event.EventSource = Event.EventSource.EVENT_SOURCE_FEED_LIST
 

@@ -59,9 +59,8 @@ class FeedNearbyFragment : PostingProgressFeedListFragment<FragmentFeedNearbyLis
     }
 
 
-    override fun getFeedListType(): FeedListType {
-        return FeedListType.FEED_LIST_NEARBY
-    }
+    override val feedListType: FeedListType
+        get() = FeedListType.FEED_LIST_NEARBY
 
     override fun getSender(): String {
         return pageTag
@@ -131,8 +130,8 @@ class FeedNearbyFragment : PostingProgressFeedListFragment<FragmentFeedNearbyLis
     override fun onCreateAdapter(): FeedListAdapter {
         return FeedListAdapter(
             activity,
-            ExposureSource(pageTag, activity as BaseActivity, getFeedListType()),
-            getFeedListType(),
+            ExposureSource(pageTag, activity as BaseActivity, feedListType),
+            feedListType,
             usersFactory = this
         ).apply { mAdapter = this }
     }

@@ -27,7 +27,7 @@ class FeedOtherFragment : PostingProgressFeedListFragment<FragmentFeedPersonalLi
   private var mMainPageDelegate: MainPageDelegate? = null
   override fun getEventSource(): EventSource = EventSource.EVENT_SOURCE_FEED_LIST
 
-  override fun getFeedListType(): FeedListType = FeedListType.FEED_LIST_USER
+  override val feedListType: FeedListType get() = FeedListType.FEED_LIST_USER
 
   @Subscribe
   override fun moveToCurrentItemPosition(event: FeedExpandEvent?) {

@@ -42,7 +42,7 @@ class FeedTopicListFragment(
             // The dialog is dismissed before the selection is passed on. A null selectTopic just
             // dismisses it.
             dismissSafely()
-            selectTopic?.invoke(it)
+            it?.let { topic -> selectTopic?.invoke(topic) }
         }
         rv.adapter = mAdapter
         ApiFeedService.getTopicList(pageTag)

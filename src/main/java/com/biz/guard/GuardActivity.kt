@@ -91,7 +91,7 @@ class GuardActivity : BaseMixToolbarVBActivity<ActivityGuardViewBinding>(), View
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.id_back -> finish()
-            R.id.id_rules -> startNativeWebLink(GuardInstructionStore.getRulesUrl())
+            R.id.id_rules -> startNativeWebLink(this, GuardInstructionStore.getRulesUrl())
         }
     }
 

@@ -10,24 +10,24 @@ import java.util.concurrent.ConcurrentHashMap;
 public enum RelationService {
     INSTANCE;
 
-    private final ConcurrentHashMap<Long, RelationType> relationCache = new ConcurrentHashMap<>();
+    private static final ConcurrentHashMap<Long, RelationType> relationCache = new ConcurrentHashMap<>();
 
-    public void clear() {
+    public static void clear() {
         relationCache.clear();
     }
 
-    public RelationType getRelationType(long uid) {
+    public static RelationType getRelationType(long uid) {
         RelationType type = relationCache.get(uid);
         // A uid that was never saved, or was wiped by clear(), reads as NORMAL, the same as one
         // saved as NORMAL.
         return type != null ? type : RelationType.NORMAL;
     }
 
-    public void saveRelationType(long uid, RelationType relationType) {
+    public static void saveRelationType(long uid, RelationType relationType) {
         saveRelationType(uid, relationType, false);
     }
 
-    public void saveRelationType(long uid, RelationType relationType, boolean post) {
+    public static void saveRelationType(long uid, RelationType relationType, boolean post) {
         relationCache.put(uid, relationType);
         // The cache is written first, so any RelationUpdateEvent is posted only after the new
         // value can be read.

@@ -94,7 +94,7 @@ interface MainPageDelegate : PageDelegateBase {
     interface ScrollToTopTarget {
         fun performScrollToTopRefreshing()
 
-        fun scrollToTopAndRefresh(pullRefreshLayout: LibxSwipeRefreshLayout?) {
+        fun resolveScrollToTopRefreshing(pullRefreshLayout: LibxSwipeRefreshLayout?) {
             pullRefreshLayout?.let {
                 // refreshView must be a LibxFixturesRecyclerView or null, otherwise this cast
                 // throws.

@@ -4271,17 +4271,34 @@ public final class PbServiceBackpack {
 
     public interface WheatCircleUnwearReqOrBuilder extends MessageLiteOrBuilder {
 
+        int getCircleType();
+
         long getId();
 
     }
 
     public static final class WheatCircleUnwearReq extends GeneratedMessageLite<WheatCircleUnwearReq, WheatCircleUnwearReq.Builder> implements WheatCircleUnwearReqOrBuilder {
         public static final int ID_FIELD_NUMBER = 1;
+        public static final int CIRCLE_TYPE_FIELD_NUMBER = 2;
         private static final WheatCircleUnwearReq DEFAULT_INSTANCE;
         private static volatile Parser<WheatCircleUnwearReq> PARSER;
+        private int circleType_;
         private long id_;
 
         private WheatCircleUnwearReq() {
+        }
+
+        @Override
+        public int getCircleType() {
+            return circleType_;
+        }
+
+        private void setCircleType(int value) {
+            circleType_ = value;
+        }
+
+        private void clearCircleType() {
+            circleType_ = 0;
         }
 
         @Override
@@ -4355,6 +4372,23 @@ public final class PbServiceBackpack {
             }
 
             @Override
+            public int getCircleType() {
+                return instance.getCircleType();
+            }
+
+            public Builder setCircleType(int value) {
+                copyOnWrite();
+                instance.setCircleType(value);
+                return this;
+            }
+
+            public Builder clearCircleType() {
+                copyOnWrite();
+                instance.clearCircleType();
+                return this;
+            }
+
+            @Override
             public long getId() {
                 return instance.getId();
             }
@@ -4380,8 +4414,8 @@ public final class PbServiceBackpack {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"id_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\002";
+                    Object[] objects = new Object[]{"id_", "circleType_"};
+                    String info = "\000\002\000\000\001\002\002\000\000\000\001\002\002\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -1664,15 +1664,23 @@ public final class PbServiceFamilyApi {
 
         PbServiceFamily.FamilyInfo getFamilyInfo();
 
+        boolean getFamilySwitch();
+
+        int getFamilyMemberNum();
+
     }
 
     public static final class FamilyInfoRsp extends GeneratedMessageLite<FamilyInfoRsp, FamilyInfoRsp.Builder> implements FamilyInfoRspOrBuilder {
         public static final int RSP_HEAD_FIELD_NUMBER = 1;
         public static final int FAMILY_INFO_FIELD_NUMBER = 2;
+        public static final int FAMILY_SWITCH_FIELD_NUMBER = 3;
+        public static final int FAMILY_MEMBER_NUM_FIELD_NUMBER = 4;
         private static final FamilyInfoRsp DEFAULT_INSTANCE;
         private static volatile Parser<FamilyInfoRsp> PARSER;
         private PbCommon.RspHead rspHead_;
         private PbServiceFamily.FamilyInfo familyInfo_;
+        private boolean familySwitch_;
+        private int familyMemberNum_;
 
         private FamilyInfoRsp() {
         }
@@ -1731,6 +1739,32 @@ public final class PbServiceFamilyApi {
 
         private void clearFamilyInfo() {
             familyInfo_ = null;
+        }
+
+        @Override
+        public boolean getFamilySwitch() {
+            return familySwitch_;
+        }
+
+        private void setFamilySwitch(boolean value) {
+            familySwitch_ = value;
+        }
+
+        private void clearFamilySwitch() {
+            familySwitch_ = false;
+        }
+
+        @Override
+        public int getFamilyMemberNum() {
+            return familyMemberNum_;
+        }
+
+        private void setFamilyMemberNum(int value) {
+            familyMemberNum_ = value;
+        }
+
+        private void clearFamilyMemberNum() {
+            familyMemberNum_ = 0;
         }
 
         public static FamilyInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -1857,6 +1891,40 @@ public final class PbServiceFamilyApi {
                 instance.clearFamilyInfo();
                 return this;
             }
+
+            @Override
+            public boolean getFamilySwitch() {
+                return instance.getFamilySwitch();
+            }
+
+            public Builder setFamilySwitch(boolean value) {
+                copyOnWrite();
+                instance.setFamilySwitch(value);
+                return this;
+            }
+
+            public Builder clearFamilySwitch() {
+                copyOnWrite();
+                instance.clearFamilySwitch();
+                return this;
+            }
+
+            @Override
+            public int getFamilyMemberNum() {
+                return instance.getFamilyMemberNum();
+            }
+
+            public Builder setFamilyMemberNum(int value) {
+                copyOnWrite();
+                instance.setFamilyMemberNum(value);
+                return this;
+            }
+
+            public Builder clearFamilyMemberNum() {
+                copyOnWrite();
+                instance.clearFamilyMemberNum();
+                return this;
+            }
         }
 
         @Override
@@ -1867,8 +1935,8 @@ public final class PbServiceFamilyApi {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "familyInfo_"};
-                    String info = "\000\002\000\000\001\002\002\000\000\000\001\011\002\011";
+                    Object[] objects = new Object[]{"rspHead_", "familyInfo_", "familySwitch_", "familyMemberNum_"};
+                    String info = "\000\004\000\000\001\004\004\000\000\000\001\011\002\011\003\007\004\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -656,13 +656,60 @@ public final class PbServiceGift {
 
     public interface GiftTitleExtOrBuilder extends MessageLiteOrBuilder {
 
+        long getUid();
+
+        String getText();
+
+        ByteString getTextBytes();
+
     }
 
     public static final class GiftTitleExt extends GeneratedMessageLite<GiftTitleExt, GiftTitleExt.Builder> implements GiftTitleExtOrBuilder {
+        public static final int UID_FIELD_NUMBER = 1;
+        public static final int TEXT_FIELD_NUMBER = 2;
         private static final GiftTitleExt DEFAULT_INSTANCE;
         private static volatile Parser<GiftTitleExt> PARSER;
+        private long uid_;
+        private String text_ = "";
 
         private GiftTitleExt() {
+        }
+
+        @Override
+        public long getUid() {
+            return uid_;
+        }
+
+        private void setUid(long value) {
+            uid_ = value;
+        }
+
+        private void clearUid() {
+            uid_ = 0L;
+        }
+
+        @Override
+        public String getText() {
+            return text_;
+        }
+
+        @Override
+        public ByteString getTextBytes() {
+            return ByteString.copyFromUtf8(text_);
+        }
+
+        private void setText(String value) {
+            value.getClass();
+            text_ = value;
+        }
+
+        private void clearText() {
+            text_ = getDefaultInstance().getText();
+        }
+
+        private void setTextBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            text_ = value.toStringUtf8();
         }
 
         public static GiftTitleExt parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -721,6 +768,51 @@ public final class PbServiceGift {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public long getUid() {
+                return instance.getUid();
+            }
+
+            public Builder setUid(long value) {
+                copyOnWrite();
+                instance.setUid(value);
+                return this;
+            }
+
+            public Builder clearUid() {
+                copyOnWrite();
+                instance.clearUid();
+                return this;
+            }
+
+            @Override
+            public String getText() {
+                return instance.getText();
+            }
+
+            @Override
+            public ByteString getTextBytes() {
+                return instance.getTextBytes();
+            }
+
+            public Builder setText(String value) {
+                copyOnWrite();
+                instance.setText(value);
+                return this;
+            }
+
+            public Builder clearText() {
+                copyOnWrite();
+                instance.clearText();
+                return this;
+            }
+
+            public Builder setTextBytes(ByteString value) {
+                copyOnWrite();
+                instance.setTextBytes(value);
+                return this;
+            }
         }
 
         @Override
@@ -731,8 +823,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"uid_", "text_"};
+                    String info = "\000\002\000\000\001\002\002\000\000\000\001\002\002\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -2253,6 +2345,12 @@ public final class PbServiceGift {
 
         CustomizedGiftInfo getCustomizedGiftInfo();
 
+        String getMp4();
+
+        ByteString getMp4Bytes();
+
+        int getGiftType();
+
     }
 
     public static final class GiftConfigInfo extends GeneratedMessageLite<GiftConfigInfo, GiftConfigInfo.Builder> implements GiftConfigInfoOrBuilder {
@@ -2271,8 +2369,12 @@ public final class PbServiceGift {
         public static final int IMAGE_FIELD_NUMBER = 13;
         public static final int RESERVE_BANNER_FIELD_NUMBER = 14;
         public static final int CUSTOMIZED_GIFT_INFO_FIELD_NUMBER = 15;
+        public static final int MP4_FIELD_NUMBER = 16;
+        public static final int GIFT_TYPE_FIELD_NUMBER = 17;
         private static final GiftConfigInfo DEFAULT_INSTANCE;
         private static volatile Parser<GiftConfigInfo> PARSER;
+        private String mp4_ = "";
+        private int giftType_;
         private String giftConfigMp4Url_ = "";
         private String giftConfigMp4Md5_ = "";
         private String giftConfigMp4Mp4Hash_ = "";
@@ -2290,6 +2392,43 @@ public final class PbServiceGift {
         private CustomizedGiftInfo customizedGiftInfo_;
 
         private GiftConfigInfo() {
+        }
+
+        @Override
+        public String getMp4() {
+            return mp4_;
+        }
+
+        @Override
+        public ByteString getMp4Bytes() {
+            return ByteString.copyFromUtf8(mp4_);
+        }
+
+        private void setMp4(String value) {
+            value.getClass();
+            mp4_ = value;
+        }
+
+        private void clearMp4() {
+            mp4_ = getDefaultInstance().getMp4();
+        }
+
+        private void setMp4Bytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            mp4_ = value.toStringUtf8();
+        }
+
+        @Override
+        public int getGiftType() {
+            return giftType_;
+        }
+
+        private void setGiftType(int value) {
+            giftType_ = value;
+        }
+
+        private void clearGiftType() {
+            giftType_ = 0;
         }
 
         @Override
@@ -2736,6 +2875,51 @@ public final class PbServiceGift {
         public static final class Builder extends GeneratedMessageLite.Builder<GiftConfigInfo, Builder> implements GiftConfigInfoOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getMp4() {
+                return instance.getMp4();
+            }
+
+            @Override
+            public ByteString getMp4Bytes() {
+                return instance.getMp4Bytes();
+            }
+
+            public Builder setMp4(String value) {
+                copyOnWrite();
+                instance.setMp4(value);
+                return this;
+            }
+
+            public Builder clearMp4() {
+                copyOnWrite();
+                instance.clearMp4();
+                return this;
+            }
+
+            public Builder setMp4Bytes(ByteString value) {
+                copyOnWrite();
+                instance.setMp4Bytes(value);
+                return this;
+            }
+
+            @Override
+            public int getGiftType() {
+                return instance.getGiftType();
+            }
+
+            public Builder setGiftType(int value) {
+                copyOnWrite();
+                instance.setGiftType(value);
+                return this;
+            }
+
+            public Builder clearGiftType() {
+                copyOnWrite();
+                instance.clearGiftType();
+                return this;
             }
 
             @Override
@@ -3196,8 +3380,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"giftConfigMp4Url_", "giftConfigMp4Md5_", "giftConfigMp4Mp4Hash_", "id_", "mp4Md5_", "extendGiftInfo_", "tabExt_", "titleExt_", "tagType_", "tagImage_", "price_", "name_", "image_", "reserveBanner_", "customizedGiftInfo_"};
-                    String info = "\000\017\000\000\001\017\017\000\001\000\001\u0208\002\u0208\003\u0208\004\002\005\u0208\006\011\007\011\010\011\011\u0208\012\u0208\013\u0208\014\u0208\015\u0208\016\u021a\017\011";
+                    Object[] objects = new Object[]{"giftConfigMp4Url_", "giftConfigMp4Md5_", "giftConfigMp4Mp4Hash_", "id_", "mp4Md5_", "extendGiftInfo_", "tabExt_", "titleExt_", "tagType_", "tagImage_", "price_", "name_", "image_", "reserveBanner_", "customizedGiftInfo_", "mp4_", "giftType_"};
+                    String info = "\000\021\000\000\001\021\021\000\001\000\001\u0208\002\u0208\003\u0208\004\002\005\u0208\006\011\007\011\010\011\011\u0208\012\u0208\013\u0208\014\u0208\015\u0208\016\u021a\017\011\020\u0208\021\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -9268,15 +9452,62 @@ public final class PbServiceGift {
 
         ByteString getNameBytes();
 
+        long getUid();
+
+        String getText();
+
+        ByteString getTextBytes();
+
     }
 
     public static final class TitleExt extends GeneratedMessageLite<TitleExt, TitleExt.Builder> implements TitleExtOrBuilder {
         public static final int NAME_FIELD_NUMBER = 1;
+        public static final int UID_FIELD_NUMBER = 2;
+        public static final int TEXT_FIELD_NUMBER = 3;
         private static final TitleExt DEFAULT_INSTANCE;
         private static volatile Parser<TitleExt> PARSER;
+        private long uid_;
+        private String text_ = "";
         private String name_ = "";
 
         private TitleExt() {
+        }
+
+        @Override
+        public long getUid() {
+            return uid_;
+        }
+
+        private void setUid(long value) {
+            uid_ = value;
+        }
+
+        private void clearUid() {
+            uid_ = 0L;
+        }
+
+        @Override
+        public String getText() {
+            return text_;
+        }
+
+        @Override
+        public ByteString getTextBytes() {
+            return ByteString.copyFromUtf8(text_);
+        }
+
+        private void setText(String value) {
+            value.getClass();
+            text_ = value;
+        }
+
+        private void clearText() {
+            text_ = getDefaultInstance().getText();
+        }
+
+        private void setTextBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            text_ = value.toStringUtf8();
         }
 
         @Override
@@ -9361,6 +9592,51 @@ public final class PbServiceGift {
             }
 
             @Override
+            public long getUid() {
+                return instance.getUid();
+            }
+
+            public Builder setUid(long value) {
+                copyOnWrite();
+                instance.setUid(value);
+                return this;
+            }
+
+            public Builder clearUid() {
+                copyOnWrite();
+                instance.clearUid();
+                return this;
+            }
+
+            @Override
+            public String getText() {
+                return instance.getText();
+            }
+
+            @Override
+            public ByteString getTextBytes() {
+                return instance.getTextBytes();
+            }
+
+            public Builder setText(String value) {
+                copyOnWrite();
+                instance.setText(value);
+                return this;
+            }
+
+            public Builder clearText() {
+                copyOnWrite();
+                instance.clearText();
+                return this;
+            }
+
+            public Builder setTextBytes(ByteString value) {
+                copyOnWrite();
+                instance.setTextBytes(value);
+                return this;
+            }
+
+            @Override
             public String getName() {
                 return instance.getName();
             }
@@ -9397,8 +9673,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"name_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\u0208";
+                    Object[] objects = new Object[]{"name_", "uid_", "text_"};
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\u0208\002\002\003\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

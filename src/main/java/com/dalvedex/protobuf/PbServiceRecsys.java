@@ -687,13 +687,75 @@ public final class PbServiceRecsys {
 
     public interface RecSysRspExtendOrBuilder extends MessageLiteOrBuilder {
 
+        long getAdvertiseIndex();
+
+        List<PbCommon.Banner> getBannerList();
+
+        PbCommon.Banner getBanner(int index);
+
+        int getBannerCount();
+
     }
 
     public static final class RecSysRspExtend extends GeneratedMessageLite<RecSysRspExtend, RecSysRspExtend.Builder> implements RecSysRspExtendOrBuilder {
+        public static final int ADVERTISE_INDEX_FIELD_NUMBER = 1;
+        public static final int BANNER_FIELD_NUMBER = 2;
         private static final RecSysRspExtend DEFAULT_INSTANCE;
         private static volatile Parser<RecSysRspExtend> PARSER;
+        private long advertiseIndex_;
+        private Internal.ProtobufList<PbCommon.Banner> banner_ = emptyProtobufList();
 
         private RecSysRspExtend() {
+        }
+
+        @Override
+        public long getAdvertiseIndex() {
+            return advertiseIndex_;
+        }
+
+        private void setAdvertiseIndex(long value) {
+            advertiseIndex_ = value;
+        }
+
+        private void clearAdvertiseIndex() {
+            advertiseIndex_ = 0L;
+        }
+
+        @Override
+        public List<PbCommon.Banner> getBannerList() {
+            return banner_;
+        }
+
+        @Override
+        public int getBannerCount() {
+            return banner_.size();
+        }
+
+        @Override
+        public PbCommon.Banner getBanner(int index) {
+            return banner_.get(index);
+        }
+
+        private void ensureBannerIsMutable() {
+            Internal.ProtobufList<PbCommon.Banner> tmp = banner_;
+            if (!tmp.isModifiable()) {
+                banner_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void addBanner(PbCommon.Banner value) {
+            value.getClass();
+            ensureBannerIsMutable();
+            banner_.add(value);
+        }
+
+        private void addAllBanner(Iterable<? extends PbCommon.Banner> values) {
+            ensureBannerIsMutable();
+            AbstractMessageLite.addAll(values, banner_);
+        }
+
+        private void clearBanner() {
+            banner_ = emptyProtobufList();
         }
 
         public static RecSysRspExtend parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -752,6 +814,56 @@ public final class PbServiceRecsys {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public long getAdvertiseIndex() {
+                return instance.getAdvertiseIndex();
+            }
+
+            public Builder setAdvertiseIndex(long value) {
+                copyOnWrite();
+                instance.setAdvertiseIndex(value);
+                return this;
+            }
+
+            public Builder clearAdvertiseIndex() {
+                copyOnWrite();
+                instance.clearAdvertiseIndex();
+                return this;
+            }
+
+            @Override
+            public List<PbCommon.Banner> getBannerList() {
+                return Collections.unmodifiableList(instance.getBannerList());
+            }
+
+            @Override
+            public int getBannerCount() {
+                return instance.getBannerCount();
+            }
+
+            @Override
+            public PbCommon.Banner getBanner(int index) {
+                return instance.getBanner(index);
+            }
+
+            public Builder addBanner(PbCommon.Banner value) {
+                copyOnWrite();
+                instance.addBanner(value);
+                return this;
+            }
+
+            public Builder addAllBanner(Iterable<? extends PbCommon.Banner> values) {
+                copyOnWrite();
+                instance.addAllBanner(values);
+                return this;
+            }
+
+            public Builder clearBanner() {
+                copyOnWrite();
+                instance.clearBanner();
+                return this;
+            }
         }
 
         @Override
@@ -762,8 +874,8 @@ public final class PbServiceRecsys {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"advertiseIndex_", "banner_", PbCommon.Banner.class};
+                    String info = "\000\002\000\000\001\002\002\000\001\000\001\002\002\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -806,13 +918,155 @@ public final class PbServiceRecsys {
 
     public interface RecommendUserExtendOrBuilder extends MessageLiteOrBuilder {
 
+        boolean getLike();
+
+        boolean hasAudio();
+
+        PbServiceUser.UserAudio getAudio();
+
+        boolean hasRecommendTag();
+
+        PbCommon.TagResource getRecommendTag();
+
+        boolean hasRoomInfo();
+
+        RecommendRoomInfo getRoomInfo();
+
+        boolean hasHotRecommendInfo();
+
+        HotRecommendInfo getHotRecommendInfo();
+
+        boolean hasChatStarTag();
+
+        PbServiceUser.ChatStarCertificationTag getChatStarTag();
+
     }
 
     public static final class RecommendUserExtend extends GeneratedMessageLite<RecommendUserExtend, RecommendUserExtend.Builder> implements RecommendUserExtendOrBuilder {
+        public static final int LIKE_FIELD_NUMBER = 1;
+        public static final int AUDIO_FIELD_NUMBER = 2;
+        public static final int RECOMMEND_TAG_FIELD_NUMBER = 3;
+        public static final int ROOM_INFO_FIELD_NUMBER = 4;
+        public static final int HOT_RECOMMEND_INFO_FIELD_NUMBER = 5;
+        public static final int CHAT_STAR_TAG_FIELD_NUMBER = 6;
         private static final RecommendUserExtend DEFAULT_INSTANCE;
         private static volatile Parser<RecommendUserExtend> PARSER;
+        private boolean like_;
+        private PbServiceUser.UserAudio audio_;
+        private PbCommon.TagResource recommendTag_;
+        private RecommendRoomInfo roomInfo_;
+        private HotRecommendInfo hotRecommendInfo_;
+        private PbServiceUser.ChatStarCertificationTag chatStarTag_;
 
         private RecommendUserExtend() {
+        }
+
+        @Override
+        public boolean getLike() {
+            return like_;
+        }
+
+        private void setLike(boolean value) {
+            like_ = value;
+        }
+
+        private void clearLike() {
+            like_ = false;
+        }
+
+        @Override
+        public boolean hasAudio() {
+            return audio_ != null;
+        }
+
+        @Override
+        public PbServiceUser.UserAudio getAudio() {
+            return audio_ == null ? PbServiceUser.UserAudio.getDefaultInstance() : audio_;
+        }
+
+        private void setAudio(PbServiceUser.UserAudio value) {
+            value.getClass();
+            audio_ = value;
+        }
+
+        private void clearAudio() {
+            audio_ = null;
+        }
+
+        @Override
+        public boolean hasRecommendTag() {
+            return recommendTag_ != null;
+        }
+
+        @Override
+        public PbCommon.TagResource getRecommendTag() {
+            return recommendTag_ == null ? PbCommon.TagResource.getDefaultInstance() : recommendTag_;
+        }
+
+        private void setRecommendTag(PbCommon.TagResource value) {
+            value.getClass();
+            recommendTag_ = value;
+        }
+
+        private void clearRecommendTag() {
+            recommendTag_ = null;
+        }
+
+        @Override
+        public boolean hasRoomInfo() {
+            return roomInfo_ != null;
+        }
+
+        @Override
+        public RecommendRoomInfo getRoomInfo() {
+            return roomInfo_ == null ? RecommendRoomInfo.getDefaultInstance() : roomInfo_;
+        }
+
+        private void setRoomInfo(RecommendRoomInfo value) {
+            value.getClass();
+            roomInfo_ = value;
+        }
+
+        private void clearRoomInfo() {
+            roomInfo_ = null;
+        }
+
+        @Override
+        public boolean hasHotRecommendInfo() {
+            return hotRecommendInfo_ != null;
+        }
+
+        @Override
+        public HotRecommendInfo getHotRecommendInfo() {
+            return hotRecommendInfo_ == null ? HotRecommendInfo.getDefaultInstance() : hotRecommendInfo_;
+        }
+
+        private void setHotRecommendInfo(HotRecommendInfo value) {
+            value.getClass();
+            hotRecommendInfo_ = value;
+        }
+
+        private void clearHotRecommendInfo() {
+            hotRecommendInfo_ = null;
+        }
+
+        @Override
+        public boolean hasChatStarTag() {
+            return chatStarTag_ != null;
+        }
+
+        @Override
+        public PbServiceUser.ChatStarCertificationTag getChatStarTag() {
+            return chatStarTag_ == null ? PbServiceUser.ChatStarCertificationTag.getDefaultInstance() : chatStarTag_;
+        }
+
+        private void setChatStarTag(PbServiceUser.ChatStarCertificationTag value) {
+            value.getClass();
+            chatStarTag_ = value;
+        }
+
+        private void clearChatStarTag() {
+            chatStarTag_ = null;
         }
 
         public static RecommendUserExtend parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -871,6 +1125,133 @@ public final class PbServiceRecsys {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public boolean getLike() {
+                return instance.getLike();
+            }
+
+            public Builder setLike(boolean value) {
+                copyOnWrite();
+                instance.setLike(value);
+                return this;
+            }
+
+            public Builder clearLike() {
+                copyOnWrite();
+                instance.clearLike();
+                return this;
+            }
+
+            @Override
+            public boolean hasAudio() {
+                return instance.hasAudio();
+            }
+
+            @Override
+            public PbServiceUser.UserAudio getAudio() {
+                return instance.getAudio();
+            }
+
+            public Builder setAudio(PbServiceUser.UserAudio value) {
+                copyOnWrite();
+                instance.setAudio(value);
+                return this;
+            }
+
+            public Builder clearAudio() {
+                copyOnWrite();
+                instance.clearAudio();
+                return this;
+            }
+
+            @Override
+            public boolean hasRecommendTag() {
+                return instance.hasRecommendTag();
+            }
+
+            @Override
+            public PbCommon.TagResource getRecommendTag() {
+                return instance.getRecommendTag();
+            }
+
+            public Builder setRecommendTag(PbCommon.TagResource value) {
+                copyOnWrite();
+                instance.setRecommendTag(value);
+                return this;
+            }
+
+            public Builder clearRecommendTag() {
+                copyOnWrite();
+                instance.clearRecommendTag();
+                return this;
+            }
+
+            @Override
+            public boolean hasRoomInfo() {
+                return instance.hasRoomInfo();
+            }
+
+            @Override
+            public RecommendRoomInfo getRoomInfo() {
+                return instance.getRoomInfo();
+            }
+
+            public Builder setRoomInfo(RecommendRoomInfo value) {
+                copyOnWrite();
+                instance.setRoomInfo(value);
+                return this;
+            }
+
+            public Builder clearRoomInfo() {
+                copyOnWrite();
+                instance.clearRoomInfo();
+                return this;
+            }
+
+            @Override
+            public boolean hasHotRecommendInfo() {
+                return instance.hasHotRecommendInfo();
+            }
+
+            @Override
+            public HotRecommendInfo getHotRecommendInfo() {
+                return instance.getHotRecommendInfo();
+            }
+
+            public Builder setHotRecommendInfo(HotRecommendInfo value) {
+                copyOnWrite();
+                instance.setHotRecommendInfo(value);
+                return this;
+            }
+
+            public Builder clearHotRecommendInfo() {
+                copyOnWrite();
+                instance.clearHotRecommendInfo();
+                return this;
+            }
+
+            @Override
+            public boolean hasChatStarTag() {
+                return instance.hasChatStarTag();
+            }
+
+            @Override
+            public PbServiceUser.ChatStarCertificationTag getChatStarTag() {
+                return instance.getChatStarTag();
+            }
+
+            public Builder setChatStarTag(PbServiceUser.ChatStarCertificationTag value) {
+                copyOnWrite();
+                instance.setChatStarTag(value);
+                return this;
+            }
+
+            public Builder clearChatStarTag() {
+                copyOnWrite();
+                instance.clearChatStarTag();
+                return this;
+            }
         }
 
         @Override
@@ -881,8 +1262,8 @@ public final class PbServiceRecsys {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"like_", "audio_", "recommendTag_", "roomInfo_", "hotRecommendInfo_", "chatStarTag_"};
+                    String info = "\000\006\000\000\001\006\006\000\000\000\001\007\002\011\003\011\004\011\005\011\006\011";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -6984,13 +6984,23 @@ public final class PbServiceUserNew {
 
         PbCommon.RspHead getRspHead();
 
+        boolean getStatus();
+
+        boolean hasHometown();
+
+        PbCommon.CountryInfo getHometown();
+
     }
 
     public static final class GetProfileAddressStatusRsp extends GeneratedMessageLite<GetProfileAddressStatusRsp, GetProfileAddressStatusRsp.Builder> implements GetProfileAddressStatusRspOrBuilder {
         public static final int RSP_HEAD_FIELD_NUMBER = 1;
+        public static final int STATUS_FIELD_NUMBER = 2;
+        public static final int HOMETOWN_FIELD_NUMBER = 3;
         private static final GetProfileAddressStatusRsp DEFAULT_INSTANCE;
         private static volatile Parser<GetProfileAddressStatusRsp> PARSER;
         private PbCommon.RspHead rspHead_;
+        private boolean status_;
+        private PbCommon.CountryInfo hometown_;
 
         private GetProfileAddressStatusRsp() {
         }
@@ -7021,6 +7031,47 @@ public final class PbServiceUserNew {
 
         private void clearRspHead() {
             rspHead_ = null;
+        }
+
+        @Override
+        public boolean getStatus() {
+            return status_;
+        }
+
+        private void setStatus(boolean value) {
+            status_ = value;
+        }
+
+        private void clearStatus() {
+            status_ = false;
+        }
+
+        @Override
+        public boolean hasHometown() {
+            return hometown_ != null;
+        }
+
+        @Override
+        public PbCommon.CountryInfo getHometown() {
+            return hometown_ == null ? PbCommon.CountryInfo.getDefaultInstance() : hometown_;
+        }
+
+        private void setHometown(PbCommon.CountryInfo value) {
+            value.getClass();
+            hometown_ = value;
+        }
+
+        private void mergeHometown(PbCommon.CountryInfo value) {
+            value.getClass();
+            if (hometown_ != null && hometown_ != PbCommon.CountryInfo.getDefaultInstance()) {
+                hometown_ = PbCommon.CountryInfo.newBuilder(hometown_).mergeFrom(value).buildPartial();
+            } else {
+                hometown_ = value;
+            }
+        }
+
+        private void clearHometown() {
+            hometown_ = null;
         }
 
         public static GetProfileAddressStatusRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -7113,6 +7164,57 @@ public final class PbServiceUserNew {
                 instance.clearRspHead();
                 return this;
             }
+
+            @Override
+            public boolean getStatus() {
+                return instance.getStatus();
+            }
+
+            public Builder setStatus(boolean value) {
+                copyOnWrite();
+                instance.setStatus(value);
+                return this;
+            }
+
+            public Builder clearStatus() {
+                copyOnWrite();
+                instance.clearStatus();
+                return this;
+            }
+
+            @Override
+            public boolean hasHometown() {
+                return instance.hasHometown();
+            }
+
+            @Override
+            public PbCommon.CountryInfo getHometown() {
+                return instance.getHometown();
+            }
+
+            public Builder setHometown(PbCommon.CountryInfo value) {
+                copyOnWrite();
+                instance.setHometown(value);
+                return this;
+            }
+
+            public Builder setHometown(PbCommon.CountryInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setHometown(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeHometown(PbCommon.CountryInfo value) {
+                copyOnWrite();
+                instance.mergeHometown(value);
+                return this;
+            }
+
+            public Builder clearHometown() {
+                copyOnWrite();
+                instance.clearHometown();
+                return this;
+            }
         }
 
         @Override
@@ -7123,8 +7225,8 @@ public final class PbServiceUserNew {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\011";
+                    Object[] objects = new Object[]{"rspHead_", "status_", "hometown_"};
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\011\002\007\003\011";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -159,7 +159,7 @@ abstract class BaseRelationUsersFragment<VB : ViewBinding> : BaseUsersFragment<V
 
     open fun onNoteUpdateEvent(event: MUserNoteUpdateByIdEvent) {
         val uid = event.uid?.toLong() ?: return
-        val activeItems = mAdapter?.getActiveItems()
+        val activeItems = mAdapter?.activeItems
 
         // Only the copy in the adapter's active items gets the new note. Protobuf messages are
         // immutable, so the user is rebuilt and reassigned.

@@ -24,4 +24,13 @@ abstract class RetrofitCache {
             }
         }
     }
+
+    /**
+     * Drops the cached Retrofit, so the next getRetrofit builds it again (with a newly saved host).
+     */
+    fun resetRetrofit() {
+        synchronized(this) {
+            retrofit = null
+        }
+    }
 }

@@ -21,7 +21,7 @@ class EmojiGroupsFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Emojis are preloaded once per fragment creation, before any page binds its list.
-        EmojiParser.preloadEmojis()
+        EmojiParser.loadEmojis()
     }
 
     override fun onViewBindingCreated(

@@ -132,7 +132,7 @@ public enum UpLoadLogService {
                         writeAppAndOsInfoToLog(uploadSource, false);
                     }
                     ProgressDialog.setCancelable(progressDialog, false);
-                    ProgressDialog.showDialog(progressDialog);
+                    ProgressDialog.showSafely(progressDialog);
                     // pack and upload in the background, then report back on the main thread
                     Observable.just(tag).observeOn(rx.schedulers.Schedulers.io()).map(obj -> uploadZegoOrFuLog(uploadLogType, uploadSource, (String) obj)).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(obj -> handleUploadResult(uploadSource, (String) obj));
                 } else {

@@ -11,7 +11,7 @@ import base.widget.activity.BaseMixToolbarVBActivity;
 import com.fiya.android.R;
 import com.dalvedex.android.databinding.AcitivtyLiveMusicBinding;
 
-import player.MusicPlayer;
+import musicplayer.MusicPlayer;
 
 import com.squareup.otto.Subscribe;
 

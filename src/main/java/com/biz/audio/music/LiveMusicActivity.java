@@ -14,7 +14,7 @@ import cn.udesk.R;
 
 import com.dalvedex.android.databinding.AcitivtyLiveMusicBinding;
 
-import player.MusicPlayer;
+import musicplayer.MusicPlayer;
 
 import solvavia.PartyRoomNavigator;
 

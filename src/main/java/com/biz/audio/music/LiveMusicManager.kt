@@ -9,22 +9,22 @@ import base.widget.toast.ToastUtil
 import com.biz.audio.core.PartyLog
 import com.fiya.android.R
 import app.event.BooleanStateEvent
-import h2.PlayStateListener
+import playback.PlayStateListener
 import app.music.MusicItem
-import j2.DurationFormatter
-import j2.MusicPlayer
+import musicplayer.DurationFormatter
+import musicplayer.MusicPlayer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import libx.android.media.album.mediaQueryMusicData
-import xg.PartyMessageCenter
+import player.MediaPlayerCallback
 
 /**
  * Process-wide music state. Player events with a type other than 1 are ignored, so only type 1
  * changes the playing flag or reaches the scan callbacks.
  */
-class LiveMusicManager : PartyMessageCenter {
+class LiveMusicManager : MediaPlayerCallback {
     private var scanJob: Job? = null
 
     private var errorSong: MusicItem? = null
@@ -45,7 +45,8 @@ class LiveMusicManager : PartyMessageCenter {
     private var isSubPlaying = false
     private var currentMusic: MusicItem? = null
     private var currentSubMusic: MusicItem? = null
-    private var isPlaying = false
+    var isPlaying = false
+        private set
     private var volume = 50
 
     companion object {
@@ -53,13 +54,13 @@ class LiveMusicManager : PartyMessageCenter {
          * The player is built with the manager as its event target, so player events come back
          * into this object.
          */
-        private val instance: Lazy<LiveMusicManager> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        val instance: LiveMusicManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             val manager = LiveMusicManager()
             manager.player = MusicPlayer(manager)
             manager
         }
 
-        fun getManager(): LiveMusicManager = instance.value
+        fun getManager(): LiveMusicManager = instance
 
         /**
          * Listeners and callbacks are always dropped. The player is released and playback state
@@ -75,8 +76,6 @@ class LiveMusicManager : PartyMessageCenter {
             }
         }
     }
-
-    fun isPlaying() = isPlaying
 
     /**
      * Reports the sub-list song while sub playback is active, otherwise the main-list song.
@@ -248,7 +247,7 @@ class LiveMusicManager : PartyMessageCenter {
         }
     }
 
-    fun pause() {
+    fun stop() {
         isPlaying = false
         player?.pause()
         BooleanStateEvent(false).post()

@@ -15,7 +15,7 @@ import base.image.loader.options.ImageSourceType
 import base.sys.utils.CheckUtils
 import base.sys.utils.ResourceUtils
 import base.sys.utils.intToPxFloat
-import base.sys.web.openWebPage
+import base.sys.web.startNativeWebLink
 import base.widget.fragment.LazyLoadFragment
 import base.widget.listener.ViewClickDispatcher
 import base.widget.listener.ViewIdClickListener
@@ -243,7 +243,7 @@ abstract class AudioRankingsListFragment : LazyLoadFragment<FragmentAudioRanking
         }
 
         mLlTag?.root?.setOnClickListener {
-            openWebPage(activity, rewardRule)
+            startNativeWebLink(activity, rewardRule)
         }
 
     }

@@ -86,8 +86,8 @@ class GoodsFragment : BaseLibxDialogFragment() {
                 channel!!, methodId, activityId
             )
             JustPayManager.purchase(
-                pageTag = pageT,
-                channel = channel!!,
+                sender = pageT,
+                channelId = channel!!,
                 methodId = methodId,
                 activity = (activity as AppCompatActivity),
                 goods = v.tag as Goods,

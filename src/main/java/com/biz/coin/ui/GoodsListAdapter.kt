@@ -213,11 +213,11 @@ class GoodsListAdapter(
             TextViewUtils.setText(viewBinding.idPriceDescTv, item.channelPrice.ifEmpty { null } ?: item.priceDesc)
             viewBinding.constraintLayout.applyBackground(
                 radius = 8f,
-                colorId = R.color.white,
+                solidRes = R.color.white,
                 strokeWidth = 0.5f,
-                strokeColorId = com.biz.ludo.R.color.black05,
-                linearGradientColors = intArrayOf(0xFFFFF5D7.toInt(), 0xFFFFFCFB.toInt()),
-                angle = GradientDrawable.Orientation.TOP_BOTTOM
+                strokeColorRes = com.biz.ludo.R.color.black05,
+                gradientColos = intArrayOf(0xFFFFF5D7.toInt(), 0xFFFFFCFB.toInt()),
+                gradientDirection = GradientDrawable.Orientation.TOP_BOTTOM
             )
             // Holders are recycled, so both badges are reset before any are set again. linearTip
             // becomes invisible and keeps its space; textViewTip is gone.

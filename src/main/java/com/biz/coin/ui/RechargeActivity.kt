@@ -466,8 +466,8 @@ class RechargeActivity :
                             System.currentTimeMillis(),
                     result.isOnlyGoogle
                 )
-                (mAdapter as? GoodsListAdapter)?.rechargeDiscount =
-                    result.rebateInfo?.multiple
+                (mAdapter as? GoodsListAdapter)?.setRechargeDiscount(
+                    result.rebateInfo?.multiple)
 
             } else {
                 // The special, first-recharge and big-offer configs reach the adapter only when no

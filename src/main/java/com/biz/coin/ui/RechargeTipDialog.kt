@@ -30,7 +30,7 @@ class RechargeTipDialog(val listener: View.OnClickListener) : BaseLibxDialogFrag
     private var price: String? = null
     private var percent: Float? = null
 
-    companion object
+    companion object {}
     lateinit var viewBinding: DialogRechargeTipBinding
     override fun initViews(view: View, inflater: LayoutInflater) {
     }

@@ -120,7 +120,7 @@ class CommonConfirmDialog(
                 // dismissed before the action runs.
                 if (isAdded && !isDetached) {
                     dismissSafely()
-                    action?.invoke(COMMON_DIALOG_CANCEL)
+                    this@CommonConfirmDialog.action?.invoke(COMMON_DIALOG_CANCEL)
                 }
 
             }
@@ -129,7 +129,7 @@ class CommonConfirmDialog(
                     dismissSafely()
                 }
                 // Unlike cancel, the confirm action runs even when the dialog is no longer added.
-                action?.invoke(COMMON_DIALOG_CONFIRM)
+                this@CommonConfirmDialog.action?.invoke(COMMON_DIALOG_CONFIRM)
             }
         }
     }

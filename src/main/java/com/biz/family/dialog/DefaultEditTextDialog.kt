@@ -119,8 +119,8 @@ class DefaultEditTextDialog(val builder: Builder) : BaseLibxDialogFragment() {
         })
         viewBinding.textCancel.applyBackground(
             22.5f,
-            extraBorderColor = R.color.colorE6E8EB,
-            extraBorderWidth = 1.6f
+            strokeColorRes = R.color.colorE6E8EB,
+            strokeWidth = 1.6f
         )
         // The confirm button starts gray until the text watcher sees input.
         viewBinding.textConfirm.applyBackground(

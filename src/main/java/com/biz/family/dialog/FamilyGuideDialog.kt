@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.viewpager.widget.ViewPager
 import base.sys.utils.ResourceUtils
-import base.sys.web.openWebPage
+import base.sys.web.startNativeWebLink
 import base.widget.dialog.BaseLibxDialogFragment
 import com.biz.family.adapter.FamilyGuideInfoPagerAdapter
 import com.biz.family.api.ApiFamilyService
@@ -151,7 +151,7 @@ class FamilyGuideDialog : BaseLibxDialogFragment() {
             // A learn-more page only opens when the link is non-empty, and the dialog closes
             // either way.
             guideInfo?.info?.learnMore?.takeIf { it.isNotEmpty() }?.let {
-                openWebPage(activity, it)
+                startNativeWebLink(activity, it)
             }
             if (isAdded && !isDetached) {
                 dismissSafely()

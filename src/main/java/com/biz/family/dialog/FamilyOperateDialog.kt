@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import base.sys.web.openWebview
+import base.sys.web.startNativeWebLink
 import base.widget.dialog.BaseLibxDialogFragment
 import com.biz.family.FamilyNavigator
 import com.biz.family.home.model.FamilySetInfo
@@ -62,7 +62,7 @@ class FamilyOperateDialog : BaseLibxDialogFragment(), View.OnClickListener {
                     dismissSafely()
             }
             R.id.tv_family_operate_desc -> {
-                if (!familyLink.isNullOrBlank()) openWebview(activity, familyLink)
+                if (!familyLink.isNullOrBlank()) startNativeWebLink(activity, familyLink)
                 if (this.isAdded && !this.isDetached)
                     dismissSafely()
             }

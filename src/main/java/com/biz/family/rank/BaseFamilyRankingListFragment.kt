@@ -10,7 +10,7 @@ import base.image.loader.options.ImageSourceType
 import base.sys.utils.CheckUtils
 import base.sys.utils.ResourceUtils
 import base.sys.utils.intToPxFloat
-import base.sys.web.loadWebPage
+import base.sys.web.startNativeWebLink
 import base.widget.fragment.LazyLoadFragment
 import base.widget.listener.ViewIdClickListener
 import base.widget.swiperefresh.LoadMoreListener
@@ -118,7 +118,7 @@ abstract class BaseFamilyRankingListFragment : LazyLoadFragment<FragmentFamilyRa
         }
 
         // A tap anywhere on the header opens the board's link.
-        mLlTag?.root?.setOnClickListener { loadWebPage(activity, link) }
+        mLlTag?.root?.setOnClickListener { startNativeWebLink(activity, link) }
     }
 
     protected abstract fun getMSecondType(): Int

@@ -224,7 +224,7 @@ class FeedPicsAdapter(context: Context?) : BaseRecyclerAdapter<FeedPicsAdapter.V
         this.mDataList.add(uri)
 
         // videoPath must be an absolute file: URI, or File(URI) throws.
-        val md5 = md5File(File(URI.create(this.videoPath.toString())))
+        val md5 = File(URI.create(this.videoPath.toString())).md5File()
 
         // Stores the rotated width and height, which is why wrapIntent passes rotation 0.
         val point = RotationUtils.rotatePoint(videoWRaw, videoHRaw, rotation)

@@ -33,7 +33,7 @@ import com.biz.feed.event.FeedExpandClickEvent;
 import com.biz.feed.model.FeedListType;
 import com.biz.feed_v2.adapter.BaseFeedListAdapter;
 import com.biz.feed_v2.view.FeedActivityView;
-import com.biz.feed_v2.view.FeedExpandView;
+import com.biz.feed.view.FeedExpandView;
 import com.biz.feed_v2.view.FeedTopicView;
 import com.biz.setting.config.SettingMeMkv;
 import com.biz.user.data.model.Gendar;

@@ -19,6 +19,6 @@ class FeedUnknownViewHolder(itemView: View, feedListType: FeedListType?, listene
 
   init {
     // Tapping the whole item or the id_feedlist_unknown_fl view goes to the share listener.
-    ViewUtil.setOnClickListeners(listeners?.getShareListener(), itemView, R.id.id_feedlist_unknown_fl)
+    ViewUtil.setOnClickListeners(listeners?.shareListener, itemView, R.id.id_feedlist_unknown_fl)
   }
 }

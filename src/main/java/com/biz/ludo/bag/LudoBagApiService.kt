@@ -4,6 +4,9 @@ import com.biz.ludo.base.ludoApiRequest
 import com.biz.ludo.model.LudoFile
 import com.biz.ludo.model.LudoGamesBagResult
 import com.biz.ludo.model.LudoGamesCardInfo
+import com.biz.ludo.model.LudoGamesDoubleExp
+import com.biz.ludo.model.LudoGamesDoubleExpInfo
+import com.biz.ludo.model.LudoGamesDoubleExpInfoResult
 import com.biz.ludo.model.LudoGamesExpInfo
 import com.biz.ludo.model.LudoGamesExpiredBagResult
 import com.biz.ludo.model.LudoGamesUseProp
@@ -23,8 +26,22 @@ import base.okhttp.utils.ApiBaseResult
  */
 object LudoBagApiService {
     @JvmStatic
-    fun expDoubleInfo(): Flow<ApiBaseResult?> {
-        val flow = MutableStateFlow<ApiBaseResult?>(null)
+    fun expDoubleInfo(sender: Any? = null): Flow<LudoGamesDoubleExpInfoResult?> {
+        val flow = MutableStateFlow<LudoGamesDoubleExpInfoResult?>(null)
+        ludoApiRequest(object : ApiBaseHandler() {
+            override fun onSuccess(json: JsonWrapper) {
+                val list = json.getJsonNodeList("exp_double_info").map {
+                    LudoGamesDoubleExp(it.getString("card_name"), it.getString("desc"))
+                }
+                flow.value = LudoGamesDoubleExpInfoResult(LudoGamesDoubleExpInfo(json.getString("icon"), list), sender)
+            }
+
+            override fun onFailure(errorCode: Int, errorMsg: String?) {
+                flow.value = LudoGamesDoubleExpInfoResult(null, sender).apply { setError(errorCode, errorMsg) }
+            }
+        }) {
+            it.expDoubleInfo(meCountry())
+        }
         return flow
     }
 

@@ -70,12 +70,12 @@ class MedalTagView : ConstraintLayout {
      * 设置宽高
      * @param tagWidth 勋章宽(dp)
      * @param tvTextSize 文字尺寸(sp)
-     * @param tagHeight 勋章高度(dp)
+     * @param height 勋章高度(dp)
      */
     fun setViewSize(
         tagWidth: Float? = 0f,
         tvTextSize: Float? = 0f,
-        tagHeight: Float? = 0f
+        height: Float? = 0f
     ) {
         // The icon is made square from tagWidth. Null, zero or negative arguments leave that size
         // unchanged.
@@ -90,9 +90,9 @@ class MedalTagView : ConstraintLayout {
             mTvTag?.setTextSize(TypedValue.COMPLEX_UNIT_SP, tvTextSize)
         }
 
-        if (null != tagHeight && tagHeight > 0f) {
+        if (null != height && height > 0f) {
             val lp= mIvImage?.layoutParams as LayoutParams
-            lp.height = tagHeight.toInt()
+            lp.height = height.toInt()
             mIvImage?.layoutParams = lp
         }
     }

@@ -17,7 +17,7 @@ import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 class MedalAdapter(
     val context: Context?,
     val type: MedalType,
-    val onItemClick: NotifyListener
+    val onItemClick: NotifyListener<MedalType, Int, PbServiceMedal.MedalVo>
 )
     : BaseRecyclerAdapter<MedalAdapter.ViewHolder, PbServiceMedal.MedalVo>(context) {
 

@@ -1,5 +1,6 @@
 package com.biz.medal.wall
 
+import com.dalvedex.protobuf.PbServiceMedal
 import statusbar.StatusBarConfig
 import android.app.Activity
 import android.content.Intent
@@ -20,7 +21,7 @@ class MedalGalleryActivity : BaseMixToolbarVBActivity<ActivityMedalGalleryBindin
     private var mIndicatorAdapter: IndicatorAdapter? = null
 
     // Carries the medal list through the intent extras without serializing it
-    private class MedalListBinder(val medals: List<SpecialMedalEnt>) : Binder()
+    private class MedalListBinder(val medals: List<PbServiceMedal.MedalVo>) : Binder()
 
     private fun smoothScrollToCenterPosition(position: Int) {
         val smoothScroller = object : LinearSmoothScroller(this) {
@@ -84,7 +85,7 @@ class MedalGalleryActivity : BaseMixToolbarVBActivity<ActivityMedalGalleryBindin
 
             val index = bundle.getInt("index", 0)
 
-            var binderData: List<SpecialMedalEnt>? = null
+            var binderData: List<PbServiceMedal.MedalVo>? = null
             var binder = bundle.getBinder("binder")
             // A binder that is not a MedalListBinder leaves both adapters empty, yet the pager
             // still moves to index below.
@@ -120,7 +121,7 @@ class MedalGalleryActivity : BaseMixToolbarVBActivity<ActivityMedalGalleryBindin
         /**
          * These keys must match those read in onViewBindingCreated.
          */
-        private fun fillIntent(medals: List<SpecialMedalEnt>, index: Int, type: Int, self: Boolean, intent: Intent) {
+        private fun fillIntent(medals: List<PbServiceMedal.MedalVo>, index: Int, type: Int, self: Boolean, intent: Intent) {
             val bundle = Bundle();
             bundle.putBinder("binder", MedalListBinder(medals))
             bundle.putInt("index", index)
@@ -129,7 +130,7 @@ class MedalGalleryActivity : BaseMixToolbarVBActivity<ActivityMedalGalleryBindin
             intent.putExtras(bundle)
         }
 
-        fun start(activity: Activity?, medals: List<SpecialMedalEnt>, index: Int, type: Int, self: Boolean) {
+        fun start(activity: Activity?, medals: List<PbServiceMedal.MedalVo>, index: Int, type: Int, self: Boolean) {
             ActivityStarter.startActivity(activity, MedalGalleryActivity::class.java) { intent ->
                 fillIntent(medals, index, type, self, intent)
             }

@@ -170,7 +170,7 @@ class MedalWallActivity : BaseMixToolbarVBActivity<ActivityMedalWallBinding>(),
                     result.link
                 )
             }
-            setupAchievementMedal(result.achievementMedalList)
+            setupAchievementMedal(result.getAchievementMedalList())
             setupMedalOfHonor(result.activityList)
         } else {
             // Cleared so item clicks do nothing until a successful refresh.

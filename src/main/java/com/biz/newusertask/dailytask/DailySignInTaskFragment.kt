@@ -78,7 +78,7 @@ class DailySignInTaskFragment : BaseViewBindingFragment<FragmentDailySignInTaskB
             close.setOnClickListener(this@DailySignInTaskFragment)
             FrescoImageHelper.loadImage(R.drawable.icon_dialog_title_daily_sign_in_task, titleImg)
             taskDesc.text = signInTaskData.desc
-            button.text = signInTaskData.button.text
+            button.text = signInTaskData.button.btnText
             button.setOnClickListener(this@DailySignInTaskFragment)
             dailyTaskList.layoutManager =
                 GridLayoutManager(context, SPAN_COUNT).apply {

@@ -31,7 +31,7 @@ import proto.event.Event;
 
 import widget.ui.view.utils.ViewUtil;
 
-import adapter.AdapterItemNotifier;
+import recycler.AdapterItemNotifier;
 
 /**
  * Paged list of blocked users. A removal is tracked per uid from the tap until its result event

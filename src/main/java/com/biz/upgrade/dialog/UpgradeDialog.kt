@@ -65,9 +65,9 @@ class UpgradeDialog : BaseLibxDialogFragment() {
             UpgradeTracker.instance.trackClick(type)
             // Channels are matched by exact string. Any other channel opens no market, but the
             // click is still tracked.
-            if (AppMetaData.umengChannel == "huawei") {
+            if (AppMetaData.getUmengChannel() == "huawei") {
                 HuaweiMarket.openMarket()
-            } else if (AppMetaData.umengChannel == "Google Play") {
+            } else if (AppMetaData.getUmengChannel() == "Google Play") {
                 GooglePlayMarket.openMarket()
             }
             // Other types stay open after the button is pressed.

@@ -1,5 +1,9 @@
 package com.dalvedex.android.databinding;
 
+import android.widget.ImageView;
+import com.biz.user.profile.widget.ColorfulTextview;
+import libx.android.design.core.multiple.MultipleTextView;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,16 +35,16 @@ public final class IncludeRegionalRankinsExtraBinding implements ViewBinding {
     public final MultiStatusImageView idRankingValueMsiv;
 
     @NonNull
-    public final LibxTextView idRankingValueTv;
+    public final MultipleTextView idRankingValueTv;
 
     @NonNull
     public final MultiStatusImageView idUserCertificationIv;
 
     @NonNull
-    public final LibxTextView idUserNameTv;
+    public final ColorfulTextview idUserNameTv;
 
     @NonNull
-    public final View idVipIndicator;
+    public final ImageView idVipIndicator;
 
     @NonNull
     public final LibxFrescoImageView imageNoble;
@@ -54,10 +58,10 @@ public final class IncludeRegionalRankinsExtraBinding implements ViewBinding {
     private IncludeRegionalRankinsExtraBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxTextView idDistanceTv,
             @NonNull MultiStatusImageView idRankingValueMsiv,
-            @NonNull LibxTextView idRankingValueTv,
+            @NonNull MultipleTextView idRankingValueTv,
             @NonNull MultiStatusImageView idUserCertificationIv,
-            @NonNull LibxTextView idUserNameTv,
-            @NonNull View idVipIndicator,
+            @NonNull ColorfulTextview idUserNameTv,
+            @NonNull ImageView idVipIndicator,
             @NonNull LibxFrescoImageView imageNoble,
             @NonNull LibxFrescoImageView ivSvip,
             @NonNull LibxTextView llUserTag) {
@@ -107,7 +111,7 @@ public final class IncludeRegionalRankinsExtraBinding implements ViewBinding {
             }
 
             id = R.id.id_ranking_value_tv;
-            LibxTextView idRankingValueTv = ViewBindings.findChildViewById(rootView, id);
+            MultipleTextView idRankingValueTv = ViewBindings.findChildViewById(rootView, id);
             if (idRankingValueTv == null) {
                 break missingId;
             }
@@ -119,13 +123,13 @@ public final class IncludeRegionalRankinsExtraBinding implements ViewBinding {
             }
 
             id = R.id.id_user_name_tv;
-            LibxTextView idUserNameTv = ViewBindings.findChildViewById(rootView, id);
+            ColorfulTextview idUserNameTv = ViewBindings.findChildViewById(rootView, id);
             if (idUserNameTv == null) {
                 break missingId;
             }
 
             id = R.id.id_vip_indicator;
-            View idVipIndicator = ViewBindings.findChildViewById(rootView, id);
+            ImageView idVipIndicator = ViewBindings.findChildViewById(rootView, id);
             if (idVipIndicator == null) {
                 break missingId;
             }

@@ -20,6 +20,7 @@ import libx.android.design.core.featuring.LibxTextView;
 import libx.android.design.core.featuring.LibxView;
 import libx.android.design.core.multiple.MultiStatusImageView;
 import libx.android.design.recyclerview.LibxRecyclerView;
+import libx.android.design.viewpager.LoopViewPager;
 import libx.android.design.viewpager.pageindicator.LibxPagerIndicator;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
@@ -62,7 +63,7 @@ public final class LayoutNearbyUsersBannerBinding implements ViewBinding {
     public final LibxFrescoImageView idUserNoble;
 
     @NonNull
-    public final LibxRecyclerView idUsersBannerVp;
+    public final LoopViewPager idUsersBannerVp;
 
     @NonNull
     public final V2IncludeLayoutGenderAgeOldBinding includeGenderAge;
@@ -102,7 +103,7 @@ public final class LayoutNearbyUsersBannerBinding implements ViewBinding {
             @NonNull LibxTextView idUserDescTv,
             @NonNull ColorfulTextview idUserNameTv,
             @NonNull LibxFrescoImageView idUserNoble,
-            @NonNull LibxRecyclerView idUsersBannerVp,
+            @NonNull LoopViewPager idUsersBannerVp,
             @NonNull V2IncludeLayoutGenderAgeOldBinding includeGenderAge,
             @NonNull LayoutIncludeRecommendRoomIconBinding includeRecommendRoomInfoIcon,
             @NonNull LayoutVoiceIntroListBinding includeVoiceIntro,
@@ -217,7 +218,7 @@ public final class LayoutNearbyUsersBannerBinding implements ViewBinding {
             }
 
             id = R.id.id_users_banner_vp;
-            LibxRecyclerView idUsersBannerVp = ViewBindings.findChildViewById(rootView, id);
+            LoopViewPager idUsersBannerVp = ViewBindings.findChildViewById(rootView, id);
             if (idUsersBannerVp == null) {
                 break missingId;
             }

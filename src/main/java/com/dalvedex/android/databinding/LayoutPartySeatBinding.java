@@ -29,7 +29,7 @@ import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 import widget.ui.textview.MicoTextView;
-import widget.ui.view.BorderTransView;
+import base.widget.BorderTransView;
 
 /**
  * Binding for R.layout.layout_party_seat, whose root must be a ConstraintLayout. Every public

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.biz.audio.msg.ui.widget.MsgRecyclerView;
 import com.fiya.android.R;
 
-import widget.ui.view.BorderTransView;
+import base.widget.BorderTransView;
 
 /**
  * Typed handles to the views of layout_video_chat: a FrameLayout root with two required children.

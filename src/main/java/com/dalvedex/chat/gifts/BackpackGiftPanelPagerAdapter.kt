@@ -36,7 +36,7 @@ import widget.ui.view.utils.ViewUtil
 
 class BackpackGiftPanelPagerAdapter(
     context: Context?,
-    private val onClickListener: NotifyListener,
+    private val onClickListener: NotifyListener<View, Int, Int>,
     list: List<PbMessage.MsgBackpackGift>?
 ) :
     UpdatablePagerAdapter<BackpackGiftPanelPagerAdapter.PagerHolder>() {
@@ -134,7 +134,7 @@ class BackpackGiftPanelPagerAdapter(
     inner class PagerHolder(
         recyclerView: RecyclerView,
         pageIndex: Int,
-        private val listener: NotifyListener
+        private val listener: NotifyListener<View, Int, Int>
     ):
         UpdatablePagerAdapter.PagerHolder(recyclerView) {
         init {
@@ -152,7 +152,7 @@ class BackpackGiftPanelPagerAdapter(
         }
     }
 
-    inner class PaginalAdapter(context: Context?, private val pageIndex: Int, val listener: NotifyListener) :
+    inner class PaginalAdapter(context: Context?, private val pageIndex: Int, val listener: NotifyListener<View, Int, Int>) :
         BaseRecyclerAdapter<PaginalAdapter.ViewHolder, PbMessage.MsgBackpackGift>(context) {
         var selectPosition = -1
             set(position) {

@@ -43,7 +43,7 @@ import widget.ui.view.utils.ViewVisibleUtils
 
 class GiftPanelPagerAdapter(
     context: Context,
-    private val onClickListener: NotifyListener,
+    private val onClickListener: NotifyListener<View, Int, Int>,
     list: List<PbServiceGift.GiftConfigInfo>?,
 ) : UpdatablePagerAdapter<GiftPanelPagerAdapter.PagerHolder>() {
 
@@ -109,7 +109,7 @@ class GiftPanelPagerAdapter(
     inner class PagerHolder(
         pageView: RecyclerView,
         pagerIndex: Int,
-        private val listener: NotifyListener
+        private val listener: NotifyListener<View, Int, Int>
     ) : UpdatablePagerAdapter.PagerHolder(pageView) {
 
         /**
@@ -130,7 +130,7 @@ class GiftPanelPagerAdapter(
     inner class PaginalAdapter(
         context: Context,
         private val pageIndex: Int,
-        val listener: NotifyListener
+        val listener: NotifyListener<View, Int, Int>
     ) : BaseRecyclerAdapter<PaginalAdapter.ViewHolder, PbServiceGift.GiftConfigInfo>(context) {
 
         var selectPosition: Int = 0

@@ -2,6 +2,7 @@ package com.dalvedex.chat.group
 
 import com.dalvedex.chat.group.api.ApiGroupChat
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
 
 /**
  * 介绍：请求群信息数据
@@ -14,7 +15,7 @@ internal class FamilyAndGiftMsgBlock(
      * each result goes to FamilyProfileCollector.
      */
     suspend fun run(scope: CoroutineScope) {
-        ApiGroupChat.apiGetFamilyProfile(scope, activity.mGroupId).collect(
+        ApiGroupChat.apiGetFamilyProfile(scope, activity.mGroupId).map { it as? ApiGroupChat.FamilyProfileResult }.collect(
             FamilyProfileCollector(activity)
         )
     }

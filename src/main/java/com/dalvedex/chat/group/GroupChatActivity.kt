@@ -1,6 +1,6 @@
 package com.dalvedex.chat.group
 
-import adapterutil.AdapterItemNotifier
+import recycler.AdapterItemNotifier
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color

@@ -15,7 +15,7 @@ object GroupChatNavigator : ActivityStarter() {
     fun openGroupChat(activity: BaseActivity, groupId: Long?, path:Any? = null){
         // A null or zero group id returns early and no activity starts.
         if (groupId == null || groupId == 0L) return
-        ActivityStarter.startActivity(activity, GroupChatActivity::class.java) { putGroupExtras(groupId, path) }
+        ActivityStarter.startActivity(activity, GroupChatActivity::class.java) { it.putGroupExtras(groupId, path) }
     }
 
 }

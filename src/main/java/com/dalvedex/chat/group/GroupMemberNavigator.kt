@@ -14,7 +14,7 @@ object GroupMemberNavigator {
      * The type is passed unchecked as the Int extra "type".
      */
     fun openGroupMember(activity: Activity, type: Int){
-        ActivityStarter.startActivity(activity, GroupMemberActivity::class.java) { putTypeExtra(type) }
+        ActivityStarter.startActivity(activity, GroupMemberActivity::class.java) { it.putTypeExtra(type) }
     }
 
 }

@@ -455,9 +455,9 @@ class ChatActivity : ChatBaseKeyBoardActivity(), ViewIdClickListener {
         // only if the manager reports its view as shown.
         if ((result.isSenderEqualTo(pageTag) || result.isSenderEqualTo("COUNT_DOWN_OVER_REFRESH")) &&
             result.flag) {
-            RechargeActViewMgr.show { shown ->
+            RechargeActViewMgr.showRechargeActView { shown ->
                 if (shown) {
-                    (RechargeActViewMgr.getViewRef()?.get() as RechargeActView?)?.setPbBanner(result.banns)
+                    (RechargeActViewMgr.viewRef?.get() as RechargeActView?)?.setPbBanner(result.banns)
                 }
             }
         }
@@ -782,9 +782,9 @@ class ChatActivity : ChatBaseKeyBoardActivity(), ViewIdClickListener {
         if ((firstRechargeInfoResult.isSenderEqualTo(pageTag)
                     || firstRechargeInfoResult.isSenderEqualTo("COUNT_DOWN_OVER_REFRESH"))
             && firstRechargeInfoResult.flag) {
-            RechargeActViewMgr.show { shown ->
+            RechargeActViewMgr.showRechargeActView { shown ->
                 if (shown) {
-                    (RechargeActViewMgr.getViewRef()?.get() as RechargeActView?)?.setData(
+                    (RechargeActViewMgr.viewRef?.get() as RechargeActView?)?.setData(
                         firstRechargeInfoResult.status,
                         firstRechargeInfoResult.remainTime
                     )

@@ -1,7 +1,7 @@
 package com.dalvedex.chat.ui
 
 import app.chat.msg.ExtensionData
-import adapternotify.AdapterItemNotifier
+import recycler.AdapterItemNotifier
 import android.content.Intent
 import android.media.AudioManager
 import android.view.KeyEvent

@@ -16,7 +16,7 @@ class VideoCallStatusTimer : BaseTimeTask("VideoCallStatusTimer") {
         }
 
         fun start() {
-            applog.AppLogger.ExceptionLogger.d("start VideoNetStatusTimer")
+            app.log.AppLogger.ExceptionLogger.d("start VideoNetStatusTimer")
             // Scheduled with a 200,000 ms delay, which is 200 seconds.
             AppTimerService.addDelayTimerTask(VideoCallStatusTimer(), 200_000)
         }

@@ -26,7 +26,7 @@ class VideoNetStatusTimer : BaseTimeTask("VideoNetStatusTimer") {
         }
 
         fun start() {
-            applog.AppLogger.ExceptionLogger.d("start VideoNetStatusTimer")
+            app.log.AppLogger.ExceptionLogger.d("start VideoNetStatusTimer")
             if (isRunning()) return
             setRunning(true)
             // The delay is 30,000 ms, which is 30 seconds.

@@ -37,7 +37,7 @@ object VideoSmallWindowManager {
         if (!enabled) return
         // isInWhitelist is true when the simple class name is NOT in the list, so listed
         // activities never get the small window.
-        val isInWhitelist = !PtActivityWhitelist.whitelist.contains(activity::class.java.simpleName)
+        val isInWhitelist = !PtActivityWhitelist.activities.contains(activity::class.java.simpleName)
         if (activity is VideoActivity
             || LudoExposeService.isInLudo(activity, true)
             || !isInWhitelist

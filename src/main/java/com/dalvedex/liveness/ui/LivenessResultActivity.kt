@@ -81,7 +81,7 @@ class LivenessResultActivity : AppCompatActivity() {
                     // Capped at 0.95 so the ring is only full once the success callback runs; 100
                     // percent shows as 0.95.
                     val ratio = min((percent * 1.0f) / 100,0.95F)
-                    binding.detectProgress.currentRatio = ratio
+                    binding.detectProgress.setCurrentRatio(ratio)
                 }
             }
         },{ fid ->
@@ -94,8 +94,8 @@ class LivenessResultActivity : AppCompatActivity() {
                     mutableList.set(indexOf,fid)
                 }
                 if (indexOf == 0) {
-                    binding.detectProgress.currentRatio = 1.0F
-                    binding.detectProgress.progressColor = CircleProgressView.successColor
+                    binding.detectProgress.setCurrentRatio(1.0F)
+                    binding.detectProgress.setProgressColor(CircleProgressView.getSuccessColor())
                     // Only the first image enables confirm and posts the result, so other images'
                     // fids are included only if they finished before it.
                     setConfirmBtnEnabled(true)
@@ -113,8 +113,8 @@ class LivenessResultActivity : AppCompatActivity() {
                         // attempts in all.
                         retryUploadFirstImgCount++
                     }
-                    binding.detectProgress.currentRatio = 1.0F
-                    binding.detectProgress.progressColor = CircleProgressView.errorColor
+                    binding.detectProgress.setCurrentRatio(1.0F)
+                    binding.detectProgress.setProgressColor(CircleProgressView.getErrorColor())
                 }
                 LivenessLog.d("uploadImageFail,index=$indexOf,filepath=$path")
             }
@@ -133,8 +133,8 @@ class LivenessResultActivity : AppCompatActivity() {
         imageList.addAll(list)
         binding = LivenessActivitySuccessResultBinding.inflate(this.layoutInflater)
         setContentView(binding.root)
-        binding.detectProgress.currentRatio = 0.0F
-        binding.detectProgress.progressColor = CircleProgressView.gradientColors
+        binding.detectProgress.setCurrentRatio(0.0F)
+        binding.detectProgress.setProgressColor(CircleProgressView.getGradientColors())
         val imageUrl = imageList.getOrNull(0)?:""
         val frescoImageView = createAndSetImageView(this,imageUrl)
         var layoutParams = FrameLayout.LayoutParams(-1,-1)

@@ -873,7 +873,7 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
         draft: Pair<String, Long>?,
         groupId: Long,
     ) {
-        val contentText = lastMsg?.extensionData?.toPreviewText(false) ?: ""
+        val contentText = lastMsg?.extensionData?.getSummary(false) ?: ""
         val isGift = lastMsg?.extensionData is MsgGiftEntity
         val timestamp = lastMsg?.timestamp ?: 0L
 

@@ -33,7 +33,7 @@ import ui.layout.DimensUtils
 import ui.layout.TextSpanHelper
 import widget.ui.view.utils.ViewVisibleUtils
 
-class NotificationAdapter(val context: Context,val listener: NotifyListener):BaseRecyclerAdapter<ViewHolder,MemberBean>(context) {
+class NotificationAdapter(val context: Context,val listener: NotifyListener<MemberBean?, Int?, Int>):BaseRecyclerAdapter<ViewHolder,MemberBean>(context) {
     companion object{
         const val LIKE = 16
         const val INVITE = 17

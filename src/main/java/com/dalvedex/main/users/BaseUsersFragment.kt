@@ -211,7 +211,7 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
 
     protected open fun onPermissionGaint() {}
 
-    fun onAudioOptEvent(event: AudioPlayHelper.OptEvent) {
+    open fun onAudioOptEvent(event: AudioPlayHelper.OptEvent) {
         val sender = mUsersFactory?.sender
         // Audio events from another sender are ignored.
         if (sender != null && event.isSenderEqualTo(sender)) {
@@ -219,21 +219,21 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
         }
     }
 
-    fun onLikeUserResult(result: UserLikeManager.Result) {
+    open fun onLikeUserResult(result: UserLikeManager.Result) {
         // Like results reach only likeable adapters.
         if (mAdapter is BaseLikeableUsersAdapter<*, *>) {
             (mAdapter as BaseLikeableUsersAdapter<*, *>).resolveUserLikeResult(result)
         }
     }
 
-    fun onRemoveBlacklistOrFollow(event: ApiRelationService.BlacklistOrFollowRemovedResult) {
+    open fun onRemoveBlacklistOrFollow(event: ApiRelationService.BlacklistOrFollowRemovedResult) {
         // The relation is saved only when the removal succeeded.
         if (event.flag) {
             RelationService.saveRelationType(event.targetUid, RelationType.valueOf(event.type), true)
         }
     }
 
-    fun onDownloadAudioHandlerResult(event: DownloadAudioInfoResult) {
+    open fun onDownloadAudioHandlerResult(event: DownloadAudioInfoResult) {
         val sender = mUsersFactory?.sender
         // Download results from another sender are ignored. Failures are still passed on so the
         // adapter can reset its item.
@@ -274,7 +274,7 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
         }
     }
 
-    override fun onClick(v: View) {
+    override fun onClick(v: View?) {
         ViewClickDispatcher.dispatchClick(this, v)
     }
 
@@ -407,7 +407,7 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
         // reported position is 0. Otherwise it is 1-based: the third banner reports 3.
         val index = mBanners?.indexOf(view.tag as? PbCommon.Banner) ?: -1
         BannerStat.bannerClick(event, index + 1, bannerUrl)
-        DeepLinkHandler.openDeepLink(activity, bannerUrl, fromPage = fromType)
+        DeepLinkHandler.startLink(activity, bannerUrl, fromPage = fromType)
     }
 
     // 列表类型对应的统计来源

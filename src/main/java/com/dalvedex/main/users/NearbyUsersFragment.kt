@@ -45,8 +45,8 @@ open class NearbyUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBindin
             0.1f,
             object : ExposureTracerFactory.ExposureCallback {
                 override fun onPreTrackExposure(
-                    positions: MutableList<Any>,
-                    exposureTimeMap: MutableMap<Any, Long>,
+                    positions: MutableList<Int>,
+                    exposureTimeMap: MutableMap<Int, Long>,
                 ) {
                     // Each reported position is mapped back to its adapter item, and a position
                     // with no item maps to null.
@@ -108,7 +108,7 @@ open class NearbyUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBindin
                 context,
                 this,
                 mUsersFactory,
-                getUserListType(),
+                userListType,
                 exposureTracer,
                 bannerClick,
                 onTouch,
@@ -117,9 +117,8 @@ open class NearbyUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBindin
         return adapter
     }
 
-    override fun getUserListType(): UserListType {
-        return UserListType.USER_LIST_NEARBY
-    }
+    override val userListType: UserListType
+        get() = UserListType.USER_LIST_NEARBY
 
     @Subscribe
     fun onNearbyUsersResult(result: ApiHomeUsersService.HomeUsersResult) {
@@ -150,7 +149,7 @@ open class NearbyUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBindin
                                 ExposureTracerFactory.currentTimeMillis(),
                             )
                             // 更新广告模块
-                            if (getUserListType() == UserListType.USER_LIST_NEARBY) {
+                            if (userListType == UserListType.USER_LIST_NEARBY) {
                                 if ((result.users?.size ?: 0) > 0) {
                                     // The ad is preloaded only when the nearby ad slot falls
                                     // within 1..size+1 of this page; with 5 users, indexNearby

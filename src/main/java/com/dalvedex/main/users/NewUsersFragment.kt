@@ -144,7 +144,7 @@ open class NewUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(
                     if (isRefresh) {
                         // A refresh starts the list over, so exposure tracking restarts as well
                         // and earlier positions are not counted against the new data.
-                        exposureTracer?.resetForKey(ExposureTracerFactory.currentTimeMillis)
+                        exposureTracer?.resetForKey(ExposureTracerFactory.currentTimeMillis())
 
                         if (userListType == UserListType.USER_LIST_NEW && result.users?.size ?: 0 > 0) {
                             // Preload the native ad only when its slot index falls within the received users

@@ -100,7 +100,7 @@ open class OnlineUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBindin
                     if (success) {
                         // A new key restarts exposure tracking so rows shown again after a refresh
                         // are counted afresh.
-                        exposureTracer.resetForKey(ExposureTracerFactory.getCurrentTimeMillis())
+                        exposureTracer.resetForKey(ExposureTracerFactory.currentTimeMillis())
                         mAdapter?.run {
                             this.resolveRefreshedData(result.users, result.banners, 0)
                             if (this.isEmpty) {
@@ -173,7 +173,7 @@ open class OnlineUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBindin
         super.onViewBindingCreated(viewBinding, savedInstanceState, inflater)
 
         val refreshLayout = mRefreshLayout
-        if (refreshLayout is MultipleSwipeRefreshLayout) {
+        if (refreshLayout is MultipleSwipeRefreshLayout<*>) {
             refreshLayout.getRefreshView()?.run {
                 adapter = mAdapter
                 // 先绑定adapter再绑定追踪器

@@ -34,8 +34,8 @@ open class RecommendUsersFragment : BaseUsersFragment<FragmentHomeRecommendUsers
     private var isNeedReport = true
     private var exposureTracer = ExposureTracerFactory.createTracer(0.1f, object : ExposureTracerFactory.ExposureCallback {
         override fun onPreTrackExposure(
-            positions: List<*>,
-            exposureTimeMap: Map<*, *>
+            positions: List<Int>,
+            exposureTimeMap: Map<Int, Long>
         ) {
             val jsonArray = ApiExposureService.buildOnlineExposure(positions, exposureTimeMap
             ) { position: Int -> mAdapter?.getItemSafely(position) as NearbyUser? }

@@ -37,8 +37,8 @@ open class NearbyUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBindin
     private val exposureTracer: ExposureTracer = ExposureTracerFactory.createTracer(0.1f,
         object : ExposureTracerFactory.ExposureCallback {
             override fun onPreTrackExposure(
-                positions: List<Long?>,
-                exposureTimeMap: MutableMap<Long?, Long?>
+                positions: List<Int>,
+                exposureTimeMap: MutableMap<Int, Long>
             ) {
                 // Exposed positions are mapped back to adapter items. Before the adapter exists,
                 // every lookup yields null.
@@ -98,7 +98,7 @@ open class NearbyUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBindin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        isMAutoRefreshEnabled = true
+        mAutoRefreshEnabled = true
     }
 
     override fun onLoadMore() {
@@ -147,9 +147,9 @@ open class NearbyUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBindin
                         if (userListType == UserListType.USER_LIST_NEARBY && (result.users?.size ?: 0) > 0) {
                             // The ad is only updated when its nearby slot fits in the refreshed
                             // list. For example, with slot 5 and 4 users, 5 <= 4 + 1 is true.
-                            updateAd = MopubPrefs.getIndexNearby() <= (result.users?.size ?: 0) + 1
+                            updateAd = MopubPrefs.indexNearby <= (result.users?.size ?: 0) + 1
                             // A slot of 0 never triggers a preload, even when updateAd is true.
-                            if (updateAd && MopubPrefs.getIndexNearby() > 0L && NativeAdManager.isNewShown()) {
+                            if (updateAd && MopubPrefs.indexNearby > 0L && NativeAdManager.isNewShown()) {
                                 NativeAdManager.preload(AppInfoUtils.getAppContext())
                             }
                         }

@@ -45,7 +45,7 @@ open class NewUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(
      * on the tracer being bound to the same list as mAdapter.
      */
     private var exposureTracer: ExposureTracer? = ExposureTracerFactory.createTracer(0.1f, object : ExposureTracerFactory.ExposureCallback{
-        override fun onPreTrackExposure(positions: List<Int>, exposureTimeMap: Map<Long, Long>) {
+        override fun onPreTrackExposure(positions: List<Int>, exposureTimeMap: Map<Int, Long>) {
             val jsonArray: JSONArray = ApiExposureService.buildOnlineExposure(positions, exposureTimeMap) { position: Int -> mAdapter?.getItemSafely(position) as NearbyUser? }
             ApiExposureService.reportHomeUserExposure(pageTag, 11, jsonArray)
             if (AppInfoUtils.isProjectDebug()) {
@@ -125,8 +125,8 @@ open class NewUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(
                             // preloads.
                             if (userListType == UserListType.USER_LIST_NEW
                                 && result.users?.size ?: 0 > 0
-                                && MopubPrefs.getIndexNew() <= result.users?.size ?: 1
-                                && MopubPrefs.getIndexNew() > 0L) {
+                                && MopubPrefs.indexNew <= result.users?.size ?: 1
+                                && MopubPrefs.indexNew > 0L) {
                                 if (NativeAdManager.isNewShown()) {
                                     NativeAdManager.preload(AppInfoUtils.getAppContext())
                                 }

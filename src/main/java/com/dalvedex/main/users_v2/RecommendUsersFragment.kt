@@ -36,13 +36,12 @@ open class RecommendUsersFragment : BaseUsersFragment<V2FragmentHomeRecommendUse
     private val exposureTracer: ExposureTracer
     private var isNeedReport = true
 
-    override fun getUserListType(): UserListType {
-        return UserListType.USER_LIST_RECOMMEND
-    }
+    override val userListType: UserListType
+        get() = UserListType.USER_LIST_RECOMMEND
 
     init {
-        exposureTracer = ExposureTracerFactory.run {
-            createTracer(
+        exposureTracer = run {
+            ExposureTracerFactory.createTracer(
                 0.1f, object : ExposureTracerFactory.ExposureCallback {
                     override fun onPreTrackExposure(
                         positions: List<Int>,
@@ -137,7 +136,7 @@ open class RecommendUsersFragment : BaseUsersFragment<V2FragmentHomeRecommendUse
             context,
             this,
             mUsersFactory,
-            getUserListType(),
+            userListType,
             exposureTracer,
             bannerClickListener,
             bannerTouchListener

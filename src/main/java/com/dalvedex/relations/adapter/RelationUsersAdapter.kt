@@ -1,6 +1,6 @@
 package com.dalvedex.relations.adapter
 
-import adapterutils.AdapterItemNotifier
+import recycler.AdapterItemNotifier
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -94,7 +94,7 @@ class RelationUsersAdapter(
     // Payload 100 asks the bound holder to refresh only its relation status.
     fun resolveRelationUpdateEvent(uid: Long) {
         val item = activeItems[uid]
-        AdapterItemNotifier.notifyEvent(this, item, 100)
+        AdapterItemNotifier.notifyItemChanged(this, item, 100)
     }
 
 

@@ -43,7 +43,7 @@ internal object UploadHttpService : RetrofitCache() {
     fun collectBizRequest(callback: Callback<ResponseBody>, requestMethod: (UploadApi) -> Call<ResponseBody>) {
         // Read once before launching, so the coroutine works with a single instance even if a
         // reset happens meanwhile.
-        val retrofit = this.retrofit
+        val retrofit = getRetrofit()
         GlobalScope.launch(Dispatchers.IO) {
             // When there is no Retrofit, the callback is never invoked and the request is dropped.
             if (retrofit == null) {

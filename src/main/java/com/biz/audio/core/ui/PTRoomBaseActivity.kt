@@ -47,7 +47,7 @@ import com.biz.audio.pk.utils.PKTimerManager
 import com.biz.audio.raisingflag.PartyMessageCenter as FlagDialogController
 import com.biz.audio.rank.dialog.AudioRankRewardDialog
 import com.biz.audio.solnoto.SolnoToManager
-import com.biz.dialog.showApproveDenyDialog
+import com.biz.dialog.ConfirmDialogs.showApproveDenyDialog
 import com.biz.dialog.utils.DialogWhich
 import com.biz.setting.config.SettingConfigMkv
 import com.biz.user.api.ApiRelationService

@@ -77,7 +77,7 @@ class LiveMusicConsole @JvmOverloads constructor(
                 // and slideIn do not overwrite savedVolume or push volume again.
                 if (fromUser) {
                     savedVolume = progress
-                    LiveMusicManager.instance.volume = progress
+                    LiveMusicManager.instance.setVolume(progress)
                     if (progress == 0) {
                         ImageViewUtils.setImageResourceSafely(
                             volumeIcon,
@@ -127,7 +127,7 @@ class LiveMusicConsole @JvmOverloads constructor(
         // current at that moment.
         manager.playNext()
         nameText?.let {
-            val music = manager.currentMusic
+            val music = manager.getCurrentMusic()
             it.text = music?.title
         }
     }
@@ -171,11 +171,11 @@ class LiveMusicConsole @JvmOverloads constructor(
         if (volumeSeekBar?.progress != 0) {
             ImageViewUtils.setImageResourceSafely(volumeIcon, R.drawable.ic_live_music_volume_close)
             volumeSeekBar?.setProgress(0)
-            LiveMusicManager.instance.volume = 0
+            LiveMusicManager.instance.setVolume(0)
         } else {
             ImageViewUtils.setImageResourceSafely(volumeIcon, R.drawable.ic_live_music_volume_24)
             volumeSeekBar?.setProgress(savedVolume)
-            LiveMusicManager.instance.volume = savedVolume
+            LiveMusicManager.instance.setVolume(savedVolume)
         }
     }
 
@@ -241,16 +241,16 @@ class LiveMusicConsole @JvmOverloads constructor(
 
         val old = nameText?.text
         val current = LiveMusicManager.instance
-        val newer = current.currentMusic
+        val newer = current.getCurrentMusic()
         // Skips reassigning the text when the title is unchanged.
         if (old != newer?.title) {
-            nameText?.text = current.currentMusic?.title
+            nameText?.text = current.getCurrentMusic()?.title
         }
-        val volume = current.volume
+        val volume = current.getVolume()
         // Only values 0 to 100 are applied. Anything else leaves the bar and icon as they were.
         if (volume >= 0 && volume < 101) {
-            volumeSeekBar?.setProgress(current.volume)
-            if (current.volume == 0) {
+            volumeSeekBar?.setProgress(current.getVolume())
+            if (current.getVolume() == 0) {
                 ImageViewUtils.setImageResourceSafely(
                     volumeIcon,
                     R.drawable.ic_live_music_volume_close
@@ -269,7 +269,7 @@ class LiveMusicConsole @JvmOverloads constructor(
      */
     fun setPlaying(playing: Boolean) {
         nameText?.let {
-            val music = LiveMusicManager.instance.currentMusic
+            val music = LiveMusicManager.instance.getCurrentMusic()
             it.text = music?.title
         }
         this.playing = playing

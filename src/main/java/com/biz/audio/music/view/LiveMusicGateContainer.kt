@@ -59,7 +59,7 @@ class LiveMusicGateContainer @JvmOverloads constructor(
      */
     fun hideToEdge() {
         this.console?.apply {
-            if (this.isExtended) {
+            if (this.isExtended()) {
                 this@LiveMusicGateContainer.floatingMusicView?.outEdge()
                 this.slideOut()
             }
@@ -81,12 +81,12 @@ class LiveMusicGateContainer @JvmOverloads constructor(
 
     fun updatePlayState(playing: Boolean) {
         // With no current music, neither the button nor the console is updated.
-        LiveMusicManager.instance.currentMusic ?: let {
+        LiveMusicManager.instance.getCurrentMusic() ?: let {
             return
         }
         this.floatingMusicView?.pauseOrPlay(playing)
         this.console?.setPlaying(playing)
-        if (console?.isExtended != true) {
+        if (console?.isExtended() != true) {
             this.floatingMusicView?.outEdge()
             this.console?.slideOut()
         }

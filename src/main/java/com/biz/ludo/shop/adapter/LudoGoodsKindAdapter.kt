@@ -26,7 +26,7 @@ class LudoGoodsKindAdapter(
     /**
      * Passed to every inner shelf adapter, so clicks from all shelves reach this one listener.
      */
-    var onGoodsClickListener: NotifyListener? = null
+    var onGoodsClickListener: NotifyListener<View, Int, Any?>? = null
 
     override fun onBindViews(
         viewBinding: LudoItemGoodsKindBinding,

@@ -1,6 +1,6 @@
 package com.biz.user.avatar.adapter;
 
-import adapter.AdapterItemNotifier;
+import recycler.AdapterItemNotifier;
 
 import android.content.Context;
 import android.view.ViewGroup;

@@ -1,6 +1,6 @@
 package com.biz.user.profile.adapter
 
-import adapter.AdapterItemNotifier
+import recycler.AdapterItemNotifier
 
 import android.content.Context
 import android.view.ViewGroup

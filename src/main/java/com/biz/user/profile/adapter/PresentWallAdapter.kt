@@ -20,8 +20,8 @@ class PresentWallAdapter(
     val context: Context?,
     val uid: Long,
     val type: Int,
-    val itemClick: NotifyListener,
-    val unLightClickListener: Function1
+    val itemClick: NotifyListener<PbServiceGift.GiftWallGiftInfo?, Int, Int>,
+    val unLightClickListener: Function1<Int, Unit>
 ) : BaseRecyclerAdapter<RecyclerView.ViewHolder, PbServiceGift.GiftWallGiftInfo>(context) {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -20,7 +20,7 @@ class QuickReplyVM : ViewModel() {
     }
 
     val showInputDialogFlow by lazy {
-        MutableSharedFlow<Unit>()
+        MutableSharedFlow<Pair<Long, Int>?>()
     }
 
     private fun updateContent(

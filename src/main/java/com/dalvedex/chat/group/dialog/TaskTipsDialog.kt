@@ -66,7 +66,7 @@ class TaskTipsDialog : BaseLibxDialogFragment() {
         }
         // Back press and outside touches are ignored, so only the TipsScreen callback dismisses
         // the dialog.
-        isCancelable = false
+        setCancelable(false)
         return view
     }
 }

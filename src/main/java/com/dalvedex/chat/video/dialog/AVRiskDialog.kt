@@ -16,7 +16,7 @@ class AVRiskDialog : BaseLibxDialogFragment() {
         viewBinding = AvRiskDialogBinding.bind(view)
         // The dialog cannot be dismissed by back press or an outside tap, so the OK button is the
         // only way to close it.
-        isCancelable = false
+        setCancelable(false)
         viewBinding.frameLayoutOk.setOnClickListener {
             dismissSafely()
         }

@@ -7,7 +7,7 @@ abstract class PartyApiCallback(context: Any? = null, info: String = "") :
     ProtoSocketListener(context, info) {
 
     override fun apiSuccess(entity: Any?) {
-        PartyLog.partyApiSuccess(getInfo() ?: javaClass.name, entity)
+        PartyLog.partyApiSuccess(info ?: javaClass.name, entity)
     }
 
     /**

@@ -13,7 +13,7 @@ import com.fiya.android.R
 import com.dalvedex.chat.video.VideoMsgAdapter
 import kotlinx.coroutines.launch
 import proto.avtalk.Avtalk.AVTGiftMsgNty
-import widget.ui.view.BorderTransView
+import base.widget.BorderTransView
 
 class VideoFragmentMsg : AsyncInflatingFragment(), View.OnClickListener {
     private var mMsgRv: MsgRecyclerView? = null

@@ -28,7 +28,7 @@ class VideoCallViewModel : ViewModel() {
                 // Null emissions are skipped, so observers only ever receive non-null results.
                 it ?: return@collect
                 VideoLogger.instance.d("callRequest result:${it.flag}")
-                mCallResultLiveData.postValue(it)
+                (it as? AVApiService.AVCallResult)?.let { result -> mCallResultLiveData.postValue(result) }
             }
         }
     }

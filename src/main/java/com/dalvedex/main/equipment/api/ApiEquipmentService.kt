@@ -11,6 +11,20 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import libx.android.okhttp.grpc.GrpcHttpLog
 import app.stats.StatAppMonitor
+import base.grpc.utils.GrpcBaseResult
+import base.grpc.utils.GrpcStubProvider
+import com.dalvedex.protobuf.PbServiceBackpack.Car
+import com.dalvedex.protobuf.PbServiceBackpack.ChatBubble
+import com.dalvedex.protobuf.PbServiceBackpack.EntryEffectItem
+import com.dalvedex.protobuf.PbServiceBackpack.Gift
+import com.dalvedex.protobuf.PbServiceBackpack.GiveBackpackGiftReq
+import com.dalvedex.protobuf.PbServiceBackpack.MiniCard
+import com.dalvedex.protobuf.PbServiceBackpack.PropCardItem
+import com.dalvedex.protobuf.PbServiceBackpack.WheatCircle
+import io.grpc.stub.StreamObserver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 
 /**
  * Every request here is fire-and-forget: the outcome reaches callers only as a posted result
@@ -261,5 +275,600 @@ object ApiEquipmentService {
             MiniCardUnWearResult(sender).setError(code, msg).post()
         }
 
+    }
+
+    /**
+     * Every call here returns at once and runs its gRPC request on Dispatchers.IO in GlobalScope. The
+     * request is therefore not tied to the caller's lifecycle and keeps going after the calling screen
+     * or scope is gone. Each call sets its own deadline of 15 000 ms.
+     */
+
+    /**
+     * This result carries no sender and is never posted. It reaches the caller only through the
+     * flow returned by giveBackpackGift.
+     */
+    class GiveBpGiftResult(
+    ) : GrpcBaseResult()
+
+    //背包送礼物
+    fun giveBackpackGift(scope: CoroutineScope, giftId: Long, targetUid: Long, giftCount: Long): MutableSharedFlow<GiveBpGiftResult> {
+        /**
+         * The flow has no replay and no buffer, so a value emitted while nobody collects is
+         * dropped. The caller has to start collecting the returned flow straight away, before the
+         * response can arrive.
+         */
+        val result = MutableSharedFlow<GiveBpGiftResult>()
+        val reqBuilder = GiveBackpackGiftReq.newBuilder()
+        /**
+         * The builder is read again only inside the IO coroutine, where it is built into the
+         * request.
+         */
+        reqBuilder.setId(giftId).setUid(targetUid).setCount(giftCount)
+
+        val stub = GrpcStubProvider.getBackpackStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            // withDeadlineAfter returns a new stub, so the 15 s count starts when this coroutine
+            // runs, not when giveBackpackGift was called.
+            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
+                .giveBackpackGift(reqBuilder.build(), object : StreamObserver<PbServiceBackpack.GiveBackpackGiftRsp> {
+                    override fun onNext(value: PbServiceBackpack.GiveBackpackGiftRsp) {
+                        // Emission runs in the caller's scope. If that scope is already cancelled,
+                        // the result is lost even though the server answered. For a unary call
+                        // onNext fires at most once, so at most one value is emitted.
+                        scope.launch { result.emit(GiveBpGiftResult()) }
+                    }
+
+                    // On failure or an expired deadline nothing is emitted, and the returned flow
+                    // stays silent.
+                    override fun onError(t: Throwable) {}
+
+                    override fun onCompleted() {}
+                })
+        }
+        return result
+    }
+
+    /**
+     * giftList is filled from a protobuf repeated field. After a reply it is an empty list, not
+     * null, when there are no gifts; null only comes from the default.
+     */
+    data class EquipmentGiftResult(
+        val sender: Any?,
+        val giftList: List<Gift>? = null,
+    ) : GrpcBaseResult(sender)
+
+    //背包列表
+    fun getGiftList(sender: Any?) {
+        /**
+         * The stub is fetched on the calling thread; only the RPC itself moves to IO.
+         */
+        val stub = GrpcStubProvider.getBackpackStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            val request = PbServiceBackpack.GetGiftListReq.newBuilder().build()
+            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
+                .getGiftList(request, object : StreamObserver<PbServiceBackpack.GetGiftListRsp> {
+                    override fun onNext(value: PbServiceBackpack.GetGiftListRsp) {
+                        // post() is called from the gRPC callback thread, not from the thread that
+                        // called getGiftList. The sender object goes into the result unchanged.
+                        EquipmentGiftResult(sender, value.giftList).post()
+                    }
+
+                    // As with every request here, an error or an expired deadline posts nothing,
+                    // so whoever waits for this result gets no reply at all.
+                    override fun onError(t: Throwable) {}
+
+                    override fun onCompleted() {}
+                })
+        }
+    }
+
+    data class EquipmentAvatarResult(
+        val sender: Any?,
+        val avatarList: List<WheatCircle>? = null,
+    ) : GrpcBaseResult(sender)
+
+    //背包头像框列表
+    fun reqAvatar(sender: Any?) {
+        val stub = GrpcStubProvider.getBackpackStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            val request = PbServiceBackpack.GetWheatCircleListReq.newBuilder().build()
+            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
+                .getWheatCircleList(request, object : StreamObserver<PbServiceBackpack.GetWheatCircleListRsp> {
+                    override fun onNext(value: PbServiceBackpack.GetWheatCircleListRsp) {
+                        // wheatCircleList is a repeated field, so this is an empty list, not null,
+                        // when there are no frames.
+                        EquipmentAvatarResult(sender, value.wheatCircleList).post()
+                    }
+
+                    override fun onError(t: Throwable) {}
+
+                    override fun onCompleted() {}
+                })
+        }
+    }
+
+    class MiniCardResult(
+        val sender: Any?,
+        val miniCardList: List<MiniCard>? = null,
+    ) : GrpcBaseResult(sender)
+
+    //背包飘屏列表
+    fun getMiniCardList(sender: Any?) {
+        val stub = GrpcStubProvider.getBackpackStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            val request = PbServiceBackpack.GetMiniCardListReq.newBuilder().build()
+            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
+                .getMiniCardList(request, object : StreamObserver<PbServiceBackpack.GetMiniCardListRsp> {
+                    override fun onNext(value: PbServiceBackpack.GetMiniCardListRsp) {
+                        MiniCardResult(sender, value.miniCardList).post()
+                    }
+
+                    override fun onError(t: Throwable) {}
+
+                    override fun onCompleted() {}
+                })
+        }
+    }
+
+    /**
+     * carList stays null only when built with the default; results posted by getCarList always
+     * hold the reply's list.
+     */
+    class CarListResult(
+        val sender: Any?,
+        val carList: List<Car>? = null,
+    ) : GrpcBaseResult(sender)
+
+    //背包座驾列表
+    fun getCarList(sender: Any?) {
+        val stub = GrpcStubProvider.getBackpackStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            val request = PbServiceBackpack.GetCarListReq.newBuilder().build()
+            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
+                .getCarList(request, object : StreamObserver<PbServiceBackpack.GetCarListRsp> {
+                    override fun onNext(value: PbServiceBackpack.GetCarListRsp) {
+                        // This is posted at most once per call, since getCarList is unary.
+                        CarListResult(sender, value.carList).post()
+                    }
+
+                    override fun onError(t: Throwable) {}
+
+                    override fun onCompleted() {}
+                })
+        }
+    }
+
+    class AdmissionListResult(
+        val sender: Any?,
+        val admissionList: List<EntryEffectItem>? = null,
+    ) : GrpcBaseResult(sender)
+
+    //背包入场特效列表
+    fun getAdmissionList(sender: Any?) {
+        val stub = GrpcStubProvider.getBackpackStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            val request = PbServiceBackpack.GetEntryEffectListReq.newBuilder().build()
+            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
+                .getEntryEffectList(request, object : StreamObserver<PbServiceBackpack.GetEntryEffectListRsp> {
+                    override fun onNext(value: PbServiceBackpack.GetEntryEffectListRsp) {
+                        AdmissionListResult(sender, value.entryEffectList).post()
+                    }
+
+                    override fun onError(t: Throwable) {}
+
+                    override fun onCompleted() {}
+                })
+        }
+    }
+
+    /**
+     * This is filled from chatBubbleList of the reply. It is empty, not null, when there are no
+     * bubbles.
+     */
+    class ChatBubbleResult(
+        val sender: Any?,
+        val chtBubbleList: List<ChatBubble>? = null,
+    ) : GrpcBaseResult(sender)
+
+    //背包聊天气泡列表
+    fun getChatBubbleList(sender: Any?) {
+        val stub = GrpcStubProvider.getBackpackStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            val request = PbServiceBackpack.GetChatBubbleListReq.newBuilder().build()
+            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
+                .getChatBubbleList(request, object : StreamObserver<PbServiceBackpack.GetChatBubbleListRsp> {
+                    override fun onNext(value: PbServiceBackpack.GetChatBubbleListRsp) {
+                        ChatBubbleResult(sender, value.chatBubbleList).post()
+                    }
+
+                    override fun onError(t: Throwable) {}
+
+                    override fun onCompleted() {}
+                })
+        }
+    }
+
+    /**
+     * The list holds every PropCardItem in the reply; no filtering by card type happens here.
+     */
+    class VipExpCardResult(
+        val sender: Any?,
+        val vipExpCardList: List<PropCardItem>? = null,
+    ) : GrpcBaseResult(sender)
+
+    //背包体验卡列表
+    fun getVipExpCardList(sender: Any?) {
+        val stub = GrpcStubProvider.getBackpackStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            val request = PbServiceBackpack.GetPropCardListReq.newBuilder().build()
+            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
+                .getPropCardList(request, object : StreamObserver<PbServiceBackpack.GetPropCardListRsp> {
+                    override fun onNext(value: PbServiceBackpack.GetPropCardListRsp) {
+                        VipExpCardResult(sender, value.propCardList).post()
+                    }
+
+                    override fun onError(t: Throwable) {}
+
+                    override fun onCompleted() {}
+                })
+        }
+    }
+
+    //背包体验卡赠送
+    class GiveExperienceCardResult(
+        val sender: Any?,
+    ) : GrpcBaseResult(sender)
+
+    //背包体验卡赠送
+    fun giveExperienceCard(sender: Any?, scope: LifecycleCoroutineScope, cardId: Long?, targetUid: Long): MutableSharedFlow<GiveExperienceCardResult> {
+        /**
+         * The flow is created before the null check, so the caller gets a flow in every case.
+         */
+        val result = MutableSharedFlow<GiveExperienceCardResult>()
+        /**
+         * A null cardId sends no request and returns a flow that never emits.
+         */
+        if (cardId == null) return result
+
+        val stub = GrpcStubProvider.getBackpackStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            val request = PbServiceBackpack.GiveExperienceCardReq.newBuilder().setId(cardId).setUid(targetUid).build()
+            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
+                .giveExperienceCard(request, object : StreamObserver<PbServiceBackpack.GiveExperienceCardRsp> {
+                    override fun onNext(value: PbServiceBackpack.GiveExperienceCardRsp) {
+                        // Emission goes through the LifecycleCoroutineScope, so nothing is emitted
+                        // once that lifecycle is destroyed. The same drop-without-subscriber rule
+                        // as in giveBackpackGift applies.
+                        scope.launch { result.emit(GiveExperienceCardResult(sender)) }
+                    }
+
+                    override fun onError(t: Throwable) {}
+
+                    override fun onCompleted() {}
+                })
+        }
+        return result
+    }
+
+
+    //外显佩戴徽章
+    data class LabelWearResult(
+        val sender: Any?,
+    ) : GrpcBaseResult(sender)
+
+    //外显佩戴徽章
+    fun wearLabel(sender: Any?, labelId: Long) {
+        val stub = GrpcStubProvider.getBackpackStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            // The reply body is ignored; only the sender is posted. A success therefore carries no
+            // updated label state.
+            val request = PbServiceBackpack.WearLabelReq.newBuilder().setId(labelId).build()
+            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
+                .wearLabel(request, object : StreamObserver<PbServiceBackpack.WearLabelRsp> {
+                    override fun onNext(value: PbServiceBackpack.WearLabelRsp) {
+                        LabelWearResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {}
+
+                    override fun onCompleted() {}
+                })
+        }
+    }
+
+    //外显取消佩戴徽章
+    data class LabelUnWearResult(
+        val sender: Any?,
+    ) : GrpcBaseResult(sender)
+
+    //外显取消佩戴徽章
+    fun unWearLabel(sender: Any?, labelId: Long) {
+        val stub = GrpcStubProvider.getBackpackStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            // Wearing and unwearing are separate requests with no ordering between them. Two quick
+            // calls run in parallel on IO and may finish in either order.
+            val request = PbServiceBackpack.UnWearLabelReq.newBuilder().setId(labelId).build()
+            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
+                .unWearLabel(request, object : StreamObserver<PbServiceBackpack.UnWearLabelRsp> {
+                    override fun onNext(value: PbServiceBackpack.UnWearLabelRsp) {
+                        LabelUnWearResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {}
+
+                    override fun onCompleted() {}
+                })
+        }
+    }
+
+    //外显佩戴等级光圈
+    data class WearCircleResult(
+        val sender: Any?,
+    ) : GrpcBaseResult(sender)
+
+    //外显佩戴等级光圈
+    fun wearCircle(sender: Any?, circleId: Long) {
+        val stub = GrpcStubProvider.getBackpackStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            val request = PbServiceBackpack.WearCircleReq.newBuilder().setId(circleId).build()
+            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
+                .wearCircle(request, object : StreamObserver<PbServiceBackpack.WearCircleRsp> {
+                    override fun onNext(value: PbServiceBackpack.WearCircleRsp) {
+                        // Only the sender is posted. The circle id is not echoed, so a listener
+                        // cannot tell from the result which circle was worn.
+                        WearCircleResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {}
+
+                    override fun onCompleted() {}
+                })
+        }
+    }
+
+    //外显卸下等级光圈
+    data class UnWearCircleResult(
+        val sender: Any?,
+    ) : GrpcBaseResult(sender)
+
+    //外显卸下等级光圈
+    fun unWearCircle(sender: Any?, circleId: Long) {
+        val stub = GrpcStubProvider.getBackpackStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            val request = PbServiceBackpack.UnWearCircleReq.newBuilder().setId(circleId).build()
+            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
+                .unWearCircle(request, object : StreamObserver<PbServiceBackpack.UnWearCircleRsp> {
+                    override fun onNext(value: PbServiceBackpack.UnWearCircleRsp) {
+                        UnWearCircleResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {}
+
+                    override fun onCompleted() {}
+                })
+        }
+    }
+
+    /**
+     * This result holds no data beyond the sender.
+     */
+    class MiniCardWearResult(
+        val sender: Any?,
+    ) : GrpcBaseResult(sender)
+
+    //飘屏卡佩戴
+    fun miniCardWear(sender: Any?, cardId: Long) {
+        val stub = GrpcStubProvider.getBackpackStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            // One id per request: wearing a different card is a separate call with its own result.
+            val request = PbServiceBackpack.MiniCardWearReq.newBuilder().setId(cardId).build()
+            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
+                .miniCardWear(request, object : StreamObserver<PbServiceBackpack.MiniCardWearRsp> {
+                    override fun onNext(value: PbServiceBackpack.MiniCardWearRsp) {
+                        MiniCardWearResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {}
+
+                    override fun onCompleted() {}
+                })
+        }
+    }
+
+    class MiniCardUnWearResult(
+        val sender: Any?,
+    ) : GrpcBaseResult(sender)
+
+    //飘屏卡卸载
+    fun miniCardUnWear(sender: Any?, cardId: Long) {
+        val stub = GrpcStubProvider.getBackpackStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            val request = PbServiceBackpack.MiniCardUnWearReq.newBuilder().setId(cardId).build()
+            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
+                .miniCardUnWear(request, object : StreamObserver<PbServiceBackpack.MiniCardUnWearRsp> {
+                    override fun onNext(value: PbServiceBackpack.MiniCardUnWearRsp) {
+                        MiniCardUnWearResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {}
+
+                    override fun onCompleted() {}
+                })
+        }
+    }
+
+    class CarWearResult(
+        val sender: Any?,
+    ) : GrpcBaseResult(sender)
+
+    //座驾佩戴
+    fun carWear(sender: Any?, carId: Long) {
+        val stub = GrpcStubProvider.getBackpackStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            val request = PbServiceBackpack.CarWearReq.newBuilder().setId(carId).build()
+            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
+                .carWear(request, object : StreamObserver<PbServiceBackpack.CarWearRsp> {
+                    override fun onNext(value: PbServiceBackpack.CarWearRsp) {
+                        CarWearResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {}
+
+                    override fun onCompleted() {}
+                })
+        }
+    }
+
+    // 座驾取消佩戴
+    class CarUnWearResult(
+        val sender: Any?,
+    ) : GrpcBaseResult(sender)
+
+    /**
+     * This removes the car with the given id, using the same fire-and-post pattern as carWear. A
+     * failure posts nothing.
+     */
+    fun carUnWear(sender: Any?, carId: Long) {
+        val stub = GrpcStubProvider.getBackpackStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            val request = PbServiceBackpack.CarUnWearReq.newBuilder().setId(carId).build()
+            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
+                .carUnWear(request, object : StreamObserver<PbServiceBackpack.CarUnWearRsp> {
+                    override fun onNext(value: PbServiceBackpack.CarUnWearRsp) {
+                        CarUnWearResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {}
+
+                    override fun onCompleted() {}
+                })
+        }
+    }
+
+    class AdmissionWearResult(
+        val sender: Any?,
+    ) : GrpcBaseResult(sender)    //入场特效佩戴
+
+    /**
+     * This wears the entry effect with the given id; success posts an AdmissionWearResult with
+     * only the sender.
+     */
+    fun admissionWear(sender: Any?, entryId: Long) {
+        val stub = GrpcStubProvider.getBackpackStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            val request = PbServiceBackpack.EntryEffectWearReq.newBuilder().setId(entryId).build()
+            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
+                .entryEffectWear(request, object : StreamObserver<PbServiceBackpack.EntryEffectWearRsp> {
+                    override fun onNext(value: PbServiceBackpack.EntryEffectWearRsp) {
+                        AdmissionWearResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {}
+
+                    override fun onCompleted() {}
+                })
+        }
+    }
+
+    class AdmissionUnWearResult(
+        val sender: Any?,
+    ) : GrpcBaseResult(sender)
+
+    //入场特效取消佩戴
+    fun admissionUnWear(sender: Any?, entryId: Long) {
+        /**
+         * This is the counterpart of admissionWear. Both results go out as separate posts, so
+         * listeners must tell them apart by type.
+         */
+        val stub = GrpcStubProvider.getBackpackStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            val request = PbServiceBackpack.EntryEffectUnWearReq.newBuilder().setId(entryId).build()
+            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
+                .entryEffectUnWear(request, object : StreamObserver<PbServiceBackpack.EntryEffectUnWearRsp> {
+                    override fun onNext(value: PbServiceBackpack.EntryEffectUnWearRsp) {
+                        AdmissionUnWearResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {}
+
+                    override fun onCompleted() {}
+                })
+        }
+    }
+
+    class ChatBubbleWearResult(
+        val sender: Any?,
+    ) : GrpcBaseResult(sender)
+
+    //聊天气泡佩戴
+    fun chatBubbleWear(sender: Any?, chatBubbleId: Long) {
+        val stub = GrpcStubProvider.getBackpackStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            // The id is sent as given; a zero or unknown id is left for the server to accept or
+            // reject.
+            val request = PbServiceBackpack.ChatBubbleWearReq.newBuilder().setId(chatBubbleId).build()
+            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
+                .chatBubbleWear(request, object : StreamObserver<PbServiceBackpack.ChatBubbleWearRsp> {
+                    override fun onNext(value: PbServiceBackpack.ChatBubbleWearRsp) {
+                        ChatBubbleWearResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {}
+
+                    override fun onCompleted() {}
+                })
+        }
+    }
+
+    class ChatBubbleUnWearResult(
+        val sender: Any?,
+    ) : GrpcBaseResult(sender)
+
+    //取消聊天气泡佩戴
+    fun chatBubbleUnWear(sender: Any?, chatBubbleId: Long) {
+        val stub = GrpcStubProvider.getBackpackStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            val request = PbServiceBackpack.ChatBubbleUnWearReq.newBuilder().setId(chatBubbleId).build()
+            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
+                .chatBubbleUnWear(request, object : StreamObserver<PbServiceBackpack.ChatBubbleUnWearRsp> {
+                    override fun onNext(value: PbServiceBackpack.ChatBubbleUnWearRsp) {
+                        ChatBubbleUnWearResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {}
+
+                    override fun onCompleted() {}
+                })
+        }
+    }
+
+    /**
+     * propCardType defaults to 1, but vipExpCardUse always passes its own value.
+     */
+    class VipExpCardUseResult(
+        val sender: Any?,
+        val propCardType: Int = 1,
+    ) : GrpcBaseResult(sender)
+
+    //使用VIP体验卡
+    fun vipExpCardUse(sender: Any?, userId: Long, propCardType: Int) {
+        val stub = GrpcStubProvider.getBackpackStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            // The request carries only userId as its id. propCardType is never sent; it only comes
+            // back in the posted result.
+            val request = PbServiceBackpack.UsePropCardReq.newBuilder().setId(userId).build()
+            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
+                .usePropCard(request, object : StreamObserver<PbServiceBackpack.UsePropCardRsp> {
+                    override fun onNext(value: PbServiceBackpack.UsePropCardRsp) {
+                        // The propCardType echoed here is the one captured at call time, not a
+                        // value from the reply.
+                        VipExpCardUseResult(sender, propCardType).post()
+                    }
+
+                    override fun onError(t: Throwable) {}
+
+                    override fun onCompleted() {}
+                })
+        }
     }
 }

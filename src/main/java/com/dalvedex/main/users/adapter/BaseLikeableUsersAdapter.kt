@@ -1,6 +1,6 @@
 package com.dalvedex.main.users.adapter
 
-import adapterutil.AdapterItemNotifier
+import recycler.AdapterItemNotifier
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.content.Context
@@ -312,7 +312,7 @@ abstract class BaseLikeableUsersAdapter<VH : BaseUsersAdapter.ViewHolder, T>(
 
     private fun performLikeUser(tag: Any?) {
         if (tag == null) return
-        StatTracker.trackClick("click_like")
+        StatTracker.trackMixEvent("click_like")
         // The tag is the element set in onBindUserViewHolder.
         val element = tag as T
         UserLikeManager.like(

@@ -104,7 +104,7 @@ abstract class BaseUsersAdapter<VH : BaseUsersAdapter.ViewHolder, T>(
             if (user.verify) {
                 ViewVisibleUtils.setVisibleGone(multiStatusImageView, user.verify)
                 status = MultipleStatusView.Status.NORMAL
-            } else if (userItem.isPending == true) {
+            } else if (userItem.isGenderVerify) {
                 ViewVisibleUtils.setVisibleGone(multiStatusImageView, true)
                 status = if (user.gender == Gendar.Female.value()) {
                     MultipleStatusView.Status.WARNING
@@ -118,7 +118,7 @@ abstract class BaseUsersAdapter<VH : BaseUsersAdapter.ViewHolder, T>(
             multiStatusImageView?.setStatus(status)
 
             tagView?.let {
-                val showTag = userItem.showTag
+                val showTag = userItem.isChatStar
                 // A null showTag counts as false.
                 ViewVisibleUtils.setVisibleGone(it, showTag != null && showTag == true)
             }
@@ -240,9 +240,8 @@ abstract class BaseUsersAdapter<VH : BaseUsersAdapter.ViewHolder, T>(
     /**
      * Returns the live map, so changes made by callers affect what the adapter tracks.
      */
-    fun getActiveItems(): ArrayMap<Long, T> {
-        return mActiveItems
-    }
+    val activeItems: ArrayMap<Long, T>
+        get() = mActiveItems
 
     fun performAudioPlay(audio: PbServiceUser.UserAudio?, position: Int, rcv: LibxFixturesRecyclerView) {
         // Adapter positions exclude the header rows, so the header count is added to reach the

@@ -25,10 +25,10 @@ import com.dalvedex.android.databinding.LayoutNearbyUsersBannerBinding
 import com.dalvedex.main.users.model.UserListType
 import com.dalvedex.protobuf.PbServiceRecsys
 import users.UsersFactory
-import image.BlurImageLoader
+import app.image.FeedImageLoader
+import app.image.ImageLoader2
+import app.image.UserImageLoader
 import app.image.FrescoImageHelper
-import image.loadAvatar
-import image.loadOriginImage
 import image.setImageResourceSafely
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.core.multiple.MultiStatusImageView
@@ -49,7 +49,7 @@ class NearbyUsersAdapter(
     private val webViewOnTouchListener: View.OnTouchListener? = null
 ) : BaseLikeableUsersAdapter<BaseUsersAdapter.ViewHolder, NearbyUser>(context, listener, usersFactory) {
 
-    override val pageType = Event.EventSource.EVENT_SOURCE_NEARBY
+    override fun getPageType() = Event.EventSource.EVENT_SOURCE_NEARBY
     override fun getUserListType() = userListType
 
     override fun getItemViewType(position: Int): Int {
@@ -61,7 +61,7 @@ class NearbyUsersAdapter(
         }
     }
 
-    override fun getIsLiked(item: NearbyUser) = item.isLiked
+    override fun getIsLiked(item: NearbyUser) = item.liked
 
     override fun getItemUid(item: NearbyUser) = item.userInfo.uid
     override fun getItemVisitor(item: NearbyUser) = false
@@ -204,7 +204,7 @@ class NearbyUsersAdapter(
             val status = if (user.verify) {
                 ViewVisibleUtils.setVisibleGone(certificationView, user.verify)
                 MultipleStatusView.Status.NORMAL
-            } else if (item.showCertification == true) {
+            } else if (item.genderVerify == true) {
                 ViewVisibleUtils.setVisibleGone(certificationView, true)
                 if (user.gender == Gendar.Female.value()) {
                     MultipleStatusView.Status.WARNING
@@ -216,15 +216,15 @@ class NearbyUsersAdapter(
                 MultipleStatusView.Status.WARNING
             }
             certificationView?.setStatus(status)
-            ViewVisibleUtils.setVisibleGone(chatStarView, item.showChatStar ?: false)
+            ViewVisibleUtils.setVisibleGone(chatStarView, item.chatStarTag ?: false)
             TextViewUtils.setText(nameView, user.nickname)
             if (avatarView != null) {
                 if (shouldBlur && !user.avatar.isNullOrEmpty()) {
                     // Blurring needs a non-empty avatar. Otherwise the plain small avatar loads
                     // even when blur was requested.
-                    BlurImageLoader.loadBlurImage(user.avatar, ImageSourceType.MID, avatarView, 50)
+                    FeedImageLoader.displayImage(user.avatar, ImageSourceType.MID, avatarView, 50)
                 } else {
-                    loadAvatar(user.avatar, ImageSourceType.SMALL, avatarView)
+                    UserImageLoader.loadImage(user.avatar, ImageSourceType.SMALL, avatarView)
                 }
             }
             // This replaces the plain nickname set above. The span covers the whole padded string,
@@ -267,7 +267,7 @@ class NearbyUsersAdapter(
                 binding.idUserChatStar,
             )
 
-            ViewVisibleUtils.setVisibleInvisible(binding.idOnlineIndicator, item.isOnline)
+            ViewVisibleUtils.setVisibleInvisible(binding.idOnlineIndicator, item.online)
             binding.includeGenderAge.root.setupWith(item)
             binding.ivOnlineVip.setImageResourceSafely(
                 UserInfoUtils.getVipLevelIcon(
@@ -290,7 +290,7 @@ class NearbyUsersAdapter(
                 setupAudioIntroViews(position, item.audioInfo)
                 ViewVisibleUtils.setVisibleGone(binding.ivNearbyHot, false)
             } else {
-                loadOriginImage(item.hotInfo?.fid, ImageSourceType.ORIGIN_IMAGE, binding.ivNearbyHot)
+                ImageLoader2.loadWithType(item.hotInfo?.fid, ImageSourceType.ORIGIN_IMAGE, binding.ivNearbyHot)
                 ViewVisibleUtils.setVisibleGone(binding.includeVoiceIntro.root, false)
                 ViewVisibleUtils.setVisibleGone(binding.ivNearbyHot, true)
             }

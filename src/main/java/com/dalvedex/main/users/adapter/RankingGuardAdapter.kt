@@ -108,16 +108,16 @@ class RankingGuardAdapter : BaseRecyclerAdapter<RankingGuardAdapter.ViewHolder, 
             // and an svip level at least the threshold. With threshold 3, level 3 shows it and
             // level 2 does not.
             viewBinding.tvGuardTopFirstName.setIsShowColorfulEffect(
-                !item.guardedIsMystery && SettingMeMkv.getColorfulNameSvipLevel() > 0 &&
-                        (item.userInfo?.svipLevel ?: 0) >= SettingMeMkv.getColorfulNameSvipLevel()
+                !item.guardedIsMystery && SettingMeMkv.getColorfulNicknameSvipLevel() > 0 &&
+                        (item.userInfo?.svipLevel ?: 0) >= SettingMeMkv.getColorfulNicknameSvipLevel()
             )
             // The second name and avatar belong to the guarder, and the first belong to the
             // guarded user (userInfo).
             viewBinding.tvGuardTopSecondName.text =
                 if (item.guarderIsMystery) ResourceUtils.getStringOrEmpty(R.string.v261_mystery_people) else item.guarder.nickname
             viewBinding.tvGuardTopSecondName.setIsShowColorfulEffect(
-                !item.guarderIsMystery && SettingMeMkv.getColorfulNameSvipLevel() > 0 &&
-                        (item.guarder?.svipLevel ?: 0) >= SettingMeMkv.getColorfulNameSvipLevel()
+                !item.guarderIsMystery && SettingMeMkv.getColorfulNicknameSvipLevel() > 0 &&
+                        (item.guarder?.svipLevel ?: 0) >= SettingMeMkv.getColorfulNicknameSvipLevel()
             )
             viewBinding.tvGuardTopNum.text = CountFactory.formatBigNumber(item.guardValue)
             if (item.guardedIsMystery) {
@@ -171,14 +171,14 @@ class RankingGuardAdapter : BaseRecyclerAdapter<RankingGuardAdapter.ViewHolder, 
             viewBinding.tvGuardTopFirstName.text =
                 if (item.guardedIsMystery) ResourceUtils.getStringOrEmpty(R.string.v261_mystery_people) else item.userInfo.nickname
             viewBinding.tvGuardTopFirstName.setIsShowColorfulEffect(
-                !item.guardedIsMystery && SettingMeMkv.getColorfulNameSvipLevel() > 0 &&
-                        (item.userInfo?.svipLevel ?: 0) >= SettingMeMkv.getColorfulNameSvipLevel()
+                !item.guardedIsMystery && SettingMeMkv.getColorfulNicknameSvipLevel() > 0 &&
+                        (item.userInfo?.svipLevel ?: 0) >= SettingMeMkv.getColorfulNicknameSvipLevel()
             )
             viewBinding.tvGuardTopSecondName.text =
                 if (item.guarderIsMystery) ResourceUtils.getStringOrEmpty(R.string.v261_mystery_people) else item.guarder.nickname
             viewBinding.tvGuardTopSecondName.setIsShowColorfulEffect(
-                !item.guarderIsMystery && SettingMeMkv.getColorfulNameSvipLevel() > 0 &&
-                        (item.guarder?.svipLevel ?: 0) >= SettingMeMkv.getColorfulNameSvipLevel()
+                !item.guarderIsMystery && SettingMeMkv.getColorfulNicknameSvipLevel() > 0 &&
+                        (item.guarder?.svipLevel ?: 0) >= SettingMeMkv.getColorfulNicknameSvipLevel()
             )
             viewBinding.tvGuardTopNum.text = CountFactory.formatBigNumber(item.guardValue)
             if (item.guardedIsMystery) {
@@ -200,8 +200,8 @@ class RankingGuardAdapter : BaseRecyclerAdapter<RankingGuardAdapter.ViewHolder, 
             // A blank frame is treated as no frame
             val avatarFrame = item.avatarFrame?.takeIf { it.isNotBlank() }
             // Both avatars get the same frame, taken from the item and not from either user.
-            ImageViewLoader.loadUri(viewBinding.ivGuardTopFirstFrame, Uri.parse(ImageUrls.buildImageUrl(avatarFrame)), false)
-            ImageViewLoader.loadUri(viewBinding.ivGuardTopSecondFrame, Uri.parse(ImageUrls.buildImageUrl(avatarFrame)), false)
+            ImageViewLoader.loadUriWithFlag(viewBinding.ivGuardTopFirstFrame, Uri.parse(ImageUrls.getImageUrl(avatarFrame)), false)
+            ImageViewLoader.loadUriWithFlag(viewBinding.ivGuardTopSecondFrame, Uri.parse(ImageUrls.getImageUrl(avatarFrame)), false)
             viewBinding.ivGuardTopFirst.tag = item
             viewBinding.ivGuardTopSecond.tag = item
             viewBinding.ivGuardTopFirst.setOnClickListener(onClickListener)

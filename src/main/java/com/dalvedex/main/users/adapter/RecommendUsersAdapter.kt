@@ -59,7 +59,7 @@ class RecommendUsersAdapter(
     }
 
     override fun getIsLiked(item: NearbyUser): Boolean {
-        return item.isLiked
+        return item.liked
     }
 
     override fun getItemUid(item: NearbyUser): Long {
@@ -158,7 +158,7 @@ class RecommendUsersAdapter(
                             this
                         )
                     } else {
-                        FeedImageLoader.loadRoundedImage(
+                        FeedImageLoader.displayImage(
                             user.avatar,
                             ImageSourceType.MID, this, 50
                         )
@@ -211,7 +211,7 @@ class RecommendUsersAdapter(
 
             viewBinding.run {
                 // The name row shows only for online users without a visible medal tag.
-                ViewVisibleUtils.setVisibleGone(llUserName, item.isOnline && llMedalTag.visibility != View.VISIBLE)
+                ViewVisibleUtils.setVisibleGone(llUserName, item.online && llMedalTag.visibility != View.VISIBLE)
                 includeGenderAge.root.setupWith(item)
                 TextViewUtils.setText(idDistanceTv, item.distance)
                 // The divider is shown only when there is a non-blank distance to separate.

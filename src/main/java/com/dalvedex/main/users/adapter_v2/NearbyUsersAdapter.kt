@@ -99,7 +99,7 @@ class NearbyUsersAdapter(
         }
     }
     override fun getIsLiked(item: NearbyUser): Boolean {
-        return item.isLiked
+        return item.liked
     }
 
     override fun getItemUid(item: NearbyUser): Long {
@@ -176,7 +176,7 @@ class NearbyUsersAdapter(
                 binding.idUserAvatarIv,
                 binding.idUserChatStar
             )
-            ViewVisibleUtils.setVisibleInvisible(binding.idOnlineIndicator, item.isOnline)
+            ViewVisibleUtils.setVisibleInvisible(binding.idOnlineIndicator, item.online)
 
             binding.includeGenderAge.idGenderAgeRoot.setupWith(item)
             ImageViewUtils.setImageResourceSafely(binding.ivOnlineVip, UserInfoUtils.getVipLevelIcon(item.userInfo.vipLevel))

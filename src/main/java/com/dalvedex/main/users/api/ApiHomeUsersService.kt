@@ -49,7 +49,7 @@ object ApiHomeUsersService {
                     TimeUnit.MILLISECONDS
                 )
                 grpcStub.mNearbyUsersV2(PbServiceUser.UserListReq.newBuilder()
-                    .setStartIndex(reqIndex)
+                    .setStartIndex(reqIndex.toInt())
                     .setSize(20)
                     .build(),
                     object : GrpcReqHandler<PbServiceUser.UserListRsp>() {
@@ -98,7 +98,7 @@ object ApiHomeUsersService {
                     TimeUnit.MILLISECONDS
                 )
                 grpcStub.mRecommendUsersV2(PbServiceUser.UserListReq.newBuilder()
-                    .setStartIndex(reqIndex)
+                    .setStartIndex(reqIndex.toInt())
                     .setSize(20)
                     .build(),
                     object : GrpcReqHandler<PbServiceUser.UserListRsp>() {
@@ -138,7 +138,7 @@ object ApiHomeUsersService {
                     TimeUnit.MILLISECONDS
                 )
                 grpcStub.fOnlineUsersV2(PbServiceUser.UserListReq.newBuilder()
-                    .setStartIndex(reqIndex)
+                    .setStartIndex(reqIndex.toInt())
                     .setSize(20)
                     .build(),
                     object : GrpcReqHandler<PbServiceUser.UserListRsp>() {
@@ -178,7 +178,7 @@ object ApiHomeUsersService {
                     TimeUnit.MILLISECONDS
                 )
                 grpcStub.newUsers(PbServiceUser.UserListReq.newBuilder()
-                    .setStartIndex(reqIndex)
+                    .setStartIndex(reqIndex.toInt())
                     .setSize(20)
                     .build(),
                     object : GrpcReqHandler<PbServiceUser.UserListRsp>() {
@@ -441,8 +441,8 @@ object ApiHomeUsersService {
             user.like,
             MUserConvert.toAudioInfo(user.audio),
             true,
-            online = user.online,
-            isChatStar = user.chatStarTag.isChatStar,
+            userOnlineInfo = user.online,
+            chatStarTag = user.chatStarTag.isChatStar,
             genderVerify = user.basicInfo.genderVerify
         )
     }
@@ -533,9 +533,9 @@ object ApiHomeUsersService {
             false,
             recommendTags,
             recommendRoomInfo,
-            hotRecommendInfo = recommendHotInfo,
-            online = listUser.online,
-            isChatStar = isChatStar,
+            hotInfo = recommendHotInfo,
+            userOnlineInfo = listUser.online,
+            chatStarTag = isChatStar,
             genderVerify = listUser.basicInfo.genderVerify
         )
     }
@@ -554,7 +554,7 @@ object ApiHomeUsersService {
             val rspExtend = PbServiceRecsys.RecSysRspExtend.parseFrom(rsp.rspExtend.value)
             banners.addAll(rspExtend.bannerList)
         }
-        val nextIndex = rsp.nextIndex
+        val nextIndex = rsp.nextIndex.toLong()
         val dataList = rsp.userInfoList
         val showAds = (reqIndex == 0L)
 
@@ -605,7 +605,7 @@ object ApiHomeUsersService {
     class HomeUsersResult(
         val sender: Any,
         val reqIndex: Long,
-        val users: List<NearbyUser>? = null,
+        val users: MutableList<NearbyUser>? = null,
         val banners: List<PbCommon.Banner>? = null
     ) : GrpcBaseResult(sender)
 

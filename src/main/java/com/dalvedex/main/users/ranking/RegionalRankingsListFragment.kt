@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import base.sys.utils.CheckUtils
 import base.sys.utils.ResourceUtils
 import base.sys.utils.intToPxFloat
-import base.sys.web.openWebPage
+import base.sys.web.startNativeWebLink
 import base.widget.fragment.LazyLoadFragment
 import base.widget.listener.ViewClickDispatcher
 import base.widget.listener.ViewIdClickListener
@@ -178,7 +178,7 @@ abstract class RegionalRankingsListFragment : LazyLoadFragment<FragmentRegionalR
             }
         }
         mLlTag?.root?.setOnClickListener {
-            openWebPage(activity,link)
+            startNativeWebLink(activity,link)
         }
     }
 

@@ -25,4 +25,11 @@ public class MultipleTextView extends LibxTextView {
     public MultipleTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /**
+     * true shows the label's selected look, false its normal one.
+     */
+    public void setStatus(boolean status) {
+        setSelected(status);
+    }
 }

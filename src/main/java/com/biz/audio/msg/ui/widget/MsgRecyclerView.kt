@@ -18,7 +18,7 @@ import com.dalvedex.chat.video.VideoMsgAdapter
 import libx.android.design.recyclerview.LibxRecyclerView
 import proto.avtalk.Avtalk.AVTGiftMsg
 import util.NumberUtils
-import widget.ui.view.BorderTransView
+import base.widget.BorderTransView
 
 class MsgRecyclerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

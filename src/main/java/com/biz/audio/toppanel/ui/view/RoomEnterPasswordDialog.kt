@@ -16,7 +16,7 @@ import base.widget.fragment.FragmentUtils
 import com.biz.audio.core.PartyLog
 import com.biz.audio.core.PartyRoomContext
 import com.fiya.android.R
-import v2.RoomLockImpl
+import roomlock.RoomLockImpl
 import ve.SimpleTextWatcher
 import widget.ui.view.utils.KeyboardUtils
 import widget.ui.view.utils.TextViewUtils

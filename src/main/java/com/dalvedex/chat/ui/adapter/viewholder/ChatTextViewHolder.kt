@@ -58,7 +58,7 @@ import app.chat.listener.MsgLongPressListener
 import app.chat.listener.ListenerHolder
 import app.image.ImageLoader2
 import app.image.ImageUrls
-import chatspan.ConvSpannableBuilder
+import spannable.ConvSpannableBuilder
 import app.log.ErrorLog
 import libx.android.common.CommonLog
 import libx.android.design.core.featuring.LibxConstraintLayout

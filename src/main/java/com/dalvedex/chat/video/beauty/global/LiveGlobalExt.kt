@@ -1,6 +1,5 @@
 package com.dalvedex.chat.video.beauty.global
 
-import com.dalvedex.chat.video.beauty.arch.getScope
 import com.dalvedex.chat.video.beauty.arch.repoJobs
 import com.dalvedex.chat.video.beauty.base.BizRepo
 import java.util.concurrent.CopyOnWriteArrayList
@@ -38,7 +37,7 @@ fun LiveApiBaseResult.emit(flow: MutableSharedFlow<LiveApiBaseResult>) {
 
 
 fun BizRepo.requestApiMVI(flow: Flow<LiveApiBaseResult>, resultEmitter: LiveApiResultHandler) {
-    val job = getScope().launch(EmptyCoroutineContext) {
+    val job = getLiveScope().launch(EmptyCoroutineContext) {
         flow.collect {
             resultEmitter.handle(it)
             // Only the first item is handled; cancelling afterwards ends the collection.

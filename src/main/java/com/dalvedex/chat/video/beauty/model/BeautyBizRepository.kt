@@ -9,9 +9,8 @@ class BeautyBizRepository : BaseLiveRepo() {
     /**
      * Identifies this repository as the Beauty one among the live business repos.
      */
-    override fun getRepoName(): LiveBizRepoName {
-        return LiveBizRepoName.Beauty
-    }
+    override val repoName: LiveBizRepoName
+        get() = LiveBizRepoName.Beauty
 
     /**
      * Adds no beauty-specific handling; every action goes to the base class.

@@ -70,7 +70,7 @@ abstract class SimpleAdapter<VB : ViewBinding, T> : BaseRecyclerAdapter<SimpleAd
      */
     protected var innerOnClickListener: View.OnClickListener? = null
 
-    var onViewClickListener: NotifyListener? = null
+    var onViewClickListener: NotifyListener<View, Int, Any?>? = null
         set(value) {
             // The listener is read at click time, so later assignments take effect
             innerOnClickListener = View.OnClickListener { v: View ->

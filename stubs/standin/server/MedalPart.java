@@ -1,0 +1,83 @@
+// Stand-in for the app's backend, which can't be had: profile medals (com.dalvedex.protobuf.BackpackService getUserProfileMedal) of the stand-in server.
+package standin.server;
+
+import com.dalvedex.protobuf.BackpackServiceGrpc;
+import com.dalvedex.protobuf.PbCommon;
+import com.dalvedex.protobuf.PbServiceBackpack;
+import com.dalvedex.protobuf.PbServiceMedal;
+
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.StreamObserver;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The medals a user holds, by kind, as awarded through the store (nothing awards one on its
+ * own here), and the medal wall's link.
+ */
+public final class MedalPart implements StandInPart {
+
+    /**
+     * One user's medals by kind.
+     */
+    public static final class Medals {
+        public final List<PbServiceMedal.MedalVo> svip = new CopyOnWriteArrayList<>();
+        public final List<PbServiceMedal.MedalVo> vip = new CopyOnWriteArrayList<>();
+        public final List<PbServiceMedal.MedalVo> charm = new CopyOnWriteArrayList<>();
+        public final List<PbServiceMedal.MedalVo> activity = new CopyOnWriteArrayList<>();
+
+        int total() {
+            return svip.size() + vip.size() + charm.size() + activity.size();
+        }
+    }
+
+    public static final class MedalStore {
+        public final Map<Long, Medals> medals = new ConcurrentHashMap<>();
+        public volatile String wallLink = "";
+
+        public Medals of(long uid) {
+            return medals.computeIfAbsent(uid, k -> new Medals());
+        }
+    }
+
+    static MedalStore store(ServerState state) {
+        return state.store(MedalStore.class, MedalStore::new);
+    }
+
+    @Override
+    public List<ServerServiceDefinition> services(ServerState state) {
+        return Collections.singletonList(new BackpackService(state).bindService());
+    }
+
+    static final class BackpackService extends BackpackServiceGrpc.BackpackServiceImplBase {
+        private final ServerState state;
+
+        BackpackService(ServerState state) {
+            this.state = state;
+        }
+
+        @Override
+        public void getUserProfileMedal(PbServiceBackpack.GetUserProfileMedalReq request,
+                                        StreamObserver<PbServiceBackpack.GetUserProfileMedalRsp> observer) {
+            ServerState.Account target = state.account(request.getTargetUid());
+            PbServiceBackpack.GetUserProfileMedalRsp.Builder rsp = PbServiceBackpack.GetUserProfileMedalRsp.newBuilder();
+            if (target == null) {
+                rsp.setRspHead(StandInPart.error(PbCommon.RetCode.UserNotExist, "no such user"));
+            } else {
+                MedalStore store = store(state);
+                Medals medals = store.of(target.uid);
+                rsp.setRspHead(StandInPart.ok()).setUserBasic(target.basicInfo).setTotalNum(medals.total())
+                        .setLink(store.wallLink)
+                        .addAllSvip(new ArrayList<>(medals.svip)).addAllVip(new ArrayList<>(medals.vip))
+                        .addAllCharm(new ArrayList<>(medals.charm)).addAllActivity(new ArrayList<>(medals.activity));
+            }
+            observer.onNext(rsp.build());
+            observer.onCompleted();
+        }
+    }
+}
