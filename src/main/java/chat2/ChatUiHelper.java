@@ -1,6 +1,8 @@
 package chat2;
 
 import android.app.Activity;
+
+import com.biz.user.ActivityProfileStart;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -250,6 +252,13 @@ public abstract class ChatUiHelper {
     intent.putExtra("action", resumeChat);
 
     AppLogger.INSTANCE.d("startChatting eventSource=" + eventSource);
+  }
+
+  /**
+   * Opens the profile of the chat partner, e.g. from the avatar in the chat title bar.
+   */
+  public static void showUserProfile(Activity activity, long uid) {
+    ActivityProfileStart.INSTANCE.showProfile(activity, uid, 0, 0);
   }
 
   public static void showDebugCard(long convId, ChatType type) {

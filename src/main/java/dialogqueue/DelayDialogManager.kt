@@ -1,7 +1,7 @@
 package dialogqueue
 
 import libx.android.common.app.AppStackNameUtils
-import ludo.baseapp.base.event.EventLog
+import com.biz.user.data.event.EventLog
 import ludo.baseapp.base.event.dialog.ProcessDelayType
 
 object DelayDialogManager {

@@ -26,6 +26,15 @@ object ImageLoader3 {
     @JvmStatic
     fun loadResImage(@DrawableRes resId: Int, fetcher: ImageFetcher?) = loadRes(resId, fetcher)
 
+    /**
+     * An animated (webp) drawable, played by the fresco displayer.
+     */
+    @JvmStatic
+    fun loadResAnim(@DrawableRes resId: Int, fetcher: ImageFetcher?) {
+        val target = fetcher ?: return
+        app.image.ImageLoader2.loadDefault(getResUri(resId), target)
+    }
+
     @JvmStatic
     fun loadRes(@DrawableRes resId: Int, fetcher: ImageFetcher?) {
         ImageResourceBinder.setImageResource(fetcher as? android.view.View, resId)

@@ -1,7 +1,7 @@
 package imageloader
 
 import app.image.ImageLoader2
-import image.url.resolveImageUrl
+import image.url.ImageUrlUtils.resolveImageUrl
 import libx.android.image.fresco.widget.ImageFetcher
 import ludo.baseapp.base.image.loader.api.ApiImageType
 

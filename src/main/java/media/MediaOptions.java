@@ -16,6 +16,7 @@ public class MediaOptions {
     private boolean preview;
     private boolean video;
     private boolean canCaptureImage;
+    private boolean canCaptureVideo;
 
     public int getLimit() {
         return limit;
@@ -53,6 +54,27 @@ public class MediaOptions {
     }
 
     /**
+     * Whether the picker offers recording a video with the camera.
+     */
+    public boolean getCanCaptureVideo() {
+        return canCaptureVideo;
+    }
+
+    /**
+     * A multi-select picker numbers its selected items in pick order.
+     */
+    public boolean isEffectImageIndex() {
+        return multiple;
+    }
+
+    /**
+     * A multi-select picker confirms with the OK button; a single pick returns on the tap.
+     */
+    public boolean isShowOkBtn() {
+        return multiple;
+    }
+
+    /**
      * Copies each builder field once, so later builder calls do not alter an instance already
      * built.
      */
@@ -67,6 +89,7 @@ public class MediaOptions {
         limit = Builder.getLimitOf(builder);
         mediaType = Builder.getMediaTypeOf(builder);
         canCaptureImage = builder.canCaptureImage;
+        canCaptureVideo = builder.canCaptureVideo;
     }
 
     public static class Builder {
@@ -76,6 +99,7 @@ public class MediaOptions {
         private boolean video = false;
         private boolean preview = false;
         private boolean canCaptureImage = false;
+        private boolean canCaptureVideo = false;
         /**
          * Defaults to 0; setLimit stores any int, including zero or negatives, without checking.
          */
@@ -151,6 +175,11 @@ public class MediaOptions {
 
         public Builder setCanCaptureImage() {
             canCaptureImage = true;
+            return this;
+        }
+
+        public Builder setCanCaptureVideo() {
+            canCaptureVideo = true;
             return this;
         }
     }

@@ -39,7 +39,7 @@ object OnlineStatusManager : BelbeVikService() {
         AppLogger.d("reportOnlineStatus $onlineStatus,fromTag:$fromTag")
         val req = PbHandShake.C2SOnlineStatusReport.newBuilder().setStatus(onlineStatus).build()
         // 在线状态上报命令
-        requestSock(273, req.toByteArray())
+        requestSock(273, req.toByteArray(), null)
     }
 
     @JvmStatic
@@ -61,7 +61,7 @@ object OnlineStatusManager : BelbeVikService() {
                     if (isForeRunning) PbHandShake.OnlineStatus.kOnlineStatusForeground else PbHandShake.OnlineStatus.kOnlineStatusBackground
                 ).build()
                 // 前后台活跃状态上报命令
-                requestSock(275, req.toByteArray())
+                requestSock(275, req.toByteArray(), null)
             }
         }
     }

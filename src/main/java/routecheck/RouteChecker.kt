@@ -9,11 +9,17 @@ import route.NetRoute
 object RouteChecker {
 
     fun check(routes: List<NetRoute>, timeout: Int, retryCount: Int): Boolean {
-        return routes.all { route ->
+        // Every route is tried, and each keeps its own result for the screens.
+        var all = true
+        routes.forEach { route ->
             val host = route.host.ifEmpty { route.hosts.firstOrNull() ?: "" }
-            host.isNotEmpty() && (1..retryCount.coerceAtLeast(1)).any {
+            val ok = host.isNotEmpty() && (1..retryCount.coerceAtLeast(1)).any {
                 NetDiagnosis.isReachable(host, route.scheme, timeout)
             }
+            route.reachable = ok
+            route.isLoading = false
+            all = all && ok
         }
+        return all
     }
 }

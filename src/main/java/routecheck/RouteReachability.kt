@@ -13,9 +13,14 @@ object RouteReachability {
         if (address.isNotEmpty()) {
             return NetDiagnosis.isReachable("$address:$port", "https")
         }
-        return routes.all { route ->
+        var all = true
+        routes.forEach { route ->
             val host = route.host.ifEmpty { route.hosts.firstOrNull() ?: "" }
-            host.isNotEmpty() && NetDiagnosis.isReachable("${host.substringBefore(':')}:$port", route.scheme)
+            val ok = host.isNotEmpty() && NetDiagnosis.isReachable("${host.substringBefore(':')}:$port", route.scheme)
+            route.reachable = ok
+            route.isLoading = false
+            all = all && ok
         }
+        return all
     }
 }

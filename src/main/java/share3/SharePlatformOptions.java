@@ -57,6 +57,19 @@ public abstract class SharePlatformOptions {
         return list;
     }
 
+    /**
+     * The gift-collect share: to the feed or to contacts; the family group entry is added by the
+     * share sheet once the user's family is known.
+     */
+    public static List<SharePlatformOption> getGiftCollectShareOptions() {
+        List<SharePlatformOption> list = new ArrayList<>();
+        addPlatforms(list,
+                getShareItem(SharePlatform.FEED_SHARE),
+                getShareItem(SharePlatform.SUGO_CONTACT)
+        );
+        return list;
+    }
+
     public static List<SharePlatformOption> getMomentsShareOptions() {
         List<SharePlatformOption> list = new ArrayList<>();
         addPlatforms(list,

@@ -51,12 +51,12 @@ data class ContactContentItem(
         }
     }
 
-    fun isRemarkNickname(): Boolean = type == ContactContentType.TYPE_REMARK_NICKNAME
+    val remarkNickname: Boolean get() = type == ContactContentType.TYPE_REMARK_NICKNAME
 
     /**
      * Second label only for id or nickname hits. For example, showId "1234" gives "ID:1234".
      */
-    fun getMatchLabel(): String? = when (type) {
+    val matchLabel: String? get() = when (type) {
         ContactContentType.TYPE_REMARK_ID,
         ContactContentType.TYPE_NICKNAME_ID -> {
             "ID:$showId"
@@ -69,7 +69,7 @@ data class ContactContentItem(
         }
     }
 
-    fun getMatchedText(): String? = when (type) {
+    val matchedText: String? get() = when (type) {
         ContactContentType.TYPE_REMARK_ID,
         ContactContentType.TYPE_REMARK_NICKNAME,
         ContactContentType.TYPE_REMARK -> {

@@ -31,7 +31,7 @@ object FeedImageLoader : FrescoImageDisplayer() {
         if (CheckUtils.isBlank(url) || CheckUtils.isNull(imageOptions))
             return
 
-        val imgUrl = ImageUrlUtils.getUrl(url, source)
+        val imgUrl = ImageUrls.getUrl(url, source)
         // The postprocessor is set on the options before the image is built, so it runs on the
         // decoded bitmap of imgUrl.
         imageOptions.setImageOptions(RequestImageOptions.Builder()
@@ -55,7 +55,7 @@ object FeedImageLoader : FrescoImageDisplayer() {
         if (CheckUtils.isBlank(url) || CheckUtils.isNull(imageOptions))
             return
 
-        val imgUrl = ImageUrlUtils.getUrl(url, source)
+        val imgUrl = ImageUrls.getUrl(url, source)
         imageOptions.setImageOptions(RequestImageOptions.Builder()
             .setPostprocessor(BlurPostprocessor(imgUrl, itr, scale))
             .build())

@@ -28,6 +28,14 @@ public final class FrescoImageHelper extends FrescoImageDisplayer {
     }
 
     /**
+     * Without a scale type the builder's default display options stay in place.
+     */
+    public static final void loadImageWithScaleType(int resId,
+                                                    ImageFetcher fetcher) {
+        loadImageWithScaleType(resId, fetcher, null);
+    }
+
+    /**
      * Displays a drawable resource by its resource URI. A null scaleType leaves the builder's
      * default display options in place.
      */

@@ -37,11 +37,11 @@ public abstract class ImageViewLoader extends FrescoImageDisplayer {
     }
 
     public static void loadUriWithListener(LibxFrescoImageView imageFetcher, Uri uri, FrescoImageLoaderListener listener) {
-        FrescoImageDisplayer.loadImage(imageFetcher, uri, listener);
+        FrescoImageDisplayer.loadMixImageWithListener(imageFetcher, uri, listener);
     }
 
     public static void loadUriWithFlag(LibxFrescoImageView imageFetcher, Uri uri, boolean flag) {
-        FrescoImageDisplayer.loadImageOnce(imageFetcher, uri, flag);
+        FrescoImageDisplayer.loadMixImage(imageFetcher, uri, flag);
     }
 
     /**

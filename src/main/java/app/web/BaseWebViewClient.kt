@@ -192,4 +192,13 @@ abstract class BaseWebViewClient(private val interceptIntents: Boolean = false) 
         }
         return false
     }
+
+    /**
+     * Watches the pages of this client: told of each finished page (with the url that failed to
+     * load, if any) and of each resource request.
+     */
+    interface Interceptor {
+        fun onPageFinished(view: WebView?, url: String, failedUrl: String?)
+        fun shouldInterceptRequest(view: WebView?, request: WebResourceRequest?): WebResourceResponse?
+    }
 }

@@ -1,7 +1,6 @@
 package base.event
 
 import android.app.Activity
-import androidx.core.util.Consumer
 import androidx.fragment.app.FragmentActivity
 import app.feed2.FeedPostHelper
 import app.init.LogoutUtils
@@ -57,7 +56,6 @@ object EventCenter {
         // Subscribes the @Subscribe handlers below. Without this call none of the on* methods receive
         // events.
         BusUtils.register(this)
-        BaseActivity.onPageResumed = Consumer { processPendingOnResume(it); flushDelayedEvents(it) }
     }
 
     fun postSignInSso() {

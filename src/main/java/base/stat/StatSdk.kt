@@ -10,7 +10,7 @@ import base.sys.utils.LocaleUtils
 import com.biz.setting.config.SettingConfigMkv
 import com.biz.user.data.service.MeExtendMkv
 import com.dalvedex.protobuf.PbServiceUser.UserBasicInfo
-import com.dalvedex.protobuf.PbServiceUser.UserProfile
+import com.dalvedex.protobuf.PbServiceUserNew.Profile
 import libx.android.common.deviceAndroidId
 import libx.android.common.deviceMcc
 import libx.android.common.safeString
@@ -106,7 +106,7 @@ object StatSdk {
      * Every value passes through fillBuilder, so a field is sent only if its type is one
      * fillBuilder handles.
      */
-    fun trackUserProfile(basicInfo: UserBasicInfo, userProfile: UserProfile) {
+    fun trackUserProfile(basicInfo: UserBasicInfo, userProfile: Profile) {
         val map = mutableMapOf<String, Any?>()
         // 昵称
         map["nick_name"] = basicInfo.nickname.safeString()

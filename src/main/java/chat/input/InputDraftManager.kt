@@ -80,8 +80,8 @@ object InputDraftManager {
         prefix = "@",
         userId = atUserInfo.uid,
         userName = atUserInfo.nickname + ResourceUtils.getStringOrEmpty(R.string.string_input_empty),
-        isEveryone = atUserInfo.uid == 0L,
-        showLayout = R.layout.layout_group_at_text_mention
+        isAtAll = atUserInfo.uid == 0L,
+        layoutId = R.layout.layout_group_at_text_mention
     )
 
     private fun extractText(text: EditText?): String {

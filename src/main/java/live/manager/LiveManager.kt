@@ -5,7 +5,9 @@ import android.app.Application
 import com.biz.ludo.router.LudoConfigInfo
 import libx.live.service.LiveEngine
 import libx.live.service.widget.LiveTextureView
-import og.LiveEngineFactory
+import avservice.AvServiceFactory
+import avsdk.AvSdk
+import live.audio.initAvEnvConfig2
 import live.sdk.LiveConfig
 import live.sdk.LiveSdkRegistry
 import live.callback.RoomLoginCallback
@@ -55,8 +57,8 @@ object LiveManager {
     fun init(application: Application, isX86: Boolean) {
         // 获取配置
         sdkConfig = LudoConfigInfo.liveSdkConfig(application)
-        libxAvService = LiveEngineFactory.createEngine(sdkConfig, isX86)
-        playerService = LiveEngineFactory.createPlayerService()
+        libxAvService = AvServiceFactory.create(AvSdk, sdkConfig, null, isX86)
+        playerService = PlayerService()
         LiveSdkRegistry.addGlobalLiveEventCallback(callbacks)
     }
 

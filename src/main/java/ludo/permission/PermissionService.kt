@@ -6,12 +6,11 @@ import android.Manifest.permission.READ_EXTERNAL_STORAGE
 import android.Manifest.permission.RECORD_AUDIO
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import androidx.fragment.app.FragmentActivity
-import app.permission.NotificationPermissions
+import com.permissionx.guolindev.PermissionX
 import com.biz.ludo.R
 import com.permissionx.guolindev.request.ForwardScope
 import java.lang.ref.WeakReference
 import ludo.baseapp.base.app.AppContextHolder
-import ludo.baseapp.base.app.AppResourceContext
 import app.log.ErrorLog
 import ui.res.ResourceUtils
 
@@ -50,7 +49,7 @@ object PermissionService {
         // alive.
         callback?.setActivity(activity)
 
-        NotificationPermissions.forActivity(activity)
+        PermissionX.init(activity)
             .permissions(permissions)
             .onForwardToSettings { scope, deniedList ->
                 onForwardToSettings(scope, deniedList)
@@ -66,7 +65,7 @@ object PermissionService {
         // counts as granted.
         return manifests.all {
             context?.let { ctx ->
-                val isGranted = NotificationPermissions.isPermissionGranted(ctx, it)
+                val isGranted = PermissionX.isGranted(ctx, it)
                 // Each missing permission is logged on its own before the check moves on.
                 if (!isGranted) {
                     ErrorLog.log("XPermissionService isGranted deniedList$it")
@@ -81,9 +80,9 @@ object PermissionService {
         deniedList: List<String>,
     ) {
         // The denied list is inserted with its toString form, e.g. "[android.permission.CAMERA]".
-        val msg = ResourceUtils.getString(
-            resId = R.string.string_permission_refuse,
-            context = AppResourceContext.getContext(),
+        val msg = ResourceUtils.getFormattedString(
+            AppContextHolder.context,
+            R.string.string_permission_refuse,
             deniedList.toString()
         )
         ErrorLog.log("XPermissionService onForwardToSettings:$msg")

@@ -401,6 +401,54 @@ public abstract class PartyServiceGrpc {
         return descriptor;
     }
 
+    private static volatile MethodDescriptor<Partyapi.PTActivityLimitReq, Partyapi.PTActivityLimitRsp> ptActivityLimitMethod;
+
+    /**
+     * Descriptor for "PTActivityLimit".
+     */
+    public static MethodDescriptor<Partyapi.PTActivityLimitReq, Partyapi.PTActivityLimitRsp> getPtActivityLimitMethod() {
+        MethodDescriptor<Partyapi.PTActivityLimitReq, Partyapi.PTActivityLimitRsp> descriptor;
+        if ((descriptor = PartyServiceGrpc.ptActivityLimitMethod) == null) {
+            synchronized (PartyServiceGrpc.class) {
+                if ((descriptor = PartyServiceGrpc.ptActivityLimitMethod) == null) {
+                    PartyServiceGrpc.ptActivityLimitMethod = descriptor = MethodDescriptor
+                            .<Partyapi.PTActivityLimitReq, Partyapi.PTActivityLimitRsp>newBuilder()
+                            .setType(MethodDescriptor.MethodType.UNARY)
+                            .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyService", "PTActivityLimit"))
+                            .setSampledToLocalTracing(true)
+                            .setRequestMarshaller(ProtoLiteUtils.marshaller(Partyapi.PTActivityLimitReq.getDefaultInstance()))
+                            .setResponseMarshaller(ProtoLiteUtils.marshaller(Partyapi.PTActivityLimitRsp.getDefaultInstance()))
+                            .build();
+                }
+            }
+        }
+        return descriptor;
+    }
+
+    private static volatile MethodDescriptor<Partyapi.PTCreateActivityReq, Partyapi.PTCreateActivityRsp> ptCreateActivityMethod;
+
+    /**
+     * Descriptor for "PTCreateActivity".
+     */
+    public static MethodDescriptor<Partyapi.PTCreateActivityReq, Partyapi.PTCreateActivityRsp> getPtCreateActivityMethod() {
+        MethodDescriptor<Partyapi.PTCreateActivityReq, Partyapi.PTCreateActivityRsp> descriptor;
+        if ((descriptor = PartyServiceGrpc.ptCreateActivityMethod) == null) {
+            synchronized (PartyServiceGrpc.class) {
+                if ((descriptor = PartyServiceGrpc.ptCreateActivityMethod) == null) {
+                    PartyServiceGrpc.ptCreateActivityMethod = descriptor = MethodDescriptor
+                            .<Partyapi.PTCreateActivityReq, Partyapi.PTCreateActivityRsp>newBuilder()
+                            .setType(MethodDescriptor.MethodType.UNARY)
+                            .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyService", "PTCreateActivity"))
+                            .setSampledToLocalTracing(true)
+                            .setRequestMarshaller(ProtoLiteUtils.marshaller(Partyapi.PTCreateActivityReq.getDefaultInstance()))
+                            .setResponseMarshaller(ProtoLiteUtils.marshaller(Partyapi.PTCreateActivityRsp.getDefaultInstance()))
+                            .build();
+                }
+            }
+        }
+        return descriptor;
+    }
+
     /**
      * Descriptor for "PTDeleteActivity", with its own request and response pair.
      */
@@ -715,6 +763,18 @@ public abstract class PartyServiceGrpc {
                                              io.grpc.stub.StreamObserver responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getPtCreateOrUpdateActivityMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void ptActivityLimit(Partyapi.PTActivityLimitReq request,
+                                     io.grpc.stub.StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getPtActivityLimitMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void ptCreateActivity(Partyapi.PTCreateActivityReq request,
+                                     io.grpc.stub.StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getPtCreateActivityMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void ptDeleteActivity(Partyapi.PTDeleteActivityReq request,

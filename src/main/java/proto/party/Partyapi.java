@@ -1468,6 +1468,287 @@ public final class Partyapi {
         }
     }
 
+    public static final class PTActivityLimitReq extends GeneratedMessageLite<Partyapi.PTActivityLimitReq, Partyapi.PTActivityLimitReq.Builder> implements MessageLiteOrBuilder {
+        public static final int ROOM_ID_FIELD_NUMBER = 1;
+        public static final int ENABLE_COVER_IMAGE_FIELD_NUMBER = 2;
+        public static final int ENABLE_COUNTRY_FIELD_NUMBER = 3;
+        public static final int MEDIA_COUNT_FIELD_NUMBER = 4;
+        private static final Partyapi.PTActivityLimitReq DEFAULT_INSTANCE;
+        private static volatile Parser<Partyapi.PTActivityLimitReq> PARSER;
+        private long roomId_;
+        private boolean enableCoverImage_;
+        private boolean enableCountry_;
+        private int mediaCount_;
+
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Partyapi.PTActivityLimitReq, Builder> implements MessageLiteOrBuilder {
+            public Builder setRoomId(long value) {
+                copyOnWrite();
+                Partyapi.PTActivityLimitReq.applyRoomId((Partyapi.PTActivityLimitReq) instance, value);
+                return this;
+            }
+
+            public Builder setEnableCoverImage(boolean value) {
+                copyOnWrite();
+                Partyapi.PTActivityLimitReq.applyEnableCoverImage((Partyapi.PTActivityLimitReq) instance, value);
+                return this;
+            }
+
+            public Builder setEnableCountry(boolean value) {
+                copyOnWrite();
+                Partyapi.PTActivityLimitReq.applyEnableCountry((Partyapi.PTActivityLimitReq) instance, value);
+                return this;
+            }
+
+            public Builder setMediaCount(int value) {
+                copyOnWrite();
+                Partyapi.PTActivityLimitReq.applyMediaCount((Partyapi.PTActivityLimitReq) instance, value);
+                return this;
+            }
+
+            private Builder() {
+                super(Partyapi.PTActivityLimitReq.accessDefaultInstance());
+            }
+        }
+
+        static {
+            Partyapi.PTActivityLimitReq defaultInstance = new Partyapi.PTActivityLimitReq();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Partyapi.PTActivityLimitReq.class, defaultInstance);
+        }
+
+        private PTActivityLimitReq() {
+        }
+
+        public static Partyapi.PTActivityLimitReq getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        static Partyapi.PTActivityLimitReq accessDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        // Lets the Builder mutate the instance it wraps.
+        static void applyRoomId(Partyapi.PTActivityLimitReq message, long value) {
+            message.setRoomId(value);
+        }
+
+        private void setRoomId(long value) {
+            this.roomId_ = value;
+        }
+
+        public long getRoomId() {
+            return this.roomId_;
+        }
+
+        // Lets the Builder mutate the instance it wraps.
+        static void applyEnableCoverImage(Partyapi.PTActivityLimitReq message, boolean value) {
+            message.setEnableCoverImage(value);
+        }
+
+        private void setEnableCoverImage(boolean value) {
+            this.enableCoverImage_ = value;
+        }
+
+        public boolean getEnableCoverImage() {
+            return this.enableCoverImage_;
+        }
+
+        // Lets the Builder mutate the instance it wraps.
+        static void applyEnableCountry(Partyapi.PTActivityLimitReq message, boolean value) {
+            message.setEnableCountry(value);
+        }
+
+        private void setEnableCountry(boolean value) {
+            this.enableCountry_ = value;
+        }
+
+        public boolean getEnableCountry() {
+            return this.enableCountry_;
+        }
+
+        // Lets the Builder mutate the instance it wraps.
+        static void applyMediaCount(Partyapi.PTActivityLimitReq message, int value) {
+            message.setMediaCount(value);
+        }
+
+        private void setMediaCount(int value) {
+            this.mediaCount_ = value;
+        }
+
+        public int getMediaCount() {
+            return this.mediaCount_;
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(Partyapi.PTActivityLimitReq prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static Partyapi.PTActivityLimitReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<Partyapi.PTActivityLimitReq> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Partyapi.PTActivityLimitReq();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = {"roomId_", "enableCoverImage_", "enableCountry_", "mediaCount_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                            "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0002\u0002\u0007\u0003\u0007\u0004\u0004", objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<Partyapi.PTActivityLimitReq> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Partyapi.PTActivityLimitReq.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Partyapi.PTActivityLimitReq>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public static final class PTActivityLimitRsp extends GeneratedMessageLite<Partyapi.PTActivityLimitRsp, Partyapi.PTActivityLimitRsp.Builder> implements MessageLiteOrBuilder {
+        public static final int RSP_HEAD_FIELD_NUMBER = 1;
+        public static final int MEDIA_TOTAL_COUNT_FIELD_NUMBER = 2;
+        private static final Partyapi.PTActivityLimitRsp DEFAULT_INSTANCE;
+        private static volatile Parser<Partyapi.PTActivityLimitRsp> PARSER;
+        private PbCommon.RspHead rspHead_;
+        private int mediaTotalCount_;
+
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Partyapi.PTActivityLimitRsp, Builder> implements MessageLiteOrBuilder {
+            public Builder setMediaTotalCount(int value) {
+                copyOnWrite();
+                Partyapi.PTActivityLimitRsp.applyMediaTotalCount((Partyapi.PTActivityLimitRsp) instance, value);
+                return this;
+            }
+
+            private Builder() {
+                super(Partyapi.PTActivityLimitRsp.accessDefaultInstance());
+            }
+        }
+
+        static {
+            Partyapi.PTActivityLimitRsp defaultInstance = new Partyapi.PTActivityLimitRsp();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Partyapi.PTActivityLimitRsp.class, defaultInstance);
+        }
+
+        private PTActivityLimitRsp() {
+        }
+
+        public static Partyapi.PTActivityLimitRsp getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        static Partyapi.PTActivityLimitRsp accessDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private void setRspHead(PbCommon.RspHead rspHead) {
+            rspHead.getClass();
+            this.rspHead_ = rspHead;
+        }
+
+        public PbCommon.RspHead getRspHead() {
+            PbCommon.RspHead rspHead = this.rspHead_;
+            return rspHead == null ? PbCommon.RspHead.getDefaultInstance() : rspHead;
+        }
+
+        public boolean hasRspHead() {
+            return this.rspHead_ != null;
+        }
+
+        // Lets the Builder mutate the instance it wraps.
+        static void applyMediaTotalCount(Partyapi.PTActivityLimitRsp message, int value) {
+            message.setMediaTotalCount(value);
+        }
+
+        private void setMediaTotalCount(int value) {
+            this.mediaTotalCount_ = value;
+        }
+
+        public int getMediaTotalCount() {
+            return this.mediaTotalCount_;
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(Partyapi.PTActivityLimitRsp prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static Partyapi.PTActivityLimitRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<Partyapi.PTActivityLimitRsp> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Partyapi.PTActivityLimitRsp();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = {"rspHead_", "mediaTotalCount_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                            "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\t\u0002\u0004", objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<Partyapi.PTActivityLimitRsp> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Partyapi.PTActivityLimitRsp.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Partyapi.PTActivityLimitRsp>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
     public static final class PTActivityType extends GeneratedMessageLite implements PTActivityTypeOrBuilder {
         private static final Partyapi.PTActivityType DEFAULT_INSTANCE;
         private static volatile Parser PARSER = null;
@@ -1967,6 +2248,376 @@ public final class Partyapi {
 
         public static Partyapi.PTCheckEditActivityRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Partyapi.PTCheckEditActivityRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+    }
+
+    public static final class PTCreateActivityReq extends GeneratedMessageLite<Partyapi.PTCreateActivityReq, Partyapi.PTCreateActivityReq.Builder> implements MessageLiteOrBuilder {
+        public static final int TITLE_FIELD_NUMBER = 1;
+        public static final int DAY_FIELD_NUMBER = 2;
+        public static final int HOUR_FIELD_NUMBER = 3;
+        public static final int MINUTE_FIELD_NUMBER = 4;
+        public static final int SECOND_FIELD_NUMBER = 5;
+        public static final int TYPE_FIELD_NUMBER = 6;
+        public static final int PICTURE_URL_FIELD_NUMBER = 7;
+        public static final int INTRODUCE_FIELD_NUMBER = 8;
+        public static final int PROPAGANDA_PICTURE_FIELD_NUMBER = 9;
+        private static final Partyapi.PTCreateActivityReq DEFAULT_INSTANCE;
+        private static volatile Parser<Partyapi.PTCreateActivityReq> PARSER;
+        private String title_ = "";
+        private long day_;
+        private long hour_;
+        private long minute_;
+        private long second_;
+        private String type_ = "";
+        private String pictureUrl_ = "";
+        private String introduce_ = "";
+        private String propagandaPicture_ = "";
+
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Partyapi.PTCreateActivityReq, Builder> implements MessageLiteOrBuilder {
+            public Builder setTitle(String value) {
+                copyOnWrite();
+                Partyapi.PTCreateActivityReq.applyTitle((Partyapi.PTCreateActivityReq) instance, value);
+                return this;
+            }
+
+            public Builder setDay(long value) {
+                copyOnWrite();
+                Partyapi.PTCreateActivityReq.applyDay((Partyapi.PTCreateActivityReq) instance, value);
+                return this;
+            }
+
+            public Builder setHour(long value) {
+                copyOnWrite();
+                Partyapi.PTCreateActivityReq.applyHour((Partyapi.PTCreateActivityReq) instance, value);
+                return this;
+            }
+
+            public Builder setMinute(long value) {
+                copyOnWrite();
+                Partyapi.PTCreateActivityReq.applyMinute((Partyapi.PTCreateActivityReq) instance, value);
+                return this;
+            }
+
+            public Builder setSecond(long value) {
+                copyOnWrite();
+                Partyapi.PTCreateActivityReq.applySecond((Partyapi.PTCreateActivityReq) instance, value);
+                return this;
+            }
+
+            public Builder setType(String value) {
+                copyOnWrite();
+                Partyapi.PTCreateActivityReq.applyType((Partyapi.PTCreateActivityReq) instance, value);
+                return this;
+            }
+
+            public Builder setPictureUrl(String value) {
+                copyOnWrite();
+                Partyapi.PTCreateActivityReq.applyPictureUrl((Partyapi.PTCreateActivityReq) instance, value);
+                return this;
+            }
+
+            public Builder setIntroduce(String value) {
+                copyOnWrite();
+                Partyapi.PTCreateActivityReq.applyIntroduce((Partyapi.PTCreateActivityReq) instance, value);
+                return this;
+            }
+
+            public Builder setPropagandaPicture(String value) {
+                copyOnWrite();
+                Partyapi.PTCreateActivityReq.applyPropagandaPicture((Partyapi.PTCreateActivityReq) instance, value);
+                return this;
+            }
+
+            private Builder() {
+                super(Partyapi.PTCreateActivityReq.accessDefaultInstance());
+            }
+        }
+
+        static {
+            Partyapi.PTCreateActivityReq defaultInstance = new Partyapi.PTCreateActivityReq();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Partyapi.PTCreateActivityReq.class, defaultInstance);
+        }
+
+        private PTCreateActivityReq() {
+        }
+
+        public static Partyapi.PTCreateActivityReq getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        static Partyapi.PTCreateActivityReq accessDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        // Lets the Builder mutate the instance it wraps.
+        static void applyTitle(Partyapi.PTCreateActivityReq message, String value) {
+            message.setTitle(value);
+        }
+
+        private void setTitle(String value) {
+            value.getClass();
+            this.title_ = value;
+        }
+
+        public String getTitle() {
+            return this.title_;
+        }
+
+        // Lets the Builder mutate the instance it wraps.
+        static void applyDay(Partyapi.PTCreateActivityReq message, long value) {
+            message.setDay(value);
+        }
+
+        private void setDay(long value) {
+            this.day_ = value;
+        }
+
+        public long getDay() {
+            return this.day_;
+        }
+
+        // Lets the Builder mutate the instance it wraps.
+        static void applyHour(Partyapi.PTCreateActivityReq message, long value) {
+            message.setHour(value);
+        }
+
+        private void setHour(long value) {
+            this.hour_ = value;
+        }
+
+        public long getHour() {
+            return this.hour_;
+        }
+
+        // Lets the Builder mutate the instance it wraps.
+        static void applyMinute(Partyapi.PTCreateActivityReq message, long value) {
+            message.setMinute(value);
+        }
+
+        private void setMinute(long value) {
+            this.minute_ = value;
+        }
+
+        public long getMinute() {
+            return this.minute_;
+        }
+
+        // Lets the Builder mutate the instance it wraps.
+        static void applySecond(Partyapi.PTCreateActivityReq message, long value) {
+            message.setSecond(value);
+        }
+
+        private void setSecond(long value) {
+            this.second_ = value;
+        }
+
+        public long getSecond() {
+            return this.second_;
+        }
+
+        // Lets the Builder mutate the instance it wraps.
+        static void applyType(Partyapi.PTCreateActivityReq message, String value) {
+            message.setType(value);
+        }
+
+        private void setType(String value) {
+            value.getClass();
+            this.type_ = value;
+        }
+
+        public String getType() {
+            return this.type_;
+        }
+
+        // Lets the Builder mutate the instance it wraps.
+        static void applyPictureUrl(Partyapi.PTCreateActivityReq message, String value) {
+            message.setPictureUrl(value);
+        }
+
+        private void setPictureUrl(String value) {
+            value.getClass();
+            this.pictureUrl_ = value;
+        }
+
+        public String getPictureUrl() {
+            return this.pictureUrl_;
+        }
+
+        // Lets the Builder mutate the instance it wraps.
+        static void applyIntroduce(Partyapi.PTCreateActivityReq message, String value) {
+            message.setIntroduce(value);
+        }
+
+        private void setIntroduce(String value) {
+            value.getClass();
+            this.introduce_ = value;
+        }
+
+        public String getIntroduce() {
+            return this.introduce_;
+        }
+
+        // Lets the Builder mutate the instance it wraps.
+        static void applyPropagandaPicture(Partyapi.PTCreateActivityReq message, String value) {
+            message.setPropagandaPicture(value);
+        }
+
+        private void setPropagandaPicture(String value) {
+            value.getClass();
+            this.propagandaPicture_ = value;
+        }
+
+        public String getPropagandaPicture() {
+            return this.propagandaPicture_;
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(Partyapi.PTCreateActivityReq prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static Partyapi.PTCreateActivityReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<Partyapi.PTCreateActivityReq> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Partyapi.PTCreateActivityReq();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = {"title_", "day_", "hour_", "minute_", "second_", "type_", "pictureUrl_", "introduce_", "propagandaPicture_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                            "\0\u0009\0\0\u0001\u0009\u0009\0\0\0\u0001\u0208\u0002\u0002\u0003\u0002\u0004\u0002\u0005\u0002\u0006\u0208\u0007\u0208\u0008\u0208\u0009\u0208", objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<Partyapi.PTCreateActivityReq> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Partyapi.PTCreateActivityReq.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Partyapi.PTCreateActivityReq>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public static final class PTCreateActivityRsp extends GeneratedMessageLite<Partyapi.PTCreateActivityRsp, Partyapi.PTCreateActivityRsp.Builder> implements MessageLiteOrBuilder {
+        public static final int RSP_HEAD_FIELD_NUMBER = 1;
+        private static final Partyapi.PTCreateActivityRsp DEFAULT_INSTANCE;
+        private static volatile Parser<Partyapi.PTCreateActivityRsp> PARSER;
+        private PbCommon.RspHead rspHead_;
+
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Partyapi.PTCreateActivityRsp, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(Partyapi.PTCreateActivityRsp.accessDefaultInstance());
+            }
+        }
+
+        static {
+            Partyapi.PTCreateActivityRsp defaultInstance = new Partyapi.PTCreateActivityRsp();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Partyapi.PTCreateActivityRsp.class, defaultInstance);
+        }
+
+        private PTCreateActivityRsp() {
+        }
+
+        public static Partyapi.PTCreateActivityRsp getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        static Partyapi.PTCreateActivityRsp accessDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private void setRspHead(PbCommon.RspHead rspHead) {
+            rspHead.getClass();
+            this.rspHead_ = rspHead;
+        }
+
+        public PbCommon.RspHead getRspHead() {
+            PbCommon.RspHead rspHead = this.rspHead_;
+            return rspHead == null ? PbCommon.RspHead.getDefaultInstance() : rspHead;
+        }
+
+        public boolean hasRspHead() {
+            return this.rspHead_ != null;
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(Partyapi.PTCreateActivityRsp prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static Partyapi.PTCreateActivityRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<Partyapi.PTCreateActivityRsp> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Partyapi.PTCreateActivityRsp();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = {"rspHead_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                            "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\t", objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<Partyapi.PTCreateActivityRsp> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Partyapi.PTCreateActivityRsp.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Partyapi.PTCreateActivityRsp>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
         }
     }
 
@@ -3287,6 +3938,8 @@ public final class Partyapi {
         private long activityId_;
         private long size_;
         private long startIndex_;
+        public static final int TIME_ZONE_FIELD_NUMBER = 4;
+        private String timeZone_ = "";
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Partyapi.PTGetActivityDetailReq, Builder> implements MessageLiteOrBuilder {
             public Builder setActivityId(long value) {
@@ -3304,6 +3957,12 @@ public final class Partyapi {
             public Builder setStartIndex(long value) {
                 copyOnWrite();
                 Partyapi.PTGetActivityDetailReq.applyStartIndex((Partyapi.PTGetActivityDetailReq) instance, value);
+                return this;
+            }
+
+            public Builder setTimeZone(String value) {
+                copyOnWrite();
+                Partyapi.PTGetActivityDetailReq.applyTimeZone((Partyapi.PTGetActivityDetailReq) instance, value);
                 return this;
             }
 
@@ -3331,6 +3990,15 @@ public final class Partyapi {
 
         private void clearStartIndex() {
             this.startIndex_ = 0;
+        }
+
+        static void applyTimeZone(Partyapi.PTGetActivityDetailReq message, String value) {
+            value.getClass();
+            message.timeZone_ = value;
+        }
+
+        public String getTimeZone() {
+            return this.timeZone_;
         }
 
         public static Partyapi.PTGetActivityDetailReq getDefaultInstance() {
@@ -3390,9 +4058,9 @@ public final class Partyapi {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = {"activityId_", "startIndex_", "size_"};
+                    Object[] objects = {"activityId_", "startIndex_", "size_", "timeZone_"};
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0002\u0002\u0002\u0003\u0002", objects);
+                            "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0002\u0002\u0002\u0003\u0002\u0004\u0208", objects);
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;

@@ -39,7 +39,7 @@ object VideoStatistics {
             "video_1v1_delayend_view",
             mapOf(
                 StatPairs.pair("delay_end_type", delayEndType),
-                StatPairs.pair("video_1v1_id", VideoRoomContext.sessionId2)
+                StatPairs.pair("video_1v1_id", VideoRoomContext.sessionId)
             )
         )
     }
@@ -74,7 +74,7 @@ object VideoStatistics {
 
     fun reportRechargeWindowView() {
         // Sends the event name alone, with no parameters.
-        SUGOStat.logEvent("video_1v1_RechargeFlotWindow_view")
+        SUGOStat.trackEvent("video_1v1_RechargeFlotWindow_view")
     }
 
     /**

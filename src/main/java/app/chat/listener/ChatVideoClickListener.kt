@@ -79,8 +79,8 @@ class ChatVideoClickListener(
             activity, PermissionUtils.videoPermissions(),
             object : PermissionUtils.PermissionCallback() {
                 override fun onResult(
-                    act: FragmentActivity?, isGrantedSuccess: Boolean, granted: List<*>,
-                    requestFailed: List<*>
+                    act: FragmentActivity?, isGrantedSuccess: Boolean, granted: List<String>,
+                    requestFailed: List<String>
                 ) {
                     VideoLogger.instance.debug("onCallVideoReqPerm ChatClickVideoListener isGrantedSuccess:$isGrantedSuccess")
                     if (isGrantedSuccess) {
@@ -121,7 +121,7 @@ class ChatVideoClickListener(
         }
 
         // The flow value must be a Boolean. A null or other value throws here.
-        val isInPartyRoom = PartyRoomContext.getFloatingFlow().value as Boolean
+        val isInPartyRoom = PartyRoomContext.floatingFlow.value as Boolean
         // A floating party room blocks the call with code 30016.
         if (isInPartyRoom) {
             ToastUtil
@@ -137,7 +137,7 @@ class ChatVideoClickListener(
             // Any party-room small window is closed before dialing. The A/B flag picks which
             // manager closes it.
             if (PTRoomService.isInPartyRoom()) {
-                if (SettingConfigMkv.isAbTestEnabled) {
+                if (SettingConfigMkv.isAbTestEnabled()) {
                     SmallWindowManager.dismissPtSmallWindow(true)
                 } else {
                     SmallWindowHelper.dismissSmallWindow(true)

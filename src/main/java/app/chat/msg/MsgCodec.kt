@@ -287,8 +287,8 @@ object MsgCodec {
                 .setCount((msgEntity.extensionData as? MsgGiftEntity)?.countThisMsg ?: 1)
                 .setFromPage(msgEntity.fromPage)
                 .setAvtSessionId(
-                    if (ChatGiftDialog.isAvailable() && VideoRoomContext.sessionId2.isNotEmpty())
-                        VideoRoomContext.sessionId2 else ""
+                    if (ChatGiftDialog.isAvailable() && VideoRoomContext.sessionId.isNotEmpty())
+                        VideoRoomContext.sessionId else ""
                 )
                 .setIsGiftWall(msgEntity.isGiftWall)
                 .build()

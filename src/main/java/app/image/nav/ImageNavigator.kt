@@ -37,6 +37,7 @@ import com.biz.feed.photo.ImageSelectFeedActivity
 import com.biz.user.avatar.ImageBrowserAvatarActivity
 import com.biz.user.avatar.ImageFilterAvatarActivity
 import com.fiya.android.R
+import com.dalvedex.protobuf.PbFeed
 import com.dalvedex.chat.images.ImageBrowserChatActivity
 import com.dalvedex.chat.images.ImageSelectChattingActivity
 
@@ -479,7 +480,7 @@ object ImageNavigator : ActivityStarter() {
         }
         // An empty list is treated like null: nothing is started and no transition is applied.
         val safeAvatars = avatars.ifEmpty { null } ?: return
-        val data = MDImageBrowserData(safeAvatars, currentAvatar, ImageSourceType.MID)
+        val data = MDImageBrowserData(safeAvatars.filterNotNull().toMutableList(), currentAvatar, ImageSourceType.MID)
         startActivity(
             activity,
             ImageBrowserAvatarActivity::class.java
@@ -532,7 +533,7 @@ object ImageNavigator : ActivityStarter() {
         // A missing feedId gives an empty cid, and feedId in FeedImageData then keeps its default.
         val cid = if (feedInfo.feedId != null) feedInfo.feedId.toString() else ""
         val images: MDImageBrowserData? =
-            if (medias != null) MDImageBrowserData(medias, currentItem, type) else null
+            if (medias != null) MDImageBrowserData(medias.filterIsInstance<PbFeed.FeedPhoto?>().toMutableList(), currentItem, type) else null
         val feedImageData = FeedImageData().apply {
             feedInfo.feedId?.let { feedId = it.toLong() }
             uid = feedInfo.userInfo.uid

@@ -28,7 +28,7 @@ object NetDiagnosisHelper {
          //开启诊断配置
          DiagnosisSettings.isEnabled = true
 
-         DiagnosisSettings.setStatusText("Line")
+         DiagnosisSettings.statusText = "Line"
          NetDiagnosis.diagnose(DiagnosisCallback(), DiagnosisListener())
      }
 }

@@ -282,7 +282,7 @@ fun leaveSeat() {
     )
 }
 
-fun takeSeat(seatIndex: Int, inviterUid: Long? = null, inviteSeatDownType: Int) {
+fun takeSeat(seatIndex: Int, inviterUid: Long? = null, seatDownType: Int) {
     val info = PartyLog.partyApiRequest(
         "上麦",
         "meUin:${AccountStore.meUid()};seatIndex:${seatIndex};inviterUid:${inviterUid}"
@@ -295,7 +295,7 @@ fun takeSeat(seatIndex: Int, inviterUid: Long? = null, inviteSeatDownType: Int) 
         PartySeat.PTSeatdownReq.newBuilder()
             .setIdentity(identity)
             .setSeatIndex(seatIndex)
-            .setInviteSeatDownType(inviteSeatDownType)
+            .setInviteSeatDownType(seatDownType)
             .also { builder ->
                 inviterUid?.let {
                     builder.setInviterUid(it)

@@ -30,7 +30,7 @@ class ImageSecretAlbumSelectActivity : BaseImageSelectActivity() {
         if (intent.getBooleanExtra("replace_pic", false)) {
             return MediaOptions.Builder()
                 .setCanCaptureImage()
-                .setMaxCount(1)
+                .setLimit(1)
                 .build()
         } else {
             currentCount = intent.getIntExtra("current_count", 0)
@@ -49,7 +49,7 @@ class ImageSecretAlbumSelectActivity : BaseImageSelectActivity() {
             }
             return MediaOptions.Builder()
                 .setCanCaptureImage()
-                .setMaxCount(selectLimit)
+                .setLimit(selectLimit)
                 .setMultiple()
                 .setVideo()
                 .setPreview()

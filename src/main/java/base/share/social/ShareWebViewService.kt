@@ -13,7 +13,7 @@ import base.share.ui.ShareHelper
 import base.share.ui.ShareOptionFragment
 import base.stat.tkd.ActivityShareType
 import base.widget.activity.BaseActivity
-import base.grpc.utils.GrpcResultHandler
+import base.grpc.utils.GrpcErrorHandler
 import app.init.AppNameUtils
 import com.biz.audio.core.PartyRoomContext
 import com.biz.audio.partyevents.postEvent.api.PartyEventApi
@@ -247,7 +247,7 @@ object ShareWebViewService : ShareHelper() {
         if (actShareType != -1) {
             // Every report from this method is tagged with the source "chatroom", whichever dialog
             // called it.
-            ActivityShareStat.shareActivity(actShareType, activityId, source = "chatroom")
+            ActivityShareStat.shareActivity(actShareType, activityId, activityType = "chatroom")
         }
     }
 
@@ -272,7 +272,7 @@ object ShareWebViewService : ShareHelper() {
                 // The invite link comes from stored settings. When it is empty the share is logged
                 // and dropped, and the image is always "".
                 val settingMkv = SettingMeMkv
-                if (settingMkv.inviteUrl.isEmpty()) {
+                if (settingMkv.getInviteNewLink().isEmpty()) {
                     ShareLog.log.d("onInvitationShare shareInfo is null")
                     return
                 }
@@ -281,8 +281,8 @@ object ShareWebViewService : ShareHelper() {
                     createLinkShareModel(
                         shareSource,
                         shareType,
-                        settingMkv.shareContent,
-                        settingMkv.inviteUrl,
+                        settingMkv.getShareContent(),
+                        settingMkv.getInviteNewLink(),
                         ""
                     ),
                     null
@@ -496,14 +496,14 @@ object ShareWebViewService : ShareHelper() {
                             PartyEventApi.ptActivityLimit(
                                 this,
                                 ptActivityInfo.activityId,
-                                type = 1
+                                videoId = 1
                             )?.collect { result ->
                                 if (result.flag) {
                                     FeedNavigator.startFeedCreateWithPtActivity(
                                         activity,
                                         ptActivityInfo
                                     )
-                                } else GrpcResultHandler.showResultError(result)
+                                } else GrpcErrorHandler.showResultError(result)
                             }
                         }
                     }
@@ -526,7 +526,7 @@ object ShareWebViewService : ShareHelper() {
     fun shareToContacts(activity: BaseActivity?, shareSource: ShareSource) {
         // The dialog is built with the contacts option as its only list entry.
         val list = ArrayList<SharePlatformOption>()
-        val item = SharePlatformOptions.getShareOption(SharePlatform.SUGO_CONTACT)
+        val item = SharePlatformOptions.getShareItem(SharePlatform.SUGO_CONTACT)
         list.add(item)
         val shareDialog = ShareDialogFragment.create(
             shareSource,
@@ -553,19 +553,19 @@ object ShareWebViewService : ShareHelper() {
                     // 1 records the contact choice and 2 records the family group choice, both
                     // keyed by the party room user id.
                     AnalyticsTracker.track(
-                        PartyRoomContext.getUserId(),
+                        PartyRoomContext.userId,
                         1
                     )
                     ShareRouter.openShareSimple(activity, ShareType.PTRoom.value)
                 } else if (SharePlatform.FAMILY_GROUP == sharePlatform) {
                     AnalyticsTracker.track(
-                        PartyRoomContext.getUserId(),
+                        PartyRoomContext.userId,
                         2
                     )
                     // The family group share needs data. When data is null, the choice is tracked
                     // but nothing is opened.
                     data?.let {
-                        ShareRouter.shareToFamilyGroup(
+                        ShareRouter.startShareFamilyGroup(
                             activity, it
                         )
                     }

@@ -65,7 +65,7 @@ public abstract class ShareHelper {
      * platforms the callback gets true before the share starts, so true means the share began, not
      * that it finished.
      */
-    protected static void shareWithPermission(FragmentActivity activity, ShareModel shareModel, ShareCallback shareCallback) {
+    protected static void shareWithCallback(FragmentActivity activity, ShareModel shareModel, ShareCallback shareCallback) {
         if (isImageSharePlatform(shareModel.getSharePlatform())) {
             PermissionUtils.requestPermissions(activity, PermissionUtils.getSharePermissions(), new PermissionUtils.PermissionCallback() {
                 @Override

@@ -1,6 +1,5 @@
 package base.share.ui
 
-import adapters.removeItem
 import android.content.Context
 import android.os.Bundle
 import android.text.Html
@@ -37,6 +36,7 @@ import share2.ShareDesc
 import share2.SharePlatformOption
 import share3.SharePlatformOptions
 import java.lang.ref.WeakReference
+import recycler.AdapterItemNotifier
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
 
@@ -78,10 +78,10 @@ class ShareOptionFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The result comes back through familyInfo(). The bus is already registered in onCreate,
         // which runs before this.
-        if (mShareConfig != null && mShareConfig?.supportGroup == true) {
-            ApiFamilyService.getFamilyInfo(pageTag)
+        if (mShareConfig != null && mShareConfig?.isSupportGroup == true) {
+            ApiFamilyService.familyInfo(pageTag)
         }
-        LanguageUtils.onAttach(context, SequenceUtils.appendLabel(ShareOptionFragment::class.java.name))
+        LanguageUtils.onAttach(context, SequenceUtils.appendSequence(ShareOptionFragment::class.java.name))
         AppInfoUtils.initActivity(activity)
         val contentView = inflater.inflate(com.fiya.android.R.layout.fragment_share_option, container, false)
         mTvTitle = contentView.findViewById(com.fiya.android.R.id.id_title_tv)
@@ -176,7 +176,7 @@ class ShareOptionFragment : Fragment() {
          * @param activity base activity the notify to use
          * @param sharePlatform share platform
          */
-        abstract fun shareToPlatform(activity: BaseActivity, sharePlatform: SharePlatform)
+        abstract fun shareToPlatform(activity: BaseActivity?, sharePlatform: SharePlatform)
 
         /**
          * 选择了某个分享平台
@@ -214,7 +214,7 @@ class ShareOptionFragment : Fragment() {
         }
     }
 
-    private inner class ShareOptionAdapter(context: Context?, list: List<SharePlatformOption>?) : BaseRecyclerAdapter<RecyclerView.ViewHolder>(context, null, list) {
+    private inner class ShareOptionAdapter(context: Context?, list: List<SharePlatformOption>?) : BaseRecyclerAdapter<RecyclerView.ViewHolder, SharePlatformOption>(context, null, list) {
 
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -264,7 +264,7 @@ class ShareOptionFragment : Fragment() {
                         ptActivityInfo?.let {
                             groupId?.let { groupId ->
                                 ptActivityInfo.familyId = groupId ?: 0L
-                                ShareRouter.sharePtActivityToFamilyGroup(activity, ptActivityInfo, groupId)
+                                ShareRouter.startSharePtActToFamilyGroup(activity, ptActivityInfo, groupId)
                             }
 
                         }
@@ -301,7 +301,7 @@ class ShareOptionFragment : Fragment() {
             list?.let {
                 // The first existing FAMILY_GROUP entry is removed before a fresh one is added, so
                 // repeated results do not stack entries.
-                adapter.removeItem(list[0])
+                AdapterItemNotifier.removeItem(adapter, list[0])
             }
             // 判断重复，然后添加事件
             adapter?.updateData(mutableListOf(SharePlatformOptions.getShareItem(SharePlatform.FAMILY_GROUP)), true)

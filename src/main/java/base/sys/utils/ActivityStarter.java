@@ -41,6 +41,26 @@ public abstract class ActivityStarter {
         }
     }
 
+    /**
+     * Starts clazz for a result after intentConfigurer has filled the intent. A null activity or
+     * class is skipped.
+     */
+    public static void startActivity(Activity activity, Class<?> clazz, IntentConfigurer intentConfigurer,
+                                     int requestCode) {
+        if (activity == null || clazz == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, clazz);
+        if (intentConfigurer != null) {
+            intentConfigurer.setIntent(intent);
+        }
+        try {
+            activity.startActivityForResult(intent, requestCode);
+        } catch (Throwable throwable) {
+            AppLogger.INSTANCE.e(throwable);
+        }
+    }
+
     public static void startActivity(Activity activity, Class<?> clazz, int requestCode) {
         if (activity == null || clazz == null) {
             return;

@@ -51,6 +51,10 @@ fun String.wrapBidiText(label: String?): String {
     }
 }
 
+/** The same wrapping called as a plain function, text first. */
+@JvmName("wrapBidiTextOf")
+fun wrapBidiText(text: String, label: String?): String = text.wrapBidiText(label)
+
 fun Any?.castIfInstance(cls: Class<*>): Any? {
     return if (this != null && cls.isInstance(this)) this else null
 }

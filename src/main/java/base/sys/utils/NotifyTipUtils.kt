@@ -2,6 +2,7 @@ package base.sys.utils
 
 import androidx.core.app.NotificationManagerCompat
 import libx.android.common.AppInfoUtils
+import libx.android.common.app.AppForegroundUtils
 import libx.android.kvdb.mmkv.BaseMkv
 
 /**
@@ -71,4 +72,16 @@ object NotifyTipUtils : BaseMkv("NotifyTipMkv") {
         if (NotificationManagerCompat.from(context).areNotificationsEnabled()) return false
         return now - getLong(KEY_NOTIFY_TIP_CLOSE_TIME, 0L) >= NOTIFY_TIP_QUIET_MILLIS
     }
+
+    /**
+     * Set while a back-to-app online report waits for the socket; any report sent clears it.
+     */
+    @Volatile
+    private var pendingOnBackToApp = false
+
+    fun setPendingOnBackToApp(pending: Boolean) {
+        pendingOnBackToApp = pending
+    }
+
+    fun isAppForeground(): Boolean = AppForegroundUtils.isForeRunning("NotifyTipUtils")
 }

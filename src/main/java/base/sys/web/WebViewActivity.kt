@@ -37,7 +37,7 @@ import app.stats.StatAppMonitor
 import app.ui.toolbar.ToolbarUtils
 import h5.bridge.WebViewUtils
 import app.log.AppLogger
-import dns.IpResolver
+import ixdevik.micosocket.sdk.store.parseAddressDns
 import stats.GrpcStatsReporter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -103,7 +103,7 @@ class WebViewActivity : BaseMixToolbarVBActivity<ActivityWebviewBinding>() {
         if (!hashReport) {
             basicUrl?.let { url ->
                 MainScope().launch(Dispatchers.IO) {
-                    val ipList: List<String> = IpResolver.resolve(convertApiHostToHost(OnlineApiConfig.getApiHost("web_h5")))
+                    val ipList: List<String> = parseAddressDns(convertApiHostToHost(OnlineApiConfig.getApiHost("web_h5")))
                     val ip = if (ipList.isNotEmpty()) ipList[0] else ""
                     // Elapsed time runs from construction and is converted from nanoseconds to
                     // milliseconds, e.g. 2_500_000_000 ns gives 2500 ms.
@@ -237,13 +237,13 @@ class WebViewActivity : BaseMixToolbarVBActivity<ActivityWebviewBinding>() {
         TakePictureLauncher.createTakePictureLauncher(
             this,
             object : TakePictureResultHandler() {
-                override fun onCancel() {
+                override fun onCaptureFinished() {
                     // A cancelled capture still delivers null so the page's pending file request
                     // is answered.
                     chromeClient?.deliverResult(null)
                 }
 
-                override fun onFileSelected(filePath: String) {
+                override fun onPhotoTaken(filePath: String) {
                     chromeClient?.deliverResult(FrescoUriParse.filePathToUri(filePath))
                 }
             }
@@ -303,7 +303,7 @@ class WebViewActivity : BaseMixToolbarVBActivity<ActivityWebviewBinding>() {
                 captureActivityResultLauncher,
                 getContentActivityResultLauncher
             ) {
-                override fun onProgressChanged(curProgress: Int) {
+                override fun onProgress(curProgress: Int) {
                     var newProgress = curProgress
                     // A progress of zero or below is shown as 20 so the bar is never empty while
                     // loading. It hides once progress reaches 100.
@@ -317,7 +317,7 @@ class WebViewActivity : BaseMixToolbarVBActivity<ActivityWebviewBinding>() {
                     )
                 }
 
-                override fun onReceivedTitle(title: String?) {
+                override fun onTitle(title: String?) {
                     ToolbarUtils.setTitle(toolbar, title)
                 }
             }
@@ -340,7 +340,7 @@ class WebViewActivity : BaseMixToolbarVBActivity<ActivityWebviewBinding>() {
                         // failure view but send no report.
                         if (!hashReport) {
                             lifecycleScope.launch(Dispatchers.IO) {
-                                val ipList: List<String> = IpResolver.resolve(convertApiHostToHost(OnlineApiConfig.getApiHost("web_h5")))
+                                val ipList: List<String> = parseAddressDns(convertApiHostToHost(OnlineApiConfig.getApiHost("web_h5")))
                                 // The first resolved address of the H5 API host is attached, or an
                                 // empty string when resolution returns nothing.
                                 val ip = if (ipList.isNotEmpty()) ipList[0] else ""
@@ -360,7 +360,7 @@ class WebViewActivity : BaseMixToolbarVBActivity<ActivityWebviewBinding>() {
                         // Every resource error is counted, unlike the load report, which is sent
                         // once.
                         MainScope().launch(kotlinx.coroutines.Dispatchers.IO) {
-                            val ipList: List<String> = IpResolver.resolve(convertApiHostToHost(OnlineApiConfig.getApiHost("web_h5")))
+                            val ipList: List<String> = parseAddressDns(convertApiHostToHost(OnlineApiConfig.getApiHost("web_h5")))
                             val ip = if (ipList.isNotEmpty()) ipList[0] else ""
                             StatAppMonitor.addH5Times(basicUrl, ip)
                         }
@@ -388,7 +388,7 @@ class WebViewActivity : BaseMixToolbarVBActivity<ActivityWebviewBinding>() {
                         }
 
                         MainScope().launch(kotlinx.coroutines.Dispatchers.IO) {
-                            val ipList: List<String> = IpResolver.resolve(convertApiHostToHost(OnlineApiConfig.getApiHost("web_h5")))
+                            val ipList: List<String> = parseAddressDns(convertApiHostToHost(OnlineApiConfig.getApiHost("web_h5")))
                             val ip = if (ipList.isNotEmpty()) ipList[0] else ""
                             StatAppMonitor.addH5Times(basicUrl, ip)
                         }

@@ -5,7 +5,6 @@ import statusbar.StatusBarModeCompat;
 import statusbar.StatusBarModeHelper;
 import statusbar.StatusBarModeUtils;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
@@ -21,11 +20,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.core.util.Consumer;
 
 import app.dialog2.DialogOption;
 
 import base.event.BusUtils;
+import base.event.EventCenter;
 import base.sys.app.AppInfoUtils;
 import base.sys.utils.CheckUtils;
 import base.sys.utils.LanguageUtils;
@@ -34,6 +33,7 @@ import base.sys.utils.ScreenUtils;
 import base.sys.utils.SequenceUtils;
 import base.widget.fragment.FragmentUtils;
 
+import com.biz.audio.core.ui_v2.PTFloatView;
 import com.biz.audio.floatview.BaseLiveFloatView;
 import com.biz.dialog.utils.DialogWhich;
 import com.biz.ludo.R;
@@ -55,12 +55,6 @@ public abstract class BaseActivity extends AppCompatActivity implements SmallWin
         // process.
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
-
-    /**
-     * Set by EventCenter.register(). EventCenter shows the app's screens, which all extend this
-     * class, so a page hands itself to it through this hook instead of naming it.
-     */
-    public static Consumer<Activity> onPageResumed;
 
     private StatusBarModeHelper statusBarModeCompatHelper;
 
@@ -127,8 +121,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SmallWin
                 this.handleArLayout(params, params.width);
             } else {
                  // The AB flag decides which PTFloatView class counts as the small variant.
-                 // Matched by class name: the room float views reach the room screens, which extend this class.
-                 boolean isPT = floatView.getClass().getName().equals(SettingConfigMkv.INSTANCE.isAbTestEnabled() ? "com.biz.audio.core.ui_v2.PTFloatView" : "com.biz.audio.core.ui.PTFloatView");
+                 boolean isPT = SettingConfigMkv.INSTANCE.isAbTestEnabled() ? floatView instanceof PTFloatView : floatView instanceof com.biz.audio.core.ui.PTFloatView;
                 int width;
                 if (isPT) {
                     width = ResourceUtils.dpToPx(90.0f);
@@ -236,9 +229,8 @@ public abstract class BaseActivity extends AppCompatActivity implements SmallWin
         // isFront is true only between onResume and onPause. It is set before pending events are
         // flushed.
         this.isFront = true;
-        if (onPageResumed != null) {
-            onPageResumed.accept(BaseActivity.this);
-        }
+        EventCenter.INSTANCE.processPendingOnResume(BaseActivity.this);
+        EventCenter.INSTANCE.flushDelayedEvents(BaseActivity.this);
     }
 
     @Override

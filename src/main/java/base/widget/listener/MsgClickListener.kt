@@ -12,7 +12,7 @@ import com.dalvedex.chat.group.store.GroupChatStoreServer
 import libx.android.common.CommonLog
 
 /**
- * Looks up the message whose id bind() stored on the clicked view. onMessageClick is only called
+ * Looks up the message whose id bindClick() stored on the clicked view. onMessageClick is only called
  * when a message is found.
  */
 abstract class MsgClickListener(activity: BaseActivity?, open var convType: ConvType?, open var targetId: Long?) :
@@ -44,7 +44,7 @@ abstract class MsgClickListener(activity: BaseActivity?, open var convType: Conv
 
     companion object {
         @JvmStatic
-        fun bind(clickable: View?, s: String?, l: MsgClickListener?) {
+        fun bindClick(clickable: View?, s: String?, l: MsgClickListener?) {
             // The id tag and the listener are only set when the view, id and listener are all
             // non-null.
             if (CheckUtils.allNotNull(l, s, clickable)) {

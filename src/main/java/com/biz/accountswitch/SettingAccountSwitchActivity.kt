@@ -47,8 +47,8 @@ class SettingAccountSwitchActivity : BaseMixToolbarVBActivity<ActivitySwitchAcco
 
     private fun addAccount() {
         LoginLauncher.startLoginWithSource(
-            context = this@SettingAccountSwitchActivity,
-            isAccountEditor = true,
+            activity = this@SettingAccountSwitchActivity,
+            isFromOut = true,
             source = LoginSource.AccountSwitch.source
         )
         AccountSwitchLog.INSTANCE.d("addAccount，currentUid=${AccountStore.meUid()}")
@@ -134,8 +134,8 @@ class SettingAccountSwitchActivity : BaseMixToolbarVBActivity<ActivitySwitchAcco
         when (v?.id) {
             R.id.cancelEditor, R.id.editorAccount -> {
                 mAdapter?.let { adapter ->
-                    val isEditor = !adapter.isEditor()
-                    adapter.setEditor(isEditor)
+                    val isEditor = !adapter.isEditor
+                    adapter.isEditor = isEditor
                     // Every row changes in edit mode, so the whole list is refreshed.
                     adapter.notifyDataSetChanged()
                     switchEditorAccountTitle(true, isEditor)
@@ -149,7 +149,7 @@ class SettingAccountSwitchActivity : BaseMixToolbarVBActivity<ActivitySwitchAcco
         viewBinding.listView.layoutManager = LinearLayoutManager(this)
 
         val adapter = AccountDetailAdapter(this, this)
-        val data = arrayListOf<AccountInfo>().apply {
+        val data = arrayListOf<AccountInfo?>().apply {
             addAll(MultiAccountStore.getRecentAccounts())
         }
         // The first recent account is recorded as the current uid. Switch handling later compares
@@ -183,7 +183,7 @@ class SettingAccountSwitchActivity : BaseMixToolbarVBActivity<ActivitySwitchAcco
             when (tag) {
                 1 -> {
                     // Taps are ignored while editing.
-                    if (adapter.isEditor()) return
+                    if (adapter.isEditor) return
                     if (!isConnected()) {
                         ToastUtil.showToastRes(R.string.global_network_error)
                         return
@@ -207,7 +207,7 @@ class SettingAccountSwitchActivity : BaseMixToolbarVBActivity<ActivitySwitchAcco
                 }
 
                 2 -> {
-                    if (adapter.isEditor()) {
+                    if (adapter.isEditor) {
                         adapter.getItemSafely(position)?.let {
                             // The current account is never removed. Others are removed from the
                             // store and from the adapter list.
@@ -219,7 +219,7 @@ class SettingAccountSwitchActivity : BaseMixToolbarVBActivity<ActivitySwitchAcco
                                 if (adapter.getDataList().size > 1) {
                                     adapter.notifyItemRemoved(position)
                                 } else {
-                                    adapter.setEditor(false)
+                                    adapter.isEditor = false
                                     adapter.notifyDataSetChanged()
                                     switchEditorAccountTitle(false, false)
                                 }

@@ -2,7 +2,7 @@ package com.biz.apm
 
 import checker.ConnectChecker
 import connection.ConnectResult
-import connection.PartyMessageCenter
+import netroute.ProbeTarget
 import app.log.AppLogger
 import java.io.IOException
 import java.net.Socket
@@ -13,7 +13,7 @@ abstract class SocketConnectTest : ConnectChecker {
      * Sends the probe and reports success only when the hex of the whole read buffer equals the
      * expected string. Any IOException yields a failed result carrying its message.
      */
-    private fun checkConnection(partyMessageCenter: PartyMessageCenter): ConnectResult {
+    protected open suspend fun checkConnection(partyMessageCenter: ProbeTarget): ConnectResult {
         AppLogger.d("Response from server: start")
         var issuccess: Boolean? = null
         var socket: Socket? = null
@@ -62,7 +62,7 @@ abstract class SocketConnectTest : ConnectChecker {
         return ConnectResult.create(issuccess, "")
     }
 
-    override suspend fun check(partyMessageCenter: PartyMessageCenter): ConnectResult {
+    override suspend fun check(partyMessageCenter: ProbeTarget): ConnectResult {
         return checkConnection(partyMessageCenter)
     }
 }

@@ -23,7 +23,7 @@ import proto.event.Event.EventSource
 object RechargeNavigator {
     fun openSettingLink(activity: Activity?) {
         // An empty link does nothing, and the read mark stays unset.
-        val link = SettingMeMkv.instance.maleMeCoinLink
+        val link = SettingMeMkv.instance.getMaleMeCoinLink()
         if (link.isNotEmpty()) {
             SettingMeMkv.instance.markMaleMeCoinRead()
             startNativeWebLink(activity, link)
@@ -52,7 +52,7 @@ object RechargeNavigator {
     }
 
     fun openSettingPage(activity: Activity?) {
-        val url = SettingMeMkv.instance.charmMeDiamondLink
+        val url = SettingMeMkv.instance.getCharmMeDiamondLink()
         if (url.isNotEmpty()) {
             SettingMeMkv.instance.markCharmMeDiamondRead()
             startNativeWebLink(activity, url)
@@ -60,7 +60,7 @@ object RechargeNavigator {
     }
 
     fun openStoredLink(activity: Activity?) {
-        val link = SettingMeMkv.instance.femaleTaskLink
+        val link = SettingMeMkv.instance.getFemaleTaskLink()
         // Unlike the empty checks elsewhere, this also skips whitespace-only links, and no read
         // mark is set.
         if (link.isNotBlank()) {
@@ -123,7 +123,7 @@ object RechargeNavigator {
     fun openCurrencyPage(activity: Activity?) {
         // The currency refresh runs even when the link is empty and nothing opens.
         ApiUserCurrency.getUserCurrency()
-        val url = SettingMeMkv.instance.femaleMeDiamondLink
+        val url = SettingMeMkv.instance.getFemaleMeDiamondLink()
         if (url.isNotEmpty()) {
             SettingMeMkv.instance.markFemaleMeDiamondRead()
             startNativeWebLink(activity, url)
@@ -132,7 +132,7 @@ object RechargeNavigator {
 
 
     fun openPromoPage(activity: Activity?) {
-        val link = SettingMeMkv.instance.vipCenterLink
+        val link = SettingMeMkv.instance.getVipCenterLink()
         if (link.isNotEmpty()) {
             SettingMeMkv.instance.markVipCenterTipRead()
             startNativeWebLink(activity, link)
@@ -152,7 +152,7 @@ object RechargeNavigator {
     }
 
     fun openWebDialog(activity: Activity?) {
-        val link = SettingMeMkv.instance.inviteNewLink
+        val link = SettingMeMkv.instance.getInviteNewLink()
         if (link.isNotBlank()) {
             // This goes through the deep-link handler, not startNativeWebLink.
             DeepLinkHandler.startLink(activity, link)
@@ -166,7 +166,7 @@ object RechargeNavigator {
     }
 
     fun openLink(activity: Activity) {
-        val link = SettingMeMkv.instance.myBills
+        val link = SettingMeMkv.instance.getMyBills()
         if (link.isNotEmpty()) {
             startNativeWebLink(activity, link)
         }

@@ -53,7 +53,7 @@ class GoogleStoreGuideDialog : BaseLibxDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // This runs on every view creation, so a recreated view marks and tracks the dialog again.
-        GoogleStoreGuideDeviceMkv.markGoogleStoreDialogShown()
+        GoogleStoreGuideDeviceMkv.instance.markGoogleStoreDialogShown()
         DialogTracker.trackDialogShow()
         // as? leaves info null when the argument is missing or is not a ResultBinder. initView
         // then sets all three texts to null.

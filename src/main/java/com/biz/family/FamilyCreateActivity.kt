@@ -311,7 +311,7 @@ class FamilyCreateActivity : BaseMixToolbarVBActivity<ActivityFamilyCreateBindin
         }
         // The spinner is stopped in uploadEvent on both success and failure.
         viewBinding.uvLoading.startLoading(true)
-        ApiUploadImageService.uploadImage(this, avatarPath)
+        ApiUploadImageService.uploadImage(this, avatarPath!!)
     }
 
     @Subscribe

@@ -3,7 +3,6 @@ package com.biz.family
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
-import androidx.compose.foundation.gestures.a_2
 import app.ranking.RankingHelper
 import base.sys.utils.CheckUtils
 import base.widget.fragment.FragmentUtils
@@ -22,8 +21,7 @@ class FamilyRankingsFragment : BaseRankingFragment<FragmentRegionalRankingsSecon
     /**
      * Must equal the number of fragments passed to the adapter below.
      */
-    override val pageCount: Int
-        get() = 3
+    override fun getPageCount(): Int = 3
 
     private var pageChangedImpl: RankingMarker? = null
 
@@ -49,7 +47,7 @@ class FamilyRankingsFragment : BaseRankingFragment<FragmentRegionalRankingsSecon
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        a_2.a(FragmentUtils.findHostActivity(this, RankingMarker::class.java))
+        pageChangedImpl = FragmentUtils.findHostActivity(this, RankingMarker::class.java)
     }
 
     override fun onViewBindingCreated(

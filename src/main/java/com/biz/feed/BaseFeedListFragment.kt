@@ -306,8 +306,8 @@ abstract class BaseFeedListFragment<VB : ViewBinding> : LazyLoadFragment<VB>(),
 
     open fun getScrollCallback(): ScrollCallback? = null
 
-    open fun resolveScrollToTopRefreshing(refreshLayout: LibxSwipeRefreshLayout?) {
-        MainPageDelegate.ScrollToTopTarget.ScrollToTopHelper.scrollToTopAndRefresh(this, refreshLayout)
+    override fun resolveScrollToTopRefreshing(refreshLayout: LibxSwipeRefreshLayout?) {
+        super.resolveScrollToTopRefreshing(refreshLayout)
     }
 
     override fun onViewBindingCreated(binding: VB, savedInstanceState: Bundle?, intent: LayoutInflater) {

@@ -6,9 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import app.feed.FeedData
 import app.feed2.FeedUpdateEvent
-import app.feedpage.FeedPageHostDefaults
+import users.UsersFactory
 import feedpost.FeedPostEvent
-import app.feedsource.ExposureSource
+import feedbinder.ExposureSource
 import base.sys.app.AppInfoUtils
 import base.sys.utils.ResourceUtils
 import base.widget.activity.BaseActivity
@@ -32,18 +32,16 @@ import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import proto.event.Event.EventSource
 
 open class FeedFollowFragment :
-    PostingProgressFeedListFragment<FragmentFeedFollowListBinding>(), FeedPageHostDefaults {
+    PostingProgressFeedListFragment<FragmentFeedFollowListBinding>(), UsersFactory {
 
 
     private var mMainPageDelegate: MainPageDelegate? = null
 
     override val feedListType: FeedListType
         get() = FeedListType.FEED_LIST_FOLLOW
-    override val sender: String
-        get() = pageTag
+    override fun getSender(): String = pageTag
 
-    override val eventSource: EventSource
-        get() = EventSource.EVENT_SOURCE_FEED_FOLLOW
+    override fun getEventSource(): EventSource = EventSource.EVENT_SOURCE_FEED_FOLLOW
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -67,7 +65,7 @@ open class FeedFollowFragment :
             dataSource,
             feedListType,
             this,
-            eventSource, exposureTracer
+            getEventSource(), exposureTracer
         )
         mAdapter = adapter
         return adapter
@@ -80,7 +78,7 @@ open class FeedFollowFragment :
         exposureTracer = ExposureTracerFactory.createTracer(
             0.1f,
             object : ExposureTracerFactory.ExposureCallback {
-                override fun onExposure(positions: MutableList<*>, exposureTimeMap: MutableMap<*, *>) {
+                override fun onPreTrackExposure(positions: List<Int>, exposureTimeMap: Map<Int, Long>) {
                     val requestsArray = ApiExposureService.buildPositionExposure(
                         positions,
                         (mRefreshLayout?.refreshView as? LibxFixturesRecyclerView)?.headerCount,
@@ -130,15 +128,13 @@ open class FeedFollowFragment :
         ApiFeedListService.fetchFollowFeed(pageTag, mReqIndex, mUidSet)
     }
 
-    override val audioPlayHelper: AudioPlayHelper?
-        get() = super<FeedPageHostDefaults>.audioPlayHelper
+    override fun getAudioPlayHelper(): AudioPlayHelper? = super<UsersFactory>.getAudioPlayHelper()
 
-    override fun onClick(view: View) {
+    override fun onClick(view: View?) {
         ViewClickDispatcher.dispatchClick(this, view)
     }
 
-    override val baseActivity: BaseActivity?
-        get() = super<FeedPageHostDefaults>.baseActivity
+    override fun getBaseActivity(): BaseActivity? = super<UsersFactory>.getBaseActivity()
 
     @com.squareup.otto.Subscribe
     override fun onFeedLikeResult(result: ApiFeedService.FeedLikeResult) {

@@ -160,7 +160,7 @@ class FeedFragment : BaseViewBindingFragment<FragmentFeedBinding>(), MainPageDel
         binding.flCreateFeedNearby.setOnClickListener {
             // A banned user gets a toast and is never sent to the post screen.
             if (MeUserService.isBan()) {
-                ToastUtil.showToast(R.string.string_ban_device_tip)
+                ToastUtil.showToastRes(R.string.string_ban_device_tip)
                 return@setOnClickListener
             }
             //跳转发布

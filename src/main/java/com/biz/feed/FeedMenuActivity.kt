@@ -26,6 +26,7 @@ import com.squareup.otto.Subscribe
 import app.feed.FeedData
 import app.feed2.FeedUpdateUtils
 import libx.android.design.core.featuring.LibxTextView
+import libx.android.design.core.featuring.LibxLinearLayout
 import statusbar.StatusBarConfig
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
@@ -35,7 +36,7 @@ class FeedMenuActivity : BaseMixToolbarVBActivity<ActivityFeedMenuBinding>(), Vi
     var mUid: Long? = null
     var type: Int? = null
     var mLlReport: LibxTextView? = null
-    var mLlDelete: LibxTextView? = null
+    var mLlDelete: LibxLinearLayout? = null
     var fromPage = 0
     var mLoadingDialog: ProgressDialog? = null
 
@@ -80,7 +81,7 @@ class FeedMenuActivity : BaseMixToolbarVBActivity<ActivityFeedMenuBinding>(), Vi
         private get() = R.anim.slide_out_bottom
 
     override fun getStatusBarConfig(): StatusBarConfig {
-        return StatusBarConfig.Builder()
+        return StatusBarConfig.StatusBarConfigBuilder()
             .setStatusBarColor(Color.TRANSPARENT)
             .build()
     }

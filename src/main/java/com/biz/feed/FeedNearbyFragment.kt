@@ -18,7 +18,7 @@ import com.biz.user.data.service.UserLikeManager
 import com.dalvedex.android.databinding.FragmentFeedNearbyListBinding
 import com.dalvedex.main.MainPageDelegate
 import com.squareup.otto.Subscribe
-import exposure.ExposureSource
+import feedbinder.ExposureSource
 import feedpost.FeedPostEvent
 import app.feed2.FeedUpdateEvent
 import libx.android.design.recyclerview.LibxFixturesRecyclerView

@@ -18,7 +18,7 @@ import com.dalvedex.android.databinding.FragmentFeedPersonalListBinding
 import com.dalvedex.main.MainPageDelegate
 import com.squareup.otto.Subscribe
 import app.feed2.FeedUpdateEvent
-import feedlist.ExposureSource
+import feedbinder.ExposureSource
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import proto.event.Event.EventSource
 import widget.ui.view.utils.ViewVisibleUtils
@@ -99,7 +99,7 @@ class FeedOtherFragment : PostingProgressFeedListFragment<FragmentFeedPersonalLi
         activity,
         ExposureSource(pageTag, activity as BaseActivity, feedListType),
         feedListType,
-        eventSource = eventSource
+        fromPage = getEventSource()
       )
     // Kept in mAdapter so the event handlers and onViewBindingCreated reach the same instance.
     mAdapter = adapter

@@ -22,12 +22,12 @@ import app.feed.toFeedTopicInfo
 import app.image.ImageLoader2
 import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
 import libx.android.image.fresco.controller.FetchFrescoImageCallback
-import mathutil.NumberUtils
+import utils.NumberUtils
 import app.image.nav.ImageNavigator
 import proto.event.Event.EventSource
 import app.stats.FeedExposureReporter
 import statusbar.StatusBarConfig
-import statusbar.StatusBarUtil
+import statusbar.StatusBarCompat
 import widget.ui.view.utils.CountFactory
 import widget.ui.view.utils.ViewVisibleUtils
 
@@ -55,7 +55,7 @@ class FeedTopicActivity : BaseMixToolbarVBActivity<ActivityFeedTopicBinding>() {
   private var height = 1
 
   override fun getStatusBarConfig(): StatusBarConfig? {
-    return StatusBarConfig.Builder().setBarMode(1).build()
+    return StatusBarConfig.StatusBarConfigBuilder().setMode(1).build()
   }
 
   fun getTopicId(): Long {
@@ -136,13 +136,13 @@ class FeedTopicActivity : BaseMixToolbarVBActivity<ActivityFeedTopicBinding>() {
       viewBinding.idTitleContainerFl.setBackgroundColor(getColorWithAlpha(change))
       viewBinding.idFixedToolbar.setTitle(topPicName)
       viewBinding.idFixedToolbar.setThemeMode(0)
-      StatusBarUtil.applyConfig(this, getBarConfig(0))
+      StatusBarCompat.applyConfig(this, getBarConfig(0))
       ViewVisibleUtils.setVisibleGone(viewBinding.viewDivide, true)
       ViewVisibleUtils.setVisibleGone(viewBinding.fragmentMask, false)
     } else {
       viewBinding.idTitleContainerFl.setBackgroundColor(getColorWithAlpha(0f))
       viewBinding.idFixedToolbar.setTitle("")
-      StatusBarUtil.applyConfig(this, getBarConfig(1))
+      StatusBarCompat.applyConfig(this, getBarConfig(1))
       viewBinding.idFixedToolbar.setThemeMode(1)
       ViewVisibleUtils.setVisibleGone(viewBinding.viewDivide, false)
       ViewVisibleUtils.setVisibleGone(viewBinding.fragmentMask, true)
@@ -160,7 +160,7 @@ class FeedTopicActivity : BaseMixToolbarVBActivity<ActivityFeedTopicBinding>() {
   }
 
   private fun getBarConfig(themeNight: Int): StatusBarConfig {
-    return StatusBarConfig.Builder().setBarMode(themeNight).build()
+    return StatusBarConfig.StatusBarConfigBuilder().setMode(themeNight).build()
   }
 
   private fun handleTopic(topicInfo: PbFeed.FeedTopicInfo) {
@@ -171,7 +171,7 @@ class FeedTopicActivity : BaseMixToolbarVBActivity<ActivityFeedTopicBinding>() {
     with(headViewBinding) {
       textTopic.text = "# ${topicInfo.name}"
       textDesc.text = topicInfo.description
-      textViewerNum.text = ResourceUtils.formatString(R.string.v2501_moment_view_pv, CountFactory.formatBigNumber(topicInfo.browseCount))
+      textViewerNum.text = ResourceUtils.getFormattedString(R.string.v2501_moment_view_pv, CountFactory.formatBigNumber(topicInfo.browseCount))
       // A cached image is shown at once. Otherwise the callback loads it and shows the default
       // image only when no bitmap arrived.
       if (ImageLoader2.isCached(topicInfo.image)) {

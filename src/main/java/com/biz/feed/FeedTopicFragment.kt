@@ -27,7 +27,7 @@ import com.dalvedex.main.users.widget.AudioPlayHelper
 import users.UsersFactory
 import app.update.AppUpdateHelper
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
-import o3.ExposureSource
+import feedbinder.ExposureSource
 import app.feed.FeedData
 import proto.event.Event.EventSource
 import feedpost.FeedPostEvent
@@ -84,8 +84,8 @@ class FeedTopicFragment : PostingProgressFeedListFragment<FragmentFeedNearbyList
         exposureTracer =
             ExposureTracerFactory.createTracer(0.1f, object : ExposureTracerFactory.ExposureCallback {
                 override fun onPreTrackExposure(
-                    positions: MutableList<Int>,
-                    exposureTimeMap: MutableMap<Int, Int>,
+                    positions: List<Int>,
+                    exposureTimeMap: Map<Int, Long>,
                 ) {
                     // headerCount is null when the refresh view is not a LibxFixturesRecyclerView.
                     // The lambda maps each reported position back to its FeedData.
@@ -103,7 +103,7 @@ class FeedTopicFragment : PostingProgressFeedListFragment<FragmentFeedNearbyList
                     )
                     // The payload is logged only in debug builds.
                     if (AppInfoUtils.isProjectDebug()) {
-                        ListExposureLog.dFormat("onPreTrackExposure--jsonArray=$jsonArray")
+                        ListExposureLog.instance.d("onPreTrackExposure--jsonArray=$jsonArray")
                     }
                 }
             })
@@ -135,7 +135,7 @@ class FeedTopicFragment : PostingProgressFeedListFragment<FragmentFeedNearbyList
         ApiFeedListService.fetchTopicFeedList(pageTag, getTopicId(), mReqIndex, mUidSet)
     }
 
-    override fun getFeedListType(): FeedListType {
+    override val feedListType: FeedListType get() {
         return FeedListType.FEED_LIST_TOPIC
     }
 

@@ -21,7 +21,7 @@ import com.fiya.android.R
 import app.feed2.FeedCache
 import app.feed2.FeedLog
 import app.feed2.FeedUpdateEvent
-import feedexposure.ExposureSource
+import feedbinder.ExposureSource
 import app.feed.FeedData
 import feedpost.FeedPostEvent
 import feedpost.FeedPostRepository
@@ -87,7 +87,7 @@ abstract class PostingProgressFeedListFragment<VB : ViewBinding> :
         // the cache.
         if (!result.isSenderEqualTo(pageTag)) return
         if (result.flag) {
-            val feedInfo: FeedData = FeedCache.getFeedInfoWithNet(pageTag, result.feedId, result.feedOwnerUid)
+            val feedInfo: FeedData = FeedCache.getCachedOrFetch(pageTag, result.feedId, result.feedOwnerUid)
             val updated = feedInfo.copy(feedLikeStatus = result.status, feedLikeCount = result.likeCount)
             FeedCache.updateCachedFeed(updated)
         } else GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
@@ -235,7 +235,7 @@ abstract class PostingProgressFeedListFragment<VB : ViewBinding> :
             activity,
             exposureSource,
             feedListType,
-            eventSource = eventSource,
+            fromPage = getEventSource(),
             exposureTracer = exposureTracer
         )
         // The reference is kept for the event handlers above, which all no-op while it is null.

@@ -77,8 +77,7 @@ abstract class BaseFeedListFragment<VB : ViewBinding> : LazyLoadFragment<VB>(),
     protected val isDataEmpty: Boolean
         get() = CheckUtils.isNull(mAdapterBase) || mAdapterBase?.isEmpty == true
 
-    protected open val isPageEmpty: Boolean
-        get() = isDataEmpty
+    protected open fun isPageEmpty(): Boolean = isDataEmpty
 
     protected abstract val feedListType: FeedListType
 
@@ -151,7 +150,7 @@ abstract class BaseFeedListFragment<VB : ViewBinding> : LazyLoadFragment<VB>(),
                                     && MopubPrefs.indexFeed > 0
                                 ) {
                                     val manager = NativeAdManager
-                                    if (manager.isFeedShown) {
+                                    if (manager.isFeedShown()) {
                                         manager.init(AppInfoUtils.getAppContext())
                                     }
                                 }
@@ -214,7 +213,7 @@ abstract class BaseFeedListFragment<VB : ViewBinding> : LazyLoadFragment<VB>(),
                                     && MopubPrefs.indexFeed > 0
                                 ) {
                                     val manager = NativeAdManager
-                                    if (manager.isFeedShown) {
+                                    if (manager.isFeedShown()) {
                                         manager.init(AppInfoUtils.getAppContext())
                                     }
                                 }

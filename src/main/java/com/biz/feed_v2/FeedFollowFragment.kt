@@ -24,7 +24,7 @@ import com.biz.user.data.service.UserLikeManager
 import com.dalvedex.android.databinding.V2FragmentFeedFollowListBinding
 import com.dalvedex.main.MainPageDelegate
 import com.squareup.otto.Subscribe
-import feedhost.FeedPageHost
+import users.UsersFactory
 import feed.list.ui.FeedListComponents
 import feedpost.FeedPostEvent
 import app.feed2.FeedUpdateEvent
@@ -33,14 +33,14 @@ import libx.android.design.swiperefresh.MultipleSwipeRefreshLayout
 import org.json.JSONArray
 import proto.event.Event.EventSource
 
-open class FeedFollowFragment : PostingProgressFeedListFragment<V2FragmentFeedFollowListBinding>(), FeedPageHost {
+open class FeedFollowFragment : PostingProgressFeedListFragment<V2FragmentFeedFollowListBinding>(), UsersFactory {
     private var mMainPageDelegate: MainPageDelegate? = null
 
-    override fun getEventSource(): EventSource {
+    override val eventSource: EventSource get() {
         return EventSource.EVENT_SOURCE_FEED_FOLLOW
     }
 
-    override fun getFeedListType(): FeedListType {
+    override val feedListType: FeedListType get() {
         return FeedListType.FEED_LIST_FOLLOW
     }
 
@@ -80,7 +80,7 @@ open class FeedFollowFragment : PostingProgressFeedListFragment<V2FragmentFeedFo
         mMainPageDelegate = getActivity() as? MainPageDelegate
     }
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         ViewClickDispatcher.dispatchClick(this, view)
     }
 
@@ -196,7 +196,7 @@ open class FeedFollowFragment : PostingProgressFeedListFragment<V2FragmentFeedFo
         inflater: LayoutInflater
     ) {
         super.onViewBindingCreated(viewBinding, savedInstanceState, inflater)
-        val refreshLayout: MultipleSwipeRefreshLayout? = this.mRefreshLayout
+        val refreshLayout: MultipleSwipeRefreshLayout<*>? = this.mRefreshLayout
         if (refreshLayout != null) {
             val recyclerView: LibxFixturesRecyclerView? = refreshLayout.getRefreshView() as LibxFixturesRecyclerView?
             if (recyclerView != null) {
@@ -206,7 +206,7 @@ open class FeedFollowFragment : PostingProgressFeedListFragment<V2FragmentFeedFo
                 recyclerView.setClipToPadding(false)
             }
         }
-        val refreshLayout1: MultipleSwipeRefreshLayout? = this.mRefreshLayout
+        val refreshLayout1: MultipleSwipeRefreshLayout<*>? = this.mRefreshLayout
         if (refreshLayout1 != null) {
             val recyclerView: LibxFixturesRecyclerView? = refreshLayout1.getRefreshView() as LibxFixturesRecyclerView?
             if (recyclerView != null) {

@@ -27,7 +27,6 @@ import com.dalvedex.main.tip.MainTabDirectedEvent
 import com.dalvedex.main.widget.MainTabTransformer
 import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
 import app.image.nav.ImageNavigator
-import resource.ColorResolver
 import widget.ui.view.utils.ViewVisibleUtils
 
 class FeedFragment : BaseViewBindingFragment<V2FragmentFeedBinding>(), MainPageDelegate.ScrollToTopTarget {
@@ -184,8 +183,8 @@ class FeedFragment : BaseViewBindingFragment<V2FragmentFeedBinding>(), MainPageD
             com.biz.ludo.R.id.id_feed_tab_following,
         )
         mainTabTransformer.setTextColorTransform(
-            ColorResolver.getColorSafe(com.biz.ludo.R.color.black30),
-            ColorResolver.getColorSafe(com.biz.ludo.R.color.black),
+            ui.res.ResourceUtils.getColorSafe(com.biz.ludo.R.color.black30),
+            ui.res.ResourceUtils.getColorSafe(com.biz.ludo.R.color.black),
             true)
         mainTabTransformer.setAutoFindTabContentEnabled(true)
         mainTabTransformer.setupWith(viewBinding.idTabLayout)

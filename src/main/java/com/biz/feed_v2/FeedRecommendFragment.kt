@@ -42,7 +42,7 @@ import org.json.JSONArray
 import proto.event.Event.EventSource
 import feedpost.FeedPostEvent
 import com.squareup.otto.Subscribe
-import app.stats.InteractStatisticsHolder
+import app.stats.GameEventTracker
 
 class FeedRecommendFragment : PostingProgressFeedListFragment<V2FragmentFeedRecommendListBinding>(), UsersFactory {
     private var mMainPageDelegate: MainPageDelegate? = null
@@ -174,7 +174,7 @@ class FeedRecommendFragment : PostingProgressFeedListFragment<V2FragmentFeedReco
         super.onFeedNoWatch(result)
     }
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         ViewClickDispatcher.dispatchClick(this@FeedRecommendFragment, view)
     }
 
@@ -184,7 +184,7 @@ class FeedRecommendFragment : PostingProgressFeedListFragment<V2FragmentFeedReco
 
     override fun onRefresh() {
         super.onRefresh()
-        InteractStatisticsHolder.trackRefresh()
+        GameEventTracker.trackRefresh()
         // No update check runs unless the flag is set and the fragment is hosted by a
         // MainPageDelegate.
         if (UserBizMkv.isCheckAndUpdate()) {
@@ -193,7 +193,7 @@ class FeedRecommendFragment : PostingProgressFeedListFragment<V2FragmentFeedReco
     }
 
     override fun onLoadMore() {
-        InteractStatisticsHolder.trackLoadMore()
+        GameEventTracker.trackLoadMore()
         // Load-more continues from mReqIndex with the uids already shown.
         ApiFeedListService.fetchNearbyFeed(this.pageTag, mReqIndex, this.mUidSet)
     }
@@ -258,18 +258,18 @@ class FeedRecommendFragment : PostingProgressFeedListFragment<V2FragmentFeedReco
         exposureTracer =
             ExposureTracerFactory.createTracer(0.1f, object : ExposureTracerFactory.ExposureCallback {
                 override fun onPreTrackExposure(positions: List<Int>, exposureTimeMap: Map<Int, Long>) {
-                    val jsonArray: JSONArray? =
+                    val jsonArray: JSONArray =
                         ApiExposureService.buildPositionExposure(
                             positions,
                             mRefreshLayout?.getRefreshView()?.headerCount,
                             exposureTimeMap,
                         ) {
-                            mAdapter?.getItemSafely<FeedData?>(it)
+                            mAdapter?.getItemSafely(it)
                         }
 
                     ApiExposureService.reportUserFeedExposure(this@FeedRecommendFragment.pageTag, 12, jsonArray)
                     if (AppInfoUtils.isProjectDebug()) {
-                        ListExposureLog.log("onPreTrackExposure--jsonArray=" + jsonArray)
+                        ListExposureLog.instance.d("onPreTrackExposure--jsonArray=" + jsonArray)
                     }
                 }
             })

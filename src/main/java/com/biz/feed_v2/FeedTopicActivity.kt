@@ -25,7 +25,7 @@ import app.image.nav.ImageNavigator
 import proto.event.Event
 import app.stats.FeedExposureReporter
 import statusbar.StatusBarConfig
-import statusbar.StatusBarHelper
+import statusbar.StatusBarCompat
 import widget.ui.view.utils.CountFactory
 import widget.ui.view.utils.ViewVisibleUtils
 
@@ -106,13 +106,13 @@ class FeedTopicActivity : BaseMixToolbarVBActivity<V2ActivityFeedTopicBinding>()
             viewBinding.idTitleContainerFl.setBackgroundColor(getColorWithAlpha(ratio))
             viewBinding.idFixedToolbar.setTitle(topPicName)
             viewBinding.idFixedToolbar.setThemeMode(0)
-            StatusBarHelper.applyConfig(this, getBarConfig(0))
+            StatusBarCompat.applyConfig(this, getBarConfig(0))
             ViewVisibleUtils.setVisibleGone(viewBinding.viewDivide, true)
             ViewVisibleUtils.setVisibleGone(viewBinding.fragmentMask, false)
         } else {
             viewBinding.idTitleContainerFl.setBackgroundColor(getColorWithAlpha(0f))
             viewBinding.idFixedToolbar.setTitle("")
-            StatusBarHelper.applyConfig(this, getBarConfig(1))
+            StatusBarCompat.applyConfig(this, getBarConfig(1))
             viewBinding.idFixedToolbar.setThemeMode(1)
             ViewVisibleUtils.setVisibleGone(viewBinding.viewDivide, false)
             ViewVisibleUtils.setVisibleGone(viewBinding.fragmentMask, true)
@@ -141,7 +141,7 @@ class FeedTopicActivity : BaseMixToolbarVBActivity<V2ActivityFeedTopicBinding>()
     private fun handleTopic(topicInfo: PbFeed.FeedTopicInfo) {
         this.topicInfo = topicInfo
         // Only ever made visible here. Hiding happens in visibleTopicCreateIcon.
-        if (SettingMeMkv.isCanSendFeed) {
+        if (SettingMeMkv.isCanSendFeed()) {
             viewBinding.idFlTopicCreate.visibility = View.VISIBLE
         }
         headViewBinding.textTopic.text = topicInfo.name.toString()
@@ -170,7 +170,7 @@ class FeedTopicActivity : BaseMixToolbarVBActivity<V2ActivityFeedTopicBinding>()
     }
 
     private fun visibleTopicCreateIcon(position: Int) {
-        if (SettingMeMkv.isCanSendFeed) {
+        if (SettingMeMkv.isCanSendFeed()) {
             // Only positions 0 and 1 change the label. Any other position leaves it as it is.
             when (position) {
                 0 -> {

@@ -15,7 +15,7 @@ import base.widget.toast.ToastUtil
 import com.biz.feed.api.ApiFeedService
 import com.biz.feed.model.FeedUpdateType
 import com.biz.feed_v2.adapter.FeedListAdapter
-import com.biz.feed_v2.view.FeedPostProgressHeaderView
+import com.biz.feed.view.FeedPostProgressHeaderView
 import com.fiya.android.R
 import feed.list.ui.FeedListComponents
 import app.feed.FeedData
@@ -32,7 +32,7 @@ import app.log.AppLogger
 import rx.android.schedulers.AndroidSchedulers
 
 abstract class PostingProgressFeedListFragment<VB : ViewBinding> : BaseFeedListFragment<VB>(),
-    FeedPostProgressHeaderView.FeedPostCallBack {
+    FeedPostProgressHeaderView.FeedPostCallback {
     // 0: 未设置, 1: 开启, -1: 关闭
     private var postingProgressFlag = 0
     var feedPostProgressHeaderView: FeedPostProgressHeaderView? = null
@@ -82,7 +82,7 @@ abstract class PostingProgressFeedListFragment<VB : ViewBinding> : BaseFeedListF
           postingProgressFlag = readPostingFlag(arguments)
     }
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         ViewClickDispatcher.dispatchClick(this, view)
     }
 
@@ -100,9 +100,9 @@ abstract class PostingProgressFeedListFragment<VB : ViewBinding> : BaseFeedListF
 
         if (result.flag) {
             // The cached feed is replaced by a copy carrying the new like status and count.
-            FeedCache.getFeedInfoWithNet(pageTag, result.feedId, result.feedOwnerUid).copy(
-                status = result.status,
-                likeCount = result.likeCount
+            FeedCache.getCachedOrFetch(pageTag, result.feedId, result.feedOwnerUid).copy(
+                feedLikeStatus = result.status,
+                feedLikeCount = result.likeCount
             ).also {
                 FeedCache.updateCachedFeed(it)
             }
@@ -159,7 +159,7 @@ abstract class PostingProgressFeedListFragment<VB : ViewBinding> : BaseFeedListF
         // Scrolls to the top so the progress header is visible.
         refreshView?.scrollToPosition(0)
         if (event != null) {
-            feedPostProgressHeaderView?.updatePostEvent(event)
+            feedPostProgressHeaderView?.handleFeedPostEvent(event)
         }
 
         // 头部尚未添加且有内容时，再add
@@ -220,7 +220,7 @@ abstract class PostingProgressFeedListFragment<VB : ViewBinding> : BaseFeedListF
         // produced children.
         if (CheckUtils.isNotEmptyCollection(postEventList)) {
             initFeedPostProgressHeaderView()
-            feedPostProgressHeaderView?.loadPostEvents()
+            feedPostProgressHeaderView?.restorePendingPosts()
             if ((feedPostProgressHeaderView?.childCount ?: 0) > 0) {
                 val refreshLayout = mRefreshLayout
                 refreshLayout?.let {
@@ -262,7 +262,7 @@ abstract class PostingProgressFeedListFragment<VB : ViewBinding> : BaseFeedListF
             activity,
             FeedListComponents(pageTag,(activity as BaseActivity),feedListType),
             feedListType,
-            eventSource = eventSource,
+            source = eventSource,
             exposureTracer = exposureTracer,
         )
 

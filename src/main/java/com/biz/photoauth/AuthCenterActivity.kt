@@ -26,7 +26,7 @@ import app.image.ImageViewUtils
 import kotlinx.coroutines.launch
 import app.stats.UserVerifyStat
 import statusbar.StatusBarConfig
-import statusbar.StatusBarHelper
+import statusbar.StatusBarCompat
 
 /**
  * Shows the verify privileges and the avatar, gender and phone verify rows. Status is fetched
@@ -94,10 +94,10 @@ class AuthCenterActivity : BaseMixToolbarVBActivity<AuthCenterActivityBinding>()
         if (alpha > 0.8) {
             viewBinding.idTitleContainerFl.setBackgroundColor(getColorWithAlpha(1.toFloat()))
             viewBinding.idFixedToolbar.setThemeMode(0)
-            StatusBarHelper.setStatusBarConfig(this, getBarConfig(0))
+            StatusBarCompat.applyConfig(this, getBarConfig(0))
         } else {
             viewBinding.idTitleContainerFl.setBackgroundColor(getColorWithAlpha(0f))
-            StatusBarHelper.setStatusBarConfig(this, getBarConfig(1))
+            StatusBarCompat.applyConfig(this, getBarConfig(1))
             viewBinding.idFixedToolbar.setThemeMode(0)
         }
     }
@@ -202,7 +202,7 @@ class AuthCenterActivity : BaseMixToolbarVBActivity<AuthCenterActivityBinding>()
     private fun avatarAuthClick() {
         viewBinding.linearAvatarAuth.setOnClickListener {
             UserVerifyStat.verifyPageDetailClick(1)
-            val link = SettingConfigMkv.photoAuthLink
+            val link = SettingConfigMkv.getPhotoAuthLink()
             // A blank link makes the click record the stat and do nothing else.
             if (link.isNotBlank()) {
                 if (link.contains("/user/livingAuth")) {

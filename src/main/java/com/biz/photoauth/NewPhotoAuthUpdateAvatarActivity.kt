@@ -42,7 +42,7 @@ class NewPhotoAuthUpdateAvatarActivity : BaseMixToolbarVBActivity<ActivityNewPho
         ApiUserService.apiMeProfile(0, pageTag)
     }
 
-    private fun setupAvatar(avatar: String) {
+    private fun setupAvatar(avatar: String?) {
         UserImageLoader.loadImage(avatar, base.image.loader.options.ImageSourceType.MID, mivUpdateAvatar)
     }
 

@@ -26,8 +26,8 @@ class SettingViewModel :ViewModel(){
             val list = ArrayList<MsgPriceItem>()
             val msgPriceMkv = MsgPriceMkv
             // A blank stored value skips parsing, so an empty list is posted rather than nothing.
-            if (msgPriceMkv.priceValues.isNotBlank()) {
-                val priceValues = msgPriceMkv.priceValues
+            if (msgPriceMkv.getPriceValues().isNotBlank()) {
+                val priceValues = msgPriceMkv.getPriceValues()
                 // Malformed JSON or a missing key throws here, and then no result is posted for
                 // this call.
                 val jsonArray = JSONArray(priceValues)
@@ -48,11 +48,11 @@ class SettingViewModel :ViewModel(){
                             ResourceUtils.getFormattedString(R.string.v295_Messages_price_set_Charm, coin,charmLevel)
                         }
                         list.add(MsgPriceItem(
-                            id = i,
+                            level = i,
                             coin = coin,
                             charmLevel = charmLevel,
-                            isLock = isLock,
-                            contentText = contentText
+                            isLocked = isLock,
+                            des = contentText
                         ))
                     }
                 }

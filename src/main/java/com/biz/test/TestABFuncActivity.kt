@@ -15,20 +15,20 @@ class TestABFuncActivity : BaseMixToolbarVBActivity<ActivityTestAbBinding>() {
 
         // The stored value is applied before the listener is attached, so loading it never writes
         // back to the store.
-        itemBinding.testValueSw.setSilentlyChecked(AbTestStore.getTestConfigOpen())
+        itemBinding.testValueSw.setSilentlyChecked(AbTestStore.isTestConfigOpen)
         itemBinding.testValueSw.setOnCheckedChangeListener { buttonView, isChecked ->
             AbTestStore.setTestConfigOpen(isChecked)
         }
 
         // Adds one row per configured key, in the map's iteration order.
-        AbTestStore.allABTestConfig().forEach {
+        AbTestStore.defaultValues.forEach {
             addTestItemView(itemBinding.content, it.key)
         }
     }
 
     private fun addTestItemView(parentContent: ViewGroup, key: String) {
         val itemBinding = LayoutTestAbItemBinding.inflate(LayoutInflater.from(this@TestABFuncActivity), parentContent, true)
-        itemBinding.testName.text = if (AbTestStore.allABTestConfig().containsKey(key)) AbTestStore.allABTestConfig()[key] else key
+        itemBinding.testName.text = if (AbTestStore.defaultValues.containsKey(key)) AbTestStore.defaultValues[key] else key
         // A key with no stored value shows as on, because the default passed here is true.
         itemBinding.testValueSw.setSilentlyChecked(AbTestStore.getAbTestValue(key, true))
         // Each toggle is written to the store for this key straight away.

@@ -44,7 +44,7 @@ class TestSwitchFuncActivity : BaseMixToolbarVBActivity<ActivityTestSwitchBindin
             // The dump goes to the app's external Downloads directory under a timestamped name. If
             // getExternalFilesDir returns null, the parent is null and the bare name is used as
             // the path.
-            var f = File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absoluteFile, "sugo_${toSdMmDdYyHhmmss(System.currentTimeMillis())}.hprof")
+            var f = File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absoluteFile, "sugo_${System.currentTimeMillis().toSdMmDdYyHhmmss()}.hprof")
             ToastUtil.showToast("start dump")
             // dumpHprofData blocks the calling thread, here the main thread, until the whole heap
             // is written. It throws IOException if the write fails.

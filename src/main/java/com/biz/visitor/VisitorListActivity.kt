@@ -71,7 +71,7 @@ class VisitorListActivity : BaseMixToolbarVBActivity<ActivityNewVisitorBinding>(
         if (requestCode == 804) {
             if (DialogWhich.DIALOG_POSITIVE == dialogWhich) {
                 StatTracker.trackMixEvent("click_recharge")
-                RechargeNavigator.openRechargeActivity(this, source = 22)
+                RechargeNavigator.openRechargeActivity(this, fromPage = 22)
             }
         }
     }

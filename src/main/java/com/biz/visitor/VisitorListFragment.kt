@@ -35,9 +35,8 @@ class VisitorListFragment : BaseUsersFragment<FragmentNewVisitorUsersBinding>(),
      * Paging cursor taken from the last successful result; the first load sends 0 instead.
      */
     private var mReqIndex: Long = 0
-    override fun getUserListType(): UserListType {
-        return UserListType.USER_LIST_VISITOR
-    }
+    override val userListType: UserListType
+        get() = UserListType.USER_LIST_VISITOR
 
     override fun onViewBindingCreated(binding: FragmentNewVisitorUsersBinding, savedInstanceState: Bundle?, inflater: LayoutInflater) {
         super.onViewBindingCreated(binding, savedInstanceState, inflater)

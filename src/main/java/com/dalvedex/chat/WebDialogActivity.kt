@@ -28,7 +28,7 @@ import base.sys.web.AppWebViewJsBridge
 import base.sys.web.AppWebviewClient
 import base.sys.web.WebviewChromeClient
 import base.sys.web.isAppUrl
-import base.sys.web.loadWebUrl
+import base.sys.web.loadWebviewActivity
 import base.utils.WebViewPool
 import base.widget.activity.BaseTransitionActivity
 import com.fiya.android.R
@@ -188,8 +188,8 @@ class WebDialogActivity : BaseTransitionActivity() {
             )
         }
         basicUrl?.let { url ->
-            val isAppUrl = url.isAppUrl()
-            loadWebUrl(
+            val isAppUrl = base.sys.web.isAppUrl(url)
+            loadWebviewActivity(
                 this,
                 webview,
                 url,

@@ -5129,7 +5129,7 @@ public final class PbCommon {
         boolean isInitialized();
     }
 
-    public static final class TagResource extends GeneratedMessageLite implements TagResourceOrBuilder {
+    public static final class TagResource extends GeneratedMessageLite<TagResource, TagResource.Builder> implements TagResourceOrBuilder {
         public static final int IMAGE_TAG_FIELD_NUMBER = 2;
 
         private static volatile Parser PARSER;
@@ -5413,7 +5413,7 @@ public final class PbCommon {
             return DEFAULT_INSTANCE;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements TagResourceOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<TagResource, Builder> implements TagResourceOrBuilder {
             private Builder() {
                 super(TagResource.getDefaultInstanceShared());
             }

@@ -15631,14 +15631,29 @@ public final class PbMessage {
     }
 
     public interface MsgBackpackListReqOrBuilder extends MessageLiteOrBuilder {
-
+        int getScene();
     }
 
     public static final class MsgBackpackListReq extends GeneratedMessageLite<MsgBackpackListReq, MsgBackpackListReq.Builder> implements MsgBackpackListReqOrBuilder {
+        public static final int SCENE_FIELD_NUMBER = 1;
         private static final MsgBackpackListReq DEFAULT_INSTANCE;
         private static volatile Parser<MsgBackpackListReq> PARSER;
+        private int scene_;
 
         private MsgBackpackListReq() {
+        }
+
+        @Override
+        public int getScene() {
+            return scene_;
+        }
+
+        private void setScene(int value) {
+            scene_ = value;
+        }
+
+        private void clearScene() {
+            scene_ = 0;
         }
 
         public static MsgBackpackListReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -15697,6 +15712,23 @@ public final class PbMessage {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public int getScene() {
+                return instance.getScene();
+            }
+
+            public Builder setScene(int value) {
+                copyOnWrite();
+                instance.setScene(value);
+                return this;
+            }
+
+            public Builder clearScene() {
+                copyOnWrite();
+                instance.clearScene();
+                return this;
+            }
         }
 
         @Override
@@ -15707,8 +15739,8 @@ public final class PbMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"scene_"};
+                    String info = "\000\001\000\000\001\001\001\000\000\000\001\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -15750,19 +15782,11 @@ public final class PbMessage {
     }
 
     public interface MsgBackpackListRspOrBuilder extends MessageLiteOrBuilder {
-
         boolean hasRspHead();
-
         PbCommon.RspHead getRspHead();
-
-        List<String> getGiftListList();
-
+        List<MsgBackpackGift> getGiftListList();
         int getGiftListCount();
-
-        String getGiftList(int index);
-
-        ByteString getGiftListBytes(int index);
-
+        MsgBackpackGift getGiftList(int index);
     }
 
     public static final class MsgBackpackListRsp extends GeneratedMessageLite<MsgBackpackListRsp, MsgBackpackListRsp.Builder> implements MsgBackpackListRspOrBuilder {
@@ -15771,7 +15795,7 @@ public final class PbMessage {
         private static final MsgBackpackListRsp DEFAULT_INSTANCE;
         private static volatile Parser<MsgBackpackListRsp> PARSER;
         private PbCommon.RspHead rspHead_;
-        private Internal.ProtobufList<String> giftList_ = emptyProtobufList();
+        private Internal.ProtobufList<MsgBackpackGift> giftList_ = emptyProtobufList();
 
         private MsgBackpackListRsp() {
         }
@@ -15791,21 +15815,12 @@ public final class PbMessage {
             rspHead_ = value;
         }
 
-        private void mergeRspHead(PbCommon.RspHead value) {
-            value.getClass();
-            if (rspHead_ != null && rspHead_ != PbCommon.RspHead.getDefaultInstance()) {
-                rspHead_ = PbCommon.RspHead.newBuilder(rspHead_).mergeFrom(value).buildPartial();
-            } else {
-                rspHead_ = value;
-            }
-        }
-
         private void clearRspHead() {
             rspHead_ = null;
         }
 
         @Override
-        public List<String> getGiftListList() {
+        public List<MsgBackpackGift> getGiftListList() {
             return giftList_;
         }
 
@@ -15815,35 +15830,24 @@ public final class PbMessage {
         }
 
         @Override
-        public String getGiftList(int index) {
+        public MsgBackpackGift getGiftList(int index) {
             return giftList_.get(index);
         }
 
-        @Override
-        public ByteString getGiftListBytes(int index) {
-            return ByteString.copyFromUtf8(giftList_.get(index));
-        }
-
         private void ensureGiftListIsMutable() {
-            Internal.ProtobufList<String> tmp = giftList_;
+            Internal.ProtobufList<MsgBackpackGift> tmp = giftList_;
             if (!tmp.isModifiable()) {
                 giftList_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setGiftList(int index, String value) {
-            value.getClass();
-            ensureGiftListIsMutable();
-            giftList_.set(index, value);
-        }
-
-        private void addGiftList(String value) {
+        private void addGiftList(MsgBackpackGift value) {
             value.getClass();
             ensureGiftListIsMutable();
             giftList_.add(value);
         }
 
-        private void addAllGiftList(Iterable<? extends String> values) {
+        private void addAllGiftList(Iterable<? extends MsgBackpackGift> values) {
             ensureGiftListIsMutable();
             AbstractMessageLite.addAll(values, giftList_);
         }
@@ -15925,18 +15929,6 @@ public final class PbMessage {
                 return this;
             }
 
-            public Builder setRspHead(PbCommon.RspHead.Builder builderForValue) {
-                copyOnWrite();
-                instance.setRspHead(builderForValue.build());
-                return this;
-            }
-
-            public Builder mergeRspHead(PbCommon.RspHead value) {
-                copyOnWrite();
-                instance.mergeRspHead(value);
-                return this;
-            }
-
             public Builder clearRspHead() {
                 copyOnWrite();
                 instance.clearRspHead();
@@ -15944,8 +15936,8 @@ public final class PbMessage {
             }
 
             @Override
-            public List<String> getGiftListList() {
-                return instance.getGiftListList();
+            public List<MsgBackpackGift> getGiftListList() {
+                return Collections.unmodifiableList(instance.getGiftListList());
             }
 
             @Override
@@ -15954,28 +15946,17 @@ public final class PbMessage {
             }
 
             @Override
-            public String getGiftList(int index) {
+            public MsgBackpackGift getGiftList(int index) {
                 return instance.getGiftList(index);
             }
 
-            @Override
-            public ByteString getGiftListBytes(int index) {
-                return instance.getGiftListBytes(index);
-            }
-
-            public Builder setGiftList(int index, String value) {
-                copyOnWrite();
-                instance.setGiftList(index, value);
-                return this;
-            }
-
-            public Builder addGiftList(String value) {
+            public Builder addGiftList(MsgBackpackGift value) {
                 copyOnWrite();
                 instance.addGiftList(value);
                 return this;
             }
 
-            public Builder addAllGiftList(Iterable<? extends String> values) {
+            public Builder addAllGiftList(Iterable<? extends MsgBackpackGift> values) {
                 copyOnWrite();
                 instance.addAllGiftList(values);
                 return this;
@@ -15996,8 +15977,8 @@ public final class PbMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "giftList_"};
-                    String info = "\000\002\000\000\001\002\002\000\001\000\001\011\002\u021a";
+                    Object[] objects = new Object[]{"rspHead_", "giftList_", MsgBackpackGift.class};
+                    String info = "\000\002\000\000\001\002\002\000\001\000\001\011\002\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -16039,14 +16020,77 @@ public final class PbMessage {
     }
 
     public interface MsgProfileReqOrBuilder extends MessageLiteOrBuilder {
-
+        long getUid();
+        int getSelfGendar();
+        int getFromPage();
+        int getUnreadMsg();
     }
 
     public static final class MsgProfileReq extends GeneratedMessageLite<MsgProfileReq, MsgProfileReq.Builder> implements MsgProfileReqOrBuilder {
+        public static final int UID_FIELD_NUMBER = 1;
+        public static final int SELF_GENDAR_FIELD_NUMBER = 2;
+        public static final int FROM_PAGE_FIELD_NUMBER = 3;
+        public static final int UNREAD_MSG_FIELD_NUMBER = 4;
         private static final MsgProfileReq DEFAULT_INSTANCE;
         private static volatile Parser<MsgProfileReq> PARSER;
+        private long uid_;
+        private int selfGendar_;
+        private int fromPage_;
+        private int unreadMsg_;
 
         private MsgProfileReq() {
+        }
+
+        @Override
+        public long getUid() {
+            return uid_;
+        }
+
+        private void setUid(long value) {
+            uid_ = value;
+        }
+
+        private void clearUid() {
+            uid_ = 0L;
+        }
+
+        @Override
+        public int getSelfGendar() {
+            return selfGendar_;
+        }
+
+        private void setSelfGendar(int value) {
+            selfGendar_ = value;
+        }
+
+        private void clearSelfGendar() {
+            selfGendar_ = 0;
+        }
+
+        @Override
+        public int getFromPage() {
+            return fromPage_;
+        }
+
+        private void setFromPage(int value) {
+            fromPage_ = value;
+        }
+
+        private void clearFromPage() {
+            fromPage_ = 0;
+        }
+
+        @Override
+        public int getUnreadMsg() {
+            return unreadMsg_;
+        }
+
+        private void setUnreadMsg(int value) {
+            unreadMsg_ = value;
+        }
+
+        private void clearUnreadMsg() {
+            unreadMsg_ = 0;
         }
 
         public static MsgProfileReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -16105,6 +16149,74 @@ public final class PbMessage {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public long getUid() {
+                return instance.getUid();
+            }
+
+            public Builder setUid(long value) {
+                copyOnWrite();
+                instance.setUid(value);
+                return this;
+            }
+
+            public Builder clearUid() {
+                copyOnWrite();
+                instance.clearUid();
+                return this;
+            }
+
+            @Override
+            public int getSelfGendar() {
+                return instance.getSelfGendar();
+            }
+
+            public Builder setSelfGendar(int value) {
+                copyOnWrite();
+                instance.setSelfGendar(value);
+                return this;
+            }
+
+            public Builder clearSelfGendar() {
+                copyOnWrite();
+                instance.clearSelfGendar();
+                return this;
+            }
+
+            @Override
+            public int getFromPage() {
+                return instance.getFromPage();
+            }
+
+            public Builder setFromPage(int value) {
+                copyOnWrite();
+                instance.setFromPage(value);
+                return this;
+            }
+
+            public Builder clearFromPage() {
+                copyOnWrite();
+                instance.clearFromPage();
+                return this;
+            }
+
+            @Override
+            public int getUnreadMsg() {
+                return instance.getUnreadMsg();
+            }
+
+            public Builder setUnreadMsg(int value) {
+                copyOnWrite();
+                instance.setUnreadMsg(value);
+                return this;
+            }
+
+            public Builder clearUnreadMsg() {
+                copyOnWrite();
+                instance.clearUnreadMsg();
+                return this;
+            }
         }
 
         @Override
@@ -16115,8 +16227,8 @@ public final class PbMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"uid_", "selfGendar_", "fromPage_", "unreadMsg_"};
+                    String info = "\000\004\000\000\001\004\004\000\000\000\001\002\002\004\003\004\004\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -16158,107 +16270,50 @@ public final class PbMessage {
     }
 
     public interface MsgProfileRspOrBuilder extends MessageLiteOrBuilder {
-
         boolean hasRspHead();
-
         PbCommon.RspHead getRspHead();
-
         boolean hasAvTalkEntrance();
-
-        AvTalkEntrance getAvTalkEntrance();
-
+        AvtalkRpc.AvTalkEntrance getAvTalkEntrance();
         boolean getShowTranslate();
-
         int getCpScore();
-
         boolean hasOnlineInfo();
-
         PbServiceUser.UserOnlineInfo getOnlineInfo();
-
-        String getUser();
-
-        ByteString getUserBytes();
-
+        boolean hasUser();
+        PbServiceUser.UserBasicInfo getUser();
         List<PbServiceGift.GiftMsg> getGiftMsgList();
-
         int getGiftMsgCount();
-
         PbServiceGift.GiftMsg getGiftMsg(int index);
-
         List<String> getQuickReplyMsgList();
-
         int getQuickReplyMsgCount();
-
         String getQuickReplyMsg(int index);
-
         ByteString getQuickReplyMsgBytes(int index);
-
         String getDiamondRewardLink();
-
         ByteString getDiamondRewardLinkBytes();
-
         boolean hasMsgCounter();
-
         MsgCounter getMsgCounter();
-
         boolean hasBonusCount();
-
         BonusCount getBonusCount();
-
-        List<String> getGiftNumStyleList();
-
+        List<Integer> getGiftNumStyleList();
         int getGiftNumStyleCount();
-
-        String getGiftNumStyle(int index);
-
-        ByteString getGiftNumStyleBytes(int index);
-
-        List<String> getPrivilegeGiftListList();
-
+        int getGiftNumStyle(int index);
+        List<PbServiceGift.GiftMsg> getPrivilegeGiftListList();
         int getPrivilegeGiftListCount();
-
-        String getPrivilegeGiftList(int index);
-
-        ByteString getPrivilegeGiftListBytes(int index);
-
-        List<String> getActivityGiftListList();
-
+        PbServiceGift.GiftMsg getPrivilegeGiftList(int index);
+        List<PbServiceGift.GiftMsg> getActivityGiftListList();
         int getActivityGiftListCount();
-
-        String getActivityGiftList(int index);
-
-        ByteString getActivityGiftListBytes(int index);
-
-        String getWhetherSpecialChat();
-
-        ByteString getWhetherSpecialChatBytes();
-
-        String getCustomQuickReply();
-
-        ByteString getCustomQuickReplyBytes();
-
+        PbServiceGift.GiftMsg getActivityGiftList(int index);
+        boolean getWhetherSpecialChat();
+        boolean getCustomQuickReply();
         boolean getShowQuickReplyEdit();
-
-        String getVersion();
-
-        ByteString getVersionBytes();
-
-        List<String> getTabWithGiftInfosList();
-
+        boolean hasVersion();
+        PbServiceGift.GiftOnLineHotDotVersion getVersion();
+        List<PbServiceGift.GiftTabWithGiftInfo> getTabWithGiftInfosList();
         int getTabWithGiftInfosCount();
-
-        String getTabWithGiftInfos(int index);
-
-        ByteString getTabWithGiftInfosBytes(int index);
-
+        PbServiceGift.GiftTabWithGiftInfo getTabWithGiftInfos(int index);
         boolean hasUserProfile();
-
         PbServiceUser.UserProfile getUserProfile();
-
         boolean hasChatStarTag();
-
         PbServiceUser.ChatStarCertificationTag getChatStarTag();
-
     }
 
     public static final class MsgProfileRsp extends GeneratedMessageLite<MsgProfileRsp, MsgProfileRsp.Builder> implements MsgProfileRspOrBuilder {
@@ -16286,24 +16341,24 @@ public final class PbMessage {
         private static final MsgProfileRsp DEFAULT_INSTANCE;
         private static volatile Parser<MsgProfileRsp> PARSER;
         private PbCommon.RspHead rspHead_;
-        private AvTalkEntrance avTalkEntrance_;
+        private AvtalkRpc.AvTalkEntrance avTalkEntrance_;
         private boolean showTranslate_;
         private int cpScore_;
         private PbServiceUser.UserOnlineInfo onlineInfo_;
-        private String user_ = "";
+        private PbServiceUser.UserBasicInfo user_;
         private Internal.ProtobufList<PbServiceGift.GiftMsg> giftMsg_ = emptyProtobufList();
         private Internal.ProtobufList<String> quickReplyMsg_ = emptyProtobufList();
         private String diamondRewardLink_ = "";
         private MsgCounter msgCounter_;
         private BonusCount bonusCount_;
-        private Internal.ProtobufList<String> giftNumStyle_ = emptyProtobufList();
-        private Internal.ProtobufList<String> privilegeGiftList_ = emptyProtobufList();
-        private Internal.ProtobufList<String> activityGiftList_ = emptyProtobufList();
-        private String whetherSpecialChat_ = "";
-        private String customQuickReply_ = "";
+        private Internal.IntList giftNumStyle_ = emptyIntList();
+        private Internal.ProtobufList<PbServiceGift.GiftMsg> privilegeGiftList_ = emptyProtobufList();
+        private Internal.ProtobufList<PbServiceGift.GiftMsg> activityGiftList_ = emptyProtobufList();
+        private boolean whetherSpecialChat_;
+        private boolean customQuickReply_;
         private boolean showQuickReplyEdit_;
-        private String version_ = "";
-        private Internal.ProtobufList<String> tabWithGiftInfos_ = emptyProtobufList();
+        private PbServiceGift.GiftOnLineHotDotVersion version_;
+        private Internal.ProtobufList<PbServiceGift.GiftTabWithGiftInfo> tabWithGiftInfos_ = emptyProtobufList();
         private PbServiceUser.UserProfile userProfile_;
         private PbServiceUser.ChatStarCertificationTag chatStarTag_;
 
@@ -16325,15 +16380,6 @@ public final class PbMessage {
             rspHead_ = value;
         }
 
-        private void mergeRspHead(PbCommon.RspHead value) {
-            value.getClass();
-            if (rspHead_ != null && rspHead_ != PbCommon.RspHead.getDefaultInstance()) {
-                rspHead_ = PbCommon.RspHead.newBuilder(rspHead_).mergeFrom(value).buildPartial();
-            } else {
-                rspHead_ = value;
-            }
-        }
-
         private void clearRspHead() {
             rspHead_ = null;
         }
@@ -16344,22 +16390,13 @@ public final class PbMessage {
         }
 
         @Override
-        public AvTalkEntrance getAvTalkEntrance() {
-            return avTalkEntrance_ == null ? AvTalkEntrance.getDefaultInstance() : avTalkEntrance_;
+        public AvtalkRpc.AvTalkEntrance getAvTalkEntrance() {
+            return avTalkEntrance_ == null ? AvtalkRpc.AvTalkEntrance.getDefaultInstance() : avTalkEntrance_;
         }
 
-        private void setAvTalkEntrance(AvTalkEntrance value) {
+        private void setAvTalkEntrance(AvtalkRpc.AvTalkEntrance value) {
             value.getClass();
             avTalkEntrance_ = value;
-        }
-
-        private void mergeAvTalkEntrance(AvTalkEntrance value) {
-            value.getClass();
-            if (avTalkEntrance_ != null && avTalkEntrance_ != AvTalkEntrance.getDefaultInstance()) {
-                avTalkEntrance_ = AvTalkEntrance.newBuilder(avTalkEntrance_).mergeFrom(value).buildPartial();
-            } else {
-                avTalkEntrance_ = value;
-            }
         }
 
         private void clearAvTalkEntrance() {
@@ -16407,41 +16444,27 @@ public final class PbMessage {
             onlineInfo_ = value;
         }
 
-        private void mergeOnlineInfo(PbServiceUser.UserOnlineInfo value) {
-            value.getClass();
-            if (onlineInfo_ != null && onlineInfo_ != PbServiceUser.UserOnlineInfo.getDefaultInstance()) {
-                onlineInfo_ = PbServiceUser.UserOnlineInfo.newBuilder(onlineInfo_).mergeFrom(value).buildPartial();
-            } else {
-                onlineInfo_ = value;
-            }
-        }
-
         private void clearOnlineInfo() {
             onlineInfo_ = null;
         }
 
         @Override
-        public String getUser() {
-            return user_;
+        public boolean hasUser() {
+            return user_ != null;
         }
 
         @Override
-        public ByteString getUserBytes() {
-            return ByteString.copyFromUtf8(user_);
+        public PbServiceUser.UserBasicInfo getUser() {
+            return user_ == null ? PbServiceUser.UserBasicInfo.getDefaultInstance() : user_;
         }
 
-        private void setUser(String value) {
+        private void setUser(PbServiceUser.UserBasicInfo value) {
             value.getClass();
             user_ = value;
         }
 
         private void clearUser() {
-            user_ = getDefaultInstance().getUser();
-        }
-
-        private void setUserBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            user_ = value.toStringUtf8();
+            user_ = null;
         }
 
         @Override
@@ -16466,27 +16489,10 @@ public final class PbMessage {
             }
         }
 
-        private void setGiftMsg(int index, PbServiceGift.GiftMsg value) {
-            value.getClass();
-            ensureGiftMsgIsMutable();
-            giftMsg_.set(index, value);
-        }
-
         private void addGiftMsg(PbServiceGift.GiftMsg value) {
             value.getClass();
             ensureGiftMsgIsMutable();
             giftMsg_.add(value);
-        }
-
-        private void addGiftMsg(int index, PbServiceGift.GiftMsg value) {
-            value.getClass();
-            ensureGiftMsgIsMutable();
-            giftMsg_.add(index, value);
-        }
-
-        private void removeGiftMsg(int index) {
-            ensureGiftMsgIsMutable();
-            giftMsg_.remove(index);
         }
 
         private void addAllGiftMsg(Iterable<? extends PbServiceGift.GiftMsg> values) {
@@ -16525,12 +16531,6 @@ public final class PbMessage {
             }
         }
 
-        private void setQuickReplyMsg(int index, String value) {
-            value.getClass();
-            ensureQuickReplyMsgIsMutable();
-            quickReplyMsg_.set(index, value);
-        }
-
         private void addQuickReplyMsg(String value) {
             value.getClass();
             ensureQuickReplyMsgIsMutable();
@@ -16565,11 +16565,6 @@ public final class PbMessage {
             diamondRewardLink_ = getDefaultInstance().getDiamondRewardLink();
         }
 
-        private void setDiamondRewardLinkBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            diamondRewardLink_ = value.toStringUtf8();
-        }
-
         @Override
         public boolean hasMsgCounter() {
             return msgCounter_ != null;
@@ -16583,15 +16578,6 @@ public final class PbMessage {
         private void setMsgCounter(MsgCounter value) {
             value.getClass();
             msgCounter_ = value;
-        }
-
-        private void mergeMsgCounter(MsgCounter value) {
-            value.getClass();
-            if (msgCounter_ != null && msgCounter_ != MsgCounter.getDefaultInstance()) {
-                msgCounter_ = MsgCounter.newBuilder(msgCounter_).mergeFrom(value).buildPartial();
-            } else {
-                msgCounter_ = value;
-            }
         }
 
         private void clearMsgCounter() {
@@ -16613,21 +16599,12 @@ public final class PbMessage {
             bonusCount_ = value;
         }
 
-        private void mergeBonusCount(BonusCount value) {
-            value.getClass();
-            if (bonusCount_ != null && bonusCount_ != BonusCount.getDefaultInstance()) {
-                bonusCount_ = BonusCount.newBuilder(bonusCount_).mergeFrom(value).buildPartial();
-            } else {
-                bonusCount_ = value;
-            }
-        }
-
         private void clearBonusCount() {
             bonusCount_ = null;
         }
 
         @Override
-        public List<String> getGiftNumStyleList() {
+        public List<Integer> getGiftNumStyleList() {
             return giftNumStyle_;
         }
 
@@ -16637,45 +16614,33 @@ public final class PbMessage {
         }
 
         @Override
-        public String getGiftNumStyle(int index) {
-            return giftNumStyle_.get(index);
-        }
-
-        @Override
-        public ByteString getGiftNumStyleBytes(int index) {
-            return ByteString.copyFromUtf8(giftNumStyle_.get(index));
+        public int getGiftNumStyle(int index) {
+            return giftNumStyle_.getInt(index);
         }
 
         private void ensureGiftNumStyleIsMutable() {
-            Internal.ProtobufList<String> tmp = giftNumStyle_;
+            Internal.IntList tmp = giftNumStyle_;
             if (!tmp.isModifiable()) {
                 giftNumStyle_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setGiftNumStyle(int index, String value) {
-            value.getClass();
+        private void addGiftNumStyle(int value) {
             ensureGiftNumStyleIsMutable();
-            giftNumStyle_.set(index, value);
+            giftNumStyle_.addInt(value);
         }
 
-        private void addGiftNumStyle(String value) {
-            value.getClass();
-            ensureGiftNumStyleIsMutable();
-            giftNumStyle_.add(value);
-        }
-
-        private void addAllGiftNumStyle(Iterable<? extends String> values) {
+        private void addAllGiftNumStyle(Iterable<? extends Integer> values) {
             ensureGiftNumStyleIsMutable();
             AbstractMessageLite.addAll(values, giftNumStyle_);
         }
 
         private void clearGiftNumStyle() {
-            giftNumStyle_ = emptyProtobufList();
+            giftNumStyle_ = emptyIntList();
         }
 
         @Override
-        public List<String> getPrivilegeGiftListList() {
+        public List<PbServiceGift.GiftMsg> getPrivilegeGiftListList() {
             return privilegeGiftList_;
         }
 
@@ -16685,35 +16650,24 @@ public final class PbMessage {
         }
 
         @Override
-        public String getPrivilegeGiftList(int index) {
+        public PbServiceGift.GiftMsg getPrivilegeGiftList(int index) {
             return privilegeGiftList_.get(index);
         }
 
-        @Override
-        public ByteString getPrivilegeGiftListBytes(int index) {
-            return ByteString.copyFromUtf8(privilegeGiftList_.get(index));
-        }
-
         private void ensurePrivilegeGiftListIsMutable() {
-            Internal.ProtobufList<String> tmp = privilegeGiftList_;
+            Internal.ProtobufList<PbServiceGift.GiftMsg> tmp = privilegeGiftList_;
             if (!tmp.isModifiable()) {
                 privilegeGiftList_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setPrivilegeGiftList(int index, String value) {
-            value.getClass();
-            ensurePrivilegeGiftListIsMutable();
-            privilegeGiftList_.set(index, value);
-        }
-
-        private void addPrivilegeGiftList(String value) {
+        private void addPrivilegeGiftList(PbServiceGift.GiftMsg value) {
             value.getClass();
             ensurePrivilegeGiftListIsMutable();
             privilegeGiftList_.add(value);
         }
 
-        private void addAllPrivilegeGiftList(Iterable<? extends String> values) {
+        private void addAllPrivilegeGiftList(Iterable<? extends PbServiceGift.GiftMsg> values) {
             ensurePrivilegeGiftListIsMutable();
             AbstractMessageLite.addAll(values, privilegeGiftList_);
         }
@@ -16723,7 +16677,7 @@ public final class PbMessage {
         }
 
         @Override
-        public List<String> getActivityGiftListList() {
+        public List<PbServiceGift.GiftMsg> getActivityGiftListList() {
             return activityGiftList_;
         }
 
@@ -16733,35 +16687,24 @@ public final class PbMessage {
         }
 
         @Override
-        public String getActivityGiftList(int index) {
+        public PbServiceGift.GiftMsg getActivityGiftList(int index) {
             return activityGiftList_.get(index);
         }
 
-        @Override
-        public ByteString getActivityGiftListBytes(int index) {
-            return ByteString.copyFromUtf8(activityGiftList_.get(index));
-        }
-
         private void ensureActivityGiftListIsMutable() {
-            Internal.ProtobufList<String> tmp = activityGiftList_;
+            Internal.ProtobufList<PbServiceGift.GiftMsg> tmp = activityGiftList_;
             if (!tmp.isModifiable()) {
                 activityGiftList_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setActivityGiftList(int index, String value) {
-            value.getClass();
-            ensureActivityGiftListIsMutable();
-            activityGiftList_.set(index, value);
-        }
-
-        private void addActivityGiftList(String value) {
+        private void addActivityGiftList(PbServiceGift.GiftMsg value) {
             value.getClass();
             ensureActivityGiftListIsMutable();
             activityGiftList_.add(value);
         }
 
-        private void addAllActivityGiftList(Iterable<? extends String> values) {
+        private void addAllActivityGiftList(Iterable<? extends PbServiceGift.GiftMsg> values) {
             ensureActivityGiftListIsMutable();
             AbstractMessageLite.addAll(values, activityGiftList_);
         }
@@ -16771,51 +16714,29 @@ public final class PbMessage {
         }
 
         @Override
-        public String getWhetherSpecialChat() {
+        public boolean getWhetherSpecialChat() {
             return whetherSpecialChat_;
         }
 
-        @Override
-        public ByteString getWhetherSpecialChatBytes() {
-            return ByteString.copyFromUtf8(whetherSpecialChat_);
-        }
-
-        private void setWhetherSpecialChat(String value) {
-            value.getClass();
+        private void setWhetherSpecialChat(boolean value) {
             whetherSpecialChat_ = value;
         }
 
         private void clearWhetherSpecialChat() {
-            whetherSpecialChat_ = getDefaultInstance().getWhetherSpecialChat();
-        }
-
-        private void setWhetherSpecialChatBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            whetherSpecialChat_ = value.toStringUtf8();
+            whetherSpecialChat_ = false;
         }
 
         @Override
-        public String getCustomQuickReply() {
+        public boolean getCustomQuickReply() {
             return customQuickReply_;
         }
 
-        @Override
-        public ByteString getCustomQuickReplyBytes() {
-            return ByteString.copyFromUtf8(customQuickReply_);
-        }
-
-        private void setCustomQuickReply(String value) {
-            value.getClass();
+        private void setCustomQuickReply(boolean value) {
             customQuickReply_ = value;
         }
 
         private void clearCustomQuickReply() {
-            customQuickReply_ = getDefaultInstance().getCustomQuickReply();
-        }
-
-        private void setCustomQuickReplyBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            customQuickReply_ = value.toStringUtf8();
+            customQuickReply_ = false;
         }
 
         @Override
@@ -16832,31 +16753,26 @@ public final class PbMessage {
         }
 
         @Override
-        public String getVersion() {
-            return version_;
+        public boolean hasVersion() {
+            return version_ != null;
         }
 
         @Override
-        public ByteString getVersionBytes() {
-            return ByteString.copyFromUtf8(version_);
+        public PbServiceGift.GiftOnLineHotDotVersion getVersion() {
+            return version_ == null ? PbServiceGift.GiftOnLineHotDotVersion.getDefaultInstance() : version_;
         }
 
-        private void setVersion(String value) {
+        private void setVersion(PbServiceGift.GiftOnLineHotDotVersion value) {
             value.getClass();
             version_ = value;
         }
 
         private void clearVersion() {
-            version_ = getDefaultInstance().getVersion();
-        }
-
-        private void setVersionBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            version_ = value.toStringUtf8();
+            version_ = null;
         }
 
         @Override
-        public List<String> getTabWithGiftInfosList() {
+        public List<PbServiceGift.GiftTabWithGiftInfo> getTabWithGiftInfosList() {
             return tabWithGiftInfos_;
         }
 
@@ -16866,35 +16782,24 @@ public final class PbMessage {
         }
 
         @Override
-        public String getTabWithGiftInfos(int index) {
+        public PbServiceGift.GiftTabWithGiftInfo getTabWithGiftInfos(int index) {
             return tabWithGiftInfos_.get(index);
         }
 
-        @Override
-        public ByteString getTabWithGiftInfosBytes(int index) {
-            return ByteString.copyFromUtf8(tabWithGiftInfos_.get(index));
-        }
-
         private void ensureTabWithGiftInfosIsMutable() {
-            Internal.ProtobufList<String> tmp = tabWithGiftInfos_;
+            Internal.ProtobufList<PbServiceGift.GiftTabWithGiftInfo> tmp = tabWithGiftInfos_;
             if (!tmp.isModifiable()) {
                 tabWithGiftInfos_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setTabWithGiftInfos(int index, String value) {
-            value.getClass();
-            ensureTabWithGiftInfosIsMutable();
-            tabWithGiftInfos_.set(index, value);
-        }
-
-        private void addTabWithGiftInfos(String value) {
+        private void addTabWithGiftInfos(PbServiceGift.GiftTabWithGiftInfo value) {
             value.getClass();
             ensureTabWithGiftInfosIsMutable();
             tabWithGiftInfos_.add(value);
         }
 
-        private void addAllTabWithGiftInfos(Iterable<? extends String> values) {
+        private void addAllTabWithGiftInfos(Iterable<? extends PbServiceGift.GiftTabWithGiftInfo> values) {
             ensureTabWithGiftInfosIsMutable();
             AbstractMessageLite.addAll(values, tabWithGiftInfos_);
         }
@@ -16918,15 +16823,6 @@ public final class PbMessage {
             userProfile_ = value;
         }
 
-        private void mergeUserProfile(PbServiceUser.UserProfile value) {
-            value.getClass();
-            if (userProfile_ != null && userProfile_ != PbServiceUser.UserProfile.getDefaultInstance()) {
-                userProfile_ = PbServiceUser.UserProfile.newBuilder(userProfile_).mergeFrom(value).buildPartial();
-            } else {
-                userProfile_ = value;
-            }
-        }
-
         private void clearUserProfile() {
             userProfile_ = null;
         }
@@ -16944,15 +16840,6 @@ public final class PbMessage {
         private void setChatStarTag(PbServiceUser.ChatStarCertificationTag value) {
             value.getClass();
             chatStarTag_ = value;
-        }
-
-        private void mergeChatStarTag(PbServiceUser.ChatStarCertificationTag value) {
-            value.getClass();
-            if (chatStarTag_ != null && chatStarTag_ != PbServiceUser.ChatStarCertificationTag.getDefaultInstance()) {
-                chatStarTag_ = PbServiceUser.ChatStarCertificationTag.newBuilder(chatStarTag_).mergeFrom(value).buildPartial();
-            } else {
-                chatStarTag_ = value;
-            }
         }
 
         private void clearChatStarTag() {
@@ -17032,18 +16919,6 @@ public final class PbMessage {
                 return this;
             }
 
-            public Builder setRspHead(PbCommon.RspHead.Builder builderForValue) {
-                copyOnWrite();
-                instance.setRspHead(builderForValue.build());
-                return this;
-            }
-
-            public Builder mergeRspHead(PbCommon.RspHead value) {
-                copyOnWrite();
-                instance.mergeRspHead(value);
-                return this;
-            }
-
             public Builder clearRspHead() {
                 copyOnWrite();
                 instance.clearRspHead();
@@ -17056,25 +16931,13 @@ public final class PbMessage {
             }
 
             @Override
-            public AvTalkEntrance getAvTalkEntrance() {
+            public AvtalkRpc.AvTalkEntrance getAvTalkEntrance() {
                 return instance.getAvTalkEntrance();
             }
 
-            public Builder setAvTalkEntrance(AvTalkEntrance value) {
+            public Builder setAvTalkEntrance(AvtalkRpc.AvTalkEntrance value) {
                 copyOnWrite();
                 instance.setAvTalkEntrance(value);
-                return this;
-            }
-
-            public Builder setAvTalkEntrance(AvTalkEntrance.Builder builderForValue) {
-                copyOnWrite();
-                instance.setAvTalkEntrance(builderForValue.build());
-                return this;
-            }
-
-            public Builder mergeAvTalkEntrance(AvTalkEntrance value) {
-                copyOnWrite();
-                instance.mergeAvTalkEntrance(value);
                 return this;
             }
 
@@ -17134,18 +16997,6 @@ public final class PbMessage {
                 return this;
             }
 
-            public Builder setOnlineInfo(PbServiceUser.UserOnlineInfo.Builder builderForValue) {
-                copyOnWrite();
-                instance.setOnlineInfo(builderForValue.build());
-                return this;
-            }
-
-            public Builder mergeOnlineInfo(PbServiceUser.UserOnlineInfo value) {
-                copyOnWrite();
-                instance.mergeOnlineInfo(value);
-                return this;
-            }
-
             public Builder clearOnlineInfo() {
                 copyOnWrite();
                 instance.clearOnlineInfo();
@@ -17153,16 +17004,16 @@ public final class PbMessage {
             }
 
             @Override
-            public String getUser() {
-                return instance.getUser();
+            public boolean hasUser() {
+                return instance.hasUser();
             }
 
             @Override
-            public ByteString getUserBytes() {
-                return instance.getUserBytes();
+            public PbServiceUser.UserBasicInfo getUser() {
+                return instance.getUser();
             }
 
-            public Builder setUser(String value) {
+            public Builder setUser(PbServiceUser.UserBasicInfo value) {
                 copyOnWrite();
                 instance.setUser(value);
                 return this;
@@ -17174,15 +17025,9 @@ public final class PbMessage {
                 return this;
             }
 
-            public Builder setUserBytes(ByteString value) {
-                copyOnWrite();
-                instance.setUserBytes(value);
-                return this;
-            }
-
             @Override
             public List<PbServiceGift.GiftMsg> getGiftMsgList() {
-                return instance.getGiftMsgList();
+                return Collections.unmodifiableList(instance.getGiftMsgList());
             }
 
             @Override
@@ -17195,33 +17040,9 @@ public final class PbMessage {
                 return instance.getGiftMsg(index);
             }
 
-            public Builder setGiftMsg(int index, PbServiceGift.GiftMsg value) {
-                copyOnWrite();
-                instance.setGiftMsg(index, value);
-                return this;
-            }
-
             public Builder addGiftMsg(PbServiceGift.GiftMsg value) {
                 copyOnWrite();
                 instance.addGiftMsg(value);
-                return this;
-            }
-
-            public Builder addGiftMsg(PbServiceGift.GiftMsg.Builder builderForValue) {
-                copyOnWrite();
-                instance.addGiftMsg(builderForValue.build());
-                return this;
-            }
-
-            public Builder addGiftMsg(int index, PbServiceGift.GiftMsg value) {
-                copyOnWrite();
-                instance.addGiftMsg(index, value);
-                return this;
-            }
-
-            public Builder removeGiftMsg(int index) {
-                copyOnWrite();
-                instance.removeGiftMsg(index);
                 return this;
             }
 
@@ -17239,7 +17060,7 @@ public final class PbMessage {
 
             @Override
             public List<String> getQuickReplyMsgList() {
-                return instance.getQuickReplyMsgList();
+                return Collections.unmodifiableList(instance.getQuickReplyMsgList());
             }
 
             @Override
@@ -17255,12 +17076,6 @@ public final class PbMessage {
             @Override
             public ByteString getQuickReplyMsgBytes(int index) {
                 return instance.getQuickReplyMsgBytes(index);
-            }
-
-            public Builder setQuickReplyMsg(int index, String value) {
-                copyOnWrite();
-                instance.setQuickReplyMsg(index, value);
-                return this;
             }
 
             public Builder addQuickReplyMsg(String value) {
@@ -17303,12 +17118,6 @@ public final class PbMessage {
                 return this;
             }
 
-            public Builder setDiamondRewardLinkBytes(ByteString value) {
-                copyOnWrite();
-                instance.setDiamondRewardLinkBytes(value);
-                return this;
-            }
-
             @Override
             public boolean hasMsgCounter() {
                 return instance.hasMsgCounter();
@@ -17322,18 +17131,6 @@ public final class PbMessage {
             public Builder setMsgCounter(MsgCounter value) {
                 copyOnWrite();
                 instance.setMsgCounter(value);
-                return this;
-            }
-
-            public Builder setMsgCounter(MsgCounter.Builder builderForValue) {
-                copyOnWrite();
-                instance.setMsgCounter(builderForValue.build());
-                return this;
-            }
-
-            public Builder mergeMsgCounter(MsgCounter value) {
-                copyOnWrite();
-                instance.mergeMsgCounter(value);
                 return this;
             }
 
@@ -17359,18 +17156,6 @@ public final class PbMessage {
                 return this;
             }
 
-            public Builder setBonusCount(BonusCount.Builder builderForValue) {
-                copyOnWrite();
-                instance.setBonusCount(builderForValue.build());
-                return this;
-            }
-
-            public Builder mergeBonusCount(BonusCount value) {
-                copyOnWrite();
-                instance.mergeBonusCount(value);
-                return this;
-            }
-
             public Builder clearBonusCount() {
                 copyOnWrite();
                 instance.clearBonusCount();
@@ -17378,8 +17163,8 @@ public final class PbMessage {
             }
 
             @Override
-            public List<String> getGiftNumStyleList() {
-                return instance.getGiftNumStyleList();
+            public List<Integer> getGiftNumStyleList() {
+                return Collections.unmodifiableList(instance.getGiftNumStyleList());
             }
 
             @Override
@@ -17388,28 +17173,17 @@ public final class PbMessage {
             }
 
             @Override
-            public String getGiftNumStyle(int index) {
+            public int getGiftNumStyle(int index) {
                 return instance.getGiftNumStyle(index);
             }
 
-            @Override
-            public ByteString getGiftNumStyleBytes(int index) {
-                return instance.getGiftNumStyleBytes(index);
-            }
-
-            public Builder setGiftNumStyle(int index, String value) {
-                copyOnWrite();
-                instance.setGiftNumStyle(index, value);
-                return this;
-            }
-
-            public Builder addGiftNumStyle(String value) {
+            public Builder addGiftNumStyle(int value) {
                 copyOnWrite();
                 instance.addGiftNumStyle(value);
                 return this;
             }
 
-            public Builder addAllGiftNumStyle(Iterable<? extends String> values) {
+            public Builder addAllGiftNumStyle(Iterable<? extends Integer> values) {
                 copyOnWrite();
                 instance.addAllGiftNumStyle(values);
                 return this;
@@ -17422,8 +17196,8 @@ public final class PbMessage {
             }
 
             @Override
-            public List<String> getPrivilegeGiftListList() {
-                return instance.getPrivilegeGiftListList();
+            public List<PbServiceGift.GiftMsg> getPrivilegeGiftListList() {
+                return Collections.unmodifiableList(instance.getPrivilegeGiftListList());
             }
 
             @Override
@@ -17432,28 +17206,17 @@ public final class PbMessage {
             }
 
             @Override
-            public String getPrivilegeGiftList(int index) {
+            public PbServiceGift.GiftMsg getPrivilegeGiftList(int index) {
                 return instance.getPrivilegeGiftList(index);
             }
 
-            @Override
-            public ByteString getPrivilegeGiftListBytes(int index) {
-                return instance.getPrivilegeGiftListBytes(index);
-            }
-
-            public Builder setPrivilegeGiftList(int index, String value) {
-                copyOnWrite();
-                instance.setPrivilegeGiftList(index, value);
-                return this;
-            }
-
-            public Builder addPrivilegeGiftList(String value) {
+            public Builder addPrivilegeGiftList(PbServiceGift.GiftMsg value) {
                 copyOnWrite();
                 instance.addPrivilegeGiftList(value);
                 return this;
             }
 
-            public Builder addAllPrivilegeGiftList(Iterable<? extends String> values) {
+            public Builder addAllPrivilegeGiftList(Iterable<? extends PbServiceGift.GiftMsg> values) {
                 copyOnWrite();
                 instance.addAllPrivilegeGiftList(values);
                 return this;
@@ -17466,8 +17229,8 @@ public final class PbMessage {
             }
 
             @Override
-            public List<String> getActivityGiftListList() {
-                return instance.getActivityGiftListList();
+            public List<PbServiceGift.GiftMsg> getActivityGiftListList() {
+                return Collections.unmodifiableList(instance.getActivityGiftListList());
             }
 
             @Override
@@ -17476,28 +17239,17 @@ public final class PbMessage {
             }
 
             @Override
-            public String getActivityGiftList(int index) {
+            public PbServiceGift.GiftMsg getActivityGiftList(int index) {
                 return instance.getActivityGiftList(index);
             }
 
-            @Override
-            public ByteString getActivityGiftListBytes(int index) {
-                return instance.getActivityGiftListBytes(index);
-            }
-
-            public Builder setActivityGiftList(int index, String value) {
-                copyOnWrite();
-                instance.setActivityGiftList(index, value);
-                return this;
-            }
-
-            public Builder addActivityGiftList(String value) {
+            public Builder addActivityGiftList(PbServiceGift.GiftMsg value) {
                 copyOnWrite();
                 instance.addActivityGiftList(value);
                 return this;
             }
 
-            public Builder addAllActivityGiftList(Iterable<? extends String> values) {
+            public Builder addAllActivityGiftList(Iterable<? extends PbServiceGift.GiftMsg> values) {
                 copyOnWrite();
                 instance.addAllActivityGiftList(values);
                 return this;
@@ -17510,16 +17262,11 @@ public final class PbMessage {
             }
 
             @Override
-            public String getWhetherSpecialChat() {
+            public boolean getWhetherSpecialChat() {
                 return instance.getWhetherSpecialChat();
             }
 
-            @Override
-            public ByteString getWhetherSpecialChatBytes() {
-                return instance.getWhetherSpecialChatBytes();
-            }
-
-            public Builder setWhetherSpecialChat(String value) {
+            public Builder setWhetherSpecialChat(boolean value) {
                 copyOnWrite();
                 instance.setWhetherSpecialChat(value);
                 return this;
@@ -17531,23 +17278,12 @@ public final class PbMessage {
                 return this;
             }
 
-            public Builder setWhetherSpecialChatBytes(ByteString value) {
-                copyOnWrite();
-                instance.setWhetherSpecialChatBytes(value);
-                return this;
-            }
-
             @Override
-            public String getCustomQuickReply() {
+            public boolean getCustomQuickReply() {
                 return instance.getCustomQuickReply();
             }
 
-            @Override
-            public ByteString getCustomQuickReplyBytes() {
-                return instance.getCustomQuickReplyBytes();
-            }
-
-            public Builder setCustomQuickReply(String value) {
+            public Builder setCustomQuickReply(boolean value) {
                 copyOnWrite();
                 instance.setCustomQuickReply(value);
                 return this;
@@ -17556,12 +17292,6 @@ public final class PbMessage {
             public Builder clearCustomQuickReply() {
                 copyOnWrite();
                 instance.clearCustomQuickReply();
-                return this;
-            }
-
-            public Builder setCustomQuickReplyBytes(ByteString value) {
-                copyOnWrite();
-                instance.setCustomQuickReplyBytes(value);
                 return this;
             }
 
@@ -17583,16 +17313,16 @@ public final class PbMessage {
             }
 
             @Override
-            public String getVersion() {
-                return instance.getVersion();
+            public boolean hasVersion() {
+                return instance.hasVersion();
             }
 
             @Override
-            public ByteString getVersionBytes() {
-                return instance.getVersionBytes();
+            public PbServiceGift.GiftOnLineHotDotVersion getVersion() {
+                return instance.getVersion();
             }
 
-            public Builder setVersion(String value) {
+            public Builder setVersion(PbServiceGift.GiftOnLineHotDotVersion value) {
                 copyOnWrite();
                 instance.setVersion(value);
                 return this;
@@ -17604,15 +17334,9 @@ public final class PbMessage {
                 return this;
             }
 
-            public Builder setVersionBytes(ByteString value) {
-                copyOnWrite();
-                instance.setVersionBytes(value);
-                return this;
-            }
-
             @Override
-            public List<String> getTabWithGiftInfosList() {
-                return instance.getTabWithGiftInfosList();
+            public List<PbServiceGift.GiftTabWithGiftInfo> getTabWithGiftInfosList() {
+                return Collections.unmodifiableList(instance.getTabWithGiftInfosList());
             }
 
             @Override
@@ -17621,28 +17345,17 @@ public final class PbMessage {
             }
 
             @Override
-            public String getTabWithGiftInfos(int index) {
+            public PbServiceGift.GiftTabWithGiftInfo getTabWithGiftInfos(int index) {
                 return instance.getTabWithGiftInfos(index);
             }
 
-            @Override
-            public ByteString getTabWithGiftInfosBytes(int index) {
-                return instance.getTabWithGiftInfosBytes(index);
-            }
-
-            public Builder setTabWithGiftInfos(int index, String value) {
-                copyOnWrite();
-                instance.setTabWithGiftInfos(index, value);
-                return this;
-            }
-
-            public Builder addTabWithGiftInfos(String value) {
+            public Builder addTabWithGiftInfos(PbServiceGift.GiftTabWithGiftInfo value) {
                 copyOnWrite();
                 instance.addTabWithGiftInfos(value);
                 return this;
             }
 
-            public Builder addAllTabWithGiftInfos(Iterable<? extends String> values) {
+            public Builder addAllTabWithGiftInfos(Iterable<? extends PbServiceGift.GiftTabWithGiftInfo> values) {
                 copyOnWrite();
                 instance.addAllTabWithGiftInfos(values);
                 return this;
@@ -17670,18 +17383,6 @@ public final class PbMessage {
                 return this;
             }
 
-            public Builder setUserProfile(PbServiceUser.UserProfile.Builder builderForValue) {
-                copyOnWrite();
-                instance.setUserProfile(builderForValue.build());
-                return this;
-            }
-
-            public Builder mergeUserProfile(PbServiceUser.UserProfile value) {
-                copyOnWrite();
-                instance.mergeUserProfile(value);
-                return this;
-            }
-
             public Builder clearUserProfile() {
                 copyOnWrite();
                 instance.clearUserProfile();
@@ -17704,18 +17405,6 @@ public final class PbMessage {
                 return this;
             }
 
-            public Builder setChatStarTag(PbServiceUser.ChatStarCertificationTag.Builder builderForValue) {
-                copyOnWrite();
-                instance.setChatStarTag(builderForValue.build());
-                return this;
-            }
-
-            public Builder mergeChatStarTag(PbServiceUser.ChatStarCertificationTag value) {
-                copyOnWrite();
-                instance.mergeChatStarTag(value);
-                return this;
-            }
-
             public Builder clearChatStarTag() {
                 copyOnWrite();
                 instance.clearChatStarTag();
@@ -17731,8 +17420,8 @@ public final class PbMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "avTalkEntrance_", "showTranslate_", "cpScore_", "onlineInfo_", "user_", "giftMsg_", PbServiceGift.GiftMsg.class, "quickReplyMsg_", "diamondRewardLink_", "msgCounter_", "bonusCount_", "giftNumStyle_", "privilegeGiftList_", "activityGiftList_", "whetherSpecialChat_", "customQuickReply_", "showQuickReplyEdit_", "version_", "tabWithGiftInfos_", "userProfile_", "chatStarTag_"};
-                    String info = "\000\025\000\000\001\025\025\000\006\000\001\011\002\011\003\007\004\004\005\011\006\u0208\007\033\010\u021a\011\u0208\012\011\013\011\014\u021a\015\u021a\016\u021a\017\u0208\020\u0208\021\007\022\u0208\023\u021a\024\011\025\011";
+                    Object[] objects = new Object[]{"rspHead_", "avTalkEntrance_", "showTranslate_", "cpScore_", "onlineInfo_", "user_", "giftMsg_", PbServiceGift.GiftMsg.class, "quickReplyMsg_", "diamondRewardLink_", "msgCounter_", "bonusCount_", "giftNumStyle_", "privilegeGiftList_", PbServiceGift.GiftMsg.class, "activityGiftList_", PbServiceGift.GiftMsg.class, "whetherSpecialChat_", "customQuickReply_", "showQuickReplyEdit_", "version_", "tabWithGiftInfos_", PbServiceGift.GiftTabWithGiftInfo.class, "userProfile_", "chatStarTag_"};
+                    String info = "\000\025\000\000\001\025\025\000\006\000\001\011\002\011\003\007\004\004\005\011\006\011\007\033\010\u021a\011\u0208\012\011\013\011\014'\015\033\016\033\017\007\020\007\021\007\022\011\023\033\024\011\025\011";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -18080,14 +17769,29 @@ public final class PbMessage {
     }
 
     public interface GetWishlistInfoReqOrBuilder extends MessageLiteOrBuilder {
-
+        long getTargetUid();
     }
 
     public static final class GetWishlistInfoReq extends GeneratedMessageLite<GetWishlistInfoReq, GetWishlistInfoReq.Builder> implements GetWishlistInfoReqOrBuilder {
+        public static final int TARGET_UID_FIELD_NUMBER = 1;
         private static final GetWishlistInfoReq DEFAULT_INSTANCE;
         private static volatile Parser<GetWishlistInfoReq> PARSER;
+        private long targetUid_;
 
         private GetWishlistInfoReq() {
+        }
+
+        @Override
+        public long getTargetUid() {
+            return targetUid_;
+        }
+
+        private void setTargetUid(long value) {
+            targetUid_ = value;
+        }
+
+        private void clearTargetUid() {
+            targetUid_ = 0L;
         }
 
         public static GetWishlistInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -18146,6 +17850,23 @@ public final class PbMessage {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public long getTargetUid() {
+                return instance.getTargetUid();
+            }
+
+            public Builder setTargetUid(long value) {
+                copyOnWrite();
+                instance.setTargetUid(value);
+                return this;
+            }
+
+            public Builder clearTargetUid() {
+                copyOnWrite();
+                instance.clearTargetUid();
+                return this;
+            }
         }
 
         @Override
@@ -18156,8 +17877,8 @@ public final class PbMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"targetUid_"};
+                    String info = "\000\001\000\000\001\001\001\000\000\000\001\002";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -18199,27 +17920,16 @@ public final class PbMessage {
     }
 
     public interface GetWishlistInfoRspOrBuilder extends MessageLiteOrBuilder {
-
         boolean hasRspHead();
-
         PbCommon.RspHead getRspHead();
-
         boolean hasInfo();
-
         Info getInfo();
-
         boolean hasFemaleUser();
-
         FemaleUser getFemaleUser();
-
         String getJumpAddress();
-
         ByteString getJumpAddressBytes();
-
-        String getTopUser();
-
-        ByteString getTopUserBytes();
-
+        boolean hasTopUser();
+        FemaleUser getTopUser();
     }
 
     public static final class GetWishlistInfoRsp extends GeneratedMessageLite<GetWishlistInfoRsp, GetWishlistInfoRsp.Builder> implements GetWishlistInfoRspOrBuilder {
@@ -18234,7 +17944,7 @@ public final class PbMessage {
         private Info info_;
         private FemaleUser femaleUser_;
         private String jumpAddress_ = "";
-        private String topUser_ = "";
+        private FemaleUser topUser_;
 
         private GetWishlistInfoRsp() {
         }
@@ -18252,15 +17962,6 @@ public final class PbMessage {
         private void setRspHead(PbCommon.RspHead value) {
             value.getClass();
             rspHead_ = value;
-        }
-
-        private void mergeRspHead(PbCommon.RspHead value) {
-            value.getClass();
-            if (rspHead_ != null && rspHead_ != PbCommon.RspHead.getDefaultInstance()) {
-                rspHead_ = PbCommon.RspHead.newBuilder(rspHead_).mergeFrom(value).buildPartial();
-            } else {
-                rspHead_ = value;
-            }
         }
 
         private void clearRspHead() {
@@ -18282,15 +17983,6 @@ public final class PbMessage {
             info_ = value;
         }
 
-        private void mergeInfo(Info value) {
-            value.getClass();
-            if (info_ != null && info_ != Info.getDefaultInstance()) {
-                info_ = Info.newBuilder(info_).mergeFrom(value).buildPartial();
-            } else {
-                info_ = value;
-            }
-        }
-
         private void clearInfo() {
             info_ = null;
         }
@@ -18308,15 +18000,6 @@ public final class PbMessage {
         private void setFemaleUser(FemaleUser value) {
             value.getClass();
             femaleUser_ = value;
-        }
-
-        private void mergeFemaleUser(FemaleUser value) {
-            value.getClass();
-            if (femaleUser_ != null && femaleUser_ != FemaleUser.getDefaultInstance()) {
-                femaleUser_ = FemaleUser.newBuilder(femaleUser_).mergeFrom(value).buildPartial();
-            } else {
-                femaleUser_ = value;
-            }
         }
 
         private void clearFemaleUser() {
@@ -18342,33 +18025,23 @@ public final class PbMessage {
             jumpAddress_ = getDefaultInstance().getJumpAddress();
         }
 
-        private void setJumpAddressBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            jumpAddress_ = value.toStringUtf8();
+        @Override
+        public boolean hasTopUser() {
+            return topUser_ != null;
         }
 
         @Override
-        public String getTopUser() {
-            return topUser_;
+        public FemaleUser getTopUser() {
+            return topUser_ == null ? FemaleUser.getDefaultInstance() : topUser_;
         }
 
-        @Override
-        public ByteString getTopUserBytes() {
-            return ByteString.copyFromUtf8(topUser_);
-        }
-
-        private void setTopUser(String value) {
+        private void setTopUser(FemaleUser value) {
             value.getClass();
             topUser_ = value;
         }
 
         private void clearTopUser() {
-            topUser_ = getDefaultInstance().getTopUser();
-        }
-
-        private void setTopUserBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            topUser_ = value.toStringUtf8();
+            topUser_ = null;
         }
 
         public static GetWishlistInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -18444,18 +18117,6 @@ public final class PbMessage {
                 return this;
             }
 
-            public Builder setRspHead(PbCommon.RspHead.Builder builderForValue) {
-                copyOnWrite();
-                instance.setRspHead(builderForValue.build());
-                return this;
-            }
-
-            public Builder mergeRspHead(PbCommon.RspHead value) {
-                copyOnWrite();
-                instance.mergeRspHead(value);
-                return this;
-            }
-
             public Builder clearRspHead() {
                 copyOnWrite();
                 instance.clearRspHead();
@@ -18478,18 +18139,6 @@ public final class PbMessage {
                 return this;
             }
 
-            public Builder setInfo(Info.Builder builderForValue) {
-                copyOnWrite();
-                instance.setInfo(builderForValue.build());
-                return this;
-            }
-
-            public Builder mergeInfo(Info value) {
-                copyOnWrite();
-                instance.mergeInfo(value);
-                return this;
-            }
-
             public Builder clearInfo() {
                 copyOnWrite();
                 instance.clearInfo();
@@ -18509,18 +18158,6 @@ public final class PbMessage {
             public Builder setFemaleUser(FemaleUser value) {
                 copyOnWrite();
                 instance.setFemaleUser(value);
-                return this;
-            }
-
-            public Builder setFemaleUser(FemaleUser.Builder builderForValue) {
-                copyOnWrite();
-                instance.setFemaleUser(builderForValue.build());
-                return this;
-            }
-
-            public Builder mergeFemaleUser(FemaleUser value) {
-                copyOnWrite();
-                instance.mergeFemaleUser(value);
                 return this;
             }
 
@@ -18552,23 +18189,17 @@ public final class PbMessage {
                 return this;
             }
 
-            public Builder setJumpAddressBytes(ByteString value) {
-                copyOnWrite();
-                instance.setJumpAddressBytes(value);
-                return this;
+            @Override
+            public boolean hasTopUser() {
+                return instance.hasTopUser();
             }
 
             @Override
-            public String getTopUser() {
+            public FemaleUser getTopUser() {
                 return instance.getTopUser();
             }
 
-            @Override
-            public ByteString getTopUserBytes() {
-                return instance.getTopUserBytes();
-            }
-
-            public Builder setTopUser(String value) {
+            public Builder setTopUser(FemaleUser value) {
                 copyOnWrite();
                 instance.setTopUser(value);
                 return this;
@@ -18577,12 +18208,6 @@ public final class PbMessage {
             public Builder clearTopUser() {
                 copyOnWrite();
                 instance.clearTopUser();
-                return this;
-            }
-
-            public Builder setTopUserBytes(ByteString value) {
-                copyOnWrite();
-                instance.setTopUserBytes(value);
                 return this;
             }
         }
@@ -18596,7 +18221,7 @@ public final class PbMessage {
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"rspHead_", "info_", "femaleUser_", "jumpAddress_", "topUser_"};
-                    String info = "\000\005\000\000\001\005\005\000\000\000\001\011\002\011\003\011\004\u0208\005\u0208";
+                    String info = "\000\005\000\000\001\005\005\000\000\000\001\011\002\011\003\011\004\u0208\005\011";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -18638,14 +18263,94 @@ public final class PbMessage {
     }
 
     public interface TranslateReqOrBuilder extends MessageLiteOrBuilder {
-
+        long getContentUid();
+        List<TranslateIgnoreRange> getIgnoreRangesList();
+        int getIgnoreRangesCount();
+        TranslateIgnoreRange getIgnoreRanges(int index);
+        String getContent();
+        ByteString getContentBytes();
     }
 
     public static final class TranslateReq extends GeneratedMessageLite<TranslateReq, TranslateReq.Builder> implements TranslateReqOrBuilder {
+        public static final int CONTENT_UID_FIELD_NUMBER = 1;
+        public static final int IGNORE_RANGES_FIELD_NUMBER = 2;
+        public static final int CONTENT_FIELD_NUMBER = 3;
         private static final TranslateReq DEFAULT_INSTANCE;
         private static volatile Parser<TranslateReq> PARSER;
+        private long contentUid_;
+        private Internal.ProtobufList<TranslateIgnoreRange> ignoreRanges_ = emptyProtobufList();
+        private String content_ = "";
 
         private TranslateReq() {
+        }
+
+        @Override
+        public long getContentUid() {
+            return contentUid_;
+        }
+
+        private void setContentUid(long value) {
+            contentUid_ = value;
+        }
+
+        private void clearContentUid() {
+            contentUid_ = 0L;
+        }
+
+        @Override
+        public List<TranslateIgnoreRange> getIgnoreRangesList() {
+            return ignoreRanges_;
+        }
+
+        @Override
+        public int getIgnoreRangesCount() {
+            return ignoreRanges_.size();
+        }
+
+        @Override
+        public TranslateIgnoreRange getIgnoreRanges(int index) {
+            return ignoreRanges_.get(index);
+        }
+
+        private void ensureIgnoreRangesIsMutable() {
+            Internal.ProtobufList<TranslateIgnoreRange> tmp = ignoreRanges_;
+            if (!tmp.isModifiable()) {
+                ignoreRanges_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void addIgnoreRanges(TranslateIgnoreRange value) {
+            value.getClass();
+            ensureIgnoreRangesIsMutable();
+            ignoreRanges_.add(value);
+        }
+
+        private void addAllIgnoreRanges(Iterable<? extends TranslateIgnoreRange> values) {
+            ensureIgnoreRangesIsMutable();
+            AbstractMessageLite.addAll(values, ignoreRanges_);
+        }
+
+        private void clearIgnoreRanges() {
+            ignoreRanges_ = emptyProtobufList();
+        }
+
+        @Override
+        public String getContent() {
+            return content_;
+        }
+
+        @Override
+        public ByteString getContentBytes() {
+            return ByteString.copyFromUtf8(content_);
+        }
+
+        private void setContent(String value) {
+            value.getClass();
+            content_ = value;
+        }
+
+        private void clearContent() {
+            content_ = getDefaultInstance().getContent();
         }
 
         public static TranslateReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -18704,6 +18409,78 @@ public final class PbMessage {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public long getContentUid() {
+                return instance.getContentUid();
+            }
+
+            public Builder setContentUid(long value) {
+                copyOnWrite();
+                instance.setContentUid(value);
+                return this;
+            }
+
+            public Builder clearContentUid() {
+                copyOnWrite();
+                instance.clearContentUid();
+                return this;
+            }
+
+            @Override
+            public List<TranslateIgnoreRange> getIgnoreRangesList() {
+                return Collections.unmodifiableList(instance.getIgnoreRangesList());
+            }
+
+            @Override
+            public int getIgnoreRangesCount() {
+                return instance.getIgnoreRangesCount();
+            }
+
+            @Override
+            public TranslateIgnoreRange getIgnoreRanges(int index) {
+                return instance.getIgnoreRanges(index);
+            }
+
+            public Builder addIgnoreRanges(TranslateIgnoreRange value) {
+                copyOnWrite();
+                instance.addIgnoreRanges(value);
+                return this;
+            }
+
+            public Builder addAllIgnoreRanges(Iterable<? extends TranslateIgnoreRange> values) {
+                copyOnWrite();
+                instance.addAllIgnoreRanges(values);
+                return this;
+            }
+
+            public Builder clearIgnoreRanges() {
+                copyOnWrite();
+                instance.clearIgnoreRanges();
+                return this;
+            }
+
+            @Override
+            public String getContent() {
+                return instance.getContent();
+            }
+
+            @Override
+            public ByteString getContentBytes() {
+                return instance.getContentBytes();
+            }
+
+            public Builder setContent(String value) {
+                copyOnWrite();
+                instance.setContent(value);
+                return this;
+            }
+
+            public Builder clearContent() {
+                copyOnWrite();
+                instance.clearContent();
+                return this;
+            }
         }
 
         @Override
@@ -18714,8 +18491,8 @@ public final class PbMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"contentUid_", "ignoreRanges_", TranslateIgnoreRange.class, "content_"};
+                    String info = "\000\003\000\000\001\003\003\000\001\000\001\002\002\033\003\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -19002,14 +18779,45 @@ public final class PbMessage {
     }
 
     public interface TranslateIgnoreRangeOrBuilder extends MessageLiteOrBuilder {
-
+        int getStart();
+        int getStop();
     }
 
     public static final class TranslateIgnoreRange extends GeneratedMessageLite<TranslateIgnoreRange, TranslateIgnoreRange.Builder> implements TranslateIgnoreRangeOrBuilder {
+        public static final int START_FIELD_NUMBER = 1;
+        public static final int STOP_FIELD_NUMBER = 2;
         private static final TranslateIgnoreRange DEFAULT_INSTANCE;
         private static volatile Parser<TranslateIgnoreRange> PARSER;
+        private int start_;
+        private int stop_;
 
         private TranslateIgnoreRange() {
+        }
+
+        @Override
+        public int getStart() {
+            return start_;
+        }
+
+        private void setStart(int value) {
+            start_ = value;
+        }
+
+        private void clearStart() {
+            start_ = 0;
+        }
+
+        @Override
+        public int getStop() {
+            return stop_;
+        }
+
+        private void setStop(int value) {
+            stop_ = value;
+        }
+
+        private void clearStop() {
+            stop_ = 0;
         }
 
         public static TranslateIgnoreRange parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -19068,6 +18876,40 @@ public final class PbMessage {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public int getStart() {
+                return instance.getStart();
+            }
+
+            public Builder setStart(int value) {
+                copyOnWrite();
+                instance.setStart(value);
+                return this;
+            }
+
+            public Builder clearStart() {
+                copyOnWrite();
+                instance.clearStart();
+                return this;
+            }
+
+            @Override
+            public int getStop() {
+                return instance.getStop();
+            }
+
+            public Builder setStop(int value) {
+                copyOnWrite();
+                instance.setStop(value);
+                return this;
+            }
+
+            public Builder clearStop() {
+                copyOnWrite();
+                instance.clearStop();
+                return this;
+            }
         }
 
         @Override
@@ -19078,8 +18920,8 @@ public final class PbMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"start_", "stop_"};
+                    String info = "\000\002\000\000\001\002\002\000\000\000\001\004\002\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -20280,16 +20122,23 @@ public final class PbMessage {
     }
 
     public interface MsgCounterOrBuilder extends MessageLiteOrBuilder {
-
         int getCurrentLikeCount();
-
+        int getLikeCount();
+        int getCurrentPrivateMessageCount();
+        int getPrivateMessageCount();
     }
 
     public static final class MsgCounter extends GeneratedMessageLite<MsgCounter, MsgCounter.Builder> implements MsgCounterOrBuilder {
         public static final int CURRENT_LIKE_COUNT_FIELD_NUMBER = 1;
+        public static final int LIKE_COUNT_FIELD_NUMBER = 2;
+        public static final int CURRENT_PRIVATE_MESSAGE_COUNT_FIELD_NUMBER = 3;
+        public static final int PRIVATE_MESSAGE_COUNT_FIELD_NUMBER = 4;
         private static final MsgCounter DEFAULT_INSTANCE;
         private static volatile Parser<MsgCounter> PARSER;
         private int currentLikeCount_;
+        private int likeCount_;
+        private int currentPrivateMessageCount_;
+        private int privateMessageCount_;
 
         private MsgCounter() {
         }
@@ -20305,6 +20154,45 @@ public final class PbMessage {
 
         private void clearCurrentLikeCount() {
             currentLikeCount_ = 0;
+        }
+
+        @Override
+        public int getLikeCount() {
+            return likeCount_;
+        }
+
+        private void setLikeCount(int value) {
+            likeCount_ = value;
+        }
+
+        private void clearLikeCount() {
+            likeCount_ = 0;
+        }
+
+        @Override
+        public int getCurrentPrivateMessageCount() {
+            return currentPrivateMessageCount_;
+        }
+
+        private void setCurrentPrivateMessageCount(int value) {
+            currentPrivateMessageCount_ = value;
+        }
+
+        private void clearCurrentPrivateMessageCount() {
+            currentPrivateMessageCount_ = 0;
+        }
+
+        @Override
+        public int getPrivateMessageCount() {
+            return privateMessageCount_;
+        }
+
+        private void setPrivateMessageCount(int value) {
+            privateMessageCount_ = value;
+        }
+
+        private void clearPrivateMessageCount() {
+            privateMessageCount_ = 0;
         }
 
         public static MsgCounter parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -20380,6 +20268,57 @@ public final class PbMessage {
                 instance.clearCurrentLikeCount();
                 return this;
             }
+
+            @Override
+            public int getLikeCount() {
+                return instance.getLikeCount();
+            }
+
+            public Builder setLikeCount(int value) {
+                copyOnWrite();
+                instance.setLikeCount(value);
+                return this;
+            }
+
+            public Builder clearLikeCount() {
+                copyOnWrite();
+                instance.clearLikeCount();
+                return this;
+            }
+
+            @Override
+            public int getCurrentPrivateMessageCount() {
+                return instance.getCurrentPrivateMessageCount();
+            }
+
+            public Builder setCurrentPrivateMessageCount(int value) {
+                copyOnWrite();
+                instance.setCurrentPrivateMessageCount(value);
+                return this;
+            }
+
+            public Builder clearCurrentPrivateMessageCount() {
+                copyOnWrite();
+                instance.clearCurrentPrivateMessageCount();
+                return this;
+            }
+
+            @Override
+            public int getPrivateMessageCount() {
+                return instance.getPrivateMessageCount();
+            }
+
+            public Builder setPrivateMessageCount(int value) {
+                copyOnWrite();
+                instance.setPrivateMessageCount(value);
+                return this;
+            }
+
+            public Builder clearPrivateMessageCount() {
+                copyOnWrite();
+                instance.clearPrivateMessageCount();
+                return this;
+            }
         }
 
         @Override
@@ -20390,8 +20329,8 @@ public final class PbMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"currentLikeCount_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\004";
+                    Object[] objects = new Object[]{"currentLikeCount_", "likeCount_", "currentPrivateMessageCount_", "privateMessageCount_"};
+                    String info = "\000\004\000\000\001\004\004\000\000\000\001\004\002\004\003\004\004\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -20433,16 +20372,20 @@ public final class PbMessage {
     }
 
     public interface BonusCountOrBuilder extends MessageLiteOrBuilder {
-
         int getBonusCount();
-
+        int getMessageCount();
+        int getDiamondCount();
     }
 
     public static final class BonusCount extends GeneratedMessageLite<BonusCount, BonusCount.Builder> implements BonusCountOrBuilder {
         public static final int BONUS_COUNT_FIELD_NUMBER = 1;
+        public static final int MESSAGE_COUNT_FIELD_NUMBER = 2;
+        public static final int DIAMOND_COUNT_FIELD_NUMBER = 3;
         private static final BonusCount DEFAULT_INSTANCE;
         private static volatile Parser<BonusCount> PARSER;
         private int bonusCount_;
+        private int messageCount_;
+        private int diamondCount_;
 
         private BonusCount() {
         }
@@ -20458,6 +20401,32 @@ public final class PbMessage {
 
         private void clearBonusCount() {
             bonusCount_ = 0;
+        }
+
+        @Override
+        public int getMessageCount() {
+            return messageCount_;
+        }
+
+        private void setMessageCount(int value) {
+            messageCount_ = value;
+        }
+
+        private void clearMessageCount() {
+            messageCount_ = 0;
+        }
+
+        @Override
+        public int getDiamondCount() {
+            return diamondCount_;
+        }
+
+        private void setDiamondCount(int value) {
+            diamondCount_ = value;
+        }
+
+        private void clearDiamondCount() {
+            diamondCount_ = 0;
         }
 
         public static BonusCount parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -20533,6 +20502,40 @@ public final class PbMessage {
                 instance.clearBonusCount();
                 return this;
             }
+
+            @Override
+            public int getMessageCount() {
+                return instance.getMessageCount();
+            }
+
+            public Builder setMessageCount(int value) {
+                copyOnWrite();
+                instance.setMessageCount(value);
+                return this;
+            }
+
+            public Builder clearMessageCount() {
+                copyOnWrite();
+                instance.clearMessageCount();
+                return this;
+            }
+
+            @Override
+            public int getDiamondCount() {
+                return instance.getDiamondCount();
+            }
+
+            public Builder setDiamondCount(int value) {
+                copyOnWrite();
+                instance.setDiamondCount(value);
+                return this;
+            }
+
+            public Builder clearDiamondCount() {
+                copyOnWrite();
+                instance.clearDiamondCount();
+                return this;
+            }
         }
 
         @Override
@@ -20543,8 +20546,8 @@ public final class PbMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"bonusCount_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\004";
+                    Object[] objects = new Object[]{"bonusCount_", "messageCount_", "diamondCount_"};
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\004\002\004\003\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -20586,16 +20589,24 @@ public final class PbMessage {
     }
 
     public interface InfoOrBuilder extends MessageLiteOrBuilder {
-
         long getGiftId();
-
+        long getWishCount();
+        long getFinishCount();
+        String getImage();
+        ByteString getImageBytes();
     }
 
     public static final class Info extends GeneratedMessageLite<Info, Info.Builder> implements InfoOrBuilder {
         public static final int GIFT_ID_FIELD_NUMBER = 1;
+        public static final int WISH_COUNT_FIELD_NUMBER = 2;
+        public static final int FINISH_COUNT_FIELD_NUMBER = 3;
+        public static final int IMAGE_FIELD_NUMBER = 4;
         private static final Info DEFAULT_INSTANCE;
         private static volatile Parser<Info> PARSER;
         private long giftId_;
+        private long wishCount_;
+        private long finishCount_;
+        private String image_ = "";
 
         private Info() {
         }
@@ -20611,6 +20622,51 @@ public final class PbMessage {
 
         private void clearGiftId() {
             giftId_ = 0L;
+        }
+
+        @Override
+        public long getWishCount() {
+            return wishCount_;
+        }
+
+        private void setWishCount(long value) {
+            wishCount_ = value;
+        }
+
+        private void clearWishCount() {
+            wishCount_ = 0L;
+        }
+
+        @Override
+        public long getFinishCount() {
+            return finishCount_;
+        }
+
+        private void setFinishCount(long value) {
+            finishCount_ = value;
+        }
+
+        private void clearFinishCount() {
+            finishCount_ = 0L;
+        }
+
+        @Override
+        public String getImage() {
+            return image_;
+        }
+
+        @Override
+        public ByteString getImageBytes() {
+            return ByteString.copyFromUtf8(image_);
+        }
+
+        private void setImage(String value) {
+            value.getClass();
+            image_ = value;
+        }
+
+        private void clearImage() {
+            image_ = getDefaultInstance().getImage();
         }
 
         public static Info parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -20686,6 +20742,62 @@ public final class PbMessage {
                 instance.clearGiftId();
                 return this;
             }
+
+            @Override
+            public long getWishCount() {
+                return instance.getWishCount();
+            }
+
+            public Builder setWishCount(long value) {
+                copyOnWrite();
+                instance.setWishCount(value);
+                return this;
+            }
+
+            public Builder clearWishCount() {
+                copyOnWrite();
+                instance.clearWishCount();
+                return this;
+            }
+
+            @Override
+            public long getFinishCount() {
+                return instance.getFinishCount();
+            }
+
+            public Builder setFinishCount(long value) {
+                copyOnWrite();
+                instance.setFinishCount(value);
+                return this;
+            }
+
+            public Builder clearFinishCount() {
+                copyOnWrite();
+                instance.clearFinishCount();
+                return this;
+            }
+
+            @Override
+            public String getImage() {
+                return instance.getImage();
+            }
+
+            @Override
+            public ByteString getImageBytes() {
+                return instance.getImageBytes();
+            }
+
+            public Builder setImage(String value) {
+                copyOnWrite();
+                instance.setImage(value);
+                return this;
+            }
+
+            public Builder clearImage() {
+                copyOnWrite();
+                instance.clearImage();
+                return this;
+            }
         }
 
         @Override
@@ -20696,8 +20808,8 @@ public final class PbMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"giftId_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\002";
+                    Object[] objects = new Object[]{"giftId_", "wishCount_", "finishCount_", "image_"};
+                    String info = "\000\004\000\000\001\004\004\000\000\000\001\002\002\002\003\002\004\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -20739,16 +20851,21 @@ public final class PbMessage {
     }
 
     public interface FemaleUserOrBuilder extends MessageLiteOrBuilder {
-
         long getUid();
-
+        int getGender();
+        String getAvatar();
+        ByteString getAvatarBytes();
     }
 
     public static final class FemaleUser extends GeneratedMessageLite<FemaleUser, FemaleUser.Builder> implements FemaleUserOrBuilder {
         public static final int UID_FIELD_NUMBER = 1;
+        public static final int GENDER_FIELD_NUMBER = 2;
+        public static final int AVATAR_FIELD_NUMBER = 3;
         private static final FemaleUser DEFAULT_INSTANCE;
         private static volatile Parser<FemaleUser> PARSER;
         private long uid_;
+        private int gender_;
+        private String avatar_ = "";
 
         private FemaleUser() {
         }
@@ -20764,6 +20881,38 @@ public final class PbMessage {
 
         private void clearUid() {
             uid_ = 0L;
+        }
+
+        @Override
+        public int getGender() {
+            return gender_;
+        }
+
+        private void setGender(int value) {
+            gender_ = value;
+        }
+
+        private void clearGender() {
+            gender_ = 0;
+        }
+
+        @Override
+        public String getAvatar() {
+            return avatar_;
+        }
+
+        @Override
+        public ByteString getAvatarBytes() {
+            return ByteString.copyFromUtf8(avatar_);
+        }
+
+        private void setAvatar(String value) {
+            value.getClass();
+            avatar_ = value;
+        }
+
+        private void clearAvatar() {
+            avatar_ = getDefaultInstance().getAvatar();
         }
 
         public static FemaleUser parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -20839,6 +20988,45 @@ public final class PbMessage {
                 instance.clearUid();
                 return this;
             }
+
+            @Override
+            public int getGender() {
+                return instance.getGender();
+            }
+
+            public Builder setGender(int value) {
+                copyOnWrite();
+                instance.setGender(value);
+                return this;
+            }
+
+            public Builder clearGender() {
+                copyOnWrite();
+                instance.clearGender();
+                return this;
+            }
+
+            @Override
+            public String getAvatar() {
+                return instance.getAvatar();
+            }
+
+            @Override
+            public ByteString getAvatarBytes() {
+                return instance.getAvatarBytes();
+            }
+
+            public Builder setAvatar(String value) {
+                copyOnWrite();
+                instance.setAvatar(value);
+                return this;
+            }
+
+            public Builder clearAvatar() {
+                copyOnWrite();
+                instance.clearAvatar();
+                return this;
+            }
         }
 
         @Override
@@ -20849,8 +21037,8 @@ public final class PbMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"uid_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\002";
+                    Object[] objects = new Object[]{"uid_", "gender_", "avatar_"};
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\002\002\004\003\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -1986,17 +1986,25 @@ public final class PbServiceBackpack {
 
         int getGetTotalNum();
 
+
+        List<Car> getCarsList();
+
+        int getCarsCount();
+
+        Car getCars(int index);
     }
 
     public static final class GetUserProfileCarRsp extends GeneratedMessageLite<GetUserProfileCarRsp, GetUserProfileCarRsp.Builder> implements GetUserProfileCarRspOrBuilder {
         public static final int RSP_HEAD_FIELD_NUMBER = 1;
         public static final int USER_BASIC_FIELD_NUMBER = 2;
         public static final int GET_TOTAL_NUM_FIELD_NUMBER = 3;
+        public static final int CARS_FIELD_NUMBER = 4;
         private static final GetUserProfileCarRsp DEFAULT_INSTANCE;
         private static volatile Parser<GetUserProfileCarRsp> PARSER;
         private PbCommon.RspHead rspHead_;
         private UserBasic userBasic_;
         private int getTotalNum_;
+        private Internal.ProtobufList<Car> cars_ = emptyProtobufList();
 
         private GetUserProfileCarRsp() {
         }
@@ -2068,6 +2076,43 @@ public final class PbServiceBackpack {
 
         private void clearGetTotalNum() {
             getTotalNum_ = 0;
+        }
+
+        @Override
+        public List<Car> getCarsList() {
+            return cars_;
+        }
+
+        @Override
+        public int getCarsCount() {
+            return cars_.size();
+        }
+
+        @Override
+        public Car getCars(int index) {
+            return cars_.get(index);
+        }
+
+        private void ensureCarsIsMutable() {
+            Internal.ProtobufList<Car> tmp = cars_;
+            if (!tmp.isModifiable()) {
+                cars_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void addCars(Car value) {
+            value.getClass();
+            ensureCarsIsMutable();
+            cars_.add(value);
+        }
+
+        private void addAllCars(Iterable<? extends Car> values) {
+            ensureCarsIsMutable();
+            AbstractMessageLite.addAll(values, cars_);
+        }
+
+        private void clearCars() {
+            cars_ = emptyProtobufList();
         }
 
         public static GetUserProfileCarRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -2211,6 +2256,39 @@ public final class PbServiceBackpack {
                 instance.clearGetTotalNum();
                 return this;
             }
+
+            @Override
+            public List<Car> getCarsList() {
+                return Collections.unmodifiableList(instance.getCarsList());
+            }
+
+            @Override
+            public int getCarsCount() {
+                return instance.getCarsCount();
+            }
+
+            @Override
+            public Car getCars(int index) {
+                return instance.getCars(index);
+            }
+
+            public Builder addCars(Car value) {
+                copyOnWrite();
+                instance.addCars(value);
+                return this;
+            }
+
+            public Builder addAllCars(Iterable<? extends Car> values) {
+                copyOnWrite();
+                instance.addAllCars(values);
+                return this;
+            }
+
+            public Builder clearCars() {
+                copyOnWrite();
+                instance.clearCars();
+                return this;
+            }
         }
 
         @Override
@@ -2221,8 +2299,8 @@ public final class PbServiceBackpack {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "userBasic_", "getTotalNum_"};
-                    String info = "\000\003\000\000\001\003\003\000\000\000\001\011\002\011\003\004";
+                    Object[] objects = new Object[]{"rspHead_", "userBasic_", "getTotalNum_", "cars_", Car.class};
+                    String info = "\000\004\000\000\001\004\004\000\001\000\001\011\002\011\003\004\004\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -18278,13 +18356,23 @@ public final class PbServiceBackpack {
 
         ByteString getAvatarBytes();
 
+        String getNickname();
+
+        ByteString getNicknameBytes();
+
+        int getSvipLevel();
+
     }
 
     public static final class UserBasic extends GeneratedMessageLite<UserBasic, UserBasic.Builder> implements UserBasicOrBuilder {
         public static final int AVATAR_FIELD_NUMBER = 1;
+        public static final int NICKNAME_FIELD_NUMBER = 2;
+        public static final int SVIP_LEVEL_FIELD_NUMBER = 3;
         private static final UserBasic DEFAULT_INSTANCE;
         private static volatile Parser<UserBasic> PARSER;
         private String avatar_ = "";
+        private String nickname_ = "";
+        private int svipLevel_;
 
         private UserBasic() {
         }
@@ -18311,6 +18399,43 @@ public final class PbServiceBackpack {
         private void setAvatarBytes(ByteString value) {
             checkByteStringIsUtf8(value);
             avatar_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getNickname() {
+            return nickname_;
+        }
+
+        @Override
+        public ByteString getNicknameBytes() {
+            return ByteString.copyFromUtf8(nickname_);
+        }
+
+        private void setNickname(String value) {
+            value.getClass();
+            nickname_ = value;
+        }
+
+        private void clearNickname() {
+            nickname_ = getDefaultInstance().getNickname();
+        }
+
+        private void setNicknameBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            nickname_ = value.toStringUtf8();
+        }
+
+        @Override
+        public int getSvipLevel() {
+            return svipLevel_;
+        }
+
+        private void setSvipLevel(int value) {
+            svipLevel_ = value;
+        }
+
+        private void clearSvipLevel() {
+            svipLevel_ = 0;
         }
 
         public static UserBasic parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -18397,6 +18522,51 @@ public final class PbServiceBackpack {
                 instance.setAvatarBytes(value);
                 return this;
             }
+
+            @Override
+            public String getNickname() {
+                return instance.getNickname();
+            }
+
+            @Override
+            public ByteString getNicknameBytes() {
+                return instance.getNicknameBytes();
+            }
+
+            public Builder setNickname(String value) {
+                copyOnWrite();
+                instance.setNickname(value);
+                return this;
+            }
+
+            public Builder clearNickname() {
+                copyOnWrite();
+                instance.clearNickname();
+                return this;
+            }
+
+            public Builder setNicknameBytes(ByteString value) {
+                copyOnWrite();
+                instance.setNicknameBytes(value);
+                return this;
+            }
+
+            @Override
+            public int getSvipLevel() {
+                return instance.getSvipLevel();
+            }
+
+            public Builder setSvipLevel(int value) {
+                copyOnWrite();
+                instance.setSvipLevel(value);
+                return this;
+            }
+
+            public Builder clearSvipLevel() {
+                copyOnWrite();
+                instance.clearSvipLevel();
+                return this;
+            }
         }
 
         @Override
@@ -18407,8 +18577,8 @@ public final class PbServiceBackpack {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"avatar_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\u0208";
+                    Object[] objects = new Object[]{"avatar_", "nickname_", "svipLevel_"};
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\u0208\002\u0208\003\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -1095,6 +1095,8 @@ public final class PbServiceFamily {
 
         ActiveRewardInformation getActiveRewardInformation();
 
+        int getMaxMemberNum();
+
     }
 
     public static final class FamilyLevel extends GeneratedMessageLite<FamilyLevel, FamilyLevel.Builder> implements FamilyLevelOrBuilder {
@@ -1104,6 +1106,7 @@ public final class PbServiceFamily {
         public static final int END_COLOR_FIELD_NUMBER = 4;
         public static final int ACTIVE_VALUE_FIELD_NUMBER = 5;
         public static final int ACTIVE_REWARD_INFORMATION_FIELD_NUMBER = 6;
+        public static final int MAX_MEMBER_NUM_FIELD_NUMBER = 7;
         private static final FamilyLevel DEFAULT_INSTANCE;
         private static volatile Parser<FamilyLevel> PARSER;
         private int familyLevel_;
@@ -1112,6 +1115,7 @@ public final class PbServiceFamily {
         private String endColor_ = "";
         private float activeValue_;
         private ActiveRewardInformation activeRewardInformation_;
+        private int maxMemberNum_;
 
         private FamilyLevel() {
         }
@@ -1212,6 +1216,19 @@ public final class PbServiceFamily {
 
         private void clearActiveValue() {
             activeValue_ = 0F;
+        }
+
+        @Override
+        public int getMaxMemberNum() {
+            return maxMemberNum_;
+        }
+
+        private void setMaxMemberNum(int value) {
+            maxMemberNum_ = value;
+        }
+
+        private void clearMaxMemberNum() {
+            maxMemberNum_ = 0;
         }
 
         @Override
@@ -1418,6 +1435,23 @@ public final class PbServiceFamily {
             }
 
             @Override
+            public int getMaxMemberNum() {
+                return instance.getMaxMemberNum();
+            }
+
+            public Builder setMaxMemberNum(int value) {
+                copyOnWrite();
+                instance.setMaxMemberNum(value);
+                return this;
+            }
+
+            public Builder clearMaxMemberNum() {
+                copyOnWrite();
+                instance.clearMaxMemberNum();
+                return this;
+            }
+
+            @Override
             public boolean hasActiveRewardInformation() {
                 return instance.hasActiveRewardInformation();
             }
@@ -1460,8 +1494,8 @@ public final class PbServiceFamily {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"familyLevel_", "levelIcon_", "startColor_", "endColor_", "activeValue_", "activeRewardInformation_"};
-                    String info = "\000\006\000\000\001\006\006\000\000\000\001\004\002\u0208\003\u0208\004\u0208\005\001\006\011";
+                    Object[] objects = new Object[]{"familyLevel_", "levelIcon_", "startColor_", "endColor_", "activeValue_", "activeRewardInformation_", "maxMemberNum_"};
+                    String info = "\000\007\000\000\001\007\007\000\000\000\001\004\002\u0208\003\u0208\004\u0208\005\001\006\011\007\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

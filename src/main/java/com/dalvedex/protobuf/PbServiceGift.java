@@ -5185,17 +5185,21 @@ public final class PbServiceGift {
 
         PbCommon.RspHead getRspHead();
 
-        List<GiftAchievementList> getGiftAchievementListList();
+        List<GiftAchievementInfo> getGiftAchievementListList();
 
         int getGiftAchievementListCount();
 
-        GiftAchievementList getGiftAchievementList(int index);
+        GiftAchievementInfo getGiftAchievementList(int index);
 
         boolean hasSelfAchievementInfo();
 
         SelfAchievementInfo getSelfAchievementInfo();
 
         boolean getIsInRanking();
+
+        String getLink();
+
+        ByteString getLinkBytes();
 
     }
 
@@ -5207,9 +5211,11 @@ public final class PbServiceGift {
         private static final GetGiftAchievementListRsp DEFAULT_INSTANCE;
         private static volatile Parser<GetGiftAchievementListRsp> PARSER;
         private PbCommon.RspHead rspHead_;
-        private Internal.ProtobufList<GiftAchievementList> giftAchievementList_ = emptyProtobufList();
+        private Internal.ProtobufList<GiftAchievementInfo> giftAchievementList_ = emptyProtobufList();
         private SelfAchievementInfo selfAchievementInfo_;
         private boolean isInRanking_;
+
+        private String link_ = "";
 
         private GetGiftAchievementListRsp() {
         }
@@ -5243,7 +5249,7 @@ public final class PbServiceGift {
         }
 
         @Override
-        public List<GiftAchievementList> getGiftAchievementListList() {
+        public List<GiftAchievementInfo> getGiftAchievementListList() {
             return giftAchievementList_;
         }
 
@@ -5253,30 +5259,30 @@ public final class PbServiceGift {
         }
 
         @Override
-        public GiftAchievementList getGiftAchievementList(int index) {
+        public GiftAchievementInfo getGiftAchievementList(int index) {
             return giftAchievementList_.get(index);
         }
 
         private void ensureGiftAchievementListIsMutable() {
-            Internal.ProtobufList<GiftAchievementList> tmp = giftAchievementList_;
+            Internal.ProtobufList<GiftAchievementInfo> tmp = giftAchievementList_;
             if (!tmp.isModifiable()) {
                 giftAchievementList_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setGiftAchievementList(int index, GiftAchievementList value) {
+        private void setGiftAchievementList(int index, GiftAchievementInfo value) {
             value.getClass();
             ensureGiftAchievementListIsMutable();
             giftAchievementList_.set(index, value);
         }
 
-        private void addGiftAchievementList(GiftAchievementList value) {
+        private void addGiftAchievementList(GiftAchievementInfo value) {
             value.getClass();
             ensureGiftAchievementListIsMutable();
             giftAchievementList_.add(value);
         }
 
-        private void addGiftAchievementList(int index, GiftAchievementList value) {
+        private void addGiftAchievementList(int index, GiftAchievementInfo value) {
             value.getClass();
             ensureGiftAchievementListIsMutable();
             giftAchievementList_.add(index, value);
@@ -5287,7 +5293,7 @@ public final class PbServiceGift {
             giftAchievementList_.remove(index);
         }
 
-        private void addAllGiftAchievementList(Iterable<? extends GiftAchievementList> values) {
+        private void addAllGiftAchievementList(Iterable<? extends GiftAchievementInfo> values) {
             ensureGiftAchievementListIsMutable();
             AbstractMessageLite.addAll(values, giftAchievementList_);
         }
@@ -5335,6 +5341,25 @@ public final class PbServiceGift {
 
         private void clearIsInRanking() {
             isInRanking_ = false;
+        }
+
+        @Override
+        public String getLink() {
+            return link_;
+        }
+
+        @Override
+        public ByteString getLinkBytes() {
+            return ByteString.copyFromUtf8(link_);
+        }
+
+        private void setLink(String value) {
+            value.getClass();
+            link_ = value;
+        }
+
+        private void clearLink() {
+            link_ = getDefaultInstance().getLink();
         }
 
         public static GetGiftAchievementListRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -5395,6 +5420,28 @@ public final class PbServiceGift {
             }
 
             @Override
+            public String getLink() {
+                return instance.getLink();
+            }
+
+            @Override
+            public ByteString getLinkBytes() {
+                return instance.getLinkBytes();
+            }
+
+            public Builder setLink(String value) {
+                copyOnWrite();
+                instance.setLink(value);
+                return this;
+            }
+
+            public Builder clearLink() {
+                copyOnWrite();
+                instance.clearLink();
+                return this;
+            }
+
+            @Override
             public boolean hasRspHead() {
                 return instance.hasRspHead();
             }
@@ -5429,7 +5476,7 @@ public final class PbServiceGift {
             }
 
             @Override
-            public List<GiftAchievementList> getGiftAchievementListList() {
+            public List<GiftAchievementInfo> getGiftAchievementListList() {
                 return instance.getGiftAchievementListList();
             }
 
@@ -5439,29 +5486,29 @@ public final class PbServiceGift {
             }
 
             @Override
-            public GiftAchievementList getGiftAchievementList(int index) {
+            public GiftAchievementInfo getGiftAchievementList(int index) {
                 return instance.getGiftAchievementList(index);
             }
 
-            public Builder setGiftAchievementList(int index, GiftAchievementList value) {
+            public Builder setGiftAchievementList(int index, GiftAchievementInfo value) {
                 copyOnWrite();
                 instance.setGiftAchievementList(index, value);
                 return this;
             }
 
-            public Builder addGiftAchievementList(GiftAchievementList value) {
+            public Builder addGiftAchievementList(GiftAchievementInfo value) {
                 copyOnWrite();
                 instance.addGiftAchievementList(value);
                 return this;
             }
 
-            public Builder addGiftAchievementList(GiftAchievementList.Builder builderForValue) {
+            public Builder addGiftAchievementList(GiftAchievementInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.addGiftAchievementList(builderForValue.build());
                 return this;
             }
 
-            public Builder addGiftAchievementList(int index, GiftAchievementList value) {
+            public Builder addGiftAchievementList(int index, GiftAchievementInfo value) {
                 copyOnWrite();
                 instance.addGiftAchievementList(index, value);
                 return this;
@@ -5473,7 +5520,7 @@ public final class PbServiceGift {
                 return this;
             }
 
-            public Builder addAllGiftAchievementList(Iterable<? extends GiftAchievementList> values) {
+            public Builder addAllGiftAchievementList(Iterable<? extends GiftAchievementInfo> values) {
                 copyOnWrite();
                 instance.addAllGiftAchievementList(values);
                 return this;
@@ -5545,8 +5592,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "giftAchievementList_", GiftAchievementList.class, "selfAchievementInfo_", "isInRanking_"};
-                    String info = "\000\004\000\000\001\004\004\000\001\000\001\011\002\033\003\011\004\007";
+                    Object[] objects = new Object[]{"rspHead_", "giftAchievementList_", GiftAchievementInfo.class, "selfAchievementInfo_", "isInRanking_", "link_"};
+                    String info = "\000\005\000\000\001\005\005\000\001\000\001\011\002\033\003\011\004\007\005\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -5597,11 +5644,27 @@ public final class PbServiceGift {
 
         int getGiftCount();
 
-        List<GiftMsg> getGiftMsgList();
+        List<GiftWallGiftInfo> getGiftMsgList();
 
         int getGiftMsgCount();
 
-        GiftMsg getGiftMsg(int index);
+        GiftWallGiftInfo getGiftMsg(int index);
+
+        List<CollectFinishReward> getRewardList();
+
+        int getRewardCount();
+
+        CollectFinishReward getReward(int index);
+
+        int getFinishTotalCount();
+
+        int getIllustratedType();
+
+        long getLimitTimeLeft();
+
+        long getActivityEndTimeLeft();
+
+        int getId();
 
     }
 
@@ -5615,7 +5678,16 @@ public final class PbServiceGift {
         private String name_ = "";
         private int lightCount_;
         private int giftCount_;
-        private Internal.ProtobufList<GiftMsg> giftMsg_ = emptyProtobufList();
+        private Internal.ProtobufList<GiftWallGiftInfo> giftMsg_ = emptyProtobufList();
+
+        private Internal.ProtobufList<CollectFinishReward> reward_ = emptyProtobufList();
+        private int finishTotalCount_;
+
+        private int illustratedType_;
+        private long limitTimeLeft_;
+        private long activityEndTimeLeft_;
+
+        private int id_;
 
         private GiftIllustratedInfo() {
         }
@@ -5671,7 +5743,7 @@ public final class PbServiceGift {
         }
 
         @Override
-        public List<GiftMsg> getGiftMsgList() {
+        public List<GiftWallGiftInfo> getGiftMsgList() {
             return giftMsg_;
         }
 
@@ -5681,30 +5753,30 @@ public final class PbServiceGift {
         }
 
         @Override
-        public GiftMsg getGiftMsg(int index) {
+        public GiftWallGiftInfo getGiftMsg(int index) {
             return giftMsg_.get(index);
         }
 
         private void ensureGiftMsgIsMutable() {
-            Internal.ProtobufList<GiftMsg> tmp = giftMsg_;
+            Internal.ProtobufList<GiftWallGiftInfo> tmp = giftMsg_;
             if (!tmp.isModifiable()) {
                 giftMsg_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setGiftMsg(int index, GiftMsg value) {
+        private void setGiftMsg(int index, GiftWallGiftInfo value) {
             value.getClass();
             ensureGiftMsgIsMutable();
             giftMsg_.set(index, value);
         }
 
-        private void addGiftMsg(GiftMsg value) {
+        private void addGiftMsg(GiftWallGiftInfo value) {
             value.getClass();
             ensureGiftMsgIsMutable();
             giftMsg_.add(value);
         }
 
-        private void addGiftMsg(int index, GiftMsg value) {
+        private void addGiftMsg(int index, GiftWallGiftInfo value) {
             value.getClass();
             ensureGiftMsgIsMutable();
             giftMsg_.add(index, value);
@@ -5715,13 +5787,115 @@ public final class PbServiceGift {
             giftMsg_.remove(index);
         }
 
-        private void addAllGiftMsg(Iterable<? extends GiftMsg> values) {
+        private void addAllGiftMsg(Iterable<? extends GiftWallGiftInfo> values) {
             ensureGiftMsgIsMutable();
             AbstractMessageLite.addAll(values, giftMsg_);
         }
 
         private void clearGiftMsg() {
             giftMsg_ = emptyProtobufList();
+        }
+
+        @Override
+        public List<CollectFinishReward> getRewardList() {
+            return reward_;
+        }
+
+        @Override
+        public int getRewardCount() {
+            return reward_.size();
+        }
+
+        @Override
+        public CollectFinishReward getReward(int index) {
+            return reward_.get(index);
+        }
+
+        private void ensureRewardIsMutable() {
+            Internal.ProtobufList<CollectFinishReward> tmp = reward_;
+            if (!tmp.isModifiable()) {
+                reward_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void addReward(CollectFinishReward value) {
+            value.getClass();
+            ensureRewardIsMutable();
+            reward_.add(value);
+        }
+
+        private void addAllReward(Iterable<? extends CollectFinishReward> values) {
+            ensureRewardIsMutable();
+            AbstractMessageLite.addAll(values, reward_);
+        }
+
+        private void clearReward() {
+            reward_ = emptyProtobufList();
+        }
+
+        @Override
+        public int getFinishTotalCount() {
+            return finishTotalCount_;
+        }
+
+        private void setFinishTotalCount(int value) {
+            finishTotalCount_ = value;
+        }
+
+        private void clearFinishTotalCount() {
+            finishTotalCount_ = 0;
+        }
+
+        @Override
+        public int getIllustratedType() {
+            return illustratedType_;
+        }
+
+        private void setIllustratedType(int value) {
+            illustratedType_ = value;
+        }
+
+        private void clearIllustratedType() {
+            illustratedType_ = 0;
+        }
+
+        @Override
+        public long getLimitTimeLeft() {
+            return limitTimeLeft_;
+        }
+
+        private void setLimitTimeLeft(long value) {
+            limitTimeLeft_ = value;
+        }
+
+        private void clearLimitTimeLeft() {
+            limitTimeLeft_ = 0L;
+        }
+
+        @Override
+        public long getActivityEndTimeLeft() {
+            return activityEndTimeLeft_;
+        }
+
+        private void setActivityEndTimeLeft(long value) {
+            activityEndTimeLeft_ = value;
+        }
+
+        private void clearActivityEndTimeLeft() {
+            activityEndTimeLeft_ = 0L;
+        }
+
+        @Override
+        public int getId() {
+            return id_;
+        }
+
+        private void setId(int value) {
+            id_ = value;
+        }
+
+        private void clearId() {
+            id_ = 0;
         }
 
         public static GiftIllustratedInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -5779,6 +5953,124 @@ public final class PbServiceGift {
         public static final class Builder extends GeneratedMessageLite.Builder<GiftIllustratedInfo, Builder> implements GiftIllustratedInfoOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getId() {
+                return instance.getId();
+            }
+
+            public Builder setId(int value) {
+                copyOnWrite();
+                instance.setId(value);
+                return this;
+            }
+
+            public Builder clearId() {
+                copyOnWrite();
+                instance.clearId();
+                return this;
+            }
+
+            @Override
+            public int getIllustratedType() {
+                return instance.getIllustratedType();
+            }
+
+            public Builder setIllustratedType(int value) {
+                copyOnWrite();
+                instance.setIllustratedType(value);
+                return this;
+            }
+
+            public Builder clearIllustratedType() {
+                copyOnWrite();
+                instance.clearIllustratedType();
+                return this;
+            }
+
+            @Override
+            public long getLimitTimeLeft() {
+                return instance.getLimitTimeLeft();
+            }
+
+            public Builder setLimitTimeLeft(long value) {
+                copyOnWrite();
+                instance.setLimitTimeLeft(value);
+                return this;
+            }
+
+            public Builder clearLimitTimeLeft() {
+                copyOnWrite();
+                instance.clearLimitTimeLeft();
+                return this;
+            }
+
+            @Override
+            public long getActivityEndTimeLeft() {
+                return instance.getActivityEndTimeLeft();
+            }
+
+            public Builder setActivityEndTimeLeft(long value) {
+                copyOnWrite();
+                instance.setActivityEndTimeLeft(value);
+                return this;
+            }
+
+            public Builder clearActivityEndTimeLeft() {
+                copyOnWrite();
+                instance.clearActivityEndTimeLeft();
+                return this;
+            }
+
+            @Override
+            public List<CollectFinishReward> getRewardList() {
+                return Collections.unmodifiableList(instance.getRewardList());
+            }
+
+            @Override
+            public int getRewardCount() {
+                return instance.getRewardCount();
+            }
+
+            @Override
+            public CollectFinishReward getReward(int index) {
+                return instance.getReward(index);
+            }
+
+            public Builder addReward(CollectFinishReward value) {
+                copyOnWrite();
+                instance.addReward(value);
+                return this;
+            }
+
+            public Builder addAllReward(Iterable<? extends CollectFinishReward> values) {
+                copyOnWrite();
+                instance.addAllReward(values);
+                return this;
+            }
+
+            public Builder clearReward() {
+                copyOnWrite();
+                instance.clearReward();
+                return this;
+            }
+
+            @Override
+            public int getFinishTotalCount() {
+                return instance.getFinishTotalCount();
+            }
+
+            public Builder setFinishTotalCount(int value) {
+                copyOnWrite();
+                instance.setFinishTotalCount(value);
+                return this;
+            }
+
+            public Builder clearFinishTotalCount() {
+                copyOnWrite();
+                instance.clearFinishTotalCount();
+                return this;
             }
 
             @Override
@@ -5844,7 +6136,7 @@ public final class PbServiceGift {
             }
 
             @Override
-            public List<GiftMsg> getGiftMsgList() {
+            public List<GiftWallGiftInfo> getGiftMsgList() {
                 return instance.getGiftMsgList();
             }
 
@@ -5854,29 +6146,29 @@ public final class PbServiceGift {
             }
 
             @Override
-            public GiftMsg getGiftMsg(int index) {
+            public GiftWallGiftInfo getGiftMsg(int index) {
                 return instance.getGiftMsg(index);
             }
 
-            public Builder setGiftMsg(int index, GiftMsg value) {
+            public Builder setGiftMsg(int index, GiftWallGiftInfo value) {
                 copyOnWrite();
                 instance.setGiftMsg(index, value);
                 return this;
             }
 
-            public Builder addGiftMsg(GiftMsg value) {
+            public Builder addGiftMsg(GiftWallGiftInfo value) {
                 copyOnWrite();
                 instance.addGiftMsg(value);
                 return this;
             }
 
-            public Builder addGiftMsg(GiftMsg.Builder builderForValue) {
+            public Builder addGiftMsg(GiftWallGiftInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.addGiftMsg(builderForValue.build());
                 return this;
             }
 
-            public Builder addGiftMsg(int index, GiftMsg value) {
+            public Builder addGiftMsg(int index, GiftWallGiftInfo value) {
                 copyOnWrite();
                 instance.addGiftMsg(index, value);
                 return this;
@@ -5888,7 +6180,7 @@ public final class PbServiceGift {
                 return this;
             }
 
-            public Builder addAllGiftMsg(Iterable<? extends GiftMsg> values) {
+            public Builder addAllGiftMsg(Iterable<? extends GiftWallGiftInfo> values) {
                 copyOnWrite();
                 instance.addAllGiftMsg(values);
                 return this;
@@ -5909,8 +6201,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"name_", "lightCount_", "giftCount_", "giftMsg_", GiftMsg.class};
-                    String info = "\000\004\000\000\001\004\004\000\001\000\001\u0208\002\004\003\004\004\033";
+                    Object[] objects = new Object[]{"name_", "lightCount_", "giftCount_", "giftMsg_", GiftWallGiftInfo.class, "reward_", CollectFinishReward.class, "finishTotalCount_", "illustratedType_", "limitTimeLeft_", "activityEndTimeLeft_", "id_"};
+                    String info = "\000\012\000\000\001\012\012\000\002\000\001\u0208\002\004\003\004\004\033\005\033\006\004\007\004\010\002\011\002\012\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -5957,11 +6249,11 @@ public final class PbServiceGift {
 
         UserBasic getUserBasic();
 
-        int getIndex();
+        String getIndex();
 
-        String getWeekIntegral();
+        ByteString getIndexBytes();
 
-        ByteString getWeekIntegralBytes();
+        long getWeekIntegral();
 
     }
 
@@ -5972,8 +6264,8 @@ public final class PbServiceGift {
         private static final GiftAchievementInfo DEFAULT_INSTANCE;
         private static volatile Parser<GiftAchievementInfo> PARSER;
         private UserBasic userBasic_;
-        private int index_;
-        private String weekIntegral_ = "";
+        private String index_ = "";
+        private long weekIntegral_;
 
         private GiftAchievementInfo() {
         }
@@ -6007,41 +6299,38 @@ public final class PbServiceGift {
         }
 
         @Override
-        public int getIndex() {
+        public String getIndex() {
             return index_;
         }
 
-        private void setIndex(int value) {
+        @Override
+        public ByteString getIndexBytes() {
+            return ByteString.copyFromUtf8(index_);
+        }
+
+        private void setIndex(String value) {
+            value.getClass();
             index_ = value;
         }
 
         private void clearIndex() {
-            index_ = 0;
+            index_ = getDefaultInstance().getIndex();
         }
 
         @Override
-        public String getWeekIntegral() {
+        public long getWeekIntegral() {
             return weekIntegral_;
         }
 
-        @Override
-        public ByteString getWeekIntegralBytes() {
-            return ByteString.copyFromUtf8(weekIntegral_);
-        }
 
-        private void setWeekIntegral(String value) {
-            value.getClass();
+        private void setWeekIntegral(long value) {
             weekIntegral_ = value;
         }
 
         private void clearWeekIntegral() {
-            weekIntegral_ = getDefaultInstance().getWeekIntegral();
+            weekIntegral_ = 0L;
         }
 
-        private void setWeekIntegralBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            weekIntegral_ = value.toStringUtf8();
-        }
 
         public static GiftAchievementInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -6135,11 +6424,16 @@ public final class PbServiceGift {
             }
 
             @Override
-            public int getIndex() {
+            public String getIndex() {
                 return instance.getIndex();
             }
 
-            public Builder setIndex(int value) {
+            @Override
+            public ByteString getIndexBytes() {
+                return instance.getIndexBytes();
+            }
+
+            public Builder setIndex(String value) {
                 copyOnWrite();
                 instance.setIndex(value);
                 return this;
@@ -6152,16 +6446,12 @@ public final class PbServiceGift {
             }
 
             @Override
-            public String getWeekIntegral() {
+            public long getWeekIntegral() {
                 return instance.getWeekIntegral();
             }
 
-            @Override
-            public ByteString getWeekIntegralBytes() {
-                return instance.getWeekIntegralBytes();
-            }
 
-            public Builder setWeekIntegral(String value) {
+            public Builder setWeekIntegral(long value) {
                 copyOnWrite();
                 instance.setWeekIntegral(value);
                 return this;
@@ -6173,11 +6463,6 @@ public final class PbServiceGift {
                 return this;
             }
 
-            public Builder setWeekIntegralBytes(ByteString value) {
-                copyOnWrite();
-                instance.setWeekIntegralBytes(value);
-                return this;
-            }
         }
 
         @Override
@@ -6189,7 +6474,7 @@ public final class PbServiceGift {
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"userBasic_", "index_", "weekIntegral_"};
-                    String info = "\000\003\000\000\001\003\003\000\000\000\001\011\002\004\003\u0208";
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\011\002\u0208\003\002";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -6236,15 +6521,13 @@ public final class PbServiceGift {
 
         PbCommon.RspHead getRspHead();
 
-        List<GiftMsg> getGiftMsgList();
+        List<GiftWallGift> getGiftMsgList();
 
         int getGiftMsgCount();
 
-        GiftMsg getGiftMsg(int index);
+        GiftWallGift getGiftMsg(int index);
 
-        String getTotalCollected();
-
-        ByteString getTotalCollectedBytes();
+        int getTotalCollected();
 
     }
 
@@ -6255,8 +6538,8 @@ public final class PbServiceGift {
         private static final GiftWallOfUserRsp DEFAULT_INSTANCE;
         private static volatile Parser<GiftWallOfUserRsp> PARSER;
         private PbCommon.RspHead rspHead_;
-        private Internal.ProtobufList<GiftMsg> giftMsg_ = emptyProtobufList();
-        private String totalCollected_ = "";
+        private Internal.ProtobufList<GiftWallGift> giftMsg_ = emptyProtobufList();
+        private int totalCollected_;
 
         private GiftWallOfUserRsp() {
         }
@@ -6290,7 +6573,7 @@ public final class PbServiceGift {
         }
 
         @Override
-        public List<GiftMsg> getGiftMsgList() {
+        public List<GiftWallGift> getGiftMsgList() {
             return giftMsg_;
         }
 
@@ -6300,30 +6583,30 @@ public final class PbServiceGift {
         }
 
         @Override
-        public GiftMsg getGiftMsg(int index) {
+        public GiftWallGift getGiftMsg(int index) {
             return giftMsg_.get(index);
         }
 
         private void ensureGiftMsgIsMutable() {
-            Internal.ProtobufList<GiftMsg> tmp = giftMsg_;
+            Internal.ProtobufList<GiftWallGift> tmp = giftMsg_;
             if (!tmp.isModifiable()) {
                 giftMsg_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setGiftMsg(int index, GiftMsg value) {
+        private void setGiftMsg(int index, GiftWallGift value) {
             value.getClass();
             ensureGiftMsgIsMutable();
             giftMsg_.set(index, value);
         }
 
-        private void addGiftMsg(GiftMsg value) {
+        private void addGiftMsg(GiftWallGift value) {
             value.getClass();
             ensureGiftMsgIsMutable();
             giftMsg_.add(value);
         }
 
-        private void addGiftMsg(int index, GiftMsg value) {
+        private void addGiftMsg(int index, GiftWallGift value) {
             value.getClass();
             ensureGiftMsgIsMutable();
             giftMsg_.add(index, value);
@@ -6334,7 +6617,7 @@ public final class PbServiceGift {
             giftMsg_.remove(index);
         }
 
-        private void addAllGiftMsg(Iterable<? extends GiftMsg> values) {
+        private void addAllGiftMsg(Iterable<? extends GiftWallGift> values) {
             ensureGiftMsgIsMutable();
             AbstractMessageLite.addAll(values, giftMsg_);
         }
@@ -6344,28 +6627,19 @@ public final class PbServiceGift {
         }
 
         @Override
-        public String getTotalCollected() {
+        public int getTotalCollected() {
             return totalCollected_;
         }
 
-        @Override
-        public ByteString getTotalCollectedBytes() {
-            return ByteString.copyFromUtf8(totalCollected_);
-        }
 
-        private void setTotalCollected(String value) {
-            value.getClass();
+        private void setTotalCollected(int value) {
             totalCollected_ = value;
         }
 
         private void clearTotalCollected() {
-            totalCollected_ = getDefaultInstance().getTotalCollected();
+            totalCollected_ = 0;
         }
 
-        private void setTotalCollectedBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            totalCollected_ = value.toStringUtf8();
-        }
 
         public static GiftWallOfUserRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -6459,7 +6733,7 @@ public final class PbServiceGift {
             }
 
             @Override
-            public List<GiftMsg> getGiftMsgList() {
+            public List<GiftWallGift> getGiftMsgList() {
                 return instance.getGiftMsgList();
             }
 
@@ -6469,29 +6743,29 @@ public final class PbServiceGift {
             }
 
             @Override
-            public GiftMsg getGiftMsg(int index) {
+            public GiftWallGift getGiftMsg(int index) {
                 return instance.getGiftMsg(index);
             }
 
-            public Builder setGiftMsg(int index, GiftMsg value) {
+            public Builder setGiftMsg(int index, GiftWallGift value) {
                 copyOnWrite();
                 instance.setGiftMsg(index, value);
                 return this;
             }
 
-            public Builder addGiftMsg(GiftMsg value) {
+            public Builder addGiftMsg(GiftWallGift value) {
                 copyOnWrite();
                 instance.addGiftMsg(value);
                 return this;
             }
 
-            public Builder addGiftMsg(GiftMsg.Builder builderForValue) {
+            public Builder addGiftMsg(GiftWallGift.Builder builderForValue) {
                 copyOnWrite();
                 instance.addGiftMsg(builderForValue.build());
                 return this;
             }
 
-            public Builder addGiftMsg(int index, GiftMsg value) {
+            public Builder addGiftMsg(int index, GiftWallGift value) {
                 copyOnWrite();
                 instance.addGiftMsg(index, value);
                 return this;
@@ -6503,7 +6777,7 @@ public final class PbServiceGift {
                 return this;
             }
 
-            public Builder addAllGiftMsg(Iterable<? extends GiftMsg> values) {
+            public Builder addAllGiftMsg(Iterable<? extends GiftWallGift> values) {
                 copyOnWrite();
                 instance.addAllGiftMsg(values);
                 return this;
@@ -6516,16 +6790,12 @@ public final class PbServiceGift {
             }
 
             @Override
-            public String getTotalCollected() {
+            public int getTotalCollected() {
                 return instance.getTotalCollected();
             }
 
-            @Override
-            public ByteString getTotalCollectedBytes() {
-                return instance.getTotalCollectedBytes();
-            }
 
-            public Builder setTotalCollected(String value) {
+            public Builder setTotalCollected(int value) {
                 copyOnWrite();
                 instance.setTotalCollected(value);
                 return this;
@@ -6537,11 +6807,6 @@ public final class PbServiceGift {
                 return this;
             }
 
-            public Builder setTotalCollectedBytes(ByteString value) {
-                copyOnWrite();
-                instance.setTotalCollectedBytes(value);
-                return this;
-            }
         }
 
         @Override
@@ -6552,8 +6817,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "giftMsg_", GiftMsg.class, "totalCollected_"};
-                    String info = "\000\003\000\000\001\003\003\000\001\000\001\011\002\033\003\u0208";
+                    Object[] objects = new Object[]{"rspHead_", "giftMsg_", GiftWallGift.class, "totalCollected_"};
+                    String info = "\000\003\000\000\001\003\003\000\001\000\001\011\002\033\003\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -7166,13 +7431,30 @@ public final class PbServiceGift {
 
     public interface GiftWallOfUserReqOrBuilder extends MessageLiteOrBuilder {
 
+        long getUid();
+
     }
 
     public static final class GiftWallOfUserReq extends GeneratedMessageLite<GiftWallOfUserReq, GiftWallOfUserReq.Builder> implements GiftWallOfUserReqOrBuilder {
         private static final GiftWallOfUserReq DEFAULT_INSTANCE;
         private static volatile Parser<GiftWallOfUserReq> PARSER;
 
+        private long uid_;
+
         private GiftWallOfUserReq() {
+        }
+
+        @Override
+        public long getUid() {
+            return uid_;
+        }
+
+        private void setUid(long value) {
+            uid_ = value;
+        }
+
+        private void clearUid() {
+            uid_ = 0L;
         }
 
         public static GiftWallOfUserReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -7231,6 +7513,23 @@ public final class PbServiceGift {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public long getUid() {
+                return instance.getUid();
+            }
+
+            public Builder setUid(long value) {
+                copyOnWrite();
+                instance.setUid(value);
+                return this;
+            }
+
+            public Builder clearUid() {
+                copyOnWrite();
+                instance.clearUid();
+                return this;
+            }
         }
 
         @Override
@@ -7241,8 +7540,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"uid_"};
+                    String info = "\000\001\000\000\001\001\001\000\000\000\001\002";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -7289,6 +7588,44 @@ public final class PbServiceGift {
 
         PbCommon.RspHead getRspHead();
 
+        boolean hasUsr();
+
+        PbServiceUser.UserBasicInfo getUsr();
+
+        String getLink();
+
+        ByteString getLinkBytes();
+
+        int getLightIllustratedCount();
+
+        String getTotalCollected();
+
+        ByteString getTotalCollectedBytes();
+
+        String getRank();
+
+        ByteString getRankBytes();
+
+        List<GiftIllustratedInfo> getIllustratedInfoList();
+
+        int getIllustratedInfoCount();
+
+        GiftIllustratedInfo getIllustratedInfo(int index);
+
+        List<GiftWallGiftInfo> getLightGiftListList();
+
+        int getLightGiftListCount();
+
+        GiftWallGiftInfo getLightGiftList(int index);
+
+        List<GiftWallGiftInfo> getUnLightGiftListList();
+
+        int getUnLightGiftListCount();
+
+        GiftWallGiftInfo getUnLightGiftList(int index);
+
+        boolean getIsShowMore();
+
     }
 
     public static final class GetGiftWallListRsp extends GeneratedMessageLite<GetGiftWallListRsp, GetGiftWallListRsp.Builder> implements GetGiftWallListRspOrBuilder {
@@ -7296,6 +7633,16 @@ public final class PbServiceGift {
         private static final GetGiftWallListRsp DEFAULT_INSTANCE;
         private static volatile Parser<GetGiftWallListRsp> PARSER;
         private PbCommon.RspHead rspHead_;
+
+        private PbServiceUser.UserBasicInfo usr_;
+        private String link_ = "";
+        private int lightIllustratedCount_;
+        private String totalCollected_ = "";
+        private String rank_ = "";
+        private Internal.ProtobufList<GiftIllustratedInfo> illustratedInfo_ = emptyProtobufList();
+        private Internal.ProtobufList<GiftWallGiftInfo> lightGiftList_ = emptyProtobufList();
+        private Internal.ProtobufList<GiftWallGiftInfo> unLightGiftList_ = emptyProtobufList();
+        private boolean isShowMore_;
 
         private GetGiftWallListRsp() {
         }
@@ -7326,6 +7673,219 @@ public final class PbServiceGift {
 
         private void clearRspHead() {
             rspHead_ = null;
+        }
+
+        @Override
+        public boolean hasUsr() {
+            return usr_ != null;
+        }
+
+        @Override
+        public PbServiceUser.UserBasicInfo getUsr() {
+            return usr_ == null ? PbServiceUser.UserBasicInfo.getDefaultInstance() : usr_;
+        }
+
+        private void setUsr(PbServiceUser.UserBasicInfo value) {
+            value.getClass();
+            usr_ = value;
+        }
+
+        private void clearUsr() {
+            usr_ = null;
+        }
+
+        @Override
+        public String getLink() {
+            return link_;
+        }
+
+        @Override
+        public ByteString getLinkBytes() {
+            return ByteString.copyFromUtf8(link_);
+        }
+
+        private void setLink(String value) {
+            value.getClass();
+            link_ = value;
+        }
+
+        private void clearLink() {
+            link_ = getDefaultInstance().getLink();
+        }
+
+        @Override
+        public int getLightIllustratedCount() {
+            return lightIllustratedCount_;
+        }
+
+        private void setLightIllustratedCount(int value) {
+            lightIllustratedCount_ = value;
+        }
+
+        private void clearLightIllustratedCount() {
+            lightIllustratedCount_ = 0;
+        }
+
+        @Override
+        public String getTotalCollected() {
+            return totalCollected_;
+        }
+
+        @Override
+        public ByteString getTotalCollectedBytes() {
+            return ByteString.copyFromUtf8(totalCollected_);
+        }
+
+        private void setTotalCollected(String value) {
+            value.getClass();
+            totalCollected_ = value;
+        }
+
+        private void clearTotalCollected() {
+            totalCollected_ = getDefaultInstance().getTotalCollected();
+        }
+
+        @Override
+        public String getRank() {
+            return rank_;
+        }
+
+        @Override
+        public ByteString getRankBytes() {
+            return ByteString.copyFromUtf8(rank_);
+        }
+
+        private void setRank(String value) {
+            value.getClass();
+            rank_ = value;
+        }
+
+        private void clearRank() {
+            rank_ = getDefaultInstance().getRank();
+        }
+
+        @Override
+        public List<GiftIllustratedInfo> getIllustratedInfoList() {
+            return illustratedInfo_;
+        }
+
+        @Override
+        public int getIllustratedInfoCount() {
+            return illustratedInfo_.size();
+        }
+
+        @Override
+        public GiftIllustratedInfo getIllustratedInfo(int index) {
+            return illustratedInfo_.get(index);
+        }
+
+        private void ensureIllustratedInfoIsMutable() {
+            Internal.ProtobufList<GiftIllustratedInfo> tmp = illustratedInfo_;
+            if (!tmp.isModifiable()) {
+                illustratedInfo_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void addIllustratedInfo(GiftIllustratedInfo value) {
+            value.getClass();
+            ensureIllustratedInfoIsMutable();
+            illustratedInfo_.add(value);
+        }
+
+        private void addAllIllustratedInfo(Iterable<? extends GiftIllustratedInfo> values) {
+            ensureIllustratedInfoIsMutable();
+            AbstractMessageLite.addAll(values, illustratedInfo_);
+        }
+
+        private void clearIllustratedInfo() {
+            illustratedInfo_ = emptyProtobufList();
+        }
+
+        @Override
+        public List<GiftWallGiftInfo> getLightGiftListList() {
+            return lightGiftList_;
+        }
+
+        @Override
+        public int getLightGiftListCount() {
+            return lightGiftList_.size();
+        }
+
+        @Override
+        public GiftWallGiftInfo getLightGiftList(int index) {
+            return lightGiftList_.get(index);
+        }
+
+        private void ensureLightGiftListIsMutable() {
+            Internal.ProtobufList<GiftWallGiftInfo> tmp = lightGiftList_;
+            if (!tmp.isModifiable()) {
+                lightGiftList_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void addLightGiftList(GiftWallGiftInfo value) {
+            value.getClass();
+            ensureLightGiftListIsMutable();
+            lightGiftList_.add(value);
+        }
+
+        private void addAllLightGiftList(Iterable<? extends GiftWallGiftInfo> values) {
+            ensureLightGiftListIsMutable();
+            AbstractMessageLite.addAll(values, lightGiftList_);
+        }
+
+        private void clearLightGiftList() {
+            lightGiftList_ = emptyProtobufList();
+        }
+
+        @Override
+        public List<GiftWallGiftInfo> getUnLightGiftListList() {
+            return unLightGiftList_;
+        }
+
+        @Override
+        public int getUnLightGiftListCount() {
+            return unLightGiftList_.size();
+        }
+
+        @Override
+        public GiftWallGiftInfo getUnLightGiftList(int index) {
+            return unLightGiftList_.get(index);
+        }
+
+        private void ensureUnLightGiftListIsMutable() {
+            Internal.ProtobufList<GiftWallGiftInfo> tmp = unLightGiftList_;
+            if (!tmp.isModifiable()) {
+                unLightGiftList_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void addUnLightGiftList(GiftWallGiftInfo value) {
+            value.getClass();
+            ensureUnLightGiftListIsMutable();
+            unLightGiftList_.add(value);
+        }
+
+        private void addAllUnLightGiftList(Iterable<? extends GiftWallGiftInfo> values) {
+            ensureUnLightGiftListIsMutable();
+            AbstractMessageLite.addAll(values, unLightGiftList_);
+        }
+
+        private void clearUnLightGiftList() {
+            unLightGiftList_ = emptyProtobufList();
+        }
+
+        @Override
+        public boolean getIsShowMore() {
+            return isShowMore_;
+        }
+
+        private void setIsShowMore(boolean value) {
+            isShowMore_ = value;
+        }
+
+        private void clearIsShowMore() {
+            isShowMore_ = false;
         }
 
         public static GetGiftWallListRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -7386,6 +7946,227 @@ public final class PbServiceGift {
             }
 
             @Override
+            public boolean hasUsr() {
+                return instance.hasUsr();
+            }
+
+            @Override
+            public PbServiceUser.UserBasicInfo getUsr() {
+                return instance.getUsr();
+            }
+
+            public Builder setUsr(PbServiceUser.UserBasicInfo value) {
+                copyOnWrite();
+                instance.setUsr(value);
+                return this;
+            }
+
+            public Builder clearUsr() {
+                copyOnWrite();
+                instance.clearUsr();
+                return this;
+            }
+
+            @Override
+            public String getLink() {
+                return instance.getLink();
+            }
+
+            @Override
+            public ByteString getLinkBytes() {
+                return instance.getLinkBytes();
+            }
+
+            public Builder setLink(String value) {
+                copyOnWrite();
+                instance.setLink(value);
+                return this;
+            }
+
+            public Builder clearLink() {
+                copyOnWrite();
+                instance.clearLink();
+                return this;
+            }
+
+            @Override
+            public int getLightIllustratedCount() {
+                return instance.getLightIllustratedCount();
+            }
+
+            public Builder setLightIllustratedCount(int value) {
+                copyOnWrite();
+                instance.setLightIllustratedCount(value);
+                return this;
+            }
+
+            public Builder clearLightIllustratedCount() {
+                copyOnWrite();
+                instance.clearLightIllustratedCount();
+                return this;
+            }
+
+            @Override
+            public String getTotalCollected() {
+                return instance.getTotalCollected();
+            }
+
+            @Override
+            public ByteString getTotalCollectedBytes() {
+                return instance.getTotalCollectedBytes();
+            }
+
+            public Builder setTotalCollected(String value) {
+                copyOnWrite();
+                instance.setTotalCollected(value);
+                return this;
+            }
+
+            public Builder clearTotalCollected() {
+                copyOnWrite();
+                instance.clearTotalCollected();
+                return this;
+            }
+
+            @Override
+            public String getRank() {
+                return instance.getRank();
+            }
+
+            @Override
+            public ByteString getRankBytes() {
+                return instance.getRankBytes();
+            }
+
+            public Builder setRank(String value) {
+                copyOnWrite();
+                instance.setRank(value);
+                return this;
+            }
+
+            public Builder clearRank() {
+                copyOnWrite();
+                instance.clearRank();
+                return this;
+            }
+
+            @Override
+            public List<GiftIllustratedInfo> getIllustratedInfoList() {
+                return Collections.unmodifiableList(instance.getIllustratedInfoList());
+            }
+
+            @Override
+            public int getIllustratedInfoCount() {
+                return instance.getIllustratedInfoCount();
+            }
+
+            @Override
+            public GiftIllustratedInfo getIllustratedInfo(int index) {
+                return instance.getIllustratedInfo(index);
+            }
+
+            public Builder addIllustratedInfo(GiftIllustratedInfo value) {
+                copyOnWrite();
+                instance.addIllustratedInfo(value);
+                return this;
+            }
+
+            public Builder addAllIllustratedInfo(Iterable<? extends GiftIllustratedInfo> values) {
+                copyOnWrite();
+                instance.addAllIllustratedInfo(values);
+                return this;
+            }
+
+            public Builder clearIllustratedInfo() {
+                copyOnWrite();
+                instance.clearIllustratedInfo();
+                return this;
+            }
+
+            @Override
+            public List<GiftWallGiftInfo> getLightGiftListList() {
+                return Collections.unmodifiableList(instance.getLightGiftListList());
+            }
+
+            @Override
+            public int getLightGiftListCount() {
+                return instance.getLightGiftListCount();
+            }
+
+            @Override
+            public GiftWallGiftInfo getLightGiftList(int index) {
+                return instance.getLightGiftList(index);
+            }
+
+            public Builder addLightGiftList(GiftWallGiftInfo value) {
+                copyOnWrite();
+                instance.addLightGiftList(value);
+                return this;
+            }
+
+            public Builder addAllLightGiftList(Iterable<? extends GiftWallGiftInfo> values) {
+                copyOnWrite();
+                instance.addAllLightGiftList(values);
+                return this;
+            }
+
+            public Builder clearLightGiftList() {
+                copyOnWrite();
+                instance.clearLightGiftList();
+                return this;
+            }
+
+            @Override
+            public List<GiftWallGiftInfo> getUnLightGiftListList() {
+                return Collections.unmodifiableList(instance.getUnLightGiftListList());
+            }
+
+            @Override
+            public int getUnLightGiftListCount() {
+                return instance.getUnLightGiftListCount();
+            }
+
+            @Override
+            public GiftWallGiftInfo getUnLightGiftList(int index) {
+                return instance.getUnLightGiftList(index);
+            }
+
+            public Builder addUnLightGiftList(GiftWallGiftInfo value) {
+                copyOnWrite();
+                instance.addUnLightGiftList(value);
+                return this;
+            }
+
+            public Builder addAllUnLightGiftList(Iterable<? extends GiftWallGiftInfo> values) {
+                copyOnWrite();
+                instance.addAllUnLightGiftList(values);
+                return this;
+            }
+
+            public Builder clearUnLightGiftList() {
+                copyOnWrite();
+                instance.clearUnLightGiftList();
+                return this;
+            }
+
+            @Override
+            public boolean getIsShowMore() {
+                return instance.getIsShowMore();
+            }
+
+            public Builder setIsShowMore(boolean value) {
+                copyOnWrite();
+                instance.setIsShowMore(value);
+                return this;
+            }
+
+            public Builder clearIsShowMore() {
+                copyOnWrite();
+                instance.clearIsShowMore();
+                return this;
+            }
+
+            @Override
             public boolean hasRspHead() {
                 return instance.hasRspHead();
             }
@@ -7428,8 +8209,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\011";
+                    Object[] objects = new Object[]{"rspHead_", "usr_", "link_", "lightIllustratedCount_", "totalCollected_", "rank_", "illustratedInfo_", GiftIllustratedInfo.class, "lightGiftList_", GiftWallGiftInfo.class, "unLightGiftList_", GiftWallGiftInfo.class, "isShowMore_"};
+                    String info = "\000\012\000\000\001\012\012\000\003\000\001\011\002\011\003\u0208\004\004\005\u0208\006\u0208\007\033\010\033\011\033\012\007";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -7472,13 +8253,70 @@ public final class PbServiceGift {
 
     public interface GetUserGiftIllustratedInfoReqOrBuilder extends MessageLiteOrBuilder {
 
+        long getUid();
+
+        String getCountry();
+
+        ByteString getCountryBytes();
+
+        long getIllustratedId();
+
     }
 
     public static final class GetUserGiftIllustratedInfoReq extends GeneratedMessageLite<GetUserGiftIllustratedInfoReq, GetUserGiftIllustratedInfoReq.Builder> implements GetUserGiftIllustratedInfoReqOrBuilder {
         private static final GetUserGiftIllustratedInfoReq DEFAULT_INSTANCE;
         private static volatile Parser<GetUserGiftIllustratedInfoReq> PARSER;
 
+        private long uid_;
+        private String country_ = "";
+        private long illustratedId_;
+
         private GetUserGiftIllustratedInfoReq() {
+        }
+
+        @Override
+        public long getUid() {
+            return uid_;
+        }
+
+        private void setUid(long value) {
+            uid_ = value;
+        }
+
+        private void clearUid() {
+            uid_ = 0L;
+        }
+
+        @Override
+        public String getCountry() {
+            return country_;
+        }
+
+        @Override
+        public ByteString getCountryBytes() {
+            return ByteString.copyFromUtf8(country_);
+        }
+
+        private void setCountry(String value) {
+            value.getClass();
+            country_ = value;
+        }
+
+        private void clearCountry() {
+            country_ = getDefaultInstance().getCountry();
+        }
+
+        @Override
+        public long getIllustratedId() {
+            return illustratedId_;
+        }
+
+        private void setIllustratedId(long value) {
+            illustratedId_ = value;
+        }
+
+        private void clearIllustratedId() {
+            illustratedId_ = 0L;
         }
 
         public static GetUserGiftIllustratedInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -7537,6 +8375,62 @@ public final class PbServiceGift {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public long getUid() {
+                return instance.getUid();
+            }
+
+            public Builder setUid(long value) {
+                copyOnWrite();
+                instance.setUid(value);
+                return this;
+            }
+
+            public Builder clearUid() {
+                copyOnWrite();
+                instance.clearUid();
+                return this;
+            }
+
+            @Override
+            public String getCountry() {
+                return instance.getCountry();
+            }
+
+            @Override
+            public ByteString getCountryBytes() {
+                return instance.getCountryBytes();
+            }
+
+            public Builder setCountry(String value) {
+                copyOnWrite();
+                instance.setCountry(value);
+                return this;
+            }
+
+            public Builder clearCountry() {
+                copyOnWrite();
+                instance.clearCountry();
+                return this;
+            }
+
+            @Override
+            public long getIllustratedId() {
+                return instance.getIllustratedId();
+            }
+
+            public Builder setIllustratedId(long value) {
+                copyOnWrite();
+                instance.setIllustratedId(value);
+                return this;
+            }
+
+            public Builder clearIllustratedId() {
+                copyOnWrite();
+                instance.clearIllustratedId();
+                return this;
+            }
         }
 
         @Override
@@ -7547,8 +8441,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"uid_", "country_", "illustratedId_"};
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\002\002\u0208\003\002";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -7595,6 +8489,26 @@ public final class PbServiceGift {
 
         PbCommon.RspHead getRspHead();
 
+        List<GiftIllustratedInfo> getLimitInfoList();
+
+        int getLimitInfoCount();
+
+        GiftIllustratedInfo getLimitInfo(int index);
+
+        List<GiftIllustratedInfo> getForeverInfoList();
+
+        int getForeverInfoCount();
+
+        GiftIllustratedInfo getForeverInfo(int index);
+
+        int getLimitLightCount();
+
+        int getLimitTotalCount();
+
+        int getForeverLightCount();
+
+        int getForeverTotalCount();
+
     }
 
     public static final class GetUserGiftIllustratedInfoRsp extends GeneratedMessageLite<GetUserGiftIllustratedInfoRsp, GetUserGiftIllustratedInfoRsp.Builder> implements GetUserGiftIllustratedInfoRspOrBuilder {
@@ -7602,6 +8516,13 @@ public final class PbServiceGift {
         private static final GetUserGiftIllustratedInfoRsp DEFAULT_INSTANCE;
         private static volatile Parser<GetUserGiftIllustratedInfoRsp> PARSER;
         private PbCommon.RspHead rspHead_;
+
+        private Internal.ProtobufList<GiftIllustratedInfo> limitInfo_ = emptyProtobufList();
+        private Internal.ProtobufList<GiftIllustratedInfo> foreverInfo_ = emptyProtobufList();
+        private int limitLightCount_;
+        private int limitTotalCount_;
+        private int foreverLightCount_;
+        private int foreverTotalCount_;
 
         private GetUserGiftIllustratedInfoRsp() {
         }
@@ -7632,6 +8553,132 @@ public final class PbServiceGift {
 
         private void clearRspHead() {
             rspHead_ = null;
+        }
+
+        @Override
+        public List<GiftIllustratedInfo> getLimitInfoList() {
+            return limitInfo_;
+        }
+
+        @Override
+        public int getLimitInfoCount() {
+            return limitInfo_.size();
+        }
+
+        @Override
+        public GiftIllustratedInfo getLimitInfo(int index) {
+            return limitInfo_.get(index);
+        }
+
+        private void ensureLimitInfoIsMutable() {
+            Internal.ProtobufList<GiftIllustratedInfo> tmp = limitInfo_;
+            if (!tmp.isModifiable()) {
+                limitInfo_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void addLimitInfo(GiftIllustratedInfo value) {
+            value.getClass();
+            ensureLimitInfoIsMutable();
+            limitInfo_.add(value);
+        }
+
+        private void addAllLimitInfo(Iterable<? extends GiftIllustratedInfo> values) {
+            ensureLimitInfoIsMutable();
+            AbstractMessageLite.addAll(values, limitInfo_);
+        }
+
+        private void clearLimitInfo() {
+            limitInfo_ = emptyProtobufList();
+        }
+
+        @Override
+        public List<GiftIllustratedInfo> getForeverInfoList() {
+            return foreverInfo_;
+        }
+
+        @Override
+        public int getForeverInfoCount() {
+            return foreverInfo_.size();
+        }
+
+        @Override
+        public GiftIllustratedInfo getForeverInfo(int index) {
+            return foreverInfo_.get(index);
+        }
+
+        private void ensureForeverInfoIsMutable() {
+            Internal.ProtobufList<GiftIllustratedInfo> tmp = foreverInfo_;
+            if (!tmp.isModifiable()) {
+                foreverInfo_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void addForeverInfo(GiftIllustratedInfo value) {
+            value.getClass();
+            ensureForeverInfoIsMutable();
+            foreverInfo_.add(value);
+        }
+
+        private void addAllForeverInfo(Iterable<? extends GiftIllustratedInfo> values) {
+            ensureForeverInfoIsMutable();
+            AbstractMessageLite.addAll(values, foreverInfo_);
+        }
+
+        private void clearForeverInfo() {
+            foreverInfo_ = emptyProtobufList();
+        }
+
+        @Override
+        public int getLimitLightCount() {
+            return limitLightCount_;
+        }
+
+        private void setLimitLightCount(int value) {
+            limitLightCount_ = value;
+        }
+
+        private void clearLimitLightCount() {
+            limitLightCount_ = 0;
+        }
+
+        @Override
+        public int getLimitTotalCount() {
+            return limitTotalCount_;
+        }
+
+        private void setLimitTotalCount(int value) {
+            limitTotalCount_ = value;
+        }
+
+        private void clearLimitTotalCount() {
+            limitTotalCount_ = 0;
+        }
+
+        @Override
+        public int getForeverLightCount() {
+            return foreverLightCount_;
+        }
+
+        private void setForeverLightCount(int value) {
+            foreverLightCount_ = value;
+        }
+
+        private void clearForeverLightCount() {
+            foreverLightCount_ = 0;
+        }
+
+        @Override
+        public int getForeverTotalCount() {
+            return foreverTotalCount_;
+        }
+
+        private void setForeverTotalCount(int value) {
+            foreverTotalCount_ = value;
+        }
+
+        private void clearForeverTotalCount() {
+            foreverTotalCount_ = 0;
         }
 
         public static GetUserGiftIllustratedInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -7692,6 +8739,140 @@ public final class PbServiceGift {
             }
 
             @Override
+            public List<GiftIllustratedInfo> getLimitInfoList() {
+                return Collections.unmodifiableList(instance.getLimitInfoList());
+            }
+
+            @Override
+            public int getLimitInfoCount() {
+                return instance.getLimitInfoCount();
+            }
+
+            @Override
+            public GiftIllustratedInfo getLimitInfo(int index) {
+                return instance.getLimitInfo(index);
+            }
+
+            public Builder addLimitInfo(GiftIllustratedInfo value) {
+                copyOnWrite();
+                instance.addLimitInfo(value);
+                return this;
+            }
+
+            public Builder addAllLimitInfo(Iterable<? extends GiftIllustratedInfo> values) {
+                copyOnWrite();
+                instance.addAllLimitInfo(values);
+                return this;
+            }
+
+            public Builder clearLimitInfo() {
+                copyOnWrite();
+                instance.clearLimitInfo();
+                return this;
+            }
+
+            @Override
+            public List<GiftIllustratedInfo> getForeverInfoList() {
+                return Collections.unmodifiableList(instance.getForeverInfoList());
+            }
+
+            @Override
+            public int getForeverInfoCount() {
+                return instance.getForeverInfoCount();
+            }
+
+            @Override
+            public GiftIllustratedInfo getForeverInfo(int index) {
+                return instance.getForeverInfo(index);
+            }
+
+            public Builder addForeverInfo(GiftIllustratedInfo value) {
+                copyOnWrite();
+                instance.addForeverInfo(value);
+                return this;
+            }
+
+            public Builder addAllForeverInfo(Iterable<? extends GiftIllustratedInfo> values) {
+                copyOnWrite();
+                instance.addAllForeverInfo(values);
+                return this;
+            }
+
+            public Builder clearForeverInfo() {
+                copyOnWrite();
+                instance.clearForeverInfo();
+                return this;
+            }
+
+            @Override
+            public int getLimitLightCount() {
+                return instance.getLimitLightCount();
+            }
+
+            public Builder setLimitLightCount(int value) {
+                copyOnWrite();
+                instance.setLimitLightCount(value);
+                return this;
+            }
+
+            public Builder clearLimitLightCount() {
+                copyOnWrite();
+                instance.clearLimitLightCount();
+                return this;
+            }
+
+            @Override
+            public int getLimitTotalCount() {
+                return instance.getLimitTotalCount();
+            }
+
+            public Builder setLimitTotalCount(int value) {
+                copyOnWrite();
+                instance.setLimitTotalCount(value);
+                return this;
+            }
+
+            public Builder clearLimitTotalCount() {
+                copyOnWrite();
+                instance.clearLimitTotalCount();
+                return this;
+            }
+
+            @Override
+            public int getForeverLightCount() {
+                return instance.getForeverLightCount();
+            }
+
+            public Builder setForeverLightCount(int value) {
+                copyOnWrite();
+                instance.setForeverLightCount(value);
+                return this;
+            }
+
+            public Builder clearForeverLightCount() {
+                copyOnWrite();
+                instance.clearForeverLightCount();
+                return this;
+            }
+
+            @Override
+            public int getForeverTotalCount() {
+                return instance.getForeverTotalCount();
+            }
+
+            public Builder setForeverTotalCount(int value) {
+                copyOnWrite();
+                instance.setForeverTotalCount(value);
+                return this;
+            }
+
+            public Builder clearForeverTotalCount() {
+                copyOnWrite();
+                instance.clearForeverTotalCount();
+                return this;
+            }
+
+            @Override
             public boolean hasRspHead() {
                 return instance.hasRspHead();
             }
@@ -7734,8 +8915,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\011";
+                    Object[] objects = new Object[]{"rspHead_", "limitInfo_", GiftIllustratedInfo.class, "foreverInfo_", GiftIllustratedInfo.class, "limitLightCount_", "limitTotalCount_", "foreverLightCount_", "foreverTotalCount_"};
+                    String info = "\000\007\000\000\001\007\007\000\002\000\001\011\002\033\003\033\004\004\005\004\006\004\007\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -7782,6 +8963,10 @@ public final class PbServiceGift {
 
         PbCommon.RspHead getRspHead();
 
+        boolean hasInfo();
+
+        GiftIllustratedInfo getInfo();
+
     }
 
     public static final class GetUserGiftIllustratedSingleInfoRsp extends GeneratedMessageLite<GetUserGiftIllustratedSingleInfoRsp, GetUserGiftIllustratedSingleInfoRsp.Builder> implements GetUserGiftIllustratedSingleInfoRspOrBuilder {
@@ -7789,6 +8974,8 @@ public final class PbServiceGift {
         private static final GetUserGiftIllustratedSingleInfoRsp DEFAULT_INSTANCE;
         private static volatile Parser<GetUserGiftIllustratedSingleInfoRsp> PARSER;
         private PbCommon.RspHead rspHead_;
+
+        private GiftIllustratedInfo info_;
 
         private GetUserGiftIllustratedSingleInfoRsp() {
         }
@@ -7819,6 +9006,25 @@ public final class PbServiceGift {
 
         private void clearRspHead() {
             rspHead_ = null;
+        }
+
+        @Override
+        public boolean hasInfo() {
+            return info_ != null;
+        }
+
+        @Override
+        public GiftIllustratedInfo getInfo() {
+            return info_ == null ? GiftIllustratedInfo.getDefaultInstance() : info_;
+        }
+
+        private void setInfo(GiftIllustratedInfo value) {
+            value.getClass();
+            info_ = value;
+        }
+
+        private void clearInfo() {
+            info_ = null;
         }
 
         public static GetUserGiftIllustratedSingleInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -7879,6 +9085,28 @@ public final class PbServiceGift {
             }
 
             @Override
+            public boolean hasInfo() {
+                return instance.hasInfo();
+            }
+
+            @Override
+            public GiftIllustratedInfo getInfo() {
+                return instance.getInfo();
+            }
+
+            public Builder setInfo(GiftIllustratedInfo value) {
+                copyOnWrite();
+                instance.setInfo(value);
+                return this;
+            }
+
+            public Builder clearInfo() {
+                copyOnWrite();
+                instance.clearInfo();
+                return this;
+            }
+
+            @Override
             public boolean hasRspHead() {
                 return instance.hasRspHead();
             }
@@ -7921,8 +9149,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\011";
+                    Object[] objects = new Object[]{"rspHead_", "info_"};
+                    String info = "\000\002\000\000\001\002\002\000\000\000\001\011\002\011";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -7965,13 +9193,46 @@ public final class PbServiceGift {
 
     public interface GetUserGiftNamingInfoReqOrBuilder extends MessageLiteOrBuilder {
 
+        long getUid();
+
+        long getGiftId();
+
     }
 
     public static final class GetUserGiftNamingInfoReq extends GeneratedMessageLite<GetUserGiftNamingInfoReq, GetUserGiftNamingInfoReq.Builder> implements GetUserGiftNamingInfoReqOrBuilder {
         private static final GetUserGiftNamingInfoReq DEFAULT_INSTANCE;
         private static volatile Parser<GetUserGiftNamingInfoReq> PARSER;
 
+        private long uid_;
+        private long giftId_;
+
         private GetUserGiftNamingInfoReq() {
+        }
+
+        @Override
+        public long getUid() {
+            return uid_;
+        }
+
+        private void setUid(long value) {
+            uid_ = value;
+        }
+
+        private void clearUid() {
+            uid_ = 0L;
+        }
+
+        @Override
+        public long getGiftId() {
+            return giftId_;
+        }
+
+        private void setGiftId(long value) {
+            giftId_ = value;
+        }
+
+        private void clearGiftId() {
+            giftId_ = 0L;
         }
 
         public static GetUserGiftNamingInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -8030,6 +9291,40 @@ public final class PbServiceGift {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public long getUid() {
+                return instance.getUid();
+            }
+
+            public Builder setUid(long value) {
+                copyOnWrite();
+                instance.setUid(value);
+                return this;
+            }
+
+            public Builder clearUid() {
+                copyOnWrite();
+                instance.clearUid();
+                return this;
+            }
+
+            @Override
+            public long getGiftId() {
+                return instance.getGiftId();
+            }
+
+            public Builder setGiftId(long value) {
+                copyOnWrite();
+                instance.setGiftId(value);
+                return this;
+            }
+
+            public Builder clearGiftId() {
+                copyOnWrite();
+                instance.clearGiftId();
+                return this;
+            }
         }
 
         @Override
@@ -8040,8 +9335,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"uid_", "giftId_"};
+                    String info = "\000\002\000\000\001\002\002\000\000\000\001\002\002\002";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -8088,6 +9383,18 @@ public final class PbServiceGift {
 
         PbCommon.RspHead getRspHead();
 
+        boolean hasGiftMsg();
+
+        GiftMsg getGiftMsg();
+
+        boolean hasUserNamingInfo();
+
+        UserNamingInfo getUserNamingInfo();
+
+        String getTips();
+
+        ByteString getTipsBytes();
+
     }
 
     public static final class GetUserGiftNamingInfoRsp extends GeneratedMessageLite<GetUserGiftNamingInfoRsp, GetUserGiftNamingInfoRsp.Builder> implements GetUserGiftNamingInfoRspOrBuilder {
@@ -8095,6 +9402,10 @@ public final class PbServiceGift {
         private static final GetUserGiftNamingInfoRsp DEFAULT_INSTANCE;
         private static volatile Parser<GetUserGiftNamingInfoRsp> PARSER;
         private PbCommon.RspHead rspHead_;
+
+        private GiftMsg giftMsg_;
+        private UserNamingInfo userNamingInfo_;
+        private String tips_ = "";
 
         private GetUserGiftNamingInfoRsp() {
         }
@@ -8125,6 +9436,63 @@ public final class PbServiceGift {
 
         private void clearRspHead() {
             rspHead_ = null;
+        }
+
+        @Override
+        public boolean hasGiftMsg() {
+            return giftMsg_ != null;
+        }
+
+        @Override
+        public GiftMsg getGiftMsg() {
+            return giftMsg_ == null ? GiftMsg.getDefaultInstance() : giftMsg_;
+        }
+
+        private void setGiftMsg(GiftMsg value) {
+            value.getClass();
+            giftMsg_ = value;
+        }
+
+        private void clearGiftMsg() {
+            giftMsg_ = null;
+        }
+
+        @Override
+        public boolean hasUserNamingInfo() {
+            return userNamingInfo_ != null;
+        }
+
+        @Override
+        public UserNamingInfo getUserNamingInfo() {
+            return userNamingInfo_ == null ? UserNamingInfo.getDefaultInstance() : userNamingInfo_;
+        }
+
+        private void setUserNamingInfo(UserNamingInfo value) {
+            value.getClass();
+            userNamingInfo_ = value;
+        }
+
+        private void clearUserNamingInfo() {
+            userNamingInfo_ = null;
+        }
+
+        @Override
+        public String getTips() {
+            return tips_;
+        }
+
+        @Override
+        public ByteString getTipsBytes() {
+            return ByteString.copyFromUtf8(tips_);
+        }
+
+        private void setTips(String value) {
+            value.getClass();
+            tips_ = value;
+        }
+
+        private void clearTips() {
+            tips_ = getDefaultInstance().getTips();
         }
 
         public static GetUserGiftNamingInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -8185,6 +9553,72 @@ public final class PbServiceGift {
             }
 
             @Override
+            public boolean hasGiftMsg() {
+                return instance.hasGiftMsg();
+            }
+
+            @Override
+            public GiftMsg getGiftMsg() {
+                return instance.getGiftMsg();
+            }
+
+            public Builder setGiftMsg(GiftMsg value) {
+                copyOnWrite();
+                instance.setGiftMsg(value);
+                return this;
+            }
+
+            public Builder clearGiftMsg() {
+                copyOnWrite();
+                instance.clearGiftMsg();
+                return this;
+            }
+
+            @Override
+            public boolean hasUserNamingInfo() {
+                return instance.hasUserNamingInfo();
+            }
+
+            @Override
+            public UserNamingInfo getUserNamingInfo() {
+                return instance.getUserNamingInfo();
+            }
+
+            public Builder setUserNamingInfo(UserNamingInfo value) {
+                copyOnWrite();
+                instance.setUserNamingInfo(value);
+                return this;
+            }
+
+            public Builder clearUserNamingInfo() {
+                copyOnWrite();
+                instance.clearUserNamingInfo();
+                return this;
+            }
+
+            @Override
+            public String getTips() {
+                return instance.getTips();
+            }
+
+            @Override
+            public ByteString getTipsBytes() {
+                return instance.getTipsBytes();
+            }
+
+            public Builder setTips(String value) {
+                copyOnWrite();
+                instance.setTips(value);
+                return this;
+            }
+
+            public Builder clearTips() {
+                copyOnWrite();
+                instance.clearTips();
+                return this;
+            }
+
+            @Override
             public boolean hasRspHead() {
                 return instance.hasRspHead();
             }
@@ -8227,8 +9661,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\011";
+                    Object[] objects = new Object[]{"rspHead_", "giftMsg_", "userNamingInfo_", "tips_"};
+                    String info = "\000\004\000\000\001\004\004\000\000\000\001\011\002\011\003\011\004\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -8275,6 +9709,12 @@ public final class PbServiceGift {
 
         PbCommon.RspHead getRspHead();
 
+        List<GiftWallGiftInfo> getLightGiftListList();
+
+        int getLightGiftListCount();
+
+        GiftWallGiftInfo getLightGiftList(int index);
+
     }
 
     public static final class GetUserGiftWallLightUpAllGiftInfoRsp extends GeneratedMessageLite<GetUserGiftWallLightUpAllGiftInfoRsp, GetUserGiftWallLightUpAllGiftInfoRsp.Builder> implements GetUserGiftWallLightUpAllGiftInfoRspOrBuilder {
@@ -8282,6 +9722,8 @@ public final class PbServiceGift {
         private static final GetUserGiftWallLightUpAllGiftInfoRsp DEFAULT_INSTANCE;
         private static volatile Parser<GetUserGiftWallLightUpAllGiftInfoRsp> PARSER;
         private PbCommon.RspHead rspHead_;
+
+        private Internal.ProtobufList<GiftWallGiftInfo> lightGiftList_ = emptyProtobufList();
 
         private GetUserGiftWallLightUpAllGiftInfoRsp() {
         }
@@ -8312,6 +9754,43 @@ public final class PbServiceGift {
 
         private void clearRspHead() {
             rspHead_ = null;
+        }
+
+        @Override
+        public List<GiftWallGiftInfo> getLightGiftListList() {
+            return lightGiftList_;
+        }
+
+        @Override
+        public int getLightGiftListCount() {
+            return lightGiftList_.size();
+        }
+
+        @Override
+        public GiftWallGiftInfo getLightGiftList(int index) {
+            return lightGiftList_.get(index);
+        }
+
+        private void ensureLightGiftListIsMutable() {
+            Internal.ProtobufList<GiftWallGiftInfo> tmp = lightGiftList_;
+            if (!tmp.isModifiable()) {
+                lightGiftList_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void addLightGiftList(GiftWallGiftInfo value) {
+            value.getClass();
+            ensureLightGiftListIsMutable();
+            lightGiftList_.add(value);
+        }
+
+        private void addAllLightGiftList(Iterable<? extends GiftWallGiftInfo> values) {
+            ensureLightGiftListIsMutable();
+            AbstractMessageLite.addAll(values, lightGiftList_);
+        }
+
+        private void clearLightGiftList() {
+            lightGiftList_ = emptyProtobufList();
         }
 
         public static GetUserGiftWallLightUpAllGiftInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -8372,6 +9851,39 @@ public final class PbServiceGift {
             }
 
             @Override
+            public List<GiftWallGiftInfo> getLightGiftListList() {
+                return Collections.unmodifiableList(instance.getLightGiftListList());
+            }
+
+            @Override
+            public int getLightGiftListCount() {
+                return instance.getLightGiftListCount();
+            }
+
+            @Override
+            public GiftWallGiftInfo getLightGiftList(int index) {
+                return instance.getLightGiftList(index);
+            }
+
+            public Builder addLightGiftList(GiftWallGiftInfo value) {
+                copyOnWrite();
+                instance.addLightGiftList(value);
+                return this;
+            }
+
+            public Builder addAllLightGiftList(Iterable<? extends GiftWallGiftInfo> values) {
+                copyOnWrite();
+                instance.addAllLightGiftList(values);
+                return this;
+            }
+
+            public Builder clearLightGiftList() {
+                copyOnWrite();
+                instance.clearLightGiftList();
+                return this;
+            }
+
+            @Override
             public boolean hasRspHead() {
                 return instance.hasRspHead();
             }
@@ -8414,8 +9926,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\011";
+                    Object[] objects = new Object[]{"rspHead_", "lightGiftList_", GiftWallGiftInfo.class};
+                    String info = "\000\002\000\000\001\002\002\000\001\000\001\011\002\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -8458,13 +9970,30 @@ public final class PbServiceGift {
 
     public interface LightUpGiftReqOrBuilder extends MessageLiteOrBuilder {
 
+        long getGiftId();
+
     }
 
     public static final class LightUpGiftReq extends GeneratedMessageLite<LightUpGiftReq, LightUpGiftReq.Builder> implements LightUpGiftReqOrBuilder {
         private static final LightUpGiftReq DEFAULT_INSTANCE;
         private static volatile Parser<LightUpGiftReq> PARSER;
 
+        private long giftId_;
+
         private LightUpGiftReq() {
+        }
+
+        @Override
+        public long getGiftId() {
+            return giftId_;
+        }
+
+        private void setGiftId(long value) {
+            giftId_ = value;
+        }
+
+        private void clearGiftId() {
+            giftId_ = 0L;
         }
 
         public static LightUpGiftReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -8523,6 +10052,23 @@ public final class PbServiceGift {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public long getGiftId() {
+                return instance.getGiftId();
+            }
+
+            public Builder setGiftId(long value) {
+                copyOnWrite();
+                instance.setGiftId(value);
+                return this;
+            }
+
+            public Builder clearGiftId() {
+                copyOnWrite();
+                instance.clearGiftId();
+                return this;
+            }
         }
 
         @Override
@@ -8533,8 +10079,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"giftId_"};
+                    String info = "\000\001\000\000\001\001\001\000\000\000\001\002";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -8581,6 +10127,10 @@ public final class PbServiceGift {
 
         PbCommon.RspHead getRspHead();
 
+        boolean hasGift();
+
+        SingleSurpriseGift getGift();
+
     }
 
     public static final class LightUpSurpriseGiftRsp extends GeneratedMessageLite<LightUpSurpriseGiftRsp, LightUpSurpriseGiftRsp.Builder> implements LightUpSurpriseGiftRspOrBuilder {
@@ -8588,6 +10138,8 @@ public final class PbServiceGift {
         private static final LightUpSurpriseGiftRsp DEFAULT_INSTANCE;
         private static volatile Parser<LightUpSurpriseGiftRsp> PARSER;
         private PbCommon.RspHead rspHead_;
+
+        private SingleSurpriseGift gift_;
 
         private LightUpSurpriseGiftRsp() {
         }
@@ -8618,6 +10170,25 @@ public final class PbServiceGift {
 
         private void clearRspHead() {
             rspHead_ = null;
+        }
+
+        @Override
+        public boolean hasGift() {
+            return gift_ != null;
+        }
+
+        @Override
+        public SingleSurpriseGift getGift() {
+            return gift_ == null ? SingleSurpriseGift.getDefaultInstance() : gift_;
+        }
+
+        private void setGift(SingleSurpriseGift value) {
+            value.getClass();
+            gift_ = value;
+        }
+
+        private void clearGift() {
+            gift_ = null;
         }
 
         public static LightUpSurpriseGiftRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -8678,6 +10249,28 @@ public final class PbServiceGift {
             }
 
             @Override
+            public boolean hasGift() {
+                return instance.hasGift();
+            }
+
+            @Override
+            public SingleSurpriseGift getGift() {
+                return instance.getGift();
+            }
+
+            public Builder setGift(SingleSurpriseGift value) {
+                copyOnWrite();
+                instance.setGift(value);
+                return this;
+            }
+
+            public Builder clearGift() {
+                copyOnWrite();
+                instance.clearGift();
+                return this;
+            }
+
+            @Override
             public boolean hasRspHead() {
                 return instance.hasRspHead();
             }
@@ -8720,8 +10313,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\011";
+                    Object[] objects = new Object[]{"rspHead_", "gift_"};
+                    String info = "\000\002\000\000\001\002\002\000\000\000\001\011\002\011";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -8889,6 +10482,10 @@ public final class PbServiceGift {
 
         ByteString getAvatarBytes();
 
+        String getNickname();
+
+        ByteString getNicknameBytes();
+
     }
 
     public static final class UserBasic extends GeneratedMessageLite<UserBasic, UserBasic.Builder> implements UserBasicOrBuilder {
@@ -8898,6 +10495,8 @@ public final class PbServiceGift {
         private static volatile Parser<UserBasic> PARSER;
         private long uid_;
         private String avatar_ = "";
+
+        private String nickname_ = "";
 
         private UserBasic() {
         }
@@ -8937,6 +10536,25 @@ public final class PbServiceGift {
         private void setAvatarBytes(ByteString value) {
             checkByteStringIsUtf8(value);
             avatar_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getNickname() {
+            return nickname_;
+        }
+
+        @Override
+        public ByteString getNicknameBytes() {
+            return ByteString.copyFromUtf8(nickname_);
+        }
+
+        private void setNickname(String value) {
+            value.getClass();
+            nickname_ = value;
+        }
+
+        private void clearNickname() {
+            nickname_ = getDefaultInstance().getNickname();
         }
 
         public static UserBasic parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -8997,6 +10615,28 @@ public final class PbServiceGift {
             }
 
             @Override
+            public String getNickname() {
+                return instance.getNickname();
+            }
+
+            @Override
+            public ByteString getNicknameBytes() {
+                return instance.getNicknameBytes();
+            }
+
+            public Builder setNickname(String value) {
+                copyOnWrite();
+                instance.setNickname(value);
+                return this;
+            }
+
+            public Builder clearNickname() {
+                copyOnWrite();
+                instance.clearNickname();
+                return this;
+            }
+
+            @Override
             public long getUid() {
                 return instance.getUid();
             }
@@ -9050,8 +10690,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"uid_", "avatar_"};
-                    String info = "\000\002\000\000\001\002\002\000\000\000\001\002\002\u0208";
+                    Object[] objects = new Object[]{"uid_", "avatar_", "nickname_"};
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\002\002\u0208\003\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -9872,6 +11512,16 @@ public final class PbServiceGift {
 
         long getUid();
 
+        String getAvatar();
+
+        ByteString getAvatarBytes();
+
+        String getNickname();
+
+        ByteString getNicknameBytes();
+
+        int getSvipLevel();
+
     }
 
     public static final class UserNamingInfo extends GeneratedMessageLite<UserNamingInfo, UserNamingInfo.Builder> implements UserNamingInfoOrBuilder {
@@ -9879,6 +11529,10 @@ public final class PbServiceGift {
         private static final UserNamingInfo DEFAULT_INSTANCE;
         private static volatile Parser<UserNamingInfo> PARSER;
         private long uid_;
+
+        private String avatar_ = "";
+        private String nickname_ = "";
+        private int svipLevel_;
 
         private UserNamingInfo() {
         }
@@ -9894,6 +11548,57 @@ public final class PbServiceGift {
 
         private void clearUid() {
             uid_ = 0L;
+        }
+
+        @Override
+        public String getAvatar() {
+            return avatar_;
+        }
+
+        @Override
+        public ByteString getAvatarBytes() {
+            return ByteString.copyFromUtf8(avatar_);
+        }
+
+        private void setAvatar(String value) {
+            value.getClass();
+            avatar_ = value;
+        }
+
+        private void clearAvatar() {
+            avatar_ = getDefaultInstance().getAvatar();
+        }
+
+        @Override
+        public String getNickname() {
+            return nickname_;
+        }
+
+        @Override
+        public ByteString getNicknameBytes() {
+            return ByteString.copyFromUtf8(nickname_);
+        }
+
+        private void setNickname(String value) {
+            value.getClass();
+            nickname_ = value;
+        }
+
+        private void clearNickname() {
+            nickname_ = getDefaultInstance().getNickname();
+        }
+
+        @Override
+        public int getSvipLevel() {
+            return svipLevel_;
+        }
+
+        private void setSvipLevel(int value) {
+            svipLevel_ = value;
+        }
+
+        private void clearSvipLevel() {
+            svipLevel_ = 0;
         }
 
         public static UserNamingInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -9954,6 +11659,67 @@ public final class PbServiceGift {
             }
 
             @Override
+            public String getAvatar() {
+                return instance.getAvatar();
+            }
+
+            @Override
+            public ByteString getAvatarBytes() {
+                return instance.getAvatarBytes();
+            }
+
+            public Builder setAvatar(String value) {
+                copyOnWrite();
+                instance.setAvatar(value);
+                return this;
+            }
+
+            public Builder clearAvatar() {
+                copyOnWrite();
+                instance.clearAvatar();
+                return this;
+            }
+
+            @Override
+            public String getNickname() {
+                return instance.getNickname();
+            }
+
+            @Override
+            public ByteString getNicknameBytes() {
+                return instance.getNicknameBytes();
+            }
+
+            public Builder setNickname(String value) {
+                copyOnWrite();
+                instance.setNickname(value);
+                return this;
+            }
+
+            public Builder clearNickname() {
+                copyOnWrite();
+                instance.clearNickname();
+                return this;
+            }
+
+            @Override
+            public int getSvipLevel() {
+                return instance.getSvipLevel();
+            }
+
+            public Builder setSvipLevel(int value) {
+                copyOnWrite();
+                instance.setSvipLevel(value);
+                return this;
+            }
+
+            public Builder clearSvipLevel() {
+                copyOnWrite();
+                instance.clearSvipLevel();
+                return this;
+            }
+
+            @Override
             public long getUid() {
                 return instance.getUid();
             }
@@ -9979,8 +11745,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"uid_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\002";
+                    Object[] objects = new Object[]{"uid_", "avatar_", "nickname_", "svipLevel_"};
+                    String info = "\000\004\000\000\001\004\004\000\000\000\001\002\002\u0208\003\u0208\004\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -10377,7 +12143,15 @@ public final class PbServiceGift {
 
     public interface SelfAchievementInfoOrBuilder extends MessageLiteOrBuilder {
 
-        int getIndex();
+        String getIndex();
+
+        ByteString getIndexBytes();
+
+        boolean hasUserBasic();
+
+        UserBasic getUserBasic();
+
+        long getWeekIntegral();
 
     }
 
@@ -10385,22 +12159,64 @@ public final class PbServiceGift {
         public static final int INDEX_FIELD_NUMBER = 1;
         private static final SelfAchievementInfo DEFAULT_INSTANCE;
         private static volatile Parser<SelfAchievementInfo> PARSER;
-        private int index_;
+        private String index_ = "";
+
+        private UserBasic userBasic_;
+        private long weekIntegral_;
 
         private SelfAchievementInfo() {
         }
 
         @Override
-        public int getIndex() {
+        public String getIndex() {
             return index_;
         }
 
-        private void setIndex(int value) {
+        @Override
+        public ByteString getIndexBytes() {
+            return ByteString.copyFromUtf8(index_);
+        }
+
+        private void setIndex(String value) {
+            value.getClass();
             index_ = value;
         }
 
         private void clearIndex() {
-            index_ = 0;
+            index_ = getDefaultInstance().getIndex();
+        }
+
+        @Override
+        public boolean hasUserBasic() {
+            return userBasic_ != null;
+        }
+
+        @Override
+        public UserBasic getUserBasic() {
+            return userBasic_ == null ? UserBasic.getDefaultInstance() : userBasic_;
+        }
+
+        private void setUserBasic(UserBasic value) {
+            value.getClass();
+            userBasic_ = value;
+        }
+
+        private void clearUserBasic() {
+            userBasic_ = null;
+        }
+
+        @Override
+        public long getWeekIntegral() {
+            return weekIntegral_;
+        }
+
+
+        private void setWeekIntegral(long value) {
+            weekIntegral_ = value;
+        }
+
+        private void clearWeekIntegral() {
+            weekIntegral_ = 0L;
         }
 
         public static SelfAchievementInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -10461,11 +12277,56 @@ public final class PbServiceGift {
             }
 
             @Override
-            public int getIndex() {
+            public boolean hasUserBasic() {
+                return instance.hasUserBasic();
+            }
+
+            @Override
+            public UserBasic getUserBasic() {
+                return instance.getUserBasic();
+            }
+
+            public Builder setUserBasic(UserBasic value) {
+                copyOnWrite();
+                instance.setUserBasic(value);
+                return this;
+            }
+
+            public Builder clearUserBasic() {
+                copyOnWrite();
+                instance.clearUserBasic();
+                return this;
+            }
+
+            @Override
+            public long getWeekIntegral() {
+                return instance.getWeekIntegral();
+            }
+
+
+            public Builder setWeekIntegral(long value) {
+                copyOnWrite();
+                instance.setWeekIntegral(value);
+                return this;
+            }
+
+            public Builder clearWeekIntegral() {
+                copyOnWrite();
+                instance.clearWeekIntegral();
+                return this;
+            }
+
+            @Override
+            public String getIndex() {
                 return instance.getIndex();
             }
 
-            public Builder setIndex(int value) {
+            @Override
+            public ByteString getIndexBytes() {
+                return instance.getIndexBytes();
+            }
+
+            public Builder setIndex(String value) {
                 copyOnWrite();
                 instance.setIndex(value);
                 return this;
@@ -10486,8 +12347,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"index_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\004";
+                    Object[] objects = new Object[]{"index_", "userBasic_", "weekIntegral_"};
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\u0208\002\011\003\002";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

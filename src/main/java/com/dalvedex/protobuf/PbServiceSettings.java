@@ -1234,9 +1234,9 @@ public final class PbServiceSettings {
 
         boolean getIsSwitchAccountOpen();
 
-        String getRecvNearbyMatch();
+        boolean hasRecvNearbyMatch();
 
-        ByteString getRecvNearbyMatchBytes();
+        NotRecvNearbyMatch getRecvNearbyMatch();
 
         List<PbCommon.Banner> getBannersList();
 
@@ -1338,7 +1338,7 @@ public final class PbServiceSettings {
         private String unionUrl_ = "";
         private boolean rankInvisibleOpen_;
         private boolean isSwitchAccountOpen_;
-        private String recvNearbyMatch_ = "";
+        private NotRecvNearbyMatch recvNearbyMatch_;
 
         private MeSettingsRsp() {
         }
@@ -2084,27 +2084,22 @@ public final class PbServiceSettings {
         }
 
         @Override
-        public String getRecvNearbyMatch() {
-            return recvNearbyMatch_;
+        public boolean hasRecvNearbyMatch() {
+            return recvNearbyMatch_ != null;
         }
 
         @Override
-        public ByteString getRecvNearbyMatchBytes() {
-            return ByteString.copyFromUtf8(recvNearbyMatch_);
+        public NotRecvNearbyMatch getRecvNearbyMatch() {
+            return recvNearbyMatch_ == null ? NotRecvNearbyMatch.getDefaultInstance() : recvNearbyMatch_;
         }
 
-        private void setRecvNearbyMatch(String value) {
+        private void setRecvNearbyMatch(NotRecvNearbyMatch value) {
             value.getClass();
             recvNearbyMatch_ = value;
         }
 
         private void clearRecvNearbyMatch() {
-            recvNearbyMatch_ = getDefaultInstance().getRecvNearbyMatch();
-        }
-
-        private void setRecvNearbyMatchBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            recvNearbyMatch_ = value.toStringUtf8();
+            recvNearbyMatch_ = null;
         }
 
         @Override
@@ -3201,16 +3196,16 @@ public final class PbServiceSettings {
             }
 
             @Override
-            public String getRecvNearbyMatch() {
-                return instance.getRecvNearbyMatch();
+            public boolean hasRecvNearbyMatch() {
+                return instance.hasRecvNearbyMatch();
             }
 
             @Override
-            public ByteString getRecvNearbyMatchBytes() {
-                return instance.getRecvNearbyMatchBytes();
+            public NotRecvNearbyMatch getRecvNearbyMatch() {
+                return instance.getRecvNearbyMatch();
             }
 
-            public Builder setRecvNearbyMatch(String value) {
+            public Builder setRecvNearbyMatch(NotRecvNearbyMatch value) {
                 copyOnWrite();
                 instance.setRecvNearbyMatch(value);
                 return this;
@@ -3219,12 +3214,6 @@ public final class PbServiceSettings {
             public Builder clearRecvNearbyMatch() {
                 copyOnWrite();
                 instance.clearRecvNearbyMatch();
-                return this;
-            }
-
-            public Builder setRecvNearbyMatchBytes(ByteString value) {
-                copyOnWrite();
-                instance.setRecvNearbyMatchBytes(value);
                 return this;
             }
 
@@ -3408,7 +3397,7 @@ public final class PbServiceSettings {
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"rspHead_", "coinsRecord_", "canSendFeed_", "invitationText_", "udeskConfig_", "familyHiddenStatus_", "isRegionFamilyOpen_", "maleMeCoinTip_", "femaleMeVerifyTip_", "femaleMeDiamondTip_", "earnDiamondEntrance_", "charmMeDiamondTip_", "userVipMeTip_", "rechargeMeTip_", "inviteUserTip_", "invitationTip_", "sharePageInfo_", "destroyAccountSetting_", "avTalkSetting_", "femaleChatEntrance_", "chatStarEntranceInfo_", "maleListCoinTime_", "reportKeys_", "charmLevel_", "userVipLevel_", "visitorAvatar_", "flagCountDownBackgroundWebp_", "flagRaisingBackgroundWebp_", "unionUrl_", "rankInvisibleOpen_", "isSwitchAccountOpen_", "recvNearbyMatch_", "banners_", PbCommon.Banner.class, "gameBanners_", PbCommon.Banner.class, "coin_", "addedDiamondToday_", "numberOfVisitor_", "msgGearRed_"};
-                    String info = "\000\046\000\000\001\054\046\000\003\000\001\011\002\u0208\003\007\004\u0208\005\u0208\006\007\007\007\010\011\011\011\012\011\013\011\014\011\015\011\016\011\017\011\020\011\021\011\022\011\023\011\024\011\025\011\026\002\027\u021a\030\004\033\004\034\u0208\036\u0208\037\u0208\040\u0208\044\007\045\007\046\u0208\047\033\050\033\051\002\052\002\053\002\054\007";
+                    String info = "\000\046\000\000\001\054\046\000\003\000\001\011\002\u0208\003\007\004\u0208\005\u0208\006\007\007\007\010\011\011\011\012\011\013\011\014\011\015\011\016\011\017\011\020\011\021\011\022\011\023\011\024\011\025\011\026\002\027\u021a\030\004\033\004\034\u0208\036\u0208\037\u0208\040\u0208\044\007\045\007\046\011\047\033\050\033\051\002\052\002\053\002\054\007";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -3455,6 +3444,14 @@ public final class PbServiceSettings {
 
         PbCommon.RspHead getRspHead();
 
+        int getKeyAndTextCount();
+
+        boolean containsKeyAndText(String key);
+
+        Map<String, String> getKeyAndTextMap();
+
+        String getKeyAndTextOrDefault(String key, String defaultValue);
+
     }
 
     public static final class GetPushMsgTextKeyRsp extends GeneratedMessageLite<GetPushMsgTextKeyRsp, GetPushMsgTextKeyRsp.Builder> implements GetPushMsgTextKeyRspOrBuilder {
@@ -3462,6 +3459,13 @@ public final class PbServiceSettings {
         private static final GetPushMsgTextKeyRsp DEFAULT_INSTANCE;
         private static volatile Parser<GetPushMsgTextKeyRsp> PARSER;
         private PbCommon.RspHead rspHead_;
+
+        private MapFieldLite<String, String> keyAndText_ = MapFieldLite.emptyMapField();
+
+        private static final class KeyAndTextDefaultEntryHolder {
+            static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(
+                    WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        }
 
         private GetPushMsgTextKeyRsp() {
         }
@@ -3492,6 +3496,35 @@ public final class PbServiceSettings {
 
         private void clearRspHead() {
             rspHead_ = null;
+        }
+
+        private MapFieldLite<String, String> internalGetMutableKeyAndText() {
+            if (!keyAndText_.isMutable()) {
+                keyAndText_ = keyAndText_.mutableCopy();
+            }
+            return keyAndText_;
+        }
+
+        @Override
+        public int getKeyAndTextCount() {
+            return keyAndText_.size();
+        }
+
+        @Override
+        public boolean containsKeyAndText(String key) {
+            key.getClass();
+            return keyAndText_.containsKey(key);
+        }
+
+        @Override
+        public Map<String, String> getKeyAndTextMap() {
+            return Collections.unmodifiableMap(keyAndText_);
+        }
+
+        @Override
+        public String getKeyAndTextOrDefault(String key, String defaultValue) {
+            key.getClass();
+            return keyAndText_.containsKey(key) ? keyAndText_.get(key) : defaultValue;
         }
 
         public static GetPushMsgTextKeyRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -3552,6 +3585,34 @@ public final class PbServiceSettings {
             }
 
             @Override
+            public int getKeyAndTextCount() {
+                return instance.getKeyAndTextMap().size();
+            }
+
+            @Override
+            public boolean containsKeyAndText(String key) {
+                return instance.getKeyAndTextMap().containsKey(key);
+            }
+
+            @Override
+            public Map<String, String> getKeyAndTextMap() {
+                return Collections.unmodifiableMap(instance.getKeyAndTextMap());
+            }
+
+            @Override
+            public String getKeyAndTextOrDefault(String key, String defaultValue) {
+                return instance.getKeyAndTextOrDefault(key, defaultValue);
+            }
+
+            public Builder putKeyAndText(String key, String value) {
+                key.getClass();
+                value.getClass();
+                copyOnWrite();
+                instance.internalGetMutableKeyAndText().put(key, value);
+                return this;
+            }
+
+            @Override
             public boolean hasRspHead() {
                 return instance.hasRspHead();
             }
@@ -3594,8 +3655,8 @@ public final class PbServiceSettings {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\011";
+                    Object[] objects = new Object[]{"rspHead_", "keyAndText_", KeyAndTextDefaultEntryHolder.defaultEntry};
+                    String info = "\000\002\000\000\001\002\002\001\000\000\001\011\0022";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -1180,9 +1180,9 @@ public final class PbServiceUserNew {
 
         PbServiceUser.UserOnlineInfo getOnlineInfo();
 
-        String getFamilyInfo();
+        boolean hasFamilyInfo();
 
-        ByteString getFamilyInfoBytes();
+        PbServiceFamily.FamilyInfo getFamilyInfo();
 
         String getBCoinSign();
 
@@ -1237,7 +1237,7 @@ public final class PbServiceUserNew {
         private PbServiceUser.UserBasicInfo basicInfo_;
         private CurrentPartyRoom currentPartyRoom_;
         private PbServiceUser.UserOnlineInfo onlineInfo_;
-        private String familyInfo_ = "";
+        private PbServiceFamily.FamilyInfo familyInfo_;
         private String bCoinSign_ = "";
         private PbServiceUser.ChatStarCertificationTag chatStarTag_;
         private AvTalkEntrance avTalkEntrance_;
@@ -1401,27 +1401,22 @@ public final class PbServiceUserNew {
         }
 
         @Override
-        public String getFamilyInfo() {
-            return familyInfo_;
+        public boolean hasFamilyInfo() {
+            return familyInfo_ != null;
         }
 
         @Override
-        public ByteString getFamilyInfoBytes() {
-            return ByteString.copyFromUtf8(familyInfo_);
+        public PbServiceFamily.FamilyInfo getFamilyInfo() {
+            return familyInfo_ == null ? PbServiceFamily.FamilyInfo.getDefaultInstance() : familyInfo_;
         }
 
-        private void setFamilyInfo(String value) {
+        private void setFamilyInfo(PbServiceFamily.FamilyInfo value) {
             value.getClass();
             familyInfo_ = value;
         }
 
         private void clearFamilyInfo() {
-            familyInfo_ = getDefaultInstance().getFamilyInfo();
-        }
-
-        private void setFamilyInfoBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            familyInfo_ = value.toStringUtf8();
+            familyInfo_ = null;
         }
 
         @Override
@@ -1829,16 +1824,16 @@ public final class PbServiceUserNew {
             }
 
             @Override
-            public String getFamilyInfo() {
-                return instance.getFamilyInfo();
+            public boolean hasFamilyInfo() {
+                return instance.hasFamilyInfo();
             }
 
             @Override
-            public ByteString getFamilyInfoBytes() {
-                return instance.getFamilyInfoBytes();
+            public PbServiceFamily.FamilyInfo getFamilyInfo() {
+                return instance.getFamilyInfo();
             }
 
-            public Builder setFamilyInfo(String value) {
+            public Builder setFamilyInfo(PbServiceFamily.FamilyInfo value) {
                 copyOnWrite();
                 instance.setFamilyInfo(value);
                 return this;
@@ -1847,12 +1842,6 @@ public final class PbServiceUserNew {
             public Builder clearFamilyInfo() {
                 copyOnWrite();
                 instance.clearFamilyInfo();
-                return this;
-            }
-
-            public Builder setFamilyInfoBytes(ByteString value) {
-                copyOnWrite();
-                instance.setFamilyInfoBytes(value);
                 return this;
             }
 
@@ -2064,7 +2053,7 @@ public final class PbServiceUserNew {
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"rspHead_", "profile_", "cpScore_", "basicInfo_", "currentPartyRoom_", "onlineInfo_", "familyInfo_", "bCoinSign_", "chatStarTag_", "avTalkEntrance_", "canGuardMe_", "likeType_", "guarder_", "feedTotal_", "relation_"};
-                    String info = "\000\017\000\000\001\022\017\000\000\000\001\011\002\011\003\004\004\011\005\011\006\011\007\u0208\010\u0208\011\011\012\011\014\007\016\004\020\011\021\004\022\004";
+                    String info = "\000\017\000\000\001\022\017\000\000\000\001\011\002\011\003\004\004\011\005\011\006\011\007\011\010\u0208\011\011\012\011\014\007\016\004\020\011\021\004\022\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -10039,6 +10028,8 @@ public final class PbServiceUserNew {
 
         boolean getCanInvite();
 
+        boolean getIsOpen();
+
     }
 
     public static final class AvTalkEntrance extends GeneratedMessageLite<AvTalkEntrance, AvTalkEntrance.Builder> implements AvTalkEntranceOrBuilder {
@@ -10050,6 +10041,8 @@ public final class PbServiceUserNew {
         private long spendCoin_;
         private long earnDiamond_;
         private boolean canInvite_;
+
+        private boolean isOpen_;
 
         private AvTalkEntrance() {
         }
@@ -10091,6 +10084,19 @@ public final class PbServiceUserNew {
 
         private void clearCanInvite() {
             canInvite_ = false;
+        }
+
+        @Override
+        public boolean getIsOpen() {
+            return isOpen_;
+        }
+
+        private void setIsOpen(boolean value) {
+            isOpen_ = value;
+        }
+
+        private void clearIsOpen() {
+            isOpen_ = false;
         }
 
         public static AvTalkEntrance parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -10148,6 +10154,23 @@ public final class PbServiceUserNew {
         public static final class Builder extends GeneratedMessageLite.Builder<AvTalkEntrance, Builder> implements AvTalkEntranceOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean getIsOpen() {
+                return instance.getIsOpen();
+            }
+
+            public Builder setIsOpen(boolean value) {
+                copyOnWrite();
+                instance.setIsOpen(value);
+                return this;
+            }
+
+            public Builder clearIsOpen() {
+                copyOnWrite();
+                instance.clearIsOpen();
+                return this;
             }
 
             @Override
@@ -10210,8 +10233,8 @@ public final class PbServiceUserNew {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"spendCoin_", "earnDiamond_", "canInvite_"};
-                    String info = "\000\003\000\000\001\003\003\000\000\000\001\002\002\002\003\007";
+                    Object[] objects = new Object[]{"spendCoin_", "earnDiamond_", "canInvite_", "isOpen_"};
+                    String info = "\000\004\000\000\001\004\004\000\000\000\001\002\002\002\003\007\004\007";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -168,6 +168,35 @@ public final class SettingServiceGrpc {
      return getUpdateNotifyCfgV2Method;
   }
 
+  private static volatile io.grpc.MethodDescriptor<com.dalvedex.protobuf.PbServiceSettings.WorldChatVendorNotifyUpdate,
+      com.dalvedex.protobuf.PbServiceSettings.NotifyCfgRsp> getUpdateWorldChatNotifyMethod;
+
+  /**
+   * UpdateWorldChatNotify sets the world-chat vendor switch and answers with the whole NotifyCfgRsp.
+   */
+  public static io.grpc.MethodDescriptor<com.dalvedex.protobuf.PbServiceSettings.WorldChatVendorNotifyUpdate,
+      com.dalvedex.protobuf.PbServiceSettings.NotifyCfgRsp> getUpdateWorldChatNotifyMethod() {
+    io.grpc.MethodDescriptor<com.dalvedex.protobuf.PbServiceSettings.WorldChatVendorNotifyUpdate, com.dalvedex.protobuf.PbServiceSettings.NotifyCfgRsp> getUpdateWorldChatNotifyMethod;
+    if ((getUpdateWorldChatNotifyMethod = SettingServiceGrpc.getUpdateWorldChatNotifyMethod) == null) {
+      synchronized (SettingServiceGrpc.class) {
+        if ((getUpdateWorldChatNotifyMethod = SettingServiceGrpc.getUpdateWorldChatNotifyMethod) == null) {
+          SettingServiceGrpc.getUpdateWorldChatNotifyMethod = getUpdateWorldChatNotifyMethod =
+              io.grpc.MethodDescriptor.<com.dalvedex.protobuf.PbServiceSettings.WorldChatVendorNotifyUpdate, com.dalvedex.protobuf.PbServiceSettings.NotifyCfgRsp>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
+                  "proto.settings.SettingService", "UpdateWorldChatNotify"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.dalvedex.protobuf.PbServiceSettings.WorldChatVendorNotifyUpdate.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.dalvedex.protobuf.PbServiceSettings.NotifyCfgRsp.getDefaultInstance()))
+                  .build();
+          }
+        }
+     }
+     return getUpdateWorldChatNotifyMethod;
+  }
+
   /**
    * Creates a new async stub that supports all call types for the service
    */
@@ -341,6 +370,12 @@ public final class SettingServiceGrpc {
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceSettings.NotifyCfgRsp> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUpdateNotifyCfgV2Method(), getCallOptions()), request, responseObserver);
+    }
+
+    public void updateWorldChatNotify(com.dalvedex.protobuf.PbServiceSettings.WorldChatVendorNotifyUpdate request,
+        io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceSettings.NotifyCfgRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdateWorldChatNotifyMethod(), getCallOptions()), request, responseObserver);
     }
   }
 

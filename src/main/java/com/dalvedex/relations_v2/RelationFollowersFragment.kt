@@ -2,7 +2,7 @@ package com.dalvedex.relations_v2
 
 import android.view.View
 import base.okhttp.download.service.DownloadAudioInfoResult
-import base.sys.utils.getResString
+import base.sys.utils.resourceString
 import com.biz.relation.RelationUpdateEvent
 import com.biz.user.ActivityUserEditStart
 import com.biz.user.api.ApiRelationService
@@ -20,7 +20,7 @@ import com.squareup.otto.Subscribe
 class RelationFollowersFragment : BaseRelationUsersFragment<V2FragmentRelationsFollowersBinding>() {
 
     override fun getPageTitle(): String {
-        return R.string.string_follower.getResString()
+        return resourceString(R.string.string_follower)
     }
 
 

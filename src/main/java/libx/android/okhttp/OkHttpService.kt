@@ -27,6 +27,13 @@ fun getDownloadingProgress(requestUrl: String?) = InterceptorDownloadNet.getDown
  */
 fun isDownloading(requestUrl: String?) = getDownloadingProgress(requestUrl) != -1
 
+/** The same two checks called on the url itself. */
+@JvmName("urlDownloadingProgress")
+fun String?.getDownloadingProgress() = getDownloadingProgress(this)
+
+@JvmName("isUrlDownloading")
+fun String?.isDownloading() = isDownloading(this)
+
 fun <T> okHttpCall(
     retrofit: Retrofit?,
     service: Class<T>, callback: Callback<ResponseBody>,

@@ -172,7 +172,7 @@ class FeedBrowserActivity : ImageBrowserBaseActivity(), View.OnClickListener {
         if (result.flag) {
             // The cached feed takes the server's status and count, and the local copy is updated
             // to match before the redraw.
-            val b = FeedCache.getFeedInfoWithNet(pageTag, result.feedId, result.feedOwnerUid)
+            val b = FeedCache.getCachedOrFetch(pageTag, result.feedId, result.feedOwnerUid)
                 .copy(feedLikeStatus = result.status, feedLikeCount = result.likeCount)
             FeedCache.updateCachedFeed(b)
             mFeedData?.feedLikeStatus = result.status
@@ -191,7 +191,7 @@ class FeedBrowserActivity : ImageBrowserBaseActivity(), View.OnClickListener {
         if (mFeedData != null && mFeedData!!.uid == result.uid) {
             mFeedData!!.isLike = UserLikeManager.isLikedWithTemp(result.uid)
             setBtnPickStatus()
-            val b = FeedCache.getFeedInfoWithNet(pageTag, mFeedData?.feedId ?: 0L, mFeedData?.uid ?: 0L)
+            val b = FeedCache.getCachedOrFetch(pageTag, mFeedData?.feedId ?: 0L, mFeedData?.uid ?: 0L)
             b.setLiked(UserLikeManager.isLikedWithTemp(result.uid))
             FeedCache.updateCachedFeed(b)
             if (result.isSenderActive(pageTag)) {

@@ -66,9 +66,9 @@ abstract class BaseImageSelectActivity : BaseMixToolbarVBActivity<MdActivityImag
                 isEffectImageIndex = it.isEffectImageIndex
                 canCaptureImage = it.canCaptureImage
                 canCaptureVideo = it.canCaptureVideo
-                isShowPreview = it.isShowPreview
+                isShowPreview = it.isPreview
                 isShowOkBtn = it.isShowOkBtn
-                maxCount = it.maxCount
+                maxCount = it.limit
                 mediaType = it.mediaType
             }
         }
@@ -155,8 +155,8 @@ abstract class BaseImageSelectActivity : BaseMixToolbarVBActivity<MdActivityImag
             object : TagClickHandler(this, tag, captureActivityResultLauncher) {
                 override fun onImageClick(
                     activity: BaseActivity,
-                    mediaData: MediaData,
-                    fromTag: String
+                    mediaData: MediaData?,
+                    fromTag: String?
                 ) {
                     onImageSelectClick(activity, fromTag, mediaData, currentFolderId)
                 }

@@ -8,6 +8,7 @@ object PartyLog : LibxBasicLog("PartyLog", "party") {
      * Logged at debug level, prefixed "bizTag-".
      */
     fun i(bizTag: String, info: String) = this.d("$bizTag-$info")
+    fun d(bizTag: String, info: String) = i(bizTag, info)
     fun debug(bizTag: String, info: String) = this.debug("$bizTag-$info")
     fun e(info: String) = this.e(info, null)
     fun e(bizTag: String, info: String) = this.e("$bizTag-$info")

@@ -44,6 +44,11 @@ object PartyRoomContext {
 
     val playingFlow = MutableStateFlow(false)
 
+    /**
+     * Whether the room music console has been muted; a nonzero volume clears it.
+     */
+    val musicMuted = MutableStateFlow(false)
+
     val countFlow = MutableStateFlow(0)
 
     val templateFlow = MutableStateFlow(DefaultSeatTemplate.build())

@@ -1,5 +1,6 @@
 package com.biz.audio.members
 
+import kotlinx.coroutines.flow.filterIsInstance
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import base.account.AccountStore
@@ -39,7 +40,7 @@ class PTMembersOperateViewModel : PTVMBase() {
      */
     fun getRoomMembersList(startIndex:Long): Flow<ApiAudioService.AudioRoomManagersResult> = MutableSharedFlow<ApiAudioService.AudioRoomManagersResult>().apply {
         viewModelScope.launch {
-            ApiAudioService.getPTRoomMembers(startIndex).collect {
+            ApiAudioService.getPTRoomMembers(startIndex).filterIsInstance<ApiAudioService.AudioRoomManagersResult>().collect {
                 it?.apply {
                     AppLogger.d("PTDialogRoomMetadata ----- getRoomMembersList收到回调了 -----result == $it")
                     roomMembersFlow.value = it
@@ -54,7 +55,7 @@ class PTMembersOperateViewModel : PTVMBase() {
     //申請進入房間
     fun joinRoomMembers() {
         viewModelScope.launch {
-            ApiAudioService.joinRoomMembers(this, source = 9).collect {
+            ApiAudioService.joinRoomMembers(this, source = 9).filterIsInstance<ApiAudioService.JoinRoomMembersResult>().collect {
                 joinRoomMembersFlow.value = it
                 // A successful join shows a different toast depending on whether it was
                 // auto-approved.
@@ -124,7 +125,7 @@ class PTMembersOperateViewModel : PTVMBase() {
         when (bean.role) {
             0L -> {
                 viewModelScope.launch {
-                    ApiAudioService.processApplyMembers(this, isAgree, bean,isFamily).collect {
+                    ApiAudioService.processApplyMembers(this, isAgree, bean,isFamily).filterIsInstance<ApiAudioService.JoinRoomMembersResult>().collect {
                         if (!it.flag) {
                             GrpcErrorHandler.showResultError(it)
                         }
@@ -135,7 +136,7 @@ class PTMembersOperateViewModel : PTVMBase() {
             }
             1L -> {
                 viewModelScope.launch {
-                    ApiAudioService.processJoinInvite(this, isAgree, bean,isFamily).collect {
+                    ApiAudioService.processJoinInvite(this, isAgree, bean,isFamily).filterIsInstance<ApiAudioService.JoinRoomMembersResult>().collect {
                         if (it.flag) {
                             if (isAgree) {
                                 if(isFamily) ToastUtil.showToastRes(R.string.v2500_family_join_successful)
@@ -153,7 +154,7 @@ class PTMembersOperateViewModel : PTVMBase() {
 
     fun unJoinRoomMembers() {
         viewModelScope.launch {
-            ApiAudioService.unJoinMembers(this).collect {
+            ApiAudioService.unJoinMembers(this).filterIsInstance<ApiAudioService.JoinRoomMembersResult>().collect {
                 unJoinRoomMembersLiveData.value = it
             }
         }

@@ -61,7 +61,7 @@ class ActivityAdapter(val context: Context?, val onItemClick: (PlayingEntrance) 
             if (bean.id == 333L) {
                 viewBinding.idActRedTip.isVisible = false
             } else {
-                viewBinding.idActRedTip.isVisible = MoreFunMkv.shared.isRedPointShown(bean.id)
+                viewBinding.idActRedTip.isVisible = MoreFunMkv.isRedPointShown(bean.id)
             }
         }
 

@@ -47,7 +47,7 @@ class MoreFunctionVm: ViewModel() {
          * thread.
          */
         viewModelScope.launch(Dispatchers.IO) {
-            ApiMoreFunService.shared.getMoreActivityList(this, hasPk).collect { result ->
+            ApiMoreFunService.getMoreActivityList(this, hasPk).collect { result ->
                 _moreActivityList.update {
                     it.copy(
                         activityList = result.activityList

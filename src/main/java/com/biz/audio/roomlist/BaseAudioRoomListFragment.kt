@@ -94,7 +94,7 @@ abstract class BaseAudioRoomListFragment : LazyLoadFragment<FragmentAudioListBin
      * Null by default, which means no result observer is registered. A subclass must supply its
      * LiveData to receive list results.
      */
-    open val liveData: MutableLiveData<AudioRoomListResult>?
+    open val liveData: MutableLiveData<AudioRoomListResult?>?
         get() = null
 
     private var emptyIcon: LibxImageView? = null

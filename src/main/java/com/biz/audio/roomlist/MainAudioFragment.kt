@@ -119,7 +119,7 @@ class MainAudioFragment : BaseViewBindingFragment<MainAudioFragmentBinding>() {
 
         // The region tab is shown or hidden by the repository's flow.
         lifecycleScope.launch {
-            AudioRoomListRepository.getHasCrossCountryFlow().collect {
+            AudioRoomListRepository.hasCrossCountryFlow.collect {
                 ViewVisibleUtils.setVisibleGone(viewBinding.idTabRegion, it)
             }
         }

@@ -26,7 +26,7 @@ class RegionSelectActivity : BaseMixToolbarVBActivity<RegionSelectActivityBindin
      * animation, then hides the panel.
      */
     override fun onSelect(position: Int, isCountry: Boolean) {
-        adapterExtend?.setSelectPosition(position)
+        adapterExtend?.selectPosition = position
         viewBinding.viewPager.setCurrentItem(position,false)
         ViewVisibleUtils.setVisibleGone(viewBinding.includeExtend.root, false)
     }
@@ -36,7 +36,7 @@ class RegionSelectActivity : BaseMixToolbarVBActivity<RegionSelectActivityBindin
         adapterExtend = CrossCountryExtendAdapter(this,this)
         viewBinding.includeExtend.recyclerExtend.adapter=adapterExtend
         lifecycleScope.launch {
-            AudioRoomListRepository.getCrossCountryFlow().collect {
+            AudioRoomListRepository.crossCountryFlow.collect {
                 // setCountryData touches views, so each emission is handled on the main thread.
                 withContext(Dispatchers.Main){
                     setCountryData(it)
@@ -103,7 +103,7 @@ class RegionSelectActivity : BaseMixToolbarVBActivity<RegionSelectActivityBindin
 
             override fun onPageSelected(position: Int) {
                 // This keeps the expanded list's highlight in step with swipes and tab taps.
-                adapterExtend?.setSelectPosition(position)
+                adapterExtend?.selectPosition = position
             }
 
             override fun onPageScrollStateChanged(state: Int) {

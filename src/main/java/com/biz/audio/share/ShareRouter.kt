@@ -25,10 +25,10 @@ object ShareRouter : ActivityStarter() {
     fun startShareFamilyGroup(activity: Activity?, convId: Long){
         MainScope().launch {
             SendMsgAction.sendCustomMsg(convId, null,
-            partyRoomId = PartyRoomContext.roomId,
-            uid = PartyRoomContext.userId,
-            coverUrl = PartyRoomContext.getCoverUrl(),
-            eventSource = Event.EventSource.EVENT_SOURCE_SHARE)
+            roomId = PartyRoomContext.roomId,
+            cpUid = PartyRoomContext.userId,
+            content = PartyRoomContext.getCoverUrl(),
+            source = Event.EventSource.EVENT_SOURCE_SHARE)
             // With a null or non-BaseActivity caller the message is still sent, but no chat is
             // opened.
             if (activity is BaseActivity){
@@ -55,8 +55,8 @@ object ShareRouter : ActivityStarter() {
                     // The message is sent before the chat is opened, and the stat is recorded
                     // after both.
                     SendMsgAction.sendSharePtActivityToFamilyMsg(groupId, null,
-                    activityInfo = activityInfo,
-                    eventSource = Event.EventSource.EVENT_SOURCE_SHARE)
+                    info = activityInfo,
+                    source = Event.EventSource.EVENT_SOURCE_SHARE)
                     // With a null or non-BaseActivity caller the message is still sent, but no
                     // chat is opened.
                     if (activity is BaseActivity){
@@ -64,7 +64,7 @@ object ShareRouter : ActivityStarter() {
                     }
                     ActivityShareStat.shareActivity(ActivityShareType.FAMILY.type,
                                                     activityInfo.activityId,
-                                                    source = "chatroom")
+                                                    activityType = "chatroom")
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import base.widget.activity.BaseActivity
 import com.fiya.android.R
 import com.dalvedex.android.databinding.ActivitySolnoToTurntableTestBinding
-import resources.resourceColor
+import base.sys.utils.ResourceUtils.resourceColor
 import libx.android.common.CommonLog
 
 /**

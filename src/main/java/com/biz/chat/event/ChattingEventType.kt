@@ -28,4 +28,5 @@ enum class ChattingEventType {
     Illegal_MSG,
     NotExist,
     OTHER_ERROR,
+    CHATTING_DELETE_ALL_MESSAGE,
 }

@@ -19,7 +19,7 @@ import base.widget.listener.ViewIdClickListener
 
 import com.biz.coin.GoodsResult
 import com.biz.coin.JustPayManager
-import com.biz.dialog.showSafely
+import com.biz.dialog.ProgressDialog
 import com.biz.user.api.ApiUserCurrency
 import com.fiya.android.R
 
@@ -79,7 +79,7 @@ class GoodsFragment : BaseLibxDialogFragment() {
         // Goods are bound to the view tag by the adapter. Other tags, or a click before initViews
         // sets channel, are ignored.
         if (tag is Goods && channel != null) {
-            (activity as RechargeActivity).loadingDialog.showSafely()
+            ProgressDialog.showSafely((activity as RechargeActivity).loadingDialog)
             // The click is reported before the purchase starts.
             GaugeBackground.reportClick(
                 fromPage, (v.tag as Goods).desc,
@@ -104,8 +104,8 @@ class GoodsFragment : BaseLibxDialogFragment() {
 
         // Only the top corners are rounded
         root?.applyBackground(
-            radius = 16f, colorRes = R.color.white,
-            radii = floatArrayOf(
+            radius = 16f, solidRes = R.color.white,
+            cornerRadii = floatArrayOf(
                 intToPxFloat(16), intToPxFloat(16), intToPxFloat(16), intToPxFloat(16),
                 0f, 0f, 0f, 0f
             )

@@ -43,7 +43,7 @@ class GoodsListAdapter(
      * Replaces the big-offer entries and does not refresh rows itself; they pick up the change on
      * the next bind.
      */
-    fun setBigOfferConfig(items: MutableList<PbServiceCurrency.RechargeDiscountConfig>?) {
+    fun setBigOfferConfig(items: List<PbServiceCurrency.RechargeDiscountConfig>?) {
         bigOfferMap.clear()
         if (items != null) {
             for (item in items) {
@@ -57,7 +57,7 @@ class GoodsListAdapter(
      * 首充配置Map
      */
 
-    fun setFirstRechargeConfig(items: MutableList<PbServiceCurrency.FirstChargeConfig>?) {
+    fun setFirstRechargeConfig(items: List<PbServiceCurrency.FirstChargeConfig>?) {
         firstRechargeMap.clear()
         if (items != null) {
             for (item in items) {

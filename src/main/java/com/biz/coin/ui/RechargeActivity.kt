@@ -176,12 +176,12 @@ class RechargeActivity :
         if (!result.isSenderEqualTo(pageTag)) return
         if (result.flag) {
             val isOnlyGoogle =
-                result.list?.size == 1 && (result.list[0] as PChannel).channelId == getChanelId()
+                result.list?.size == 1 && (result.list!![0] as PChannel).channelId == getChanelId()
             if (isOnlyGoogle) {
-                googleMethodId = (result.list[0] as PChannel).methodId
+                googleMethodId = (result.list!![0] as PChannel).methodId
                 JustPayManager.fetchGoodsList(
                     pageTag,
-                    (result.list[0] as PChannel).channelId,
+                    (result.list!![0] as PChannel).channelId,
                     googleMethodId,
                     lifecycleScope
                 )
@@ -275,7 +275,7 @@ class RechargeActivity :
                 getViewBinding()?.idMultiStatusLayout?.setStatus(MultipleStatusView.Status.LOADING)
                 ApiAccountService.getPaymentParams(pageTag)
             }
-            R.id.id_tb_action_bills -> RechargeNavigator.startBillsActivity(this)
+            R.id.id_tb_action_bills -> RechargeNavigator.openLink(this)
             else -> {
                 // Views whose tag isn't a Goods are ignored.
                 val goods = v.tag as? Goods
@@ -395,7 +395,7 @@ class RechargeActivity :
         ApiUserService.apiMeProfile(0)
         PaymentDialogs.showPaymentSuccessDialog(
             this@RechargeActivity,
-            result.deliverCompleted.units
+            result.deliverCompleted.units.toLong()
         )
         ApiUserCurrency.getFirstRecharge("COUNT_DOWN_OVER_REFRESH")
         ApiUserCurrency.getRechargeBanner("COUNT_DOWN_OVER_REFRESH")
@@ -477,10 +477,10 @@ class RechargeActivity :
                     getViewBinding().clSvipRebate,
                     headView.clSvipRebate
                 )
-                (mAdapter as? GoodsListAdapter)?.special = result.ids
-                (mAdapter as? GoodsListAdapter)?.firstRechargeConfig =
-                    result.firstRechargeConfig
-                (mAdapter as? GoodsListAdapter)?.bigOfferConfig = result.bigOfferConfig
+                (mAdapter as? GoodsListAdapter)?.setSpecial(result.ids)
+                (mAdapter as? GoodsListAdapter)?.setFirstRechargeConfig(
+                    result.firstRechargeConfig)
+                (mAdapter as? GoodsListAdapter)?.setBigOfferConfig(result.bigOfferConfig)
             }
 
         } else {
@@ -494,8 +494,8 @@ class RechargeActivity :
         result: ApiUserCurrency.RechargeSettingResult
     ) {
         this.adapter = BannersViewAdapter(
-            bannerList = result.banner,
-            onBannerClickListener = { view ->
+            list = result.banner ?: emptyList(),
+            mClickListener = { view ->
                 val userBanner = view.tag as? PbCommon.Banner
                 val bannerLink = userBanner?.getUrl()
                 BannerStat.bannerClick(
@@ -509,7 +509,7 @@ class RechargeActivity :
                     bannerLink
                 )
             },
-            onBannerTouchListener = { view, event ->
+            webViewOnTouchListener = { view, event ->
                 if (event.action == MotionEvent.ACTION_UP) {
                     val userBanner = view.tag as? PbCommon.Banner
                     val bannerLink = userBanner?.getUrl()
@@ -570,7 +570,7 @@ class RechargeActivity :
             lifecycleScope,
             PbCommon.ActivityPopUpsPage.ACTIVITY_POP_UPS_PAGE_RECHARGE
         ) { type, activityPopUp ->
-            EventsPopUpsDialog.showDialog(this@RechargeActivity, type, activityPopUp)
+            EventsPopUpsDialog.show(this@RechargeActivity, type?.toString(), activityPopUp)
         }
     }
 

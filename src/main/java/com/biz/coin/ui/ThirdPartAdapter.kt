@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import image.ImageLoader
+import app.image.ImageLoader2
 import base.sys.utils.ResourceUtils
 import base.widget.fragment.FragmentUtils
 import com.fiya.android.R
@@ -47,7 +47,7 @@ class ThirdPartAdapter(val context: Context, listener: View.OnClickListener?) :
             ViewVisibleUtils.setVisibleGone(dataBinding.ivArrow, pChannel.discount.isNullOrEmpty())
             // The shared click listener reads the clicked channel from this tag.
             itemView.tag = pChannel
-            ImageLoader.loadOriginDefault(pChannel.icon, dataBinding.icon)
+            ImageLoader2.loadOriginDefault(pChannel.icon, dataBinding.icon)
             dataBinding.discount.text = pChannel.discount
             dataBinding.discount.setTextColor(Color.WHITE)
             // RTL layouts get a separate label drawable for the discount background.

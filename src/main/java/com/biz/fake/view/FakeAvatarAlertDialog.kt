@@ -156,14 +156,14 @@ class FakeAvatarAlertDialog : BaseLibxDialogFragment(), ViewIdClickListener {
         baseActivity?.let {
             // With no host activity, no confirmation appears and the dialog stays open.
             SecondConfirmDialog.show(
-                fragmentManager = it,
-                listener = object : SecondConfirmDialog.OnCloseListener {
+                activity = it,
+                onCloseListener = object : SecondConfirmDialog.OnCloseListener {
                     override fun onClose() {
                         dismiss()
                         dismissParent()
                     }
                 },
-                confirmListener = EditAvatarConfirm(baseActivity)
+                onConfirmListener = EditAvatarConfirm(baseActivity)
             )
         }
     }

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager.widget.PagerAdapter
-import app.image.ImageLoader
+import app.image.ImageLoader2
 import base.image.loader.options.ImageSourceType
 import base.sys.utils.CollectionUtils
 import com.biz.family.dialog.FamilyGuideData
@@ -88,14 +88,14 @@ class FamilyGuideInfoPagerAdapter(val context: Context, data: List<FamilyGuideDa
             ViewVisibleUtils.setVisibleGone(icon, true)
             tvTitle.text = item.title
             tvDesc.text = item.desc
-            ImageLoader.loadWithType(item.icon1,ImageSourceType.ORIGIN_IMAGE, icon)
+            ImageLoader2.loadWithType(item.icon1,ImageSourceType.ORIGIN_IMAGE, icon)
         } else {
             ViewVisibleUtils.setVisibleGone(clMulti, true)
             ViewVisibleUtils.setVisibleGone(icon, false)
             tvTitle.text = item.title
             tvDesc.text = item.desc
-            ImageLoader.loadWithType(item.icon1,ImageSourceType.ORIGIN_IMAGE, ivMedalOld)
-            ImageLoader.loadWithType(item.icon2,ImageSourceType.ORIGIN_IMAGE, ivMedalNew)
+            ImageLoader2.loadWithType(item.icon1,ImageSourceType.ORIGIN_IMAGE, ivMedalOld)
+            ImageLoader2.loadWithType(item.icon2,ImageSourceType.ORIGIN_IMAGE, ivMedalNew)
         }
         return view
     }

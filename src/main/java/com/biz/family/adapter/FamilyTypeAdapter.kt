@@ -17,7 +17,7 @@ import widget.ui.view.utils.ViewUtil
 class FamilyTypeAdapter(
     context: Context,
     private val clickListener: View.OnClickListener
-) : RecyclerFlowLayout.Adapter() {
+) : RecyclerFlowLayout.RecyclerFlowAdapter() {
     private val inflater = LayoutInflater.from(context)
     private val items: MutableList<FamilyTypeInfo> = mutableListOf()
     /**

@@ -61,8 +61,7 @@ class FamilyLevelUpNewDialog : BaseLibxDialogFragment(), ViewIdClickListener {
     return viewBinding.root
   }
 
-  override val layoutResId: Int
-    get() = R.layout.dialog_family_level_up_new
+  override fun getLayoutResId(): Int = R.layout.dialog_family_level_up_new
 
   override fun initViews(root: View, inflater: LayoutInflater) {
 
@@ -234,7 +233,7 @@ class FamilyLevelUpNewDialog : BaseLibxDialogFragment(), ViewIdClickListener {
           if (isAdded && !isDetached) {
             dismissSafely()
             isUpgradeSuccess = false
-            viewBinding.animateView.stopAnimation()
+            viewBinding.animateView.cancelAnimation()
           }
         } else if (familyLevelInfo?.whetherMeetUpgradeCondition == true) {
           ApiFamilyService.familyUpgrade(pageTag)
@@ -250,7 +249,7 @@ class FamilyLevelUpNewDialog : BaseLibxDialogFragment(), ViewIdClickListener {
   override fun onDetach() {
     super.onDetach()
     isUpgradeSuccess = false
-    viewBinding.animateView.stopAnimation()
+    viewBinding.animateView.cancelAnimation()
   }
 
   /**

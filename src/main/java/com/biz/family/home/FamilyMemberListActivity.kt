@@ -116,7 +116,7 @@ class FamilyMemberListActivity : BaseMixToolbarVBActivity<ActivityFamilyMemberLi
                     }
 
                     //将设置职位权限的值获取
-                    canSetElite = extendInfo?.setEliteStatus?: false
+                    canSetElite = (extendInfo?.setEliteStatus ?: 0) == 1
                     mAdapter.setEliteStatus(canSetElite)
 
                     //初始化HeaderView
@@ -234,7 +234,7 @@ class FamilyMemberListActivity : BaseMixToolbarVBActivity<ActivityFamilyMemberLi
         }catch (throwable: Throwable) {
             CommonLog.e("safeThrowable", throwable)
         }
-        CommonConfirmDialog.create(content = content, negative = false, event = {
+        CommonConfirmDialog.create(content = content, isOneBtn = false, action = {
             if (it == 1) {
                 if(isSetAdmin) {
                     member?.let { user -> ApiFamilyService.setAdmin(pageTag, mUid, mPtId, user.basicInfo.uid) }
@@ -263,7 +263,7 @@ class FamilyMemberListActivity : BaseMixToolbarVBActivity<ActivityFamilyMemberLi
         }catch (throwable: Throwable) {
             CommonLog.e("safeThrowable", throwable)
         }
-        CommonConfirmDialog.create(content = content, negative = false, event = {
+        CommonConfirmDialog.create(content = content, isOneBtn = false, action = {
             if (it == 1) {
                 if(isSetElite){
                     //设置精英
@@ -280,7 +280,7 @@ class FamilyMemberListActivity : BaseMixToolbarVBActivity<ActivityFamilyMemberLi
 
     override fun deleteItem(member: ListUser?) {
         val confirmContent = ResourceUtils.getStringOrEmpty(R.string.v2500_administrator_set_tip2)
-        CommonConfirmDialog.create(content = confirmContent, negative = false, event = {
+        CommonConfirmDialog.create(content = confirmContent, isOneBtn = false, action = {
             if (it == 1) {
                 member?.let { user -> ApiFamilyService.kickoutMember(pageTag, mUid, mPtId, user.basicInfo.uid) }
             }

@@ -329,7 +329,7 @@ class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBind
                 } else {
                     // On failure the switch is left where the user put it, and only the error is
                     // shown.
-                    GrpcErrorHandler.showResultError(result)
+                    GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
                 }
             }
         }
@@ -515,7 +515,7 @@ class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBind
             }
             // Restriction ids are labelled with the same mapping that getRestrictionTag() uses for
             // the row text.
-            result.value?.restrictionsList?.forEach { mRestrictions.add(ScrollItem(it, getRestrictionTag(it))) }
+            result.value?.restrictionsList?.forEach { mRestrictions.add(ScrollItem(it.toInt(), getRestrictionTag(it.toInt()))) }
         } else {
             GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
         }

@@ -20,6 +20,7 @@ import com.dalvedex.protobuf.PbServiceUser
 import net.lanravia.ApiErrorHandler
 import app.party.mapper.PartyRoomApi
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import proto.party.PartyAdmin
 import proto.party.PartyCommon
@@ -56,8 +57,8 @@ class FamilyVMMiniCard : PTVMBase() {
      * fragment.
      */
     fun getBasicUserInfo(fragment: FamilyMiniCardFragment,groupId: Long, targetUid: Long) = viewModelScope.launch {
-        ApiAudioService.getMiniCardInfo(fragment.pageTag,groupId, targetUid, this)
-            .collect {
+        ApiAudioService.audioMiniCardInfo(fragment.pageTag, targetUid, groupId, this)
+            .filterIsInstance<ApiAudioService.AudioMiniCardInfoResult>().collect {
                 // On failure the error is shown and every holder keeps its previous value.
                 if (!it.flag) {
                     GrpcErrorHandler.showError(it.errorCode, it.errorMsg)
@@ -89,14 +90,14 @@ class FamilyVMMiniCard : PTVMBase() {
                     }
                     // The cache is written before the event is posted, so listeners that read the
                     // cache see the new basic info.
-                    MUserCache.saveMUserStore(userBasic.userBasicToMUser())
+                    MUserCache.saveMUserStore(userBasicToMUser(userBasic))
                     MDUpdateMeExtendEvent(userBasic.uid, MDUpdateMeExtendType.USER_BASIC_INFO_UPDATE).post()
                 }
             }
     }
 
     fun sendOpItemCall(uid: Long, opId: Int) = viewModelScope.launch {
-        val it = PartyRoomApi.requestAdminOp(uid, opId)
+        val it = PartyRoomApi.requestAdminOp(uid, opId).filterIsInstance<AdminOpCallResult>()
         it.collect {
             if (it.flag) {
                 val rsp = it.rsp
@@ -121,5 +122,5 @@ class FamilyVMMiniCard : PTVMBase() {
      */
     class MiniCardGuarderCPInfoResult(whoTag: Any?, val value: PbGuard.GuarderInfo?) : GrpcBaseResult(whoTag)
 
-    override fun getPartyApiProxy(): PTRepoMiniCard = PTRepoMiniCard
+    override val partyApiProxy: PTRepoMiniCard get() = PTRepoMiniCard
 }

@@ -44,7 +44,7 @@ class BannerViewHolder(
 
     fun setupBanners(banners: List<PbCommon.Banner>) {
         viewBinding.idUsersBannerVp.stop()
-        viewBinding.idUsersBannerVp.adapter = BannersViewAdapter(banners, clickListener = clickListener)
+        viewBinding.idUsersBannerVp.adapter = BannersViewAdapter(banners, mClickListener = clickListener)
         viewBinding.idBannerIndicator.setupWithViewPager(viewBinding.idUsersBannerVp)
         // The indicator shows only with two or more banners. Invisible rather than gone keeps its
         // space in the layout.

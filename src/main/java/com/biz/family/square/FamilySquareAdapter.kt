@@ -7,9 +7,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import base.image.loader.options.ImageSourceType
 import base.sys.utils.ResourceUtils
-import base.sys.utils.applySingleLine
+import base.sys.utils.setTextSingleLine
 import bridge.function.SuspendFunction2
-import com.biz.family.square.model.FamilyInfoStatusUtil
+import com.biz.family.square.model.setFamilyApplyStatusSafely
 import com.biz.family.square.model.FamilyRoomBanner
 import com.biz.family.square.model.FamilySquareInfoItem
 import com.biz.family.square.model.FamilySquareItem
@@ -52,7 +52,7 @@ class FamilySquareAdapter(
                 if (familyId != null && familyId == familyInfo.family.id) {
                     val status = familyInfo.getFamilyApplyStatus()
                     if (status == 0) {
-                        FamilyInfoStatusUtil.setFamilyApplyStatusSafely(familyInfo, 1)
+                        familyInfo.setFamilyApplyStatusSafely(1)
                         notifyItemChanged(index, APPLY)
                     }
                 }
@@ -73,7 +73,7 @@ class FamilySquareAdapter(
         // The casts assume the item class matches the holder kind; a mismatch throws
         // ClassCastException.
         when (holder) {
-            is BannerViewHolder -> holder.setBannerView(getItemSafely(position) as FamilyRoomBanner)
+            is BannerViewHolder -> holder.setupBanners((getItemSafely(position) as FamilyRoomBanner).banners)
             is FamilySquareViewHolder -> {
                 val item = getItemSafely(position) as FamilySquareInfoItem
                 holder.setView(item.familyInfo)
@@ -165,7 +165,7 @@ class FamilySquareAdapter(
             itemBinding.joinApplyFamily.setOnClickListener {
                 itemListener.invoke(it.id, mDataList.getOrNull(absoluteAdapterPosition))
             }
-            itemBinding.textName.applySingleLine()
+            itemBinding.textName.setTextSingleLine()
         }
 
         fun setApply(familyInfo: PbServiceFamily.FamilyInfo?) {
@@ -199,7 +199,7 @@ class FamilySquareAdapter(
             // 设置家族标签
             FamilyTagUtils.bindMemberCount(
                 itemBinding.includeTag.textFamilyMember,
-                familyInfo.memberNum
+                familyInfo.memberNum.toLong()
             )
             FamilyTagUtils.bindFamilyType(
                 itemBinding.includeTag.textFamilyTag,

@@ -20,10 +20,10 @@ import libx.android.design.core.multiple.MultiStatusImageView
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
-import listener.ExposureSource
+import feedbinder.ExposureSource
 import widget.ui.view.utils.AnimatorUtil
 import widget.ui.view.utils.ViewUtil
-import animator.AnimatorListenerAdapter2
+import anim.AnimatorListenerAdapter2
 
 /**
  * Base adapter for feed lists. Each row is bound from the FeedCache copy of its item, and a like
@@ -214,7 +214,7 @@ abstract class BaseFeedListAdapter(context: Context?,
         }
     }
 
-    override fun updateData(list: MutableList<FeedData?>?, isAdd: Boolean) {
+    override fun updateData(list: List<FeedData>?, isAdd: Boolean) {
         super.updateData(list, isAdd)
     }
 }

@@ -7,7 +7,7 @@ import com.biz.feed.FeedCommentText
 import com.biz.feed.holder.CommentViewHolder
 import com.dalvedex.android.databinding.MdItemFeedShowCommentBinding
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
-import listener.FeedCommentActionHandler
+import feedaction.FeedCommentActionHandler
 
 /**
  * Comment list adapter. The newest comment is at position 0.

@@ -19,7 +19,7 @@ import com.biz.feed.view.FeedPicturesView
 import com.biz.mopub.holder.ADFeedViewHolder
 import com.fiya.android.R
 import users.UsersFactory
-import listener.ExposureSource
+import feedbinder.ExposureSource
 
 /**
  * Feed list adapter that maps feedType to a holder. Type 4 is an ad row and gets its own container

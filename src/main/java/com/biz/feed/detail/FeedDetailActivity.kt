@@ -45,7 +45,7 @@ import com.dalvedex.android.databinding.ActivityFeedDetailBinding
 import com.dalvedex.android.databinding.ItemFeedDetailTipBinding
 import com.dalvedex.android.databinding.LayoutEmptyNoCommentBinding
 
-import feedaction.ExposureSource
+import feedbinder.ExposureSource
 import feedaction.FeedCommentActionHandler
 
 import app.feed2.CommentTextUtils
@@ -72,7 +72,7 @@ import widget.ui.view.utils.ViewUtil
 
 class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>(),
   LoadMoreListener {
-  private val commentList = mutableListOf<FeedCommentText>()
+  private val commentList = mutableListOf<FeedCommentText?>()
 
   private var mFeedId: Long? = null
   private var mFeedOwnerUid = 0L
@@ -178,7 +178,7 @@ class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>()
       setupViewHolderViews(mFeedData)
       // This is paired with unregister in onDestroy. A delete from the menu broadcasts the removal
       // and closes this screen.
-      FeedMenuActivity.register(object : FeedMenuActivity.DeleteListener{
+      FeedMenuActivity.setDeleteListener(object : FeedMenuActivity.DeleteListener{
         override fun onDeleteSuccess() {
           FeedUpdateUtils.postFeedDelete(mFeedData)
           finishWithNoPendingTransition()
@@ -423,7 +423,7 @@ class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>()
   override fun onDestroy() {
     super.onDestroy()
     cancelAnimator()
-    FeedMenuActivity.unregister()
+    FeedMenuActivity.clearDeleteListener()
   }
 
   override fun onRefresh() {
@@ -505,7 +505,7 @@ class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>()
       // VerifyCommentResult carrying that id.
       if (result.errorCode == 20329 && notifyId != 0L) {
         val beans = MemberBean()
-        beans.notifyId = notifyId
+        beans.id = notifyId
         ApiFeedService.VerifyCommentResult(pageTag, beans).setError(result.errorCode, result.errorMsg).post()
       }
       GrpcErrorHandler.showError(result.errorCode, result.errorMsg)

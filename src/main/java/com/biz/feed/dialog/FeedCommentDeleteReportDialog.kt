@@ -80,9 +80,9 @@ class FeedCommentDeleteReportDialog : BaseLibxDialogFragment() {
                     pageTag,
                     commentId,
                     feedId,
+                    feedOwnerUid,
                     fromUid,
-                    toUid,
-                    commentTimestamp
+                    toUid
                 )
             }
         }

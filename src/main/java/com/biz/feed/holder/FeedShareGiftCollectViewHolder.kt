@@ -9,7 +9,7 @@ import com.biz.feed.model.FeedListType
 import com.biz.feed.view.FeedPicturesView
 import com.dalvedex.protobuf.PbServiceClient
 import app.market.DeepLinkHandler
-import feedaction.ExposureSource
+import feedbinder.ExposureSource
 import app.feed.FeedData
 import app.image.ImageLoader2
 import libx.android.design.core.featuring.LibxTextView

@@ -12,7 +12,7 @@ import com.biz.feed.model.FeedListType;
 import com.biz.feed.view.FeedPicturesView;
 import com.dalvedex.protobuf.PbServiceClient;
 
-import exposure.ExposureSource;
+import feedbinder.ExposureSource;
 
 import proto.event.Event;
 

@@ -6,7 +6,7 @@ import com.biz.explosure.ExposureTracer
 import com.biz.feed.model.FeedListType
 import com.fiya.android.R
 import com.dalvedex.protobuf.PbServiceClient
-import feedaction.ExposureSource
+import feedbinder.ExposureSource
 import app.feed.FeedData
 import widget.ui.view.utils.ViewUtil
 

@@ -9,7 +9,7 @@ class ImageScanFeedActivity : BaseImageScanActivity() {
     override fun onConfirmSelect(uri: Uri) {
         // Sends every selected uri, not only the given one, tagged so only the page whose isMatch
         // accepts this tag reacts.
-        MDImageFilterEvent.post(ImageSelectManager.selectedUris, this.tag)
+        MDImageFilterEvent.post(ImageSelectManager.getSelectedUris(), this.tag)
         finish()
     }
 

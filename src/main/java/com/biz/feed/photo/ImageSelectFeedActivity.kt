@@ -44,9 +44,9 @@ class ImageSelectFeedActivity : BaseImageSelectActivity() {
 		if (MDImageFilterEvent.isMatch(event, this.tag)) {
 			// An event without paths still closes the page below.
 			if (event != null && event.selectedImagePaths != null) {
-				if (ImageSelectManager.isSingleSelect) {
+				if (ImageSelectManager.isSingleSelect()) {
 					// the background preview page stays on top of this one
-					onPreviewBgCreate(ImageSelectManager.selectedUris)
+					onPreviewBgCreate(ImageSelectManager.getSelectedUris())
 					return
 				} else {
 					onFeedCreate(event.selectedImagePaths)
@@ -100,7 +100,7 @@ class ImageSelectFeedActivity : BaseImageSelectActivity() {
 		src: BaseActivity?,
 		srcTag: String?,
 		currentData: MediaData?,
-		bucketName: String,
+		bucketName: String?,
 	) {
 		// Throws if galleryMediaDatas is still null. The preview is built from the tapped item and
 		// its bucket.
@@ -115,7 +115,7 @@ class ImageSelectFeedActivity : BaseImageSelectActivity() {
 		)
 	}
 
-	private fun onFeedCreate(photoList: ArrayList<Uri?>?) {
+	private fun onFeedCreate(photoList: ArrayList<Uri>?) {
 		FeedNavigator.startFeedCreateWithImages(this, photoList, this.topicInfo, this.tag)
 	}
 
@@ -123,25 +123,25 @@ class ImageSelectFeedActivity : BaseImageSelectActivity() {
 		val imageSelectManager = ImageSelectManager
 		// This follows the same split as onImageFilterEvent: single select opens the background
 		// preview, otherwise a feed is created.
-		if (imageSelectManager.isSingleSelect) {
-			onPreviewBgCreate(imageSelectManager.selectedUris)
+		if (imageSelectManager.isSingleSelect()) {
+			onPreviewBgCreate(imageSelectManager.getSelectedUris())
 		} else {
-			onFeedCreate(imageSelectManager.selectedUris)
+			onFeedCreate(imageSelectManager.getSelectedUris())
 		}
 	}
 
-	private fun onPreviewBgCreate(photoList: ArrayList<Uri?>) {
+	private fun onPreviewBgCreate(photoList: ArrayList<Uri>) {
 		if (photoList.isNotEmpty()) {
 			// Only the first uri is checked. On failure a toast shows and the page stays open.
 			if (FeedPostHelper.isValidImagePath(photoList[0]?.path)) {
-				ImageNavigator.openRoomBgPreview(this, this.tag, photoList)
+				ImageNavigator.openRoomBgPreview(this, this.tag, ArrayList<Uri?>(photoList))
 			} else {
 				ToastUtil.showToastRes(R.string.string_upload_limit)
 			}
 		}
 	}
 
-	protected override fun onCaptureSuccess(path: String) {
+	protected override fun onCaptureSuccess(path: String?) {
 		TakePictureLauncher.openImagePreview(
 			path,
 			this,

@@ -158,10 +158,10 @@ class FeedCreateActivity : FeedCreateBase(), AdapterView.OnItemClickListener {
 		if (info != null) {
 			feedGiftCollect.setData(info)
 			// This prefills the content with the gift name and replaces any text already typed.
-			mEtFeedContent?.text = ResourceUtils.getFormattedString(
+			mEtFeedContent?.setText(ResourceUtils.getFormattedString(
 				R.string.v295_Gifts_Wall_share_help,
 				info.giftName
-			)
+			))
 		}
 	}
 
@@ -177,7 +177,7 @@ class FeedCreateActivity : FeedCreateBase(), AdapterView.OnItemClickListener {
 		}
 
 		mFeedContent = content
-		mPhotoInfo = mPicsAdapter?.selectResult
+		mPhotoInfo = mPicsAdapter?.getSelectResult() as ArrayList<FeedPhotoInfo>?
 		mFeedPhotoList = if (mPhotoInfo != null) ArrayList<PbFeed.FeedPhoto>(mPhotoInfo!!.size) else null
 
 		// A post needs at least one photo unless it shares an activity, chatroom activity or gift
@@ -231,10 +231,10 @@ class FeedCreateActivity : FeedCreateBase(), AdapterView.OnItemClickListener {
 				sharePageType = "chatroom"
 			}
 
-			ActivityShareStat.reportShare(
+			ActivityShareStat.shareActivity(
 				ActivityShareType.FEED.type,
 				if (activityInfo != null) activityInfo!!.activityId else 0L,
-				pageType = sharePageType
+				activityType = sharePageType
 			)
 		}
 		feedPost.photos = mPhotoInfo
@@ -325,11 +325,11 @@ class FeedCreateActivity : FeedCreateBase(), AdapterView.OnItemClickListener {
 			}
 			// The add cell acts only when its item equals captureUri, compared as strings. The
 			// current pictures are passed on so the picker knows what is already chosen.
-			if (uri != null && (ImageSelectManager.captureUri.toString() == uri.toString())) {
+			if (uri != null && (ImageSelectManager.getCaptureUri().toString() == uri.toString())) {
 				ImageNavigator.openFeedSelect(
 					this,
 					this.pageTag,
-					mPicsAdapter?.pictures
+					mPicsAdapter?.getPictures()?.let { ArrayList<Uri?>(it) }
 				)
 			}
 		} else {
@@ -337,7 +337,7 @@ class FeedCreateActivity : FeedCreateBase(), AdapterView.OnItemClickListener {
 			ImageNavigator.openImageEditFeed(
 				this,
 				this.pageTag,
-				mPicsAdapter?.pictures,
+				mPicsAdapter?.getPictures()?.let { ArrayList<Uri?>(it) },
 				position,
 				false
 			)

@@ -75,7 +75,7 @@ abstract class FeedCreateBase : BaseMixToolbarVBActivity<ActivityMdFeedCreateBin
 
         mNoTopicLayout?.setOnClickListener {
             // Skips showing the topic picker while the activity is finishing.
-            if (!isFinishing) FeedTopicListFragment.newInstance { info ->
+            if (!isFinishing) FeedTopicListFragment.create { info ->
                 setTopicView(info)
             }.show(this, "FeedTopicListFragment")
         }

@@ -17,6 +17,7 @@ import base.sys.utils.CheckUtils
 import base.sys.utils.ResourceUtils
 import ui.colors.ColorResolver
 import ui.colors.StateLists
+import app.feed.FeedPhotoInfo
 import com.biz.feed.model.FeedType
 import com.biz.user.data.service.MeUserService
 import com.fiya.android.R
@@ -121,12 +122,12 @@ class FeedPostProgressLayout : LinearLayout {
         // default color.
         postStatueText?.let { statusText ->
             statusText.setTextColor(
-                StateLists.builder()
+                StateLists.colorBuilder()
                     .addState(
-                        ColorResolver.getColor(statusText.context, com.biz.ludo.R.color.colorF64B5D),
-                        StateLists.selectedState()
+                        ColorResolver.resolveColor(statusText.context, com.biz.ludo.R.color.colorF64B5D),
+                        StateLists.selectedStateAttr()
                     )
-                    .defaultColor(ColorResolver.getColor(statusText.context, com.biz.ludo.R.color.color636B82))
+                    .addDefault(ColorResolver.resolveColor(statusText.context, com.biz.ludo.R.color.color636B82))
                     .build()
             )
         }
@@ -182,20 +183,20 @@ class FeedPostProgressLayout : LinearLayout {
      */
     fun setViews(feedPostInfo: FeedPost) {
         var hadImage = false
-        val type: FeedType = feedPostInfo.feedType
+        val type: FeedType = feedPostInfo.type
         if (FeedType.isImage(type)) {
             if (!CheckUtils.isCollectionEmpty(feedPostInfo.photos)) {
-                val photoInfo = feedPostInfo.photos[0]
+                val photoInfo = feedPostInfo.photos[0] as FeedPhotoInfo
                 AvatarLoader.loadAvatar(photoInfo.filePath, userAvatarIv)
                 hadImage = true
             }
         }
         if (FeedType.isShare(type)) {
             if (!CheckUtils.isNull(feedPostInfo.activityInfo)
-                && CheckUtils.notBlank(feedPostInfo.activityInfo.coverUrl)
+                && CheckUtils.notBlank(feedPostInfo.activityInfo.iconUrl)
             ) {
                 UserImageLoader.loadImage(
-                    feedPostInfo.activityInfo.coverUrl,
+                    feedPostInfo.activityInfo.iconUrl,
                     ImageSourceType.MID,
                     userAvatarIv
                 )

@@ -148,7 +148,7 @@ abstract class BaseFeedListAdapter(
         abstract fun setupViews(feedData: FeedData, position: Int, feedListType: FeedListType?, fromPage: Event.EventSource?)
 
         init {
-            ViewUtil.setOnClickListener(feedListeners?.getLikeClickListener(), userOptMSIV)
+            ViewUtil.setOnClickListener(feedListeners?.likeClickListener, userOptMSIV)
         }
 
         private val likeRunnable = Runnable {
@@ -255,7 +255,7 @@ abstract class BaseFeedListAdapter(
             ViewUtil.setEnabled(userOptMSIV, false)
             vibrator()
             // The A/B flag picks the Lottie say-hi animation over the scale animation.
-            if (SettingConfigMkv.instance.isAbTestEnabled) {
+            if (SettingConfigMkv.instance.isAbTestEnabled()) {
                 sayHiLottie?.visibility = View.VISIBLE
                 userOptMSIV.apply {
                     scaleX = 0.8f

@@ -302,7 +302,7 @@ class GuardListFragment : BaseViewBindingFragment<FragmentGuardListBinding>(), V
     private fun showOpenGuardDialog() {
         // Without a stored user the dialog is not shown.
         userInfo?.let {
-            OpenGuardDialog.show(activity as BaseActivity?, it.uid, it.avatar, object :
+            OpenGuardDialog.showDialog(activity as BaseActivity?, it.uid, it.avatar, object :
                 OpenGuardDialog.ButtonEventListener {
                 override fun confirm() {
                     // The bid goes to targetUid, not to the uid given to the dialog.
@@ -392,6 +392,6 @@ class GuardListFragment : BaseViewBindingFragment<FragmentGuardListBinding>(), V
     }
 
     override fun resolveViewClick(view: View, id: Int): Boolean {
-        return ViewClickDispatcher.resolveViewClick(this, view, id)
+        return ViewClickDispatcher.resolveViewClickDefault(this, view, id)
     }
 }

@@ -114,7 +114,7 @@ class MyGuardFragment : BaseViewBindingFragment<FragmentGuardListBinding>() {
      * fast-click check.
      */
     private fun showDeleteDialog(g: GuardInfo) {
-        DeleteGuardDialog.showDialog(activity as BaseActivity?, object : DeleteGuardDialog.ButtonEventListener {
+        DeleteGuardDialog.show(activity as BaseActivity?, object : DeleteGuardDialog.ButtonEventListener {
             override fun confirm() {
                 confirmDeleteGuard(g)
             }
@@ -122,7 +122,7 @@ class MyGuardFragment : BaseViewBindingFragment<FragmentGuardListBinding>() {
     }
 
     private fun showConfirmDeleteDialog(g: GuardInfo) {
-        DeleteConfirmDialog.showDialog(
+        DeleteConfirmDialog.show(
             activity as BaseActivity?,
             g,
             object : DeleteConfirmDialog.ButtonEventListener {
@@ -196,7 +196,7 @@ class MyGuardFragment : BaseViewBindingFragment<FragmentGuardListBinding>() {
                     ChatUiHelper.startChatting(activity, uid.uid, 3)
                 }
             }).apply {
-                setSources(DataSources.MY_GUARD)
+                sources = DataSources.MY_GUARD
             }
             it.layoutManager = LinearLayoutManager(context)
             it.adapter = adapter

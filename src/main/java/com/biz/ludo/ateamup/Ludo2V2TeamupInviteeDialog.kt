@@ -27,9 +27,9 @@ import com.biz.ludo.model.LudoMatchHandleInviteReq
 import com.biz.ludo.model.LudoStartGameParam
 import com.biz.ludo.model.TeamupInvitingParams
 import com.biz.ludo.router.LudoConfigInfo
-import ei.ClickDispatchHelper
-import ei.ClickInterceptHelper
-import ei.ClickInterceptListener
+import click.ClickDispatchHelper
+import click.ClickInterceptHelper
+import click.ClickInterceptListener
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.syncbox.sockapi.ErrorToastHandler
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment

@@ -18,7 +18,7 @@ import ui.res.DimenUtils
 import com.squareup.otto.Subscribe
 import kotlinx.coroutines.launch
 import libx.android.design.swiperefresh.SwipeRefreshCallbacks
-import ludo.baseapp.base.utils.launchActivity
+import base.sys.utils.ActivityStarter.startActivity as launchActivity
 import ludo.baseapp.base.widget.activity.BaseActivity
 import ludo.baseapp.base.widget.swiperefresh.refreshResultHandler
 import statusbar.StatusBarConfig

@@ -46,10 +46,10 @@ object LudoBagApiService {
     }
 
     @JvmStatic
-    fun getBackpackInfo(sender: Any? = null): Flow<ApiBaseResult?> {
+    fun getBackpackInfo(sender: Any? = null): Flow<LudoGamesBagResult?> {
         // StateFlow keeps its last value, so a collector that subscribes after the response
         // arrives still receives the result.
-        val flow = MutableStateFlow<ApiBaseResult?>(null)
+        val flow = MutableStateFlow<LudoGamesBagResult?>(null)
         ludoApiRequest(object : ApiBaseHandler() {
             override fun onSuccess(json: JsonWrapper) {
                 flow.value = LudoGamesBagResult(
@@ -73,8 +73,8 @@ object LudoBagApiService {
     }
 
     @JvmStatic
-    fun useProp(kind: Int, code: Int, count: Int, sender: Any? = null): Flow<ApiBaseResult?> {
-        val flow = MutableStateFlow<ApiBaseResult?>(null)
+    fun useProp(kind: Int, code: Int, count: Int, sender: Any? = null): Flow<LudoGamesUsePropResult?> {
+        val flow = MutableStateFlow<LudoGamesUsePropResult?>(null)
         ludoApiRequest(object : ApiBaseHandler() {
             override fun onSuccess(json: JsonWrapper) {
                 val newCount = json.getInt("count")
@@ -105,8 +105,8 @@ object LudoBagApiService {
     }
 
     @JvmStatic
-    fun expireInfo(sender: Any? = null): Flow<ApiBaseResult?> {
-        val flow = MutableStateFlow<ApiBaseResult?>(null)
+    fun expireInfo(sender: Any? = null): Flow<LudoGamesExpiredBagResult?> {
+        val flow = MutableStateFlow<LudoGamesExpiredBagResult?>(null)
         ludoApiRequest(object : ApiBaseHandler() {
             override fun onSuccess(json: JsonWrapper) {
                 val cardInfos = mutableListOf<LudoGamesCardInfo>()

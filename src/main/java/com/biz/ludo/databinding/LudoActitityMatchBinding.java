@@ -17,6 +17,7 @@ import libx.android.design.core.featuring.LibxConstraintLayout;
 import libx.android.design.core.featuring.LibxFrameLayout;
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
 import ludo.baseapp.base.widget.textview.LibxLudoStrokeTextView;
 
 /**
@@ -37,13 +38,13 @@ public final class LudoActitityMatchBinding implements ViewBinding {
     public final LibxFrameLayout flUserContainer;
 
     @NonNull
-    public final LibxImageView ivAnimVs;
+    public final LibxFrescoImageView ivAnimVs;
 
     @NonNull
     public final ImageView ivCoin;
 
     @NonNull
-    public final LibxImageView ivExp;
+    public final LibxFrescoImageView ivExp;
 
     @NonNull
     public final LibxImageView ivMode;
@@ -55,7 +56,7 @@ public final class LudoActitityMatchBinding implements ViewBinding {
     public final LibxImageView ivRule;
 
     @NonNull
-    public final LibxImageView ivSearch;
+    public final LibxFrescoImageView ivSearch;
 
     @NonNull
     public final LibxTextView llMatchingTime;
@@ -73,13 +74,13 @@ public final class LudoActitityMatchBinding implements ViewBinding {
             @NonNull LibxConstraintLayout clBgTop,
             @NonNull LibxConstraintLayout clRoot,
             @NonNull LibxFrameLayout flUserContainer,
-            @NonNull LibxImageView ivAnimVs,
+            @NonNull LibxFrescoImageView ivAnimVs,
             @NonNull ImageView ivCoin,
-            @NonNull LibxImageView ivExp,
+            @NonNull LibxFrescoImageView ivExp,
             @NonNull LibxImageView ivMode,
             @NonNull LibxImageView ivQuit,
             @NonNull LibxImageView ivRule,
-            @NonNull LibxImageView ivSearch,
+            @NonNull LibxFrescoImageView ivSearch,
             @NonNull LibxTextView llMatchingTime,
             @NonNull LibxTextView tvMode,
             @NonNull LibxLudoStrokeTextView tvStart,
@@ -141,7 +142,7 @@ public final class LudoActitityMatchBinding implements ViewBinding {
             }
 
             id = R.id.iv_anim_vs;
-            LibxImageView ivAnimVs = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView ivAnimVs = ViewBindings.findChildViewById(rootView, id);
             if (ivAnimVs == null) {
                 break missingId;
             }
@@ -153,7 +154,7 @@ public final class LudoActitityMatchBinding implements ViewBinding {
             }
 
             id = R.id.iv_exp;
-            LibxImageView ivExp = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView ivExp = ViewBindings.findChildViewById(rootView, id);
             if (ivExp == null) {
                 break missingId;
             }
@@ -177,7 +178,7 @@ public final class LudoActitityMatchBinding implements ViewBinding {
             }
 
             id = R.id.iv_search;
-            LibxImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
             if (ivSearch == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import com.biz.ludo.R;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
-import ludo.basement.base.widget.old.swipe.NiceSwipeRefreshLayout;
+import ludo.baseapp.base.widget.swiperefresh.LibxLudoSwipeRefreshLayout;
 
 /**
  * Binds ludo_activity_bag: a ConstraintLayout root holding expiredLayout, ivLudoCenterBack,
@@ -31,7 +31,7 @@ public final class LudoActivityBagBinding implements ViewBinding {
     public final LibxImageView ivLudoCenterBack;
 
     @NonNull
-    public final NiceSwipeRefreshLayout pullRefreshLayout;
+    public final LibxLudoSwipeRefreshLayout pullRefreshLayout;
 
     @NonNull
     public final LibxTextView tvLudoCenterTitle;
@@ -39,7 +39,7 @@ public final class LudoActivityBagBinding implements ViewBinding {
     private LudoActivityBagBinding(@NonNull ConstraintLayout rootView,
             @NonNull View expiredLayout,
             @NonNull LibxImageView ivLudoCenterBack,
-            @NonNull NiceSwipeRefreshLayout pullRefreshLayout,
+            @NonNull LibxLudoSwipeRefreshLayout pullRefreshLayout,
             @NonNull LibxTextView tvLudoCenterTitle) {
         this.rootView = rootView;
         this.expiredLayout = expiredLayout;
@@ -82,7 +82,7 @@ public final class LudoActivityBagBinding implements ViewBinding {
             }
 
             id = R.id.pull_refresh_layout;
-            NiceSwipeRefreshLayout pullRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+            LibxLudoSwipeRefreshLayout pullRefreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (pullRefreshLayout == null) {
                 break missingId;
             }

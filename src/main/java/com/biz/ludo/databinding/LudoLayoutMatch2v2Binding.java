@@ -7,49 +7,31 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import libx.android.design.core.featuring.LibxImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.biz.ludo.R;
-import com.biz.user.profile.widget.ColorfulTextview;
-
-import libx.android.design.core.featuring.LibxImageView;
-import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
- * Binds ludo_layout_match2v2: a ConstraintLayout root holding groupUserInfo, includeUser1,
- * includeUser2, includeUser3 and more, all required.
+ * Binds ludo_layout_match2v2: the four member slots of a 2v2 match room over the red and blue
+ * team backgrounds.
  */
 public final class LudoLayoutMatch2v2Binding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final View groupUserInfo;
+    public final LudoLayoutMatchUserInfoBinding includeUser1;
 
     @NonNull
-    public final LudoLayoutMatch1v1Binding includeUser1;
+    public final LudoLayoutMatchUserInfoBinding includeUser2;
 
     @NonNull
-    public final LudoLayoutMatch1v1Binding includeUser2;
+    public final LudoLayoutMatchUserInfoBinding includeUser3;
 
     @NonNull
-    public final LudoLayoutMatch1v1Binding includeUser3;
-
-    @NonNull
-    public final LudoLayoutMatch1v1Binding includeUser4;
-
-    @NonNull
-    public final LibxImageView ivAdd;
-
-    @NonNull
-    public final LibxFrescoImageView ivAvatar;
-
-    @NonNull
-    public final LibxFrescoImageView ivAvatarCircle;
-
-    @NonNull
-    public final LibxFrescoImageView ivAvatarCircleBg;
+    public final LudoLayoutMatchUserInfoBinding includeUser4;
 
     @NonNull
     public final LibxImageView ivBgBlue;
@@ -57,60 +39,20 @@ public final class LudoLayoutMatch2v2Binding implements ViewBinding {
     @NonNull
     public final LibxImageView ivBgRed;
 
-    @NonNull
-    public final LibxImageView ivCreator;
-
-    @NonNull
-    public final LibxImageView ivDel;
-
-    @NonNull
-    public final LibxFrescoImageView ivFlag;
-
-    @NonNull
-    public final LibxFrescoImageView ivLevel;
-
-    @NonNull
-    public final LibxImageView ivScan;
-
-    @NonNull
-    public final ColorfulTextview tvNickname;
-
     private LudoLayoutMatch2v2Binding(@NonNull ConstraintLayout rootView,
-            @NonNull View groupUserInfo,
-            @NonNull LudoLayoutMatch1v1Binding includeUser1,
-            @NonNull LudoLayoutMatch1v1Binding includeUser2,
-            @NonNull LudoLayoutMatch1v1Binding includeUser3,
-            @NonNull LudoLayoutMatch1v1Binding includeUser4,
-            @NonNull LibxImageView ivAdd,
-            @NonNull LibxFrescoImageView ivAvatar,
-            @NonNull LibxFrescoImageView ivAvatarCircle,
-            @NonNull LibxFrescoImageView ivAvatarCircleBg,
+            @NonNull LudoLayoutMatchUserInfoBinding includeUser1,
+            @NonNull LudoLayoutMatchUserInfoBinding includeUser2,
+            @NonNull LudoLayoutMatchUserInfoBinding includeUser3,
+            @NonNull LudoLayoutMatchUserInfoBinding includeUser4,
             @NonNull LibxImageView ivBgBlue,
-            @NonNull LibxImageView ivBgRed,
-            @NonNull LibxImageView ivCreator,
-            @NonNull LibxImageView ivDel,
-            @NonNull LibxFrescoImageView ivFlag,
-            @NonNull LibxFrescoImageView ivLevel,
-            @NonNull LibxImageView ivScan,
-            @NonNull ColorfulTextview tvNickname) {
+            @NonNull LibxImageView ivBgRed) {
         this.rootView = rootView;
-        this.groupUserInfo = groupUserInfo;
         this.includeUser1 = includeUser1;
         this.includeUser2 = includeUser2;
         this.includeUser3 = includeUser3;
         this.includeUser4 = includeUser4;
-        this.ivAdd = ivAdd;
-        this.ivAvatar = ivAvatar;
-        this.ivAvatarCircle = ivAvatarCircle;
-        this.ivAvatarCircleBg = ivAvatarCircleBg;
         this.ivBgBlue = ivBgBlue;
         this.ivBgRed = ivBgRed;
-        this.ivCreator = ivCreator;
-        this.ivDel = ivDel;
-        this.ivFlag = ivFlag;
-        this.ivLevel = ivLevel;
-        this.ivScan = ivScan;
-        this.tvNickname = tvNickname;
     }
 
     @Override
@@ -134,113 +76,41 @@ public final class LudoLayoutMatch2v2Binding implements ViewBinding {
     public static @NonNull LudoLayoutMatch2v2Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.group_user_info;
-            View groupUserInfo = ViewBindings.findChildViewById(rootView, id);
-            if (groupUserInfo == null) {
-                break missingId;
-            }
-
             id = R.id.include_user1;
-            View includeUser1 = ViewBindings.findChildViewById(rootView, id);
-            if (includeUser1 == null) {
+            View includeUser1View = ViewBindings.findChildViewById(rootView, id);
+            if (includeUser1View == null) {
                 break missingId;
             }
-            LudoLayoutMatch1v1Binding binding_includeUser1 = LudoLayoutMatch1v1Binding.bind(includeUser1);
-
+            LudoLayoutMatchUserInfoBinding includeUser1 = LudoLayoutMatchUserInfoBinding.bind(includeUser1View);
             id = R.id.include_user2;
-            View includeUser2 = ViewBindings.findChildViewById(rootView, id);
-            if (includeUser2 == null) {
+            View includeUser2View = ViewBindings.findChildViewById(rootView, id);
+            if (includeUser2View == null) {
                 break missingId;
             }
-            LudoLayoutMatch1v1Binding binding_includeUser2 = LudoLayoutMatch1v1Binding.bind(includeUser2);
-
+            LudoLayoutMatchUserInfoBinding includeUser2 = LudoLayoutMatchUserInfoBinding.bind(includeUser2View);
             id = R.id.include_user3;
-            View includeUser3 = ViewBindings.findChildViewById(rootView, id);
-            if (includeUser3 == null) {
+            View includeUser3View = ViewBindings.findChildViewById(rootView, id);
+            if (includeUser3View == null) {
                 break missingId;
             }
-            LudoLayoutMatch1v1Binding binding_includeUser3 = LudoLayoutMatch1v1Binding.bind(includeUser3);
-
+            LudoLayoutMatchUserInfoBinding includeUser3 = LudoLayoutMatchUserInfoBinding.bind(includeUser3View);
             id = R.id.include_user4;
-            View includeUser4 = ViewBindings.findChildViewById(rootView, id);
-            if (includeUser4 == null) {
+            View includeUser4View = ViewBindings.findChildViewById(rootView, id);
+            if (includeUser4View == null) {
                 break missingId;
             }
-            LudoLayoutMatch1v1Binding binding_includeUser4 = LudoLayoutMatch1v1Binding.bind(includeUser4);
-
-            id = R.id.iv_add;
-            LibxImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
-            if (ivAdd == null) {
-                break missingId;
-            }
-
-            id = R.id.iv_avatar;
-            LibxFrescoImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
-            if (ivAvatar == null) {
-                break missingId;
-            }
-
-            id = R.id.iv_avatar_circle;
-            LibxFrescoImageView ivAvatarCircle = ViewBindings.findChildViewById(rootView, id);
-            if (ivAvatarCircle == null) {
-                break missingId;
-            }
-
-            id = R.id.iv_avatar_circle_bg;
-            LibxFrescoImageView ivAvatarCircleBg = ViewBindings.findChildViewById(rootView, id);
-            if (ivAvatarCircleBg == null) {
-                break missingId;
-            }
-
+            LudoLayoutMatchUserInfoBinding includeUser4 = LudoLayoutMatchUserInfoBinding.bind(includeUser4View);
             id = R.id.iv_bg_blue;
             LibxImageView ivBgBlue = ViewBindings.findChildViewById(rootView, id);
             if (ivBgBlue == null) {
                 break missingId;
             }
-
             id = R.id.iv_bg_red;
             LibxImageView ivBgRed = ViewBindings.findChildViewById(rootView, id);
             if (ivBgRed == null) {
                 break missingId;
             }
-
-            id = R.id.iv_creator;
-            LibxImageView ivCreator = ViewBindings.findChildViewById(rootView, id);
-            if (ivCreator == null) {
-                break missingId;
-            }
-
-            id = R.id.iv_del;
-            LibxImageView ivDel = ViewBindings.findChildViewById(rootView, id);
-            if (ivDel == null) {
-                break missingId;
-            }
-
-            id = R.id.iv_flag;
-            LibxFrescoImageView ivFlag = ViewBindings.findChildViewById(rootView, id);
-            if (ivFlag == null) {
-                break missingId;
-            }
-
-            id = R.id.iv_level;
-            LibxFrescoImageView ivLevel = ViewBindings.findChildViewById(rootView, id);
-            if (ivLevel == null) {
-                break missingId;
-            }
-
-            id = R.id.iv_scan;
-            LibxImageView ivScan = ViewBindings.findChildViewById(rootView, id);
-            if (ivScan == null) {
-                break missingId;
-            }
-
-            id = R.id.tv_nickname;
-            ColorfulTextview tvNickname = ViewBindings.findChildViewById(rootView, id);
-            if (tvNickname == null) {
-                break missingId;
-            }
-
-            return new LudoLayoutMatch2v2Binding((ConstraintLayout) rootView, groupUserInfo, binding_includeUser1, binding_includeUser2, binding_includeUser3, binding_includeUser4, ivAdd, ivAvatar, ivAvatarCircle, ivAvatarCircleBg, ivBgBlue, ivBgRed, ivCreator, ivDel, ivFlag, ivLevel, ivScan, tvNickname);
+            return new LudoLayoutMatch2v2Binding((ConstraintLayout) rootView, includeUser1, includeUser2, includeUser3, includeUser4, ivBgBlue, ivBgRed);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

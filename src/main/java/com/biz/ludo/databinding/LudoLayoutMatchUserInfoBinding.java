@@ -3,91 +3,83 @@ package com.biz.ludo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.biz.user.profile.widget.ColorfulTextview;
+import libx.android.design.core.featuring.LibxImageView;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.biz.ludo.R;
 
-import libx.android.design.core.featuring.LibxConstraintLayout;
-import libx.android.design.core.featuring.LibxFrameLayout;
-import libx.android.design.core.featuring.LibxImageView;
-import libx.android.design.core.featuring.LibxTextView;
-
 /**
- * Binds ludo_layout_match_user_info: a ConstraintLayout root holding clBgTop, clRoot,
- * flUserContainer, ivAnimVs and more, all required.
+ * Binds ludo_layout_match_user_info: one member slot of the match room (avatar with frames, flag,
+ * nickname, level, creator mark, add / kick / scan buttons), all required.
  */
 public final class LudoLayoutMatchUserInfoBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final LibxConstraintLayout clBgTop;
+    public final View groupUserInfo;
 
     @NonNull
-    public final LibxConstraintLayout clRoot;
+    public final LibxImageView ivAdd;
 
     @NonNull
-    public final LibxFrameLayout flUserContainer;
+    public final LibxFrescoImageView ivAvatar;
 
     @NonNull
-    public final LibxImageView ivAnimVs;
+    public final LibxFrescoImageView ivAvatarCircle;
 
     @NonNull
-    public final ImageView ivCoin;
+    public final LibxFrescoImageView ivAvatarCircleBg;
 
     @NonNull
-    public final LibxImageView ivExp;
+    public final LibxImageView ivCreator;
 
     @NonNull
-    public final LibxImageView ivMode;
+    public final LibxImageView ivDel;
 
     @NonNull
-    public final LibxImageView ivQuit;
+    public final LibxFrescoImageView ivFlag;
 
     @NonNull
-    public final LibxImageView ivRule;
+    public final LibxFrescoImageView ivLevel;
 
     @NonNull
-    public final LibxTextView tvMode;
+    public final LibxImageView ivScan;
 
     @NonNull
-    public final LibxTextView tvStart;
-
-    @NonNull
-    public final LibxTextView tvWinCoin;
+    public final ColorfulTextview tvNickname;
 
     private LudoLayoutMatchUserInfoBinding(@NonNull ConstraintLayout rootView,
-            @NonNull LibxConstraintLayout clBgTop,
-            @NonNull LibxConstraintLayout clRoot,
-            @NonNull LibxFrameLayout flUserContainer,
-            @NonNull LibxImageView ivAnimVs,
-            @NonNull ImageView ivCoin,
-            @NonNull LibxImageView ivExp,
-            @NonNull LibxImageView ivMode,
-            @NonNull LibxImageView ivQuit,
-            @NonNull LibxImageView ivRule,
-            @NonNull LibxTextView tvMode,
-            @NonNull LibxTextView tvStart,
-            @NonNull LibxTextView tvWinCoin) {
+            @NonNull View groupUserInfo,
+            @NonNull LibxImageView ivAdd,
+            @NonNull LibxFrescoImageView ivAvatar,
+            @NonNull LibxFrescoImageView ivAvatarCircle,
+            @NonNull LibxFrescoImageView ivAvatarCircleBg,
+            @NonNull LibxImageView ivCreator,
+            @NonNull LibxImageView ivDel,
+            @NonNull LibxFrescoImageView ivFlag,
+            @NonNull LibxFrescoImageView ivLevel,
+            @NonNull LibxImageView ivScan,
+            @NonNull ColorfulTextview tvNickname) {
         this.rootView = rootView;
-        this.clBgTop = clBgTop;
-        this.clRoot = clRoot;
-        this.flUserContainer = flUserContainer;
-        this.ivAnimVs = ivAnimVs;
-        this.ivCoin = ivCoin;
-        this.ivExp = ivExp;
-        this.ivMode = ivMode;
-        this.ivQuit = ivQuit;
-        this.ivRule = ivRule;
-        this.tvMode = tvMode;
-        this.tvStart = tvStart;
-        this.tvWinCoin = tvWinCoin;
+        this.groupUserInfo = groupUserInfo;
+        this.ivAdd = ivAdd;
+        this.ivAvatar = ivAvatar;
+        this.ivAvatarCircle = ivAvatarCircle;
+        this.ivAvatarCircleBg = ivAvatarCircleBg;
+        this.ivCreator = ivCreator;
+        this.ivDel = ivDel;
+        this.ivFlag = ivFlag;
+        this.ivLevel = ivLevel;
+        this.ivScan = ivScan;
+        this.tvNickname = tvNickname;
     }
 
     @Override
@@ -111,79 +103,62 @@ public final class LudoLayoutMatchUserInfoBinding implements ViewBinding {
     public static @NonNull LudoLayoutMatchUserInfoBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.cl_bg_top;
-            LibxConstraintLayout clBgTop = ViewBindings.findChildViewById(rootView, id);
-            if (clBgTop == null) {
+            id = R.id.group_user_info;
+            View groupUserInfo = ViewBindings.findChildViewById(rootView, id);
+            if (groupUserInfo == null) {
                 break missingId;
             }
-
-            id = R.id.cl_root;
-            LibxConstraintLayout clRoot = ViewBindings.findChildViewById(rootView, id);
-            if (clRoot == null) {
+            id = R.id.iv_add;
+            LibxImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
+            if (ivAdd == null) {
                 break missingId;
             }
-
-            id = R.id.fl_user_container;
-            LibxFrameLayout flUserContainer = ViewBindings.findChildViewById(rootView, id);
-            if (flUserContainer == null) {
+            id = R.id.iv_avatar;
+            LibxFrescoImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
+            if (ivAvatar == null) {
                 break missingId;
             }
-
-            id = R.id.iv_anim_vs;
-            LibxImageView ivAnimVs = ViewBindings.findChildViewById(rootView, id);
-            if (ivAnimVs == null) {
+            id = R.id.iv_avatar_circle;
+            LibxFrescoImageView ivAvatarCircle = ViewBindings.findChildViewById(rootView, id);
+            if (ivAvatarCircle == null) {
                 break missingId;
             }
-
-            id = R.id.iv_coin;
-            ImageView ivCoin = ViewBindings.findChildViewById(rootView, id);
-            if (ivCoin == null) {
+            id = R.id.iv_avatar_circle_bg;
+            LibxFrescoImageView ivAvatarCircleBg = ViewBindings.findChildViewById(rootView, id);
+            if (ivAvatarCircleBg == null) {
                 break missingId;
             }
-
-            id = R.id.iv_exp;
-            LibxImageView ivExp = ViewBindings.findChildViewById(rootView, id);
-            if (ivExp == null) {
+            id = R.id.iv_creator;
+            LibxImageView ivCreator = ViewBindings.findChildViewById(rootView, id);
+            if (ivCreator == null) {
                 break missingId;
             }
-
-            id = R.id.iv_mode;
-            LibxImageView ivMode = ViewBindings.findChildViewById(rootView, id);
-            if (ivMode == null) {
+            id = R.id.iv_del;
+            LibxImageView ivDel = ViewBindings.findChildViewById(rootView, id);
+            if (ivDel == null) {
                 break missingId;
             }
-
-            id = R.id.iv_quit;
-            LibxImageView ivQuit = ViewBindings.findChildViewById(rootView, id);
-            if (ivQuit == null) {
+            id = R.id.iv_flag;
+            LibxFrescoImageView ivFlag = ViewBindings.findChildViewById(rootView, id);
+            if (ivFlag == null) {
                 break missingId;
             }
-
-            id = R.id.iv_rule;
-            LibxImageView ivRule = ViewBindings.findChildViewById(rootView, id);
-            if (ivRule == null) {
+            id = R.id.iv_level;
+            LibxFrescoImageView ivLevel = ViewBindings.findChildViewById(rootView, id);
+            if (ivLevel == null) {
                 break missingId;
             }
-
-            id = R.id.tv_mode;
-            LibxTextView tvMode = ViewBindings.findChildViewById(rootView, id);
-            if (tvMode == null) {
+            id = R.id.iv_scan;
+            LibxImageView ivScan = ViewBindings.findChildViewById(rootView, id);
+            if (ivScan == null) {
                 break missingId;
             }
-
-            id = R.id.tv_start;
-            LibxTextView tvStart = ViewBindings.findChildViewById(rootView, id);
-            if (tvStart == null) {
+            id = R.id.tv_nickname;
+            ColorfulTextview tvNickname = ViewBindings.findChildViewById(rootView, id);
+            if (tvNickname == null) {
                 break missingId;
             }
-
-            id = R.id.tv_win_coin;
-            LibxTextView tvWinCoin = ViewBindings.findChildViewById(rootView, id);
-            if (tvWinCoin == null) {
-                break missingId;
-            }
-
-            return new LudoLayoutMatchUserInfoBinding((ConstraintLayout) rootView, clBgTop, clRoot, flUserContainer, ivAnimVs, ivCoin, ivExp, ivMode, ivQuit, ivRule, tvMode, tvStart, tvWinCoin);
+            return new LudoLayoutMatchUserInfoBinding((ConstraintLayout) rootView, groupUserInfo, ivAdd, ivAvatar, ivAvatarCircle, ivAvatarCircleBg, ivCreator, ivDel, ivFlag, ivLevel, ivScan, tvNickname);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.biz.ludo.R;
-import com.dalvedex.main.conv.widget.RechargeActView;
+import ludo.baseapp.base.widget.swiperefresh.LibxLudoSwipeRefreshLayout;
 
 /**
  * Binds ludo_lobby_zone_fragment: a ConstraintLayout root holding pullRefreshLayout, all required.
@@ -21,10 +21,10 @@ public final class LudoLobbyZoneFragmentBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final RechargeActView pullRefreshLayout;
+    public final LibxLudoSwipeRefreshLayout pullRefreshLayout;
 
     private LudoLobbyZoneFragmentBinding(@NonNull ConstraintLayout rootView,
-            @NonNull RechargeActView pullRefreshLayout) {
+            @NonNull LibxLudoSwipeRefreshLayout pullRefreshLayout) {
         this.rootView = rootView;
         this.pullRefreshLayout = pullRefreshLayout;
     }
@@ -51,7 +51,7 @@ public final class LudoLobbyZoneFragmentBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.pull_refresh_layout;
-            RechargeActView pullRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+            LibxLudoSwipeRefreshLayout pullRefreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (pullRefreshLayout == null) {
                 break missingId;
             }

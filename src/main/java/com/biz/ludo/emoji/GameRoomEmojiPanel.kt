@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import libx.android.design.dialog.FeaturedDialog
 import libx.android.design.viewpager.LibxViewPager
 import libx.android.design.viewpager.tablayout.LibxTabLayout
-import ludo.baseapp.base.utils.ClickGuard
+import ludo.baseapp.base.utils.ClickUtils
 import ludo.baseapp.base.widget.dialog.BaseFeaturedRetainsDialogFragment
 import ludo.baseapp.base.widget.view.WeakRunnable
 
@@ -93,7 +93,7 @@ class GameRoomEmojiPanel : BaseFeaturedRetainsDialogFragment(), View.OnClickList
     }
 
     override fun onClick(v: View?) {
-        if (ClickGuard.shouldIgnoreClick()) {
+        if (ClickUtils.isFastClick()) {
             return
         }
         val data = v?.tag

@@ -1,6 +1,6 @@
 package com.biz.ludo.game
 
-import app.image.ImageLoader2
+import imageloader.ImageLoaderUtil
 import viewutil.ViewToggleUtil
 
 internal suspend inline fun collectResult(activity: LudoMatchActivity) {
@@ -14,7 +14,7 @@ internal suspend inline fun collectResult(activity: LudoMatchActivity) {
                 .isNullOrEmpty() && !activity.expDoubleInfo?.icon
                 .isNullOrBlank()
         )
-        ImageLoader2.loadImage(
+        ImageLoaderUtil.loadImage(
             activity.expDoubleInfo?.icon,
             activity.mMatchBinding?.ivExp
         )

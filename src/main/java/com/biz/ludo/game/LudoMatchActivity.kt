@@ -37,9 +37,9 @@ import com.biz.ludo.model.SocialUserAvatarInfo
 import com.biz.ludo.router.LudoConfigInfo
 import com.biz.user.image.loadRegionIcon
 import viewutil.ViewClickBinder
-import clickhandler.ClickDispatchHelper
-import clickhandler.ClickInterceptHelper
-import clickhandler.ClickInterceptListener
+import click.ClickDispatchHelper
+import click.ClickInterceptHelper
+import click.ClickInterceptListener
 import app.symevik.SymeVikLoader
 import imageloader.ImageLoaderUtil
 import image.ImageResourceBinder
@@ -363,7 +363,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(), 
     }
 
     override fun onInterceptClick(view: View, @IdRes viewId: Int): Boolean {
-        return ClickInterceptHelper.shouldIntercept(this, view, viewId)
+        return ClickInterceptHelper.intercept(this, view, viewId)
     }
 
     /**

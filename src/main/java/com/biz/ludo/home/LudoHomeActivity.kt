@@ -57,10 +57,10 @@ import com.biz.user.data.service.meMicoCoin
 import com.biz.user.data.service.updateMeCoin
 import com.biz.user.image.loadAvatarFid
 import com.squareup.otto.Subscribe
-import imageurl.resolveOriginImageUrl
+import image.url.ImageUrlUtils.resolveOriginImageUrl
 import image.ImageResourceBinder
-import imageutil.loadImageRes
-import imageutil.loadImageUrl
+import imageloader.ImageLoader3.loadRes as loadImageRes
+import imageloader.ImageLoaderUtil.loadImage as loadImageUrl
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import libx.android.common.CommonLog
@@ -69,16 +69,16 @@ import libx.android.image.fresco.controller.FetchFrescoImage
 import libx.android.image.fresco.controller.FetchFrescoImageCallback
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.syncbox.sockapi.ErrorToastHandler
-import ludo.baseapp.base.utils.startActivityFromBase
+import base.sys.utils.ActivityStarter.startActivity as startActivityFromBase
 import ludo.baseapp.base.widget.activity.BaseActivity
 import ludo.baseapp.base.widget.activity.BaseMixToolbarVBActivity
 import ludo.baseapp.base.widget.textview.setTextSafely
 import ludo.baseapp.base.widget.toast.ToastUtil
 import viewutil.ViewClickBinder as ClickListenerBinder
 import app.dialog2.DialogOption
-import resource.resString
+import ui.res.ResourceUtils.getString as resString
 import ixdevik.service.api.isIxdevikConnected
-import viewclick.ClickInterceptListener
+import click.ClickInterceptListener
 
 class LudoHomeActivity : BaseMixToolbarVBActivity<LudoActivityLudoHomeBinding>(), ClickInterceptListener {
     val mViewModel: LudoHomeVM by viewModels()

@@ -1,6 +1,7 @@
 package com.biz.ludo.image
 
 import android.graphics.drawable.Animatable
+import android.graphics.drawable.Drawable
 import android.view.View
 import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.fresco.animation.drawable.AnimatedDrawable2
@@ -25,7 +26,7 @@ fun loadFidOnceEndCallback(fid: String, view: LibxFrescoImageView?, doOnEnd: () 
     image.visibility = View.VISIBLE
     // The listener's constructor argument is the value loadResEndGone fills from maxRetryCount;
     // here it is fixed at 1.
-    ImageLoader2.load(
+    ImageLoader2.loadDefaultWithListener(
         ImageUrlUtils.resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE),
         image,
         object : FrescoImageLoaderListener(1) {
@@ -34,15 +35,15 @@ fun loadFidOnceEndCallback(fid: String, view: LibxFrescoImageView?, doOnEnd: () 
                 // failed load never calls it, and the view stays visible.
                 if (anim is AnimatedDrawable2) {
                     anim.setAnimationListener(object : AnimationListener {
-                        override fun onAnimationStart(drawable: AnimatedDrawable2) {}
+                        override fun onAnimationStart(drawable: Drawable) {}
                         // Runs on animation stop, not on load complete, so the callback waits for
                         // playback to end.
-                        override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                        override fun onAnimationStop(drawable: Drawable) {
                             doOnEnd.invoke()
                         }
-                        override fun onAnimationReset(drawable: AnimatedDrawable2) {}
-                        override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
-                        override fun onAnimationFrame(drawable: AnimatedDrawable2, i: Int) {}
+                        override fun onAnimationReset(drawable: Drawable) {}
+                        override fun onAnimationRepeat(drawable: Drawable) {}
+                        override fun onAnimationFrame(drawable: Drawable, i: Int) {}
                     })
                 }
             }
@@ -53,7 +54,7 @@ fun loadFidOnceEndCallback(fid: String, view: LibxFrescoImageView?, doOnEnd: () 
 fun loadFidOnceGone(fid: String, view: LibxFrescoImageView?) {
     val image = view ?: return
     image.visibility = View.VISIBLE
-    ImageLoader2.load(
+    ImageLoader2.loadDefaultWithListener(
         ImageUrlUtils.resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE),
         image,
         object : FrescoImageLoaderListener(1) {
@@ -61,15 +62,15 @@ fun loadFidOnceGone(fid: String, view: LibxFrescoImageView?) {
                 // Only animated results hide the view; a static image stays VISIBLE for good.
                 if (anim is AnimatedDrawable2) {
                     anim.setAnimationListener(object : AnimationListener {
-                        override fun onAnimationStart(drawable: AnimatedDrawable2) {}
+                        override fun onAnimationStart(drawable: Drawable) {}
                         // Capturing the view here lets the GONE state apply to the same view that
                         // played the animation.
-                        override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                        override fun onAnimationStop(drawable: Drawable) {
                             image.visibility = View.GONE
                         }
-                        override fun onAnimationReset(drawable: AnimatedDrawable2) {}
-                        override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
-                        override fun onAnimationFrame(drawable: AnimatedDrawable2, i: Int) {}
+                        override fun onAnimationReset(drawable: Drawable) {}
+                        override fun onAnimationRepeat(drawable: Drawable) {}
+                        override fun onAnimationFrame(drawable: Drawable, i: Int) {}
                     })
                 }
             }
@@ -79,9 +80,8 @@ fun loadFidOnceGone(fid: String, view: LibxFrescoImageView?) {
 
 fun loadFilePicTransFitXY(filePath: String, fetcher: ImageFetcher?) {
     val imageData = FrescoImageData(fetcher, FrescoUriParse.filePathToUri(filePath).toString())
-    imageData.setOptions(
+    imageData.options =
         ImageDisplayOptions.createOptions().showImageScaleType(ScalingUtils.ScaleType.FIT_XY)
-    )
     PartyMessageCenter.send(imageData)
 }
 
@@ -95,7 +95,7 @@ fun loadFilePicTransFitCenter(filePath: String, fetcher: ImageFetcher?) {
  */
 fun ImageFetcher?.loadPicCenterCrop(fid: String, fillSize: Int, doOnEnd: () -> Unit) {
     val imageData = FrescoImageData(this, ImageUrlUtils.resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE))
-    imageData.setOptions(ImageDisplayOptions.centerCropOptions(fillSize))
+    imageData.options = ImageDisplayOptions.centerCropOptions(fillSize)
 
     // The listener is attached before send so it is in place when the image data is dispatched.
     imageData.setListener(object : FrescoImageLoaderListener(1) {
@@ -103,13 +103,13 @@ fun ImageFetcher?.loadPicCenterCrop(fid: String, fillSize: Int, doOnEnd: () -> U
             // As in loadFidOnceEndCallback, doOnEnd fires only for animated results.
             if (anim is AnimatedDrawable2) {
                 anim.setAnimationListener(object : AnimationListener {
-                    override fun onAnimationStart(drawable: AnimatedDrawable2) {}
-                    override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                    override fun onAnimationStart(drawable: Drawable) {}
+                    override fun onAnimationStop(drawable: Drawable) {
                         doOnEnd.invoke()
                     }
-                    override fun onAnimationReset(drawable: AnimatedDrawable2) {}
-                    override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
-                    override fun onAnimationFrame(drawable: AnimatedDrawable2, i: Int) {}
+                    override fun onAnimationReset(drawable: Drawable) {}
+                    override fun onAnimationRepeat(drawable: Drawable) {}
+                    override fun onAnimationFrame(drawable: Drawable, i: Int) {}
                 })
             }
         }
@@ -121,7 +121,7 @@ fun ImageFetcher?.loadPicTransFitCenterWithPH(fid: String, size: Int) {
     val imageData = FrescoImageData(this, ImageUrlUtils.resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE))
     // The same size goes to both dimensions, so the box is square; a size of 120 gives a 120 x 120
     // box.
-    imageData.setOptions(ImageDisplayOptions.fitCenterOptions(size, size))
+    imageData.options = ImageDisplayOptions.fitCenterOptions(size, size)
     PartyMessageCenter.send(imageData)
 }
 
@@ -130,20 +130,20 @@ fun loadResOnceEndCallback(resId: Int, view: LibxFrescoImageView?, doOnEnd: () -
     image.visibility = View.VISIBLE
     // Same flow as loadFidOnceEndCallback, but the source is a resource URI from resId instead of
     // a resolved fid URL.
-    ImageLoader2.load(
+    ImageLoader2.loadDefaultWithListener(
         ImageLoader3.getResUri(resId),
         image,
         object : FrescoImageLoaderListener(1) {
             override fun onImageLoadComplete(id: String?, imageInfo: ImageInfo?, anim: Animatable?) {
                 if (anim is AnimatedDrawable2) {
                     anim.setAnimationListener(object : AnimationListener {
-                        override fun onAnimationStart(drawable: AnimatedDrawable2) {}
-                        override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                        override fun onAnimationStart(drawable: Drawable) {}
+                        override fun onAnimationStop(drawable: Drawable) {
                             doOnEnd.invoke()
                         }
-                        override fun onAnimationReset(drawable: AnimatedDrawable2) {}
-                        override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
-                        override fun onAnimationFrame(drawable: AnimatedDrawable2, i: Int) {}
+                        override fun onAnimationReset(drawable: Drawable) {}
+                        override fun onAnimationRepeat(drawable: Drawable) {}
+                        override fun onAnimationFrame(drawable: Drawable, i: Int) {}
                     })
                 }
             }
@@ -155,20 +155,20 @@ fun loadResOnceGone(resId: Int, view: LibxFrescoImageView?) {
     val image = view ?: return
     image.visibility = View.VISIBLE
     // Resource version of loadFidOnceGone; the view is hidden only after an animated result stops.
-    ImageLoader2.load(
+    ImageLoader2.loadDefaultWithListener(
         ImageLoader3.getResUri(resId),
         image,
         object : FrescoImageLoaderListener(1) {
             override fun onImageLoadComplete(id: String?, imageInfo: ImageInfo?, anim: Animatable?) {
                 if (anim is AnimatedDrawable2) {
                     anim.setAnimationListener(object : AnimationListener {
-                        override fun onAnimationStart(drawable: AnimatedDrawable2) {}
-                        override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                        override fun onAnimationStart(drawable: Drawable) {}
+                        override fun onAnimationStop(drawable: Drawable) {
                             image.visibility = View.GONE
                         }
-                        override fun onAnimationReset(drawable: AnimatedDrawable2) {}
-                        override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
-                        override fun onAnimationFrame(drawable: AnimatedDrawable2, i: Int) {}
+                        override fun onAnimationReset(drawable: Drawable) {}
+                        override fun onAnimationRepeat(drawable: Drawable) {}
+                        override fun onAnimationFrame(drawable: Drawable, i: Int) {}
                     })
                 }
             }
@@ -180,21 +180,21 @@ fun loadFileOnceGone(filePath: String, view: LibxFrescoImageView?) {
     val image = view ?: return
     image.visibility = View.VISIBLE
     // The file path is turned into a URI string first because the loader takes a URI.
-    ImageLoader2.load(
+    ImageLoader2.loadDefaultWithListener(
         FrescoUriParse.filePathToUri(filePath).toString(),
         image,
         object : FrescoImageLoaderListener(1) {
             override fun onImageLoadComplete(id: String?, imageInfo: ImageInfo?, anim: Animatable?) {
                 if (anim is AnimatedDrawable2) {
                     anim.setAnimationListener(object : AnimationListener {
-                        override fun onAnimationStart(drawable: AnimatedDrawable2) {}
-                        override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                        override fun onAnimationStart(drawable: Drawable) {}
+                        override fun onAnimationStop(drawable: Drawable) {
                             image.visibility = View.GONE
                         }
 
-                        override fun onAnimationReset(drawable: AnimatedDrawable2) {}
-                        override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
-                        override fun onAnimationFrame(drawable: AnimatedDrawable2, i: Int) {}
+                        override fun onAnimationReset(drawable: Drawable) {}
+                        override fun onAnimationRepeat(drawable: Drawable) {}
+                        override fun onAnimationFrame(drawable: Drawable, i: Int) {}
                     })
                 }
             }
@@ -210,7 +210,7 @@ fun loadResEndGone(resId: Int, view: LibxFrescoImageView?, maxRetryCount: Int) {
     val image = view ?: return
     // Shown before loading; it goes back to GONE only in the stop callback below.
     image.visibility = View.VISIBLE
-    ImageLoader2.load(
+    ImageLoader2.loadDefaultWithListener(
         ImageLoader3.getResUri(resId),
         image,
         object : FrescoImageLoaderListener(maxRetryCount) {
@@ -221,15 +221,15 @@ fun loadResEndGone(resId: Int, view: LibxFrescoImageView?, maxRetryCount: Int) {
             ) {
                 if (anim is AnimatedDrawable2) {
                     anim.setAnimationListener(object : AnimationListener {
-                        override fun onAnimationStart(drawable: AnimatedDrawable2) {}
-                        override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                        override fun onAnimationStart(drawable: Drawable) {}
+                        override fun onAnimationStop(drawable: Drawable) {
                             image.visibility = View.GONE
                         }
 
-                        override fun onAnimationReset(drawable: AnimatedDrawable2) {}
-                        override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
+                        override fun onAnimationReset(drawable: Drawable) {}
+                        override fun onAnimationRepeat(drawable: Drawable) {}
                         override fun onAnimationFrame(
-                            drawable: AnimatedDrawable2,
+                            drawable: Drawable,
                             i: Int
                         ) {
                         }

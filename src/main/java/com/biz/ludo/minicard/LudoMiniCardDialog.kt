@@ -319,7 +319,7 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickInterceptListener 
                     // Profile views are not reported for your own card. A missing country is sent
                     // as "".
                     if(!MeService.isMe(mTargetUid)){
-                        onProfilePageShow(GameRoomContext.getRoomId(), GameRoomContext.getGameId(), mTargetUid, ludoUserRsp.user?.country?:"")
+                        onProfilePageShow(GameRoomContext.roomId, GameRoomContext.gameId, mTargetUid, ludoUserRsp.user?.country?:"")
                     }
                 }
         }

@@ -1,5 +1,6 @@
 package com.biz.ludo.model
 
+import libx.android.common.fileInnerDirPath
 import java.io.Serializable
 
 /**
@@ -8,4 +9,12 @@ import java.io.Serializable
 data class LudoFile(
     val source: String?,
     val sourceMd5: String?
-) : Serializable
+) : Serializable {
+
+    /**
+     * The folder the effect zip is unpacked into, named by its md5 (files/ludo_prop/<md5>); null
+     * without an md5.
+     */
+    fun localFilePath(): String? =
+        if (sourceMd5.isNullOrEmpty()) null else fileInnerDirPath("ludo_prop") + sourceMd5
+}

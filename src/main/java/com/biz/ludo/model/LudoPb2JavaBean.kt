@@ -1,5 +1,7 @@
 package com.biz.ludo.model
 
+import com.biz.ludo.emoji.GameEmotionModel
+import proto.social_game.SocialGameRoomExt
 import com.google.protobuf.CodedInputStream
 import com.google.protobuf.WireFormat
 import libx.android.common.CommonLog
@@ -47,6 +49,30 @@ object LudoPb2JavaBean {
     fun toLudoViewerList(bytes: ByteArray?): LudoNtyViewerNumChanged? {
         return parse(bytes) { SocialGame.LudoNtyViewerNumChanged.parseFrom(it) }?.toModel()
     }
+
+    fun toGameEmotionModel(bytes: ByteArray?): GameEmotionModel? =
+        parse(bytes) { SocialGameRoomExt.SRNtyEmotion.parseFrom(it) }?.let { nty ->
+            val e = nty.emotion
+            GameEmotionModel(
+                e.emotionId, e.name, e.type, e.icon, e.gifUrl, e.showTime, e.result, e.resultShowTime, e.tag
+            ).apply { uid = nty.uid }
+        }
+
+    fun toVoiceMessage(bytes: ByteArray?): VoiceMessage? =
+        parse(bytes) { SocialGameRoomExt.SRNtyVoiceMessage.parseFrom(it) }?.let { nty ->
+            val data = nty.voiceMessage
+            VoiceMessage(data.voiceMessageId, data.text, data.mp3Url, data.mp3Md5, data.showTime, nty.uid)
+        }
+
+    fun toLudoSendPropNty(bytes: ByteArray?): LudoSendPropNty? =
+        parse(bytes) { SocialGameRoomExt.SRNtySendPropGift.parseFrom(it) }?.let { nty ->
+            val info = nty.giftInfo
+            val prop = LudoProp(
+                info.propId.toLong(), info.price, info.isShowGiftTag, info.image,
+                LudoFile(info.source, info.sourceMd5), info.number, 0
+            )
+            LudoSendPropNty(prop, nty.sendUid, nty.toUid)
+        }
 
     internal fun <T> parse(bytes: ByteArray?, parser: (ByteArray) -> T): T? {
         if (bytes == null) return null

@@ -8,7 +8,7 @@ import base.okhttp.download.service.preloadNetImage
 import base.okhttp.download.service.resolveNetImageUri
 import base.sys.utils.ResourceUtils
 import com.fiya.android.R
-import image.ImageSourceLoader
+import app.image.ImageLoader2
 import app.image.ImageViewLoader
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import app.log.AppLogger
@@ -43,7 +43,7 @@ object MedalImageLoader {
                 ImageViewLoader.loadUriWithFlag(view, imgUri, replay)
             } ?: run {
                 if (!staticImg.isNullOrEmpty()) {
-                    ImageSourceLoader.loadWithType(staticImg, ImageSourceType.ORIGIN_IMAGE, view)
+                    ImageLoader2.loadWithType(staticImg, ImageSourceType.ORIGIN_IMAGE, view)
                 }
                 preloadNetImage(dynamicImg, object: DownloadFinishListener{
                     override fun onDownloadFinish(uri: Uri) {
@@ -53,7 +53,7 @@ object MedalImageLoader {
                 })
             }
         } else if (!staticImg.isNullOrEmpty()) {
-            ImageSourceLoader.loadWithType(staticImg, ImageSourceType.ORIGIN_IMAGE, view)
+            ImageLoader2.loadWithType(staticImg, ImageSourceType.ORIGIN_IMAGE, view)
         }
     }
 

@@ -55,7 +55,7 @@ class MedalWallActivity : BaseMixToolbarVBActivity<ActivityMedalWallBinding>(),
     }
 
     override fun getStatusBarConfig(): StatusBarConfig {
-        return StatusBarConfig.Builder()
+        return StatusBarConfig.StatusBarConfigBuilder()
             .setStatusBarMode(1).build()
     }
 

@@ -8,7 +8,7 @@ import com.biz.mopub.MopubPrefs
 import com.biz.mopub.NativeAdManager
 import com.biz.mopub.model.NativeAdType
 import com.fiya.android.R
-import exposure.ExposureSource
+import feedbinder.ExposureSource
 import app.feed.FeedData
 import proto.event.Event
 

@@ -10,7 +10,6 @@ import com.biz.newusertask.model.DailySignInfo
 import com.fiya.android.R
 import com.dalvedex.android.databinding.LayoutItemDailyCheckInTaskBinding
 import com.dalvedex.android.databinding.LayoutItemDailyCheckInTaskLastBinding
-import drawable.DrawableUtils
 import app.image.ImageLoader2
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import ui.res.ResourceUtils
@@ -72,18 +71,18 @@ internal class DailyCheckInTaskAdapter(
         fun bindData(item: DailySignInfo, position: Int, selectedPosition: Int) {
             // The day label is 1-based: position 0 shows day 1.
             viewBinding.dayNum.text = ResourceUtils.getString(R.string.v285_sign_in_window2, position + 1)
-            viewBinding.rewardDesc.text = wrapLtr(item.desc)
+            viewBinding.rewardDesc.text = item.desc.wrapLtr()
             ImageLoader2.loadOriginPlain(item.img, viewBinding.rewardImg)
 
             //bg
             val selected = position == selectedPosition
             // A signed day shows the done background only while unselected. The selected day keeps
             // the normal background even if it is signed.
-            if (!selected && item.isSigned) {
-                viewBinding.root.background = DrawableUtils.getDrawable(R.drawable.bg_daily_check_in_task_done_item)
+            if (!selected && item.signed) {
+                viewBinding.root.background = base.sys.utils.ResourceUtils.getDrawable(R.drawable.bg_daily_check_in_task_done_item)
             } else {
                 viewBinding.root.isSelected = selected
-                viewBinding.root.background = DrawableUtils.getDrawable(R.drawable.bg_daily_check_in_task_item)
+                viewBinding.root.background = base.sys.utils.ResourceUtils.getDrawable(R.drawable.bg_daily_check_in_task_item)
             }
 
             if(selected){
@@ -114,7 +113,7 @@ internal class DailyCheckInTaskAdapter(
 
         fun bindData(item: DailySignInfo, position: Int, selectedPosition: Int) {
             viewBinding.dayNum.text = ResourceUtils.getString(R.string.v285_sign_in_window2, position + 1)
-            viewBinding.rewardDesc.text = wrapLtr(item.desc)
+            viewBinding.rewardDesc.text = item.desc.wrapLtr()
             // Descriptions longer than 5 characters use the 12 style, others the 14 style. It is
             // applied on every bind so a recycled row never keeps the other size. Colors are set
             // below, after this, so they override any color in the style.
@@ -129,11 +128,11 @@ internal class DailyCheckInTaskAdapter(
 
             //bg
             val selected = position == selectedPosition
-            if (!selected && item.isSigned) {
-                viewBinding.root.background = DrawableUtils.getDrawable(R.drawable.bg_daily_check_in_task_done_item)
+            if (!selected && item.signed) {
+                viewBinding.root.background = base.sys.utils.ResourceUtils.getDrawable(R.drawable.bg_daily_check_in_task_done_item)
             } else {
                 viewBinding.root.isSelected = selected
-                viewBinding.root.background = DrawableUtils.getDrawable(R.drawable.bg_daily_check_in_task_item)
+                viewBinding.root.background = base.sys.utils.ResourceUtils.getDrawable(R.drawable.bg_daily_check_in_task_item)
             }
 
             if(selected){

@@ -33,12 +33,11 @@ class DailySignInTaskDialog : BaseLibxDialogFragment(), DailySignInView {
 
     override fun getLayoutResId(): Int = R.layout.dialog_daily_check_in
 
-    override val rootView: View?
-        get() = viewBinding?.root
-    override var signTaskData: DailySignInTaskInfo? = null
-        private set
-    override var signInRsp: PbServiceInTask.SignInRsp? = null
-        private set
+    override fun getRootView(): View? = viewBinding?.root
+    private var signTaskData: DailySignInTaskInfo? = null
+    override fun getSignTaskData(): DailySignInTaskInfo? = signTaskData
+    private var signInRsp: PbServiceInTask.SignInRsp? = null
+    override fun getSignInRsp(): PbServiceInTask.SignInRsp? = signInRsp
 
     private var viewBinding: DialogDailyCheckInBinding? = null
 

@@ -22,12 +22,12 @@ class MsgListTaskTipDialog(val amount : Int) : BaseLibxDialogFragment() {
         viewBinding?.close?.setOnClickListener {
             dismissSafely()
         }
-        FrescoImageHelper.loadImageRes(R.drawable.ic_diamond_80, viewBinding?.rewardImg)
-        viewBinding?.title?.setText(ResourceUtils.resolveString(R.string.v285_chat_window_title))
+        FrescoImageHelper.loadImage(R.drawable.ic_diamond_80, viewBinding?.rewardImg)
+        viewBinding?.title?.setText(ResourceUtils.getStringSafe(R.string.v285_chat_window_title))
         viewBinding?.content?.setText(ResourceUtils.getString(R.string.v285_chat_window_content,amount))
 
         viewBinding?.button?.let {
-            it.setText(ResourceUtils.resolveString(R.string.v285_chat_window_start_button))
+            it.setText(ResourceUtils.getStringSafe(R.string.v285_chat_window_start_button))
             it.setOnClickListener {
                 dismissSafely()
             }

@@ -11,7 +11,6 @@ import base.sys.utils.ResourceUtils
 import base.sys.utils.intToPxFloat
 import com.fiya.android.R
 import com.dalvedex.android.databinding.LayoutNewUserTaskTipPopWindowBinding
-import resource.loadDrawable
 
 class NewUserTaskTipPopWindow(
     mContext: Context,
@@ -70,8 +69,8 @@ class NewUserTaskTipPopWindow(
         // type 1 is a coin reward, anything else shows diamonds
         binding.taskRewardImg.setImageDrawable(
             if (type == 1)
-                R.drawable.ic_coin_14.loadDrawable()
-            else R.drawable.ic_diamond_14dp.loadDrawable()
+                ResourceUtils.getDrawable(R.drawable.ic_coin_14)
+            else ResourceUtils.getDrawable(R.drawable.ic_diamond_14dp)
         )
         binding.taskDesc.text = content
 

@@ -78,7 +78,7 @@ object ApiOpenService {
                                 SettingConfigMkv.setMessageProfileLudoShow(rsp.messageProfileLudoShow)
                                 SettingConfigMkv.setOfficialUids(rsp.officialUidList)
                                 SettingConfigMkv.setPhotoAuthLink(rsp.photoCertificationUrl)
-                                SettingConfigMkv.setAudioBitrate(rsp.avSettings.audioBitrate)
+                                SettingConfigMkv.setZegoBitrate(rsp.avSettings.audioBitrate)
                                 SettingConfigMkv.setZegoResolution(rsp.avSettings.avtConfig.resolution)
                                 SettingConfigMkv.setVideoBitrate(rsp.avSettings.avtConfig.codeBitrate)
                                 LiveStreamManager.setLowLatency(rsp.audioCodecUpgrade)

@@ -28,10 +28,10 @@ class MeSettingsCallback(private val sender: Any?) : GrpcReqHandler<PbServiceSet
 
         preloadNetImages(listOf(value.flagCountDownBackgroundWebp, value.flagRaisingBackgroundWebp))
 
-        SettingConfigMkv.saveRankInvisibleOpen(value.rankInvisibleOpen)
+        SettingConfigMkv.setPrivacyRankInvisible(value.rankInvisibleOpen)
         SettingMeMkv.setUnionEntrance(value.unionUrl)
-        SettingConfigMkv.saveSwitchAccountOpen(value.isSwitchAccountOpen)
-        SettingConfigMkv.saveRecvNearbyMatch(value.recvNearbyMatch)
+        SettingConfigMkv.setSwitchAccountOpen(value.isSwitchAccountOpen)
+        SettingConfigMkv.setNotRecvNearbyMatch(value.recvNearbyMatch)
     }
 
     override fun parseRspHeader(value: PbServiceSettings.MeSettingsRsp) = value.rspHead

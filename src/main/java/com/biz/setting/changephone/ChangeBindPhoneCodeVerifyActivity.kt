@@ -106,14 +106,14 @@ class ChangeBindPhoneCodeVerifyActivity :
         ChooseReceiveVerificationCodeWayDialog.show(this) {
             when (it) {
                 0 -> {
-                    SUGOStat.trackEventWithParams(
+                    SUGOStat.trackEvent(
                         "user_register_whatsapp_receivecode_click",
                         mapOf("source" to "1")
                     )
                 }
 
                 7 -> {
-                    SUGOStat.trackEventWithParams(
+                    SUGOStat.trackEvent(
                         "user_register_whatsapp_receivecode_click",
                         mapOf("source" to "2")
                     )
@@ -185,8 +185,8 @@ class ChangeBindPhoneCodeVerifyActivity :
             if (stage == 4) {
                 LogoutUtils.logoutAndRestart(this, false)
 
-                ToastUtil.showToast(
-                    resource.ResourceUtils.formatString(
+                ToastUtil.showToastWithDuration(
+                    ResourceUtils.getFormattedString(
                         R.string.v291_change_phone_number_relog, formatPhoneNumber(
                             mobileCode ?: "",
                             mobileNum ?: ""
@@ -284,7 +284,7 @@ class ChangeBindPhoneCodeVerifyActivity :
 
         ToolbarUtils.setTitle(
             toolbar,
-            resource.ResourceUtils.getString(R.string.v291_change_phone_number)
+            ResourceUtils.getString(R.string.v291_change_phone_number)
         )
 
         ViewUtil.setOnClickListener({
@@ -322,7 +322,7 @@ class ChangeBindPhoneCodeVerifyActivity :
         // set phone number
         TextViewUtils.setText(
             viewBinding.include.idPhonePhoneNumTv,
-            resource.ResourceUtils.getString(R.string.v291_change_verification_code_send) + formatPhoneNumber(
+            ResourceUtils.getString(R.string.v291_change_verification_code_send) + formatPhoneNumber(
                 mobileCode ?: "",
                 mobileNum ?: ""
             )

@@ -8,6 +8,7 @@ import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import android.widget.RelativeLayout
 import android.widget.TextView
 import base.grpc.utils.GrpcErrorHandler
 import base.navigation.MainNavigator
@@ -45,10 +46,10 @@ import widget.ui.view.utils.ViewVisibleUtils
 class LogoffActivity : BaseMixToolbarVBActivity<ActivityLogoffBinding>(), View.OnClickListener {
     private var logoffReasons: MutableList<String> = arrayListOf()
     private var logoffWebView: WebView? = null
-    private var llLogoffCommitCheckBox: LinearLayout? = null
+    private var llLogoffCommitCheckBox: CheckBox? = null
     private var cbLogoffCommit: CheckBox? = null
     private var llLogoffCommit: LinearLayout? = null
-    private var rlLogoffApply: LinearLayout? = null
+    private var rlLogoffApply: RelativeLayout? = null
     private var logoffContentFailedLv: View? = null
     private var flLogoffWebview: FrameLayout? = null
     private var flLogoffReason: FrameLayout? = null
@@ -90,7 +91,9 @@ class LogoffActivity : BaseMixToolbarVBActivity<ActivityLogoffBinding>(), View.O
      * Holds the activity weakly, so a delayed message cannot keep a finished activity alive.
      * getReferent() can then be null.
      */
-    private class UiHandler(activity: LogoffActivity) : WeakHandler<LogoffActivity?>(activity) {
+    private class UiHandler(activity: LogoffActivity) : WeakHandler(activity) {
+        override fun getReferent(): LogoffActivity? = super.getReferent() as LogoffActivity?
+
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             when (msg.what) {
@@ -137,11 +140,11 @@ class LogoffActivity : BaseMixToolbarVBActivity<ActivityLogoffBinding>(), View.O
         flLogoffWebview?.addView(logoffWebView)
 
         flLogoffReason = binding.flLogoffReason
-        cbLogoffCommit = binding.cbLogoffAccountCommit
-        cbLogoffReason1 = binding.cbLogoffAccountReason1
-        cbLogoffReason2 = binding.cbLogoffAccountReason2
-        cbLogoffReason3 = binding.cbLogoffAccountReason3
-        cbLogoffReason4 = binding.cbLogoffAccountReason4
+        cbLogoffCommit = binding.cbLogoffAccountCommit as CheckBox
+        cbLogoffReason1 = binding.cbLogoffAccountReason1 as CheckBox
+        cbLogoffReason2 = binding.cbLogoffAccountReason2 as CheckBox
+        cbLogoffReason3 = binding.cbLogoffAccountReason3 as CheckBox
+        cbLogoffReason4 = binding.cbLogoffAccountReason4 as CheckBox
 
         tvLogoffReason1 = binding.tvLogoffAccountReason1
         tvLogoffReason2 = binding.tvLogoffAccountReason2
@@ -157,10 +160,10 @@ class LogoffActivity : BaseMixToolbarVBActivity<ActivityLogoffBinding>(), View.O
         tvLogoffCancel = binding.tvLogoffThinkAgain
         llLogoffCommit = binding.llLogoffAccountCommit
         rlLogoffApply = binding.rlLogoffAccountApply
-        mtvLogoffCommit = binding.mtvLogoffCommit
+        mtvLogoffCommit = binding.mtvLogoffCommit as MicoTextView
         llLogoffCommitCheckBox = binding.llLogoffAccountCommitCheckbox
 
-        logoffContentFailedLv = binding.logoffContentFailedLv.root
+        logoffContentFailedLv = binding.logoffContentFailedLv
         ViewUtil.setOnClickListener(
             this,
             mtvLogoffCommit,
@@ -447,10 +450,10 @@ class LogoffActivity : BaseMixToolbarVBActivity<ActivityLogoffBinding>(), View.O
         if (result.flag) {
             result.reasons?.let {
                 // Reads indexes 0 to 3, so the reply must carry at least four reasons.
-                tvLogoffReason1?.text = it[0].desc
-                tvLogoffReason2?.text = it[1].desc
-                tvLogoffReason3?.text = it[2].desc
-                tvLogoffReason4?.text = it[3].desc
+                tvLogoffReason1?.text = it[0]?.desc
+                tvLogoffReason2?.text = it[1]?.desc
+                tvLogoffReason3?.text = it[2]?.desc
+                tvLogoffReason4?.text = it[3]?.desc
             }
         } else {
             GrpcErrorHandler.showResultError(result)

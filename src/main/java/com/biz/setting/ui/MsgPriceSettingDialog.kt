@@ -58,13 +58,13 @@ class MsgPriceSettingDialog : BaseLibxDialogFragment() {
             // A locked level shows the charm level it needs, and the dialog stays open.
             if (selectItem?.isLocked() == true) {
                 com.sobot.chat.utils.ToastUtil.showToast(
-                    requireActivity(), ResourceUtils.getFormattedString(R.string.v295_Messages_price_Charm_op, selectItem?.charmLevel)
+                    requireActivity(), ResourceUtils.getFormattedString(R.string.v295_Messages_price_Charm_op, selectItem?.getCharmLevel())
                 )
             } else {
                 // The dialog is dismissed before the request is sent, and the result is not
                 // awaited here.
                 dismiss()
-                ApiSettingService.requestMeSettings(null, null, null, selectItem?.coin)
+                ApiSettingService.updateSwitchNoticeStatus(null, null, null, selectItem?.getCoin())
             }
         }
 
@@ -76,11 +76,11 @@ class MsgPriceSettingDialog : BaseLibxDialogFragment() {
                 return@observe
             }
             msgPriceItems = list
-            wheelView?.data = list.map { it.des }
+            wheelView?.data = list.map { it.getDes() }
             // selectItem stays null when the stored price matches no level, so confirm keeps the
             // locked colour.
-            selectItem = msgPriceItems.firstOrNull { it.coin == MsgPriceMkv.priceValue }
-            val index = msgPriceItems.indexOfFirst { it.coin == MsgPriceMkv.priceValue }
+            selectItem = msgPriceItems.firstOrNull { it.getCoin() == MsgPriceMkv.getPriceValue() }
+            val index = msgPriceItems.indexOfFirst { it.getCoin() == MsgPriceMkv.getPriceValue() }
             // indexOfFirst gives -1 when no level matches, which is clamped to position 0. For
             // example, a stored price missing from the list shows the first row.
             wheelView?.setSelectedItemPosition(if (index <= 0) 0 else index)

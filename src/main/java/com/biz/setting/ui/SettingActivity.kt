@@ -35,7 +35,7 @@ import com.fiya.android.R
 import com.dalvedex.android.databinding.ActivitySettingBinding
 import com.dalvedex.chat.video.VideoNetStatusEvent
 import com.dalvedex.chat.video.beauty.model.BeautyResourceRegistry
-import com.dalvedex.chat.video.beauty.model.net.requestBeautyParams
+import com.dalvedex.chat.video.beauty.model.net.apiBeautyParamsData
 import com.dalvedex.main.award.AwardQueueManager
 import com.dalvedex.main.noble.api.NobleInfoService
 import com.dalvedex.protobuf.PbCommon
@@ -85,14 +85,14 @@ class SettingActivity : BaseMixToolbarVBActivity<ActivitySettingBinding>(),
     // entry is enabled, and is gone only when all four are off.
     ViewVisibleUtils.setVisibleGone(
       viewBinding.clSettingNotice,
-      settingMeMkv.isRecvMatchNtyShow || settingMeMkv.isRecvOnlineNtyShow || settingMeMkv.isSendCupidMsgShow || MsgPriceMkv.isEnterSwitch
+      settingMeMkv.isRecvMatchNtyShow() || settingMeMkv.isRecvOnlineNtyShow() || settingMeMkv.isSendCupidMsgShow() || MsgPriceMkv.isEnterSwitch()
     )
     // The red tip needs both the price entry switch and the unread flag. onMsgPriceRedTipEvent
     // repeats this condition, so the two must change together.
-    ViewVisibleUtils.setVisibleGone(viewBinding.idRedTip, MsgPriceMkv.isEnterSwitch && MsgPriceMkv.isRedTip)
+    ViewVisibleUtils.setVisibleGone(viewBinding.idRedTip, MsgPriceMkv.isEnterSwitch() && MsgPriceMkv.isRedTip())
 
     val configMkv = SettingConfigMkv
-    viewBinding.clSettingSwitchAccount.visibility = if (configMkv.isSwitchAccountOpen) View.VISIBLE else View.GONE
+    viewBinding.clSettingSwitchAccount.visibility = if (configMkv.isSwitchAccountOpen()) View.VISIBLE else View.GONE
     TextViewUtils.setText(viewBinding.idCurrentLanguageTv, LanguageUtils.Language.geByCurrentLanguage().getName())
     TextViewUtils.setText(viewBinding.idAboutContentTv, ResourceUtils.getFormattedString(R.string.setting_about, AppNameUtils.getAppName()))
     initCacheSize()
@@ -148,7 +148,7 @@ class SettingActivity : BaseMixToolbarVBActivity<ActivitySettingBinding>(),
       R.id.cl_setting_logout -> {
         // Repeated taps within the fast-click window are ignored, so only one logout dialog and
         // one logout check start.
-        if (FastClickUtils.isFastClickSelf) {
+        if (FastClickUtils.isFastClickSelf()) {
           return
         }
         // The reason dialog and the logout check start together; the check does not wait for the
@@ -157,7 +157,7 @@ class SettingActivity : BaseMixToolbarVBActivity<ActivitySettingBinding>(),
         logoutAccount()
       }
       R.id.cl_setting_switch_account -> {
-        if (FastClickUtils.isFastClickSelf) {
+        if (FastClickUtils.isFastClickSelf()) {
           return
         }
         SettingNavigator.openAccountSwitch(this)
@@ -197,7 +197,7 @@ class SettingActivity : BaseMixToolbarVBActivity<ActivitySettingBinding>(),
           LanguageUtils.refresh()
           LanguageUtils.isLanguageChanged = true
           ApiUserService.updateLanguage(code.language)
-          ApiOpenService.requestOpenConfig()
+          ApiOpenService.getAllSettings()
           ApiUserService.apiMeProfile(0)
           updateHandshakeLang()
 
@@ -212,14 +212,14 @@ class SettingActivity : BaseMixToolbarVBActivity<ActivitySettingBinding>(),
           NativeAdManager.destroy()
           RewardAdManager.release()
           AdSdkHelper.init(AppInfoUtils.getAppContext())
-          NobleInfoService.refreshNobleInfo()
+          NobleInfoService.getNobleRecourses()
 
           VideoNetStatusEvent().post()
 
           // Beauty caches are cleared before the params are requested again, so the new response
           // is not mixed with old entries.
           BeautyResourceRegistry.clearCaches()
-          requestBeautyParams()
+          apiBeautyParamsData()
           DynamicLanguageManager.requestUpdate("切换语言")
         }
       }
@@ -234,7 +234,7 @@ class SettingActivity : BaseMixToolbarVBActivity<ActivitySettingBinding>(),
 
   @Subscribe
   fun onMsgPriceRedTipEvent(event: MsgPriceRedTipEvent) {
-    ViewVisibleUtils.setVisibleGone(viewBinding?.idRedTip, MsgPriceMkv.isEnterSwitch && MsgPriceMkv.isRedTip)
+    ViewVisibleUtils.setVisibleGone(viewBinding?.idRedTip, MsgPriceMkv.isEnterSwitch() && MsgPriceMkv.isRedTip())
   }
 
   private fun logoutAccount() {

@@ -33,23 +33,23 @@ class SettingNoticeActivity : BaseMixToolbarVBActivity<ActivitySettingNoticeBind
 
   override fun onViewBindingCreated(binding: ActivitySettingNoticeBinding, savedInstanceState: Bundle?) {
     val data = SettingMeMkv
-    noticeMatchActive = data.isRecvMatchNty
-    cupidActive = data.isSendCupidMsgSwitch
-    noticeOnlineActive = data.isRecvOnlineNty
+    noticeMatchActive = data.isRecvMatchNty()
+    cupidActive = data.isSendCupidMsgSwitch()
+    noticeOnlineActive = data.isRecvOnlineNty()
     ViewUtil.setOnClickListener(this, binding.flSettingMsgPrice, binding.idIvRulePage)
     val msgPriceMkv = MsgPriceMkv
-    TextViewUtils.setText(binding.idTvMsgPrice, ResourceUtils.getFormattedString(R.string.v295_Messages_price_set_coin, msgPriceMkv.priceValue))
-    ViewVisibleUtils.setVisibleGone(binding.idRedTip, msgPriceMkv.isEnterSwitch && msgPriceMkv.isRedTip)
+    TextViewUtils.setText(binding.idTvMsgPrice, ResourceUtils.getFormattedString(R.string.v295_Messages_price_set_coin, msgPriceMkv.getPriceValue()))
+    ViewVisibleUtils.setVisibleGone(binding.idRedTip, msgPriceMkv.isEnterSwitch() && msgPriceMkv.isRedTip())
     // The price entry and its tips row share one visibility flag.
-    ViewVisibleUtils.setVisibleGone(msgPriceMkv.isEnterSwitch, binding.flSettingMsgPrice, binding.tvNoticeMsgPriceTips)
+    ViewVisibleUtils.setVisibleGone(msgPriceMkv.isEnterSwitch(), binding.flSettingMsgPrice, binding.tvNoticeMsgPriceTips)
     initSwitchStatus()
   }
 
   private fun initSwitchStatus() {
     val data = SettingMeMkv
-    ViewVisibleUtils.setVisibleGone(data.isRecvMatchNtyShow, viewBinding.flNoticeMatch, viewBinding.tvNoticeMatchTips)
-    ViewVisibleUtils.setVisibleGone(data.isSendCupidMsgShow, viewBinding.flCupidSwitch, viewBinding.tvCupidTips)
-    ViewVisibleUtils.setVisibleGone(data.isRecvOnlineNtyShow, viewBinding.flNoticeOnline, viewBinding.tvNoticeOnlineTips)
+    ViewVisibleUtils.setVisibleGone(data.isRecvMatchNtyShow(), viewBinding.flNoticeMatch, viewBinding.tvNoticeMatchTips)
+    ViewVisibleUtils.setVisibleGone(data.isSendCupidMsgShow(), viewBinding.flCupidSwitch, viewBinding.tvCupidTips)
+    ViewVisibleUtils.setVisibleGone(data.isRecvOnlineNtyShow(), viewBinding.flNoticeOnline, viewBinding.tvNoticeOnlineTips)
     // Switches are set before listeners are attached, so restoring the saved state never sends
     // updateSwitchNoticeStatus.
     viewBinding.scNoticeMatch.setSilentlyChecked(noticeMatchActive)
@@ -67,15 +67,15 @@ class SettingNoticeActivity : BaseMixToolbarVBActivity<ActivitySettingNoticeBind
     when (compoundButton?.id) {
       R.id.sc_notice_match -> {
         noticeMatchActive = isChecked
-        ApiSettingService.updateSwitchNoticeStatus(recvMatchNaty = isChecked)
+        ApiSettingService.updateSwitchNoticeStatus(recvMatch = isChecked)
       }
       R.id.sc_notice_online -> {
         noticeOnlineActive = isChecked
-        ApiSettingService.updateSwitchNoticeStatus(recvOnlineNaty = isChecked)
+        ApiSettingService.updateSwitchNoticeStatus(recvOnlineNty = isChecked)
       }
       R.id.sc_cupid -> {
         cupidActive = isChecked
-        ApiSettingService.updateSwitchNoticeStatus(sendCupidMsgSwitch = isChecked)
+        ApiSettingService.updateSwitchNoticeStatus(sendCupid = isChecked)
       }
     }
   }
@@ -97,8 +97,8 @@ class SettingNoticeActivity : BaseMixToolbarVBActivity<ActivitySettingNoticeBind
     // event.
     if (event.flag) {
       val msgPriceMkv = MsgPriceMkv
-      ViewVisibleUtils.setVisibleGone(msgPriceMkv.isEnterSwitch, viewBinding.flSettingMsgPrice, viewBinding.tvNoticeMsgPriceTips)
-      TextViewUtils.setText(viewBinding.idTvMsgPrice, ResourceUtils.getFormattedString(R.string.v295_Messages_price_set_coin, msgPriceMkv.priceValue))
+      ViewVisibleUtils.setVisibleGone(msgPriceMkv.isEnterSwitch(), viewBinding.flSettingMsgPrice, viewBinding.tvNoticeMsgPriceTips)
+      TextViewUtils.setText(viewBinding.idTvMsgPrice, ResourceUtils.getFormattedString(R.string.v295_Messages_price_set_coin, msgPriceMkv.getPriceValue()))
     } else {
       // Codes 50014 and 50015 show the server message as a plain toast; all other codes go to the
       // shared gRPC error handler.
@@ -112,7 +112,7 @@ class SettingNoticeActivity : BaseMixToolbarVBActivity<ActivitySettingNoticeBind
 
   @Subscribe
   fun onMsgPriceRedTipEvent(event: MsgPriceRedTipEvent) {
-    ViewVisibleUtils.setVisibleGone(viewBinding.idRedTip, MsgPriceMkv.isEnterSwitch && MsgPriceMkv.isRedTip)
+    ViewVisibleUtils.setVisibleGone(viewBinding.idRedTip, MsgPriceMkv.isEnterSwitch() && MsgPriceMkv.isRedTip())
   }
 
   override fun resolveViewClick(v: View, type: Int): Boolean {
@@ -123,12 +123,12 @@ class SettingNoticeActivity : BaseMixToolbarVBActivity<ActivitySettingNoticeBind
     when (viewId) {
       R.id.fl_setting_msg_price -> {
         // The red-tip flag is cleared before the dialog opens; the tip view is not hidden here.
-        MsgPriceMkv.isRedTip = false
+        MsgPriceMkv.setRedTip(false)
         MsgPriceSettingDialog.show(this)
       }
       R.id.id_iv_rule_page -> {
         // A blank rule link makes the tap do nothing.
-        val ruleUrl = MsgPriceMkv.ruleLink.takeIf { it.isNotBlank() }
+        val ruleUrl = MsgPriceMkv.getRuleLink().takeIf { it.isNotBlank() }
         ruleUrl?.let {
           WebViewDialog.show(this, it, 3)
         }

@@ -242,7 +242,7 @@ class SettingNotifyActivity : BaseMixToolbarVBActivity<ActivitySettingNotifyBind
             }
             // The top bar switch is set regardless of permission, and its value is always sent,
             // even when the AB flag hides the row.
-            idTopBarNotificationSwitch.setSilentlyChecked(NotifySwitchMkv.isTopBarShow)
+            idTopBarNotificationSwitch.setSilentlyChecked(NotifySwitchMkv.isTopBarShow())
             ViewVisibleUtils.setVisibleGone(idTopBarNotification, AbTestStore.isMsgTopBarShow)
             ViewVisibleUtils.setVisibleGone(textInAppTitle, AbTestStore.isMsgTopBarShow)
             // Called last, after the switches are set from local storage.

@@ -154,12 +154,12 @@ class SettingPrivacyActivity : BaseMixToolbarVBActivity<ActivitySettingPrivacyBi
         // they run.
         if (null == privacyLocationTips) {
             privacyLocationTips = PrivacyLocationTips().apply {
-                setOnCancelAction {
+                onCancelAction = {
                     // Cancelling puts the switch back to off and sends nothing.
                     privacyLocationActive = false
-                    viewBinding.scPrivacyLocation.setSilentlyChecked(privacyLocationActive)
+                    this@SettingPrivacyActivity.viewBinding.scPrivacyLocation.setSilentlyChecked(privacyLocationActive)
                 }
-                setOnStartAction {
+                onStartAction = {
                     privacyLocationActive = true
                     PermissionUtils.requestPermissions(
                         this@SettingPrivacyActivity,
@@ -174,11 +174,11 @@ class SettingPrivacyActivity : BaseMixToolbarVBActivity<ActivitySettingPrivacyBi
                                 // Location-on is sent only once every permission is granted.
                                 // Otherwise the switch falls back to off.
                                 if (allPermissionsGranted) {
-                                    ApiSettingService.updateSwitchNoticeStatus(locationOn = privacyLocationActive)
+                                    ApiSettingService.updateSwitchNoticeStatus(notRecvNearbyMatch = privacyLocationActive)
                                     DialogTracker.trackLocationPrivacy(if (privacyLocationActive) 1 else 0)
                                 } else {
                                     privacyLocationActive = false
-                                    viewBinding.scPrivacyLocation.setSilentlyChecked(
+                                    this@SettingPrivacyActivity.viewBinding.scPrivacyLocation.setSilentlyChecked(
                                         privacyLocationActive
                                     )
                                 }
@@ -233,7 +233,7 @@ class SettingPrivacyActivity : BaseMixToolbarVBActivity<ActivitySettingPrivacyBi
         when (cb?.id) {
             R.id.sc_privacy_online -> {
                 privacyOnlineActive = isChecked
-                ApiSettingNotifyCfg.updateSwitchNoblePrivacy(online = isChecked)
+                ApiSettingNotifyCfg.updateSwitchNoblePrivacy(onlineInvisible = isChecked)
             }
 
             R.id.sc_privacy_location -> {
@@ -244,7 +244,7 @@ class SettingPrivacyActivity : BaseMixToolbarVBActivity<ActivitySettingPrivacyBi
                     showPrivacyLocationTips()
                     return
                 } else {
-                    ApiSettingService.updateSwitchNoticeStatus(locationOn = privacyLocationActive)
+                    ApiSettingService.updateSwitchNoticeStatus(notRecvNearbyMatch = privacyLocationActive)
                     DialogTracker.trackLocationPrivacy(if (privacyLocationActive) 1 else 0)
                 }
 
@@ -252,17 +252,17 @@ class SettingPrivacyActivity : BaseMixToolbarVBActivity<ActivitySettingPrivacyBi
 
             R.id.sc_privacy_rank -> {
                 privacyRankActive = isChecked
-                ApiSettingNotifyCfg.updateSwitchNoblePrivacy(rank = isChecked)
+                ApiSettingNotifyCfg.updateSwitchNoblePrivacy(rankInvisible = isChecked)
             }
 
             R.id.sc_privacy_room -> {
                 privacyRoomActive = isChecked
-                ApiSettingNotifyCfg.updateSwitchNoblePrivacy(room = isChecked)
+                ApiSettingNotifyCfg.updateSwitchNoblePrivacy(enterRoomInvisible = isChecked)
             }
 
             R.id.sc_privacy_visitor -> {
                 privacyVisitorActive = isChecked
-                ApiSettingNotifyCfg.updateSwitchNoblePrivacy(visitor = isChecked)
+                ApiSettingNotifyCfg.updateSwitchNoblePrivacy(visitInvisible = isChecked)
             }
 
         }
@@ -274,19 +274,19 @@ class SettingPrivacyActivity : BaseMixToolbarVBActivity<ActivitySettingPrivacyBi
     override fun onClick(v: View, viewId: Int) {
         when (viewId) {
             R.id.view_privacy_online->{
-                ApiSettingNotifyCfg.updateSwitchNoblePrivacy(online = privacyOnlineActive)
+                ApiSettingNotifyCfg.updateSwitchNoblePrivacy(onlineInvisible = privacyOnlineActive)
             }
 
             R.id.view_privacy_rank->{
-                ApiSettingNotifyCfg.updateSwitchNoblePrivacy(rank = privacyRankActive)
+                ApiSettingNotifyCfg.updateSwitchNoblePrivacy(rankInvisible = privacyRankActive)
             }
 
             R.id.view_privacy_room->{
-                ApiSettingNotifyCfg.updateSwitchNoblePrivacy(room = privacyRoomActive)
+                ApiSettingNotifyCfg.updateSwitchNoblePrivacy(enterRoomInvisible = privacyRoomActive)
             }
 
             R.id.view_privacy_visitor->{
-                ApiSettingNotifyCfg.updateSwitchNoblePrivacy(visitor = privacyVisitorActive)
+                ApiSettingNotifyCfg.updateSwitchNoblePrivacy(visitInvisible = privacyVisitorActive)
             }
 
             R.id.cl_setting_blacklist -> {

@@ -88,18 +88,18 @@ class VideoSettingDialog : BaseLibxDialogFragment() {
                 // here.
                 when (selectPosition) {
                     0 -> ApiSettingNotifyCfg.updateSwitchAllVideo(
-                        notAcceptVideo = false,
-                        onlyFriendsVideo = false
+                        notAccept = false,
+                        onlyFriends = false
                     )
 
                     1 -> ApiSettingNotifyCfg.updateSwitchAllVideo(
-                        notAcceptVideo = false,
-                        onlyFriendsVideo = true
+                        notAccept = false,
+                        onlyFriends = true
                     )
 
                     2 -> ApiSettingNotifyCfg.updateSwitchAllVideo(
-                        notAcceptVideo = true,
-                        onlyFriendsVideo = false
+                        notAccept = true,
+                        onlyFriends = false
                     )
                 }
                 // Dismisses only after the call returns. If it throws, the error is logged and the

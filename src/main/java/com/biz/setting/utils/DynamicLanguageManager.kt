@@ -103,7 +103,7 @@ object DynamicLanguageManager {
                     val logValue = mutableMapOf<String, String>()
                     if (it.flag) {
                         // At most six entries go into the log.
-                        it.value?.keyAndTextMap?.forEach { (key, value) ->
+                        (it as? ApiSettingService.PushMsgTextKeyResult)?.value?.keyAndTextMap?.forEach { (key, value) ->
                             if (logValue.size <= 5) logValue[key] = value
                             textCache[key] = value
                         }

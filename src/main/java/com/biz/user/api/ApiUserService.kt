@@ -297,7 +297,7 @@ object ApiUserService {
                                     MeExtendMkv.saveMeFeedTotalNum(value.feedTotal)
                                     // The show id comes from the server each time and replaces the
                                     // stored one.
-                                    AccountStore.setShowId(basicInfo.showId)
+                                    AccountStore.setUserId(basicInfo.showId)
                                     MeExtendService.setMePhotoWall(profile.photowallsList, "profile")
                                     MeExtendService.setMePhotoWallDynamic(profile.dynamicPhotoWallsList, "profile")
                                     MeExtendMkv.saveSVIP(basicInfo.svipLevel, "profile")

@@ -20,7 +20,7 @@ class ImageBrowserAvatarActivity : ImageBrowserBaseActivity() {
     /**
      * Leaves the base page-change listener setup out.
      */
-    override fun setOnPageChangeListener(info: MDImageBrowserInfo){
+    override fun setOnPageChangeListener(info: MDImageBrowserInfo?){
         // No-op for the avatar browser
     }
 
@@ -35,12 +35,12 @@ class ImageBrowserAvatarActivity : ImageBrowserBaseActivity() {
     @Subscribe
     fun onUpdateExtendMeEvent(event: MDUpdateMeExtendEvent?) {
         // Only avatar-wall updates are handled. A null event fails this check and is ignored.
-        if (event?.getUpdateMeExtendType() == MDUpdateMeExtendType.USER_AVATAR_WALL_UPDATE) {
+        if (event?.updateMeExtendType == MDUpdateMeExtendType.USER_AVATAR_WALL_UPDATE) {
             EventLog.d("MDImageBrowserAvatarActivity onUpdateExtendMeEvent:${MDUpdateMeExtendType.USER_AVATAR_WALL_UPDATE}")
             if (CheckUtils.allNotNull(pagerAdapter)) {
-                val imageInfoList=pagerAdapter?.imageInfoList
+                val imageInfoList=pagerAdapter?.getImageInfoList()
                 // A new adapter is built from the old adapter's image list and swapped in.
-                pagerAdapter = ImageBrowserAdapter(this, imageInfoList, isImageShowLimit,itemPagerImage)
+                pagerAdapter = ImageBrowserAdapter(this, imageInfoList, isImageShowLimit,getItemPagerImage())
                 val pager: ViewPager? = viewPager
                 pager?.adapter = pagerAdapter
                 // Index 0 calls onPageSelected directly. Other indexes are restored through

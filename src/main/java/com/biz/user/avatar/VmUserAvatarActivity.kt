@@ -32,7 +32,6 @@ import com.fiya.android.R
 import com.dalvedex.android.databinding.MdActivityUserAvatarBinding
 import com.dalvedex.protobuf.PbServiceInTask
 import app.dialog2.DialogOption
-import drawable.DrawableHelper
 import app.feed2.FeedPostHelper
 import app.log.AppLogger
 import app.image.nav.ImageNavigator
@@ -204,7 +203,7 @@ class VmUserAvatarActivity : UserInfoEditBaseActivity<MdActivityUserAvatarBindin
     if (CheckUtils.allNotNull(mdUserAvatarAdapter)) {
       // 更新头像
       if (checkIsUpdateAvatar()) {
-        val user = MeUserService.thisUser
+        val user = MeUserService.getThisUser()
         val isVerifyStatus = user?.verify == true
         // Verified users must confirm first; the confirm handler resends with the last flag true.
         if (isVerifyStatus) {
@@ -315,7 +314,7 @@ class VmUserAvatarActivity : UserInfoEditBaseActivity<MdActivityUserAvatarBindin
 
   // 判断头像是否更改
   private fun checkIsUpdateAvatar(): Boolean {
-    val user = MeUserService.thisUser
+    val user = MeUserService.getThisUser()
     if (!CheckUtils.isNull(user)) {
       currentAvatar?.also {
         return it != user?.avatar
@@ -762,9 +761,9 @@ class VmUserAvatarActivity : UserInfoEditBaseActivity<MdActivityUserAvatarBindin
 
     getViewBinding()?.rewardImg?.setImageDrawable(
       if (tips.rewardType == PbServiceInTask.RewardType.TASK_REWARD_TYPE_DIAMOND)
-        DrawableHelper.getDrawable(R.drawable.ic_diamond_14dp)
+        base.sys.utils.ResourceUtils.getDrawable(R.drawable.ic_diamond_14dp)
       else
-        DrawableHelper.getDrawable(R.drawable.ic_coin_14)
+        base.sys.utils.ResourceUtils.getDrawable(R.drawable.ic_coin_14)
     )
 
   }

@@ -43,11 +43,11 @@ class ComplaintReasonActivity : BaseMixToolbarVBActivity<ActivityComplaintReason
         fun startAct(context: Activity, feedCommentReportData: ReportFeedCommentReqData) {
             ActivityStarter.startActivity(context, ComplaintReasonActivity::class.java) {
                 it.putExtra("type", ComplaintType.FEED_COMMENT.value())
-                it.putExtra("feedId", feedCommentReportData.getFeedId())
-                it.putExtra("toUid", feedCommentReportData.getToUid())
-                it.putExtra("commentId", feedCommentReportData.getCommentId())
-                it.putExtra("feedOwner", feedCommentReportData.getOwnerId())
-                it.putExtra("fromPage", feedCommentReportData.getFromPage())
+                it.putExtra("feedId", feedCommentReportData.feedId)
+                it.putExtra("toUid", feedCommentReportData.toUid)
+                it.putExtra("commentId", feedCommentReportData.commentId)
+                it.putExtra("feedOwner", feedCommentReportData.ownerId)
+                it.putExtra("fromPage", feedCommentReportData.fromPage)
             }
         }
     }

@@ -95,7 +95,7 @@ class GiftCollectActivity : BaseMixToolbarVBActivity<ActivityGiftCollectBinding>
         adapter = CollectGiftAdapter(this) {
             // Taps that carry no item are ignored.
             it?:return@CollectGiftAdapter
-            uid?.let { uid-> ActivityProfileStart.showCollectDetailActivity(this,uid,it,"") }
+            uid?.let { uid-> ActivityProfileStart.showCollectDetailActivity(this,uid,it.toLong(),"") }
         }
         gridLayoutManager = GridLayoutManager(this, 3)
         viewBinding.refreshLayout.refreshView.adapter = adapter

@@ -205,15 +205,15 @@ class GiftCollectDetailActivity : BaseMixToolbarVBActivity<ActivityCollectGiftDe
                         toolbar?.setTitle(name)
                         // Reset on every response, because refreshes reuse the same card and only
                         // type 3 marks it finished.
-                        viewBinding.includeCard.setFinished(false)
-                        viewBinding.includeCard.setIllustratedType(illustratedType)
+                        viewBinding.includeCard.finished = false
+                        viewBinding.includeCard.illustratedType = illustratedType
                         // Type 1 counts down to a refetch. A remaining time of zero or less
                         // becomes a 60s wait rather than an immediate reload. Type 4 counts down
                         // once to the end state.
                         when (illustratedType) {
                             1 -> {
                                 viewBinding.linearLimitCountDown.visibility = View.VISIBLE
-                                viewBinding.includeCard.setLimitGift(limitTimeLeft != 0L)
+                                viewBinding.includeCard.limitGift = limitTimeLeft != 0L
                                 startCountDown(
                                     if (limitTimeLeft <= 0L) 60 * 1000L else limitTimeLeft,
                                     true
@@ -221,11 +221,11 @@ class GiftCollectDetailActivity : BaseMixToolbarVBActivity<ActivityCollectGiftDe
                             }
                             3 -> {
                                 viewBinding.textCollectEnd.visibility = View.VISIBLE
-                                viewBinding.includeCard.setFinished(true)
+                                viewBinding.includeCard.finished = true
                             }
                             4 -> {
                                 viewBinding.linearLimitCountDown.visibility = View.VISIBLE
-                                viewBinding.includeCard.setLimitGift(false)
+                                viewBinding.includeCard.limitGift = false
                                 // Set before the timer starts, so clicks made while the activity
                                 // has already ended report it as ended.
                                 countDownEnd = activityEndTimeLeft <= 0L

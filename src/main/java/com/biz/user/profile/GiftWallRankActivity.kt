@@ -105,7 +105,7 @@ class GiftWallRankActivity : BaseMixToolbarVBActivity<ActivityGiftWallRankBindin
         if (value == null) return
         headViewBinding.textTopTips.enableMarquee()
         value.giftAchievementListList.getOrNull(0)?.run {
-            UserImageLoader.displayAvatar(this.userBasic.avatar, ImageSourceType.SMALL, headViewBinding.avatar1)
+            UserImageLoader.loadImage(this.userBasic.avatar, ImageSourceType.SMALL, headViewBinding.avatar1)
             headViewBinding.textNameTop1.text = this.userBasic.nickname
             headViewBinding.textScoreTop1.text =
                 CountFactory.formatBigNumberForPK(this.weekIntegral)
@@ -121,7 +121,7 @@ class GiftWallRankActivity : BaseMixToolbarVBActivity<ActivityGiftWallRankBindin
             headViewBinding.textNameTop1.text = ResourceUtils.getStringOrEmpty(R.string.v271_gift_wall_gift_custom_gift_user)
         }
         value.giftAchievementListList.getOrNull(1)?.run {
-            UserImageLoader.displayAvatar(this.userBasic.avatar, ImageSourceType.SMALL, headViewBinding.avatar2)
+            UserImageLoader.loadImage(this.userBasic.avatar, ImageSourceType.SMALL, headViewBinding.avatar2)
             headViewBinding.textNameTop2.text = this.userBasic.nickname
             headViewBinding.textScoreTop2.text = CountFactory.formatBigNumberForPK(this.weekIntegral)
             headViewBinding.avatar2.setOnClickListener {
@@ -132,7 +132,7 @@ class GiftWallRankActivity : BaseMixToolbarVBActivity<ActivityGiftWallRankBindin
             headViewBinding.textNameTop2.text = ResourceUtils.getStringOrEmpty(R.string.v271_gift_wall_gift_custom_gift_user)
         }
         value.giftAchievementListList.getOrNull(2)?.run {
-            UserImageLoader.displayAvatar(this.userBasic.avatar, ImageSourceType.SMALL, headViewBinding.avatar3)
+            UserImageLoader.loadImage(this.userBasic.avatar, ImageSourceType.SMALL, headViewBinding.avatar3)
             headViewBinding.textNameTop3.text = this.userBasic.nickname
             headViewBinding.textScoreTop3.text = CountFactory.formatBigNumberForPK(this.weekIntegral)
             headViewBinding.avatar3.setOnClickListener {
@@ -144,7 +144,7 @@ class GiftWallRankActivity : BaseMixToolbarVBActivity<ActivityGiftWallRankBindin
         }
         viewBinding.textRank.text = value.selfAchievementInfo.index
         viewBinding.textName.text = value.selfAchievementInfo.userBasic.nickname
-        UserImageLoader.displayAvatar(value.selfAchievementInfo.userBasic.avatar, ImageSourceType.SMALL, viewBinding.imageAvatar)
+        UserImageLoader.loadImage(value.selfAchievementInfo.userBasic.avatar, ImageSourceType.SMALL, viewBinding.imageAvatar)
         CountFactory.formatBigNumberForPK(value.selfAchievementInfo.weekIntegral).let {
             // The formatted score, a space and the integral label are joined through wrapBidiText
             // rather than plain concatenation.

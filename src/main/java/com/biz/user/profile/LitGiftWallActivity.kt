@@ -52,7 +52,7 @@ class LitGiftWallActivity : BaseMixToolbarVBActivity<ActivityLitGiftWallBinding>
         uid = intent.getLongExtra("uid", 0)
         fragment = LitGiftWallFragment.generateFragment(uid ?: 0)
         fragment?.let {
-            addFragment(this, R.id.frame_lit_container, it)
+            addFragment(R.id.frame_lit_container, it)
         }
     }
 }

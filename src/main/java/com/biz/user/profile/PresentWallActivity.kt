@@ -200,7 +200,7 @@ class PresentWallActivity : BaseMixToolbarVBActivity<ActivityGiftWallBinding>(),
 
 
     private fun collectGiftClick(index: Int) {
-        ActivityProfileStart.showCollectDetailActivity(this, this.uid, index, "")
+        ActivityProfileStart.showCollectDetailActivity(this, this.uid, index.toLong(), "")
     }
 
     override fun onRefresh() {
@@ -219,7 +219,7 @@ class PresentWallActivity : BaseMixToolbarVBActivity<ActivityGiftWallBinding>(),
             SettingMeMkv.run {
                 // The colourful name needs a positive threshold, and a null svip level counts as
                 // 0. The elvis binds tighter than >=, so only the level is defaulted.
-                if (colorfulNicknameSvipLevel() > 0 && result.giftWallList?.usr?.svipLevel ?: 0 >= colorfulNicknameSvipLevel()) {
+                if (colorfulNicknameSvipLevel > 0 && result.giftWallList?.usr?.svipLevel ?: 0 >= colorfulNicknameSvipLevel) {
                     viewBinding.includeHead.textName.setIsShowColorfulEffect(true)
                 } else {
                     viewBinding.includeHead.textName.setIsShowColorfulEffect(false)

@@ -397,7 +397,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
                 // The popup's index holds the id of its anchor view. Clicking that anchor closes
                 // the tip and clears its user flag, so performShowProfileTaskTip will not show it
                 // again.
-                if (newUserTaskTipPopWindow?.getIndex() == v?.id) {
+                if (newUserTaskTipPopWindow?.index == v?.id) {
                     newUserTaskTipPopWindow?.dismiss()
                     newUserTaskTipPopWindow = null
                     SettingConfigMkv.setUserFlag("profileBasicTips", false)
@@ -405,7 +405,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
             }
             R.id.id_tb_action_avatars -> {
                 ActivityUserEditStart.userEditAvatar(this)
-                if (newUserTaskTipPopWindow?.getIndex() == v?.id) {
+                if (newUserTaskTipPopWindow?.index == v?.id) {
                     newUserTaskTipPopWindow?.dismiss()
                     newUserTaskTipPopWindow = null
                     SettingConfigMkv.setUserFlag("profilePhotoTips", false)
@@ -452,7 +452,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
     fun onFollowEvent(updateRet: ApiRelationService.UpdateRelationResult) {
         // Results from other senders are ignored, so isOnFollowing is only cleared by this page's
         // own request.
-        if (!updateRet.isSenderEqualTo(sender)) {
+        if (!updateRet.isSenderEqualTo(getSender())) {
             return
         }
         isOnFollowing = false
@@ -502,7 +502,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
                 }
             })
             dialog.show(this, "ProfileActivity")
-            VideoStatistics.reportCallResult(targetUid, 3, 0, 2, 30032)
+            VideoStatistics.reportCallClickResult(targetUid, 3, 0, 2, 30032)
         }
     }
 
@@ -543,16 +543,16 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
      * showLoadingDialog, so no loading dialog is left open.
      */
     private fun requestCall(tarUid: Long, abtestType: Int) {
-        VideoStatistics.report4048Call(tarUid, 3, abtestType)
+        VideoStatistics.reportCallClick(tarUid, 3, abtestType)
         if (VideoRoomContext.hungUp) {//拨打中不能再拨打
             ToastUtil.showToast(ResourceUtils.getStringOrEmpty(R.string.v270_call_video_prompt_case8))
-            VideoStatistics.reportCallResult(tarUid, 3, abtestType, 2, 30033)
+            VideoStatistics.reportCallClickResult(tarUid, 3, abtestType, 2, 30033)
             return
         }
 
-        if (PartyRoomContext.getFloatingFlow().value) {//房间中不能进行拨打流程
+        if (PartyRoomContext.floatingFlow.value) {//房间中不能进行拨打流程
             ToastUtil.showToast(ResourceUtils.getStringOrEmpty(R.string.v270_call_video_prompt_case9))
-            VideoStatistics.reportCallResult(tarUid, 3, abtestType, 2, 30016)
+            VideoStatistics.reportCallClickResult(tarUid, 3, abtestType, 2, 30016)
             return
         }
 
@@ -581,7 +581,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
                     }
                     handleProgressDialog(true)
                     ApiRelationService.updateRelation(
-                        sender,
+                        getSender(),
                         targetUid,
                         RelationType.BLOCK,
                         Event.EventSource.EVENT_SOURCE_PROFILE
@@ -600,7 +600,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
                     // the stored relation when the result arrives.
                     toolbar?.actionMenu?.findItem(R.id.id_profile_menu_opt_unfollow)?.isVisible = false
                     ApiRelationService.unFollow(
-                        sender,
+                        getSender(),
                         targetUid,
                         Event.EventSource.EVENT_SOURCE_PROFILE
                     )
@@ -612,7 +612,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
                     if (RelationService.getRelationType(targetUid) == RelationType.BLOCK) {
                         handleProgressDialog(true)
                         ApiRelationService.removeFromBlacklist(
-                            sender,
+                            getSender(),
                             targetUid,
                             Event.EventSource.EVENT_SOURCE_PROFILE
                         )
@@ -708,7 +708,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
                 // button is hidden either way.
                 if (relationType !== RelationType.FRIEND && relationType !== RelationType.FAVORITE) {
                     ApiRelationService.updateRelation(
-                        sender,
+                        getSender(),
                         targetUid,
                         RelationType.FAVORITE,
                         Event.EventSource.EVENT_SOURCE_PROFILE
@@ -742,7 +742,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
                 ChatUiHelper.startChatting(this, targetUid, getPageFromForChat(mEventSource))
             }
             R.id.ll_profile_btn_post -> {
-                if (MeUserService.isBan) {
+                if (MeUserService.isBan()) {
                     ToastUtil.showToastRes(R.string.string_ban_device_tip)
                     return
                 }
@@ -899,7 +899,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
 
     @Subscribe
     fun onDownloadAudioHandlerResult(ret: DownloadAudioInfoResult) {
-        if (!ret.isSenderEqualTo(sender)) {
+        if (!ret.isSenderEqualTo(getSender())) {
             return
         }
         mProfileAvatarsView?.onVoiceIntroDownloadFinished(ret.flag)
@@ -910,7 +910,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
 
     @Subscribe
     fun onGuarderCPInfoResult(ret: ApiUserService.GuarderCPInfoResult) {
-        if (!ret.isSenderEqualTo(sender)) {
+        if (!ret.isSenderEqualTo(getSender())) {
             return
         }
         if (ret.flag) {
@@ -922,7 +922,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
 
     @Subscribe
     fun onRemoveBlacklistOrFollow(ret: ApiRelationService.BlacklistOrFollowRemovedResult) {
-        if (!ret.isSenderEqualTo(sender)) {
+        if (!ret.isSenderEqualTo(getSender())) {
             return
         }
         if (ret.flag) {
@@ -1006,7 +1006,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
             ) {
                 anchor.performClick()
             }
-            newUserTaskTipPopWindow?.setIndex(anchor.id)
+            newUserTaskTipPopWindow?.index = anchor.id
 
             val showGravity = 3
             // For example, content width 200, arrow margin end 10, anchor width 40 and arrow

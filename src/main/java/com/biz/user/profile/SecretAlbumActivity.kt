@@ -37,7 +37,7 @@ import com.dalvedex.android.databinding.ActivitySecretAlbumBinding
 import app.dialog2.DialogOption
 import app.feed2.FeedPostHelper
 import app.filepath.MediaFilePaths
-import app.image.ImageUris.imageGetFilePath
+import app.image.ImageUris
 import app.image.ImageViewUtils
 import libx.android.common.copyFile
 import libx.android.design.core.multiple.MultipleStatusView
@@ -206,13 +206,13 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
         val uri = resolveNetImageUri(avatar.avatarFid, false, object :
             DownloadFinishListener {
             override fun onDownloadFinish(uri: Uri) {
-                savePoster(imageGetFilePath(uri.toString()))
+                savePoster(ImageUris.stripFilePrefix(uri.toString()))
             }
         })
         // A uri returned at once is saved now. Otherwise saving waits for the download listener
         // above.
         if (uri != null) {
-            savePoster(imageGetFilePath(uri.toString()))
+            savePoster(ImageUris.stripFilePrefix(uri.toString()))
         }
     }
 

@@ -28,8 +28,6 @@ import com.dalvedex.protobuf.PbServiceInTask
 import app.log.AppLogger
 import app.image.ImageLoader2
 import app.image.ImageViewUtils
-import drawables.DrawableResources
-import strings.StringResources
 import com.squareup.otto.Subscribe
 import java.util.Calendar
 import java.util.regex.Pattern
@@ -98,7 +96,7 @@ class UserInfoEditActivity : UserInfoEditBaseActivity<ActivityUserInfoEditBindin
                                     // Save should be enabled.
                                     currentBirthday = time
                                     viewBinding?.run {
-                                        idProfileBirthdayTv.text = toYyyyMmDd(time)
+                                        idProfileBirthdayTv.text = time.toYyyyMmDd()
                                     }
                                     setSaveViewClickable(checkOtherInfoUpdate())
                                 }
@@ -212,7 +210,7 @@ class UserInfoEditActivity : UserInfoEditBaseActivity<ActivityUserInfoEditBindin
         //Determine if the user date and time of birth have been modified
         val birthdayStr = viewBinding?.idProfileBirthdayTv?.text.toString()
         val birthdayDate = user.birthday
-        val currentBirthdayDate = toYyyyMmDd(birthdayDate)
+        val currentBirthdayDate = birthdayDate.toYyyyMmDd()
         // The birthday is compared as yyyy-MM-dd text, ignoring case, so a picked time on the same
         // calendar day as the stored one does not count as a change.
         val birthdayUpdate = !currentBirthdayDate.equals(birthdayStr, true) // edit time of birth
@@ -242,13 +240,13 @@ class UserInfoEditActivity : UserInfoEditBaseActivity<ActivityUserInfoEditBindin
             var currentBirthdayDate: String
             val defaultMaxTime = Calendar.getInstance() // Get current time
             currentBirthday = user.birthday
-            currentBirthdayDate = toYyyyMmDd(currentBirthday)
+            currentBirthdayDate = currentBirthday.toYyyyMmDd()
             // A stored birthday less than 18 years ago is moved back to exactly 18 years before
             // now. For example, if today is 2030-05-10, the latest allowed date is 2012-05-10. The
             // moved value then differs from user.birthday, so it counts as a birthday change.
             defaultMaxTime[Calendar.YEAR] = defaultMaxTime[Calendar.YEAR] - 18
             if (user.birthday > defaultMaxTime.time.time) {
-                currentBirthdayDate = dateToYyyyMmDd(defaultMaxTime.time)
+                currentBirthdayDate = defaultMaxTime.time.dateToYyyyMmDd()
                 currentBirthday = defaultMaxTime.time.time
             }
             TextViewUtils.setText(viewBinding?.idProfileBirthdayTv, currentBirthdayDate)
@@ -405,15 +403,15 @@ class UserInfoEditActivity : UserInfoEditBaseActivity<ActivityUserInfoEditBindin
             basicAllProgress = min(result.value.basicAllProgress.toInt(), 10)
             showTaskCountToView()
             viewBinding?.rewardTipContainer?.visibility = View.VISIBLE
-            viewBinding?.rewardTipDesc?.text = StringResources.getString(
+            viewBinding?.rewardTipDesc?.text = ResourceUtils.getFormattedString(
                 R.string.v285_complete_information_reward1,
                 result.value.basicRewardCount
             )
             viewBinding?.rewardImg?.setImageDrawable(
-                if (result.value.rewardType == PbServiceInTask.RewardType.TASK_REWARD_TYPE_DIAMOND) DrawableResources.getDrawable(
+                if (result.value.rewardType == PbServiceInTask.RewardType.TASK_REWARD_TYPE_DIAMOND) ResourceUtils.getDrawable(
                     R.drawable.ic_diamond_14dp
                 )
-                else DrawableResources.getDrawable(R.drawable.ic_coin_14)
+                else ResourceUtils.getDrawable(R.drawable.ic_coin_14)
             )
         } else {
             viewBinding?.rewardTipContainer?.visibility = View.GONE

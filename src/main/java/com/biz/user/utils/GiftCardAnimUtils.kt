@@ -130,7 +130,7 @@ object GiftCardAnimUtils {
         targetView.clearAnimation()
         targetView.visibility = View.VISIBLE
         targetView.cameraDistance = intToPxFloat(5000)
-        targetView.flipView.cameraDistance = intToPxFloat(50000)
+        targetView.getFlipView().cameraDistance = intToPxFloat(50000)
         //根据是大卡总动画开始
         targetView.animStart()
         //图片缩放
@@ -140,15 +140,15 @@ object GiftCardAnimUtils {
         val targetDen = if (currentDen > 2f) 3f else 2f
 
         animX =
-            ObjectAnimator.ofFloat(targetView.flipView, View.SCALE_X, 0.3f, ResourceUtils.getDensity() / targetDen)
+            ObjectAnimator.ofFloat(targetView.getFlipView(), View.SCALE_X, 0.3f, ResourceUtils.getDensity() / targetDen)
         animY =
-            ObjectAnimator.ofFloat(targetView.flipView, View.SCALE_Y, 0.3f, ResourceUtils.getDensity() / targetDen)
+            ObjectAnimator.ofFloat(targetView.getFlipView(), View.SCALE_Y, 0.3f, ResourceUtils.getDensity() / targetDen)
         animX?.duration = 600
         animY?.duration = 600
         //启动翻转
-        targetView.flipContent.cameraDistance = intToPxFloat(50000)
+        targetView.getFlipContent().cameraDistance = intToPxFloat(50000)
         flipAnimator =
-            ObjectAnimator.ofFloat(targetView.flipContent, View.ROTATION_Y, 0f, -360f)
+            ObjectAnimator.ofFloat(targetView.getFlipContent(), View.ROTATION_Y, 0f, -360f)
         flipAnimator?.interpolator = LinearInterpolator()
         flipAnimator?.duration = 600
 

@@ -23,7 +23,8 @@ import com.biz.user.data.service.MeUserService
 import com.biz.user.profile.dialog.SendGiftResultDialog
 import com.biz.user.profile.view.PresentSuccessDialog
 import com.fiya.android.R
-import com.dalvedex.chat.gifts.GiftMsgHelper
+import com.dalvedex.chat.gifts.addUser
+import com.dalvedex.chat.gifts.setFromUser
 import com.dalvedex.chat.gifts.model.GiftViewModel
 import com.dalvedex.chat.gifts.panel.ChatGiftDialog
 import com.dalvedex.chat.group.store.GroupChatStoreServer
@@ -112,11 +113,11 @@ object GiftWallSendUtils {
         }
         // Set before the branch, so both success and failure record the outcome, including null
         // when the flag is absent.
-        giftViewModel.sendFlag = result.flag
+        giftViewModel.setSendFlag(result.flag)
         //发送礼物之后同步钱包
         ApiUserCurrency.getUserCurrency()
         if (result.flag == true) {
-            giftViewModel.singleSurpriseGift = result.gift
+            giftViewModel.setSingleSurpriseGift(result.gift)
             handleSendSuccess(
                 result.gift?.mp4,
                 result.gift?.mp4Md5,
@@ -168,11 +169,11 @@ object GiftWallSendUtils {
                 result.gift!!.customizedGiftInfo,
                 result.gift!!.extendGiftInfo?.cpAvatarCustomInfo,
                 PbServiceUser.UserAvatarInfo.newBuilder().setNickname(MeUserService.meUserName())
-                    .setAvatar(MeUserService.meAvatar()).setUid(MeUserService.thisUser?.uid ?: 0)
+                    .setAvatar(MeUserService.meAvatar()).setUid(MeUserService.getThisUser()?.uid ?: 0)
                     .build(),
                 listOf(
                     PbServiceUser.UserAvatarInfo.newBuilder().setNickname(MeUserService.meUserName())
-                        .setAvatar(MeUserService.meAvatar()).setUid(MeUserService.thisUser?.uid ?: 0)
+                        .setAvatar(MeUserService.meAvatar()).setUid(MeUserService.getThisUser()?.uid ?: 0)
                         .build()
                 ),
                 result.gift!!.type,
@@ -338,7 +339,7 @@ object GiftWallSendUtils {
                     // A failure only clears sendFlag. The dialogs come from the specific failure
                     // event types below.
                     ChattingEventType.SEND_FAIL -> {
-                        giftViewModel.sendFlag = false
+                        giftViewModel.setSendFlag(false)
                     }
                     // A received gift only refreshes this page's wall, with no dialog.
                     ChattingEventType.RECEIVE -> {
@@ -346,7 +347,7 @@ object GiftWallSendUtils {
                     }
                     ChattingEventType.COIN_NOT_ENOUGH -> {
                         RechargeNavigator
-                            .openRechargeWithSource(
+                            .showRecharge(
                                 activity as? BaseActivity,
                                 EventSource.EVENT_SOURCE_GIFT_WALL_SEND_GIFT
                             )
@@ -443,7 +444,7 @@ object GiftWallSendUtils {
         // Checked against the locally cached coin balance before any request. For example, price
         // 100 with 100 coins proceeds, but with 99 coins it stops.
         val useingCoin = msg.price
-        val meCoin = MeExtendMkv.meCoin
+        val meCoin = MeExtendMkv.getMeCoin()
 
         //余额不足，赠送失败
         if (useingCoin > meCoin) {
@@ -485,9 +486,8 @@ object GiftWallSendUtils {
                 .setNickname(toUser?.nickname ?: "")
                 .build()
             // Runs before sendCustomizedGift, which passes msg.fromUser and msg.toUsersList.
-            GiftMsgHelper.addUser(msg, userInfo)
-            GiftMsgHelper.setFromUser(
-                msg, PbServiceUser.UserAvatarInfo.newBuilder()
+            msg.addUser(userInfo)
+            msg.setFromUser(PbServiceUser.UserAvatarInfo.newBuilder()
                     .setUid(AccountStore.meUid())
                     .setAvatar(MeUserService.meAvatar() ?: "")
                     .setNickname(MeUserService.meUserName() ?: "").build()

@@ -93,9 +93,9 @@ object ApiUserGloryService {
     /**
      * 拉取这个人 新的 我的 座驾
      */
-    fun getUserProfileCar(scope: CoroutineScope, targetUid: Long): MutableSharedFlow<GrpcBaseResult> {
+    fun getUserProfileCar(scope: CoroutineScope, targetUid: Long): MutableSharedFlow<GetUserProfileCarResult> {
         // Same contract as getUserGlory: no replay, and emission goes through the caller's scope.
-        val flow = MutableSharedFlow<GrpcBaseResult>()
+        val flow = MutableSharedFlow<GetUserProfileCarResult>()
         val info = "getUserProfileCar,targetUid=$targetUid"
         val client = GrpcStubProvider.getBackpackStub()
 

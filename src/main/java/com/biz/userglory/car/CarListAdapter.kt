@@ -36,7 +36,7 @@ class CarListAdapter(val context: Context,val listener:ViewIdClickListener) :
             item ?: return
             // UserCarDetailActivity.onClick reads this tag back to find the car.
             ViewUtil.setTag(itemView,item)
-            ImageLoader2.load(item.img,itemVb.imageCover)
+            ImageLoader2.loadDefault(item.img,itemVb.imageCover)
             itemVb.textName.text = item.name
         }
 

@@ -37,7 +37,7 @@ class UserCarDetailActivity : BaseMixToolbarVBActivity<ActivityCarBinding>(),Vie
     private val targetUid by lazy { intent.getLongExtra("uid", 0) }
     lateinit var adapter: CarListAdapter
     override fun getStatusBarConfig(): StatusBarConfig {
-        return StatusBarConfig.Builder().setStatusBarMode(1).build()
+        return StatusBarConfig.StatusBarConfigBuilder().setStatusBarMode(1).build()
     }
 
     override fun onViewBindingCreated(viewBinding: ActivityCarBinding, savedInstanceState: Bundle?) {
@@ -116,7 +116,7 @@ class UserCarDetailActivity : BaseMixToolbarVBActivity<ActivityCarBinding>(),Vie
         }
 
     protected fun setDataToHeaderView(userCar: PbServiceBackpack.GetUserProfileCarRsp?, empty: Boolean) {
-        UserImageLoader.load(userCar?.userBasic?.avatar, ImageSourceType.ORIGIN_IMAGE, headViewBinding.avatarImg)
+        UserImageLoader.loadImage(userCar?.userBasic?.avatar, ImageSourceType.ORIGIN_IMAGE, headViewBinding.avatarImg)
 
         headViewBinding.nickName.setText(userCar?.userBasic?.nickname)
         val level = SettingMeMkv.getColorfulNicknameSvipLevel()

@@ -9,7 +9,6 @@ import base.sys.utils.DateFormatter
 import com.fiya.android.R
 import com.dalvedex.android.databinding.AdapterUserTitleGloryItemBinding
 import com.dalvedex.protobuf.PbServiceBackpack
-import drawable.DrawableUtils
 import kotlin.math.max
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
@@ -37,10 +36,10 @@ class UserHonorTitleDetailAdapter(context: Context) :
     override fun onBindViewHolder(holder: TitleGloryViewHolder, position: Int) {
         if (position == 0) {
             holder.viewBinding.root.background =
-                DrawableUtils.getDrawable(R.drawable.bg_item_user_title_glory_first)
+                base.sys.utils.ResourceUtils.getDrawable(R.drawable.bg_item_user_title_glory_first)
         } else {
             holder.viewBinding.root.background =
-                DrawableUtils.getDrawable(R.drawable.bg_item_user_title_glory)
+                base.sys.utils.ResourceUtils.getDrawable(R.drawable.bg_item_user_title_glory)
         }
         // Row n shows items 2n and 2n + 1.
         var pos = position * 2

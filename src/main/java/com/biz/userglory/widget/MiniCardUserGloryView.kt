@@ -124,7 +124,7 @@ class MiniCardUserGloryView @JvmOverloads constructor(
         } else {
             itemView.itemImg.visibility = View.VISIBLE
             itemView.itemDefIcon.visibility = View.GONE
-            ImageLoader2.loadWithType(url = url, type = ImageSourceType.SMALL, view = itemView.itemImg)
+            ImageLoader2.loadWithType(url, ImageSourceType.SMALL, itemView.itemImg)
         }
     }
 }

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import base.widget.main.widget.TitleActionView;
 
-import com.biz.ludo.R;
 import com.fiya.android.R;
 
 import libx.android.design.core.clipping.RoundedClipFrameLayout;

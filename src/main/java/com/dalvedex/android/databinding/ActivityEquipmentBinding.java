@@ -14,6 +14,7 @@ import com.fiya.android.R;
 
 import libx.android.design.core.featuring.LibxFrameLayout;
 import libx.android.design.recyclerview.LibxRecyclerView;
+import libx.android.design.viewpager.LibxViewPager;
 import libx.android.design.viewpager.tablayout.LibxTabLayout;
 
 /**
@@ -34,7 +35,7 @@ public final class ActivityEquipmentBinding implements ViewBinding {
     public final LibxTabLayout idTabLayout;
 
     @NonNull
-    public final LibxRecyclerView idViewPager;
+    public final LibxViewPager idViewPager;
 
     @NonNull
     public final View labelCar;
@@ -55,7 +56,7 @@ public final class ActivityEquipmentBinding implements ViewBinding {
             @NonNull LibxFrameLayout frameNew,
             @NonNull View giftNew,
             @NonNull LibxTabLayout idTabLayout,
-            @NonNull LibxRecyclerView idViewPager,
+            @NonNull LibxViewPager idViewPager,
             @NonNull View labelCar,
             @NonNull View labelChatBubble,
             @NonNull View labelEnter,
@@ -113,7 +114,7 @@ public final class ActivityEquipmentBinding implements ViewBinding {
             }
 
             id = R.id.id_view_pager;
-            LibxRecyclerView idViewPager = ViewBindings.findChildViewById(rootView, id);
+            LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
             if (idViewPager == null) {
                 break missingId;
             }

@@ -3,34 +3,27 @@ package com.dalvedex.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
 import com.fiya.android.R;
 
-import libx.android.image.fresco.widget.LibxFrescoImageView;
-
 /**
- * Binds activity_fake_avatar: a ConstraintLayout root holding rlFullScreen, rlHalfScreen, all
- * required.
+ * Binds activity_fake_avatar: a ConstraintLayout root holding rlFullScreen, rlHalfScreen, all required.
  */
 public final class ActivityFakeAvatarBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final LibxFrescoImageView rlFullScreen;
+    public final LayoutFakeAvatarFullScreenBinding rlFullScreen;
 
     @NonNull
-    public final LibxFrescoImageView rlHalfScreen;
+    public final LayoutFakeAvatarHalfScreenBinding rlHalfScreen;
 
-    private ActivityFakeAvatarBinding(@NonNull ConstraintLayout rootView,
-            @NonNull LibxFrescoImageView rlFullScreen,
-            @NonNull LibxFrescoImageView rlHalfScreen) {
+    private ActivityFakeAvatarBinding(@NonNull ConstraintLayout rootView, @NonNull LayoutFakeAvatarFullScreenBinding rlFullScreen, @NonNull LayoutFakeAvatarHalfScreenBinding rlHalfScreen) {
         this.rootView = rootView;
         this.rlFullScreen = rlFullScreen;
         this.rlHalfScreen = rlHalfScreen;
@@ -58,18 +51,20 @@ public final class ActivityFakeAvatarBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.rl_full_screen;
-            LibxFrescoImageView rlFullScreen = ViewBindings.findChildViewById(rootView, id);
+            View rlFullScreen = ViewBindings.findChildViewById(rootView, id);
             if (rlFullScreen == null) {
                 break missingId;
             }
+            LayoutFakeAvatarFullScreenBinding binding_rlFullScreen = LayoutFakeAvatarFullScreenBinding.bind(rlFullScreen);
 
             id = R.id.rl_half_screen;
-            LibxFrescoImageView rlHalfScreen = ViewBindings.findChildViewById(rootView, id);
+            View rlHalfScreen = ViewBindings.findChildViewById(rootView, id);
             if (rlHalfScreen == null) {
                 break missingId;
             }
+            LayoutFakeAvatarHalfScreenBinding binding_rlHalfScreen = LayoutFakeAvatarHalfScreenBinding.bind(rlHalfScreen);
 
-            return new ActivityFakeAvatarBinding((ConstraintLayout) rootView, rlFullScreen, rlHalfScreen);
+            return new ActivityFakeAvatarBinding((ConstraintLayout) rootView, binding_rlFullScreen, binding_rlHalfScreen);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import widget.nice.common.RecyclerFlowLayout;
+import com.biz.auth.view.UploadAvatarLoadingView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -42,7 +44,7 @@ public final class ActivityFamilyCreateBinding implements ViewBinding {
     public final LibxFrescoImageView ivFamilyAvatar;
 
     @NonNull
-    public final LibxRecyclerView rvFamilyType;
+    public final RecyclerFlowLayout rvFamilyType;
 
     @NonNull
     public final LibxTextView tvFamilyCreate;
@@ -51,7 +53,7 @@ public final class ActivityFamilyCreateBinding implements ViewBinding {
     public final LibxTextView tvFamilyPrice;
 
     @NonNull
-    public final View uvLoading;
+    public final UploadAvatarLoadingView uvLoading;
 
     private ActivityFamilyCreateBinding(@NonNull ConstraintLayout rootView,
             @NonNull MicoEditText etFamilyIntro,
@@ -59,10 +61,10 @@ public final class ActivityFamilyCreateBinding implements ViewBinding {
             @NonNull LibxImageView imageFamilyCamera,
             @NonNull LibxImageView imageFamilyCameraCenter,
             @NonNull LibxFrescoImageView ivFamilyAvatar,
-            @NonNull LibxRecyclerView rvFamilyType,
+            @NonNull RecyclerFlowLayout rvFamilyType,
             @NonNull LibxTextView tvFamilyCreate,
             @NonNull LibxTextView tvFamilyPrice,
-            @NonNull View uvLoading) {
+            @NonNull UploadAvatarLoadingView uvLoading) {
         this.rootView = rootView;
         this.etFamilyIntro = etFamilyIntro;
         this.etFamilyName = etFamilyName;
@@ -127,7 +129,7 @@ public final class ActivityFamilyCreateBinding implements ViewBinding {
             }
 
             id = R.id.rv_family_type;
-            LibxRecyclerView rvFamilyType = ViewBindings.findChildViewById(rootView, id);
+            RecyclerFlowLayout rvFamilyType = ViewBindings.findChildViewById(rootView, id);
             if (rvFamilyType == null) {
                 break missingId;
             }
@@ -145,7 +147,7 @@ public final class ActivityFamilyCreateBinding implements ViewBinding {
             }
 
             id = R.id.uv_loading;
-            View uvLoading = ViewBindings.findChildViewById(rootView, id);
+            UploadAvatarLoadingView uvLoading = ViewBindings.findChildViewById(rootView, id);
             if (uvLoading == null) {
                 break missingId;
             }

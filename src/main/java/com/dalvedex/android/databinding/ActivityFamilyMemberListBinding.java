@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.biz.family.FamilyMemberHeaderView;
 
 import com.fiya.android.R;
 
@@ -34,13 +35,13 @@ public final class ActivityFamilyMemberListBinding implements ViewBinding {
     public final LibxTextView idSetComplete;
 
     @NonNull
-    public final View viewFamilyHeader;
+    public final FamilyMemberHeaderView viewFamilyHeader;
 
     private ActivityFamilyMemberListBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxImageView idFamilyMemberSet,
             @NonNull LibxSwipeRefreshLayout idRefreshLayout,
             @NonNull LibxTextView idSetComplete,
-            @NonNull View viewFamilyHeader) {
+            @NonNull FamilyMemberHeaderView viewFamilyHeader) {
         this.rootView = rootView;
         this.idFamilyMemberSet = idFamilyMemberSet;
         this.idRefreshLayout = idRefreshLayout;
@@ -88,7 +89,7 @@ public final class ActivityFamilyMemberListBinding implements ViewBinding {
             }
 
             id = R.id.view_family_header;
-            View viewFamilyHeader = ViewBindings.findChildViewById(rootView, id);
+            FamilyMemberHeaderView viewFamilyHeader = ViewBindings.findChildViewById(rootView, id);
             if (viewFamilyHeader == null) {
                 break missingId;
             }

@@ -3,13 +3,13 @@ package com.dalvedex.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import widget.ui.view.MixSwitchCompat;
 
 import com.fiya.android.R;
 
@@ -48,13 +48,13 @@ public final class ActivityFamilySettingBinding implements ViewBinding {
     public final View idFamilyNameLayout;
 
     @NonNull
-    public final CheckBox idFamilySettingHindSwitch;
+    public final MixSwitchCompat idFamilySettingHindSwitch;
 
     @NonNull
-    public final View idFamilySettingIntro;
+    public final LibxTextView idFamilySettingIntro;
 
     @NonNull
-    public final View idFamilySettingJoinRestr;
+    public final LibxTextView idFamilySettingJoinRestr;
 
     @NonNull
     public final LibxTextView idFamilySettingName;
@@ -66,16 +66,16 @@ public final class ActivityFamilySettingBinding implements ViewBinding {
     public final LibxTextView idFamilySettingOptionText;
 
     @NonNull
-    public final View idFamilySettingType;
+    public final LibxTextView idFamilySettingType;
 
     @NonNull
     public final View idFamilyTypeLayout;
 
     @NonNull
-    public final CheckBox scFamilyApply;
+    public final MixSwitchCompat scFamilyApply;
 
     @NonNull
-    public final CheckBox scFamilyMessageNotify;
+    public final MixSwitchCompat scFamilyMessageNotify;
 
     @NonNull
     public final LibxTextView tvFamilyLeaderTransfer;
@@ -88,16 +88,16 @@ public final class ActivityFamilySettingBinding implements ViewBinding {
             @NonNull View idFamilyIntroLayout,
             @NonNull View idFamilyJoinRestrLayout,
             @NonNull View idFamilyNameLayout,
-            @NonNull CheckBox idFamilySettingHindSwitch,
-            @NonNull View idFamilySettingIntro,
-            @NonNull View idFamilySettingJoinRestr,
+            @NonNull MixSwitchCompat idFamilySettingHindSwitch,
+            @NonNull LibxTextView idFamilySettingIntro,
+            @NonNull LibxTextView idFamilySettingJoinRestr,
             @NonNull LibxTextView idFamilySettingName,
             @NonNull View idFamilySettingOption,
             @NonNull LibxTextView idFamilySettingOptionText,
-            @NonNull View idFamilySettingType,
+            @NonNull LibxTextView idFamilySettingType,
             @NonNull View idFamilyTypeLayout,
-            @NonNull CheckBox scFamilyApply,
-            @NonNull CheckBox scFamilyMessageNotify,
+            @NonNull MixSwitchCompat scFamilyApply,
+            @NonNull MixSwitchCompat scFamilyMessageNotify,
             @NonNull LibxTextView tvFamilyLeaderTransfer) {
         this.rootView = rootView;
         this.clFamilyApplyVerify = clFamilyApplyVerify;
@@ -184,19 +184,19 @@ public final class ActivityFamilySettingBinding implements ViewBinding {
             }
 
             id = R.id.id_family_setting_hind_switch;
-            CheckBox idFamilySettingHindSwitch = ViewBindings.findChildViewById(rootView, id);
+            MixSwitchCompat idFamilySettingHindSwitch = ViewBindings.findChildViewById(rootView, id);
             if (idFamilySettingHindSwitch == null) {
                 break missingId;
             }
 
             id = R.id.id_family_setting_intro;
-            View idFamilySettingIntro = ViewBindings.findChildViewById(rootView, id);
+            LibxTextView idFamilySettingIntro = ViewBindings.findChildViewById(rootView, id);
             if (idFamilySettingIntro == null) {
                 break missingId;
             }
 
             id = R.id.id_family_setting_join_restr;
-            View idFamilySettingJoinRestr = ViewBindings.findChildViewById(rootView, id);
+            LibxTextView idFamilySettingJoinRestr = ViewBindings.findChildViewById(rootView, id);
             if (idFamilySettingJoinRestr == null) {
                 break missingId;
             }
@@ -220,7 +220,7 @@ public final class ActivityFamilySettingBinding implements ViewBinding {
             }
 
             id = R.id.id_family_setting_type;
-            View idFamilySettingType = ViewBindings.findChildViewById(rootView, id);
+            LibxTextView idFamilySettingType = ViewBindings.findChildViewById(rootView, id);
             if (idFamilySettingType == null) {
                 break missingId;
             }
@@ -232,13 +232,13 @@ public final class ActivityFamilySettingBinding implements ViewBinding {
             }
 
             id = R.id.sc_family_apply;
-            CheckBox scFamilyApply = ViewBindings.findChildViewById(rootView, id);
+            MixSwitchCompat scFamilyApply = ViewBindings.findChildViewById(rootView, id);
             if (scFamilyApply == null) {
                 break missingId;
             }
 
             id = R.id.sc_family_message_notify;
-            CheckBox scFamilyMessageNotify = ViewBindings.findChildViewById(rootView, id);
+            MixSwitchCompat scFamilyMessageNotify = ViewBindings.findChildViewById(rootView, id);
             if (scFamilyMessageNotify == null) {
                 break missingId;
             }

@@ -3,13 +3,15 @@ package com.dalvedex.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+
+import base.widget.swiperefresh.LibxSwipeRefreshLayout;
+import com.biz.feed.view.FeedShowKeyboardLayout;
 
 import com.fiya.android.R;
 
@@ -22,14 +24,14 @@ public final class ActivityFeedDetailBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final LinearLayout rootLayout;
+    public final FeedShowKeyboardLayout rootLayout;
 
     @NonNull
-    public final View slFeedDetail;
+    public final LibxSwipeRefreshLayout slFeedDetail;
 
     private ActivityFeedDetailBinding(@NonNull ConstraintLayout rootView,
-            @NonNull LinearLayout rootLayout,
-            @NonNull View slFeedDetail) {
+            @NonNull FeedShowKeyboardLayout rootLayout,
+            @NonNull LibxSwipeRefreshLayout slFeedDetail) {
         this.rootView = rootView;
         this.rootLayout = rootLayout;
         this.slFeedDetail = slFeedDetail;
@@ -57,13 +59,13 @@ public final class ActivityFeedDetailBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.root_layout;
-            LinearLayout rootLayout = ViewBindings.findChildViewById(rootView, id);
+            FeedShowKeyboardLayout rootLayout = ViewBindings.findChildViewById(rootView, id);
             if (rootLayout == null) {
                 break missingId;
             }
 
             id = R.id.sl_feed_detail;
-            View slFeedDetail = ViewBindings.findChildViewById(rootView, id);
+            LibxSwipeRefreshLayout slFeedDetail = ViewBindings.findChildViewById(rootView, id);
             if (slFeedDetail == null) {
                 break missingId;
             }

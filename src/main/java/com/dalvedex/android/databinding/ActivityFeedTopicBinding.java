@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import libx.android.design.viewpager.LibxViewPager;
 
 import com.fiya.android.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -55,7 +56,7 @@ public final class ActivityFeedTopicBinding implements ViewBinding {
     public final View viewDivide;
 
     @NonNull
-    public final LibxRecyclerView viewPager;
+    public final LibxViewPager viewPager;
 
     private ActivityFeedTopicBinding(@NonNull ConstraintLayout rootView,
             @NonNull AppBarLayout appBarLayout,
@@ -67,7 +68,7 @@ public final class ActivityFeedTopicBinding implements ViewBinding {
             @NonNull LibxConstraintLayout idTopicCreate,
             @NonNull FrameLayout idTopicHeaderView,
             @NonNull View viewDivide,
-            @NonNull LibxRecyclerView viewPager) {
+            @NonNull LibxViewPager viewPager) {
         this.rootView = rootView;
         this.appBarLayout = appBarLayout;
         this.feedHeadView = feedHeadView;
@@ -158,7 +159,7 @@ public final class ActivityFeedTopicBinding implements ViewBinding {
             }
 
             id = R.id.view_pager;
-            LibxRecyclerView viewPager = ViewBindings.findChildViewById(rootView, id);
+            LibxViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

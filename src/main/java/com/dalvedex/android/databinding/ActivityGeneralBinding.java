@@ -3,7 +3,6 @@ package com.dalvedex.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -32,10 +31,10 @@ public final class ActivityGeneralBinding implements ViewBinding {
     public final LibxFrameLayout flSettingVideo;
 
     @NonNull
-    public final CheckBox idPreDownloadSwitch;
+    public final MixSwitchCompat idPreDownloadSwitch;
 
     @NonNull
-    public final CheckBox idVadStatusSwitch;
+    public final MixSwitchCompat idVadStatusSwitch;
 
     @NonNull
     public final LibxTextView idVideoOption;
@@ -52,8 +51,8 @@ public final class ActivityGeneralBinding implements ViewBinding {
     private ActivityGeneralBinding(@NonNull ConstraintLayout rootView,
             @NonNull MixSwitchCompat flSettingBeautySwitch,
             @NonNull LibxFrameLayout flSettingVideo,
-            @NonNull CheckBox idPreDownloadSwitch,
-            @NonNull CheckBox idVadStatusSwitch,
+            @NonNull MixSwitchCompat idPreDownloadSwitch,
+            @NonNull MixSwitchCompat idVadStatusSwitch,
             @NonNull LibxTextView idVideoOption,
             @NonNull MixSwitchCompat tvSettingBeautySwitchTips,
             @NonNull LibxTextView tvSettingVadTips,
@@ -103,13 +102,13 @@ public final class ActivityGeneralBinding implements ViewBinding {
             }
 
             id = R.id.id_pre_download_switch;
-            CheckBox idPreDownloadSwitch = ViewBindings.findChildViewById(rootView, id);
+            MixSwitchCompat idPreDownloadSwitch = ViewBindings.findChildViewById(rootView, id);
             if (idPreDownloadSwitch == null) {
                 break missingId;
             }
 
             id = R.id.id_vad_status_switch;
-            CheckBox idVadStatusSwitch = ViewBindings.findChildViewById(rootView, id);
+            MixSwitchCompat idVadStatusSwitch = ViewBindings.findChildViewById(rootView, id);
             if (idVadStatusSwitch == null) {
                 break missingId;
             }

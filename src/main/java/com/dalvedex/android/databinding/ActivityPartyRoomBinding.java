@@ -3,6 +3,7 @@ package com.dalvedex.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewStub;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,21 +14,22 @@ import androidx.viewbinding.ViewBindings;
 import com.fiya.android.R;
 
 /**
- * Binds activity_party_room: a ConstraintLayout root holding vsHost, vsViewer, all required.
+ * Binds activity_party_room: a ConstraintLayout root holding the stubs vsHost and vsViewer (the
+ * host and viewer parts, inflated by the room screen that needs one), all required.
  */
 public final class ActivityPartyRoomBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final View vsHost;
+    public final ViewStub vsHost;
 
     @NonNull
-    public final View vsViewer;
+    public final ViewStub vsViewer;
 
     private ActivityPartyRoomBinding(@NonNull ConstraintLayout rootView,
-            @NonNull View vsHost,
-            @NonNull View vsViewer) {
+            @NonNull ViewStub vsHost,
+            @NonNull ViewStub vsViewer) {
         this.rootView = rootView;
         this.vsHost = vsHost;
         this.vsViewer = vsViewer;
@@ -55,13 +57,13 @@ public final class ActivityPartyRoomBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.vs_host;
-            View vsHost = ViewBindings.findChildViewById(rootView, id);
+            ViewStub vsHost = ViewBindings.findChildViewById(rootView, id);
             if (vsHost == null) {
                 break missingId;
             }
 
             id = R.id.vs_viewer;
-            View vsViewer = ViewBindings.findChildViewById(rootView, id);
+            ViewStub vsViewer = ViewBindings.findChildViewById(rootView, id);
             if (vsViewer == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
 
-import libx.android.design.recyclerview.LibxRecyclerView;
+import libx.android.design.recyclerview.LibxFixturesRecyclerView;
 import widget.ui.textview.MicoEditText;
 
 /**
@@ -30,12 +30,12 @@ public final class ActivitySwitchAccountBinding implements ViewBinding {
     public final MicoEditText editorAccount;
 
     @NonNull
-    public final LibxRecyclerView listView;
+    public final LibxFixturesRecyclerView listView;
 
     private ActivitySwitchAccountBinding(@NonNull ConstraintLayout rootView,
             @NonNull MicoEditText cancelEditor,
             @NonNull MicoEditText editorAccount,
-            @NonNull LibxRecyclerView listView) {
+            @NonNull LibxFixturesRecyclerView listView) {
         this.rootView = rootView;
         this.cancelEditor = cancelEditor;
         this.editorAccount = editorAccount;
@@ -76,7 +76,7 @@ public final class ActivitySwitchAccountBinding implements ViewBinding {
             }
 
             id = R.id.list_view;
-            LibxRecyclerView listView = ViewBindings.findChildViewById(rootView, id);
+            LibxFixturesRecyclerView listView = ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }

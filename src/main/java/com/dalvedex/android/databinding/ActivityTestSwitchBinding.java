@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
+import widget.ui.view.MixSwitchCompat;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -16,7 +17,7 @@ import com.fiya.android.R;
 import libx.android.design.core.featuring.LibxTextView;
 
 /**
- * Binds activity_test_switch: a ConstraintLayout root holding grpcToolSwitch, scTestAd,
+ * Binds activity_test_switch: a ConstraintLayout root MixSwitchCompat grpcToolSwitch, scTestAd,
  * scTestError, scTestInit and more, all required.
  */
 public final class ActivityTestSwitchBinding implements ViewBinding {
@@ -24,37 +25,37 @@ public final class ActivityTestSwitchBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final CheckBox grpcToolSwitch;
+    public final MixSwitchCompat grpcToolSwitch;
 
     @NonNull
-    public final CheckBox scTestAd;
+    public final MixSwitchCompat scTestAd;
 
     @NonNull
-    public final CheckBox scTestError;
+    public final MixSwitchCompat scTestError;
 
     @NonNull
-    public final CheckBox scTestInit;
+    public final MixSwitchCompat scTestInit;
 
     @NonNull
-    public final CheckBox scTestIxdevik;
+    public final MixSwitchCompat scTestIxdevik;
 
     @NonNull
-    public final CheckBox scTestPt;
+    public final MixSwitchCompat scTestPt;
 
     @NonNull
-    public final CheckBox scTestPush;
+    public final MixSwitchCompat scTestPush;
 
     @NonNull
     public final LibxTextView textDumpHprof;
 
     private ActivityTestSwitchBinding(@NonNull ConstraintLayout rootView,
-            @NonNull CheckBox grpcToolSwitch,
-            @NonNull CheckBox scTestAd,
-            @NonNull CheckBox scTestError,
-            @NonNull CheckBox scTestInit,
-            @NonNull CheckBox scTestIxdevik,
-            @NonNull CheckBox scTestPt,
-            @NonNull CheckBox scTestPush,
+            @NonNull MixSwitchCompat grpcToolSwitch,
+            @NonNull MixSwitchCompat scTestAd,
+            @NonNull MixSwitchCompat scTestError,
+            @NonNull MixSwitchCompat scTestInit,
+            @NonNull MixSwitchCompat scTestIxdevik,
+            @NonNull MixSwitchCompat scTestPt,
+            @NonNull MixSwitchCompat scTestPush,
             @NonNull LibxTextView textDumpHprof) {
         this.rootView = rootView;
         this.grpcToolSwitch = grpcToolSwitch;
@@ -89,43 +90,43 @@ public final class ActivityTestSwitchBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.grpc_tool_switch;
-            CheckBox grpcToolSwitch = ViewBindings.findChildViewById(rootView, id);
+            MixSwitchCompat grpcToolSwitch = ViewBindings.findChildViewById(rootView, id);
             if (grpcToolSwitch == null) {
                 break missingId;
             }
 
             id = R.id.sc_test_ad;
-            CheckBox scTestAd = ViewBindings.findChildViewById(rootView, id);
+            MixSwitchCompat scTestAd = ViewBindings.findChildViewById(rootView, id);
             if (scTestAd == null) {
                 break missingId;
             }
 
             id = R.id.sc_test_error;
-            CheckBox scTestError = ViewBindings.findChildViewById(rootView, id);
+            MixSwitchCompat scTestError = ViewBindings.findChildViewById(rootView, id);
             if (scTestError == null) {
                 break missingId;
             }
 
             id = R.id.sc_test_init;
-            CheckBox scTestInit = ViewBindings.findChildViewById(rootView, id);
+            MixSwitchCompat scTestInit = ViewBindings.findChildViewById(rootView, id);
             if (scTestInit == null) {
                 break missingId;
             }
 
             id = R.id.sc_test_ixdevik;
-            CheckBox scTestIxdevik = ViewBindings.findChildViewById(rootView, id);
+            MixSwitchCompat scTestIxdevik = ViewBindings.findChildViewById(rootView, id);
             if (scTestIxdevik == null) {
                 break missingId;
             }
 
             id = R.id.sc_test_pt;
-            CheckBox scTestPt = ViewBindings.findChildViewById(rootView, id);
+            MixSwitchCompat scTestPt = ViewBindings.findChildViewById(rootView, id);
             if (scTestPt == null) {
                 break missingId;
             }
 
             id = R.id.sc_test_push;
-            CheckBox scTestPush = ViewBindings.findChildViewById(rootView, id);
+            MixSwitchCompat scTestPush = ViewBindings.findChildViewById(rootView, id);
             if (scTestPush == null) {
                 break missingId;
             }

@@ -3,6 +3,7 @@ package com.dalvedex.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
@@ -11,22 +12,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dalvedex.chat.widget.ChatMsgNotifyView;
 import com.fiya.android.R;
 
 import libx.android.design.core.featuring.LibxFrameLayout;
-import libx.android.design.core.featuring.LibxTextView;
 
 /**
  * Binds activity_webview: a ConstraintLayout root holding fullScreenContent, idLoadPb,
- * webViewContent, webviewFailedLv, all required.
+ * webViewContent and the included webviewFailedLv, all required.
  */
 public final class ActivityWebviewBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final LibxTextView fullScreenContent;
+    public final FrameLayout fullScreenContent;
 
     @NonNull
     public final ProgressBar idLoadPb;
@@ -35,13 +34,13 @@ public final class ActivityWebviewBinding implements ViewBinding {
     public final LibxFrameLayout webViewContent;
 
     @NonNull
-    public final ChatMsgNotifyView webviewFailedLv;
+    public final LayoutWebviewLoadFailedBinding webviewFailedLv;
 
     private ActivityWebviewBinding(@NonNull ConstraintLayout rootView,
-            @NonNull LibxTextView fullScreenContent,
+            @NonNull FrameLayout fullScreenContent,
             @NonNull ProgressBar idLoadPb,
             @NonNull LibxFrameLayout webViewContent,
-            @NonNull ChatMsgNotifyView webviewFailedLv) {
+            @NonNull LayoutWebviewLoadFailedBinding webviewFailedLv) {
         this.rootView = rootView;
         this.fullScreenContent = fullScreenContent;
         this.idLoadPb = idLoadPb;
@@ -71,7 +70,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.full_screen_content;
-            LibxTextView fullScreenContent = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout fullScreenContent = ViewBindings.findChildViewById(rootView, id);
             if (fullScreenContent == null) {
                 break missingId;
             }
@@ -89,12 +88,13 @@ public final class ActivityWebviewBinding implements ViewBinding {
             }
 
             id = R.id.webview_failed_lv;
-            ChatMsgNotifyView webviewFailedLv = ViewBindings.findChildViewById(rootView, id);
+            View webviewFailedLv = ViewBindings.findChildViewById(rootView, id);
             if (webviewFailedLv == null) {
                 break missingId;
             }
+            LayoutWebviewLoadFailedBinding binding_webviewFailedLv = LayoutWebviewLoadFailedBinding.bind(webviewFailedLv);
 
-            return new ActivityWebviewBinding((ConstraintLayout) rootView, fullScreenContent, idLoadPb, webViewContent, webviewFailedLv);
+            return new ActivityWebviewBinding((ConstraintLayout) rootView, fullScreenContent, idLoadPb, webViewContent, binding_webviewFailedLv);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.user.profile.view.ProfileIdView;
+import libx.android.design.core.featuring.LibxTextView;
 import com.fiya.android.R;
 
 import libx.android.image.fresco.widget.LibxFrescoImageView;
@@ -24,7 +24,7 @@ public final class AdapterHeaderGuardBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final ProfileIdView idGuardTopValue;
+    public final LibxTextView idGuardTopValue;
 
     @NonNull
     public final View idLayoutGuardHer;
@@ -39,7 +39,7 @@ public final class AdapterHeaderGuardBinding implements ViewBinding {
     public final View idTextMsg;
 
     private AdapterHeaderGuardBinding(@NonNull ConstraintLayout rootView,
-            @NonNull ProfileIdView idGuardTopValue,
+            @NonNull LibxTextView idGuardTopValue,
             @NonNull View idLayoutGuardHer,
             @NonNull LibxFrescoImageView idLiveAvatarRiv,
             @NonNull LibxFrescoImageView idLiveAvatarRivTop,
@@ -74,7 +74,7 @@ public final class AdapterHeaderGuardBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.id_guard_top_value;
-            ProfileIdView idGuardTopValue = ViewBindings.findChildViewById(rootView, id);
+            LibxTextView idGuardTopValue = ViewBindings.findChildViewById(rootView, id);
             if (idGuardTopValue == null) {
                 break missingId;
             }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dalvedex.main.widget.SignInStarAnimView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -13,17 +14,17 @@ import androidx.viewbinding.ViewBindings;
 import com.fiya.android.R;
 
 /**
- * Binds dialog_daily_check_in: a ConstraintLayout root holding starAnimView, all required.
+ * Binds dialog_daily_check_in: a ConstraintLayout root SignInStarAnimView starAnimView, all required.
  */
 public final class DialogDailyCheckInBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final View starAnimView;
+    public final SignInStarAnimView starAnimView;
 
     private DialogDailyCheckInBinding(@NonNull ConstraintLayout rootView,
-            @NonNull View starAnimView) {
+            @NonNull SignInStarAnimView starAnimView) {
         this.rootView = rootView;
         this.starAnimView = starAnimView;
     }
@@ -50,7 +51,7 @@ public final class DialogDailyCheckInBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.star_anim_view;
-            View starAnimView = ViewBindings.findChildViewById(rootView, id);
+            SignInStarAnimView starAnimView = ViewBindings.findChildViewById(rootView, id);
             if (starAnimView == null) {
                 break missingId;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import libx.android.design.viewpager.LoopViewPager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -39,14 +40,14 @@ public final class DialogFamilyGuideBinding implements ViewBinding {
     public final LibxTextView textOk;
 
     @NonNull
-    public final LibxRecyclerView vpFamilyGuide;
+    public final LoopViewPager vpFamilyGuide;
 
     private DialogFamilyGuideBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxPagerIndicator idBannerIndicator,
             @NonNull ImageView idCloseIv,
             @NonNull LibxFrescoImageView imageViewHeadBg,
             @NonNull LibxTextView textOk,
-            @NonNull LibxRecyclerView vpFamilyGuide) {
+            @NonNull LoopViewPager vpFamilyGuide) {
         this.rootView = rootView;
         this.idBannerIndicator = idBannerIndicator;
         this.idCloseIv = idCloseIv;
@@ -101,7 +102,7 @@ public final class DialogFamilyGuideBinding implements ViewBinding {
             }
 
             id = R.id.vp_family_guide;
-            LibxRecyclerView vpFamilyGuide = ViewBindings.findChildViewById(rootView, id);
+            LoopViewPager vpFamilyGuide = ViewBindings.findChildViewById(rootView, id);
             if (vpFamilyGuide == null) {
                 break missingId;
             }

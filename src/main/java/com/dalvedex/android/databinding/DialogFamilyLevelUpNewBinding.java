@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.airbnb.lottie.LottieAnimationView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-import com.dalvedex.main.widget.SignInStarAnimView;
 
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.design.recyclerview.LibxRecyclerView;
@@ -27,7 +27,7 @@ public final class DialogFamilyLevelUpNewBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
     @NonNull
-    public final SignInStarAnimView animateView;
+    public final LottieAnimationView animateView;
     @NonNull
     public final ImageView idCloseIv;
     @NonNull
@@ -55,7 +55,7 @@ public final class DialogFamilyLevelUpNewBinding implements ViewBinding {
      * Private so every instance has passed through bind's null checks. rootView and root always
      * receive the same object.
      */
-    private DialogFamilyLevelUpNewBinding(@NonNull FrameLayout rootView, @NonNull SignInStarAnimView animateView, @NonNull ImageView idCloseIv, @NonNull LibxFrescoImageView imageViewHeadBg, @NonNull LibxFrescoImageView ivFamilyLevelIcon, @NonNull LibxFrescoImageView ivFamilyLevelIconNext, @NonNull FrameLayout root, @NonNull ConstraintLayout rootBg, @NonNull LibxRecyclerView rvFamilyPrivilege, @NonNull LibxTextView textContent, @NonNull LibxTextView textContentOther, @NonNull LibxTextView textOk, @NonNull LibxTextView textTitle) {
+    private DialogFamilyLevelUpNewBinding(@NonNull FrameLayout rootView, @NonNull LottieAnimationView animateView, @NonNull ImageView idCloseIv, @NonNull LibxFrescoImageView imageViewHeadBg, @NonNull LibxFrescoImageView ivFamilyLevelIcon, @NonNull LibxFrescoImageView ivFamilyLevelIconNext, @NonNull FrameLayout root, @NonNull ConstraintLayout rootBg, @NonNull LibxRecyclerView rvFamilyPrivilege, @NonNull LibxTextView textContent, @NonNull LibxTextView textContentOther, @NonNull LibxTextView textOk, @NonNull LibxTextView textTitle) {
         this.rootView = rootView;
         this.animateView = animateView;
         this.idCloseIv = idCloseIv;
@@ -79,7 +79,7 @@ public final class DialogFamilyLevelUpNewBinding implements ViewBinding {
     @NonNull
     public static DialogFamilyLevelUpNewBinding bind(@NonNull View view) {
         int i = R.id.animate_view;
-        SignInStarAnimView animateView = (SignInStarAnimView) ViewBindings.findChildViewById(view, i);
+        LottieAnimationView animateView = (LottieAnimationView) ViewBindings.findChildViewById(view, i);
         if (animateView != null) {
             i = R.id.id_close_iv;
             ImageView idCloseIv = (ImageView) ViewBindings.findChildViewById(view, i);

@@ -29,7 +29,7 @@ public final class DialogFirstRechargeBinding implements ViewBinding {
     public final LibxImageView countDownIcon;
 
     @NonNull
-    public final View firstRechargeTitleBg;
+    public final LibxImageView firstRechargeTitleBg;
 
     @NonNull
     public final View goToRecharge;
@@ -51,7 +51,7 @@ public final class DialogFirstRechargeBinding implements ViewBinding {
 
     private DialogFirstRechargeBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxImageView countDownIcon,
-            @NonNull View firstRechargeTitleBg,
+            @NonNull LibxImageView firstRechargeTitleBg,
             @NonNull View goToRecharge,
             @NonNull LibxFrescoImageView imageContent,
             @NonNull LibxImageView imageViewPureBottomBg,
@@ -97,7 +97,7 @@ public final class DialogFirstRechargeBinding implements ViewBinding {
             }
 
             id = R.id.first_recharge_title_bg;
-            View firstRechargeTitleBg = ViewBindings.findChildViewById(rootView, id);
+            LibxImageView firstRechargeTitleBg = ViewBindings.findChildViewById(rootView, id);
             if (firstRechargeTitleBg == null) {
                 break missingId;
             }

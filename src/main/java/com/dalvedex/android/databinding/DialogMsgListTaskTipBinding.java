@@ -32,7 +32,7 @@ public final class DialogMsgListTaskTipBinding implements ViewBinding {
     public final LibxImageView close;
 
     @NonNull
-    public final LibxFrameLayout content;
+    public final LibxTextView content;
 
     @NonNull
     public final LibxFrescoImageView rewardImg;
@@ -43,7 +43,7 @@ public final class DialogMsgListTaskTipBinding implements ViewBinding {
     private DialogMsgListTaskTipBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxTextView button,
             @NonNull LibxImageView close,
-            @NonNull LibxFrameLayout content,
+            @NonNull LibxTextView content,
             @NonNull LibxFrescoImageView rewardImg,
             @NonNull LibxTextView title) {
         this.rootView = rootView;
@@ -88,7 +88,7 @@ public final class DialogMsgListTaskTipBinding implements ViewBinding {
             }
 
             id = R.id.content;
-            LibxFrameLayout content = ViewBindings.findChildViewById(rootView, id);
+            LibxTextView content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }

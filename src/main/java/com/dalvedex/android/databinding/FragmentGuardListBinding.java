@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dalvedex.chat.widget.ChatMsgNotifyView;
 import com.fiya.android.R;
 
 import libx.android.design.core.featuring.LibxFrameLayout;
@@ -28,7 +27,7 @@ public final class FragmentGuardListBinding implements ViewBinding {
     public final LibxFrameLayout idContentFl;
 
     @NonNull
-    public final ChatMsgNotifyView idLayoutGuardEmpty;
+    public final LayoutGuardEmptyBinding idLayoutGuardEmpty;
 
     @NonNull
     public final View idLayoutGuardRank;
@@ -41,7 +40,7 @@ public final class FragmentGuardListBinding implements ViewBinding {
 
     private FragmentGuardListBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxFrameLayout idContentFl,
-            @NonNull ChatMsgNotifyView idLayoutGuardEmpty,
+            @NonNull LayoutGuardEmptyBinding idLayoutGuardEmpty,
             @NonNull View idLayoutGuardRank,
             @NonNull LibxFixturesRecyclerView idRecyclerView,
             @NonNull ItemGuardRankBinding itemGuardRank) {
@@ -81,10 +80,11 @@ public final class FragmentGuardListBinding implements ViewBinding {
             }
 
             id = R.id.id_layout_guard_empty;
-            ChatMsgNotifyView idLayoutGuardEmpty = ViewBindings.findChildViewById(rootView, id);
+            View idLayoutGuardEmpty = ViewBindings.findChildViewById(rootView, id);
             if (idLayoutGuardEmpty == null) {
                 break missingId;
             }
+            LayoutGuardEmptyBinding binding_idLayoutGuardEmpty = LayoutGuardEmptyBinding.bind(idLayoutGuardEmpty);
 
             id = R.id.id_layout_guard_rank;
             View idLayoutGuardRank = ViewBindings.findChildViewById(rootView, id);
@@ -105,7 +105,7 @@ public final class FragmentGuardListBinding implements ViewBinding {
             }
             ItemGuardRankBinding binding_itemGuardRank = ItemGuardRankBinding.bind(itemGuardRank);
 
-            return new FragmentGuardListBinding((ConstraintLayout) rootView, idContentFl, idLayoutGuardEmpty, idLayoutGuardRank, idRecyclerView, binding_itemGuardRank);
+            return new FragmentGuardListBinding((ConstraintLayout) rootView, idContentFl, binding_idLayoutGuardEmpty, idLayoutGuardRank, idRecyclerView, binding_itemGuardRank);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import libx.android.design.viewpager.LibxViewPager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -33,13 +34,13 @@ public final class FragmentGuardSelfBinding implements ViewBinding {
     public final View idTabProtectMe;
 
     @NonNull
-    public final LibxRecyclerView idViewPager;
+    public final LibxViewPager idViewPager;
 
     private FragmentGuardSelfBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxTabLayout idTabLayout,
             @NonNull View idTabMyProtect,
             @NonNull View idTabProtectMe,
-            @NonNull LibxRecyclerView idViewPager) {
+            @NonNull LibxViewPager idViewPager) {
         this.rootView = rootView;
         this.idTabLayout = idTabLayout;
         this.idTabMyProtect = idTabMyProtect;
@@ -87,7 +88,7 @@ public final class FragmentGuardSelfBinding implements ViewBinding {
             }
 
             id = R.id.id_view_pager;
-            LibxRecyclerView idViewPager = ViewBindings.findChildViewById(rootView, id);
+            LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
             if (idViewPager == null) {
                 break missingId;
             }

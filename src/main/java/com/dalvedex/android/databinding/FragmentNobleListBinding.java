@@ -28,7 +28,7 @@ public final class FragmentNobleListBinding implements ViewBinding {
     public final LibxFrescoImageView ivNobleIcon;
 
     @NonNull
-    public final LayoutFamilyRankingsMineBinding llRegionalRankMine;
+    public final LayoutNobleBuyBarBinding llRegionalRankMine;
 
     @NonNull
     public final ChatMsgListView noblePrivilegeList;
@@ -44,7 +44,7 @@ public final class FragmentNobleListBinding implements ViewBinding {
 
     private FragmentNobleListBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxFrescoImageView ivNobleIcon,
-            @NonNull LayoutFamilyRankingsMineBinding llRegionalRankMine,
+            @NonNull LayoutNobleBuyBarBinding llRegionalRankMine,
             @NonNull ChatMsgListView noblePrivilegeList,
             @NonNull LibxTextView tvNobleDeadline,
             @NonNull LibxTextView tvNobleName,
@@ -90,7 +90,7 @@ public final class FragmentNobleListBinding implements ViewBinding {
             if (llRegionalRankMine == null) {
                 break missingId;
             }
-            LayoutFamilyRankingsMineBinding binding_llRegionalRankMine = LayoutFamilyRankingsMineBinding.bind(llRegionalRankMine);
+            LayoutNobleBuyBarBinding binding_llRegionalRankMine = LayoutNobleBuyBarBinding.bind(llRegionalRankMine);
 
             id = R.id.noble_privilege_list;
             ChatMsgListView noblePrivilegeList = ViewBindings.findChildViewById(rootView, id);

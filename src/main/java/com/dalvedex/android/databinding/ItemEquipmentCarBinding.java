@@ -24,7 +24,7 @@ public final class ItemEquipmentCarBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final View giftExpired;
+    public final LibxTextView giftExpired;
 
     @NonNull
     public final LibxFrescoImageView giftImg;
@@ -36,7 +36,7 @@ public final class ItemEquipmentCarBinding implements ViewBinding {
     public final LibxTextView textInEquipment;
 
     private ItemEquipmentCarBinding(@NonNull ConstraintLayout rootView,
-            @NonNull View giftExpired,
+            @NonNull LibxTextView giftExpired,
             @NonNull LibxFrescoImageView giftImg,
             @NonNull LibxTextView giftName,
             @NonNull LibxTextView textInEquipment) {
@@ -69,7 +69,7 @@ public final class ItemEquipmentCarBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.gift_expired;
-            View giftExpired = ViewBindings.findChildViewById(rootView, id);
+            LibxTextView giftExpired = ViewBindings.findChildViewById(rootView, id);
             if (giftExpired == null) {
                 break missingId;
             }

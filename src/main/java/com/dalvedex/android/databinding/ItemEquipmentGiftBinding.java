@@ -27,7 +27,7 @@ public final class ItemEquipmentGiftBinding implements ViewBinding {
     public final LibxTextView count;
 
     @NonNull
-    public final View giftExpired;
+    public final LibxTextView giftExpired;
 
     @NonNull
     public final LibxFrescoImageView giftImg;
@@ -37,7 +37,7 @@ public final class ItemEquipmentGiftBinding implements ViewBinding {
 
     private ItemEquipmentGiftBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxTextView count,
-            @NonNull View giftExpired,
+            @NonNull LibxTextView giftExpired,
             @NonNull LibxFrescoImageView giftImg,
             @NonNull LibxTextView giftName) {
         this.rootView = rootView;
@@ -75,7 +75,7 @@ public final class ItemEquipmentGiftBinding implements ViewBinding {
             }
 
             id = R.id.gift_expired;
-            View giftExpired = ViewBindings.findChildViewById(rootView, id);
+            LibxTextView giftExpired = ViewBindings.findChildViewById(rootView, id);
             if (giftExpired == null) {
                 break missingId;
             }

@@ -24,7 +24,7 @@ public final class ItemEquipmentVipExpCardBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final View giftExpired;
+    public final LibxTextView giftExpired;
 
     @NonNull
     public final LibxFrescoImageView ivExpCard;
@@ -33,7 +33,7 @@ public final class ItemEquipmentVipExpCardBinding implements ViewBinding {
     public final LibxTextView tvExpCard;
 
     private ItemEquipmentVipExpCardBinding(@NonNull ConstraintLayout rootView,
-            @NonNull View giftExpired,
+            @NonNull LibxTextView giftExpired,
             @NonNull LibxFrescoImageView ivExpCard,
             @NonNull LibxTextView tvExpCard) {
         this.rootView = rootView;
@@ -64,7 +64,7 @@ public final class ItemEquipmentVipExpCardBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.gift_expired;
-            View giftExpired = ViewBindings.findChildViewById(rootView, id);
+            LibxTextView giftExpired = ViewBindings.findChildViewById(rootView, id);
             if (giftExpired == null) {
                 break missingId;
             }

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.biz.user.profile.widget.ColorfulTextview;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -23,23 +25,27 @@ public final class ItemFamilyMemberCardViewBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
+    public final LibxFrescoImageView idUserInfoAvatar;
+
+    @NonNull
     public final V2IncludeLayoutGenderAgeOldBinding gvProfileBasicGenderAge;
 
     @NonNull
     public final View idItemFamilyMemberCardView;
 
     @NonNull
-    public final LibxTextView idUserInfoName;
+    public final ColorfulTextview idUserInfoName;
 
     @NonNull
     public final LibxTextView tvFamilyTag;
 
-    private ItemFamilyMemberCardViewBinding(@NonNull ConstraintLayout rootView,
+    private ItemFamilyMemberCardViewBinding(@NonNull ConstraintLayout rootView, @NonNull LibxFrescoImageView idUserInfoAvatar,
             @NonNull V2IncludeLayoutGenderAgeOldBinding gvProfileBasicGenderAge,
             @NonNull View idItemFamilyMemberCardView,
-            @NonNull LibxTextView idUserInfoName,
+            @NonNull ColorfulTextview idUserInfoName,
             @NonNull LibxTextView tvFamilyTag) {
         this.rootView = rootView;
+        this.idUserInfoAvatar = idUserInfoAvatar;
         this.gvProfileBasicGenderAge = gvProfileBasicGenderAge;
         this.idItemFamilyMemberCardView = idItemFamilyMemberCardView;
         this.idUserInfoName = idUserInfoName;
@@ -81,7 +87,7 @@ public final class ItemFamilyMemberCardViewBinding implements ViewBinding {
             }
 
             id = R.id.id_user_info_name;
-            LibxTextView idUserInfoName = ViewBindings.findChildViewById(rootView, id);
+            ColorfulTextview idUserInfoName = ViewBindings.findChildViewById(rootView, id);
             if (idUserInfoName == null) {
                 break missingId;
             }
@@ -92,7 +98,13 @@ public final class ItemFamilyMemberCardViewBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ItemFamilyMemberCardViewBinding((ConstraintLayout) rootView, binding_gvProfileBasicGenderAge, idItemFamilyMemberCardView, idUserInfoName, tvFamilyTag);
+            id = R.id.id_user_info_avatar;
+            LibxFrescoImageView idUserInfoAvatar = ViewBindings.findChildViewById(rootView, id);
+            if (idUserInfoAvatar == null) {
+              break missingId;
+            }
+
+            return new ItemFamilyMemberCardViewBinding((ConstraintLayout) rootView, idUserInfoAvatar, binding_gvProfileBasicGenderAge, idItemFamilyMemberCardView, idUserInfoName, tvFamilyTag);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.biz.user.profile.widget.ColorfulTextview;
 
 import com.fiya.android.R;
 
@@ -41,7 +42,7 @@ public final class ItemFamilyMemberNewBinding implements ViewBinding {
     public final LibxFrescoImageView idUserInfoAvatar;
 
     @NonNull
-    public final LibxTextView idUserInfoName;
+    public final ColorfulTextview idUserInfoName;
 
     @NonNull
     public final LibxLinearLayout llMemberData;
@@ -61,7 +62,7 @@ public final class ItemFamilyMemberNewBinding implements ViewBinding {
             @NonNull LibxImageView idSetAdmin,
             @NonNull LibxImageView idSetElite,
             @NonNull LibxFrescoImageView idUserInfoAvatar,
-            @NonNull LibxTextView idUserInfoName,
+            @NonNull ColorfulTextview idUserInfoName,
             @NonNull LibxLinearLayout llMemberData,
             @NonNull LibxLinearLayout llMemberOperate,
             @NonNull LibxTextView tvMemberTotal,
@@ -132,7 +133,7 @@ public final class ItemFamilyMemberNewBinding implements ViewBinding {
             }
 
             id = R.id.id_user_info_name;
-            LibxTextView idUserInfoName = ViewBindings.findChildViewById(rootView, id);
+            ColorfulTextview idUserInfoName = ViewBindings.findChildViewById(rootView, id);
             if (idUserInfoName == null) {
                 break missingId;
             }

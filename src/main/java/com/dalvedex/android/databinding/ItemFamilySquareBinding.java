@@ -28,7 +28,7 @@ public final class ItemFamilySquareBinding implements ViewBinding {
     public final LibxFrescoImageView familyLevel;
 
     @NonNull
-    public final View frescoFamilyCov;
+    public final LibxFrescoImageView frescoFamilyCov;
 
     @NonNull
     public final IncludeFamilyTagBinding includeTag;
@@ -44,7 +44,7 @@ public final class ItemFamilySquareBinding implements ViewBinding {
 
     private ItemFamilySquareBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxFrescoImageView familyLevel,
-            @NonNull View frescoFamilyCov,
+            @NonNull LibxFrescoImageView frescoFamilyCov,
             @NonNull IncludeFamilyTagBinding includeTag,
             @NonNull FamilyJoinApplyView joinApplyFamily,
             @NonNull LibxTextView textDesc,
@@ -86,7 +86,7 @@ public final class ItemFamilySquareBinding implements ViewBinding {
             }
 
             id = R.id.fresco_family_cov;
-            View frescoFamilyCov = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView frescoFamilyCov = ViewBindings.findChildViewById(rootView, id);
             if (frescoFamilyCov == null) {
                 break missingId;
             }

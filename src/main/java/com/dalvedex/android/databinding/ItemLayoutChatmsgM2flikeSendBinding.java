@@ -10,8 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R;
-import com.fiya.android.R;
 import com.fiya.android.R;
 import com.dalvedex.chat.widget.MsgStatusView;
 

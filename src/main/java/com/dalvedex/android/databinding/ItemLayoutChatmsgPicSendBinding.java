@@ -11,8 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R;
-import com.fiya.android.R;
 import com.fiya.android.R;
 import com.dalvedex.chat.group.ui.GroupChatMsgFamilyTagView;
 import com.dalvedex.chat.widget.MsgStatusView;

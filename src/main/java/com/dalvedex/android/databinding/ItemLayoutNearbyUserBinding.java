@@ -13,8 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.biz.user.profile.widget.ColorfulTextview;
-import com.biz.ludo.R;
-import com.fiya.android.R;
 import com.fiya.android.R;
 
 import libx.android.design.core.featuring.LibxFrameLayout;

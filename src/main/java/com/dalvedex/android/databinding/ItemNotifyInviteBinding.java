@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.biz.user.profile.widget.ColorfulTextview;
 import com.fiya.android.R;
 
 import libx.android.design.core.featuring.LibxImageView;
@@ -44,7 +45,7 @@ public final class ItemNotifyInviteBinding implements ViewBinding {
     public final LibxLinearLayout linearOp;
 
     @NonNull
-    public final LibxTextView name;
+    public final ColorfulTextview name;
 
     @NonNull
     public final View refuse;
@@ -65,7 +66,7 @@ public final class ItemNotifyInviteBinding implements ViewBinding {
             @NonNull LibxFrescoImageView imageCover,
             @NonNull LibxImageView imageLike,
             @NonNull LibxLinearLayout linearOp,
-            @NonNull LibxTextView name,
+            @NonNull ColorfulTextview name,
             @NonNull View refuse,
             @NonNull LibxTextView textContent,
             @NonNull LibxTextView textProcessed,
@@ -142,7 +143,7 @@ public final class ItemNotifyInviteBinding implements ViewBinding {
             }
 
             id = R.id.name;
-            LibxTextView name = ViewBindings.findChildViewById(rootView, id);
+            ColorfulTextview name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
 
-import libx.android.design.recyclerview.LibxRecyclerView;
+import libx.android.design.viewpager.LoopViewPager;
 import libx.android.design.viewpager.pageindicator.LibxPagerIndicator;
 
 /**
@@ -27,11 +27,11 @@ public final class LayoutAudioRoomListBannerBinding implements ViewBinding {
     public final LibxPagerIndicator idBannerIndicator;
 
     @NonNull
-    public final LibxRecyclerView idUsersBannerVp;
+    public final LoopViewPager idUsersBannerVp;
 
     private LayoutAudioRoomListBannerBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxPagerIndicator idBannerIndicator,
-            @NonNull LibxRecyclerView idUsersBannerVp) {
+            @NonNull LoopViewPager idUsersBannerVp) {
         this.rootView = rootView;
         this.idBannerIndicator = idBannerIndicator;
         this.idUsersBannerVp = idUsersBannerVp;
@@ -65,7 +65,7 @@ public final class LayoutAudioRoomListBannerBinding implements ViewBinding {
             }
 
             id = R.id.id_users_banner_vp;
-            LibxRecyclerView idUsersBannerVp = ViewBindings.findChildViewById(rootView, id);
+            LoopViewPager idUsersBannerVp = ViewBindings.findChildViewById(rootView, id);
             if (idUsersBannerVp == null) {
                 break missingId;
             }

@@ -8,18 +8,23 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
 
 /**
- * Binds layout_empty_image_select: a ConstraintLayout root with no child views.
+ * Binds layout_empty_image_select: a ConstraintLayout root holding idEmptyView.
  */
 public final class LayoutEmptyImageSelectBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
-    private LayoutEmptyImageSelectBinding(@NonNull ConstraintLayout rootView) {
+    @NonNull
+    public final View idEmptyView;
+
+    private LayoutEmptyImageSelectBinding(@NonNull ConstraintLayout rootView, @NonNull View idEmptyView) {
         this.rootView = rootView;
+        this.idEmptyView = idEmptyView;
     }
 
     @Override
@@ -45,6 +50,12 @@ public final class LayoutEmptyImageSelectBinding implements ViewBinding {
             throw new NullPointerException("rootView");
         }
 
-        return new LayoutEmptyImageSelectBinding((ConstraintLayout) rootView);
+        int id = R.id.id_empty_view;
+        View idEmptyView = ViewBindings.findChildViewById(rootView, id);
+        if (idEmptyView == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        return new LayoutEmptyImageSelectBinding((ConstraintLayout) rootView, idEmptyView);
     }
 }

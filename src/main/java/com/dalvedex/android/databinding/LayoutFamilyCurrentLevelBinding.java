@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
 
-import libx.android.design.core.featuring.LibxImageView;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
 import libx.android.design.core.featuring.LibxTextView;
 import ludo.baseapp.base.widget.textview.LibxLudoStrokeTextView;
 
@@ -32,7 +32,7 @@ public final class LayoutFamilyCurrentLevelBinding implements ViewBinding {
     public final View idFamilyLevelValue;
 
     @NonNull
-    public final LibxImageView ivFamilyExIcon;
+    public final LibxFrescoImageView ivFamilyExIcon;
 
     @NonNull
     public final LibxLudoStrokeTextView tvFamilyExLevel;
@@ -43,7 +43,7 @@ public final class LayoutFamilyCurrentLevelBinding implements ViewBinding {
     private LayoutFamilyCurrentLevelBinding(@NonNull ConstraintLayout rootView,
             @NonNull ProgressBar idFamilyLevelProgress,
             @NonNull View idFamilyLevelValue,
-            @NonNull LibxImageView ivFamilyExIcon,
+            @NonNull LibxFrescoImageView ivFamilyExIcon,
             @NonNull LibxLudoStrokeTextView tvFamilyExLevel,
             @NonNull LibxTextView tvFamilyUpgrade) {
         this.rootView = rootView;
@@ -88,7 +88,7 @@ public final class LayoutFamilyCurrentLevelBinding implements ViewBinding {
             }
 
             id = R.id.iv_family_ex_icon;
-            LibxImageView ivFamilyExIcon = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView ivFamilyExIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivFamilyExIcon == null) {
                 break missingId;
             }

@@ -1,5 +1,7 @@
 package com.dalvedex.android.databinding;
 
+import widget.md.view.layout.FlowLayout;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +26,7 @@ public final class LayoutRegionalRankTagBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final LibxTextView flRankAwardTag;
+    public final FlowLayout flRankAwardTag;
 
     @NonNull
     public final LibxLinearLayout llAudioRankEmpty;
@@ -36,7 +38,7 @@ public final class LayoutRegionalRankTagBinding implements ViewBinding {
     public final LibxTextView tvRankAwardTitle;
 
     private LayoutRegionalRankTagBinding(@NonNull ConstraintLayout rootView,
-            @NonNull LibxTextView flRankAwardTag,
+            @NonNull FlowLayout flRankAwardTag,
             @NonNull LibxLinearLayout llAudioRankEmpty,
             @NonNull LibxLinearLayout llRankAwardParent,
             @NonNull LibxTextView tvRankAwardTitle) {
@@ -69,7 +71,7 @@ public final class LayoutRegionalRankTagBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.fl_rank_award_tag;
-            LibxTextView flRankAwardTag = ViewBindings.findChildViewById(rootView, id);
+            FlowLayout flRankAwardTag = ViewBindings.findChildViewById(rootView, id);
             if (flRankAwardTag == null) {
                 break missingId;
             }

@@ -1,5 +1,9 @@
 package com.dalvedex.android.databinding;
 
+import com.biz.user.profile.widget.ColorfulTextview;
+import libx.android.design.core.multiple.MultiStatusImageView;
+import libx.android.design.core.multiple.MultipleTextView;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +33,7 @@ public final class LayoutRegionalRankingsMineBinding implements ViewBinding {
     public final LibxFrescoImageView ivRegionalRankMyAvatar;
 
     @NonNull
-    public final LibxImageView ivRegionalRankMyScore;
+    public final MultiStatusImageView ivRegionalRankMyScore;
 
     @NonNull
     public final LayoutFamilyRankingsMineBinding llRegionalRankMine;
@@ -38,22 +42,22 @@ public final class LayoutRegionalRankingsMineBinding implements ViewBinding {
     public final LibxLinearLayout llRegionalRankMyScore;
 
     @NonNull
-    public final LibxTextView tvRegionalRankMyName;
+    public final ColorfulTextview tvRegionalRankMyName;
 
     @NonNull
     public final LibxTextView tvRegionalRankMyNum;
 
     @NonNull
-    public final LibxTextView tvRegionalRankMyScore;
+    public final MultipleTextView tvRegionalRankMyScore;
 
     private LayoutRegionalRankingsMineBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxFrescoImageView ivRegionalRankMyAvatar,
-            @NonNull LibxImageView ivRegionalRankMyScore,
+            @NonNull MultiStatusImageView ivRegionalRankMyScore,
             @NonNull LayoutFamilyRankingsMineBinding llRegionalRankMine,
             @NonNull LibxLinearLayout llRegionalRankMyScore,
-            @NonNull LibxTextView tvRegionalRankMyName,
+            @NonNull ColorfulTextview tvRegionalRankMyName,
             @NonNull LibxTextView tvRegionalRankMyNum,
-            @NonNull LibxTextView tvRegionalRankMyScore) {
+            @NonNull MultipleTextView tvRegionalRankMyScore) {
         this.rootView = rootView;
         this.ivRegionalRankMyAvatar = ivRegionalRankMyAvatar;
         this.ivRegionalRankMyScore = ivRegionalRankMyScore;
@@ -92,7 +96,7 @@ public final class LayoutRegionalRankingsMineBinding implements ViewBinding {
             }
 
             id = R.id.iv_regional_rank_my_score;
-            LibxImageView ivRegionalRankMyScore = ViewBindings.findChildViewById(rootView, id);
+            MultiStatusImageView ivRegionalRankMyScore = ViewBindings.findChildViewById(rootView, id);
             if (ivRegionalRankMyScore == null) {
                 break missingId;
             }
@@ -111,7 +115,7 @@ public final class LayoutRegionalRankingsMineBinding implements ViewBinding {
             }
 
             id = R.id.tv_regional_rank_my_name;
-            LibxTextView tvRegionalRankMyName = ViewBindings.findChildViewById(rootView, id);
+            ColorfulTextview tvRegionalRankMyName = ViewBindings.findChildViewById(rootView, id);
             if (tvRegionalRankMyName == null) {
                 break missingId;
             }
@@ -123,7 +127,7 @@ public final class LayoutRegionalRankingsMineBinding implements ViewBinding {
             }
 
             id = R.id.tv_regional_rank_my_score;
-            LibxTextView tvRegionalRankMyScore = ViewBindings.findChildViewById(rootView, id);
+            MultipleTextView tvRegionalRankMyScore = ViewBindings.findChildViewById(rootView, id);
             if (tvRegionalRankMyScore == null) {
                 break missingId;
             }

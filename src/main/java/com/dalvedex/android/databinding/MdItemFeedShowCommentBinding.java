@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.biz.user.profile.widget.ColorfulTextview;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -38,7 +39,7 @@ public final class MdItemFeedShowCommentBinding implements ViewBinding {
     public final LibxImageView imageVip;
 
     @NonNull
-    public final View sVip;
+    public final LibxFrescoImageView sVip;
 
     @NonNull
     public final LibxTextView textReply;
@@ -50,7 +51,7 @@ public final class MdItemFeedShowCommentBinding implements ViewBinding {
     public final LibxTextView tvCommentTime;
 
     @NonNull
-    public final LibxTextView tvUserNickname;
+    public final ColorfulTextview tvUserNickname;
 
     @NonNull
     public final View viewPoint;
@@ -60,11 +61,11 @@ public final class MdItemFeedShowCommentBinding implements ViewBinding {
             @NonNull LibxFrescoImageView imageNoble,
             @NonNull MultiStatusImageView imageVerify,
             @NonNull LibxImageView imageVip,
-            @NonNull View sVip,
+            @NonNull LibxFrescoImageView sVip,
             @NonNull LibxTextView textReply,
             @NonNull LibxTextView tvCommentContent,
             @NonNull LibxTextView tvCommentTime,
-            @NonNull LibxTextView tvUserNickname,
+            @NonNull ColorfulTextview tvUserNickname,
             @NonNull View viewPoint) {
         this.rootView = rootView;
         this.idUserAvatarIv = idUserAvatarIv;
@@ -125,7 +126,7 @@ public final class MdItemFeedShowCommentBinding implements ViewBinding {
             }
 
             id = R.id.s_vip;
-            View sVip = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView sVip = ViewBindings.findChildViewById(rootView, id);
             if (sVip == null) {
                 break missingId;
             }
@@ -149,7 +150,7 @@ public final class MdItemFeedShowCommentBinding implements ViewBinding {
             }
 
             id = R.id.tv_user_nickname;
-            LibxTextView tvUserNickname = ViewBindings.findChildViewById(rootView, id);
+            ColorfulTextview tvUserNickname = ViewBindings.findChildViewById(rootView, id);
             if (tvUserNickname == null) {
                 break missingId;
             }

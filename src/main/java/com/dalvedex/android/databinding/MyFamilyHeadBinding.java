@@ -28,7 +28,7 @@ public final class MyFamilyHeadBinding implements ViewBinding {
     public final LibxFrescoImageView frescoFamily;
 
     @NonNull
-    public final LibxImageView imageFamilyLeve;
+    public final LibxFrescoImageView imageFamilyLeve;
 
     @NonNull
     public final LibxTextView textFamilyName;
@@ -38,7 +38,7 @@ public final class MyFamilyHeadBinding implements ViewBinding {
 
     private MyFamilyHeadBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxFrescoImageView frescoFamily,
-            @NonNull LibxImageView imageFamilyLeve,
+            @NonNull LibxFrescoImageView imageFamilyLeve,
             @NonNull LibxTextView textFamilyName,
             @NonNull LibxTextView textOnlineNum) {
         this.rootView = rootView;
@@ -76,7 +76,7 @@ public final class MyFamilyHeadBinding implements ViewBinding {
             }
 
             id = R.id.image_family_leve;
-            LibxImageView imageFamilyLeve = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView imageFamilyLeve = ViewBindings.findChildViewById(rootView, id);
             if (imageFamilyLeve == null) {
                 break missingId;
             }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -26,6 +27,18 @@ public final class RechargeGoogleHeadBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
+    public final TextView tvSvipRebateSecond;
+
+    @NonNull
+    public final TextView tvSvipRebateMinute;
+
+    @NonNull
+    public final TextView tvSvipRebateHour;
+
+    @NonNull
+    public final TextView tvSvipRebateDay;
+
+    @NonNull
     public final ConstraintLayout clSvipRebate;
 
     @NonNull
@@ -43,7 +56,7 @@ public final class RechargeGoogleHeadBinding implements ViewBinding {
     @NonNull
     public final LibxTextView tvSvipRebateTip;
 
-    private RechargeGoogleHeadBinding(@NonNull ConstraintLayout rootView,
+    private RechargeGoogleHeadBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvSvipRebateSecond, @NonNull TextView tvSvipRebateMinute, @NonNull TextView tvSvipRebateHour, @NonNull TextView tvSvipRebateDay,
             @NonNull ConstraintLayout clSvipRebate,
             @NonNull LibxPagerIndicator idBannerIndicator,
             @NonNull LoopViewPager idUsersBannerVp,
@@ -51,6 +64,10 @@ public final class RechargeGoogleHeadBinding implements ViewBinding {
             @NonNull LibxTextView textCoinsNum,
             @NonNull LibxTextView tvSvipRebateTip) {
         this.rootView = rootView;
+        this.tvSvipRebateSecond = tvSvipRebateSecond;
+        this.tvSvipRebateMinute = tvSvipRebateMinute;
+        this.tvSvipRebateHour = tvSvipRebateHour;
+        this.tvSvipRebateDay = tvSvipRebateDay;
         this.clSvipRebate = clSvipRebate;
         this.idBannerIndicator = idBannerIndicator;
         this.idUsersBannerVp = idUsersBannerVp;
@@ -116,7 +133,31 @@ public final class RechargeGoogleHeadBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new RechargeGoogleHeadBinding((ConstraintLayout) rootView, clSvipRebate, idBannerIndicator, idUsersBannerVp, ivBalance, textCoinsNum, tvSvipRebateTip);
+            id = R.id.tv_svip_rebate_day;
+            TextView tvSvipRebateDay = ViewBindings.findChildViewById(rootView, id);
+            if (tvSvipRebateDay == null) {
+              break missingId;
+            }
+
+            id = R.id.tv_svip_rebate_hour;
+            TextView tvSvipRebateHour = ViewBindings.findChildViewById(rootView, id);
+            if (tvSvipRebateHour == null) {
+              break missingId;
+            }
+
+            id = R.id.tv_svip_rebate_minute;
+            TextView tvSvipRebateMinute = ViewBindings.findChildViewById(rootView, id);
+            if (tvSvipRebateMinute == null) {
+              break missingId;
+            }
+
+            id = R.id.tv_svip_rebate_second;
+            TextView tvSvipRebateSecond = ViewBindings.findChildViewById(rootView, id);
+            if (tvSvipRebateSecond == null) {
+              break missingId;
+            }
+
+            return new RechargeGoogleHeadBinding((ConstraintLayout) rootView, tvSvipRebateSecond, tvSvipRebateMinute, tvSvipRebateHour, tvSvipRebateDay, clSvipRebate, idBannerIndicator, idUsersBannerVp, ivBalance, textCoinsNum, tvSvipRebateTip);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fiya.android.R;
 
 import base.widget.main.widget.TitleActionView;
-import libx.android.design.recyclerview.LibxRecyclerView;
+import libx.android.design.viewpager.LibxViewPager;
 import libx.android.design.viewpager.tablayout.LibxTabLayout;
 
 /**
@@ -25,19 +25,27 @@ public final class V2FragmentFeedBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
+    public final ConstraintLayout idFeedTabFollowing;
+
+    @NonNull
+    public final View redView;
+
+    @NonNull
     public final TitleActionView flCreateFeedNearby;
 
     @NonNull
     public final LibxTabLayout idTabLayout;
 
     @NonNull
-    public final LibxRecyclerView idViewPager;
+    public final LibxViewPager idViewPager;
 
-    private V2FragmentFeedBinding(@NonNull ConstraintLayout rootView,
+    private V2FragmentFeedBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout idFeedTabFollowing, @NonNull View redView,
             @NonNull TitleActionView flCreateFeedNearby,
             @NonNull LibxTabLayout idTabLayout,
-            @NonNull LibxRecyclerView idViewPager) {
+            @NonNull LibxViewPager idViewPager) {
         this.rootView = rootView;
+        this.idFeedTabFollowing = idFeedTabFollowing;
+        this.redView = redView;
         this.flCreateFeedNearby = flCreateFeedNearby;
         this.idTabLayout = idTabLayout;
         this.idViewPager = idViewPager;
@@ -77,12 +85,24 @@ public final class V2FragmentFeedBinding implements ViewBinding {
             }
 
             id = R.id.id_view_pager;
-            LibxRecyclerView idViewPager = ViewBindings.findChildViewById(rootView, id);
+            LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
             if (idViewPager == null) {
                 break missingId;
             }
 
-            return new V2FragmentFeedBinding((ConstraintLayout) rootView, flCreateFeedNearby, idTabLayout, idViewPager);
+            id = R.id.redView;
+            View redView = ViewBindings.findChildViewById(rootView, id);
+            if (redView == null) {
+              break missingId;
+            }
+
+            id = R.id.id_feed_tab_following;
+            ConstraintLayout idFeedTabFollowing = ViewBindings.findChildViewById(rootView, id);
+            if (idFeedTabFollowing == null) {
+              break missingId;
+            }
+
+            return new V2FragmentFeedBinding((ConstraintLayout) rootView, idFeedTabFollowing, redView, flCreateFeedNearby, idTabLayout, idViewPager);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

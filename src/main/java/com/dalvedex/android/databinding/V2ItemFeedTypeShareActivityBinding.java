@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.feed_v2.view.FeedActivityView;
+import com.biz.feed.view.FeedActivityView;
 import com.fiya.android.R;
 
 /**

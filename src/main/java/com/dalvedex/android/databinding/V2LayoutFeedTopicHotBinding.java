@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.user.profile.view.ProfileGiftView;
+import libx.android.design.recyclerview.LibxRecyclerView;
 import com.fiya.android.R;
 
 /**
@@ -22,10 +22,10 @@ public final class V2LayoutFeedTopicHotBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final ProfileGiftView idRecyclerViewHotTopics;
+    public final LibxRecyclerView idRecyclerViewHotTopics;
 
     private V2LayoutFeedTopicHotBinding(@NonNull ConstraintLayout rootView,
-            @NonNull ProfileGiftView idRecyclerViewHotTopics) {
+            @NonNull LibxRecyclerView idRecyclerViewHotTopics) {
         this.rootView = rootView;
         this.idRecyclerViewHotTopics = idRecyclerViewHotTopics;
     }
@@ -52,7 +52,7 @@ public final class V2LayoutFeedTopicHotBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.id_recycler_view_hot_topics;
-            ProfileGiftView idRecyclerViewHotTopics = ViewBindings.findChildViewById(rootView, id);
+            LibxRecyclerView idRecyclerViewHotTopics = ViewBindings.findChildViewById(rootView, id);
             if (idRecyclerViewHotTopics == null) {
                 break missingId;
             }

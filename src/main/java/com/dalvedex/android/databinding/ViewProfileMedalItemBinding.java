@@ -45,6 +45,13 @@ public final class ViewProfileMedalItemBinding implements ViewBinding {
         return inflate(inflater, null, false);
     }
 
+    /**
+     * Inflates straight into parent, which then holds the layout's root.
+     */
+    public static @NonNull ViewProfileMedalItemBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+        return inflate(inflater, parent, true);
+    }
+
     public static @NonNull ViewProfileMedalItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.view_profile_medal_item, parent, false);

@@ -49,6 +49,12 @@ import app.stats.StatAppMonitor
 object ApiChatsService {
 
     /**
+     * Whether chat messages offer translation; set from the latest profile response.
+     */
+    @Volatile
+    var isShowTranslate: Boolean = false
+
+    /**
      * Every field except sender has a default, so the failure path can build a result from the
      * sender alone.
      */
@@ -117,7 +123,7 @@ object ApiChatsService {
                             override fun onSuccess(value: MsgProfileRsp) {
                                 // This flag is shared by the whole object, so each profile
                                 // response overwrites it for every conversation.
-                                setShowTranslate(value.showTranslate)
+                                isShowTranslate = value.showTranslate
                                 //保存cp值
                                 UserCacheBizMkv.saveCPScore(targetUid, value.cpScore)
                                 //音视频推荐值更新
@@ -204,7 +210,7 @@ object ApiChatsService {
                             override fun onFailed(errCode: Int, msg: String?) {
                                 ChatsProfileResult(sender).setError(errCode, msg).post()
                                 // Only the profile call records a failure count.
-                                StatAppMonitor.addApiTimes(MsgServiceGrpc.getGetMsgProfileMethod().c())
+                                StatAppMonitor.addApiTimes(MsgServiceGrpc.getGetMsgProfileMethod().fullMethodName)
                             }
                         })
                 } catch (e: Throwable) {

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import base.sys.utils.CollectionUtils
 import base.sys.utils.ResourceUtils
-import base.sys.utils.applyStyle
+import base.sys.utils.applyBackground
 import com.biz.audio.gift.effect.GiftEffectParser
 import com.biz.audio.gift.utils.DownloadBpLiveGiftHandler
 import com.biz.audio.gift.utils.downloadBackpackGift
 import com.biz.audio.gift.utils.getBackpackDownloadState
 import app.filepath.CacheFilePaths
-import app.gift.util.backpackGiftMp4Url
-import app.gift.util.hasBackpackGiftMp4
+import app.gift.util.mustHaveMp4
+import app.gift.util.useMp4
 import app.image.ImageLoader2
 import bridge.function.NotifyListener
 import com.fiya.android.R
@@ -230,17 +230,17 @@ class BackpackGiftPanelPagerAdapter(
                 // Returns true only when the gift has an mp4 that is not yet in the cache. In that
                 // case it shows the current progress if a download is running, or starts one if
                 // none has begun.
-                if (hasBackpackGiftMp4(gift)) {
+                if (gift.mustHaveMp4) {
                     val drawable = GiftEffectParser.parseEffectSafely(
                         CacheFilePaths.getCarJoinPath(gift.giftMsg.mp4Md5), "GiftListAdapter.ViewHolder"
                     )
                     if (drawable != null) return false
-                    val downloadState = getBackpackDownloadState(gift)
+                    val downloadState = gift.getBackpackDownloadState()
                     // 1: download in progress, 0: not downloaded yet
                     when (downloadState) {
                         1 -> {
                             val progress =
-                                getDownloadingProgress(backpackGiftMp4Url(gift))
+                                getDownloadingProgress(gift.useMp4)
                             updateGiftDownloadStatus(progress, false)
                         }
 
@@ -257,10 +257,10 @@ class BackpackGiftPanelPagerAdapter(
 
             fun setUnselected(gift: PbMessage.MsgBackpackGift?, isInit: Boolean = false) {
                 stopAnimator()
-                root.applyStyle(
+                root.applyBackground(
                     radius = 0F,
                     strokeWidth = 0F,
-                    strokeColorId = R.color.transparent,
+                    strokeColorRes = R.color.transparent,
                 )
                 viewBinding.giftNum.text = gift?.count.toString()
                 updateGiftDownloadStatus(0, true)
@@ -308,10 +308,10 @@ class BackpackGiftPanelPagerAdapter(
 
             fun setSelected(gift: PbMessage.MsgBackpackGift?) {
                 startAnimator()
-                root.applyStyle(
+                root.applyBackground(
                     radius = 6F,
                     strokeWidth = 2F,
-                    strokeColorId = R.color.colorFFA576FF
+                    strokeColorRes = R.color.colorFFA576FF
                 )
                 gift?.apply {
                     if(!checkGiftDownloadingIfNeed(this)) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import base.sys.utils.CollectionUtils
 import base.sys.utils.ResourceUtils
-import base.sys.utils.applyShapeStyle
+import base.sys.utils.applyBackground
 import com.biz.audio.gift.effect.GiftEffectParser
 import com.biz.audio.gift.utils.DownloadLiveGiftHandler
 import com.biz.audio.gift.utils.downloadLiveGift
@@ -23,11 +23,11 @@ import com.fiya.android.R
 import com.dalvedex.android.databinding.ItemLayoutChatsGiftsBinding
 import com.dalvedex.protobuf.PbServiceGift
 import app.filepath.CacheFilePaths
-import giftconfig.giftConfigMp4Url
-import giftconfig.hasGiftConfigMp4
-import giftconfig.hasGiftConfigTitleText
-import giftconfig.hasGiftConfigTitleUid
-import giftconfig.isGiftTagTypeOne
+import app.gift.util.mustHasTitleText
+import app.gift.util.mustHasTitleUid
+import app.gift.util.mustHaveMp4
+import app.gift.util.noName
+import app.gift.util.useMp4
 import app.image.ImageLoader2
 import kotlin.math.ceil
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
@@ -188,7 +188,7 @@ class GiftPanelPagerAdapter(
                 // Returns true when the config carries an mp4 effect whose cached file cannot be
                 // parsed: state 0 starts the download, state 1 shows current progress, and any
                 // other state shows nothing but still returns true.
-                if (info.hasGiftConfigMp4()) {
+                if (info.mustHaveMp4) {
                     // 检查效果动画文件
                     val path = CacheFilePaths.getCarJoinPath(info.mp4Md5)
                     val effect = GiftEffectParser.parseEffectSafely(path, "GiftListAdapter.ViewHolder")
@@ -196,9 +196,9 @@ class GiftPanelPagerAdapter(
                         val downloadState = info.getGiftDownloadState()
 
                         if (downloadState == 0) {
-                            info.downloadLiveGift()
+                            downloadLiveGift(info)
                         } else if (downloadState == 1) {
-                            val progress: Int = getDownloadingProgress(info.giftConfigMp4Url())
+                            val progress: Int = getDownloadingProgress(info.useMp4)
                             updateGiftDownloadStatus(progress, false)
                         }
                         return true
@@ -217,26 +217,26 @@ class GiftPanelPagerAdapter(
                 // cleared.
                 when (info.extendGiftInfo.tabExt.privilegeType) {
                     1 -> {
-                        viewBinding.textPrivilege.applyShapeStyle(radius = 3f, color = R.color.color01ACFF)
+                        viewBinding.textPrivilege.applyBackground(radius = 3f, solidRes = R.color.color01ACFF)
                     }
 
                     2 -> {
-                        viewBinding.textPrivilege.applyShapeStyle(radius = 3f, color = R.color.colorFFAA00)
+                        viewBinding.textPrivilege.applyBackground(radius = 3f, solidRes = R.color.colorFFAA00)
                     }
 
                     3 -> {
-                        viewBinding.textPrivilege.applyShapeStyle(radius = 3f, color = R.color.color632e)
+                        viewBinding.textPrivilege.applyBackground(radius = 3f, solidRes = R.color.color632e)
                     }
 
                     5 -> {
-                        viewBinding.textPrivilege.applyShapeStyle(radius = 3f, color = R.color.colorBD00FF)
+                        viewBinding.textPrivilege.applyBackground(radius = 3f, solidRes = R.color.colorBD00FF)
                     }
                 }
                 privilege.text = info.tabExt.text
                 // 设置标题逻辑
-                if (info.hasGiftConfigTitleText()) {
-                    viewBinding.textPrivilege.applyShapeStyle(radius = 3f, color = R.color.colorA576FF)
-                    if (info.hasGiftConfigTitleUid()) {
+                if (info.mustHasTitleText) {
+                    viewBinding.textPrivilege.applyBackground(radius = 3f, solidRes = R.color.colorA576FF)
+                    if (info.mustHasTitleUid) {
                         viewBinding.textPrivilege.text = info.titleExt.name
                         viewBinding.textPrivilege.setIsShowColorfulEffect(SettingMeMkv.instance.colorfulNicknameSvipLevel > 0 && info.titleExt.svipLevel >= SettingMeMkv.instance.colorfulNicknameSvipLevel)
                     } else {
@@ -246,7 +246,7 @@ class GiftPanelPagerAdapter(
                 }
                 // 设置NEW标签
                 if (info.tagType.toInt() == 1 && GiftPrefs.instance.getGiftNewId(info.id) == 0L) {
-                    privilege.applyShapeStyle(radius = 3f, color = R.color.colorFD5940)
+                    privilege.applyBackground(radius = 3f, solidRes = R.color.colorFD5940)
                     viewBinding.textPrivilege.text = "NEW"
                 }
             }
@@ -257,7 +257,7 @@ class GiftPanelPagerAdapter(
              */
             private fun showVisiblePriority(info: PbServiceGift.GiftConfigInfo) {
                 //以下情况可显示文案
-                if (info.hasGiftConfigTitleText() || (info.isGiftTagTypeOne() && GiftPrefs.instance.getGiftNewId(info.id) == 0L) || info.tagImage.isEmpty()) {
+                if (info.mustHasTitleText || (info.noName && GiftPrefs.instance.getGiftNewId(info.id) == 0L) || info.tagImage.isEmpty()) {
                     viewBinding.imageTag.visibility = View.GONE
                     viewBinding.textPrivilege.visibility = View.VISIBLE
                 } else {
@@ -314,10 +314,10 @@ class GiftPanelPagerAdapter(
 
             fun setSelected(giftConfigInfo: PbServiceGift.GiftConfigInfo?) {
                 startAnimator()
-                root.applyShapeStyle(
+                root.applyBackground(
                     radius = 6f,
                     strokeWidth = 2f,
-                    strokeColor = R.color.colorFFA576FF
+                    strokeColorRes = R.color.colorFFA576FF
                 )
                 // Both tags are hidden here; setTagName only changes text and background, not
                 // visibility.
@@ -337,10 +337,10 @@ class GiftPanelPagerAdapter(
                 skipConfig: Boolean = false
             ) {
                 stopAnimator()
-                root.applyShapeStyle(
+                root.applyBackground(
                     radius = 0f,
                     strokeWidth = 0f,
-                    strokeColor = R.color.transparent
+                    strokeColorRes = R.color.transparent
                 )
                 updateGiftDownloadStatus(0, true)
                 giftConfigInfo?.let {

@@ -13,7 +13,7 @@ import com.fiya.android.R
 import com.dalvedex.android.databinding.DialogGiftResultBinding
 import com.dalvedex.chat.gifts.model.GiftViewModel
 import image.loadBitmapInto
-import image.loadOrigin
+import app.image.ImageLoader2
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import app.stats.AnalyticsTracker
@@ -119,9 +119,9 @@ class GiftResultDialog : BaseLibxDialogFragment() {
         giftViewModel.singleSurpriseGift.observe(viewLifecycleOwner) { gift ->
             gift ?: return@observe
 
-            gift.image.loadOrigin(viewBinding.imageGift)
+            ImageLoader2.loadOrigin(gift.image, viewBinding.imageGift)
 
-            gift.tagImage.loadOrigin(viewBinding.imageTag)
+            ImageLoader2.loadOrigin(gift.tagImage, viewBinding.imageTag)
 
             viewBinding.textContent.text = ResourceUtils.getFormattedString(
                 R.string.string_gift_result_content,

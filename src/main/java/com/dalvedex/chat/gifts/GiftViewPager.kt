@@ -7,7 +7,7 @@ import android.view.ViewConfiguration
 import base.sys.utils.ResourceUtils
 import base.sys.utils.intToPxFloat
 import kotlin.math.abs
-import numbers.NumberUtils
+import utils.NumberUtils
 import libx.android.design.viewpager.LibxViewPager
 
 class GiftViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int? = 0) :

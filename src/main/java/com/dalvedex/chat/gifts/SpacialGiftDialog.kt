@@ -117,7 +117,7 @@ class SpacialGiftDialog : BaseLibxDialogFragment() {
         setViewMargin(viewBinding.imageLight1, 32)
         setViewMargin(viewBinding.imageLight2, 32)
         setViewMargin(viewBinding.luckBgView, 37)
-        viewBinding.luckView.animEndListener = object : GiftLuckView.AnimEndListener {
+        viewBinding.luckView.setAnimEndListener(object : GiftLuckView.AnimEndListener {
             override fun onAnimEnd() {
                 // Waits 300 ms after the spin stops before showing the result. dismiss runs
                 // whether or not the result dialog was shown.
@@ -127,7 +127,7 @@ class SpacialGiftDialog : BaseLibxDialogFragment() {
                     if (s != null) {
                         val fm: FragmentManager? = s.supportFragmentManager
                         if (fm != null) {
-                            if (giftViewModel.sendFlag == true) {
+                            if (giftViewModel.getSendFlag() == true) {
                                 updateGiftWall()
                                 val dialog = GiftResultDialog.newInstance(uid ?: -1, fromPage)
                                 dialog.show(fm, "")
@@ -140,7 +140,7 @@ class SpacialGiftDialog : BaseLibxDialogFragment() {
                     dismiss()
                 }, 300)
             }
-        }
+        })
 
         giftViewModel.giftMsgLiveData.observe(viewLifecycleOwner, {
             if (it == null) {
@@ -234,7 +234,7 @@ class SpacialGiftDialog : BaseLibxDialogFragment() {
 
         giftViewModel.singleSurpriseGift.observe(viewLifecycleOwner, {
             it?.let {
-                viewBinding.luckView.selectIndex = findIndexById(it.giftId)
+                viewBinding.luckView.setSelectIndex(findIndexById(it.giftId))
             }
         })
         // Back press and outside taps do not close the dialog. It closes only through the close
@@ -335,14 +335,14 @@ class SpacialGiftDialog : BaseLibxDialogFragment() {
         }
         // The spin-end callback reads this flag to choose between the result dialog and just
         // logging.
-        giftViewModel.sendFlag = result.flag
+        giftViewModel.setSendFlag(result.flag)
         // The balance is refreshed after every result, because a failed spend may also have
         // changed it.
         ApiUserCurrency.getUserCurrency()
         if (result.flag) {
             giftViewModel.setSingleSurpriseGift(result.gift)
             // This tells the spin where to stop. An id missing from gifts makes it stop on slot 0.
-            viewBinding.luckView.selectIndex = findIndexById(result?.gift?.giftId ?: 0)
+            viewBinding.luckView.setSelectIndex(findIndexById(result?.gift?.giftId ?: 0))
         } else {
             // Each known error code gets its own prompt. Any other code goes to the generic gRPC
             // error display.

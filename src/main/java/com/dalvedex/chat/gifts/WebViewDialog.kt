@@ -23,7 +23,7 @@ import app.image.ImageViewUtils
 import app.web.BaseWebChromeClient
 import app.web.url.WebUrlHelper
 import h5.bridge.WebViewUtils
-import numbers.NumberUtils
+import utils.NumberUtils
 import link.filter.UrlUtils
 import libx.android.design.core.clipping.RoundedClipFrameLayout
 import libx.android.design.core.featuring.LibxImageView

@@ -37,7 +37,7 @@ internal class AtAroundMsgCollector(
             // 定位需要查找的seq对应的消息
             activity.curNeedFindSeq?.let {seq->
                 val cachedMsg = GroupChatStoreServer.getMsgByIdFromStore(activity.mGroupId, seq.toLong())
-                val pos = activity.findIndexByMsgId(cachedMsg?.getMsgId()?.toString(), "周围")
+                val pos = activity.findIndexByMsgId(cachedMsg?.msgId?.toString(), "周围")
                 if (pos != -1) {
                     // Adapter positions are offset by the list's header count.
                     activity.moveToTargetMsgItem(pos + activity.viewBinding.idMsgListView.headerCount)

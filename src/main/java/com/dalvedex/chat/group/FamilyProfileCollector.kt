@@ -61,7 +61,7 @@ internal class FamilyProfileCollector(
                     // 更新礼物数据
                     giftViewModel.postGiftGroupData(familyProfile.tabWithGiftInfosList)
                     // 设置礼物tab版本
-                    GiftPrefs.setGiftTabId(familyProfile.version.tab)
+                    GiftPrefs.instance.setGiftTabId(familyProfile.version.tab)
                     // The saved tab id and the posted version come from the same version object.
                     giftViewModel.giftVersionLD.postValue(familyProfile.version)
                 }

@@ -406,11 +406,11 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         }, 100)
     }
 
-    override fun getDelegatePageTag(): String = pageTag
+    override val delegatePageTag: String get() = pageTag
 
-    override fun getConvID() = mGroupId
+    override val convID: Long get() = mGroupId
 
-    override fun getConvType() = ConvType.GROUP
+    override val convType: ConvType get() = ConvType.GROUP
 
     override fun canShowPanel(clickedId: Int): Boolean = true
 
@@ -688,7 +688,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
 
     override fun getAction(): Int = 0
 
-    override fun getFromPage(): Int = 0
+    override val fromPage: Int get() = 0
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
@@ -902,16 +902,16 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
                     ToastUtil.showToast(ResourceUtils.getStringOrEmpty(R.string.v295_translation_mes_notfound))
                     val messageTextEntity = entity.extensionData as? MsgTextEntity
                     messageTextEntity?.apply {
-                        setTranslateResult("")
-                        setTransStatus(TransStatus.Unknown)
+                        setTransContent("")
+                        setTranStatus(TransStatus.Unknown)
                     }?.let {
                         GroupChatStoreServer.updateMsgEntityToTranslate(entity)
                     }
                 } else {
                     val messageTextEntity = entity.extensionData as? MsgTextEntity
                     messageTextEntity?.apply {
-                        setTranslateResult(result.transValue?.result)
-                        setTransStatus(TransStatus.TranslateSuccess)
+                        setTransContent(result.transValue?.result)
+                        setTranStatus(TransStatus.TranslateSuccess)
                     }?.let {
                         GroupChatStoreServer.updateMsgEntityToTranslate(entity)
                     }
@@ -929,16 +929,16 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
                             ToastUtil.showToast(ResourceUtils.getStringOrEmpty(R.string.v295_translation_mes_notfound))
                             val messageTextEntity = entity.extensionData as? MsgTextEntity
                             messageTextEntity?.apply {
-                                setTranslateResult("")
-                                setTransStatus(TransStatus.Unknown)
+                                setTransContent("")
+                                setTranStatus(TransStatus.Unknown)
                             }?.let {
                                 GroupChatStoreServer.updateMsgEntityToTranslate(entity)
                             }
                         } else {
                             val messageTextEntity = entity.extensionData as? MsgTextEntity
                             messageTextEntity?.apply {
-                                setTranslateResult("")
-                                setTransStatus(TransStatus.Unknown)
+                                setTransContent("")
+                                setTranStatus(TransStatus.Unknown)
                             }?.let {
                                 GroupChatStoreServer.updateMsgEntityToTranslate(entity)
                             }
@@ -956,16 +956,16 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
                             ToastUtil.showToast(ResourceUtils.getStringOrEmpty(R.string.v295_translation_mes_notfound))
                             val messageTextEntity = entity.extensionData as? MsgTextEntity
                             messageTextEntity?.apply {
-                                setTranslateResult("")
-                                setTransStatus(TransStatus.Unknown)
+                                setTransContent("")
+                                setTranStatus(TransStatus.Unknown)
                             }?.let {
                                 GroupChatStoreServer.updateMsgEntityToTranslate(entity)
                             }
                         } else {
                             val messageTextEntity = entity.extensionData as? MsgTextEntity
                             messageTextEntity?.apply {
-                                setTranslateResult(result.errorMsg)
-                                setTransStatus(TransStatus.TranslateFail)
+                                setTransContent(result.errorMsg)
+                                setTranStatus(TransStatus.TranslateFail)
                             }?.let {
                                 GroupChatStoreServer.updateMsgEntityToTranslate(entity)
                             }
@@ -984,16 +984,16 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
                             ToastUtil.showToast(ResourceUtils.getStringOrEmpty(R.string.v295_translation_mes_notfound))
                             val messageTextEntity = entity.extensionData as? MsgTextEntity
                             messageTextEntity?.apply {
-                                setTranslateResult("")
-                                setTransStatus(TransStatus.Unknown)
+                                setTransContent("")
+                                setTranStatus(TransStatus.Unknown)
                             }?.let {
                                 GroupChatStoreServer.updateMsgEntityToTranslate(entity)
                             }
                         } else {
                             val messageTextEntity = entity.extensionData as? MsgTextEntity
                             messageTextEntity?.apply {
-                                setTranslateResult("")
-                                setTransStatus(TransStatus.Unknown)
+                                setTransContent("")
+                                setTranStatus(TransStatus.Unknown)
                             }?.let {
                                 GroupChatStoreServer.updateMsgEntityToTranslate(entity)
                             }

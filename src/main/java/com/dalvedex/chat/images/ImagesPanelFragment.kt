@@ -106,7 +106,7 @@ class ImagesPanelFragment : BasePermissionPanelFragment() {
         )
 
         // Only the status is set here. The query itself starts in onPermissionGaintWithLoading.
-        if(isPermissionGaint()){
+        if(isPermissionGaint){
             multiStatusLayout?.setStatus(MultipleStatusView.Status.LOADING)
         }else{
             multiStatusLayout?.setStatus(MultipleStatusView.Status.NO_PERMISSION)
@@ -184,9 +184,9 @@ class ImagesPanelFragment : BasePermissionPanelFragment() {
         // again here because it may have changed while the panel was hidden.
         if(isViewInitialized() && isVisibleToUser){
             if(hasPermission()){
-                setPermissionGaint(true)
+                isPermissionGaint = true
             }else {
-                setPermissionGaint(false)
+                isPermissionGaint = false
                 multiStatusLayout?.setStatus(MultipleStatusView.Status.NO_PERMISSION)
             }
         }

@@ -8,7 +8,7 @@ import base.widget.listener.ViewIdClickListener
 import com.biz.msg.model.chat.ChatType
 import com.fiya.android.R
 import com.dalvedex.chat.biz.fragment.BasePanelFragment
-import debugcard.DebugCardHelper
+import chat2.ChatUiHelper
 import widget.ui.view.utils.ViewUtil
 
 class MorePanelFragment : BasePanelFragment(), ViewIdClickListener {
@@ -42,10 +42,10 @@ class MorePanelFragment : BasePanelFragment(), ViewIdClickListener {
         when (vid) {
             // Without a chat delegate the card is still shown, with conversation id 0L instead of
             // being skipped.
-            R.id.id_morepanel_card1 -> DebugCardHelper.showDebugCard(mChatDelegate?.getConvID() ?: 0L, ChatType.CARD_T1)
-            R.id.id_morepanel_card2 -> DebugCardHelper.showDebugCard(mChatDelegate?.getConvID() ?: 0L, ChatType.CARD_T2)
-            R.id.id_morepanel_card3 -> DebugCardHelper.showDebugCard(mChatDelegate?.getConvID() ?: 0L, ChatType.CARD_T3)
-            R.id.id_morepanel_card4 -> DebugCardHelper.showDebugCard(mChatDelegate?.getConvID() ?: 0L, ChatType.CARD_T4)
+            R.id.id_morepanel_card1 -> ChatUiHelper.showDebugCard(mChatDelegate?.convID ?: 0L, ChatType.CARD_T1)
+            R.id.id_morepanel_card2 -> ChatUiHelper.showDebugCard(mChatDelegate?.convID ?: 0L, ChatType.CARD_T2)
+            R.id.id_morepanel_card3 -> ChatUiHelper.showDebugCard(mChatDelegate?.convID ?: 0L, ChatType.CARD_T3)
+            R.id.id_morepanel_card4 -> ChatUiHelper.showDebugCard(mChatDelegate?.convID ?: 0L, ChatType.CARD_T4)
         }
     }
 }

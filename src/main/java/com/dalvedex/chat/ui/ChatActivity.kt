@@ -250,14 +250,14 @@ class ChatActivity : ChatBaseKeyBoardActivity(), ViewIdClickListener {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 quickReplyVm.quickReplyFlow.collect {
-                    if (it?.replies?.isEmpty() == true) {
+                    if (it?.list?.isEmpty() == true) {
                         if (tempQuickReply != null) {
                             val list = mutableListOf<String>()
                             list.add(tempQuickReply ?: "")
                             quickAdapter?.updateData(list)
                         }
                     } else {
-                        it?.replies?.takeIf { list ->
+                        it?.list?.takeIf { list ->
                             list.isNotEmpty()
                         }?.let { list ->
                             quickAdapter?.updateData(list)
@@ -310,8 +310,8 @@ class ChatActivity : ChatBaseKeyBoardActivity(), ViewIdClickListener {
         // A party-room small window is closed before the request. The AB flag decides which
         // manager does this.
         if (PTRoomService.isInPartyRoom()) {
-            if (SettingConfigMkv.isAbTestEnabled) {
-                smallwindow.SmallWindowManager.dismissPtSmallWindow(true)
+            if (SettingConfigMkv.isAbTestEnabled()) {
+                audio.smallwindow.SmallWindowManager.dismissPtSmallWindow(true)
             } else {
                 SmallWindowManager.dismissSmallWindow(true)
             }
@@ -359,7 +359,7 @@ class ChatActivity : ChatBaseKeyBoardActivity(), ViewIdClickListener {
      */
     private fun showRewardDialog() {
         if (mChatRewardConfigBean != null) {
-            ChatRewardDialog.newInstance(mChatRewardConfigBean!!)
+            ChatRewardDialog.create(mChatRewardConfigBean!!)
                 .show(this, ChatActivity::class.java.simpleName)
         }
     }
@@ -613,7 +613,7 @@ class ChatActivity : ChatBaseKeyBoardActivity(), ViewIdClickListener {
 
         setGiftNumStyle(result.giftNumStyle)
         giftViewModel.giftVersionLD.postValue(result.version)
-        GiftPrefs.setGiftTabId(result.version?.tab ?: 0)
+        GiftPrefs.instance.setGiftTabId(result.version?.tab ?: 0)
         giftViewModel.postGiftGroupData(result.tabGiftList)
 
         // 快捷回复
@@ -645,7 +645,7 @@ class ChatActivity : ChatBaseKeyBoardActivity(), ViewIdClickListener {
                     setVisibleGone(rv, false)
                 }
             }
-            adapter.setShowEdit(result.showEdit)
+            adapter.showEdit = result.showEdit
             quickAdapter = adapter
             rv.adapter = adapter
             quickAdapter?.updateData(list.toMutableList())
@@ -966,7 +966,7 @@ class ChatActivity : ChatBaseKeyBoardActivity(), ViewIdClickListener {
             if (mUserWishGiftId != null && mUserWishGiftId == event.giftId) { // 心愿礼物匹配时立即刷新
                 mScheduledTaskQueue?.triggerNow()
             }
-            if (mScheduledTaskQueue?.isRunning != true) {
+            if (mScheduledTaskQueue?.isRunning() != true) {
                 mScheduledTaskQueue?.start()
                 mScheduledTaskQueue?.triggerNow()
             }

@@ -37,7 +37,7 @@ import com.biz.user.data.service.MeExtendMkv
 import com.biz.user.data.service.UserBizMkv
 import com.fiya.android.R
 import com.dalvedex.chat.ChatInputCallback
-import com.dalvedex.chat.gifts.GiftMsgHelper
+import com.dalvedex.chat.gifts.addUser
 import com.dalvedex.chat.gifts.model.GiftViewModel
 import com.dalvedex.chat.gifts.panel.ChatGiftDialog
 import com.dalvedex.chat.widget.ChatKeyboardLayout
@@ -175,7 +175,7 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(),
     override fun sendGift(giftData: PbServiceGift.GiftMsg?) {
         // A null gift counts as price 0 and passes this check, but nothing is sent below. Example:
         // price 100 against a balance of 80 opens recharge and sends nothing.
-        if ((giftData?.price ?: 0) > MeExtendMkv.meCoin) {
+        if ((giftData?.price ?: 0) > MeExtendMkv.getMeCoin()) {
             RechargeNavigator.showRecharge(
                 this,
                 EventSource.EVENT_SOURCE_CONV_SEND_GIFT
@@ -192,7 +192,7 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(),
                 .setAvatar(conversation?.avatar)
                 .setNickname(conversation?.nickname)
                 .build()
-            GiftMsgHelper.addUser(giftData, user)
+            giftData.addUser(user)
             ShareMsgSender.sendCustomizedGift(
                 convId,
                 giftData.type,
@@ -245,7 +245,7 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(),
         // edits are not sent here.
         if (MDImageFilterEvent.isMatch(imageFilterEvent, pageTag)) {
             val imagePath = imageFilterEvent.newImagePath
-            FileMsgSender.sendPictureMessage(
+            FileMsgSender.instance.sendPicture(
                 convId,
                 imagePath,
                 PbCommon.ImageType.kImageTypeStaticPicture
@@ -440,12 +440,12 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(),
 
     protected open fun onUpdateChatVoiceEvent(event: MessageIdHolder) {
         // A null event or a blank message id triggers no refresh.
-        if (CheckUtils.isNotNull(event) && !CheckUtils.isBlank(event.messageId)) {
-            AdapterItemNotifier.notifyItemChanged(mMsgAdapter, event.messageId)
+        if (CheckUtils.isNotNull(event) && !CheckUtils.isBlank(event.msgId)) {
+            AdapterItemNotifier.notifyItemChanged(mMsgAdapter, event.msgId)
         }
     }
 
-    protected fun setGiftNumStyle(giftNumList: MutableList<Int?>) {
+    protected fun setGiftNumStyle(giftNumList: List<Int>?) {
         giftViewModel.giftNumStyle.value = giftNumList
     }
 }

@@ -35,13 +35,13 @@ object VideoNotifyManager {
     
     fun showNotify(avtUpdateNty: AVTUpdateNty) {
         VideoLogger.instance.d("showNotify:收到视频通知，触发弹窗")
-        VideoStatistics.reportBecallView(source = 2)
+        VideoStatistics.reportBecallView(becallType = 2)
         // This is stored before the early returns, so a later onActivityResumed can still replay
         // it.
         pendingUpdate = avtUpdateNty
         val activity = AppStackNameUtils.topActivity ?: return
         // Whitelisted activities never get the banner attached.
-        if (PtActivityWhitelist.activityNames.contains(activity.javaClass.simpleName)) {
+        if (PtActivityWhitelist.notSupportVideoNtyActivities.contains(activity.javaClass.simpleName)) {
             return
         }
         activity.runOnUiThread {
@@ -108,7 +108,7 @@ object VideoNotifyManager {
                                             if (result.errorCode == 7) {
                                                 RechargeNavigator.showRecharge(
                                                     activity,
-                                                    source = EventSource.EVENT_SOURCE_UNKNOWN
+                                                    eventSource = EventSource.EVENT_SOURCE_UNKNOWN
                                                 )
                                             }
                                             GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
@@ -138,7 +138,7 @@ object VideoNotifyManager {
     }
 
     fun onActivityResumed(activity: Activity) {
-        val canShow = !PtActivityWhitelist.activityNames.contains(activity.javaClass.simpleName)
+        val canShow = !PtActivityWhitelist.notSupportVideoNtyActivities.contains(activity.javaClass.simpleName)
         // While notifyShown is true, every resume of a non-whitelisted activity moves the banner
         // into that activity.
         if (notifyShown && canShow) {
@@ -151,7 +151,7 @@ object VideoNotifyManager {
         // A reused view keeps the pendingUpdate it was created with.
         var notifyView = viewRef?.get()
         if (notifyView == null) {
-            notifyView = VideoNotifyView(AppInfoUtils.getAppContext(), pendingUpdate = pendingUpdate)
+            notifyView = VideoNotifyView(AppInfoUtils.getAppContext(), avNty = pendingUpdate)
             viewRef = WeakReference(notifyView)
         }
         notifyShown = true

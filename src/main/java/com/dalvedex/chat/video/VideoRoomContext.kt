@@ -83,7 +83,7 @@ object VideoRoomContext {
     private var callingTimeJob: Job? = null
     private var hangupDelayJob:Job? = null
     private var coinTimerJob:Job? = null
-    var sessionId2 : String = ""
+    var sessionId : String = ""
     fun endCall(playStatus:Int? = 0){
         VideoLogger.instance.d("结束通话，清理数据")
         videoJob?.cancel()
@@ -93,7 +93,7 @@ object VideoRoomContext {
         isLocalMuted = false
         isSpeakerEnabled = true
         isCallAnswered = false
-        sessionId2 = ""
+        sessionId = ""
         isSpending = false
         elapsedTime = null
         spendCoinText = null
@@ -192,7 +192,7 @@ object VideoRoomContext {
         hangupDelayFlow.value = null
         // This also resets VideoNtyDispatch.delayHungUpFlow, so the delayed-hang-up state is
         // cleared along with the local timer.
-        VideoNtyDispatch.delayHungUpFlow.reset()
+        VideoNtyDispatch.delayHungUpFlow.resetReplayCache()
     }
 
     fun formatDuration(millis: Long): String {
@@ -228,7 +228,7 @@ object VideoRoomContext {
 
     fun applyCallInfo(info: AVTCall) {
         isSpending = if (AccountStore.isMe(info.sendUser.userInfo.uid)) info.sendUser.isSpend else info.recvUser.isSpend
-        sessionId2 = info.call.sessionId
+        sessionId = info.call.sessionId
         // The caller takes recvStreamId as local and sendStreamId as remote; the callee takes the
         // reverse.
         localStreamId = if (AccountStore.isMe(info.sendUser.userInfo.uid)) info.call.recvStreamId else info.call.sendStreamId

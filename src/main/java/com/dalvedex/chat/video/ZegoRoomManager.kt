@@ -1,15 +1,16 @@
 package com.dalvedex.chat.video
 
 import base.account.AccountStore
-import callback.LoginRoomListener
+import live.callback.RoomLoginCallback as LoginRoomListener
 import com.biz.setting.config.SettingConfigMkv
 import libx.live.service.LiveEngine
 import libx.live.service.config.LiveVideoQuality
 import libx.live.service.global.StreamInfo
 import libx.live.service.widget.LiveTextureView
 import live.audio.LiveStreamManager
+import live.audio.initAvEnvConfig2
 import app.log.AppLogger
-import message.PartyMessageCenter
+import msgcenter.PartyMessageCenter
 import app.stats.StatAppMonitor
 
 object ZegoRoomManager : PartyMessageCenter.MessageListener {
@@ -17,10 +18,10 @@ object ZegoRoomManager : PartyMessageCenter.MessageListener {
     private var engine: LiveEngine
     private var previewView: LiveTextureView? = null
     private var inRoom = false
-    private val broadcastTypes = arrayListOf(PartyMessageCenter.STREAM_ADD, PartyMessageCenter.STREAM_REMOVE)
+    private val broadcastTypes = arrayListOf(PartyMessageCenter.STREAM_ADDED, PartyMessageCenter.STREAM_REMOVED)
     private var currentRoomId: String = ""
     init {
-        engine = LiveStreamManager.getLibxAvService()
+        engine = LiveStreamManager.libxAvService
     }
 
     /**
@@ -28,7 +29,7 @@ object ZegoRoomManager : PartyMessageCenter.MessageListener {
      */
     class RoomLoginCallback(private val roomId: String, private val loginResult: () -> Unit) :
         LoginRoomListener {
-        override fun onResult(flag: Boolean, roomId: String?, state: Int, info: List<Any>?) {
+        override fun onResult(flag: Boolean, roomId: String?, state: Int, info: List<StreamInfo>?) {
             VideoLogger.instance.d("loginRoom:flag=$flag,originRoomId=$roomId,roomId=${this@RoomLoginCallback.roomId},streamInfo=$info")
             // A failed login is counted even when the result belongs to another room.
             if (!flag) {
@@ -105,7 +106,7 @@ object ZegoRoomManager : PartyMessageCenter.MessageListener {
         // Stream add and remove broadcasts are received from here until leaveRoom removes this
         // listener.
         PartyMessageCenter.getInstance().addListener(this, broadcastTypes)
-        LiveStreamManager.getLibxAvService().setupRoomAnchorUid(AccountStore.meUid())
+        LiveStreamManager.libxAvService.setupRoomAnchorUid(AccountStore.meUid())
     }
 
 
@@ -115,7 +116,7 @@ object ZegoRoomManager : PartyMessageCenter.MessageListener {
         engine.enableDTX(false)
         AppLogger.ExceptionLogger.d("startPlayStream switch=${SettingConfigMkv.getZegoStreamModel() == 2}")
         return if (isObsMode) {
-            LiveStreamManager.getLibxAvService().startPublishingWithOBS(streamId)
+            LiveStreamManager.libxAvService.startPublishingWithOBS(streamId)
         } else {
             engine.startPublishing(streamId)
         }
@@ -170,13 +171,13 @@ object ZegoRoomManager : PartyMessageCenter.MessageListener {
     }
 
     override fun onReciveMsgBroadcast(msgId: Int, vararg args: Any?) {
-        if (msgId == PartyMessageCenter.STREAM_ADD) {
+        if (msgId == PartyMessageCenter.STREAM_ADDED) {
             // Broadcasts carrying a null StreamInfo, or belonging to another room, are ignored.
             val streamInfo = args[0] as StreamInfo?
             if (streamInfo != null && streamInfo.roomId == currentRoomId) {
                 handleStreamAdded3("liveZegoStreamAdd", streamInfo, previewView)
             }
-        } else if (msgId == PartyMessageCenter.STREAM_REMOVE) {
+        } else if (msgId == PartyMessageCenter.STREAM_REMOVED) {
             val streamInfo = args[0] as StreamInfo?
             if (streamInfo != null && streamInfo.roomId == currentRoomId) {
                 stopPlayStream(streamInfo.streamId)

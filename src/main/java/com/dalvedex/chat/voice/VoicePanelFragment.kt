@@ -114,7 +114,7 @@ class VoicePanelFragment : BasePermissionPanelFragment() {
         setupPermissionViews(R.drawable.ic_gray_chats_voice_56px, ResourceUtils.getFormattedString(R.string.permission_request_microphone_dis, AppNameUtils.getAppName()))
 
         // The panel shows the recorder only when the voice permission has been granted.
-        if (isPermissionGaint()) {
+        if (isPermissionGaint) {
             multiStatusLayout?.setStatus(MultipleStatusView.Status.NORMAL)
         } else {
             multiStatusLayout?.setStatus(MultipleStatusView.Status.NO_PERMISSION)
@@ -317,12 +317,12 @@ class VoicePanelFragment : BasePermissionPanelFragment() {
     }
 
     private fun setupWithRecordBtn() {
-        val delegate = getMChatDelegate()
+        val delegate = mChatDelegate
         // With no delegate the button gets no touch listener and recording cannot start.
         if (null != delegate) {
             recordBtnIV?.let {
                 it.setOnTouchListener(
-                        VoiceRecordTouchListener(delegate.getConvID(), delegate.getConvType()) { event ->
+                        VoiceRecordTouchListener(delegate.convID, delegate.convType) { event ->
                             handleRecordEvent(event)
                         }
                 )

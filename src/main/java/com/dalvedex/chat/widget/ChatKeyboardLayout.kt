@@ -173,7 +173,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         if (tabId != R.id.id_chat_panel_fission) return false
         if (fissionUrl.let { it == null || it.isEmpty() } == true) return false
         (tabbarContainer as? TabbarLinearLayout)?.setSelectedTab(index, true)
-        (context as? Activity).startNativeWebLink(fissionUrl)
+        startNativeWebLink(context as? Activity, fissionUrl)
         return true
     }
 

@@ -17,7 +17,7 @@ import com.facebook.imagepipeline.image.ImageInfo
 import com.fiya.android.R
 import featuring.FeaturingUtils
 import app.log.AppLogger
-import util.NumberUtils
+import utils.NumberUtils
 import java.io.File
 import kotlin.math.min
 import libx.android.design.core.clipping.RoundedClipFrameLayout

@@ -6,21 +6,21 @@ import androidx.core.view.isVisible
 import featuring.FeaturingUtils
 import app.image.ImageLoader2
 import app.image.ImageViewUtils
-import app.image.getImageUrl
+import app.image.ImageUrls
 import base.sys.app.AppInfoUtils
 import base.sys.utils.ResourceUtils
-import base.sys.utils.intToPxFloat
+import base.sys.utils.intToPxFloat()
 import com.biz.msg.model.MsgEntity
 import app.chat.entity.ChattingVersionUpdatedEntity
 import app.chat.entity.ExperienceCardMsgEntity
 import app.chat.entity.GiftGoodsMsgEntity
 import app.chat.entity.GiveBackpackGiftEntity
 import app.chat.entity.MsgGiftEntity
-import com.biz.msg.model.pb.MsgPictureEntity
+import app.chat.entity.PictureMsgEntity
 import app.chat.entity.MsgSharePTRoomEntity
 import app.chat.entity.MsgSharePTRoomToGroupEntity
 import app.chat.entity.MsgSharePartyActivityEntity
-import com.biz.msg.model.pb.MsgVoiceEntity
+import app.chat.entity.VoiceMessage2
 import app.chat.entity.ShareActivityMsgEntity
 import app.chat.entity.ShareChatRoomMsgEntity
 import app.chat.entity.ShareGiftWallMsgEntity
@@ -92,7 +92,7 @@ class ChatMsgReplyView @JvmOverloads constructor(
 
         // This preview text is the fallback. Later assignments win, so a voice or picture summary
         // replaces any gift text.
-        var textContent = extensionData?.previewText(false)
+        var textContent = extensionData?.getNotifyText(false)
         // For talkType 1 the gift text names only the first recipient. An empty or null toUsers
         // passes null uid and nickname.
         if (msgEntity.talkType == 1) {
@@ -122,7 +122,7 @@ class ChatMsgReplyView @JvmOverloads constructor(
             else -> {}
         }
 
-        if (extensionData is MsgVoiceEntity) {
+        if (extensionData is VoiceMessage2) {
             // Duration is split into minutes and seconds and zero-padded to two digits each, e.g.
             // 75 gives "01:15". 125 minutes still prints in full as "125".
             val min = extensionData.duration / 60
@@ -135,7 +135,7 @@ class ChatMsgReplyView @JvmOverloads constructor(
                     "" + min / 10 + "" + min % 10 + ":" + s / 10 + "" + s % 10
                 )
         }
-        if (extensionData is MsgPictureEntity) {
+        if (extensionData is PictureMsgEntity) {
             textContent = ResourceUtils.getStringOrEmpty(R.string.v2110_chat_reply_pic)
         }
 
@@ -147,22 +147,22 @@ class ChatMsgReplyView @JvmOverloads constructor(
         // Corners are reset to square on every bind because the same view can be set up again.
         // Picture and shared-cover branches below switch to 4px-dp radii.
         avatarView?.roundParams = RoundingParams().setCornersRadii(
-            0.intToPxFloat,
-            0.intToPxFloat,
-            0.intToPxFloat,
-            0.intToPxFloat,
+            0.intToPxFloat(),
+            0.intToPxFloat(),
+            0.intToPxFloat(),
+            0.intToPxFloat(),
         )
 
         // Every branch yields a URL or "". An empty result hides the avatar, except for the
         // version-updated placeholder.
         val iconUrl = when (extensionData) {
 
-            is MsgPictureEntity -> {
+            is PictureMsgEntity -> {
                 avatarView?.roundParams = RoundingParams().setCornersRadii(
-                    4.intToPxFloat,
-                    4.intToPxFloat,
-                    4.intToPxFloat,
-                    4.intToPxFloat,
+                    4.intToPxFloat(),
+                    4.intToPxFloat(),
+                    4.intToPxFloat(),
+                    4.intToPxFloat(),
                 )
 
                 extensionData.fid
@@ -174,10 +174,10 @@ class ChatMsgReplyView @JvmOverloads constructor(
 
             is MsgSharePTRoomEntity -> {
                 avatarView?.roundParams = RoundingParams().setCornersRadii(
-                    4.intToPxFloat,
-                    4.intToPxFloat,
-                    4.intToPxFloat,
-                    4.intToPxFloat,
+                    4.intToPxFloat(),
+                    4.intToPxFloat(),
+                    4.intToPxFloat(),
+                    4.intToPxFloat(),
                 )
 
                 extensionData.coverFid
@@ -185,10 +185,10 @@ class ChatMsgReplyView @JvmOverloads constructor(
 
             is ShareChatRoomMsgEntity -> {
                 avatarView?.roundParams = RoundingParams().setCornersRadii(
-                    4.intToPxFloat,
-                    4.intToPxFloat,
-                    4.intToPxFloat,
-                    4.intToPxFloat,
+                    4.intToPxFloat(),
+                    4.intToPxFloat(),
+                    4.intToPxFloat(),
+                    4.intToPxFloat(),
                 )
 
                 extensionData.coverFid
@@ -196,10 +196,10 @@ class ChatMsgReplyView @JvmOverloads constructor(
 
             is MsgSharePartyActivityEntity -> {
                 avatarView?.roundParams = RoundingParams().setCornersRadii(
-                    4.intToPxFloat,
-                    4.intToPxFloat,
-                    4.intToPxFloat,
-                    4.intToPxFloat,
+                    4.intToPxFloat(),
+                    4.intToPxFloat(),
+                    4.intToPxFloat(),
+                    4.intToPxFloat(),
                 )
 
                 extensionData.icon
@@ -207,10 +207,10 @@ class ChatMsgReplyView @JvmOverloads constructor(
 
             is MsgSharePTRoomToGroupEntity -> {
                 avatarView?.roundParams = RoundingParams().setCornersRadii(
-                    4.intToPxFloat,
-                    4.intToPxFloat,
-                    4.intToPxFloat,
-                    4.intToPxFloat,
+                    4.intToPxFloat(),
+                    4.intToPxFloat(),
+                    4.intToPxFloat(),
+                    4.intToPxFloat(),
                 )
 
                 extensionData.coverFid
@@ -252,7 +252,7 @@ class ChatMsgReplyView @JvmOverloads constructor(
         // Loading is skipped for blank URLs, so a stale image could remain only while the avatar
         // is hidden.
         if (!iconUrl.isNullOrBlank()) {
-            ImageLoader2.loadDefault(iconUrl.getImageUrl(), avatarView)
+            ImageLoader2.loadDefault(ImageUrls.getImageUrl(iconUrl), avatarView)
         }
     }
 }

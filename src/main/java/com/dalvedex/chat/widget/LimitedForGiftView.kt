@@ -13,7 +13,7 @@ import base.sys.utils.toSdMmDdYyHhmmss
 import com.fiya.android.R
 import com.dalvedex.android.databinding.LimitedForGiftBinding
 import app.log.AppLogger
-import ke.NumberUtils
+import utils.NumberUtils
 import libx.android.design.core.featuring.LibxFrameLayout
 
 /**

@@ -42,19 +42,19 @@ class UserCPIntroLayout @JvmOverloads constructor(
         // Each level sets the heart icon as a side effect and yields the description text.
         val intro = when (cpScoreLevel) {
             SettingConfigMkv.CpScoreLevel.CP_SCORE_LEVEL_1 -> {
-                ImageViewUtils.loadBitmap(heartView, R.drawable.ic_home_heart_n_30_1)
+                ImageViewUtils.loadBitmapInto(heartView, R.drawable.ic_home_heart_n_30_1)
                 ResourceUtils.getStringOrEmpty(R.string.string_intimacy_intro_10)
             }
             SettingConfigMkv.CpScoreLevel.CP_SCORE_LEVEL_2 -> {
-                ImageViewUtils.loadBitmap(heartView, R.drawable.ic_home_heart_n_30_2)
+                ImageViewUtils.loadBitmapInto(heartView, R.drawable.ic_home_heart_n_30_2)
                 ResourceUtils.getStringOrEmpty(R.string.string_intimacy_intro_20)
             }
             SettingConfigMkv.CpScoreLevel.CP_SCORE_LEVEL_3 -> {
-                ImageViewUtils.loadBitmap(heartView, R.drawable.ic_home_heart_n_30_4)
+                ImageViewUtils.loadBitmapInto(heartView, R.drawable.ic_home_heart_n_30_4)
                 ResourceUtils.getStringOrEmpty(R.string.string_intimacy_intro_80)
             }
             SettingConfigMkv.CpScoreLevel.CP_SCORE_LEVEL_4 -> {
-                ImageViewUtils.loadBitmap(heartView, R.drawable.ic_home_heart_n_30_3)
+                ImageViewUtils.loadBitmapInto(heartView, R.drawable.ic_home_heart_n_30_3)
                 ResourceUtils.getStringOrEmpty(R.string.v270_intimate_degree_window_content_case2)
             }
         }
@@ -68,7 +68,7 @@ class UserCPIntroLayout @JvmOverloads constructor(
     }
 
     fun setupViews(
-        @DrawableRes icon: Int, currentScore: Int, cpIntroInfo: UserCPIntroDialog.CpIntroInfo
+        @DrawableRes icon: Int, currentScore: Int, cpIntroInfo: UserCPIntroDialog.CPIntroInfo
     ) {
         // Type 3 is shown only while the CP entry is enabled, and binding stops when it is hidden.
         // Other types always show.
@@ -77,10 +77,10 @@ class UserCPIntroLayout @JvmOverloads constructor(
             if(!AvTalkSettings.isCpEntryVisible())return
         }
         ViewVisibleUtils.setVisibleGone(this,true)
-        ImageViewUtils.loadBitmap(heartView, icon)
+        ImageViewUtils.loadBitmapInto(heartView, icon)
         status?.setStatus(currentScore >= cpIntroInfo.score)
         TextViewUtils.setText(scoreText, "≥ ${cpIntroInfo.score}")
-        TextViewUtils.setText(descText, cpIntroInfo.description)
+        TextViewUtils.setText(descText, cpIntroInfo.des)
     }
 
 

@@ -66,7 +66,7 @@ class UserWishInfoView @JvmOverloads constructor(context: Context, attributeSet:
             result.femaleUser.uid,
             "${result.info.finishCount}/${result.info.wishCount}"
         )
-        (context as? Activity)?.startNativeWebLink(result.jumpAddress)
+        startNativeWebLink(context as? Activity, result.jumpAddress)
     }
 
     private fun toggleExpand() {

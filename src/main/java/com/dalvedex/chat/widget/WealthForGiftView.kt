@@ -120,8 +120,8 @@ class WealthForGiftView @JvmOverloads constructor(
                 // Only the first four radii are non-zero, so just those corners are rounded.
                 viewBinding.wealthViewRoot.applyBackground(
                     16f,
-                    roundSize = floatArrayOf(16.intToPxFloat(), 16.intToPxFloat(), 16.intToPxFloat(), 16.intToPxFloat(), 0f, 0f, 0f, 0f),
-                    bgResId = R.color.white
+                    cornerRadii = floatArrayOf(16.intToPxFloat(), 16.intToPxFloat(), 16.intToPxFloat(), 16.intToPxFloat(), 0f, 0f, 0f, 0f),
+                    solidRes = R.color.white
                 )
                 ImageViewUtils.setImageResourceSafely(viewBinding.imageViewGo, R.drawable.icon_arrow_right_group_chat_12)
                 viewBinding.progressBarWealth.progressDrawable = ResourceUtils.getDrawable(R.drawable.wealth_progress)
@@ -132,8 +132,8 @@ class WealthForGiftView @JvmOverloads constructor(
             2 -> {
                 viewBinding.wealthViewRoot.applyBackground(
                     16f,
-                    roundSize = floatArrayOf(16.intToPxFloat(), 16.intToPxFloat(), 16.intToPxFloat(), 16.intToPxFloat(), 0f, 0f, 0f, 0f),
-                    bgResId = com.biz.ludo.R.color.black
+                    cornerRadii = floatArrayOf(16.intToPxFloat(), 16.intToPxFloat(), 16.intToPxFloat(), 16.intToPxFloat(), 0f, 0f, 0f, 0f),
+                    solidRes = com.biz.ludo.R.color.black
                 )
                 ImageViewUtils.setImageResourceSafely(viewBinding.imageViewGo, R.drawable.icon_arrow_right_12_wealth)
                 viewBinding.progressBarWealth.progressDrawable = ResourceUtils.getDrawable(R.drawable.wealth_progress_audio)

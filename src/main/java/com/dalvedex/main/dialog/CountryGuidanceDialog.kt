@@ -51,7 +51,7 @@ class CountryGuidanceDialog : BaseLibxDialogFragment(), View.OnClickListener {
 
         // The stored value is the inverse of the checkbox state.
         binding.cbNoReminder.setOnCheckedChangeListener { _, isChecked ->
-            ChatConfig.updateConfig(!isChecked, null)
+            ChatConfig.updateCountryGuidanceState(!isChecked, null)
         }
         ViewUtil.setOnClickListener(
             this, binding.ivClose, binding.flNationality, binding.flHabitation, binding.btnSubmit
@@ -166,7 +166,7 @@ class CountryGuidanceDialog : BaseLibxDialogFragment(), View.OnClickListener {
                 bundle.putBinder("binder", HabitationBinder(habitation))
                 it.arguments = bundle
             }
-            ChatConfig.updateConfig(null, true)
+            ChatConfig.updateCountryGuidanceState(null, true)
             dialog?.show(fragmentManager, "CountryGuidanceDialog")
         }
 

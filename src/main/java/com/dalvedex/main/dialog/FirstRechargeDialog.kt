@@ -87,7 +87,7 @@ class FirstRechargeDialog : BaseLibxDialogFragment() {
            dismiss()
        }
        viewBinding.goToRecharge.setOnClickListener {
-           RechargeNavigator.openRechargeActivity(activity, eventId = 44)
+           RechargeNavigator.openRechargeActivity(activity, fromPage = 44)
            timer?.cancel()
            dismiss()
        }

@@ -156,7 +156,7 @@ class EquipmentActivity : BaseMixToolbarVBActivity<ActivityEquipmentBinding>(),
 
         // Each fragment is kept in a field so onTabSelected can refresh it.
         mAdapter = SimpleFragmentAdapter(
-            supportFragmentManager, arrayOf<Fragment>(
+            supportFragmentManager, *arrayOf<Fragment>(
                 EquipmentGiftFragment().also { giftFragment = it },
                 EquipmentFrameFragment().also { frameFragment = it },
                 EquipmentCarFragment().also { cardFragment = it },

@@ -16,7 +16,7 @@ import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 class SVIPOnlineItemFragment :
     LazyLoadFragment<SvipOnlineItemDialogBinding>() {
 
-    companion object
+    companion object {}
 
     override fun onLazyLoad(index: Int) {
     }

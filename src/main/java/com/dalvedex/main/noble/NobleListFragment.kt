@@ -216,7 +216,7 @@ class NobleListFragment : LazyLoadFragment<FragmentNobleListBinding>() {
 
 
             // 更新开关状态
-            ApiSettingNotifyCfg.switchSetting()
+            ApiSettingNotifyCfg.getSwitchSetting()
             // Prices can change after a purchase. The refresh is handled in onNobleInfoResult,
             // which rebuilds the purchase bar.
             NobleInfoService.getNobleInfo(pageTag)

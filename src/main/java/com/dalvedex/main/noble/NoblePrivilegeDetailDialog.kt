@@ -81,7 +81,7 @@ class NoblePrivilegeDetailDialog : BaseLibxDialogFragment(), NoblePrivilegeListe
             for (privilege in privileges) {
                 // A null element is not treated as locked, so it is added to the list.
                 if (privilege?.lockedState == true) break
-                list.add(privilege)
+                privilege?.let { list.add(it) }
             }
         }
         mPagerAdapter = NoblePrivilegesPagerAdapter(childFragmentManager, list)

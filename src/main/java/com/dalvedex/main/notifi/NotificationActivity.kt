@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.swiperefresh.SwipeRefreshCallbacks
-import notice.SysNotify
+import member.MemberBean
 
 class NotificationActivity : BaseMixToolbarVBActivity<ActivityNotificationBinding>(), LoadMoreListener {
 
@@ -49,7 +49,7 @@ class NotificationActivity : BaseMixToolbarVBActivity<ActivityNotificationBindin
         })
     }
 
-    private val clickListener: (SysNotify?, Int?, Int) -> Unit = { bean, type, position ->
+    private val clickListener: (MemberBean?, Int?, Int) -> Unit = { bean, type, position ->
         bean?.apply {
             // Only types 1 and 7 handle clicks here; position 1 passes true, any other false, and
             // type 7 marks the family case.
@@ -98,7 +98,7 @@ class NotificationActivity : BaseMixToolbarVBActivity<ActivityNotificationBindin
             // For these two codes the notification is dropped from both store and list before
             // showing the error.
             if (result.errorCode == 20335 || result.errorCode == 20329) {
-                NotificationStore.delete(result.notifyData)
+                result.notifyData?.let { NotificationStore.delete(it) }
                 adapter.deleteData(result.notifyData)
             }
             if (adapter.dataList.isEmpty()) {

@@ -140,7 +140,7 @@ class NotificationAdapter(val context: Context,val listener: NotifyListener<Memb
             }
             itemView.setOnClickListener {
                 if (FastClickUtils.isFastClickSelf()) return@setOnClickListener
-                FeedNavigator.startFeedDetail(context as Activity,dataList.getOrNull(absoluteAdapterPosition)?.targetId?:0,
+                FeedNavigator.startFeedDetail(context as Activity,dataList.getOrNull(absoluteAdapterPosition)?.roomId?:0,
                     AccountStore.meUid(), FeedListType.FEED_UNKNOWN)
             }
         }
@@ -148,15 +148,15 @@ class NotificationAdapter(val context: Context,val listener: NotifyListener<Memb
         fun setView(bean: MemberBean?){
             if(bean==null) return
 
-            UserImageLoader.loadImage(bean.avatar,ImageSourceType.SMALL,vb.avatar)
+            UserImageLoader.loadImage(bean.pvUrl,ImageSourceType.SMALL,vb.avatar)
             vb.textContent.text = ResourceUtils.getStringOrEmpty(R.string.string_notify_like_content)
-            vb.name.text = MUserService.setNoteOrNickName(bean.uid,bean.nickName)
+            vb.name.text = MUserService.setNoteOrNickName(bean.uid,bean.userName)
             // The colorful effect needs a configured threshold above 0 and a vipLevel at least
             // that high. A null vipLevel counts as 0.
             vb.name.setIsShowColorfulEffect(SettingMeMkv.colorfulNicknameSvipLevel>0 &&
-                bean.vipLevel?:0>= SettingMeMkv.colorfulNicknameSvipLevel)
-            ImageLoader2.loadOrigin(bean.cover,vb.imageCover)
-            vb.textTime.text = DateFormatter.readableChatTime(bean.time.toLong())
+                bean.svipLevel?:0>= SettingMeMkv.colorfulNicknameSvipLevel)
+            ImageLoader2.loadOrigin(bean.center,vb.imageCover)
+            vb.textTime.text = DateFormatter.readableChatTime(bean.timestamp.toLong())
         }
     }
 
@@ -177,7 +177,7 @@ class NotificationAdapter(val context: Context,val listener: NotifyListener<Memb
             itemView.setOnClickListener {
                 if (FastClickUtils.isFastClickSelf()) return@setOnClickListener
                 val bean = dataList.getOrNull(absoluteAdapterPosition)
-                PartyRoomNavigator.startPtRoomViewer(context as Activity, bean?.vjUid?:0, bean?.targetId, 0)
+                PartyRoomNavigator.startPtRoomViewer(context as Activity, bean?.extraId?:0, bean?.roomId, 0)
             }
         }
 
@@ -196,7 +196,7 @@ class NotificationAdapter(val context: Context,val listener: NotifyListener<Memb
                 vb.accept.applyBackground(99f,R.color.colorA576FF)
             }
             // For a notifyType other than 0 or 1, textContent keeps whatever text it already had.
-            when (bean.notifyType) {
+            when (bean.role) {
                 0L ->{
                     vb.textContent.text = ResourceUtils.getStringOrEmpty(R.string.string_notify_apply_join_content)
                 }
@@ -214,14 +214,14 @@ class NotificationAdapter(val context: Context,val listener: NotifyListener<Memb
             // handleState runs first so the button and label visibility is set before the rest of
             // the row is bound.
             handleState(bean)
-            UserImageLoader.loadImage(bean.avatar,ImageSourceType.SMALL,vb.avatar)
-            ImageLoader2.loadMid(bean.cover,vb.coveImage)
-            vb.name.text = MUserService.setNoteOrNickName(bean.uid,bean.nickName)
+            UserImageLoader.loadImage(bean.pvUrl,ImageSourceType.SMALL,vb.avatar)
+            ImageLoader2.loadMid(bean.center,vb.coveImage)
+            vb.name.text = MUserService.setNoteOrNickName(bean.uid,bean.userName)
             vb.name.setIsShowColorfulEffect(SettingMeMkv.colorfulNicknameSvipLevel>0 &&
-                bean.vipLevel?:0>= SettingMeMkv.colorfulNicknameSvipLevel)
-            vb.textTime.text = DateFormatter.readableChatTime(bean.time.toLong())
+                bean.svipLevel?:0>= SettingMeMkv.colorfulNicknameSvipLevel)
+            vb.textTime.text = DateFormatter.readableChatTime(bean.timestamp.toLong())
             // The like icon is visible only for notifyType 3.
-            ViewVisibleUtils.setVisibleGone(vb.imageLike,bean.notifyType==3L)
+            ViewVisibleUtils.setVisibleGone(vb.imageLike,bean.role==3L)
         }
     }
     inner class  NotifyFeedCommentHolder(val vb:ItemNotifyFeedCommentBinding):
@@ -236,19 +236,19 @@ class NotificationAdapter(val context: Context,val listener: NotifyListener<Memb
                 val bean = dataList.getOrNull(absoluteAdapterPosition)
                 // Besides the feed id, notifyType and the notification id are passed to the detail
                 // screen. A missing bean falls back to 0 and null.
-                FeedNavigator.startFeedDetail(context as Activity,bean?.targetId?:0,
-                    bean?.notifyType?:0, FeedListType.FEED_UNKNOWN,bean?.id)
+                FeedNavigator.startFeedDetail(context as Activity,bean?.roomId?:0,
+                    bean?.role?:0, FeedListType.FEED_UNKNOWN,bean?.id)
                 bean?.let {
                     // The comment status check runs only when a bean exists, after navigation has
                     // been started.
-                    ApiFeedService.verifyCommentStatus("", it.vjUid, it.notifyType, it)
+                    ApiFeedService.verifyCommentStatus("", it.extraId, it.role, it)
                 }
             }
         }
         fun setView(bean: MemberBean?){
             if(bean==null) return
 
-            UserImageLoader.loadImage(bean.avatar,ImageSourceType.SMALL,vb.avatar)
+            UserImageLoader.loadImage(bean.pvUrl,ImageSourceType.SMALL,vb.avatar)
 
             // Subtracting 3 maps the FEED_COMMENT types 3..6 onto 0..3. For example, type 4 gives
             // 1 (comment prefix), 5 gives 2 (reply prefix) and 6 gives 3 (split content). Type 3
@@ -266,7 +266,7 @@ class NotificationAdapter(val context: Context,val listener: NotifyListener<Memb
                     // with no separator or with several yields empty text.
                     if(list.size==2)"".wrapBidiText(
                                 ResourceUtils.getFormattedString(
-                                    R.string.v2301_Notice_Comment2,  bean.nickName,
+                                    R.string.v2301_Notice_Comment2,  bean.userName,
                                     list[1],list[0]))
                     else ""
                 }
@@ -274,11 +274,11 @@ class NotificationAdapter(val context: Context,val listener: NotifyListener<Memb
             }
             vb.textContent.text = TextSpanHelper.createSpannable(
                 vb.textContent.context, content,DimensUtils.getTextSizeForLevel(0))
-            vb.name.text = MUserService.setNoteOrNickName(bean.uid,bean.nickName)
+            vb.name.text = MUserService.setNoteOrNickName(bean.uid,bean.userName)
             vb.name.setIsShowColorfulEffect(SettingMeMkv.colorfulNicknameSvipLevel>0 &&
-                bean.vipLevel?:0>= SettingMeMkv.colorfulNicknameSvipLevel)
-            ImageLoader2.loadOrigin(bean.cover,vb.imageCover)
-            vb.textTime.text = DateFormatter.readableChatTime(bean.time.toLong())
+                bean.svipLevel?:0>= SettingMeMkv.colorfulNicknameSvipLevel)
+            ImageLoader2.loadOrigin(bean.center,vb.imageCover)
+            vb.textTime.text = DateFormatter.readableChatTime(bean.timestamp.toLong())
         }
     }
     inner class NotifyFamilyInviteHolder(val vb:ItemNotifyFamilyInviteBinding):
@@ -315,7 +315,7 @@ class NotificationAdapter(val context: Context,val listener: NotifyListener<Memb
                 vb.refuse.applyBackground(99f,R.color.white,1f,R.color.colorA576FF)
                 vb.accept.applyBackground(99f,R.color.colorA576FF)
             }
-            when (bean.notifyType) {
+            when (bean.role) {
                 0L ->{
                     vb.textContent.text = ResourceUtils.getStringOrEmpty(R.string.v2500_family_join_apply_tip8)
                 }
@@ -332,12 +332,12 @@ class NotificationAdapter(val context: Context,val listener: NotifyListener<Memb
         fun setView(bean: MemberBean?){
             if(bean==null) return
             handleState(bean)
-            UserImageLoader.loadImage(bean.avatar,ImageSourceType.SMALL,vb.avatar)
-            ImageLoader2.loadMid(bean.cover,vb.coveImage)
-            vb.name.text = MUserService.setNoteOrNickName(bean.uid,bean.nickName)
+            UserImageLoader.loadImage(bean.pvUrl,ImageSourceType.SMALL,vb.avatar)
+            ImageLoader2.loadMid(bean.center,vb.coveImage)
+            vb.name.text = MUserService.setNoteOrNickName(bean.uid,bean.userName)
             vb.name.setIsShowColorfulEffect(SettingMeMkv.colorfulNicknameSvipLevel>0 &&
-                bean.vipLevel?:0>= SettingMeMkv.colorfulNicknameSvipLevel)
-            vb.textTime.text = DateFormatter.readableChatTime(bean.time.toLong())
+                bean.svipLevel?:0>= SettingMeMkv.colorfulNicknameSvipLevel)
+            vb.textTime.text = DateFormatter.readableChatTime(bean.timestamp.toLong())
             vb.accept.text = ResourceUtils.getStringOrEmpty(R.string.v2500_family_join_apply_agree)
             // The like icon is always hidden on family invite rows.
             ViewVisibleUtils.setVisibleGone(vb.imageLike,false)

@@ -8,7 +8,7 @@ import base.sys.utils.wrapBidiText
 import com.biz.user.data.service.MUserService
 import com.fiya.android.R
 import libx.android.common.CommonLog
-import notice.SysNotify
+import member.MemberBean
 
 object NotificationHelper {
 
@@ -16,8 +16,8 @@ object NotificationHelper {
      * Builds the text for a notification; unknown types, or unmatched invite types, give an empty
      * string.
      */
-    fun buildNotifyText(data: SysNotify): String {
-        val name = MUserService.setNoteOrNickName(data.fromUid, data.fromNickName)
+    fun buildNotifyText(data: MemberBean): String {
+        val name = MUserService.setNoteOrNickName(data.uid, data.userName)
         val notifyType = data.type
         if (notifyType == 4L) {  // 通知类型：0点赞，4评论，5回复
             return wrapBidiText("$name${ResourceUtils.getStringOrEmpty(R.string.v2301_Notice_Comment)}: ", data.content)
@@ -36,7 +36,7 @@ object NotificationHelper {
                 ""
             }
         } else if (notifyType == 1L || notifyType == 2L) {
-            val result = data.inviteType
+            val result = data.role
             // inviteType 1 is an invite and 0 an application; other values fall through to the
             // empty result.
             if (result == 1L) {
@@ -45,7 +45,7 @@ object NotificationHelper {
                 return wrapBidiText("$name ", ResourceUtils.getStringOrEmpty(R.string.string_notify_apply_join_content))
             }
         } else if (notifyType == 7L || notifyType == 8L) {
-            val result = data.inviteType
+            val result = data.role
             if (result == 1L) {
                 return wrapBidiText("$name ", ResourceUtils.getFormattedString(R.string.v2500_family_invite, ""))
             } else if (result == 0L) {

@@ -142,7 +142,7 @@ class ContactSearchActivity : BaseMixToolbarVBActivity<ActivityContactSearchBind
     private fun refreshEmptyList() {
         // The three quick-search entries are offered only when the keyword is numeric; any other
         // keyword shows just the empty-result tip.
-        if (isNumeric(mKeyword)) {
+        if (mKeyword.isNumeric()) {
             mSearchUserEntry.text =
                 TextUtils2.highlightText(
                     ResourceUtils.getStringOrEmpty(R.string.v291_messages_add_platform) + " : $mKeyword",
@@ -193,7 +193,7 @@ class ContactSearchActivity : BaseMixToolbarVBActivity<ActivityContactSearchBind
     }
 
     private fun searchUser() {
-        ApiSearchService.searchUsers(
+        ApiSearchService.getSearchUserList(
             pageTag,
             0,
             null,
@@ -274,7 +274,7 @@ class ContactSearchActivity : BaseMixToolbarVBActivity<ActivityContactSearchBind
         val users = result.users
         if (!users.isNullOrEmpty()) {
             // Only the first matching user's profile is opened.
-            val mUser = users[0].toMUser()
+            val mUser = users[0].user
             ActivityProfileStart.showProfile(this, mUser.uid, 8)
         }
     }

@@ -55,7 +55,7 @@ class SearchFamilyResultFragment : BaseFamilySquareFragment() {
     fun searchFamily(event: SearchContentEvent) {
         // Drops events whose sender does not contain this class name, such as those from other
         // search tabs.
-        if (!event.sender.contains(this.javaClass.simpleName)) {
+        if (event.sender?.contains(this.javaClass.simpleName) != true) {
             return
         }
         mSearchContent = event.content

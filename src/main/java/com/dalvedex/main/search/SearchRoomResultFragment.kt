@@ -14,17 +14,15 @@ import com.squareup.otto.Subscribe
 
 @StabilityInferred(parameters = 0)
 class SearchRoomResultFragment : BaseAudioRoomListFragment() {
-    override fun getType(): Int = 4
+    override val type: Int = 4
 
-    override fun getPageTitle(): CharSequence {
-        return ""
-    }
+    override val pageTitle: CharSequence
+        get() = ""
 
-    override fun getLiveData() : MutableLiveData<AudioRoomListRepository.AudioRoomListResult> {
-        return audioRoomListViewModel.searchDataFlow
-    }
+    override val liveData: MutableLiveData<AudioRoomListRepository.AudioRoomListResult?>
+        get() = audioRoomListViewModel.searchDataFlow
 
-    override fun onClick(view: View) {
+    override fun onClick(view: View?) {
         ViewClickDispatcher.dispatchClick(this, view)
     }
 
@@ -34,7 +32,7 @@ class SearchRoomResultFragment : BaseAudioRoomListFragment() {
 
     override fun onLoadMore() {
         // Continues from reqIndex and passes the ids already gathered in mUidSet.
-        audioRoomListViewModel.getSearchRoomList(pageTag,reqIndex,mUidSet,mSearchContent)
+        audioRoomListViewModel.getSearchRoomList(pageTag,reqIndex,mUidSet,mSearchContent.orEmpty())
     }
 
     /**
@@ -47,7 +45,7 @@ class SearchRoomResultFragment : BaseAudioRoomListFragment() {
     override fun onRefresh() {
         mUidSet.clear()
         // Restarts at index 0 after the id set is cleared.
-        audioRoomListViewModel.getSearchRoomList(pageTag,0,mUidSet,mSearchContent)
+        audioRoomListViewModel.getSearchRoomList(pageTag,0,mUidSet,mSearchContent.orEmpty())
     }
 
     private var mSearchContent: String? = null
@@ -61,7 +59,7 @@ class SearchRoomResultFragment : BaseAudioRoomListFragment() {
     @Subscribe
     fun searchRoom(event: SearchContentEvent) {
         // Drops events whose sender does not contain this class name.
-        if (!event.sender.contains(this.javaClass.simpleName)) {
+        if (event.sender?.contains(this.javaClass.simpleName) != true) {
             return
         }
         mSearchContent = event.content

@@ -25,9 +25,8 @@ open class SearchUserResultFragment : BaseUsersFragment<FragmentSearchPeopleBind
     private var mReqIndex = 0L
     private var mAdapter: SearchPeopleAdapter? = null
 
-    override fun getUserListType(): UserListType {
-        return UserListType.USER_LIST_SEARCH
-    }
+    override val userListType: UserListType
+        get() = UserListType.USER_LIST_SEARCH
 
     override fun onCreateAdapter(): BaseUsersAdapter<*,*> {
         return SearchPeopleAdapter(context, this, mUsersFactory).also { mAdapter = it }
@@ -44,7 +43,7 @@ open class SearchUserResultFragment : BaseUsersFragment<FragmentSearchPeopleBind
     }
 
     override fun onPermissionGaint() {
-        ApiSearchService.searchUsers(pageTag, 0, mUidSet, mSearchContent)
+        ApiSearchService.getSearchUserList(pageTag, 0, mUidSet, mSearchContent)
     }
 
     override fun onLazyLoad(i: Int) {
@@ -64,7 +63,7 @@ open class SearchUserResultFragment : BaseUsersFragment<FragmentSearchPeopleBind
     }
 
     override fun onLoadMore() {
-        ApiSearchService.searchUsers(pageTag, mReqIndex, mUidSet, mSearchContent)
+        ApiSearchService.getSearchUserList(pageTag, mReqIndex, mUidSet, mSearchContent)
     }
 
     @Subscribe
@@ -75,8 +74,8 @@ open class SearchUserResultFragment : BaseUsersFragment<FragmentSearchPeopleBind
         // Every result, success or failure, sets the index that onLoadMore sends to -1.
         mReqIndex = -1
         SwipeRefreshUtils.createLoadCallback(result.users)
-            .onRetryClick(mRefreshLayout, mAdapter)
-            .updateResult(result.flag, result.errorCode, result.errorMsg)
+            .setTarget(mRefreshLayout, mAdapter)
+            .configure(result.flag, result.errorCode, result.errorMsg)
             .finish()
         // On failure the load callback reports the error first, then the list is emptied.
         if (!result.flag) {
@@ -94,7 +93,7 @@ open class SearchUserResultFragment : BaseUsersFragment<FragmentSearchPeopleBind
         val simpleName = SearchUserResultFragment::class.java.simpleName
         // This is a substring match, so any sender string containing this class's simple name is
         // accepted.
-        if (!sender.contains(simpleName)) {
+        if (sender?.contains(simpleName) != true) {
             return
         }
 

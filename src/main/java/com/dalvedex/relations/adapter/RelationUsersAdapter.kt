@@ -15,7 +15,7 @@ import com.biz.user.utils.UserInfoUtils
 import com.dalvedex.android.databinding.ItemLayoutRelationUserBinding
 import com.dalvedex.main.users.adapter.BaseUsersAdapter
 import users.UsersFactory
-import imageutils.setImageResourceSafely
+import image.setImageResourceSafely
 import libx.android.design.core.multiple.MultipleStatusView
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils

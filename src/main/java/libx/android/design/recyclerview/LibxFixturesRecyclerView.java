@@ -82,6 +82,18 @@ public class LibxFixturesRecyclerView extends LibxRecyclerView {
         }
     }
 
+    /**
+     * Puts the header at index among the headers (0 is the first); an index out of range appends.
+     */
+    public void addHeaderView(@NonNull View view, int index) {
+        if (index < 0 || index > mHeaderViewInfos.size()) index = mHeaderViewInfos.size();
+        mHeaderViewInfos.add(index, new ViewInfo(view, mNextFixedViewType++));
+        Adapter adapter = getAdapter();
+        if (adapter != null) {
+            adapter.notifyItemInserted(index);
+        }
+    }
+
     public void removeHeaderView(@Nullable View view) {
         int index = indexOf(mHeaderViewInfos, view);
         if (index >= 0) {
@@ -90,6 +102,21 @@ public class LibxFixturesRecyclerView extends LibxRecyclerView {
             if (adapter != null) {
                 adapter.notifyItemRemoved(index);
             }
+        }
+    }
+
+    /**
+     * With notify false the header is dropped without telling the adapter, for a caller that
+     * refreshes the whole list itself.
+     */
+    public void removeHeaderView(@Nullable View view, boolean notify) {
+        if (notify) {
+            removeHeaderView(view);
+            return;
+        }
+        int index = indexOf(mHeaderViewInfos, view);
+        if (index >= 0) {
+            mHeaderViewInfos.remove(index);
         }
     }
 

@@ -2,6 +2,7 @@ package libx.android.webivew.config
 
 import android.webkit.WebChromeClient
 import android.webkit.WebViewClient
+import android.webkit.WebViewRenderProcessClient
 
 /**
  * How a WebView is set up before a page loads: request headers, common query parameters,
@@ -26,6 +27,8 @@ class WebviewConfig {
     var needCache: Boolean = false
         private set
     var featureEnabled: Boolean = true
+        private set
+    var renderer: WebViewRenderProcessClient? = null
         private set
 
     fun setHeaders(headers: Map<String, String>?) {
@@ -68,5 +71,12 @@ class WebviewConfig {
      */
     fun setFeatureEnabled(featureEnabled: Boolean) {
         this.featureEnabled = featureEnabled
+    }
+
+    /**
+     * Watches the page's renderer process (API 29 and up).
+     */
+    fun setRenderer(renderer: WebViewRenderProcessClient?) {
+        this.renderer = renderer
     }
 }

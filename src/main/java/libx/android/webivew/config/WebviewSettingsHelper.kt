@@ -1,6 +1,7 @@
 package libx.android.webivew.config
 
 import android.annotation.SuppressLint
+import android.os.Build
 import android.webkit.WebSettings
 import android.webkit.WebView
 
@@ -24,6 +25,9 @@ object WebviewSettingsHelper {
         WebView.setWebContentsDebuggingEnabled(config.debug)
         config.webviewClient?.let { webView.webViewClient = it }
         config.webChromeClient?.let { webView.webChromeClient = it }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            config.renderer?.let { webView.setWebViewRenderProcessClient(it) }
+        }
         val bridge = config.jsBridge
         if (bridge != null && config.featureEnabled) {
             webView.addJavascriptInterface(bridge, JS_BRIDGE_NAME)

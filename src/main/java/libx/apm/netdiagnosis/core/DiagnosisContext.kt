@@ -18,6 +18,9 @@ class DiagnosisContext(
     private var available: String = ""
     private var reachable: Boolean? = null
     private var localRoutes: List<String> = emptyList()
+    private var proxy: String = ""
+    private val links = LinkedHashMap<String, Boolean>()
+    private val dns = LinkedHashMap<String, String>()
     private var errors = 0
 
     fun setNetwork(network: String) {
@@ -48,6 +51,30 @@ class DiagnosisContext(
         this.localRoutes = localRoutes
     }
 
+    /**
+     * The proxy the system routes HTTP through, "" when none. A proxy is recorded, not counted as
+     * an error.
+     */
+    fun setProxy(proxy: String) {
+        this.proxy = proxy
+    }
+
+    /**
+     * Whether a TCP connection to host succeeded; a failed one counts as an error.
+     */
+    fun setLink(host: String, connected: Boolean) {
+        links[host] = connected
+        if (!connected) errors++
+    }
+
+    /**
+     * The addresses host resolved to, or null when the lookup failed, which counts as an error.
+     */
+    fun setDns(host: String, addresses: List<String>?) {
+        dns[host] = addresses?.joinToString(",") ?: ""
+        if (addresses.isNullOrEmpty()) errors++
+    }
+
     fun errorCount(): Int = errors
 
     fun isStable(): Boolean = errors == 0
@@ -58,6 +85,9 @@ class DiagnosisContext(
         available = ""
         reachable = null
         localRoutes = emptyList()
+        proxy = ""
+        links.clear()
+        dns.clear()
         errors = 0
     }
 
@@ -68,6 +98,9 @@ class DiagnosisContext(
             .append("available", available)
             .append("reachable", reachable?.toString() ?: "")
             .append("local_routes", localRoutes)
+            .append("proxy", proxy)
+            .append("links", links.entries.joinToString(",") { "${it.key}=${it.value}" })
+            .append("dns", dns.entries.joinToString(";") { "${it.key}=${it.value}" })
             .append("errors", errors)
             .toString()
     }

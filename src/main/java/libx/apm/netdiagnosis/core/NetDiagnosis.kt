@@ -32,6 +32,44 @@ object NetDiagnosis {
     @Volatile
     internal var lastListener: NetDiagnosisCallback? = null
 
+    /**
+     * The routes of the last finished diagnosis, each with its host and reachability.
+     */
+    @Volatile
+    private var lastRoutes: List<NetRoute>? = null
+
+    fun routes(): List<NetRoute>? = lastRoutes
+
+    fun appVersion(): String? = lastCallback?.getAppVersion()
+
+    /**
+     * Hands the checked hosts of one route to the listener of the last diagnosis.
+     */
+    fun routeCheckFinished(list: RouteCheckList) {
+        lastListener?.onRouteCheckFinished(list)
+    }
+
+    /**
+     * Moves the route named routeName of the last diagnosis to host, as the user picked it, and
+     * tells the listener. Nothing happens for an unknown route or an unchanged host.
+     */
+    fun updateRoute(routeName: String?, host: String) {
+        val route = lastRoutes?.lastOrNull { it.name == routeName } ?: return
+        val oldHost = route.host
+        if (host.isEmpty() || host == oldHost) return
+        route.host = host
+        route.reachable = true
+        lastListener?.onRouteSwitch(route, oldHost)
+        lastListener?.onHostChanged(route, oldHost)
+    }
+
+    /**
+     * Hands a diagnosis report (JSON text) to the listener of the last diagnosis.
+     */
+    fun report(result: String) {
+        lastListener?.onDiagnosisResult(result)
+    }
+
     fun diagnose(callback: NetDiagnosisCallback, listener: NetDiagnosisCallback) {
         lastCallback = callback
         lastListener = listener
@@ -46,12 +84,15 @@ object NetDiagnosis {
         }
     }
 
-    private fun runDiagnosis(callback: NetDiagnosisCallback, listener: NetDiagnosisCallback) {
+    private suspend fun runDiagnosis(callback: NetDiagnosisCallback, listener: NetDiagnosisCallback) {
         val routes = callback.getHostList()
         val results = JsonBuilder()
         for (route in routes) {
             val oldHost = route.host.ifEmpty { route.hosts.firstOrNull() ?: "" }
-            var reachable = oldHost.isNotEmpty() && isReachable(oldHost, route.scheme)
+            // A route with a probe is judged by it; the others by a TCP connect.
+            val probe = route.probe
+            var reachable = oldHost.isNotEmpty() &&
+                (if (probe != null) probe.check(route).isSuccess == true else isReachable(oldHost, route.scheme))
             if (!reachable && route.detectMode != 0) {
                 val newHost = route.hosts.firstOrNull { it != oldHost && isReachable(it, route.scheme) }
                 if (newHost != null) {
@@ -61,8 +102,10 @@ object NetDiagnosis {
                     listener.onHostChanged(route, oldHost)
                 }
             }
+            route.reachable = reachable
             results.append(route.name, JsonBuilder().append("host", route.host).append("reachable", reachable))
         }
+        lastRoutes = routes
         listener.onRouteCheckFinished(RouteCheckList(routes))
         val result = JsonBuilder()
             .append("app_version", callback.getAppVersion())

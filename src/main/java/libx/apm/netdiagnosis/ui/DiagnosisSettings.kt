@@ -7,7 +7,7 @@ object DiagnosisSettings {
     /**
      * When false, reachable routes in the route dialog do not open details.
      */
-    var enabled = true
+    var isEnabled = true
 
     var statusText =""
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
 
 import libx.android.common.NetType
-import libx.apm.netdiagnosis.core.DiagnosisCore
+import libx.apm.netdiagnosis.core.NetDiagnosis
 import libx.apm.netdiagnosis.core.DiagnosisContext
 import libx.apm.netdiagnosis.core.NetDiagnosisUtils
 import libx.apm.netdiagnosis.core.action.NetDnsAction
@@ -212,10 +212,10 @@ class NetDiagnosisActivity : AppCompatActivity() {
         // duplicating them.
         clearItemViews()
         run {
-            var version = DiagnosisCore.instance.appInfo()
+            var version = NetDiagnosis.appVersion()
             setItemView(
                 getString(R.string.n),
-                "${getString(R.string.L)}：${version?.appVersion}\n\n${getString(R.string.A)}：Android${Build.VERSION.RELEASE}(${Build.VERSION.SDK_INT})"
+                "${getString(R.string.L)}：${version}\n\n${getString(R.string.A)}：Android${Build.VERSION.RELEASE}(${Build.VERSION.SDK_INT})"
             ) {
             }
         }
@@ -348,7 +348,7 @@ class NetDiagnosisActivity : AppCompatActivity() {
                 emit(NetDnsAction(context).check(netDiagnosisResult))
                 emit(NetExtensionActions().check(netDiagnosisResult))
             }.onCompletion {
-                DiagnosisCore.instance.reporter()?.report(netDiagnosisResult.report())
+                NetDiagnosis.report(netDiagnosisResult.report())
                 withContext(Dispatchers.Main) {
                     if (netDiagnosisResult.isStable()) {
                         item_NetConnection.setState(
@@ -367,7 +367,7 @@ class NetDiagnosisActivity : AppCompatActivity() {
                     }
                     // The route dialog is offered after an unstable result, or always when
                     // DiagnosisSettings is enabled.
-                    if (!netDiagnosisResult.isStable() || DiagnosisSettings.instance.isEnabled) {
+                    if (!netDiagnosisResult.isStable() || DiagnosisSettings.isEnabled) {
                         updateRouteChecker()
                     }
                 }
@@ -378,15 +378,15 @@ class NetDiagnosisActivity : AppCompatActivity() {
 
     internal fun updateRouteChecker() {
         // With no network there is nothing to route, unless DiagnosisSettings forces the check.
-        if (netDiagnosisResult.networkType() == NetType.NONE.name && !DiagnosisSettings.instance.isEnabled) {
+        if (netDiagnosisResult.networkType() == NetType.NONE.name && !DiagnosisSettings.isEnabled) {
             return
         }
-        DiagnosisCore.instance.routes()?.let { routes ->
+        NetDiagnosis.routes()?.let { routes ->
             val filtered = RouteFilter.instance.filterRoutes(netDiagnosisResult, routes)
             // && binds tighter than ||: skip when nothing passed the filter, or when every route
             // is reachable and settings are off.
             if (filtered.isEmpty()
-                || filtered.all { it.isReachable() } && !DiagnosisSettings.instance.isEnabled
+                || filtered.all { it.isReachable() } && !DiagnosisSettings.isEnabled
             ) {
                 return@let
             }

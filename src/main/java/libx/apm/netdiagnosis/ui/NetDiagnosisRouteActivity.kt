@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import msg.MsgDao
 import route.NetRoute
-import route.RouteCheckList
+import netroute.RouteCheckList
 import recorder.DiagnosisRecorder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
 import libx.apm.netdiagnosis.core.DiagnosisContext
-import libx.apm.netdiagnosis.core.NetDiagnosisCore
+import libx.apm.netdiagnosis.core.NetDiagnosis
 import libx.apm.netdiagnosis.core.action.NetDiagnosisActionWrapper
 import libx.apm.netdiagnosis.core.action.RouteCheckAction
 import libx.apm.netdiagnosis.core.action.RouteExtensionActions
@@ -89,7 +89,7 @@ class NetDiagnosisRouteActivity() : AppCompatActivity() {
         val checkList = routeItem!!.checkList
         DiagnosisRecorder.record(netDiagnosisResult,checkList)
         if (state == SuccessState) {
-            NetDiagnosisCore.listener?.onResult(RouteCheckList(checkList))
+            NetDiagnosis.routeCheckFinished(RouteCheckList(checkList))
         }
         checkList.forEachIndexed { i, item ->
             var state: Int =
@@ -121,7 +121,7 @@ class NetDiagnosisRouteActivity() : AppCompatActivity() {
                             Toast.makeText(this, s, Toast.LENGTH_SHORT)
                                 .show()
 
-                            NetDiagnosisCore.updateRoute(routeName,item.label)
+                            NetDiagnosis.updateRoute(routeName,item.label)
                             // Set before finish so the caller receives 10002.
                             setResult(10002, Intent())
 
@@ -151,7 +151,7 @@ class NetDiagnosisRouteActivity() : AppCompatActivity() {
         routeName = intent.getStringExtra("intent_routename_key")
         // If several routes share the name, the last one wins. With no match, routeItem stays null
         // and the list stays empty.
-        NetDiagnosisCore.routes?.forEach {
+        NetDiagnosis.routes()?.forEach {
             if (it.name == routeName) {
                 routeItem = it
             }
@@ -178,7 +178,7 @@ class NetDiagnosisRouteActivity() : AppCompatActivity() {
                         var action: NetDiagnosisActionWrapper = RouteCheckAction(
                             it.checkList
                         )
-                        emit(action.checkRoutes(netDiagnosisResult))
+                        emit(action.check(netDiagnosisResult))
                     }
                         .collect {
                             withContext(Dispatchers.Main) {
@@ -189,7 +189,7 @@ class NetDiagnosisRouteActivity() : AppCompatActivity() {
                 } else if (it.type == "http" || it.type == "https") {
                     flow {
                         val action = RouteReachabilityAction(this@NetDiagnosisRouteActivity,it.checkList)
-                        emit(action.checkRoutes(netDiagnosisResult))
+                        emit(action.check(netDiagnosisResult))
                     }
                         .collect {
                             withContext(Dispatchers.Main) {
@@ -203,7 +203,7 @@ class NetDiagnosisRouteActivity() : AppCompatActivity() {
                         var action: NetDiagnosisActionWrapper = RouteExtensionActions(it.name,
                             it.checkList
                         )
-                        emit(action.checkRoutes(netDiagnosisResult))
+                        emit(action.check(netDiagnosisResult))
                     })
                     // onCompletion also runs when the flow ends with an exception, so the rows
                     // switch to their final state in that case too.

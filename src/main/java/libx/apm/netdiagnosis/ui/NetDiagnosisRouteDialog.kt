@@ -46,10 +46,10 @@ class NetDiagnosisRouteDialog(private val routes: List<NetRoute>) : LibxDialogFr
     private fun onRouteClick(route : NetRoute): View.OnClickListener {
         return View.OnClickListener {
             // unreachable routes always open details, reachable ones only when enabled
-            val enabled = !route.isReachable() || DiagnosisSettings.enabled
+            val enabled = !route.isReachable() || DiagnosisSettings.isEnabled
             if (enabled) {
                 // Does nothing once the fragment is detached.
-                activity?.let { NetDiagnosisRouteActivity.start(it, route.getHosts()) }
+                activity?.let { NetDiagnosisRouteActivity.start(it, route.name) }
             }
         }
     }

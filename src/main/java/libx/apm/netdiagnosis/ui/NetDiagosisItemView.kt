@@ -22,9 +22,9 @@ class NetDiagosisItemView @JvmOverloads constructor(
         private const val STATE_LOADING = 0
         private const val STATE_SUCCESS = 1
 
-        fun getErrorState()=  STATE_ERROR
-        fun getSuccessState()=  STATE_SUCCESS
-        fun getLoadingState()=  STATE_LOADING
+        val errorState = STATE_ERROR
+        val successState = STATE_SUCCESS
+        val loadingState = STATE_LOADING
     }
 
     private var rootView: View? = null

@@ -24,9 +24,9 @@ class NetDiagosisRouteDetailItemView @JvmOverloads constructor(
         private const val STATE_ERROR = -1
         private const val STATE_SUCCESS = 1
 
-        fun getSuccessState()=  STATE_SUCCESS
-        fun getErrorState()=  STATE_ERROR
-        fun getLoadingState()=  STATE_LOADING
+        val successState = STATE_SUCCESS
+        val errorState = STATE_ERROR
+        val loadingState = STATE_LOADING
     }
 
     private var rootView: View? = null

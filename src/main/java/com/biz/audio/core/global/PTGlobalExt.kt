@@ -20,3 +20,9 @@ fun PartyApiBaseResult.emitPartyResult(flow: MutableSharedFlow<PartyApiBaseResul
         job
     } else null
 }
+
+/**
+ * 以参数形式发送语音房结果，同 [PartyApiBaseResult.emitPartyResult]
+ */
+fun emitPartyResult(result: PartyApiBaseResult, flow: MutableSharedFlow<PartyApiBaseResult>): Job? =
+    result.emitPartyResult(flow)

@@ -1,6 +1,6 @@
 package com.biz.audio.core.global
 
-data class PTPair(val value: Any?) {
+data class PTPair<T>(val value: T) {
     private var consumed: Boolean = false
 
     /**

@@ -5,6 +5,6 @@ class KickOutJob(private val activity: PTRoomBaseActivity) {
      * Suspends until kickOutFlow completes or the calling coroutine is cancelled.
      */
     suspend fun run() {
-        activity.vm.kickOutFlow.collect(KickOutCollector(activity = activity))
+        activity.vm.kickOutFlow.collect(DialogTitleHandler(activity = activity))
     }
 }

@@ -36,7 +36,7 @@ class PTEmptyRouterActivity : BaseTransitionActivity() {
                     val roomSession = getLongExtra("roomId", 0L)
                     PartyRoomNavigator.startPtRoomHost(
                         this@PTEmptyRouterActivity,
-                        roomSession = roomSession,
+                        roomId = roomSession,
                         entrance = entrance,
                         recommendReason = recommendReason,
                         activityId = activityId
@@ -46,8 +46,8 @@ class PTEmptyRouterActivity : BaseTransitionActivity() {
                     val roomSession = getLongExtra("roomId", 0L)
                     PartyRoomNavigator.startPtRoomViewer(
                         this@PTEmptyRouterActivity,
-                        hostUid = hostUid,
-                        roomSession = roomSession,
+                        targetUid = hostUid,
+                        roomId = roomSession,
                         entrance = entrance,
                         activityId = activityId,
                         recommendReason = recommendReason

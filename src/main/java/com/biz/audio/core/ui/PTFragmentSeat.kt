@@ -19,6 +19,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -79,12 +80,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
-    private val vm: PTVMSeat by viewModels()
-    private val mRoomSharedVm: PTVMCommon by activityViewModels()
+    val vm: PTVMSeat by viewModels()
+    val mRoomSharedVm: PTVMCommon by activityViewModels()
     private var amount: MicoTextView? = null
     private var loadResPicId = 0
     private var viewerAdapter: AudiencesAdapter? = null
-    private var isShowMiniView = false
+    var isShowMiniView = false
     var pkTeamResultDialog: PKTeamResultDialog? = null
     var ptInviteSitDownDialog: PTInviteSitDownDialog? = null
     var lastWeapon: String = ""
@@ -93,7 +94,7 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
     private val mInputBgDrawable: ColorDrawable by lazy {
         ColorDrawable()
     }
-    private fun initJoin(binding: LayoutPartySeatBinding) {
+    fun initJoin(binding: LayoutPartySeatBinding) {
         lifecycleScope.launch {
             PTRepoJoinEffect.userInfoFlow.flowWithLifecycle(lifecycle).collect {
                 binding.joinLayout.showJoin(it)
@@ -135,11 +136,11 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
         }
     }
 
-    private fun initMicoNumTest(binding: LayoutPartySeatBinding) {
+    fun initMicoNumTest(binding: LayoutPartySeatBinding) {
         AppInfoUtils.isProjectDebug()
     }
 
-    private fun initView(binding: LayoutPartySeatBinding) {
+    fun initView(binding: LayoutPartySeatBinding) {
         binding.pkTeamProgress.setupWith(this)
         val powerUserView = binding.powerUserView
         val params = powerUserView.layoutParams as? ConstraintLayout.LayoutParams
@@ -149,7 +150,7 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
         powerUserView.layoutParams = params
     }
 
-    private fun addUIComp(container: Int, fragment: Fragment) {
+    fun addUIComp(container: Int, fragment: Fragment) {
         // commitAllowingStateLoss avoids the exception for a commit made after state is saved, but
         // that commit can be lost. Fragments are tagged by class simple name.
         childFragmentManager.beginTransaction().add(
@@ -395,7 +396,7 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
     }
 
 
-    private fun initAudiencesView(binding: LayoutPartySeatBinding) {
+    fun initAudiencesView(binding: LayoutPartySeatBinding) {
         amount = binding.amount
         val recyclerView = binding.userList
         viewerRecyclerView = recyclerView
@@ -569,7 +570,7 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
     var seatViewBinding: LayoutPartySeatBinding? = null
 
 
-    private fun showSolnoToMiniView(binding: LayoutPartySeatBinding, isShowView: Boolean) {
+    fun showSolnoToMiniView(binding: LayoutPartySeatBinding, isShowView: Boolean) {
         val gameInfo = SolnoToManager.currentGame
 
         if (!isShowView) {
@@ -627,7 +628,7 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
         binding.solnoToMiniWaitTip.clearAnimation()
     }
 
-    private var isSilent: Boolean? = null
+    var isSilent: Boolean? = null
     override fun onViewBindingCreated(viewBinding: LayoutVsEmptyBinding, savedInstanceState: Bundle?, inflater: LayoutInflater) {
         // Null when no arguments were passed.
         isSilent=arguments?.getBoolean("isSilent")
@@ -652,5 +653,14 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
         }
     }
     override fun onLazyLoad(count: Int) {
+    }
+
+    /**
+     * An observer that hands each value to the given function.
+     */
+    class CallbackObserver<T>(private val callback: (T) -> Unit) : Observer<T> {
+        override fun onChanged(value: T) {
+            callback(value)
+        }
     }
 }

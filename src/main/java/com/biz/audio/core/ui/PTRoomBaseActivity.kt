@@ -87,14 +87,14 @@ abstract class PTRoomBaseActivity : BaseActivity(),
     val vm by lazy { convertVM() }
     protected abstract fun convertVM(): PTVMRoomBase
 
-    protected var ptViewBottomBar: PTViewBaseBottomBar? = null
+    var ptViewBottomBar: PTViewBaseBottomBar? = null
 
-    protected var prepareToLeaveRoomFlag: PTPair<Boolean>? = null
+    var prepareToLeaveRoomFlag: PTPair<Boolean>? = null
 
     protected lateinit var vbBase: ActivityPartyRoomBinding
 
     //UI组件是否加载完毕
-    protected var uiCompLoaded = false
+    var uiCompLoaded = false
         private set
 
     private val miniCardDialogs: HashMap<Long, PTMiniCardFragment> by lazy { HashMap<Long, PTMiniCardFragment>() }
@@ -109,7 +109,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
     var countDownTimer: CountDownTimer? = null
 
     //是否房主模式
-    protected var isHost = false
+    var isHost = false
 
     var pkResultDialog: PKResultDialog? = null
 
@@ -121,7 +121,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
         }
 
         if (intent?.getBooleanExtra("exit_room", false) == true) {
-            PTRoomService.exitPtRoom2("activity:dismissSmallWindow", isHost != PTRoomService.isPartyWindowShown)
+            PTRoomService.exitPtRoom2("activity:dismissSmallWindow", isHost != PTRoomService.isPartyWindowShown())
         }
     }
 
@@ -147,9 +147,9 @@ abstract class PTRoomBaseActivity : BaseActivity(),
         TimeReporter.tagUiCreate()
 
         PTRoomService.registerActivity(true, this)
-        PTStreamManager.bindActivity(true, activity = this)
+        PTStreamManager.setActivityRefs(true, current = this)
         PartyLog.debug(logTag, "onCreate:$this")
-        LiveStreamManager.start(isHost = isHost, extra = "")
+        LiveStreamManager.startAudioCapture(gift = isHost, bizEnvDesc = "")
         dismissSmallWindow()
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
@@ -177,7 +177,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
 
     override fun onDestroy() {
         super.onDestroy()
-        PartyStateCache.setState(PartyRoomContext.userId, -1)
+        PartyStateCache.instance.setState(PartyRoomContext.userId, -1)
         PTRoomService.registerActivity(false, this)
 
         prepareToLeaveRoomFlag?.let {
@@ -195,9 +195,9 @@ abstract class PTRoomBaseActivity : BaseActivity(),
                 SmallWindowManager.backToParty(this, vm.entranceReturn)
             }
         }
-        LiveMusicManager.release(false)
+        LiveMusicManager.clearAll(false)
 
-        PKTimerManager.reset()
+        PKTimerManager.instance.reset()
         TimerManager.reset()
         FlagDialogController.clearAll()
         pkResultDialog?.dismissSafely()
@@ -252,7 +252,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
 
     protected open fun subscribeUI() {
         mCommonVm.giftPanelActingLiveData.observe(this) {
-            val panel = mGiftPanel ?: PTRoomGiftPanel.newInstance(it.user).also { panel -> mGiftPanel = panel }
+            val panel = mGiftPanel ?: PTRoomGiftPanel.create2(it.user).also { panel -> mGiftPanel = panel }
             panel.performAction(this, it.linked, it.user)
         }
         mCommonVm.emojiPanelActingLiveData.observe(this) {
@@ -321,6 +321,19 @@ abstract class PTRoomBaseActivity : BaseActivity(),
         }
     }
 
+    // The room page's flows, each collected in its own coroutine of the lifecycle scope.
+    private suspend fun subscribeUi1() = collectEnterRoomResult()
+    private suspend fun subscribeUi2() = collectLeaveRoom()
+    private suspend fun subscribeUi3() = collectShowMiniCard()
+    private suspend fun subscribeUi4() = collectHideMiniCard()
+    private suspend fun subscribeUi5() = KickOutJob(this).run()
+    private suspend fun subscribeUi6() = RoomLockJob(this).run()
+    private suspend fun subscribeUi7() = HostFollowedJob(this).run()
+    private suspend fun subscribeUi8() = BgPicJob(this).run()
+    private suspend fun subscribeUi9() = collectOperatorChanges()
+    private suspend fun subscribeUi10() = collectAudienceTicks()
+    private suspend fun subscribeUi11() = collectPkResults()
+
     protected open fun setListeners() {
         ViewUtil.setOnClickListener(this)
     }
@@ -334,7 +347,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
     override fun onDialogListener(tagId: Int, which: DialogWhich?, extend: String?) {
         if (808 == tagId) {
             if (DialogWhich.DIALOG_POSITIVE == which) {
-                PTRepoRoom.confirmOp(true)
+                PTRepoRoom.exitRoom(true)
             }
         } else if (809 == tagId) {
             if (DialogWhich.DIALOG_POSITIVE == which) {
@@ -364,7 +377,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
             val jsonWrapper = JsonWrapper(pairs.extend as String)
             val pos = jsonWrapper.getInt("index")
             val seatDownType = jsonWrapper.getInt("seat_down_type")
-            SeatRepository.sendSeatOp(pos, PTSeatOpType.fromCode(pairs.code), seatDownType)
+            SeatRepository.sendSeatOp(pos, PTSeatOpType.fromOpCode(pairs.code), seatDownType)
         } else if (806 == tagId) {
             if (pairs.code == 1) {
                 SeatRepository.sendStandUp()
@@ -423,7 +436,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
         ).commitAllowingStateLoss()
     }
 
-    protected fun addUIComp(viewId: Int, fragment: Fragment) {
+    fun addUIComp(viewId: Int, fragment: Fragment) {
         supportFragmentManager.beginTransaction().add(
             viewId, fragment,
             fragment::class.simpleName
@@ -441,7 +454,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
         PTRoomService.permissionFlow.collect(AudioPermissionCollector(this@PTRoomBaseActivity))
     }
 
-    fun onReceiverAtMsg(event: AtMsgEvent) {
+    open fun onReceiverAtMsg(event: AtMsgEvent) {
         ptViewBottomBar?.showKeyboard(event.userId, event.userName)
     }
 
@@ -450,7 +463,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
         SolnoToManager.clearGameInfo()
     }
 
-    protected fun finishPartyPage() {
+    fun finishPartyPage() {
         finish()
     }
 
@@ -464,7 +477,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
     }
 
     fun showMiniCard(memeberId: Long) {
-        if (FastClickUtils.isFastClickMidSelf)
+        if (FastClickUtils.isFastClickMidSelf())
             return
 
         PartyLog.d(logTag, "showMiniCard:$memeberId")

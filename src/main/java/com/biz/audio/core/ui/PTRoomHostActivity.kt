@@ -38,7 +38,7 @@ class PTRoomHostActivity : PTRoomBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so host mode is in place while the base class builds the room.
-        this.setHost(true)
+        this.isHost = true
         super.onCreate(savedInstanceState)
     }
 
@@ -54,7 +54,7 @@ class PTRoomHostActivity : PTRoomBaseActivity() {
         if (vmAudioRoomHost.needStartViewer) {
             PartyRoomNavigator.startPtRoomViewer(
                 activity = this,
-                vjUid = vmAudioRoomHost.startUid,
+                targetUid = vmAudioRoomHost.startUid,
                 roomId = vmAudioRoomHost.startRoomId,
                 entrance = vmAudioRoomHost.startEntrance
             )
@@ -84,7 +84,7 @@ class PTRoomHostActivity : PTRoomBaseActivity() {
             ViewVisibleUtils.setVisibleGone(liveMusicGateView, true)
             // The gate is always visible, but its content reflects whether music is currently
             // playing.
-            liveMusicGateView.setGateVisible(LiveMusicManager.getInstance().isPlaying())
+            liveMusicGateView.setGateVisible(LiveMusicManager.instance.isPlaying)
         }
         vmAudioRoomHost.routerLD.observe(this) {
             if (it == 42) {

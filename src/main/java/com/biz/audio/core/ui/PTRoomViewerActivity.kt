@@ -52,7 +52,7 @@ class PTRoomViewerActivity : PTRoomBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so the base setup already treats this page as a viewer, not a
         // host.
-        setHost(false)
+        isHost = false
         super.onCreate(savedInstanceState)
     }
 

@@ -58,7 +58,7 @@ class PTSeatView @JvmOverloads constructor(
 
     private var wavesEnabled = false
 
-    private var seatIndex: Int = 0
+    var seatIndex: Int = 0
 
     init {
         binding = LayoutPtSeatViewBinding.inflate(LayoutInflater.from(context))

@@ -20,7 +20,7 @@ import com.dalvedex.protobuf.PbCommon
 import kotlinx.coroutines.flow.FlowCollector
 import app.party.mapper.PartyRoomApi.takeSeat
 
-internal class RoomLoadedCollector(private val activity: PTRoomBaseActivity) : FlowCollector<Boolean> {
+class RoomLoadedCollector(private val activity: PTRoomBaseActivity) : FlowCollector<Boolean> {
 
 
     override suspend fun emit(value: Boolean) {
@@ -35,7 +35,7 @@ internal class RoomLoadedCollector(private val activity: PTRoomBaseActivity) : F
         activity.addUIComp(R.id.partySeatContainer, PTFragmentSeat().apply {
             arguments = bundleOf("isSilent" to activity.vm.isSilent())
         })
-        activity.addUIComp(R.id.top_panel_container, PTFragmentTopPanel().apply { setIsHost(activity.isHost()) })
+        activity.addUIComp(R.id.top_panel_container, PTFragmentTopPanel().apply { setIsHost(activity.isHost) })
         // Host or viewer bottom bar is chosen once here, by whether the party window is shown.
         activity.ptViewBottomBar = if (PTRoomService.isPartyWindowShown()) PTViewHostBottomBar() else PTViewViewerBottomBar()
         activity.ptViewBottomBar?.let { activity.addUIComp(R.id.partyBottomBarContainer, it) }
@@ -61,7 +61,7 @@ internal class RoomLoadedCollector(private val activity: PTRoomBaseActivity) : F
         }
         // The pop-up request runs on the activity's lifecycle scope.
         ApiUserService.getActivityPopUps(activity.lifecycleScope, PbCommon.ActivityPopUpsPage.ACTIVITY_POP_UPS_PAGE_ROOM) { popUp, json ->
-            EventsPopUpsDialog.show(activity, popUp, json)
+            EventsPopUpsDialog.show(activity, popUp?.toString(), json)
         }
     }
 }

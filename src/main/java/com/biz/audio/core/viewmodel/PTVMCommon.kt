@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.biz.audio.core.global.PTApiProxy
 import com.biz.audio.core.global.PTVMBase
 import com.biz.audio.pk.repository.PKApi
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 
 /**
@@ -51,7 +52,7 @@ class PTVMCommon(savedStateHandle: SavedStateHandle) : PTVMBase() {
         // Each call launches a new coroutine and calls are not merged, so several requests may
         // overlap.
         viewModelScope.launch {
-            PKApi.preparePK(viewModelScope).collect(PKTimeCollector(this@PTVMCommon))
+            PKApi.preparePK(viewModelScope).filterIsInstance<PKApi.PKTimeResult>().collect(PKTimeCollector(this@PTVMCommon))
         }
     }
 
@@ -60,25 +61,25 @@ class PTVMCommon(savedStateHandle: SavedStateHandle) : PTVMBase() {
      */
     fun getPKStartData(pkTime:Int,pkType:Int=1){
         viewModelScope.launch {
-            PKApi.startPK(viewModelScope,pkTime,pkType).collect(PKStartCollector(this@PTVMCommon))
+            PKApi.startPK(viewModelScope,pkTime,pkType).filterIsInstance<PKApi.PKStartResult>().collect(PKStartCollector(this@PTVMCommon))
         }
     }
 
     fun getPKStatus(){
         viewModelScope.launch {
-            PKApi.getPKStatus(viewModelScope).collect(PKStatusCollector(this@PTVMCommon))
+            PKApi.getPKStatus(viewModelScope).filterIsInstance<PKApi.PKStatusResult>().collect(PKStatusCollector(this@PTVMCommon))
         }
     }
 
     fun startTeamPk(){
         viewModelScope.launch {
-            PKApi.startTeamPK(viewModelScope).collect(TeamPKStartCollector(this@PTVMCommon))
+            PKApi.startTeamPK(viewModelScope).filterIsInstance<PKApi.TeamPKStartResult>().collect(TeamPKStartCollector(this@PTVMCommon))
         }
     }
 
     fun stopPK(){
         viewModelScope.launch {
-            PKApi.stopPK(viewModelScope).collect(PKStopCollector(this@PTVMCommon))
+            PKApi.stopPK(viewModelScope).filterIsInstance<PKApi.PKStopResult>().collect(PKStopCollector(this@PTVMCommon))
         }
     }
 

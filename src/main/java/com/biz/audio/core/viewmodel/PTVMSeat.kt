@@ -24,8 +24,10 @@ import com.biz.audio.core.ui.PTSeatView
 import com.biz.audio.toppanel.repository.model.RoomUserListLocalResult
 import com.fiya.android.R
 import app.party.mapper.PartyRoomApi
+import com.biz.audio.net.RoomUserListResult
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import proto.party.PartyCommon
 import proto.party.PartySeat
@@ -151,7 +153,7 @@ class PTVMSeat(savedStateHandle: SavedStateHandle) : PTVMBase() {
     fun requestRoomUserList(
         startIndex: String, count: Long, isRefresh: Boolean
     ): Job = viewModelScope.launch {
-        PartyRoomApi.fetchUserList(startIndex, count).collect {
+        PartyRoomApi.fetchUserList(startIndex, count).filterIsInstance<RoomUserListResult>().collect {
             if (it.flag) {
                 val anchor = it.rsp?.anchor
                 val memberList = it.rsp?.userList

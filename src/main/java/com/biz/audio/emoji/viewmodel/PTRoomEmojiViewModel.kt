@@ -63,7 +63,7 @@ class PTRoomEmojiViewModel : PTVMBase() {
                 )
                 .build()
                 .toByteArray(),
-            object : PartyApiCallback(httpTag = httpTag) {
+            object : PartyApiCallback(info = httpTag) {
                 override fun onSockSucc(
                     response: ByteArray
                 ) {
@@ -83,7 +83,7 @@ class PTRoomEmojiViewModel : PTVMBase() {
                     emitPartyResult(result, flow)
                 }
 
-                override fun onSockFailed(code: Int, msg: String) {
+                override fun onSockFailed(code: Int, msg: String?) {
                     // The null list marks failure. Callers read the error set below.
                     val result = PTEmotionListResult(null)
                     result.setError(code, msg)

@@ -51,7 +51,7 @@ private fun downloadLiveRoomBackpackGiftInternal(gift: PTBackpackGift?, noNeedRe
 
     // The file is keyed by the same hash that getDownloadState checks, so a finished download
     // reports state 2 afterwards.
-    OkHttpDownloadRequest.shared.download(
+    OkHttpDownloadRequest.download(
         giftMp4Url,
         DownloadLiveRoomBackpackGiftHandler(
             !noNeedReport,

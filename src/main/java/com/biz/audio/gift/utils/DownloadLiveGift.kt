@@ -55,7 +55,7 @@ private fun downloadBackpackGiftInternal(gift: MsgBackpackGift?, noNeedReport: B
 
     // The file is keyed by the same hash that getBackpackDownloadState checks. With the default
     // noNeedReport of false, the handler posts results.
-    OkHttpDownloadRequest.shared.download(
+    OkHttpDownloadRequest.download(
         giftMp4Url,
         DownloadBpLiveGiftHandler(
             !noNeedReport,
@@ -97,7 +97,7 @@ private fun downloadLiveGiftInternal(item: GiftConfigInfo?, noNeedReport: Boolea
         return
     }
 
-    OkHttpDownloadRequest.shared.download(
+    OkHttpDownloadRequest.download(
         giftMp4Url,
         DownloadLiveGiftHandler(
             !noNeedReport,
@@ -138,7 +138,7 @@ private fun downloadLiveRoomGiftInternal(item: PTGiftInfo?, noNeedReport: Boolea
         return
     }
 
-    OkHttpDownloadRequest.shared.download(
+    OkHttpDownloadRequest.download(
         giftMp4Url,
         DownloadLiveRoomGiftHandler(
             !noNeedReport,

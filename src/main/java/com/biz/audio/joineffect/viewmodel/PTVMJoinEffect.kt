@@ -33,7 +33,7 @@ class PTVMJoinEffect : PTVMBase() {
         throw NullPointerException()
     }
 
-    private fun enqueuePair(pair: PTPair) {
+    private fun enqueuePair(pair: PTPair<*>) {
         // Pairs for which consume() returns true are skipped and never queued.
         if (pair.consume()) {
             return
@@ -44,7 +44,7 @@ class PTVMJoinEffect : PTVMBase() {
         }
     }
 
-    private fun runJoinEffect(pair: PTPair) {
+    private fun runJoinEffect(pair: PTPair<*>) {
         a_2.a(pair.value)
         showJoinEffect(null)
     }

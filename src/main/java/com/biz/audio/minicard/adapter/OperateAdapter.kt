@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.dalvedex.android.databinding.ItemAdminOpBinding
 
-import d2.OperateItem
+import model.OperateItem
 
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 

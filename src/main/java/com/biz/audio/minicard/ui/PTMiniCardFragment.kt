@@ -62,7 +62,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import libx.android.common.isConnected
-import operate.OperateItem
+import model.OperateItem
 import ui.popup.BasePopupWindow
 import profiletag.ProfileTagNavigator
 import proto.event.Event.EventSource
@@ -695,5 +695,10 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
             fragment.show(fm, "PTMiniCardFragment")
             return fragment
         }
+
+        /**
+         * The callers' name for [showFromActivity].
+         */
+        fun show(activity: FragmentActivity, uid: Long): PTMiniCardFragment = showFromActivity(activity, uid)
     }
 }

@@ -1,5 +1,6 @@
 package com.biz.audio.minicard.viewmodel
 
+import kotlinx.coroutines.flow.filterIsInstance
 import app.party.mapper.PartyRoomApi
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -29,7 +30,7 @@ class PTVMMiniCard : PTVMBase() {
      * Replay of one lets a collector that subscribes after the response still receive the latest
      * operation list.
      */
-    val adminOpListLD = MutableSharedFlow<List<PartyCommon.PTOpItemInfo?>?>(replay = 1)
+    val adminOpListLD = MutableSharedFlow<List<PartyAdmin.PTAdminOpItem?>?>(replay = 1)
     val basicUserInfoLD = MutableLiveData<PbServiceUser.UserBasicInfo?>()
     val nationalityLD = MutableLiveData<PbCommon.CountryInfo?>()
     val isLiked = MutableLiveData<Boolean>()
@@ -109,6 +110,7 @@ class PTVMMiniCard : PTVMBase() {
             PartyRoomContext.userId,
             this
         )
+            .filterIsInstance<ApiAudioService.AudioMiniCardInfoResult>()
             .collect(callback)
     }
 
@@ -129,7 +131,7 @@ class PTVMMiniCard : PTVMBase() {
                 ApiErrorHandler.showErrorMessage(it.errorMsg)
             }
         }
-        PartyRoomApi.requestAdminOp(uid, opId).collect(callback)
+        PartyRoomApi.requestAdminOp(uid, opId).filterIsInstance<AdminOpCallResult>().collect(callback)
     }
 
     class MiniCardGuarderCPInfoResult(pageTag: Any?, val value: PbGuard.GuarderInfo) : GrpcBaseResult(pageTag)

@@ -93,7 +93,7 @@ class PTVMChat(savedStateHandle: SavedStateHandle) : PTVMBase() {
 
     fun getLatestMessagesForVideo() {
         VideoLogger.instance.d("getLatestMessagesForVideo: Uid = ${AccountStore.meUid()}")
-        val identity = AVApiService.buildIdentity(AccountStore.meUid(), VideoRoomContext.sessionId2)
+        val identity = AVApiService.buildIdentity(AccountStore.meUid(), VideoRoomContext.sessionId)
         val request = Avtalk.AVTGetLatestGiftMsgReq.newBuilder()
             .setIdentity(identity)
             .build()

@@ -81,7 +81,7 @@ class PartyEventsListDialog : BaseLibxDialogFragment() {
         // Sets the height to 80% of the screen, e.g. a 2000 px screen gives 1600 px.
         view.layoutParams.height = (ScreenUtils.getScreenHeight(context) * 0.8f).toInt()
         // Opening the dialog resets the cached state for the current user to -1.
-        PartyStateCache.setState(PartyRoomContext.userId, -1)
+        PartyStateCache.instance.setState(PartyRoomContext.userId, -1)
         dialog?.window?.setDimAmount(0.0f)
         val binding = DialogPartyEventsListBinding.bind(view)
         setupPagers(binding.viewPager, binding.tabLayout)

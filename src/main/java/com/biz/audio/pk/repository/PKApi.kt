@@ -87,7 +87,7 @@ object PKApi {
             3431,
             req.toByteArray(),
             object : PartyApiCallback() {
-                override fun onSockFailed(errorCode: Int, errorMsg: String) {
+                override fun onSockFailed(errorCode: Int, errorMsg: String?) {
                     PartyLog.d("getPKStatus 进场获取pk状态失败回调errorCode=${errorCode},errorMsg=${errorMsg}\"")
                     // The callbacks are not suspend functions and emit is, so each result is sent
                     // from viewModelScope. If that scope is cancelled first, the caller never gets
@@ -146,7 +146,7 @@ object PKApi {
         val req = PTCommonReq.newBuilder().setIdentityOf(identity).build()
         BelbeVikService.requestSock(3429, req.toByteArray(),
             object : PartyApiCallback() {
-                override fun onSockFailed(errorCode: Int, errorMsg: String) {
+                override fun onSockFailed(errorCode: Int, errorMsg: String?) {
                     ExceptionLogger.d("preparePK 发起pk失败回调errorCode=${errorCode},errorMsg=${errorMsg}")
                     viewModelScope.launch {
                         val result = PKTimeResult().apply {
@@ -186,7 +186,7 @@ object PKApi {
             .setSeatIndex(seatIndex).applyIdentity(identity).build()
         BelbeVikService.requestSock(3425, req.toByteArray(),
             object : PartyApiCallback() {
-                override fun onSockFailed(errorCode: Int, errorMsg: String) {
+                override fun onSockFailed(errorCode: Int, errorMsg: String?) {
                     ExceptionLogger.d("startPK 发起pk失败回调errorCode=${errorCode},errorMsg=${errorMsg}")
                     viewModelScope.launch {
                         val result = PKStartResult().apply {
@@ -228,7 +228,7 @@ object PKApi {
         val req = PTCommonReq.newBuilder().setIdentityOf(identity).build()
         BelbeVikService.requestSock(3433, req.toByteArray(),
             object : PartyApiCallback() {
-                override fun onSockFailed(errorCode: Int, errorMsg: String) {
+                override fun onSockFailed(errorCode: Int, errorMsg: String?) {
                     ExceptionLogger.d("startPK 发起pk失败回调errorCode=${errorCode},errorMsg=${errorMsg}")
                     viewModelScope.launch {
                         val result = TeamPKStartResult().apply {
@@ -266,7 +266,7 @@ object PKApi {
         val req = PTCommonReq.newBuilder().setIdentityOf(identity).build()
         BelbeVikService.requestSock(3427, req.toByteArray(),
             object : PartyApiCallback() {
-                override fun onSockFailed(errorCode: Int, errorMsg: String) {
+                override fun onSockFailed(errorCode: Int, errorMsg: String?) {
                     ExceptionLogger.d("stopPK 结束pk失败回调errorCode=${errorCode},errorMsg=${errorMsg}\"")
                     viewModelScope.launch {
                         val result = PKStopResult().apply {

@@ -45,9 +45,9 @@ class PKTeamResultDialog(val info: PartySeat.TeamPkInfo) : BaseLibxDialogFragmen
         }
         if (userInfo == null) {
             // The rank-specific placeholder drawable stands in for a missing sender's avatar.
-            Subscribe.loadWithPlaceholder("", ImageSourceType.MID, viewBinding.frescoImageTop1, R.drawable.ic_empty_top1)
+            UserImageLoader.loadWithPlaceholder("", ImageSourceType.MID, viewBinding.frescoImageTop1, R.drawable.ic_empty_top1)
         } else {
-            UserImageLoader.loadAvatar(userInfo.avatar, ImageSourceType.MID, viewBinding.frescoImageTop1)
+            UserImageLoader.loadImage(userInfo.avatar, ImageSourceType.MID, viewBinding.frescoImageTop1)
         }
         viewBinding.textScore.text = CountFactory.formatBigNumberForPK(userInfo?.sendScore ?: 0L)
         // An empty slot passes uid 0, which userClick treats as "no profile to open".
@@ -62,9 +62,9 @@ class PKTeamResultDialog(val info: PartySeat.TeamPkInfo) : BaseLibxDialogFragmen
             viewBinding.textName2.setIsShowColorfulEffect(false)
         }
         if (userInfo == null) {
-            Subscribe.loadWithPlaceholder("", ImageSourceType.MID, viewBinding.frescoImageTop2, R.drawable.ic_empty_top2)
+            UserImageLoader.loadWithPlaceholder("", ImageSourceType.MID, viewBinding.frescoImageTop2, R.drawable.ic_empty_top2)
         } else {
-            UserImageLoader.loadAvatar(userInfo.avatar, ImageSourceType.MID, viewBinding.frescoImageTop2)
+            UserImageLoader.loadImage(userInfo.avatar, ImageSourceType.MID, viewBinding.frescoImageTop2)
         }
         viewBinding.textScore2.text = CountFactory.formatBigNumberForPK(userInfo?.sendScore ?: 0L)
         userClick(viewBinding.frescoImageTop2,userInfo?.uid?:0L)
@@ -79,9 +79,9 @@ class PKTeamResultDialog(val info: PartySeat.TeamPkInfo) : BaseLibxDialogFragmen
             viewBinding.textName3.setIsShowColorfulEffect(false)
         }
         if (userInfo == null) {
-            Subscribe.loadWithPlaceholder("", ImageSourceType.MID, viewBinding.frescoImageTop3, R.drawable.ic_empty_top3)
+            UserImageLoader.loadWithPlaceholder("", ImageSourceType.MID, viewBinding.frescoImageTop3, R.drawable.ic_empty_top3)
         } else {
-            UserImageLoader.loadAvatar(userInfo.avatar, ImageSourceType.MID, viewBinding.frescoImageTop3)
+            UserImageLoader.loadImage(userInfo.avatar, ImageSourceType.MID, viewBinding.frescoImageTop3)
         }
         viewBinding.textScore3.text = CountFactory.formatBigNumberForPK(userInfo?.sendScore ?: 0L)
         userClick(viewBinding.frescoImageTop3,userInfo?.uid?:0L)
@@ -96,9 +96,9 @@ class PKTeamResultDialog(val info: PartySeat.TeamPkInfo) : BaseLibxDialogFragmen
             viewBinding.textNameLose.setIsShowColorfulEffect(false)
         }
         if (userInfo == null) {
-            Subscribe.loadWithPlaceholder("", ImageSourceType.MID, viewBinding.frescoImageTop1Lose, R.drawable.ic_empty_top1)
+            UserImageLoader.loadWithPlaceholder("", ImageSourceType.MID, viewBinding.frescoImageTop1Lose, R.drawable.ic_empty_top1)
         } else {
-            UserImageLoader.loadAvatar(userInfo.avatar, ImageSourceType.MID, viewBinding.frescoImageTop1Lose)
+            UserImageLoader.loadImage(userInfo.avatar, ImageSourceType.MID, viewBinding.frescoImageTop1Lose)
         }
         viewBinding.textScoreLose.text = CountFactory.formatBigNumberForPK(userInfo?.sendScore ?: 0L)
         userClick(viewBinding.frescoImageTop1Lose,userInfo?.uid?:0L)
@@ -113,9 +113,9 @@ class PKTeamResultDialog(val info: PartySeat.TeamPkInfo) : BaseLibxDialogFragmen
             viewBinding.textName2Lose.setIsShowColorfulEffect(false)
         }
         if (userInfo == null) {
-            Subscribe.loadWithPlaceholder("", ImageSourceType.MID, viewBinding.frescoImageTop2Lose, R.drawable.ic_empty_top2)
+            UserImageLoader.loadWithPlaceholder("", ImageSourceType.MID, viewBinding.frescoImageTop2Lose, R.drawable.ic_empty_top2)
         } else {
-            UserImageLoader.loadAvatar(userInfo.avatar, ImageSourceType.MID, viewBinding.frescoImageTop2Lose)
+            UserImageLoader.loadImage(userInfo.avatar, ImageSourceType.MID, viewBinding.frescoImageTop2Lose)
         }
         viewBinding.textScoreLose2.text = CountFactory.formatBigNumberForPK(userInfo?.sendScore ?: 0L)
         userClick(viewBinding.frescoImageTop2Lose,userInfo?.uid?:0L)
@@ -129,9 +129,9 @@ class PKTeamResultDialog(val info: PartySeat.TeamPkInfo) : BaseLibxDialogFragmen
             viewBinding.textName3Lose.setIsShowColorfulEffect(false)
         }
         if (userInfo == null) {
-            Subscribe.loadWithPlaceholder("", ImageSourceType.MID, viewBinding.frescoImageTop3Lose, R.drawable.ic_empty_top3)
+            UserImageLoader.loadWithPlaceholder("", ImageSourceType.MID, viewBinding.frescoImageTop3Lose, R.drawable.ic_empty_top3)
         } else {
-            UserImageLoader.loadAvatar(userInfo.avatar, ImageSourceType.MID, viewBinding.frescoImageTop3Lose)
+            UserImageLoader.loadImage(userInfo.avatar, ImageSourceType.MID, viewBinding.frescoImageTop3Lose)
         }
         viewBinding.textScoreLose3.text = CountFactory.formatBigNumberForPK(userInfo?.sendScore ?: 0L)
         userClick(viewBinding.frescoImageTop3Lose,userInfo?.uid?:0L)

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.biz.audio.roomlist.repository.AudioRoomListRepository
 import com.biz.audio.roomlist.repository.AudioRoomListRepository.AudioRoomListResult
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import proto.live.LiveCommon.LiveElement
 import proto.party.Partyapi
@@ -59,10 +60,10 @@ class AudioRoomListViewModel : ViewModel() {
         viewModelScope.launch {
             AudioRoomListRepository.getFollowDataList(
                 pageTag = pageTag,
-                scope = viewModelScope,
-                reqIndex = reqIndex,
+                viewModelScope = viewModelScope,
+                startIndex = reqIndex,
                 uidSet = uidSet
-            ).collect {
+            ).map { it as AudioRoomListResult? }.collect {
                 followDataFlow.value = it
                 // selfRoomLD and canCreateLD are shared by all four list requests, so whichever
                 // emits last sets them.
@@ -84,10 +85,10 @@ class AudioRoomListViewModel : ViewModel() {
         viewModelScope.launch {
             AudioRoomListRepository.getMyJoinedPTRooms(
                 pageTag = pageTag,
-                scope = viewModelScope,
-                reqIndex = reqIndex,
+                viewModelScope = viewModelScope,
+                startIndex = reqIndex,
                 uidSet = uidSet
-            ).collect {
+            ).map { it as AudioRoomListResult? }.collect {
                 joinedPTRoomsDataFlow.value = it
                 selfRoomLD.value = it?.myRoomList
                 canCreateLD.value = it?.canCrate to it?.reason
@@ -110,11 +111,11 @@ class AudioRoomListViewModel : ViewModel() {
             // lives until the ViewModel is cleared.
             AudioRoomListRepository.getRecommendRoomList(
                 pageTag = pageTag,
-                scope = this,
-                reqIndex = reqIndex,
+                viewModelScope = this,
+                startIndex = reqIndex,
                 uidSet = uidSet,
-                country = country
-            ).collect {
+                crossCountry = country
+            ).map { it as AudioRoomListResult? }.collect {
                 recommendDataFlow.value = it
                 selfRoomLD.value = it?.myRoomList
                 canCreateLD.value = it?.canCrate to it?.reason
@@ -132,11 +133,11 @@ class AudioRoomListViewModel : ViewModel() {
         viewModelScope.launch {
             AudioRoomListRepository.getSearchPTRooms(
                 pageTag = pageTag,
-                scope = viewModelScope,
-                reqIndex = reqIndex,
+                viewModelScope = viewModelScope,
+                startIndex = reqIndex,
                 uidSet = uidSet,
-                roomId = roomId
-            ).collect {
+                searchText = roomId
+            ).map { it as AudioRoomListResult? }.collect {
                 searchDataFlow.value = it
                 selfRoomLD.value = it?.myRoomList
                 canCreateLD.value = it?.canCrate to it?.reason

@@ -14,6 +14,7 @@ import com.biz.audio.core.repository.BaseRepository
 import com.fiya.android.R
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import app.party.mapper.PartyApiCallback
 import app.party.mapper.PartyRoomApi.buildPartyIdentity
 import proto.party.PartyCommon.PTCommonReq
@@ -100,7 +101,7 @@ object PTRepoSetting : BaseRepository() {
      * Results arrive on a fresh MutableSharedFlow with no replay, so a collector has to subscribe
      * before the response comes back or it never sees the result.
      */
-    fun getSeatNumInfo(): Flow<PartyApiBaseResult> {
+    fun getSeatNumInfo(): Flow<RoomSettingResult> {
         val flow = MutableSharedFlow<PartyApiBaseResult>()
         val req = PTCommonReq.newBuilder()
             .setIdentityBuilder(
@@ -138,7 +139,8 @@ object PTRepoSetting : BaseRepository() {
                     ).emitPartyResult(flow)
                 }
             })
-        return flow
+        // Only RoomSettingResult is ever emitted here, on failure as well as success.
+        return flow.map { it as RoomSettingResult }
     }
 
     fun lockRoom(password: String) {
@@ -172,7 +174,7 @@ object PTRepoSetting : BaseRepository() {
         // differs: a toast chosen by autoLockSeat, and no result event.
         val req = PTSaveSeatConfigReq.newBuilder()
             .setIdentity(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId))
-            .addUpdateInfo3(updateInfo)
+            .addUpdateInfo(updateInfo)
             .build()
         BelbeVikService.requestSock(
             3383,
@@ -202,7 +204,7 @@ object PTRepoSetting : BaseRepository() {
     fun setNotifyFans(content: String?) {
         val req = PTRoomGatherReq.newBuilder()
             .setIdentity(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId))
-            .setGatherContent2(content)
+            .setGatherContent(content)
             .build()
         // Success and failure both post NotifyFansResult, so listeners must check its error state.
         BelbeVikService.requestSock(
@@ -282,7 +284,7 @@ object PTRepoSetting : BaseRepository() {
     ) {
         val req = PTRoomMetadataUpdateReq.newBuilder()
             .setIdentity(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId))
-            .addUpdateInfo2(info)
+            .addUpdateInfo(info)
             .build()
         BelbeVikService.requestSock(
             3371,
@@ -317,7 +319,7 @@ object PTRepoSetting : BaseRepository() {
 
         val req = PTSaveSeatConfigReq.newBuilder()
             .setIdentity(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId))
-            .addUpdateInfo3(updateInfo)
+            .addUpdateInfo(updateInfo)
             .build()
         BelbeVikService.requestSock(
             3383,

@@ -99,7 +99,7 @@ class RoomSettingVM : PTVMBase() {
                     bgFidListLD.postValue(res.fidlistList)
                 }
 
-                override fun onSockFailed(code: Int, errMsg: String) {
+                override fun onSockFailed(code: Int, errMsg: String?) {
                     GrpcErrorHandler.showError(code, errMsg)
                 }
             })

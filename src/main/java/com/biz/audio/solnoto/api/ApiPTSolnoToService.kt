@@ -122,7 +122,7 @@ object ApiPTSolnoToService {
     private class PTSolnoToAddBetResponse(
         private val logTag: String,
         private val resultFlow: MutableSharedFlow<PartyApiBaseResult>
-    ) : PartyApiCallback(logTag = logTag) {
+    ) : PartyApiCallback(info = logTag) {
 
         /**
          * A failure produces a result with a null payload and the error code and message set. This
@@ -147,7 +147,7 @@ object ApiPTSolnoToService {
     private class PTSolnoToCloseResponse(
         private val logTag: String,
         private val resultFlow: MutableSharedFlow<PartyApiBaseResult>
-    ) : PartyApiCallback(logTag = logTag) {
+    ) : PartyApiCallback(info = logTag) {
 
         override fun onSockFailed(error: Int, msg: String?) {
             SolnoToLog.instance.debug("$logTag,onSockError,errorCode=$error,errorMsg=${msg}")
@@ -166,7 +166,7 @@ object ApiPTSolnoToService {
     private class PTSolnoToCreateResponse(
         private val logTag: String,
         private val resultFlow: MutableSharedFlow<PartyApiBaseResult>
-    ) : PartyApiCallback(logTag = logTag) {
+    ) : PartyApiCallback(info = logTag) {
 
         override fun onSockFailed(error: Int, msg: String?) {
             SolnoToLog.instance.debug("$logTag,onSockError,errorCode=$error,errorMsg=${msg}")
@@ -191,7 +191,7 @@ object ApiPTSolnoToService {
     private class PTSolnoToSettingResponse(
         private val logTag: String,
         private val resultFlow: MutableSharedFlow<PartyApiBaseResult>
-    ) : PartyApiCallback(logTag = logTag) {
+    ) : PartyApiCallback(info = logTag) {
 
         override fun onSockFailed(error: Int, msg: String?) {
             SolnoToLog.instance.debug("$logTag,onSockError,errorCode=$error,errorMsg=${msg}")
@@ -210,7 +210,7 @@ object ApiPTSolnoToService {
     private class PTSolnoToJoinResponse(
         private val logTag: String,
         private val resultFlow: MutableSharedFlow<PartyApiBaseResult>
-    ) : PartyApiCallback(logTag = logTag) {
+    ) : PartyApiCallback(info = logTag) {
 
         override fun onSockFailed(error: Int, msg: String?) {
             SolnoToLog.instance.debug("$logTag,onSockError,errorCode=$error,errorMsg=${msg}")
@@ -229,7 +229,7 @@ object ApiPTSolnoToService {
     private class PTSolnoToStartResponse(
         private val logTag: String,
         private val resultFlow: MutableSharedFlow<PartyApiBaseResult>
-    ) : PartyApiCallback(logTag = logTag) {
+    ) : PartyApiCallback(info = logTag) {
 
         override fun onSockFailed(error: Int, msg: String?) {
             SolnoToLog.instance.debug("$logTag,onSockError,errorCode=$error,errorMsg=${msg}")

@@ -6,7 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.image.UserImageLoader
 import base.image.loader.options.ImageSourceType
 import base.sys.utils.ResourceUtils
-import base.sys.utils.setShowColorfulEffect
+import base.sys.utils.setColorfulEnabled
+import base.widget.GenderAgeView
 import com.biz.family.FamilyUtils
 import com.biz.setting.config.SettingMeMkv
 import com.biz.user.data.model.Gendar
@@ -131,7 +132,7 @@ class FamilyMembersListNewAdapter(val context: Context, val listener: MemberActi
                 }
             }
 
-            viewBinding.idBaseUserInfoTags.idGenderAgeRoot.setupWith(
+            (viewBinding.idBaseUserInfoTags.idGenderAgeRoot as GenderAgeView).setupWith(
                 Gendar.valueOf(userInfo.gender),
                 UserInfoUtils.getAge(userInfo.birthday),
             )
@@ -182,7 +183,7 @@ class FamilyMembersListNewAdapter(val context: Context, val listener: MemberActi
             }
 
             // This is applied once per holder. Each bind only switches the effect on or off.
-            viewBinding.idUserInfoName.setShowColorfulEffect()
+            viewBinding.idUserInfoName.setColorfulEnabled()
         }
     }
 

@@ -48,7 +48,7 @@ import com.squareup.otto.Subscribe
 import app.image.ImageLoader2
 import app.image.UserImageLoader
 import statusbar.StatusBarConfig
-import statusbar.StatusBarHelper
+import statusbar.StatusBarCompat
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
@@ -139,7 +139,7 @@ class FamilyHomeFragment :
                     viewBinding?.idFamilySet?.setImageResource(R.drawable.icon_more_menu_black)
                     ViewVisibleUtils.setVisibleGone(viewBinding?.idTitle, true)
                     activity?.let {
-                        StatusBarHelper.setConfig(
+                        StatusBarCompat.applyConfig(
                             it, StatusBarConfig.StatusBarConfigBuilder()
                                 .setStatusBarMode(0)
                                 .build()
@@ -147,7 +147,7 @@ class FamilyHomeFragment :
                     }
                 } else {
                     activity?.let {
-                        StatusBarHelper.setConfig(
+                        StatusBarCompat.applyConfig(
                             it, StatusBarConfig.StatusBarConfigBuilder()
                                 .setStatusBarMode(1)
                                 .build()
@@ -646,7 +646,7 @@ class FamilyHomeFragment :
         CommonConfirmDialog.create(
             content = showString,
             confirmText = stringOrEmpty,
-            showCancel = !isOpened
+            isOneBtn = isOpened
         ) { dialog ->
             if (dialog == 1) {
                 applyJoinFamily()
@@ -656,7 +656,7 @@ class FamilyHomeFragment :
 
     @Subscribe
     fun onFamilyEvent(event: FamilyEvent) {
-        when (event.getFamilyStatus()) {
+        when (event.familyStatus) {
             // The refresh waits until onResume picks up this flag.
             FamilyEvent.FamilyStatus.FAMILY_QUIT ->  // 退出联盟
                 mNeedRefresh = true
@@ -760,8 +760,8 @@ class FamilyHomeFragment :
         if (result.isSenderEqualTo(pageTag)) {
             if (result.flag) {
                 FamilyLevelUpNewDialog.create(
-                    result.getInfo()?.getCurrentLevelInfo(),
-                    result.getInfo()?.getRewardList(), true
+                    result.info?.currentLevelInfo,
+                    result.info?.rewardList, true
                 ).show(
                     this@FamilyHomeFragment.getChildFragmentManager(), FRAGMENT_TAG
                 )

@@ -23,7 +23,7 @@ import com.biz.family.dialog.CommonConfirmDialog
 import com.biz.family.event.FamilyEvent
 import com.biz.family.FamilyNavigator
 import com.biz.family.square.FamilySquareAdapter
-import com.biz.family.square.model.FamilyInfoStatusUtil
+import com.biz.family.square.model.setFamilyApplyStatusSafely
 import com.biz.family.square.model.FamilySquareInfoItem
 import com.biz.family.square.model.FamilySquareItem
 import com.biz.family.square.model.FamilySquareViewModel
@@ -33,9 +33,9 @@ import com.dalvedex.android.databinding.FamilySquareListBinding
 import com.dalvedex.chat.group.api.ApiGroupChat
 import com.dalvedex.chat.group.store.GroupChatStoreServer
 import com.dalvedex.protobuf.PbServiceFamily
-import itemclick.ItemClickListener
+import listener.ItemClickListener
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
@@ -52,13 +52,13 @@ abstract class BaseFamilySquareFragment :
     var reqIndex = 0L
     protected val mUidSet = ArraySet<Long>()
 
-    abstract override fun getPageTitle(): CharSequence
+    abstract fun getPageTitle(): CharSequence
     open fun getType(): Int = 1
 
     val familyViewModel: FamilySquareViewModel by activityViewModels()
-    open fun getFlow(): StateFlow<FamilySquareViewModel.FamilyListResult?>? = null
+    open fun getFlow(): Flow<FamilySquareViewModel.FamilyListResult?>? = null
 
-    val listener: (Int, FamilySquareItem) -> Unit = { viewId, data ->
+    val listener: (Int, FamilySquareItem?) -> Unit = { viewId, data ->
         val info = (data as? FamilySquareInfoItem)?.familyInfo
         if (viewId == R.id.join_apply_family) {
             // The confirm dialog opens only when familyApplyStatus is 0.
@@ -91,10 +91,7 @@ abstract class BaseFamilySquareFragment :
                                         ToastUtil.showToastRes(R.string.v2500_family_join_apply_tip1)
                                         // Marks the request as pending (status 1) and redraws only
                                         // that family's row.
-                                        FamilyInfoStatusUtil.setFamilyApplyStatusSafely(
-                                            it,
-                                            1
-                                        )
+                                        it.setFamilyApplyStatusSafely(1)
                                         mAdapter.updateById(it.family?.id)
                                     }
                                 }

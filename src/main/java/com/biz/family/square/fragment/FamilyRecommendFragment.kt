@@ -5,15 +5,14 @@ import base.sys.utils.ResourceUtils
 import base.widget.listener.ViewClickDispatcher
 import com.biz.family.event.FamilyEvent
 import com.fiya.android.R
-import kotlinx.coroutines.flow.MutableSharedFlow
+import com.biz.family.square.model.FamilySquareViewModel
+import kotlinx.coroutines.flow.Flow
 
 class FamilyRecommendFragment : BaseFamilySquareFragment() {
 
-    override val flow: MutableSharedFlow<*>
-        get() = familyViewModel.familyListFlow
+    override fun getFlow(): Flow<FamilySquareViewModel.FamilyListResult?>? = familyViewModel.familyListFlow
 
-    override val pageTitle: CharSequence
-        get() = ResourceUtils.getStringOrEmpty(R.string.v2500_family_recommend)
+    override fun getPageTitle(): CharSequence = ResourceUtils.getStringOrEmpty(R.string.v2500_family_recommend)
 
     override fun onClick(view: View) {
         ViewClickDispatcher.dispatchClick(this, view)

@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import libx.android.okhttp.grpc.GrpcHttpLog
@@ -162,12 +163,12 @@ class FamilySquareViewModel : ViewModel() {
         fromPage: Int
     ) = MutableStateFlow<JoinRoomMembersResult?>(null).apply {
         viewModelScope.launch {
-            ApiAudioService.instance.joinRoomMembers(
+            ApiAudioService.joinRoomMembers(
                 viewModelScope,
                 family.partyId,
                 family.ownerUid,
                 fromPage
-            ).collect {
+            ).filterIsInstance<JoinRoomMembersResult>().collect {
                 emit(it)
                 if (!it.flag) {
                     GrpcErrorHandler.showError(it.errorCode, it.errorMsg)

@@ -1,5 +1,6 @@
 package com.biz.ludo.bag.adapter
 
+import imageloader.ImageLoaderUtil
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +11,6 @@ import com.biz.ludo.game.util.DownloadLudoPropHandler
 import com.biz.ludo.game.util.downloadLudoPropSingle
 import com.biz.ludo.game.util.ludoPropDownloadStatus
 import com.biz.ludo.model.LudoGamesCardInfo
-import app.image.ImageLoader2
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.okhttp.getDownloadingProgress
 import base.event.BusUtils
@@ -20,7 +20,7 @@ import viewutil.bindItemData
 import viewutil.setVisible
 import com.squareup.otto.Subscribe
 
-class LudoBagAdapter(context: Context, val callback: (LudoGamesCardInfo?) -> Unit) :
+class LudoBagAdapter(context: Context, val callback: (LudoGamesCardInfo) -> Unit) :
     BaseRecyclerAdapter<RecyclerView.ViewHolder, LudoGamesCardInfo>(context) {
 
     /**
@@ -71,7 +71,7 @@ class LudoBagAdapter(context: Context, val callback: (LudoGamesCardInfo?) -> Uni
         }
         val file = EffectFileUtils.findEffectFile(data.ludoFile.localFilePath(), "LudoProp")
         if (file == null) {
-            val status = data.ludoFile.ludoPropDownloadStatus()
+            val status = ludoPropDownloadStatus(data.ludoFile)
             var progress = 0
             // 0 starts the download, 1 reports the progress of the running one
             when (status) {
@@ -139,10 +139,10 @@ class LudoBagAdapter(context: Context, val callback: (LudoGamesCardInfo?) -> Uni
             viewBinding.apply {
                 // Expired cards are covered by the foreground overlay.
                 viewForeground.visibility = if (data.isExpired) View.VISIBLE else View.GONE
-                ImageLoader2.loadImage(data.icon, ivProp)
+                ImageLoaderUtil.loadImage(data.icon, ivProp)
                 if (!data.tag_icon.isNullOrBlank()) {
                     ivPropIcon.visibility = View.VISIBLE
-                    ImageLoader2.loadImage(data.tag_icon, ivPropIcon)
+                    ImageLoaderUtil.loadImage(data.tag_icon, ivPropIcon)
                 } else {
                     ivPropIcon.visibility = View.GONE
                 }

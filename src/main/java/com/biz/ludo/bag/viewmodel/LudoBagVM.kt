@@ -18,15 +18,15 @@ class LudoBagVM(
      * With no replay or buffer, a result emitted while nothing collects is dropped, and emit waits
      * until current collectors take it.
      */
-    private val _bagFlow = MutableSharedFlow<LudoGamesBagResult?>()
+    private val _bagFlow = MutableSharedFlow<LudoGamesBagResult>()
 
-    var bagFlow: Flow<LudoGamesBagResult?> = _bagFlow
+    var bagFlow: Flow<LudoGamesBagResult> = _bagFlow
 
-    private val _expiredBagFlow = MutableSharedFlow<LudoGamesExpiredBagResult?>()
-    var expiredBagFlow: Flow<LudoGamesExpiredBagResult?> = _expiredBagFlow
+    private val _expiredBagFlow = MutableSharedFlow<LudoGamesExpiredBagResult>()
+    var expiredBagFlow: Flow<LudoGamesExpiredBagResult> = _expiredBagFlow
 
-    private val _resultFlow = MutableSharedFlow<LudoGamesUsePropResult?>()
-    var resultFlow: Flow<LudoGamesUsePropResult?> = _resultFlow
+    private val _resultFlow = MutableSharedFlow<LudoGamesUsePropResult>()
+    var resultFlow: Flow<LudoGamesUsePropResult> = _resultFlow
 
     fun expireInfo(sender: Any? = null) { //过期道具
         // Each call starts its own coroutine, cancelled when the view model is cleared, so

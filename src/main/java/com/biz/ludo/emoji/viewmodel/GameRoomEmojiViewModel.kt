@@ -28,7 +28,7 @@ class GameRoomEmojiViewModel:LudoBaseViewModel() {
     /**
      * Latest emotion-list result, or null until loadEmotion gets a reply.
      */
-    val listResultFlow = MutableStateFlow<ApiBaseResult?>(null)
+    val listResultFlow = MutableStateFlow<GameEmotionListResult?>(null)
 
     fun getVoiceMessageList(tag: Any? = null) {
         ludoApiRequest(object : ApiBaseHandler(tag){
@@ -64,8 +64,8 @@ class GameRoomEmojiViewModel:LudoBaseViewModel() {
         BelbeVikService.requestSock(
             206349,
             proto.social_game.SocialGameRoomExt.SRSendEmotionReq.newBuilder()
-                .applyIdentity(ptIdentityBuilder(uid = GameRoomContext.hostUid))
-                .applyEmotionId(ptEmotionModel.emotionId)
+                .setIdentity(ptIdentityBuilder(uin = GameRoomContext.hostUid))
+                .setEmotionId(ptEmotionModel.emotionId)
                 .build().toByteArray(),
             LudoGameCommonHandler(info = sockLog, needShowPrompt = true)
         )
@@ -77,8 +77,8 @@ class GameRoomEmojiViewModel:LudoBaseViewModel() {
         BelbeVikService.requestSock(
             206403,
             proto.social_game.SocialGameRoomExt.SRSendVoiceMessageReq.newBuilder()
-                .applyIdentity(ptIdentityBuilder(uid = GameRoomContext.hostUid))
-                .applyVoiceMessageId(voiceMessage.voiceMessageId)
+                .setIdentity(ptIdentityBuilder(uin = GameRoomContext.hostUid))
+                .setVoiceMessageId(voiceMessage.voiceMessageId)
                 .build().toByteArray(),
             LudoGameCommonHandler(info = sockLog, needShowPrompt = true)
         )
@@ -89,14 +89,14 @@ class GameRoomEmojiViewModel:LudoBaseViewModel() {
         BelbeVikService.requestSock(
             206351,
             SocialGameRoom.SRCommonReq.newBuilder()
-                .setIdentityOf(ptIdentityBuilder(uid = GameRoomContext.hostUid))
+                .setIdentity(ptIdentityBuilder(uin = GameRoomContext.hostUid))
                 .build().toByteArray(),
             object : LudoGameSockHandler(info = sockLog) {
                 override fun onSockError(errCode: Int, errMsg: String?, extData: ByteArray?) {
                     LudoLog.i("GameRoomEmojiViewModel", "errorCode == + ${errCode}   errorMsg == ${errMsg}")
                     // Error results carry no emotion data, only the error code and message.
                     val result = GameEmotionListResult(null)
-                    result.setError(errCode = errCode, errMsg = errMsg)
+                    result.setError(errCode, errMsg)
 
                     listResultFlow.value = result
                 }
@@ -111,7 +111,7 @@ class GameRoomEmojiViewModel:LudoBaseViewModel() {
                     // order.
                     val emotions = srMicEmotionsRsp?.tagEmotionsList?.run {
                         arrayListOf<GameGroupEmotionsData>().apply {
-                            this@run.mapTo(this) { it.toGroupEmotion() }
+                            this@run.mapTo(this) { toGroupEmotion(it) }
                         }
                     }
 

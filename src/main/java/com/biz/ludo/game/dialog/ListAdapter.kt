@@ -1,6 +1,6 @@
 package com.biz.ludo.game.dialog
 
-import textdirection.isRtl
+import locale.ContextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -20,7 +20,7 @@ class ListAdapter(var teamList: List<TeamItem>, private var currencyType: Int) :
      * "+5" left-to-right and "5+" right-to-left.
      */
     private fun expText(view: AppTextView, i: Int) {
-        if (view.context.isRtl()) {
+        if (ContextUtils.isRtl(view.context)) {
             view.text = "$i+"
         } else {
             view.text = "+$i"
@@ -43,11 +43,11 @@ class ListAdapter(var teamList: List<TeamItem>, private var currencyType: Int) :
 
         // With empty data only the rank is set, so a recycled holder keeps the players it showed
         // last.
-        if (teamItem.data.isEmpty()) {
+        if (teamItem.list.isEmpty()) {
             return
         }
 
-        val data = teamItem.data
+        val data = teamItem.list
         val winnerItem1 = data[0]
         refreshCoinText(holder.coin1, winnerItem1.coin)
         holder.coin1.visibility = if (winnerItem1.coin > 0) View.VISIBLE else View.GONE
@@ -63,20 +63,20 @@ class ListAdapter(var teamList: List<TeamItem>, private var currencyType: Int) :
             }
         }
 
-        expText(holder.exp1, winnerItem1.exp)
-        holder.exp1.visibility = if (winnerItem1.exp > 0) View.VISIBLE else View.GONE
-        holder.expIcon1.visibility = if (winnerItem1.exp > 0) View.VISIBLE else View.GONE
+        expText(holder.exp1, winnerItem1.addExp)
+        holder.exp1.visibility = if (winnerItem1.addExp > 0) View.VISIBLE else View.GONE
+        holder.expIcon1.visibility = if (winnerItem1.addExp > 0) View.VISIBLE else View.GONE
 
         // Shown when either coin or exp is positive; hidden only when neither is.
         holder.coin1Container.visibility =
-            if (winnerItem1.coin > 0 || winnerItem1.exp > 0) View.VISIBLE else View.GONE
+            if (winnerItem1.coin > 0 || winnerItem1.addExp > 0) View.VISIBLE else View.GONE
         holder.name1.text = winnerItem1.info.nickname
         loadAvatarFid(winnerItem1.info.avatar, ApiImageType.MID_IMAGE, holder.avatar1)
         LudoPlayerView.initColor(holder.avatarDecoration1, winnerItem1.color)
 
         // data must hold at least two entries. With only one, this index throws
         // IndexOutOfBoundsException.
-        val winnerItem2 = teamItem.data[1]
+        val winnerItem2 = teamItem.list[1]
         refreshCoinText(holder.coin2, winnerItem2.coin)
         holder.coin2.visibility = if (winnerItem2.coin > 0) View.VISIBLE else View.GONE
         holder.coinIcon2.visibility = if (winnerItem2.coin > 0) View.VISIBLE else View.GONE
@@ -90,12 +90,12 @@ class ListAdapter(var teamList: List<TeamItem>, private var currencyType: Int) :
             }
         }
 
-        expText(holder.exp2, winnerItem2.exp)
-        holder.exp2.visibility = if (winnerItem2.exp > 0) View.VISIBLE else View.GONE
-        holder.expIcon2.visibility = if (winnerItem2.exp > 0) View.VISIBLE else View.GONE
+        expText(holder.exp2, winnerItem2.addExp)
+        holder.exp2.visibility = if (winnerItem2.addExp > 0) View.VISIBLE else View.GONE
+        holder.expIcon2.visibility = if (winnerItem2.addExp > 0) View.VISIBLE else View.GONE
 
         holder.coin2Container.visibility =
-            if (winnerItem2.coin > 0 || winnerItem2.exp > 0) View.VISIBLE else View.GONE
+            if (winnerItem2.coin > 0 || winnerItem2.addExp > 0) View.VISIBLE else View.GONE
         holder.name2.text = winnerItem2.info.nickname
         loadAvatarFid(winnerItem2.info.avatar, ApiImageType.MID_IMAGE, holder.avatar2)
         LudoPlayerView.initColor(holder.avatarDecoration2, winnerItem2.color)

@@ -1,6 +1,6 @@
 package com.biz.ludo.game.dialog
 
-import ai.ContextUtils
+import locale.ContextUtils
 import android.view.LayoutInflater
 import android.view.View
 import com.biz.ludo.R

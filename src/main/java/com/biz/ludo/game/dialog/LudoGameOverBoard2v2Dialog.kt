@@ -20,6 +20,7 @@ import com.biz.ludo.model.LudoGameOverItem
 import com.biz.ludo.model.LudoTeamSymbol
 import com.biz.user.data.service.MeService
 import app.image.ImageLoader2
+import image.url.ImageUrlUtils
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
@@ -194,6 +195,7 @@ class LudoGameOverBoard2v2Dialog : BaseFeaturedDialogFragment() {
                 false -> {
                     isWin = -1
                 }
+                null -> {}
             }
         }
 
@@ -223,7 +225,7 @@ class LudoGameOverBoard2v2Dialog : BaseFeaturedDialogFragment() {
     }
 
     private fun loadFidOnce(fid: String, view: LibxFrescoImageView) {
-        ImageLoader2.loadFid(fid, view, FrescoImageLoaderListener(1))
+        ImageLoader2.loadDefaultWithListener(ImageUrlUtils.resolveOriginImageUrl(fid), view, FrescoImageLoaderListener(1))
         val animor1 = ObjectAnimator.ofFloat(
             viewBinding.containerBg,
             View.ALPHA,

@@ -76,20 +76,20 @@ import com.biz.ludo.utils.LudoDeviceUtils
 import com.biz.user.data.service.MeService
 import com.biz.user.data.service.updateMeCoin
 import com.google.android.exoplayer2.Player
-import display.DisplayUtils
+import ui.res.DimenUtils as DisplayUtils
 import app.image.ImageLoader2
 import interpolator.PropAnimInterpolator
-import ludo.baseapp.base.effectanim.EffectAnimUtils
+import ludo.baseapp.base.effectanim.EffectAnimPlayerConfig
 import ludo.baseapp.base.effectanim.EffectFileUtils
 import ludo.baseapp.base.image.loader.api.ApiImageType
-import ludo.baseapp.base.utils.ClickGuard
+import ludo.baseapp.base.utils.ClickUtils
 import libx.android.alphamp4.MxExoVideoView
 import libx.android.alphamp4.MxVideoView
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import rtl.ContextUtils
+import locale.ContextUtils
 import viewlocation.ViewLocationUtils
 import java.io.File
 
@@ -138,7 +138,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
     private fun initClickListener() {
         viewBinding.ludoRule.setOnClickListener {
-            if (ClickGuard.isFastClick()) return@setOnClickListener
+            if (ClickUtils.isFastClick()) return@setOnClickListener
 
             // A 2v2 game always gets the team rules, whatever its mode.
             val desc =
@@ -154,7 +154,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             LudoGameRulesDialog.show(activity, desc, 3)
         }
         viewBinding.ludoSetting.setOnClickListener {
-            if (ClickGuard.isFastClick()) return@setOnClickListener
+            if (ClickUtils.isFastClick()) return@setOnClickListener
             val context = context ?: return@setOnClickListener
 
             // At most one settings popup exists; dismissing it clears the reference so the next
@@ -401,8 +401,8 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         // If the effect file is not on disk yet, a download is started only when the status is 0.
         // This notification is then dropped, and nothing here replays it after the download.
         if (EffectFileUtils.findEffectFile(prop.ludoFile.localFilePath(), "LudoProp") == null) {
-            if (prop.ludoFile.ludoPropDownloadStatus() == 0) {
-                prop.ludoFile.downloadLudoPropSingle()
+            if (ludoPropDownloadStatus(prop.ludoFile) == 0) {
+                downloadLudoPropSingle(prop.ludoFile)
             }
             return
         }
@@ -781,7 +781,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         val container = playerPacks[nty.toUid]?.playerView?.playerAnimContainer ?: return
 
         // 使用工具类判断使用哪个播放器
-        val useExo = EffectAnimUtils.useExoPlayer()
+        val useExo = EffectAnimPlayerConfig.useExoPlayer()
 
         if (useExo) {
             // 使用 ExoPlayer (MxExoVideoView)
@@ -790,10 +790,10 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
                 // 设置静音状态
                 if (!LudoSoundEffectUtils.getSoundEnable()) {
-                    this.exoPlayer.w0(0f) // 0f 表示静音
+                    this.exoPlayer.volume = 0f // 0f 表示静音
                 }
 
-                this.exoPlayer.Y(
+                this.exoPlayer.addListener(
                     object : Player.Listener {
                         override fun onPlaybackStateChanged(playbackState: Int) {
                             // The player reports its end asynchronously, so the fragment state is

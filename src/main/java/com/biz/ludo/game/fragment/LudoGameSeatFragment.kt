@@ -37,7 +37,7 @@ import sound.ZgSoundPlayer
 class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBinding>(),
     ZgSoundPlayer.Listener {
     private val logTag = "LudoGameSeatFragment"
-    override fun getGameRoomModuleType(): GameRoomModuleType = GameRoomModuleType.SEAT
+    override val gameRoomModuleType: GameRoomModuleType get() = GameRoomModuleType.SEAT
 
     private var zGSoundPlayer: ZgSoundPlayer = ZgSoundPlayer(0)
 
@@ -50,7 +50,7 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
         // Defaults to horizontal screen center, 50dp from the top, with uid -1L.
         var viewerNode: SeatNodePos = SeatNodePos(
             DimenUtils.getScreenWidth() / 2f,
-            DimenUtils.dp(50),
+            DimenUtils.dp(50).toFloat(),
             -1, -1L
         )
 
@@ -146,12 +146,12 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
     }
 
     private fun playSoundEffect(effect: LiveSoundEffect): Boolean {
-        AppLogger.d(logTag, "playSoundEffect:$effect")
+        AppLogger.d("$logTag playSoundEffect:$effect")
         if (!LudoSoundEffectUtils.soundEnable) return false
 
         // The local path is a directory; listFiles returns null if it is missing or not a
         // directory, which falls through to the empty check.
-        val path = effect.getLocalPath(false)
+        val path = getLocalPath(effect, false)
         if (path.isNullOrBlank()) return false
 
         val dirFile = File(path)
@@ -202,7 +202,7 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
     }
 
     private fun stopSoundEffect() {
-        AppLogger.d(logTag, "stopSoundEffect")
+        AppLogger.d("$logTag stopSoundEffect")
         if (!LiveMusicManager2.getInstance().isPlaying) {
             zGSoundPlayer.stop()
         }
@@ -268,7 +268,7 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
             voiceMessage.mp3Md5
         )
         // 0: not downloaded, 1: downloading, 2: downloaded
-        when (effect.getEffectDownloadState(false)) {
+        when (getEffectDownloadState(effect, false)) {
             0 -> {
                 stopSoundEffect()
                 // Playback happens later in onDownloadLiveSoundEffectHandler, which matches on

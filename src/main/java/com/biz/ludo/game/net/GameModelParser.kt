@@ -9,7 +9,7 @@ import com.biz.ludo.model.GameModuleSeat
 import com.biz.ludo.model.GameRoomUser
 import com.biz.ludo.model.GameSeatInfo
 import com.biz.ludo.model.LudoUserVo
-import com.biz.ludo.model.UserAvatarInfo
+import proto.social_game.SocialGameExt.UserAvatarInfo
 import com.biz.user.model.SimpleUserInfo
 import com.google.protobuf.ByteString
 import libx.android.common.CommonLog
@@ -71,14 +71,12 @@ fun toEnterPtRoomRsp(data: ByteArray): GameEnterRoomRsp? {
             pbRoomRsp.timestamp,
             pbRoomRsp.viewerNum
         ).apply {
-            setModuleRoom(ptRoom)
-            setModuleRoomMeta(null)
-            setModuleUser(null)
-            setModuleSeat(ptSeat)
-            setModuleRank(null)
-            setSelfInfo(
-                ptRoomUser
-            )
+            moduleRoom = ptRoom
+            moduleRoomMeta = null
+            moduleUser = null
+            moduleSeat = ptSeat
+            moduleRank = null
+            selfInfo = ptRoomUser
         }
     }
     return null

@@ -13,7 +13,7 @@ import com.google.android.exoplayer2.Player
 import kotlin.math.max
 import libx.android.alphamp4.MxExoVideoView
 import libx.android.alphamp4.MxVideoView
-import ludo.baseapp.base.effectanim.EffectAnimPlayerUtils
+import ludo.baseapp.base.effectanim.EffectAnimPlayerConfig
 import ui.res.DimenUtils
 
 class LudoGameStartCurtainPopup(context: Context) : LudoGameBasePopup(context) {
@@ -50,7 +50,7 @@ class LudoGameStartCurtainPopup(context: Context) : LudoGameBasePopup(context) {
     private fun playMp4Anim(uri: Uri, parent: ViewGroup, doOnEnd: (() -> Unit)? = null) {
         // Both branches add a video view sized by buildLayoutParams and remove it when playback
         // ends.
-        if (EffectAnimPlayerUtils.useExoPlayer()) {
+        if (EffectAnimPlayerConfig.useExoPlayer()) {
             //use exo player
             val exoVideoView = MxExoVideoView(parent.context)
             exoVideoView.setVideoPath(uri)

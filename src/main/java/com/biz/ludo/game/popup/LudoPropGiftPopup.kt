@@ -158,7 +158,7 @@ class LudoPropGiftPopup(val context: Context, var callback: Function1<Any?, Unit
 
         // A prop whose effect file is not local cannot be sent yet. Status 1 resumes showing its
         // progress, status 0 starts a download. Either way the bar is shown and nothing is sent.
-        if (EffectFileUtils.findFile(ludoProp.ludoFile.localFilePath(), "LudoProp") == null) {
+        if (EffectFileUtils.findEffectFile(ludoProp.ludoFile.localFilePath(), "LudoProp") == null) {
             var progress = 0
             // 0: 未下载, 1: 下载中
             val downloadStatus = ludoPropDownloadStatus(ludoProp.ludoFile)

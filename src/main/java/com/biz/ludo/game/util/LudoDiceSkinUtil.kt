@@ -7,9 +7,9 @@ import com.biz.ludo.base.LudoLog
 import com.biz.ludo.image.loadFileOnceGone
 import com.biz.ludo.image.loadResOnceGone
 import com.biz.ludo.model.PlayerSkinInfo
-import imageloader.loadFile
-import imageloader.loadRes
-import imageloader.loadResAnim
+import imageloader.FileImageLoader
+import imageloader.ImageLoader3.loadRes
+import imageloader.ImageLoader3.loadResAnim
 import java.io.File
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import libx.android.okhttp.download.extend.FileDownloadExt
@@ -104,7 +104,7 @@ class LudoDiceSkinUtil {
             skinDir?.let {
                 val diceRolling = "$it${File.separator}${diceRollAnimName}"
                 if (File(diceRolling).exists()) {
-                    loadFile(diceRolling, ifv)
+                    FileImageLoader.load(diceRolling, ifv)
                     custom = true
                 }
             }
@@ -156,7 +156,7 @@ class LudoDiceSkinUtil {
         fun preloadSkin(skin: PlayerSkinInfo) {
             // Skins lacking a url or md5 are ignored. A skin already known by md5 only has its
             // sounds preloaded.
-            if (skin.url.isNotEmpty() && skin.md5.isNotEmpty()) {
+            if (!skin.url.isNullOrEmpty() && !skin.md5.isNullOrEmpty()) {
                 log("preloadSkin() skin:$skin")
                 if (!validSkin.containsKey(skin.md5)) {
                     downloadSkin(skin)
@@ -171,7 +171,7 @@ class LudoDiceSkinUtil {
             if (downloadingSkin.contains(info.md5)) {
                 return
             }
-            downloadingSkin.add(info.md5)
+            downloadingSkin.add(info.md5 ?: return)
             // The path is diceSkinPath with the md5 appended directly, so the directory name
             // becomes the md5 key on the next loadLocalSkin.
             val fileLocalPath = LudoSkinUtil.diceSkinPath + info.md5
@@ -213,7 +213,7 @@ class LudoDiceSkinUtil {
                 val dco = "$it${File.separator}${dicePartName}${num}.png"
                 val diceCountOne = dco
                 if (File(diceCountOne).exists()) {
-                    loadFile(diceCountOne, view)
+                    FileImageLoader.load(diceCountOne, view)
                     custom = true
                 }
             }

@@ -6,7 +6,7 @@ import com.biz.ludo.base.LudoLog
 import com.biz.ludo.model.LudoColor
 import com.biz.ludo.model.PlayerSkinInfo
 import imageloader.FileImageLoader
-import imageloader.ResImageLoader
+import imageloader.ImageLoader3
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import libx.android.okhttp.download.extend.FileDownloadExt
 import base.okhttp.download.OkHttpDownloadRequest
@@ -73,7 +73,7 @@ class LudoPieceSkinUtil {
         }
 
         private fun loadDefaultPiecePic(color: LudoColor, view: LibxFrescoImageView) {
-            ResImageLoader.load(defaultDrawable(color), view)
+            ImageLoader3.load(defaultDrawable(color), view)
         }
 
         fun recordLocalSkin(
@@ -145,7 +145,7 @@ class LudoPieceSkinUtil {
         fun preloadSkin(skin: PlayerSkinInfo) {
             // Skins with an empty URL or MD5 are skipped. Skins already registered from disk are
             // not downloaded again.
-            if (skin.url.isNotEmpty() && skin.md5.isNotEmpty()) {
+            if (!skin.url.isNullOrEmpty() && !skin.md5.isNullOrEmpty()) {
                 log("preloadSkin() skin:$skin")
                 if (!validSkin.containsKey(skin.md5)) {
                     downloadSkin(skin.url, skin.md5)

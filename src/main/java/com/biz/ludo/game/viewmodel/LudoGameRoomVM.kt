@@ -199,10 +199,10 @@ class LudoGameRoomVM constructor(val savedStateHandle: SavedStateHandle) : LudoB
     }
 
     private fun updateExitGameOption(context: LudoGameContext) {
-        exitGameType = context.exitGameType
+        exitGameType = LudoExitGameType.fromCode(context.quitButtonType)
         // Converts the limit with integer division, so 30000 becomes 30 and anything under 1000
         // becomes 0, which starts no countdown.
-        exitGameTimeLimitFlow.value = context.exitGameTimeLimit / 1000
+        exitGameTimeLimitFlow.value = context.countdownTime / 1000
         if (exitGameTimeLimitFlow.value > 0) {
             LudoTimerManager.startTaskCouldExitGameCountdown(exitGameTimeLimitFlow)
         }

@@ -94,7 +94,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
     private fun checkSeq(nextSeq: Int): Boolean {
         return if (nextSeq > currentSeq) {
             currentSeq = nextSeq
-            ForecastServer.setViewModelSeq(currentSeq)
+            ForecastServer.viewModelSeq = currentSeq
             true
         } else {
             LudoLog.logError("checkSeq() SeqError! current:$currentSeq receive:$nextSeq")
@@ -120,7 +120,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
                 apiRoute(
                     GameRoomModuleType.ROOM,
                     "RECONNECT",
-                    dispatcher = Dispatchers.IO
+                    coroutineContext = Dispatchers.IO
                 )
             }
             // Cleared on both outcomes so the next server move is judged against no stale
@@ -176,7 +176,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
                             delay(ANOTHER_TURN_ROLL_DELAY)
                         }
                         currentSeq = action.seq
-                        ForecastServer.setViewModelSeq(currentSeq)
+                        ForecastServer.viewModelSeq = currentSeq
                         onePlayerTurn.emit(action)
                     }
                 }
@@ -184,7 +184,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
                     LudoLog.log("GameFlow-Local: sendLocalBrd: turnMove  (isMe:${MeService.isMe(action.uid)}) (seq:${action.seq}, current:$currentSeq) $action")
                     if (action.seq > currentSeq){
                         currentSeq = action.seq
-                        ForecastServer.setViewModelSeq(currentSeq)
+                        ForecastServer.viewModelSeq = currentSeq
                         turnMoveResult.emit(action)
                         if (MeService.isMe(action.uid)){
                             LudoSoundEffectUtils.playTurnToMove()
@@ -215,7 +215,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
 
     fun apiCancelRobot() {
         // Every roll and manual move calls this, so it returns early unless hosting is on.
-        if (!GameRoomContext.isRobot()) {
+        if (!GameRoomContext.isRobot) {
             LudoLog.log("apiCancelRobot() but not robot state")
             return
         }
@@ -224,7 +224,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
             LudoGameApi.cancelHosting().collect {
                 // Hosting is turned off locally only when the server reports no error.
                 if (it.rspHead.code == CommonError.kCommonErrorNone.code) {
-                    GameRoomContext.setRobot(false)
+                    GameRoomContext.isRobot = false
                     cancelRobotSuccess.emit(true)
                 }
             }
@@ -310,7 +310,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
                     playerStatus.emit(it)
                     // Only this user's own status changes the local hosting flag.
                     if (MeService.isMe(it.uid)) {
-                        GameRoomContext.setRobot(it.status == LudoPlayerStatus.LUDO_PLAYER_STATUS_HOSTING)
+                        GameRoomContext.isRobot = it.status == LudoPlayerStatus.LUDO_PLAYER_STATUS_HOSTING
                     }
                 }
             }
@@ -341,7 +341,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
             SocialGameNtyType.LUDO_NTY_SELF_WIN_BRD_VALUE -> {
                 (javaBean as? LudoFirstWinBrd)?.let {
                     // The win flag is set before emitting so collectors already see it.
-                    GameRoomContext.setIWin(true)
+                    GameRoomContext.iWin = true
                     firstWinResult.emit(it)
                 }
             }

@@ -1,10 +1,10 @@
 package com.biz.ludo.home.adapter
 
+import imageloader.ImageLoaderUtil
 import android.content.Context
 import android.view.View
 import com.biz.ludo.databinding.LudoItemLevelRewardBinding
 import com.biz.ludo.model.Reward
-import app.image.ImageLoader2
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter
 
 class LudoLevelRewardAdapter(context: Context, listener: View.OnClickListener?, list: MutableList<Reward>?) :
@@ -15,7 +15,7 @@ class LudoLevelRewardAdapter(context: Context, listener: View.OnClickListener?, 
      * other level adapters.
      */
     override fun onBindViews(viewBinding: LudoItemLevelRewardBinding, item: Reward, position: Int) {
-        ImageLoader2.loadImage(item.icon, viewBinding.ivImg)
+        ImageLoaderUtil.loadImage(item.icon, viewBinding.ivImg)
         viewBinding.tvName.text = item.name
     }
 

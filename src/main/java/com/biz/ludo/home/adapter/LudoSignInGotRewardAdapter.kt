@@ -1,12 +1,12 @@
 package com.biz.ludo.home.adapter
 
+import imageloader.ImageLoaderUtil
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.biz.ludo.R
 import com.biz.ludo.model.LudoSignInRewardDetail
-import app.image.ImageLoader2
 
 class LudoSignInGotRewardAdapter(
     var rewardList: MutableList<LudoSignInRewardDetail>
@@ -19,8 +19,8 @@ class LudoSignInGotRewardAdapter(
     override fun onBindViewHolder(holder: GotRewardHolder, position: Int) {
         if (position < rewardList.size) {
             val data = rewardList[position]
-            ImageLoader2.loadImage(data.image, holder.viewBinding.rewardImage)
-            ImageLoader2.loadImage(data.pieceImage, holder.viewBinding.rewardPiece)
+            ImageLoaderUtil.loadImage(data.image, holder.viewBinding.rewardImage)
+            ImageLoaderUtil.loadImage(data.pieceImage, holder.viewBinding.rewardPiece)
             // The piece badge is hidden when pieceImage is empty. The load call still runs before
             // this check.
             holder.viewBinding.rewardPiece.isVisible = data.pieceImage.isNotEmpty()

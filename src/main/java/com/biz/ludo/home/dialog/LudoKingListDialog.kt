@@ -26,11 +26,11 @@ import image.ImageResourceBinder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import link.UrlParseHelper
+import urlhelper.UrlParseHelper
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.utils.CoinTextFormatter
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
-import timer.CountdownFormatter
+import util.format.formatDuration
 
 class LudoKingListDialog : BaseFeaturedDialogFragment(), ClickInterceptListener {
 
@@ -49,7 +49,7 @@ class LudoKingListDialog : BaseFeaturedDialogFragment(), ClickInterceptListener 
         timerJob = lifecycleScope.launch {
             var countdown = second
             repeat(second) {
-                vBinding?.tvCountdown?.text = CountdownFormatter.format(countdown)
+                vBinding?.tvCountdown?.text = formatDuration(countdown)
                 delay(1000)
                 countdown--
             }

@@ -33,7 +33,7 @@ class LudoKingListRuleDialog : BaseFeaturedDialogFragment(), View.OnClickListene
         // The URL is read from the arguments bundle, so it is still there when the fragment is
         // recreated. With no URL, the web view is never loaded.
         val url = arguments?.getString("url") ?: return
-        LudoConfigInfo.loadWebViewDialog(vb.idWebContainer.webView, url)
+        LudoConfigInfo.loadWebViewDialog(vb.idWebContainer.getWebView(), url)
     }
 
     override fun onClick(v: View) {

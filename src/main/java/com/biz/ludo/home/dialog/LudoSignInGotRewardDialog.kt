@@ -33,8 +33,8 @@ class LudoSignInGotRewardDialog(var rewardList: List<LudoSignInRewardDetail>) : 
         } else {
             viewBinding.rewardMultiList.addItemDecoration(
                 ItemDecorationBuilder.create(view.context, 3)
-                    .setHorizontalSpacing(5f)
-                    .setVerticalSpacing(5f)
+                    .horizontalSpacing(5f)
+                    .verticalSpacing(5f)
                     .build()
             )
             viewBinding.rewardMultiList.adapter = LudoSignInGotRewardAdapter(rewardList)

@@ -1,5 +1,6 @@
 package com.biz.ludo.home.dialog
 
+import imageloader.ImageLoaderUtil
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -9,7 +10,6 @@ import androidx.core.view.isVisible
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoPopupSignInRewardBinding
 import com.biz.ludo.model.LudoSignInRewardDetail
-import app.image.ImageLoader2
 
 internal class LudoSignInRewardPopup(context: Context, var data: LudoSignInRewardDetail) :
     PopupWindow(context) {
@@ -19,7 +19,7 @@ internal class LudoSignInRewardPopup(context: Context, var data: LudoSignInRewar
         contentView = binding.root
         width = context.resources.getDimensionPixelSize(R.dimen.ludo_sign_in_reward_popup_width)
         height = context.resources.getDimensionPixelSize(R.dimen.ludo_sign_in_reward_popup_height)
-        ImageLoader2.load(data.image, binding.image)
+        ImageLoaderUtil.loadImage(data.image, binding.image)
         binding.count.text = "x" + this.data.count
         // A blank piece image hides the piece view instead of loading it. The visibility is set on
         // both branches, so the view never keeps a stale state.
@@ -27,7 +27,7 @@ internal class LudoSignInRewardPopup(context: Context, var data: LudoSignInRewar
             binding.piece.isVisible = false
         } else {
             binding.piece.isVisible = true
-            ImageLoader2.load(data.pieceImage, binding.piece)
+            ImageLoaderUtil.loadImage(data.pieceImage, binding.piece)
         }
         // The background drawable is set together with outside touchability so that a tap outside
         // the popup dismisses it.

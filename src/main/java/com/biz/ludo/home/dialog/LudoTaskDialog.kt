@@ -25,7 +25,7 @@ import com.biz.ludo.model.LudoTaskReward
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.utils.ClickUtils
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
-import utils.ContextUtils
+import locale.ContextUtils
 import ui.res.DimenUtils
 
 /**

@@ -55,7 +55,7 @@ internal class LudoUserHistoryDialog : BaseFeaturedDialogFragment() {
         // The URL is read from the fragment arguments, so it is restored with the fragment. If no
         // URL was passed, the web view stays empty.
         val url = arguments?.getString("url") ?: return
-        LudoConfigInfo.loadWebViewDialog(binding.idWebContainer.webView, url, object : ILudoWebClientCallback {
+        LudoConfigInfo.loadWebViewDialog(binding.idWebContainer.getWebView(), url, object : ILudoWebClientCallback {
             override fun onPageFinishedResult(view: WebView?, success: Boolean) {
                 // The error view shows only after a failed load, and a successful reload hides it
                 // again.

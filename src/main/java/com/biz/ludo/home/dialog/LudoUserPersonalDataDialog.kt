@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.utils.ClickUtils
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
-import uh.UrlParseHelper
+import urlhelper.UrlParseHelper
 
 internal class LudoUserPersonalDataDialog : BaseFeaturedDialogFragment(), View.OnClickListener {
     private var ludoHistoryLink: String? = null
@@ -104,7 +104,7 @@ internal class LudoUserPersonalDataDialog : BaseFeaturedDialogFragment(), View.O
             R.id.iv_question -> LudoLevelRuleReWardDialog.show(activity)
             // Nothing opens until a response has supplied the history link. The link is passed
             // through UrlParseHelper.parse first.
-            R.id.tv_history -> ludoHistoryLink?.let { LudoUserHistoryDialog.show(activity, UrlParseHelper.parse(it)) }
+            R.id.tv_history -> ludoHistoryLink?.let { LudoUserHistoryDialog.show(activity, UrlParseHelper.parseUrl(it)) }
         }
     }
 }

@@ -10,7 +10,7 @@ import com.biz.ludo.model.LudoTableStatus
 import com.biz.ludo.model.TableElement
 import viewutil.ViewClickBinder
 import viewutil.ViewToggleUtil
-import ludo.baseapp.base.utils.ClickThrottle
+import ludo.baseapp.base.utils.ClickUtils
 
 class LudoLobbyTable1v1Adapter(
     context: Context,
@@ -28,7 +28,7 @@ class LudoLobbyTable1v1Adapter(
         }
         holder.itemView.setOnClickListener {
             // Ignore rapid repeated clicks
-            if (ClickThrottle.isFastClick()) return@setOnClickListener
+            if (ClickUtils.isFastClick()) return@setOnClickListener
             callback.invoke(getItem(position))
         }
     }

@@ -26,7 +26,7 @@ import com.biz.ludo.model.LudoStartGameParam
 import com.biz.ludo.router.LudoConfigInfo
 import com.biz.ludo.stat.LudoStatGemUtil
 import viewutil.ViewClickBinder
-import ei.ClickInteraction
+import click.ClickInterceptListener
 import image.ImageResourceBinder
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.syncbox.sockapi.ErrorToastHandler
@@ -39,7 +39,7 @@ import ui.res.ResourceUtils
  *
  */
 class LudoMatchConfigDialog : BaseFeaturedDialogFragment(),
-    ClickInteraction {
+    ClickInterceptListener {
 
     /**
      * Arguments key under which the dialog parameters travel, so they are restored with the

@@ -1,5 +1,6 @@
 package com.biz.ludo.shop.adapter
 
+import imageloader.ImageLoaderUtil
 import android.content.Context
 import android.view.View
 
@@ -7,7 +8,6 @@ import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoItemGoodsBinding
 import com.biz.ludo.model.LudoGoods
 
-import app.image.ImageLoader2
 import image.ImageResourceBinder
 
 import ludo.baseapp.base.image.loader.api.ApiImageType
@@ -31,17 +31,17 @@ class LudoGoodsAdapter(
         setViewClickData(viewBinding.root, item, position)
         viewBinding.tvName.text = item.name
 
-        ImageLoader2.load(
+        ImageLoaderUtil.load(
             item.backgroundFid,
             ApiImageType.MID_IMAGE,
             viewBinding.ivBg,
         )
-        ImageLoader2.load(
+        ImageLoaderUtil.load(
             item.image,
             ApiImageType.MID_IMAGE,
             viewBinding.ivImage,
         )
-        ImageLoader2.load(
+        ImageLoaderUtil.load(
             item.tag,
             ApiImageType.MID_IMAGE,
             viewBinding.ivTag,
@@ -67,7 +67,7 @@ class LudoGoodsAdapter(
             viewBinding.groupPiece.visibility = View.VISIBLE
             viewBinding.pbGoodsPiece.max = item.maxPieceCount
             viewBinding.pbGoodsPiece.progress = item.ownedPieceCount
-            ImageLoader2.load(
+            ImageLoaderUtil.load(
                 item.pieceIcon,
                 ApiImageType.MID_IMAGE,
                 viewBinding.ivPieceProgress,

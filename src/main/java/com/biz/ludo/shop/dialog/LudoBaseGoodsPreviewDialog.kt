@@ -1,5 +1,6 @@
 package com.biz.ludo.shop.dialog
 
+import imageloader.ImageLoaderUtil
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -23,7 +24,6 @@ import viewutil.ViewClickBinder
 import click.ClickDispatchHelper
 import click.ClickInterceptHelper
 import click.ClickInterceptListener
-import app.image.ImageLoader2
 import image.ImageResourceBinder
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.image.loader.api.ApiImageType
@@ -195,12 +195,12 @@ abstract class LudoBaseGoodsPreviewDialog : BaseFeaturedDialogFragment(), ClickI
         container.tvName.text = goods.name
         showGoodsBg(goods)
         container.ivImage.visibility = View.VISIBLE
-        ImageLoader2.loadImage(goods.image, ApiImageType.LARGE_IMAGE, container.ivImage)
+        ImageLoaderUtil.loadImage(goods.image, ApiImageType.LARGE_IMAGE, container.ivImage)
 
         // isEmpty treats null and "" the same way.
         if (!TextUtils.isEmpty(goods.tag)) {
             container.ivTag.visibility = View.VISIBLE
-            ImageLoader2.loadImage(goods.tag, ApiImageType.MID_IMAGE, container.ivTag)
+            ImageLoaderUtil.loadImage(goods.tag, ApiImageType.MID_IMAGE, container.ivTag)
         } else {
             container.ivTag.visibility = View.GONE
         }
@@ -212,7 +212,7 @@ abstract class LudoBaseGoodsPreviewDialog : BaseFeaturedDialogFragment(), ClickI
     }
 
     open fun showGoodsBg(goods: LudoGoods) {
-        ImageLoader2.loadImage(
+        ImageLoaderUtil.loadImage(
             goods.backgroundFid, ApiImageType.ORIGIN_IMAGE, mViewContainer?.ivBg
         )
     }
@@ -334,7 +334,7 @@ abstract class LudoBaseGoodsPreviewDialog : BaseFeaturedDialogFragment(), ClickI
                     container.groupPiece.visibility = View.VISIBLE
                     container.pbGoodsPiece.max = goods.maxPieceCount
                     container.pbGoodsPiece.progress = goods.ownedPieceCount
-                    ImageLoader2.loadImage(
+                    ImageLoaderUtil.loadImage(
                         goods.pieceIcon, ApiImageType.MID_IMAGE, container.ivPieceProgress
                     )
                     container.tvPieceProgress.text =
@@ -356,7 +356,7 @@ abstract class LudoBaseGoodsPreviewDialog : BaseFeaturedDialogFragment(), ClickI
                     container.groupPiece.visibility = View.VISIBLE
                     container.pbGoodsPiece.max = goods.maxPieceCount
                     container.pbGoodsPiece.progress = goods.ownedPieceCount
-                    ImageLoader2.loadImage(
+                    ImageLoaderUtil.loadImage(
                         goods.pieceIcon, ApiImageType.MID_IMAGE, container.ivPieceProgress
                     )
                     container.tvPieceProgress.text =

@@ -1,5 +1,6 @@
 package com.biz.ludo.shop.dialog
 
+import imageloader.ImageLoaderUtil
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,8 +14,7 @@ import com.biz.ludo.model.LudoGoods
 import com.biz.ludo.model.LudoGoodsActionReq
 import com.biz.ludo.shop.viewmodel.LudoShopVM
 import viewutil.ViewClickBinder
-import ei.ClickInterceptListener
-import app.image.ImageLoader2
+import click.ClickInterceptListener
 import image.ImageResourceBinder
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.image.loader.api.ApiImageType
@@ -72,9 +72,9 @@ class LudoGoodsBuySuccessDialog : BaseFeaturedDialogFragment(), ClickInterceptLi
             // Kind 3 goods load into the large image view and all other kinds into the regular
             // one.
             if (goods.kind == 3) {
-                ImageLoader2.load(goods.image, ApiImageType.MID_IMAGE, mBinding.ivImageBig)
+                ImageLoaderUtil.load(goods.image, ApiImageType.MID_IMAGE, mBinding.ivImageBig)
             } else {
-                ImageLoader2.load(goods.image, ApiImageType.MID_IMAGE, mBinding.ivImage)
+                ImageLoaderUtil.load(goods.image, ApiImageType.MID_IMAGE, mBinding.ivImage)
             }
         }
 

@@ -1,5 +1,6 @@
 package com.biz.ludo.shop.dialog
 
+import imageloader.ImageLoaderUtil
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +11,6 @@ import com.biz.ludo.databinding.LudoDialogGoodsPreviewBigBinding
 import com.biz.ludo.model.LudoGoods
 import com.biz.ludo.router.LudoConfigInfo
 import com.biz.ludo.shop.uimodule.LudoGoodsPreViewViewContainer
-import app.image.ImageLoader2
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ui.res.DimenUtils
 
@@ -60,6 +60,6 @@ class LudoGoodsPreviewBigDialog : LudoBaseGoodsPreviewDialog() {
     override fun showGoodsBg(goods: LudoGoods) {
         // Loads the big-preview background at original quality. With no view container, the target
         // view passed is null.
-        ImageLoader2.load(goods.backgroundFidBig, ApiImageType.ORIGIN_IMAGE,mViewContainer?.ivBg)
+        ImageLoaderUtil.load(goods.backgroundFidBig, ApiImageType.ORIGIN_IMAGE,mViewContainer?.ivBg)
     }
 }

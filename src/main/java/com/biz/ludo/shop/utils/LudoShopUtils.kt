@@ -3,7 +3,7 @@ package com.biz.ludo.shop.utils
 import android.app.Activity
 import com.biz.ludo.model.LudoShopActivityParams
 import com.biz.ludo.shop.LudoShopActivity
-import ludo.baseapp.base.utils.startActivity
+import base.sys.utils.ActivityStarter.startActivity
 
 const val to_ludo_shop_activity_params: String = "to_ludo_shop_activity_params"
 

@@ -98,7 +98,7 @@ abstract class BaseProfileFragment : AbsProfileFragment(), ProfileFragmentImpl {
         super.onAttach(context)
         // Must follow super.onAttach, which sets mProfileDelegate; before that this would always
         // read null.
-        mProfileInfo = mProfileDelegate?.profileInfo
+        mProfileInfo = mProfileDelegate?.getProfileInfo()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -176,7 +176,7 @@ class GiftCardView @JvmOverloads constructor(
         viewBinding.textPrice.text = info.giftMsg.price.toString()
         viewBinding.nameName.text = info.userNamingInfo.nickname
         //达到设定的svip等级时名字显示彩色效果
-        if (SettingMeMkv.getColorfulNameSvipLevel() > 0 && info.userNamingInfo.svipLevel >= SettingMeMkv.getColorfulNameSvipLevel()) {
+        if (SettingMeMkv.getColorfulNicknameSvipLevel() > 0 && info.userNamingInfo.svipLevel >= SettingMeMkv.getColorfulNicknameSvipLevel()) {
             viewBinding.nameName.setIsShowColorfulEffect(true)
         } else {
             viewBinding.nameName.setIsShowColorfulEffect(false)

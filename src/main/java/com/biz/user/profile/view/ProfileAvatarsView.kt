@@ -310,7 +310,7 @@ class ProfileAvatarsView @JvmOverloads constructor(
             // Keeps the page the user was on if it still exists after the update. Otherwise it
             // falls back to the first page.
             val position = mVpAvatar?.currentPage ?: 0
-            update(dataList, videoList)
+            update(dataList, videoList.orEmpty())
 
             if (position < count) {
                 mVpAvatar?.setCurrentPage(position, false)
@@ -569,7 +569,7 @@ class ProfileAvatarsView @JvmOverloads constructor(
 
                     // While the floating video window is up, the voice intro never plays; a toast
                     // is shown instead.
-                    if (VideoRoomContext.isHugUp) {
+                    if (VideoRoomContext.hungUp) {
                         ToastUtil.showToast(ResourceUtils.getStringOrEmpty(R.string.v270_on_video_floating_window_toast2))
                         return
                     }
@@ -596,7 +596,7 @@ class ProfileAvatarsView @JvmOverloads constructor(
 
                                         AudioDownloadHelper
                                             .requestAudioInfo(
-                                                sender,
+                                                mProfileDelegate?.getSender(),
                                                 mAudioInfo?.voiceFid
                                             )
                                     }
@@ -618,13 +618,13 @@ class ProfileAvatarsView @JvmOverloads constructor(
                 if (mProfileType == ProfileType.SELF.code) {
                     ActivityUserEditStart.userEditAvatar(activity)
                 } else if (mProfileType == ProfileType.OTHERS.code) {
-                    mProfileDelegate?.profileInfo?.let {
+                    mProfileDelegate?.getProfileInfo()?.let {
                         val imageUrl = v.tag as? String ?: ""
                         if (imageUrl.isNotEmpty()) {
                             ImageNavigator
                                 .openAvatarBrowser(
                                     activity,
-                                    mPagerAdapter?.dataList,
+                                    mPagerAdapter?.getDataList(),
                                     imageUrl,
                                     "user_profile",
                                     true,
@@ -640,7 +640,7 @@ class ProfileAvatarsView @JvmOverloads constructor(
                 val roomId = mOtherRoomId?.takeIf { it != 0L }
                 roomId?.let {
                     PartyRoomNavigator.startPtRoomViewer(
-                        mProfileDelegate?.activity, mOtherUid ?: 0L, it,
+                        mProfileDelegate?.getActivity(), mOtherUid ?: 0L, it,
                         Event.EventSource.EVENT_SOURCE_PROFILE.number
                     )
                 }
@@ -721,7 +721,7 @@ class ProfileAvatarsView @JvmOverloads constructor(
 
 
         // 更新UI显示
-        val goodsAvatar = if (value?.basicInfo?.let { canShowDynamicAvatar(it) } == true) {
+        val goodsAvatar = if (value?.basicInfo?.canShowDynamicAvatar() == true) {
             value.basicInfo?.dynamicAvatar
         } else {
             value?.basicInfo?.avatar
@@ -738,7 +738,7 @@ class ProfileAvatarsView @JvmOverloads constructor(
             value.basicInfo?.let {
                 // Dynamic wall entries are added only when the user meets the dynamic avatar
                 // level.
-                if (compliesWithDynamicAvatarLevel(it)) {
+                if (it.compliesWithDynamicAvatarLevel()) {
                     value.profile?.dynamicPhotoWallsList?.let {
                         dynamicList.addAll(it)
                     }

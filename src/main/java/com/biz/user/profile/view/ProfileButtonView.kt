@@ -87,7 +87,7 @@ class ProfileButtonView @JvmOverloads constructor(
     fun updateVisibleBy(selectedTabId: Int?, fromSwipe: Boolean) {
         if (selectedTabId == null) return
         var animate = fromSwipe
-        val profileType = mProfileDelegate?.profileType?.code
+        val profileType = mProfileDelegate?.getProfileType()?.code
         val visible: Boolean
         if (profileType == ProfileType.SELF.code) {
             visible = selectedTabId == R.id.id_profile_tab_moments
@@ -161,7 +161,7 @@ class ProfileButtonView @JvmOverloads constructor(
     fun setBtnPickStatus(isFollow: Boolean) {
         // The button is shown for every profile type except SELF, including when no delegate has
         // been set yet.
-        val isExistRelation = (mProfileDelegate?.profileType != ProfileType.SELF)
+        val isExistRelation = (mProfileDelegate?.getProfileType() != ProfileType.SELF)
         ViewVisibleUtils.setVisibleGone(mBtnPick, isExistRelation)
     }
 

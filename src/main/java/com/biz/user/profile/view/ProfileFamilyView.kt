@@ -128,7 +128,7 @@ class ProfileFamilyView @JvmOverloads constructor(
         when (v.id) {
             R.id.cl_family_card -> {
                 mFamilyId?.let {
-                    FamilyNavigator.toFamilyDetail(mProfileDelegate?.activity, it)
+                    FamilyNavigator.toFamilyDetail(mProfileDelegate?.getActivity(), it)
                 }
             }
             else -> {

@@ -70,7 +70,7 @@ class ProfilePrivatePhotoView @JvmOverloads constructor(
         if (null != mCurrentCPScore && mCurrentCPScore!! < mCpLevel && mProfileType == ProfileType.OTHERS.code) {
             // Without a delegate activity nothing opens; it returns rather than falling through to
             // the album.
-            val activity = mProfileDelegate?.activity ?: return
+            val activity = mProfileDelegate?.getActivity() ?: return
             CpLimitDialogFragment.newInstance(3, userInfo?.basicInfo?.uid, null)
                 .show(activity, "ProfilePrivatePhotoView")
             return

@@ -89,13 +89,13 @@ class ProfileUserBasicInfoView @JvmOverloads constructor(
         if (isAnchor) {
             if (mProfileDelegate is BaseActivity) {
                 // With no configured link there is nothing to open, so the tap does nothing.
-                if (SettingMeMkv.chatGrowingLink.isBlank()) {
+                if (SettingMeMkv.getChatGrowingLink().isBlank()) {
                     return
                 }
-                DeepLinkHandler.handleLink(
-                    mProfileDelegate?.activity,
-                    SettingMeMkv.chatGrowingLink,
-                    source = 3
+                DeepLinkHandler.startLink(
+                    mProfileDelegate?.getActivity(),
+                    SettingMeMkv.getChatGrowingLink(),
+                    linkSource = 3
                 )
             }
         } else {

@@ -24,9 +24,8 @@ import kotlinx.coroutines.launch
 import libx.android.okhttp.grpc.GrpcHttpLog
 
 class ChatEarnMoneyViewModel : PTVMBase() {
-    override fun getPartyApiProxy(): PTApiProxy {
-        return PTApiProxy.DEFAULT
-    }
+    override val partyApiProxy: PTApiProxy
+        get() = PTApiProxy.DEFAULT
     var chatEarnMoneyLiveData: MutableLiveData<ChatEarnMoneyData> = MutableLiveData<ChatEarnMoneyData>()
 
     fun getChatEarnMoneyStatus(){

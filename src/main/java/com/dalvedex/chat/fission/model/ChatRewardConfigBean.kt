@@ -47,7 +47,7 @@ data class ChatRewardConfigBean(
             activity.runOnUiThread {
                 // Here this is the bean, so the tag is "ChatRewardConfigBean" rather than the
                 // activity name.
-                ChatRewardDialog.newInstance(this).show(activity, this.javaClass.simpleName)
+                ChatRewardDialog.create(this).show(activity, this.javaClass.simpleName)
             }
         }
         return processed

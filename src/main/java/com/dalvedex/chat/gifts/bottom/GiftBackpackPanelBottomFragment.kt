@@ -7,7 +7,7 @@ import androidx.core.view.ViewCompat
 import androidx.fragment.app.activityViewModels
 import base.sys.utils.FastClickUtils
 import base.sys.utils.ResourceUtils
-import base.sys.utils.applyCornerStyle
+import base.sys.utils.applyBackground
 import base.sys.utils.intToPx
 import base.sys.utils.wrapBidiText
 import base.widget.fragment.BaseViewBindingFragment
@@ -18,7 +18,7 @@ import com.dalvedex.chat.gifts.panel.GiftSendPopup
 import com.dalvedex.chat.gifts.panel.GiftSendPopup.GiftSendListener
 import app.log.AppLogger
 import app.span.AnimInterpolators
-import t1.GiftSendEventHolder.GiftSendResult
+import giftsend.GiftSendEventHolder.GiftSendResult
 import widget.ui.view.utils.ViewPropertyUtil
 import widget.ui.view.utils.ViewVisibleUtils
 
@@ -100,9 +100,9 @@ class GiftBackpackPanelBottomFragment : BaseViewBindingFragment<GiftEquipmentPan
             it ?: return@observe
             giftSendPopup.setDataList(it)
         }
-        viewBinding.idGiftSend.applyCornerStyle(cornerRadius = 99f, bgColorRes = R.color.colorA576FF)
+        viewBinding.idGiftSend.applyBackground(radius = 99f, solidRes = R.color.colorA576FF)
 
-        viewBinding.linearSend.applyCornerStyle(cornerRadius = 16f, bgColorRes = R.color.colorA576FF)
+        viewBinding.linearSend.applyBackground(radius = 16f, solidRes = R.color.colorA576FF)
     }
 
     internal fun resetSendPopTv() {

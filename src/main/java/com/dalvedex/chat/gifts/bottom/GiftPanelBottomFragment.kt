@@ -20,7 +20,7 @@ import com.dalvedex.chat.gifts.panel.GiftSendPopup
 import com.dalvedex.main.dialog.FirstRechargeDialog
 import com.dalvedex.protobuf.PbServiceGift
 import com.squareup.otto.Subscribe
-import gift.GiftSendEventHolder
+import giftsend.GiftSendEventHolder
 import proto.event.Event.EventSource
 import widget.ui.view.utils.ViewPropertyUtil
 import widget.ui.view.utils.ViewVisibleUtils
@@ -88,12 +88,12 @@ class GiftPanelBottomFragment : BaseViewBindingFragment<GiftPanelBottomViewBindi
         }
 
         viewBinding.linearCoins.setOnClickListener {
-            RechargeNavigator.openRechargeActivity(activity, source = 39)
+            RechargeNavigator.openRechargeActivity(activity, fromPage = 39)
         }
 
         viewBinding.linearGiftCount.setOnClickListener {
             // The callback is set on every open because the lazily created popup is shared.
-            giftSendPopup.callback = this@GiftPanelBottomFragment
+            giftSendPopup.setCallback(this@GiftPanelBottomFragment)
             if (giftSendPopup.show(
                     it,
                     null
@@ -138,7 +138,7 @@ class GiftPanelBottomFragment : BaseViewBindingFragment<GiftPanelBottomViewBindi
             it?.let {
                 viewBinding.textGiftCount.text = it.toString()
                 // Keeps the popup's selection in step with the label.
-                giftSendPopup.selectedCount = it
+                giftSendPopup.setSelectedCount(it)
             }
         })
 

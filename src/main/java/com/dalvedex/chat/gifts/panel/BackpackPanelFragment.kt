@@ -18,8 +18,8 @@ import base.sys.utils.ResourceUtils
 import base.sys.utils.intToPx
 import base.widget.fragment.FragmentUtils
 import base.widget.toast.ToastUtil
-import giftutil.backpackGiftMp4Md5Hash
-import giftutil.hasBackpackGiftMp4
+import app.gift.util.mustHaveMp4
+import app.gift.util.useMp4Md5Hash
 import app.stats.AnalyticsTracker
 import com.biz.audio.gift.effect.GiftEffectParser
 import com.biz.audio.gift.utils.DownloadBpLiveGiftHandler
@@ -158,8 +158,8 @@ class BackpackPanelFragment : BasePanelFragment(), View.OnClickListener, GiftSen
         }
         // A gift with an MP4 effect whose hash cannot be parsed yet is not sent. The download
         // starts, a "not ready" toast shows, and the user has to tap send again later.
-        if (selectGiftMsg != null && selectGiftMsg?.hasBackpackGiftMp4() == true && GiftEffectParser.parseEffectSafely(selectGiftMsg?.backpackGiftMp4Md5Hash(), "GiftPanelFragment") == null) {
-            selectGiftMsg?.downloadBackpackGift()
+        if (selectGiftMsg != null && selectGiftMsg?.mustHaveMp4 == true && GiftEffectParser.parseEffectSafely(selectGiftMsg?.useMp4Md5Hash, "GiftPanelFragment") == null) {
+            selectGiftMsg?.let { downloadBackpackGift(it) }
             ToastUtil.showToastRes(R.string.string_live_gift_not_ready)
             return
         }
@@ -173,7 +173,7 @@ class BackpackPanelFragment : BasePanelFragment(), View.OnClickListener, GiftSen
             return
         } else {
             val msg = selectGiftMsg!!.giftMsg
-            msg?.let { setCountThisMsg(it, count) }
+            msg?.let { it.setCountThisMsg(count) }
             if (group == true) {
                 // In group chat a recipient must be chosen first. Otherwise the send is aborted
                 // with a toast, after the count has already been written into the gift message.
@@ -187,15 +187,15 @@ class BackpackPanelFragment : BasePanelFragment(), View.OnClickListener, GiftSen
                         val giftMsg = selectGiftMsg!!.giftMsg
                         // Receivers are cleared before adding, so the gift goes to exactly the one
                         // chosen user. The sender is always set to the current account.
-                        clearUsers(giftMsg)
+                        giftMsg.clearUsers()
                         val userAvatarInfo = PbServiceUser.UserAvatarInfo.newBuilder()
                             .setUid(userinfo.uid)
                             .setAvatar(userinfo.avatar)
                             .setNickname(userinfo.nickname)
                             .build()
-                        addUser(giftMsg, userAvatarInfo)
-                        setFromUser(
-                            giftMsg, PbServiceUser.UserAvatarInfo.newBuilder()
+                        giftMsg.addUser(userAvatarInfo)
+                        giftMsg.setFromUser(
+                            PbServiceUser.UserAvatarInfo.newBuilder()
                                 .setUid(AccountStore.meUid())
                                 .setAvatar(MeUserService.meAvatar())
                                 .setNickname(MeUserService.meUserName())

@@ -11,11 +11,11 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
-import gift.hasGiftConfigReserveBanners
-import gift.hasGiftConfigTitleText
-import gift.isGiftTypeEight
-import gift.isGiftTypeFour
-import gift.isGiftTypeNine
+import app.gift.util.isAnimate
+import app.gift.util.isCustomGift
+import app.gift.util.isShow
+import app.gift.util.mustHasTitleText
+import app.gift.util.reserveBannersNotEmpty
 import app.image.UserImageLoader
 import app.market.DeepLinkHandler
 import app.stats.AnalyticsTracker
@@ -231,7 +231,7 @@ class ChatGiftDialog(val group: Boolean = false) : BaseFeaturedRetainsDialogFrag
                 showWithPriority(it)
                 // Only gifts with `tagType` 1 have their id recorded through `GiftPrefs`.
                 if (it.tagType.toInt() == 1) {
-                    GiftPrefs.setGiftNewId(it.id)
+                    GiftPrefs.instance.setGiftNewId(it.id)
                 }
             }
         })
@@ -267,7 +267,7 @@ class ChatGiftDialog(val group: Boolean = false) : BaseFeaturedRetainsDialogFrag
     private fun setCpCustomizeGift(giftInfo: PbServiceGift.GiftConfigInfo?) {
         // Returns when `giftInfo`, `extendGiftInfo` or `cpAvatarCustomInfo` is null.
         if (giftInfo?.extendGiftInfo?.cpAvatarCustomInfo == null) return
-        if (giftInfo.isGiftTypeNine()) {
+        if (giftInfo.isShow) {
             ViewVisibleUtils.setVisibleGone(cpCustomizeGift, true)
             cpCustomizeGift?.setCustomInfo(giftInfo.extendGiftInfo.cpAvatarCustomInfo, 1, giftInfo.id)
 
@@ -276,7 +276,7 @@ class ChatGiftDialog(val group: Boolean = false) : BaseFeaturedRetainsDialogFrag
 
     private fun setCustomGift(giftInfo: PbServiceGift.GiftConfigInfo?) {
         if (giftInfo == null) return
-        if (giftInfo.isGiftTypeEight()) {
+        if (giftInfo.isCustomGift) {
             ViewVisibleUtils.setVisibleGone(customGift, true)
             customGift?.setCustomInfo(giftInfo.customizedGiftInfo, 1, giftInfo.id)
         }
@@ -284,7 +284,7 @@ class ChatGiftDialog(val group: Boolean = false) : BaseFeaturedRetainsDialogFrag
 
     private fun setLimitGift(info: PbServiceGift.GiftConfigInfo?) {
         if (info == null) return
-        if (info.isGiftTypeFour()) {
+        if (info.isAnimate) {
             limitGiftView?.setVisibility(View.VISIBLE)
             limitGiftView?.setRemainTime(
                 info.extendGiftInfo.limitedTimeGiftInfo.endTime,
@@ -317,7 +317,7 @@ class ChatGiftDialog(val group: Boolean = false) : BaseFeaturedRetainsDialogFrag
         if (giftInfo == null) {
             return
         }
-        if (giftInfo.hasGiftConfigTitleText()) {
+        if (giftInfo.mustHasTitleText) {
             ViewVisibleUtils.setVisibleGone(titleGift, true)
             titleGift?.setTitleText(giftInfo.titleExt, 1, giftInfo.id)
         }
@@ -329,25 +329,25 @@ class ChatGiftDialog(val group: Boolean = false) : BaseFeaturedRetainsDialogFrag
      * none of these, gets the wealth view.
      */
     private fun showWithPriority(giftInfo: PbServiceGift.GiftConfigInfo?) {
-        if (giftInfo != null && giftInfo.isGiftTypeFour()) {
+        if (giftInfo != null && giftInfo.isAnimate) {
             setLimitGift(giftInfo)
             return
         }
-        if (giftInfo != null && giftInfo.hasGiftConfigReserveBanners()) {
+        if (giftInfo != null && giftInfo.reserveBannersNotEmpty) {
             // Only the banner path records the gift in `currentSelectGift`.
             currentSelectGift = giftInfo
             setBannerGift(giftInfo)
             return
         }
-        if (giftInfo != null && giftInfo.isGiftTypeEight()) {
+        if (giftInfo != null && giftInfo.isCustomGift) {
             setCustomGift(giftInfo)
             return
         }
-        if (giftInfo != null && giftInfo.hasGiftConfigTitleText()) {
+        if (giftInfo != null && giftInfo.mustHasTitleText) {
             setTitleGift(giftInfo)
             return
         }
-        if (giftInfo != null && giftInfo.isGiftTypeNine()) {
+        if (giftInfo != null && giftInfo.isShow) {
             setCpCustomizeGift(giftInfo)
             return
         }

@@ -59,7 +59,7 @@ class ChildGiftFragment(val group: Boolean) : LazyLoadFragment<LayoutChildGiftFr
             }
 
             override fun onTabSelected(tab: View, tabId: Int, lastTabId: Int) {
-                val giftPre = GiftPrefs
+                val giftPre = GiftPrefs.instance
                 if (tabId == giftPre.giftTabId) {
                     val tipView = tab.findViewById<LibxView>(com.fiya.android.R.id.gift_chat_new)
                     // Mark the stored version for curScene as seen so the dot stays hidden on
@@ -110,7 +110,7 @@ class ChildGiftFragment(val group: Boolean) : LazyLoadFragment<LayoutChildGiftFr
             if (it != null && it.hotDotVersion != 0L) {
                 curScene = it.scene
                 val hotDotVersion = it.hotDotVersion
-                val giftPrefs = GiftPrefs
+                val giftPrefs = GiftPrefs.instance
                 val localVersion = giftPrefs.getGiftVersion(it.scene)
                 // Show the hot dot for a newer version, or for the stored one while it has not been seen yet
                 val isVisible = if (hotDotVersion > localVersion) {
@@ -143,7 +143,7 @@ class ChildGiftFragment(val group: Boolean) : LazyLoadFragment<LayoutChildGiftFr
                 if (!groupList.isEmpty()) {
                     mPagerAdapter = ChatGiftPagerAdapter(
                         childFragmentManager,
-                        groupList,
+                        groupList.toMutableList(),
                         group,
                     )
                     viewBinding?.groupViewPager?.adapter = mPagerAdapter
@@ -162,7 +162,7 @@ class ChildGiftFragment(val group: Boolean) : LazyLoadFragment<LayoutChildGiftFr
             // The cast fails when the parent is not a ChatGiftDialog. Debug builds rethrow it;
             // other builds log it and return null.
             return try {
-                (parentFragment as ChatGiftDialog).userBasicInfo
+                (parentFragment as ChatGiftDialog).getUserBasicInfo()
             } catch (e: Throwable) {
                 AppLogger.e(e)
                 if (AppInfoUtils.isProjectDebug()) {
@@ -179,14 +179,14 @@ class ChildGiftFragment(val group: Boolean) : LazyLoadFragment<LayoutChildGiftFr
             "KEY_BACKPACK_RED_DOT_MSG_GIFT" -> {
                 ViewVisibleUtils.setVisibleGone(
                     viewBinding?.viewEquipmentTip,
-                    SettingMeMkv.hasBackPackRedDotMsgGift
+                    SettingMeMkv.hasBackPackRedDotMsgGift()
                 )
             }
 
             "KEY_BACKPACK_RED_DOT_GROUP_MSG" -> {
                 ViewVisibleUtils.setVisibleGone(
                     viewBinding?.viewEquipmentTip,
-                    SettingMeMkv.hasBackPackRedDotGroupMsg
+                    SettingMeMkv.hasBackPackRedDotGroupMsg()
                 )
             }
         }
@@ -207,7 +207,7 @@ class ChildGiftFragment(val group: Boolean) : LazyLoadFragment<LayoutChildGiftFr
         // key.
         ViewVisibleUtils.setVisibleGone(
             viewBinding.viewEquipmentTip,
-            if (group) SettingMeMkv.hasBackPackRedDotGroupMsg else SettingMeMkv.hasBackPackRedDotMsgGift
+            if (group) SettingMeMkv.hasBackPackRedDotGroupMsg() else SettingMeMkv.hasBackPackRedDotMsgGift()
         )
         bindViewPager()
         observerGiftData()

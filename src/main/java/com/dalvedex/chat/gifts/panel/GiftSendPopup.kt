@@ -19,8 +19,8 @@ import com.biz.audio.core.PartyLog
 import com.fiya.android.R
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import proto.party.PartyGift.PTGiftInfo
-import t1.GiftSendEventHolder
-import t1.GiftSendEventHolder.GiftSendResult
+import giftsend.GiftSendEventHolder
+import giftsend.GiftSendEventHolder.GiftSendResult
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewUtil
 

@@ -8,8 +8,8 @@ import android.widget.ImageView
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
-import giftconfig.giftConfigMp4Md5Hash
-import giftconfig.hasGiftConfigMp4
+import app.gift.util.mp4Md5Hash
+import app.gift.util.mustHaveMp4
 import com.biz.audio.gift.utils.downloadLiveGift
 import base.account.AccountStore
 import base.sys.app.AppInfoUtils
@@ -239,13 +239,13 @@ class GiftsPanelFragment private constructor() : BasePanelFragment(), View.OnCli
         }
         // A gift with an mp4 effect cannot be sent until its effect parses. Otherwise a download
         // is started, a toast is shown, and the send is dropped.
-        if ((selectGiftMsg?.hasGiftConfigMp4() == true)) {
+        if ((selectGiftMsg?.mustHaveMp4 == true)) {
             val giftDownloadStatus = GiftEffectParser.parseEffectSafely(
-                selectGiftMsg?.giftConfigMp4Md5Hash(),
+                selectGiftMsg?.mp4Md5Hash,
                 "GiftPanelFragment"
             )
             if (giftDownloadStatus == null) {
-                selectGiftMsg?.downloadLiveGift()
+                downloadLiveGift(selectGiftMsg)
                 ToastUtil.showToastRes(R.string.string_live_gift_not_ready)
                 return
             }

@@ -210,7 +210,7 @@ object ChatMsgBuilder {
         picEntity.size = size
         // mediaFid holds the file name until a successful upload overwrites it with the server
         // fid.
-        picEntity.mediaFid = name
+        picEntity.fid = name
         picEntity.imageType = PbCommon.ImageType.kImageTypeStaticPicture
         picEntity.localPath = mediaPath
 
@@ -322,7 +322,7 @@ object ChatMsgBuilder {
         convId: Long,
         replySeq: Long?,
         content: String,
-        atUserList: List<PbMessage.AtUserInfo>,
+        atUserList: List<PbMessage.AtUserInfo>?,
         atUserInfo: PbMessage.AtUserInfo?,
         fromPage: Event.EventSource?,
         replySeq1: Long?,
@@ -343,8 +343,8 @@ object ChatMsgBuilder {
             .build2()
 
         // 回复消息的seq和内容
-        messageEntity.setReplySeq(replySeq1)
-        messageEntity.setReplyMsg(replyContent)
+        messageEntity.replySeq = replySeq1
+        messageEntity.replyMsg = replyContent ?: ByteString.empty()
 
         GroupLog.d("buildSendTextMsgEntity msgEntity:$messageEntity")
         return messageEntity
@@ -388,28 +388,28 @@ object ChatMsgBuilder {
          */
         fun build2(): MsgEntity<ExtensionData> {
             val msgEntity = MsgEntity<ExtensionData>()
-            msgEntity.setMsgId(msgId)
-            msgEntity.setFromId(fromId)
-            msgEntity.setConvId(convId)
-            msgEntity.setContent(content)
-            msgEntity.setStatus(status)
-            msgEntity.setRelationType(relationType)
-            msgEntity.setSeq(seq)
-            msgEntity.setLocalId(localId)
-            msgEntity.setTimestamp(timestamp)
-            msgEntity.setMsgType(msgType)
-            msgEntity.setDirection(direction)
-            msgEntity.setExtensionData(extensionData)
-            msgEntity.setClassify(classify)
-            msgEntity.setAllEmojiText(allEmojiText)
-            msgEntity.setDiamondFlag(diamondFlag)
-            msgEntity.setDiamondCount(diamondCount)
-            msgEntity.setBackpackGift(backpackGift)
-            msgEntity.setComeFrom(comeFrom)
-            msgEntity.setFromPage(fromPage)
-            msgEntity.setStatExtData(statExtData)
-            msgEntity.setGiftWall(giftWall)
-            msgEntity.setTalkType(talkType)
+            msgEntity.msgId = msgId
+            msgEntity.fromId = fromId
+            msgEntity.convId = convId
+            msgEntity.content = content
+            msgEntity.status = status
+            msgEntity.relationType = relationType
+            msgEntity.seq = seq
+            msgEntity.localId = localId
+            msgEntity.timestamp = timestamp
+            msgEntity.msgType = msgType
+            msgEntity.direction = direction
+            msgEntity.extensionData = extensionData
+            msgEntity.classify = classify
+            msgEntity.isAllEmojiText = allEmojiText
+            msgEntity.diamondFlag = diamondFlag
+            msgEntity.diamondCount = diamondCount
+            msgEntity.isBackpackGift = backpackGift
+            msgEntity.comeFrom = comeFrom
+            msgEntity.fromPage = fromPage
+            msgEntity.statExtData = statExtData
+            msgEntity.isGiftWall = giftWall
+            msgEntity.talkType = talkType
             return msgEntity
         }
 

@@ -100,7 +100,7 @@ object SendMsgAction {
             val audioFile = File(audioPath)
             if (audioFile.exists()) {
                 // The file size is read here at send time, not taken from the caller.
-                val msgEntity = ChatMsgBuilder.buildVoiceMsgEntity(
+                val msgEntity = ChatMsgBuilder.buildAudioMsgEntity(
                     groupId,
                     localId,
                     audioPath,
@@ -230,7 +230,7 @@ object SendMsgAction {
         content : String,
         source:EventSource
     ) {
-        val msgEntity = ChatMsgBuilder.buildShareRoomMsgEntity(groupId, localId, roomId = roomId, cpUid = cpUid, content = content, source = source)
+        val msgEntity = ChatMsgBuilder.buildShareRoomMsgEntity(groupId, localId, roomId = roomId, uid = cpUid, coverFid = content, fromPage = source)
         ApiGroupChatSock.sendOrInsertMsg(msgEntity)
     }
 
@@ -256,9 +256,9 @@ object SendMsgAction {
                 realContent,
                 atUserList,
                 atAllUserInfo,
-                source = source,
-                replySeq = replySeq,
-                replyMsg = replyMsg
+                fromPage = source,
+                replySeq1 = replySeq,
+                replyContent = replyMsg
             )
 
             GroupLog.logDebug("sendTextMsg msgEntity:$msgEntity")

@@ -24,15 +24,15 @@ class UploadGroupChatFileHandler(
     fun startUpload() {
         var fileType: PbServiceFile.FileType = PbServiceFile.FileType.UNRECOGNIZED
         var filePath: String? = ""
-        if (msgEntity.getExtensionData() is PictureMsgEntity) {
-            val pictureMsgEntity = msgEntity.getExtensionData() as? PictureMsgEntity
+        if (msgEntity.extensionData is PictureMsgEntity) {
+            val pictureMsgEntity = msgEntity.extensionData as? PictureMsgEntity
             if (pictureMsgEntity != null) {
                 // The tracker entry is keyed by the msgId string, the same key removed on success
                 // or failure.
-                UploadProgressTracker.startProgress(msgEntity.getMsgId().toString())
+                UploadProgressTracker.startProgress(msgEntity.msgId.toString())
 
                 // 开始上传图片，发送上传图片事件
-                UploadChatPicProgressResult(msgEntity.getMsgId().toString()).post()
+                UploadChatPicProgressResult(msgEntity.msgId.toString()).post()
                 // Only the exact string "true" picks IM_IMAGE_TYPE. Any other value picks the
                 // history type.
                 fileType = if (OnlineApiConfig.getApiHost("im_image_switch") == "true") {
@@ -42,8 +42,8 @@ class UploadGroupChatFileHandler(
                 }
                 filePath = pictureMsgEntity.localPath
             }
-        } else if (msgEntity.getExtensionData() is VoiceMessage2) {
-            val extensionData = msgEntity.getExtensionData() as? VoiceMessage2
+        } else if (msgEntity.extensionData is VoiceMessage2) {
+            val extensionData = msgEntity.extensionData as? VoiceMessage2
             if (extensionData != null) {
                 filePath = extensionData.localPath
                 // Voice files are uploaded as VIDEO_TYPE.
@@ -69,7 +69,7 @@ class UploadGroupChatFileHandler(
         }
 
         // This log is written even when no upload was started.
-        GroupLog.d("SendFile 开始上传:${msgEntity.getMsgId()}, localPath：$filePath,fileType:${fileType.name}")
+        GroupLog.d("SendFile 开始上传:${msgEntity.msgId}, localPath：$filePath,fileType:${fileType.name}")
     }
 
     /**
@@ -77,13 +77,13 @@ class UploadGroupChatFileHandler(
      */
     private fun onUploadFailed() {
         // Only image messages have a tracker entry, so removal and the event are image-only.
-        if (msgEntity.getExtensionData() is PictureMsgEntity) {
-            UploadProgressTracker.removeProgress(msgEntity.getMsgId().toString())
+        if (msgEntity.extensionData is PictureMsgEntity) {
+            UploadProgressTracker.removeProgress(msgEntity.msgId.toString())
             // 上传失败，发送上传图片事件
-            UploadChatPicProgressResult(msgEntity.getMsgId().toString()).post()
+            UploadChatPicProgressResult(msgEntity.msgId.toString()).post()
         }
 
-        GroupLog.d("SendFile 上传失败 onUploadFiled:" + msgEntity.getMsgId())
+        GroupLog.d("SendFile 上传失败 onUploadFiled:" + msgEntity.msgId)
         callback(false)
     }
 
@@ -92,28 +92,28 @@ class UploadGroupChatFileHandler(
      * 上传进度变化
      */
     private fun onUploadProgress(progress: Int) {
-        if (msgEntity.getExtensionData() is PictureMsgEntity) {
-            UploadProgressTracker.setProgress(msgEntity.getMsgId().toString(), progress)
+        if (msgEntity.extensionData is PictureMsgEntity) {
+            UploadProgressTracker.setProgress(msgEntity.msgId.toString(), progress)
             val now = System.currentTimeMillis()
             // Posts at most one event every 100 ms, while the tracker still records every value.
             // Because lastProgressTime starts at 0, the first progress call always posts.
             if (now - lastProgressTime >= 100) {
                 lastProgressTime = now
                 // 更新上传图片事件
-                UploadChatPicProgressResult(msgEntity.getMsgId().toString()).post()
-                GroupLog.d("SendFile onUploadProgress:" + msgEntity.getMsgId() + "," + progress)
+                UploadChatPicProgressResult(msgEntity.msgId.toString()).post()
+                GroupLog.d("SendFile onUploadProgress:" + msgEntity.msgId + "," + progress)
             }
         }
     }
 
     private fun onUploadSuccess(fid: String) {
         //如果是图片消息
-        when (msgEntity.getExtensionData()) {
+        when (msgEntity.extensionData) {
             is PictureMsgEntity -> {
-                UploadProgressTracker.removeProgress(msgEntity.getMsgId().toString())
+                UploadProgressTracker.removeProgress(msgEntity.msgId.toString())
                 // 上传成功，发送上传图片事件
-                UploadChatPicProgressResult(msgEntity.getMsgId().toString()).post()
-                (msgEntity.getExtensionData() as? PictureMsgEntity)?.apply {
+                UploadChatPicProgressResult(msgEntity.msgId.toString()).post()
+                (msgEntity.extensionData as? PictureMsgEntity)?.apply {
                     // The server fid replaces the file name that buildPicMsgEntity stored in
                     // mediaFid.
                     mediaFid = fid
@@ -121,11 +121,11 @@ class UploadGroupChatFileHandler(
             }
 
             is VoiceMessage2 -> {
-                val extensionData = msgEntity.getExtensionData() as? VoiceMessage2
+                val extensionData = msgEntity.extensionData as? VoiceMessage2
                 extensionData?.fid = fid
             }
         }
-        GroupLog.d("SendFile 上传成功 onUploadSuccess:" + msgEntity.getMsgId() + ",fid:" + fid)
+        GroupLog.d("SendFile 上传成功 onUploadSuccess:" + msgEntity.msgId + ",fid:" + fid)
         callback(true)
     }
 }

@@ -199,7 +199,7 @@ object ApiGroupChat {
                                             // Polls every id in CurrentUser.groupIds(), including
                                             // ones known before this sync, not just those added
                                             // above.
-                                            CurrentUser.groupIds().forEach {
+                                            CurrentUser.groupIds.forEach {
                                                 ApiGroupChatSock.apiGetGroupUnreadMsgNumber(it)
                                             }
                                         }

@@ -37,7 +37,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import base.okhttp.download.service.getNetImageResUri
-import base.sys.utils.ltr
+import base.sys.utils.wrapLtr
 import coil.compose.AsyncImage
 import com.fiya.android.R
 import com.dalvedex.chat.group.OkButton
@@ -129,7 +129,7 @@ fun BonusItem(box: PbServiceFamilyTask.FamilyBoxResource) {
         )
         // Only terms containing "+" go through ltr(). Other terms are shown unchanged.
         Text(
-            text = if (box.term.contains("+")) box.term.ltr() else box.term,
+            text = if (box.term.contains("+")) box.term.wrapLtr() else box.term,
             modifier = Modifier.width(boxWidth),
             fontSize = 14.sp,
             color = Color(0x99636B82),

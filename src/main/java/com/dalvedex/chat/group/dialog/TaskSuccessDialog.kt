@@ -43,7 +43,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import base.okhttp.download.service.getNetImageResUri
-import base.sys.utils.ltr
+import base.sys.utils.wrapLtr
 import coil.compose.AsyncImage
 import com.dalvedex.chat.group.clickModifier
 
@@ -314,7 +314,7 @@ fun SingleBonus(info: PbServiceFamilyTask.FamilyBoxResource, big: Boolean) {
 
         val term = info.term
         Text(
-            text = if (term.contains("+")) term.ltr() else term,
+            text = if (term.contains("+")) term.wrapLtr() else term,
             fontSize = 14.sp,
             color = Color(0x99FFFFFF),
             fontWeight = FontWeight.W400,

@@ -96,8 +96,8 @@ object FamilyMKV : UserScopedMkv("familyMkv") {
     private fun isDifferentDay(timeMillis: Long): Boolean {
         // Compares formatted dates, not elapsed time: 23:59 and 00:01 the next day count as
         // different days.
-        val lastDate = toYyyyMmDd(timeMillis)
-        val currentDate = toYyyyMmDd(System.currentTimeMillis())
+        val lastDate = timeMillis.toYyyyMmDd()
+        val currentDate = System.currentTimeMillis().toYyyyMmDd()
         return currentDate != lastDate
     }
 

@@ -54,7 +54,7 @@ internal object GroupMsgNotify {
             sendName = null
         }
         val appContext = AppInfoUtils.getAppContext()
-        val intent = MainLinkType.createIntent(
+        val intent = MainLinkType.buildNotifyIntent(
             appContext,
             MainLinkType.MSG_GROUP_CHAT,
             fromId.toString(),

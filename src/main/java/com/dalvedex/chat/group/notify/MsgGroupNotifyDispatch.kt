@@ -39,10 +39,10 @@ object MsgGroupNotifyDispatch {
                 if (pushSource == 1 && !AppForegroundUtils.isForeRunning("IxdevikMsgRecvDispatch")) {
                     pushSource = 4
                 }
-                val msgEntity = MsgCodec.fromPbMsg<ExtensionData>(
-                    message = pbMsg,
-                    pushSource = pushSource,
-                    isNewArrived = true
+                val msgEntity = MsgCodec.fromPbMsg(
+                    pbMsg = pbMsg,
+                    source = pushSource,
+                    isUp = true
                 )
                 // A message the codec cannot decode is dropped.
                 if (null != msgEntity) {
@@ -94,7 +94,7 @@ object MsgGroupNotifyDispatch {
 
                         // Stamps receive time and type on the message's own stat data; with no
                         // stat data, null is recorded.
-                        PendingStatQueue.record(statExtData?.apply {
+                        PendingStatQueue.enqueue(statExtData?.apply {
                             eventTime = System.currentTimeMillis()
                             eventType = "receive"
                         })

@@ -47,7 +47,7 @@ class ChatQuickReplyEditDialog : BaseLibxDialogFragment() {
             // is the emitted value. Null values and null reply lists are skipped.
             vm.quickReplyFlow.collect { vm ->
                 vm ?: return@collect
-                val replies = vm.replies ?: return@collect
+                val replies = vm.list ?: return@collect
                 // Rows are rebuilt from scratch on each emission so old rows never stack with new
                 // ones.
                 viewBinding.linearItem.removeAllViews()
@@ -80,7 +80,7 @@ class ChatQuickReplyEditDialog : BaseLibxDialogFragment() {
             vm.showInputDialogFlow.collect {
                 it ?: return@collect
                 // it.second is the reply index. An index out of range yields null content.
-                val replayContent = vm.quickReplyFlow.value?.replies?.getOrNull(it.second)
+                val replayContent = vm.quickReplyFlow.value?.list?.getOrNull(it.second)
                 QuickReplyInputDialog.newInstance(replayContent, true, it.second, pageTag)
                     .show(childFragmentManager, "")
             }

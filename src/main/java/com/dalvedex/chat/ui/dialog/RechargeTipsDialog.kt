@@ -34,7 +34,7 @@ class RechargeTipsDialog : BaseLibxDialogFragment(), ViewIdClickListener {
         private const val FROM_PAGE = "from_page"
         private const val ACTIVITY_ID = "activityId"
         private const val CONTENT_TEXT = "contentText"
-        fun create(from: Event.EventSource, activityId: Long = 0, contentText: String? = null): RechargeTipsDialog =
+        fun create(from: Event.EventSource, activityId: Long = 0, contentText: String? = null, price: String? = null): RechargeTipsDialog =
             RechargeTipsDialog().apply {
                 arguments = Bundle().apply {
                     // The enum travels as its proto number, since a Bundle holds an int, not the
@@ -42,6 +42,8 @@ class RechargeTipsDialog : BaseLibxDialogFragment(), ViewIdClickListener {
                     putInt(FROM_PAGE, from.number)
                     putLong(ACTIVITY_ID, activityId)
                     putString(CONTENT_TEXT, contentText)
+                    // The price that was short, handed on to the recharge page.
+                    putString("price", price)
                 }
             }
     }
@@ -108,7 +110,7 @@ class RechargeTipsDialog : BaseLibxDialogFragment(), ViewIdClickListener {
                     if(SettingMeMkv.instance.isRechargeChangeUs() && MeExtendMkv.meGender() == Gendar.Male){
                         RechargeNavigator.openSettingLink(activity)
                     }else{
-                        RechargeNavigator.openRechargeActivity(it, fromPage = fromPage)
+                        RechargeNavigator.openRechargeActivity(it, price = arguments?.getString("price"), fromPage = fromPage)
                     }
                     dismiss()
                 }

@@ -21,7 +21,7 @@ import app.chat.entity.ExperienceCardMsgEntity
 import app.chat.entity.GiftGoodsMsgEntity
 import app.image.ImageLoader2
 import app.chat.msg.ExtensionData
-import solvavia.PTRoomStarter
+import solvavia.PartyRoomNavigator
 import widget.ui.view.utils.ViewVisibleUtils
 
 @StabilityInferred(parameters = 0)
@@ -82,8 +82,8 @@ class SendGoodsDetailDialog : BaseLibxDialogFragment() {
                 val goods = binder?.getContent()
 
                 if (goods is GiftGoodsMsgEntity) {
-                    ImageLoader2.loadOriginPlain(goods.getUserGoldId()?.getGoldIdImg(), viewBinding.idIcon)
-                    viewBinding.textId.text = goods.getUserGoldId()?.getGoldId()
+                    ImageLoader2.loadOriginPlain(goods.userGoldId?.goldIdImg, viewBinding.idIcon)
+                    viewBinding.textId.text = goods.userGoldId?.goldId
                 }
                 okClick {
                     ActivityProfileStart.showProfile(activity, AccountStore.meUid())
@@ -102,9 +102,9 @@ class SendGoodsDetailDialog : BaseLibxDialogFragment() {
                         // A roomId of 0 means no room to open, so a toast is shown instead of
                         // starting the room viewer.
                         if (content.giftUser.roomId == 0L) {
-                            ToastUtil.showToast(R.string.v290_svip_RoomBackground_Send_to_friends_No)
+                            ToastUtil.showToastRes(R.string.v290_svip_RoomBackground_Send_to_friends_No)
                         } else {
-                            PTRoomStarter.startPtRoomViewer(
+                            PartyRoomNavigator.startPtRoomViewer(
                                 activity,
                                 content.giftUser.vjUid,
                                 content.giftUser.roomId,
@@ -194,10 +194,10 @@ class SendGoodsDetailDialog : BaseLibxDialogFragment() {
     private fun uIInit(binder: GoodsArgsBinder?) {
         val content = binder?.getContent()
         if (content is ExperienceCardMsgEntity) {
-            setUIData(content.getImage(), content.getTitle(), binder.getName(), "")
+            setUIData(content.image, content.title, binder.getName(), "")
         }
         if (content is GiftGoodsMsgEntity) {
-            setUIData(content.getImage(), content.getTitle(), binder.getName(), content.fid)
+            setUIData(content.image, content.title, binder.getName(), content.fid)
         }
     }
 

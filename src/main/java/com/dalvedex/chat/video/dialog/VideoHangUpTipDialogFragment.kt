@@ -88,7 +88,7 @@ class VideoHangUpTipDialogFragment : BaseLibxDialogFragment() {
                 if (VideoRoomContext.isSpending) {
                     RechargeNavigator.openRechargeActivity(
                         activity,
-                        source = 53
+                        fromPage = 53
                     )
                 } else {
                     if (isAdded && !isDetached) {

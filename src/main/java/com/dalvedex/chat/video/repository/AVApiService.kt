@@ -198,8 +198,8 @@ object AVApiService {
             1363, Avtalk.AVTCallReq
                 .newBuilder()
                 .setIdentity(buildIdentity(uid = uid, sessionId = VideoRoomContext.sessionId))
-                .setRemoteUid(remoteUid)
-                .setCallType(callType.toLong())
+                .setRecvUid(remoteUid)
+                .setCallType(callType)
                 .setFromPage(fromPage)
                 .build()
                 .toByteArray(), object : PartyApiCallback() {
@@ -256,8 +256,8 @@ object AVApiService {
         val data = Avtalk.AVTSettingUpdate.newBuilder().setIsCloseCamera(isCloseCamera).build()
         BelbeVikService.requestSock(1373, Avtalk.AVTUpdateSettingReq
             .newBuilder()
-            .setIdentity8(buildIdentity(AccountStore.meUid(), VideoRoomContext.sessionId))
-            .addAllToUpdate3(ArrayList<Avtalk.AVTSettingUpdate>().apply { add(data) })
+            .setIdentity(buildIdentity(AccountStore.meUid(), VideoRoomContext.sessionId))
+            .addAllToUpdate(ArrayList<Avtalk.AVTSettingUpdate>().apply { add(data) })
             .build()
             .toByteArray(), object : PartyApiCallback() {
             override fun onSockFailed(errorCode: Int, errorMsg: String?) {

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import smallwindow.SmallWindowManager
+import audio.smallwindow.SmallWindowManager
 import app.image.UserImageLoader
 import base.sys.utils.PermissionUtils
 import base.sys.utils.ResourceUtils
@@ -93,7 +93,7 @@ class CallVideoFragment : BaseVideoFragment<com.dalvedex.android.databinding.Fra
                 override fun onResult(activity: FragmentActivity?, isGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
                     if (isGranted) {
                         if (PTRoomService.isInPartyRoom()) {
-                            if (SettingConfigMkv.isAbTestEnabled) {
+                            if (SettingConfigMkv.isAbTestEnabled()) {
                                 SmallWindowManager.dismissPtSmallWindow(true)
                             } else {
                                 AudioSmallWindowManager.dismissSmallWindow(true)

@@ -255,7 +255,7 @@ class CallingFragment : BaseVideoFragment<FragmentCallingVideoBinding>(), View.O
             R.id.linear_recharge -> {
                 RechargeNavigator.openRechargeActivity(
                     activity,
-                    source = 51
+                    fromPage = 51
                 )
             }
 

@@ -8,7 +8,7 @@ import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import base.sys.utils.ResourceUtils
 import base.widget.fragment.FragmentUtils
@@ -61,7 +61,7 @@ class VideoCoinNotEnoughView @JvmOverloads constructor(
         // Avoids a second set of collectors while the previous job is still running.
         if (job?.isActive == true) return
         // Without a lifecycle owner in the view tree, job stays null and nothing is collected.
-        val lifecycleOwner = ViewTreeLifecycleOwner.get(this)
+        val lifecycleOwner = this.findViewTreeLifecycleOwner()
         job = lifecycleOwner?.lifecycleScope?.launch {
             launch {
                 VideoRoomContext.coinNotEnoughFlow.collect {

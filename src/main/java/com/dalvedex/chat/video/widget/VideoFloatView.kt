@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import base.account.AccountStore
 import base.image.loader.options.ImageSourceType
@@ -26,7 +26,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import libx.android.common.isConnected
-import belbevik.PartyMessageCenter
+import msgcenter.PartyMessageCenter
 import widget.ui.view.utils.ViewVisibleUtils
 
 class VideoFloatView(context: Context) : BaseLiveFloatView(context), View.OnClickListener,
@@ -48,9 +48,9 @@ class VideoFloatView(context: Context) : BaseLiveFloatView(context), View.OnClic
      * Both events are handled in onReciveMsgBroadcast, and any other code is ignored there.
      */
     private val eventCodes = listOf(
-        PartyMessageCenter.EVENT_FIRST_VIDEO_FRAME,
+        PartyMessageCenter.RECV_REMOTE_VIDEO_FIRST_FRAME,
         // 通话网络状态
-        PartyMessageCenter.EVENT_NETWORK_QUALITY,
+        PartyMessageCenter.NETWORK_QUALITY,
     )
 
     init {
@@ -68,7 +68,7 @@ class VideoFloatView(context: Context) : BaseLiveFloatView(context), View.OnClic
         // If the view has no ViewTreeLifecycleOwner, job stays null and nothing is collected, but
         // the next attach tries again. The collectors also stop when that lifecycle ends, not only
         // on detach.
-        job = ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.launch {
+        job = this.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             launch {
                 // The second collector below has no withContext, so it runs on lifecycleScope's
                 // own dispatcher.
@@ -323,7 +323,7 @@ class VideoFloatView(context: Context) : BaseLiveFloatView(context), View.OnClic
      * This does not end the call. It restores the full video screen, and when offline it only
      * shows a toast and keeps the small window.
      */
-    override fun hangUp() {
+    override fun onFloatClick() {
         if (!isConnected()) {
             ToastUtil.showToastRes(R.string.global_network_error)
             return
@@ -347,12 +347,12 @@ class VideoFloatView(context: Context) : BaseLiveFloatView(context), View.OnClic
 
     override fun onReciveMsgBroadcast(i: Int, vararg args: Any?) {
         when(i) {
-            PartyMessageCenter.EVENT_FIRST_VIDEO_FRAME -> { // 收到首个视频帧
+            PartyMessageCenter.RECV_REMOTE_VIDEO_FIRST_FRAME -> { // 收到首个视频帧
                 VideoLogger.instance.d("videoFloatView recv first video frame ----")
                 // The first video frame is what turns spending on.
                 VideoRoomContext.isSpendEnabled = true
             }
-            PartyMessageCenter.EVENT_NETWORK_QUALITY -> { // 收到通话质量消息回调
+            PartyMessageCenter.NETWORK_QUALITY -> { // 收到通话质量消息回调
                 // Missing or wrongly typed arguments fall back to "" and 0, and a quality of 0
                 // never shows a toast.
                 val streamId = args.getOrNull(0) as? String ?: ""

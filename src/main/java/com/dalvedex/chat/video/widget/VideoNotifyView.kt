@@ -7,7 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.image.UserImageLoader
 import base.account.AccountStore
@@ -45,7 +45,7 @@ class VideoNotifyView(
         if (job?.isActive == true) return
         // Without a lifecycle owner on the view tree, job stays null and call updates are not
         // watched.
-        job = ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.launch {
+        job = this.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             withContext(Dispatchers.Main) {
                 VideoNtyDispatch.getCallFlow().collect {
                     // Null updates are ignored; status 0 or 6 closes the notification, and any

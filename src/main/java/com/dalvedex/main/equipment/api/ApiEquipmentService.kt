@@ -31,10 +31,43 @@ import kotlinx.coroutines.GlobalScope
  * object that carries back the sender passed in, so receivers can tell whose request it answers.
  */
 object ApiEquipmentService {
+    // Callers also reach this object as ApiEquipmentService.instance.
+    val instance: ApiEquipmentService = this
+
+    private const val LIST_TIMEOUT_MILLIS = 15_000L
+
+    /**
+     * The list requests of the backpack pages: each starts its call on IO with a 15 s deadline;
+     * the list comes back as the posted result of the call's callback, carrying the sender.
+     */
+    fun getGiftList2(sender: Any?) {
+        GlobalScope.launch(Dispatchers.IO) { getGiftListCall(GrpcStubProvider.getBackpackStub(), LIST_TIMEOUT_MILLIS, sender) }
+    }
+
+    fun requestAvatar(sender: Any?) {
+        GlobalScope.launch(Dispatchers.IO) { ReqAvatarGrpcCall(GrpcStubProvider.getBackpackStub(), LIST_TIMEOUT_MILLIS, sender).invokeSuspend() }
+    }
+
+    fun getCarList2(sender: Any?) {
+        GlobalScope.launch(Dispatchers.IO) { getCarListCall(GrpcStubProvider.getBackpackStub(), LIST_TIMEOUT_MILLIS, sender) }
+    }
+
+    fun getAdmissionList2(sender: Any?) {
+        GlobalScope.launch(Dispatchers.IO) { getAdmissionListCall(GrpcStubProvider.getBackpackStub(), LIST_TIMEOUT_MILLIS, sender) }
+    }
+
+    fun getMiniCardList2(sender: Any?) {
+        GlobalScope.launch(Dispatchers.IO) { miniCardListGrpcCall(GrpcStubProvider.getBackpackStub(), LIST_TIMEOUT_MILLIS, sender) }
+    }
+
+    fun getVipExpCardList2(sender: Any?) {
+        GlobalScope.launch(Dispatchers.IO) { vipExpCardListGrpcCall(GrpcStubProvider.getBackpackStub(), LIST_TIMEOUT_MILLIS, sender) }
+    }
+
     fun unWearCircle(sender: Any?, circleType: Int) {
         GrpcHttpLog.d("unWearCircle circleType=$circleType")
-        val request = PbWheat.UnWearCircleReq.newBuilder().setCircleType(circleType).build()
-        XGrpc.call(BackpackServiceGrpc.getUnWearCircleMethod(), request, UnWearCircleCallback(sender))
+        val request = PbServiceBackpack.WheatCircleUnwearReq.newBuilder().setCircleType(circleType).build()
+        XGrpc.call(BackpackServiceGrpc.getWheatCircleUnwearMethod(), request, UnWearCircleCallback(sender))
     }
 
     fun avatarImageList(sender: Any?) {

@@ -18,7 +18,7 @@ internal suspend fun wearLabelCall(asyncStub: BackpackServiceGrpc.BackpackServic
         // timeOut is in milliseconds, counted from this call; a failure while starting the call is
         // only logged.
         asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS)
-            .titleWear(PbServiceBackpack.TitleWearReq.newBuilder().setId(id).build(), ApiEquipmentService.LabelWearCallback(sender))
+            .titleWear(PbServiceBackpack.TitleWearReq.newBuilder().setId(id).build(), LabelWearCallback(sender))
     } catch (throwable: Throwable) {
         GrpcHttpLog.e(" exception", throwable)
     }

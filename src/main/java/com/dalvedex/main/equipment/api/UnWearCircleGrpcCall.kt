@@ -1,5 +1,6 @@
 package com.dalvedex.main.equipment.api
 
+import com.dalvedex.main.equipment.api.ApiEquipmentService.UnWearCircleCallback
 import com.dalvedex.protobuf.BackpackServiceGrpc
 import com.dalvedex.protobuf.PbServiceBackpack
 

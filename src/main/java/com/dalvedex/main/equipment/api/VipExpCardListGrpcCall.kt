@@ -1,5 +1,6 @@
 package com.dalvedex.main.equipment.api
 
+import com.dalvedex.main.equipment.api.ApiEquipmentService.PropCardListCallback
 import com.dalvedex.protobuf.BackpackServiceGrpc
 import com.dalvedex.protobuf.PbCommon
 import io.grpc.stub.AbstractAsyncStub

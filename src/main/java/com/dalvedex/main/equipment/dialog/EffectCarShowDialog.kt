@@ -73,8 +73,13 @@ class EffectCarShowDialog(val onDismiss: Function0<Unit>? = null) : BaseLibxDial
             toUid: List<UserAvatarInfo>? = null,
             giftType: Int? = null,
             onDismiss: Function0<Unit>? = null,
-            isVisibleGone: Boolean = false
+            isVisibleGone: Boolean = false,
+            isi18nPreview: Boolean = false,
+            showSendGift: Boolean = false
         ): EffectCarShowDialog {
+            // The web store's preview (isi18nPreview) and the send-goods preview (showSendGift)
+            // open the same player; they are logged so the two entry points can be told apart.
+            AppLogger.ExceptionLogger.d("EffectCarShowDialog create,isi18nPreview=$isi18nPreview,showSendGift=$showSendGift")
             val bundle = Bundle()
             val dialog = EffectCarShowDialog(onDismiss)
             bundle.putBinder(
@@ -99,7 +104,7 @@ class EffectCarShowDialog(val onDismiss: Function0<Unit>? = null) : BaseLibxDial
      * If the effect file is not cached yet, this shows the loading layout and starts a download;
      * downloadResult calls back here once the download succeeds.
      */
-    private fun performAnim(fid: String, md5: String) {
+    private fun performAnim(fid: String?, md5: String?) {
         if (fid.isNullOrEmpty() || md5.isNullOrEmpty()) return
         val effectAnim =
             GiftEffectParser.parseEffectSafely(CacheFilePaths.getCarJoinFile(md5), "Car join")

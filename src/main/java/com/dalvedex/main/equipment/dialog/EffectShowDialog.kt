@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 
 import base.grpc.utils.GrpcErrorHandler
-import base.sys.utils.isNotNull
+import base.sys.utils.CheckUtils
 import base.widget.dialog.BaseLibxDialogFragment
 import com.biz.audio.gift.effect.EffectAnimView
 import com.biz.audio.gift.effect.GiftEffectParser
@@ -77,7 +77,7 @@ class EffectShowDialog : BaseLibxDialogFragment() {
      * and a download starts. The download result re-enters here through downloadResult.
      */
     private fun performAnim(gift: Gift?) {
-        if (gift.isNotNull()) {
+        if (CheckUtils.isNotNull(gift)) {
             val effectAnim =
                 GiftEffectParser.parseEffectSafely(gift?.getMp4LocalPath(), "gift")
             if (effectAnim == null) {

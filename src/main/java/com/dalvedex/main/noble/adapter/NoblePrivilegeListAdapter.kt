@@ -54,7 +54,7 @@ class NoblePrivilegeListAdapter(
             holder.itemView.setOnClickListener {
                 // Uses the position captured at bind time to pick the privilege shown in the
                 // dialog.
-                NoblePrivilegeDetailDialog.show(fragment, position, nobleType)
+                NoblePrivilegeDetailDialog.newInstance(fragment, position, nobleType)
             }
         }
     }

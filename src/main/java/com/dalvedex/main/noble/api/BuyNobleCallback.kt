@@ -7,7 +7,7 @@ import com.dalvedex.main.noble.event.NobleDataUpdateEvent
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceNoble
 
-class BuyNobleCallback(private val sender: Any?) : GrpcReqHandler<Any?>() {
+class BuyNobleCallback(private val sender: Any?) : GrpcReqHandler<PbServiceNoble.BuyNobleRsp>() {
     fun handleBuyNobleRsp(value: PbServiceNoble.BuyNobleRsp) {
         // The coin balance is saved before the result is posted, so subscribers reading it see the
         // new value.
@@ -16,7 +16,7 @@ class BuyNobleCallback(private val sender: Any?) : GrpcReqHandler<Any?>() {
         NobleDataUpdateEvent().post()
     }
 
-    override fun parseRspHeader(value: Any?): PbCommon.RspHead {
+    override fun parseRspHeader(value: PbServiceNoble.BuyNobleRsp): PbCommon.RspHead {
         value as PbServiceNoble.BuyNobleRsp
         return value.rspHead
     }
@@ -26,7 +26,7 @@ class BuyNobleCallback(private val sender: Any?) : GrpcReqHandler<Any?>() {
         NobleBuyResult(sender = sender).setError(errorCode, errorMsg).post()
     }
 
-    override fun onSuccess(value: Any?) {
+    override fun onSuccess(value: PbServiceNoble.BuyNobleRsp) {
         handleBuyNobleRsp(value as PbServiceNoble.BuyNobleRsp)
     }
 }

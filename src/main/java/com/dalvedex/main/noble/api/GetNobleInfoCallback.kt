@@ -8,7 +8,7 @@ import com.dalvedex.protobuf.PbServiceNoble
 import noble.cache.NobleCache
 import java.util.ArrayList
 
-class GetNobleInfoCallback(private val sender: Any) : GrpcReqHandler<Any?>() {
+class GetNobleInfoCallback(private val sender: Any) : GrpcReqHandler<PbServiceNoble.NobleConfigInfoRsp>() {
     fun handleNobleConfigInfo(value: PbServiceNoble.NobleConfigInfoRsp) {
         // Copies the response list into a mutable list before handing it to the cache.
         val nobleList = ArrayList(value.nobleListList)
@@ -21,7 +21,7 @@ class GetNobleInfoCallback(private val sender: Any) : GrpcReqHandler<Any?>() {
         }
     }
 
-    override fun parseRspHeader(value: Any?): PbCommon.RspHead {
+    override fun parseRspHeader(value: PbServiceNoble.NobleConfigInfoRsp): PbCommon.RspHead {
         value as PbServiceNoble.NobleConfigInfoRsp
         return value.rspHead
     }
@@ -30,7 +30,7 @@ class GetNobleInfoCallback(private val sender: Any) : GrpcReqHandler<Any?>() {
         NobleInfoResult(sender).setError(errorCode, errorMsg).post()
     }
 
-    override fun onSuccess(value: Any?) {
+    override fun onSuccess(value: PbServiceNoble.NobleConfigInfoRsp) {
         handleNobleConfigInfo(value as PbServiceNoble.NobleConfigInfoRsp)
     }
 }

@@ -7,7 +7,7 @@ import com.dalvedex.main.noble.event.NobleDataUpdateEvent
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceNoble
 
-class GetNobleRecoursesCallback(private val sender: Any?) : GrpcReqHandler<Any?>() {
+class GetNobleRecoursesCallback(private val sender: Any?) : GrpcReqHandler<PbServiceNoble.GetNobleResourceRsp>() {
     fun handleNobleResources(value: PbServiceNoble.GetNobleResourceRsp) {
         AppLogger.d("getNobleRecourses onSuccess :fromPage=$sender value=${value.nobleResourcesList}")
         // The response replaces the whole cached list, so an empty response leaves it empty.
@@ -16,7 +16,7 @@ class GetNobleRecoursesCallback(private val sender: Any?) : GrpcReqHandler<Any?>
         NobleDataUpdateEvent().post()
     }
 
-    override fun parseRspHeader(value: Any?): PbCommon.RspHead {
+    override fun parseRspHeader(value: PbServiceNoble.GetNobleResourceRsp): PbCommon.RspHead {
         value as PbServiceNoble.GetNobleResourceRsp
         return value.rspHead
     }
@@ -27,7 +27,7 @@ class GetNobleRecoursesCallback(private val sender: Any?) : GrpcReqHandler<Any?>
         AppLogger.d("getNobleRecourses onFailed :errorCode=$errorCode errorInfo=$errorMsg")
     }
 
-    override fun onSuccess(value: Any?) {
+    override fun onSuccess(value: PbServiceNoble.GetNobleResourceRsp) {
         handleNobleResources(value as PbServiceNoble.GetNobleResourceRsp)
     }
 }

@@ -38,7 +38,7 @@ object ApiSearchService {
                             PbServiceUserNew.SearchUserReq.newBuilder().setSearchText(text).build(),
                             object : GrpcReqHandler<PbServiceUser.UserListRsp>() {
                                 override fun onSuccess(value: PbServiceUser.UserListRsp) {
-                                    val lastIndex = value.nextIndex
+                                    val lastIndex = value.nextIndex.toLong()
                                     val list = value.userInfoList
                                     postSearchResult(sender, reqIndex, lastIndex, list, uidSet) { relationUser ->
                                         toSearchUser(relationUser)
@@ -115,12 +115,13 @@ object ApiSearchService {
             UserStatusCache.saveOnline(mUser.uid, online)
 
             return ShareUserItem(
-                user = mUser,
-                online = online,
-                distanceDesc = MUserConvert.toDistanceInfo(pbUser.online, "SearchUsers"),
-                audioInfo = MUserConvert.toAudioInfo(onlineAudioInfo),
-                onlineRoomStar = isChatStar,
-                verifyStatus = pbUser.basicInfo.genderVerify
+                mUser,
+                online,
+                MUserConvert.toDistanceInfo(pbUser.online, "SearchUsers"),
+                MUserConvert.toAudioInfo(onlineAudioInfo),
+                isChatStar == true,
+                pbUser.basicInfo.genderVerify,
+                pbUser.online.onlineText
             )
         }
         // Users whose basic info fails to convert are dropped by postSearchResult.

@@ -9,7 +9,7 @@ import base.account.AccountStore
 import base.sys.utils.CheckUtils
 import base.sys.utils.ResourceUtils
 import base.sys.utils.intToPxFloat
-import base.sys.web.showWebPage
+import base.sys.web.startNativeWebLink
 import base.widget.fragment.LazyLoadFragment
 import base.widget.listener.ViewClickDispatcher
 import base.widget.listener.ViewIdClickListener
@@ -98,7 +98,7 @@ abstract class RegionalRankingGuardListFragment : LazyLoadFragment<FragmentRegio
         // message reach the list; on failure eleList may be null.
         SwipeRefreshUtils.createLoadCallback(result.value?.eleList)
             .setTarget(viewBinding?.idRefreshLayout, mAdapter)
-            .setResult(result.flag, result.errorCode, result.errorMsg)
+            .configure(result.flag, result.errorCode, result.errorMsg)
             .finish()
     }
 
@@ -251,7 +251,7 @@ abstract class RegionalRankingGuardListFragment : LazyLoadFragment<FragmentRegio
         }
 
         mLlTag?.root?.setOnClickListener {
-            showWebPage(activity, link)
+            startNativeWebLink(activity, link)
         }
 
     }

@@ -62,7 +62,7 @@ abstract class RegionalRankingsListFragment : LazyLoadFragment<FragmentRegionalR
         view.tag.let {
             if (it is RankingUser) {
                 // Mystery users do not open a profile.
-                if (it.isMystery) {
+                if (it.mystery) {
                     return
                 }
                 ActivityProfileStart.showProfile(activity, it.userInfo.uid, 0, 1)
@@ -91,7 +91,7 @@ abstract class RegionalRankingsListFragment : LazyLoadFragment<FragmentRegionalR
     private fun setupMyInfo(rankMine: RankMine?, rankType: Int) {
         // The own entry is shown only to users of the gender that this ranking type lists
         val targetGender = if (rankType == 2) Gendar.Male.value() else Gendar.Female.value()
-        ViewVisibleUtils.setVisibleGone(viewBinding?.llRegionalRankMine?.llRegionalRankMine, MeUserService.getThisUser()?.gender == targetGender)
+        ViewVisibleUtils.setVisibleGone(viewBinding?.llRegionalRankMine?.llRegionalRankMine?.root, MeUserService.getThisUser()?.gender == targetGender)
         // A missing rank, 0, or anything above 50 shows the placeholder text instead of a number,
         // e.g. selfRank 51 shows title plus placeholder.
         if ((rankMine?.selfRank ?: 0) in 1..50) {
@@ -222,9 +222,9 @@ abstract class RegionalRankingsListFragment : LazyLoadFragment<FragmentRegionalR
         mAdapter = RankingUsersAdapter(context, this, getMRankingType())
         viewBinding.idRefreshLayout.getRefreshView()?.let {
             ItemDecorationBuilder.create(requireContext(), com.biz.ludo.R.color.colorF1F2F6)
-                .setDividerHeight(0.5f)
-                .setMarginStart(112.0f)
-                .setMarginEnd(15.0f)
+                .height(0.5f)
+                .marginStart(112.0f)
+                .marginEnd(15.0f)
                 .attachTo(it)
             // The 100dp bottom padding with clipToPadding off lets rows draw into the padding
             // while the last row can still scroll above it.

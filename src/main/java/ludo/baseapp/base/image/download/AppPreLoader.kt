@@ -1,6 +1,6 @@
 package ludo.baseapp.base.image.download
 
-import image.url.resolveOriginImageUrl
+import image.url.ImageUrlUtils.resolveOriginImageUrl
 import app.log.AppLogger
 
 object AppPreLoader {

@@ -34,7 +34,7 @@ public abstract class BaseViewBindingFragment<VB extends ViewBinding> extends Fr
         // Built on first use and then kept, so the tag stays the same for the fragment's whole
         // life. onAttach is the first caller.
         if (mPageTag == null) {
-            mPageTag = PartyMessageCenter.buildPageTag(getClass().getName());
+            mPageTag = PartyMessageCenter.formatPageTag(getClass().getName());
         }
 
         return mPageTag;

@@ -34,7 +34,7 @@ public final class SafeTextUtils {
     }
 
     public static final UnitValue setTextResSafely(TextView textView, int resId) {
-        return setTextSafely(textView, ResourceUtils.getString$default(resId, null, 2, null));
+        return setTextSafely(textView, ResourceUtils.getStringSafe(resId));
     }
 
     /**

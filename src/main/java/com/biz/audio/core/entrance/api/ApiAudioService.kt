@@ -176,12 +176,12 @@ object ApiAudioService {
         viewModelScope: CoroutineScope,
         userId: Long = PartyRoomContext.roomId,
         roomId: Long = PartyRoomContext.userId,
-        familyId: Int = 0
+        source: Int = 0
     ): MutableSharedFlow<Any?> {
         val result = MutableSharedFlow<Any?>()
         val stub = GrpcStubProvider.getMinicardStub()
         GlobalScope.launch(Dispatchers.IO) {
-            joinRoomMembersCall(stub, 15000L, roomId, userId, familyId, viewModelScope, result)
+            joinRoomMembersCall(stub, 15000L, roomId, userId, source, viewModelScope, result)
         }
         return result
     }
@@ -268,7 +268,7 @@ object ApiAudioService {
     }
 
 
-    private fun buildRankingUsers(list: List<RoomInfo>): List<AudioRoomRankInfo> {
+    fun buildRankingUsers(list: List<RoomInfo>): List<AudioRoomRankInfo> {
         val result = arrayListOf<AudioRoomRankInfo>()
         var avatarFrame = ""
         list.forEach { item ->

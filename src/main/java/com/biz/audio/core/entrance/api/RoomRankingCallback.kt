@@ -17,7 +17,7 @@ class RoomRankingCallback(
   override fun onSuccess(value: LiveCommon.RoomListRsp) {
     // Rankings are mapped before the extension is parsed, so they are posted even if that parse
     // fails.
-    val rankingUsers = ApiAudioService.mapRankingUsers(value.roomInfoList)
+    val rankingUsers = ApiAudioService.buildRankingUsers(value.roomInfoList)
     // A parse failure leaves rspExtend null. Every field derived from it then falls back below.
     val rspExtend = try {
       Partyapi.PartyRankingRspExtend.parseFrom(value.rspExtend.value)
@@ -29,12 +29,12 @@ class RoomRankingCallback(
     // These fields are null only when rspExtend is null. A parsed message yields protobuf defaults
     // instead.
     val myInfo = AudioRankMine(
-        coverFid = rspExtend?.myRoomInfo?.coverFid,
+        cover = rspExtend?.myRoomInfo?.coverFid,
         name = rspExtend?.myRoomInfo?.title,
         rank = rspExtend?.selfRank,
-        point = rspExtend?.points,
-        identity_vjUid = rspExtend?.myRoomInfo?.identity?.vjUid,
-        identity_roomId = rspExtend?.myRoomInfo?.identity?.roomId,
+        score = rspExtend?.points,
+        uid = rspExtend?.myRoomInfo?.identity?.vjUid,
+        roomId = rspExtend?.myRoomInfo?.identity?.roomId,
     )
     // With no extension, rule is empty and countdownTime is 0, while roomInfo, rewardInfo and link
     // stay null.
@@ -45,15 +45,15 @@ class RoomRankingCallback(
     val link = rspExtend?.link
     ApiAudioService.AudioRankingsResult(
         sender = sender,
-        offset = offset,
-        limit = limit,
-        rankingUsers = rankingUsers,
-        myInfo = myInfo,
-        rule = rule,
+        rankType = offset,
+        roundType = limit,
+        users = rankingUsers,
+        mineInfo = myInfo,
+        rankingRule = rule,
         roomInfo = roomInfoList,
-        rewardInfo = rewardInfoList,
-        countdownTime = countdownTime,
-        link = link
+        reward = rewardInfoList,
+        countDown = countdownTime,
+        rewardRule = link
     ).post()
   }
 

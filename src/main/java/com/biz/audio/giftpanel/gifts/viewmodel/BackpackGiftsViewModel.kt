@@ -1,5 +1,6 @@
 package com.biz.audio.giftpanel.gifts.viewmodel
 
+import kotlinx.coroutines.flow.filterIsInstance
 import android.util.ArrayMap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -123,7 +124,7 @@ class BackpackGiftsViewModel : ViewModel() {
 
     fun loadGiftsData(sender: Any?) {
         viewModelScope.launch(Dispatchers.IO) {
-            ApiAudioService.audioBackpackGiftData(sender)
+            ApiAudioService.audioBackpackGiftData(sender).filterIsInstance<ApiAudioService.BackpackGiftDataResult>()
                 .collect {
                     // Null emissions are skipped, so observers keep the previous data.
                     if (it == null) {

@@ -1,5 +1,6 @@
 package com.biz.audio.giftpanel.gifts.viewmodel
 
+import kotlinx.coroutines.flow.filterIsInstance
 import android.util.ArrayMap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -87,7 +88,7 @@ class GiftsGroupViewModel : ViewModel() {
 
     fun loadGiftsData(sender: Any?) {
         viewModelScope.launch(Dispatchers.IO) {
-            ApiAudioService.audioGiftData(sender).collect {
+            ApiAudioService.audioGiftData(sender).filterIsInstance<ApiAudioService.GiftDataResult>().collect {
                 // Null results are skipped, and nothing is posted for them.
                 it ?: return@collect
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * one succeeds, and a failed call leaves them unchanged.
  */
 object PartyEventApi {
-    val createEvents = mutableListOf<String>()
+    val createEvents = mutableListOf<Partyapi.PTActivityType>()
     val detailEvents = mutableListOf<String>()
     var activityLimit: Long = 0
 
@@ -38,7 +38,7 @@ object PartyEventApi {
                 // the stub is not a PartyServiceStub. The catch below only logs that, so no result
                 // is emitted and collectors wait in vain.
                 val stub = asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyServiceGrpc.PartyServiceStub
-                stub.ptGetCreateActivityDefaultInfo(
+                stub.ptCreateActivityDefaultInfo(
                     Partyapi.PTCreateActivityDefaultInfoReq.getDefaultInstance(),
                     object : GrpcReqHandler<Partyapi.PTCreateActivityDefaultInfoRsp>() {
                         override fun onSuccess(value: Partyapi.PTCreateActivityDefaultInfoRsp) {
@@ -56,7 +56,7 @@ object PartyEventApi {
                             detailEvents.clear()
                             detailEvents.addAll(value.propagandaPictureList)
 
-                            activityLimit = value.day
+                            activityLimit = value.day.toLong()
                         }
 
                         override fun parseRspHeader(value: Partyapi.PTCreateActivityDefaultInfoRsp): PbCommon.RspHead {
@@ -186,14 +186,14 @@ object PartyEventApi {
             try {
                 val stub = asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyServiceGrpc.PartyServiceStub
                 val request = Partyapi.PTGetActivityDetailReq.newBuilder()
-                    .setReqIndex(reqIndex)
-                    .setReqSize(20)
+                    .setStartIndex(reqIndex)
+                    .setSize(20)
                     .setActivityId(activityId)
                     .build()
                 stub.ptGetActivityDetail(request, object : GrpcReqHandler<Partyapi.PTGetActivityDetailRsp>() {
                     override fun onSuccess(value: Partyapi.PTGetActivityDetailRsp) {
                         scope.launch {
-                            flow.emit(EventDetailResult(value, info, pageTag))
+                            flow.emit(EventDetailResult(pageTag, value))
                         }
                     }
 
@@ -204,7 +204,7 @@ object PartyEventApi {
                     override fun onFailed(errorCode: Int, errorInfo: String?) {
                         // The failure result does not carry info or pageTag, so collectors cannot
                         // tie a failed page to its request through them.
-                        val result = EventDetailResult()
+                        val result = EventDetailResult(pageTag)
                         result.setError(errorCode, errorInfo)
                         scope.launch {
                             flow.emit(result)
@@ -226,8 +226,8 @@ object PartyEventApi {
         val flow = MutableSharedFlow<DefaultInfoResult>()
         val req = Partyapi.PTCreateActivityDefaultInfoReq.newBuilder().apply {
             // A null room or user id is sent as 0 rather than skipping the request.
-            this.roomId10 = roomId?:0
-            this.vjUid3 = uid ?:0
+            setRoomId(roomId ?: 0)
+            setVjUid(uid ?: 0)
         }
         val asyncStub = GrpcStubProvider.getPartyStub()
         GlobalScope.launch(Dispatchers.IO) {
@@ -236,7 +236,7 @@ object PartyEventApi {
                     // Each call gets a fresh 15-second deadline. A stub that is missing or throws
                     // only logs, and the flow then never emits.
                     asyncStub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
-                        .ptCreateActivityDefaultInfo(req.build(), object : GrpcReqHandler<Partyapi.PTCreateActivityDefaultInfoRsp>() {
+                        .ptCreateActivityDefaultInfo(req.build() as Partyapi.PTCreateActivityDefaultInfoReq, object : GrpcReqHandler<Partyapi.PTCreateActivityDefaultInfoRsp>() {
                             override fun onSuccess(value: Partyapi.PTCreateActivityDefaultInfoRsp) {
                                 // No scope is passed in, so this emission outlives the caller and
                                 // runs on the default dispatcher.
@@ -326,14 +326,14 @@ object PartyEventApi {
         val req = Partyapi.PTOrderOrUnorderActivityReq.newBuilder().apply {
             this.activityId = actId
             // isOrder = true orders the activity; false cancels the order.
-            this.postSwitch = isOrder
+            this.isOrder = isOrder
         }.build() as Partyapi.PTOrderOrUnorderActivityReq
         val asyncStub = GrpcStubProvider.getPartyStub()
         GlobalScope.launch(Dispatchers.IO) {
             if (asyncStub != null) {
                 try {
 
-                    asyncStub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).pTOrderOrUnorderActivity(req, object : GrpcReqHandler<Partyapi.PTOrderOrUnorderActivityRsp>() {
+                    asyncStub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).ptOrderOrUnorderActivity(req, object : GrpcReqHandler<Partyapi.PTOrderOrUnorderActivityRsp>() {
                         override fun onSuccess(value: Partyapi.PTOrderOrUnorderActivityRsp) {
                             scope.launch {
                                 // Both success and failure carry the activity id, so collectors
@@ -379,7 +379,7 @@ object PartyEventApi {
             if (asyncStub != null) {
                 try {
                     asyncStub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
-                        .pTDeleteActivity(Partyapi.PTDeleteActivityReq.newBuilder()
+                        .ptDeleteActivity(Partyapi.PTDeleteActivityReq.newBuilder()
                             .setActivityId(actId).build(), object : GrpcReqHandler<Partyapi.PTDeleteActivityRsp>() {
                             override fun onSuccess(value: Partyapi.PTDeleteActivityRsp) {
                                 scope.launch {
@@ -464,6 +464,23 @@ object PartyEventApi {
         return flow
     }
     class ShareActivityLimitResult : GrpcBaseResult()
+
+    //分享活动前检查分享限制
+    fun checkShareActivityLimit(
+        scope: CoroutineScope,
+        activityId: Long?,
+        shareUid: Long? = 0L,
+        shareType: Int,
+        groupId: Long? = 0L,
+    ): MutableSharedFlow<ShareActivityLimitRet>? {
+        if (activityId == null) return null
+        val flow = MutableSharedFlow<ShareActivityLimitRet>()
+        val asyncStub = GrpcStubProvider.getPartyStub()
+        GlobalScope.launch(Dispatchers.IO) {
+            ptActivityLimitRequest(asyncStub, 15000L, activityId, shareUid, shareType, groupId, scope, flow)
+        }
+        return flow
+    }
     /**
      * Stays 7 until the first successful ptActivityLimit response replaces it with the server's
      * mediaTotalCount.
@@ -481,15 +498,15 @@ object PartyEventApi {
             if (asyncStub != null) {
                 try {
                     asyncStub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
-                        .pTGetActivityDetail(
+                        .ptGetActivityDetail(
                             Partyapi.PTGetActivityDetailReq.newBuilder()
                                 .setActivityId(actId)
-                                .setReqIndex(reqIndex.toInt())
+                                .setStartIndex(reqIndex)
                                 .setTimeZone(timeZone?.toString() ?: "")
                                 .build(),
                             object : GrpcReqHandler<Partyapi.PTGetActivityDetailRsp>() {
                                 override fun onSuccess(value: Partyapi.PTGetActivityDetailRsp) {
-                                    val data = value.data
+                                    val data = value.activity
                                     // A response without data, or with activityId 0, is treated as
                                     // empty. It is neither stored nor emitted, so the collector
                                     // gets nothing for that request.
@@ -549,7 +566,7 @@ object PartyEventApi {
                                 override fun onSuccess(value: PbServiceSettings.NotifyCfgRsp) {
                                     // Persists the server's returned config, not the requested
                                     // value, so local state follows what the server accepted.
-                                    NotifySwitchMkv.saveNotifyCfg(value)
+                                    NotifySwitchMkv.saveNotifyConfig(value)
                                 }
                                 override fun parseRspHeader(value: PbServiceSettings.NotifyCfgRsp): PbCommon.RspHead? {
                                     return value.rspHead

@@ -16,8 +16,8 @@ import app.giftsend.GiftSendPopup
 import viewutil.ViewAlphaHelper
 import viewutil.ViewClickBinder
 import viewutil.ViewToggleUtil
-import clickutil.ClickDispatchHelper
-import clickutil.ClickInterceptHelper
+import click.ClickDispatchHelper
+import click.ClickInterceptHelper
 import libx.android.design.core.multiple.MultipleStatusView
 import ludo.baseapp.base.syncbox.sockapi.showError
 import ludo.baseapp.base.widget.view.Interpolators
@@ -40,7 +40,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
     }
 
     override fun onClick(view: View?) {
-        ClickDispatchHelper.dispatch(this, view)
+        ClickDispatchHelper.dispatchClick(this, view)
     }
 
     override fun onClick(v: View, viewId: Int) {

@@ -190,7 +190,7 @@ class SendMsgHandler(val msgEntity: MsgEntity<ExtensionData>) : OnSendMessageLis
     override fun onError(errorCode: Int) {
         logSendInfo("onError errorCode=$errorCode")
         // The counter is bumped for every failure, withdraws included.
-        StatAppMonitor.addC2cTimes(msgEntity.convId.toString())
+        StatAppMonitor.addC2CTimes(msgEntity.convId.toString())
         // A failed withdraw returns here, with no status change, no event and no ChatConfig
         // change.
         if (msgEntity.msgType == ChatType.WITHDRAW) {

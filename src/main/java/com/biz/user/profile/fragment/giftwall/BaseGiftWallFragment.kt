@@ -25,7 +25,8 @@ import com.biz.user.utils.GiftCardAnimUtils
 import com.fiya.android.R
 import com.dalvedex.android.databinding.GiftWallFragmentBinding
 import com.dalvedex.chat.biz.event.UpdateUserWishInfoEvent
-import com.dalvedex.chat.gifts.GiftMsgHelper
+import com.dalvedex.chat.gifts.addUser
+import com.dalvedex.chat.gifts.setFromUser
 import com.dalvedex.chat.gifts.model.GiftViewModel
 import com.dalvedex.protobuf.PbServiceGift
 import com.dalvedex.protobuf.PbServiceUser
@@ -121,14 +122,14 @@ open class BaseGiftWallFragment : LazyLoadFragment<GiftWallFragmentBinding>(), L
                     .build()
                 // Recipient and sender must be set on msg before the send below, which reads
                 // msg.fromUser and msg.toUsersList.
-                GiftMsgHelper.addUser(msg, fromUserInfo)
+                msg.addUser(fromUserInfo)
 
                 val meUserAvatarInfo = PbServiceUser.UserAvatarInfo.newBuilder()
                     .setUid(AccountStore.meUid())
                     .setAvatar(MeUserService.meAvatar() ?: "")
                     .setNickname(MeUserService.meUserName() ?: "")
                     .build()
-                GiftMsgHelper.setFromUser(msg, meUserAvatarInfo)
+                msg.setFromUser(meUserAvatarInfo)
                 ShareMsgSender.sendGiftAnimationDetail(uid, msg.type, msg.giftId, msg.name,
                     msg.image, msg.price, msg.tag, msg.tagImage, msg.countThisMsg, msg.mp4,
                     msg.mp4Md5,

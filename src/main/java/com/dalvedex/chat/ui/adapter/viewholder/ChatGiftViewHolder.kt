@@ -98,7 +98,7 @@ class ChatGiftViewHolder(itemView: View, type: ConvType?) : ChatBaseViewHolder(i
             val user: PbServiceClient.MUser? = MUserService.getUserFromStore(msgEntity.convId)
             if (CheckUtils.isNotNull(user)) {
                 val name = MUserService.setNoteOrNickName(user?.uid, user?.nickname)
-                val displayText = GiftShowDetailDialog.getDisplayText(name, false)
+                val displayText = GiftShowDetailDialog.buildGiftFromText(name, false)
                 TextViewUtils.setText(giftDescTV, displayText)
             } else {
                 TextViewUtils.setText(giftDescTV, "")

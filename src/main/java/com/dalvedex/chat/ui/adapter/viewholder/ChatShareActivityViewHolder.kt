@@ -1,5 +1,6 @@
 package com.dalvedex.chat.ui.adapter.viewholder
 
+import base.widget.listener.MsgClickListener
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import app.chat.entity.ShareActivityMsgEntity
@@ -33,7 +34,7 @@ class ChatShareActivityViewHolder(itemView: View) : ChatBaseViewHolder(itemView,
         chatListeners: ListenerHolder
     ) {
         msgContentView?.let {
-            ChatShareClickListener.bindClick(it, msgId, chatListeners.actionListener)
+            MsgClickListener.bindClick(it, msgId, chatListeners.actionListener)
         }
 
         // This is a plain cast to a nullable type. Null passes, but any other non-null type throws

@@ -1,5 +1,6 @@
 package com.dalvedex.chat.ui.adapter.viewholder
 
+import base.widget.listener.MsgClickListener
 import android.text.TextPaint
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
@@ -57,7 +58,7 @@ class ChatShareFamilyViewHolder(itemView: View) : ChatBaseViewHolder(itemView, C
         // ClassCastException.
         val shareChatRoomMsgEntity = msgEntity.extensionData as ShareChatRoomMsgEntity?
         msgContentView?.let {
-            ChatShareClickListener.bindClick(it, msgId, chatListeners.actionListener)
+            MsgClickListener.bindClick(it, msgId, chatListeners.actionListener)
         }
         shareChatRoomMsgEntity?.coverFid?.let {
             ImageLoader2.loadWithType(it, ImageSourceType.SMALL, coverImageView)

@@ -1,5 +1,6 @@
 package com.dalvedex.chat.ui.adapter.viewholder
 
+import base.widget.listener.MsgClickListener
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import app.chat.listener.ChatShareClickListener
@@ -25,7 +26,7 @@ class ChatShareGuardViewHolder(itemView: View) : ChatBaseViewHolder(itemView, Co
         chatListeners: ListenerHolder
     ) {
         msgContentView?.let {
-            ChatShareClickListener.bindClick(it, msgId, chatListeners.actionListener)
+            MsgClickListener.bindClick(it, msgId, chatListeners.actionListener)
         }
     }
 }

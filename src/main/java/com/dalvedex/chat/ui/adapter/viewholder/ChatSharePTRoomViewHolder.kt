@@ -1,5 +1,6 @@
 package com.dalvedex.chat.ui.adapter.viewholder
 
+import base.widget.listener.MsgClickListener
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import app.chat.entity.MsgSharePTRoomEntity
@@ -35,7 +36,7 @@ class ChatSharePTRoomViewHolder(itemView: View,type:ConvType?) : ChatBaseViewHol
         // ClassCastException.
         val entity = msgEntity.extensionData as MsgSharePTRoomEntity?
         msgContentView?.let {
-            ChatShareClickListener.bindClick(it, msgId, chatListeners.actionListener)
+            MsgClickListener.bindClick(it, msgId, chatListeners.actionListener)
         }
 
         // The cover is loaded at SMALL size only when coverFid is non-null. Otherwise the image

@@ -509,7 +509,7 @@ class ChatTextViewHolder(view: View?, type: ConvType?) : ChatBaseViewHolder(view
     ) {
         // Cleared first so a failure below does not leave a recycled row's old reply text.
         replyMsgContentView?.text = ""
-        var replyMsg = replyEntity?.extensionData?.getReplySummary(false)
+        var replyMsg = replyEntity?.extensionData?.getNotifyText(false)
         var iconRes: Drawable? = null
         var isUserName = true
         if (msgEntity.replyWithdrawn == true) {

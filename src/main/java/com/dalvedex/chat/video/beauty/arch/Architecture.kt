@@ -43,10 +43,10 @@ fun dispatchAction(repoName: LiveBizRepoName, action: LiveRoomActionListener) {
 /**
  * Each call starts its own coroutine on Default, so two quick calls may emit out of order.
  */
-fun emitEventAsync(flow: MutableSharedFlow<LiveEvent?>, value: LiveEvent) {
+fun <T : LiveEvent?> emitEventAsync(flow: MutableSharedFlow<T>, value: T) {
     scope.launch { flow.emit(value) }
 }
 
-suspend fun MutableSharedFlow<LiveEvent?>.emitEventSuspend(value: LiveEvent?) {
+suspend fun <T : LiveEvent?> MutableSharedFlow<T>.emitEventSuspend(value: T) {
     emit(value)
 }

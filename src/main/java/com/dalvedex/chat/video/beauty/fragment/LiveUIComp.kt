@@ -35,8 +35,7 @@ abstract class LiveUIComp<V : ViewBinding> :
     protected var vb: V? = null
 
     abstract val compName: LiveUICompName
-    final override val layoutId: Int
-        get() = R.layout.layout_vs_empty
+    final override fun getLayoutId(): Int = R.layout.layout_vs_empty
     override fun lifecycleOwner(): LifecycleOwner = this
 
     protected abstract fun inflateVB(layoutInflater: LayoutInflater): V
@@ -82,7 +81,7 @@ abstract class LiveUIComp<V : ViewBinding> :
 
 
     override fun resolveViewClick(v: View, viewId: Int): Boolean =
-        ViewClickDispatcher.resolveViewClick(this, v, viewId)
+        ViewClickDispatcher.resolveViewClickDefault(this, v, viewId)
 
     override fun onClick(v: View, viewId: Int) {
     }

@@ -18,11 +18,11 @@ val liveJobs = CopyOnWriteArrayList<Job>()
 
 fun getLiveScope() = liveScope
 
-fun LiveApiBaseResult.emit(flow: MutableSharedFlow<LiveApiBaseResult>) {
+fun <T : LiveApiBaseResult> emitLiveJob(result: T, flow: MutableSharedFlow<T>) {
     // The emit runs on the shared IO scope, so the caller does not suspend even if the flow's
     // buffer is full.
     val job = getLiveScope().launch(Dispatchers.IO) {
-        flow.emit(this@emit)
+        flow.emit(result)
     }
 
     // Only jobs still running are tracked, and each one removes itself on completion, so liveJobs
@@ -36,7 +36,8 @@ fun LiveApiBaseResult.emit(flow: MutableSharedFlow<LiveApiBaseResult>) {
 }
 
 
-fun BizRepo.requestApiMVI(flow: Flow<LiveApiBaseResult>, resultEmitter: LiveApiResultHandler) {
+fun <T : LiveApiBaseResult> requestApiMVI(repo: BizRepo, flow: Flow<T>, resultEmitter: LiveApiResultHandler<T>) {
+    val repoName = repo.repoName
     val job = getLiveScope().launch(EmptyCoroutineContext) {
         flow.collect {
             resultEmitter.handle(it)

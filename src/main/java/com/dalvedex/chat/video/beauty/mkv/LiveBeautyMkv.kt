@@ -73,7 +73,7 @@ object LiveBeautyMkv : UserScopedMkv("LiveBeautyMkv") {
             return licPath
         }
 
-        if (imgUrl.isDownloading()) {
+        if (isDownloading(imgUrl)) {
             return ""
         }
 
@@ -251,7 +251,7 @@ object LiveBeautyMkv : UserScopedMkv("LiveBeautyMkv") {
             VideoLogger.instance.d("save beauty config:needReInit:$needReInit;forceUpdate:$forceUpdate;$cur")
             if (needReInit) {
                 if (forceUpdate) {
-                    NotifyTipUtils.putBoolean("LIVE_NEED_RE_INIT_BEAUTY_CONFIG", false)
+                    NotifyTipUtils.put("LIVE_NEED_RE_INIT_BEAUTY_CONFIG", false)
                 }
                 put("LIVE_NEW_BEAUTY_CONFIG", cur)
                 // Resetting before applying makes types dropped from the new config fall back to

@@ -12,10 +12,10 @@ import com.dalvedex.chat.video.beauty.model.net.StFilterResult
 import com.dalvedex.chat.video.beauty.model.net.StLocalStickerResult
 import com.dalvedex.chat.video.beauty.model.net.StPartialMakeUpResult
 import com.dalvedex.chat.video.beauty.model.net.StStyleResult
-import com.dalvedex.chat.video.beauty.model.net.fetchStFilters
-import com.dalvedex.chat.video.beauty.model.net.fetchStLocalStickers
-import com.dalvedex.chat.video.beauty.model.net.fetchStPartialMakeUps
-import com.dalvedex.chat.video.beauty.model.net.fetchStStyles
+import com.dalvedex.chat.video.beauty.model.net.apiFetchStFiltersData
+import com.dalvedex.chat.video.beauty.model.net.apiFetchStLocalStickerData
+import com.dalvedex.chat.video.beauty.model.net.apiFetchStPartialMakeUpData
+import com.dalvedex.chat.video.beauty.model.net.apiFetchStStyleData
 import com.dalvedex.chat.video.beauty.model.net.loadCachedFilters
 import com.dalvedex.chat.video.beauty.model.net.loadCachedPartialMakeUps
 import com.dalvedex.chat.video.beauty.model.net.loadCachedStickers
@@ -65,7 +65,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
 
     private fun checkCurSelectedFilterItem(filterList: List<BeautyFilterEntity>) {
 
-        val styleFilterLocalPath = LiveBeautyMkv.getFilterLocalPath
+        val styleFilterLocalPath = LiveBeautyMkv.getFilterLocalPath()
 
 
         curSelectedFilterItem = null
@@ -130,7 +130,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
 
     private fun checkCurSelectedStyleItem(styleList: List<BeautyStyleEntity>) {
 
-        val styleLocalPath = LiveBeautyMkv.getStyleLocalPath
+        val styleLocalPath = LiveBeautyMkv.getStyleLocalPath()
 
 
         curSelectedStyleItem = null
@@ -158,9 +158,9 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
                 BeautyResourceRegistry.loadBeautyRes()
                 // A type is skipped when it has no registered resource or when either its current
                 // or its saved strength is missing. Such a type never shows up in the basic list.
-                for (types in LiveBeautyMkv.getStrengthTypes) {
+                for (types in LiveBeautyMkv.getStrengthTypes()) {
                     val type = types.toInt()
-                    val triple = BeautyResourceRegistry.getAllBeautyRes?.get(type) ?: continue
+                    val triple = BeautyResourceRegistry.getAllBeautyRes()?.get(type) ?: continue
 
                     val strengthValue = LiveBeautyMkv.getStrength(type) ?: continue
                     val saveStrengthValue = LiveBeautyMkv.getSavedStrength(type) ?: continue
@@ -234,7 +234,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
             _beautyPanelViewStates.value = beautyPanelViewStates.value.copy(
                 basicList = curBasicBeautyList,
                 basicSelected = Pair(
-                    curTabIndex == 0 && LiveBeautyMkv.isBeautyOn,
+                    curTabIndex == 0 && LiveBeautyMkv.isBeautyOn(),
                     curSelectedBasicBeautyItem
                 ),
                 filterList = filterList,
@@ -256,7 +256,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
     }
 
     private fun getNewBeautyData() {
-        requestApiMVI(this, fetchStFilters(), object : LiveApiResultHandler<StFilterResult> {
+        requestApiMVI(this, apiFetchStFiltersData(), object : LiveApiResultHandler<StFilterResult> {
             override suspend fun handle(result: StFilterResult) {
                 // The filter progress and selection are applied to the fresh objects before they
                 // are published. That keeps `curSelectedFilterItem` pointing at an instance in the
@@ -273,12 +273,12 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
                     }
                 }
                 if (!result.flag) {
-                    VideoLogger.log("apiFetchStFiltersData fail")
+                    VideoLogger.instance.debug("apiFetchStFiltersData fail")
                 }
             }
         })
 
-        requestApiMVI(this, fetchStPartialMakeUps(), object : LiveApiResultHandler<StPartialMakeUpResult> {
+        requestApiMVI(this, apiFetchStPartialMakeUpData(), object : LiveApiResultHandler<StPartialMakeUpResult> {
             override suspend fun handle(result: StPartialMakeUpResult) {
                 if (result.flag) {
                     synchronized(this@LiveBeautyViewModel) {
@@ -296,7 +296,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
             }
         })
 
-        requestApiMVI(this, fetchStStyles(), object : LiveApiResultHandler<StStyleResult> {
+        requestApiMVI(this, apiFetchStStyleData(), object : LiveApiResultHandler<StStyleResult> {
             override suspend fun handle(result: StStyleResult) {
                 if (result.flag) {
                     synchronized(this@LiveBeautyViewModel) {
@@ -314,7 +314,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
     }
 
     private fun getNewLocalStickerData() {
-        requestApiMVI(this, fetchStLocalStickers(), object : LiveApiResultHandler<StLocalStickerResult> {
+        requestApiMVI(this, apiFetchStLocalStickerData(), object : LiveApiResultHandler<StLocalStickerResult> {
             override suspend fun handle(result: StLocalStickerResult) {
                 if (result.flag) {
                     synchronized(this@LiveBeautyViewModel) {
@@ -344,7 +344,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
                         setPartialMakeUpEffect(item)
                     }
                 }
-                emitEventAsync(_liveBeautyEvent, LiveBeautyEvent.PartialTabSelected(tab.makeUpType))
+                emitEventAsync(_liveBeautyEvent, LiveBeautyEvent.TabChanged(tab.makeUpType))
             }
         }
         selectedPartialMakeUpTab?.makeUpList?.getOrNull(0)?.let {
@@ -364,7 +364,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
         curSelectedBasicBeautyItem = action.item
         synchronized(this@LiveBeautyViewModel) {
             _beautyPanelViewStates.value = beautyPanelViewStates.value.copy(
-                basicSelected = Pair(LiveBeautyMkv.isBeautyOn, action.item)
+                basicSelected = Pair(LiveBeautyMkv.isBeautyOn(), action.item)
             )
         }
     }
@@ -395,12 +395,12 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
         ))
 
         LiveBeautyMkv.run {
-            setFilterLocalPath(action.item.cacheKey)
+            setBeautyFilterPath(action.item.cacheKey)
             val progress = convertBeautyProgressToFloat(false, action.item.progress)
             action.item.cacheKey?.let {
                 saveFilterStrength(it, progress)
             }
-            LiveSdkRegistry.getLiveSession?.setFilter(action.item.id, action.item.cacheKey, progress)
+            LiveSdkRegistry.getLiveSession()?.setFilter(action.item.id, action.item.cacheKey, progress)
         }
 
         synchronized(this@LiveBeautyViewModel) {
@@ -437,7 +437,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
             null
         }
 
-        emitEventAsync(_liveBeautyEvent, LiveBeautyEvent.PartialItemChanged(
+        emitEventAsync(_liveBeautyEvent, LiveBeautyEvent.ItemChanged(
             action.item.makeUpType, lastIndex, action.item.selectedIndex
         ))
 
@@ -467,7 +467,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
         curSelectedStyleItem?.selected = false
         action.item.selected = true
         curSelectedStyleItem = action.item
-        emitEventAsync(_liveBeautyEvent, LiveBeautyEvent.StyleItemChanged(
+        emitEventAsync(_liveBeautyEvent, LiveBeautyEvent.SelectionChanged(
             lastIndex, action.item.selectedIndex
         ))
         LiveBeautyMkv.run {
@@ -478,7 +478,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
                 saveStyleFilterStrength(it, filterProgress)
                 saveStyleMakeupStrength(it, makeUpProgress)
             }
-            LiveSdkRegistry.getLiveSession?.setStyle(
+            LiveSdkRegistry.getLiveSession()?.setStyle(
                 action.item.id, action.item.cacheKey, makeUpProgress, filterProgress
             )
         }
@@ -500,7 +500,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
                 savePartialStrength(it, progress)
             }
             // 设置新的美妆效果
-            LiveSdkRegistry.getLiveSession?.setPartialMakeUp(
+            LiveSdkRegistry.getLiveSession()?.setPartialMakeUp(
                 entity.makeUpType, entity.id, entity.cacheKey, progress
             )
         }
@@ -570,7 +570,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
             else -> {
                 synchronized(this@LiveBeautyViewModel) {
                     _beautyPanelViewStates.value = beautyPanelViewStates.value.copy(
-                        basicSelected = Pair(LiveBeautyMkv.isBeautyOn, curSelectedBasicBeautyItem)
+                        basicSelected = Pair(LiveBeautyMkv.isBeautyOn(), curSelectedBasicBeautyItem)
                     )
                 }
             }
@@ -581,14 +581,14 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
         beautyPanelViewStates.value.basicList.getOrNull(0)?.let {
             selectBasicBeauty(BeautyAction.SelectBasic(it))
         }
-        emitEventAsync(_liveBeautyEvent, LiveBeautyEvent.BasicTabReset)
+        emitEventAsync(_liveBeautyEvent, LiveBeautyEvent.Refresh)
     }
 
     private fun updateBasicBeautyValue(entity: BeautyBasicEntity, value: Int) {
         entity.progress = value
         convertBeautyProgressToFloat(entity.twoWay, entity.progress).run {
             LiveBeautyMkv.saveBeautyParam(entity.type, this)
-            LiveSdkRegistry.getLiveSession?.updateBeautyValue(entity.type, this)
+            LiveSdkRegistry.getLiveSession()?.updateBeautyValue(entity.type, this)
         }
     }
 
@@ -670,7 +670,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
             is BeautyAction.ToggleBeauty -> {
                 // The flag is saved before the session is reset, so anything the reset reads from
                 // storage sees the new value.
-                LiveBeautyMkv.isBeautyOn = action.value
+                LiveBeautyMkv.setBeautyOn(action.value)
                 LiveSdkRegistry.resetLiveSession(action.value)
                 // This publish is needed because `selectBasicBeauty` below returns early when the
                 // first item is already selected. Without it, the toggle would not reach the
@@ -678,7 +678,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
                 synchronized(this@LiveBeautyViewModel) {
                     _beautyPanelViewStates.value = beautyPanelViewStates.value.copy(
                         basicSelected = Pair(
-                            curTabIndex == 0 && LiveBeautyMkv.isBeautyOn,
+                            curTabIndex == 0 && LiveBeautyMkv.isBeautyOn(),
                             curSelectedBasicBeautyItem
                         )
                     )
@@ -706,12 +706,12 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
                         // This call takes the same monitor again. JVM monitors are reentrant, so
                         // it does not block.
                         selectBasicBeauty(BeautyAction.SelectBasic(it))
-                        emitEventAsync(_liveBeautyEvent, LiveBeautyEvent.BasicTabReset)
+                        emitEventAsync(_liveBeautyEvent, LiveBeautyEvent.Refresh)
                     }
                     _beautyPanelViewStates.value = beautyPanelViewStates.value.copy(
                         basicList = list,
                         basicSelected = Pair(
-                            curTabIndex == 0 && LiveBeautyMkv.isBeautyOn,
+                            curTabIndex == 0 && LiveBeautyMkv.isBeautyOn(),
                             curSelectedBasicBeautyItem
                         )
                     )
@@ -739,7 +739,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
                     it.cacheKey?.let { path ->
                         LiveBeautyMkv.saveFilterStrength(path, progress)
                     }
-                    LiveSdkRegistry.getLiveSession?.updateFilterValue(progress)
+                    LiveSdkRegistry.getLiveSession()?.updateFilterValue(progress)
                 }
             }
 
@@ -774,7 +774,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
                     it.cacheKey?.let { path ->
                         LiveBeautyMkv.savePartialStrength(path, make)
                     }
-                    LiveSdkRegistry.getLiveSession?.updatePartialMakeUpValue(it.makeUpType, make)
+                    LiveSdkRegistry.getLiveSession()?.updatePartialMakeUpValue(it.makeUpType, make)
                 }
             }
 
@@ -789,7 +789,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
                     it.cacheKey?.let { path ->
                         LiveBeautyMkv.saveStyleFilterStrength(path, progress)
                     }
-                    LiveSdkRegistry.getLiveSession?.updateStyleFilterValue(progress)
+                    LiveSdkRegistry.getLiveSession()?.updateStyleFilterValue(progress)
                 }
             }
 
@@ -800,7 +800,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
                     it.cacheKey?.let { path ->
                         LiveBeautyMkv.saveStyleMakeupStrength(path, makeup)
                     }
-                    LiveSdkRegistry.getLiveSession?.updateStyleMakeupValue(makeup)
+                    LiveSdkRegistry.getLiveSession()?.updateStyleMakeupValue(makeup)
                 }
             }
 
@@ -825,7 +825,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
                     curSelectedLocalSticker = action.item
                         ?: localStickerPanelViewStates.value.localStickerList.getOrNull(0)
                     curSelectedLocalSticker?.selected = true
-                    LiveSdkRegistry.getLiveSession?.setLocalSticker(
+                    LiveSdkRegistry.getLiveSession()?.setLocalSticker(
                         curSelectedLocalSticker?.cacheKey
                     )
                 }
@@ -857,7 +857,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
         synchronized(this@LiveBeautyViewModel) {
             _localStickerPanelViewStates.value = LocalStickerPanelViewState()
         }
-        LiveSdkRegistry.getLiveSession?.setLocalSticker(null)
+        LiveSdkRegistry.getLiveSession()?.setLocalSticker(null)
     }
 
     override fun onCleared() {

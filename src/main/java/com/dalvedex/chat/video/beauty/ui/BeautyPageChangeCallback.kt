@@ -21,6 +21,6 @@ internal class BeautyPageChangeCallback(
         vb.tvReset.visibility = if (position == 0) View.VISIBLE else View.GONE
         vb.ivReset.visibility = if (position == 0) View.VISIBLE else View.GONE
         // Every selection is reported, after the controls are updated.
-        dispatchAction(LiveBizRepoName.Beauty, BeautyAction.PageSelected(position))
+        dispatchAction(LiveBizRepoName.Beauty, BeautyAction.SwitchTab(position))
     }
 }

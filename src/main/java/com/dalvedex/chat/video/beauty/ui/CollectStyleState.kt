@@ -28,8 +28,8 @@ suspend fun collectStyleState(
                 binding.groupStyle.visibility = View.GONE
             } else {
                 binding.groupStyle.visibility = View.VISIBLE
-                binding.seekbarStyleFilter.updateProgress(it.filterProgress)
-                binding.seekbarStyleMakeup.updateProgress(it.makeUpProgress)
+                binding.seekbarStyleFilter.setProgress(it.filterProgress)
+                binding.seekbarStyleMakeup.setProgress(it.makeUpProgress)
             }
             panel.apply {
                 lastStyleShow = binding.groupStyle.visibility == View.VISIBLE

@@ -4,7 +4,7 @@ import com.dalvedex.chat.video.beauty.model.BeautyPanelState
 import kotlin.reflect.KProperty1
 
 /**
- * Property reference to [BeautyPanelState.curSelectedBasicBeautyItem].
+ * Property reference to [BeautyPanelState.basicSelected].
  */
 internal val curSelectedBasicBeautyItemRef: KProperty1<BeautyPanelState, Pair<*, *>?> =
-    BeautyPanelState::curSelectedBasicBeautyItem
+    BeautyPanelState::basicSelected

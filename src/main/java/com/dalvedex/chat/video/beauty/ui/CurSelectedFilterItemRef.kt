@@ -1,11 +1,11 @@
 package com.dalvedex.chat.video.beauty.ui
 
 import com.dalvedex.chat.video.beauty.model.BeautyPanelState
-import com.dalvedex.chat.video.beauty.model.vo.LiveBeautyFilterEntity
+import live.beauty.entity.BeautyFilterEntity
 import kotlin.reflect.KProperty1
 
 /**
- * Property reference to [BeautyPanelState.curSelectedFilterItem].
+ * Property reference to [BeautyPanelState.selectedFilter].
  */
-internal val curSelectedFilterItemRef: KProperty1<BeautyPanelState, LiveBeautyFilterEntity?> =
-    BeautyPanelState::curSelectedFilterItem
+internal val curSelectedFilterItemRef: KProperty1<BeautyPanelState, BeautyFilterEntity?> =
+    BeautyPanelState::selectedFilter

@@ -1,11 +1,11 @@
 package com.dalvedex.chat.video.beauty.ui
 
 import com.dalvedex.chat.video.beauty.model.BeautyPanelState
-import com.dalvedex.chat.video.beauty.model.vo.LiveBeautyPartialMakeUpEntity
+import live.beauty.entity.BeautyPartialMakeUpEntity
 import kotlin.reflect.KProperty1
 
 /**
- * Property reference to [BeautyPanelState.curSelectedMakeUpItem].
+ * Property reference to [BeautyPanelState.selectedPartial].
  */
-internal val curSelectedMakeUpItemRef: KProperty1<BeautyPanelState, LiveBeautyPartialMakeUpEntity?> =
-    BeautyPanelState::curSelectedMakeUpItem
+internal val curSelectedMakeUpItemRef: KProperty1<BeautyPanelState, BeautyPartialMakeUpEntity?> =
+    BeautyPanelState::selectedPartial

@@ -112,7 +112,7 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveFragmentHost {
         entity?.apply {
             binding.seekbarBeauty.visibility =
                 if (LiveBeautyMkv.isBeautyOn()) View.VISIBLE else View.GONE
-            binding.seekbarBeauty.setCenterState(entity.isTwoWay)
+            binding.seekbarBeauty.setCenterState(entity.twoWay)
             // Two-way entities get a centred bar running from -50 to 50 (as setRange(50, -50) is
             // called); one-way entities get a bar from the single-argument setRange(100), so the
             // same stored progress reads differently per mode.
@@ -146,7 +146,7 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveFragmentHost {
                 if (!LiveBeautyMkv.isBeautyOn()) {
                     // ResetAll goes out before the child beauty lists are refreshed, so that they
                     // redraw with the reset values.
-                    dispatchAction(LiveBizRepoName.Beauty, BeautyAction.ResetAll(true))
+                    dispatchAction(LiveBizRepoName.Beauty, BeautyAction.ToggleBeauty(true))
                     val childFragmentList = childFragmentManager.fragments
                     childFragmentList.forEach {
                         if (it is LiveBeautyBeautyFragment) {
@@ -163,10 +163,10 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveFragmentHost {
                 // around the centre pivot.
                 binding.ivReset.animate().setDuration(500).rotation(-360f).start()
                 // Reset is dispatched on every tap, whether or not the beauty switch is on.
-                dispatchAction(LiveBizRepoName.Beauty, BeautyAction.Reset)
+                dispatchAction(LiveBizRepoName.Beauty, BeautyAction.ResetBasic)
 
                 //重置后更新美颜进度条
-                (beautyRepo.beautyPanelViewStates.value).beautyProgress
+                (beautyRepo.beautyPanelViewStates.value).basicSelected
                     .run {
                         // The pair's first value is the show flag and its second the entity. The
                         // bar is refreshed from the current state right away, without waiting for
@@ -182,63 +182,63 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveFragmentHost {
         rootView()?.post {
             lifecycleOwner().lifecycleScope.launch {
                 // distinctUntilChanged means the bar is only touched when the beauty pair changes.
-                ObserveUIStateFlow(beautyStates, BeautyPanelState::beautyProgress)
+                ObserveUIStateFlow(beautyStates, BeautyPanelState::basicSelected)
                     .distinctUntilChanged()
                     .collect {
                         if (it.first) updateBasicProgressBar(it.second, binding)
                     }
             }
         }
-        binding.seekbarBeauty.setSeekListener(BeautySeekListener())
+        binding.seekbarBeauty.setOnSeekBarListener(BeautySeekListener())
         //滤镜进度条
         val filterStates = beautyRepo.beautyPanelViewStates
         rootView()?.post {
             lifecycleOwner().lifecycleScope.launch {
-                ObserveUIStateFlow(filterStates, BeautyPanelState::filterProgress)
+                ObserveUIStateFlow(filterStates, BeautyPanelState::selectedFilter)
                     .distinctUntilChanged()
                     .collect {
                         // The last*Show flags keep the latest state value, even after
                         // onPageSelected hides the bars.
-                        lastFilterShow = it.first
-                        binding.seekbarFilter.visibility = if (it.first) View.VISIBLE else View.GONE
-                        it.second?.let { entity -> binding.seekbarFilter.setProgress(entity.progress) }
+                        lastFilterShow = (it != null)
+                        binding.seekbarFilter.visibility = if (it != null) View.VISIBLE else View.GONE
+                        it?.let { entity -> binding.seekbarFilter.setProgress(entity.progress) }
                     }
             }
         }
-        binding.seekbarFilter.setSeekListener(FilterSeekListener())
+        binding.seekbarFilter.setOnSeekBarListener(FilterSeekListener())
         //美妆进度条
         val makeupPartStates = beautyRepo.beautyPanelViewStates
         rootView()?.post {
             lifecycleOwner().lifecycleScope.launch {
-                ObserveUIStateFlow(makeupPartStates, BeautyPanelState::makeupPartProgress)
+                ObserveUIStateFlow(makeupPartStates, BeautyPanelState::selectedPartial)
                     .distinctUntilChanged()
                     .collect {
-                        lastMakeupPartShow = it.first
-                        binding.seekbarMakeupPart.visibility = if (it.first) View.VISIBLE else View.GONE
-                        it.second?.let { entity -> binding.seekbarMakeupPart.setProgress(entity.progress) }
+                        lastMakeupPartShow = (it != null)
+                        binding.seekbarMakeupPart.visibility = if (it != null) View.VISIBLE else View.GONE
+                        it?.let { entity -> binding.seekbarMakeupPart.setProgress(entity.progress) }
                     }
             }
         }
-        binding.seekbarMakeupPart.setSeekListener(MakeupPartSeekListener())
+        binding.seekbarMakeupPart.setOnSeekBarListener(MakeupPartSeekListener())
         //style filter
         val styleStates = beautyRepo.beautyPanelViewStates
         rootView()?.post {
             lifecycleOwner().lifecycleScope.launch {
-                ObserveUIStateFlow(styleStates, BeautyPanelState::styleProgress)
+                ObserveUIStateFlow(styleStates, BeautyPanelState::selectedStyle)
                     .distinctUntilChanged()
                     .collect {
-                        lastStyleShow = it.first
-                        binding.seekbarStyleFilter.visibility = if (it.first) View.VISIBLE else View.GONE
+                        lastStyleShow = (it != null)
+                        binding.seekbarStyleFilter.visibility = if (it != null) View.VISIBLE else View.GONE
                         // One style flag drives both style bars, but only the filter bar takes its
                         // progress from state.
-                        binding.seekbarStyleMakeup.visibility = if (it.first) View.VISIBLE else View.GONE
-                        it.second?.let { entity -> binding.seekbarStyleFilter.setProgress(entity.progress) }
+                        binding.seekbarStyleMakeup.visibility = if (it != null) View.VISIBLE else View.GONE
+                        it?.let { entity -> binding.seekbarStyleFilter.setProgress(entity.filterProgress) }
                     }
             }
         }
-        binding.seekbarStyleFilter.setSeekListener(StyleFilterSeekListener())
+        binding.seekbarStyleFilter.setOnSeekBarListener(StyleFilterSeekListener())
         //style makeup
-        binding.seekbarStyleMakeup.setSeekListener(StyleMakeupSeekListener())
+        binding.seekbarStyleMakeup.setOnSeekBarListener(StyleMakeupSeekListener())
         //viewpager初始化
         binding.vpBeauty.isUserInputEnabled = false
         // The pager does not save or restore its page. onHiddenChanged goes back to page 0 anyway.
@@ -262,7 +262,7 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveFragmentHost {
             }
         })
         //初始化美颜数据
-        dispatchAction(LiveBizRepoName.Beauty, BeautyAction.Init)
+        dispatchAction(LiveBizRepoName.Beauty, BeautyAction.FetchBeauty)
     }
 
     /**
@@ -270,44 +270,44 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveFragmentHost {
      */
     class BeautySeekListener : SeekBarView.OnSeekBarListener {
         override fun onProgressChanged(progress: Int) {
-            dispatchAction(LiveBizRepoName.Beauty, BeautyAction.BeautyChanged(progress))
+            dispatchAction(LiveBizRepoName.Beauty, BeautyAction.BasicValue(progress))
         }
 
         override fun onProgressReleased(progress: Int) {
-            dispatchAction(LiveBizRepoName.Beauty, BeautyAction.BeautyChanged(progress))
+            dispatchAction(LiveBizRepoName.Beauty, BeautyAction.BasicValue(progress))
         }
     }
 
     class FilterSeekListener : SeekBarView.OnSeekBarListener {
         override fun onProgressChanged(progress: Int) {
 
-            dispatchAction(LiveBizRepoName.Beauty, BeautyAction.FilterChanged(progress))
+            dispatchAction(LiveBizRepoName.Beauty, BeautyAction.FilterStrength(progress))
         }
 
         override fun onProgressReleased(progress: Int) {
-            dispatchAction(LiveBizRepoName.Beauty, BeautyAction.FilterChanged(progress))
+            dispatchAction(LiveBizRepoName.Beauty, BeautyAction.FilterStrength(progress))
         }
     }
 
     class MakeupPartSeekListener : SeekBarView.OnSeekBarListener {
         override fun onProgressChanged(progress: Int) {
 
-            dispatchAction(LiveBizRepoName.Beauty, BeautyAction.MakeupPartChanged(progress))
+            dispatchAction(LiveBizRepoName.Beauty, BeautyAction.PartialStrength(progress))
         }
 
         override fun onProgressReleased(progress: Int) {
 
-            dispatchAction(LiveBizRepoName.Beauty, BeautyAction.MakeupPartChanged(progress))
+            dispatchAction(LiveBizRepoName.Beauty, BeautyAction.PartialStrength(progress))
         }
     }
 
     class StyleFilterSeekListener : SeekBarView.OnSeekBarListener {
         override fun onProgressChanged(progress: Int) {
-            dispatchAction(LiveBizRepoName.Beauty, BeautyAction.StyleFilterChanged(progress))
+            dispatchAction(LiveBizRepoName.Beauty, BeautyAction.StyleFilterStrength(progress))
         }
 
         override fun onProgressReleased(progress: Int) {
-            dispatchAction(LiveBizRepoName.Beauty, BeautyAction.StyleFilterChanged(progress))
+            dispatchAction(LiveBizRepoName.Beauty, BeautyAction.StyleFilterStrength(progress))
         }
     }
 
@@ -316,11 +316,11 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveFragmentHost {
      */
     class StyleMakeupSeekListener : SeekBarView.OnSeekBarListener {
         override fun onProgressChanged(progress: Int) {
-            dispatchAction(LiveBizRepoName.Beauty, BeautyAction.StyleMakeupChanged(progress))
+            dispatchAction(LiveBizRepoName.Beauty, BeautyAction.StyleMakeupStrength(progress))
         }
 
         override fun onProgressReleased(progress: Int) {
-            dispatchAction(LiveBizRepoName.Beauty, BeautyAction.StyleMakeupChanged(progress))
+            dispatchAction(LiveBizRepoName.Beauty, BeautyAction.StyleMakeupStrength(progress))
         }
     }
 
@@ -344,7 +344,7 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveFragmentHost {
             onShowChangedListener?.invoke(true)
             // Going back to the first page does not scroll.
             vb.vpBeauty.setCurrentItem(0, false)
-            dispatchAction(LiveBizRepoName.Beauty, BeautyAction.PanelShown)
+            dispatchAction(LiveBizRepoName.Beauty, BeautyAction.SwitchBasicTab)
             //美妆面板，再次打开时，重置第一个Tab
             val childFragmentList = childFragmentManager.fragments
             // Only makeup fragments already attached to childFragmentManager are reset to their

@@ -145,7 +145,7 @@ class LiveLocalStickerPanel : BaseLibxDialogFragment(), LiveFragmentHost {
                 notifyDataSetChanged()
             }
 
-        var failed: MutableList<String> = ArrayList()
+        var failed: MutableList<String?> = ArrayList()
 
 
         override fun getCount(): Int {
@@ -243,7 +243,7 @@ class LiveLocalStickerPanel : BaseLibxDialogFragment(), LiveFragmentHost {
                 // download result.
                 holder.download.setImageResource(if (mAdapter!!.failed.contains(makeUp.id.toString())) R.drawable.icon_face_refresh_default else R.drawable.icon_face_down_default)
             }
-            holder.itemView.isSelected = makeUp.isSelected
+            holder.itemView.isSelected = makeUp.selected
 
             holder.itemView.setOnClickListener {
                 if (isSystemBeauty) {

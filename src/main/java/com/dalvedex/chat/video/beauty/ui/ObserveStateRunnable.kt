@@ -47,7 +47,7 @@ class ObserveStateRunnable(
                                 binding.seekbarMakeupPart.visibility = View.GONE
                             } else {
                                 binding.seekbarMakeupPart.visibility = View.VISIBLE
-                                binding.seekbarMakeupPart.updateProgress(it.progress)
+                                binding.seekbarMakeupPart.setProgress(it.progress)
                             }
                             panel.apply {
                                 // Taken from the visibility just set, so the flag matches what is

@@ -123,7 +123,7 @@ class MiniCardBgImgView @JvmOverloads constructor(context: Context, attrs: Attri
 
         imageUrl = url
         val size: UnitValue = UnitValue.UnitResultDefaults
-        ImageLoader2.load(url, imageView,
+        ImageLoader2.loadDefaultWithListener(url, imageView,
             ImageLoadCallback(this).run {
                 // The handle is stored before load is called, so a synchronous finish still nulls
                 // it afterwards.

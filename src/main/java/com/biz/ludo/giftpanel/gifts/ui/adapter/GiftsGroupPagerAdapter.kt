@@ -13,7 +13,7 @@ import com.biz.ludo.R
 import com.biz.ludo.databinding.LibxLudoLayoutPtroomGiftpanelGiftsPagingBinding
 import com.biz.ludo.giftpanel.gifts.ui.GiftsGroupDelegate
 import viewutil.ViewToggleUtil
-import ai.ContextUtils
+import locale.ContextUtils
 import giftpanel.GiftSection
 import libx.android.design.viewpager.tablayout.LibxTabLayout
 import ludo.baseapp.base.widget.textview.SafeTextUtils
@@ -21,7 +21,7 @@ import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
 import ludo.baseapp.com.biz.gift.model.LiveGiftType
 import ludo.basement.base.okhttp.download.service.DownloadLiveRoomGiftHandler
 import app.log.ErrorLog
-import pi.CollectionUtils
+import base.sys.utils.CollectionUtils
 
 /**
  * Each tab is a gift section paged by its own ViewPager2. One SelectedInfo is shared by all tabs,
@@ -167,7 +167,7 @@ class GiftsGroupPagerAdapter(
                 data = giftSection.gifts.getOrNull(0)
             )
         }
-        CollectionUtils.addAll(mDataList, dataList)
+        CollectionUtils.addAllNonEmpty(mDataList, dataList)
     }
 
     override fun getCount(): Int {

@@ -186,15 +186,15 @@ internal fun parseFilterList(filterListWrapper: JsonWrapper): List<BeautyFilterE
                 items.add(BeautyFilterEntity(
                     id = sJson.getInt("id"),
                     name = sJson.getString("name"),
-                    url = sJson.getString("image"),
-                    cacheKey = sJson.getString("effect_file").takeIf { it.isNotEmpty() }
+                    icon = sJson.getString("image"),
+                    effectFile = sJson.getString("effect_file").takeIf { it.isNotEmpty() }
                         ?.let { ApiUrlHelper.instance.imageUrl(it) },
                     md5 = sJson.getString("md5"),
-                    value = (sJson.getDouble("value", 0.0) * 100).toInt(),
-                    false
+                    defaultProgress = (sJson.getDouble("value", 0.0) * 100).toInt(),
+                    selected = false
                 ).apply {
                     // Stores the entry's position in the server list.
-                    setSelectedIndex(index)
+                    selectedIndex = index
                 })
             }
         } catch (e: Throwable) {
@@ -216,8 +216,8 @@ internal fun parseStickerList(stickerListWrapper: JsonWrapper): List<LocalSticke
                     LocalStickerEntity(
                         id = sJson.getInt("id"),
                         name = sJson.getString("name"),
-                        url = sJson.getString("image"),
-                        cacheKey = sJson.getString("effect_file").takeIf { it.isNotEmpty() }
+                        icon = sJson.getString("image"),
+                        effectFile = sJson.getString("effect_file").takeIf { it.isNotEmpty() }
                             ?.let { ApiUrlHelper.instance.imageUrl(it) },
                         md5 = sJson.getString("md5")
                     )
@@ -255,18 +255,18 @@ internal fun parsePartialMakeUpList(listWrapper: JsonWrapper): List<BeautyPartia
                         val entity = BeautyPartialMakeUpEntity(
                             id = curJsonWrapper.getInt("id"),
                             name = curJsonWrapper.getString("name"),
-                            url = curJsonWrapper.getString("image"),
-                            effectType = curJsonWrapper.getInt("effectType"),
-                            cacheKey = curJsonWrapper.getString("effect_file").takeIf { it.isNotEmpty() }
+                            icon = curJsonWrapper.getString("image"),
+                            makeUpType = curJsonWrapper.getInt("effectType"),
+                            effectFile = curJsonWrapper.getString("effect_file").takeIf { it.isNotEmpty() }
                                 ?.let { ApiUrlHelper.instance.imageUrl(it) },
                             md5 = curJsonWrapper.getString("md5"),
-                            value = (curJsonWrapper.getDouble(
+                            defaultProgress = (curJsonWrapper.getDouble(
                                 "value",
                                 0.0
                             ) * 100).toInt(),
-                            false
+                            selected = false
                         )
-                        entity.setSelectedIndex(index)
+                        entity.selectedIndex = index
                         beautyEntities.add(entity)
                     }
                 // A tab whose "list" is empty leaves effectType null and is dropped.
@@ -299,21 +299,21 @@ internal fun parseStyleMakeUpList(listWrapper: JsonWrapper): List<BeautyStyleEnt
                 val entity = BeautyStyleEntity(
                     id = curJsonWrapper.getInt("id"),
                     name = curJsonWrapper.getString("name"),
-                    url = curJsonWrapper.getString("image"),
-                    cacheKey = curJsonWrapper.getString("effect_file").takeIf { it.isNotEmpty() }
+                    icon = curJsonWrapper.getString("image"),
+                    effectFile = curJsonWrapper.getString("effect_file").takeIf { it.isNotEmpty() }
                         ?.let { ApiUrlHelper.instance.imageUrl(it) },
                     md5 = curJsonWrapper.getString("md5"),
-                    filterValue = (curJsonWrapper.getDouble(
+                    defaultFilterProgress = (curJsonWrapper.getDouble(
                         "filter_value",
                         0.0
                     ) * 100).toInt(),
-                    value = (curJsonWrapper.getDouble(
+                    defaultMakeUpProgress = (curJsonWrapper.getDouble(
                         "value",
                         0.0
                     ) * 100).toInt(),
-                    false
+                    selected = false
                 )
-                entity.setSelectedIndex(index)
+                entity.selectedIndex = index
                 items.add(entity)
             }
         } catch (e: Throwable) {

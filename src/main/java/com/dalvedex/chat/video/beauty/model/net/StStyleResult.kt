@@ -7,5 +7,5 @@ import live.beauty.entity.BeautyStyleEntity
  * @Description: 美型通过网络回来的信息
  */
 class StStyleResult(
-    val styleList: List<BeautyStyleEntity?> = emptyList()
+    val styleList: List<BeautyStyleEntity> = emptyList()
 ) : LiveApiBaseResult()

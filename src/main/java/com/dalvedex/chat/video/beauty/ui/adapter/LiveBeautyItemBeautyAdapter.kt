@@ -80,7 +80,7 @@ class LiveBeautyItemBeautyAdapter(val context: Context, list: MutableList<Beauty
             // item.isSelected holds.
             if (LiveBeautyMkv.isBeautyOn()) {
                 vb.root.alpha = 1f
-                vb.root.isSelected = item.isSelected
+                vb.root.isSelected = item.selected
             } else {
                 vb.root.isSelected = false
                 vb.root.alpha = 0.5f

@@ -86,7 +86,7 @@ class LiveBeautyItemFilterAdapter(context: Context, list: MutableList<BeautyFilt
                 vb.tvName.isSelected = false
             }
 
-            item.isSelected -> {
+            item.selected -> {
                 roundingParams?.setBorderColor(ResourceHelper.getColorSafe(R.color.colorA576FF))
                 vb.tvName.isSelected = true
             }

@@ -94,7 +94,7 @@ class LiveBeautyItemMakeupPartAdapter(context: Context, list: MutableList<Beauty
                 vb.tvName.isSelected = false
             }
 
-            item.isSelected -> {
+            item.selected -> {
                 roundingParams?.setBorderColor(ResourceHelper.getColorSafe(R.color.colorA576FF))
                 vb.tvName.isSelected = true
             }

@@ -93,7 +93,7 @@ class LiveBeautyItemMakeupStyleAdapter(context: Context, list: MutableList<Beaut
                 vb.tvName.isSelected = false
             }
 
-            item.isSelected -> {
+            item.selected -> {
                 roundingParams?.setBorderColor(ResourceUtils.getColor(R.color.colorA576FF))
                 vb.tvName.isSelected = true
             }

@@ -29,11 +29,11 @@ import kotlinx.coroutines.launch
 
 import live.beauty.entity.BeautyBasicEntity
 
-class LiveBeautyBeautyFragment : LiveUIComp<FragmentLiveBeautyBeautyBinding>(), ViewClickDispatcher {
+class LiveBeautyBeautyFragment : LiveUIComp<FragmentLiveBeautyBeautyBinding>() {
     private var mAdapter: LiveBeautyItemBeautyAdapter? = null
     private val beautyRepo: LiveBeautyViewModel by activityViewModels()
 
-    override fun getCompName(): LiveUICompName {
+    override val compName: LiveUICompName get() {
         return LiveUICompName.BeautyBasic
     }
 
@@ -44,7 +44,7 @@ class LiveBeautyBeautyFragment : LiveUIComp<FragmentLiveBeautyBeautyBinding>(), 
     override fun initView(vb: FragmentLiveBeautyBeautyBinding) {
         super.initView(vb)
         vb.rvItem.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        val beautyPanelViewStates = beautyRepo.getBeautyPanelViewStates()
+        val beautyPanelViewStates = beautyRepo.beautyPanelViewStates
         // Posted so it runs after the root view is laid out; if no lifecycle owner exists by then,
         // the panel list is never collected.
         rootView()?.post {
@@ -56,7 +56,7 @@ class LiveBeautyBeautyFragment : LiveUIComp<FragmentLiveBeautyBeautyBinding>(), 
                     owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                         // distinctUntilChanged skips rebuilding when other panel state changes but
                         // the beauty list does not.
-                        beautyPanelViewStates.map { it.beautyList }.distinctUntilChanged().collect { beautyList ->
+                        beautyPanelViewStates.map { it.basicList }.distinctUntilChanged().collect { beautyList ->
                             val list = mutableListOf<BeautyBasicEntity>()
                             // Leading entry acts as the beauty on/off switch
                             list.add(BeautyBasicEntity(0, "", Pair(0, 0), false, 0, false))
@@ -76,7 +76,7 @@ class LiveBeautyBeautyFragment : LiveUIComp<FragmentLiveBeautyBeautyBinding>(), 
                                                 val bind = ItemLiveBeautyBeautyBinding.bind(view)
                                                 dispatchAction(
                                                     LiveBizRepoName.Beauty,
-                                                    BeautyAction.SwitchBeauty(bind.switchBeauty.isSelected.not())
+                                                    BeautyAction.ToggleBeauty(bind.switchBeauty.isSelected.not())
                                                 )
                                                 // The switch is re-read from LiveBeautyMkv rather
                                                 // than assumed from the toggle, so it shows the
@@ -88,7 +88,7 @@ class LiveBeautyBeautyFragment : LiveUIComp<FragmentLiveBeautyBeautyBinding>(), 
                                                 if (!LiveBeautyMkv.isBeautyOn()) {
                                                     return@setOnViewClickListener
                                                 }
-                                                dispatchAction(LiveBizRepoName.Beauty, BeautyAction.SelectItem(item))
+                                                dispatchAction(LiveBizRepoName.Beauty, BeautyAction.SelectBasic(item))
                                                 mAdapter?.notifyDataSetChanged()
                                             }
                                         }
@@ -103,7 +103,7 @@ class LiveBeautyBeautyFragment : LiveUIComp<FragmentLiveBeautyBeautyBinding>(), 
             }
         }
 
-        val liveBeautyEvent = beautyRepo.getLiveBeautyEvent()
+        val liveBeautyEvent = beautyRepo.liveBeautyEvent
         // Uses the fragment's own scope, so Refresh events are handled even while the view is
         // stopped.
         lifecycleScope.launch {

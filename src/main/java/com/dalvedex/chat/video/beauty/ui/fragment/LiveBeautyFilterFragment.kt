@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import com.squareup.otto.Subscribe
 
 class LiveBeautyFilterFragment :
-    LiveUIComp<FragmentLiveBeautyFilterBinding>(), ViewClickDispatcher {
+    LiveUIComp<FragmentLiveBeautyFilterBinding>() {
   private val beautyRepo by activityViewModels<LiveBeautyViewModel>()
   private var mAdapter: LiveBeautyItemFilterAdapter? = null
 
@@ -108,7 +108,7 @@ class LiveBeautyFilterFragment :
     mAdapter?.notifyDataSetChanged()
   }
 
-  override fun getCompName(): LiveUICompName {
+  override val compName: LiveUICompName get() {
     return LiveUICompName.BeautyFilter
   }
 

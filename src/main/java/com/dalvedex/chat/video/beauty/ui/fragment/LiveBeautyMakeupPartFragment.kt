@@ -153,7 +153,7 @@ class LiveBeautyMakeupPartFragment : LiveUIComp<FragmentLiveBeautyMakeupPartBind
                             null
                         }
                         partialMakeUpTab?.run {
-                            dispatchAction(LiveBizRepoName.Beauty, BeautyAction.SelectTab(partialMakeUpTab))
+                            dispatchAction(LiveBizRepoName.Beauty, BeautyAction.PartialTab(partialMakeUpTab))
                         }
                     }
                 })
@@ -167,7 +167,7 @@ class LiveBeautyMakeupPartFragment : LiveUIComp<FragmentLiveBeautyMakeupPartBind
                         repeatOnLifecycle(Lifecycle.State.STARTED) {
                             // distinctUntilChanged re-runs this only when the tab list itself
                             // changes, not on other panel-state changes.
-                            stateFlow.map { it.partialMakeUpTabList }.distinctUntilChanged()
+                            stateFlow.map { it.partialTabs }.distinctUntilChanged()
                                 .collect { beautyName ->
                                     partialMakeUpTabList = beautyName
                                     // Only the first emission builds the pager adapter and binds
@@ -211,7 +211,7 @@ class LiveBeautyMakeupPartFragment : LiveUIComp<FragmentLiveBeautyMakeupPartBind
                                             ) {
                                                 dispatchAction(
                                                     LiveBizRepoName.Beauty,
-                                                    BeautyAction.MakeUpItemClick(entity)
+                                                    BeautyAction.PartialItem(entity)
                                                 )
                                             }
                                         }

@@ -32,7 +32,7 @@ class LiveBeautyMakeupStyleFragment:LiveUIComp<FragmentLiveBeautyMakeupStyleBind
      */
     private var mAdapter: LiveBeautyItemMakeupStyleAdapter?=null
 
-    override fun getCompName() = LiveUICompName.BeautyStyleMakeUp
+    override val compName get() = LiveUICompName.BeautyStyleMakeUp
 
     @Subscribe
     fun onDownloadResult(result: DownloadMakeUpResult) {
@@ -44,9 +44,9 @@ class LiveBeautyMakeupStyleFragment:LiveUIComp<FragmentLiveBeautyMakeupStyleBind
         // A success clears the id from the failed set and a failure adds it. A failure with a null
         // id leaves the set unchanged, but the list still redraws.
         if (result.flag) {
-            mAdapter?.getDownFailedList()?.remove(result.getMakeUpId())
-        } else if (result.getMakeUpId() != null) {
-            mAdapter?.getDownFailedList()?.add(result.getMakeUpId()!!)
+            mAdapter?.downFailedList?.remove(result.makeUpId)
+        } else if (result.makeUpId != null) {
+            mAdapter?.downFailedList?.add(result.makeUpId!!)
         }
         mAdapter?.notifyDataSetChanged()
     }
@@ -71,7 +71,7 @@ class LiveBeautyMakeupStyleFragment:LiveUIComp<FragmentLiveBeautyMakeupStyleBind
                     owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                         // Only a change in pvFilterPaging rebuilds the adapter. Each rebuild
                         // replaces the adapter and its click listener.
-                        beautyPanelViewStates.map { it.pvFilterPaging }.distinctUntilChanged().collect { dataList ->
+                        beautyPanelViewStates.map { it.styleList }.distinctUntilChanged().collect { dataList ->
                             mAdapter=context?.let { LiveBeautyItemMakeupStyleAdapter(it, dataList) }
                             mAdapter?.setOnViewClickListener { _, _, styleEntity ->
                                 // Status 0: resource not downloaded yet, start the download
@@ -81,7 +81,7 @@ class LiveBeautyMakeupStyleFragment:LiveUIComp<FragmentLiveBeautyMakeupStyleBind
                                     mAdapter?.notifyDataSetChanged()
                                 // Status 2 or no effect file: apply the style
                                 } else if (2 == DownloadMakeUpHelper.getMakeUpEntityWithExtraStatus(styleEntity) && !TextUtils.isEmpty(styleEntity.effectFile) || TextUtils.isEmpty(styleEntity.effectFile)) {
-                                    dispatchAction(LiveBizRepoName.Beauty, BeautyAction.SelectMakeupStyle(styleEntity))
+                                    dispatchAction(LiveBizRepoName.Beauty, BeautyAction.StyleItem(styleEntity))
                                 }
                             }
                             vb.rvItem.adapter = mAdapter

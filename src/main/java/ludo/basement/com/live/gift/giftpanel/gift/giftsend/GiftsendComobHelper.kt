@@ -16,7 +16,7 @@ import app.log.ErrorLog
 
 import giftutil.GiftDownloadHelper
 
-import util.CollectionUtils
+import base.sys.utils.CollectionUtils
 
 /**
  * 函数库

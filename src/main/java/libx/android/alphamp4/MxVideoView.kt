@@ -1,0 +1,81 @@
+package libx.android.alphamp4
+
+import android.content.Context
+import android.graphics.SurfaceTexture
+import android.media.MediaPlayer
+import android.util.AttributeSet
+import android.view.Surface
+import android.view.TextureView
+import java.io.File
+
+/**
+ * Effect-video view played through the system MediaPlayer on this TextureView. Playback starts
+ * once both [play] was called and the surface is ready.
+ */
+class MxVideoView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : TextureView(context, attrs), TextureView.SurfaceTextureListener {
+
+    val mediaPlayer: MediaPlayer = MediaPlayer()
+
+    /** 0 idle, 1 prepared, 2 playing, 3 ended */
+    var state: Int = 0
+        private set
+
+    private var playRequested = false
+    private var surface: Surface? = null
+    private var onVideoEnded: (() -> Unit)? = null
+
+    init {
+        surfaceTextureListener = this
+        mediaPlayer.setOnCompletionListener {
+            state = 3
+            onVideoEnded?.invoke()
+        }
+    }
+
+    fun setVideoFromFile(file: File) {
+        mediaPlayer.reset()
+        mediaPlayer.setDataSource(file.absolutePath)
+        mediaPlayer.prepare()
+        state = 1
+    }
+
+    /** Replaces the player's completion listener. */
+    fun setOnVideoEndedListener(listener: () -> Unit) {
+        onVideoEnded = listener
+    }
+
+    fun setVolume(left: Float, right: Float) {
+        mediaPlayer.setVolume(left, right)
+    }
+
+    fun play() {
+        playRequested = true
+        startIfReady()
+    }
+
+    private fun startIfReady() {
+        if (playRequested && surface != null && state == 1) {
+            mediaPlayer.start()
+            state = 2
+        }
+    }
+
+    override fun onSurfaceTextureAvailable(texture: SurfaceTexture, width: Int, height: Int) {
+        surface = Surface(texture).also { mediaPlayer.setSurface(it) }
+        startIfReady()
+    }
+
+    override fun onSurfaceTextureSizeChanged(texture: SurfaceTexture, width: Int, height: Int) {}
+
+    override fun onSurfaceTextureDestroyed(texture: SurfaceTexture): Boolean {
+        mediaPlayer.release()
+        surface?.release()
+        surface = null
+        return true
+    }
+
+    override fun onSurfaceTextureUpdated(texture: SurfaceTexture) {}
+}
