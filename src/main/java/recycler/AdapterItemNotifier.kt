@@ -63,11 +63,40 @@ object AdapterItemNotifier {
     }
 
     /**
+     * Redraws the row whose item equals id (rows of id-keyed lists such as chat messages).
+     */
+    @JvmStatic
+    fun <T> notifyItemById(adapter: BaseRecyclerAdapter<*, T>?, id: T?) {
+        if (adapter == null || id == null) return
+        val index = adapter.dataList.indexOf(id)
+        if (index < 0) return
+        adapter.notifyItemChanged(index)
+    }
+
+    /**
+     * Redraws the row at this position; a position outside the list changes nothing.
+     */
+    @JvmStatic
+    fun notifyItem(adapter: RecyclerView.Adapter<*>?, position: Int) {
+        if (adapter == null || position !in 0 until adapter.itemCount) return
+        adapter.notifyItemChanged(position)
+    }
+
+    /**
      * Redraws the rows from start to end, both included.
      */
     @JvmStatic
     fun notifyRangeChanged(adapter: RecyclerView.Adapter<*>?, start: Int, end: Int) {
         if (adapter == null || end < start) return
         adapter.notifyItemRangeChanged(start, end - start + 1)
+    }
+
+    /**
+     * Redraws the rows from start to end, both included, passing payload so rows can update in part.
+     */
+    @JvmStatic
+    fun notifyRangeChanged(adapter: RecyclerView.Adapter<*>?, start: Int, end: Int, payload: Any?) {
+        if (adapter == null || end < start) return
+        adapter.notifyItemRangeChanged(start, end - start + 1, payload)
     }
 }

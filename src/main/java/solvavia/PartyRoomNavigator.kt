@@ -351,7 +351,7 @@ object PartyRoomNavigator : ActivityStarter() {
 
     fun openUploadBg(
         activity: FragmentActivity,
-        list: MutableList<PartyBackground.PTCustomBGPriceConfig?>?,
+        list: List<PartyBackground.PTCustomBGPriceConfig?>?,
     ) {
         ActivityStarter.startActivity(
             activity,
@@ -369,7 +369,7 @@ object PartyRoomNavigator : ActivityStarter() {
      * element must be non-null. Days are sent as a string, e.g. 30 becomes "30".
      */
     private fun putOptionList(
-        list: MutableList<PartyBackground.PTCustomBGPriceConfig?>?,
+        list: List<PartyBackground.PTCustomBGPriceConfig?>?,
         intent: Intent,
     ) {
         val arrayList = ArrayList<PurchaseOption>()

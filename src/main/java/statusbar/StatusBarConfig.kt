@@ -60,6 +60,15 @@ class StatusBarConfig private constructor(val type: Int, val offset: Int, val gr
 
         fun statusBarMode(mode: Int): StatusBarConfigBuilder = setMode(mode)
 
+        /**
+         * Pages with a soft keyboard: type 2 keeps the bar opaque with no content laid out under
+         * it, so the window can resize for the keyboard; only the icons are set (dark).
+         */
+        fun setStatusBarModeKEYBOARD(): StatusBarConfigBuilder {
+            this.type = 2
+            return this
+        }
+
         fun build(): StatusBarConfig {
             val config = StatusBarConfig(type, -1, if (mode == 1) 1 else 2)
             config.color = color

@@ -41,6 +41,15 @@ public final class NumberUtils {
         return (int) value;
     }
 
+    /** The nearest int, e.g. toInt(28.999999f) is 29. */
+    public static int toInt(float value) {
+        return roundToInt(value);
+    }
+
+    public static int toInt(double value) {
+        return roundToInt(value);
+    }
+
     /** value, but never below min. */
     public static long atLeast(long value, long min) {
         return Math.max(value, min);

@@ -30,6 +30,18 @@ public class EventBus {
     public static int msgCodeM;
     public static int msgCodeN;
     /**
+     * Live-room codes posted by LiveStreamListener, numbered after the codes above (12 upward).
+     */
+    public static final int msgCodeRoomJoined = 12;
+    public static final int msgCodeRoomError = 13;
+    public static final int msgCodeRoomLeft = 14;
+    public static final int msgCodeLiveStreamStopped = 15;
+    public static final int msgCodeLiveStreamUpdated = 16;
+    public static final int msgCodePlayStreamStopped = 17;
+    public static final int msgCodeRecvRemoteVideoFirstFrame = 18;
+    public static final int msgCodeRenderRemoteVideoFirstFrame = 19;
+    public static final int msgCodeRoomStateChanged = 20;
+    /**
      * volatile so that the double-checked locking in getInstance publishes a fully constructed
      * instance.
      */

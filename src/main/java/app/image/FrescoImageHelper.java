@@ -28,6 +28,14 @@ public final class FrescoImageHelper extends FrescoImageDisplayer {
     }
 
     /**
+     * Shows a drawable resource, same as {@link #loadImage(int, ImageFetcher)}.
+     */
+    public static final void loadImageRes(int resId,
+                                          ImageFetcher fetcher) {
+        loadImage(resId, fetcher);
+    }
+
+    /**
      * Without a scale type the builder's default display options stay in place.
      */
     public static final void loadImageWithScaleType(int resId,
@@ -63,7 +71,7 @@ public final class FrescoImageHelper extends FrescoImageDisplayer {
      * Returns UnitValue.INSTANCE on success. Returns null when the view is null, or when
      * setImageResource throws; in that case the throwable is logged and not rethrown.
      */
-    public final UnitValue setImageResource(ImageView imageView, int resId) {
+    public static final UnitValue setImageResource(ImageView imageView, int resId) {
         try {
             if (imageView != null) {
                 imageView.setImageResource(resId);

@@ -42,6 +42,15 @@ abstract public class UserImageLoader extends FrescoImageDisplayer {
         loadUserImage(pathOrUri, uid, Gendar.UNKNOWN, sourceType, target);
     }
 
+    /**
+     * Loads an avatar with the default avatar placeholder.
+     */
+    public static void loadAvatar(String pathOrUri,
+                                  ImageSourceType sourceType,
+                                  @NonNull ImageFetcher target) {
+        loadWithPlaceholder(pathOrUri, sourceType, target, defaultPlaceholder());
+    }
+
     private static void loadWithRules(String pathOrUri,
                                       long uid,
                                       Gendar gender,

@@ -13,7 +13,7 @@ import java.io.Serializable;
  */
 public class ShareUserItem implements Serializable {
 
-    private final MUser user;
+    private MUser user;
     private final boolean online;
     private final String distance;
     private final UserAudio audioIntro;
@@ -47,6 +47,14 @@ public class ShareUserItem implements Serializable {
      */
     public MUser getUserInfo() {
         return user;
+    }
+
+    /**
+     * Replaces the user (e.g. after a note change); the age is computed again from the new one.
+     */
+    public void updateUserInfo(MUser user) {
+        this.user = user != null ? user : MUser.getDefaultInstance();
+        this.cachedAge = null;
     }
 
     public long getUserId() {

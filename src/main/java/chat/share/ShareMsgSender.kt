@@ -151,6 +151,29 @@ object ShareMsgSender {
         else ChatMessageSender.sendMsg(toUid, ChatType.GIFT, content, fromPage = source)
     }
 
+    /**
+     * A gift sent from a gift wall: isOnline false sends it from the backpack, isLightUp marks a
+     * gift sent from the unlit list.
+     */
+    fun sendGiftAnimationDetail(
+        toUid: Long, type: Int, giftId: Long, name: String?, image: String?, price: Int, tag: Int,
+        tagImage: String?, number: Int, mp4: String, mp4Md5: String,
+        customizedGiftInfo: PbServiceGift.CustomizedGiftInfo? = null,
+        cpAvatarCustomInfo: PbServiceGift.CPAvatarCustomInfo? = null,
+        isOnline: Boolean = true,
+        sendGiftFailLink: String? = null,
+        isLightUp: Boolean = false,
+        fromUser: PbServiceUser.UserAvatarInfo? = null,
+        toUsers: List<PbServiceUser.UserAvatarInfo>? = null
+    ) {
+        sendCustomizedGift(
+            toUid, type, giftId, name, image, price, tag, tagImage, number, mp4, mp4Md5,
+            customizedGiftInfo = customizedGiftInfo, cpAvatarCustomInfo = cpAvatarCustomInfo,
+            isBackpack = !isOnline, sendGiftFailLink = sendGiftFailLink, fromUnLightList = isLightUp,
+            fromUser = fromUser, toUsers = toUsers
+        )
+    }
+
     fun sendPtActivityShare(toUid: Long, data: PtActivityInfo?, source: Int) {
         // A null info sends nothing.
         data?.let { info ->

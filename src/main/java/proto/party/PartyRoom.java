@@ -3904,7 +3904,7 @@ public final class PartyRoom {
         }
     }
 
-    public static final class PTRoomMetadataUpdateInfo extends GeneratedMessageLite implements MetadataUpdateInfoOrBuilder {
+    public static final class PTRoomMetadataUpdateInfo extends GeneratedMessageLite<PartyRoom.PTRoomMetadataUpdateInfo, PartyRoom.PTRoomMetadataUpdateInfo.Builder> implements MetadataUpdateInfoOrBuilder {
         public static final int BACKGROUND_FID_FIELD_NUMBER = 6;
         public static final int BILLBOARD_FIELD_NUMBER = 1;
         public static final int COVER_FID_FIELD_NUMBER = 2;
@@ -4346,7 +4346,7 @@ public final class PartyRoom {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MetadataUpdateInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<PartyRoom.PTRoomMetadataUpdateInfo, Builder> implements MetadataUpdateInfoOrBuilder {
             private Builder() {
                 super(PartyRoom.PTRoomMetadataUpdateInfo.defaultInstanceForBuilder());
             }

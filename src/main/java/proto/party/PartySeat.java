@@ -2965,7 +2965,7 @@ public final class PartySeat {
         }
     }
 
-    public static final class PTSeatConfigUpdateInfo extends GeneratedMessageLite implements SeatConfigUpdateInfoOrBuilder {
+    public static final class PTSeatConfigUpdateInfo extends GeneratedMessageLite<PartySeat.PTSeatConfigUpdateInfo, PartySeat.PTSeatConfigUpdateInfo.SeatConfigUpdateInfoBuilder> implements SeatConfigUpdateInfoOrBuilder {
        private int updateinfoCase_ = 0;
        private Object updateinfo_;
        public static final int SEAT_NUM_FIELD_NUMBER = 1;
@@ -3247,7 +3247,7 @@ public final class PartySeat {
           }
        }
 
-       public static final class SeatConfigUpdateInfoBuilder extends Builder implements SeatConfigUpdateInfoOrBuilder {
+       public static final class SeatConfigUpdateInfoBuilder extends GeneratedMessageLite.Builder<PartySeat.PTSeatConfigUpdateInfo, SeatConfigUpdateInfoBuilder> implements SeatConfigUpdateInfoOrBuilder {
             public SeatConfigUpdateInfoBuilder setSeatNum(int value) {
                 copyOnWrite();
                 applySeatNum((PartySeat.PTSeatConfigUpdateInfo)this.instance, value);

@@ -1908,7 +1908,7 @@ public final class Partyapi {
         }
     }
 
-    public static final class PTCheckEditActivityReq extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final class PTCheckEditActivityReq extends GeneratedMessageLite<Partyapi.PTCheckEditActivityReq, Partyapi.PTCheckEditActivityReq.Builder> implements MessageLiteOrBuilder {
         public static final int ACTIVITY_ID_FIELD_NUMBER = 1;
         private static final Partyapi.PTCheckEditActivityReq DEFAULT_INSTANCE;
         private static volatile Parser PARSER = null;
@@ -2032,7 +2032,7 @@ public final class Partyapi {
             return this.vjUid_;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Partyapi.PTCheckEditActivityReq, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(Partyapi.PTCheckEditActivityReq.defaultInstanceForBuilder());
             }
@@ -2621,7 +2621,7 @@ public final class Partyapi {
         }
     }
 
-    public static final class PTCreateActivityDefaultInfoReq extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final class PTCreateActivityDefaultInfoReq extends GeneratedMessageLite<Partyapi.PTCreateActivityDefaultInfoReq, Partyapi.PTCreateActivityDefaultInfoReq.Builder> implements MessageLiteOrBuilder {
         private static final Partyapi.PTCreateActivityDefaultInfoReq DEFAULT_INSTANCE;
         private static volatile Parser PARSER = null;
         public static final int ROOM_ID_FIELD_NUMBER = 2;
@@ -2727,7 +2727,7 @@ public final class Partyapi {
             return this.vjUid_;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Partyapi.PTCreateActivityDefaultInfoReq, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(Partyapi.PTCreateActivityDefaultInfoReq.defaultInstanceForBuilder());
             }
@@ -4478,7 +4478,7 @@ public final class Partyapi {
         }
     }
 
-    public static final class PTGetMyActivityListReq extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final class PTGetMyActivityListReq extends GeneratedMessageLite<Partyapi.PTGetMyActivityListReq, Partyapi.PTGetMyActivityListReq.Builder> implements MessageLiteOrBuilder {
         public static final int IS_MY_ORDER_FIELD_NUMBER = 1;
         private static final Partyapi.PTGetMyActivityListReq DEFAULT_INSTANCE;
         private static volatile Parser PARSER = null;
@@ -4499,7 +4499,7 @@ public final class Partyapi {
             return DEFAULT_INSTANCE;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Partyapi.PTGetMyActivityListReq, Builder> implements MessageLiteOrBuilder {
             public Builder setIsMyOrder(boolean value) {
                 copyOnWrite();
                 Partyapi.PTGetMyActivityListReq.applyIsMyOrder((Partyapi.PTGetMyActivityListReq) instance, value);
@@ -4909,7 +4909,7 @@ public final class Partyapi {
        }
     }
 
-    public static final class PTOrderOrUnorderActivityReq extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final class PTOrderOrUnorderActivityReq extends GeneratedMessageLite<Partyapi.PTOrderOrUnorderActivityReq, Partyapi.PTOrderOrUnorderActivityReq.Builder> implements MessageLiteOrBuilder {
        public static final int ACTIVITY_ID_FIELD_NUMBER = 1;
        public static final int IS_ORDER_FIELD_NUMBER = 2;
        private static final Partyapi.PTOrderOrUnorderActivityReq DEFAULT_INSTANCE;
@@ -5061,7 +5061,7 @@ public final class Partyapi {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+       public static final class Builder extends GeneratedMessageLite.Builder<Partyapi.PTOrderOrUnorderActivityReq, Builder> implements MessageLiteOrBuilder {
           private Builder() {
              super(Partyapi.PTOrderOrUnorderActivityReq.defaultInstanceForBuilder());
           }
@@ -5235,7 +5235,7 @@ public final class Partyapi {
         }
     }
 
-    public static final class PTRecommendActivity extends GeneratedMessageLite implements PTRecommendActivityOrBuilder {
+    public static final class PTRecommendActivity extends GeneratedMessageLite<Partyapi.PTRecommendActivity, Partyapi.PTRecommendActivity.Builder> implements PTRecommendActivityOrBuilder {
         public static final int ACTIVITY_FIELD_NUMBER = 1;
         private static final Partyapi.PTRecommendActivity DEFAULT_INSTANCE;
         public static final int IS_ORDERED_FIELD_NUMBER = 2;
@@ -5243,7 +5243,7 @@ public final class Partyapi {
         private Partyapi.Activity activity_;
         private boolean isOrdered_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements PTRecommendActivityOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Partyapi.PTRecommendActivity, Builder> implements PTRecommendActivityOrBuilder {
             public Builder setActivity(Partyapi.Activity value) {
                 copyOnWrite();
                 Partyapi.PTRecommendActivity.setActivityOf((Partyapi.PTRecommendActivity) instance, value);

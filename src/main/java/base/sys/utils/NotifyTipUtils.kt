@@ -13,6 +13,7 @@ object NotifyTipUtils : BaseMkv("NotifyTipMkv") {
     private const val KEY_TIP_PHONE = "KEY_TIP_PHONE"
     private const val KEY_TIP_SEND_TIME = "KEY_TIP_SEND_TIME"
     private const val KEY_TIP_CHANNEL = "KEY_TIP_CHANNEL"
+    private const val KEY_PANEL_HEIGHT = "KEY_PANEL_HEIGHT"
 
     private fun phoneKey(prefix: String, number: String): String = "$prefix-$number"
 
@@ -84,4 +85,11 @@ object NotifyTipUtils : BaseMkv("NotifyTipMkv") {
     }
 
     fun isAppForeground(): Boolean = AppForegroundUtils.isForeRunning("NotifyTipUtils")
+
+    /** Height of the soft keyboard last seen by an input layout, 0 until one has shown. */
+    fun panelHeight(): Int = getInt(KEY_PANEL_HEIGHT, 0)
+
+    fun savePanelHeight(height: Int) {
+        put(KEY_PANEL_HEIGHT, height)
+    }
 }

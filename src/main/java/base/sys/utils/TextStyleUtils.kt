@@ -15,6 +15,14 @@ fun TextView.applyTextStyle(fontSizePx: Float, @ColorRes colorResId: Int) {
 }
 
 /**
+ * The list-row text style: one line, cut with an ellipsis (room name, introduction, tag and level
+ * labels of the room list).
+ */
+fun TextView.applyTextStyle() {
+    setTextSingleLine()
+}
+
+/**
  * Bold text in the view's current font.
  */
 fun TextView.setBoldText() {

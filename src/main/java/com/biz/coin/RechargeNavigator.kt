@@ -3,6 +3,7 @@ package com.biz.coin
 import android.app.Activity
 import android.content.Intent
 
+import app.log.AppLogger
 import app.market.DeepLinkHandler
 import app.web.url.WebUrlHelper
 
@@ -90,6 +91,18 @@ object RechargeNavigator {
         price: String? = null
     ) {
         showRechargeDialog(activity, eventSource, price)
+    }
+
+    /**
+     * Shown when a paid action failed for lack of coins; reason only goes to the log.
+     */
+    fun showCoinNotEnoughDialog(
+        activity: androidx.fragment.app.FragmentActivity?,
+        eventSource: EventSource,
+        reason: String?
+    ) {
+        AppLogger.d("showCoinNotEnoughDialog: $reason")
+        showRechargeDialog(activity, eventSource)
     }
 
     fun showRechargeDialog(

@@ -162,7 +162,7 @@ class FamilyCreateActivity : BaseMixToolbarVBActivity<ActivityFamilyCreateBindin
 
     private fun initRoomType() {
         val mAdapter = FamilyTypeAdapter(this, this)
-        viewBinding.rvFamilyType.adapter = mAdapter
+        viewBinding.rvFamilyType.setAdapter(mAdapter)
         this.mAdapter = mAdapter
     }
 

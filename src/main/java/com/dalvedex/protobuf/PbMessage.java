@@ -18968,13 +18968,41 @@ public final class PbMessage {
 
         ByteString getLinkBytes();
 
+        String getContent();
+
+        ByteString getContentBytes();
+
+        String getTitle();
+
+        ByteString getTitleBytes();
+
+        String getLinkText();
+
+        ByteString getLinkTextBytes();
+
+        String getIcon();
+
+        ByteString getIconBytes();
+
+        boolean getLowScoreCase();
+
     }
 
     public static final class ChatStarMsgTabPopups extends GeneratedMessageLite<ChatStarMsgTabPopups, ChatStarMsgTabPopups.Builder> implements ChatStarMsgTabPopupsOrBuilder {
         public static final int LINK_FIELD_NUMBER = 1;
+        public static final int CONTENT_FIELD_NUMBER = 2;
+        public static final int TITLE_FIELD_NUMBER = 3;
+        public static final int LINK_TEXT_FIELD_NUMBER = 4;
+        public static final int LOW_SCORE_CASE_FIELD_NUMBER = 5;
+        public static final int ICON_FIELD_NUMBER = 6;
         private static final ChatStarMsgTabPopups DEFAULT_INSTANCE;
         private static volatile Parser<ChatStarMsgTabPopups> PARSER;
         private String link_ = "";
+        private String content_ = "";
+        private String title_ = "";
+        private String linkText_ = "";
+        private String icon_ = "";
+        private boolean lowScoreCase_;
 
         private ChatStarMsgTabPopups() {
         }
@@ -19001,6 +19029,115 @@ public final class PbMessage {
         private void setLinkBytes(ByteString value) {
             checkByteStringIsUtf8(value);
             link_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getContent() {
+            return content_;
+        }
+
+        @Override
+        public ByteString getContentBytes() {
+            return ByteString.copyFromUtf8(content_);
+        }
+
+        private void setContent(String value) {
+            value.getClass();
+            content_ = value;
+        }
+
+        private void clearContent() {
+            content_ = getDefaultInstance().getContent();
+        }
+
+        private void setContentBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            content_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getTitle() {
+            return title_;
+        }
+
+        @Override
+        public ByteString getTitleBytes() {
+            return ByteString.copyFromUtf8(title_);
+        }
+
+        private void setTitle(String value) {
+            value.getClass();
+            title_ = value;
+        }
+
+        private void clearTitle() {
+            title_ = getDefaultInstance().getTitle();
+        }
+
+        private void setTitleBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            title_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getLinkText() {
+            return linkText_;
+        }
+
+        @Override
+        public ByteString getLinkTextBytes() {
+            return ByteString.copyFromUtf8(linkText_);
+        }
+
+        private void setLinkText(String value) {
+            value.getClass();
+            linkText_ = value;
+        }
+
+        private void clearLinkText() {
+            linkText_ = getDefaultInstance().getLinkText();
+        }
+
+        private void setLinkTextBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            linkText_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getIcon() {
+            return icon_;
+        }
+
+        @Override
+        public ByteString getIconBytes() {
+            return ByteString.copyFromUtf8(icon_);
+        }
+
+        private void setIcon(String value) {
+            value.getClass();
+            icon_ = value;
+        }
+
+        private void clearIcon() {
+            icon_ = getDefaultInstance().getIcon();
+        }
+
+        private void setIconBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            icon_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean getLowScoreCase() {
+            return lowScoreCase_;
+        }
+
+        private void setLowScoreCase(boolean value) {
+            lowScoreCase_ = value;
+        }
+
+        private void clearLowScoreCase() {
+            lowScoreCase_ = false;
         }
 
         public static ChatStarMsgTabPopups parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -19087,6 +19224,135 @@ public final class PbMessage {
                 instance.setLinkBytes(value);
                 return this;
             }
+
+            @Override
+            public String getContent() {
+                return instance.getContent();
+            }
+
+            @Override
+            public ByteString getContentBytes() {
+                return instance.getContentBytes();
+            }
+
+            public Builder setContent(String value) {
+                copyOnWrite();
+                instance.setContent(value);
+                return this;
+            }
+
+            public Builder clearContent() {
+                copyOnWrite();
+                instance.clearContent();
+                return this;
+            }
+
+            public Builder setContentBytes(ByteString value) {
+                copyOnWrite();
+                instance.setContentBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getTitle() {
+                return instance.getTitle();
+            }
+
+            @Override
+            public ByteString getTitleBytes() {
+                return instance.getTitleBytes();
+            }
+
+            public Builder setTitle(String value) {
+                copyOnWrite();
+                instance.setTitle(value);
+                return this;
+            }
+
+            public Builder clearTitle() {
+                copyOnWrite();
+                instance.clearTitle();
+                return this;
+            }
+
+            public Builder setTitleBytes(ByteString value) {
+                copyOnWrite();
+                instance.setTitleBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getLinkText() {
+                return instance.getLinkText();
+            }
+
+            @Override
+            public ByteString getLinkTextBytes() {
+                return instance.getLinkTextBytes();
+            }
+
+            public Builder setLinkText(String value) {
+                copyOnWrite();
+                instance.setLinkText(value);
+                return this;
+            }
+
+            public Builder clearLinkText() {
+                copyOnWrite();
+                instance.clearLinkText();
+                return this;
+            }
+
+            public Builder setLinkTextBytes(ByteString value) {
+                copyOnWrite();
+                instance.setLinkTextBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getIcon() {
+                return instance.getIcon();
+            }
+
+            @Override
+            public ByteString getIconBytes() {
+                return instance.getIconBytes();
+            }
+
+            public Builder setIcon(String value) {
+                copyOnWrite();
+                instance.setIcon(value);
+                return this;
+            }
+
+            public Builder clearIcon() {
+                copyOnWrite();
+                instance.clearIcon();
+                return this;
+            }
+
+            public Builder setIconBytes(ByteString value) {
+                copyOnWrite();
+                instance.setIconBytes(value);
+                return this;
+            }
+
+            @Override
+            public boolean getLowScoreCase() {
+                return instance.getLowScoreCase();
+            }
+
+            public Builder setLowScoreCase(boolean value) {
+                copyOnWrite();
+                instance.setLowScoreCase(value);
+                return this;
+            }
+
+            public Builder clearLowScoreCase() {
+                copyOnWrite();
+                instance.clearLowScoreCase();
+                return this;
+            }
         }
 
         @Override
@@ -19097,8 +19363,8 @@ public final class PbMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"link_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\u0208";
+                    Object[] objects = new Object[]{"link_", "content_", "title_", "linkText_", "lowScoreCase_", "icon_"};
+                    String info = "\000\006\000\000\001\006\006\000\000\000\001\u0208\002\u0208\003\u0208\004\u0208\005\007\006\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

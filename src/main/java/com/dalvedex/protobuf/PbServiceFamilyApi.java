@@ -5216,14 +5216,37 @@ public final class PbServiceFamilyApi {
     }
 
     public interface GetOnlineMemberListUserListExtendOrBuilder extends MessageLiteOrBuilder {
-
+        boolean hasLiveElement();
+        proto.live.LiveCommon.LiveElement getLiveElement();
     }
 
     public static final class GetOnlineMemberListUserListExtend extends GeneratedMessageLite<GetOnlineMemberListUserListExtend, GetOnlineMemberListUserListExtend.Builder> implements GetOnlineMemberListUserListExtendOrBuilder {
         private static final GetOnlineMemberListUserListExtend DEFAULT_INSTANCE;
         private static volatile Parser<GetOnlineMemberListUserListExtend> PARSER;
 
+        public static final int LIVE_ELEMENT_FIELD_NUMBER = 1;
+        private proto.live.LiveCommon.LiveElement liveElement_;
+
         private GetOnlineMemberListUserListExtend() {
+        }
+
+        @Override
+        public boolean hasLiveElement() {
+            return liveElement_ != null;
+        }
+
+        @Override
+        public proto.live.LiveCommon.LiveElement getLiveElement() {
+            return liveElement_ == null ? proto.live.LiveCommon.LiveElement.getDefaultInstance() : liveElement_;
+        }
+
+        private void setLiveElement(proto.live.LiveCommon.LiveElement value) {
+            value.getClass();
+            liveElement_ = value;
+        }
+
+        private void clearLiveElement() {
+            liveElement_ = null;
         }
 
         public static GetOnlineMemberListUserListExtend parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -5282,6 +5305,28 @@ public final class PbServiceFamilyApi {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public boolean hasLiveElement() {
+                return instance.hasLiveElement();
+            }
+
+            @Override
+            public proto.live.LiveCommon.LiveElement getLiveElement() {
+                return instance.getLiveElement();
+            }
+
+            public Builder setLiveElement(proto.live.LiveCommon.LiveElement value) {
+                copyOnWrite();
+                instance.setLiveElement(value);
+                return this;
+            }
+
+            public Builder clearLiveElement() {
+                copyOnWrite();
+                instance.clearLiveElement();
+                return this;
+            }
         }
 
         @Override
@@ -5292,8 +5337,8 @@ public final class PbServiceFamilyApi {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"liveElement_"};
+                    String info = "\000\001\000\000\001\001\001\000\000\000\001\011";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -986,13 +986,65 @@ public final class PbServiceGift {
 
     public interface GiftOnLineHotDotVersionOrBuilder extends MessageLiteOrBuilder {
 
+        long getHotDotVersion();
+
+        int getScene();
+
+        int getTab();
+
     }
 
     public static final class GiftOnLineHotDotVersion extends GeneratedMessageLite<GiftOnLineHotDotVersion, GiftOnLineHotDotVersion.Builder> implements GiftOnLineHotDotVersionOrBuilder {
         private static final GiftOnLineHotDotVersion DEFAULT_INSTANCE;
         private static volatile Parser<GiftOnLineHotDotVersion> PARSER;
 
+        public static final int HOT_DOT_VERSION_FIELD_NUMBER = 1;
+        public static final int SCENE_FIELD_NUMBER = 2;
+        public static final int TAB_FIELD_NUMBER = 3;
+        private long hotDotVersion_;
+        private int scene_;
+        private int tab_;
+
         private GiftOnLineHotDotVersion() {
+        }
+
+        @Override
+        public long getHotDotVersion() {
+            return hotDotVersion_;
+        }
+
+        private void setHotDotVersion(long value) {
+            hotDotVersion_ = value;
+        }
+
+        private void clearHotDotVersion() {
+            hotDotVersion_ = 0L;
+        }
+
+        @Override
+        public int getScene() {
+            return scene_;
+        }
+
+        private void setScene(int value) {
+            scene_ = value;
+        }
+
+        private void clearScene() {
+            scene_ = 0;
+        }
+
+        @Override
+        public int getTab() {
+            return tab_;
+        }
+
+        private void setTab(int value) {
+            tab_ = value;
+        }
+
+        private void clearTab() {
+            tab_ = 0;
         }
 
         public static GiftOnLineHotDotVersion parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -1051,6 +1103,57 @@ public final class PbServiceGift {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public long getHotDotVersion() {
+                return instance.getHotDotVersion();
+            }
+
+            public Builder setHotDotVersion(long value) {
+                copyOnWrite();
+                instance.setHotDotVersion(value);
+                return this;
+            }
+
+            public Builder clearHotDotVersion() {
+                copyOnWrite();
+                instance.clearHotDotVersion();
+                return this;
+            }
+
+            @Override
+            public int getScene() {
+                return instance.getScene();
+            }
+
+            public Builder setScene(int value) {
+                copyOnWrite();
+                instance.setScene(value);
+                return this;
+            }
+
+            public Builder clearScene() {
+                copyOnWrite();
+                instance.clearScene();
+                return this;
+            }
+
+            @Override
+            public int getTab() {
+                return instance.getTab();
+            }
+
+            public Builder setTab(int value) {
+                copyOnWrite();
+                instance.setTab(value);
+                return this;
+            }
+
+            public Builder clearTab() {
+                copyOnWrite();
+                instance.clearTab();
+                return this;
+            }
         }
 
         @Override
@@ -1061,8 +1164,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"hotDotVersion_", "scene_", "tab_"};
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\002\002\004\003\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -3,6 +3,7 @@ package libx.android.alphamp4
 import android.content.Context
 import android.graphics.SurfaceTexture
 import android.media.MediaPlayer
+import android.net.Uri
 import android.util.AttributeSet
 import android.view.Surface
 import android.view.TextureView
@@ -42,6 +43,13 @@ class MxVideoView @JvmOverloads constructor(
         state = 1
     }
 
+    fun setVideoFromUri(context: Context, uri: Uri) {
+        mediaPlayer.reset()
+        mediaPlayer.setDataSource(context, uri)
+        mediaPlayer.prepare()
+        state = 1
+    }
+
     /** Replaces the player's completion listener. */
     fun setOnVideoEndedListener(listener: () -> Unit) {
         onVideoEnded = listener
@@ -54,6 +62,20 @@ class MxVideoView @JvmOverloads constructor(
     fun play() {
         playRequested = true
         startIfReady()
+    }
+
+    fun stop() {
+        playRequested = false
+        if (state == 2) {
+            mediaPlayer.stop()
+            state = 3
+        }
+    }
+
+    fun release() {
+        playRequested = false
+        mediaPlayer.release()
+        state = 0
     }
 
     private fun startIfReady() {

@@ -93,5 +93,15 @@ abstract class SimpleAdapter<VB : ViewBinding, T> : BaseRecyclerAdapter<SimpleAd
             }
         }
 
+    /**
+     * Sets [onViewClickListener] with the clicked item typed as T; the data tag holds the item
+     * stored by [setViewClickData].
+     */
+    @JvmName("setOnViewClickListenerTyped")
+    fun setOnViewClickListener(listener: (View, Int, T) -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        onViewClickListener = { v, position, data -> listener(v, position, data as T) }
+    }
+
     class ViewHolder<VB : ViewBinding>(val viewBinding: VB) : RecyclerView.ViewHolder(viewBinding.root)
 }

@@ -51,6 +51,11 @@ object PartyRoomContext {
 
     val countFlow = MutableStateFlow(0)
 
+    /**
+     * The room's latest Super Winner game status change; cleared with the game.
+     */
+    val statusChangeEvent = MutableStateFlow<proto.party.SolnoTo.PTNtySWGameStatusChange?>(null)
+
     val templateFlow = MutableStateFlow(DefaultSeatTemplate.build())
 
     val seatListFlow = MutableStateFlow(java.util.ArrayList<Any>(10))

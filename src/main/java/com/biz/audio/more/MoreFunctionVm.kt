@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import proto.party.Partyapi
 
 /**
  * Holds the "more" panel state: activity entries fetched from the service and a local list of
@@ -31,7 +32,7 @@ class MoreFunctionVm: ViewModel() {
     val moreActivityList: StateFlow<ActivityListResult> = _moreActivityList
 
     data class ActivityListResult (
-        val activityList: List<ChatRoomPageInfo.ResActDefinition>? = null,
+        val activityList: List<Partyapi.PlayingEntrance>? = null,
     )
 
     private val _baseFunList  = MutableStateFlow(BaseFunListResult())

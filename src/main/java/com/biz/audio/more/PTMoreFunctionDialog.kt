@@ -64,7 +64,7 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
                 222L -> {
                     MoreFunctionStat.reportBasicFunctionClick("giftshield")
                     // 房内礼物特效
-                    val giftEffectOn = MoreFunMkv.isGiftEffectOn
+                    val giftEffectOn = MoreFunMkv.isGiftEffectOn()
                     // Turning effects off happens at once, while turning them on needs
                     // confirmation first.
                     if (giftEffectOn) {
@@ -74,7 +74,7 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
                         MoreFunMkv.setGiftEffectOn(false)
                         mBaseFunAdapter?.notifyItemChanged(
                             2,
-                            MoreFunMkv.isGiftEffectOn
+                            MoreFunMkv.isGiftEffectOn()
                         )
                         ToastUtil.showToast(ResourceUtils.getStringOrEmpty(R.string.v281_effect_toast2))
                         dismissSafely()
@@ -83,13 +83,13 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
                         val message = ResourceUtils.getStringOrEmpty(R.string.v281_page_effect)
                         CommonConfirmDialog.create(
                             title = message,
-                            message = title,
-                            listener = { which ->
+                            content = title,
+                            action = { which ->
                                 if (which == 1) {
                                     MoreFunMkv.setGiftEffectOn(true)
                                     mBaseFunAdapter?.notifyItemChanged(
                                         2,
-                                        MoreFunMkv.isGiftEffectOn
+                                        MoreFunMkv.isGiftEffectOn()
                                     )
                                     ToastUtil.showToast(ResourceUtils.getStringOrEmpty(R.string.v281_effect_toast1))
                                     dismissSafely()
@@ -121,11 +121,11 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
                     // While muted, music goes through setSpeed(0). On unmute the volume is
                     // reapplied.
                     if (PartyRoomContext.switchingFlow.value) {
-                        LiveMusicManager.getInstance().setSpeed(
+                        LiveMusicManager.instance.setSpeed(
                             0
                         )
                     } else {
-                        LiveMusicManager.getInstance().reapplyVolume()
+                        LiveMusicManager.instance.reapplyVolume()
                     }
 
                     // The stat is reported only when muting, not when unmuting.
@@ -149,7 +149,7 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
                         if (PartyRoomContext.isPresenter()) {
                             SolnoToSettingDialog.show(activity)
                         } else {
-                            res.TextResources.getString(R.string.v290_Super_Winner_Game_Start_NO)
+                            ResourceUtils.getString(R.string.v290_Super_Winner_Game_Start_NO)
                                 .let {
                                     ToastUtil.showToast(it)
                                 }
@@ -171,7 +171,7 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
 
             // Runs for every clicked entry, PK and Super Winner included, before the dialog
             // closes.
-            MoreFunMkv.updateRedPoint(item.id, isCloseRed = false, hasPkPermission = hasPk)
+            MoreFunMkv.updateRedPoint(item.id, false, hasPk)
             dismissSafely()
         }
         vb?.idRvActivityItems?.adapter = tMoreActAdapter
@@ -207,7 +207,7 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
                                     .setId(333)
                                     .setIcon("")
                                     .setWebp("")
-                                    .setTitle(res.TextResources.getString(R.string.v2300_pk_set_title))
+                                    .setName(ResourceUtils.getString(R.string.v2300_pk_set_title))
                                     .setLink("")
                                     .build()
                                 // The PK entry always leads. For example, existing ids [11, 42]
@@ -235,13 +235,13 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
             }
         }
 
-        vm.fetchBaseFunList()
+        vm.getBaseFunList()
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 vm.baseFunList.collect {
                     it?.let {
-                        mBaseFunAdapter?.updateData(it.baseFunList2, false)
+                        mBaseFunAdapter?.updateData(it.baseFunList, false)
                     }
                 }
             }
@@ -259,7 +259,7 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
                             .setId(333)
                             .setIcon("")
                             .setWebp("")
-                            .setTitle(res.TextResources.getString(R.string.v2300_pk_set_title))
+                            .setName(ResourceUtils.getString(R.string.v2300_pk_set_title))
                             .setLink("")
                             .build()
                         playingEntrances.add(0, playingEntrance)

@@ -21,11 +21,11 @@ public final class PartyEventsStat {
      * Cancel and subscribe clicks send the same two parameters, source page and activity id, under
      * different event names.
      */
-    public final void trackSubscribeCancelClick(final int fromPage, final long activityId) {
+    public static void trackSubscribeCancelClick(final int fromPage, final long activityId) {
         SUGOStat.trackEvent("social_chatroom_activity_subscribe_cancel_click", MapsKt.mapOf(StatPairs.of("chatroom_activity_from_page", fromPage), StatPairs.of("activity_id", activityId)));
     }
 
-    public final void trackSubscribeClick(final int fromPage, final long activityId) {
+    public static void trackSubscribeClick(final int fromPage, final long activityId) {
         SUGOStat.trackEvent("social_chatroom_activity_subscribe_click", MapsKt.mapOf(StatPairs.of("chatroom_activity_from_page", fromPage), StatPairs.of("activity_id", activityId)));
     }
 
@@ -33,7 +33,7 @@ public final class PartyEventsStat {
      * Role code is 2 whenever uid is the current account, even if isHost is true; otherwise it is
      * 1 for the host and 3 for anyone else.
      */
-    public final int getRoleType(long uid, boolean isHost) {
+    public static int getRoleType(long uid, boolean isHost) {
         return AccountStore.INSTANCE.isMe(uid)
                 ? 2
                 : isHost
@@ -41,7 +41,7 @@ public final class PartyEventsStat {
                         : 3;
     }
 
-    public final void trackPartyEvent(final int tag, final int type, final int status) {
+    public static void trackPartyEvent(final int tag, final int type, final int status) {
         ChatroomStat.INSTANCE.activityJoinClick(tag, type, status);
     }
 

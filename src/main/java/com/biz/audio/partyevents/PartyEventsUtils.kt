@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import base.notify.NotifySwitchMkv
-import base.sys.utils.ResourceStringUtils
+import base.sys.utils.ResourceUtils as ResourceStringUtils
 import com.biz.audio.partyevents.postEvent.api.PartyEventApi
 import com.biz.family.dialog.CommonConfirmDialog
 import com.biz.setting.config.SettingMeMkv
@@ -20,7 +20,7 @@ import java.util.Locale
 import java.util.TimeZone
 import notify.NotifyPermission
 import proto.party.Partyapi
-import resource.DrawableUtils
+import base.sys.utils.ResourceUtils as DrawableUtils
 import solvavia.PartyRoomNavigator
 import ui.res.ResourceUtils
 

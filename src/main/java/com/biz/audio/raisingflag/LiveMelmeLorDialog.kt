@@ -9,6 +9,7 @@ import base.widget.activity.BaseActivity
 import base.widget.dialog.BaseLibxDialogFragment
 
 import com.biz.audio.raisingflag.fragment.MelmeLorCountdownFragment
+import com.biz.audio.melmelor.MelmeLorView
 import com.biz.audio.melmelor.fragment.MelmeLorFragment
 import com.fiya.android.R
 

@@ -12,8 +12,8 @@ class AudioRankingActivity : BaseMixToolbarVBActivity<ActivityRankingAudioBindin
      * Color 0 is a fully transparent ARGB int, so the status bar shows the layout beneath it.
      */
     override fun getStatusBarConfig(): StatusBarConfig {
-        return StatusBarConfig.Builder()
-            .setColor(0)
+        return StatusBarConfig.StatusBarConfigBuilder()
+            .setStatusBarColor(0)
             .build()
     }
 

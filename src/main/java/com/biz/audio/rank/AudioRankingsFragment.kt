@@ -24,8 +24,7 @@ import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
 class AudioRankingsFragment : BaseRankingFragment<FragmentRegionalRankingsSecondBinding>() {
 
     //hours, daily, weekly
-    override val pageCount: Int
-        get() = if (SettingConfigMkv.getHourRankingSwitch()) 3 else 2
+    override fun getPageCount(): Int = if (SettingConfigMkv.getHourRankingSwitch()) 3 else 2
 
     private var pageChangedImpl: RankingMarker? = null
     override fun getPagePosition(position: Int): Int {

@@ -192,7 +192,7 @@ abstract class AudioRankingsListFragment : LazyLoadFragment<FragmentAudioRanking
      * */
     private fun setupTagInfo(
         rewards: List<PbServiceCurrency.RankingRewardResource>?,
-        rewardRule: String
+        rewardRule: String?
     ) {
         // With no rewards the header is left as it was, including tags from an earlier result.
         if (CheckUtils.isCollectionEmpty(rewards))

@@ -58,7 +58,7 @@ class AudioRoomListActivity : BaseMixToolbarVBActivity<ActivityAudioRoomListBind
             807 -> {
                 when (which) {
                     DialogWhich.DIALOG_POSITIVE -> {
-                        RechargeNavigator.openRechargeActivity(this, from = 27)
+                        RechargeNavigator.openRechargeActivity(this, fromPage = 27)
                     }
                     else -> {}
                 }
@@ -109,7 +109,7 @@ class AudioRoomListActivity : BaseMixToolbarVBActivity<ActivityAudioRoomListBind
             val canCreateLDValue = viewModel.canCreateLD.value
             if (canCreateLDValue != null) {
                 if (canCreateLDValue.first == true) {
-                    PartyRoomNavigator.startPtRoomHost(this@AudioRoomListActivity, from = 0)
+                    PartyRoomNavigator.startPtRoomHost(this@AudioRoomListActivity, entrance = 0)
                 } else if (canCreateLDValue.first == false) {
                     DialogHelper.createDialog(
                         this@AudioRoomListActivity,
@@ -219,9 +219,9 @@ class AudioRoomListActivity : BaseMixToolbarVBActivity<ActivityAudioRoomListBind
             viewBinding.flFamilyCard.root.setOnClickListener {
                 PartyRoomNavigator.startPtRoomViewer(
                     activity = this@AudioRoomListActivity,
-                    vjUid = liveElement.identity.vjUid,
+                    targetUid = liveElement.identity.vjUid,
                     roomId = liveElement.identity.roomId,
-                    from = 0
+                    entrance = 0
                 )
             }
         }

@@ -60,8 +60,8 @@ class BannerViewHolder(
     fun setupBanners(banners: List<PbCommon.Banner>?) {
         viewBinding.idUsersBannerVp.stop()
         viewBinding.idUsersBannerVp.adapter = BannersViewAdapter(
-            banners,
-            clickListener = clickListener
+            banners.orEmpty(),
+            mClickListener = clickListener
         ) { v: View?, event: MotionEvent ->
             if (event.action == MotionEvent.ACTION_UP) {
                 // Walk up the context wrappers to find the hosting activity
@@ -81,10 +81,10 @@ class BannerViewHolder(
                     CommonLog.e(e)
                 }
                 if (activity != null) {
-                    DeepLinkHandler.openLink(
+                    DeepLinkHandler.startLink(
                         activity,
                         (v?.tag as? PbCommon.Banner)?.url,
-                        source = 25
+                        linkSource = 25
                     )
                 }
             }

@@ -76,11 +76,11 @@ abstract class BaseAudioRoomListFragment : LazyLoadFragment<FragmentAudioListBin
             if (this is RecommendAudioRoomListFragment) 0 else if (this is FollowAudioRoomListFragment) 1 else 2
         if (this is RecommendAudioRoomListFragment || this is FollowAudioRoomListFragment) {
             val tag: String = audioTag.substring(0, audioTag.lastIndexOf(","))
-            ChatroomStat.chatroomListView(isRecommend = action == 0, tag = tag)
+            ChatroomStat.chatroomListView(isRecommend = action == 0, pos = tag)
         }
     }
 
-    abstract override val pageTitle: CharSequence
+    abstract val pageTitle: CharSequence
     open val type: Int
         get() = 1
 
@@ -337,12 +337,12 @@ abstract class BaseAudioRoomListFragment : LazyLoadFragment<FragmentAudioListBin
         // Only types 1 and 2 report a banner stat. Every other type opens the link with source 0.
         val source = when (type) {
             1 -> {
-                BannerStat.bannerClick(BannerClickEvent.VOICERECOMMEND, index, bannerUrl = url)
+                BannerStat.bannerClick(BannerClickEvent.VOICERECOMMEND, index, url = url)
                 25
             }
 
             2 -> {
-                BannerStat.bannerClick(BannerClickEvent.VOICEFOLLOW, index, bannerUrl = url)
+                BannerStat.bannerClick(BannerClickEvent.VOICEFOLLOW, index, url = url)
                 26
             }
 
@@ -350,6 +350,6 @@ abstract class BaseAudioRoomListFragment : LazyLoadFragment<FragmentAudioListBin
                 0
             }
         }
-        DeepLinkHandler.startLink(activity, url, sourceId = source)
+        DeepLinkHandler.startLink(activity, url, linkSource = source)
     }
 }

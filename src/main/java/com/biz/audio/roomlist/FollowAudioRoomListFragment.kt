@@ -24,7 +24,7 @@ class FollowAudioRoomListFragment : BaseAudioRoomListFragment() {
         return super.resolveViewClick(view, viewId)
     }
 
-    override fun onClick(view: View) {
+    override fun onClick(view: View?) {
         super.onClick(view)
     }
 
@@ -36,9 +36,8 @@ class FollowAudioRoomListFragment : BaseAudioRoomListFragment() {
         )
     }
 
-    override fun getLiveData(): MutableLiveData<AudioRoomListRepository.AudioRoomListResult> {
-        return audioRoomListViewModel.followDataFlow
-    }
+    override val liveData: MutableLiveData<AudioRoomListRepository.AudioRoomListResult?>
+        get() = audioRoomListViewModel.followDataFlow
 
     override fun onRefresh() {
         // Cleared so uids from earlier pages carry over into no request after a refresh, which
@@ -47,9 +46,8 @@ class FollowAudioRoomListFragment : BaseAudioRoomListFragment() {
         audioRoomListViewModel.getFollowListData(pageTag, 0L, mUidSet)
     }
 
-    override fun getPageTitle(): CharSequence {
-        return ResourceUtils.getStringOrEmpty(R.string.global_follow)
-    }
+    override val pageTitle: CharSequence
+        get() = ResourceUtils.getStringOrEmpty(R.string.global_follow)
 
     override fun needBanner(): Boolean {
         // Banner is hidden for users in test group A.

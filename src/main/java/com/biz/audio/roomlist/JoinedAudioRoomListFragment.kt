@@ -20,9 +20,8 @@ class JoinedAudioRoomListFragment : BaseAudioRoomListFragment() {
     override val type: Int
         get() = 3
 
-    override fun getPageTitle(): CharSequence {
-        return ResourceUtils.getStringOrEmpty(R.string.string_managers_joined)
-    }
+    override val pageTitle: CharSequence
+        get() = ResourceUtils.getStringOrEmpty(R.string.string_managers_joined)
 
     public override fun resolveViewClick(@NonNull view: View, viewId: Int): Boolean {
         return super.resolveViewClick(view, viewId)
@@ -40,7 +39,7 @@ class JoinedAudioRoomListFragment : BaseAudioRoomListFragment() {
         }
     }
 
-    override fun onClick(view: View) {
+    override fun onClick(view: View?) {
         super.onClick(view)
     }
 
@@ -63,7 +62,6 @@ class JoinedAudioRoomListFragment : BaseAudioRoomListFragment() {
         audioRoomListViewModel.getMyJoinedChatRoomList(pageTag, 0L, mUidSet)
     }
 
-    override fun getLiveData(): MutableLiveData<AudioRoomListRepository.AudioRoomListResult> {
-        return audioRoomListViewModel.joinedPTRoomsDataFlow
-    }
+    override val liveData: MutableLiveData<AudioRoomListRepository.AudioRoomListResult?>
+        get() = audioRoomListViewModel.joinedPTRoomsDataFlow
 }

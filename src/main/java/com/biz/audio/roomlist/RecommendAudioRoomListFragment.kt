@@ -15,9 +15,8 @@ class RecommendAudioRoomListFragment(private val needBanner: Boolean = true) : B
             viewBinding?.refreshLayout?.startRefresh()
         }
 
-    override fun getType(): Int {
-        return 1
-    }
+    override val type: Int
+        get() = 1
 
     override val pageTitle: CharSequence
         get() = ResourceUtils.resourceString(R.string.string_recommend)
@@ -42,11 +41,10 @@ class RecommendAudioRoomListFragment(private val needBanner: Boolean = true) : B
         audioRoomListViewModel.getRecommendData(pageTag, reqIndex, mUidSet, country)
     }
 
-    override fun getLiveData(): MutableLiveData<AudioRoomListRepository.AudioRoomListResult> {
-        return audioRoomListViewModel.recommendDataFlow
-    }
+    override val liveData: MutableLiveData<AudioRoomListRepository.AudioRoomListResult?>
+        get() = audioRoomListViewModel.recommendDataFlow
 
-    override fun onClick(v: View) {
+    override fun onClick(v: View?) {
         super.onClick(v)
     }
 

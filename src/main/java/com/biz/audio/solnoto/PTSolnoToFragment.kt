@@ -43,7 +43,7 @@ class PTSolnoToFragment : LazyLoadFragment<LayoutPartySolnoToBinding>() {
                     // Null statuses are skipped entirely, so the current game and the dialog keep
                     // their last state.
                     if (it != null) {
-                        SolnoToManager.setCurrentGame(gameInfo = it)
+                        SolnoToManager.currentGame = it
                         // A waiting game with fewer than 9 players opens the dialog and records
                         // its status as the round before the validity check runs.
                         if (SolnoToManager.isWaiting(gameInfo = it) && it.playerCount < 9) {
@@ -62,7 +62,7 @@ class PTSolnoToFragment : LazyLoadFragment<LayoutPartySolnoToBinding>() {
 
             launch {
                 PTRepoSolnoTo.gameInfoFlow.collect {
-                    SolnoToManager.setCurrentGame(it)
+                    SolnoToManager.currentGame = it
                     if (SolnoToManager.isValidGame(it)) {
                         onSolnoToGameInfoChange(it)
                     } else {
@@ -152,7 +152,7 @@ class PTSolnoToFragment : LazyLoadFragment<LayoutPartySolnoToBinding>() {
 
                 // The refund toast is shown only when the current user is listed among the
                 // dealers.
-                SolnoToManager.getCurrentGame()?.dealers?.find { it.uid == AccountStore.meUid() }
+                SolnoToManager.currentGame?.dealers?.find { it.uid == AccountStore.meUid() }
                     ?.run {
                         ToastUtil.showToast(ResourceUtils.getString(R.string.v290_Super_Winner_Game_Close_Refund))
                     }

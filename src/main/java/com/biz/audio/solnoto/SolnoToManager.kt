@@ -64,7 +64,7 @@ object SolnoToManager {
         if (d != null) {
             return "{gameId=" + d.roomId +
                     ",gameStatus=" + d.status +
-                    ",prize=" + d.prize +
+                    ",prize=" + d.roundId +
                     ",bet=" + d.prizeInfo +
                     ",playerList=" + describePlayers(d.players) +
                     "},playerCount=" + d.players.size

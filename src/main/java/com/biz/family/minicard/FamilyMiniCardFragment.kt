@@ -31,7 +31,7 @@ import app.image.ImageViewUtils
 import app.image.UserImageLoader
 import app.stat.StatTracker
 import ui.popup.BasePopupWindow
-import res.AppResources
+import ui.res.ResourceUtils as AppResources
 import ui.res.DimenUtils
 import chat2.ChatUiHelper
 import profiletag.ProfileTagNavigator
@@ -445,7 +445,7 @@ class FamilyMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
 
                 vb.llTagsContainer.isVisible = true
                 vb.llTagsContainer.setOnClickListener {
-                    ProfileTagNavigator.openTagPage(requireActivity(), uid)
+                    ProfileTagNavigator.show(requireActivity(), uid)
                 }
             }
         }

@@ -11,10 +11,10 @@ import base.sys.media.MediaBitmapLoader
 import base.sys.media.MediaBitmapSaver
 import base.sys.utils.CheckUtils
 import com.fiya.android.R
-import widget.ui.cropper.CropImageView
+import base.image.widget.view.CropView
 
 class ImageCropFeedActivity : BaseImageFilterActivity() {
-    var cropImageView: CropImageView? = null
+    var cropImageView: CropView? = null
     override fun onCreateAfterContentView(savedInstanceState: Bundle?) {
         cropImageView = findViewById(R.id.id_image_filter_cropimage)
     }
@@ -38,7 +38,7 @@ class ImageCropFeedActivity : BaseImageFilterActivity() {
      * RESULT_OK and keeps the old image.
      */
     override fun onConfirm(imageUri: Uri, tag: String?) {
-        val newFilePath = MediaBitmapSaver.saveBitmapToNewFile(cropImageView?.croppedImage)
+        val newFilePath = MediaBitmapSaver.saveBitmapToNewFile(cropImageView?.croppedBitmap)
         if (!CheckUtils.isBlank(newFilePath)) {
             val intent = Intent()
             // The "pagetag" key and the old URI string must match what BaseImageEditFeedActivity

@@ -108,7 +108,7 @@ abstract class FeedCreateBase : BaseMixToolbarVBActivity<ActivityMdFeedCreateBin
     }
 
     override fun getStatusBarConfig(): StatusBarConfig {
-        return StatusBarConfig.Builder().setStatusBarModeKEYBOARD().build()
+        return StatusBarConfig.StatusBarConfigBuilder().setStatusBarModeKEYBOARD().build()
     }
 
     /**

@@ -71,7 +71,7 @@ class LudoBagActivity : BaseActivity(), View.OnClickListener, SwipeRefreshCallba
                             // Loads tagged "auto_refresh" (from onResume or a used prop) pass null
                             // to updateData. The result handler still gets the full data.
                             updateData(if (it.isSenderEqualTo("auto_refresh")) null else it.data)
-                            refreshResultHandler(it.data, vb.pullRefreshLayout, adapter).handle(it)
+                            refreshResultHandler(it.data, vb.pullRefreshLayout, adapter).onApiResult(it)
                         }
                     }
                 } else {
@@ -85,7 +85,7 @@ class LudoBagActivity : BaseActivity(), View.OnClickListener, SwipeRefreshCallba
                             backpack.interactive_props?.run { all.addAll(this.card_infos) }
                             backpack.experience_card?.run { all.addAll(this.card_infos) }
                             updateData(if (backpack.isSenderEqualTo("auto_refresh")) null else all)
-                            refreshResultHandler(all, vb.pullRefreshLayout, adapter).handle(backpack)
+                            refreshResultHandler(all, vb.pullRefreshLayout, adapter).onApiResult(backpack)
                         }
                     }
                 }

@@ -2,6 +2,7 @@ package com.biz.ludo.base
 
 import com.biz.ludo.game.util.LudoGameCurtainAnimUtil
 import com.biz.ludo.game.util.LudoGamePropUtil
+import com.biz.ludo.game.util.LudoSkinUtil
 import libx.android.common.fileExternalDirPath
 
 /**
@@ -18,4 +19,13 @@ fun getLudoRootPath(): String = ludoRootPath
 fun ludoPreloadWhenAppStart() {
     LudoGamePropUtil.preloadPropZip()
     LudoGameCurtainAnimUtil.preloadAnim()
+}
+
+/**
+ * On entering the Ludo pages: the skins already on disk are registered, so pieces, dice and board
+ * show them at once, and the app-start downloads are retried if they have not finished.
+ */
+fun ludoPreloadWhenEnterLudo() {
+    LudoSkinUtil.loadLocalSkin()
+    ludoPreloadWhenAppStart()
 }

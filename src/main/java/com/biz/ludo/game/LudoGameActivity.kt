@@ -57,7 +57,6 @@ import live.manager.LiveManager
 import ludo.baseapp.base.app.AppContextHolder
 import ludo.baseapp.base.widget.activity.ActivityViewAttacher
 import ludo.baseapp.base.widget.activity.BaseActivity
-import ludo.baseapp.base.widget.dialog.AlertDialog
 import ludo.baseapp.base.widget.toast.ToastUtil
 import ludo.permission.PermissionService
 import relation.ValueComparer
@@ -231,11 +230,11 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.Delegate {
                         LudoGameStatus.LUDO_GAME_STATUS_END -> {
                             // The game-over data is built here from the context's winners rather
                             // than taken from a broadcast.
-                            val eventData = LudoGameOverBrd().apply {
-                                items = it.winners
-                                overType = 2
-                                cancelSecond = 3
-                            }
+                            val eventData = LudoGameOverBrd(
+                                items = it.winners,
+                                overType = 2,
+                                canalMs = 3 * 1000
+                            )
                             this@LudoGameActivity.gameFragment?.onGameResult(eventData)
                             this@LudoGameActivity.playCurtainAnim()
                         }
@@ -396,14 +395,14 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.Delegate {
                 ResourceUtils.getString(R.string.ludo_string_ludo_exit_game_alert)
             }
         LudoGameCommonDialog.show(this, wait, agree, content)
-            .setListener(object : AlertDialog.OnSimpleListener<LudoGameCommonDialog>() {
+            .setListener(object : LudoGameCommonDialog.Listener {
 
-                override fun onClick(
-                    dialog: LudoGameCommonDialog?, isOk: Boolean, content: LudoGameCommonDialog
-                ) {
-                    if (isOk) {
-                        this@LudoGameActivity.quit()
-                    }
+                override fun leftBtnClick() {
+                }
+
+                // The right button is the "exit" one.
+                override fun rightBtnClick() {
+                    this@LudoGameActivity.quit()
                 }
             })
     }
@@ -435,13 +434,13 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.Delegate {
         // For 450, data is expected to be a JSON string carrying "uid". Any other type reaches
         // JsonWrapper as null.
         if (450 == dialogId) { // 举报
-            val data = dialogOption.data
+            val data = dialogOption.extend
             LudoConfigInfo.startReportCapture(
                 this, JsonWrapper(data as? String?).getLong("uid")
             )
         } else if (827 == dialogId) {
-            val type = dialogOption.type
-            val m = dialogOption.data
+            val type = dialogOption.code
+            val m = dialogOption.extend
             // For 827, data must be a GameMsgEntity, or the cast throws.
             this.onRoomMsgLongClickAlertSelect(type, m as GameMsgEntity)
         }

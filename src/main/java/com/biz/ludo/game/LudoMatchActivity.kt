@@ -40,7 +40,7 @@ import viewutil.ViewClickBinder
 import click.ClickDispatchHelper
 import click.ClickInterceptHelper
 import click.ClickInterceptListener
-import app.symevik.SymeVikLoader
+import app.symevik.loadSymeVik
 import imageloader.ImageLoaderUtil
 import image.ImageResourceBinder
 import image.url.ImageUrlUtils
@@ -530,7 +530,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(), 
                     bd.ivAvatarCircle.visibility = View.VISIBLE
                     bd.ivAvatarCircleBg.visibility = View.VISIBLE
                 }
-                SymeVikLoader.loadSymeVik(bd.ivAvatar, userInfo.decoInfo, userInfo.avatar, ApiImageType.ORIGIN_IMAGE)
+                loadSymeVik(bd.ivAvatar, userInfo.decoInfo, userInfo.avatar, ApiImageType.ORIGIN_IMAGE)
                 loadRegionIcon(userInfo.nationalFlag, bd.ivFlag)
                 SafeTextUtils.setTextSafely(bd.tvNickname, userInfo.nickname)
                 val levelImg = userInfo.levelInfo?.levelImg
@@ -547,11 +547,11 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(), 
             ResourceUtils.getString(R.string.ludo_quit_team_hint),
         )
         dialog.setListener(object : LudoGameCommonDialog.Listener {
-            override fun onCancel() {
+            override fun leftBtnClick() {
                 dialog.dismiss()
             }
 
-            override fun onConfirm() {
+            override fun rightBtnClick() {
                 dialog.dismiss()
                 close()
             }

@@ -10,10 +10,10 @@ import ludo.baseapp.base.syncbox.sockapi.ErrorToastHandler
 import ludo.baseapp.base.widget.toast.ToastUtil
 
 internal suspend fun CoroutineScope.subscribeMatchFlows(activity: LudoMatchActivity) {
-    launch { collectFirstMatchFlow(activity) }
-    launch { collectSecondMatchFlow(activity) }
-    launch { collectThirdMatchFlow(activity) }
-    launch { collectFourthMatchFlow(activity) }
+    launch { collectStartGameRsp(activity) }
+    launch { collectStartMatchNty(activity) }
+    launch { collectStopMatchNty(activity) }
+    launch { collectTeamDismissNty(activity) }
     launch {
         activity.mMatchVM.kickRspFlow.collect {
             LudoLog.log("kickRspFlow: $it")
@@ -59,6 +59,6 @@ internal suspend fun CoroutineScope.subscribeMatchFlows(activity: LudoMatchActiv
         }
     }
 
-    launch { collectTenthMatchFlow(activity) }
+    launch { collectResult(activity) }
 
 }

@@ -195,7 +195,7 @@ class LudoHomeActivity : BaseMixToolbarVBActivity<LudoActivityLudoHomeBinding>()
             ImageResourceBinder.setImageResource(idBackgroundImgIv, R.drawable.ludo_img_home_background)
             loadImageRes(R.drawable.ludo_img_home_moon, idMoonImgIv)
             loadImageRes(R.drawable.ludo_anim_home_decoration, idBackgroundDecoIv)
-            idShopIv.ludoLoadWebp("ludo_anim_home_shop", R.drawable.ludo_home_entrance_shop)
+            ludoLoadWebp(idShopIv, "ludo_anim_home_shop", R.drawable.ludo_home_entrance_shop)
 
             refreshConfigUI("is_show_sign", LudoMkv.getLudoConfig("is_show_sign"))
             refreshConfigUI("is_show_task", LudoMkv.getLudoConfig("is_show_task"))
@@ -283,12 +283,15 @@ class LudoHomeActivity : BaseMixToolbarVBActivity<LudoActivityLudoHomeBinding>()
     private fun showQuitDialog() {
         val dialog = LudoGameCommonDialog.show(
             this,
-            cancelText = resString(R.string.ludo_string_cancel),
-            confirmText = resString(R.string.ludo_string_exit),
+            leftBtn = resString(R.string.ludo_string_cancel),
+            rightBtn = resString(R.string.ludo_string_exit),
             content = resString(R.string.ludo_string_ludo_exit_game_alert)
         )
-        dialog.setListener(object : LudoGameCommonDialog.GameCommonDialogClickListener {
-            override fun confirmClick() {
+        dialog.setListener(object : LudoGameCommonDialog.Listener {
+            override fun leftBtnClick() {
+            }
+
+            override fun rightBtnClick() {
                 dialog.dismiss()
                 finish()
             }
@@ -320,7 +323,7 @@ class LudoHomeActivity : BaseMixToolbarVBActivity<LudoActivityLudoHomeBinding>()
             450 -> {
                 // extra is read only if it is a String. Any other type gives JsonWrapper(null)
                 // before uid is read.
-                val uid = JsonWrapper(dialogOption.extra as? String).getLong("uid")
+                val uid = JsonWrapper(dialogOption.extend as? String).getLong("uid")
                 LudoConfigInfo.startReportCapture(this, uid)
             }
         }
@@ -420,7 +423,7 @@ class LudoHomeActivity : BaseMixToolbarVBActivity<LudoActivityLudoHomeBinding>()
     fun onLudoKingUserUpdateEvent(event: LudoKingUserUpdateEvent) {
         // A null or empty avatar leaves the previously loaded image in place.
         event.avatar.takeIf { !it.isNullOrEmpty() }?.let { uri ->
-            loadAvatarFid(uri, imageType = ApiImageType.MID_IMAGE, viewBinding?.idLudokingAvatarIv)
+            loadAvatarFid(uri, ApiImageType.MID_IMAGE, viewBinding?.idLudokingAvatarIv)
         }
     }
 
@@ -456,11 +459,11 @@ class LudoHomeActivity : BaseMixToolbarVBActivity<LudoActivityLudoHomeBinding>()
                 147714 -> {
                     LudoCheckInRoomUtils.showDialogContinueGame(
                         activity = this,
-                        param = LudoStartGameParam(
+                        startGameParam = LudoStartGameParam(
                             roomId = rsp.roomId,
-                            gameServerId = rsp.gameSvrId
+                            gameSvrId = rsp.gameSvrId
                         ),
-                        roomFinishCallback = {
+                        onRightClickListener = {
                             finish()
                         }
                     )
@@ -471,11 +474,11 @@ class LudoHomeActivity : BaseMixToolbarVBActivity<LudoActivityLudoHomeBinding>()
         } else if (rsp.roomId > 0) {
             LudoCheckInRoomUtils.showDialogContinueGame(
                 activity = this,
-                param = LudoStartGameParam(
+                startGameParam = LudoStartGameParam(
                     roomId = rsp.roomId,
-                    gameServerId = rsp.gameSvrId
+                    gameSvrId = rsp.gameSvrId
                 ),
-                roomFinishCallback = {
+                onRightClickListener = {
                     finish()
                 }
             )

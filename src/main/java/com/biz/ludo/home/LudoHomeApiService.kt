@@ -80,7 +80,7 @@ object LudoHomeApiService {
                 // Here the failure message is also shown as a toast, which also happens in
                 // monthSignInGetReward, taskBoxReward and taskGetReward but not in the list, red
                 // dot or config calls.
-                ToastUtil.toast(msg)
+                ToastUtil.showToast(msg)
                 value = LudoSignInRewardRsp(null).apply { setError(code, msg) }
             }
 
@@ -119,7 +119,7 @@ object LudoHomeApiService {
     fun monthSignInGetReward(monthDay: Int): Flow<LudoSignInRewardRsp?> = MutableStateFlow<LudoSignInRewardRsp?>(null).apply {
         ludoApiRequest(object : LudoApiBaseHandler() {
             override fun onFailure(code: Int, msg: String?) {
-                ToastUtil.toast(msg)
+                ToastUtil.showToast(msg)
                 value = LudoSignInRewardRsp(null).apply { setError(code, msg) }
             }
 
@@ -306,7 +306,7 @@ object LudoHomeApiService {
     fun taskBoxReward(gear: Int, tab:Int): Flow<LudoTaskRewardRsp?> = MutableStateFlow<LudoTaskRewardRsp?>(null).apply {
         ludoApiRequest(object : LudoApiBaseHandler() {
             override fun onFailure(code: Int, msg: String?) {
-                ToastUtil.toast(msg)
+                ToastUtil.showToast(msg)
                 value = LudoTaskRewardRsp(null).apply { setError(code, msg) }
             }
 
@@ -338,7 +338,7 @@ object LudoHomeApiService {
     fun taskGetReward(taskId: Int, taskType:Int): Flow<LudoTaskModelRsp?> = MutableStateFlow<LudoTaskModelRsp?>(null).apply {
         ludoApiRequest(object : LudoApiBaseHandler() {
             override fun onFailure(code: Int, msg: String?) {
-                ToastUtil.toast(msg)
+                ToastUtil.showToast(msg)
                 value = LudoTaskModelRsp(null).apply { setError(code, msg) }
             }
 

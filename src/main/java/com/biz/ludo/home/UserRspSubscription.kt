@@ -1,6 +1,6 @@
 package com.biz.ludo.home
 
-import app.symevik.SymeVikLoader
+import app.symevik.loadSymeVik
 import imageloader.ImageLoader3
 import com.biz.ludo.R
 import com.biz.user.data.service.meSymeVik
@@ -20,7 +20,7 @@ suspend fun LudoHomeActivity.collectUserRsp() {
         if (symeVik != null &&symeVik.symeVikUrl.isNullOrEmpty() ) {
             symeVik = null
         }
-        SymeVikLoader.loadSymeVik(activity.viewBinding.idUserAvatarIv,symeVik,user?.avatar, ApiImageType.ORIGIN_IMAGE)
+        loadSymeVik(activity.viewBinding.idUserAvatarIv,symeVik,user?.avatar, ApiImageType.ORIGIN_IMAGE)
         if(symeVik == null) {
             ImageLoader3.loadResImage(R.drawable.ludo_img_home_avatar_frame, activity.viewBinding.idUserAvatarIv.decorateMiv)
         }

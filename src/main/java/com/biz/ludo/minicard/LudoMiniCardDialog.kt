@@ -26,7 +26,7 @@ import com.biz.ludo.router.constant.RelationType
 import com.biz.user.data.service.MeService
 import com.biz.user.image.loadRegionIcon
 import com.biz.user.model.createUserIdInfo
-import symevik.loadSymeVik
+import app.symevik.loadSymeVik
 import com.squareup.otto.Subscribe
 import image.applyDrawable
 import image.loadLevelIcon

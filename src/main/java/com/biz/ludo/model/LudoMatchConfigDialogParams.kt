@@ -7,5 +7,7 @@ import java.io.Serializable
  */
 data class LudoMatchConfigDialogParams(
     val showAdPendant: Int,
-    val gameType: LudoGameType
+    val gameType: LudoGameType,
+    /** The page the match config dialog opens on: 0 the game mode, 1 the coin gear. */
+    val firstShowPage: Int = 0
 ) : Serializable

@@ -7,4 +7,7 @@ data class LudoPropDiceInfo(
     val type: LudoPropDiceType,
     val price: Int,
     val possiblePosList: List<Int> = emptyList()
-)
+) {
+    /** Picked in the prop dice popup for the next roll; local UI state, not from the server. */
+    var isSelect: Boolean = false
+}

@@ -9,4 +9,9 @@ data class PlayerSkinInfo(
     val id: Int = 0,
     val url: String? = null,
     val md5: String? = null
-) : Serializable
+) : Serializable {
+
+    /** A skin can be shown only when it names its zip: an id and the md5 the files are kept under. */
+    val isValidSkin: Boolean
+        get() = id > 0 && !md5.isNullOrEmpty()
+}

@@ -37,7 +37,7 @@ object MedalApiService {
             val _specialList = mutableListOf<MedalVo>()
             val argsParams = mutableListOf<MedalVo>()
 
-            if (BarrageMKV.svipShowStatus()) {
+            if (BarrageMKV.getSvipShowStatus()) {
                 // The last obtained medal in the list wins; when none is obtained, the value from
                 // firstOrNull() is kept as a fallback.
                 val filter = svipList?.lastOrNull { it.obtained }

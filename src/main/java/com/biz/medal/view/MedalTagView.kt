@@ -126,7 +126,7 @@ class MedalTagView : ConstraintLayout {
             // A non-blank fid always wins over the text tag. loadFinish receives the aspect ratio
             // only from this image path.
             if (!fid.isNullOrBlank()) { // 优先加载外立面勋章
-                ImageLoader2.loadOriginWithCallback(fid, mIvImage, FrescoAspectRatioListener(mIvImage){ratio->
+                ImageLoader2.loadOriginWithCallback(fid, mIvImage, FrescoAspectRatioListener(mIvImage!!){ratio->
                     loadFinish?.invoke(ratio)
                 })
             } else { // 加载文字标签

@@ -180,7 +180,7 @@ class SettingAboutActivity : BaseMixToolbarVBActivity<ActivitySettingAboutBindin
                 // conversation query never delays the log upload. Stats are sent only when the
                 // query returns a non-null, non-empty list.
                 lifecycleScope.launch(Dispatchers.IO) {
-                    OldStoreConvQuery.queryOldStoreTopConvIds()
+                    OldStoreConvQuery.instance.queryOldStoreTopConvIds()
                         ?.also { oldStoreTopConvIds ->
                             if (oldStoreTopConvIds.isNotEmpty()) {
                                 MessageStat.pinnedConversations(oldStoreTopConvIds)
@@ -205,7 +205,7 @@ class SettingAboutActivity : BaseMixToolbarVBActivity<ActivitySettingAboutBindin
                     withContext(Dispatchers.Main) {
                         // Runs on the main thread because it receives the progress dialog, which
                         // is a view object.
-                        UpLoadLogService.onLogUploadClick(
+                        UpLoadLogService.INSTANCE.onLogUploadClick(
                             customProgressDialog,
                             UploadLogType.APP_LOG
                         )

@@ -186,7 +186,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
         videoCallVm.mCallResultLiveData.observe(this) { result ->
             dismissLoadingDialog()
             if (result.flag) {
-                VideoNavigator.startCalling(this)
+                VideoNavigator.openVideo(this)
             } else if (result.errorCode == 7) {
                 RechargeNavigator.showCoinNotEnoughDialog(
                     this,
@@ -746,7 +746,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
                     ToastUtil.showToastRes(R.string.string_ban_device_tip)
                     return
                 }
-                ImageNavigator.startPost(this, pageTag)
+                ImageNavigator.selectFeedImage(this, pageTag)
             }
             R.id.ll_profile_btn_video -> {
                 // 弹出提示框逻辑

@@ -93,7 +93,7 @@ object PresentShowAnimation {
         val index = Random().nextInt(4)
         // The bound 4 must match the size of getInterpolatorArray, or the index goes out of range.
         animator.interpolator = getInterpolatorArray()[index]
-        animator.target = view
+        animator.setTarget(view)
         animator.duration = (5 * 1000).toLong()
         animator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
@@ -152,7 +152,7 @@ object PresentShowAnimation {
         }
         //6.设置差值器
         animator.interpolator = LinearInterpolator()
-        animator.target = view
+        animator.setTarget(view)
         animator.duration = (5 * 1000).toLong()
         animator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {

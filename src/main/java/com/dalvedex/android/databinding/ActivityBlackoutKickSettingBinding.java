@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import libx.android.design.viewpager.LibxViewPager;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
@@ -38,14 +39,14 @@ public final class ActivityBlackoutKickSettingBinding implements ViewBinding {
     public final LibxTabLayout idTabLayout;
 
     @NonNull
-    public final LibxRecyclerView viewPager;
+    public final LibxViewPager viewPager;
 
     private ActivityBlackoutKickSettingBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxTextView idBlackList,
             @NonNull LibxToolbar idFixedToolbar,
             @NonNull LibxTextView idKickOut,
             @NonNull LibxTabLayout idTabLayout,
-            @NonNull LibxRecyclerView viewPager) {
+            @NonNull LibxViewPager viewPager) {
         this.rootView = rootView;
         this.idBlackList = idBlackList;
         this.idFixedToolbar = idFixedToolbar;
@@ -100,7 +101,7 @@ public final class ActivityBlackoutKickSettingBinding implements ViewBinding {
             }
 
             id = R.id.view_pager;
-            LibxRecyclerView viewPager = ViewBindings.findChildViewById(rootView, id);
+            LibxViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

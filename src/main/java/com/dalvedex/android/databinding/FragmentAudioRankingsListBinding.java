@@ -37,7 +37,7 @@ public final class FragmentAudioRankingsListBinding implements ViewBinding {
     public final LibxImageView ivRankRoundCrown;
 
     @NonNull
-    public final ChatMsgNotifyView llAudioRankMine;
+    public final LayoutAudioRankMineBinding llAudioRankMine;
 
     @NonNull
     public final LibxTextView tvRankRoundCountdown;
@@ -49,7 +49,7 @@ public final class FragmentAudioRankingsListBinding implements ViewBinding {
             @NonNull LibxSwipeRefreshLayout idRefreshLayout,
             @NonNull LibxFrescoImageView ivRankRoundAvatar,
             @NonNull LibxImageView ivRankRoundCrown,
-            @NonNull ChatMsgNotifyView llAudioRankMine,
+            @NonNull LayoutAudioRankMineBinding llAudioRankMine,
             @NonNull LibxTextView tvRankRoundCountdown,
             @NonNull MixSwitchCompat tvRankRoundSwitch) {
         this.rootView = rootView;
@@ -101,10 +101,11 @@ public final class FragmentAudioRankingsListBinding implements ViewBinding {
             }
 
             id = R.id.ll_audio_rank_mine;
-            ChatMsgNotifyView llAudioRankMine = ViewBindings.findChildViewById(rootView, id);
+            View llAudioRankMine = ViewBindings.findChildViewById(rootView, id);
             if (llAudioRankMine == null) {
                 break missingId;
             }
+            LayoutAudioRankMineBinding binding_llAudioRankMine = LayoutAudioRankMineBinding.bind(llAudioRankMine);
 
             id = R.id.tv_rank_round_countdown;
             LibxTextView tvRankRoundCountdown = ViewBindings.findChildViewById(rootView, id);
@@ -118,7 +119,7 @@ public final class FragmentAudioRankingsListBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentAudioRankingsListBinding((ConstraintLayout) rootView, idRefreshLayout, ivRankRoundAvatar, ivRankRoundCrown, llAudioRankMine, tvRankRoundCountdown, tvRankRoundSwitch);
+            return new FragmentAudioRankingsListBinding((ConstraintLayout) rootView, idRefreshLayout, ivRankRoundAvatar, ivRankRoundCrown, binding_llAudioRankMine, tvRankRoundCountdown, tvRankRoundSwitch);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import libx.android.design.viewpager.LibxViewPager;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
@@ -34,13 +35,13 @@ public final class FragmentPartyEventsBinding implements ViewBinding {
     public final LibxTabLayout idTabLayout;
 
     @NonNull
-    public final LibxRecyclerView viewPager;
+    public final LibxViewPager viewPager;
 
     private FragmentPartyEventsBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxTextView filterItem1,
             @NonNull LibxTextView filterItem2,
             @NonNull LibxTabLayout idTabLayout,
-            @NonNull LibxRecyclerView viewPager) {
+            @NonNull LibxViewPager viewPager) {
         this.rootView = rootView;
         this.filterItem1 = filterItem1;
         this.filterItem2 = filterItem2;
@@ -88,7 +89,7 @@ public final class FragmentPartyEventsBinding implements ViewBinding {
             }
 
             id = R.id.view_pager;
-            LibxRecyclerView viewPager = ViewBindings.findChildViewById(rootView, id);
+            LibxViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

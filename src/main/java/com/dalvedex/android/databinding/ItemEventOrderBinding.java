@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.biz.user.profile.widget.ColorfulTextview;
+import widget.ui.view.AudioTagView;
 import androidx.viewbinding.ViewBindings;
 
 import com.biz.user.profile.view.ProfileIdView;
@@ -25,18 +27,18 @@ public final class ItemEventOrderBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final ProfileIdView audioTagAudience;
+    public final AudioTagView audioTagAudience;
 
     @NonNull
     public final LibxFrescoImageView avatar;
 
     @NonNull
-    public final LibxTextView name;
+    public final ColorfulTextview name;
 
     private ItemEventOrderBinding(@NonNull ConstraintLayout rootView,
-            @NonNull ProfileIdView audioTagAudience,
+            @NonNull AudioTagView audioTagAudience,
             @NonNull LibxFrescoImageView avatar,
-            @NonNull LibxTextView name) {
+            @NonNull ColorfulTextview name) {
         this.rootView = rootView;
         this.audioTagAudience = audioTagAudience;
         this.avatar = avatar;
@@ -65,7 +67,7 @@ public final class ItemEventOrderBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.audio_tag_audience;
-            ProfileIdView audioTagAudience = ViewBindings.findChildViewById(rootView, id);
+            AudioTagView audioTagAudience = ViewBindings.findChildViewById(rootView, id);
             if (audioTagAudience == null) {
                 break missingId;
             }
@@ -77,7 +79,7 @@ public final class ItemEventOrderBinding implements ViewBinding {
             }
 
             id = R.id.name;
-            LibxTextView name = ViewBindings.findChildViewById(rootView, id);
+            ColorfulTextview name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }

@@ -29,7 +29,7 @@ public final class LayoutFamilyCurrentLevelBinding implements ViewBinding {
     public final ProgressBar idFamilyLevelProgress;
 
     @NonNull
-    public final View idFamilyLevelValue;
+    public final LibxTextView idFamilyLevelValue;
 
     @NonNull
     public final LibxFrescoImageView ivFamilyExIcon;
@@ -42,7 +42,7 @@ public final class LayoutFamilyCurrentLevelBinding implements ViewBinding {
 
     private LayoutFamilyCurrentLevelBinding(@NonNull ConstraintLayout rootView,
             @NonNull ProgressBar idFamilyLevelProgress,
-            @NonNull View idFamilyLevelValue,
+            @NonNull LibxTextView idFamilyLevelValue,
             @NonNull LibxFrescoImageView ivFamilyExIcon,
             @NonNull LibxLudoStrokeTextView tvFamilyExLevel,
             @NonNull LibxTextView tvFamilyUpgrade) {
@@ -82,7 +82,7 @@ public final class LayoutFamilyCurrentLevelBinding implements ViewBinding {
             }
 
             id = R.id.id_family_level_value;
-            View idFamilyLevelValue = ViewBindings.findChildViewById(rootView, id);
+            LibxTextView idFamilyLevelValue = ViewBindings.findChildViewById(rootView, id);
             if (idFamilyLevelValue == null) {
                 break missingId;
             }

@@ -30,7 +30,7 @@ public final class LayoutPartyAdminConfirmDialogBinding implements ViewBinding {
     public final LibxTextView confirm;
 
     @NonNull
-    public final LibxFrameLayout content;
+    public final LibxTextView content;
 
     @NonNull
     public final LibxTextView title;
@@ -38,7 +38,7 @@ public final class LayoutPartyAdminConfirmDialogBinding implements ViewBinding {
     private LayoutPartyAdminConfirmDialogBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxTextView cancel,
             @NonNull LibxTextView confirm,
-            @NonNull LibxFrameLayout content,
+            @NonNull LibxTextView content,
             @NonNull LibxTextView title) {
         this.rootView = rootView;
         this.cancel = cancel;
@@ -81,7 +81,7 @@ public final class LayoutPartyAdminConfirmDialogBinding implements ViewBinding {
             }
 
             id = R.id.content;
-            LibxFrameLayout content = ViewBindings.findChildViewById(rootView, id);
+            LibxTextView content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }

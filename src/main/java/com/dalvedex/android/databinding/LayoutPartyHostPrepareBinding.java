@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.biz.auth.view.UploadAvatarLoadingView;
+import widget.nice.common.RecyclerFlowLayout;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
@@ -48,7 +50,7 @@ public final class LayoutPartyHostPrepareBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final LibxRecyclerView rvRoomType;
+    public final RecyclerFlowLayout rvRoomType;
 
     @NonNull
     public final LibxTextView tvGoLive;
@@ -57,7 +59,7 @@ public final class LayoutPartyHostPrepareBinding implements ViewBinding {
     public final LibxTextView tvIntroRandom;
 
     @NonNull
-    public final View uvLoading;
+    public final UploadAvatarLoadingView uvLoading;
 
     private LayoutPartyHostPrepareBinding(@NonNull ConstraintLayout rootView_,
             @NonNull MicoEditText etRoomIntro,
@@ -67,10 +69,10 @@ public final class LayoutPartyHostPrepareBinding implements ViewBinding {
             @NonNull LibxImageView ivClose,
             @NonNull LibxFrescoImageView ivRoomAvatar,
             @NonNull ConstraintLayout rootView,
-            @NonNull LibxRecyclerView rvRoomType,
+            @NonNull RecyclerFlowLayout rvRoomType,
             @NonNull LibxTextView tvGoLive,
             @NonNull LibxTextView tvIntroRandom,
-            @NonNull View uvLoading) {
+            @NonNull UploadAvatarLoadingView uvLoading) {
         this.rootView_ = rootView_;
         this.etRoomIntro = etRoomIntro;
         this.etRoomName = etRoomName;
@@ -149,7 +151,7 @@ public final class LayoutPartyHostPrepareBinding implements ViewBinding {
             }
 
             id = R.id.rv_room_type;
-            LibxRecyclerView rvRoomType = ViewBindings.findChildViewById(rootView_, id);
+            RecyclerFlowLayout rvRoomType = ViewBindings.findChildViewById(rootView_, id);
             if (rvRoomType == null) {
                 break missingId;
             }
@@ -167,7 +169,7 @@ public final class LayoutPartyHostPrepareBinding implements ViewBinding {
             }
 
             id = R.id.uv_loading;
-            View uvLoading = ViewBindings.findChildViewById(rootView_, id);
+            UploadAvatarLoadingView uvLoading = ViewBindings.findChildViewById(rootView_, id);
             if (uvLoading == null) {
                 break missingId;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import libx.android.design.viewpager.LibxViewPager;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
@@ -28,7 +29,7 @@ public final class MyAudioFragmentBinding implements ViewBinding {
     public final LibxTabLayout idTabLayout;
 
     @NonNull
-    public final LibxRecyclerView idViewPager;
+    public final LibxViewPager idViewPager;
 
     @NonNull
     public final LibxView lvRedDotFollowing;
@@ -38,7 +39,7 @@ public final class MyAudioFragmentBinding implements ViewBinding {
 
     private MyAudioFragmentBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxTabLayout idTabLayout,
-            @NonNull LibxRecyclerView idViewPager,
+            @NonNull LibxViewPager idViewPager,
             @NonNull LibxView lvRedDotFollowing,
             @NonNull LibxView lvRedDotJoined) {
         this.rootView = rootView;
@@ -76,7 +77,7 @@ public final class MyAudioFragmentBinding implements ViewBinding {
             }
 
             id = R.id.id_view_pager;
-            LibxRecyclerView idViewPager = ViewBindings.findChildViewById(rootView, id);
+            LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
             if (idViewPager == null) {
                 break missingId;
             }

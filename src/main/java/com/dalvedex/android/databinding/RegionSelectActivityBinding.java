@@ -32,7 +32,7 @@ public final class RegionSelectActivityBinding implements ViewBinding {
     public final LibxImageView imageDown;
 
     @NonNull
-    public final ChatMsgNotifyView includeExtend;
+    public final IncludeRegionSelectExtendBinding includeExtend;
 
     @NonNull
     public final LibxViewPager viewPager;
@@ -40,7 +40,7 @@ public final class RegionSelectActivityBinding implements ViewBinding {
     private RegionSelectActivityBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxTabLayout idTabLayout,
             @NonNull LibxImageView imageDown,
-            @NonNull ChatMsgNotifyView includeExtend,
+            @NonNull IncludeRegionSelectExtendBinding includeExtend,
             @NonNull LibxViewPager viewPager) {
         this.rootView = rootView;
         this.idTabLayout = idTabLayout;
@@ -83,10 +83,11 @@ public final class RegionSelectActivityBinding implements ViewBinding {
             }
 
             id = R.id.include_extend;
-            ChatMsgNotifyView includeExtend = ViewBindings.findChildViewById(rootView, id);
+            View includeExtend = ViewBindings.findChildViewById(rootView, id);
             if (includeExtend == null) {
                 break missingId;
             }
+            IncludeRegionSelectExtendBinding binding_includeExtend = IncludeRegionSelectExtendBinding.bind(includeExtend);
 
             id = R.id.view_pager;
             LibxViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
@@ -94,7 +95,7 @@ public final class RegionSelectActivityBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new RegionSelectActivityBinding((ConstraintLayout) rootView, idTabLayout, imageDown, includeExtend, viewPager);
+            return new RegionSelectActivityBinding((ConstraintLayout) rootView, idTabLayout, imageDown, binding_includeExtend, viewPager);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import base.widget.wheelview.WheelView;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
@@ -24,13 +25,13 @@ public final class SelectTimeDialogBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final LibxTextView day;
+    public final WheelView day;
 
     @NonNull
-    public final View hour;
+    public final WheelView hour;
 
     @NonNull
-    public final LibxImageView minimum;
+    public final WheelView minimum;
 
     @NonNull
     public final LibxTextView textSave;
@@ -39,9 +40,9 @@ public final class SelectTimeDialogBinding implements ViewBinding {
     public final LibxTextView textTitleTime;
 
     private SelectTimeDialogBinding(@NonNull ConstraintLayout rootView,
-            @NonNull LibxTextView day,
-            @NonNull View hour,
-            @NonNull LibxImageView minimum,
+            @NonNull WheelView day,
+            @NonNull WheelView hour,
+            @NonNull WheelView minimum,
             @NonNull LibxTextView textSave,
             @NonNull LibxTextView textTitleTime) {
         this.rootView = rootView;
@@ -74,19 +75,19 @@ public final class SelectTimeDialogBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.day;
-            LibxTextView day = ViewBindings.findChildViewById(rootView, id);
+            WheelView day = ViewBindings.findChildViewById(rootView, id);
             if (day == null) {
                 break missingId;
             }
 
             id = R.id.hour;
-            View hour = ViewBindings.findChildViewById(rootView, id);
+            WheelView hour = ViewBindings.findChildViewById(rootView, id);
             if (hour == null) {
                 break missingId;
             }
 
             id = R.id.minimum;
-            LibxImageView minimum = ViewBindings.findChildViewById(rootView, id);
+            WheelView minimum = ViewBindings.findChildViewById(rootView, id);
             if (minimum == null) {
                 break missingId;
             }

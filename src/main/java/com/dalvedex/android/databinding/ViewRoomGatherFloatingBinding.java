@@ -15,6 +15,7 @@ import com.fiya.android.R;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
  * Binds view_room_gather_floating: a ConstraintLayout root holding animateView, ivClose,
@@ -31,6 +32,9 @@ public final class ViewRoomGatherFloatingBinding implements ViewBinding {
     public final LibxImageView ivClose;
 
     @NonNull
+    public final LibxFrescoImageView ivPortrait;
+
+    @NonNull
     public final LibxTextView tvContent;
 
     @NonNull
@@ -42,12 +46,14 @@ public final class ViewRoomGatherFloatingBinding implements ViewBinding {
     private ViewRoomGatherFloatingBinding(@NonNull ConstraintLayout rootView,
             @NonNull LottieAnimationView animateView,
             @NonNull LibxImageView ivClose,
+            @NonNull LibxFrescoImageView ivPortrait,
             @NonNull LibxTextView tvContent,
             @NonNull LibxTextView tvJoin,
             @NonNull LibxTextView tvTitle) {
         this.rootView = rootView;
         this.animateView = animateView;
         this.ivClose = ivClose;
+        this.ivPortrait = ivPortrait;
         this.tvContent = tvContent;
         this.tvJoin = tvJoin;
         this.tvTitle = tvTitle;
@@ -86,6 +92,12 @@ public final class ViewRoomGatherFloatingBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.iv_portrait;
+            LibxFrescoImageView ivPortrait = ViewBindings.findChildViewById(rootView, id);
+            if (ivPortrait == null) {
+                break missingId;
+            }
+
             id = R.id.tv_content;
             LibxTextView tvContent = ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
@@ -104,7 +116,7 @@ public final class ViewRoomGatherFloatingBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ViewRoomGatherFloatingBinding((ConstraintLayout) rootView, animateView, ivClose, tvContent, tvJoin, tvTitle);
+            return new ViewRoomGatherFloatingBinding((ConstraintLayout) rootView, animateView, ivClose, ivPortrait, tvContent, tvJoin, tvTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -49,12 +49,6 @@ import app.stats.StatAppMonitor
 object ApiChatsService {
 
     /**
-     * Whether chat messages offer translation; set from the latest profile response.
-     */
-    @Volatile
-    var isShowTranslate: Boolean = false
-
-    /**
      * Every field except sender has a default, so the failure path can build a result from the
      * sender alone.
      */

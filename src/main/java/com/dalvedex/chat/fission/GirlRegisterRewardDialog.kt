@@ -100,7 +100,7 @@ class GirlRegisterRewardDialog : BaseLibxDialogFragment() {
             // The click is tracked even when link is null; then nothing opens and the dialog stays
             // up.
             data?.link?.run {
-                DeepLinkHandler.handleLink(activity, this)
+                DeepLinkHandler.startLink(activity, this)
             }
         }
         viewBinding.constraintLayoutGirlRegisterRoot.setOnClickListener {

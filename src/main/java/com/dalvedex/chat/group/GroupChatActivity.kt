@@ -24,7 +24,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.log.AppLogger.ExceptionLogger
-import base.account.AccountManager
+import base.account.AccountStore
 import base.event.EventCenter
 import base.grpc.utils.GrpcErrorHandler
 import base.image.loader.options.ImageSourceType
@@ -34,8 +34,8 @@ import base.sys.utils.CheckUtils
 import base.sys.utils.ResourceUtils
 import base.sys.utils.intToPx
 import base.sys.utils.setFallbackLineSpacingCompat
-import base.sys.utils.visibleReport
-import base.widget.activity.BaseMixToolbarVBActivity
+import base.sys.utils.onItemVisibilityChange
+import com.dalvedex.chat.video.ui.ChatImplEmptyActivity
 import base.widget.toast.ToastUtil
 import app.msg.MessageIdHolder
 import chatstat.ChatPageStat
@@ -100,10 +100,10 @@ import com.dalvedex.protobuf.PbMessage
 import com.dalvedex.protobuf.PbServiceGift
 import app.market.DeepLinkHandler
 import ui.layout.DimensUtils
-import emoji.EmojiHelper
+import ui.layout.TextSpanHelper
 import groupservice.GroupServer
 import app.group.GroupStorage
-import image.ImageLoader
+import app.image.ImageLoader2
 import app.image.UserImageLoader
 import chat.input.InputDraftManager
 import kotlinx.coroutines.Dispatchers
@@ -125,8 +125,8 @@ import h5.bridge.WebViewUtils
 import widget.ui.view.utils.ViewVisibleUtils
 import java.lang.ref.WeakReference
 
-class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
-    ChatInputCallback, AbsLibxLoadableRecyclerView.LoadMoreListener, FooterLoadListener {
+class GroupChatActivity : ChatImplEmptyActivity<ActivityGroupChatBinding>(),
+    AbsLibxLoadableRecyclerView.LoadMoreListener, FooterLoadListener {
 
     var mGroupId: Long = 0L
     val chatMsgListViewModel: GroupChatMsgListViewModel by viewModels()
@@ -160,7 +160,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         // The red dot is set before the content is composed. redEvent refreshes it later.
         redF.value = FamilyMKV.shouldShowTaskRed()
         chatTaskEnter.setContent {
-            chatGroupTaskEnter(redF) {
+            ChatGroupTaskEnter(redF) {
                 GroupChatTaskDialog().show(supportFragmentManager, "")
             }
         }
@@ -213,7 +213,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
     }
 
     fun initOpBanner(data: List<PbCommon.Banner>?) {
-        viewBinding.itemOpBanner.idUsersBannerVp.adapter = BannersViewAdapter(data, false, {
+        viewBinding.itemOpBanner.idUsersBannerVp.adapter = BannersViewAdapter(data ?: emptyList(), false, {
             val banner = it.tag as? PbCommon.Banner
             val targetUrl = banner?.url
             BannerStat.bannerClick(
@@ -257,7 +257,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         viewBinding.chatContainer.addView(chatOnlineView, onlineParams)
         chatOnlineView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         chatOnlineView.setContent {
-            FamilyOnlineUserGroup(onLineUserVM) { }
+            FamilyOnLLineUserGroup(onLineUserVM) { }
         }
 
         onLineUserVM.onlineUserNum.observe(this@GroupChatActivity) {
@@ -436,7 +436,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
     }
 
     override fun onEmojiInput(itemId: Int) {
-        EmojiHelper.applyToEditText(
+        TextSpanHelper.applyToEditText(
             viewBinding.idRootLayout.editText,
             itemId,
             this,
@@ -455,9 +455,9 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         } else {
             lifecycleScope.launch {
                 SendMsgAction.sendGiftMsg(
-                    convId = mGroupId,
+                    groupId = mGroupId,
                     giftMsg = gift,
-                    eventSource = EventSource.EVENT_SOURCE_UNKNOWN
+                    source = EventSource.EVENT_SOURCE_UNKNOWN
                 )
             }
         }
@@ -563,9 +563,9 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
     override fun backpackSendGift(msgBackpackGift: PbMessage.MsgBackpackGift?, index: Int) {
         lifecycleScope.launch {
             SendMsgAction.sendBackpackGiftMsg(
-                convId = mGroupId,
+                groupId = mGroupId,
                 backpackGift = msgBackpackGift,
-                eventSource = EventSource.EVENT_SOURCE_UNKNOWN
+                source = EventSource.EVENT_SOURCE_UNKNOWN
             )
         }
     }
@@ -610,7 +610,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         // below.
         chatMsgListViewModel.getLocalLatestMsgList(mGroupId, true)
         giftViewModel.giftPanelActingLiveData.observe(this) {
-            viewBinding.idRootLayout.onGiftPanelActing(it.data)
+            viewBinding.idRootLayout.onGiftPanelActing(it.userInfo)
         }
 
         // The adapter is attached before msgAdapter is set. addAtNumView and the collectors read
@@ -651,7 +651,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         viewBinding.itemOpBanner.idUsersBannerVp.removeAllViews()
         // Translate-failure state is cleared for every message currently listed in this
         // conversation.
-        GroupChatStoreServer.clearAllTranslateFailMsg(getConvID(), msgAdapter?.dataList)
+        GroupChatStoreServer.clearAllTranslateFailMsg(convID, msgAdapter?.dataList)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
@@ -686,7 +686,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         binding.idRootLayout.setupWith(WeakReference(this), this)
     }
 
-    override fun getAction(): Int = 0
+    override val action: Int get() = 0
 
     override val fromPage: Int get() = 0
 
@@ -716,8 +716,8 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
 
     @Subscribe
     fun onUpdateChatVoiceEvent(event: MessageIdHolder) {
-        if (CheckUtils.isNotNull(event) && !CheckUtils.isBlank(event.messageId)) {
-            val position = getAdapterItemPosition(event.messageId)
+        if (CheckUtils.isNotNull(event) && !CheckUtils.isBlank(event.msgId)) {
+            val position = getAdapterItemPosition(event.msgId)
             msgAdapter?.notifyItemChanged(position)
         }
     }
@@ -757,7 +757,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         // @ mentions are kept as spans in the editor. They are turned into a list so the draft can
         // restore them.
         val atUserList = MentionSpanUtils.buildAtUserInfoList(spannable as? SpannableStringBuilder)
-        InputDraftManager.saveDraft(mGroupId, viewBinding.idRootLayout.editText, atUserList)
+        InputDraftManager.saveDraft(mGroupId, viewBinding.idRootLayout.editText, atUserList.toMutableList())
         UserBizMkv.saveReplyMsgDraft(
             mGroupId, viewBinding.idRootLayout?.mMsgReply
                 ?.tag as? MsgEntity<ExtensionData>?
@@ -1096,9 +1096,9 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         if (MDImageFilterEvent.isMatch(imageFilterEvent, pageTag) && !CheckUtils.isBlank(imageFilterEvent.newImagePath)) {
             lifecycleScope.launch {
                 SendMsgAction.sendPicMsg(
-                    convId = mGroupId,
-                    imagePath = imageFilterEvent.newImagePath,
-                    eventSource = EventSource.EVENT_SOURCE_UNKNOWN
+                    groupId = mGroupId,
+                    imageFilePath = imageFilterEvent.newImagePath,
+                    source = EventSource.EVENT_SOURCE_UNKNOWN
                 )
             }
         }
@@ -1116,7 +1116,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         if (event.isAdd) {
             // At the bottom, the new @ is already visible, so only the first entry is marked read
             // at once. Otherwise the list is queued in the tip view.
-            if (viewBinding.idMsgListView.isBottom) {
+            if (viewBinding.idMsgListView.isBottom()) {
                 val targetSeq = event.list?.getOrNull(0)?.msgSeq
                 reportAtMeDirector(targetSeq)
             } else {
@@ -1136,7 +1136,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         entity?.let {
             AdapterItemNotifier.notifyItemById(msgAdapter, it.msgId.toString())
             val text = it.extensionData as? MsgTextEntity ?: return@let
-            if (text.transStatus != TransStatus.TranslateSuccess) return@let
+            if (text.tranStatus != TransStatus.TranslateSuccess) return@let
             val position = viewBinding.idMsgListView.findLastVisibleItemPosition()
             // The translated row counts as being at the bottom when its adapter position is at
             // least the last visible position minus the header and footer rows. For example, with
@@ -1187,7 +1187,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
     @Subscribe
     fun onFamilyLevelUpDialog(event: EventCenter.FamilyLevelUpEvent) {
         ExceptionLogger.d("onFamilyLevelUpDialog event:$event")
-        ImageLoader.loadOriginPlain(
+        ImageLoader2.loadOriginPlain(
             event.familyLevelInfo.familyLevelInfo.currentActiveLevelInfo.levelIcon,
             this.viewBinding.familyLevelIcon
         )
@@ -1198,7 +1198,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         if (chattingEvent == null) return
         // An event with a null convId is not filtered out. Only a different non-null conversation
         // is ignored.
-        if (chattingEvent.convId != null && chattingEvent.convId != getConvID().toString()) return
+        if (chattingEvent.convId != null && chattingEvent.convId != convID.toString()) return
         // A null message id passes this check. Only a non-null empty id stops the event.
         if (chattingEvent.chattingMsgId != null && chattingEvent.chattingMsgId.isNullOrEmpty()) return
         val msgId = chattingEvent.chattingMsgId?.toLongOrNull()
@@ -1210,13 +1210,13 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
                     .let {
                         // A gift is treated as a new item only when its giftType equals
                         // GiftTypeSurprise's number or 2. Every other message counts as not new.
-                        it is MsgGiftEntity && (it.giftType == PbServiceGift.GiftType.GiftTypeSurprise.number || it.giftType == 2)
+                        it is MsgGiftEntity && (it.type == PbServiceGift.GiftType.GiftTypeSurprise.number || it.type == 2)
                     }
                 // Unread is reported for every received or synced message, but for our own SENDING
                 // only when it is one of those gifts.
                 isNeedReportUnread = chattingEvent.chattingEventType != ChattingEventType.SENDING || isANewItem
                 isNeedScrollBottom =
-                    chattingEvent.chattingEventType == ChattingEventType.SENDING || viewBinding.idMsgListView.isBottom
+                    chattingEvent.chattingEventType == ChattingEventType.SENDING || viewBinding.idMsgListView.isBottom()
                 if (chattingEvent.chattingEventType == ChattingEventType.SYNC_MSG) {
                     // Synced batches use their own local query. Sends and receives reload the
                     // latest page.
@@ -1267,7 +1267,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
                 val extend = entity?.extensionData
 
                 // After a backpack gift succeeds or fails, the backpack is fetched again.
-                if (extend is MsgGiftEntity && extend.isBackpackGift) {
+                if (extend is MsgGiftEntity && extend.isBackpack) {
                     ApiChatsService.fetchChatBackpackGift(pageTag, 4)
                 }
             }
@@ -1286,7 +1286,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
             ChattingEventType.MSG_DELETE -> {
                 // The row is removed first. The stored entity is then checked to tell the input
                 // layout about a withdrawn or deleted message.
-                AdapterItemNotifier.removeItem(msgAdapter, getAdapterItemPosition(chattingEvent.chattingMsgId))
+                AdapterItemNotifier.removeAt(msgAdapter, getAdapterItemPosition(chattingEvent.chattingMsgId))
                 val entity =
                     GroupChatStoreServer.getMsgEntity(mGroupId, chattingEvent.chattingMsgId?.toLongOrNull())
                 if (entity != null && (entity.msgType == ChatType.WITHDRAW || entity.isWithdrawn == true || entity.isDelete == true)) {
@@ -1306,7 +1306,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
             }
 
             ChattingEventType.ILLEGAL_GIFT -> {
-                DialogHelper.showAlertDialog(
+                DialogHelper.createSimpleDialog(
                     this,
                     ResourceUtils.getStringOrEmpty(R.string.string_illegal_gift_title),
                     chattingEvent.info,
@@ -1341,14 +1341,14 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
     }
 
     private fun handleVisibleReport(using: Boolean = true) {
-        viewBinding.idMsgListView.visibleReport(using = using) { _, adapterPosition, scrollState ->
-            if (!scrollState) return@visibleReport
+        viewBinding.idMsgListView.onItemVisibilityChange(listenScroll = using) { _, adapterPosition, scrollState ->
+            if (!scrollState) return@onItemVisibilityChange
             ((viewBinding.idMsgListView.findViewHolderForAdapterPosition(adapterPosition - 1)) as? ChatTextViewHolder)?.apply {
                 atUserList?.let {
                     for (atProfile in it) {
                         // uid 0 is the mention-all entry. One matching mention is enough to mark
                         // the message read, so the loop stops at the first.
-                        if (atProfile.uid == 0L || AccountManager.isMe(atProfile.uid)) {
+                        if (atProfile.uid == 0L || AccountStore.isMe(atProfile.uid)) {
                             reportAtMe(seq = this.seq)
                             break
                         }
@@ -1369,11 +1369,11 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         // back as ChattingEvent.
         lifecycleScope.launch {
             SendMsgAction.sendTextMsg(
-                convId = mGroupId,
-                text = text,
+                groupId = mGroupId,
+                msg = text ?: "",
                 atUserList = atUserList,
-                eventSource = EventSource.EVENT_SOURCE_UNKNOWN,
-                replyMsgSeq = replyMsgSeq,
+                source = EventSource.EVENT_SOURCE_UNKNOWN,
+                replySeq = replyMsgSeq,
                 replyMsg = ByteString.copyFrom(replyMsg)
             )
         }

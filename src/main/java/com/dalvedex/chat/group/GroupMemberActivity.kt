@@ -61,15 +61,15 @@ class GroupMemberActivity :
         val type = intent.getIntExtra("type", 0)
         vm.type = type
         vb.compose.setContent {
-            groupMemberScreen(viewModel = vm, openProfile = {
+            GroupMemberScreen(vm = vm, avatarClick = {
                 ActivityProfileStart.showProfile(this, it)
-            }, openSearch = {
+            }, onSearchClick = {
                 ActivityStarter.startActivity(this,
                     GroupMemberSearchActivity::class.java) { intent ->
                     putSearchArgs(type, intent)
                 }
 
-            }, selectCall = {
+            }, itemClick = {
                 if (type == 2) {
                     //群主转让
                     FamilyLeaderTransferDialog.newInstance(
@@ -80,7 +80,7 @@ class GroupMemberActivity :
                     ) {
                         // Only runs after the user confirms in the dialog. Type 2 is the
                         // leader-transfer mode.
-                        vm.transferLeader(pageTag, it.family.familyId, it.basicInfo.uid)
+                        vm.transferLeader(pageTag, it.familyMemberInfo.familyId, it.basicInfo.uid)
                     }.show(this, "GroupMemberActivity")
                 } else {
                     // This activity also receives this event in selectPerson, so choosing a member
@@ -88,7 +88,7 @@ class GroupMemberActivity :
                     FamilyMemberSearchPersonEvent(it.basicInfo, type).post()
                 }
 
-            }, clearAdmin = {
+            }, atAllClick = {
                 FamilyMemberSearchPersonEvent(
                     PbServiceUser.UserBasicInfo.getDefaultInstance(), 2
                 ).post()

@@ -72,29 +72,29 @@ class GroupMemberSearchActivity : BaseMixToolbarVBActivity<ActivitySearchGroupMe
                 "binder"
             ) as? GroupDataBinder
         // Hide the current user from the member list
-        val currentList = dataBinder?.getItems()?.filter { item ->
-            "${item?.userInfo?.uid}" != "${AccountStore.meUid()}"
+        val currentList = dataBinder?.list?.filter { item ->
+            "${item?.basicInfo?.uid}" != "${AccountStore.meUid()}"
         } as? ArrayList<ApiFamilyService.FamilyMemberItem>
         viewBinding.compose.setContent {
             // The friend-invite callback always posts type 2 with the default UserBasicInfo, so
             // receivers get no member details from it.
-            GroupMemberSearchScreen(
-                type = dataBinder?.getType() ?: 0,
-                dataList = currentList ?: arrayListOf(),
-                onBackAction = { finish() },
-                onProfileClick = { uid ->
+            GroupMemberSearchActivityScreen(
+                type = dataBinder?.type ?: 0,
+                sourceList = currentList ?: arrayListOf(),
+                onCancel = { finish() },
+                avatarClick = { uid ->
                     ActivityProfileStart.showProfile(this@GroupMemberSearchActivity, uid)
                 },
-                onInviteItemClick = { item ->
+                itemClick = { item ->
                     FamilyMemberSearchPersonEvent(
-                        userBasicInfo = item.userInfo,
-                        type = dataBinder?.getType() ?: 0
+                        userBasic = item.basicInfo,
+                        type = dataBinder?.type ?: 0
                     ).post()
                     finish()
                 },
-                onInviteByFriendClick = {
+                atAllClick = {
                     FamilyMemberSearchPersonEvent(
-                        userBasicInfo = PbServiceUser.UserBasicInfo.getDefaultInstance(),
+                        userBasic = PbServiceUser.UserBasicInfo.getDefaultInstance(),
                         type = 2
                     ).post()
                     finish()
@@ -110,7 +110,7 @@ fun GroupMemberSearchActivityScreen(
     type: Int,
     sourceList: List<ApiFamilyService.FamilyMemberItem?>,
     onCancel: () -> Unit,
-    avatarClick: (ApiFamilyService.FamilyMemberItem) -> Unit,
+    avatarClick: (Long) -> Unit,
     itemClick: (ApiFamilyService.FamilyMemberItem) -> Unit,
     atAllClick: () -> Unit,
 ) {
@@ -127,7 +127,7 @@ fun GroupMemberSearchActivityScreen(
 
         // The match is a case-sensitive substring test on the nickname, and null items or null
         // nicknames count as "".
-        familyGroupSearchHead(filterList, current, { key ->
+        FamilyGroupSearchHead(filterList, current, { key ->
             val list = sourceList.filter {
                 (it?.basicInfo?.nickname ?: "").contains(key)
             }
@@ -163,7 +163,7 @@ fun GroupMemberSearchActivityScreen(
                 // Null entries are skipped and get no row.
                 items(filterList) { itemData ->
                     if (itemData != null) {
-                        familyMemberItem(type, itemData, avatarClick) {
+                        FamilyMemberItem(type, itemData, avatarClick) {
                             itemClick(itemData)
                         }
                     }

@@ -188,7 +188,7 @@ fun FamilyGroupHead(onClick: () -> Unit) {
 
 @Composable
 fun FamilyGroupSearchHead(
-    memberList: SnapshotStateList<ApiFamilyService.FamilyMember>,
+    memberList: SnapshotStateList<ApiFamilyService.FamilyMemberItem?>,
     keyboardController: SoftwareKeyboardController?,
     onValueChange: (String) -> Unit,
     onCancel: () -> Unit
@@ -297,9 +297,9 @@ fun FamilyGroupSearchHead(
 @Composable
 fun FamilyMemberItem(
     type: Int,
-    listUser: ApiFamilyService.FamilyMember,
-    avatarClick: (uid: String) -> Unit,
-    itemClick: (user: ApiFamilyService.FamilyMember) -> Unit
+    listUser: ApiFamilyService.FamilyMemberItem,
+    avatarClick: (uid: Long) -> Unit,
+    itemClick: (user: ApiFamilyService.FamilyMemberItem) -> Unit
 ) {
     Row(
         modifier = clickModifier(onClick = { itemClick(listUser) })
@@ -355,7 +355,7 @@ fun FamilyMemberItem(
                     ColorfulTextFamilyList(isShowColorfulText, listUser.basicInfo.nickname, heightNoble)
                 }
                 // The online dot and label are never shown when type is 2.
-                if (listUser.onlineStatus.online && type != 2) {
+                if (listUser.onlineInfo.online && type != 2) {
                     Spacer(
                         modifier = Modifier
                             .size(4.dp)
@@ -413,7 +413,7 @@ fun FamilyMemberItem(
                 val fontModifier = Modifier.padding(start = 4.dp, end = 4.dp)
                 // Member types 1, 2 and 5 each get a fixed badge. Any other type gets the
                 // new-member badge only within 24 hours of createTime, and otherwise no badge.
-                when (listUser.memberInfo.newMemberType) {
+                when (listUser.familyMemberInfo.newMemberType) {
                     1 -> createGradientBrush(
                         listOf(
                             Color(0xFFCA34FF),
@@ -458,7 +458,7 @@ fun FamilyMemberItem(
                         // comparing with the clock. The window is 24 * 60 * 60 * 1000 = 86,400,000
                         // ms, so a member who joined 23 hours ago gets the new-member badge and
                         // one who joined 25 hours ago gets none.
-                        if ((System.currentTimeMillis() - (listUser.memberInfo.createTime * 1000)) < 24 * 60 * 60 * 1000) {
+                        if ((System.currentTimeMillis() - (listUser.familyMemberInfo.createTime * 1000)) < 24 * 60 * 60 * 1000) {
                             createGradientBrush(
                                 listOf(
                                     Color(0xFF13E341),
@@ -484,12 +484,12 @@ fun FamilyMemberItem(
 @Composable
 fun GroupMemberScreen(
     vm: GroupMemberVM,
-    avatarClick: (String) -> Unit,
+    avatarClick: (Long) -> Unit,
     onSearchClick: () -> Unit,
-    itemClick: (user: ApiFamilyService.FamilyMember) -> Unit,
+    itemClick: (user: ApiFamilyService.FamilyMemberItem) -> Unit,
     atAllClick: () -> Unit,
 ) {
-    val isEmpty by vm.isEmpty().collectAsState()
+    val isEmpty by vm.isEmpty.collectAsState()
     // With type 2 and an empty result, only the empty view is shown, with no header and no list. A
     // null isEmpty falls through to the normal layout.
     if (vm.type == 2 && (isEmpty == true)) {
@@ -508,7 +508,7 @@ fun GroupMemberScreen(
             FamilyGroupHead(onSearchClick)
         }
         //拆分成头部
-        val isShowAt by vm.getShowAll().collectAsState(false)
+        val isShowAt by vm.showAll.collectAsState(false)
         if ((vm.type == 1) && isShowAt) {
             atHeaderAll(atAllClick)
         }
@@ -517,7 +517,7 @@ fun GroupMemberScreen(
             // Items are keyed by uid, so uids must be unique within the list; LazyColumn rejects
             // duplicate keys. Keying also keeps each row's remembered animation state attached to
             // the same member when the list changes.
-            items(vm.getList(), key = { it.basicInfo.uid }) { item ->
+            items(vm.list, key = { it.basicInfo.uid }) { item ->
                 FamilyMemberItem(vm.type, item, avatarClick, itemClick)
             }
         }

@@ -27,7 +27,7 @@ import widget.ui.view.utils.ViewUtil
  * Position 0 is the header row, so data item i is shown at position i + 1.
  */
 class ImagesAdapter(context: Context?, onClickListener: View.OnClickListener?) :
-    BaseRecyclerAdapter<ImagesAdapter.ViewHolder?, MediaData?>(context, onClickListener) {
+    BaseRecyclerAdapter<ImagesAdapter.ViewHolder, MediaData?>(context, onClickListener) {
     private val selectedList: MutableList<MediaData?> = ArrayList<MediaData?>()
     private val imgSizeSavedMap = ArrayMap<String?, Point>()
     fun clearSelected() {

@@ -64,7 +64,7 @@ class ImagesPanelFragment : BasePermissionPanelFragment() {
             val photos = mAdapter?.getSelectedPhotos(true)
             mAdapter?.clearSelected()
             updatePhotoSendTV()
-            mChatDelegate?.sendPhotos(photos)
+            mChatDelegate?.sendPhotos(photos?.filterNotNull())
         }, photoSendTV)
 
         recyclerView?.apply {
@@ -117,12 +117,12 @@ class ImagesPanelFragment : BasePermissionPanelFragment() {
         viewModel.imageData.observe(viewLifecycleOwner) { result ->
             val data = result?.msgList
             if (!data.isNullOrEmpty()) {
-               onPhotoLoadFinish(result?.msgList)
+               onPhotoLoadFinish(result?.msgList?.toMutableList<MediaData?>())
             }
         }
     }
 
-    private fun onPhotoLoadFinish(mediaDataList:MutableList<MediaData>?){
+    private fun onPhotoLoadFinish(mediaDataList:MutableList<MediaData?>?){
         multiStatusLayout?.setStatus(MultipleStatusView.Status.NORMAL)
         AppLogger.d("ImagesPanelFragment:onPhotoLoadFinish size:${mediaDataList?.size}")
         mAdapter?.updateData(mediaDataList, false)

@@ -407,7 +407,7 @@ class ChatActivity : ChatBaseKeyBoardActivity(), ViewIdClickListener {
         }
     }
 
-    override fun deleteReplyMsg(msgEntity: MsgEntity<*>, isCallKeyboard: Boolean) {
+    fun deleteReplyMsg(msgEntity: MsgEntity<*>, isCallKeyboard: Boolean) {
         keyboardLayout?.showReplyMsg(msgEntity, isCallKeyboard)
     }
 

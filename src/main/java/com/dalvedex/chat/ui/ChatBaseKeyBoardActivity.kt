@@ -331,8 +331,8 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(),
                 val sysTempInfo = CommonConfirmDialog.create(
                     content = textContents,
                     confirmText = okText,
-                    singleButton = true,
-                    cancelable = true
+                    isOneBtn = true,
+                    isCancelOutside = true
                 )
                 sysTempInfo.show(this, "CommonConfirmDialog")
             }
@@ -434,14 +434,14 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(),
         } else {
             // Once the upload is no longer tracked, the whole item is rebound to show its final
             // state.
-            AdapterItemNotifier.notifyItemChanged(mMsgAdapter, msgId)
+            AdapterItemNotifier.notifyItemChanged(mMsgAdapter, msgId, null)
         }
     }
 
     protected open fun onUpdateChatVoiceEvent(event: MessageIdHolder) {
         // A null event or a blank message id triggers no refresh.
         if (CheckUtils.isNotNull(event) && !CheckUtils.isBlank(event.msgId)) {
-            AdapterItemNotifier.notifyItemChanged(mMsgAdapter, event.msgId)
+            AdapterItemNotifier.notifyItemChanged(mMsgAdapter, event.msgId, null)
         }
     }
 

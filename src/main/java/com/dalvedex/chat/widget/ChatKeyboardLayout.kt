@@ -49,8 +49,7 @@ import libx.android.design.core.multiple.MultipleStatusView.Status
 import libx.android.design.tabbar.TabbarLinearLayout
 import libx.android.design.viewpager.LibxViewPager
 import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
-import maths.MathUtils
-import ranges.RangeUtils
+import utils.NumberUtils
 import avtalk.AvTalkSettings
 import widget.emoji.ui.EmojiGroupsFragment
 import widget.nice.common.WeakRunnable
@@ -144,14 +143,14 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     // In edit mode the height is 0, so the screen-width fallback applies.
     private fun updateInputHeight() {
         val height = if (isInEditMode) 0 else {
-            RangeUtils.coerceValue(intToPx(319), NotifyTipUtils.panelHeight())
+            NumberUtils.min(intToPx(319), NotifyTipUtils.panelHeight())
         }
 
         // Fall back to half the screen width plus 120dp
         val compactHeight = if (height <= 0) {
             val metrics = resources.displayMetrics
             val metricWidth = metrics.widthPixels / 2
-            metricWidth + MathUtils.roundToInt(metrics.density * 120)
+            metricWidth + NumberUtils.roundToInt(metrics.density * 120)
         } else {
             height
         }
@@ -524,7 +523,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         fissionUrl = url
         url.let { if (it!=null && it.isNotEmpty()) {
             val container = (tabbarContainer as? TabbarLinearLayout)
-                ?.findTabById(R.id.id_chat_panel_fission)
+                ?.getTabAt(R.id.id_chat_panel_fission)
                 ?.parent as? ViewGroup
 
             ViewVisibleUtils.setVisibleGone(container, true)
@@ -556,11 +555,11 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         activityReference: WeakReference<AppCompatActivity>,
         inputCallback: ChatInputCallback?) {
         panelListener = inputCallback
-        EmojiParser.preload()
+        EmojiParser.loadEmojis()
 
         if (AppPackageUtils.isDebug()) {
             val moreTab = (tabbarContainer as? TabbarLinearLayout)
-                ?.findTabById(R.id.id_chat_panel_more)
+                ?.getTabAt(R.id.id_chat_panel_more)
                 ?.parent as? ViewGroup
             ViewVisibleUtils.setVisibleGone(moreTab, true)
             val fragmentActivity = activityReference.get()
@@ -591,17 +590,17 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         }
 
         panelListener?.let {
-            val convId = it.getConvID()
+            val convId = it.convID
             // The tab bar is hidden for conversations with an official uid.
             ViewVisibleUtils.setVisibleGone(tabbarContainer, !SettingConfigMkv.isOfficialUid(convId))
         }
     }
 
     // Holds the layout weakly so a posted scroll does not keep a detached layout alive.
-    private class ScrollToBottomTask(layout: ChatKeyboardLayout) : WeakRunnable<ChatKeyboardLayout>(layout) {
+    private class ScrollToBottomTask(layout: ChatKeyboardLayout) : WeakRunnable(layout) {
 
         override fun run() {
-            getReferentMaybeClear(true)?.scrollListToBottom()
+            (getReferentMaybeClear(true) as? ChatKeyboardLayout)?.scrollListToBottom()
         }
     }
 

@@ -206,6 +206,16 @@ class ChatMsgListView @JvmOverloads constructor(context: Context, attrs: Attribu
         }
     }
 
+    /**
+     * Ends a header load; hasMore false (an empty page) stops further header loads.
+     */
+    fun finishLoadMore(hasMore: Boolean) = completeLoadMore(!hasMore)
+
+    /**
+     * Ends a footer load; hasMore false stops further footer loads.
+     */
+    fun finishFooterLoad(hasMore: Boolean) = completeFooterMore(!hasMore)
+
     fun completeFooterMore(hasNoMore: Boolean = false) {
         if (!mOnLoading) return
         removeCallbacks(mLoadFooterLoadRunnable)

@@ -9,7 +9,7 @@ import app.image.ImageViewUtils
 import app.image.ImageUrls
 import base.sys.app.AppInfoUtils
 import base.sys.utils.ResourceUtils
-import base.sys.utils.intToPxFloat()
+import base.sys.utils.intToPxFloat
 import com.biz.msg.model.MsgEntity
 import app.chat.entity.ChattingVersionUpdatedEntity
 import app.chat.entity.ExperienceCardMsgEntity

@@ -16,6 +16,7 @@ import app.image.UserImageLoader
 import app.log.AppLogger
 import app.market.DeepLinkHandler
 import app.stats.MessageStat
+import base.notify.NotifySwitchMkv
 import base.image.loader.options.ImageSourceType
 import base.sys.utils.intToPx
 import com.biz.setting.config.SettingMeMkv
@@ -90,7 +91,7 @@ class ChatStartNotifyView @JvmOverloads constructor(
             // The link opens only after the slide-out ends. The cast requires the view to be built
             // with an Activity, as showNotify does.
             slideOut(this, callback = {
-                DeepLinkHandler.handleLink(context as Activity, notifyInfo?.link, from = 69)
+                DeepLinkHandler.startLink(context as Activity, notifyInfo?.link, fromPage = 69)
             })
         }
     }
@@ -126,7 +127,7 @@ class ChatStartNotifyView @JvmOverloads constructor(
         fun showNotify(notifyInfo: PbMessage.ChatStarMsgTabPopups?) {
             // Shows only with a non-null popup, a non-blank link, notify permission from SysNotify
             // and a configured growing link.
-            if (notifyInfo!=null && !notifyInfo.link.isNullOrBlank() && SysNotify.canShowNotify()&&!SettingMeMkv.getChatGrowingLink().isNullOrBlank()) {
+            if (notifyInfo!=null && !notifyInfo.link.isNullOrBlank() && NotifySwitchMkv.isNotifyEnabled()&&!SettingMeMkv.getChatGrowingLink().isNullOrBlank()) {
                 AppLogger.debug("notifyShow notifyInfo:$notifyInfo")
                 AppStackNameUtils.getTopActivity()?.let { topActivity ->
                     (topActivity.window?.decorView as? ViewGroup)?.let { decorView ->

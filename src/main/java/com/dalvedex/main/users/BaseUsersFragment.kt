@@ -211,6 +211,11 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
 
     protected open fun onPermissionGaint() {}
 
+    /**
+     * The tab title of this list page; empty unless a page names itself.
+     */
+    open fun getPageTitle(): CharSequence = ""
+
     open fun onAudioOptEvent(event: AudioPlayHelper.OptEvent) {
         val sender = mUsersFactory?.sender
         // Audio events from another sender are ignored.

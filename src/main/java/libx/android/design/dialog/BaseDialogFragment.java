@@ -19,7 +19,7 @@ import androidx.lifecycle.Observer;
  * Fragment that owns a Dialog and shows its own view as the dialog content. RetainableDialog
  * subclasses are hidden on dismiss instead of removed.
  */
-abstract class BaseDialogFragment extends Fragment implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
+public abstract class BaseDialogFragment extends Fragment implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
     private static final String SAVED_INTERNAL_DIALOG_SHOWING = "android:dialogShowing";
     private static final String SAVED_DIALOG_STATE_TAG = "android:savedDialogState";
     private static final String SAVED_CANCELABLE = "android:cancelable";
@@ -221,6 +221,13 @@ abstract class BaseDialogFragment extends Fragment implements DialogInterface.On
     public void setCancelable(boolean cancelable) {
         mCancelable = cancelable;
         updateDialogCancelable();
+    }
+
+    /**
+     * Whether back and outside taps may cancel the dialog, as last set through setCancelable.
+     */
+    public boolean isCancelable() {
+        return mCancelable;
     }
 
     /**

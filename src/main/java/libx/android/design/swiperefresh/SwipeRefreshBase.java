@@ -101,6 +101,13 @@ public abstract class SwipeRefreshBase extends ViewGroup {
         mListener = listener;
     }
 
+    /**
+     * True while the layout holds no content view, only its refresh indicator.
+     */
+    public boolean isEmpty() {
+        return getChildCount() <= 1;
+    }
+
     public boolean isRefreshing() {
         return mRefreshing;
     }

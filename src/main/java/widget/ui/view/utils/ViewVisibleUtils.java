@@ -51,8 +51,8 @@ public class ViewVisibleUtils {
         setVisibleGone(view, true);
     }
 
-    public static void setGone(View view) {
-        setVisibleGone(view, false);
+    public static void setGone(View... views) {
+        setVisibleGone(false, views);
     }
 
     public static void setInvisible(View view) {

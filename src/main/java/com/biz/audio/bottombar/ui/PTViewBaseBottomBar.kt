@@ -79,7 +79,7 @@ abstract class PTViewBaseBottomBar : LazyLoadFragment<LayoutVsEmptyBinding>(), V
                5,
                2 -> PKEndDialog.show(childFragmentManager)
 
-               4 -> PKEndDialog.showDialog(childFragmentManager, true)
+               4 -> PKEndDialog.show(childFragmentManager, true)
 
                else -> {
                   // The tag check stops repeated emissions from stacking a second PKStartDialog on

@@ -24,5 +24,6 @@ fun PartyApiBaseResult.emitPartyResult(flow: MutableSharedFlow<PartyApiBaseResul
 /**
  * 以参数形式发送语音房结果，同 [PartyApiBaseResult.emitPartyResult]
  */
-fun emitPartyResult(result: PartyApiBaseResult, flow: MutableSharedFlow<PartyApiBaseResult>): Job? =
-    result.emitPartyResult(flow)
+@Suppress("UNCHECKED_CAST")
+fun <T : PartyApiBaseResult> emitPartyResult(result: T, flow: MutableSharedFlow<T>): Job? =
+    result.emitPartyResult(flow as MutableSharedFlow<PartyApiBaseResult>)

@@ -91,11 +91,10 @@ abstract class PTRoomBaseActivity : BaseActivity(),
 
     var prepareToLeaveRoomFlag: PTPair<Boolean>? = null
 
-    protected lateinit var vbBase: ActivityPartyRoomBinding
+    lateinit var vbBase: ActivityPartyRoomBinding
 
     //UI组件是否加载完毕
     var uiCompLoaded = false
-        private set
 
     private val miniCardDialogs: HashMap<Long, PTMiniCardFragment> by lazy { HashMap<Long, PTMiniCardFragment>() }
 
@@ -139,7 +138,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
     }
 
     override fun getStatusBarConfig(): StatusBarConfig =
-        StatusBarConfig.Builder().setStatusBarMode().setThemeMode(1).build()
+        StatusBarConfig.StatusBarConfigBuilder().setThemeMode(1).build()
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(null)
@@ -358,7 +357,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
             mManagersVM.processJoinApply(DialogWhich.DIALOG_POSITIVE == which, extend)
         } else if (811 == tagId) {
             if (which == DialogWhich.DIALOG_POSITIVE) {
-                NobleLauncher.startNobleActivity(this, source = 9)
+                NobleLauncher.startNobleActivity(this, 9)
             }
         } else if (815 == tagId) {
             if (which == DialogWhich.DIALOG_POSITIVE) {

@@ -170,8 +170,8 @@ class PTRoomHostActivity : PTRoomBaseActivity() {
                 object : PwdErrorDialog.ConfirmListener {
                     override fun confirm() {
                         NobleLauncher.startNobleActivity(
-                            context = this@PTRoomHostActivity,
-                            sourceForm = 9
+                            this@PTRoomHostActivity,
+                            9
                         )
                     }
                 }

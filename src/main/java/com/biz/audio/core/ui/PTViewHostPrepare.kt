@@ -43,7 +43,7 @@ class PTViewHostPrepare :
     private fun initRoomType() {
         // The adapter is null when the fragment has no context, and every later use is null-safe.
         val adapter = context?.let { PartyTagAdapter(it, this) }
-        vb.rvRoomType.adapter = adapter
+        vb.rvRoomType.setAdapter(adapter)
         mRoomTypeAdapter = adapter
     }
 
@@ -90,7 +90,7 @@ class PTViewHostPrepare :
         if (viewId == R.id.iv_room_avatar) {
             vm.selectImage(this)
         } else if (viewId == R.id.iv_close) {
-            PTRepoRoom.Companion.exitRoom(true)
+            PTRepoRoom.exitRoom(true)
         } else if (viewId == R.id.tv_go_live) {
             // The dialog is shown before the request starts and is hidden when createProcessDialog
             // emits false.
@@ -104,7 +104,7 @@ class PTViewHostPrepare :
             // A room type item was clicked; its position is stored in the view tag
             v?.let {
                 val position = ViewUtil.getTag(it, R.id.tag_position) as Number
-                mRoomTypeAdapter?.selectedPosition = position.toInt()
+                mRoomTypeAdapter?.setSelectedPosition(position.toInt())
                 vm.mRoomTypeTag = mRoomTypeAdapter?.getTag(position.toInt())
             }
         }

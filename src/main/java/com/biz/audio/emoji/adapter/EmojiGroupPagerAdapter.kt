@@ -48,7 +48,7 @@ class EmojiGroupPagerAdapter(context: Context?, emotions: List<GroupEmotionsData
             }
             binding.idGiftsPagingVp.adapter = pagerAdapter
             binding.idGiftsPagingVp.offscreenPageLimit = 1
-            binding.idGiftsPagingPi.setupWithViewPager(binding.idGiftsPagingVp)
+            binding.idGiftsPagingPi.setupWith(binding.idGiftsPagingVp)
             // Loads this group's emojis once, when the holder is built. Later changes to the list
             // are not reflected in a cached holder.
             pagerAdapter.updateData(emotions)

@@ -33,11 +33,11 @@ class PTRoomEmojiViewModel : PTVMBase() {
         BelbeVikService.requestSock(
             3341,
             PartyMsg.PTSendEmotionReq.newBuilder()
-                .setIdentity26(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId))
-                .setEmotionId2(ptEmotionModel.emotionId)
+                .setIdentity(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId))
+                .setEmotionId(ptEmotionModel.emotionId)
                 .build()
                 .toByteArray(),
-            PartyCommonHandler(httpTag = httpTag, showErrorToast = true)
+            PartyCommonHandler(info = httpTag, showError = true)
         )
 
     }

@@ -41,7 +41,7 @@ import com.fiya.android.R
 import com.dalvedex.android.databinding.FragmentPtGiftBackpackBinding
 import com.dalvedex.main.equipment.SendEnableEvent
 import com.dalvedex.main.equipment.SendEnableRefreshEvent
-import giftnum.GiftNumAdapter
+import giftsend.GiftSendEventHolder
 import libx.android.design.core.multiple.MultiStatusLayout
 import libx.android.design.core.multiple.MultipleStatusView
 import proto.party.PartyGift.PTBackpackGift
@@ -257,7 +257,7 @@ class BackpackPTGiftFragment : BaseViewBindingFragment<FragmentPtGiftBackpackBin
         ViewUtil.setOnClickListener(this, giftSend, giftSendPop)
         giftSendPopTv?.text = "1"
         ViewPropertyUtil.setRotation(giftSendPopIv, 180f)
-        val giftsDataLiveData: LiveData<ApiAudioService.BackpackGiftDataResult?> = mViewModel.giftsDataLiveData
+        val giftsDataLiveData: LiveData<ApiAudioService.BackpackGiftDataResult> = mViewModel.giftsDataLiveData
         // A null result is ignored. A failed one shows the error state and keeps the current data.
         giftsDataLiveData.observe(viewLifecycleOwner) { result: ApiAudioService.BackpackGiftDataResult? ->
             if (result != null) {
@@ -418,7 +418,7 @@ class BackpackPTGiftFragment : BaseViewBindingFragment<FragmentPtGiftBackpackBin
                 selfDefGiftCount,
                 true,
                 mDelegate?.targetUids,
-                GiftRewardOptionsView.currentOption()
+                GiftRewardOptionsView.isAllRoomSelected
             )
         } ?: false
     }
@@ -427,8 +427,8 @@ class BackpackPTGiftFragment : BaseViewBindingFragment<FragmentPtGiftBackpackBin
         ViewPropertyUtil.setRotation(giftSendPopIv, 180f)
     }
 
-    override fun onItemSelected(index: Int, selection: GiftNumAdapter.GiftSendResult) {
-        giftSendPopTv?.text = selection.num().toString() + ""
+    override fun onItemSelected(index: Int, selection: GiftSendEventHolder.GiftSendResult) {
+        giftSendPopTv?.text = selection.num.toString() + ""
     }
 
     override fun onDetach() {
@@ -445,11 +445,11 @@ class BackpackPTGiftFragment : BaseViewBindingFragment<FragmentPtGiftBackpackBin
         if (view.id == R.id.id_giftsend_popup_ll) {
             // The count popup opens only while the send container is enabled.
             if (giftSendLL?.isEnabled == true) {
-                mGiftSendPopup.show(this)
+                mGiftSendPopup.setCallback(this)
                 mGiftSendPopup.setSelectedNum(giftSendPopTv?.text?.toString()?.toIntOrNull())
                 // The arrow turns up only if the popup was actually shown. onDismiss turns it back
                 // to 180.
-                if (mGiftSendPopup.showPopup(view, mSelectedInfo.selectedGift()?.gift)) {
+                if (mGiftSendPopup.show3(view, mSelectedInfo.selectedGift()?.gift)) {
                     ViewPropertyUtil.setRotation(giftSendPopIv, 0f)
                 }
             }
@@ -461,7 +461,7 @@ class BackpackPTGiftFragment : BaseViewBindingFragment<FragmentPtGiftBackpackBin
                 selfDefGiftCount,
                 false,
                 mDelegate?.targetUids,
-                GiftRewardOptionsView.currentOption()
+                GiftRewardOptionsView.isAllRoomSelected
             )
             if (sent) {
                 // On success the combo animation starts with the chosen count, and the send

@@ -6,7 +6,7 @@ import android.os.Parcelable
 /**
  * Parcelable holder for the user linked to a mic seat, passed between components through a Parcel.
  */
-internal class MicLinkedUser() : Parcelable {
+class MicLinkedUser() : Parcelable {
 
     var userId: Long = 0
         private set

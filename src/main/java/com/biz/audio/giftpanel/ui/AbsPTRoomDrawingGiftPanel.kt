@@ -9,7 +9,7 @@ abstract class AbsPTRoomDrawingGiftPanel : AbsPTRoomGiftPanel() {
     private var mDrawingNum = 0
     private var mGiftDrawingController: GiftPanelBase? = null
 
-    override fun performGiftDrawingSend(performer: (Any?, Any?) -> Any?) {
+    override fun performGiftDrawingSend(performer: (Any?, Any?) -> Unit) {
     }
 
     /**

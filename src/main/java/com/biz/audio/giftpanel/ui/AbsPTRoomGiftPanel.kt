@@ -62,7 +62,7 @@ import widget.ui.view.utils.ViewVisibleUtils
  * Gift panel dialog with two pages, the gift list and the backpack. It has a top bar of receivers
  * and one info bar for the selected gift.
  */
-abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPanelCallback {
+abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftSendCallback {
 
     internal val mViewModel: PTRoomGiftPanelViewModel by viewModels()
     private val ptGiftCommonVm: PTGiftCommonVm by activityViewModels()
@@ -157,13 +157,13 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
         if (bannerList.isNotEmpty()) {
             // Both a click and a touch-up navigate to the banner URL. The touch listener returns
             // false, so the event is not consumed.
-            loopViewPager?.adapter = BannersViewAdapter(info.reserveBannerList, clickListener = { view ->
+            loopViewPager?.adapter = BannersViewAdapter(info.reserveBannerList, mClickListener = { view ->
                 val item = view.tag as? PbCommon.Banner
-                DeepLinkHandler.navigate(activity, item?.url, source = 34)
+                DeepLinkHandler.startLinkFromSource(activity, item?.url, 34)
             }) { v: View?, event: MotionEvent ->
                 if (event.action == MotionEvent.ACTION_UP) {
                     val banner = v?.tag as? PbCommon.Banner
-                    DeepLinkHandler.navigate(activity, banner?.url, source = 34)
+                    DeepLinkHandler.startLinkFromSource(activity, banner?.url, 34)
                 }
                 false
             }
@@ -230,7 +230,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
         ViewUtil.setOnClickListener(onBarClick, mTopBar?.mSelectAllBtn)
 
         mTopBar?.setRefreshGiftSendBtnListener(object : GiftPanelTopBar.RefreshGiftSendBtnListener {
-            override fun onRefresh(position: Int, enabled: Boolean) {
+            override fun refresh(mode: Int, singleSend: Boolean) {
                 refreshGiftSendBtnEnabled()
             }
         })
@@ -255,7 +255,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
         // Page order is fixed: index 0 is the gift list and index 1 is the backpack.
         // onPageSelected and slideFragment rely on this order.
         mViewPager?.adapter = SimpleFragmentAdapter(
-            childFragmentManager, arrayOf(
+            childFragmentManager, *arrayOf(
                 GiftsGroupFragment().also { mGiftsGroupFragment = it },
                 mGiftsBackPackFragment
             )
@@ -336,7 +336,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
         showWithPriority(item)
         // Items with tagType 1 have their id recorded in GiftPrefs.
         if (item != null && item.tagType.toInt() == 1) {
-            GiftPrefs.setGiftNewId(item.giftId)
+            GiftPrefs.instance.setGiftNewId(item.giftId.toLong())
         }
     }
 
@@ -347,9 +347,9 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
         if (hidden) {
             // While hidden, listeners get y = 0 with isHidden set. When shown again, the last
             // known top is re-sent.
-            GiftChannelMoveEvent(channelY = 0, isHidden = true).post()
+            GiftChannelMoveEvent(y = 0, reset = true).post()
         } else {
-            GiftChannelMoveEvent(channelY = lastY, isHidden = false).post()
+            GiftChannelMoveEvent(y = lastY, reset = false).post()
             observerViewTop()
         }
     }
@@ -428,7 +428,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
                 // top of 0 is not posted.
                 if (lastY != y) {
                     lastY = y
-                    GiftChannelMoveEvent(channelY = y).post()
+                    GiftChannelMoveEvent(y = y).post()
                 }
             }
         }

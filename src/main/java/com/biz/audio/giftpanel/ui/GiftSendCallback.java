@@ -12,7 +12,7 @@ public interface GiftSendCallback {
 
     boolean checkIsGiftSendable();
 
-    List getTargetUids();
+    List<Long> getTargetUids();
 
     void onGiftSelected(PartyGift.PTGiftInfo giftInfo);
 

@@ -51,7 +51,7 @@ class PTRoomGiftPanel : AbsPTRoomDrawingGiftPanel(), DialogInterface.OnKeyListen
         if (hidden) {
             mUsersAdapter?.clear()
             setGiftsendBtnEnabled(false)
-            GiftRewardOptionsView.reset()
+            GiftRewardOptionsView.resetSelections()
         } else {
             AnalyticsTracker.gift(1)
             lifecycleScope.launch(Dispatchers.Main) {
@@ -75,7 +75,7 @@ class PTRoomGiftPanel : AbsPTRoomDrawingGiftPanel(), DialogInterface.OnKeyListen
         // Every user list delivered while the view exists refreshes the adapter and re-enables the
         // send button.
         mViewModel.topBarUsersLiveData.observe(viewLifecycleOwner) {
-            mUsersAdapter?.updateData(it)
+            mUsersAdapter?.updateData(it.toMutableList())
             SendEnableEvent().post()
             setGiftsendBtnEnabled(true)
         }
@@ -93,7 +93,7 @@ class PTRoomGiftPanel : AbsPTRoomDrawingGiftPanel(), DialogInterface.OnKeyListen
      */
     fun performAction(activity: FragmentActivity, show: Boolean, data: MicLinkedUser?) {
         singleUser = data
-        GiftPanelTopBar.setSingleUserMode(singleUser != null)
+        GiftPanelTopBar.setSingleSend(singleUser != null)
         refreshSingleUser()
         if (show) {
             show(activity, "PTRoomGiftPanel")

@@ -20,7 +20,7 @@ class PTRoomGiftPanelViewModel : ViewModel() {
     private val mTopBarUsersLiveData = MutableLiveData<List<MicLinkedUser>>()
     internal val topBarUsersLiveData: MutableLiveData<List<MicLinkedUser>> = mTopBarUsersLiveData
 
-    private fun acquireUser(targetUserId: Long, targetUserName: String, targetSeatNumber: Int):MicLinkedUser{
+    private fun acquireUser(targetUserId: Long, targetUserName: String?, targetSeatNumber: Int):MicLinkedUser{
         return (mUserPool.acquire()?: MicLinkedUser()).apply {
             setUser(targetUserId, targetUserName, targetSeatNumber)
         }
@@ -47,7 +47,7 @@ class PTRoomGiftPanelViewModel : ViewModel() {
 
         val seatInfo = roomContext.giftFlow.value as SeatModule?
         seatInfo?.seatList?.toList()?.forEach { seat ->
-            if (seat.isEmptySeat || seat.uid == selfUid) {
+            if (seat.isEmptySeat() || seat.uid == selfUid) {
                 // ignore
                 return@forEach
             }

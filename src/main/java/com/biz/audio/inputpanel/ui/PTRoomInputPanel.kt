@@ -85,7 +85,7 @@ class PTRoomInputPanel : BaseLibxRetainsDialogFragment(), PTRoomInputLayout.Inpu
 
     @Subscribe
     fun updateBarrageCount(event: BarrageMKV.UpdateBarrageCount) {
-        mInputLayout?.updateBarrageState(BarrageMKV.barrageSwitch)
+        mInputLayout?.updateBarrageState(BarrageMKV.getBarrageSwitch())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

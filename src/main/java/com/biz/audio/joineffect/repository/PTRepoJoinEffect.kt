@@ -22,7 +22,7 @@ object PTRepoJoinEffect : BaseRepository() {
     val viewerNumFlow = MutableSharedFlow<Int>(1)
 
     // 用户信息（如豪车入场、进场消息等）
-    val userInfoFlow = MutableSharedFlow<PTPair<PowerUserInfo>>(1)
+    internal val userInfoFlow = MutableSharedFlow<PTPair<PowerUserInfo>>(1)
 
     /**
      * Clears the single replayed value so later collectors do not receive data from a previous
@@ -52,14 +52,14 @@ object PTRepoJoinEffect : BaseRepository() {
                     // PTRoomService.jobs with the room's other jobs.
                     PTRoomService.scope.launch(Dispatchers.IO) {
                         // 参会人数
-                        PartyRoomContext.viewerNumFlow.emit(newComing.viewerNum)
+                        viewerNumFlow.emit(newComing.viewerNum)
                     }.let { PTRoomService.jobs.add(it) }
 
                 // Without a user only the viewer count is updated; no coming message or entrance
                 // effect is produced.
                 if (newComing.user != null) {
                     PartyLog.d("ptJoinEffect viewNum:${newComing.viewerNum}  ${newComing.isShow}")
-                    PTRepoMsg.emitAudioMsg(
+                    PTRepoMsg.emitAudioMsgNty(
                         ComingMsg(
                             newComing.user.uinfo,
                             newComing.user.uconfig,

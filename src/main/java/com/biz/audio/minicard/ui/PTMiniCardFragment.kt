@@ -69,7 +69,7 @@ import proto.event.Event.EventSource
 import proto.party.PartyAdmin.PTMinicardBackground
 import proto.party.PartyCommon.PTFamilyInfo
 import ui.res.DimenUtils
-import res.ResStrings
+import ui.res.ResourceUtils as ResStrings
 import app.live2.RoleIconBinder
 import app.stat.StatTracker
 import widget.ui.view.utils.TextViewUtils
@@ -318,7 +318,7 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
                 // Basic info is requested again so the admin operation list passed to the dialog
                 // gets refreshed.
                 PTMiniOpManagerDialog.newInstance(uid).apply {
-                    setAdminOpListLD(vm.adminOpListLD)
+                    adminOpListLD = vm.adminOpListLD
                     show(requireActivity().supportFragmentManager, "")
                 }
             }
@@ -392,7 +392,7 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
             ToastUtil.showToastRes(R.string.global_network_error)
             return
         }
-        StatTracker.trackEvent("click_like")
+        StatTracker.trackMixEvent("click_like")
         UserLikeManager.like(pageTag, uid, EventSource.EVENT_SOURCE_MINI_CARD)
     }
 
@@ -402,7 +402,7 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
         // is gone.
         ViewUtil.cancelAnimator(nobleEntryAnimator, true)
         nobleEntryAnimator = null
-        BasePopupWindow.release()
+        BasePopupWindow.resetPopup()
     }
 
     override fun onDismiss(dialog: DialogInterface) {

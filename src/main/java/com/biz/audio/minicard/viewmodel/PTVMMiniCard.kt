@@ -30,7 +30,7 @@ class PTVMMiniCard : PTVMBase() {
      * Replay of one lets a collector that subscribes after the response still receive the latest
      * operation list.
      */
-    val adminOpListLD = MutableSharedFlow<List<PartyAdmin.PTAdminOpItem?>?>(replay = 1)
+    val adminOpListLD = MutableSharedFlow<List<PartyAdmin.PTAdminOpItem>?>(replay = 1)
     val basicUserInfoLD = MutableLiveData<PbServiceUser.UserBasicInfo?>()
     val nationalityLD = MutableLiveData<PbCommon.CountryInfo?>()
     val isLiked = MutableLiveData<Boolean>()

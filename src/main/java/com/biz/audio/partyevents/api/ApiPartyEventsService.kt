@@ -31,9 +31,9 @@ object ApiPartyEventsService {
      * The real result arrives later as a RecommendActivityListResult, or never if the stub is null
      * or the call throws.
      */
-    fun getRecommendActivityList(pageTag: Any?, viewModelScope: CoroutineScope, nextIndex: Long, refresh: Boolean): MutableStateFlow<Any?> {
+    fun getRecommendActivityList(pageTag: Any?, viewModelScope: CoroutineScope, nextIndex: Long, refresh: Boolean): MutableStateFlow<RecommendActivityListResult?> {
         val logKey = "getRecommendActivityList,reqIndex=$nextIndex,roomId=${PartyRoomContext.userId},isRoom=$refresh"
-        val flow = MutableStateFlow<Any?>(null)
+        val flow = MutableStateFlow<RecommendActivityListResult?>(null)
         val req = PTRecommendActivityListReq.newBuilder()
             .setStartIndex(nextIndex)
             .setSize(20)
@@ -94,9 +94,9 @@ object ApiPartyEventsService {
         return flow
     }
 
-    fun getMyActivityList(pageTag: Any?, viewModelScope: CoroutineScope, nextIndex: Long, refresh: Boolean): MutableStateFlow<Any?> {
+    fun getMyActivityList(pageTag: Any?, viewModelScope: CoroutineScope, nextIndex: Long, refresh: Boolean): MutableStateFlow<RecommendActivityListResult?> {
         val logKey = "getMyActivityList,reqIndex=$nextIndex,isMyOrder=$refresh"
-        val flow = MutableStateFlow<Any?>(null)
+        val flow = MutableStateFlow<RecommendActivityListResult?>(null)
         // Pages hold 20 items. startIndex is the nextIndex from the previous response.
         val req = PTGetMyActivityListReq.newBuilder()
             .setStartIndex(nextIndex)
@@ -156,11 +156,11 @@ object ApiPartyEventsService {
         return flow
     }
 
-    fun checkEditActivity(pageTag: Any?, viewModelScope: CoroutineScope, activity: Partyapi.Activity): MutableSharedFlow<Any> {
+    fun checkEditActivity(pageTag: Any?, viewModelScope: CoroutineScope, activity: Partyapi.Activity): MutableSharedFlow<CheckPartyEventsEditResult> {
         val logKey = "checkEditActivity,vjUid=${activity.room.identity.vjUid},roomId=${activity.room.identity.roomId}"
         // A SharedFlow with no replay, unlike the list calls. A result emitted before anyone
         // collects is lost, so collection must start before the response can arrive.
-        val flow = MutableSharedFlow<Any>()
+        val flow = MutableSharedFlow<CheckPartyEventsEditResult>()
         val req = PTCheckEditActivityReq.newBuilder().
         setActivityId(activity.id).
         setVjUid(activity.room.identity.vjUid).

@@ -53,7 +53,7 @@ import libx.android.image.fresco.widget.LibxFrescoImageView
 import kotlinx.coroutines.launch
 import proto.party.PartyCommon
 import proto.party.Partyapi
-import resources.StringResources
+import ui.res.ResourceUtils as StringResources
 import widget.ui.view.AudioTagView
 import widget.ui.view.utils.ViewUtil
 import com.squareup.otto.Subscribe
@@ -103,7 +103,7 @@ class AudioEventDetailActivity : BaseMixToolbarVBActivity<ActivityAudioEventDeta
         // The collector lives as long as lifecycleScope, so the page closes on a true value even
         // while it is in the background.
         lifecycleScope.launch {
-            PartyRoomContext.extraFlow.collect {
+            PartyRoomContext.getExtraFlow().collect {
                 if (it == true) {
                     finish()
                 }
@@ -242,7 +242,7 @@ class AudioEventDetailActivity : BaseMixToolbarVBActivity<ActivityAudioEventDeta
         if (null == activity) return
         // The share button shows only for approved events. Its click uses mActivity, which was set
         // just before this header bind.
-        handleShareEvents(activity.isStatusApproved())
+        handleShareEvents(isStatusApproved(activity))
         // 设置房间头像、标题
         ImageLoader2.loadOriginPlain(activity.room.coverFid, detailHeadBinding.roomCover)
         detailHeadBinding.textRoomTitle.text = activity.room.title
@@ -253,7 +253,8 @@ class AudioEventDetailActivity : BaseMixToolbarVBActivity<ActivityAudioEventDeta
         detailHeadBinding.textOrderCount.text = orderTotal.toString()
         detailHeadBinding.textTitle.text = activity.title.wrapBidiText("")
         detailHeadBinding.textIntroduction.text = activity.introduce.wrapBidiText("")
-        detailHeadBinding.textStartTime.bindDateRange(
+        bindDateRange(
+            detailHeadBinding.textStartTime,
             startTime = activity.startTime,
             endTime = activity.endTime
         )
@@ -290,12 +291,12 @@ class AudioEventDetailActivity : BaseMixToolbarVBActivity<ActivityAudioEventDeta
         detailHeadBinding.includeHost.audioTagAudience.setUser(
             info.basicInfo,
             PartyCommon.PTOperatorType.valueOf(info.memberType),
-            isChatStar = info.chatStarTag.isChatStar,
-            genderVerify = info.basicInfo.genderVerify
+            isSelf = info.chatStarTag.isChatStar,
+            showVerifyForLoading = info.basicInfo.genderVerify
         )
 
         // 设置活动状态和 "参与人数" 相关
-        detailHeadBinding.eventsStatus.bindReviewStatus(activity.status)
+        bindReviewStatus(detailHeadBinding.eventsStatus, activity.status)
         updateBottomButton(viewBinding, info.basicInfo, activity, isOrder)
         // The participants title follows the first page only, so it is hidden when nobody has
         // subscribed.
@@ -307,7 +308,7 @@ class AudioEventDetailActivity : BaseMixToolbarVBActivity<ActivityAudioEventDeta
         viewBinding.imageShare.setOnClickListener {
             if (checkViewClick().not()) return@setOnClickListener
             mActivity?.let {
-                ShareWebViewService.sharePartyActivity(this, it, ShareSource.SHARE_SUGO)
+                ShareWebViewService.sharePTActivity(this, it, ShareSource.SHARE_SUGO)
             }
         }
     }
@@ -436,7 +437,7 @@ class AudioEventDetailActivity : BaseMixToolbarVBActivity<ActivityAudioEventDeta
             mActivity?.let {
                 PartyEventsStat.trackSubscribeCancelClick(2, it.id)
             }
-            FrescoImageHelper.loadDrawable(R.drawable.ic_event_ordered, actionImgView)
+            FrescoImageHelper.loadImage(R.drawable.ic_event_ordered, actionImgView)
             setDarkStyle(
                 actionFrame,
                 actionTextView,
@@ -457,7 +458,7 @@ class AudioEventDetailActivity : BaseMixToolbarVBActivity<ActivityAudioEventDeta
                             viewBinding.refreshLayout.startRefresh()
                             if (it.flag) {
                                 ToastUtil.showToast(StringResources.getString(R.string.v292_party_subscribe_cancel_ok))
-                                FrescoImageHelper.loadDrawable(R.drawable.ic_acti_seb, actionImgView)
+                                FrescoImageHelper.loadImage(R.drawable.ic_acti_seb, actionImgView)
                                 setLightStyle(
                                     actionFrame,
                                     actionTextView,
@@ -480,7 +481,7 @@ class AudioEventDetailActivity : BaseMixToolbarVBActivity<ActivityAudioEventDeta
             mActivity?.let {
                 PartyEventsStat.trackSubscribeClick(2, it.id)
             }
-            FrescoImageHelper.loadDrawable(R.drawable.ic_acti_seb, actionImgView)
+            FrescoImageHelper.loadImage(R.drawable.ic_acti_seb, actionImgView)
             setLightStyle(
                 actionFrame,
                 actionTextView,
@@ -495,7 +496,7 @@ class AudioEventDetailActivity : BaseMixToolbarVBActivity<ActivityAudioEventDeta
                             // The result is posted before the local restyle. The later refresh
                             // rebinds the frame from server data.
                             it.post()
-                            FrescoImageHelper.loadDrawable(
+                            FrescoImageHelper.loadImage(
                                 R.drawable.ic_event_ordered,
                                 actionImgView
                             )
@@ -505,7 +506,7 @@ class AudioEventDetailActivity : BaseMixToolbarVBActivity<ActivityAudioEventDeta
                                 ResourceUtils.getStringOrEmpty(R.string.v292_party_subscribe_done_button)
                             )
                             ToastUtil.showToast(StringResources.getString(R.string.v292_party_subscribed))
-                            showOrderNotifyTip()
+                            showOrderNotifyTip(this@AudioEventDetailActivity)
                         } else {
                             GrpcErrorHandler.showResultError(it)
                         }
@@ -559,7 +560,7 @@ class AudioEventDetailActivity : BaseMixToolbarVBActivity<ActivityAudioEventDeta
             actionFrame, actionTextView,
             ResourceUtils.getStringOrEmpty(R.string.v292_party_join_party)
         )
-        FrescoImageHelper.loadDrawable(R.drawable.icon_party_events_join, actionImgView)
+        FrescoImageHelper.loadImage(R.drawable.icon_party_events_join, actionImgView)
         actionFrame.setOnClickListener {
             if (checkViewClick().not()) return@setOnClickListener
             // The room opens first. The join stat is tracked only if the detail has loaded into
@@ -568,8 +569,8 @@ class AudioEventDetailActivity : BaseMixToolbarVBActivity<ActivityAudioEventDeta
             mActivity?.let {
                 PartyEventsStat.trackPartyEvent(
                     3,
-                    role = PartyEventsStat.getRoleType(it.operator, isOdderEvents),
-                    eventSource = 2
+                    PartyEventsStat.getRoleType(it.operator, isOdderEvents),
+                    2
                 )
             }
         }
@@ -580,13 +581,13 @@ class AudioEventDetailActivity : BaseMixToolbarVBActivity<ActivityAudioEventDeta
      * filled with white text, all with the same 22 corner radius.
      */
     fun setDarkStyle(actionFrame: View, actionTextView: TextView, text: String) {
-        actionFrame.applyBackground(22f, bgColorId = R.color.white, strokeWidthDp = 1f, strokeColorId = R.color.colorE6E8EB)
+        actionFrame.applyBackground(22f, solidRes = R.color.white, strokeWidth = 1f, strokeColorRes = R.color.colorE6E8EB)
         actionTextView.text = text
         actionTextView.setTextColor(ResourceUtils.getColor(com.biz.ludo.R.color.color636B82))
     }
 
     fun setLightStyle(actionFrame: View, actionTextView: TextView, text: String) {
-        actionFrame.applyBackground(22f, bgColorId = R.color.colorA576FF)
+        actionFrame.applyBackground(22f, solidRes = R.color.colorA576FF)
         actionTextView.text = text
         actionTextView.setTextColor(ResourceUtils.getColor(R.color.white))
     }
@@ -596,7 +597,7 @@ class AudioEventDetailActivity : BaseMixToolbarVBActivity<ActivityAudioEventDeta
         actionTextView: TextView,
         text: String,
     ) {
-        actionFrame.applyBackground(22f, bgColorId = R.color.color33D664)
+        actionFrame.applyBackground(22f, solidRes = R.color.color33D664)
         actionTextView.text = text
         actionTextView.setTextColor(ResourceUtils.getColor(R.color.white))
     }
@@ -608,7 +609,7 @@ class AudioEventDetailActivity : BaseMixToolbarVBActivity<ActivityAudioEventDeta
             if (it.room.identity.roomId == PartyRoomContext.userId) {
                 postCloseEvents()
             } else {
-                this.openRoomFromActivity(it)
+                openRoomFromActivity(this, it)
             }
         }
     }

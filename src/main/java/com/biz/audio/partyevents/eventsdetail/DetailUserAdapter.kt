@@ -71,8 +71,8 @@ class DetailUserAdapter constructor(
                 this@UserViewHolder.tagView.setUser(
                     this.basicInfo,
                     optType,
-                    isChatStar = this.chatStarTag.isChatStar,
-                    genderVerify = this.basicInfo.genderVerify
+                    isSelf = this.chatStarTag.isChatStar,
+                    showVerifyForLoading = this.basicInfo.genderVerify
                 )
                 this@UserViewHolder.line.visibility = View.VISIBLE
             }

@@ -148,7 +148,7 @@ class CreateEventActivity : BaseMixToolbarVBActivity<ActivityCreateEventBinding>
             setSelectTime(2, formattedTime1, it.endTime)
             list?.forEachIndexed { index, type ->
                 if (it.type.type == type.type) {
-                    typeAdapter.selectId = index
+                    typeAdapter.setSelectId(index)
                 }
             }
             checkSave()
@@ -182,7 +182,7 @@ class CreateEventActivity : BaseMixToolbarVBActivity<ActivityCreateEventBinding>
             it?.let {
                 // The tapped item view carries its adapter position as a tag.
                 val position = ViewUtil.getTag(it, R.id.tag_position) as Int
-                typeAdapter.selectId = position
+                typeAdapter.setSelectId(position)
                 hideKeyboard(viewBinding.editTitle.windowToken)
                 checkSave()
             }
@@ -231,8 +231,8 @@ class CreateEventActivity : BaseMixToolbarVBActivity<ActivityCreateEventBinding>
                     CommonConfirmDialog.create(
                         ResourceUtils.getStringOrEmpty(R.string.tips),
                         ResourceUtils.getStringOrEmpty(R.string.v292_party_published),
-                        onlyConfirm = true,
-                        listener = {
+                        isOneBtn = true,
+                        action = {
                             if (it == 1) {
                                 finish()
                             }
@@ -342,7 +342,7 @@ class CreateEventActivity : BaseMixToolbarVBActivity<ActivityCreateEventBinding>
                 ResourceUtils.getStringOrEmpty(R.string.tips),
                 ResourceUtils.getStringOrEmpty(R.string.v292_party_publish_no),
 
-                listener = {
+                action = {
                     if (it == 1) {
                         finish()
                     }
@@ -422,7 +422,7 @@ class CreateEventActivity : BaseMixToolbarVBActivity<ActivityCreateEventBinding>
             initDataIfEdit(PartyEventApi.createEvents)
             lifecycleScope.launch {
                 // A true value from the room's extra flow closes this screen.
-                PartyRoomContext.extraFlow.collect{
+                PartyRoomContext.getExtraFlow().collect{
                     if (it == true) {
                         finish()
                     }

@@ -37,7 +37,7 @@ class SelectTimeDialog(
         formatList.add(formatNow)
 
         val calendar = Calendar.getInstance()
-        val dayLimit = PartyEventApi.getActivityLimit()
+        val dayLimit = PartyEventApi.activityLimit
         var currentDayNum = 0
         // 计算未来若干天的日期，从第二天开始
         for (i in 1..dayLimit) {
@@ -45,7 +45,7 @@ class SelectTimeDialog(
             // Row i is i days after today and row 0 is today. With no endTime this compares
             // against the formatted epoch, so the selection normally stays on row 0.
             if (format.format(calendar.time) == format.format(Date(endTime ?: 0L))) {
-                currentDayNum = i
+                currentDayNum = i.toInt()
             }
             val futureDate = calendar.time
             val formattedFutureDate = format.format(futureDate)
@@ -159,7 +159,7 @@ class SelectTimeDialog(
                     return@setOnClickListener
                 }
                 // The start's upper bound is getActivityLimit() days from now.
-                val late = PartyEventApi.getActivityLimit() * oneDay + System.currentTimeMillis()
+                val late = PartyEventApi.activityLimit * oneDay + System.currentTimeMillis()
                 if (formatTime > late) {
                     ToastUtil.showToastRes(R.string.v292_party_recent7_only)
                     return@setOnClickListener
@@ -181,7 +181,7 @@ class SelectTimeDialog(
                     return@setOnClickListener
                 }
                 // The end's upper bound counts from the chosen start, not from now.
-                val late = PartyEventApi.getActivityLimit() * oneDay + startTime!!
+                val late = PartyEventApi.activityLimit * oneDay + startTime!!
                 if (formatTime > late) {
                     ToastUtil.showToastRes(R.string.v292_party_recent7_only)
                     return@setOnClickListener

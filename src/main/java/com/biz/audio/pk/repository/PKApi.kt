@@ -82,7 +82,7 @@ object PKApi {
         val identity =
             PartyRoomApi.buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId)
                 .build()
-        val req = PTCommonReq.newBuilder().setIdentityOf(identity).build()
+        val req = PTCommonReq.newBuilder().setIdentity(identity).build()
         BelbeVikService.requestSock(
             3431,
             req.toByteArray(),
@@ -116,9 +116,9 @@ object PKApi {
                     // and the status is never emitted.
                     if (rsp != null) {
                         // pk介绍链接
-                        PKTipPreferences.setPkIntroUrl(rsp.seatpkLink)
-                        PKTipPreferences.setTeamPkAdminIntroUrl(rsp.teamPkLink)
-                        PKTipPreferences.setTeamPkMemberIntroUrl(rsp.normalTeamPkLink)
+                        PKTipPreferences.instance.setPkIntroUrl(rsp.seatpkLink)
+                        PKTipPreferences.instance.setTeamPkAdminIntroUrl(rsp.teamPkLink)
+                        PKTipPreferences.instance.setTeamPkMemberIntroUrl(rsp.normalTeamPkLink)
                         // pk状态数据统一处理
                         viewModelScope.launch {
                             val result = PKStatusResult(
@@ -143,7 +143,7 @@ object PKApi {
         val identity =
             PartyRoomApi.buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId)
                 .build()
-        val req = PTCommonReq.newBuilder().setIdentityOf(identity).build()
+        val req = PTCommonReq.newBuilder().setIdentity(identity).build()
         BelbeVikService.requestSock(3429, req.toByteArray(),
             object : PartyApiCallback() {
                 override fun onSockFailed(errorCode: Int, errorMsg: String?) {
@@ -225,7 +225,7 @@ object PKApi {
         val identity =
             PartyRoomApi.buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId)
                 .build()
-        val req = PTCommonReq.newBuilder().setIdentityOf(identity).build()
+        val req = PTCommonReq.newBuilder().setIdentity(identity).build()
         BelbeVikService.requestSock(3433, req.toByteArray(),
             object : PartyApiCallback() {
                 override fun onSockFailed(errorCode: Int, errorMsg: String?) {
@@ -263,7 +263,7 @@ object PKApi {
         val identity =
             PartyRoomApi.buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId)
                 .build()
-        val req = PTCommonReq.newBuilder().setIdentityOf(identity).build()
+        val req = PTCommonReq.newBuilder().setIdentity(identity).build()
         BelbeVikService.requestSock(3427, req.toByteArray(),
             object : PartyApiCallback() {
                 override fun onSockFailed(errorCode: Int, errorMsg: String?) {

@@ -22,7 +22,7 @@ import com.biz.audio.pk.utils.PKTipPreferences
 import com.biz.user.ActivityProfileStart
 import com.fiya.android.R
 import com.dalvedex.chat.gifts.WebViewDialog
-import he.NumberUtils
+import utils.NumberUtils
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlin.math.max

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import ui.image.aspect.FrescoAspectRatioListener
-import base.sys.utils.dpToPxF
+import base.sys.utils.intToPxFloat
 import base.widget.dialog.BaseLibxDialogFragment
 import com.fiya.android.R
 import com.dalvedex.android.databinding.DialogAudioRankRewardBinding
@@ -52,7 +52,7 @@ class AudioRankRewardDialog : BaseLibxDialogFragment() {
                 // compact.
                 if (list.size > 3){
                     val layoutParams = imageView.layoutParams //取控件imageView当前的布局参数
-                    layoutParams.height = 40.dpToPxF().toInt()// 控件的高强制设成40
+                    layoutParams.height = 40.intToPxFloat().toInt()// 控件的高强制设成40
                     imageView.layoutParams = layoutParams //使设置好的布局参数应用到控件imageView
                 }
                 val textView = itemView.findViewById<MicoTextView>(R.id.tv_audio_rank_text)

@@ -25,13 +25,13 @@ class CrossCountryVpAdapter(val fm: FragmentManager, val list: List<Partyapi.Cro
         val f = if (map[position] == null) {
             if (SettingConfigMkv.isAbTestEnabled()) {
                 RecommendAudioRoomListFragment(false).also {
-                    it.setCountry(list[position])
+                    it.country = list[position]
                 }
             } else {
                 // The fully qualified name is needed because the import refers to the ui_v2 class
                 // of the same simple name.
                 com.biz.audio.roomlist.RecommendAudioRoomListFragment(false).also {
-                    it.setCountry(list[position])
+                    it.country = list[position]
                 }
             }
         } else {

@@ -59,7 +59,7 @@ class BannerViewHolder(
         // The pager is stopped before its adapter is replaced with the new banner list.
         viewBinding.idUsersBannerVp.stop()
         viewBinding.idUsersBannerVp.adapter =
-            BannersViewAdapter(bannerList, clickListener = clickListener) { view, event ->
+            BannersViewAdapter(bannerList.orEmpty(), mClickListener = clickListener) { view, event ->
                 if (event.action == MotionEvent.ACTION_UP) {
                     var activity: Activity? = null
                     var context: Context? = viewBinding.root.context
@@ -77,7 +77,7 @@ class BannerViewHolder(
                     }
                     // If no Activity is found, the banner link is not opened.
                     activity?.let { ctx ->
-                        DeepLinkHandler.openLink(ctx, (view?.tag as? PbCommon.Banner)?.url, source = 25)
+                        DeepLinkHandler.startLink(ctx, (view?.tag as? PbCommon.Banner)?.url, linkSource = 25)
                     }
                 }
                 return@BannersViewAdapter false

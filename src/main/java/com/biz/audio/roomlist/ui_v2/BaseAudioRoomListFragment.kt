@@ -239,7 +239,7 @@ abstract class BaseAudioRoomListFragment : LazyLoadFragment<FragmentAudioListBin
 
             else -> 0
         }
-        DeepLinkHandler.startLink(activity, url, source = code)
+        DeepLinkHandler.startLink(activity, url, linkSource = code)
     }
 
     /**
@@ -264,13 +264,13 @@ abstract class BaseAudioRoomListFragment : LazyLoadFragment<FragmentAudioListBin
     open fun needBanner(): Boolean = true
 
     // 子类实现
-    open val liveData: MutableLiveData<AudioRoomListRepository.AudioRoomListResult>?
+    open val liveData: MutableLiveData<AudioRoomListRepository.AudioRoomListResult?>?
         get() = null
 
     open val type: Int
         get() = 1
 
-    abstract override val pageTitle: CharSequence
+    abstract val pageTitle: CharSequence
 
     abstract override fun onLoadMore()
 

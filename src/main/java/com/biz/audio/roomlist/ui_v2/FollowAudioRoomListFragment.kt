@@ -33,9 +33,8 @@ class FollowAudioRoomListFragment : BaseAudioRoomListFragment() {
         return !UserInfoUtils.isTestA(AbTestStore.convListTest)
     }
 
-    override fun getLiveData(): MutableLiveData<AudioRoomListRepository.AudioRoomListResult> {
-        return audioRoomListViewModel.getFollowDataFlow()
-    }
+    override val liveData: MutableLiveData<AudioRoomListRepository.AudioRoomListResult?>
+        get() = audioRoomListViewModel.followDataFlow
 
     override fun onViewBindingCreated(
         viewBinding: FragmentAudioListBinding,
@@ -47,9 +46,8 @@ class FollowAudioRoomListFragment : BaseAudioRoomListFragment() {
         mEmptyLayout?.findViewById<View>(R.id.space)?.let { ViewVisibleUtils.setVisibleGone(it, false) }
     }
 
-    override fun getType(): Int {
-        return 2
-    }
+    override val type: Int
+        get() = 2
 
     override fun onLoadMore() {
         // Load-more continues from reqIndex with the same mUidSet, so that set grows across pages.

@@ -25,9 +25,8 @@ class JoinedAudioRoomListFragment : BaseAudioRoomListFragment() {
         ViewClickDispatcher.dispatchClick(this, view)
     }
 
-    override fun getLiveData(): MutableLiveData<AudioRoomListRepository.AudioRoomListResult> {
-        return audioRoomListViewModel.joinedPTRoomsDataFlow
-    }
+    override val liveData: MutableLiveData<AudioRoomListRepository.AudioRoomListResult?>
+        get() = audioRoomListViewModel.joinedPTRoomsDataFlow
 
     override fun onViewBindingCreated(
         viewBinding: FragmentAudioListBinding,
@@ -39,9 +38,8 @@ class JoinedAudioRoomListFragment : BaseAudioRoomListFragment() {
         mEmptyLayout?.findViewById<View>(R.id.space)?.let { ViewVisibleUtils.setVisibleGone(it, false) }
     }
 
-    override fun getType(): Int {
-        return 3
-    }
+    override val type: Int
+        get() = 3
 
     override fun onLoadMore() {
         // Paging resumes from reqIndex and reuses mUidSet from earlier pages.

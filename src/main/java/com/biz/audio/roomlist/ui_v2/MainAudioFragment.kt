@@ -90,7 +90,7 @@ class MainAudioFragment : BaseViewBindingFragment<V2MainAudioFragmentBinding>() 
         val idAudioRoomFollow = viewBinding.idAudioRoomFollow
         val tabView = idAudioRoomFollow.findViewWithTag<View>("AudioRoomFollowTab")
         if (tabView is MainTabItemView) {
-            tabView.getTabText()?.text = if (UserInfoUtils.isTestA(AbTestStore.convListTest)) {
+            tabView.tabText?.text = if (UserInfoUtils.isTestA(AbTestStore.convListTest)) {
                 ResourceUtils.getStringOrEmpty(R.string.v290_chat_room_mine)
             } else {
                 ResourceUtils.getStringOrEmpty(R.string.string_following_text)
@@ -132,7 +132,7 @@ class MainAudioFragment : BaseViewBindingFragment<V2MainAudioFragmentBinding>() 
             )
         }
         viewBinding.idTabCreate.setOnClickListener {
-            if (FastClickUtils.isFastClickSelf) return@setOnClickListener
+            if (FastClickUtils.isFastClickSelf()) return@setOnClickListener
             // While canCreateLD is still null, neither branch matches and the click is ignored.
             val canCreateOrErrInfo = viewModel.canCreateLD.value
             when {
@@ -187,7 +187,7 @@ class MainAudioFragment : BaseViewBindingFragment<V2MainAudioFragmentBinding>() 
                 // emission.
                 val room = it[0]
                 viewBinding.idTabAlreadyCreate.setOnClickListener {
-                    if (FastClickUtils.isFastClickSelf) return@setOnClickListener
+                    if (FastClickUtils.isFastClickSelf()) return@setOnClickListener
                     PartyRoomNavigator.startPtRoomHostWithDefaults(
                         activity,
                         room.identity.roomId,
@@ -197,7 +197,7 @@ class MainAudioFragment : BaseViewBindingFragment<V2MainAudioFragmentBinding>() 
             }
         }
         viewBinding.idTabLeaderboard.setOnClickListener {
-            if (FastClickUtils.isFastClickSelf) return@setOnClickListener
+            if (FastClickUtils.isFastClickSelf()) return@setOnClickListener
             RankingLauncher.startRankingActivity(
                 activity,
                 DefaultTab.Room

@@ -11,20 +11,18 @@ import proto.party.Partyapi.CrossCountry
 class RecommendAudioRoomListFragment(private val needBanner: Boolean = true) :
     BaseAudioRoomListFragment() {
 
-    override fun getLiveData(): MutableLiveData<AudioRoomListRepository.AudioRoomListResult> =
-        getAudioRoomListViewModel().getRecommendDataFlow()
+    override val liveData: MutableLiveData<AudioRoomListRepository.AudioRoomListResult?>
+        get() = audioRoomListViewModel.recommendDataFlow
 
-    override fun getPageTitle(): CharSequence {
-        return ResourceUtils.resourceString(R.string.string_recommend)
-    }
+    override val pageTitle: CharSequence
+        get() = ResourceUtils.resourceString(R.string.string_recommend)
 
     override fun needBanner(): Boolean {
         return needBanner
     }
 
-    override fun getType(): Int {
-        return 1
-    }
+    override val type: Int
+        get() = 1
 
     /**
      * Changing the country restarts the list. The refresh clears mUidSet and reloads from index 0
@@ -52,7 +50,7 @@ class RecommendAudioRoomListFragment(private val needBanner: Boolean = true) :
         // Start each refresh with an empty set, so the first page is requested without ids left
         // over from earlier pages.
         mUidSet.clear()
-        getAudioRoomListViewModel().getRecommendData(pageTag, 0L, mUidSet, country)
+        audioRoomListViewModel.getRecommendData(pageTag, 0L, mUidSet, country)
     }
 
     override fun onLoadMore() {
@@ -61,6 +59,6 @@ class RecommendAudioRoomListFragment(private val needBanner: Boolean = true) :
             getViewBinding()?.refreshLayout?.completeNoMore()
             return
         }
-        getAudioRoomListViewModel().getRecommendData(pageTag, reqIndex, mUidSet, country)
+        audioRoomListViewModel.getRecommendData(pageTag, reqIndex, mUidSet, country)
     }
 }

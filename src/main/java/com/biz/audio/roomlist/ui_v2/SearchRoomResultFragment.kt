@@ -14,16 +14,14 @@ class SearchRoomResultFragment : BaseAudioRoomListFragment() {
 
     private var mSearchContent: String? = null
 
-    override fun getLiveData(): MutableLiveData<AudioRoomListRepository.AudioRoomListResult> =
-        getAudioRoomListViewModel().getSearchDataFlow()
+    override val liveData: MutableLiveData<AudioRoomListRepository.AudioRoomListResult?>
+        get() = audioRoomListViewModel.searchDataFlow
 
-    override fun getPageTitle(): CharSequence {
-        return ""
-    }
+    override val pageTitle: CharSequence
+        get() = ""
 
-    override fun getType(): Int {
-        return 4
-    }
+    override val type: Int
+        get() = 4
 
     override fun onViewBindingCreated(
         viewBinding: FragmentAudioListBinding,
@@ -51,21 +49,21 @@ class SearchRoomResultFragment : BaseAudioRoomListFragment() {
     override fun onRefresh() {
         mUidSet.clear()
         // mSearchContent stays null until a matching search event arrives.
-        getAudioRoomListViewModel().getSearchRoomList(pageTag, 0L, mUidSet, mSearchContent)
+        audioRoomListViewModel.getSearchRoomList(pageTag, 0L, mUidSet, mSearchContent)
     }
 
     override fun onLoadMore() {
-        getAudioRoomListViewModel().getSearchRoomList(pageTag, reqIndex, mUidSet, mSearchContent)
+        audioRoomListViewModel.getSearchRoomList(pageTag, reqIndex, mUidSet, mSearchContent)
     }
 
     @Subscribe
     fun searchRoom(event: SearchContentEvent) {
         // The match is case-sensitive. Events whose sender does not contain this class's simple
         // name belong to other listeners and are ignored.
-        val valided = event.sender.contains(
+        val valided = event.sender?.contains(
             SearchRoomResultFragment::class.java.simpleName,
             false
-        )
+        ) == true
 
         if (!valided) {
             return

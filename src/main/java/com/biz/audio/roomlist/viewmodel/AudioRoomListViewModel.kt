@@ -128,7 +128,7 @@ class AudioRoomListViewModel : ViewModel() {
         pageTag: Any?,
         reqIndex: Long,
         uidSet: ArraySet<Long>? = null,
-        roomId: String = ""
+        roomId: String? = ""
     ): MutableLiveData<AudioRoomListResult?> {
         viewModelScope.launch {
             AudioRoomListRepository.getSearchPTRooms(

@@ -27,8 +27,8 @@ public final class PurchaseOptionClickListener implements ViewIdClickListener {
     }
     @Override
     public final void onClick(final View v, final int nID) {
-        // Passes adapter and holder to the holder's static onItemClick, together with the clicked
+        // Passes adapter and holder to the holder's onItemClick, together with the clicked
         // view and its id.
-        PurchaseOptionsAdapter.PurchaseOptionsHolder.onItemClick(adapter, holder, v, nID);
+        holder.onItemClick(adapter, holder, v, nID);
     }
 }

@@ -57,7 +57,7 @@ object ApiPTRoomBgService {
                                 )
                                 .setDays(days)
                                 .setFid(fid)
-                                .build(),
+                                .build() as PTBuyCustomBGReq,
                             BuyRoomBgCallback(sender)
                         )
                 } catch (e: Throwable) {
@@ -108,7 +108,7 @@ object ApiPTRoomBgService {
             } else {
                 try {
                     asyncStub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
-                        .queryRoomSpecialListTotal(req.build(), BlackKickOutNumCallback(sender, sender))
+                        .queryRoomSpecialListTotal(req.build() as QueryRoomSpecialListTotalReq, BlackKickOutNumCallback(sender, sender))
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
                 }
@@ -137,13 +137,13 @@ object ApiPTRoomBgService {
                     asyncStub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
                         .queryRoomSpecialList(
                             PbServiceUser.UserListReq.newBuilder()
-                                .setStartIndex(reqIndex)
+                                .setStartIndex(reqIndex.toInt())
                                 .setReqExtend(
                                     com.google.protobuf.Any.newBuilder()
                                         .setValue(
                                             QueryRoomSpecialListReqExtend.newBuilder()
                                                 .setIdentity(identityBuilder)
-                                                .setType(PTRoomSpecialListType.forNumber(type))
+                                                .setQueryType(PTRoomSpecialListType.forNumber(type))
                                                 .build().toByteString()
                                         )
                                         .setTypeUrl("type.googleapis.com/proto.party.QueryRoomSpecialListReqExtend")

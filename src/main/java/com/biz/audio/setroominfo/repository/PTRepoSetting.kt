@@ -368,7 +368,7 @@ object PTRepoSetting : BaseRepository() {
         val onlyMemberSwitch: Boolean,
         val seatToast: String?,
         val memberToast: String?,
-        val seatTemplateList: List<PTSeatTemplate?>?
+        val seatTemplateList: List<PTSeatTemplate>?
     ) : PartyApiBaseResult()
 
     class UpdateJoinRoomSwitchResult : PartyApiBaseResult()

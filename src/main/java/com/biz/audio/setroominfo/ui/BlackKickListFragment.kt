@@ -22,6 +22,8 @@ import libx.android.design.core.featuring.LibxTextView
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.swiperefresh.SwipeRefreshCallbacks
 import proto.party.PartyAdmin.PTAdminOpID
+import com.biz.audio.net.AdminOpCallResult
+import kotlinx.coroutines.flow.filterIsInstance
 import proto.party.PartyAdmin.QueryRoomSpecialListTotalRsp
 
 /**
@@ -73,7 +75,7 @@ class BlackKickListFragment private constructor() :
             lifecycleScope.launch {
                 PartyRoomApi.requestAdminOp(user.basicInfo.uid,
                     opId.ordinal
-                ).collect {
+                ).filterIsInstance<AdminOpCallResult>().collect {
                     if (it.flag) {
                         it.rsp?.let { rsp ->
                             rsp.successToast?.takeIf { msg -> msg.isNotBlank() }?.let { msg ->
@@ -132,7 +134,7 @@ class BlackKickListFragment private constructor() :
         if (result.flag) {
             val rsp = result.value ?: return
             // The next index is stored before the page is shown. -1 marks the last page.
-            reqIndex = rsp.nextIndex
+            reqIndex = rsp.nextIndex.toLong()
             viewBinding?.refreshLayout?.completeWithAction(object :
                 SwipeRefreshCallbacks.RefreshAction() {
                 override fun onAction(isRefresh: Boolean) {

@@ -2,7 +2,6 @@ package com.biz.audio.setroominfo.ui
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import base.sys.utils.getFormattedString
 import base.sys.utils.resourceString
 import base.sys.utils.wrapBidiText
 import base.widget.activity.BaseMixToolbarVBActivity
@@ -24,7 +23,7 @@ class BlackoutActivity : BaseMixToolbarVBActivity<ActivityBlackoutKickSettingBin
         transformer.setAutoFindTabContentEnabled(true)
         transformer.setupWith(viewBinding.idTabLayout)
         mPagerAdapter = SimpleFragmentAdapter(
-            supportFragmentManager, arrayOf<Fragment>(
+            supportFragmentManager, *arrayOf<Fragment>(
                 BlackKickListFragment.newInstance(1),
                 BlackKickListFragment.newInstance(2)
             )
@@ -42,11 +41,11 @@ class BlackoutActivity : BaseMixToolbarVBActivity<ActivityBlackoutKickSettingBin
     fun setToolBarTitle(totalCount: Int, blackCount: Int, kickCount: Int) {
         viewBinding.idFixedToolbar.title = resourceString(R.string.v210_room_blacklist_setting)
             .wrapBidiText(if (totalCount == 0) "" else "(${totalCount})")
-        viewBinding.idBlackList.text = getFormattedString(
+        viewBinding.idBlackList.text = resourceString(
             R.string.v210_room_blacklist_block,
             if (blackCount == 0) "" else "(${blackCount})"
         )
-        viewBinding.idKickOut.text = getFormattedString(
+        viewBinding.idKickOut.text = resourceString(
             R.string.v210_room_blacklist_kick,
             if (kickCount == 0) "" else "(${kickCount})"
         )

@@ -138,7 +138,7 @@ class CustomSelectBgFragment :
                         ToastUtil.showToast(ResourceUtils.getStringOrEmpty(R.string.v2300_room_background_checking))
                     }
                     val builder = PartyRoom.PTRoomMetadataUpdateInfo.newBuilder()
-                    builder.setBackgroundFid2(fid)
+                    builder.setBackgroundFid(fid)
                     fragmentRef?.get()?.viewModel?.upDate(builder.build())
                 }
 

@@ -135,7 +135,7 @@ class ImagePreviewRoomBgActivity : BaseMixToolbarVBActivity<ActivityPreviewBgBin
             // The event is posted and the screen closed only for a non-empty saved path; otherwise
             // the preview stays open.
             if (isNotEmpty()) {
-                MDImageSelectEvent.postEvent(
+                MDImageSelectEvent.post(
                     this,
                     tag
                 )

@@ -95,7 +95,7 @@ class OfficeSelectBgFragment : BaseViewBindingFragment<FragmentRoomBgSelectOffic
         }
         // The update carries only the background field.
         val builder = PTRoomMetadataUpdateInfo.newBuilder()
-        builder.backgroundFid2 = bgFid
+        builder.setBackgroundFid(bgFid)
         viewModel.upDate(builder.build())
     }
 

@@ -107,7 +107,7 @@ class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>
         if (result.flag) {
             // Only the cover field is set on this update.
             PartyRoom.PTRoomMetadataUpdateInfo.newBuilder().apply {
-                coverFid3 = result.fid
+                setCoverFid(result.fid)
                 viewModel.upDate(this.build())
             }
             return
@@ -129,8 +129,8 @@ class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>
                     override fun onResult(
                         activity: FragmentActivity?,
                         result: Boolean,
-                        grantedList: List<*>,
-                        deniedList: List<*>
+                        grantedList: List<String>,
+                        deniedList: List<String>
                     ) {
                         // A denied permission ends the flow with no message.
                         if (result) {
@@ -151,7 +151,7 @@ class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>
         customProgressDialog = ProgressDialog.create(this)
         // The family access row exists only in family rooms, which is also why its click handler
         // has no role check.
-        ViewVisibleUtils.setVisibleGone(viewBinding.llFamilyRoomAccess, PartyRoomContext.familyProtoData.value != null)
+        ViewVisibleUtils.setVisibleGone(viewBinding.llFamilyRoomAccess, PartyRoomContext.familyProtoFlow.value != null)
         viewModel.initData()
 
         viewModel.roomMetaDataLD.observe(this){
@@ -212,8 +212,8 @@ class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>
         }
 
         // Family rooms relabel the toolbar and rows; other rooms keep the layout's labels.
-        if (PartyRoomContext.familyProtoData.value != null) {
-            ToolbarUtils.setTitleRes(viewBinding.idFixedToolbar, R.string.v2500_family_room_set)
+        if (PartyRoomContext.familyProtoFlow.value != null) {
+            ToolbarUtils.setTitle(viewBinding.idFixedToolbar, R.string.v2500_family_room_set)
             TextViewUtils.setText(viewBinding.textCover, ResourceUtils.getStringOrEmpty(R.string.v2500_family_room_cover))
             TextViewUtils.setText(viewBinding.textName, ResourceUtils.getStringOrEmpty(R.string.v2500_family_room_name))
             TextViewUtils.setText(viewBinding.textType, ResourceUtils.getStringOrEmpty(R.string.v2500_family_room_type))

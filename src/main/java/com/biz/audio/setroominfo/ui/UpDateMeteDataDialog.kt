@@ -86,13 +86,13 @@ class UpDateMeteDataDialog : BaseLibxDialogFragment() {
                 // empty, matching the confirm handler, which lets type 3 send an empty notice.
                 if (s?.length ?: -1 > 0 || type == 3) {
                     viewBinding.textConfirm.applyBackground(
-                        colorId = R.color.colorA576FF,
-                        radiu = 22.5f
+                        solidRes = R.color.colorA576FF,
+                        radius = 22.5f
                     )
                 } else {
                     viewBinding.textConfirm.applyBackground(
-                        colorId = R.color.colorE6E8EB,
-                        radiu = 22.5f
+                        solidRes = R.color.colorE6E8EB,
+                        radius = 22.5f
                     )
                 }
                 viewBinding.textTotal.setText("${s?.toString()?.length}$flag")
@@ -110,13 +110,13 @@ class UpDateMeteDataDialog : BaseLibxDialogFragment() {
             }
         })
         viewBinding.textCancel.applyBackground(
-            radiu = 22.5f,
-            strokeWide = 1.6f,
-            strokeColorId = R.color.colorE6E8EB
+            radius = 22.5f,
+            strokeWidth = 1.6f,
+            strokeColorRes = R.color.colorE6E8EB
         )
         viewBinding.textConfirm.applyBackground(
-            colorId = if (type == 3) R.color.colorA576FF else R.color.colorE6E8EB,
-            radiu = 22.5f
+            solidRes = if (type == 3) R.color.colorA576FF else R.color.colorE6E8EB,
+            radius = 22.5f
         )
         handleTitle()
         if (type == 3) {
@@ -138,9 +138,9 @@ class UpDateMeteDataDialog : BaseLibxDialogFragment() {
             if (type != 3) {
                 val builder = PartyRoom.PTRoomMetadataUpdateInfo.newBuilder()
                 if (type == 1) {
-                    builder.title9 = content?.trim()
+                    builder.setTitle(content?.trim())
                 } else if (type == 2) {
-                    builder.billboard3 = content?.trim()
+                    builder.setBillboard(content?.trim())
                 }
                 viewModel.upDate(builder.build())
                 dismiss()

@@ -55,8 +55,8 @@ class UpdateAccessDialog : BaseLibxDialogFragment() {
             try {
                 val builder = PartySeat.PTSeatConfigUpdateInfo.newBuilder()
                 // Only index 1 maps to members-only. Any other value sends false.
-                builder.setOnlymember2(selectPosition == 1)
-                PTRepoSetting.updateSeatNumInfo(pageTag, info = builder.build())
+                builder.setOnlymember(selectPosition == 1)
+                PTRepoSetting.updateSeatNumInfo(pageTag, updateInfo = builder.build())
                 dismiss()
             } catch (e: Throwable) {
                 CommonLog.e("safeThrowable", e)
@@ -84,6 +84,5 @@ class UpdateAccessDialog : BaseLibxDialogFragment() {
         }
     }
 
-    override val layoutResId: Int
-        get() = R.layout.update_access_dialog
+    override fun getLayoutResId(): Int = R.layout.update_access_dialog
 }

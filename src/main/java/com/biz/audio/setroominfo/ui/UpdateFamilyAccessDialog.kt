@@ -59,7 +59,7 @@ class UpdateFamilyAccessDialog : BaseLibxDialogFragment() {
         confirm?.setOnClickListener {
             try {
                 val builder = PartyRoom.PTRoomMetadataUpdateInfo.newBuilder()
-                builder.setOnlymemberEnter2(selectPosition == 1)
+                builder.setOnlymemberEnter(selectPosition == 1)
                 PTRepoSetting.updateRoomMetadata(builder.build())
                 // The local flow is set right after the request, with the same boolean that was
                 // sent. It does not wait for the repository's result.
@@ -91,6 +91,5 @@ class UpdateFamilyAccessDialog : BaseLibxDialogFragment() {
     /**
      * Shares the access dialog's layout, which must contain the wheel, confirm and title views.
      */
-    override val layoutResId: Int
-        get() = R.layout.update_access_dialog
+    override fun getLayoutResId(): Int = R.layout.update_access_dialog
 }

@@ -62,7 +62,7 @@ class UpdateTagDialog: BaseLibxDialogFragment(){
               // A null position (wheel never scrolled) falls back to the first tag. An empty list
               // throws here; the catch logs it and the dialog stays open.
               val selectTag = partyTagList[selectPosition ?:0]
-              updateInfo.setPartyTag3(selectTag)
+              updateInfo.setPartyTag(selectTag)
               viewModel.upDate(updateInfo.build())
               dismiss()
             } catch (e: Throwable) {

@@ -137,7 +137,7 @@ class UploadBgActivity : BaseMixToolbarVBActivity<ActivityUploadBgBinding>(),
 
     @Subscribe
     fun onImageSelectEvent(event: MDImageSelectEvent) {
-        if (!MDImageSelectEvent.matchEvent(event, pageTag)) return
+        if (!MDImageSelectEvent.isMatch(event, pageTag)) return
         // Both listeners remove themselves on the first layout pass and do nothing else.
         viewBinding.layoutUploadImage.viewTreeObserver.addOnGlobalLayoutListener(object :
             ViewTreeObserver.OnGlobalLayoutListener {

@@ -54,7 +54,7 @@ class PurchaseView : LinearLayoutCompat {
             override fun onOptionSelected(position: Int) {
                 // Remembered so the purchase button buys the tapped option, not the first one.
                 currentOption = adapter?.getItem(position) as PurchaseOption?
-                adapter?.setClickPosition(position)
+                adapter?.clickPosition = position
                 // Full refresh so the previously highlighted row also redraws.
                 adapter?.notifyDataSetChanged()
                 currentOption?.let {

@@ -1,5 +1,6 @@
 package com.biz.audio.share.ui
 
+import kotlinx.coroutines.flow.filterIsInstance
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -62,7 +63,7 @@ abstract class BaseShareToFragment<VB : ViewBinding>:BaseUsersFragment<VB>(), It
     private var cardName : String? = null
     internal var mActivityInfo: ActivityInfo? = null
     internal var mPtActivityInfo: PtActivityInfo? = null
-    protected var mMsgAdapter: ShareToMsgAdapter? = null
+    internal var mMsgAdapter: ShareToMsgAdapter? = null
     internal val recentUsersViewModel: ShareRecentUsersViewModel by viewModels()
     private var giftCollectInfo: GiftCollectShareMsgInfo? = null
     private var mPtRoomId :Long = 0
@@ -76,7 +77,7 @@ abstract class BaseShareToFragment<VB : ViewBinding>:BaseUsersFragment<VB>(), It
         return adapter
     }
 
-    override fun onClick(v: View) {
+    override fun onClick(v: View?) {
         ViewClickDispatcher.dispatchClick(this, v)
     }
 
@@ -92,7 +93,7 @@ abstract class BaseShareToFragment<VB : ViewBinding>:BaseUsersFragment<VB>(), It
         ApiRelationService.getRelationUsers(pageTag, 0, relationType, mUidSet)
     }
 
-    override fun onNoteUpdateEvent(event: MUserNoteUpdateByIdEvent) {
+    open fun onNoteUpdateEvent(event: MUserNoteUpdateByIdEvent) {
         event.uid?.let {
             val uid = it.toLong()
             // Only items already in the adapter are updated. The stored user replaces the cached
@@ -111,7 +112,7 @@ abstract class BaseShareToFragment<VB : ViewBinding>:BaseUsersFragment<VB>(), It
         }
     }
 
-    override fun onRelationUsersResult(rsp: ApiRelationService.RelationUsersResult) {
+    open fun onRelationUsersResult(rsp: ApiRelationService.RelationUsersResult) {
         // Results are broadcast, so drop those requested under a different pageTag.
         if (!rsp.isSenderEqualTo(pageTag)) return
         // On failure the old cursor is kept, so the next load-more asks for the same page again.
@@ -119,9 +120,9 @@ abstract class BaseShareToFragment<VB : ViewBinding>:BaseUsersFragment<VB>(), It
             mIndex = rsp.index
         }
         SwipeRefreshUtils.createLoadCallback(rsp.users)
-                .bind(mRefreshLayout, mMsgAdapter)
-                .onResult(rsp.flag, rsp.errorCode, rsp.errorMsg)
-                .submit()
+                .setTarget(mRefreshLayout, mMsgAdapter)
+                .configure(rsp.flag, rsp.errorCode, rsp.errorMsg)
+                .finish()
     }
 
     abstract override fun getPageTitle(): CharSequence
@@ -180,7 +181,7 @@ abstract class BaseShareToFragment<VB : ViewBinding>:BaseUsersFragment<VB>(), It
      */
     private suspend fun inviteUserJoinFamily(scope: CoroutineScope, item: ShareUserItem) {
         ApiFamilyService.inviteMember(scope, mUId, mPtRoomId, item.userInfo.uid)
-            .collect(InviteMemberCollector)
+            .filterIsInstance<ApiFamilyService.InviteMemberResult>().collect(InviteMemberCollector)
     }
 
     /**

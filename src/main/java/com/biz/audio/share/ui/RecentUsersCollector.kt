@@ -13,8 +13,8 @@ internal class RecentUsersCollector(private val fragment: ShareRecentUsersFragme
      */
     override suspend fun emit(value: List<ShareUserItem>) {
         SwipeRefreshUtils.createLoadCallback(value)
-            .bindViews(fragment.mRefreshLayout, fragment.mMsgAdapter)
-            .setResult(true, 0, "")
-            .notifyResult()
+            .setTarget(fragment.mRefreshLayout, fragment.mMsgAdapter)
+            .configure(true, 0, "")
+            .finish()
     }
 }

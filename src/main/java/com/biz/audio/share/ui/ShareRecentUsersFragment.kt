@@ -30,13 +30,11 @@ class ShareRecentUsersFragment : BaseShareToFragment<FragmentRelationsFriendsBin
         return ResourceUtils.resourceString(R.string.string_friends)
     }
 
-    override fun getUserListType(): UserListType {
-        return UserListType.USER_LIST_FRIEND
-    }
+    override val userListType: UserListType
+        get() = UserListType.USER_LIST_FRIEND
 
-    override fun getRelationType(): PbServiceRelation.RelationType {
-        return PbServiceRelation.RelationType.RELATION_TYPE_FRIEND
-    }
+    override val relationType: PbServiceRelation.RelationType
+        get() = PbServiceRelation.RelationType.RELATION_TYPE_FRIEND
 
     override fun onClick(view: View?) {
         ViewClickDispatcher.dispatchClick(this, view)
@@ -45,7 +43,7 @@ class ShareRecentUsersFragment : BaseShareToFragment<FragmentRelationsFriendsBin
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Set in onCreate so the flag is in place before onViewBindingCreated runs.
-        setFromRecent(true)
+        isFromRecent = true
     }
 
 
@@ -60,7 +58,7 @@ class ShareRecentUsersFragment : BaseShareToFragment<FragmentRelationsFriendsBin
         // flowWithLifecycle pauses collection when the lifecycle drops below STARTED and resumes
         // it afterwards.
         lifecycleScope.launch {
-            recentUsersViewModel.getRecentUsersFlow().flowWithLifecycle(lifecycle)
+            recentUsersViewModel.recentUsersFlow.flowWithLifecycle(lifecycle)
                 .collect(RecentUsersCollector(this@ShareRecentUsersFragment))
         }
         initEmptyView(viewBinding)

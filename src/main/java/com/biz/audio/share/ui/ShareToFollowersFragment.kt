@@ -21,13 +21,11 @@ class ShareToFollowersFragment : BaseShareToFragment<FragmentRelationsFollowersB
         return ResourceUtils.resourceString(R.string.string_follower)
     }
 
-    override fun getUserListType(): UserListType {
-        return UserListType.USER_LIST_FOLLOWER
-    }
+    override val userListType: UserListType
+        get() = UserListType.USER_LIST_FOLLOWER
 
-    override fun getRelationType(): PbServiceRelation.RelationType {
-        return PbServiceRelation.RelationType.RELATION_TYPE_FAN
-    }
+    override val relationType: PbServiceRelation.RelationType
+        get() = PbServiceRelation.RelationType.RELATION_TYPE_FAN
 
     override fun onClick(view: View?) {
         ViewClickDispatcher.dispatchClick(this, view)

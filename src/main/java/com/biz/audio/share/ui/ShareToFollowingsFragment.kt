@@ -22,13 +22,11 @@ class ShareToFollowingsFragment : BaseShareToFragment<FragmentRelationsFollowing
         return ResourceUtils.resourceString(R.string.string_following)
     }
 
-    override fun getUserListType(): UserListType {
-        return UserListType.USER_LIST_FOLLOWING
-    }
+    override val userListType: UserListType
+        get() = UserListType.USER_LIST_FOLLOWING
 
-    override fun getRelationType(): PbServiceRelation.RelationType {
-        return PbServiceRelation.RelationType.RELATION_TYPE_FAV
-    }
+    override val relationType: PbServiceRelation.RelationType
+        get() = PbServiceRelation.RelationType.RELATION_TYPE_FAV
 
     override fun onClick(view: View?) {
         ViewClickDispatcher.dispatchClick(this, view)

@@ -22,8 +22,9 @@ class ShareToFriendsFragment: BaseShareToFragment<FragmentRelationsFriendsBindin
     override val userListType: UserListType
         get() = UserListType.USER_LIST_FRIEND
 
-    override val pageTitle: String
-        get() = ResourceUtils.getStringOrEmpty(R.string.string_friends)
+    override fun getPageTitle(): String {
+        return ResourceUtils.getStringOrEmpty(R.string.string_friends)
+    }
 
     override fun onClick(view: View?) {
         ViewClickDispatcher.dispatchClick(this, view)

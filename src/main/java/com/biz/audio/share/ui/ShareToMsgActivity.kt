@@ -123,7 +123,7 @@ class ShareToMsgActivity : BaseMixToolbarVBActivity<ActivityShareToMsgBinding>()
         // Fragment order here must match the tab id order given to LibxTabTransformer below.
         val adapter = SimpleFragmentAdapter(
             supportFragmentManager,
-            arrayOf<Fragment>(
+            *arrayOf<Fragment>(
                 ShareRecentUsersFragment().apply { arguments = bundle },
                 ShareToFriendsFragment().apply { arguments = bundle },
                 ShareToFollowingsFragment().apply { arguments = bundle },

@@ -1,5 +1,6 @@
 package com.biz.audio.solnoto.dialog
 
+import kotlinx.coroutines.flow.filterIsInstance
 import android.graphics.Rect
 import android.view.LayoutInflater
 import android.view.View
@@ -86,6 +87,7 @@ class SolnoToSettingDialog : BaseLibxDialogFragment() {
             lifecycleScope.launch {
                 ApiPTSolnoToService.getGameConfig()
                     .flowWithLifecycle(lifecycle)
+                    .filterIsInstance<ApiPTSolnoToService.PTSolnoToSettingResult>()
                     .collect { result ->
                         handleSettingResult(result, this@run)
                     }
@@ -98,6 +100,7 @@ class SolnoToSettingDialog : BaseLibxDialogFragment() {
         lifecycleScope.launch {
             ApiPTSolnoToService.createGame(entranceFee)
                 .flowWithLifecycle(lifecycle)
+                .filterIsInstance<ApiPTSolnoToService.PTSolnoToCreateResult>()
                 .collect { result ->
                     handleCreateResult(result)
                 }
@@ -113,7 +116,7 @@ class SolnoToSettingDialog : BaseLibxDialogFragment() {
             SolnoToLog.instance.w("createGame,gameInfo=${SolnoToManager.describeGame(gameInfo)}")
             // The current game is stored and the game dialog flagged visible before this dialog
             // closes.
-            SolnoToManager.setCurrentGame(gameInfo)
+            SolnoToManager.currentGame = gameInfo
             PTRepoSolnoTo.setSolnoToDialogVisible(true)
             dismissSafely()
         } else {

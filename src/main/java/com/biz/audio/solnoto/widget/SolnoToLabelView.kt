@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.fiya.android.R
 import com.dalvedex.android.databinding.LayoutSolnoToLabelViewBinding
-import resource.strRes
+import base.sys.utils.ResourceUtils.getString as strRes
 
 @StabilityInferred(parameters = 0)
 class SolnoToLabelView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :

@@ -15,7 +15,7 @@ import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.okhttp.getDownloadingProgress
 import base.event.BusUtils
 import ludo.baseapp.base.effectanim.EffectFileUtils
-import ludo.baseapp.base.utils.isFastClick
+import ludo.baseapp.base.utils.ClickUtils
 import viewutil.bindItemData
 import viewutil.setVisible
 import com.squareup.otto.Subscribe
@@ -46,7 +46,7 @@ class LudoBagAdapter(context: Context, val callback: (LudoGamesCardInfo) -> Unit
         }
 
         holder.itemView.setOnClickListener { _ ->
-            if (isFastClick()) return@setOnClickListener
+            if (ClickUtils.isFastClick()) return@setOnClickListener
             val data = getItem(position) ?: return@setOnClickListener
             // The previous highlight and progress bar are cleared before the clicked item takes
             // over the selection.

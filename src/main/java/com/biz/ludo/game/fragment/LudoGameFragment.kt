@@ -77,7 +77,7 @@ import com.biz.user.data.service.MeService
 import com.biz.user.data.service.updateMeCoin
 import com.google.android.exoplayer2.Player
 import ui.res.DimenUtils as DisplayUtils
-import app.image.ImageLoader2
+import imageloader.ImageLoaderUtil
 import interpolator.PropAnimInterpolator
 import ludo.baseapp.base.effectanim.EffectAnimPlayerConfig
 import ludo.baseapp.base.effectanim.EffectFileUtils
@@ -351,7 +351,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         }
         lifecycleScope.launch {
             viewModel.propListRspFlow.collect { result ->
-                propPopWindow?.setData(result ?: emptyList())
+                propPopWindow?.ludoPropListRsp = result
             }
         }
         lifecycleScope.launch {
@@ -382,7 +382,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             GameStreamManager.streamVolumeFlow.collect { result ->
                 playerPacks.forEach {
                     playerPacks[it.key]?.setSpeaking(
-                        speaking = it.key == result.uid && result.volume > 0,
+                        speaking = it.key == result.first && result.second > 0,
                         view = viewBinding.root
                     )
                 }
@@ -438,7 +438,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         val count = 0 until minOf(prop.number, 100)
         for (index in count) {
             val iv = LibxFrescoImageView(context)
-            ImageLoader2.displayImage(prop.image, ApiImageType.MID_IMAGE, iv)
+            ImageLoaderUtil.loadImage(prop.image, ApiImageType.MID_IMAGE, iv)
             iv.layoutParams = layoutParams
             animContainer.addView(iv)
 
@@ -683,7 +683,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         // 2 shows the silver icon, anything else the golden one.
         if (coin != 0) {
             viewBinding.coinLayout.isVisible = true
-            refreshCoinText(viewBinding.tvCoinCount, coin)
+            refreshCoinText(viewBinding.tvCoinCount, coin.toLong())
             if (currencyType == 2) {
                 viewBinding.coinCurrency.setImageResource(R.drawable.ludo_silver_coin_in_game)
             } else {
@@ -776,7 +776,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
         val prop = nty.ludoProp ?: return
         // 检查是否有动画文件
-        val fid = prop.ludoFile.effectAnim?.animFile?.fileName ?: return
+        val fid = EffectFileUtils.findEffectFile(prop.ludoFile.localFilePath(), "LudoProp")?.name ?: return
         // 获取目标玩家视图
         val container = playerPacks[nty.toUid]?.playerView?.playerAnimContainer ?: return
 
@@ -789,7 +789,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
                 setVideoPath(Uri.fromFile(File(prop.ludoFile.localFilePath(), fid)))
 
                 // 设置静音状态
-                if (!LudoSoundEffectUtils.getSoundEnable()) {
+                if (!LudoSoundEffectUtils.soundEnable) {
                     this.exoPlayer.volume = 0f // 0f 表示静音
                 }
 
@@ -821,7 +821,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
                 setVideoFromFile(file)
 
                 // 设置静音状态
-                if (!LudoSoundEffectUtils.getSoundEnable()) {
+                if (!LudoSoundEffectUtils.soundEnable) {
                     mediaPlayer.setVolume(0f, 0f)
                 }
 
@@ -981,7 +981,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The popup is created on attach and released in onDestroy.
-        propPopWindow = LudoPropGiftPopup.instance(context) { _, _ -> }
+        propPopWindow = LudoPropGiftPopup.instance(context) { _ -> }
     }
 
     override fun onViewBindingCreated(
@@ -1121,7 +1121,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             "API_SELECT_PROP" -> {
                 val info =
                     params?.get("data") as? LudoPropDiceInfo ?: return
-                val positionList = info.possiblePosition ?: return
+                val positionList = info.possiblePosList
                 LudoPropPreviewEffect.previewProp(
                     positionList,
                     viewBinding.boardElementContainer

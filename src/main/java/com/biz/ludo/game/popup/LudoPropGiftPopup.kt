@@ -76,8 +76,8 @@ class LudoPropGiftPopup(val context: Context, var callback: Function1<Any?, Unit
     var ludoPropListRsp: LudoPropListRsp? = null
         set(value) {
             field = value
-            updatePropListFail = value == null || value.list.isNullOrEmpty()
-            propAdapter?.updateData(value?.list)
+            updatePropListFail = value == null || value.giftList.isNullOrEmpty()
+            propAdapter?.updateData(value?.giftList)
 
             // The list size changes the popup's size, and offSetX/offSetY read these cached sizes,
             // so re-measure whenever the list is replaced.
@@ -471,7 +471,7 @@ class LudoPropGiftPopup(val context: Context, var callback: Function1<Any?, Unit
         val user = player?.user ?: return
         if (anchorView == null) return
         val binding = this.mBinding ?: return
-        LudoStatGemUtil.onLudoInteractPageExposure(user.uid,user.country)
+        LudoStatGemUtil.onLudoInteractPageExposure(user.uid,user.country.orEmpty())
         // Clear the previous user's stats before new data arrives, because a failed request leaves
         // the view untouched.
         resetView()
@@ -479,7 +479,7 @@ class LudoPropGiftPopup(val context: Context, var callback: Function1<Any?, Unit
         // open reach it. dismiss() unregisters.
         BusUtils.register(this)
         uid = user.uid
-        userName = user.userName
+        userName = user.nickname.orEmpty()
 
         val screenWidth = LudoDeviceUtils.getScreenWidthPixels(context)
         val screenHeight = LudoDeviceUtils.getScreenHeightPixels(context)
@@ -542,7 +542,7 @@ class LudoPropGiftPopup(val context: Context, var callback: Function1<Any?, Unit
 
         loadRegionIcon(user.nationalFlag, binding.ivFlag)
 
-        binding.tvNickname.text = user.userName
+        binding.tvNickname.text = user.nickname
 
         if(MeService.isMe(uid)){
             binding.ivAit.setVisibility(View.GONE)

@@ -2,7 +2,7 @@ package com.biz.ludo.game.stream
 
 import com.biz.ludo.base.LudoLog
 import com.biz.ludo.game.logic.LudoGameRoomService
-import app.eventbus.EventBus
+import msgcenter.PartyMessageCenter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -11,12 +11,12 @@ import libx.live.service.global.StreamInfo
 import live.callback.RoomLoginCallback
 import live.manager.LiveManager
 
-class GameStreamHelper(private val isHostClient: Boolean) : EventBus.MessageReceiver {
+class GameStreamHelper(private val isHostClient: Boolean) : PartyMessageCenter.MessageListener {
 
     private val logTag = "GameStreamHelper"
 
     private val broadcastEvents: List<Int> =
-        listOf(EventBus.msgStreamAdded, EventBus.msgStreamRemoved)
+        listOf(PartyMessageCenter.STREAM_ADDED, PartyMessageCenter.STREAM_REMOVED)
 
     private var roomId = ""
     private var hostUid = 0L
@@ -28,7 +28,7 @@ class GameStreamHelper(private val isHostClient: Boolean) : EventBus.MessageRece
     private val streamVoiceJobs = hashMapOf<String, Job?>()
 
     fun init() {
-        EventBus.getInstance().addReceivers(this, broadcastEvents)
+        PartyMessageCenter.getInstance().addListener(this, broadcastEvents)
     }
 
     fun logoutRoom(releaseSdkResource: Boolean) {
@@ -42,7 +42,7 @@ class GameStreamHelper(private val isHostClient: Boolean) : EventBus.MessageRece
      * 销毁
      */
     fun release(releaseSdkResource: Boolean) {
-        EventBus.getInstance().removeReceivers(this,broadcastEvents)
+        PartyMessageCenter.getInstance().removeListener(this, broadcastEvents)
     }
 
     fun forceRelease() {
@@ -121,13 +121,13 @@ class GameStreamHelper(private val isHostClient: Boolean) : EventBus.MessageRece
     }
 
     override fun onReciveMsgBroadcast(msgCode: Int, vararg args: Any?) {
-        if (msgCode == EventBus.msgStreamAdded) { // 其他人成功连麦上麦之后触发该回调
+        if (msgCode == PartyMessageCenter.STREAM_ADDED) { // 其他人成功连麦上麦之后触发该回调
             // Events for other rooms are ignored.
             val streamInfo = args[0] as StreamInfo?
             if (streamInfo != null && streamInfo.roomId == roomId) {
                 handleStreamAdded("liveZegoStreamAdd", streamInfo)
             }
-        } else if (msgCode == EventBus.msgStreamRemoved) { // 其他人下麦触发该回调
+        } else if (msgCode == PartyMessageCenter.STREAM_REMOVED) { // 其他人下麦触发该回调
             val streamInfo = args[0] as StreamInfo?
             if (streamInfo != null && streamInfo.roomId == roomId) {
                 stopPlayStream(streamInfo.streamId)
@@ -137,7 +137,7 @@ class GameStreamHelper(private val isHostClient: Boolean) : EventBus.MessageRece
 
     private fun startPlayStreamInner(streamID: String, isHostStream: Boolean) {
         LudoLog.i(logTag, "streamFlow startPlayStreamInner:streamId=$streamID;isHostStream=$isHostStream")
-        LiveManager.startPlayStream(streamID, null, isHostStream = isHostStream)
+        LiveManager.startPlayStream(streamID, null)
         var job: Job? = null
         if (LudoGameRoomService.isInPartyLiving()) {
             job = LudoGameRoomService.partyGlobalScope.launch(Dispatchers.IO) {
@@ -155,7 +155,7 @@ class GameStreamHelper(private val isHostClient: Boolean) : EventBus.MessageRece
         if (job != null) {
             streamVoiceJobs[streamID] = job
         }
-        LiveManager.setPlayVolume(200)
+        LiveManager.setPlayVolume(200, false)
     }
 
     private fun handleStreamAdded(reason: String, streamInfo: StreamInfo) {

@@ -31,9 +31,9 @@ class LudoSkinUtil {
          */
         fun preloadSkin(gameContext: LudoGameContext) {
             gameContext.players?.forEach { player: LudoPlayer ->
-                player.playerSkin.diceSkin?.let { skin -> LudoDiceSkinUtil.preloadSkin(skin) }
-                player.playerSkin.pieceSkin?.let { skin -> LudoPieceSkinUtil.preloadSkin(skin) }
-                player.playerSkin.boardSkin?.let { skin -> LudoBoardSkinUtil.preloadSkin(skin) }
+                player.playerSkin?.diceSkin?.let { skin -> LudoDiceSkinUtil.preloadSkin(skin) }
+                player.playerSkin?.pieceSkin?.let { skin -> LudoPieceSkinUtil.preloadSkin(skin) }
+                player.playerSkin?.boardSkin?.let { skin -> LudoBoardSkinUtil.preloadSkin(skin) }
             }
         }
     }

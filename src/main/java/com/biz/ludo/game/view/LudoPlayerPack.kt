@@ -24,7 +24,7 @@ import com.biz.ludo.model.LudoTurnMoveBrd
 import com.biz.ludo.model.LudoTurnRollBrd
 import com.biz.ludo.model.PlayerSkinInfo
 import com.biz.user.data.service.MeService
-import app.image.ImageLoader2
+import imageloader.ImageLoaderUtil
 import ludo.baseapp.base.image.loader.api.ApiImageType
 
 /**
@@ -79,7 +79,7 @@ class LudoPlayerPack {
         view.color = player.color
         view.playerName.text = player.user.nickname.orEmpty()
         view.playerAvatar.tag = player
-        ImageLoader2.displayImage(player.user.avatar, ApiImageType.MID_IMAGE, view.playerAvatar)
+        ImageLoaderUtil.loadImage(player.user.avatar, ApiImageType.MID_IMAGE, view.playerAvatar)
         showStatus(player.status)
     }
 

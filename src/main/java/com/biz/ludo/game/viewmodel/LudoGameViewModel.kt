@@ -11,6 +11,9 @@ import com.biz.ludo.game.net.LudoGameApi
 import com.biz.ludo.game.route.apiRoute
 import com.biz.ludo.game.util.LudoSoundEffectUtils
 import com.biz.ludo.game.util.LudoTimerManager
+import com.biz.ludo.game.view.LudoPlayerPack
+import com.biz.ludo.model.LudoGameStatus
+import kotlinx.coroutines.flow.firstOrNull
 import com.biz.ludo.lobby.LudoCenterApiService
 import com.biz.ludo.model.CommonError
 import com.biz.ludo.model.Ludo2v2GameProgressBrd
@@ -73,6 +76,10 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
     companion object {
         // 切换玩家时turnRoll的延迟时间
         private const val ANOTHER_TURN_ROLL_DELAY = 300L
+
+        // No push for this long while playing means pushes were missed.
+        private const val SEQ_SILENCE_LIMIT = 60_000L
+        private const val VIEWER_NUM_INTERVAL = 10_000L
     }
 
     init {
@@ -95,6 +102,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
         return if (nextSeq > currentSeq) {
             currentSeq = nextSeq
             ForecastServer.viewModelSeq = currentSeq
+            lastSeqTime = System.currentTimeMillis()
             true
         } else {
             LudoLog.logError("checkSeq() SeqError! current:$currentSeq receive:$nextSeq")
@@ -245,7 +253,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
         }
     }
 
-    fun apiRoll(type: LudoPropDiceType) {
+    fun apiRoll(type: LudoPropDiceType?) {
         LudoLog.log("GameFlow-UE: apiRoll() prop:$type")
         viewModelScope.launch {
             LudoGameApi.roll(type)
@@ -371,5 +379,45 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
     }
 
     fun resetData() {
+    }
+
+    /** Time of the last push accepted by checkSeq. */
+    private var lastSeqTime = System.currentTimeMillis()
+
+    /**
+     * Back in the foreground: a started game that has had no push for longer than a turn lasts
+     * has missed some, so the room reconnects to resync.
+     */
+    fun seqCheck() {
+        if (!isGameStart || GameRoomContext.gameStatus != LudoGameStatus.LUDO_GAME_STATUS_PLAYING) return
+        if (System.currentTimeMillis() - lastSeqTime > SEQ_SILENCE_LIMIT) {
+            LudoLog.logError("seqCheck() no push since ${System.currentTimeMillis() - lastSeqTime} ms, reconnect")
+            apiRoute(GameRoomModuleType.ROOM, "RECONNECT")
+        }
+    }
+
+    /** Re-applies each seated player's last known status to its seat. */
+    fun checkAllPlayersStatus(playerPacks: Map<Long, LudoPlayerPack>) {
+        playerPacks.values.forEach { pack ->
+            pack.player?.status?.let { pack.onPlayStatusChanged(it) }
+        }
+    }
+
+    /** Refreshes the viewer number while the game is played. */
+    suspend fun viewerNumLoop() {
+        while (GameRoomContext.gameStatus != LudoGameStatus.LUDO_GAME_STATUS_END) {
+            delay(VIEWER_NUM_INTERVAL)
+            LudoGameApi.audienceListReq().firstOrNull()?.let { viewerNumChangeFlow.emit(it) }
+        }
+    }
+
+    /** Once the game is over, the audience list is fetched a last time. */
+    fun audienceLoop() {
+        audienceListReq()
+    }
+
+    /** And the prop list, whose backpack counts changed during the game. */
+    fun propXLoop() {
+        getPropList()
     }
 }

@@ -56,7 +56,7 @@ class LudoLevelRuleReWardDialog : BaseFeaturedDialogFragment() , View.OnClickLis
 
     private fun showLevelDesc(rsp: LudoUserLevelRuleRsp?) {
         val realContext = activity ?: return
-        vBinding?.rvDesc?.adapter = LudoLevelDescAdapter(realContext, null, rsp?.rewardText)
+        vBinding?.rvDesc?.adapter = LudoLevelDescAdapter(realContext, null, rsp?.rewardText?.toMutableList())
     }
 
     /**
@@ -75,7 +75,7 @@ class LudoLevelRuleReWardDialog : BaseFeaturedDialogFragment() , View.OnClickLis
         repeat(spaceItemCount) {
             ludoLevelList.add(
                 LudoLevelInfo(
-                    isSpaceItem = true,
+                    emptyData = true,
                 )
             )
         }
@@ -90,10 +90,10 @@ class LudoLevelRuleReWardDialog : BaseFeaturedDialogFragment() , View.OnClickLis
             ludoLevelList.add(
                 LudoLevelInfo(
                     level = levelReward.level,
-                    levelPic = levelReward.levelImg,
-                    showLeftProgress = showLeftProgress,
-                    showRightProgress = showRightProgress,
-                    isSpaceItem = false
+                    levelImg = levelReward.levelImg,
+                    showStartHalfLine = showLeftProgress,
+                    showEndHalfLine = showRightProgress,
+                    emptyData = false
                 )
             )
         }
@@ -102,7 +102,7 @@ class LudoLevelRuleReWardDialog : BaseFeaturedDialogFragment() , View.OnClickLis
         repeat(spaceItemCount) {
             ludoLevelList.add(
                 LudoLevelInfo(
-                    isSpaceItem = true,
+                    emptyData = true,
                 )
             )
         }
@@ -139,8 +139,8 @@ class LudoLevelRuleReWardDialog : BaseFeaturedDialogFragment() , View.OnClickLis
         val selectPosition = getSelectIndex(rsp.curLevel, rsp.rewardList)
         // The selected item and the current-level marker both start on the user's current level,
         // shifted by the padding.
-        ludoLevelAdapter?.setSelectPosition(selectPosition + spaceItemCount)
-        ludoLevelAdapter?.setCurrLevelPosition(selectPosition + spaceItemCount)
+        ludoLevelAdapter?.selectPosition = selectPosition + spaceItemCount
+        ludoLevelAdapter?.currLevelPosition = selectPosition + spaceItemCount
         vBinding?.rvLevels?.adapter = ludoLevelAdapter
     }
 
@@ -154,7 +154,7 @@ class LudoLevelRuleReWardDialog : BaseFeaturedDialogFragment() , View.OnClickLis
         if (userLevelRule.rewardList?.isEmpty() == true) return
         vBinding?.vpLevelRewards?.adapter = LudoLevelRewardPageAdapter(
             childFragmentManager,
-            userLevelRule.rewardList
+            userLevelRule.rewardList?.toMutableList()
         )
         // Keeps three reward pages on each side of the current one alive in the pager.
         vBinding?.vpLevelRewards?.offscreenPageLimit = 3

@@ -7,7 +7,7 @@ import com.biz.ludo.databinding.LudoDialogSignInGotRewardBinding
 import com.biz.ludo.home.adapter.LudoSignInGotRewardAdapter
 import com.biz.ludo.model.LudoSignInRewardDetail
 import decoration.ItemDecorationBuilder
-import imageloader.loadImage
+import imageloader.ImageLoaderUtil
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
 
 class LudoSignInGotRewardDialog(var rewardList: List<LudoSignInRewardDetail>) : BaseFeaturedDialogFragment() {
@@ -20,7 +20,7 @@ class LudoSignInGotRewardDialog(var rewardList: List<LudoSignInRewardDetail>) : 
 
     override fun initViews(view: View, inflater: LayoutInflater) {
         viewBinding = LudoDialogSignInGotRewardBinding.bind(view).apply {
-            loadImage("android_ludo_anim_upgrade_light_v1", bgLight)
+            ImageLoaderUtil.loadImage("android_ludo_anim_upgrade_light_v1", bgLight)
         }
         // A single reward uses the large single layout. Any other count, including zero, uses the
         // list.
@@ -28,8 +28,8 @@ class LudoSignInGotRewardDialog(var rewardList: List<LudoSignInRewardDetail>) : 
             val reward = rewardList[0]
             viewBinding.rewardName.text = reward.name
             viewBinding.rewardCount.text = "x${reward.count}"
-            loadImage(reward.image, viewBinding.rewardImage)
-            loadImage(reward.pieceImage, viewBinding.rewardPiece)
+            ImageLoaderUtil.loadImage(reward.image, viewBinding.rewardImage)
+            ImageLoaderUtil.loadImage(reward.pieceImage, viewBinding.rewardPiece)
         } else {
             viewBinding.rewardMultiList.addItemDecoration(
                 ItemDecorationBuilder.create(view.context, 3)
@@ -37,7 +37,7 @@ class LudoSignInGotRewardDialog(var rewardList: List<LudoSignInRewardDetail>) : 
                     .verticalSpacing(5f)
                     .build()
             )
-            viewBinding.rewardMultiList.adapter = LudoSignInGotRewardAdapter(rewardList)
+            viewBinding.rewardMultiList.adapter = LudoSignInGotRewardAdapter(rewardList.toMutableList())
         }
         // With an empty list both roots are gone, so only the background light remains.
         viewBinding.rewardSingleRoot.visibility = if (rewardList.size == 1) View.VISIBLE else View.GONE

@@ -19,8 +19,8 @@ import libx.android.design.core.abs.AbsViewGroup
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import ludo.baseapp.base.image.loader.listener.ImageLoadHandle
 import ludo.baseapp.base.widget.view.WeakRunnable
-import ludo.baseapp.base.widget.view.bindClick
 import ludo.baseapp.base.widget.view.clickTarget
+import viewutil.bindClickListener
 
 class LudoHomeCentralView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AbsViewGroup(context, attrs) {
 
@@ -103,7 +103,7 @@ class LudoHomeCentralView @JvmOverloads constructor(context: Context, attrs: Att
         })
 
 
-        bindClick(listener, mTitleImgIv, m1V1EntryView, m4PlayersEntryView, mTeampkEntryView, mLobbyEntryView)
+        bindClickListener(listener, mTitleImgIv, m1V1EntryView, m4PlayersEntryView, mTeampkEntryView, mLobbyEntryView)
 
         // load static images for title and 1v1 entry
         mTitleImgIv.setResBinder(R.drawable.ludo_img_home_title)
@@ -240,7 +240,7 @@ class LudoHomeCentralView @JvmOverloads constructor(context: Context, attrs: Att
             val callback = ImgLoadCallback(this, mPlayingIndex)
             curLoadCallback = callback
             // If this load never calls back, the rotation stops until the next resume.
-            iv.ludoLoadWebp(fid, loadingResId, callback)
+            ludoLoadWebp(iv, fid, loadingResId, callback)
         } else {
             delayToPlayNext()
         }

@@ -17,6 +17,9 @@ class LudoHandleInviteVM(val savedStateHandle: SavedStateHandle) : LudoBaseViewM
 
     val acceptInviteRspFlow = MutableSharedFlow<LudoMatchCreateTeamRsp>()
 
+    /** The invite was answered (accepted or refused): the open invite dialog goes away. */
+    val inviteDialogDismissFlow = MutableSharedFlow<Unit>()
+
     // 是否是处理的 聊天里的邀请消息
     private var fromChatInviteMsg: Boolean = false
     private var fromUin: Long = 0
@@ -25,6 +28,7 @@ class LudoHandleInviteVM(val savedStateHandle: SavedStateHandle) : LudoBaseViewM
 
     fun refuseInvite(handleInviteReq: LudoMatchHandleInviteReq) {
         LudoCenterApiService.matchRefuseInvite(handleInviteReq)
+        viewModelScope.launch { inviteDialogDismissFlow.emit(Unit) }
     }
 
     fun acceptInvite(handleInviteReq: LudoMatchHandleInviteReq) {
@@ -33,6 +37,7 @@ class LudoHandleInviteVM(val savedStateHandle: SavedStateHandle) : LudoBaseViewM
             // arriving before any collector subscribes is lost.
             viewModelScope.launch {
                 acceptInviteRspFlow.emit(it)
+                inviteDialogDismissFlow.emit(Unit)
             }
         }
     }

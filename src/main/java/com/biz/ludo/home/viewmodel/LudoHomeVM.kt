@@ -51,6 +51,27 @@ class LudoHomeVM(val savedStateHandle: SavedStateHandle) : LudoBaseViewModel() {
     companion object {
         /* 游戏段位升级/降级提醒 */
         val upgradeFlow: MutableStateFlow<LudoLevelChangeNty?> = MutableStateFlow(null)
+
+        /* Home entries switched by the server config: key → shown */
+        val configListFlow = MutableSharedFlow<Map<String, Boolean>>()
+
+        /* One config key changed; its value is read again from LudoMkv */
+        val configKeyFlow = MutableSharedFlow<String>()
+
+        /* 运营红点: key → shown */
+        val redDotMapFlow = MutableSharedFlow<Map<String, Boolean>>()
+
+        /* true once the Ludo login is done */
+        val loginFlow = MutableSharedFlow<Boolean>()
+
+        /* Whether the user still sits in a game room */
+        val checkInRoomFlow = MutableSharedFlow<LudoMatchCheckInRoomRsp>()
+
+        /* The team created for "one more game" */
+        val cpMatchFlow = MutableSharedFlow<LudoMatchCreateTeamRsp>()
+
+        /* The image of the user's current level */
+        val levelImgFlow = MutableSharedFlow<String>()
     }
 
     init {

@@ -49,7 +49,7 @@ class GameRoomInputViewModel : LudoBaseViewModel() {
         BelbeVikService.requestSock(
             206337,
             SocialGameRoomExt.SRSendMsgReq.newBuilder()
-                .setPtIdentity(hostUid.ptIdentityBuilder())
+                .setIdentity(ptIdentityBuilder(hostUid))
                 .setText(text.safeString())
                 .build()
                 .toByteArray(),

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager
 import com.biz.ludo.R
 import libx.android.design.viewpager.LibxViewPager
 import ludo.basement.com.live.common.inputpanel.widget.LiveSimpleInputLayout
-import textwatcher.SimpleTextWatcher
+import widget.ui.view.TextWatcherAdapter as SimpleTextWatcher
 import viewutil.setOnClickListeners
 import viewutil.setViewEnabled
 

@@ -152,14 +152,14 @@ class LudoMatchConfigDialog : BaseFeaturedDialogFragment(),
                         } else if (it.errorCode == 147714) {
                             //在房间里面,显示继续游戏的对话框
                             val startGameParam = LudoStartGameParam(
-                                gameId = it.inRoomRsp?.roomId ?: 0L,
-                                serverId = it.inRoomRsp?.gameSvrId ?: 0L
+                                roomId = it.inRoomRsp?.roomId ?: 0L,
+                                gameSvrId = it.inRoomRsp?.gameSvrId ?: 0L
                             )
                             // Room ids fall back to 0 when inRoomRsp is absent. onSure does
                             // nothing here; only a confirmed cancel closes this dialog.
-                            LudoCheckInRoomUtils.showDialogContinueGame(this@LudoMatchConfigDialog.activity, startGameParam, onSure ={
+                            LudoCheckInRoomUtils.showDialogContinueGame(this@LudoMatchConfigDialog.activity, startGameParam, {
 
-                            }, onCancel = { confirm ->
+                            }, { confirm ->
                                 if(confirm) {
                                     dismissSafely()
                                 }

@@ -25,7 +25,7 @@ class LudoMatchConfigVM(
 
     var mCoinsConfigResult: LudoCoinsConfigResult? = null
 
-    val createTeamRspFlow = MutableSharedFlow<LudoMatchCreateTeamRsp?>()
+    val createTeamRspFlow = MutableSharedFlow<LudoMatchCreateTeamRsp>()
 
     var gameMode: Int = 0
 

@@ -2,6 +2,8 @@ package com.biz.user.data.service
 
 import base.sys.utils.UserInfoFetcher
 import com.biz.user.data.store.MUserCache
+import com.biz.user.data.store.MUserConvert
+import com.dalvedex.protobuf.PbServiceUser.UserBasicInfo
 import com.dalvedex.protobuf.PbServiceClient.MUser
 import app.log.AppLogger
 
@@ -30,6 +32,13 @@ object MUserService {
             UserInfoFetcher.refreshUserInfo(uid)
         }
         return muser
+    }
+
+    /**
+     * Stores the user's basic info in the user cache (memory and database); null is ignored.
+     */
+    fun updateUserInfo(info: UserBasicInfo?) {
+        MUserCache.saveMUserStore(MUserConvert.userBasicInfoToMUser(info))
     }
 
     @JvmStatic

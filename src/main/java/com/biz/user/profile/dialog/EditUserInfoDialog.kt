@@ -11,7 +11,7 @@ import com.fiya.android.R
 
 // type: 1 height, 2 weight, 3 industry, 4 profession
 class EditUserInfoDialog(val listener: (type:Int, result: String)->Unit) : BaseEditDialogFragment() {
-    private var wheelView: WheelView<*>? = null
+    private var wheelView: WheelView<String>? = null
     private var selectData: String = ""
     private var edit: EditText?=null
 
@@ -110,7 +110,7 @@ class EditUserInfoDialog(val listener: (type:Int, result: String)->Unit) : BaseE
         val view = viewStub?.inflate()
         // The stub layout's root is expected to be the WheelView; otherwise the cast gives null
         // and every wheel call below is skipped.
-        wheelView = view as? WheelView<*>
+        wheelView = view as? WheelView<String>
         wheelView?.setSelectedItemTextColor(ResourceUtils.getColor(R.color.colorA576FF))
         wheelView?.setData(if (type == 1) getHeightList() else getWeightList())
         wheelView?.setVisibleItems(3)

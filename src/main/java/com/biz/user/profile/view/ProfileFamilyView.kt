@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import base.image.loader.options.ImageSourceType
 import base.sys.utils.ResourceUtils
 import base.sys.utils.applyBackground
-import base.sys.utils.setupTextStyle
+import base.sys.utils.applyTextStyle
 import base.widget.listener.ViewIdClickListener
 import com.biz.family.FamilyNavigator
 import com.biz.user.profile.internal.ProfileDelegateImpl
@@ -19,7 +19,6 @@ import app.image.ImageLoader2
 import app.image.UserImageLoader
 import libx.android.design.core.featuring.LibxTextView
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import res.TextResUtils
 import widget.ui.view.utils.ViewVisibleUtils
 
 /**
@@ -60,7 +59,7 @@ class ProfileFamilyView @JvmOverloads constructor(
         mLlFamilyRoot = findViewById(R.id.ll_family_root)
         mIvLevelIcon = findViewById(R.id.iv_family_tag)
         familyLabel = findViewById(R.id.familyLabel)
-        mTvFamilyName?.setupTextStyle()
+        mTvFamilyName?.applyTextStyle()
         // Clicks arrive through ViewIdClickListener and are dispatched on the view id in onClick.
         mFamilyCard?.setOnClickListener(this)
     }
@@ -87,7 +86,7 @@ class ProfileFamilyView @JvmOverloads constructor(
             ImageSourceType.SMALL,
             mIvLevelIcon
         )
-        mTvFamilyNum?.text = TextResUtils.getString(
+        mTvFamilyNum?.text = ResourceUtils.getFormattedString(
             R.string.v2500_family_number1,
             familyProtoInfo?.memberNum ?: 0
         )

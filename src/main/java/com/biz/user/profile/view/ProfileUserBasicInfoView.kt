@@ -9,7 +9,7 @@ import ui.image.aspect.FrescoAspectRatioListener
 import base.image.loader.options.ImageSourceType
 import base.sys.location.DistanceHelper
 import base.sys.utils.ResourceUtils
-import base.sys.utils.setupTextStyle
+import base.sys.utils.applyTextStyle
 import base.widget.activity.BaseActivity
 import base.widget.listener.ViewIdClickListener
 import com.biz.db.utils.RelationType
@@ -123,7 +123,7 @@ class ProfileUserBasicInfoView @JvmOverloads constructor(
         super.onFinishInflate()
         mTvUserName = findViewById(R.id.tv_profile_basic_name)
         divider = findViewById(R.id.view_profile_basic_divide_1)
-        mTvUserName?.setupTextStyle()
+        mTvUserName?.applyTextStyle()
         mViewOnline = findViewById(R.id.view_profile_basic_online)
         mViewGenderAndAge = findViewById(R.id.id_gender_age_root)
         // Starts invisible but keeps its space until setupViews fills it in.

@@ -63,7 +63,7 @@ class ChatEarnMoneyViewModel : PTVMBase() {
             val mUrl = value.url
             // postValue can be called from any thread. Only status and url are passed on to
             // observers.
-            model.chatEarnMoneyLiveData.postValue(ChatEarnMoneyData(mStatus,mUrl))
+            model.chatEarnMoneyLiveData.postValue(ChatEarnMoneyData(mStatus == 1, mUrl))
          }
         /**
          * A failure is only logged, so observers keep whatever value they had before.

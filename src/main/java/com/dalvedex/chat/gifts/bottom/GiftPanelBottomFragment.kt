@@ -149,7 +149,7 @@ class GiftPanelBottomFragment : BaseViewBindingFragment<GiftPanelBottomViewBindi
         }
 
         viewMode.giftNumStyle.observe(viewLifecycleOwner, Observer {
-            it?.let{giftSendPopup.dataList = it}
+            it?.let{giftSendPopup.setDataList(it)}
         })
 
         viewBinding.idGiftSend.applyBackground(99f, R.color.colorA576FF)

@@ -69,8 +69,9 @@ class GiftSendPopup(context: Context) : PopupWindow(context), View.OnClickListen
         }
     }
 
-    fun setDataList(dataList: MutableList<GiftSendResult>?) {
-        this.dataList = dataList
+    fun setDataList(giftNums: List<Int>?) {
+        // One row per offered gift count.
+        this.dataList = giftNums?.map { GiftSendResult(0, it, it) }?.toMutableList()
     }
 
     fun show(view: View, giftSendResult: PTGiftInfo?): Boolean {
@@ -116,7 +117,7 @@ class GiftSendPopup(context: Context) : PopupWindow(context), View.OnClickListen
         callback?.onDismiss()
     }
 
-    private inner class GiftAdapter(context: Context, listener: View.OnClickListener) : BaseRecyclerAdapter(context, listener) {
+    private inner class GiftAdapter(context: Context, listener: View.OnClickListener) : BaseRecyclerAdapter<GiftViewHolder, GiftSendResult>(context, listener) {
         private val othersTag: GiftSendEventHolder.GiftSendResult = GiftSendEventHolder.GiftSendResult(1, 0, 0)
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GiftViewHolder {
@@ -126,14 +127,14 @@ class GiftSendPopup(context: Context) : PopupWindow(context), View.OnClickListen
             return viewHolder
         }
 
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            (holder as GiftViewHolder).bindItem(position)
+        override fun onBindViewHolder(holder: GiftViewHolder, position: Int) {
+            holder.bindItem(position)
         }
 
 
         fun updateData2(pos: Int, list: MutableList<GiftSendResult>) {
             // The list is redrawn only when the merger reports that it changed.
-            if (GiftSendEventHolder.merger.updateList(dataList, pos, list)) {
+            if (GiftSendEventHolder.updateStyles(dataList, pos, list)) {
                 notifyDataSetChanged()
             }
         }

@@ -112,7 +112,7 @@ object ChatMsgBuilder {
         replySeq: Long?,
         audioPath: String?,
         size: Long,
-        name: String,
+        name: String?,
         duration: Int,
         fromPage: Event.EventSource?
     ): MsgEntity<ExtensionData> {

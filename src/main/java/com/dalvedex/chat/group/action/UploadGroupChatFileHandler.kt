@@ -4,7 +4,7 @@ import app.chat.msg.ExtensionData
 import app.chat.entity.PictureMsgEntity
 import app.chat.entity.VoiceMessage2
 import base.sys.api.OnlineApiConfig
-import com.biz.msg.api.send.file.FileUploadHelper
+import com.biz.msg.api.send.file.uploadFile
 import com.biz.msg.api.send.file.UploadChatPicProgressResult
 import com.biz.msg.api.send.file.UploadProgressTracker
 import com.biz.msg.model.MsgEntity
@@ -53,16 +53,16 @@ class UploadGroupChatFileHandler(
         // Only image and voice entities with a non-empty local path reach the upload. Any other
         // case uploads nothing, and the callback is not called.
         if (!filePath.isNullOrEmpty()) {
-            FileUploadHelper.uploadFile(
+            uploadFile(
                 filePath,
                 fileType,
-                success = {
+                uploadSuccessCallback = {
                     onUploadSuccess(it)
                 },
-                failed = {
+                uploadFailedCallback = {
                     onUploadFailed()
                 },
-                progress = {
+                uploadProgressCallback = {
                     onUploadProgress(it)
                 }
             )
@@ -116,7 +116,7 @@ class UploadGroupChatFileHandler(
                 (msgEntity.extensionData as? PictureMsgEntity)?.apply {
                     // The server fid replaces the file name that buildPicMsgEntity stored in
                     // mediaFid.
-                    mediaFid = fid
+                    this.fid = fid
                 }
             }
 

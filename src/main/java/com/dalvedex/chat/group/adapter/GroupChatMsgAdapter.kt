@@ -18,7 +18,7 @@ class GroupChatMsgAdapter(
      * Only the last payload decides the partial update, so earlier payloads queued for the same
      * position are ignored. A payload of any other type refreshes nothing.
      */
-    override fun onBindViewHolder(holder: ChatBaseViewHolder, position: Int, payloads: List<Any>) {
+    override fun onBindViewHolder(holder: ChatBaseViewHolder, position: Int, payloads: MutableList<Any>) {
         // No payload means a full rebind through the base adapter.
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position)

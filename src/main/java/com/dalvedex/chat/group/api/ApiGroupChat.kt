@@ -188,7 +188,7 @@ object ApiGroupChat {
                                     value.run {
                                         // Ids are only added here, never removed, so a group
                                         // missing from the reply stays in CurrentUser.
-                                        groupInfoList.forEach {
+                                        groupInfoListList.forEach {
                                             if (!CurrentUser.hasGroupId(it.groupId)) {
                                                 CurrentUser.addGroupId(it.groupId)
                                             }

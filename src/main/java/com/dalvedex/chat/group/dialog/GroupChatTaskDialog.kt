@@ -83,7 +83,7 @@ class GroupChatTaskDialog : BaseLibxDialogFragment() {
         // is refreshed before that dialog appears.
         lifecycleScope.launch(Dispatchers.IO) {
             val code = task.task.taskCode
-            val r = ApiFamilyTaskService.acquireBox(code)
+            val r = ApiFamilyTaskService.receiveFamily(code) as ApiFamilyTaskService.ReceiveBoxResult
             if (r.flag) {
                 viewModel.requestFamilyTaskInfo()
                 withContext(Dispatchers.Main) {

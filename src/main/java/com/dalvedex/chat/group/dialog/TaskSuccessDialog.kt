@@ -87,7 +87,7 @@ class TaskSuccessDialog : BaseLibxDialogFragment() {
                 // counts as 0 items, so 0 to 3 items give 343.dp and 5 items give 410.dp.
                 val height = if(reward != null)
                     288.dp else if((items?.size ?: 0) <= 3) 343.dp else 410.dp
-                taskSuccessScreen(height, {
+                TaskSuccessScreen(height.value, {
                     if(reward != null) {
                         Column(
                             modifier = Modifier.fillMaxWidth(),
@@ -113,7 +113,7 @@ class TaskSuccessDialog : BaseLibxDialogFragment() {
                     } else {
                         if (items != null) {
                             // Copies the list because bonusSuccessList takes a MutableList.
-                            bonusSuccessList(items.toMutableList())
+                            BonusSuccessList(items.toMutableList())
                         }
                     }
                 }, {
@@ -294,7 +294,7 @@ fun SingleBonus(info: PbServiceFamilyTask.FamilyBoxResource, big: Boolean) {
             contentAlignment = Alignment.Center
         ) {
             AsyncImage(
-                model = info.img.getNetImageResUri(),
+                model = getNetImageResUri(info.img),
                 contentDescription = null,
                 modifier = Modifier.size(if (big) 90.dp else 60.dp),
                 contentScale = ContentScale.Fit

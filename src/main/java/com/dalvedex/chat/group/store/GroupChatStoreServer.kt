@@ -1,6 +1,12 @@
 package com.dalvedex.chat.group.store
 
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import app.chat.entity.MsgGiftEntity
+import app.image.ImageLoader2
+import com.biz.user.utils.PresentAnimation
+import libx.android.image.fresco.widget.LibxFrescoImageView
 import app.chat.msg.ExtensionData
 import app.filepath.CacheFilePaths
 import app.group.CurrentUser
@@ -65,6 +71,14 @@ object GroupChatStoreServer {
     @Suppress("UNCHECKED_CAST")
     fun updateMsgInCache(msgEntity: MsgEntity<*>) {
         cacheOf(msgEntity.convId)[msgEntity.msgId] = msgEntity as MsgEntity<ExtensionData>
+    }
+
+    /**
+     * 按 msgId 从库里重新读取这条消息放入缓存（库里已没有时移出缓存）
+     */
+    fun updateMsgInCache(groupId: Long, msgId: Long) {
+        val msgEntity = store.queryMsgEntityByMsgId(groupId, msgId)
+        if (msgEntity != null) cacheOf(groupId)[msgId] = msgEntity else cacheOf(groupId).remove(msgId)
     }
 
     /**
@@ -237,28 +251,29 @@ object GroupChatStoreServer {
 
     fun getUnreadNum(groupId: Long): Long = unreadNumCache[groupId] ?: 0L
 
-    private fun cacheIds(groupId: Long, msgIds: List<String>?): List<String>? {
-        msgIds?.forEach { getMsgEntity(groupId, it.toLongOrNull()) }
-        return msgIds
-    }
+    private fun cacheIds(groupId: Long, msgIds: List<String>?): List<MsgEntity<ExtensionData>>? =
+        msgIds?.mapNotNull { getMsgEntity(groupId, it.toLongOrNull()) }
 
-    fun getMsgListByRange(groupId: Long, startSeq: Long, endSeq: Long): List<String>? =
+    fun getMsgListByRange(groupId: Long, startSeq: Long, endSeq: Long): List<MsgEntity<ExtensionData>>? =
         cacheIds(groupId, store.getLocalPastMsgListBetweenSeq(groupId, startSeq, endSeq))
 
-    fun getLocalLatestMsgList(groupId: Long, isRefresh: Boolean): List<String>? {
-        if (isRefresh) {
+    fun getLocalLatestMsgList(groupId: Long, isRefresh: Boolean?): List<MsgEntity<ExtensionData>>? {
+        if (isRefresh == true) {
             msgCache.remove(groupId)
         }
-        return cacheIds(groupId, store.getLatestMsgIdList(groupId, 20))?.also { putMsgIdList(groupId, it) }
+        val msgIds = store.getLatestMsgIdList(groupId, 20)?.also { putMsgIdList(groupId, it) }
+        return cacheIds(groupId, msgIds)
     }
 
-    fun refreshLatestMsgList(groupId: Long): List<String>? =
-        cacheIds(groupId, store.getLocalLatestSyncMsgs(groupId, 20))?.also { putMsgIdList(groupId, it) }
+    fun refreshLatestMsgList(groupId: Long): List<MsgEntity<ExtensionData>>? {
+        val msgIds = store.getLocalLatestSyncMsgs(groupId, 20)?.also { putMsgIdList(groupId, it) }
+        return cacheIds(groupId, msgIds)
+    }
 
     /**
      * direction 1 取当前最早一条之前的，其它取之后的
      */
-    fun getPastMsgList(groupId: Long, direction: Int): List<String>? {
+    fun getPastMsgList(groupId: Long, direction: Int): List<MsgEntity<ExtensionData>>? {
         val anchor = getFirstMsgId(groupId)?.toLongOrNull() ?: return null
         return cacheIds(groupId, store.getLocalPastMsgList(groupId, anchor, direction, 20))
     }
@@ -372,7 +387,7 @@ object GroupChatStoreServer {
     /**
      * 播放群消息 msgId 的礼物特效；正在播放时排队，播完由 GiftEffectFinishListener 接着播下一个
      */
-    fun playDynamicGift(view: EffectAnimView, groupId: Long, msgId: Long) {
+    fun playDynamicGift(view: EffectAnimView, groupId: Long, msgId: Long?) {
         val giftMsg = getMsgEntity(groupId, msgId)?.extensionData as? MsgGiftEntity ?: return
         // isMp4Empty() is true when both the mp4 and its md5 are present.
         if (!giftMsg.isMp4Empty()) return
@@ -404,5 +419,32 @@ object GroupChatStoreServer {
             playback.setPlaying(false)
             giftPlayQueue.poll()?.let { playDynamicGift(playback.getUrl(), it) }
         }
+    }
+
+    /**
+     * 停止当前的礼物特效并清空等待队列
+     */
+    fun stopDynamicGift() {
+        giftPlayQueue.clear()
+        currentPlayback?.let {
+            it.setPlaying(false)
+            it.view.stopEffectAnim()
+        }
+        currentPlayback = null
+    }
+
+    /**
+     * 在 parent 中间显示群消息 msgId 的礼物图，放大再缩小后移除
+     */
+    fun showPresentAnim(parent: ViewGroup, groupId: Long, msgId: Long?) {
+        val giftMsg = getMsgEntity(groupId, msgId)?.extensionData as? MsgGiftEntity ?: return
+        val image = giftMsg.image ?: return
+        val imageView = LibxFrescoImageView(parent.context)
+        val size = parent.resources.displayMetrics.widthPixels / 3
+        parent.addView(imageView, FrameLayout.LayoutParams(size, size, Gravity.CENTER))
+        ImageLoader2.loadOriginPlain(image, imageView)
+        PresentAnimation.scaleInAndOutAnim(imageView)
+        // scale in and out take 300 ms each
+        imageView.postDelayed({ parent.removeView(imageView) }, 600)
     }
 }

@@ -10,7 +10,12 @@ import com.dalvedex.chat.group.api.ApiGroupChat
 import com.dalvedex.chat.group.sock.ApiGroupChatSock
 import com.dalvedex.chat.group.store.GroupChatStoreServer
 import kotlinx.coroutines.Dispatchers
+import com.dalvedex.protobuf.PbCommon
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -29,6 +34,21 @@ class GroupChatMsgListViewModel : ViewModel() {
      * StateFlow skips a value equal to the current one, so re-emitting the same list with the same
      * direction does not reach collectors.
      */
+    /**
+     * The page lists below as the message ids the adapter rows hold; the initial empty state is skipped.
+     */
+    val latestEvent: Flow<List<String>?> = _latestChatMsgList.drop(1).map { it.msgIds() }
+    val historyEvent: Flow<List<String>?> = _pastChatMsgList.drop(1).map { it.msgIds() }
+    val atAroundEvent: Flow<List<String>?> = atAroundMsgList.drop(1).map { it.msgIds() }
+
+    /** Group id whose listed family and gift rows are to be rendered again. */
+    val familyAndGiftEvent = MutableSharedFlow<Long>(extraBufferCapacity = 1)
+
+    /** Operation banners of the group page. */
+    val bannerEvent = MutableSharedFlow<List<PbCommon.Banner>?>(replay = 1)
+
+    private fun ChatMsgListResult.msgIds(): List<String>? = msgList?.map { it.msgId.toString() }
+
     data class ChatMsgListResult(val msgList: List<MsgEntity<ExtensionData>>? = null, val direction: Int)
 
     ///获取群@历史

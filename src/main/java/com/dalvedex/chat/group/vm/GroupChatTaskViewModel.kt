@@ -29,7 +29,7 @@ class GroupChatTaskViewModel : ViewModel() {
 
     private fun acquireBox(info: PbServiceFamilyTask.FamilyBoxInfo, manager: FragmentManager) {
         viewModelScope.launch(Dispatchers.IO) {
-            val result = ApiFamilyTaskService.acquireBox(info.boxCode)
+            val result = ApiFamilyTaskService.acquireBox(info.boxCode) as ApiFamilyTaskService.AcquireBoxResult
             if (!result.flag) {
                 GrpcErrorHandler.showResultError(result)
                 return@launch
@@ -136,7 +136,7 @@ class GroupChatTaskViewModel : ViewModel() {
 
     fun requestFamilyTaskInfo() {
         viewModelScope.launch(Dispatchers.IO) {
-            val familyTaskInfo = ApiFamilyTaskService.getFamilyTask()
+            val familyTaskInfo = ApiFamilyTaskService.getFamilyTask() as ApiFamilyTaskService.FamilyTask
             if (familyTaskInfo.flag) withContext(Dispatchers.Main) { this@GroupChatTaskViewModel.familyTaskInfo.emit(familyTaskInfo) }
             else GrpcErrorHandler.showResultError(familyTaskInfo)
         }

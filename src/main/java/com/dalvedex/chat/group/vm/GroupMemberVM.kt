@@ -31,10 +31,10 @@ class GroupMemberVM : ViewModel() {
     var isEmpty = MutableStateFlow<Boolean>(false)
 
     fun transferLeader(sender: Any?, groupId: Long, targetUid: Long) {
-        val flow = ApiFamilyService.leaderTransferFlow(targetUid, this.viewModelScope)
+        val flow = ApiFamilyService.familyLeaderTransfer(targetUid, this.viewModelScope)
         this.viewModelScope.launch {
             flow.collect {
-                if (it?.flag == true){
+                if ((it as? ApiFamilyService.FamilyLeaderTransferResult)?.flag == true){
                     ToastUtil.showToastRes(R.string.v291_family_leadership_transfer_succes)
                     // 发送群主交接事件
                     FamilyEvent(FamilyEvent.FamilyStatus.FAMILY_LEADER_TRANSFER).post()
@@ -52,14 +52,14 @@ class GroupMemberVM : ViewModel() {
      * the old entries stay.
      */
     suspend fun getMember() {
-        val result = ApiFamilyService.fetchFamilyMembers(null, "", false)
+        val result = ApiFamilyService.familyMember(null, "", false) as ApiFamilyService.FamilyMemberResult
         if (result.flag) {
             result.list?.let { memberList ->
                 withContext(Dispatchers.Main) {
                     list.clear()
                     val localBody = ArrayList<ApiFamilyService.FamilyMemberItem>()
                     memberList.forEach {
-                        if (it.user.uid == AccountStore.meUid()) {
+                        if (it.basicInfo.uid == AccountStore.meUid()) {
                             localBody.add(it)
                         }
                     }
@@ -67,7 +67,7 @@ class GroupMemberVM : ViewModel() {
                     // showAll is false.
                     val myInfo = localBody.getOrNull(0)
 
-                    val role = myInfo?.member?.newMemberType
+                    val role = myInfo?.familyMemberInfo?.newMemberType
 
                     // 仅队长(1)与副队(2)可查看全部
                     val showAllList: Boolean = role == 1 || role == 2
@@ -77,7 +77,7 @@ class GroupMemberVM : ViewModel() {
                     val dataMap = ArrayList<ApiFamilyService.FamilyMemberItem>()
                     memberList.forEach {
                         // 去除自己
-                        if (it.user.uid != AccountStore.meUid()) {
+                        if (it.basicInfo.uid != AccountStore.meUid()) {
                             dataMap.add(it)
                         }
                     }
@@ -86,16 +86,16 @@ class GroupMemberVM : ViewModel() {
                     // o2's, so the order is ascending: "A0" online leader, "A1" offline leader,
                     // "B0", then "C", and "z" last since lowercase sorts after capitals.
                     list.addAll(dataMap.sortedWith(Comparator { o1, o2 ->
-                        val o2State = if (!o1.onlineState.online) 1 else 0
-                        val o2Category = when (o1.member.newMemberType) {
+                        val o2State = if (!o1.onlineInfo.online) 1 else 0
+                        val o2Category = when (o1.familyMemberInfo.newMemberType) {
                             1 -> "A"
                             2 -> "B"
                             5 -> "C"
                             else -> "z"
                         } + o2State
 
-                        val o1State = if (!o2.onlineState.online) 1 else 0
-                        var o1Category = when (o2.member.newMemberType) {
+                        val o1State = if (!o2.onlineInfo.online) 1 else 0
+                        var o1Category = when (o2.familyMemberInfo.newMemberType) {
                             1 -> "A"
                             2 -> "B"
                             5 -> "C"

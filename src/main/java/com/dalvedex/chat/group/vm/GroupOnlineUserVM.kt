@@ -41,9 +41,10 @@ class GroupOnlineUserVM : ViewModel() {
     }
 
     fun getOnlineUser(extend: Boolean = false) {
-        val flow = ApiFamilyService.onlineUsersFlow(this.viewModelScope)
+        val flow = ApiFamilyService.getOnlineMemberList(this.viewModelScope)
         this.viewModelScope.launch {
-            flow.collect {
+            flow.collect { result ->
+                val it = result as? ApiFamilyService.OnlineMemberListUserResult
                 if (it?.flag == true) {
                     // Null when the response has no list.
                     onlineUserNum.postValue(it.list?.size)

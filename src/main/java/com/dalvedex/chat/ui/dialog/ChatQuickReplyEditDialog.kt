@@ -109,7 +109,7 @@ class ChatQuickReplyEditDialog : BaseLibxDialogFragment() {
         // The captured position tells the option dialog which reply to act on.
         itemBinding.imageMore.setOnClickListener {
             QuickReplyOptionDialog
-                .newInstance(position)
+                .create(position)
                 .show(childFragmentManager, "")
         }
     }

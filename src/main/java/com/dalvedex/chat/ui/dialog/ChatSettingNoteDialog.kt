@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import base.grpc.utils.GrpcErrorHandler
 import base.sys.utils.ResourceUtils
 import base.sys.utils.applyBackground
+import base.sys.utils.floatToPx
 import base.widget.dialog.BaseLibxDialogFragment
 
 import com.biz.user.api.ApiNoteService
@@ -70,7 +71,7 @@ class ChatSettingNoteDialog : BaseLibxDialogFragment(){
     }
 
     fun initView(){
-        viewBinding.textConfirm.applyBackground(bottomLeft = 22.5f,bgColorRes = R.color.colorA576FF)
+        viewBinding.textConfirm.applyBackground(cornerRadii = bottomLeftRadii(22.5f), solidRes = R.color.colorA576FF)
         // suffix of the character counter, e.g. "/20"
         var defaultHint: String
         when(type){
@@ -106,7 +107,7 @@ class ChatSettingNoteDialog : BaseLibxDialogFragment(){
             }
         })
 
-        viewBinding.textCancel.applyBackground(bottomLeft = 22.5f, strokeWidthSize = 1.6f, strokeColorRes = R.color.colorE6E8EB)
+        viewBinding.textCancel.applyBackground(cornerRadii = bottomLeftRadii(22.5f), strokeWidth = 1.6f, strokeColorRes = R.color.colorE6E8EB)
 
         handleTitle()
 
@@ -179,4 +180,12 @@ class ChatSettingNoteDialog : BaseLibxDialogFragment(){
         }
     }
 
+}
+
+/**
+ * Corner radii (px, as GradientDrawable takes them) rounding only the bottom-left corner by dp.
+ */
+private fun bottomLeftRadii(dp: Float): FloatArray {
+    val px = dp.floatToPx()
+    return floatArrayOf(0f, 0f, 0f, 0f, 0f, 0f, px, px)
 }

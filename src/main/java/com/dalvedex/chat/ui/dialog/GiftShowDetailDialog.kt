@@ -1,5 +1,6 @@
 package com.dalvedex.chat.ui.dialog
 
+import com.dalvedex.protobuf.PbServiceUser
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -49,7 +50,7 @@ class GiftShowDetailDialog(val mContext: Context, private val giftShowDetailInfo
             val content: String = buildGiftFromText(userName = u, isReceived = isAnchor)
             chatDialogData.content = content
             chatDialogData.title = girlGiftEntity.gift?.image
-            chatDialogData.timestamp = girlGiftEntity.gift?.price
+            chatDialogData.timestamp = girlGiftEntity.gift?.price?.toLong()
             chatDialogData.level = girlGiftEntity.gift?.countThisMsg
             chatDialogData.subtitle = girlGiftEntity.gift?.mp4
             chatDialogData.detail = girlGiftEntity.gift?.mp4Md5
@@ -148,13 +149,13 @@ class GiftShowDetailDialog(val mContext: Context, private val giftShowDetailInfo
             // This check also lets the non-null fields below be read without safe calls.
             if (giftShowDetailInfo?.isEmptyContent() == true) {
                 EffectCarShowDialog.create(
-                    subTitle = giftShowDetailInfo.subtitle?:"",
-                    mD5Key = giftShowDetailInfo.detail?:"",
+                    fid = giftShowDetailInfo.subtitle?:"",
+                    md5 = giftShowDetailInfo.detail?:"",
                     customizedGiftInfo = giftShowDetailInfo.customizedGiftInfo,
-                    cpAvatarCustomInfo = giftShowDetailInfo.cpAvatarCustomInfo,
-                    userAvatarInfo = giftShowDetailInfo.userAvatarInfo,
-                    items = giftShowDetailInfo.items,
-                    count = giftShowDetailInfo.count
+                    cpAvatarCustomizeInfo = giftShowDetailInfo.cpAvatarCustomInfo,
+                    fromUser = giftShowDetailInfo.userAvatarInfo,
+                    toUid = giftShowDetailInfo.items?.filterIsInstance<PbServiceUser.UserAvatarInfo>(),
+                    giftType = giftShowDetailInfo.count
                 ).show(childFragmentManager, "")
             }
         }

@@ -123,7 +123,7 @@ abstract class BaseVideoFragment<T : ViewBinding> : LazyLoadFragment<T>() {
     suspend fun observeUserStatus(check: Boolean) {
         // flowWithLifecycle collects only while the view lifecycle is at least STARTED, and
         // restarts collection each time it returns there.
-        VideoNtyDispatch.getUserFlow().flowWithLifecycle(viewLifecycleOwner.lifecycle).collect { user: AVTUser ->
+        VideoNtyDispatch.userFlow.flowWithLifecycle(viewLifecycleOwner.lifecycle).collect { user: AVTUser ->
             VideoLogger.instance.d("userStatus == closeCamera= ${user.setting.isCloseCamera}   uid=${user.userInfo.uid}  riskStatus = ${user.status}")
             (activity as? VideoActivity)?.checkRisk(childFragmentManager, user, check)
             // A user whose uid doesn't match the sender is stored as the receiver, including when

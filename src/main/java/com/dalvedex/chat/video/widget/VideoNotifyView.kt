@@ -47,7 +47,7 @@ class VideoNotifyView(
         // watched.
         job = this.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             withContext(Dispatchers.Main) {
-                VideoNtyDispatch.getCallFlow().collect {
+                VideoNtyDispatch.callFlow.collect {
                     // Null updates are ignored; status 0 or 6 closes the notification, and any
                     // other status leaves it shown.
                     if (null == it) return@collect

@@ -150,6 +150,13 @@ public class LibxTabLayout extends LibxLinearLayout {
         selectTab(tabId, true);
     }
 
+    /**
+     * Replaces the tabs with the ones the creator makes, for pagers that are not a ViewPager.
+     */
+    public void setupFactory(@NonNull OnTabCreatedListener creator) {
+        createTabs(creator);
+    }
+
     private void createTabs(@NonNull OnTabCreatedListener creator) {
         removeAllViews();
         LayoutInflater inflater = LayoutInflater.from(getContext());

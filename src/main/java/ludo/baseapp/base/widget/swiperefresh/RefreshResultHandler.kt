@@ -2,6 +2,7 @@ package ludo.baseapp.base.widget.swiperefresh
 
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
+import libx.android.design.swiperefresh.SwipeRefreshBase
 import libx.android.design.swiperefresh.SwipeRefreshCallbacks.RefreshAction
 import ludo.baseapp.base.okhttp.api.secure.ApiErrors
 import base.okhttp.utils.ApiBaseResult
@@ -85,7 +86,7 @@ class RefreshResultHandler(
 
             // An error code of 0 shows no toast.
             if (errorCode != 0) {
-                ApiErrors.showToastWithDefaults(errorCode, errorMsg)
+                ApiErrors.showError(errorCode, errorMsg)
             }
         }
     }
@@ -104,10 +105,27 @@ class RefreshResultHandler(
         } else {
             // Failure completes at once. With no layout, refresh is false and only the toast can
             // show.
-            onComplete(swipeRefreshLayout?.isRefreshing ?: false)
+            onAction(swipeRefreshLayout?.isRefreshing ?: false)
         }
     }
 
     private var preUpdateAction: Runnable? = null
     private var postUpdateAction: Runnable? = null
 }
+
+/**
+ * A handler for one page load of [adapter]'s list: the loaded [dataList] goes into the adapter and
+ * the layout's status once the result is handed over (onApiResult).
+ */
+@Suppress("UNCHECKED_CAST")
+fun refreshResultHandler(
+    dataList: List<*>?,
+    swipeRefreshLayout: LibxLudoSwipeRefreshLayout?,
+    adapter: BaseRecyclerAdapter<*, *>?,
+    considerHeaderFooter: Boolean = false
+): RefreshResultHandler = RefreshResultHandler(
+    dataList?.toMutableList() as MutableList<Any?>?,
+    swipeRefreshLayout,
+    adapter as BaseRecyclerAdapter<*, Any?>?,
+    considerHeaderFooter
+)

@@ -4,11 +4,11 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
-public abstract class WeakRunnable implements Runnable {
+public abstract class WeakRunnable<T> implements Runnable {
 
-    private WeakReference<Object> reference;
+    private WeakReference<T> reference;
 
-    public WeakRunnable(Object referent) {
+    public WeakRunnable(T referent) {
         reference = new WeakReference<>(referent);
     }
 
@@ -17,8 +17,8 @@ public abstract class WeakRunnable implements Runnable {
      * reference after this read, so later reads return null.
      */
     @Nullable
-    protected final Object getReferenceObj(boolean isRelease){
-        final Object object;
+    protected final T getReferenceObj(boolean isRelease){
+        final T object;
         if (reference == null) {
             object = null;
         } else {

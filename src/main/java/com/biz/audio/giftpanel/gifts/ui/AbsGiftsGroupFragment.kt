@@ -1,5 +1,6 @@
 package com.biz.audio.giftpanel.gifts.ui
 
+import base.widget.listener.ViewClickDispatcher
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -86,7 +87,7 @@ abstract class AbsGiftsGroupFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         resetCoinBalance()
-        FrescoImageHelper.displayResource(
+        FrescoImageHelper.loadImageRes(
             com.fiya.android.R.drawable.src_giftsend_buddle,
             giftSendBobbleMIV
         )
@@ -117,7 +118,7 @@ abstract class AbsGiftsGroupFragment :
         // A negative stored balance is shown as 0.
         TextViewUtils.setText(
             viewBinding?.idGiftsGroupCoinTv,
-            maxOf(0L, MeExtendMkv.meCoin).toString()
+            maxOf(0L, MeExtendMkv.getMeCoin()).toString()
         )
     }
 
@@ -180,7 +181,7 @@ abstract class AbsGiftsGroupFragment :
     }
 
     protected fun updateFistRecharge() {
-        val firstRecharge = MeExtendMkv.firstRecharge
+        val firstRecharge = MeExtendMkv.getFirstRecharge()
         // Exactly one of the first-recharge entry and the coin balance row is visible.
         ViewVisibleUtils.setVisibleGone(viewBinding?.includeFirstRecharge?.root, firstRecharge)
         ViewVisibleUtils.setVisibleGone(viewBinding?.idGiftsGroupCoinLl, !firstRecharge)
@@ -240,11 +241,11 @@ abstract class AbsGiftsGroupFragment :
     }
 
     override fun resolveViewClick(v: View, viewId: Int): Boolean {
-        return Subscribe.resolveViewClickDefault(this, v, viewId)
+        return ViewClickDispatcher.resolveViewClickDefault(this, v, viewId)
     }
 
     override fun onClick(view: View) {
-        Subscribe.dispatchClick(this, view)
+        ViewClickDispatcher.dispatchClick(this, view)
     }
 
     open fun resolveGiftPanelHiddenChanged(isHidden: Boolean) {

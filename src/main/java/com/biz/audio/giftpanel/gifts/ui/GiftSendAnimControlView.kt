@@ -49,7 +49,7 @@ class GiftSendAnimControlView : AbstractView {
             style = Paint.Style.STROKE
             color = 0xFFFFEF00.toInt()
             strokeCap = Paint.Cap.ROUND
-            strokeWidth = dpToPx(5F)
+            strokeWidth = dpToPx(5F).toFloat()
         }
         // Defaults to type 1 so both drawables exist before the first draw.
         setImageType(1)
@@ -68,7 +68,7 @@ class GiftSendAnimControlView : AbstractView {
             lastHeight = h
             // The 5dp stroke reaches 2.5dp past each side of the path, so a 4dp inset keeps it
             // inside the view. A 48dp view gets 40dp arc bounds.
-            val offset = dpToPx(4F)
+            val offset = dpToPx(4F).toFloat()
             arcBounds.set(0F, 0F, w.toFloat(), h.toFloat())
             arcBounds.inset(offset, offset)
             comboDrawable?.setBounds(0, 0, w, h)

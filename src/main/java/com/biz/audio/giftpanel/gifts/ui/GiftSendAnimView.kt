@@ -116,7 +116,7 @@ class GiftSendAnimView: AbstractFrameLayout {
 
         // The pivot is half the screen width minus 60dp across and 64dp down, so the scale-in
         // grows from that point.
-        ViewPropertyUtil.setPivot(this, ResourceUtils.getCachedScreenWidth() / 2f - dpToPx(60f), dpToPx(64f))
+        ViewPropertyUtil.setPivot(this, ResourceUtils.getCachedScreenWidth() / 2f - dpToPx(60f), dpToPx(64f).toFloat())
         ViewPropertyUtil.setAlpha(this, 0f)
         ViewPropertyUtil.setScale(this, 0.2f)
 

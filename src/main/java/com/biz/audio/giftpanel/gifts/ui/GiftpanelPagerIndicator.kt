@@ -7,7 +7,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import math.NumberUtils
+import utils.NumberUtils
 import libx.android.design.core.abs.AbsView
 
 /**

@@ -44,7 +44,7 @@ import widget.ui.view.utils.ViewVisibleUtils
 
 class GiftsGroupFragment : AbsGiftsGroupFragment() {
 
-    private val mGiftSendPopup by lazy { GiftSendPopup3(activity) }
+    private val mGiftSendPopup by lazy { GiftSendPopup(requireActivity()) }
 
     private val mDefaultGiftSendCombos = SparseArray<GiftSendEventHolder.GiftSendResult>()
 
@@ -54,7 +54,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
 
     private var progressAnimator: ValueAnimator? = null
 
-    val listeners: HaveNewMsgView.AnimListener = object : HaveNewMsgView.AnimListener {
+    val listeners: HaveNewMsgView.SimpleAnimatorListener = object : HaveNewMsgView.SimpleAnimatorListener() {
         override fun onAnimationEnd(animation: Animator) {
             AnimatorUtil.removeListeners(progressAnimator)
             progressAnimator = null
@@ -83,7 +83,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
         return viewBinding?.idGiftsGroupTablayout?.selectedId ?: -1
     }
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         ViewClickDispatcher.dispatchClick(this, view)
     }
 
@@ -174,10 +174,10 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
         // This marks the stored version for curScene as shown, so the equal-version branch of
         // giftOnlineHotDot hides the dot from then on. curScene is 0 until a version has been
         // collected.
-        if (tabPos == GiftPrefs.giftTabId) {
+        if (tabPos == GiftPrefs.instance.giftTabId) {
             val dot = tabView.findViewById<LibxView>(R.id.gift_act_audio_new)
-            GiftPrefs.setGiftShown(
-                curScene, GiftPrefs.getGiftVersion(curScene), true
+            GiftPrefs.instance.setGiftShown(
+                curScene, GiftPrefs.instance.getGiftVersion(curScene), true
             )
             ViewVisibleUtils.setVisibleGone(dot, false)
         }
@@ -195,12 +195,12 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
                 curScene = it.scene
 
                 // 有新版本
-                if (it.hotDotVersion > GiftPrefs.getGiftVersion(it.scene)) {
+                if (it.hotDotVersion > GiftPrefs.instance.getGiftVersion(it.scene)) {
                     ViewVisibleUtils.setVisibleGone(tabView, true)
-                    GiftPrefs.setGiftVersion(it.scene, it.hotDotVersion)
-                } else if (it.hotDotVersion == GiftPrefs.getGiftVersion(it.scene)
-                    && !GiftPrefs.isGiftShown(
-                        it.scene, GiftPrefs.getGiftVersion(it.scene)
+                    GiftPrefs.instance.setGiftVersion(it.scene, it.hotDotVersion)
+                } else if (it.hotDotVersion == GiftPrefs.instance.getGiftVersion(it.scene)
+                    && !GiftPrefs.instance.isGiftShown(
+                        it.scene, GiftPrefs.instance.getGiftVersion(it.scene)
                     )
                 ) {
                     ViewVisibleUtils.setVisibleGone(tabView, true)
@@ -218,14 +218,14 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val groupGifts = GiftsGroupViewModel.Repository.getCachedGroups()
+        val groupGifts = GiftsGroupViewModel.Repository.gifts
         // Cached groups are shown at once. Without them the list shows loading, and fresh data is
         // requested either way.
         if (groupGifts.isNullOrEmpty()) {
             setupGiftsendBtnAndPopupTV(null)
             viewBinding?.idGiftsGroupMsl?.setStatus(MultipleStatusView.Status.LOADING)
         } else {
-            setupPagers(groups = groupGifts)
+            setupPagers(data = groupGifts)
         }
 
         mViewModel.loadGiftsData(pageTag)
@@ -237,7 +237,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
         }
 
         viewBinding?.linearOpenNoble?.setOnClickListener {
-            NobleLauncher.startNobleActivity(activity, source = 34)
+            NobleLauncher.startNobleActivity(activity, 34)
         }
 
         // The open-noble entry is visible only when there is no user or the user's nobleType is 0.
@@ -247,7 +247,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
         )
 
         viewBinding?.ivOpenNoble.run {
-            ImageLoader2.loadOriginPlain(NobleRecourseUtils.getMaxLevelIcon(), viewBinding?.ivOpenNoble)
+            ImageLoader2.loadOriginPlain(NobleRecourseUtils.maxLevelIcon, viewBinding?.ivOpenNoble)
         }
 
         ViewPropertyUtil.setRotation(giftSendPopupIV, 180f)
@@ -260,10 +260,10 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
         mSelectedItem?.let {
             when (mViewModel.sendGift(
                 giftInfo = it,
-                giftNum = giftNum,
-                isCombo = true,
+                count = giftNum,
+                isComboGift = true,
                 toUids = mDelegate?.getTargetUids(),
-                rewardItems = GiftRewardOptionsView.getSelectedOptions()
+                sendAll = GiftRewardOptionsView.isAllRoomSelected
             )) {
                 1 -> {
                     return true
@@ -319,10 +319,10 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
                 val giftNum = curGiftSendCombo?.count ?: 0
                 when (mViewModel.sendGift(
                     giftInfo = selectedGift,
-                    giftNum = giftNum,
-                    isCombo = false,
+                    count = giftNum,
+                    isComboGift = false,
                     toUids = mDelegate?.getTargetUids(),
-                    rewardItems = GiftRewardOptionsView.getSelectedOptions()
+                    sendAll = GiftRewardOptionsView.isAllRoomSelected
                 )) {
                     // Only a result of 1 starts the combo and fades out the send container over
                     // 100 ms. onGiftsendClosed fades it back in over 50 ms.
@@ -346,10 +346,10 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
             R.id.id_giftsend_popup_ll -> {
                 if (giftSendContainerLL?.isEnabled == true) {
                     mGiftSendPopup.run {
-                        callback = this@GiftsGroupFragment
+                        setCallback(this@GiftsGroupFragment)
                         // A label that isn't an integer gives a null selected number.
-                        selectedNum = giftSendPopupTV?.text?.toString()?.toIntOrNull()
-                        if (show(view, mSelectedItem)) {
+                        setSelectedNum(giftSendPopupTV?.text?.toString()?.toIntOrNull())
+                        if (show3(view, mSelectedItem)) {
                             // The arrow points up only while the popup is shown. onDismiss turns
                             // it back to 180.
                             ViewPropertyUtil.setRotation(giftSendPopupIV, 0f)
@@ -358,7 +358,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
                 }
             }
             R.id.id_gifts_group_coin_ll -> {
-                RechargeNavigator.openRechargeActivity(activity, source = 41)
+                RechargeNavigator.openRechargeActivity(activity, fromPage = 41)
             }
         }
     }

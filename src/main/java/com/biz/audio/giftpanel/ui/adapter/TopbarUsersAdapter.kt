@@ -80,7 +80,7 @@ class TopbarUsersAdapter(
                 selectedItems.clear()
                 CollectionUtils.replaceElements(
                     selectedItems,
-                    userToSelect
+                    listOf(userToSelect)
                 )
             }
         }

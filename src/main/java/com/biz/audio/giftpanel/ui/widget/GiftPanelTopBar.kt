@@ -48,7 +48,7 @@ class GiftPanelTopBar @JvmOverloads constructor(
     private var currentTopBarId = -1
 
     private var giftInfo: PTGiftInfo? = null
-    private var usersAdapter: TopbarUsersAdapter? = null
+    var usersAdapter: TopbarUsersAdapter? = null
 
     private var multiSelectMode: Boolean = false
 
@@ -68,6 +68,10 @@ class GiftPanelTopBar @JvmOverloads constructor(
 
         fun isSingleSend(): Boolean = singleSend
 
+        /** Several receivers can be picked (not single send). */
+        val isMultipleSelectMode: Boolean
+            get() = !singleSend
+
         fun setSingleSend(single:Boolean){
             singleSend = single
         }
@@ -85,7 +89,7 @@ class GiftPanelTopBar @JvmOverloads constructor(
             ViewVisibleUtils.setVisibleInvisible(this@GiftPanelTopBar.noUserText, userCount <= 0)
 
             val mode = when {
-                adapter?.isAllSelected == true -> 1
+                adapter?.isAllSelected() == true -> 1
                 else -> 0
             }
             this@GiftPanelTopBar.applySelectionMode(mode)
@@ -122,7 +126,7 @@ class GiftPanelTopBar @JvmOverloads constructor(
         if(null != adapter && null != user && user.seatNumber >=0){
             adapter.resolveItemSelectOrNot(user, giftInfo, multiSelectMode)
             val mode = when{
-                adapter.isAllSelected -> 1
+                adapter.isAllSelected() -> 1
                 else -> 0
             }
             applySelectionMode(mode)
@@ -142,7 +146,7 @@ class GiftPanelTopBar @JvmOverloads constructor(
         // The mode is only reapplied when selectAllOrNot reports a change.
         if(adapter?.selectAllOrNot() == true){
             val mode = when{
-                adapter.isAllSelected -> 1
+                adapter.isAllSelected() -> 1
                 else -> 0
             }
             applySelectionMode(mode)

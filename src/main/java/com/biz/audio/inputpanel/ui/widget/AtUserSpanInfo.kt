@@ -1,20 +1,11 @@
 package com.biz.audio.inputpanel.ui.widget
 
 /**
- * Constructor values are kept private; subclasses expose them through the abstract getters.
+ * The user an @-mention chip stands for; layoutId is the chip's layout (its kind).
  */
 abstract class AtUserSpanInfo(
-    private val uid: Long,
-    private val userName: String,
-    private val isAtAll: Boolean,
-    private val type: Int
-) {
-
-    abstract fun getUid(): Long
-
-    abstract fun getUserName(): String
-
-    abstract fun isAtAll(): Boolean
-
-    abstract fun getType(): Int
-}
+    open val userId: Long,
+    open val userName: String,
+    open val isAtAll: Boolean,
+    open val layoutId: Int
+)

@@ -249,6 +249,15 @@ public abstract class LiveSimpleInputLayout extends SimpleKeyboardLayout {
 
     // endregion
 
+    /**
+     * Focuses the input and opens the soft keyboard for it.
+     */
+    public void requestInputFocus() {
+        if (null != editText) {
+            showSoftInput(editText);
+        }
+    }
+
     public EditText getEditText() {
         // Null until onFinishInflate has run.
         return editText;

@@ -23,7 +23,7 @@ object MentionSpanUtils {
             val list =
                 spannableStringBuilder.getSpans(0, index, MentionedAtUserSpan::class.java).toList()
             list.forEach {
-                if (it.user.isAtAll()) {
+                if (it.user.isAtAll) {
                     // Mentioning everyone: uid 0 with the localized label as nickname
                     mentionAtUserInfoList.add(
                         PbMessage.AtUserInfo.newBuilder()
@@ -38,8 +38,8 @@ object MentionSpanUtils {
                     // A regular mention sends the span's own uid and user name.
                     mentionAtUserInfoList.add(
                         PbMessage.AtUserInfo.newBuilder()
-                            .setUid(it.user.getUid())
-                            .setNickname(it.user.getUserName())
+                            .setUid(it.user.userId)
+                            .setNickname(it.user.userName)
                             .setStart(spannableStringBuilder.getSpanStart(it))
                             .setEnd(spannableStringBuilder.getSpanEnd(it) - 1)
                             .build()
@@ -70,7 +70,7 @@ object MentionSpanUtils {
         }
 
         mention?.let {
-            val userNickname = SpannableStringBuilder(it.prefix + it.getUserName())
+            val userNickname = SpannableStringBuilder(it.prefix + it.userName)
             val span = MentionSpanFactory.createSpan(
                 AppInfoUtils.getAppContext(), it
             )
@@ -80,7 +80,7 @@ object MentionSpanUtils {
 
             // The group mention layout allows 200 characters; every other type allows 100.
             val maxWords =
-                if (it.getType() == R.layout.layout_group_at_text_mention) 200 else 100
+                if (it.layoutId == R.layout.layout_group_at_text_mention) 200 else 100
             // Over the limit, a toast is shown and the text is left as it was.
             if (maxWords < editText.text.length + userNickname.length) {
                 ToastUtil.showToast(ResourceUtils.getStringOrEmpty(R.string.v261_word_input_tips))

@@ -21,7 +21,7 @@ class MentionedAtUserSpan(drawable: Drawable, val user: AtUserSpanInfo) :
         private var textView: TextView? = null
 
         init {
-            textView = view.castIfInstance(TextView::class.java)
+            textView = view.castIfInstance(TextView::class.java) as? TextView
         }
 
         /**

@@ -20,7 +20,7 @@ import com.fiya.android.R
 import app.image.ImageViewUtils
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.viewpager.LibxViewPager
-import richtext.SimpleTextWatcher
+import widget.ui.view.TextWatcherAdapter
 import app.stats.AnalyticsTracker
 import widget.ui.view.utils.ViewUtil
 
@@ -59,6 +59,9 @@ class PTRoomInputLayout @JvmOverloads constructor(
          */
         fun performInputSend(text: CharSequence?, barrageSwitch: Boolean): Int
     }
+
+    /** Fun mode in use (0 none); while one is active, keyboard close is not passed on. */
+    var funMode: Int = 0
 
     //region View
     private var viewPager: LibxViewPager? = null
@@ -178,7 +181,7 @@ class PTRoomInputLayout @JvmOverloads constructor(
                 AnalyticsTracker.trackBarrageSwitchClick()
                 if (!BarrageMKV.getBarrageSwitch()) {
                     // Below SVIP level 2, the unlock dialog is shown instead of enabling barrage.
-                    if (MeExtendMkv.SVIP < 2) {
+                    if (MeExtendMkv.getSVIP() < 2) {
                         (context as? FragmentActivity)?.apply {
                             hideSoftInput(editText)
                             SVIPTipDialog.generateFragment(
@@ -237,7 +240,7 @@ class PTRoomInputLayout @JvmOverloads constructor(
         barrageSwitchView = findViewById<LibxImageView>(R.id.barrage_switch)
         // The initial icon, hint and length come from the stored switch state.
         updateBarrageState(BarrageMKV.getBarrageSwitch())
-        editText.addTextChangedListener(object : SimpleTextWatcher() {
+        editText.addTextChangedListener(object : TextWatcherAdapter() {
             override fun afterTextChanged(s: Editable) {
                 currentText = s
                 // Send is enabled only for non-blank text; whitespace-only input keeps it
@@ -264,7 +267,7 @@ class PTRoomInputLayout @JvmOverloads constructor(
 
     override fun notifyKeyboardClose() {
         // Only notify when no fun mode is active
-        if (funMode == 0) {
+        if (state == 0) {
             super.notifyKeyboardClose()
         }
     }

@@ -179,7 +179,7 @@ class PTRoomMsgAdapter(context: Context?, private val atClick: (Any?) -> Unit, p
             // a recycled view reports its current row.
             return View.OnLongClickListener{
                 // Sets a shared ApiChatsService flag on every long press, before the menu opens.
-                ApiChatsService.enableTrans = true
+                ApiChatsService.isTranslateEnabled = true
                 val msgTag = itemView.tag
                 val tagMsg = (msgTag as? BaseMsg)
                 // A missing tag or user gives uid 0.

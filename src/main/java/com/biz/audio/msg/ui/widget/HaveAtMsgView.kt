@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import androidx.compose.runtime.internal.StabilityInferred
-import anim.SpringInterpolator
+import interpolator.SpringInterpolator
 import com.fiya.android.R
 import chat.message.TextMsg
 import widget.ui.view.utils.ViewVisibleUtils

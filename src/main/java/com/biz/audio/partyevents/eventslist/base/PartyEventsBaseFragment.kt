@@ -15,7 +15,7 @@ import resource.getColorSafe
  */
 abstract class PartyEventsBaseFragment : BaseViewBindingFragment<FragmentPartyEventsBinding>() {
 
-    abstract val childFragmentItemList: List<Fragment>
+    abstract fun getChildFragmentItemList(): List<Fragment>
     private var vpAdapter: SimpleFragmentAdapter? = null
 
     abstract fun initTabView(viewBinding: FragmentPartyEventsBinding)
@@ -38,7 +38,7 @@ abstract class PartyEventsBaseFragment : BaseViewBindingFragment<FragmentPartyEv
         transformer.setOnTabSelectedListener(TabSelectedListener(viewBinding))
         transformer.setupWith(viewBinding.idTabLayout)
         // Fragment order must match filterItem1 and filterItem2.
-        vpAdapter = SimpleFragmentAdapter(childFragmentManager, childFragmentItemList)
+        vpAdapter = SimpleFragmentAdapter(childFragmentManager, getChildFragmentItemList())
         viewBinding.viewPager.adapter = vpAdapter
         setupWithViewPager()
     }

@@ -347,7 +347,7 @@ abstract class PartyEventsListBaseFragment :
                 val index = mAdapter.dataList.indexOf(it)
                 if (index >= 0) {
                     // The row is rebuilt from the new activity but keeps its current ordered flag.
-                    mAdapter.dataList[index] = Partyapi.PTRecommendActivity.newBuilder().setActivity(eventsInfo).setIsOrdered(it.isOrdered).build()
+                    mAdapter.dataList[index] = Partyapi.PTRecommendActivity.newBuilder().setActivity(eventsInfo).setIsOrdered(it.isOrdered).build() as Partyapi.PTRecommendActivity
                     mAdapter.notifyItemChanged(index)
                 }
             }
@@ -366,7 +366,7 @@ abstract class PartyEventsListBaseFragment :
                 val index = mAdapter.dataList.indexOf(it)
                 if (index >= 0) {
                     // This flips the ordered flag locally without asking the server.
-                    mAdapter.dataList[index] = Partyapi.PTRecommendActivity.newBuilder().setActivity(it.activity).setIsOrdered(!it.isOrdered).build()
+                    mAdapter.dataList[index] = Partyapi.PTRecommendActivity.newBuilder().setActivity(it.activity).setIsOrdered(!it.isOrdered).build() as Partyapi.PTRecommendActivity
                     mAdapter.notifyItemChanged(index)
                 }
             }
@@ -417,7 +417,7 @@ abstract class PartyEventsListBaseFragment :
                 ToastUtil.showToast(localizedString(R.string.v292_party_subscribed))
                 // The notification tip appears only after a successful subscribe, never after an
                 // unsubscribe.
-                fragment.activity.showOrderNotifyTip()
+                showOrderNotifyTip(fragment.activity)
             } else {
                 // 失败
                 GrpcErrorHandler.showResultError(result)

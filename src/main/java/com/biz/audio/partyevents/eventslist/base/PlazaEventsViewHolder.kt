@@ -15,7 +15,7 @@ import app.image.FrescoImageHelper
 import app.image.ImageLoader2
 import app.image.UserImageLoader
 import proto.party.Partyapi
-import res.ResUtil
+import ui.res.ResourceUtils as ResUtil
 import widget.ui.view.utils.ViewUtil
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -106,7 +106,7 @@ class PlazaEventsViewHolder(private val itemBinding: ItemPlazaRecommendActivityC
         }
 
         //活动状态标
-        itemBinding.eventsStatus.bindReviewStatus(item.status)
+        bindReviewStatus(itemBinding.eventsStatus, item.status)
 
         ImageLoader2.loadOriginPlain(item.propagandaPicture, itemBinding.coverImg)
 
@@ -145,7 +145,7 @@ class PlazaEventsViewHolder(private val itemBinding: ItemPlazaRecommendActivityC
         val text: String
         // Open activities offer subscribe, or a greyed done state once ordered. All others offer
         // join.
-        if (itemData.isRecommendActivityOpen()) {
+        if (isRecommendActivityOpen(itemData)) {
             if (itemData.isOrdered) {
                 //预约过
                 text = ResUtil.getString(R.string.v292_party_subscribe_done_button)

@@ -510,7 +510,7 @@ object PartyEventApi {
                                     // A response without data, or with activityId 0, is treated as
                                     // empty. It is neither stored nor emitted, so the collector
                                     // gets nothing for that request.
-                                    if (data != null && data.activityId !=0L){
+                                    if (data != null && data.id !=0L){
                                         // Grows by one entry for every accepted detail response.
                                         eventDetails.add(value)
                                         (scope ?: GlobalScope).launch {

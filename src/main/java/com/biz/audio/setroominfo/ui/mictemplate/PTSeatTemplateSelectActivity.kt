@@ -27,7 +27,7 @@ class PTSeatTemplateSelectActivity : BaseMixToolbarVBActivity<ActivityPtSeatTemp
                         // layout is 2. It is marked shown before display.
                         PTViewerToBossSeatTipDialog.show(
                             this@PTSeatTemplateSelectActivity,
-                            ResourceUtils.getResString(R.string.v282_page_boss_manager_notice)
+                            ResourceUtils.getString(R.string.v282_page_boss_manager_notice)
                         )
                     }
 

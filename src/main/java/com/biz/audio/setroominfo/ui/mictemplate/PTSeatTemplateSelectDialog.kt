@@ -43,7 +43,7 @@ class PTSeatTemplateSelectDialog : BaseLibxDialogFragment(), ViewIdClickListener
                             // dismissed right after.
                             PTViewerToBossSeatTipDialog.show(
                                 activity,
-                                ResourceUtils.getResString(R.string.v282_page_boss_manager_notice)
+                                ResourceUtils.getString(R.string.v282_page_boss_manager_notice)
                             )
                         }
                         // Only seat-change mode closes the dialog. Other selections keep it open.

@@ -20,7 +20,7 @@ import base.widget.fragment.BaseViewBindingFragment
 import base.widget.toast.ToastUtil
 import com.biz.audio.core.PartyLog
 import com.biz.audio.core.PartyRoomContext
-import com.biz.audio.core.repository.model.SeatTemplateHelper
+import com.biz.audio.core.repository.model.isSameTemplate
 import com.biz.audio.setroominfo.repository.PTRepoSetting
 import com.biz.family.dialog.CommonConfirmDialog
 import com.fiya.android.R
@@ -39,7 +39,7 @@ import ui.res.ResourceUtils
 class PTSeatTemplateSelectFragment(
     private val resultCallback: (
         flag: Boolean,
-        seatTemplate: PartySeat.PTSeatTemplate?
+        seatTemplate: PartySeat.PTTemplateInfo
     ) -> Unit
 ) : BaseViewBindingFragment<FragmentSeatTemplateSelectBinding>() {
     private var headerBinding: LayoutSeatTemplateSeleteHeaderBinding? = null
@@ -105,8 +105,8 @@ class PTSeatTemplateSelectFragment(
                    item.templateInfo.apply {
                        // Selection uses data indexes. If several templates match the room's
                        // current template, the last match wins.
-                       if (SeatTemplateHelper.isSameTemplate(this, PartyRoomContext.templateFlow.value)) {
-                           mSeatTemplateAdapter?.setSelectIndex(index)
+                       if (isSameTemplate(this, PartyRoomContext.templateFlow.value)) {
+                           mSeatTemplateAdapter?.selectIndex = index
                        }
                    }
                    if (item.cornerImage.isNotEmpty()){
@@ -147,7 +147,7 @@ class PTSeatTemplateSelectFragment(
             val layout = LayoutSeatTemplateSeleteHeaderBinding.inflate(LayoutInflater.from(context))
             headerBinding = layout
             viewBinding?.listView?.addHeaderView(layout.root)
-            ImageLoader2.prefetchWithCallback(imgUrl,ImageSourceType.ORIGIN_IMAGE,object : FetchFrescoImageCallback{
+            ImageLoader2.prefetchWithCallback(imgUrl,ImageSourceType.ORIGIN_IMAGE,object : FetchFrescoImageCallback(){
                 override fun onImageResult(
                     imageUrl: String?,
                     bitmap: Bitmap?,
@@ -206,7 +206,7 @@ class PTSeatTemplateSelectFragment(
             false,
         ) { op ->
             if (op == 1) {
-                val partySeatConfig = PartySeat.PTSeatConfigUpdateInfo.newBuilder().setTemplateInfo(template.templateInfo).build()
+                val partySeatConfig = PartySeat.PTSeatConfigUpdateInfo.newBuilder().setTemplateInfo(template.templateInfo).build() as PartySeat.PTSeatConfigUpdateInfo
                 PTRepoSetting.updateSeatNumInfo(pageTag, position, partySeatConfig)
                 PartyLog.d("selectSeatTemplate-->seatTemplate=${template.templateInfo}")
             }
@@ -223,7 +223,7 @@ class PTSeatTemplateSelectFragment(
             if(result.flag) {
                 result.selectedIndex?.let {
                     mSeatTemplateAdapter?.apply {
-                        setSelectIndex(it)
+                        selectIndex = it
                         notifyDataSetChanged()
                     }
                 }

@@ -157,7 +157,7 @@ class SolnoToStartAndJoinWrapper(
      */
     override fun refresh() {
         viewBind.startAndJoinContainer.apply {
-            val gameInfo = SolnoToManager.getCurrentGame()
+            val gameInfo = SolnoToManager.currentGame
             val isWaitingGame = gameInfo?.status == 1
             val isGameStart = (gameInfo?.playerCount ?: 0) >= 2
             root.setVisibility(if (isWaitingGame) View.VISIBLE else View.GONE)

@@ -53,7 +53,7 @@ class SolnoToTurntableWrapper(
     }
 
     fun showEliminator(result: PTNtySWGameEliminateInfo) {
-        val gameInfo = SolnoToManager.getCurrentGame() ?: return
+        val gameInfo = SolnoToManager.currentGame ?: return
         val showImmediately = SolnoToManager.getDisplayMode() == 0
         // The member is eliminated before the lookup, so the turntable updates even when no member
         // is found and the panel is skipped.
@@ -79,7 +79,7 @@ class SolnoToTurntableWrapper(
     }
 
     fun showWinner(result: PTNtySWGameWinnerInfo) {
-        if (SolnoToManager.getCurrentGame() == null) return
+        if (SolnoToManager.currentGame == null) return
         val showImmediately = SolnoToManager.getDisplayMode() == 0
         viewBind.solnoToTurntable.markWinner(result.winnerUid)
         val winner = viewBind.solnoToTurntable.findMember(result.winnerUid)
@@ -119,7 +119,7 @@ class SolnoToTurntableWrapper(
     }
 
     override fun refresh() {
-        val gameInfo = SolnoToManager.getCurrentGame()
+        val gameInfo = SolnoToManager.currentGame
         viewBind.coinNumText.text = formatCoinNum(gameInfo?.roundId ?: 0L)
         when (gameInfo?.status) {
             1 -> {
@@ -160,7 +160,7 @@ class SolnoToTurntableWrapper(
 
 
     override fun onCreate() {
-        val gameInfo = SolnoToManager.getCurrentGame()
+        val gameInfo = SolnoToManager.currentGame
         SolnoToLog
             .d("SolnoToTurntableDataWrapper#onCreate,gameInfo=${SolnoToManager.describeGame(gameInfo)}")
         if (gameInfo != null) {

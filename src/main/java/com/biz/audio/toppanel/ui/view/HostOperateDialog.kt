@@ -227,8 +227,7 @@ class HostOperateDialog : BaseLibxDialogFragment(), View.OnClickListener {
         }
     }
 
-    override val layoutResId: Int
-        get() = R.layout.dialog_family_operate_new
+    override fun getLayoutResId(): Int = R.layout.dialog_family_operate_new
 
     /**
      * Left empty because the views come from the binding made in onCreateView.

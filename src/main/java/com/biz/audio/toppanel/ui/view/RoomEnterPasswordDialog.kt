@@ -17,7 +17,7 @@ import com.biz.audio.core.PartyLog
 import com.biz.audio.core.PartyRoomContext
 import com.fiya.android.R
 import roomlock.RoomLockImpl
-import ve.SimpleTextWatcher
+import widget.ui.view.TextWatcherAdapter as SimpleTextWatcher
 import widget.ui.view.utils.KeyboardUtils
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewVisibleUtils

@@ -16,7 +16,7 @@ import com.biz.audio.core.PartyRoomContext
 import com.biz.audio.setroominfo.repository.PTRepoSetting
 import com.fiya.android.R
 import app.log.AppLogger
-import ve.SimpleTextWatcher
+import widget.ui.view.TextWatcherAdapter as SimpleTextWatcher
 import widget.ui.view.utils.KeyboardUtils
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewUtil

@@ -42,7 +42,7 @@ import app.image.UserImageLoader;
 
 import org.jetbrains.annotations.NotNull;
 
-import status.MsgStatusUpdate;
+import msgstatus.MsgStatusPayload;
 import voice.VoiceFileHelper;
 
 import widget.ui.view.utils.TextViewUtils;
@@ -388,7 +388,7 @@ public abstract class ChatBaseViewHolder extends RecyclerView.ViewHolder {
      * A null update is ignored. Unlike setStatusView, this does not check direction or whether the
      * conversation is official.
      */
-    public void updateMsgStatus(@NotNull ChatBaseViewHolder holder, int position, final MsgStatusUpdate msgStatusUpdate,
+    public void updateMsgStatus(@NotNull ChatBaseViewHolder holder, int position, final MsgStatusPayload msgStatusUpdate,
                                 @NotNull final ListenerHolder listener) {
         if (msgStatusUpdate == null) {
             return;

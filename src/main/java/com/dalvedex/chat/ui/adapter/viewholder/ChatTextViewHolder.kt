@@ -59,6 +59,7 @@ import app.chat.listener.ListenerHolder
 import app.image.ImageLoader2
 import app.image.ImageUrls
 import spannable.ConvSpannableBuilder
+import spannable.buildAsyncUrl
 import app.log.ErrorLog
 import libx.android.common.CommonLog
 import libx.android.design.core.featuring.LibxConstraintLayout

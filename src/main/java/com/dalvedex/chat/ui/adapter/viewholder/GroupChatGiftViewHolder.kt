@@ -45,15 +45,15 @@ class GroupChatGiftViewHolder(itemView: View, type: ConvType?) : ChatBaseViewHol
             }
             // A surprise gift's name and image replace the plain gift's. Missing values become
             // empty strings.
-            val (giftDescription, giftUrl) = if (entity.singleSurpriseGift != null) {
-                (entity.singleSurpriseGift?.name ?: "") to (entity.singleSurpriseGift?.image ?: "")
+            val (giftDescription, giftUrl) = if (entity.surpriseGift != null) {
+                (entity.surpriseGift?.name ?: "") to (entity.surpriseGift?.image ?: "")
             } else {
                 (entity.name ?: "") to (entity.image ?: "")
             }
             TextViewUtils.setText(giftDesc, giftDescription)
             ImageLoader2.loadOriginPlain(giftUrl, giftIv)
             giftCount.setText(ResourceUtils.getFormattedString(R.string.string_x_num, entity.countThisMsg))
-            MsgClickListener.setClickListener(msgContentView, msgId, chatListeners.avatarListener)
+            MsgClickListener.bindClick(msgContentView, msgId, chatListeners.avatarListener)
         }
     }
 

@@ -135,8 +135,8 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveFragmentHost {
         }
         onShowChangedListener?.invoke(true)
         binding.clContent.applyBackground(
-            radius16 = floatArrayOf(16f, 16f, 16f, 16f, 0f, 0f, 0f, 0f),
-            bgColor = R.color.black95,
+            cornerRadii = floatArrayOf(16f, 16f, 16f, 16f, 0f, 0f, 0f, 0f),
+            solidRes = R.color.black95,
         )
         //重置按钮点击事件
         ViewUtil.setOnClickListener(View.OnClickListener { view ->

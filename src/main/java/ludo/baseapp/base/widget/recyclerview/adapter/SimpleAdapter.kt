@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import binding.ViewBindingFactory
+import app.span.ViewBindingInflater2
 import viewutil.ViewClickBinder
 import com.biz.ludo.R
 import bridge.function.NotifyListener
@@ -43,7 +43,7 @@ abstract class SimpleAdapter<VB : ViewBinding, T> : BaseRecyclerAdapter<SimpleAd
         val clazz = javaClass
         // The binding is built from this adapter's runtime class, so it must be a concrete
         // subclass. A null result throws here.
-        val bind = ViewBindingFactory.create(clazz, mInflater, parent)!!
+        val bind = ViewBindingInflater2.inflateBinding(clazz, mInflater, parent)!!
         // Runs once per created holder, before any bind, so one-time view setup belongs in the
         // override.
         onViewBindingCreated(bind as VB)
@@ -85,6 +85,14 @@ abstract class SimpleAdapter<VB : ViewBinding, T> : BaseRecyclerAdapter<SimpleAd
             }
             field = value
         }
+
+    /**
+     * Setter-style form of [onViewClickListener], as callers write it.
+     */
+    @JvmName("setOnViewClickListenerFn")
+    fun setOnViewClickListener(listener: NotifyListener<View, Int, Any?>?) {
+        onViewClickListener = listener
+    }
 
     protected fun setViewClickData(v: View, data: T?, position: Int) {
         ViewClickBinder.bindData(v, data)

@@ -60,7 +60,7 @@ internal class GiftListAdapter(
                 if (payload == "selected_changed") {
                     val item = getItem(position)
                     val isSelected =
-                        mSelectedInfo.getInfo()?.giftId == item.giftId && mSelectedInfo.getGroupId() == mGiftsGroupId
+                        mSelectedInfo.info?.giftId == item.giftId && mSelectedInfo.groupId == mGiftsGroupId
                     if (isSelected) {
                         holder.setSelected(item)
                     } else {
@@ -149,8 +149,8 @@ internal class GiftListAdapter(
                 }
             }
 
-            if (giftInfo.tagType.toInt() == 1 && GiftPrefs.getGiftNewId(
-                    giftInfo.giftId
+            if (giftInfo.tagType.toInt() == 1 && GiftPrefs.instance.getGiftNewId(
+                    giftInfo.giftId.toLong()
                 ) == 0L
             ) {
                 viewBinding.textPrivilege.applyBackground(3f, R.color.colorFD5940)
@@ -161,7 +161,7 @@ internal class GiftListAdapter(
         // 图标存在，头衔礼物、新礼物情况下，优先显示文本标签
         private fun showVisiblePriority(info: PTGiftInfo) {
             if (info.mustHasTitleText ||
-                (info.noName && GiftPrefs.getGiftNewId(info.giftId) == 0L)) {
+                (info.noName && GiftPrefs.instance.getGiftNewId(info.giftId.toLong()) == 0L)) {
                 viewBinding.imageTag.setVisibility(View.GONE)
                 viewBinding.textPrivilege.setVisibility(android.view.View.VISIBLE)
             } else {
@@ -208,7 +208,7 @@ internal class GiftListAdapter(
             // The tag comes from setupViews. When a selected gift scrolls back into view, its
             // pulse restarts.
             val info = v.tag as? PTGiftInfo ?: return
-            if (info == mSelectedInfo.getInfo()) {
+            if (info == mSelectedInfo.info) {
                 startAnimator()
             }
         }
@@ -269,8 +269,8 @@ internal class GiftListAdapter(
             setTagName(item)
             showVisiblePriority(item)
 
-            val info: PTGiftInfo? = mSelectedInfo.getInfo()
-            if (info != null && info.giftId == item.giftId && mGiftsGroupId == mSelectedInfo.getGroupId()) {
+            val info: PTGiftInfo? = mSelectedInfo.info
+            if (info != null && info.giftId == item.giftId && mGiftsGroupId == mSelectedInfo.groupId) {
                 setSelected(item)
             } else {
                 setUnselected(item)

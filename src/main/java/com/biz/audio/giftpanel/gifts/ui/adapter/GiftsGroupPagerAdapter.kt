@@ -120,7 +120,7 @@ class GiftsGroupPagerAdapter(
                 mSelectedInfo.select(group.groupId, group.giftList.getOrNull(0))
             }
         }
-        CollectionUtils.addAllNonEmpty(mDataList, list)
+        CollectionUtils.addAllNonEmpty<GiftGroup>(mDataList, list)
     }
 
     private fun resolveGiftItemSelected(groupId: Int, info: PTGiftInfo) {
@@ -212,7 +212,7 @@ class GiftsGroupPagerAdapter(
 
     override fun onTabCreated(tabView: View, position: Int) {
         val textView = tabView.findViewById<TextView>(R.id.text_tab_title)
-        if (getTabId(position) == GiftPrefs.getGiftTabId()) {
+        if (getTabId(position) == GiftPrefs.instance.getGiftTabId()) {
             hotView = tabView.findViewById(R.id.gift_act_audio_new)
         }
         TextViewUtils.setText(textView, mDataList[position].groupName)
@@ -275,7 +275,7 @@ class GiftsGroupPagerAdapter(
     fun setDataList(list: List<GiftGroup?>?) {
         // A null list keeps the current groups.
         if (list == null) return
-        CollectionUtils.replaceAllElements(mDataList, list)
+        CollectionUtils.replaceAllElements<GiftGroup>(mDataList, list)
         notifyDataSetChanged()
     }
 }

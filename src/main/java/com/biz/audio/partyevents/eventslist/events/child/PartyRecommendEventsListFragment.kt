@@ -39,7 +39,7 @@ class PartyRecommendEventsListFragment : PartyEventsListBaseFragment() {
 
     override fun requestActivityListData(pageTag: String, lastId: Long) {
         // The flag is true only for a positive id, so a zero or negative id requests square data.
-        getViewModel().getRecommendActivityListData(pageTag, lastId, roomId > 0L)
+        viewModel.getRecommendActivityListData(pageTag, lastId, roomId > 0L)
     }
 
     @Subscribe

@@ -38,7 +38,7 @@ class PartyMineEventsListFragment : PartyEventsListBaseFragment() {
     }
 
     override fun requestActivityListData(pageTag: String, lastId: Long) {
-        getViewModel().getMyActivityListReq(pageTag, lastId, isMyOrder)
+        viewModel.getMyActivityListReq(pageTag, lastId, isMyOrder)
     }
 
     @Subscribe

@@ -12,7 +12,7 @@ import com.dalvedex.chat.video.beauty.mkv.LiveBeautyMkv
 import live.beauty.entity.BeautyBasicEntity
 import app.image.FrescoImageHelper
 import ui.res.DimenUtils
-import res.ResourceHelper
+import ui.res.ResourceUtils as ResourceHelper
 
 /**
  * Binds beauty option rows. The on/off switch row and the option rows share one layout, so each

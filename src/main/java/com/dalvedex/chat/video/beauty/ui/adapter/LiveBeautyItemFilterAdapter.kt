@@ -12,7 +12,7 @@ import live.beauty.entity.BeautyFilterEntity
 import app.image.ImageLoader2
 import widget.ui.view.utils.ViewVisibleUtils
 import ui.res.DimenUtils
-import res.ResourceHelper
+import ui.res.ResourceUtils as ResourceHelper
 
 /**
  * Binds filter thumbnails with their download state and a selection border.
@@ -34,7 +34,7 @@ class LiveBeautyItemFilterAdapter(context: Context, list: MutableList<BeautyFilt
         position: Int
     ) {
         setViewClickData(vb.root, item, position)
-        ImageLoader2.loadImage(item.icon, ImageSourceType.ORIGIN_IMAGE, vb.ivIcon)
+        ImageLoader2.loadTyped(item.icon, ImageSourceType.ORIGIN_IMAGE, vb.ivIcon)
         vb.tvName.text = item.name
         val layoutParams = vb.ivIcon.layoutParams
         (layoutParams as? ConstraintLayout.LayoutParams)?.let {

@@ -12,7 +12,7 @@ import live.beauty.entity.BeautyPartialMakeUpEntity
 import app.image.ImageLoader2
 import widget.ui.view.utils.ViewVisibleUtils
 import ui.res.DimenUtils
-import res.ResourceHelper
+import ui.res.ResourceUtils as ResourceHelper
 
 /**
  * Binds partial-makeup thumbnails. Its layout and rules match the filter list, but download state
@@ -36,7 +36,7 @@ class LiveBeautyItemMakeupPartAdapter(context: Context, list: MutableList<Beauty
     ) {
         setViewClickData(vb.root, item, position)
 
-        ImageLoader2.loadImage(item.icon, ImageSourceType.ORIGIN_IMAGE, vb.ivIcon)
+        ImageLoader2.loadTyped(item.icon, ImageSourceType.ORIGIN_IMAGE, vb.ivIcon)
         vb.tvName.text = item.name
         val layoutParams = vb.ivIcon.layoutParams
         (layoutParams as? ConstraintLayout.LayoutParams)?.let {

@@ -34,7 +34,7 @@ class LiveBeautyItemMakeupStyleAdapter(context: Context, list: MutableList<Beaut
         position: Int
     ) {
         setViewClickData(vb.root, item, position)
-        ImageLoader2.loadImage(item.icon, ImageSourceType.ORIGIN_IMAGE, vb.ivIcon)
+        ImageLoader2.loadTyped(item.icon, ImageSourceType.ORIGIN_IMAGE, vb.ivIcon)
         vb.tvName.text = item.name
 
         val layoutParams = vb.ivIcon.layoutParams

@@ -30,7 +30,7 @@ class LiveBeautyPagerMakeupPartAdapter(
         item: BeautyPartialMakeUpTab,
         position: Int
     ) {
-        viewBinding.root.setViewClickData(item, position)
+        setViewClickData(viewBinding.root, item, position)
         // The layout manager and a new child adapter are built on every bind, so a recycled page
         // never keeps the previous tab's list.
         viewBinding.rvItem.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
@@ -53,6 +53,6 @@ class LiveBeautyPagerMakeupPartAdapter(
 
     override fun onViewBindingCreated(viewBinding: ItemLiveBeautyPagerMakeupPartBinding) {
         super.onViewBindingCreated(viewBinding)
-        viewBinding.root.setViewClickListener()
+        setViewClickListener(viewBinding.root)
     }
 }

@@ -181,7 +181,7 @@ class LiveBeautyMakeupPartFragment : LiveUIComp<FragmentLiveBeautyMakeupPartBind
                                                     beautyName
                                                 )
                                             }
-                                        mPagerAdapter?.setOnItemClickListener { _, _, entity, makeUpItemAdapter, ptab ->
+                                        mPagerAdapter?.onItemClickListener = { _, _, entity, makeUpItemAdapter, ptab ->
                                             currSelectChildListAdapter = makeUpItemAdapter
                                             // A status of 0 with an effect file registers this
                                             // adapter under the tab's makeUpType so the download
