@@ -1,6 +1,7 @@
 package image
 
 import android.graphics.Bitmap
+import android.view.View
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import app.image.ImageViewUtils
@@ -11,3 +12,8 @@ import app.image.ImageViewUtils
 fun ImageView.loadBitmapInto(@DrawableRes res: Int): Bitmap? = ImageViewUtils.loadBitmapInto(this, res)
 
 fun ImageView.setImageResourceSafely(resource: Int) = ImageViewUtils.setImageResourceSafely(this, resource)
+
+/**
+ * Receiver form of ImageResourceBinder.setImageResource; a null view is skipped.
+ */
+fun View?.setResBinder(@DrawableRes resId: Int) = ImageResourceBinder.setImageResource(this, resId)

@@ -79,8 +79,8 @@ object FeedImageLoader : FrescoImageDisplayer() {
         imageSourceType: ImageSourceType,
         imageFetcher: ImageFetcher,
         itr: Int,
-        scale: Int,
-        placeholderImg: Int
+        scale: Int = 1,
+        placeholderImg: Int = R.drawable.pic_default
     ) {
         val imageOptions = ImageOptions.defaultOptions()
         loadBlurredImage(url, imageSourceType, imageOptions, imageFetcher, itr, scale, placeholderImg)

@@ -9,7 +9,7 @@ import com.biz.audio.raisingflag.widget.barrage.RaisingFlagBarrageView
 import com.biz.user.data.model.MUserInfo
 import com.biz.user.widget.setMUserInfo
 import com.dalvedex.android.databinding.ItemLayoutMelmelorBarrageBinding
-import image.ImageLoadCallback
+import callback.ImageLoadCallback
 import image.ImageSourceType
 import image.Network
 import widget.ui.view.utils.ViewUtil

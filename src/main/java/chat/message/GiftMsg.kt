@@ -1,9 +1,11 @@
 package chat.message
 
+import com.biz.audio.core.repository.model.SimpleUserInfo2
 import com.dalvedex.protobuf.PbServiceUser.UserBasicInfo
 import proto.party.PartyCommon.PTMessageBubble
 import proto.party.PartyCommon.PTModuleUserConfig
 import proto.party.PartyCommon.PTUserMsgTag
+import proto.party.PartyGift.BoxGift
 import proto.party.PartyGift.PTGiftInfo
 
 // todo 这里userRoleConfig 如何处理?
@@ -11,12 +13,12 @@ class GiftMsg(
     override val userInfo: UserBasicInfo,
     val giftInfo: PTGiftInfo,
     val count: Int,
-    val receivers: List<@JvmSuppressWildcards PTPartyMicUserInfo>?,
+    val receivers: List<@JvmSuppressWildcards SimpleUserInfo2>?,
     override val userRoleConfig: PTModuleUserConfig?,
     val bubble: PTMessageBubble,
     val msgTag: PTUserMsgTag?,
     val allRoom: Boolean,
-    val boxGift: List<@JvmSuppressWildcards PTBoxGiftInfo>,  // 神秘箱子 奖品信息
+    val boxGift: List<@JvmSuppressWildcards BoxGift>,  // 神秘箱子 奖品信息
 ) :
     BaseMsg(userInfo, userRoleConfig = userRoleConfig) {
     /**

@@ -3,6 +3,7 @@ package chat.message
 import com.dalvedex.protobuf.PbServiceUser.UserBasicInfo
 import proto.party.PartyCommon.PTModuleUserConfig
 import proto.party.PartyCommon.PTUserMsgTag
+import proto.party.PartySeat.PTSeatPkResultInfo
 
 /**
  * BaseMsg receives null for userRoleConfig, yet the overriding property is what every read
@@ -12,7 +13,7 @@ class PkResultMsg(
     val type: Int,
     override val userInfo: UserBasicInfo?,
     override val userRoleConfig: PTModuleUserConfig?,
-    val data: List<@JvmSuppressWildcards PkResultInfo>,
+    val data: List<@JvmSuppressWildcards PTSeatPkResultInfo>,
     val msgTag: PTUserMsgTag?
 ) :
     BaseMsg(userInfo, userRoleConfig = null) {

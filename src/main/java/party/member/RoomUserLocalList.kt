@@ -1,7 +1,7 @@
 package party.member
 
 data class RoomUserLocalList(
-    val userList: List<RoomListUser>,
+    val userList: List<RoomUserLocalModel>,
     val nextIndex: String,
     val viewNum: Long
 ) {

@@ -17,6 +17,14 @@ abstract class BasePopupWindow : PopupWindow() {
             setPopup(getPopup())
         }
 
+        /**
+         * Closes the popup that is showing, if any, and clears it.
+         */
+        fun dismiss() {
+            getPopup()?.dismiss()
+            resetPopup()
+        }
+
         fun setPopup(popup: BasePopupWindow?) {
             recycle(popup)
         }

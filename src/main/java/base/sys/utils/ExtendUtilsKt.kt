@@ -267,3 +267,8 @@ fun Any.toNumberOrNull(): Number? {
  */
 fun resourceString(@StringRes resId: Int, vararg formatArgs: Any?): String =
     ResourceUtils.getFormattedString(resId, *formatArgs)
+
+/** Adds the given elements in order, skipping nulls. */
+fun <T> MutableCollection<T>.addElementsNonEmpty(vararg elements: T?) {
+    elements.forEach { if (it != null) add(it) }
+}

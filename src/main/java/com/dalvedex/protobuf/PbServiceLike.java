@@ -1305,7 +1305,7 @@ public final class PbServiceLike {
         boolean isInitialized();
     }
 
-    public static final class UpdateLikeRelationReq extends GeneratedMessageLite implements UpdateLikeRelationReqOrBuilder {
+    public static final class UpdateLikeRelationReq extends GeneratedMessageLite<UpdateLikeRelationReq, UpdateLikeRelationReq.Builder> implements UpdateLikeRelationReqOrBuilder {
         private static final UpdateLikeRelationReq DEFAULT_INSTANCE = new UpdateLikeRelationReq();
         public static final int EVENTSOURCE_FIELD_NUMBER = 3;
         private static volatile Parser<UpdateLikeRelationReq> PARSER = null;
@@ -1469,7 +1469,7 @@ public final class PbServiceLike {
             return this.type_;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements UpdateLikeRelationReqOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<UpdateLikeRelationReq, Builder> implements UpdateLikeRelationReqOrBuilder {
             private Builder() {
                 super(UpdateLikeRelationReq.getDefaultInstanceForBuilder());
             }

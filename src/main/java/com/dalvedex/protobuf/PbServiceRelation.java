@@ -5038,7 +5038,7 @@ public final class PbServiceRelation {
         boolean isInitialized();
     }
 
-    public static final class UpdateRelationReq extends GeneratedMessageLite implements UpdateRelationReqOrBuilder {
+    public static final class UpdateRelationReq extends GeneratedMessageLite<UpdateRelationReq, UpdateRelationReq.Builder> implements UpdateRelationReqOrBuilder {
         private static final UpdateRelationReq DEFAULT_INSTANCE = new UpdateRelationReq();
 
         public static final int EVENTSOURCE_FIELD_NUMBER = 3;
@@ -5095,7 +5095,7 @@ public final class PbServiceRelation {
             return DEFAULT_INSTANCE;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements UpdateRelationReqOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<UpdateRelationReq, Builder> implements UpdateRelationReqOrBuilder {
             private Builder() {
                 super(UpdateRelationReq.accessDefaultInstance());
             }

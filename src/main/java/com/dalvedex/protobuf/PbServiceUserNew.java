@@ -1158,6 +1158,14 @@ public final class PbServiceUserNew {
 
     public interface UserProfileRspOrBuilder extends MessageLiteOrBuilder {
 
+        List<CurrentPartyRoom> getMyPartyRoomsList();
+
+        boolean hasEquippedCar();
+
+        PbCommon.CarJoin getEquippedCar();
+
+        List<PbCommon.CarJoin> getCarsList();
+
         boolean hasRspHead();
 
         PbCommon.RspHead getRspHead();
@@ -1245,6 +1253,52 @@ public final class PbServiceUserNew {
         private int likeType_;
 
         private UserProfileRsp() {
+        }
+
+        private Internal.ProtobufList<CurrentPartyRoom> myPartyRooms_ = emptyProtobufList();
+
+        @Override
+        public List<CurrentPartyRoom> getMyPartyRoomsList() {
+            return myPartyRooms_;
+        }
+
+        private void addMyPartyRooms(CurrentPartyRoom value) {
+            value.getClass();
+            if (!myPartyRooms_.isModifiable()) {
+                myPartyRooms_ = GeneratedMessageLite.mutableCopy(myPartyRooms_);
+            }
+            myPartyRooms_.add(value);
+        }
+
+        private PbCommon.CarJoin equippedCar_;
+        private Internal.ProtobufList<PbCommon.CarJoin> cars_ = emptyProtobufList();
+
+        @Override
+        public boolean hasEquippedCar() {
+            return equippedCar_ != null;
+        }
+
+        @Override
+        public PbCommon.CarJoin getEquippedCar() {
+            return equippedCar_ == null ? PbCommon.CarJoin.getDefaultInstance() : equippedCar_;
+        }
+
+        private void setEquippedCar(PbCommon.CarJoin value) {
+            value.getClass();
+            equippedCar_ = value;
+        }
+
+        @Override
+        public List<PbCommon.CarJoin> getCarsList() {
+            return cars_;
+        }
+
+        private void addCars(PbCommon.CarJoin value) {
+            value.getClass();
+            if (!cars_.isModifiable()) {
+                cars_ = GeneratedMessageLite.mutableCopy(cars_);
+            }
+            cars_.add(value);
         }
 
         @Override
@@ -1634,6 +1688,44 @@ public final class PbServiceUserNew {
         public static final class Builder extends GeneratedMessageLite.Builder<UserProfileRsp, Builder> implements UserProfileRspOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public List<CurrentPartyRoom> getMyPartyRoomsList() {
+                return Collections.unmodifiableList(instance.getMyPartyRoomsList());
+            }
+
+            public Builder addMyPartyRooms(CurrentPartyRoom value) {
+                copyOnWrite();
+                instance.addMyPartyRooms(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasEquippedCar() {
+                return instance.hasEquippedCar();
+            }
+
+            @Override
+            public PbCommon.CarJoin getEquippedCar() {
+                return instance.getEquippedCar();
+            }
+
+            public Builder setEquippedCar(PbCommon.CarJoin value) {
+                copyOnWrite();
+                instance.setEquippedCar(value);
+                return this;
+            }
+
+            @Override
+            public List<PbCommon.CarJoin> getCarsList() {
+                return Collections.unmodifiableList(instance.getCarsList());
+            }
+
+            public Builder addCars(PbCommon.CarJoin value) {
+                copyOnWrite();
+                instance.addCars(value);
+                return this;
             }
 
             @Override
@@ -2052,8 +2144,8 @@ public final class PbServiceUserNew {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "profile_", "cpScore_", "basicInfo_", "currentPartyRoom_", "onlineInfo_", "familyInfo_", "bCoinSign_", "chatStarTag_", "avTalkEntrance_", "canGuardMe_", "likeType_", "guarder_", "feedTotal_", "relation_"};
-                    String info = "\000\017\000\000\001\022\017\000\000\000\001\011\002\011\003\004\004\011\005\011\006\011\007\011\010\u0208\011\011\012\011\014\007\016\004\020\011\021\004\022\004";
+                    Object[] objects = new Object[]{"rspHead_", "profile_", "cpScore_", "basicInfo_", "currentPartyRoom_", "onlineInfo_", "familyInfo_", "bCoinSign_", "chatStarTag_", "avTalkEntrance_", "canGuardMe_", "likeType_", "guarder_", "feedTotal_", "relation_", "equippedCar_", "cars_", PbCommon.CarJoin.class, "myPartyRooms_", CurrentPartyRoom.class};
+                    String info = "\000\022\000\000\001\025\022\000\002\000\001\011\002\011\003\004\004\011\005\011\006\011\007\011\010\u0208\011\011\012\011\014\007\016\004\020\011\021\004\022\004\023\011\024\033\025\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -6475,6 +6567,8 @@ public final class PbServiceUserNew {
 
     public interface GetFakePopupsStatusReqOrBuilder extends MessageLiteOrBuilder {
 
+        int getFakeSourceValue();
+
     }
 
     public static final class GetFakePopupsStatusReq extends GeneratedMessageLite<GetFakePopupsStatusReq, GetFakePopupsStatusReq.Builder> implements GetFakePopupsStatusReqOrBuilder {
@@ -6482,6 +6576,17 @@ public final class PbServiceUserNew {
         private static volatile Parser<GetFakePopupsStatusReq> PARSER;
 
         private GetFakePopupsStatusReq() {
+        }
+
+        private int fakeSource_;
+
+        @Override
+        public int getFakeSourceValue() {
+            return fakeSource_;
+        }
+
+        private void setFakeSourceValue(int value) {
+            fakeSource_ = value;
         }
 
         public static GetFakePopupsStatusReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -6540,6 +6645,17 @@ public final class PbServiceUserNew {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public int getFakeSourceValue() {
+                return instance.getFakeSourceValue();
+            }
+
+            public Builder setFakeSourceValue(int value) {
+                copyOnWrite();
+                instance.setFakeSourceValue(value);
+                return this;
+            }
         }
 
         @Override
@@ -6550,8 +6666,8 @@ public final class PbServiceUserNew {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"fakeSource_"};
+                    String info = "\000\001\000\000\001\001\001\000\000\000\001\014";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -8941,6 +9057,8 @@ public final class PbServiceUserNew {
 
     public interface ProfileOrBuilder extends MessageLiteOrBuilder {
 
+        int getPrivateAlbumNum();
+
         List<String> getPrivateAlbumList();
 
         int getPrivateAlbumCount();
@@ -9009,6 +9127,17 @@ public final class PbServiceUserNew {
         private Internal.ProtobufList<String> privateAlbum_ = emptyProtobufList();
 
         private Profile() {
+        }
+
+        private int privateAlbumNum_;
+
+        @Override
+        public int getPrivateAlbumNum() {
+            return privateAlbumNum_;
+        }
+
+        private void setPrivateAlbumNum(int value) {
+            privateAlbumNum_ = value;
         }
 
         @Override
@@ -9387,6 +9516,17 @@ public final class PbServiceUserNew {
             }
 
             @Override
+            public int getPrivateAlbumNum() {
+                return instance.getPrivateAlbumNum();
+            }
+
+            public Builder setPrivateAlbumNum(int value) {
+                copyOnWrite();
+                instance.setPrivateAlbumNum(value);
+                return this;
+            }
+
+            @Override
             public List<String> getPrivateAlbumList() {
                 return instance.getPrivateAlbumList();
             }
@@ -9743,8 +9883,8 @@ public final class PbServiceUserNew {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"privateAlbum_", "tall_", "weight_", "industry_", "profession_", "nationality_", "hometown_", "userAudio_", "photowalls_", "dynamicPhotoWalls_", "charmRanking_", "wealthRanking_"};
-                    String info = "\000\014\000\000\001\014\014\000\003\000\001\u021a\002\004\003\004\004\u0208\005\u0208\006\011\007\011\010\011\011\u021a\012\u021a\013\004\014\004";
+                    Object[] objects = new Object[]{"privateAlbum_", "tall_", "weight_", "industry_", "profession_", "nationality_", "hometown_", "userAudio_", "photowalls_", "dynamicPhotoWalls_", "charmRanking_", "wealthRanking_", "privateAlbumNum_"};
+                    String info = "\000\015\000\000\001\015\015\000\003\000\001\u021a\002\004\003\004\004\u0208\005\u0208\006\011\007\011\010\011\011\u021a\012\u021a\013\004\014\004\015\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -9791,9 +9931,17 @@ public final class PbServiceUserNew {
 
         ByteString getCoverFidBytes();
 
-        String getIdentity();
+        boolean hasIdentity();
 
-        ByteString getIdentityBytes();
+        proto.party.PartyCommon.PTIdentity getIdentity();
+
+        String getTitle();
+
+        String getBillboard();
+
+        int getViewerNum();
+
+        ByteString getSpecData();
 
     }
 
@@ -9803,7 +9951,11 @@ public final class PbServiceUserNew {
         private static final CurrentPartyRoom DEFAULT_INSTANCE;
         private static volatile Parser<CurrentPartyRoom> PARSER;
         private String coverFid_ = "";
-        private String identity_ = "";
+        private proto.party.PartyCommon.PTIdentity identity_;
+        private String title_ = "";
+        private String billboard_ = "";
+        private int viewerNum_;
+        private ByteString specData_ = ByteString.EMPTY;
 
         private CurrentPartyRoom() {
         }
@@ -9833,27 +9985,57 @@ public final class PbServiceUserNew {
         }
 
         @Override
-        public String getIdentity() {
-            return identity_;
+        public boolean hasIdentity() {
+            return identity_ != null;
         }
 
         @Override
-        public ByteString getIdentityBytes() {
-            return ByteString.copyFromUtf8(identity_);
+        public proto.party.PartyCommon.PTIdentity getIdentity() {
+            return identity_ == null ? proto.party.PartyCommon.PTIdentity.getDefaultInstance() : identity_;
         }
 
-        private void setIdentity(String value) {
+        private void setIdentity(proto.party.PartyCommon.PTIdentity value) {
             value.getClass();
             identity_ = value;
         }
 
-        private void clearIdentity() {
-            identity_ = getDefaultInstance().getIdentity();
+        @Override
+        public String getTitle() {
+            return title_;
         }
 
-        private void setIdentityBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            identity_ = value.toStringUtf8();
+        private void setTitle(String value) {
+            value.getClass();
+            title_ = value;
+        }
+
+        @Override
+        public String getBillboard() {
+            return billboard_;
+        }
+
+        private void setBillboard(String value) {
+            value.getClass();
+            billboard_ = value;
+        }
+
+        @Override
+        public int getViewerNum() {
+            return viewerNum_;
+        }
+
+        private void setViewerNum(int value) {
+            viewerNum_ = value;
+        }
+
+        @Override
+        public ByteString getSpecData() {
+            return specData_;
+        }
+
+        private void setSpecData(ByteString value) {
+            value.getClass();
+            specData_ = value;
         }
 
         public static CurrentPartyRoom parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -9942,30 +10124,62 @@ public final class PbServiceUserNew {
             }
 
             @Override
-            public String getIdentity() {
-                return instance.getIdentity();
+            public boolean hasIdentity() {
+                return instance.hasIdentity();
             }
 
             @Override
-            public ByteString getIdentityBytes() {
-                return instance.getIdentityBytes();
+            public proto.party.PartyCommon.PTIdentity getIdentity() {
+                return instance.getIdentity();
             }
 
-            public Builder setIdentity(String value) {
+            public Builder setIdentity(proto.party.PartyCommon.PTIdentity value) {
                 copyOnWrite();
                 instance.setIdentity(value);
                 return this;
             }
 
-            public Builder clearIdentity() {
+            @Override
+            public String getTitle() {
+                return instance.getTitle();
+            }
+
+            public Builder setTitle(String value) {
                 copyOnWrite();
-                instance.clearIdentity();
+                instance.setTitle(value);
                 return this;
             }
 
-            public Builder setIdentityBytes(ByteString value) {
+            @Override
+            public String getBillboard() {
+                return instance.getBillboard();
+            }
+
+            public Builder setBillboard(String value) {
                 copyOnWrite();
-                instance.setIdentityBytes(value);
+                instance.setBillboard(value);
+                return this;
+            }
+
+            @Override
+            public int getViewerNum() {
+                return instance.getViewerNum();
+            }
+
+            public Builder setViewerNum(int value) {
+                copyOnWrite();
+                instance.setViewerNum(value);
+                return this;
+            }
+
+            @Override
+            public ByteString getSpecData() {
+                return instance.getSpecData();
+            }
+
+            public Builder setSpecData(ByteString value) {
+                copyOnWrite();
+                instance.setSpecData(value);
                 return this;
             }
         }
@@ -9978,8 +10192,8 @@ public final class PbServiceUserNew {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"coverFid_", "identity_"};
-                    String info = "\000\002\000\000\001\002\002\000\000\000\001\u0208\002\u0208";
+                    Object[] objects = new Object[]{"coverFid_", "identity_", "title_", "billboard_", "viewerNum_", "specData_"};
+                    String info = "\000\006\000\000\001\006\006\000\000\000\001\u0208\002\011\003\u0208\004\u0208\005\004\006\n";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -10022,6 +10236,10 @@ public final class PbServiceUserNew {
 
     public interface AvTalkEntranceOrBuilder extends MessageLiteOrBuilder {
 
+        boolean hasEntranceText();
+
+        AvtalkRpc.AvTalkEntranceText getEntranceText();
+
         long getSpendCoin();
 
         long getEarnDiamond();
@@ -10045,6 +10263,23 @@ public final class PbServiceUserNew {
         private boolean isOpen_;
 
         private AvTalkEntrance() {
+        }
+
+        private AvtalkRpc.AvTalkEntranceText entranceText_;
+
+        @Override
+        public boolean hasEntranceText() {
+            return entranceText_ != null;
+        }
+
+        @Override
+        public AvtalkRpc.AvTalkEntranceText getEntranceText() {
+            return entranceText_ == null ? AvtalkRpc.AvTalkEntranceText.getDefaultInstance() : entranceText_;
+        }
+
+        private void setEntranceText(AvtalkRpc.AvTalkEntranceText value) {
+            value.getClass();
+            entranceText_ = value;
         }
 
         @Override
@@ -10157,6 +10392,22 @@ public final class PbServiceUserNew {
             }
 
             @Override
+            public boolean hasEntranceText() {
+                return instance.hasEntranceText();
+            }
+
+            @Override
+            public AvtalkRpc.AvTalkEntranceText getEntranceText() {
+                return instance.getEntranceText();
+            }
+
+            public Builder setEntranceText(AvtalkRpc.AvTalkEntranceText value) {
+                copyOnWrite();
+                instance.setEntranceText(value);
+                return this;
+            }
+
+            @Override
             public boolean getIsOpen() {
                 return instance.getIsOpen();
             }
@@ -10233,8 +10484,8 @@ public final class PbServiceUserNew {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"spendCoin_", "earnDiamond_", "canInvite_", "isOpen_"};
-                    String info = "\000\004\000\000\001\004\004\000\000\000\001\002\002\002\003\007\004\007";
+                    Object[] objects = new Object[]{"spendCoin_", "earnDiamond_", "canInvite_", "isOpen_", "entranceText_"};
+                    String info = "\000\005\000\000\001\005\005\000\000\000\001\002\002\002\003\007\004\007\005\011";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

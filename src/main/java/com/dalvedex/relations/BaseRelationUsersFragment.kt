@@ -49,7 +49,7 @@ abstract class BaseRelationUsersFragment<VB : ViewBinding> : BaseUsersFragment<V
     }
 
 
-    override fun onClick(v: View) {
+    override fun onClick(v: View?) {
         ViewClickDispatcher.dispatchClick(this@BaseRelationUsersFragment, v)
     }
 
@@ -148,9 +148,9 @@ abstract class BaseRelationUsersFragment<VB : ViewBinding> : BaseUsersFragment<V
         }
 
         SwipeRefreshUtils.createLoadCallback(result.users)
-            .onRetryClick(mRefreshLayout, mAdapter)
-            .setResult(result.flag, result.errorCode, result.errorMsg)
-            .handle()
+            .setTarget(mRefreshLayout, mAdapter)
+            .configure(result.flag, result.errorCode, result.errorMsg)
+            .finish()
     }
 
     open fun onRelationUpdateEvent(event: RelationUpdateEvent) {
@@ -166,7 +166,7 @@ abstract class BaseRelationUsersFragment<VB : ViewBinding> : BaseUsersFragment<V
         val item: ShareUserItem? = activeItems?.get(uid) as? ShareUserItem
         if (item != null) {
             val mUser = updateLocalData(item.user)
-            item.user = mUser
+            item.updateUserInfo(mUser)
         }
 
         val dataList = mAdapter?.getDataList()

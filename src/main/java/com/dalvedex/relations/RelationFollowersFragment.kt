@@ -24,11 +24,10 @@ class RelationFollowersFragment : BaseRelationUsersFragment<FragmentRelationsFol
         return ResourceUtils.resourceString(R.string.string_follower)
     }
 
-    override fun getUserListType(): UserListType {
-        return UserListType.USER_LIST_FOLLOWER
-    }
+    override val userListType: UserListType
+        get() = UserListType.USER_LIST_FOLLOWER
 
-    override fun onClick(v: View) {
+    override fun onClick(v: View?) {
         ViewClickDispatcher.dispatchClick(this@RelationFollowersFragment, v)
     }
 

@@ -19,10 +19,10 @@ import com.squareup.otto.Subscribe
  */
 class RelationFollowingsFragment : BaseRelationUsersFragment<FragmentRelationsFollowingsBinding>() {
 
-    override val pageTitle: String
-        get() = ResourceUtils.resourceString(R.string.string_following)
+    override fun getPageTitle(): String =
+        ResourceUtils.resourceString(R.string.string_following)
 
-    override fun getUserListType() = UserListType.USER_LIST_FOLLOWING
+    override val userListType get() = UserListType.USER_LIST_FOLLOWING
 
     override fun getRelationType() = PbServiceRelation.RelationType.RELATION_TYPE_FAV
 

@@ -18,10 +18,10 @@ import com.squareup.otto.Subscribe
  */
 class RelationFriendsFragment : BaseRelationUsersFragment<FragmentRelationsFriendsBinding>() {
 
-    override val pageTitle: String
-        get() = ResourceUtils.resourceString(R.string.string_friends)
+    override fun getPageTitle(): String =
+        ResourceUtils.resourceString(R.string.string_friends)
 
-    override fun getUserListType() = UserListType.USER_LIST_FRIEND
+    override val userListType get() = UserListType.USER_LIST_FRIEND
 
     override fun getRelationType() = PbServiceRelation.RelationType.RELATION_TYPE_FRIEND
 

@@ -50,7 +50,7 @@ abstract class BaseRelationUsersFragment<VB : ViewBinding> : BaseUsersFragment<V
         val uid = event.uid ?: return
         // Swaps in a copy of the user that carries the latest locally stored note.
         val item = this.mAdapter?.activeItems?.get(uid.toLong())?.also {
-            it.user = updateLocalData(it.user) ?: it.user
+            it.updateUserInfo(updateLocalData(it.user) ?: it.user)
         }
         val index = mAdapter?.dataList?.indexOf(item) ?: return
         this.mAdapter?.notifyItemChanged(index)
@@ -93,7 +93,7 @@ abstract class BaseRelationUsersFragment<VB : ViewBinding> : BaseUsersFragment<V
         if (!result.isSenderEqualTo(pageTag)) return
         // On failure the cursor stays put, so the next load asks for the same page again.
         if (result.flag) mIndex = result.index
-        SwipeRefreshUtils.createLoadCallback(result.users).bind(mRefreshLayout, mAdapter).complete(result.flag, result.errorCode, result.errorMsg).dispatch()
+        SwipeRefreshUtils.createLoadCallback(result.users).setTarget(mRefreshLayout, mAdapter).configure(result.flag, result.errorCode, result.errorMsg).finish()
     }
 
     override fun onCreateAdapter(): BaseUsersAdapter<*, *> {

@@ -28,9 +28,8 @@ class RelationFollowersFragment : BaseRelationUsersFragment<V2FragmentRelationsF
         return PbServiceRelation.RelationType.RELATION_TYPE_FAN
     }
 
-    override fun getUserListType(): UserListType {
-        return UserListType.USER_LIST_FOLLOWER
-    }
+    override val userListType: UserListType
+        get() = UserListType.USER_LIST_FOLLOWER
 
 
     @Subscribe

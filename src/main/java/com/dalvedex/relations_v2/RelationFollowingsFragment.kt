@@ -20,15 +20,15 @@ import com.squareup.otto.Subscribe
  * behaves differently from the other tabs.
  */
 class RelationFollowingsFragment : BaseRelationUsersFragment<V2FragmentRelationsFollowingsBinding>() {
-    override fun onClick(v: View) {
+    override fun onClick(v: View?) {
         ViewClickDispatcher.dispatchClick(this, v)
     }
 
     override val userListType: UserListType
         get() = UserListType.USER_LIST_FOLLOWING
 
-    override val pageTitle: String
-        get() = ResourceUtils.getStringOrEmpty(R.string.string_following)
+    override fun getPageTitle(): String =
+        ResourceUtils.getStringOrEmpty(R.string.string_following)
 
     override fun onClick(view: View, id: Int) {
         when (id) {

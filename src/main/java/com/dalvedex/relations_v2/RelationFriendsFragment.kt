@@ -19,15 +19,15 @@ import com.squareup.otto.Subscribe
  * to the base handler.
  */
 class RelationFriendsFragment : BaseRelationUsersFragment<V2FragmentRelationsFriendsBinding>() {
-    override fun onClick(v: View) {
+    override fun onClick(v: View?) {
         ViewClickDispatcher.dispatchClick(this, v)
     }
 
     override val userListType: UserListType
         get() = UserListType.USER_LIST_FRIEND
 
-    override val pageTitle: String
-        get() = ResourceUtils.getStringOrEmpty(R.string.string_friends)
+    override fun getPageTitle(): String =
+        ResourceUtils.getStringOrEmpty(R.string.string_friends)
 
     /**
      * This selects which relation list the base fragment requests for this tab.

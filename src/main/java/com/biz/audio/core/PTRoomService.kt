@@ -11,6 +11,7 @@ import com.biz.audio.core.global.AudioRoomListEvent
 import com.biz.audio.core.global.PTApiProxy
 import com.biz.audio.core.repository.PTNtyDispatcher
 import com.biz.audio.core.repository.PTRepoRoom
+import com.dalvedex.protobuf.PbCommon
 import com.biz.audio.core.repository.SeatRepository
 import com.biz.audio.core.repository.model.PTSeatInfo
 import com.biz.audio.core.repository.model.SeatModule
@@ -547,6 +548,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
             with(PartyRoomContext) {
                 timestamp = rsp.timestamp
                 countFlow.value = rsp.viewerNum
+                PTRepoRoom.bannerFlow.value = rsp.banners.firstOrNull() as? PbCommon.Banner
                 rsp.mRoomLevel?.let { viewMode = it }
                 updateFamily(rsp.room)
                 setFamilyProto(rsp.familyInfo)

@@ -96,16 +96,16 @@ object PartyRoomContext {
 
     val pairFlow = MutableStateFlow(Pair(false, false))
 
-    private val streamFlowMap = HashMap<String, MutableSharedFlow<Any?>>()
+    private val streamFlowMap = HashMap<String, MutableSharedFlow<Float>>()
     private val extraFlow = MutableStateFlow<Any?>(null)
     /**
      * Makes one shared flow per stream id the first time it is asked for and returns that same
      * flow afterwards. With the default MutableSharedFlow there is no replay, so values emitted
      * before anyone collects are dropped.
      */
-    fun getStreamFlow(streamId: String): MutableSharedFlow<Any?> {
+    fun getStreamFlow(streamId: String): MutableSharedFlow<Float> {
         return streamFlowMap.getOrPut(streamId) {
-            MutableSharedFlow<Any?>()
+            MutableSharedFlow<Float>()
         }
     }
 

@@ -81,11 +81,11 @@ class MissionDialog : BaseLibxDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewMode.getMissData()
-        viewMode.getMissionLD().observe(viewLifecycleOwner) { value ->
+        viewMode.missionLD.observe(viewLifecycleOwner) { value ->
             value?.apply {
                 viewBinding.textMissionProgress.text = ResourceUtils.getStringOrEmpty(R.string.string_mission_progress) + " " + progress
                 // Null state and progress are published as 0 and an empty string.
-                TaskProgressRepository.getProgressFlow().value = TaskProgressRepository.TaskProgress(state ?: 0, progress ?: "")
+                TaskProgressRepository.progressFlow.value = TaskProgressRepository.TaskProgress(state ?: 0, progress ?: "")
 
                 // The observer runs on every emission, so old rows are cleared first; without this
                 // each refresh would append a duplicate task list.
@@ -112,14 +112,14 @@ class MissionDialog : BaseLibxDialogFragment() {
                 }
             }
         }
-        viewMode.getCanReceive().observe(viewLifecycleOwner) {
+        viewMode.canReceive.observe(viewLifecycleOwner) {
             // A null state leaves the button as it was, without changing its look or its enabled
             // flag.
             if (it == null || it.first == null) {
                 return@observe
             }
             if (it.first == true) {
-                viewBinding.textReceive.applyBackground(25.0f, gradientColors = intArrayOf(-4232961, -7638273))
+                viewBinding.textReceive.applyBackground(25.0f, gradientColos = intArrayOf(-4232961, -7638273))
                 viewBinding.textReceive.text = it.second
             } else {
                 viewBinding.textReceive.applyBackground(25.0f, R.color.colorFFE6E8EB)
@@ -128,7 +128,7 @@ class MissionDialog : BaseLibxDialogFragment() {
             // The button is enabled only when the first value is true.
             viewBinding.textReceive.isEnabled = it.first ?: false
         }
-        viewMode.getTaskRewardLD().observe(viewLifecycleOwner) { result ->
+        viewMode.taskRewardLD.observe(viewLifecycleOwner) { result ->
             if (result == null) return@observe
             if (result.flag) {
                 MissionResultDialog.show(this)

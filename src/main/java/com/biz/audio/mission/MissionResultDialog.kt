@@ -35,7 +35,7 @@ class MissionResultDialog : BaseLibxDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         viewBinding = MissionResultDialogBinding.inflate(inflater, container, false)
-        viewModel.taskReward
+        viewModel.getTaskReward()
         return viewBinding.root
     }
 

@@ -269,7 +269,7 @@ class FamilyMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
         } else {
             image.visibility = View.VISIBLE
             ImageLoader2.loadOriginPlain(url, image)
-            applyBackground(image, 8f, com.biz.ludo.R.color.white40)
+            image.applyBackground(8f, com.biz.ludo.R.color.white40)
         }
     }
 
@@ -521,7 +521,8 @@ class FamilyMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
             R.id.image_more_option -> {
                 vm.getBasicUserInfo(this, groupId, uid)
                 val dialog = PTMiniOpManagerDialog.newInstance(uid)
-                dialog.setAdminOpListLD(vm.adminOpListLD)
+                // The view model keeps the list untyped; it holds the room's PTAdminOpItem entries.
+                dialog.adminOpListLD = vm.adminOpListLD as kotlinx.coroutines.flow.MutableSharedFlow<List<proto.party.PartyAdmin.PTAdminOpItem>?>
                 dialog.show(requireActivity().supportFragmentManager, "")
             }
             R.id.giftLayout -> {

@@ -42,7 +42,7 @@ interface Ludo2V2TeamupDelegate : BaseTeamupDelegate, LudoCoinsConfigFragment.Ca
 
         internal fun setupWinCoinsView(textView: TextView?, winCoins: Int) {
             // Negative values show as "0", for example -5 shows as "0".
-            SafeTextUtils.setText(textView, Math.max(winCoins, 0).toString())
+            SafeTextUtils.setTextSafely(textView, Math.max(winCoins, 0).toString())
         }
 
         fun from(fragment: Fragment, depth: Int = 1): Ludo2V2TeamupDelegate? {

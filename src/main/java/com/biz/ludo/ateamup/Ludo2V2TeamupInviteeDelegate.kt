@@ -8,7 +8,7 @@ interface Ludo2V2TeamupInviteeDelegate : BaseTeamupDelegate {
 
     fun onAcceptClick()
     fun onRefuseClick()
-    fun getData(): Any?
+    val data: Any?
     fun get2V2TeamupData(value: Any)
 
     /**

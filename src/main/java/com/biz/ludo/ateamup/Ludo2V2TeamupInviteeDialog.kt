@@ -148,9 +148,8 @@ class Ludo2V2TeamupInviteeDialog : BaseFeaturedDialogFragment(),
         ClickDispatchHelper.dispatchClick(this, v)
     }
 
-    override fun getData(): Any? {
-        return mData
-    }
+    override val data: Any?
+        get() = mData
 
     override fun setTouchEnabled(enable: Boolean) {
         mRootLayout?.setTouchEnabled(enable)

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.biz.ludo.R;
+import com.biz.ludo.lobby.widget.LudoLobbyTabLayout;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
@@ -31,7 +32,7 @@ public final class LudoActivityLobbyBinding implements ViewBinding {
     public final LibxImageView ivLudoCenterBack;
 
     @NonNull
-    public final View tabLobbyZone;
+    public final LudoLobbyTabLayout tabLobbyZone;
 
     @NonNull
     public final LibxTextView tvLobbyOnline;
@@ -48,7 +49,7 @@ public final class LudoActivityLobbyBinding implements ViewBinding {
     private LudoActivityLobbyBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxTextView btn,
             @NonNull LibxImageView ivLudoCenterBack,
-            @NonNull View tabLobbyZone,
+            @NonNull LudoLobbyTabLayout tabLobbyZone,
             @NonNull LibxTextView tvLobbyOnline,
             @NonNull LibxTextView tvLobbyPlaying,
             @NonNull LibxTextView tvLobbyWaiting,
@@ -97,7 +98,7 @@ public final class LudoActivityLobbyBinding implements ViewBinding {
             }
 
             id = R.id.tab_lobby_zone;
-            View tabLobbyZone = ViewBindings.findChildViewById(rootView, id);
+            LudoLobbyTabLayout tabLobbyZone = ViewBindings.findChildViewById(rootView, id);
             if (tabLobbyZone == null) {
                 break missingId;
             }

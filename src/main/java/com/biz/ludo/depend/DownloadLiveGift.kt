@@ -1,6 +1,6 @@
 package com.biz.ludo.depend
 
-import ji.GiftDownloadHelper
+import giftdownload.GiftDownloadHelper
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers

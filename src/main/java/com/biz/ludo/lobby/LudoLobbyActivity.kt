@@ -64,7 +64,7 @@ class LudoLobbyActivity : BaseActivity(), View.OnClickListener {
 
     private fun initViewPager() {
         vb.viewpager.apply {
-            val gameTypeList = vm.getGameTypeArray()
+            val gameTypeList = vm.gameTypeArray
             lobbyAdapter = LudoLobbyAreaAdapter(gameTypeList, supportFragmentManager)
             adapter = lobbyAdapter
         }
@@ -77,7 +77,7 @@ class LudoLobbyActivity : BaseActivity(), View.OnClickListener {
         // Mutable holder handed to LobbyPageChangeListener, which can read or replace the styled
         // tab.
         val tab = Ref.ObjectRef<View>()
-        tab.element = vb.tabLobbyZone.r(currentIndex)
+        tab.element = vb.tabLobbyZone.getTabView(currentIndex)
         (tab.element as? LibxLudoStrokeTextView)?.apply {
             setTextColor(ContextCompat.getColor(this@LudoLobbyActivity, R.color.white))
             setStrokeColor(

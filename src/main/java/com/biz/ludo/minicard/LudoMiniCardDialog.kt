@@ -28,10 +28,10 @@ import com.biz.user.image.loadRegionIcon
 import com.biz.user.model.createUserIdInfo
 import app.symevik.loadSymeVik
 import com.squareup.otto.Subscribe
-import image.applyDrawable
-import image.loadLevelIcon
-import image.loadResImage
-import image.loadUrlImage
+import image.ImageResourceBinder.setBackgroundRes as applyDrawable
+import imageloader.ImageLoaderUtil.loadImage as loadLevelIcon
+import imageloader.ImageLoader3.loadResImage
+import imageloader.ImageLoaderUtil.loadImage as loadUrlImage
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -260,7 +260,7 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickInterceptListener 
         // This guards the division. With no games played, the card shows "0%" instead of dividing
         // by zero.
         if (playTotal <= 0) {
-            SafeTextUtils.setText(viewBinding.idWinningRateTv, "0%")
+            SafeTextUtils.setTextSafely(viewBinding.idWinningRateTv, "0%")
         } else {
             // Locale.US keeps the decimal separator a dot on every device. "#.#" gives at most one
             // decimal and drops a trailing zero, so 2 of 3 shows "66.7" and 1 of 2 shows "50".
@@ -268,9 +268,9 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickInterceptListener 
             val format = DecimalFormat("#.#", DecimalFormatSymbols(Locale.US))
             format.roundingMode = RoundingMode.HALF_DOWN
             val winningRateText = format.format(winTotal.toFloat() / playTotal * 100)
-            SafeTextUtils.setText(viewBinding.idWinningRateTv, "$winningRateText%")
+            SafeTextUtils.setTextSafely(viewBinding.idWinningRateTv, "$winningRateText%")
         }
-        SafeTextUtils.setText(viewBinding.idWinsTv, string(R.string.string_ludo_victory_of, winTotal, playTotal))
+        SafeTextUtils.setTextSafely(viewBinding.idWinsTv, string(R.string.string_ludo_victory_of, winTotal, playTotal))
     }
 
     private fun setupUserViews(viewBinding: LudoDialogMinicardBinding, userInfo: LudoUserVo?, userBackground: String?, userLevelIcon: String?) {
@@ -340,7 +340,7 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickInterceptListener 
             // and a "0 of 0" win count.
             loadResImage(LudoConfigInfo.userDefaultIconResId(), it.idMinicardAvatarIv.avatarMiv)
         }
-        SafeTextUtils.setText(mViewBinding?.idWinsTv, string(R.string.string_ludo_victory_of, "0", "0"))
+        SafeTextUtils.setTextSafely(mViewBinding?.idWinsTv, string(R.string.string_ludo_victory_of, "0", "0"))
 
         loadUserInfo()
     }

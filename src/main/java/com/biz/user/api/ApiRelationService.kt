@@ -74,7 +74,7 @@ object ApiRelationService {
                                     RelationUsersResult(sender, -1)
                                         .setError(errorCode, errorMsg).post()
                                     // The API counter is incremented only on failure.
-                                    StatAppMonitor.addApiTimes(RelationServiceGrpc.getGetRelationsListByTypeV2Method().c())
+                                    StatAppMonitor.addApiTimes(RelationServiceGrpc.getGetRelationsListByTypeV2Method().fullMethodName)
                                 }
 
                                 override fun parseRspHeader(value: PbServiceRelation.RelationsListRes): PbCommon.RspHead? {
@@ -225,7 +225,7 @@ object ApiRelationService {
                                     // getUserBanList fills with blocked uids.
                                     if (relationType == RelationType.BLOCK) {
                                         MsgConvService.deleteConv(targetUid, true)
-                                    } else FeedIdRegistry.getIds().remove(targetUid)
+                                    } else FeedIdRegistry.ids.remove(targetUid)
 
                                     // Success carries the server's type, while onFailed carries
                                     // the requested type with the error set.
@@ -372,7 +372,7 @@ object ApiRelationService {
                                     )
                                     // After an unfollow or unblock the uid is always dropped from
                                     // the blocked-id registry.
-                                    FeedIdRegistry.getIds().remove(targetUid)
+                                    FeedIdRegistry.ids.remove(targetUid)
                                 }
 
                                 override fun onFailed(errorCode: Int, errorMsg: String?) {

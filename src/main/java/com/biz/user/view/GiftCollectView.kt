@@ -12,7 +12,7 @@ import app.image.ImageLoader2
 import image.loadBitmapInto
 
 import base.sys.utils.ResourceUtils
-import base.sys.utils.dp
+import base.sys.utils.intToPx
 import base.sys.utils.wrapLtr
 
 import com.biz.ludo.R as LudoR
@@ -45,7 +45,7 @@ class GiftCollectView : FrameLayout {
     constructor(context: Context, attrs: AttributeSet?, int: Int) : super(context, attrs, int) {
         // Only this constructor adds the inflated root, at a fixed 109×168 dp; the other
         // constructors delegate here.
-        addView(viewBinding.root, LayoutParams(109.dp(), 168.dp()))
+        addView(viewBinding.root, LayoutParams(109.intToPx(), 168.intToPx()))
     }
 
     @SuppressLint("SetTextI18n")

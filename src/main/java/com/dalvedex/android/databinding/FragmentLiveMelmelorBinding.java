@@ -10,15 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dalvedex.chat.widget.ChatMsgNotifyView;
+import com.biz.audio.raisingflag.widget.barrage.RaisingFlagBarrageView;
 import com.fiya.android.R;
 
 import libx.android.design.core.featuring.LibxFrameLayout;
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.core.multiple.MultiStatusImageView;
-import libx.android.design.recyclerview.LibxRecyclerView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
+import widget.ui.view.MultiStatusImageView;
 
 /**
  * Binds fragment_live_melmelor: a ConstraintLayout root holding idBackgroundAnimMiv,
@@ -32,7 +31,7 @@ public final class FragmentLiveMelmelorBinding implements ViewBinding {
     public final LibxFrescoImageView idBackgroundAnimMiv;
 
     @NonNull
-    public final LibxRecyclerView idMelmelorBarrageView;
+    public final RaisingFlagBarrageView idMelmelorBarrageView;
 
     @NonNull
     public final LibxImageView idMelmelorCloseIv;
@@ -41,7 +40,7 @@ public final class FragmentLiveMelmelorBinding implements ViewBinding {
     public final LibxTextView idMelmelorDescTv;
 
     @NonNull
-    public final LibxImageView idMelmelorFlagAnimMiv;
+    public final LibxFrescoImageView idMelmelorFlagAnimMiv;
 
     @NonNull
     public final LibxFrameLayout idMelmelorFlagFl;
@@ -59,28 +58,28 @@ public final class FragmentLiveMelmelorBinding implements ViewBinding {
     public final LibxTextView idMelmelorTitleTv;
 
     @NonNull
-    public final ChatMsgNotifyView idMelmelorUserLl1;
+    public final IncludeLayoutNationalflagRaisingRb1Binding idMelmelorUserLl1;
 
     @NonNull
-    public final ChatMsgNotifyView idMelmelorUserLl2;
+    public final IncludeLayoutNationalflagRaisingRb2Binding idMelmelorUserLl2;
 
     @NonNull
-    public final ChatMsgNotifyView idMelmelorUserLl3;
+    public final IncludeLayoutNationalflagRaisingRb3Binding idMelmelorUserLl3;
 
     private FragmentLiveMelmelorBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxFrescoImageView idBackgroundAnimMiv,
-            @NonNull LibxRecyclerView idMelmelorBarrageView,
+            @NonNull RaisingFlagBarrageView idMelmelorBarrageView,
             @NonNull LibxImageView idMelmelorCloseIv,
             @NonNull LibxTextView idMelmelorDescTv,
-            @NonNull LibxImageView idMelmelorFlagAnimMiv,
+            @NonNull LibxFrescoImageView idMelmelorFlagAnimMiv,
             @NonNull LibxFrameLayout idMelmelorFlagFl,
             @NonNull LibxFrescoImageView idMelmelorFlagMiv,
             @NonNull MultiStatusImageView idMelmelorMuteMsiv,
             @NonNull LibxTextView idMelmelorRankingTitleTv,
             @NonNull LibxTextView idMelmelorTitleTv,
-            @NonNull ChatMsgNotifyView idMelmelorUserLl1,
-            @NonNull ChatMsgNotifyView idMelmelorUserLl2,
-            @NonNull ChatMsgNotifyView idMelmelorUserLl3) {
+            @NonNull IncludeLayoutNationalflagRaisingRb1Binding idMelmelorUserLl1,
+            @NonNull IncludeLayoutNationalflagRaisingRb2Binding idMelmelorUserLl2,
+            @NonNull IncludeLayoutNationalflagRaisingRb3Binding idMelmelorUserLl3) {
         this.rootView = rootView;
         this.idBackgroundAnimMiv = idBackgroundAnimMiv;
         this.idMelmelorBarrageView = idMelmelorBarrageView;
@@ -125,7 +124,7 @@ public final class FragmentLiveMelmelorBinding implements ViewBinding {
             }
 
             id = R.id.id_melmelor_barrage_view;
-            LibxRecyclerView idMelmelorBarrageView = ViewBindings.findChildViewById(rootView, id);
+            RaisingFlagBarrageView idMelmelorBarrageView = ViewBindings.findChildViewById(rootView, id);
             if (idMelmelorBarrageView == null) {
                 break missingId;
             }
@@ -143,7 +142,7 @@ public final class FragmentLiveMelmelorBinding implements ViewBinding {
             }
 
             id = R.id.id_melmelor_flag_anim_miv;
-            LibxImageView idMelmelorFlagAnimMiv = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView idMelmelorFlagAnimMiv = ViewBindings.findChildViewById(rootView, id);
             if (idMelmelorFlagAnimMiv == null) {
                 break missingId;
             }
@@ -179,22 +178,25 @@ public final class FragmentLiveMelmelorBinding implements ViewBinding {
             }
 
             id = R.id.id_melmelor_user_ll1;
-            ChatMsgNotifyView idMelmelorUserLl1 = ViewBindings.findChildViewById(rootView, id);
-            if (idMelmelorUserLl1 == null) {
+            View idMelmelorUserLl1View = ViewBindings.findChildViewById(rootView, id);
+            if (idMelmelorUserLl1View == null) {
                 break missingId;
             }
+            IncludeLayoutNationalflagRaisingRb1Binding idMelmelorUserLl1 = IncludeLayoutNationalflagRaisingRb1Binding.bind(idMelmelorUserLl1View);
 
             id = R.id.id_melmelor_user_ll2;
-            ChatMsgNotifyView idMelmelorUserLl2 = ViewBindings.findChildViewById(rootView, id);
-            if (idMelmelorUserLl2 == null) {
+            View idMelmelorUserLl2View = ViewBindings.findChildViewById(rootView, id);
+            if (idMelmelorUserLl2View == null) {
                 break missingId;
             }
+            IncludeLayoutNationalflagRaisingRb2Binding idMelmelorUserLl2 = IncludeLayoutNationalflagRaisingRb2Binding.bind(idMelmelorUserLl2View);
 
             id = R.id.id_melmelor_user_ll3;
-            ChatMsgNotifyView idMelmelorUserLl3 = ViewBindings.findChildViewById(rootView, id);
-            if (idMelmelorUserLl3 == null) {
+            View idMelmelorUserLl3View = ViewBindings.findChildViewById(rootView, id);
+            if (idMelmelorUserLl3View == null) {
                 break missingId;
             }
+            IncludeLayoutNationalflagRaisingRb3Binding idMelmelorUserLl3 = IncludeLayoutNationalflagRaisingRb3Binding.bind(idMelmelorUserLl3View);
 
             return new FragmentLiveMelmelorBinding((ConstraintLayout) rootView, idBackgroundAnimMiv, idMelmelorBarrageView, idMelmelorCloseIv, idMelmelorDescTv, idMelmelorFlagAnimMiv, idMelmelorFlagFl, idMelmelorFlagMiv, idMelmelorMuteMsiv, idMelmelorRankingTitleTv, idMelmelorTitleTv, idMelmelorUserLl1, idMelmelorUserLl2, idMelmelorUserLl3);
         }

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
@@ -24,16 +25,16 @@ public final class GiftCollectViewBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final View frescoGift1;
+    public final LibxFrescoImageView frescoGift1;
 
     @NonNull
-    public final View frescoGift2;
+    public final LibxFrescoImageView frescoGift2;
 
     @NonNull
-    public final View frescoGift3;
+    public final LibxFrescoImageView frescoGift3;
 
     @NonNull
-    public final View frescoGift4;
+    public final LibxFrescoImageView frescoGift4;
 
     @NonNull
     public final LibxImageView imageBg;
@@ -41,13 +42,17 @@ public final class GiftCollectViewBinding implements ViewBinding {
     @NonNull
     public final LibxTextView textName;
 
+    @NonNull
+    public final LibxTextView textCount;
+
     private GiftCollectViewBinding(@NonNull ConstraintLayout rootView,
-            @NonNull View frescoGift1,
-            @NonNull View frescoGift2,
-            @NonNull View frescoGift3,
-            @NonNull View frescoGift4,
+            @NonNull LibxFrescoImageView frescoGift1,
+            @NonNull LibxFrescoImageView frescoGift2,
+            @NonNull LibxFrescoImageView frescoGift3,
+            @NonNull LibxFrescoImageView frescoGift4,
             @NonNull LibxImageView imageBg,
-            @NonNull LibxTextView textName) {
+            @NonNull LibxTextView textName,
+            @NonNull LibxTextView textCount) {
         this.rootView = rootView;
         this.frescoGift1 = frescoGift1;
         this.frescoGift2 = frescoGift2;
@@ -55,6 +60,7 @@ public final class GiftCollectViewBinding implements ViewBinding {
         this.frescoGift4 = frescoGift4;
         this.imageBg = imageBg;
         this.textName = textName;
+        this.textCount = textCount;
     }
 
     @Override
@@ -79,25 +85,25 @@ public final class GiftCollectViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.fresco_gift1;
-            View frescoGift1 = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView frescoGift1 = ViewBindings.findChildViewById(rootView, id);
             if (frescoGift1 == null) {
                 break missingId;
             }
 
             id = R.id.fresco_gift2;
-            View frescoGift2 = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView frescoGift2 = ViewBindings.findChildViewById(rootView, id);
             if (frescoGift2 == null) {
                 break missingId;
             }
 
             id = R.id.fresco_gift3;
-            View frescoGift3 = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView frescoGift3 = ViewBindings.findChildViewById(rootView, id);
             if (frescoGift3 == null) {
                 break missingId;
             }
 
             id = R.id.fresco_gift4;
-            View frescoGift4 = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView frescoGift4 = ViewBindings.findChildViewById(rootView, id);
             if (frescoGift4 == null) {
                 break missingId;
             }
@@ -114,7 +120,13 @@ public final class GiftCollectViewBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new GiftCollectViewBinding((ConstraintLayout) rootView, frescoGift1, frescoGift2, frescoGift3, frescoGift4, imageBg, textName);
+            id = R.id.text_count;
+            LibxTextView textCount = ViewBindings.findChildViewById(rootView, id);
+            if (textCount == null) {
+                break missingId;
+            }
+
+            return new GiftCollectViewBinding((ConstraintLayout) rootView, frescoGift1, frescoGift2, frescoGift3, frescoGift4, imageBg, textName, textCount);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
+import com.biz.user.profile.widget.ColorfulTextview;
 
 import libx.android.design.core.featuring.LibxFrameLayout;
 import libx.android.design.core.featuring.LibxTextView;
@@ -49,7 +50,7 @@ public final class GiftWallDetailDialogBinding implements ViewBinding {
     public final LibxFrescoImageView userImage;
 
     @NonNull
-    public final LibxTextView userName;
+    public final ColorfulTextview userName;
 
     private GiftWallDetailDialogBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxFrameLayout frameSend,
@@ -60,7 +61,7 @@ public final class GiftWallDetailDialogBinding implements ViewBinding {
             @NonNull LibxTextView tips,
             @NonNull LibxTextView title,
             @NonNull LibxFrescoImageView userImage,
-            @NonNull LibxTextView userName) {
+            @NonNull ColorfulTextview userName) {
         this.rootView = rootView;
         this.frameSend = frameSend;
         this.giftImage = giftImage;
@@ -143,7 +144,7 @@ public final class GiftWallDetailDialogBinding implements ViewBinding {
             }
 
             id = R.id.user_name;
-            LibxTextView userName = ViewBindings.findChildViewById(rootView, id);
+            ColorfulTextview userName = ViewBindings.findChildViewById(rootView, id);
             if (userName == null) {
                 break missingId;
             }

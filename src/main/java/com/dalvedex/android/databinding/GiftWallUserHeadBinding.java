@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
+import com.biz.user.profile.widget.ColorfulTextview;
 
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
@@ -33,7 +34,7 @@ public final class GiftWallUserHeadBinding implements ViewBinding {
     public final LibxTextView textGiftLightNum;
 
     @NonNull
-    public final LibxTextView textName;
+    public final ColorfulTextview textName;
 
     @NonNull
     public final LibxTextView textRank;
@@ -42,7 +43,7 @@ public final class GiftWallUserHeadBinding implements ViewBinding {
             @NonNull LibxFrescoImageView frescoImageAvatar,
             @NonNull LibxTextView textGiftBoardNum,
             @NonNull LibxTextView textGiftLightNum,
-            @NonNull LibxTextView textName,
+            @NonNull ColorfulTextview textName,
             @NonNull LibxTextView textRank) {
         this.rootView = rootView;
         this.frescoImageAvatar = frescoImageAvatar;
@@ -92,7 +93,7 @@ public final class GiftWallUserHeadBinding implements ViewBinding {
             }
 
             id = R.id.text_name;
-            LibxTextView textName = ViewBindings.findChildViewById(rootView, id);
+            ColorfulTextview textName = ViewBindings.findChildViewById(rootView, id);
             if (textName == null) {
                 break missingId;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.biz.user.profile.widget.ColorfulTextview;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
@@ -64,7 +65,7 @@ public final class ItemLayoutPtroomMsgBinding implements ViewBinding {
     public final LibxFrescoImageView ivSvip;
 
     @NonNull
-    public final LibxTextView nameMsg;
+    public final ColorfulTextview nameMsg;
 
     @NonNull
     public final LibxFrescoImageView profileMsg;
@@ -83,7 +84,7 @@ public final class ItemLayoutPtroomMsgBinding implements ViewBinding {
             @NonNull LibxImageView imageVipLevel,
             @NonNull LibxImageView ivOfficialIconNew,
             @NonNull LibxFrescoImageView ivSvip,
-            @NonNull LibxTextView nameMsg,
+            @NonNull ColorfulTextview nameMsg,
             @NonNull LibxFrescoImageView profileMsg) {
         this.rootView = rootView;
         this.idIvTranslate = idIvTranslate;
@@ -203,7 +204,7 @@ public final class ItemLayoutPtroomMsgBinding implements ViewBinding {
             }
 
             id = R.id.name_msg;
-            LibxTextView nameMsg = ViewBindings.findChildViewById(rootView, id);
+            ColorfulTextview nameMsg = ViewBindings.findChildViewById(rootView, id);
             if (nameMsg == null) {
                 break missingId;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.biz.user.profile.widget.ColorfulTextview;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
@@ -49,7 +50,7 @@ public final class ItemLayoutPtroomMsgGiftsentBinding implements ViewBinding {
     public final LibxFrescoImageView ivSvip;
 
     @NonNull
-    public final LibxTextView nameMsg;
+    public final ColorfulTextview nameMsg;
 
     @NonNull
     public final LibxFrescoImageView profileMsg;
@@ -63,7 +64,7 @@ public final class ItemLayoutPtroomMsgGiftsentBinding implements ViewBinding {
             @NonNull LibxImageView imageVipLevel,
             @NonNull LibxImageView ivOfficialIconNew,
             @NonNull LibxFrescoImageView ivSvip,
-            @NonNull LibxTextView nameMsg,
+            @NonNull ColorfulTextview nameMsg,
             @NonNull LibxFrescoImageView profileMsg) {
         this.rootView = rootView;
         this.idMsgContentTv = idMsgContentTv;
@@ -148,7 +149,7 @@ public final class ItemLayoutPtroomMsgGiftsentBinding implements ViewBinding {
             }
 
             id = R.id.name_msg;
-            LibxTextView nameMsg = ViewBindings.findChildViewById(rootView, id);
+            ColorfulTextview nameMsg = ViewBindings.findChildViewById(rootView, id);
             if (nameMsg == null) {
                 break missingId;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.biz.user.profile.widget.ColorfulTextview;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
@@ -27,7 +28,7 @@ public final class ItemPkResultBinding implements ViewBinding {
     public final LibxFrescoImageView avatar;
 
     @NonNull
-    public final LibxTextView name;
+    public final ColorfulTextview name;
 
     @NonNull
     public final LibxTextView textNum;
@@ -37,7 +38,7 @@ public final class ItemPkResultBinding implements ViewBinding {
 
     private ItemPkResultBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxFrescoImageView avatar,
-            @NonNull LibxTextView name,
+            @NonNull ColorfulTextview name,
             @NonNull LibxTextView textNum,
             @NonNull LibxTextView textValue) {
         this.rootView = rootView;
@@ -75,7 +76,7 @@ public final class ItemPkResultBinding implements ViewBinding {
             }
 
             id = R.id.name;
-            LibxTextView name = ViewBindings.findChildViewById(rootView, id);
+            ColorfulTextview name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.biz.user.profile.widget.ColorfulTextview;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
@@ -40,7 +41,7 @@ public final class LayoutBarrageFragmentBinding implements ViewBinding {
     public final LibxTextView textContent;
 
     @NonNull
-    public final LibxTextView textName;
+    public final ColorfulTextview textName;
 
     private LayoutBarrageFragmentBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxFrescoImageView avatar,
@@ -48,7 +49,7 @@ public final class LayoutBarrageFragmentBinding implements ViewBinding {
             @NonNull LibxTextView frameContent,
             @NonNull LibxFrameLayout myRoot,
             @NonNull LibxTextView textContent,
-            @NonNull LibxTextView textName) {
+            @NonNull ColorfulTextview textName) {
         this.rootView = rootView;
         this.avatar = avatar;
         this.avatarFrame = avatarFrame;
@@ -110,7 +111,7 @@ public final class LayoutBarrageFragmentBinding implements ViewBinding {
             }
 
             id = R.id.text_name;
-            LibxTextView textName = ViewBindings.findChildViewById(rootView, id);
+            ColorfulTextview textName = ViewBindings.findChildViewById(rootView, id);
             if (textName == null) {
                 break missingId;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.biz.user.profile.widget.ColorfulTextview;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
@@ -47,7 +48,7 @@ public final class LayoutPtroomGiftsentRibbonContentBinding implements ViewBindi
     public final LibxTextView textComboCount;
 
     @NonNull
-    public final LibxTextView textName;
+    public final ColorfulTextview textName;
 
     @NonNull
     public final LibxTextView textReceiveName;
@@ -60,7 +61,7 @@ public final class LayoutPtroomGiftsentRibbonContentBinding implements ViewBindi
             @NonNull LibxFrescoImageView imageBgDynamic,
             @NonNull LibxFrescoImageView imageChannelName,
             @NonNull LibxTextView textComboCount,
-            @NonNull LibxTextView textName,
+            @NonNull ColorfulTextview textName,
             @NonNull LibxTextView textReceiveName) {
         this.rootView = rootView;
         this.idGiftsentImgIv = idGiftsentImgIv;
@@ -138,7 +139,7 @@ public final class LayoutPtroomGiftsentRibbonContentBinding implements ViewBindi
             }
 
             id = R.id.text_name;
-            LibxTextView textName = ViewBindings.findChildViewById(rootView, id);
+            ColorfulTextview textName = ViewBindings.findChildViewById(rootView, id);
             if (textName == null) {
                 break missingId;
             }

@@ -11,6 +11,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
+import android.widget.TextView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import libx.android.design.recyclerview.LibxFixturesRecyclerView;
 
@@ -24,10 +27,30 @@ public final class MdActivityUserAvatarBinding implements ViewBinding {
     @NonNull
     public final LibxFixturesRecyclerView idRecyclerView;
 
+    @NonNull
+    public final LinearLayout rewardTipContainer;
+
+    @NonNull
+    public final ImageView rewardImg;
+
+    @NonNull
+    public final TextView rewardTipDesc;
+
+    @NonNull
+    public final TextView taskCount;
+
     private MdActivityUserAvatarBinding(@NonNull ConstraintLayout rootView,
-            @NonNull LibxFixturesRecyclerView idRecyclerView) {
+            @NonNull LibxFixturesRecyclerView idRecyclerView,
+            @NonNull LinearLayout rewardTipContainer,
+            @NonNull ImageView rewardImg,
+            @NonNull TextView rewardTipDesc,
+            @NonNull TextView taskCount) {
         this.rootView = rootView;
         this.idRecyclerView = idRecyclerView;
+        this.rewardTipContainer = rewardTipContainer;
+        this.rewardImg = rewardImg;
+        this.rewardTipDesc = rewardTipDesc;
+        this.taskCount = taskCount;
     }
 
     @Override
@@ -57,7 +80,31 @@ public final class MdActivityUserAvatarBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new MdActivityUserAvatarBinding((ConstraintLayout) rootView, idRecyclerView);
+            id = R.id.reward_tip_container;
+            LinearLayout rewardTipContainer = ViewBindings.findChildViewById(rootView, id);
+            if (rewardTipContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.reward_img;
+            ImageView rewardImg = ViewBindings.findChildViewById(rootView, id);
+            if (rewardImg == null) {
+                break missingId;
+            }
+
+            id = R.id.reward_tip_desc;
+            TextView rewardTipDesc = ViewBindings.findChildViewById(rootView, id);
+            if (rewardTipDesc == null) {
+                break missingId;
+            }
+
+            id = R.id.task_count;
+            TextView taskCount = ViewBindings.findChildViewById(rootView, id);
+            if (taskCount == null) {
+                break missingId;
+            }
+
+            return new MdActivityUserAvatarBinding((ConstraintLayout) rootView, idRecyclerView, rewardTipContainer, rewardImg, rewardTipDesc, taskCount);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

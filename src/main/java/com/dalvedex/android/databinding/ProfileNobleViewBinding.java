@@ -27,14 +27,14 @@ public final class ProfileNobleViewBinding implements ViewBinding {
     public final LibxFrescoImageView nobleIcon;
 
     @NonNull
-    public final View nobleTail;
+    public final LibxFrescoImageView nobleTail;
 
     @NonNull
     public final LibxTextView nobleText;
 
     private ProfileNobleViewBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxFrescoImageView nobleIcon,
-            @NonNull View nobleTail,
+            @NonNull LibxFrescoImageView nobleTail,
             @NonNull LibxTextView nobleText) {
         this.rootView = rootView;
         this.nobleIcon = nobleIcon;
@@ -70,7 +70,7 @@ public final class ProfileNobleViewBinding implements ViewBinding {
             }
 
             id = R.id.noble_tail;
-            View nobleTail = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView nobleTail = ViewBindings.findChildViewById(rootView, id);
             if (nobleTail == null) {
                 break missingId;
             }

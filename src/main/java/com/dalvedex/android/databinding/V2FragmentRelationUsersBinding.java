@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
+import libx.android.design.viewpager.LibxViewPager;
 
 import libx.android.design.recyclerview.LibxRecyclerView;
 import libx.android.design.viewpager.tablayout.LibxTabLayout;
@@ -27,11 +28,11 @@ public final class V2FragmentRelationUsersBinding implements ViewBinding {
     public final LibxTabLayout idTabLayout;
 
     @NonNull
-    public final LibxRecyclerView idViewPager;
+    public final LibxViewPager idViewPager;
 
     private V2FragmentRelationUsersBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxTabLayout idTabLayout,
-            @NonNull LibxRecyclerView idViewPager) {
+            @NonNull LibxViewPager idViewPager) {
         this.rootView = rootView;
         this.idTabLayout = idTabLayout;
         this.idViewPager = idViewPager;
@@ -65,7 +66,7 @@ public final class V2FragmentRelationUsersBinding implements ViewBinding {
             }
 
             id = R.id.id_view_pager;
-            LibxRecyclerView idViewPager = ViewBindings.findChildViewById(rootView, id);
+            LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
             if (idViewPager == null) {
                 break missingId;
             }

@@ -723,7 +723,7 @@ class GroupChatActivity : ChatImplEmptyActivity<ActivityGroupChatBinding>(),
     }
 
     private fun setConvIdAndType() {
-        msgAdapter?.setConvId(mGroupId)
+        msgAdapter?.convId = mGroupId
         msgAdapter?.mListeners?.imageBrowserListener?.setConvId(mGroupId)
         msgAdapter?.mListeners?.longPressListener?.setConvId(mGroupId)
         msgAdapter?.mListeners?.msgClickListener?.setConvId(mGroupId)

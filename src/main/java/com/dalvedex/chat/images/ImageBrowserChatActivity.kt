@@ -13,7 +13,7 @@ import base.widget.toast.ToastUtil
 import com.fiya.android.R
 import com.dalvedex.android.databinding.MdActivityImageBrowersBinding
 import com.dalvedex.protobuf.PbCommon
-import event.ImageDownloadEvent
+import imagebrowser.PhotoUpdateEvent
 import app.image.ImageUrls
 import libx.android.common.CommonLog
 import libx.android.image.fresco.controller.FetchFrescoImage
@@ -71,7 +71,7 @@ class ImageBrowserChatActivity : ImageBrowserBaseActivity() {
     private fun onSaveImage(imageBrowserInfo: MDImageBrowserInfo) {
         try {
             FetchFrescoImage.fetchFrescoImageFull(ImageUrls.getImageUrl(imageBrowserInfo.fid),
-            object : FetchFrescoImageCallback {
+            object : FetchFrescoImageCallback() {
                 override fun onImageResult(url: String?, bmp: Bitmap?, width: Int, height: Int) {
                     // With no bitmap the user gets the failure toast and no permission prompt.
                     if (CheckUtils.isNull(bmp)) {
@@ -127,7 +127,7 @@ class ImageBrowserChatActivity : ImageBrowserBaseActivity() {
      * Re-evaluates the current page after a download, so the icon can go from 0.2f to full alpha.
      */
     @Subscribe
-    fun onImageDownloadEvent(event: ImageDownloadEvent) {
+    fun onImageDownloadEvent(event: PhotoUpdateEvent) {
         getCurrentImageBrowserInfo()?.run {
             setDownloadEnable(this)
         }

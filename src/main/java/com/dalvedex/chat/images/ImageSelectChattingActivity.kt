@@ -26,9 +26,9 @@ class ImageSelectChattingActivity : BaseImageSelectActivity() {
             return
         }
         // The clicked item is passed along with the media list of its folder.
-        ImageNavigator.instance.scanImage(activity,
+        ImageNavigator.scanImage(activity,
                 tag,
-                ImageSelectManager.preparePhotoCache(currentMediaData,getGalleryMediaDatas()[folder]),
+                ImageSelectManager.preparePhotoCache(currentMediaData, folder?.let { galleryMediaDatas[it] }),
                 ImageFilterSourceType.ALBUM_EDIT_CHAT)
     }
 
@@ -36,7 +36,7 @@ class ImageSelectChattingActivity : BaseImageSelectActivity() {
     fun onImageFilterEvent(event: MDImageFilterEvent) {
         // Only filter events carrying this activity's tag close it, so events meant for other
         // screens are ignored.
-        if (MDImageFilterEvent.isMatch(event, this.getTag())) {
+        if (MDImageFilterEvent.isMatch(event, this.tag)) {
             //选择的图片滤镜设置完毕后，执行关闭事件
             finish()
         }

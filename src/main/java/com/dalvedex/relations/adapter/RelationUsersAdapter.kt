@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import base.sys.utils.CollectionUtils
-import base.sys.utils.applyTextFlag
+import base.sys.utils.setColorfulEnabled
 import chat.conv.ShareUserItem
 import com.biz.db.utils.RelationType
 import com.biz.relation.RelationService
@@ -38,7 +38,7 @@ class RelationUsersAdapter(
             // The action button and the rest of the row share one listener, so clicks are told
             // apart by view id.
             ViewUtil.setOnClickListener(listener, binding.idItemOptMsiv)
-            binding.idUserNameTv.applyTextFlag()
+            binding.idUserNameTv.setColorfulEnabled()
         }
 
         fun setupViews(item: ShareUserItem, position: Int) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import base.sys.utils.CollectionUtils
-import base.sys.utils.applyUserNameStyle
+import base.sys.utils.setColorfulEnabled
 import base.widget.fragment.FragmentUtils
 import com.biz.db.utils.RelationType
 import com.biz.relation.RelationService
@@ -105,7 +105,7 @@ class RelationUsersAdapter(
             // The opt button reports to the same click listener as the row. Its tag carries the
             // bound position.
             ViewUtil.setOnClickListener(listener, binding.idItemOptMsiv)
-            binding.idUserNameTv.applyUserNameStyle()
+            binding.idUserNameTv.setColorfulEnabled()
         }
 
         /**
@@ -148,10 +148,10 @@ class RelationUsersAdapter(
             // The separator is added only when both distance and description are present. It goes
             // on the side facing the description: "  ·  5km" left-to-right, "5km  ·  "
             // right-to-left.
-            if (!distance.isNullOrEmpty() && !item.description.isNullOrEmpty()) {
+            if (!distance.isNullOrEmpty() && !item.user.desc.isNullOrEmpty()) {
                 distance = if (FragmentUtils.isRtl(itemView.context)) "$distance  ·  " else "  ·  $distance"
             }
-            setupDistanceAndDescViews(binding.idDistanceTv, distance, binding.idUserDescTv, item.description, null)
+            setupDistanceAndDescViews(binding.idDistanceTv, distance, binding.idUserDescTv, item.user.desc, null)
             ViewVisibleUtils.setVisibleGone(binding.idDistanceTv, !item.userInfo.getIsOfficial())
             ViewVisibleUtils.setVisibleGone(binding.ivRelationVip, item.userInfo.getVipLevel() > 0)
             ImageViewUtils.setImageResourceSafely(

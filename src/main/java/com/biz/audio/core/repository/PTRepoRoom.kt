@@ -11,6 +11,8 @@ import com.biz.audio.core.SmallWindowManager
 import com.biz.ludo.R
 import com.biz.setting.config.SettingConfigMkv
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import com.dalvedex.protobuf.PbCommon
 import kotlinx.coroutines.launch
 import libx.android.common.CommonLog
 import app.party.mapper.parseBoardRank
@@ -36,8 +38,11 @@ import audio.smallwindow.SmallWindowManager as PtSmallWindowManager
  * parameter maps.
  */
 object PTRepoRoom : BaseRepository() {
-    override fun onRelease() {
+    /** The room's banner from the enter-room result; null when the room has none. */
+    val bannerFlow = MutableStateFlow<PbCommon.Banner?>(null)
 
+    override fun onRelease() {
+        bannerFlow.value = null
     }
 
     class RoomFirstRechargeDialogEvent : BaseEvent()

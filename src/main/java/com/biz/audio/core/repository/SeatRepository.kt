@@ -3,7 +3,10 @@ package com.biz.audio.core.repository
 import com.biz.audio.core.PartyLog
 import com.biz.audio.core.repository.model.PTSeatOpType
 import com.biz.audio.emoji.repository.PTSeatEmotionHelper
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import com.biz.audio.core.PartyRoomContext
 import app.party.mapper.toEmotion
 import proto.party.PartyCommon.PTNty
 import proto.party.PartyMsg
@@ -21,6 +24,10 @@ object SeatRepository : BaseRepository() {
     private val teamPkWeaponFlowState = MutableStateFlow<PartySeat.PTTeamPkWeaponUpgrade?>(null)
     val teamPkWeaponFlow: MutableStateFlow<PartySeat.PTTeamPkWeaponUpgrade?>
         get() = teamPkWeaponFlowState
+
+    /** A team PK is open while the room carries team PK info. */
+    val teamPkOpenFlow: Flow<Boolean>
+        get() = PartyRoomContext.rankFlow.map { it != null }
 
     /**
      * Routes a notification by contentType. Unknown types go to onUnhandled, and the same

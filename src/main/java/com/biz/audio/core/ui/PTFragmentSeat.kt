@@ -46,6 +46,7 @@ import com.biz.audio.core.viewmodel.PTVMCommon
 import com.biz.audio.core.viewmodel.PTVMSeat
 import com.biz.audio.emoji.EmojiBase
 import com.biz.audio.emoji.PTEmotionModel
+import com.biz.audio.emoji.repository.PTSeatEmotionHelper
 import com.biz.audio.gift.ui.PTFragmentSelriLio
 import com.biz.audio.joineffect.repository.PTRepoJoinEffect
 import com.biz.audio.pk.ui.PKTeamResultDialog
@@ -61,12 +62,12 @@ import com.fiya.android.R
 import com.dalvedex.android.databinding.LayoutPartySeatBinding
 import com.dalvedex.android.databinding.LayoutVsEmptyBinding
 import com.dalvedex.protobuf.PbCommon
-import dimen.dpToPxFloat
+import ui.res.DimenUtils.dpToPxFloat
 import app.image.FrescoImageHelper
-import image.ImageLoaderListener
+import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import app.image.ImageViewLoader
 import l2.PkDelegate
-import link.openLink
+import app.market.DeepLinkHandler
 import proto.party.PartySeat.PTTemplateInfo
 import app.stats.BannerStat
 import com.squareup.otto.Subscribe
@@ -97,7 +98,7 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
     fun initJoin(binding: LayoutPartySeatBinding) {
         lifecycleScope.launch {
             PTRepoJoinEffect.userInfoFlow.flowWithLifecycle(lifecycle).collect {
-                binding.joinLayout.showJoin(it)
+                binding.powerUserView.enqueuePowerUser(it.value, binding.containerEffectJoin)
             }
         }
         lifecycleScope.launch {
@@ -124,7 +125,7 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
             }
         }
         lifecycleScope.launch {
-            PTRepoSolnoTo.gameFlow.collect {
+            PTRepoSolnoTo.gameInfoFlow.collect {
                 showSolnoToMiniView(binding, isShowMiniView)
             }
         }
@@ -145,7 +146,7 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
         val powerUserView = binding.powerUserView
         val params = powerUserView.layoutParams as? ConstraintLayout.LayoutParams
         // Places the power user view below the gift animation area plus 96dp and another 8dp.
-        val topMargin = PTFragmentSelriLio.topOffset() + dpToPxFloat(96) + dpToPxFloat(8)
+        val topMargin = PTFragmentSelriLio.computeRibbonTopMargin() + dpToPxFloat(96) + dpToPxFloat(8)
         params?.topMargin = topMargin.toInt()
         powerUserView.layoutParams = params
     }
@@ -289,11 +290,11 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
         } else {
             val uid = model.getSeatUid(index)
             // Your own seat opens the leave dialog. A seat held by someone else passes that uid to
-            // joinRoom.
+            // showMiniCard.
             if (uid == AccountStore.meUid()) {
                 SeatOpDialogs.showLeaveDialog(activity as BaseActivity?, index, 0)
             } else {
-                PTRepoRoom.joinRoom(uid)
+                PTRepoRoom.showMiniCard(uid)
             }
         }
     }
@@ -320,7 +321,7 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
             PTRoomService.getSeatLiveData()[index] = MutableLiveData()
         }
         PTRoomService.getSeatLiveData()[index]?.observe(viewLifecycleOwner) {
-            seatView.setSeatInfo(it, isSeatNumChange)
+            seatView.bindSeatInfo(it, isSeatNumChange)
         }
     }
 
@@ -344,8 +345,8 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
         val event = if (isBigActivity) BannerClickEvent.BIGACTIVITY else BannerClickEvent.PARTYROOM
         // The banner comes from the view tag set by the bannerFlow collector. If the tag is not a
         // Banner, the url is null.
-        BannerStat.onBannerClick(event, index, (view.tag as? PbCommon.Banner)?.url)
-        openLink(activity, (view.tag as? PbCommon.Banner)?.url, source = 37)
+        BannerStat.bannerClick(event, index, (view.tag as? PbCommon.Banner)?.url)
+        DeepLinkHandler.startLinkFromSource(activity, (view.tag as? PbCommon.Banner)?.url, 37)
     }
 
     internal fun showTeamPkResultAnim(binding: LayoutPartySeatBinding, result: Int?) {
@@ -368,21 +369,17 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
         }
         ImageViewLoader.loadUriWithListener(
             binding.ivPkResultLeft, getNetImageResUri(leftRes, false),
-            object : ImageLoaderListener {
-                override fun onResponse(success: Boolean, imageInfo: ImageInfo?, vararg args: Any?) {
-                    if (!success) {
-                        ViewVisibleUtils.setVisibleGone(binding.ivPkResultLeft, false)
-                    }
+            object : FrescoImageLoaderListener() {
+                override fun onImageLoadFail(requestUri: String?, throwable: Throwable?) {
+                    ViewVisibleUtils.setVisibleGone(binding.ivPkResultLeft, false)
                 }
             }
         )
         ImageViewLoader.loadUriWithListener(
             (binding.ivPkResultRight), getNetImageResUri(
-                (rightRes), false), object : ImageLoaderListener {
-            override fun onResponse(success: Boolean, imageInfo: ImageInfo?, vararg args: Any?) {
-                if (!success) {
-                    ViewVisibleUtils.setVisibleGone(binding.ivPkResultRight, false)
-                }
+                (rightRes), false), object : FrescoImageLoaderListener() {
+            override fun onImageLoadFail(requestUri: String?, throwable: Throwable?) {
+                ViewVisibleUtils.setVisibleGone(binding.ivPkResultRight, false)
             }
         }
         )
@@ -414,7 +411,7 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
         viewerAdapter = AudiencesAdapter(context) { view: View ->
             val tag = ViewUtil.getViewTag(view, RankUser::class.java) ?: return@AudiencesAdapter
             val n = tag.userInfo ?: return@AudiencesAdapter
-            PTRepoRoom.joinRoom(n.uid)
+            PTRepoRoom.showMiniCard(n.uid)
         }
         viewerRecyclerView?.adapter = viewerAdapter
 
@@ -431,10 +428,10 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
             }
         }
         binding.llAmount.setOnClickListener {
-            PTDialogAudienceList.show(this)
+            PTDialogAudienceList.showDialog(this)
         }
 
-        binding.viewAudio.setOnClickListener { PTDialogAudienceList.show(this) }
+        binding.viewAudio.setOnClickListener { PTDialogAudienceList.showDialog(this) }
     }
 
     fun setData(module: RankModule) {
@@ -502,7 +499,7 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
                 }
             }
             launch {
-                vm.pkScoreFlow.collect { binding.pkTeamProgress.updateScore(it) }
+                vm.pkScoreFlow.collect { binding.pkTeamProgress.updateTeamPkInfo(it) }
             }
             // This suspends the outer coroutine until destroy, so it must come after the sibling
             // launches. The result dialog is shown only while STARTED.
@@ -526,8 +523,8 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
         } else null
         emotionJob = if (PTRoomService.isInPartyRoom()) {
             PTRoomService.scope.launch(Dispatchers.Main) {
-                PTRepoJoinEffect.emotionFlow.collect {
-                    handleEmotionAnim(it.isAnim, it.seatView, it.posterAnim)
+                PTSeatEmotionHelper.emotionFlow.collect {
+                    handleEmotionAnim(it.third, vm.seatNumList[it.first], it.second)
                 }
             }.also { PTRoomService.jobs.add(it) }
         } else null
@@ -645,7 +642,7 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
                 initAudiencesView(binding)
                 initJoin(binding)
                 subscribeUI(binding)
-                PartyRoomContext.roomConfigInfo?.pbTemplateInfo?.let { addSeatView(binding, it) }
+                PartyRoomContext.templateFlow.value.let { addSeatView(binding, it) }
                 // Applies any mini-entrance state that onSolnoToMiniEntranceEvent recorded
                 // while seatViewBinding was still null.
                 showSolnoToMiniView(binding, isShowMiniView)

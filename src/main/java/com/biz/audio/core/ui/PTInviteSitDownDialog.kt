@@ -133,7 +133,7 @@ class PTInviteSitDownDialog : BaseLibxDialogFragment(), View.OnClickListener {
     }
 
     companion object {
-        fun show(activity: FragmentActivity, ptInviteEntity: InviteEntity): PTInviteSitDownDialog {
+        fun newInstance(ptInviteEntity: InviteEntity): PTInviteSitDownDialog {
             val dialog = PTInviteSitDownDialog()
             // "type" is stored but not read anywhere in this class.
             dialog.arguments = bundleOf(
@@ -143,6 +143,11 @@ class PTInviteSitDownDialog : BaseLibxDialogFragment(), View.OnClickListener {
                 "name" to ptInviteEntity.nickName,
                 "seat_down_type" to ptInviteEntity.type
             )
+            return dialog
+        }
+
+        fun show(activity: FragmentActivity, ptInviteEntity: InviteEntity): PTInviteSitDownDialog {
+            val dialog = newInstance(ptInviteEntity)
             val supportFragmentManager = activity.supportFragmentManager
             // The tag check keeps a second invite dialog from stacking. The new instance is still
             // returned even when it was never shown.

@@ -66,7 +66,7 @@ class PTSeatView @JvmOverloads constructor(
         this.clipChildren = false
 
         val attrArray =
-            context.obtainStyledAttributes(attrs, com.biz.audio.core.ui.PTSeatView, 0, 0)
+            context.obtainStyledAttributes(attrs, R.styleable.PTSeatView, 0, 0)
         try {
             // Styleable index 1 is wavesEnabled, default false, and index 0 is seatIndex, default
             // 0.
@@ -253,8 +253,8 @@ class PTSeatView @JvmOverloads constructor(
                     ptMic.decoration
                 },
                 ptMic.avatar,
-                ptMic.SVIPInfo?.dynamicAvatar,
-                ptMic.SVIPInfo?.svipLevel ?: 0,
+                ptMic.sVIPInfo?.dynamicAvatar,
+                ptMic.sVIPInfo?.svipLevel ?: 0,
                 0,
                 ImageSourceType.SMALL,
                 0
@@ -273,7 +273,7 @@ class PTSeatView @JvmOverloads constructor(
             // A threshold of 0 or less turns the colorful name off for everyone. With threshold 3,
             // SVIP level 3 or 4 shows it and level 2 does not.
             if (meConfig.colorfulNicknameSvipLevel > 0) {
-                if ((ptMic.SVIPInfo?.svipLevel ?: 0) >= meConfig.colorfulNicknameSvipLevel) {
+                if ((ptMic.sVIPInfo?.svipLevel ?: 0) >= meConfig.colorfulNicknameSvipLevel) {
                     binding.tvSeatName.setIsShowColorfulEffect(true)
                 } else {
                     binding.tvSeatName.setIsShowColorfulEffect(false)
@@ -404,11 +404,11 @@ class PTSeatView @JvmOverloads constructor(
     }
 
     fun clearEmotion() {
-        binding.emotionView.clearEmotion()
+        binding.emotionView.stopEmotion()
     }
 
     fun stopSeatEffect() {
-        binding.seatEffectView.stopEffect()
+        binding.seatEffectView.stopEffectAnim()
     }
 
 

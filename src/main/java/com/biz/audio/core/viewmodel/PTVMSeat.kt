@@ -26,7 +26,10 @@ import com.fiya.android.R
 import app.party.mapper.PartyRoomApi
 import com.biz.audio.net.RoomUserListResult
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import proto.party.PartyCommon
@@ -50,6 +53,34 @@ class PTVMSeat(savedStateHandle: SavedStateHandle) : PTVMBase() {
     var toShowInviteDialogFlow: MutableSharedFlow<PTPair<InviteEntity>>? =
         MutableSharedFlow(replay = 1)
     val seatNumList = HashMap<Int, PTSeatView>()
+    /** Sit-down invites handed in by SEAT_INVITE_SITDOWN; each one opens the invite dialog. */
+    val inviteSitDownFlow = MutableSharedFlow<InviteEntity>()
+    /** The room's viewer count (viewerNum of the room user list). */
+    val audienceCountFlow: Flow<Int> get() = PartyRoomContext.countFlow
+    /** The seat layout template of the room. */
+    val seatTemplateFlow: Flow<PartySeat.PTTemplateInfo> get() = PartyRoomContext.templateFlow
+    /** Team PK scores of the room; null while no team PK runs. */
+    val pkScoreFlow: Flow<PartySeat.TeamPkInfo?> get() = PartyRoomContext.rankFlow
+    /** A team PK runs while the room carries team PK info. */
+    val teamPkStateFlow: Flow<Boolean> get() = PartyRoomContext.rankFlow.map { it != null }
+    val pkBgVisibleFlow: Flow<Boolean> get() = teamPkStateFlow
+    /** The last team PK info, once, when the PK ends (the room's PK info goes away). */
+    val teamPkResultDialogFlow: Flow<PartySeat.TeamPkInfo> = flow {
+        var last: PartySeat.TeamPkInfo? = null
+        PartyRoomContext.rankFlow.collect { info ->
+            val ended = last
+            last = info
+            if (info == null && ended != null) emit(ended)
+        }
+    }
+    /** Result of the ended team PK: 0 draw, 1 team A won, 2 team B won. */
+    val teamPkResultFlow: Flow<Int?> = teamPkResultDialogFlow.map {
+        when {
+            it.aSendScore > it.bSendScore -> 1
+            it.aSendScore < it.bSendScore -> 2
+            else -> 0
+        }
+    }
 
     var lastSeatNum: PartySeat.PTTemplateInfo = PartyRoomContext.templateFlow.value
 
@@ -110,18 +141,16 @@ class PTVMSeat(savedStateHandle: SavedStateHandle) : PTVMBase() {
                 viewModelScope.launch {
                     // Missing numeric fields default to 0; the name may stay null.
                     val params = api.params ?: return@launch
-                    val flow = toShowInviteDialogFlow ?: return@launch
-                    flow.emit(
-                        PTPair(
-                            InviteEntity(
-                                params["index"] as? Int ?: 0,
-                                params["type"] as? Int ?: 0,
-                                params["inviterUid"] as? Long ?: 0L,
-                                params["name"] as? String,
-                                params["seat_down_type"] as? Int ?: 0
-                            )
-                        )
+                    val entity = InviteEntity(
+                        params["index"] as? Int ?: 0,
+                        params["type"] as? Int ?: 0,
+                        params["inviterUid"] as? Long ?: 0L,
+                        params["name"] as? String,
+                        params["seat_down_type"] as? Int ?: 0
                     )
+                    inviteSitDownFlow.emit(entity)
+                    val flow = toShowInviteDialogFlow ?: return@launch
+                    flow.emit(PTPair(entity))
                 }
             }
         }

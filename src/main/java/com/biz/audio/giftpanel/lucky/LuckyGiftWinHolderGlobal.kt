@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewTreeObserver
 import anim.AnimatorEndCallback
-import anim.BaseAnimatorListener
+import anim.AnimatorListenerAdapter2 as BaseAnimatorListener
 import base.sys.utils.CheckUtils
 import base.sys.utils.CollectionUtils
 import base.sys.utils.ResourceUtils
@@ -55,7 +55,7 @@ class LuckyGiftWinHolderGlobal(
         override fun onAnimationUpdate(animation: ValueAnimator) {
             super.onAnimationUpdate(animation)
             translationX = animation.animatedValue as Int
-            ViewPropertyUtil.setTranslationX(view, translationX)
+            ViewPropertyUtil.setTranslationX(view, translationX.toFloat())
         }
 
         private fun slideIn(child: View) {
@@ -100,7 +100,7 @@ class LuckyGiftWinHolderGlobal(
             slideAnimator.interpolator = AnimInterpolators.INTERPOLATOR
             slideAnimator.addUpdateListener { value ->
                 ViewPropertyUtil.setTranslationX(
-                    child, value.animatedValue as Int
+                    child, (value.animatedValue as Int).toFloat()
                 )
             }
             slideAnimator.duration = 300L
@@ -109,10 +109,10 @@ class LuckyGiftWinHolderGlobal(
     }
 
     private class ShowNextRunnable(luckyGiftWinHolderGlobal: LuckyGiftWinHolderGlobal?) :
-        WeakRunnable<LuckyGiftWinHolderGlobal?>(luckyGiftWinHolderGlobal) {
+        WeakRunnable(luckyGiftWinHolderGlobal) {
         override fun run() {
             // Held weakly so a posted runnable does not keep the holder alive.
-            val holderGlobal = getReferentMaybeClear(true)
+            val holderGlobal = getReferentMaybeClear(true) as? LuckyGiftWinHolderGlobal
             if (CheckUtils.isNotNull(holderGlobal)) {
                 holderGlobal?.resetAndPlay()
             }

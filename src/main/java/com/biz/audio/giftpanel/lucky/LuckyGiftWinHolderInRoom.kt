@@ -5,8 +5,8 @@ import android.animation.ValueAnimator
 import android.content.Context
 import android.view.View
 import android.view.ViewTreeObserver
-import animlistener.AnimEndCallback
-import animlistener.AnimatorListenerBase
+import anim.AnimatorEndCallback as AnimEndCallback
+import anim.AnimatorListenerAdapter2 as AnimatorListenerBase
 import base.sys.utils.CheckUtils
 import base.sys.utils.CollectionUtils
 import base.sys.utils.ResourceUtils
@@ -62,9 +62,9 @@ class LuckyGiftWinHolderInRoom(context: Context) : BaseLuckyGiftWinHolder(contex
     /**
      * Holds the holder only weakly, so a pending hide does not keep it alive.
      */
-    private inner class HideTask(obj: LuckyGiftWinHolderInRoom) : WeakRunnable<LuckyGiftWinHolderInRoom>(obj) {
+    private inner class HideTask(obj: LuckyGiftWinHolderInRoom) : WeakRunnable(obj) {
         override fun run() {
-            val holder = getReferent(true)
+            val holder = getReferentMaybeClear(true) as? LuckyGiftWinHolderInRoom
             if (CheckUtils.isNotNull(holder)) holder?.dismissAll()
         }
     }
@@ -92,7 +92,7 @@ class LuckyGiftWinHolderInRoom(context: Context) : BaseLuckyGiftWinHolder(contex
         inRoom = FragmentUtils.isRtl(context)
     }
 
-    override fun tryPlayNext() {
+    fun tryPlayNext() {
         playNext()
     }
 
@@ -130,7 +130,7 @@ class LuckyGiftWinHolderInRoom(context: Context) : BaseLuckyGiftWinHolder(contex
      * A null view from the factory adds nothing and starts no animation.
      */
     private fun addWinView(next: GiftMsgEntity, callback: AnimEndCallback) {
-        val view = FACTORY.createView(context, next)
+        val view = BaseLuckyGiftWinHolder.createView(context, next)
         view?.let {
             addView(view)
             // Waits for the first layout so the view is measured before sliding. The listener

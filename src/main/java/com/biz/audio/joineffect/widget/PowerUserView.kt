@@ -138,8 +138,8 @@ class PowerUserView @JvmOverloads constructor(
         ViewUtil.setTag(nobleEnterView, user.user.uid)
         nobleEnterView.setOnClickListener(clickListener)
         nobleEnterView.setData(
-            level = user.user.nobleType,
-            nickName = user.user.nickname,
+            nobleId = user.user.nobleType,
+            name = user.user.nickname,
             uid = user.user.uid
         )
         addView(nobleEnterView)
@@ -279,7 +279,7 @@ class PowerUserView @JvmOverloads constructor(
                 }
             })
         }
-        if (!MoreFunMkv.shared.isGiftEffectOn) {
+        if (!MoreFunMkv.isGiftEffectOn()) {
             if (canShowEffect()) {
                 playEffect(user)
             }
@@ -321,7 +321,7 @@ class PowerUserView @JvmOverloads constructor(
         svipEnterView.setOnClickListener(clickListener)
         svipEnterView.setData(
             level = user.user.svipLevel,
-            nickName = user.user.nickname,
+            name = user.user.nickname,
             uid = user.user.uid
         )
         glareView = svipEnterView.findViewById(R.id.image_view_glare_svip)
@@ -336,7 +336,7 @@ class PowerUserView @JvmOverloads constructor(
         vipEnterView.setOnClickListener(clickListener)
         vipEnterView.setData(
             level = user.user.vipLevel,
-            nickName = user.user.nickname,
+            name = user.user.nickname,
             uid = user.user.uid
         )
         glareView = vipEnterView.findViewById(R.id.image_view_glare)
@@ -351,13 +351,13 @@ class PowerUserView @JvmOverloads constructor(
         wealthEnterView.setOnClickListener(clickListener)
         wealthEnterView.setData(
             level = user.user.wealthLevel,
-            nickName = user.user.nickname,
-            uid = user.user.uid
+            name = user.user.nickname,
+            userId = user.user.uid
         )
         addView(wealthEnterView)
     }
 
-    fun enqueuePowerUser(user: PowerUserInfo, effectAnimView: EffectAnimView) {
+    internal fun enqueuePowerUser(user: PowerUserInfo, effectAnimView: EffectAnimView) {
         PartyLog.logTagged("JoinLive", "直播入场 enqueuePowerUser:${user}")
         // The latest view replaces any earlier one for every queued user, not only this one.
         this.effectAnimView = effectAnimView

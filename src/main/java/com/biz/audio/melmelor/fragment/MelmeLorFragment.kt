@@ -317,7 +317,7 @@ class MelmeLorFragment :
                 val mutedView = binding.idMelmelorMuteMsiv ?: return
                 // The new state is the inverse of the view's current status. It is persisted so
                 // the next showing starts muted or unmuted the same way.
-                mMutedFlag = !mutedView.isPositiveStatus
+                mMutedFlag = !mutedView.isPositiveStatus()
                 mutedView.setImageStatus(mMutedFlag)
                 LiveBizMkv.saveBoolean("TAG_NATIONALFLAG_RAISING_MUTE", mMutedFlag)
                 iController?.setMuted(mMutedFlag)

@@ -31,7 +31,7 @@ object MissionRepository {
         val taskInfoFlow = MutableStateFlow<MissionTaskResult?>(null)
         val identity = PartyRoomApi.buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId).build()
         BelbeVikService.requestSock(3473,
-            PartyTask.PTRoomTaskReq.newBuilder().d(identity).build().toByteArray(),
+            PartyTask.PTRoomTaskReq.newBuilder().setIdentity(identity).build().toByteArray(),
             TaskInfoCallback(taskInfoFlow)
         )
 
@@ -43,7 +43,7 @@ object MissionRepository {
 
     private class TaskInfoCallback(private val flow: MutableStateFlow<MissionTaskResult?>) :
         PartyApiCallback() {
-        override fun onRequestFailed(i: Int, msg: String?) {
+        override fun onSockFailed(i: Int, msg: String?) {
             // Failure still emits a non-null result with only the error set, so collectors can
             // tell it apart from the initial null.
             flow.value = MissionTaskResult().apply { setError(i, msg) }
@@ -75,7 +75,7 @@ object MissionRepository {
          * the parsed reply type differ.
          */
         BelbeVikService.requestSock(3475,
-            PartyTask.PTRoomTaskReq.newBuilder().d(identity).build().toByteArray(),
+            PartyTask.PTRoomTaskReq.newBuilder().setIdentity(identity).build().toByteArray(),
             TaskRewardCallback(flow))
 
         return flow
@@ -83,7 +83,7 @@ object MissionRepository {
 
     private class TaskRewardCallback(private val flow: MutableStateFlow<MissionTaskRewardResult?>) :
         PartyApiCallback() {
-        override fun onRequestFailed(i: Int, msg: String?) {
+        override fun onSockFailed(i: Int, msg: String?) {
             flow.value = MissionTaskRewardResult().apply { setError(i, msg) }
         }
 
@@ -99,7 +99,7 @@ object MissionRepository {
     fun receiveReward(page: Any?) {
         val identity = PartyRoomApi.buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId).build()
         BelbeVikService.requestSock(3477,
-            PartyTask.PTReceiveRewardReq.newBuilder().d(identity).build().toByteArray(),
+            PartyTask.PTReceiveRewardReq.newBuilder().setIdentity(identity).build().toByteArray(),
             ReceiveRewardCallback(page)
         )
     }
@@ -112,7 +112,7 @@ object MissionRepository {
      */
     private class ReceiveRewardCallback(private val page: Any?) :
         PartyApiCallback() {
-        override fun onRequestFailed(i: Int, msg: String?) {
+        override fun onSockFailed(i: Int, msg: String?) {
             ReceiveResult(page).setError(i, msg).post()
         }
 

@@ -3,7 +3,7 @@ package com.biz.audio.mission.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import base.account.AccountManager
+import base.account.AccountStore
 import base.sys.utils.ResourceUtils
 import com.biz.audio.core.PartyRoomContext
 import com.biz.audio.mission.repositiry.MissionRepository
@@ -33,7 +33,7 @@ class MissionTopPanelVM : ViewModel() {
                 // The initial null also takes this branch and shows the member prompt, unless the
                 // room id equals the current user's uid. In that case no state matches, and
                 // canReceive is left unchanged.
-                if (it?.isMember != true && PartyRoomContext.roomId != AccountManager.meUid()) {
+                if (it?.isMember != true && PartyRoomContext.roomId != AccountStore.meUid()) {
                     canReceive.value = Pair(false, ResourceUtils.getStringOrEmpty(R.string.string_be_member_reward))
                 } else {
                     // 2: completed, 0: in progress, 1: reward ready to receive

@@ -26,7 +26,7 @@ import com.dalvedex.main.equipment.utils.BubbleDownLoadProgressHandler
 import com.dalvedex.main.link.MainLinkType
 import com.dalvedex.main.tip.MainTipEvent
 import com.dalvedex.main.tip.MainTipType
-import ext.notifyItem
+import recycler.AdapterItemNotifier
 import kotlinx.coroutines.launch
 import chat.message.BaseMsg
 import chat.message.ComingMsg
@@ -51,7 +51,7 @@ class PTFragmentChat : AsyncInflatingFragment(), View.OnClickListener {
     private var mMsgRv: MsgRecyclerView? = null
     private var mAdapter: PTRoomMsgAdapter? = null
 
-    private val atClick = { uid: Long -> PTRepoRoom.onUserClick(uid) }
+    private val atClick = { uid: Any? -> PTRepoRoom.showMiniCard(uid as Long) }
     private var rootFrameLayout: FrameLayout? = null
     private var bg: View? = null
     override fun getLayoutId(): Int {
@@ -66,13 +66,13 @@ class PTFragmentChat : AsyncInflatingFragment(), View.OnClickListener {
         if (mMsgRv != null) {
             val newMsgTipsView = view.findViewById<HaveNewMsgView>(R.id.id_newmsg_tips_view)
             newMsgTipsView.setOnClickListener(this)
-            mMsgRv?.setNewMsgTipsView(newMsgTipsView)
+            mMsgRv?.newMsgTipsView = newMsgTipsView
         }
 
         if (mMsgRv != null) {
             val atMsgTipsView = view.findViewById<HaveAtMsgView>(R.id.id_at_msg_tips_view)
             atMsgTipsView.setOnClickListener(this)
-            mMsgRv?.setAtMsgTipsView(atMsgTipsView)
+            mMsgRv?.atMsgTipsView = atMsgTipsView
         }
 
         mMsgRv?.borderView = view.findViewById(R.id.border_trans_view)
@@ -96,8 +96,8 @@ class PTFragmentChat : AsyncInflatingFragment(), View.OnClickListener {
                         val tempList = arrayListOf<BaseMsg>()
 
                         // 插入本地消息
-                        if ((PartyCommon.PTOperatorType.kPTOperatorAdmin == PartyRoomContext.operatorType
-                                    || PartyCommon.PTOperatorType.kPTOperatorPresenter == PartyRoomContext.operatorType)
+                        if ((PartyCommon.PTOperatorType.kPTOperatorAdmin == PartyRoomContext.getOperatorType()
+                                    || PartyCommon.PTOperatorType.kPTOperatorPresenter == PartyRoomContext.getOperatorType())
                             && LiveBizMkv.isRoomNotifyFans()
                         ) {
                             // Only for admin or presenter operators, and placed ahead of the
@@ -108,7 +108,7 @@ class PTFragmentChat : AsyncInflatingFragment(), View.OnClickListener {
                             LiveBizMkv.clearRoomNotifyFans()
                         }
 
-                        tempList.addAll(buffer.messages)
+                        tempList.addAll(buffer.messagesView)
 
                         mMsgRv?.addMessages(tempList, adapter)
                     }
@@ -159,7 +159,7 @@ class PTFragmentChat : AsyncInflatingFragment(), View.OnClickListener {
                 mMsgRv?.scrollToPosition(index)
             }
             // Redraws just this row so its new translate text and status show.
-            mAdapter.notifyItem(msg)
+            AdapterItemNotifier.notifyItem(mAdapter, index)
 
         } else {
             // The message is no longer in the list, for example after the screen was cleared.
@@ -226,10 +226,10 @@ class PTFragmentChat : AsyncInflatingFragment(), View.OnClickListener {
         val msg: BaseMsg = v.tag as? BaseMsg ?: return
         if (msg is TextMsg || msg is GiftMsg || msg is ComingMsg) {
             // A message with no uid is ignored.
-            PTRepoRoom.onUserClick((msg as? BaseMsg)?.userInfo?.uid ?: return)
+            PTRepoRoom.showMiniCard((msg as? BaseMsg)?.userInfo?.uid ?: return)
         } else if (msg is SysUserMsg) {
             // System user messages open the target user, not the sender.
-            PTRepoRoom.onUserClick(msg.targetUid)
+            PTRepoRoom.showMiniCard(msg.targetUid)
         }
     }
 
@@ -238,20 +238,20 @@ class PTFragmentChat : AsyncInflatingFragment(), View.OnClickListener {
         if (result.flag) {
             if (result.transOpt == 2) {
                 (result.ptMsgEntity as? TextMsg)?.apply {
-                    setTranslateText("")
-                    setTranslateStatus(TransStatus.Unknown)
+                    translateText = ""
+                    translateStatus = TransStatus.Unknown
                     updateRv(result.ptMsgEntity)
                 }
             } else if (result.transOpt == 1) {
                 (result.ptMsgEntity as? TextMsg)?.apply {
-                    setTranslateText("")
-                    setTranslateStatus(TransStatus.Translating)
+                    translateText = ""
+                    translateStatus = TransStatus.Translating
                     updateRv(result.ptMsgEntity)
                 }
             } else {
                 (result.ptMsgEntity as? TextMsg)?.apply {
-                    setTranslateText(result.transValue?.result)
-                    setTranslateStatus(TransStatus.TranslateSuccess)
+                    translateText = result.transValue?.result
+                    translateStatus = TransStatus.TranslateSuccess
                     updateRv(result.ptMsgEntity)
                 }
             }
@@ -260,8 +260,8 @@ class PTFragmentChat : AsyncInflatingFragment(), View.OnClickListener {
                 26011 -> {
                     ToastUtil.showToast(result.errorMsg)
                     (result.ptMsgEntity as? TextMsg)?.apply {
-                        setTranslateText("")
-                        setTranslateStatus(TransStatus.Unknown)
+                        translateText = ""
+                        translateStatus = TransStatus.Unknown
                         updateRv(result.ptMsgEntity)
                     }
                 }
@@ -270,16 +270,16 @@ class PTFragmentChat : AsyncInflatingFragment(), View.OnClickListener {
                 // other failure branches reset it to Unknown.
                 26012 -> {
                     (result.ptMsgEntity as? TextMsg)?.apply {
-                        setTranslateText(result.errorMsg)
-                        setTranslateStatus(TransStatus.TranslateFail)
+                        translateText = result.errorMsg
+                        translateStatus = TransStatus.TranslateFail
                         updateRv(result.ptMsgEntity)
                     }
                 }
 
                 else -> {
                     (result.ptMsgEntity as? TextMsg)?.apply {
-                        setTranslateText("")
-                        setTranslateStatus(TransStatus.Unknown)
+                        translateText = ""
+                        translateStatus = TransStatus.Unknown
                         updateRv(result.ptMsgEntity)
                     }
                     GrpcErrorHandler.showError(result.errorCode, result.errorMsg)

@@ -2,7 +2,7 @@ package com.biz.audio.msg.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import sock.PartyApiCallback
+import app.party.mapper.PartyApiCallback
 import app.party.mapper.PartyRoomApi
 import base.account.AccountStore
 import chat.message.BaseMsg
@@ -62,7 +62,7 @@ class PTVMChat(savedStateHandle: SavedStateHandle) : PTVMBase() {
         if (!isSilent) return
         val hostUid = PartyRoomContext.roomId
         PartyLog.d("getLatestMessages: hostUid = $hostUid")
-        val identity = PartyRoomApi.buildPartyIdentity(hostUid, PartyRoomContext.userId)
+        val identity = PartyRoomApi.buildPartyIdentity(hostUid, PartyRoomContext.userId).build()
         val request = PartyCommon.PTCommonReq.newBuilder()
             .setIdentity(identity)
             .build()
@@ -71,7 +71,7 @@ class PTVMChat(savedStateHandle: SavedStateHandle) : PTVMBase() {
                 val rsp = PartyMsg.PTGetLatestMsgRsp.parseFrom(response)
                 val msgList = mutableListOf<BaseMsg>()
                 rsp.msgsList?.forEach { nty ->
-                    val m = PTRepoMsg.toMsg("latest", nty)
+                    val m = PTRepoMsg.parsePartyNty("latest", nty)
                     // Drops messages that fail conversion and messages from senders listed in
                     // FeedIdRegistry.ids.
                     if (m != null && !FeedIdRegistry.ids.contains(m.userInfo?.uid)) {
@@ -86,7 +86,7 @@ class PTVMChat(savedStateHandle: SavedStateHandle) : PTVMBase() {
             }
 
             // A failed request emits nothing, so collectors keep whatever they last received.
-            override fun onSockFailed(code: Int, msg: String) {
+            override fun onSockFailed(code: Int, msg: String?) {
             }
         })
     }
@@ -109,7 +109,7 @@ class PTVMChat(savedStateHandle: SavedStateHandle) : PTVMBase() {
                 }
             }
 
-            override fun onSockFailed(code: Int, msg: String) {
+            override fun onSockFailed(code: Int, msg: String?) {
             }
         })
     }
@@ -117,7 +117,7 @@ class PTVMChat(savedStateHandle: SavedStateHandle) : PTVMBase() {
     fun initialize() {
         viewModelScope.launch {
             PTRepoMsg.ptNtyFlow.collect() {
-                if (it.isEnabled) return@collect
+                if (it.isEnabled()) return@collect
                 // Entry notices for the current user are not shown back to them.
                 if (it is ComingMsg && AccountStore.isMe(it.userInfo.uid)) return@collect
                 if (it is TextMsg && FeedIdRegistry.ids.contains(it.userInfo.uid)) return@collect

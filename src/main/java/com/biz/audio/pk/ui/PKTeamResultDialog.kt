@@ -209,4 +209,8 @@ class PKTeamResultDialog(val info: PartySeat.TeamPkInfo) : BaseLibxDialogFragmen
             viewBinding.animView.stopAnim()
         }
     }
+
+    companion object {
+        fun newInstance(info: PartySeat.TeamPkInfo): PKTeamResultDialog = PKTeamResultDialog(info)
+    }
 }

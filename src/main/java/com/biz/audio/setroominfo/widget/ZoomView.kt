@@ -581,13 +581,13 @@ class ZoomView @JvmOverloads constructor(
     /**
      * Sets mMatrix as imageMatrix for each invalidate message; does nothing once referent is null.
      */
-    private class MessageHandler(zoomView: ZoomView) : WeakHandler<ZoomView>(zoomView) {
+    private class MessageHandler(zoomView: ZoomView) : WeakHandler(zoomView) {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             if (HANDLE_MESSAGE_INVALIDATE == msg.what) {
                 try {
-                    val zoomView: ZoomView? = referent
-                    zoomView?.imageMatrix = referent?.mMatrix
+                    val zoomView: ZoomView? = referent as? ZoomView
+                    zoomView?.imageMatrix = zoomView?.mMatrix
                 } catch (e: Exception) {
 
                 }

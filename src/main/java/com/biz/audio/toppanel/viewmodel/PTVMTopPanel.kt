@@ -16,6 +16,9 @@ import com.biz.audio.mission.TaskProgressRepository
 import com.biz.audio.toppanel.ui.PTFragmentTopPanel
 import app.log.AppLogger
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.filterIsInstance
+import com.biz.audio.net.UpdateRoomMetadataResult
 import kotlinx.coroutines.launch
 import proto.party.PartyCommon.PTRankUser
 import proto.party.PartyRoom.PTModuleBoardRank
@@ -180,7 +183,7 @@ class PTVMTopPanel(savedStateHandle: SavedStateHandle) : PTVMBase() {
      */
     override fun onApiInvoke(api: PartyApi) {
         super.onApiInvoke(api)
-        when(api.type){
+        when(api.apiType){
             "SHOW_ANNOUNCE" -> {
                 // These shared flows have no replay or buffer. An event emitted while nothing
                 // collects is dropped, and emit waits for the current collectors.
@@ -264,13 +267,13 @@ class PTVMTopPanel(savedStateHandle: SavedStateHandle) : PTVMBase() {
         }
 
         viewModelScope.launch {
-            PartyRoomContext.moduleRankLiveFlow.collect {
+            PartyRoomContext.moduleRankFlow.filterNotNull().collect {
                 updateRankUI(it)
             }
         }
 
         viewModelScope.launch {
-            PartyRoomContext.familyInfoLiveFlow.collect {
+            PartyRoomContext.familyInfoFlow.collect {
                 updateRoomUI(it)
             }
         }
@@ -299,7 +302,7 @@ class PTVMTopPanel(savedStateHandle: SavedStateHandle) : PTVMBase() {
      * failed response posts nothing.
      */
     fun updateMetadata(coverFid: String? = null, title: String? = null, billboard: String? = null) = viewModelScope.launch {
-        PartyRoomApi.updatePartyMetadata(coverFid, title, billboard).collect {
+        PartyRoomApi.updatePartyMetadata(coverFid, title, billboard).filterIsInstance<UpdateRoomMetadataResult>().collect {
             if (it.flag == true){
                 updateMetadataLD.postValue(true)
                 it.rsp?.let { rsp ->

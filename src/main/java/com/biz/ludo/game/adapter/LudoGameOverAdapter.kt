@@ -1,6 +1,6 @@
 package com.biz.ludo.game.adapter
 
-import localeutil.isRtl
+import locale.ContextUtils
 
 import android.content.Context
 import android.view.View
@@ -19,7 +19,7 @@ import viewutil.hide
 import viewutil.setVisibleIf
 import viewutil.show
 
-import imageutil.loadResImage
+import imageloader.ImageLoader3.loadResImage
 
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.image.fresco.widget.LibxFrescoImageView
@@ -58,13 +58,13 @@ class LudoGameOverAdapter(context: Context, private var currencyType: Int) :
             }
         }
 
-        setVisibleIf((item.exp > 0), vh.exp, vh.expIcon)
+        setVisibleIf((item.addExp > 0), vh.exp, vh.expIcon)
         // In right-to-left layouts the plus sign goes after the number, e.g. "50+" instead of
         // "+50".
-        if (vh.itemView.context.isRtl()) {
-            vh.exp.text = "${item.exp}+"
+        if (ContextUtils.isRtl(vh.itemView.context)) {
+            vh.exp.text = "${item.addExp}+"
         } else {
-            vh.exp.text = "+${item.exp}"
+            vh.exp.text = "+${item.addExp}"
         }
         if (position == 0 && isWinner) {
             vh.icon.show()

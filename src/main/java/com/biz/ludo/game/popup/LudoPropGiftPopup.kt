@@ -64,7 +64,7 @@ import ludo.basement.base.okhttp.api.secure.biz.handler.RelationModifyHandler
 import ludo.basement.com.live.common.ui.LiveRoomAdminOption
 import ui.res.DimenUtils
 import ui.res.ResourceUtils
-import ui.dialog.DialogUtils
+import ui.dialog.ActionDialogHelper
 import kotlin.Pair
 
 class LudoPropGiftPopup(val context: Context, var callback: Function1<Any?, Unit>?) : PopupWindow(context), View.OnClickListener {
@@ -240,7 +240,7 @@ class LudoPropGiftPopup(val context: Context, var callback: Function1<Any?, Unit
         )
 
         val activity = context as? BaseActivity ?: return
-        DialogUtils.showOptions(activity, options)
+        ActionDialogHelper.show(activity, options)
     }
 
 

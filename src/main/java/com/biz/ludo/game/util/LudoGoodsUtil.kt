@@ -26,11 +26,17 @@ fun ludoGoodsFilePath(fileName: String?): String? {
     return fileInnerDirPath(LUDO_GOODS) + fileName
 }
 
+/** The goods' effect is its mp4. */
+fun LudoGoods.downloadUrl(): String? = mp4Url
+
+/** Where the goods' effect is kept once downloaded, named by its md5; null without an md5. */
+fun LudoGoods.localFilePath(): String? = ludoGoodsFilePath(mp4Md5)
+
 // 2: downloaded, 1: downloading, 0: not downloaded
 fun ludoGoodsDownloadStatus(goods: LudoGoods?): Int {
     return if (DownloadFileUtil.isDownloaded(goods?.localFilePath())) {
         2
-    } else if (goods?.downloadUrl().isDownloading()) {
+    } else if (isDownloading(goods?.downloadUrl())) {
         1
     } else {
         0

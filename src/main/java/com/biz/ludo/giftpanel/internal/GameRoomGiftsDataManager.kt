@@ -9,7 +9,8 @@ object GameRoomGiftsDataManager {
     /**
      * Returns the backing list itself, not a copy, so callers see later saves and clears.
      */
-    fun getData(): List<GiftSection> = mDataList
+    val data: List<GiftSection>
+        get() = mDataList
 
     fun saveData(data: List<GiftSection>?) {
         synchronized(this) {

@@ -90,7 +90,7 @@ abstract class AbsGameRoomGiftPanel :
             // The gift group is the pager's only page; setGiftsendBtnEnabled and
             // setShowGiftPanelType do nothing until it exists.
             mGiftsGroupFragment = GiftsGroupFragment()
-            setAdapter(SimpleFragmentAdapter(childFragmentManager, arrayOf(mGiftsGroupFragment!!)))
+            setAdapter(SimpleFragmentAdapter(childFragmentManager, *arrayOf(mGiftsGroupFragment!!)))
         }
     }
 
@@ -99,7 +99,7 @@ abstract class AbsGameRoomGiftPanel :
     }
 
     protected fun setShowGiftPanelType(i: Int) {
-        mGiftsGroupFragment?.setType(i)
+        mGiftsGroupFragment?.type = i
     }
 
     protected fun setWindowDimAmount(amount: Float) {

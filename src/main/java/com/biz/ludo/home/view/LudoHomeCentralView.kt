@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.biz.ludo.R
 import com.biz.ludo.lobby.utils.ludoLoadWebp
 import com.facebook.imagepipeline.image.ImageInfo
-import image.loadResImage
+import imageloader.ImageLoader3.loadResImage
 import image.setResBinder
 import libx.android.design.core.abs.AbsViewGroup
 import libx.android.image.fresco.widget.LibxFrescoImageView

@@ -1,13 +1,13 @@
 package com.biz.ludo.lobby.utils
 
 import androidx.annotation.DrawableRes
-import image.resource.WebpResources
+import app.image.ImageLoader2
 import image.url.ImageUrlUtils
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.utils.CoinTextFormatter
-import party.message.PartyMessageCenter
+import imageloader.ImagePlaceholders
 
 /**
  * Values from 100,000,000 upwards use the short coin format, smaller ones are shown as is.
@@ -24,11 +24,11 @@ fun ludoLoadWebp(
     listener: FrescoImageLoaderListener? = null
 ) {
     // The fid is resolved to the original-size image URL. resId is only used to pick the loading
-    // placeholder, and a null view is passed through unchanged.
-    PartyMessageCenter.loadImage(
-        url = ImageUrlUtils.resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE),
-        imageView = view,
-        loading = WebpResources.resolve(resId),
-        callback = listener,
+    // placeholder; a null view loads nothing.
+    ImageLoader2.loadWithOptions(
+        ImageUrlUtils.resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE),
+        view ?: return,
+        ImagePlaceholders.createOptions(resId),
+        listener,
     )
 }

@@ -1,6 +1,6 @@
 package com.biz.user.data.service
 
-import app.symevik.SymeVikParser
+import app.symevik.parseSymeVik
 import symevik.SymeVikInfo
 import privilege.PrivilegeMkv
 import libx.android.common.JsonWrapper
@@ -12,7 +12,7 @@ private const val TAG_USER_AVATAR_PRIVILEGE = "TAG_USER_AVATAR_PRIVILEGE"
  * SymeVikParser.
  */
 fun meSymeVik(): SymeVikInfo? {
-    return SymeVikParser.parseSymeVik(
+    return parseSymeVik(
         JsonWrapper(PrivilegeMkv.store.getString(TAG_USER_AVATAR_PRIVILEGE, ""))
     )
 }

@@ -794,7 +794,7 @@ class ProfileAvatarsView @JvmOverloads constructor(
 
                     UserImageLoader.loadImage(roomCover, ImageSourceType.SMALL, view)
                     mOtherRoomId = it.identity.roomId
-                    mOtherUid = it.identity.vjUid
+                    mOtherUid = it.identity.uid
                 }
             }
         }

@@ -14,7 +14,7 @@ import com.biz.family.FamilyNavigator
 import com.biz.user.profile.internal.ProfileDelegateImpl
 import com.fiya.android.R
 import com.dalvedex.protobuf.PbServiceFamily
-import app.image.FrescoImageHelper
+import imageloader.ImageLoader3
 import app.image.ImageLoader2
 import app.image.UserImageLoader
 import libx.android.design.core.featuring.LibxTextView
@@ -55,7 +55,7 @@ class ProfileFamilyView @JvmOverloads constructor(
         val familyCardBg = findViewById<LibxFrescoImageView>(R.id.familyCardBg)
         // The card background is a fixed drawable, so it is loaded once here rather than on each
         // setupViews.
-        FrescoImageHelper.loadDrawable(R.drawable.bg_myfamily, familyCardBg)
+        ImageLoader3.loadResImage(R.drawable.bg_myfamily, familyCardBg)
         mLlFamilyRoot = findViewById(R.id.ll_family_root)
         mIvLevelIcon = findViewById(R.id.iv_family_tag)
         familyLabel = findViewById(R.id.familyLabel)
@@ -127,7 +127,7 @@ class ProfileFamilyView @JvmOverloads constructor(
         when (v.id) {
             R.id.cl_family_card -> {
                 mFamilyId?.let {
-                    FamilyNavigator.toFamilyDetail(mProfileDelegate?.getActivity(), it)
+                    FamilyNavigator.startFamilyHome(mProfileDelegate?.getActivity(), it)
                 }
             }
             else -> {

@@ -30,7 +30,9 @@ public abstract class BaseFeaturedRetainsDialogFragment extends LibxRetainsDialo
     @LayoutRes
     protected abstract int getLayoutResId();
 
-    protected abstract void initViews(@NonNull View view, @NonNull LayoutInflater inflater);
+    /** Subclasses find their views here; the base has none of its own. */
+    protected void initViews(@NonNull View view, @NonNull LayoutInflater inflater) {
+    }
 
     @NonNull
     public final String getPageTag() {

@@ -22,4 +22,7 @@ data class PTSeatInfo(
     val pkWeapon: String?,
     val seatType: Int,
     val sVIPInfo: SvipInfo?,
-)
+) {
+    val isSeatLocked: Boolean get() = seatLocked
+    val isMicOff: Boolean get() = micOff
+}

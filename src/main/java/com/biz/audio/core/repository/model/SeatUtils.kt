@@ -1,8 +1,15 @@
 package com.biz.audio.core.repository.model
 
 import base.account.AccountStore
+import kotlin.contracts.ExperimentalContracts
+import kotlin.contracts.contract
 
-fun PTSeatInfo?.isEmptySeat() = this == null || this.uid <= 0L
+/** A non-empty seat is known to be non-null, so callers can read it after the check. */
+@OptIn(ExperimentalContracts::class)
+fun PTSeatInfo?.isEmptySeat(): Boolean {
+    contract { returns(false) implies (this@isEmptySeat != null) }
+    return this == null || this.uid <= 0L
+}
 
 fun PTSeatInfo.isMySeat() = this.uid == AccountStore.meUid()
 

@@ -12,7 +12,7 @@ import com.dalvedex.android.databinding.LayoutPtroomMsgLuckyGiftWinTimesBinding
 import featuring.FeaturingUtils
 import app.msg.entity.GiftMsgEntity
 import app.msg.entity.LuckyGiftMsgEntity
-import imagecallback.ImageLoadCallback
+import callback.ImageLoadCallback
 import app.image.ImageUrls
 import app.image.ImageViewUtils
 import app.image.UserImageLoader
@@ -48,14 +48,14 @@ abstract class LuckGiftWinBaseView @JvmOverloads constructor(context: Context, a
         return FeaturingUtils.defaultFeaturing(this)
     }
 
-    private class ImageCallback(view: LuckGiftWinBaseView) : ImageLoadCallback<LuckGiftWinBaseView>(view) {
+    private class ImageCallback(view: LuckGiftWinBaseView) : ImageLoadCallback(view) {
         override fun onImageResult(imageURI: String?, bitmap: Bitmap?, width: Int, height: Int) {
-            val referenceObj = getReferenceObj(true)
+            val referenceObj = getReferenceObj<LuckGiftWinBaseView>(true)
             referenceObj?.showGiftBitmap(bitmap)
         }
 
         override fun onImageFail(imageURI: String?, throwable: Throwable?) {
-            val referenceObj = getReferenceObj(true)
+            val referenceObj = getReferenceObj<LuckGiftWinBaseView>(true)
             referenceObj?.showGiftBitmap(null)
         }
     }

@@ -170,7 +170,7 @@ class PTRoomMsgAdapter(context: Context?, private val atClick: (Any?) -> Unit, p
         }
 
         protected fun setUserRole(msg: BaseMsg, roleIv: ImageView) {
-            val userRole = msg.getUserRoleConfig()?.userRole
+            val userRole = msg.userRoleConfig?.userRole
             RoleIconBinder.setRoleIconWithMember(userRole, roleIv)
         }
 

@@ -59,7 +59,7 @@ open class AudioAdView : LinearLayout {
         // it is not already running.
         viewPager?.stop()
         viewPager?.adapter =
-            BannersViewAdapter(banners, false, onClickListener) { v, event ->
+            BannersViewAdapter(banners.orEmpty(), false, onClickListener) { v, event ->
                 if (event.action == MotionEvent.ACTION_UP) {
                     (context as? Activity)?.let { act ->
                         // 1-based position of the tapped banner
@@ -70,7 +70,7 @@ open class AudioAdView : LinearLayout {
                             BannerClickEvent.PARTYROOM,
                             index, (v?.tag as? PbCommon.Banner)?.url
                         )
-                        DeepLinkHandler.openLink(activity = act, url = (v?.tag as? PbCommon.Banner)?.url, source = 34)
+                        DeepLinkHandler.startLinkFromSource(act, (v?.tag as? PbCommon.Banner)?.url, 34)
                     }
                 }
                 false

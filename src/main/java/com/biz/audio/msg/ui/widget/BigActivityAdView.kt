@@ -63,7 +63,7 @@ open class BigActivityAdView : LinearLayout {
         // not already running.
         viewPager?.stop()
         viewPager?.adapter =
-            BannersViewAdapter(banners, false, onClickListener) { v, event ->
+            BannersViewAdapter(banners.orEmpty(), false, onClickListener) { v, event ->
                 if (event.action == MotionEvent.ACTION_UP) {
                     (context as? Activity)?.let { act ->
                         // 1-based position of the tapped banner
@@ -75,10 +75,10 @@ open class BigActivityAdView : LinearLayout {
                             BannerClickEvent.BIGACTIVITY,
                             index, (v?.tag as? PbCommon.Banner)?.url
                         )
-                        DeepLinkHandler.openLink(
-                            activity = act,
-                            url = (v?.tag as? PbCommon.Banner)?.url,
-                            source = 34
+                        DeepLinkHandler.startLinkFromSource(
+                            act,
+                            (v?.tag as? PbCommon.Banner)?.url,
+                            34
                         )
                     }
                 }

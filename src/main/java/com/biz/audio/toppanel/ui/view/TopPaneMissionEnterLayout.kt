@@ -34,7 +34,7 @@ class TopPaneMissionEnterLayout @JvmOverloads constructor(
         icon.applyBackground(
             11F,
             R.color.white,
-            gradientColors = intArrayOf(-4232961, -7638273)
+            gradientColos = intArrayOf(-4232961, -7638273)
         )
     }
 

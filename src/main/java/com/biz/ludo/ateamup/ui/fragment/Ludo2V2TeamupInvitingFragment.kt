@@ -19,9 +19,9 @@ import com.biz.user.data.service.meAvatar
 import com.biz.user.data.service.meUserName
 import com.biz.user.image.loadAvatarFid
 import com.squareup.otto.Subscribe
-import image.loadResImage
-import image.setBackgroundRes
-import image.setImageRes
+import imageloader.ImageLoader3.loadResImage
+import image.ImageResourceBinder.setBackgroundRes
+import image.ImageResourceBinder.setImageRes
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.textview.setTextSafely
@@ -71,7 +71,7 @@ class Ludo2V2TeamupInvitingFragment : Base2V2TeamupFragment<LudoFragment2v2Teamu
         // user views
         setupUserViews(true, meUserName(), meAvatar(), LudoConfigInfo.meNationFlag())
 
-        Ludo2V2TeamupDelegate.setupWinCoinsView(viewBinding?.idRewardCoinsTv, mDelegate?.coinsConfig?.winCoins ?: 0)
+        Ludo2V2TeamupDelegate.setupWinCoinsView(viewBinding?.idRewardCoinsTv, mDelegate?.getCoinsConfig()?.winCoins ?: 0)
 
         // Collection is tied to the view lifecycle, so it stops when the view is destroyed and
         // starts again on recreation.
@@ -83,7 +83,7 @@ class Ludo2V2TeamupInvitingFragment : Base2V2TeamupFragment<LudoFragment2v2Teamu
     }
 
     private fun resolveTeamupUsersChanged(nty: LudoTeamupUsersChangedNty) {
-        val coinsConfig = mDelegate?.coinsConfig
+        val coinsConfig = mDelegate?.getCoinsConfig()
         // Notifications for other teams are ignored, as are all notifications before coinsConfig
         // is available.
         if (coinsConfig == null || nty.teamId != coinsConfig.teamId) return

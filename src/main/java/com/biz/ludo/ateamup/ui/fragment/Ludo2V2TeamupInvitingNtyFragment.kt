@@ -11,8 +11,8 @@ import com.biz.ludo.databinding.LudoFragment2v2TeamupInvitingNtyBinding
 import com.biz.ludo.model.TeamupInvitingParams
 import com.biz.user.image.loadAvatarFid
 import com.biz.user.data.model.Gendar
-import image.setBackgroundRes
-import image.setImageRes
+import image.ImageResourceBinder.setBackgroundRes
+import image.ImageResourceBinder.setImageRes
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.fragment.BaseViewBindingFragment
 import ludo.baseapp.base.widget.textview.setTextSafely

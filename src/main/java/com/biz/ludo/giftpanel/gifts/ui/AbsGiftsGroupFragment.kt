@@ -176,14 +176,14 @@ abstract class AbsGiftsGroupFragment :
 
             // The selection is set before the adapter exists. If the group has no gifts, getOrNull
             // gives null and the send button stays disabled.
-            onGiftSelected(firstGiftsGroup.groupId, firstGiftsGroup.gifts.getOrNull(0))
+            onGiftSelected(firstGiftsGroup.id, firstGiftsGroup.gifts.getOrNull(0))
 
             mPagerAdapter = GiftsGroupPagerAdapter(context, dataList, this)
 
             viewBinding?.let {
                 it.idGiftsGroupMsl.setStatus(MultipleStatusView.Status.NORMAL)
                 it.idGiftsGroupVp.adapter = mPagerAdapter
-                it.idGiftsGroupTablayout.setSelectedTab(firstGiftsGroup.groupId)
+                it.idGiftsGroupTablayout.setSelectedTab(firstGiftsGroup.id)
             }
         } else if (isInitialDataReady) {
             viewBinding?.idGiftsGroupMsl?.setStatus(MultipleStatusView.Status.EMPTY)
@@ -200,7 +200,7 @@ abstract class AbsGiftsGroupFragment :
 
     abstract override fun onDismiss()
 
-    abstract override fun onItemSelected(groupId: Int, item: GiftsendComobHelper.GiftsendComob)
+    abstract override fun onItemSelected(groupId: Int, item: GiftsendComobHelper.GiftsendComob?)
 
     abstract fun onComobDone(giftId: Int, count: Int)
 
@@ -211,7 +211,7 @@ abstract class AbsGiftsGroupFragment :
     protected fun setupGiftsendBtnAndPopupTV(item: GiftsendComobHelper.GiftsendComob?) {
         setGiftsendBtnEnabled(item != null)
         // With no combo item the popup shows a count of 1.
-        SafeTextUtils.setText(giftsendPopupTV, "${item?.count ?: 1}")
+        SafeTextUtils.setTextSafely(giftsendPopupTV, "${item?.count ?: 1}")
     }
 
     open fun setGiftsendBtnEnabled(enable: Boolean) {
@@ -230,7 +230,7 @@ abstract class AbsGiftsGroupFragment :
 
     protected fun resetCoinBalance(balance: Long) {
         // Negative balances show as 0; for example, -5 shows "0".
-        SafeTextUtils.setText(viewBinding?.idGiftsGroupCoinTv, max(0L, balance).toString())
+        SafeTextUtils.setTextSafely(viewBinding?.idGiftsGroupCoinTv, max(0L, balance).toString())
     }
 
     protected fun alertNoEnoughGoldenCoin() {

@@ -14,7 +14,7 @@ internal class DrawingGiftSender(
      */
     override fun invoke(count: Int, drawingData: String): Boolean {
         return fragment.mViewModel.sendDrawingGift(
-                selectedItem, count, drawingData, fragment.mDelegate?.targetUids,
+                selectedItem, count, drawingData, fragment.mDelegate?.getTargetUids(),
         )
     }
 }

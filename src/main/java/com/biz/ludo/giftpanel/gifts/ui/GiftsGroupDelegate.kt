@@ -18,7 +18,7 @@ interface GiftsGroupDelegate : GiftSendPopup.GiftSendListener {
 
     override fun onDismiss()
 
-    override fun onItemSelected(groupId: Int, item: GiftsendComobHelper.GiftsendComob)
+    override fun onItemSelected(groupId: Int, item: GiftsendComobHelper.GiftsendComob?)
 
     override fun onOthersSelected(groupId: Int)
 }

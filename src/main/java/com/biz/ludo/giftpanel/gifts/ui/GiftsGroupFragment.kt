@@ -55,7 +55,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
                 mGiftsendPopup = popup
             }
             // The arrow turns only when the popup actually showed; onDismiss turns it back to 0.
-            if (popup.showAt(v, mSelectedItem)) {
+            if (popup.show2(v, mSelectedItem)) {
                 ViewAlphaHelper.rotate(giftsendPopupIV, 180f)
             }
         } else if (R.id.id_gift_send_btn == viewId) {
@@ -66,8 +66,8 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
             // Without a chosen combo the count sent is 0.
             val count = curGiftsendComob?.count ?: 0
             val sendResult = mViewModel.sendGift(
-                info, count, false, mDelegate?.targetUids,
-                mDelegate?.isAllLinkMic ?: false, type,
+                info, count, false, mDelegate?.getTargetUids(),
+                mDelegate?.isAllLinkMic() ?: false, type,
             )
             // A result of -2 shows the not-enough-coins alert and 1 runs onGiftsendClosed; any
             // other result leaves the panel as it is.
@@ -79,7 +79,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
         }
     }
 
-    override fun onItemSelected(index: Int, item: GiftsendComobHelper.GiftsendComob) {
+    override fun onItemSelected(index: Int, item: GiftsendComobHelper.GiftsendComob?) {
         // Indexes other than 0 to 2 leave the current combo untouched.
         if (index == 0 || index == 1 || index == 2) {
             curGiftsendComob = item
@@ -157,7 +157,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
         giftsendAnimView?.finish(false)
         ViewAlphaHelper.setAlpha(giftsendContainerLL, 1f)
         // Each newly selected gift gets a fresh combo built from the shared defaults.
-        curGiftsendComob = GiftsendComobHelper.createComob(item, mDefaultGiftsendComobs)
+        curGiftsendComob = GiftsendComobHelper.getDefaultGiftsendComob(item, mDefaultGiftsendComobs)
         ViewClickBinder.setClickEnabled(giftsendContainerLL, false)
         ViewToggleUtil.setVisible(giftsendPopupLL, !isSelectedTrickyGift())
         setupGiftsendBtnAndPopupTV(curGiftsendComob)
@@ -171,7 +171,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
         val result = mViewModel.sendGift(
             gift, sendAmount, true,
             mDelegate?.getTargetUids(),
-            mDelegate?.isAllLinkMic ?: false,
+            mDelegate?.isAllLinkMic() ?: false,
             type,
         )
         if (result == -2) {

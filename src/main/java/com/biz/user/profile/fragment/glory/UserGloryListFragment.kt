@@ -41,7 +41,7 @@ class UserGloryListFragment : AbsProfileFragment() {
                 if (false == result.flag) {
                     GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
                 }
-                setDataToView(result.rsp)
+                setDataToView((result as? ApiUserGloryService.GetUserGloryResult)?.rsp)
             }
         }
     }

@@ -46,7 +46,7 @@ import callback.ImageLoadCallback
 
 import proto.party.PartyGift.BoxGift
 
-import span.ClickTextDrawable
+import richtext.ClickTextDrawable
 
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewVisibleUtils
@@ -276,7 +276,7 @@ class MsgGiftsentViewHolder(
                     AppLogger.d("bubble fid=${giftMsg?.bubble?.zip} md5=${giftMsg?.bubble?.zipMd5}")
                 }
             }
-            val isAllRoom = giftMsg?.isAllRoom
+            val isAllRoom = giftMsg?.allRoom
             val ssb = SpannableStringBuilder()
             if (isAllRoom == true) {
                 val text = ResourceUtils.getStringOrEmpty(R.string.v2301_room_message_allroom_gift)
@@ -285,7 +285,7 @@ class MsgGiftsentViewHolder(
                 // text.length + 4.
                 ssb.append("gift")
                 ssb.setSpan(
-                    getGiftSentNumDrawable(giftMsg).toDrawable1(false),
+                    getGiftSentNumDrawable(giftMsg).toImageSpan(false),
                     text.length,
                     text.length + 4,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -344,7 +344,7 @@ class MsgGiftsentViewHolder(
                 }
                 ssb.append("gift")
                 ssb.setSpan(
-                    getGiftSentNumDrawable(giftMsg).toDrawable1(false),
+                    getGiftSentNumDrawable(giftMsg).toImageSpan(false),
                     offsetCnt,
                     offsetCnt + 4,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -363,7 +363,7 @@ class MsgGiftsentViewHolder(
                         // the current end.
                         val curIndex = ssb.length
                         ssb.setSpan(
-                            getBoxGiftSentNumDrawable(boxGift, index).toDrawable1(false),
+                            getBoxGiftSentNumDrawable(boxGift, index).toImageSpan(false),
                             curIndex - boxGiftIndexStr.length,
                             curIndex,
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -18,7 +18,7 @@ import base.sys.utils.ScreenUtils
 
 import app.image.ImageUrls
 import app.image.ImageViewUtils
-import imageloader.ImageLoadCallback
+import callback.ImageLoadCallback
 import app.span.DrawableSpan
 import app.stats.ChatroomStat
 

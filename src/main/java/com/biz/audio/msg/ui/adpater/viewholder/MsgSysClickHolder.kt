@@ -17,7 +17,7 @@ import com.biz.audio.msg.ui.adpater.PTRoomMsgAdapter
 import com.biz.audio.setroominfo.ui.UpDateMeteDataDialog
 import com.dalvedex.android.databinding.ItemLayoutPtroomMsgSysBinding
 import com.dalvedex.android.databinding.ItemMsgSysTextClickBinding
-import drawable.ClickTextDrawable
+import richtext.ClickTextDrawable
 import libx.android.common.CommonLog
 import libx.android.design.core.featuring.LibxTextView
 import app.market.DeepLinkHandler
@@ -34,10 +34,9 @@ class MsgSysClickHolder(
     val atClick: (Long) -> Unit
 ): PTRoomMsgAdapter.ViewHolder(viewBinding, map) {
 
-    private val mContentTv: LibxTextView = viewBinding.idMsgContentTv
+    override val mContentTv: LibxTextView = viewBinding.idMsgContentTv
     private var mClickTextDrawable: ClickTextDrawable? = null
 
-    override fun getMContentTv(): LibxTextView = mContentTv
     /**
      * Inflated without a parent and never attached; it only serves as the source view for the
      * inline click drawable.
@@ -111,7 +110,7 @@ class MsgSysClickHolder(
                 span.append(" ")
                 // The range covers the five "click" characters after the space: plain "Hi" gives
                 // 3..8. The drawable replaces them and the listener is set on the same range.
-                span.setSpan(getClickDrawable(item as SysMsgClick).toSpan(true), plain.length +1 , plain.length+6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                span.setSpan(getClickDrawable(item as SysMsgClick).toImageSpan(true), plain.length +1 , plain.length+6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 span.setSpan(listener, plain.length +1, plain.length+6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             mContentTv.setText(span)

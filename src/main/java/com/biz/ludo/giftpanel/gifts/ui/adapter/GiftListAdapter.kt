@@ -14,9 +14,9 @@ import com.biz.ludo.databinding.LibxLudoItemLayoutPtroomGiftpanelGiftRedpacketBi
 import viewutil.ViewAlphaHelper
 import viewutil.ViewClickBinder
 import viewutil.ViewToggleUtil
-import hh.PartyMessageCenter
+import app.image.ImageLoader2
 import image.url.ImageUrlUtils
-import ji.GiftDownloadHelper
+import giftdownload.GiftDownloadHelper
 import imageloader.ImagePlaceholders
 import kotlin.math.max
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
@@ -26,7 +26,7 @@ import ludo.baseapp.base.widget.textview.SafeTextUtils
 import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
 import ludo.baseapp.com.biz.gift.model.LiveGiftType
 import ludo.basement.base.okhttp.download.service.getEffectDownloadState
-import ludo.basement.base.okhttp.download.service.startDownloadIfNeeded
+import ludo.basement.base.okhttp.download.service.downloadLiveGiftSingle
 
 /**
  * Description: Gift List 适配器
@@ -90,14 +90,14 @@ class GiftListAdapter(
                     return false
                 }
 
-                val downloadState = liveGiftInfo.getEffectDownloadState()
+                val downloadState = getEffectDownloadState(liveGiftInfo)
                 var progress = 0
 
                 //判断礼物状态
                 when (downloadState) {
                     // State 0 starts the download and state 1 reads the live progress. Any other
                     // state still shows the overlay, at 0 progress.
-                    0 -> liveGiftInfo.startDownloadIfNeeded()
+                    0 -> downloadLiveGiftSingle(liveGiftInfo)
                     1 -> {
                         progress = getDownloadingProgress(liveGiftInfo.effectUrl())
                         }
@@ -203,10 +203,10 @@ class GiftListAdapter(
                 setUnselected(item)
             }
             // 礼物图片
-            PartyMessageCenter.load(
-                ImageUrlUtils.resolveOriginImageUrl(item.giftCover),
+            ImageLoader2.loadWithOptions(
+                ImageUrlUtils.resolveOriginImageUrl(item.cover),
                 viewBinding.idGiftImgIv,
-                ImagePlaceholders.createOptions(R.drawable.ludo_gift_default_img)
+                ImagePlaceholders.createOptions(R.drawable.ludo_gift_default_img), null
             )
         }
 

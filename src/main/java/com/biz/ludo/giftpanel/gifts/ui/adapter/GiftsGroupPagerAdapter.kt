@@ -96,7 +96,7 @@ class GiftsGroupPagerAdapter(
         override fun onPageSelected(position: Int) {
             // Only the tab currently in view reacts, so page changes in other tabs cannot move the
             // selection.
-            if (giftsGroupId == mDelegate.currentGiftsGroupId) {
+            if (giftsGroupId == mDelegate.getCurrentGiftsGroupId()) {
                 // 选中第一个 gift
                 ErrorLog.log(
                     "GameRoom: onPageSelected in GiftsGroup, giftsGroupId = " + giftsGroupId

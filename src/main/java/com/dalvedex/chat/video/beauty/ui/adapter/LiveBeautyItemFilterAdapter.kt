@@ -17,7 +17,7 @@ import ui.res.ResourceUtils as ResourceHelper
 /**
  * Binds filter thumbnails with their download state and a selection border.
  */
-class LiveBeautyItemFilterAdapter(context: Context, list: MutableList<BeautyFilterEntity>?) :
+class LiveBeautyItemFilterAdapter(context: Context, list: List<BeautyFilterEntity>?) :
     SimpleAdapter<ItemLiveBeautyFilterBinding, BeautyFilterEntity>(
         context,
         list

@@ -18,7 +18,7 @@ import ui.res.ResourceUtils as ResourceHelper
  * Binds partial-makeup thumbnails. Its layout and rules match the filter list, but download state
  * comes from the range-aware status lookup.
  */
-class LiveBeautyItemMakeupPartAdapter(context: Context, list: MutableList<BeautyPartialMakeUpEntity>?) :
+class LiveBeautyItemMakeupPartAdapter(context: Context, list: List<BeautyPartialMakeUpEntity>?) :
     SimpleAdapter<ItemLiveBeautyFilterBinding, BeautyPartialMakeUpEntity>(
         context,
         list

@@ -18,7 +18,7 @@ import ui.res.DimenUtils
  * Binds makeup-style thumbnails. Download state comes from the extra-aware status lookup, and
  * colours come from ResourceUtils.
  */
-class LiveBeautyItemMakeupStyleAdapter(context: Context, list: MutableList<BeautyStyleEntity>?) :
+class LiveBeautyItemMakeupStyleAdapter(context: Context, list: List<BeautyStyleEntity>?) :
     SimpleAdapter<ItemLiveBeautyFilterBinding, BeautyStyleEntity>(
         context,
         list

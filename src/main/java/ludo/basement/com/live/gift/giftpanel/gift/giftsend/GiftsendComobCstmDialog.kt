@@ -80,7 +80,7 @@ class GiftsendComobCstmDialog(context: Context, private val giftsendType: Int) :
         super.onWindowFocusChanged(hasFocus)
         if (hasFocus) {
             // The soft keyboard is requested only once the window actually has focus.
-            editText.showSoftKeyboard()
+            showSoftKeyboard(editText)
         }
     }
 

@@ -14,7 +14,7 @@ import ludo.baseapp.com.biz.gift.model.LiveGiftType
 
 import app.log.ErrorLog
 
-import giftutil.GiftDownloadHelper
+import giftdownload.GiftDownloadHelper
 
 import base.sys.utils.CollectionUtils
 
