@@ -48,7 +48,7 @@ public final class AccountPart implements StandInPart {
         public void phoneStatus(PbServiceAccount.PhoneStatusReq request,
                                 StreamObserver<PbServiceAccount.PhoneStatusRsp> observer) {
             boolean registered = state.accountByPhone(phoneKey(request.getPrefix(), request.getNumber())) != null;
-            reply(observer, PbServiceAccount.PhoneStatusRsp.newBuilder()
+            StandInPart.reply(observer, PbServiceAccount.PhoneStatusRsp.newBuilder()
                     .setRspHead(StandInPart.ok()).setAlreadyRegistered(registered).build());
         }
 
@@ -61,7 +61,7 @@ public final class AccountPart implements StandInPart {
             state.setPhoneVerified(phone, false);
             System.out.println("stand-in server: verification code for +" + request.getPrefix() + " "
                     + request.getNumber() + " is " + code);
-            reply(observer, PbServiceAccount.PhoneVerificationCodeRsp.newBuilder().setRspHead(StandInPart.ok()).build());
+            StandInPart.reply(observer, PbServiceAccount.PhoneVerificationCodeRsp.newBuilder().setRspHead(StandInPart.ok()).build());
         }
 
         @Override
@@ -79,7 +79,7 @@ public final class AccountPart implements StandInPart {
                 state.setPhoneVerified(phone, true);
                 head = StandInPart.ok();
             }
-            reply(observer, PbServiceAccount.PhoneCheckVerificationCodeRsp.newBuilder().setRspHead(head).build());
+            StandInPart.reply(observer, PbServiceAccount.PhoneCheckVerificationCodeRsp.newBuilder().setRspHead(head).build());
         }
 
         @Override
@@ -106,7 +106,7 @@ public final class AccountPart implements StandInPart {
                 rsp.setRspHead(StandInPart.ok()).setBasicInfo(account.basicInfo)
                         .setAccessToken(PbServiceAccount.TokenInfo.newBuilder().setToken(account.token));
             }
-            reply(observer, rsp.build());
+            StandInPart.reply(observer, rsp.build());
         }
 
         @Override
@@ -129,7 +129,7 @@ public final class AccountPart implements StandInPart {
                             .setDestroyed(true).setDestroyTime(destroyTime));
                 }
             }
-            reply(observer, rsp.build());
+            StandInPart.reply(observer, rsp.build());
         }
 
         @Override
@@ -143,7 +143,7 @@ public final class AccountPart implements StandInPart {
                 rsp.setRspHead(StandInPart.ok())
                         .setAccessToken(PbServiceAccount.TokenInfo.newBuilder().setToken(state.renewToken(account)));
             }
-            reply(observer, rsp.build());
+            StandInPart.reply(observer, rsp.build());
         }
 
         @Override
@@ -152,7 +152,7 @@ public final class AccountPart implements StandInPart {
             if (account != null) {
                 state.revokeToken(account);
             }
-            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(StandInPart.ok()).build());
+            StandInPart.reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(StandInPart.ok()).build());
         }
 
         private Extras extras() {
@@ -177,14 +177,14 @@ public final class AccountPart implements StandInPart {
         @Override
         public void getSignUpPage(PbServiceAccount.GetSignUpPageReq request,
                                   StreamObserver<PbServiceAccount.GetSignUpPageRsp> observer) {
-            reply(observer, PbServiceAccount.GetSignUpPageRsp.newBuilder()
+            StandInPart.reply(observer, PbServiceAccount.GetSignUpPageRsp.newBuilder()
                     .setRspHead(StandInPart.ok()).setShowNationality(true).build());
         }
 
         @Override
         public void getSignUpRandomNickname(PbServiceAccount.GetSignUpRandomNicknameReq request,
                                             StreamObserver<PbServiceAccount.GetSignUpRandomNicknameRsp> observer) {
-            reply(observer, PbServiceAccount.GetSignUpRandomNicknameRsp.newBuilder()
+            StandInPart.reply(observer, PbServiceAccount.GetSignUpRandomNicknameRsp.newBuilder()
                     .setRspHead(StandInPart.ok()).setNickname(randomNickname(request.getGender())).build());
         }
 
@@ -192,7 +192,7 @@ public final class AccountPart implements StandInPart {
         public void getSignUpDefaultInfo(PbCommon.CommonReq request,
                                          StreamObserver<PbServiceAccount.GetSignUpDefaultInfoRsp> observer) {
             int gender = 1 + random.nextInt(2);
-            reply(observer, PbServiceAccount.GetSignUpDefaultInfoRsp.newBuilder().setRspHead(StandInPart.ok())
+            StandInPart.reply(observer, PbServiceAccount.GetSignUpDefaultInfoRsp.newBuilder().setRspHead(StandInPart.ok())
                     .setUserDefault(PbServiceAccount.UserSignUpDefaultInfo.newBuilder()
                             .setNickname(randomNickname(gender)).setGender(gender))
                     .build());
@@ -212,7 +212,7 @@ public final class AccountPart implements StandInPart {
                 rsp.setRspHead(StandInPart.ok()).setPrefix(account.phone.substring(0, dash))
                         .setNumber(account.phone.substring(dash + 1));
             }
-            reply(observer, rsp.build());
+            StandInPart.reply(observer, rsp.build());
         }
 
         @Override
@@ -229,7 +229,7 @@ public final class AccountPart implements StandInPart {
                 sendCode(account.phone, prefix, number);
                 rsp.setRspHead(StandInPart.ok()).setPrefix(prefix).setNumber(number);
             }
-            reply(observer, rsp.build());
+            StandInPart.reply(observer, rsp.build());
         }
 
         @Override
@@ -247,7 +247,7 @@ public final class AccountPart implements StandInPart {
                 state.setPhoneVerified(phone, false);
                 head = StandInPart.ok();
             }
-            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
+            StandInPart.reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
         }
 
         @Override
@@ -263,7 +263,7 @@ public final class AccountPart implements StandInPart {
                 account.password = request.getPassword();
                 head = StandInPart.ok();
             }
-            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
+            StandInPart.reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
         }
 
         @Override
@@ -285,7 +285,7 @@ public final class AccountPart implements StandInPart {
                 state.setPhoneVerified(phone, false);
                 head = StandInPart.ok();
             }
-            reply(observer, PbServiceAccount.SetNewPwdRsp.newBuilder().setRspHead(head).build());
+            StandInPart.reply(observer, PbServiceAccount.SetNewPwdRsp.newBuilder().setRspHead(head).build());
         }
 
         /**
@@ -326,7 +326,7 @@ public final class AccountPart implements StandInPart {
             } else {
                 head = StandInPart.error(PbCommon.RetCode.InvalidParam, "unknown stage");
             }
-            reply(observer, PbServiceAccount.ChangeBindPhoneRsp.newBuilder().setRspHead(head).build());
+            StandInPart.reply(observer, PbServiceAccount.ChangeBindPhoneRsp.newBuilder().setRspHead(head).build());
         }
 
         @Override
@@ -338,7 +338,7 @@ public final class AccountPart implements StandInPart {
             for (int i = 0; i < reasons.size(); i++) {
                 rsp.addReason(PbServiceAccount.DestroyAccountReason.newBuilder().setId(i + 1).setDesc(reasons.get(i)));
             }
-            reply(observer, rsp.build());
+            StandInPart.reply(observer, rsp.build());
         }
 
         @Override
@@ -354,7 +354,7 @@ public final class AccountPart implements StandInPart {
                 extras().destroyReasons.put(account.uid, request.getReason());
                 rsp.setRspHead(StandInPart.ok()).setHaveCanceled(repeat);
             }
-            reply(observer, rsp.build());
+            StandInPart.reply(observer, rsp.build());
         }
 
         @Override
@@ -368,7 +368,7 @@ public final class AccountPart implements StandInPart {
                 extras().destroyReasons.remove(account.uid);
                 head = StandInPart.ok();
             }
-            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
+            StandInPart.reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
         }
 
         /**
@@ -387,7 +387,7 @@ public final class AccountPart implements StandInPart {
                     rsp.setBindPhonePopupsLink("/auth/bind/phone");
                 }
             }
-            reply(observer, rsp.build());
+            StandInPart.reply(observer, rsp.build());
         }
 
         /**
@@ -411,7 +411,7 @@ public final class AccountPart implements StandInPart {
             } else {
                 rsp.setCanSwitch(true).setBasicInfo(target.basicInfo);
             }
-            reply(observer, rsp.build());
+            StandInPart.reply(observer, rsp.build());
         }
 
         @Override
@@ -421,7 +421,7 @@ public final class AccountPart implements StandInPart {
             if (account != null) {
                 extras().lastSwitchedFrom.put(account.uid, request.getUid());
             }
-            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(account == null
+            StandInPart.reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(account == null
                     ? StandInPart.error(PbCommon.RetCode.TokenExpired, "unknown token") : StandInPart.ok()).build());
         }
 
@@ -429,12 +429,7 @@ public final class AccountPart implements StandInPart {
         public void feedbackUserIssue(PbServiceAccount.FeedbackUserIssueReq request,
                                       StreamObserver<PbServiceAccount.FeedbackUserIssueRsp> observer) {
             extras().feedback.add(request);
-            reply(observer, PbServiceAccount.FeedbackUserIssueRsp.newBuilder().setRspHead(StandInPart.ok()).build());
-        }
-
-        private static <T> void reply(StreamObserver<T> observer, T response) {
-            observer.onNext(response);
-            observer.onCompleted();
+            StandInPart.reply(observer, PbServiceAccount.FeedbackUserIssueRsp.newBuilder().setRspHead(StandInPart.ok()).build());
         }
     }
 

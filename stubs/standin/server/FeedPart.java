@@ -152,11 +152,6 @@ public final class FeedPart implements StandInPart {
         return StandInPart.error(PbCommon.RetCode.InvalidParam, "no such feed");
     }
 
-    static <T> void reply(StreamObserver<T> observer, T response) {
-        observer.onNext(response);
-        observer.onCompleted();
-    }
-
     static final class FeedService extends FeedServiceGrpc.FeedServiceImplBase {
         private final ServerState state;
 
@@ -178,7 +173,7 @@ public final class FeedPart implements StandInPart {
                 store.feeds.put(feed.id, feed);
                 rsp.setRspHead(StandInPart.ok()).setFeedInfo(feedInfo(state, feed, caller));
             }
-            reply(observer, rsp.build());
+            StandInPart.reply(observer, rsp.build());
         }
 
         @Override
@@ -196,7 +191,7 @@ public final class FeedPart implements StandInPart {
                 store(state).feeds.remove(feed.id);
                 head = StandInPart.ok();
             }
-            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
+            StandInPart.reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
         }
 
         @Override
@@ -212,7 +207,7 @@ public final class FeedPart implements StandInPart {
                     rsp.setFeedInfo(feedInfo(state, feeds.get(0), caller));
                 }
             }
-            reply(observer, rsp.build());
+            StandInPart.reply(observer, rsp.build());
         }
 
         @Override
@@ -234,7 +229,7 @@ public final class FeedPart implements StandInPart {
                 rsp.setRspHead(StandInPart.ok()).setStatus(feed.likedBy.contains(caller.uid))
                         .setLikeCount(feed.likedBy.size());
             }
-            reply(observer, rsp.build());
+            StandInPart.reply(observer, rsp.build());
         }
 
         @Override
@@ -246,7 +241,7 @@ public final class FeedPart implements StandInPart {
             } else {
                 rsp.setRspHead(StandInPart.ok()).setFeedInfo(feedInfo(state, feed, StandInPart.caller()));
             }
-            reply(observer, rsp.build());
+            StandInPart.reply(observer, rsp.build());
         }
 
         @Override
@@ -262,7 +257,7 @@ public final class FeedPart implements StandInPart {
                 feed.reportedBy.add(caller.uid);
                 head = StandInPart.ok();
             }
-            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
+            StandInPart.reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
         }
 
         @Override
@@ -292,7 +287,7 @@ public final class FeedPart implements StandInPart {
                 feed.comments.add(comment);
                 rsp.setRspHead(StandInPart.ok()).setFeedCommentInfo(comment);
             }
-            reply(observer, rsp.build());
+            StandInPart.reply(observer, rsp.build());
         }
 
         @Override
@@ -319,7 +314,7 @@ public final class FeedPart implements StandInPart {
                     }
                 }
             }
-            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
+            StandInPart.reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
         }
 
         @Override
@@ -327,7 +322,7 @@ public final class FeedPart implements StandInPart {
             ServerState.Account caller = StandInPart.caller();
             Feed feed = store(state).feeds.get(req.getFeedId());
             PbCommon.RspHead head = caller == null ? signedOut() : (feed == null ? noFeed() : StandInPart.ok());
-            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
+            StandInPart.reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
         }
 
         @Override
@@ -344,7 +339,7 @@ public final class FeedPart implements StandInPart {
                     }
                 }
             }
-            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
+            StandInPart.reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
         }
 
         @Override
@@ -364,14 +359,14 @@ public final class FeedPart implements StandInPart {
                 }
                 head = StandInPart.ok();
             }
-            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
+            StandInPart.reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
         }
 
         @Override
         public void queryFeedTopicList(PbCommon.CommonReq req, StreamObserver<PbFeed.QueryFeedTopicListRsp> observer) {
             List<PbFeed.FeedTopicInfo> topics = new ArrayList<>(store(state).topics.values());
             topics.sort((a, b) -> Long.compare(a.getId(), b.getId()));
-            reply(observer, PbFeed.QueryFeedTopicListRsp.newBuilder().setRspHead(StandInPart.ok()).addAllFeedTopic(topics).build());
+            StandInPart.reply(observer, PbFeed.QueryFeedTopicListRsp.newBuilder().setRspHead(StandInPart.ok()).addAllFeedTopic(topics).build());
         }
     }
 
@@ -397,7 +392,7 @@ public final class FeedPart implements StandInPart {
                 topics.sort((a, b) -> Long.compare(a.getId(), b.getId()));
                 rsp.addAllFeedTopic(topics);
             }
-            reply(observer, rsp.build());
+            StandInPart.reply(observer, rsp.build());
         }
 
         @Override
@@ -405,7 +400,7 @@ public final class FeedPart implements StandInPart {
             ServerState.Account caller = StandInPart.caller();
             List<Feed> feeds = store(state).list(0, f -> f.ownerUid == req.getUid());
             List<PbFeed.FeedInfo> page = page(state, feeds, req.getStartIndex(), req.getSize(), caller);
-            reply(observer, PbFeedList.PersonalFeedListRsp.newBuilder().setRspHead(StandInPart.ok())
+            StandInPart.reply(observer, PbFeedList.PersonalFeedListRsp.newBuilder().setRspHead(StandInPart.ok())
                     .addAllFeedInfo(page).setNextIndex(Math.max(0, req.getStartIndex()) + page.size()).build());
         }
 
@@ -422,7 +417,7 @@ public final class FeedPart implements StandInPart {
                 rsp.setRspHead(StandInPart.ok()).addAllFeedInfo(page)
                         .setNextIndex(Math.max(0, req.getStartIndex()) + page.size());
             }
-            reply(observer, rsp.build());
+            StandInPart.reply(observer, rsp.build());
         }
 
         @Override
@@ -440,7 +435,7 @@ public final class FeedPart implements StandInPart {
                 }
                 rsp.setRspHead(StandInPart.ok()).setNextIndex(Math.max(start, end));
             }
-            reply(observer, rsp.build());
+            StandInPart.reply(observer, rsp.build());
         }
 
         @Override
@@ -459,13 +454,13 @@ public final class FeedPart implements StandInPart {
                 rsp.setRspHead(StandInPart.ok()).setFeedTopic(topic).addAllFeedInfo(page)
                         .setNextIndex(Math.max(0, req.getStartIndex()) + page.size());
             }
-            reply(observer, rsp.build());
+            StandInPart.reply(observer, rsp.build());
         }
 
         @Override
         public void userFeedDraw(PbFeedList.UserFeedDrawReq req, StreamObserver<PbCommon.CommonRsp> observer) {
             // Exposure reports are only acknowledged: nothing the app later reads depends on them.
-            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(StandInPart.ok()).build());
+            StandInPart.reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(StandInPart.ok()).build());
         }
     }
 }

@@ -32,17 +32,17 @@ public final class OpenPart implements StandInPart {
 
         @Override
         public void getApiConfig(PbCommon.CommonReq request, StreamObserver responseObserver) {
-            reply(responseObserver, apiConfig());
+            StandInPart.reply(responseObserver, apiConfig());
         }
 
         @Override
         public void getApiConfigV2(PbCommon.CommonReq request, StreamObserver responseObserver) {
-            reply(responseObserver, apiConfig());
+            StandInPart.reply(responseObserver, apiConfig());
         }
 
         @Override
         public void getSettings(PbCommon.CommonReq request, StreamObserver responseObserver) {
-            reply(responseObserver, state.getSettings().toBuilder().setRspHead(StandInPart.ok()).build());
+            StandInPart.reply(responseObserver, state.getSettings().toBuilder().setRspHead(StandInPart.ok()).build());
         }
 
         private PbServiceOpen.ApiConfigRsp apiConfig() {
@@ -57,12 +57,6 @@ public final class OpenPart implements StandInPart {
                     .addNetdiagnosis(PbServiceOpen.NetworkSetting.newBuilder()
                             .setName("sock").addHosts(host + ":" + state.getSockPort()))
                     .build();
-        }
-
-        @SuppressWarnings("unchecked")
-        private static void reply(StreamObserver observer, Object response) {
-            observer.onNext(response);
-            observer.onCompleted();
         }
     }
 }

@@ -5,6 +5,7 @@ import com.dalvedex.protobuf.PbCommon;
 
 import io.grpc.Context;
 import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.StreamObserver;
 
 import java.util.Collections;
 import java.util.List;
@@ -39,6 +40,15 @@ public interface StandInPart {
 
     static PbCommon.RspHead error(PbCommon.RetCode code, String prompt) {
         return PbCommon.RspHead.newBuilder().setCode(code).setPrompt(prompt).build();
+    }
+
+    /**
+     * Answers a unary call. Raw, because some generated ImplBase methods take a raw StreamObserver.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static void reply(StreamObserver observer, Object response) {
+        observer.onNext(response);
+        observer.onCompleted();
     }
 
     /**

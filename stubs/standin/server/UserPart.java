@@ -70,7 +70,7 @@ public final class UserPart implements StandInPart {
             } else {
                 rsp.setRspHead(StandInPart.ok()).setBasicInfo(account.basicInfo);
             }
-            reply(observer, rsp.build());
+            StandInPart.reply(observer, rsp.build());
         }
 
         /**
@@ -106,13 +106,13 @@ public final class UserPart implements StandInPart {
                 account.basicInfo = info.build();
                 head = StandInPart.ok();
             }
-            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
+            StandInPart.reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
         }
 
         @Override
         public void updateUserRemark(PbServiceUserNew.UpdateUserRemarkReq request,
                                      @SuppressWarnings("rawtypes") StreamObserver observer) {
-            reply(observer, PbCommon.CommonRsp.newBuilder()
+            StandInPart.reply(observer, PbCommon.CommonRsp.newBuilder()
                     .setRspHead(putNote(notes().remarks, request.getToUid(), request.getRemark())).build());
         }
 
@@ -130,13 +130,13 @@ public final class UserPart implements StandInPart {
                             .setToUid(entry.getKey()).setRemark(entry.getValue()));
                 }
             }
-            reply(observer, rsp.build());
+            StandInPart.reply(observer, rsp.build());
         }
 
         @Override
         public void updateUserDesc(PbServiceUserNew.UpdateUserDescReq request,
                                    @SuppressWarnings("rawtypes") StreamObserver observer) {
-            reply(observer, PbCommon.CommonRsp.newBuilder()
+            StandInPart.reply(observer, PbCommon.CommonRsp.newBuilder()
                     .setRspHead(putNote(notes().descs, request.getToUid(), request.getDescribe())).build());
         }
 
@@ -151,7 +151,7 @@ public final class UserPart implements StandInPart {
                 String desc = notes().of(notes().descs, account.uid).get(request.getToUid());
                 rsp.setRspHead(StandInPart.ok()).setDescribe(desc == null ? "" : desc);
             }
-            reply(observer, rsp.build());
+            StandInPart.reply(observer, rsp.build());
         }
 
         @Override
@@ -165,7 +165,7 @@ public final class UserPart implements StandInPart {
                     rsp.addBasicInfos(account.basicInfo);
                 }
             }
-            reply(observer, rsp.build());
+            StandInPart.reply(observer, rsp.build());
         }
 
         /**
@@ -190,7 +190,7 @@ public final class UserPart implements StandInPart {
                 rsp.setRspHead(StandInPart.ok()).setBasicInfo(account.basicInfo)
                         .setProfile(notes().profile(account.uid)).setRelation(relation);
             }
-            reply(observer, rsp.build());
+            StandInPart.reply(observer, rsp.build());
         }
 
         /**
@@ -236,7 +236,7 @@ public final class UserPart implements StandInPart {
                 notes().profiles.put(account.uid, profile.build());
                 head = StandInPart.ok();
             }
-            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
+            StandInPart.reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
         }
 
         @Override
@@ -253,7 +253,7 @@ public final class UserPart implements StandInPart {
                         .build());
                 head = StandInPart.ok();
             }
-            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
+            StandInPart.reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
         }
 
         /**
@@ -271,7 +271,7 @@ public final class UserPart implements StandInPart {
                         .clearPrivateAlbum().addAllPrivateAlbum(request.getPhotowallsList()).build());
                 head = StandInPart.ok();
             }
-            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
+            StandInPart.reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
         }
 
         @Override
@@ -285,7 +285,7 @@ public final class UserPart implements StandInPart {
                 notes().quickReplies.put(account.uid, new java.util.ArrayList<>(request.getContentList()));
                 head = StandInPart.ok();
             }
-            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
+            StandInPart.reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
         }
 
         @Override
@@ -299,7 +299,7 @@ public final class UserPart implements StandInPart {
                 notes().langs.put(account.uid, request.getLang());
                 head = StandInPart.ok();
             }
-            reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
+            StandInPart.reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
         }
 
         /**
@@ -320,13 +320,6 @@ public final class UserPart implements StandInPart {
                 mine.put(toUid, text);
             }
             return StandInPart.ok();
-        }
-
-        // Some of UserServiceImplBase's methods take a raw StreamObserver.
-        @SuppressWarnings({"rawtypes", "unchecked"})
-        private static void reply(StreamObserver observer, Object response) {
-            observer.onNext(response);
-            observer.onCompleted();
         }
     }
 }
