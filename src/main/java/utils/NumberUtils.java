@@ -8,9 +8,6 @@ public final class NumberUtils {
     private NumberUtils() {
     }
 
-    /**
-     * value limited to [min, max], e.g. clamp(1.5f, 0f, 1f) is 1f.
-     */
     public static int min(int a, int b) {
         return Math.min(a, b);
     }
@@ -19,6 +16,9 @@ public final class NumberUtils {
         return Math.max(a, b);
     }
 
+    /**
+     * value limited to [min, max], e.g. clamp(1.5f, 0f, 1f) is 1f.
+     */
     public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
