@@ -5,7 +5,9 @@ import com.dalvedex.protobuf.FamilyServiceGrpc;
 import com.dalvedex.protobuf.PbCommon;
 import com.dalvedex.protobuf.PbServiceFamily;
 import com.dalvedex.protobuf.PbServiceFamilyApi;
+import com.dalvedex.protobuf.PbServiceGift;
 import com.dalvedex.protobuf.PbServiceUser;
+import proto.party.PartyGift;
 
 import io.grpc.ServerServiceDefinition;
 import io.grpc.stub.StreamObserver;
@@ -269,6 +271,27 @@ public final class FamilyPart implements StandInPart {
                 rsp.setRspHead(noFamily());
             } else {
                 rsp.setRspHead(StandInPart.ok()).setFamilyInfo(info(state, family, StandInPart.caller(), true));
+            }
+            observer.onNext(rsp.build());
+            observer.onCompleted();
+        }
+
+        /**
+         * The group chat's header: the family whose group it is (a family's group id is its id),
+         * and the party gifts as the group's gift list.
+         */
+        @Override
+        public void getFamilyProfile(PbServiceFamilyApi.FamilyProfileReq req, StreamObserver<PbServiceFamilyApi.FamilyProfileRsp> observer) {
+            Family family = store(state).families.get(req.getGroupId());
+            PbServiceFamilyApi.FamilyProfileRsp.Builder rsp = PbServiceFamilyApi.FamilyProfileRsp.newBuilder();
+            if (family == null) {
+                rsp.setRspHead(noFamily());
+            } else {
+                rsp.setRspHead(StandInPart.ok()).setFamilyInfo(info(state, family, StandInPart.caller(), false));
+                for (PartyGift.PTGiftInfo gift : state.party().gifts()) {
+                    rsp.addGiftMsg(PbServiceGift.GiftMsg.newBuilder().setGiftId(gift.getGiftId()).setPrice(gift.getPrice())
+                            .setName(gift.getName()).setImage(gift.getImage()).setCountThisMsg(1).build());
+                }
             }
             observer.onNext(rsp.build());
             observer.onCompleted();

@@ -42,6 +42,7 @@ public final class LudoPart implements StandInPart {
     static final int CMD_GAME_HEARTBEAT = 205856;
     static final int CMD_VIEWER_LIST = 205859;
     static final int CMD_LOBBY_HEARTBEAT = 205877;
+    static final int CMD_COMMAND_LIST = 205879;
     static final int CMD_ENTRANCE = 205881;
     static final int CMD_EXIT_ENTRANCE = 205883;
     static final int CMD_CHECK_IN_ROOM = 206081;
@@ -192,6 +193,8 @@ public final class LudoPart implements StandInPart {
         socket.register(CMD_ENTRANCE, (session, body) -> entrance(state, session.getUid()));
         socket.register(CMD_EXIT_ENTRANCE, (session, body) -> StandInPart.commonRsp(StandInPart.ok()));
         socket.register(CMD_LOBBY_HEARTBEAT, (session, body) -> StandInPart.commonRsp(StandInPart.ok()));
+        socket.register(CMD_COMMAND_LIST, (session, body) -> commandList(socket, state, ludo, session.getUid(),
+                LudoLobby.LudoLobbyCommandListReq.parseFrom(body).getListType()));
 
         // matchmaking
         socket.register(CMD_TEAM_ENTER, (session, body) -> enterTeam(socket, state, ludo, session.getUid(),
@@ -315,6 +318,30 @@ public final class LudoPart implements StandInPart {
                 .bytes(3, user(state, uid))
                 .num(4, coins)
                 .build();
+    }
+
+    /**
+     * The users the caller can invite into a team: list type 1 the friends (both follow each
+     * other), 2 everyone else. Each with its status: 3 in a game, 2 in a team, 1 connected,
+     * 4 not connected.
+     */
+    static byte[] commandList(SocketServer socket, ServerState state, LudoState ludo, long uid, int listType) {
+        ServerState.Account me = state.account(uid);
+        Pb rsp = new Pb().msg(1, headOk());
+        for (ServerState.Account other : state.accounts()) {
+            if (me == null || other.uid == uid) {
+                continue;
+            }
+            boolean friend = me.following.contains(other.uid) && other.following.contains(uid);
+            if (friend != (listType == 1)) {
+                continue;
+            }
+            int status = ludo.gameOf.containsKey(other.uid) ? 3
+                    : ludo.teamOf.containsKey(other.uid) ? 2
+                    : socket.isConnected(other.uid) ? 1 : 4;
+            rsp.bytes(2, new Pb().bytes(1, user(state, other.uid)).num(2, status).build());
+        }
+        return rsp.build();
     }
 
     // ---- matchmaking --------------------------------------------------------------------------

@@ -85,6 +85,10 @@ public final class ServerState {
         return type.cast(stores.computeIfAbsent(type, key -> maker.get()));
     }
 
+    public java.util.Collection<Account> accounts() {
+        return accounts.values();
+    }
+
     public Account account(long uid) {
         return accounts.get(uid);
     }

@@ -107,6 +107,18 @@ public final class SocketServer {
         return sent;
     }
 
+    /**
+     * Whether uid has a connection open now.
+     */
+    public boolean isConnected(long uid) {
+        for (Session session : sessions) {
+            if (session.uid == uid && uid != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     int start(String host, int port) throws IOException {
         serverSocket = new ServerSocket();
         serverSocket.bind(new InetSocketAddress(host, port));

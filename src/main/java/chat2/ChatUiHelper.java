@@ -159,7 +159,7 @@ public abstract class ChatUiHelper {
       layout.setCpScoreStatus(myCpScore, true, clickId);
     } else {
       layout.hideSoftInput(layout.getEditText());
-      CpLimitDialogFragment.Companion.newInstance(cpStage, u, (whichChooser) -> {
+      CpLimitDialogFragment.CpLimitDialogFactory.newInstance(cpStage, u, (whichChooser) -> {
         handleCpLimitChoice(layout, whichChooser);
       }).show(f, "ChatUtils");
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.EditText
 import java.lang.ref.WeakReference
 import libx.android.emoji.EmojiService
+import ui.layout.DimensUtils
 
 /**
  * Holds its targets weakly so a stored listener does not keep the field or the context alive.
@@ -15,7 +16,7 @@ internal class SmileyEditHelper(editText: EditText, context: Context) : EmojiTex
         val editText = editTextWef?.get()
         val context = contextWef?.get()
         if (editText != null && context != null) {
-            EmojiService.onAddSmily(editText, index, context, PartyMessageCenter.getSmilyParam())
+            EmojiService.onAddSmily(editText, index, context, DimensUtils.getEmojiSize())
         }
     }
 

@@ -17,7 +17,7 @@ import libx.stat.appsflyer.AppsFlyerService
 import libx.stat.firebase.fcm.FcmCallback
 import libx.stat.firebase.fcm.FcmService
 import app.chat.msg.MsgCodec
-import msgfilter.MsgTypeFilter
+import msgfilter.MsgNotifyFilter
 import app.stats.PendingStatQueue
 import ixdevik.service.api.updateHandshakeDeviceToken
 
@@ -70,18 +70,18 @@ object FcmHandler {
             val sysNotify = message.data["notify_destination"] as String?
             if (CheckUtils.notBlank(sysNotify)) {
                 AppLogger.ExceptionLogger.d("Fcm sysNotify:${sysNotify}")
-                SysNotifyDispatcher.instance.processSysNotify(LibxBase64.decodeBase64(sysNotify), 2)
+                SysNotifyDispatcher.processSysNotify(LibxBase64.decodeBase64(sysNotify), 2)
             }
 
             val recvMsg = message.data["message_destination"] as String?
             if (CheckUtils.notBlank(recvMsg)) {
                 AppLogger.ExceptionLogger.d("Fcm recvMsg:${recvMsg}")
-                val bs = recvMsg?.let { LibxBase64.decodeBase64(it) }
+                val bs = LibxBase64.decodeBase64(recvMsg)
                 val entity = MsgCodec.parseEntityFromBytes(bs, true, 2)
                 if (entity != null) {
                     // Stat data, when present, is stamped as a receive event at the local time.
                     // When the entity has none, null is pushed.
-                    PendingStatQueue.instance.push(entity.statExtData?.apply {
+                    PendingStatQueue.enqueue(entity.statExtData?.apply {
                         this.eventTime = System.currentTimeMillis()
                         this.eventType = "receive"
                     })
@@ -92,7 +92,7 @@ object FcmHandler {
                         // is shown as a private chat.
                         if (talkType == null || talkType != 1) {
                             AppLogger.ExceptionLogger.d("Fcm 收到一条FCM推送过来的私聊消息：" + entity)
-                            MsgNotify.instance.showChatNotify(entity, 2, true)
+                            MsgNotify.showChatNotify(entity, 2, true)
                         } else {
                             AppLogger.ExceptionLogger.d("Fcm 收到一条FCM推送过来的群消息：" + entity)
                             GroupMsgNotify.showGroupChatNotify(entity, 2, true)
@@ -112,11 +112,10 @@ object FcmHandler {
 
         // 过滤当前消息的类型
         val msgType = uiMsg.msgType
-        // Notify only when notifications are enabled and MsgTypeFilter does not accept the type.
-        // Accepted types are suppressed.
+        // Notify only when notifications are enabled and MsgNotifyFilter lets the type through.
         var canContinue = false
         if (NotifySwitchMkv.isNotifyEnabled()) {
-            if (!MsgTypeFilter.accept(msgType)) {
+            if (MsgNotifyFilter.canNotify(uiMsg)) {
                 canContinue = true
             }
         }

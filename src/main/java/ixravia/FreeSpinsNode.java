@@ -2,7 +2,7 @@ package ixravia;
 
 import app.joystick.SpriteLabel;
 import app.log.Logger2;
-import app.singleplayer.AssetManager;
+import app.singleplayer.AssetLoader;
 import app.texture.Frame;
 import app.texture.FrameSprite;
 import app.texture.SceneNode;
@@ -29,7 +29,7 @@ public class FreeSpinsNode extends SceneNode implements EventHandler {
     }
 
     public static FreeSpinsNode create() {
-        final TextureAtlas atlas = AssetManager.loadAtlas("1012/atlas.json");
+        final TextureAtlas atlas = AssetLoader.loadAtlas("1012/atlas.json");
         if (atlas == null) {
             return null;
         }

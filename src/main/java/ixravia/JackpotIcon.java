@@ -2,11 +2,11 @@ package ixravia;
 
 import android.util.SparseIntArray;
 
-import assets.Assets;
+import app.singleplayer.AssetLoader;
 import app.texture.Frame;
 import app.texture.FrameSprite;
 import app.texture.SceneNode;
-import texture.TextureAtlas;
+import app.texture.TextureAtlas;
 import com.game.g1012.model.bean.CandySlotJackpotType;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class JackpotIcon extends SceneNode {
     }
 
     public static JackpotIcon create() {
-        TextureAtlas atlas = Assets.loadAtlas("1012/atlas.json");
+        TextureAtlas atlas = AssetLoader.loadAtlas("1012/atlas.json");
         if (atlas == null) {
             return null;
         }

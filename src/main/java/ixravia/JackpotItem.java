@@ -1,7 +1,7 @@
 package ixravia;
 
 import app.avatar.AvatarNode;
-import app.singleplayer.AssetManager;
+import app.singleplayer.AssetLoader;
 import app.singleplayer.ViewUtils;
 import app.texture.Frame;
 import app.texture.FrameSprite;
@@ -35,7 +35,7 @@ public class JackpotItem extends SceneNode {
      * halved, for example 186f / 2f.
      */
     public static JackpotItem create(final int type) {
-        final TextureAtlas atlas = AssetManager.loadAtlas("1012/atlas.json");
+        final TextureAtlas atlas = AssetLoader.loadAtlas("1012/atlas.json");
         if (atlas == null) {
             return null;
         }
@@ -69,7 +69,7 @@ public class JackpotItem extends SceneNode {
         avatar.setSize(42f, 42f);
         avatar.setPosition(186f / 2f, 4f / 2f);
 
-        final Color2 color = Color2.FACTORY.fromHex(2187170);
+        final Color2 color = Color2.ColorPresets.fromRgb(2187170);
         final NativeSingleLineText minBetLabel = new NativeSingleLineText();
         // The minimum-bet label shares the icon's x so it sits under the icon.
         minBetLabel.setPosition(typeNode.getPositionX(), 32f / 2f);
@@ -119,7 +119,7 @@ public class JackpotItem extends SceneNode {
             return;
         }
         minBetLabel.setVisible(true);
-        final String str = AssetManager.formatString(R.string.a, Long.toString(value));
+        final String str = AssetLoader.formatString(R.string.a, Long.toString(value));
         NativeSingleLineText.companion.measureWidth(str, 14f);
         ViewUtils.setText(minBetLabel, str);
     }

@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import app.joystick.JoystickButton;
 import app.joystick.JoystickKeyRegion;
-import app.singleplayer.AssetManager;
+import app.singleplayer.AssetLoader;
 import app.texture.Frame;
 import app.texture.FrameSprite;
 import app.texture.NativeMultiLineText;
@@ -79,7 +79,7 @@ public class JackpotPanel extends SceneNode implements JoystickButton.ReleaseLis
     }
 
     public static JackpotPanel create() {
-        final TextureAtlas atlas = AssetManager.loadAtlas("1012/atlas.json");
+        final TextureAtlas atlas = AssetLoader.loadAtlas("1012/atlas.json");
         if (atlas == null) {
             return null;
         }
@@ -101,7 +101,7 @@ public class JackpotPanel extends SceneNode implements JoystickButton.ReleaseLis
             return null;
         }
 
-        final String title = AssetManager.getString(R.string.b);
+        final String title = AssetLoader.getString(R.string.b);
         // Text laid out 680 wide at size 32, then scaled by 0.5, shows as 340 wide at size 16.
         final int textWidth = 340 * 2;
         final NativeMultiLineText.NativeTextBuilder builder = new NativeMultiLineText.NativeTextBuilder();
@@ -110,7 +110,7 @@ public class JackpotPanel extends SceneNode implements JoystickButton.ReleaseLis
                 .text(title)
                 .fontSize(32f)
                 .bold(true)
-                .color(Color2.FACTORY.fromHex(539512))
+                .color(Color2.ColorPresets.fromRgb(539512))
                 .build();
         label.setScale(0.5f, 0.5f);
         label.setPosition(177f / 2f, -132f / 2f);

@@ -5,14 +5,14 @@ import com.game.g1012.model.bean.CandySlotJackpotType;
 import com.game.g1012.model.bean.CandySlotJackpotWinnerBrd;
 
 import app.avatar.AvatarNode;
-import assets.Assets;
+import app.singleplayer.AssetLoader;
 import assets.TextHelper;
 import app.joystick.SpriteLabel;
 import app.texture.Frame;
 import app.texture.FrameSprite;
 import app.texture.NativeSingleLineText;
 import app.texture.SceneNode;
-import texture.TextureAtlas;
+import app.texture.TextureAtlas;
 import easing.Easing;
 import game.ixravia.IxraViaAssets;
 
@@ -42,7 +42,7 @@ public class JackpotWinnerBanner extends SceneNode {
     }
 
     public static JackpotWinnerBanner create() {
-        TextureAtlas atlas = Assets.loadAtlas("1012/atlas.json");
+        TextureAtlas atlas = AssetLoader.loadAtlas("1012/atlas.json");
         if (atlas == null) {
             return null;
         }
@@ -66,7 +66,7 @@ public class JackpotWinnerBanner extends SceneNode {
         nameText.setScale(0.5f, 0.5f);
         root.addChild(nameText);
         
-        String congratulation = Assets.getString(R.string.i);
+        String congratulation = AssetLoader.getString(R.string.i);
         // Measured at the unscaled size 32. With the 0.5 scale, width / 4 is half the on-screen
         // width; a measured 200 shows as 100 wide, so the half is 50.
         float width = NativeSingleLineText.Companion.measureWidth(congratulation, 32.0f);

@@ -2,7 +2,7 @@ package ixravia;
 
 import app.avatar.AvatarNode;
 import app.joystick.JoystickKeyRegion;
-import app.singleplayer.AssetManager;
+import app.singleplayer.AssetLoader;
 import app.singleplayer.ViewUtils;
 import app.texture.Frame;
 import app.texture.FrameSprite;
@@ -40,7 +40,7 @@ public class JackpotWinnerView extends SceneNode implements JoystickKeyRegion.Ke
     }
 
     public static JackpotWinnerView create() {
-        final TextureAtlas atlas = AssetManager.loadAtlas("1012/atlas.json");
+        final TextureAtlas atlas = AssetLoader.loadAtlas("1012/atlas.json");
         if (atlas == null) {
             return null;
         }

@@ -2,7 +2,7 @@ package ixravia;
 
 import android.util.SparseIntArray;
 
-import assets.Assets;
+import app.singleplayer.AssetLoader;
 import app.texture.Frame;
 import app.texture.FrameSprite;
 import app.texture.SceneNode;
@@ -95,7 +95,7 @@ public class PaylineGroup extends SceneNode {
         // Loading stops at the first missing image, so lines may hold fewer than 50 sprites. The
         // node is null only when none load.
         while (i < 50) {
-            Frame frame = Assets.loadFrame(String.format(Locale.ENGLISH, "1012/images/line/S_%02d.webp", new Object[]{Integer.valueOf(i + 1)}));
+            Frame frame = AssetLoader.loadFrame(String.format(Locale.ENGLISH, "1012/images/line/S_%02d.webp", new Object[]{Integer.valueOf(i + 1)}));
             if (frame == null) {
                 break;
             }

@@ -2,12 +2,12 @@ package ixravia;
 
 import android.text.Layout;
 
-import assets.Assets;
+import app.singleplayer.AssetLoader;
 import app.texture.Frame;
 import app.texture.FrameSprite;
 import app.texture.NativeMultiLineText;
 import app.texture.SceneNode;
-import texture.TextureAtlas;
+import app.texture.TextureAtlas;
 import com.game.base.joystick.core.Color2;
 import com.game.g1012.R;
 import easing.Easing;
@@ -32,13 +32,13 @@ public class ResultBanner extends SceneNode {
     }
 
     public static ResultBanner create() {
-        TextureAtlas atlas = Assets.loadAtlas("1012/atlas.json");
+        TextureAtlas atlas = AssetLoader.loadAtlas("1012/atlas.json");
         if (atlas != null) {
             Frame frame = atlas.getFrame("Dessert_UI12.png");
             if (frame != null) {
                 FrameSprite root = FrameSprite.FACTORY.ofFrame(frame);
                 if (root != null) {
-                    String[] bingo = {Assets.getString(R.string.g), Assets.getString(R.string.d), Assets.getString(R.string.f), Assets.getString(R.string.e)};
+                    String[] bingo = {AssetLoader.getString(R.string.g), AssetLoader.getString(R.string.d), AssetLoader.getString(R.string.f), AssetLoader.getString(R.string.e)};
                     List myTextList = new ArrayList();
                     for (String str : bingo) {
                         myTextList.add(str);
@@ -46,7 +46,7 @@ public class ResultBanner extends SceneNode {
                     ResultBanner banner = new ResultBanner();
                     banner.addChild(root);
                     for (int i = 0; i < myTextList.size(); i++) {
-                        SceneNode label = new NativeMultiLineText.NativeTextBuilder().text((CharSequence) myTextList.get(i)).color(Color2.Factory.fromRgb(0x164E8A)).alignment(Layout.Alignment.ALIGN_CENTER).fontSize(26.0f).bold(true).boundWidth(380).build();
+                        SceneNode label = new NativeMultiLineText.NativeTextBuilder().text((CharSequence) myTextList.get(i)).color(Color2.ColorPresets.fromRgb(0x164E8A)).alignment(Layout.Alignment.ALIGN_CENTER).fontSize(26.0f).bold(true).boundWidth(380).build();
                         label.setScale(0.5f, 0.5f);
                         // Ids start at 1 because showResult matches them against the jackpot code.
                         // A code of 0 therefore matches no label, yet the banner still shows.

@@ -1,7 +1,7 @@
 package ixravia;
 
 import app.joystick.SpriteLabel;
-import app.singleplayer.AssetManager;
+import app.singleplayer.AssetLoader;
 import app.texture.Frame;
 import app.texture.SceneNode;
 import app.texture.TextureAtlas;
@@ -28,7 +28,7 @@ public class RollingCounter extends SceneNode {
     }
 
     public static RollingCounter create() {
-        final TextureAtlas atlas = AssetManager.loadAtlas("1012/atlas.json");
+        final TextureAtlas atlas = AssetLoader.loadAtlas("1012/atlas.json");
         if (atlas == null) {
             return null;
         }

@@ -1,13 +1,13 @@
 package ixravia;
 
 import app.avatar.AvatarNode;
-import assets.Assets;
+import app.singleplayer.AssetLoader;
 import assets.TextHelper;
 import app.texture.Frame;
 import app.texture.FrameSprite;
 import app.texture.NativeSingleLineText;
 import app.texture.SceneNode;
-import texture.TextureAtlas;
+import app.texture.TextureAtlas;
 import com.game.g1012.model.bean.CandySlotJackpotType;
 import easing.Easing;
 
@@ -37,7 +37,7 @@ public class WinnerRow extends SceneNode {
     }
 
     public static WinnerRow create() {
-        TextureAtlas atlas = Assets.loadAtlas("1012/atlas.json");
+        TextureAtlas atlas = AssetLoader.loadAtlas("1012/atlas.json");
         if (atlas == null) {
             return null;
         }

@@ -12,4 +12,8 @@ object ContextUtils {
     fun isRtl(context: Context?): Boolean {
         return context?.resources?.configuration?.layoutDirection == View.LAYOUT_DIRECTION_RTL
     }
+
+    /** The same as [isRtl], under the name the Ludo sign-in dialog calls. */
+    @JvmStatic
+    fun isLayoutRtl(context: Context?): Boolean = isRtl(context)
 }

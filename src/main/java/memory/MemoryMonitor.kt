@@ -8,7 +8,7 @@ import app.insight.AppContextHolder
 import java.math.BigDecimal
 import libx.apm.insight.util.DeviceUtils
 import libx.apm.insight.util.ProcessUtils
-import memorydata.MemoryRecord
+import memory.record.MemoryRecord
 import app.tracking.ActivityTracker
 
 /**
@@ -70,7 +70,7 @@ class MemoryMonitor {
         val processUtils = ProcessUtils
         record.processName = processUtils.processName(AppContextHolder.getContext())
         record.mainProcess = if (processUtils.isMainProcess(AppContextHolder.getContext())) 1 else 0
-        record.activityName = ActivityTracker.getInstance()?.getCurrentActivityName() ?: ""
+        record.activityName = ActivityTracker.instance?.getCurrentActivityName() ?: ""
 
         return record
     }
@@ -90,7 +90,7 @@ class MemoryMonitor {
 
     private fun isForeground(): Boolean {
         // With no tracker the app counts as background and gets the longer interval.
-        return ActivityTracker.getInstance()?.isForeground() ?: false
+        return ActivityTracker.instance?.isForeground() ?: false
     }
 
     private fun shouldSampleNow(): Boolean {

@@ -18,6 +18,9 @@ class RaisingFlagData(
     val barrageList: List<BarrageItem>?,
 ) {
 
+    /** The country name, which the dialog shows as its description. */
+    val name: String? get() = desc
+
     /**
      * A barrage line of the flag dialog; the flag notification carries none, so the list is null.
      */

@@ -33,7 +33,7 @@ public abstract class EmojiMessageUtils {
      * @param pos 类型
      */
     public static List getEmojisByType(int pos) {
-        return EmojiParser.INSTANCE.getEmojisByType(pos);
+        return EmojiParser.INSTANCE.getPage(pos);
     }
 
 
@@ -81,6 +81,6 @@ public abstract class EmojiMessageUtils {
             return;
         }
 
-        txt.setEmojiText(CheckUtils.isBlank(convertEmojiText(content)));
+        txt.setAllEmoji(CheckUtils.isBlank(convertEmojiText(content)));
     }
 }

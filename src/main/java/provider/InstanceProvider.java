@@ -21,7 +21,7 @@ public final class InstanceProvider implements ScopedProvider {
   @SuppressWarnings("unchecked")
   public static ScopedProvider of(Object instance) {
     // of() rejects null, so only the private EMPTY instance can hold a null value.
-    return new InstanceProvider(NullChecks.checkNotNullWithMessage(instance, "instance cannot be null"));
+    return new InstanceProvider(dagger.internal.Preconditions.checkNotNull(instance, "instance cannot be null"));
   }
 
   @Override

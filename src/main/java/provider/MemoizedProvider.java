@@ -3,17 +3,17 @@ package provider;
 /**
  * Wraps a provider so that its delegate is invoked only once and the result is cached.
  */
-public final class MemoizedProvider implements inject.ValueProvider {
+public final class MemoizedProvider implements javax.inject.Provider {
   /**
    * Sentinel for "not yet computed". Because it differs from every delegate result, a null result
    * is also cached.
    */
   private static final Object UNINITIALIZED = new Object();
 
-  private volatile inject.ValueProvider delegate;
+  private volatile javax.inject.Provider delegate;
   private volatile Object instance = UNINITIALIZED;
 
-  private MemoizedProvider(inject.ValueProvider delegate) {
+  private MemoizedProvider(javax.inject.Provider delegate) {
     this.delegate = delegate;
   }
 
@@ -22,8 +22,8 @@ public final class MemoizedProvider implements inject.ValueProvider {
    */
 
   @SuppressWarnings("unchecked")
-  public static inject.ValueProvider memoize(inject.ValueProvider delegate) {
-    NullChecks.checkNotNull(delegate);
+  public static javax.inject.Provider memoize(javax.inject.Provider delegate) {
+    dagger.internal.Preconditions.checkNotNull(delegate);
     // An already memoized provider is returned as is, so wrapping twice adds no second cache
     // layer.
     if (delegate instanceof MemoizedProvider) {

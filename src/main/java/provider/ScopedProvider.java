@@ -3,4 +3,4 @@ package provider;
 /**
  *  Provider的接口
  */
-public interface ScopedProvider extends inject.ValueProvider {}
+public interface ScopedProvider extends javax.inject.Provider {}

@@ -4,6 +4,9 @@ import android.graphics.Canvas
 import android.graphics.ColorFilter
 import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.ImageSpan
 import android.view.View
 
@@ -30,6 +33,15 @@ open class ClickTextDrawable(protected val view: View) : Drawable() {
         }
         setBounds(0, 0, view.width, view.height)
         return createSpan()
+    }
+
+    /**
+     * The drawable as text to append: a one-character placeholder covered by [toImageSpan].
+     */
+    fun toSpannable(measure: Boolean): Spannable {
+        val text = SpannableString(" ")
+        text.setSpan(toImageSpan(measure), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        return text
     }
 
     override fun draw(canvas: Canvas) {

@@ -3,7 +3,7 @@ package subtitle;
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.Util;
 
-import text.Subtitle;
+import com.google.android.exoplayer2.text.Subtitle;
 
 import java.util.Collections;
 import java.util.List;
@@ -15,7 +15,7 @@ final class CueTimeline implements Subtitle {
 
     /**
      * Cue lists, one per entry of {@link #eventTimes}; {@link #getCues} returns the list found at
-     * the index that {@code Util.g} gives for the requested time, or no cues if there is none.
+     * the index that {@code Util.binarySearchFloor} gives for the requested time, or no cues if there is none.
      */
     private final List cueLists;
 
@@ -28,7 +28,7 @@ final class CueTimeline implements Subtitle {
 
     @Override
     public List getCues(long timeUs) {
-        int index = Util.g(eventTimes, timeUs, true, false);
+        int index = Util.binarySearchFloor(eventTimes, timeUs, true, false);
         if (index == -1) {
             return Collections.emptyList();
         }
@@ -38,8 +38,8 @@ final class CueTimeline implements Subtitle {
     @Override
     public long getEventTime(int index) {
         // Only indexes from 0 through getEventTimeCount() - 1 are valid.
-        Assertions.a(index >= 0);
-        Assertions.a(index < eventTimes.size());
+        Assertions.checkArgument(index >= 0);
+        Assertions.checkArgument(index < eventTimes.size());
         return eventTimes.get(index);
     }
 
@@ -50,7 +50,7 @@ final class CueTimeline implements Subtitle {
 
     @Override
     public int getNextEventTimeIndex(long timeUs) {
-        int index = Util.d(eventTimes, timeUs, false, false);
+        int index = Util.binarySearchCeil(eventTimes, timeUs, false, false);
         // An index at or past the end means there is no later event, which callers receive as -1.
         return index < eventTimes.size() ? index : -1;
     }

@@ -20,7 +20,7 @@ import com.dalvedex.chat.video.VideoRoomContext;
 import com.dalvedex.chat.voice.event.VoiceStreamEvent;
 
 import app.filepath.CacheFilePaths;
-import filepath.PartyMessageCenter;
+import app.filepath.FileNameGenerator;
 
 import app.log.AppLogger;
 
@@ -78,7 +78,7 @@ public class VoiceRecordTouchListener implements View.OnTouchListener {
             return;
         }
         AppLogger.ExceptionLogger.d("onStartVoiceRecord");
-        fileName = PartyMessageCenter.generateFileName();
+        fileName = FileNameGenerator.INSTANCE.nextName();
         filePath = CacheFilePaths.getAudioCachePath(convId, fileName);
         // A repeated DOWN first drops the previous timer and recorder, so only one of each is ever
         // running.
@@ -150,7 +150,7 @@ public class VoiceRecordTouchListener implements View.OnTouchListener {
                     SendMsgAction.INSTANCE.sendAudioMsgEntity(convId, null, filePath,
                             fileName, length, Event.EventSource.EVENT_SOURCE_UNKNOWN);
                 } else if (convType == ConvType.SINGLE) {
-                    FileMsgSender.INSTANCE.sendVoice(convId, filePath, fileName, length);
+                    FileMsgSender.instance.sendVoice(convId, filePath, fileName, length);
                 }
             }
         } else {

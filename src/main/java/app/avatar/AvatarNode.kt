@@ -36,7 +36,7 @@ class AvatarNode private constructor() : SceneNode() {
 
             // Returns null when no sprite can be built from the default frame, so no node exists
             // without a default avatar.
-            val result = FrameSprite.FACTORY.create(defaultAvatarFrame) ?: return null
+            val result = FrameSprite.FACTORY.ofFrame(defaultAvatarFrame) ?: return null
 
             node.defaultAvatar = result
             node.addChild(result)
@@ -86,7 +86,7 @@ class AvatarNode private constructor() : SceneNode() {
             val result2 = Frame.Builder()
                       .createFrame(textureKey, result)
             if (result2 != null) {
-                val result3 = FrameSprite.FACTORY.create(result2)
+                val result3 = FrameSprite.FACTORY.ofFrame(result2)
                 if (result3 != null) {
                     // Even a cache hit is applied through renderer.post, the same path as a
                     // fetched bitmap.
@@ -169,7 +169,7 @@ class AvatarNode private constructor() : SceneNode() {
                     val result = if (roundFlag) {
                         CircleCrop.toCircle(bitmap, 0f)
                     } else {
-                        GlTexture.Builder(wrapS = GL_CLAMP_TO_EDGE, wrapT = GL_CLAMP_TO_EDGE, bitmap = bitmap, recycleBitmap = true)
+                        GlTexture.Builder(wrapS = GL_CLAMP_TO_EDGE, wrapT = GL_CLAMP_TO_EDGE, bitmap = bitmap, recycleAfterBuild = true)
                                 .build()
 
                     }
@@ -180,7 +180,7 @@ class AvatarNode private constructor() : SceneNode() {
                         val frame = Frame.Builder()
                                 .createFrame(textureKey, result)
                         if (frame != null) {
-                            val result3 = FrameSprite.FACTORY.create(frame)
+                            val result3 = FrameSprite.FACTORY.ofFrame(frame)
                             if (result3 != null) {
                                 avatar.showAvatar(result3)
                                 result2 = UnitValue.UnitResultDefaults

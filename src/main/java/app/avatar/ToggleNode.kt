@@ -19,7 +19,7 @@ class ToggleNode private constructor() : SceneNode(), JoystickKeyRegion.KeyFilte
             val result = ToggleNode()
             // The list order fixes the frame indexes: 0 is on and 1 is off, as updateFrame
             // expects.
-            val result2 = FrameSprite.FACTORY.create(listOf(frameOn, frameOff))
+            val result2 = FrameSprite.FACTORY.ofFrames(listOf(frameOn, frameOff))
             if (result2 != null) {
                 result.sprite = result2
                 result.addChild(result2)

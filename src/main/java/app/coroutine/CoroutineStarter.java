@@ -20,7 +20,7 @@ public abstract class CoroutineStarter {
         try {
             Result.Companion companion = Result.Companion;
             Object failure = ResultKt.createFailure(exception);
-            Object failureResult = Result.constructor_impl(failure);
+            Object failureResult = failure;
             completion.resumeWith(failureResult);
             // Thrown inside the try so the catch rethrows it without a declaration. A throwable
             // raised by resumeWith takes the same path in its place.
@@ -37,9 +37,9 @@ public abstract class CoroutineStarter {
             Continuation wrapped = IntrinsicsKt.createCoroutineUnintercepted(receiver, completion);
             Continuation intercepted = IntrinsicsKt.intercepted(wrapped);
             Result.Companion companion = Result.Companion;
-            Object success = Result.constructor_impl(Unit.INSTANCE);
-            // Resuming with Unit starts the body. Mask 2 leaves onCancellation at its default.
-            DispatchedContinuationKt.resumeCancellableWith$default(intercepted, success, null, 2, null);
+            Object success = Unit.INSTANCE;
+            // Resuming with Unit starts the body. onCancellation is left null, its default.
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, success, null);
         } catch (Throwable e) {
             resumeWithException(completion, e);
         }
@@ -50,7 +50,7 @@ public abstract class CoroutineStarter {
             Continuation wrapped = IntrinsicsKt.createCoroutineUnintercepted(receiver, value, completion);
             Continuation intercepted = IntrinsicsKt.intercepted(wrapped);
             Result.Companion companion = Result.Companion;
-            Object success = Result.constructor_impl(Unit.INSTANCE);
+            Object success = Unit.INSTANCE;
             // onCancellation may be null here. The $default variant passes null when mask bit 4 is
             // set.
             DispatchedContinuationKt.resumeCancellableWith(intercepted, success, onCancellation);
@@ -67,8 +67,8 @@ public abstract class CoroutineStarter {
         try {
             Continuation completion2 = IntrinsicsKt.intercepted(suspendedFun);
             Result.Companion companion = Result.Companion;
-            Object success = Result.constructor_impl(Unit.INSTANCE);
-            DispatchedContinuationKt.resumeCancellableWith$default(completion2, success, null, 2, null);
+            Object success = Unit.INSTANCE;
+            DispatchedContinuationKt.resumeCancellableWith(completion2, success, null);
         } catch (Throwable e) {
             resumeWithException(completion, e);
         }

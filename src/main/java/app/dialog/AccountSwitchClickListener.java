@@ -59,7 +59,7 @@ public class AccountSwitchClickListener extends MessageActionClickListener {
                 if (!CheckUtils.isNull(baseActivity)) {
                     // The current uid's stored token is cleared while the user is still logged in,
                     // before logout runs. Navigation to the main tab comes last.
-                    MultiAccountStore.instance.clearToken(AccountStore.INSTANCE.meUid());
+                    MultiAccountStore.INSTANCE.clearToken(AccountStore.INSTANCE.meUid());
                     LogoutUtils.INSTANCE.logout(true);
                     MainNavigator.INSTANCE.startMainTab2(baseActivity);
                 }

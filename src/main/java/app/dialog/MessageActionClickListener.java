@@ -150,7 +150,7 @@ public class MessageActionClickListener implements DialogInterface.OnClickListen
                         MsgTextEntity textEntity = (MsgTextEntity) msgEntity.getExtensionData();
                         if (CheckUtils.isNotNull(textEntity)) {
                             if (!CheckUtils.isBlank(textEntity.getContent())) {
-                                MsgService.INSTANCE.translateMsgContent(baseActivity, convTypeEnum, msgEntity);
+                                MsgService.INSTANCE.translationMsgContent(baseActivity, convTypeEnum, msgEntity);
                             }
                         }
                     }
@@ -172,7 +172,7 @@ public class MessageActionClickListener implements DialogInterface.OnClickListen
                         MsgTextEntity textEntity = (MsgTextEntity) msgEntity.getExtensionData();
                         if (CheckUtils.isNotNull(textEntity)) {
                             if (!CheckUtils.isBlank(textEntity.getTransContent())) {
-                                MsgService.INSTANCE.untranslateMsgContent(convTypeEnum, msgEntity);
+                                MsgService.INSTANCE.unTranslationMsgContent(convTypeEnum, msgEntity);
                             }
                         }
                     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import libx.android.common.ToolBoxKt;
 
-import util.CollectionUtils;
+import base.sys.utils.CollectionUtils;
 
 import rx.Observable;
 

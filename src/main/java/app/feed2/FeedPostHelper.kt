@@ -20,7 +20,7 @@ object FeedPostHelper {
     val instance: FeedPostHelper
         get() = this
 
-    fun isValidImageUri(uri: Uri): Boolean {
+    fun isValidImageUri(uri: Uri?): Boolean {
         val bitmapInfo = getBitmapInfo(uri)
         // An image whose size cannot be read is accepted. It is rejected only when its known size
         // is too small.

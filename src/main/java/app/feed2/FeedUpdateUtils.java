@@ -84,9 +84,9 @@ public abstract class FeedUpdateUtils {
             oldFeedInfo.setFeedLikeCount(newFeedInfo.getFeedLikeCount());
             mdUserUpdateEvent.addUpdateType(FeedUpdateType.FEED_LIKE_COUNT_UPDATE);
         }
-        if (oldFeedInfo.isFeedLikeStatus() != newFeedInfo.isFeedLikeStatus()) {
-            EventLog.INSTANCE.d("MDUpdateFeedUtils updateFeedInfo getFeedLikeStatus:" + newFeedInfo.isFeedLikeStatus() + "," + oldFeedInfo.isFeedLikeStatus());
-            oldFeedInfo.setFeedLikeStatus(newFeedInfo.isFeedLikeStatus());
+        if (oldFeedInfo.getFeedLikeStatus() != newFeedInfo.getFeedLikeStatus()) {
+            EventLog.INSTANCE.d("MDUpdateFeedUtils updateFeedInfo getFeedLikeStatus:" + newFeedInfo.getFeedLikeStatus() + "," + oldFeedInfo.getFeedLikeStatus());
+            oldFeedInfo.setFeedLikeStatus(newFeedInfo.getFeedLikeStatus());
             mdUserUpdateEvent.addUpdateType(FeedUpdateType.FEED_LIKE_UPDATE);
         }
         // The comment count is replaced outright, unlike postCommentCountUpdate, which adjusts it.

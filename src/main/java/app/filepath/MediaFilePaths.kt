@@ -9,26 +9,32 @@ import libx.android.common.fileExternalFilePath
 import app.log.AppLogger
 
 object MediaFilePaths {
+    @JvmStatic
     fun getLogDir(): String {
         return fileExternalDirPath("logFu")
     }
 
+    @JvmStatic
     fun getCrashDir(): String {
         return fileExternalDirPath("crash")
     }
 
+    @JvmStatic
     fun getAudioIntroDir(): String {
         return fileExternalDirPath("audioIntro")
     }
 
+    @JvmStatic
     fun getNetImageDir(): String {
         return fileExternalDirPath("netImage")
     }
 
+    @JvmStatic
     fun getDecorationDir(): String {
         return fileExternalDirPath("decoration")
     }
 
+    @JvmStatic
     fun getSplashDir(): String {
         return fileExternalDirPath("splashFile")
     }
@@ -41,12 +47,14 @@ object MediaFilePaths {
         return fileExternalDirPath("shortVideoCache")
     }
 
+    @JvmStatic
     fun getAudioIntroFile(userId: String): String {
         // The user id and extension are appended straight to the directory path, with no separator
         // added here.
         return getAudioIntroDir() + userId + ".amr"
     }
 
+    @JvmStatic
     fun getTempAudioFile(): String {
         // Every call returns the same fixed name, so all callers share one temp recording path.
         return getAudioIntroDir() + "temp.amr"
@@ -68,6 +76,7 @@ object MediaFilePaths {
      * "tempImg" is the folder getTempImgFile writes into, so the generated gif and jpg temp paths
      * fall under this cleanup.
      */
+    @JvmStatic
     fun getCleanupDirs(): List<String> {
         return listOf(
             getShortVideoCacheDir(),

@@ -37,6 +37,13 @@ abstract public class ImageLoader2 extends FrescoImageDisplayer {
     }
 
     /**
+     * Loads the animation stored under fid (resolved to its origin URL) into target, with listener.
+     */
+    public static void loadAnimFid(String fid, @NonNull ImageFetcher target, FrescoImageLoaderListener listener) {
+        loadDefaultWithListener(ImageUrls.originUrl(fid), target, listener);
+    }
+
+    /**
      * Null or empty input is never cached. The key is built from getImageUrl, so only the unsized
      * origin URL can match, never a resized variant.
      */

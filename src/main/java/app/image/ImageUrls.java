@@ -41,7 +41,7 @@ abstract public class ImageUrls {
      */
     private static String buildUrl(String pathOrUri, ImageSourceType sourceType, final int width, final int height) {
         String parameters = "";
-        if (ImageSourceType.LARGE == sourceType) {
+        if (ImageSourceType.LARGE == sourceType || ImageSourceType.AVATAR_BIG == sourceType) {
             parameters = resizeParams(pathOrUri, 800, 800);
         } else if (ImageSourceType.MID == sourceType) {
             parameters = resizeParams(pathOrUri, 500, 500);

@@ -109,7 +109,7 @@ public abstract class AppInitializer {
         ApiSettingService apiSettingService = ApiSettingService.INSTANCE;
         apiSettingService.requestMeSettings(null);
         apiSettingService.requestNoticeSwitchStatus();
-        ApiSettingNotifyCfg.instance.getSwitchSetting();
+        ApiSettingNotifyCfg.INSTANCE.getSwitchSetting();
         ApiUserCurrency apiUserCurrency = ApiUserCurrency.INSTANCE;
         apiUserCurrency.getUserCurrency(null);
         ApiUserService apiUserService = ApiUserService.INSTANCE;

@@ -15,4 +15,6 @@ object AppContextHolder {
     }
 
     fun getApplication(): Application? = application
+
+    fun getContext(): Context? = application
 }

@@ -75,13 +75,14 @@ class InsightMonitor : CalroTorHolder.CalroTorListener, FileUsageHolder.FileUsag
         AppContextHolder.init(context)
         this.insightConfig = insightConfig
         val tracker = ActivityTracker()
-        ActivityTracker.register(tracker)
+        ActivityTracker.instance = tracker
         if (insightConfig.basicEnabled()) {
             log.d("开启基础监测")
             tracker.addObserver(AppDurationReporter(object : AppDurationReporter.ReportSink {
-                override fun track(name: String, params: Map<String?, Any?>?) {
+                override fun track(name: String?, params: Map<String, Any>?) {
                     if (reportListener != null) {
-                        reportListener!!.onEvent(name, params)
+                        @Suppress("UNCHECKED_CAST")
+                        reportListener!!.onEvent(name, params as Map<String?, Any?>?)
                     }
                 }
             }))

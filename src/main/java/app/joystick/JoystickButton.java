@@ -56,7 +56,7 @@ public class JoystickButton extends JoystickControl {
             return;
         }
         hitRect.set(hitBounds[0], hitBounds[3], hitBounds[4], hitBounds[1]);
-        r.drawRect(m, hitRect, 4F, Color2.Companion.defaultColor());
+        r.drawRect(m, hitRect, 4F, Color2.ColorPresets.defaultColor());
     }
 
     // Touch area size set by setSize4.

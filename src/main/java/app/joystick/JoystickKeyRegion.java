@@ -32,7 +32,7 @@ public class JoystickKeyRegion extends JoystickControl {
         // Debug mode is read only here, so turning it on later adds no sprite.
         if (s != null && s.debugMode) {
             // Create a debug sprite only when debugging is enabled.
-            debugSprite = FrameSprite.FACTORY.fromTexture("debug", GlTexture.companion.defaultTexture());
+            debugSprite = FrameSprite.FACTORY.ofTexture("debug", GlTexture.Companion.getDefaultTexture());
             if (debugSprite != null) {
                 debugSprite.setSize(w, h);
                 debugSprite.setAlpha(0.3F);

@@ -29,7 +29,7 @@ public class SpriteLabel extends SceneNode {
     private boolean halfScale;
 
     private FrameSprite createSprite() {
-        FrameSprite s = FrameSprite.FACTORY.fromFrames(frames);
+        FrameSprite s = FrameSprite.FACTORY.ofFrames(frames);
         if (s != null) {
             s.setColor(tint);
         }
@@ -160,7 +160,7 @@ public class SpriteLabel extends SceneNode {
         sprites = new ArrayList<>();
         charIndex = new SparseIntArray();
         frames = new ArrayList<>();
-        tint = Color2.Companion.fromRgb(0xffffff);
+        tint = Color2.ColorPresets.fromRgb(0xffffff);
         alignment = 0;
     }
 

@@ -10,7 +10,7 @@ import com.biz.user.data.model.MUserInfo
 import com.biz.user.widget.setMUserInfo
 import com.dalvedex.android.databinding.ItemLayoutMelmelorBarrageBinding
 import callback.ImageLoadCallback
-import image.ImageSourceType
+import base.image.loader.options.ImageSourceType
 import image.Network
 import widget.ui.view.utils.ViewUtil
 

@@ -73,10 +73,10 @@ public abstract class GameRequests {
     }
 
     public static void sendCompensation(ResultListener callback, final long gameId, final long hostUId, final long seq) {
-        final PbMicoGame.CompensationReq req = PbMicoGame.CompensationReq.newBuilder()
+        final PbMicoGame.CompensationReq req = (PbMicoGame.CompensationReq) PbMicoGame.CompensationReq.newBuilder()
                 .setGameId(gameId)
                 .setHostUid(hostUId)
-                .setSeq(seq)
+                .setLiveId(seq)
                 .build();
 
         NetworkCallback listener = new RequestCallback(callback) {
@@ -103,10 +103,10 @@ public abstract class GameRequests {
     }
 
     public static void sendCompensationConfig(ResultListener callback, final long gameId, final long hostUId, final long seq) {
-        final PbMicoGame.CompensationConfigReq req = PbMicoGame.CompensationConfigReq.newBuilder()
+        final PbMicoGame.CompensationConfigReq req = (PbMicoGame.CompensationConfigReq) PbMicoGame.CompensationConfigReq.newBuilder()
                 .setGameId(gameId)
                 .setHostUid(hostUId)
-                .setSeq(seq)
+                .setLiveId(seq)
                 .build();
 
         NetworkCallback listener = new RequestCallback(callback) {
@@ -132,10 +132,10 @@ public abstract class GameRequests {
     }
 
     public static void createGame(ResultListener callback, long gameId, long hostUId, long seq) {
-        PbMicoGame.CreateGameReq req = PbMicoGame.CreateGameReq.newBuilder()
+        PbMicoGame.CreateGameReq req = (PbMicoGame.CreateGameReq) PbMicoGame.CreateGameReq.newBuilder()
                 .setGameId(gameId)
                 .setHostUid(hostUId)
-                .setSeq(seq)
+                .setLiveId(seq)
                 .build();
         NetworkCallback listener = new RequestCallback(callback) {
             @Override
@@ -154,10 +154,10 @@ public abstract class GameRequests {
     }
 
     public static void enterGame(ResultListener callback, final long gameId, final long hostUId, final long seq) {
-        final PbMicoGame.EnterGameReq req = PbMicoGame.EnterGameReq.newBuilder()
+        final PbMicoGame.EnterGameReq req = (PbMicoGame.EnterGameReq) PbMicoGame.EnterGameReq.newBuilder()
                 .setGameId(gameId)
                 .setHostUid(hostUId)
-                .setSeq(seq)
+                .setLiveId(seq)
                 .build();
         NetworkCallback listener = new RequestCallback(callback) {
             @Override
@@ -239,7 +239,7 @@ public abstract class GameRequests {
     }
 
     public static void queryBalance(ResultListener callback, final long gameId, final long hostUId) {
-        final PbMicoGame.QueryBalanceReq req = PbMicoGame.QueryBalanceReq.newBuilder()
+        final PbMicoGame.QueryBalanceReq req = (PbMicoGame.QueryBalanceReq) PbMicoGame.QueryBalanceReq.newBuilder()
                 .setGameId(gameId)
                 .setHostUid(hostUId)
                 .build();

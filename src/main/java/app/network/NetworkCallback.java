@@ -7,7 +7,7 @@ import app.log.Logger2;
 
 import game.core.GameGlobals;
 
-import app.texture.Task;
+import app.texture.Task2;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -24,7 +24,7 @@ public abstract class NetworkCallback implements NetworkListener {
     public long startTime;
     public long durationMs;
 
-    private static class ResultTask implements Task
+    private static class ResultTask implements Task2
     {
         private ResultListener callback;
         private int code;

@@ -17,10 +17,10 @@ import app.network.NetworkMessage;
 import app.texture.SceneNode;
 import app.texture.Task2;
 import game.core.EventDispatcher;
-import game.core.FeedPostItem;
+import game.core.EventHandler;
 import game.core.GameGlobals;
 
-public abstract class SinglePlayerGameVC extends GameVcBase implements FeedPostItem {
+public abstract class SinglePlayerGameVC extends GameVcBase implements EventHandler {
 
     private static final String TAG = "SinglePlayerGameVC";
     private static final Logger2 logger = Logger2.INSTANCE;

@@ -14,7 +14,7 @@ object CircleCrop {
      * Crops the centered square of the bitmap into a circle with a transparent outside. The radius
      * argument is not read, so the circle always spans the whole square.
      */
-    fun toCircle(bitmap: Bitmap, radius: Float): ReelView? {
+    fun toCircle(bitmap: Bitmap, radius: Float): GlTexture? {
         val size = min(bitmap.width, bitmap.height)
         val output = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(output)
@@ -31,7 +31,7 @@ object CircleCrop {
             bitmap.width - (bitmap.width - size) / 2,
             bitmap.height - (bitmap.height - size) / 2
         ), Rect(0, 0, size, size), paint)
-        return ReelView.Builder()
+        return GlTexture.Builder()
             .withBitmap(output)
             .withWrapS(GLES31.GL_CLAMP_TO_EDGE)
             .withWrapT(GLES31.GL_CLAMP_TO_EDGE)

@@ -15,6 +15,9 @@ import com.game.base.joystick.core.JoystickSession
 open class FrameSprite : SceneNode() {
 
     companion object Factory {
+        @JvmField
+        val FACTORY: Factory = this
+
         private val DEFAULT_COLOR = Color2.defaultColor()
 
         fun create(): FrameSprite {
@@ -69,10 +72,10 @@ open class FrameSprite : SceneNode() {
         fun onDetach()
     }
 
-    private var frames = ArrayList<Frame>()
-    private var width = 0F
-    private var height = 0F
-    private var texture: GlTexture? = null
+    @JvmField
+    protected var frames = ArrayList<Frame>()
+    @JvmField
+    protected var texture: GlTexture? = null
     /**
      * -1 means no frame is selected, and getCurrentFrame then returns null.
      */
@@ -164,8 +167,8 @@ open class FrameSprite : SceneNode() {
      * rectangle inside the source rectangle, scaled to the node size.
      */
     private fun updateVertices() {
-        var halfWidth = getWidth() / 2F
-        var halfHeight = getHeight() / 2F
+        var halfWidth = width / 2F
+        var halfHeight = height / 2F
 
         var left = -halfWidth
         var top = -halfHeight
@@ -174,8 +177,8 @@ open class FrameSprite : SceneNode() {
         val frame = getCurrentFrame()
 
         if (frame != null && frame.trimmed) {
-            val scaleX = getWidth() / frame.sourceWidth
-            val scaleY = getHeight() / frame.sourceHeight
+            val scaleX = width / frame.sourceWidth
+            val scaleY = height / frame.sourceHeight
             // Example: sourceWidth 100, trimX 10, trimWidth 50 and width 100 give scale 1, left
             // -40 and right 10. A trimmed frame with sourceWidth or sourceHeight 0 divides by zero
             // here.
@@ -227,9 +230,15 @@ open class FrameSprite : SceneNode() {
         }
     }
 
-    override fun getHeight(): Float {
-        return height
-    }
+    override var height: Float = 0F
+        set(value) {
+            // While the size is locked, width and height changes are ignored.
+            if (sizeLocked) {
+                return
+            }
+
+            field = value
+        }
 
     override fun onUpdate(deltaSeconds: Float) {
         // Without a selector the frame never advances on its own.
@@ -238,16 +247,21 @@ open class FrameSprite : SceneNode() {
         setFrameIndex(selector.selectFrame(frames.size, getFrameIndex(), deltaSeconds))
     }
 
-    override fun getWidth(): Float {
-        return width
-    }
+    override var width: Float = 0F
+        set(value) {
+            if (sizeLocked) {
+                return
+            }
+
+            field = value
+        }
 
     override fun onBeforeDraw(renderer: BatchRenderer, renderContext: RenderContext) {
         val texture = this.texture
 
         // A texture with id 0 is dropped and looked up again from the current frame. Nothing is
         // drawn on this call.
-        if (texture != null && texture.getTextureId() == 0) {
+        if (texture != null && texture.textureId == 0) {
             setTexture(null)
 
             val frame = getCurrentFrame()
@@ -460,15 +474,6 @@ open class FrameSprite : SceneNode() {
         updateVertices()
     }
 
-    override fun setHeight(height: Float) {
-        // While the size is locked, width and height changes are ignored.
-        if (sizeLocked) {
-            return
-        }
-
-        this.height = height
-    }
-
     /**
      * The sprite releases the program it held before taking the new one.
      */
@@ -487,13 +492,5 @@ open class FrameSprite : SceneNode() {
         }
 
         super.setSize(width, height)
-    }
-
-    override fun setWidth(width: Float) {
-        if (sizeLocked) {
-            return
-        }
-
-        this.width = width
     }
 }

@@ -3,7 +3,7 @@ package app.texture
 import android.graphics.Bitmap
 import android.opengl.GLES20
 import android.opengl.GLUtils
-import app.log.Logger
+import app.log.Logger2 as Logger
 import com.game.base.joystick.core.JoystickSession
 import com.game.base.joystick.math.MathUtils
 import easing.DebugFlags

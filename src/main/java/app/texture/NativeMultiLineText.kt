@@ -147,7 +147,7 @@ class NativeMultiLineText private constructor() : FrameSprite() {
             spacingMultiply: Float,
             spacingAdd: Float,
             includePadding: Boolean
-        ): ReelView? {
+        ): GlTexture? {
             // The anti-alias and fake-bold flags are combined with or. With both off, the paint
             // gets flags 0.
             val paint = TextPaint((if (antiAlias) Paint.ANTI_ALIAS_FLAG else 0) or if (bold) Paint.FAKE_BOLD_TEXT_FLAG else 0)
@@ -162,7 +162,7 @@ class NativeMultiLineText private constructor() : FrameSprite() {
             val canvas = Canvas(bitmap)
             canvas.drawColor(0, PorterDuff.Mode.CLEAR)
             layout.draw(canvas)
-            val texture = ReelView.Builder()
+            val texture = GlTexture.Builder()
                 .withBitmap(bitmap)
                 .withRecycleAfterBuild(true)
                 .withWrapS(GLES31.GL_CLAMP_TO_EDGE)

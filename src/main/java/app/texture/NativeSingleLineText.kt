@@ -94,7 +94,7 @@ class NativeSingleLineText : FrameSprite() {
         canvas.drawText(text, textSize / 2f, -sharedPaint.ascent(), sharedPaint)
         // The previous texture is released before it is replaced.
         texture?.release()
-        texture = ReelView.Builder().withBitmap(bitmap).withRecycleAfterBuild(true).withWrapS(GLES31.GL_CLAMP_TO_EDGE).withWrapT(GLES31.GL_CLAMP_TO_EDGE).build()
+        texture = GlTexture.Builder().withBitmap(bitmap).withRecycleAfterBuild(true).withWrapS(GLES31.GL_CLAMP_TO_EDGE).withWrapT(GLES31.GL_CLAMP_TO_EDGE).build()
         val frame = Frame.Builder().createFrame("", texture)
         frames.clear()
         addFrame(frame)

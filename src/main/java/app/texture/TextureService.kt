@@ -1,6 +1,6 @@
 package app.texture
 
-import app.log.Logger
+import app.log.Logger2 as Logger
 import com.game.base.joystick.core.JoystickSession
 import easing.BitmapLoader
 import java.util.concurrent.ConcurrentHashMap
@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap
  * 
  *
  */
-class TextureService : MsgDao {
+class TextureService : JoystickSession.Service {
 
     /**
      * The concurrent map only protects map access. Releasing and building textures still need the

@@ -1,6 +1,5 @@
 package audio.announce;
 
-import com.biz.audio.core.global.PTApiProxy;
 import com.biz.audio.core.repository.BaseRepository;
 
 import kotlin.Pair;
@@ -24,18 +23,18 @@ public final class AudioAnnounceRepository extends BaseRepository {
 
     public final void showAnnounce() {
         // Sends the event with the interface's default parameters
-        PTApiProxy.DefaultImpls.sendEvent(this, "SHOW_ANNOUNCE", null, 2, null);
+        api("SHOW_ANNOUNCE", null);
     }
 
     /**
      * Uses the same default-parameter form as showAnnounce.
      */
     public final void showClosePage() {
-        PTApiProxy.DefaultImpls.sendEvent(this, "SHOW_CLOSE_PAGE", null, 2, null);
+        api("SHOW_CLOSE_PAGE", null);
     }
 
     public final void sendFollowState(boolean isFollow){
         // The payload is a single entry, IS_FOLLOW, mapped to the boolean.
-        dispatchEvent("FOLLOW_OR_NOT", MapsKt.mapOf(new Pair<>("IS_FOLLOW", isFollow)));
+        api("FOLLOW_OR_NOT", MapsKt.hashMapOf(new Pair<String, Object>("IS_FOLLOW", isFollow)));
     }
 }

@@ -41,6 +41,11 @@ public class BorderTransView extends RelativeLayout {
     private int edgeLeft = EDGE_LEFT;
     private int edgeRight = EDGE_RIGHT;
     private Paint paint;
+    /**
+     * While set, children are drawn without the edge fade (e.g. a list scrolled to its top has
+     * nothing hidden beyond the edge).
+     */
+    private boolean borderTransCancelled;
 
     public BorderTransView(Context context) {
         this(context, null);
@@ -96,6 +101,13 @@ public class BorderTransView extends RelativeLayout {
         paint.setShader(shader);
     }
 
+    public void cancelBorderTrans(boolean cancel) {
+        if (borderTransCancelled != cancel) {
+            borderTransCancelled = cancel;
+            invalidate();
+        }
+    }
+
     @Override
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
@@ -103,7 +115,7 @@ public class BorderTransView extends RelativeLayout {
 
     @Override
     protected boolean drawChild(Canvas canvas, View child, long drawingTime) {
-        if (isInEditMode()) {
+        if (isInEditMode() || borderTransCancelled) {
             return super.drawChild(canvas, child, drawingTime);
         } else {
             boolean result = false;

@@ -3,6 +3,10 @@ package chat.share
 import base.share.model.ActivityInfo
 import base.share.model.GiftCollectShareMsgInfo
 import base.share.model.PtActivityInfo
+import app.chat.entity.CardT1Entity
+import app.chat.entity.CardT2Entity
+import app.chat.entity.CardT3Entity
+import app.chat.entity.CardT4Entity
 import app.chat.entity.MsgGiftEntity
 import app.chat.entity.MsgSharePTRoomEntity
 import app.chat.entity.MsgSharePartyActivityEntity
@@ -243,4 +247,58 @@ object ShareMsgSender {
         ChatMessageSender.sendMsg(toUid, ChatType.SHARE_GUARD,entity,fromPage = source)
     }
 
+
+    /**
+     * The debug cards of the chat's "more" panel: each card's fields go into its entity in the
+     * order given and it is sent as that card type.
+     */
+    fun sendCard1(convId: Long, title: String?, img: String?, text: String?, link: String?, linkId: String?, detail: String?) {
+        val entity = CardT1Entity().apply {
+            this.title = title
+            this.img = img
+            this.text = text
+            this.link = link
+            this.linkId = linkId
+            this.detail = detail
+        }
+        ChatMessageSender.sendMsg(convId, ChatType.CARD_T1, entity)
+    }
+
+    fun sendCard2(
+        convId: Long,
+        title1: String?, img1: String?, link1: String?, linkId1: String?,
+        title2: String?, img2: String?, link2: String?, linkId2: String?,
+        title3: String?, img3: String?, link3: String?, linkId3: String?,
+        title4: String?, img4: String?, link4: String?, linkId4: String?
+    ) {
+        val entity = CardT2Entity().apply {
+            setTitle1(title1); setImg1(img1); setLink1(link1); setLinkId1(linkId1)
+            setTitle2(title2); setImg2(img2); setLink2(link2); setLinkId2(linkId2)
+            setTitle3(title3); setImg3(img3); setLink3(link3); setLinkId3(linkId3)
+            setTitle4(title4); setImg4(img4); setLink4(link4); setLinkId4(linkId4)
+        }
+        ChatMessageSender.sendMsg(convId, ChatType.CARD_T2, entity)
+    }
+
+    fun sendCard3(convId: Long, title: String?, img: String?, text: String?, link: String?, linkId: String?, detail: String?) {
+        val entity = CardT3Entity().apply {
+            this.title = title
+            this.img = img
+            this.text = text
+            this.link = link
+            this.linkId = linkId
+            this.detail = detail
+        }
+        ChatMessageSender.sendMsg(convId, ChatType.CARD_T3, entity)
+    }
+
+    fun sendCard4(convId: Long, text: String?, link: String?, linkId: String?, linkText: String?) {
+        val entity = CardT4Entity().apply {
+            this.text = text
+            this.link = link
+            this.linkId = linkId
+            this.linkText = linkText
+        }
+        ChatMessageSender.sendMsg(convId, ChatType.CARD_T4, entity)
+    }
 }

@@ -9,7 +9,7 @@ object EventDispatcher {
      * Each set is copy-on-write, so a handler may register or unregister during dispatch while the
      * running loop keeps iterating its snapshot.
      */
-    private val handlers = ConcurrentHashMap<String, MutableSet<FeedPostItem>>()
+    private val handlers = ConcurrentHashMap<String, MutableSet<EventHandler>>()
 
     @JvmStatic
     fun dispatch(eventName: String?, vararg args: Any?) {
@@ -26,7 +26,7 @@ object EventDispatcher {
         }
     }
 
-    fun register(eventName: String?, handler: FeedPostItem?) {
+    fun register(eventName: String?, handler: EventHandler?) {
         if (eventName == null || eventName == "") {
             Logger2.error("EventDispatcher", "registering empty EventName")
             return
@@ -51,7 +51,7 @@ object EventDispatcher {
     }
 
     @JvmStatic
-    fun unregister(eventName: String?, handler: FeedPostItem?) {
+    fun unregister(eventName: String?, handler: EventHandler?) {
         if (eventName == null || eventName == "") {
             Logger2.error("EventDispatcher", "unregistering empty EventName")
             return

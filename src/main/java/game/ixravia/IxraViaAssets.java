@@ -4,12 +4,12 @@ import app.joystick.JoystickButton;
 import app.joystick.JoystickControl;
 import app.joystick.SpriteLabel;
 import app.avatar.ToggleNode;
-import singleplayer.PartyMessageCenter;
+import app.singleplayer.AssetLoader;
 import app.texture.Frame;
 import app.texture.FrameAnimator;
 import app.texture.FrameSprite;
 import app.texture.SceneNode;
-import texture.TextureAtlas;
+import app.texture.TextureAtlas;
 
 import com.game.g1012.model.bean.CandySlotSymbol;
 
@@ -26,7 +26,7 @@ abstract public class IxraViaAssets {
     private static final String ATLAS_PATH = "1012/atlas.json";
 
     public static FrameSprite beeAnimation() {
-        TextureAtlas atlas = PartyMessageCenter.loadAtlas(ATLAS_PATH);
+        TextureAtlas atlas = AssetLoader.loadAtlas(ATLAS_PATH);
         if (atlas == null) {
             return null;
         }
@@ -43,7 +43,7 @@ abstract public class IxraViaAssets {
             }
         }
 
-        FrameSprite sprite = FrameSprite.FACTORY.createFromFrames(frames);
+        FrameSprite sprite = FrameSprite.FACTORY.ofFrames(frames);
         // 24 / 256.0f evaluates to 0.09375f.
         sprite.setFrameSelector(FrameAnimator.Companion.create(24 / 256.0f, true));
         return sprite;
@@ -51,7 +51,7 @@ abstract public class IxraViaAssets {
 
 
     public static FrameSprite dessertBackground() {
-        TextureAtlas atlas = PartyMessageCenter.loadAtlas(ATLAS_PATH);
+        TextureAtlas atlas = AssetLoader.loadAtlas(ATLAS_PATH);
         if (atlas == null) {
             return null;
         }
@@ -61,7 +61,7 @@ abstract public class IxraViaAssets {
             return null;
         }
 
-        FrameSprite sprite = FrameSprite.FACTORY.createFromFrame(frame);
+        FrameSprite sprite = FrameSprite.FACTORY.ofFrame(frame);
         if (sprite == null) {
             return null;
         }
@@ -72,7 +72,7 @@ abstract public class IxraViaAssets {
     }
 
     public static FrameSprite backgroundMask() {
-        TextureAtlas atlas = PartyMessageCenter.loadAtlas(ATLAS_PATH);
+        TextureAtlas atlas = AssetLoader.loadAtlas(ATLAS_PATH);
         if (atlas == null) {
             return null;
         }
@@ -82,7 +82,7 @@ abstract public class IxraViaAssets {
             return null;
         }
 
-        FrameSprite sprite = FrameSprite.FACTORY.createFromFrame(frame);
+        FrameSprite sprite = FrameSprite.FACTORY.ofFrame(frame);
         if (sprite == null) {
             return null;
         }
@@ -93,7 +93,7 @@ abstract public class IxraViaAssets {
     }
 
     public static JoystickButton closeButton() {
-        TextureAtlas atlas = PartyMessageCenter.loadAtlas(ATLAS_PATH);
+        TextureAtlas atlas = AssetLoader.loadAtlas(ATLAS_PATH);
         if (atlas == null) {
             return null;
         }
@@ -109,7 +109,7 @@ abstract public class IxraViaAssets {
     }
 
     public static SpriteLabel digitFont() {
-        TextureAtlas atlas = PartyMessageCenter.loadAtlas(ATLAS_PATH);
+        TextureAtlas atlas = AssetLoader.loadAtlas(ATLAS_PATH);
         if (atlas == null) {
             return null;
         }
@@ -139,7 +139,7 @@ abstract public class IxraViaAssets {
     }
 
     public static FrameSprite bonusAnimation() {
-        TextureAtlas atlas = PartyMessageCenter.loadAtlas(ATLAS_PATH);
+        TextureAtlas atlas = AssetLoader.loadAtlas(ATLAS_PATH);
         if (atlas == null) {
             return null;
         }
@@ -158,11 +158,11 @@ abstract public class IxraViaAssets {
         if (frames.isEmpty()) {
             return null;
         }
-        return FrameSprite.FACTORY.createFromFrames(frames);
+        return FrameSprite.FACTORY.ofFrames(frames);
     }
 
     public static FrameSprite uiFrames() {
-        TextureAtlas atlas = PartyMessageCenter.loadAtlas(ATLAS_PATH);
+        TextureAtlas atlas = AssetLoader.loadAtlas(ATLAS_PATH);
         if (atlas == null) {
             return null;
         }
@@ -180,11 +180,11 @@ abstract public class IxraViaAssets {
             return null;
         }
 
-        return FrameSprite.FACTORY.createFromFrames(frames);
+        return FrameSprite.FACTORY.ofFrames(frames);
     }
 
     public static FrameSprite dessertPanel() {
-        TextureAtlas atlas = PartyMessageCenter.loadAtlas(ATLAS_PATH);
+        TextureAtlas atlas = AssetLoader.loadAtlas(ATLAS_PATH);
         if (atlas == null) {
             return null;
         }
@@ -194,7 +194,7 @@ abstract public class IxraViaAssets {
             return null;
         }
 
-        FrameSprite sprite = FrameSprite.FACTORY.createFromFrame(frame);
+        FrameSprite sprite = FrameSprite.FACTORY.ofFrame(frame);
         if (sprite == null) {
             return null;
         }
@@ -206,7 +206,7 @@ abstract public class IxraViaAssets {
     }
 
     public static JoystickButton ruleButton() {
-        TextureAtlas atlas = PartyMessageCenter.loadAtlas(ATLAS_PATH);
+        TextureAtlas atlas = AssetLoader.loadAtlas(ATLAS_PATH);
         if (atlas == null) {
             return null;
         }
@@ -222,7 +222,7 @@ abstract public class IxraViaAssets {
     }
 
     public static FrameSprite silverCoin() {
-        TextureAtlas atlas = PartyMessageCenter.loadAtlas(ATLAS_PATH);
+        TextureAtlas atlas = AssetLoader.loadAtlas(ATLAS_PATH);
         if (atlas == null) {
             return null;
         }
@@ -231,11 +231,11 @@ abstract public class IxraViaAssets {
         if (frame == null) {
             return null;
         }
-        return FrameSprite.FACTORY.createFromFrame(frame);
+        return FrameSprite.FACTORY.ofFrame(frame);
     }
 
     public static SceneNode symbolSprite(int symbol, boolean bg) {
-        TextureAtlas atlas = PartyMessageCenter.loadAtlas(ATLAS_PATH);
+        TextureAtlas atlas = AssetLoader.loadAtlas(ATLAS_PATH);
         if (atlas == null) {
             return null;
         }
@@ -260,7 +260,7 @@ abstract public class IxraViaAssets {
             String template = "Dessert_t_%d%s.png";
             Frame frame = atlas.findRegion(String.format(Locale.ENGLISH, template, i + 1, suffix));
             if (frame != null) {
-                SceneNode node = FrameSprite.FACTORY.createFromFrame(frame);
+                SceneNode node = FrameSprite.FACTORY.ofFrame(frame);
                 // Symbol images are drawn at half size.
                 node.setScale(0.5f, 0.5f);
                 root.addChild(node);
@@ -274,7 +274,7 @@ abstract public class IxraViaAssets {
     }
 
     public static ToggleNode yinYangSprite() {
-        TextureAtlas atlas = PartyMessageCenter.loadAtlas(ATLAS_PATH);
+        TextureAtlas atlas = AssetLoader.loadAtlas(ATLAS_PATH);
         if (atlas == null) {
             return null;
         }
@@ -293,7 +293,7 @@ abstract public class IxraViaAssets {
     }
 
     public static JoystickButton toggleButton() {
-        TextureAtlas atlas = PartyMessageCenter.loadAtlas(ATLAS_PATH);
+        TextureAtlas atlas = AssetLoader.loadAtlas(ATLAS_PATH);
         if (atlas == null) {
             return null;
         }
@@ -317,7 +317,7 @@ abstract public class IxraViaAssets {
     }
 
     public static SpriteLabel scaledDigitFont() {
-        TextureAtlas atlas = PartyMessageCenter.loadAtlas(ATLAS_PATH);
+        TextureAtlas atlas = AssetLoader.loadAtlas(ATLAS_PATH);
         if (atlas == null) {
             return null;
         }
@@ -344,7 +344,7 @@ abstract public class IxraViaAssets {
     }
 
     public static JoystickButton actionButton() {
-        TextureAtlas atlas = PartyMessageCenter.loadAtlas(ATLAS_PATH);
+        TextureAtlas atlas = AssetLoader.loadAtlas(ATLAS_PATH);
         if (atlas == null) {
             return null;
         }
@@ -360,7 +360,7 @@ abstract public class IxraViaAssets {
     }
 
     public static SpriteLabel digitFontWithComma() {
-        TextureAtlas atlas = PartyMessageCenter.loadAtlas(ATLAS_PATH);
+        TextureAtlas atlas = AssetLoader.loadAtlas(ATLAS_PATH);
         if (atlas == null) {
             return null;
         }

@@ -2,10 +2,10 @@ package media.extractor;
 
 import com.google.android.exoplayer2.util.Util;
 
-import extractor.SeekPosition;
-import extractor.SeekTable;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.SeekPoint;
 
-final class ConstantBitrateSeekMap implements SeekTable {
+final class ConstantBitrateSeekMap implements SeekMap {
 
     private final AudioHeader header;
     private final int bitrate;
@@ -33,24 +33,24 @@ final class ConstantBitrateSeekMap implements SeekTable {
     }
 
     @Override
-    public SeekTable.Points getSeekPoints(long timeUs) {
+    public SeekMap.SeekPoints getSeekPoints(long timeUs) {
         // bitrate * 1000000L is computed as long, so the divisor cannot overflow int.
         long timeUsClamped = Util.constrainValue(this.header.sampleRate * timeUs / (this.bitrate * 1000000L), 0L, this.blockCount - 1L);
         // Byte offset of the block's start, for example dataStart 44, blockSize 300 and index 2
         // give 644.
         long earlierBlockStartPosition = this.dataStart + this.header.blockSize * timeUsClamped;
         long earlierBlockStartPositionUs = this.blockIndexToUs(timeUsClamped);
-        SeekPosition earlierSeekPoint = new SeekPosition(earlierBlockStartPositionUs, earlierBlockStartPosition);
+        SeekPoint earlierSeekPoint = new SeekPoint(earlierBlockStartPositionUs, earlierBlockStartPosition);
         // A later point is added only when the earlier one lies before timeUs and is not the last
         // block, so index + 1 stays within blockCount.
         if (!(earlierBlockStartPositionUs >= timeUs) && timeUsClamped != this.blockCount - 1L) {
             long laterBlockIndex = timeUsClamped + 1L;
             long laterBlockStartPosition = this.dataStart + this.header.blockSize * laterBlockIndex;
             long laterBlockStartPositionUs = this.blockIndexToUs(laterBlockIndex);
-            SeekPosition laterSeekPoint = new SeekPosition(laterBlockStartPositionUs, laterBlockStartPosition);
-            return new SeekTable.Points(earlierSeekPoint, laterSeekPoint);
+            SeekPoint laterSeekPoint = new SeekPoint(laterBlockStartPositionUs, laterBlockStartPosition);
+            return new SeekMap.SeekPoints(earlierSeekPoint, laterSeekPoint);
         } else {
-            return new SeekTable.Points(earlierSeekPoint);
+            return new SeekMap.SeekPoints(earlierSeekPoint);
         }
     }
 

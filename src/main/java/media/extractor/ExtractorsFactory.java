@@ -4,21 +4,19 @@ import android.net.Uri;
 
 import java.util.Map;
 
-import extractor.MediaExtractor;
-import extractor.MediaExtractorFactories;
-import extractor.MediaExtractorFactory;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.wav.WavExtractor;
 
-public final class ExtractorsFactory implements MediaExtractorFactory {
+public final class ExtractorsFactory implements com.google.android.exoplayer2.extractor.ExtractorsFactory {
 
     @Override
-    public MediaExtractor[] createExtractors(Uri uri, Map map) {
-        // Passes this factory with uri and map to the shared helper instead of choosing extractors
-        // here.
-        return MediaExtractorFactories.createExtractors(this, uri, map);
+    public Extractor[] createExtractors(Uri uri, Map map) {
+        // Left to the interface's default, which ignores uri and map and calls createExtractors().
+        return com.google.android.exoplayer2.extractor.ExtractorsFactory.super.createExtractors(uri, map);
     }
 
     @Override
-    public final MediaExtractor[] createExtractors() {
-        return BlockAudioExtractor.newExtractors();
+    public final Extractor[] createExtractors() {
+        return new Extractor[] {new WavExtractor()};
     }
 }

@@ -1419,7 +1419,7 @@ public final class PartyLuckyBag {
         }
     }
 
-    public static final class PTRoomLuckyBagBeginNty extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final class PTRoomLuckyBagBeginNty extends GeneratedMessageLite<PartyLuckyBag.PTRoomLuckyBagBeginNty, PartyLuckyBag.PTRoomLuckyBagBeginNty.Builder> implements MessageLiteOrBuilder {
        public static final int ACTIVITY_ID_FIELD_NUMBER = 5;
        private static final PartyLuckyBag.PTRoomLuckyBagBeginNty DEFAULT_INSTANCE;
        public static final int BAG_ICON_FIELD_NUMBER = 3;
@@ -1672,7 +1672,7 @@ public final class PartyLuckyBag {
           GeneratedMessageLite.registerDefaultInstance(PartyLuckyBag.PTRoomLuckyBagBeginNty.class, defaultInstance);
        }
 
-       public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+       public static final class Builder extends GeneratedMessageLite.Builder<PartyLuckyBag.PTRoomLuckyBagBeginNty, Builder> implements MessageLiteOrBuilder {
           private Builder() {
              super(PartyLuckyBag.PTRoomLuckyBagBeginNty.defaultInstanceForBuilder());
           }

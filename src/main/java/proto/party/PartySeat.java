@@ -4382,19 +4382,20 @@ public final class PartySeat {
                 super(PartySeat.PTStartSeatPKReq.builderDefaultInstance());
             }
 
-            public PTStartSeatPKReqBuilder setIdentity38(PartyCommon.PTIdentity value) {
+            public PTStartSeatPKReqBuilder applyIdentity(PartyCommon.PTIdentity value) {
                 copyOnWrite();
                 PartySeat.PTStartSeatPKReq.applyIdentity((PartySeat.PTStartSeatPKReq) this.instance, value);
                 return this;
             }
 
-            public PTStartSeatPKReqBuilder setTimeConfig2(int value) {
+            // Field 2 (time_config): PKApi.startPK passes the chosen PK duration here.
+            public PTStartSeatPKReqBuilder setSeatIndex(int value) {
                 copyOnWrite();
                 PartySeat.PTStartSeatPKReq.applyTimeConfig((PartySeat.PTStartSeatPKReq) this.instance, value);
                 return this;
             }
 
-            public PTStartSeatPKReqBuilder setPkType2(int value) {
+            public PTStartSeatPKReqBuilder applyPkType(int value) {
                 copyOnWrite();
                 PartySeat.PTStartSeatPKReq.applyPkType((PartySeat.PTStartSeatPKReq) this.instance, value);
                 return this;

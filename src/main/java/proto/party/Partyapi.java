@@ -5887,7 +5887,7 @@ public final class Partyapi {
         }
     }
 
-    public static final class PTShareActivityLimitReq extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final class PTShareActivityLimitReq extends GeneratedMessageLite<Partyapi.PTShareActivityLimitReq, Partyapi.PTShareActivityLimitReq.ShareActivityLimitReqBuilder> implements MessageLiteOrBuilder {
         public static final int ACTIVITY_ID_FIELD_NUMBER = 2;
         public static final int FAMILY_ID_FIELD_NUMBER = 4;
         private static volatile Parser PARSER;
@@ -5903,7 +5903,7 @@ public final class Partyapi {
             GeneratedMessageLite.registerDefaultInstance(Partyapi.PTShareActivityLimitReq.class, DEFAULT_INSTANCE);
         }
 
-        public static final class ShareActivityLimitReqBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        public static final class ShareActivityLimitReqBuilder extends GeneratedMessageLite.Builder<Partyapi.PTShareActivityLimitReq, ShareActivityLimitReqBuilder> implements MessageLiteOrBuilder {
             public ShareActivityLimitReqBuilder setActivityId(long activityId) {
                 copyOnWrite();
                 Partyapi.PTShareActivityLimitReq.setActivityIdOf((Partyapi.PTShareActivityLimitReq) instance, activityId);

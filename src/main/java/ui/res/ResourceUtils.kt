@@ -11,6 +11,7 @@ object ResourceUtils {
         return safeContext?.resources
     }
 
+    @JvmStatic
     fun getColor(colorRes: Int): Int = getColorSafe(colorRes)
 
     fun getColorSafe(
@@ -34,6 +35,8 @@ object ResourceUtils {
         ErrorReporter.reportError("safeThrowableDesign", t)
         null
     }
+
+    fun getColorStateList(colorRes: Int): ColorStateList? = getColorStateListSafe(colorRes)
 
     fun getDimension(dimenRes: Int): Float = getDimensionSafe(dimenRes)
 

@@ -21,13 +21,13 @@ public final class MsgSysTextEntity extends ExtensionData {
     private boolean showPreview = true;
     private boolean match;
     private boolean onlineReminder;
-    private List linkContent;
+    private List<PbMessage.LinkContent> linkContent;
 
     public final String getContent() {
         return this.content;
     }
 
-    public final List getLinkContent() {
+    public final List<PbMessage.LinkContent> getLinkContent() {
         return this.linkContent;
     }
 

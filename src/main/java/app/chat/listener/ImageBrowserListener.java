@@ -97,7 +97,7 @@ public class ImageBrowserListener extends MsgClickListener {
 
     @Override
     protected void onMessageClick(View v, BaseActivity activity, MsgEntity entity) {
-        ImageNavigator.instance.openChatBrowser(
+        ImageNavigator.INSTANCE.openChatBrowser(
                 activity,
                 buildBrowserData(
                         adapter,

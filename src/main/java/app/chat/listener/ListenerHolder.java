@@ -49,6 +49,29 @@ public final class ListenerHolder {
         this.menuListener = new ChatVideoClickListener(activity, type, id2);
     }
 
+    /**
+     * The group chat re-targets its listeners by these names when its group id changes.
+     */
+    public final ImageBrowserListener getImageBrowserListener() {
+        return this.imageListener;
+    }
+
+    public final VoiceMsgClickListener getMsgClickListener() {
+        return this.clickListener;
+    }
+
+    public final UserProfileClickListener getUserClickListener() {
+        return this.picListener;
+    }
+
+    public final GiftClickListener getItemClickListener() {
+        return this.avatarListener;
+    }
+
+    public final ChatShareClickListener getReplyClickListener() {
+        return this.actionListener;
+    }
+
     public final ChatShareClickListener getActionListener() {
         return this.actionListener;
     }

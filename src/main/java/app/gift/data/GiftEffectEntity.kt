@@ -1,5 +1,6 @@
 package app.gift.data
 
+import com.biz.audio.core.repository.model.SimpleUserInfo2
 import com.biz.audio.gift.effect.EffectAnim
 import com.dalvedex.protobuf.PbServiceUser.UserBasicInfo
 import proto.party.PartyGift.PTGiftInfo
@@ -11,7 +12,7 @@ import proto.party.PartyGift.PTGiftInfo
 data class GiftEffectEntity(
     val giftInfo: PTGiftInfo,
     val sendUser: UserBasicInfo,
-    val toUsers: List<Any?>,
+    val toUsers: List<SimpleUserInfo2>,
     val comboList: MutableList<Any?>,
     val effectAnim: EffectAnim?,
     val isAllRoom: Boolean,

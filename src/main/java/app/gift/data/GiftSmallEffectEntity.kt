@@ -2,6 +2,7 @@ package app.gift.data
 
 import java.util.concurrent.CountDownLatch
 import countdown.CountDownTask
+import com.biz.audio.core.repository.model.SimpleUserInfo2
 import com.dalvedex.protobuf.PbServiceUser.UserBasicInfo
 import proto.party.PartyGift.PTGiftInfo
 
@@ -11,7 +12,7 @@ import proto.party.PartyGift.PTGiftInfo
 class GiftSmallEffectEntity(
     val giftInfo: PTGiftInfo,
     val sendUser: UserBasicInfo,
-    val toUserAvatars: List<Any?>,
+    val toUserAvatars: List<SimpleUserInfo2>,
     val comboStyle: Int,
     effectSmallCDL: CountDownLatch,
     val comboEnd: Boolean,

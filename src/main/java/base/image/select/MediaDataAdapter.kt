@@ -105,7 +105,7 @@ class MediaDataAdapter(
                 // 加载图片
                 imageView?.tag = mediaData
                 imageView?.setOnClickListener(itemClick)
-                ImageLoader2.load(mediaData?.uri?.toString(), imageView)
+                ImageLoader2.loadDefault(mediaData?.uri?.toString(), imageView)
 
                 // 显示、隐藏播放时长
                 ViewVisibleUtils.setVisibleGone(videoTimeTv, mediaData != null && MediaType.VIDEO == mediaData.mediaType)

@@ -1,5 +1,6 @@
 package base.image.select
 
+import android.net.Uri
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import base.image.select.ui.BaseImageSelectActivity
@@ -17,7 +18,7 @@ import libx.android.media.album.MediaData
 abstract class TagClickHandler(
     activity: BaseActivity?,
     private val tag: String?,
-    private val launcher: ActivityResultLauncher<*>?
+    private val launcher: ActivityResultLauncher<Uri>?
 ) :
     WeakActivityClickListener(activity) {
 

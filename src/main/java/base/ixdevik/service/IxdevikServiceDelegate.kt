@@ -178,7 +178,7 @@ object IxdevikServiceDelegate : IxdevikDelegate {
 
             else -> {
                 // Every command not matched above goes to both handlers, always in this order.
-                Game1012Impl.instance.dispatchResponse(command, data)
+                Game1012Impl.dispatchResponse(command, data)
                 LudoExposeService.onRecvResponse(command, data)
             }
         }

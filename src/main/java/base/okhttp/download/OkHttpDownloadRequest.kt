@@ -60,11 +60,11 @@ object OkHttpDownloadRequest {
     }
 
     fun download(
-        downloadUrl: String, fileDownloadHandler: FileDownloadHandler, isBatch: Boolean = false
+        url: String, handler: FileDownloadHandler, isBatch: Boolean = false
     ) {
         // Both clients share timeouts, DNS and HTTPS setup; only concurrency differs.
         val fileDownloadRequest =
             if (isBatch) getLimitedRequest() else getDefaultRequest()
-        okHttpCallFileDownload(fileDownloadRequest, downloadUrl, fileDownloadHandler)
+        okHttpCallFileDownload(fileDownloadRequest, url, handler)
     }
 }

@@ -45,6 +45,6 @@ public class ShareMidBaseActivity extends BaseTransitionActivity {
      */
     protected void shareLiveResult() {
         ShareLog.log.d("shareLiveResult:" + shareSource + ",sharePlatform:" + sharePlatform);
-        RoomShareEvent.INSTANCE.onShareResult(sharePlatform, shareSource);
+        RoomShareEvent.Companion.post(sharePlatform, shareSource);
     }
 }

@@ -27,6 +27,7 @@ fun saveUriToFile(uri: Uri?, filePath: String?): Boolean {
     return false
 }
 
+@JvmStatic
 fun saveBitmapToNewFile(albumUri: Bitmap?): String? {
     var tmpFilePath: String? = MediaFilePaths.getTempJpgPath()
     if (!compressBitmapToFile(albumUri, tmpFilePath)) {
@@ -62,6 +63,7 @@ private fun compressBitmapToFile(
 /**
  * The file is written under the chat image path with a generated name, not the temp JPEG path.
  */
+@JvmStatic
 fun saveUriToCacheFile(imageUri: Uri?): String? {
     val tmpImagePath = MediaFilePaths.getChatImagePath(FileNameGenerator.nextName())
     var filePath: String? = null
@@ -70,6 +72,10 @@ fun saveUriToCacheFile(imageUri: Uri?): String? {
     }
     return filePath
 }
+
+/** The path a picked media item is sent from: its JPEG copy under the chat image path. */
+@JvmStatic
+fun getPath(uri: Uri?): String? = saveUriToCacheFile(uri)
 
 /**
  * Failed URIs are skipped without notice. The result can be shorter than the input, and its

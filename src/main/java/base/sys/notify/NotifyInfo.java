@@ -88,7 +88,7 @@ public class NotifyInfo {
     }
 
     public boolean isAppInForeground() {
-        return AbTestStore.instance.isMsgTopBarShow() && AppForegroundUtils.INSTANCE.isForeRunning(null);
+        return AbTestStore.INSTANCE.isMsgTopBarShow() && AppForegroundUtils.INSTANCE.isForeRunning(null);
     }
 
     /**

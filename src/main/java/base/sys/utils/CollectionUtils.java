@@ -83,6 +83,21 @@ public class CollectionUtils {
         return false;
     }
 
+    public static boolean isNotEmpty(Object value) {
+        return !isEmpty(value);
+    }
+
+    /**
+     * A value worth using: not null, and not an empty collection, map, text or array.
+     */
+    public static boolean isValid(Object value) {
+        return !isEmpty(value);
+    }
+
+    public static boolean isNull(Object value) {
+        return value == null;
+    }
+
     public static boolean isNotNull(Object value) {
         return value != null;
     }

@@ -257,6 +257,23 @@ fun View.applyBackground(
     background = drawable
 }
 
+/**
+ * A rounded background (radius in dp) of the solid colour resource over a rounded layer of
+ * shadowColor, which shows through wherever the solid colour is translucent.
+ */
+fun View.setRoundedBackground(radius: Float, @ColorRes solid: Int, shadowColor: Int) {
+    val radiusPx = radius.floatToPx()
+    val shadow = GradientDrawable().apply {
+        cornerRadius = radiusPx
+        setColor(shadowColor)
+    }
+    val fill = GradientDrawable().apply {
+        cornerRadius = radiusPx
+        setColor(ResourceUtils.getColor(solid))
+    }
+    background = android.graphics.drawable.LayerDrawable(arrayOf(shadow, fill))
+}
+
 fun Any.toNumberOrNull(): Number? {
     // Strings are parsed as Double, for example "12" gives 12.0 and "abc" gives null.
     return if (this is Number) this else if (this is String) this.toDoubleOrNull() else null

@@ -37,3 +37,11 @@ fun TextView.setTextSingleLine() {
     isSingleLine = true
     ellipsize = android.text.TextUtils.TruncateAt.END
 }
+
+/**
+ * Outlined text: a glow of [strokeColor] (a color resource) of [strokeWidth] pixels round every
+ * glyph, so the text stays readable on busy backgrounds.
+ */
+fun TextView.setStrokeStyle(@ColorRes strokeColor: Int, strokeWidth: Float) {
+    setShadowLayer(strokeWidth, 0f, 0f, ContextCompat.getColor(context, strokeColor))
+}

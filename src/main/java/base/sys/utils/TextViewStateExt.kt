@@ -19,3 +19,11 @@ fun TextView.resetState() {
     paint.maskFilter = null
     setColorfulEnabled()
 }
+
+/**
+ * Sets [text] only when it is neither null nor empty, so a missing value never blanks a name that
+ * is already shown.
+ */
+fun TextView.setTextIfNotNullOrEmpty(text: CharSequence? = null) {
+    if (!text.isNullOrEmpty()) this.text = text
+}

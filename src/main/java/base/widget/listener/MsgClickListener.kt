@@ -40,6 +40,13 @@ abstract class MsgClickListener(activity: BaseActivity?, open var convType: Conv
         }
     }
 
+    /**
+     * Points the listener at another conversation; the same as setting targetId.
+     */
+    fun setConvId(convId: Long?) {
+        targetId = convId
+    }
+
     protected abstract fun onMessageClick(view: View?, activity: BaseActivity?, msg: MsgEntity<ExtensionData>?)
 
     companion object {

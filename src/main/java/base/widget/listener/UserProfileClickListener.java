@@ -27,6 +27,14 @@ public class UserProfileClickListener extends WeakActivityClickListener {
         this.groupId = groupId;
     }
 
+    public void setConvId(Long convId) {
+        this.groupId = convId;
+    }
+
+    public void setConvType(ConvType convType) {
+        this.convType = convType;
+    }
+
     /**
      * Tags each view with the uid so one shared listener can tell the views apart. Null views are
      * skipped.
@@ -50,7 +58,7 @@ public class UserProfileClickListener extends WeakActivityClickListener {
             final BaseActivity activity=getActivity();
             if (activity!=null&&!activity.isFinishing()){
                 if (FastClickUtils.isFastClickMidSelf()) return;
-                FamilyMiniCardFragment.Companion.show(activity.getSupportFragmentManager(),groupId,uid);
+                FamilyMiniCardFragment.Companion.showFromFragmentManager(activity.getSupportFragmentManager(),groupId,uid);
             }
         }else{
             ActivityProfileStart.INSTANCE.showProfile(baseActivity, uid, 0, fromPage);

@@ -153,7 +153,7 @@ internal class LoginController : AbsLoginController<V2ActivityLoginBinding>(), L
                 downloadCar(fileUrl, fileMd5, true)
             } else {
                 try {
-                    val path = effectAnim.effectFolderPath + File.separator + effectAnim.anim_item.fileName
+                    val path = effectAnim.effectFolderPath + File.separator + effectAnim.animItem.name
                     // The background video plays muted. Any playback error is logged, not
                     // rethrown.
                     viewBinding!!.mp4PageBg.setPlayingVolume(0)

@@ -6,7 +6,7 @@ import static base.sys.utils.ResourceUtils.getStringOrEmpty;
 import app.dialog2.DialogOption;
 import base.widget.activity.BaseActivity;
 
-import chatconfig.ChatConfig;
+import chat.config.ChatConfig;
 import chat.conv.MsgConvInfo;
 import chat.message.BaseMsg;
 import com.biz.msg.model.chat.ChatStatus;

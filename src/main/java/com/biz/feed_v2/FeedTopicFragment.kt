@@ -30,7 +30,7 @@ import feed.list.ui.FeedListComponents
 import feedpost.FeedPostEvent
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import proto.event.Event
-import stats.FeedLogger
+import app.stats.GameEventTracker
 import app.update.AppUpdateHelper
 import users.UsersFactory
 
@@ -71,20 +71,18 @@ class FeedTopicFragment : PostingProgressFeedListFragment<V2FragmentFeedNearbyLi
     override fun onClick(v: View, position: Int) {
     }
 
-    override fun getFeedListType(): FeedListType {
-        return FeedListType.FEED_LIST_TOPIC
-    }
+    override val feedListType: FeedListType
+        get() = FeedListType.FEED_LIST_TOPIC
 
-    override fun getEventSource(): Event.EventSource {
-        return Event.EventSource.EVENT_SOURCE_FEED_TOPIC_AGGREGATION
-    }
+    override val eventSource: Event.EventSource
+        get() = Event.EventSource.EVENT_SOURCE_FEED_TOPIC_AGGREGATION
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setMAutoRefreshEnabled(true)
-        setExposureTracer(
+        mAutoRefreshEnabled = true
+        exposureTracer = (
             ExposureTracerFactory.createTracer(0.1f, object : ExposureTracerFactory.ExposureCallback {
-                override fun onPreTrackExposure(positions: List<*>, exposureTimeMap: Map<*, *>) {
+                override fun onPreTrackExposure(positions: List<Int>, exposureTimeMap: Map<Int, Long>) {
                     val api = ApiExposureService
                     // Null before the view exists, so headerCount is passed as null too.
                     val refreshView = mRefreshLayout?.refreshView as LibxFixturesRecyclerView?
@@ -162,7 +160,7 @@ class FeedTopicFragment : PostingProgressFeedListFragment<V2FragmentFeedNearbyLi
 
     override fun onRefresh() {
         super.onRefresh()
-        FeedLogger.logRefresh()
+        GameEventTracker.trackRefresh()
         // The "return" inside the argument ends onRefresh without an update check when there is no
         // delegate. The refresh and the log have already run by then.
         if (UserBizMkv.isCheckAndUpdate()) AppUpdateHelper.checkUpdate(
@@ -171,7 +169,7 @@ class FeedTopicFragment : PostingProgressFeedListFragment<V2FragmentFeedNearbyLi
     }
 
     override fun onLoadMore() {
-        FeedLogger.logLoadMore()
+        GameEventTracker.trackLoadMore()
         // Pages with mReqIndex and mUidSet, kept by the base class.
         ApiFeedListService.fetchTopicFeedList(pageTag, topicId, mReqIndex, mUidSet)
     }
@@ -215,15 +213,14 @@ class FeedTopicFragment : PostingProgressFeedListFragment<V2FragmentFeedNearbyLi
         return adapter
     }
 
-    override fun getScrollCallback(): BaseFeedListFragment.ListScrollCallback? {
-        return object : BaseFeedListFragment.ListScrollCallback {
-            override fun onScrollChanged(position: Int) {
+    override val scrollCallback: BaseFeedListFragment.ScrollCallback?
+        get() = object : BaseFeedListFragment.ScrollCallback {
+            override fun onScrollStateChanged3(position: Int) {
                 // Without a callback from the activity, scroll changes are dropped.
                 if( mScrollCallback != null) {
                     mScrollCallback!!.onScrollPositionChanged(position)
                 }
             }
         }
-    }
 
 }

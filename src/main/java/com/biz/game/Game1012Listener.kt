@@ -46,7 +46,7 @@ class Game1012Listener(private var listener: GameStateListener?, private var act
     }
 
     override fun d(c2S: Int, byteArray: ByteArray?) {
-        GameSocketApi.sendRequest(c2S, byteArray);
+        GameSocketApi.instance.sendRequest(c2S, byteArray);
     }
 
     override fun e(gameId: Long, gameCoin: Int, zaUid: Long, sCode: Int, close: Boolean) {
@@ -80,7 +80,7 @@ class Game1012Listener(private var listener: GameStateListener?, private var act
     }
 
     override fun j(c2S: Int, byteArray: ByteArray?, listener: NetworkListener?) {
-        GameSocketApi.sendRequestWithCallback(c2S, byteArray, listener)
+        GameSocketApi.instance.sendRequestWithCallback(c2S, byteArray, listener)
     }
 
     override fun onGameClose() {
@@ -128,14 +128,14 @@ class Game1012Listener(private var listener: GameStateListener?, private var act
                 ) {
                     // With no handler the result is dropped, and failures are dropped too.
                     handler ?: return
-                    handler.b(bitmap)
+                    handler.onSuccess(bitmap)
                 }
 
                 override fun onImageFail(imagePath: String?, throwable: Throwable?) {
                     if (handler != null && ImageSourceType.ORIGIN_IMAGE != iamgeSourceType) {
                         fetchImage(url, handler, ImageSourceType.ORIGIN_IMAGE)
                     } else if (handler != null) {
-                        handler.a(
+                        handler.onFailure(
                             url,
                             MediaBitmapLoader.decodeBitmapFromAppResId(
                                 com.biz.ludo.R.drawable.avatar_default

@@ -23,7 +23,7 @@ class LiveGameFragment : BaseLibxDialogFragment(),
      */
     fun getRol(): Int {
         // 1:主播 2：观众
-        return if (AccountStore.meUid() == PartyRoomContext.getRoomId()) {
+        return if (AccountStore.meUid() == PartyRoomContext.roomId) {
             1
         } else {
             2
@@ -41,9 +41,9 @@ class LiveGameFragment : BaseLibxDialogFragment(),
         val initMap = HashMap<String, Any>()
         initMap["gameId"] = 1012
         initMap["role"] = this.getRol()
-        initMap["anchorId"] = PartyRoomContext.getRoomId()
-        initMap["roomId"] = PartyRoomContext.getUserId()
-        initMap["liveId"] = PartyRoomContext.getHostUserId()
+        initMap["anchorId"] = PartyRoomContext.roomId
+        initMap["roomId"] = PartyRoomContext.userId
+        initMap["liveId"] = PartyRoomContext.hostUserId
 
         Game1012Impl.apply {
             init(initMap, gameContainer, requireActivity())

@@ -18,8 +18,8 @@ import base.sys.utils.LanguageUtils
 import base.sys.utils.LayoutDirectionUtils
 import base.sys.utils.LocaleUtils
 import base.sys.utils.ResourceUtils
-import base.sys.web.WebviewLoader
-import base.sys.web.openNativeWebView
+import base.sys.web.loadWebView
+import base.sys.web.startNativeWebLink
 import base.widget.toast.ToastUtil
 
 import com.biz.audio.core.repository.PTRepoRoom
@@ -87,7 +87,7 @@ object BizLudoManager {
             application,
             LudoBaseApiConfigTest(
                 "", "", "",
-                grpcHost, grpcHost, NioServerParser.toJson(OnlineApiConfig.getRpcServer()),
+                grpcHost, grpcHost, NioServerParser.toJson(OnlineApiConfig.getRpcServer()).orEmpty(),
                 "", ""
             ),
             ludoConfig()
@@ -148,7 +148,7 @@ object BizLudoManager {
 
         // Always reports the page as handled.
         override fun starNativeWebView(activity: Activity?, url: String?): Boolean {
-            openNativeWebView(activity, url)
+            startNativeWebLink(activity, url)
             return true
         }
 
@@ -173,11 +173,11 @@ object BizLudoManager {
         }
 
         override fun showChargePage(activity: Activity) {
-            RechargeNavigator.openRechargeActivity(activity, requestCode = 0)
+            RechargeNavigator.openRechargeActivity(activity, fromPage = 0)
         }
 
         override fun showChargePage(activity: FragmentActivity) {
-            RechargeNavigator.openRechargeActivity(activity, requestCode = 0)
+            RechargeNavigator.openRechargeActivity(activity, fromPage = 0)
         }
 
         override fun showProfilePage(fragmentActivity: FragmentActivity?, uid: Long) {
@@ -196,7 +196,7 @@ object BizLudoManager {
         }
 
         override fun createApiHeaders(): MutableMap<String, String> {
-            return CommonParams.buildParams()
+            return CommonParams.buildParams().toMutableMap()
         }
 
         override fun userDefaultIconResId(): Int {
@@ -219,10 +219,9 @@ object BizLudoManager {
         ) {
             // A null url is ignored and nothing is loaded.
             if (url != null) {
-                WebviewLoader
-                    .loadUrl(webView, url, false, webViewClient, webChromeClient) {
-                        it.t(true)
-                        it.p(false)
+                loadWebView(webView, url, false, webViewClient, webChromeClient) {
+                        it.setNeedCache(true)
+                        it.setFeatureEnabled(false)
                     }
             }
         }
@@ -235,12 +234,12 @@ object BizLudoManager {
         override fun liveSdkConfig(ctx: Application): LiveConfig = StreamConfigImpl(ctx)
 
         override fun onTkdEvent(event: String, params: Map<String, Any?>?) {
-            SUGOStat.onEvent(event, params)
+            SUGOStat.trackEvent(event, params)
         }
     }
 
     fun coverHttpsUrl(nioServer: NioServer?, from: String): String {
-        val url = "https://${nioServer?.getNioIp()}:${nioServer?.getNioPort()}"
+        val url = "https://${nioServer?.nioIp}:${nioServer?.nioPort}"
         AppLogger.d("Ludo-->from=$from, coverHttpsUrl = $url")
         return url
     }

@@ -34,8 +34,8 @@ import statusbar.StatusBarCompat
  */
 class AuthCenterActivity : BaseMixToolbarVBActivity<AuthCenterActivityBinding>() {
     private var mCustomProgressDialog: ProgressDialog? = null
-    override val statusBarConfig: StatusBarConfig
-        get() = StatusBarConfig.StatusBarConfigBuilder().setStyle(1).build()
+    override fun getStatusBarConfig(): StatusBarConfig =
+        StatusBarConfig.StatusBarConfigBuilder().setStyle(1).build()
 
 
     /**

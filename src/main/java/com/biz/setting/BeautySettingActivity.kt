@@ -50,12 +50,12 @@ class BeautySettingActivity: BaseMixToolbarVBActivity<ActivityBeautySettingBindi
     override fun onDestroy() {
         super.onDestroy()
         ViewUtil.removeChild(textureView)
-        LiveStreamManager.getLibxAvService().stopPreview()
-        LiveStreamManager.getLibxAvService().release()
+        LiveStreamManager.libxAvService.stopPreview()
+        LiveStreamManager.libxAvService.release()
     }
 
     override fun onViewBindingCreated(viewBinding: ActivityBeautySettingBinding, savedInstanceState: Bundle?) {
-        ZegoRoomManager.instance.startLive(microphone = true)
+        ZegoRoomManager.startLive(flag = true)
         val cx = AppInfoUtils.getAppContext()
         // Built with the application context rather than this activity.
         textureView = LiveTextureView(cx, null, 0, "remote")
@@ -75,7 +75,7 @@ class BeautySettingActivity: BaseMixToolbarVBActivity<ActivityBeautySettingBindi
                     if (!isGranted) {
                         finish()
                     } else {
-                        ZegoRoomManager.instance.startPreview(textureView)
+                        ZegoRoomManager.startPreview(textureView)
                     }
                 }
             })

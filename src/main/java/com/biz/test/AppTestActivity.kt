@@ -71,7 +71,7 @@ class AppTestActivity : BaseTestActivity() {
 
         // This row only shows the last language update log, read once when the page is built.
         // Tapping it does nothing.
-        setItemView("动态语言配置：${DynamicLanguageManager.getLastUpdateLog()}") { activity, view ->
+        setItemView("动态语言配置：${DynamicLanguageManager.lastUpdateLog}") { activity, view ->
         }
     }
 

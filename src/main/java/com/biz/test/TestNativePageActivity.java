@@ -137,7 +137,7 @@ public class TestNativePageActivity extends BaseTestActivity {
                 AwardButtonInfo info2 = new AwardButtonInfo("更多", "https://www.baidu.com/");
                 // Posted as a global event, so any registered listener shows the popup, not this
                 // page directly.
-                new EventCenter.TaskCompleteEvent(new AwardDataInfo<SignUpAwardPopups>(
+                new EventCenter.TaskCompleteEvent(new AwardDataInfo(
                         "अपने दोस्तों को Acme डाउनलोड करने के लिए आमंत्रित करें और $10 प्राप्त करने का मौका पाएँ",
                         "",
                         "800",
@@ -159,7 +159,7 @@ public class TestNativePageActivity extends BaseTestActivity {
         setItemView("三倍奖励弹窗", new ItemClickAction() {
             @Override
             public void invoke(BaseActivity activity, View view) {
-                ChatRewardDialog.Companion.newInstance(new ChatRewardConfigBean(5,5,5)).show(activity, this.getClass().getSimpleName());
+                ChatRewardDialog.Companion.create(new ChatRewardConfigBean(5,5,5)).show(activity, this.getClass().getSimpleName());
             }
         });
 
@@ -254,7 +254,7 @@ public class TestNativePageActivity extends BaseTestActivity {
                 // Timestamped with the current wall-clock time in milliseconds when the row is
                 // tapped.
                 StatExtData statData = new StatExtData("receive",1,"nty","haha",System.currentTimeMillis());
-                PendingStatQueue.INSTANCE.add(statData,false);
+                PendingStatQueue.INSTANCE.enqueue(statData);
             }
         });
 
@@ -277,7 +277,8 @@ public class TestNativePageActivity extends BaseTestActivity {
             @Override
             public void invoke(BaseActivity activity, View view) {
                 // Fetches a new device token and reports it again on each tap.
-                TuringSDKManager.INSTANCE.reportDeviceToken();
+                TuringSDKManager.INSTANCE.resetReportTime();
+                TuringSDKManager.INSTANCE.getDeviceToken();
             }
         });
 
@@ -331,7 +332,7 @@ public class TestNativePageActivity extends BaseTestActivity {
                 // Female users are then stopped by the per-uid "clicked" flag, and everyone else
                 // by the device-level "shown" flag. The dialog only appears if the matching gate
                 // lets it through.
-                if (!GoogleStoreGuideDeviceMkv.INSTANCE.shouldGuideToGoogleStore()) {
+                if (!GoogleStoreGuideDeviceMkv.instance.shouldGuideToGoogleStore()) {
                     // The eligibility state is persisted, so the only way to see the dialog again
                     // from here is to clear the stored data.
                     ToastUtil.showToast("不符合弹出条件了，想弹就清除缓存吧");
@@ -339,10 +340,10 @@ public class TestNativePageActivity extends BaseTestActivity {
                 }
                 boolean female = MeExtendMkv.INSTANCE.meGender() == Gendar.Female;
                 if (female) {
-                    boolean dialogClicked = GoogleStoreGuideUidMkv.INSTANCE.isGoogleStoreDialogClicked();
+                    boolean dialogClicked = GoogleStoreGuideUidMkv.instance.isGoogleStoreDialogClicked();
                     if (dialogClicked) return;
                 } else {
-                    boolean dialogShown = GoogleStoreGuideDeviceMkv.INSTANCE.isGoogleStoreDialogShown();
+                    boolean dialogShown = GoogleStoreGuideDeviceMkv.instance.isGoogleStoreDialogShown();
                     if (dialogShown) return;
                 }
                 // Reaches here only after all three gates above have passed.
@@ -358,7 +359,7 @@ public class TestNativePageActivity extends BaseTestActivity {
         setItemView("弹一个语音房榜单奖励弹窗", new ItemClickAction() {
             @Override
             public void invoke(BaseActivity activity, View view) {
-                AudioRankRewardDialog.Companion.newInstance(PartyMsg.PTNtyRankRewardNotice.newBuilder().setContent("hhahahah").setImages(0,PartyMsg.PTRankRewardImages.newBuilder().setImage("resource/chat_room_barrage_luckygift_bg.webp").setText("呵呵呵").build()).setImages(1,PartyMsg.PTRankRewardImages.newBuilder().setImage("resource/chat_room_rank_top_bg_1.webp").setText("呵呵呵").build()).setImages(2,PartyMsg.PTRankRewardImages.newBuilder().setImage("resource/chat_room_rank_top_bg_ar_1.webp").setText("呵呵呵").build()).setImages(3,PartyMsg.PTRankRewardImages.newBuilder().setImage("resource/chat_room_barrage_luckygift_bg.webp").setText("呵呵kajsydkajdh呵").build()).build()).show(activity.getSupportFragmentManager(), getPageTag());
+                AudioRankRewardDialog.Companion.newInstance(PartyMsg.PTNtyRankRewardNotice.newBuilder().setContent("hhahahah").addRewardImages(0,(PartyMsg.PTRankRewardImages) PartyMsg.PTRankRewardImages.newBuilder().setImage("resource/chat_room_barrage_luckygift_bg.webp").setText("呵呵呵").build()).addRewardImages(1,(PartyMsg.PTRankRewardImages) PartyMsg.PTRankRewardImages.newBuilder().setImage("resource/chat_room_rank_top_bg_1.webp").setText("呵呵呵").build()).addRewardImages(2,(PartyMsg.PTRankRewardImages) PartyMsg.PTRankRewardImages.newBuilder().setImage("resource/chat_room_rank_top_bg_ar_1.webp").setText("呵呵呵").build()).addRewardImages(3,(PartyMsg.PTRankRewardImages) PartyMsg.PTRankRewardImages.newBuilder().setImage("resource/chat_room_barrage_luckygift_bg.webp").setText("呵呵kajsydkajdh呵").build()).build()).show(activity.getSupportFragmentManager(), getPageTag());
 
             }
         });
@@ -412,7 +413,7 @@ public class TestNativePageActivity extends BaseTestActivity {
                 // The URL is saved before the link is opened. Keep this order so the saved value
                 // is already in place when the page opens.
                 WebviewHelperKt.saveShowMenuUrl(url);
-                DeepLinkHandler.openLink(activity, url);
+                DeepLinkHandler.startLink(activity, url);
             }
         });
 
@@ -432,7 +433,7 @@ public class TestNativePageActivity extends BaseTestActivity {
                 String url = "https://h5-test.example/hybrid.html#/";
                 // Same save-then-open order as the internal deeplink row.
                 WebviewHelperKt.saveShowMenuUrl(url);
-                DeepLinkHandler.openLink(activity, url);
+                DeepLinkHandler.startLink(activity, url);
             }
         });
 
@@ -442,7 +443,7 @@ public class TestNativePageActivity extends BaseTestActivity {
                 String url = "https://h5-test.example/hybrid.html?fullPage=true";
                 // The fullPage=true query is the only difference from the previous row.
                 WebviewHelperKt.saveShowMenuUrl(url);
-                DeepLinkHandler.openLink(activity, url);
+                DeepLinkHandler.startLink(activity, url);
             }
         });
 
@@ -451,7 +452,7 @@ public class TestNativePageActivity extends BaseTestActivity {
             public void invoke(BaseActivity activity, View view) {
                 String url = "https://www.whatismybrowser.com/detect/what-is-my-user-agent";
                 WebviewHelperKt.saveShowMenuUrl(url);
-                DeepLinkHandler.openLink(activity, url);
+                DeepLinkHandler.startLink(activity, url);
             }
         });
     }

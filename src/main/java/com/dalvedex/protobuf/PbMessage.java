@@ -327,6 +327,10 @@ public final class PbMessage {
 
         int getCount();
 
+        String getExpiration();
+
+        ByteString getExpirationBytes();
+
     }
 
     public static final class MsgBackpackGift extends GeneratedMessageLite<MsgBackpackGift, MsgBackpackGift.Builder> implements MsgBackpackGiftOrBuilder {
@@ -337,6 +341,8 @@ public final class PbMessage {
         public static final int COUNT_FIELD_NUMBER = 5;
         private static final MsgBackpackGift DEFAULT_INSTANCE;
         private static volatile Parser<MsgBackpackGift> PARSER;
+        public static final int EXPIRATION_FIELD_NUMBER = 6;
+        private String expiration_ = "";
         private String backpackGiftMp4Url_ = "";
         private String backpackGiftMp4Md5_ = "";
         private String backpackGiftMp4Md5Hash_ = "";
@@ -457,6 +463,30 @@ public final class PbMessage {
 
         private void clearCount() {
             count_ = 0;
+        }
+
+        @Override
+        public String getExpiration() {
+            return expiration_;
+        }
+
+        @Override
+        public ByteString getExpirationBytes() {
+            return ByteString.copyFromUtf8(expiration_);
+        }
+
+        private void setExpiration(String value) {
+            value.getClass();
+            expiration_ = value;
+        }
+
+        private void clearExpiration() {
+            expiration_ = getDefaultInstance().getExpiration();
+        }
+
+        private void setExpirationBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            expiration_ = value.toStringUtf8();
         }
 
         public static MsgBackpackGift parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -650,6 +680,34 @@ public final class PbMessage {
                 instance.clearCount();
                 return this;
             }
+            @Override
+            public String getExpiration() {
+                return instance.getExpiration();
+            }
+
+            @Override
+            public ByteString getExpirationBytes() {
+                return instance.getExpirationBytes();
+            }
+
+            public Builder setExpiration(String value) {
+                copyOnWrite();
+                instance.setExpiration(value);
+                return this;
+            }
+
+            public Builder clearExpiration() {
+                copyOnWrite();
+                instance.clearExpiration();
+                return this;
+            }
+
+            public Builder setExpirationBytes(ByteString value) {
+                copyOnWrite();
+                instance.setExpirationBytes(value);
+                return this;
+            }
+
         }
 
         @Override
@@ -660,8 +718,8 @@ public final class PbMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"backpackGiftMp4Url_", "backpackGiftMp4Md5_", "backpackGiftMp4Md5Hash_", "giftMsg_", "count_"};
-                    String info = "\000\005\000\000\001\005\005\000\000\000\001\u0208\002\u0208\003\u0208\004\011\005\004";
+                    Object[] objects = new Object[]{"backpackGiftMp4Url_", "backpackGiftMp4Md5_", "backpackGiftMp4Md5Hash_", "giftMsg_", "count_", "expiration_"};
+                    String info = "\000\006\000\000\001\006\006\000\000\000\001\u0208\002\u0208\003\u0208\004\011\005\004\006\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -3881,6 +3939,241 @@ public final class PbMessage {
         }
     }
 
+    public interface LinkContentOrBuilder extends MessageLiteOrBuilder {
+
+        String getText();
+
+        ByteString getTextBytes();
+
+        String getLinkid();
+
+        ByteString getLinkidBytes();
+
+    }
+
+    public static final class LinkContent extends GeneratedMessageLite<LinkContent, LinkContent.Builder> implements LinkContentOrBuilder {
+        public static final int TEXT_FIELD_NUMBER = 1;
+        public static final int LINKID_FIELD_NUMBER = 2;
+        private static final LinkContent DEFAULT_INSTANCE;
+        private static volatile Parser<LinkContent> PARSER;
+        private String text_ = "";
+        private String linkid_ = "";
+
+        private LinkContent() {
+        }
+
+        @Override
+        public String getText() {
+            return text_;
+        }
+
+        @Override
+        public ByteString getTextBytes() {
+            return ByteString.copyFromUtf8(text_);
+        }
+
+        private void setText(String value) {
+            value.getClass();
+            text_ = value;
+        }
+
+        private void clearText() {
+            text_ = getDefaultInstance().getText();
+        }
+
+        private void setTextBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            text_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getLinkid() {
+            return linkid_;
+        }
+
+        @Override
+        public ByteString getLinkidBytes() {
+            return ByteString.copyFromUtf8(linkid_);
+        }
+
+        private void setLinkid(String value) {
+            value.getClass();
+            linkid_ = value;
+        }
+
+        private void clearLinkid() {
+            linkid_ = getDefaultInstance().getLinkid();
+        }
+
+        private void setLinkidBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            linkid_ = value.toStringUtf8();
+        }
+
+        public static LinkContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static LinkContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static LinkContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static LinkContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static LinkContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static LinkContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static LinkContent parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static LinkContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static LinkContent parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static LinkContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static LinkContent parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(LinkContent prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<LinkContent, Builder> implements LinkContentOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getText() {
+                return instance.getText();
+            }
+
+            @Override
+            public ByteString getTextBytes() {
+                return instance.getTextBytes();
+            }
+
+            public Builder setText(String value) {
+                copyOnWrite();
+                instance.setText(value);
+                return this;
+            }
+
+            public Builder clearText() {
+                copyOnWrite();
+                instance.clearText();
+                return this;
+            }
+
+            public Builder setTextBytes(ByteString value) {
+                copyOnWrite();
+                instance.setTextBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getLinkid() {
+                return instance.getLinkid();
+            }
+
+            @Override
+            public ByteString getLinkidBytes() {
+                return instance.getLinkidBytes();
+            }
+
+            public Builder setLinkid(String value) {
+                copyOnWrite();
+                instance.setLinkid(value);
+                return this;
+            }
+
+            public Builder clearLinkid() {
+                copyOnWrite();
+                instance.clearLinkid();
+                return this;
+            }
+
+            public Builder setLinkidBytes(ByteString value) {
+                copyOnWrite();
+                instance.setLinkidBytes(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new LinkContent();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"text_", "linkid_"};
+                    String info = "\000\002\000\000\001\002\002\000\000\000\001\u0208\002\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<LinkContent> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (LinkContent.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<LinkContent>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            LinkContent defaultInstance = new LinkContent();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(LinkContent.class, defaultInstance);
+        }
+
+        public static LinkContent getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<LinkContent> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
     public interface MsgSysTextOrBuilder extends MessageLiteOrBuilder {
 
         String getContent();
@@ -3889,23 +4182,19 @@ public final class PbMessage {
 
         boolean getShowNotify();
 
-        int getAddCount();
+        boolean getAddCount();
 
         boolean getShowPreview();
 
-        List<String> getLinkContentList();
+        List<LinkContent> getLinkContentList();
 
         int getLinkContentCount();
 
-        String getLinkContent(int index);
-
-        ByteString getLinkContentBytes(int index);
+        LinkContent getLinkContent(int index);
 
         boolean getIsMatch();
 
-        String getOnlineReminder();
-
-        ByteString getOnlineReminderBytes();
+        boolean getOnlineReminder();
 
     }
 
@@ -3921,11 +4210,11 @@ public final class PbMessage {
         private static volatile Parser<MsgSysText> PARSER;
         private String content_ = "";
         private boolean showNotify_;
-        private int addCount_;
+        private boolean addCount_;
         private boolean showPreview_;
-        private Internal.ProtobufList<String> linkContent_ = emptyProtobufList();
+        private Internal.ProtobufList<LinkContent> linkContent_ = emptyProtobufList();
         private boolean isMatch_;
-        private String onlineReminder_ = "";
+        private boolean onlineReminder_;
 
         private MsgSysText() {
         }
@@ -3968,16 +4257,16 @@ public final class PbMessage {
         }
 
         @Override
-        public int getAddCount() {
+        public boolean getAddCount() {
             return addCount_;
         }
 
-        private void setAddCount(int value) {
+        private void setAddCount(boolean value) {
             addCount_ = value;
         }
 
         private void clearAddCount() {
-            addCount_ = 0;
+            addCount_ = false;
         }
 
         @Override
@@ -3994,7 +4283,7 @@ public final class PbMessage {
         }
 
         @Override
-        public List<String> getLinkContentList() {
+        public List<LinkContent> getLinkContentList() {
             return linkContent_;
         }
 
@@ -4004,35 +4293,30 @@ public final class PbMessage {
         }
 
         @Override
-        public String getLinkContent(int index) {
+        public LinkContent getLinkContent(int index) {
             return linkContent_.get(index);
         }
 
-        @Override
-        public ByteString getLinkContentBytes(int index) {
-            return ByteString.copyFromUtf8(linkContent_.get(index));
-        }
-
         private void ensureLinkContentIsMutable() {
-            Internal.ProtobufList<String> tmp = linkContent_;
+            Internal.ProtobufList<LinkContent> tmp = linkContent_;
             if (!tmp.isModifiable()) {
                 linkContent_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setLinkContent(int index, String value) {
+        private void setLinkContent(int index, LinkContent value) {
             value.getClass();
             ensureLinkContentIsMutable();
             linkContent_.set(index, value);
         }
 
-        private void addLinkContent(String value) {
+        private void addLinkContent(LinkContent value) {
             value.getClass();
             ensureLinkContentIsMutable();
             linkContent_.add(value);
         }
 
-        private void addAllLinkContent(Iterable<? extends String> values) {
+        private void addAllLinkContent(Iterable<? extends LinkContent> values) {
             ensureLinkContentIsMutable();
             AbstractMessageLite.addAll(values, linkContent_);
         }
@@ -4055,27 +4339,16 @@ public final class PbMessage {
         }
 
         @Override
-        public String getOnlineReminder() {
+        public boolean getOnlineReminder() {
             return onlineReminder_;
         }
 
-        @Override
-        public ByteString getOnlineReminderBytes() {
-            return ByteString.copyFromUtf8(onlineReminder_);
-        }
-
-        private void setOnlineReminder(String value) {
-            value.getClass();
+        private void setOnlineReminder(boolean value) {
             onlineReminder_ = value;
         }
 
         private void clearOnlineReminder() {
-            onlineReminder_ = getDefaultInstance().getOnlineReminder();
-        }
-
-        private void setOnlineReminderBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            onlineReminder_ = value.toStringUtf8();
+            onlineReminder_ = false;
         }
 
         public static MsgSysText parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -4181,11 +4454,11 @@ public final class PbMessage {
             }
 
             @Override
-            public int getAddCount() {
+            public boolean getAddCount() {
                 return instance.getAddCount();
             }
 
-            public Builder setAddCount(int value) {
+            public Builder setAddCount(boolean value) {
                 copyOnWrite();
                 instance.setAddCount(value);
                 return this;
@@ -4215,7 +4488,7 @@ public final class PbMessage {
             }
 
             @Override
-            public List<String> getLinkContentList() {
+            public List<LinkContent> getLinkContentList() {
                 return instance.getLinkContentList();
             }
 
@@ -4225,28 +4498,23 @@ public final class PbMessage {
             }
 
             @Override
-            public String getLinkContent(int index) {
+            public LinkContent getLinkContent(int index) {
                 return instance.getLinkContent(index);
             }
 
-            @Override
-            public ByteString getLinkContentBytes(int index) {
-                return instance.getLinkContentBytes(index);
-            }
-
-            public Builder setLinkContent(int index, String value) {
+            public Builder setLinkContent(int index, LinkContent value) {
                 copyOnWrite();
                 instance.setLinkContent(index, value);
                 return this;
             }
 
-            public Builder addLinkContent(String value) {
+            public Builder addLinkContent(LinkContent value) {
                 copyOnWrite();
                 instance.addLinkContent(value);
                 return this;
             }
 
-            public Builder addAllLinkContent(Iterable<? extends String> values) {
+            public Builder addAllLinkContent(Iterable<? extends LinkContent> values) {
                 copyOnWrite();
                 instance.addAllLinkContent(values);
                 return this;
@@ -4276,16 +4544,11 @@ public final class PbMessage {
             }
 
             @Override
-            public String getOnlineReminder() {
+            public boolean getOnlineReminder() {
                 return instance.getOnlineReminder();
             }
 
-            @Override
-            public ByteString getOnlineReminderBytes() {
-                return instance.getOnlineReminderBytes();
-            }
-
-            public Builder setOnlineReminder(String value) {
+            public Builder setOnlineReminder(boolean value) {
                 copyOnWrite();
                 instance.setOnlineReminder(value);
                 return this;
@@ -4294,12 +4557,6 @@ public final class PbMessage {
             public Builder clearOnlineReminder() {
                 copyOnWrite();
                 instance.clearOnlineReminder();
-                return this;
-            }
-
-            public Builder setOnlineReminderBytes(ByteString value) {
-                copyOnWrite();
-                instance.setOnlineReminderBytes(value);
                 return this;
             }
         }
@@ -4312,8 +4569,8 @@ public final class PbMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"content_", "showNotify_", "addCount_", "showPreview_", "linkContent_", "isMatch_", "onlineReminder_"};
-                    String info = "\000\007\000\000\001\007\007\000\001\000\001\u0208\002\007\003\004\004\007\005\u021a\006\007\007\u0208";
+                    Object[] objects = new Object[]{"content_", "showNotify_", "addCount_", "showPreview_", "linkContent_", LinkContent.class, "isMatch_", "onlineReminder_"};
+                    String info = "\000\007\000\000\001\007\007\000\001\000\001\u0208\002\007\003\007\004\007\005\033\006\007\007\007";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -4823,32 +5080,39 @@ public final class PbMessage {
 
     public interface TextMsgOrBuilder extends MessageLiteOrBuilder {
 
-        String getContent();
+        ByteString getContent();
 
-        ByteString getContentBytes();
+        List<AtUserInfo> getAtUserInfoListList();
+
+        AtUserInfo getAtUserInfoList(int index);
+
+        int getAtUserInfoListCount();
+
+        boolean hasAtAllUserInfo();
+
+        AtUserInfo getAtAllUserInfo();
 
     }
 
     public static final class TextMsg extends GeneratedMessageLite<TextMsg, TextMsg.Builder> implements TextMsgOrBuilder {
         public static final int CONTENT_FIELD_NUMBER = 1;
+        public static final int AT_USER_INFO_LIST_FIELD_NUMBER = 2;
+        public static final int AT_ALL_USER_INFO_FIELD_NUMBER = 3;
         private static final TextMsg DEFAULT_INSTANCE;
         private static volatile Parser<TextMsg> PARSER;
-        private String content_ = "";
+        private ByteString content_ = ByteString.EMPTY;
+        private Internal.ProtobufList<AtUserInfo> atUserInfoList_ = emptyProtobufList();
+        private AtUserInfo atAllUserInfo_;
 
         private TextMsg() {
         }
 
         @Override
-        public String getContent() {
+        public ByteString getContent() {
             return content_;
         }
 
-        @Override
-        public ByteString getContentBytes() {
-            return ByteString.copyFromUtf8(content_);
-        }
-
-        private void setContent(String value) {
+        private void setContent(ByteString value) {
             value.getClass();
             content_ = value;
         }
@@ -4857,9 +5121,60 @@ public final class PbMessage {
             content_ = getDefaultInstance().getContent();
         }
 
-        private void setContentBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            content_ = value.toStringUtf8();
+        @Override
+        public List<AtUserInfo> getAtUserInfoListList() {
+            return atUserInfoList_;
+        }
+
+        @Override
+        public AtUserInfo getAtUserInfoList(int index) {
+            return atUserInfoList_.get(index);
+        }
+
+        @Override
+        public int getAtUserInfoListCount() {
+            return atUserInfoList_.size();
+        }
+
+        private void ensureAtUserInfoListIsMutable() {
+            Internal.ProtobufList<AtUserInfo> tmp = atUserInfoList_;
+            if (!tmp.isModifiable()) {
+                atUserInfoList_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void addAtUserInfoList(AtUserInfo value) {
+            value.getClass();
+            ensureAtUserInfoListIsMutable();
+            atUserInfoList_.add(value);
+        }
+
+        private void addAllAtUserInfoList(Iterable<? extends AtUserInfo> values) {
+            ensureAtUserInfoListIsMutable();
+            AbstractMessageLite.addAll(values, atUserInfoList_);
+        }
+
+        private void clearAtUserInfoList() {
+            atUserInfoList_ = emptyProtobufList();
+        }
+
+        @Override
+        public boolean hasAtAllUserInfo() {
+            return atAllUserInfo_ != null;
+        }
+
+        @Override
+        public AtUserInfo getAtAllUserInfo() {
+            return atAllUserInfo_ == null ? AtUserInfo.getDefaultInstance() : atAllUserInfo_;
+        }
+
+        private void setAtAllUserInfo(AtUserInfo value) {
+            value.getClass();
+            atAllUserInfo_ = value;
+        }
+
+        private void clearAtAllUserInfo() {
+            atAllUserInfo_ = null;
         }
 
         public static TextMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -4920,16 +5235,11 @@ public final class PbMessage {
             }
 
             @Override
-            public String getContent() {
+            public ByteString getContent() {
                 return instance.getContent();
             }
 
-            @Override
-            public ByteString getContentBytes() {
-                return instance.getContentBytes();
-            }
-
-            public Builder setContent(String value) {
+            public Builder setContent(ByteString value) {
                 copyOnWrite();
                 instance.setContent(value);
                 return this;
@@ -4941,9 +5251,58 @@ public final class PbMessage {
                 return this;
             }
 
-            public Builder setContentBytes(ByteString value) {
+            @Override
+            public List<AtUserInfo> getAtUserInfoListList() {
+                return Collections.unmodifiableList(instance.getAtUserInfoListList());
+            }
+
+            @Override
+            public AtUserInfo getAtUserInfoList(int index) {
+                return instance.getAtUserInfoList(index);
+            }
+
+            @Override
+            public int getAtUserInfoListCount() {
+                return instance.getAtUserInfoListCount();
+            }
+
+            public Builder addAtUserInfoList(AtUserInfo value) {
                 copyOnWrite();
-                instance.setContentBytes(value);
+                instance.addAtUserInfoList(value);
+                return this;
+            }
+
+            public Builder addAllAtUserInfoList(Iterable<? extends AtUserInfo> values) {
+                copyOnWrite();
+                instance.addAllAtUserInfoList(values);
+                return this;
+            }
+
+            public Builder clearAtUserInfoList() {
+                copyOnWrite();
+                instance.clearAtUserInfoList();
+                return this;
+            }
+
+            @Override
+            public boolean hasAtAllUserInfo() {
+                return instance.hasAtAllUserInfo();
+            }
+
+            @Override
+            public AtUserInfo getAtAllUserInfo() {
+                return instance.getAtAllUserInfo();
+            }
+
+            public Builder setAtAllUserInfo(AtUserInfo value) {
+                copyOnWrite();
+                instance.setAtAllUserInfo(value);
+                return this;
+            }
+
+            public Builder clearAtAllUserInfo() {
+                copyOnWrite();
+                instance.clearAtAllUserInfo();
                 return this;
             }
         }
@@ -4956,8 +5315,8 @@ public final class PbMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"content_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\u0208";
+                    Object[] objects = new Object[]{"content_", "atUserInfoList_", AtUserInfo.class, "atAllUserInfo_"};
+                    String info = "\000\003\000\000\001\003\003\000\001\000\001\n\002\033\003\t";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

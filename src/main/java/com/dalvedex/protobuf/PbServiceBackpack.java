@@ -888,29 +888,34 @@ public final class PbServiceBackpack {
 
         int getMedalNum();
 
-        List<String> getMedalsList();
+        List<PbServiceMedal.MedalVo> getMedalsList();
 
         int getMedalsCount();
 
-        String getMedals(int index);
+        PbServiceMedal.MedalVo getMedals(int index);
 
-        ByteString getMedalsBytes(int index);
 
         int getGiftNum();
 
-        List<Gift> getGiftsList();
+        List<PbServiceGift.GiftMsg> getGiftsList();
 
         int getGiftsCount();
 
-        Gift getGifts(int index);
+        PbServiceGift.GiftMsg getGifts(int index);
 
         int getCarNum();
 
-        List<Car> getCarsList();
+        List<PbCommon.CarJoin> getCarsList();
 
         int getCarsCount();
 
-        Car getCars(int index);
+        PbCommon.CarJoin getCars(int index);
+
+        List<PbCommon.TagResource> getTitlesList();
+
+        int getTitlesCount();
+
+        PbCommon.TagResource getTitles(int index);
 
     }
 
@@ -922,15 +927,17 @@ public final class PbServiceBackpack {
         public static final int GIFTS_FIELD_NUMBER = 5;
         public static final int CAR_NUM_FIELD_NUMBER = 6;
         public static final int CARS_FIELD_NUMBER = 7;
+        public static final int TITLES_FIELD_NUMBER = 8;
         private static final GetUserGloryRsp DEFAULT_INSTANCE;
         private static volatile Parser<GetUserGloryRsp> PARSER;
+        private Internal.ProtobufList<PbCommon.TagResource> titles_ = emptyProtobufList();
         private PbCommon.RspHead rspHead_;
         private int medalNum_;
-        private Internal.ProtobufList<String> medals_ = emptyProtobufList();
+        private Internal.ProtobufList<PbServiceMedal.MedalVo> medals_ = emptyProtobufList();
         private int giftNum_;
-        private Internal.ProtobufList<Gift> gifts_ = emptyProtobufList();
+        private Internal.ProtobufList<PbServiceGift.GiftMsg> gifts_ = emptyProtobufList();
         private int carNum_;
-        private Internal.ProtobufList<Car> cars_ = emptyProtobufList();
+        private Internal.ProtobufList<PbCommon.CarJoin> cars_ = emptyProtobufList();
 
         private GetUserGloryRsp() {
         }
@@ -977,7 +984,7 @@ public final class PbServiceBackpack {
         }
 
         @Override
-        public List<String> getMedalsList() {
+        public List<PbServiceMedal.MedalVo> getMedalsList() {
             return medals_;
         }
 
@@ -987,35 +994,31 @@ public final class PbServiceBackpack {
         }
 
         @Override
-        public String getMedals(int index) {
+        public PbServiceMedal.MedalVo getMedals(int index) {
             return medals_.get(index);
         }
 
-        @Override
-        public ByteString getMedalsBytes(int index) {
-            return ByteString.copyFromUtf8(medals_.get(index));
-        }
 
         private void ensureMedalsIsMutable() {
-            Internal.ProtobufList<String> tmp = medals_;
+            Internal.ProtobufList<PbServiceMedal.MedalVo> tmp = medals_;
             if (!tmp.isModifiable()) {
                 medals_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setMedals(int index, String value) {
+        private void setMedals(int index, PbServiceMedal.MedalVo value) {
             value.getClass();
             ensureMedalsIsMutable();
             medals_.set(index, value);
         }
 
-        private void addMedals(String value) {
+        private void addMedals(PbServiceMedal.MedalVo value) {
             value.getClass();
             ensureMedalsIsMutable();
             medals_.add(value);
         }
 
-        private void addAllMedals(Iterable<? extends String> values) {
+        private void addAllMedals(Iterable<? extends PbServiceMedal.MedalVo> values) {
             ensureMedalsIsMutable();
             AbstractMessageLite.addAll(values, medals_);
         }
@@ -1038,7 +1041,7 @@ public final class PbServiceBackpack {
         }
 
         @Override
-        public List<Gift> getGiftsList() {
+        public List<PbServiceGift.GiftMsg> getGiftsList() {
             return gifts_;
         }
 
@@ -1048,30 +1051,30 @@ public final class PbServiceBackpack {
         }
 
         @Override
-        public Gift getGifts(int index) {
+        public PbServiceGift.GiftMsg getGifts(int index) {
             return gifts_.get(index);
         }
 
         private void ensureGiftsIsMutable() {
-            Internal.ProtobufList<Gift> tmp = gifts_;
+            Internal.ProtobufList<PbServiceGift.GiftMsg> tmp = gifts_;
             if (!tmp.isModifiable()) {
                 gifts_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setGifts(int index, Gift value) {
+        private void setGifts(int index, PbServiceGift.GiftMsg value) {
             value.getClass();
             ensureGiftsIsMutable();
             gifts_.set(index, value);
         }
 
-        private void addGifts(Gift value) {
+        private void addGifts(PbServiceGift.GiftMsg value) {
             value.getClass();
             ensureGiftsIsMutable();
             gifts_.add(value);
         }
 
-        private void addGifts(int index, Gift value) {
+        private void addGifts(int index, PbServiceGift.GiftMsg value) {
             value.getClass();
             ensureGiftsIsMutable();
             gifts_.add(index, value);
@@ -1082,7 +1085,7 @@ public final class PbServiceBackpack {
             gifts_.remove(index);
         }
 
-        private void addAllGifts(Iterable<? extends Gift> values) {
+        private void addAllGifts(Iterable<? extends PbServiceGift.GiftMsg> values) {
             ensureGiftsIsMutable();
             AbstractMessageLite.addAll(values, gifts_);
         }
@@ -1105,7 +1108,7 @@ public final class PbServiceBackpack {
         }
 
         @Override
-        public List<Car> getCarsList() {
+        public List<PbCommon.CarJoin> getCarsList() {
             return cars_;
         }
 
@@ -1115,30 +1118,30 @@ public final class PbServiceBackpack {
         }
 
         @Override
-        public Car getCars(int index) {
+        public PbCommon.CarJoin getCars(int index) {
             return cars_.get(index);
         }
 
         private void ensureCarsIsMutable() {
-            Internal.ProtobufList<Car> tmp = cars_;
+            Internal.ProtobufList<PbCommon.CarJoin> tmp = cars_;
             if (!tmp.isModifiable()) {
                 cars_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setCars(int index, Car value) {
+        private void setCars(int index, PbCommon.CarJoin value) {
             value.getClass();
             ensureCarsIsMutable();
             cars_.set(index, value);
         }
 
-        private void addCars(Car value) {
+        private void addCars(PbCommon.CarJoin value) {
             value.getClass();
             ensureCarsIsMutable();
             cars_.add(value);
         }
 
-        private void addCars(int index, Car value) {
+        private void addCars(int index, PbCommon.CarJoin value) {
             value.getClass();
             ensureCarsIsMutable();
             cars_.add(index, value);
@@ -1149,13 +1152,56 @@ public final class PbServiceBackpack {
             cars_.remove(index);
         }
 
-        private void addAllCars(Iterable<? extends Car> values) {
+        private void addAllCars(Iterable<? extends PbCommon.CarJoin> values) {
             ensureCarsIsMutable();
             AbstractMessageLite.addAll(values, cars_);
         }
 
         private void clearCars() {
             cars_ = emptyProtobufList();
+        }
+
+        @Override
+        public List<PbCommon.TagResource> getTitlesList() {
+            return titles_;
+        }
+
+        @Override
+        public int getTitlesCount() {
+            return titles_.size();
+        }
+
+        @Override
+        public PbCommon.TagResource getTitles(int index) {
+            return titles_.get(index);
+        }
+
+        private void ensureTitlesIsMutable() {
+            Internal.ProtobufList<PbCommon.TagResource> tmp = titles_;
+            if (!tmp.isModifiable()) {
+                titles_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setTitles(int index, PbCommon.TagResource value) {
+            value.getClass();
+            ensureTitlesIsMutable();
+            titles_.set(index, value);
+        }
+
+        private void addTitles(PbCommon.TagResource value) {
+            value.getClass();
+            ensureTitlesIsMutable();
+            titles_.add(value);
+        }
+
+        private void addAllTitles(Iterable<? extends PbCommon.TagResource> values) {
+            ensureTitlesIsMutable();
+            AbstractMessageLite.addAll(values, titles_);
+        }
+
+        private void clearTitles() {
+            titles_ = emptyProtobufList();
         }
 
         public static GetUserGloryRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -1267,7 +1313,7 @@ public final class PbServiceBackpack {
             }
 
             @Override
-            public List<String> getMedalsList() {
+            public List<PbServiceMedal.MedalVo> getMedalsList() {
                 return instance.getMedalsList();
             }
 
@@ -1277,28 +1323,24 @@ public final class PbServiceBackpack {
             }
 
             @Override
-            public String getMedals(int index) {
+            public PbServiceMedal.MedalVo getMedals(int index) {
                 return instance.getMedals(index);
             }
 
-            @Override
-            public ByteString getMedalsBytes(int index) {
-                return instance.getMedalsBytes(index);
-            }
 
-            public Builder setMedals(int index, String value) {
+            public Builder setMedals(int index, PbServiceMedal.MedalVo value) {
                 copyOnWrite();
                 instance.setMedals(index, value);
                 return this;
             }
 
-            public Builder addMedals(String value) {
+            public Builder addMedals(PbServiceMedal.MedalVo value) {
                 copyOnWrite();
                 instance.addMedals(value);
                 return this;
             }
 
-            public Builder addAllMedals(Iterable<? extends String> values) {
+            public Builder addAllMedals(Iterable<? extends PbServiceMedal.MedalVo> values) {
                 copyOnWrite();
                 instance.addAllMedals(values);
                 return this;
@@ -1328,7 +1370,7 @@ public final class PbServiceBackpack {
             }
 
             @Override
-            public List<Gift> getGiftsList() {
+            public List<PbServiceGift.GiftMsg> getGiftsList() {
                 return instance.getGiftsList();
             }
 
@@ -1338,29 +1380,29 @@ public final class PbServiceBackpack {
             }
 
             @Override
-            public Gift getGifts(int index) {
+            public PbServiceGift.GiftMsg getGifts(int index) {
                 return instance.getGifts(index);
             }
 
-            public Builder setGifts(int index, Gift value) {
+            public Builder setGifts(int index, PbServiceGift.GiftMsg value) {
                 copyOnWrite();
                 instance.setGifts(index, value);
                 return this;
             }
 
-            public Builder addGifts(Gift value) {
+            public Builder addGifts(PbServiceGift.GiftMsg value) {
                 copyOnWrite();
                 instance.addGifts(value);
                 return this;
             }
 
-            public Builder addGifts(Gift.Builder builderForValue) {
+            public Builder addGifts(PbServiceGift.GiftMsg.Builder builderForValue) {
                 copyOnWrite();
                 instance.addGifts(builderForValue.build());
                 return this;
             }
 
-            public Builder addGifts(int index, Gift value) {
+            public Builder addGifts(int index, PbServiceGift.GiftMsg value) {
                 copyOnWrite();
                 instance.addGifts(index, value);
                 return this;
@@ -1372,7 +1414,7 @@ public final class PbServiceBackpack {
                 return this;
             }
 
-            public Builder addAllGifts(Iterable<? extends Gift> values) {
+            public Builder addAllGifts(Iterable<? extends PbServiceGift.GiftMsg> values) {
                 copyOnWrite();
                 instance.addAllGifts(values);
                 return this;
@@ -1402,7 +1444,7 @@ public final class PbServiceBackpack {
             }
 
             @Override
-            public List<Car> getCarsList() {
+            public List<PbCommon.CarJoin> getCarsList() {
                 return instance.getCarsList();
             }
 
@@ -1412,29 +1454,29 @@ public final class PbServiceBackpack {
             }
 
             @Override
-            public Car getCars(int index) {
+            public PbCommon.CarJoin getCars(int index) {
                 return instance.getCars(index);
             }
 
-            public Builder setCars(int index, Car value) {
+            public Builder setCars(int index, PbCommon.CarJoin value) {
                 copyOnWrite();
                 instance.setCars(index, value);
                 return this;
             }
 
-            public Builder addCars(Car value) {
+            public Builder addCars(PbCommon.CarJoin value) {
                 copyOnWrite();
                 instance.addCars(value);
                 return this;
             }
 
-            public Builder addCars(Car.Builder builderForValue) {
+            public Builder addCars(PbCommon.CarJoin.Builder builderForValue) {
                 copyOnWrite();
                 instance.addCars(builderForValue.build());
                 return this;
             }
 
-            public Builder addCars(int index, Car value) {
+            public Builder addCars(int index, PbCommon.CarJoin value) {
                 copyOnWrite();
                 instance.addCars(index, value);
                 return this;
@@ -1446,7 +1488,7 @@ public final class PbServiceBackpack {
                 return this;
             }
 
-            public Builder addAllCars(Iterable<? extends Car> values) {
+            public Builder addAllCars(Iterable<? extends PbCommon.CarJoin> values) {
                 copyOnWrite();
                 instance.addAllCars(values);
                 return this;
@@ -1455,6 +1497,45 @@ public final class PbServiceBackpack {
             public Builder clearCars() {
                 copyOnWrite();
                 instance.clearCars();
+                return this;
+            }
+
+            @Override
+            public List<PbCommon.TagResource> getTitlesList() {
+                return instance.getTitlesList();
+            }
+
+            @Override
+            public int getTitlesCount() {
+                return instance.getTitlesCount();
+            }
+
+            @Override
+            public PbCommon.TagResource getTitles(int index) {
+                return instance.getTitles(index);
+            }
+
+            public Builder setTitles(int index, PbCommon.TagResource value) {
+                copyOnWrite();
+                instance.setTitles(index, value);
+                return this;
+            }
+
+            public Builder addTitles(PbCommon.TagResource value) {
+                copyOnWrite();
+                instance.addTitles(value);
+                return this;
+            }
+
+            public Builder addAllTitles(Iterable<? extends PbCommon.TagResource> values) {
+                copyOnWrite();
+                instance.addAllTitles(values);
+                return this;
+            }
+
+            public Builder clearTitles() {
+                copyOnWrite();
+                instance.clearTitles();
                 return this;
             }
         }
@@ -1467,8 +1548,8 @@ public final class PbServiceBackpack {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "medalNum_", "medals_", "giftNum_", "gifts_", Gift.class, "carNum_", "cars_", Car.class};
-                    String info = "\000\007\000\000\001\007\007\000\003\000\001\011\002\004\003\u021a\004\004\005\033\006\004\007\033";
+                    Object[] objects = new Object[]{"rspHead_", "medalNum_", "medals_", PbServiceMedal.MedalVo.class, "giftNum_", "gifts_", PbServiceGift.GiftMsg.class, "carNum_", "cars_", PbCommon.CarJoin.class, "titles_", PbCommon.TagResource.class};
+                    String info = "\000\010\000\000\001\010\010\000\004\000\001\011\002\004\003\033\004\004\005\033\006\004\007\033\010\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -1987,11 +2068,11 @@ public final class PbServiceBackpack {
         int getGetTotalNum();
 
 
-        List<Car> getCarsList();
+        List<PbCommon.CarJoin> getCarsList();
 
         int getCarsCount();
 
-        Car getCars(int index);
+        PbCommon.CarJoin getCars(int index);
     }
 
     public static final class GetUserProfileCarRsp extends GeneratedMessageLite<GetUserProfileCarRsp, GetUserProfileCarRsp.Builder> implements GetUserProfileCarRspOrBuilder {
@@ -2004,7 +2085,7 @@ public final class PbServiceBackpack {
         private PbCommon.RspHead rspHead_;
         private UserBasic userBasic_;
         private int getTotalNum_;
-        private Internal.ProtobufList<Car> cars_ = emptyProtobufList();
+        private Internal.ProtobufList<PbCommon.CarJoin> cars_ = emptyProtobufList();
 
         private GetUserProfileCarRsp() {
         }
@@ -2079,7 +2160,7 @@ public final class PbServiceBackpack {
         }
 
         @Override
-        public List<Car> getCarsList() {
+        public List<PbCommon.CarJoin> getCarsList() {
             return cars_;
         }
 
@@ -2089,24 +2170,24 @@ public final class PbServiceBackpack {
         }
 
         @Override
-        public Car getCars(int index) {
+        public PbCommon.CarJoin getCars(int index) {
             return cars_.get(index);
         }
 
         private void ensureCarsIsMutable() {
-            Internal.ProtobufList<Car> tmp = cars_;
+            Internal.ProtobufList<PbCommon.CarJoin> tmp = cars_;
             if (!tmp.isModifiable()) {
                 cars_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void addCars(Car value) {
+        private void addCars(PbCommon.CarJoin value) {
             value.getClass();
             ensureCarsIsMutable();
             cars_.add(value);
         }
 
-        private void addAllCars(Iterable<? extends Car> values) {
+        private void addAllCars(Iterable<? extends PbCommon.CarJoin> values) {
             ensureCarsIsMutable();
             AbstractMessageLite.addAll(values, cars_);
         }
@@ -2258,7 +2339,7 @@ public final class PbServiceBackpack {
             }
 
             @Override
-            public List<Car> getCarsList() {
+            public List<PbCommon.CarJoin> getCarsList() {
                 return Collections.unmodifiableList(instance.getCarsList());
             }
 
@@ -2268,17 +2349,17 @@ public final class PbServiceBackpack {
             }
 
             @Override
-            public Car getCars(int index) {
+            public PbCommon.CarJoin getCars(int index) {
                 return instance.getCars(index);
             }
 
-            public Builder addCars(Car value) {
+            public Builder addCars(PbCommon.CarJoin value) {
                 copyOnWrite();
                 instance.addCars(value);
                 return this;
             }
 
-            public Builder addAllCars(Iterable<? extends Car> values) {
+            public Builder addAllCars(Iterable<? extends PbCommon.CarJoin> values) {
                 copyOnWrite();
                 instance.addAllCars(values);
                 return this;
@@ -2299,7 +2380,7 @@ public final class PbServiceBackpack {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "userBasic_", "getTotalNum_", "cars_", Car.class};
+                    Object[] objects = new Object[]{"rspHead_", "userBasic_", "getTotalNum_", "cars_", PbCommon.CarJoin.class};
                     String info = "\000\004\000\000\001\004\004\000\001\000\001\011\002\011\003\004\004\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
@@ -2793,19 +2874,30 @@ public final class PbServiceBackpack {
 
         UserBasic getUserBasic();
 
+
+        List<TagDetail> getDetailsList();
+
         int getDetailsCount();
+
+        TagDetail getDetails(int index);
+
+        String getLink();
+
+        ByteString getLinkBytes();
 
     }
 
     public static final class GetUserProfileTagRsp extends GeneratedMessageLite<GetUserProfileTagRsp, GetUserProfileTagRsp.Builder> implements GetUserProfileTagRspOrBuilder {
         public static final int RSP_HEAD_FIELD_NUMBER = 1;
         public static final int USER_BASIC_FIELD_NUMBER = 2;
-        public static final int DETAILS_COUNT_FIELD_NUMBER = 3;
+        public static final int DETAILS_FIELD_NUMBER = 3;
+        public static final int LINK_FIELD_NUMBER = 4;
         private static final GetUserProfileTagRsp DEFAULT_INSTANCE;
         private static volatile Parser<GetUserProfileTagRsp> PARSER;
+        private String link_ = "";
+        private Internal.ProtobufList<TagDetail> details_ = emptyProtobufList();
         private PbCommon.RspHead rspHead_;
         private UserBasic userBasic_;
-        private int detailsCount_;
 
         private GetUserProfileTagRsp() {
         }
@@ -2866,17 +2958,74 @@ public final class PbServiceBackpack {
             userBasic_ = null;
         }
 
+
+
+
+        @Override
+        public List<TagDetail> getDetailsList() {
+            return details_;
+        }
+
         @Override
         public int getDetailsCount() {
-            return detailsCount_;
+            return details_.size();
         }
 
-        private void setDetailsCount(int value) {
-            detailsCount_ = value;
+        @Override
+        public TagDetail getDetails(int index) {
+            return details_.get(index);
         }
 
-        private void clearDetailsCount() {
-            detailsCount_ = 0;
+        private void ensureDetailsIsMutable() {
+            Internal.ProtobufList<TagDetail> tmp = details_;
+            if (!tmp.isModifiable()) {
+                details_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setDetails(int index, TagDetail value) {
+            value.getClass();
+            ensureDetailsIsMutable();
+            details_.set(index, value);
+        }
+
+        private void addDetails(TagDetail value) {
+            value.getClass();
+            ensureDetailsIsMutable();
+            details_.add(value);
+        }
+
+        private void addAllDetails(Iterable<? extends TagDetail> values) {
+            ensureDetailsIsMutable();
+            AbstractMessageLite.addAll(values, details_);
+        }
+
+        private void clearDetails() {
+            details_ = emptyProtobufList();
+        }
+
+        @Override
+        public String getLink() {
+            return link_;
+        }
+
+        @Override
+        public ByteString getLinkBytes() {
+            return ByteString.copyFromUtf8(link_);
+        }
+
+        private void setLink(String value) {
+            value.getClass();
+            link_ = value;
+        }
+
+        private void clearLink() {
+            link_ = getDefaultInstance().getLink();
+        }
+
+        private void setLinkBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            link_ = value.toStringUtf8();
         }
 
         public static GetUserProfileTagRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -3004,20 +3153,72 @@ public final class PbServiceBackpack {
                 return this;
             }
 
+
+
+            @Override
+            public List<TagDetail> getDetailsList() {
+                return instance.getDetailsList();
+            }
+
             @Override
             public int getDetailsCount() {
                 return instance.getDetailsCount();
             }
 
-            public Builder setDetailsCount(int value) {
+            @Override
+            public TagDetail getDetails(int index) {
+                return instance.getDetails(index);
+            }
+
+            public Builder setDetails(int index, TagDetail value) {
                 copyOnWrite();
-                instance.setDetailsCount(value);
+                instance.setDetails(index, value);
                 return this;
             }
 
-            public Builder clearDetailsCount() {
+            public Builder addDetails(TagDetail value) {
                 copyOnWrite();
-                instance.clearDetailsCount();
+                instance.addDetails(value);
+                return this;
+            }
+
+            public Builder addAllDetails(Iterable<? extends TagDetail> values) {
+                copyOnWrite();
+                instance.addAllDetails(values);
+                return this;
+            }
+
+            public Builder clearDetails() {
+                copyOnWrite();
+                instance.clearDetails();
+                return this;
+            }
+
+            @Override
+            public String getLink() {
+                return instance.getLink();
+            }
+
+            @Override
+            public ByteString getLinkBytes() {
+                return instance.getLinkBytes();
+            }
+
+            public Builder setLink(String value) {
+                copyOnWrite();
+                instance.setLink(value);
+                return this;
+            }
+
+            public Builder clearLink() {
+                copyOnWrite();
+                instance.clearLink();
+                return this;
+            }
+
+            public Builder setLinkBytes(ByteString value) {
+                copyOnWrite();
+                instance.setLinkBytes(value);
                 return this;
             }
         }
@@ -3030,8 +3231,8 @@ public final class PbServiceBackpack {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "userBasic_", "detailsCount_"};
-                    String info = "\000\003\000\000\001\003\003\000\000\000\001\011\002\011\003\004";
+                    Object[] objects = new Object[]{"rspHead_", "userBasic_", "details_", TagDetail.class, "link_"};
+                    String info = "\000\004\000\000\001\004\004\000\001\000\001\011\002\011\003\033\004\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -3227,13 +3428,94 @@ public final class PbServiceBackpack {
 
     public interface TagDetailOrBuilder extends MessageLiteOrBuilder {
 
+        boolean hasResource();
+
+        PbCommon.TagResource getResource();
+
+        long getBeginTms();
+
+        String getExpiration();
+
+        ByteString getExpirationBytes();
+
     }
 
     public static final class TagDetail extends GeneratedMessageLite<TagDetail, TagDetail.Builder> implements TagDetailOrBuilder {
+        public static final int RESOURCE_FIELD_NUMBER = 1;
+        public static final int BEGIN_TMS_FIELD_NUMBER = 2;
+        public static final int EXPIRATION_FIELD_NUMBER = 3;
         private static final TagDetail DEFAULT_INSTANCE;
         private static volatile Parser<TagDetail> PARSER;
+        private String expiration_ = "";
+        private long beginTms_;
+        private PbCommon.TagResource resource_;
 
         private TagDetail() {
+        }
+
+        @Override
+        public boolean hasResource() {
+            return resource_ != null;
+        }
+
+        @Override
+        public PbCommon.TagResource getResource() {
+            return resource_ == null ? PbCommon.TagResource.getDefaultInstance() : resource_;
+        }
+
+        private void setResource(PbCommon.TagResource value) {
+            value.getClass();
+            resource_ = value;
+        }
+
+        private void mergeResource(PbCommon.TagResource value) {
+            value.getClass();
+            if (resource_ != null && resource_ != PbCommon.TagResource.getDefaultInstance()) {
+                resource_ = PbCommon.TagResource.newBuilder(resource_).mergeFrom(value).buildPartial();
+            } else {
+                resource_ = value;
+            }
+        }
+
+        private void clearResource() {
+            resource_ = null;
+        }
+
+        @Override
+        public long getBeginTms() {
+            return beginTms_;
+        }
+
+        private void setBeginTms(long value) {
+            beginTms_ = value;
+        }
+
+        private void clearBeginTms() {
+            beginTms_ = 0L;
+        }
+
+        @Override
+        public String getExpiration() {
+            return expiration_;
+        }
+
+        @Override
+        public ByteString getExpirationBytes() {
+            return ByteString.copyFromUtf8(expiration_);
+        }
+
+        private void setExpiration(String value) {
+            value.getClass();
+            expiration_ = value;
+        }
+
+        private void clearExpiration() {
+            expiration_ = getDefaultInstance().getExpiration();
+        }
+
+        private void setExpirationBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            expiration_ = value.toStringUtf8();
         }
 
         public static TagDetail parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -3292,6 +3574,85 @@ public final class PbServiceBackpack {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public boolean hasResource() {
+                return instance.hasResource();
+            }
+
+            @Override
+            public PbCommon.TagResource getResource() {
+                return instance.getResource();
+            }
+
+            public Builder setResource(PbCommon.TagResource value) {
+                copyOnWrite();
+                instance.setResource(value);
+                return this;
+            }
+
+            public Builder setResource(PbCommon.TagResource.Builder builderForValue) {
+                copyOnWrite();
+                instance.setResource(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeResource(PbCommon.TagResource value) {
+                copyOnWrite();
+                instance.mergeResource(value);
+                return this;
+            }
+
+            public Builder clearResource() {
+                copyOnWrite();
+                instance.clearResource();
+                return this;
+            }
+
+            @Override
+            public long getBeginTms() {
+                return instance.getBeginTms();
+            }
+
+            public Builder setBeginTms(long value) {
+                copyOnWrite();
+                instance.setBeginTms(value);
+                return this;
+            }
+
+            public Builder clearBeginTms() {
+                copyOnWrite();
+                instance.clearBeginTms();
+                return this;
+            }
+
+            @Override
+            public String getExpiration() {
+                return instance.getExpiration();
+            }
+
+            @Override
+            public ByteString getExpirationBytes() {
+                return instance.getExpirationBytes();
+            }
+
+            public Builder setExpiration(String value) {
+                copyOnWrite();
+                instance.setExpiration(value);
+                return this;
+            }
+
+            public Builder clearExpiration() {
+                copyOnWrite();
+                instance.clearExpiration();
+                return this;
+            }
+
+            public Builder setExpirationBytes(ByteString value) {
+                copyOnWrite();
+                instance.setExpirationBytes(value);
+                return this;
+            }
         }
 
         @Override
@@ -3302,8 +3663,8 @@ public final class PbServiceBackpack {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"resource_", "beginTms_", "expiration_"};
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\011\002\002\003\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -3503,13 +3864,12 @@ public final class PbServiceBackpack {
 
         PbCommon.RspHead getRspHead();
 
-        List<String> getItemsList();
+        List<Gift> getItemsList();
 
         int getItemsCount();
 
-        String getItems(int index);
+        Gift getItems(int index);
 
-        ByteString getItemsBytes(int index);
 
     }
 
@@ -3519,7 +3879,7 @@ public final class PbServiceBackpack {
         private static final BackpackGiftListRsp DEFAULT_INSTANCE;
         private static volatile Parser<BackpackGiftListRsp> PARSER;
         private PbCommon.RspHead rspHead_;
-        private Internal.ProtobufList<String> items_ = emptyProtobufList();
+        private Internal.ProtobufList<Gift> items_ = emptyProtobufList();
 
         private BackpackGiftListRsp() {
         }
@@ -3553,7 +3913,7 @@ public final class PbServiceBackpack {
         }
 
         @Override
-        public List<String> getItemsList() {
+        public List<Gift> getItemsList() {
             return items_;
         }
 
@@ -3563,35 +3923,31 @@ public final class PbServiceBackpack {
         }
 
         @Override
-        public String getItems(int index) {
+        public Gift getItems(int index) {
             return items_.get(index);
         }
 
-        @Override
-        public ByteString getItemsBytes(int index) {
-            return ByteString.copyFromUtf8(items_.get(index));
-        }
 
         private void ensureItemsIsMutable() {
-            Internal.ProtobufList<String> tmp = items_;
+            Internal.ProtobufList<Gift> tmp = items_;
             if (!tmp.isModifiable()) {
                 items_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setItems(int index, String value) {
+        private void setItems(int index, Gift value) {
             value.getClass();
             ensureItemsIsMutable();
             items_.set(index, value);
         }
 
-        private void addItems(String value) {
+        private void addItems(Gift value) {
             value.getClass();
             ensureItemsIsMutable();
             items_.add(value);
         }
 
-        private void addAllItems(Iterable<? extends String> values) {
+        private void addAllItems(Iterable<? extends Gift> values) {
             ensureItemsIsMutable();
             AbstractMessageLite.addAll(values, items_);
         }
@@ -3692,7 +4048,7 @@ public final class PbServiceBackpack {
             }
 
             @Override
-            public List<String> getItemsList() {
+            public List<Gift> getItemsList() {
                 return instance.getItemsList();
             }
 
@@ -3702,28 +4058,24 @@ public final class PbServiceBackpack {
             }
 
             @Override
-            public String getItems(int index) {
+            public Gift getItems(int index) {
                 return instance.getItems(index);
             }
 
-            @Override
-            public ByteString getItemsBytes(int index) {
-                return instance.getItemsBytes(index);
-            }
 
-            public Builder setItems(int index, String value) {
+            public Builder setItems(int index, Gift value) {
                 copyOnWrite();
                 instance.setItems(index, value);
                 return this;
             }
 
-            public Builder addItems(String value) {
+            public Builder addItems(Gift value) {
                 copyOnWrite();
                 instance.addItems(value);
                 return this;
             }
 
-            public Builder addAllItems(Iterable<? extends String> values) {
+            public Builder addAllItems(Iterable<? extends Gift> values) {
                 copyOnWrite();
                 instance.addAllItems(values);
                 return this;
@@ -3744,8 +4096,8 @@ public final class PbServiceBackpack {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "items_"};
-                    String info = "\000\002\000\000\001\002\002\000\001\000\001\011\002\u021a";
+                    Object[] objects = new Object[]{"rspHead_", "items_", Gift.class};
+                    String info = "\000\002\000\000\001\002\002\000\001\000\001\011\002\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -3911,13 +4263,12 @@ public final class PbServiceBackpack {
 
         PbCommon.RspHead getRspHead();
 
-        List<String> getItemsList();
+        List<WheatCircle> getItemsList();
 
         int getItemsCount();
 
-        String getItems(int index);
+        WheatCircle getItems(int index);
 
-        ByteString getItemsBytes(int index);
 
     }
 
@@ -3927,7 +4278,7 @@ public final class PbServiceBackpack {
         private static final WheatCircleListRsp DEFAULT_INSTANCE;
         private static volatile Parser<WheatCircleListRsp> PARSER;
         private PbCommon.RspHead rspHead_;
-        private Internal.ProtobufList<String> items_ = emptyProtobufList();
+        private Internal.ProtobufList<WheatCircle> items_ = emptyProtobufList();
 
         private WheatCircleListRsp() {
         }
@@ -3961,7 +4312,7 @@ public final class PbServiceBackpack {
         }
 
         @Override
-        public List<String> getItemsList() {
+        public List<WheatCircle> getItemsList() {
             return items_;
         }
 
@@ -3971,35 +4322,31 @@ public final class PbServiceBackpack {
         }
 
         @Override
-        public String getItems(int index) {
+        public WheatCircle getItems(int index) {
             return items_.get(index);
         }
 
-        @Override
-        public ByteString getItemsBytes(int index) {
-            return ByteString.copyFromUtf8(items_.get(index));
-        }
 
         private void ensureItemsIsMutable() {
-            Internal.ProtobufList<String> tmp = items_;
+            Internal.ProtobufList<WheatCircle> tmp = items_;
             if (!tmp.isModifiable()) {
                 items_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setItems(int index, String value) {
+        private void setItems(int index, WheatCircle value) {
             value.getClass();
             ensureItemsIsMutable();
             items_.set(index, value);
         }
 
-        private void addItems(String value) {
+        private void addItems(WheatCircle value) {
             value.getClass();
             ensureItemsIsMutable();
             items_.add(value);
         }
 
-        private void addAllItems(Iterable<? extends String> values) {
+        private void addAllItems(Iterable<? extends WheatCircle> values) {
             ensureItemsIsMutable();
             AbstractMessageLite.addAll(values, items_);
         }
@@ -4100,7 +4447,7 @@ public final class PbServiceBackpack {
             }
 
             @Override
-            public List<String> getItemsList() {
+            public List<WheatCircle> getItemsList() {
                 return instance.getItemsList();
             }
 
@@ -4110,28 +4457,24 @@ public final class PbServiceBackpack {
             }
 
             @Override
-            public String getItems(int index) {
+            public WheatCircle getItems(int index) {
                 return instance.getItems(index);
             }
 
-            @Override
-            public ByteString getItemsBytes(int index) {
-                return instance.getItemsBytes(index);
-            }
 
-            public Builder setItems(int index, String value) {
+            public Builder setItems(int index, WheatCircle value) {
                 copyOnWrite();
                 instance.setItems(index, value);
                 return this;
             }
 
-            public Builder addItems(String value) {
+            public Builder addItems(WheatCircle value) {
                 copyOnWrite();
                 instance.addItems(value);
                 return this;
             }
 
-            public Builder addAllItems(Iterable<? extends String> values) {
+            public Builder addAllItems(Iterable<? extends WheatCircle> values) {
                 copyOnWrite();
                 instance.addAllItems(values);
                 return this;
@@ -4152,8 +4495,8 @@ public final class PbServiceBackpack {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "items_"};
-                    String info = "\000\002\000\000\001\002\002\000\001\000\001\011\002\u021a";
+                    Object[] objects = new Object[]{"rspHead_", "items_", WheatCircle.class};
+                    String info = "\000\002\000\000\001\002\002\000\001\000\001\011\002\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -5271,13 +5614,12 @@ public final class PbServiceBackpack {
 
         PbCommon.RspHead getRspHead();
 
-        List<String> getItemsList();
+        List<Car> getItemsList();
 
         int getItemsCount();
 
-        String getItems(int index);
+        Car getItems(int index);
 
-        ByteString getItemsBytes(int index);
 
     }
 
@@ -5287,7 +5629,7 @@ public final class PbServiceBackpack {
         private static final CarListRsp DEFAULT_INSTANCE;
         private static volatile Parser<CarListRsp> PARSER;
         private PbCommon.RspHead rspHead_;
-        private Internal.ProtobufList<String> items_ = emptyProtobufList();
+        private Internal.ProtobufList<Car> items_ = emptyProtobufList();
 
         private CarListRsp() {
         }
@@ -5321,7 +5663,7 @@ public final class PbServiceBackpack {
         }
 
         @Override
-        public List<String> getItemsList() {
+        public List<Car> getItemsList() {
             return items_;
         }
 
@@ -5331,35 +5673,31 @@ public final class PbServiceBackpack {
         }
 
         @Override
-        public String getItems(int index) {
+        public Car getItems(int index) {
             return items_.get(index);
         }
 
-        @Override
-        public ByteString getItemsBytes(int index) {
-            return ByteString.copyFromUtf8(items_.get(index));
-        }
 
         private void ensureItemsIsMutable() {
-            Internal.ProtobufList<String> tmp = items_;
+            Internal.ProtobufList<Car> tmp = items_;
             if (!tmp.isModifiable()) {
                 items_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setItems(int index, String value) {
+        private void setItems(int index, Car value) {
             value.getClass();
             ensureItemsIsMutable();
             items_.set(index, value);
         }
 
-        private void addItems(String value) {
+        private void addItems(Car value) {
             value.getClass();
             ensureItemsIsMutable();
             items_.add(value);
         }
 
-        private void addAllItems(Iterable<? extends String> values) {
+        private void addAllItems(Iterable<? extends Car> values) {
             ensureItemsIsMutable();
             AbstractMessageLite.addAll(values, items_);
         }
@@ -5460,7 +5798,7 @@ public final class PbServiceBackpack {
             }
 
             @Override
-            public List<String> getItemsList() {
+            public List<Car> getItemsList() {
                 return instance.getItemsList();
             }
 
@@ -5470,28 +5808,24 @@ public final class PbServiceBackpack {
             }
 
             @Override
-            public String getItems(int index) {
+            public Car getItems(int index) {
                 return instance.getItems(index);
             }
 
-            @Override
-            public ByteString getItemsBytes(int index) {
-                return instance.getItemsBytes(index);
-            }
 
-            public Builder setItems(int index, String value) {
+            public Builder setItems(int index, Car value) {
                 copyOnWrite();
                 instance.setItems(index, value);
                 return this;
             }
 
-            public Builder addItems(String value) {
+            public Builder addItems(Car value) {
                 copyOnWrite();
                 instance.addItems(value);
                 return this;
             }
 
-            public Builder addAllItems(Iterable<? extends String> values) {
+            public Builder addAllItems(Iterable<? extends Car> values) {
                 copyOnWrite();
                 instance.addAllItems(values);
                 return this;
@@ -5512,8 +5846,8 @@ public final class PbServiceBackpack {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "items_"};
-                    String info = "\000\002\000\000\001\002\002\000\001\000\001\011\002\u021a";
+                    Object[] objects = new Object[]{"rspHead_", "items_", Car.class};
+                    String info = "\000\002\000\000\001\002\002\000\001\000\001\011\002\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -5985,13 +6319,12 @@ public final class PbServiceBackpack {
 
         PbCommon.RspHead getRspHead();
 
-        List<String> getItemsList();
+        List<MiniCard> getItemsList();
 
         int getItemsCount();
 
-        String getItems(int index);
+        MiniCard getItems(int index);
 
-        ByteString getItemsBytes(int index);
 
     }
 
@@ -6001,7 +6334,7 @@ public final class PbServiceBackpack {
         private static final MiniCardListRsp DEFAULT_INSTANCE;
         private static volatile Parser<MiniCardListRsp> PARSER;
         private PbCommon.RspHead rspHead_;
-        private Internal.ProtobufList<String> items_ = emptyProtobufList();
+        private Internal.ProtobufList<MiniCard> items_ = emptyProtobufList();
 
         private MiniCardListRsp() {
         }
@@ -6035,7 +6368,7 @@ public final class PbServiceBackpack {
         }
 
         @Override
-        public List<String> getItemsList() {
+        public List<MiniCard> getItemsList() {
             return items_;
         }
 
@@ -6045,35 +6378,31 @@ public final class PbServiceBackpack {
         }
 
         @Override
-        public String getItems(int index) {
+        public MiniCard getItems(int index) {
             return items_.get(index);
         }
 
-        @Override
-        public ByteString getItemsBytes(int index) {
-            return ByteString.copyFromUtf8(items_.get(index));
-        }
 
         private void ensureItemsIsMutable() {
-            Internal.ProtobufList<String> tmp = items_;
+            Internal.ProtobufList<MiniCard> tmp = items_;
             if (!tmp.isModifiable()) {
                 items_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setItems(int index, String value) {
+        private void setItems(int index, MiniCard value) {
             value.getClass();
             ensureItemsIsMutable();
             items_.set(index, value);
         }
 
-        private void addItems(String value) {
+        private void addItems(MiniCard value) {
             value.getClass();
             ensureItemsIsMutable();
             items_.add(value);
         }
 
-        private void addAllItems(Iterable<? extends String> values) {
+        private void addAllItems(Iterable<? extends MiniCard> values) {
             ensureItemsIsMutable();
             AbstractMessageLite.addAll(values, items_);
         }
@@ -6174,7 +6503,7 @@ public final class PbServiceBackpack {
             }
 
             @Override
-            public List<String> getItemsList() {
+            public List<MiniCard> getItemsList() {
                 return instance.getItemsList();
             }
 
@@ -6184,28 +6513,24 @@ public final class PbServiceBackpack {
             }
 
             @Override
-            public String getItems(int index) {
+            public MiniCard getItems(int index) {
                 return instance.getItems(index);
             }
 
-            @Override
-            public ByteString getItemsBytes(int index) {
-                return instance.getItemsBytes(index);
-            }
 
-            public Builder setItems(int index, String value) {
+            public Builder setItems(int index, MiniCard value) {
                 copyOnWrite();
                 instance.setItems(index, value);
                 return this;
             }
 
-            public Builder addItems(String value) {
+            public Builder addItems(MiniCard value) {
                 copyOnWrite();
                 instance.addItems(value);
                 return this;
             }
 
-            public Builder addAllItems(Iterable<? extends String> values) {
+            public Builder addAllItems(Iterable<? extends MiniCard> values) {
                 copyOnWrite();
                 instance.addAllItems(values);
                 return this;
@@ -6226,8 +6551,8 @@ public final class PbServiceBackpack {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "items_"};
-                    String info = "\000\002\000\000\001\002\002\000\001\000\001\011\002\u021a";
+                    Object[] objects = new Object[]{"rspHead_", "items_", MiniCard.class};
+                    String info = "\000\002\000\000\001\002\002\000\001\000\001\011\002\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -6699,13 +7024,12 @@ public final class PbServiceBackpack {
 
         PbCommon.RspHead getRspHead();
 
-        List<String> getItemsList();
+        List<ChatBubble> getItemsList();
 
         int getItemsCount();
 
-        String getItems(int index);
+        ChatBubble getItems(int index);
 
-        ByteString getItemsBytes(int index);
 
     }
 
@@ -6715,7 +7039,7 @@ public final class PbServiceBackpack {
         private static final ChatBubbleListRsp DEFAULT_INSTANCE;
         private static volatile Parser<ChatBubbleListRsp> PARSER;
         private PbCommon.RspHead rspHead_;
-        private Internal.ProtobufList<String> items_ = emptyProtobufList();
+        private Internal.ProtobufList<ChatBubble> items_ = emptyProtobufList();
 
         private ChatBubbleListRsp() {
         }
@@ -6749,7 +7073,7 @@ public final class PbServiceBackpack {
         }
 
         @Override
-        public List<String> getItemsList() {
+        public List<ChatBubble> getItemsList() {
             return items_;
         }
 
@@ -6759,35 +7083,31 @@ public final class PbServiceBackpack {
         }
 
         @Override
-        public String getItems(int index) {
+        public ChatBubble getItems(int index) {
             return items_.get(index);
         }
 
-        @Override
-        public ByteString getItemsBytes(int index) {
-            return ByteString.copyFromUtf8(items_.get(index));
-        }
 
         private void ensureItemsIsMutable() {
-            Internal.ProtobufList<String> tmp = items_;
+            Internal.ProtobufList<ChatBubble> tmp = items_;
             if (!tmp.isModifiable()) {
                 items_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setItems(int index, String value) {
+        private void setItems(int index, ChatBubble value) {
             value.getClass();
             ensureItemsIsMutable();
             items_.set(index, value);
         }
 
-        private void addItems(String value) {
+        private void addItems(ChatBubble value) {
             value.getClass();
             ensureItemsIsMutable();
             items_.add(value);
         }
 
-        private void addAllItems(Iterable<? extends String> values) {
+        private void addAllItems(Iterable<? extends ChatBubble> values) {
             ensureItemsIsMutable();
             AbstractMessageLite.addAll(values, items_);
         }
@@ -6888,7 +7208,7 @@ public final class PbServiceBackpack {
             }
 
             @Override
-            public List<String> getItemsList() {
+            public List<ChatBubble> getItemsList() {
                 return instance.getItemsList();
             }
 
@@ -6898,28 +7218,24 @@ public final class PbServiceBackpack {
             }
 
             @Override
-            public String getItems(int index) {
+            public ChatBubble getItems(int index) {
                 return instance.getItems(index);
             }
 
-            @Override
-            public ByteString getItemsBytes(int index) {
-                return instance.getItemsBytes(index);
-            }
 
-            public Builder setItems(int index, String value) {
+            public Builder setItems(int index, ChatBubble value) {
                 copyOnWrite();
                 instance.setItems(index, value);
                 return this;
             }
 
-            public Builder addItems(String value) {
+            public Builder addItems(ChatBubble value) {
                 copyOnWrite();
                 instance.addItems(value);
                 return this;
             }
 
-            public Builder addAllItems(Iterable<? extends String> values) {
+            public Builder addAllItems(Iterable<? extends ChatBubble> values) {
                 copyOnWrite();
                 instance.addAllItems(values);
                 return this;
@@ -6940,8 +7256,8 @@ public final class PbServiceBackpack {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "items_"};
-                    String info = "\000\002\000\000\001\002\002\000\001\000\001\011\002\u021a";
+                    Object[] objects = new Object[]{"rspHead_", "items_", ChatBubble.class};
+                    String info = "\000\002\000\000\001\002\002\000\001\000\001\011\002\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -7413,13 +7729,12 @@ public final class PbServiceBackpack {
 
         PbCommon.RspHead getRspHead();
 
-        List<String> getItemsList();
+        List<EntryEffectItem> getItemsList();
 
         int getItemsCount();
 
-        String getItems(int index);
+        EntryEffectItem getItems(int index);
 
-        ByteString getItemsBytes(int index);
 
     }
 
@@ -7429,7 +7744,7 @@ public final class PbServiceBackpack {
         private static final EntryEffectRsp DEFAULT_INSTANCE;
         private static volatile Parser<EntryEffectRsp> PARSER;
         private PbCommon.RspHead rspHead_;
-        private Internal.ProtobufList<String> items_ = emptyProtobufList();
+        private Internal.ProtobufList<EntryEffectItem> items_ = emptyProtobufList();
 
         private EntryEffectRsp() {
         }
@@ -7463,7 +7778,7 @@ public final class PbServiceBackpack {
         }
 
         @Override
-        public List<String> getItemsList() {
+        public List<EntryEffectItem> getItemsList() {
             return items_;
         }
 
@@ -7473,35 +7788,31 @@ public final class PbServiceBackpack {
         }
 
         @Override
-        public String getItems(int index) {
+        public EntryEffectItem getItems(int index) {
             return items_.get(index);
         }
 
-        @Override
-        public ByteString getItemsBytes(int index) {
-            return ByteString.copyFromUtf8(items_.get(index));
-        }
 
         private void ensureItemsIsMutable() {
-            Internal.ProtobufList<String> tmp = items_;
+            Internal.ProtobufList<EntryEffectItem> tmp = items_;
             if (!tmp.isModifiable()) {
                 items_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setItems(int index, String value) {
+        private void setItems(int index, EntryEffectItem value) {
             value.getClass();
             ensureItemsIsMutable();
             items_.set(index, value);
         }
 
-        private void addItems(String value) {
+        private void addItems(EntryEffectItem value) {
             value.getClass();
             ensureItemsIsMutable();
             items_.add(value);
         }
 
-        private void addAllItems(Iterable<? extends String> values) {
+        private void addAllItems(Iterable<? extends EntryEffectItem> values) {
             ensureItemsIsMutable();
             AbstractMessageLite.addAll(values, items_);
         }
@@ -7602,7 +7913,7 @@ public final class PbServiceBackpack {
             }
 
             @Override
-            public List<String> getItemsList() {
+            public List<EntryEffectItem> getItemsList() {
                 return instance.getItemsList();
             }
 
@@ -7612,28 +7923,24 @@ public final class PbServiceBackpack {
             }
 
             @Override
-            public String getItems(int index) {
+            public EntryEffectItem getItems(int index) {
                 return instance.getItems(index);
             }
 
-            @Override
-            public ByteString getItemsBytes(int index) {
-                return instance.getItemsBytes(index);
-            }
 
-            public Builder setItems(int index, String value) {
+            public Builder setItems(int index, EntryEffectItem value) {
                 copyOnWrite();
                 instance.setItems(index, value);
                 return this;
             }
 
-            public Builder addItems(String value) {
+            public Builder addItems(EntryEffectItem value) {
                 copyOnWrite();
                 instance.addItems(value);
                 return this;
             }
 
-            public Builder addAllItems(Iterable<? extends String> values) {
+            public Builder addAllItems(Iterable<? extends EntryEffectItem> values) {
                 copyOnWrite();
                 instance.addAllItems(values);
                 return this;
@@ -7654,8 +7961,8 @@ public final class PbServiceBackpack {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "items_"};
-                    String info = "\000\002\000\000\001\002\002\000\001\000\001\011\002\u021a";
+                    Object[] objects = new Object[]{"rspHead_", "items_", EntryEffectItem.class};
+                    String info = "\000\002\000\000\001\002\002\000\001\000\001\011\002\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -8008,13 +8315,12 @@ public final class PbServiceBackpack {
 
         PbCommon.RspHead getRspHead();
 
-        List<String> getItemsList();
+        List<PropCardItem> getItemsList();
 
         int getItemsCount();
 
-        String getItems(int index);
+        PropCardItem getItems(int index);
 
-        ByteString getItemsBytes(int index);
 
     }
 
@@ -8024,7 +8330,7 @@ public final class PbServiceBackpack {
         private static final PropCardListRsp DEFAULT_INSTANCE;
         private static volatile Parser<PropCardListRsp> PARSER;
         private PbCommon.RspHead rspHead_;
-        private Internal.ProtobufList<String> items_ = emptyProtobufList();
+        private Internal.ProtobufList<PropCardItem> items_ = emptyProtobufList();
 
         private PropCardListRsp() {
         }
@@ -8058,7 +8364,7 @@ public final class PbServiceBackpack {
         }
 
         @Override
-        public List<String> getItemsList() {
+        public List<PropCardItem> getItemsList() {
             return items_;
         }
 
@@ -8068,35 +8374,31 @@ public final class PbServiceBackpack {
         }
 
         @Override
-        public String getItems(int index) {
+        public PropCardItem getItems(int index) {
             return items_.get(index);
         }
 
-        @Override
-        public ByteString getItemsBytes(int index) {
-            return ByteString.copyFromUtf8(items_.get(index));
-        }
 
         private void ensureItemsIsMutable() {
-            Internal.ProtobufList<String> tmp = items_;
+            Internal.ProtobufList<PropCardItem> tmp = items_;
             if (!tmp.isModifiable()) {
                 items_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setItems(int index, String value) {
+        private void setItems(int index, PropCardItem value) {
             value.getClass();
             ensureItemsIsMutable();
             items_.set(index, value);
         }
 
-        private void addItems(String value) {
+        private void addItems(PropCardItem value) {
             value.getClass();
             ensureItemsIsMutable();
             items_.add(value);
         }
 
-        private void addAllItems(Iterable<? extends String> values) {
+        private void addAllItems(Iterable<? extends PropCardItem> values) {
             ensureItemsIsMutable();
             AbstractMessageLite.addAll(values, items_);
         }
@@ -8197,7 +8499,7 @@ public final class PbServiceBackpack {
             }
 
             @Override
-            public List<String> getItemsList() {
+            public List<PropCardItem> getItemsList() {
                 return instance.getItemsList();
             }
 
@@ -8207,28 +8509,24 @@ public final class PbServiceBackpack {
             }
 
             @Override
-            public String getItems(int index) {
+            public PropCardItem getItems(int index) {
                 return instance.getItems(index);
             }
 
-            @Override
-            public ByteString getItemsBytes(int index) {
-                return instance.getItemsBytes(index);
-            }
 
-            public Builder setItems(int index, String value) {
+            public Builder setItems(int index, PropCardItem value) {
                 copyOnWrite();
                 instance.setItems(index, value);
                 return this;
             }
 
-            public Builder addItems(String value) {
+            public Builder addItems(PropCardItem value) {
                 copyOnWrite();
                 instance.addItems(value);
                 return this;
             }
 
-            public Builder addAllItems(Iterable<? extends String> values) {
+            public Builder addAllItems(Iterable<? extends PropCardItem> values) {
                 copyOnWrite();
                 instance.addAllItems(values);
                 return this;
@@ -8249,8 +8547,8 @@ public final class PbServiceBackpack {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "items_"};
-                    String info = "\000\002\000\000\001\002\002\000\001\000\001\011\002\u021a";
+                    Object[] objects = new Object[]{"rspHead_", "items_", PropCardItem.class};
+                    String info = "\000\002\000\000\001\002\002\000\001\000\001\011\002\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -8633,13 +8931,64 @@ public final class PbServiceBackpack {
 
     public interface GiveBackpackGiftReqOrBuilder extends MessageLiteOrBuilder {
 
+        long getId();
+
+        long getUid();
+
+        long getCount();
+
     }
 
     public static final class GiveBackpackGiftReq extends GeneratedMessageLite<GiveBackpackGiftReq, GiveBackpackGiftReq.Builder> implements GiveBackpackGiftReqOrBuilder {
+        public static final int ID_FIELD_NUMBER = 1;
+        public static final int UID_FIELD_NUMBER = 2;
+        public static final int COUNT_FIELD_NUMBER = 3;
         private static final GiveBackpackGiftReq DEFAULT_INSTANCE;
         private static volatile Parser<GiveBackpackGiftReq> PARSER;
+        private long count_;
+        private long uid_;
+        private long id_;
 
         private GiveBackpackGiftReq() {
+        }
+
+        @Override
+        public long getId() {
+            return id_;
+        }
+
+        private void setId(long value) {
+            id_ = value;
+        }
+
+        private void clearId() {
+            id_ = 0L;
+        }
+
+        @Override
+        public long getUid() {
+            return uid_;
+        }
+
+        private void setUid(long value) {
+            uid_ = value;
+        }
+
+        private void clearUid() {
+            uid_ = 0L;
+        }
+
+        @Override
+        public long getCount() {
+            return count_;
+        }
+
+        private void setCount(long value) {
+            count_ = value;
+        }
+
+        private void clearCount() {
+            count_ = 0L;
         }
 
         public static GiveBackpackGiftReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -8698,6 +9047,57 @@ public final class PbServiceBackpack {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public long getId() {
+                return instance.getId();
+            }
+
+            public Builder setId(long value) {
+                copyOnWrite();
+                instance.setId(value);
+                return this;
+            }
+
+            public Builder clearId() {
+                copyOnWrite();
+                instance.clearId();
+                return this;
+            }
+
+            @Override
+            public long getUid() {
+                return instance.getUid();
+            }
+
+            public Builder setUid(long value) {
+                copyOnWrite();
+                instance.setUid(value);
+                return this;
+            }
+
+            public Builder clearUid() {
+                copyOnWrite();
+                instance.clearUid();
+                return this;
+            }
+
+            @Override
+            public long getCount() {
+                return instance.getCount();
+            }
+
+            public Builder setCount(long value) {
+                copyOnWrite();
+                instance.setCount(value);
+                return this;
+            }
+
+            public Builder clearCount() {
+                copyOnWrite();
+                instance.clearCount();
+                return this;
+            }
         }
 
         @Override
@@ -8708,8 +9108,8 @@ public final class PbServiceBackpack {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"id_", "uid_", "count_"};
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\002\002\002\003\002";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -9232,6 +9632,16 @@ public final class PbServiceBackpack {
 
         Base getBase();
 
+        String getMp4();
+
+        ByteString getMp4Bytes();
+
+        String getMp4Md5();
+
+        ByteString getMp4Md5Bytes();
+
+        boolean getIsGift();
+
     }
 
     public static final class Gift extends GeneratedMessageLite<Gift, Gift.Builder> implements GiftOrBuilder {
@@ -9239,8 +9649,14 @@ public final class PbServiceBackpack {
         public static final int IMG_FIELD_NUMBER = 2;
         public static final int COUNT_FIELD_NUMBER = 3;
         public static final int BASE_FIELD_NUMBER = 4;
+        public static final int MP4_FIELD_NUMBER = 5;
+        public static final int MP4_MD5_FIELD_NUMBER = 6;
+        public static final int IS_GIFT_FIELD_NUMBER = 7;
         private static final Gift DEFAULT_INSTANCE;
         private static volatile Parser<Gift> PARSER;
+        private boolean isGift_;
+        private String mp4Md5_ = "";
+        private String mp4_ = "";
         private String name_ = "";
         private String img_ = "";
         private int count_;
@@ -9336,6 +9752,67 @@ public final class PbServiceBackpack {
 
         private void clearBase() {
             base_ = null;
+        }
+
+        @Override
+        public String getMp4() {
+            return mp4_;
+        }
+
+        @Override
+        public ByteString getMp4Bytes() {
+            return ByteString.copyFromUtf8(mp4_);
+        }
+
+        private void setMp4(String value) {
+            value.getClass();
+            mp4_ = value;
+        }
+
+        private void clearMp4() {
+            mp4_ = getDefaultInstance().getMp4();
+        }
+
+        private void setMp4Bytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            mp4_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getMp4Md5() {
+            return mp4Md5_;
+        }
+
+        @Override
+        public ByteString getMp4Md5Bytes() {
+            return ByteString.copyFromUtf8(mp4Md5_);
+        }
+
+        private void setMp4Md5(String value) {
+            value.getClass();
+            mp4Md5_ = value;
+        }
+
+        private void clearMp4Md5() {
+            mp4Md5_ = getDefaultInstance().getMp4Md5();
+        }
+
+        private void setMp4Md5Bytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            mp4Md5_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean getIsGift() {
+            return isGift_;
+        }
+
+        private void setIsGift(boolean value) {
+            isGift_ = value;
+        }
+
+        private void clearIsGift() {
+            isGift_ = false;
         }
 
         public static Gift parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -9501,6 +9978,79 @@ public final class PbServiceBackpack {
                 instance.clearBase();
                 return this;
             }
+
+            @Override
+            public String getMp4() {
+                return instance.getMp4();
+            }
+
+            @Override
+            public ByteString getMp4Bytes() {
+                return instance.getMp4Bytes();
+            }
+
+            public Builder setMp4(String value) {
+                copyOnWrite();
+                instance.setMp4(value);
+                return this;
+            }
+
+            public Builder clearMp4() {
+                copyOnWrite();
+                instance.clearMp4();
+                return this;
+            }
+
+            public Builder setMp4Bytes(ByteString value) {
+                copyOnWrite();
+                instance.setMp4Bytes(value);
+                return this;
+            }
+
+            @Override
+            public String getMp4Md5() {
+                return instance.getMp4Md5();
+            }
+
+            @Override
+            public ByteString getMp4Md5Bytes() {
+                return instance.getMp4Md5Bytes();
+            }
+
+            public Builder setMp4Md5(String value) {
+                copyOnWrite();
+                instance.setMp4Md5(value);
+                return this;
+            }
+
+            public Builder clearMp4Md5() {
+                copyOnWrite();
+                instance.clearMp4Md5();
+                return this;
+            }
+
+            public Builder setMp4Md5Bytes(ByteString value) {
+                copyOnWrite();
+                instance.setMp4Md5Bytes(value);
+                return this;
+            }
+
+            @Override
+            public boolean getIsGift() {
+                return instance.getIsGift();
+            }
+
+            public Builder setIsGift(boolean value) {
+                copyOnWrite();
+                instance.setIsGift(value);
+                return this;
+            }
+
+            public Builder clearIsGift() {
+                copyOnWrite();
+                instance.clearIsGift();
+                return this;
+            }
         }
 
         @Override
@@ -9511,8 +10061,8 @@ public final class PbServiceBackpack {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"name_", "img_", "count_", "base_"};
-                    String info = "\000\004\000\000\001\004\004\000\000\000\001\u0208\002\u0208\003\004\004\011";
+                    Object[] objects = new Object[]{"name_", "img_", "count_", "base_", "mp4_", "mp4Md5_", "isGift_"};
+                    String info = "\000\007\000\000\001\007\007\000\000\000\001\u0208\002\u0208\003\004\004\011\005\u0208\006\u0208\007\007";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -9565,14 +10115,32 @@ public final class PbServiceBackpack {
 
         Base getBase();
 
+        String getName();
+
+        ByteString getNameBytes();
+
+        String getDynamic();
+
+        ByteString getDynamicBytes();
+
+        String getImg();
+
+        ByteString getImgBytes();
+
     }
 
     public static final class MiniCard extends GeneratedMessageLite<MiniCard, MiniCard.Builder> implements MiniCardOrBuilder {
         public static final int DEFAULT_MAP_FIELD_NUMBER = 1;
         public static final int STATE_FIELD_NUMBER = 2;
         public static final int BASE_FIELD_NUMBER = 3;
+        public static final int NAME_FIELD_NUMBER = 4;
+        public static final int DYNAMIC_FIELD_NUMBER = 5;
+        public static final int IMG_FIELD_NUMBER = 6;
         private static final MiniCard DEFAULT_INSTANCE;
         private static volatile Parser<MiniCard> PARSER;
+        private String img_ = "";
+        private String dynamic_ = "";
+        private String name_ = "";
         private String defaultMap_ = "";
         private int state_;
         private Base base_;
@@ -9643,6 +10211,78 @@ public final class PbServiceBackpack {
 
         private void clearBase() {
             base_ = null;
+        }
+
+        @Override
+        public String getName() {
+            return name_;
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(name_);
+        }
+
+        private void setName(String value) {
+            value.getClass();
+            name_ = value;
+        }
+
+        private void clearName() {
+            name_ = getDefaultInstance().getName();
+        }
+
+        private void setNameBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            name_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getDynamic() {
+            return dynamic_;
+        }
+
+        @Override
+        public ByteString getDynamicBytes() {
+            return ByteString.copyFromUtf8(dynamic_);
+        }
+
+        private void setDynamic(String value) {
+            value.getClass();
+            dynamic_ = value;
+        }
+
+        private void clearDynamic() {
+            dynamic_ = getDefaultInstance().getDynamic();
+        }
+
+        private void setDynamicBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            dynamic_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getImg() {
+            return img_;
+        }
+
+        @Override
+        public ByteString getImgBytes() {
+            return ByteString.copyFromUtf8(img_);
+        }
+
+        private void setImg(String value) {
+            value.getClass();
+            img_ = value;
+        }
+
+        private void clearImg() {
+            img_ = getDefaultInstance().getImg();
+        }
+
+        private void setImgBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            img_ = value.toStringUtf8();
         }
 
         public static MiniCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -9780,6 +10420,90 @@ public final class PbServiceBackpack {
                 instance.clearBase();
                 return this;
             }
+
+            @Override
+            public String getName() {
+                return instance.getName();
+            }
+
+            @Override
+            public ByteString getNameBytes() {
+                return instance.getNameBytes();
+            }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                instance.setName(value);
+                return this;
+            }
+
+            public Builder clearName() {
+                copyOnWrite();
+                instance.clearName();
+                return this;
+            }
+
+            public Builder setNameBytes(ByteString value) {
+                copyOnWrite();
+                instance.setNameBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getDynamic() {
+                return instance.getDynamic();
+            }
+
+            @Override
+            public ByteString getDynamicBytes() {
+                return instance.getDynamicBytes();
+            }
+
+            public Builder setDynamic(String value) {
+                copyOnWrite();
+                instance.setDynamic(value);
+                return this;
+            }
+
+            public Builder clearDynamic() {
+                copyOnWrite();
+                instance.clearDynamic();
+                return this;
+            }
+
+            public Builder setDynamicBytes(ByteString value) {
+                copyOnWrite();
+                instance.setDynamicBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getImg() {
+                return instance.getImg();
+            }
+
+            @Override
+            public ByteString getImgBytes() {
+                return instance.getImgBytes();
+            }
+
+            public Builder setImg(String value) {
+                copyOnWrite();
+                instance.setImg(value);
+                return this;
+            }
+
+            public Builder clearImg() {
+                copyOnWrite();
+                instance.clearImg();
+                return this;
+            }
+
+            public Builder setImgBytes(ByteString value) {
+                copyOnWrite();
+                instance.setImgBytes(value);
+                return this;
+            }
         }
 
         @Override
@@ -9790,8 +10514,8 @@ public final class PbServiceBackpack {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"defaultMap_", "state_", "base_"};
-                    String info = "\000\003\000\000\001\003\003\000\000\000\001\u0208\002\004\003\011";
+                    Object[] objects = new Object[]{"defaultMap_", "state_", "base_", "name_", "dynamic_", "img_"};
+                    String info = "\000\006\000\000\001\006\006\000\000\000\001\u0208\002\004\003\011\004\u0208\005\u0208\006\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -9840,9 +10564,11 @@ public final class PbServiceBackpack {
 
         int getState();
 
-        String getFid();
 
-        ByteString getFidBytes();
+
+        boolean hasFid();
+
+        PbCommon.TagResource getFid();
 
     }
 
@@ -9852,9 +10578,9 @@ public final class PbServiceBackpack {
         public static final int FID_FIELD_NUMBER = 3;
         private static final Title DEFAULT_INSTANCE;
         private static volatile Parser<Title> PARSER;
+        private PbCommon.TagResource fid_;
         private Base base_;
         private int state_;
-        private String fid_ = "";
 
         private Title() {
         }
@@ -9900,28 +10626,37 @@ public final class PbServiceBackpack {
             state_ = 0;
         }
 
+
+
+
+
+
         @Override
-        public String getFid() {
-            return fid_;
+        public boolean hasFid() {
+            return fid_ != null;
         }
 
         @Override
-        public ByteString getFidBytes() {
-            return ByteString.copyFromUtf8(fid_);
+        public PbCommon.TagResource getFid() {
+            return fid_ == null ? PbCommon.TagResource.getDefaultInstance() : fid_;
         }
 
-        private void setFid(String value) {
+        private void setFid(PbCommon.TagResource value) {
             value.getClass();
             fid_ = value;
         }
 
-        private void clearFid() {
-            fid_ = getDefaultInstance().getFid();
+        private void mergeFid(PbCommon.TagResource value) {
+            value.getClass();
+            if (fid_ != null && fid_ != PbCommon.TagResource.getDefaultInstance()) {
+                fid_ = PbCommon.TagResource.newBuilder(fid_).mergeFrom(value).buildPartial();
+            } else {
+                fid_ = value;
+            }
         }
 
-        private void setFidBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            fid_ = value.toStringUtf8();
+        private void clearFid() {
+            fid_ = null;
         }
 
         public static Title parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -10032,31 +10767,41 @@ public final class PbServiceBackpack {
                 return this;
             }
 
+
+
+
+
             @Override
-            public String getFid() {
+            public boolean hasFid() {
+                return instance.hasFid();
+            }
+
+            @Override
+            public PbCommon.TagResource getFid() {
                 return instance.getFid();
             }
 
-            @Override
-            public ByteString getFidBytes() {
-                return instance.getFidBytes();
-            }
-
-            public Builder setFid(String value) {
+            public Builder setFid(PbCommon.TagResource value) {
                 copyOnWrite();
                 instance.setFid(value);
+                return this;
+            }
+
+            public Builder setFid(PbCommon.TagResource.Builder builderForValue) {
+                copyOnWrite();
+                instance.setFid(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeFid(PbCommon.TagResource value) {
+                copyOnWrite();
+                instance.mergeFid(value);
                 return this;
             }
 
             public Builder clearFid() {
                 copyOnWrite();
                 instance.clearFid();
-                return this;
-            }
-
-            public Builder setFidBytes(ByteString value) {
-                copyOnWrite();
-                instance.setFidBytes(value);
                 return this;
             }
         }
@@ -10070,7 +10815,7 @@ public final class PbServiceBackpack {
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"base_", "state_", "fid_"};
-                    String info = "\000\003\000\000\001\003\003\000\000\000\001\011\002\004\003\u0208";
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\011\002\004\003\011";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -10123,14 +10868,20 @@ public final class PbServiceBackpack {
 
         Base getBase();
 
+        String getDynamic();
+
+        ByteString getDynamicBytes();
+
     }
 
     public static final class ChatBubble extends GeneratedMessageLite<ChatBubble, ChatBubble.Builder> implements ChatBubbleOrBuilder {
         public static final int IMG_FIELD_NUMBER = 1;
         public static final int STATE_FIELD_NUMBER = 2;
         public static final int BASE_FIELD_NUMBER = 3;
+        public static final int DYNAMIC_FIELD_NUMBER = 4;
         private static final ChatBubble DEFAULT_INSTANCE;
         private static volatile Parser<ChatBubble> PARSER;
+        private String dynamic_ = "";
         private String img_ = "";
         private int state_;
         private Base base_;
@@ -10201,6 +10952,30 @@ public final class PbServiceBackpack {
 
         private void clearBase() {
             base_ = null;
+        }
+
+        @Override
+        public String getDynamic() {
+            return dynamic_;
+        }
+
+        @Override
+        public ByteString getDynamicBytes() {
+            return ByteString.copyFromUtf8(dynamic_);
+        }
+
+        private void setDynamic(String value) {
+            value.getClass();
+            dynamic_ = value;
+        }
+
+        private void clearDynamic() {
+            dynamic_ = getDefaultInstance().getDynamic();
+        }
+
+        private void setDynamicBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            dynamic_ = value.toStringUtf8();
         }
 
         public static ChatBubble parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -10338,6 +11113,34 @@ public final class PbServiceBackpack {
                 instance.clearBase();
                 return this;
             }
+
+            @Override
+            public String getDynamic() {
+                return instance.getDynamic();
+            }
+
+            @Override
+            public ByteString getDynamicBytes() {
+                return instance.getDynamicBytes();
+            }
+
+            public Builder setDynamic(String value) {
+                copyOnWrite();
+                instance.setDynamic(value);
+                return this;
+            }
+
+            public Builder clearDynamic() {
+                copyOnWrite();
+                instance.clearDynamic();
+                return this;
+            }
+
+            public Builder setDynamicBytes(ByteString value) {
+                copyOnWrite();
+                instance.setDynamicBytes(value);
+                return this;
+            }
         }
 
         @Override
@@ -10348,8 +11151,8 @@ public final class PbServiceBackpack {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"img_", "state_", "base_"};
-                    String info = "\000\003\000\000\001\003\003\000\000\000\001\u0208\002\004\003\011";
+                    Object[] objects = new Object[]{"img_", "state_", "base_", "dynamic_"};
+                    String info = "\000\004\000\000\001\004\004\000\000\000\001\u0208\002\004\003\011\004\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -10404,14 +11207,28 @@ public final class PbServiceBackpack {
 
         Base getBase();
 
+        String getDesc();
+
+        ByteString getDescBytes();
+
+        int getPropCardType();
+
+        int getExperienceGiveState();
+
     }
 
     public static final class PropCardItem extends GeneratedMessageLite<PropCardItem, PropCardItem.Builder> implements PropCardItemOrBuilder {
         public static final int IMG_FIELD_NUMBER = 1;
         public static final int NAME_FIELD_NUMBER = 2;
         public static final int BASE_FIELD_NUMBER = 3;
+        public static final int DESC_FIELD_NUMBER = 4;
+        public static final int PROP_CARD_TYPE_FIELD_NUMBER = 5;
+        public static final int EXPERIENCE_GIVE_STATE_FIELD_NUMBER = 6;
         private static final PropCardItem DEFAULT_INSTANCE;
         private static volatile Parser<PropCardItem> PARSER;
+        private int experienceGiveState_;
+        private int propCardType_;
+        private String desc_ = "";
         private String img_ = "";
         private String name_ = "";
         private Base base_;
@@ -10493,6 +11310,56 @@ public final class PbServiceBackpack {
 
         private void clearBase() {
             base_ = null;
+        }
+
+        @Override
+        public String getDesc() {
+            return desc_;
+        }
+
+        @Override
+        public ByteString getDescBytes() {
+            return ByteString.copyFromUtf8(desc_);
+        }
+
+        private void setDesc(String value) {
+            value.getClass();
+            desc_ = value;
+        }
+
+        private void clearDesc() {
+            desc_ = getDefaultInstance().getDesc();
+        }
+
+        private void setDescBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            desc_ = value.toStringUtf8();
+        }
+
+        @Override
+        public int getPropCardType() {
+            return propCardType_;
+        }
+
+        private void setPropCardType(int value) {
+            propCardType_ = value;
+        }
+
+        private void clearPropCardType() {
+            propCardType_ = 0;
+        }
+
+        @Override
+        public int getExperienceGiveState() {
+            return experienceGiveState_;
+        }
+
+        private void setExperienceGiveState(int value) {
+            experienceGiveState_ = value;
+        }
+
+        private void clearExperienceGiveState() {
+            experienceGiveState_ = 0;
         }
 
         public static PropCardItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -10641,6 +11508,68 @@ public final class PbServiceBackpack {
                 instance.clearBase();
                 return this;
             }
+
+            @Override
+            public String getDesc() {
+                return instance.getDesc();
+            }
+
+            @Override
+            public ByteString getDescBytes() {
+                return instance.getDescBytes();
+            }
+
+            public Builder setDesc(String value) {
+                copyOnWrite();
+                instance.setDesc(value);
+                return this;
+            }
+
+            public Builder clearDesc() {
+                copyOnWrite();
+                instance.clearDesc();
+                return this;
+            }
+
+            public Builder setDescBytes(ByteString value) {
+                copyOnWrite();
+                instance.setDescBytes(value);
+                return this;
+            }
+
+            @Override
+            public int getPropCardType() {
+                return instance.getPropCardType();
+            }
+
+            public Builder setPropCardType(int value) {
+                copyOnWrite();
+                instance.setPropCardType(value);
+                return this;
+            }
+
+            public Builder clearPropCardType() {
+                copyOnWrite();
+                instance.clearPropCardType();
+                return this;
+            }
+
+            @Override
+            public int getExperienceGiveState() {
+                return instance.getExperienceGiveState();
+            }
+
+            public Builder setExperienceGiveState(int value) {
+                copyOnWrite();
+                instance.setExperienceGiveState(value);
+                return this;
+            }
+
+            public Builder clearExperienceGiveState() {
+                copyOnWrite();
+                instance.clearExperienceGiveState();
+                return this;
+            }
         }
 
         @Override
@@ -10651,8 +11580,8 @@ public final class PbServiceBackpack {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"img_", "name_", "base_"};
-                    String info = "\000\003\000\000\001\003\003\000\000\000\001\u0208\002\u0208\003\011";
+                    Object[] objects = new Object[]{"img_", "name_", "base_", "desc_", "propCardType_", "experienceGiveState_"};
+                    String info = "\000\006\000\000\001\006\006\000\000\000\001\u0208\002\u0208\003\011\004\u0208\005\004\006\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -10994,14 +11923,20 @@ public final class PbServiceBackpack {
 
         ByteString getImgBytes();
 
+        String getDynamic();
+
+        ByteString getDynamicBytes();
+
     }
 
     public static final class WheatCircle extends GeneratedMessageLite<WheatCircle, WheatCircle.Builder> implements WheatCircleOrBuilder {
         public static final int BASE_FIELD_NUMBER = 1;
         public static final int STATE_FIELD_NUMBER = 2;
         public static final int IMG_FIELD_NUMBER = 3;
+        public static final int DYNAMIC_FIELD_NUMBER = 4;
         private static final WheatCircle DEFAULT_INSTANCE;
         private static volatile Parser<WheatCircle> PARSER;
+        private String dynamic_ = "";
         private Base base_;
         private int state_;
         private String img_ = "";
@@ -11072,6 +12007,30 @@ public final class PbServiceBackpack {
         private void setImgBytes(ByteString value) {
             checkByteStringIsUtf8(value);
             img_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getDynamic() {
+            return dynamic_;
+        }
+
+        @Override
+        public ByteString getDynamicBytes() {
+            return ByteString.copyFromUtf8(dynamic_);
+        }
+
+        private void setDynamic(String value) {
+            value.getClass();
+            dynamic_ = value;
+        }
+
+        private void clearDynamic() {
+            dynamic_ = getDefaultInstance().getDynamic();
+        }
+
+        private void setDynamicBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            dynamic_ = value.toStringUtf8();
         }
 
         public static WheatCircle parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -11209,6 +12168,34 @@ public final class PbServiceBackpack {
                 instance.setImgBytes(value);
                 return this;
             }
+
+            @Override
+            public String getDynamic() {
+                return instance.getDynamic();
+            }
+
+            @Override
+            public ByteString getDynamicBytes() {
+                return instance.getDynamicBytes();
+            }
+
+            public Builder setDynamic(String value) {
+                copyOnWrite();
+                instance.setDynamic(value);
+                return this;
+            }
+
+            public Builder clearDynamic() {
+                copyOnWrite();
+                instance.clearDynamic();
+                return this;
+            }
+
+            public Builder setDynamicBytes(ByteString value) {
+                copyOnWrite();
+                instance.setDynamicBytes(value);
+                return this;
+            }
         }
 
         @Override
@@ -11219,8 +12206,8 @@ public final class PbServiceBackpack {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"base_", "state_", "img_"};
-                    String info = "\000\003\000\000\001\003\003\000\000\000\001\011\002\004\003\u0208";
+                    Object[] objects = new Object[]{"base_", "state_", "img_", "dynamic_"};
+                    String info = "\000\004\000\000\001\004\004\000\000\000\001\011\002\004\003\u0208\004\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -18625,12 +19612,20 @@ public final class PbServiceBackpack {
 
         ByteString getExpirationBytes();
 
+        long getId();
+
+        long getCode();
+
     }
 
     public static final class Base extends GeneratedMessageLite<Base, Base.Builder> implements BaseOrBuilder {
         public static final int EXPIRATION_FIELD_NUMBER = 1;
+        public static final int ID_FIELD_NUMBER = 2;
+        public static final int CODE_FIELD_NUMBER = 3;
         private static final Base DEFAULT_INSTANCE;
         private static volatile Parser<Base> PARSER;
+        private long code_;
+        private long id_;
         private String expiration_ = "";
 
         private Base() {
@@ -18658,6 +19653,32 @@ public final class PbServiceBackpack {
         private void setExpirationBytes(ByteString value) {
             checkByteStringIsUtf8(value);
             expiration_ = value.toStringUtf8();
+        }
+
+        @Override
+        public long getId() {
+            return id_;
+        }
+
+        private void setId(long value) {
+            id_ = value;
+        }
+
+        private void clearId() {
+            id_ = 0L;
+        }
+
+        @Override
+        public long getCode() {
+            return code_;
+        }
+
+        private void setCode(long value) {
+            code_ = value;
+        }
+
+        private void clearCode() {
+            code_ = 0L;
         }
 
         public static Base parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -18744,6 +19765,40 @@ public final class PbServiceBackpack {
                 instance.setExpirationBytes(value);
                 return this;
             }
+
+            @Override
+            public long getId() {
+                return instance.getId();
+            }
+
+            public Builder setId(long value) {
+                copyOnWrite();
+                instance.setId(value);
+                return this;
+            }
+
+            public Builder clearId() {
+                copyOnWrite();
+                instance.clearId();
+                return this;
+            }
+
+            @Override
+            public long getCode() {
+                return instance.getCode();
+            }
+
+            public Builder setCode(long value) {
+                copyOnWrite();
+                instance.setCode(value);
+                return this;
+            }
+
+            public Builder clearCode() {
+                copyOnWrite();
+                instance.clearCode();
+                return this;
+            }
         }
 
         @Override
@@ -18754,8 +19809,8 @@ public final class PbServiceBackpack {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"expiration_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\u0208";
+                    Object[] objects = new Object[]{"expiration_", "id_", "code_"};
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\u0208\002\002\003\002";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -18802,12 +19857,30 @@ public final class PbServiceBackpack {
 
         ByteString getNameBytes();
 
+        String getImg();
+
+        ByteString getImgBytes();
+
+        String getMp4File();
+
+        ByteString getMp4FileBytes();
+
+        String getMp4Md5();
+
+        ByteString getMp4Md5Bytes();
+
     }
 
     public static final class Fid extends GeneratedMessageLite<Fid, Fid.Builder> implements FidOrBuilder {
         public static final int NAME_FIELD_NUMBER = 1;
+        public static final int IMG_FIELD_NUMBER = 2;
+        public static final int MP4_FILE_FIELD_NUMBER = 3;
+        public static final int MP4_MD5_FIELD_NUMBER = 4;
         private static final Fid DEFAULT_INSTANCE;
         private static volatile Parser<Fid> PARSER;
+        private String mp4Md5_ = "";
+        private String mp4File_ = "";
+        private String img_ = "";
         private String name_ = "";
 
         private Fid() {
@@ -18835,6 +19908,78 @@ public final class PbServiceBackpack {
         private void setNameBytes(ByteString value) {
             checkByteStringIsUtf8(value);
             name_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getImg() {
+            return img_;
+        }
+
+        @Override
+        public ByteString getImgBytes() {
+            return ByteString.copyFromUtf8(img_);
+        }
+
+        private void setImg(String value) {
+            value.getClass();
+            img_ = value;
+        }
+
+        private void clearImg() {
+            img_ = getDefaultInstance().getImg();
+        }
+
+        private void setImgBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            img_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getMp4File() {
+            return mp4File_;
+        }
+
+        @Override
+        public ByteString getMp4FileBytes() {
+            return ByteString.copyFromUtf8(mp4File_);
+        }
+
+        private void setMp4File(String value) {
+            value.getClass();
+            mp4File_ = value;
+        }
+
+        private void clearMp4File() {
+            mp4File_ = getDefaultInstance().getMp4File();
+        }
+
+        private void setMp4FileBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            mp4File_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getMp4Md5() {
+            return mp4Md5_;
+        }
+
+        @Override
+        public ByteString getMp4Md5Bytes() {
+            return ByteString.copyFromUtf8(mp4Md5_);
+        }
+
+        private void setMp4Md5(String value) {
+            value.getClass();
+            mp4Md5_ = value;
+        }
+
+        private void clearMp4Md5() {
+            mp4Md5_ = getDefaultInstance().getMp4Md5();
+        }
+
+        private void setMp4Md5Bytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            mp4Md5_ = value.toStringUtf8();
         }
 
         public static Fid parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -18921,6 +20066,90 @@ public final class PbServiceBackpack {
                 instance.setNameBytes(value);
                 return this;
             }
+
+            @Override
+            public String getImg() {
+                return instance.getImg();
+            }
+
+            @Override
+            public ByteString getImgBytes() {
+                return instance.getImgBytes();
+            }
+
+            public Builder setImg(String value) {
+                copyOnWrite();
+                instance.setImg(value);
+                return this;
+            }
+
+            public Builder clearImg() {
+                copyOnWrite();
+                instance.clearImg();
+                return this;
+            }
+
+            public Builder setImgBytes(ByteString value) {
+                copyOnWrite();
+                instance.setImgBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getMp4File() {
+                return instance.getMp4File();
+            }
+
+            @Override
+            public ByteString getMp4FileBytes() {
+                return instance.getMp4FileBytes();
+            }
+
+            public Builder setMp4File(String value) {
+                copyOnWrite();
+                instance.setMp4File(value);
+                return this;
+            }
+
+            public Builder clearMp4File() {
+                copyOnWrite();
+                instance.clearMp4File();
+                return this;
+            }
+
+            public Builder setMp4FileBytes(ByteString value) {
+                copyOnWrite();
+                instance.setMp4FileBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getMp4Md5() {
+                return instance.getMp4Md5();
+            }
+
+            @Override
+            public ByteString getMp4Md5Bytes() {
+                return instance.getMp4Md5Bytes();
+            }
+
+            public Builder setMp4Md5(String value) {
+                copyOnWrite();
+                instance.setMp4Md5(value);
+                return this;
+            }
+
+            public Builder clearMp4Md5() {
+                copyOnWrite();
+                instance.clearMp4Md5();
+                return this;
+            }
+
+            public Builder setMp4Md5Bytes(ByteString value) {
+                copyOnWrite();
+                instance.setMp4Md5Bytes(value);
+                return this;
+            }
         }
 
         @Override
@@ -18931,8 +20160,8 @@ public final class PbServiceBackpack {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"name_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\u0208";
+                    Object[] objects = new Object[]{"name_", "img_", "mp4File_", "mp4Md5_"};
+                    String info = "\000\004\000\000\001\004\004\000\000\000\001\u0208\002\u0208\003\u0208\004\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

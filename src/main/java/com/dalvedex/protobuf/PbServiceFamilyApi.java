@@ -3727,7 +3727,7 @@ public final class PbServiceFamilyApi {
 
         boolean hasBoardExtend();
 
-        BoardExtend getBoardExtend();
+        FamilyBoardExtend getBoardExtend();
 
         List<FamilyBoardInfo> getBoardInfosList();
 
@@ -3744,7 +3744,7 @@ public final class PbServiceFamilyApi {
         private static final FamilyBoardRsp DEFAULT_INSTANCE;
         private static volatile Parser<FamilyBoardRsp> PARSER;
         private PbCommon.RspHead rspHead_;
-        private BoardExtend boardExtend_;
+        private FamilyBoardExtend boardExtend_;
         private Internal.ProtobufList<FamilyBoardInfo> boardInfos_ = emptyProtobufList();
 
         private FamilyBoardRsp() {
@@ -3784,19 +3784,19 @@ public final class PbServiceFamilyApi {
         }
 
         @Override
-        public BoardExtend getBoardExtend() {
-            return boardExtend_ == null ? BoardExtend.getDefaultInstance() : boardExtend_;
+        public FamilyBoardExtend getBoardExtend() {
+            return boardExtend_ == null ? FamilyBoardExtend.getDefaultInstance() : boardExtend_;
         }
 
-        private void setBoardExtend(BoardExtend value) {
+        private void setBoardExtend(FamilyBoardExtend value) {
             value.getClass();
             boardExtend_ = value;
         }
 
-        private void mergeBoardExtend(BoardExtend value) {
+        private void mergeBoardExtend(FamilyBoardExtend value) {
             value.getClass();
-            if (boardExtend_ != null && boardExtend_ != BoardExtend.getDefaultInstance()) {
-                boardExtend_ = BoardExtend.newBuilder(boardExtend_).mergeFrom(value).buildPartial();
+            if (boardExtend_ != null && boardExtend_ != FamilyBoardExtend.getDefaultInstance()) {
+                boardExtend_ = FamilyBoardExtend.newBuilder(boardExtend_).mergeFrom(value).buildPartial();
             } else {
                 boardExtend_ = value;
             }
@@ -3957,23 +3957,23 @@ public final class PbServiceFamilyApi {
             }
 
             @Override
-            public BoardExtend getBoardExtend() {
+            public FamilyBoardExtend getBoardExtend() {
                 return instance.getBoardExtend();
             }
 
-            public Builder setBoardExtend(BoardExtend value) {
+            public Builder setBoardExtend(FamilyBoardExtend value) {
                 copyOnWrite();
                 instance.setBoardExtend(value);
                 return this;
             }
 
-            public Builder setBoardExtend(BoardExtend.Builder builderForValue) {
+            public Builder setBoardExtend(FamilyBoardExtend.Builder builderForValue) {
                 copyOnWrite();
                 instance.setBoardExtend(builderForValue.build());
                 return this;
             }
 
-            public Builder mergeBoardExtend(BoardExtend value) {
+            public Builder mergeBoardExtend(FamilyBoardExtend value) {
                 copyOnWrite();
                 instance.mergeBoardExtend(value);
                 return this;
@@ -5385,12 +5385,26 @@ public final class PbServiceFamilyApi {
 
         PbCommon.RspHead getRspHead();
 
+        boolean hasCurrentLevelInfo();
+
+        PbServiceFamily.FamilyLevelInfo getCurrentLevelInfo();
+
+        List<UpgradeLevelRewardInfo> getRewardList();
+
+        int getRewardCount();
+
+        UpgradeLevelRewardInfo getReward(int index);
+
     }
 
     public static final class GetLevelUpDetailRsp extends GeneratedMessageLite<GetLevelUpDetailRsp, GetLevelUpDetailRsp.Builder> implements GetLevelUpDetailRspOrBuilder {
         public static final int RSP_HEAD_FIELD_NUMBER = 1;
+        public static final int CURRENT_LEVEL_INFO_FIELD_NUMBER = 2;
+        public static final int REWARD_FIELD_NUMBER = 3;
         private static final GetLevelUpDetailRsp DEFAULT_INSTANCE;
         private static volatile Parser<GetLevelUpDetailRsp> PARSER;
+        private Internal.ProtobufList<UpgradeLevelRewardInfo> reward_ = emptyProtobufList();
+        private PbServiceFamily.FamilyLevelInfo currentLevelInfo_;
         private PbCommon.RspHead rspHead_;
 
         private GetLevelUpDetailRsp() {
@@ -5422,6 +5436,77 @@ public final class PbServiceFamilyApi {
 
         private void clearRspHead() {
             rspHead_ = null;
+        }
+
+        @Override
+        public boolean hasCurrentLevelInfo() {
+            return currentLevelInfo_ != null;
+        }
+
+        @Override
+        public PbServiceFamily.FamilyLevelInfo getCurrentLevelInfo() {
+            return currentLevelInfo_ == null ? PbServiceFamily.FamilyLevelInfo.getDefaultInstance() : currentLevelInfo_;
+        }
+
+        private void setCurrentLevelInfo(PbServiceFamily.FamilyLevelInfo value) {
+            value.getClass();
+            currentLevelInfo_ = value;
+        }
+
+        private void mergeCurrentLevelInfo(PbServiceFamily.FamilyLevelInfo value) {
+            value.getClass();
+            if (currentLevelInfo_ != null && currentLevelInfo_ != PbServiceFamily.FamilyLevelInfo.getDefaultInstance()) {
+                currentLevelInfo_ = PbServiceFamily.FamilyLevelInfo.newBuilder(currentLevelInfo_).mergeFrom(value).buildPartial();
+            } else {
+                currentLevelInfo_ = value;
+            }
+        }
+
+        private void clearCurrentLevelInfo() {
+            currentLevelInfo_ = null;
+        }
+
+        @Override
+        public List<UpgradeLevelRewardInfo> getRewardList() {
+            return reward_;
+        }
+
+        @Override
+        public int getRewardCount() {
+            return reward_.size();
+        }
+
+        @Override
+        public UpgradeLevelRewardInfo getReward(int index) {
+            return reward_.get(index);
+        }
+
+        private void ensureRewardIsMutable() {
+            Internal.ProtobufList<UpgradeLevelRewardInfo> tmp = reward_;
+            if (!tmp.isModifiable()) {
+                reward_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setReward(int index, UpgradeLevelRewardInfo value) {
+            value.getClass();
+            ensureRewardIsMutable();
+            reward_.set(index, value);
+        }
+
+        private void addReward(UpgradeLevelRewardInfo value) {
+            value.getClass();
+            ensureRewardIsMutable();
+            reward_.add(value);
+        }
+
+        private void addAllReward(Iterable<? extends UpgradeLevelRewardInfo> values) {
+            ensureRewardIsMutable();
+            AbstractMessageLite.addAll(values, reward_);
+        }
+
+        private void clearReward() {
+            reward_ = emptyProtobufList();
         }
 
         public static GetLevelUpDetailRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -5514,6 +5599,79 @@ public final class PbServiceFamilyApi {
                 instance.clearRspHead();
                 return this;
             }
+
+            @Override
+            public boolean hasCurrentLevelInfo() {
+                return instance.hasCurrentLevelInfo();
+            }
+
+            @Override
+            public PbServiceFamily.FamilyLevelInfo getCurrentLevelInfo() {
+                return instance.getCurrentLevelInfo();
+            }
+
+            public Builder setCurrentLevelInfo(PbServiceFamily.FamilyLevelInfo value) {
+                copyOnWrite();
+                instance.setCurrentLevelInfo(value);
+                return this;
+            }
+
+            public Builder setCurrentLevelInfo(PbServiceFamily.FamilyLevelInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setCurrentLevelInfo(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeCurrentLevelInfo(PbServiceFamily.FamilyLevelInfo value) {
+                copyOnWrite();
+                instance.mergeCurrentLevelInfo(value);
+                return this;
+            }
+
+            public Builder clearCurrentLevelInfo() {
+                copyOnWrite();
+                instance.clearCurrentLevelInfo();
+                return this;
+            }
+
+            @Override
+            public List<UpgradeLevelRewardInfo> getRewardList() {
+                return instance.getRewardList();
+            }
+
+            @Override
+            public int getRewardCount() {
+                return instance.getRewardCount();
+            }
+
+            @Override
+            public UpgradeLevelRewardInfo getReward(int index) {
+                return instance.getReward(index);
+            }
+
+            public Builder setReward(int index, UpgradeLevelRewardInfo value) {
+                copyOnWrite();
+                instance.setReward(index, value);
+                return this;
+            }
+
+            public Builder addReward(UpgradeLevelRewardInfo value) {
+                copyOnWrite();
+                instance.addReward(value);
+                return this;
+            }
+
+            public Builder addAllReward(Iterable<? extends UpgradeLevelRewardInfo> values) {
+                copyOnWrite();
+                instance.addAllReward(values);
+                return this;
+            }
+
+            public Builder clearReward() {
+                copyOnWrite();
+                instance.clearReward();
+                return this;
+            }
         }
 
         @Override
@@ -5524,8 +5682,8 @@ public final class PbServiceFamilyApi {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\011";
+                    Object[] objects = new Object[]{"rspHead_", "currentLevelInfo_", "reward_", UpgradeLevelRewardInfo.class};
+                    String info = "\000\003\000\000\001\003\003\000\001\000\001\011\002\011\003\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -8745,9 +8903,10 @@ public final class PbServiceFamilyApi {
 
         PbServiceFamily.FamilyInfo getFamilyInfo();
 
-        boolean hasAvatarFrame();
 
-        AvatarFrame getAvatarFrame();
+        String getAvatarFrame();
+
+        ByteString getAvatarFrameBytes();
 
     }
 
@@ -8756,8 +8915,8 @@ public final class PbServiceFamilyApi {
         public static final int AVATAR_FRAME_FIELD_NUMBER = 2;
         private static final FamilyBoardInfo DEFAULT_INSTANCE;
         private static volatile Parser<FamilyBoardInfo> PARSER;
+        private String avatarFrame_ = "";
         private PbServiceFamily.FamilyInfo familyInfo_;
-        private AvatarFrame avatarFrame_;
 
         private FamilyBoardInfo() {
         }
@@ -8790,32 +8949,33 @@ public final class PbServiceFamilyApi {
             familyInfo_ = null;
         }
 
+
+
+
+
+
         @Override
-        public boolean hasAvatarFrame() {
-            return avatarFrame_ != null;
+        public String getAvatarFrame() {
+            return avatarFrame_;
         }
 
         @Override
-        public AvatarFrame getAvatarFrame() {
-            return avatarFrame_ == null ? AvatarFrame.getDefaultInstance() : avatarFrame_;
+        public ByteString getAvatarFrameBytes() {
+            return ByteString.copyFromUtf8(avatarFrame_);
         }
 
-        private void setAvatarFrame(AvatarFrame value) {
+        private void setAvatarFrame(String value) {
             value.getClass();
             avatarFrame_ = value;
         }
 
-        private void mergeAvatarFrame(AvatarFrame value) {
-            value.getClass();
-            if (avatarFrame_ != null && avatarFrame_ != AvatarFrame.getDefaultInstance()) {
-                avatarFrame_ = AvatarFrame.newBuilder(avatarFrame_).mergeFrom(value).buildPartial();
-            } else {
-                avatarFrame_ = value;
-            }
+        private void clearAvatarFrame() {
+            avatarFrame_ = getDefaultInstance().getAvatarFrame();
         }
 
-        private void clearAvatarFrame() {
-            avatarFrame_ = null;
+        private void setAvatarFrameBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            avatarFrame_ = value.toStringUtf8();
         }
 
         public static FamilyBoardInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -8909,37 +9069,37 @@ public final class PbServiceFamilyApi {
                 return this;
             }
 
-            @Override
-            public boolean hasAvatarFrame() {
-                return instance.hasAvatarFrame();
-            }
+
+
+
+
+
 
             @Override
-            public AvatarFrame getAvatarFrame() {
+            public String getAvatarFrame() {
                 return instance.getAvatarFrame();
             }
 
-            public Builder setAvatarFrame(AvatarFrame value) {
+            @Override
+            public ByteString getAvatarFrameBytes() {
+                return instance.getAvatarFrameBytes();
+            }
+
+            public Builder setAvatarFrame(String value) {
                 copyOnWrite();
                 instance.setAvatarFrame(value);
-                return this;
-            }
-
-            public Builder setAvatarFrame(AvatarFrame.Builder builderForValue) {
-                copyOnWrite();
-                instance.setAvatarFrame(builderForValue.build());
-                return this;
-            }
-
-            public Builder mergeAvatarFrame(AvatarFrame value) {
-                copyOnWrite();
-                instance.mergeAvatarFrame(value);
                 return this;
             }
 
             public Builder clearAvatarFrame() {
                 copyOnWrite();
                 instance.clearAvatarFrame();
+                return this;
+            }
+
+            public Builder setAvatarFrameBytes(ByteString value) {
+                copyOnWrite();
+                instance.setAvatarFrameBytes(value);
                 return this;
             }
         }
@@ -8953,7 +9113,7 @@ public final class PbServiceFamilyApi {
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"familyInfo_", "avatarFrame_"};
-                    String info = "\000\002\000\000\001\002\002\000\000\000\001\011\002\011";
+                    String info = "\000\002\000\000\001\002\002\000\000\000\001\011\002\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -9002,13 +9162,33 @@ public final class PbServiceFamilyApi {
 
         int getSelfRank();
 
+        String getRule();
+
+        ByteString getRuleBytes();
+
+        String getLink();
+
+        ByteString getLinkBytes();
+
+        List<RewardResource> getRewardInformationList();
+
+        int getRewardInformationCount();
+
+        RewardResource getRewardInformation(int index);
+
     }
 
     public static final class FamilyBoardExtend extends GeneratedMessageLite<FamilyBoardExtend, FamilyBoardExtend.Builder> implements FamilyBoardExtendOrBuilder {
         public static final int MY_FAMILY_INFO_FIELD_NUMBER = 1;
         public static final int SELF_RANK_FIELD_NUMBER = 2;
+        public static final int RULE_FIELD_NUMBER = 3;
+        public static final int LINK_FIELD_NUMBER = 4;
+        public static final int REWARD_INFORMATION_FIELD_NUMBER = 5;
         private static final FamilyBoardExtend DEFAULT_INSTANCE;
         private static volatile Parser<FamilyBoardExtend> PARSER;
+        private Internal.ProtobufList<RewardResource> rewardInformation_ = emptyProtobufList();
+        private String link_ = "";
+        private String rule_ = "";
         private PbServiceFamily.FamilyInfo myFamilyInfo_;
         private int selfRank_;
 
@@ -9054,6 +9234,97 @@ public final class PbServiceFamilyApi {
 
         private void clearSelfRank() {
             selfRank_ = 0;
+        }
+
+        @Override
+        public String getRule() {
+            return rule_;
+        }
+
+        @Override
+        public ByteString getRuleBytes() {
+            return ByteString.copyFromUtf8(rule_);
+        }
+
+        private void setRule(String value) {
+            value.getClass();
+            rule_ = value;
+        }
+
+        private void clearRule() {
+            rule_ = getDefaultInstance().getRule();
+        }
+
+        private void setRuleBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            rule_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getLink() {
+            return link_;
+        }
+
+        @Override
+        public ByteString getLinkBytes() {
+            return ByteString.copyFromUtf8(link_);
+        }
+
+        private void setLink(String value) {
+            value.getClass();
+            link_ = value;
+        }
+
+        private void clearLink() {
+            link_ = getDefaultInstance().getLink();
+        }
+
+        private void setLinkBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            link_ = value.toStringUtf8();
+        }
+
+        @Override
+        public List<RewardResource> getRewardInformationList() {
+            return rewardInformation_;
+        }
+
+        @Override
+        public int getRewardInformationCount() {
+            return rewardInformation_.size();
+        }
+
+        @Override
+        public RewardResource getRewardInformation(int index) {
+            return rewardInformation_.get(index);
+        }
+
+        private void ensureRewardInformationIsMutable() {
+            Internal.ProtobufList<RewardResource> tmp = rewardInformation_;
+            if (!tmp.isModifiable()) {
+                rewardInformation_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setRewardInformation(int index, RewardResource value) {
+            value.getClass();
+            ensureRewardInformationIsMutable();
+            rewardInformation_.set(index, value);
+        }
+
+        private void addRewardInformation(RewardResource value) {
+            value.getClass();
+            ensureRewardInformationIsMutable();
+            rewardInformation_.add(value);
+        }
+
+        private void addAllRewardInformation(Iterable<? extends RewardResource> values) {
+            ensureRewardInformationIsMutable();
+            AbstractMessageLite.addAll(values, rewardInformation_);
+        }
+
+        private void clearRewardInformation() {
+            rewardInformation_ = emptyProtobufList();
         }
 
         public static FamilyBoardExtend parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -9163,6 +9434,101 @@ public final class PbServiceFamilyApi {
                 instance.clearSelfRank();
                 return this;
             }
+
+            @Override
+            public String getRule() {
+                return instance.getRule();
+            }
+
+            @Override
+            public ByteString getRuleBytes() {
+                return instance.getRuleBytes();
+            }
+
+            public Builder setRule(String value) {
+                copyOnWrite();
+                instance.setRule(value);
+                return this;
+            }
+
+            public Builder clearRule() {
+                copyOnWrite();
+                instance.clearRule();
+                return this;
+            }
+
+            public Builder setRuleBytes(ByteString value) {
+                copyOnWrite();
+                instance.setRuleBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getLink() {
+                return instance.getLink();
+            }
+
+            @Override
+            public ByteString getLinkBytes() {
+                return instance.getLinkBytes();
+            }
+
+            public Builder setLink(String value) {
+                copyOnWrite();
+                instance.setLink(value);
+                return this;
+            }
+
+            public Builder clearLink() {
+                copyOnWrite();
+                instance.clearLink();
+                return this;
+            }
+
+            public Builder setLinkBytes(ByteString value) {
+                copyOnWrite();
+                instance.setLinkBytes(value);
+                return this;
+            }
+
+            @Override
+            public List<RewardResource> getRewardInformationList() {
+                return instance.getRewardInformationList();
+            }
+
+            @Override
+            public int getRewardInformationCount() {
+                return instance.getRewardInformationCount();
+            }
+
+            @Override
+            public RewardResource getRewardInformation(int index) {
+                return instance.getRewardInformation(index);
+            }
+
+            public Builder setRewardInformation(int index, RewardResource value) {
+                copyOnWrite();
+                instance.setRewardInformation(index, value);
+                return this;
+            }
+
+            public Builder addRewardInformation(RewardResource value) {
+                copyOnWrite();
+                instance.addRewardInformation(value);
+                return this;
+            }
+
+            public Builder addAllRewardInformation(Iterable<? extends RewardResource> values) {
+                copyOnWrite();
+                instance.addAllRewardInformation(values);
+                return this;
+            }
+
+            public Builder clearRewardInformation() {
+                copyOnWrite();
+                instance.clearRewardInformation();
+                return this;
+            }
         }
 
         @Override
@@ -9173,8 +9539,8 @@ public final class PbServiceFamilyApi {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"myFamilyInfo_", "selfRank_"};
-                    String info = "\000\002\000\000\001\002\002\000\000\000\001\011\002\004";
+                    Object[] objects = new Object[]{"myFamilyInfo_", "selfRank_", "rule_", "link_", "rewardInformation_", RewardResource.class};
+                    String info = "\000\005\000\000\001\005\005\000\001\000\001\011\002\004\003\u0208\004\u0208\005\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -9217,13 +9583,43 @@ public final class PbServiceFamilyApi {
 
     public interface RewardResourceOrBuilder extends MessageLiteOrBuilder {
 
+        String getFid();
+
+        ByteString getFidBytes();
+
     }
 
     public static final class RewardResource extends GeneratedMessageLite<RewardResource, RewardResource.Builder> implements RewardResourceOrBuilder {
+        public static final int FID_FIELD_NUMBER = 1;
         private static final RewardResource DEFAULT_INSTANCE;
         private static volatile Parser<RewardResource> PARSER;
+        private String fid_ = "";
 
         private RewardResource() {
+        }
+
+        @Override
+        public String getFid() {
+            return fid_;
+        }
+
+        @Override
+        public ByteString getFidBytes() {
+            return ByteString.copyFromUtf8(fid_);
+        }
+
+        private void setFid(String value) {
+            value.getClass();
+            fid_ = value;
+        }
+
+        private void clearFid() {
+            fid_ = getDefaultInstance().getFid();
+        }
+
+        private void setFidBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            fid_ = value.toStringUtf8();
         }
 
         public static RewardResource parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -9282,6 +9678,34 @@ public final class PbServiceFamilyApi {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public String getFid() {
+                return instance.getFid();
+            }
+
+            @Override
+            public ByteString getFidBytes() {
+                return instance.getFidBytes();
+            }
+
+            public Builder setFid(String value) {
+                copyOnWrite();
+                instance.setFid(value);
+                return this;
+            }
+
+            public Builder clearFid() {
+                copyOnWrite();
+                instance.clearFid();
+                return this;
+            }
+
+            public Builder setFidBytes(ByteString value) {
+                copyOnWrite();
+                instance.setFidBytes(value);
+                return this;
+            }
         }
 
         @Override
@@ -9292,8 +9716,8 @@ public final class PbServiceFamilyApi {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"fid_"};
+                    String info = "\000\001\000\000\001\001\001\000\000\000\001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -10321,13 +10745,73 @@ public final class PbServiceFamilyApi {
 
         PbCommon.RspHead getRspHead();
 
+        boolean hasFamilyInfo();
+
+        PbServiceFamily.FamilyInfo getFamilyInfo();
+
+        List<PbServiceGift.GiftMsg> getGiftMsgList();
+
+        int getGiftMsgCount();
+
+        PbServiceGift.GiftMsg getGiftMsg(int index);
+
+        List<Integer> getGiftNumStyleList();
+
+        int getGiftNumStyleCount();
+
+        int getGiftNumStyle(int index);
+
+        List<PbServiceGift.GiftMsg> getPrivilegeGiftListList();
+
+        int getPrivilegeGiftListCount();
+
+        PbServiceGift.GiftMsg getPrivilegeGiftList(int index);
+
+        List<PbServiceGift.GiftMsg> getActivityGiftListList();
+
+        int getActivityGiftListCount();
+
+        PbServiceGift.GiftMsg getActivityGiftList(int index);
+
+        boolean hasVersion();
+
+        PbServiceGift.GiftOnLineHotDotVersion getVersion();
+
+        List<PbServiceGift.GiftTabWithGiftInfo> getTabWithGiftInfosList();
+
+        int getTabWithGiftInfosCount();
+
+        PbServiceGift.GiftTabWithGiftInfo getTabWithGiftInfos(int index);
+
+        List<PbCommon.Banner> getBannerListList();
+
+        int getBannerListCount();
+
+        PbCommon.Banner getBannerList(int index);
+
     }
 
     public static final class FamilyProfileRsp extends GeneratedMessageLite<FamilyProfileRsp, FamilyProfileRsp.Builder> implements FamilyProfileRspOrBuilder {
         public static final int RSP_HEAD_FIELD_NUMBER = 1;
+        public static final int FAMILY_INFO_FIELD_NUMBER = 2;
+        public static final int GIFT_MSG_FIELD_NUMBER = 3;
+        public static final int GIFT_NUM_STYLE_FIELD_NUMBER = 4;
+        public static final int PRIVILEGE_GIFT_LIST_FIELD_NUMBER = 5;
+        public static final int ACTIVITY_GIFT_LIST_FIELD_NUMBER = 6;
+        public static final int VERSION_FIELD_NUMBER = 7;
+        public static final int TAB_WITH_GIFT_INFOS_FIELD_NUMBER = 8;
+        public static final int BANNER_LIST_FIELD_NUMBER = 9;
         private static final FamilyProfileRsp DEFAULT_INSTANCE;
         private static volatile Parser<FamilyProfileRsp> PARSER;
         private PbCommon.RspHead rspHead_;
+        private PbServiceFamily.FamilyInfo familyInfo_;
+        private Internal.ProtobufList<PbServiceGift.GiftMsg> giftMsg_ = emptyProtobufList();
+        private Internal.IntList giftNumStyle_ = emptyIntList();
+        private Internal.ProtobufList<PbServiceGift.GiftMsg> privilegeGiftList_ = emptyProtobufList();
+        private Internal.ProtobufList<PbServiceGift.GiftMsg> activityGiftList_ = emptyProtobufList();
+        private PbServiceGift.GiftOnLineHotDotVersion version_;
+        private Internal.ProtobufList<PbServiceGift.GiftTabWithGiftInfo> tabWithGiftInfos_ = emptyProtobufList();
+        private Internal.ProtobufList<PbCommon.Banner> bannerList_ = emptyProtobufList();
 
         private FamilyProfileRsp() {
         }
@@ -10358,6 +10842,265 @@ public final class PbServiceFamilyApi {
 
         private void clearRspHead() {
             rspHead_ = null;
+        }
+
+        @Override
+        public boolean hasFamilyInfo() {
+            return familyInfo_ != null;
+        }
+
+        @Override
+        public PbServiceFamily.FamilyInfo getFamilyInfo() {
+            return familyInfo_ == null ? PbServiceFamily.FamilyInfo.getDefaultInstance() : familyInfo_;
+        }
+
+        private void setFamilyInfo(PbServiceFamily.FamilyInfo value) {
+            value.getClass();
+            familyInfo_ = value;
+        }
+
+        private void clearFamilyInfo() {
+            familyInfo_ = null;
+        }
+
+        @Override
+        public List<PbServiceGift.GiftMsg> getGiftMsgList() {
+            return giftMsg_;
+        }
+
+        @Override
+        public int getGiftMsgCount() {
+            return giftMsg_.size();
+        }
+
+        @Override
+        public PbServiceGift.GiftMsg getGiftMsg(int index) {
+            return giftMsg_.get(index);
+        }
+
+        private void ensureGiftMsgIsMutable() {
+            Internal.ProtobufList<PbServiceGift.GiftMsg> tmp = giftMsg_;
+            if (!tmp.isModifiable()) {
+                giftMsg_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void addGiftMsg(PbServiceGift.GiftMsg value) {
+            value.getClass();
+            ensureGiftMsgIsMutable();
+            giftMsg_.add(value);
+        }
+
+        private void addAllGiftMsg(Iterable<? extends PbServiceGift.GiftMsg> values) {
+            ensureGiftMsgIsMutable();
+            AbstractMessageLite.addAll(values, giftMsg_);
+        }
+
+        private void clearGiftMsg() {
+            giftMsg_ = emptyProtobufList();
+        }
+
+        @Override
+        public List<Integer> getGiftNumStyleList() {
+            return giftNumStyle_;
+        }
+
+        @Override
+        public int getGiftNumStyleCount() {
+            return giftNumStyle_.size();
+        }
+
+        @Override
+        public int getGiftNumStyle(int index) {
+            return giftNumStyle_.getInt(index);
+        }
+
+        private void ensureGiftNumStyleIsMutable() {
+            Internal.IntList tmp = giftNumStyle_;
+            if (!tmp.isModifiable()) {
+                giftNumStyle_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void addGiftNumStyle(int value) {
+            ensureGiftNumStyleIsMutable();
+            giftNumStyle_.addInt(value);
+        }
+
+        private void addAllGiftNumStyle(Iterable<? extends Integer> values) {
+            ensureGiftNumStyleIsMutable();
+            AbstractMessageLite.addAll(values, giftNumStyle_);
+        }
+
+        private void clearGiftNumStyle() {
+            giftNumStyle_ = emptyIntList();
+        }
+
+        @Override
+        public List<PbServiceGift.GiftMsg> getPrivilegeGiftListList() {
+            return privilegeGiftList_;
+        }
+
+        @Override
+        public int getPrivilegeGiftListCount() {
+            return privilegeGiftList_.size();
+        }
+
+        @Override
+        public PbServiceGift.GiftMsg getPrivilegeGiftList(int index) {
+            return privilegeGiftList_.get(index);
+        }
+
+        private void ensurePrivilegeGiftListIsMutable() {
+            Internal.ProtobufList<PbServiceGift.GiftMsg> tmp = privilegeGiftList_;
+            if (!tmp.isModifiable()) {
+                privilegeGiftList_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void addPrivilegeGiftList(PbServiceGift.GiftMsg value) {
+            value.getClass();
+            ensurePrivilegeGiftListIsMutable();
+            privilegeGiftList_.add(value);
+        }
+
+        private void addAllPrivilegeGiftList(Iterable<? extends PbServiceGift.GiftMsg> values) {
+            ensurePrivilegeGiftListIsMutable();
+            AbstractMessageLite.addAll(values, privilegeGiftList_);
+        }
+
+        private void clearPrivilegeGiftList() {
+            privilegeGiftList_ = emptyProtobufList();
+        }
+
+        @Override
+        public List<PbServiceGift.GiftMsg> getActivityGiftListList() {
+            return activityGiftList_;
+        }
+
+        @Override
+        public int getActivityGiftListCount() {
+            return activityGiftList_.size();
+        }
+
+        @Override
+        public PbServiceGift.GiftMsg getActivityGiftList(int index) {
+            return activityGiftList_.get(index);
+        }
+
+        private void ensureActivityGiftListIsMutable() {
+            Internal.ProtobufList<PbServiceGift.GiftMsg> tmp = activityGiftList_;
+            if (!tmp.isModifiable()) {
+                activityGiftList_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void addActivityGiftList(PbServiceGift.GiftMsg value) {
+            value.getClass();
+            ensureActivityGiftListIsMutable();
+            activityGiftList_.add(value);
+        }
+
+        private void addAllActivityGiftList(Iterable<? extends PbServiceGift.GiftMsg> values) {
+            ensureActivityGiftListIsMutable();
+            AbstractMessageLite.addAll(values, activityGiftList_);
+        }
+
+        private void clearActivityGiftList() {
+            activityGiftList_ = emptyProtobufList();
+        }
+
+        @Override
+        public boolean hasVersion() {
+            return version_ != null;
+        }
+
+        @Override
+        public PbServiceGift.GiftOnLineHotDotVersion getVersion() {
+            return version_ == null ? PbServiceGift.GiftOnLineHotDotVersion.getDefaultInstance() : version_;
+        }
+
+        private void setVersion(PbServiceGift.GiftOnLineHotDotVersion value) {
+            value.getClass();
+            version_ = value;
+        }
+
+        private void clearVersion() {
+            version_ = null;
+        }
+
+        @Override
+        public List<PbServiceGift.GiftTabWithGiftInfo> getTabWithGiftInfosList() {
+            return tabWithGiftInfos_;
+        }
+
+        @Override
+        public int getTabWithGiftInfosCount() {
+            return tabWithGiftInfos_.size();
+        }
+
+        @Override
+        public PbServiceGift.GiftTabWithGiftInfo getTabWithGiftInfos(int index) {
+            return tabWithGiftInfos_.get(index);
+        }
+
+        private void ensureTabWithGiftInfosIsMutable() {
+            Internal.ProtobufList<PbServiceGift.GiftTabWithGiftInfo> tmp = tabWithGiftInfos_;
+            if (!tmp.isModifiable()) {
+                tabWithGiftInfos_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void addTabWithGiftInfos(PbServiceGift.GiftTabWithGiftInfo value) {
+            value.getClass();
+            ensureTabWithGiftInfosIsMutable();
+            tabWithGiftInfos_.add(value);
+        }
+
+        private void addAllTabWithGiftInfos(Iterable<? extends PbServiceGift.GiftTabWithGiftInfo> values) {
+            ensureTabWithGiftInfosIsMutable();
+            AbstractMessageLite.addAll(values, tabWithGiftInfos_);
+        }
+
+        private void clearTabWithGiftInfos() {
+            tabWithGiftInfos_ = emptyProtobufList();
+        }
+
+        @Override
+        public List<PbCommon.Banner> getBannerListList() {
+            return bannerList_;
+        }
+
+        @Override
+        public int getBannerListCount() {
+            return bannerList_.size();
+        }
+
+        @Override
+        public PbCommon.Banner getBannerList(int index) {
+            return bannerList_.get(index);
+        }
+
+        private void ensureBannerListIsMutable() {
+            Internal.ProtobufList<PbCommon.Banner> tmp = bannerList_;
+            if (!tmp.isModifiable()) {
+                bannerList_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void addBannerList(PbCommon.Banner value) {
+            value.getClass();
+            ensureBannerListIsMutable();
+            bannerList_.add(value);
+        }
+
+        private void addAllBannerList(Iterable<? extends PbCommon.Banner> values) {
+            ensureBannerListIsMutable();
+            AbstractMessageLite.addAll(values, bannerList_);
+        }
+
+        private void clearBannerList() {
+            bannerList_ = emptyProtobufList();
         }
 
         public static FamilyProfileRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -10450,6 +11193,248 @@ public final class PbServiceFamilyApi {
                 instance.clearRspHead();
                 return this;
             }
+
+            @Override
+            public boolean hasFamilyInfo() {
+                return instance.hasFamilyInfo();
+            }
+
+            @Override
+            public PbServiceFamily.FamilyInfo getFamilyInfo() {
+                return instance.getFamilyInfo();
+            }
+
+            public Builder setFamilyInfo(PbServiceFamily.FamilyInfo value) {
+                copyOnWrite();
+                instance.setFamilyInfo(value);
+                return this;
+            }
+
+            public Builder clearFamilyInfo() {
+                copyOnWrite();
+                instance.clearFamilyInfo();
+                return this;
+            }
+
+            @Override
+            public List<PbServiceGift.GiftMsg> getGiftMsgList() {
+                return Collections.unmodifiableList(instance.getGiftMsgList());
+            }
+
+            @Override
+            public int getGiftMsgCount() {
+                return instance.getGiftMsgCount();
+            }
+
+            @Override
+            public PbServiceGift.GiftMsg getGiftMsg(int index) {
+                return instance.getGiftMsg(index);
+            }
+
+            public Builder addGiftMsg(PbServiceGift.GiftMsg value) {
+                copyOnWrite();
+                instance.addGiftMsg(value);
+                return this;
+            }
+
+            public Builder addAllGiftMsg(Iterable<? extends PbServiceGift.GiftMsg> values) {
+                copyOnWrite();
+                instance.addAllGiftMsg(values);
+                return this;
+            }
+
+            public Builder clearGiftMsg() {
+                copyOnWrite();
+                instance.clearGiftMsg();
+                return this;
+            }
+
+            @Override
+            public List<Integer> getGiftNumStyleList() {
+                return Collections.unmodifiableList(instance.getGiftNumStyleList());
+            }
+
+            @Override
+            public int getGiftNumStyleCount() {
+                return instance.getGiftNumStyleCount();
+            }
+
+            @Override
+            public int getGiftNumStyle(int index) {
+                return instance.getGiftNumStyle(index);
+            }
+
+            public Builder addGiftNumStyle(int value) {
+                copyOnWrite();
+                instance.addGiftNumStyle(value);
+                return this;
+            }
+
+            public Builder addAllGiftNumStyle(Iterable<? extends Integer> values) {
+                copyOnWrite();
+                instance.addAllGiftNumStyle(values);
+                return this;
+            }
+
+            public Builder clearGiftNumStyle() {
+                copyOnWrite();
+                instance.clearGiftNumStyle();
+                return this;
+            }
+
+            @Override
+            public List<PbServiceGift.GiftMsg> getPrivilegeGiftListList() {
+                return Collections.unmodifiableList(instance.getPrivilegeGiftListList());
+            }
+
+            @Override
+            public int getPrivilegeGiftListCount() {
+                return instance.getPrivilegeGiftListCount();
+            }
+
+            @Override
+            public PbServiceGift.GiftMsg getPrivilegeGiftList(int index) {
+                return instance.getPrivilegeGiftList(index);
+            }
+
+            public Builder addPrivilegeGiftList(PbServiceGift.GiftMsg value) {
+                copyOnWrite();
+                instance.addPrivilegeGiftList(value);
+                return this;
+            }
+
+            public Builder addAllPrivilegeGiftList(Iterable<? extends PbServiceGift.GiftMsg> values) {
+                copyOnWrite();
+                instance.addAllPrivilegeGiftList(values);
+                return this;
+            }
+
+            public Builder clearPrivilegeGiftList() {
+                copyOnWrite();
+                instance.clearPrivilegeGiftList();
+                return this;
+            }
+
+            @Override
+            public List<PbServiceGift.GiftMsg> getActivityGiftListList() {
+                return Collections.unmodifiableList(instance.getActivityGiftListList());
+            }
+
+            @Override
+            public int getActivityGiftListCount() {
+                return instance.getActivityGiftListCount();
+            }
+
+            @Override
+            public PbServiceGift.GiftMsg getActivityGiftList(int index) {
+                return instance.getActivityGiftList(index);
+            }
+
+            public Builder addActivityGiftList(PbServiceGift.GiftMsg value) {
+                copyOnWrite();
+                instance.addActivityGiftList(value);
+                return this;
+            }
+
+            public Builder addAllActivityGiftList(Iterable<? extends PbServiceGift.GiftMsg> values) {
+                copyOnWrite();
+                instance.addAllActivityGiftList(values);
+                return this;
+            }
+
+            public Builder clearActivityGiftList() {
+                copyOnWrite();
+                instance.clearActivityGiftList();
+                return this;
+            }
+
+            @Override
+            public boolean hasVersion() {
+                return instance.hasVersion();
+            }
+
+            @Override
+            public PbServiceGift.GiftOnLineHotDotVersion getVersion() {
+                return instance.getVersion();
+            }
+
+            public Builder setVersion(PbServiceGift.GiftOnLineHotDotVersion value) {
+                copyOnWrite();
+                instance.setVersion(value);
+                return this;
+            }
+
+            public Builder clearVersion() {
+                copyOnWrite();
+                instance.clearVersion();
+                return this;
+            }
+
+            @Override
+            public List<PbServiceGift.GiftTabWithGiftInfo> getTabWithGiftInfosList() {
+                return Collections.unmodifiableList(instance.getTabWithGiftInfosList());
+            }
+
+            @Override
+            public int getTabWithGiftInfosCount() {
+                return instance.getTabWithGiftInfosCount();
+            }
+
+            @Override
+            public PbServiceGift.GiftTabWithGiftInfo getTabWithGiftInfos(int index) {
+                return instance.getTabWithGiftInfos(index);
+            }
+
+            public Builder addTabWithGiftInfos(PbServiceGift.GiftTabWithGiftInfo value) {
+                copyOnWrite();
+                instance.addTabWithGiftInfos(value);
+                return this;
+            }
+
+            public Builder addAllTabWithGiftInfos(Iterable<? extends PbServiceGift.GiftTabWithGiftInfo> values) {
+                copyOnWrite();
+                instance.addAllTabWithGiftInfos(values);
+                return this;
+            }
+
+            public Builder clearTabWithGiftInfos() {
+                copyOnWrite();
+                instance.clearTabWithGiftInfos();
+                return this;
+            }
+
+            @Override
+            public List<PbCommon.Banner> getBannerListList() {
+                return Collections.unmodifiableList(instance.getBannerListList());
+            }
+
+            @Override
+            public int getBannerListCount() {
+                return instance.getBannerListCount();
+            }
+
+            @Override
+            public PbCommon.Banner getBannerList(int index) {
+                return instance.getBannerList(index);
+            }
+
+            public Builder addBannerList(PbCommon.Banner value) {
+                copyOnWrite();
+                instance.addBannerList(value);
+                return this;
+            }
+
+            public Builder addAllBannerList(Iterable<? extends PbCommon.Banner> values) {
+                copyOnWrite();
+                instance.addAllBannerList(values);
+                return this;
+            }
+
+            public Builder clearBannerList() {
+                copyOnWrite();
+                instance.clearBannerList();
+                return this;
+            }
         }
 
         @Override
@@ -10460,8 +11445,8 @@ public final class PbServiceFamilyApi {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\011";
+                    Object[] objects = new Object[]{"rspHead_", "familyInfo_", "giftMsg_", PbServiceGift.GiftMsg.class, "giftNumStyle_", "privilegeGiftList_", PbServiceGift.GiftMsg.class, "activityGiftList_", PbServiceGift.GiftMsg.class, "version_", "tabWithGiftInfos_", PbServiceGift.GiftTabWithGiftInfo.class, "bannerList_", PbCommon.Banner.class};
+                    String info = "\000\011\000\000\001\011\011\000\005\000\001\011\002\011\003\033\004'\005\033\006\033\007\011\010\033\011\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

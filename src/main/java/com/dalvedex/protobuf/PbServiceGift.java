@@ -345,6 +345,10 @@ public final class PbServiceGift {
 
         CustomizedGiftInfo getCustomizedGiftInfo();
 
+        boolean hasLimitedTimeGiftInfo();
+
+        LimitedTimeGiftInfo getLimitedTimeGiftInfo();
+
     }
 
     public static final class ExtendGiftInfo extends GeneratedMessageLite<ExtendGiftInfo, ExtendGiftInfo.Builder> implements ExtendGiftInfoOrBuilder {
@@ -353,6 +357,8 @@ public final class PbServiceGift {
         public static final int CUSTOMIZED_GIFT_INFO_FIELD_NUMBER = 3;
         private static final ExtendGiftInfo DEFAULT_INSTANCE;
         private static volatile Parser<ExtendGiftInfo> PARSER;
+        public static final int LIMITED_TIME_GIFT_INFO_FIELD_NUMBER = 4;
+        private LimitedTimeGiftInfo limitedTimeGiftInfo_;
         private CPAvatarCustomInfo cpAvatarCustomInfo_;
         private TabExt tabExt_;
         private CustomizedGiftInfo customizedGiftInfo_;
@@ -442,6 +448,34 @@ public final class PbServiceGift {
 
         private void clearCustomizedGiftInfo() {
             customizedGiftInfo_ = null;
+        }
+
+        @Override
+        public boolean hasLimitedTimeGiftInfo() {
+            return limitedTimeGiftInfo_ != null;
+        }
+
+        @Override
+        public LimitedTimeGiftInfo getLimitedTimeGiftInfo() {
+            return limitedTimeGiftInfo_ == null ? LimitedTimeGiftInfo.getDefaultInstance() : limitedTimeGiftInfo_;
+        }
+
+        private void setLimitedTimeGiftInfo(LimitedTimeGiftInfo value) {
+            value.getClass();
+            limitedTimeGiftInfo_ = value;
+        }
+
+        private void mergeLimitedTimeGiftInfo(LimitedTimeGiftInfo value) {
+            value.getClass();
+            if (limitedTimeGiftInfo_ != null && limitedTimeGiftInfo_ != LimitedTimeGiftInfo.getDefaultInstance()) {
+                limitedTimeGiftInfo_ = LimitedTimeGiftInfo.newBuilder(limitedTimeGiftInfo_).mergeFrom(value).buildPartial();
+            } else {
+                limitedTimeGiftInfo_ = value;
+            }
+        }
+
+        private void clearLimitedTimeGiftInfo() {
+            limitedTimeGiftInfo_ = null;
         }
 
         public static ExtendGiftInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -602,6 +636,40 @@ public final class PbServiceGift {
                 instance.clearCustomizedGiftInfo();
                 return this;
             }
+            @Override
+            public boolean hasLimitedTimeGiftInfo() {
+                return instance.hasLimitedTimeGiftInfo();
+            }
+
+            @Override
+            public LimitedTimeGiftInfo getLimitedTimeGiftInfo() {
+                return instance.getLimitedTimeGiftInfo();
+            }
+
+            public Builder setLimitedTimeGiftInfo(LimitedTimeGiftInfo value) {
+                copyOnWrite();
+                instance.setLimitedTimeGiftInfo(value);
+                return this;
+            }
+
+            public Builder setLimitedTimeGiftInfo(LimitedTimeGiftInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setLimitedTimeGiftInfo(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeLimitedTimeGiftInfo(LimitedTimeGiftInfo value) {
+                copyOnWrite();
+                instance.mergeLimitedTimeGiftInfo(value);
+                return this;
+            }
+
+            public Builder clearLimitedTimeGiftInfo() {
+                copyOnWrite();
+                instance.clearLimitedTimeGiftInfo();
+                return this;
+            }
+
         }
 
         @Override
@@ -612,8 +680,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"cpAvatarCustomInfo_", "tabExt_", "customizedGiftInfo_"};
-                    String info = "\000\003\000\000\001\003\003\000\000\000\001\011\002\011\003\011";
+                    Object[] objects = new Object[]{"cpAvatarCustomInfo_", "tabExt_", "customizedGiftInfo_", "limitedTimeGiftInfo_"};
+                    String info = "\000\004\000\000\001\004\004\000\000\000\001\011\002\011\003\011\004\011";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -662,6 +730,20 @@ public final class PbServiceGift {
 
         ByteString getTextBytes();
 
+        String getName();
+
+        ByteString getNameBytes();
+
+        String getImage();
+
+        ByteString getImageBytes();
+
+        String getLink();
+
+        ByteString getLinkBytes();
+
+        int getSvipLevel();
+
     }
 
     public static final class GiftTitleExt extends GeneratedMessageLite<GiftTitleExt, GiftTitleExt.Builder> implements GiftTitleExtOrBuilder {
@@ -669,6 +751,14 @@ public final class PbServiceGift {
         public static final int TEXT_FIELD_NUMBER = 2;
         private static final GiftTitleExt DEFAULT_INSTANCE;
         private static volatile Parser<GiftTitleExt> PARSER;
+        public static final int NAME_FIELD_NUMBER = 3;
+        public static final int IMAGE_FIELD_NUMBER = 4;
+        public static final int LINK_FIELD_NUMBER = 5;
+        public static final int SVIP_LEVEL_FIELD_NUMBER = 6;
+        private String name_ = "";
+        private String image_ = "";
+        private String link_ = "";
+        private int svipLevel_;
         private long uid_;
         private String text_ = "";
 
@@ -710,6 +800,91 @@ public final class PbServiceGift {
         private void setTextBytes(ByteString value) {
             checkByteStringIsUtf8(value);
             text_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getName() {
+            return name_;
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(name_);
+        }
+
+        private void setName(String value) {
+            value.getClass();
+            name_ = value;
+        }
+
+        private void clearName() {
+            name_ = getDefaultInstance().getName();
+        }
+
+        private void setNameBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            name_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getImage() {
+            return image_;
+        }
+
+        @Override
+        public ByteString getImageBytes() {
+            return ByteString.copyFromUtf8(image_);
+        }
+
+        private void setImage(String value) {
+            value.getClass();
+            image_ = value;
+        }
+
+        private void clearImage() {
+            image_ = getDefaultInstance().getImage();
+        }
+
+        private void setImageBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            image_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getLink() {
+            return link_;
+        }
+
+        @Override
+        public ByteString getLinkBytes() {
+            return ByteString.copyFromUtf8(link_);
+        }
+
+        private void setLink(String value) {
+            value.getClass();
+            link_ = value;
+        }
+
+        private void clearLink() {
+            link_ = getDefaultInstance().getLink();
+        }
+
+        private void setLinkBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            link_ = value.toStringUtf8();
+        }
+
+        @Override
+        public int getSvipLevel() {
+            return svipLevel_;
+        }
+
+        private void setSvipLevel(int value) {
+            svipLevel_ = value;
+        }
+
+        private void clearSvipLevel() {
+            svipLevel_ = 0;
         }
 
         public static GiftTitleExt parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -813,6 +988,107 @@ public final class PbServiceGift {
                 instance.setTextBytes(value);
                 return this;
             }
+            @Override
+            public String getName() {
+                return instance.getName();
+            }
+
+            @Override
+            public ByteString getNameBytes() {
+                return instance.getNameBytes();
+            }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                instance.setName(value);
+                return this;
+            }
+
+            public Builder clearName() {
+                copyOnWrite();
+                instance.clearName();
+                return this;
+            }
+
+            public Builder setNameBytes(ByteString value) {
+                copyOnWrite();
+                instance.setNameBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getImage() {
+                return instance.getImage();
+            }
+
+            @Override
+            public ByteString getImageBytes() {
+                return instance.getImageBytes();
+            }
+
+            public Builder setImage(String value) {
+                copyOnWrite();
+                instance.setImage(value);
+                return this;
+            }
+
+            public Builder clearImage() {
+                copyOnWrite();
+                instance.clearImage();
+                return this;
+            }
+
+            public Builder setImageBytes(ByteString value) {
+                copyOnWrite();
+                instance.setImageBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getLink() {
+                return instance.getLink();
+            }
+
+            @Override
+            public ByteString getLinkBytes() {
+                return instance.getLinkBytes();
+            }
+
+            public Builder setLink(String value) {
+                copyOnWrite();
+                instance.setLink(value);
+                return this;
+            }
+
+            public Builder clearLink() {
+                copyOnWrite();
+                instance.clearLink();
+                return this;
+            }
+
+            public Builder setLinkBytes(ByteString value) {
+                copyOnWrite();
+                instance.setLinkBytes(value);
+                return this;
+            }
+
+            @Override
+            public int getSvipLevel() {
+                return instance.getSvipLevel();
+            }
+
+            public Builder setSvipLevel(int value) {
+                copyOnWrite();
+                instance.setSvipLevel(value);
+                return this;
+            }
+
+            public Builder clearSvipLevel() {
+                copyOnWrite();
+                instance.clearSvipLevel();
+                return this;
+            }
+
         }
 
         @Override
@@ -823,8 +1099,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"uid_", "text_"};
-                    String info = "\000\002\000\000\001\002\002\000\000\000\001\002\002\u0208";
+                    Object[] objects = new Object[]{"uid_", "text_", "name_", "image_", "link_", "svipLevel_"};
+                    String info = "\000\006\000\000\001\006\006\000\000\000\001\002\002\u0208\003\u0208\004\u0208\005\u0208\006\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -867,13 +1143,60 @@ public final class PbServiceGift {
 
     public interface GiftTabExtOrBuilder extends MessageLiteOrBuilder {
 
+        String getText();
+
+        ByteString getTextBytes();
+
+        int getPrivilegeType();
+
+        int getLevel();
+
     }
 
     public static final class GiftTabExt extends GeneratedMessageLite<GiftTabExt, GiftTabExt.Builder> implements GiftTabExtOrBuilder {
         private static final GiftTabExt DEFAULT_INSTANCE;
         private static volatile Parser<GiftTabExt> PARSER;
+        public static final int TEXT_FIELD_NUMBER = 1;
+        public static final int PRIVILEGE_TYPE_FIELD_NUMBER = 2;
+        public static final int LEVEL_FIELD_NUMBER = 3;
+        private String text_ = "";
+        private int privilegeType_;
+        private int level_;
 
         private GiftTabExt() {
+        }
+
+        @Override
+        public String getText() {
+            return text_;
+        }
+
+        @Override
+        public ByteString getTextBytes() {
+            return ByteString.copyFromUtf8(text_);
+        }
+
+        private void setText(String value) {
+            value.getClass();
+            text_ = value;
+        }
+
+        @Override
+        public int getPrivilegeType() {
+            return privilegeType_;
+        }
+
+        private void setPrivilegeType(int value) {
+            privilegeType_ = value;
+        }
+
+        @Override
+        public int getLevel() {
+            return level_;
+        }
+
+        private void setLevel(int value) {
+            level_ = value;
         }
 
         public static GiftTabExt parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -932,6 +1255,44 @@ public final class PbServiceGift {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public String getText() {
+                return instance.getText();
+            }
+
+            @Override
+            public ByteString getTextBytes() {
+                return instance.getTextBytes();
+            }
+
+            public Builder setText(String value) {
+                copyOnWrite();
+                instance.setText(value);
+                return this;
+            }
+
+            @Override
+            public int getPrivilegeType() {
+                return instance.getPrivilegeType();
+            }
+
+            public Builder setPrivilegeType(int value) {
+                copyOnWrite();
+                instance.setPrivilegeType(value);
+                return this;
+            }
+
+            @Override
+            public int getLevel() {
+                return instance.getLevel();
+            }
+
+            public Builder setLevel(int value) {
+                copyOnWrite();
+                instance.setLevel(value);
+                return this;
+            }
         }
 
         @Override
@@ -942,8 +1303,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"text_", "privilegeType_", "level_"};
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\u0208\002\004\003\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -1274,6 +1635,21 @@ public final class PbServiceGift {
 
         ByteString getGetOrNullBytes();
 
+        List<PbCommon.Banner> getReserveBannerList();
+
+        int getReserveBannerCount();
+
+        PbCommon.Banner getReserveBanner(int index);
+
+
+        boolean hasTitleExt();
+
+        GiftTitleExt getTitleExt();
+
+        long getUpdateTime();
+
+        boolean getForbidSendMultiReceiver();
+
     }
 
     public static final class GiftMsg extends GeneratedMessageLite<GiftMsg, GiftMsg.Builder> implements GiftMsgOrBuilder {
@@ -1298,6 +1674,14 @@ public final class PbServiceGift {
         public static final int GET_OR_NULL_FIELD_NUMBER = 19;
         private static final GiftMsg DEFAULT_INSTANCE;
         private static volatile Parser<GiftMsg> PARSER;
+        public static final int RESERVE_BANNER_FIELD_NUMBER = 20;
+        public static final int TITLE_EXT_FIELD_NUMBER = 21;
+        public static final int UPDATE_TIME_FIELD_NUMBER = 22;
+        public static final int FORBID_SEND_MULTI_RECEIVER_FIELD_NUMBER = 23;
+        private Internal.ProtobufList<PbCommon.Banner> reserveBanner_ = emptyProtobufList();
+        private GiftTitleExt titleExt_;
+        private long updateTime_;
+        private boolean forbidSendMultiReceiver_;
         private int type_;
         private int price_;
         private long giftId_;
@@ -1755,6 +2139,104 @@ public final class PbServiceGift {
         private void setGetOrNullBytes(ByteString value) {
             checkByteStringIsUtf8(value);
             getOrNull_ = value.toStringUtf8();
+        }
+
+        @Override
+        public List<PbCommon.Banner> getReserveBannerList() {
+            return reserveBanner_;
+        }
+
+        @Override
+        public int getReserveBannerCount() {
+            return reserveBanner_.size();
+        }
+
+        @Override
+        public PbCommon.Banner getReserveBanner(int index) {
+            return reserveBanner_.get(index);
+        }
+
+
+        private void ensureReserveBannerIsMutable() {
+            Internal.ProtobufList<PbCommon.Banner> tmp = reserveBanner_;
+            if (!tmp.isModifiable()) {
+                reserveBanner_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setReserveBanner(int index, PbCommon.Banner value) {
+            value.getClass();
+            ensureReserveBannerIsMutable();
+            reserveBanner_.set(index, value);
+        }
+
+        private void addReserveBanner(PbCommon.Banner value) {
+            value.getClass();
+            ensureReserveBannerIsMutable();
+            reserveBanner_.add(value);
+        }
+
+        private void addAllReserveBanner(Iterable<? extends PbCommon.Banner> values) {
+            ensureReserveBannerIsMutable();
+            AbstractMessageLite.addAll(values, reserveBanner_);
+        }
+
+        private void clearReserveBanner() {
+            reserveBanner_ = emptyProtobufList();
+        }
+
+        @Override
+        public boolean hasTitleExt() {
+            return titleExt_ != null;
+        }
+
+        @Override
+        public GiftTitleExt getTitleExt() {
+            return titleExt_ == null ? GiftTitleExt.getDefaultInstance() : titleExt_;
+        }
+
+        private void setTitleExt(GiftTitleExt value) {
+            value.getClass();
+            titleExt_ = value;
+        }
+
+        private void mergeTitleExt(GiftTitleExt value) {
+            value.getClass();
+            if (titleExt_ != null && titleExt_ != GiftTitleExt.getDefaultInstance()) {
+                titleExt_ = GiftTitleExt.newBuilder(titleExt_).mergeFrom(value).buildPartial();
+            } else {
+                titleExt_ = value;
+            }
+        }
+
+        private void clearTitleExt() {
+            titleExt_ = null;
+        }
+
+        @Override
+        public long getUpdateTime() {
+            return updateTime_;
+        }
+
+        private void setUpdateTime(long value) {
+            updateTime_ = value;
+        }
+
+        private void clearUpdateTime() {
+            updateTime_ = 0L;
+        }
+
+        @Override
+        public boolean getForbidSendMultiReceiver() {
+            return forbidSendMultiReceiver_;
+        }
+
+        private void setForbidSendMultiReceiver(boolean value) {
+            forbidSendMultiReceiver_ = value;
+        }
+
+        private void clearForbidSendMultiReceiver() {
+            forbidSendMultiReceiver_ = false;
         }
 
         public static GiftMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -2332,6 +2814,114 @@ public final class PbServiceGift {
                 instance.setGetOrNullBytes(value);
                 return this;
             }
+            @Override
+            public List<PbCommon.Banner> getReserveBannerList() {
+                return instance.getReserveBannerList();
+            }
+
+            @Override
+            public int getReserveBannerCount() {
+                return instance.getReserveBannerCount();
+            }
+
+            @Override
+            public PbCommon.Banner getReserveBanner(int index) {
+                return instance.getReserveBanner(index);
+            }
+
+
+            public Builder setReserveBanner(int index, PbCommon.Banner value) {
+                copyOnWrite();
+                instance.setReserveBanner(index, value);
+                return this;
+            }
+
+            public Builder addReserveBanner(PbCommon.Banner value) {
+                copyOnWrite();
+                instance.addReserveBanner(value);
+                return this;
+            }
+
+            public Builder addAllReserveBanner(Iterable<? extends PbCommon.Banner> values) {
+                copyOnWrite();
+                instance.addAllReserveBanner(values);
+                return this;
+            }
+
+            public Builder clearReserveBanner() {
+                copyOnWrite();
+                instance.clearReserveBanner();
+                return this;
+            }
+
+            @Override
+            public boolean hasTitleExt() {
+                return instance.hasTitleExt();
+            }
+
+            @Override
+            public GiftTitleExt getTitleExt() {
+                return instance.getTitleExt();
+            }
+
+            public Builder setTitleExt(GiftTitleExt value) {
+                copyOnWrite();
+                instance.setTitleExt(value);
+                return this;
+            }
+
+            public Builder setTitleExt(GiftTitleExt.Builder builderForValue) {
+                copyOnWrite();
+                instance.setTitleExt(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeTitleExt(GiftTitleExt value) {
+                copyOnWrite();
+                instance.mergeTitleExt(value);
+                return this;
+            }
+
+            public Builder clearTitleExt() {
+                copyOnWrite();
+                instance.clearTitleExt();
+                return this;
+            }
+
+            @Override
+            public long getUpdateTime() {
+                return instance.getUpdateTime();
+            }
+
+            public Builder setUpdateTime(long value) {
+                copyOnWrite();
+                instance.setUpdateTime(value);
+                return this;
+            }
+
+            public Builder clearUpdateTime() {
+                copyOnWrite();
+                instance.clearUpdateTime();
+                return this;
+            }
+
+            @Override
+            public boolean getForbidSendMultiReceiver() {
+                return instance.getForbidSendMultiReceiver();
+            }
+
+            public Builder setForbidSendMultiReceiver(boolean value) {
+                copyOnWrite();
+                instance.setForbidSendMultiReceiver(value);
+                return this;
+            }
+
+            public Builder clearForbidSendMultiReceiver() {
+                copyOnWrite();
+                instance.clearForbidSendMultiReceiver();
+                return this;
+            }
+
         }
 
         @Override
@@ -2342,8 +2932,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"type_", "price_", "giftId_", "countThisMsg_", "name_", "image_", "tag_", "tagImage_", "mp4_", "mp4Md5_", "extendGiftInfo_", "sendGiftFailLink_", "isFromUnLightList_", "toUsers_", PbServiceUser.UserAvatarInfo.class, "fromUser_", "pageTag_", "customizedGiftInfo_", "specialConfig_", "getOrNull_"};
-                    String info = "\000\023\000\000\001\023\023\000\001\000\001\004\002\004\003\002\004\004\005\u0208\006\u0208\007\004\010\u0208\011\u0208\012\u0208\013\011\014\u0208\015\007\016\033\017\011\020\u0208\021\011\022\011\023\u0208";
+                    Object[] objects = new Object[]{"type_", "price_", "giftId_", "countThisMsg_", "name_", "image_", "tag_", "tagImage_", "mp4_", "mp4Md5_", "extendGiftInfo_", "sendGiftFailLink_", "isFromUnLightList_", "toUsers_", PbServiceUser.UserAvatarInfo.class, "fromUser_", "pageTag_", "customizedGiftInfo_", "specialConfig_", "getOrNull_", "reserveBanner_", PbCommon.Banner.class, "titleExt_", "updateTime_", "forbidSendMultiReceiver_"};
+                    String info = "\000\027\000\000\001\027\027\000\002\000\001\004\002\004\003\002\004\004\005\u0208\006\u0208\007\004\010\u0208\011\u0208\012\u0208\013\011\014\u0208\015\007\016\033\017\011\020\u0208\021\011\022\011\023\u0208\024\033\025\011\026\002\027\007";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -2414,7 +3004,7 @@ public final class PbServiceGift {
 
         boolean hasTitleExt();
 
-        TitleExt getTitleExt();
+        GiftTitleExt getTitleExt();
 
         String getTagType();
 
@@ -2424,9 +3014,7 @@ public final class PbServiceGift {
 
         ByteString getTagImageBytes();
 
-        String getPrice();
-
-        ByteString getPriceBytes();
+        long getPrice();
 
         String getName();
 
@@ -2436,13 +3024,12 @@ public final class PbServiceGift {
 
         ByteString getImageBytes();
 
-        List<String> getReserveBannerList();
+        List<PbCommon.Banner> getReserveBannerList();
 
         int getReserveBannerCount();
 
-        String getReserveBanner(int index);
+        PbCommon.Banner getReserveBanner(int index);
 
-        ByteString getReserveBannerBytes(int index);
 
         boolean hasCustomizedGiftInfo();
 
@@ -2453,6 +3040,12 @@ public final class PbServiceGift {
         ByteString getMp4Bytes();
 
         int getGiftType();
+
+        int getGiftTag();
+
+        long getUpdateTime();
+
+        boolean getForbidSendMultiReceiver();
 
     }
 
@@ -2476,6 +3069,12 @@ public final class PbServiceGift {
         public static final int GIFT_TYPE_FIELD_NUMBER = 17;
         private static final GiftConfigInfo DEFAULT_INSTANCE;
         private static volatile Parser<GiftConfigInfo> PARSER;
+        public static final int GIFT_TAG_FIELD_NUMBER = 18;
+        public static final int UPDATE_TIME_FIELD_NUMBER = 19;
+        public static final int FORBID_SEND_MULTI_RECEIVER_FIELD_NUMBER = 20;
+        private int giftTag_;
+        private long updateTime_;
+        private boolean forbidSendMultiReceiver_;
         private String mp4_ = "";
         private int giftType_;
         private String giftConfigMp4Url_ = "";
@@ -2485,13 +3084,13 @@ public final class PbServiceGift {
         private String mp4Md5_ = "";
         private ExtendGiftInfo extendGiftInfo_;
         private TabExt tabExt_;
-        private TitleExt titleExt_;
+        private GiftTitleExt titleExt_;
         private String tagType_ = "";
         private String tagImage_ = "";
-        private String price_ = "";
+        private long price_;
         private String name_ = "";
         private String image_ = "";
-        private Internal.ProtobufList<String> reserveBanner_ = emptyProtobufList();
+        private Internal.ProtobufList<PbCommon.Banner> reserveBanner_ = emptyProtobufList();
         private CustomizedGiftInfo customizedGiftInfo_;
 
         private GiftConfigInfo() {
@@ -2705,19 +3304,19 @@ public final class PbServiceGift {
         }
 
         @Override
-        public TitleExt getTitleExt() {
-            return titleExt_ == null ? TitleExt.getDefaultInstance() : titleExt_;
+        public GiftTitleExt getTitleExt() {
+            return titleExt_ == null ? GiftTitleExt.getDefaultInstance() : titleExt_;
         }
 
-        private void setTitleExt(TitleExt value) {
+        private void setTitleExt(GiftTitleExt value) {
             value.getClass();
             titleExt_ = value;
         }
 
-        private void mergeTitleExt(TitleExt value) {
+        private void mergeTitleExt(GiftTitleExt value) {
             value.getClass();
-            if (titleExt_ != null && titleExt_ != TitleExt.getDefaultInstance()) {
-                titleExt_ = TitleExt.newBuilder(titleExt_).mergeFrom(value).buildPartial();
+            if (titleExt_ != null && titleExt_ != GiftTitleExt.getDefaultInstance()) {
+                titleExt_ = GiftTitleExt.newBuilder(titleExt_).mergeFrom(value).buildPartial();
             } else {
                 titleExt_ = value;
             }
@@ -2776,28 +3375,19 @@ public final class PbServiceGift {
         }
 
         @Override
-        public String getPrice() {
+        public long getPrice() {
             return price_;
         }
 
-        @Override
-        public ByteString getPriceBytes() {
-            return ByteString.copyFromUtf8(price_);
-        }
 
-        private void setPrice(String value) {
-            value.getClass();
+        private void setPrice(long value) {
             price_ = value;
         }
 
         private void clearPrice() {
-            price_ = getDefaultInstance().getPrice();
+            price_ = 0L;
         }
 
-        private void setPriceBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            price_ = value.toStringUtf8();
-        }
 
         @Override
         public String getName() {
@@ -2848,7 +3438,7 @@ public final class PbServiceGift {
         }
 
         @Override
-        public List<String> getReserveBannerList() {
+        public List<PbCommon.Banner> getReserveBannerList() {
             return reserveBanner_;
         }
 
@@ -2858,35 +3448,31 @@ public final class PbServiceGift {
         }
 
         @Override
-        public String getReserveBanner(int index) {
+        public PbCommon.Banner getReserveBanner(int index) {
             return reserveBanner_.get(index);
         }
 
-        @Override
-        public ByteString getReserveBannerBytes(int index) {
-            return ByteString.copyFromUtf8(reserveBanner_.get(index));
-        }
 
         private void ensureReserveBannerIsMutable() {
-            Internal.ProtobufList<String> tmp = reserveBanner_;
+            Internal.ProtobufList<PbCommon.Banner> tmp = reserveBanner_;
             if (!tmp.isModifiable()) {
                 reserveBanner_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setReserveBanner(int index, String value) {
+        private void setReserveBanner(int index, PbCommon.Banner value) {
             value.getClass();
             ensureReserveBannerIsMutable();
             reserveBanner_.set(index, value);
         }
 
-        private void addReserveBanner(String value) {
+        private void addReserveBanner(PbCommon.Banner value) {
             value.getClass();
             ensureReserveBannerIsMutable();
             reserveBanner_.add(value);
         }
 
-        private void addAllReserveBanner(Iterable<? extends String> values) {
+        private void addAllReserveBanner(Iterable<? extends PbCommon.Banner> values) {
             ensureReserveBannerIsMutable();
             AbstractMessageLite.addAll(values, reserveBanner_);
         }
@@ -2921,6 +3507,45 @@ public final class PbServiceGift {
 
         private void clearCustomizedGiftInfo() {
             customizedGiftInfo_ = null;
+        }
+
+        @Override
+        public int getGiftTag() {
+            return giftTag_;
+        }
+
+        private void setGiftTag(int value) {
+            giftTag_ = value;
+        }
+
+        private void clearGiftTag() {
+            giftTag_ = 0;
+        }
+
+        @Override
+        public long getUpdateTime() {
+            return updateTime_;
+        }
+
+        private void setUpdateTime(long value) {
+            updateTime_ = value;
+        }
+
+        private void clearUpdateTime() {
+            updateTime_ = 0L;
+        }
+
+        @Override
+        public boolean getForbidSendMultiReceiver() {
+            return forbidSendMultiReceiver_;
+        }
+
+        private void setForbidSendMultiReceiver(boolean value) {
+            forbidSendMultiReceiver_ = value;
+        }
+
+        private void clearForbidSendMultiReceiver() {
+            forbidSendMultiReceiver_ = false;
         }
 
         public static GiftConfigInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -3228,23 +3853,23 @@ public final class PbServiceGift {
             }
 
             @Override
-            public TitleExt getTitleExt() {
+            public GiftTitleExt getTitleExt() {
                 return instance.getTitleExt();
             }
 
-            public Builder setTitleExt(TitleExt value) {
+            public Builder setTitleExt(GiftTitleExt value) {
                 copyOnWrite();
                 instance.setTitleExt(value);
                 return this;
             }
 
-            public Builder setTitleExt(TitleExt.Builder builderForValue) {
+            public Builder setTitleExt(GiftTitleExt.Builder builderForValue) {
                 copyOnWrite();
                 instance.setTitleExt(builderForValue.build());
                 return this;
             }
 
-            public Builder mergeTitleExt(TitleExt value) {
+            public Builder mergeTitleExt(GiftTitleExt value) {
                 copyOnWrite();
                 instance.mergeTitleExt(value);
                 return this;
@@ -3313,16 +3938,12 @@ public final class PbServiceGift {
             }
 
             @Override
-            public String getPrice() {
+            public long getPrice() {
                 return instance.getPrice();
             }
 
-            @Override
-            public ByteString getPriceBytes() {
-                return instance.getPriceBytes();
-            }
 
-            public Builder setPrice(String value) {
+            public Builder setPrice(long value) {
                 copyOnWrite();
                 instance.setPrice(value);
                 return this;
@@ -3334,11 +3955,6 @@ public final class PbServiceGift {
                 return this;
             }
 
-            public Builder setPriceBytes(ByteString value) {
-                copyOnWrite();
-                instance.setPriceBytes(value);
-                return this;
-            }
 
             @Override
             public String getName() {
@@ -3397,7 +4013,7 @@ public final class PbServiceGift {
             }
 
             @Override
-            public List<String> getReserveBannerList() {
+            public List<PbCommon.Banner> getReserveBannerList() {
                 return instance.getReserveBannerList();
             }
 
@@ -3407,28 +4023,24 @@ public final class PbServiceGift {
             }
 
             @Override
-            public String getReserveBanner(int index) {
+            public PbCommon.Banner getReserveBanner(int index) {
                 return instance.getReserveBanner(index);
             }
 
-            @Override
-            public ByteString getReserveBannerBytes(int index) {
-                return instance.getReserveBannerBytes(index);
-            }
 
-            public Builder setReserveBanner(int index, String value) {
+            public Builder setReserveBanner(int index, PbCommon.Banner value) {
                 copyOnWrite();
                 instance.setReserveBanner(index, value);
                 return this;
             }
 
-            public Builder addReserveBanner(String value) {
+            public Builder addReserveBanner(PbCommon.Banner value) {
                 copyOnWrite();
                 instance.addReserveBanner(value);
                 return this;
             }
 
-            public Builder addAllReserveBanner(Iterable<? extends String> values) {
+            public Builder addAllReserveBanner(Iterable<? extends PbCommon.Banner> values) {
                 copyOnWrite();
                 instance.addAllReserveBanner(values);
                 return this;
@@ -3473,6 +4085,57 @@ public final class PbServiceGift {
                 instance.clearCustomizedGiftInfo();
                 return this;
             }
+            @Override
+            public int getGiftTag() {
+                return instance.getGiftTag();
+            }
+
+            public Builder setGiftTag(int value) {
+                copyOnWrite();
+                instance.setGiftTag(value);
+                return this;
+            }
+
+            public Builder clearGiftTag() {
+                copyOnWrite();
+                instance.clearGiftTag();
+                return this;
+            }
+
+            @Override
+            public long getUpdateTime() {
+                return instance.getUpdateTime();
+            }
+
+            public Builder setUpdateTime(long value) {
+                copyOnWrite();
+                instance.setUpdateTime(value);
+                return this;
+            }
+
+            public Builder clearUpdateTime() {
+                copyOnWrite();
+                instance.clearUpdateTime();
+                return this;
+            }
+
+            @Override
+            public boolean getForbidSendMultiReceiver() {
+                return instance.getForbidSendMultiReceiver();
+            }
+
+            public Builder setForbidSendMultiReceiver(boolean value) {
+                copyOnWrite();
+                instance.setForbidSendMultiReceiver(value);
+                return this;
+            }
+
+            public Builder clearForbidSendMultiReceiver() {
+                copyOnWrite();
+                instance.clearForbidSendMultiReceiver();
+                return this;
+            }
+
         }
 
         @Override
@@ -3483,8 +4146,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"giftConfigMp4Url_", "giftConfigMp4Md5_", "giftConfigMp4Mp4Hash_", "id_", "mp4Md5_", "extendGiftInfo_", "tabExt_", "titleExt_", "tagType_", "tagImage_", "price_", "name_", "image_", "reserveBanner_", "customizedGiftInfo_", "mp4_", "giftType_"};
-                    String info = "\000\021\000\000\001\021\021\000\001\000\001\u0208\002\u0208\003\u0208\004\002\005\u0208\006\011\007\011\010\011\011\u0208\012\u0208\013\u0208\014\u0208\015\u0208\016\u021a\017\011\020\u0208\021\004";
+                    Object[] objects = new Object[]{"giftConfigMp4Url_", "giftConfigMp4Md5_", "giftConfigMp4Mp4Hash_", "id_", "mp4Md5_", "extendGiftInfo_", "tabExt_", "titleExt_", "tagType_", "tagImage_", "price_", "name_", "image_", "reserveBanner_", PbCommon.Banner.class, "customizedGiftInfo_", "mp4_", "giftType_", "giftTag_", "updateTime_", "forbidSendMultiReceiver_"};
+                    String info = "\000\024\000\000\001\024\024\000\001\000\001\u0208\002\u0208\003\u0208\004\002\005\u0208\006\011\007\011\010\011\011\u0208\012\u0208\013\002\014\u0208\015\u0208\016\033\017\011\020\u0208\021\004\022\004\023\002\024\007";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -3551,6 +4214,10 @@ public final class PbServiceGift {
 
         ByteString getMp4Md5Bytes();
 
+        long getGiftId();
+
+        double getRate();
+
     }
 
     public static final class SingleSurpriseGift extends GeneratedMessageLite<SingleSurpriseGift, SingleSurpriseGift.Builder> implements SingleSurpriseGiftOrBuilder {
@@ -3563,6 +4230,10 @@ public final class PbServiceGift {
         public static final int MP4_MD5_FIELD_NUMBER = 7;
         private static final SingleSurpriseGift DEFAULT_INSTANCE;
         private static volatile Parser<SingleSurpriseGift> PARSER;
+        public static final int GIFT_ID_FIELD_NUMBER = 8;
+        public static final int RATE_FIELD_NUMBER = 9;
+        private long giftId_;
+        private double rate_;
         private String image_ = "";
         private int price_;
         private String name_ = "";
@@ -3718,6 +4389,32 @@ public final class PbServiceGift {
         private void setMp4Md5Bytes(ByteString value) {
             checkByteStringIsUtf8(value);
             mp4Md5_ = value.toStringUtf8();
+        }
+
+        @Override
+        public long getGiftId() {
+            return giftId_;
+        }
+
+        private void setGiftId(long value) {
+            giftId_ = value;
+        }
+
+        private void clearGiftId() {
+            giftId_ = 0L;
+        }
+
+        @Override
+        public double getRate() {
+            return rate_;
+        }
+
+        private void setRate(double value) {
+            rate_ = value;
+        }
+
+        private void clearRate() {
+            rate_ = 0D;
         }
 
         public static SingleSurpriseGift parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -3950,6 +4647,40 @@ public final class PbServiceGift {
                 instance.setMp4Md5Bytes(value);
                 return this;
             }
+            @Override
+            public long getGiftId() {
+                return instance.getGiftId();
+            }
+
+            public Builder setGiftId(long value) {
+                copyOnWrite();
+                instance.setGiftId(value);
+                return this;
+            }
+
+            public Builder clearGiftId() {
+                copyOnWrite();
+                instance.clearGiftId();
+                return this;
+            }
+
+            @Override
+            public double getRate() {
+                return instance.getRate();
+            }
+
+            public Builder setRate(double value) {
+                copyOnWrite();
+                instance.setRate(value);
+                return this;
+            }
+
+            public Builder clearRate() {
+                copyOnWrite();
+                instance.clearRate();
+                return this;
+            }
+
         }
 
         @Override
@@ -3960,8 +4691,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"image_", "price_", "name_", "tag_", "tagImage_", "mp4_", "mp4Md5_"};
-                    String info = "\000\007\000\000\001\007\007\000\000\000\001\u0208\002\004\003\u0208\004\004\005\u0208\006\u0208\007\u0208";
+                    Object[] objects = new Object[]{"image_", "price_", "name_", "tag_", "tagImage_", "mp4_", "mp4Md5_", "giftId_", "rate_"};
+                    String info = "\000\011\000\000\001\011\011\000\000\000\001\u0208\002\004\003\u0208\004\004\005\u0208\006\u0208\007\u0208\010\002\011\000";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -4008,11 +4739,11 @@ public final class PbServiceGift {
 
         boolean hasToUser();
 
-        ToUser getToUser();
+        PbServiceUser.UserBasicInfo getToUser();
 
-        String getFromUser();
+        boolean hasFromUser();
 
-        ByteString getFromUserBytes();
+        PbServiceUser.UserBasicInfo getFromUser();
 
         String getLink();
 
@@ -4033,8 +4764,8 @@ public final class PbServiceGift {
         private static final CPAvatarCustomInfo DEFAULT_INSTANCE;
         private static volatile Parser<CPAvatarCustomInfo> PARSER;
         private int cpSubType_;
-        private ToUser toUser_;
-        private String fromUser_ = "";
+        private PbServiceUser.UserBasicInfo toUser_;
+        private PbServiceUser.UserBasicInfo fromUser_;
         private String link_ = "";
         private String text_ = "";
 
@@ -4060,19 +4791,19 @@ public final class PbServiceGift {
         }
 
         @Override
-        public ToUser getToUser() {
-            return toUser_ == null ? ToUser.getDefaultInstance() : toUser_;
+        public PbServiceUser.UserBasicInfo getToUser() {
+            return toUser_ == null ? PbServiceUser.UserBasicInfo.getDefaultInstance() : toUser_;
         }
 
-        private void setToUser(ToUser value) {
+        private void setToUser(PbServiceUser.UserBasicInfo value) {
             value.getClass();
             toUser_ = value;
         }
 
-        private void mergeToUser(ToUser value) {
+        private void mergeToUser(PbServiceUser.UserBasicInfo value) {
             value.getClass();
-            if (toUser_ != null && toUser_ != ToUser.getDefaultInstance()) {
-                toUser_ = ToUser.newBuilder(toUser_).mergeFrom(value).buildPartial();
+            if (toUser_ != null && toUser_ != PbServiceUser.UserBasicInfo.getDefaultInstance()) {
+                toUser_ = PbServiceUser.UserBasicInfo.newBuilder(toUser_).mergeFrom(value).buildPartial();
             } else {
                 toUser_ = value;
             }
@@ -4083,27 +4814,31 @@ public final class PbServiceGift {
         }
 
         @Override
-        public String getFromUser() {
-            return fromUser_;
+        public boolean hasFromUser() {
+            return fromUser_ != null;
         }
 
         @Override
-        public ByteString getFromUserBytes() {
-            return ByteString.copyFromUtf8(fromUser_);
+        public PbServiceUser.UserBasicInfo getFromUser() {
+            return fromUser_ == null ? PbServiceUser.UserBasicInfo.getDefaultInstance() : fromUser_;
         }
 
-        private void setFromUser(String value) {
+        private void setFromUser(PbServiceUser.UserBasicInfo value) {
             value.getClass();
             fromUser_ = value;
         }
 
-        private void clearFromUser() {
-            fromUser_ = getDefaultInstance().getFromUser();
+        private void mergeFromUser(PbServiceUser.UserBasicInfo value) {
+            value.getClass();
+            if (fromUser_ != null && fromUser_ != PbServiceUser.UserBasicInfo.getDefaultInstance()) {
+                fromUser_ = PbServiceUser.UserBasicInfo.newBuilder(fromUser_).mergeFrom(value).buildPartial();
+            } else {
+                fromUser_ = value;
+            }
         }
 
-        private void setFromUserBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            fromUser_ = value.toStringUtf8();
+        private void clearFromUser() {
+            fromUser_ = null;
         }
 
         @Override
@@ -4234,23 +4969,23 @@ public final class PbServiceGift {
             }
 
             @Override
-            public ToUser getToUser() {
+            public PbServiceUser.UserBasicInfo getToUser() {
                 return instance.getToUser();
             }
 
-            public Builder setToUser(ToUser value) {
+            public Builder setToUser(PbServiceUser.UserBasicInfo value) {
                 copyOnWrite();
                 instance.setToUser(value);
                 return this;
             }
 
-            public Builder setToUser(ToUser.Builder builderForValue) {
+            public Builder setToUser(PbServiceUser.UserBasicInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.setToUser(builderForValue.build());
                 return this;
             }
 
-            public Builder mergeToUser(ToUser value) {
+            public Builder mergeToUser(PbServiceUser.UserBasicInfo value) {
                 copyOnWrite();
                 instance.mergeToUser(value);
                 return this;
@@ -4263,30 +4998,36 @@ public final class PbServiceGift {
             }
 
             @Override
-            public String getFromUser() {
-                return instance.getFromUser();
+            public boolean hasFromUser() {
+                return instance.hasFromUser();
             }
 
             @Override
-            public ByteString getFromUserBytes() {
-                return instance.getFromUserBytes();
+            public PbServiceUser.UserBasicInfo getFromUser() {
+                return instance.getFromUser();
             }
 
-            public Builder setFromUser(String value) {
+            public Builder setFromUser(PbServiceUser.UserBasicInfo value) {
                 copyOnWrite();
                 instance.setFromUser(value);
+                return this;
+            }
+
+            public Builder setFromUser(PbServiceUser.UserBasicInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setFromUser(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeFromUser(PbServiceUser.UserBasicInfo value) {
+                copyOnWrite();
+                instance.mergeFromUser(value);
                 return this;
             }
 
             public Builder clearFromUser() {
                 copyOnWrite();
                 instance.clearFromUser();
-                return this;
-            }
-
-            public Builder setFromUserBytes(ByteString value) {
-                copyOnWrite();
-                instance.setFromUserBytes(value);
                 return this;
             }
 
@@ -4356,7 +5097,7 @@ public final class PbServiceGift {
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"cpSubType_", "toUser_", "fromUser_", "link_", "text_"};
-                    String info = "\000\005\000\000\001\005\005\000\000\000\001\004\002\011\003\u0208\004\u0208\005\u0208";
+                    String info = "\000\005\000\000\001\005\005\000\000\000\001\004\002\011\003\011\004\u0208\005\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -4407,9 +5148,7 @@ public final class PbServiceGift {
 
         boolean getIsLight();
 
-        String getCardStyle();
 
-        ByteString getCardStyleBytes();
 
         boolean hasUserNamingInfo();
 
@@ -4417,15 +5156,20 @@ public final class PbServiceGift {
 
         int getCount();
 
-        List<CardLabel> getCardLabelList();
 
-        int getCardLabelCount();
 
-        CardLabel getCardLabel(int index);
 
         String getTips();
 
         ByteString getTipsBytes();
+
+        int getCardStyle();
+
+        List<Integer> getCardLabelList();
+
+        int getCardLabelCount();
+
+        int getCardLabel(int index);
 
     }
 
@@ -4433,20 +5177,20 @@ public final class PbServiceGift {
         public static final int GIFT_MSG_FIELD_NUMBER = 1;
         public static final int CAN_GIFT_NAMING_FIELD_NUMBER = 2;
         public static final int IS_LIGHT_FIELD_NUMBER = 3;
-        public static final int CARD_STYLE_FIELD_NUMBER = 4;
         public static final int USER_NAMING_INFO_FIELD_NUMBER = 5;
         public static final int COUNT_FIELD_NUMBER = 6;
-        public static final int CARD_LABEL_FIELD_NUMBER = 7;
         public static final int TIPS_FIELD_NUMBER = 8;
         private static final GiftWallGiftInfo DEFAULT_INSTANCE;
         private static volatile Parser<GiftWallGiftInfo> PARSER;
+        public static final int CARD_STYLE_FIELD_NUMBER = 9;
+        public static final int CARD_LABEL_FIELD_NUMBER = 10;
+        private int cardStyle_;
+        private Internal.IntList cardLabel_ = emptyIntList();
         private GiftMsg giftMsg_;
         private boolean canGiftNaming_;
         private boolean isLight_;
-        private String cardStyle_ = "";
         private UserNamingInfo userNamingInfo_;
         private int count_;
-        private Internal.ProtobufList<CardLabel> cardLabel_ = emptyProtobufList();
         private String tips_ = "";
 
         private GiftWallGiftInfo() {
@@ -4506,29 +5250,10 @@ public final class PbServiceGift {
             isLight_ = false;
         }
 
-        @Override
-        public String getCardStyle() {
-            return cardStyle_;
-        }
 
-        @Override
-        public ByteString getCardStyleBytes() {
-            return ByteString.copyFromUtf8(cardStyle_);
-        }
 
-        private void setCardStyle(String value) {
-            value.getClass();
-            cardStyle_ = value;
-        }
 
-        private void clearCardStyle() {
-            cardStyle_ = getDefaultInstance().getCardStyle();
-        }
 
-        private void setCardStyleBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            cardStyle_ = value.toStringUtf8();
-        }
 
         @Override
         public boolean hasUserNamingInfo() {
@@ -4571,59 +5296,15 @@ public final class PbServiceGift {
             count_ = 0;
         }
 
-        @Override
-        public List<CardLabel> getCardLabelList() {
-            return cardLabel_;
-        }
 
-        @Override
-        public int getCardLabelCount() {
-            return cardLabel_.size();
-        }
 
-        @Override
-        public CardLabel getCardLabel(int index) {
-            return cardLabel_.get(index);
-        }
 
-        private void ensureCardLabelIsMutable() {
-            Internal.ProtobufList<CardLabel> tmp = cardLabel_;
-            if (!tmp.isModifiable()) {
-                cardLabel_ = GeneratedMessageLite.mutableCopy(tmp);
-            }
-        }
 
-        private void setCardLabel(int index, CardLabel value) {
-            value.getClass();
-            ensureCardLabelIsMutable();
-            cardLabel_.set(index, value);
-        }
 
-        private void addCardLabel(CardLabel value) {
-            value.getClass();
-            ensureCardLabelIsMutable();
-            cardLabel_.add(value);
-        }
 
-        private void addCardLabel(int index, CardLabel value) {
-            value.getClass();
-            ensureCardLabelIsMutable();
-            cardLabel_.add(index, value);
-        }
 
-        private void removeCardLabel(int index) {
-            ensureCardLabelIsMutable();
-            cardLabel_.remove(index);
-        }
 
-        private void addAllCardLabel(Iterable<? extends CardLabel> values) {
-            ensureCardLabelIsMutable();
-            AbstractMessageLite.addAll(values, cardLabel_);
-        }
 
-        private void clearCardLabel() {
-            cardLabel_ = emptyProtobufList();
-        }
 
         @Override
         public String getTips() {
@@ -4647,6 +5328,60 @@ public final class PbServiceGift {
         private void setTipsBytes(ByteString value) {
             checkByteStringIsUtf8(value);
             tips_ = value.toStringUtf8();
+        }
+
+        @Override
+        public int getCardStyle() {
+            return cardStyle_;
+        }
+
+        private void setCardStyle(int value) {
+            cardStyle_ = value;
+        }
+
+        private void clearCardStyle() {
+            cardStyle_ = 0;
+        }
+
+        @Override
+        public List<Integer> getCardLabelList() {
+            return cardLabel_;
+        }
+
+        @Override
+        public int getCardLabelCount() {
+            return cardLabel_.size();
+        }
+
+        @Override
+        public int getCardLabel(int index) {
+            return cardLabel_.getInt(index);
+        }
+
+        private void ensureCardLabelIsMutable() {
+            Internal.IntList tmp = cardLabel_;
+            if (!tmp.isModifiable()) {
+                cardLabel_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setCardLabel(int index, int value) {
+            ensureCardLabelIsMutable();
+            cardLabel_.setInt(index, value);
+        }
+
+        private void addCardLabel(int value) {
+            ensureCardLabelIsMutable();
+            cardLabel_.addInt(value);
+        }
+
+        private void addAllCardLabel(Iterable<? extends Integer> values) {
+            ensureCardLabelIsMutable();
+            AbstractMessageLite.addAll(values, cardLabel_);
+        }
+
+        private void clearCardLabel() {
+            cardLabel_ = emptyIntList();
         }
 
         public static GiftWallGiftInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -4774,33 +5509,10 @@ public final class PbServiceGift {
                 return this;
             }
 
-            @Override
-            public String getCardStyle() {
-                return instance.getCardStyle();
-            }
 
-            @Override
-            public ByteString getCardStyleBytes() {
-                return instance.getCardStyleBytes();
-            }
 
-            public Builder setCardStyle(String value) {
-                copyOnWrite();
-                instance.setCardStyle(value);
-                return this;
-            }
 
-            public Builder clearCardStyle() {
-                copyOnWrite();
-                instance.clearCardStyle();
-                return this;
-            }
 
-            public Builder setCardStyleBytes(ByteString value) {
-                copyOnWrite();
-                instance.setCardStyleBytes(value);
-                return this;
-            }
 
             @Override
             public boolean hasUserNamingInfo() {
@@ -4853,62 +5565,15 @@ public final class PbServiceGift {
                 return this;
             }
 
-            @Override
-            public List<CardLabel> getCardLabelList() {
-                return instance.getCardLabelList();
-            }
 
-            @Override
-            public int getCardLabelCount() {
-                return instance.getCardLabelCount();
-            }
 
-            @Override
-            public CardLabel getCardLabel(int index) {
-                return instance.getCardLabel(index);
-            }
 
-            public Builder setCardLabel(int index, CardLabel value) {
-                copyOnWrite();
-                instance.setCardLabel(index, value);
-                return this;
-            }
 
-            public Builder addCardLabel(CardLabel value) {
-                copyOnWrite();
-                instance.addCardLabel(value);
-                return this;
-            }
 
-            public Builder addCardLabel(CardLabel.Builder builderForValue) {
-                copyOnWrite();
-                instance.addCardLabel(builderForValue.build());
-                return this;
-            }
 
-            public Builder addCardLabel(int index, CardLabel value) {
-                copyOnWrite();
-                instance.addCardLabel(index, value);
-                return this;
-            }
 
-            public Builder removeCardLabel(int index) {
-                copyOnWrite();
-                instance.removeCardLabel(index);
-                return this;
-            }
 
-            public Builder addAllCardLabel(Iterable<? extends CardLabel> values) {
-                copyOnWrite();
-                instance.addAllCardLabel(values);
-                return this;
-            }
 
-            public Builder clearCardLabel() {
-                copyOnWrite();
-                instance.clearCardLabel();
-                return this;
-            }
 
             @Override
             public String getTips() {
@@ -4937,6 +5602,62 @@ public final class PbServiceGift {
                 instance.setTipsBytes(value);
                 return this;
             }
+            @Override
+            public int getCardStyle() {
+                return instance.getCardStyle();
+            }
+
+            public Builder setCardStyle(int value) {
+                copyOnWrite();
+                instance.setCardStyle(value);
+                return this;
+            }
+
+            public Builder clearCardStyle() {
+                copyOnWrite();
+                instance.clearCardStyle();
+                return this;
+            }
+
+            @Override
+            public List<Integer> getCardLabelList() {
+                return Collections.unmodifiableList(instance.getCardLabelList());
+            }
+
+            @Override
+            public int getCardLabelCount() {
+                return instance.getCardLabelCount();
+            }
+
+            @Override
+            public int getCardLabel(int index) {
+                return instance.getCardLabel(index);
+            }
+
+            public Builder setCardLabel(int index, int value) {
+                copyOnWrite();
+                instance.setCardLabel(index, value);
+                return this;
+            }
+
+            public Builder addCardLabel(int value) {
+                copyOnWrite();
+                instance.addCardLabel(value);
+                return this;
+            }
+
+            public Builder addAllCardLabel(Iterable<? extends Integer> values) {
+                copyOnWrite();
+                instance.addAllCardLabel(values);
+                return this;
+            }
+
+            public Builder clearCardLabel() {
+                copyOnWrite();
+                instance.clearCardLabel();
+                return this;
+            }
+
         }
 
         @Override
@@ -4947,8 +5668,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"giftMsg_", "canGiftNaming_", "isLight_", "cardStyle_", "userNamingInfo_", "count_", "cardLabel_", CardLabel.class, "tips_"};
-                    String info = "\000\010\000\000\001\010\010\000\001\000\001\011\002\007\003\007\004\u0208\005\011\006\004\007\033\010\u0208";
+                    Object[] objects = new Object[]{"giftMsg_", "canGiftNaming_", "isLight_", "userNamingInfo_", "count_", "tips_", "cardStyle_", "cardLabel_"};
+                    String info = "\000\010\000\000\001\012\010\000\001\000\001\011\002\007\003\007\005\011\006\004\010\u0208\011\004\012\047";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -7183,19 +7904,253 @@ public final class PbServiceGift {
         }
     }
 
+    public interface MediaSourceOrBuilder extends MessageLiteOrBuilder {
+
+        String getFid();
+
+        ByteString getFidBytes();
+
+        String getMd5();
+
+        ByteString getMd5Bytes();
+
+    }
+
+    public static final class MediaSource extends GeneratedMessageLite<MediaSource, MediaSource.Builder> implements MediaSourceOrBuilder {
+        public static final int FID_FIELD_NUMBER = 1;
+        public static final int MD5_FIELD_NUMBER = 2;
+        private static final MediaSource DEFAULT_INSTANCE;
+        private static volatile Parser<MediaSource> PARSER;
+        private String md5_ = "";
+        private String fid_ = "";
+
+        private MediaSource() {
+        }
+
+        @Override
+        public String getFid() {
+            return fid_;
+        }
+
+        @Override
+        public ByteString getFidBytes() {
+            return ByteString.copyFromUtf8(fid_);
+        }
+
+        private void setFid(String value) {
+            value.getClass();
+            fid_ = value;
+        }
+
+        private void clearFid() {
+            fid_ = getDefaultInstance().getFid();
+        }
+
+        private void setFidBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            fid_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getMd5() {
+            return md5_;
+        }
+
+        @Override
+        public ByteString getMd5Bytes() {
+            return ByteString.copyFromUtf8(md5_);
+        }
+
+        private void setMd5(String value) {
+            value.getClass();
+            md5_ = value;
+        }
+
+        private void clearMd5() {
+            md5_ = getDefaultInstance().getMd5();
+        }
+
+        private void setMd5Bytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            md5_ = value.toStringUtf8();
+        }
+
+        public static MediaSource parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static MediaSource parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static MediaSource parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static MediaSource parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static MediaSource parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static MediaSource parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static MediaSource parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static MediaSource parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static MediaSource parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static MediaSource parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static MediaSource parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(MediaSource prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<MediaSource, Builder> implements MediaSourceOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getFid() {
+                return instance.getFid();
+            }
+
+            @Override
+            public ByteString getFidBytes() {
+                return instance.getFidBytes();
+            }
+
+            public Builder setFid(String value) {
+                copyOnWrite();
+                instance.setFid(value);
+                return this;
+            }
+
+            public Builder clearFid() {
+                copyOnWrite();
+                instance.clearFid();
+                return this;
+            }
+
+            public Builder setFidBytes(ByteString value) {
+                copyOnWrite();
+                instance.setFidBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getMd5() {
+                return instance.getMd5();
+            }
+
+            @Override
+            public ByteString getMd5Bytes() {
+                return instance.getMd5Bytes();
+            }
+
+            public Builder setMd5(String value) {
+                copyOnWrite();
+                instance.setMd5(value);
+                return this;
+            }
+
+            public Builder clearMd5() {
+                copyOnWrite();
+                instance.clearMd5();
+                return this;
+            }
+
+            public Builder setMd5Bytes(ByteString value) {
+                copyOnWrite();
+                instance.setMd5Bytes(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new MediaSource();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"fid_", "md5_"};
+                    String info = "\000\002\000\000\001\002\002\000\000\000\001\u0208\002\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<MediaSource> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (MediaSource.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<MediaSource>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            MediaSource defaultInstance = new MediaSource();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(MediaSource.class, defaultInstance);
+        }
+
+        public static MediaSource getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<MediaSource> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
     public interface MediaSourcesRspOrBuilder extends MessageLiteOrBuilder {
 
         boolean hasRspHead();
 
         PbCommon.RspHead getRspHead();
 
-        List<String> getResourceList();
+        List<MediaSource> getResourceList();
 
         int getResourceCount();
 
-        String getResource(int index);
+        MediaSource getResource(int index);
 
-        ByteString getResourceBytes(int index);
 
     }
 
@@ -7205,7 +8160,7 @@ public final class PbServiceGift {
         private static final MediaSourcesRsp DEFAULT_INSTANCE;
         private static volatile Parser<MediaSourcesRsp> PARSER;
         private PbCommon.RspHead rspHead_;
-        private Internal.ProtobufList<String> resource_ = emptyProtobufList();
+        private Internal.ProtobufList<MediaSource> resource_ = emptyProtobufList();
 
         private MediaSourcesRsp() {
         }
@@ -7239,7 +8194,7 @@ public final class PbServiceGift {
         }
 
         @Override
-        public List<String> getResourceList() {
+        public List<MediaSource> getResourceList() {
             return resource_;
         }
 
@@ -7249,35 +8204,31 @@ public final class PbServiceGift {
         }
 
         @Override
-        public String getResource(int index) {
+        public MediaSource getResource(int index) {
             return resource_.get(index);
         }
 
-        @Override
-        public ByteString getResourceBytes(int index) {
-            return ByteString.copyFromUtf8(resource_.get(index));
-        }
 
         private void ensureResourceIsMutable() {
-            Internal.ProtobufList<String> tmp = resource_;
+            Internal.ProtobufList<MediaSource> tmp = resource_;
             if (!tmp.isModifiable()) {
                 resource_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setResource(int index, String value) {
+        private void setResource(int index, MediaSource value) {
             value.getClass();
             ensureResourceIsMutable();
             resource_.set(index, value);
         }
 
-        private void addResource(String value) {
+        private void addResource(MediaSource value) {
             value.getClass();
             ensureResourceIsMutable();
             resource_.add(value);
         }
 
-        private void addAllResource(Iterable<? extends String> values) {
+        private void addAllResource(Iterable<? extends MediaSource> values) {
             ensureResourceIsMutable();
             AbstractMessageLite.addAll(values, resource_);
         }
@@ -7378,7 +8329,7 @@ public final class PbServiceGift {
             }
 
             @Override
-            public List<String> getResourceList() {
+            public List<MediaSource> getResourceList() {
                 return instance.getResourceList();
             }
 
@@ -7388,28 +8339,24 @@ public final class PbServiceGift {
             }
 
             @Override
-            public String getResource(int index) {
+            public MediaSource getResource(int index) {
                 return instance.getResource(index);
             }
 
-            @Override
-            public ByteString getResourceBytes(int index) {
-                return instance.getResourceBytes(index);
-            }
 
-            public Builder setResource(int index, String value) {
+            public Builder setResource(int index, MediaSource value) {
                 copyOnWrite();
                 instance.setResource(index, value);
                 return this;
             }
 
-            public Builder addResource(String value) {
+            public Builder addResource(MediaSource value) {
                 copyOnWrite();
                 instance.addResource(value);
                 return this;
             }
 
-            public Builder addAllResource(Iterable<? extends String> values) {
+            public Builder addAllResource(Iterable<? extends MediaSource> values) {
                 copyOnWrite();
                 instance.addAllResource(values);
                 return this;
@@ -7430,8 +8377,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "resource_"};
-                    String info = "\000\002\000\000\001\002\002\000\001\000\001\011\002\u021a";
+                    Object[] objects = new Object[]{"rspHead_", "resource_", MediaSource.class};
+                    String info = "\000\002\000\000\001\002\002\000\001\000\001\011\002\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -7474,10 +8421,12 @@ public final class PbServiceGift {
 
     public enum GiftType implements Internal.EnumLite {
         GiftTypeSurprise(0),
+        GiftTypeSurpriseSmall(2),
         UNRECOGNIZED(-1),
         ;
 
         public static final int GiftTypeSurprise_VALUE = 0;
+        public static final int GiftTypeSurpriseSmall_VALUE = 2;
 
         @Override
         public final int getNumber() {
@@ -7496,6 +8445,8 @@ public final class PbServiceGift {
             switch (value) {
                 case 0:
                     return GiftTypeSurprise;
+                case 2:
+                    return GiftTypeSurpriseSmall;
                 default:
                     return null;
             }
@@ -10460,13 +11411,111 @@ public final class PbServiceGift {
 
     public interface GiftTabWithGiftInfoOrBuilder extends MessageLiteOrBuilder {
 
+        long getTabId();
+
+        String getTabName();
+
+        ByteString getTabNameBytes();
+
+        List<GiftConfigInfo> getGiftConfigInfosList();
+
+        int getGiftConfigInfosCount();
+
+        GiftConfigInfo getGiftConfigInfos(int index);
+
     }
 
     public static final class GiftTabWithGiftInfo extends GeneratedMessageLite<GiftTabWithGiftInfo, GiftTabWithGiftInfo.Builder> implements GiftTabWithGiftInfoOrBuilder {
         private static final GiftTabWithGiftInfo DEFAULT_INSTANCE;
         private static volatile Parser<GiftTabWithGiftInfo> PARSER;
+        public static final int TAB_ID_FIELD_NUMBER = 1;
+        public static final int TAB_NAME_FIELD_NUMBER = 2;
+        public static final int GIFT_CONFIG_INFOS_FIELD_NUMBER = 3;
+        private long tabId_;
+        private String tabName_ = "";
+        private Internal.ProtobufList<GiftConfigInfo> giftConfigInfos_ = emptyProtobufList();
 
         private GiftTabWithGiftInfo() {
+        }
+
+        @Override
+        public long getTabId() {
+            return tabId_;
+        }
+
+        private void setTabId(long value) {
+            tabId_ = value;
+        }
+
+        private void clearTabId() {
+            tabId_ = 0L;
+        }
+
+        @Override
+        public String getTabName() {
+            return tabName_;
+        }
+
+        @Override
+        public ByteString getTabNameBytes() {
+            return ByteString.copyFromUtf8(tabName_);
+        }
+
+        private void setTabName(String value) {
+            value.getClass();
+            tabName_ = value;
+        }
+
+        private void clearTabName() {
+            tabName_ = getDefaultInstance().getTabName();
+        }
+
+        private void setTabNameBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            tabName_ = value.toStringUtf8();
+        }
+
+        @Override
+        public List<GiftConfigInfo> getGiftConfigInfosList() {
+            return giftConfigInfos_;
+        }
+
+        @Override
+        public int getGiftConfigInfosCount() {
+            return giftConfigInfos_.size();
+        }
+
+        @Override
+        public GiftConfigInfo getGiftConfigInfos(int index) {
+            return giftConfigInfos_.get(index);
+        }
+
+        private void ensureGiftConfigInfosIsMutable() {
+            Internal.ProtobufList<GiftConfigInfo> tmp = giftConfigInfos_;
+            if (!tmp.isModifiable()) {
+                giftConfigInfos_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setGiftConfigInfos(int index, GiftConfigInfo value) {
+            value.getClass();
+            ensureGiftConfigInfosIsMutable();
+            giftConfigInfos_.set(index, value);
+        }
+
+        private void addGiftConfigInfos(GiftConfigInfo value) {
+            value.getClass();
+            ensureGiftConfigInfosIsMutable();
+            giftConfigInfos_.add(value);
+        }
+
+        private void addAllGiftConfigInfos(Iterable<? extends GiftConfigInfo> values) {
+            ensureGiftConfigInfosIsMutable();
+            AbstractMessageLite.addAll(values, giftConfigInfos_);
+        }
+
+        private void clearGiftConfigInfos() {
+            giftConfigInfos_ = emptyProtobufList();
         }
 
         public static GiftTabWithGiftInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -10525,6 +11574,90 @@ public final class PbServiceGift {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+            @Override
+            public long getTabId() {
+                return instance.getTabId();
+            }
+
+            public Builder setTabId(long value) {
+                copyOnWrite();
+                instance.setTabId(value);
+                return this;
+            }
+
+            public Builder clearTabId() {
+                copyOnWrite();
+                instance.clearTabId();
+                return this;
+            }
+
+            @Override
+            public String getTabName() {
+                return instance.getTabName();
+            }
+
+            @Override
+            public ByteString getTabNameBytes() {
+                return instance.getTabNameBytes();
+            }
+
+            public Builder setTabName(String value) {
+                copyOnWrite();
+                instance.setTabName(value);
+                return this;
+            }
+
+            public Builder clearTabName() {
+                copyOnWrite();
+                instance.clearTabName();
+                return this;
+            }
+
+            public Builder setTabNameBytes(ByteString value) {
+                copyOnWrite();
+                instance.setTabNameBytes(value);
+                return this;
+            }
+
+            @Override
+            public List<GiftConfigInfo> getGiftConfigInfosList() {
+                return instance.getGiftConfigInfosList();
+            }
+
+            @Override
+            public int getGiftConfigInfosCount() {
+                return instance.getGiftConfigInfosCount();
+            }
+
+            @Override
+            public GiftConfigInfo getGiftConfigInfos(int index) {
+                return instance.getGiftConfigInfos(index);
+            }
+
+            public Builder setGiftConfigInfos(int index, GiftConfigInfo value) {
+                copyOnWrite();
+                instance.setGiftConfigInfos(index, value);
+                return this;
+            }
+
+            public Builder addGiftConfigInfos(GiftConfigInfo value) {
+                copyOnWrite();
+                instance.addGiftConfigInfos(value);
+                return this;
+            }
+
+            public Builder addAllGiftConfigInfos(Iterable<? extends GiftConfigInfo> values) {
+                copyOnWrite();
+                instance.addAllGiftConfigInfos(values);
+                return this;
+            }
+
+            public Builder clearGiftConfigInfos() {
+                copyOnWrite();
+                instance.clearGiftConfigInfos();
+                return this;
+            }
+
         }
 
         @Override
@@ -10535,8 +11668,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{};
-                    String info = "\000\000";
+                    Object[] objects = new Object[]{"tabId_", "tabName_", "giftConfigInfos_", GiftConfigInfo.class};
+                    String info = "\000\003\000\000\001\003\003\000\001\000\001\002\002\u0208\003\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -10581,6 +11714,8 @@ public final class PbServiceGift {
 
         long getUid();
 
+        long getShowId();
+
         String getAvatar();
 
         ByteString getAvatarBytes();
@@ -10589,6 +11724,8 @@ public final class PbServiceGift {
 
         ByteString getNicknameBytes();
 
+        int getSvipLevel();
+
     }
 
     public static final class UserBasic extends GeneratedMessageLite<UserBasic, UserBasic.Builder> implements UserBasicOrBuilder {
@@ -10596,7 +11733,10 @@ public final class PbServiceGift {
         public static final int AVATAR_FIELD_NUMBER = 2;
         private static final UserBasic DEFAULT_INSTANCE;
         private static volatile Parser<UserBasic> PARSER;
+        public static final int SVIP_LEVEL_FIELD_NUMBER = 5;
+        private int svipLevel_;
         private long uid_;
+        private long showId_;
         private String avatar_ = "";
 
         private String nickname_ = "";
@@ -10615,6 +11755,15 @@ public final class PbServiceGift {
 
         private void clearUid() {
             uid_ = 0L;
+        }
+
+        @Override
+        public long getShowId() {
+            return showId_;
+        }
+
+        private void setShowId(long value) {
+            showId_ = value;
         }
 
         @Override
@@ -10658,6 +11807,19 @@ public final class PbServiceGift {
 
         private void clearNickname() {
             nickname_ = getDefaultInstance().getNickname();
+        }
+
+        @Override
+        public int getSvipLevel() {
+            return svipLevel_;
+        }
+
+        private void setSvipLevel(int value) {
+            svipLevel_ = value;
+        }
+
+        private void clearSvipLevel() {
+            svipLevel_ = 0;
         }
 
         public static UserBasic parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -10757,6 +11919,17 @@ public final class PbServiceGift {
             }
 
             @Override
+            public long getShowId() {
+                return instance.getShowId();
+            }
+
+            public Builder setShowId(long value) {
+                copyOnWrite();
+                instance.setShowId(value);
+                return this;
+            }
+
+            @Override
             public String getAvatar() {
                 return instance.getAvatar();
             }
@@ -10783,6 +11956,23 @@ public final class PbServiceGift {
                 instance.setAvatarBytes(value);
                 return this;
             }
+            @Override
+            public int getSvipLevel() {
+                return instance.getSvipLevel();
+            }
+
+            public Builder setSvipLevel(int value) {
+                copyOnWrite();
+                instance.setSvipLevel(value);
+                return this;
+            }
+
+            public Builder clearSvipLevel() {
+                copyOnWrite();
+                instance.clearSvipLevel();
+                return this;
+            }
+
         }
 
         @Override
@@ -10793,8 +11983,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"uid_", "avatar_", "nickname_"};
-                    String info = "\000\003\000\000\001\003\003\000\000\000\001\002\002\u0208\003\u0208";
+                    Object[] objects = new Object[]{"uid_", "avatar_", "nickname_", "showId_", "svipLevel_"};
+                    String info = "\000\005\000\000\001\005\005\000\000\000\001\002\002\u0208\003\u0208\004\002\005\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -10835,182 +12025,6 @@ public final class PbServiceGift {
         }
     }
 
-    public interface SpecialConfigOrBuilder extends MessageLiteOrBuilder {
-
-        String getSupriseGift();
-
-        ByteString getSupriseGiftBytes();
-
-    }
-
-    public static final class SpecialConfig extends GeneratedMessageLite<SpecialConfig, SpecialConfig.Builder> implements SpecialConfigOrBuilder {
-        public static final int SUPRISE_GIFT_FIELD_NUMBER = 1;
-        private static final SpecialConfig DEFAULT_INSTANCE;
-        private static volatile Parser<SpecialConfig> PARSER;
-        private String supriseGift_ = "";
-
-        private SpecialConfig() {
-        }
-
-        @Override
-        public String getSupriseGift() {
-            return supriseGift_;
-        }
-
-        @Override
-        public ByteString getSupriseGiftBytes() {
-            return ByteString.copyFromUtf8(supriseGift_);
-        }
-
-        private void setSupriseGift(String value) {
-            value.getClass();
-            supriseGift_ = value;
-        }
-
-        private void clearSupriseGift() {
-            supriseGift_ = getDefaultInstance().getSupriseGift();
-        }
-
-        private void setSupriseGiftBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            supriseGift_ = value.toStringUtf8();
-        }
-
-        public static SpecialConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static SpecialConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
-        public static SpecialConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static SpecialConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
-        public static SpecialConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static SpecialConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
-        public static SpecialConfig parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static SpecialConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static SpecialConfig parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static SpecialConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static SpecialConfig parseDelimitedFrom(InputStream input) throws IOException {
-            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
-        }
-
-        public static Builder newBuilder(SpecialConfig prototype) {
-            return DEFAULT_INSTANCE.createBuilder(prototype);
-        }
-
-        public static final class Builder extends GeneratedMessageLite.Builder<SpecialConfig, Builder> implements SpecialConfigOrBuilder {
-            private Builder() {
-                super(DEFAULT_INSTANCE);
-            }
-
-            @Override
-            public String getSupriseGift() {
-                return instance.getSupriseGift();
-            }
-
-            @Override
-            public ByteString getSupriseGiftBytes() {
-                return instance.getSupriseGiftBytes();
-            }
-
-            public Builder setSupriseGift(String value) {
-                copyOnWrite();
-                instance.setSupriseGift(value);
-                return this;
-            }
-
-            public Builder clearSupriseGift() {
-                copyOnWrite();
-                instance.clearSupriseGift();
-                return this;
-            }
-
-            public Builder setSupriseGiftBytes(ByteString value) {
-                copyOnWrite();
-                instance.setSupriseGiftBytes(value);
-                return this;
-            }
-        }
-
-        @Override
-        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method) {
-                case NEW_MUTABLE_INSTANCE:
-                    return new SpecialConfig();
-                case NEW_BUILDER:
-                    return new Builder();
-                case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"supriseGift_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\u0208";
-                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-                }
-                case GET_DEFAULT_INSTANCE:
-                    return DEFAULT_INSTANCE;
-                case GET_PARSER: {
-                    Parser<SpecialConfig> parser = PARSER;
-                    if (parser == null) {
-                        synchronized (SpecialConfig.class) {
-                            parser = PARSER;
-                            if (parser == null) {
-                                parser = new DefaultInstanceBasedParser<SpecialConfig>(DEFAULT_INSTANCE);
-                                PARSER = parser;
-                            }
-                        }
-                    }
-                    return parser;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
-            }
-            throw new UnsupportedOperationException();
-        }
-
-        static {
-            SpecialConfig defaultInstance = new SpecialConfig();
-            DEFAULT_INSTANCE = defaultInstance;
-            GeneratedMessageLite.registerDefaultInstance(SpecialConfig.class, defaultInstance);
-        }
-
-        public static SpecialConfig getDefaultInstance() {
-            return DEFAULT_INSTANCE;
-        }
-
-        public static Parser<SpecialConfig> parser() {
-            return DEFAULT_INSTANCE.getParserForType();
-        }
-    }
 
     public interface TabExtOrBuilder extends MessageLiteOrBuilder {
 
@@ -11018,12 +12032,20 @@ public final class PbServiceGift {
 
         ByteString getTextBytes();
 
+        int getPrivilegeType();
+
+        int getLevel();
+
     }
 
     public static final class TabExt extends GeneratedMessageLite<TabExt, TabExt.Builder> implements TabExtOrBuilder {
         public static final int TEXT_FIELD_NUMBER = 1;
         private static final TabExt DEFAULT_INSTANCE;
         private static volatile Parser<TabExt> PARSER;
+        public static final int PRIVILEGE_TYPE_FIELD_NUMBER = 2;
+        public static final int LEVEL_FIELD_NUMBER = 3;
+        private int privilegeType_;
+        private int level_;
         private String text_ = "";
 
         private TabExt() {
@@ -11051,6 +12073,32 @@ public final class PbServiceGift {
         private void setTextBytes(ByteString value) {
             checkByteStringIsUtf8(value);
             text_ = value.toStringUtf8();
+        }
+
+        @Override
+        public int getPrivilegeType() {
+            return privilegeType_;
+        }
+
+        private void setPrivilegeType(int value) {
+            privilegeType_ = value;
+        }
+
+        private void clearPrivilegeType() {
+            privilegeType_ = 0;
+        }
+
+        @Override
+        public int getLevel() {
+            return level_;
+        }
+
+        private void setLevel(int value) {
+            level_ = value;
+        }
+
+        private void clearLevel() {
+            level_ = 0;
         }
 
         public static TabExt parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -11137,6 +12185,40 @@ public final class PbServiceGift {
                 instance.setTextBytes(value);
                 return this;
             }
+            @Override
+            public int getPrivilegeType() {
+                return instance.getPrivilegeType();
+            }
+
+            public Builder setPrivilegeType(int value) {
+                copyOnWrite();
+                instance.setPrivilegeType(value);
+                return this;
+            }
+
+            public Builder clearPrivilegeType() {
+                copyOnWrite();
+                instance.clearPrivilegeType();
+                return this;
+            }
+
+            @Override
+            public int getLevel() {
+                return instance.getLevel();
+            }
+
+            public Builder setLevel(int value) {
+                copyOnWrite();
+                instance.setLevel(value);
+                return this;
+            }
+
+            public Builder clearLevel() {
+                copyOnWrite();
+                instance.clearLevel();
+                return this;
+            }
+
         }
 
         @Override
@@ -11147,8 +12229,8 @@ public final class PbServiceGift {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"text_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\u0208";
+                    Object[] objects = new Object[]{"text_", "privilegeType_", "level_"};
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\u0208\002\004\003\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -12488,6 +13570,1038 @@ public final class PbServiceGift {
         }
 
         public static Parser<SelfAchievementInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface SpecialConfigOrBuilder extends MessageLiteOrBuilder {
+
+        boolean hasSupriseGift();
+
+        SupriseGift getSupriseGift();
+
+        boolean hasSmallSupriseGifts();
+
+        SmallSupriseGifts getSmallSupriseGifts();
+
+    }
+
+    public static final class SpecialConfig extends GeneratedMessageLite<SpecialConfig, SpecialConfig.Builder> implements SpecialConfigOrBuilder {
+        private static final SpecialConfig DEFAULT_INSTANCE;
+        private static volatile Parser<SpecialConfig> PARSER;
+        public static final int SUPRISE_GIFT_FIELD_NUMBER = 1;
+        public static final int SMALL_SUPRISE_GIFTS_FIELD_NUMBER = 2;
+        private SupriseGift supriseGift_;
+        private SmallSupriseGifts smallSupriseGifts_;
+
+        private SpecialConfig() {
+        }
+
+        @Override
+        public boolean hasSupriseGift() {
+            return supriseGift_ != null;
+        }
+
+        @Override
+        public SupriseGift getSupriseGift() {
+            return supriseGift_ == null ? SupriseGift.getDefaultInstance() : supriseGift_;
+        }
+
+        private void setSupriseGift(SupriseGift value) {
+            value.getClass();
+            supriseGift_ = value;
+        }
+
+        private void mergeSupriseGift(SupriseGift value) {
+            value.getClass();
+            if (supriseGift_ != null && supriseGift_ != SupriseGift.getDefaultInstance()) {
+                supriseGift_ = SupriseGift.newBuilder(supriseGift_).mergeFrom(value).buildPartial();
+            } else {
+                supriseGift_ = value;
+            }
+        }
+
+        private void clearSupriseGift() {
+            supriseGift_ = null;
+        }
+
+        @Override
+        public boolean hasSmallSupriseGifts() {
+            return smallSupriseGifts_ != null;
+        }
+
+        @Override
+        public SmallSupriseGifts getSmallSupriseGifts() {
+            return smallSupriseGifts_ == null ? SmallSupriseGifts.getDefaultInstance() : smallSupriseGifts_;
+        }
+
+        private void setSmallSupriseGifts(SmallSupriseGifts value) {
+            value.getClass();
+            smallSupriseGifts_ = value;
+        }
+
+        private void mergeSmallSupriseGifts(SmallSupriseGifts value) {
+            value.getClass();
+            if (smallSupriseGifts_ != null && smallSupriseGifts_ != SmallSupriseGifts.getDefaultInstance()) {
+                smallSupriseGifts_ = SmallSupriseGifts.newBuilder(smallSupriseGifts_).mergeFrom(value).buildPartial();
+            } else {
+                smallSupriseGifts_ = value;
+            }
+        }
+
+        private void clearSmallSupriseGifts() {
+            smallSupriseGifts_ = null;
+        }
+
+        public static SpecialConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SpecialConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static SpecialConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SpecialConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static SpecialConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SpecialConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static SpecialConfig parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static SpecialConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static SpecialConfig parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static SpecialConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static SpecialConfig parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(SpecialConfig prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<SpecialConfig, Builder> implements SpecialConfigOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+            @Override
+            public boolean hasSupriseGift() {
+                return instance.hasSupriseGift();
+            }
+
+            @Override
+            public SupriseGift getSupriseGift() {
+                return instance.getSupriseGift();
+            }
+
+            public Builder setSupriseGift(SupriseGift value) {
+                copyOnWrite();
+                instance.setSupriseGift(value);
+                return this;
+            }
+
+            public Builder setSupriseGift(SupriseGift.Builder builderForValue) {
+                copyOnWrite();
+                instance.setSupriseGift(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeSupriseGift(SupriseGift value) {
+                copyOnWrite();
+                instance.mergeSupriseGift(value);
+                return this;
+            }
+
+            public Builder clearSupriseGift() {
+                copyOnWrite();
+                instance.clearSupriseGift();
+                return this;
+            }
+
+            @Override
+            public boolean hasSmallSupriseGifts() {
+                return instance.hasSmallSupriseGifts();
+            }
+
+            @Override
+            public SmallSupriseGifts getSmallSupriseGifts() {
+                return instance.getSmallSupriseGifts();
+            }
+
+            public Builder setSmallSupriseGifts(SmallSupriseGifts value) {
+                copyOnWrite();
+                instance.setSmallSupriseGifts(value);
+                return this;
+            }
+
+            public Builder setSmallSupriseGifts(SmallSupriseGifts.Builder builderForValue) {
+                copyOnWrite();
+                instance.setSmallSupriseGifts(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeSmallSupriseGifts(SmallSupriseGifts value) {
+                copyOnWrite();
+                instance.mergeSmallSupriseGifts(value);
+                return this;
+            }
+
+            public Builder clearSmallSupriseGifts() {
+                copyOnWrite();
+                instance.clearSmallSupriseGifts();
+                return this;
+            }
+
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new SpecialConfig();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"supriseGift_", "smallSupriseGifts_"};
+                    String info = "\000\002\000\000\001\002\002\000\000\000\001\011\002\011";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<SpecialConfig> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (SpecialConfig.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<SpecialConfig>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            SpecialConfig defaultInstance = new SpecialConfig();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(SpecialConfig.class, defaultInstance);
+        }
+
+        public static SpecialConfig getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<SpecialConfig> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface SupriseGiftOrBuilder extends MessageLiteOrBuilder {
+
+        boolean hasVirtualSupriseGift();
+
+        SingleSurpriseGift getVirtualSupriseGift();
+
+        boolean hasSmallSupriseGifts();
+
+        SmallSupriseGifts getSmallSupriseGifts();
+
+    }
+
+    public static final class SupriseGift extends GeneratedMessageLite<SupriseGift, SupriseGift.Builder> implements SupriseGiftOrBuilder {
+        private static final SupriseGift DEFAULT_INSTANCE;
+        private static volatile Parser<SupriseGift> PARSER;
+        public static final int VIRTUAL_SUPRISE_GIFT_FIELD_NUMBER = 1;
+        public static final int SMALL_SUPRISE_GIFTS_FIELD_NUMBER = 2;
+        private SingleSurpriseGift virtualSupriseGift_;
+        private SmallSupriseGifts smallSupriseGifts_;
+
+        private SupriseGift() {
+        }
+
+        @Override
+        public boolean hasVirtualSupriseGift() {
+            return virtualSupriseGift_ != null;
+        }
+
+        @Override
+        public SingleSurpriseGift getVirtualSupriseGift() {
+            return virtualSupriseGift_ == null ? SingleSurpriseGift.getDefaultInstance() : virtualSupriseGift_;
+        }
+
+        private void setVirtualSupriseGift(SingleSurpriseGift value) {
+            value.getClass();
+            virtualSupriseGift_ = value;
+        }
+
+        private void mergeVirtualSupriseGift(SingleSurpriseGift value) {
+            value.getClass();
+            if (virtualSupriseGift_ != null && virtualSupriseGift_ != SingleSurpriseGift.getDefaultInstance()) {
+                virtualSupriseGift_ = SingleSurpriseGift.newBuilder(virtualSupriseGift_).mergeFrom(value).buildPartial();
+            } else {
+                virtualSupriseGift_ = value;
+            }
+        }
+
+        private void clearVirtualSupriseGift() {
+            virtualSupriseGift_ = null;
+        }
+
+        @Override
+        public boolean hasSmallSupriseGifts() {
+            return smallSupriseGifts_ != null;
+        }
+
+        @Override
+        public SmallSupriseGifts getSmallSupriseGifts() {
+            return smallSupriseGifts_ == null ? SmallSupriseGifts.getDefaultInstance() : smallSupriseGifts_;
+        }
+
+        private void setSmallSupriseGifts(SmallSupriseGifts value) {
+            value.getClass();
+            smallSupriseGifts_ = value;
+        }
+
+        private void mergeSmallSupriseGifts(SmallSupriseGifts value) {
+            value.getClass();
+            if (smallSupriseGifts_ != null && smallSupriseGifts_ != SmallSupriseGifts.getDefaultInstance()) {
+                smallSupriseGifts_ = SmallSupriseGifts.newBuilder(smallSupriseGifts_).mergeFrom(value).buildPartial();
+            } else {
+                smallSupriseGifts_ = value;
+            }
+        }
+
+        private void clearSmallSupriseGifts() {
+            smallSupriseGifts_ = null;
+        }
+
+        public static SupriseGift parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SupriseGift parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static SupriseGift parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SupriseGift parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static SupriseGift parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SupriseGift parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static SupriseGift parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static SupriseGift parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static SupriseGift parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static SupriseGift parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static SupriseGift parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(SupriseGift prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<SupriseGift, Builder> implements SupriseGiftOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+            @Override
+            public boolean hasVirtualSupriseGift() {
+                return instance.hasVirtualSupriseGift();
+            }
+
+            @Override
+            public SingleSurpriseGift getVirtualSupriseGift() {
+                return instance.getVirtualSupriseGift();
+            }
+
+            public Builder setVirtualSupriseGift(SingleSurpriseGift value) {
+                copyOnWrite();
+                instance.setVirtualSupriseGift(value);
+                return this;
+            }
+
+            public Builder setVirtualSupriseGift(SingleSurpriseGift.Builder builderForValue) {
+                copyOnWrite();
+                instance.setVirtualSupriseGift(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeVirtualSupriseGift(SingleSurpriseGift value) {
+                copyOnWrite();
+                instance.mergeVirtualSupriseGift(value);
+                return this;
+            }
+
+            public Builder clearVirtualSupriseGift() {
+                copyOnWrite();
+                instance.clearVirtualSupriseGift();
+                return this;
+            }
+
+            @Override
+            public boolean hasSmallSupriseGifts() {
+                return instance.hasSmallSupriseGifts();
+            }
+
+            @Override
+            public SmallSupriseGifts getSmallSupriseGifts() {
+                return instance.getSmallSupriseGifts();
+            }
+
+            public Builder setSmallSupriseGifts(SmallSupriseGifts value) {
+                copyOnWrite();
+                instance.setSmallSupriseGifts(value);
+                return this;
+            }
+
+            public Builder setSmallSupriseGifts(SmallSupriseGifts.Builder builderForValue) {
+                copyOnWrite();
+                instance.setSmallSupriseGifts(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeSmallSupriseGifts(SmallSupriseGifts value) {
+                copyOnWrite();
+                instance.mergeSmallSupriseGifts(value);
+                return this;
+            }
+
+            public Builder clearSmallSupriseGifts() {
+                copyOnWrite();
+                instance.clearSmallSupriseGifts();
+                return this;
+            }
+
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new SupriseGift();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"virtualSupriseGift_", "smallSupriseGifts_"};
+                    String info = "\000\002\000\000\001\002\002\000\000\000\001\011\002\011";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<SupriseGift> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (SupriseGift.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<SupriseGift>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            SupriseGift defaultInstance = new SupriseGift();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(SupriseGift.class, defaultInstance);
+        }
+
+        public static SupriseGift getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<SupriseGift> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface SmallSupriseGiftsOrBuilder extends MessageLiteOrBuilder {
+
+        List<SingleSurpriseGift> getGiftsList();
+
+        int getGiftsCount();
+
+        SingleSurpriseGift getGifts(int index);
+
+        String getLink();
+
+        ByteString getLinkBytes();
+
+        int getCostCoin();
+
+        int getMaxPrice();
+
+    }
+
+    public static final class SmallSupriseGifts extends GeneratedMessageLite<SmallSupriseGifts, SmallSupriseGifts.Builder> implements SmallSupriseGiftsOrBuilder {
+        private static final SmallSupriseGifts DEFAULT_INSTANCE;
+        private static volatile Parser<SmallSupriseGifts> PARSER;
+        public static final int GIFTS_FIELD_NUMBER = 1;
+        public static final int LINK_FIELD_NUMBER = 2;
+        public static final int COST_COIN_FIELD_NUMBER = 3;
+        public static final int MAX_PRICE_FIELD_NUMBER = 4;
+        private Internal.ProtobufList<SingleSurpriseGift> gifts_ = emptyProtobufList();
+        private String link_ = "";
+        private int costCoin_;
+        private int maxPrice_;
+
+        private SmallSupriseGifts() {
+        }
+
+        @Override
+        public List<SingleSurpriseGift> getGiftsList() {
+            return gifts_;
+        }
+
+        @Override
+        public int getGiftsCount() {
+            return gifts_.size();
+        }
+
+        @Override
+        public SingleSurpriseGift getGifts(int index) {
+            return gifts_.get(index);
+        }
+
+        private void ensureGiftsIsMutable() {
+            Internal.ProtobufList<SingleSurpriseGift> tmp = gifts_;
+            if (!tmp.isModifiable()) {
+                gifts_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setGifts(int index, SingleSurpriseGift value) {
+            value.getClass();
+            ensureGiftsIsMutable();
+            gifts_.set(index, value);
+        }
+
+        private void addGifts(SingleSurpriseGift value) {
+            value.getClass();
+            ensureGiftsIsMutable();
+            gifts_.add(value);
+        }
+
+        private void addAllGifts(Iterable<? extends SingleSurpriseGift> values) {
+            ensureGiftsIsMutable();
+            AbstractMessageLite.addAll(values, gifts_);
+        }
+
+        private void clearGifts() {
+            gifts_ = emptyProtobufList();
+        }
+
+        @Override
+        public String getLink() {
+            return link_;
+        }
+
+        @Override
+        public ByteString getLinkBytes() {
+            return ByteString.copyFromUtf8(link_);
+        }
+
+        private void setLink(String value) {
+            value.getClass();
+            link_ = value;
+        }
+
+        private void clearLink() {
+            link_ = getDefaultInstance().getLink();
+        }
+
+        private void setLinkBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            link_ = value.toStringUtf8();
+        }
+
+        @Override
+        public int getCostCoin() {
+            return costCoin_;
+        }
+
+        private void setCostCoin(int value) {
+            costCoin_ = value;
+        }
+
+        private void clearCostCoin() {
+            costCoin_ = 0;
+        }
+
+        @Override
+        public int getMaxPrice() {
+            return maxPrice_;
+        }
+
+        private void setMaxPrice(int value) {
+            maxPrice_ = value;
+        }
+
+        private void clearMaxPrice() {
+            maxPrice_ = 0;
+        }
+
+        public static SmallSupriseGifts parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SmallSupriseGifts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static SmallSupriseGifts parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SmallSupriseGifts parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static SmallSupriseGifts parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SmallSupriseGifts parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static SmallSupriseGifts parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static SmallSupriseGifts parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static SmallSupriseGifts parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static SmallSupriseGifts parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static SmallSupriseGifts parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(SmallSupriseGifts prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<SmallSupriseGifts, Builder> implements SmallSupriseGiftsOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+            @Override
+            public List<SingleSurpriseGift> getGiftsList() {
+                return instance.getGiftsList();
+            }
+
+            @Override
+            public int getGiftsCount() {
+                return instance.getGiftsCount();
+            }
+
+            @Override
+            public SingleSurpriseGift getGifts(int index) {
+                return instance.getGifts(index);
+            }
+
+            public Builder setGifts(int index, SingleSurpriseGift value) {
+                copyOnWrite();
+                instance.setGifts(index, value);
+                return this;
+            }
+
+            public Builder addGifts(SingleSurpriseGift value) {
+                copyOnWrite();
+                instance.addGifts(value);
+                return this;
+            }
+
+            public Builder addAllGifts(Iterable<? extends SingleSurpriseGift> values) {
+                copyOnWrite();
+                instance.addAllGifts(values);
+                return this;
+            }
+
+            public Builder clearGifts() {
+                copyOnWrite();
+                instance.clearGifts();
+                return this;
+            }
+
+            @Override
+            public String getLink() {
+                return instance.getLink();
+            }
+
+            @Override
+            public ByteString getLinkBytes() {
+                return instance.getLinkBytes();
+            }
+
+            public Builder setLink(String value) {
+                copyOnWrite();
+                instance.setLink(value);
+                return this;
+            }
+
+            public Builder clearLink() {
+                copyOnWrite();
+                instance.clearLink();
+                return this;
+            }
+
+            public Builder setLinkBytes(ByteString value) {
+                copyOnWrite();
+                instance.setLinkBytes(value);
+                return this;
+            }
+
+            @Override
+            public int getCostCoin() {
+                return instance.getCostCoin();
+            }
+
+            public Builder setCostCoin(int value) {
+                copyOnWrite();
+                instance.setCostCoin(value);
+                return this;
+            }
+
+            public Builder clearCostCoin() {
+                copyOnWrite();
+                instance.clearCostCoin();
+                return this;
+            }
+
+            @Override
+            public int getMaxPrice() {
+                return instance.getMaxPrice();
+            }
+
+            public Builder setMaxPrice(int value) {
+                copyOnWrite();
+                instance.setMaxPrice(value);
+                return this;
+            }
+
+            public Builder clearMaxPrice() {
+                copyOnWrite();
+                instance.clearMaxPrice();
+                return this;
+            }
+
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new SmallSupriseGifts();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"gifts_", SingleSurpriseGift.class, "link_", "costCoin_", "maxPrice_"};
+                    String info = "\000\004\000\000\001\004\004\000\001\000\001\033\002\u0208\003\004\004\004";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<SmallSupriseGifts> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (SmallSupriseGifts.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<SmallSupriseGifts>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            SmallSupriseGifts defaultInstance = new SmallSupriseGifts();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(SmallSupriseGifts.class, defaultInstance);
+        }
+
+        public static SmallSupriseGifts getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<SmallSupriseGifts> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface LimitedTimeGiftInfoOrBuilder extends MessageLiteOrBuilder {
+
+        long getEndTime();
+
+        long getDuration();
+
+    }
+
+    public static final class LimitedTimeGiftInfo extends GeneratedMessageLite<LimitedTimeGiftInfo, LimitedTimeGiftInfo.Builder> implements LimitedTimeGiftInfoOrBuilder {
+        private static final LimitedTimeGiftInfo DEFAULT_INSTANCE;
+        private static volatile Parser<LimitedTimeGiftInfo> PARSER;
+        public static final int END_TIME_FIELD_NUMBER = 1;
+        public static final int DURATION_FIELD_NUMBER = 2;
+        private long endTime_;
+        private long duration_;
+
+        private LimitedTimeGiftInfo() {
+        }
+
+        @Override
+        public long getEndTime() {
+            return endTime_;
+        }
+
+        private void setEndTime(long value) {
+            endTime_ = value;
+        }
+
+        private void clearEndTime() {
+            endTime_ = 0L;
+        }
+
+        @Override
+        public long getDuration() {
+            return duration_;
+        }
+
+        private void setDuration(long value) {
+            duration_ = value;
+        }
+
+        private void clearDuration() {
+            duration_ = 0L;
+        }
+
+        public static LimitedTimeGiftInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static LimitedTimeGiftInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static LimitedTimeGiftInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static LimitedTimeGiftInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static LimitedTimeGiftInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static LimitedTimeGiftInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static LimitedTimeGiftInfo parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static LimitedTimeGiftInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static LimitedTimeGiftInfo parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static LimitedTimeGiftInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static LimitedTimeGiftInfo parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(LimitedTimeGiftInfo prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<LimitedTimeGiftInfo, Builder> implements LimitedTimeGiftInfoOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+            @Override
+            public long getEndTime() {
+                return instance.getEndTime();
+            }
+
+            public Builder setEndTime(long value) {
+                copyOnWrite();
+                instance.setEndTime(value);
+                return this;
+            }
+
+            public Builder clearEndTime() {
+                copyOnWrite();
+                instance.clearEndTime();
+                return this;
+            }
+
+            @Override
+            public long getDuration() {
+                return instance.getDuration();
+            }
+
+            public Builder setDuration(long value) {
+                copyOnWrite();
+                instance.setDuration(value);
+                return this;
+            }
+
+            public Builder clearDuration() {
+                copyOnWrite();
+                instance.clearDuration();
+                return this;
+            }
+
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new LimitedTimeGiftInfo();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"endTime_", "duration_"};
+                    String info = "\000\002\000\000\001\002\002\000\000\000\001\002\002\002";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<LimitedTimeGiftInfo> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (LimitedTimeGiftInfo.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<LimitedTimeGiftInfo>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            LimitedTimeGiftInfo defaultInstance = new LimitedTimeGiftInfo();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(LimitedTimeGiftInfo.class, defaultInstance);
+        }
+
+        public static LimitedTimeGiftInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<LimitedTimeGiftInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -1156,6 +1156,183 @@ public final class PbServiceUserNew {
         }
     }
 
+    public interface BCoinSignOrBuilder extends MessageLiteOrBuilder {
+
+        String getFid();
+
+        ByteString getFidBytes();
+
+    }
+
+    public static final class BCoinSign extends GeneratedMessageLite<BCoinSign, BCoinSign.Builder> implements BCoinSignOrBuilder {
+        public static final int FID_FIELD_NUMBER = 1;
+        private static final BCoinSign DEFAULT_INSTANCE;
+        private static volatile Parser<BCoinSign> PARSER;
+        private String fid_ = "";
+
+        private BCoinSign() {
+        }
+
+        @Override
+        public String getFid() {
+            return fid_;
+        }
+
+        @Override
+        public ByteString getFidBytes() {
+            return ByteString.copyFromUtf8(fid_);
+        }
+
+        private void setFid(String value) {
+            value.getClass();
+            fid_ = value;
+        }
+
+        private void clearFid() {
+            fid_ = getDefaultInstance().getFid();
+        }
+
+        private void setFidBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            fid_ = value.toStringUtf8();
+        }
+
+        public static BCoinSign parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static BCoinSign parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static BCoinSign parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static BCoinSign parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static BCoinSign parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static BCoinSign parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static BCoinSign parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static BCoinSign parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static BCoinSign parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static BCoinSign parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static BCoinSign parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(BCoinSign prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<BCoinSign, Builder> implements BCoinSignOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getFid() {
+                return instance.getFid();
+            }
+
+            @Override
+            public ByteString getFidBytes() {
+                return instance.getFidBytes();
+            }
+
+            public Builder setFid(String value) {
+                copyOnWrite();
+                instance.setFid(value);
+                return this;
+            }
+
+            public Builder clearFid() {
+                copyOnWrite();
+                instance.clearFid();
+                return this;
+            }
+
+            public Builder setFidBytes(ByteString value) {
+                copyOnWrite();
+                instance.setFidBytes(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new BCoinSign();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"fid_"};
+                    String info = "\000\001\000\000\001\001\001\000\000\000\001\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<BCoinSign> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (BCoinSign.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<BCoinSign>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        static {
+            BCoinSign defaultInstance = new BCoinSign();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(BCoinSign.class, defaultInstance);
+        }
+
+        public static BCoinSign getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<BCoinSign> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
     public interface UserProfileRspOrBuilder extends MessageLiteOrBuilder {
 
         List<CurrentPartyRoom> getMyPartyRoomsList();
@@ -1192,9 +1369,7 @@ public final class PbServiceUserNew {
 
         PbServiceFamily.FamilyInfo getFamilyInfo();
 
-        String getBCoinSign();
 
-        ByteString getBCoinSignBytes();
 
         boolean hasChatStarTag();
 
@@ -1216,6 +1391,10 @@ public final class PbServiceUserNew {
 
         int getRelation();
 
+        boolean hasBCoinSign();
+
+        BCoinSign getBCoinSign();
+
     }
 
     public static final class UserProfileRsp extends GeneratedMessageLite<UserProfileRsp, UserProfileRsp.Builder> implements UserProfileRspOrBuilder {
@@ -1226,7 +1405,6 @@ public final class PbServiceUserNew {
         public static final int CURRENT_PARTY_ROOM_FIELD_NUMBER = 5;
         public static final int ONLINE_INFO_FIELD_NUMBER = 6;
         public static final int FAMILY_INFO_FIELD_NUMBER = 7;
-        public static final int B_COIN_SIGN_FIELD_NUMBER = 8;
         public static final int CHAT_STAR_TAG_FIELD_NUMBER = 9;
         public static final int AV_TALK_ENTRANCE_FIELD_NUMBER = 10;
         public static final int RELATION_FIELD_NUMBER = 11;
@@ -1234,8 +1412,10 @@ public final class PbServiceUserNew {
         public static final int GUARDER_FIELD_NUMBER = 13;
         public static final int LIKE_TYPE_FIELD_NUMBER = 14;
         public static final int FEED_TOTAL_FIELD_NUMBER = 15;
+        public static final int B_COIN_SIGN_FIELD_NUMBER = 22;
         private static final UserProfileRsp DEFAULT_INSTANCE;
         private static volatile Parser<UserProfileRsp> PARSER;
+        private BCoinSign bCoinSign_;
         private int relation_;
         private int feedTotal_;
         private PbGuard.GuarderInfo guarder_;
@@ -1246,7 +1426,6 @@ public final class PbServiceUserNew {
         private CurrentPartyRoom currentPartyRoom_;
         private PbServiceUser.UserOnlineInfo onlineInfo_;
         private PbServiceFamily.FamilyInfo familyInfo_;
-        private String bCoinSign_ = "";
         private PbServiceUser.ChatStarCertificationTag chatStarTag_;
         private AvTalkEntrance avTalkEntrance_;
         private boolean canGuardMe_;
@@ -1473,29 +1652,10 @@ public final class PbServiceUserNew {
             familyInfo_ = null;
         }
 
-        @Override
-        public String getBCoinSign() {
-            return bCoinSign_;
-        }
 
-        @Override
-        public ByteString getBCoinSignBytes() {
-            return ByteString.copyFromUtf8(bCoinSign_);
-        }
 
-        private void setBCoinSign(String value) {
-            value.getClass();
-            bCoinSign_ = value;
-        }
 
-        private void clearBCoinSign() {
-            bCoinSign_ = getDefaultInstance().getBCoinSign();
-        }
 
-        private void setBCoinSignBytes(ByteString value) {
-            checkByteStringIsUtf8(value);
-            bCoinSign_ = value.toStringUtf8();
-        }
 
         @Override
         public boolean hasChatStarTag() {
@@ -1631,6 +1791,34 @@ public final class PbServiceUserNew {
 
         private void clearRelation() {
             relation_ = 0;
+        }
+
+        @Override
+        public boolean hasBCoinSign() {
+            return bCoinSign_ != null;
+        }
+
+        @Override
+        public BCoinSign getBCoinSign() {
+            return bCoinSign_ == null ? BCoinSign.getDefaultInstance() : bCoinSign_;
+        }
+
+        private void setBCoinSign(BCoinSign value) {
+            value.getClass();
+            bCoinSign_ = value;
+        }
+
+        private void mergeBCoinSign(BCoinSign value) {
+            value.getClass();
+            if (bCoinSign_ != null && bCoinSign_ != BCoinSign.getDefaultInstance()) {
+                bCoinSign_ = BCoinSign.newBuilder(bCoinSign_).mergeFrom(value).buildPartial();
+            } else {
+                bCoinSign_ = value;
+            }
+        }
+
+        private void clearBCoinSign() {
+            bCoinSign_ = null;
         }
 
         public static UserProfileRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -1937,33 +2125,9 @@ public final class PbServiceUserNew {
                 return this;
             }
 
-            @Override
-            public String getBCoinSign() {
-                return instance.getBCoinSign();
-            }
 
-            @Override
-            public ByteString getBCoinSignBytes() {
-                return instance.getBCoinSignBytes();
-            }
 
-            public Builder setBCoinSign(String value) {
-                copyOnWrite();
-                instance.setBCoinSign(value);
-                return this;
-            }
 
-            public Builder clearBCoinSign() {
-                copyOnWrite();
-                instance.clearBCoinSign();
-                return this;
-            }
-
-            public Builder setBCoinSignBytes(ByteString value) {
-                copyOnWrite();
-                instance.setBCoinSignBytes(value);
-                return this;
-            }
 
             @Override
             public boolean hasChatStarTag() {
@@ -2134,6 +2298,40 @@ public final class PbServiceUserNew {
                 instance.clearRelation();
                 return this;
             }
+
+            @Override
+            public boolean hasBCoinSign() {
+                return instance.hasBCoinSign();
+            }
+
+            @Override
+            public BCoinSign getBCoinSign() {
+                return instance.getBCoinSign();
+            }
+
+            public Builder setBCoinSign(BCoinSign value) {
+                copyOnWrite();
+                instance.setBCoinSign(value);
+                return this;
+            }
+
+            public Builder setBCoinSign(BCoinSign.Builder builderForValue) {
+                copyOnWrite();
+                instance.setBCoinSign(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeBCoinSign(BCoinSign value) {
+                copyOnWrite();
+                instance.mergeBCoinSign(value);
+                return this;
+            }
+
+            public Builder clearBCoinSign() {
+                copyOnWrite();
+                instance.clearBCoinSign();
+                return this;
+            }
         }
 
         @Override
@@ -2144,8 +2342,8 @@ public final class PbServiceUserNew {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"rspHead_", "profile_", "cpScore_", "basicInfo_", "currentPartyRoom_", "onlineInfo_", "familyInfo_", "bCoinSign_", "chatStarTag_", "avTalkEntrance_", "canGuardMe_", "likeType_", "guarder_", "feedTotal_", "relation_", "equippedCar_", "cars_", PbCommon.CarJoin.class, "myPartyRooms_", CurrentPartyRoom.class};
-                    String info = "\000\022\000\000\001\025\022\000\002\000\001\011\002\011\003\004\004\011\005\011\006\011\007\011\010\u0208\011\011\012\011\014\007\016\004\020\011\021\004\022\004\023\011\024\033\025\033";
+                    Object[] objects = new Object[]{"rspHead_", "profile_", "cpScore_", "basicInfo_", "currentPartyRoom_", "onlineInfo_", "familyInfo_", "chatStarTag_", "avTalkEntrance_", "canGuardMe_", "likeType_", "guarder_", "feedTotal_", "relation_", "equippedCar_", "cars_", PbCommon.CarJoin.class, "myPartyRooms_", CurrentPartyRoom.class, "bCoinSign_"};
+                    String info = "\000\022\000\000\001\026\022\000\002\000\001\011\002\011\003\004\004\011\005\011\006\011\007\011\011\011\012\011\014\007\016\004\020\011\021\004\022\004\023\011\024\033\025\033\026\011";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.TextureView
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 
 /**
  * Effect-video view played through ExoPlayer: the video is drawn on this TextureView, played once.
@@ -23,6 +24,11 @@ class MxExoVideoView @JvmOverloads constructor(
     fun setVideoPath(uri: Uri) {
         exoPlayer.setMediaItem(MediaItem.fromUri(uri))
         exoPlayer.prepare()
+    }
+
+    /** Looping repeats the one item until the view is removed. */
+    fun setLooping(looping: Boolean) {
+        exoPlayer.repeatMode = if (looping) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
     }
 
     fun setVolume(volume: Float) {

@@ -55,6 +55,17 @@ class MxVideoView @JvmOverloads constructor(
         onVideoEnded = listener
     }
 
+    private var looping = false
+
+    /**
+     * Applied when playback starts (reset clears it on the player). A looping player never
+     * completes, so the ended listener is not called.
+     */
+    fun setLooping(looping: Boolean) {
+        this.looping = looping
+        mediaPlayer.isLooping = looping
+    }
+
     fun setVolume(left: Float, right: Float) {
         mediaPlayer.setVolume(left, right)
     }
@@ -80,6 +91,7 @@ class MxVideoView @JvmOverloads constructor(
 
     private fun startIfReady() {
         if (playRequested && surface != null && state == 1) {
+            mediaPlayer.isLooping = looping
             mediaPlayer.start()
             state = 2
         }

@@ -153,6 +153,10 @@ public class RecyclerFlowLayout extends FlowLayout {
 		rebuildViews();
 	}
 
+	public RecyclerFlowAdapter getAdapter() {
+		return adapter;
+	}
+
 	public static abstract class RecyclerFlowAdapter {
 		RecyclerFlowLayout parent;
 

@@ -192,7 +192,7 @@ class FeedBrowserActivity : ImageBrowserBaseActivity(), View.OnClickListener {
             mFeedData!!.isLike = UserLikeManager.isLikedWithTemp(result.uid)
             setBtnPickStatus()
             val b = FeedCache.getCachedOrFetch(pageTag, mFeedData?.feedId ?: 0L, mFeedData?.uid ?: 0L)
-            b.setLiked(UserLikeManager.isLikedWithTemp(result.uid))
+            b.isLiked = UserLikeManager.isLikedWithTemp(result.uid)
             FeedCache.updateCachedFeed(b)
             if (result.isSenderActive(pageTag)) {
                 isOnLiking = false

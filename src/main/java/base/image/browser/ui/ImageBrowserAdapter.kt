@@ -151,7 +151,7 @@ class ImageBrowserAdapter(
         val profileAvatarUploadView: View?
 
         private fun toOriginUrl(fid: String?): String {
-            return ImageUrls.originImageRemoteUrl(fid)
+            return ImageUrls.originUrl(fid)
         }
 
         /**
@@ -207,7 +207,7 @@ class ImageBrowserAdapter(
             BusUtils.post(PhotoUpdateEvent())
             // Items already marked finished skip reloading. The mark is set only by a successful
             // load.
-            if (null != currentInfo && !currentInfo!!.isFinishLoad()) {
+            if (null != currentInfo && !currentInfo!!.isFinishLoad) {
                 val url = currentInfo?.fid
                 var loadUrl: String
                 // Prefers the local file and falls back to the remote origin URL when the path is
@@ -243,7 +243,7 @@ class ImageBrowserAdapter(
                 currentInfo?.setFinish(true)
                 // Records the loaded url, minus any file prefix, as the item's local path.
                 // Together with the finished mark, this stops loadPhoto from loading it again.
-                currentInfo?.setLocalPath(ImageUris.stripFilePrefix(url))
+                currentInfo?.localPath = ImageUris.stripFilePrefix(url)
                 BusUtils.post(PhotoUpdateEvent())
             }
         }

@@ -14,6 +14,10 @@ public enum ImageSourceType {
      */
     MID,
     LARGE,
+    /**
+     * A large avatar; resized like LARGE.
+     */
+    AVATAR_BIG,
 
     ADAPT,
 }

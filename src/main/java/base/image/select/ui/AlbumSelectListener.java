@@ -27,7 +27,7 @@ public class AlbumSelectListener implements AdapterView.OnItemSelectedListener {
         MediaSpinnerAdapter mAlbumAdapter = (MediaSpinnerAdapter) this.albumRef.get();
         // Does nothing once either the activity or the adapter has been collected.
         if (CheckUtils.allNotNull(activity,mAlbumAdapter)) {
-            activity.updateAlbumSelectDatas(mAlbumAdapter.getItem(position).getMediaList());
+            activity.updateAlbumSelectDatas(mAlbumAdapter.getItem(position).getFolderId());
         }
     }
 

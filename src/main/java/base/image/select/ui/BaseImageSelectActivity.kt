@@ -202,10 +202,10 @@ abstract class BaseImageSelectActivity : BaseMixToolbarVBActivity<MdActivityImag
         }
 
         previewTV?.setOnClickListener {
-            ImageNavigator.startImagePreview(
+            ImageNavigator.openImageEditFeed(
                 this@BaseImageSelectActivity,
                 tag,
-                ImageSelectManager.getSelectedUris(),
+                ArrayList(ImageSelectManager.getSelectedUris()),
                 0,
                 true
             )
@@ -352,7 +352,7 @@ abstract class BaseImageSelectActivity : BaseMixToolbarVBActivity<MdActivityImag
                     ResourceUtils.getColor(com.fiya.android.R.color.colorE6E8EB),
                     -android.R.attr.state_enabled
                 )
-                .setDefaultColor(ResourceUtils.getColor(R.color.color636B82))
+                .addDefault(ResourceUtils.getColor(R.color.color636B82))
                 .build()
         )
         // Both buttons start disabled; resetConfirmBtn enables them once something is selected.

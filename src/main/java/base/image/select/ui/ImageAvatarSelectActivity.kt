@@ -77,7 +77,7 @@ internal class ImageAvatarSelectActivity : BaseImageSelectActivity() {
             // posted and the screen stays open.
             lifecycleScope.launch(Dispatchers.IO) {
                 val absGifFile = MediaFilePaths.getTempGifPath()
-                val result = data.uri.copyUriToFile(absGifFile)
+                val result = copyUriToFile(data.uri, absGifFile)
                 val imgPath = MediaBitmapSaver.saveUriToNewFile(data.uri)
                 if (result)
                     withContext(Dispatchers.Main) {

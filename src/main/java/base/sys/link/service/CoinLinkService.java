@@ -84,7 +84,7 @@ public final class CoinLinkService implements LinkHandler {
                     // Payload is the text after the first "=" in the whole query: "id=7" gives
                     // "7", "a=1&b=2" gives "1&b", and no "=" gives null.
                     if (uri != null && (query = uri.getQuery()) != null
-                            && (parts = StringsKt.split$default(query, new String[]{"="}, false, 0, 6, null)) != null) {
+                            && (parts = StringsKt.split(query, new String[]{"="}, false, 0)) != null) {
                         payload = CollectionsKt.getOrNull(parts, 1);
                     } else {
                         payload = null;

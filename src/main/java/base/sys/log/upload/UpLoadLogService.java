@@ -366,7 +366,7 @@ public enum UpLoadLogService {
     }
 
     public void onLogUploadClick(ProgressDialog dialog, UploadLogType type) {
-        PushSeqMkv.instance.clear();
+        PushSeqMkv.INSTANCE.clear();
         INSTANCE.uploadWithUserId(dialog, type, UploadSource.CLICK);
     }
 

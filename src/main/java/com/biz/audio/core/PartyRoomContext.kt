@@ -74,7 +74,7 @@ object PartyRoomContext {
 
     val seatStateFlow = MutableStateFlow<com.biz.audio.net.NotAllowOnBossSeatResult?>(null)
 
-    val smallWindowStateFlow = MutableStateFlow<Any?>(null)
+    val smallWindowStateFlow = MutableStateFlow<Int?>(null)
 
     fun isPresenter() = getOperatorType() == PTOperatorType.kPTOperatorPresenter
 
@@ -89,7 +89,7 @@ object PartyRoomContext {
 
     val roomConfigFlow = MutableStateFlow<GiftRankInfo?>(null)
     val familyProtoFlow = MutableStateFlow<PTFamilyInfo?>(null)
-    val statusFlow = MutableStateFlow<Any?>(null)
+    val statusFlow = MutableStateFlow<com.biz.audio.solnoto.SolnoToRoomInfo?>(null)
     val micSeatFlow = MutableStateFlow<UserConfig?>(null)
 
     val backgroundFidFlow = MutableStateFlow<PTRoomBackgroundFid?>(null)

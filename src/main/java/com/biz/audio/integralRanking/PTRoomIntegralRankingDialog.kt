@@ -40,7 +40,7 @@ class PTRoomIntegralRankingDialog : BaseLibxDialogFragment(), ViewIdClickListene
         /**
          * Does nothing when the activity is null or already finishing.
          */
-        fun show4(activity: FragmentActivity?) {
+        fun show(activity: FragmentActivity?) {
             if (null == activity || activity.isFinishing) {
                 return
             }

@@ -197,7 +197,7 @@ public class LiveMusicListFragment extends BaseViewBindingFragment<FragmentLiveM
     }
 
     private void handleAddDeleteMusic(MusicItem musicItem) {
-        boolean isAdd = !musicItem.isAdded();
+        boolean isAdd = !musicItem.getAdded();
         if (isAdd) {
             //添加
             savedMusicIds.add(0, musicItem.getId());

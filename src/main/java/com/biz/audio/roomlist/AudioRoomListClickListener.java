@@ -24,10 +24,10 @@ public final class AudioRoomListClickListener implements ViewIdClickListener {
         return ViewClickDispatcher.resolveViewClickDefault(this, view, viewID);
     }
     /**
-     * Handled by the fragment's static onBannerClick, which takes the fragment explicitly.
+     * Handled by the fragment's onBannerClick.
      */
     @Override
     public final void onClick(final View v, final int nID) {
-        BaseAudioRoomListFragment.onBannerClick(fragment, v, nID);
+        fragment.onBannerClick(v, nID);
     }
 }

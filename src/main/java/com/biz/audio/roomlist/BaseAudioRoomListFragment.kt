@@ -325,7 +325,7 @@ abstract class BaseAudioRoomListFragment : LazyLoadFragment<FragmentAudioListBin
      * If item 0 is not a RoomBanner, or the banner is not found (indexOf returns -1), the index is
      * 0.
      */
-    private fun onBannerClick(v: View, position: Int) {
+    fun onBannerClick(v: View, position: Int) {
         val url = (v.tag as? PbCommon.Banner)?.url
         val list = mAdapter.dataList
         var index = 0

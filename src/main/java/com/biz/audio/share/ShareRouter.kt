@@ -21,6 +21,9 @@ import app.stats.ActivityShareStat
 
 @Suppress("MemberVisibilityCanBePrivate")
 object ShareRouter : ActivityStarter() {
+    // Callers also reach this object as ShareRouter.instance.
+    @JvmField
+    val instance: ShareRouter = this
 
     fun startShareFamilyGroup(activity: Activity?, convId: Long){
         MainScope().launch {

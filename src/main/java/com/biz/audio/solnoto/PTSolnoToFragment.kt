@@ -46,15 +46,15 @@ class PTSolnoToFragment : LazyLoadFragment<LayoutPartySolnoToBinding>() {
                         SolnoToManager.currentGame = it
                         // A waiting game with fewer than 9 players opens the dialog and records
                         // its status as the round before the validity check runs.
-                        if (SolnoToManager.isWaiting(gameInfo = it) && it.playerCount < 9) {
+                        if (SolnoToManager.isWaiting(it) && it.playerCount < 9) {
                             openSolnoToDialog()
-                            SolnoToManager.setRoundIndex(it.status)
+                            SolnoToManager.roundIndex = it.status
                         }
                         if (SolnoToManager.isValidGame(it)) {
                             onSolnoToGameInfoChange(it)
                         } else {
                             closeSolnoToDialog()
-                            SolnoToManager.setRoundIndex(0)
+                            SolnoToManager.roundIndex = 0
                         }
                     }
                 }
@@ -67,7 +67,7 @@ class PTSolnoToFragment : LazyLoadFragment<LayoutPartySolnoToBinding>() {
                         onSolnoToGameInfoChange(it)
                     } else {
                         closeSolnoToDialog()
-                        SolnoToManager.setRoundIndex(0)
+                        SolnoToManager.roundIndex = 0
                     }
                 }
             }
@@ -100,7 +100,7 @@ class PTSolnoToFragment : LazyLoadFragment<LayoutPartySolnoToBinding>() {
         when (gameInfo.status) {
             1 -> {
                 //当前已有人在准备阶段，如果玩家在房间里，从准备阶段开始参与对战
-                if (SolnoToManager.getRoundIndex() == 0) {
+                if (SolnoToManager.roundIndex == 0) {
                     openSolnoToDialog()
                 }
             }
@@ -125,7 +125,7 @@ class PTSolnoToFragment : LazyLoadFragment<LayoutPartySolnoToBinding>() {
         // Stored only after the when, so the round-index checks above still see the previous
         // status. For example, the first status-1 update finds 0 and opens the dialog, while later
         // status-1 updates find 1 and leave it closed.
-        SolnoToManager.setRoundIndex(gameInfo.status)
+        SolnoToManager.roundIndex = gameInfo.status
         setMiniEntranceStatus(isShowSolnoToDialog(), 3)
     }
 
@@ -152,11 +152,11 @@ class PTSolnoToFragment : LazyLoadFragment<LayoutPartySolnoToBinding>() {
 
                 // The refund toast is shown only when the current user is listed among the
                 // dealers.
-                SolnoToManager.currentGame?.dealers?.find { it.uid == AccountStore.meUid() }
+                SolnoToManager.currentGame?.players?.find { it.uid == AccountStore.meUid() }
                     ?.run {
                         ToastUtil.showToast(ResourceUtils.getString(R.string.v290_Super_Winner_Game_Close_Refund))
                     }
-                SolnoToManager.setRoundIndex(0)
+                SolnoToManager.roundIndex = 0
                 closeSolnoToDialog()
             }
             //超级奖达人游戏淘汰通知
@@ -173,7 +173,7 @@ class PTSolnoToFragment : LazyLoadFragment<LayoutPartySolnoToBinding>() {
         }
         // Runs after every status, even ones the when ignores. A close (7) resets the round index
         // to 0 instead of storing 7, so a later status 1 counts as a fresh game again.
-        SolnoToManager.setRoundIndex(if (gameStatus.status != 7) gameStatus.status else 0)
+        SolnoToManager.roundIndex = if (gameStatus.status != 7) gameStatus.status else 0
     }
 
     private fun openSolnoToDialog() {
@@ -188,7 +188,7 @@ class PTSolnoToFragment : LazyLoadFragment<LayoutPartySolnoToBinding>() {
                 SolnoToDialog.show(childFragmentManager).also {
                     // A user dismissal clears the reference, so the next open builds a new dialog
                     // and the mini entrance comes back.
-                    it.setDialogCloseMethod {
+                    it.dialogCloseMethod = {
                         mSolnoToDialog = null
                         setMiniEntranceStatus(false, 5)
                     }

@@ -5,6 +5,13 @@ import com.biz.audio.core.PartyRoomContext
 
 object SolnoToManager {
     var roundIndex = 0
+
+    /**
+     * How results are revealed in the game dialog: 0 shows the elimination and winner panels at
+     * once and resets the turntable on a waiting refresh; other modes wait 700 ms and 1 keeps the
+     * turntable as it is.
+     */
+    var displayMode = 0
     var currentGame: SolnoToRoomInfo? = null
 
     /**

@@ -67,33 +67,33 @@ class SolnoToTurntableTestActivity: BaseActivity() {
         binding.removeMember.setOnClickListener {
             uidList.lastOrNull()?.let {
                 uidList.remove(it)
-                binding.turntable.removeMember(it)
+                binding.turntable.eliminate(it)
             }
         }
         binding.winnerResult.setOnClickListener {
             uidList.lastOrNull()?.let {
-                binding.turntable.showWinnerResult(it)
+                binding.turntable.eliminateOthers(it)
             }
         }
         binding.startScroll.setOnClickListener {
-            binding.turntable.startScroll()
+            binding.turntable.startSpin()
         }
         binding.stopScroll.setOnClickListener {
-            binding.turntable.stopScroll()
+            binding.turntable.stopRepeat()
         }
         // Clears both lists and the view together so they stay in step.
         binding.reset.setOnClickListener {
             uidList.clear()
             playerList.clear()
-            binding.turntable.reset()
+            binding.turntable.clear()
         }
 
         binding.addBet.setOnClickListener {
             try {
                 // The index comes from the text field. Non-numeric input or an index out of range
                 // throws and is only logged. A null position plays no animation.
-                binding.turntable.getMemberPosition(uidList[binding.addBetIndex.text.toString().toInt()])?.let {
-                    binding.betAnim.playBetAnim(500L, Pair(it.x.toFloat(), it.y.toFloat()))
+                binding.turntable.getAvatarPosition(uidList[binding.addBetIndex.text.toString().toInt()])?.let {
+                    binding.betAnim.showBetNumber(500L, Pair(it.x.toFloat(), it.y.toFloat()))
                 }
             } catch (e: Throwable) {
                 CommonLog.e("safeThrowable", e)

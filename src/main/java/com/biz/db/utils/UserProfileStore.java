@@ -11,7 +11,7 @@ import dao.UserProfilePO;
 
 import java.util.List;
 
-import daoquery.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * Enum singleton for UserProfilePO rows. Writes run on BaseStoreUtils.offerExecutor and reads run

@@ -6,6 +6,7 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import app.log.AppLogger
 import base.sys.utils.ResourceUtils
 import base.widget.dialog.BaseLibxDialogFragment
 import com.fiya.android.R
@@ -29,6 +30,8 @@ class CommonConfirmDialog(
         private const val IS_ENABLE = "isBtnEnable"
         private const val IS_CANCEL_OUTSIDE = "isCancelOutside"
         private const val HEIGHT = "height"
+        private const val IS_JUST_CLOSE = "isJustClose"
+        private const val NEED_ACTION_LOG = "needActionLog"
 
         const val COMMON_DIALOG_CANCEL = 0
         const val COMMON_DIALOG_CONFIRM = 1
@@ -42,6 +45,8 @@ class CommonConfirmDialog(
             isBtnEnable: Boolean = true,
             isCancelOutside: Boolean = false,
             height: Int = 0,
+            isJustClose: Boolean = false,
+            needActionLog: Boolean = true,
             action: ((Int) -> Unit)? = null,
         ): CommonConfirmDialog {
             // Every option goes into arguments; only the action is passed to the constructor.
@@ -58,6 +63,8 @@ class CommonConfirmDialog(
                 putBoolean(IS_ENABLE, isBtnEnable)
                 putBoolean(IS_CANCEL_OUTSIDE, isCancelOutside)
                 putInt(HEIGHT, height)
+                putBoolean(IS_JUST_CLOSE, isJustClose)
+                putBoolean(NEED_ACTION_LOG, needActionLog)
             }
             dialog.arguments = bundle
             return dialog
@@ -71,6 +78,8 @@ class CommonConfirmDialog(
     private var isBtnEnable: Boolean = true
     private var isCancelOutside: Boolean = false
     private var height: Int = 0
+    private var isJustClose: Boolean = false
+    private var needActionLog: Boolean = true
 
     var coin: Long? = null
 
@@ -89,6 +98,8 @@ class CommonConfirmDialog(
         isCancelOutside = arguments?.getBoolean(IS_CANCEL_OUTSIDE) ?: false
         setDialogCanceledOnTouchOutside(isCancelOutside)
         height = arguments?.getInt(HEIGHT) ?: 0
+        isJustClose = arguments?.getBoolean(IS_JUST_CLOSE) ?: false
+        needActionLog = arguments?.getBoolean(NEED_ACTION_LOG, true) ?: true
         ViewVisibleUtils.setVisibleGone(viewBinding.tvCancel, !isOneBtn)
         TextViewUtils.setTextOrGone(viewBinding.tvCommonDialogTitle, title)
         viewBinding.tvConfirm.isEnabled = isBtnEnable
@@ -120,7 +131,9 @@ class CommonConfirmDialog(
                 // dismissed before the action runs.
                 if (isAdded && !isDetached) {
                     dismissSafely()
-                    this@CommonConfirmDialog.action?.invoke(COMMON_DIALOG_CANCEL)
+                    if (needActionLog) AppLogger.d("CommonConfirmDialog cancel, justClose=$isJustClose")
+                    // A just-close dialog reports nothing on cancel; the button only closes it.
+                    if (!isJustClose) this@CommonConfirmDialog.action?.invoke(COMMON_DIALOG_CANCEL)
                 }
 
             }
@@ -129,6 +142,7 @@ class CommonConfirmDialog(
                     dismissSafely()
                 }
                 // Unlike cancel, the confirm action runs even when the dialog is no longer added.
+                if (needActionLog) AppLogger.d("CommonConfirmDialog confirm")
                 this@CommonConfirmDialog.action?.invoke(COMMON_DIALOG_CONFIRM)
             }
         }

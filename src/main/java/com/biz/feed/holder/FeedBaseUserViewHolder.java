@@ -216,7 +216,7 @@ public abstract class FeedBaseUserViewHolder extends BaseFeedListAdapter.ViewHol
             TextViewUtils.setText(this.mTvFeedLikeCount, "" + feedData.getFeedLikeCount());
             ViewVisibleUtils.setVisibleGone(this.mTvFeedLikeCount, true);
         }
-        if (feedData.isFeedLikeStatus()) {
+        if (feedData.getFeedLikeStatus()) {
             this.mIvFeedIcon.setStatus(MultipleStatusView.Status.WARNING);
             TextViewUtils.setTextColor(this.mTvFeedLikeCount, ResourceUtils.getColor(R.color.colorA576FF));
         } else {
@@ -326,7 +326,7 @@ public abstract class FeedBaseUserViewHolder extends BaseFeedListAdapter.ViewHol
         if (user.getVerify()) {
             ViewVisibleUtils.setVisibleGone(mIvVerify, user.getVerify());
             status = MultipleStatusView.Status.NORMAL;
-        } else if (item.isGenderVerify()) {
+        } else if (item.getGenderVerify()) {
             ViewVisibleUtils.setVisibleGone(mIvVerify, true);
             status = user.getGender() == Gendar.Female.value() ?
                     MultipleStatusView.Status.WARNING : MultipleStatusView.Status.LOADING;
@@ -449,7 +449,7 @@ public abstract class FeedBaseUserViewHolder extends BaseFeedListAdapter.ViewHol
         if (null == item) {
             return;
         }
-        mTvFeedContent.setExpand(Boolean.TRUE.equals(item.getExpand()));
+        mTvFeedContent.setExpand(Boolean.TRUE.equals(item.isExpand()));
         CommentTextUtils.setExpandText(mTvFeedContent, item.getFeedId() + "",
                 item.getFeedText() != null ? item.getFeedText() : "", true);
     }

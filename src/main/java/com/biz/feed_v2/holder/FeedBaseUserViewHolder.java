@@ -225,7 +225,7 @@ public abstract class FeedBaseUserViewHolder extends BaseFeedListAdapter.ViewHol
             ViewVisibleUtils.setVisibleGone(mTvFeedLikeCount, false);
         }
 
-        if (feed.isFeedLikeStatus()) {
+        if (feed.getFeedLikeStatus()) {
             mIvFeedIcon.setStatus(MultipleStatusView.Status.WARNING);
         } else {
             mIvFeedIcon.setStatus(MultipleStatusView.Status.NORMAL);
@@ -312,7 +312,7 @@ public abstract class FeedBaseUserViewHolder extends BaseFeedListAdapter.ViewHol
 
         UserProfileClickListener.bindUserClick(user.getUid(), listeners.getClickListener(), mIvAvatar, mTvName);
         FeedMenuHelper.INSTANCE.bindMenu(mViewFeedMenu, feed, listeners.createFeedItem(srcType, eventSource.getNumber()));
-        FeedLikeClickListener.Companion.bindLike(mIvLike, feed, this, listeners.getLikeClickListener(), isList);
+        FeedLikeClickListener.Binder2.bindClickListener(mIvLike, feed, this, listeners.getLikeClickListener(), isList);
 
         FeedListLoader.bind(mLlFeedLike, feed, listeners.getLoaderHelper());
 
@@ -440,7 +440,7 @@ public abstract class FeedBaseUserViewHolder extends BaseFeedListAdapter.ViewHol
         mTvFeedContent.setExpand(false);
 
         if (null == feed) return;
-        mTvFeedContent.setExpand(Boolean.TRUE.equals(feed.getExpand()));
+        mTvFeedContent.setExpand(Boolean.TRUE.equals(feed.isExpand()));
 
         // The feed id, as a string, is passed with the text; a null text is bound as "".
         TextContentBinder.bindText(mTvFeedContent, String.valueOf(feed.getFeedId()), (feed.getFeedText() != null) ? feed.getFeedText() : "", true);

@@ -137,7 +137,7 @@ public class FeedPicsViewHolder extends FeedBaseUserViewHolder {
             this.listeners = listeners;
             photos.clear();
             if (CheckUtils.allNotNull(feed)) {
-                CollectionUtils.addAllNonEmpty(photos, feed.getFids());
+                CollectionUtils.addAllNonEmpty(photos, (List<PbFeed.FeedPhoto>) feed.getFids());
             }
             notifyDataChanged();
         }

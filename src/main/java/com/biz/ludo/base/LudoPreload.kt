@@ -11,6 +11,7 @@ import libx.android.common.fileExternalDirPath
 val ludoRootPath: String
     get() = fileExternalDirPath("ludo")
 
+@JvmName("ludoRootPathOf")
 fun getLudoRootPath(): String = ludoRootPath
 
 /**

@@ -37,7 +37,7 @@ abstract class LudoGameBaseBottomBar<VB: ViewBinding>: LudoGameBaseFragment<VB>(
                 }
 
                 launch {
-                    LudoGameRoomService.isOnSeat().collect { isOnSeat ->
+                    LudoGameRoomService.isOnSeat.collect { isOnSeat ->
                         LudoLog.d("observeMicStatus, BottomBar, isViewer:${GameRoomContext.isViewer}, isOnSeat=$isOnSeat")
                         ViewToggleUtil.setMicState(ivMic, isOnSeat)
                     }

@@ -12,12 +12,10 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.ludo.R;
 
-import libx.android.design.core.featuring.LibxFrameLayout;
 import libx.android.design.core.featuring.LibxTextView;
 
 /**
- * Binds layout_social_game_common_dialog: a ConstraintLayout root holding btnGap, content,
- * leftBtn, rightBtn, all required.
+ * Binds layout_social_game_common_dialog: a ConstraintLayout root holding btnGap, content, leftBtn, rightBtn, all required.
  */
 public final class LayoutSocialGameCommonDialogBinding implements ViewBinding {
     @NonNull
@@ -27,7 +25,7 @@ public final class LayoutSocialGameCommonDialogBinding implements ViewBinding {
     public final LibxTextView btnGap;
 
     @NonNull
-    public final LibxFrameLayout content;
+    public final LibxTextView content;
 
     @NonNull
     public final LibxTextView leftBtn;
@@ -37,7 +35,7 @@ public final class LayoutSocialGameCommonDialogBinding implements ViewBinding {
 
     private LayoutSocialGameCommonDialogBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxTextView btnGap,
-            @NonNull LibxFrameLayout content,
+            @NonNull LibxTextView content,
             @NonNull LibxTextView leftBtn,
             @NonNull LibxTextView rightBtn) {
         this.rootView = rootView;
@@ -75,7 +73,7 @@ public final class LayoutSocialGameCommonDialogBinding implements ViewBinding {
             }
 
             id = R.id.content;
-            LibxFrameLayout content = ViewBindings.findChildViewById(rootView, id);
+            LibxTextView content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }

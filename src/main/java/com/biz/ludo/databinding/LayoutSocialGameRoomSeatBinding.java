@@ -12,31 +12,32 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.ludo.R;
 
+import com.biz.ludo.game.view.SocialGameSeatView;
+
 /**
- * Binds layout_social_game_room_seat: a ConstraintLayout root holding ptSeatViewer1,
- * ptSeatViewer2, ptSeatViewer3, ptSeatViewer4, all required.
+ * Binds layout_social_game_room_seat: a ConstraintLayout root holding ptSeatViewer1, ptSeatViewer2, ptSeatViewer3, ptSeatViewer4, all required.
  */
 public final class LayoutSocialGameRoomSeatBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final View ptSeatViewer1;
+    public final SocialGameSeatView ptSeatViewer1;
 
     @NonNull
-    public final View ptSeatViewer2;
+    public final SocialGameSeatView ptSeatViewer2;
 
     @NonNull
-    public final View ptSeatViewer3;
+    public final SocialGameSeatView ptSeatViewer3;
 
     @NonNull
-    public final View ptSeatViewer4;
+    public final SocialGameSeatView ptSeatViewer4;
 
     private LayoutSocialGameRoomSeatBinding(@NonNull ConstraintLayout rootView,
-            @NonNull View ptSeatViewer1,
-            @NonNull View ptSeatViewer2,
-            @NonNull View ptSeatViewer3,
-            @NonNull View ptSeatViewer4) {
+            @NonNull SocialGameSeatView ptSeatViewer1,
+            @NonNull SocialGameSeatView ptSeatViewer2,
+            @NonNull SocialGameSeatView ptSeatViewer3,
+            @NonNull SocialGameSeatView ptSeatViewer4) {
         this.rootView = rootView;
         this.ptSeatViewer1 = ptSeatViewer1;
         this.ptSeatViewer2 = ptSeatViewer2;
@@ -66,25 +67,25 @@ public final class LayoutSocialGameRoomSeatBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.pt_seat_viewer1;
-            View ptSeatViewer1 = ViewBindings.findChildViewById(rootView, id);
+            SocialGameSeatView ptSeatViewer1 = ViewBindings.findChildViewById(rootView, id);
             if (ptSeatViewer1 == null) {
                 break missingId;
             }
 
             id = R.id.pt_seat_viewer2;
-            View ptSeatViewer2 = ViewBindings.findChildViewById(rootView, id);
+            SocialGameSeatView ptSeatViewer2 = ViewBindings.findChildViewById(rootView, id);
             if (ptSeatViewer2 == null) {
                 break missingId;
             }
 
             id = R.id.pt_seat_viewer3;
-            View ptSeatViewer3 = ViewBindings.findChildViewById(rootView, id);
+            SocialGameSeatView ptSeatViewer3 = ViewBindings.findChildViewById(rootView, id);
             if (ptSeatViewer3 == null) {
                 break missingId;
             }
 
             id = R.id.pt_seat_viewer4;
-            View ptSeatViewer4 = ViewBindings.findChildViewById(rootView, id);
+            SocialGameSeatView ptSeatViewer4 = ViewBindings.findChildViewById(rootView, id);
             if (ptSeatViewer4 == null) {
                 break missingId;
             }

@@ -12,16 +12,17 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.ludo.R;
 
+import com.biz.ludo.game.view.LudoPlayerView;
+import com.biz.ludo.game.view.LudoScoreView;
+import libx.android.alphamp4.MxVideoView;
 import libx.android.design.core.featuring.LibxConstraintLayout;
 import libx.android.design.core.featuring.LibxFrameLayout;
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
-import widget.ui.view.AutoScrollImageView;
 
 /**
- * Binds libx_ludo_fragment_ludo_game: a ConstraintLayout root holding board, boardBg,
- * boardContainer, boardElementContainer and more, all required.
+ * Binds libx_ludo_fragment_ludo_game: a ConstraintLayout root holding board, boardBg, boardContainer, boardElementContainer and more, all required.
  */
 public final class LibxLudoFragmentLudoGameBinding implements ViewBinding {
     @NonNull
@@ -40,7 +41,7 @@ public final class LibxLudoFragmentLudoGameBinding implements ViewBinding {
     public final LibxFrameLayout boardElementContainer;
 
     @NonNull
-    public final View boardElementContainerFront;
+    public final LibxFrameLayout boardElementContainerFront;
 
     @NonNull
     public final View chatArea;
@@ -61,7 +62,7 @@ public final class LibxLudoFragmentLudoGameBinding implements ViewBinding {
     public final View ludoBg;
 
     @NonNull
-    public final AutoScrollImageView ludoBgMp4;
+    public final MxVideoView ludoBgMp4;
 
     @NonNull
     public final View ludoRule;
@@ -76,22 +77,22 @@ public final class LibxLudoFragmentLudoGameBinding implements ViewBinding {
     public final LibxFrescoImageView playerShieldEffect;
 
     @NonNull
-    public final View playerViewLeft1;
+    public final LudoPlayerView playerViewLeft1;
 
     @NonNull
-    public final View playerViewLeft2;
+    public final LudoPlayerView playerViewLeft2;
 
     @NonNull
-    public final View playerViewRight1;
+    public final LudoPlayerView playerViewRight1;
 
     @NonNull
-    public final View playerViewRight2;
+    public final LudoPlayerView playerViewRight2;
 
     @NonNull
     public final LibxFrescoImageView readyStartView;
 
     @NonNull
-    public final View scoreView;
+    public final LudoScoreView scoreView;
 
     @NonNull
     public final LibxTextView tvCoinCount;
@@ -101,24 +102,24 @@ public final class LibxLudoFragmentLudoGameBinding implements ViewBinding {
             @NonNull View boardBg,
             @NonNull LibxFrameLayout boardContainer,
             @NonNull LibxFrameLayout boardElementContainer,
-            @NonNull View boardElementContainerFront,
+            @NonNull LibxFrameLayout boardElementContainerFront,
             @NonNull View chatArea,
             @NonNull LibxConstraintLayout clickArea,
             @NonNull LibxImageView coinCurrency,
             @NonNull View coinLayout,
             @NonNull LibxFrameLayout flPropAnimContainer,
             @NonNull View ludoBg,
-            @NonNull AutoScrollImageView ludoBgMp4,
+            @NonNull MxVideoView ludoBgMp4,
             @NonNull View ludoRule,
             @NonNull View ludoSetting,
             @NonNull LibxFrescoImageView playerFirework,
             @NonNull LibxFrescoImageView playerShieldEffect,
-            @NonNull View playerViewLeft1,
-            @NonNull View playerViewLeft2,
-            @NonNull View playerViewRight1,
-            @NonNull View playerViewRight2,
+            @NonNull LudoPlayerView playerViewLeft1,
+            @NonNull LudoPlayerView playerViewLeft2,
+            @NonNull LudoPlayerView playerViewRight1,
+            @NonNull LudoPlayerView playerViewRight2,
             @NonNull LibxFrescoImageView readyStartView,
-            @NonNull View scoreView,
+            @NonNull LudoScoreView scoreView,
             @NonNull LibxTextView tvCoinCount) {
         this.rootView = rootView;
         this.board = board;
@@ -192,7 +193,7 @@ public final class LibxLudoFragmentLudoGameBinding implements ViewBinding {
             }
 
             id = R.id.board_element_container_front;
-            View boardElementContainerFront = ViewBindings.findChildViewById(rootView, id);
+            LibxFrameLayout boardElementContainerFront = ViewBindings.findChildViewById(rootView, id);
             if (boardElementContainerFront == null) {
                 break missingId;
             }
@@ -234,7 +235,7 @@ public final class LibxLudoFragmentLudoGameBinding implements ViewBinding {
             }
 
             id = R.id.ludo_bg_mp4;
-            AutoScrollImageView ludoBgMp4 = ViewBindings.findChildViewById(rootView, id);
+            MxVideoView ludoBgMp4 = ViewBindings.findChildViewById(rootView, id);
             if (ludoBgMp4 == null) {
                 break missingId;
             }
@@ -264,25 +265,25 @@ public final class LibxLudoFragmentLudoGameBinding implements ViewBinding {
             }
 
             id = R.id.player_view_left1;
-            View playerViewLeft1 = ViewBindings.findChildViewById(rootView, id);
+            LudoPlayerView playerViewLeft1 = ViewBindings.findChildViewById(rootView, id);
             if (playerViewLeft1 == null) {
                 break missingId;
             }
 
             id = R.id.player_view_left2;
-            View playerViewLeft2 = ViewBindings.findChildViewById(rootView, id);
+            LudoPlayerView playerViewLeft2 = ViewBindings.findChildViewById(rootView, id);
             if (playerViewLeft2 == null) {
                 break missingId;
             }
 
             id = R.id.player_view_right1;
-            View playerViewRight1 = ViewBindings.findChildViewById(rootView, id);
+            LudoPlayerView playerViewRight1 = ViewBindings.findChildViewById(rootView, id);
             if (playerViewRight1 == null) {
                 break missingId;
             }
 
             id = R.id.player_view_right2;
-            View playerViewRight2 = ViewBindings.findChildViewById(rootView, id);
+            LudoPlayerView playerViewRight2 = ViewBindings.findChildViewById(rootView, id);
             if (playerViewRight2 == null) {
                 break missingId;
             }
@@ -294,7 +295,7 @@ public final class LibxLudoFragmentLudoGameBinding implements ViewBinding {
             }
 
             id = R.id.score_view;
-            View scoreView = ViewBindings.findChildViewById(rootView, id);
+            LudoScoreView scoreView = ViewBindings.findChildViewById(rootView, id);
             if (scoreView == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.ludo.R;
 
-import base.widget.GenderAgeView;
+import com.biz.ludo.giftpanel.widget.GiftIndicatorsView;
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
@@ -38,7 +38,7 @@ public final class LibxLudoItemLayoutPtroomGiftpanelGiftBinding implements ViewB
     public final LibxFrescoImageView idGiftImgIv;
 
     @NonNull
-    public final GenderAgeView idGiftIndicatorsView;
+    public final GiftIndicatorsView idGiftIndicatorsView;
 
     @NonNull
     public final LibxTextView idGiftLevelRequiredTv;
@@ -48,7 +48,7 @@ public final class LibxLudoItemLayoutPtroomGiftpanelGiftBinding implements ViewB
             @NonNull LibxTextView idGiftCoinTv,
             @NonNull LibxTextView idGiftExpTv,
             @NonNull LibxFrescoImageView idGiftImgIv,
-            @NonNull GenderAgeView idGiftIndicatorsView,
+            @NonNull GiftIndicatorsView idGiftIndicatorsView,
             @NonNull LibxTextView idGiftLevelRequiredTv) {
         this.rootView = rootView;
         this.idDownloadProgress = idDownloadProgress;
@@ -105,7 +105,7 @@ public final class LibxLudoItemLayoutPtroomGiftpanelGiftBinding implements ViewB
             }
 
             id = R.id.id_gift_indicators_view;
-            GenderAgeView idGiftIndicatorsView = ViewBindings.findChildViewById(rootView, id);
+            GiftIndicatorsView idGiftIndicatorsView = ViewBindings.findChildViewById(rootView, id);
             if (idGiftIndicatorsView == null) {
                 break missingId;
             }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,8 +22,7 @@ import libx.android.image.fresco.widget.LibxFrescoImageView;
 import ludo.baseapp.base.widget.textview.LibxLudoStrokeTextView;
 
 /**
- * Binds ludo_actitity_match: a ConstraintLayout root holding clBgTop, clRoot, flUserContainer,
- * ivAnimVs and more, all required.
+ * Binds ludo_actitity_match: a ConstraintLayout root holding clBgTop, clRoot, flUserContainer, ivAnimVs and more, all required.
  */
 public final class LudoActitityMatchBinding implements ViewBinding {
     @NonNull
@@ -59,7 +59,10 @@ public final class LudoActitityMatchBinding implements ViewBinding {
     public final LibxFrescoImageView ivSearch;
 
     @NonNull
-    public final LibxTextView llMatchingTime;
+    public final LinearLayout llMatchingTime;
+
+    @NonNull
+    public final LibxTextView tvMatchingTime;
 
     @NonNull
     public final LibxTextView tvMode;
@@ -81,7 +84,8 @@ public final class LudoActitityMatchBinding implements ViewBinding {
             @NonNull LibxImageView ivQuit,
             @NonNull LibxImageView ivRule,
             @NonNull LibxFrescoImageView ivSearch,
-            @NonNull LibxTextView llMatchingTime,
+            @NonNull LinearLayout llMatchingTime,
+            @NonNull LibxTextView tvMatchingTime,
             @NonNull LibxTextView tvMode,
             @NonNull LibxLudoStrokeTextView tvStart,
             @NonNull LibxTextView tvWinCoin) {
@@ -97,6 +101,7 @@ public final class LudoActitityMatchBinding implements ViewBinding {
         this.ivRule = ivRule;
         this.ivSearch = ivSearch;
         this.llMatchingTime = llMatchingTime;
+        this.tvMatchingTime = tvMatchingTime;
         this.tvMode = tvMode;
         this.tvStart = tvStart;
         this.tvWinCoin = tvWinCoin;
@@ -184,8 +189,14 @@ public final class LudoActitityMatchBinding implements ViewBinding {
             }
 
             id = R.id.ll_matching_time;
-            LibxTextView llMatchingTime = ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llMatchingTime = ViewBindings.findChildViewById(rootView, id);
             if (llMatchingTime == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_matching_time;
+            LibxTextView tvMatchingTime = ViewBindings.findChildViewById(rootView, id);
+            if (tvMatchingTime == null) {
                 break missingId;
             }
 
@@ -207,7 +218,7 @@ public final class LudoActitityMatchBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LudoActitityMatchBinding((ConstraintLayout) rootView, clBgTop, clRoot, flUserContainer, ivAnimVs, ivCoin, ivExp, ivMode, ivQuit, ivRule, ivSearch, llMatchingTime, tvMode, tvStart, tvWinCoin);
+            return new LudoActitityMatchBinding((ConstraintLayout) rootView, clBgTop, clRoot, flUserContainer, ivAnimVs, ivCoin, ivExp, ivMode, ivQuit, ivRule, ivSearch, llMatchingTime, tvMatchingTime, tvMode, tvStart, tvWinCoin);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,19 +12,29 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.biz.ludo.R;
-import com.biz.ludo.home.view.LudoHomeCentralView;
 
+import com.biz.ludo.home.view.LudoHomeCentralView;
 import libx.android.design.core.featuring.LibxFrameLayout;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
+import ludo.baseapp.com.biz.decoavatar.widget.LibxLudoDecoAvatarImageView;
 import widget.ui.textview.MicoTextView;
+import libx.android.design.core.featuring.LibxTextView;
 
 /**
- * Binds ludo_activity_ludo_home: a ConstraintLayout root holding idBagRoot, idCloseIv, idCoinsFl,
- * idCoinsNumTv and more, all required.
+ * Binds ludo_activity_ludo_home: a ConstraintLayout root holding idBackgroundDecoIv, idBackgroundImgIv, idBagRoot, idCloseIv and more, all required.
  */
 public final class LudoActivityLudoHomeBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
+
+    @NonNull
+    public final LibxTextView idUserNameTv;
+
+    @NonNull
+    public final LibxFrescoImageView idBackgroundDecoIv;
+
+    @NonNull
+    public final LibxFrescoImageView idBackgroundImgIv;
 
     @NonNull
     public final View idBagRoot;
@@ -51,7 +61,16 @@ public final class LudoActivityLudoHomeBinding implements ViewBinding {
     public final LibxFrescoImageView idLudokingAvatarIv;
 
     @NonNull
+    public final LibxFrescoImageView idLudokingDecorationIv;
+
+    @NonNull
+    public final LibxFrescoImageView idMoonImgIv;
+
+    @NonNull
     public final LibxFrameLayout idShopFl;
+
+    @NonNull
+    public final LibxFrescoImageView idShopIv;
 
     @NonNull
     public final View idSignRoot;
@@ -66,7 +85,7 @@ public final class LudoActivityLudoHomeBinding implements ViewBinding {
     public final View idTaskRoot;
 
     @NonNull
-    public final LibxFrescoImageView idUserAvatarIv;
+    public final LibxLudoDecoAvatarImageView idUserAvatarIv;
 
     @NonNull
     public final View redDotBag;
@@ -78,6 +97,9 @@ public final class LudoActivityLudoHomeBinding implements ViewBinding {
     public final View redDotTask;
 
     private LudoActivityLudoHomeBinding(@NonNull ConstraintLayout rootView,
+            @NonNull LibxTextView idUserNameTv,
+            @NonNull LibxFrescoImageView idBackgroundDecoIv,
+            @NonNull LibxFrescoImageView idBackgroundImgIv,
             @NonNull View idBagRoot,
             @NonNull ImageView idCloseIv,
             @NonNull LibxFrameLayout idCoinsFl,
@@ -86,16 +108,22 @@ public final class LudoActivityLudoHomeBinding implements ViewBinding {
             @NonNull LibxFrameLayout idLudoKingFl,
             @NonNull LibxFrescoImageView idLudoLevelIv,
             @NonNull LibxFrescoImageView idLudokingAvatarIv,
+            @NonNull LibxFrescoImageView idLudokingDecorationIv,
+            @NonNull LibxFrescoImageView idMoonImgIv,
             @NonNull LibxFrameLayout idShopFl,
+            @NonNull LibxFrescoImageView idShopIv,
             @NonNull View idSignRoot,
             @NonNull LibxFrameLayout idSilverCoinsFl,
             @NonNull MicoTextView idSilverCoinsNumTv,
             @NonNull View idTaskRoot,
-            @NonNull LibxFrescoImageView idUserAvatarIv,
+            @NonNull LibxLudoDecoAvatarImageView idUserAvatarIv,
             @NonNull View redDotBag,
             @NonNull View redDotSign,
             @NonNull View redDotTask) {
         this.rootView = rootView;
+        this.idUserNameTv = idUserNameTv;
+        this.idBackgroundDecoIv = idBackgroundDecoIv;
+        this.idBackgroundImgIv = idBackgroundImgIv;
         this.idBagRoot = idBagRoot;
         this.idCloseIv = idCloseIv;
         this.idCoinsFl = idCoinsFl;
@@ -104,7 +132,10 @@ public final class LudoActivityLudoHomeBinding implements ViewBinding {
         this.idLudoKingFl = idLudoKingFl;
         this.idLudoLevelIv = idLudoLevelIv;
         this.idLudokingAvatarIv = idLudokingAvatarIv;
+        this.idLudokingDecorationIv = idLudokingDecorationIv;
+        this.idMoonImgIv = idMoonImgIv;
         this.idShopFl = idShopFl;
+        this.idShopIv = idShopIv;
         this.idSignRoot = idSignRoot;
         this.idSilverCoinsFl = idSilverCoinsFl;
         this.idSilverCoinsNumTv = idSilverCoinsNumTv;
@@ -136,6 +167,24 @@ public final class LudoActivityLudoHomeBinding implements ViewBinding {
     public static @NonNull LudoActivityLudoHomeBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = R.id.id_user_name_tv;
+            LibxTextView idUserNameTv = ViewBindings.findChildViewById(rootView, id);
+            if (idUserNameTv == null) {
+                break missingId;
+            }
+
+            id = R.id.id_background_deco_iv;
+            LibxFrescoImageView idBackgroundDecoIv = ViewBindings.findChildViewById(rootView, id);
+            if (idBackgroundDecoIv == null) {
+                break missingId;
+            }
+
+            id = R.id.id_background_img_iv;
+            LibxFrescoImageView idBackgroundImgIv = ViewBindings.findChildViewById(rootView, id);
+            if (idBackgroundImgIv == null) {
+                break missingId;
+            }
+
             id = R.id.id_bag_root;
             View idBagRoot = ViewBindings.findChildViewById(rootView, id);
             if (idBagRoot == null) {
@@ -184,9 +233,27 @@ public final class LudoActivityLudoHomeBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.id_ludoking_decoration_iv;
+            LibxFrescoImageView idLudokingDecorationIv = ViewBindings.findChildViewById(rootView, id);
+            if (idLudokingDecorationIv == null) {
+                break missingId;
+            }
+
+            id = R.id.id_moon_img_iv;
+            LibxFrescoImageView idMoonImgIv = ViewBindings.findChildViewById(rootView, id);
+            if (idMoonImgIv == null) {
+                break missingId;
+            }
+
             id = R.id.id_shop_fl;
             LibxFrameLayout idShopFl = ViewBindings.findChildViewById(rootView, id);
             if (idShopFl == null) {
+                break missingId;
+            }
+
+            id = R.id.id_shop_iv;
+            LibxFrescoImageView idShopIv = ViewBindings.findChildViewById(rootView, id);
+            if (idShopIv == null) {
                 break missingId;
             }
 
@@ -215,7 +282,7 @@ public final class LudoActivityLudoHomeBinding implements ViewBinding {
             }
 
             id = R.id.id_user_avatar_iv;
-            LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
+            LibxLudoDecoAvatarImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
             if (idUserAvatarIv == null) {
                 break missingId;
             }
@@ -238,7 +305,7 @@ public final class LudoActivityLudoHomeBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LudoActivityLudoHomeBinding((ConstraintLayout) rootView, idBagRoot, idCloseIv, idCoinsFl, idCoinsNumTv, idHomeCentralView, idLudoKingFl, idLudoLevelIv, idLudokingAvatarIv, idShopFl, idSignRoot, idSilverCoinsFl, idSilverCoinsNumTv, idTaskRoot, idUserAvatarIv, redDotBag, redDotSign, redDotTask);
+            return new LudoActivityLudoHomeBinding((ConstraintLayout) rootView, idUserNameTv, idBackgroundDecoIv, idBackgroundImgIv, idBagRoot, idCloseIv, idCoinsFl, idCoinsNumTv, idHomeCentralView, idLudoKingFl, idLudoLevelIv, idLudokingAvatarIv, idLudokingDecorationIv, idMoonImgIv, idShopFl, idShopIv, idSignRoot, idSilverCoinsFl, idSilverCoinsNumTv, idTaskRoot, idUserAvatarIv, redDotBag, redDotSign, redDotTask);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

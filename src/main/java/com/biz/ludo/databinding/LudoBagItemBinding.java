@@ -3,6 +3,7 @@ package com.biz.ludo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,22 +13,24 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.ludo.R;
 
-import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
- * Binds ludo_bag_item: a ConstraintLayout root holding ivPropIcon, pbPropDownload, tvNumber,
- * viewBgSelected, all required.
+ * Binds ludo_bag_item: a ConstraintLayout root holding ivProp, ivPropIcon, pbPropDownload, tvNumber and more, all required.
  */
 public final class LudoBagItemBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final LibxImageView ivPropIcon;
+    public final LibxFrescoImageView ivProp;
 
     @NonNull
-    public final View pbPropDownload;
+    public final LibxFrescoImageView ivPropIcon;
+
+    @NonNull
+    public final ProgressBar pbPropDownload;
 
     @NonNull
     public final LibxTextView tvNumber;
@@ -35,16 +38,23 @@ public final class LudoBagItemBinding implements ViewBinding {
     @NonNull
     public final View viewBgSelected;
 
+    @NonNull
+    public final View viewForeground;
+
     private LudoBagItemBinding(@NonNull ConstraintLayout rootView,
-            @NonNull LibxImageView ivPropIcon,
-            @NonNull View pbPropDownload,
+            @NonNull LibxFrescoImageView ivProp,
+            @NonNull LibxFrescoImageView ivPropIcon,
+            @NonNull ProgressBar pbPropDownload,
             @NonNull LibxTextView tvNumber,
-            @NonNull View viewBgSelected) {
+            @NonNull View viewBgSelected,
+            @NonNull View viewForeground) {
         this.rootView = rootView;
+        this.ivProp = ivProp;
         this.ivPropIcon = ivPropIcon;
         this.pbPropDownload = pbPropDownload;
         this.tvNumber = tvNumber;
         this.viewBgSelected = viewBgSelected;
+        this.viewForeground = viewForeground;
     }
 
     @Override
@@ -68,14 +78,20 @@ public final class LudoBagItemBinding implements ViewBinding {
     public static @NonNull LudoBagItemBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = R.id.iv_prop;
+            LibxFrescoImageView ivProp = ViewBindings.findChildViewById(rootView, id);
+            if (ivProp == null) {
+                break missingId;
+            }
+
             id = R.id.iv_prop_icon;
-            LibxImageView ivPropIcon = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView ivPropIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivPropIcon == null) {
                 break missingId;
             }
 
             id = R.id.pb_prop_download;
-            View pbPropDownload = ViewBindings.findChildViewById(rootView, id);
+            ProgressBar pbPropDownload = ViewBindings.findChildViewById(rootView, id);
             if (pbPropDownload == null) {
                 break missingId;
             }
@@ -92,7 +108,13 @@ public final class LudoBagItemBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LudoBagItemBinding((ConstraintLayout) rootView, ivPropIcon, pbPropDownload, tvNumber, viewBgSelected);
+            id = R.id.view_foreground;
+            View viewForeground = ViewBindings.findChildViewById(rootView, id);
+            if (viewForeground == null) {
+                break missingId;
+            }
+
+            return new LudoBagItemBinding((ConstraintLayout) rootView, ivProp, ivPropIcon, pbPropDownload, tvNumber, viewBgSelected, viewForeground);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

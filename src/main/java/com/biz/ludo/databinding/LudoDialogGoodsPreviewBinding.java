@@ -21,6 +21,9 @@ import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 import widget.ui.textview.MicoTextView;
+import ludo.baseapp.base.widget.textview.AppTextView;
+import ludo.baseapp.base.widget.textview.LibxLudoStrokeTextView;
+import androidx.constraintlayout.widget.Group;
 
 /**
  * Binds ludo_dialog_goods_preview: a ConstraintLayout root holding clContent, clRoot,
@@ -40,16 +43,16 @@ public final class LudoDialogGoodsPreviewBinding implements ViewBinding {
     public final LibxFrameLayout flVideoContainer;
 
     @NonNull
-    public final View groupPiece;
+    public final Group groupPiece;
 
     @NonNull
-    public final LibxImageView ivBg;
+    public final LibxFrescoImageView ivBg;
 
     @NonNull
     public final ImageView ivCoin;
 
     @NonNull
-    public final LibxImageView ivImage;
+    public final LibxFrescoImageView ivImage;
 
     @NonNull
     public final LibxImageView ivLast;
@@ -58,10 +61,10 @@ public final class LudoDialogGoodsPreviewBinding implements ViewBinding {
     public final LibxImageView ivNext;
 
     @NonNull
-    public final ProgressBar ivPieceProgress;
+    public final LibxFrescoImageView ivPieceProgress;
 
     @NonNull
-    public final LibxImageView ivTag;
+    public final LibxFrescoImageView ivTag;
 
     @NonNull
     public final LibxLinearLayout llAction;
@@ -70,59 +73,59 @@ public final class LudoDialogGoodsPreviewBinding implements ViewBinding {
     public final LibxLinearLayout llCoupon;
 
     @NonNull
-    public final LibxFrescoImageView llCover;
+    public final LibxLinearLayout llCover;
 
     @NonNull
     public final LibxLinearLayout llStatus;
 
     @NonNull
-    public final View pbGoodsPiece;
+    public final ProgressBar pbGoodsPiece;
 
     @NonNull
-    public final LibxTextView tvAction;
+    public final LibxLudoStrokeTextView tvAction;
 
     @NonNull
-    public final LibxTextView tvCoupon;
+    public final AppTextView tvCoupon;
 
     @NonNull
-    public final LibxTextView tvName;
+    public final LibxLudoStrokeTextView tvName;
 
     @NonNull
-    public final ProgressBar tvPieceProgress;
+    public final AppTextView tvPieceProgress;
 
     @NonNull
-    public final LibxTextView tvPriceOriginal;
+    public final AppTextView tvPriceOriginal;
 
     @NonNull
-    public final MicoTextView tvReason;
+    public final AppTextView tvReason;
 
     @NonNull
-    public final LibxTextView tvStatus;
+    public final AppTextView tvStatus;
 
     private LudoDialogGoodsPreviewBinding(@NonNull ConstraintLayout rootView,
             @NonNull ConstraintLayout clContent,
             @NonNull LibxConstraintLayout clRoot,
             @NonNull LibxFrameLayout flVideoContainer,
-            @NonNull View groupPiece,
-            @NonNull LibxImageView ivBg,
+            @NonNull Group groupPiece,
+            @NonNull LibxFrescoImageView ivBg,
             @NonNull ImageView ivCoin,
-            @NonNull LibxImageView ivImage,
+            @NonNull LibxFrescoImageView ivImage,
             @NonNull LibxImageView ivLast,
             @NonNull LibxImageView ivNext,
-            @NonNull ProgressBar ivPieceProgress,
-            @NonNull LibxImageView ivTag,
+            @NonNull LibxFrescoImageView ivPieceProgress,
+            @NonNull LibxFrescoImageView ivTag,
             @NonNull LibxLinearLayout llAction,
             @NonNull LibxLinearLayout llCoupon,
-            @NonNull LibxFrescoImageView llCover,
+            @NonNull LibxLinearLayout llCover,
             @NonNull LibxLinearLayout llStatus,
-            @NonNull View pbGoodsPiece,
-            @NonNull LibxTextView tvAction,
-            @NonNull LibxTextView tvCoupon,
-            @NonNull LibxTextView tvName,
-            @NonNull ProgressBar tvPieceProgress,
-            @NonNull LibxTextView tvPriceOriginal,
-            @NonNull MicoTextView tvReason,
-            @NonNull LibxTextView tvStatus) {
+            @NonNull ProgressBar pbGoodsPiece,
+            @NonNull LibxLudoStrokeTextView tvAction,
+            @NonNull AppTextView tvCoupon,
+            @NonNull LibxLudoStrokeTextView tvName,
+            @NonNull AppTextView tvPieceProgress,
+            @NonNull AppTextView tvPriceOriginal,
+            @NonNull AppTextView tvReason,
+            @NonNull AppTextView tvStatus) {
         this.rootView = rootView;
         this.clContent = clContent;
         this.clRoot = clRoot;
@@ -189,13 +192,13 @@ public final class LudoDialogGoodsPreviewBinding implements ViewBinding {
             }
 
             id = R.id.group_piece;
-            View groupPiece = ViewBindings.findChildViewById(rootView, id);
+            Group groupPiece = ViewBindings.findChildViewById(rootView, id);
             if (groupPiece == null) {
                 break missingId;
             }
 
             id = R.id.iv_bg;
-            LibxImageView ivBg = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView ivBg = ViewBindings.findChildViewById(rootView, id);
             if (ivBg == null) {
                 break missingId;
             }
@@ -207,7 +210,7 @@ public final class LudoDialogGoodsPreviewBinding implements ViewBinding {
             }
 
             id = R.id.iv_image;
-            LibxImageView ivImage = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView ivImage = ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
@@ -225,13 +228,13 @@ public final class LudoDialogGoodsPreviewBinding implements ViewBinding {
             }
 
             id = R.id.iv_piece_progress;
-            ProgressBar ivPieceProgress = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView ivPieceProgress = ViewBindings.findChildViewById(rootView, id);
             if (ivPieceProgress == null) {
                 break missingId;
             }
 
             id = R.id.iv_tag;
-            LibxImageView ivTag = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView ivTag = ViewBindings.findChildViewById(rootView, id);
             if (ivTag == null) {
                 break missingId;
             }
@@ -249,7 +252,7 @@ public final class LudoDialogGoodsPreviewBinding implements ViewBinding {
             }
 
             id = R.id.ll_cover;
-            LibxFrescoImageView llCover = ViewBindings.findChildViewById(rootView, id);
+            LibxLinearLayout llCover = ViewBindings.findChildViewById(rootView, id);
             if (llCover == null) {
                 break missingId;
             }
@@ -261,49 +264,49 @@ public final class LudoDialogGoodsPreviewBinding implements ViewBinding {
             }
 
             id = R.id.pb_goods_piece;
-            View pbGoodsPiece = ViewBindings.findChildViewById(rootView, id);
+            ProgressBar pbGoodsPiece = ViewBindings.findChildViewById(rootView, id);
             if (pbGoodsPiece == null) {
                 break missingId;
             }
 
             id = R.id.tv_action;
-            LibxTextView tvAction = ViewBindings.findChildViewById(rootView, id);
+            LibxLudoStrokeTextView tvAction = ViewBindings.findChildViewById(rootView, id);
             if (tvAction == null) {
                 break missingId;
             }
 
             id = R.id.tv_coupon;
-            LibxTextView tvCoupon = ViewBindings.findChildViewById(rootView, id);
+            AppTextView tvCoupon = ViewBindings.findChildViewById(rootView, id);
             if (tvCoupon == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            LibxTextView tvName = ViewBindings.findChildViewById(rootView, id);
+            LibxLudoStrokeTextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tv_piece_progress;
-            ProgressBar tvPieceProgress = ViewBindings.findChildViewById(rootView, id);
+            AppTextView tvPieceProgress = ViewBindings.findChildViewById(rootView, id);
             if (tvPieceProgress == null) {
                 break missingId;
             }
 
             id = R.id.tv_price_original;
-            LibxTextView tvPriceOriginal = ViewBindings.findChildViewById(rootView, id);
+            AppTextView tvPriceOriginal = ViewBindings.findChildViewById(rootView, id);
             if (tvPriceOriginal == null) {
                 break missingId;
             }
 
             id = R.id.tv_reason;
-            MicoTextView tvReason = ViewBindings.findChildViewById(rootView, id);
+            AppTextView tvReason = ViewBindings.findChildViewById(rootView, id);
             if (tvReason == null) {
                 break missingId;
             }
 
             id = R.id.tv_status;
-            LibxTextView tvStatus = ViewBindings.findChildViewById(rootView, id);
+            AppTextView tvStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvStatus == null) {
                 break missingId;
             }

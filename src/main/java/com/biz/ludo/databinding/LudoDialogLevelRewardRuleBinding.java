@@ -12,31 +12,36 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.ludo.R;
 
+import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.recyclerview.LibxRecyclerView;
 import libx.android.design.viewpager.LibxViewPager;
 
 /**
- * Binds ludo_dialog_level_reward_rule: a ConstraintLayout root holding rvDesc, rvLevels,
- * vpLevelRewards, all required.
+ * Binds ludo_dialog_level_reward_rule: a ConstraintLayout root holding ivClose, rvDesc, rvLevels, vpLevelRewards, all required.
  */
 public final class LudoDialogLevelRewardRuleBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
     @NonNull
+    public final LibxImageView ivClose;
+
+    @NonNull
     public final LibxRecyclerView rvDesc;
 
     @NonNull
-    public final View rvLevels;
+    public final LibxRecyclerView rvLevels;
 
     @NonNull
     public final LibxViewPager vpLevelRewards;
 
     private LudoDialogLevelRewardRuleBinding(@NonNull ConstraintLayout rootView,
+            @NonNull LibxImageView ivClose,
             @NonNull LibxRecyclerView rvDesc,
-            @NonNull View rvLevels,
+            @NonNull LibxRecyclerView rvLevels,
             @NonNull LibxViewPager vpLevelRewards) {
         this.rootView = rootView;
+        this.ivClose = ivClose;
         this.rvDesc = rvDesc;
         this.rvLevels = rvLevels;
         this.vpLevelRewards = vpLevelRewards;
@@ -63,6 +68,12 @@ public final class LudoDialogLevelRewardRuleBinding implements ViewBinding {
     public static @NonNull LudoDialogLevelRewardRuleBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = R.id.iv_close;
+            LibxImageView ivClose = ViewBindings.findChildViewById(rootView, id);
+            if (ivClose == null) {
+                break missingId;
+            }
+
             id = R.id.rv_desc;
             LibxRecyclerView rvDesc = ViewBindings.findChildViewById(rootView, id);
             if (rvDesc == null) {
@@ -70,7 +81,7 @@ public final class LudoDialogLevelRewardRuleBinding implements ViewBinding {
             }
 
             id = R.id.rv_levels;
-            View rvLevels = ViewBindings.findChildViewById(rootView, id);
+            LibxRecyclerView rvLevels = ViewBindings.findChildViewById(rootView, id);
             if (rvLevels == null) {
                 break missingId;
             }
@@ -81,7 +92,7 @@ public final class LudoDialogLevelRewardRuleBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LudoDialogLevelRewardRuleBinding((ConstraintLayout) rootView, rvDesc, rvLevels, vpLevelRewards);
+            return new LudoDialogLevelRewardRuleBinding((ConstraintLayout) rootView, ivClose, rvDesc, rvLevels, vpLevelRewards);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

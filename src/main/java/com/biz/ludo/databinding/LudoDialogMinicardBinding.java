@@ -11,21 +11,26 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.biz.ludo.R;
+
 import com.biz.user.profile.widget.ColorfulTextview;
 import com.biz.user.widget.UserGenderAgeView;
-
+import libx.android.design.core.featuring.LibxFrameLayout;
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
+import ludo.baseapp.com.biz.decoavatar.widget.LibxLudoDecoAvatarImageView;
+import ludo.basement.com.live.common.widget.userid.LiveUserIdView;
 
 /**
- * Binds ludo_dialog_minicard: a ConstraintLayout root holding idBackgroundSkinIv,
- * idBlankClickView, idBottomBtnLl, idDiceSkinIv and more, all required.
+ * Binds ludo_dialog_minicard: a ConstraintLayout root holding idBackgroundSkinFl, idBackgroundSkinIv, idBlankClickView, idBottomBtnLl and more, all required.
  */
 public final class LudoDialogMinicardBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
+
+    @NonNull
+    public final LibxFrameLayout idBackgroundSkinFl;
 
     @NonNull
     public final LibxFrescoImageView idBackgroundSkinIv;
@@ -37,6 +42,9 @@ public final class LudoDialogMinicardBinding implements ViewBinding {
     public final LibxLinearLayout idBottomBtnLl;
 
     @NonNull
+    public final LibxFrameLayout idDiceSkinFl;
+
+    @NonNull
     public final LibxFrescoImageView idDiceSkinIv;
 
     @NonNull
@@ -46,7 +54,7 @@ public final class LudoDialogMinicardBinding implements ViewBinding {
     public final LibxTextView idMinicardAtBtn;
 
     @NonNull
-    public final LibxFrescoImageView idMinicardAvatarIv;
+    public final LibxLudoDecoAvatarImageView idMinicardAvatarIv;
 
     @NonNull
     public final LibxFrescoImageView idMinicardBackgroundIv;
@@ -61,10 +69,13 @@ public final class LudoDialogMinicardBinding implements ViewBinding {
     public final LibxImageView idMinicardReportIv;
 
     @NonNull
-    public final View idMinicardUseridView;
+    public final LiveUserIdView idMinicardUseridView;
 
     @NonNull
     public final LibxFrescoImageView idNationalFlagIv;
+
+    @NonNull
+    public final LibxFrameLayout idPieceSkinFl;
 
     @NonNull
     public final LibxFrescoImageView idPieceSkinIv;
@@ -79,35 +90,44 @@ public final class LudoDialogMinicardBinding implements ViewBinding {
     public final View idUserinfoFlexbox;
 
     @NonNull
+    public final View idWinningBackground;
+
+    @NonNull
     public final LibxTextView idWinningRateTv;
 
     @NonNull
     public final LibxTextView idWinsTv;
 
     private LudoDialogMinicardBinding(@NonNull ConstraintLayout rootView,
+            @NonNull LibxFrameLayout idBackgroundSkinFl,
             @NonNull LibxFrescoImageView idBackgroundSkinIv,
             @NonNull View idBlankClickView,
             @NonNull LibxLinearLayout idBottomBtnLl,
+            @NonNull LibxFrameLayout idDiceSkinFl,
             @NonNull LibxFrescoImageView idDiceSkinIv,
             @NonNull LibxFrescoImageView idLudoLevelIv,
             @NonNull LibxTextView idMinicardAtBtn,
-            @NonNull LibxFrescoImageView idMinicardAvatarIv,
+            @NonNull LibxLudoDecoAvatarImageView idMinicardAvatarIv,
             @NonNull LibxFrescoImageView idMinicardBackgroundIv,
             @NonNull LibxTextView idMinicardFollowBtn,
             @NonNull View idMinicardFollowedView,
             @NonNull LibxImageView idMinicardReportIv,
-            @NonNull View idMinicardUseridView,
+            @NonNull LiveUserIdView idMinicardUseridView,
             @NonNull LibxFrescoImageView idNationalFlagIv,
+            @NonNull LibxFrameLayout idPieceSkinFl,
             @NonNull LibxFrescoImageView idPieceSkinIv,
             @NonNull UserGenderAgeView idUserGenderageView,
             @NonNull ColorfulTextview idUserNameTv,
             @NonNull View idUserinfoFlexbox,
+            @NonNull View idWinningBackground,
             @NonNull LibxTextView idWinningRateTv,
             @NonNull LibxTextView idWinsTv) {
         this.rootView = rootView;
+        this.idBackgroundSkinFl = idBackgroundSkinFl;
         this.idBackgroundSkinIv = idBackgroundSkinIv;
         this.idBlankClickView = idBlankClickView;
         this.idBottomBtnLl = idBottomBtnLl;
+        this.idDiceSkinFl = idDiceSkinFl;
         this.idDiceSkinIv = idDiceSkinIv;
         this.idLudoLevelIv = idLudoLevelIv;
         this.idMinicardAtBtn = idMinicardAtBtn;
@@ -118,10 +138,12 @@ public final class LudoDialogMinicardBinding implements ViewBinding {
         this.idMinicardReportIv = idMinicardReportIv;
         this.idMinicardUseridView = idMinicardUseridView;
         this.idNationalFlagIv = idNationalFlagIv;
+        this.idPieceSkinFl = idPieceSkinFl;
         this.idPieceSkinIv = idPieceSkinIv;
         this.idUserGenderageView = idUserGenderageView;
         this.idUserNameTv = idUserNameTv;
         this.idUserinfoFlexbox = idUserinfoFlexbox;
+        this.idWinningBackground = idWinningBackground;
         this.idWinningRateTv = idWinningRateTv;
         this.idWinsTv = idWinsTv;
     }
@@ -147,6 +169,12 @@ public final class LudoDialogMinicardBinding implements ViewBinding {
     public static @NonNull LudoDialogMinicardBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = R.id.id_background_skin_fl;
+            LibxFrameLayout idBackgroundSkinFl = ViewBindings.findChildViewById(rootView, id);
+            if (idBackgroundSkinFl == null) {
+                break missingId;
+            }
+
             id = R.id.id_background_skin_iv;
             LibxFrescoImageView idBackgroundSkinIv = ViewBindings.findChildViewById(rootView, id);
             if (idBackgroundSkinIv == null) {
@@ -162,6 +190,12 @@ public final class LudoDialogMinicardBinding implements ViewBinding {
             id = R.id.id_bottom_btn_ll;
             LibxLinearLayout idBottomBtnLl = ViewBindings.findChildViewById(rootView, id);
             if (idBottomBtnLl == null) {
+                break missingId;
+            }
+
+            id = R.id.id_dice_skin_fl;
+            LibxFrameLayout idDiceSkinFl = ViewBindings.findChildViewById(rootView, id);
+            if (idDiceSkinFl == null) {
                 break missingId;
             }
 
@@ -184,7 +218,7 @@ public final class LudoDialogMinicardBinding implements ViewBinding {
             }
 
             id = R.id.id_minicard_avatar_iv;
-            LibxFrescoImageView idMinicardAvatarIv = ViewBindings.findChildViewById(rootView, id);
+            LibxLudoDecoAvatarImageView idMinicardAvatarIv = ViewBindings.findChildViewById(rootView, id);
             if (idMinicardAvatarIv == null) {
                 break missingId;
             }
@@ -214,7 +248,7 @@ public final class LudoDialogMinicardBinding implements ViewBinding {
             }
 
             id = R.id.id_minicard_userid_view;
-            View idMinicardUseridView = ViewBindings.findChildViewById(rootView, id);
+            LiveUserIdView idMinicardUseridView = ViewBindings.findChildViewById(rootView, id);
             if (idMinicardUseridView == null) {
                 break missingId;
             }
@@ -222,6 +256,12 @@ public final class LudoDialogMinicardBinding implements ViewBinding {
             id = R.id.id_national_flag_iv;
             LibxFrescoImageView idNationalFlagIv = ViewBindings.findChildViewById(rootView, id);
             if (idNationalFlagIv == null) {
+                break missingId;
+            }
+
+            id = R.id.id_piece_skin_fl;
+            LibxFrameLayout idPieceSkinFl = ViewBindings.findChildViewById(rootView, id);
+            if (idPieceSkinFl == null) {
                 break missingId;
             }
 
@@ -249,6 +289,12 @@ public final class LudoDialogMinicardBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.id_winning_background;
+            View idWinningBackground = ViewBindings.findChildViewById(rootView, id);
+            if (idWinningBackground == null) {
+                break missingId;
+            }
+
             id = R.id.id_winning_rate_tv;
             LibxTextView idWinningRateTv = ViewBindings.findChildViewById(rootView, id);
             if (idWinningRateTv == null) {
@@ -261,7 +307,7 @@ public final class LudoDialogMinicardBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LudoDialogMinicardBinding((ConstraintLayout) rootView, idBackgroundSkinIv, idBlankClickView, idBottomBtnLl, idDiceSkinIv, idLudoLevelIv, idMinicardAtBtn, idMinicardAvatarIv, idMinicardBackgroundIv, idMinicardFollowBtn, idMinicardFollowedView, idMinicardReportIv, idMinicardUseridView, idNationalFlagIv, idPieceSkinIv, idUserGenderageView, idUserNameTv, idUserinfoFlexbox, idWinningRateTv, idWinsTv);
+            return new LudoDialogMinicardBinding((ConstraintLayout) rootView, idBackgroundSkinFl, idBackgroundSkinIv, idBlankClickView, idBottomBtnLl, idDiceSkinFl, idDiceSkinIv, idLudoLevelIv, idMinicardAtBtn, idMinicardAvatarIv, idMinicardBackgroundIv, idMinicardFollowBtn, idMinicardFollowedView, idMinicardReportIv, idMinicardUseridView, idNationalFlagIv, idPieceSkinFl, idPieceSkinIv, idUserGenderageView, idUserNameTv, idUserinfoFlexbox, idWinningBackground, idWinningRateTv, idWinsTv);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -15,6 +15,7 @@ import com.biz.ludo.R;
 
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.design.recyclerview.LibxRecyclerView;
+import ludo.baseapp.base.widget.textview.LibxLudoStrokeTextView;
 
 /**
  * Binds ludo_dialog_sign_in: a ConstraintLayout root holding item7Check, item7Day, item7Root,
@@ -28,7 +29,7 @@ public final class LudoDialogSignInBinding implements ViewBinding {
     public final View item7Check;
 
     @NonNull
-    public final LibxTextView item7Day;
+    public final LibxLudoStrokeTextView item7Day;
 
     @NonNull
     public final View item7Root;
@@ -53,7 +54,7 @@ public final class LudoDialogSignInBinding implements ViewBinding {
 
     private LudoDialogSignInBinding(@NonNull ConstraintLayout rootView,
             @NonNull View item7Check,
-            @NonNull LibxTextView item7Day,
+            @NonNull LibxLudoStrokeTextView item7Day,
             @NonNull View item7Root,
             @NonNull LibxTextView monthDay,
             @NonNull ProgressBar progressBar,
@@ -101,7 +102,7 @@ public final class LudoDialogSignInBinding implements ViewBinding {
             }
 
             id = R.id.item7_day;
-            LibxTextView item7Day = ViewBindings.findChildViewById(rootView, id);
+            LibxLudoStrokeTextView item7Day = ViewBindings.findChildViewById(rootView, id);
             if (item7Day == null) {
                 break missingId;
             }

@@ -17,12 +17,14 @@ import libx.android.design.recyclerview.LibxRecyclerView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
- * Binds ludo_dialog_sign_in_got_reward: a ConstraintLayout root holding rewardCount, rewardImage,
- * rewardMultiList, rewardMultiRoot and more, all required.
+ * Binds ludo_dialog_sign_in_got_reward: a ConstraintLayout root holding bgLight, rewardCount, rewardImage, rewardMultiList and more, all required.
  */
 public final class LudoDialogSignInGotRewardBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
+
+    @NonNull
+    public final LibxFrescoImageView bgLight;
 
     @NonNull
     public final LibxTextView rewardCount;
@@ -46,6 +48,7 @@ public final class LudoDialogSignInGotRewardBinding implements ViewBinding {
     public final View rewardSingleRoot;
 
     private LudoDialogSignInGotRewardBinding(@NonNull ConstraintLayout rootView,
+            @NonNull LibxFrescoImageView bgLight,
             @NonNull LibxTextView rewardCount,
             @NonNull LibxFrescoImageView rewardImage,
             @NonNull LibxRecyclerView rewardMultiList,
@@ -54,6 +57,7 @@ public final class LudoDialogSignInGotRewardBinding implements ViewBinding {
             @NonNull LibxFrescoImageView rewardPiece,
             @NonNull View rewardSingleRoot) {
         this.rootView = rootView;
+        this.bgLight = bgLight;
         this.rewardCount = rewardCount;
         this.rewardImage = rewardImage;
         this.rewardMultiList = rewardMultiList;
@@ -84,6 +88,12 @@ public final class LudoDialogSignInGotRewardBinding implements ViewBinding {
     public static @NonNull LudoDialogSignInGotRewardBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = R.id.bg_light;
+            LibxFrescoImageView bgLight = ViewBindings.findChildViewById(rootView, id);
+            if (bgLight == null) {
+                break missingId;
+            }
+
             id = R.id.reward_count;
             LibxTextView rewardCount = ViewBindings.findChildViewById(rootView, id);
             if (rewardCount == null) {
@@ -126,7 +136,7 @@ public final class LudoDialogSignInGotRewardBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LudoDialogSignInGotRewardBinding((ConstraintLayout) rootView, rewardCount, rewardImage, rewardMultiList, rewardMultiRoot, rewardName, rewardPiece, rewardSingleRoot);
+            return new LudoDialogSignInGotRewardBinding((ConstraintLayout) rootView, bgLight, rewardCount, rewardImage, rewardMultiList, rewardMultiRoot, rewardName, rewardPiece, rewardSingleRoot);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

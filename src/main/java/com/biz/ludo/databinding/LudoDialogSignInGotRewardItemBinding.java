@@ -3,27 +3,51 @@ package com.biz.ludo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.biz.ludo.R;
 
+import libx.android.image.fresco.widget.LibxFrescoImageView;
+
 /**
- * Binds ludo_dialog_sign_in_got_reward_item: a ConstraintLayout root with no child views.
+ * Binds ludo_dialog_sign_in_got_reward_item: a LinearLayout root holding rewardCount, rewardImage, rewardName, rewardPiece, all required.
  */
 public final class LudoDialogSignInGotRewardItemBinding implements ViewBinding {
     @NonNull
-    private final ConstraintLayout rootView;
+    private final LinearLayout rootView;
 
-    private LudoDialogSignInGotRewardItemBinding(@NonNull ConstraintLayout rootView) {
+    @NonNull
+    public final TextView rewardCount;
+
+    @NonNull
+    public final LibxFrescoImageView rewardImage;
+
+    @NonNull
+    public final TextView rewardName;
+
+    @NonNull
+    public final LibxFrescoImageView rewardPiece;
+
+    private LudoDialogSignInGotRewardItemBinding(@NonNull LinearLayout rootView,
+            @NonNull TextView rewardCount,
+            @NonNull LibxFrescoImageView rewardImage,
+            @NonNull TextView rewardName,
+            @NonNull LibxFrescoImageView rewardPiece) {
         this.rootView = rootView;
+        this.rewardCount = rewardCount;
+        this.rewardImage = rewardImage;
+        this.rewardName = rewardName;
+        this.rewardPiece = rewardPiece;
     }
 
     @Override
-    public @NonNull ConstraintLayout getRoot() {
+    public @NonNull LinearLayout getRoot() {
         return rootView;
     }
 
@@ -41,10 +65,35 @@ public final class LudoDialogSignInGotRewardItemBinding implements ViewBinding {
     }
 
     public static @NonNull LudoDialogSignInGotRewardItemBinding bind(@NonNull View rootView) {
-        if (rootView == null) {
-            throw new NullPointerException("rootView");
-        }
+        int id;
+        missingId: {
+            id = R.id.reward_count;
+            TextView rewardCount = ViewBindings.findChildViewById(rootView, id);
+            if (rewardCount == null) {
+                break missingId;
+            }
 
-        return new LudoDialogSignInGotRewardItemBinding((ConstraintLayout) rootView);
+            id = R.id.reward_image;
+            LibxFrescoImageView rewardImage = ViewBindings.findChildViewById(rootView, id);
+            if (rewardImage == null) {
+                break missingId;
+            }
+
+            id = R.id.reward_name;
+            TextView rewardName = ViewBindings.findChildViewById(rootView, id);
+            if (rewardName == null) {
+                break missingId;
+            }
+
+            id = R.id.reward_piece;
+            LibxFrescoImageView rewardPiece = ViewBindings.findChildViewById(rootView, id);
+            if (rewardPiece == null) {
+                break missingId;
+            }
+
+            return new LudoDialogSignInGotRewardItemBinding((LinearLayout) rootView, rewardCount, rewardImage, rewardName, rewardPiece);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

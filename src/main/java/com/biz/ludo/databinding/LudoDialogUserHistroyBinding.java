@@ -11,15 +11,13 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.biz.ludo.R;
-import com.dalvedex.chat.widget.ChatMsgNotifyView;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
 import ludo.baseapp.base.widget.view.WebContainer;
 
 /**
- * Binds ludo_dialog_user_histroy: a ConstraintLayout root holding idWebContainer, ivClose,
- * llContent, networkError, all required.
+ * Binds ludo_dialog_user_histroy: a ConstraintLayout root holding idWebContainer, ivClose, llContent, networkError, all required.
  */
 public final class LudoDialogUserHistroyBinding implements ViewBinding {
     @NonNull
@@ -35,13 +33,13 @@ public final class LudoDialogUserHistroyBinding implements ViewBinding {
     public final LibxTextView llContent;
 
     @NonNull
-    public final ChatMsgNotifyView networkError;
+    public final LudoLayoutNetworkErrorBinding networkError;
 
     private LudoDialogUserHistroyBinding(@NonNull ConstraintLayout rootView,
             @NonNull WebContainer idWebContainer,
             @NonNull LibxImageView ivClose,
             @NonNull LibxTextView llContent,
-            @NonNull ChatMsgNotifyView networkError) {
+            @NonNull LudoLayoutNetworkErrorBinding networkError) {
         this.rootView = rootView;
         this.idWebContainer = idWebContainer;
         this.ivClose = ivClose;
@@ -89,12 +87,13 @@ public final class LudoDialogUserHistroyBinding implements ViewBinding {
             }
 
             id = R.id.network_error;
-            ChatMsgNotifyView networkError = ViewBindings.findChildViewById(rootView, id);
+            View networkError = ViewBindings.findChildViewById(rootView, id);
             if (networkError == null) {
                 break missingId;
             }
+            LudoLayoutNetworkErrorBinding binding_networkError = LudoLayoutNetworkErrorBinding.bind(networkError);
 
-            return new LudoDialogUserHistroyBinding((ConstraintLayout) rootView, idWebContainer, ivClose, llContent, networkError);
+            return new LudoDialogUserHistroyBinding((ConstraintLayout) rootView, idWebContainer, ivClose, llContent, binding_networkError);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

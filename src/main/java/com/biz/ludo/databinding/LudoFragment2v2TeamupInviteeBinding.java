@@ -15,7 +15,7 @@ import com.biz.ludo.R;
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
-import libx.apm.netdiagnosis.ui.NetDiagosisRouteItemView;
+import libx.android.design.core.featuring.LibxConstraintLayout;
 
 /**
  * Binds ludo_fragment2v2_teamup_invitee: a ConstraintLayout root holding idBackgroundView,
@@ -26,16 +26,16 @@ public final class LudoFragment2v2TeamupInviteeBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final NetDiagosisRouteItemView idBackgroundView;
+    public final View idBackgroundView;
 
     @NonNull
-    public final NetDiagosisRouteItemView idContentCl;
+    public final LibxConstraintLayout idContentCl;
 
     @NonNull
     public final LibxFrescoImageView idLeftAvatarIv;
 
     @NonNull
-    public final LibxImageView idLeftFlagIv;
+    public final LibxFrescoImageView idLeftFlagIv;
 
     @NonNull
     public final LibxTextView idLeftNameTv;
@@ -47,7 +47,7 @@ public final class LudoFragment2v2TeamupInviteeBinding implements ViewBinding {
     public final LibxFrescoImageView idRightAvatarIv;
 
     @NonNull
-    public final LibxImageView idRightFlagIv;
+    public final LibxFrescoImageView idRightFlagIv;
 
     @NonNull
     public final LibxTextView idRightNameTv;
@@ -56,14 +56,14 @@ public final class LudoFragment2v2TeamupInviteeBinding implements ViewBinding {
     public final LibxImageView idSummaryImgIv;
 
     private LudoFragment2v2TeamupInviteeBinding(@NonNull ConstraintLayout rootView,
-            @NonNull NetDiagosisRouteItemView idBackgroundView,
-            @NonNull NetDiagosisRouteItemView idContentCl,
+            @NonNull View idBackgroundView,
+            @NonNull LibxConstraintLayout idContentCl,
             @NonNull LibxFrescoImageView idLeftAvatarIv,
-            @NonNull LibxImageView idLeftFlagIv,
+            @NonNull LibxFrescoImageView idLeftFlagIv,
             @NonNull LibxTextView idLeftNameTv,
             @NonNull LibxTextView idRewardCoinsTv,
             @NonNull LibxFrescoImageView idRightAvatarIv,
-            @NonNull LibxImageView idRightFlagIv,
+            @NonNull LibxFrescoImageView idRightFlagIv,
             @NonNull LibxTextView idRightNameTv,
             @NonNull LibxImageView idSummaryImgIv) {
         this.rootView = rootView;
@@ -101,13 +101,13 @@ public final class LudoFragment2v2TeamupInviteeBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.id_background_view;
-            NetDiagosisRouteItemView idBackgroundView = ViewBindings.findChildViewById(rootView, id);
+            View idBackgroundView = ViewBindings.findChildViewById(rootView, id);
             if (idBackgroundView == null) {
                 break missingId;
             }
 
             id = R.id.id_content_cl;
-            NetDiagosisRouteItemView idContentCl = ViewBindings.findChildViewById(rootView, id);
+            LibxConstraintLayout idContentCl = ViewBindings.findChildViewById(rootView, id);
             if (idContentCl == null) {
                 break missingId;
             }
@@ -119,7 +119,7 @@ public final class LudoFragment2v2TeamupInviteeBinding implements ViewBinding {
             }
 
             id = R.id.id_left_flag_iv;
-            LibxImageView idLeftFlagIv = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView idLeftFlagIv = ViewBindings.findChildViewById(rootView, id);
             if (idLeftFlagIv == null) {
                 break missingId;
             }
@@ -143,7 +143,7 @@ public final class LudoFragment2v2TeamupInviteeBinding implements ViewBinding {
             }
 
             id = R.id.id_right_flag_iv;
-            LibxImageView idRightFlagIv = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView idRightFlagIv = ViewBindings.findChildViewById(rootView, id);
             if (idRightFlagIv == null) {
                 break missingId;
             }

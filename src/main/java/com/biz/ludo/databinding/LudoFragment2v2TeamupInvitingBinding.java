@@ -38,7 +38,7 @@ public final class LudoFragment2v2TeamupInvitingBinding implements ViewBinding {
     public final LibxFrescoImageView idLeftAvatarIv;
 
     @NonNull
-    public final LibxImageView idLeftFlagIv;
+    public final LibxFrescoImageView idLeftFlagIv;
 
     @NonNull
     public final LibxTextView idLeftNameTv;
@@ -59,7 +59,7 @@ public final class LudoFragment2v2TeamupInvitingBinding implements ViewBinding {
     public final LibxImageView idRightBgIv;
 
     @NonNull
-    public final LibxImageView idRightFlagIv;
+    public final LibxFrescoImageView idRightFlagIv;
 
     @NonNull
     public final LibxTextView idRightNameTv;
@@ -72,14 +72,14 @@ public final class LudoFragment2v2TeamupInvitingBinding implements ViewBinding {
             @NonNull LibxTextView idConfirmBtn,
             @NonNull LibxConstraintLayout idContentCl,
             @NonNull LibxFrescoImageView idLeftAvatarIv,
-            @NonNull LibxImageView idLeftFlagIv,
+            @NonNull LibxFrescoImageView idLeftFlagIv,
             @NonNull LibxTextView idLeftNameTv,
             @NonNull LibxImageView idNavBackIv,
             @NonNull LibxTextView idRewardCoinsTv,
             @NonNull LibxImageView idRightAddIv,
             @NonNull LibxFrescoImageView idRightAvatarIv,
             @NonNull LibxImageView idRightBgIv,
-            @NonNull LibxImageView idRightFlagIv,
+            @NonNull LibxFrescoImageView idRightFlagIv,
             @NonNull LibxTextView idRightNameTv,
             @NonNull LibxImageView idSummaryImgIv) {
         this.rootView = rootView;
@@ -145,7 +145,7 @@ public final class LudoFragment2v2TeamupInvitingBinding implements ViewBinding {
             }
 
             id = R.id.id_left_flag_iv;
-            LibxImageView idLeftFlagIv = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView idLeftFlagIv = ViewBindings.findChildViewById(rootView, id);
             if (idLeftFlagIv == null) {
                 break missingId;
             }
@@ -187,7 +187,7 @@ public final class LudoFragment2v2TeamupInvitingBinding implements ViewBinding {
             }
 
             id = R.id.id_right_flag_iv;
-            LibxImageView idRightFlagIv = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView idRightFlagIv = ViewBindings.findChildViewById(rootView, id);
             if (idRightFlagIv == null) {
                 break missingId;
             }

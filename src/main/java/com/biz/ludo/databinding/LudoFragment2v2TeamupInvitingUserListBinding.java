@@ -6,24 +6,24 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import ludo.baseapp.base.widget.swiperefresh.LibxLudoSwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.biz.ludo.R;
 
 /**
- * Binds ludo_fragment2v2_teamup_inviting_user_list: a ConstraintLayout root with no child views.
+ * Binds ludo_fragment2v2_teamup_inviting_user_list: a LibxLudoSwipeRefreshLayout root with no child views.
  */
 public final class LudoFragment2v2TeamupInvitingUserListBinding implements ViewBinding {
     @NonNull
-    private final ConstraintLayout rootView;
+    private final LibxLudoSwipeRefreshLayout rootView;
 
-    private LudoFragment2v2TeamupInvitingUserListBinding(@NonNull ConstraintLayout rootView) {
+    private LudoFragment2v2TeamupInvitingUserListBinding(@NonNull LibxLudoSwipeRefreshLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    public @NonNull ConstraintLayout getRoot() {
+    public @NonNull LibxLudoSwipeRefreshLayout getRoot() {
         return rootView;
     }
 
@@ -45,6 +45,6 @@ public final class LudoFragment2v2TeamupInvitingUserListBinding implements ViewB
             throw new NullPointerException("rootView");
         }
 
-        return new LudoFragment2v2TeamupInvitingUserListBinding((ConstraintLayout) rootView);
+        return new LudoFragment2v2TeamupInvitingUserListBinding((LibxLudoSwipeRefreshLayout) rootView);
     }
 }

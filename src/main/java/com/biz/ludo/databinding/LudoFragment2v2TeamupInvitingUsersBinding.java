@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.biz.ludo.R;
 
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.recyclerview.LibxRecyclerView;
+import libx.android.design.viewpager.LibxViewPager;
 
 /**
  * Binds ludo_fragment2v2_teamup_inviting_users: a ConstraintLayout root holding idTabFriends,
@@ -24,19 +24,24 @@ public final class LudoFragment2v2TeamupInvitingUsersBinding implements ViewBind
     private final ConstraintLayout rootView;
 
     @NonNull
+    public final View idBackgroundView;
+
+    @NonNull
     public final LibxTextView idTabFriends;
 
     @NonNull
     public final View idTabRecommend;
 
     @NonNull
-    public final LibxRecyclerView idViewPager;
+    public final LibxViewPager idViewPager;
 
     private LudoFragment2v2TeamupInvitingUsersBinding(@NonNull ConstraintLayout rootView,
+            @NonNull View idBackgroundView,
             @NonNull LibxTextView idTabFriends,
             @NonNull View idTabRecommend,
-            @NonNull LibxRecyclerView idViewPager) {
+            @NonNull LibxViewPager idViewPager) {
         this.rootView = rootView;
+        this.idBackgroundView = idBackgroundView;
         this.idTabFriends = idTabFriends;
         this.idTabRecommend = idTabRecommend;
         this.idViewPager = idViewPager;
@@ -63,6 +68,12 @@ public final class LudoFragment2v2TeamupInvitingUsersBinding implements ViewBind
     public static @NonNull LudoFragment2v2TeamupInvitingUsersBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = R.id.id_background_view;
+            View idBackgroundView = ViewBindings.findChildViewById(rootView, id);
+            if (idBackgroundView == null) {
+                break missingId;
+            }
+
             id = R.id.id_tab_friends;
             LibxTextView idTabFriends = ViewBindings.findChildViewById(rootView, id);
             if (idTabFriends == null) {
@@ -76,12 +87,12 @@ public final class LudoFragment2v2TeamupInvitingUsersBinding implements ViewBind
             }
 
             id = R.id.id_view_pager;
-            LibxRecyclerView idViewPager = ViewBindings.findChildViewById(rootView, id);
+            LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
             if (idViewPager == null) {
                 break missingId;
             }
 
-            return new LudoFragment2v2TeamupInvitingUsersBinding((ConstraintLayout) rootView, idTabFriends, idTabRecommend, idViewPager);
+            return new LudoFragment2v2TeamupInvitingUsersBinding((ConstraintLayout) rootView, idBackgroundView, idTabFriends, idTabRecommend, idViewPager);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

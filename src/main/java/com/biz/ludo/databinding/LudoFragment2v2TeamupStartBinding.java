@@ -24,6 +24,15 @@ public final class LudoFragment2v2TeamupStartBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
+    public final View idBackgroundView;
+
+    @NonNull
+    public final LibxImageView idTeamupFriendsIv;
+
+    @NonNull
+    public final LibxImageView idTeamupMatchIv;
+
+    @NonNull
     public final LibxImageView idNavHelpIv;
 
     @NonNull
@@ -33,10 +42,16 @@ public final class LudoFragment2v2TeamupStartBinding implements ViewBinding {
     public final LibxLinearLayout idTeamupMatchLl;
 
     private LudoFragment2v2TeamupStartBinding(@NonNull ConstraintLayout rootView,
+            @NonNull View idBackgroundView,
+            @NonNull LibxImageView idTeamupFriendsIv,
+            @NonNull LibxImageView idTeamupMatchIv,
             @NonNull LibxImageView idNavHelpIv,
             @NonNull LibxLinearLayout idTeamupFriendsLl,
             @NonNull LibxLinearLayout idTeamupMatchLl) {
         this.rootView = rootView;
+        this.idBackgroundView = idBackgroundView;
+        this.idTeamupFriendsIv = idTeamupFriendsIv;
+        this.idTeamupMatchIv = idTeamupMatchIv;
         this.idNavHelpIv = idNavHelpIv;
         this.idTeamupFriendsLl = idTeamupFriendsLl;
         this.idTeamupMatchLl = idTeamupMatchLl;
@@ -63,6 +78,24 @@ public final class LudoFragment2v2TeamupStartBinding implements ViewBinding {
     public static @NonNull LudoFragment2v2TeamupStartBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = R.id.id_background_view;
+            View idBackgroundView = ViewBindings.findChildViewById(rootView, id);
+            if (idBackgroundView == null) {
+                break missingId;
+            }
+
+            id = R.id.id_teamup_friends_iv;
+            LibxImageView idTeamupFriendsIv = ViewBindings.findChildViewById(rootView, id);
+            if (idTeamupFriendsIv == null) {
+                break missingId;
+            }
+
+            id = R.id.id_teamup_match_iv;
+            LibxImageView idTeamupMatchIv = ViewBindings.findChildViewById(rootView, id);
+            if (idTeamupMatchIv == null) {
+                break missingId;
+            }
+
             id = R.id.id_nav_help_iv;
             LibxImageView idNavHelpIv = ViewBindings.findChildViewById(rootView, id);
             if (idNavHelpIv == null) {
@@ -81,7 +114,7 @@ public final class LudoFragment2v2TeamupStartBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LudoFragment2v2TeamupStartBinding((ConstraintLayout) rootView, idNavHelpIv, idTeamupFriendsLl, idTeamupMatchLl);
+            return new LudoFragment2v2TeamupStartBinding((ConstraintLayout) rootView, idBackgroundView, idTeamupFriendsIv, idTeamupMatchIv, idNavHelpIv, idTeamupFriendsLl, idTeamupMatchLl);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

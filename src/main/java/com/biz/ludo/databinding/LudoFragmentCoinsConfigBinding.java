@@ -27,6 +27,9 @@ public final class LudoFragmentCoinsConfigBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
+    public final View idBackgroundView;
+
+    @NonNull
     public final LibxImageView idCoinsAddIv;
 
     @NonNull
@@ -63,6 +66,7 @@ public final class LudoFragmentCoinsConfigBinding implements ViewBinding {
     public final LibxFrameLayout idSpecifiedCoinsFl;
 
     private LudoFragmentCoinsConfigBinding(@NonNull ConstraintLayout rootView,
+            @NonNull View idBackgroundView,
             @NonNull LibxImageView idCoinsAddIv,
             @NonNull MicoTextView idCoinsNumTv,
             @NonNull LibxImageView idCoinsReduceIv,
@@ -76,6 +80,7 @@ public final class LudoFragmentCoinsConfigBinding implements ViewBinding {
             @NonNull View idSpecifiedCoinsBg,
             @NonNull LibxFrameLayout idSpecifiedCoinsFl) {
         this.rootView = rootView;
+        this.idBackgroundView = idBackgroundView;
         this.idCoinsAddIv = idCoinsAddIv;
         this.idCoinsNumTv = idCoinsNumTv;
         this.idCoinsReduceIv = idCoinsReduceIv;
@@ -111,6 +116,12 @@ public final class LudoFragmentCoinsConfigBinding implements ViewBinding {
     public static @NonNull LudoFragmentCoinsConfigBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = R.id.id_background_view;
+            View idBackgroundView = ViewBindings.findChildViewById(rootView, id);
+            if (idBackgroundView == null) {
+                break missingId;
+            }
+
             id = R.id.id_coins_add_iv;
             LibxImageView idCoinsAddIv = ViewBindings.findChildViewById(rootView, id);
             if (idCoinsAddIv == null) {
@@ -183,7 +194,7 @@ public final class LudoFragmentCoinsConfigBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LudoFragmentCoinsConfigBinding((ConstraintLayout) rootView, idCoinsAddIv, idCoinsNumTv, idCoinsReduceIv, idConfirmBtn, idFreeCoinsBg, idFreeCoinsFl, idFreeCoinsLl, idNavBackIv, idRandomCoinsBg, idRandomCoinsLl, idSpecifiedCoinsBg, idSpecifiedCoinsFl);
+            return new LudoFragmentCoinsConfigBinding((ConstraintLayout) rootView, idBackgroundView, idCoinsAddIv, idCoinsNumTv, idCoinsReduceIv, idConfirmBtn, idFreeCoinsBg, idFreeCoinsFl, idFreeCoinsLl, idNavBackIv, idRandomCoinsBg, idRandomCoinsLl, idSpecifiedCoinsBg, idSpecifiedCoinsFl);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -15,18 +16,23 @@ import com.biz.ludo.R;
 import libx.android.design.core.featuring.LibxTextView;
 
 /**
- * Binds ludo_fragment_level_reward: a ConstraintLayout root holding tvNoData, all required.
+ * Binds ludo_fragment_level_reward: a ConstraintLayout root holding rvLevelReward, tvNoData, all required.
  */
 public final class LudoFragmentLevelRewardBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
     @NonNull
+    public final RecyclerView rvLevelReward;
+
+    @NonNull
     public final LibxTextView tvNoData;
 
     private LudoFragmentLevelRewardBinding(@NonNull ConstraintLayout rootView,
+            @NonNull RecyclerView rvLevelReward,
             @NonNull LibxTextView tvNoData) {
         this.rootView = rootView;
+        this.rvLevelReward = rvLevelReward;
         this.tvNoData = tvNoData;
     }
 
@@ -51,13 +57,19 @@ public final class LudoFragmentLevelRewardBinding implements ViewBinding {
     public static @NonNull LudoFragmentLevelRewardBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = R.id.rv_level_reward;
+            RecyclerView rvLevelReward = ViewBindings.findChildViewById(rootView, id);
+            if (rvLevelReward == null) {
+                break missingId;
+            }
+
             id = R.id.tv_no_data;
             LibxTextView tvNoData = ViewBindings.findChildViewById(rootView, id);
             if (tvNoData == null) {
                 break missingId;
             }
 
-            return new LudoFragmentLevelRewardBinding((ConstraintLayout) rootView, tvNoData);
+            return new LudoFragmentLevelRewardBinding((ConstraintLayout) rootView, rvLevelReward, tvNoData);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

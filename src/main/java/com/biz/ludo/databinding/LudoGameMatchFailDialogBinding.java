@@ -3,23 +3,30 @@ package com.biz.ludo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.biz.ludo.R;
 
 /**
- * Binds ludo_game_match_fail_dialog: a ConstraintLayout root with no child views.
+ * Binds ludo_game_match_fail_dialog: a ConstraintLayout root holding btn, all required.
  */
 public final class LudoGameMatchFailDialogBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
-    private LudoGameMatchFailDialogBinding(@NonNull ConstraintLayout rootView) {
+    @NonNull
+    public final TextView btn;
+
+    private LudoGameMatchFailDialogBinding(@NonNull ConstraintLayout rootView,
+            @NonNull TextView btn) {
         this.rootView = rootView;
+        this.btn = btn;
     }
 
     @Override
@@ -41,10 +48,17 @@ public final class LudoGameMatchFailDialogBinding implements ViewBinding {
     }
 
     public static @NonNull LudoGameMatchFailDialogBinding bind(@NonNull View rootView) {
-        if (rootView == null) {
-            throw new NullPointerException("rootView");
-        }
+        int id;
+        missingId: {
+            id = R.id.btn;
+            TextView btn = ViewBindings.findChildViewById(rootView, id);
+            if (btn == null) {
+                break missingId;
+            }
 
-        return new LudoGameMatchFailDialogBinding((ConstraintLayout) rootView);
+            return new LudoGameMatchFailDialogBinding((ConstraintLayout) rootView, btn);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -13,14 +13,12 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.ludo.R;
 
-import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.design.recyclerview.LibxRecyclerView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
- * Binds ludo_item_goods_big: a ConstraintLayout root holding groupPiece, ivBg, ivCheck, ivImage
- * and more, all required.
+ * Binds ludo_item_goods_big: a ConstraintLayout root holding groupPiece, ivBg, ivCheck, ivImage and more, all required.
  */
 public final class LudoItemGoodsBigBinding implements ViewBinding {
     @NonNull
@@ -30,7 +28,7 @@ public final class LudoItemGoodsBigBinding implements ViewBinding {
     public final View groupPiece;
 
     @NonNull
-    public final LibxImageView ivBg;
+    public final LibxFrescoImageView ivBg;
 
     @NonNull
     public final LibxFrescoImageView ivCheck;
@@ -39,7 +37,7 @@ public final class LudoItemGoodsBigBinding implements ViewBinding {
     public final LibxFrescoImageView ivImage;
 
     @NonNull
-    public final ProgressBar ivPieceProgress;
+    public final LibxFrescoImageView ivPieceProgress;
 
     @NonNull
     public final LibxFrescoImageView ivTag;
@@ -64,10 +62,10 @@ public final class LudoItemGoodsBigBinding implements ViewBinding {
 
     private LudoItemGoodsBigBinding(@NonNull ConstraintLayout rootView,
             @NonNull View groupPiece,
-            @NonNull LibxImageView ivBg,
+            @NonNull LibxFrescoImageView ivBg,
             @NonNull LibxFrescoImageView ivCheck,
             @NonNull LibxFrescoImageView ivImage,
-            @NonNull ProgressBar ivPieceProgress,
+            @NonNull LibxFrescoImageView ivPieceProgress,
             @NonNull LibxFrescoImageView ivTag,
             @NonNull LibxFrescoImageView llCover,
             @NonNull ProgressBar pbGoodsPiece,
@@ -118,7 +116,7 @@ public final class LudoItemGoodsBigBinding implements ViewBinding {
             }
 
             id = R.id.iv_bg;
-            LibxImageView ivBg = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView ivBg = ViewBindings.findChildViewById(rootView, id);
             if (ivBg == null) {
                 break missingId;
             }
@@ -136,7 +134,7 @@ public final class LudoItemGoodsBigBinding implements ViewBinding {
             }
 
             id = R.id.iv_piece_progress;
-            ProgressBar ivPieceProgress = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView ivPieceProgress = ViewBindings.findChildViewById(rootView, id);
             if (ivPieceProgress == null) {
                 break missingId;
             }

@@ -12,19 +12,18 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.ludo.R;
 
-import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
- * Binds ludo_item_goods_coupon: a ConstraintLayout root holding ivIcon, tvCount, tvCouponValue,
- * viewCheck, all required.
+ * Binds ludo_item_goods_coupon: a ConstraintLayout root holding ivIcon, tvCount, tvCouponValue, viewCheck, all required.
  */
 public final class LudoItemGoodsCouponBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final LibxImageView ivIcon;
+    public final LibxFrescoImageView ivIcon;
 
     @NonNull
     public final LibxTextView tvCount;
@@ -36,7 +35,7 @@ public final class LudoItemGoodsCouponBinding implements ViewBinding {
     public final View viewCheck;
 
     private LudoItemGoodsCouponBinding(@NonNull ConstraintLayout rootView,
-            @NonNull LibxImageView ivIcon,
+            @NonNull LibxFrescoImageView ivIcon,
             @NonNull LibxTextView tvCount,
             @NonNull LibxTextView tvCouponValue,
             @NonNull View viewCheck) {
@@ -69,7 +68,7 @@ public final class LudoItemGoodsCouponBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.iv_icon;
-            LibxImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }

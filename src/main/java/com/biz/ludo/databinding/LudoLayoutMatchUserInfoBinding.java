@@ -7,17 +7,18 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import com.biz.user.profile.widget.ColorfulTextview;
-import libx.android.design.core.featuring.LibxImageView;
-import libx.android.image.fresco.widget.LibxFrescoImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.biz.ludo.R;
 
+import com.biz.user.profile.widget.ColorfulTextview;
+import libx.android.design.core.featuring.LibxImageView;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
+import ludo.baseapp.com.biz.decoavatar.widget.LibxLudoDecoAvatarImageView;
+
 /**
- * Binds ludo_layout_match_user_info: one member slot of the match room (avatar with frames, flag,
- * nickname, level, creator mark, add / kick / scan buttons), all required.
+ * Binds ludo_layout_match_user_info: a ConstraintLayout root holding groupUserInfo, ivAdd, ivAvatar, ivAvatarCircle and more, all required.
  */
 public final class LudoLayoutMatchUserInfoBinding implements ViewBinding {
     @NonNull
@@ -30,7 +31,7 @@ public final class LudoLayoutMatchUserInfoBinding implements ViewBinding {
     public final LibxImageView ivAdd;
 
     @NonNull
-    public final LibxFrescoImageView ivAvatar;
+    public final LibxLudoDecoAvatarImageView ivAvatar;
 
     @NonNull
     public final LibxFrescoImageView ivAvatarCircle;
@@ -59,7 +60,7 @@ public final class LudoLayoutMatchUserInfoBinding implements ViewBinding {
     private LudoLayoutMatchUserInfoBinding(@NonNull ConstraintLayout rootView,
             @NonNull View groupUserInfo,
             @NonNull LibxImageView ivAdd,
-            @NonNull LibxFrescoImageView ivAvatar,
+            @NonNull LibxLudoDecoAvatarImageView ivAvatar,
             @NonNull LibxFrescoImageView ivAvatarCircle,
             @NonNull LibxFrescoImageView ivAvatarCircleBg,
             @NonNull LibxImageView ivCreator,
@@ -108,56 +109,67 @@ public final class LudoLayoutMatchUserInfoBinding implements ViewBinding {
             if (groupUserInfo == null) {
                 break missingId;
             }
+
             id = R.id.iv_add;
             LibxImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
             if (ivAdd == null) {
                 break missingId;
             }
+
             id = R.id.iv_avatar;
-            LibxFrescoImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
+            LibxLudoDecoAvatarImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
             if (ivAvatar == null) {
                 break missingId;
             }
+
             id = R.id.iv_avatar_circle;
             LibxFrescoImageView ivAvatarCircle = ViewBindings.findChildViewById(rootView, id);
             if (ivAvatarCircle == null) {
                 break missingId;
             }
+
             id = R.id.iv_avatar_circle_bg;
             LibxFrescoImageView ivAvatarCircleBg = ViewBindings.findChildViewById(rootView, id);
             if (ivAvatarCircleBg == null) {
                 break missingId;
             }
+
             id = R.id.iv_creator;
             LibxImageView ivCreator = ViewBindings.findChildViewById(rootView, id);
             if (ivCreator == null) {
                 break missingId;
             }
+
             id = R.id.iv_del;
             LibxImageView ivDel = ViewBindings.findChildViewById(rootView, id);
             if (ivDel == null) {
                 break missingId;
             }
+
             id = R.id.iv_flag;
             LibxFrescoImageView ivFlag = ViewBindings.findChildViewById(rootView, id);
             if (ivFlag == null) {
                 break missingId;
             }
+
             id = R.id.iv_level;
             LibxFrescoImageView ivLevel = ViewBindings.findChildViewById(rootView, id);
             if (ivLevel == null) {
                 break missingId;
             }
+
             id = R.id.iv_scan;
             LibxImageView ivScan = ViewBindings.findChildViewById(rootView, id);
             if (ivScan == null) {
                 break missingId;
             }
+
             id = R.id.tv_nickname;
             ColorfulTextview tvNickname = ViewBindings.findChildViewById(rootView, id);
             if (tvNickname == null) {
                 break missingId;
             }
+
             return new LudoLayoutMatchUserInfoBinding((ConstraintLayout) rootView, groupUserInfo, ivAdd, ivAvatar, ivAvatarCircle, ivAvatarCircleBg, ivCreator, ivDel, ivFlag, ivLevel, ivScan, tvNickname);
         }
         String missingId = rootView.getResources().getResourceName(id);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,8 +19,7 @@ import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
- * Binds ludo_layout_select_coin: a ConstraintLayout root holding idCoinsAddIv, idCoinsReduceIv,
- * idConfirmBtn, ivCoin and more, all required.
+ * Binds ludo_layout_select_coin: a ConstraintLayout root holding idCoinsAddIv, idCoinsNumTv, idCoinsReduceIv, idConfirmBtn and more, all required.
  */
 public final class LudoLayoutSelectCoinBinding implements ViewBinding {
     @NonNull
@@ -27,6 +27,9 @@ public final class LudoLayoutSelectCoinBinding implements ViewBinding {
 
     @NonNull
     public final LibxImageView idCoinsAddIv;
+
+    @NonNull
+    public final TextView idCoinsNumTv;
 
     @NonNull
     public final LibxImageView idCoinsReduceIv;
@@ -49,17 +52,23 @@ public final class LudoLayoutSelectCoinBinding implements ViewBinding {
     @NonNull
     public final LibxTextView tvSilver;
 
+    @NonNull
+    public final TextView tvWinCoin;
+
     private LudoLayoutSelectCoinBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxImageView idCoinsAddIv,
+            @NonNull TextView idCoinsNumTv,
             @NonNull LibxImageView idCoinsReduceIv,
             @NonNull LibxTextView idConfirmBtn,
             @NonNull ImageView ivCoin,
             @NonNull LibxFrescoImageView ivCoinSelect,
             @NonNull LibxFrescoImageView ivWin,
             @NonNull LibxTextView tvGold,
-            @NonNull LibxTextView tvSilver) {
+            @NonNull LibxTextView tvSilver,
+            @NonNull TextView tvWinCoin) {
         this.rootView = rootView;
         this.idCoinsAddIv = idCoinsAddIv;
+        this.idCoinsNumTv = idCoinsNumTv;
         this.idCoinsReduceIv = idCoinsReduceIv;
         this.idConfirmBtn = idConfirmBtn;
         this.ivCoin = ivCoin;
@@ -67,6 +76,7 @@ public final class LudoLayoutSelectCoinBinding implements ViewBinding {
         this.ivWin = ivWin;
         this.tvGold = tvGold;
         this.tvSilver = tvSilver;
+        this.tvWinCoin = tvWinCoin;
     }
 
     @Override
@@ -93,6 +103,12 @@ public final class LudoLayoutSelectCoinBinding implements ViewBinding {
             id = R.id.id_coins_add_iv;
             LibxImageView idCoinsAddIv = ViewBindings.findChildViewById(rootView, id);
             if (idCoinsAddIv == null) {
+                break missingId;
+            }
+
+            id = R.id.id_coins_num_tv;
+            TextView idCoinsNumTv = ViewBindings.findChildViewById(rootView, id);
+            if (idCoinsNumTv == null) {
                 break missingId;
             }
 
@@ -138,7 +154,13 @@ public final class LudoLayoutSelectCoinBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LudoLayoutSelectCoinBinding((ConstraintLayout) rootView, idCoinsAddIv, idCoinsReduceIv, idConfirmBtn, ivCoin, ivCoinSelect, ivWin, tvGold, tvSilver);
+            id = R.id.tv_win_coin;
+            TextView tvWinCoin = ViewBindings.findChildViewById(rootView, id);
+            if (tvWinCoin == null) {
+                break missingId;
+            }
+
+            return new LudoLayoutSelectCoinBinding((ConstraintLayout) rootView, idCoinsAddIv, idCoinsNumTv, idCoinsReduceIv, idConfirmBtn, ivCoin, ivCoinSelect, ivWin, tvGold, tvSilver, tvWinCoin);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

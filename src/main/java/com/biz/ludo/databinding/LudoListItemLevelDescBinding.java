@@ -12,19 +12,18 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.ludo.R;
 
-import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
- * Binds ludo_list_item_level_desc: a ConstraintLayout root holding ivIcon, tvDesc, tvExp,
- * viewSplit, all required.
+ * Binds ludo_list_item_level_desc: a ConstraintLayout root holding ivIcon, tvDesc, tvExp, viewSplit, all required.
  */
 public final class LudoListItemLevelDescBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final LibxImageView ivIcon;
+    public final LibxFrescoImageView ivIcon;
 
     @NonNull
     public final LibxTextView tvDesc;
@@ -36,7 +35,7 @@ public final class LudoListItemLevelDescBinding implements ViewBinding {
     public final View viewSplit;
 
     private LudoListItemLevelDescBinding(@NonNull ConstraintLayout rootView,
-            @NonNull LibxImageView ivIcon,
+            @NonNull LibxFrescoImageView ivIcon,
             @NonNull LibxTextView tvDesc,
             @NonNull LibxTextView tvExp,
             @NonNull View viewSplit) {
@@ -69,7 +68,7 @@ public final class LudoListItemLevelDescBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.iv_icon;
-            LibxImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }

@@ -12,12 +12,12 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.ludo.R;
 
+import com.biz.ludo.lobby.widget.LudoLobbyPlayerView;
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
 
 /**
- * Binds ludo_lobby_table_item1v1: a ConstraintLayout root holding ivLobbyCoin, ivLobbyContent,
- * ivLobbyFriend, ivLobbyTitle and more, all required.
+ * Binds ludo_lobby_table_item1v1: a ConstraintLayout root holding ivLobbyCoin, ivLobbyContent, ivLobbyFriend, ivLobbyTitle and more, all required.
  */
 public final class LudoLobbyTableItem1v1Binding implements ViewBinding {
     @NonNull
@@ -36,10 +36,10 @@ public final class LudoLobbyTableItem1v1Binding implements ViewBinding {
     public final LibxImageView ivLobbyTitle;
 
     @NonNull
-    public final View playerEnd1;
+    public final LudoLobbyPlayerView playerEnd1;
 
     @NonNull
-    public final View playerStart1;
+    public final LudoLobbyPlayerView playerStart1;
 
     @NonNull
     public final LibxTextView tvTableCoin;
@@ -52,8 +52,8 @@ public final class LudoLobbyTableItem1v1Binding implements ViewBinding {
             @NonNull LibxImageView ivLobbyContent,
             @NonNull LibxImageView ivLobbyFriend,
             @NonNull LibxImageView ivLobbyTitle,
-            @NonNull View playerEnd1,
-            @NonNull View playerStart1,
+            @NonNull LudoLobbyPlayerView playerEnd1,
+            @NonNull LudoLobbyPlayerView playerStart1,
             @NonNull LibxTextView tvTableCoin,
             @NonNull LibxTextView tvTableTitle) {
         this.rootView = rootView;
@@ -113,13 +113,13 @@ public final class LudoLobbyTableItem1v1Binding implements ViewBinding {
             }
 
             id = R.id.player_end1;
-            View playerEnd1 = ViewBindings.findChildViewById(rootView, id);
+            LudoLobbyPlayerView playerEnd1 = ViewBindings.findChildViewById(rootView, id);
             if (playerEnd1 == null) {
                 break missingId;
             }
 
             id = R.id.player_start1;
-            View playerStart1 = ViewBindings.findChildViewById(rootView, id);
+            LudoLobbyPlayerView playerStart1 = ViewBindings.findChildViewById(rootView, id);
             if (playerStart1 == null) {
                 break missingId;
             }

@@ -12,12 +12,12 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.ludo.R;
 
+import com.biz.ludo.lobby.widget.LudoLobbyPlayerView;
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
 
 /**
- * Binds ludo_lobby_table_item_team_pk: a ConstraintLayout root holding coinIcon, coinText,
- * ivLobbyFriend, playerEnd1 and more, all required.
+ * Binds ludo_lobby_table_item_team_pk: a ConstraintLayout root holding coinIcon, coinText, ivLobbyFriend, playerEnd1 and more, all required.
  */
 public final class LudoLobbyTableItemTeamPkBinding implements ViewBinding {
     @NonNull
@@ -33,25 +33,25 @@ public final class LudoLobbyTableItemTeamPkBinding implements ViewBinding {
     public final LibxImageView ivLobbyFriend;
 
     @NonNull
-    public final View playerEnd1;
+    public final LudoLobbyPlayerView playerEnd1;
 
     @NonNull
-    public final View playerEnd2;
+    public final LudoLobbyPlayerView playerEnd2;
 
     @NonNull
-    public final View playerStart1;
+    public final LudoLobbyPlayerView playerStart1;
 
     @NonNull
-    public final View playerStart2;
+    public final LudoLobbyPlayerView playerStart2;
 
     private LudoLobbyTableItemTeamPkBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxImageView coinIcon,
             @NonNull LibxTextView coinText,
             @NonNull LibxImageView ivLobbyFriend,
-            @NonNull View playerEnd1,
-            @NonNull View playerEnd2,
-            @NonNull View playerStart1,
-            @NonNull View playerStart2) {
+            @NonNull LudoLobbyPlayerView playerEnd1,
+            @NonNull LudoLobbyPlayerView playerEnd2,
+            @NonNull LudoLobbyPlayerView playerStart1,
+            @NonNull LudoLobbyPlayerView playerStart2) {
         this.rootView = rootView;
         this.coinIcon = coinIcon;
         this.coinText = coinText;
@@ -102,25 +102,25 @@ public final class LudoLobbyTableItemTeamPkBinding implements ViewBinding {
             }
 
             id = R.id.player_end1;
-            View playerEnd1 = ViewBindings.findChildViewById(rootView, id);
+            LudoLobbyPlayerView playerEnd1 = ViewBindings.findChildViewById(rootView, id);
             if (playerEnd1 == null) {
                 break missingId;
             }
 
             id = R.id.player_end2;
-            View playerEnd2 = ViewBindings.findChildViewById(rootView, id);
+            LudoLobbyPlayerView playerEnd2 = ViewBindings.findChildViewById(rootView, id);
             if (playerEnd2 == null) {
                 break missingId;
             }
 
             id = R.id.player_start1;
-            View playerStart1 = ViewBindings.findChildViewById(rootView, id);
+            LudoLobbyPlayerView playerStart1 = ViewBindings.findChildViewById(rootView, id);
             if (playerStart1 == null) {
                 break missingId;
             }
 
             id = R.id.player_start2;
-            View playerStart2 = ViewBindings.findChildViewById(rootView, id);
+            LudoLobbyPlayerView playerStart2 = ViewBindings.findChildViewById(rootView, id);
             if (playerStart2 == null) {
                 break missingId;
             }

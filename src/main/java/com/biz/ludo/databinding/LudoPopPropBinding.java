@@ -3,6 +3,7 @@ package com.biz.ludo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -31,6 +32,18 @@ public final class LudoPopPropBinding implements ViewBinding {
 
     @NonNull
     public final LibxImageView ivAit;
+
+    @NonNull
+    public final ImageView ivArrowBottomRight;
+
+    @NonNull
+    public final ImageView ivArrowLeftBottom;
+
+    @NonNull
+    public final ImageView ivArrowLeftTop;
+
+    @NonNull
+    public final ImageView ivArrowTopRight;
 
     @NonNull
     public final LibxFrescoImageView ivFlag;
@@ -68,6 +81,10 @@ public final class LudoPopPropBinding implements ViewBinding {
     private LudoPopPropBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxFrescoImageView idLudoLevelIv,
             @NonNull LibxImageView ivAit,
+            @NonNull ImageView ivArrowBottomRight,
+            @NonNull ImageView ivArrowLeftBottom,
+            @NonNull ImageView ivArrowLeftTop,
+            @NonNull ImageView ivArrowTopRight,
             @NonNull LibxFrescoImageView ivFlag,
             @NonNull LibxImageView ivFollow,
             @NonNull LibxImageView ivReport,
@@ -82,6 +99,10 @@ public final class LudoPopPropBinding implements ViewBinding {
         this.rootView = rootView;
         this.idLudoLevelIv = idLudoLevelIv;
         this.ivAit = ivAit;
+        this.ivArrowBottomRight = ivArrowBottomRight;
+        this.ivArrowLeftBottom = ivArrowLeftBottom;
+        this.ivArrowLeftTop = ivArrowLeftTop;
+        this.ivArrowTopRight = ivArrowTopRight;
         this.ivFlag = ivFlag;
         this.ivFollow = ivFollow;
         this.ivReport = ivReport;
@@ -125,6 +146,30 @@ public final class LudoPopPropBinding implements ViewBinding {
             id = R.id.iv_ait;
             LibxImageView ivAit = ViewBindings.findChildViewById(rootView, id);
             if (ivAit == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_arrow_bottom_right;
+            ImageView ivArrowBottomRight = ViewBindings.findChildViewById(rootView, id);
+            if (ivArrowBottomRight == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_arrow_left_bottom;
+            ImageView ivArrowLeftBottom = ViewBindings.findChildViewById(rootView, id);
+            if (ivArrowLeftBottom == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_arrow_left_top;
+            ImageView ivArrowLeftTop = ViewBindings.findChildViewById(rootView, id);
+            if (ivArrowLeftTop == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_arrow_top_right;
+            ImageView ivArrowTopRight = ViewBindings.findChildViewById(rootView, id);
+            if (ivArrowTopRight == null) {
                 break missingId;
             }
 
@@ -194,7 +239,7 @@ public final class LudoPopPropBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LudoPopPropBinding((ConstraintLayout) rootView, idLudoLevelIv, ivAit, ivFlag, ivFollow, ivReport, ivSex, llSex, rvPropList, tvAge, tvNickname, tvUid, tvVictory, tvWinRate);
+            return new LudoPopPropBinding((ConstraintLayout) rootView, idLudoLevelIv, ivAit, ivArrowBottomRight, ivArrowLeftBottom, ivArrowLeftTop, ivArrowTopRight, ivFlag, ivFollow, ivReport, ivSex, llSex, rvPropList, tvAge, tvNickname, tvUid, tvVictory, tvWinRate);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

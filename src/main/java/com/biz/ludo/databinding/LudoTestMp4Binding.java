@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.biz.ludo.R;
 
 import libx.android.design.core.featuring.LibxConstraintLayout;
+import android.widget.FrameLayout;
 
 /**
  * Binds ludo_test_mp4: a ConstraintLayout root holding clear, container, play, start and more, all
@@ -26,7 +27,7 @@ public final class LudoTestMp4Binding implements ViewBinding {
     public final LibxConstraintLayout clear;
 
     @NonNull
-    public final ConstraintLayout container;
+    public final FrameLayout container;
 
     @NonNull
     public final View play;
@@ -42,7 +43,7 @@ public final class LudoTestMp4Binding implements ViewBinding {
 
     private LudoTestMp4Binding(@NonNull ConstraintLayout rootView,
             @NonNull LibxConstraintLayout clear,
-            @NonNull ConstraintLayout container,
+            @NonNull FrameLayout container,
             @NonNull View play,
             @NonNull View start,
             @NonNull View state,
@@ -84,7 +85,7 @@ public final class LudoTestMp4Binding implements ViewBinding {
             }
 
             id = R.id.container;
-            ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }

@@ -493,7 +493,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.Delegate {
 
         // The bottom bar is added only once. The viewer or player variant is chosen from the role
         // at the first PLAYING status.
-        if (null == vbBase?.partyBottomBarContainer?.fragment) {
+        if (null == vbBase?.partyBottomBarContainer?.getFragment<Fragment>()) {
             // 底部按钮，观众与玩家底部菜单
             val bottomBar = (if (GameRoomContext.isViewer) LudoGameViewerBottomBar() else LudoGamePlayerBottomBar())
             this.addUIComp(R.id.partyBottomBarContainer, bottomBar)

@@ -8,7 +8,7 @@ suspend fun LudoHomeActivity.collectEnterGameRsp(){
         rsp.todayKingUser?.avatar?.let {
             // An empty or missing avatar leaves the image unchanged, but the level still updates.
             if (it.isNotEmpty()) {
-                it.loadAvatarFid(ApiImageType.MID_IMAGE,viewBinding?.idLudokingAvatarIv)
+                loadAvatarFid(it, ApiImageType.MID_IMAGE,viewBinding?.idLudokingAvatarIv)
             }
         }
         updateLevelView(rsp.myLevelImg)

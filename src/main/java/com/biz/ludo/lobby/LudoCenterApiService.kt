@@ -6,6 +6,9 @@ import com.biz.ludo.base.LudoLog
 import com.biz.ludo.base.ludoApiRequest
 import com.biz.ludo.game.net.LudoGameCommonHandler
 import com.biz.ludo.model.LudoGoodsActionReq
+import com.biz.ludo.model.LudoGoodsBuyRsp
+import com.biz.ludo.model.LudoGoodsUseRsp
+import com.biz.ludo.model.LudoShopRsp
 import com.biz.ludo.model.LudoMatchCancelMatchReq
 import com.biz.ludo.model.LudoMatchCreateTeamReq
 import com.biz.ludo.model.LudoMatchHandleInviteReq
@@ -168,28 +171,28 @@ object LudoCenterApiService {
     /** 购买商品 */
     fun reqLudoGoodsBuy(
         req: LudoGoodsActionReq?,
-        callback: ((ApiBaseResult) -> Unit)? = null
+        callback: ((LudoGoodsBuyRsp) -> Unit)? = null
     ) {
         // A null req sends nothing, and the callback is never invoked.
         req?.let {
-            ludoApiRequest(LudoGoodsBuyHandler(callback, it), LudoGoodsBuyFunction(it))
+            ludoApiRequest(LudoGoodsBuyHandler({ r -> (r as? LudoGoodsBuyRsp)?.let { rsp -> callback?.invoke(rsp) } }, it), LudoGoodsBuyFunction(it))
         }
     }
 
     /** 使用商品 */
     fun reqLudoGoodsUse(
         req: LudoGoodsActionReq?,
-        callback: ((ApiBaseResult) -> Unit)? = null
+        callback: ((LudoGoodsUseRsp) -> Unit)? = null
     ) {
         // A null req sends nothing, and the callback is never invoked.
         req?.let {
-            ludoApiRequest(LudoGoodsUseHandler(callback, it), LudoGoodsUseFunction(it))
+            ludoApiRequest(LudoGoodsUseHandler({ r -> (r as? LudoGoodsUseRsp)?.let { rsp -> callback?.invoke(rsp) } }, it), LudoGoodsUseFunction(it))
         }
     }
 
     /** 获取商店信息 */
-    fun reqLudoShop(callback: ((ApiBaseResult) -> Unit)? = null) {
-        ludoApiRequest(LudoShopHandler(callback), LudoShopFunction)
+    fun reqLudoShop(callback: ((LudoShopRsp) -> Unit)? = null) {
+        ludoApiRequest(LudoShopHandler { r -> (r as? LudoShopRsp)?.let { rsp -> callback?.invoke(rsp) } }, LudoShopFunction)
     }
 
     /** 创建队伍 */

@@ -1,5 +1,7 @@
 package com.biz.ludo.lobby
 
+import com.biz.ludo.model.LudoMatchFriendsEnterRoomNty
+import com.biz.ludo.model.LudoTeamupUsersChangedNty
 import kotlinx.coroutines.flow.MutableSharedFlow
 import proto.social_game.LudoLobby
 
@@ -8,7 +10,7 @@ object LudoLobbyNotifyDispatch {
     /**
      * 组队用户变化通知
      */
-    val teamupUsersChangedFlow = MutableSharedFlow<Any>()
+    val teamupUsersChangedFlow = MutableSharedFlow<LudoTeamupUsersChangedNty>()
 
     /**
      * 取消邀请
@@ -18,7 +20,7 @@ object LudoLobbyNotifyDispatch {
     /**
      * 匹配成功
      */
-    val teamupMatchedEnterRoomFlow = MutableSharedFlow<Any>()
+    val teamupMatchedEnterRoomFlow = MutableSharedFlow<LudoMatchFriendsEnterRoomNty>()
 
 
     /**

@@ -48,9 +48,9 @@ import ludo.basement.base.okhttp.api.secure.biz.handler.RelationHandler
 import ludo.basement.base.okhttp.api.secure.biz.handler.RelationModifyHandler
 import ludo.basement.com.live.common.ui.LiveRoomAdminOption
 import app.dialog2.DialogOption
-import resource.dpToPx
+import ui.res.DimenUtils.dpToPx
 import base.sys.utils.resourceString
-import resource.string
+import base.sys.utils.resourceString as string
 import showing.action.ShowingActionWithAt
 import ui.dialog.ActionDialogHelper
 import username.UserNameBinder

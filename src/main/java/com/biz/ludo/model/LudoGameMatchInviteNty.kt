@@ -13,6 +13,6 @@ data class LudoGameMatchInviteNty(
     val winCoins: Long,
     val gameType: LudoGameType,
     val mode: Int,
-    val bet: Int,
+    val gear: Int,
     val source: Int
 ) : Serializable

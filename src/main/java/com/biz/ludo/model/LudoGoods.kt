@@ -9,8 +9,8 @@ import java.io.Serializable
 data class LudoGoods(
     val code: Int,
     val name: String?,
-    val backgroundColor: String?,
-    val backgroundColorBig: String?,
+    val backgroundFid: String?,
+    val backgroundFidBig: String?,
     val coinType: Int,
     val image: String?,
     var have: Boolean,
@@ -27,6 +27,8 @@ data class LudoGoods(
     val pieceIcon: String?
 ) : Serializable {
     fun isHave(): Boolean = have
+
+    val isHave: Boolean @JvmName("isHaveValue") get() = have
 
     fun isSell(): Boolean = sell
 

@@ -9,7 +9,7 @@ import java.io.Serializable
 data class LudoGoodsCoupon(
     val code: Int,
     val couponValue: Int,
-    val currency: Int,
+    val coinType: Int,
     var count: Int,
     val icon: String?
 ) : Serializable

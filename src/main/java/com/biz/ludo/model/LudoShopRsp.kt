@@ -8,5 +8,7 @@ import base.okhttp.utils.ApiBaseResult
 class LudoShopRsp(
     val gameCoinBalance: Long = 0L,
     val goldCoinBalance: Long = 0L,
-    val prop_goods: List<LudoGoodsKind>? = null
-) : ApiBaseResult()
+    prop_goods: List<LudoGoodsKind>? = null
+) : ApiBaseResult() {
+    var list: List<LudoGoodsKind>? = prop_goods
+}

@@ -2,7 +2,7 @@ package com.biz.ludo.model
 
 data class LudoSignInRewardModel(
     var day: Int,
-    var rewardDetail: List<LudoSignInRewardDetail>,
+    var rewardDetail: MutableList<LudoSignInRewardDetail>,
     var status: Int
 ) {
 

@@ -32,7 +32,8 @@ fun JsonWrapper.toLudoUserRsp(): LudoUserRsp {
             vip_level = it.getInt("vip_level"),
             national_flag = it.getString("national_flag"),
             gender = it.getInt("gender"),
-            birthday = it.getLong("birthday")
+            birthday = it.getLong("birthday"),
+            country = it.getString("country")
         )
     }
     val grade = getJsonNode("ludo_grade")?.takeIf { it.isValid }?.let {

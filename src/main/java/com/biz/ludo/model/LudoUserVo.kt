@@ -3,7 +3,7 @@ package com.biz.ludo.model
 import java.io.Serializable
 
 /**
- * The user shown on Ludo cards: id, name, avatar, VIP level, flag, gender and birthday.
+ * The user shown on Ludo cards: id, name, avatar, VIP level, flag, gender, birthday and country.
  */
 data class LudoUserVo(
     val uid: Long = 0L,
@@ -12,5 +12,6 @@ data class LudoUserVo(
     val vip_level: Int = 0,
     val national_flag: String? = null,
     val gender: Int = 0,
-    val birthday: Long? = null
+    val birthday: Long? = null,
+    val country: String? = null
 ) : Serializable

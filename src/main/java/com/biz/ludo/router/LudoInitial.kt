@@ -35,11 +35,10 @@ object LudoInitial {
             }
         })
 
-        ludoPreloadWhenAppStart()
-
-        // Config is stored last, so the preload and registration steps above run before this
-        // call's LudoConfigInfo is set.
+        // Config is stored before the preload, whose download urls come from it.
         ApiServerProvider.setApiConfigTest(apiConfigTest)
         LudoConfigInfo.setConfigInfo(ludoConfig)
+
+        ludoPreloadWhenAppStart()
     }
 }

@@ -86,7 +86,7 @@ object NotificationStore {
 
     }
 
-    fun queryFirst(): List<MemberBean?>? {
+    fun queryFirst(): List<MemberBean>? {
         return try {
             val qb = dao?.queryBuilder()
             qb?.orderDesc(NotificationDataDao.Properties.Timestamp)

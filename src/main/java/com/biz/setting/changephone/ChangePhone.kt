@@ -68,10 +68,9 @@ internal fun TextView?.showMaskedPhone(
  */
 internal fun showPhoneAbnormalDialog(activity: FragmentActivity, content: String) {
     CommonConfirmDialog.create(
-        msg = content,
-        confirmTxt = ResourceUtils.getString(R.string.v285_change_account_fail_window_confirm_button),
-        isCerShow = true,
-        isShowRedConfirmBg = true
+        content = content,
+        confirmText = ResourceUtils.getString(R.string.v285_change_account_fail_window_confirm_button),
+        isOneBtn = true
     ) {
     }.show(activity.supportFragmentManager, "CommonConfirmDialog")
 }

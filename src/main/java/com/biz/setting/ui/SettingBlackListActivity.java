@@ -112,9 +112,9 @@ public class SettingBlackListActivity extends BaseMixToolbarVBActivity<ActivityS
 
             // This runs on failure too, passing the error code and message to the refresh layout.
             SwipeRefreshUtils.createLoadCallback(result.getUsers())
-                    .bind(getBinding.idRefreshLayout, mAdapter)
-                    .setResult(result.getFlag(), result.getErrorCode(), result.getErrorMsg())
-                    .apply();
+                    .setTarget(getBinding.idRefreshLayout, mAdapter)
+                    .configure(result.getFlag(), result.getErrorCode(), result.getErrorMsg())
+                    .finish();
         }
     }
 

@@ -44,6 +44,7 @@ internal object FileSizeUtils {
     }
 
     @JvmStatic
+    @JvmName("calculateCacheSize")
     internal fun calculateCacheSize(filePaths: List<String>): String {
         var currentSize: Long = 0
         for (filePath in filePaths) {

@@ -203,7 +203,7 @@ public class ComplaintDetailActivity extends BaseMixToolbarVBActivity<ActivityRe
                         ApiFeedService.INSTANCE.reportFeedComment(getPageTag(), toUid, feedId, Event.EventSource.EVENT_SOURCE_FEED, complaintDataUtil.map.get(desc).value(), reasonTextString, "", commentId, feedOwnerId, fromPage);
                     } else if (complaintType == ComplaintType.VIDEO_1v1) {
                         // Same as a person report, plus the current video stream and session ids.
-                        ApiComplaintService.INSTANCE.apiComplaint(this, toUid, complaintDataUtil.map.get(desc).value(), Event.EventSource.EVENT_SOURCE_PROFILE, reasonTextString, VideoRoomContext.INSTANCE.getLocalStreamId(), VideoRoomContext.INSTANCE.getSessionId2(), fromPage);
+                        ApiComplaintService.INSTANCE.apiComplaint(this, toUid, complaintDataUtil.map.get(desc).value(), Event.EventSource.EVENT_SOURCE_PROFILE, reasonTextString, VideoRoomContext.INSTANCE.getLocalStreamId(), VideoRoomContext.INSTANCE.getSessionId(), fromPage);
                     } else { // 圈子/视频举报
                         ApiFeedService.INSTANCE.feedComplaint(this, feedId, toUid, Event.EventSource.EVENT_SOURCE_FEED, complaintDataUtil.map.get(desc).value(), reasonTextString, fromPage);
                     }

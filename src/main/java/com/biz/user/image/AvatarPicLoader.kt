@@ -7,8 +7,8 @@ import androidx.annotation.DrawableRes
 import com.biz.ludo.router.LudoConfigInfo
 import com.facebook.imagepipeline.common.ImageDecodeOptions
 import app.image.fresco.ApiRetryImageLoadListener
-import imageloader.ImageLoader
-import imageoptions.DisplayOptionsFactory
+import libx.android.image.fresco.controller.LoadFrescoImage
+import imageloader.ImagePlaceholders
 import image.url.ImageUrlUtils
 import libx.android.image.fresco.options.DisplayImageOptions
 import libx.android.image.fresco.options.RequestImageOptions
@@ -27,7 +27,7 @@ private fun avatarFrescoImageBuilderConfig(
     @DrawableRes
     placeholderDrawableResId: Int,
 ): AvatarFrescoImageBuilderConfig {
-    val displayImageOptionsBuilder: DisplayImageOptions.Builder = DisplayOptionsFactory.create(placeholderDrawableResId)
+    val displayImageOptionsBuilder: DisplayImageOptions.Builder = ImagePlaceholders.createOptions(placeholderDrawableResId)
     var apiImageTypeFinal: ApiImageType = apiImageType
 
     // Any non-static crop loads the origin image whatever type was asked for.
@@ -71,11 +71,11 @@ fun loadAvatarFid(
     val config = avatarFrescoImageBuilderConfig(apiImageType, view, avatarCropType, placeholderDrawableResId)
     // A null or empty fid loads the placeholder resource directly; the retry listener gets the
     // same fid and final image type.
-    ImageLoader.load(
-        url = if (fid.isNullOrEmpty()) "res:///${placeholderDrawableResId}" else ImageUrlUtils.resolveImageUrl(fid, config.apiImageTypeFinal),
-        simpleDraweeView = view,
-        displayOptionsBuilder = config.displayImageOptionsBuilder,
-        apiImageLoadListener = ApiRetryImageLoadListener(
+    LoadFrescoImage.loadFrescoImageOptions(
+        imageUrl = if (fid.isNullOrEmpty()) "res:///${placeholderDrawableResId}" else ImageUrlUtils.resolveImageUrl(fid, config.apiImageTypeFinal),
+        imageFetcher = view,
+        options = config.displayImageOptionsBuilder,
+        listener = ApiRetryImageLoadListener(
             fid,
             config.apiImageTypeFinal,
             view,

@@ -21,7 +21,7 @@ import base.grpc.utils.GrpcErrorHandler
 import base.sys.utils.ResourceUtils
 import base.sys.utils.intToPx
 import base.sys.utils.intToPxFloat
-import base.sys.utils.setRoundBg
+import base.sys.utils.applyBackground
 import base.widget.activity.BaseMixToolbarVBActivity
 import com.biz.chat.event.ChattingEvent
 import com.biz.ludo.R as LudoR
@@ -35,7 +35,7 @@ import com.dalvedex.android.databinding.ActivityCollectGiftDetailBinding
 import com.dalvedex.android.databinding.ItemGiftRewardBinding
 import com.dalvedex.chat.gifts.model.GiftViewModel
 import com.dalvedex.protobuf.PbServiceGift
-import image.ImageLoader
+import app.image.ImageLoader2
 import kotlinx.coroutines.launch
 import libx.android.common.CommonLog
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
@@ -152,7 +152,7 @@ class GiftCollectDetailActivity : BaseMixToolbarVBActivity<ActivityCollectGiftDe
 
     private fun addNewReward(reward: PbServiceGift.CollectFinishReward) {
         val binding = ItemGiftRewardBinding.inflate(LayoutInflater.from(this))
-        ImageLoader.loadFitCenter(reward.icon, binding.frescoImage)
+        ImageLoader2.loadFitCenter(reward.icon, binding.frescoImage)
         binding.textName.text = reward.name
         binding.textCount.text = reward.extText
         val lp = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, intToPx(115))
@@ -262,7 +262,7 @@ class GiftCollectDetailActivity : BaseMixToolbarVBActivity<ActivityCollectGiftDe
 
     private fun setTimeBg(vararg params: View) {
         for (p in params) {
-            p.setRoundBg(4f, LudoR.color.white20)
+            p.applyBackground(4f, LudoR.color.white20)
         }
     }
 

@@ -112,6 +112,6 @@ public abstract class UserInfoEditBaseActivity<VB extends ViewBinding> extends B
     }
 
     protected void initToolBarView(int titleRes) {
-        ToolbarUtils.setTitleRes(getToolbar(), titleRes);
+        ToolbarUtils.setTitle(getToolbar(), titleRes);
     }
 }

@@ -137,12 +137,12 @@ object ApiUserGloryService {
     /**
      * 获取这个人的 tag 列表
      */
-    fun getUserProfileTag(scope:CoroutineScope ,targetUid: Long): MutableSharedFlow<GrpcBaseResult> {
+    fun getUserProfileTag(scope:CoroutineScope ,targetUid: Long): MutableSharedFlow<GetUserProfileTagResult> {
         val info="getUserProfileTag,targetUid=$targetUid"
         /**
          * Same contract as getUserGlory, but this request sends only targetUid.
          */
-        val flow = MutableSharedFlow<GrpcBaseResult>()
+        val flow = MutableSharedFlow<GetUserProfileTagResult>()
         val client = GrpcStubProvider.getBackpackStub()
         GlobalScope.launch(Dispatchers.IO) {
             if (client != null) {

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.FrameLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,18 +17,23 @@ import com.fiya.android.R;
 import libx.android.design.core.featuring.LibxTextView;
 
 /**
- * Binds acitivty_live_music: a ConstraintLayout root holding textAddMusic, all required.
+ * Binds acitivty_live_music: a ConstraintLayout root holding musicBar and textAddMusic, all
+ * required.
  */
 public final class AcitivtyLiveMusicBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
     @NonNull
+    public final FrameLayout musicBar;
+
+    @NonNull
     public final LibxTextView textAddMusic;
 
     private AcitivtyLiveMusicBinding(@NonNull ConstraintLayout rootView,
-            @NonNull LibxTextView textAddMusic) {
+            @NonNull FrameLayout musicBar, @NonNull LibxTextView textAddMusic) {
         this.rootView = rootView;
+        this.musicBar = musicBar;
         this.textAddMusic = textAddMusic;
     }
 
@@ -51,13 +58,19 @@ public final class AcitivtyLiveMusicBinding implements ViewBinding {
     public static @NonNull AcitivtyLiveMusicBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = R.id.music_bar;
+            FrameLayout musicBar = ViewBindings.findChildViewById(rootView, id);
+            if (musicBar == null) {
+                break missingId;
+            }
+
             id = R.id.text_add_music;
             LibxTextView textAddMusic = ViewBindings.findChildViewById(rootView, id);
             if (textAddMusic == null) {
                 break missingId;
             }
 
-            return new AcitivtyLiveMusicBinding((ConstraintLayout) rootView, textAddMusic);
+            return new AcitivtyLiveMusicBinding((ConstraintLayout) rootView, musicBar, textAddMusic);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,6 +3,7 @@ package com.dalvedex.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -11,15 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.auth_v2.RectangleLoginButton;
 import com.fiya.android.R;
-
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
 
 /**
  * Binds activity_login: a ConstraintLayout root holding backView, btnLoginFacebook,
- * btnLoginGoogle, btnLoginHuawei and more, all required.
+ * btnLoginGoogle, btnLoginHuawei, btnLoginOthers, btnLoginPhone, idLoginChangeIpTv,
+ * idLoginChannelTv, idLoginTermsTv, idMicoLogo, ivEmailFeedback, all required.
  */
 public final class ActivityLoginBinding implements ViewBinding {
     @NonNull
@@ -29,19 +29,19 @@ public final class ActivityLoginBinding implements ViewBinding {
     public final LibxImageView backView;
 
     @NonNull
-    public final RectangleLoginButton btnLoginFacebook;
+    public final LayoutLoginFacebookBinding btnLoginFacebook;
 
     @NonNull
-    public final RectangleLoginButton btnLoginGoogle;
+    public final LayoutLoginGoogleBinding btnLoginGoogle;
 
     @NonNull
-    public final RectangleLoginButton btnLoginHuawei;
+    public final LayoutLoginHuaweiBinding btnLoginHuawei;
 
     @NonNull
-    public final V2LayoutLoginOthersBinding btnLoginOthers;
+    public final LayoutLoginOthersBinding btnLoginOthers;
 
     @NonNull
-    public final RectangleLoginButton btnLoginPhone;
+    public final LayoutLoginPhoneBinding btnLoginPhone;
 
     @NonNull
     public final TextView idLoginChangeIpTv;
@@ -53,22 +53,22 @@ public final class ActivityLoginBinding implements ViewBinding {
     public final TextView idLoginTermsTv;
 
     @NonNull
-    public final View idMicoLogo;
+    public final ImageView idMicoLogo;
 
     @NonNull
     public final LibxImageView ivEmailFeedback;
 
     private ActivityLoginBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxImageView backView,
-            @NonNull RectangleLoginButton btnLoginFacebook,
-            @NonNull RectangleLoginButton btnLoginGoogle,
-            @NonNull RectangleLoginButton btnLoginHuawei,
-            @NonNull V2LayoutLoginOthersBinding btnLoginOthers,
-            @NonNull RectangleLoginButton btnLoginPhone,
+            @NonNull LayoutLoginFacebookBinding btnLoginFacebook,
+            @NonNull LayoutLoginGoogleBinding btnLoginGoogle,
+            @NonNull LayoutLoginHuaweiBinding btnLoginHuawei,
+            @NonNull LayoutLoginOthersBinding btnLoginOthers,
+            @NonNull LayoutLoginPhoneBinding btnLoginPhone,
             @NonNull TextView idLoginChangeIpTv,
             @NonNull LibxTextView idLoginChannelTv,
             @NonNull TextView idLoginTermsTv,
-            @NonNull View idMicoLogo,
+            @NonNull ImageView idMicoLogo,
             @NonNull LibxImageView ivEmailFeedback) {
         this.rootView = rootView;
         this.backView = backView;
@@ -112,35 +112,39 @@ public final class ActivityLoginBinding implements ViewBinding {
             }
 
             id = R.id.btn_login_facebook;
-            RectangleLoginButton btnLoginFacebook = ViewBindings.findChildViewById(rootView, id);
+            View btnLoginFacebook = ViewBindings.findChildViewById(rootView, id);
             if (btnLoginFacebook == null) {
                 break missingId;
             }
+            LayoutLoginFacebookBinding binding_btnLoginFacebook = LayoutLoginFacebookBinding.bind(btnLoginFacebook);
 
             id = R.id.btn_login_google;
-            RectangleLoginButton btnLoginGoogle = ViewBindings.findChildViewById(rootView, id);
+            View btnLoginGoogle = ViewBindings.findChildViewById(rootView, id);
             if (btnLoginGoogle == null) {
                 break missingId;
             }
+            LayoutLoginGoogleBinding binding_btnLoginGoogle = LayoutLoginGoogleBinding.bind(btnLoginGoogle);
 
             id = R.id.btn_login_huawei;
-            RectangleLoginButton btnLoginHuawei = ViewBindings.findChildViewById(rootView, id);
+            View btnLoginHuawei = ViewBindings.findChildViewById(rootView, id);
             if (btnLoginHuawei == null) {
                 break missingId;
             }
+            LayoutLoginHuaweiBinding binding_btnLoginHuawei = LayoutLoginHuaweiBinding.bind(btnLoginHuawei);
 
             id = R.id.btn_login_others;
             View btnLoginOthers = ViewBindings.findChildViewById(rootView, id);
             if (btnLoginOthers == null) {
                 break missingId;
             }
-            V2LayoutLoginOthersBinding binding_btnLoginOthers = V2LayoutLoginOthersBinding.bind(btnLoginOthers);
+            LayoutLoginOthersBinding binding_btnLoginOthers = LayoutLoginOthersBinding.bind(btnLoginOthers);
 
             id = R.id.btn_login_phone;
-            RectangleLoginButton btnLoginPhone = ViewBindings.findChildViewById(rootView, id);
+            View btnLoginPhone = ViewBindings.findChildViewById(rootView, id);
             if (btnLoginPhone == null) {
                 break missingId;
             }
+            LayoutLoginPhoneBinding binding_btnLoginPhone = LayoutLoginPhoneBinding.bind(btnLoginPhone);
 
             id = R.id.id_login_change_ip_tv;
             TextView idLoginChangeIpTv = ViewBindings.findChildViewById(rootView, id);
@@ -161,7 +165,7 @@ public final class ActivityLoginBinding implements ViewBinding {
             }
 
             id = R.id.id_mico_logo;
-            View idMicoLogo = ViewBindings.findChildViewById(rootView, id);
+            ImageView idMicoLogo = ViewBindings.findChildViewById(rootView, id);
             if (idMicoLogo == null) {
                 break missingId;
             }
@@ -172,7 +176,7 @@ public final class ActivityLoginBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityLoginBinding((ConstraintLayout) rootView, backView, btnLoginFacebook, btnLoginGoogle, btnLoginHuawei, binding_btnLoginOthers, btnLoginPhone, idLoginChangeIpTv, idLoginChannelTv, idLoginTermsTv, idMicoLogo, ivEmailFeedback);
+            return new ActivityLoginBinding((ConstraintLayout) rootView, backView, binding_btnLoginFacebook, binding_btnLoginGoogle, binding_btnLoginHuawei, binding_btnLoginOthers, binding_btnLoginPhone, idLoginChangeIpTv, idLoginChannelTv, idLoginTermsTv, idMicoLogo, ivEmailFeedback);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

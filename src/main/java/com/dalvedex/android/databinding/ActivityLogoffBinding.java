@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dalvedex.chat.widget.ChatMsgNotifyView;
 import com.fiya.android.R;
 
 import libx.android.design.core.featuring.LibxFrameLayout;
@@ -67,7 +66,7 @@ public final class ActivityLogoffBinding implements ViewBinding {
     public final LibxLinearLayout llLogoffAccountReason4;
 
     @NonNull
-    public final ChatMsgNotifyView logoffContentFailedLv;
+    public final View logoffContentFailedLv;
 
     @NonNull
     public final View mtvLogoffCommit;
@@ -107,7 +106,7 @@ public final class ActivityLogoffBinding implements ViewBinding {
             @NonNull LibxLinearLayout llLogoffAccountReason2,
             @NonNull LibxLinearLayout llLogoffAccountReason3,
             @NonNull LibxLinearLayout llLogoffAccountReason4,
-            @NonNull ChatMsgNotifyView logoffContentFailedLv,
+            @NonNull View logoffContentFailedLv,
             @NonNull View mtvLogoffCommit,
             @NonNull RelativeLayout rlLogoffAccountApply,
             @NonNull LibxTextView tvLogoffAccountReason1,
@@ -241,7 +240,7 @@ public final class ActivityLogoffBinding implements ViewBinding {
             }
 
             id = R.id.logoff_content_failed_lv;
-            ChatMsgNotifyView logoffContentFailedLv = ViewBindings.findChildViewById(rootView, id);
+            View logoffContentFailedLv = ViewBindings.findChildViewById(rootView, id);
             if (logoffContentFailedLv == null) {
                 break missingId;
             }

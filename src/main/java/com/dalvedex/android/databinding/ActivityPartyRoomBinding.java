@@ -13,13 +13,22 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
 
+import libx.android.image.fresco.widget.LibxFrescoImageView;
+
 /**
- * Binds activity_party_room: a ConstraintLayout root holding the stubs vsHost and vsViewer (the
- * host and viewer parts, inflated by the room screen that needs one), all required.
+ * Binds activity_party_room: a ConstraintLayout root holding the two background image layers
+ * audioRoomBg and audioRoomBgLast and the stubs vsHost and vsViewer (the host and viewer parts,
+ * inflated by the room screen that needs one), all required.
  */
 public final class ActivityPartyRoomBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
+
+    @NonNull
+    public final LibxFrescoImageView audioRoomBg;
+
+    @NonNull
+    public final LibxFrescoImageView audioRoomBgLast;
 
     @NonNull
     public final ViewStub vsHost;
@@ -28,9 +37,13 @@ public final class ActivityPartyRoomBinding implements ViewBinding {
     public final ViewStub vsViewer;
 
     private ActivityPartyRoomBinding(@NonNull ConstraintLayout rootView,
+            @NonNull LibxFrescoImageView audioRoomBg,
+            @NonNull LibxFrescoImageView audioRoomBgLast,
             @NonNull ViewStub vsHost,
             @NonNull ViewStub vsViewer) {
         this.rootView = rootView;
+        this.audioRoomBg = audioRoomBg;
+        this.audioRoomBgLast = audioRoomBgLast;
         this.vsHost = vsHost;
         this.vsViewer = vsViewer;
     }
@@ -56,6 +69,18 @@ public final class ActivityPartyRoomBinding implements ViewBinding {
     public static @NonNull ActivityPartyRoomBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = R.id.audio_room_bg;
+            LibxFrescoImageView audioRoomBg = ViewBindings.findChildViewById(rootView, id);
+            if (audioRoomBg == null) {
+                break missingId;
+            }
+
+            id = R.id.audio_room_bg_last;
+            LibxFrescoImageView audioRoomBgLast = ViewBindings.findChildViewById(rootView, id);
+            if (audioRoomBgLast == null) {
+                break missingId;
+            }
+
             id = R.id.vs_host;
             ViewStub vsHost = ViewBindings.findChildViewById(rootView, id);
             if (vsHost == null) {
@@ -68,7 +93,8 @@ public final class ActivityPartyRoomBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityPartyRoomBinding((ConstraintLayout) rootView, vsHost, vsViewer);
+            return new ActivityPartyRoomBinding((ConstraintLayout) rootView, audioRoomBg,
+                    audioRoomBgLast, vsHost, vsViewer);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

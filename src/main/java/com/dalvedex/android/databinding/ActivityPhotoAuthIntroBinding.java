@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dalvedex.chat.widget.ChatMsgNotifyView;
 import com.fiya.android.R;
 
-import libx.android.image.fresco.widget.LibxFrescoImageView;
+import android.webkit.WebView;
+
 import widget.ui.textview.MicoTextView;
 
 /**
- * Binds activity_photo_auth_intro: a ConstraintLayout root holding tvConfirm, webviewFailedLv,
- * wvPhotoAuth, all required.
+ * Binds activity_photo_auth_intro: a ConstraintLayout root holding tvConfirm, the included
+ * webviewFailedLv and the WebView wvPhotoAuth, all required.
  */
 public final class ActivityPhotoAuthIntroBinding implements ViewBinding {
     @NonNull
@@ -28,15 +28,15 @@ public final class ActivityPhotoAuthIntroBinding implements ViewBinding {
     public final MicoTextView tvConfirm;
 
     @NonNull
-    public final ChatMsgNotifyView webviewFailedLv;
+    public final LayoutWebviewLoadFailedBinding webviewFailedLv;
 
     @NonNull
-    public final LibxFrescoImageView wvPhotoAuth;
+    public final WebView wvPhotoAuth;
 
     private ActivityPhotoAuthIntroBinding(@NonNull ConstraintLayout rootView,
             @NonNull MicoTextView tvConfirm,
-            @NonNull ChatMsgNotifyView webviewFailedLv,
-            @NonNull LibxFrescoImageView wvPhotoAuth) {
+            @NonNull LayoutWebviewLoadFailedBinding webviewFailedLv,
+            @NonNull WebView wvPhotoAuth) {
         this.rootView = rootView;
         this.tvConfirm = tvConfirm;
         this.webviewFailedLv = webviewFailedLv;
@@ -71,18 +71,19 @@ public final class ActivityPhotoAuthIntroBinding implements ViewBinding {
             }
 
             id = R.id.webview_failed_lv;
-            ChatMsgNotifyView webviewFailedLv = ViewBindings.findChildViewById(rootView, id);
+            View webviewFailedLv = ViewBindings.findChildViewById(rootView, id);
             if (webviewFailedLv == null) {
                 break missingId;
             }
+            LayoutWebviewLoadFailedBinding binding_webviewFailedLv = LayoutWebviewLoadFailedBinding.bind(webviewFailedLv);
 
             id = R.id.wv_photo_auth;
-            LibxFrescoImageView wvPhotoAuth = ViewBindings.findChildViewById(rootView, id);
+            WebView wvPhotoAuth = ViewBindings.findChildViewById(rootView, id);
             if (wvPhotoAuth == null) {
                 break missingId;
             }
 
-            return new ActivityPhotoAuthIntroBinding((ConstraintLayout) rootView, tvConfirm, webviewFailedLv, wvPhotoAuth);
+            return new ActivityPhotoAuthIntroBinding((ConstraintLayout) rootView, tvConfirm, binding_webviewFailedLv, wvPhotoAuth);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

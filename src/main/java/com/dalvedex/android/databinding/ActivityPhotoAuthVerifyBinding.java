@@ -11,26 +11,26 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
  * Binds activity_photo_auth_verify: a ConstraintLayout root holding idPhotoAuthVerify,
- * idPhotoAuthVerifyConfirm, idPhotoAuthVerifyFail, mivAvatarMe and more, all required.
+ * idPhotoAuthVerifyConfirm, idPhotoAuthVerifyFail, mivAvatarMe, mivAvatarSample, tvVerifyTitle,
+ * all required.
  */
 public final class ActivityPhotoAuthVerifyBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final LibxFrescoImageView idPhotoAuthVerify;
+    public final IncludePhotoAuthVerifyBinding idPhotoAuthVerify;
 
     @NonNull
-    public final LibxFrescoImageView idPhotoAuthVerifyConfirm;
+    public final IncludePhotoAuthVerifyConfirmBinding idPhotoAuthVerifyConfirm;
 
     @NonNull
-    public final LibxFrescoImageView idPhotoAuthVerifyFail;
+    public final IncludePhotoAuthVerifyFailBinding idPhotoAuthVerifyFail;
 
     @NonNull
     public final LibxFrescoImageView mivAvatarMe;
@@ -42,9 +42,9 @@ public final class ActivityPhotoAuthVerifyBinding implements ViewBinding {
     public final LibxTextView tvVerifyTitle;
 
     private ActivityPhotoAuthVerifyBinding(@NonNull ConstraintLayout rootView,
-            @NonNull LibxFrescoImageView idPhotoAuthVerify,
-            @NonNull LibxFrescoImageView idPhotoAuthVerifyConfirm,
-            @NonNull LibxFrescoImageView idPhotoAuthVerifyFail,
+            @NonNull IncludePhotoAuthVerifyBinding idPhotoAuthVerify,
+            @NonNull IncludePhotoAuthVerifyConfirmBinding idPhotoAuthVerifyConfirm,
+            @NonNull IncludePhotoAuthVerifyFailBinding idPhotoAuthVerifyFail,
             @NonNull LibxFrescoImageView mivAvatarMe,
             @NonNull LibxFrescoImageView mivAvatarSample,
             @NonNull LibxTextView tvVerifyTitle) {
@@ -79,22 +79,25 @@ public final class ActivityPhotoAuthVerifyBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.id_photo_auth_verify;
-            LibxFrescoImageView idPhotoAuthVerify = ViewBindings.findChildViewById(rootView, id);
+            View idPhotoAuthVerify = ViewBindings.findChildViewById(rootView, id);
             if (idPhotoAuthVerify == null) {
                 break missingId;
             }
+            IncludePhotoAuthVerifyBinding binding_idPhotoAuthVerify = IncludePhotoAuthVerifyBinding.bind(idPhotoAuthVerify);
 
             id = R.id.id_photo_auth_verify_confirm;
-            LibxFrescoImageView idPhotoAuthVerifyConfirm = ViewBindings.findChildViewById(rootView, id);
+            View idPhotoAuthVerifyConfirm = ViewBindings.findChildViewById(rootView, id);
             if (idPhotoAuthVerifyConfirm == null) {
                 break missingId;
             }
+            IncludePhotoAuthVerifyConfirmBinding binding_idPhotoAuthVerifyConfirm = IncludePhotoAuthVerifyConfirmBinding.bind(idPhotoAuthVerifyConfirm);
 
             id = R.id.id_photo_auth_verify_fail;
-            LibxFrescoImageView idPhotoAuthVerifyFail = ViewBindings.findChildViewById(rootView, id);
+            View idPhotoAuthVerifyFail = ViewBindings.findChildViewById(rootView, id);
             if (idPhotoAuthVerifyFail == null) {
                 break missingId;
             }
+            IncludePhotoAuthVerifyFailBinding binding_idPhotoAuthVerifyFail = IncludePhotoAuthVerifyFailBinding.bind(idPhotoAuthVerifyFail);
 
             id = R.id.miv_avatar_me;
             LibxFrescoImageView mivAvatarMe = ViewBindings.findChildViewById(rootView, id);
@@ -114,7 +117,7 @@ public final class ActivityPhotoAuthVerifyBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityPhotoAuthVerifyBinding((ConstraintLayout) rootView, idPhotoAuthVerify, idPhotoAuthVerifyConfirm, idPhotoAuthVerifyFail, mivAvatarMe, mivAvatarSample, tvVerifyTitle);
+            return new ActivityPhotoAuthVerifyBinding((ConstraintLayout) rootView, binding_idPhotoAuthVerify, binding_idPhotoAuthVerifyConfirm, binding_idPhotoAuthVerifyFail, mivAvatarMe, mivAvatarSample, tvVerifyTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

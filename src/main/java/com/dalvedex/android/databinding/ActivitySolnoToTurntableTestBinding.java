@@ -11,6 +11,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.biz.audio.solnoto.widget.BetAnimationLayout;
+import com.biz.audio.solnoto.widget.SolnoToTurntableView;
+
 import com.fiya.android.R;
 
 import libx.android.design.core.featuring.LibxTextView;
@@ -35,7 +38,7 @@ public final class ActivitySolnoToTurntableTestBinding implements ViewBinding {
     public final View addMember;
 
     @NonNull
-    public final View betAnim;
+    public final BetAnimationLayout betAnim;
 
     @NonNull
     public final View removeMember;
@@ -50,7 +53,7 @@ public final class ActivitySolnoToTurntableTestBinding implements ViewBinding {
     public final NestedScrollView stopScroll;
 
     @NonNull
-    public final AutoScrollImageView turntable;
+    public final SolnoToTurntableView turntable;
 
     @NonNull
     public final View winnerResult;
@@ -59,12 +62,12 @@ public final class ActivitySolnoToTurntableTestBinding implements ViewBinding {
             @NonNull MicoEditText addBet,
             @NonNull LibxTextView addBetIndex,
             @NonNull View addMember,
-            @NonNull View betAnim,
+            @NonNull BetAnimationLayout betAnim,
             @NonNull View removeMember,
             @NonNull MicoEditText reset,
             @NonNull NestedScrollView startScroll,
             @NonNull NestedScrollView stopScroll,
-            @NonNull AutoScrollImageView turntable,
+            @NonNull SolnoToTurntableView turntable,
             @NonNull View winnerResult) {
         this.rootView = rootView;
         this.addBet = addBet;
@@ -119,7 +122,7 @@ public final class ActivitySolnoToTurntableTestBinding implements ViewBinding {
             }
 
             id = R.id.bet_anim;
-            View betAnim = ViewBindings.findChildViewById(rootView, id);
+            BetAnimationLayout betAnim = ViewBindings.findChildViewById(rootView, id);
             if (betAnim == null) {
                 break missingId;
             }
@@ -149,7 +152,7 @@ public final class ActivitySolnoToTurntableTestBinding implements ViewBinding {
             }
 
             id = R.id.turntable;
-            AutoScrollImageView turntable = ViewBindings.findChildViewById(rootView, id);
+            SolnoToTurntableView turntable = ViewBindings.findChildViewById(rootView, id);
             if (turntable == null) {
                 break missingId;
             }

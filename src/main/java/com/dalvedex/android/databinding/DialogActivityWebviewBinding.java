@@ -10,16 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dalvedex.chat.widget.ChatMsgNotifyView;
 import com.fiya.android.R;
 
 import libx.android.design.core.featuring.LibxFrameLayout;
-import libx.android.design.core.featuring.LibxTextView;
 import libx.android.design.core.view.ProgressView;
 
 /**
  * Binds dialog_activity_webview: a ConstraintLayout root holding frameParent, fullScreenContent,
- * progress, webViewContent and more, all required.
+ * progress, webViewContent, webViewContentHalf and the included webviewFailedLv, all required.
  */
 public final class DialogActivityWebviewBinding implements ViewBinding {
     @NonNull
@@ -29,7 +27,7 @@ public final class DialogActivityWebviewBinding implements ViewBinding {
     public final LibxFrameLayout frameParent;
 
     @NonNull
-    public final LibxTextView fullScreenContent;
+    public final LibxFrameLayout fullScreenContent;
 
     @NonNull
     public final ProgressView progress;
@@ -41,15 +39,15 @@ public final class DialogActivityWebviewBinding implements ViewBinding {
     public final LibxFrameLayout webViewContentHalf;
 
     @NonNull
-    public final ChatMsgNotifyView webviewFailedLv;
+    public final LayoutWebviewLoadFailedBinding webviewFailedLv;
 
     private DialogActivityWebviewBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxFrameLayout frameParent,
-            @NonNull LibxTextView fullScreenContent,
+            @NonNull LibxFrameLayout fullScreenContent,
             @NonNull ProgressView progress,
             @NonNull LibxFrameLayout webViewContent,
             @NonNull LibxFrameLayout webViewContentHalf,
-            @NonNull ChatMsgNotifyView webviewFailedLv) {
+            @NonNull LayoutWebviewLoadFailedBinding webviewFailedLv) {
         this.rootView = rootView;
         this.frameParent = frameParent;
         this.fullScreenContent = fullScreenContent;
@@ -87,7 +85,7 @@ public final class DialogActivityWebviewBinding implements ViewBinding {
             }
 
             id = R.id.full_screen_content;
-            LibxTextView fullScreenContent = ViewBindings.findChildViewById(rootView, id);
+            LibxFrameLayout fullScreenContent = ViewBindings.findChildViewById(rootView, id);
             if (fullScreenContent == null) {
                 break missingId;
             }
@@ -111,12 +109,13 @@ public final class DialogActivityWebviewBinding implements ViewBinding {
             }
 
             id = R.id.webview_failed_lv;
-            ChatMsgNotifyView webviewFailedLv = ViewBindings.findChildViewById(rootView, id);
+            View webviewFailedLv = ViewBindings.findChildViewById(rootView, id);
             if (webviewFailedLv == null) {
                 break missingId;
             }
+            LayoutWebviewLoadFailedBinding binding_webviewFailedLv = LayoutWebviewLoadFailedBinding.bind(webviewFailedLv);
 
-            return new DialogActivityWebviewBinding((ConstraintLayout) rootView, frameParent, fullScreenContent, progress, webViewContent, webViewContentHalf, webviewFailedLv);
+            return new DialogActivityWebviewBinding((ConstraintLayout) rootView, frameParent, fullScreenContent, progress, webViewContent, webViewContentHalf, binding_webviewFailedLv);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
 
+import libx.android.image.fresco.widget.LibxFrescoImageView;
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
 
@@ -24,7 +25,7 @@ public final class DialogEquipmentChatBubbleBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final LibxImageView carImg;
+    public final LibxFrescoImageView carImg;
 
     @NonNull
     public final LibxImageView close;
@@ -39,7 +40,7 @@ public final class DialogEquipmentChatBubbleBinding implements ViewBinding {
     public final LibxTextView textValidTime;
 
     private DialogEquipmentChatBubbleBinding(@NonNull ConstraintLayout rootView,
-            @NonNull LibxImageView carImg,
+            @NonNull LibxFrescoImageView carImg,
             @NonNull LibxImageView close,
             @NonNull View equip,
             @NonNull LibxTextView equipText,
@@ -74,7 +75,7 @@ public final class DialogEquipmentChatBubbleBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.car_img;
-            LibxImageView carImg = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView carImg = ViewBindings.findChildViewById(rootView, id);
             if (carImg == null) {
                 break missingId;
             }

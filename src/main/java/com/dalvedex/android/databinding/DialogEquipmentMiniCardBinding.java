@@ -28,7 +28,7 @@ public final class DialogEquipmentMiniCardBinding implements ViewBinding {
     public final LibxFrescoImageView avatar;
 
     @NonNull
-    public final LibxImageView carImg;
+    public final LibxFrescoImageView carImg;
 
     @NonNull
     public final LibxImageView close;
@@ -47,7 +47,7 @@ public final class DialogEquipmentMiniCardBinding implements ViewBinding {
 
     private DialogEquipmentMiniCardBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxFrescoImageView avatar,
-            @NonNull LibxImageView carImg,
+            @NonNull LibxFrescoImageView carImg,
             @NonNull LibxImageView close,
             @NonNull View equip,
             @NonNull LibxTextView equipText,
@@ -91,7 +91,7 @@ public final class DialogEquipmentMiniCardBinding implements ViewBinding {
             }
 
             id = R.id.car_img;
-            LibxImageView carImg = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView carImg = ViewBindings.findChildViewById(rootView, id);
             if (carImg == null) {
                 break missingId;
             }

@@ -28,7 +28,7 @@ public final class DialogGiftResultBinding implements ViewBinding {
     public final LibxImageView close;
 
     @NonNull
-    public final View headBg;
+    public final LibxImageView headBg;
 
     @NonNull
     public final LibxFrescoImageView imageGift;
@@ -52,11 +52,11 @@ public final class DialogGiftResultBinding implements ViewBinding {
     public final LibxTextView textSendAgain;
 
     @NonNull
-    public final View titleBg;
+    public final LibxImageView titleBg;
 
     private DialogGiftResultBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxImageView close,
-            @NonNull View headBg,
+            @NonNull LibxImageView headBg,
             @NonNull LibxFrescoImageView imageGift,
             @NonNull LibxFrescoImageView imageTag,
             @NonNull LibxTextView name,
@@ -64,7 +64,7 @@ public final class DialogGiftResultBinding implements ViewBinding {
             @NonNull LibxTextView textContent,
             @NonNull LibxTextView textKeepChat,
             @NonNull LibxTextView textSendAgain,
-            @NonNull View titleBg) {
+            @NonNull LibxImageView titleBg) {
         this.rootView = rootView;
         this.close = close;
         this.headBg = headBg;
@@ -106,7 +106,7 @@ public final class DialogGiftResultBinding implements ViewBinding {
             }
 
             id = R.id.head_bg;
-            View headBg = ViewBindings.findChildViewById(rootView, id);
+            LibxImageView headBg = ViewBindings.findChildViewById(rootView, id);
             if (headBg == null) {
                 break missingId;
             }
@@ -154,7 +154,7 @@ public final class DialogGiftResultBinding implements ViewBinding {
             }
 
             id = R.id.title_bg;
-            View titleBg = ViewBindings.findChildViewById(rootView, id);
+            LibxImageView titleBg = ViewBindings.findChildViewById(rootView, id);
             if (titleBg == null) {
                 break missingId;
             }

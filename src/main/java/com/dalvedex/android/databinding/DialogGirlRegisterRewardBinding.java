@@ -28,7 +28,7 @@ public final class DialogGirlRegisterRewardBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final View bgLight;
+    public final LibxImageView bgLight;
 
     @NonNull
     public final LibxImageView close;
@@ -64,7 +64,7 @@ public final class DialogGirlRegisterRewardBinding implements ViewBinding {
     public final LibxTextView title;
 
     private DialogGirlRegisterRewardBinding(@NonNull ConstraintLayout rootView,
-            @NonNull View bgLight,
+            @NonNull LibxImageView bgLight,
             @NonNull LibxImageView close,
             @NonNull LibxConstraintLayout constraintLayoutGirlRegisterRoot,
             @NonNull LibxFrameLayout frameDiamond,
@@ -113,7 +113,7 @@ public final class DialogGirlRegisterRewardBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.bg_light;
-            View bgLight = ViewBindings.findChildViewById(rootView, id);
+            LibxImageView bgLight = ViewBindings.findChildViewById(rootView, id);
             if (bgLight == null) {
                 break missingId;
             }

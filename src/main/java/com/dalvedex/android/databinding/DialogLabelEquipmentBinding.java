@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.user.profile.fragment.glory.widget.ProfileMedalItemView;
+import com.biz.medal.view.MedalTagView;
 import com.fiya.android.R;
 
 import libx.android.design.core.featuring.LibxImageView;
@@ -34,7 +34,7 @@ public final class DialogLabelEquipmentBinding implements ViewBinding {
     public final LibxTextView equipText;
 
     @NonNull
-    public final ProfileMedalItemView medalTagView;
+    public final MedalTagView medalTagView;
 
     @NonNull
     public final LibxTextView textTime;
@@ -43,7 +43,7 @@ public final class DialogLabelEquipmentBinding implements ViewBinding {
             @NonNull LibxImageView close,
             @NonNull View equip,
             @NonNull LibxTextView equipText,
-            @NonNull ProfileMedalItemView medalTagView,
+            @NonNull MedalTagView medalTagView,
             @NonNull LibxTextView textTime) {
         this.rootView = rootView;
         this.close = close;
@@ -93,7 +93,7 @@ public final class DialogLabelEquipmentBinding implements ViewBinding {
             }
 
             id = R.id.medal_tag_view;
-            ProfileMedalItemView medalTagView = ViewBindings.findChildViewById(rootView, id);
+            MedalTagView medalTagView = ViewBindings.findChildViewById(rootView, id);
             if (medalTagView == null) {
                 break missingId;
             }

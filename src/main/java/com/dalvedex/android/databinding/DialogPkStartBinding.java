@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fiya.android.R;
 
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.recyclerview.LibxRecyclerView;
+import widget.nice.common.RecyclerFlowLayout;
 
 /**
  * Binds dialog_pk_start: a ConstraintLayout root holding rvPkStartTime, tvPkModelNormal,
@@ -24,7 +24,7 @@ public final class DialogPkStartBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final LibxRecyclerView rvPkStartTime;
+    public final RecyclerFlowLayout rvPkStartTime;
 
     @NonNull
     public final LibxTextView tvPkModelNormal;
@@ -39,7 +39,7 @@ public final class DialogPkStartBinding implements ViewBinding {
     public final LibxTextView tvPkStartIntroContent;
 
     private DialogPkStartBinding(@NonNull ConstraintLayout rootView,
-            @NonNull LibxRecyclerView rvPkStartTime,
+            @NonNull RecyclerFlowLayout rvPkStartTime,
             @NonNull LibxTextView tvPkModelNormal,
             @NonNull LibxTextView tvPkModelTeam,
             @NonNull LibxTextView tvPkStart,
@@ -74,7 +74,7 @@ public final class DialogPkStartBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.rv_pk_start_time;
-            LibxRecyclerView rvPkStartTime = ViewBindings.findChildViewById(rootView, id);
+            RecyclerFlowLayout rvPkStartTime = ViewBindings.findChildViewById(rootView, id);
             if (rvPkStartTime == null) {
                 break missingId;
             }

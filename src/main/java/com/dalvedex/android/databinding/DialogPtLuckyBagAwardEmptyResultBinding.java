@@ -8,18 +8,33 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
 
+import libx.android.design.core.featuring.LibxImageView;
+import libx.android.design.core.featuring.LibxTextView;
+
 /**
- * Binds dialog_pt_lucky_bag_award_empty_result: a ConstraintLayout root with no child views.
+ * Binds dialog_pt_lucky_bag_award_empty_result: a ConstraintLayout root holding
+ * bottomBtn and close, both required.
  */
 public final class DialogPtLuckyBagAwardEmptyResultBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
-    private DialogPtLuckyBagAwardEmptyResultBinding(@NonNull ConstraintLayout rootView) {
+    @NonNull
+    public final LibxTextView bottomBtn;
+
+    @NonNull
+    public final LibxImageView close;
+
+    private DialogPtLuckyBagAwardEmptyResultBinding(@NonNull ConstraintLayout rootView,
+            @NonNull LibxTextView bottomBtn,
+            @NonNull LibxImageView close) {
         this.rootView = rootView;
+        this.bottomBtn = bottomBtn;
+        this.close = close;
     }
 
     @Override
@@ -41,10 +56,23 @@ public final class DialogPtLuckyBagAwardEmptyResultBinding implements ViewBindin
     }
 
     public static @NonNull DialogPtLuckyBagAwardEmptyResultBinding bind(@NonNull View rootView) {
-        if (rootView == null) {
-            throw new NullPointerException("rootView");
-        }
+        int id;
+        missingId: {
+            id = R.id.bottom_btn;
+            LibxTextView bottomBtn = ViewBindings.findChildViewById(rootView, id);
+            if (bottomBtn == null) {
+                break missingId;
+            }
 
-        return new DialogPtLuckyBagAwardEmptyResultBinding((ConstraintLayout) rootView);
+            id = R.id.close;
+            LibxImageView close = ViewBindings.findChildViewById(rootView, id);
+            if (close == null) {
+                break missingId;
+            }
+
+            return new DialogPtLuckyBagAwardEmptyResultBinding((ConstraintLayout) rootView, bottomBtn, close);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -10,30 +10,30 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.user.profile.view.ProfileAvatarsView;
-import com.dalvedex.chat.widget.ChatMsgNotifyView;
+import com.biz.audio.solnoto.widget.BetAnimationLayout;
+import com.biz.audio.solnoto.widget.SolnoToTurntableView;
 import com.fiya.android.R;
-
 import libx.android.design.core.featuring.LibxFrameLayout;
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
- * Binds dialog_solno_to: a ConstraintLayout root holding addBetContainer, addBetTitleContainer,
- * betAnimation, coinNumText and more, all required.
+ * Binds dialog_solno_to: a ConstraintLayout root holding the turntable, the
+ * add-bet, start/join, elimination and result parts and the option buttons, all required.
  */
 public final class DialogSolnoToBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final LibxFrameLayout addBetContainer;
+    public final IncludeSolnoToAddBetBinding addBetContainer;
 
     @NonNull
     public final LibxFrameLayout addBetTitleContainer;
 
     @NonNull
-    public final View betAnimation;
+    public final BetAnimationLayout betAnimation;
 
     @NonNull
     public final LibxTextView coinNumText;
@@ -51,34 +51,34 @@ public final class DialogSolnoToBinding implements ViewBinding {
     public final LibxImageView rightTopOpt;
 
     @NonNull
-    public final ChatMsgNotifyView solnoToEliminationContainer;
+    public final LayoutSolnoToEliminationBinding solnoToEliminationContainer;
 
     @NonNull
-    public final View solnoToResult;
+    public final LayoutSolnoToResultBinding solnoToResult;
 
     @NonNull
-    public final ProfileAvatarsView solnoToTurntable;
+    public final SolnoToTurntableView solnoToTurntable;
 
     @NonNull
-    public final View solnoToTurntableLight;
+    public final LibxFrescoImageView solnoToTurntableLight;
 
     @NonNull
-    public final LibxFrameLayout startAndJoinContainer;
+    public final IncludeSolnoToStartAndJoinBinding startAndJoinContainer;
 
     private DialogSolnoToBinding(@NonNull ConstraintLayout rootView,
-            @NonNull LibxFrameLayout addBetContainer,
+            @NonNull IncludeSolnoToAddBetBinding addBetContainer,
             @NonNull LibxFrameLayout addBetTitleContainer,
-            @NonNull View betAnimation,
+            @NonNull BetAnimationLayout betAnimation,
             @NonNull LibxTextView coinNumText,
             @NonNull LibxImageView ivCountDown,
             @NonNull LibxImageView leftBottomOpt,
             @NonNull LibxImageView leftTopOpt,
             @NonNull LibxImageView rightTopOpt,
-            @NonNull ChatMsgNotifyView solnoToEliminationContainer,
-            @NonNull View solnoToResult,
-            @NonNull ProfileAvatarsView solnoToTurntable,
-            @NonNull View solnoToTurntableLight,
-            @NonNull LibxFrameLayout startAndJoinContainer) {
+            @NonNull LayoutSolnoToEliminationBinding solnoToEliminationContainer,
+            @NonNull LayoutSolnoToResultBinding solnoToResult,
+            @NonNull SolnoToTurntableView solnoToTurntable,
+            @NonNull LibxFrescoImageView solnoToTurntableLight,
+            @NonNull IncludeSolnoToStartAndJoinBinding startAndJoinContainer) {
         this.rootView = rootView;
         this.addBetContainer = addBetContainer;
         this.addBetTitleContainer = addBetTitleContainer;
@@ -117,10 +117,11 @@ public final class DialogSolnoToBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.add_bet_container;
-            LibxFrameLayout addBetContainer = ViewBindings.findChildViewById(rootView, id);
+            View addBetContainer = ViewBindings.findChildViewById(rootView, id);
             if (addBetContainer == null) {
                 break missingId;
             }
+            IncludeSolnoToAddBetBinding binding_addBetContainer = IncludeSolnoToAddBetBinding.bind(addBetContainer);
 
             id = R.id.add_bet_title_container;
             LibxFrameLayout addBetTitleContainer = ViewBindings.findChildViewById(rootView, id);
@@ -129,7 +130,7 @@ public final class DialogSolnoToBinding implements ViewBinding {
             }
 
             id = R.id.bet_animation;
-            View betAnimation = ViewBindings.findChildViewById(rootView, id);
+            BetAnimationLayout betAnimation = ViewBindings.findChildViewById(rootView, id);
             if (betAnimation == null) {
                 break missingId;
             }
@@ -165,36 +166,39 @@ public final class DialogSolnoToBinding implements ViewBinding {
             }
 
             id = R.id.solno_to_elimination_container;
-            ChatMsgNotifyView solnoToEliminationContainer = ViewBindings.findChildViewById(rootView, id);
+            View solnoToEliminationContainer = ViewBindings.findChildViewById(rootView, id);
             if (solnoToEliminationContainer == null) {
                 break missingId;
             }
+            LayoutSolnoToEliminationBinding binding_solnoToEliminationContainer = LayoutSolnoToEliminationBinding.bind(solnoToEliminationContainer);
 
             id = R.id.solno_to_result;
             View solnoToResult = ViewBindings.findChildViewById(rootView, id);
             if (solnoToResult == null) {
                 break missingId;
             }
+            LayoutSolnoToResultBinding binding_solnoToResult = LayoutSolnoToResultBinding.bind(solnoToResult);
 
             id = R.id.solno_to_turntable;
-            ProfileAvatarsView solnoToTurntable = ViewBindings.findChildViewById(rootView, id);
+            SolnoToTurntableView solnoToTurntable = ViewBindings.findChildViewById(rootView, id);
             if (solnoToTurntable == null) {
                 break missingId;
             }
 
             id = R.id.solno_to_turntable_light;
-            View solnoToTurntableLight = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView solnoToTurntableLight = ViewBindings.findChildViewById(rootView, id);
             if (solnoToTurntableLight == null) {
                 break missingId;
             }
 
             id = R.id.start_and_join_container;
-            LibxFrameLayout startAndJoinContainer = ViewBindings.findChildViewById(rootView, id);
+            View startAndJoinContainer = ViewBindings.findChildViewById(rootView, id);
             if (startAndJoinContainer == null) {
                 break missingId;
             }
+            IncludeSolnoToStartAndJoinBinding binding_startAndJoinContainer = IncludeSolnoToStartAndJoinBinding.bind(startAndJoinContainer);
 
-            return new DialogSolnoToBinding((ConstraintLayout) rootView, addBetContainer, addBetTitleContainer, betAnimation, coinNumText, ivCountDown, leftBottomOpt, leftTopOpt, rightTopOpt, solnoToEliminationContainer, solnoToResult, solnoToTurntable, solnoToTurntableLight, startAndJoinContainer);
+            return new DialogSolnoToBinding((ConstraintLayout) rootView, binding_addBetContainer, addBetTitleContainer, betAnimation, coinNumText, ivCountDown, leftBottomOpt, leftTopOpt, rightTopOpt, binding_solnoToEliminationContainer, binding_solnoToResult, solnoToTurntable, solnoToTurntableLight, binding_startAndJoinContainer);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

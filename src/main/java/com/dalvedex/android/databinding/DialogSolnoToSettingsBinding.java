@@ -12,16 +12,27 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
 
+import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.design.recyclerview.LibxRecyclerView;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
- * Binds dialog_solno_to_settings: a ConstraintLayout root holding descText,
- * entranceFeeRecyclerView, startBtn, all required.
+ * Binds dialog_solno_to_settings: a ConstraintLayout root holding topImg, closeImg, helpImg,
+ * descText, entranceFeeRecyclerView, startBtn, all required.
  */
 public final class DialogSolnoToSettingsBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
+
+    @NonNull
+    public final LibxFrescoImageView topImg;
+
+    @NonNull
+    public final LibxImageView closeImg;
+
+    @NonNull
+    public final LibxImageView helpImg;
 
     @NonNull
     public final LibxTextView descText;
@@ -33,10 +44,14 @@ public final class DialogSolnoToSettingsBinding implements ViewBinding {
     public final LibxTextView startBtn;
 
     private DialogSolnoToSettingsBinding(@NonNull ConstraintLayout rootView,
-            @NonNull LibxTextView descText,
+            @NonNull LibxFrescoImageView topImg, @NonNull LibxImageView closeImg,
+            @NonNull LibxImageView helpImg, @NonNull LibxTextView descText,
             @NonNull LibxRecyclerView entranceFeeRecyclerView,
             @NonNull LibxTextView startBtn) {
         this.rootView = rootView;
+        this.topImg = topImg;
+        this.closeImg = closeImg;
+        this.helpImg = helpImg;
         this.descText = descText;
         this.entranceFeeRecyclerView = entranceFeeRecyclerView;
         this.startBtn = startBtn;
@@ -63,6 +78,24 @@ public final class DialogSolnoToSettingsBinding implements ViewBinding {
     public static @NonNull DialogSolnoToSettingsBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = R.id.top_img;
+            LibxFrescoImageView topImg = ViewBindings.findChildViewById(rootView, id);
+            if (topImg == null) {
+                break missingId;
+            }
+
+            id = R.id.close_img;
+            LibxImageView closeImg = ViewBindings.findChildViewById(rootView, id);
+            if (closeImg == null) {
+                break missingId;
+            }
+
+            id = R.id.help_img;
+            LibxImageView helpImg = ViewBindings.findChildViewById(rootView, id);
+            if (helpImg == null) {
+                break missingId;
+            }
+
             id = R.id.desc_text;
             LibxTextView descText = ViewBindings.findChildViewById(rootView, id);
             if (descText == null) {
@@ -81,7 +114,7 @@ public final class DialogSolnoToSettingsBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new DialogSolnoToSettingsBinding((ConstraintLayout) rootView, descText, entranceFeeRecyclerView, startBtn);
+            return new DialogSolnoToSettingsBinding((ConstraintLayout) rootView, topImg, closeImg, helpImg, descText, entranceFeeRecyclerView, startBtn);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -29,7 +29,7 @@ public final class EnterViewNobleBinding implements ViewBinding {
     public final LibxFrescoImageView imageNobleHead;
 
     @NonNull
-    public final LibxImageView imageTail;
+    public final LibxFrescoImageView imageTail;
 
     @NonNull
     public final LinearLayout linearName;
@@ -39,7 +39,7 @@ public final class EnterViewNobleBinding implements ViewBinding {
 
     private EnterViewNobleBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxFrescoImageView imageNobleHead,
-            @NonNull LibxImageView imageTail,
+            @NonNull LibxFrescoImageView imageTail,
             @NonNull LinearLayout linearName,
             @NonNull LibxTextView textName) {
         this.rootView = rootView;
@@ -77,7 +77,7 @@ public final class EnterViewNobleBinding implements ViewBinding {
             }
 
             id = R.id.image_tail;
-            LibxImageView imageTail = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView imageTail = ViewBindings.findChildViewById(rootView, id);
             if (imageTail == null) {
                 break missingId;
             }

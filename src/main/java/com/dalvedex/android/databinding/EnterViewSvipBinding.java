@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import libx.android.image.fresco.widget.LibxFrescoImageView;
+
 import com.fiya.android.R;
 
 import libx.android.design.core.featuring.LibxImageView;
@@ -25,7 +27,7 @@ public final class EnterViewSvipBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final LibxImageView imageHeadSvip;
+    public final LibxFrescoImageView imageHeadSvip;
 
     @NonNull
     public final LibxImageView imageTailSvip;
@@ -40,7 +42,7 @@ public final class EnterViewSvipBinding implements ViewBinding {
     public final LibxTextView textViewLevelSvip;
 
     private EnterViewSvipBinding(@NonNull ConstraintLayout rootView,
-            @NonNull LibxImageView imageHeadSvip,
+            @NonNull LibxFrescoImageView imageHeadSvip,
             @NonNull LibxImageView imageTailSvip,
             @NonNull LibxLinearLayout linearNameSvip,
             @NonNull LibxTextView textNameSvip,
@@ -75,7 +77,7 @@ public final class EnterViewSvipBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.image_head_svip;
-            LibxImageView imageHeadSvip = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView imageHeadSvip = ViewBindings.findChildViewById(rootView, id);
             if (imageHeadSvip == null) {
                 break missingId;
             }

@@ -29,7 +29,7 @@ public final class EnterViewWealthBinding implements ViewBinding {
     public final LibxFrescoImageView frescoImageSingleStart;
 
     @NonNull
-    public final View frescoImageStartLow;
+    public final LibxFrescoImageView frescoImageStartLow;
 
     @NonNull
     public final LibxImageView imageHead;
@@ -48,7 +48,7 @@ public final class EnterViewWealthBinding implements ViewBinding {
 
     private EnterViewWealthBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxFrescoImageView frescoImageSingleStart,
-            @NonNull View frescoImageStartLow,
+            @NonNull LibxFrescoImageView frescoImageStartLow,
             @NonNull LibxImageView imageHead,
             @NonNull LibxImageView imageTail,
             @NonNull LinearLayout linearName,
@@ -92,7 +92,7 @@ public final class EnterViewWealthBinding implements ViewBinding {
             }
 
             id = R.id.fresco_image_start_low;
-            View frescoImageStartLow = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView frescoImageStartLow = ViewBindings.findChildViewById(rootView, id);
             if (frescoImageStartLow == null) {
                 break missingId;
             }

@@ -9,10 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.fiya.android.R;
 
-import libx.android.design.recyclerview.LibxRecyclerView;
+import libx.android.design.viewpager.tablayout.LibxTabLayout;
 
 /**
  * Binds fragment_live_beauty_makeup_part: a ConstraintLayout root holding tlMakeupPart,
@@ -23,14 +24,14 @@ public final class FragmentLiveBeautyMakeupPartBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final View tlMakeupPart;
+    public final LibxTabLayout tlMakeupPart;
 
     @NonNull
-    public final LibxRecyclerView vpMakeupPart;
+    public final ViewPager2 vpMakeupPart;
 
     private FragmentLiveBeautyMakeupPartBinding(@NonNull ConstraintLayout rootView,
-            @NonNull View tlMakeupPart,
-            @NonNull LibxRecyclerView vpMakeupPart) {
+            @NonNull LibxTabLayout tlMakeupPart,
+            @NonNull ViewPager2 vpMakeupPart) {
         this.rootView = rootView;
         this.tlMakeupPart = tlMakeupPart;
         this.vpMakeupPart = vpMakeupPart;
@@ -58,13 +59,13 @@ public final class FragmentLiveBeautyMakeupPartBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.tl_makeup_part;
-            View tlMakeupPart = ViewBindings.findChildViewById(rootView, id);
+            LibxTabLayout tlMakeupPart = ViewBindings.findChildViewById(rootView, id);
             if (tlMakeupPart == null) {
                 break missingId;
             }
 
             id = R.id.vp_makeup_part;
-            LibxRecyclerView vpMakeupPart = ViewBindings.findChildViewById(rootView, id);
+            ViewPager2 vpMakeupPart = ViewBindings.findChildViewById(rootView, id);
             if (vpMakeupPart == null) {
                 break missingId;
             }

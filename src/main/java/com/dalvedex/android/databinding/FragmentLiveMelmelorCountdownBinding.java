@@ -14,11 +14,14 @@ import com.fiya.android.R;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
-import widget.nice.common.MentionedEditText;
+import com.biz.audio.raisingflag.widget.RaisingFlagCountdownView;
+
+import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
  * Binds fragment_live_melmelor_countdown: a ConstraintLayout root holding
- * idMelmelorCountdownCloseIv, idMelmelorCountdownTipsTv, idMelmelorCountdownView, all required.
+ * idMelmelorCountdownCloseIv, idMelmelorCountdownTipsTv, idMelmelorCountdownView,
+ * idMelmelorCountdownAnimMiv, all required.
  */
 public final class FragmentLiveMelmelorCountdownBinding implements ViewBinding {
     @NonNull
@@ -31,16 +34,21 @@ public final class FragmentLiveMelmelorCountdownBinding implements ViewBinding {
     public final LibxTextView idMelmelorCountdownTipsTv;
 
     @NonNull
-    public final MentionedEditText idMelmelorCountdownView;
+    public final RaisingFlagCountdownView idMelmelorCountdownView;
+
+    @NonNull
+    public final LibxFrescoImageView idMelmelorCountdownAnimMiv;
 
     private FragmentLiveMelmelorCountdownBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxImageView idMelmelorCountdownCloseIv,
             @NonNull LibxTextView idMelmelorCountdownTipsTv,
-            @NonNull MentionedEditText idMelmelorCountdownView) {
+            @NonNull RaisingFlagCountdownView idMelmelorCountdownView,
+            @NonNull LibxFrescoImageView idMelmelorCountdownAnimMiv) {
         this.rootView = rootView;
         this.idMelmelorCountdownCloseIv = idMelmelorCountdownCloseIv;
         this.idMelmelorCountdownTipsTv = idMelmelorCountdownTipsTv;
         this.idMelmelorCountdownView = idMelmelorCountdownView;
+        this.idMelmelorCountdownAnimMiv = idMelmelorCountdownAnimMiv;
     }
 
     @Override
@@ -77,12 +85,18 @@ public final class FragmentLiveMelmelorCountdownBinding implements ViewBinding {
             }
 
             id = R.id.id_melmelor_countdown_view;
-            MentionedEditText idMelmelorCountdownView = ViewBindings.findChildViewById(rootView, id);
+            RaisingFlagCountdownView idMelmelorCountdownView = ViewBindings.findChildViewById(rootView, id);
             if (idMelmelorCountdownView == null) {
                 break missingId;
             }
 
-            return new FragmentLiveMelmelorCountdownBinding((ConstraintLayout) rootView, idMelmelorCountdownCloseIv, idMelmelorCountdownTipsTv, idMelmelorCountdownView);
+            id = R.id.id_melmelor_countdown_anim_miv;
+            LibxFrescoImageView idMelmelorCountdownAnimMiv = ViewBindings.findChildViewById(rootView, id);
+            if (idMelmelorCountdownAnimMiv == null) {
+                break missingId;
+            }
+
+            return new FragmentLiveMelmelorCountdownBinding((ConstraintLayout) rootView, idMelmelorCountdownCloseIv, idMelmelorCountdownTipsTv, idMelmelorCountdownView, idMelmelorCountdownAnimMiv);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
 
-import libx.android.design.core.featuring.LibxImageView;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
  * Binds fragment_pk_start_anim: a ConstraintLayout root holding ivPkStartAnim, ivTeamPkStartAnim,
@@ -23,14 +23,14 @@ public final class FragmentPkStartAnimBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final LibxImageView ivPkStartAnim;
+    public final LibxFrescoImageView ivPkStartAnim;
 
     @NonNull
-    public final LibxImageView ivTeamPkStartAnim;
+    public final LibxFrescoImageView ivTeamPkStartAnim;
 
     private FragmentPkStartAnimBinding(@NonNull ConstraintLayout rootView,
-            @NonNull LibxImageView ivPkStartAnim,
-            @NonNull LibxImageView ivTeamPkStartAnim) {
+            @NonNull LibxFrescoImageView ivPkStartAnim,
+            @NonNull LibxFrescoImageView ivTeamPkStartAnim) {
         this.rootView = rootView;
         this.ivPkStartAnim = ivPkStartAnim;
         this.ivTeamPkStartAnim = ivTeamPkStartAnim;
@@ -58,13 +58,13 @@ public final class FragmentPkStartAnimBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.iv_pk_start_anim;
-            LibxImageView ivPkStartAnim = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView ivPkStartAnim = ViewBindings.findChildViewById(rootView, id);
             if (ivPkStartAnim == null) {
                 break missingId;
             }
 
             id = R.id.iv_team_pk_start_anim;
-            LibxImageView ivTeamPkStartAnim = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView ivTeamPkStartAnim = ViewBindings.findChildViewById(rootView, id);
             if (ivTeamPkStartAnim == null) {
                 break missingId;
             }

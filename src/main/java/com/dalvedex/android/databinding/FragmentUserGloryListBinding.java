@@ -10,6 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.biz.user.profile.fragment.glory.widget.ProfileCarWallView;
+import com.biz.user.profile.fragment.glory.widget.ProfileGiftWallView;
+import com.biz.user.profile.fragment.glory.widget.ProfileHonorTitleView;
+import com.biz.user.profile.fragment.glory.widget.ProfileMedalWallView;
 import com.fiya.android.R;
 
 /**
@@ -21,22 +25,22 @@ public final class FragmentUserGloryListBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final View carWallLayout;
+    public final ProfileCarWallView carWallLayout;
 
     @NonNull
-    public final View giftWallLayout;
+    public final ProfileGiftWallView giftWallLayout;
 
     @NonNull
-    public final View medalWallLayout;
+    public final ProfileMedalWallView medalWallLayout;
 
     @NonNull
-    public final ConstraintLayout userHonorTitleLayout;
+    public final ProfileHonorTitleView userHonorTitleLayout;
 
     private FragmentUserGloryListBinding(@NonNull ConstraintLayout rootView,
-            @NonNull View carWallLayout,
-            @NonNull View giftWallLayout,
-            @NonNull View medalWallLayout,
-            @NonNull ConstraintLayout userHonorTitleLayout) {
+            @NonNull ProfileCarWallView carWallLayout,
+            @NonNull ProfileGiftWallView giftWallLayout,
+            @NonNull ProfileMedalWallView medalWallLayout,
+            @NonNull ProfileHonorTitleView userHonorTitleLayout) {
         this.rootView = rootView;
         this.carWallLayout = carWallLayout;
         this.giftWallLayout = giftWallLayout;
@@ -66,25 +70,25 @@ public final class FragmentUserGloryListBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.car_wall_layout;
-            View carWallLayout = ViewBindings.findChildViewById(rootView, id);
+            ProfileCarWallView carWallLayout = ViewBindings.findChildViewById(rootView, id);
             if (carWallLayout == null) {
                 break missingId;
             }
 
             id = R.id.gift_wall_layout;
-            View giftWallLayout = ViewBindings.findChildViewById(rootView, id);
+            ProfileGiftWallView giftWallLayout = ViewBindings.findChildViewById(rootView, id);
             if (giftWallLayout == null) {
                 break missingId;
             }
 
             id = R.id.medal_wall_layout;
-            View medalWallLayout = ViewBindings.findChildViewById(rootView, id);
+            ProfileMedalWallView medalWallLayout = ViewBindings.findChildViewById(rootView, id);
             if (medalWallLayout == null) {
                 break missingId;
             }
 
             id = R.id.user_honor_title_layout;
-            ConstraintLayout userHonorTitleLayout = ViewBindings.findChildViewById(rootView, id);
+            ProfileHonorTitleView userHonorTitleLayout = ViewBindings.findChildViewById(rootView, id);
             if (userHonorTitleLayout == null) {
                 break missingId;
             }

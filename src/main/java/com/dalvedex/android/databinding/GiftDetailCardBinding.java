@@ -14,6 +14,10 @@ import com.biz.user.profile.view.ProfileAvatarsView;
 import com.biz.user.profile.view.SingleGiftView;
 import com.fiya.android.R;
 
+import com.biz.user.profile.widget.ColorfulTextview;
+
+import com.biz.audio.gift.effect.EffectAnimView;
+
 import libx.android.design.core.featuring.LibxFrameLayout;
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
@@ -31,13 +35,13 @@ public final class GiftDetailCardBinding implements ViewBinding {
     public final LibxImageView back;
 
     @NonNull
-    public final ProfileAvatarsView effectView;
+    public final EffectAnimView effectView;
 
     @NonNull
     public final LibxFrameLayout frameBg;
 
     @NonNull
-    public final LibxTextView frameContent;
+    public final LibxFrameLayout frameContent;
 
     @NonNull
     public final LibxFrameLayout frameLangka;
@@ -61,7 +65,7 @@ public final class GiftDetailCardBinding implements ViewBinding {
     public final LibxTextView linearNameName;
 
     @NonNull
-    public final LibxTextView nameName;
+    public final ColorfulTextview nameName;
 
     @NonNull
     public final ConstraintLayout rootBg;
@@ -92,9 +96,9 @@ public final class GiftDetailCardBinding implements ViewBinding {
 
     private GiftDetailCardBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxImageView back,
-            @NonNull ProfileAvatarsView effectView,
+            @NonNull EffectAnimView effectView,
             @NonNull LibxFrameLayout frameBg,
-            @NonNull LibxTextView frameContent,
+            @NonNull LibxFrameLayout frameContent,
             @NonNull LibxFrameLayout frameLangka,
             @NonNull LibxFrameLayout frameScaleFlip,
             @NonNull LibxFrameLayout frameSend,
@@ -102,7 +106,7 @@ public final class GiftDetailCardBinding implements ViewBinding {
             @NonNull LibxFrescoImageView frescoImageAvatar,
             @NonNull LibxImageView imageCardLabel,
             @NonNull LibxTextView linearNameName,
-            @NonNull LibxTextView nameName,
+            @NonNull ColorfulTextview nameName,
             @NonNull ConstraintLayout rootBg,
             @NonNull SingleGiftView singleGiftView,
             @NonNull LibxTextView textGiftName,
@@ -164,7 +168,7 @@ public final class GiftDetailCardBinding implements ViewBinding {
             }
 
             id = R.id.effect_view;
-            ProfileAvatarsView effectView = ViewBindings.findChildViewById(rootView, id);
+            EffectAnimView effectView = ViewBindings.findChildViewById(rootView, id);
             if (effectView == null) {
                 break missingId;
             }
@@ -176,7 +180,7 @@ public final class GiftDetailCardBinding implements ViewBinding {
             }
 
             id = R.id.frame_content;
-            LibxTextView frameContent = ViewBindings.findChildViewById(rootView, id);
+            LibxFrameLayout frameContent = ViewBindings.findChildViewById(rootView, id);
             if (frameContent == null) {
                 break missingId;
             }
@@ -224,16 +228,12 @@ public final class GiftDetailCardBinding implements ViewBinding {
             }
 
             id = R.id.name_name;
-            LibxTextView nameName = ViewBindings.findChildViewById(rootView, id);
+            ColorfulTextview nameName = ViewBindings.findChildViewById(rootView, id);
             if (nameName == null) {
                 break missingId;
             }
 
-            id = R.id.root_bg;
-            ConstraintLayout rootBg = ViewBindings.findChildViewById(rootView, id);
-            if (rootBg == null) {
-                break missingId;
-            }
+            ConstraintLayout rootBg = (ConstraintLayout) rootView;
 
             id = R.id.single_gift_view;
             SingleGiftView singleGiftView = ViewBindings.findChildViewById(rootView, id);

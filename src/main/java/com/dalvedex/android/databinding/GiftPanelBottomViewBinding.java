@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dalvedex.chat.widget.ChatMsgNotifyView;
 import com.fiya.android.R;
 
 import libx.android.design.core.featuring.LibxImageView;
@@ -33,7 +32,7 @@ public final class GiftPanelBottomViewBinding implements ViewBinding {
     public final LibxImageView imageArrowIc;
 
     @NonNull
-    public final ChatMsgNotifyView includeRecharge;
+    public final ItemBtnFirstRechargeBinding includeRecharge;
 
     @NonNull
     public final LinearLayout linearCoins;
@@ -53,7 +52,7 @@ public final class GiftPanelBottomViewBinding implements ViewBinding {
     private GiftPanelBottomViewBinding(@NonNull ConstraintLayout rootView,
             @NonNull View idGiftSend,
             @NonNull LibxImageView imageArrowIc,
-            @NonNull ChatMsgNotifyView includeRecharge,
+            @NonNull ItemBtnFirstRechargeBinding includeRecharge,
             @NonNull LinearLayout linearCoins,
             @NonNull LibxTextView linearGiftCount,
             @NonNull LibxLinearLayout linearSend,
@@ -104,10 +103,11 @@ public final class GiftPanelBottomViewBinding implements ViewBinding {
             }
 
             id = R.id.include_recharge;
-            ChatMsgNotifyView includeRecharge = ViewBindings.findChildViewById(rootView, id);
+            View includeRecharge = ViewBindings.findChildViewById(rootView, id);
             if (includeRecharge == null) {
                 break missingId;
             }
+            ItemBtnFirstRechargeBinding binding_includeRecharge = ItemBtnFirstRechargeBinding.bind(includeRecharge);
 
             id = R.id.linear_coins;
             LinearLayout linearCoins = ViewBindings.findChildViewById(rootView, id);
@@ -139,7 +139,7 @@ public final class GiftPanelBottomViewBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new GiftPanelBottomViewBinding((ConstraintLayout) rootView, idGiftSend, imageArrowIc, includeRecharge, linearCoins, linearGiftCount, linearSend, textGiftCount, textTotalCoins);
+            return new GiftPanelBottomViewBinding((ConstraintLayout) rootView, idGiftSend, imageArrowIc, binding_includeRecharge, linearCoins, linearGiftCount, linearSend, textGiftCount, textTotalCoins);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -16,7 +16,8 @@ import libx.android.design.core.clipping.RoundedClipFrameLayout;
 import libx.android.design.core.featuring.LibxFrameLayout;
 import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.recyclerview.LibxRecyclerView;
+import libx.android.design.viewpager.LibxViewPager;
+import libx.android.design.viewpager.LoopViewPager;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
@@ -37,10 +38,10 @@ public final class GroupGiftFragmentBinding implements ViewBinding {
     public final LibxFrameLayout frameLayoutSendAnima;
 
     @NonNull
-    public final LibxRecyclerView groupViewPager;
+    public final LibxViewPager groupViewPager;
 
     @NonNull
-    public final LibxRecyclerView idUsersBannerVp;
+    public final LoopViewPager idUsersBannerVp;
 
     @NonNull
     public final LibxLinearLayout linearChoosePerson;
@@ -58,8 +59,8 @@ public final class GroupGiftFragmentBinding implements ViewBinding {
             @NonNull LibxFrescoImageView avatar,
             @NonNull LibxFrameLayout frameLayoutChoosePerson,
             @NonNull LibxFrameLayout frameLayoutSendAnima,
-            @NonNull LibxRecyclerView groupViewPager,
-            @NonNull LibxRecyclerView idUsersBannerVp,
+            @NonNull LibxViewPager groupViewPager,
+            @NonNull LoopViewPager idUsersBannerVp,
             @NonNull LibxLinearLayout linearChoosePerson,
             @NonNull LibxLinearLayout linearPerson,
             @NonNull RoundedClipFrameLayout roundFrameVp,
@@ -116,13 +117,13 @@ public final class GroupGiftFragmentBinding implements ViewBinding {
             }
 
             id = R.id.group_view_pager;
-            LibxRecyclerView groupViewPager = ViewBindings.findChildViewById(rootView, id);
+            LibxViewPager groupViewPager = ViewBindings.findChildViewById(rootView, id);
             if (groupViewPager == null) {
                 break missingId;
             }
 
             id = R.id.id_users_banner_vp;
-            LibxRecyclerView idUsersBannerVp = ViewBindings.findChildViewById(rootView, id);
+            LoopViewPager idUsersBannerVp = ViewBindings.findChildViewById(rootView, id);
             if (idUsersBannerVp == null) {
                 break missingId;
             }

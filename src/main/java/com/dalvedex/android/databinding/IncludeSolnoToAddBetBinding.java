@@ -12,13 +12,13 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
-
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
- * Binds include_solno_to_add_bet: a ConstraintLayout root holding addBetBtnLeft, addBetBtnLeftBg,
- * addBetBtnRight, addBetBtnRightBg and more, all required.
+ * Binds include_solno_to_add_bet: a ConstraintLayout root holding the two add-bet
+ * buttons with their backgrounds and texts, the add-bet tips, and the win-rate views, all required.
  */
 public final class IncludeSolnoToAddBetBinding implements ViewBinding {
     @NonNull
@@ -28,13 +28,25 @@ public final class IncludeSolnoToAddBetBinding implements ViewBinding {
     public final View addBetBtnLeft;
 
     @NonNull
-    public final View addBetBtnLeftBg;
+    public final LibxFrescoImageView addBetBtnLeftBg;
+
+    @NonNull
+    public final LibxTextView addBetBtnLeftText;
 
     @NonNull
     public final View addBetBtnRight;
 
     @NonNull
-    public final View addBetBtnRightBg;
+    public final LibxFrescoImageView addBetBtnRightBg;
+
+    @NonNull
+    public final LibxTextView addBetBtnRightText;
+
+    @NonNull
+    public final LibxFrescoImageView addBetTipBottom;
+
+    @NonNull
+    public final LibxImageView addBetTipTop;
 
     @NonNull
     public final LibxImageView maxRateImg;
@@ -47,17 +59,25 @@ public final class IncludeSolnoToAddBetBinding implements ViewBinding {
 
     private IncludeSolnoToAddBetBinding(@NonNull ConstraintLayout rootView,
             @NonNull View addBetBtnLeft,
-            @NonNull View addBetBtnLeftBg,
+            @NonNull LibxFrescoImageView addBetBtnLeftBg,
+            @NonNull LibxTextView addBetBtnLeftText,
             @NonNull View addBetBtnRight,
-            @NonNull View addBetBtnRightBg,
+            @NonNull LibxFrescoImageView addBetBtnRightBg,
+            @NonNull LibxTextView addBetBtnRightText,
+            @NonNull LibxFrescoImageView addBetTipBottom,
+            @NonNull LibxImageView addBetTipTop,
             @NonNull LibxImageView maxRateImg,
             @NonNull ProgressBar winRateProgress,
             @NonNull LibxTextView winRateValue) {
         this.rootView = rootView;
         this.addBetBtnLeft = addBetBtnLeft;
         this.addBetBtnLeftBg = addBetBtnLeftBg;
+        this.addBetBtnLeftText = addBetBtnLeftText;
         this.addBetBtnRight = addBetBtnRight;
         this.addBetBtnRightBg = addBetBtnRightBg;
+        this.addBetBtnRightText = addBetBtnRightText;
+        this.addBetTipBottom = addBetTipBottom;
+        this.addBetTipTop = addBetTipTop;
         this.maxRateImg = maxRateImg;
         this.winRateProgress = winRateProgress;
         this.winRateValue = winRateValue;
@@ -84,27 +104,51 @@ public final class IncludeSolnoToAddBetBinding implements ViewBinding {
     public static @NonNull IncludeSolnoToAddBetBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.add_bet_btn_left;
+            id = R.id.addBetBtnLeft;
             View addBetBtnLeft = ViewBindings.findChildViewById(rootView, id);
             if (addBetBtnLeft == null) {
                 break missingId;
             }
 
-            id = R.id.add_bet_btn_left_bg;
-            View addBetBtnLeftBg = ViewBindings.findChildViewById(rootView, id);
+            id = R.id.addBetBtnLeftBg;
+            LibxFrescoImageView addBetBtnLeftBg = ViewBindings.findChildViewById(rootView, id);
             if (addBetBtnLeftBg == null) {
                 break missingId;
             }
 
-            id = R.id.add_bet_btn_right;
+            id = R.id.addBetBtnLeftText;
+            LibxTextView addBetBtnLeftText = ViewBindings.findChildViewById(rootView, id);
+            if (addBetBtnLeftText == null) {
+                break missingId;
+            }
+
+            id = R.id.addBetBtnRight;
             View addBetBtnRight = ViewBindings.findChildViewById(rootView, id);
             if (addBetBtnRight == null) {
                 break missingId;
             }
 
-            id = R.id.add_bet_btn_right_bg;
-            View addBetBtnRightBg = ViewBindings.findChildViewById(rootView, id);
+            id = R.id.addBetBtnRightBg;
+            LibxFrescoImageView addBetBtnRightBg = ViewBindings.findChildViewById(rootView, id);
             if (addBetBtnRightBg == null) {
+                break missingId;
+            }
+
+            id = R.id.addBetBtnRightText;
+            LibxTextView addBetBtnRightText = ViewBindings.findChildViewById(rootView, id);
+            if (addBetBtnRightText == null) {
+                break missingId;
+            }
+
+            id = R.id.addBetTipBottom;
+            LibxFrescoImageView addBetTipBottom = ViewBindings.findChildViewById(rootView, id);
+            if (addBetTipBottom == null) {
+                break missingId;
+            }
+
+            id = R.id.addBetTipTop;
+            LibxImageView addBetTipTop = ViewBindings.findChildViewById(rootView, id);
+            if (addBetTipTop == null) {
                 break missingId;
             }
 
@@ -126,7 +170,7 @@ public final class IncludeSolnoToAddBetBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new IncludeSolnoToAddBetBinding((ConstraintLayout) rootView, addBetBtnLeft, addBetBtnLeftBg, addBetBtnRight, addBetBtnRightBg, maxRateImg, winRateProgress, winRateValue);
+            return new IncludeSolnoToAddBetBinding((ConstraintLayout) rootView, addBetBtnLeft, addBetBtnLeftBg, addBetBtnLeftText, addBetBtnRight, addBetBtnRightBg, addBetBtnRightText, addBetTipBottom, addBetTipTop, maxRateImg, winRateProgress, winRateValue);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.user.profile.fragment.glory.widget.ProfileMedalItemView;
+import com.biz.medal.view.MedalTagView;
 import com.fiya.android.R;
 
 import libx.android.design.core.featuring.LibxTextView;
@@ -27,14 +27,14 @@ public final class ItemEquipmentLabelBinding implements ViewBinding {
     public final LibxTextView giftExpired;
 
     @NonNull
-    public final ProfileMedalItemView medalTagView;
+    public final MedalTagView medalTagView;
 
     @NonNull
     public final LibxTextView textInEquipment;
 
     private ItemEquipmentLabelBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxTextView giftExpired,
-            @NonNull ProfileMedalItemView medalTagView,
+            @NonNull MedalTagView medalTagView,
             @NonNull LibxTextView textInEquipment) {
         this.rootView = rootView;
         this.giftExpired = giftExpired;
@@ -70,7 +70,7 @@ public final class ItemEquipmentLabelBinding implements ViewBinding {
             }
 
             id = R.id.medal_tag_view;
-            ProfileMedalItemView medalTagView = ViewBindings.findChildViewById(rootView, id);
+            MedalTagView medalTagView = ViewBindings.findChildViewById(rootView, id);
             if (medalTagView == null) {
                 break missingId;
             }

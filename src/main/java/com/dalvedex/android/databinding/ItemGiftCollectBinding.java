@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.user.profile.fragment.glory.widget.ProfileGiftItemView;
+import com.biz.user.view.GiftCollectView;
 import com.fiya.android.R;
 
 import libx.android.design.core.featuring.LibxTextView;
@@ -25,7 +25,7 @@ public final class ItemGiftCollectBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final ProfileGiftItemView giftCollect;
+    public final GiftCollectView giftCollect;
 
     @NonNull
     public final LinearLayout linearRoot;
@@ -43,7 +43,7 @@ public final class ItemGiftCollectBinding implements ViewBinding {
     public final LibxTextView textTitle;
 
     private ItemGiftCollectBinding(@NonNull ConstraintLayout rootView,
-            @NonNull ProfileGiftItemView giftCollect,
+            @NonNull GiftCollectView giftCollect,
             @NonNull LinearLayout linearRoot,
             @NonNull LinearLayout linearTitle,
             @NonNull LibxTextView textNum,
@@ -80,7 +80,7 @@ public final class ItemGiftCollectBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.gift_collect;
-            ProfileGiftItemView giftCollect = ViewBindings.findChildViewById(rootView, id);
+            GiftCollectView giftCollect = ViewBindings.findChildViewById(rootView, id);
             if (giftCollect == null) {
                 break missingId;
             }

@@ -13,10 +13,12 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
 
+import libx.android.image.fresco.widget.LibxFrescoImageView;
+
 import widget.ui.textview.MicoTextView;
 
 /**
- * Holds the five child views of item_layout_melmelor_barrage under a LinearLayout root. Each
+ * Holds the nine child views of item_layout_melmelor_barrage under a LinearLayout root. Each
  * field is non-null once bind returns.
  */
 public final class ItemLayoutMelmelorBarrageBinding implements ViewBinding {
@@ -38,16 +40,34 @@ public final class ItemLayoutMelmelorBarrageBinding implements ViewBinding {
   @NonNull
   public final MicoTextView idUseridTv;
 
+  @NonNull
+  public final MicoTextView idUseridTv07;
+
+  @NonNull
+  public final LibxFrescoImageView idUserImg;
+
+  @NonNull
+  public final ImageView idArrowIv;
+
+  @NonNull
+  public final LibxFrescoImageView idUserImg07;
+
   private ItemLayoutMelmelorBarrageBinding(@NonNull LinearLayout rootView,
       @NonNull ImageView idAvatarMiv, @NonNull MicoTextView idContentTv,
       @NonNull ImageView idCountryMiv, @NonNull MicoTextView idNameTv,
-      @NonNull MicoTextView idUseridTv) {
+      @NonNull MicoTextView idUseridTv, @NonNull MicoTextView idUseridTv07,
+      @NonNull LibxFrescoImageView idUserImg, @NonNull ImageView idArrowIv,
+      @NonNull LibxFrescoImageView idUserImg07) {
     this.rootView = rootView;
     this.idAvatarMiv = idAvatarMiv;
     this.idContentTv = idContentTv;
     this.idCountryMiv = idCountryMiv;
     this.idNameTv = idNameTv;
     this.idUseridTv = idUseridTv;
+    this.idUseridTv07 = idUseridTv07;
+    this.idUserImg = idUserImg;
+    this.idArrowIv = idArrowIv;
+    this.idUserImg07 = idUserImg07;
   }
 
   @Override
@@ -111,9 +131,34 @@ public final class ItemLayoutMelmelorBarrageBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.id_userid_tv07;
+      MicoTextView idUseridTv07 = ViewBindings.findChildViewById(rootView, id);
+      if (idUseridTv07 == null) {
+        break missingId;
+      }
+
+      id = R.id.id_user_img;
+      LibxFrescoImageView idUserImg = ViewBindings.findChildViewById(rootView, id);
+      if (idUserImg == null) {
+        break missingId;
+      }
+
+      id = R.id.id_arrow_iv;
+      ImageView idArrowIv = ViewBindings.findChildViewById(rootView, id);
+      if (idArrowIv == null) {
+        break missingId;
+      }
+
+      id = R.id.id_user_img07;
+      LibxFrescoImageView idUserImg07 = ViewBindings.findChildViewById(rootView, id);
+      if (idUserImg07 == null) {
+        break missingId;
+      }
+
       // If the layout's root stops being a LinearLayout, this cast throws ClassCastException.
       return new ItemLayoutMelmelorBarrageBinding((LinearLayout) rootView, idAvatarMiv,
-          idContentTv, idCountryMiv, idNameTv, idUseridTv);
+          idContentTv, idCountryMiv, idNameTv, idUseridTv, idUseridTv07, idUserImg, idArrowIv,
+          idUserImg07);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -15,6 +15,7 @@ import com.fiya.android.R;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
  * Typed views for item_live_beauty_beauty. All six child views are required, and bind fails on the
@@ -32,7 +33,7 @@ public final class ItemLiveBeautyBeautyBinding implements ViewBinding {
     public final Group groupSwitch;
 
     @NonNull
-    public final LibxImageView ivIcon;
+    public final LibxFrescoImageView ivIcon;
 
     @NonNull
     public final LibxImageView switchBeauty;
@@ -51,7 +52,7 @@ public final class ItemLiveBeautyBeautyBinding implements ViewBinding {
     public final View viewLine;
 
     private ItemLiveBeautyBeautyBinding(@NonNull ConstraintLayout rootView,
-            @NonNull Group groupSwitch, @NonNull LibxImageView ivIcon,
+            @NonNull Group groupSwitch, @NonNull LibxFrescoImageView ivIcon,
             @NonNull LibxImageView switchBeauty, @NonNull LibxTextView tvName, @NonNull View viewBg,
             @NonNull View viewLine) {
         this.rootView = rootView;
@@ -100,7 +101,7 @@ public final class ItemLiveBeautyBeautyBinding implements ViewBinding {
             }
 
             id = R.id.iv_icon;
-            LibxImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }

@@ -14,6 +14,7 @@ import com.fiya.android.R;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
  * Binds item_live_beauty_filter: a ConstraintLayout root holding ivDownload, ivIcon, pbLoading,
@@ -27,7 +28,7 @@ public final class ItemLiveBeautyFilterBinding implements ViewBinding {
     public final LibxImageView ivDownload;
 
     @NonNull
-    public final LibxImageView ivIcon;
+    public final LibxFrescoImageView ivIcon;
 
     @NonNull
     public final View pbLoading;
@@ -37,7 +38,7 @@ public final class ItemLiveBeautyFilterBinding implements ViewBinding {
 
     private ItemLiveBeautyFilterBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxImageView ivDownload,
-            @NonNull LibxImageView ivIcon,
+            @NonNull LibxFrescoImageView ivIcon,
             @NonNull View pbLoading,
             @NonNull LibxTextView tvName) {
         this.rootView = rootView;
@@ -75,7 +76,7 @@ public final class ItemLiveBeautyFilterBinding implements ViewBinding {
             }
 
             id = R.id.iv_icon;
-            LibxImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }

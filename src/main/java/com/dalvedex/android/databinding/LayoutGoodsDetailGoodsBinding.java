@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 import com.fiya.android.R;
 
 import libx.android.design.core.featuring.LibxFrameLayout;
-import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
@@ -33,7 +32,7 @@ public final class LayoutGoodsDetailGoodsBinding implements ViewBinding {
     public final LibxFrameLayout frameOk;
 
     @NonNull
-    public final LibxImageView idIcon;
+    public final LibxFrescoImageView idIcon;
 
     @NonNull
     public final LibxLinearLayout linearId;
@@ -56,7 +55,7 @@ public final class LayoutGoodsDetailGoodsBinding implements ViewBinding {
     private LayoutGoodsDetailGoodsBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxFrescoImageView centerImage,
             @NonNull LibxFrameLayout frameOk,
-            @NonNull LibxImageView idIcon,
+            @NonNull LibxFrescoImageView idIcon,
             @NonNull LibxLinearLayout linearId,
             @NonNull LibxTextView textDesc,
             @NonNull LibxTextView textId,
@@ -109,7 +108,7 @@ public final class LayoutGoodsDetailGoodsBinding implements ViewBinding {
             }
 
             id = R.id.id_icon;
-            LibxImageView idIcon = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView idIcon = ViewBindings.findChildViewById(rootView, id);
             if (idIcon == null) {
                 break missingId;
             }

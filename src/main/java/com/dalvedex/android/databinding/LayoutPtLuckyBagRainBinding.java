@@ -3,6 +3,7 @@ package com.dalvedex.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,10 +21,10 @@ public final class LayoutPtLuckyBagRainBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final View trackLayout;
+    public final LinearLayout trackLayout;
 
     private LayoutPtLuckyBagRainBinding(@NonNull ConstraintLayout rootView,
-            @NonNull View trackLayout) {
+            @NonNull LinearLayout trackLayout) {
         this.rootView = rootView;
         this.trackLayout = trackLayout;
     }
@@ -50,7 +51,7 @@ public final class LayoutPtLuckyBagRainBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.track_layout;
-            View trackLayout = ViewBindings.findChildViewById(rootView, id);
+            LinearLayout trackLayout = ViewBindings.findChildViewById(rootView, id);
             if (trackLayout == null) {
                 break missingId;
             }

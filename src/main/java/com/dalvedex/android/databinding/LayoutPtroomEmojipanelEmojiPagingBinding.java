@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.biz.audio.giftpanel.gifts.ui.GiftpanelPagerIndicator;
 import com.fiya.android.R;
 
-import libx.android.design.recyclerview.LibxRecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * Binds layout_ptroom_emojipanel_emoji_paging: a ConstraintLayout root holding idGiftsPagingPi,
@@ -27,11 +27,11 @@ public final class LayoutPtroomEmojipanelEmojiPagingBinding implements ViewBindi
     public final GiftpanelPagerIndicator idGiftsPagingPi;
 
     @NonNull
-    public final LibxRecyclerView idGiftsPagingVp;
+    public final ViewPager2 idGiftsPagingVp;
 
     private LayoutPtroomEmojipanelEmojiPagingBinding(@NonNull ConstraintLayout rootView,
             @NonNull GiftpanelPagerIndicator idGiftsPagingPi,
-            @NonNull LibxRecyclerView idGiftsPagingVp) {
+            @NonNull ViewPager2 idGiftsPagingVp) {
         this.rootView = rootView;
         this.idGiftsPagingPi = idGiftsPagingPi;
         this.idGiftsPagingVp = idGiftsPagingVp;
@@ -65,7 +65,7 @@ public final class LayoutPtroomEmojipanelEmojiPagingBinding implements ViewBindi
             }
 
             id = R.id.id_gifts_paging_vp;
-            LibxRecyclerView idGiftsPagingVp = ViewBindings.findChildViewById(rootView, id);
+            ViewPager2 idGiftsPagingVp = ViewBindings.findChildViewById(rootView, id);
             if (idGiftsPagingVp == null) {
                 break missingId;
             }

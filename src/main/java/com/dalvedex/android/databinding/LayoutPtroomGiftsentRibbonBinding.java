@@ -21,10 +21,10 @@ public final class LayoutPtroomGiftsentRibbonBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final ItemLayoutGroupChatmsgGiftBinding idGiftsentRibbonContent;
+    public final LayoutPtroomGiftsentRibbonContentBinding idGiftsentRibbonContent;
 
     private LayoutPtroomGiftsentRibbonBinding(@NonNull ConstraintLayout rootView,
-            @NonNull ItemLayoutGroupChatmsgGiftBinding idGiftsentRibbonContent) {
+            @NonNull LayoutPtroomGiftsentRibbonContentBinding idGiftsentRibbonContent) {
         this.rootView = rootView;
         this.idGiftsentRibbonContent = idGiftsentRibbonContent;
     }
@@ -55,7 +55,7 @@ public final class LayoutPtroomGiftsentRibbonBinding implements ViewBinding {
             if (idGiftsentRibbonContent == null) {
                 break missingId;
             }
-            ItemLayoutGroupChatmsgGiftBinding binding_idGiftsentRibbonContent = ItemLayoutGroupChatmsgGiftBinding.bind(idGiftsentRibbonContent);
+            LayoutPtroomGiftsentRibbonContentBinding binding_idGiftsentRibbonContent = LayoutPtroomGiftsentRibbonContentBinding.bind(idGiftsentRibbonContent);
 
             return new LayoutPtroomGiftsentRibbonBinding((ConstraintLayout) rootView, binding_idGiftsentRibbonContent);
         }

@@ -51,7 +51,7 @@ public final class LayoutPtroomGiftsentRibbonContentBinding implements ViewBindi
     public final ColorfulTextview textName;
 
     @NonNull
-    public final LibxTextView textReceiveName;
+    public final ColorfulTextview textReceiveName;
 
     private LayoutPtroomGiftsentRibbonContentBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxFrescoImageView idGiftsentImgIv,
@@ -62,7 +62,7 @@ public final class LayoutPtroomGiftsentRibbonContentBinding implements ViewBindi
             @NonNull LibxFrescoImageView imageChannelName,
             @NonNull LibxTextView textComboCount,
             @NonNull ColorfulTextview textName,
-            @NonNull LibxTextView textReceiveName) {
+            @NonNull ColorfulTextview textReceiveName) {
         this.rootView = rootView;
         this.idGiftsentImgIv = idGiftsentImgIv;
         this.idGiftsentNumTv = idGiftsentNumTv;
@@ -145,7 +145,7 @@ public final class LayoutPtroomGiftsentRibbonContentBinding implements ViewBindi
             }
 
             id = R.id.text_receive_name;
-            LibxTextView textReceiveName = ViewBindings.findChildViewById(rootView, id);
+            ColorfulTextview textReceiveName = ViewBindings.findChildViewById(rootView, id);
             if (textReceiveName == null) {
                 break missingId;
             }

@@ -3,6 +3,7 @@ package com.dalvedex.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewStub;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,7 +27,7 @@ public final class MdActivityImageBrowersBinding implements ViewBinding {
     public final View idCloseView;
 
     @NonNull
-    public final View idImageBrowserBottomVs;
+    public final ViewStub idImageBrowserBottomVs;
 
     @NonNull
     public final LibxViewPager idImageVp;
@@ -39,7 +40,7 @@ public final class MdActivityImageBrowersBinding implements ViewBinding {
 
     private MdActivityImageBrowersBinding(@NonNull ConstraintLayout rootView,
             @NonNull View idCloseView,
-            @NonNull View idImageBrowserBottomVs,
+            @NonNull ViewStub idImageBrowserBottomVs,
             @NonNull LibxViewPager idImageVp,
             @NonNull LayoutImageBtnViewBinding llBottomBtnView,
             @NonNull LayoutImageDownloadViewBinding llBottomDownloadView) {
@@ -79,7 +80,7 @@ public final class MdActivityImageBrowersBinding implements ViewBinding {
             }
 
             id = R.id.id_image_browser_bottom_vs;
-            View idImageBrowserBottomVs = ViewBindings.findChildViewById(rootView, id);
+            ViewStub idImageBrowserBottomVs = ViewBindings.findChildViewById(rootView, id);
             if (idImageBrowserBottomVs == null) {
                 break missingId;
             }

@@ -31,7 +31,7 @@ public final class PkResultDialogBinding implements ViewBinding {
     public final LibxFrescoImageView avatarBg;
 
     @NonNull
-    public final View bgPk;
+    public final ImageView bgPk;
 
     @NonNull
     public final LibxFrescoImageView frescoImageAvatar;
@@ -59,7 +59,7 @@ public final class PkResultDialogBinding implements ViewBinding {
 
     private PkResultDialogBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxFrescoImageView avatarBg,
-            @NonNull View bgPk,
+            @NonNull ImageView bgPk,
             @NonNull LibxFrescoImageView frescoImageAvatar,
             @NonNull Group group,
             @NonNull LibxImageView imageClose,
@@ -109,7 +109,7 @@ public final class PkResultDialogBinding implements ViewBinding {
             }
 
             id = R.id.bg_pk;
-            View bgPk = ViewBindings.findChildViewById(rootView, id);
+            ImageView bgPk = ViewBindings.findChildViewById(rootView, id);
             if (bgPk == null) {
                 break missingId;
             }

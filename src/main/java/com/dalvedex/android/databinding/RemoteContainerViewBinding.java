@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dalvedex.chat.video.widget.ThreeDotsView;
 
 import com.fiya.android.R;
 
@@ -43,13 +44,17 @@ public final class RemoteContainerViewBinding implements ViewBinding {
     @NonNull
     public final LibxTextView textTip;
 
+    @NonNull
+    public final ThreeDotsView threeDot;
+
     private RemoteContainerViewBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxFrescoImageView avatar,
             @NonNull LibxFrescoImageView avatarLarge,
             @NonNull LibxImageView bg,
             @NonNull LibxImageView idMaskViolation,
             @NonNull LibxFrameLayout myRemoteRoot,
-            @NonNull LibxTextView textTip) {
+            @NonNull LibxTextView textTip,
+            @NonNull ThreeDotsView threeDot) {
         this.rootView = rootView;
         this.avatar = avatar;
         this.avatarLarge = avatarLarge;
@@ -57,6 +62,7 @@ public final class RemoteContainerViewBinding implements ViewBinding {
         this.idMaskViolation = idMaskViolation;
         this.myRemoteRoot = myRemoteRoot;
         this.textTip = textTip;
+        this.threeDot = threeDot;
     }
 
     @Override
@@ -116,7 +122,13 @@ public final class RemoteContainerViewBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new RemoteContainerViewBinding((ConstraintLayout) rootView, avatar, avatarLarge, bg, idMaskViolation, myRemoteRoot, textTip);
+            id = R.id.three_dot;
+            ThreeDotsView threeDot = ViewBindings.findChildViewById(rootView, id);
+            if (threeDot == null) {
+                break missingId;
+            }
+
+            return new RemoteContainerViewBinding((ConstraintLayout) rootView, avatar, avatarLarge, bg, idMaskViolation, myRemoteRoot, textTip, threeDot);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

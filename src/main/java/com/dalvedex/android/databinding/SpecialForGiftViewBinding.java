@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
 
+import com.biz.user.profile.widget.ColorfulTextview;
+
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
@@ -40,7 +42,7 @@ public final class SpecialForGiftViewBinding implements ViewBinding {
     public final LibxTextView textFirstPlackTip;
 
     @NonNull
-    public final LibxTextView textName;
+    public final ColorfulTextview textName;
 
     @NonNull
     public final View titleRoot;
@@ -51,7 +53,7 @@ public final class SpecialForGiftViewBinding implements ViewBinding {
             @NonNull LibxImageView imageBg,
             @NonNull LibxImageView imageGo,
             @NonNull LibxTextView textFirstPlackTip,
-            @NonNull LibxTextView textName,
+            @NonNull ColorfulTextview textName,
             @NonNull View titleRoot) {
         this.rootView = rootView;
         this.frescoImageAvatar = frescoImageAvatar;
@@ -115,7 +117,7 @@ public final class SpecialForGiftViewBinding implements ViewBinding {
             }
 
             id = R.id.text_name;
-            LibxTextView textName = ViewBindings.findChildViewById(rootView, id);
+            ColorfulTextview textName = ViewBindings.findChildViewById(rootView, id);
             if (textName == null) {
                 break missingId;
             }

@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
 
+import com.biz.user.profile.widget.ColorfulTextview;
+
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
@@ -40,7 +42,13 @@ public final class TitleForGiftViewBinding implements ViewBinding {
     public final LibxTextView textFirstPlackTip;
 
     @NonNull
-    public final LibxTextView textName;
+    public final ColorfulTextview textName;
+
+    @NonNull
+    public final View titleRoot;
+
+    @NonNull
+    public final LibxImageView imageBg;
 
     private TitleForGiftViewBinding(@NonNull ConstraintLayout rootView,
             @NonNull LibxFrescoImageView frescoImageAvatar,
@@ -48,7 +56,9 @@ public final class TitleForGiftViewBinding implements ViewBinding {
             @NonNull LibxImageView imageGo,
             @NonNull LibxImageView imageInfo,
             @NonNull LibxTextView textFirstPlackTip,
-            @NonNull LibxTextView textName) {
+            @NonNull ColorfulTextview textName,
+            @NonNull View titleRoot,
+            @NonNull LibxImageView imageBg) {
         this.rootView = rootView;
         this.frescoImageAvatar = frescoImageAvatar;
         this.imageAvatarBg = imageAvatarBg;
@@ -56,6 +66,8 @@ public final class TitleForGiftViewBinding implements ViewBinding {
         this.imageInfo = imageInfo;
         this.textFirstPlackTip = textFirstPlackTip;
         this.textName = textName;
+        this.titleRoot = titleRoot;
+        this.imageBg = imageBg;
     }
 
     @Override
@@ -110,12 +122,24 @@ public final class TitleForGiftViewBinding implements ViewBinding {
             }
 
             id = R.id.text_name;
-            LibxTextView textName = ViewBindings.findChildViewById(rootView, id);
+            ColorfulTextview textName = ViewBindings.findChildViewById(rootView, id);
             if (textName == null) {
                 break missingId;
             }
 
-            return new TitleForGiftViewBinding((ConstraintLayout) rootView, frescoImageAvatar, imageAvatarBg, imageGo, imageInfo, textFirstPlackTip, textName);
+            id = R.id.title_root;
+            View titleRoot = ViewBindings.findChildViewById(rootView, id);
+            if (titleRoot == null) {
+                break missingId;
+            }
+
+            id = R.id.image_bg;
+            LibxImageView imageBg = ViewBindings.findChildViewById(rootView, id);
+            if (imageBg == null) {
+                break missingId;
+            }
+
+            return new TitleForGiftViewBinding((ConstraintLayout) rootView, frescoImageAvatar, imageAvatarBg, imageGo, imageInfo, textFirstPlackTip, textName, titleRoot, imageBg);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

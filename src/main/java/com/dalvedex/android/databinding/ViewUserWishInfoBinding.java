@@ -43,7 +43,7 @@ public final class ViewUserWishInfoBinding implements ViewBinding {
     public final LibxImageView ivFemaleBg;
 
     @NonNull
-    public final LibxImageView ivFemalePortrait;
+    public final LibxFrescoImageView ivFemalePortrait;
 
     @NonNull
     public final LibxFrescoImageView ivGift;
@@ -72,7 +72,7 @@ public final class ViewUserWishInfoBinding implements ViewBinding {
             @NonNull LibxFrameLayout flToggle,
             @NonNull LibxImageView ivExpand,
             @NonNull LibxImageView ivFemaleBg,
-            @NonNull LibxImageView ivFemalePortrait,
+            @NonNull LibxFrescoImageView ivFemalePortrait,
             @NonNull LibxFrescoImageView ivGift,
             @NonNull LibxImageView ivTopBg,
             @NonNull LibxFrescoImageView ivTopPortrait,
@@ -148,7 +148,7 @@ public final class ViewUserWishInfoBinding implements ViewBinding {
             }
 
             id = R.id.iv_female_portrait;
-            LibxImageView ivFemalePortrait = ViewBindings.findChildViewById(rootView, id);
+            LibxFrescoImageView ivFemalePortrait = ViewBindings.findChildViewById(rootView, id);
             if (ivFemalePortrait == null) {
                 break missingId;
             }

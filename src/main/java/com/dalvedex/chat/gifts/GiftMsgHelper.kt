@@ -10,7 +10,7 @@ import com.dalvedex.protobuf.PbServiceUser
  * Keyed by gift id and only ever added to, so the first GiftMsg built for an id is returned from
  * then on, even if the config later changes.
  */
-private val giftMsgCache = ArrayMap<Int, PbServiceGift.GiftMsg>()
+private val giftMsgCache = ArrayMap<Long, PbServiceGift.GiftMsg>()
 
 // 以下方法通过反射调用消息对象的私有修改方法，直接修改该消息
 fun GiftMsg.addUser(user: PbServiceUser.UserAvatarInfo) {

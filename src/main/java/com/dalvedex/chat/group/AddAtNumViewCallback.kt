@@ -1,6 +1,8 @@
 package com.dalvedex.chat.group
 
 import androidx.lifecycle.lifecycleScope
+import app.chat.msg.ExtensionData
+import com.biz.msg.model.MsgEntity
 import com.dalvedex.chat.group.sock.ApiGroupChatSock
 import com.dalvedex.chat.group.store.GroupChatStoreServer
 import kotlinx.coroutines.Dispatchers
@@ -21,13 +23,13 @@ internal class AddAtNumViewCallback(
         val seqs = msgList?.mapNotNull { it?.getSeq() }
         seqs?.let { list ->
             val msgSeqs = list.sorted()
-            val idList = ArrayList<String>()
+            val idList = ArrayList<MsgEntity<ExtensionData>>()
             activity.lifecycleScope.launch(Dispatchers.IO) {
                 // Seqs are walked from highest to lowest, so idList starts with the highest seq;
                 // seqs missing from the store add nothing.
                 for (seq in msgSeqs.reversed()) {
                     val msgEntity = GroupChatStoreServer.getMsgByIdFromStore(activity.mGroupId, seq)
-                    msgEntity?.let { idList.add(it.msgId.toString()) }
+                    msgEntity?.let { idList.add(it) }
                 }
                 // 切换主线程
                 withContext(Dispatchers.Main) {

@@ -15,7 +15,7 @@ internal class AtAroundMsgCollector(
         // Emissions with no messages are ignored; the ids shown come from msgList, not from
         // messages.
         if (!data.isNullOrEmpty()) {
-            val isList = value.msgList
+            val isList = value.msgIds
             val listId = ArrayList<String>()
             if (!isList.isNullOrEmpty()) {
                 listId.addAll(isList)

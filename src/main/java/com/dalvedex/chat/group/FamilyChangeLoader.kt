@@ -4,5 +4,5 @@ import com.dalvedex.chat.group.mkv.FamilyMKV
 
 suspend fun GroupChatActivity.collectFamilyChange() {
     // Suspends until changeFlow completes, holding the calling coroutine meanwhile.
-    FamilyMKV.changeFlow.collect(FamilyInfoCollector(this))
+    FamilyMKV.getChangeFlow().collect(FamilyInfoCollector(this))
 }

@@ -69,7 +69,7 @@ internal class FamilyProfileCollector(
                 MessageStat.groupChatPageView(
                     activity.mGroupId,
                     id,
-                    familyProfile.familyInfo.family.ownerShowId,
+                    familyProfile.familyInfo.family.ownerUid,
                     2,
                 )
                 // 群等级标签

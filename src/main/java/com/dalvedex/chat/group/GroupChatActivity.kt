@@ -610,7 +610,7 @@ class GroupChatActivity : ChatImplEmptyActivity<ActivityGroupChatBinding>(),
         // below.
         chatMsgListViewModel.getLocalLatestMsgList(mGroupId, true)
         giftViewModel.giftPanelActingLiveData.observe(this) {
-            viewBinding.idRootLayout.onGiftPanelActing(it.userInfo)
+            viewBinding.idRootLayout.showGiftDialog(it.userInfo)
         }
 
         // The adapter is attached before msgAdapter is set. addAtNumView and the collectors read
@@ -734,8 +734,8 @@ class GroupChatActivity : ChatImplEmptyActivity<ActivityGroupChatBinding>(),
         msgAdapter?.mListeners?.longPressListener?.setConvType(ConvType.GROUP)
         msgAdapter?.mListeners?.msgClickListener?.setConvType(ConvType.GROUP)
         msgAdapter?.mListeners?.getUserClickListener()?.setConvType(ConvType.GROUP)
-        msgAdapter?.mListeners?.itemClickListener?.setConvType(ConvType.GROUP)
-        msgAdapter?.mListeners?.getReplyClickListener()?.setConvType(ConvType.GROUP)
+        msgAdapter?.mListeners?.itemClickListener?.convType = ConvType.GROUP
+        msgAdapter?.mListeners?.getReplyClickListener()?.convType = ConvType.GROUP
     }
 
     override fun onResume() {
@@ -840,7 +840,7 @@ class GroupChatActivity : ChatImplEmptyActivity<ActivityGroupChatBinding>(),
     @Subscribe
     fun atUserEvent(e: AtMsgEvent) {
         if (e.type == AtType.GROUP) {
-            viewBinding.idRootLayout.insertAt(e)
+            viewBinding.idRootLayout.insertAtMention(e)
         }
     }
 
@@ -857,7 +857,7 @@ class GroupChatActivity : ChatImplEmptyActivity<ActivityGroupChatBinding>(),
                 // A non-numeric id becomes 0.
                 val entity = GroupChatStoreServer.getMsgEntity(mGroupId, event.msgId.toLongOrNull() ?: 0L)
                 if (entity != null && (entity.msgType == ChatType.WITHDRAW || entity.isWithdrawn == true || entity.isDelete == true)) {
-                    viewBinding.idRootLayout.onMsgWithdrawn(
+                    viewBinding.idRootLayout.showReplyMsg(
                         entity,
                         entity.msgType == ChatType.WITHDRAW && entity.direction == ChatDirection.RECV
                     )
@@ -885,7 +885,7 @@ class GroupChatActivity : ChatImplEmptyActivity<ActivityGroupChatBinding>(),
 
     @Subscribe
     fun onMsgReplyEvent(event: ChatMsgReplyEvent) {
-        viewBinding.idRootLayout.openKeyboard()
+        viewBinding.idRootLayout.focusInput()
         viewBinding.idRootLayout.setupReplyMsg(event.msgEntity)
     }
 
@@ -1168,20 +1168,20 @@ class GroupChatActivity : ChatImplEmptyActivity<ActivityGroupChatBinding>(),
     fun onGiftTipEvent(e: SettingMeMkv.MeTipUpdate) {
         // Each red-dot key refreshes the same gift button.
         if (e.key == "KEY_BACKPACK_RED_DOT_MSG_GIFT") {
-            viewBinding.idRootLayout.updateGiftRedDot()
+            viewBinding.idRootLayout.updateGiftTip()
         }
     }
 
     @Subscribe
     fun onGiftTipShowEvent(e: SettingMeMkv.BackPackTipUpdate) {
         if (e.key == "KEY_BACKPACK_RED_DOT_GROUP_MSG") {
-            viewBinding.idRootLayout.updateGiftRedDot()
+            viewBinding.idRootLayout.updateGiftTip()
         }
     }
 
     @Subscribe
     fun taskSendGift(e: GroupTaskSendGift) {
-        this.viewBinding.idRootLayout.showGiftPanel()
+        this.viewBinding.idRootLayout.showGiftDialog()
     }
 
     @Subscribe
@@ -1290,7 +1290,7 @@ class GroupChatActivity : ChatImplEmptyActivity<ActivityGroupChatBinding>(),
                 val entity =
                     GroupChatStoreServer.getMsgEntity(mGroupId, chattingEvent.chattingMsgId?.toLongOrNull())
                 if (entity != null && (entity.msgType == ChatType.WITHDRAW || entity.isWithdrawn == true || entity.isDelete == true)) {
-                    viewBinding.idRootLayout.onMsgWithdrawn(
+                    viewBinding.idRootLayout.showReplyMsg(
                         entity,
                         entity.msgType == ChatType.WITHDRAW && entity.direction == ChatDirection.RECV
                     )

@@ -11,16 +11,16 @@ import com.dalvedex.chat.group.vm.GroupMemberVM
 class GroupMemberItemContent(
     private val items: List<FamilyMemberItem?>,
     private val vm: GroupMemberVM,
-    private val avatarClick: (FamilyMemberItem?) -> Unit,
-    private val itemClick: (FamilyMemberItem?) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+    private val avatarClick: (Long) -> Unit,
+    private val itemClick: (FamilyMemberItem) -> Unit,
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(p1: LazyItemScope, p2: Int) {
         val item = items[p2]
         // Null entries draw nothing but still take an index and a key.
         if (item != null) {
             val type = vm.type
-            DataBinder(type,item,avatarClick,itemClick)
+            FamilyMemberItem(type,item,avatarClick,itemClick)
         }
     }
 }

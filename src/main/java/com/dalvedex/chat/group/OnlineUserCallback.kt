@@ -14,7 +14,7 @@ internal class OnlineUserCallback(
         // A null member does nothing.
         member?.let { user ->
             // 判断群成员是否在房间中
-            val extend = user.userListExtend
+            val extend = user.extend
             // Members in a live room open that room as a viewer; everyone else opens their
             // profile, with uid 0 when userInfo is null.
             if (extend != null && extend.hasLiveElement()) {
@@ -31,7 +31,7 @@ internal class OnlineUserCallback(
                 // 不在房间中跳转个人主页
                 ActivityProfileStart.showProfile(
                     activity,
-                    user.userInfo?.uid ?: 0L
+                    user.basicInfo?.uid ?: 0L
                 )
             }
         }

@@ -16,7 +16,7 @@ internal class TaskEnterClickAction(
         if (!FastClickUtils.isFastClickSelf()) {
             val taskDialog = GroupChatTaskDialog()
             taskDialog.show(activity.supportFragmentManager, "")
-            viewBinding.idRootLayout.x()
+            viewBinding.idRootLayout.closeInputPanel()
         }
     }
 }

@@ -489,7 +489,7 @@ class ChatActivity : ChatBaseKeyBoardActivity(), ViewIdClickListener {
             for (i in 0 until 24) {
                 list.add(event.fid)
             }
-            PresentShowAnimation.startEmojiAnim(list, getAnimatorRootView())
+            PresentShowAnimation.startEmojiAnim(list, animatorRootView)
         }
     }
 
@@ -809,7 +809,7 @@ class ChatActivity : ChatBaseKeyBoardActivity(), ViewIdClickListener {
         // 显示动画
         if (giftMsgShowEvent.show) {
             PresentShowAnimation.startAnim(
-                giftMsgShowEvent.giftMsgFids, getAnimatorRootView()
+                giftMsgShowEvent.giftMsgFids, animatorRootView
             )
         }
     }

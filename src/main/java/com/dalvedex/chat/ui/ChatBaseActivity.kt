@@ -113,8 +113,6 @@ abstract class ChatBaseActivity : BaseActivity(), ChatInputCallback {
         com.biz.dialog.LoadingDialogs.dismissLoading(mLoadingDialog)
     }
 
-    fun getAnimatorRootView(): ViewGroup? = findViewById(R.id.frame_layout_animator)
-
     /**
      * Reloads the stored messages of this conversation, scrolls to the newest and marks the
      * received ones read.

@@ -18,6 +18,9 @@ open class BaseRemoteVideoView @JvmOverloads constructor(
 ) : LibxFrameLayout(context, attrs, defStyleAttr) {
     companion object {
         private val MARGIN_PX = 8f.floatToPx()
+
+        /** The remote video shown as a half-size window: the default featurings with rounded corners. */
+        const val FEATURING_USER_REMOTE_HALF_VIEW = FeaturingUtils.FEATURING_ASPECT_RATIO or FeaturingUtils.FEATURING_ROUNDED_CLIP
     }
 
     var canMove = true

@@ -44,13 +44,13 @@ class VideoMsgAdapter(
             VideoLogger.instance.d("VideoMsgAdapter $item")
             // When selfUser or its userInfo is null, fromUid is compared with null, so the row
             // falls into the peer branch.
-            val isSelf = item.fromUid == VideoRoomContext.selfUser?.userInfo?.uid
+            val isSelf = item.fromUid == VideoRoomContext.getSelfUser()?.userInfo?.uid
             if(isSelf){
-              val userInfo = VideoRoomContext.selfUser?.userInfo
+              val userInfo = VideoRoomContext.getSelfUser()?.userInfo
                 UserImageLoader.loadImage(userInfo?.avatar,ImageSourceType.SMALL,viewBinding.ivVideoMsgAvatar)
                 viewBinding.tvVideoMsgSendText.text = ResourceUtils.getStringOrEmpty(R.string.v270_on_video_give_gift_case2)
             }else{
-                val userInfo = VideoRoomContext.peerUser?.userInfo
+                val userInfo = VideoRoomContext.getPeerUser()?.userInfo
                 UserImageLoader.loadImage(userInfo?.avatar,ImageSourceType.SMALL,viewBinding.ivVideoMsgAvatar)
                 viewBinding.tvVideoMsgSendText.text = ResourceUtils.getStringOrEmpty(R.string.v270_on_video_give_gift_case1)
             }

@@ -87,7 +87,12 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 
     private var callVideoListener: CallVideoListener? = null
 
-    fun getEditText(): EditText? = inputEditText
+    val editText: EditText? get() = inputEditText
+
+    /** Open to the chat helpers, which close the keyboard before they show a dialog. */
+    public override fun hideSoftInput(view: View?) {
+        super.hideSoftInput(view)
+    }
     var mMsgReply: ChatMsgReplyView?
         get() = replyView
         set(reply) {

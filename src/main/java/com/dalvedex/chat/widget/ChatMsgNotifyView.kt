@@ -149,7 +149,7 @@ class ChatMsgNotifyView constructor(
             context,
             notifyInfo.content.toString(),
             DimensUtils.getTextSizeForLevel(0)
-        ).let { it.Y0() }
+        ).let { it.trim() }
         UserImageLoader.loadImage(notifyInfo.image, ImageSourceType.MID, viewBinding.imageAvatar)
         viewBinding.constraintBg.setOnClickListener {
             animateOut(this@ChatMsgNotifyView)

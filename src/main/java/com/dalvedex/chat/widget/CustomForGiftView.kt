@@ -94,7 +94,7 @@ class CustomForGiftView @JvmOverloads constructor(
             val meMkv = SettingMeMkv
             // A configured level of 0 or less turns the effect off for everyone. With level 3,
             // users at svip 3 or 5 get it and svip 2 does not.
-            if (meMkv.colorfulNicknameSvipLevel() > 0 && customInfo.userBasic.svipLevel >= meMkv.colorfulNicknameSvipLevel()) {
+            if (meMkv.colorfulNicknameSvipLevel > 0 && customInfo.userBasic.svipLevel >= meMkv.colorfulNicknameSvipLevel) {
                 viewBinding.textName.setIsShowColorfulEffect(true)
             } else {
                 viewBinding.textName.setIsShowColorfulEffect(false)

@@ -339,7 +339,7 @@ class GiftLuckView @JvmOverloads constructor(
         giftList.forEach {
             FetchFrescoImage.fetchFrescoImageFull(
                 it.image.url(ImageSourceType.ORIGIN_IMAGE),
-                object : FetchFrescoImageCallback {
+                object : FetchFrescoImageCallback() {
                     override fun onImageResult(
                         url: String?,
                         srcBitmap: Bitmap?,
@@ -357,7 +357,7 @@ class GiftLuckView @JvmOverloads constructor(
 
             FetchFrescoImage.fetchFrescoImageFull(
                 it.tagImage.url(ImageSourceType.ORIGIN_IMAGE),
-                object : FetchFrescoImageCallback {
+                object : FetchFrescoImageCallback() {
                     override fun onImageResult(
                         url: String?,
                         srcBitmap: Bitmap?,

@@ -205,7 +205,7 @@ class LuckGiftForGiftView @JvmOverloads constructor(
                 "resource/anim_lucky_gift_lose.webp"
             }
         }
-        ImageViewLoader.load(binding.ivBgResultAnim, imgUrl.getNetImageResUri(false), true)
+        ImageViewLoader.loadUriWithFlag(binding.ivBgResultAnim, getNetImageResUri(imgUrl, false), true)
         binding.tvWin.visibility = View.VISIBLE
         binding.tvLose.visibility = View.VISIBLE
         if (timesRate > 0) {
@@ -272,9 +272,9 @@ class LuckGiftForGiftView @JvmOverloads constructor(
          */
         private fun openRuleLink(context: Context, view: View) {
             if (context is FragmentActivity) {
-                var link: String? = SettingConfigMkv.luckGiftH5.takeIf { it.isNotEmpty() }
+                var link: String? = SettingConfigMkv.getLuckGiftH5().takeIf { it.isNotEmpty() }
                 link?.let {
-                    DeepLinkHandler.openLink(context, it)
+                    DeepLinkHandler.startLink(context, it)
                 }
             }
         }

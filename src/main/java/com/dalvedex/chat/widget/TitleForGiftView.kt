@@ -10,7 +10,7 @@ import base.event.BusUtils
 import base.image.loader.options.ImageSourceType
 import base.sys.utils.FastClickUtils
 import base.sys.utils.ResourceUtils
-import base.sys.utils.setColorfulEffect
+import base.sys.utils.setColorfulEnabled
 import base.widget.activity.BaseActivity
 import com.biz.audio.giftpanel.gifts.viewmodel.UpdatePTTitleGiftEvent
 import com.biz.audio.minicard.ui.PTMiniCardFragment
@@ -56,7 +56,7 @@ class TitleForGiftView @JvmOverloads constructor(
             ImageViewUtils.setImageResourceSafely(imageGo, R.drawable.icon_arrow_right_24_title_gift)
             ImageViewUtils.setImageResourceSafely(imageAvatarBg, R.drawable.bg_avatarframe_titlegift)
             textName.run {
-                setColorfulEffect(this)
+                setColorfulEnabled()
             }
         }
     }
@@ -87,7 +87,7 @@ class TitleForGiftView @JvmOverloads constructor(
     private fun onAvatarClick(view: View?) {
         if (clickType == 1) {
             (context as? Activity?)?.run activity@{
-                userId?.run {
+                this@TitleForGiftView.userId?.run {
                     // A uid of 0 means no title holder, so there is no profile to open.
                     if (0L != this)
                         ActivityProfileStart.showProfile(this@activity, this)
@@ -95,7 +95,7 @@ class TitleForGiftView @JvmOverloads constructor(
             }
         } else if (clickType == 2) {
             (context as? FragmentActivity?)?.run activity@{
-                userId?.run {
+                this@TitleForGiftView.userId?.run {
                     if (0L != this) {
                         // 防止快速点击
                         if (FastClickUtils.isFastClickMidSelf()) {

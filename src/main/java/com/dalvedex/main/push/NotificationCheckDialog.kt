@@ -5,11 +5,14 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.runtime.internal.StabilityInferred
+import androidx.core.app.NotificationManagerCompat
 import androidx.fragment.app.FragmentActivity
 import app.stats.NotifyTipReporter
 import base.widget.activity.BaseActivity
 import base.widget.dialog.BaseLibxDialogFragment
 import com.fiya.android.R
+import libx.android.common.AppInfoUtils
+import libx.android.common.app.AppStackNameUtils
 import notify.NotifyPermission
 
 /**
@@ -49,6 +52,19 @@ class NotificationCheckDialog : BaseLibxDialogFragment() {
             if (activity.isFinishing) return
             dialog = NotificationCheckDialog()
             dialog?.show(activity.supportFragmentManager, "DeleteAccountDialog")
+        }
+
+        /**
+         * Shows the dialog over the top activity while notifications are off for the app, and
+         * closes it once they are on.
+         */
+        fun checkNotification() {
+            val context = AppInfoUtils.appContext ?: return
+            if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
+                dismissIfShowing()
+            } else if (dialog?.isAdded != true) {
+                show(AppStackNameUtils.topActivity as? FragmentActivity)
+            }
         }
 
         fun dismissIfShowing() {

@@ -24,7 +24,6 @@ open class LibxBasicLog @JvmOverloads constructor(
         writeLibxLog(Log.WARN, tag, fileName, msg ?: "null")
     }
 
-    @JvmOverloads
     fun e(msg: String?, throwable: Throwable? = null) {
         writeLibxLog(Log.ERROR, tag, fileName, msg ?: "null", throwable)
     }

@@ -79,6 +79,13 @@ abstract class BaseMkv(private val kvName: String) {
     }
 
     /**
+     * Drops every key of this store; for a user-scoped store that is every user's keys.
+     */
+    fun clear() {
+        mmkv.clearAll()
+    }
+
+    /**
      * Whether key was consumed fewer than limit times within the last periodMillis (ever, when
      * no period is given). consumeQuota records one use.
      */

@@ -160,7 +160,7 @@ class ExoVideoPlayer(context: Context) : AbstractVideoPlayer() {
     }
 
     private fun newVideoSource(url: String): MediaSource {
-        val bandwidthMeter = DefaultBandwidthMeter()
+        val bandwidthMeter = DefaultBandwidthMeter.Builder(mContext).build()
         val userAgent =
             Util.getUserAgent(mContext, "AndroidVideoCache sample");
         val dataSourceFactory: DefaultDataSourceFactory =

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import base.sys.utils.CollectionUtil;
+import base.sys.utils.CollectionUtils;
 import base.sys.utils.CheckUtils;
 
 import app.log.AppLogger;
@@ -31,7 +31,7 @@ public class LiveEmojiPanelPagerAdapter extends FragmentStatePagerAdapter {
 
     public LiveEmojiPanelPagerAdapter(FragmentManager fm, List<StickerPanelItem> items) {
         super(fm);
-        CollectionUtil.addAll(stickerPanelItems, items);
+        CollectionUtils.addAllNonEmpty(stickerPanelItems, items);
     }
 
     private Fragment getFragment(StickerPanelItem item) {

@@ -18,6 +18,8 @@ public class FlowLayout extends ViewGroup {
 
     private int mHorizontalSpacing;
     private int mVerticalSpacing;
+    // Rows past this count are neither measured into the height nor shown.
+    private int mMaxRow = Integer.MAX_VALUE;
 
     public FlowLayout(Context context) {
         this(context, null);
@@ -37,6 +39,11 @@ public class FlowLayout extends ViewGroup {
         }
     }
 
+    public void setMaxRow(int maxRow) {
+        mMaxRow = maxRow;
+        requestLayout();
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         final int widthMode = MeasureSpec.getMode(widthMeasureSpec);
@@ -47,6 +54,7 @@ public class FlowLayout extends ViewGroup {
         int usedWidth = 0;
         int totalHeight = 0;
         boolean firstRow = true;
+        int rows = 1;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) {
@@ -57,6 +65,9 @@ public class FlowLayout extends ViewGroup {
             int childWidth = child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
             int childHeight = child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
             if (rowWidth > 0 && rowWidth + mHorizontalSpacing + childWidth > maxWidth) {
+                if (rows++ >= mMaxRow) {
+                    break;
+                }
                 usedWidth = Math.max(usedWidth, rowWidth);
                 totalHeight += rowHeight + (firstRow ? 0 : mVerticalSpacing);
                 firstRow = false;
@@ -83,9 +94,14 @@ public class FlowLayout extends ViewGroup {
         int x = 0;
         int y = getPaddingTop();
         int rowHeight = 0;
+        int rows = 1;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) {
+                continue;
+            }
+            if (rows > mMaxRow) {
+                child.layout(0, 0, 0, 0);
                 continue;
             }
             LayoutParams lp = (LayoutParams) child.getLayoutParams();
@@ -93,6 +109,10 @@ public class FlowLayout extends ViewGroup {
             int childHeight = child.getMeasuredHeight();
             int fullWidth = childWidth + lp.leftMargin + lp.rightMargin;
             if (x > 0 && x + mHorizontalSpacing + fullWidth > maxWidth) {
+                if (++rows > mMaxRow) {
+                    child.layout(0, 0, 0, 0);
+                    continue;
+                }
                 x = 0;
                 y += rowHeight + mVerticalSpacing;
                 rowHeight = 0;

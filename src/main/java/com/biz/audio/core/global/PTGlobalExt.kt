@@ -25,5 +25,6 @@ fun PartyApiBaseResult.emitPartyResult(flow: MutableSharedFlow<PartyApiBaseResul
  * 以参数形式发送语音房结果，同 [PartyApiBaseResult.emitPartyResult]
  */
 @Suppress("UNCHECKED_CAST")
+@JvmName("emitPartyResultOf")
 fun <T : PartyApiBaseResult> emitPartyResult(result: T, flow: MutableSharedFlow<T>): Job? =
     result.emitPartyResult(flow as MutableSharedFlow<PartyApiBaseResult>)

@@ -21,7 +21,7 @@ object SeatOpDialogs : DialogHelper() {
         activity: BaseActivity?,
         index: Int,
         vararg opTypes: PTSeatOpType
-    ): AlertDialog = alertItemDialog(
+    ): AlertDialog = showListDialog(
         activity,
         "",
         mutableListOf<DialogOption>().apply {
@@ -41,7 +41,7 @@ object SeatOpDialogs : DialogHelper() {
      * seat_down_type.
      */
     fun showLeaveDialog(activity: BaseActivity?, index: Int, seatDownType: Int) {
-        alertItemDialog(
+        showListDialog(
             activity,
             "",
             mutableListOf<DialogOption>().apply {
@@ -61,7 +61,7 @@ object SeatOpDialogs : DialogHelper() {
         )
     }
 
-    fun showKickOutDialog(activity: BaseActivity?, tip: String): AlertDialog = alertDialog(
+    fun showKickOutDialog(activity: BaseActivity?, tip: String): AlertDialog = createDialog(
         activity,
         resourceString(R.string.string_alert_kick_out_title),
         tip,

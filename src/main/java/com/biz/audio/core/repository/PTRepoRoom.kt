@@ -314,6 +314,16 @@ object PTRepoRoom : BaseRepository() {
         )
     }
 
+    /**
+     * Tells the room screens whether the user has gone into a ludo game.
+     */
+    fun setInLudo(inLudo: Boolean) {
+        return api(
+            "IN_LUDO",
+            hashMapOf(Pair("inLudo", inLudo))
+        )
+    }
+
     fun showMiniCard(uid: Long) {
         return api(
             "SHOW_MINICARD",

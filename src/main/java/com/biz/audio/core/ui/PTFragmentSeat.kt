@@ -104,9 +104,7 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
         lifecycleScope.launch {
             // Unlike userInfoFlow, this flow is not gated by lifecycle and is collected even while
             // stopped.
-            PTRepoJoinEffect.effectFlow.collect {
-                binding.joinLayout.showEffect(it)
-            }
+            PTRoomService.seatStatusFlow.collect(PowerUserTimerCollector(binding))
         }
     }
 
@@ -268,7 +266,7 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
         // rebuilt. onDestroy clears the cache.
         val view = vm.seatNumList.getOrPut(index) {
             PTSeatView(requireContext()).apply {
-                seatIndex = index
+                setSeatIndex(index)
             }
         }
         view.layoutForSeatCount(columnNum)
@@ -332,6 +330,14 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
             }
         } else {
             seatView?.clearEmotion()
+        }
+    }
+
+    /** Redraws the playing emotion of every seat, or clears seats that have none. */
+    fun showEmoticon() {
+        vm.seatNumList.forEach { (index, seatView) ->
+            val emotion = PTSeatEmotionHelper.activeEmotions[index]
+            handleEmotionAnim(emotion != null, seatView, emotion)
         }
     }
 
@@ -463,12 +469,7 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
             SeatRepository.teamPkOpenFlow.collect { binding.pkTeamProgress.isVisible = it }
         }
         lifecycleScope.launch {
-            SeatRepository.teamPkWeaponFlow.collect { weapon ->
-                if (weapon != lastWeapon) {
-                    lastWeapon = weapon
-                    binding.pkTeamProgress.showWeapon(weapon)
-                }
-            }
+            SeatRepository.teamPkWeaponFlow.collect(WeaponUpgradeCollector(this@PTFragmentSeat, binding))
         }
         lifecycleScope.launch {
             launch {

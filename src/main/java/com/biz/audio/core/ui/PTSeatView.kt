@@ -59,6 +59,7 @@ class PTSeatView @JvmOverloads constructor(
     private var wavesEnabled = false
 
     var seatIndex: Int = 0
+        private set
 
     init {
         binding = LayoutPtSeatViewBinding.inflate(LayoutInflater.from(context))
@@ -491,6 +492,7 @@ class PTSeatView @JvmOverloads constructor(
         cancelVoiceSubscription()
     }
 
+    @JvmName("setSeatIndexOf")
     fun setSeatIndex(SeatIndex: Int) {
         seatIndex = SeatIndex
         TextViewUtils.setText(binding.tvSeatName, "${SeatIndex + 1}")

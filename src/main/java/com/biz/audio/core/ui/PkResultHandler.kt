@@ -17,7 +17,7 @@ class PkResultHandler(private val activity: PTRoomBaseActivity) : FlowCollector<
             activity.pkResultDialog?.dismissSafely()
             PKResultDialog(result.resultList).apply {
                 show(activity.supportFragmentManager, "PkResultDialog")
-                activity.pkResultDialog = this
+                this@PkResultHandler.activity.pkResultDialog = this
             }
         }
     }

@@ -33,7 +33,7 @@ class RoomLoadedCollector(private val activity: PTRoomBaseActivity) : FlowCollec
         if (!roomLoaded || activity.uiCompLoaded) return
         activity.uiCompLoaded = true
         activity.addUIComp(R.id.partySeatContainer, PTFragmentSeat().apply {
-            arguments = bundleOf("isSilent" to this@RoomLoadedCollector.activity.vm.isSilent())
+            arguments = bundleOf("isSilent" to this@RoomLoadedCollector.activity.vm.isSilent)
         })
         activity.addUIComp(R.id.top_panel_container, PTFragmentTopPanel().apply { setIsHost(this@RoomLoadedCollector.activity.isHost) })
         // Host or viewer bottom bar is chosen once here, by whether the party window is shown.

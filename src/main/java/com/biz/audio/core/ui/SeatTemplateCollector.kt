@@ -20,7 +20,7 @@ class SeatTemplateCollector(private val seat: PTFragmentSeat, private val vb: La
         // An equal template means the seat views are already built, so the rebuild is skipped.
         if (seat.vm.lastSeatNum == data) return
         /** 设置座位数量变化标识  */
-        seat.vm.seatNumChange = true
+        seat.vm.isSeatNumChange = true
         for (i in 0 until vb.seatContainerParent.childCount) {
             (vb.seatContainerParent.getChildAt(i) as? ViewGroup)?.removeAllViews()
         }

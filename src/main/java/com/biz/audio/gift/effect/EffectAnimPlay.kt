@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import base.image.loader.fresco.FrescoImageDisplayer
-import base.sys.utils.NotifyTipUtils
+import ludo.baseapp.base.effectanim.EffectAnimPlayerConfig
 import com.facebook.drawee.drawable.ScalingUtils
 import com.dalvedex.protobuf.PbServiceGift
 import com.dalvedex.protobuf.PbServiceUser
@@ -97,7 +97,7 @@ object EffectAnimPlay {
                             hierarchy.actualImageScaleType = ScalingUtils.ScaleType.FIT_CENTER
                         }
                         // Uses !isLooping, so a non-looping play passes true here.
-                        FrescoImageDisplayer.loadImageOnce(
+                        FrescoImageDisplayer.loadMixImage(
                             this,
                             FrescoUriParse.filePathToUri(specialEffectResPath),
                             !isLooping
@@ -113,7 +113,7 @@ object EffectAnimPlay {
                     kotlin.runCatching {
                         // The flag chooses the ExoPlayer-based view or MxVideoView. A null volume
                         // leaves the player's own volume unchanged.
-                        if (NotifyTipUtils.isExoPlayerEnabled()) {
+                        if (EffectAnimPlayerConfig.useExoPlayer()) {
                             MxExoVideoView(group.context).also {
                                 it.setLooping(isLooping)
                                 it.setVideoPath(Uri.fromFile(mp4File))
@@ -190,7 +190,7 @@ object EffectAnimPlay {
         list: List<*>?
     ) {
         // Exceptions from here are caught by the runCatching in playEffectAnim.
-        GiftEffectPlayer.showGift(number,effect,customizedGiftInfo,cpAvatarCustomInfo,group,userAvatarInfo,list)
+        GiftEffectPlayer.showGift(number,effect,customizedGiftInfo,cpAvatarCustomInfo,group,userAvatarInfo,list?.filterIsInstance<PbServiceUser.UserAvatarInfo>()?.toMutableList())
     }
 
     /**

@@ -75,6 +75,14 @@ class EffectAnimView: FrameLayout {
     }
 
     /**
+     * Plays [effect] once; [onPlayListener] runs when the effect has finished.
+     */
+    fun play(effect: EffectAnim?, onPlayListener: () -> Unit): Boolean =
+        play(effect, listener = object : EffectAnimViewListener(this) {
+            override fun onEffectAnimPlayFinish() = onPlayListener()
+        })
+
+    /**
      * 停止
      */
     fun stopEffectAnim() {

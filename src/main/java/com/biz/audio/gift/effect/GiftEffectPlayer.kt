@@ -67,7 +67,7 @@ object GiftEffectPlayer {
                     svgadDrawable.setDynamicImage(bitmap, String.format("placeholder_receiver_avatar_%s", "0"))
                 }
             } else {
-                val avatarUrl: String = ImageUrls.originImageRemoteUrl(info?.userBasic?.avatar)
+                val avatarUrl: String = ImageUrls.originUrl(info?.userBasic?.avatar)
                 svgadDrawable.setDynamicImage(avatarUrl, String.format("placeholder_receiver_avatar_%s", "0"))
             }
             //昵称
@@ -219,7 +219,7 @@ object GiftEffectPlayer {
                         svgadDrawable.setDynamicImage(bitmap, String.format("placeholder_receiver_avatar_%s", "0"))
                     }
                 } else {
-                    svgadDrawable.setDynamicImage(ImageUrls.originImageRemoteUrl(avatar), String.format("placeholder_receiver_avatar_%s", "0"))
+                    svgadDrawable.setDynamicImage(ImageUrls.originUrl(avatar), String.format("placeholder_receiver_avatar_%s", "0"))
                 }
                 //昵称
 
@@ -282,7 +282,7 @@ object GiftEffectPlayer {
                         svgadDrawable.setDynamicImage(bitmap, "placeholder_sender_avatar")
                     }
                 } else {
-                    svgadDrawable.setDynamicImage(ImageUrls.originImageRemoteUrl(avatar), "placeholder_sender_avatar")
+                    svgadDrawable.setDynamicImage(ImageUrls.originUrl(avatar), "placeholder_sender_avatar")
                 }
                 //昵称
                 var nickname = fromUser.nickname

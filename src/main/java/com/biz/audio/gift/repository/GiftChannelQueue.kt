@@ -140,7 +140,7 @@ internal class GiftChannelQueue {
                     val comboStart = event.comboStart
                     val comboEnd = event.comboEnd
                     val allRoom = event.allRoom
-                    val combo = GiftComboCalculator.calcCombos(giftInfo.mustHaveMp4, comboStart, comboEnd)
+                    val combo = GiftComboCalculator.INSTANCE.calcCombos(giftInfo.mustHaveMp4, comboStart, comboEnd)
                     val selriLioStatus = if (giftInfo.mustHaveMp4) {
                         var downAnim = GiftEffectParser.parseGiftInfo(giftInfo)
                         // 如果没资源就自动下载缓存

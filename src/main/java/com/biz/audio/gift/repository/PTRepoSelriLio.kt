@@ -114,7 +114,7 @@ object PTRepoSelriLio : BaseRepository() {
                     val isCombo = sendGiftInfo.type == 2
                     // An empty list means there is no combo step to show, and the notification is
                     // dropped.
-                    val comboList = GiftComboCalculator.calcCombos(isCombo, comboStart, comboEnd)
+                    val comboList = GiftComboCalculator.INSTANCE.calcCombos(isCombo, comboStart, comboEnd)
                     if (comboList.isEmpty()) {
                         PartyLog.errorTagged("PTRepoGiftRecv", "comboList is empty")
                         return ptNtyDispatcher

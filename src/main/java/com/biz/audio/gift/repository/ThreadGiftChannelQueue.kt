@@ -163,7 +163,7 @@ internal class ThreadGiftChannelQueue {
                     val allRoom = event.allRoom
                     // Unlike the single-consumer queue, the combo is computed without the mp4
                     // check.
-                    val combo = GiftComboCalculator.calcCombos(true, comboStart, comboEnd)
+                    val combo = GiftComboCalculator.INSTANCE.calcCombos(true, comboStart, comboEnd)
                     val selriLioStatus = if (giftInfo.mustHaveMp4) {
                         var downAnim = GiftEffectParser.parseGiftInfo(giftInfo)
                         // 如果没资源就自动下载缓存

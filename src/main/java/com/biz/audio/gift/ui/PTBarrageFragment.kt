@@ -89,7 +89,7 @@ class PTBarrageFragment : LazyLoadFragment<LayoutBarrageFragmentBinding>() {
                 override fun onAnimationEnd(animation: Animator) {
                     // Android also calls onAnimationEnd after cancel(), so a cancelled barrage is
                     // finished as well.
-                    barrage.finish()
+                    barrage.complete()
                 }
             })
             val distance = ScreenUtils.getScreenWidth(requireContext()) + width

@@ -100,7 +100,7 @@ class PTFragmentGiftEffect : LazyLoadFragment<LayoutPartyGiftEffect2Binding>() {
                     if (soundFile != null && soundFile.exists()) {
                         mViewModel.giftSoundPlayer.stop()
                     }
-                    anim.finish()
+                    anim.complete()
                 }
             }, if (PartyRoomContext.switchingFlow.value) {
                 0F
@@ -116,7 +116,7 @@ class PTFragmentGiftEffect : LazyLoadFragment<LayoutPartyGiftEffect2Binding>() {
                 mViewModel.giftSoundPlayer.play(soundFile.absolutePath)
             }
         } else {
-            anim.finish()
+            anim.complete()
         }
 
     }

@@ -313,7 +313,7 @@ class BackpackPTGiftFragment : BaseViewBindingFragment<FragmentPtGiftBackpackBin
                 // A null style list is ignored, and the popup keeps its earlier styles.
                 return@observe
             }
-            mGiftSendPopup.setGiftNumStyles(ints)
+            mGiftSendPopup.updateGiftNumStyles(ints)
         }
 
         // The loading state is shown before the first request. The observer replaces it with

@@ -234,7 +234,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftSen
                 refreshGiftSendBtnEnabled()
             }
         })
-        luckGift?.setTvContinueSum(luckGiftCount)
+        luckGift?.tvContinueSum = luckGiftCount
         observerViewTop()
     }
 
@@ -249,7 +249,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftSen
             SendEnableEvent().post()
         }
         mUsersAdapter = usersAdapter
-        mTopBar?.usersAdapter = usersAdapter
+        mTopBar?.setUsersAdapter(usersAdapter)
 
         mGiftsBackPackFragment = BackpackPTGiftFragment()
         // Page order is fixed: index 0 is the gift list and index 1 is the backpack.

@@ -1,6 +1,6 @@
 package com.biz.audio.integralRanking.adapter;
 
-import ranking.IntegralRankingData;
+import com.biz.audio.integralRanking.model.IntegralRankingData;
 
 public interface IntegralRankingListener {
     /**

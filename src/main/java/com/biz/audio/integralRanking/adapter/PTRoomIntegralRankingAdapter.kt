@@ -85,7 +85,7 @@ class PTRoomIntegralRankingAdapter(
             // the top three are shown separately, so the list starts at rank 4
             TextViewUtils.setText(viewBinding.idListRank, (position + 4).toString())
             // A missing rankValue is shown as 0.
-            TextViewUtils.setText(viewBinding.idUserValue, CountFactory.formatBigNumber(item.rankValue ?: 0L))
+            TextViewUtils.setText(viewBinding.idUserValue, CountFactory.formatBigNumber(item.coins ?: 0L))
         }
     }
 }

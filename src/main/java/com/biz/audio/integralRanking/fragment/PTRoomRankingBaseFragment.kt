@@ -278,7 +278,7 @@ abstract class PTRoomRankingBaseFragment : LazyLoadFragment<FragmentRankingListB
         viewBinding.idRefreshLayout.getRefreshView()?.adapter = mAdapter
         // Room and owner ids are read once at creation. Later requests use these values.
         mRoomId = PartyRoomContext.roomId
-        mOwnerId = PartyRoomContext.ownerId
+        mOwnerId = PartyRoomContext.roomId
     }
 
     override fun onLazyLoad(delayTime: Int) {
@@ -395,5 +395,7 @@ abstract class PTRoomRankingBaseFragment : LazyLoadFragment<FragmentRankingListB
 
     companion object {
         var h5RulesLink = ""
+
+        fun getRuleUrl(): String? = h5RulesLink.takeIf { it.isNotEmpty() }
     }
 }

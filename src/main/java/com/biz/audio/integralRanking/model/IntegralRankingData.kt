@@ -9,6 +9,6 @@ data class IntegralRankingData(
     val avatar: String?,
     val nickname: String?,
     val coins: Long?,
-    val isMystery: Boolean? = false,
+    val isMystery: Boolean = false,
     val svipLevel: Int? = null,
 )

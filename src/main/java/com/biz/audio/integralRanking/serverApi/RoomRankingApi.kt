@@ -43,8 +43,8 @@ fun requestSendGiftRank(
 
                 stub!!.partyGetUserSendGiftRank(
                     PbServiceUser.UserListReq.newBuilder()
-                        .setStartIndex(startIndex)
-                        .setSize(pageSize)
+                        .setStartIndex(startIndex.toInt())
+                        .setSize(pageSize.toInt())
                         .setReqExtend(
                             ProtoAny.newBuilder()
                                 .setValue(reqExtend.toByteString())

@@ -24,6 +24,9 @@ object PTRepoJoinEffect : BaseRepository() {
     // 用户信息（如豪车入场、进场消息等）
     internal val userInfoFlow = MutableSharedFlow<PTPair<PowerUserInfo>>(1)
 
+    // 座位上的整蛊动画
+    val trickyFlow = MutableSharedFlow<PTTrickyAnim>()
+
     /**
      * Clears the single replayed value so later collectors do not receive data from a previous
      * room.

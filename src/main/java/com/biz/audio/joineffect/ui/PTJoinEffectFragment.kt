@@ -23,7 +23,7 @@ class PTJoinEffectFragment : LazyLoadFragment<LayoutPartyJoinEffectBinding>() {
         // Collection lives in the fragment's lifecycleScope and is cancelled when that scope ends.
         lifecycleScope.launch {
             launch {
-                vmJoinEffect.joinEffectFlow
+                vmJoinEffect.getJoinEffectFlow()
                     .collect {
                         // Cleared before the next play, so the field only ever holds the item that
                         // play accepted.
@@ -40,7 +40,7 @@ class PTJoinEffectFragment : LazyLoadFragment<LayoutPartyJoinEffectBinding>() {
                                         it.onFinish()
                                     }
                                 },
-                                vol = if (PartyRoomContext.switchingFlow.value) 0f else 1f
+                                volume = if (PartyRoomContext.switchingFlow.value) 0f else 1f
                             )
                         PartyLog.d("showJoinEffect:$canPlay,$it")
                         // When play refuses the item, onFinish runs here instead; otherwise the

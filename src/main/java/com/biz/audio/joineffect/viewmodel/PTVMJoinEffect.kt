@@ -1,6 +1,5 @@
 package com.biz.audio.joineffect.viewmodel
 
-import androidx.compose.foundation.gestures.a_2
 import androidx.lifecycle.viewModelScope
 import com.biz.audio.core.global.PTPair
 import com.biz.audio.core.global.PTVMBase
@@ -11,11 +10,14 @@ import kotlinx.coroutines.Dispatchers
 import msgcenter.PartyMessageCenter
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutorService
+import java.util.concurrent.TimeUnit
+import effect.JoinEffectItem
+import party.barrage.PowerUserInfo
 import java.util.concurrent.Executors
 
 class PTVMJoinEffect : PTVMBase() {
 
-    private val joinEffectFlow = MutableSharedFlow<Any>()
+    private val joinEffectFlow = MutableSharedFlow<JoinEffectItem>()
     /**
      * Null until subscribeFlow runs and again after onCleared; enqueuePair drops pairs while it is
      * null. A single-thread executor runs effects one at a time, in submission order.
@@ -23,7 +25,7 @@ class PTVMJoinEffect : PTVMBase() {
     private var joinEffectQueue: ExecutorService? = null
 
     private fun observeNtyData() = viewModelScope.launch(Dispatchers.IO) {
-        PTRepoJoinEffect.viewerNumFlow.collect {
+        PTRepoJoinEffect.userInfoFlow.collect {
             enqueuePair(it)
         }
     }
@@ -45,8 +47,16 @@ class PTVMJoinEffect : PTVMBase() {
     }
 
     private fun runJoinEffect(pair: PTPair<*>) {
-        a_2.a(pair.value)
-        showJoinEffect(null)
+        // Only users with a car effect get an entrance animation here.
+        val user = pair.value as? PowerUserInfo ?: return
+        if (!user.hasCarEffect()) return
+        // The queue thread waits until the page reports the effect finished, so effects play one
+        // after another; the timeout keeps the queue moving when no page is showing them.
+        val finished = CountDownLatch(1)
+        viewModelScope.launch {
+            joinEffectFlow.emit(JoinEffectItem(user) { finished.countDown() })
+        }
+        finished.await(JOIN_EFFECT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
     }
 
     override fun onCleared() {
@@ -60,7 +70,7 @@ class PTVMJoinEffect : PTVMBase() {
 
     override val partyApiProxy: PTRepoJoinEffect get() = PTRepoJoinEffect
 
-    fun getJoinEffectFlow(): MutableSharedFlow<Any> = joinEffectFlow
+    fun getJoinEffectFlow(): MutableSharedFlow<JoinEffectItem> = joinEffectFlow
 
     /**
      * The executor is created before collection starts, so pairs collected at once are not dropped
@@ -70,5 +80,9 @@ class PTVMJoinEffect : PTVMBase() {
         joinEffectQueue = Executors.newSingleThreadExecutor()
 
         observeNtyData()
+    }
+
+    private companion object {
+        const val JOIN_EFFECT_TIMEOUT_SECONDS = 15L
     }
 }

@@ -243,7 +243,7 @@ class PowerUserView @JvmOverloads constructor(
             }.apply {
                 interpolator = AccelerateDecelerateInterpolator()
                 startDelay = GLARE_START_DELAY
-                duration = GLARE_DURATION
+                this.duration = GLARE_DURATION
                 addListener(
                     GlareAnimListener(glare)
                 )
@@ -406,6 +406,19 @@ class PowerUserView @JvmOverloads constructor(
     /**
      * Playback end is ignored; banner timing comes only from the parsed effect duration.
      */
+    /**
+     * The glare is shown only while its sweep runs and hidden again at the end or on cancel.
+     */
+    class GlareAnimListener(private val glare: View) : AnimatorListenerAdapter() {
+        override fun onAnimationStart(animation: Animator) {
+            glare.visibility = View.VISIBLE
+        }
+
+        override fun onAnimationEnd(animation: Animator) {
+            glare.visibility = View.GONE
+        }
+    }
+
     class EffectFinishListener(
         view: EffectAnimView
     ) :

@@ -90,7 +90,7 @@ object ApiLuckyBagService {
         private val channel: MutableSharedFlow<PTLuckyBagItemClickResult>
     ) : PartyApiCallback(null, logPrefix) {
 
-        override fun onSockError(errCode: Int, errMsg: String?) {
+        override fun onSockFailed(errCode: Int, errMsg: String?) {
             AppLogger.d("$logPrefix,onSockError,errorCode=$errCode,errorMsg=$errMsg")
             // On error rsp is null; consumers must check the error state before reading rsp.
             PTLuckyBagItemClickResult(null).apply {
@@ -121,7 +121,7 @@ object ApiLuckyBagService {
         private val channel: MutableSharedFlow<PTLuckyBagOverResult>
     ) : PartyApiCallback(null, logPrefix) {
 
-        override fun onSockError(errCode: Int, errMsg: String?) {
+        override fun onSockFailed(errCode: Int, errMsg: String?) {
             AppLogger.d("$logPrefix,onSockError,errorCode=$errCode,errorMsg=$errMsg")
             PTLuckyBagOverResult(activityId, seqId, null).apply {
                 setError(errCode, errMsg)

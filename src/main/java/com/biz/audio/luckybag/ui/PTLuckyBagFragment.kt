@@ -8,13 +8,13 @@ import android.widget.FrameLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.image.ImageLoader2
-import stats.StatsReporter
 import base.image.loader.options.ImageSourceType
 import base.sys.app.AppInfoUtils
 import base.widget.dialog.BaseLibxDialogFragment
 import base.widget.fragment.LazyLoadFragment
-import rain.RainCallback
-import rain.RainLogger
+import luckybag.LuckyBagLog
+import stats.LuckyBagStats
+import luckybag.RainCallback
 import com.biz.audio.luckybag.api.ApiLuckyBagService
 import com.biz.audio.luckybag.repository.PTRepoLuckyBag
 import com.biz.audio.luckybag.ui.dialog.PTLuckyBagAwardEmptyResultDialog
@@ -34,12 +34,12 @@ class PTLuckyBagFragment : LazyLoadFragment<LayoutPartyLuckyBagBinding>() {
     private val vmLuckyBag by viewModels<PTVMLuckyBag>()
     private var luckyBagResultDialog: BaseLibxDialogFragment? = null
     private val mRainCallback = object : RainCallback {
-        override fun onBagClick(activityId: Long, seqId: String) {
+        override fun onBagCollected(activityId: Long, seqId: String) {
             ApiLuckyBagService.requestLuckyBagClick(seqId)
-            StatsReporter.reportClick(seqId, activityId)
+            LuckyBagStats.reportClick(seqId, activityId)
         }
 
-        override fun onBagOver(activityId: Long, seqId: String, count: Int) {
+        override fun onRainEnd(activityId: Long, seqId: String, count: Int) {
             vmLuckyBag.luckyBagOver(activityId, seqId, count)
             // Runs after the view model is told the rain ended, so the rain view is stopped and
             // detached only once the result is reported.
@@ -48,7 +48,7 @@ class PTLuckyBagFragment : LazyLoadFragment<LayoutPartyLuckyBagBinding>() {
     }
 
     private fun releaseTreasureChestRain() {
-        RainLogger.debug("释放红包雨资源")
+        LuckyBagLog.logger.debug("释放红包雨资源")
         mRainView?.stopRain()
         mRainView = null
         viewBinding?.let {
@@ -103,7 +103,7 @@ class PTLuckyBagFragment : LazyLoadFragment<LayoutPartyLuckyBagBinding>() {
         lifecycleScope.launch {
             // Let the countdown animation play before the rain starts
             delay(3000)
-            RainLogger.debug("startRainPreCondition,seqId=${nty.seqId},onFinish")
+            LuckyBagLog.logger.debug("startRainPreCondition,seqId=${nty.seqId},onFinish")
             viewBinding?.lottieAnimationView?.visibility = View.GONE
             callback()
         }

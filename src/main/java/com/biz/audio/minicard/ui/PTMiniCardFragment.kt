@@ -92,7 +92,7 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
 
     private var miniCardDelegate: MiniCardDelegate? = null
 
-    private lateinit var viewBinding: LayoutPtMinicardBinding
+    internal lateinit var viewBinding: LayoutPtMinicardBinding
 
     private suspend fun loadUserInfo(userInfo: UserBasicInfo?) {
         val name = MUserService.setNoteOrNickName(
@@ -436,7 +436,7 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
 
     private fun subscribeUI() {
         vm.basicUserInfoLD.observe(viewLifecycleOwner) { basicUserInfo ->
-            setUserInfo(basicUserInfo)
+            setUserInfo(basicUserInfo!!)
         }
 
         vm.familyInfoLD.observe(viewLifecycleOwner) {
@@ -487,7 +487,7 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
             setMiniCardBg(it)
         }
         vm.avatarFrame.observe(viewLifecycleOwner) {
-            ImageViewLoader.loadUriWithFlag(viewBinding.ivMiniCardAvatarFrame, Uri.parse(ImageUrls.getImageUrl(it.effectAndroid)), false)
+            ImageViewLoader.loadUriWithFlag(viewBinding.ivMiniCardAvatarFrame, Uri.parse(ImageUrls.getImageUrl(it!!.effectAndroid)), false)
         }
 
         vm.giftWallInfo.observe(viewLifecycleOwner) { info ->

@@ -13,7 +13,7 @@ internal class VisibilityCollector(private val fragment: PTMiniCardFragment) : F
         // never hides it.
         value?.let {
             if (it.isNotEmpty()) {
-                ViewVisibleUtils.setVisibleGone(fragment.vb.imageMoreOption, true)
+                ViewVisibleUtils.setVisibleGone(fragment.viewBinding.imageMoreOption, true)
             }
         }
 

@@ -82,7 +82,7 @@ public class LiveMusicListAdapter extends RecyclerView.Adapter<LiveMusicListAdap
 
         // In the local list the left icon marks the playing track only while playback is active.
         if (type == 1) {
-            ImageViewUtils.loadBitmapInto(holder.rightImage, musicItem.isAdded() ? R.drawable.ic_music_added : R.drawable.ic_music_add);
+            ImageViewUtils.loadBitmapInto(holder.rightImage, musicItem.getAdded() ? R.drawable.ic_music_added : R.drawable.ic_music_add);
             ViewVisibleUtils.setVisibleGone(holder.leftImage, currentMusic != null && currentMusic.getId() == musicItem.getId() && LiveMusicManager.Companion.getManager().isPlaying());
             FrescoImageHelper.loadImage(R.drawable.ic_live_music_playing, holder.leftImage);
         } else {

@@ -53,7 +53,7 @@ class PKStartAnimFragment : LazyLoadFragment<FragmentPkStartAnimBinding>() {
                 val netImageRes = if (pk.pkType == 1) "resource/chat_room_pk_start.webp" else "resource/pt_team_pk_start.webp"
                 ImageViewLoader.loadUriWithListener(
                     imageView,
-                    netImageRes.getNetImageResUri(false),
+                    getNetImageResUri(netImageRes, false),
                     object : FrescoImageLoaderListener(1) {
                         override fun onImageLoadComplete(id: String?, imageInfo: ImageInfo?, animator: Animatable?) {
                             super.onImageLoadComplete(id, imageInfo, animator)

@@ -171,15 +171,15 @@ class PKTeamProgressView @JvmOverloads constructor(
                 // member page.
                 val url = when {
                     PTOperatorType.kPTOperatorAdmin == PartyRoomContext.micSeatFlow.value?.roleType -> {
-                        PKTipPreferences.teamPkAdminIntroUrl
+                        PKTipPreferences.instance.teamPkAdminIntroUrl
                     }
 
                     PTOperatorType.kPTOperatorPresenter == PartyRoomContext.micSeatFlow.value?.roleType -> {
-                        PKTipPreferences.teamPkAdminIntroUrl
+                        PKTipPreferences.instance.teamPkAdminIntroUrl
                     }
 
                     else -> {
-                        PKTipPreferences.teamPkMemberIntroUrl
+                        PKTipPreferences.instance.teamPkMemberIntroUrl
                     }
                 }
                 WebViewDialog.show(
@@ -395,15 +395,15 @@ class PKTeamProgressView @JvmOverloads constructor(
         const val TEAM_PK_STATUS_RESULT = 4
     }
 
-    fun setTeamPkStatus(status: Int, seconds: Int = 0, sendUid: Long = 0) {
+    fun setTeamPkStatus(status: Int, seconds: Int = 0, creator: Long = 0) {
         when (status) {
             TEAM_PK_STATUS_PREPARE -> {
                 ViewVisibleUtils.setVisibleGone(true, mClRoot)
                 ViewVisibleUtils.setVisibleGone(false, mTimerView, mIvTimerBg, mIvRules)
-                // The start button is shown to an admin who is sendUid, or when AccountStore.isMe
+                // The start button is shown to an admin who is creator, or when AccountStore.isMe
                 // matches the room id. Everyone else sees the prepare text.
                 when {
-                    AccountStore.isMe(sendUid) && PTOperatorType.kPTOperatorAdmin == PartyRoomContext.micSeatFlow.value?.roleType -> {
+                    AccountStore.isMe(creator) && PTOperatorType.kPTOperatorAdmin == PartyRoomContext.micSeatFlow.value?.roleType -> {
                         ViewVisibleUtils.setVisibleGone(mIvStart, true)
                         ViewVisibleUtils.setVisibleGone(mTvStatus, false)
                     }
@@ -425,7 +425,7 @@ class PKTeamProgressView @JvmOverloads constructor(
                 ViewVisibleUtils.setVisibleGone(true, mClRoot, mTimerView, mIvTimerBg, mIvRules)
                 ViewVisibleUtils.setVisibleGone(false, mIvStart, mTvStatus)
                 // seconds is only used here; the other statuses ignore it.
-                PKTimerManager.startTimer(seconds, mTimerView, true)
+                PKTimerManager.instance.startTimer(seconds, mTimerView, true)
             }
 
             TEAM_PK_STATUS_END -> {
@@ -435,7 +435,7 @@ class PKTeamProgressView @JvmOverloads constructor(
                 // Ending the match hides the timer, releases it and resets PKTimerManager, so a
                 // later match starts from a fresh timer.
                 PKTimerReleaser().releaseTimer(mTimerView)
-                PKTimerManager.reset()
+                PKTimerManager.instance.reset()
             }
 
             // The result state hides the timer but does not release it. The end state or detaching

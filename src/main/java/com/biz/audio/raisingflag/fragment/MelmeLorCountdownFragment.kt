@@ -95,7 +95,7 @@ class MelmeLorCountdownFragment : BaseViewBindingFragment<FragmentLiveMelmelorCo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         getViewBinding()?.let {
-            ImageViewLoader.loadUri(it.idMelmelorCountdownAnimMiv, SettingMeMkv.imgMelmeLorAnimBackgroundCountdown.getNetImageResUri())
+            ImageViewLoader.loadUri(it.idMelmelorCountdownAnimMiv, getNetImageResUri(SettingMeMkv.getImgMelmeLorAnimBackgroundCountdown()))
         }
         val countdownRunnable = CountdownRunnable(this)
         curCountdownStartRunnable = countdownRunnable

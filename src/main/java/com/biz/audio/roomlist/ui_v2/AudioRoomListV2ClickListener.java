@@ -25,10 +25,10 @@ public final class AudioRoomListV2ClickListener implements ViewIdClickListener {
         return ViewClickDispatcher.resolveViewClickDefault(this, view, viewID);
     }
     /**
-     * Delegates to that fragment's static onBannerClick with the clicked view and id.
+     * Delegates to that fragment's banner click listener with the clicked view and id.
      */
     @Override
     public final void onClick(final View v, final int nID) {
-        BaseAudioRoomListFragment.onBannerClick(fragment, v, nID);
+        fragment.getBannerClick().onClick(v, nID);
     }
 }

@@ -217,7 +217,7 @@ abstract class BaseAudioRoomListFragment : LazyLoadFragment<FragmentAudioListBin
      * the third banner gives 3. It is 0 when the first item is not a RoomBanner or the banner is
      * not in it, since -1 + 1 = 0.
      */
-    private val bannerClick = ViewIdClickListener { view, _ ->
+    val bannerClick = ViewIdClickListener { view, _ ->
         val banner = view.tag as? Banner
         val url = banner?.url
         val bestIndex = (((mAdapter.dataList as? List<RoomItem>)

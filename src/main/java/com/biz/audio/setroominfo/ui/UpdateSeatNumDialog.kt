@@ -67,8 +67,8 @@ class UpdateSeatNumDialog : BaseLibxDialogFragment() {
                 // With ["4","6","8"] and position 2 this sends 8. A null list sends 6. A
                 // non-numeric entry or out-of-range index throws and is caught below.
                 val currentNum = numList?.get(selectPosition ?: 0)?.toInt() ?: 6
-                builder.setSeatNum2(currentNum)
-                PTRepoSetting.updateSeatNumInfo(pageTag, info = builder.build())
+                builder.setSeatNum(currentNum)
+                PTRepoSetting.updateSeatNumInfo(pageTag, updateInfo = builder.build())
                 dismiss()
             } catch (e: Throwable) {
                 CommonLog.e("safeThrowable", e)
@@ -78,8 +78,7 @@ class UpdateSeatNumDialog : BaseLibxDialogFragment() {
         initView()
     }
 
-    companion object
+    override fun getLayoutResId(): Int = R.layout.update_access_dialog
 
-    override val layoutResId: Int
-        get() = R.layout.update_access_dialog
+    companion object
 }

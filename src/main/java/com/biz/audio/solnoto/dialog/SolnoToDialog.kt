@@ -42,8 +42,7 @@ class SolnoToDialog : BaseLibxDialogFragment() {
         ProgressDialog.create(activity)
     }
 
-    override val layoutResId: Int
-        get() = R.layout.dialog_super_winner
+    override fun getLayoutResId(): Int = R.layout.dialog_super_winner
 
     override fun initViews(view: View, inflater: LayoutInflater) {
         viewBinding = DialogSolnoToBinding.bind(view)

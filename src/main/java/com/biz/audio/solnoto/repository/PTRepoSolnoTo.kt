@@ -15,7 +15,7 @@ import proto.party.PartyCommon
 import proto.party.SolnoTo
 
 object PTRepoSolnoTo : BaseRepository() {
-    val eventFlow2 = MutableSharedFlow<Any>()
+    val eventFlow2 = MutableSharedFlow<Boolean>()
     val gameInfoFlow = MutableSharedFlow<SolnoToRoomInfo>(replay = 0)
     val gameStatusFlow = MutableSharedFlow<SolnoTo.PTNtySWGameStatusChange>(replay = 0)
 

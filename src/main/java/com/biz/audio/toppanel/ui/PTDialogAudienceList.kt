@@ -148,7 +148,7 @@ class PTDialogAudienceList : BaseLibxDialogFragment(), LoadMoreListener, View.On
         adapter = AudiencesListAdapter(context, View.OnClickListener {
             // Rows without a RoomUserLocalModel tag or uid are ignored on click.
             val uid = ViewUtil.getViewTag(it, RoomUserLocalModel::class.java)?.roomListUser?.userInfo?.uid
-            uid?.let { userId -> PTRepoRoom.onUserClick(userId) }
+            uid?.let { userId -> PTRepoRoom.showMiniCard(userId) }
         })
         vb.refreshLayout.refreshView.setAdapter(adapter)
     }

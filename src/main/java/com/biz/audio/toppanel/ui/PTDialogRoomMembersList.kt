@@ -65,7 +65,7 @@ class PTDialogRoomMembersList : BaseLibxDialogFragment(), LoadMoreListener, View
             if (holder.value !is PbServiceUser.ListUser) return@RoomMembersListAdapter
             val user = holder.value as PbServiceUser.ListUser
             if (user.basicInfo == null) return@RoomMembersListAdapter
-            PTRepoRoom.onRoomMemberClicked(user.basicInfo.uid)
+            PTRepoRoom.showMiniCard(user.basicInfo.uid)
         }
         viewBinding.refreshLayout.refreshView.setAdapter(listAdapter)
     }
@@ -80,7 +80,7 @@ class PTDialogRoomMembersList : BaseLibxDialogFragment(), LoadMoreListener, View
         if (result == null) return
         // Stored before the refresh action runs, because the load-more branch below reads the new
         // value to decide whether paging has ended.
-        startIndex = result.getStartIndex()
+        startIndex = result.startIndex
         setFirstUi(result)
         if (result.flag) {
             viewBinding.refreshLayout.completeWithAction(object : SwipeRefreshCallbacks.RefreshAction() {
@@ -89,7 +89,7 @@ class PTDialogRoomMembersList : BaseLibxDialogFragment(), LoadMoreListener, View
                         listAdapter.updateData(result.users, false)
                         // Only a non-null empty list shows the EMPTY state; a null list falls
                         // through to NORMAL.
-                        if (result.users != null && result.users.isEmpty()) viewBinding.refreshLayout.setStatus(MultipleStatusView.Status.EMPTY)
+                        if (result.users?.isEmpty() == true) viewBinding.refreshLayout.setStatus(MultipleStatusView.Status.EMPTY)
                         else viewBinding.refreshLayout.setStatus(MultipleStatusView.Status.NORMAL)
                     } else {
                         // A page is appended only when it has users, so an empty page leaves the
@@ -143,7 +143,7 @@ class PTDialogRoomMembersList : BaseLibxDialogFragment(), LoadMoreListener, View
     override fun onDestroyView() {
         super.onDestroyView()
         // Clears the static reference so the companion does not keep a destroyed dialog.
-        dialog = null
+        PTDialogRoomMembersList.dialog = null
     }
 
     @Subscribe

@@ -203,7 +203,7 @@ class PTDialogRoomMetadata : BaseLibxDialogFragment(), View.OnClickListener {
         }
 
         // Evaluated once. A later host seat change does not show or hide the level row.
-        ViewVisibleUtils.setVisibleGone(mLlLevel, !PartyRoomContext.isHostSeat.value)
+        ViewVisibleUtils.setVisibleGone(mLlLevel, !PartyRoomContext.hostSeatFlow.value)
     }
 
     override fun onClick(v: View?) {
@@ -276,8 +276,8 @@ class PTDialogRoomMetadata : BaseLibxDialogFragment(), View.OnClickListener {
                 R.string.v2500_family_join_apply_tip,
                 familyInfo?.familyName
             ),
-            sureStr = ResourceUtils.getStringOrEmpty(R.string.v2500_family_join),
-            listener =
+            confirmText = ResourceUtils.getStringOrEmpty(R.string.v2500_family_join),
+            action =
             {
                 if (it == 1) {
                     this.dismissSafely()
@@ -297,7 +297,7 @@ class PTDialogRoomMetadata : BaseLibxDialogFragment(), View.OnClickListener {
         val reqExtend = result.reqExtend as PartyAdmin.MemberListRspExtend
         val showButton = reqExtend.showButton
         // The host seat never gets the button. The divider is hidden with it.
-        if (showButton && !PartyRoomContext.isHostSeat.value) {
+        if (showButton && !PartyRoomContext.hostSeatFlow.value) {
             var operatorType = PartyCommon.PTOperatorType.kPTOperatorNormal
             if (reqExtend.isMember) {
                 isJoinStatus = false
@@ -354,7 +354,7 @@ class PTDialogRoomMetadata : BaseLibxDialogFragment(), View.OnClickListener {
         // The owner is recognised by the room id matching the current account. The owner and
         // admins get the editor, everyone else the read-only text.
         if (AccountStore.isMe(PartyRoomContext.roomId) ||
-            PartyRoomContext.operatorInfoFlow.value?.operatorType == PartyCommon.PTOperatorType.kPTOperatorAdmin
+            PartyRoomContext.getOperatorType() == PartyCommon.PTOperatorType.kPTOperatorAdmin
         ) {
             UpDateMeteDataDialog.show(activity as FragmentActivity, 2)
         } else {

@@ -31,7 +31,7 @@ import com.biz.audio.toppanel.ui.view.TopPanelDiamondLayout
 import com.biz.audio.toppanel.ui.view.TopPanelInfoLayout
 import com.biz.audio.toppanel.viewmodel.PTVMTopPanel
 import com.biz.dialog.ProgressDialog
-import com.biz.family.FamilyLevelUtils
+import com.biz.family.toFamilyLevel
 import com.biz.family.ProfileFamilyView
 import com.biz.user.ActivityProfileStart
 import com.fiya.android.R
@@ -58,11 +58,11 @@ class PTFragmentTopPanel : LazyLoadFragment<LayoutPartyTopPanelBinding>(),
     val vm: PTVMTopPanel by viewModels()
     val missionVM: MissionTopPanelVM by viewModels()
     val mRoomSharedVm: PTVMCommon by activityViewModels()
-    private var viewPKTimer: PKTimerView? = null
+    internal var viewPKTimer: PKTimerView? = null
     private val pkViewUtil = PKTimerReleaser()
 
     var viewstubTopPanelInfo: TopPanelInfoLayout? = null
-    private var viewstubTopPanelDiamond: TopPanelDiamondLayout? = null
+    internal var viewstubTopPanelDiamond: TopPanelDiamondLayout? = null
     private var viewstubTopPanelFamily: FrameLayout? = null
     var viewstubTopPanelAudience: TopPanelAudienceLayout? = null
     private var viewStubTopPanelMissionEnterLayout: TopPaneMissionEnterLayout? = null
@@ -202,7 +202,7 @@ class PTFragmentTopPanel : LazyLoadFragment<LayoutPartyTopPanelBinding>(),
             val profileFamilyView =
                 viewstubTopPanelFamily?.findViewById<ProfileFamilyView>(R.id.profile_family_view)
             profileFamilyView?.setFamilyBgColor(
-                FamilyLevelUtils.toFamilyLevel(family),
+                family.toFamilyLevel(),
                 intToPx(24),
                 family.familyName
             )
@@ -219,7 +219,7 @@ class PTFragmentTopPanel : LazyLoadFragment<LayoutPartyTopPanelBinding>(),
 
     override fun onClick(v: View) {
         // One fast-click guard covers every clickable id routed here.
-        if (FastClickUtils.isFastClickSelf) return
+        if (FastClickUtils.isFastClickSelf()) return
         when (v.id) {
             R.id.container_info -> {
                 showModifyTitleDialog(true)
@@ -335,7 +335,7 @@ class PTFragmentTopPanel : LazyLoadFragment<LayoutPartyTopPanelBinding>(),
         if (AccountStore.isMe(PartyRoomContext.roomId)) {
             UpDateMeteDataDialog.show(activity as FragmentActivity, 2)
         } else {
-            PTDialogAnnouncementDetail.show(vm.getBillboard(), this)
+            PTDialogAnnouncementDetail.showInFragment(vm.billboard, this)
         }
     }
 

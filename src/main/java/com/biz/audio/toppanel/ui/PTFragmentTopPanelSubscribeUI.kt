@@ -51,7 +51,7 @@ fun PTFragmentTopPanel.observePkStatus() {
 					leftTimeMs?.toLong()?.let {
 						// leftTime is in milliseconds and truncates to whole seconds, e.g. 90500
 						// becomes 90.
-						PKTimerManager.startTimer((it / 1000).toInt(), viewPKTimer)
+						PKTimerManager.instance.startTimer((it / 1000).toInt(), viewPKTimer, false)
 						viewstubTopPanelDiamond?.setRevenueMaxWidth(true)
 					}
 				}
@@ -61,7 +61,7 @@ fun PTFragmentTopPanel.observePkStatus() {
 						// Teardown only runs while the timer view is visible, so repeated non-2
 						// statuses do nothing more.
 						PKTimerReleaser().releaseTimer(viewPKTimer)
-						PKTimerManager.reset()
+						PKTimerManager.instance.reset()
 						viewstubTopPanelDiamond?.setRevenueMaxWidth(false)
 					}
 				}

@@ -8,14 +8,14 @@ import com.biz.audio.pk.utils.PKTimerReleaser
 
 internal fun subscribePkStop(panel: PTFragmentTopPanel) {
     // Tied to the view lifecycle, so the observer is dropped when the view is destroyed.
-    panel.mRoomSharedVm.getPkStopInfoFlow().observe(panel.viewLifecycleOwner,
-        PTFragmentTopPanel.FunctionObserver<PKApi.PKStopResult> { touch ->
+    panel.mRoomSharedVm.pkStopInfoFlow.observe(panel.viewLifecycleOwner,
+        FunctionObserver<PKApi.PKStopResult> { touch ->
             touch?.let {
                 // Null results are ignored; a successful stop clears the timer exactly as a seat
                 // PK result does.
                 if (touch.flag) {
                     PKTimerReleaser().releaseTimer(panel.viewPKTimer)
-                    PKTimerManager.reset()
+                    PKTimerManager.instance.reset()
                     panel.viewstubTopPanelDiamond?.setRevenueMaxWidth(false)
                 } else {
                     // A failed stop leaves the timer running and only shows the server error.

@@ -12,9 +12,9 @@ internal class PkTimerCollector(
         if (value.pkType == 1) {
             // Left time arrives in milliseconds; the timer takes seconds
             value.leftTime.takeIf { it > 0 }?.let { time ->
-                PKTimerManager.startTimer(
-                    time = (time / 1000).toInt(),
-                    view = panel.viewPKTimer
+                PKTimerManager.instance.startTimer(
+                    (time / 1000).toInt(),
+                    panel.viewPKTimer, false
                 )
                 // Runs only when a timer started; zero or negative left time changes nothing.
                 panel.viewstubTopPanelDiamond?.setRevenueMaxWidth(true)

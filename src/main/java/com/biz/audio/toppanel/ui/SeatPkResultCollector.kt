@@ -13,7 +13,7 @@ class SeatPkResultCollector(private val panel: PTFragmentTopPanel) : FlowCollect
      */
     override suspend fun emit(pkResult: PartySeat.PTModuleSeatPKResult) {
         PKTimerReleaser().releaseTimer(panel.viewPKTimer)
-        PKTimerManager.reset()
+        PKTimerManager.instance.reset()
         panel.viewstubTopPanelDiamond?.setRevenueMaxWidth(false)
     }
 }

@@ -1,7 +1,8 @@
 package com.biz.audio.toppanel.ui;
 
 /**
- * Marker interface that declares no methods.
+ * Callback from the room metadata dialog to the top panel.
  */
 public interface TopPanelListener {
+    void onRoomMetadaSaved(String newTitle, String newCover);
 }

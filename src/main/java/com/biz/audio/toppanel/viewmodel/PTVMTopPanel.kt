@@ -104,32 +104,32 @@ class PTVMTopPanel(savedStateHandle: SavedStateHandle) : PTVMBase() {
     /**
      * 修改标题弹窗
      */
-    val toShowModifyTitleFlow = MutableSharedFlow<Boolean?>()
+    val toShowModifyTitleFlow = MutableSharedFlow<Boolean>()
 
     /**
      * 修改公告弹窗
      */
-    val toShowModifyAnnounceFlow = MutableSharedFlow<Boolean?>()
+    val toShowModifyAnnounceFlow = MutableSharedFlow<Boolean>()
 
     /**
      * 关闭面板
      */
-    val toShowClosePageFlow = MutableSharedFlow<Boolean?>()
+    val toShowClosePageFlow = MutableSharedFlow<Boolean>()
 
     /**
      * 页面跳转
      */
-    val toProfileFlow = MutableSharedFlow<Long?>()
+    val toProfileFlow = MutableSharedFlow<Long>()
 
     /**
      * 展示公告
      */
-    val toShowAnnounceFlow = MutableSharedFlow<Boolean?>()
+    val toShowAnnounceFlow = MutableSharedFlow<Boolean>()
 
     /**
      * 关注状态
      */
-    val toFollowFlow = MutableSharedFlow<Boolean?>()
+    val toFollowFlow = MutableSharedFlow<Boolean>()
 
     private fun updateRankUI(rankModule: PTModuleBoardRank){
         AppLogger.ExceptionLogger.d("updateRankUI $rankModule")
@@ -163,7 +163,7 @@ class PTVMTopPanel(savedStateHandle: SavedStateHandle) : PTVMBase() {
             hostName = it.nickname
         }
         diamondLD.postValue(roomInfo.diamonds)
-        PartyRoomContext.changeLockLiveFlow.value = roomInfo.isRoomLock
+        PartyRoomContext.liveFlow.value = roomInfo.isRoomLock
         // setValue must run on the main thread. viewModelScope collectors run on Main by default.
         boardLink.value = roomInfo.boardLink
     }
@@ -243,9 +243,9 @@ class PTVMTopPanel(savedStateHandle: SavedStateHandle) : PTVMBase() {
             val status = result.followStatus
             // Only status 1 maps to 1. Every other status, including null, maps to 0.
             if (status == 1){
-                PartyRoomContext.liveOnlineCount.value = 1
+                PartyRoomContext.onlineCountFlow.value = 1
             }else{
-                PartyRoomContext.liveOnlineCount.value = 0
+                PartyRoomContext.onlineCountFlow.value = 0
             }
         }else{
             // Failures are shown only when withToast is true, and otherwise they pass silently.

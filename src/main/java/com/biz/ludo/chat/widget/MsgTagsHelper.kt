@@ -8,8 +8,8 @@ import android.text.style.ForegroundColorSpan
 import android.util.SparseArray
 import com.biz.ludo.R
 import com.biz.ludo.depend.LiveUserInfo
-import se.FeedPostItem
-import ve.CenteredImageSpan
+import ludo.baseapp.base.effectanim.FeedPostItem
+import richtext.CenteredImageSpan
 import ui.res.DimenUtils
 
 /**

@@ -10,7 +10,7 @@ import com.biz.ludo.model.LudoProp
 import viewutil.bindClickListener
 import viewutil.bindItem
 
-import imageutil.loadImage
+import imageloader.ImageLoaderUtil.loadImage
 
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 internal class PropFlowLaunchLambda(val fragment: LudoGameFragment) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Collects in a child coroutine, so invoke returns without waiting; collection stops when
         // the scope is cancelled.

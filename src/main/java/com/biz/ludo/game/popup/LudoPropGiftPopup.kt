@@ -185,7 +185,7 @@ class LudoPropGiftPopup(val context: Context, var callback: Function1<Any?, Unit
             callback?.invoke(LudoSendPropNty(ludoProp, MeService.meUid(), uid))
         }
         val identity = ptIdentityBuilder(GameRoomContext.hostUid)
-        LudoCenterApiService.sendPropGift(identity.build(), ludoProp.propId, uid) { rsp: LudoSendPropRsp ->
+        LudoCenterApiService.sendPropGift(identity.build() as proto.social_game.SocialGameRoom.SRIdentity, ludoProp.propId, uid) { rsp: LudoSendPropRsp ->
             if (isDestroyed) {
                 return@sendPropGift
             }
@@ -259,7 +259,7 @@ class LudoPropGiftPopup(val context: Context, var callback: Function1<Any?, Unit
         val playTotal = ludoItem.playTotal
 
         val victoryStr = R.string.string_ludo_victory_of
-        SafeTextUtils.setTextSafely(binding.tvVictory, ResourceUtils.formatString(victoryStr, winTotal, playTotal))
+        SafeTextUtils.setTextSafely(binding.tvVictory, ResourceUtils.getString(victoryStr, winTotal, playTotal))
 
 
         // Guards against dividing by zero. With no games played the rate is shown as 0%.

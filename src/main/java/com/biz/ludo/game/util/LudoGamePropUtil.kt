@@ -9,7 +9,7 @@ import com.biz.ludo.model.LudoColor
 import com.google.android.exoplayer2.Player
 import libx.android.alphamp4.MxExoVideoView
 import libx.android.alphamp4.MxVideoView
-import libx.android.okhttp.download.FileDownloadHandler
+import base.okhttp.download.NoopFileDownloadHandler
 import libx.android.okhttp.download.extend.FileDownloadExt
 import ludo.baseapp.base.effectanim.EffectAnimPlayerConfig
 import base.okhttp.download.OkHttpDownloadRequest
@@ -57,7 +57,7 @@ class LudoGamePropUtil {
             val ext = FileDownloadExt.Builder(path)
                 .setFileTargetMd5(zipMd5).needUnZipFile(true).build()
 
-            OkHttpDownloadRequest.download(url, object : FileDownloadHandler(ext) {})
+            OkHttpDownloadRequest.download(url, NoopFileDownloadHandler(ext))
         }
 
         private fun playMp4Anim(

@@ -47,6 +47,11 @@ fun onPersonalDataDialogShow(grade: Int) {
     LudoConfigInfo.onTkdEvent("game_ludo_personal_data_show", mapOf("grade" to grade))
 }
 
+/** The sign-in dialog was shown. */
+fun onSignInDialogShow() {
+    LudoConfigInfo.onTkdEvent("game_ludo_sign_in_show")
+}
+
 /** The level rule and reward dialog was shown. */
 fun onLevelRuleDialogShow() {
     LudoConfigInfo.onTkdEvent("game_ludo_level_rule_show")

@@ -105,7 +105,7 @@ class PieceClickUtil {
                             LudoGameFragment.apiMove(pieceId, steps[0])
                         } else {
                             // Several step values, so the player picks one in the popup.
-                            showStepSelectPopup(view, pieceId, steps.X0().toIntArray())
+                            showStepSelectPopup(view, pieceId, steps.distinct().toIntArray())
                         }
                     } else {
                         LudoLog.logDebug("onClickPiece, homePiece, id:$pieceId, step:$steps")

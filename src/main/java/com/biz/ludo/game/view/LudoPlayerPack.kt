@@ -234,6 +234,11 @@ class LudoPlayerPack {
             if (status == LudoPlayerStatus.LUDO_PLAYER_STATUS_HOSTING) View.VISIBLE else View.GONE
     }
 
+    /** Shows the hosting mark while the robot plays for this player, hides it otherwise. */
+    fun refreshRobotStatus(isRobot: Boolean) {
+        playerView?.playerStatus?.visibility = if (isRobot) View.VISIBLE else View.GONE
+    }
+
     fun setSpeaking(speaking: Boolean, view: View) {
         playerView?.playerSpeaking?.visibility = if (speaking) View.VISIBLE else View.INVISIBLE
     }

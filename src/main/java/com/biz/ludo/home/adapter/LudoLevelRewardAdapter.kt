@@ -7,7 +7,7 @@ import com.biz.ludo.databinding.LudoItemLevelRewardBinding
 import com.biz.ludo.model.Reward
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter
 
-class LudoLevelRewardAdapter(context: Context, listener: View.OnClickListener?, list: MutableList<Reward>?) :
+class LudoLevelRewardAdapter(context: Context, listener: View.OnClickListener?, list: List<Reward>?) :
     SimpleAdapter<LudoItemLevelRewardBinding, Reward>(context, listener, list) {
 
     /**

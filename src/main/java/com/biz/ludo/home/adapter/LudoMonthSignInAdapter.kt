@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.biz.ludo.R
 import com.biz.ludo.model.LudoSignInRewardModel
 import java.util.Collections
-import ludo.baseapp.base.utils.ClickUtil
+import ludo.baseapp.base.utils.ClickUtils as ClickUtil
 
 class LudoMonthSignInAdapter(
     private val dataList: MutableList<LudoSignInRewardModel>,

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.biz.ludo.R
 import com.biz.ludo.model.LudoSignInRewardModel
-import image.ImageLoader
+import imageloader.ImageLoaderUtil as ImageLoader
 import ui.res.DimenUtils
 
 /**
@@ -83,12 +83,12 @@ class LudoWeekSignInAdapter(private val dataList: List<LudoSignInRewardModel>, p
             // status 2: reward can be claimed today
             if(data.status == 2) {
                 holder.viewBinding.bg.setBackgroundResource(R.drawable.ludo_sign_in_item_bg_highlight)
-                holder.viewBinding.day.setStrokeColor(Color.parseColor("#F08600"), DimenUtils.dpToPx(1))
+                holder.viewBinding.day.setStrokeColor(Color.parseColor("#F08600"), DimenUtils.dpToPxFloat(1))
                 holder.viewBinding.rewardNum.setTextColor( holder.itemView.context.resources.getColor(R.color.ludo_sign_in_count_text_selected))
                 playAnim(holder.itemView)
             } else {
                 holder.viewBinding.bg.setBackgroundResource(R.drawable.ludo_sign_in_item_bg)
-                holder.viewBinding.day.setStrokeColor(Color.parseColor("#0883D1"), DimenUtils.dpToPx(1))
+                holder.viewBinding.day.setStrokeColor(Color.parseColor("#0883D1"), DimenUtils.dpToPxFloat(1))
                 holder.viewBinding.rewardNum.setTextColor( holder.itemView.context.resources.getColor(R.color.ludo_sign_in_count_text))
             }
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.biz.ludo.R
 import com.biz.ludo.model.LudoSignInRewardDetail
-import image.ImageLoader
+import imageloader.ImageLoaderUtil as ImageLoader
 
 /**
  * status applies to every reward in the list, not per item. With status 2, each item fires the

@@ -47,9 +47,9 @@ class LudoFriendsChallengeDialog : BaseFeaturedDialogFragment() {
         val inviteBrd = ludoInviteBrd
         if (inviteBrd != null) {
             val avatar = inviteBrd?.info?.avatar
-            avatar.loadAvatarFid(ApiImageType.MID_IMAGE,viewBinding.ivChallengeAvatar)
+            loadAvatarFid(avatar, ApiImageType.MID_IMAGE,viewBinding.ivChallengeAvatar)
             val flag = inviteBrd?.info?.nationalFlag
-            flag.loadRegionIcon(viewBinding.ivFlag)
+            loadRegionIcon(flag, viewBinding.ivFlag)
             viewBinding.tvChallengeName.text = inviteBrd?.info?.nickname
             ImageLoaderUtil.loadImage(inviteBrd.info.levelInfo?.levelImg, ApiImageType.MID_IMAGE,viewBinding.ivLevel)
 
@@ -90,7 +90,7 @@ class LudoFriendsChallengeDialog : BaseFeaturedDialogFragment() {
                 }
             }
             viewBinding.tvWillWin.text = ResourceUtils.getString(R.string.ludo_inivte_win)
-            viewBinding.tvSelectorAmount.text =inviteBrd?.winCoin.toString()
+            viewBinding.tvSelectorAmount.text =inviteBrd?.winCoins.toString()
 
             ViewClickBinder.bindClickListener(View.OnClickListener {
                 // The dialog closes without waiting for the refusal's result.

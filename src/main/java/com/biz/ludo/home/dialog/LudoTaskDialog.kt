@@ -190,7 +190,7 @@ class LudoTaskDialog : BaseFeaturedDialogFragment() {
         }
         val adapter = recyclerView.adapter as? LudoTaskRewardAdapter
         adapter?.apply {
-            setDataList(rewardList)
+            dataList = rewardList
             notifyDataSetChanged()
         }
     }
@@ -210,7 +210,7 @@ class LudoTaskDialog : BaseFeaturedDialogFragment() {
         }
         val adapter = recyclerView.adapter as? LudoTaskAdapter
         adapter?.apply {
-            setDataList(taskList)
+            dataList = taskList
             notifyDataSetChanged()
         }
     }

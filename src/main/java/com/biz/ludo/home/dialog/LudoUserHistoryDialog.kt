@@ -64,7 +64,6 @@ internal class LudoUserHistoryDialog : BaseFeaturedDialogFragment() {
         })
     }
 
-    override val layoutResId: Int
-        get() = R.layout.ludo_dialog_user_histroy
+    override fun getLayoutResId(): Int = R.layout.ludo_dialog_user_histroy
 
 }

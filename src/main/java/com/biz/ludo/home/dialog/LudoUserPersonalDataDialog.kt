@@ -93,8 +93,7 @@ internal class LudoUserPersonalDataDialog : BaseFeaturedDialogFragment(), View.O
         personalDataVM.myLudoUserInfo()
     }
 
-    override val layoutResId: Int
-        get() = R.layout.ludo_dialog_user_personal_data
+    override fun getLayoutResId(): Int = R.layout.ludo_dialog_user_personal_data
 
     override fun onClick(v: View) {
         // The fast-click check is keyed by the class name, so it applies across all three buttons.

@@ -11,7 +11,7 @@ import com.biz.ludo.game.widget.LudoLinearItemDecoration
 import com.biz.ludo.home.adapter.LudoLevelRewardAdapter
 import com.biz.ludo.model.Reward
 import ludo.baseapp.base.widget.fragment.LazyLoadFragment
-import utils.dpToPx
+import ui.res.DimenUtils.dpToPx
 
 class LudoLevelRewardFragment : LazyLoadFragment<LudoFragmentLevelRewardBinding>() {
 

@@ -20,7 +20,7 @@ class LudoSignInViewModel : LudoBaseViewModel() {
 
     var monthSignInDay=0
 
-    var weekDay7Reward=LudoSignInRewardModel(day = 7, rewardList = mutableListOf(), status = 1)
+    var weekDay7Reward=LudoSignInRewardModel(day = 7, rewardDetail = mutableListOf(), status = 1)
 
     /**
      * No replay or buffer, so a model emitted before the screen starts collecting is lost, and
@@ -42,12 +42,12 @@ class LudoSignInViewModel : LudoBaseViewModel() {
 
     private fun mockLudoSignInRewardModel(day:Int):LudoSignInRewardModel{
         return LudoSignInRewardModel(day, mutableListOf(LudoSignInRewardDetail(
-            num = 1,goodName = "名称",goodIcon = "bd60cc63e6ec648e9abe7c77c4de92e1.png",
-        goodsPic = "bd60cc63e6ec648e9abe7c77c4de92e1.png"),LudoSignInRewardDetail(
-            num = 10,goodName = "名称名称名称",goodIcon = "bd60cc63e6ec648e9abe7c77c4de92e1.png",
-            goodsPic = "bd60cc63e6ec648e9abe7c77c4de92e1.png"),LudoSignInRewardDetail(
-            num = 100,goodName = "一二三四五六七八九十一二三四五六七八九十",goodIcon = "bd60cc63e6ec648e9abe7c77c4de92e1.png",
-            goodsPic = "bd60cc63e6ec648e9abe7c77c4de92e1.png")), status =3)
+            count = 1,name = "名称",image = "bd60cc63e6ec648e9abe7c77c4de92e1.png",
+        pieceImage = "bd60cc63e6ec648e9abe7c77c4de92e1.png"),LudoSignInRewardDetail(
+            count = 10,name = "名称名称名称",image = "bd60cc63e6ec648e9abe7c77c4de92e1.png",
+            pieceImage = "bd60cc63e6ec648e9abe7c77c4de92e1.png"),LudoSignInRewardDetail(
+            count = 100,name = "一二三四五六七八九十一二三四五六七八九十",image = "bd60cc63e6ec648e9abe7c77c4de92e1.png",
+            pieceImage = "bd60cc63e6ec648e9abe7c77c4de92e1.png")), status =3)
     }
 
     private fun mockSignList(model:LudoSignInModel){

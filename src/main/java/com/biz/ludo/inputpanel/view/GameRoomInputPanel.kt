@@ -123,7 +123,7 @@ class GameRoomInputPanel : BaseFeaturedRetainsDialogFragment(), GameRoomInputLay
         }
     }
 
-    override fun performInputSend(content: CharSequence): Int {
+    override fun performInputSend(content: CharSequence?): Int {
         return mViewModel.sendText(content)
     }
 
@@ -146,7 +146,7 @@ class GameRoomInputPanel : BaseFeaturedRetainsDialogFragment(), GameRoomInputLay
         }
     }
 
-    override fun onStopToHide() {}
+    fun onStopToHide() {}
 
     private fun checkIsShowingWithAT() {
         if (mIsShowingWithAT) {

@@ -108,8 +108,9 @@ class LudoLobbyTablesFragment(val gameType: Int) :
                         SwipeRefreshFactory.create(
                             result.tableElementList,
                             viewBinding?.pullRefreshLayout,
-                            adapter
-                        ).update(result)
+                            adapter,
+                            true
+                        ).onApiResult(result)
                     }
                 }
             }

@@ -71,7 +71,7 @@ class CollectGiftAdapter(
             // Null data or a non-gift payload leaves the cell as it was last bound.
             bean?.data ?: return
             if (bean?.data is PbServiceGift.GiftIllustratedInfo) {
-                viewBinding.giftCollect.setData(bean?.data)
+                viewBinding.giftCollect.setData(bean?.data as? PbServiceGift.GiftIllustratedInfo)
             }
         }
 

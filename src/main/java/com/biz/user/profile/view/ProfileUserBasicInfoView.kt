@@ -325,7 +325,7 @@ class ProfileUserBasicInfoView @JvmOverloads constructor(
         if (bCoinSign != null) {
             if (bCoinSign.fid.isNotBlank()) {
                 ImageLoader2.loadOriginWithCallback(
-                    bCoinSign.fid, mBCoinSign, FrescoAspectRatioListener(mBCoinSign)
+                    bCoinSign.fid, mBCoinSign, mBCoinSign?.let { FrescoAspectRatioListener(it) }
                 )
             }
             ViewVisibleUtils.setVisibleGone(

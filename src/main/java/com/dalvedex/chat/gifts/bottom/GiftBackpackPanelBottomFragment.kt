@@ -60,7 +60,7 @@ class GiftBackpackPanelBottomFragment : BaseViewBindingFragment<GiftEquipmentPan
             giftSendPopup.setCallback(this@GiftBackpackPanelBottomFragment)
             // The arrow points up (0°) only while the popup is open; onDismiss turns it back to
             // 180°.
-            if (giftSendPopup.show15(it, null)) {
+            if (giftSendPopup.show(it, null)) {
                 ViewPropertyUtil.setRotation(viewBinding.imageArrowIc, 0f)
             }
         }

@@ -91,13 +91,13 @@ class GiftViewModel : ViewModel() {
                 giftMsg.specialConfig.supriseGift.virtualSupriseGift.image, giftMsg.specialConfig.supriseGift.virtualSupriseGift.price,
                  giftMsg.specialConfig.supriseGift.virtualSupriseGift.tag, giftMsg.specialConfig.supriseGift.virtualSupriseGift.tagImage, giftMsg.countThisMsg,giftMsg.mp4,giftMsg.mp4Md5,
                 customizedGiftInfo = giftMsg.customizedGiftInfo, cpAvatarCustomInfo = giftMsg.extendGiftInfo.cpAvatarCustomInfo,
-                fromUser=giftMsg.fromUser,toUsersList=giftMsg.toUsersList)
+                fromUser=giftMsg.fromUser,toUsers=giftMsg.toUsersList)
         } else {
             ShareMsgSender.sendCustomizedGift(targetId,giftMsg.type, giftMsg.giftId, giftMsg.name,
                 giftMsg.image, giftMsg.price,
                 giftMsg.tag, giftMsg.tagImage, giftMsg.countThisMsg,giftMsg.mp4,giftMsg.mp4Md5,
                 customizedGiftInfo = giftMsg.customizedGiftInfo, cpAvatarCustomInfo = giftMsg.extendGiftInfo.cpAvatarCustomInfo,
-                fromUser=giftMsg.fromUser,toUsersList=giftMsg.toUsersList)
+                fromUser=giftMsg.fromUser,toUsers=giftMsg.toUsersList)
         }
 
     }

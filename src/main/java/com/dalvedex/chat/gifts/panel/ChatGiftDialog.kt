@@ -180,7 +180,7 @@ class ChatGiftDialog(val group: Boolean = false) : BaseFeaturedRetainsDialogFrag
         }
         if (activity is GroupChatActivity) {
             val act = activity as GroupChatActivity
-            act.setAnimatorRootForSend(viewBinding.frameLayoutSendAnima)
+            act.animatorRootForSend = viewBinding.frameLayoutSendAnima
         }
         initTabLayout()
         giftViewModel.disMissGiftPanel.observe(viewLifecycleOwner, Observer {

@@ -28,7 +28,7 @@ import com.fiya.android.R
 import com.dalvedex.chat.biz.fragment.BasePanelFragment
 import com.dalvedex.chat.gifts.GiftPanelPagerAdapter
 import com.dalvedex.chat.gifts.addUser
-import com.dalvedex.chat.gifts.attachFromUser
+import com.dalvedex.chat.gifts.setFromUser
 import com.dalvedex.chat.gifts.clearUsers
 import com.dalvedex.chat.gifts.getGiftMsg
 import com.dalvedex.chat.gifts.setCountThisMsg
@@ -182,7 +182,7 @@ class GiftsPanelFragment private constructor() : BasePanelFragment(), View.OnCli
             .setAvatar(MeUserService.meAvatar() ?: "")
             .setNickname(MeUserService.meUserName() ?: "")
             .build()
-        it.attachFromUser(avtarInfo)
+        it.setFromUser(avtarInfo)
         mChatDelegate?.sendGift(it)
         selectGiftView?.let { view ->
             (activity as? ChatBaseKeyBoardActivity)?.animatorRootForSend?.let { root ->

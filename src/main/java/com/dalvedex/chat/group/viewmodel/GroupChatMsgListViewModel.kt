@@ -37,9 +37,9 @@ class GroupChatMsgListViewModel : ViewModel() {
     /**
      * The page lists below as the message ids the adapter rows hold; the initial empty state is skipped.
      */
-    val latestEvent: Flow<List<String>?> = _latestChatMsgList.drop(1).map { it.msgIds() }
-    val historyEvent: Flow<List<String>?> = _pastChatMsgList.drop(1).map { it.msgIds() }
-    val atAroundEvent: Flow<List<String>?> = atAroundMsgList.drop(1).map { it.msgIds() }
+    val latestEvent: Flow<List<String>?> = _latestChatMsgList.drop(1).map { it.msgIds }
+    val historyEvent: Flow<List<String>?> = _pastChatMsgList.drop(1).map { it.msgIds }
+    val atAroundEvent: Flow<List<String>?> = atAroundMsgList.drop(1).map { it.msgIds }
 
     /** Group id whose listed family and gift rows are to be rendered again. */
     val familyAndGiftEvent = MutableSharedFlow<Long>(extraBufferCapacity = 1)
@@ -47,9 +47,10 @@ class GroupChatMsgListViewModel : ViewModel() {
     /** Operation banners of the group page. */
     val bannerEvent = MutableSharedFlow<List<PbCommon.Banner>?>(replay = 1)
 
-    private fun ChatMsgListResult.msgIds(): List<String>? = msgList?.map { it.msgId.toString() }
-
-    data class ChatMsgListResult(val msgList: List<MsgEntity<ExtensionData>>? = null, val direction: Int)
+    data class ChatMsgListResult(val msgList: List<MsgEntity<ExtensionData>>? = null, val direction: Int) {
+        val messages: List<MsgEntity<ExtensionData>>? get() = msgList
+        val msgIds: List<String>? get() = msgList?.map { it.msgId.toString() }
+    }
 
     ///获取群@历史
     fun getGroupAtHistory(groupId: Long) {

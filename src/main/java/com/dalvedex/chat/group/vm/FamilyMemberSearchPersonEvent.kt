@@ -6,4 +6,4 @@ import com.dalvedex.protobuf.PbServiceUser
 /**
  * When the sender passes no type, it defaults to 0.
  */
-class FamilyMemberSearchPersonEvent(val userBasic: PbServiceUser.UserBasicInfo, val type: Int = 0) : BaseEvent()
+class FamilyMemberSearchPersonEvent(val userBasic: PbServiceUser.UserBasicInfo?, val type: Int = 0) : BaseEvent()

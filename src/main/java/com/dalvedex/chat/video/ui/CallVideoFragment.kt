@@ -53,7 +53,7 @@ class CallVideoFragment : BaseVideoFragment<com.dalvedex.android.databinding.Fra
      * converted to px.
      */
     private fun setUIMargin(binding: FragmentCallVideoBinding) {
-        if (!isSend()) {
+        if (!isSend) {
             val bottomMargin = base.sys.utils.intToPx(41)
             (binding.frameCoinsTip.layoutParams as ConstraintLayout.LayoutParams).also { it.bottomMargin = bottomMargin }
         } else {
@@ -67,11 +67,11 @@ class CallVideoFragment : BaseVideoFragment<com.dalvedex.android.databinding.Fra
             // The description and span text stay hidden while the beauty panel is open and
             // reappear when it closes.
             R.id.image_switch_beauty -> showBeautyPanel(
-                doSomethingOpen = { 
+                onShow = { 
                     ViewVisibleUtils.setVisibleGone(viewBinding?.textDesc, false)
                     ViewVisibleUtils.setVisibleGone(viewBinding?.textSpan, false)
                 },
-                doSomethingClose = {
+                onDismiss = {
                     ViewVisibleUtils.setVisibleGone(viewBinding?.textDesc, true)
                     ViewVisibleUtils.setVisibleGone(viewBinding?.textSpan, true)
                     
@@ -85,7 +85,7 @@ class CallVideoFragment : BaseVideoFragment<com.dalvedex.android.databinding.Fra
                 if (!VideoRoomContext.isLocalMuted) VideoStatistics.reportCloseCameraClick(1)
                 // The button from the visible include is passed, so its icon is the one that
                 // changes.
-                closeCamera(if (isSend()) viewBinding?.includeCall?.imageNoCamera else viewBinding?.includeRecv?.imageNoCamera, null)
+                closeCamera(if (isSend) viewBinding?.includeCall?.imageNoCamera else viewBinding?.includeRecv?.imageNoCamera, null)
             }
             // On a grant, a party-room small window is dismissed before avAccept(), and the AB
             // flag picks which manager closes it. A denial ends the call instead of accepting it.
@@ -138,8 +138,8 @@ class CallVideoFragment : BaseVideoFragment<com.dalvedex.android.databinding.Fra
             binding.clickView
         )
         // Exactly one control set is visible, call for the sender and recv for the receiver.
-        ViewVisibleUtils.setVisibleGone(viewVB.includeCall.root, isSend())
-        ViewVisibleUtils.setVisibleGone(viewVB.includeRecv.root, !isSend())
+        ViewVisibleUtils.setVisibleGone(viewVB.includeCall.root, isSend)
+        ViewVisibleUtils.setVisibleGone(viewVB.includeRecv.root, !isSend)
         setUIMargin(viewVB)
         
         lifecycleScope.launch(Dispatchers.Main) {
@@ -147,7 +147,7 @@ class CallVideoFragment : BaseVideoFragment<com.dalvedex.android.databinding.Fra
             // emissions are skipped.
             VideoNtyDispatch.callFlow.flowWithLifecycle(lifecycle).collect {
                 if (it == null) return@collect
-                VideoLogger.instance.d("Call Video Fragment ---- ${isSend()}  ${it.callInfo.call.status}")
+                VideoLogger.instance.d("Call Video Fragment ---- ${isSend}  ${it.callInfo.call.status}")
                 it.callInfo.call.status
             }
         }
@@ -163,7 +163,7 @@ class CallVideoFragment : BaseVideoFragment<com.dalvedex.android.databinding.Fra
         targetUid = user.uid
         UserImageLoader.loadImage(user.avatar, base.image.loader.options.ImageSourceType.SMALL, viewBinding?.avatar)
         viewBinding?.textName?.text = MUserService.setNoteOrNickName(user.uid, user.nickname)
-        viewBinding?.textName?.let { applyTextStyle(it) }
+        viewBinding?.textName?.let { it.applyTextStyle() }
         // A threshold of 0 or less turns the effect off. For example, with a threshold of 3, an
         // svipLevel of 3 shows it and 2 does not.
         viewBinding?.textName?.setIsShowColorfulEffect(SettingMeMkv.getColorfulNicknameSvipLevel() > 0 && user.svipLevel >= SettingMeMkv.getColorfulNicknameSvipLevel())
@@ -179,8 +179,8 @@ class CallVideoFragment : BaseVideoFragment<com.dalvedex.android.databinding.Fra
         viewBinding?.sVip?.let { UserInfoUtils.setSVipLevel(it, user.svipLevel) }
         viewBinding?.ivBasicVip?.let { UserInfoUtils.setVipLevel(it, user.vipLevel) }
 
-        viewBinding?.textDesc?.text = ResourceUtils.getStringOrEmpty(if (isSend()) R.string.v270_on_video_floating_window_case1 else R.string.v270_video_incoming_page_billing_prompt_case2)
-        if (isSend()) {
+        viewBinding?.textDesc?.text = ResourceUtils.getStringOrEmpty(if (isSend) R.string.v270_on_video_floating_window_case1 else R.string.v270_video_incoming_page_billing_prompt_case2)
+        if (isSend) {
             if (VideoRoomContext.isSpending) viewBinding?.textSpan?.text = VideoRoomContext.spendCoinText else
                 viewBinding?.textSpan?.text = VideoRoomContext.earnDiamondText
         } else {

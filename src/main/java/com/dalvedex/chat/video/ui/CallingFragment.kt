@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import base.account.AccountStore
 import base.image.loader.options.ImageSourceType
 import base.sys.utils.addFragment
-import base.sys.utils.applyColorfulText
+import base.sys.utils.applyTextStyle
 import com.biz.coin.RechargeNavigator
 import com.biz.setting.config.SettingMeMkv
 import com.biz.user.complaint.ComplaintExtendData
@@ -85,7 +85,7 @@ class CallingFragment : BaseVideoFragment<FragmentCallingVideoBinding>(), View.O
         inflater: LayoutInflater
     ) {
 
-        activity?.let { addFragment(it, R.id.fl_video_msg_zone, VideoFragmentMsg()) }
+        activity?.addFragment(R.id.fl_video_msg_zone, VideoFragmentMsg())
         ImageViewLoader.loadResource(binding.ivGift, R.drawable.gift_show_icon)
         ViewUtil.setOnClickListener(
             this,
@@ -282,7 +282,7 @@ class CallingFragment : BaseVideoFragment<FragmentCallingVideoBinding>(), View.O
         )
         viewBinding?.textName?.text =
             MUserService.setNoteOrNickName(userInfo.uid, userInfo.nickname)
-        viewBinding?.textName?.applyColorfulText()
+        viewBinding?.textName?.applyTextStyle()
         // A configured level of 0 or less turns the effect off for everyone. Otherwise the user's
         // svip level must reach it.
         viewBinding?.textName?.setIsShowColorfulEffect(

@@ -106,9 +106,9 @@ class VideoCoinNotEnoughView @JvmOverloads constructor(
         // Navigates only when hosted in a VideoActivity; any other context ignores the tap.
         if (id == R.id.tv_video_coin_not_enough_btn) {
             (context as? VideoActivity)?.let { activity ->
-                RechargeNavigator.startRecharge(
-                    context = activity,
-                    playing = 52
+                RechargeNavigator.openRechargeActivity(
+                    activity,
+                    fromPage = 52
                 )
             }
         }

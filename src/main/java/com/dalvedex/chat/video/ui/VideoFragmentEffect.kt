@@ -44,16 +44,16 @@ class VideoFragmentEffect : LazyLoadFragment<LayoutVideoEffectBinding>() {
             return
         }
         val takeItemEffectAnim = GiftEffectParser.parseEffectSafely(
-            svgaFilePath = CacheFilePaths.effectFilePath(value),
-            logTag = "Car join"
+            filepath = CacheFilePaths.getCarJoinPath(value),
+            tag = "Car join"
         )
         // A missing or unparsable cache file starts a download instead; nothing plays for this
         // gift.
         if (takeItemEffectAnim == null) {
             downloadCar(
                 url = key,
-                urlMd5 = value,
-                isVideo = true
+                downloadMd5 = value,
+                hasProgress = true
             )
             readyPlayQueue.poll()
             return

@@ -75,7 +75,7 @@ class VideoFragmentMsg : AsyncInflatingFragment(), View.OnClickListener {
     override fun onViewCreated(view: View) {
         rootFrameLayout = activity?.findViewById(R.id.idMessageContainer)
         mMsgRv = view.findViewById(R.id.id_message_rv)
-        mMsgRv?.setBorderView(view.findViewById<BorderTransView>(R.id.border_trans_view))
+        mMsgRv?.borderView = view.findViewById<BorderTransView>(R.id.border_trans_view)
         mAdapter = VideoMsgAdapter(requireContext(), this)
         mMsgRv?.adapter = mAdapter
 

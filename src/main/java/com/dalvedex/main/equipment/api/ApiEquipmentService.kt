@@ -193,7 +193,7 @@ object ApiEquipmentService {
             EquipmentGiftResult(sender, null).setError(code, msg).post()
             // Only the gift list failure is also counted in the app monitor, keyed by this
             // method's descriptor.
-            StatAppMonitor.addApiTimes(BackpackServiceGrpc.getGiftListMethod().c())
+            StatAppMonitor.addApiTimes(BackpackServiceGrpc.getGiftListMethod().fullMethodName)
         }
     }
 
@@ -263,7 +263,7 @@ object ApiEquipmentService {
     class GiveExperienceCardCallback(
         private val scope: LifecycleCoroutineScope,
         val sender: Any?,
-        private val flow: MutableSharedFlow<Any>,
+        private val flow: MutableSharedFlow<in GiveExperienceCardResult>,
     ) :
         GrpcReqHandler<PbCommon.CommonRsp>() {
         override fun parseRspHeader(value: PbCommon.CommonRsp): PbCommon.RspHead = value.rspHead
@@ -279,7 +279,7 @@ object ApiEquipmentService {
         override fun onFailed(code: Int, msg: String?) {
             // Same double delivery as on success. Each path gets its own result instance carrying
             // the same error code and message.
-            scope.launch { flow.emit(GiveExperienceCardResult(sender).setError(code, msg)) }
+            scope.launch { flow.emit(GiveExperienceCardResult(sender).apply { setError(code, msg) }) }
             GiveExperienceCardResult(sender).setError(code, msg).post()
         }
 
@@ -377,21 +377,11 @@ object ApiEquipmentService {
          */
         val stub = GrpcStubProvider.getBackpackStub()
         GlobalScope.launch(Dispatchers.IO) {
-            val request = PbServiceBackpack.GetGiftListReq.newBuilder().build()
-            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
-                .getGiftList(request, object : StreamObserver<PbServiceBackpack.GetGiftListRsp> {
-                    override fun onNext(value: PbServiceBackpack.GetGiftListRsp) {
-                        // post() is called from the gRPC callback thread, not from the thread that
-                        // called getGiftList. The sender object goes into the result unchanged.
-                        EquipmentGiftResult(sender, value.giftList).post()
-                    }
-
+            // post() is called from the gRPC callback thread, not from the thread that
+            // called getGiftList. The sender object goes into the result unchanged.
                     // As with every request here, an error or an expired deadline posts nothing,
                     // so whoever waits for this result gets no reply at all.
-                    override fun onError(t: Throwable) {}
-
-                    override fun onCompleted() {}
-                })
+            getGiftListCall(stub, 15_000L, sender)
         }
     }
 
@@ -404,19 +394,9 @@ object ApiEquipmentService {
     fun reqAvatar(sender: Any?) {
         val stub = GrpcStubProvider.getBackpackStub()
         GlobalScope.launch(Dispatchers.IO) {
-            val request = PbServiceBackpack.GetWheatCircleListReq.newBuilder().build()
-            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
-                .getWheatCircleList(request, object : StreamObserver<PbServiceBackpack.GetWheatCircleListRsp> {
-                    override fun onNext(value: PbServiceBackpack.GetWheatCircleListRsp) {
-                        // wheatCircleList is a repeated field, so this is an empty list, not null,
-                        // when there are no frames.
-                        EquipmentAvatarResult(sender, value.wheatCircleList).post()
-                    }
-
-                    override fun onError(t: Throwable) {}
-
-                    override fun onCompleted() {}
-                })
+            // itemsList is a repeated field, so this is an empty list, not null,
+            // when there are no frames.
+            ReqAvatarGrpcCall(stub, 15_000L, sender).invokeSuspend()
         }
     }
 
@@ -429,17 +409,7 @@ object ApiEquipmentService {
     fun getMiniCardList(sender: Any?) {
         val stub = GrpcStubProvider.getBackpackStub()
         GlobalScope.launch(Dispatchers.IO) {
-            val request = PbServiceBackpack.GetMiniCardListReq.newBuilder().build()
-            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
-                .getMiniCardList(request, object : StreamObserver<PbServiceBackpack.GetMiniCardListRsp> {
-                    override fun onNext(value: PbServiceBackpack.GetMiniCardListRsp) {
-                        MiniCardResult(sender, value.miniCardList).post()
-                    }
-
-                    override fun onError(t: Throwable) {}
-
-                    override fun onCompleted() {}
-                })
+            miniCardListGrpcCall(stub, 15_000L, sender)
         }
     }
 
@@ -456,18 +426,8 @@ object ApiEquipmentService {
     fun getCarList(sender: Any?) {
         val stub = GrpcStubProvider.getBackpackStub()
         GlobalScope.launch(Dispatchers.IO) {
-            val request = PbServiceBackpack.GetCarListReq.newBuilder().build()
-            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
-                .getCarList(request, object : StreamObserver<PbServiceBackpack.GetCarListRsp> {
-                    override fun onNext(value: PbServiceBackpack.GetCarListRsp) {
-                        // This is posted at most once per call, since getCarList is unary.
-                        CarListResult(sender, value.carList).post()
-                    }
-
-                    override fun onError(t: Throwable) {}
-
-                    override fun onCompleted() {}
-                })
+            // This is posted at most once per call, since getCarList is unary.
+            getCarListCall(stub, 15_000L, sender)
         }
     }
 
@@ -480,17 +440,7 @@ object ApiEquipmentService {
     fun getAdmissionList(sender: Any?) {
         val stub = GrpcStubProvider.getBackpackStub()
         GlobalScope.launch(Dispatchers.IO) {
-            val request = PbServiceBackpack.GetEntryEffectListReq.newBuilder().build()
-            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
-                .getEntryEffectList(request, object : StreamObserver<PbServiceBackpack.GetEntryEffectListRsp> {
-                    override fun onNext(value: PbServiceBackpack.GetEntryEffectListRsp) {
-                        AdmissionListResult(sender, value.entryEffectList).post()
-                    }
-
-                    override fun onError(t: Throwable) {}
-
-                    override fun onCompleted() {}
-                })
+            getAdmissionListCall(stub, 15_000L, sender)
         }
     }
 
@@ -507,17 +457,7 @@ object ApiEquipmentService {
     fun getChatBubbleList(sender: Any?) {
         val stub = GrpcStubProvider.getBackpackStub()
         GlobalScope.launch(Dispatchers.IO) {
-            val request = PbServiceBackpack.GetChatBubbleListReq.newBuilder().build()
-            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
-                .getChatBubbleList(request, object : StreamObserver<PbServiceBackpack.GetChatBubbleListRsp> {
-                    override fun onNext(value: PbServiceBackpack.GetChatBubbleListRsp) {
-                        ChatBubbleResult(sender, value.chatBubbleList).post()
-                    }
-
-                    override fun onError(t: Throwable) {}
-
-                    override fun onCompleted() {}
-                })
+            getChatBubbleListCall(stub, 15_000L, sender)
         }
     }
 
@@ -533,17 +473,7 @@ object ApiEquipmentService {
     fun getVipExpCardList(sender: Any?) {
         val stub = GrpcStubProvider.getBackpackStub()
         GlobalScope.launch(Dispatchers.IO) {
-            val request = PbServiceBackpack.GetPropCardListReq.newBuilder().build()
-            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
-                .getPropCardList(request, object : StreamObserver<PbServiceBackpack.GetPropCardListRsp> {
-                    override fun onNext(value: PbServiceBackpack.GetPropCardListRsp) {
-                        VipExpCardResult(sender, value.propCardList).post()
-                    }
-
-                    override fun onError(t: Throwable) {}
-
-                    override fun onCompleted() {}
-                })
+            vipExpCardListGrpcCall(stub, 15_000L, sender)
         }
     }
 
@@ -565,20 +495,10 @@ object ApiEquipmentService {
 
         val stub = GrpcStubProvider.getBackpackStub()
         GlobalScope.launch(Dispatchers.IO) {
-            val request = PbServiceBackpack.GiveExperienceCardReq.newBuilder().setId(cardId).setUid(targetUid).build()
-            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
-                .giveExperienceCard(request, object : StreamObserver<PbServiceBackpack.GiveExperienceCardRsp> {
-                    override fun onNext(value: PbServiceBackpack.GiveExperienceCardRsp) {
-                        // Emission goes through the LifecycleCoroutineScope, so nothing is emitted
-                        // once that lifecycle is destroyed. The same drop-without-subscriber rule
-                        // as in giveBackpackGift applies.
-                        scope.launch { result.emit(GiveExperienceCardResult(sender)) }
-                    }
-
-                    override fun onError(t: Throwable) {}
-
-                    override fun onCompleted() {}
-                })
+            // Emission goes through the LifecycleCoroutineScope, so nothing is emitted
+            // once that lifecycle is destroyed. The same drop-without-subscriber rule
+            // as in giveBackpackGift applies.
+            giveExperienceCardGrpcCall(stub, 15_000L, cardId, targetUid, scope, sender, result)
         }
         return result
     }
@@ -590,22 +510,12 @@ object ApiEquipmentService {
     ) : GrpcBaseResult(sender)
 
     //外显佩戴徽章
-    fun wearLabel(sender: Any?, labelId: Long) {
+    fun wearLabel(sender: Any, labelId: Long) {
         val stub = GrpcStubProvider.getBackpackStub()
         GlobalScope.launch(Dispatchers.IO) {
             // The reply body is ignored; only the sender is posted. A success therefore carries no
             // updated label state.
-            val request = PbServiceBackpack.WearLabelReq.newBuilder().setId(labelId).build()
-            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
-                .wearLabel(request, object : StreamObserver<PbServiceBackpack.WearLabelRsp> {
-                    override fun onNext(value: PbServiceBackpack.WearLabelRsp) {
-                        LabelWearResult(sender).post()
-                    }
-
-                    override fun onError(t: Throwable) {}
-
-                    override fun onCompleted() {}
-                })
+            wearLabelCall(stub, 15_000L, labelId, sender)
         }
     }
 
@@ -620,17 +530,7 @@ object ApiEquipmentService {
         GlobalScope.launch(Dispatchers.IO) {
             // Wearing and unwearing are separate requests with no ordering between them. Two quick
             // calls run in parallel on IO and may finish in either order.
-            val request = PbServiceBackpack.UnWearLabelReq.newBuilder().setId(labelId).build()
-            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
-                .unWearLabel(request, object : StreamObserver<PbServiceBackpack.UnWearLabelRsp> {
-                    override fun onNext(value: PbServiceBackpack.UnWearLabelRsp) {
-                        LabelUnWearResult(sender).post()
-                    }
-
-                    override fun onError(t: Throwable) {}
-
-                    override fun onCompleted() {}
-                })
+            UnWearLabelGrpcCall(stub, 15_000L, labelId, sender).invokeSuspend()
         }
     }
 
@@ -643,19 +543,9 @@ object ApiEquipmentService {
     fun wearCircle(sender: Any?, circleId: Long) {
         val stub = GrpcStubProvider.getBackpackStub()
         GlobalScope.launch(Dispatchers.IO) {
-            val request = PbServiceBackpack.WearCircleReq.newBuilder().setId(circleId).build()
-            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
-                .wearCircle(request, object : StreamObserver<PbServiceBackpack.WearCircleRsp> {
-                    override fun onNext(value: PbServiceBackpack.WearCircleRsp) {
-                        // Only the sender is posted. The circle id is not echoed, so a listener
-                        // cannot tell from the result which circle was worn.
-                        WearCircleResult(sender).post()
-                    }
-
-                    override fun onError(t: Throwable) {}
-
-                    override fun onCompleted() {}
-                })
+            // Only the sender is posted. The circle id is not echoed, so a listener
+            // cannot tell from the result which circle was worn.
+            WearCircleGrpcCall(stub, 15_000L, circleId, sender).invokeSuspend()
         }
     }
 
@@ -668,17 +558,7 @@ object ApiEquipmentService {
     fun unWearCircle(sender: Any?, circleId: Long) {
         val stub = GrpcStubProvider.getBackpackStub()
         GlobalScope.launch(Dispatchers.IO) {
-            val request = PbServiceBackpack.UnWearCircleReq.newBuilder().setId(circleId).build()
-            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
-                .unWearCircle(request, object : StreamObserver<PbServiceBackpack.UnWearCircleRsp> {
-                    override fun onNext(value: PbServiceBackpack.UnWearCircleRsp) {
-                        UnWearCircleResult(sender).post()
-                    }
-
-                    override fun onError(t: Throwable) {}
-
-                    override fun onCompleted() {}
-                })
+            UnWearCircleGrpcCall(stub, 15_000L, circleId, sender).invokeSuspend()
         }
     }
 
@@ -694,17 +574,7 @@ object ApiEquipmentService {
         val stub = GrpcStubProvider.getBackpackStub()
         GlobalScope.launch(Dispatchers.IO) {
             // One id per request: wearing a different card is a separate call with its own result.
-            val request = PbServiceBackpack.MiniCardWearReq.newBuilder().setId(cardId).build()
-            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
-                .miniCardWear(request, object : StreamObserver<PbServiceBackpack.MiniCardWearRsp> {
-                    override fun onNext(value: PbServiceBackpack.MiniCardWearRsp) {
-                        MiniCardWearResult(sender).post()
-                    }
-
-                    override fun onError(t: Throwable) {}
-
-                    override fun onCompleted() {}
-                })
+            miniCardWearCall(stub, 15_000L, cardId, sender)
         }
     }
 
@@ -716,17 +586,7 @@ object ApiEquipmentService {
     fun miniCardUnWear(sender: Any?, cardId: Long) {
         val stub = GrpcStubProvider.getBackpackStub()
         GlobalScope.launch(Dispatchers.IO) {
-            val request = PbServiceBackpack.MiniCardUnWearReq.newBuilder().setId(cardId).build()
-            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
-                .miniCardUnWear(request, object : StreamObserver<PbServiceBackpack.MiniCardUnWearRsp> {
-                    override fun onNext(value: PbServiceBackpack.MiniCardUnWearRsp) {
-                        MiniCardUnWearResult(sender).post()
-                    }
-
-                    override fun onError(t: Throwable) {}
-
-                    override fun onCompleted() {}
-                })
+            miniCardUnWearCall(stub, 15_000L, cardId, sender)
         }
     }
 
@@ -735,20 +595,10 @@ object ApiEquipmentService {
     ) : GrpcBaseResult(sender)
 
     //座驾佩戴
-    fun carWear(sender: Any?, carId: Long) {
+    fun carWear(sender: Any, carId: Long) {
         val stub = GrpcStubProvider.getBackpackStub()
         GlobalScope.launch(Dispatchers.IO) {
-            val request = PbServiceBackpack.CarWearReq.newBuilder().setId(carId).build()
-            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
-                .carWear(request, object : StreamObserver<PbServiceBackpack.CarWearRsp> {
-                    override fun onNext(value: PbServiceBackpack.CarWearRsp) {
-                        CarWearResult(sender).post()
-                    }
-
-                    override fun onError(t: Throwable) {}
-
-                    override fun onCompleted() {}
-                })
+            carWearCall(stub, 15_000L, carId, sender)
         }
     }
 
@@ -761,20 +611,10 @@ object ApiEquipmentService {
      * This removes the car with the given id, using the same fire-and-post pattern as carWear. A
      * failure posts nothing.
      */
-    fun carUnWear(sender: Any?, carId: Long) {
+    fun carUnWear(sender: Any, carId: Long) {
         val stub = GrpcStubProvider.getBackpackStub()
         GlobalScope.launch(Dispatchers.IO) {
-            val request = PbServiceBackpack.CarUnWearReq.newBuilder().setId(carId).build()
-            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
-                .carUnWear(request, object : StreamObserver<PbServiceBackpack.CarUnWearRsp> {
-                    override fun onNext(value: PbServiceBackpack.CarUnWearRsp) {
-                        CarUnWearResult(sender).post()
-                    }
-
-                    override fun onError(t: Throwable) {}
-
-                    override fun onCompleted() {}
-                })
+            carUnWearCall(stub, 15_000L, carId, sender)
         }
     }
 
@@ -786,20 +626,10 @@ object ApiEquipmentService {
      * This wears the entry effect with the given id; success posts an AdmissionWearResult with
      * only the sender.
      */
-    fun admissionWear(sender: Any?, entryId: Long) {
+    fun admissionWear(sender: Any, entryId: Long) {
         val stub = GrpcStubProvider.getBackpackStub()
         GlobalScope.launch(Dispatchers.IO) {
-            val request = PbServiceBackpack.EntryEffectWearReq.newBuilder().setId(entryId).build()
-            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
-                .entryEffectWear(request, object : StreamObserver<PbServiceBackpack.EntryEffectWearRsp> {
-                    override fun onNext(value: PbServiceBackpack.EntryEffectWearRsp) {
-                        AdmissionWearResult(sender).post()
-                    }
-
-                    override fun onError(t: Throwable) {}
-
-                    override fun onCompleted() {}
-                })
+            admissionWearCall(stub, 15_000L, entryId, sender)
         }
     }
 
@@ -808,24 +638,14 @@ object ApiEquipmentService {
     ) : GrpcBaseResult(sender)
 
     //入场特效取消佩戴
-    fun admissionUnWear(sender: Any?, entryId: Long) {
+    fun admissionUnWear(sender: Any, entryId: Long) {
         /**
          * This is the counterpart of admissionWear. Both results go out as separate posts, so
          * listeners must tell them apart by type.
          */
         val stub = GrpcStubProvider.getBackpackStub()
         GlobalScope.launch(Dispatchers.IO) {
-            val request = PbServiceBackpack.EntryEffectUnWearReq.newBuilder().setId(entryId).build()
-            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
-                .entryEffectUnWear(request, object : StreamObserver<PbServiceBackpack.EntryEffectUnWearRsp> {
-                    override fun onNext(value: PbServiceBackpack.EntryEffectUnWearRsp) {
-                        AdmissionUnWearResult(sender).post()
-                    }
-
-                    override fun onError(t: Throwable) {}
-
-                    override fun onCompleted() {}
-                })
+            admissionUnWearCall(stub, 15_000L, entryId, sender)
         }
     }
 
@@ -839,17 +659,7 @@ object ApiEquipmentService {
         GlobalScope.launch(Dispatchers.IO) {
             // The id is sent as given; a zero or unknown id is left for the server to accept or
             // reject.
-            val request = PbServiceBackpack.ChatBubbleWearReq.newBuilder().setId(chatBubbleId).build()
-            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
-                .chatBubbleWear(request, object : StreamObserver<PbServiceBackpack.ChatBubbleWearRsp> {
-                    override fun onNext(value: PbServiceBackpack.ChatBubbleWearRsp) {
-                        ChatBubbleWearResult(sender).post()
-                    }
-
-                    override fun onError(t: Throwable) {}
-
-                    override fun onCompleted() {}
-                })
+            chatBubbleWearCall(stub, 15_000L, chatBubbleId, sender)
         }
     }
 
@@ -858,20 +668,10 @@ object ApiEquipmentService {
     ) : GrpcBaseResult(sender)
 
     //取消聊天气泡佩戴
-    fun chatBubbleUnWear(sender: Any?, chatBubbleId: Long) {
+    fun chatBubbleUnWear(sender: Any, chatBubbleId: Long) {
         val stub = GrpcStubProvider.getBackpackStub()
         GlobalScope.launch(Dispatchers.IO) {
-            val request = PbServiceBackpack.ChatBubbleUnWearReq.newBuilder().setId(chatBubbleId).build()
-            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
-                .chatBubbleUnWear(request, object : StreamObserver<PbServiceBackpack.ChatBubbleUnWearRsp> {
-                    override fun onNext(value: PbServiceBackpack.ChatBubbleUnWearRsp) {
-                        ChatBubbleUnWearResult(sender).post()
-                    }
-
-                    override fun onError(t: Throwable) {}
-
-                    override fun onCompleted() {}
-                })
+            chatBubbleUnWearCall(stub, 15_000L, chatBubbleId, sender)
         }
     }
 
@@ -889,19 +689,9 @@ object ApiEquipmentService {
         GlobalScope.launch(Dispatchers.IO) {
             // The request carries only userId as its id. propCardType is never sent; it only comes
             // back in the posted result.
-            val request = PbServiceBackpack.UsePropCardReq.newBuilder().setId(userId).build()
-            stub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
-                .usePropCard(request, object : StreamObserver<PbServiceBackpack.UsePropCardRsp> {
-                    override fun onNext(value: PbServiceBackpack.UsePropCardRsp) {
                         // The propCardType echoed here is the one captured at call time, not a
                         // value from the reply.
-                        VipExpCardUseResult(sender, propCardType).post()
-                    }
-
-                    override fun onError(t: Throwable) {}
-
-                    override fun onCompleted() {}
-                })
+            VipExpCardUseGrpcCall(stub, 15_000L, userId, sender, propCardType).invokeSuspend()
         }
     }
 }

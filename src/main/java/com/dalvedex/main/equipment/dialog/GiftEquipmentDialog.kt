@@ -126,12 +126,12 @@ class GiftEquipmentDialog : BaseLibxDialogFragment() {
         // effect.
         ViewVisibleUtils.setVisibleInvisible(viewBinding.textTry, msg?.hasMp4() == true)
         viewBinding.textTry.setOnClickListener {
-            EffectShowDialog.newInstance(msg).show(childFragmentManager, "EffectShowDialog")
+            EffectShowDialog.create(msg).show(childFragmentManager, "EffectShowDialog")
         }
 
         viewBinding.textSendGift.applyBackground(
             23f,
-            toColor = R.color.white,
+            solidRes = R.color.white,
             strokeWidth = 1.6f,
             strokeColor = R.color.colorA576FF
         )

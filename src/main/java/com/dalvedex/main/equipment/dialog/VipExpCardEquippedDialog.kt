@@ -9,6 +9,7 @@ import base.sys.utils.ResourceUtils
 import base.widget.dialog.BaseLibxDialogFragment
 
 import com.biz.coin.RechargeNavigator
+import proto.event.Event.EventSource
 import com.fiya.android.R
 
 import libx.android.design.core.featuring.LibxImageView
@@ -50,7 +51,7 @@ class VipExpCardEquippedDialog : BaseLibxDialogFragment() {
             if(propCardType != 2){
                 RechargeNavigator.openPromoPage(activity)
             }else{
-                RechargeNavigator.showRechargeDialog(activity, source = 0)
+                RechargeNavigator.showRechargeDialog(activity, EventSource.EVENT_SOURCE_UNKNOWN)
             }
             dismiss()
         }

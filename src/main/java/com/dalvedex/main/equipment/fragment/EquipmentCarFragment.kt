@@ -72,7 +72,7 @@ class EquipmentCarFragment : EquipmentBaseFragment(), ViewIdClickListener {
     override fun onClick(view: View, position: Int) {
         // Taps on views whose tag is not a Car are ignored.
         val car = view.tag as? PbServiceBackpack.Car ?: return
-        val dialog = CarEquipmentDialog.newInstance(car)
+        val dialog = CarEquipmentDialog.create(car)
         detailDialog = dialog
         dialog.show(childFragmentManager, "CarEquipmentDialog")
     }

@@ -72,7 +72,7 @@ class EquipmentChatBubbleFragment : EquipmentBaseFragment(), ViewIdClickListener
     override fun onClick(view: View, position: Int) {
         // A view tag that is not a ChatBubble makes the tap a no-op.
         val item = view.tag as? PbServiceBackpack.ChatBubble ?: return
-        val dialog = ChatBubbleEquipmentDialog.newInstance(item)
+        val dialog = ChatBubbleEquipmentDialog.create(item)
         // Held so that a successful wear or unwear result, or view teardown, can dismiss it.
         detailDialog = dialog
         dialog.show(childFragmentManager, "ChatBubbleEquipmentDialog")

@@ -87,7 +87,7 @@ class EquipmentMiniCardFragment : EquipmentBaseFragment(), ViewIdClickListener {
         val tag = v.tag
         if(tag is PbServiceBackpack.MiniCard){
             val dialog = MiniCardEquipmentDialog.newInstance(tag)
-            setDetailDialog(dialog)
+            detailDialog = dialog
             dialog.show(childFragmentManager,"MiniCardEquipmentDialog")
         }
     }

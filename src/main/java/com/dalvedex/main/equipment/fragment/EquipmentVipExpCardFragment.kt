@@ -81,7 +81,7 @@ class EquipmentVipExpCardFragment : EquipmentBaseFragment(), ViewIdClickListener
         // result can release it.
         if(tag is PbServiceBackpack.PropCardItem){
             val dialog = VipExpCardEquipmentDialog.newInstance(tag)
-            setDetailDialog(dialog)
+            detailDialog = dialog
             dialog.show(childFragmentManager,"VipExpCardEquipmentDialog")
         }
     }

@@ -11,7 +11,7 @@ fun PbServiceBackpack.Gift.getMp4RemoteUrl(): String = audioRemoteUrl(this.mp4)
 /**
  * The local path is derived from the mp4 value, not from mp4Md5.
  */
-fun PbServiceBackpack.Gift.getMp4LocalPath(): String = CacheFilePaths.getCarJoinPath(mp4)
+fun PbServiceBackpack.Gift.getMp4LocalPath(): String? = CacheFilePaths.getCarJoinPath(mp4)
 
 /**
  * True only for a non-empty mp4 value. Callers can check this before building the remote URL or

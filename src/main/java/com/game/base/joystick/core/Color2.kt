@@ -34,6 +34,11 @@ class Color2(
 
         fun white(): Color2 = Color2(1f, 1f, 1f, 1f)
 
+        /**
+         * The vertex colour sprites and texts start with: white, so the texture shows untinted.
+         */
+        fun defaultColor(): Color2 = white()
+
         fun red(): Color2 = Color2(1f, 0f, 0f, 1f)
     }
 

@@ -17,7 +17,7 @@ abstract class ViewController {
     private val renderer = BatchRenderer.create()
     private val touchRouter = SceneNode()
     var inputHandler: InputHandler? = null
-    private val handlers = CopyOnWriteArrayList<InputHandler>()
+    private val handlers = CopyOnWriteArrayList<SceneNode>()
 
     val sceneRenderer: SceneNode
         get() = touchRouter

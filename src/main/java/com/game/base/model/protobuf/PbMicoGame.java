@@ -219,6 +219,12 @@ public final class PbMicoGame {
                 ((PbMicoGame.CompensationConfigReq) this.instance).setHostUid(value);
                 return this;
             }
+
+            public CompensationConfigReqBuilder setLiveId(long value) {
+                copyOnWrite();
+                ((PbMicoGame.CompensationConfigReq) this.instance).setLiveId(value);
+                return this;
+            }
         }
 
         static {
@@ -1164,6 +1170,12 @@ public final class PbMicoGame {
                ((PbMicoGame.CreateGameReq) this.instance).setHostUid(value);
                return this;
            }
+
+           public Builder setLiveId(long value) {
+               copyOnWrite();
+               ((PbMicoGame.CreateGameReq) this.instance).setLiveId(value);
+               return this;
+           }
        }
     }
 
@@ -1392,6 +1404,12 @@ public final class PbMicoGame {
            public Builder setHostUid(long value) {
                copyOnWrite();
                ((PbMicoGame.EnterGameReq) this.instance).setHostUid(value);
+               return this;
+           }
+
+           public Builder setLiveId(long value) {
+               copyOnWrite();
+               ((PbMicoGame.EnterGameReq) this.instance).setLiveId(value);
                return this;
            }
        }

@@ -52,6 +52,8 @@ public class LibxTabLayout extends LibxLinearLayout {
     private AbsTabTransformer mTransformer;
     private final ViewPager.OnPageChangeListener mPageChangeListener = new PageChangeListener();
     private final OnClickListener mTabClickListener = v -> selectTab(v.getId(), true);
+    @Nullable
+    private OnTabSelectedListener mTabSelectedListener;
 
     public LibxTabLayout(@NonNull Context context) {
         super(context);
@@ -179,6 +181,20 @@ public class LibxTabLayout extends LibxLinearLayout {
         selectTab(tabId, true);
     }
 
+    /**
+     * notify false selects the tab without telling the transformer or the listener.
+     */
+    public void setSelectedTab(int tabId, boolean notify) {
+        selectTab(tabId, notify);
+    }
+
+    /**
+     * Told of tab clicks and of setSelectedTab calls that notify, beside the transformer.
+     */
+    public void setOnTabSelectedListener(@Nullable OnTabSelectedListener listener) {
+        mTabSelectedListener = listener;
+    }
+
     private int getTabIdAt(int position) {
         if (mTransformer != null) {
             return mTransformer.getTabId(position);
@@ -217,12 +233,18 @@ public class LibxTabLayout extends LibxLinearLayout {
             if (notify && mTransformer != null) {
                 mTransformer.onTabReselected(tab, tabId);
             }
+            if (notify && mTabSelectedListener != null) {
+                mTabSelectedListener.onTabReselected(tab, tabId);
+            }
             return;
         }
         int oldTabId = mSelectedId;
         updateSelection(tabId);
         if (notify && mTransformer != null) {
             mTransformer.onTabSelected(tab, tabId, oldTabId);
+        }
+        if (notify && mTabSelectedListener != null) {
+            mTabSelectedListener.onTabSelected(tab, tabId, oldTabId);
         }
         if (mViewPager != null) {
             int index = getPageIndexOf(tabId);

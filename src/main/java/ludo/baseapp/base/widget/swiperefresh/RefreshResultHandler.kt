@@ -95,6 +95,9 @@ class RefreshResultHandler(
         handleResult(result.flag, result.errorCode, result.errorMsg)
     }
 
+    /** The same as [onApiResult]. */
+    fun bind(result: ApiBaseResult) = onApiResult(result)
+
     fun handleResult(success: Boolean, errorCode: Int, errorMsg: String?) {
         // Stored first because onComplete reads these fields rather than parameters.
         this.success = success

@@ -12,6 +12,12 @@ public abstract class SwipeRefreshFactory {
         return new RefreshResultHandler(contents, rootLayout, adapter, isLoadMore);
     }
 
+    /** isLoadMore defaults to true when it is not passed. */
+    public static RefreshResultHandler create(List contents, LibxLudoSwipeRefreshLayout rootLayout,
+                                              BaseRecyclerAdapter adapter) {
+        return create(contents, rootLayout, adapter, true);
+    }
+
     /**
      * When bit value 8 is set in overrides, true is used whatever isLoadMore says. Other bits are
      * not read. For example, overrides 9 with isLoadMore false still gives a load-more handler.

@@ -4,13 +4,11 @@ import android.graphics.Bitmap
 import android.os.Handler
 import android.os.Message
 import app.log.AppLogger
-import ludo.basement.com.live.music.model.LiveMusic
-import mediaplayer.MediaPlayerCallback
-import musicentity.MusicInfoEntity
-import musicevent.MusicPlayStateEvent
-import musicplayer.LiveMusicPlayer
-import musicplayer.PlayTools
-import util.CollectionUtils
+import app.event.BooleanStateEvent
+import app.music.MusicItem
+import base.sys.utils.CollectionUtils
+import musicplayer.MusicPlayer
+import player.MediaPlayerCallback
 import java.lang.ref.WeakReference
 
 class LiveMusicManager2 : MediaPlayerCallback {
@@ -25,7 +23,7 @@ class LiveMusicManager2 : MediaPlayerCallback {
             when (msg.what) {
                 CHANGE -> for (item in manager.musicItems) {
                     if (msg.obj != null) {
-                        val playList = msg.obj as List<LiveMusic?>
+                        val playList = msg.obj as List<MusicItem?>
                         throw NullPointerException()
                     }
                 }
@@ -86,12 +84,12 @@ class LiveMusicManager2 : MediaPlayerCallback {
         if (type != EVENT_PLAY_TYPE) return
         isPlaying = false
         when (errorCode) {
-            -5 -> LiveMusicPlayer.log("文件解析过程中出现错误")
-            -4 -> LiveMusicPlayer.log("文件中没有可播放的音视频流")
-            -2 -> LiveMusicPlayer.log("配置文件获取失败，路径不存在")
-            -3 -> LiveMusicPlayer.log("文件无法解码")
-            -1 -> LiveMusicPlayer.log("文件格式不支持")
-            else -> LiveMusicPlayer.log("default:errorCode=" + errorCode)
+            -5 -> MusicPlayer.logError("文件解析过程中出现错误")
+            -4 -> MusicPlayer.logError("文件中没有可播放的音视频流")
+            -2 -> MusicPlayer.logError("配置文件获取失败，路径不存在")
+            -3 -> MusicPlayer.logError("文件无法解码")
+            -1 -> MusicPlayer.logError("文件格式不支持")
+            else -> MusicPlayer.logError("default:errorCode=" + errorCode)
         }
         getCurrentMusic()
         // With needRetry set, a failure stops automatic playback instead of moving on, so a track
@@ -119,12 +117,12 @@ class LiveMusicManager2 : MediaPlayerCallback {
     private val musicItems = ArrayList<Any?>()
 
     // 播放器
-    private var player: LiveMusicPlayer? = null
+    private var player: MusicPlayer? = null
 
     // 主列表
-    private var musicList: MutableList<MusicInfoEntity?>? = null
+    private var musicList: MutableList<MusicItem?>? = null
     // 自动填充列表
-    private var fallbackList: MutableList<MusicInfoEntity?>? = null
+    private var fallbackList: MutableList<MusicItem?>? = null
     var isPlaying = false
     private var playReverse = false
     /**
@@ -138,10 +136,11 @@ class LiveMusicManager2 : MediaPlayerCallback {
         this.suspended = suspended
     }
 
-    fun getCurrentMusic(): MusicInfoEntity? {
+    fun getCurrentMusic(): MusicItem? {
         return null
     }
 
+    @JvmName("isPlayingNow")
     fun isPlaying(): Boolean {
         return isPlaying
     }
@@ -187,26 +186,26 @@ class LiveMusicManager2 : MediaPlayerCallback {
      */
     private fun resetPlayStatus() {
         isPlaying = false
-        MusicPlayStateEvent(false).post()
+        BooleanStateEvent(false).post()
     }
 
     fun pause() {
         if (player == null) return
         isPlaying = false
         player!!.pause()
-        MusicPlayStateEvent(isPlaying).post()
+        BooleanStateEvent(isPlaying).post()
     }
 
     /**
      * Playing state and the event are set before the player reports back. The reverse flag records
      * which list the track came from, and playNext reads it.
      */
-    fun play(info: MusicInfoEntity?, reverse: Boolean) {
+    fun play(info: MusicItem?, reverse: Boolean) {
         if (player == null) return
         isPlaying = true
         playReverse = reverse
-        player!!.play(PlayTools.toMusicSetting(info))
-        MusicPlayStateEvent(isPlaying).post()
+        player!!.setDataSource(info?.uri?.toString())
+        BooleanStateEvent(isPlaying).post()
     }
 
     fun updateCurrent() {
@@ -233,7 +232,7 @@ class LiveMusicManager2 : MediaPlayerCallback {
                     if (INSTANCE == null) {
                         INSTANCE = LiveMusicManager2()
                         INSTANCE!!.handler = MusicHandler(INSTANCE!!)
-                        INSTANCE!!.player = LiveMusicPlayer(INSTANCE!!)
+                        INSTANCE!!.player = MusicPlayer(INSTANCE!!)
                     }
                 }
             }

@@ -7,7 +7,7 @@ import com.biz.ludo.R
 import com.biz.ludo.databinding.LibxLudoAcitivtyLiveMusicPermissionBinding
 import ludo.baseapp.base.widget.activity.BaseMixToolbarVBActivity
 import ludo.permission.PermissionService
-import router.LiveMusicRouter
+import solvavia.PartyRoomNavigator
 import viewutil.ViewClickBinder
 
 class LiveMusicPermissionActivity : BaseMixToolbarVBActivity<LibxLudoAcitivtyLiveMusicPermissionBinding>(),
@@ -28,11 +28,11 @@ class LiveMusicPermissionActivity : BaseMixToolbarVBActivity<LibxLudoAcitivtyLiv
      */
     override fun onClick(v: View) {
         if (v.id == R.id.bt_get_music_permission) {
-            val permissions = PermissionService.getReadStoragePermissions()
-            PermissionService.requestPermissions(this, permissions, object : PermissionService.PermissionCallback {
+            val permissions = PermissionService.readStoragePermissions
+            PermissionService.requestPermissions(this, permissions, object : PermissionService.PermissionCallback() {
                 override fun onResult(activity: FragmentActivity?, isSuccess: Boolean) {
                     if (isSuccess) {
-                        LiveMusicRouter.openLiveMusic(activity)
+                        PartyRoomNavigator.openLiveMusic(activity)
                         // Finishing after opening the music screen keeps this permission screen
                         // out of the back stack.
                         finish()

@@ -17,8 +17,10 @@ import base.widget.toast.ToastUtil
 import com.biz.audio.core.ui.adapter.InviteUserAdapter
 import com.biz.audio.minicard.ui.PTMiniCardFragment
 import com.biz.audio.msg.event.AtMsgEvent
+import com.biz.audio.net.RoomRankUserResult
 import com.fiya.android.R
 import com.squareup.otto.Subscribe
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import libx.android.design.core.featuring.LibxTextView
 import libx.android.design.core.multiple.MultipleStatusView
@@ -111,7 +113,7 @@ class InviteUserMicDialog : BaseLibxDialogFragment(), LoadMoreListener,
             PartyRoomApi.fetchViewerList(
                 startIndex,
                 20
-            ).flowWithLifecycle(lifecycle).collect { result ->
+            ).filterIsInstance<RoomRankUserResult>().flowWithLifecycle(lifecycle).collect { result ->
                 startIndex = result.index ?: ""
                 // The viewer total is appended to the title, e.g. 12 gives "title(12)".
                 title?.setText(

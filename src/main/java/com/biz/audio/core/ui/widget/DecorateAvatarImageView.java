@@ -192,7 +192,7 @@ public class DecorateAvatarImageView extends RelativeLayout {
             resetDecorate(borderWidth);
             return;
         }
-        Uri imageUri = DownloadNetImageResKt.c(info.getAndroidImage(), false);
+        Uri imageUri = DownloadNetImageResKt.getNetImageResUri(info.getAndroidImage(), false);
         // An unresolvable image URI is treated like no decoration, and the avatar is still loaded
         // below.
         if (!CheckUtils.isNotNull(imageUri)) {

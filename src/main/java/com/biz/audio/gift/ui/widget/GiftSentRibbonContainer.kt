@@ -99,9 +99,9 @@ class GiftSentRibbonContainer @JvmOverloads constructor(
             }
 
             //连击结束、全麦、接收者
-            if (data.isComboEnd) {
+            if (data.comboEnd) {
                 mBinding.textReceiveName.setText(ResourceUtils.getStringOrEmpty(R.string.v2503_gift_send_news2))
-            } else if (data.isAllMic) {
+            } else if (data.allMic) {
                 mBinding.textReceiveName.setText(ResourceUtils.getStringOrEmpty(R.string.v2301_room_giftsend_allmic))
             } else if (data.toUserAvatars.isNotEmpty()) {
                 mBinding.textReceiveName.setText(

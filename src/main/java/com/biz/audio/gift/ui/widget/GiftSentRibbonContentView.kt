@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import base.widget.fragment.isRtl
 import com.dalvedex.android.databinding.LayoutPtroomGiftsentRibbonContentBinding
-import image.loadResourceFlagged
+import app.image.ImageViewLoader.loadResourceFlagged
 import widget.ui.view.utils.ViewVisibleUtils
 
 class GiftSentRibbonContentView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :

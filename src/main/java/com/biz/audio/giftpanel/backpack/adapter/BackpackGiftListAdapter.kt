@@ -61,7 +61,7 @@ class BackpackGiftListAdapter(
                 }
                 // 按下载状态开始下载或显示进度
                 var progress = 0
-                when (getDownloadState(gift)) {
+                when (gift.getDownloadState()) {
                     0 -> downloadLiveBackPackGiftSingle(gift) //未下载
                     1 -> {  //下载中
                         val giftUrl = gift.gift.useMp4

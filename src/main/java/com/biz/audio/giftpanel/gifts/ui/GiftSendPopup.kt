@@ -50,6 +50,15 @@ class GiftSendPopup(context: Context) : PopupWindow(context), View.OnClickListen
         giftNumStyles = styles
     }
 
+    /**
+     * Counts from the server: one row per count, then the "other amount" row. A null list keeps
+     * the rows set before.
+     */
+    fun updateGiftNumStyles(nums: List<Int>?) {
+        nums ?: return
+        setGiftNumStyles(nums.map { GiftSendResult(0, it, it) } + GiftSendResult(1, 0, 0))
+    }
+
     init {
         adapter = GiftNumAdapter(context, this)
         val rvGiftNum = LayoutInflater.from(context).inflate(R.layout.layout_giftsend_popup, null) as RecyclerView

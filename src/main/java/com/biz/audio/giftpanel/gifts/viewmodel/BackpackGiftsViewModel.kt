@@ -70,8 +70,8 @@ class BackpackGiftsViewModel : ViewModel() {
         // setValue.
         viewModelScope.launch(Dispatchers.IO) {
             val identity = buildPartyIdentity(hostUid, PartyRoomContext.userId).build()
-            ApiPartyMsg.sendBackpackGift(identity, giftInfo.giftId, count, targetUids, allRoom)
-                .collect {
+            ApiPartyMsg.sendBackpackGift(identity, giftInfo.giftId.toLong(), count, targetUids, allRoom)
+                .filterIsInstance<ApiPartyMsg.PartyBackpackGiftSendResult>().collect {
                     if (it == null) {
                         return@collect
                     }
@@ -89,6 +89,9 @@ class BackpackGiftsViewModel : ViewModel() {
         return 1
     }
 
+    /** A gift with a full-screen mp4 effect needs its effect file before it is sent. */
+    private fun hasPartyGiftMp4(giftInfo: PTGiftInfo): Boolean = giftInfo.mustHaveMp4
+
     private var sendGiftAllRooming = false
     private fun apiSendGiftAllRoom(ptBackpackGift: PTBackpackGift?, count: Int, isCombo: Boolean, targetUids: List<Long>?, allRoom: Boolean): Int {
         val hostUid = PartyRoomContext.roomId
@@ -105,8 +108,8 @@ class BackpackGiftsViewModel : ViewModel() {
         sendGiftAllRooming = true
         viewModelScope.launch(Dispatchers.IO) {
             val identity = buildPartyIdentity(hostUid, PartyRoomContext.userId).build()
-            ApiPartyMsg.sendBackpackGift(identity, giftInfo.giftId, count, targetUids, allRoom)
-                .collect {
+            ApiPartyMsg.sendBackpackGift(identity, giftInfo.giftId.toLong(), count, targetUids, allRoom)
+                .filterIsInstance<ApiPartyMsg.PartyBackpackGiftSendResult>().collect {
                     if (it == null) {
                         return@collect
                     }

@@ -143,7 +143,7 @@ class GiftsGroupViewModel : ViewModel() {
         }
 
         // For example, a price of 10 and a count of 3 need at least 30 coins.
-        if (MeExtendMkv.meCoin < giftInfo.price * count) {
+        if (MeExtendMkv.getMeCoin() < giftInfo.price * count) {
             return -2
         }
 
@@ -152,7 +152,7 @@ class GiftsGroupViewModel : ViewModel() {
             val info = GiftEffectParser.parseGiftInfo(giftInfo, "liveSendGift")
             //.. 没有动效，下载动效
             if (info == null) {
-                giftInfo.downloadLiveRoomGift()
+                downloadLiveRoomGift(giftInfo)
                 ToastUtil.showToastRes(R.string.string_live_gift_not_ready)
                 return -3
             }
@@ -169,7 +169,7 @@ class GiftsGroupViewModel : ViewModel() {
 
         viewModelScope.launch(Dispatchers.IO) {
             val sender = buildPartyIdentity(hostUid, PartyRoomContext.userId).build()
-            ApiPartyMsg.sendGift(sender, giftInfo.giftId, count, toUids, sendAll).collect {
+            ApiPartyMsg.sendGift(sender, giftInfo.giftId.toLong(), count, toUids, sendAll).filterIsInstance<ApiPartyMsg.PartyGiftSendResult>().collect {
                 if (it == null) return@collect
 
                 mGiftSendingLiveData.postValue(it)

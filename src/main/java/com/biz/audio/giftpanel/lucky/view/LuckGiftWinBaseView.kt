@@ -61,7 +61,7 @@ abstract class LuckGiftWinBaseView @JvmOverloads constructor(context: Context, a
     }
 
     private fun loadGiftImage(t: GiftMsgEntity) {
-        val image = t.giftFid
+        val image = t.getGiftFid()
         // The placeholder shows first and stays if the fetch fails or the fid is empty.
         ImageViewUtils.setImageResourceSafely(mLuckyGiftWinTimesBinding.idGiftsentImgIv, R.drawable.ic_live_default_gift)
         if (image.isNotEmpty()) {
@@ -78,8 +78,8 @@ abstract class LuckGiftWinBaseView @JvmOverloads constructor(context: Context, a
     }
 
     private fun bindContent() {
-        UserImageLoader.loadImage(msgEntity?.avatar, ImageSourceType.SMALL, avatarView)
-        TextViewUtils.setText(nameView, msgEntity?.name)
+        UserImageLoader.loadImage(msgEntity?.getAvatar(), ImageSourceType.SMALL, avatarView)
+        TextViewUtils.setText(nameView, msgEntity?.getName())
         // Win times are shown only for lucky-gift messages; other entities leave that text
         // untouched.
         if (msgEntity is LuckyGiftMsgEntity) TextViewUtils.setText(winTimesView, ResourceUtils.getFormattedString(R.string.v2410_gift_win_news_times1, (msgEntity as LuckyGiftMsgEntity?)!!.getWinTimes().toString()))

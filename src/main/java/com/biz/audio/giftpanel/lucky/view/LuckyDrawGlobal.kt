@@ -43,19 +43,19 @@ class LuckyDrawGlobal(context: Context, msgEntity: GiftMsgEntity) : LuckGiftWinB
         val giftImg = rootView?.findViewById<LibxFrescoImageView>(R.id.image_gift)
         val textDesc = rootView?.findViewById<LibxTextView>(R.id.text_desc)
         titleScrollingView = rootView?.findViewById(R.id.id_title_scrolling_view)
-        val uAvatar = msgEntity?.avatar ?: ""
+        val uAvatar = msgEntity?.getAvatar() ?: ""
         UserImageLoader.loadImage(uAvatar, ImageSourceType.MID, avatar)
-        ImageLoader2.loadOriginPlain(msgEntity?.giftFid, giftImg)
+        ImageLoader2.loadOriginPlain(msgEntity?.getGiftFid(), giftImg)
         // The avatar and gift image load for any GiftMsgEntity. Everything below, including the
         // click listener, runs only for a LuckyGiftMsgEntity.
         val luckyGiftMsgEntity = msgEntity as? LuckyGiftMsgEntity ?: return
         val text =
-            DynamicLanguageManager.getText2(luckyGiftMsgEntity.textKey, luckyGiftMsgEntity.luckDrawText)
+            DynamicLanguageManager.getText2(luckyGiftMsgEntity.textKey, luckyGiftMsgEntity.getLuckDrawText())
         val giftKey =
             DynamicLanguageManager.getText2(luckyGiftMsgEntity.giftKey, luckyGiftMsgEntity.giftName)
         try {
             textTitle?.apply {
-                this.text = luckyGiftMsgEntity.userName.wrapBidiText(" ")
+                this.text = luckyGiftMsgEntity.getUserName().wrapBidiText(" ")
                 enableMarquee()
             }
             val spannableString = SpannableString(text)
@@ -126,6 +126,6 @@ class LuckyDrawGlobal(context: Context, msgEntity: GiftMsgEntity) : LuckGiftWinB
         } catch (e: Throwable) {
             CommonLog.e(e)
         }
-        DeepLinkHandler.startLink(activity, it.luckDrawLink)
+        DeepLinkHandler.startLink(activity, it.getLuckDrawLink())
     }
 }

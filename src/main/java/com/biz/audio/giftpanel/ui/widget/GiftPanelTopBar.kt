@@ -49,6 +49,7 @@ class GiftPanelTopBar @JvmOverloads constructor(
 
     private var giftInfo: PTGiftInfo? = null
     var usersAdapter: TopbarUsersAdapter? = null
+        private set
 
     private var multiSelectMode: Boolean = false
 
@@ -176,6 +177,7 @@ class GiftPanelTopBar @JvmOverloads constructor(
     }
 
 
+    @JvmName("setUsersAdapterOf")
     fun setUsersAdapter(adapter: TopbarUsersAdapter?){
         val oldAdapter = this.usersAdapter
         // Skipping the same adapter avoids registering the observer twice; the observer always

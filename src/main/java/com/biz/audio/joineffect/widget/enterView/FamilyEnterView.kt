@@ -37,7 +37,7 @@ class FamilyEnterView @JvmOverloads constructor(context: Context, attrs: Attribu
     private fun orderGradientColors(startColor: Int, endColor: Int): IntArray =
         if (FragmentUtils.isRtl(context)) intArrayOf(endColor, startColor) else intArrayOf(startColor, endColor)
 
-    fun setData(powerUserInfo: PowerUserInfo?) {
+    internal fun setData(powerUserInfo: PowerUserInfo?) {
         val info = powerUserInfo?.familyInfo
 
         val levelIcon = info?.levelIcon

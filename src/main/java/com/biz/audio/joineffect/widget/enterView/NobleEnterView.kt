@@ -41,7 +41,7 @@ class NobleEnterView @JvmOverloads constructor(context: Context, attrs: Attribut
                 13.0f,
                 strokeWidth = 1.5f,
                 strokeColor = nobleLevelInfo.enterRoomBorderColor.ifEmpty { "#00000000" }.toColorInt(),
-                colors = intArrayOf(
+                gradientColos = intArrayOf(
                     nobleLevelInfo.enterRoomStartColor.ifEmpty { "#cc000000" }.toColorInt(),
                     nobleLevelInfo.enterRoomEndColor.ifEmpty { "#cc000000" }.toColorInt(),
                 )

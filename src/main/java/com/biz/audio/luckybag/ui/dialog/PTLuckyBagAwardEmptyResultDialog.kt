@@ -6,7 +6,7 @@ import android.view.View
 import base.widget.dialog.BaseLibxDialogFragment
 import com.fiya.android.R
 import com.dalvedex.android.databinding.DialogPtLuckyBagAwardEmptyResultBinding
-import deeplink.startLink
+import app.market.DeepLinkHandler
 import proto.party.PartyLuckyBag
 import stats.LuckyBagStats
 
@@ -44,7 +44,7 @@ class PTLuckyBagAwardEmptyResultDialog: BaseLibxDialogFragment(){
             // The button always dismisses, even with no link or payload.
             bottomBtn.setOnClickListener {
                 resultPop?.jumpLink?.takeIf { it.isNotEmpty() }?.let {
-                    startLink(context as? Activity, it)
+                    DeepLinkHandler.startLink(context as? Activity, it)
                 }
                 resultPop?.let {
                     LuckyBagStats.reportClick(seqId, activityId)

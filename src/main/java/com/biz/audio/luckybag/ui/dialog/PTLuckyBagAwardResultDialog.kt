@@ -9,7 +9,7 @@ import com.biz.audio.luckybag.ui.widget.PTLuckyBagAwardDefaultItemView
 import com.biz.audio.luckybag.ui.widget.PTLuckyBagAwardHonorTitleItemView
 import com.fiya.android.R
 import com.dalvedex.android.databinding.DialogPtLuckyBagAwardResultBinding
-import deeplink.startLink
+import app.market.DeepLinkHandler
 import proto.party.PartyLuckyBag
 import stats.LuckyBagStats
 
@@ -39,7 +39,7 @@ class PTLuckyBagAwardResultDialog: BaseLibxDialogFragment(){
             bottomBtn.text = resultPop.buttinText
             bottomBtn.setOnClickListener {
                 if (resultPop.jumpLink.isNotEmpty()) {
-                    startLink(activity, resultPop.jumpLink)
+                    DeepLinkHandler.startLink(activity, resultPop.jumpLink)
                 }
                 LuckyBagStats.reportClick(seqId, activityId)
                 dismissSafely()

@@ -79,7 +79,7 @@ class PTLuckyBagItemView constructor(context: Context) : FrameLayout(context), V
         // clicked is never reset, so a view can collect at most once.
         if (clicked) return
         // A missing listener counts as not collectable.
-        val canCollect = luckyBagData?.canCollect() ?: false
+        val canCollect = luckyBagData?.onCollect() ?: false
         if (!canCollect) return
         clicked = true
         startClickAnimation()

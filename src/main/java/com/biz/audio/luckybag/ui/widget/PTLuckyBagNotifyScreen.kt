@@ -8,7 +8,7 @@ import app.image.UserImageLoader
 import app.msg.entity.PTLuckyBagScreenEntity
 import base.image.loader.options.ImageSourceType
 import base.sys.utils.ScreenUtils
-import base.sys.utils.setMarquee
+import base.sys.utils.enableMarquee
 import base.sys.utils.wrapBidiText
 import com.biz.audio.giftpanel.lucky.view.LuckGiftWinBaseView
 import com.biz.audio.toppanel.ui.view.TopPanelTitleScrollingView
@@ -30,9 +30,8 @@ class PTLuckyBagNotifyScreen(context: Context, msgEntity: PTLuckyBagScreenEntity
         titleScrollView?.start()
     }
 
-    override fun getResourceId(): Int {
-        return R.layout.layout_pt_lucky_bag_screen
-    }
+    override val resourceId: Int
+        get() = R.layout.layout_pt_lucky_bag_screen
 
     override fun initView(context: Context) {
         super.initView(context)
@@ -53,7 +52,7 @@ class PTLuckyBagNotifyScreen(context: Context, msgEntity: PTLuckyBagScreenEntity
             // shows as empty text.
             nameView?.text = (DynamicLanguageManager.getText2(data.titleKey, data.title) ?: "")
                 .wrapBidiText(" ")
-            nameView?.setMarquee()
+            nameView?.enableMarquee()
             descView?.text = (DynamicLanguageManager.getText2(data.textKey, data.text) ?: "")
                 .wrapBidiText(" ")
 

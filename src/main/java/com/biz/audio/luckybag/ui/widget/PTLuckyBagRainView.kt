@@ -16,7 +16,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.compose.runtime.internal.StabilityInferred
-import app.image.setImageResourceSafely
+import image.setImageResourceSafely
 import luckybag.LuckyBagLog
 import luckybag.RainCallback
 import com.biz.ludo.R
@@ -205,7 +205,7 @@ class PTLuckyBagRainView @JvmOverloads constructor(
      * 绑定样式
      * */
     private fun bindTracks(context: Context) {
-        binding = LayoutPtLuckyBagRainBinding.inflate(LayoutInflater.from(context), this)
+        binding = LayoutPtLuckyBagRainBinding.inflate(LayoutInflater.from(context), this, true)
         binding.trackLayout.run {
             for (index in 0 until childCount) {
                 trackViews.add(getChildAt(index) as FrameLayout)

@@ -17,7 +17,7 @@ import com.dalvedex.chat.api.ApiChatsService
 import com.dalvedex.chat.video.VideoMsgAdapter
 import libx.android.design.recyclerview.LibxRecyclerView
 import proto.avtalk.Avtalk.AVTGiftMsg
-import util.NumberUtils
+import utils.NumberUtils
 import base.widget.BorderTransView
 
 class MsgRecyclerView @JvmOverloads constructor(

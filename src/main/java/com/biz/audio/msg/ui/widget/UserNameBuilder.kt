@@ -20,7 +20,7 @@ import bridge.function.Function1
 import app.filepath.CacheFilePaths
 import app.image.ImageUrls
 import libx.android.common.CommonLog
-import span.CenteredImageSpan
+import richtext.CenteredImageSpan
 
 /**
  * Builds one line of name, icon and message spans in a single reused SpannableStringBuilder. A
@@ -30,7 +30,7 @@ class UserNameBuilder(context: Context, map: ArrayMap<String, Drawable>?) {
     private companion object
     private val iconCache: ArrayMap<String, Drawable> =
         map ?: ArrayMap<String, Drawable>()
-    private val builder: SpannableStringBuilder = SpannableStringBuilder()
+    val builder: SpannableStringBuilder = SpannableStringBuilder()
 
     fun clear() {
         builder.clear()
@@ -65,7 +65,7 @@ class UserNameBuilder(context: Context, map: ArrayMap<String, Drawable>?) {
         )
     }
 
-    fun appendClickableName(position: Int, userInfo: UserBasicInfo, needAddFlag:Boolean = false, click: Function1<Long, Unit>): Int {
+    fun appendClickableName(position: Int, userInfo: UserBasicInfo, needAddFlag:Boolean = false, atClick: Function1<Long, Unit>): Int {
         var newPosition = position
         var nickname = MUserService.setNoteOrNickName(userInfo.uid, userInfo.nickname)
         if (nickname.isNullOrEmpty()) return position
@@ -82,7 +82,7 @@ class UserNameBuilder(context: Context, map: ArrayMap<String, Drawable>?) {
         builder.setSpan(
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    click.invoke(userInfo.uid)
+                    atClick.invoke(userInfo.uid)
                 }
 
                 // ClickableSpan otherwise draws the link colour, so the name colour is set again

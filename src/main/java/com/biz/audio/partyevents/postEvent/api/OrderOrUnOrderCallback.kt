@@ -26,7 +26,7 @@ internal class OrderOrUnOrderCallback(
 
         // This result is delivered only through the flow. Nothing is posted.
         scope.launch {
-            flow.emit(PartyEventApi.PartyEventsOrderResult(activityId))
+            flow.emit(PartyEventApi.PartyEventsOrderResult(activityId ?: 0L))
         }
     }
 
@@ -35,7 +35,7 @@ internal class OrderOrUnOrderCallback(
         scope.launch {
             // On failure the same activityId is kept, so collectors can still match the result to
             // its request.
-            flow.emit(PartyEventApi.PartyEventsOrderResult(activityId).apply { this.setError(errorCode, errorInfo) })
+            flow.emit(PartyEventApi.PartyEventsOrderResult(activityId ?: 0L).apply { this.setError(errorCode, errorInfo) })
         }
     }
 }

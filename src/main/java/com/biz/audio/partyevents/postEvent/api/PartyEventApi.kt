@@ -585,4 +585,20 @@ object PartyEventApi {
     }
 
     val eventDetails = ArrayList<Any>()
+
+    /**
+     * Saves the notify config the server returns for a room notice update; failures are ignored.
+     */
+    class NotifyConfigCallback : GrpcReqHandler<PbServiceSettings.NotifyCfgRsp>() {
+        override fun onSuccess(value: PbServiceSettings.NotifyCfgRsp) {
+            NotifySwitchMkv.saveNotifyConfig(value)
+        }
+
+        override fun parseRspHeader(value: PbServiceSettings.NotifyCfgRsp): PbCommon.RspHead? {
+            return value.rspHead
+        }
+
+        override fun onFailed(errorCode: Int, errorInfo: String?) {
+        }
+    }
 }

@@ -32,7 +32,7 @@ internal fun ptActivityLimitRequest(
                         .setShareUid(shareUid ?: 0L)
                         .setShareType(shareType)
                         .setFamilyId(familyId ?: 0L)
-                        .build(),
+                        .build() as Partyapi.PTShareActivityLimitReq,
                     PtActivityLimitCallback(scope, flow)
                 )
         } catch (e: Throwable) {

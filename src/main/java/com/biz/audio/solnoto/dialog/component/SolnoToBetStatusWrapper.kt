@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import libx.android.common.CommonLog
 import notify.NotifyIconUtils
 import proto.event.Event.EventSource
-import resource.DrawableUtils
+import base.sys.utils.ResourceUtils
 import java.util.Formatter
 import java.util.Locale
 
@@ -45,9 +45,9 @@ class SolnoToBetStatusWrapper(
         // The ranges overlap at 10, and `when` takes the first match, so 10 is blue. Values above
         // 80, and any negative value, fall through to red.
         return when (rateValue) {
-            in 0..10 -> DrawableUtils.getDrawable(R.drawable.bg_super_winner_win_rate_progress_blue)
-            in 10..80 -> DrawableUtils.getDrawable(R.drawable.bg_super_winner_win_rate_progress_orange)
-            else -> DrawableUtils.getDrawable(R.drawable.bg_super_winner_win_rate_progress_red)
+            in 0..10 -> ResourceUtils.getDrawable(R.drawable.bg_super_winner_win_rate_progress_blue)
+            in 10..80 -> ResourceUtils.getDrawable(R.drawable.bg_super_winner_win_rate_progress_orange)
+            else -> ResourceUtils.getDrawable(R.drawable.bg_super_winner_win_rate_progress_red)
         }
     }
 
@@ -97,7 +97,7 @@ class SolnoToBetStatusWrapper(
         val rate = player?.winRate ?: 0.0
         // winRate is a fraction. 0.456 becomes 45, because toInt truncates.
         val rateValue = (rate * 100).toInt()
-        binding.maxRateImg.visibility = if (player?.isMaxWinRate() == true) View.VISIBLE else View.GONE
+        binding.maxRateImg.visibility = if (player?.maxWinRate == true) View.VISIBLE else View.GONE
         binding.winRateProgress.progress = rateValue
         binding.winRateProgress.progressDrawable = rateProgressDrawable(rateValue)
         binding.winRateValue.text = player?.let {
@@ -209,7 +209,7 @@ class SolnoToBetStatusWrapper(
         when (v?.id) {
             R.id.addBetBtnLeft, R.id.addBetBtnRight -> {
                 // Both buttons share one 300 ms throttle keyed on this wrapper.
-                if (FastClickUtils.isFastClick(this, 300L)) {
+                if (FastClickUtils.isFastClickWithin(this, 300L)) {
                     return
                 }
                 // After the first bet click the tip is turned off for good, not just hidden.

@@ -56,7 +56,7 @@ class SolnoToCountDownWrapper(
                     // Rounding maps 2600 ms to icon 3, not 2.
                     val index = second.roundToInt()
                     viewBind.ivCountDown.setImageResource(
-                        WinnerTimeIcons.getIconRes(index)
+                        WinnerTimeIcons.INSTANCE.getIconRes(index)
                     )
                     // Cancelling first lets each tick restart the animation from the beginning.
                     animation?.cancel()
@@ -86,7 +86,7 @@ class SolnoToCountDownWrapper(
             val countDown = game.countdown
             when {
                 // The waiting countdown runs only once at least two players have joined.
-                SolnoToManager.isWaiting(game) && game.getPlayerCount() >= 2 -> {
+                SolnoToManager.isWaiting(game) && game.playerCount >= 2 -> {
                     // Repeated refreshes within one phase must not restart the timer.
                     if (lastStatus != 0) {
                         startCountDown(game.status, countDown)

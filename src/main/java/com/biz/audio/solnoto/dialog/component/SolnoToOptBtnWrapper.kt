@@ -26,11 +26,11 @@ class SolnoToOptBtnWrapper(
         dialog.activity?.let { activity ->
             if (activity.isFinishing) return@let
             CommonConfirmDialog.create(
-                showTitle = ResourceUtils.getString(R.string.v290_Super_Winner_Game_Close_Confirm),
-                center = ResourceUtils.getString(R.string.v285_change_account_fail_window_confirm_button),
-                cancelable = false,
-                singleButton = false,
-                onClick = {
+                content = ResourceUtils.getString(R.string.v290_Super_Winner_Game_Close_Confirm),
+                confirmText = ResourceUtils.getString(R.string.v285_change_account_fail_window_confirm_button),
+                isCancelOutside = false,
+                isOneBtn = false,
+                action = {
                     // 1: the confirm button was pressed
                     if (it == 1) {
                         dialog.lifecycleScope.launch {

@@ -62,7 +62,7 @@ class SolnoToStartAndJoinWrapper(
             // only when joined state flips, not on every refresh.
             if (joinBgRes != bgRes) {
                 joinBgRes = bgRes
-                FrescoImageHelper.loadResImage(bgRes, joinTextBg)
+                FrescoImageHelper.loadImageRes(bgRes, joinTextBg)
             }
             joinBtnLayout.isEnabled = !hasJoined
             // A missing game shows a fee of 0.
@@ -82,7 +82,7 @@ class SolnoToStartAndJoinWrapper(
         viewBind.startAndJoinContainer.apply {
             // Non-presenters get INVISIBLE, not GONE, so the start slot keeps its space in the
             // layout.
-            if (!PartyRoomContext.isPresenter) {
+            if (!PartyRoomContext.isPresenter()) {
                 startNowBtnLayout.isInvisible = true
                 return
             }

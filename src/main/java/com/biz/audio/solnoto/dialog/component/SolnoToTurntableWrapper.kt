@@ -34,7 +34,7 @@ class SolnoToTurntableWrapper(
     }
 
     private fun showTurntableLight() {
-        FrescoImageHelper.loadResImage(
+        FrescoImageHelper.loadImageRes(
             R.drawable.icon_super_winner_turntable_light,
             viewBind.solnoToTurntableLight
         )
@@ -46,43 +46,43 @@ class SolnoToTurntableWrapper(
 
     fun showBetAnimation(bet: UidAmountBean) {
         // A uid with no turntable position plays no animation.
-        viewBind.solnoToTurntable.getMemberPoint(bet.uid)?.apply {
+        viewBind.solnoToTurntable.getAvatarPosition(bet.uid)?.apply {
             SolnoToLog.instance.debug("显示加注动效，bet=$bet,point=$this}")
-            viewBind.betAnimation.playBetAnimation(bet.amount, Pair(this.x.toFloat(), this.y.toFloat()))
+            viewBind.betAnimation.showBetNumber(bet.amount, Pair(this.x.toFloat(), this.y.toFloat()))
         }
     }
 
     fun showEliminator(result: PTNtySWGameEliminateInfo) {
         val gameInfo = SolnoToManager.currentGame ?: return
-        val showImmediately = SolnoToManager.getDisplayMode() == 0
+        val showImmediately = SolnoToManager.displayMode == 0
         // The member is eliminated before the lookup, so the turntable updates even when no member
         // is found and the panel is skipped.
-        viewBind.solnoToTurntable.eliminateMember(result.eliminatorUid)
-        val eliminator = viewBind.solnoToTurntable.findMember(result.eliminatorUid)
+        viewBind.solnoToTurntable.eliminate(result.eliminatorUid)
+        val eliminator = viewBind.solnoToTurntable.getMember(result.eliminatorUid)
         if (eliminator != null) {
-            SolnoToLog
+            SolnoToLog.instance
                 .d("显示淘汰者UI，eliminatorUid=${result.eliminatorUid}")
             // Display mode 0 shows the panel at once; any other mode waits 700 ms.
             val delay = if (showImmediately) 0L else 700L
             viewBind.solnoToEliminationContainer.apply {
                 root.postDelayed({
                     root.isVisible = true
-                    FrescoImageHelper.loadResImage(R.drawable.icon_super_winner_elimination_cry, cryEmoji)
+                    FrescoImageHelper.loadImageRes(R.drawable.icon_super_winner_elimination_cry, cryEmoji)
                     UserImageLoader.loadImage(eliminator.avatarFid, ImageSourceType.ORIGIN_IMAGE, ivAvatar)
                     tvNickName.text = eliminator.nickname
                 }, delay)
             }
         } else {
-            SolnoToLog
+            SolnoToLog.instance
                 .d("显示淘汰者UI 异常，eliminatorUid=${result.eliminatorUid},gameInfo=${SolnoToManager.describeGame(gameInfo)}")
         }
     }
 
     fun showWinner(result: PTNtySWGameWinnerInfo) {
         if (SolnoToManager.currentGame == null) return
-        val showImmediately = SolnoToManager.getDisplayMode() == 0
-        viewBind.solnoToTurntable.markWinner(result.winnerUid)
-        val winner = viewBind.solnoToTurntable.findMember(result.winnerUid)
+        val showImmediately = SolnoToManager.displayMode == 0
+        viewBind.solnoToTurntable.eliminateOthers(result.winnerUid)
+        val winner = viewBind.solnoToTurntable.getMember(result.winnerUid)
         if (winner != null) {
             SolnoToLog.instance.d("显示胜利者UI，winner=${result.winnerUid}")
             val delay = if (showImmediately) 0L else 700L
@@ -125,10 +125,10 @@ class SolnoToTurntableWrapper(
             1 -> {
                 // Display mode 1 keeps the turntable's current state instead of resetting it on a
                 // waiting refresh.
-                if (SolnoToManager.getDisplayMode() != 1) {
-                    viewBind.solnoToTurntable.reset()
+                if (SolnoToManager.displayMode != 1) {
+                    viewBind.solnoToTurntable.clear()
                 }
-                viewBind.solnoToTurntable.stopRotate()
+                viewBind.solnoToTurntable.stopRepeat()
                 setTurntableMembers(gameInfo.players)
             }
 
@@ -138,14 +138,14 @@ class SolnoToTurntableWrapper(
 
             3 -> {
                 viewBind.solnoToEliminationContainer.root.isVisible = false
-                viewBind.solnoToTurntable.stopRotate()
+                viewBind.solnoToTurntable.stopRepeat()
                 setTurntableMembers(gameInfo.players)
             }
 
             // Status 4 only starts rotation; members are not reloaded, so those from onCreate or
             // an earlier status remain.
             4 -> {
-                viewBind.solnoToTurntable.startRotate()
+                viewBind.solnoToTurntable.startSpin()
             }
 
             5 -> {
@@ -153,7 +153,7 @@ class SolnoToTurntableWrapper(
 
             else -> {
                 viewBind.solnoToEliminationContainer.root.isVisible = false
-                viewBind.solnoToTurntable.stopRotate()
+                viewBind.solnoToTurntable.stopRepeat()
             }
         }
     }
@@ -161,7 +161,7 @@ class SolnoToTurntableWrapper(
 
     override fun onCreate() {
         val gameInfo = SolnoToManager.currentGame
-        SolnoToLog
+        SolnoToLog.instance
             .d("SolnoToTurntableDataWrapper#onCreate,gameInfo=${SolnoToManager.describeGame(gameInfo)}")
         if (gameInfo != null) {
             // Members must be set here because refresh does not set them for statuses 4 and 5.
@@ -175,6 +175,6 @@ class SolnoToTurntableWrapper(
         viewBind.solnoToResult.apply {
             ivLight.clearAnimation()
         }
-        viewBind.solnoToTurntable.release()
+        viewBind.solnoToTurntable.clear()
     }
 }

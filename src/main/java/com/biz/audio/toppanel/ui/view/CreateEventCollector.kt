@@ -19,7 +19,7 @@ class CreateEventCollector(val dialog: HostOperateDialog) :
     suspend fun handleResult(result: PartyEventApi.DefaultInfoResult) {
         if (result.flag) {
             // The pending activity is cleared before CreateEventActivity starts.
-            ActRouter.setPendingActivity(null)
+            ActRouter.pendingActivity = null
             ActivityStarter.startActivity(
                 dialog.activity,
                 CreateEventActivity::class.java

@@ -189,7 +189,7 @@ class HostOperateDialog : BaseLibxDialogFragment(), View.OnClickListener {
                 // Returns early so the panel stays open. CreateEventCollector dismisses it once
                 // the default info arrives.
                 lifecycleScope.launch {
-                    PartyEventApi.fetchDefaultInfo()
+                    PartyEventApi.defaultInfo()
                         .collect(CreateEventCollector(this@HostOperateDialog))
                 }
                 return

@@ -72,7 +72,7 @@ class TopPaneMissionEnterLayout @JvmOverloads constructor(
         // Visibility is recomputed on every call: shown only while the room has no family info.
         ViewVisibleUtils.setVisibleGone(
             this,
-            PartyRoomContext.KEY_ROOM_FAMILY_INFO.value == null
+            PartyRoomContext.familyProtoFlow.value == null
         )
         // Any type other than 0, 1 or 2, null included, leaves the icon and background as they
         // were. The text below is still replaced, and null clears it.

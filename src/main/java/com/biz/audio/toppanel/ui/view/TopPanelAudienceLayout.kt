@@ -87,7 +87,7 @@ class TopPanelAudienceLayout @JvmOverloads constructor(
                     // Requires the context to be a FragmentActivity, otherwise the cast throws.
                     dialog.show(context as FragmentActivity, "TopPanelAudienceLayout")
                 } else {
-                    val announce = PartyRoomContext.KEY_ROOM_METADATA.value?.billboard
+                    val announce = PartyRoomContext.roomMetadataFlow.value?.billboard
                     // With no billboard no dialog opens, but the sub-function stat below is still
                     // logged.
                     announce?.let {

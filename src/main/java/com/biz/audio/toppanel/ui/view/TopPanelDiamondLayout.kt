@@ -57,6 +57,7 @@ class TopPanelDiamondLayout(context: Context?, attrs: AttributeSet?) :
     private var lastDisplayTime: Long? = null
     private var hourlyMode: Boolean? = null
 
+    @JvmName("setDiamondRankListener")
     fun setListener(listener: DiamondRankListener) {
         this.listener = listener
     }

@@ -44,7 +44,7 @@ class TopPanelInfoLayout @JvmOverloads constructor(
         when (v?.id) {
             R.id.iv_follow_audio_room -> {
                 // Sends the state last given to setFollowState.
-                AudioAnnounceRepository.sendFollowState(isFollowed)
+                AudioAnnounceRepository.instance.sendFollowState(isFollowed)
             }
         }
     }
@@ -63,7 +63,7 @@ class TopPanelInfoLayout @JvmOverloads constructor(
         tvId = findViewById(R.id.id)
         mIvFollowRoom = findViewById(R.id.iv_follow_audio_room)
         // The follow button is only shown to users other than the room owner
-        ViewVisibleUtils.setVisibleGone(mIvFollowRoom, PartyRoomContext.roomOwnerUid() != AccountStore.meUid())
+        ViewVisibleUtils.setVisibleGone(mIvFollowRoom, PartyRoomContext.roomId != AccountStore.meUid())
         ViewUtil.setOnClickListener(this, this, mIvFollowRoom)
     }
 

@@ -1,7 +1,11 @@
 package com.biz.ludo.ateamup.ui.fragment
 
 import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
 import androidx.viewbinding.ViewBinding
+import com.biz.ludo.R
 import com.biz.ludo.ateamup.Ludo2V2TeamupDelegate
 import ludo.baseapp.base.widget.fragment.BaseViewBindingFragment
 
@@ -22,6 +26,11 @@ abstract class Base2V2TeamupFragment<VB : ViewBinding> : BaseViewBindingFragment
     override fun onDetach() {
         super.onDetach()
         mDelegate = null
+    }
+
+    /** The page's back arrow (id_nav_back_iv), where it has one, goes back through onNavBackClick. */
+    override fun onViewBindingCreated(viewBinding: VB, savedInstanceState: Bundle?, inflater: LayoutInflater) {
+        viewBinding.root.findViewById<View>(R.id.id_nav_back_iv)?.setOnClickListener { onNavBackClick() }
     }
 
     open fun onNavBackClick() {

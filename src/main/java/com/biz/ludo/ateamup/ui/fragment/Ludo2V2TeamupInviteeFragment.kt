@@ -18,8 +18,8 @@ import com.biz.ludo.model.LudoTeamupUsersChangedNty
 import com.biz.ludo.model.TeamupInvitingParams
 import com.biz.ludo.model.TeamupMatchQueryResult
 import com.biz.ludo.router.LudoConfigInfo
-import com.biz.user.data.service.meAvatar
-import com.biz.user.data.service.meUserName
+import com.biz.user.data.service.MeUserService.meAvatar
+import com.biz.user.data.service.MeUserService.meUserName
 import com.biz.user.image.loadAvatarFid
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.image.loader.api.ApiImageType

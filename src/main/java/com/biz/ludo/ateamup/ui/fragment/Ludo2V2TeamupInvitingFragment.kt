@@ -15,8 +15,8 @@ import com.biz.ludo.model.LudoTeamupUsersChangedNty
 import com.biz.ludo.model.SocialUserAvatarInfo
 import com.biz.ludo.model.TeamupInviteUserResult
 import com.biz.ludo.router.LudoConfigInfo
-import com.biz.user.data.service.meAvatar
-import com.biz.user.data.service.meUserName
+import com.biz.user.data.service.MeUserService.meAvatar
+import com.biz.user.data.service.MeUserService.meUserName
 import com.biz.user.image.loadAvatarFid
 import com.squareup.otto.Subscribe
 import imageloader.ImageLoader3.loadResImage

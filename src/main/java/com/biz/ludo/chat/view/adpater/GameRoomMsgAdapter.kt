@@ -9,9 +9,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.biz.ludo.R
-import com.biz.ludo.chat.view.adpater.MsgViewType.VIEW_GIFTSENT
-import com.biz.ludo.chat.view.adpater.MsgViewType.VIEW_SYSTEM
-import com.biz.ludo.chat.view.adpater.MsgViewType.VIEW_USER_TEXT
+import com.biz.audio.msg.ui.adpater.MsgViewType.VIEW_GIFTSENT
+import com.biz.audio.msg.ui.adpater.MsgViewType.VIEW_SYSTEM
+import com.biz.audio.msg.ui.adpater.MsgViewType.VIEW_USER_TEXT
 import com.biz.ludo.chat.view.adpater.viewholder.MsgGiftsentViewHolder
 import com.biz.ludo.chat.view.adpater.viewholder.MsgTextViewHolder
 import com.biz.ludo.chat.view.adpater.viewholder.SysMsgViewHolder

@@ -19,7 +19,7 @@ import viewutil.ViewToggleUtil
 import click.ClickDispatchHelper
 import click.ClickInterceptHelper
 import libx.android.design.core.multiple.MultipleStatusView
-import ludo.baseapp.base.syncbox.sockapi.showError
+import ludo.baseapp.base.syncbox.sockapi.showErrorToast
 import ludo.baseapp.base.widget.view.Interpolators
 import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
 import ludo.basement.base.okhttp.download.service.DownloadLiveRoomGiftHandler
@@ -126,7 +126,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
                 if (result.errorCode == 10130) {
                     alertNoEnoughGoldenCoin()
                 } else {
-                    result.showError()
+                    result.showErrorToast()
                 }
                 LudoLog.d("CodeIsDelete GiftsGroupFragment#onCreateView")
             }

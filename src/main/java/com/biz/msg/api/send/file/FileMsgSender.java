@@ -7,7 +7,7 @@ import com.biz.msg.model.chat.ChatType;
 import com.dalvedex.protobuf.PbCommon;
 
 import app.chat.entity.PictureMsgEntity;
-import entity.VoiceMsgEntity;
+import app.chat.entity.VoiceMessage2;
 
 import java.io.File;
 
@@ -46,7 +46,7 @@ public final class FileMsgSender {
         if (fileLocalPath != null && fileLocalPath.length() != 0) {
             File voiceFile = new File(fileLocalPath);
             if (voiceFile.exists()) {
-                VoiceMsgEntity voiceMsgEntity = new VoiceMsgEntity();
+                VoiceMessage2 voiceMsgEntity = new VoiceMessage2();
                 voiceMsgEntity.setSize(voiceFile.length());
                 voiceMsgEntity.setDuration(duration);
                 voiceMsgEntity.setFid(fid);

@@ -116,6 +116,7 @@ class SendMsgHandler(val msgEntity: MsgEntity<ExtensionData>) : OnSendMessageLis
         return false
     }
 
+    @JvmName("msgEntityOf")
     fun getMsgEntity(): MsgEntity<ExtensionData> {
         return msgEntity
     }

@@ -28,7 +28,7 @@ class UserHonorTitleAdapter(context: Context, val listener: View.OnClickListener
         } else {
             holder.binding.emptySpace.visibility = View.GONE
             holder.binding.userGloryLabel.visibility = View.VISIBLE
-            holder.binding.userGloryLabel.bindTagResource(data)
+            holder.binding.userGloryLabel.bindTag(data)
         }
     }
 

@@ -43,7 +43,7 @@ import app.image.UserImageLoader;
 import org.jetbrains.annotations.NotNull;
 
 import msgstatus.MsgStatusPayload;
-import voice.VoiceFileHelper;
+import download.MsgDownloadHelper;
 
 import widget.ui.view.utils.TextViewUtils;
 import widget.ui.view.utils.ViewUtil;
@@ -187,7 +187,7 @@ public abstract class ChatBaseViewHolder extends RecyclerView.ViewHolder {
     private void setVoiceFileStatus(@NonNull MsgStatusView statusView, MsgEntity<?> msgEntity) {
         // Only file status 1 shows the indicator, drawn with the SENDING style. Any other value
         // hides it.
-        if (VoiceFileHelper.getFileStatus(msgEntity) == 1) {
+        if (MsgDownloadHelper.getDownloadState(msgEntity) == 1) {
             ViewVisibleUtils.setVisibleGone(statusView, true);
             statusView.setupWith(ChatStatus.SENDING, convType);
         } else {
@@ -241,9 +241,9 @@ public abstract class ChatBaseViewHolder extends RecyclerView.ViewHolder {
             PbServiceClient.MUser user = MUserService.getUserFromStore(fromId);
             UserProfileClickListener.bindUserClick(fromId, listenerHolder.picListener, avatarIv);
             if (user != null) {
-                AtClickListener.bindAt(fromId, listenerHolder.voiceListener, user.getNickname(), avatarIv);
+                AtClickListener.bindViews(fromId, listenerHolder.voiceListener, user.getNickname(), avatarIv);
             } else {
-                AtClickListener.bindAt(fromId, null, "", avatarIv);
+                AtClickListener.bindViews(fromId, null, "", avatarIv);
             }
 
             UserImageLoader.loadUser(user, ImageSourceType.SMALL, avatarIv);

@@ -20,6 +20,7 @@ import com.biz.msg.model.chat.ChatType;
 import com.biz.msg.model.conv.ConvType;
 
 import spannable.ConvSpannableBuilder;
+import spannable.ConvUrlSpansKt;
 
 /**
  * 单聊
@@ -54,7 +55,7 @@ public class ChatCard4ViewHolder extends ChatBaseViewHolder {
 
         SpannableStringBuilder textBuilder = null;
         if (!CheckUtils.isBlank(text)) {
-            textBuilder = ConvSpannableBuilder.buildText(activity, text, msgId,
+            textBuilder = ConvUrlSpansKt.buildAsyncUrl(ConvSpannableBuilder.INSTANCE, activity, text, msgId,
                     R.color.url_color, convType, 35);
 
             if (!CheckUtils.isNull(textBuilder)) {

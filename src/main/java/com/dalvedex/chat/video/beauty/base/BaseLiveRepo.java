@@ -19,7 +19,7 @@ public abstract class BaseLiveRepo implements BizRepo  {
         // later calls do nothing.
         if (attached.compareAndSet(false, true)) {
             BusUtils.register(this);
-            LiveRoomManager.INSTANCE.getLiveRepoManager().addRepo(getRepoName(), this);
+            LiveRoomManager.INSTANCE.getLiveRepoManager().register(getRepoName(), this);
         }
     }
 

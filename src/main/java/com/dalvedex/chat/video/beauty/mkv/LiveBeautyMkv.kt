@@ -82,6 +82,7 @@ object LiveBeautyMkv : UserScopedMkv("LiveBeautyMkv") {
         return ""
     }
 
+    @JvmName("beautyConfigPrefixOf")
     private fun getBeautyConfigPrefix() = beautyConfigPrefix
     private fun strengthKey(type: Int) = "st_beauty_strength_$type"
 

@@ -1,8 +1,10 @@
 package com.dalvedex.chat.video.beauty.model
 
+import live.beauty.entity.LocalStickerEntity
+
 /**
  * The list is never null and defaults to empty. Element types are unchecked.
  */
 data class LocalStickerPanelViewState(
-    val localStickerList: List<*> = emptyList<Any>()
+    val localStickerList: List<LocalStickerEntity> = emptyList()
 )

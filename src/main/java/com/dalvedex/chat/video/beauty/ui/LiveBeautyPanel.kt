@@ -75,7 +75,26 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveFragmentHost {
             setMIsCancelable(isCancelable)
             setShowBackIcon(showBackIcon)
             setListener(listener)
+            pages = LiveBeautyPagerAdapter.ALL_PAGES
             return LiveBeautyPanel()
+        }
+
+        // The pages the next panel offers; the overload below narrows them.
+        private var pages: List<Int> = LiveBeautyPagerAdapter.ALL_PAGES
+
+        /**
+         * A panel with only the chosen pages: beauty, filter, and the two makeup pages (cosmetic).
+         */
+        fun newInstance(beauty: Boolean, cosmetic: Boolean, showFilter: Boolean): LiveBeautyPanel {
+            val panel = newInstance()
+            pages = LiveBeautyPagerAdapter.ALL_PAGES.filter {
+                when (it) {
+                    LiveBeautyPagerAdapter.PAGE_BEAUTY -> beauty
+                    LiveBeautyPagerAdapter.PAGE_FILTER -> showFilter
+                    else -> cosmetic
+                }
+            }
+            return panel
         }
     }
 
@@ -245,7 +264,7 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveFragmentHost {
         binding.vpBeauty.isSaveEnabled = false
         // The adapter must be set before bindTabAndViewPager, which skips attaching while it is
         // null.
-        mPagerAdapter = LiveBeautyPagerAdapter(this)
+        mPagerAdapter = LiveBeautyPagerAdapter(this, pages)
         binding.vpBeauty.adapter = mPagerAdapter
         bindTabAndViewPager()
         //viewpager监听tab变化，改变进度条UI

@@ -16,7 +16,7 @@ import ludo.basement.base.widget.old.rv.AdapterNotifyHelper;
 import ludo.basement.base.widget.old.rv.NiceRecyclerView;
 
 import app.log.ErrorLog;
-import collection.CollectionUtils;
+import base.sys.utils.CollectionUtils;
 
 @Deprecated
 public abstract class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder, T>
@@ -114,7 +114,7 @@ public abstract class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder, T>
     }
 
     public void updateData(@Nullable List<T> dataList){
-        CollectionUtils.replaceContents(this.dataList, dataList);
+        CollectionUtils.replaceAllElements(this.dataList, dataList);
         notifyDataSetChanged();
     }
 

@@ -461,6 +461,11 @@ public abstract class NiceRecyclerView extends RecyclerView implements View.OnLa
         return this;
     }
 
+    public NiceRecyclerView setLoadMoreListener(LoadMoreListener loadMoreListener) {
+        this.loadMoreListener = loadMoreListener;
+        return this;
+    }
+
     /**
      * 是否能够加载更多
      */

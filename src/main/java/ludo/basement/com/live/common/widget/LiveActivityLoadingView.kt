@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import androidx.core.content.ContextCompat
 import androidx.core.math.MathUtils
 import com.biz.ludo.R
-import numeric.NumberUtils
+import utils.NumberUtils
 import libx.android.design.core.abs.AbsImageView
 
 /**

@@ -11,7 +11,7 @@ import libx.android.design.core.clipping.RoundedClippable
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import ludo.baseapp.base.image.loader.listener.ImageLoadCallback
 import viewutil.ViewClickBinder as ClickListenerBinder
-import numeric.NumberUtils
+import utils.NumberUtils
 import app.ext.UnitValue
 import app.log.AppLogger
 

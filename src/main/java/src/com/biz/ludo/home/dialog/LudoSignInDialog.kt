@@ -28,7 +28,7 @@ import com.biz.ludo.model.LudoSignInRewardModel
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
 import kotlinx.coroutines.launch
 import ui.res.DimenUtils
-import util.ContextUtils
+import locale.ContextUtils
 
 class LudoSignInDialog : BaseFeaturedDialogFragment() {
 
@@ -224,7 +224,7 @@ class LudoSignInDialog : BaseFeaturedDialogFragment() {
     }
 
     internal fun refreshWeekDay7(model: LudoSignInRewardModel) {
-        viewModel.setWeekDay7Reward(model)
+        viewModel.weekDay7Reward = model
         viewBinding.item7Root.isVisible = true
         viewBinding.item7Day.text =
             String.format(resources.getString(R.string.ludo_string_ludo_n_day), model.day)
@@ -249,8 +249,8 @@ class LudoSignInDialog : BaseFeaturedDialogFragment() {
             viewBinding.item7Root.setOnClickListener(null)
         }
         (viewBinding.recyclerViewDay7.adapter as? LudoWeekSignInDay7Adapter)?.let {
-            it.setDataList(model.rewardDetail)
-            it.setStatus(model.status)
+            it.dataList = model.rewardDetail
+            it.status = model.status
             it.notifyDataSetChanged()
         }
     }

@@ -104,12 +104,12 @@ internal class GiftListAdapter(
                 }
                 // 判断礼物动画是否下载成功
                 var progress = 0
-                val giftDownloadTaskState: Int = getRoomGiftDownloadState(info)
+                val giftDownloadTaskState: Int = info.getRoomGiftDownloadState()
                 if (giftDownloadTaskState == 0) {
                     downloadLiveRoomGift(info)
                 } else if (giftDownloadTaskState == 1) {
                     progress =
-                        partyGiftMp4Url(info).getDownloadingProgress()
+                        info.useMp4.getDownloadingProgress()
                 }
                 updateGiftDownloadStatus(progress, false)
                 return true

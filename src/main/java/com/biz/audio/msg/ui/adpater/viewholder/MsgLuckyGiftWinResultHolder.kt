@@ -52,7 +52,7 @@ class MsgLuckyGiftWinResultHolder(
     init {
 
         mContentTv.setOnClickListener {
-            ChatroomStat.report(2)
+            ChatroomStat.broadcastClick(2)
         }
     }
 

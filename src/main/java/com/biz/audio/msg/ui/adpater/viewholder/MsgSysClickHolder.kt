@@ -63,7 +63,7 @@ class MsgSysClickHolder(
                           }
 
                           1006 -> {
-                              ShareWebViewService.share(this as BaseActivity, ShareSource.MOMENT)
+                              ShareWebViewService.shareToContacts(this as BaseActivity, ShareSource.MOMENT)
                           }
 
                           1007 -> {

@@ -42,8 +42,7 @@ class MsgTextViewHolder(
     val atClick: (Long) -> Unit
 ): PTRoomMsgAdapter.ViewHolder(viewBinding, map) {
 
-    private val mContentTv: LibxTextView = viewBinding.idMsgContentTv
-    override fun getMContentTv(): LibxTextView = mContentTv
+    override val mContentTv: LibxTextView = viewBinding.idMsgContentTv
     /**
      * The click listeners are set once in init and read this field, so they act on the currently
      * bound message.
@@ -92,7 +91,7 @@ class MsgTextViewHolder(
         ViewVisibleUtils.setVisibleGone(viewBinding.ivOfficialIconNew, isOfficial)
 
         val textMsg = item as? TextMsg
-        viewBinding.idLlMsgContent.background = viewBinding.root.context.getBubbleDrawable(textMsg?.bubble?.zip, textMsg?.bubble?.zipMd5)
+        viewBinding.idLlMsgContent.background = getBubbleDrawable(viewBinding.root.context, textMsg?.bubble?.zip, textMsg?.bubble?.zipMd5)
         // Setting a background can replace the padding with the drawable's own padding, so 10dp is
         // reapplied afterwards.
         viewBinding.idLlMsgContent.setPadding(DimenUtils.dp(10), DimenUtils.dp(10), DimenUtils.dp(10), DimenUtils.dp(10))

@@ -18,10 +18,10 @@ import image.ImageResourceBinder
 import image.url.ImageUrlUtils
 import libx.android.design.core.featuring.LibxTextView
 import libx.android.image.fresco.controller.FetchFrescoImage
-import ludo.baseapp.base.image.loader.listener.ImageLoadListener
+import callback.ImageLoadCallback as ImageLoadListener
 import ludo.baseapp.base.widget.textview.SafeTextUtils
 import ui.res.ResourceUtils
-import span.ClickTextDrawable
+import richtext.ClickTextDrawable
 import span.ClickTextDrawableBuilder
 
 internal class MsgGiftsentViewHolder(
@@ -47,7 +47,7 @@ internal class MsgGiftsentViewHolder(
 
     /*设置显示的礼物数量*/
     private fun getGiftsentNumDrawable(giftMsg: GameMsgGift?): ClickTextDrawable {
-        val giftCover = giftMsg?.giftInfo?.giftCover
+        val giftCover = giftMsg?.giftInfo?.cover
         val num = giftMsg?.count ?: 0
         var d = mGiftsentNumDrawable
         if (null == d) {

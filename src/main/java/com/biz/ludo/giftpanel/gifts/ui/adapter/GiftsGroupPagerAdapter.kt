@@ -88,7 +88,7 @@ class GiftsGroupPagerAdapter(
                 ViewCompat.setLayoutDirection(viewBinding.idGiftsPagingVp, ViewCompat.LAYOUT_DIRECTION_RTL)
             }
             viewBinding.idGiftsPagingVp.adapter = mAdapter
-            viewBinding.idGiftsPagingPi.setupWithViewPager(viewBinding.idGiftsPagingVp)
+            viewBinding.idGiftsPagingPi.setupWith(viewBinding.idGiftsPagingVp)
             // The page indicator is shown only when there is more than one page.
             ViewToggleUtil.setShown(viewBinding.idGiftsPagingPi, mAdapter.itemCount > 1)
         }

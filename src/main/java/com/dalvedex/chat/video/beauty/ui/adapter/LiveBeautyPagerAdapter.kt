@@ -7,11 +7,17 @@ import com.dalvedex.chat.video.beauty.ui.fragment.LiveBeautyFilterFragment
 import com.dalvedex.chat.video.beauty.ui.fragment.LiveBeautyMakeupPartFragment
 import com.dalvedex.chat.video.beauty.ui.fragment.LiveBeautyMakeupStyleFragment
 
-class LiveBeautyPagerAdapter (fragment: Fragment): FragmentStateAdapter(fragment) {
+class LiveBeautyPagerAdapter (fragment: Fragment, private val pages: List<Int> = ALL_PAGES): FragmentStateAdapter(fragment) {
+    companion object {
+        const val PAGE_BEAUTY = 0
+        const val PAGE_FILTER = 1
+        val ALL_PAGES = listOf(PAGE_BEAUTY, PAGE_FILTER, 2, 3)
+    }
+
     override fun createFragment(position: Int): Fragment {
         // Positions 0 to 3 map to the beauty, filter, makeup-part and makeup-style pages. Any
         // other position falls back to the beauty page.
-        return when (position) {
+        return when (pages.getOrElse(position) { position }) {
             0 -> LiveBeautyBeautyFragment()
             1 -> LiveBeautyFilterFragment()
             2 -> LiveBeautyMakeupPartFragment()
@@ -21,9 +27,9 @@ class LiveBeautyPagerAdapter (fragment: Fragment): FragmentStateAdapter(fragment
     }
 
     /**
-     * Keep this equal to the number of cases handled in createFragment.
+     * The number of pages offered; all four cases of createFragment by default.
      */
     override fun getItemCount(): Int {
-        return 4
+        return pages.size
     }
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import com.biz.ludo.R
 import emoji2.EmojiTextInputListener
 import libx.android.emoji.EmojiService
-import smilygrid.SmilyGridAdapter
+import emojigrid.SmilyGridAdapter
 
 class SmilyGridFragment : Fragment() {
 
@@ -55,7 +55,7 @@ class SmilyGridFragment : Fragment() {
         override fun onItemClick(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
             // The click is dropped while no listener is set, and index 0 is sent if the list is
             // null.
-            this@SmilyGridFragment.emojiTextInputListener?.onEmojiSelected(smilyIndexs?.get(position) ?: 0)
+            this@SmilyGridFragment.emojiTextInputListener?.onSmileySelected(smilyIndexs?.get(position) ?: 0)
         }
     }
 

@@ -13,7 +13,7 @@ import com.biz.user.model.UserIdInfo;
 
 import viewutil.ViewToggleUtil;
 
-import checkutil.CollectionUtils;
+import base.sys.utils.CollectionUtils;
 
 /**
  * 直播用户id 展示View

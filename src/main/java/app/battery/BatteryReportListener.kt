@@ -1,0 +1,5 @@
+package app.battery
+
+fun interface BatteryReportListener {
+    fun onBatteryReport(batteryReportData: BatteryReportData)
+}

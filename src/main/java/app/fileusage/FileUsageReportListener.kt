@@ -1,0 +1,5 @@
+package app.fileusage
+
+fun interface FileUsageReportListener {
+    fun onFileUsageReport(fileUsageReportData: FileUsageReportData)
+}
