@@ -32,6 +32,10 @@ public final class AccountPart implements StandInPart {
         return Collections.singletonList(new AccountService(state).bindService());
     }
 
+    /** Fids of the default avatars offered on the sign-up page. */
+    static final String DEFAULT_FEMALE_AVATAR = "default-avatar-female";
+    static final String DEFAULT_MALE_AVATAR = "default-avatar-male";
+
     static String phoneKey(String prefix, String number) {
         return prefix + "-" + number;
     }
@@ -168,7 +172,7 @@ public final class AccountPart implements StandInPart {
         }
 
         private String randomNickname(int gender) {
-            String[] first = gender == 2
+            String[] first = gender == 1
                     ? new String[]{"Lily", "Mia", "Rose", "Luna", "Nora", "Ivy"}
                     : new String[]{"Leo", "Max", "Sam", "Finn", "Otto", "Jack"};
             return first[random.nextInt(first.length)] + (1000 + random.nextInt(9000));
@@ -192,9 +196,14 @@ public final class AccountPart implements StandInPart {
         public void getSignUpDefaultInfo(PbCommon.CommonReq request,
                                          StreamObserver<PbServiceAccount.GetSignUpDefaultInfoRsp> observer) {
             int gender = 1 + random.nextInt(2);
+            // A default avatar per gender (1 female, 2 male) and a birthday 20 years back.
+            java.util.Calendar birthday = java.util.Calendar.getInstance();
+            birthday.add(java.util.Calendar.YEAR, -20);
             StandInPart.reply(observer, PbServiceAccount.GetSignUpDefaultInfoRsp.newBuilder().setRspHead(StandInPart.ok())
                     .setUserDefault(PbServiceAccount.UserSignUpDefaultInfo.newBuilder()
-                            .setNickname(randomNickname(gender)).setGender(gender))
+                            .setNickname(randomNickname(gender)).setGender(gender)
+                            .setFemaleAvatar(DEFAULT_FEMALE_AVATAR).setMaleAvatar(DEFAULT_MALE_AVATAR)
+                            .setBirthday(birthday.getTimeInMillis()))
                     .build());
         }
 

@@ -21,7 +21,8 @@ import proto.social_game.SocialGameRoom;
 /**
  * Ludo, answered from memory. A player makes a team (alone), starts matching, and as soon as
  * enough teams wait for the same game type, stake and mode they are put in one game: each gets
- * the enter-game match notice, the match-success and game-start game notices. In the game the
+ * the enter-game match notice and the match-success game notice, and the game-start notice once
+ * every player has entered the game's room. In the game the
  * server rolls for the player whose turn it is, offers the pieces that can move that far, moves
  * the chosen one (sending an opponent piece on the landing cell home, safe cells excepted) and
  * passes the turn on; a six, a kick or a piece brought home rolls again. A player with all four
@@ -47,6 +48,7 @@ public final class LudoPart implements StandInPart {
     static final int CMD_EXIT_ENTRANCE = 205883;
     static final int CMD_CHECK_IN_ROOM = 206081;
     static final int CMD_QUIT_GAME = 206085;
+    static final int CMD_WATCH = 206099;
     static final int CMD_TEAM_ENTER = 206113;
     static final int CMD_TEAM_QUIT = 206123;
     static final int CMD_TEAM_START = 206125;
@@ -55,6 +57,9 @@ public final class LudoPart implements StandInPart {
     static final int CMD_ROOM_HEARTBEAT = 206371;
     static final int CMD_ROOM_EXIT = 206373;
     static final int CMD_ROOM_SEATDOWN = 206385;
+    static final int CMD_ROOM_SEND_MSG = 206337;
+    static final int PUSH_ROOM_BRD = 206346;
+    static final int ROOM_NTY_PLAIN_TEXT = 300;
 
     // pushes
     static final int PUSH_GAME_NTY = SocialGame.SocialGameCmd.kSocialGameNty_VALUE;
@@ -143,6 +148,8 @@ public final class LudoPart implements StandInPart {
         int dice;
         int seq;
         int status = STATUS_PLAYING;
+        final java.util.Set<Long> entered = new java.util.HashSet<>();
+        boolean started;
 
         Game(long roomId, long roundId, Team config) {
             this.roomId = roomId;
@@ -220,6 +227,14 @@ public final class LudoPart implements StandInPart {
             return matchRsp(game == null ? 0 : game.roomId);
         });
         socket.register(CMD_QUIT_GAME, (session, body) -> quitGame(socket, state, ludo, session.getUid()));
+        socket.register(CMD_WATCH, (session, body) -> {
+            // a running game, named to the watcher by its room and the game server of the enter notice
+            Game game = ludo.games.get(SocialGameMatch.SocialGameMatchReq.parseFrom(body).getSession().getRoomId());
+            if (game == null || game.status != STATUS_PLAYING) {
+                return fail(ERR_NOT_IN_TABLE, "no such game");
+            }
+            return new Pb().msg(1, headOk()).num(2, game.roomId).num(3, 1).build();
+        });
 
         // game room
         socket.register(CMD_ROOM_ENTER, (session, body) -> {
@@ -227,6 +242,14 @@ public final class LudoPart implements StandInPart {
             Game game = ludo.games.get(req.getIdentity().getRoomId());
             if (game == null) {
                 return fail(ERR_NOT_IN_TABLE, "no such room");
+            }
+            synchronized (game) {
+                // the game starts once every player has entered its room
+                if (game.player(session.getUid()) != null && game.entered.add(session.getUid())
+                        && game.entered.size() == game.players.size() && !game.started) {
+                    game.started = true;
+                    pushGame(socket, game, NTY_GAME_START, context(state, game));
+                }
             }
             return new Pb().msg(1, headOk())
                     .num(3, System.currentTimeMillis())
@@ -236,6 +259,8 @@ public final class LudoPart implements StandInPart {
         socket.register(CMD_ROOM_SEATDOWN, (session, body) -> StandInPart.commonRsp(StandInPart.ok()));
         socket.register(CMD_ROOM_HEARTBEAT, (session, body) -> StandInPart.commonRsp(StandInPart.ok()));
         socket.register(CMD_ROOM_EXIT, (session, body) -> StandInPart.commonRsp(StandInPart.ok()));
+        socket.register(CMD_ROOM_SEND_MSG, (session, body) -> sendText(socket, state, ludo, session.getUid(),
+                proto.social_game.SocialGameRoomExt.SRSendMsgReq.parseFrom(body).getText()));
 
         // the game
         socket.register(CMD_CONTEXT, (session, body) -> {
@@ -258,6 +283,37 @@ public final class LudoPart implements StandInPart {
                 : fail(ERR_NOT_IN_TABLE, "not in a game"));
         socket.register(CMD_CANCEL_HOSTING, (session, body) -> StandInPart.commonRsp(StandInPart.ok()));
         socket.register(CMD_VIEWER_LIST, (session, body) -> StandInPart.commonRsp(StandInPart.ok()));
+    }
+
+    /** A text of a player to its game room: every player of the game gets it as a room notice. */
+    static byte[] sendText(SocketServer socket, ServerState state, LudoState ludo, long uid, String text) {
+        Game game = ludo.gameOf.get(uid);
+        if (game == null) {
+            return fail(ERR_NOT_IN_TABLE, "not in a game");
+        }
+        if (text == null || text.trim().isEmpty()) {
+            return fail(ERR_REJECT, "empty text");
+        }
+        ServerState.Account account = state.account(uid);
+        PbServiceUser.UserBasicInfo info = account == null ? null : account.basicInfo;
+        byte[] sender = new Pb().num(1, uid)
+                .str(6, info == null ? "" : info.getAvatar())
+                .str(7, info == null ? "" : info.getNickname())
+                .build();
+        byte[] msg = new Pb().bytes(1, new Pb().bytes(1, sender).build()).str(2, text).build();
+        byte[] nty;
+        synchronized (game) {
+            nty = new Pb().bytes(1, new Pb().num(1, game.roomId).num(3, uid).num(4, GAME_ID).build())
+                    .num(2, game.seq)
+                    .num(3, System.currentTimeMillis())
+                    .num(4, ROOM_NTY_PLAIN_TEXT)
+                    .bytes(5, msg)
+                    .build();
+        }
+        for (Player p : game.players) {
+            socket.push(p.uid, PUSH_ROOM_BRD, nty);
+        }
+        return StandInPart.commonRsp(StandInPart.ok());
     }
 
     // ---- replies and notices ------------------------------------------------------------------
@@ -469,7 +525,6 @@ public final class LudoPart implements StandInPart {
             }
             matchBrd.num(2, winCoin(config)).num(3, config.gameType).bool(5, true);
             pushGame(socket, game, NTY_MATCH_SUCCESS, matchBrd.build());
-            pushGame(socket, game, NTY_GAME_START, context(state, game));
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend, which can't be had: profile medals (com.dalvedex.protobuf.BackpackService getUserProfileMedal) of the stand-in server.
+// Stand-in for the app's backend, which can't be had: profile medals and backpack gifts (com.dalvedex.protobuf.BackpackService getUserProfileMedal, giftList) of the stand-in server.
 package standin.server;
 
 import com.dalvedex.protobuf.BackpackServiceGrpc;
@@ -43,6 +43,13 @@ public final class MedalPart implements StandInPart {
         public Medals of(long uid) {
             return medals.computeIfAbsent(uid, k -> new Medals());
         }
+
+        /** Backpack gifts each uid holds, as given through the store. */
+        public final Map<Long, List<PbServiceBackpack.Gift>> backpackGifts = new ConcurrentHashMap<>();
+
+        public List<PbServiceBackpack.Gift> giftsOf(long uid) {
+            return backpackGifts.computeIfAbsent(uid, k -> new CopyOnWriteArrayList<>());
+        }
     }
 
     static MedalStore store(ServerState state) {
@@ -78,6 +85,20 @@ public final class MedalPart implements StandInPart {
             }
             observer.onNext(rsp.build());
             observer.onCompleted();
+        }
+
+        /** The caller's backpack gifts. */
+        @Override
+        public void giftList(PbServiceBackpack.BackpackGiftListReq request,
+                             StreamObserver<PbServiceBackpack.BackpackGiftListRsp> observer) {
+            ServerState.Account caller = StandInPart.caller();
+            PbServiceBackpack.BackpackGiftListRsp.Builder rsp = PbServiceBackpack.BackpackGiftListRsp.newBuilder();
+            if (caller == null) {
+                rsp.setRspHead(FeedPart.signedOut());
+            } else {
+                rsp.setRspHead(StandInPart.ok()).addAllItems(new ArrayList<>(store(state).giftsOf(caller.uid)));
+            }
+            StandInPart.reply(observer, rsp.build());
         }
     }
 }

@@ -114,6 +114,7 @@ public final class PartyPart implements StandInPart {
         unary(partyService, PartyServiceGrpc.getMyRoomInfoMethod(), (req, uid) -> myRoomInfo(party, uid));
         unary(partyService, PartyServiceGrpc.getFollowRoomMethod(), (req, uid) -> follow(party, uid, req.getRoomId(), true));
         unary(partyService, PartyServiceGrpc.getUnFollowRoomMethod(), (req, uid) -> follow(party, uid, req.getRoomId(), false));
+        PartyFunPart.addPartyServiceMethods(partyService, state);
         list.add(partyService.build());
 
         ServerServiceDefinition.Builder admin = ServerServiceDefinition.builder(PartyAdminGrpc.SERVICE_NAME);
@@ -145,6 +146,7 @@ public final class PartyPart implements StandInPart {
                     }
                     return commonRsp(StandInPart.ok());
                 });
+        PartyFunPart.addMinicardMethods(minicard, state);
         list.add(minicard.build());
 
         ServerServiceDefinition.Builder api = ServerServiceDefinition.builder(PartyApiGrpc.SERVICE_NAME);
@@ -250,7 +252,7 @@ public final class PartyPart implements StandInPart {
 
     // ---- gRPC -------------------------------------------------------------------------------
 
-    private static <Req, Rsp> void unary(ServerServiceDefinition.Builder builder, MethodDescriptor<Req, Rsp> method,
+    static <Req, Rsp> void unary(ServerServiceDefinition.Builder builder, MethodDescriptor<Req, Rsp> method,
                                          BiFunction<Req, Long, Rsp> answer) {
         builder.addMethod(method, ServerCalls.asyncUnaryCall((Req request, StreamObserver<Rsp> observer) -> {
             ServerState.Account caller = StandInPart.caller();
@@ -261,7 +263,7 @@ public final class PartyPart implements StandInPart {
 
     /** The service's descriptors are declared without types; their marshallers carry these. */
     @SuppressWarnings("unchecked")
-    private static <Req, Rsp> MethodDescriptor<Req, Rsp> typed(MethodDescriptor<?, ?> method, Class<Req> req, Class<Rsp> rsp) {
+    static <Req, Rsp> MethodDescriptor<Req, Rsp> typed(MethodDescriptor<?, ?> method, Class<Req> req, Class<Rsp> rsp) {
         return (MethodDescriptor<Req, Rsp>) method;
     }
 
@@ -507,6 +509,7 @@ public final class PartyPart implements StandInPart {
                     .build();
         }
         pushViewerNum(socket, room, viewerNum);
+        PartyFunPart.welcome(socket, state, room, uid, viewerNum);
         return reply;
     }
 
@@ -758,7 +761,7 @@ public final class PartyPart implements StandInPart {
                     .bool(PartySeat.PTSeatInfo.MIC_OFF_FIELD_NUMBER, room.micOff[i]);
             if (uid != 0) {
                 PbServiceUser.UserBasicInfo user = basicInfo(state, uid);
-                seat.num(PartySeat.PTSeatInfo.UID_FIELD_NUMBER, uid)
+                seat.fixed64(PartySeat.PTSeatInfo.UID_FIELD_NUMBER, uid)  // sfixed64 in the app's PTSeatInfo
                         .str(PartySeat.PTSeatInfo.STREAM_ID_FIELD_NUMBER, "s-" + room.roomId + "-" + uid)
                         .str(PartySeat.PTSeatInfo.NICKNAME_FIELD_NUMBER, user.getNickname())
                         .str(PartySeat.PTSeatInfo.AVATAR_FIELD_NUMBER, user.getAvatar())

@@ -35,12 +35,18 @@ public final class StandInServer {
     private final List<StandInPart> parts = new ArrayList<>();
     private Server grpcServer;
     private SocketServer socketServer;
+    private LudoHttp ludoHttp;
+    private int httpPort;
 
     public StandInServer() {
         parts.add(new OpenPart());
         parts.add(new AccountPart());
         parts.add(new UserPart());
+        parts.add(new RelationPart());
+        parts.add(new GiftWallPart());
         parts.add(new PartyPart());
+        parts.add(new PartyFunPart());
+        parts.add(new PartyPlayPart());
         parts.add(new ChatPart());
         parts.add(new CallPart());
         parts.add(new FeedPart());
@@ -50,10 +56,19 @@ public final class StandInServer {
         parts.add(new TaskPart());
         parts.add(new MedalPart());
         parts.add(new GuardPart());
+        parts.add(new MainPagePart());
+        parts.add(new ComplaintPart());
+        parts.add(new VisitorPart());
+        parts.add(new VerifyPart());
     }
 
     public ServerState getState() {
         return state;
+    }
+
+    /** The port of the HTTP api (the Ludo module's Retrofit calls). */
+    public int getHttpPort() {
+        return httpPort;
     }
 
     public SocketServer getSocketServer() {
@@ -73,6 +88,8 @@ public final class StandInServer {
         }
         grpcServer = builder.build().start();
         state.setRpcPort(grpcServer.getPort());
+        ludoHttp = new LudoHttp(state);
+        httpPort = ludoHttp.start(HOST, 0);
     }
 
     public void stop() {
@@ -81,6 +98,9 @@ public final class StandInServer {
         }
         if (socketServer != null) {
             socketServer.stop();
+        }
+        if (ludoHttp != null) {
+            ludoHttp.stop();
         }
     }
 

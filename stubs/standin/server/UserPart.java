@@ -169,6 +169,32 @@ public final class UserPart implements StandInPart {
         }
 
         /**
+         * Users whose show id is the search text or whose nickname contains it (any case), the
+         * caller apart, in uid order.
+         */
+        @Override
+        public void searchUser(PbServiceUserNew.SearchUserReq request,
+                               @SuppressWarnings("rawtypes") StreamObserver observer) {
+            ServerState.Account caller = StandInPart.caller();
+            String text = request.getSearchText().trim().toLowerCase(java.util.Locale.ROOT);
+            java.util.List<ServerState.Account> found = new java.util.ArrayList<>();
+            for (ServerState.Account account : state.accounts()) {
+                boolean match = !text.isEmpty() && (String.valueOf(account.basicInfo.getShowId()).equals(text)
+                        || account.basicInfo.getNickname().toLowerCase(java.util.Locale.ROOT).contains(text));
+                if (match && (caller == null || caller.uid != account.uid)) {
+                    found.add(account);
+                }
+            }
+            found.sort(java.util.Comparator.comparingLong(a -> a.uid));
+            PbServiceUser.UserListRsp.Builder rsp = PbServiceUser.UserListRsp.newBuilder()
+                    .setRspHead(StandInPart.ok()).setNextIndex(found.size());
+            for (ServerState.Account account : found) {
+                rsp.addUserInfo(PbServiceUser.ListUser.newBuilder().setBasicInfo(account.basicInfo));
+            }
+            StandInPart.reply(observer, rsp.build());
+        }
+
+        /**
          * Relation codes: 0 none, 1 the caller follows the user, 3 both follow each other, 4 the
          * user follows the caller.
          */
@@ -186,6 +212,10 @@ public final class UserPart implements StandInPart {
                     boolean follows = caller.following.contains(account.uid);
                     boolean followed = account.following.contains(caller.uid);
                     relation = follows && followed ? 3 : follows ? 1 : followed ? 4 : 0;
+                }
+                // Opening another's profile makes the caller its visitor (VisitorPart).
+                if (caller != null && caller != account) {
+                    state.store(VisitorPart.Visits.class, VisitorPart.Visits::new).record(account.uid, caller.uid);
                 }
                 rsp.setRspHead(StandInPart.ok()).setBasicInfo(account.basicInfo)
                         .setProfile(notes().profile(account.uid)).setRelation(relation);

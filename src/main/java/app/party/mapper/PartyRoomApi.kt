@@ -199,9 +199,9 @@ private fun sendEnterRoom(
     isCreate: Boolean,
     isReconnect: Boolean
 ): Flow<PartyApiBaseResult> {
-    // No replay: the single EnterPtRoomResult reaches only collectors already subscribed when the
-    // reply comes back.
-    return MutableSharedFlow<PartyApiBaseResult>().also { result ->
+    // Replay 1: the request goes out before the caller collects, so a fast reply must not be lost
+    // (enterPtRoom's in-flight flag waits for it).
+    return MutableSharedFlow<PartyApiBaseResult>(replay = 1).also { result ->
         BelbeVikService.requestSock(
             3361,
             requestBuilder.build().toByteArray(),

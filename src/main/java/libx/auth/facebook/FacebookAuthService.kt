@@ -1,6 +1,7 @@
 package libx.auth.facebook
 
 import androidx.fragment.app.FragmentActivity
+import com.facebook.FacebookSdk
 import com.facebook.login.LoginManager
 import libx.auth.base.login.AuthTokenCallback
 import libx.auth.base.login.startAuth
@@ -20,9 +21,12 @@ object FacebookAuthService {
     }
 
     /**
-     * Signs the Facebook session out, so the next sign-in asks again.
+     * Signs the Facebook session out, so the next sign-in asks again. Without the SDK set up (no
+     * Facebook app id on this build) there is no session, and LoginManager would throw.
      */
     fun logoutFacebook() {
-        LoginManager.getInstance().logOut()
+        if (FacebookSdk.isInitialized()) {
+            LoginManager.getInstance().logOut()
+        }
     }
 }

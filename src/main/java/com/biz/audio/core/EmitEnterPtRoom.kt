@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.party.mapper.PartyRoomApi
 import com.biz.audio.net.EnterPtRoomResult
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.take
 
 /** Runs the enter request and hands its result to [EnterRoomCollector]. */
 internal suspend inline fun CoroutineScope.emitEnterPtRoom(
@@ -22,6 +23,8 @@ internal suspend inline fun CoroutineScope.emitEnterPtRoom(
         PartyRoomApi.enterParty(
             PartyRoomContext.roomId, isReconnect, entrance, password, recommendReason ?: 0, activityId
         )
-            .filterIsInstance<EnterPtRoomResult>().collect(EnterRoomCollector(password, startTime))
+            // One result per request: the flow never completes, and enterPtRoom's in-flight flag is
+            // cleared only when this returns.
+            .filterIsInstance<EnterPtRoomResult>().take(1).collect(EnterRoomCollector(password, startTime))
     }
 }

@@ -417,6 +417,8 @@ object PTRoomService : PartyMessageCenter.MessageListener {
     }
 
     private fun stopRoomServices() {
+        // The server is told the room is left (3365) while the context still names the room.
+        if (enterRoomSuccess) app.party.mapper.PartyRoomApi.leaveParty()
         cancelHeartBeat()
         PTStreamManager.stopAllStreams()
         clearSeatInfo()

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 import androidx.viewbinding.ViewBinding
 import abtest.store.AbTestStore
@@ -37,7 +38,8 @@ import app.stats.UserVerifyStat
 
 /**
  * Login screen. Clicks start the sign-in for each provider, and each provider's result arrives as
- * an event-bus event.
+ * an event-bus event. The bus (Otto) takes only public subscriber methods, so the protected base
+ * handlers are widened to public where they subscribe.
  */
 class DalvedexLoginActivity<VB : ViewBinding> : BaseLoginActivity<VB>(),
     View.OnClickListener {
@@ -60,6 +62,9 @@ class DalvedexLoginActivity<VB : ViewBinding> : BaseLoginActivity<VB>(),
             LoadingDialogs.dismissLoading(resources.getString(R.string.signin_loading))
         }
     }
+
+    /** The page has no binding of its own: the controller sets the content in onCreate. */
+    override fun onCreateViewBinding(inflater: LayoutInflater, savedInstanceState: Bundle?): VB? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -184,37 +189,37 @@ class DalvedexLoginActivity<VB : ViewBinding> : BaseLoginActivity<VB>(),
     }
 
     @Subscribe
-    override fun onAuthResult(authResult: AuthResult) {
+    public override fun onAuthResult(authResult: AuthResult) {
         super.onAuthResult(authResult)
     }
 
     @Subscribe
-    override fun onCancelLogoffResult(result: AccountPhoneSignInApi.CancelLogoffResult) {
+    public override fun onCancelLogoffResult(result: AccountPhoneSignInApi.CancelLogoffResult) {
         super.onCancelLogoffResult(result)
     }
 
     @Subscribe
-    override fun onAuthTokenResult(authTokenResult: AuthTokenResult) {
+    public override fun onAuthTokenResult(authTokenResult: AuthTokenResult) {
         super.onAuthTokenResult(authTokenResult)
     }
 
     @Subscribe
-    override fun onAuthFacebookResult(result: FacebookSignInApi.FacebookSignInResult) {
+    public override fun onAuthFacebookResult(result: FacebookSignInApi.FacebookSignInResult) {
         super.onAuthFacebookResult(result)
     }
 
     @Subscribe
-    override fun onAuthTikTokResult(result: TikTokSignInApi.TikTokSignInResult) {
+    public override fun onAuthTikTokResult(result: TikTokSignInApi.TikTokSignInResult) {
         super.onAuthTikTokResult(result)
     }
 
     @Subscribe
-    override fun onAuthLineResult(result: LineSignInApi.LineSignInResult) {
+    public override fun onAuthLineResult(result: LineSignInApi.LineSignInResult) {
         super.onAuthLineResult(result)
     }
 
     @Subscribe
-    override fun onAuthGoogleResult(result: GoogleSignInApi.GoogleSignInResult) {
+    public override fun onAuthGoogleResult(result: GoogleSignInApi.GoogleSignInResult) {
         super.onAuthGoogleResult(result)
     }
 

@@ -548,14 +548,9 @@ object ApiFamilyService {
             familyName?.let { builder.setFamilyName(it) }
             familyType?.let { builder.setFamilyType(it) }
             description?.let { builder.setFamilyDescription(it) }
-            request.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).createFamily(builder.build(),
-                object : StreamObserver<PbServiceFamilyApi.CreateFamilyRsp> {
-                    // On success the new familyId is taken from the reply. On failure it stays
-                    // null, which is how receivers detect that the call failed.
-                    override fun onNext(value: PbServiceFamilyApi.CreateFamilyRsp) { FamilyCreateResult(sender, value.familyId).post() }
-                    override fun onError(t: Throwable) { FamilyCreateResult(sender).post() }
-                    override fun onCompleted() {}
-                })
+            // CreateFamilyCallback reads the reply's head: a refusal (code 7: not enough coins)
+            // comes back as an error with no familyId.
+            request.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).createFamily(builder.build(), CreateFamilyCallback(sender))
         }
     }
 

@@ -4,6 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import com.biz.ludo.R
+import com.biz.ludo.game.fragment.GameRoomModuleType
+import com.biz.ludo.game.logic.LudoGameRoomService
+import com.biz.ludo.game.route.apiRoute
+import kotlinx.coroutines.launch
 import com.biz.ludo.databinding.LudoGameBottomBarBinding
 import viewutil.ViewClickBinder
 
@@ -22,13 +28,19 @@ class LudoGamePlayerBottomBar: LudoGameBaseBottomBar<LudoGameBottomBarBinding>()
         inflater: LayoutInflater
     ) {
         observeMicStatus(viewBinding.btMic)
-        // All three buttons go through the base onClick, which handles each of these ids itself.
+        // All three buttons go through the base onClick, which hands these ids to handleClickEvent.
         ViewClickBinder.bindClicks(this, viewBinding.btMic, viewBinding.btEmotion, viewBinding.btChat)
     }
 
     /**
-     * Stays empty because every bound view id is consumed before reaching here.
+     * This bar's buttons have their own ids (bt_chat, bt_emotion, bt_mic), which the base onClick
+     * does not know; they do what the base does for its chat, emotion and mic buttons.
      */
     override fun handleClickEvent(v: View) {
+        when (v.id) {
+            R.id.bt_chat -> apiRoute(GameRoomModuleType.ROOM, "SHOW_INPUT_PANEL", Pair("action", true))
+            R.id.bt_emotion -> apiRoute(GameRoomModuleType.ROOM, "SHOW_EMOTION_PANEL", Pair("flag", true))
+            R.id.bt_mic -> lifecycleScope.launch { LudoGameRoomService.switchMicState() }
+        }
     }
 }

@@ -669,6 +669,8 @@ object MsgService {
                     msgEntity.msgId = msgId
                     // The entity is cached only after the database returns its id.
                     putMsgToCache(po.convId.toString(), msgEntity)
+                    // An open chat screen adds the new message to its list.
+                    MsgEvent(po.convId.toString(), msgId.toString(), MsgEvent.MsgAction.INSERT).post()
                 }
             }
         }

@@ -240,7 +240,7 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(),
         }
     }
 
-    protected open fun onImageFilterEvent(imageFilterEvent: MDImageFilterEvent) {
+    open fun onImageFilterEvent(imageFilterEvent: MDImageFilterEvent) {
         // Only filter results that match this page's pageTag are sent as pictures, so other pages'
         // edits are not sent here.
         if (MDImageFilterEvent.isMatch(imageFilterEvent, pageTag)) {
@@ -409,7 +409,7 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(),
         UserBizMkv.loadReplyMsgDraft(convId, keyboardLayout)
     }
 
-    protected open fun onUploadChatPic(result: UploadChatPicProgressResult) {
+    open fun onUploadChatPic(result: UploadChatPicProgressResult) {
         if (CheckUtils.isNull(mMsgAdapter)) {
             return
         }
@@ -438,7 +438,7 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(),
         }
     }
 
-    protected open fun onUpdateChatVoiceEvent(event: MessageIdHolder) {
+    open fun onUpdateChatVoiceEvent(event: MessageIdHolder) {
         // A null event or a blank message id triggers no refresh.
         if (CheckUtils.isNotNull(event) && !CheckUtils.isBlank(event.msgId)) {
             AdapterItemNotifier.notifyItemChanged(mMsgAdapter, event.msgId, null)

@@ -223,7 +223,8 @@ object PTStreamManager {
     fun sendLoginRoom() {
         sendAction("PTStreamService:action_login_room", Intent().apply {
             putExtra("uid", PartyRoomContext.roomId)
-            putExtra("roomId", PartyRoomContext.userId)
+            // PTStreamService reads the voice room id as a String.
+            putExtra("roomId", PartyRoomContext.userId.toString())
         })
     }
 

@@ -42,7 +42,7 @@ object ApiPTSolnoToService {
         // The flow has no replay and no buffer, so a result reaches only collectors already
         // subscribed when it is emitted. Callers need to start collecting the returned flow before
         // the socket answers.
-        val resultFlow = MutableSharedFlow<PartyApiBaseResult>()
+        val resultFlow = MutableSharedFlow<PartyApiBaseResult>(replay = 1) // a reply may come before the caller collects
         BelbeVikService.requestSock(3499,
             PTSWGameAddBetsReq.newBuilder()
                 .setIdentity(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId).build())
@@ -56,7 +56,7 @@ object ApiPTSolnoToService {
     fun closeGame(): Flow<PartyApiBaseResult> {
         val logTag = PartyLog.describe("solnoTo 关闭游戏,meUid=${AccountStore.meUid()},roomId=${PartyRoomContext.roomId},gameId=${SolnoToManager.currentGameId}")
         SolnoToLog.instance.debug("$logTag,sendRequest")
-        val resultFlow = MutableSharedFlow<PartyApiBaseResult>()
+        val resultFlow = MutableSharedFlow<PartyApiBaseResult>(replay = 1) // a reply may come before the caller collects
         BelbeVikService.requestSock(3493,
             PTSWGameCloseReq.newBuilder()
                 .setIdentity(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId).build())
@@ -69,7 +69,7 @@ object ApiPTSolnoToService {
     fun createGame(entranceFee: Long): Flow<PartyApiBaseResult> {
         val logTag = PartyLog.describe("solnoTo 创建游戏,meUid=${AccountStore.meUid()},entranceFee=$entranceFee")
         SolnoToLog.instance.debug("$logTag,sendRequest")
-        val resultFlow = MutableSharedFlow<PartyApiBaseResult>()
+        val resultFlow = MutableSharedFlow<PartyApiBaseResult>(replay = 1) // a reply may come before the caller collects
         // Creation sends no game id, only the identity and the entrance fee.
         BelbeVikService.requestSock(3491,
             PTSWGameCreateReq.newBuilder()
@@ -83,7 +83,7 @@ object ApiPTSolnoToService {
     fun getGameConfig(): Flow<PartyApiBaseResult> {
         val logTag = PartyLog.describe("solnoTo 获取游戏配置")
         SolnoToLog.instance.debug("$logTag,sendRequest")
-        val resultFlow = MutableSharedFlow<PartyApiBaseResult>()
+        val resultFlow = MutableSharedFlow<PartyApiBaseResult>(replay = 1) // a reply may come before the caller collects
         // No game id is sent here, only the identity.
         BelbeVikService.requestSock(3501,
             PTGetSWGameConfigReq.newBuilder()
@@ -96,7 +96,7 @@ object ApiPTSolnoToService {
     fun joinGame(): Flow<PartyApiBaseResult> {
         val logTag = PartyLog.describe("solnoTo 加入游戏,meUid=${AccountStore.meUid()},roomId=${PartyRoomContext.roomId}")
         SolnoToLog.instance.debug("$logTag,sendRequest")
-        val resultFlow = MutableSharedFlow<PartyApiBaseResult>()
+        val resultFlow = MutableSharedFlow<PartyApiBaseResult>(replay = 1) // a reply may come before the caller collects
         BelbeVikService.requestSock(3495,
             PTSWGameJoinReq.newBuilder()
                 .setIdentity(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId).build())
@@ -109,7 +109,7 @@ object ApiPTSolnoToService {
     fun startGame(): Flow<PartyApiBaseResult> {
         val logTag = PartyLog.describe("solnoTo 开始游戏,meUid=${AccountStore.meUid()},roomId=${PartyRoomContext.roomId}")
         SolnoToLog.instance.debug("$logTag,sendRequest")
-        val resultFlow = MutableSharedFlow<PartyApiBaseResult>()
+        val resultFlow = MutableSharedFlow<PartyApiBaseResult>(replay = 1) // a reply may come before the caller collects
         BelbeVikService.requestSock(3497,
             PTSWGameStartReq.newBuilder()
                 .setIdentity(buildPartyIdentity(PartyRoomContext.roomId, PartyRoomContext.userId).build())

@@ -59,7 +59,7 @@ class SolnoToSettingDialog : BaseLibxDialogFragment() {
     }
 
     override fun getLayoutResId(): Int {
-        return R.layout.dialog_super_winner_settings
+        return R.layout.dialog_solno_to_settings
     }
 
     private var entranceFee = 0L

@@ -169,8 +169,9 @@ class PTVMTopPanel(savedStateHandle: SavedStateHandle) : PTVMBase() {
     }
 
 
-    fun followRoom(isFollow: Boolean, fragment: PTFragmentTopPanel) {
-        if (isFollow){
+    fun followRoom(isFollowed: Boolean, fragment: PTFragmentTopPanel) {
+        // Callers send the state the star shows now (sendFollowState): a tap toggles it.
+        if (!isFollowed){
             ApiAudioService.apiFollowAudioRoom(fragment.pageTag, PartyRoomContext.userId)
         }else{
             ApiAudioService.apiUnFollowAudioRoom(fragment.pageTag, PartyRoomContext.userId)

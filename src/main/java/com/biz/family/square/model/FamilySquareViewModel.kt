@@ -165,9 +165,9 @@ class FamilySquareViewModel : ViewModel() {
         viewModelScope.launch {
             ApiAudioService.joinRoomMembers(
                 viewModelScope,
-                family.partyId,
-                family.ownerUid,
-                fromPage
+                userId = family.ownerUid,
+                roomId = family.partyId,
+                source = fromPage
             ).filterIsInstance<JoinRoomMembersResult>().collect {
                 emit(it)
                 if (!it.flag) {

@@ -1,0 +1,108 @@
+package base.sys.web
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.appcompat.app.AppCompatActivity
+import com.biz.SocialStandIn
+import com.biz.awaitMain
+import com.biz.mopub.AdSdkHelper
+import com.biz.mopub.RewardAdManager
+import libx.android.webivew.config.WebviewSettingsHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Web pages: the in-app web page loads its link and answers the H5 bridge; the bridge's ad and
+ * share calls.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WebJobsTest {
+
+    private val standIn = SocialStandIn()
+
+    @Before
+    fun setUp() {
+        standIn.start()
+    }
+
+    @After
+    fun tearDown() {
+        standIn.stop()
+    }
+
+    private fun webViewOf(view: View): WebView? {
+        if (view is WebView) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) webViewOf(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    /** Opens a page the way the app's links do; returns the page and its WebView. */
+    private fun openPage(url: String): Pair<WebViewActivity, WebView> {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        startNativeWebLink(host, url)
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, intent.component?.className)
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        val webView = webViewOf(page.window.decorView)!!
+        return page to webView
+    }
+
+    private fun bridge(webView: WebView): AppWebViewJsBridge =
+        shadowOf(webView).getJavascriptInterface(WebviewSettingsHelper.JS_BRIDGE_NAME) as AppWebViewJsBridge
+
+    /** F14: the web page loads the link and its JS bridge hands the page the signed-in token. */
+    @Test
+    fun webPageLoadsLinkAndBridgeAnswersToken() {
+        val (_, webView) = openPage("https://example.com/event/spring")
+        assertTrue(shadowOf(webView).lastLoadedUrl.startsWith("https://example.com/event/spring"))
+
+        bridge(webView).h5_obtainAccessToken()
+
+        awaitMain("the page receives the token") {
+            shadowOf(webView).lastEvaluatedJavascript?.contains(standIn.me.token) == true
+        }
+    }
+
+    /** F11: ads are off: the SDK says disabled, and a page asking for a rewarded ad hears none is loaded. */
+    @Test
+    fun pageAskingForAdHearsNoneLoaded() {
+        val (_, webView) = openPage("https://example.com/reward")
+        assertFalse(AdSdkHelper.isEnabled())
+
+        bridge(webView).h5_playAd("{\"type\":\"2\"}")
+
+        awaitMain("the page hears about the ad") {
+            shadowOf(webView).lastEvaluatedJavascript?.contains("h5_playAd") == true
+        }
+        val js = shadowOf(webView).lastEvaluatedJavascript!!
+        assertTrue(js, js.contains("\"isLoaded\":false"))
+        assertFalse(RewardAdManager.isReady())
+    }
+
+    /** F13: a page's share call opens the system share sheet with the page's text and link. */
+    @Test
+    fun pageShareOpensShareSheet() {
+        val (page, webView) = openPage("https://example.com/invite")
+
+        bridge(webView).h5_share("{\"title\":\"Join me\",\"content\":\"Come to my party\",\"url\":\"https://example.com/p/9\"}")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        val chooser = shadowOf(page).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("Come to my party") && text.contains("https://example.com/p/9"))
+    }
+}

@@ -1,0 +1,436 @@
+package com.biz.audio.core.ui
+
+import android.content.Intent
+import android.os.Looper
+import android.text.SpannableStringBuilder
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import androidx.collection.ArraySet
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider
+import app.net.GrpcChannelManager
+import base.account.AccountStore
+import base.ixdevik.service.IxdevikServiceDelegate
+import base.sys.api.NioServerParser
+import base.sys.api.OnlineApiConfig
+import com.biz.audio.core.PTRoomService
+import com.biz.audio.core.PartyRoomContext
+import com.biz.audio.core.repository.PTRepoRoom
+import com.biz.audio.core.repository.SeatRepository
+import com.biz.audio.core.stream.PTStreamManager
+import com.biz.audio.core.stream.PTStreamService
+import com.biz.audio.core.viewmodel.PTVMHostPrepare
+import com.biz.audio.core.viewmodel.PTVMRoomBase
+import com.biz.audio.core.viewmodel.PTVMRoomHost
+import com.biz.audio.core.viewmodel.PTVMRoomViewer
+import com.biz.audio.core.viewmodel.PTVMSeat
+import com.biz.audio.emoji.PTEmotionListResult
+import com.biz.audio.emoji.repository.PTSeatEmotionHelper
+import com.biz.audio.emoji.viewmodel.PTRoomEmojiViewModel
+import com.biz.audio.giftpanel.gifts.viewmodel.GiftsGroupViewModel
+import com.biz.audio.inputpanel.ui.widget.MentionSpanUtils
+import com.biz.audio.inputpanel.ui.widget.MentionedAtUser
+import com.biz.audio.inputpanel.viewmodel.PTRoomInputViewModel
+import com.biz.audio.roomlist.repository.AudioRoomListRepository
+import com.biz.audio.setroominfo.repository.PTRepoSetting
+import com.biz.audio.setroominfo.viewmodel.RoomSettingVM
+import com.biz.user.data.service.MeExtendMkv
+import com.fiya.android.R
+import com.google.protobuf.CodedOutputStream
+import ixdevik.micosocket.ConnectionsManager
+import ixdevik.micosocket.sdk.store.NioServer
+import ixdevik.service.api.isIxdevikConnected
+import ixdevik.service.api.startIxdevik
+import ixdevik.service.api.stopIxdevik
+import java.io.ByteArrayOutputStream
+import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import libx.live.service.global.publishingStreamIds
+import live.audio.LiveStreamManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import proto.party.PartyGift
+import proto.party.PartyMsg
+import proto.party.PartyRoom
+import solvavia.PartyRoomNavigator
+import standin.server.PartyPlayPart
+import standin.server.PartyState
+import standin.server.ServerState
+import standin.server.StandInServer
+
+/**
+ * Voice party rooms (issue 10, A1–A12), each entered the way the app enters it and run against
+ * the stand-in server over the app's gRPC channel and long link.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PartyRoomCoreJobsTest {
+
+    private val server = StandInServer()
+    private lateinit var host: ServerState.Account
+    private lateinit var guest: ServerState.Account
+    private val pages = mutableListOf<AppCompatActivity>()
+    private val controllers = mutableListOf<ActivityController<AppCompatActivity>>()
+
+    @Before
+    fun setUp() {
+        server.start(0, 0)
+        OnlineApiConfig.put("rpc", NioServerParser.toJson(NioServer(StandInServer.HOST, server.state.rpcPort)))
+        OnlineApiConfig.loadApiConfig()
+        host = server.state.createAccount("+8613800000001")
+        guest = server.state.createAccount("+8613800000002")
+    }
+
+    @After
+    fun tearDown() {
+        PTRoomService.exitPtRoom2("test", true)
+        // The room service is process-wide: its seat LiveData posts must land before the next test.
+        shadowOf(Looper.getMainLooper()).idle()
+        pages.forEach { PTRoomService.registerActivity(false, it) }
+        controllers.forEach { runCatching { it.pause().stop().destroy() } }
+        stopIxdevik()
+        GrpcChannelManager.clearChannels()
+        server.stop()
+        AccountStore.setMeUid(0)
+        AccountStore.setToken("")
+    }
+
+    /** A1: the party tab's recommended list holds the open room of another account. */
+    @Test
+    fun partyTabListsOpenRooms() {
+        openHostRoom("Listed room")
+        signIn(guest)
+
+        val answer = AudioRoomListRepository.getRecommendRoomList("tab", PTRoomService.scope, 0, ArraySet(), null)
+
+        waitFor("the list came back") { answer.value != null }
+        val list = answer.value as AudioRoomListRepository.AudioRoomListResult
+        assertTrue(list.flag)
+        assertEquals(listOf("Listed room"), list.roomList!!.map { it.title })
+        assertEquals(host.uid, list.roomList!![0].identity.vjUid)
+    }
+
+    /**
+     * A2: the host opens the create page from the tab's create button and goes live with a title;
+     * the room opens on the server with that title and the host on seat 0.
+     */
+    @Test
+    fun hostCreatesARoom() {
+        signIn(host)
+        val page = openRoomPage(hostIntent(0L), true)
+        val prepare = ViewModelProvider(page)[PTVMHostPrepare::class.java]
+
+        prepare.getRoomIdAndStartLive("Host party", "welcome all", null)
+
+        waitFor("the host is in the new room") { PTRoomService.isEnterRoomSuccess }
+        val room = server.state.party().existingRoomOfHost(host.uid)!!
+        assertTrue(room.active)
+        assertEquals("Host party", room.metadata.title)
+        assertEquals("welcome all", room.metadata.billboard)
+        assertEquals(host.uid, room.seats[0])
+    }
+
+    /** A3: a guest opens the host's room from its card, is in it on the server, and leaves it. */
+    @Test
+    fun guestEntersAndLeavesARoom() {
+        val room = openHostRoom("Friday night")
+        signIn(guest)
+
+        val page = enterAsGuest(room)
+        assertTrue(room.viewers.contains(guest.uid))
+        assertEquals(host.uid, PartyRoomContext.roomId)
+
+        // The close dialog's "exit": the page is told to leave and, as its onDestroy does, exits the room.
+        val vm = ViewModelProvider(page)[PTVMRoomViewer::class.java]
+        val left = CompletableFuture<Boolean>()
+        val watching = PTRoomService.scope.launch { left.complete(vm.toLeaveRoomFlow.first()) }
+        Thread.sleep(100)
+        PTRepoRoom.exitRoom(true)
+        waitFor("the page was told to leave") { left.isDone }
+        PTRoomService.exitPtRoom2("activity:onDestroy", true)
+        waitFor("the guest left the room on the server") { !room.viewers.contains(guest.uid) }
+        watching.cancel()
+    }
+
+    /** A3: a locked room asks for its password; entered again with it, the guest gets in. */
+    @Test
+    fun lockedRoomAsksForItsPassword() {
+        val room = openHostRoom("Locked room")
+        room.password = "135790"
+        signIn(guest)
+        val asked = CompletableFuture<Boolean>()
+        openRoomPage(guestIntent(room), false) { vm ->
+            PTRoomService.scope.launch { asked.complete(vm.isRoomLock.first()) }
+            Thread.sleep(100)
+        }
+
+        waitFor("the password is asked for") { asked.isDone }
+        assertTrue(!room.viewers.contains(guest.uid))
+        // What the password dialog calls with the six digits (PTRoomViewerActivity.enterRoomWithPwd).
+        PTRoomService.enterPtRoom(false, 1, "135790", 0, 0)
+
+        waitFor("the guest entered with the password") { room.viewers.contains(guest.uid) && PTRoomService.isEnterRoomSuccess }
+    }
+
+    /** A4: the room's voice channel is joined; a seated guest publishes its stream, standing up stops it. */
+    @Test
+    fun seatedGuestPublishesVoice() {
+        val room = openHostRoom("Voice room")
+        signIn(guest)
+        enterAsGuest(room)
+        val service = Robolectric.buildService(PTStreamService::class.java).create().get()
+        val streamId = "s-${room.roomId}-${guest.uid}"
+        val seats = PTVMSeat(SavedStateHandle())
+
+        seats.handleEmptySeatClick(null, 3, false, false, 0)
+        waitFor("the guest publishes its voice") { deliverStreamCommands(service); publishingStreamIds().contains(streamId) }
+
+        SeatRepository.sendStandUp()
+        waitFor("the guest stopped publishing") { deliverStreamCommands(service); publishingStreamIds().isEmpty() }
+    }
+
+    /** A5: an empty seat tapped takes it, the host's seat is refused, standing up frees the seat. */
+    @Test
+    fun guestTakesAndLeavesASeat() {
+        val room = openHostRoom("Mic time")
+        signIn(guest)
+        enterAsGuest(room)
+        val seats = PTVMSeat(SavedStateHandle())
+
+        seats.handleEmptySeatClick(null, 0, false, false, 0)
+        waitFor("the host's seat is refused") { PartyRoomContext.seatStateFlow.value?.isNotAllowOnBossSeat == true }
+
+        seats.handleEmptySeatClick(null, 2, false, false, 0)
+        waitFor("the server seated the guest") { room.seats[2] == guest.uid }
+        waitFor("the seat shows the guest") { PTRoomService.getSeatLiveData()[2]?.value?.uid == guest.uid }
+
+        SeatRepository.sendStandUp()
+        waitFor("the seat is free on the server") { room.seats[2] == 0L }
+        waitFor("the seat shows empty") { (PTRoomService.getSeatLiveData()[2]?.value?.uid ?: 0L) == 0L }
+    }
+
+    /** A6: a text with an @mention, sent as the input panel sends it, reaches the room with the mention. */
+    @Test
+    fun roomChatWithMention() {
+        val room = openHostRoom("Chat room")
+        signIn(guest)
+        val page = enterAsGuest(room)
+        // The input field as the panel fills it when a name is tapped: "@" + name under one span.
+        val field = EditText(page)
+        field.setText("hello ")
+        field.setSelection(field.text.length)
+        MentionSpanUtils.insertMention(field, MentionedAtUser("@", host.uid, "host", false, R.layout.layout_at_text_mention))
+        val text = field.text as SpannableStringBuilder
+
+        assertEquals(1, PTRoomInputViewModel().sendText(text, false))
+
+        waitFor("the room kept the text") { synchronized(room) { room.messages.isNotEmpty() } }
+        val kept = PartyMsg.PTNtyMsg.parseFrom(synchronized(room) { room.messages.last() }.content)
+        assertEquals("hello @host", kept.plainText)
+        assertEquals(host.uid, kept.getAtUserList(0).uid)
+        // Whitespace only is not sent.
+        assertEquals(-1, PTRoomInputViewModel().sendText(SpannableStringBuilder("   "), false))
+    }
+
+    /** A8: a gift sent to the host is paid from the guest's coins on the server and locally. */
+    @Test
+    fun sendGiftSpendsCoins() {
+        val gift = PartyGift.PTGiftInfo.parseFrom(wire {
+            writeInt32(PartyGift.PTGiftInfo.GIFT_ID_FIELD_NUMBER, 7)
+            writeString(PartyGift.PTGiftInfo.NAME_FIELD_NUMBER, "rose")
+            writeInt32(PartyGift.PTGiftInfo.PRICE_FIELD_NUMBER, 10)
+        })
+        server.state.party().putGift(gift)
+        guest.coins.set(100)
+        val room = openHostRoom("Gift room")
+        signIn(guest)
+        enterAsGuest(room)
+        MeExtendMkv.saveMeCoin(100, "test")
+        val panel = GiftsGroupViewModel()
+
+        assertEquals(1, panel.sendGift(gift, 3, false, listOf(host.uid), false))
+
+        waitFor("the server took the coins") { guest.coins.get() == 70L }
+        waitFor("the app shows the new balance") { MeExtendMkv.getMeCoin() == 70L }
+        assertEquals(30L, room.income[host.uid])
+        // More than the balance is refused before anything is sent.
+        assertEquals(-2, panel.sendGift(gift, 8, false, listOf(host.uid), false))
+        assertEquals(70L, guest.coins.get())
+    }
+
+    /**
+     * A7: the emoji panel lists the server's emotions; one sent by the seated guest plays on the
+     * guest's seat.
+     */
+    @Test
+    fun seatEmotionPlaysOnTheSendersSeat() {
+        val wave = PartyMsg.EmotionData.parseFrom(wire {
+            writeInt32(PartyMsg.EmotionData.EMOTION_ID_FIELD_NUMBER, 11)
+            writeString(PartyMsg.EmotionData.NAME_FIELD_NUMBER, "wave")
+        })
+        PartyPlayPart.emotions(server.state).list.add(wave)
+        val room = openHostRoom("Emoji room")
+        signIn(guest)
+        enterAsGuest(room)
+        PTVMSeat(SavedStateHandle()).handleEmptySeatClick(null, 4, false, false, 0)
+        waitFor("the seat shows the guest") { PTRoomService.getSeatLiveData()[4]?.value?.uid == guest.uid }
+        val panel = PTRoomEmojiViewModel()
+        val played = CompletableFuture<Pair<Int, Int?>>()
+        val listening = PTRoomService.scope.launch {
+            PTSeatEmotionHelper.emotionFlow.collect { played.complete(it.first to it.second?.emotionId) }
+        }
+        val listed = CompletableFuture<PTEmotionListResult>()
+        val loading = PTRoomService.scope.launch { listed.complete(panel.loadEmotion().first()) }
+
+        val groups = listed.get(15, TimeUnit.SECONDS).rsp!!
+        assertEquals(listOf(11), groups.flatMap { it.emotions }.map { it.emotionId })
+        panel.handleClickEmotion(groups[0].emotions[0])
+
+        assertEquals(4 to 11, played.get(15, TimeUnit.SECONDS))
+        listening.cancel()
+        loading.cancel()
+    }
+
+    /**
+     * A12: the host renames the room from the settings page and locks it with a password; the
+     * server holds both and the room shows the new title.
+     */
+    @Test
+    fun hostChangesRoomSettings() {
+        val room = openHostRoom("Old title")
+        room.viewers.remove(host.uid)
+        signIn(host)
+        enterAsHost(room)
+
+        RoomSettingVM().upDate(PartyRoom.PTRoomMetadataUpdateInfo.newBuilder().setTitle("New title").build() as PartyRoom.PTRoomMetadataUpdateInfo)
+        waitFor("the server renamed the room") { room.metadata.title == "New title" }
+        waitFor("the room shows the new title") { PartyRoomContext.roomMetadataFlow.value?.title == "New title" }
+
+        PTRepoSetting.lockRoom("2468")
+        waitFor("the room is locked on the server") { room.password == "2468" }
+        waitFor("the room shows as locked") { PartyRoomContext.liveFlow.value == true }
+        PTRepoSetting.unlockRoom()
+        waitFor("the room is open again") { room.password.isEmpty() && PartyRoomContext.liveFlow.value == false }
+    }
+
+    // ---- helpers ------------------------------------------------------------------------------
+
+    /** The host's room, open on the server with the host in it and on seat 0. */
+    private fun openHostRoom(title: String): PartyState.Room {
+        val party = server.state.party()
+        val room = party.roomOfHost(host.uid)
+        synchronized(room) {
+            room.metadata = PartyRoom.PTRoomMetadata.newBuilder().setTitle(title).build() as PartyRoom.PTRoomMetadata
+            room.active = true
+            room.ptid = party.newPtid()
+            room.seats[0] = host.uid
+            room.viewers.add(host.uid)
+        }
+        return room
+    }
+
+    private fun signIn(account: ServerState.Account) {
+        AccountStore.setMeUid(account.uid)
+        AccountStore.setToken(account.token)
+        ConnectionsManager.getInstance().init(
+            IxdevikServiceDelegate, true, NioServer(StandInServer.HOST, server.state.sockPort)
+        )
+        IxdevikServiceDelegate.updateAuthToken(true, account.token)
+        startIxdevik("test")
+        waitFor("the long link is up") { isIxdevikConnected() }
+    }
+
+    private fun guestIntent(room: PartyState.Room): Intent {
+        val launcher = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        PartyRoomNavigator.startPtRoomViewer(launcher, room.hostUid, room.roomId, 1)
+        val intent = shadowOf(launcher).nextStartedActivity
+        assertEquals(PTRoomViewerActivity::class.java.name, intent.component?.className)
+        return intent
+    }
+
+    private fun hostIntent(roomId: Long): Intent {
+        val launcher = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        PartyRoomNavigator.startPtRoomHostWithDefaults(launcher, roomId, 1)
+        val intent = shadowOf(launcher).nextStartedActivity
+        assertEquals(PTRoomHostActivity::class.java.name, intent.component?.className)
+        return intent
+    }
+
+    /**
+     * The room page opened with the navigator's intent, as far as it runs here: the page's own
+     * view model (made from the intent's extras, as the page makes it) on a page registered with
+     * the room service as PTRoomBaseActivity.onCreate registers it. The page's views are left
+     * out: its top panel layouts are empty (see the report).
+     */
+    private fun openRoomPage(intent: Intent, isHost: Boolean, beforeInit: (PTVMRoomBase) -> Unit = {}): AppCompatActivity {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java, intent)
+        val page = controller.setup().get()
+        pages += page
+        controllers += controller
+        PTRoomService.registerActivity(true, page)
+        PTStreamManager.setActivityRefs(true, current = page)
+        LiveStreamManager.startAudioCapture(gift = isHost, bizEnvDesc = "")
+        PTRoomService.setPartyWindowShown(isHost)
+        val vm: PTVMRoomBase = if (isHost) ViewModelProvider(page)[PTVMRoomHost::class.java]
+        else ViewModelProvider(page)[PTVMRoomViewer::class.java]
+        beforeInit(vm)
+        shadowOf(Looper.getMainLooper()).idle()
+        vm.init()
+        return page
+    }
+
+    private fun enterAsGuest(room: PartyState.Room): AppCompatActivity {
+        val page = openRoomPage(guestIntent(room), false)
+        waitFor("the guest entered the room") { PTRoomService.isEnterRoomSuccess }
+        return page
+    }
+
+    /** The host's own room page, opened again with the room's id (the "my room" entry). */
+    private fun enterAsHost(room: PartyState.Room): AppCompatActivity {
+        val page = openRoomPage(hostIntent(room.roomId), true)
+        waitFor("the host entered the room") { PTRoomService.isEnterRoomSuccess }
+        return page
+    }
+
+    /** Hands the commands the app sent to the stream service to it, as Android would. */
+    private fun deliverStreamCommands(service: PTStreamService) {
+        val app = RuntimeEnvironment.getApplication()
+        while (true) {
+            val command = shadowOf(app).nextStartedService ?: return
+            if (command.component?.className == PTStreamService::class.java.name) {
+                service.onStartCommand(command, 0, 1)
+            }
+        }
+    }
+
+    /** A message's wire form, for the protocol classes that have no public setters. */
+    private fun wire(fields: CodedOutputStream.() -> Unit): ByteArray {
+        val bytes = ByteArrayOutputStream()
+        val out = CodedOutputStream.newInstance(bytes)
+        out.fields()
+        out.flush()
+        return bytes.toByteArray()
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) fail("timed out: $what")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}

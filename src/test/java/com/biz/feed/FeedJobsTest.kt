@@ -1,0 +1,255 @@
+package com.biz.feed
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.collection.ArraySet
+import app.feed.FeedPost
+import app.feed.FeedData
+import app.feed2.FeedCache
+import app.feed2.FeedCommentPoster
+import app.feed2.FeedPostHelper
+import base.event.BusUtils
+import base.share.model.ActivityInfo
+import base.sys.utils.PermissionUtils
+import com.biz.SocialStandIn
+import com.biz.awaitMain
+import com.biz.feed.api.ApiFeedListService
+import com.biz.feed.api.ApiFeedService
+import com.biz.feed.detail.FeedDetailActivity
+import com.biz.feed.model.FeedListType
+import com.biz.feed.model.FeedType
+import com.dalvedex.protobuf.FeedServiceGrpc
+import com.dalvedex.protobuf.PbFeed
+import com.squareup.otto.Subscribe
+import feedpost.FeedPostRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import proto.event.Event
+import standin.server.FeedPart
+
+/**
+ * Feed jobs: browse, post, detail with comment and like, topics and a user's own feed, each
+ * through the screen or store call the app makes, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FeedJobsTest {
+
+    private val standIn = SocialStandIn()
+
+    @Before
+    fun setUp() {
+        standIn.start()
+        FeedCache.clearCache() // each test's server numbers its feeds from 1
+        BusUtils.register(results)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            *(PermissionUtils.locationPermissions() + PermissionUtils.getPermissions()).toTypedArray()
+        )
+    }
+
+    @After
+    fun tearDown() {
+        BusUtils.unregister(results)
+        standIn.stop()
+    }
+
+    private fun feeds() = standIn.state.store(FeedPart.FeedStore::class.java) { FeedPart.FeedStore() }
+
+    /** Another account posts a text feed through its own client. */
+    private fun postAsOther(text: String, topicId: Long = 0): PbFeed.FeedInfo {
+        val other = standIn.state.createAccount(null)
+        val stub = standIn.asOther(other) { FeedServiceGrpc.newBlockingStub(it) }
+        val rsp = stub.createFeeds(
+            PbFeed.CreateFeedsReq.newBuilder().setText(text).setFeedTopicId(topicId).build()
+        )
+        assertEquals(0, rsp.rspHead.codeValue)
+        return rsp.feedInfo
+    }
+
+    class ListResults {
+        val feeds = mutableListOf<ApiFeedListService.FeedInfoResult>()
+        val topics = mutableListOf<ApiFeedListService.TopicFeedResult>()
+
+        @Subscribe
+        fun onFeeds(result: ApiFeedListService.FeedInfoResult) {
+            feeds += result
+        }
+
+        @Subscribe
+        fun onTopic(result: ApiFeedListService.TopicFeedResult) {
+            topics += result
+        }
+    }
+
+    private val results = ListResults()
+
+    /**
+     * F1: the feed lists' calls (recommend/nearby and following pages, shared by both A/B
+     * versions) bring back what other accounts posted, newest first; the following page only
+     * what followed accounts posted. (The list pages can't be built yet: see the report.)
+     */
+    @Test
+    fun feedListsShowPostedFeeds() {
+        val first = postAsOther("first post")
+        val second = postAsOther("second post")
+        standIn.me.following += second.basicInfo.uid
+
+        ApiFeedListService.fetchNearbyFeed("recommend", 0L, ArraySet())
+        ApiFeedListService.fetchFollowFeed("following", 0L, ArraySet())
+
+        awaitMain("both lists answer") { results.feeds.size == 2 }
+        val nearby = results.feeds.single { it.isSenderEqualTo("recommend") }
+        val following = results.feeds.single { it.isSenderEqualTo("following") }
+        assertTrue(nearby.flag && following.flag)
+        assertEquals(listOf(second.feedId, first.feedId), nearby.feed!!.map { it.feedId })
+        assertEquals("second post", nearby.feed!![0].feedText)
+        assertEquals(listOf(second.feedId), following.feed!!.map { it.feedId })
+    }
+
+    /**
+     * F2: a share post submitted the way the create page submits it (FeedPostHelper) reaches the
+     * server with its text and activity, and the app's pending post is cleared as done.
+     */
+    @Test
+    fun postReachesServer() {
+        val post = FeedPost(
+            "my first post", FeedType.SHARE, null,
+            ActivityInfo(7L, "Party night", "Come along", "", "https://example.com/a"), null, null
+        )
+        post.photos = ArrayList<Any>() // the create page's empty photo selection
+        FeedPostHelper.submitFeedPost(post, false, Event.EventSource.EVENT_SOURCE_ACTIVITY_SHARE)
+
+        awaitMain("the server holds the post") { feeds().feeds.values.any { it.ownerUid == standIn.me.uid } }
+        val feed = feeds().feeds.values.single { it.ownerUid == standIn.me.uid }
+        assertEquals("my first post", feed.post.text)
+        assertEquals(7L, feed.post.activityInfo.activityId)
+        awaitMain("the app marks the post done") { FeedPostRepository.getPendingPosts().none { it.id == post.id } }
+    }
+
+    class DetailResults {
+        val all = mutableListOf<Any>()
+
+        @Subscribe
+        fun onComment(result: ApiFeedService.FeedCommentResult) {
+            all += result
+        }
+
+        @Subscribe
+        fun onComments(result: ApiFeedService.FeedCommentListResult) {
+            all += result
+        }
+
+        @Subscribe
+        fun onLike(result: ApiFeedService.FeedLikeResult) {
+            all += result
+        }
+
+        @Subscribe
+        fun onDetail(result: ApiFeedService.FeedDetailResult) {
+            all += result
+        }
+
+        @Subscribe
+        fun onDelete(result: ApiFeedService.FeedDeleteResult) {
+            all += result
+        }
+    }
+
+    private inline fun <reified T : Any> DetailResults.await(what: String): T {
+        awaitMain(what) { all.any { it is T } }
+        return all.filterIsInstance<T>().single().also { all.remove(it as Any) }
+    }
+
+    /**
+     * F3: the detail page opens for a card's feed; its calls (comment through FeedCommentPoster,
+     * comment list, like, detail, report) act on the server and come back with the new state.
+     * (The page's feed header can't be drawn yet: its item layout lacks the like views.)
+     */
+    @Test
+    fun detailCommentLikeAndReport() {
+        val posted = postAsOther("look at this")
+        val owner = posted.basicInfo.uid
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        FeedNavigator.startFeedDetail(host, posted.feedId, owner, FeedListType.FEED_LIST_NEARBY)
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(FeedDetailActivity::class.java.name, intent.component?.className)
+        assertEquals(posted.feedId, intent.getLongExtra("id", 0))
+        assertEquals(owner, intent.getLongExtra("owner", 0))
+
+        val detail = DetailResults()
+        BusUtils.register(detail)
+        try {
+            val stored = feeds().feeds[posted.feedId]!!
+            FeedCommentPoster.instance.publishFeedComment("detail", null, "nice one", FeedData(feedId = posted.feedId), owner)
+            val comment = detail.await<ApiFeedService.FeedCommentResult>("the comment is answered")
+            assertTrue(comment.flag)
+            assertEquals("nice one", stored.comments.single().commentContent)
+            assertEquals(standIn.me.uid, stored.comments.single().fromUser.uid)
+
+            ApiFeedService.feedCommentList("detail", posted.feedId, owner, 0L)
+            val comments = detail.await<ApiFeedService.FeedCommentListResult>("the comment list is answered")
+            assertEquals(listOf("nice one"), comments.list!!.map { it.commentContent })
+
+            // The app passes the current like state; false asks for a like.
+            ApiFeedService.feedLike("detail", posted.feedId, owner, false)
+            val like = detail.await<ApiFeedService.FeedLikeResult>("the like is answered")
+            assertTrue(like.status)
+            assertEquals(1L, like.likeCount)
+            assertEquals(setOf(standIn.me.uid), stored.likedBy)
+
+            ApiFeedService.feedDetailInfo("detail", posted.feedId, owner)
+            val info = detail.await<ApiFeedService.FeedDetailResult>("the detail is answered").feedInfo!!
+            assertEquals(1L, info.feedLikeCount)
+            assertEquals(1L, info.feedCommentCount)
+
+            ApiFeedService.feedComplaint("detail", posted.feedId, owner, Event.EventSource.EVENT_SOURCE_UNKNOWN, 1, "spam", 0)
+            awaitMain("the report is stored") { standIn.me.uid in stored.reportedBy }
+        } finally {
+            BusUtils.unregister(detail)
+        }
+    }
+
+    /** F3: the feed menu's delete removes the user's own feed, and is refused for someone else's. */
+    @Test
+    fun deleteOwnFeedOnly() {
+        val mine = standIn.asOther(standIn.me) { FeedServiceGrpc.newBlockingStub(it) }
+            .createFeeds(PbFeed.CreateFeedsReq.newBuilder().setText("mine").build()).feedInfo
+        val theirs = postAsOther("theirs")
+        val results = DetailResults()
+        BusUtils.register(results)
+        try {
+            ApiFeedService.deleteFeedById("menu", mine.feedId)
+            assertTrue(results.await<ApiFeedService.FeedDeleteResult>("the delete is answered").flag)
+            assertFalse(feeds().feeds.containsKey(mine.feedId))
+
+            ApiFeedService.deleteFeedById("menu", theirs.feedId)
+            assertFalse(results.await<ApiFeedService.FeedDeleteResult>("the refusal is answered").flag)
+            assertTrue(feeds().feeds.containsKey(theirs.feedId))
+        } finally {
+            BusUtils.unregister(results)
+        }
+    }
+
+    /** F4: a topic page's call lists the feeds posted under that topic, with the topic, and not others. */
+    @Test
+    fun topicListsTopicFeeds() {
+        feeds().putTopic(PbFeed.FeedTopicInfo.newBuilder().setId(31).setName("Cats").build())
+        val inTopic = postAsOther("my cat", topicId = 31)
+        postAsOther("my dog")
+
+        ApiFeedListService.fetchTopicFeedList("topic", 31, 0L, ArraySet())
+
+        awaitMain("the topic list answers") { results.topics.isNotEmpty() }
+        val topic = results.topics.single()
+        assertTrue(topic.flag)
+        assertEquals(listOf(inTopic.feedId), topic.feedList!!.map { it.feedId })
+        assertEquals("Cats", topic.topicInfo?.name)
+    }
+}

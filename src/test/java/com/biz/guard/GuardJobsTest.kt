@@ -1,0 +1,58 @@
+package com.biz.guard
+
+import androidx.appcompat.app.AppCompatActivity
+import com.biz.SocialStandIn
+import com.biz.adaptersIn
+import com.biz.awaitMain
+import com.biz.guard.adapter.GuardListAdapter
+import com.biz.user.ActivityProfileStart
+import com.dalvedex.protobuf.GuardServiceGrpc
+import com.dalvedex.protobuf.PbGuard
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Guard jobs: the guard page lists who guards the user, from the server. */
+@RunWith(RobolectricTestRunner::class)
+class GuardJobsTest {
+
+    private val standIn = SocialStandIn()
+
+    @Before
+    fun setUp() {
+        standIn.start()
+    }
+
+    @After
+    fun tearDown() {
+        standIn.stop()
+    }
+
+    /**
+     * F7: another account pays coins to guard me; my guard page (opened from the profile's entry)
+     * lists that guarder.
+     */
+    @Test
+    fun guardPageListsGuarder() {
+        val guarder = standIn.state.createAccount(null)
+        guarder.coins.set(500)
+        val stub = standIn.asOther(guarder) { GuardServiceGrpc.newBlockingStub(it) }
+        val bid = stub.guardBid(PbGuard.GuardBidReq.newBuilder().setToGuardUid(standIn.me.uid).build()) as PbGuard.GuardBidRsp
+        assertEquals(0, bid.rspHead.codeValue)
+
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ActivityProfileStart.showGuardActivity(host, standIn.me.uid, null, 0)
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(GuardActivity::class.java.name, intent.component?.className)
+        val page = Robolectric.buildActivity(GuardActivity::class.java, intent).setup().get()
+
+        awaitMain("the guard list shows the guarder") {
+            adaptersIn(page.window.decorView).filterIsInstance<GuardListAdapter>().any { a -> a.dataList.any { it.uid == guarder.uid } }
+        }
+    }
+}

@@ -1,0 +1,529 @@
+package com.biz.ludo
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.biz.ludo.inputpanel.view.GameRoomInputPanel
+import com.biz.ludo.inputpanel.viewmodel.GameRoomInputViewModel
+import androidx.lifecycle.ViewModelProvider
+import proto.social_game.SocialGameRoom
+import proto.social_game.SocialGameRoomExt
+import androidx.recyclerview.widget.RecyclerView
+import com.biz.ludo.bag.LudoBagActivity
+import com.biz.ludo.bag.dialog.LudoUseBagPanel
+import com.biz.ludo.shop.LudoShopActivity
+import com.biz.ludo.shop.dialog.LudoGoodsBuySuccessDialog
+import com.biz.ludo.shop.dialog.LudoGoodsPreviewBigDialog
+import standin.server.LudoHttp
+import androidx.appcompat.app.AppCompatActivity
+import app.apitest.ApiServerProvider
+import app.market.DeepLinkHandler
+import app.net.GrpcChannelManager
+import base.account.AccountStore
+import base.ixdevik.service.IxdevikServiceDelegate
+import base.sys.api.NioServerParser
+import base.sys.api.OnlineApiConfig
+import com.biz.ludo.game.EnterMatchActivityParams
+import com.biz.ludo.game.LudoGameActivity
+import com.biz.ludo.game.LudoMatchActivity
+import com.biz.ludo.game.dialog.LudoGameOverBoardDialog
+import com.biz.ludo.game.fragment.LudoGameFragment
+import com.biz.ludo.home.LudoHomeActivity
+import com.biz.ludo.lobby.LudoLobbyActivity
+import com.biz.ludo.lobby.dialog.LudoMatchConfigDialog
+import com.biz.ludo.model.LudoStartGameParam
+import com.biz.ludo.router.api.LudoBaseApiConfigTest
+import com.dalvedex.protobuf.PbHandShake
+import com.dalvedex.protobuf.PbServiceClient
+import com.biz.user.data.store.MUserCache
+import com.fiya.android.R
+import ixdevik.micosocket.ConnectionsManager
+import ixdevik.micosocket.sdk.store.NioServer
+import ixdevik.micosocket.sdk.store.SocketServiceMkv
+import ixdevik.micosocket.sdk.tcp.IxdevikPacket
+import ixdevik.service.api.isIxdevikConnected
+import ixdevik.service.api.startIxdevik
+import ixdevik.service.api.stopIxdevik
+import ludo.baseapp.base.okhttp.api.secure.ApiSecureBizService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import proto.social_game.Ludo
+import proto.social_game.SocialGame
+import proto.social_game.SocialGameMatch
+import standin.server.ServerState
+import standin.server.StandInServer
+import java.io.BufferedInputStream
+import java.io.BufferedOutputStream
+import java.io.DataInputStream
+import java.io.DataOutputStream
+import java.net.Socket
+import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * Ludo, entered where the app enters it, against the stand-in server: the app is one player
+ * (gRPC, the long link and the Ludo HTTP api, each found through the app's own settings), a second
+ * account plays from a plain long-link client.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LudoJobsTest {
+
+    private val server = StandInServer()
+    private lateinit var me: ServerState.Account
+    private val peers = mutableListOf<Peer>()
+
+    @Before
+    fun setUp() {
+        server.start(0, 0)
+        val state = server.state
+        OnlineApiConfig.put("rpc", NioServerParser.toJson(NioServer(StandInServer.HOST, state.rpcPort)))
+        OnlineApiConfig.loadApiConfig()
+        GrpcChannelManager.clearChannels()
+        me = state.createAccount(null)
+        me.coins.set(5000)
+        AccountStore.setMeUid(me.uid)
+        AccountStore.setUserId(me.uid)
+        AccountStore.setToken(me.token)
+        // The signed-in user, as sign-in keeps it (Ludo knows its player by it).
+        MUserCache.saveMUserStore(PbServiceClient.MUser.newBuilder().setUid(me.uid).setNickname("me").build())
+        // The Ludo module's api server, as the host hands it over.
+        ApiServerProvider.setApiConfigTest(
+            LudoBaseApiConfigTest("", "", "", "http://${StandInServer.HOST}:${server.httpPort}", "", "", "", "")
+        )
+        ApiSecureBizService.resetRetrofit()
+        // The long link: the server list the config service stores, and the signed-in token.
+        SocketServiceMkv.saveServerList(listOf(NioServer(StandInServer.HOST, state.sockPort)))
+        ConnectionsManager.getInstance().init(IxdevikServiceDelegate, false, null)
+        IxdevikServiceDelegate.updateSecretKey()
+        startIxdevik("test")
+        await("the long link to connect") { isIxdevikConnected() }
+    }
+
+    @After
+    fun tearDown() {
+        peers.forEach { it.close() }
+        stopIxdevik()
+        await("the long link to close") { !isIxdevikConnected() }
+        GrpcChannelManager.clearChannels()
+        server.stop()
+        ApiServerProvider.setApiConfigTest(null)
+        ApiSecureBizService.resetRetrofit()
+        AccountStore.setMeUid(0)
+        AccountStore.setUserId(0)
+        AccountStore.setToken("")
+    }
+
+    /** G1: the /game/ludo/entrance link opens Ludo home, which shows the coins the server holds. */
+    @Test
+    fun entranceLinkOpensHomeWithServerCoins() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        assertTrue(DeepLinkHandler.startLink(host, "fiya://app/game/ludo/entrance?source=3"))
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(LudoHomeActivity::class.java.name, intent.component?.className)
+
+        val home = Robolectric.buildActivity(LudoHomeActivity::class.java, intent).setup().get()
+
+        val coins = home.findViewById<TextView>(R.id.id_coins_num_tv)
+        await("the coins from the server") { coins.text.toString() == "5000" }
+    }
+
+    /**
+     * G3: from home the 1v1 tile opens the match config, confirming it makes a team on the server
+     * and opens the match screen; starting there matches the app with a second account waiting
+     * for the same game, and the match screen hands over to the game screen of the new room.
+     */
+    @Test
+    fun oneVsOneMatchOpensTheGame() {
+        val (gameIntent, roomId) = matchWithPeer()
+        val param = gameIntent.getSerializableExtra("startGameParam") as LudoStartGameParam
+        assertEquals(roomId, param.roomId)
+    }
+
+    /**
+     * G4: the matched game is played to its end: the server rolls and offers moves, the app
+     * player rolls and moves through the game screen's own calls, the other account from its
+     * client; the winner is paid and the app shows the result board.
+     */
+    @Test
+    fun matchedGameIsPlayedToTheEnd() {
+        val (gameIntent, _) = matchWithPeer()
+        val peer = peers.single()
+        val game = startGame(gameIntent, peer)
+
+        var over: Ludo.LudoGameOverBrd? = null
+        var actions = 0
+        while (over == null) {
+            val op = peer.lastOperate!!
+            assertTrue("the game did not end", ++actions < 5000)
+            val mine = op.uid == me.uid
+            if (op.operateType == OPERATE_ROLL) {
+                if (mine) LudoGameFragment.apiRoll() else peer.call(205825, Ludo.LudoRollReq.newBuilder().build().toByteArray())
+            } else {
+                val option = op.moveOptionList.first()
+                val dice = option.valuesList.first()
+                if (mine) LudoGameFragment.apiMove(option.pieceId, dice)
+                else peer.call(205827, Ludo.LudoMoveReq.newBuilder().setId(option.pieceId).setDice(dice).build().toByteArray())
+            }
+            val end = System.currentTimeMillis() + 15_000
+            while (peer.gameOver == null && peer.lastOperate!!.seq <= op.seq) {
+                idle()
+                assertTrue("no answer to ${op.operateType} of ${op.uid}", System.currentTimeMillis() < end)
+                Thread.sleep(2)
+            }
+            over = peer.gameOver
+        }
+
+        val winner = over.itemsList.first { it.win }.user.uid
+        val gear = 100L
+        val winnerAccount = server.state.account(winner)
+        assertEquals((if (winner == me.uid) 5000 else 0) + gear * 2 * 9 / 10, winnerAccount.coins.get())
+
+        val fragment = game.supportFragmentManager.fragments.filterIsInstance<LudoGameFragment>().single()
+        await("the result board") {
+            (fragment.childFragmentManager.fragments + game.supportFragmentManager.fragments)
+                .any { it is LudoGameOverBoardDialog }
+        }
+    }
+
+    /**
+     * G5: in the game, the player bar's chat button opens the chat input, a text sent from it
+     * reaches the other player through the room, and the other player's text shows in the game's
+     * chat.
+     */
+    @Test
+    fun inGameChatGoesBothWays() {
+        val (gameIntent, _) = matchWithPeer()
+        val peer = peers.single()
+        val game = startGame(gameIntent, peer)
+
+        tap(game.findViewById<View>(R.id.bt_chat))
+        idle()
+        val panel = game.supportFragmentManager.fragments.filterIsInstance<GameRoomInputPanel>().single()
+        // The panel's send, as its send button makes it.
+        assertEquals(1, ViewModelProvider(panel)[GameRoomInputViewModel::class.java].sendText(" hello ludo "))
+        idle()
+        val text = pollRoomText(peer)
+        assertEquals("hello ludo", text)
+
+        peer.call(206337, SocialGameRoomExt.SRSendMsgReq.newBuilder().setText("hi back").build().toByteArray())
+        await("the other player's text in the chat") {
+            views<RecyclerView>(game.window.decorView).forEach { it.measure(0, 0); it.layout(0, 0, 1080, 1920) }
+            views<TextView>(game.window.decorView).any { it.text.contains("hi back") }
+        }
+    }
+
+    /** The plain text of the next room notice the peer gets (content type 300), within 15 s. */
+    private fun pollRoomText(peer: Peer): String {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            idle()
+            val packet = peer.pushes.poll(20, TimeUnit.MILLISECONDS) ?: continue
+            if (packet.cmd != 206346) continue
+            val nty = SocialGameRoom.SRNty.parseFrom(packet.body)
+            if (nty.contentType == 300) return SocialGameRoomExt.SRNtyMsg.parseFrom(nty.content).plainText
+        }
+        fail("no room text reached the other player")
+        return ""
+    }
+
+    /**
+     * G2: home's lobby button opens the lobby, whose 1v1 page lists the game two other accounts
+     * are playing on the server; tapping that table watches it in the game screen.
+     */
+    @Test
+    fun lobbyListsRunningGameAndWatchesIt() {
+        val b = Peer(server.state.createAccount(null))
+        val c = Peer(server.state.createAccount(null))
+        listOf(b, c).forEach { it.enterAndStart(gear = 100, coinType = 1, mode = 1, gameType = 1) }
+        await("the others' game to start") { b.roomId != 0L }
+
+        val home = Robolectric.buildActivity(LudoHomeActivity::class.java).setup().get()
+        tap(home.findViewById<View>(R.id.id_home_entry_lobby))
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(LudoLobbyActivity::class.java.name, intent.component?.className)
+        val lobby = Robolectric.buildActivity(LudoLobbyActivity::class.java, intent).setup().get()
+
+        await("the lobby's tables") { recyclers(lobby.window.decorView).any { items(it).size == 1 } }
+        val tables = recyclers(lobby.window.decorView).first { items(it).size == 1 }
+        tap(items(tables).single())
+
+        await("the game screen") { shadowOf(lobby).peekNextStartedActivity() != null }
+        val watch = shadowOf(lobby).nextStartedActivity
+        assertEquals(LudoGameActivity::class.java.name, watch.component?.className)
+        val param = watch.getSerializableExtra("startGameParam") as LudoStartGameParam
+        assertEquals(b.roomId, param.roomId)
+    }
+
+    /**
+     * G6: home's bag button opens the bag, which lists the cards the server holds for the
+     * account; using one there spends it on the server.
+     */
+    @Test
+    fun bagListsServerCardsAndUsesOne() {
+        val shelves = server.state.store(LudoHttp.Store::class.java) { LudoHttp.Store() }
+        val card = LudoHttp.Card("double_exp_card", 11, "Double exp", 2)
+        shelves.bag(me.uid).add(card)
+        shelves.bag(me.uid).add(LudoHttp.Card("interactive_props", 31, "Flower", 5))
+
+        val home = Robolectric.buildActivity(LudoHomeActivity::class.java).setup().get()
+        tap(home.findViewById<View>(R.id.id_bag_root))
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(LudoBagActivity::class.java.name, intent.component?.className)
+        val bag = Robolectric.buildActivity(LudoBagActivity::class.java, intent).setup().get()
+
+        val list = recyclers(bag.window.decorView).first()
+        await("the bag's cards") { items(list).size == 2 }
+        tap(items(list).first())
+        idle()
+        val panel = bag.supportFragmentManager.fragments.filterIsInstance<LudoUseBagPanel>().single()
+        tap(panel.requireView().findViewById<View>(R.id.tv_use))
+
+        await("the card to be used on the server") { card.count == 1 }
+    }
+
+    /**
+     * G7: home's shop button opens the shop with the server's shelves; buying a goods from its
+     * preview spends the account's coins on the server and shows the bought dialog.
+     */
+    @Test
+    fun shopListsShelvesAndBuysGoods() {
+        val (shop, preview) = openShopPreview()
+        tap(preview.requireView().findViewById<View>(R.id.ll_action))
+
+        await("the purchase on the server") { me.coins.get() == 5000L - 300 }
+        await("the bought dialog") {
+            shop.supportFragmentManager.fragments.any { it is LudoGoodsBuySuccessDialog }
+        }
+    }
+
+    /** The game screen opens, both players enter the room and the server starts the game. */
+    private fun startGame(gameIntent: Intent, peer: Peer): LudoGameActivity {
+        val game = Robolectric.buildActivity(LudoGameActivity::class.java, gameIntent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        peer.enterRoom()
+        await("the game to start") { peer.startOperate != null }
+        await("the game screen to show the game") { game.findViewById<View>(R.id.bt_chat) != null }
+        return game
+    }
+
+    /**
+     * G7: a purchase the server refuses for want of coins offers the recharge instead, spends
+     * nothing and shows no bought dialog.
+     */
+    @Test
+    fun shopPurchaseWithoutCoinsOffersRecharge() {
+        me.coins.set(100)
+        val (shop, preview) = openShopPreview()
+        tap(preview.requireView().findViewById<View>(R.id.ll_action))
+
+        await("the recharge offer") {
+            shop.supportFragmentManager.findFragmentByTag("FirstRechargeDialog") != null ||
+                shop.supportFragmentManager.findFragmentByTag("RechargeTips") != null
+        }
+        assertEquals(100L, me.coins.get())
+        assertTrue(shop.supportFragmentManager.fragments.none { it is LudoGoodsBuySuccessDialog })
+        val shelves = server.state.store(LudoHttp.Store::class.java) { LudoHttp.Store() }
+        assertTrue(!shelves.owns(me.uid, 1, 101))
+    }
+
+    /** Home → shop → the first goods of the first shelf → its preview. */
+    private fun openShopPreview(): Pair<LudoShopActivity, LudoGoodsPreviewBigDialog> {
+        val home = Robolectric.buildActivity(LudoHomeActivity::class.java).setup().get()
+        tap(home.findViewById<View>(R.id.id_shop_fl))
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(LudoShopActivity::class.java.name, intent.component?.className)
+        val shop = Robolectric.buildActivity(LudoShopActivity::class.java, intent).setup().get()
+
+        val shelves = recyclers(shop.window.decorView).first()
+        await("the shop's shelves") { shelves.adapter?.itemCount == 3 }
+        shelves.measure(0, 0)
+        shelves.layout(0, 0, 1080, 1920)
+        idle()
+        val goodsList = recyclers(shelves).first { it !== shelves }
+        goodsList.measure(0, 0)
+        goodsList.layout(0, 0, 1080, 600)
+        tap(goodsList.findViewHolderForAdapterPosition(0)!!.itemView)
+        val preview = shop.supportFragmentManager.fragments.filterIsInstance<LudoGoodsPreviewBigDialog>().single()
+        return shop to preview
+    }
+
+    // ---- the match both jobs start from ---------------------------------------------------------
+
+    /** Home → 1v1 → classic → first gear → match screen → start; a peer joins the same game. */
+    private fun matchWithPeer(): Pair<Intent, Long> {
+        val home = Robolectric.buildActivity(LudoHomeActivity::class.java).setup().get()
+        idle()
+        tap(home.findViewById<View>(R.id.id_home_entry_1v1))
+        idle()
+        val dialog = home.supportFragmentManager.fragments.filterIsInstance<LudoMatchConfigDialog>().single()
+        tap(dialog.requireView().findViewById<View>(R.id.iv_bg_classic))
+        val gear = dialog.requireView().findViewById<TextView>(R.id.id_coins_num_tv)
+        await("the coin gears from the server") { gear.text.toString() == "100" }
+        tap(dialog.requireView().findViewById<View>(R.id.id_confirm_btn))
+        await("the match screen") { shadowOf(home).peekNextStartedActivity() != null }
+        val matchIntent = shadowOf(home).nextStartedActivity
+        assertEquals(LudoMatchActivity::class.java.name, matchIntent.component?.className)
+        val team = (matchIntent.getSerializableExtra("params") as EnterMatchActivityParams).createTeamRsp
+        assertTrue(team.teamId > 0)
+
+        val match = Robolectric.buildActivity(LudoMatchActivity::class.java, matchIntent).setup().get()
+        idle()
+        tap(match.findViewById<View>(R.id.tv_start))
+        idle()
+
+        val peer = Peer(server.state.createAccount(null))
+        peer.enterAndStart(gear = 100, coinType = team.coinType, mode = team.mode, gameType = team.gameType.code)
+        await("the match") { peer.roomId != 0L }
+
+        await("the game screen") { shadowOf(match).peekNextStartedActivity() != null }
+        val gameIntent = shadowOf(match).nextStartedActivity
+        assertEquals(LudoGameActivity::class.java.name, gameIntent.component?.className)
+        assertTrue(match.isFinishing)
+        return gameIntent to peer.roomId
+    }
+
+    // ---- helpers --------------------------------------------------------------------------------
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** A user's tap, a moment after the last one (the app drops taps that come too fast). */
+    private fun tap(view: View) {
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        assertTrue(view.performClick())
+        idle()
+    }
+
+    private fun recyclers(root: View): List<RecyclerView> = views(root)
+
+    /** The tappable items a list shows, laid out as on a phone screen. */
+    private fun items(list: RecyclerView): List<View> {
+        list.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
+        )
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildAt(it) }.filter { it.hasOnClickListeners() }
+    }
+
+    private inline fun <reified T : View> views(root: View): List<T> {
+        val found = mutableListOf<T>()
+        val todo = ArrayDeque<View>().apply { add(root) }
+        while (todo.isNotEmpty()) {
+            val v = todo.removeFirst()
+            if (v is T) found += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) todo.add(v.getChildAt(i))
+        }
+        return found
+    }
+
+    /** Runs the main looper until the condition holds (answers arrive on other threads), ≤ 15 s. */
+    private fun await(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            Thread.sleep(10)
+        }
+    }
+
+    /** Another account's long-link client: requests by seq, game notices decoded as they come. */
+    private inner class Peer(val account: ServerState.Account) : AutoCloseable {
+        private val socket = Socket(StandInServer.HOST, server.state.sockPort)
+        private val output = DataOutputStream(BufferedOutputStream(socket.getOutputStream()))
+        private val seqs = AtomicInteger()
+        private val replies = ConcurrentHashMap<Int, CompletableFuture<ByteArray>>()
+        val pushes = LinkedBlockingQueue<IxdevikPacket>()
+
+        @Volatile var roomId = 0L
+        @Volatile var startOperate: Ludo.LudoOperateNext? = null
+        @Volatile var lastOperate: Ludo.LudoOperateNext? = null
+            @Volatile var gameOver: Ludo.LudoGameOverBrd? = null
+
+        init {
+            peers += this
+            Thread({ read() }, "ludo-peer").apply { isDaemon = true }.start()
+            call(PbHandShake.HandshakeCmd.kHandshakeReq_VALUE,
+                PbHandShake.C2SHandshakeReq.newBuilder().setToken(account.token).build().toByteArray())
+        }
+
+        /** Makes a team of one for the game and starts matching, as the app's match screen does. */
+        fun enterAndStart(gear: Int, coinType: Int, mode: Int, gameType: Int) {
+            val session = SocialGameMatch.SocialGameMatchSession.newBuilder().setGameId(5001).build()
+            call(206113, SocialGameMatch.SocialGameMatchReq.newBuilder().setSession(session)
+                .setEnterTeam(
+                    SocialGameMatch.CmdEnterTeamConfig.newBuilder()
+                        .setGear1(gear).setCoinType2(coinType).setMode3(mode).setGameType4(gameType).build()
+                ).build().toByteArray())
+            call(206125, SocialGameMatch.SocialGameMatchReq.newBuilder().setSession(session).build().toByteArray())
+        }
+
+        /** Enters the room of the matched game, as a game screen does. */
+        fun enterRoom() {
+            call(206369, SocialGameRoom.SREnterRoomReq.newBuilder()
+                .setIdentity(SocialGameRoom.SRIdentity.newBuilder().setUid(account.uid).setRoomId(roomId))
+                .build().toByteArray())
+        }
+
+        fun call(cmd: Int, body: ByteArray): ByteArray {
+            val seq = seqs.incrementAndGet()
+            val reply = CompletableFuture<ByteArray>()
+            replies[seq] = reply
+            synchronized(output) { IxdevikPacket(1, cmd, seq, body).writeTo(output) }
+            return reply.get(15, TimeUnit.SECONDS)
+        }
+
+        private fun read() {
+            try {
+                val input = DataInputStream(BufferedInputStream(socket.getInputStream()))
+                while (true) {
+                    val packet = IxdevikPacket.readFrom(input)
+                    if (packet.seq != 0) replies.remove(packet.seq)?.complete(packet.body)
+                    else onPush(packet)
+                }
+            } catch (e: Exception) {
+                // closed
+            }
+        }
+
+        private fun onPush(packet: IxdevikPacket) {
+            pushes += packet
+            if (packet.cmd != SocialGame.SocialGameCmd.kSocialGameNty_VALUE) return
+            val nty = SocialGame.SocialGameNty.parseFrom(packet.body)
+            val content = nty.content
+            when (nty.contentType) {
+                10003 -> roomId = nty.session.roomId
+                10002 -> Ludo.LudoGameContext.parseFrom(content).let {
+                    lastOperate = it.currentOperate
+                    startOperate = it.currentOperate
+                }
+                10022 -> Ludo.LudoPlayerRollBrd.parseFrom(content).let { lastOperate = it.nextOperate }
+                10023 -> Ludo.LudoPieceMoveBrd.parseFrom(content).let { if (it.hasNextOperate()) lastOperate = it.nextOperate }
+                10025 -> gameOver = Ludo.LudoGameOverBrd.parseFrom(content)
+            }
+        }
+
+        override fun close() {
+            socket.close()
+        }
+    }
+
+    private companion object {
+        const val OPERATE_ROLL = 1
+    }
+}

@@ -1,0 +1,56 @@
+package com.biz.medal
+
+import androidx.appcompat.app.AppCompatActivity
+import com.biz.SocialStandIn
+import com.biz.adaptersIn
+import com.biz.awaitMain
+import com.biz.medal.wall.MedalAdapter
+import com.biz.medal.wall.MedalWallActivity
+import com.biz.user.ActivityProfileStart
+import com.dalvedex.protobuf.PbServiceMedal
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.MedalPart
+
+/** Medals: the medal wall shows the medals the server holds for the user. */
+@RunWith(RobolectricTestRunner::class)
+class MedalJobsTest {
+
+    private val standIn = SocialStandIn()
+
+    @Before
+    fun setUp() {
+        standIn.start()
+    }
+
+    @After
+    fun tearDown() {
+        standIn.stop()
+    }
+
+    /** F9: another user's medal wall, opened from the profile, lists that user's honour medals. */
+    @Test
+    fun medalWallListsUsersMedals() {
+        val other = standIn.state.createAccount(null)
+        val medals = standIn.state.store(MedalPart.MedalStore::class.java) { MedalPart.MedalStore() }.of(other.uid)
+        medals.activity += PbServiceMedal.MedalVo.newBuilder().setMid(11).setName("Party King").build()
+        medals.activity += PbServiceMedal.MedalVo.newBuilder().setMid(12).setName("Night Owl").build()
+        medals.vip += PbServiceMedal.MedalVo.newBuilder().setMid(3).setName("VIP 3").build()
+
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ActivityProfileStart.showMedalWall(host, other.uid)
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(MedalWallActivity::class.java.name, intent.component?.className)
+        val wall = Robolectric.buildActivity(MedalWallActivity::class.java, intent).setup().get()
+
+        fun shown() = adaptersIn(wall.window.decorView).filterIsInstance<MedalAdapter>()
+            .flatMap { a -> a.dataList.filterIsInstance<PbServiceMedal.MedalVo>().map { it.name } }.toSet()
+        awaitMain("the wall shows the medals") { shown().containsAll(listOf("Party King", "Night Owl")) }
+    }
+}

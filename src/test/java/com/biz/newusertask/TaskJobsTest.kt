@@ -1,0 +1,91 @@
+package com.biz.newusertask
+
+import androidx.appcompat.app.AppCompatActivity
+import base.event.BusUtils
+import base.event.EventCenter
+import com.biz.newusertask.api.ApiNewUserTaskService
+import com.squareup.otto.Subscribe
+import com.biz.SocialStandIn
+import com.biz.awaitMain
+import com.biz.newusertask.dailytask.DailySignInTaskActivity
+import com.biz.newusertask.model.DailySignInTaskInfo
+import com.biz.newusertask.model.DailySignInfo
+import com.dalvedex.main.award.data.AwardButtonInfo
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.TaskPart
+import java.time.LocalDate
+import java.time.ZoneOffset
+
+/** Daily sign-in: the server's push opens the sign-in page; signing in counts once a day. */
+@RunWith(RobolectricTestRunner::class)
+class TaskJobsTest {
+
+    private val standIn = SocialStandIn()
+
+    @Before
+    fun setUp() {
+        standIn.start()
+    }
+
+    @After
+    fun tearDown() {
+        standIn.stop()
+    }
+
+    class Results {
+        val signIns = mutableListOf<ApiNewUserTaskService.DailySignInResult>()
+
+        @Subscribe
+        fun onSignIn(result: ApiNewUserTaskService.DailySignInResult) {
+            signIns += result
+        }
+    }
+
+    /**
+     * F10: the server's daily sign-in push opens the sign-in page; the page's sign-in call
+     * (ApiNewUserTaskService.signIn, as its button sends it) is recorded by the server once a day:
+     * the first answers with the day of the run, a second the same day is refused.
+     * (The page's dialog layout lacks its content container, so the call is made directly.)
+     */
+    @Test
+    fun signInPushOpensPageAndSignInCountsOncePerDay() {
+        val info = DailySignInTaskInfo(
+            0,
+            (1..7).map { DailySignInfo("", 1, "Day $it", false) },
+            "Sign in every day",
+            AwardButtonInfo("Sign in", null)
+        )
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        assertTrue(EventCenter.DailyTaskSignInEvent(info).process("test", host))
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(DailySignInTaskActivity::class.java.name, intent.component?.className)
+        @Suppress("DEPRECATION")
+        assertEquals(info, intent.getParcelableExtra<DailySignInTaskInfo>(DailySignInTaskActivity.KEY_SIGN_IN_TASK_INFO))
+
+        val results = Results()
+        BusUtils.register(results)
+        try {
+            ApiNewUserTaskService.signIn("sign-in-page")
+            awaitMain("the sign-in is answered") { results.signIns.size == 1 }
+            assertTrue(results.signIns[0].flag)
+            assertEquals("Day 1 signed in", results.signIns[0].value?.desc)
+            val days = standIn.state.store(TaskPart.TaskStore::class.java) { TaskPart.TaskStore() }.signInDays
+            assertEquals(setOf(LocalDate.now(ZoneOffset.UTC)), days[standIn.me.uid])
+
+            ApiNewUserTaskService.signIn("sign-in-page")
+            awaitMain("the second sign-in is answered") { results.signIns.size == 2 }
+            assertFalse(results.signIns[1].flag)
+        } finally {
+            BusUtils.unregister(results)
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package com.biz.user.avatar
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.appcompat.app.AppCompatActivity
+import app.auth.AuthSessionStore
+import app.dialog2.DialogOption
+import app.net.GrpcChannelManager
+import base.account.AccountStore
+import base.sys.api.NioServerParser
+import base.sys.api.OnlineApiConfig
+import com.biz.dialog.utils.DialogWhich
+import com.biz.user.ActivityUserEditStart
+import com.biz.user.api.ApiUserEditService
+import com.biz.user.api.ApiUserService
+import com.biz.user.avatar.adapter.MDUserAvatarAdapter
+import com.biz.user.data.service.MeExtendService
+import ixdevik.micosocket.sdk.store.NioServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.server.StandInServer
+
+/**
+ * The own avatar and photo wall page, opened by the app's starter and saved to the stand-in
+ * server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AvatarJobsTest {
+
+    private val server = StandInServer()
+
+    @Before
+    fun setUp() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        server.start(0, 0)
+        GrpcChannelManager.clearChannels()
+        OnlineApiConfig.put("rpc", NioServerParser.toJson(NioServer(StandInServer.HOST, server.state.rpcPort)))
+        OnlineApiConfig.loadApiConfig()
+    }
+
+    @After
+    fun tearDown() {
+        AccountStore.setMeUid(0)
+        AccountStore.setToken("")
+        GrpcChannelManager.clearChannels()
+        server.stop()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        idle()
+        while (!done()) {
+            assertTrue("timed out waiting: $what", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            idle()
+        }
+    }
+
+    /**
+     * U7: with avatar a0 and wall [p1, p2], making p2 the avatar and deleting p1, then saving on
+     * leaving, gives avatar p2 and wall [a0] on the server.
+     */
+    @Test
+    fun photoWallPhotoBecomesAvatarAndDeletedPhotoLeaves() {
+        val me = server.state.createAccount(null)
+        me.basicInfo = me.basicInfo.toBuilder().setNickname("Me").setAvatar("a0").build()
+        AuthSessionStore.saveSession(me.token, me.basicInfo)
+        // The wall as the user left it earlier, and the own profile loaded as the Me tab does.
+        ApiUserEditService.updatePhotoWall(null, listOf("p1", "p2"), listOf("", ""))
+        waitUntil("earlier wall kept") { MeExtendService.mePhotoWall() == listOf("p1", "p2") }
+        ApiUserService.apiMeProfile()
+        idle()
+
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ActivityUserEditStart.userEditAvatar(host)
+        val page = Robolectric.buildActivity(VmUserAvatarActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().get()
+        // The list's own adapter (the view wraps it for its header and footer slots).
+        val adapter = VmUserAvatarActivity::class.java.getDeclaredField("mdUserAvatarAdapter")
+            .apply { isAccessible = true }.get(page) as MDUserAvatarAdapter
+        val slots = adapter.dataList.map { it.avatarFid }
+        assertEquals(listOf("a0", "p1", "p2"), slots.filterNotNull())
+
+        page.onMultiDialogListener(229, DialogOption("", 725, adapter.dataList.first { it.avatarFid == "p2" }))
+        page.onMultiDialogListener(229, DialogOption("", 231, adapter.dataList.first { it.avatarFid == "p1" }))
+        idle()
+        assertEquals(listOf("p2", "a0"), adapter.dataList.mapNotNull { it.avatarFid })
+
+        page.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        idle()
+        page.onDialogListener(1002, DialogWhich.DIALOG_POSITIVE, null)
+        waitUntil("saved") { me.basicInfo.avatar == "p2" && MeExtendService.mePhotoWall() == listOf("a0") }
+    }
+}

@@ -1,0 +1,187 @@
+package com.biz.user.profile
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import app.auth.AuthSessionStore
+import app.net.GrpcChannelManager
+import base.account.AccountStore
+import base.sys.api.NioServerParser
+import base.sys.api.OnlineApiConfig
+import base.sys.utils.FastClickUtils
+import com.biz.dialog.utils.DialogWhich
+import com.biz.user.ActivityProfileStart
+import com.biz.user.ActivityUserEditStart
+import com.fiya.android.R
+import ixdevik.micosocket.sdk.store.NioServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.server.GiftWallPart
+import standin.server.ServerState
+import standin.server.StandInServer
+
+/**
+ * Profiles: another user's profile (follow, block) and the own profile's edit page, entered
+ * through the app's own starters and answered by the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+
+    private val server = StandInServer()
+
+    @Before
+    fun setUp() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        server.start(0, 0)
+        GrpcChannelManager.clearChannels()
+        OnlineApiConfig.put("rpc", NioServerParser.toJson(NioServer(StandInServer.HOST, server.state.rpcPort)))
+        OnlineApiConfig.loadApiConfig()
+    }
+
+    @After
+    fun tearDown() {
+        AccountStore.setMeUid(0)
+        AccountStore.setToken("")
+        GrpcChannelManager.clearChannels()
+        server.stop()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        idle()
+        while (!done()) {
+            assertTrue("timed out waiting: $what", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            idle()
+        }
+    }
+
+    private fun tap(view: View) {
+        (FastClickUtils::class.java.getDeclaredField("lastClickTimes")
+            .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        view.performClick()
+        idle()
+    }
+
+    private fun account(nickname: String): ServerState.Account =
+        server.state.createAccount(null).also {
+            it.basicInfo = it.basicInfo.toBuilder().setNickname(nickname).build()
+        }
+
+    /** Signed in the way the sign-in pages leave the app. */
+    private fun signIn(nickname: String): ServerState.Account =
+        account(nickname).also { AuthSessionStore.saveSession(it.token, it.basicInfo) }
+
+    private fun shows(view: View, text: String): Boolean = when (view) {
+        is TextView -> view.text.toString() == text
+        is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
+        else -> false
+    }
+
+    /**
+     * U5: another user's profile shows them as the server has them; follow reaches the server,
+     * and a confirmed block drops the follow there.
+     */
+    @Test
+    fun otherProfileFollowsAndBlocks() {
+        val me = signIn("Me")
+        val bea = account("Bea")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ActivityProfileStart.showProfile(host, bea.uid)
+        val page = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().get()
+        waitUntil("profile shown") { shows(page.window.decorView, "Bea") }
+
+        tap(page.findViewById(R.id.ll_profile_btn_follow))
+        waitUntil("followed") { me.following.contains(bea.uid) }
+
+        page.onDialogListener(216, DialogWhich.DIALOG_POSITIVE, null)
+        waitUntil("block drops the follow") { !me.following.contains(bea.uid) }
+    }
+
+    /**
+     * U6: the own profile's edit page shows the stored name; leaving with a new name and intro
+     * and choosing to save sends them to the server and closes the page, while an emptied name
+     * leaves without asking and changes nothing.
+     */
+    @Test
+    fun profileEditSavesNameAndIntro() {
+        val me = signIn("Old")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ActivityUserEditStart.userEditBasicInfo(host)
+        val edit = Robolectric.buildActivity(UserInfoEditActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().get()
+        val name = edit.findViewById<EditText>(R.id.id_profile_nick_name_et)
+        assertEquals("Old", name.text.toString())
+
+        name.setText("Newname")
+        edit.findViewById<EditText>(R.id.id_profile_what_up_et).setText("Hello there")
+        idle()
+        edit.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        idle()
+        assertFalse("left without asking to save", edit.isFinishing)
+        edit.onDialogListener(1002, DialogWhich.DIALOG_POSITIVE, null)
+        waitUntil("saved") { edit.isFinishing }
+        assertEquals("Newname", me.basicInfo.nickname)
+        assertEquals("Hello there", me.basicInfo.description)
+
+        val again = Robolectric.buildActivity(UserInfoEditActivity::class.java, shadowOf(host).nextStartedActivity
+            ?: android.content.Intent(host, UserInfoEditActivity::class.java)).setup().get()
+        again.findViewById<EditText>(R.id.id_profile_nick_name_et).setText("")
+        idle()
+        again.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        idle()
+        assertTrue(again.isFinishing)
+        assertEquals("Newname", me.basicInfo.nickname)
+    }
+
+    /**
+     * U8: a user's gift wall shows the gifts the server holds for them: the total and the lit
+     * gifts; a user who received none sees the empty wall.
+     */
+    @Test
+    fun giftWallShowsReceivedGifts() {
+        val me = signIn("Me")
+        val bea = account("Bea")
+        GiftWallPart.wall(server.state).receive(bea.uid, 11, "Rose", 10, 3)
+        GiftWallPart.wall(server.state).receive(bea.uid, 12, "Car", 500, 1)
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+        ActivityProfileStart.showPresentWall(host, bea.uid)
+        val wall = Robolectric.buildActivity(PresentWallActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().get()
+        val total = wall.findViewById<TextView>(R.id.text_light_num)
+        waitUntil("wall shown") { total.text.toString() == "4" }
+        assertTrue(shows(wall.findViewById(R.id.include_head), "Bea"))
+        assertEquals(View.VISIBLE, wall.findViewById<View>(R.id.recycler_lit).visibility)
+        assertEquals(View.GONE, wall.findViewById<View>(R.id.linear_empty).visibility)
+
+        ActivityProfileStart.showPresentWall(host, me.uid)
+        val own = Robolectric.buildActivity(PresentWallActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().get()
+        waitUntil("own wall shown") { own.findViewById<TextView>(R.id.text_light_num).text.toString() == "0" }
+        assertEquals(View.VISIBLE, own.findViewById<View>(R.id.linear_empty).visibility)
+    }
+}

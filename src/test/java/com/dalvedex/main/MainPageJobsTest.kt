@@ -1,0 +1,337 @@
+package com.dalvedex.main
+
+import android.Manifest
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.market.DeepLinkHandler
+import app.net.GrpcChannelManager
+import base.account.AccountStore
+import base.ixdevik.dispatch.FeedNotifyDispatcher
+import base.ixdevik.dispatch.MsgSysNotifyEntity
+import base.ixdevik.dispatch.SysTaskDispatcher
+import base.navigation.MainNavigator
+import base.sys.api.NioServerParser
+import base.sys.api.OnlineApiConfig
+import com.biz.msg.store.NotificationStore
+import com.biz.user.api.ApiUserCurrency
+import com.biz.user.data.service.MeExtendMkv
+import com.dalvedex.main.award.AwardAnimActivity
+import com.dalvedex.main.award.AwardQueueManager
+import com.dalvedex.main.equipment.EquipmentActivity
+import com.dalvedex.main.link.MainLinkType
+import com.dalvedex.main.noble.NobleActivity
+import com.dalvedex.main.noble.NobleLauncher
+import com.dalvedex.main.notifi.NotificationActivity
+import com.dalvedex.main.search.ContactSearchActivity
+import com.dalvedex.main.search.SearchActivity
+import com.dalvedex.main.users.ranking.DefaultTab
+import com.dalvedex.main.users.ranking.RankingActivity
+import com.dalvedex.main.users.ranking.RankingLauncher
+import com.biz.user.data.store.MUserCache
+import com.biz.user.data.store.userBasicToMUser
+import com.dalvedex.protobuf.PbFeedList
+import com.dalvedex.protobuf.PbServiceClient
+import com.dalvedex.protobuf.PbServiceBackpack
+import com.dalvedex.protobuf.PbServiceNoble
+import com.dalvedex.protobuf.PbSysNotify
+import com.dalvedex.splash.SplashActivity
+import com.fiya.android.R
+import ixdevik.micosocket.sdk.store.NioServer
+import java.time.Duration
+import libx.android.design.tabbar.TabbarLinearLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.server.MainPagePart
+import standin.server.MedalPart
+import standin.server.ServerState
+import standin.server.StandInServer
+
+/**
+ * The main page's jobs, each entered the way the app enters it and served by the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainPageJobsTest {
+
+    private val server = StandInServer()
+
+    @Before
+    fun setUp() {
+        // Timers an earlier signed-in test started (token refresh and others) outlive it: stop them
+        // as the app's sign-out does.
+        AccountStore.logout()
+        server.start(0, 0)
+        OnlineApiConfig.put("rpc", NioServerParser.toJson(NioServer(StandInServer.HOST, server.state.rpcPort)))
+        OnlineApiConfig.loadApiConfig()
+        // Calls a previous test left running may have reopened a channel to its server.
+        GrpcChannelManager.clearChannels()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
+        )
+    }
+
+    @After
+    fun tearDown() {
+        AccountStore.setMeUid(0)
+        AccountStore.setToken("")
+        GrpcChannelManager.clearChannels()
+        server.stop()
+    }
+
+    /** A server account with a nickname. */
+    private fun account(nickname: String): ServerState.Account {
+        val account = server.state.createAccount(null)
+        account.basicInfo = account.basicInfo.toBuilder().setNickname(nickname).build()
+        return account
+    }
+
+    /**
+     * A server account the app is signed in as. The app's in-memory user cache outlives a test and
+     * every stand-in server numbers its accounts from the same uid, so the entry for this uid is
+     * reset to a bare user first, as on a fresh install.
+     */
+    private fun signIn(nickname: String): ServerState.Account {
+        val me = account(nickname)
+        MUserCache.saveMUserStore(PbServiceClient.MUser.newBuilder().setUid(me.uid).build())
+        AccountStore.setMeUid(me.uid)
+        AccountStore.setToken(me.token)
+        return me
+    }
+
+    /** The main page as the splash and login open it. */
+    private fun openMain(): MainActivity {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        MainNavigator.startMainActivity(host, 0)
+        val intent = shadowOf(host).nextStartedActivity
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return main
+    }
+
+    private fun selectTab(main: MainActivity, tabId: Int) {
+        main.findViewById<TabbarLinearLayout>(R.id.id_main_bottombar).getTabAt(tabId).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the main looper until [done] holds, at most 15 s. */
+    private fun idleUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    private fun texts(view: View?, into: MutableList<String> = mutableListOf()): List<String> {
+        if (view is TextView && view.isShown) into.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), into)
+        return into
+    }
+
+    private fun shows(activity: Activity, text: String) = texts(activity.window.decorView).any { it.contains(text) }
+
+    /** S4: the home tab lists the other users the server holds (its first page, nearby). */
+    @Test
+    fun homeTabListsUsers() {
+        signIn("Me Home")
+        account("Nearby Nina")
+        val main = openMain()
+
+        idleUntil("Nearby Nina on the home tab") { shows(main, "Nearby Nina") }
+        assertTrue(!shows(main, "Me Home"))
+    }
+
+    /** S5: the wealth ranking lists the accounts by the coins the server holds for them. */
+    @Test
+    fun wealthRankingListsRichestFirst() {
+        signIn("Me Rank")
+        account("Poor Paul").coins.set(10)
+        account("Rich Rita").coins.set(500)
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        RankingLauncher.startRankingActivity(host, DefaultTab.Wealth)
+        val ranking = Robolectric.buildActivity(RankingActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().get()
+
+        idleUntil("both names on the ranking") { shows(ranking, "Rich Rita") && shows(ranking, "Poor Paul") }
+        val names = texts(ranking.window.decorView)
+        assertTrue(names.indexOfFirst { it.contains("Rich Rita") } < names.indexOfFirst { it.contains("Poor Paul") })
+        assertTrue(!shows(ranking, "Me Rank"))
+    }
+
+    /** S6: the messages tab, chosen in the bottom bar, shows its search icon, which opens contact search. */
+    @Test
+    fun messagesTabOpensContactSearch() {
+        signIn("Me Msg")
+        val main = openMain()
+        selectTab(main, R.id.id_main_bottomtab_conv)
+
+        val search = main.findViewById<View>(R.id.id_tb_action_search)
+        assertTrue(search.isShown)
+        search.performClick()
+
+        assertEquals(ContactSearchActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+
+    /** S7: a feed-like push lands in the notification centre, which the NOTIFY_LIST link opens from the main page. */
+    @Test
+    fun likePushIsListedInNotificationCentre() {
+        signIn("Me Notify")
+        val liker = account("Liking Lou")
+        val like = PbFeedList.FeedLikeInfo.newBuilder().setBasicInfo(liker.basicInfo).build()
+        FeedNotifyDispatcher.handleFeedNotify(MsgSysNotifyEntity().apply {
+            classify = 4
+            payload = like.toByteString()
+        })
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        MainNavigator.startMainByLink(host, MainLinkType.NOTIFY_LIST)
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(NotificationActivity::class.java.name, next.component?.className)
+        val centre = Robolectric.buildActivity(NotificationActivity::class.java, next).setup().get()
+        idleUntil("the like in the notification centre") { shows(centre, "Liking Lou") }
+        NotificationStore.clear()
+    }
+
+    /**
+     * S8: the me tab shows the signed-in user as the sign-in stored it, and its noble entry opens
+     * the noble page.
+     */
+    @Test
+    fun meTabShowsOwnProfileAndOpensNoble() {
+        val me = signIn("Me Myself")
+        MUserCache.saveMUserStore(userBasicToMUser(me.basicInfo))
+        val main = openMain()
+        selectTab(main, R.id.id_main_bottomtab_me)
+
+        idleUntil("my nickname on the me tab") { shows(main, "Me Myself") }
+        main.findViewById<View>(R.id.frame_noble).performClick()
+        assertEquals(NobleActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+
+    /**
+     * S9: buying a noble spends the coin balance the server holds: with the zero balance of a new
+     * account the app shows its not-enough-coins dialog and nothing is bought; once the test has
+     * given the account coins and the app has read its balance, the same purchase is paid.
+     */
+    @Test
+    fun nobleIsPaidFromTheServerBalance() {
+        val me = signIn("Me Noble")
+        MainPagePart.nobles(server.state).nobles.add(
+            PbServiceNoble.NobleConfigInfo.newBuilder().setId(1).setName("Knight")
+                .addNoblePrice(PbServiceNoble.NoblePrice.newBuilder().setId(11).setName(30).setAmount(3000))
+                .build()
+        )
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        NobleLauncher.startNobleActivity(host)
+        val noble = Robolectric.buildActivity(NobleActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().get()
+        idleUntil("the Knight noble") { shows(noble, "Knight") }
+
+        noble.findViewById<View>(R.id.ll_regional_rank_mine).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val buy = findFragment(noble.supportFragmentManager, "NobleBuyDialog")!!.requireView()
+            .findViewById<View>(R.id.frame_layout_buy)
+        buy.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(findFragment(noble.supportFragmentManager, "NobleNotEnoughDialog") != null)
+        assertEquals(0L, me.coins.get())
+        assertTrue(MainPagePart.nobles(server.state).owned[me.uid].isNullOrEmpty())
+
+        me.coins.set(5000)
+        ApiUserCurrency.getUserCurrency()
+        idleUntil("the balance read from the server") { MeExtendMkv.getMeCoin() == 5000L }
+        Thread.sleep(300) // past the app's 250 ms double-tap guard
+        buy.performClick()
+
+        idleUntil("the noble bought on the server") { MainPagePart.nobles(server.state).owned[me.uid]?.containsKey(1L) == true }
+        assertEquals(2000L, me.coins.get())
+    }
+
+    /** S10: the backpack link opens the equipment page, whose gift tab lists the caller's backpack gifts. */
+    @Test
+    fun backpackLinkListsGifts() {
+        val me = signIn("Me Bag")
+        server.state.store(MedalPart.MedalStore::class.java) { MedalPart.MedalStore() }.giftsOf(me.uid)
+            .add(PbServiceBackpack.Gift.newBuilder().setName("Golden Rose").setCount(3).build())
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        assertTrue(DeepLinkHandler.startLink(host, "fiya://app/me/backpack"))
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(EquipmentActivity::class.java.name, intent.component?.className)
+        val page = Robolectric.buildActivity(EquipmentActivity::class.java, intent).setup().get()
+
+        idleUntil("the backpack gift") { shows(page, "Golden Rose") }
+    }
+
+    /** S11: searching people by show id finds that user on the server. */
+    @Test
+    fun searchFindsUserByShowId() {
+        signIn("Me Search")
+        val other = account("Found Fay")
+        account("Other Otto")
+        val page = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        page.findViewById<TextView>(R.id.et_search).text = other.basicInfo.showId.toString()
+        page.findViewById<View>(R.id.tv_search_btn).performClick()
+
+        idleUntil("the found user") { shows(page, "Found Fay") }
+        assertTrue(!shows(page, "Other Otto"))
+    }
+
+    /**
+     * S12: a task-complete push while the splash is showing is queued, not shown; while the main
+     * page is up it opens the award screen, whose pop-up shows the award's text.
+     */
+    @Test
+    fun taskCompletePushOpensAward() {
+        fun push(text: String) = SysTaskDispatcher.dispatchTaskNotify(MsgSysNotifyEntity().apply {
+            classify = 1
+            payload = PbSysNotify.TaskCompleteNty.newBuilder().setShowText(text).build().toByteString()
+        })
+        val splashPage = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = splashPage.get()
+        signIn("Me Award")
+        push("Queued 10 coins")
+        idleUntil("the award queued") { AwardQueueManager.awardQueue?.peekLast()?.showText == "Queued 10 coins" }
+        assertEquals(null, shadowOf(splash).nextStartedActivity)
+        splashPage.pause().stop().destroy()
+        AwardQueueManager.clearAwardQueue()
+
+        val main = openMain()
+        push("You got 50 coins")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(AwardAnimActivity::class.java.name, next.component?.className)
+        val award = Robolectric.buildActivity(AwardAnimActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(texts(dialog.window!!.decorView).any { it.contains("You got 50 coins") })
+        award.finish()
+        AwardQueueManager.clearAwardQueue()
+    }
+
+    private fun findFragment(fm: FragmentManager, tag: String): Fragment? {
+        fm.findFragmentByTag(tag)?.let { return it }
+        for (f in fm.fragments) findFragment(f.childFragmentManager, tag)?.let { return it }
+        return null
+    }
+}
