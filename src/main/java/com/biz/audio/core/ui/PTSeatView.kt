@@ -492,7 +492,6 @@ class PTSeatView @JvmOverloads constructor(
         cancelVoiceSubscription()
     }
 
-    @JvmName("setSeatIndexOf")
     fun setSeatIndex(SeatIndex: Int) {
         seatIndex = SeatIndex
         TextViewUtils.setText(binding.tvSeatName, "${SeatIndex + 1}")

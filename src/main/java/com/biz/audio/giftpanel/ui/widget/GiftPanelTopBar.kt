@@ -177,7 +177,6 @@ class GiftPanelTopBar @JvmOverloads constructor(
     }
 
 
-    @JvmName("setUsersAdapterOf")
     fun setUsersAdapter(adapter: TopbarUsersAdapter?){
         val oldAdapter = this.usersAdapter
         // Skipping the same adapter avoids registering the observer twice; the observer always
