@@ -21,8 +21,9 @@ abstract class ViewBindingInflater2 {
             }
             var viewBinding: ViewBinding? = null
             if (superType is ParameterizedType) {
-                // The first type argument must be the binding class itself.
-                val bindingCls = superType.actualTypeArguments[0] as Class<*>
+                // The first type argument is the binding class; a page still generic in it (its
+                // content set another way) has no binding to inflate.
+                val bindingCls = superType.actualTypeArguments[0] as? Class<*> ?: return null
                 try {
                     val method = bindingCls.getDeclaredMethod(
                         "inflate",

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
 import androidx.viewbinding.ViewBinding
 import abtest.store.AbTestStore
@@ -62,9 +61,6 @@ class DalvedexLoginActivity<VB : ViewBinding> : BaseLoginActivity<VB>(),
             LoadingDialogs.dismissLoading(resources.getString(R.string.signin_loading))
         }
     }
-
-    /** The page has no binding of its own: the controller sets the content in onCreate. */
-    override fun onCreateViewBinding(inflater: LayoutInflater, savedInstanceState: Bundle?): VB? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
