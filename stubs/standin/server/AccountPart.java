@@ -393,7 +393,7 @@ public final class AccountPart implements StandInPart {
             } else {
                 rsp.setRspHead(StandInPart.ok());
                 if (account.phone == null) {
-                    rsp.setBindPhonePopupsLink("/auth/bind/phone");
+                    rsp.setBindPhonePopupsLink("fiya://app/auth/bind/phone");
                 }
             }
             StandInPart.reply(observer, rsp.build());

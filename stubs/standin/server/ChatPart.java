@@ -26,13 +26,14 @@ import proto.party.PartyGift;
 
 /**
  * One-to-one and group messages, kept in ChatState. A sent message gets the next seq of its
- * talk, is answered with SendMsgRsp and pushed to the other account's connections (1286; a group
+ * talk, is answered with SendMsgRsp and pushed to the other account's connections (1286, then
+ * its conversation as that account sees it, 1342; a group
  * message to every other member of the family group, 2212). Receipts (1287) move the reader's
  * received/read seq and tell the sender (1284). The conversation list (1329), history (1331),
  * delete/pin/clear (1333, 1335, 1337, 1345) and the peer's read info (1343) answer from the same
  * messages, per account. A gift is paid from the sender's coins at the price of the gift
  * catalogue the party rooms use. The MsgService calls answer the chat profile (the gift list of
- * that catalogue), an empty backpack and wishlist, and refuse translation (no translator here).
+ * that catalogue and the caller's quick replies), an empty backpack and wishlist, and refuse translation (no translator here).
  */
 public final class ChatPart implements StandInPart {
 
@@ -44,6 +45,7 @@ public final class ChatPart implements StandInPart {
     static final int CMD_SEND_SURPRISE_GIFT = 1291;
     static final int CMD_SEND_BACKPACK_GIFT = 1293;
     static final int CMD_CONV_LIST = 1329;
+    static final int CMD_CONV_NTY = 1342;
     static final int CMD_QUERY_MSG = 1331;
     static final int CMD_DELETE_CONV = 1333;
     static final int CMD_DELETE_MSG = 1335;
@@ -94,6 +96,17 @@ public final class ChatPart implements StandInPart {
                         .setImage(gift.getImage())
                         .setCountThisMsg(1)
                         .build());
+            }
+            // The caller's own quick replies, as UserService.UpdateQuickReply last stored them.
+            ServerState.Account caller = StandInPart.caller();
+            List<String> replies = caller == null ? null
+                    : state.store(UserPart.Notes.class, UserPart.Notes::new).quickReplies.get(caller.uid);
+            if (replies != null && !replies.isEmpty()) {
+                for (String reply : replies) {
+                    rsp.str(PbMessage.MsgProfileRsp.QUICK_REPLY_MSG_FIELD_NUMBER, reply);
+                }
+                rsp.bool(PbMessage.MsgProfileRsp.CUSTOM_QUICK_REPLY_FIELD_NUMBER, true);
+                rsp.bool(PbMessage.MsgProfileRsp.SHOW_QUICK_REPLY_EDIT_FIELD_NUMBER, true);
             }
             return rsp.as(PbMessage.MsgProfileRsp.getDefaultInstance());
         });
@@ -228,6 +241,7 @@ public final class ChatPart implements StandInPart {
         }
         if (peer != uid) {
             socket.push(peer, CMD_MSG_NTY, msg.toByteArray());
+            pushConv(socket, chat, peer, uid);
         }
         return sendRsp(StandInPart.ok(), req.getLocalId(), msg.getTimestamp(), msg.getSeq());
     }
@@ -272,6 +286,7 @@ public final class ChatPart implements StandInPart {
         }
         if (req.getToUin() != uid) {
             socket.push(req.getToUin(), CMD_MSG_NTY, msg.toByteArray());
+            pushConv(socket, chat, req.getToUin(), uid);
         }
         return sendRsp(StandInPart.ok(), req.getLocalId(), msg.getTimestamp(), msg.getSeq());
     }
@@ -317,6 +332,35 @@ public final class ChatPart implements StandInPart {
         }
     }
 
+    /** One conversation as uid sees it (MessageConversation). */
+    private static byte[] conversation(ChatState.Talk talk, long uid) {
+        long peer = talk.peerOf(uid);
+        ChatState.View view = talk.view(uid);
+        List<PbMessage.Msg> visible = talk.visible(uid);
+        Pb conv = new Pb();
+        if (!visible.isEmpty()) {
+            conv.msg(PbMessage.MessageConversation.LATEST_MESSAGE_FIELD_NUMBER, visible.get(visible.size() - 1));
+        }
+        conv.num(PbMessage.MessageConversation.READED_SEQ_FIELD_NUMBER, view.readedSeq)
+                .num(PbMessage.MessageConversation.RECV_UNREAD_SEQ_FIELD_NUMBER, view.recvUnreadSeq)
+                .str(PbMessage.MessageConversation.CONV_ID_FIELD_NUMBER, String.valueOf(peer))
+                .num(PbMessage.MessageConversation.TALK_UID_FIELD_NUMBER, peer)
+                .num(PbMessage.MessageConversation.TALK_TYPE_FIELD_NUMBER, TALK_SINGLE)
+                .num(PbMessage.MessageConversation.UPDATE_TIME_FIELD_NUMBER, talk.updateTime)
+                .num(PbMessage.MessageConversation.UNREAD_COUNT_FIELD_NUMBER, talk.unreadCount(uid))
+                .bool(PbMessage.MessageConversation.IS_TOP_FIELD_NUMBER, view.top);
+        return conv.build();
+    }
+
+    /** Tells uid's connections how its conversation with peer stands now (1342). */
+    private static void pushConv(SocketServer socket, ChatState chat, long uid, long peer) {
+        byte[] conv;
+        synchronized (chat) {
+            conv = conversation(chat.talk(uid, peer), uid);
+        }
+        socket.push(uid, CMD_CONV_NTY, conv);
+    }
+
     /**
      * The caller's conversations, newest first, a page of count from startIndex (an offset);
      * flag 2 and nextIndex when another page follows.
@@ -329,23 +373,7 @@ public final class ChatPart implements StandInPart {
             List<ChatState.Talk> talks = chat.talksOf(uid);
             int end = Math.min(talks.size(), start + count);
             for (int i = start; i < end; i++) {
-                ChatState.Talk talk = talks.get(i);
-                long peer = talk.peerOf(uid);
-                ChatState.View view = talk.view(uid);
-                List<PbMessage.Msg> visible = talk.visible(uid);
-                Pb conv = new Pb();
-                if (!visible.isEmpty()) {
-                    conv.msg(PbMessage.MessageConversation.LATEST_MESSAGE_FIELD_NUMBER, visible.get(visible.size() - 1));
-                }
-                conv.num(PbMessage.MessageConversation.READED_SEQ_FIELD_NUMBER, view.readedSeq)
-                        .num(PbMessage.MessageConversation.RECV_UNREAD_SEQ_FIELD_NUMBER, view.recvUnreadSeq)
-                        .str(PbMessage.MessageConversation.CONV_ID_FIELD_NUMBER, String.valueOf(peer))
-                        .num(PbMessage.MessageConversation.TALK_UID_FIELD_NUMBER, peer)
-                        .num(PbMessage.MessageConversation.TALK_TYPE_FIELD_NUMBER, TALK_SINGLE)
-                        .num(PbMessage.MessageConversation.UPDATE_TIME_FIELD_NUMBER, talk.updateTime)
-                        .num(PbMessage.MessageConversation.UNREAD_COUNT_FIELD_NUMBER, talk.unreadCount(uid))
-                        .bool(PbMessage.MessageConversation.IS_TOP_FIELD_NUMBER, view.top);
-                rsp.bytes(PbMessage.S2CQueryRoamConversationListRsp.CONVERSATION_LIST_FIELD_NUMBER, conv.build());
+                rsp.bytes(PbMessage.S2CQueryRoamConversationListRsp.CONVERSATION_LIST_FIELD_NUMBER, conversation(talks.get(i), uid));
             }
             if (end < talks.size()) {
                 rsp.num(PbMessage.S2CQueryRoamConversationListRsp.FLAG_FIELD_NUMBER, FLAG_MORE)

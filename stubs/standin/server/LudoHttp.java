@@ -21,8 +21,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * The Ludo api over plain HTTP on 127.0.0.1 (the JDK's server), answering from memory in the
  * app's reply form {"code": 0, "msg": "", "data": {...}}. The caller is the account of the
  * "token" header the app sends. Served: the coin gears, the shop (listing, buying with the
- * account's coins, equipping), the backpack (listing, using a card) and the lobby's table list
- * (the running games of LudoPart). Any other path answers code 404.
+ * account's coins, equipping), the backpack (listing, using a card), the lobby's table list
+ * (the running games of LudoPart) and the game room's gift list (the party rooms' gifts). Any other
+ * path answers code 404.
  */
 public final class LudoHttp {
 
@@ -100,6 +101,7 @@ public final class LudoHttp {
     public int start(String host, int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(host, port), 0);
         server.createContext("/api/", this::serve);
+        server.createContext(FilePart.PATH, exchange -> FilePart.serve(state, exchange));
         server.start();
         return server.getAddress().getPort();
     }
@@ -134,6 +136,9 @@ public final class LudoHttp {
     private String answer(String path, ServerState.Account caller, Map<String, String> params) {
         if (path.endsWith("/ludo/get_gold_coin_gear")) {
             return ok(gears());
+        }
+        if (path.endsWith("/gift/list/ludo/room")) {
+            return ok(gifts());
         }
         if (caller == null) {
             return fail(ERR_NO_ACCOUNT, "sign in first");
@@ -174,6 +179,23 @@ public final class LudoHttp {
         String gear = "{\"gear\":[" + list + "],\"default_index\":0,\"win_ratio_1v1\":1.8,"
                 + "\"win_ratio_2v2\":1.8,\"win_ratio_4\":3.6}";
         return "{\"gold_coin_gear\":" + gear + ",\"game_coin_gear\":" + gear + "}";
+    }
+
+    /** The server's one gift catalogue (the party rooms' gifts) as one section of the gift panel. */
+    private String gifts() {
+        StringBuilder list = new StringBuilder();
+        for (proto.party.PartyGift.PTGiftInfo g : state.party().gifts()) {
+            list.append(list.length() == 0 ? "" : ",")
+                    .append("{\"id\":").append(g.getGiftId())
+                    .append(",\"name\":").append(quote(g.getName()))
+                    .append(",\"image\":").append(quote(g.getImage()))
+                    .append(",\"cover\":").append(quote(g.getImage()))
+                    .append(",\"price\":").append(g.getPrice())
+                    .append(",\"silver_price\":").append(g.getPrice())
+                    .append(",\"gift_type\":").append(g.getType())
+                    .append(",\"attr_type\":").append(g.getAttrType()).append("}");
+        }
+        return "{\"giftAllList\":[{\"name\":\"gifts\",\"liveGiftConfigList\":[" + list + "]}]}";
     }
 
     private String mall(ServerState.Account caller) {

@@ -60,6 +60,10 @@ public final class LudoPart implements StandInPart {
     static final int CMD_ROOM_SEND_MSG = 206337;
     static final int PUSH_ROOM_BRD = 206346;
     static final int ROOM_NTY_PLAIN_TEXT = 300;
+    static final int CMD_ROOM_SEND_EMOTION = 206349;
+    static final int CMD_ROOM_EMOTION_LIST = 206351;
+    static final int ROOM_NTY_EMOTION = 305;
+    static final int ROOM_NTY_SEND_PROP_GIFT = 307;
 
     // pushes
     static final int PUSH_GAME_NTY = SocialGame.SocialGameCmd.kSocialGameNty_VALUE;
@@ -90,6 +94,7 @@ public final class LudoPart implements StandInPart {
 
     static final int ERR_NOT_IN_TABLE = SocialGame.SocialGameRspCode.kSocialGameNotInTable.getNumber();
     static final int ERR_REJECT = 1;
+    static final int ERR_COINS = 10130; // "not enough coins", as the game room's gift panel reads it
 
     /** A team of one or more players choosing the same game; a lone player is a team of one. */
     static final class Team {
@@ -261,6 +266,9 @@ public final class LudoPart implements StandInPart {
         socket.register(CMD_ROOM_EXIT, (session, body) -> StandInPart.commonRsp(StandInPart.ok()));
         socket.register(CMD_ROOM_SEND_MSG, (session, body) -> sendText(socket, state, ludo, session.getUid(),
                 proto.social_game.SocialGameRoomExt.SRSendMsgReq.parseFrom(body).getText()));
+        socket.register(CMD_ROOM_EMOTION_LIST, (session, body) -> emotionList(state));
+        socket.register(CMD_ROOM_SEND_EMOTION, (session, body) -> sendEmotion(socket, state, ludo, session.getUid(),
+                proto.social_game.SocialGameRoomExt.SRSendEmotionReq.parseFrom(body).getEmotionId()));
 
         // the game
         socket.register(CMD_CONTEXT, (session, body) -> {
@@ -314,6 +322,106 @@ public final class LudoPart implements StandInPart {
             socket.push(p.uid, PUSH_ROOM_BRD, nty);
         }
         return StandInPart.commonRsp(StandInPart.ok());
+    }
+
+    /** The seat emotions on offer: the server's one catalogue (the party rooms' too), as one group. */
+    static byte[] emotionList(ServerState state) {
+        Pb group = new Pb().str(1, "emotions").num(2, 1);
+        for (proto.party.PartyMsg.EmotionData emotion : PartyPlayPart.emotions(state).list) {
+            group.bytes(3, emotion.toByteArray());
+        }
+        return new Pb().msg(1, headOk()).bytes(2, group.build()).build();
+    }
+
+    /** A player's emotion from the catalogue goes to everyone at the table, the sender included. */
+    static byte[] sendEmotion(SocketServer socket, ServerState state, LudoState ludo, long uid, int emotionId) {
+        Game game = ludo.gameOf.get(uid);
+        if (game == null) {
+            return fail(ERR_NOT_IN_TABLE, "not in a game");
+        }
+        proto.party.PartyMsg.EmotionData emotion = PartyPlayPart.emotions(state).find(emotionId);
+        if (emotion == null) {
+            return fail(ERR_REJECT, "no such emotion");
+        }
+        byte[] nty;
+        synchronized (game) {
+            nty = new Pb().bytes(1, new Pb().num(1, game.roomId).num(3, uid).num(4, GAME_ID).build())
+                    .num(2, game.seq)
+                    .num(3, System.currentTimeMillis())
+                    .num(4, ROOM_NTY_EMOTION)
+                    .bytes(5, new Pb().num(1, uid).bytes(2, emotion.toByteArray()).build())
+                    .build();
+        }
+        for (Player p : game.players) {
+            socket.push(p.uid, PUSH_ROOM_BRD, nty);
+        }
+        return StandInPart.commonRsp(StandInPart.ok());
+    }
+
+    /** Whether uid plays in the running Ludo game of the room roomId. */
+    static boolean playsIn(ServerState state, long uid, long roomId) {
+        Game game = state.store(LudoState.class, LudoState::new).gameOf.get(uid);
+        return game != null && game.roomId == roomId;
+    }
+
+    /**
+     * A gift of the server's one catalogue (the party rooms') sent from the game room's gift panel
+     * (the party gift command, naming the game's room): price × count for each receiver (the other
+     * players when allRoom, else the named ones at the table), paid from the sender's coins; every
+     * player gets, per receiver, the room's gift notice the game screen plays from seat to seat
+     * (SRNtySendPropGift, the gift in its prop fields). Short of coins: the game room's coin error.
+     */
+    static byte[] sendGift(SocketServer socket, ServerState state, long uid, proto.party.PartyGift.PTSendGiftReq req) {
+        Game game = state.store(LudoState.class, LudoState::new).gameOf.get(uid);
+        ServerState.Account sender = state.account(uid);
+        proto.party.PartyGift.PTGiftInfo gift = state.party().gift(req.getGiftId());
+        Pb rsp = new Pb();
+        if (game == null || sender == null) {
+            return rsp.msg(proto.party.PartyGift.PTSendGiftRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.error(
+                    com.dalvedex.protobuf.PbCommon.RetCode.RequestReject, "not in this game")).build();
+        }
+        if (gift == null || req.getCount() <= 0) {
+            return rsp.msg(proto.party.PartyGift.PTSendGiftRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.error(
+                    com.dalvedex.protobuf.PbCommon.RetCode.InvalidParam, "no such gift")).build();
+        }
+        List<Long> receivers = new ArrayList<>();
+        for (Player p : game.players) {
+            if (p.uid != uid && (req.getAllRoom() || req.getToUidsList().contains(p.uid))) {
+                receivers.add(p.uid);
+            }
+        }
+        if (receivers.isEmpty()) {
+            return rsp.msg(proto.party.PartyGift.PTSendGiftRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.error(
+                    com.dalvedex.protobuf.PbCommon.RetCode.InvalidParam, "no receiver")).build();
+        }
+        long each = (long) gift.getPrice() * req.getCount();
+        long remain;
+        synchronized (sender) {
+            if (sender.coins.get() < each * receivers.size()) {
+                return rsp.bytes(proto.party.PartyGift.PTSendGiftRsp.RSP_HEAD_FIELD_NUMBER,
+                        new Pb().num(1, ERR_COINS).str(2, "not enough coins").build()).build();
+            }
+            remain = sender.coins.addAndGet(-each * receivers.size());
+        }
+        byte[] info = new Pb().num(1, gift.getGiftId()).num(2, gift.getPrice())
+                .str(4, gift.getImage()).num(7, req.getCount()).build();
+        for (long receiver : receivers) {
+            byte[] nty;
+            synchronized (game) {
+                nty = new Pb().bytes(1, new Pb().num(1, game.roomId).num(3, uid).num(4, GAME_ID).build())
+                        .num(2, game.seq)
+                        .num(3, System.currentTimeMillis())
+                        .num(4, ROOM_NTY_SEND_PROP_GIFT)
+                        .bytes(5, new Pb().bytes(1, info).num(2, uid).num(3, receiver).build())
+                        .build();
+            }
+            for (Player p : game.players) {
+                socket.push(p.uid, PUSH_ROOM_BRD, nty);
+            }
+        }
+        return rsp.msg(proto.party.PartyGift.PTSendGiftRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok())
+                .num(proto.party.PartyGift.PTSendGiftRsp.REMAIN_COINS_FIELD_NUMBER, remain)
+                .build();
     }
 
     // ---- replies and notices ------------------------------------------------------------------

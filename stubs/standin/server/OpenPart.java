@@ -51,6 +51,8 @@ public final class OpenPart implements StandInPart {
                     .setIp(host).setPort(state.getSockPort()).build();
             return PbServiceOpen.ApiConfigRsp.newBuilder()
                     .setRspHead(StandInPart.ok())
+                    .setImageUrl(FilePart.origin(state))
+                    .setImImageUrl(FilePart.origin(state))
                     .setRpcUrl(PbServiceOpen.SsoConfig.newBuilder().setIp(host).setPort(state.getRpcPort()))
                     .addSsoConfig(sock)
                     .addSsoDomainConfig(sock)

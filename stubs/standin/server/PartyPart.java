@@ -233,8 +233,13 @@ public final class PartyPart implements StandInPart {
             }
             return rsp.build();
         });
-        socket.register(CMD_SEND_GIFT, (session, body) -> sendGift(socket, state, session.getUid(),
-                PartyGift.PTSendGiftReq.parseFrom(body)));
+        socket.register(CMD_SEND_GIFT, (session, body) -> {
+            PartyGift.PTSendGiftReq req = PartyGift.PTSendGiftReq.parseFrom(body);
+            // the gift panel of a Ludo game sends with the game's room: the table's gift
+            return LudoPart.playsIn(state, session.getUid(), req.getIdentity().getRoomId())
+                    ? LudoPart.sendGift(socket, state, session.getUid(), req)
+                    : sendGift(socket, state, session.getUid(), req);
+        });
         socket.register(CMD_LOCK_ROOM, (session, body) -> {
             PartyRoom.PTLockRoomReq req = PartyRoom.PTLockRoomReq.parseFrom(body);
             return lockRoom(socket, state, session.getUid(), req.getIdentity(), req.getPassword());
@@ -503,7 +508,18 @@ public final class PartyPart implements StandInPart {
             rsp.bytes(PartyRoom.PTEnterRoomRsp.DATA_MODULES_FIELD_NUMBER, module(MODULE_ROOM, roomModule(state, room)));
             rsp.bytes(PartyRoom.PTEnterRoomRsp.DATA_MODULES_FIELD_NUMBER, module(MODULE_SEAT, seatModule(state, room)));
             rsp.bytes(PartyRoom.PTEnterRoomRsp.DATA_MODULES_FIELD_NUMBER, module(MODULE_METADATA, room.metadata.toByteString()));
-            rsp.bytes(PartyRoom.PTEnterRoomRsp.DATA_MODULES_FIELD_NUMBER, module(MODULE_ROOM_USER, roomUser(state, uid).toByteString()));
+            // The entering user with its role in the room: the host presents, group members by their role.
+            Integer groupRole = party.group(room.roomId).get(uid);
+            PartyCommon.PTOperatorType role = uid == room.hostUid ? PartyCommon.PTOperatorType.kPTOperatorPresenter
+                    : groupRole == null ? PartyCommon.PTOperatorType.kPTOperatorNormal
+                    : groupRole == PartyState.ROLE_ADMIN ? PartyCommon.PTOperatorType.kPTOperatorAdmin
+                    : groupRole == PartyState.ROLE_ELITE ? PartyCommon.PTOperatorType.kPTOperatorElite
+                    : PartyCommon.PTOperatorType.kPTOperatorMember;
+            rsp.bytes(PartyRoom.PTEnterRoomRsp.DATA_MODULES_FIELD_NUMBER, module(MODULE_ROOM_USER, new Pb()
+                    .msg(PartyCommon.PTRoomUser.UINFO_FIELD_NUMBER, basicInfo(state, uid))
+                    .bytes(PartyCommon.PTRoomUser.UCONFIG_FIELD_NUMBER, new Pb()
+                            .num(PartyCommon.PTModuleUserConfig.USER_ROLE_FIELD_NUMBER, role.getNumber()).build())
+                    .buildBytes()));
             reply = rsp.num(PartyRoom.PTEnterRoomRsp.TIMESTAMP_FIELD_NUMBER, System.currentTimeMillis())
                     .num(PartyRoom.PTEnterRoomRsp.VIEWER_NUM_FIELD_NUMBER, viewerNum)
                     .build();
@@ -670,18 +686,30 @@ public final class PartyPart implements StandInPart {
             remain = sender.coins.addAndGet(-cost);
         }
         long roomPoints;
+        String comboId;
         synchronized (room) {
             for (long receiver : receivers) {
                 room.income.merge(receiver, each, Long::sum);
             }
+            PartyPlayPart.addPkScores(state, room, uid, receivers, each);
             room.totalDiamonds += cost;
             roomPoints = room.totalDiamonds;
+            comboId = uid + "-" + room.nextSeq;
         }
+        // Each send is a combo of its own (start = end = 1) showing its count; receivers as avatars.
         Pb nty = new Pb().msg(PartyGift.PTNtySendGift.GIFT_INFO_FIELD_NUMBER, gift)
                 .msg(PartyGift.PTNtySendGift.SEND_USER_FIELD_NUMBER, roomUser(state, uid))
-                .bool(PartyGift.PTNtySendGift.ALL_ROOM_FIELD_NUMBER, req.getAllRoom());
+                .num(PartyGift.PTNtySendGift.COMBO_START_FIELD_NUMBER, 1)
+                .num(PartyGift.PTNtySendGift.COMBO_END_FIELD_NUMBER, 1)
+                .bool(PartyGift.PTNtySendGift.ALL_ROOM_FIELD_NUMBER, req.getAllRoom())
+                .str(PartyGift.PTNtySendGift.COMBO_ID_FIELD_NUMBER, comboId)
+                .num(PartyGift.PTNtySendGift.COMBO_STYLE_FIELD_NUMBER, req.getCount());
         for (long receiver : receivers) {
-            nty.msg(PartyGift.PTNtySendGift.TO_USERS_FIELD_NUMBER, roomUser(state, receiver));
+            PbServiceUser.UserBasicInfo user = basicInfo(state, receiver);
+            nty.bytes(PartyGift.PTNtySendGift.TO_USERS_FIELD_NUMBER, new Pb()
+                    .num(PbServiceUser.UserAvatarInfo.UID_FIELD_NUMBER, receiver)
+                    .str(PbServiceUser.UserAvatarInfo.NICKNAME_FIELD_NUMBER, user.getNickname())
+                    .str(PbServiceUser.UserAvatarInfo.AVATAR_FIELD_NUMBER, user.getAvatar()).build());
         }
         broadcast(socket, room, NTY_SEND_GIFT, nty.buildBytes(), true);
         pushSeats(socket, state, room);
@@ -766,13 +794,20 @@ public final class PartyPart implements StandInPart {
                         .str(PartySeat.PTSeatInfo.NICKNAME_FIELD_NUMBER, user.getNickname())
                         .str(PartySeat.PTSeatInfo.AVATAR_FIELD_NUMBER, user.getAvatar())
                         .num(PartySeat.PTSeatInfo.INCOME_FIELD_NUMBER, room.income.getOrDefault(uid, 0L));
+                PartyPlayPart.addPkFields(state, room, i, seat);
             }
             seats.bytes(PartySeat.PTModuleSeat.SEATS_FIELD_NUMBER, seat.build());
         }
+        PartyPlayPart.addTeamPkInfo(state, room, seats);
+        // The seat layout: the host's seat alone on top (layout 1), the others in rows of three.
+        seats.bytes(PartySeat.PTModuleSeat.TEMPLATE_INFO_FIELD_NUMBER, new Pb()
+                .num(PartySeat.PTTemplateInfo.SEAT_NUM_FIELD_NUMBER, PartyState.SEAT_COUNT)
+                .num(PartySeat.PTTemplateInfo.LAYOUT_FIELD_NUMBER, 1)
+                .num(PartySeat.PTTemplateInfo.COLUMN_NUM_FIELD_NUMBER, (PartyState.SEAT_COUNT - 1) / 2).build());
         return seats.buildBytes();
     }
 
-    private static PartyCommon.PTRoomUser roomUser(ServerState state, long uid) {
+    static PartyCommon.PTRoomUser roomUser(ServerState state, long uid) {
         return new Pb().msg(PartyCommon.PTRoomUser.UINFO_FIELD_NUMBER, basicInfo(state, uid))
                 .as(PartyCommon.PTRoomUser.getDefaultInstance());
     }
@@ -827,7 +862,7 @@ public final class PartyPart implements StandInPart {
         }
     }
 
-    private static void pushSeats(SocketServer socket, ServerState state, PartyState.Room room) {
+    static void pushSeats(SocketServer socket, ServerState state, PartyState.Room room) {
         ByteString seats;
         synchronized (room) {
             seats = seatModule(state, room);

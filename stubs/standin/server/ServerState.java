@@ -55,6 +55,7 @@ public final class ServerState {
     private volatile String host = "127.0.0.1";
     private volatile int rpcPort;
     private volatile int sockPort;
+    private volatile int httpPort;
     private volatile PbServiceOpen.SettingsRsp settings = PbServiceOpen.SettingsRsp.getDefaultInstance();
 
     /**
@@ -170,6 +171,14 @@ public final class ServerState {
 
     void setSockPort(int sockPort) {
         this.sockPort = sockPort;
+    }
+
+    public int getHttpPort() {
+        return httpPort;
+    }
+
+    void setHttpPort(int httpPort) {
+        this.httpPort = httpPort;
     }
 
     public PbServiceOpen.SettingsRsp getSettings() {

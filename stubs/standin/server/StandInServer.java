@@ -51,6 +51,7 @@ public final class StandInServer {
         parts.add(new CallPart());
         parts.add(new FeedPart());
         parts.add(new FamilyPart());
+        parts.add(new FamilyTaskPart());
         parts.add(new LudoPart());
         parts.add(new CurrencyPart());
         parts.add(new TaskPart());
@@ -60,13 +61,14 @@ public final class StandInServer {
         parts.add(new ComplaintPart());
         parts.add(new VisitorPart());
         parts.add(new VerifyPart());
+        parts.add(new FilePart());
     }
 
     public ServerState getState() {
         return state;
     }
 
-    /** The port of the HTTP api (the Ludo module's Retrofit calls). */
+    /** The port of the HTTP api (the Ludo module's Retrofit calls) and of FilePart's object store. */
     public int getHttpPort() {
         return httpPort;
     }
@@ -90,6 +92,7 @@ public final class StandInServer {
         state.setRpcPort(grpcServer.getPort());
         ludoHttp = new LudoHttp(state);
         httpPort = ludoHttp.start(HOST, 0);
+        state.setHttpPort(httpPort);
     }
 
     public void stop() {

@@ -1,32 +1,24 @@
 package app.apitest
 
 import com.biz.ludo.router.LudoConfigInfo
-import com.biz.ludo.router.api.LudoBaseApiConfigTest
 
 /**
- * The Ludo module's api server, from the config the host passed at init.
+ * The Ludo module's api server, from the test-server settings (ApiTestConfigStore: a stored
+ * "api_http"/"api_https" or the config the host passed at init).
  */
 object ApiServerProvider {
 
-    private var apiConfigTest: LudoBaseApiConfigTest? = null
-
-    fun setApiConfigTest(config: LudoBaseApiConfigTest?) {
-        apiConfigTest = config
-    }
-
     /**
-     * The https server when asked for and set, else the http one. Without a server in the host's
-     * config it is the app's own api host ("api_https"/"api_http" through LudoConfigInfo, which the
-     * host answers from its current rpc settings).
+     * The https server when asked for and set, else the http one. Without a server there it is
+     * the app's own api host ("api_https"/"api_http" through LudoConfigInfo, which the host
+     * answers from its current rpc settings).
      */
     fun apiServer(https: Boolean): String {
-        val config = apiConfigTest
         val server = when {
-            config == null -> ""
-            https && config.fakeApiServerHttps.isNotEmpty() -> config.fakeApiServerHttps
-            else -> config.fakeApiServer
+            https && !ApiTestConfigStore.httpsApi.isNullOrEmpty() -> ApiTestConfigStore.httpsApi
+            else -> ApiTestConfigStore.httpApi
         }
-        if (server.isNotEmpty()) return server
+        if (!server.isNullOrEmpty()) return server
         return LudoConfigInfo.getApiHost(if (https) "api_https" else "api_http")
     }
 

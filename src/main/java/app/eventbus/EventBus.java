@@ -42,6 +42,24 @@ public class EventBus {
     public static final int msgCodeRenderRemoteVideoFirstFrame = 19;
     public static final int msgCodeRoomStateChanged = 20;
     /**
+     * Party, socket and stream codes (101 upward) posted by PTStreamEventListener and the
+     * long-link status dispatcher to the room, call and conversation screens.
+     */
+    public static final int CONNECTION_STATE_CHANGED = 101;
+    public static final int ACCOUNT_BAN = 102;
+    public static final int ROOM_DISCONNECT = 201;
+    public static final int ROOM_RECONNECT = 202;
+    public static final int ROOM_LEFT = 203;
+    public static final int ROOM_STATE_CHANGED = 204;
+    public static final int STREAM_ADDED = 205;
+    public static final int STREAM_REMOVED = 206;
+    public static final int PLAY_STREAM_QUALITY = 207;
+    public static final int PLAY_STREAM_STOPPED = 208;
+    public static final int PUBLISH_STATE_CHANGED = 209;
+    public static final int NETWORK_QUALITY = 210;
+    public static final int RECV_REMOTE_VIDEO_FIRST_FRAME = 211;
+    public static final int RENDER_REMOTE_VIDEO_FIRST_FRAME = 212;
+    /**
      * volatile so that the double-checked locking in getInstance publishes a fully constructed
      * instance.
      */

@@ -1,7 +1,7 @@
 package base.ixdevik.service
 
 import app.group.CurrentUser
-import msgcenter.PartyMessageCenter
+import app.eventbus.EventBus as PartyMessageCenter
 import chat.sync.MsgSyncStore
 import chat.sync.SingleChatLog
 import com.biz.feed.api.ApiFeedService
@@ -62,7 +62,7 @@ object IxdeVikStatusDispatcher {
 
     fun onConnectionStateChanged(connectState: Int) {
         AppIxdeVikLog.instance.d("""onConnectionStateChanged connectState: $connectState""")
-        PartyMessageCenter.center().post(PartyMessageCenter.CONNECTION_STATE_CHANGED)
+        PartyMessageCenter.getInstance().sendMessage(PartyMessageCenter.CONNECTION_STATE_CHANGED)
         // 0 counts as connected. Pending reports are resent before anything else.
         if (connectState == 0) {
             MsgStatusIxdeVikApi.resendRetryReports()

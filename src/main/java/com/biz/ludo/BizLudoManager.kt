@@ -12,7 +12,6 @@ import base.stat.SUGOStat
 import base.sys.api.ApiUrlHelper
 import base.sys.api.NioServerParser
 import base.sys.api.OnlineApiConfig
-import base.sys.api.TestApiConfig
 import base.sys.app.AppInfoUtils
 import base.sys.utils.LanguageUtils
 import base.sys.utils.LayoutDirectionUtils
@@ -82,7 +81,7 @@ object BizLudoManager {
         checkRegisterLudoExecutorHolder()
         initDesignCore(application)
 
-        val grpcHost = coverHttpsUrl(TestApiConfig.getGrpcServer(), "initLudoConfig")
+        val grpcHost = coverHttpsUrl(ApiUrlHelper.instance.getServer(), "initLudoConfig")
         LudoExposeService.init(
             application,
             LudoBaseApiConfigTest(

@@ -356,4 +356,57 @@ class AuthJobsTest {
         assertEquals("secret12", account.password)
         assertEquals(account.uid, AccountStore.meUid())
     }
+
+    /**
+     * U4: an avatar picked and cropped on the sign-up completion page is uploaded to the
+     * stand-in's file store and becomes the new account's avatar, served back at the app's image
+     * address.
+     */
+    @Test
+    fun signUpAvatarIsUploaded() {
+        OnlineApiConfig.put("image_origin", "http://${StandInServer.HOST}:${server.httpPort}${standin.server.FilePart.PATH}")
+        OnlineApiConfig.loadApiConfig()
+        val phone = "44-7700901"
+        server.state.setPhoneVerified(phone, true)
+        val user = AuthUser(phone, LoginType.MOBILE).apply {
+            accountPwd = "secret12"
+            setmPhoneCode("44")
+            setmPhoneNum("7700901")
+        }
+        val picked = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "me.png")
+        picked.outputStream().use {
+            android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        PhoneAuthLauncher.openRegister(host, user)
+        val page = Robolectric.buildActivity(VmSignUpCompleteActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().get()
+        val nickname = page.findViewById<EditText>(R.id.edit_create_profile_nick_name)
+        waitUntil("server defaults shown") { nickname.text.isNotEmpty() }
+
+        // The album picker hands the picked picture to the crop page, whose confirm posts the result.
+        app.image.nav.ImageNavigator.openImageFilter(
+            page, "", page.pageTag, base.image.select.utils.ImageFilterSourceType.ALBUM_EDIT_AVATAR_SIGN,
+            android.net.Uri.fromFile(picked)
+        )
+        val crop = Robolectric.buildActivity(com.biz.user.avatar.ImageFilterAvatarActivity::class.java, shadowOf(page).nextStartedActivity)
+            .setup().get()
+        crop.findViewById<View>(R.id.id_confirm_fl).performClick()
+        val files = server.state.store(standin.server.FilePart.Store::class.java) { standin.server.FilePart.Store() }.files
+        waitUntil("avatar uploaded") { files.isNotEmpty() }
+        idle()
+
+        type(page, R.id.edit_create_profile_nick_name, "Ada")
+        tap(page.findViewById(R.id.female))
+        tap(page.findViewById(R.id.text_finish_btn))
+        page.onDialogListener(801, DialogWhich.DIALOG_POSITIVE, null)
+        nextStarted(page, "main page after sign-up", MainActivity::class.java)
+
+        val avatar = server.state.accountByPhone(phone).basicInfo.avatar
+        val stored = files[avatar]
+        assertTrue("not an uploaded file: $avatar", stored != null && stored.bytes.isNotEmpty())
+        assertTrue(stored!!.bytes.contentEquals(java.net.URL(app.image.ImageUrls.getImageUrl(avatar)).readBytes()))
+    }
 }
+

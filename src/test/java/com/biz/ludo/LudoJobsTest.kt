@@ -5,6 +5,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.biz.ludo.emoji.GameEmotionModel
+import com.biz.ludo.game.fragment.GameRoomModuleType
+import com.biz.ludo.game.route.apiRoute
+import com.biz.ludo.giftpanel.gifts.ui.GiftsGroupFragment
+import com.biz.ludo.giftpanel.gifts.viewmodel.GiftsGroupViewModel
+import com.biz.ludo.giftpanel.internal.GameRoomGiftsDataManager
+import com.biz.ludo.giftpanel.view.LudoGameGiftPanel
+import proto.party.PartyGift
+import com.biz.user.data.service.MeExtendMkv
+import com.biz.ludo.emoji.GameRoomEmojiPanel
+import com.biz.ludo.game.view.SocialGameSeatView
 import com.biz.ludo.inputpanel.view.GameRoomInputPanel
 import com.biz.ludo.inputpanel.viewmodel.GameRoomInputViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -17,8 +28,10 @@ import com.biz.ludo.shop.LudoShopActivity
 import com.biz.ludo.shop.dialog.LudoGoodsBuySuccessDialog
 import com.biz.ludo.shop.dialog.LudoGoodsPreviewBigDialog
 import standin.server.LudoHttp
+import standin.server.PartyPlayPart
+import proto.party.PartyMsg
 import androidx.appcompat.app.AppCompatActivity
-import app.apitest.ApiServerProvider
+import app.apitest.ApiTestConfigStore
 import app.market.DeepLinkHandler
 import app.net.GrpcChannelManager
 import base.account.AccountStore
@@ -30,11 +43,11 @@ import com.biz.ludo.game.LudoGameActivity
 import com.biz.ludo.game.LudoMatchActivity
 import com.biz.ludo.game.dialog.LudoGameOverBoardDialog
 import com.biz.ludo.game.fragment.LudoGameFragment
+import com.biz.ludo.game.logic.ForecastServer
 import com.biz.ludo.home.LudoHomeActivity
 import com.biz.ludo.lobby.LudoLobbyActivity
 import com.biz.ludo.lobby.dialog.LudoMatchConfigDialog
 import com.biz.ludo.model.LudoStartGameParam
-import com.biz.ludo.router.api.LudoBaseApiConfigTest
 import com.dalvedex.protobuf.PbHandShake
 import com.dalvedex.protobuf.PbServiceClient
 import com.biz.user.data.store.MUserCache
@@ -62,7 +75,9 @@ import proto.social_game.SocialGame
 import proto.social_game.SocialGameMatch
 import standin.server.ServerState
 import standin.server.StandInServer
+import com.google.protobuf.CodedOutputStream
 import java.io.BufferedInputStream
+import java.io.ByteArrayOutputStream
 import java.io.BufferedOutputStream
 import java.io.DataInputStream
 import java.io.DataOutputStream
@@ -100,10 +115,11 @@ class LudoJobsTest {
         AccountStore.setToken(me.token)
         // The signed-in user, as sign-in keeps it (Ludo knows its player by it).
         MUserCache.saveMUserStore(PbServiceClient.MUser.newBuilder().setUid(me.uid).setNickname("me").build())
-        // The Ludo module's api server, as the host hands it over.
-        ApiServerProvider.setApiConfigTest(
-            LudoBaseApiConfigTest("", "", "", "http://${StandInServer.HOST}:${server.httpPort}", "", "", "", "")
-        )
+        // The Ludo module's api server, as a tester points it elsewhere: the stored "api_http" of
+        // the test-server settings, loaded as the module loads them at start (the start's own
+        // address is the rpc server's, in https).
+        ApiTestConfigStore.put("api_http", "http://${StandInServer.HOST}:${server.httpPort}")
+        ApiTestConfigStore.loadConfig(null)
         ApiSecureBizService.resetRetrofit()
         // The long link: the server list the config service stores, and the signed-in token.
         SocketServiceMkv.saveServerList(listOf(NioServer(StandInServer.HOST, state.sockPort)))
@@ -120,7 +136,7 @@ class LudoJobsTest {
         await("the long link to close") { !isIxdevikConnected() }
         GrpcChannelManager.clearChannels()
         server.stop()
-        ApiServerProvider.setApiConfigTest(null)
+        ApiTestConfigStore.remove("api_http")
         ApiSecureBizService.resetRetrofit()
         AccountStore.setMeUid(0)
         AccountStore.setUserId(0)
@@ -162,6 +178,8 @@ class LudoJobsTest {
     fun matchedGameIsPlayedToTheEnd() {
         val (gameIntent, _) = matchWithPeer()
         val peer = peers.single()
+        // The seq of the last roll or move the game screen took; no earlier game's counts.
+        ForecastServer.viewModelSeq = 0
         val game = startGame(gameIntent, peer)
 
         var over: Ludo.LudoGameOverBrd? = null
@@ -178,8 +196,13 @@ class LudoJobsTest {
                 if (mine) LudoGameFragment.apiMove(option.pieceId, dice)
                 else peer.call(205827, Ludo.LudoMoveReq.newBuilder().setId(option.pieceId).setDice(dice).build().toByteArray())
             }
+            // The next step waits for the server's answer and for the app to have taken it too: the
+            // app reads the link's notices one main-looper turn at a time, and one left behind
+            // would pile up for the result board to wait on.
             val end = System.currentTimeMillis() + 15_000
-            while (peer.gameOver == null && peer.lastOperate!!.seq <= op.seq) {
+            while ((peer.gameOver == null && peer.lastOperate!!.seq <= op.seq) ||
+                ForecastServer.viewModelSeq < peer.lastSeq
+            ) {
                 idle()
                 assertTrue("no answer to ${op.operateType} of ${op.uid}", System.currentTimeMillis() < end)
                 Thread.sleep(2)
@@ -224,6 +247,113 @@ class LudoJobsTest {
             views<RecyclerView>(game.window.decorView).forEach { it.measure(0, 0); it.layout(0, 0, 1080, 1920) }
             views<TextView>(game.window.decorView).any { it.text.contains("hi back") }
         }
+    }
+
+    /**
+     * G5: in the game, the player bar's emoji button opens the emoji panel with the server's
+     * emotions; one tapped there reaches the other player through the room, and the other
+     * player's emotion plays on their seat in the app.
+     */
+    @Test
+    fun inGameEmojiGoesBothWays() {
+        val bytes = ByteArrayOutputStream()
+        CodedOutputStream.newInstance(bytes).apply {
+            writeInt32(PartyMsg.EmotionData.EMOTION_ID_FIELD_NUMBER, 21)
+            writeString(PartyMsg.EmotionData.NAME_FIELD_NUMBER, "wave")
+            writeInt64(PartyMsg.EmotionData.SHOW_TIME_FIELD_NUMBER, 5)
+            flush()
+        }
+        val wave = PartyMsg.EmotionData.parseFrom(bytes.toByteArray())
+        PartyPlayPart.emotions(server.state).list.add(wave)
+        val (gameIntent, _) = matchWithPeer()
+        val peer = peers.single()
+        val game = startGame(gameIntent, peer)
+
+        tap(game.findViewById<View>(R.id.bt_emotion))
+        val panel = game.supportFragmentManager.fragments.filterIsInstance<GameRoomEmojiPanel>().single()
+        await("the server's emotions in the panel") { panel.emojiGroupDatas.isNotEmpty() }
+        val root = panel.requireView()
+        root.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
+        )
+        root.layout(0, 0, 1080, 1920)
+        val emotion = recyclers(root).flatMap { items(it) }.single { (it.tag as? GameEmotionModel)?.emotionId == 21 }
+        tap(emotion)
+        val sent = pollRoomNotice(peer, 305)
+        val nty = SocialGameRoomExt.SRNtyEmotion.parseFrom(sent)
+        assertEquals(me.uid, nty.uid)
+        assertEquals("wave", nty.emotion.name)
+
+        peer.call(206349, SocialGameRoomExt.SRSendEmotionReq.newBuilder().setEmotionId(21).build().toByteArray())
+        await("the other player's emotion on their seat") {
+            views<SocialGameSeatView>(game.window.decorView).count { it.getChildAt(0).visibility == View.VISIBLE } == 1
+        }
+    }
+
+    /**
+     * G5: in the game, the game room's gift panel (the game screen's SHOW_GIFT_PANEL route) lists
+     * the server's gifts and offers the other player; the gift sent from it is paid from the
+     * sender's coins on the server, reaches the other player as the room's gift notice, and the
+     * app is left with the new balance; one the balance can't pay is refused.
+     */
+    @Test
+    fun inGameGiftIsPaidAndReachesTheOtherPlayer() {
+        val bytes = ByteArrayOutputStream()
+        CodedOutputStream.newInstance(bytes).apply {
+            writeInt32(PartyGift.PTGiftInfo.GIFT_ID_FIELD_NUMBER, 7)
+            writeString(PartyGift.PTGiftInfo.NAME_FIELD_NUMBER, "rose")
+            writeInt32(PartyGift.PTGiftInfo.PRICE_FIELD_NUMBER, 10)
+            flush()
+        }
+        server.state.party().putGift(PartyGift.PTGiftInfo.parseFrom(bytes.toByteArray()))
+        GameRoomGiftsDataManager.clear()
+        val (gameIntent, _) = matchWithPeer()
+        val peer = peers.single()
+        val game = startGame(gameIntent, peer)
+
+        apiRoute(GameRoomModuleType.ROOM, "SHOW_GIFT_PANEL", "flag" to true)
+        idle()
+        val panel = game.supportFragmentManager.fragments.filterIsInstance<LudoGameGiftPanel>().single()
+        await("the panel's players") { panel.getTargetUids() == listOf(peer.account.uid) }
+        val gifts = panel.childFragmentManager.fragments.filterIsInstance<GiftsGroupFragment>().single()
+        await("the server's gifts in the panel") { gifts.mSelectedItem?.giftId == 7 }
+        assertEquals(listOf(7), GameRoomGiftsDataManager.data.flatMap { it.gifts }.map { it.giftId })
+
+        // The panel's send, as its send button makes it (one gift to the players picked).
+        val send = ViewModelProvider(gifts)[GiftsGroupViewModel::class.java]
+        assertEquals(1, send.sendGift(gifts.mSelectedItem!!, 1, false, panel.getTargetUids(), panel.isAllLinkMic(), gifts.type))
+        val nty = SocialGameRoomExt.SRNtySendPropGift.parseFrom(pollRoomNotice(peer, 307))
+        assertEquals(me.uid, nty.sendUid)
+        assertEquals(peer.account.uid, nty.toUid)
+        assertEquals(7, nty.giftInfo.propId)
+        assertEquals(5000L - 10, me.coins.get())
+        // The send's answer (read after the table's notices, the app's own among them) leaves the
+        // app with the balance the server holds.
+        await("the new balance in the app") { MeExtendMkv.getMeCoin() == 5000L - 10 }
+
+        // A gift the server's balance can't pay is refused: nothing spent, the recharge offered.
+        me.coins.set(5)
+        assertEquals(1, send.sendGift(gifts.mSelectedItem!!, 1, false, panel.getTargetUids(), panel.isAllLinkMic(), gifts.type))
+        await("the recharge offer") {
+            game.supportFragmentManager.findFragmentByTag("FirstRechargeDialog") != null ||
+                game.supportFragmentManager.findFragmentByTag("RechargeTips") != null
+        }
+        assertEquals(5L, me.coins.get())
+    }
+
+    /** The content of the next room notice of [type] the peer gets, within 15 s. */
+    private fun pollRoomNotice(peer: Peer, type: Int): ByteArray {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            idle()
+            val packet = peer.pushes.poll(20, TimeUnit.MILLISECONDS) ?: continue
+            if (packet.cmd != 206346) continue
+            val nty = SocialGameRoom.SRNty.parseFrom(packet.body)
+            if (nty.contentType == type) return nty.content.toByteArray()
+        }
+        fail("no room notice $type reached the other player")
+        return ByteArray(0)
     }
 
     /** The plain text of the next room notice the peer gets (content type 300), within 15 s. */
@@ -453,7 +583,9 @@ class LudoJobsTest {
         @Volatile var roomId = 0L
         @Volatile var startOperate: Ludo.LudoOperateNext? = null
         @Volatile var lastOperate: Ludo.LudoOperateNext? = null
-            @Volatile var gameOver: Ludo.LudoGameOverBrd? = null
+        /** The seq of the last roll or move the server told. */
+        @Volatile var lastSeq = 0
+        @Volatile var gameOver: Ludo.LudoGameOverBrd? = null
 
         init {
             peers += this
@@ -512,8 +644,14 @@ class LudoJobsTest {
                     lastOperate = it.currentOperate
                     startOperate = it.currentOperate
                 }
-                10022 -> Ludo.LudoPlayerRollBrd.parseFrom(content).let { lastOperate = it.nextOperate }
-                10023 -> Ludo.LudoPieceMoveBrd.parseFrom(content).let { if (it.hasNextOperate()) lastOperate = it.nextOperate }
+                10022 -> Ludo.LudoPlayerRollBrd.parseFrom(content).let {
+                    lastSeq = it.seq
+                    lastOperate = it.nextOperate
+                }
+                10023 -> Ludo.LudoPieceMoveBrd.parseFrom(content).let {
+                    lastSeq = it.seq
+                    if (it.hasNextOperate()) lastOperate = it.nextOperate
+                }
                 10025 -> gameOver = Ludo.LudoGameOverBrd.parseFrom(content)
             }
         }

@@ -47,14 +47,14 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import msgcenter.PartyMessageCenter
+import app.eventbus.EventBus as PartyMessageCenter
 import audio.smallwindow.SmallWindowManager as PtSmallWindowManager
 import proto.party.PartyCommon.PTNty
 import proto.party.PartyCommon.PartyTag
 import proto.party.PartySeat.PTNtyInviteSeatdown
 import ixdevik.service.api.isIxdevikConnected
 
-object PTRoomService : PartyMessageCenter.MessageListener {
+object PTRoomService : PartyMessageCenter.MessageReceiver {
 
     private val activityRefs = CopyOnWriteArrayList<WeakReference<Activity>>()
     private var partyWindowShown = false
@@ -67,7 +67,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
 
 
     private val socketEventCodes = listOf(
-        PartyMessageCenter.SOCKET_CONNECT_STATUS,
+        PartyMessageCenter.CONNECTION_STATE_CHANGED,
         PartyMessageCenter.ACCOUNT_BAN,
     )
 
@@ -116,7 +116,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
     private val roomStateFlow = MutableStateFlow<EnterPtRoomResult?>(null) // 页面默认value为null
 
     init {
-        PartyMessageCenter.getInstance().register(this, socketEventCodes)
+        PartyMessageCenter.getInstance().addReceivers(this, socketEventCodes)
         BusUtils.register(this)
     }
 
@@ -253,7 +253,7 @@ object PTRoomService : PartyMessageCenter.MessageListener {
         }
         // On reconnect the room is entered again with checkEnter = true and then resynced. Nothing
         // happens while disconnected.
-        if (eventCode == PartyMessageCenter.SOCKET_CONNECT_STATUS) {
+        if (eventCode == PartyMessageCenter.CONNECTION_STATE_CHANGED) {
             val networkConnected = isIxdevikConnected()
             PartyLog.debug("PTRoomService", "socketConnectStatusChange:isIxdevikConnected=$networkConnected;enterRoomSuccess:$enterRoomSuccess")
             if (networkConnected) {

@@ -45,7 +45,7 @@ import phone.PhoneAuthTitles;
 
 import com.squareup.otto.Subscribe;
 
-import widget.md.view.layout.ShadowFixLayout;
+import libx.android.design.core.shadowable.ShadowedFrameLayout;
 import widget.ui.view.TextWatcherAdapter;
 import widget.ui.view.utils.KeyboardUtils;
 import widget.ui.view.utils.TextViewUtils;
@@ -58,8 +58,8 @@ import widget.ui.view.utils.ViewVisibleUtils;
 public class PhoneAuthNumCheckActivity extends PhoneBaseAuthActivity<ActivityAuthPhoneNumberLayoutBinding> {
     protected EditText phoneNumEt;
     protected FrameLayout phoneNext;
-    private ShadowFixLayout mShadowNext;
-    private ShadowFixLayout mShadowNextGray;
+    private ShadowedFrameLayout mShadowNext;
+    private ShadowedFrameLayout mShadowNextGray;
     protected TextView phoneAreaCodeTv;
     protected PhoneAuthTag phoneAuthTag;
 

@@ -55,7 +55,7 @@ import login.launch.PhoneAuthLauncher;
 
 import phone.PhoneAuthTitles;
 
-import widget.md.view.layout.ShadowFixLayout;
+import libx.android.design.core.shadowable.ShadowedFrameLayout;
 import widget.ui.textview.MicoTextView;
 import widget.ui.view.TextWatcherAdapter;
 import widget.ui.view.utils.KeyboardUtils;
@@ -239,8 +239,8 @@ public class PhoneAuthPasswordActivity extends PhoneBaseAuthActivity<ActivityAut
         passwordEt.setHint( R.string.signin_password );
     }
 
-    private ShadowFixLayout mShadowNext;
-    private ShadowFixLayout mShadowNextGray;
+    private ShadowedFrameLayout mShadowNext;
+    private ShadowedFrameLayout mShadowNextGray;
 
     /**
      * Enabled and disabled looks are two separate shadow layouts; exactly one is visible at a

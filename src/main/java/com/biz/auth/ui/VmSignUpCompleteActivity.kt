@@ -58,7 +58,7 @@ import app.net.CommonParams
 import app.stats.StatAppMonitor
 import app.stats.UserPageStat
 import com.squareup.otto.Subscribe
-import widget.md.view.layout.ShadowFixLayout
+import libx.android.design.core.shadowable.ShadowedFrameLayout as ShadowFixLayout
 import widget.ui.view.TextWatcherAdapter
 import widget.ui.view.utils.KeyboardUtils
 import widget.ui.view.utils.TextViewUtils

@@ -9,7 +9,7 @@ import com.biz.ludo.home.LudoHomeActivity
 import com.biz.ludo.image.ludoFidPreLoadList
 import com.biz.ludo.router.api.LudoBaseApiConfigTest
 
-import app.apitest.ApiServerProvider
+import app.apitest.ApiTestConfigStore
 
 import libx.android.router.launcher.LibxRouter
 
@@ -36,7 +36,7 @@ object LudoInitial {
         })
 
         // Config is stored before the preload, whose download urls come from it.
-        ApiServerProvider.setApiConfigTest(apiConfigTest)
+        ApiTestConfigStore.loadConfig(apiConfigTest)
         LudoConfigInfo.setConfigInfo(ludoConfig)
 
         ludoPreloadWhenAppStart()

@@ -20,7 +20,7 @@ import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
-import widget.md.view.layout.ShadowFixLayout;
+import libx.android.design.core.shadowable.ShadowedFrameLayout;
 import widget.ui.textview.MicoEditText;
 
 /**
@@ -77,10 +77,10 @@ public final class ActivityCreateProfileBinding implements ViewBinding {
     public final LinearLayout male;
 
     @NonNull
-    public final ShadowFixLayout slLoginNext;
+    public final ShadowedFrameLayout slLoginNext;
 
     @NonNull
-    public final ShadowFixLayout slLoginNextGray;
+    public final ShadowedFrameLayout slLoginNextGray;
 
     @NonNull
     public final FrameLayout textFinishBtn;
@@ -119,8 +119,8 @@ public final class ActivityCreateProfileBinding implements ViewBinding {
             @NonNull LibxLinearLayout llSignUpGender,
             @NonNull LibxLinearLayout llSignUpNationality,
             @NonNull LinearLayout male,
-            @NonNull ShadowFixLayout slLoginNext,
-            @NonNull ShadowFixLayout slLoginNextGray,
+            @NonNull ShadowedFrameLayout slLoginNext,
+            @NonNull ShadowedFrameLayout slLoginNextGray,
             @NonNull FrameLayout textFinishBtn,
             @NonNull LibxTextView tvErrorAlert,
             @NonNull LibxTextView tvFemale,
@@ -267,13 +267,13 @@ public final class ActivityCreateProfileBinding implements ViewBinding {
             }
 
             id = R.id.sl_login_next;
-            ShadowFixLayout slLoginNext = ViewBindings.findChildViewById(rootView, id);
+            ShadowedFrameLayout slLoginNext = ViewBindings.findChildViewById(rootView, id);
             if (slLoginNext == null) {
                 break missingId;
             }
 
             id = R.id.sl_login_next_gray;
-            ShadowFixLayout slLoginNextGray = ViewBindings.findChildViewById(rootView, id);
+            ShadowedFrameLayout slLoginNextGray = ViewBindings.findChildViewById(rootView, id);
             if (slLoginNextGray == null) {
                 break missingId;
             }

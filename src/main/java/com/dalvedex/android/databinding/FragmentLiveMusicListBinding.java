@@ -6,24 +6,24 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import base.widget.swiperefresh.LibxSwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.fiya.android.R;
 
 /**
- * Binds fragment_live_music_list: a ConstraintLayout root with no child views.
+ * Binds fragment_live_music_list: a LibxSwipeRefreshLayout root with no child views.
  */
 public final class FragmentLiveMusicListBinding implements ViewBinding {
     @NonNull
-    private final ConstraintLayout rootView;
+    private final LibxSwipeRefreshLayout rootView;
 
-    private FragmentLiveMusicListBinding(@NonNull ConstraintLayout rootView) {
+    private FragmentLiveMusicListBinding(@NonNull LibxSwipeRefreshLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    public @NonNull ConstraintLayout getRoot() {
+    public @NonNull LibxSwipeRefreshLayout getRoot() {
         return rootView;
     }
 
@@ -45,6 +45,6 @@ public final class FragmentLiveMusicListBinding implements ViewBinding {
             throw new NullPointerException("rootView");
         }
 
-        return new FragmentLiveMusicListBinding((ConstraintLayout) rootView);
+        return new FragmentLiveMusicListBinding((LibxSwipeRefreshLayout) rootView);
     }
 }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
 
-import widget.md.view.layout.ShadowFixLayout;
+import libx.android.design.core.shadowable.ShadowedFrameLayout;
 import widget.ui.textview.MicoEditText;
 import widget.ui.textview.MicoTextView;
 
@@ -42,10 +42,10 @@ public final class IncludeChangeBindPhoneVerificationLayoutBinding implements Vi
   public final MicoTextView idPhoneVerificationSendCodeTv;
 
   @NonNull
-  public final ShadowFixLayout slLoginNext;
+  public final ShadowedFrameLayout slLoginNext;
 
   @NonNull
-  public final ShadowFixLayout slLoginNextGray;
+  public final ShadowedFrameLayout slLoginNextGray;
 
   @NonNull
   public final MicoTextView unableObtainCodeTip;
@@ -53,8 +53,8 @@ public final class IncludeChangeBindPhoneVerificationLayoutBinding implements Vi
   private IncludeChangeBindPhoneVerificationLayoutBinding(@NonNull ScrollView rootView,
       @NonNull FrameLayout flLoginNext, @NonNull MicoTextView idPhonePhoneNumTv,
       @NonNull MicoEditText idPhoneVerificationEt, @NonNull LinearLayout idPhoneVerificationRootView,
-      @NonNull MicoTextView idPhoneVerificationSendCodeTv, @NonNull ShadowFixLayout slLoginNext,
-      @NonNull ShadowFixLayout slLoginNextGray, @NonNull MicoTextView unableObtainCodeTip) {
+      @NonNull MicoTextView idPhoneVerificationSendCodeTv, @NonNull ShadowedFrameLayout slLoginNext,
+      @NonNull ShadowedFrameLayout slLoginNextGray, @NonNull MicoTextView unableObtainCodeTip) {
     this.rootView = rootView;
     this.flLoginNext = flLoginNext;
     this.idPhonePhoneNumTv = idPhonePhoneNumTv;
@@ -131,13 +131,13 @@ public final class IncludeChangeBindPhoneVerificationLayoutBinding implements Vi
       }
 
       id = R.id.sl_login_next;
-      ShadowFixLayout slLoginNext = ViewBindings.findChildViewById(rootView, id);
+      ShadowedFrameLayout slLoginNext = ViewBindings.findChildViewById(rootView, id);
       if (slLoginNext == null) {
         break missingId;
       }
 
       id = R.id.sl_login_next_gray;
-      ShadowFixLayout slLoginNextGray = ViewBindings.findChildViewById(rootView, id);
+      ShadowedFrameLayout slLoginNextGray = ViewBindings.findChildViewById(rootView, id);
       if (slLoginNextGray == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.fiya.android.R;
 
 import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.core.featuring.LibxTextView;
-import widget.md.view.layout.ShadowFixLayout;
+import libx.android.design.core.shadowable.ShadowedFrameLayout;
 import widget.ui.textview.MicoEditText;
 
 /**
@@ -39,18 +39,18 @@ public final class IncludeVmAuthPhoneLayoutBinding implements ViewBinding {
     public final MicoEditText idPhonePhoneNumEt;
 
     @NonNull
-    public final ShadowFixLayout slLoginNext;
+    public final ShadowedFrameLayout slLoginNext;
 
     @NonNull
-    public final ShadowFixLayout slLoginNextGray;
+    public final ShadowedFrameLayout slLoginNextGray;
 
     private IncludeVmAuthPhoneLayoutBinding(@NonNull ConstraintLayout rootView,
             @NonNull FrameLayout flLoginNext,
             @NonNull LibxLinearLayout idPhoneAreaCodeLl,
             @NonNull LibxTextView idPhoneAreaCodeTv,
             @NonNull MicoEditText idPhonePhoneNumEt,
-            @NonNull ShadowFixLayout slLoginNext,
-            @NonNull ShadowFixLayout slLoginNextGray) {
+            @NonNull ShadowedFrameLayout slLoginNext,
+            @NonNull ShadowedFrameLayout slLoginNextGray) {
         this.rootView = rootView;
         this.flLoginNext = flLoginNext;
         this.idPhoneAreaCodeLl = idPhoneAreaCodeLl;
@@ -106,13 +106,13 @@ public final class IncludeVmAuthPhoneLayoutBinding implements ViewBinding {
             }
 
             id = R.id.sl_login_next;
-            ShadowFixLayout slLoginNext = ViewBindings.findChildViewById(rootView, id);
+            ShadowedFrameLayout slLoginNext = ViewBindings.findChildViewById(rootView, id);
             if (slLoginNext == null) {
                 break missingId;
             }
 
             id = R.id.sl_login_next_gray;
-            ShadowFixLayout slLoginNextGray = ViewBindings.findChildViewById(rootView, id);
+            ShadowedFrameLayout slLoginNextGray = ViewBindings.findChildViewById(rootView, id);
             if (slLoginNextGray == null) {
                 break missingId;
             }

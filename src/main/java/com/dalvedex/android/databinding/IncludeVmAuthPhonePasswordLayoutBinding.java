@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.fiya.android.R;
 import libx.android.design.core.multiple.MultiStatusImageView;
-import widget.md.view.layout.ShadowFixLayout;
+import libx.android.design.core.shadowable.ShadowedFrameLayout;
 import widget.ui.textview.MicoEditText;
 import widget.ui.textview.MicoTextView;
 
@@ -35,12 +35,12 @@ public final class IncludeVmAuthPhonePasswordLayoutBinding implements ViewBindin
   public final MultiStatusImageView idPhoneVerificationPasswordShowIv;
 
   @NonNull
-  public final ShadowFixLayout slLoginNext;
+  public final ShadowedFrameLayout slLoginNext;
 
   @NonNull
-  public final ShadowFixLayout slLoginNextGray;
+  public final ShadowedFrameLayout slLoginNextGray;
 
-  private IncludeVmAuthPhonePasswordLayoutBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout flLoginNext, @NonNull MicoTextView idPhoneVerificationForgotPasswordTv, @NonNull MicoEditText idPhoneVerificationPasswordEt, @NonNull MultiStatusImageView idPhoneVerificationPasswordShowIv, @NonNull ShadowFixLayout slLoginNext, @NonNull ShadowFixLayout slLoginNextGray) {
+  private IncludeVmAuthPhonePasswordLayoutBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout flLoginNext, @NonNull MicoTextView idPhoneVerificationForgotPasswordTv, @NonNull MicoEditText idPhoneVerificationPasswordEt, @NonNull MultiStatusImageView idPhoneVerificationPasswordShowIv, @NonNull ShadowedFrameLayout slLoginNext, @NonNull ShadowedFrameLayout slLoginNextGray) {
     this.rootView = rootView;
     this.flLoginNext = flLoginNext;
     this.idPhoneVerificationForgotPasswordTv = idPhoneVerificationForgotPasswordTv;
@@ -100,13 +100,13 @@ public final class IncludeVmAuthPhonePasswordLayoutBinding implements ViewBindin
       }
 
       id = R.id.sl_login_next;
-      ShadowFixLayout slLoginNext = ViewBindings.findChildViewById(rootView, id);
+      ShadowedFrameLayout slLoginNext = ViewBindings.findChildViewById(rootView, id);
       if (slLoginNext == null) {
         break missingId;
       }
 
       id = R.id.sl_login_next_gray;
-      ShadowFixLayout slLoginNextGray = ViewBindings.findChildViewById(rootView, id);
+      ShadowedFrameLayout slLoginNextGray = ViewBindings.findChildViewById(rootView, id);
       if (slLoginNextGray == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.fiya.android.R;
-import widget.md.view.layout.ShadowFixLayout;
+import libx.android.design.core.shadowable.ShadowedFrameLayout;
 import widget.ui.textview.MicoEditText;
 import widget.ui.textview.MicoTextView;
 
@@ -34,10 +34,10 @@ public final class IncludeVmAuthPhoneVerificationLayoutBinding implements ViewBi
   public final MicoTextView idPhoneVerificationSendCodeTv;
 
   @NonNull
-  public final ShadowFixLayout slLoginNext;
+  public final ShadowedFrameLayout slLoginNext;
 
   @NonNull
-  public final ShadowFixLayout slLoginNextGray;
+  public final ShadowedFrameLayout slLoginNextGray;
 
   @NonNull
   public final MicoTextView tvCodeTips;
@@ -45,7 +45,7 @@ public final class IncludeVmAuthPhoneVerificationLayoutBinding implements ViewBi
   @NonNull
   public final MicoTextView unableObtainCodeTip;
 
-  private IncludeVmAuthPhoneVerificationLayoutBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout flLoginNext, @NonNull MicoTextView idPhonePhoneNumTv, @NonNull MicoEditText idPhoneVerificationEt, @NonNull MicoTextView idPhoneVerificationSendCodeTv, @NonNull ShadowFixLayout slLoginNext, @NonNull ShadowFixLayout slLoginNextGray, @NonNull MicoTextView tvCodeTips, @NonNull MicoTextView unableObtainCodeTip) {
+  private IncludeVmAuthPhoneVerificationLayoutBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout flLoginNext, @NonNull MicoTextView idPhonePhoneNumTv, @NonNull MicoEditText idPhoneVerificationEt, @NonNull MicoTextView idPhoneVerificationSendCodeTv, @NonNull ShadowedFrameLayout slLoginNext, @NonNull ShadowedFrameLayout slLoginNextGray, @NonNull MicoTextView tvCodeTips, @NonNull MicoTextView unableObtainCodeTip) {
     this.rootView = rootView;
     this.flLoginNext = flLoginNext;
     this.idPhonePhoneNumTv = idPhonePhoneNumTv;
@@ -107,13 +107,13 @@ public final class IncludeVmAuthPhoneVerificationLayoutBinding implements ViewBi
       }
 
       id = R.id.sl_login_next;
-      ShadowFixLayout slLoginNext = ViewBindings.findChildViewById(rootView, id);
+      ShadowedFrameLayout slLoginNext = ViewBindings.findChildViewById(rootView, id);
       if (slLoginNext == null) {
         break missingId;
       }
 
       id = R.id.sl_login_next_gray;
-      ShadowFixLayout slLoginNextGray = ViewBindings.findChildViewById(rootView, id);
+      ShadowedFrameLayout slLoginNextGray = ViewBindings.findChildViewById(rootView, id);
       if (slLoginNextGray == null) {
         break missingId;
       }

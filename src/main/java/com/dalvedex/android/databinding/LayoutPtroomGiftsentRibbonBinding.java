@@ -6,31 +6,31 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.biz.audio.gift.ui.widget.GiftSentRibbonContentView;
 import com.fiya.android.R;
 
 /**
- * Binds layout_ptroom_giftsent_ribbon: a ConstraintLayout root holding idGiftsentRibbonContent,
+ * Binds layout_ptroom_giftsent_ribbon: a GiftSentRibbonContentView root holding idGiftsentRibbonContent,
  * all required.
  */
 public final class LayoutPtroomGiftsentRibbonBinding implements ViewBinding {
     @NonNull
-    private final ConstraintLayout rootView;
+    private final GiftSentRibbonContentView rootView;
 
     @NonNull
     public final LayoutPtroomGiftsentRibbonContentBinding idGiftsentRibbonContent;
 
-    private LayoutPtroomGiftsentRibbonBinding(@NonNull ConstraintLayout rootView,
+    private LayoutPtroomGiftsentRibbonBinding(@NonNull GiftSentRibbonContentView rootView,
             @NonNull LayoutPtroomGiftsentRibbonContentBinding idGiftsentRibbonContent) {
         this.rootView = rootView;
         this.idGiftsentRibbonContent = idGiftsentRibbonContent;
     }
 
     @Override
-    public @NonNull ConstraintLayout getRoot() {
+    public @NonNull GiftSentRibbonContentView getRoot() {
         return rootView;
     }
 
@@ -57,7 +57,7 @@ public final class LayoutPtroomGiftsentRibbonBinding implements ViewBinding {
             }
             LayoutPtroomGiftsentRibbonContentBinding binding_idGiftsentRibbonContent = LayoutPtroomGiftsentRibbonContentBinding.bind(idGiftsentRibbonContent);
 
-            return new LayoutPtroomGiftsentRibbonBinding((ConstraintLayout) rootView, binding_idGiftsentRibbonContent);
+            return new LayoutPtroomGiftsentRibbonBinding((GiftSentRibbonContentView) rootView, binding_idGiftsentRibbonContent);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,10 +10,10 @@ import libx.live.service.widget.LiveTextureView
 import live.audio.LiveStreamManager
 import live.audio.initAvEnvConfig2
 import app.log.AppLogger
-import msgcenter.PartyMessageCenter
+import app.eventbus.EventBus as PartyMessageCenter
 import app.stats.StatAppMonitor
 
-object ZegoRoomManager : PartyMessageCenter.MessageListener {
+object ZegoRoomManager : PartyMessageCenter.MessageReceiver {
 
     private var engine: LiveEngine
     private var previewView: LiveTextureView? = null
@@ -105,7 +105,7 @@ object ZegoRoomManager : PartyMessageCenter.MessageListener {
         engine.switchVideoMirror(true)
         // Stream add and remove broadcasts are received from here until leaveRoom removes this
         // listener.
-        PartyMessageCenter.getInstance().addListener(this, broadcastTypes)
+        PartyMessageCenter.getInstance().addReceivers(this, broadcastTypes)
         LiveStreamManager.libxAvService.setupRoomAnchorUid(AccountStore.meUid())
     }
 
@@ -158,7 +158,7 @@ object ZegoRoomManager : PartyMessageCenter.MessageListener {
         if (roomId == null || roomId != 0) {
             engine.stopPreview()
         }
-        PartyMessageCenter.getInstance().removeListener(this, broadcastTypes)
+        PartyMessageCenter.getInstance().removeReceivers(this, broadcastTypes)
         // Dropped on leave, so streams added later play into a null view until setPreviewView is
         // called again.
         previewView = null

@@ -106,7 +106,7 @@ import kotlinx.coroutines.launch
 import libx.android.common.CommonLog
 import libx.android.common.isConnected
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import msgcenter.PartyMessageCenter
+import app.eventbus.EventBus as PartyMessageCenter
 import app.chat.entity.MsgGiftEntity
 import app.chat.entity.MsgTextEntity
 import notify.NotifyPermission
@@ -129,7 +129,7 @@ import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
 
 class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
-    PartyMessageCenter.MessageListener {
+    PartyMessageCenter.MessageReceiver {
 
     private var isNeedRefresh = false
 
@@ -746,18 +746,18 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
         // Paired with removal in onDestroy, so socket state callbacks cover the whole fragment
         // lifetime, not only the view's.
         super.onCreate(savedInstanceState)
-        PartyMessageCenter.getInstance().addListener(this, PartyMessageCenter.SOCKET_CONNECT_STATE)
+        PartyMessageCenter.getInstance().addReceiver(this, PartyMessageCenter.CONNECTION_STATE_CHANGED)
         isNeedRefresh = true
     }
 
     override fun onDestroy() {
-        PartyMessageCenter.getInstance().removeListener(this, PartyMessageCenter.SOCKET_CONNECT_STATE)
+        PartyMessageCenter.getInstance().removeReceiver(this, PartyMessageCenter.CONNECTION_STATE_CHANGED)
         super.onDestroy()
     }
 
     override fun onReciveMsgBroadcast(n: Int, vararg m: Any?) {
         when (n) {
-            PartyMessageCenter.SOCKET_CONNECT_STATE -> {
+            PartyMessageCenter.CONNECTION_STATE_CHANGED -> {
                 updateSocketConnectStatus()
                 // On socket state 0, the reward-complete status is requested again.
                 if (ixdevikConnectionState() == 0) {

@@ -14,7 +14,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
 import androidx.core.widget.TextViewCompat
 
-import app.span.DrawableSpan
+import richtext.CenteredImageSpan as DrawableSpan
 
 import base.sys.utils.ResourceUtils
 import base.widget.toast.ToastUtil

@@ -108,4 +108,51 @@ class AvatarJobsTest {
         page.onDialogListener(1002, DialogWhich.DIALOG_POSITIVE, null)
         waitUntil("saved") { me.basicInfo.avatar == "p2" && MeExtendService.mePhotoWall() == listOf("a0") }
     }
+
+    /**
+     * U7: a picture picked and cropped for an empty wall slot is uploaded to the stand-in's file
+     * store and, once saved, is the wall's photo there, served back at the app's image address.
+     */
+    @Test
+    fun addedPhotoIsUploadedAndJoinsTheWall() {
+        OnlineApiConfig.put("image_origin", "http://${StandInServer.HOST}:${server.httpPort}${standin.server.FilePart.PATH}")
+        OnlineApiConfig.loadApiConfig()
+        val me = server.state.createAccount(null)
+        me.basicInfo = me.basicInfo.toBuilder().setNickname("Me").setAvatar("a0").build()
+        AuthSessionStore.saveSession(me.token, me.basicInfo)
+        ApiUserService.apiMeProfile()
+        idle()
+        val picked = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "picked.png")
+        picked.outputStream().use {
+            android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ActivityUserEditStart.userEditAvatar(host)
+        val page = Robolectric.buildActivity(VmUserAvatarActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().get()
+
+        // The picker hands the picked picture to the crop page, whose confirm posts the result.
+        app.image.nav.ImageNavigator.openImageFilter(
+            page, "", page.pageTag, base.image.select.utils.ImageFilterSourceType.ALBUM_EDIT_AVATAR, android.net.Uri.fromFile(picked)
+        )
+        val crop = Robolectric.buildActivity(ImageFilterAvatarActivity::class.java, shadowOf(page).nextStartedActivity)
+            .setup().get()
+        crop.findViewById<android.view.View>(com.fiya.android.R.id.id_confirm_fl).performClick()
+        val adapter = VmUserAvatarActivity::class.java.getDeclaredField("mdUserAvatarAdapter")
+            .apply { isAccessible = true }.get(page) as MDUserAvatarAdapter
+        waitUntil("uploaded") { adapter.dataList.drop(1).any { !it.avatarFid.isNullOrEmpty() } }
+
+        page.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        idle()
+        page.onDialogListener(1002, DialogWhich.DIALOG_POSITIVE, null)
+        val profiles = server.state.store(standin.server.UserPart.Notes::class.java) { standin.server.UserPart.Notes() }.profiles
+        waitUntil("saved") { profiles[me.uid]?.photowallsList?.size == 1 }
+        val fid = profiles[me.uid]!!.photowallsList.single()
+        val stored = server.state.store(standin.server.FilePart.Store::class.java) { standin.server.FilePart.Store() }.files[fid]
+        assertTrue("not in the file store: $fid", stored != null && stored.bytes.isNotEmpty())
+        val served = java.net.URL(app.image.ImageUrls.getImageUrl(fid)).readBytes()
+        assertTrue(stored!!.bytes.contentEquals(served))
+    }
 }
+

@@ -184,4 +184,39 @@ class ProfileJobsTest {
         waitUntil("own wall shown") { own.findViewById<TextView>(R.id.text_light_num).text.toString() == "0" }
         assertEquals(View.VISIBLE, own.findViewById<View>(R.id.linear_empty).visibility)
     }
+
+    /**
+     * U6: a voice intro held on the record button and then sent is uploaded to the stand-in's file
+     * store and becomes the profile's voice intro there, served back at the app's file address.
+     */
+    @Test
+    fun voiceIntroIsUploadedToTheProfile() {
+        val me = signIn("Me")
+        OnlineApiConfig.put("image_origin", "http://${StandInServer.HOST}:${server.httpPort}${standin.server.FilePart.PATH}")
+        OnlineApiConfig.loadApiConfig()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        com.biz.user.ActivityUserEditStart.userEditAudio(host)
+        val page = Robolectric.buildActivity(UserAudioActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val record = page.findViewById<View>(com.fiya.android.R.id.id_record_rl)
+
+        record.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        idle()
+        // What the microphone wrote: MediaRecorder's stand-in records nothing.
+        val clip = ByteArray(2000) { (it * 3).toByte() }
+        java.io.File(app.filepath.MediaFilePaths.getTempAudioFile()).writeBytes(clip)
+        // Held past the counter's second step.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(7))
+        record.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 7_000, android.view.MotionEvent.ACTION_UP, 1f, 1f, 0))
+        idle()
+        tap(record)
+
+        val profiles = server.state.store(standin.server.UserPart.Notes::class.java) { standin.server.UserPart.Notes() }.profiles
+        waitUntil("no voice intro on the server") { profiles[me.uid]?.userAudio?.voiceFid?.isNotEmpty() == true }
+        val audio = profiles[me.uid]!!.userAudio
+        // The counter's value at release (a take under two steps is discarded).
+        assertTrue(audio.voiceTms > 1)
+        assertTrue(clip.contentEquals(java.net.URL(app.image.ImageUrls.originUrl(audio.voiceFid)).readBytes()))
+    }
 }
+

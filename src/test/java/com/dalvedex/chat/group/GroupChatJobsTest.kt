@@ -1,6 +1,10 @@
 package com.dalvedex.chat.group
 
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
 import android.view.View
 import android.widget.EditText
 import com.dalvedex.chat.ChatStand
@@ -11,6 +15,21 @@ import com.fiya.android.R
 import com.mico.model.protobuf.PbGroup
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.biz.family.api.ApiFamilyService
+import com.dalvedex.chat.group.dialog.GroupChatTaskDialog
+import androidx.appcompat.app.AppCompatActivity
+import com.biz.family.dialog.FamilyLeaderTransferDialog
+import standin.server.FamilyPart
+import standin.server.FamilyTaskPart
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,14 +49,30 @@ class GroupChatJobsTest {
     private val groupId = 55L
 
     @Before
-    fun setUp() = stand.start()
+    fun setUp() {
+        reviveComposeDispatcher()
+        stand.start()
+    }
 
     @After
     fun tearDown() = stand.stop()
 
-    private fun openGroup(): GroupChatActivity {
+    /**
+     * Compose runs its main-thread coroutines through one AndroidUiDispatcher for the whole run,
+     * which posts itself one message at a time; Robolectric drops the main looper's messages
+     * between tests, and a dropped one leaves the dispatcher waiting for good. Post it again.
+     */
+    private fun reviveComposeDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback")
+            .apply { isAccessible = true }.get(main)
+        Handler(Looper.getMainLooper()).post(callback as Runnable)
+        main.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+    }
+
+    private fun openGroup(group: Long = groupId): GroupChatActivity {
         val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        GroupChatNavigator.openGroupChat(host, groupId)
+        GroupChatNavigator.openGroupChat(host, group)
         val intent = shadowOf(host).nextStartedActivity
         assertEquals(GroupChatActivity::class.java.name, intent.component?.className)
         val chat = Robolectric.buildActivity(GroupChatActivity::class.java, intent).setup().get()
@@ -64,5 +99,198 @@ class GroupChatJobsTest {
         assertEquals(stand.me.uid, msg.fromUin)
         assertEquals("hello family", msg.text())
 
+    }
+
+    // ---- Compose screens, read through their semantics (no compose ui-test here) ----
+
+    private fun composeRoots(view: View): List<RootForTest> = when {
+        view is RootForTest -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
+
+    private fun SemanticsNode.text(): String =
+        config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text } ?: ""
+
+    /** The merged nodes of every Compose root under [view], laid out, in tree order. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun nodes(view: View): List<SemanticsNode> {
+        shadowOf(Looper.getMainLooper()).idle()
+        val roots = composeRoots(view)
+        roots.forEach { it.measureAndLayoutForTest() }
+        return roots.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+    }
+
+    private fun SemanticsNode.click() {
+        assertTrue("node '${text()}' takes no click", config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The node showing exactly [text] (alone or among its merged texts) under [view], once it shows (waits up to 15 s); the last if several. */
+    private fun awaitNode(view: () -> View, text: String): SemanticsNode {
+        var found: SemanticsNode? = null
+        try {
+            stand.waitUntil("'$text' is not shown") {
+                found = nodes(view()).lastOrNull { it.text() == text || text in it.texts() }
+                found != null
+            }
+        } catch (e: AssertionError) {
+            throw AssertionError(e.message + "; shown: " + nodes(view()).map { it.text() })
+        }
+        return found!!
+    }
+
+    private fun createFamily(): Long {
+        ApiFamilyService.familyCreate(this, "", "Night Owls", 1, "We chat every night")
+        val families = stand.server.state.store(FamilyPart.FamilyStore::class.java) { FamilyPart.FamilyStore() }
+        stand.waitUntil("the family was not created") { families.families.values.any { it.owner == stand.me.uid } }
+        return families.families.values.single { it.owner == stand.me.uid }.id
+    }
+
+    /**
+     * C12: in the family group, the task dialog (opened from the chat's task entry) counts the
+     * messages typed in the group; the finished chat task and the check-in are received once
+     * each, the family's week total reaches the first box, and the box's coins are paid once.
+     */
+    @Test
+    fun familyTasksInTheGroup() {
+        val familyId = createFamily()
+        val chat = openGroup(familyId)
+        repeat(3) {
+            chat.findViewById<EditText>(R.id.id_input_edit_text).setText("task message $it")
+            chat.findViewById<View>(R.id.id_chat_send_btn).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        nodes(chat.window.decorView).single {
+            it.text() == chat.getString(R.string.v280_family_groupchat_task) && it.config.getOrNull(SemanticsActions.OnClick) != null
+        }.click()
+        val dialog = chat.supportFragmentManager.fragments.filterIsInstance<GroupChatTaskDialog>().single()
+        val screen = { dialog.dialog!!.window!!.decorView }
+        val labels = listOf(R.string.group_task_go, R.string.string_mission_receive, R.string.group_task_done).map { chat.getString(it) }
+        // The n-th task row's button is the n-th button.
+        fun buttonOf(row: String): SemanticsNode {
+            awaitNode(screen, row)
+            val all = nodes(screen())
+            val rows = all.filter { Regex(".* \\(\\d+/\\d+\\)").matches(it.text()) }
+            return all.filter { it.text() in labels }[rows.indexOfFirst { it.text() == row }]
+        }
+
+        val done = chat.getString(R.string.group_task_done)
+        // The chat task counted the three messages: receive it.
+        val chatTask = "Chat in the family group (3/3)"
+        assertEquals(chat.getString(R.string.string_mission_receive), buttonOf(chatTask).text())
+        buttonOf(chatTask).click()
+        stand.waitUntil("the chat task was not received") { buttonOf(chatTask).text() == done }
+
+        // Check in, then receive it.
+        assertEquals(chat.getString(R.string.group_task_go), buttonOf("Check in (0/1)").text())
+        Thread.sleep(500) // the dialog takes one tap per 400 ms
+        buttonOf("Check in (0/1)").click()
+        stand.waitUntil("the check-in was not done") { nodes(screen()).any { it.text() == "Check in (1/1)" } }
+        Thread.sleep(500) // the dialog takes one tap per 400 ms
+        buttonOf("Check in (1/1)").click()
+        stand.waitUntil("the check-in was not received") { buttonOf("Check in (1/1)").text() == done }
+        awaitNode(screen, "30")
+
+        // The first box (20) is reached: its coins are paid once.
+        val box = { nodes(screen()).last { it.text() == "20" && it.config.getOrNull(SemanticsActions.OnClick) != null } }
+        box().click()
+        stand.waitUntil("the box was not received") { stand.me.coins.get() == 10L }
+        Thread.sleep(500)
+        box().click()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(10L, stand.me.coins.get())
+        val tasks = stand.server.state.store(FamilyTaskPart.FamilyTaskStore::class.java) { FamilyTaskPart.FamilyTaskStore() }
+        assertEquals(30L, tasks.active.filterKeys { it.startsWith("$familyId:") && it.count { c -> c == ':' } == 1 }.values.single())
+    }
+
+    /** A second account in my family, named [name]. */
+    private fun memberOf(familyId: Long, name: String): ChatStand.Peer {
+        val member = stand.peer()
+        member.account.basicInfo = member.account.basicInfo.toBuilder().setNickname(name).build()
+        stand.server.state.party().group(familyId)[member.uid] = PartyState.ROLE_MEMBER
+        return member
+    }
+
+    /**
+     * C11: "@" typed in the family group opens the member picker; the member picked there is
+     * mentioned in the input, and the message sent carries the mention to that member.
+     */
+    @Test
+    fun atMentionPicksAMember() {
+        val familyId = createFamily()
+        val luna = memberOf(familyId, "Luna")
+        val chat = openGroup(familyId)
+        val input = chat.findViewById<EditText>(R.id.id_input_edit_text)
+        input.text.append("hi ")
+        input.text.append("@")
+        val intent = shadowOf(chat).nextStartedActivity
+        assertEquals(GroupMemberActivity::class.java.name, intent.component?.className)
+        assertEquals(1, intent.getIntExtra("type", 0))
+        val picker = Robolectric.buildActivity(GroupMemberActivity::class.java, intent).setup().get()
+
+        awaitNode({ picker.window.decorView }, "Luna").click()
+
+        assertTrue(picker.isFinishing)
+        assertEquals("hi @Luna", input.text.toString().trim())
+        chat.findViewById<View>(R.id.id_chat_send_btn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val msg = PbMessage.Msg.parseFrom(PbGroup.S2CNewGroupMsgNotify.parseFrom(luna.awaitPush(2212)).groupMsg)
+        val text = PbMessage.TextMsg.parseFrom(msg.content)
+        assertEquals(listOf(luna.uid), text.atUserInfoListList.map { it.uid })
+    }
+
+    /**
+     * C11: the member list opened for a leader transfer (as the family settings open it) hands
+     * the family to the member picked and confirmed, and closes.
+     */
+    @Test
+    fun leaderTransferHandsTheFamilyOver() {
+        val familyId = createFamily()
+        val luna = memberOf(familyId, "Luna")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        GroupMemberNavigator.openGroupMember(host, 2)
+        val list = Robolectric.buildActivity(GroupMemberActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+
+        awaitNode({ list.window.decorView }, "Luna").click()
+        val confirm = list.supportFragmentManager.fragments.filterIsInstance<FamilyLeaderTransferDialog>().single()
+        confirm.viewBinding.tvConfirm.performClick()
+
+        val families = stand.server.state.store(FamilyPart.FamilyStore::class.java) { FamilyPart.FamilyStore() }
+        stand.waitUntil("the family was not handed over") { families.families[familyId]?.owner == luna.uid }
+        stand.waitUntil("the member list did not close") { list.isFinishing }
+    }
+
+    /**
+     * C11: from the member picker's search head, the member search finds a member by part of
+     * the nickname; picking the result mentions that member in the group input.
+     */
+    @Test
+    fun memberSearchFindsAndMentions() {
+        val familyId = createFamily()
+        memberOf(familyId, "Luna")
+        memberOf(familyId, "Oscar")
+        val chat = openGroup(familyId)
+        val input = chat.findViewById<EditText>(R.id.id_input_edit_text)
+        input.text.append("@")
+        val picker = Robolectric.buildActivity(GroupMemberActivity::class.java, shadowOf(chat).nextStartedActivity).setup().get()
+        awaitNode({ picker.window.decorView }, "Oscar")
+
+        awaitNode({ picker.window.decorView }, chat.getString(R.string.v280_family_memberlist_tip)).click()
+        val intent = shadowOf(picker).nextStartedActivity
+        assertEquals(GroupMemberSearchActivity::class.java.name, intent.component?.className)
+        val search = Robolectric.buildActivity(GroupMemberSearchActivity::class.java, intent).setup().get()
+        val field = nodes(search.window.decorView).single { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Lu"))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(nodes(search.window.decorView).none { "Oscar" in it.texts() })
+        awaitNode({ search.window.decorView }, "Luna").click()
+        assertTrue(search.isFinishing)
+        assertTrue(picker.isFinishing)
+        assertEquals("@Luna", input.text.toString().trim())
     }
 }

@@ -238,4 +238,210 @@ class ChatJobsTest {
         }
         assertEquals(VideoActivity::class.java.name, next!!.component?.className)
     }
+
+    /** The file-store address the app reads for downloads ("image_origin"), at the stand-in server. */
+    private fun pointImagesAtTheServer() {
+        base.sys.api.OnlineApiConfig.put(
+            "image_origin", "http://${standin.server.StandInServer.HOST}:${stand.server.httpPort}${standin.server.FilePart.PATH}"
+        )
+        base.sys.api.OnlineApiConfig.loadApiConfig()
+    }
+
+    /** The bytes the app's own download address for [fid] serves. */
+    private fun download(fid: String): ByteArray =
+        (java.net.URL(app.image.ImageUrls.getImageUrl(fid)).openConnection() as java.net.HttpURLConnection).run {
+            connectTimeout = 5_000
+            readTimeout = 5_000
+            assertEquals(200, responseCode)
+            inputStream.use { it.readBytes() }
+        }
+
+    /**
+     * C2: a picture picked in the chat's image panel is uploaded and reaches the peer as a picture
+     * message whose address serves the sent bytes.
+     */
+    @Test
+    fun pictureReachesThePeerWithItsBytes() {
+        pointImagesAtTheServer()
+        val picked = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "picked.png")
+        picked.outputStream().use {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        val peer = stand.peer()
+        val chat = openChat(peer.uid)
+
+        // What the panel's send button hands its delegate.
+        chat.sendPhotos(listOf(libx.android.media.album.MediaData(
+            android.net.Uri.fromFile(picked), libx.android.media.album.MediaType.IMAGE, "image/png", picked.length(), 0
+        )))
+
+        // The upload answers on the main looper: idle it until the message is pushed.
+        stand.waitUntil("no picture reached the peer") {
+            peer.pushes.any { it.cmd == 1286 && PbMessage.Msg.parseFrom(it.body).contentType == 1 }
+        }
+        val got = peer.awaitMsg { it.contentType == 1 }
+        assertEquals(stand.me.uid, got.fromUin)
+        val fid = PbMessage.PictureMsg.parseFrom(got.content).fid
+        stand.waitUntil("the sent picture is not listed") { listIds(chat).isNotEmpty() }
+        val sent = MsgService.getMsg(peer.uid.toString(), listIds(chat).last())?.extensionData as app.chat.entity.PictureMsgEntity
+        assertTrue(java.io.File(sent.localPath!!).readBytes().contentEquals(download(fid)))
+    }
+
+    /**
+     * C3: a voice clip held on the chat's voice panel is uploaded and reaches the peer as a voice
+     * message whose address serves the recorded bytes.
+     */
+    @Test
+    fun voiceClipReachesThePeerWithItsBytes() {
+        pointImagesAtTheServer()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val peer = stand.peer()
+        val chat = openChat(peer.uid)
+        chat.findViewById<View>(R.id.id_chat_panel_voice).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val record = chat.findViewById<View>(R.id.id_voice_record_iv)
+
+        val x = record.width / 2f
+        val y = record.height / 2f
+        record.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        // What the microphone wrote: MediaRecorder's stand-in records nothing.
+        val listener = shadowOf(record).onTouchListener
+        val path = listener.javaClass.getDeclaredField("filePath").apply { isAccessible = true }.get(listener) as String
+        val clip = ByteArray(1600) { (it * 7).toByte() }
+        java.io.File(path).writeBytes(clip)
+        // Held a little over a second of real time (the recorder times itself by the wall clock).
+        val held = System.currentTimeMillis()
+        while (System.currentTimeMillis() - held < 1_100) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
+        record.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 1_100, android.view.MotionEvent.ACTION_UP, x, y, 0))
+
+        stand.waitUntil("no voice message reached the peer") {
+            peer.pushes.any { it.cmd == 1286 && PbMessage.Msg.parseFrom(it.body).contentType == 2 }
+        }
+        val voice = PbMessage.VoiceMsg.parseFrom(peer.awaitMsg { it.contentType == 2 }.content)
+        assertTrue(voice.duration >= 1)
+        val url = app.image.ImageUrls.originUrl(voice.fid)
+        assertTrue(clip.contentEquals(java.net.URL(url).readBytes()))
+    }
+
+    /** A message of [contentType] from [peer] to me (1281), as the peer's client sends it. */
+    private fun peerSends(peer: ChatStand.Peer, contentType: Int, content: com.google.protobuf.ByteString) {
+        peer.request(
+            1281, PbMessage.SendMsgReq.newBuilder().setToUin(stand.me.uid).setLocalId(System.nanoTime())
+                .setContentType(contentType).setContent(content).build().toByteArray()
+        )
+    }
+
+    /** The row the message list shows for [msgId] (null while it is not laid out). */
+    private fun rowOf(chat: ChatActivity, msgId: String): View? {
+        val list = chat.findViewById<ChatMsgListView>(R.id.id_msg_list_view)
+        val index = listIds(chat).indexOf(msgId)
+        return if (index < 0) null else list.findViewHolderForAdapterPosition(index + list.headerCount)?.itemView
+    }
+
+    /** Taps [view] as a person does: FastClickUtils drops a tap within 250 ms of the last one (in any test). */
+    private fun tap(view: View) {
+        Thread.sleep(300)
+        view.performClick()
+    }
+
+    /** C1: a message the peer sent before the chat was opened shows in the list as a row with its text. */
+    @Test
+    fun historyShowsAsRowsOnScreen() {
+        val peer = stand.peer()
+        peer.sendText(stand.me.uid, "seen on screen")
+        stand.waitUntil("the message did not arrive") { MsgConvService.getConvFromCache(peer.uid.toString()) != null }
+
+        val chat = openChat(peer.uid)
+
+        stand.waitUntil("the message is not listed") { shownTexts(chat, peer.uid).contains("seen on screen") }
+        val row = rowOf(chat, listIds(chat)[shownTexts(chat, peer.uid).indexOf("seen on screen")])
+        assertEquals("seen on screen", row?.findViewById<android.widget.TextView>(R.id.id_chat_msg_text)?.text?.toString())
+    }
+
+    /** C2: tapping a picture row the peer sent opens the app's image browser on that picture. */
+    @Test
+    fun tappingAReceivedPictureOpensTheBrowser() {
+        val peer = stand.peer()
+        val chat = openChat(peer.uid)
+        peerSends(peer, 1, PbMessage.PictureMsg.newBuilder().setFid("im_image/peer-photo").setWidth(40).setHeigh(30).build().toByteString())
+        stand.waitUntil("the picture is not shown") { listIds(chat).isNotEmpty() && rowOf(chat, listIds(chat).last()) != null }
+
+        tap(rowOf(chat, listIds(chat).last())!!.findViewById(R.id.id_chat_msg_content))
+
+        val next = shadowOf(chat).nextStartedActivity
+        assertEquals(com.dalvedex.chat.images.ImageBrowserChatActivity::class.java.name, next?.component?.className)
+        @Suppress("DEPRECATION")
+        val images = next.getSerializableExtra("images") as base.image.browser.utils.MDImageBrowserData
+        assertEquals(listOf("im_image/peer-photo"), images.imageInfo.map { it.fid })
+        assertEquals(0, images.curIndex)
+    }
+
+    /** Puts [bytes] in the stand-in's file store as a client uploads: a signature, then the form post; returns the key. */
+    private fun peerUploads(bytes: ByteArray, name: String): String {
+        val channel = io.grpc.okhttp.OkHttpChannelBuilder.forAddress(standin.server.StandInServer.HOST, stand.server.state.rpcPort).usePlaintext().build()
+        val grant = com.dalvedex.protobuf.FileServiceGrpc.newBlockingStub(channel).getOssSignature(
+            com.dalvedex.protobuf.PbServiceFile.FileReq.newBuilder().setFileType(com.dalvedex.protobuf.PbServiceFile.FileType.VOICE_TYPE).build()
+        )
+        channel.shutdownNow()
+        val key = grant.dir + "/" + name
+        val boundary = "peer-upload"
+        val body = ByteArrayOutputStream()
+        fun part(field: String, value: ByteArray) {
+            body.write("--$boundary\r\nContent-Disposition: form-data; name=\"$field\"\r\n\r\n".toByteArray())
+            body.write(value)
+            body.write("\r\n".toByteArray())
+        }
+        part("key", key.toByteArray())
+        part("OSSAccessKeyId", grant.accessId.toByteArray())
+        part("policy", grant.policy.toByteArray())
+        part("signature", grant.signature.toByteArray())
+        part("file", bytes)
+        body.write("--$boundary--\r\n".toByteArray())
+        (java.net.URL(grant.host).openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", "multipart/form-data; boundary=$boundary")
+            outputStream.use { it.write(body.toByteArray()) }
+            assertTrue(responseCode in 200..299)
+        }
+        return key
+    }
+
+    /**
+     * C3: tapping a voice row the peer sent fetches its clip into the audio cache, and tapping it
+     * again plays that file.
+     */
+    @Test
+    fun tappingAReceivedVoicePlaysIt() {
+        // A call left up by an earlier test in this sandbox would refuse playback.
+        com.dalvedex.chat.video.VideoRoomContext.endCall()
+        pointImagesAtTheServer()
+        val clip = ByteArray(1600) { (it * 3).toByte() }
+        val fid = peerUploads(clip, "clip.amr")
+        val peer = stand.peer()
+        val chat = openChat(peer.uid)
+        peerSends(peer, 2, PbMessage.VoiceMsg.newBuilder().setFid(fid).setName("clip.amr").setDuration(2).build().toByteString())
+        stand.waitUntil("the voice message is not shown") { listIds(chat).isNotEmpty() && rowOf(chat, listIds(chat).last()) != null }
+        val msgId = listIds(chat).last()
+
+        tap(rowOf(chat, msgId)!!.findViewById(R.id.id_chat_msg_content))
+        val cached = java.io.File(app.filepath.CacheFilePaths.getAudioCachePath(peer.uid, "clip.amr"))
+        stand.waitUntil("the clip was not fetched") { cached.isFile && cached.length() == clip.size.toLong() }
+        assertTrue(clip.contentEquals(cached.readBytes()))
+
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
+            org.robolectric.shadows.util.DataSource.toDataSource(cached.path),
+            org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(2_000, 0)
+        )
+        stand.waitUntil("the voice row is gone") { rowOf(chat, msgId) != null }
+        tap(rowOf(chat, msgId)!!.findViewById(R.id.id_chat_msg_content))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(recording.RecordingAnalytics.isPlaying(msgId))
+        recording.RecordingAnalytics.stop()
+    }
 }

@@ -1,7 +1,7 @@
 package com.biz.audio.core.stream
 
 import app.log.AppLogger.ExceptionLogger
-import msgcenter.PartyMessageCenter
+import app.eventbus.EventBus as PartyMessageCenter
 import live.callback.RoomLoginCallback
 import com.biz.audio.core.PTRoomService
 import com.biz.audio.core.PartyLog
@@ -23,7 +23,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 class PTStreamHelper(
     private val isHostClient: Boolean,
-) : PartyMessageCenter.MessageListener {
+) : PartyMessageCenter.MessageReceiver {
 
     private val tag = "PTStreamHelper"
 
@@ -89,14 +89,14 @@ class PTStreamHelper(
      * 注册广播监听器
      */
     fun registerBroadcastListener() {
-        PartyMessageCenter.getInstance().addListener(this, broadcastEvents)
+        PartyMessageCenter.getInstance().addReceivers(this, broadcastEvents)
     }
 
     /**
      * 解除注册广播监听器
      */
     fun unregisterBroadcastListener() {
-        PartyMessageCenter.getInstance().removeListener(this, broadcastEvents)
+        PartyMessageCenter.getInstance().removeReceivers(this, broadcastEvents)
         LiveStreamManager.logoutRoom2(1)
     }
 

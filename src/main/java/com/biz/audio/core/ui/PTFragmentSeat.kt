@@ -269,6 +269,8 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
                 setSeatIndex(index)
             }
         }
+        // A reused view still sits in a row of the previous layout.
+        (view.parent as? ViewGroup)?.removeView(view)
         view.layoutForSeatCount(columnNum)
         handleSeatUI(view, index, vm.isSeatNumChange)
         view.setOnClickListener {
@@ -635,18 +637,8 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
         lifecycleScope.launch(Dispatchers.IO) {
             val binding=LayoutPartySeatBinding.inflate(layoutInflater)
             withContext(Dispatchers.Main){
-                (viewBinding.root as ViewGroup).addView(binding.root)
-                seatViewBinding = binding
-                initBanner(binding)
-                initView(binding)
-                initMicoNumTest(binding)
-                initAudiencesView(binding)
-                initJoin(binding)
-                subscribeUI(binding)
-                PartyRoomContext.templateFlow.value.let { addSeatView(binding, it) }
-                // Applies any mini-entrance state that onSolnoToMiniEntranceEvent recorded
-                // while seatViewBinding was still null.
-                showSolnoToMiniView(binding, isShowMiniView)
+                // Attaches the seats, their subscriptions and the chat and gift fragments.
+                setUpSeatViews(binding, viewBinding)
             }
         }
     }

@@ -14,7 +14,7 @@ import com.dalvedex.android.databinding.LayoutVsEmptyBinding
  * The seat layout is attached to the container root before seats, subscriptions and child
  * fragments are set up.
  */
-private fun PTFragmentSeat.setUpSeatViews(vb: LayoutPartySeatBinding,viewBinding: LayoutVsEmptyBinding) {
+internal fun PTFragmentSeat.setUpSeatViews(vb: LayoutPartySeatBinding,viewBinding: LayoutVsEmptyBinding) {
     seatViewBinding = vb
     viewBinding.root.addView(vb.root)
     // Uses the template's current value only; later template emissions are not applied here.

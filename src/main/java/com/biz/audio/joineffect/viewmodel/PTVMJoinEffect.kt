@@ -7,7 +7,7 @@ import com.biz.audio.joineffect.repository.PTRepoJoinEffect
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
-import msgcenter.PartyMessageCenter
+import app.eventbus.EventBus as PartyMessageCenter
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.TimeUnit

@@ -37,7 +37,7 @@ import com.biz.user.ActivityProfileStart
 import com.fiya.android.R
 import com.dalvedex.android.databinding.LayoutPartyTopPanelBinding
 import com.dalvedex.chat.gifts.WebViewDialog
-import msgcenter.PartyMessageCenter
+import app.eventbus.EventBus as PartyMessageCenter
 import app.stats.ChatroomStat
 import proto.party.PartyCommon.PTFamilyInfo
 import proto.party.PartyCommon.PTOperatorType
@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
 class PTFragmentTopPanel : LazyLoadFragment<LayoutPartyTopPanelBinding>(),
     View.OnClickListener,
     TopPanelListener,
-    TopPanelDiamondLayout.DiamondRankListener, PartyMessageCenter.MessageListener {
+    TopPanelDiamondLayout.DiamondRankListener, PartyMessageCenter.MessageReceiver {
 
     private var customProgressDialog: ProgressDialog? = null
     private var isHost = false
@@ -158,20 +158,20 @@ class PTFragmentTopPanel : LazyLoadFragment<LayoutPartyTopPanelBinding>(),
         }
 
         lifecycleScope.launch {
-            launch { }
-            launch { }
-            launch { }
-            launch { }
-            launch { }
-            launch { }
-            launch { }
-            launch { }
-            launch { }
-            launch { }
-            launch { }
-            launch { }
-            launch { }
-            launch { }
+            launch { subscribeEnterRoom(this@PTFragmentTopPanel) }
+            launch { subscribeFamilyInfo(this@PTFragmentTopPanel) }
+            launch { subscribeProfile(this@PTFragmentTopPanel) }
+            launch { subscribeClosePage(this@PTFragmentTopPanel) }
+            launch { collectShowModifyTitle() }
+            launch { observeShowAnnounce() }
+            launch { observeFollowRoom() }
+            launch { observeFollowState() }
+            launch { observeMissionData() }
+            launch { observeAudienceRole() }
+            launch { observePkStatus() }
+            launch { subscribePkTimer(this@PTFragmentTopPanel) }
+            launch { subscribePkStop(this@PTFragmentTopPanel) }
+            launch { subscribeSeatPkResult(this@PTFragmentTopPanel) }
         }
 
         // Lifts the panel's parent container above the keyboard. For example, a height of 300

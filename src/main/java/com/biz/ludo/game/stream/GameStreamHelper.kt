@@ -2,7 +2,7 @@ package com.biz.ludo.game.stream
 
 import com.biz.ludo.base.LudoLog
 import com.biz.ludo.game.logic.LudoGameRoomService
-import msgcenter.PartyMessageCenter
+import app.eventbus.EventBus as PartyMessageCenter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -11,7 +11,7 @@ import libx.live.service.global.StreamInfo
 import live.callback.RoomLoginCallback
 import live.manager.LiveManager
 
-class GameStreamHelper(private val isHostClient: Boolean) : PartyMessageCenter.MessageListener {
+class GameStreamHelper(private val isHostClient: Boolean) : PartyMessageCenter.MessageReceiver {
 
     private val logTag = "GameStreamHelper"
 
@@ -28,7 +28,7 @@ class GameStreamHelper(private val isHostClient: Boolean) : PartyMessageCenter.M
     private val streamVoiceJobs = hashMapOf<String, Job?>()
 
     fun init() {
-        PartyMessageCenter.getInstance().addListener(this, broadcastEvents)
+        PartyMessageCenter.getInstance().addReceivers(this, broadcastEvents)
     }
 
     fun logoutRoom(releaseSdkResource: Boolean) {
@@ -42,7 +42,7 @@ class GameStreamHelper(private val isHostClient: Boolean) : PartyMessageCenter.M
      * 销毁
      */
     fun release(releaseSdkResource: Boolean) {
-        PartyMessageCenter.getInstance().removeListener(this, broadcastEvents)
+        PartyMessageCenter.getInstance().removeReceivers(this, broadcastEvents)
     }
 
     fun forceRelease() {

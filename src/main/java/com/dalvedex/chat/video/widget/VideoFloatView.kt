@@ -26,11 +26,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import libx.android.common.isConnected
-import msgcenter.PartyMessageCenter
+import app.eventbus.EventBus as PartyMessageCenter
 import widget.ui.view.utils.ViewVisibleUtils
 
 class VideoFloatView(context: Context) : BaseLiveFloatView(context), View.OnClickListener,
-    PartyMessageCenter.MessageListener {
+    PartyMessageCenter.MessageReceiver {
 
     private val binding: LayoutVideoFloatViewBinding =
         LayoutVideoFloatViewBinding.inflate(LayoutInflater.from(context))
@@ -64,7 +64,7 @@ class VideoFloatView(context: Context) : BaseLiveFloatView(context), View.OnClic
         if (job?.isActive == true) {
             return
         }
-        PartyMessageCenter.getInstance().registerListener(this, eventCodes)
+        PartyMessageCenter.getInstance().addReceivers(this, eventCodes)
         // If the view has no ViewTreeLifecycleOwner, job stays null and nothing is collected, but
         // the next attach tries again. The collectors also stop when that lifecycle ends, not only
         // on detach.

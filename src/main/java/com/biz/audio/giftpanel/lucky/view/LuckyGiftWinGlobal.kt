@@ -14,7 +14,7 @@ import featuring.FeaturingUtils
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import app.msg.entity.GiftMsgEntity
 import app.msg.entity.LuckyGiftMsgEntity
-import app.span.DrawableSpan
+import richtext.CenteredImageSpan as DrawableSpan
 import app.stats.ChatroomStat
 import widget.ui.view.utils.TextViewUtils
 

@@ -17,7 +17,7 @@ import app.image.FrescoImageHelper
 import libx.android.design.core.featuring.LibxLinearLayout
 import app.msg.entity.GiftMsgEntity
 import app.msg.entity.LuckyGiftMsgEntity
-import app.span.DrawableSpan
+import richtext.CenteredImageSpan as DrawableSpan
 import widget.ui.view.utils.TextViewUtils
 
 class LuckyGiftWinInRoom(context: Context, msgEntity: GiftMsgEntity) : LuckGiftWinBaseView(context, msgEntity = msgEntity) {

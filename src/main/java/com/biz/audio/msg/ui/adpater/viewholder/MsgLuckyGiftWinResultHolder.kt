@@ -19,7 +19,7 @@ import base.sys.utils.ScreenUtils
 import app.image.ImageUrls
 import app.image.ImageViewUtils
 import callback.ImageLoadCallback
-import app.span.DrawableSpan
+import richtext.CenteredImageSpan as DrawableSpan
 import app.stats.ChatroomStat
 
 import chat.message.BaseMsg

@@ -1,0 +1,55 @@
+package com.dalvedex.chat
+
+import com.biz.db.service.StoreService
+import com.biz.msg.store.MsgConvService
+import com.biz.msg.store.MsgService
+import ixdevik.service.api.isIxdevikConnected
+import ixdevik.service.api.stopIxdevik
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Conversations kept on the device (issue 9: both accounts see their messages in their
+ * conversation lists after a restart), read back from the app's store after its caches are
+ * dropped the way a sign-in drops them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConversationRestartTest {
+
+    private val stand = ChatStand()
+
+    @Before
+    fun setUp() = stand.start()
+
+    @After
+    fun tearDown() = stand.stop()
+
+    /**
+     * C8: a conversation that arrived over the long link is still in the conversation list,
+     * with its last message, after the store is closed and the caches are dropped, with the
+     * link down (so nothing comes back from the server).
+     */
+    @Test
+    fun conversationSurvivesARestartOfTheStore() {
+        val peer = stand.peer()
+        peer.sendText(stand.me.uid, "see you tomorrow")
+        stand.waitUntil("the conversation did not arrive") {
+            MsgConvService.getConvFromCache(peer.uid.toString()) != null
+        }
+        stopIxdevik()
+        stand.waitUntil("the link did not close") { !isIxdevikConnected() }
+
+        // What a sign-in does to the stores (StoreCleaner, LogoutUtils).
+        StoreService.INSTANCE.stopStoreService()
+        MsgConvService.clearCache()
+        MsgService.clearCache()
+
+        val conv = MsgConvService.queryConvList(true).singleOrNull { it.convId == peer.uid.toString() }
+        assertTrue("the conversation is gone after the restart", conv != null)
+        assertTrue(conv!!.lastUpdateMessage, conv.lastUpdateMessage.contains("see you tomorrow"))
+    }
+}
