@@ -1,5 +1,6 @@
 package com.biz.ludo
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -69,6 +70,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import proto.social_game.Ludo
 import proto.social_game.SocialGame
@@ -100,6 +102,8 @@ class LudoJobsTest {
     private val server = StandInServer()
     private lateinit var me: ServerState.Account
     private val peers = mutableListOf<Peer>()
+    /** The screens the test opened, to close after it. */
+    private val screens = mutableListOf<ActivityController<out Activity>>()
 
     @Before
     fun setUp() {
@@ -131,6 +135,15 @@ class LudoJobsTest {
 
     @After
     fun tearDown() {
+        // Every screen the test opened is closed as the app closes it (the game screen leaves its
+        // game by its own FINISH route) while this test's main looper still runs: an open screen's
+        // models take the link's notices on the main looper, and the link's reader waits until
+        // every one has taken each notice; a screen left open past its test (whose looper is then
+        // reset, dropping a pending take) would stall the link of every later test.
+        LudoGameActivity.quitImmediately()
+        idle()
+        screens.asReversed().forEach { it.get().finish(); it.pause().stop().destroy() }
+        idle()
         peers.forEach { it.close() }
         stopIxdevik()
         await("the long link to close") { !isIxdevikConnected() }
@@ -146,12 +159,12 @@ class LudoJobsTest {
     /** G1: the /game/ludo/entrance link opens Ludo home, which shows the coins the server holds. */
     @Test
     fun entranceLinkOpensHomeWithServerCoins() {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = open(AppCompatActivity::class.java)
         assertTrue(DeepLinkHandler.startLink(host, "fiya://app/game/ludo/entrance?source=3"))
         val intent = shadowOf(host).nextStartedActivity
         assertEquals(LudoHomeActivity::class.java.name, intent.component?.className)
 
-        val home = Robolectric.buildActivity(LudoHomeActivity::class.java, intent).setup().get()
+        val home = open(LudoHomeActivity::class.java, intent)
 
         val coins = home.findViewById<TextView>(R.id.id_coins_num_tv)
         await("the coins from the server") { coins.text.toString() == "5000" }
@@ -284,6 +297,12 @@ class LudoJobsTest {
         val nty = SocialGameRoomExt.SRNtyEmotion.parseFrom(sent)
         assertEquals(me.uid, nty.uid)
         assertEquals("wave", nty.emotion.name)
+        // The room plays the app's own emotion on its own seat too, for its show time (5 s): it
+        // plays out first, so that the one seat showing an emotion next is the other player's
+        // (played at the same moment, both would end together and one seat never shows alone).
+        val shown = { views<SocialGameSeatView>(game.window.decorView).count { it.getChildAt(0).visibility == View.VISIBLE } }
+        await("my emotion on my seat") { shown() == 1 }
+        await("my emotion to play out") { shown() == 0 }
 
         peer.call(206349, SocialGameRoomExt.SRSendEmotionReq.newBuilder().setEmotionId(21).build().toByteArray())
         await("the other player's emotion on their seat") {
@@ -381,11 +400,11 @@ class LudoJobsTest {
         listOf(b, c).forEach { it.enterAndStart(gear = 100, coinType = 1, mode = 1, gameType = 1) }
         await("the others' game to start") { b.roomId != 0L }
 
-        val home = Robolectric.buildActivity(LudoHomeActivity::class.java).setup().get()
+        val home = open(LudoHomeActivity::class.java)
         tap(home.findViewById<View>(R.id.id_home_entry_lobby))
         val intent = shadowOf(home).nextStartedActivity
         assertEquals(LudoLobbyActivity::class.java.name, intent.component?.className)
-        val lobby = Robolectric.buildActivity(LudoLobbyActivity::class.java, intent).setup().get()
+        val lobby = open(LudoLobbyActivity::class.java, intent)
 
         await("the lobby's tables") { recyclers(lobby.window.decorView).any { items(it).size == 1 } }
         val tables = recyclers(lobby.window.decorView).first { items(it).size == 1 }
@@ -409,11 +428,11 @@ class LudoJobsTest {
         shelves.bag(me.uid).add(card)
         shelves.bag(me.uid).add(LudoHttp.Card("interactive_props", 31, "Flower", 5))
 
-        val home = Robolectric.buildActivity(LudoHomeActivity::class.java).setup().get()
+        val home = open(LudoHomeActivity::class.java)
         tap(home.findViewById<View>(R.id.id_bag_root))
         val intent = shadowOf(home).nextStartedActivity
         assertEquals(LudoBagActivity::class.java.name, intent.component?.className)
-        val bag = Robolectric.buildActivity(LudoBagActivity::class.java, intent).setup().get()
+        val bag = open(LudoBagActivity::class.java, intent)
 
         val list = recyclers(bag.window.decorView).first()
         await("the bag's cards") { items(list).size == 2 }
@@ -442,7 +461,7 @@ class LudoJobsTest {
 
     /** The game screen opens, both players enter the room and the server starts the game. */
     private fun startGame(gameIntent: Intent, peer: Peer): LudoGameActivity {
-        val game = Robolectric.buildActivity(LudoGameActivity::class.java, gameIntent).setup().get()
+        val game = open(LudoGameActivity::class.java, gameIntent)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         peer.enterRoom()
         await("the game to start") { peer.startOperate != null }
@@ -472,11 +491,11 @@ class LudoJobsTest {
 
     /** Home → shop → the first goods of the first shelf → its preview. */
     private fun openShopPreview(): Pair<LudoShopActivity, LudoGoodsPreviewBigDialog> {
-        val home = Robolectric.buildActivity(LudoHomeActivity::class.java).setup().get()
+        val home = open(LudoHomeActivity::class.java)
         tap(home.findViewById<View>(R.id.id_shop_fl))
         val intent = shadowOf(home).nextStartedActivity
         assertEquals(LudoShopActivity::class.java.name, intent.component?.className)
-        val shop = Robolectric.buildActivity(LudoShopActivity::class.java, intent).setup().get()
+        val shop = open(LudoShopActivity::class.java, intent)
 
         val shelves = recyclers(shop.window.decorView).first()
         await("the shop's shelves") { shelves.adapter?.itemCount == 3 }
@@ -495,7 +514,7 @@ class LudoJobsTest {
 
     /** Home → 1v1 → classic → first gear → match screen → start; a peer joins the same game. */
     private fun matchWithPeer(): Pair<Intent, Long> {
-        val home = Robolectric.buildActivity(LudoHomeActivity::class.java).setup().get()
+        val home = open(LudoHomeActivity::class.java)
         idle()
         tap(home.findViewById<View>(R.id.id_home_entry_1v1))
         idle()
@@ -510,7 +529,7 @@ class LudoJobsTest {
         val team = (matchIntent.getSerializableExtra("params") as EnterMatchActivityParams).createTeamRsp
         assertTrue(team.teamId > 0)
 
-        val match = Robolectric.buildActivity(LudoMatchActivity::class.java, matchIntent).setup().get()
+        val match = open(LudoMatchActivity::class.java, matchIntent)
         idle()
         tap(match.findViewById<View>(R.id.tv_start))
         idle()
@@ -527,6 +546,10 @@ class LudoJobsTest {
     }
 
     // ---- helpers --------------------------------------------------------------------------------
+
+    /** Opens a screen as the system does (created, started, resumed). */
+    private fun <T : Activity> open(screen: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(screen, intent).also { screens += it }.setup().get()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -22,10 +22,10 @@ import kotlinx.coroutines.withContext
 class GroupChatTaskViewModel : ViewModel() {
     val progress = MutableLiveData<Float>()
     /**
-     * This flow has no replay, so a value emitted while nothing is collecting is dropped. Call
-     * observeProgress before requestFamilyTaskInfo.
+     * Replays the latest value, so the task screen, which starts collecting only once the dialog
+     * is shown, still gets the answer to the request made when the dialog's view was created.
      */
-    var familyTaskInfo = MutableSharedFlow<ApiFamilyTaskService.FamilyTask>()
+    var familyTaskInfo = MutableSharedFlow<ApiFamilyTaskService.FamilyTask>(replay = 1)
 
     private fun acquireBox(info: PbServiceFamilyTask.FamilyBoxInfo, manager: FragmentManager) {
         viewModelScope.launch(Dispatchers.IO) {
