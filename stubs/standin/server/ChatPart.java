@@ -266,11 +266,8 @@ public final class ChatPart implements StandInPart {
         if (sender == null) {
             return sendRsp(StandInPart.error(PbCommon.RetCode.InvalidParam, "no such account"), req.getLocalId(), 0, 0);
         }
-        synchronized (sender) {
-            if (sender.coins.get() < cost) {
-                return sendRsp(StandInPart.error(PbCommon.RetCode.ResultCoinNotEnough, "not enough coins"), req.getLocalId(), 0, 0);
-            }
-            sender.coins.addAndGet(-cost);
+        if (sender.spendCoins(cost) == ServerState.Account.REFUSED) {
+            return sendRsp(StandInPart.error(PbCommon.RetCode.ResultCoinNotEnough, "not enough coins"), req.getLocalId(), 0, 0);
         }
         ByteString content = PbServiceGift.GiftMsg.newBuilder()
                 .setGiftId(req.getGiftId())

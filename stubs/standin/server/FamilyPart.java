@@ -243,10 +243,9 @@ public final class FamilyPart implements StandInPart {
                     rsp.setRspHead(StandInPart.error(PbCommon.RetCode.InvalidParam, "a family needs a name"));
                 } else if (familyOf(state, caller.uid) != null) {
                     rsp.setRspHead(StandInPart.error(PbCommon.RetCode.RequestReject, "already in a family"));
-                } else if (caller.coins.get() < store.createPrice) {
+                } else if (caller.spendCoins(store.createPrice) == ServerState.Account.REFUSED) {
                     rsp.setRspHead(StandInPart.error(PbCommon.RetCode.ResultCoinNotEnough, "not enough coins"));
                 } else {
-                    caller.coins.addAndGet(-store.createPrice);
                     // The family lives on its owner's party room and shares its id.
                     PartyState.Room room = state.party().roomOfHost(caller.uid);
                     Family family = new Family(room.roomId, caller.uid);

@@ -120,11 +120,10 @@ public final class GuardPart implements StandInPart {
                 GuardStore store = store(state);
                 synchronized (store) {
                     long price = store.price(target);
-                    if (caller.coins.get() < price) {
+                    if (caller.spendCoins(price) == ServerState.Account.REFUSED) {
                         rsp.setRspHead(StandInPart.error(PbCommon.RetCode.ResultCoinNotEnough, "not enough coins"))
                                 .setPrice(price);
                     } else {
-                        caller.coins.addAndGet(-price);
                         Guard guard = store.of(target).computeIfAbsent(caller.uid, k -> new Guard(caller.uid, target, 0));
                         guard.value = price;
                         PbGuard.GuarderInfo info = (PbGuard.GuarderInfo) PbGuard.GuarderInfo.newBuilder()

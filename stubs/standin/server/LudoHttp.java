@@ -237,10 +237,9 @@ public final class LudoHttp {
             if (store.owns(caller.uid, kind, code)) {
                 return fail(ERR_REJECT, "already owned");
             }
-            if (caller.coins.get() < goods.price) {
+            if (caller.spendCoins(goods.price) == ServerState.Account.REFUSED) {
                 return fail(ERR_COINS, "not enough coins");
             }
-            caller.coins.addAndGet(-goods.price);
             store.owned.computeIfAbsent(caller.uid, k -> ConcurrentHashMap.newKeySet()).add(kind + ":" + code);
         }
         return ok("{\"game_coin_balance\":0,\"gold_coin_balance\":" + caller.coins.get() + "}");

@@ -396,12 +396,10 @@ public final class LudoPart implements StandInPart {
         }
         long each = (long) gift.getPrice() * req.getCount();
         long remain;
-        synchronized (sender) {
-            if (sender.coins.get() < each * receivers.size()) {
-                return rsp.bytes(proto.party.PartyGift.PTSendGiftRsp.RSP_HEAD_FIELD_NUMBER,
-                        new Pb().num(1, ERR_COINS).str(2, "not enough coins").build()).build();
-            }
-            remain = sender.coins.addAndGet(-each * receivers.size());
+        remain = sender.spendCoins(each * receivers.size());
+        if (remain == ServerState.Account.REFUSED) {
+            return rsp.bytes(proto.party.PartyGift.PTSendGiftRsp.RSP_HEAD_FIELD_NUMBER,
+                    new Pb().num(1, ERR_COINS).str(2, "not enough coins").build()).build();
         }
         byte[] info = new Pb().num(1, gift.getGiftId()).num(2, gift.getPrice())
                 .str(4, gift.getImage()).num(7, req.getCount()).build();

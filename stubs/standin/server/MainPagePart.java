@@ -195,12 +195,9 @@ public final class MainPagePart implements StandInPart {
                 rsp.setRspHead(StandInPart.error(PbCommon.RetCode.InvalidParam, "no such noble price"));
             } else {
                 long cost = price.getDiscounted() ? price.getDiscountPrice() : price.getAmount();
-                boolean paid;
-                synchronized (caller) {
-                    paid = caller.coins.get() >= cost;
-                    if (paid) {
-                        caller.coins.addAndGet(price.getGiveAwayCoins() - cost);
-                    }
+                boolean paid = caller.spendCoins(cost) != ServerState.Account.REFUSED;
+                if (paid) {
+                    caller.coins.addAndGet(price.getGiveAwayCoins());
                 }
                 if (!paid) {
                     rsp.setRspHead(StandInPart.error(PbCommon.RetCode.ResultCoinNotEnough, "not enough coins"));

@@ -357,12 +357,9 @@ public final class PartyFunPart implements StandInPart {
                 return rsp.msg(SolnoTo.PTSWGameCreateRsp.RSP_HEAD_FIELD_NUMBER,
                         StandInPart.error(PbCommon.RetCode.RequestReject, "a game is already on")).build();
             }
-            synchronized (host) {
-                if (host.coins.get() < req.getEntranceFee()) {
-                    return rsp.msg(SolnoTo.PTSWGameCreateRsp.RSP_HEAD_FIELD_NUMBER,
-                            StandInPart.error(PbCommon.RetCode.ResultCoinNotEnough, "not enough coins")).build();
-                }
-                host.coins.addAndGet(-req.getEntranceFee());
+            if (host.spendCoins(req.getEntranceFee()) == ServerState.Account.REFUSED) {
+                return rsp.msg(SolnoTo.PTSWGameCreateRsp.RSP_HEAD_FIELD_NUMBER,
+                        StandInPart.error(PbCommon.RetCode.ResultCoinNotEnough, "not enough coins")).build();
             }
             game = new Game(fun.nextGameId.getAndIncrement(), room.roomId, req.getEntranceFee());
             game.players.add(uid);

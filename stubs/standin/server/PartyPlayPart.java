@@ -225,11 +225,8 @@ public final class PartyPlayPart implements StandInPart {
                 return null;
             }
         }
-        synchronized (sender) {
-            if (sender.coins.get() < coins) {
-                return null;
-            }
-            sender.coins.addAndGet(-coins);
+        if (sender.spendCoins(coins) == ServerState.Account.REFUSED) {
+            return null;
         }
         LuckyBags bags = luckyBags(state);
         long id = bags.nextId.getAndIncrement();
