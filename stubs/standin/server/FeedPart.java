@@ -282,7 +282,7 @@ public final class FeedPart implements StandInPart {
                         .setCommentTimestamp(postTime(now))
                         .setFromUser(caller.basicInfo)
                         .setToUser(basicInfo(state, to))
-                        .setCommentType(req.getCommentId() != 0 ? 2 : 1)
+                        .setCommentType(req.getCommentId() != 0 ? 1 : 0) // 0 a comment, 1 a reply
                         .build();
                 feed.comments.add(comment);
                 rsp.setRspHead(StandInPart.ok()).setFeedCommentInfo(comment);

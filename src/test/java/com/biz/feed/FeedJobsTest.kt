@@ -1,5 +1,7 @@
 package com.biz.feed
 
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.collection.ArraySet
 import app.feed.FeedPost
@@ -8,6 +10,7 @@ import app.feed2.FeedCache
 import app.feed2.FeedCommentPoster
 import app.feed2.FeedPostHelper
 import base.event.BusUtils
+import base.navigation.MainNavigator
 import base.share.model.ActivityInfo
 import base.sys.utils.PermissionUtils
 import com.biz.SocialStandIn
@@ -18,9 +21,12 @@ import com.biz.feed.detail.FeedDetailActivity
 import com.biz.feed.model.FeedListType
 import com.biz.feed.model.FeedType
 import com.dalvedex.protobuf.FeedServiceGrpc
+import com.dalvedex.main.MainActivity
 import com.dalvedex.protobuf.PbFeed
+import com.fiya.android.R
 import com.squareup.otto.Subscribe
 import feedpost.FeedPostRepository
+import libx.android.design.tabbar.TabbarLinearLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -251,5 +257,37 @@ class FeedJobsTest {
         assertTrue(topic.flag)
         assertEquals(listOf(inTopic.feedId), topic.feedList!!.map { it.feedId })
         assertEquals("Cats", topic.topicInfo?.name)
+    }
+
+    /** F2: the main page's feed tab offers the post button to a user the server lets post (the user's own settings). */
+    @Test
+    fun feedTabOffersThePostButton() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        MainNavigator.startMainActivity(host, 0)
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        main.findViewById<TabbarLinearLayout>(R.id.id_main_bottombar).getTabAt(R.id.id_main_bottomtab_feed).performClick()
+
+        awaitMain("the feed tab shows the post button") {
+            main.findViewById<View>(R.id.fl_create_feed_nearby)?.isShown == true
+        }
+    }
+
+    /** F3: a plain comment shows on the detail page as its text, not as a reply ("@name: "). */
+    @Test
+    fun commentShowsAsACommentNotAReply() {
+        val posted = postAsOther("sunset")
+        val owner = posted.basicInfo.uid
+        FeedCommentPoster.instance.publishFeedComment("detail", null, "Great post", FeedData(feedId = posted.feedId), owner)
+        awaitMain("the server holds the comment") { feeds().feeds[posted.feedId]!!.comments.isNotEmpty() }
+
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        FeedNavigator.startFeedDetail(host, posted.feedId, owner, FeedListType.FEED_LIST_NEARBY)
+        val detail = Robolectric.buildActivity(FeedDetailActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        var shown: TextView? = null
+        awaitMain("the detail page lists the comment") {
+            shown = detail.window.decorView.findViewById(R.id.tv_comment_content)
+            shown?.text?.contains("Great post") == true
+        }
+        assertEquals("Great post", shown!!.text.toString().trim())
     }
 }
