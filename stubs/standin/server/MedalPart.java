@@ -5,12 +5,14 @@ import com.dalvedex.protobuf.BackpackServiceGrpc;
 import com.dalvedex.protobuf.PbCommon;
 import com.dalvedex.protobuf.PbServiceBackpack;
 import com.dalvedex.protobuf.PbServiceMedal;
+import com.dalvedex.protobuf.PbServiceSvipApi;
+import com.dalvedex.protobuf.SvipServiceGrpc;
 
 import io.grpc.ServerServiceDefinition;
 import io.grpc.stub.StreamObserver;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -39,6 +41,8 @@ public final class MedalPart implements StandInPart {
     public static final class MedalStore {
         public final Map<Long, Medals> medals = new ConcurrentHashMap<>();
         public volatile String wallLink = "";
+        /** The SVIP config's show status (1: SVIP medals show on the wall). */
+        public volatile int svipShowStatus = 1;
 
         public Medals of(long uid) {
             return medals.computeIfAbsent(uid, k -> new Medals());
@@ -58,7 +62,7 @@ public final class MedalPart implements StandInPart {
 
     @Override
     public List<ServerServiceDefinition> services(ServerState state) {
-        return Collections.singletonList(new BackpackService(state).bindService());
+        return Arrays.asList(new BackpackService(state).bindService(), new SvipService(state).bindService());
     }
 
     static final class BackpackService extends BackpackServiceGrpc.BackpackServiceImplBase {
@@ -99,6 +103,22 @@ public final class MedalPart implements StandInPart {
                 rsp.setRspHead(StandInPart.ok()).addAllItems(new ArrayList<>(store(state).giftsOf(caller.uid)));
             }
             StandInPart.reply(observer, rsp.build());
+        }
+    }
+
+    /** The SVIP config the medal wall asks for on opening. */
+    static final class SvipService extends SvipServiceGrpc.SvipServiceImplBase {
+        private final ServerState state;
+
+        SvipService(ServerState state) {
+            this.state = state;
+        }
+
+        @Override
+        public void getSvipConfig(PbCommon.CommonReq request, StreamObserver<PbServiceSvipApi.SvipConfigRsp> observer) {
+            StandInPart.reply(observer, PbServiceSvipApi.SvipConfigRsp.newBuilder().setRspHead(StandInPart.ok())
+                    .setConfig(PbServiceSvipApi.Config.newBuilder().setSvipShowStatus(store(state).svipShowStatus))
+                    .build());
         }
     }
 }

@@ -33,6 +33,22 @@ public final class ServerState {
         public final Set<Long> following = ConcurrentHashMap.newKeySet();
         /** Coins the account holds; gifts are paid from them. */
         public final AtomicLong coins = new AtomicLong();
+        /** Whether the account may post feeds (its own settings' can_send_feed). */
+        public volatile boolean canSendFeed = true;
+
+        /** What spendCoins answers when the coins don't cover the cost. */
+        public static final long REFUSED = -1;
+
+        /**
+         * Takes cost from the coins when they cover it, under the account's lock: the coins left,
+         * or REFUSED (nothing taken) when they don't.
+         */
+        public synchronized long spendCoins(long cost) {
+            if (coins.get() < cost) {
+                return REFUSED;
+            }
+            return coins.addAndGet(-cost);
+        }
 
         Account(long uid, String token, String phone) {
             this.uid = uid;
@@ -56,7 +72,14 @@ public final class ServerState {
     private volatile int rpcPort;
     private volatile int sockPort;
     private volatile int httpPort;
-    private volatile PbServiceOpen.SettingsRsp settings = PbServiceOpen.SettingsRsp.getDefaultInstance();
+    /**
+     * The open settings: the global key-value store the app reads holds the chat's withdraw window
+     * (the one ChatPart keeps) and names no beauty licence file.
+     */
+    private volatile PbServiceOpen.SettingsRsp settings = PbServiceOpen.SettingsRsp.newBuilder()
+            .setGlobalKvStore("{\"withdraw_timeout_ms\":" + ChatPart.WITHDRAW_WINDOW_MS
+                    + ",\"beauty_auth_file_md5\":\"\",\"beauty_auth_file\":\"\"}")
+            .build();
 
     /**
      * A new account with a fresh uid and token; phone may be null.

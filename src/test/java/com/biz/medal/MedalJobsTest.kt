@@ -2,6 +2,7 @@ package com.biz.medal
 
 import androidx.appcompat.app.AppCompatActivity
 import com.biz.SocialStandIn
+import com.biz.audio.gift.BarrageMKV
 import com.biz.adaptersIn
 import com.biz.awaitMain
 import com.biz.medal.wall.MedalAdapter
@@ -10,12 +11,14 @@ import com.biz.user.ActivityProfileStart
 import com.dalvedex.protobuf.PbServiceMedal
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.server.MedalPart
 
 /** Medals: the medal wall shows the medals the server holds for the user. */
@@ -52,5 +55,8 @@ class MedalJobsTest {
         fun shown() = adaptersIn(wall.window.decorView).filterIsInstance<MedalAdapter>()
             .flatMap { a -> a.dataList.filterIsInstance<PbServiceMedal.MedalVo>().map { it.name } }.toSet()
         awaitMain("the wall shows the medals") { shown().containsAll(listOf("Party King", "Night Owl")) }
+        // The wall also asks for the SVIP config on opening: answered, with no error toast.
+        awaitMain("the SVIP config is answered") { BarrageMKV.getSvipShowStatus() || ShadowToast.getTextOfLatestToast() != null }
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 }

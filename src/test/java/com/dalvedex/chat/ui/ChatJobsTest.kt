@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import app.chat.entity.MsgTextEntity
+import chat.config.ChatConfig
 import chat.share.ShareMsgSender
 import chat2.ChatUiHelper
 import libx.android.design.recyclerview.fixtures.RecyclerAdapterWrapper
@@ -17,6 +18,7 @@ import com.biz.dialog.ActionMenuDialogs
 import com.biz.msg.model.chat.ChatStatus
 import com.biz.msg.model.conv.ConvType
 import com.biz.msg.store.MsgConvService
+import com.biz.setting.api.ApiOpenService
 import com.biz.user.api.ApiUserCurrency
 import com.biz.user.data.service.MeExtendMkv
 import com.dalvedex.protobuf.PbMessage
@@ -137,6 +139,30 @@ class ChatJobsTest {
 
         tapMenu(chat, msgId, peer.uid, R.string.string_delete)
         stand.waitUntil("the deleted message is still listed") { !listIds(chat).contains(msgId) }
+    }
+
+    /**
+     * C4: with the withdraw window of the open settings (asked for as the login page asks), the
+     * menu of a text sent a second ago offers withdraw.
+     */
+    @Test
+    fun sentMessageOffersWithdraw() {
+        ApiOpenService.getAllSettings(null)
+        stand.waitUntil("the open settings gave no withdraw window") { ChatConfig.getWithdrawTimeout() > 0 }
+        val peer = stand.peer()
+        val chat = openChat(peer.uid)
+        sendFromScreen(chat, "sent too soon")
+        stand.waitUntil("the sent message is not listed") { shownTexts(chat, peer.uid).contains("sent too soon") }
+
+        // The long-press menu of a sent text, as MsgLongPressListener opens it.
+        ActionMenuDialogs.showChatMessageMenu(
+            chat, listIds(chat).last(), peer.uid, true, false, false, ChatStatus.SEND_SUCC,
+            System.currentTimeMillis() - 1000, ConvType.SINGLE, false, false, true
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        val items = (0 until list.adapter.count).map { list.adapter.getItem(it).toString() }
+        assertTrue(items.toString(), chat.getString(R.string.v2503_im_delete_everyone) in items)
     }
 
     /** C5: a gift sent from the chat's gift panel reaches the peer and is paid from the stand-in's coins. */
