@@ -65,6 +65,7 @@ public final class PartyPart implements StandInPart {
     static final int NTY_VIEWER_NUM = 102;
     static final int NTY_SEND_GIFT = 206;
     static final int NTY_TEXT = 300;
+    static final int NTY_USER_CONFIG = 1001;
 
     /** Module ids of the enter reply, as app.party.mapper.parseEnterRoomRsp reads them. */
     static final int MODULE_SEAT = 2;
@@ -501,6 +502,7 @@ public final class PartyPart implements StandInPart {
         }
         byte[] reply;
         int viewerNum;
+        ByteString userConfig;
         synchronized (room) {
             room.viewers.add(uid);
             viewerNum = room.viewers.size();
@@ -515,16 +517,18 @@ public final class PartyPart implements StandInPart {
                     : groupRole == PartyState.ROLE_ADMIN ? PartyCommon.PTOperatorType.kPTOperatorAdmin
                     : groupRole == PartyState.ROLE_ELITE ? PartyCommon.PTOperatorType.kPTOperatorElite
                     : PartyCommon.PTOperatorType.kPTOperatorMember;
+            userConfig = new Pb().num(PartyCommon.PTModuleUserConfig.USER_ROLE_FIELD_NUMBER, role.getNumber()).buildBytes();
             rsp.bytes(PartyRoom.PTEnterRoomRsp.DATA_MODULES_FIELD_NUMBER, module(MODULE_ROOM_USER, new Pb()
                     .msg(PartyCommon.PTRoomUser.UINFO_FIELD_NUMBER, basicInfo(state, uid))
-                    .bytes(PartyCommon.PTRoomUser.UCONFIG_FIELD_NUMBER, new Pb()
-                            .num(PartyCommon.PTModuleUserConfig.USER_ROLE_FIELD_NUMBER, role.getNumber()).build())
+                    .bytes(PartyCommon.PTRoomUser.UCONFIG_FIELD_NUMBER, userConfig)
                     .buildBytes()));
             reply = rsp.num(PartyRoom.PTEnterRoomRsp.TIMESTAMP_FIELD_NUMBER, System.currentTimeMillis())
                     .num(PartyRoom.PTEnterRoomRsp.VIEWER_NUM_FIELD_NUMBER, viewerNum)
                     .build();
         }
         pushViewerNum(socket, room, viewerNum);
+        // The user's own role in the room, as the app's room context takes it (notice 1001).
+        push(socket, room, List.of(uid), NTY_USER_CONFIG, userConfig, false);
         PartyFunPart.welcome(socket, state, room, uid, viewerNum);
         return reply;
     }
@@ -678,12 +682,10 @@ public final class PartyPart implements StandInPart {
         long each = (long) gift.getPrice() * req.getCount();
         long cost = each * receivers.size();
         long remain;
-        synchronized (sender) {
-            if (sender.coins.get() < cost) {
-                return rsp.msg(PartyGift.PTSendGiftRsp.RSP_HEAD_FIELD_NUMBER,
-                        StandInPart.error(PbCommon.RetCode.ResultCoinNotEnough, "not enough coins")).build();
-            }
-            remain = sender.coins.addAndGet(-cost);
+        remain = sender.spendCoins(cost);
+        if (remain == ServerState.Account.REFUSED) {
+            return rsp.msg(PartyGift.PTSendGiftRsp.RSP_HEAD_FIELD_NUMBER,
+                    StandInPart.error(PbCommon.RetCode.ResultCoinNotEnough, "not enough coins")).build();
         }
         long roomPoints;
         String comboId;
@@ -841,6 +843,11 @@ public final class PartyPart implements StandInPart {
      * messages.
      */
     private static void broadcast(SocketServer socket, PartyState.Room room, int contentType, ByteString content, boolean keep) {
+        push(socket, room, null, contentType, content, keep);
+    }
+
+    /** Sends a party notice to the given users in the room (null: everyone in it). */
+    private static void push(SocketServer socket, PartyState.Room room, List<Long> to, int contentType, ByteString content, boolean keep) {
         List<Long> targets;
         byte[] bytes;
         synchronized (room) {
@@ -854,7 +861,7 @@ public final class PartyPart implements StandInPart {
             if (keep) {
                 room.keepMessage(nty);
             }
-            targets = new ArrayList<>(room.viewers);
+            targets = to != null ? to : new ArrayList<>(room.viewers);
             bytes = nty.toByteArray();
         }
         for (long uid : targets) {

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.collection.ArraySet
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import app.net.GrpcChannelManager
 import base.account.AccountStore
 import base.ixdevik.service.IxdevikServiceDelegate
@@ -31,6 +32,8 @@ import com.biz.audio.giftpanel.gifts.viewmodel.GiftsGroupViewModel
 import com.biz.audio.inputpanel.ui.widget.MentionSpanUtils
 import com.biz.audio.inputpanel.ui.widget.MentionedAtUser
 import com.biz.audio.inputpanel.viewmodel.PTRoomInputViewModel
+import com.biz.audio.more.ActivityAdapter
+import com.biz.audio.more.PTMoreFunctionDialog
 import com.biz.audio.roomlist.repository.AudioRoomListRepository
 import com.biz.audio.setroominfo.repository.PTRepoSetting
 import com.biz.audio.setroominfo.viewmodel.RoomSettingVM
@@ -65,7 +68,9 @@ import org.robolectric.android.controller.ActivityController
 import proto.party.PartyGift
 import proto.party.PartyMsg
 import proto.party.PartyRoom
+import proto.party.Partyapi
 import solvavia.PartyRoomNavigator
+import standin.server.PartyFunPart
 import standin.server.PartyPlayPart
 import standin.server.PartyState
 import standin.server.ServerState
@@ -140,6 +145,27 @@ class PartyRoomCoreJobsTest {
         assertEquals("Host party", room.metadata.title)
         assertEquals("welcome all", room.metadata.billboard)
         assertEquals(host.uid, room.seats[0])
+    }
+
+    /**
+     * A2: the creator of a room gets the host's role from the room (its user-config notice), so the
+     * room's more panel offers the host's PK entry before the server's wheel game.
+     */
+    @Test
+    fun creatorSeesPkInTheMorePanel() {
+        val fun_ = server.state.store(PartyFunPart.Fun::class.java) { PartyFunPart.Fun() }
+        fun_.entrances += Partyapi.PlayingEntrance.newBuilder().setId(11).setName("Super Winner").build() as Partyapi.PlayingEntrance
+        signIn(host)
+        val page = openRoomPage(hostIntent(0L), true)
+        ViewModelProvider(page)[PTVMHostPrepare::class.java].getRoomIdAndStartLive("PK party", "", null)
+        waitFor("the host is in the new room") { PTRoomService.isEnterRoomSuccess }
+
+        val panel = PTMoreFunctionDialog()
+        panel.show(page.supportFragmentManager, "PTMoreFunctionDialog")
+        waitFor("the more panel offers PK and the wheel game") {
+            val list = panel.view?.findViewById<RecyclerView>(R.id.id_rv_activity_items)
+            (list?.adapter as? ActivityAdapter)?.dataList?.map { it.id } == listOf(333L, 11L)
+        }
     }
 
     /** A3: a guest opens the host's room from its card, is in it on the server, and leaves it. */
