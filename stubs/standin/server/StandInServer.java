@@ -19,15 +19,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Plain gRPC and the long-link socket on 127.0.0.1, answering from ServerState. main takes the
- * rpc and socket ports as arguments and defaults to the ones src/main/assets/apiconfig.json
- * names; a port of 0 takes a free one. Tests call start(0, 0) and read the ports back.
+ * Plain gRPC and the long-link socket on 127.0.0.1, answering from ServerState, and the HTTP
+ * server (LudoHttp with FilePart's store). main takes the rpc, socket and HTTP ports as arguments
+ * and defaults to the ones src/main/assets/apiconfig.json names; a port of 0 takes a free one.
+ * Started on the default rpc port, the HTTP server takes its default too (the web addresses of
+ * apiconfig.json). Tests call start(0, 0) and read the ports back.
  */
 public final class StandInServer {
 
     public static final String HOST = "127.0.0.1";
     public static final int DEFAULT_RPC_PORT = 50051;
     public static final int DEFAULT_SOCK_PORT = 50052;
+    public static final int DEFAULT_HTTP_PORT = 50053;
 
     private static final Metadata.Key<String> TOKEN = Metadata.Key.of("token", Metadata.ASCII_STRING_MARSHALLER);
 
@@ -78,6 +81,10 @@ public final class StandInServer {
     }
 
     public void start(int rpcPort, int sockPort) throws IOException {
+        start(rpcPort, sockPort, rpcPort == DEFAULT_RPC_PORT ? DEFAULT_HTTP_PORT : 0);
+    }
+
+    public void start(int rpcPort, int sockPort, int httpPort) throws IOException {
         socketServer = new SocketServer(state);
         state.setSockPort(socketServer.start(HOST, sockPort));
         OkHttpServerBuilder builder = OkHttpServerBuilder.forPort(
@@ -91,8 +98,8 @@ public final class StandInServer {
         grpcServer = builder.build().start();
         state.setRpcPort(grpcServer.getPort());
         ludoHttp = new LudoHttp(state);
-        httpPort = ludoHttp.start(HOST, 0);
-        state.setHttpPort(httpPort);
+        this.httpPort = ludoHttp.start(HOST, httpPort);
+        state.setHttpPort(this.httpPort);
     }
 
     public void stop() {
@@ -122,10 +129,11 @@ public final class StandInServer {
     public static void main(String[] args) throws Exception {
         int rpcPort = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_RPC_PORT;
         int sockPort = args.length > 1 ? Integer.parseInt(args[1]) : DEFAULT_SOCK_PORT;
+        int httpPort = args.length > 2 ? Integer.parseInt(args[2]) : DEFAULT_HTTP_PORT;
         StandInServer server = new StandInServer();
-        server.start(rpcPort, sockPort);
+        server.start(rpcPort, sockPort, httpPort);
         System.out.println("stand-in server rpc " + HOST + ":" + server.state.getRpcPort()
-                + " sock " + HOST + ":" + server.state.getSockPort());
+                + " sock " + HOST + ":" + server.state.getSockPort() + " http " + HOST + ":" + server.getHttpPort());
         server.grpcServer.awaitTermination();
     }
 }

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.apitest.ApiTestConfigStore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +22,8 @@ import java.time.Duration
 
 /**
  * The README's start command (`-Dtest=AppStart`): starts the stand-in server on the ports that the
- * app's own apiconfig.json names, opens the app from its launcher entry the way a user does,
+ * app's own apiconfig.json names, stores the app's test-server setting for the Ludo module's api
+ * (ApiTestConfigStore "api_http") at the stand-in's HTTP server, opens the app from its launcher entry the way a user does,
  * follows the screens it opens until one stays, and reports that screen: its activity, the texts
  * it shows and a screenshot (target/start/screen.png). Surefire runs it only when it is named.
  */
@@ -32,8 +34,10 @@ class AppStart {
     @Test
     fun start() {
         val server = StandInServer()
-        server.start(StandInServer.DEFAULT_RPC_PORT, StandInServer.DEFAULT_SOCK_PORT)
+        server.start(StandInServer.DEFAULT_RPC_PORT, StandInServer.DEFAULT_SOCK_PORT, StandInServer.DEFAULT_HTTP_PORT)
         try {
+            ApiTestConfigStore.put("api_http", "http://${StandInServer.HOST}:${server.httpPort}")
+            ApiTestConfigStore.loadConfig(null)
             val app = RuntimeEnvironment.getApplication()
             var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
             var screen: Activity? = null
