@@ -6,24 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.fiya.android.R;
 
+import libx.android.image.fresco.widget.LibxFrescoImageView;
+
 /**
- * Binds md_item_chat_avatar_recv: a ConstraintLayout root with no child views.
+ * Binds md_item_chat_avatar_recv: the sender's avatar image itself, which the chat rows find
+ * under id_user_avatar_iv (ChatBaseViewHolder).
  */
 public final class MdItemChatAvatarRecvBinding implements ViewBinding {
     @NonNull
-    private final ConstraintLayout rootView;
+    private final LibxFrescoImageView rootView;
 
-    private MdItemChatAvatarRecvBinding(@NonNull ConstraintLayout rootView) {
+    private MdItemChatAvatarRecvBinding(@NonNull LibxFrescoImageView rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    public @NonNull ConstraintLayout getRoot() {
+    public @NonNull LibxFrescoImageView getRoot() {
         return rootView;
     }
 
@@ -45,6 +47,6 @@ public final class MdItemChatAvatarRecvBinding implements ViewBinding {
             throw new NullPointerException("rootView");
         }
 
-        return new MdItemChatAvatarRecvBinding((ConstraintLayout) rootView);
+        return new MdItemChatAvatarRecvBinding((LibxFrescoImageView) rootView);
     }
 }
