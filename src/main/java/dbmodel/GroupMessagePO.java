@@ -16,7 +16,7 @@ public class GroupMessagePO {
     private long seq;
     private int localId;
     private String extension;
-    private Boolean delete;
+    private Boolean delete = false;
     private String trans;
     private Integer tranStatus;
     private String replyMsg;

@@ -78,7 +78,8 @@ fun applyGroupMsgEntityStatus(
     }
 
     // A message not found in the store is not saved; only the in-memory status has changed.
-    GroupChatStoreServer.getMsgByIdFromStore(msgEntity.convId, msgEntity.msgId)?.let { // 数据库中有这条消息
+    // Looked up by msgId: the send has already replaced the temporary seq with the server's.
+    GroupMessageStore.getStore().queryMsgEntityByMsgId(msgEntity.convId, msgEntity.msgId)?.let { // 数据库中有这条消息
         GroupMessageStore.getStore().updateMsgEntity(msgEntity) { result ->
             if (result) {
                 GroupChatStoreServer.updateMsgInCache(msgEntity)
