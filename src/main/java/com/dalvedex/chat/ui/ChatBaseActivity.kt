@@ -120,7 +120,8 @@ abstract class ChatBaseActivity : BaseActivity(), ChatInputCallback {
     fun refreshMsgData() {
         lifecycleScope.launch {
             val msgIds = queryMsgList(convId.toString(), true)
-            mMsgAdapter?.updateData(msgIds)
+            // The store answers newest first; the list shows oldest at the top.
+            mMsgAdapter?.updateData(msgIds.reversed())
             msgListView?.scrollToBottom()
             MsgConvService.setSingleConvToRead(convId.toString())
             MsgService.reportRecMsgToRead(convId.toString(), msgIds)
@@ -143,7 +144,7 @@ abstract class ChatBaseActivity : BaseActivity(), ChatInputCallback {
             val known = mMsgAdapter?.dataList?.toSet() ?: emptySet()
             val older = past.filterNot { known.contains(it) }
             if (older.isNotEmpty()) {
-                mMsgAdapter?.updateData(older + (mMsgAdapter?.dataList?.toList() ?: emptyList()))
+                mMsgAdapter?.updateData(older.reversed() + (mMsgAdapter?.dataList?.toList() ?: emptyList()))
             }
             msgListView?.completeLoadMore(older.isEmpty())
         }
