@@ -20,8 +20,9 @@ import libx.android.design.core.featuring.LibxFrameLayout;
 
 /**
  * Frame layout whose own children are the NORMAL content. Every other status shows the layout
- * given for it (emptyLayout, loadingLayout ...), inflated on first use, while the content is
- * hidden. A status without a layout shows the content.
+ * given for it (emptyLayout, loadingLayout ...), while the content is hidden. The given layouts
+ * are inflated, hidden, once the content is in, so a page finds their views from the start. A
+ * status without a layout shows the content.
  */
 public class MultiStatusLayout extends LibxFrameLayout implements MultipleStatusView {
 
@@ -62,6 +63,16 @@ public class MultiStatusLayout extends LibxFrameLayout implements MultipleStatus
         if (initialStatus != Status.NORMAL.getCode()) {
             // Children are not inflated yet, so the status is applied once they are.
             post(() -> StatusInitializer.applyStatus(this, initialStatus));
+        }
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        for (Status status : Status.values()) {
+            if (status != Status.NORMAL) {
+                obtainStatusView(status);
+            }
         }
     }
 
