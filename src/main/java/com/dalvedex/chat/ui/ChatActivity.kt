@@ -444,7 +444,7 @@ class ChatActivity : ChatBaseKeyBoardActivity(), ViewIdClickListener {
         // This activity's views are bound before the base setup runs. loadData runs last, with
         // every field assigned.
         super.initChatViews()//调用父类的方法
-        ViewUtil.setOnClickListener(this, titleAvatarIv, userCPView, findViewById(com.fiya.android.R.id.id_back))
+        ViewUtil.setOnClickListener(this, titleAvatarIv, userCPView, findViewById(com.fiya.android.R.id.id_back), findViewById(com.fiya.android.R.id.id_chat_setting_iv))
         loadData()
     }
 
@@ -729,6 +729,7 @@ class ChatActivity : ChatBaseKeyBoardActivity(), ViewIdClickListener {
             com.fiya.android.R.id.id_user_cp_view -> UserCPIntroDialog()
                 .show(this, UserCacheBizMkv.getCPScore(convId))
             com.fiya.android.R.id.id_back -> onPageBack()
+            com.fiya.android.R.id.id_chat_setting_iv -> ChatUiHelper.startChatSettings(this, convId)
             else -> {}
         }
     }
