@@ -72,7 +72,11 @@ object IxdeVikStatusDispatcher {
             OnlineStatusManager.startActiveStatusTimer("onConnectedFore")
             ApiFeedService.instance.lastFeedInfo()
 
-            VideoNetStatusTimer.start()
+            // Armed only while a call is up (hungUp), as the branch below disarms it: with no
+            // call there is nothing for its "network anomaly hang up" to end.
+            if (VideoRoomContext.hungUp) {
+                VideoNetStatusTimer.start()
+            }
             syncGroupChatMsg()
             MainScope().launch {
                 val nextIndex = MsgSyncStore.getNextIndex()
