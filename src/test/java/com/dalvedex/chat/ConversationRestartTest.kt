@@ -5,11 +5,18 @@ import com.biz.msg.store.MsgConvService
 import com.biz.msg.store.MsgService
 import ixdevik.service.api.isIxdevikConnected
 import ixdevik.service.api.stopIxdevik
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.dalvedex.main.MainActivity
+import com.fiya.android.R
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -31,7 +38,7 @@ class ConversationRestartTest {
     /**
      * C8: a conversation that arrived over the long link is still in the conversation list,
      * with its last message, after the store is closed and the caches are dropped, with the
-     * link down (so nothing comes back from the server).
+     * link down (so nothing comes back from the server), and the Messages page shows it as a row.
      */
     @Test
     fun conversationSurvivesARestartOfTheStore() {
@@ -51,5 +58,15 @@ class ConversationRestartTest {
         val conv = MsgConvService.queryConvList(true).singleOrNull { it.convId == peer.uid.toString() }
         assertTrue("the conversation is gone after the restart", conv != null)
         assertTrue(conv!!.lastUpdateMessage, conv.lastUpdateMessage.contains("see you tomorrow"))
+
+        // The Messages page lists it as a row.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.id_main_bottomtab_conv).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+            fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val page = all(main.supportFragmentManager).filterIsInstance<com.dalvedex.main.conv.MainConvFragment>().single()
+        val list = page.requireView().findViewById<RecyclerView>(R.id.id_recycler_view)
+        stand.waitUntil("the conversation is not shown as a row") { list.height > 0 && list.childCount > 0 }
     }
 }

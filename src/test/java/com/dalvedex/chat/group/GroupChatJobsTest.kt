@@ -80,7 +80,10 @@ class GroupChatJobsTest {
         return chat
     }
 
-    /** C10: text typed in the family group chat reaches the other member of the family group. */
+    /**
+     * C10: text typed in the family group chat reaches the other member of the family group; the
+     * member's answer shows below it, and the sent message takes the server's seq and status.
+     */
     @Test
     fun groupTextReachesTheOtherMember() {
         val member = stand.peer()
@@ -99,6 +102,32 @@ class GroupChatJobsTest {
         assertEquals(stand.me.uid, msg.fromUin)
         assertEquals("hello family", msg.text())
 
+        // The member answers; both show in the group chat, sent first.
+        member.request(
+            2201, PbGroup.GroupSendMsgReq.newBuilder().setGroupId(groupId).setLocalId(System.nanoTime()).setContentType(12)
+                .setContent(PbMessage.TextMsg.newBuilder().setContent(com.google.protobuf.ByteString.copyFromUtf8("hello back")).build().toByteString())
+                .build().toByteArray()
+        )
+        awaitShown(chat, listOf("hello family", "hello back"))
+        // The stored row took the server's seq and the sent status.
+        stand.waitUntil("the sent message was not stored as sent") {
+            com.biz.msg.store.GroupMessageStore.getStore().queryMsgEntityBySeq(groupId, msg.seq)?.status ==
+                com.biz.msg.model.chat.ChatStatus.SEND_SUCC
+        }
+    }
+
+    /** Waits up to 15 s for the group chat to show [texts]; fails with what it shows. */
+    private fun awaitShown(chat: GroupChatActivity, texts: List<String>) {
+        val end = System.currentTimeMillis() + 15_000
+        while (shownTexts(chat) != texts && System.currentTimeMillis() < end) Thread.sleep(50)
+        assertEquals(texts, shownTexts(chat))
+    }
+
+    /** The texts the group chat's list shows, in its order. */
+    private fun shownTexts(chat: GroupChatActivity): List<String?> {
+        shadowOf(Looper.getMainLooper()).idle()
+        val adapter = chat.msgAdapter ?: return emptyList()
+        return adapter.dataList.map { (adapter.getMsgItem(groupId, it)?.extensionData as? app.chat.entity.MsgTextEntity)?.content }
     }
 
     // ---- Compose screens, read through their semantics (no compose ui-test here) ----

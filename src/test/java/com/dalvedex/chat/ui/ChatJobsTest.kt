@@ -139,7 +139,7 @@ class ChatJobsTest {
         stand.waitUntil("the deleted message is still listed") { !listIds(chat).contains(msgId) }
     }
 
-    /** C5: a gift sent from the chat's gift panel reaches the peer and is paid from the stand-in's coins. */
+    /** C5: the gift tab opens the gift panel; a gift sent from it reaches the peer and is paid from the stand-in's coins. */
     @Test
     fun giftInChatSpendsCoins() {
         // The catalogue gift, in its wire form (the class has no builder setters).
@@ -157,6 +157,11 @@ class ChatJobsTest {
         ApiUserCurrency.getUserCurrency()
         stand.waitUntil("the balance was not fetched") { MeExtendMkv.getMeCoin() == 100L }
 
+        // The gift tab of the chat's input bar opens the gift panel.
+        tap(chat.findViewById(R.id.id_chat_panel_gifts))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(chat.supportFragmentManager.fragments.any { it is com.dalvedex.chat.gifts.panel.ChatGiftDialog })
+
         chat.sendGift(PbServiceGift.GiftMsg.newBuilder().setGiftId(7).setPrice(30).setName("rose").setCountThisMsg(1).build())
 
         val gift = peer.awaitMsg { it.contentType == 59 }
@@ -164,16 +169,17 @@ class ChatJobsTest {
         assertEquals(70L, stand.me.coins.get())
     }
 
-    /** C7: the pin switch of the chat settings pins the conversation on the server. */
+    /** C7: the chat page's settings entry opens the settings, whose pin switch pins the conversation on the server. */
     @Test
     fun chatSettingsPinTheConversation() {
         val peer = stand.peer()
         peer.sendText(stand.me.uid, "pin me")
         stand.waitUntil("the conversation did not arrive") { MsgConvService.getConvFromCache(peer.uid.toString()) != null }
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        ChatUiHelper.startChatSettings(host, peer.uid)
-        val intent = shadowOf(host).nextStartedActivity
-        assertEquals(ChatSettingActivity::class.java.name, intent.component?.className)
+        // Opened from the chat page's top bar.
+        val chat = openChat(peer.uid)
+        tap(chat.findViewById(R.id.id_chat_setting_iv))
+        val intent = shadowOf(chat).nextStartedActivity
+        assertEquals(ChatSettingActivity::class.java.name, intent?.component?.className)
         val settings = Robolectric.buildActivity(ChatSettingActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -189,9 +195,13 @@ class ChatJobsTest {
         assertTrue(list.conversationListList.single { it.talkUid == peer.uid }.isTop)
     }
 
-    /** C8: messages sent while the link was down are synced on reconnect and survive a restart of the list. */
+    /**
+     * C8: messages sent while the link was down are synced on reconnect and survive a restart of
+     * the list; with no call going, the reconnection arms no "network anomaly hang up" (C9).
+     */
     @Test
     fun offlineMessagesAreSyncedIntoTheConversationList() {
+        com.dalvedex.chat.video.VideoRoomContext.endCall()
         val peer = stand.peer()
         stopIxdevik()
         stand.waitUntil("the link did not close") { !isIxdevikConnected() }
@@ -206,7 +216,15 @@ class ChatJobsTest {
         val conv = MsgConvService.queryConvList(true).single { it.convId == peer.uid.toString() }
         assertEquals(2, conv.unreadCount)
         assertTrue(conv.lastUpdateMessage, conv.lastUpdateMessage.contains("are you there?"))
+        // With no call going, no connection has armed a "network anomaly hang up".
+        val hangUp = videoNetStatusTimer() as java.util.concurrent.Future<*>?
+        assertTrue(hangUp == null || hangUp.isDone)
     }
+
+    /** The run of VideoNetStatusTimer that the app's timer service holds (null if none). */
+    private fun videoNetStatusTimer(): Any? =
+        (libx.android.common.time.AppTimerService::class.java.getDeclaredField("futures")
+            .apply { isAccessible = true }.get(libx.android.common.time.AppTimerService) as Map<*, *>)[com.dalvedex.chat.video.VideoNetStatusTimer::class.java]
 
     /** C14: a family share card sent into a chat reaches the peer as a family card. */
     @Test
@@ -221,7 +239,7 @@ class ChatJobsTest {
         assertEquals("Night Owls", family.familyName)
     }
 
-    /** C9: a video call from the chat rings the peer (avtalk notice) and opens the call screen. */
+    /** C9: a video call from the chat rings the peer (avtalk notice), opens the call screen, and hangs up from it. */
     @Test
     fun videoCallRingsThePeerAndOpensTheCallScreen() {
         val peer = stand.peer()
@@ -237,6 +255,20 @@ class ChatJobsTest {
             next != null
         }
         assertEquals(VideoActivity::class.java.name, next!!.component?.className)
+
+        // The call screen answers; the caller's hang-up closes it. Its "calling" dots restart
+        // their animation for as long as they show: frames run as the clock goes, as on a device,
+        // instead of each frame pulling the clock forward (which never lets the looper idle).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
+        val call = Robolectric.buildActivity(VideoActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        fun shown(view: View): List<View> = listOf(view).filter { it.id == R.id.image_refuse && it.isShown } +
+            ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it)) } } ?: emptyList())
+        var hangUp: View? = null
+        stand.waitUntil("no hang-up button is shown") { hangUp = shown(call.window.decorView).firstOrNull(); hangUp != null }
+        tap(hangUp!!)
+        stand.waitUntil("the call screen did not close") { call.isFinishing }
     }
 
     /** The file-store address the app reads for downloads ("image_origin"), at the stand-in server. */
@@ -256,8 +288,39 @@ class ChatJobsTest {
             inputStream.use { it.readBytes() }
         }
 
+    /** [file] as the device's one picture, as the media store lists and opens it. */
+    private fun putOnTheDevice(file: java.io.File) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*base.sys.utils.PermissionUtils.getStoragePermissions().toTypedArray())
+        val store = object : android.content.ContentProvider() {
+            override fun onCreate() = true
+            override fun query(
+                uri: android.net.Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?
+            ): android.database.Cursor {
+                val columns = projection ?: arrayOf(android.provider.MediaStore.MediaColumns._ID)
+                val row = mapOf<String, Any>(
+                    android.provider.MediaStore.MediaColumns._ID to 1L,
+                    android.provider.MediaStore.MediaColumns.MIME_TYPE to "image/png",
+                    android.provider.MediaStore.MediaColumns.SIZE to file.length(),
+                    android.provider.MediaStore.MediaColumns.BUCKET_ID to "camera",
+                    android.provider.MediaStore.MediaColumns.BUCKET_DISPLAY_NAME to "Camera",
+                    android.provider.MediaStore.MediaColumns.DATA to file.path
+                )
+                return android.database.MatrixCursor(columns).apply { addRow(columns.map { row[it] }) }
+            }
+            override fun openFile(uri: android.net.Uri, mode: String): android.os.ParcelFileDescriptor =
+                android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY)
+            override fun getType(uri: android.net.Uri) = "image/png"
+            override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+            override fun delete(uri: android.net.Uri, selection: String?, args: Array<out String>?) = 0
+            override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<out String>?) = 0
+        }
+        store.attachInfo(app, android.content.pm.ProviderInfo().apply { authority = android.provider.MediaStore.AUTHORITY })
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(android.provider.MediaStore.AUTHORITY, store)
+    }
+
     /**
-     * C2: a picture picked in the chat's image panel is uploaded and reaches the peer as a picture
+     * C2: the device's picture, picked in the chat's image panel, is uploaded and reaches the peer as a picture
      * message whose address serves the sent bytes.
      */
     @Test
@@ -268,9 +331,28 @@ class ChatJobsTest {
             android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
                 .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
         }
+        putOnTheDevice(picked)
         val peer = stand.peer()
         val chat = openChat(peer.uid)
 
+        // The picture panel lists the device's picture after its header.
+        tap(chat.findViewById(R.id.id_chat_panel_images))
+        var photos: androidx.recyclerview.widget.RecyclerView? = null
+        stand.waitUntil("the device's picture is not in the panel") {
+            photos = chat.findViewById(R.id.id_photo_selected_rv)
+            photos?.findViewHolderForAdapterPosition(1) != null
+        }
+        // The panel's album entry opens the picker, whose folder list shows the device's folders (U4).
+        tap(photos!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.id_album_selected_fl))
+        val pickerIntent = shadowOf(chat).nextStartedActivity
+        assertEquals(com.dalvedex.chat.images.ImageSelectChattingActivity::class.java.name, pickerIntent?.component?.className)
+        val picker = Robolectric.buildActivity(com.dalvedex.chat.images.ImageSelectChattingActivity::class.java, pickerIntent).setup().get()
+        val folders = picker.findViewById<android.widget.Spinner>(R.id.id_album_spinner)
+        stand.waitUntil("the picker shows no folder") {
+            folders.measure(0, 0)
+            (folders.selectedView as? android.view.ViewGroup)?.getChildAt(0) is android.widget.TextView
+        }
+        picker.finish()
         // What the panel's send button hands its delegate.
         chat.sendPhotos(listOf(libx.android.media.album.MediaData(
             android.net.Uri.fromFile(picked), libx.android.media.album.MediaType.IMAGE, "image/png", picked.length(), 0
@@ -348,18 +430,34 @@ class ChatJobsTest {
         view.performClick()
     }
 
-    /** C1: a message the peer sent before the chat was opened shows in the list as a row with its text. */
+    /** C1: messages the peer sent before the chat was opened show as rows with their text, in the order sent. */
     @Test
     fun historyShowsAsRowsOnScreen() {
         val peer = stand.peer()
+        peer.sendText(stand.me.uid, "first")
+        peer.sendText(stand.me.uid, "second")
         peer.sendText(stand.me.uid, "seen on screen")
-        stand.waitUntil("the message did not arrive") { MsgConvService.getConvFromCache(peer.uid.toString()) != null }
+        stand.waitUntil("the messages did not arrive") {
+            MsgConvService.getConvFromCache(peer.uid.toString())?.lastUpdateMessage?.contains("seen on screen") == true
+        }
 
         val chat = openChat(peer.uid)
 
-        stand.waitUntil("the message is not listed") { shownTexts(chat, peer.uid).contains("seen on screen") }
+        // Oldest at the top, as sent (new messages join below).
+        stand.waitUntil("the history is not listed") { shownTexts(chat, peer.uid).size == 3 }
+        assertEquals(listOf("first", "second", "seen on screen"), shownTexts(chat, peer.uid))
         val row = rowOf(chat, listIds(chat)[shownTexts(chat, peer.uid).indexOf("seen on screen")])
         assertEquals("seen on screen", row?.findViewById<android.widget.TextView>(R.id.id_chat_msg_text)?.text?.toString())
+    }
+
+    /** C5: a VIP card the peer sent shows as a row with the peer's avatar. */
+    @Test
+    fun receivedVipCardShowsAsARow() {
+        val peer = stand.peer()
+        val chat = openChat(peer.uid)
+        peerSends(peer, com.biz.msg.model.chat.ChatType.SEND_VIP_CARD.value(), com.google.protobuf.ByteString.EMPTY)
+        stand.waitUntil("the card is not shown") { listIds(chat).isNotEmpty() && rowOf(chat, listIds(chat).last()) != null }
+        assertTrue(rowOf(chat, listIds(chat).last())!!.findViewById<View>(R.id.id_user_avatar_iv) is libx.android.image.fresco.widget.LibxFrescoImageView)
     }
 
     /** C2: tapping a picture row the peer sent opens the app's image browser on that picture. */
