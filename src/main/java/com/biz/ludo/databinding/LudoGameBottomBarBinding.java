@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBindings;
 import com.biz.ludo.R;
 
 /**
- * Binds ludo_game_bottom_bar: a ConstraintLayout root holding btChat, btEmotion, btMic, all
- * required.
+ * Binds ludo_game_bottom_bar: a ConstraintLayout root holding btChat, btEmotion, btGift, btMic,
+ * all required.
  */
 public final class LudoGameBottomBarBinding implements ViewBinding {
     @NonNull
@@ -28,15 +28,20 @@ public final class LudoGameBottomBarBinding implements ViewBinding {
     public final ImageView btEmotion;
 
     @NonNull
+    public final ImageView btGift;
+
+    @NonNull
     public final ImageView btMic;
 
     private LudoGameBottomBarBinding(@NonNull ConstraintLayout rootView,
             @NonNull ConstraintLayout btChat,
             @NonNull ImageView btEmotion,
+            @NonNull ImageView btGift,
             @NonNull ImageView btMic) {
         this.rootView = rootView;
         this.btChat = btChat;
         this.btEmotion = btEmotion;
+        this.btGift = btGift;
         this.btMic = btMic;
     }
 
@@ -73,13 +78,19 @@ public final class LudoGameBottomBarBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.bt_gift;
+            ImageView btGift = ViewBindings.findChildViewById(rootView, id);
+            if (btGift == null) {
+                break missingId;
+            }
+
             id = R.id.bt_mic;
             ImageView btMic = ViewBindings.findChildViewById(rootView, id);
             if (btMic == null) {
                 break missingId;
             }
 
-            return new LudoGameBottomBarBinding((ConstraintLayout) rootView, btChat, btEmotion, btMic);
+            return new LudoGameBottomBarBinding((ConstraintLayout) rootView, btChat, btEmotion, btGift, btMic);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
