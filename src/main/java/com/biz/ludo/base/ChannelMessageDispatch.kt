@@ -98,9 +98,10 @@ object ChannelMessageDispatch {
             }
 
             // This conversion has no try/catch, so an exception here leaves dispatch without
-            // emitting anything.
+            // emitting anything. The start is kept in startGameFlow, if present, until the match
+            // page takes it, as team info is.
             147720 -> {
-                matchNty.enterGame.toLudoMatchStartGameNty()
+                matchNty.enterGame.toLudoMatchStartGameNty().also { LudoMatchNtyReceiver.startGameFlow?.value = it }
             }
 
             // The prompt-text branches below each yield null when building the model throws.
