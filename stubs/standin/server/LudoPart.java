@@ -286,7 +286,9 @@ public final class LudoPart implements StandInPart {
         socket.register(CMD_ROLL, (session, body) -> roll(socket, state, ludo, session.getUid()));
         socket.register(CMD_MOVE, (session, body) -> move(socket, state, ludo, session.getUid(),
                 Ludo.LudoMoveReq.parseFrom(body)));
+        // a player's heartbeat, or a viewer's for the running game its session names
         socket.register(CMD_GAME_HEARTBEAT, (session, body) -> ludo.gameOf.containsKey(session.getUid())
+                || ludo.games.containsKey(SocialGame.SocialGameHeartbeatReq.parseFrom(body).getSession().getRoomId())
                 ? StandInPart.commonRsp(StandInPart.ok())
                 : fail(ERR_NOT_IN_TABLE, "not in a game"));
         socket.register(CMD_CANCEL_HOSTING, (session, body) -> StandInPart.commonRsp(StandInPart.ok()));

@@ -42,6 +42,15 @@ public final class MainPagePart implements StandInPart {
         return state.store(NobleStore.class, NobleStore::new);
     }
 
+    /** The game entries the me page lists (SettingService.getMeSettings), none unless configured. */
+    public static final class MeGameStore {
+        public final List<PbCommon.Banner> banners = new CopyOnWriteArrayList<>();
+    }
+
+    public static MeGameStore meGames(ServerState state) {
+        return state.store(MeGameStore.class, MeGameStore::new);
+    }
+
     @Override
     public List<ServerServiceDefinition> services(ServerState state) {
         return Arrays.asList(new RecsysService(state).bindService(), new RankService(state).bindService(),
