@@ -7,10 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.biz.ludo.emoji.GameEmotionModel
-import com.biz.ludo.game.fragment.GameRoomModuleType
-import com.biz.ludo.game.route.apiRoute
 import com.biz.ludo.giftpanel.gifts.ui.GiftsGroupFragment
-import com.biz.ludo.giftpanel.gifts.viewmodel.GiftsGroupViewModel
 import com.biz.ludo.giftpanel.internal.GameRoomGiftsDataManager
 import com.biz.ludo.giftpanel.view.LudoGameGiftPanel
 import proto.party.PartyGift
@@ -57,6 +54,10 @@ import ixdevik.micosocket.ConnectionsManager
 import ixdevik.micosocket.sdk.store.NioServer
 import ixdevik.micosocket.sdk.store.SocketServiceMkv
 import ixdevik.micosocket.sdk.tcp.IxdevikPacket
+import ixdevik.micosocket.sdk.tcp.listener.OnSendMessageListener
+import ixdevik.service.api.BelbeVikService
+import com.biz.ludo.game.viewmodel.LudoGameViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import ixdevik.service.api.isIxdevikConnected
 import ixdevik.service.api.startIxdevik
 import ixdevik.service.api.stopIxdevik
@@ -173,11 +174,13 @@ class LudoJobsTest {
     /**
      * G3: from home the 1v1 tile opens the match config, confirming it makes a team on the server
      * and opens the match screen; starting there matches the app with a second account waiting
-     * for the same game, and the match screen hands over to the game screen of the new room.
+     * for the same game, and the match screen hands over to the game screen of the new room. The
+     * handover holds however the match comes: here the user leaves the match screen (stopped)
+     * while the server matches, and it hands over once the user is back.
      */
     @Test
     fun oneVsOneMatchOpensTheGame() {
-        val (gameIntent, roomId) = matchWithPeer()
+        val (gameIntent, roomId) = matchWithPeer(awayWhileMatched = true)
         val param = gameIntent.getSerializableExtra("startGameParam") as LudoStartGameParam
         assertEquals(roomId, param.roomId)
     }
@@ -331,17 +334,16 @@ class LudoJobsTest {
         val peer = peers.single()
         val game = startGame(gameIntent, peer)
 
-        apiRoute(GameRoomModuleType.ROOM, "SHOW_GIFT_PANEL", "flag" to true)
-        idle()
+        tap(game.findViewById<View>(R.id.bt_gift))
         val panel = game.supportFragmentManager.fragments.filterIsInstance<LudoGameGiftPanel>().single()
         await("the panel's players") { panel.getTargetUids() == listOf(peer.account.uid) }
         val gifts = panel.childFragmentManager.fragments.filterIsInstance<GiftsGroupFragment>().single()
         await("the server's gifts in the panel") { gifts.mSelectedItem?.giftId == 7 }
         assertEquals(listOf(7), GameRoomGiftsDataManager.data.flatMap { it.gifts }.map { it.giftId })
 
-        // The panel's send, as its send button makes it (one gift to the players picked).
-        val send = ViewModelProvider(gifts)[GiftsGroupViewModel::class.java]
-        assertEquals(1, send.sendGift(gifts.mSelectedItem!!, 1, false, panel.getTargetUids(), panel.isAllLinkMic(), gifts.type))
+        // The panel's send button sends the gift picked to the players picked.
+        val send = gifts.requireView().findViewById<View>(R.id.id_gift_send_btn)
+        tap(send)
         val nty = SocialGameRoomExt.SRNtySendPropGift.parseFrom(pollRoomNotice(peer, 307))
         assertEquals(me.uid, nty.sendUid)
         assertEquals(peer.account.uid, nty.toUid)
@@ -353,7 +355,7 @@ class LudoJobsTest {
 
         // A gift the server's balance can't pay is refused: nothing spent, the recharge offered.
         me.coins.set(5)
-        assertEquals(1, send.sendGift(gifts.mSelectedItem!!, 1, false, panel.getTargetUids(), panel.isAllLinkMic(), gifts.type))
+        tap(send)
         await("the recharge offer") {
             game.supportFragmentManager.findFragmentByTag("FirstRechargeDialog") != null ||
                 game.supportFragmentManager.findFragmentByTag("RechargeTips") != null
@@ -415,6 +417,24 @@ class LudoJobsTest {
         assertEquals(LudoGameActivity::class.java.name, watch.component?.className)
         val param = watch.getSerializableExtra("startGameParam") as LudoStartGameParam
         assertEquals(b.roomId, param.roomId)
+
+        // The watcher's game screen keeps the game: its heartbeats (the first two seconds in) are
+        // answered as a viewer's, so it is not closed as "not in a game".
+        val game = open(LudoGameActivity::class.java, watch)
+        await("the game screen to show the game") { game.supportFragmentManager.fragments.any { it is LudoGameFragment } }
+        val fragment = game.supportFragmentManager.fragments.filterIsInstance<LudoGameFragment>().single()
+        val beats = LudoGameViewModel::class.java.getDeclaredField("heartFlow").apply { isAccessible = true }
+            .get(fragment.viewModel) as MutableStateFlow<*>
+        await("the first heartbeat") { (beats.value as Int) >= 1 }
+        // A request the link sends after the heartbeat is answered after it.
+        val answered = CompletableFuture<Boolean>()
+        BelbeVikService.requestSock(205877, null, object : OnSendMessageListener() {
+            override fun onSuccess(bytes: ByteArray?) { answered.complete(true) }
+            override fun onError(errorCode: Int) { answered.complete(false) }
+        })
+        await("the heartbeat's answer") { answered.isDone }
+        idle()
+        assertTrue(!game.isFinishing)
     }
 
     /**
@@ -513,7 +533,7 @@ class LudoJobsTest {
     // ---- the match both jobs start from ---------------------------------------------------------
 
     /** Home → 1v1 → classic → first gear → match screen → start; a peer joins the same game. */
-    private fun matchWithPeer(): Pair<Intent, Long> {
+    private fun matchWithPeer(awayWhileMatched: Boolean = false): Pair<Intent, Long> {
         val home = open(LudoHomeActivity::class.java)
         idle()
         tap(home.findViewById<View>(R.id.id_home_entry_1v1))
@@ -534,9 +554,15 @@ class LudoJobsTest {
         tap(match.findViewById<View>(R.id.tv_start))
         idle()
 
+        val matchScreen = screens.last()
+        if (awayWhileMatched) matchScreen.pause().stop()
         val peer = Peer(server.state.createAccount(null))
         peer.enterAndStart(gear = 100, coinType = team.coinType, mode = team.mode, gameType = team.gameType.code)
         await("the match") { peer.roomId != 0L }
+        if (awayWhileMatched) {
+            idle()
+            matchScreen.restart().start().resume()
+        }
 
         await("the game screen") { shadowOf(match).peekNextStartedActivity() != null }
         val gameIntent = shadowOf(match).nextStartedActivity
