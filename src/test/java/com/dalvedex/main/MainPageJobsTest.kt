@@ -35,6 +35,10 @@ import com.dalvedex.main.users.ranking.RankingActivity
 import com.dalvedex.main.users.ranking.RankingLauncher
 import com.biz.user.data.store.MUserCache
 import com.biz.user.data.store.userBasicToMUser
+import abtest.store.AbTestStore
+import com.biz.ludo.home.LudoHomeActivity
+import com.biz.setting.config.SettingConfigMkv
+import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbFeedList
 import com.dalvedex.protobuf.PbServiceClient
 import com.dalvedex.protobuf.PbServiceBackpack
@@ -137,6 +141,24 @@ class MainPageJobsTest {
         }
     }
 
+    /** Lays the page out as on a phone screen (1080 × 1920). */
+    private fun layOut(activity: Activity) {
+        val decor = activity.window.decorView
+        decor.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
+        )
+        decor.layout(0, 0, 1080, 1920)
+    }
+
+    /** Where [view] stands on the screen, or an empty rect when it is not shown there. */
+    private fun onScreen(view: View): android.graphics.Rect {
+        val at = IntArray(2)
+        view.getLocationInWindow(at)
+        val r = android.graphics.Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
+        return if (view.isShown && r.intersect(0, 0, 1080, 1920)) r else android.graphics.Rect()
+    }
+
     private fun texts(view: View?, into: MutableList<String> = mutableListOf()): List<String> {
         if (view is TextView && view.isShown) into.add(view.text.toString())
         if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), into)
@@ -145,15 +167,44 @@ class MainPageJobsTest {
 
     private fun shows(activity: Activity, text: String) = texts(activity.window.decorView).any { it.contains(text) }
 
-    /** S4: the home tab lists the other users the server holds (its first page, nearby). */
+    /**
+     * S4: the home tab lists the other users the server holds (its first page, nearby, with the
+     * location permission granted); its Recommend header stands on the screen and, tapped, turns
+     * the pager to the recommended users' page.
+     */
     @Test
     fun homeTabListsUsers() {
         signIn("Me Home")
         account("Nearby Nina")
+        account("Nearby Ned")
         val main = openMain()
 
-        idleUntil("Nearby Nina on the home tab") { shows(main, "Nearby Nina") }
+        idleUntil("both users on the home tab") { shows(main, "Nearby Nina") && shows(main, "Nearby Ned") }
         assertTrue(!shows(main, "Me Home"))
+        layOut(main)
+        val pager = main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.id_view_pager)
+        val recommend = main.findViewById<View>(R.id.id_home_tab_recommend)
+        assertTrue(!onScreen(recommend).isEmpty)
+        assertTrue(recommend.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, pager.currentItem)
+    }
+
+    /** S3: each bottom tab, chosen in the bar, lays its page out where the user sees it. */
+    @Test
+    fun eachTabLaysOutItsPage() {
+        signIn("Me Tabs")
+        val main = openMain()
+        val container = main.findViewById<com.dalvedex.main.widget.MainFragmentContainer>(R.id.id_main_fragment_container)
+        for (tab in listOf(R.id.id_main_bottomtab_home, R.id.id_main_bottomtab_audio, R.id.id_main_bottomtab_conv,
+            R.id.id_main_bottomtab_me)) {
+            selectTab(main, tab)
+            layOut(main)
+            val page = container.mFragments[tab]!!.requireView()
+            val shown = onScreen(page)
+            assertTrue("page of tab ${main.resources.getResourceEntryName(tab)} not on the screen",
+                shown.width() > 500 && shown.height() > 500)
+        }
     }
 
     /** S5: the wealth ranking lists the accounts by the coins the server holds for them. */
@@ -171,6 +222,10 @@ class MainPageJobsTest {
         val names = texts(ranking.window.decorView)
         assertTrue(names.indexOfFirst { it.contains("Rich Rita") } < names.indexOfFirst { it.contains("Poor Paul") })
         assertTrue(!shows(ranking, "Me Rank"))
+        // The boards' tabs and their period tabs are labelled.
+        for (label in listOf(R.string.string_charm_rankings, R.string.string_wealth_rankings, R.string.string_rank_daily)) {
+            assertTrue(shows(ranking, ranking.getString(label)))
+        }
     }
 
     /** S6: the messages tab, chosen in the bottom bar, shows its search icon, which opens contact search. */
@@ -223,6 +278,30 @@ class MainPageJobsTest {
         idleUntil("my nickname on the me tab") { shows(main, "Me Myself") }
         main.findViewById<View>(R.id.frame_noble).performClick()
         assertEquals(NobleActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+
+    /**
+     * G1: the me tab lists the game the server offers there (Ludo); its entry stands where the
+     * user sees it and opens Ludo home.
+     */
+    @Test
+    fun meTabLudoEntryOpensLudoHome() {
+        val me = signIn("Me Ludo")
+        // The open settings show Ludo on the profile and the user is in the A group of the message
+        // list test, as the settings and the A/B service store them.
+        SettingConfigMkv.setMessageProfileLudoShow(true)
+        AbTestStore.setConvListTest(me.uid, "A")
+        MainPagePart.meGames(server.state).banners.add(
+            PbCommon.Banner.newBuilder().setName("Ludo").setUrl("fiya://app/game/ludo/entrance").build()
+        )
+        val main = openMain()
+        layOut(main)
+        selectTab(main, R.id.id_main_bottomtab_me)
+
+        val entry = main.findViewById<View>(R.id.linear_ludo_game)
+        idleUntil("the Ludo entry on the me tab") { layOut(main); onScreen(entry).height() >= 40 }
+        assertTrue(entry.performClick())
+        assertEquals(LudoHomeActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
     }
 
     /**
