@@ -18,13 +18,13 @@ import java.util.List;
  * server and the long-link server, as a "sock" network setting and as sso entries; no "grpc"
  * setting, which the app would turn into TLS on 443), and the settings are those in the state.
  * The user's own settings (SettingService.getMeSettings) are the caller's account's: whether it
- * may post feeds and its coins.
+ * may post feeds and its coins; and the me page's game entries the server holds (MainPagePart).
  */
 public final class OpenPart implements StandInPart {
 
     @Override
     public List<ServerServiceDefinition> services(ServerState state) {
-        return Arrays.asList(new OpenService(state).bindService(), new SettingService().bindService());
+        return Arrays.asList(new OpenService(state).bindService(), new SettingService(state).bindService());
     }
 
     static final class OpenService extends OpenServiceGrpc.OpenServiceImplBase {
@@ -67,6 +67,12 @@ public final class OpenPart implements StandInPart {
     }
 
     static final class SettingService extends SettingServiceGrpc.SettingServiceImplBase {
+        private final ServerState state;
+
+        SettingService(ServerState state) {
+            this.state = state;
+        }
+
         @Override
         public void getMeSettings(PbCommon.CommonReq request, StreamObserver responseObserver) {
             ServerState.Account caller = StandInPart.caller();
@@ -74,7 +80,8 @@ public final class OpenPart implements StandInPart {
             if (caller == null) {
                 rsp.setRspHead(FeedPart.signedOut());
             } else {
-                rsp.setRspHead(StandInPart.ok()).setCanSendFeed(caller.canSendFeed).setCoin(caller.coins.get());
+                rsp.setRspHead(StandInPart.ok()).setCanSendFeed(caller.canSendFeed).setCoin(caller.coins.get())
+                        .addAllGameBanners(MainPagePart.meGames(state).banners);
             }
             StandInPart.reply(responseObserver, rsp.build());
         }
