@@ -15,8 +15,11 @@ import app.stats.AnalyticsTracker
 import app.user2.UserActionRecord
 import base.grpc.utils.GrpcErrorHandler
 import base.navigation.MainNavigator
+import base.share.social.ShareSource
+import base.share.social.ShareWebViewService
 import base.sys.utils.FastClickUtils
 import base.sys.utils.ResourceUtils
+import base.widget.activity.BaseActivity
 import base.widget.fragment.LazyLoadFragment
 import com.biz.audio.bottombar.viewmodel.PTVMBaseBottomBar
 import com.biz.audio.core.PartyRoomContext
@@ -201,6 +204,7 @@ abstract class PTViewBaseBottomBar : LazyLoadFragment<LayoutVsEmptyBinding>(), V
    }
 
    protected fun shareRoom() {
+      ShareWebViewService.shareToContacts(requireActivity() as BaseActivity, ShareSource.MOMENT)
    }
 
    override fun onViewBindingCreated(viewBinding: LayoutVsEmptyBinding, savedInstanceState: Bundle?, inflater: LayoutInflater) {

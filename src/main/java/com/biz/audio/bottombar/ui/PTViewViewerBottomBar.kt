@@ -85,5 +85,5 @@ class PTViewViewerBottomBar : PTViewBaseBottomBar() {
         )
     }
 
-    override fun handleClickEvent(v: View) {}
+    override fun handleClickEvent(v: View) = shareRoom()
 }
