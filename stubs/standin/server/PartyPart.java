@@ -502,6 +502,11 @@ public final class PartyPart implements StandInPart {
         byte[] reply;
         int viewerNum;
         synchronized (room) {
+            if (room.metadata.getShowId().isEmpty()) {
+                // The room goes by its host's show id.
+                room.metadata = merged(room.metadata, Pb.parse(PartyRoom.PTRoomMetadata.getDefaultInstance(), new Pb()
+                        .str(PartyRoom.PTRoomMetadata.SHOW_ID_FIELD_NUMBER, String.valueOf(basicInfo(state, room.hostUid).getShowId())).build()));
+            }
             room.viewers.add(uid);
             viewerNum = room.viewers.size();
             Pb rsp = new Pb().msg(PartyRoom.PTEnterRoomRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok());
@@ -696,11 +701,11 @@ public final class PartyPart implements StandInPart {
             roomPoints = room.totalDiamonds;
             comboId = uid + "-" + room.nextSeq;
         }
-        // Each send is a combo of its own (start = end = 1) showing its count; receivers as avatars.
+        // Each send is a combo of its own, counting from 1 to its count; receivers as avatars.
         Pb nty = new Pb().msg(PartyGift.PTNtySendGift.GIFT_INFO_FIELD_NUMBER, gift)
                 .msg(PartyGift.PTNtySendGift.SEND_USER_FIELD_NUMBER, roomUser(state, uid))
                 .num(PartyGift.PTNtySendGift.COMBO_START_FIELD_NUMBER, 1)
-                .num(PartyGift.PTNtySendGift.COMBO_END_FIELD_NUMBER, 1)
+                .num(PartyGift.PTNtySendGift.COMBO_END_FIELD_NUMBER, req.getCount())
                 .bool(PartyGift.PTNtySendGift.ALL_ROOM_FIELD_NUMBER, req.getAllRoom())
                 .str(PartyGift.PTNtySendGift.COMBO_ID_FIELD_NUMBER, comboId)
                 .num(PartyGift.PTNtySendGift.COMBO_STYLE_FIELD_NUMBER, req.getCount());
