@@ -72,8 +72,7 @@ class WealthForGiftView @JvmOverloads constructor(
         super.onFinishInflate()
         viewBinding.viewGoClick.setOnClickListener(this::openDetailLink)
         viewBinding.wealthView.setupWith(MeExtendMkv.meWealthLevel())
-        // A missing tag reads as "null" and a non-numeric tag fails to parse; both fall back to
-        // style 1.
+        // The layout gives the style as the tag; a non-numeric tag falls back to style 1.
         setStyle(tag.toString().toIntOrNull() ?: 1)
         ApiUserCurrency.getWealthInfo("")
     }
