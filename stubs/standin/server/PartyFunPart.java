@@ -258,7 +258,10 @@ public final class PartyFunPart implements StandInPart {
                 PartyAdmin.PTMinicardReq.class, PartyAdmin.PTMinicardRsp.class), (req, uid) -> minicard(state, uid, req));
     }
 
-    /** The target's card: basic info, whether the caller follows them (1) and their role in the room. */
+    /**
+     * The target's card: basic info, whether the caller follows them (1), their role in the room
+     * and what the caller may do to them there.
+     */
     private static PartyAdmin.PTMinicardRsp minicard(ServerState state, long uid, PartyAdmin.PTMinicardReq req) {
         ServerState.Account target = state.account(req.getTargetUid());
         if (target == null) {
@@ -277,11 +280,14 @@ public final class PartyFunPart implements StandInPart {
                     : PartyCommon.PTOperatorType.kPTOperatorMember;
         }
         boolean follows = caller != null && caller.following.contains(target.uid);
-        return new Pb().msg(PartyAdmin.PTMinicardRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok())
+        Pb rsp = new Pb().msg(PartyAdmin.PTMinicardRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok())
                 .msg(PartyAdmin.PTMinicardRsp.USER_BASIC_FIELD_NUMBER, target.basicInfo)
                 .num(PartyAdmin.PTMinicardRsp.RELATION_FIELD_NUMBER, follows ? 1 : 0)
-                .num(PartyAdmin.PTMinicardRsp.USER_ROLE_FIELD_NUMBER, role.getNumber())
-                .as(PartyAdmin.PTMinicardRsp.getDefaultInstance());
+                .num(PartyAdmin.PTMinicardRsp.USER_ROLE_FIELD_NUMBER, role.getNumber());
+        for (PartyAdmin.PTAdminOpItem op : PartyPart.adminOps(state, room, uid, target.uid)) {
+            rsp.msg(PartyAdmin.PTMinicardRsp.OP_ITEM_FIELD_NUMBER, op);
+        }
+        return rsp.as(PartyAdmin.PTMinicardRsp.getDefaultInstance());
     }
 
     @Override

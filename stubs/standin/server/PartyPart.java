@@ -2,6 +2,8 @@
 package standin.server;
 
 import com.dalvedex.protobuf.PbCommon;
+import com.dalvedex.protobuf.PartyUserGiftRankServiceGrpc;
+import com.dalvedex.protobuf.PbServicePartyUserGiftRank;
 import com.dalvedex.protobuf.PbServiceUser;
 import com.google.protobuf.ByteString;
 
@@ -10,9 +12,14 @@ import io.grpc.ServerServiceDefinition;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -57,14 +64,20 @@ public final class PartyPart implements StandInPart {
     static final int CMD_CONTROL_SEAT = 3389;
     static final int CMD_LOCK_ROOM = 3393;
     static final int CMD_UNLOCK_ROOM = 3395;
+    static final int CMD_CAN_LOCK_ROOM = 3397;
     static final int CMD_USER_LIST = 3409;
     static final int CMD_VIEWER_LIST = 3411;
+    static final int CMD_ADMIN_OP = 3457;
 
     /** Notice content types, as the app's repositories read them. */
     static final int NTY_SEAT_MODULE = 60;
     static final int NTY_VIEWER_NUM = 102;
     static final int NTY_SEND_GIFT = 206;
     static final int NTY_TEXT = 300;
+    static final int NTY_KICK_OUT = 1002;
+    /** The admin actions a manager's mini card offers on another guest. */
+    public static final int OP_KICK_OUT = 11;
+    public static final int OP_SET_ADMIN = 12;
 
     /** Module ids of the enter reply, as app.party.mapper.parseEnterRoomRsp reads them. */
     static final int MODULE_SEAT = 2;
@@ -180,7 +193,67 @@ public final class PartyPart implements StandInPart {
                 .msg(PartyGift.PartyBackpackGiftListRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok())
                 .as(PartyGift.PartyBackpackGiftListRsp.getDefaultInstance()));
         list.add(gifts.build());
+
+        ServerServiceDefinition.Builder rank = ServerServiceDefinition.builder(PartyUserGiftRankServiceGrpc.SERVICE_NAME);
+        unary(rank, typed(PartyUserGiftRankServiceGrpc.getPartyGetUserSendGiftRankMethod(),
+                PbServiceUser.UserListReq.class, PbServiceUser.UserListRsp.class), (req, uid) -> sendGiftRank(state, uid, req));
+        list.add(rank.build());
         return list;
+    }
+
+    /**
+     * The room's senders (the request names the room by its host) by the coins they sent there
+     * since the day's or the week's start, or ever, most first; with the caller's own place.
+     */
+    private static PbServiceUser.UserListRsp sendGiftRank(ServerState state, long uid, PbServiceUser.UserListReq req) {
+        PbServicePartyUserGiftRank.PartyGiftUserRankingReqExtend ext;
+        try {
+            ext = PbServicePartyUserGiftRank.PartyGiftUserRankingReqExtend.parseFrom(req.getReqExtend().getValue());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+        PartyState.Room room = state.party().existingRoomOfHost(ext.getRoomId());
+        ZonedDateTime today = LocalDate.now().atStartOfDay(ZoneId.systemDefault());
+        long since = switch (ext.getRankingType()) {
+            case USER_RANKING_TYPE_DAY -> today.toInstant().toEpochMilli();
+            case USER_RANKING_TYPE_WEEK -> today.with(DayOfWeek.MONDAY).toInstant().toEpochMilli();
+            default -> 0L;
+        };
+        Map<Long, Long> totals = new LinkedHashMap<>();
+        if (room != null) {
+            synchronized (room) {
+                for (long[] gift : room.sent) {
+                    if (gift[2] >= since) {
+                        totals.merge(gift[0], gift[1], Long::sum);
+                    }
+                }
+            }
+        }
+        List<Map.Entry<Long, Long>> ranked = new ArrayList<>(totals.entrySet());
+        ranked.sort(Map.Entry.<Long, Long>comparingByValue().reversed());
+        Pb rsp = new Pb().msg(PbServiceUser.UserListRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok());
+        int selfRank = -1;
+        for (int i = 0; i < ranked.size(); i++) {
+            long sender = ranked.get(i).getKey();
+            if (sender == uid) {
+                selfRank = i + 1;
+            }
+            rsp.bytes(PbServiceUser.UserListRsp.USER_INFO_FIELD_NUMBER, new Pb()
+                    .msg(PbServiceUser.ListUser.BASIC_INFO_FIELD_NUMBER, basicInfo(state, sender))
+                    .bytes(PbServiceUser.ListUser.USER_EXTEND_FIELD_NUMBER, new Pb().bytes(2, new Pb()
+                            .num(PbServicePartyUserGiftRank.PartyGiftUserRankUserExtend.COINS_FIELD_NUMBER, ranked.get(i).getValue())
+                            .buildBytes()).buildBytes())
+                    .buildBytes());
+        }
+        rsp.bytes(PbServiceUser.UserListRsp.RSP_EXTEND_FIELD_NUMBER, new Pb().bytes(2, new Pb()
+                .msg(PbServicePartyUserGiftRank.PartyGiftUserRankRspExtend.BASIC_INFO_FIELD_NUMBER, basicInfo(state, uid))
+                .num(PbServicePartyUserGiftRank.PartyGiftUserRankRspExtend.COINS_FIELD_NUMBER, totals.getOrDefault(uid, 0L))
+                .num(PbServicePartyUserGiftRank.PartyGiftUserRankRspExtend.SELF_RANK_FIELD_NUMBER, selfRank)
+                .num(PbServicePartyUserGiftRank.PartyGiftUserRankRspExtend.TOTAL_COINS_FIELD_NUMBER,
+                        totals.values().stream().mapToLong(Long::longValue).sum())
+                .buildBytes()).buildBytes());
+        return rsp.num(PbServiceUser.UserListRsp.TOTAL_COUNT_FIELD_NUMBER, ranked.size())
+                .as(PbServiceUser.UserListRsp.getDefaultInstance());
     }
 
     @Override
@@ -246,6 +319,14 @@ public final class PartyPart implements StandInPart {
         });
         socket.register(CMD_UNLOCK_ROOM, (session, body) -> lockRoom(socket, state, session.getUid(),
                 PartyRoom.PTUnlockRoomReq.parseFrom(body).getIdentity(), ""));
+        socket.register(CMD_ADMIN_OP, (session, body) -> adminOp(socket, state, session.getUid(),
+                PartyAdmin.PTAdminOpCallReq.parseFrom(body)));
+        // Whether the caller may set the room's password: the managers lockRoom accepts.
+        socket.register(CMD_CAN_LOCK_ROOM, (session, body) -> {
+            PartyState.Room room = state.party().room(PartyCommon.PTCommonReq.parseFrom(body).getIdentity());
+            return StandInPart.commonRsp(room != null && state.party().canManage(room.roomId, session.getUid())
+                    ? StandInPart.ok() : StandInPart.error(PbCommon.RetCode.RequestReject, "not a manager of this room"));
+        });
         socket.register(CMD_CONTROL_SEAT, (session, body) -> {
             PartySeat.PTControlSeatReq req = PartySeat.PTControlSeatReq.parseFrom(body);
             return controlSeat(socket, state, session.getUid(), req.getIdentity(), req.getSeatIndex(), req.getCmdValue());
@@ -598,6 +679,61 @@ public final class PartyPart implements StandInPart {
         return StandInPart.commonRsp(StandInPart.ok());
     }
 
+    /**
+     * What the caller may do to the target in the room, as the mini card lists it: a manager
+     * (host or admin) kicks another guest out, and the host also makes them an admin or not.
+     */
+    static List<PartyAdmin.PTAdminOpItem> adminOps(ServerState state, PartyState.Room room, long uid, long target) {
+        List<PartyAdmin.PTAdminOpItem> ops = new ArrayList<>();
+        if (room == null || target == uid || target == room.hostUid || !state.party().canManage(room.roomId, uid)) {
+            return ops;
+        }
+        ops.add(new Pb().num(PartyAdmin.PTAdminOpItem.OP_ID_FIELD_NUMBER, OP_KICK_OUT)
+                .str(PartyAdmin.PTAdminOpItem.BUTTON_TEXT_FIELD_NUMBER, "Kick out")
+                .msg(PartyAdmin.PTAdminOpItem.OP_CONFIRM_FIELD_NUMBER, new Pb()
+                        .str(PartyAdmin.PTAdminOpConfirm.TITLE_FIELD_NUMBER, "Kick out")
+                        .str(PartyAdmin.PTAdminOpConfirm.CONTENT_FIELD_NUMBER, "They leave the room.")
+                        .as(PartyAdmin.PTAdminOpConfirm.getDefaultInstance()))
+                .as(PartyAdmin.PTAdminOpItem.getDefaultInstance()));
+        if (uid == room.hostUid) {
+            ops.add(new Pb().num(PartyAdmin.PTAdminOpItem.OP_ID_FIELD_NUMBER, OP_SET_ADMIN)
+                    .str(PartyAdmin.PTAdminOpItem.BUTTON_TEXT_FIELD_NUMBER, isAdmin(state, room, target) ? "Remove admin" : "Set admin")
+                    .as(PartyAdmin.PTAdminOpItem.getDefaultInstance()));
+        }
+        return ops;
+    }
+
+    private static boolean isAdmin(ServerState state, PartyState.Room room, long uid) {
+        Integer role = state.party().group(room.roomId).get(uid);
+        return role != null && role == PartyState.ROLE_ADMIN;
+    }
+
+    /** One of adminOps: the target is told and leaves the room, or their admin role turns over. */
+    private static byte[] adminOp(SocketServer socket, ServerState state, long uid, PartyAdmin.PTAdminOpCallReq req) {
+        PartyState.Room room = state.party().room(req.getIdentity());
+        long target = req.getTargetUid();
+        Pb rsp = new Pb();
+        if (adminOps(state, room, uid, target).stream().noneMatch(op -> op.getOpId() == req.getOpId())) {
+            return rsp.msg(PartyAdmin.PTAdminOpCallRsp.RSP_HEAD_FIELD_NUMBER,
+                    StandInPart.error(PbCommon.RetCode.RequestReject, "not allowed")).build();
+        }
+        rsp.msg(PartyAdmin.PTAdminOpCallRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok());
+        if (req.getOpId() == OP_KICK_OUT) {
+            PbServiceUser.UserBasicInfo user = basicInfo(state, target);
+            broadcast(socket, room, NTY_KICK_OUT, new Pb().num(PartyAdmin.PTNtyKickOutUser.OPER_UIN_FIELD_NUMBER, uid)
+                    .bytes(PartyAdmin.PTNtyKickOutUser.TARGET_USER_FIELD_NUMBER, new Pb()
+                            .num(PbServiceUser.UserAvatarInfo.UID_FIELD_NUMBER, target)
+                            .str(PbServiceUser.UserAvatarInfo.NICKNAME_FIELD_NUMBER, user.getNickname())
+                            .str(PbServiceUser.UserAvatarInfo.AVATAR_FIELD_NUMBER, user.getAvatar()).buildBytes())
+                    .str(PartyAdmin.PTNtyKickOutUser.TOAST_FIELD_NUMBER, "You were kicked out of the room").buildBytes(), false);
+            exitRoom(socket, state, room, target);
+            return rsp.str(PartyAdmin.PTAdminOpCallRsp.SUCCESS_TOAST_FIELD_NUMBER, "Kicked out").build();
+        }
+        boolean admin = isAdmin(state, room, target);
+        state.party().group(room.roomId).put(target, admin ? PartyState.ROLE_MEMBER : PartyState.ROLE_ADMIN);
+        return rsp.str(PartyAdmin.PTAdminOpCallRsp.BUTTON_TEXT_FIELD_NUMBER, admin ? "Set admin" : "Remove admin").build();
+    }
+
     /** The host or an admin locks, unlocks, mutes or unmutes a seat; everyone gets the new seats. */
     private static byte[] controlSeat(SocketServer socket, ServerState state, long uid, PartyCommon.PTIdentity identity,
                                       int seatIndex, int cmd) {
@@ -697,6 +833,7 @@ public final class PartyPart implements StandInPart {
                 room.income.merge(receiver, each, Long::sum);
             }
             PartyPlayPart.addPkScores(state, room, uid, receivers, each);
+            room.sent.add(new long[]{uid, cost, System.currentTimeMillis()});
             room.totalDiamonds += cost;
             roomPoints = room.totalDiamonds;
             comboId = uid + "-" + room.nextSeq;

@@ -55,6 +55,8 @@ public final class PartyState {
         public final boolean[] locked = new boolean[SEAT_COUNT];
         /** Gift value each uid received in this room. */
         public final Map<Long, Long> income = new LinkedHashMap<>();
+        /** Each gift sent in the room: sender uid, coins, time (ms). */
+        public final List<long[]> sent = new ArrayList<>();
         public long totalDiamonds;
         public long nextSeq = 1;
         public final Deque<PartyCommon.PTNty> messages = new ArrayDeque<>();
