@@ -319,7 +319,7 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
                 // gets refreshed.
                 PTMiniOpManagerDialog.newInstance(uid).apply {
                     adminOpListLD = vm.adminOpListLD
-                    show(requireActivity().supportFragmentManager, "")
+                    show(this@PTMiniCardFragment.requireActivity().supportFragmentManager, "")
                 }
             }
             R.id.giftLayout -> {
