@@ -3,13 +3,19 @@ package com.biz.audio.core.ui
 import android.app.Activity
 import android.content.ContentValues
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.MediaStore
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.net.GrpcChannelManager
 import base.account.AccountStore
@@ -19,14 +25,34 @@ import base.share.ui.ShareOptionFragment
 import base.sys.api.NioServerParser
 import base.sys.api.OnlineApiConfig
 import base.sys.utils.PermissionUtils
+import chat.message.TextMsg
 import com.biz.audio.bottombar.ui.PTViewBaseBottomBar
 import com.biz.audio.core.PTRoomService
+import com.biz.audio.core.PartyRoomContext
+import com.biz.audio.core.repository.model.UserConfig
+import com.biz.audio.floatview.BaseLiveFloatView
 import com.biz.audio.giftpanel.gifts.viewmodel.GiftsGroupViewModel
+import com.biz.audio.giftpanel.ui.PTRoomGiftPanel
+import com.biz.audio.inputpanel.ui.PTRoomInputPanel
+import com.biz.audio.integralRanking.PTRoomIntegralRankingDialog
+import com.biz.audio.minicard.ui.PTDialogAdminOp
+import com.biz.audio.minicard.ui.PTMiniCardFragment
+import com.biz.audio.minicard.ui.PTMiniOpManagerDialog
+import com.biz.audio.more.ActivityAdapter
 import com.biz.audio.more.MoreFunctionVm
+import com.biz.audio.msg.ui.adpater.PTRoomMsgAdapter
 import com.biz.audio.music.LiveLocalMusicActivity
 import com.biz.audio.music.LiveMusicActivity
+import com.biz.audio.pk.ui.PKStartDialog
+import com.biz.audio.pk.ui.PKTimerView
+import com.biz.audio.raisingflag.LiveMelmeLorDialog
+import com.biz.audio.roomlist.AudioRoomListActivity
 import com.biz.audio.share.ShareType
 import com.biz.audio.share.ui.ShareToMsgActivity
+import com.biz.audio.solnoto.SolnoToManager
+import com.biz.audio.solnoto.dialog.SolnoToDialog
+import com.biz.audio.solnoto.dialog.SolnoToSettingDialog
+import com.biz.audio.toppanel.ui.view.RoomEnterPasswordDialog
 import com.biz.audio.toppanel.ui.view.TopPanelInfoLayout
 import com.biz.user.data.service.MeExtendMkv
 import com.fiya.android.R
@@ -38,8 +64,11 @@ import ixdevik.service.api.startIxdevik
 import ixdevik.service.api.stopIxdevik
 import java.io.ByteArrayOutputStream
 import java.time.Duration
+import model.OperateItem
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -49,9 +78,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import proto.party.PartyAdmin
+import proto.party.PartyCommon
 import proto.party.PartyGift
+import proto.party.PartyMsg
 import proto.party.PartyRoom
+import proto.party.Partyapi
 import solvavia.PartyRoomNavigator
+import standin.server.PartyFunPart
+import standin.server.PartyPart
+import standin.server.PartyPlayPart
 import standin.server.PartyState
 import standin.server.ServerState
 import standin.server.StandInServer
@@ -85,6 +122,8 @@ class PartyRoomPageJobsTest {
         controllers.forEach { runCatching { it.pause().stop().destroy() } }
         PTRoomService.exitPtRoom2("test", true)
         shadowOf(Looper.getMainLooper()).idle()
+        PartyRoomContext.micSeatFlow.value = null
+        SolnoToManager.currentGame = null
         stopIxdevik()
         GrpcChannelManager.clearChannels()
         server.stop()
@@ -106,6 +145,8 @@ class PartyRoomPageJobsTest {
 
         waitFor("the guest is in the room on the server") { room.viewers.contains(guest.uid) }
         waitFor("the page shows the room's title") { titleOf(page) == "Friday night" }
+        // A13: beside the title, the room's id: its host's show id.
+        assertEquals("ID: ${host.basicInfo.showId}", infoText(page, R.id.id))
         waitFor("the first seat shows the host") { seatName(page, 0).contains("Hosty") }
         assertEquals("2", seatName(page, 1))
 
@@ -116,6 +157,31 @@ class PartyRoomPageJobsTest {
         controller.pause().stop().destroy()
         controllers.remove(controller)
         waitFor("the guest left the room on the server") { !room.viewers.contains(guest.uid) }
+    }
+
+    /**
+     * A3: a locked room's page asks for its password; the six digits typed there enter the room.
+     * When the long link drops and comes back, the page enters the room again.
+     */
+    @Test
+    fun lockedRoomTakesItsPasswordAndReconnects() {
+        val room = openHostRoom("Locked room")
+        room.password = "135790"
+        signIn(guest)
+        val page = openPage(PTRoomViewerActivity::class.java, guestIntent(room)).get()
+
+        val ask = waitForFragment(page, RoomEnterPasswordDialog::class.java)
+        assertFalse(room.viewers.contains(guest.uid))
+        ask.requireView().findViewById<EditText>(com.biz.ludo.R.id.id_phone_verification_et).setText("135790")
+        waitFor("the guest entered with the password") { room.viewers.contains(guest.uid) && PTRoomService.isEnterRoomSuccess }
+
+        stopIxdevik()
+        waitFor("the long link is down") { !isIxdevikConnected() }
+        // The server lets go of a user whose link is gone.
+        synchronized(room) { room.viewers.remove(guest.uid) }
+        startIxdevik("test")
+        waitFor("the page entered the room again") { room.viewers.contains(guest.uid) }
+        assertFalse(page.isFinishing)
     }
 
     /** A9: a gift the guest sends in the room comes back as the room's gift push and shows on the page's gift ribbon. */
@@ -138,6 +204,8 @@ class PartyRoomPageJobsTest {
 
         waitFor("a gift ribbon shows the sender") { ribbonNames(page).contains("Guesty") }
         assertEquals(70L, guest.coins.get())
+        // The ribbon counts up to the gift's count.
+        waitFor("the ribbon counts to x3") { ribbonCounts(page).contains("x3") }
     }
 
     /**
@@ -151,17 +219,23 @@ class PartyRoomPageJobsTest {
         val page = openPage(PTRoomViewerActivity::class.java, guestIntent(room)).get()
         waitFor("the bottom bar is there") { PTRoomService.isEnterRoomSuccess && page.findViewById<View>(R.id.fl_more_fun) != null }
 
-        tapMoreItem(page, 111)
-        val sheet = page.supportFragmentManager.findFragmentByTag(ShareDialogFragment::class.java.name)!!
-        val options = sheet.childFragmentManager.fragments.filterIsInstance<ShareOptionFragment>().single()
-        val list = options.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        assertEquals(1, list.adapter!!.itemCount)
-        list.getChildAt(0).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The bar's share button shares as the more panel's share item does.
+        val openers = listOf<() -> Unit>({ page.findViewById<View>(R.id.btShare).performClick() }, { tapMoreItem(page, 111) })
+        for (open in openers) {
+            open()
+            shadowOf(Looper.getMainLooper()).idle()
+            val sheet = page.supportFragmentManager.findFragmentByTag(ShareDialogFragment::class.java.name)!!
+            val options = sheet.childFragmentManager.fragments.filterIsInstance<ShareOptionFragment>().single()
+            val list = options.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+            assertEquals(1, list.adapter!!.itemCount)
+            list.getChildAt(0).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
 
-        val next = shadowOf(page).nextStartedActivity
-        assertEquals(ShareToMsgActivity::class.java.name, next.component?.className)
-        assertEquals(ShareType.PTRoom.value, next.getIntExtra("shareType", -1))
+            val next = shadowOf(page).nextStartedActivity
+            assertEquals(ShareToMsgActivity::class.java.name, next.component?.className)
+            assertEquals(ShareType.PTRoom.value, next.getIntExtra("shareType", -1))
+            waitFor("the share sheet closes") { page.supportFragmentManager.findFragmentByTag(ShareDialogFragment::class.java.name) == null }
+        }
     }
 
     /**
@@ -201,7 +275,224 @@ class PartyRoomPageJobsTest {
         waitFor("the room's music list holds the track") { titles(music).contains("Night song") }
     }
 
-    // ---- helpers ------------------------------------------------------------------------------
+    /**
+     * A6/A21: text typed in the room's input panel goes to the room; the room's message comes back
+     * into the page's message list.
+     */
+    @Test
+    fun guestChatsInTheRoom() {
+        val room = openHostRoom("Chat room")
+        signIn(guest)
+        val page = openPage(PTRoomViewerActivity::class.java, guestIntent(room)).get()
+        waitFor("the bottom bar is there") { PTRoomService.isEnterRoomSuccess && page.findViewById<View>(R.id.btChat) != null }
+
+        page.findViewById<View>(R.id.btChat).performClick()
+        val panel = waitForFragment(page, PTRoomInputPanel::class.java).requireView()
+        panel.findViewById<EditText>(R.id.id_input_edit_text).setText("hello room")
+        panel.findViewById<View>(R.id.id_input_send_msiv).performClick()
+
+        val list = page.findViewById<RecyclerView>(R.id.id_message_rv)
+        waitFor("the message list holds the text") {
+            (list.adapter as? PTRoomMsgAdapter)?.dataList?.any { it is TextMsg && it.plainText == "hello room" } == true
+        }
+        assertEquals("hello room", PartyMsg.PTNtyMsg.parseFrom(synchronized(room) { room.messages.last() }.content).plainText)
+    }
+
+    /** A23: a flag raised in the room shows the flag-raising dialog on the guest's room page. */
+    @Test
+    fun flagRaisingShowsItsDialog() {
+        val room = openHostRoom("Flags")
+        signIn(guest)
+        val page = openPage(PTRoomViewerActivity::class.java, guestIntent(room)).get()
+        waitFor("the guest is in the room") { PTRoomService.isEnterRoomSuccess && room.viewers.contains(guest.uid) }
+
+        PartyFunPart.raiseFlag(server, room, "Freedonia", "Flag up!")
+
+        waitFor("the flag dialog shows") { find(page.supportFragmentManager, LiveMelmeLorDialog::class.java)?.dialog?.isShowing == true }
+    }
+
+    /**
+     * A8: the gift button opens the gift panel; the gift picked there is sent to the host and paid
+     * from the guest's coins; with too few coins the panel offers a recharge instead.
+     */
+    @Test
+    fun giftPanelSendsAndOffersRechargeWithTooFewCoins() {
+        server.state.party().putGift(rose())
+        guest.coins.set(100)
+        val room = openHostRoom("Gift panel")
+        signIn(guest)
+        val page = openPage(PTRoomViewerActivity::class.java, guestIntent(room)).get()
+        waitFor("the bottom bar is there") { PTRoomService.isEnterRoomSuccess && page.findViewById<View>(R.id.btGift) != null }
+        MeExtendMkv.saveMeCoin(100, "test")
+
+        page.findViewById<View>(R.id.btGift).performClick()
+        val panel = waitForFragment(page, PTRoomGiftPanel::class.java)
+        waitFor("the gift panel shows") { panel.dialog?.isShowing == true }
+        var cell: View? = null
+        waitFor("the panel lists the rose") {
+            laidOut(panel.requireView())
+            cell = views(panel.requireView()).firstOrNull { it.id == R.id.text_gift_name && (it as TextView).text.toString() == "rose" }
+            cell != null
+        }
+        cell!!.performClick()
+        panel.requireView().findViewById<View>(R.id.id_gift_send_btn).performClick()
+        waitFor("the server took the coins") { guest.coins.get() == 90L }
+
+        MeExtendMkv.saveMeCoin(5, "test")
+        waitFor("the send button is back") { panel.requireView().findViewById<View>(R.id.id_giftsend_anim_view).visibility != View.VISIBLE }
+        panel.requireView().findViewById<View>(R.id.id_gift_send_btn).performClick()
+        waitFor("a recharge is offered") {
+            page.supportFragmentManager.findFragmentByTag("RechargeTips") != null ||
+                page.supportFragmentManager.findFragmentByTag("FirstRechargeDialog") != null
+        }
+        assertEquals(90L, guest.coins.get())
+    }
+
+    /**
+     * A11: the host starts a PK from the "more" panel's PK entry; the top panel's PK timer counts
+     * it.
+     */
+    @Test
+    fun hostRunsAPkFromTheRoomPage() {
+        val room = openHostRoom("PK room")
+        synchronized(room) {
+            room.seats[1] = guest.uid
+            room.viewers.add(guest.uid)
+            room.viewers.remove(host.uid)
+        }
+        signIn(host)
+        val page = openPage(PTRoomHostActivity::class.java, hostIntent(room.roomId)).get()
+        waitFor("the bottom bar is there") { PTRoomService.isEnterRoomSuccess && page.findViewById<View>(R.id.fl_more_fun) != null }
+        // The host's role, as the room's user-config notice (push 1001) sets it.
+        PartyRoomContext.micSeatFlow.value = UserConfig(PartyCommon.PTOperatorType.kPTOperatorPresenter, 0)
+
+        tapPlayItem(page, 333)
+        val start = waitForFragment(page, PKStartDialog::class.java)
+        start.requireView().findViewById<View>(R.id.tv_pk_start).performClick()
+        waitFor("the PK runs on the server") { PartyPlayPart.pks(server.state).rooms[room.roomId] != null }
+        val timer = views(page.window.decorView).filterIsInstance<PKTimerView>().first()
+        waitFor("the top panel's timer counts the PK") {
+            timer.findViewById<View>(R.id.rootV).visibility == View.VISIBLE && timer.mTvTime?.text?.toString() !in listOf(null, "", "00:00")
+        }
+    }
+
+    /**
+     * A22: the host starts the Super Winner wheel from the "more" panel; the server takes the fee
+     * and the game's dialog shows the wheel.
+     */
+    @Test
+    fun hostStartsTheWheelGameFromTheRoomPage() {
+        val fun_ = server.state.store(PartyFunPart.Fun::class.java) { PartyFunPart.Fun() }
+        fun_.entrances += Partyapi.PlayingEntrance.newBuilder().setId(11).setName("Super Winner").build() as Partyapi.PlayingEntrance
+        host.coins.set(1000)
+        val room = openHostRoom("Wheel room")
+        room.viewers.remove(host.uid)
+        signIn(host)
+        val page = openPage(PTRoomHostActivity::class.java, hostIntent(room.roomId)).get()
+        waitFor("the bottom bar is there") { PTRoomService.isEnterRoomSuccess && page.findViewById<View>(R.id.fl_more_fun) != null }
+        PartyRoomContext.micSeatFlow.value = UserConfig(PartyCommon.PTOperatorType.kPTOperatorPresenter, 0)
+
+        tapPlayItem(page, 11)
+        val setup = waitForFragment(page, SolnoToSettingDialog::class.java)
+        val fees = setup.requireView().findViewById<RecyclerView>(R.id.entrance_fee_recycler_view)
+        waitFor("the server's fees are shown") { (fees.adapter?.itemCount ?: 0) > 0 }
+        setup.requireView().findViewById<View>(R.id.start_btn).performClick()
+
+        waitFor("the game is open on the server") { fun_.games[room.roomId] != null }
+        assertEquals(900L, host.coins.get())
+        val game = waitForFragment(page, SolnoToDialog::class.java)
+        waitFor("the game's dialog shows the wheel") {
+            game.dialog?.isShowing == true && game.requireView().findViewById<View>(R.id.solno_to_turntable) != null
+        }
+    }
+
+    /**
+     * A14: the host taps the seated guest; the guest's mini card offers the admin actions: "set
+     * admin" makes the guest an admin of the room, and "kick out", once confirmed, takes them out.
+     */
+    @Test
+    fun hostActsOnAGuestFromTheMiniCard() {
+        val room = openHostRoom("Admin room")
+        synchronized(room) {
+            room.seats[1] = guest.uid
+            room.viewers.add(guest.uid)
+            room.viewers.remove(host.uid)
+        }
+        signIn(host)
+        val page = openPage(PTRoomHostActivity::class.java, hostIntent(room.roomId)).get()
+        waitFor("the guest's seat is shown") { PTRoomService.isEnterRoomSuccess && seatName(page, 1).contains("Guesty") }
+
+        tapAdminOp(page, 1, PartyPart.OP_SET_ADMIN)
+        waitFor("the guest is an admin") { server.state.party().group(room.roomId)[guest.uid] == PartyState.ROLE_ADMIN }
+
+        tapAdminOp(page, 1, PartyPart.OP_KICK_OUT)
+        waitForFragment(page, PTDialogAdminOp::class.java).requireView().findViewById<View>(R.id.confirm).performClick()
+        waitFor("the guest is out of the room") { !room.viewers.contains(guest.uid) && room.seats[1] == 0L }
+    }
+
+    /**
+     * A17: the close page's "minimise" leaves the room page while the guest stays in the room; the
+     * room's bubble on the next page takes the guest back to the room's page.
+     */
+    @Test
+    fun minimisedRoomGoesBackThroughItsBubble() {
+        val app = RuntimeEnvironment.getApplication()
+        val network = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
+        val room = openHostRoom("Small window")
+        signIn(guest)
+        val controller = openPage(PTRoomViewerActivity::class.java, guestIntent(room))
+        val page = controller.get()
+        waitFor("the guest is in the room") { PTRoomService.isEnterRoomSuccess && room.viewers.contains(guest.uid) }
+
+        page.findViewById<View>(R.id.close).performClick()
+        waitFor("the close page is shown") { closePage(page) != null }
+        closePage(page)!!.requireView().findViewById<View>(R.id.ll_miniize).performClick()
+        waitFor("the page closes") { page.isFinishing }
+        controller.pause().stop().destroy()
+        controllers.remove(controller)
+        assertTrue(room.viewers.contains(guest.uid))
+
+        val list = openPage(AudioRoomListActivity::class.java, Intent(app, AudioRoomListActivity::class.java)).get()
+        var bubble: BaseLiveFloatView? = null
+        waitFor("the room's bubble shows") {
+            bubble = views(list.window.decorView).filterIsInstance<BaseLiveFloatView>().firstOrNull { it.isShown }
+            bubble != null
+        }
+        val now = SystemClock.uptimeMillis()
+        bubble!!.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        bubble!!.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        val back = shadowOf(list).nextStartedActivity
+        assertEquals(PTRoomViewerActivity::class.java.name, back.component?.className)
+        assertEquals(room.roomId, back.getLongExtra("roomId", 0))
+    }
+
+    /**
+     * A19: the top panel's ranking opens the room's ranking, which lists who sent gifts in the
+     * room, with what they sent.
+     */
+    @Test
+    fun roomRankingListsTheGiftSenders() {
+        server.state.party().putGift(rose())
+        guest.coins.set(100)
+        val room = openHostRoom("Ranking room")
+        signIn(guest)
+        val page = openPage(PTRoomViewerActivity::class.java, guestIntent(room)).get()
+        waitFor("the guest is in the room") { PTRoomService.isEnterRoomSuccess && page.findViewById<View>(R.id.cl_audio_rank_top3) != null }
+        MeExtendMkv.saveMeCoin(100, "test")
+        assertEquals(1, GiftsGroupViewModel().sendGift(rose(), 3, false, listOf(host.uid), false))
+        waitFor("the server took the coins") { guest.coins.get() == 70L }
+
+        page.findViewById<View>(R.id.cl_audio_rank_top3).performClick()
+        val ranking = waitForFragment(page, PTRoomIntegralRankingDialog::class.java)
+        waitFor("the ranking lists the guest") {
+            laidOut(ranking.requireView())
+            views(ranking.requireView()).filterIsInstance<TextView>().any { it.text.toString() == "Guesty" }
+        }
+    }
 
     /** The host's room, open on the server with the host in it and on seat 0. */
     private fun openHostRoom(title: String): PartyState.Room {
@@ -256,6 +547,34 @@ class PartyRoomPageJobsTest {
         views(page.window.decorView).filterIsInstance<TopPanelInfoLayout>().firstOrNull()
             ?.findViewById<TextView>(R.id.title)?.text?.toString()
 
+    /** A text of the top panel's room info. */
+    private fun infoText(page: Activity, id: Int): String? =
+        views(page.window.decorView).filterIsInstance<TopPanelInfoLayout>().firstOrNull()
+            ?.findViewById<TextView>(id)?.text?.toString()
+
+    /** The counts on the page's two gift ribbons, while they show. */
+    private fun ribbonCounts(page: Activity): List<String> =
+        listOf(R.id.id_giftsent_ribbon_container, R.id.id_giftsent_ribbon_container2).mapNotNull {
+            page.findViewById<View>(it)?.findViewById<TextView>(R.id.id_giftsent_num_tv)?.text?.toString()?.trim()
+        }
+
+    private fun <T : Fragment> waitForFragment(page: AppCompatActivity, type: Class<T>): T {
+        var found: T? = null
+        waitFor("fragment ${type.simpleName}") {
+            found = find(page.supportFragmentManager, type)
+            found?.view != null
+        }
+        return found!!
+    }
+
+    private fun <T : Fragment> find(manager: FragmentManager, type: Class<T>): T? {
+        for (fragment in manager.fragments) {
+            if (type.isInstance(fragment)) return type.cast(fragment)
+            find(fragment.childFragmentManager, type)?.let { return it }
+        }
+        return null
+    }
+
     /** The name on the seat with this index, as the seat area shows it. */
     private fun seatName(page: Activity, index: Int): String {
         val seat = views(page.findViewById(R.id.partySeatContainer)).filterIsInstance<PTSeatView>()
@@ -290,6 +609,47 @@ class PartyRoomPageJobsTest {
         item!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Taps the user on this seat, the mini card's more button, and the admin action with this id. */
+    private fun tapAdminOp(page: AppCompatActivity, seatIndex: Int, opId: Int) {
+        views(page.findViewById(R.id.partySeatContainer)).filterIsInstance<PTSeatView>().first { it.seatIndex == seatIndex }.performClick()
+        val card = waitForFragment(page, PTMiniCardFragment::class.java)
+        val more = card.requireView().findViewById<View>(R.id.image_more_option)
+        waitFor("the card offers admin actions") { more.visibility == View.VISIBLE }
+        more.performClick()
+        val ops = waitForFragment(page, PTMiniOpManagerDialog::class.java)
+        var item: View? = null
+        waitFor("the card lists action $opId") {
+            laidOut(ops.requireView())
+            item = views(ops.requireView()).firstOrNull { ((it.tag as? OperateItem)?.item as? PartyAdmin.PTAdminOpItem)?.opId == opId }
+            item != null
+        }
+        item!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Opens the bottom bar's "more" panel and taps the play entrance with this id. */
+    private fun tapPlayItem(page: AppCompatActivity, id: Long) {
+        page.findViewById<View>(R.id.fl_more_fun).performClick()
+        val bar = page.supportFragmentManager.fragments.first { it is PTViewBaseBottomBar }
+        var item: View? = null
+        waitFor("the panel lists entrance $id") {
+            val panel = bar.childFragmentManager.findFragmentByTag("PTMoreFunctionDialog")
+            panel?.view?.let { laidOut(it) }
+            val list = panel?.view?.findViewById<RecyclerView>(R.id.id_rv_activity_items)
+            val index = (list?.adapter as? ActivityAdapter)?.dataList?.indexOfFirst { it.id == id } ?: -1
+            item = if (index >= 0) list?.getChildAt(index) else null
+            item != null
+        }
+        item!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun rose(): PartyGift.PTGiftInfo = PartyGift.PTGiftInfo.parseFrom(wire {
+        writeInt32(PartyGift.PTGiftInfo.GIFT_ID_FIELD_NUMBER, 7)
+        writeString(PartyGift.PTGiftInfo.NAME_FIELD_NUMBER, "rose")
+        writeInt32(PartyGift.PTGiftInfo.PRICE_FIELD_NUMBER, 10)
+    })
 
     /** Lays a dialog's view out at the screen's size, as its window would. */
     private fun laidOut(view: View) {
