@@ -7,9 +7,12 @@ import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import android.widget.TextView
 import com.biz.SocialStandIn
 import com.biz.adaptersIn
 import com.biz.awaitMain
+import com.biz.audio.share.ui.ShareToMsgActivity
+import com.biz.family.adapter.RankingFamilyAdapter
 import com.biz.family.dialog.CommonConfirmDialog
 import com.biz.family.api.ApiFamilyService
 import com.biz.family.home.FamilyHomeActivity
@@ -19,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import com.biz.family.square.FamilySquareActivity
 import com.biz.family.square.FamilySquareAdapter
 import com.biz.family.square.model.FamilySquareInfoItem
+import com.dalvedex.main.users.ranking.RankingActivity
 import com.fiya.android.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -149,6 +153,45 @@ class FamilyJobsTest {
         awaitMain("the member list shows owner and member") {
             adaptersIn(members.window.decorView).filterIsInstance<FamilyMembersListNewAdapter>()
                 .any { a -> a.dataList.map { it.basicInfo.uid }.containsAll(listOf(owner.uid, other.uid)) }
+        }
+    }
+
+    private fun shows(view: View, text: String): Boolean = view.isShown && when (view) {
+        is TextView -> view.text.toString() == text
+        is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
+        else -> false
+    }
+
+    /**
+     * F6/F13: the family home's share button stands where the owner can tap it and opens the
+     * share page for the family; its daily ranking entry opens the family board, which lists the
+     * family in its top row (a family with no avatar frame).
+     */
+    @Test
+    fun familyHomeSharesAndOpensTheDailyRanking() {
+        families().createPrice = 10
+        standIn.me.coins.set(10)
+        val familyId = createFamilyOnPage("Sun Club")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        FamilyNavigator.startFamilyHome(host, familyId)
+        val home = Robolectric.buildActivity(FamilyHomeActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().visible().get()
+        awaitMain("the home shows the family") { shows(home.window.decorView, "Sun Club") }
+
+        val share = home.findViewById<View>(R.id.id_family_other_btn)
+        assertTrue("share button shown", share.isShown && share.width > 0 && share.height > 0)
+        share.performClick()
+        val shareIntent = shadowOf(home).nextStartedActivity
+        assertEquals(ShareToMsgActivity::class.java.name, shareIntent?.component?.className)
+        assertEquals(familyId, shareIntent.getSerializableExtra("familyId"))
+
+        home.findViewById<View>(R.id.id_family_daily_ranking).performClick()
+        val ranking = Robolectric.buildActivity(RankingActivity::class.java, shadowOf(home).nextStartedActivity)
+            .setup().visible().get()
+        awaitMain("the daily board shows the family") {
+            adaptersIn(ranking.window.decorView).filterIsInstance<RankingFamilyAdapter>()
+                .any { a -> a.dataList.any { it.familyInfo.family.id == familyId } } &&
+                shows(ranking.window.decorView, "Sun Club")
         }
     }
 

@@ -156,11 +156,9 @@ class RankingFamilyAdapter(
                 ImageSourceType.SMALL,
                 viewBinding.ivFamilyTopFirst
             )
-            // A blank avatar frame is passed on as null
-            val avatarFrameUrl = item.avatarFrame.ifBlank { null }
             ImageViewLoader.loadUriWithFlag(
                 viewBinding.ivFamilyTopFirstFrame,
-                Uri.parse(ImageUrls.getImageUrl(avatarFrameUrl)),
+                Uri.parse(ImageUrls.getImageUrl(item.avatarFrame)),
                 false
             )
             // The tag is set again on each bind because holders are reused for other entries.
