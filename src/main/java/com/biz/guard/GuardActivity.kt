@@ -100,10 +100,10 @@ class GuardActivity : BaseMixToolbarVBActivity<ActivityGuardViewBinding>(), View
         targetUid = intent.getLongExtra("uid", 0)
         userAvatar = intent.getStringExtra("avatar")
         mEventSource = intent.getIntExtra("EVENT_SOURCE", 0)
-        // Order matters: the user must be read before the profile type, and the type must be set
-        // before the title and the fragment are chosen.
+        // The type comes from the uid, as on the profile page: a user this app has not stored yet
+        // is still another user. It must be set before the title and the fragment are chosen.
         userInfo = MUserService.getUserFromStore(targetUid)
-        mProfileType = ProfileDelegateImpl.getUserType(userInfo)
+        mProfileType = ProfileDelegateImpl.getProfileTypeByUid(targetUid)
         setTitleText(binding.idGuardTitle)
         setFragment()
         ViewUtil.setOnClickListener(this, binding.idBack, binding.idRules)

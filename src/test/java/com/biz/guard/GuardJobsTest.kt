@@ -5,11 +5,13 @@ import com.biz.SocialStandIn
 import com.biz.adaptersIn
 import com.biz.awaitMain
 import com.biz.guard.adapter.GuardListAdapter
+import com.biz.guard.fragment.GuardListFragment
 import com.biz.user.ActivityProfileStart
 import com.dalvedex.protobuf.GuardServiceGrpc
 import com.dalvedex.protobuf.PbGuard
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +53,30 @@ class GuardJobsTest {
         assertEquals(GuardActivity::class.java.name, intent.component?.className)
         val page = Robolectric.buildActivity(GuardActivity::class.java, intent).setup().get()
 
+        awaitMain("the guard list shows the guarder") {
+            adaptersIn(page.window.decorView).filterIsInstance<GuardListAdapter>().any { a -> a.dataList.any { it.uid == guarder.uid } }
+        }
+    }
+
+    /**
+     * F7: another user's guard page, opened before the viewer ever visited their profile, is their
+     * guard list (whom the viewer may guard), not the viewer's own guard tabs, and lists who
+     * guards them.
+     */
+    @Test
+    fun otherUsersGuardPageListsTheirGuarders() {
+        val other = standIn.state.createAccount(null)
+        val guarder = standIn.state.createAccount(null)
+        guarder.coins.set(500)
+        val stub = standIn.asOther(guarder) { GuardServiceGrpc.newBlockingStub(it) }
+        val bid = stub.guardBid(PbGuard.GuardBidReq.newBuilder().setToGuardUid(other.uid).build()) as PbGuard.GuardBidRsp
+        assertEquals(0, bid.rspHead.codeValue)
+
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ActivityProfileStart.showGuardActivity(host, other.uid, null, 0)
+        val page = Robolectric.buildActivity(GuardActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+
+        assertTrue(page.supportFragmentManager.fragments.single() is GuardListFragment)
         awaitMain("the guard list shows the guarder") {
             adaptersIn(page.window.decorView).filterIsInstance<GuardListAdapter>().any { a -> a.dataList.any { it.uid == guarder.uid } }
         }

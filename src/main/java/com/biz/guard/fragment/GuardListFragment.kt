@@ -87,7 +87,7 @@ class GuardListFragment : BaseViewBindingFragment<FragmentGuardListBinding>(), V
         targetUid?.let {
             val userStore = MUserService.getUserFromStore(it)
             userInfo = userStore
-            mProfileType = ProfileDelegateImpl.getUserType(userStore)
+            mProfileType = ProfileDelegateImpl.getProfileTypeByUid(it)
         }
         targetUid?.let { requestGuardList(pageTag, it, false) }
     }
