@@ -112,7 +112,9 @@ public final class TaskPart implements StandInPart {
                         .setShowBasicTips(!closed && basicDone < 3)
                         .setBasicAllProgress(3)
                         .setShowPhotoTips(!closed && !hasAvatar)
-                        .setPhotoAllProgress(1);
+                        .setPhotoAllProgress(1)
+                        // The tip's words: the step the app shows first (photo, then profile) and its progress.
+                        .setText(!hasAvatar ? "Photo 0/1" : "Profile " + basicDone + "/3");
             }
             observer.onNext(rsp.build());
             observer.onCompleted();

@@ -1,5 +1,6 @@
 package com.biz.newusertask
 
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import base.event.BusUtils
 import base.event.EventCenter
@@ -10,6 +11,10 @@ import com.biz.awaitMain
 import com.biz.newusertask.dailytask.DailySignInTaskActivity
 import com.biz.newusertask.model.DailySignInTaskInfo
 import com.biz.newusertask.model.DailySignInfo
+import com.biz.user.ActivityProfileStart
+import com.biz.user.avatar.VmUserAvatarActivity
+import com.biz.user.profile.ProfileActivity
+import com.fiya.android.R
 import com.dalvedex.main.award.data.AwardButtonInfo
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -87,5 +92,32 @@ class TaskJobsTest {
         } finally {
             BusUtils.unregister(results)
         }
+    }
+
+    /** The shown popup window holding a view with this id, if any. */
+    private fun shownPopupView(id: Int): View? {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return views.filterIsInstance<View>().filter { it.isShown }.firstNotNullOfOrNull { it.findViewById<View>(id) }
+    }
+
+    /**
+     * F10: a new user without a photo who opens their own profile gets the server's photo task
+     * tip beside the photo entry; tapping the tip opens the photo editor.
+     */
+    @Test
+    fun ownProfileShowsThePhotoTaskTip() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ActivityProfileStart.showProfile(host, standIn.me.uid)
+        val page = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().visible().get()
+
+        awaitMain("the photo task tip shows") { shownPopupView(R.id.task_desc) != null }
+        // The tip is tapped where its bubble takes taps.
+        var tip: View? = shownPopupView(R.id.task_desc)
+        while (tip != null && !tip.hasOnClickListeners()) tip = tip.parent as? View
+        tip!!.performClick()
+        assertEquals(VmUserAvatarActivity::class.java.name, shadowOf(page).nextStartedActivity?.component?.className)
     }
 }
