@@ -14,6 +14,8 @@ import com.biz.awaitMain
 import com.biz.audio.share.ui.ShareToMsgActivity
 import com.biz.family.adapter.RankingFamilyAdapter
 import com.biz.family.dialog.CommonConfirmDialog
+import com.biz.family.dialog.FamilyOperateDialog
+import com.biz.family.home.FamilySettingActivity
 import com.biz.family.api.ApiFamilyService
 import com.biz.family.home.FamilyHomeActivity
 import com.biz.family.home.FamilyMemberListActivity
@@ -164,7 +166,8 @@ class FamilyJobsTest {
 
     /**
      * F6/F13: the family home's share button stands where the owner can tap it and opens the
-     * share page for the family; its daily ranking entry opens the family board, which lists the
+     * share page for the family, which shows its lists; its settings entry leads to the settings
+     * page; its daily ranking entry opens the family board, which lists the
      * family in its top row (a family with no avatar frame).
      */
     @Test
@@ -184,6 +187,19 @@ class FamilyJobsTest {
         val shareIntent = shadowOf(home).nextStartedActivity
         assertEquals(ShareToMsgActivity::class.java.name, shareIntent?.component?.className)
         assertEquals(familyId, shareIntent.getSerializableExtra("familyId"))
+        val sharePage = Robolectric.buildActivity(ShareToMsgActivity::class.java, shareIntent).setup().visible().get()
+        awaitMain("the share page shows its lists") { !sharePage.isFinishing && sharePage.supportFragmentManager.fragments.isNotEmpty() }
+
+        // The owner's settings entry opens the operate sheet, whose settings option opens the page.
+        val settings = home.findViewById<View>(R.id.id_family_set)
+        assertTrue("settings entry shown", settings.isShown && settings.width > 0 && settings.height > 0)
+        settings.performClick()
+        awaitMain("the operate sheet shows") { allFragments(home).any { it is FamilyOperateDialog && it.view?.isShown == true } }
+        val setting = allFragments(home).filterIsInstance<FamilyOperateDialog>().single().requireView()
+            .findViewById<View>(R.id.tv_family_operate_setting)
+        awaitMain("the settings option is laid out") { setting.width > 0 && setting.height > 0 }
+        setting.performClick()
+        assertEquals(FamilySettingActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
 
         home.findViewById<View>(R.id.id_family_daily_ranking).performClick()
         val ranking = Robolectric.buildActivity(RankingActivity::class.java, shadowOf(home).nextStartedActivity)
