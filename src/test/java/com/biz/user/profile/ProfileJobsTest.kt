@@ -15,10 +15,16 @@ import base.account.AccountStore
 import base.sys.api.NioServerParser
 import base.sys.api.OnlineApiConfig
 import base.sys.utils.FastClickUtils
+import base.sys.utils.PermissionUtils
 import com.biz.dialog.utils.DialogWhich
 import com.biz.user.ActivityProfileStart
 import com.biz.user.ActivityUserEditStart
+import com.dalvedex.protobuf.FeedServiceGrpc
+import com.dalvedex.protobuf.PbFeed
 import com.fiya.android.R
+import io.grpc.Metadata
+import io.grpc.okhttp.OkHttpChannelBuilder
+import io.grpc.stub.MetadataUtils
 import ixdevik.micosocket.sdk.store.NioServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -119,6 +125,46 @@ class ProfileJobsTest {
 
         page.onDialogListener(216, DialogWhich.DIALOG_POSITIVE, null)
         waitUntil("block drops the follow") { !me.following.contains(bea.uid) }
+    }
+
+    /**
+     * F4/U5: another user's profile shows its profile, glory and feed tabs where the user can tap
+     * them; the feed tab lists what that user posted.
+     */
+    @Test
+    fun otherProfileFeedTabListsTheirFeeds() {
+        signIn("Me")
+        val bea = account("Bea")
+        val channel = OkHttpChannelBuilder.forAddress(StandInServer.HOST, server.state.rpcPort).usePlaintext().build()
+        try {
+            val token = Metadata().apply { put(Metadata.Key.of("token", Metadata.ASCII_STRING_MARSHALLER), bea.token) }
+            FeedServiceGrpc.newBlockingStub(channel).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(token))
+                .createFeeds(
+                    PbFeed.CreateFeedsReq.newBuilder().setText("Bea's day out").setType(PbFeed.CircleType.CIRCLE_TYPE_IMAGE).build()
+                )
+        } finally {
+            channel.shutdownNow()
+        }
+        // The feed lists load once the user has granted the location they ask for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*PermissionUtils.locationPermissions().toTypedArray())
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ActivityProfileStart.showProfile(host, bea.uid)
+        val page = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().visible().get()
+        idle()
+        for (id in listOf(R.id.id_profile_tab_userinfo, R.id.id_profile_tab_glory, R.id.id_profile_tab_moments)) {
+            val tab = page.findViewById<View>(id)
+            assertTrue("tab shown", tab.isShown && tab.width > 0 && tab.height > 0)
+        }
+
+        tap(page.findViewById(R.id.id_profile_tab_moments))
+        // The list loads on the page's own timers, so the clock moves on while waiting.
+        val end = System.currentTimeMillis() + 15_000
+        while (!shows(page.findViewById(R.id.id_view_pager), "Bea's day out")) {
+            assertTrue("timed out waiting: the feed tab lists Bea's feed", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        }
     }
 
     /**
