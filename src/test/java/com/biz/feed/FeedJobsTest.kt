@@ -1,14 +1,27 @@
 package com.biz.feed
 
+import android.graphics.Bitmap
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.collection.ArraySet
+import app.auth.AuthSessionStore
 import app.feed.FeedPost
 import app.feed.FeedData
 import app.feed2.FeedCache
 import app.feed2.FeedCommentPoster
 import app.feed2.FeedPostHelper
 import base.event.BusUtils
+import base.navigation.MainNavigator
 import base.share.model.ActivityInfo
+import base.sys.api.OnlineApiConfig
+import base.sys.utils.FastClickUtils
 import base.sys.utils.PermissionUtils
 import com.biz.SocialStandIn
 import com.biz.awaitMain
@@ -17,10 +30,14 @@ import com.biz.feed.api.ApiFeedService
 import com.biz.feed.detail.FeedDetailActivity
 import com.biz.feed.model.FeedListType
 import com.biz.feed.model.FeedType
+import com.biz.feed.publish.FeedCreateActivity
+import com.dalvedex.main.MainActivity
 import com.dalvedex.protobuf.FeedServiceGrpc
+import com.fiya.android.R
 import com.dalvedex.protobuf.PbFeed
 import com.squareup.otto.Subscribe
 import feedpost.FeedPostRepository
+import libx.android.design.tabbar.TabbarLinearLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,8 +49,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import proto.event.Event
 import standin.server.FeedPart
+import standin.server.FilePart
+import standin.server.StandInServer
+import java.io.File
 
 /**
  * Feed jobs: browse, post, detail with comment and like, topics and a user's own feed, each
@@ -63,11 +85,13 @@ class FeedJobsTest {
     private fun feeds() = standIn.state.store(FeedPart.FeedStore::class.java) { FeedPart.FeedStore() }
 
     /** Another account posts a text feed through its own client. */
-    private fun postAsOther(text: String, topicId: Long = 0): PbFeed.FeedInfo {
+    private fun postAsOther(
+        text: String, topicId: Long = 0, type: PbFeed.CircleType = PbFeed.CircleType.CIRCLE_TYPE_UNKNOWN
+    ): PbFeed.FeedInfo {
         val other = standIn.state.createAccount(null)
         val stub = standIn.asOther(other) { FeedServiceGrpc.newBlockingStub(it) }
         val rsp = stub.createFeeds(
-            PbFeed.CreateFeedsReq.newBuilder().setText(text).setFeedTopicId(topicId).build()
+            PbFeed.CreateFeedsReq.newBuilder().setText(text).setFeedTopicId(topicId).setType(type).build()
         )
         assertEquals(0, rsp.rspHead.codeValue)
         return rsp.feedInfo
@@ -89,6 +113,33 @@ class FeedJobsTest {
     }
 
     private val results = ListResults()
+
+    private fun shows(view: View, text: String): Boolean = view.isShown && when (view) {
+        is TextView -> view.text.toString() == text
+        is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
+        else -> false
+    }
+
+    /**
+     * F1: the main page's feed tab (the v2 FeedFragment) is laid out where the user sees it and
+     * lists what another account posted, under a hot-topics header that draws the server's topics.
+     */
+    @Test
+    fun feedTabShowsFeedsAndHotTopics() {
+        feeds().putTopic(PbFeed.FeedTopicInfo.newBuilder().setId(31).setName("Cats").build())
+        postAsOther("my cat sleeps", topicId = 31, type = PbFeed.CircleType.CIRCLE_TYPE_IMAGE)
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        MainNavigator.startMainActivity(host, 0)
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(host).nextStartedActivity).setup().visible().get()
+        main.findViewById<TabbarLinearLayout>(R.id.id_main_bottombar).getTabAt(R.id.id_main_bottomtab_feed).performClick()
+
+        awaitMain("the feed page shows the posted feed") {
+            val page = main.findViewById<View>(R.id.id_main_feed_fragment_root)
+            page != null && page.width > 0 && page.height > 0 && shows(page, "my cat sleeps")
+        }
+        val topics = main.findViewById<RecyclerView>(R.id.id_recycler_view_hot_topics)
+        awaitMain("the hot topics show") { topics != null && shows(topics, "Cats") }
+    }
 
     /**
      * F1: the feed lists' calls (recommend/nearby and following pages, shared by both A/B
@@ -131,6 +182,41 @@ class FeedJobsTest {
         assertEquals("my first post", feed.post.text)
         assertEquals(7L, feed.post.activityInfo.activityId)
         awaitMain("the app marks the post done") { FeedPostRepository.getPendingPosts().none { it.id == post.id } }
+    }
+
+    /**
+     * F2: a 640x640 JPEG picked as a file and posted from the create page is uploaded and reaches
+     * the server as the feed's picture, with its text.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picture is a real JPEG, decoded and re-encoded
+    fun postWithPictureReachesServer() {
+        OnlineApiConfig.put("image_origin", "http://${StandInServer.HOST}:${standIn.server.httpPort}${FilePart.PATH}")
+        OnlineApiConfig.loadApiConfig()
+        // Signed in the way the sign-in pages leave the app (the page refuses a user it has not stored).
+        AuthSessionStore.saveSession(standIn.me.token, standIn.me.basicInfo)
+        // The create page posts only while the device is online.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val picked = File(RuntimeEnvironment.getApplication().cacheDir, "picked.jpg")
+        val bitmap = Bitmap.createBitmap(640, 640, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFFCC5522.toInt()) }
+        picked.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        FeedNavigator.startFeedCreateWithImages(host, arrayListOf(Uri.fromFile(picked)))
+        val page = Robolectric.buildActivity(FeedCreateActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().visible().get()
+        page.findViewById<EditText>(R.id.et_feed_content).setText("my picture post")
+        // A tap, not a repeat of one an earlier test made at the same fake time.
+        (FastClickUtils::class.java.getDeclaredField("lastClickTimes").apply { isAccessible = true }
+            .get(null) as MutableMap<*, *>).clear()
+        page.findViewById<View>(R.id.rl_top_post).performClick()
+
+        awaitMain("the server holds the post") { feeds().feeds.values.any { it.ownerUid == standIn.me.uid } }
+        val feed = feeds().feeds.values.single { it.ownerUid == standIn.me.uid }
+        assertEquals("my picture post", feed.post.text)
+        assertEquals(listOf(640 to 640), feed.post.photoList.map { it.width to it.height })
     }
 
     class DetailResults {
