@@ -7,10 +7,15 @@ import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import android.widget.TextView
 import com.biz.SocialStandIn
 import com.biz.adaptersIn
 import com.biz.awaitMain
+import com.biz.audio.share.ui.ShareToMsgActivity
+import com.biz.family.adapter.RankingFamilyAdapter
 import com.biz.family.dialog.CommonConfirmDialog
+import com.biz.family.dialog.FamilyOperateDialog
+import com.biz.family.home.FamilySettingActivity
 import com.biz.family.api.ApiFamilyService
 import com.biz.family.home.FamilyHomeActivity
 import com.biz.family.home.FamilyMemberListActivity
@@ -19,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import com.biz.family.square.FamilySquareActivity
 import com.biz.family.square.FamilySquareAdapter
 import com.biz.family.square.model.FamilySquareInfoItem
+import com.dalvedex.main.users.ranking.RankingActivity
 import com.fiya.android.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -149,6 +155,59 @@ class FamilyJobsTest {
         awaitMain("the member list shows owner and member") {
             adaptersIn(members.window.decorView).filterIsInstance<FamilyMembersListNewAdapter>()
                 .any { a -> a.dataList.map { it.basicInfo.uid }.containsAll(listOf(owner.uid, other.uid)) }
+        }
+    }
+
+    private fun shows(view: View, text: String): Boolean = view.isShown && when (view) {
+        is TextView -> view.text.toString() == text
+        is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
+        else -> false
+    }
+
+    /**
+     * F6/F13: the family home's share button stands where the owner can tap it and opens the
+     * share page for the family, which shows its lists; its settings entry leads to the settings
+     * page; its daily ranking entry opens the family board, which lists the
+     * family in its top row (a family with no avatar frame).
+     */
+    @Test
+    fun familyHomeSharesAndOpensTheDailyRanking() {
+        families().createPrice = 10
+        standIn.me.coins.set(10)
+        val familyId = createFamilyOnPage("Sun Club")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        FamilyNavigator.startFamilyHome(host, familyId)
+        val home = Robolectric.buildActivity(FamilyHomeActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().visible().get()
+        awaitMain("the home shows the family") { shows(home.window.decorView, "Sun Club") }
+
+        val share = home.findViewById<View>(R.id.id_family_other_btn)
+        assertTrue("share button shown", share.isShown && share.width > 0 && share.height > 0)
+        share.performClick()
+        val shareIntent = shadowOf(home).nextStartedActivity
+        assertEquals(ShareToMsgActivity::class.java.name, shareIntent?.component?.className)
+        assertEquals(familyId, shareIntent.getSerializableExtra("familyId"))
+        val sharePage = Robolectric.buildActivity(ShareToMsgActivity::class.java, shareIntent).setup().visible().get()
+        awaitMain("the share page shows its lists") { !sharePage.isFinishing && sharePage.supportFragmentManager.fragments.isNotEmpty() }
+
+        // The owner's settings entry opens the operate sheet, whose settings option opens the page.
+        val settings = home.findViewById<View>(R.id.id_family_set)
+        assertTrue("settings entry shown", settings.isShown && settings.width > 0 && settings.height > 0)
+        settings.performClick()
+        awaitMain("the operate sheet shows") { allFragments(home).any { it is FamilyOperateDialog && it.view?.isShown == true } }
+        val setting = allFragments(home).filterIsInstance<FamilyOperateDialog>().single().requireView()
+            .findViewById<View>(R.id.tv_family_operate_setting)
+        awaitMain("the settings option is laid out") { setting.width > 0 && setting.height > 0 }
+        setting.performClick()
+        assertEquals(FamilySettingActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+
+        home.findViewById<View>(R.id.id_family_daily_ranking).performClick()
+        val ranking = Robolectric.buildActivity(RankingActivity::class.java, shadowOf(home).nextStartedActivity)
+            .setup().visible().get()
+        awaitMain("the daily board shows the family") {
+            adaptersIn(ranking.window.decorView).filterIsInstance<RankingFamilyAdapter>()
+                .any { a -> a.dataList.any { it.familyInfo.family.id == familyId } } &&
+                shows(ranking.window.decorView, "Sun Club")
         }
     }
 
