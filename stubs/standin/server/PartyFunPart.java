@@ -57,6 +57,10 @@ public final class PartyFunPart implements StandInPart {
         /** Who made each event. */
         public final Map<Long, Long> eventCreators = new ConcurrentHashMap<>();
         private final AtomicLong nextEventId = new AtomicLong(7001);
+        /** What the event create page offers: the event types, the poster pictures, how many days ahead one may start. */
+        public final List<Partyapi.PTActivityType> eventTypes = new CopyOnWriteArrayList<>();
+        public final List<String> eventPictures = new CopyOnWriteArrayList<>();
+        public volatile int eventDays = 7;
         /** room id → its Super Winner game. */
         public final Map<Long, Game> games = new ConcurrentHashMap<>();
         private final AtomicLong nextGameId = new AtomicLong(9001);
@@ -129,6 +133,17 @@ public final class PartyFunPart implements StandInPart {
                 (req, uid) -> saveEvent(state, uid, req));
         PartyPart.unary(partyService, proto.party.PartyServiceGrpc.getPtRecommendActivityListMethod(),
                 (req, uid) -> upcomingEvents(state, req));
+        PartyPart.unary(partyService, proto.party.PartyServiceGrpc.getPtCreateActivityDefaultInfoMethod(), (req, uid) -> {
+            Pb rsp = new Pb().msg(Partyapi.PTCreateActivityDefaultInfoRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok())
+                    .num(Partyapi.PTCreateActivityDefaultInfoRsp.DAY_FIELD_NUMBER, fun(state).eventDays);
+            for (Partyapi.PTActivityType type : fun(state).eventTypes) {
+                rsp.msg(Partyapi.PTCreateActivityDefaultInfoRsp.TYPE_FIELD_NUMBER, type);
+            }
+            for (String picture : fun(state).eventPictures) {
+                rsp.str(Partyapi.PTCreateActivityDefaultInfoRsp.PROPAGANDA_PICTURE_FIELD_NUMBER, picture);
+            }
+            return rsp.as(Partyapi.PTCreateActivityDefaultInfoRsp.getDefaultInstance());
+        });
     }
 
     /**

@@ -16,7 +16,7 @@ class PkResultHandler(private val activity: PTRoomBaseActivity) : FlowCollector<
             // reference always points at the newest.
             activity.pkResultDialog?.dismissSafely()
             PKResultDialog(result.resultList).apply {
-                show(activity.supportFragmentManager, "PkResultDialog")
+                show(this@PkResultHandler.activity.supportFragmentManager, "PkResultDialog")
                 this@PkResultHandler.activity.pkResultDialog = this
             }
         }

@@ -51,7 +51,7 @@ class PTRoomEmojiViewModel : PTVMBase() {
     fun loadEmotion(): Flow<PTEmotionListResult> {
         val tag = "获取麦位表情列表"
         val httpTag = PartyLog.partyApiRequest(tag)
-        val flow = MutableSharedFlow<PTEmotionListResult>()
+        val flow = MutableSharedFlow<PTEmotionListResult>(replay = 1) // a reply may come before the caller collects
         BelbeVikService.requestSock(
             3343,
             PartyCommon.PTCommonReq.newBuilder()

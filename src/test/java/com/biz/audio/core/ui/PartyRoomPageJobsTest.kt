@@ -36,6 +36,7 @@ import com.biz.audio.giftpanel.ui.PTRoomGiftPanel
 import com.biz.audio.inputpanel.ui.PTRoomInputPanel
 import com.biz.audio.integralRanking.PTRoomIntegralRankingDialog
 import com.biz.audio.minicard.ui.PTDialogAdminOp
+import com.biz.audio.mission.MissionDialog
 import com.biz.audio.minicard.ui.PTMiniCardFragment
 import com.biz.audio.minicard.ui.PTMiniOpManagerDialog
 import com.biz.audio.more.ActivityAdapter
@@ -43,16 +44,28 @@ import com.biz.audio.more.MoreFunctionVm
 import com.biz.audio.msg.ui.adpater.PTRoomMsgAdapter
 import com.biz.audio.music.LiveLocalMusicActivity
 import com.biz.audio.music.LiveMusicActivity
+import com.biz.audio.emoji.PTEmotionModel
+import com.biz.audio.emoji.PTRoomEmojiPanel
+import com.biz.audio.emoji.repository.PTSeatEmotionHelper
+import com.biz.audio.pk.ui.PKEndConfirmDialog
+import com.biz.audio.pk.ui.PKEndDialog
 import com.biz.audio.pk.ui.PKStartDialog
 import com.biz.audio.pk.ui.PKTimerView
+import com.biz.audio.partyevents.postEvent.CreateEventActivity
+import com.biz.audio.partyevents.postEvent.api.PartyEventApi
 import com.biz.audio.raisingflag.LiveMelmeLorDialog
 import com.biz.audio.roomlist.AudioRoomListActivity
+import com.biz.audio.setroominfo.ui.SettingRoomActivity
+import com.biz.audio.setroominfo.ui.UpDateMeteDataDialog
 import com.biz.audio.share.ShareType
 import com.biz.audio.share.ui.ShareToMsgActivity
 import com.biz.audio.solnoto.SolnoToManager
 import com.biz.audio.solnoto.dialog.SolnoToDialog
 import com.biz.audio.solnoto.dialog.SolnoToSettingDialog
+import com.biz.audio.toppanel.ui.view.HostOperateDialog
 import com.biz.audio.toppanel.ui.view.RoomEnterPasswordDialog
+import com.biz.audio.toppanel.ui.view.RoomLockDialog
+import com.biz.audio.toppanel.ui.view.TopPaneMissionEnterLayout
 import com.biz.audio.toppanel.ui.view.TopPanelInfoLayout
 import com.biz.user.data.service.MeExtendMkv
 import com.fiya.android.R
@@ -64,6 +77,8 @@ import ixdevik.service.api.startIxdevik
 import ixdevik.service.api.stopIxdevik
 import java.io.ByteArrayOutputStream
 import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import kotlinx.coroutines.launch
 import model.OperateItem
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -349,6 +364,125 @@ class PartyRoomPageJobsTest {
     }
 
     /**
+     * A7: the seated guest opens the emoji panel from the bottom bar; it lists the server's
+     * emotions, and the one tapped plays on the guest's seat.
+     */
+    @Test
+    fun seatedGuestSendsAnEmojiFromThePanel() {
+        PartyPlayPart.emotions(server.state).list.add(PartyMsg.EmotionData.parseFrom(wire {
+            writeInt32(PartyMsg.EmotionData.EMOTION_ID_FIELD_NUMBER, 11)
+            writeString(PartyMsg.EmotionData.NAME_FIELD_NUMBER, "wave")
+        }))
+        val room = openHostRoom("Emoji room")
+        synchronized(room) { room.seats[1] = guest.uid }
+        signIn(guest)
+        val page = openPage(PTRoomViewerActivity::class.java, guestIntent(room)).get()
+        waitFor("the seated guest has the emoji button") { PTRoomService.isEnterRoomSuccess && page.findViewById<View>(R.id.btEmotion)?.visibility == View.VISIBLE }
+        val played = CompletableFuture<Pair<Int, Int?>>()
+        val listening = PTRoomService.scope.launch {
+            PTSeatEmotionHelper.emotionFlow.collect { played.complete(it.first to it.second?.emotionId) }
+        }
+
+        page.findViewById<View>(R.id.btEmotion).performClick()
+        val panel = waitForFragment(page, PTRoomEmojiPanel::class.java)
+        var cell: View? = null
+        waitFor("the panel lists the server's emotion") {
+            laidOut(panel.requireView())
+            cell = views(panel.requireView()).firstOrNull { (it.tag as? PTEmotionModel)?.emotionId == 11 }
+            cell != null
+        }
+        cell!!.performClick()
+        waitFor("the emotion plays on the guest's seat") { played.isDone }
+        assertEquals(1 to 11, played.get())
+        listening.cancel()
+    }
+
+    /**
+     * A20: the top panel's mission entry opens the missions dialog, which lists the room's
+     * missions from the server, the unfinished one with its go button.
+     */
+    @Test
+    fun missionEntryOpensTheRoomMissions() {
+        val missions = server.state.store(PartyFunPart.Fun::class.java) { PartyFunPart.Fun() }.missions
+        missions += PartyFunPart.Mission(1, "Three listeners", PartyFunPart.Measure.VIEWERS, 3)
+        missions += PartyFunPart.Mission(2, "Gifts worth 100", PartyFunPart.Measure.GIFT_VALUE, 100)
+        val room = openHostRoom("Missions")
+        room.totalDiamonds = 150
+        signIn(guest)
+        val page = openPage(PTRoomViewerActivity::class.java, guestIntent(room)).get()
+        var entry: TopPaneMissionEnterLayout? = null
+        waitFor("the top panel shows the mission entry") {
+            entry = views(page.window.decorView).filterIsInstance<TopPaneMissionEnterLayout>().firstOrNull()
+            entry?.visibility == View.VISIBLE
+        }
+        entry!!.performClick()
+        val dialog = waitForFragment(page, MissionDialog::class.java)
+        val list = dialog.requireView().findViewById<ViewGroup>(R.id.mission_container)
+        waitFor("the dialog lists the missions") { list.childCount == 2 }
+        laidOut(dialog.requireView())
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        assertEquals(listOf("Three listeners", "Gifts worth 100"), rows.map { it.findViewById<TextView>(R.id.task_name).text.toString() })
+        assertEquals(listOf(View.VISIBLE, View.GONE), rows.map { it.findViewById<View>(R.id.frame_go).visibility })
+    }
+
+    /**
+     * A12: from the top panel's operate panel the host locks the room with the six digits typed
+     * in the lock dialog, then renames it on the room settings page; the server holds both.
+     */
+    @Test
+    fun hostLocksAndRenamesTheRoomFromTheRoomPage() {
+        val room = openHostRoom("Old title")
+        room.viewers.remove(host.uid)
+        signIn(host)
+        val page = openPage(PTRoomHostActivity::class.java, hostIntent(room.roomId)).get()
+        waitFor("the top panel is there") { PTRoomService.isEnterRoomSuccess && page.findViewById<View>(R.id.iv_operation) != null }
+        PartyRoomContext.micSeatFlow.value = UserConfig(PartyCommon.PTOperatorType.kPTOperatorPresenter, 0)
+
+        page.findViewById<View>(R.id.iv_operation).performClick()
+        waitForFragment(page, HostOperateDialog::class.java).requireView().findViewById<View>(R.id.room_Lock).performClick()
+        val lock = waitForFragment(page, RoomLockDialog::class.java)
+        lock.requireView().findViewById<EditText>(com.biz.ludo.R.id.id_phone_verification_et).setText("246810")
+        lock.requireView().findViewById<View>(R.id.tv_room_lock_confirm).performClick()
+        waitFor("the room is locked on the server") { room.password == "246810" }
+        waitFor("the room shows as locked") { PartyRoomContext.liveFlow.value == true }
+
+        // The operate button takes one tap in 250 ms (of the page's clock).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        page.findViewById<View>(R.id.iv_operation).performClick()
+        waitForFragment(page, HostOperateDialog::class.java).requireView().findViewById<View>(R.id.roomInfoLl).performClick()
+        val next = shadowOf(page).nextStartedActivity
+        assertEquals(SettingRoomActivity::class.java.name, next.component?.className)
+        val settings = openPage(SettingRoomActivity::class.java, next).get()
+        settings.findViewById<View>(R.id.linear_name).performClick()
+        val name = waitForFragment(settings, UpDateMeteDataDialog::class.java)
+        name.requireView().findViewById<EditText>(R.id.edit_text).setText("New title")
+        name.requireView().findViewById<View>(R.id.text_confirm).performClick()
+        waitFor("the server renamed the room") { room.metadata.title == "New title" }
+        waitFor("the room shows the new title") { titleOf(page) == "New title" }
+    }
+
+    /**
+     * A18: the operate panel's "create event" reads the create page's defaults from the server
+     * and opens the event create page.
+     */
+    @Test
+    fun hostOpensTheEventCreatePageFromTheRoomPage() {
+        val room = openHostRoom("Events")
+        room.viewers.remove(host.uid)
+        signIn(host)
+        val page = openPage(PTRoomHostActivity::class.java, hostIntent(room.roomId)).get()
+        waitFor("the top panel is there") { PTRoomService.isEnterRoomSuccess && page.findViewById<View>(R.id.iv_operation) != null }
+        PartyRoomContext.micSeatFlow.value = UserConfig(PartyCommon.PTOperatorType.kPTOperatorPresenter, 0)
+
+        page.findViewById<View>(R.id.iv_operation).performClick()
+        waitForFragment(page, HostOperateDialog::class.java).requireView().findViewById<View>(R.id.cl_create_event).performClick()
+        var next: Intent? = null
+        waitFor("the event create page opens") { next = shadowOf(page).nextStartedActivity; next != null }
+        assertEquals(CreateEventActivity::class.java.name, next!!.component?.className)
+        assertEquals(7L, PartyEventApi.activityLimit)
+    }
+
+    /**
      * A11: the host starts a PK from the "more" panel's PK entry; the top panel's PK timer counts
      * it.
      */
@@ -373,6 +507,16 @@ class PartyRoomPageJobsTest {
         val timer = views(page.window.decorView).filterIsInstance<PKTimerView>().first()
         waitFor("the top panel's timer counts the PK") {
             timer.findViewById<View>(R.id.rootV).visibility == View.VISIBLE && timer.mTvTime?.text?.toString() !in listOf(null, "", "00:00")
+        }
+
+        // The PK entry again, while the PK runs: the end dialog, then its confirmation.
+        tapPlayItem(page, 333)
+        waitForFragment(page, PKEndDialog::class.java).requireView().findViewById<View>(R.id.tv_pk_end).performClick()
+        waitForFragment(page, PKEndConfirmDialog::class.java).requireView().findViewById<View>(R.id.tv_pk_end_confirm).performClick()
+        waitFor("the PK ended on the server") { PartyPlayPart.pks(server.state).rooms[room.roomId] == null }
+        waitFor("the result shows and the timer stops") {
+            page.supportFragmentManager.findFragmentByTag("PkResultDialog")?.view != null &&
+                timer.findViewById<View>(R.id.rootV).visibility != View.VISIBLE
         }
     }
 
