@@ -167,6 +167,12 @@ class ChatJobsTest {
         val gift = peer.awaitMsg { it.contentType == 59 }
         assertEquals(7, PbServiceGift.GiftMsg.parseFrom(gift.content).giftId)
         assertEquals(70L, stand.me.coins.get())
+
+        // Closed (kept, hidden), the panel no longer counts as on screen: while one does, sent
+        // messages are not stored.
+        chat.supportFragmentManager.fragments.filterIsInstance<com.dalvedex.chat.gifts.panel.ChatGiftDialog>().single().dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!com.dalvedex.chat.gifts.panel.ChatGiftDialog.isShowing())
     }
 
     /** C7: the chat page's settings entry opens the settings, whose pin switch pins the conversation on the server. */

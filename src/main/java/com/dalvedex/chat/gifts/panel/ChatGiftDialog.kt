@@ -61,11 +61,11 @@ class ChatGiftDialog(val group: Boolean = false) : BaseFeaturedRetainsDialogFrag
         fun getIsInVideoPage() = isInVideoPage
 
         /** Panels between onStart and onStop. */
-        private var startedCount = 0
+        private val started = java.util.concurrent.CopyOnWriteArraySet<ChatGiftDialog>()
 
-        /** Whether a gift panel is on screen. */
+        /** Whether a gift panel is on screen: started and not hidden (a closed panel is kept, hidden). */
         @JvmStatic
-        fun isShowing(): Boolean = startedCount > 0
+        fun isShowing(): Boolean = started.any { !it.isHidden }
 
         /** Whether gifts sent now belong to the video call: the panel is open on the video page. */
         @JvmStatic
@@ -212,12 +212,12 @@ class ChatGiftDialog(val group: Boolean = false) : BaseFeaturedRetainsDialogFrag
 
     override fun onStart() {
         super.onStart()
-        startedCount++
+        started.add(this)
     }
 
     override fun onStop() {
         super.onStop()
-        startedCount = maxOf(0, startedCount - 1)
+        started.remove(this)
     }
 
     fun setUserBasicInfo(mUserBasic: PbServiceUser.UserBasicInfo? = null) {
