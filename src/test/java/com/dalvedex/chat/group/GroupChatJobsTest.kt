@@ -114,6 +114,10 @@ class GroupChatJobsTest {
             com.biz.msg.store.GroupMessageStore.getStore().queryMsgEntityBySeq(groupId, msg.seq)?.status ==
                 com.biz.msg.model.chat.ChatStatus.SEND_SUCC
         }
+
+        // Closed, its cache dropped and opened again, the group chat shows both from the store.
+        com.dalvedex.chat.group.store.GroupChatStoreServer.clearStoreData()
+        awaitShown(openGroup(), listOf("hello family", "hello back"))
     }
 
     /** Waits up to 15 s for the group chat to show [texts]; fails with what it shows. */

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -35,9 +36,10 @@ class GroupChatMsgListViewModel : ViewModel() {
      * direction does not reach collectors.
      */
     /**
-     * The page lists below as the message ids the adapter rows hold; the initial empty state is skipped.
+     * The page lists below as the message ids the adapter rows hold; the initial empty state (no
+     * list) is skipped by its content, so a page loaded before the screen collects still shows.
      */
-    val latestEvent: Flow<List<String>?> = _latestChatMsgList.drop(1).map { it.msgIds }
+    val latestEvent: Flow<List<String>?> = _latestChatMsgList.filter { it.msgList != null }.map { it.msgIds }
     val historyEvent: Flow<List<String>?> = _pastChatMsgList.drop(1).map { it.msgIds }
     val atAroundEvent: Flow<List<String>?> = atAroundMsgList.drop(1).map { it.msgIds }
 
