@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.AbsListView
 import android.widget.FrameLayout
 import android.widget.HorizontalScrollView
@@ -142,7 +143,13 @@ class BindingLayoutsTest {
             if (v.visibility != View.VISIBLE) return
             val where = Rect(x + v.left, y + v.top, x + v.right, y + v.bottom)
             if (v.id != View.NO_ID && kind(v)) {
-                if (v.width <= 0 || v.height <= 0) {
+                if (v is WebView) {
+                    // Robolectric's stand-in web engine drops setFrame, so a web view never takes a
+                    // frame here: its size is the one its parent measured for it.
+                    if (v.measuredWidth <= 0 || v.measuredHeight <= 0) {
+                        faults += "${name(v)} (${v.javaClass.simpleName}) is ${v.measuredWidth}x${v.measuredHeight}"
+                    }
+                } else if (v.width <= 0 || v.height <= 0) {
                     faults += "${name(v)} (${v.javaClass.simpleName}) is ${v.width}x${v.height}"
                 } else if (!scrolling && !window.contains(where)) {
                     faults += "${name(v)} (${v.javaClass.simpleName}) at ${where.toShortString()} lies outside the window ${window.toShortString()}"
