@@ -351,4 +351,23 @@ class FeedJobsTest {
             main.findViewById<View>(R.id.fl_create_feed_nearby)?.isShown == true
         }
     }
+
+    /** F3: a plain comment shows on the detail page as its text, not as a reply ("@name: "). */
+    @Test
+    fun commentShowsAsACommentNotAReply() {
+        val posted = postAsOther("sunset")
+        val owner = posted.basicInfo.uid
+        FeedCommentPoster.instance.publishFeedComment("detail", null, "Great post", FeedData(feedId = posted.feedId), owner)
+        awaitMain("the server holds the comment") { feeds().feeds[posted.feedId]!!.comments.isNotEmpty() }
+
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        FeedNavigator.startFeedDetail(host, posted.feedId, owner, FeedListType.FEED_LIST_NEARBY)
+        val detail = Robolectric.buildActivity(FeedDetailActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        var shown: TextView? = null
+        awaitMain("the detail page lists the comment") {
+            shown = detail.window.decorView.findViewById(R.id.tv_comment_content)
+            shown?.text?.contains("Great post") == true
+        }
+        assertEquals("Great post", shown!!.text.toString().trim())
+    }
 }
