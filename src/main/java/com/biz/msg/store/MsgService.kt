@@ -476,6 +476,7 @@ object MsgService {
     fun updateMsg(msgEntity: MsgEntity<ExtensionData>) {
         MainScope().launch(Dispatchers.IO) {
             toMessagePo(msgEntity)?.let { po ->
+                po.msgId = msgEntity.msgId
                 MsgStoreDb.updateStoreMsg(po)
                 putMsgToCache(msgEntity.convId.toString(), msgEntity)
                 MsgEvent(
