@@ -143,7 +143,7 @@ class ChatJobsTest {
 
     /**
      * C4: with the withdraw window of the open settings (asked for as the login page asks), the
-     * menu of a text sent a second ago offers withdraw.
+     * menu of a text just sent, once the server took it, offers withdraw.
      */
     @Test
     fun sentMessageOffersWithdraw() {
@@ -154,14 +154,17 @@ class ChatJobsTest {
         sendFromScreen(chat, "sent too soon")
         stand.waitUntil("the sent message is not listed") { shownTexts(chat, peer.uid).contains("sent too soon") }
 
-        // The long-press menu of a sent text, as MsgLongPressListener opens it.
-        ActionMenuDialogs.showChatMessageMenu(
-            chat, listIds(chat).last(), peer.uid, true, false, false, ChatStatus.SEND_SUCC,
-            System.currentTimeMillis() - 1000, ConvType.SINGLE, false, false, true
-        )
+        // The server's reply marks the stored message sent; then the user long-presses its text.
+        stand.waitUntil("the sent message is not marked sent") {
+            MsgService.getMsg(peer.uid.toString(), listIds(chat).last())?.status == ChatStatus.SEND_SUCC
+        }
+        val list = chat.findViewById<ChatMsgListView>(R.id.id_msg_list_view)
+        val shown = ArrayList<View>().also { list.findViewsWithText(it, "sent too soon", View.FIND_VIEWS_WITH_TEXT) }
+        assertTrue("the sent text is not shown", shown.isNotEmpty())
+        shown.first().performLongClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
-        val items = (0 until list.adapter.count).map { list.adapter.getItem(it).toString() }
+        val menu = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        val items = (0 until menu.adapter.count).map { menu.adapter.getItem(it).toString() }
         assertTrue(items.toString(), chat.getString(R.string.v2503_im_delete_everyone) in items)
     }
 
