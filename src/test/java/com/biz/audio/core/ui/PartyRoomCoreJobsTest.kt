@@ -100,9 +100,13 @@ class PartyRoomCoreJobsTest {
 
     @After
     fun tearDown() {
-        PTRoomService.exitPtRoom2("test", true)
         // The room service is process-wide: its seat LiveData posts must land before the next test.
-        shadowOf(Looper.getMainLooper()).idle()
+        // The exit only cancels the room's jobs; the seat collector may still be posting, and a
+        // post left on the main looper is dropped between tests, after which that LiveData takes
+        // no further posts. So the jobs are waited for before the looper is idled.
+        val running = PTRoomService.jobs.toList()
+        PTRoomService.exitPtRoom2("test", true)
+        waitFor("the room's jobs ended") { running.all { it.isCompleted } }
         pages.forEach { PTRoomService.registerActivity(false, it) }
         controllers.forEach { runCatching { it.pause().stop().destroy() } }
         stopIxdevik()
@@ -419,14 +423,16 @@ class PartyRoomCoreJobsTest {
 
     private fun enterAsGuest(room: PartyState.Room): AppCompatActivity {
         val page = openRoomPage(guestIntent(room), false)
-        waitFor("the guest entered the room") { PTRoomService.isEnterRoomSuccess }
+        // What the room page waits on: isEnterRoomSuccess is set before the enter answer's seats
+        // are applied, and a seat taken before then is overwritten by that older seat list.
+        waitFor("the guest entered the room") { PTRoomService.roomState.value?.flag == true }
         return page
     }
 
     /** The host's own room page, opened again with the room's id (the "my room" entry). */
     private fun enterAsHost(room: PartyState.Room): AppCompatActivity {
         val page = openRoomPage(hostIntent(room.roomId), true)
-        waitFor("the host entered the room") { PTRoomService.isEnterRoomSuccess }
+        waitFor("the host entered the room") { PTRoomService.roomState.value?.flag == true }
         return page
     }
 
