@@ -25,6 +25,7 @@ import base.share.ui.ShareOptionFragment
 import base.sys.api.NioServerParser
 import base.sys.api.OnlineApiConfig
 import base.sys.utils.PermissionUtils
+import base.widget.wheelview.WheelView
 import chat.message.TextMsg
 import com.biz.audio.bottombar.ui.PTViewBaseBottomBar
 import com.biz.audio.core.PTRoomService
@@ -50,6 +51,7 @@ import com.biz.audio.pk.ui.PKEndDialog
 import com.biz.audio.pk.ui.PKStartDialog
 import com.biz.audio.pk.ui.PKTimerView
 import com.biz.audio.partyevents.postEvent.CreateEventActivity
+import com.biz.audio.partyevents.postEvent.SelectTimeDialog
 import com.biz.audio.raisingflag.LiveMelmeLorDialog
 import com.biz.audio.roomlist.AudioRoomListActivity
 import com.biz.audio.setroominfo.ui.SettingRoomActivity
@@ -462,7 +464,12 @@ class PartyRoomPageJobsTest {
 
         page.findViewById<View>(R.id.iv_operation).performClick()
         waitForFragment(page, HostOperateDialog::class.java).requireView().findViewById<View>(R.id.cl_create_event).performClick()
-        startedPage(page, CreateEventActivity::class.java)
+        val create = openPage(CreateEventActivity::class.java, startedPage(page, CreateEventActivity::class.java)).get()
+
+        // The start time's day wheel offers today and the server's day limit of days after it.
+        create.findViewById<View>(R.id.text_start_time).performClick()
+        val days = waitForFragment(create, SelectTimeDialog::class.java).requireView().findViewById<WheelView<String>>(R.id.day)
+        assertEquals(1 + server.state.store(PartyFunPart.Fun::class.java) { PartyFunPart.Fun() }.eventDays, days.data.size)
     }
 
     /**

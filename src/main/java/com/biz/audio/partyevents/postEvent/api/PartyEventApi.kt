@@ -238,6 +238,14 @@ object PartyEventApi {
                     asyncStub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
                         .ptCreateActivityDefaultInfo(req.build() as Partyapi.PTCreateActivityDefaultInfoReq, object : GrpcReqHandler<Partyapi.PTCreateActivityDefaultInfoRsp>() {
                             override fun onSuccess(value: Partyapi.PTCreateActivityDefaultInfoRsp) {
+                                // Cached before the emit, as the other defaultInfo caches them:
+                                // the create page that the result opens reads the types, pictures
+                                // and day limit from here.
+                                createEvents.clear()
+                                createEvents.addAll(value.typeList)
+                                detailEvents.clear()
+                                detailEvents.addAll(value.propagandaPictureList)
+                                activityLimit = value.day.toLong()
                                 // No scope is passed in, so this emission outlives the caller and
                                 // runs on the default dispatcher.
                                 GlobalScope.launch {
