@@ -45,7 +45,9 @@ import com.biz.audio.more.MoreFunctionVm
 import com.biz.audio.msg.ui.adpater.PTRoomMsgAdapter
 import com.biz.audio.music.LiveLocalMusicActivity
 import com.biz.audio.music.LiveMusicActivity
+import com.biz.audio.emoji.PTEmotionModel
 import com.biz.audio.emoji.PTRoomEmojiPanel
+import com.biz.audio.emoji.repository.PTSeatEmotionHelper
 import com.biz.audio.pk.ui.PKEndConfirmDialog
 import com.biz.audio.pk.ui.PKEndDialog
 import com.biz.audio.pk.ui.PKStartDialog
@@ -76,6 +78,8 @@ import ixdevik.service.api.startIxdevik
 import ixdevik.service.api.stopIxdevik
 import java.io.ByteArrayOutputStream
 import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import kotlinx.coroutines.launch
 import model.OperateItem
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -380,6 +384,22 @@ class PartyRoomPageJobsTest {
         val panel = waitForFragment(page, PTRoomEmojiPanel::class.java)
         waitFor("the panel got the server's emotions") { panel.emojiGroupDatas.flatMap { it.emotions }.any { it.emotionId == 11 } }
         assertEquals(View.GONE, panel.mLoadingView?.visibility)
+
+        // The user taps the wave's cell: it is sent, and the server's echo plays it on the guest's seat.
+        val played = CompletableFuture<Int>()
+        val listening = PTRoomService.scope.launch {
+            PTSeatEmotionHelper.emotionFlow.collect { if (it.second?.emotionId == 11) played.complete(it.first) }
+        }
+        var cell: View? = null
+        waitFor("the panel shows the wave's cell") {
+            cell = views(panel.view).firstOrNull { (it.tag as? PTEmotionModel)?.emotionId == 11 }
+            cell.let { it != null && it.isShown && it.width > 0 && it.height > 0 }
+        }
+        Thread.sleep(300)
+        cell!!.performClick()
+        waitFor("the wave plays on the guest's seat") { played.isDone }
+        assertEquals(1, played.get())
+        listening.cancel()
     }
 
     /**
