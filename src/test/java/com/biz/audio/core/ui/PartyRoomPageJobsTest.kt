@@ -777,10 +777,13 @@ class PartyRoomPageJobsTest {
     /** Taps the user on this seat, the mini card's more button, and the admin action with this id. */
     private fun tapAdminOp(page: AppCompatActivity, seatIndex: Int, opId: Int) {
         views(page.findViewById(R.id.partySeatContainer)).filterIsInstance<PTSeatView>().first { it.seatIndex == seatIndex }.performClick()
-        val card = waitForFragment(page, PTMiniCardFragment::class.java)
-        val more = card.requireView().findViewById<View>(R.id.image_more_option)
-        waitFor("the card offers admin actions") { more.visibility == View.VISIBLE }
-        more.performClick()
+        // The card of an earlier tap may still be closing: the shown card is looked up each time.
+        var more: View? = null
+        waitFor("the card offers admin actions") {
+            more = find(page.supportFragmentManager, PTMiniCardFragment::class.java)?.view?.findViewById(R.id.image_more_option)
+            more?.visibility == View.VISIBLE
+        }
+        more!!.performClick()
         val ops = waitForFragment(page, PTMiniOpManagerDialog::class.java)
         var item: View? = null
         waitFor("the card lists action $opId") {
