@@ -25,6 +25,7 @@ import base.share.ui.ShareOptionFragment
 import base.sys.api.NioServerParser
 import base.sys.api.OnlineApiConfig
 import base.sys.utils.PermissionUtils
+import base.widget.wheelview.WheelView
 import chat.message.TextMsg
 import com.biz.audio.bottombar.ui.PTViewBaseBottomBar
 import com.biz.audio.core.PTRoomService
@@ -44,12 +45,15 @@ import com.biz.audio.more.MoreFunctionVm
 import com.biz.audio.msg.ui.adpater.PTRoomMsgAdapter
 import com.biz.audio.music.LiveLocalMusicActivity
 import com.biz.audio.music.LiveMusicActivity
+import com.biz.audio.emoji.PTEmotionModel
 import com.biz.audio.emoji.PTRoomEmojiPanel
+import com.biz.audio.emoji.repository.PTSeatEmotionHelper
 import com.biz.audio.pk.ui.PKEndConfirmDialog
 import com.biz.audio.pk.ui.PKEndDialog
 import com.biz.audio.pk.ui.PKStartDialog
 import com.biz.audio.pk.ui.PKTimerView
 import com.biz.audio.partyevents.postEvent.CreateEventActivity
+import com.biz.audio.partyevents.postEvent.SelectTimeDialog
 import com.biz.audio.raisingflag.LiveMelmeLorDialog
 import com.biz.audio.roomlist.AudioRoomListActivity
 import com.biz.audio.setroominfo.ui.SettingRoomActivity
@@ -74,6 +78,8 @@ import ixdevik.service.api.startIxdevik
 import ixdevik.service.api.stopIxdevik
 import java.io.ByteArrayOutputStream
 import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import kotlinx.coroutines.launch
 import model.OperateItem
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -378,6 +384,22 @@ class PartyRoomPageJobsTest {
         val panel = waitForFragment(page, PTRoomEmojiPanel::class.java)
         waitFor("the panel got the server's emotions") { panel.emojiGroupDatas.flatMap { it.emotions }.any { it.emotionId == 11 } }
         assertEquals(View.GONE, panel.mLoadingView?.visibility)
+
+        // The user taps the wave's cell: it is sent, and the server's echo plays it on the guest's seat.
+        val played = CompletableFuture<Int>()
+        val listening = PTRoomService.scope.launch {
+            PTSeatEmotionHelper.emotionFlow.collect { if (it.second?.emotionId == 11) played.complete(it.first) }
+        }
+        var cell: View? = null
+        waitFor("the panel shows the wave's cell") {
+            cell = views(panel.view).firstOrNull { (it.tag as? PTEmotionModel)?.emotionId == 11 }
+            cell.let { it != null && it.isShown && it.width > 0 && it.height > 0 }
+        }
+        Thread.sleep(300)
+        cell!!.performClick()
+        waitFor("the wave plays on the guest's seat") { played.isDone }
+        assertEquals(1, played.get())
+        listening.cancel()
     }
 
     /**
@@ -462,7 +484,12 @@ class PartyRoomPageJobsTest {
 
         page.findViewById<View>(R.id.iv_operation).performClick()
         waitForFragment(page, HostOperateDialog::class.java).requireView().findViewById<View>(R.id.cl_create_event).performClick()
-        startedPage(page, CreateEventActivity::class.java)
+        val create = openPage(CreateEventActivity::class.java, startedPage(page, CreateEventActivity::class.java)).get()
+
+        // The start time's day wheel offers today and the server's day limit of days after it.
+        create.findViewById<View>(R.id.text_start_time).performClick()
+        val days = waitForFragment(create, SelectTimeDialog::class.java).requireView().findViewById<WheelView<String>>(R.id.day)
+        assertEquals(1 + server.state.store(PartyFunPart.Fun::class.java) { PartyFunPart.Fun() }.eventDays, days.data.size)
     }
 
     /**
@@ -750,10 +777,13 @@ class PartyRoomPageJobsTest {
     /** Taps the user on this seat, the mini card's more button, and the admin action with this id. */
     private fun tapAdminOp(page: AppCompatActivity, seatIndex: Int, opId: Int) {
         views(page.findViewById(R.id.partySeatContainer)).filterIsInstance<PTSeatView>().first { it.seatIndex == seatIndex }.performClick()
-        val card = waitForFragment(page, PTMiniCardFragment::class.java)
-        val more = card.requireView().findViewById<View>(R.id.image_more_option)
-        waitFor("the card offers admin actions") { more.visibility == View.VISIBLE }
-        more.performClick()
+        // The card of an earlier tap may still be closing: the shown card is looked up each time.
+        var more: View? = null
+        waitFor("the card offers admin actions") {
+            more = find(page.supportFragmentManager, PTMiniCardFragment::class.java)?.view?.findViewById(R.id.image_more_option)
+            more?.visibility == View.VISIBLE
+        }
+        more!!.performClick()
         val ops = waitForFragment(page, PTMiniOpManagerDialog::class.java)
         var item: View? = null
         waitFor("the card lists action $opId") {
