@@ -344,7 +344,10 @@ class MainPageJobsTest {
         assertEquals(2000L, me.coins.get())
     }
 
-    /** S10: the backpack link opens the equipment page, whose gift tab lists the caller's backpack gifts. */
+    /**
+     * S10: the backpack link opens the equipment page: its tabs are labelled, and its gift tab
+     * lists the caller's backpack gifts in full where the user sees them.
+     */
     @Test
     fun backpackLinkListsGifts() {
         val me = signIn("Me Bag")
@@ -357,6 +360,19 @@ class MainPageJobsTest {
         val page = Robolectric.buildActivity(EquipmentActivity::class.java, intent).setup().get()
 
         idleUntil("the backpack gift") { shows(page, "Golden Rose") }
+        val tabs = page.findViewById<ViewGroup>(R.id.id_tab_layout)
+        assertEquals(7, tabs.childCount)
+        for (i in 0 until tabs.childCount) assertTrue(texts(tabs.getChildAt(i)).any { it.isNotBlank() })
+        layOut(page)
+        val gift = textView(page.window.decorView, "Golden Rose")!!
+        val seen = android.graphics.Rect()
+        assertTrue(gift.getGlobalVisibleRect(seen) && seen.height() == gift.height && gift.height > 0)
+    }
+
+    private fun textView(view: View, text: String): TextView? {
+        if (view is TextView && view.isShown && view.text.contains(text)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) textView(view.getChildAt(i), text)?.let { return it }
+        return null
     }
 
     /** S11: searching people by show id finds that user on the server. */
