@@ -898,8 +898,15 @@ public final class LudoPart implements StandInPart {
                 winner.coins.addAndGet(winCoin(game.config));
             }
         }
+        // In rank order, as the result board shows them: the winners as they won, then the rest.
         Pb over = new Pb();
+        List<Player> ranked = new ArrayList<>(game.winners);
         for (Player p : game.players) {
+            if (!ranked.contains(p)) {
+                ranked.add(p);
+            }
+        }
+        for (Player p : ranked) {
             over.bytes(1, overItem(state, game, p));
         }
         pushGame(socket, game, NTY_GAME_OVER, over.build());

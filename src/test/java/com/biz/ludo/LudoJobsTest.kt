@@ -188,7 +188,8 @@ class LudoJobsTest {
     /**
      * G4: the matched game is played to its end: the server rolls and offers moves, the app
      * player rolls and moves through the game screen's own calls, the other account from its
-     * client; the winner is paid and the app shows the result board.
+     * client; the winner is paid and the app shows the result board. The user sees the board
+     * (nothing over it paints) and the result board's rows, the winner's first with the payout.
      */
     @Test
     fun matchedGameIsPlayedToTheEnd() {
@@ -197,6 +198,16 @@ class LudoJobsTest {
         // The seq of the last roll or move the game screen took; no earlier game's counts.
         ForecastServer.viewModelSeq = 0
         val game = startGame(gameIntent, peer)
+        val fragment = game.supportFragmentManager.fragments.filterIsInstance<LudoGameFragment>().single()
+        val page = fragment.requireView() as ViewGroup
+        layOut(game.window.decorView, 1920)
+        val board = page.findViewById<View>(R.id.board)
+        for (i in page.indexOfChild(board) + 1 until page.childCount) {
+            val above = page.getChildAt(i)
+            if (above.isShown && above.width * above.height * 2 >= board.width * board.height) {
+                assertTrue("${above.resources.getResourceEntryName(above.id)} paints over the board", above.background == null)
+            }
+        }
 
         var over: Ludo.LudoGameOverBrd? = null
         var actions = 0
@@ -231,11 +242,29 @@ class LudoJobsTest {
         val winnerAccount = server.state.account(winner)
         assertEquals((if (winner == me.uid) 5000 else 0) + gear * 2 * 9 / 10, winnerAccount.coins.get())
 
-        val fragment = game.supportFragmentManager.fragments.filterIsInstance<LudoGameFragment>().single()
         await("the result board") {
             (fragment.childFragmentManager.fragments + game.supportFragmentManager.fragments)
                 .any { it is LudoGameOverBoardDialog }
         }
+        val result = (fragment.childFragmentManager.fragments + game.supportFragmentManager.fragments)
+            .filterIsInstance<LudoGameOverBoardDialog>().last().requireView()
+        layOut(result, View.MeasureSpec.UNSPECIFIED)
+        val list = result.findViewById<RecyclerView>(R.id.recycler)
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        assertEquals(2, rows.size)
+        rows.forEach { assertTrue(it.height > 0 && it.bottom <= list.height) }
+        val payout = views<TextView>(rows.first()).filter { it.isShown }.map { it.text.toString() }
+        assertTrue(payout.toString(), payout.any { it.contains("${gear * 2 * 9 / 10}") })
+    }
+
+    /** Lays [view] out 1080 wide, [height] tall (or as tall as it needs with UNSPECIFIED). */
+    private fun layOut(view: View, height: Int) {
+        view.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            if (height == View.MeasureSpec.UNSPECIFIED) View.MeasureSpec.makeMeasureSpec(0, height)
+            else View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)
+        )
+        view.layout(0, 0, 1080, view.measuredHeight)
     }
 
     /**
@@ -539,7 +568,11 @@ class LudoJobsTest {
         tap(home.findViewById<View>(R.id.id_home_entry_1v1))
         idle()
         val dialog = home.supportFragmentManager.fragments.filterIsInstance<LudoMatchConfigDialog>().single()
-        tap(dialog.requireView().findViewById<View>(R.id.iv_bg_classic))
+        // The mode cards stand in the dialog where a finger can tap them.
+        layOut(dialog.requireView().rootView, View.MeasureSpec.UNSPECIFIED)
+        val classic = dialog.requireView().findViewById<View>(R.id.iv_bg_classic)
+        assertTrue(classic.height >= 48 * classic.resources.displayMetrics.density)
+        tap(classic)
         val gear = dialog.requireView().findViewById<TextView>(R.id.id_coins_num_tv)
         await("the coin gears from the server") { gear.text.toString() == "100" }
         tap(dialog.requireView().findViewById<View>(R.id.id_confirm_btn))
