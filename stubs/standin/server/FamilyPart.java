@@ -7,6 +7,7 @@ import com.dalvedex.protobuf.PbServiceFamily;
 import com.dalvedex.protobuf.PbServiceFamilyApi;
 import com.dalvedex.protobuf.PbServiceGift;
 import com.dalvedex.protobuf.PbServiceUser;
+import com.dalvedex.protobuf.PbSysNotify;
 import proto.party.PartyGift;
 
 import io.grpc.ServerServiceDefinition;
@@ -18,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Families kept in memory. A family lives on its owner's party room: its id is that room's id,
@@ -49,6 +51,8 @@ public final class FamilyPart implements StandInPart {
         public volatile int joinRestriction;
         public volatile int autoJoinStatus;
         public volatile boolean hidden;
+        /** The family's level, 1 to the store's last; a member raises it once its active value suffices. */
+        public volatile int level = 1;
 
         Family(long id, long ownerUid) {
             this.id = id;
@@ -58,14 +62,23 @@ public final class FamilyPart implements StandInPart {
 
     /**
      * What the family part was told, and its settings: the family types offered at creation
-     * and the creation price in coins.
+     * and the creation price in coins, the join restrictions a leader picks from, and the levels:
+     * level N needs the family's active value (FamilyTaskPart) to reach its activeValue and
+     * holds up to maxMemberNum members.
      */
     public static final class FamilyStore {
         public final Map<Long, Family> families = new ConcurrentHashMap<>();
         public final List<PbServiceFamily.FamilyTypeInfo> types = new CopyOnWriteArrayList<>();
         public volatile long createPrice;
+        public final List<String> restrictions = new CopyOnWriteArrayList<>(List.of("1", "2", "3"));
+        public final List<PbServiceFamily.FamilyLevel> levels = new CopyOnWriteArrayList<>();
 
         public FamilyStore() {
+            int[][] levels = {{1, 0, 20}, {2, 50, 30}, {3, 200, 50}, {4, 500, 80}};
+            for (int[] level : levels) {
+                this.levels.add(PbServiceFamily.FamilyLevel.newBuilder().setFamilyLevel(level[0])
+                        .setActiveValue(level[1]).setMaxMemberNum(level[2]).build());
+            }
             types.add(PbServiceFamily.FamilyTypeInfo.newBuilder().setFamilyType(1).setFamilyTypeName("Friends")
                     .setFamilyTypeBgcolor("#FF8A65").setFamilyTypeForecolor("#FFFFFF").build());
             types.add(PbServiceFamily.FamilyTypeInfo.newBuilder().setFamilyType(2).setFamilyTypeName("Games")
@@ -124,6 +137,36 @@ public final class FamilyPart implements StandInPart {
                 .setBasicInfo(FeedPart.basicInfo(state, uid)).build();
     }
 
+    /** The family's active value: all its members ever received from family tasks. */
+    static long activeValue(ServerState state, Family family) {
+        return FamilyTaskPart.store(state).active.getOrDefault(String.valueOf(family.id), 0L);
+    }
+
+    /** The family's level, its active value and the next level, if any, with whether it is reached. */
+    static PbServiceFamily.FamilyLevelInfo levelInfo(ServerState state, Family family) {
+        List<PbServiceFamily.FamilyLevel> levels = store(state).levels;
+        long active = activeValue(state, family);
+        PbServiceFamily.FamilyLevelInfo.Builder info = PbServiceFamily.FamilyLevelInfo.newBuilder()
+                .setCurrentActiveLevelInfo(levels.get(family.level - 1)).setCurActiveValue(active)
+                .setActiveLevelDesc(String.valueOf(active));
+        if (family.level < levels.size()) {
+            PbServiceFamily.FamilyLevel next = levels.get(family.level);
+            info.setNextActiveLevelInfo(next).setWhetherMeetUpgradeCondition(active >= next.getActiveValue())
+                    .setActiveLevelDesc(active + "/" + (long) next.getActiveValue());
+        }
+        return info.build();
+    }
+
+    /** What the next level brings, as the level-up dialog lists it; empty at the last level. */
+    static List<PbServiceFamilyApi.UpgradeLevelRewardInfo> rewards(ServerState state, Family family) {
+        List<PbServiceFamily.FamilyLevel> levels = store(state).levels;
+        if (family.level >= levels.size()) {
+            return Collections.emptyList();
+        }
+        return Collections.singletonList(PbServiceFamilyApi.UpgradeLevelRewardInfo.newBuilder().setText("Members")
+                .setCount(levels.get(family.level).getMaxMemberNum()).build());
+    }
+
     static PbServiceFamily.FamilyInfo info(ServerState state, Family family, ServerState.Account viewer, boolean withMembers) {
         List<Long> members = members(state, family);
         PbServiceFamily.FamilyInfo.Builder info = PbServiceFamily.FamilyInfo.newBuilder()
@@ -132,7 +175,7 @@ public final class FamilyPart implements StandInPart {
                         .setFamilyName(family.name).setImage(family.image).setFamilyDescription(family.description)
                         .setOwnerUid(family.owner).setGroupId(family.id).setPartyId(family.id)
                         .setJoinRestriction(family.joinRestriction).setAutoJoinStatus(family.autoJoinStatus))
-                .setMemberNum(members.size());
+                .setMemberNum(members.size()).setFamilyLevelInfo(levelInfo(state, family));
         for (PbServiceFamily.FamilyTypeInfo type : store(state).types) {
             if (type.getFamilyType() == family.type) {
                 info.setFamilyTypeInfo(type);
@@ -173,9 +216,35 @@ public final class FamilyPart implements StandInPart {
         return rsp.setTotalCount(rsp.getUserInfoCount()).build();
     }
 
+    /** The long link's system notice; biz 17 is a family's, its classify 2 the family's new level. */
+    static final int CMD_SYS_NOTIFY = 1316;
+
+    private volatile SocketServer socket;
+    /** Notice numbers rise; the app drops one at or below the last it saw. */
+    private final AtomicLong noticeSeq = new AtomicLong(System.currentTimeMillis());
+
     @Override
     public List<ServerServiceDefinition> services(ServerState state) {
-        return Collections.singletonList(new FamilyService(state).bindService());
+        return Collections.singletonList(new FamilyService(state, this).bindService());
+    }
+
+    @Override
+    public void registerCommands(SocketServer socket, ServerState state) {
+        this.socket = socket;
+    }
+
+    /** Tells each member of the family, over the long link, that it rose a level. */
+    void noticeLevelUp(ServerState state, Family family) {
+        SocketServer socket = this.socket;
+        if (socket == null) {
+            return;
+        }
+        for (long uid : members(state, family)) {
+            PbSysNotify.SingleSysNotify notice = (PbSysNotify.SingleSysNotify) PbSysNotify.SingleSysNotify.newBuilder().setBiz(17).setClassify(2)
+                    .setSeq(noticeSeq.incrementAndGet()).setTimestamp(System.currentTimeMillis())
+                    .setContent(info(state, family, state.account(uid), false).toByteString()).build();
+            socket.push(uid, CMD_SYS_NOTIFY, PbSysNotify.S2CSysNotify.newBuilder().addNotifyList(notice).build().toByteArray());
+        }
     }
 
     static PbCommon.RspHead noFamily() {
@@ -188,9 +257,11 @@ public final class FamilyPart implements StandInPart {
 
     static final class FamilyService extends FamilyServiceGrpc.FamilyServiceImplBase {
         private final ServerState state;
+        private final FamilyPart part;
 
-        FamilyService(ServerState state) {
+        FamilyService(ServerState state, FamilyPart part) {
             this.state = state;
+            this.part = part;
         }
 
         @Override
@@ -227,7 +298,8 @@ public final class FamilyPart implements StandInPart {
         public void getFamilyConf(PbCommon.CommonReq req, StreamObserver<PbServiceFamilyApi.GetFamilyConfRsp> observer) {
             FamilyStore store = store(state);
             observer.onNext(PbServiceFamilyApi.GetFamilyConfRsp.newBuilder().setRspHead(StandInPart.ok())
-                    .addAllInfos(store.types).setCreateFamilyPrice(store.createPrice).build());
+                    .addAllInfos(store.types).setCreateFamilyPrice(store.createPrice)
+                    .addAllRestrictions(store.restrictions).build());
             observer.onCompleted();
         }
 
@@ -447,6 +519,56 @@ public final class FamilyPart implements StandInPart {
                 return PbServiceUser.UserListRsp.newBuilder().setRspHead(noFamily()).build();
             }
             return memberList(state, family, search, withoutOwner);
+        }
+
+        @Override
+        public void getLevelUpDetail(PbCommon.CommonReq req, StreamObserver<PbServiceFamilyApi.GetLevelUpDetailRsp> observer) {
+            ServerState.Account caller = StandInPart.caller();
+            Family family = caller == null ? null : familyOf(state, caller.uid);
+            PbServiceFamilyApi.GetLevelUpDetailRsp.Builder rsp = PbServiceFamilyApi.GetLevelUpDetailRsp.newBuilder();
+            if (family == null) {
+                rsp.setRspHead(noFamily());
+            } else {
+                rsp.setRspHead(StandInPart.ok()).setCurrentLevelInfo(levelInfo(state, family))
+                        .addAllReward(rewards(state, family));
+            }
+            observer.onNext(rsp.build());
+            observer.onCompleted();
+        }
+
+        /**
+         * A member raises the family one level once its active value reaches the next level's (the
+         * home offers the upgrade to every member).
+         */
+        @Override
+        public void levelUp(PbCommon.CommonReq req, StreamObserver<PbServiceFamilyApi.LevelUpRsp> observer) {
+            ServerState.Account caller = StandInPart.caller();
+            Family family = caller == null ? null : familyOf(state, caller.uid);
+            PbServiceFamilyApi.LevelUpRsp.Builder rsp = PbServiceFamilyApi.LevelUpRsp.newBuilder();
+            synchronized (store(state)) {
+                if (family == null) {
+                    rsp.setRspHead(noFamily());
+                } else if (!levelInfo(state, family).getWhetherMeetUpgradeCondition()) {
+                    rsp.setRspHead(StandInPart.error(PbCommon.RetCode.RequestReject, "not enough active value"));
+                } else {
+                    List<PbServiceFamilyApi.UpgradeLevelRewardInfo> rewards = rewards(state, family);
+                    family.level++;
+                    rsp.setRspHead(StandInPart.ok()).addAllReward(rewards)
+                            .setCurrentLevelInfo(store(state).levels.get(family.level - 1));
+                }
+            }
+            if (rsp.getRspHead().getCodeValue() == 0) {
+                part.noticeLevelUp(state, family);
+            }
+            observer.onNext(rsp.build());
+            observer.onCompleted();
+        }
+
+        /** The stand-in keeps no guide for new members: the reply says there is none to show. */
+        @Override
+        public void getNewGuideInfo(PbCommon.CommonReq req, StreamObserver<PbServiceFamilyApi.GetNewGuideInfoRsp> observer) {
+            observer.onNext(PbServiceFamilyApi.GetNewGuideInfoRsp.newBuilder().setRspHead(StandInPart.ok()).build());
+            observer.onCompleted();
         }
 
         @Override

@@ -25,7 +25,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * the check-in (task 2) and the messages sent in the family group (task 1, from ChatPart's
  * group talk). A finished task's active value is received once a UTC day and adds to the
  * member's and the family's week total; a box opens when the family's week total reaches it and
- * each member receives it once a week, its coins going to the member's balance. Box status: 0
+ * each member receives it once a week, its coins going to the member's balance; the family's
+ * total raises its level (FamilyPart). Box status: 0
  * not reached, 1 to receive, 2 received; task status: 0 to do, 1 to receive, 2 received.
  */
 public final class FamilyTaskPart implements StandInPart {
@@ -44,7 +45,10 @@ public final class FamilyTaskPart implements StandInPart {
         public final Map<Long, LocalDate> checkIns = new ConcurrentHashMap<>();
         /** "uid:day" → the task codes received that day. */
         public final Map<String, Set<Long>> receivedTasks = new ConcurrentHashMap<>();
-        /** "familyId:week" and "familyId:uid:week" → active value; "familyId:day:N" → the day's. */
+        /**
+         * "familyId:week" and "familyId:uid:week" → active value; "familyId:day:N" → the day's;
+         * "familyId" → all the family ever received (its level's, FamilyPart).
+         */
         public final Map<String, Long> active = new ConcurrentHashMap<>();
         /** "familyId:uid:week" → the box codes received that week. */
         public final Map<String, Set<Long>> receivedBoxes = new ConcurrentHashMap<>();
@@ -232,6 +236,7 @@ public final class FamilyTaskPart implements StandInPart {
                         store(state).active.merge(family.id + ":" + week(), value, Long::sum);
                         store(state).active.merge(family.id + ":" + caller.uid + ":" + week(), value, Long::sum);
                         store(state).active.merge(family.id + ":day:" + today(), value, Long::sum);
+                        store(state).active.merge(String.valueOf(family.id), value, Long::sum);
                         rsp.setTaskActive(value);
                     }
                 }
