@@ -134,16 +134,19 @@ public final class PartyPart implements StandInPart {
         ServerServiceDefinition.Builder admin = ServerServiceDefinition.builder(PartyAdminGrpc.SERVICE_NAME);
         unary(admin, PartyAdminGrpc.applyJoinMethod(), (req, uid) -> applyJoin(party, uid, req));
         unary(admin, PartyAdminGrpc.auditMemberApplyJoinMethod(), (req, uid) -> auditApply(party, uid, req));
+        // The caller leaves: the settings page sends the family's owner as uid.
         unary(admin, PartyAdminGrpc.quitMethod(), (req, uid) -> {
-            party.group(req.getFamilyId()).remove(req.getUid() != 0 ? req.getUid() : uid);
+            party.group(req.getFamilyId()).remove(uid);
             return commonRsp(StandInPart.ok());
         });
-        unary(admin, PartyAdminGrpc.kickoutMethod(), (req, uid) -> manage(party, uid, req.getFamilyId(), req.getUid(), 0));
-        unary(admin, PartyAdminGrpc.inviteMethod(), (req, uid) -> manage(party, uid, req.getFamilyId(), req.getUid(), PartyState.ROLE_MEMBER));
-        unary(admin, PartyAdminGrpc.setAdminMethod(), (req, uid) -> manage(party, uid, req.getFamilyId(), req.getUid(), PartyState.ROLE_ADMIN));
-        unary(admin, PartyAdminGrpc.cancelAdminMethod(), (req, uid) -> manage(party, uid, req.getFamilyId(), req.getUid(), PartyState.ROLE_MEMBER));
-        unary(admin, PartyAdminGrpc.setEliteMethod(), (req, uid) -> manage(party, uid, req.getFamilyId(), req.getUid(), PartyState.ROLE_ELITE));
-        unary(admin, PartyAdminGrpc.cancelEliteMethod(), (req, uid) -> manage(party, uid, req.getFamilyId(), req.getUid(), PartyState.ROLE_MEMBER));
+        // The family pages send the family's owner uid as familyId and its party room (the
+        // family's id here) as operatorId.
+        unary(admin, PartyAdminGrpc.kickoutMethod(), (req, uid) -> manage(party, uid, req.getOperatorId(), req.getUid(), 0));
+        unary(admin, PartyAdminGrpc.inviteMethod(), (req, uid) -> manage(party, uid, req.getOperatorId(), req.getUid(), PartyState.ROLE_MEMBER));
+        unary(admin, PartyAdminGrpc.setAdminMethod(), (req, uid) -> manage(party, uid, req.getOperatorId(), req.getUid(), PartyState.ROLE_ADMIN));
+        unary(admin, PartyAdminGrpc.cancelAdminMethod(), (req, uid) -> manage(party, uid, req.getOperatorId(), req.getUid(), PartyState.ROLE_MEMBER));
+        unary(admin, PartyAdminGrpc.setEliteMethod(), (req, uid) -> manage(party, uid, req.getOperatorId(), req.getUid(), PartyState.ROLE_ELITE));
+        unary(admin, PartyAdminGrpc.cancelEliteMethod(), (req, uid) -> manage(party, uid, req.getOperatorId(), req.getUid(), PartyState.ROLE_MEMBER));
         list.add(admin.build());
 
         // The room's members as the app reads them (top panel member list, join, quit).
