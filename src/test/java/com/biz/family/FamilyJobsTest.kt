@@ -14,6 +14,9 @@ import com.biz.awaitMain
 import com.biz.audio.share.ui.ShareToMsgActivity
 import com.biz.family.adapter.RankingFamilyAdapter
 import com.biz.family.dialog.CommonConfirmDialog
+import com.biz.family.dialog.DefaultEditTextDialog
+import com.biz.family.dialog.DefaultScrollPickerDialog
+import com.biz.family.dialog.FamilyLevelUpNewDialog
 import com.biz.family.dialog.FamilyOperateDialog
 import com.biz.family.home.FamilySettingActivity
 import com.biz.family.api.ApiFamilyService
@@ -24,7 +27,23 @@ import org.robolectric.RuntimeEnvironment
 import com.biz.family.square.FamilySquareActivity
 import com.biz.family.square.FamilySquareAdapter
 import com.biz.family.square.model.FamilySquareInfoItem
+import com.dalvedex.chat.group.GroupMemberActivity
+import com.dalvedex.chat.group.api.ApiFamilyTaskService
+import com.dalvedex.chat.group.vm.GroupMemberVM
 import com.dalvedex.main.users.ranking.RankingActivity
+import com.dalvedex.chat.ChatStand
+import chat.conv.ShareUserItem
+import com.dalvedex.protobuf.PbMessage
+import base.ixdevik.service.IxdevikServiceDelegate
+import ixdevik.micosocket.ConnectionsManager
+import ixdevik.micosocket.sdk.store.NioServer
+import ixdevik.service.api.isIxdevikConnected
+import ixdevik.service.api.startIxdevik
+import ixdevik.service.api.stopIxdevik
+import standin.server.StandInServer
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import com.fiya.android.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,6 +56,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.server.FamilyPart
+import standin.server.FamilyTaskPart
 import standin.server.PartyState
 
 /**
@@ -166,7 +186,7 @@ class FamilyJobsTest {
 
     /**
      * F6/F13: the family home's share button stands where the owner can tap it and opens the
-     * share page for the family, which shows its lists; its settings entry leads to the settings
+     * share page for the family, whose pick of a friend invites them in; its settings entry leads to the settings
      * page; its daily ranking entry opens the family board, which lists the
      * family in its top row (a family with no avatar frame).
      */
@@ -175,6 +195,9 @@ class FamilyJobsTest {
         families().createPrice = 10
         standIn.me.coins.set(10)
         val familyId = createFamilyOnPage("Sun Club")
+        val friend = standIn.state.createAccount(null)
+        standIn.me.following.add(friend.uid)
+        friend.following.add(standIn.me.uid)
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         FamilyNavigator.startFamilyHome(host, familyId)
         val home = Robolectric.buildActivity(FamilyHomeActivity::class.java, shadowOf(host).nextStartedActivity)
@@ -189,6 +212,13 @@ class FamilyJobsTest {
         assertEquals(familyId, shareIntent.getSerializableExtra("familyId"))
         val sharePage = Robolectric.buildActivity(ShareToMsgActivity::class.java, shareIntent).setup().visible().get()
         awaitMain("the share page shows its lists") { !sharePage.isFinishing && sharePage.supportFragmentManager.fragments.isNotEmpty() }
+        // The owner's pick of a friend on it invites the friend into the family.
+        fun friendRow() = findView(sharePage.window.decorView, View::class.java)
+            .firstOrNull { (it.tag as? ShareUserItem)?.userInfo?.uid == friend.uid && it.isShown }
+        sharePage.findViewById<View>(R.id.id_relations_tab_friends).performClick()
+        awaitMain("the share page lists the friend") { friendRow() != null }
+        friendRow()!!.performClick()
+        awaitMain("the friend is invited in") { standIn.state.party().group(familyId).containsKey(friend.uid) }
 
         // The owner's settings entry opens the operate sheet, whose settings option opens the page.
         val settings = home.findViewById<View>(R.id.id_family_set)
@@ -208,6 +238,169 @@ class FamilyJobsTest {
             adaptersIn(ranking.window.decorView).filterIsInstance<RankingFamilyAdapter>()
                 .any { a -> a.dataList.any { it.familyInfo.family.id == familyId } } &&
                 shows(ranking.window.decorView, "Sun Club")
+        }
+    }
+
+    /** The family home, opened as the app opens it, once it shows the family's name. */
+    private fun openHome(familyId: Long, name: String): FamilyHomeActivity {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        FamilyNavigator.startFamilyHome(host, familyId)
+        val home = Robolectric.buildActivity(FamilyHomeActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().visible().get()
+        awaitMain("the home shows the family") { shows(home.window.decorView, name) }
+        return home
+    }
+
+    /**
+     * F6: the family's level shows on its home; once a member's family task brings its active
+     * value to the next level's, the leader's level-up dialog offers the upgrade, and the family
+     * rises a level (its home shows it).
+     */
+    @Test
+    fun leaderRaisesTheFamilyLevel() {
+        families().createPrice = 10
+        standIn.me.coins.set(10)
+        val familyId = createFamilyOnPage("Sun Club")
+        // Level 2 needs the active value of one check-in.
+        families().levels[1] = families().levels[1].toBuilder().setActiveValue(10f).build()
+        val home = openHome(familyId, "Sun Club")
+        assertEquals("Lv.1", home.findViewById<TextView>(R.id.tv_family_ex_level).text.toString())
+        fun levelUpDialog() = allFragments(home).filterIsInstance<FamilyLevelUpNewDialog>().lastOrNull()?.view
+
+        home.findViewById<View>(R.id.tv_family_upgrade).performClick()
+        awaitMain("the level-up dialog shows") { levelUpDialog()?.isShown == true }
+        assertFalse("no upgrade without active value", levelUpDialog()!!.findViewById<View>(R.id.text_ok).isEnabled)
+        levelUpDialog()!!.findViewById<View>(R.id.id_close_iv).performClick()
+
+        // The owner checks in and receives the task's active value, as the family task page does.
+        GlobalScope.launch {
+            ApiFamilyTaskService.taskSign()
+            ApiFamilyTaskService.receiveFamily(2)
+        }
+        awaitMain("the active value is received") {
+            standIn.state.store(FamilyTaskPart.FamilyTaskStore::class.java) { FamilyTaskPart.FamilyTaskStore() }.active[familyId.toString()] == 10L
+        }
+        home.finish()
+        val again = openHome(familyId, "Sun Club")
+        again.findViewById<View>(R.id.tv_family_upgrade).performClick()
+        fun dialogAgain() = allFragments(again).filterIsInstance<FamilyLevelUpNewDialog>().lastOrNull()?.view
+        awaitMain("the upgrade is offered") { dialogAgain()?.findViewById<View>(R.id.text_ok)?.isEnabled == true }
+        dialogAgain()!!.findViewById<View>(R.id.text_ok).performClick()
+        awaitMain("the family rises a level") { families().families[familyId]!!.level == 2 }
+
+        again.finish()
+        assertEquals("Lv.2", openHome(familyId, "Sun Club").findViewById<TextView>(R.id.tv_family_ex_level).text.toString())
+    }
+
+    /**
+     * F6: the leader renames the family and picks a join rule on the settings page (opened from
+     * the home's operate sheet); the page and the server hold them. Then the leader hands the
+     * family to a member from the settings page's member list: the page drops the leader's rows
+     * and offers leaving, which takes the former leader out; the member, opening the home, finds
+     * the leader's settings.
+     */
+    @Test
+    fun leaderEditsSettingsAndHandsTheFamilyOver() {
+        families().createPrice = 10
+        standIn.me.coins.set(10)
+        val familyId = createFamilyOnPage("Sun Club")
+        val owner = standIn.me
+        val member = standIn.state.createAccount(null)
+        standIn.signIn(member)
+        ApiFamilyService.applyJoinFamily("family-home", owner.uid, familyId, 56)
+        awaitMain("the member joins") { standIn.state.party().group(familyId).containsKey(member.uid) }
+        standIn.signIn(owner)
+
+        fun settingsOf(home: FamilyHomeActivity): FamilySettingActivity {
+            home.findViewById<View>(R.id.id_family_set).performClick()
+            awaitMain("the operate sheet shows") { allFragments(home).any { it is FamilyOperateDialog && it.view?.isShown == true } }
+            allFragments(home).filterIsInstance<FamilyOperateDialog>().single().requireView()
+                .findViewById<View>(R.id.tv_family_operate_setting).performClick()
+            return Robolectric.buildActivity(FamilySettingActivity::class.java, shadowOf(home).nextStartedActivity)
+                .setup().visible().get()
+        }
+        val settings = settingsOf(openHome(familyId, "Sun Club"))
+        settings.findViewById<View>(R.id.id_family_name_layout).performClick()
+        awaitMain("the name dialog shows") { allFragments(settings).any { it is DefaultEditTextDialog && it.view?.isShown == true } }
+        val nameDialog = allFragments(settings).filterIsInstance<DefaultEditTextDialog>().single().requireView()
+        nameDialog.findViewById<EditText>(R.id.edit_text).setText("Moon Club")
+        nameDialog.findViewById<View>(R.id.text_confirm).performClick()
+        awaitMain("the page shows the new name") {
+            settings.findViewById<TextView>(R.id.id_family_setting_name).text.toString() == "Moon Club"
+        }
+        assertEquals("Moon Club", families().families[familyId]!!.name)
+
+        val joinRule = settings.findViewById<View>(R.id.id_family_join_restr_layout)
+        awaitMain("the join rules are loaded") {
+            if (allFragments(settings).none { it is DefaultScrollPickerDialog }) joinRule.performClick()
+            allFragments(settings).any { it is DefaultScrollPickerDialog && it.view?.isShown == true }
+        }
+        allFragments(settings).filterIsInstance<DefaultScrollPickerDialog>().single().requireView()
+            .findViewById<View>(R.id.id_save).performClick()
+        awaitMain("the server holds the join rule") { families().families[familyId]!!.joinRestriction == 1 }
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.v2500_family_join_limit2),
+            settings.findViewById<TextView>(R.id.id_family_setting_join_restr).text.toString())
+
+        settings.findViewById<View>(R.id.tv_family_leader_transfer).performClick()
+        val memberPage = Robolectric.buildActivity(GroupMemberActivity::class.java, shadowOf(settings).nextStartedActivity)
+            .setup().visible().get()
+        // The member row's tap, confirmed in the transfer dialog, hands the family to that member.
+        ViewModelProvider(memberPage)[GroupMemberVM::class.java].transferLeader(memberPage.pageTag, familyId, member.uid)
+        awaitMain("the member leads the family") { families().families[familyId]!!.owner == member.uid }
+        awaitMain("the settings page drops the leader's rows") {
+            !settings.findViewById<View>(R.id.tv_family_leader_transfer).isShown
+        }
+        // The former leader, now a member, leaves the family from the same page.
+        settings.findViewById<View>(R.id.id_family_setting_option).performClick()
+        awaitMain("the leave confirmation shows") { confirmDialog(settings) != null }
+        confirmDialog(settings)!!.view!!.findViewById<View>(R.id.tv_confirm).performClick()
+        awaitMain("the former leader has left") { !standIn.state.party().group(familyId).containsKey(owner.uid) }
+        assertTrue(standIn.state.party().group(familyId).containsKey(member.uid))
+
+        standIn.signIn(member)
+        val memberSettings = settingsOf(openHome(familyId, "Moon Club"))
+        assertTrue("the new leader may hand it on", memberSettings.findViewById<View>(R.id.tv_family_leader_transfer).isShown)
+    }
+
+    /**
+     * F13: a member shares the family from its home: the share page lists the member's friend,
+     * and picking the friend sends the family to them in chat.
+     */
+    @Test
+    fun memberSharesTheFamilyToAFriendInChat() {
+        families().createPrice = 10
+        standIn.me.coins.set(10)
+        val familyId = createFamilyOnPage("Sun Club")
+        val owner = standIn.me
+        val member = standIn.state.createAccount(null)
+        standIn.signIn(member)
+        ApiFamilyService.applyJoinFamily("family-home", owner.uid, familyId, 56)
+        awaitMain("the member joins") { standIn.state.party().group(familyId).containsKey(member.uid) }
+        val friend = standIn.state.createAccount(null)
+        member.following.add(friend.uid)
+        friend.following.add(member.uid)
+        val friendClient = ChatStand.Peer(friend, standIn.state.sockPort)
+        // The member's long link, as the app brings it up once signed in.
+        ConnectionsManager.getInstance().init(IxdevikServiceDelegate, true, NioServer(StandInServer.HOST, standIn.state.sockPort))
+        ConnectionsManager.getInstance().updateSecret("", member.token, false)
+        startIxdevik("test")
+        try {
+            awaitMain("the long link connects") { isIxdevikConnected() }
+            val home = openHome(familyId, "Sun Club")
+            home.findViewById<View>(R.id.id_family_other_btn).performClick()
+            val sharePage = Robolectric.buildActivity(ShareToMsgActivity::class.java, shadowOf(home).nextStartedActivity)
+                .setup().visible().get()
+            fun friendRow() = findView(sharePage.window.decorView, View::class.java)
+                .firstOrNull { (it.tag as? ShareUserItem)?.userInfo?.uid == friend.uid && it.isShown }
+            sharePage.findViewById<View>(R.id.id_relations_tab_friends).performClick()
+        awaitMain("the share page lists the friend") { friendRow() != null }
+            friendRow()!!.performClick()
+
+            val msg = friendClient.awaitMsg { it.fromUin == member.uid }
+            assertEquals(familyId, PbMessage.MsgShareFamily.parseFrom(msg.content).familyId)
+        } finally {
+            stopIxdevik()
+            friendClient.close()
         }
     }
 
