@@ -72,11 +72,8 @@ object IxdeVikStatusDispatcher {
             OnlineStatusManager.startActiveStatusTimer("onConnectedFore")
             ApiFeedService.instance.lastFeedInfo()
 
-            // Armed only while a call is up (hungUp), as the branch below disarms it: with no
-            // call there is nothing for its "network anomaly hang up" to end.
-            if (VideoRoomContext.hungUp) {
-                VideoNetStatusTimer.start()
-            }
+            // Back on the link: the call's 30 s "network anomaly hang up" is disarmed.
+            VideoNetStatusTimer.stop()
             syncGroupChatMsg()
             MainScope().launch {
                 val nextIndex = MsgSyncStore.getNextIndex()
@@ -85,10 +82,10 @@ object IxdeVikStatusDispatcher {
 
             syncSingleChatMsg()
         } else {
-            // On other states, the video net timer stops only when the call is hung up, so a live
-            // call keeps its timer through a disconnect.
+            // The link is lost while a call is up (hungUp): the call is hung up with "network
+            // anomaly" unless the link is back within 30 s.
             if (VideoRoomContext.hungUp) {
-                VideoNetStatusTimer.stop()
+                VideoNetStatusTimer.start()
             }
         }
     }
