@@ -32,8 +32,9 @@ import proto.party.PartyGift;
  * received/read seq and tell the sender (1284). The conversation list (1329), history (1331),
  * delete/pin/clear (1333, 1335, 1337, 1345) and the peer's read info (1343) answer from the same
  * messages, per account. A gift is paid from the sender's coins at the price of the gift
- * catalogue the party rooms use. The MsgService calls answer the chat profile (the gift list of
- * that catalogue and the caller's quick replies), an empty backpack and wishlist, and refuse translation (no translator here).
+ * catalogue the party rooms use. The MsgService calls answer the chat profile (the gift list and
+ * gift panel tabs of that catalogue, the caller's quick replies and the open call entrance), an
+ * empty backpack and wishlist, and refuse translation (no translator here).
  */
 public final class ChatPart implements StandInPart {
 
@@ -97,6 +98,21 @@ public final class ChatPart implements StandInPart {
                         .setCountThisMsg(1)
                         .build());
             }
+            // The gift panel's tabs: one per tab id the catalogue's gifts carry, as the party rooms list them.
+            Map<Long, PbServiceGift.GiftTabWithGiftInfo.Builder> tabs = new java.util.LinkedHashMap<>();
+            for (PartyGift.PTGiftInfo gift : state.party().gifts()) {
+                tabs.computeIfAbsent(gift.getTabId(), id -> PbServiceGift.GiftTabWithGiftInfo.newBuilder()
+                                .setTabId(id).setTabName(String.valueOf(id)))
+                        .addGiftConfigInfos(PbServiceGift.GiftConfigInfo.newBuilder().setId(gift.getGiftId())
+                                .setPrice(gift.getPrice()).setName(gift.getName()).setImage(gift.getImage())
+                                .setTagType("0").build()); // a number the cells read: no tag
+            }
+            for (PbServiceGift.GiftTabWithGiftInfo.Builder tab : tabs.values()) {
+                rsp.msg(PbMessage.MsgProfileRsp.TAB_WITH_GIFT_INFOS_FIELD_NUMBER, tab.build());
+            }
+            // Calls are offered: the stand-in rings, connects and hangs up calls (CallPart), free of coins.
+            rsp.msg(PbMessage.MsgProfileRsp.AV_TALK_ENTRANCE_FIELD_NUMBER,
+                    com.dalvedex.protobuf.AvtalkRpc.AvTalkEntrance.newBuilder().setIsOpen(true).build());
             // The caller's own quick replies, as UserService.UpdateQuickReply last stored them.
             ServerState.Account caller = StandInPart.caller();
             List<String> replies = caller == null ? null
