@@ -165,18 +165,31 @@ class ChatJobsTest {
         assertTrue(items.toString(), chat.getString(R.string.v2503_im_delete_everyone) in items)
     }
 
-    /** C5: the gift tab opens the gift panel; a gift sent from it reaches the peer and is paid from the stand-in's coins. */
-    @Test
-    fun giftInChatSpendsCoins() {
-        // The catalogue gift, in its wire form (the class has no builder setters).
+    /** The catalogue gift [id], in its wire form (the class has no builder setters). */
+    private fun catalogueGift(id: Int, price: Int, name: String): PartyGift.PTGiftInfo {
         val wire = ByteArrayOutputStream()
         CodedOutputStream.newInstance(wire).apply {
-            writeInt32(PartyGift.PTGiftInfo.PRICE_FIELD_NUMBER, 30)
-            writeInt32(PartyGift.PTGiftInfo.GIFT_ID_FIELD_NUMBER, 7)
-            writeString(PartyGift.PTGiftInfo.NAME_FIELD_NUMBER, "rose")
+            writeInt32(PartyGift.PTGiftInfo.PRICE_FIELD_NUMBER, price)
+            writeInt32(PartyGift.PTGiftInfo.GIFT_ID_FIELD_NUMBER, id)
+            writeString(PartyGift.PTGiftInfo.NAME_FIELD_NUMBER, name)
             flush()
         }
-        stand.server.state.party().putGift(PartyGift.PTGiftInfo.parseFrom(wire.toByteArray()))
+        return PartyGift.PTGiftInfo.parseFrom(wire.toByteArray())
+    }
+
+    /** The shown views under [root] with [id]. */
+    private fun shown(root: View, id: Int): List<View> =
+        (if (root.id == id && root.isShown) listOf(root) else emptyList()) +
+            ((root as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it), id) } } ?: emptyList())
+
+    /**
+     * C5: the gift tab opens the gift panel, which lists the server's gifts; the one picked and
+     * sent by taps reaches the peer and is paid from the stand-in's coins.
+     */
+    @Test
+    fun giftInChatSpendsCoins() {
+        stand.server.state.party().putGift(catalogueGift(7, 30, "rose"))
+        stand.server.state.party().putGift(catalogueGift(8, 50, "ring"))
         stand.me.coins.set(100)
         val peer = stand.peer()
         val chat = openChat(peer.uid)
@@ -186,19 +199,29 @@ class ChatJobsTest {
         // The gift tab of the chat's input bar opens the gift panel.
         tap(chat.findViewById(R.id.id_chat_panel_gifts))
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(chat.supportFragmentManager.fragments.any { it is com.dalvedex.chat.gifts.panel.ChatGiftDialog })
-
-        chat.sendGift(PbServiceGift.GiftMsg.newBuilder().setGiftId(7).setPrice(30).setName("rose").setCountThisMsg(1).build())
+        val panel = chat.supportFragmentManager.fragments.filterIsInstance<com.dalvedex.chat.gifts.panel.ChatGiftDialog>().single()
+        // The panel lists the catalogue; the ring is picked from its cell and sent.
+        var ring: View? = null
+        stand.waitUntil("the gift panel does not show the ring") {
+            ring = shown(panel.requireView(), R.id.text_gift_name).firstOrNull { (it as android.widget.TextView).text == "ring" }
+            ring != null && ring!!.height > 0
+        }
+        tap(ring!!.parent as View)
+        shadowOf(Looper.getMainLooper()).idle()
+        // The send button of the ring's page (the backpack page beside it has its own).
+        var page: View = ring!!
+        while (page.id != R.id.root_msl) page = page.parent as View
+        val send = shown(page, R.id.id_gift_send).single()
+        assertTrue("the send button has no size", send.width > 0 && send.height > 0)
+        tap(send)
 
         val gift = peer.awaitMsg { it.contentType == 59 }
-        assertEquals(7, PbServiceGift.GiftMsg.parseFrom(gift.content).giftId)
-        assertEquals(70L, stand.me.coins.get())
-
-        // Closed (kept, hidden), the panel no longer counts as on screen: while one does, sent
-        // messages are not stored.
-        chat.supportFragmentManager.fragments.filterIsInstance<com.dalvedex.chat.gifts.panel.ChatGiftDialog>().single().dismiss()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(!com.dalvedex.chat.gifts.panel.ChatGiftDialog.isShowing())
+        assertEquals(8, PbServiceGift.GiftMsg.parseFrom(gift.content).giftId)
+        assertEquals(50L, stand.me.coins.get())
+        // The sent gift joins the chat's list.
+        stand.waitUntil("the sent gift is not listed") {
+            listIds(chat).any { MsgService.getMsg(peer.uid.toString(), it)?.extensionData is app.chat.entity.MsgGiftEntity }
+        }
     }
 
     /** C7: the chat page's settings entry opens the settings, whose pin switch pins the conversation on the server. */
@@ -288,6 +311,15 @@ class ChatJobsTest {
         }
         assertEquals(VideoActivity::class.java.name, next!!.component?.className)
 
+        // The link lost while the call is up arms its 30 s "network anomaly hang up"; the link
+        // comes back.
+        stopIxdevik()
+        stand.waitUntil("the link did not close") { !isIxdevikConnected() }
+        val hangUpTimer = videoNetStatusTimer() as java.util.concurrent.Future<*>?
+        assertTrue("no network hang-up armed while the call is up", hangUpTimer != null && !hangUpTimer.isDone)
+        startIxdevik("resume")
+        stand.waitUntil("the link did not come back") { isIxdevikConnected() }
+
         // The call screen answers; the caller's hang-up closes it. Its "calling" dots restart
         // their animation for as long as they show: frames run as the clock goes, as on a device,
         // instead of each frame pulling the clock forward (which never lets the looper idle).
@@ -301,6 +333,11 @@ class ChatJobsTest {
         stand.waitUntil("no hang-up button is shown") { hangUp = shown(call.window.decorView).firstOrNull(); hangUp != null }
         tap(hangUp!!)
         stand.waitUntil("the call screen did not close") { call.isFinishing }
+        // The app still answers: the chat page takes a message after the call.
+        sendFromScreen(chat, "after the call")
+        peer.awaitMsg { it.text() == "after the call" }
+        libx.android.common.time.AppTimerService.stop(com.dalvedex.chat.video.VideoNetStatusTimer::class.java)
+        com.dalvedex.chat.video.VideoNetStatusTimer.setRunning(false)
     }
 
     /** The file-store address the app reads for downloads ("image_origin"), at the stand-in server. */
@@ -385,10 +422,11 @@ class ChatJobsTest {
             (folders.selectedView as? android.view.ViewGroup)?.getChildAt(0) is android.widget.TextView
         }
         picker.finish()
-        // What the panel's send button hands its delegate.
-        chat.sendPhotos(listOf(libx.android.media.album.MediaData(
-            android.net.Uri.fromFile(picked), libx.android.media.album.MediaType.IMAGE, "image/png", picked.length(), 0
-        )))
+        // Back in the panel, the picture is picked by a tap on it and sent with the send button.
+        tap(photos!!.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.id_photo_iv))
+        val send = chat.findViewById<View>(R.id.id_photo_send_btn)
+        assertTrue("the send button is off", send.isEnabled && send.isShown && send.height > 0)
+        tap(send)
 
         // The upload answers on the main looper: idle it until the message is pushed.
         stand.waitUntil("no picture reached the peer") {
@@ -480,6 +518,19 @@ class ChatJobsTest {
         assertEquals(listOf("first", "second", "seen on screen"), shownTexts(chat, peer.uid))
         val row = rowOf(chat, listIds(chat)[shownTexts(chat, peer.uid).indexOf("seen on screen")])
         assertEquals("seen on screen", row?.findViewById<android.widget.TextView>(R.id.id_chat_msg_text)?.text?.toString())
+
+        // As a chat screen: the top bar at the top, the list filling the middle, the input and the
+        // panel tabs at the bottom; the row lies on the screen.
+        fun top(id: Int) = IntArray(2).also { chat.findViewById<View>(id).getLocationInWindow(it) }[1]
+        fun bottom(id: Int) = top(id) + chat.findViewById<View>(id).height
+        val window = chat.window.decorView.height
+        val list = R.id.id_msg_list_view
+        assertTrue("the back button is not at the top", bottom(R.id.id_back) <= top(list))
+        assertTrue("the input is not below the list", bottom(list) <= top(R.id.id_input_edit_text))
+        assertTrue("the panel tabs are not at the bottom", bottom(R.id.id_chat_panel_gifts) <= window && top(R.id.id_chat_panel_gifts) > window * 3 / 4)
+        assertTrue("the list does not fill the middle", chat.findViewById<View>(list).height > window / 2)
+        val rowTop = IntArray(2).also { row!!.getLocationInWindow(it) }[1]
+        assertTrue("the row is off the list", rowTop >= top(list) && rowTop + row!!.height <= bottom(list))
     }
 
     /** C5: a VIP card the peer sent shows as a row with the peer's avatar. */

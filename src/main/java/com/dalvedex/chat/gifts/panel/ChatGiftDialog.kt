@@ -63,13 +63,17 @@ class ChatGiftDialog(val group: Boolean = false) : BaseFeaturedRetainsDialogFrag
         /** Panels between onStart and onStop. */
         private val started = java.util.concurrent.CopyOnWriteArraySet<ChatGiftDialog>()
 
-        /** Whether a gift panel is on screen: started and not hidden (a closed panel is kept, hidden). */
+        /**
+         * Whether the call page's gift panel is on screen: opened on the video page, started and
+         * not hidden (a closed panel is kept, hidden). Messages sent meanwhile belong to the call
+         * and are not stored in the chat; gifts sent from the chat page's panel are.
+         */
         @JvmStatic
-        fun isShowing(): Boolean = started.any { !it.isHidden }
+        fun isShowing(): Boolean = isInVideoPage && started.any { !it.isHidden }
 
         /** Whether gifts sent now belong to the video call: the panel is open on the video page. */
         @JvmStatic
-        fun isAvailable(): Boolean = isShowing() && isInVideoPage
+        fun isAvailable(): Boolean = isShowing()
         const val SINGLE_TYPE = "single"
         const val GROUP_TYPE = "group"
     }
