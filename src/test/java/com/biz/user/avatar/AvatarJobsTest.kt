@@ -187,6 +187,10 @@ class AvatarJobsTest {
         idle()
         val crop = Robolectric.buildActivity(ImageFilterAvatarActivity::class.java, shadowOf(picker).nextStartedActivity)
             .setup().get()
+        // Confirmed once the crop page shows the picture.
+        waitUntil("the crop page shows no picture") {
+            crop.findViewById<android.widget.ImageView>(com.fiya.android.R.id.id_image_filter_cropview).drawable != null
+        }
         crop.findViewById<android.view.View>(com.fiya.android.R.id.id_confirm_fl).performClick()
         val adapter = VmUserAvatarActivity::class.java.getDeclaredField("mdUserAvatarAdapter")
             .apply { isAccessible = true }.get(page) as MDUserAvatarAdapter

@@ -315,8 +315,9 @@ class ChatJobsTest {
         // comes back.
         stopIxdevik()
         stand.waitUntil("the link did not close") { !isIxdevikConnected() }
-        val hangUpTimer = videoNetStatusTimer() as java.util.concurrent.Future<*>?
-        assertTrue("no network hang-up armed while the call is up", hangUpTimer != null && !hangUpTimer.isDone)
+        stand.waitUntil("no network hang-up armed while the call is up") {
+            (videoNetStatusTimer() as java.util.concurrent.Future<*>?)?.isDone == false
+        }
         startIxdevik("resume")
         stand.waitUntil("the link did not come back") { isIxdevikConnected() }
 
