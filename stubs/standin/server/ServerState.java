@@ -74,11 +74,11 @@ public final class ServerState {
     private volatile int httpPort;
     /**
      * The open settings: the global key-value store the app reads holds the chat's withdraw window
-     * (the one ChatPart keeps) and names no beauty licence file.
+     * (the one ChatPart keeps), has the room's party events open and names no beauty licence file.
      */
     private volatile PbServiceOpen.SettingsRsp settings = PbServiceOpen.SettingsRsp.newBuilder()
             .setGlobalKvStore("{\"withdraw_timeout_ms\":" + ChatPart.WITHDRAW_WINDOW_MS
-                    + ",\"beauty_auth_file_md5\":\"\",\"beauty_auth_file\":\"\"}")
+                    + ",\"pt_activity_open\":true,\"beauty_auth_file_md5\":\"\",\"beauty_auth_file\":\"\"}")
             .build();
 
     /**

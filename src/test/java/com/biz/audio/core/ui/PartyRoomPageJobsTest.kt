@@ -3,6 +3,7 @@ package com.biz.audio.core.ui
 import android.app.Activity
 import android.content.ContentValues
 import android.content.Intent
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -68,6 +69,8 @@ import com.biz.audio.toppanel.ui.view.RoomEnterPasswordDialog
 import com.biz.audio.toppanel.ui.view.RoomLockDialog
 import com.biz.audio.toppanel.ui.view.TopPaneMissionEnterLayout
 import com.biz.audio.toppanel.ui.view.TopPanelInfoLayout
+import com.biz.setting.api.ApiOpenService
+import com.biz.setting.config.SettingMeMkv
 import com.biz.user.data.service.MeExtendMkv
 import com.fiya.android.R
 import com.google.protobuf.CodedOutputStream
@@ -305,7 +308,9 @@ class PartyRoomPageJobsTest {
         page.findViewById<View>(R.id.btChat).performClick()
         val panel = waitForFragment(page, PTRoomInputPanel::class.java).requireView()
         panel.findViewById<EditText>(R.id.id_input_edit_text).setText("hello room")
-        panel.findViewById<View>(R.id.id_input_send_msiv).performClick()
+        val send = panel.findViewById<View>(R.id.id_input_send_msiv)
+        waitFor("the panel's send button shows in its window") { send.isShown && send.getGlobalVisibleRect(Rect()) }
+        send.performClick()
 
         val list = page.findViewById<RecyclerView>(R.id.id_message_rv)
         waitFor("the message list holds the text") {
@@ -478,12 +483,17 @@ class PartyRoomPageJobsTest {
         val room = openHostRoom("Events")
         room.viewers.remove(host.uid)
         signIn(host)
+        // The open settings, as the app's start reads them, turn party events on.
+        ApiOpenService.getAllSettings()
+        waitFor("the open settings are read") { SettingMeMkv.isAudioEventSwitch() }
         val page = openPage(PTRoomHostActivity::class.java, hostIntent(room.roomId)).get()
         waitFor("the top panel is there") { PTRoomService.isEnterRoomSuccess && page.findViewById<View>(R.id.iv_operation) != null }
         PartyRoomContext.micSeatFlow.value = UserConfig(PartyCommon.PTOperatorType.kPTOperatorPresenter, 0)
 
         page.findViewById<View>(R.id.iv_operation).performClick()
-        waitForFragment(page, HostOperateDialog::class.java).requireView().findViewById<View>(R.id.cl_create_event).performClick()
+        val entry = waitForFragment(page, HostOperateDialog::class.java).requireView().findViewById<View>(R.id.cl_create_event)
+        assertTrue("the create-event entry shows", entry.isShown)
+        entry.performClick()
         val create = openPage(CreateEventActivity::class.java, startedPage(page, CreateEventActivity::class.java)).get()
 
         // The start time's day wheel offers today and the server's day limit of days after it.
