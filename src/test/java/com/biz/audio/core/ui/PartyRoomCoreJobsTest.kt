@@ -6,6 +6,7 @@ import android.text.SpannableStringBuilder
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.collection.ArraySet
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -91,6 +92,9 @@ class PartyRoomCoreJobsTest {
 
     @Before
     fun setUp() {
+        // Each test starts with the seat LiveData a new process has: the host drops what is queued on
+        // the main looper between tests, and a LiveData whose post was dropped takes no further posts.
+        for (i in 0 until 15) PTRoomService.getSeatLiveData()[i] = MutableLiveData()
         server.start(0, 0)
         OnlineApiConfig.put("rpc", NioServerParser.toJson(NioServer(StandInServer.HOST, server.state.rpcPort)))
         OnlineApiConfig.loadApiConfig()
