@@ -38,7 +38,8 @@ class ConversationRestartTest {
     /**
      * C8: a conversation that arrived over the long link is still in the conversation list,
      * with its last message, after the store is closed and the caches are dropped, with the
-     * link down (so nothing comes back from the server), and the Messages page shows it as a row.
+     * link down (so nothing comes back from the server), and the Messages page shows it as a row
+ * that starts on the screen below the list's header.
      */
     @Test
     fun conversationSurvivesARestartOfTheStore() {
@@ -68,5 +69,10 @@ class ConversationRestartTest {
         val page = all(main.supportFragmentManager).filterIsInstance<com.dalvedex.main.conv.MainConvFragment>().single()
         val list = page.requireView().findViewById<RecyclerView>(R.id.id_recycler_view)
         stand.waitUntil("the conversation is not shown as a row") { list.height > 0 && list.childCount > 0 }
+        // The first row below the list's header starts on the screen, not under a header taller than the list.
+        stand.waitUntil("the first conversation row is off the screen") {
+            (0 until list.childCount).map { list.getChildAt(it) }
+                .any { list.getChildAdapterPosition(it) == 1 && it.top < list.height }
+        }
     }
 }
