@@ -338,8 +338,10 @@ class FamilyJobsTest {
         allFragments(settings).filterIsInstance<DefaultScrollPickerDialog>().single().requireView()
             .findViewById<View>(R.id.id_save).performClick()
         awaitMain("the server holds the join rule") { families().families[familyId]!!.joinRestriction == 1 }
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.v2500_family_join_limit2),
-            settings.findViewById<TextView>(R.id.id_family_setting_join_restr).text.toString())
+        awaitMain("the page shows the join rule") {
+            settings.findViewById<TextView>(R.id.id_family_setting_join_restr).text.toString() ==
+                RuntimeEnvironment.getApplication().getString(R.string.v2500_family_join_limit2)
+        }
 
         settings.findViewById<View>(R.id.tv_family_leader_transfer).performClick()
         val memberPage = Robolectric.buildActivity(GroupMemberActivity::class.java, shadowOf(settings).nextStartedActivity)
