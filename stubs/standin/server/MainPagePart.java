@@ -204,13 +204,10 @@ public final class MainPagePart implements StandInPart {
                 rsp.setRspHead(StandInPart.error(PbCommon.RetCode.InvalidParam, "no such noble price"));
             } else {
                 long cost = price.getDiscounted() ? price.getDiscountPrice() : price.getAmount();
-                boolean paid = caller.spendCoins(cost) != ServerState.Account.REFUSED;
-                if (paid) {
-                    caller.coins.addAndGet(price.getGiveAwayCoins());
-                }
-                if (!paid) {
+                if (caller.spendCoins(cost) == ServerState.Account.REFUSED) {
                     rsp.setRspHead(StandInPart.error(PbCommon.RetCode.ResultCoinNotEnough, "not enough coins"));
                 } else {
+                    caller.coins.addAndGet(price.getGiveAwayCoins());
                     Map<Long, Long> owned = nobles(state).owned.computeIfAbsent(caller.uid, k -> new ConcurrentHashMap<>());
                     long term = price.getName() * NOBLE_DAY_MS;
                     long deadline = owned.merge(noble.getId(), System.currentTimeMillis() + term,
