@@ -22,7 +22,8 @@ import proto.social_game.SocialGameRoom;
  * Ludo, answered from memory. A player makes a team (alone), starts matching, and as soon as
  * enough teams wait for the same game type, stake and mode they are put in one game: each gets
  * the enter-game match notice and the match-success game notice, and the game-start notice once
- * every player has entered the game's room. In the game the
+ * every player has entered the game's room. A player entering the room takes its seat there, with
+ * its voice stream in the room's voice room; the others in the room get the new seats. In the game the
  * server rolls for the player whose turn it is, offers the pieces that can move that far, moves
  * the chosen one (sending an opponent piece on the landing cell home, safe cells excepted) and
  * passes the turn on; a six, a kick or a piece brought home rolls again. A player with all four
@@ -64,6 +65,10 @@ public final class LudoPart implements StandInPart {
     static final int CMD_ROOM_EMOTION_LIST = 206351;
     static final int ROOM_NTY_EMOTION = 305;
     static final int ROOM_NTY_SEND_PROP_GIFT = 307;
+    static final int ROOM_NTY_SEAT_CHANGE = 60;
+    // the game room's data modules (SRModuleData), as the app reads them
+    static final int MODULE_SEAT = 2;
+    static final int MODULE_ROOM = 5;
 
     // pushes
     static final int PUSH_GAME_NTY = SocialGame.SocialGameCmd.kSocialGameNty_VALUE;
@@ -248,17 +253,38 @@ public final class LudoPart implements StandInPart {
             if (game == null) {
                 return fail(ERR_NOT_IN_TABLE, "no such room");
             }
+            byte[] seats;
             synchronized (game) {
+                // a player who enters takes its seat (with its voice stream); the others in the
+                // room get the new seat list
+                boolean seated = game.player(session.getUid()) != null && game.entered.add(session.getUid());
+                seats = seats(state, game);
+                if (seated) {
+                    byte[] nty = roomNty(game, session.getUid(), ROOM_NTY_SEAT_CHANGE, seats);
+                    for (long other : game.entered) {
+                        if (other != session.getUid()) {
+                            socket.push(other, PUSH_ROOM_BRD, nty);
+                        }
+                    }
+                }
                 // the game starts once every player has entered its room
-                if (game.player(session.getUid()) != null && game.entered.add(session.getUid())
-                        && game.entered.size() == game.players.size() && !game.started) {
+                if (seated && game.entered.size() == game.players.size() && !game.started) {
                     game.started = true;
                     pushGame(socket, game, NTY_GAME_START, context(state, game));
                 }
             }
+            ServerState.Account account = state.account(session.getUid());
+            PbServiceUser.UserBasicInfo info = account == null ? null : account.basicInfo;
+            byte[] self = new Pb().num(1, session.getUid())
+                    .str(6, info == null ? "" : info.getAvatar())
+                    .str(7, info == null ? "" : info.getNickname())
+                    .build();
             return new Pb().msg(1, headOk())
+                    .bytes(2, module(MODULE_SEAT, seats))
+                    .bytes(2, module(MODULE_ROOM, new Pb().str(2, voiceRoom(game)).build()))
                     .num(3, System.currentTimeMillis())
                     .num(4, game.players.size())
+                    .bytes(5, new Pb().bytes(1, self).build())
                     .build();
         });
         socket.register(CMD_ROOM_SEATDOWN, (session, body) -> StandInPart.commonRsp(StandInPart.ok()));
@@ -358,6 +384,49 @@ public final class LudoPart implements StandInPart {
             socket.push(p.uid, PUSH_ROOM_BRD, nty);
         }
         return StandInPart.commonRsp(StandInPart.ok());
+    }
+
+    /** The voice room of a game's room, where its players publish and play their streams. */
+    static String voiceRoom(Game game) {
+        return "ludo-" + game.roomId;
+    }
+
+    /**
+     * The room's seats (SRModuleSeat): one for each player who has entered, at the player's
+     * index, with the player's voice stream in the voice room.
+     */
+    static byte[] seats(ServerState state, Game game) {
+        Pb seats = new Pb();
+        for (int i = 0; i < game.players.size(); i++) {
+            long uid = game.players.get(i).uid;
+            if (!game.entered.contains(uid)) {
+                continue;
+            }
+            ServerState.Account account = state.account(uid);
+            PbServiceUser.UserBasicInfo info = account == null ? null : account.basicInfo;
+            seats.bytes(1, new Pb().fixed64(1, uid)
+                    .num(2, i)
+                    .str(3, voiceRoom(game) + "-" + uid)
+                    .str(4, info == null ? "" : info.getNickname())
+                    .str(5, info == null ? "" : info.getAvatar())
+                    .build());
+        }
+        return seats.build();
+    }
+
+    /** One data module of the room (SRModuleData: its type, then its content). */
+    static byte[] module(int type, byte[] data) {
+        return new Pb().bytes(1, new Pb().num(1, type).build()).bytes(2, data).build();
+    }
+
+    /** A notice of the game's room (SRNty) from uid. */
+    static byte[] roomNty(Game game, long uid, int contentType, byte[] content) {
+        return new Pb().bytes(1, new Pb().fixed64(1, game.roomId).num(3, uid).num(4, GAME_ID).build())
+                .num(2, game.seq)
+                .num(3, System.currentTimeMillis())
+                .num(4, contentType)
+                .bytes(5, content)
+                .build();
     }
 
     /** Whether uid plays in the running Ludo game of the room roomId. */
