@@ -1,4 +1,5 @@
 // Stand-in for the Zego LiveRoom audio SDK, which no registry serves: it takes the calls, sends no audio anywhere, and reports the outcome callbacks on the main thread.
+// Its room service is the process: the engines logged in to one room see each other's streams.
 package com.zego.zegoliveroom;
 
 import android.os.Handler;
@@ -13,21 +14,37 @@ import com.zego.zegoliveroom.callback.IZegoLoginCompletionCallback;
 import com.zego.zegoliveroom.callback.IZegoRoomCallback;
 import com.zego.zegoliveroom.entity.ZegoStreamInfo;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
- * One engine: login to a room, publish the local stream, play streams by id. Nothing leaves the
- * device, so no other user's stream is ever announced and every sound level is 0.
+ * One engine: login to a room, publish the local stream, play streams by id. No audio leaves the
+ * device and every sound level is 0; a stream published in a room is announced to the other
+ * engines of the process logged in to that room (and listed to those logging in later).
  */
 public class ZegoLiveRoom {
+
+    /** The streams published in each room, by stream id. */
+    private static final Map<String, Map<String, ZegoStreamInfo>> roomStreams = new HashMap<>();
+
+    /** The engines logged in to each room. */
+    private static final Map<String, Set<ZegoLiveRoom>> roomEngines = new HashMap<>();
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private boolean initialized;
 
     private String roomID;
+
+    /** The user this engine logged in to its room as. */
+    private String roomUserID;
+
+    private String roomUserName;
 
     private String publishingStreamID;
 
@@ -97,22 +114,60 @@ public class ZegoLiveRoom {
 
     /**
      * Fails at once (returns false, no callback) before initSDK and setUser; otherwise reports a
-     * successful login with an empty stream list.
+     * successful login with the streams published in the room.
      */
     public boolean loginRoom(final String roomID, int role, final IZegoLoginCompletionCallback callback) {
         if (!initialized || userID == null || roomID == null || roomID.isEmpty()) {
             return false;
         }
         this.roomID = roomID;
+        roomUserID = userID;
+        roomUserName = userName == null ? "" : userName;
+        final ZegoStreamInfo[] streams;
+        synchronized (roomStreams) {
+            roomEngines.computeIfAbsent(roomID, k -> new HashSet<>()).add(this);
+            Map<String, ZegoStreamInfo> published = roomStreams.get(roomID);
+            streams = published == null ? new ZegoStreamInfo[0] : published.values().toArray(new ZegoStreamInfo[0]);
+        }
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 if (callback != null) {
-                    callback.onLoginCompletion(0, new ZegoStreamInfo[0]);
+                    callback.onLoginCompletion(0, streams);
                 }
             }
         });
         return true;
+    }
+
+    /** Tells the other engines in this engine's room that a stream was added (2001) or removed (2002). */
+    private void announce(final int type, ZegoStreamInfo stream) {
+        final String room = roomID;
+        final ZegoStreamInfo[] list = new ZegoStreamInfo[]{stream};
+        List<ZegoLiveRoom> others = new ArrayList<>();
+        synchronized (roomStreams) {
+            Map<String, ZegoStreamInfo> published = roomStreams.computeIfAbsent(room, k -> new LinkedHashMap<>());
+            if (type == 2001) {
+                published.put(stream.streamID, stream);
+            } else {
+                published.remove(stream.streamID);
+            }
+            Set<ZegoLiveRoom> engines = roomEngines.get(room);
+            if (engines != null) {
+                others.addAll(engines);
+            }
+        }
+        others.remove(this);
+        for (final ZegoLiveRoom other : others) {
+            other.mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (other.roomCallback != null && room.equals(other.roomID)) {
+                        other.roomCallback.onStreamUpdated(type, list, room);
+                    }
+                }
+            });
+        }
     }
 
     public boolean logoutRoom() {
@@ -121,6 +176,12 @@ public class ZegoLiveRoom {
         }
         for (String streamID : new HashSet<>(playingStreamIDs)) {
             stopPlayingStream(streamID);
+        }
+        synchronized (roomStreams) {
+            Set<ZegoLiveRoom> engines = roomEngines.get(roomID);
+            if (engines != null) {
+                engines.remove(this);
+            }
         }
         roomID = null;
         return true;
@@ -134,6 +195,11 @@ public class ZegoLiveRoom {
             return false;
         }
         publishingStreamID = streamID;
+        ZegoStreamInfo stream = new ZegoStreamInfo();
+        stream.userID = roomUserID;
+        stream.userName = roomUserName;
+        stream.streamID = streamID;
+        announce(2001, stream);
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -149,6 +215,12 @@ public class ZegoLiveRoom {
     }
 
     public boolean stopPublishing() {
+        if (publishingStreamID != null && roomID != null) {
+            ZegoStreamInfo stream = new ZegoStreamInfo();
+            stream.userID = roomUserID;
+            stream.streamID = publishingStreamID;
+            announce(2002, stream);
+        }
         publishingStreamID = null;
         return true;
     }
