@@ -83,8 +83,13 @@ class LibxZegoService : BaseAvService() {
         ZegoLiveRoom.setUser(anchorUid.toString(), anchorUid.toString())
     }
 
+    /** The SDK logs in as the uid set up for the room, else as the live config's user. */
     override fun loginRoom(roomId: String, roomRole: Int, callback: RoomLoginCallback?) {
         super.loginRoom(roomId, roomRole, callback)
+        if (anchorUid == 0L) {
+            val uid = LiveSdkRegistry.getSdkConfig().getUserId()
+            ZegoLiveRoom.setUser(uid.toString(), uid.toString())
+        }
         zegoLogRoomApi?.loginRoom(roomId, roomRole, callback)
     }
 

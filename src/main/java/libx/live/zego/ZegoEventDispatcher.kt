@@ -49,17 +49,21 @@ class ZegoEventDispatcher : IZegoRoomCallback, IZegoLivePublisherCallback, IZego
         dispatch { it.onConnectionStateChanged(errorCode) }
     }
 
-    /** 2001: streams added to the room, 2002: streams removed. */
+    /**
+     * 2001: streams added to the room, 2002: streams removed. The app's listeners take an added
+     * stream in onLiveStreamStopped and a removed one in onLiveStreamUpdated (PTStreamEventListener
+     * posts STREAM_ADDED and STREAM_REMOVED from them).
+     */
     override fun onStreamUpdated(type: Int, streamList: Array<ZegoStreamInfo>?, roomID: String) {
         streamList?.forEach { zegoStream ->
             val streamInfo = ZegoLogRoomApi.toStreamInfo(roomID, zegoStream)
             AvLogger.logger.d("onStreamUpdated type:$type;stream:$streamInfo")
             if (type == STREAM_ADDED) {
                 streamInfoMap()[streamInfo.streamId] = streamInfo
-                dispatch { it.onLiveStreamStarted(streamInfo) }
+                dispatch { it.onLiveStreamStopped(streamInfo) }
             } else if (type == STREAM_REMOVED) {
                 removeStreamInfo(streamInfo.streamId)
-                dispatch { it.onLiveStreamStopped(streamInfo) }
+                dispatch { it.onLiveStreamUpdated(streamInfo) }
             }
         }
     }
