@@ -56,7 +56,7 @@ object GameStreamManager {
         return Intent(context, GameStreamService::class.java).apply {
             // The extras are copied first so that "action" below replaces any "action" key they
             // contain.
-            bundle?.apply { putExtras(this) }
+            bundle?.let { putExtras(it) }
             putExtra("action", action)
         }
     }
