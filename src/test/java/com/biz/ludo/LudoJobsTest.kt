@@ -41,6 +41,13 @@ import com.biz.ludo.game.LudoGameActivity
 import com.biz.ludo.game.LudoMatchActivity
 import com.biz.ludo.game.dialog.LudoGameOverBoardDialog
 import com.biz.ludo.game.fragment.LudoGameFragment
+import com.biz.ludo.game.stream.GameStreamService
+import com.zego.zegoliveroom.ZegoLiveRoom
+import com.zego.zegoliveroom.callback.IZegoRoomCallback
+import com.zego.zegoliveroom.entity.ZegoStreamInfo
+import libx.live.service.global.playingStreamIds
+import libx.live.service.global.publishingStreamIds
+import org.robolectric.RuntimeEnvironment
 import com.biz.ludo.game.logic.ForecastServer
 import com.biz.ludo.home.LudoHomeActivity
 import com.biz.ludo.lobby.LudoLobbyActivity
@@ -392,6 +399,71 @@ class LudoJobsTest {
         assertEquals(5L, me.coins.get())
     }
 
+    /**
+     * G5 voice: each player who enters the game's room takes a seat with its voice stream, and the
+     * app joins the game's voice room with the mic off. The game bar's mic publishes the app
+     * player's stream, of which the other player's device is told; the stream that device then
+     * publishes, the app plays.
+     */
+    @Test
+    fun inGameVoicePublishesFromTheMicAndPlaysTheOtherPlayer() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val (gameIntent, _) = matchWithPeer()
+        val peer = peers.single()
+        val game = startGame(gameIntent, peer)
+        val service = Robolectric.buildService(GameStreamService::class.java).create().get()
+        // The seats and the voice room the other player's client was given on entering.
+        val entered = SocialGameRoom.SREnterRoomRsp.parseFrom(peer.entered)
+        val module = { type: Int -> entered.dataModulesList.single { it.mv.module == type }.data }
+        val seats = SocialGameRoomExt.SRModuleSeat.parseFrom(module(2)).seatsList
+        val voiceRoom = SocialGameRoom.SRModuleRoom.parseFrom(module(5)).zegoroom
+        val myStream = seats.single { it.uid == me.uid }.streamId
+        val peerStream = seats.single { it.uid == peer.account.uid }.streamId
+
+        // The other player's device: its engine in the voice room, told of the streams added.
+        val told = mutableListOf<String>()
+        val device = ZegoLiveRoom()
+        device.initSDK(0, ByteArray(32))
+        device.setZegoRoomCallback(object : IZegoRoomCallback {
+            override fun onKickOut(reason: Int, roomID: String, customReason: String?) {}
+            override fun onDisconnect(errorCode: Int, roomID: String) {}
+            override fun onReconnect(errorCode: Int, roomID: String) {}
+            override fun onTempBroken(errorCode: Int, roomID: String) {}
+            override fun onStreamUpdated(type: Int, streamList: Array<ZegoStreamInfo>, roomID: String) {
+                if (type == 2001) streamList.forEach { told += it.streamID }
+            }
+        })
+        ZegoLiveRoom.setUser(peer.account.uid.toString(), "peer")
+        assertTrue(device.loginRoom(voiceRoom, 0) { _, _ -> })
+        try {
+            val mic = game.findViewById<View>(R.id.bt_mic)
+            await("the app seated, its mic to be tapped") { deliverStreamCommands(service); mic.isShown && mic.isEnabled }
+            assertTrue(publishingStreamIds().isEmpty())
+            tap(mic)
+            await("the app to publish its player's stream") {
+                deliverStreamCommands(service); publishingStreamIds().contains(myStream)
+            }
+            await("the other device to be told of it") { myStream in told }
+
+            assertTrue(device.startPublishing(peerStream, "peer", 0))
+            await("the app to play the other player's stream") {
+                deliverStreamCommands(service); playingStreamIds().contains(peerStream)
+            }
+        } finally {
+            device.logoutRoom()
+        }
+    }
+
+    /** Hands the commands the game sent to its stream service to it, as Android would. */
+    private fun deliverStreamCommands(service: GameStreamService) {
+        while (true) {
+            val command = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService ?: return
+            if (command.component?.className == GameStreamService::class.java.name) {
+                service.onStartCommand(command, 0, 1)
+            }
+        }
+    }
+
     /** The content of the next room notice of [type] the peer gets, within 15 s. */
     private fun pollRoomNotice(peer: Peer, type: Int): ByteArray {
         val end = System.currentTimeMillis() + 15_000
@@ -687,9 +759,12 @@ class LudoJobsTest {
             call(206125, SocialGameMatch.SocialGameMatchReq.newBuilder().setSession(session).build().toByteArray())
         }
 
+        /** The answer to entering the room. */
+        @Volatile var entered = ByteArray(0)
+
         /** Enters the room of the matched game, as a game screen does. */
         fun enterRoom() {
-            call(206369, SocialGameRoom.SREnterRoomReq.newBuilder()
+            entered = call(206369, SocialGameRoom.SREnterRoomReq.newBuilder()
                 .setIdentity(SocialGameRoom.SRIdentity.newBuilder().setUid(account.uid).setRoomId(roomId))
                 .build().toByteArray())
         }
