@@ -181,9 +181,13 @@ class LibxZegoService : BaseAvService() {
         zegoPublishingApi?.enableDTX(enable)
     }
 
+    /**
+     * Leaves the room; the SDK stays set up, as the app releases the engine when a game ends and
+     * joins the next game's room with the same engine, with no new init.
+     */
     override fun release() {
         super.release()
-        zegoLiveRoom?.unInitSDK()
+        zegoLogRoomApi?.logoutRoom()
     }
 
     override fun resetConfig() {
