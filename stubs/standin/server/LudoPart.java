@@ -26,7 +26,11 @@ import proto.social_game.SocialGameRoom;
  * server rolls for the player whose turn it is, offers the pieces that can move that far, moves
  * the chosen one (sending an opponent piece on the landing cell home, safe cells excepted) and
  * passes the turn on; a six, a kick or a piece brought home rolls again. A player with all four
- * pieces home has won; the game is over when one player is left.
+ * pieces home has won; the game is over when one player is left. Teams: the creator invites users
+ * (each gets the invite notice and accepts or refuses), the creator may remove a member, and every
+ * change of a team is told to its members. In a 2v2 game two teams of two play as two sides,
+ * partners on opposite colours; no piece sends a partner's home, and the side whose two players are
+ * both home wins (the win split between them).
  * Positions are the app's: 0 the yard, 1..52 the shared track (colour c starts on (c-1)*13+1),
  * c01..c06 the home column of colour c with c06 its finish. The uid fields of the Ludo messages
  * and the session's room id are fixed64 on the wire.
@@ -50,6 +54,10 @@ public final class LudoPart implements StandInPart {
     static final int CMD_QUIT_GAME = 206085;
     static final int CMD_WATCH = 206099;
     static final int CMD_TEAM_ENTER = 206113;
+    static final int CMD_TEAM_ACCEPT = 206115;
+    static final int CMD_TEAM_REFUSE = 206117;
+    static final int CMD_TEAM_INVITE = 206119;
+    static final int CMD_TEAM_CULL = 206121;
     static final int CMD_TEAM_QUIT = 206123;
     static final int CMD_TEAM_START = 206125;
     static final int CMD_TEAM_STOP = 206129;
@@ -70,6 +78,10 @@ public final class LudoPart implements StandInPart {
     static final int PUSH_MATCH_NTY = 206160;
 
     // match notice content types, as ChannelMessageDispatch reads them
+    static final int MATCH_REFUSE = 147713;
+    static final int MATCH_CULL = 147714;
+    static final int MATCH_DISMISS = 147715;
+    static final int MATCH_INVITE = 147716;
     static final int MATCH_TEAM_CHANGE = 147717;
     static final int MATCH_START_MATCH = 147718;
     static final int MATCH_STOP_MATCH = 147719;
@@ -101,6 +113,8 @@ public final class LudoPart implements StandInPart {
         final long id;
         final int sn;
         final List<Long> members = new ArrayList<>();
+        /** Who was invited and has not answered yet, with the source of the invite. */
+        final Map<Long, Integer> invited = new ConcurrentHashMap<>();
         int gear;
         int coinType;
         int mode;
@@ -114,11 +128,24 @@ public final class LudoPart implements StandInPart {
         String key() {
             return gameType + "/" + gear + "/" + mode + "/" + coinType;
         }
+
+        /** The answer to a team's creation or joining: the team's game. */
+        byte[] rspConfig() {
+            return new Pb().num(1, coinType)
+                    .num(2, winCoin(this))
+                    .num(3, id)
+                    .num(5, gameType)
+                    .num(6, mode)
+                    .num(7, gear)
+                    .build();
+        }
     }
 
     static final class Player {
         final long uid;
         final int color;
+        /** In a 2v2 game the side (1 red, 2 blue; partners sit opposite), else 0. */
+        int team;
         final int[] steps = new int[4]; // per piece: 0 yard, 1..51 track, 52..57 home column
         boolean won;
         boolean escaped;
@@ -153,6 +180,8 @@ public final class LudoPart implements StandInPart {
         int dice;
         int seq;
         int status = STATUS_PLAYING;
+        /** In a 2v2 game the side that won, once both its players are home. */
+        int winTeam;
         final java.util.Set<Long> entered = new java.util.HashSet<>();
         boolean started;
 
@@ -219,14 +248,19 @@ public final class LudoPart implements StandInPart {
                 stopMatch(socket, ludo, session.getUid());
                 Team team = ludo.teamOf.remove(session.getUid());
                 if (team != null) {
-                    team.members.remove(session.getUid());
-                    if (team.members.isEmpty()) {
-                        ludo.teams.remove(team.id);
-                    }
+                    leaveTeam(socket, state, ludo, team, session.getUid());
                 }
             }
             return StandInPart.commonRsp(StandInPart.ok());
         });
+        socket.register(CMD_TEAM_INVITE, (session, body) -> invite(socket, state, ludo, session.getUid(),
+                SocialGameMatch.SocialGameMatchReq.parseFrom(body)));
+        socket.register(CMD_TEAM_ACCEPT, (session, body) -> acceptInvite(socket, state, ludo, session.getUid(),
+                SocialGameMatch.SocialGameMatchReq.parseFrom(body)));
+        socket.register(CMD_TEAM_REFUSE, (session, body) -> refuseInvite(socket, state, ludo, session.getUid(),
+                SocialGameMatch.SocialGameMatchReq.parseFrom(body)));
+        socket.register(CMD_TEAM_CULL, (session, body) -> cull(socket, state, ludo, session.getUid(),
+                SocialGameMatch.SocialGameMatchReq.parseFrom(body)));
         socket.register(CMD_CHECK_IN_ROOM, (session, body) -> {
             Game game = ludo.gameOf.get(session.getUid());
             return matchRsp(game == null ? 0 : game.roomId);
@@ -520,7 +554,7 @@ public final class LudoPart implements StandInPart {
             stopMatch(socket, ludo, uid);
             Team old = ludo.teamOf.remove(uid);
             if (old != null) {
-                old.members.remove(uid);
+                leaveTeam(socket, state, ludo, old, uid);
             }
             Team team = new Team(ludo.ids.incrementAndGet(), 1);
             SocialGameMatch.CmdEnterTeamConfig config = req.getEnterTeam();
@@ -531,15 +565,123 @@ public final class LudoPart implements StandInPart {
             team.members.add(uid);
             ludo.teams.put(team.id, team);
             ludo.teamOf.put(uid, team);
-            byte[] rspConfig = new Pb().num(1, team.coinType)
+            pushMatch(socket, uid, MATCH_TEAM_CHANGE, 4, teamInfo(state, team));
+            return new Pb().msg(1, headOk()).bytes(4, team.rspConfig()).build();
+        }
+    }
+
+    /** A member leaves its team; the others are told the new team, or the team goes when none is left. */
+    static void leaveTeam(SocketServer socket, ServerState state, LudoState ludo, Team team, long uid) {
+        team.members.remove(uid);
+        if (team.members.isEmpty()) {
+            ludo.teams.remove(team.id);
+            return;
+        }
+        for (long member : team.members) {
+            pushMatch(socket, member, MATCH_TEAM_CHANGE, 4, teamInfo(state, team));
+        }
+    }
+
+    /** A text notice of the team (refused, kicked): the prompt the match page shows. */
+    static byte[] prompt(ServerState state, long uid, String what) {
+        ServerState.Account account = state.account(uid);
+        String name = account == null || account.basicInfo == null ? String.valueOf(uid) : account.basicInfo.getNickname();
+        return new Pb().str(1, name + " " + what).build();
+    }
+
+    /**
+     * A member invites a user into its team, which has room left: the user gets the invite notice
+     * (who, the team and its game) and may answer it until the team fills or goes.
+     */
+    static byte[] invite(SocketServer socket, ServerState state, LudoState ludo, long uid,
+                         SocialGameMatch.SocialGameMatchReq req) {
+        synchronized (ludo) {
+            Team team = ludo.teams.get(req.getSession().getTeamId());
+            long to = req.getInvite().getToUid();
+            if (team == null || !team.members.contains(uid)) {
+                return fail(ERR_REJECT, "no team");
+            }
+            if (team.members.size() >= playersNeeded(team) / (team.gameType == 2 ? 2 : 1)) {
+                return fail(ERR_REJECT, "the team is full");
+            }
+            if (state.account(to) == null || team.members.contains(to)) {
+                return fail(ERR_REJECT, "no such user");
+            }
+            team.invited.put(to, req.getInvite().getSource());
+            byte[] config = new Pb().num(1, team.gear).num(2, team.coinType).num(3, team.mode).num(4, team.gameType).build();
+            pushMatch(socket, to, MATCH_INVITE, 3, new Pb().bytes(1, user(state, uid))
                     .num(2, winCoin(team))
                     .num(3, team.id)
-                    .num(5, team.gameType)
-                    .num(6, team.mode)
-                    .num(7, team.gear)
-                    .build();
-            pushMatch(socket, uid, MATCH_TEAM_CHANGE, 4, teamInfo(state, team));
-            return new Pb().msg(1, headOk()).bytes(4, rspConfig).build();
+                    .bytes(4, config)
+                    .num(5, req.getInvite().getSource())
+                    .build());
+            return matchRsp(0);
+        }
+    }
+
+    /** An invited user joins the team (leaving its own): everyone in it is told the new team. */
+    static byte[] acceptInvite(SocketServer socket, ServerState state, LudoState ludo, long uid,
+                               SocialGameMatch.SocialGameMatchReq req) {
+        synchronized (ludo) {
+            if (ludo.gameOf.containsKey(uid)) {
+                Game game = ludo.gameOf.get(uid);
+                return new Pb().bytes(1, head(ERR_REJECT, "already in a game")).num(2, game.roomId).build();
+            }
+            Team team = ludo.teams.get(req.getSession().getTeamId());
+            if (team == null || team.invited.remove(uid) == null) {
+                return fail(ERR_REJECT, "the invite is over");
+            }
+            if (ludo.waiting.getOrDefault(team.key(), new ArrayList<>()).contains(team)
+                    || team.members.size() >= playersNeeded(team) / (team.gameType == 2 ? 2 : 1)) {
+                return fail(ERR_REJECT, "the team is full");
+            }
+            stopMatch(socket, ludo, uid);
+            Team old = ludo.teamOf.remove(uid);
+            if (old != null) {
+                leaveTeam(socket, state, ludo, old, uid);
+            }
+            team.members.add(uid);
+            ludo.teamOf.put(uid, team);
+            for (long member : team.members) {
+                pushMatch(socket, member, MATCH_TEAM_CHANGE, 4, teamInfo(state, team));
+            }
+            return new Pb().msg(1, headOk()).bytes(4, team.rspConfig()).build();
+        }
+    }
+
+    /** An invited user says no: the inviter is told. */
+    static byte[] refuseInvite(SocketServer socket, ServerState state, LudoState ludo, long uid,
+                               SocialGameMatch.SocialGameMatchReq req) {
+        synchronized (ludo) {
+            Team team = ludo.teams.get(req.getSession().getTeamId());
+            if (team != null && team.invited.remove(uid) != null) {
+                long from = req.getInvite().getToUid();
+                pushMatch(socket, team.members.contains(from) ? from : team.members.get(0), MATCH_REFUSE, 2,
+                        prompt(state, uid, "refused the invitation"));
+            }
+            return StandInPart.commonRsp(StandInPart.ok());
+        }
+    }
+
+    /** The team's creator (its first member) removes a member, who is told; the rest get the new team. */
+    static byte[] cull(SocketServer socket, ServerState state, LudoState ludo, long uid,
+                       SocialGameMatch.SocialGameMatchReq req) {
+        synchronized (ludo) {
+            Team team = ludo.teams.get(req.getSession().getTeamId());
+            long out = req.getInvite().getToUid();
+            if (team == null || team.members.isEmpty() || team.members.get(0) != uid) {
+                return fail(ERR_REJECT, "only the team's creator can do that");
+            }
+            if (out == uid || !team.members.contains(out)) {
+                return fail(ERR_REJECT, "not in the team");
+            }
+            if (ludo.waiting.getOrDefault(team.key(), new ArrayList<>()).contains(team)) {
+                return fail(ERR_REJECT, "the team is matching");
+            }
+            ludo.teamOf.remove(out);
+            pushMatch(socket, out, MATCH_CULL, 2, prompt(state, out, "was removed from the team"));
+            leaveTeam(socket, state, ludo, team, out);
+            return matchRsp(0);
         }
     }
 
@@ -610,13 +752,26 @@ public final class LudoPart implements StandInPart {
         for (Team t : picked) {
             uids.addAll(t.members);
         }
-        int[] colors = needed == 2 ? new int[]{1, 3} : new int[]{1, 2, 3, 4};
+        boolean twoSides = config.gameType == 2;
+        if (twoSides) {
+            // two sides of two: a team of two stays together (red the first side, blue the other)
+            uids.clear();
+            List<Team> bySize = new ArrayList<>(picked);
+            bySize.sort((a, b) -> b.members.size() - a.members.size());
+            for (Team t : bySize) {
+                uids.addAll(t.members);
+            }
+        }
+        int[] colors = needed == 2 ? new int[]{1, 3} : twoSides ? new int[]{1, 3, 2, 4} : new int[]{1, 2, 3, 4};
         for (int i = 0; i < uids.size(); i++) {
             Player p = new Player(uids.get(i), colors[i]);
+            p.team = twoSides ? (i < 2 ? 1 : 2) : 0;
             game.players.add(p);
             ludo.gameOf.put(p.uid, game);
             ludo.teamOf.remove(p.uid);
         }
+        // turns go round the board, colour by colour
+        game.players.sort((a, b) -> a.color - b.color);
         for (Team t : picked) {
             ludo.teams.remove(t.id);
         }
@@ -632,6 +787,15 @@ public final class LudoPart implements StandInPart {
                 matchBrd.bytes(1, user(state, p.uid));
             }
             matchBrd.num(2, winCoin(config)).num(3, config.gameType).bool(5, true);
+            for (int side = 1; twoSides && side <= 2; side++) {
+                Pb sideInfo = new Pb().num(1, side);
+                for (Player p : game.players) {
+                    if (p.team == side) {
+                        sideInfo.bytes(2, user(state, p.uid));
+                    }
+                }
+                matchBrd.bytes(4, sideInfo.build());
+            }
             pushGame(socket, game, NTY_MATCH_SUCCESS, matchBrd.build());
         }
     }
@@ -702,16 +866,42 @@ public final class LudoPart implements StandInPart {
         for (int i = 0; i < 4; i++) {
             player.bytes(3, new Pb().num(1, p.color).num(2, i + 1).num(3, p.pos(i)).build());
         }
-        return player.num(4, p.escaped ? PLAYER_ESCAPE : 0).bool(8, p.won).build();
+        return player.num(4, p.escaped ? PLAYER_ESCAPE : 0).num(6, p.team).bool(8, p.won).build();
     }
 
     static byte[] overItem(ServerState state, Game game, Player p) {
-        boolean win = !game.winners.isEmpty() && game.winners.get(0) == p;
+        boolean win = p.team != 0 ? p.team == game.winTeam : !game.winners.isEmpty() && game.winners.get(0) == p;
         return new Pb().bytes(1, user(state, p.uid))
                 .bool(2, win)
-                .num(3, win ? winCoin(game.config) : 0)
+                .num(3, win ? payout(game) : 0)
                 .num(4, p.color)
+                .num(6, p.team)
                 .build();
+    }
+
+    /** What each winner is paid: the win of the game, split between the two of a winning side. */
+    static long payout(Game game) {
+        return game.config.gameType == 2 ? winCoin(game.config) / 2 : winCoin(game.config);
+    }
+
+    /** Whether a player of the 2v2 side is still playing (neither home nor gone). */
+    static boolean sidePlaying(Game game, int side) {
+        for (Player p : game.players) {
+            if (p.team == side && !p.won && !p.escaped) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether every player of the 2v2 side is home. */
+    static boolean sideHome(Game game, int side) {
+        for (Player p : game.players) {
+            if (p.team == side && !p.won) {
+                return false;
+            }
+        }
+        return true;
     }
 
     static byte[] context(ServerState state, Game game) {
@@ -809,7 +999,7 @@ public final class LudoPart implements StandInPart {
             if (!isSafe(to)) {
                 search:
                 for (Player other : game.players) {
-                    if (other == p) {
+                    if (other == p || (p.team != 0 && other.team == p.team)) {
                         continue;
                     }
                     for (int i = 0; i < 4; i++) {
@@ -830,7 +1020,15 @@ public final class LudoPart implements StandInPart {
             if (finished) {
                 p.won = true;
                 game.winners.add(p);
-                gameOver = game.playing() <= 1;
+                if (p.team != 0) {
+                    // a side wins once both its players are home
+                    gameOver = sideHome(game, p.team);
+                    if (gameOver) {
+                        game.winTeam = p.team;
+                    }
+                } else {
+                    gameOver = game.playing() <= 1;
+                }
             }
             if (gameOver) {
                 game.status = STATUS_END;
@@ -871,7 +1069,12 @@ public final class LudoPart implements StandInPart {
             if (p != null && !p.won && game.status == STATUS_PLAYING) {
                 p.escaped = true;
                 ludo.gameOf.remove(uid);
-                if (game.playing() <= 1) {
+                if (p.team != 0 && !sidePlaying(game, p.team)) {
+                    // a 2v2 side that can no longer get both home loses
+                    game.winTeam = 3 - p.team;
+                    game.status = STATUS_END;
+                    endGame(socket, state, ludo, game);
+                } else if (p.team == 0 && game.playing() <= 1) {
                     for (Player other : game.players) {
                         if (!other.won && !other.escaped) {
                             other.won = true;
@@ -892,15 +1095,24 @@ public final class LudoPart implements StandInPart {
 
     /** Pays the winner, tells everyone the result and forgets the game. */
     static void endGame(SocketServer socket, ServerState state, LudoState ludo, Game game) {
-        if (!game.winners.isEmpty()) {
-            ServerState.Account winner = state.account(game.winners.get(0).uid);
+        for (Player p : game.players) {
+            boolean win = p.team != 0 ? p.team == game.winTeam : !game.winners.isEmpty() && game.winners.get(0) == p;
+            ServerState.Account winner = win ? state.account(p.uid) : null;
             if (winner != null) {
-                winner.coins.addAndGet(winCoin(game.config));
+                winner.coins.addAndGet(payout(game));
             }
         }
         // In rank order, as the result board shows them: the winners as they won, then the rest.
         Pb over = new Pb();
         List<Player> ranked = new ArrayList<>(game.winners);
+        if (game.winTeam != 0) {
+            ranked.clear();
+            for (Player p : game.players) {
+                if (p.team == game.winTeam) {
+                    ranked.add(p);
+                }
+            }
+        }
         for (Player p : game.players) {
             if (!ranked.contains(p)) {
                 ranked.add(p);
