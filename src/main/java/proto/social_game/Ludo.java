@@ -9337,9 +9337,13 @@ public final class Ludo {
 
     public enum Ludo2v2TeamId implements Internal.EnumLite {
         LUDO_2V2_TEAM_ID_UNKNOWN(0),
+        LUDO_2V2_TEAM_ID_RED(1),
+        LUDO_2V2_TEAM_ID_BLUE(2),
         UNRECOGNIZED(-1);
 
         public static final int LUDO_2V2_TEAM_ID_UNKNOWN_VALUE = 0;
+        public static final int LUDO_2V2_TEAM_ID_RED_VALUE = 1;
+        public static final int LUDO_2V2_TEAM_ID_BLUE_VALUE = 2;
         private static final Internal.EnumLiteMap<Ludo.Ludo2v2TeamId> valueMap = new Internal.EnumLiteMap<Ludo.Ludo2v2TeamId>() {
             @Override
             public Ludo.Ludo2v2TeamId findValueByNumber(int number) {
@@ -9374,6 +9378,10 @@ public final class Ludo {
             switch (value) {
                 case 0:
                     return LUDO_2V2_TEAM_ID_UNKNOWN;
+                case 1:
+                    return LUDO_2V2_TEAM_ID_RED;
+                case 2:
+                    return LUDO_2V2_TEAM_ID_BLUE;
                 default:
                     return null;
             }
