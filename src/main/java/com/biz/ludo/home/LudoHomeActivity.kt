@@ -228,6 +228,11 @@ class LudoHomeActivity : BaseMixToolbarVBActivity<LudoActivityLudoHomeBinding>()
                 }
             }
         }
+        lifecycleScope.launch {
+            repeatOnLifecycle(state = Lifecycle.State.STARTED) {
+                collectInviteFlow()
+            }
+        }
         // Unlike the STARTED-bound collectors above, these keep collecting while the activity is
         // stopped and end only when lifecycleScope is cancelled on destroy. Results such as
         // checkInRoomFlow and cpMatchFlow are therefore handled even if they arrive in the
@@ -262,6 +267,9 @@ class LudoHomeActivity : BaseMixToolbarVBActivity<LudoActivityLudoHomeBinding>()
                 LudoHomeVM.levelImgFlow.collect {
                     updateLevelView(it)
                 }
+            }
+            launch {
+                collectAcceptInviteRsp()
             }
             launch {
                 mHandleInviteVM.inviteDialogDismissFlow.collect {
