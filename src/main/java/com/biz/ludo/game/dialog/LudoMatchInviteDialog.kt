@@ -10,8 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import base.sys.utils.resourceString
-import com.biz.contact.store.ContactStore
-import com.biz.contact.store.ContactsSource
+import com.biz.ludo.ateamup.net.loadInvitingUsers
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoDialogMatchInviteBinding
 import com.biz.ludo.databinding.LudoItemMatchInviteBinding
@@ -19,11 +18,11 @@ import com.biz.ludo.game.viewmodel.LudoMatchInviteVM
 import com.biz.ludo.lobby.LudoCenterApiService
 import com.biz.ludo.model.LudoMatchCreateTeamRsp
 import com.biz.ludo.model.LudoMatchInviteReq
+import com.biz.ludo.model.SocialUserAvatarInfo
 import com.biz.user.image.loadAvatarFid
-import entity.ContactEntity
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.syncbox.sockapi.ErrorToastHandler
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
@@ -31,7 +30,8 @@ import ludo.baseapp.base.widget.toast.ToastUtil
 import viewutil.ViewClickBinder
 
 /**
- * Invites friends into the team of the match screen: the user's relation contacts are listed, and
+ * Invites friends into the team of the match screen: the server's list of the user's friends (the
+ * lobby's invite list, as the 2v2 team-up loads it) is shown, and
  * tapping a row's invite sends LudoMatchInviteReq(teamId, uid, INVITE_SOURCE_FRIEND). A failed
  * invite shows the server's error; a sent one a short toast.
  */
@@ -52,9 +52,7 @@ class LudoMatchInviteDialog : BaseFeaturedDialogFragment(), View.OnClickListener
         vb.rvInviteUsers.adapter = adapter
 
         lifecycleScope.launch {
-            val friends = withContext(Dispatchers.IO) {
-                ContactStore.queryBySource(ContactsSource.RELATION.code)
-            }
+            val friends = loadInvitingUsers(true).filterNotNull().first().list.orEmpty().map { it.user }
             adapter.users = friends
             adapter.notifyDataSetChanged()
             vb.tvEmpty.visibility = if (friends.isEmpty()) View.VISIBLE else View.GONE
@@ -81,7 +79,7 @@ class LudoMatchInviteDialog : BaseFeaturedDialogFragment(), View.OnClickListener
 
     private class InviteAdapter(private val onInvite: (Long) -> Unit) : RecyclerView.Adapter<InviteHolder>() {
 
-        var users: List<ContactEntity> = emptyList()
+        var users: List<SocialUserAvatarInfo> = emptyList()
 
         override fun getItemCount(): Int = users.size
 
