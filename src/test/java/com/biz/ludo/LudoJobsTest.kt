@@ -40,6 +40,9 @@ import com.biz.ludo.game.EnterMatchActivityParams
 import com.biz.ludo.game.LudoGameActivity
 import com.biz.ludo.game.LudoMatchActivity
 import com.biz.ludo.game.dialog.LudoGameOverBoardDialog
+import com.biz.ludo.game.dialog.LudoGameOverBoard2v2Dialog
+import com.biz.ludo.game.dialog.LudoMatchInviteDialog
+import org.robolectric.shadows.ShadowToast
 import com.biz.ludo.game.fragment.LudoGameFragment
 import com.biz.ludo.game.logic.ForecastServer
 import com.biz.ludo.home.LudoHomeActivity
@@ -255,6 +258,156 @@ class LudoJobsTest {
         rows.forEach { assertTrue(it.height > 0 && it.bottom <= list.height) }
         val payout = views<TextView>(rows.first()).filter { it.isShown }.map { it.text.toString() }
         assertTrue(payout.toString(), payout.any { it.contains("${gear * 2 * 9 / 10}") })
+    }
+
+    /**
+     * G3 2v2 team-up: home's team PK tile opens the match config (mode, then stakes); confirming makes a
+     * team on the server and opens the team match page, whose four slots a finger can reach. The
+     * creator's invite, from the friends list the free slot's add button opens, reaches the friend
+     * (another account), whose refusal the page tells; invited again, the friend accepts and shows
+     * in the second slot, from which the creator removes them (the friend is told); invited and
+     * accepted once more, the creator starts, the team is matched with another team of two, the
+     * game opens and the four play it to its end: the side whose two players are both home wins,
+     * each of them is paid half the win, and the app shows the team result board.
+     */
+    @Test
+    fun teamUpInvitesAndPlaysTwoVsTwo() {
+        val friend = Peer(server.state.createAccount(null))
+        me.following.add(friend.account.uid)
+        friend.account.following.add(me.uid)
+
+        val home = open(LudoHomeActivity::class.java)
+        idle()
+        tap(home.findViewById<View>(R.id.id_home_entry_teampk))
+        val dialog = home.supportFragmentManager.fragments.filterIsInstance<LudoMatchConfigDialog>().single()
+        tap(dialog.requireView().findViewById<View>(R.id.iv_bg_classic))
+        val gear = dialog.requireView().findViewById<TextView>(R.id.id_coins_num_tv)
+        await("the coin gears from the server") { gear.text.toString() == "100" }
+        tap(dialog.requireView().findViewById<View>(R.id.id_confirm_btn))
+        await("the match screen") { shadowOf(home).peekNextStartedActivity() != null }
+        val matchIntent = shadowOf(home).nextStartedActivity
+        assertEquals(LudoMatchActivity::class.java.name, matchIntent.component?.className)
+        val team = (matchIntent.getSerializableExtra("params") as EnterMatchActivityParams).createTeamRsp
+        val match = open(LudoMatchActivity::class.java, matchIntent)
+        idle()
+
+        // The page's four slots; the free one of the team offers its add button at finger size.
+        val density = match.resources.displayMetrics.density
+        layOut(match.window.decorView, 1920)
+        val adds = views<View>(match.window.decorView).filter { it.id == R.id.iv_add }
+        val dels = views<View>(match.window.decorView).filter { it.id == R.id.iv_del }
+        assertEquals(4, adds.size)
+        assertTrue(adds[1].isShown && adds[1].height >= 48 * density && adds[1].bottom > 0)
+
+        fun invite() {
+            tap(adds[1])
+            val invites = match.supportFragmentManager.fragments.filterIsInstance<LudoMatchInviteDialog>().last()
+            val list = recyclers(invites.requireView()).single()
+            await("the friend in the invite list") { list.adapter?.itemCount == 1 }
+            layOut(list, 1920)
+            tap(list.getChildAt(0).findViewById<View>(R.id.tv_invite))
+            val nty = friend.pollMatch(147716).invite
+            assertEquals(me.uid, nty.fromUser.uid)
+            assertEquals(team.teamId, nty.teamId)
+            invites.dismissSafely()
+            idle()
+        }
+        val answer = SocialGameMatch.SocialGameMatchReq.newBuilder()
+            .setSession(SocialGameMatch.SocialGameMatchSession.newBuilder().setGameId(5001).setTeamId(team.teamId).build())
+            .setInvite(SocialGameMatch.CmdInviteConfig.newBuilder().setToUid2(me.uid).setSource4(1).build())
+            .build().toByteArray()
+
+        invite()
+        friend.call(206117, answer)
+        await("the refusal on the page") { ShadowToast.getTextOfLatestToast()?.contains("refused") == true }
+
+        invite()
+        assertEquals(team.teamId, SocialGameMatch.SocialGameMatchRsp.parseFrom(friend.call(206115, answer)).enterteamRspConfig.teamId)
+        val joined = { layOut(match.window.decorView, 1920); dels[1].isShown && dels[1].tag == friend.account.uid }
+        await("the friend in the second slot") { joined() }
+        assertTrue(dels[1].height >= 48 * density)
+        tap(dels[1])
+        assertTrue(friend.pollMatch(147714).text.prompt.isNotEmpty())
+        await("the second slot free again") { layOut(match.window.decorView, 1920); !dels[1].isShown && adds[1].isShown }
+
+        invite()
+        friend.call(206115, answer)
+        await("the friend back in the second slot") { joined() }
+
+        // The other team: two more accounts team up the same way and wait for a match.
+        val others = listOf(Peer(server.state.createAccount(null)), Peer(server.state.createAccount(null)))
+        val theirs = SocialGameMatch.SocialGameMatchRsp.parseFrom(others[0].call(206113, SocialGameMatch.SocialGameMatchReq.newBuilder()
+            .setSession(SocialGameMatch.SocialGameMatchSession.newBuilder().setGameId(5001).build())
+            .setEnterTeam(SocialGameMatch.CmdEnterTeamConfig.newBuilder().setGear1(100).setCoinType2(team.coinType)
+                .setMode3(team.mode).setGameType4(team.gameType.code).build())
+            .build().toByteArray())).enterteamRspConfig.teamId
+        val theirSession = SocialGameMatch.SocialGameMatchSession.newBuilder().setGameId(5001).setTeamId(theirs).build()
+        others[0].call(206119, SocialGameMatch.SocialGameMatchReq.newBuilder().setSession(theirSession)
+            .setInvite(SocialGameMatch.CmdInviteConfig.newBuilder().setToUid2(others[1].account.uid).build()).build().toByteArray())
+        others[1].call(206115, SocialGameMatch.SocialGameMatchReq.newBuilder().setSession(theirSession)
+            .setInvite(SocialGameMatch.CmdInviteConfig.newBuilder().setToUid2(others[0].account.uid).build()).build().toByteArray())
+        others[0].call(206125, SocialGameMatch.SocialGameMatchReq.newBuilder().setSession(theirSession).build().toByteArray())
+
+        tap(match.findViewById<View>(R.id.tv_start))
+        await("the match") { friend.roomId != 0L }
+        await("the game screen") { shadowOf(match).peekNextStartedActivity() != null }
+        val gameIntent = shadowOf(match).nextStartedActivity
+        assertEquals(LudoGameActivity::class.java.name, gameIntent.component?.className)
+        assertEquals(friend.roomId, (gameIntent.getSerializableExtra("startGameParam") as LudoStartGameParam).roomId)
+
+        ForecastServer.viewModelSeq = 0
+        val game = open(LudoGameActivity::class.java, gameIntent)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        (others + friend).forEach { it.roomId = friend.roomId; it.enterRoom() }
+        await("the game to start") { friend.startOperate != null }
+        val fragment = game.supportFragmentManager.fragments.filterIsInstance<LudoGameFragment>().single()
+        val over = playToTheEnd(friend, others + friend)
+
+        val sides = over.itemsList.groupBy { it.teamIdValue }
+        assertEquals(setOf(1, 2), sides.keys)
+        val winners = over.itemsList.filter { it.win }
+        assertEquals(2, winners.size)
+        assertEquals(1, winners.map { it.teamIdValue }.toSet().size)
+        val half = 100L * 4 * 9 / 10 / 2
+        winners.forEach {
+            assertEquals(half, it.coin)
+            assertEquals((if (it.user.uid == me.uid) 5000 else 0) + half, server.state.account(it.user.uid).coins.get())
+        }
+        await("the team result board") {
+            (fragment.childFragmentManager.fragments + game.supportFragmentManager.fragments)
+                .any { it is LudoGameOverBoard2v2Dialog }
+        }
+    }
+
+    /**
+     * Plays the running game to its end: the app rolls and moves through the game screen's own
+     * calls when it is its turn, each other player from its client; [watcher] tells whose turn it
+     * is. Returns the game-over notice.
+     */
+    private fun playToTheEnd(watcher: Peer, players: List<Peer>): Ludo.LudoGameOverBrd {
+        var actions = 0
+        while (true) {
+            watcher.gameOver?.let { return it }
+            val op = watcher.lastOperate!!
+            assertTrue("the game did not end", ++actions < 10000)
+            val peer = players.firstOrNull { it.account.uid == op.uid }
+            if (op.operateType == OPERATE_ROLL) {
+                if (peer == null) LudoGameFragment.apiRoll() else peer.call(205825, Ludo.LudoRollReq.newBuilder().build().toByteArray())
+            } else {
+                val option = op.moveOptionList.first()
+                val dice = option.valuesList.first()
+                if (peer == null) LudoGameFragment.apiMove(option.pieceId, dice)
+                else peer.call(205827, Ludo.LudoMoveReq.newBuilder().setId(option.pieceId).setDice(dice).build().toByteArray())
+            }
+            val end = System.currentTimeMillis() + 15_000
+            while ((watcher.gameOver == null && watcher.lastOperate!!.seq <= op.seq) ||
+                ForecastServer.viewModelSeq < watcher.lastSeq
+            ) {
+                idle()
+                assertTrue("no answer to ${op.operateType} of ${op.uid}", System.currentTimeMillis() < end)
+                Thread.sleep(2)
+            }
+        }
     }
 
     /** Lays [view] out 1080 wide, [height] tall (or as tall as it needs with UNSPECIFIED). */
@@ -685,6 +838,20 @@ class LudoJobsTest {
                         .setGear1(gear).setCoinType2(coinType).setMode3(mode).setGameType4(gameType).build()
                 ).build().toByteArray())
             call(206125, SocialGameMatch.SocialGameMatchReq.newBuilder().setSession(session).build().toByteArray())
+        }
+
+        /** The next match notice of [type] this account gets, within 15 s. */
+        fun pollMatch(type: Int): SocialGameMatch.GameSocialMatchNty {
+            val end = System.currentTimeMillis() + 15_000
+            while (System.currentTimeMillis() < end) {
+                idle()
+                val packet = pushes.poll(20, TimeUnit.MILLISECONDS) ?: continue
+                if (packet.cmd != 206160) continue
+                val nty = SocialGameMatch.GameSocialMatchNty.parseFrom(packet.body)
+                if (nty.contentType == type) return nty
+            }
+            fail("no match notice $type reached ${account.uid}")
+            return SocialGameMatch.GameSocialMatchNty.getDefaultInstance()
         }
 
         /** Enters the room of the matched game, as a game screen does. */
