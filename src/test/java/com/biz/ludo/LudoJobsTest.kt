@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowToast
 import com.biz.ludo.game.fragment.LudoGameFragment
 import com.biz.ludo.game.logic.ForecastServer
 import com.biz.ludo.home.LudoHomeActivity
+import com.biz.ludo.home.dialog.LudoFriendsChallengeDialog
 import com.biz.ludo.lobby.LudoLobbyActivity
 import com.biz.ludo.lobby.dialog.LudoMatchConfigDialog
 import com.biz.ludo.model.LudoStartGameParam
@@ -261,7 +262,8 @@ class LudoJobsTest {
     }
 
     /**
-     * G3 2v2 team-up: home's team PK tile opens the match config (mode, then stakes); confirming makes a
+     * G3 2v2 team-up: a friend's invite reaches the user at Ludo home, who refuses it there (the
+     * friend is told). Home's team PK tile opens the match config (mode, then stakes); confirming makes a
      * team on the server and opens the team match page, whose four slots a finger can reach. The
      * creator's invite, from the friends list the free slot's add button opens, reaches the friend
      * (another account), whose refusal the page tells; invited again, the friend accepts and shows
@@ -278,6 +280,19 @@ class LudoJobsTest {
 
         val home = open(LudoHomeActivity::class.java)
         idle()
+        // The friend's own invite reaches the user at home, who refuses it there; the friend is told.
+        val friendsTeam = SocialGameMatch.SocialGameMatchRsp.parseFrom(friend.call(206113, SocialGameMatch.SocialGameMatchReq.newBuilder()
+            .setSession(SocialGameMatch.SocialGameMatchSession.newBuilder().setGameId(5001).build())
+            .setEnterTeam(SocialGameMatch.CmdEnterTeamConfig.newBuilder().setGear1(100).setCoinType2(1).setMode3(1).setGameType4(2).build())
+            .build().toByteArray())).enterteamRspConfig.teamId
+        friend.call(206119, SocialGameMatch.SocialGameMatchReq.newBuilder()
+            .setSession(SocialGameMatch.SocialGameMatchSession.newBuilder().setGameId(5001).setTeamId(friendsTeam).build())
+            .setInvite(SocialGameMatch.CmdInviteConfig.newBuilder().setToUid2(me.uid).setSource4(1).build()).build().toByteArray())
+        await("the friend's invite at home") { home.supportFragmentManager.fragments.any { it is LudoFriendsChallengeDialog } }
+        val challenge = home.supportFragmentManager.fragments.filterIsInstance<LudoFriendsChallengeDialog>().single()
+        tap(challenge.requireView().findViewById<View>(R.id.tv_reject))
+        assertTrue(friend.pollMatch(147713).text.prompt.isNotEmpty())
+
         tap(home.findViewById<View>(R.id.id_home_entry_teampk))
         val dialog = home.supportFragmentManager.fragments.filterIsInstance<LudoMatchConfigDialog>().single()
         tap(dialog.requireView().findViewById<View>(R.id.iv_bg_classic))
