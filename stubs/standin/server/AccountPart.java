@@ -145,7 +145,7 @@ public final class AccountPart implements StandInPart {
                 rsp.setRspHead(StandInPart.error(PbCommon.RetCode.TokenExpired, "unknown token"));
             } else {
                 rsp.setRspHead(StandInPart.ok())
-                        .setAccessToken(PbServiceAccount.TokenInfo.newBuilder().setToken(state.renewToken(account)));
+                        .setAccessToken(PbServiceAccount.TokenInfo.newBuilder().setToken(state.addToken(account)));
             }
             StandInPart.reply(observer, rsp.build());
         }

@@ -126,10 +126,18 @@ public final class ServerState {
     }
 
     /**
-     * Gives the account a new token; the old one no longer signs anyone in.
+     * Gives the account a new token; the old ones no longer sign anyone in.
      */
     public String renewToken(Account account) {
-        accountsByToken.remove(account.token);
+        revokeToken(account);
+        return addToken(account);
+    }
+
+    /**
+     * Gives the account a further token, as the signed-in device's own renewal does: the ones it
+     * had still sign it in (calls sent with them may still be on their way) until it signs out.
+     */
+    public String addToken(Account account) {
         account.token = UUID.randomUUID().toString();
         accountsByToken.put(account.token, account);
         return account.token;
@@ -147,7 +155,7 @@ public final class ServerState {
     }
 
     public void revokeToken(Account account) {
-        accountsByToken.remove(account.token);
+        accountsByToken.values().removeIf(held -> held == account);
     }
 
     /**
