@@ -394,8 +394,10 @@ class AuthJobsTest {
             .setup().get()
         crop.findViewById<View>(R.id.id_confirm_fl).performClick()
         val files = server.state.store(standin.server.FilePart.Store::class.java) { standin.server.FilePart.Store() }.files
-        waitUntil("avatar uploaded") { files.isNotEmpty() }
-        idle()
+        // Done once the server holds the file and the page, told so, has put its loading ring away.
+        waitUntil("avatar uploaded") {
+            files.isNotEmpty() && page.findViewById<View>(R.id.cl_avatar_loading).visibility == View.GONE
+        }
 
         type(page, R.id.edit_create_profile_nick_name, "Ada")
         tap(page.findViewById(R.id.female))
