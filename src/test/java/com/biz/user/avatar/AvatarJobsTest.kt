@@ -109,8 +109,39 @@ class AvatarJobsTest {
         waitUntil("saved") { me.basicInfo.avatar == "p2" && MeExtendService.mePhotoWall() == listOf("a0") }
     }
 
+    /** [file] as the device's one picture, as the media store lists and opens it. */
+    private fun putOnTheDevice(file: java.io.File) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*(base.sys.utils.PermissionUtils.getStoragePermissions() + android.Manifest.permission.CAMERA).toTypedArray())
+        val store = object : android.content.ContentProvider() {
+            override fun onCreate() = true
+            override fun query(
+                uri: android.net.Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?
+            ): android.database.Cursor {
+                val columns = projection ?: arrayOf(android.provider.MediaStore.MediaColumns._ID)
+                val row = mapOf<String, Any>(
+                    android.provider.MediaStore.MediaColumns._ID to 1L,
+                    android.provider.MediaStore.MediaColumns.MIME_TYPE to "image/png",
+                    android.provider.MediaStore.MediaColumns.SIZE to file.length(),
+                    android.provider.MediaStore.MediaColumns.BUCKET_ID to "camera",
+                    android.provider.MediaStore.MediaColumns.BUCKET_DISPLAY_NAME to "Camera",
+                    android.provider.MediaStore.MediaColumns.DATA to file.path
+                )
+                return android.database.MatrixCursor(columns).apply { addRow(columns.map { row[it] }) }
+            }
+            override fun openFile(uri: android.net.Uri, mode: String): android.os.ParcelFileDescriptor =
+                android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY)
+            override fun getType(uri: android.net.Uri) = "image/png"
+            override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+            override fun delete(uri: android.net.Uri, selection: String?, args: Array<out String>?) = 0
+            override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<out String>?) = 0
+        }
+        store.attachInfo(app, android.content.pm.ProviderInfo().apply { authority = android.provider.MediaStore.AUTHORITY })
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(android.provider.MediaStore.AUTHORITY, store)
+    }
+
     /**
-     * U7: a picture picked and cropped for an empty wall slot is uploaded to the stand-in's file
+     * U7: a picture picked in the picker (opened from an empty wall slot) and cropped is uploaded to the stand-in's file
      * store and, once saved, is the wall's photo there, served back at the app's image address.
      */
     @Test
@@ -132,12 +163,38 @@ class AvatarJobsTest {
         val page = Robolectric.buildActivity(VmUserAvatarActivity::class.java, shadowOf(host).nextStartedActivity)
             .setup().get()
 
-        // The picker hands the picked picture to the crop page, whose confirm posts the result.
-        app.image.nav.ImageNavigator.openImageFilter(
-            page, "", page.pageTag, base.image.select.utils.ImageFilterSourceType.ALBUM_EDIT_AVATAR, android.net.Uri.fromFile(picked)
-        )
-        val crop = Robolectric.buildActivity(ImageFilterAvatarActivity::class.java, shadowOf(page).nextStartedActivity)
+        putOnTheDevice(picked)
+        // A finger on the first empty wall slot opens the picker.
+        val slots = page.findViewById<androidx.recyclerview.widget.RecyclerView>(com.fiya.android.R.id.id_recycler_view)
+        val slot = slots.findViewHolderForAdapterPosition(1)!!.itemView
+        val x = slot.left + slot.width / 2f
+        val y = slot.top + slot.height / 2f
+        slots.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        slots.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        idle()
+        val pickerIntent = shadowOf(page).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val picker = Robolectric.buildActivity(Class.forName(pickerIntent.component!!.className) as Class<android.app.Activity>, pickerIntent)
             .setup().get()
+        // The picker's grid shows the device's picture (after the take-photo cell); tapped, it goes to the crop page.
+        val grid = picker.findViewById<androidx.recyclerview.widget.RecyclerView>(com.fiya.android.R.id.id_recycler_view)
+        var cell: android.view.View? = null
+        waitUntil("the picker shows no picture") {
+            cell = grid.findViewHolderForAdapterPosition(1)?.itemView?.findViewById(com.fiya.android.R.id.id_image_iv)
+            cell?.isShown == true && cell!!.height > 0
+        }
+        cell!!.performClick()
+        idle()
+        val crop = Robolectric.buildActivity(ImageFilterAvatarActivity::class.java, shadowOf(picker).nextStartedActivity)
+            .setup().get()
+        // Confirmed once the crop page shows the picture.
+        waitUntil("the crop page shows no picture") {
+            crop.findViewById<android.widget.ImageView>(com.fiya.android.R.id.id_image_filter_cropview).drawable != null
+        }
+        // The picker's picture and the crop page's confirm are throttled under one key for 250 ms of wall time; the
+        // confirm is the user's next tap, not a double tap (on a quick machine the crop page is up within 250 ms).
+        (base.sys.utils.FastClickUtils::class.java.getDeclaredField("lastClickTimes")
+            .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         crop.findViewById<android.view.View>(com.fiya.android.R.id.id_confirm_fl).performClick()
         val adapter = VmUserAvatarActivity::class.java.getDeclaredField("mdUserAvatarAdapter")
             .apply { isAccessible = true }.get(page) as MDUserAvatarAdapter
