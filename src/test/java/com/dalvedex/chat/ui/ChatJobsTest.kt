@@ -268,8 +268,10 @@ class ChatJobsTest {
 
         startIxdevik("resume")
 
+        // The sync counts a message in memory, then writes the conversation to the store the list is read from.
         stand.waitUntil("the conversation was not synced") {
-            MsgConvService.getConvFromCache(peer.uid.toString())?.unreadCount == 2
+            MsgConvService.getConvFromCache(peer.uid.toString())?.unreadCount == 2 &&
+                com.biz.msg.store.MsgConvStore.queryConv(peer.uid.toString())?.unreadCount == 2
         }
         val conv = MsgConvService.queryConvList(true).single { it.convId == peer.uid.toString() }
         assertEquals(2, conv.unreadCount)
