@@ -285,6 +285,10 @@ class FamilyJobsTest {
         again.findViewById<View>(R.id.tv_family_upgrade).performClick()
         fun dialogAgain() = allFragments(again).filterIsInstance<FamilyLevelUpNewDialog>().lastOrNull()?.view
         awaitMain("the upgrade is offered") { dialogAgain()?.findViewById<View>(R.id.text_ok)?.isEnabled == true }
+        // The upgrade tap and this one share a 250 ms double-tap guard; this is the user's next tap, however soon the
+        // server's answer enabled it.
+        (base.sys.utils.FastClickUtils::class.java.getDeclaredField("lastClickTimes")
+            .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         dialogAgain()!!.findViewById<View>(R.id.text_ok).performClick()
         awaitMain("the family rises a level") { families().families[familyId]!!.level == 2 }
 
