@@ -126,6 +126,9 @@ class PartyRoomPageJobsTest {
 
     @Before
     fun setUp() {
+        // Each test starts with the seat LiveData a new process has: the host drops what is queued on
+        // the main looper between tests, and a LiveData whose post was dropped takes no further posts.
+        for (i in 0 until 15) PTRoomService.getSeatLiveData()[i] = androidx.lifecycle.MutableLiveData()
         server.start(0, 0)
         OnlineApiConfig.put("rpc", NioServerParser.toJson(NioServer(StandInServer.HOST, server.state.rpcPort)))
         OnlineApiConfig.loadApiConfig()
