@@ -790,10 +790,14 @@ class PartyRoomPageJobsTest {
     /** Taps the user on this seat, the mini card's more button, and the admin action with this id. */
     private fun tapAdminOp(page: AppCompatActivity, seatIndex: Int, opId: Int) {
         views(page.findViewById(R.id.partySeatContainer)).filterIsInstance<PTSeatView>().first { it.seatIndex == seatIndex }.performClick()
-        // The card of an earlier tap may still be closing: the shown card is looked up each time.
+        // The card of an earlier tap may still be closing (or already taken off the page, its view left behind): the
+        // shown card is looked up each time, and only one still on the page counts.
+        fun cards(manager: FragmentManager): List<Fragment> =
+            manager.fragments.flatMap { listOf(it).filterIsInstance<PTMiniCardFragment>() + cards(it.childFragmentManager) }
         var more: View? = null
         waitFor("the card offers admin actions") {
-            more = find(page.supportFragmentManager, PTMiniCardFragment::class.java)?.view?.findViewById(R.id.image_more_option)
+            more = cards(page.supportFragmentManager).lastOrNull { it.isAdded && !it.isRemoving }
+                ?.view?.findViewById(R.id.image_more_option)
             more?.visibility == View.VISIBLE
         }
         more!!.performClick()
