@@ -190,7 +190,8 @@ class PartyRoomCoreJobsTest {
         val vm = ViewModelProvider(page)[PTVMRoomViewer::class.java]
         val left = CompletableFuture<Boolean>()
         val watching = PTRoomService.scope.launch { left.complete(vm.toLeaveRoomFlow.first()) }
-        Thread.sleep(100)
+        // The flow keeps nothing for a late listener: the exit comes once the listener is on it.
+        waitFor("the listener is on the page's flow") { vm.toLeaveRoomFlow.subscriptionCount.value > 0 }
         PTRepoRoom.exitRoom(true)
         waitFor("the page was told to leave") { left.isDone }
         PTRoomService.exitPtRoom2("activity:onDestroy", true)
@@ -207,7 +208,7 @@ class PartyRoomCoreJobsTest {
         val asked = CompletableFuture<Boolean>()
         openRoomPage(guestIntent(room), false) { vm ->
             PTRoomService.scope.launch { asked.complete(vm.isRoomLock.first()) }
-            Thread.sleep(100)
+            waitFor("the listener is on the page's flow") { vm.isRoomLock.subscriptionCount.value > 0 }
         }
 
         waitFor("the password is asked for") { asked.isDone }
