@@ -141,8 +141,12 @@ class PartyRoomPageJobsTest {
     @After
     fun tearDown() {
         // The page goes first: leaving the room resets the room's flows that its views collect.
+        // The room's jobs are waited for before the looper is idled: a seat post they make after it
+        // would be dropped between tests (see setUp).
+        val running = PTRoomService.jobs.toList()
         controllers.forEach { runCatching { it.pause().stop().destroy() } }
         PTRoomService.exitPtRoom2("test", true)
+        waitFor("the room's jobs ended") { running.all { it.isCompleted } }
         shadowOf(Looper.getMainLooper()).idle()
         PartyRoomContext.micSeatFlow.value = null
         SolnoToManager.currentGame = null
@@ -754,8 +758,9 @@ class PartyRoomPageJobsTest {
 
     /** The name on the seat with this index, as the seat area shows it. */
     private fun seatName(page: Activity, index: Int): String {
+        // Empty while the seat area has not made that seat yet.
         val seat = views(page.findViewById(R.id.partySeatContainer)).filterIsInstance<PTSeatView>()
-            .first { it.seatIndex == index }
+            .firstOrNull { it.seatIndex == index } ?: return ""
         return seat.findViewById<TextView>(R.id.tvSeatName).text.toString()
     }
 
