@@ -364,6 +364,8 @@ class LudoJobsTest {
         val game = startGame(gameIntent, peer)
 
         tap(game.findViewById<View>(R.id.bt_gift))
+        // The tap goes to the game screen through its route, which opens the panel.
+        await("the gift panel") { game.supportFragmentManager.fragments.any { it is LudoGameGiftPanel } }
         val panel = game.supportFragmentManager.fragments.filterIsInstance<LudoGameGiftPanel>().single()
         await("the panel's players") { panel.getTargetUids() == listOf(peer.account.uid) }
         val gifts = panel.childFragmentManager.fragments.filterIsInstance<GiftsGroupFragment>().single()
