@@ -126,6 +126,9 @@ class PartyRoomPageJobsTest {
 
     @Before
     fun setUp() {
+        // Each test starts with the seat LiveData a new process has: the host drops what is queued on
+        // the main looper between tests, and a LiveData whose post was dropped takes no further posts.
+        for (i in 0 until 15) PTRoomService.getSeatLiveData()[i] = androidx.lifecycle.MutableLiveData()
         server.start(0, 0)
         OnlineApiConfig.put("rpc", NioServerParser.toJson(NioServer(StandInServer.HOST, server.state.rpcPort)))
         OnlineApiConfig.loadApiConfig()
@@ -138,8 +141,12 @@ class PartyRoomPageJobsTest {
     @After
     fun tearDown() {
         // The page goes first: leaving the room resets the room's flows that its views collect.
+        // The room's jobs are waited for before the looper is idled: a seat post they make after it
+        // would be dropped between tests (see setUp).
+        val running = PTRoomService.jobs.toList()
         controllers.forEach { runCatching { it.pause().stop().destroy() } }
         PTRoomService.exitPtRoom2("test", true)
+        waitFor("the room's jobs ended") { running.all { it.isCompleted } }
         shadowOf(Looper.getMainLooper()).idle()
         PartyRoomContext.micSeatFlow.value = null
         SolnoToManager.currentGame = null
@@ -751,8 +758,9 @@ class PartyRoomPageJobsTest {
 
     /** The name on the seat with this index, as the seat area shows it. */
     private fun seatName(page: Activity, index: Int): String {
+        // Empty while the seat area has not made that seat yet.
         val seat = views(page.findViewById(R.id.partySeatContainer)).filterIsInstance<PTSeatView>()
-            .first { it.seatIndex == index }
+            .firstOrNull { it.seatIndex == index } ?: return ""
         return seat.findViewById<TextView>(R.id.tvSeatName).text.toString()
     }
 
@@ -787,10 +795,14 @@ class PartyRoomPageJobsTest {
     /** Taps the user on this seat, the mini card's more button, and the admin action with this id. */
     private fun tapAdminOp(page: AppCompatActivity, seatIndex: Int, opId: Int) {
         views(page.findViewById(R.id.partySeatContainer)).filterIsInstance<PTSeatView>().first { it.seatIndex == seatIndex }.performClick()
-        // The card of an earlier tap may still be closing: the shown card is looked up each time.
+        // The card of an earlier tap may still be closing (or already taken off the page, its view left behind): the
+        // shown card is looked up each time, and only one still on the page counts.
+        fun cards(manager: FragmentManager): List<Fragment> =
+            manager.fragments.flatMap { listOf(it).filterIsInstance<PTMiniCardFragment>() + cards(it.childFragmentManager) }
         var more: View? = null
         waitFor("the card offers admin actions") {
-            more = find(page.supportFragmentManager, PTMiniCardFragment::class.java)?.view?.findViewById(R.id.image_more_option)
+            more = cards(page.supportFragmentManager).lastOrNull { it.isAdded && !it.isRemoving }
+                ?.view?.findViewById(R.id.image_more_option)
             more?.visibility == View.VISIBLE
         }
         more!!.performClick()
