@@ -23,6 +23,7 @@ import app.chat.entity.MsgGiftEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import libx.android.common.CommonLog
 import libx.android.common.isConnected
 import app.stats.StatAppMonitor
@@ -126,13 +127,13 @@ class SendMsgHandler(val msgEntity: MsgEntity<ExtensionData>) : OnSendMessageLis
      */
     fun prepareSend() {
         val entity = msgEntity
-        // The save runs on the IO dispatcher and is not awaited, so send() may issue the request
-        // before it completes.
-        MainScope().launch(Dispatchers.IO) {
+        // The save runs on the IO dispatcher and is awaited, so the server's answer finds the
+        // stored row.
+        runBlocking(Dispatchers.IO) {
             // A withdraw is never shown as SENDING, even on the backpack path, which calls this
             // unconditionally.
-            if (entity.msgType == ChatType.WITHDRAW) return@launch
-            if (ChatGiftDialog.isShowing()) return@launch
+            if (entity.msgType == ChatType.WITHDRAW) return@runBlocking
+            if (ChatGiftDialog.isShowing()) return@runBlocking
             entity.status = ChatStatus.SENDING
             MsgService.saveMsg(entity)
         }
