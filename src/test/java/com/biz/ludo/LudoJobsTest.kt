@@ -753,7 +753,11 @@ class LudoJobsTest {
     /** The game screen opens, both players enter the room and the server starts the game. */
     private fun startGame(gameIntent: Intent, peer: Peer): LudoGameActivity {
         val game = open(LudoGameActivity::class.java, gameIntent)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // The app's entry answer is applied before the other player enters: applied later, its
+        // older seat list would replace the seat notice that the other player's entry sends.
+        await("the app's room entry") {
+            com.biz.ludo.game.logic.LudoGameRoomService.moduleSeatFlow.value?.seatList.orEmpty().any { it.uid == me.uid }
+        }
         peer.enterRoom()
         await("the game to start") { peer.startOperate != null }
         await("the game screen to show the game") { game.findViewById<View>(R.id.bt_chat) != null }
