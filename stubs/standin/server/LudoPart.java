@@ -670,7 +670,7 @@ public final class LudoPart implements StandInPart {
             if (team == null || !team.members.contains(uid)) {
                 return fail(ERR_REJECT, "no team");
             }
-            if (team.members.size() >= playersNeeded(team) / (team.gameType == 2 ? 2 : 1)) {
+            if (team.members.size() >= teamSize(team)) {
                 return fail(ERR_REJECT, "the team is full");
             }
             if (state.account(to) == null || team.members.contains(to)) {
@@ -701,7 +701,7 @@ public final class LudoPart implements StandInPart {
                 return fail(ERR_REJECT, "the invite is over");
             }
             if (ludo.waiting.getOrDefault(team.key(), new ArrayList<>()).contains(team)
-                    || team.members.size() >= playersNeeded(team) / (team.gameType == 2 ? 2 : 1)) {
+                    || team.members.size() >= teamSize(team)) {
                 return fail(ERR_REJECT, "the team is full");
             }
             stopMatch(socket, ludo, uid);
@@ -768,6 +768,11 @@ public final class LudoPart implements StandInPart {
 
     static int playersNeeded(Team team) {
         return team.gameType == 1 ? 2 : 4;
+    }
+
+    /** How many a team holds: a side of two in 2v2, else every player of the game. */
+    static int teamSize(Team team) {
+        return playersNeeded(team) / (team.gameType == 2 ? 2 : 1);
     }
 
     static byte[] startMatch(SocketServer socket, ServerState state, LudoState ludo, long uid,
@@ -939,13 +944,18 @@ public final class LudoPart implements StandInPart {
     }
 
     static byte[] overItem(ServerState state, Game game, Player p) {
-        boolean win = p.team != 0 ? p.team == game.winTeam : !game.winners.isEmpty() && game.winners.get(0) == p;
+        boolean win = won(game, p);
         return new Pb().bytes(1, user(state, p.uid))
                 .bool(2, win)
                 .num(3, win ? payout(game) : 0)
                 .num(4, p.color)
                 .num(6, p.team)
                 .build();
+    }
+
+    /** Whether the player won: its side in 2v2, else the first one home. */
+    static boolean won(Game game, Player p) {
+        return p.team != 0 ? p.team == game.winTeam : !game.winners.isEmpty() && game.winners.get(0) == p;
     }
 
     /** What each winner is paid: the win of the game, split between the two of a winning side. */
@@ -1165,7 +1175,7 @@ public final class LudoPart implements StandInPart {
     /** Pays the winner, tells everyone the result and forgets the game. */
     static void endGame(SocketServer socket, ServerState state, LudoState ludo, Game game) {
         for (Player p : game.players) {
-            boolean win = p.team != 0 ? p.team == game.winTeam : !game.winners.isEmpty() && game.winners.get(0) == p;
+            boolean win = won(game, p);
             ServerState.Account winner = win ? state.account(p.uid) : null;
             if (winner != null) {
                 winner.coins.addAndGet(payout(game));
