@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.AbsListView
+import android.widget.CompoundButton
 import android.widget.FrameLayout
 import android.widget.HorizontalScrollView
 import android.widget.ImageView
@@ -18,6 +19,9 @@ import androidx.viewbinding.ViewBinding
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import base.sys.app.AppInfoUtils
+import base.widget.main.widget.TitleActionView
+import com.facebook.drawee.generic.RootDrawable
+import com.facebook.drawee.view.GenericDraweeView
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.fiya.android.R
 import org.junit.Assert.assertEquals
@@ -54,6 +58,31 @@ class BindingLayoutsTest {
 
     private fun layoutName(type: Class<*>): String =
         type.simpleName.removeSuffix("Binding").lowercase().let { layoutNames[it] ?: type.simpleName }
+
+    /**
+     * The ids whose views the app's code handles a tap on: a click branch (`R.id.x ->`, `case R.id.x:`),
+     * a click listener set on a view found by id, or on a binding's field (its id in camel case).
+     */
+    private val tappedIds: Set<String> by lazy {
+        val sources = File(System.getProperty("user.dir"), "../src/main/java")
+        val ids = R.id::class.java.fields.map { it.name }
+        val byField = ids.associateBy { id -> id.split('_').filter { it.isNotEmpty() }.mapIndexed { i, part ->
+            if (i == 0) part else part.replaceFirstChar { it.uppercase() } }.joinToString("") }
+        val branch = Regex("""((?:R\.id\.\w+\s*,\s*)*R\.id\.\w+)\s*->|case\s+R\.id\.(\w+)\s*:""")
+        val foundById = Regex("""R\.id\.(\w+)\s*\)\s*[!?]*\.setOnClickListener""")
+        val bindingField = Regex("""[bB]inding\??\.(\w+)[!?]*\.setOnClickListener""")
+        val found = mutableSetOf<String>()
+        sources.walkTopDown().filter { it.isFile && (it.name.endsWith(".kt") || it.name.endsWith(".java")) }.forEach { file ->
+            val text = file.readText()
+            branch.findAll(text).forEach { m ->
+                m.groupValues[1].takeIf { it.isNotEmpty() }?.let { group -> found += group.split(',').map { it.trim().removePrefix("R.id.").trim() } }
+                m.groupValues[2].takeIf { it.isNotEmpty() }?.let { found += it }
+            }
+            foundById.findAll(text).forEach { found += it.groupValues[1] }
+            bindingField.findAll(text).forEach { m -> m.groupValues[1].takeIf { it != "root" }?.let { byField[it] }?.let { found += it } }
+        }
+        found
+    }
 
     @Test
     fun theAppThemeAppliesAndEveryBindingInflatesItsLayout() {
@@ -112,6 +141,8 @@ class BindingLayoutsTest {
      * of those kinds. Two overlaps are meant: a background (a sibling drawn under the other that covers it
      * whole and shows no text of its own: a backdrop filling the parent, a frame behind an avatar) and a badge
      * (a sibling drawn over an image, at most half the image's width and height).
+     * A view whose tap the code handles, and every title action, must show what it does: a word, an icon,
+     * or a child that shows one.
      */
     private fun layOutOnAPhone(view: View, params: ViewGroup.LayoutParams?): List<String> {
         val metrics = view.resources.displayMetrics
@@ -138,6 +169,17 @@ class BindingLayoutsTest {
             image is ImageView && parent.indexOfChild(image) < parent.indexOfChild(over) &&
                 over.width * 2 <= image.width && over.height * 2 <= image.height
 
+        // A list or a pager shows what the code fills it with.
+        fun shows(v: View): Boolean = v.visibility == View.VISIBLE && v.width > 0 && v.height > 0 && when {
+            v is CompoundButton || scrolls(v) -> true
+            v is TextView -> !v.text.isNullOrEmpty() || !v.hint.isNullOrEmpty()
+            v is GenericDraweeView -> v.drawable != null &&
+                (v.drawable !is RootDrawable || !v.hasHierarchy() || v.hierarchy.hasPlaceholderImage() || v.controller != null)
+            v is ImageView -> v.drawable != null
+            v is ViewGroup -> (0 until v.childCount).any { shows(v.getChildAt(it)) }
+            else -> v.javaClass != View::class.java
+        }
+
         val faults = mutableListOf<String>()
         fun walk(v: View, x: Int, y: Int, scrolling: Boolean) {
             if (v.visibility != View.VISIBLE) return
@@ -154,6 +196,9 @@ class BindingLayoutsTest {
                 } else if (!scrolling && !window.contains(where)) {
                     faults += "${name(v)} (${v.javaClass.simpleName}) at ${where.toShortString()} lies outside the window ${window.toShortString()}"
                 }
+            }
+            if ((v is TitleActionView || (v.id != View.NO_ID && v.id > 0 && name(v) in tappedIds)) && v.width > 0 && v.height > 0 && !shows(v)) {
+                faults += "${name(v)} (${v.javaClass.simpleName}) is tapped but shows no word or icon"
             }
             if (v !is ViewGroup) return
             val shown = (0 until v.childCount).map { v.getChildAt(it) }
