@@ -144,7 +144,7 @@ public final class LayoutPartyHostPrepareBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.root_view;
+            id = R.id.rootView;
             ConstraintLayout rootView = ViewBindings.findChildViewById(rootView_, id);
             if (rootView == null) {
                 break missingId;
