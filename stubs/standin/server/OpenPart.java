@@ -82,6 +82,7 @@ public final class OpenPart implements StandInPart {
             } else {
                 rsp.setRspHead(StandInPart.ok()).setCanSendFeed(caller.canSendFeed).setCoin(caller.coins.get())
                         .addAllGameBanners(MainPagePart.meGames(state).banners);
+                rsp.setIsRegionFamilyOpen(true);
             }
             StandInPart.reply(responseObserver, rsp.build());
         }

@@ -13,6 +13,9 @@ import com.biz.adaptersIn
 import com.biz.awaitMain
 import com.biz.audio.share.ui.ShareToMsgActivity
 import com.biz.family.adapter.RankingFamilyAdapter
+import base.event.BusUtils
+import com.biz.setting.api.ApiSettingService
+import com.squareup.otto.Subscribe
 import com.biz.family.dialog.CommonConfirmDialog
 import com.biz.family.dialog.DefaultEditTextDialog
 import com.biz.family.dialog.DefaultScrollPickerDialog
@@ -187,8 +190,8 @@ class FamilyJobsTest {
     /**
      * F6/F13: the family home's share button stands where the owner can tap it and opens the
      * share page for the family, whose pick of a friend invites them in; its settings entry leads to the settings
-     * page; its daily ranking entry opens the family board, which lists the
-     * family in its top row (a family with no avatar frame).
+     * page; its daily ranking entry (with the user's own settings from the server) opens the family
+     * board, which lists the family in its top row (a family with no avatar frame).
      */
     @Test
     fun familyHomeSharesAndOpensTheDailyRanking() {
@@ -231,6 +234,16 @@ class FamilyJobsTest {
         setting.performClick()
         assertEquals(FamilySettingActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
 
+        // The user's own settings, fetched as the main page fetches them, say whether the rankings
+        // hold the family board the daily entry opens.
+        val meSettings = SettingsResults()
+        BusUtils.register(meSettings)
+        try {
+            ApiSettingService.requestMeSettings("settings")
+            awaitMain("the settings are stored") { meSettings.stored }
+        } finally {
+            BusUtils.unregister(meSettings)
+        }
         home.findViewById<View>(R.id.id_family_daily_ranking).performClick()
         val ranking = Robolectric.buildActivity(RankingActivity::class.java, shadowOf(home).nextStartedActivity)
             .setup().visible().get()
@@ -238,6 +251,15 @@ class FamilyJobsTest {
             adaptersIn(ranking.window.decorView).filterIsInstance<RankingFamilyAdapter>()
                 .any { a -> a.dataList.any { it.familyInfo.family.id == familyId } } &&
                 shows(ranking.window.decorView, "Sun Club")
+        }
+    }
+
+    class SettingsResults {
+        var stored = false
+
+        @Subscribe
+        fun onSettings(result: ApiSettingService.MeSettingsResult) {
+            stored = result.flag
         }
     }
 
