@@ -218,7 +218,8 @@ public final class UserPart implements StandInPart {
                     state.store(VisitorPart.Visits.class, VisitorPart.Visits::new).record(account.uid, caller.uid);
                 }
                 rsp.setRspHead(StandInPart.ok()).setBasicInfo(account.basicInfo)
-                        .setProfile(notes().profile(account.uid)).setRelation(relation);
+                        .setProfile(notes().profile(account.uid)).setRelation(relation)
+                        .setFeedTotal(FeedPart.store(state).list(0, f -> f.ownerUid == account.uid).size());
             }
             StandInPart.reply(observer, rsp.build());
         }

@@ -129,7 +129,7 @@ class ProfileJobsTest {
 
     /**
      * F4/U5: another user's profile shows its profile, glory and feed tabs where the user can tap
-     * them; the feed tab lists what that user posted.
+     * them; the feed tab counts and lists what that user posted.
      */
     @Test
     fun otherProfileFeedTabListsTheirFeeds() {
@@ -156,6 +156,8 @@ class ProfileJobsTest {
             val tab = page.findViewById<View>(id)
             assertTrue("tab shown", tab.isShown && tab.width > 0 && tab.height > 0)
         }
+        // The feed tab counts the user's feeds, as the server's profile answer has them.
+        waitUntil("the feed tab counts Bea's feed") { page.findViewById<TextView>(R.id.id_profile_tab_moments).text.toString() == "Feed 1" }
 
         tap(page.findViewById(R.id.id_profile_tab_moments))
         // The list loads on the page's own timers, so the clock moves on while waiting.
