@@ -5,7 +5,10 @@ import com.biz.SocialStandIn
 import com.biz.adaptersIn
 import com.biz.awaitMain
 import com.biz.guard.adapter.GuardListAdapter
+import android.widget.TextView
 import com.biz.guard.fragment.GuardListFragment
+import com.biz.guard.fragment.OpenGuardDialog
+import com.fiya.android.R
 import com.biz.user.ActivityProfileStart
 import com.dalvedex.protobuf.GuardServiceGrpc
 import com.dalvedex.protobuf.PbGuard
@@ -61,7 +64,7 @@ class GuardJobsTest {
     /**
      * F7: another user's guard page, opened before the viewer ever visited their profile, is their
      * guard list (whom the viewer may guard), not the viewer's own guard tabs, and lists who
-     * guards them.
+     * guards them; its guard dialog shows the price of guarding them.
      */
     @Test
     fun otherUsersGuardPageListsTheirGuarders() {
@@ -79,6 +82,16 @@ class GuardJobsTest {
         assertTrue(page.supportFragmentManager.fragments.single() is GuardListFragment)
         awaitMain("the guard list shows the guarder") {
             adaptersIn(page.window.decorView).filterIsInstance<GuardListAdapter>().any { a -> a.dataList.any { it.uid == guarder.uid } }
+        }
+
+        // The guard dialog the page opens for them shows the price the server asks.
+        val price = (stub.guardPrice(PbGuard.GuardBidReq.newBuilder().setToGuardUid(other.uid).build()) as PbGuard.GuardBidRsp).price
+        OpenGuardDialog.showDialog(page, other.uid, null, object : OpenGuardDialog.ButtonEventListener {
+            override fun confirm() {}
+        })
+        awaitMain("the guard dialog shows the price") {
+            page.supportFragmentManager.fragments.filterIsInstance<OpenGuardDialog>().singleOrNull()?.view
+                ?.findViewById<TextView>(R.id.id_guard_coins)?.text?.contains(price.toString()) == true
         }
     }
 }
