@@ -264,7 +264,7 @@ public final class ChatPart implements StandInPart {
 
     /**
      * A gift message: the gift comes from the catalogue, its price times the count is paid from
-     * the sender's coins. Backpack gifts are paid from the backpack, which the stand-in does not
+     * the sender's coins, and it is lit on the receiver's gift wall. Backpack gifts are paid from the backpack, which the stand-in does not
      * stock: they are refused.
      */
     private static byte[] sendGift(SocketServer socket, ServerState state, ChatState chat, long uid,
@@ -285,6 +285,7 @@ public final class ChatPart implements StandInPart {
         if (sender.spendCoins(cost) == ServerState.Account.REFUSED) {
             return sendRsp(StandInPart.error(PbCommon.RetCode.ResultCoinNotEnough, "not enough coins"), req.getLocalId(), 0, 0);
         }
+        GiftWallPart.wall(state).receive(req.getToUin(), req.getGiftId(), gift.getName(), gift.getPrice(), count);
         ByteString content = PbServiceGift.GiftMsg.newBuilder()
                 .setGiftId(req.getGiftId())
                 .setPrice(gift.getPrice())

@@ -102,6 +102,7 @@ public final class LudoHttp {
         server = HttpServer.create(new InetSocketAddress(host, port), 0);
         server.createContext("/api/", this::serve);
         server.createContext(FilePart.PATH, exchange -> FilePart.serve(state, exchange));
+        server.createContext(OpenPart.ACCOUNT_PAGES, OpenPart::serveAccountPage);
         server.start();
         return server.getAddress().getPort();
     }

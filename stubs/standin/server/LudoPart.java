@@ -474,7 +474,8 @@ public final class LudoPart implements StandInPart {
      * (the party gift command, naming the game's room): price × count for each receiver (the other
      * players when allRoom, else the named ones at the table), paid from the sender's coins; every
      * player gets, per receiver, the room's gift notice the game screen plays from seat to seat
-     * (SRNtySendPropGift, the gift in its prop fields). Short of coins: the game room's coin error.
+     * (SRNtySendPropGift, the gift in its prop fields), and the gift is lit on each receiver's gift
+     * wall. Short of coins: the game room's coin error.
      */
     static byte[] sendGift(SocketServer socket, ServerState state, long uid, proto.party.PartyGift.PTSendGiftReq req) {
         Game game = state.store(LudoState.class, LudoState::new).gameOf.get(uid);
@@ -509,6 +510,7 @@ public final class LudoPart implements StandInPart {
         byte[] info = new Pb().num(1, gift.getGiftId()).num(2, gift.getPrice())
                 .str(4, gift.getImage()).num(7, req.getCount()).build();
         for (long receiver : receivers) {
+            GiftWallPart.wall(state).receive(receiver, gift.getGiftId(), gift.getName(), gift.getPrice(), req.getCount());
             byte[] nty;
             synchronized (game) {
                 nty = new Pb().bytes(1, new Pb().num(1, game.roomId).num(3, uid).num(4, GAME_ID).build())

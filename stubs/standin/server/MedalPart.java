@@ -1,9 +1,10 @@
-// Stand-in for the app's backend, which can't be had: profile medals and backpack gifts (com.dalvedex.protobuf.BackpackService getUserProfileMedal, giftList) of the stand-in server.
+// Stand-in for the app's backend, which can't be had: profile medals, glory and backpack gifts (com.dalvedex.protobuf.BackpackService getUserProfileMedal, getUserGlory, giftList) of the stand-in server.
 package standin.server;
 
 import com.dalvedex.protobuf.BackpackServiceGrpc;
 import com.dalvedex.protobuf.PbCommon;
 import com.dalvedex.protobuf.PbServiceBackpack;
+import com.dalvedex.protobuf.PbServiceGift;
 import com.dalvedex.protobuf.PbServiceMedal;
 import com.dalvedex.protobuf.PbServiceSvipApi;
 import com.dalvedex.protobuf.SvipServiceGrpc;
@@ -89,6 +90,35 @@ public final class MedalPart implements StandInPart {
             }
             observer.onNext(rsp.build());
             observer.onCompleted();
+        }
+
+        /**
+         * A profile's glory tab: the user's medals and the gifts lit on the user's gift wall
+         * (GiftWallPart), each list cut to the number asked for, with its whole count; no cars or
+         * titles are held.
+         */
+        @Override
+        public void getUserGlory(PbServiceBackpack.GetUserGloryReq request,
+                                 StreamObserver<PbServiceBackpack.GetUserGloryRsp> observer) {
+            ServerState.Account target = state.account(request.getTargetUid());
+            PbServiceBackpack.GetUserGloryRsp.Builder rsp = PbServiceBackpack.GetUserGloryRsp.newBuilder();
+            if (target == null) {
+                rsp.setRspHead(StandInPart.error(PbCommon.RetCode.UserNotExist, "no such user"));
+            } else {
+                Medals medals = store(state).of(target.uid);
+                List<PbServiceMedal.MedalVo> all = new ArrayList<>(medals.svip);
+                all.addAll(medals.vip);
+                all.addAll(medals.charm);
+                all.addAll(medals.activity);
+                List<GiftWallPart.Wall.Gift> gifts = GiftWallPart.wall(state).of(target.uid);
+                rsp.setRspHead(StandInPart.ok()).setMedalNum(all.size()).setGiftNum(gifts.size())
+                        .addAllMedals(all.subList(0, Math.min(all.size(), request.getMedalNum())));
+                for (GiftWallPart.Wall.Gift gift : gifts.subList(0, Math.min(gifts.size(), request.getLightedGiftNum()))) {
+                    rsp.addGifts(PbServiceGift.GiftMsg.newBuilder().setGiftId(gift.giftId).setName(gift.name)
+                            .setPrice(gift.price).setCountThisMsg(gift.count));
+                }
+            }
+            StandInPart.reply(observer, rsp.build());
         }
 
         /** The caller's backpack gifts. */

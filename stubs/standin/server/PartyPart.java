@@ -791,7 +791,8 @@ public final class PartyPart implements StandInPart {
 
     /**
      * Price × count for each receiver (the seated users, less the sender, when allRoom), paid from
-     * the sender's coins; each receiver's income and the room's total grow by their share.
+     * the sender's coins; each receiver's income and the room's total grow by their share, and the
+     * gift is lit on each receiver's gift wall.
      */
     private static byte[] sendGift(SocketServer socket, ServerState state, long uid, PartyGift.PTSendGiftReq req) {
         PartyState party = state.party();
@@ -836,6 +837,7 @@ public final class PartyPart implements StandInPart {
         synchronized (room) {
             for (long receiver : receivers) {
                 room.income.merge(receiver, each, Long::sum);
+                GiftWallPart.wall(state).receive(receiver, gift.getGiftId(), gift.getName(), gift.getPrice(), req.getCount());
             }
             PartyPlayPart.addPkScores(state, room, uid, receivers, each);
             room.sent.add(new long[]{uid, cost, System.currentTimeMillis()});

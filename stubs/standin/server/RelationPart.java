@@ -13,11 +13,12 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Follows kept in Account.following. Adding a relation of type 1 (follow) follows the target,
- * type 2 (block) drops the follow both ways; removing a follow unfollows. The answer carries the
- * relation that results: friend (3) when both follow each other. The lists by type read the same
- * sets: followings (1), followers (4), friends (3), a page of size from startIndex (an offset),
- * nextIndex the offset after the page, or 0 at the end.
+ * Follows kept in Account.following, blocks in Account.blocked. Adding a relation of type 1
+ * (follow) follows the target, type 2 (block) blocks it and drops the follow both ways; removing
+ * a follow unfollows, removing a block unblocks. The answer carries the relation that results:
+ * blocked (2) while the caller blocks the target, else friend (3) when both follow each other.
+ * The lists by type read the same sets: followings (1), blocked (2), followers (4), friends (3),
+ * a page of size from startIndex (an offset), nextIndex the offset after the page, or 0 at the end.
  */
 public final class RelationPart implements StandInPart {
 
@@ -34,6 +35,9 @@ public final class RelationPart implements StandInPart {
 
     /** The relation of caller to target as the app's RelationType reads it. */
     static int relation(ServerState.Account caller, ServerState.Account target) {
+        if (caller.blocked.contains(target.uid)) {
+            return TYPE_BLOCKED;
+        }
         boolean follows = caller.following.contains(target.uid);
         boolean followed = target.following.contains(caller.uid);
         if (follows && followed) {
@@ -77,12 +81,15 @@ public final class RelationPart implements StandInPart {
                 if (add && type == TYPE_FAV) {
                     caller.following.add(target.uid);
                 } else if (add && type == TYPE_BLOCKED) {
+                    caller.blocked.add(target.uid);
                     caller.following.remove(target.uid);
                     target.following.remove(caller.uid);
                 } else if (!add && type == TYPE_FAV) {
                     caller.following.remove(target.uid);
+                } else if (!add && type == TYPE_BLOCKED) {
+                    caller.blocked.remove(target.uid);
                 }
-                int result = add && type == TYPE_BLOCKED ? TYPE_BLOCKED : relation(caller, target);
+                int result = relation(caller, target);
                 rsp.msg(PbServiceRelation.UpdateRelationRes.RSP_HEAD_FIELD_NUMBER, StandInPart.ok())
                         .num(PbServiceRelation.UpdateRelationRes.TYPE_FIELD_NUMBER, result);
             }

@@ -20,8 +20,9 @@ import java.util.List;
 
 /**
  * Plain gRPC and the long-link socket on 127.0.0.1, answering from ServerState, and the HTTP
- * server (LudoHttp with FilePart's store). main takes the rpc, socket and HTTP ports as arguments
- * and defaults to the ones src/main/assets/apiconfig.json names; a port of 0 takes a free one.
+ * server (LudoHttp with FilePart's store and OpenPart's account pages). main takes the rpc, socket
+ * and HTTP ports as arguments and defaults to the ones src/main/assets/apiconfig.json names; a
+ * port of 0 takes a free one.
  * Started on the default rpc port, the HTTP server takes its default too (the web addresses of
  * apiconfig.json). Tests call start(0, 0) and read the ports back.
  */

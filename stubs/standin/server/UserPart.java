@@ -195,8 +195,8 @@ public final class UserPart implements StandInPart {
         }
 
         /**
-         * Relation codes: 0 none, 1 the caller follows the user, 3 both follow each other, 4 the
-         * user follows the caller.
+         * Relation codes (RelationPart.relation): 0 none, 1 the caller follows the user, 2 the
+         * caller blocks the user, 3 both follow each other, 4 the user follows the caller.
          */
         @Override
         public void getUserProfile(PbServiceUserNew.UserProfileReq request,
@@ -207,12 +207,7 @@ public final class UserPart implements StandInPart {
             if (account == null) {
                 rsp.setRspHead(StandInPart.error(PbCommon.RetCode.UserNotExist, "no such user"));
             } else {
-                int relation = 0;
-                if (caller != null && caller != account) {
-                    boolean follows = caller.following.contains(account.uid);
-                    boolean followed = account.following.contains(caller.uid);
-                    relation = follows && followed ? 3 : follows ? 1 : followed ? 4 : 0;
-                }
+                int relation = caller != null && caller != account ? RelationPart.relation(caller, account) : 0;
                 // Opening another's profile makes the caller its visitor (VisitorPart).
                 if (caller != null && caller != account) {
                     state.store(VisitorPart.Visits.class, VisitorPart.Visits::new).record(account.uid, caller.uid);
