@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fiya.android.R;
 
-import libx.android.design.core.featuring.LibxFrameLayout;
 import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.design.toolbar.LibxToolbar;
@@ -56,7 +55,7 @@ public final class AuthCenterActivityBinding implements ViewBinding {
     public final LibxLinearLayout linearPhoneAuth;
 
     @NonNull
-    public final LibxFrameLayout linearRightContainer;
+    public final LibxLinearLayout linearRightContainer;
 
     @NonNull
     public final NestedScrollView nestScroll;
@@ -86,7 +85,7 @@ public final class AuthCenterActivityBinding implements ViewBinding {
             @NonNull LibxFrescoImageView linearAvatarAuth,
             @NonNull LibxLinearLayout linearGender,
             @NonNull LibxLinearLayout linearPhoneAuth,
-            @NonNull LibxFrameLayout linearRightContainer,
+            @NonNull LibxLinearLayout linearRightContainer,
             @NonNull NestedScrollView nestScroll,
             @NonNull LibxTextView textAvatarResult,
             @NonNull LibxTextView textDesc,
@@ -188,7 +187,7 @@ public final class AuthCenterActivityBinding implements ViewBinding {
             }
 
             id = R.id.linear_right_container;
-            LibxFrameLayout linearRightContainer = ViewBindings.findChildViewById(rootView, id);
+            LibxLinearLayout linearRightContainer = ViewBindings.findChildViewById(rootView, id);
             if (linearRightContainer == null) {
                 break missingId;
             }
