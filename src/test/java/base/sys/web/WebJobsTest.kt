@@ -9,6 +9,7 @@ import com.biz.SocialStandIn
 import com.biz.awaitMain
 import com.biz.mopub.AdSdkHelper
 import com.biz.mopub.RewardAdManager
+import com.fiya.android.R
 import libx.android.webivew.config.WebviewSettingsHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,11 +61,18 @@ class WebJobsTest {
     private fun bridge(webView: WebView): AppWebViewJsBridge =
         shadowOf(webView).getJavascriptInterface(WebviewSettingsHelper.JS_BRIDGE_NAME) as AppWebViewJsBridge
 
-    /** F14: the web page loads the link and its JS bridge hands the page the signed-in token. */
+    /**
+     * F14: the web page loads the link and its JS bridge hands the page the signed-in token; its
+     * top bar's menu offers refresh, copy link and open in a browser.
+     */
     @Test
     fun webPageLoadsLinkAndBridgeAnswersToken() {
-        val (_, webView) = openPage("https://example.com/event/spring")
+        val (page, webView) = openPage("https://example.com/event/spring")
         assertTrue(shadowOf(webView).lastLoadedUrl.startsWith("https://example.com/event/spring"))
+        val menu = page.toolbar!!.menu
+        for (item in listOf(R.id.id_menu_webview_refresh, R.id.id_menu_webview_copy_url, R.id.id_menu_webview_open_browser)) {
+            assertTrue(menu.findItem(item)?.title?.isNotEmpty() == true)
+        }
 
         bridge(webView).h5_obtainAccessToken()
 

@@ -4,13 +4,19 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import base.account.AccountStore
+import android.view.View
 import com.biz.setting.SettingNavigator
 import com.biz.setting.StandInSession
+import com.biz.setting.api.ApiSettingService
+import com.biz.setting.config.SettingConfigMkv
+import com.biz.setting.showsText
+import com.biz.setting.ui.SettingActivity
 import com.biz.user.api.ApiUserService
 import com.dalvedex.main.MainActivity
 import com.fiya.android.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,15 +55,28 @@ class AccountSwitchJobsTest {
         }
     }
 
-    /** Opens Settings → switch account and taps the saved account [uid]. */
+    /**
+     * Opens Settings → switch account (its row shows once the user's own settings say switching
+     * is open) and taps the saved account [uid]; the list ends with the add-account row.
+     */
     private fun openSwitchAndTap(uid: Long): SettingAccountSwitchActivity {
+        SettingConfigMkv.setSwitchAccountOpen(false)
+        ApiSettingService.requestMeSettings(null)
+        session.waitFor("switching accounts opened by the server") { SettingConfigMkv.isSwitchAccountOpen() }
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        SettingNavigator.openAccountSwitch(host)
+        SettingNavigator.openSetting(host)
+        val settings = Robolectric.buildActivity(SettingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val row = settings.findViewById<View>(R.id.cl_setting_switch_account)
+        assertEquals(View.VISIBLE, row.visibility)
+        row.performClick()
         val page = Robolectric.buildActivity(SettingAccountSwitchActivity::class.java,
-            shadowOf(host).nextStartedActivity).setup().get()
+            shadowOf(settings).nextStartedActivity).setup().get()
         val list = page.findViewById<RecyclerView>(R.id.list_view)
         list.measure(0, 0)
         list.layout(0, 0, 480, 2000)
+        val footer = list.getChildAt(list.childCount - 1)
+        assertTrue("no add-account row", showsText(footer, page.getString(R.string.lt_item_add_account)))
+        assertTrue("the add-account row is smaller than a finger", footer.height >= 48 * page.resources.displayMetrics.density)
         // Newest first: the current (last signed-in) account, then the earlier one.
         val position = MultiAccountStore.getRecentAccounts().indexOfFirst { it.uid == uid }
         assertEquals(1, position)

@@ -165,7 +165,8 @@ class AuthJobsTest {
 
     /**
      * U1: the page's gates: a signed-in user is sent away unless the page was opened to add an
-     * account (then a back button shows), and a tap while offline starts nothing.
+     * account (then a back button shows), an empty feedback can't be submitted, and a tap while
+     * offline starts nothing.
      */
     @Test
     fun loginPageGates() {
@@ -184,6 +185,15 @@ class AuthJobsTest {
         AccountStore.setMeUid(0)
         AccountStore.setToken("")
         val login = openLogin()
+        // An empty feedback is not sent: the feedback dialog's submit starts disabled.
+        tap(login.findViewById(R.id.iv_email_feedback))
+        val feedback = login.supportFragmentManager.findFragmentByTag("EmailFeedbackDialog")!!
+        val submit = feedback.requireView().findViewById<View>(R.id.btn_submit)
+        assertFalse(submit.isEnabled)
+        feedback.requireView().findViewById<EditText>(R.id.et_feed_content).setText("the code never came")
+        assertTrue(submit.isEnabled)
+        feedback.requireView().findViewById<View>(R.id.btn_cancel).performClick()
+        idle()
         val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance())
         ShadowToast.reset()

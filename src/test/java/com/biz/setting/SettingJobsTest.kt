@@ -1,16 +1,27 @@
 package com.biz.setting
 
+import android.Manifest
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.CheckBox
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import base.account.AccountStore
+import base.notify.NotifySwitchMkv
+import com.biz.setting.api.ApiSettingService
+import com.biz.setting.config.SettingMeMkv
 import com.biz.setting.ui.AccountSecurityActivity
 import com.biz.setting.ui.ChangePwdActivity
+import com.biz.setting.ui.LogoffActivity
 import com.biz.setting.ui.SettingActivity
+import com.biz.setting.ui.SettingNotifyActivity
+import com.dalvedex.protobuf.PbServiceSettings
 import com.dalvedex.main.MainActivity
 import com.fiya.android.R
 import org.junit.After
@@ -22,12 +33,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import base.sys.utils.ResourceUtils
+import standin.server.OpenPart
 import standin.server.UserPart
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SettingJobsTest {
@@ -42,6 +55,16 @@ class SettingJobsTest {
     @After
     fun tearDown() {
         session.stop()
+    }
+
+    /** Taps the change-password page's confirm in its top bar; a disabled confirm takes no tap. */
+    private fun confirm(change: ChangePwdActivity): Boolean =
+        change.toolbar!!.menu.performIdentifierAction(R.id.id_menu_change_pwd_confirm, 0)
+
+    private fun webViewOf(view: View): WebView? {
+        if (view is WebView) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) webViewOf(view.getChildAt(i))?.let { return it }
+        return null
     }
 
     private fun openSettings(): SettingActivity {
@@ -92,7 +115,7 @@ class SettingJobsTest {
         change.findViewById<EditText>(R.id.et_change_pwd_original_pwd).setText("oldpass1")
         change.findViewById<EditText>(R.id.et_change_pwd_new_pwd).setText("newpass2")
         change.findViewById<EditText>(R.id.et_change_pwd_new_pwd_again).setText("newpass2")
-        change.onMenuItemClick(RoboMenuItem(R.id.id_menu_change_pwd_confirm))
+        assertTrue(confirm(change))
 
         session.waitFor("the sign-out after the change") { !AccountStore.isLoggedIn() }
         assertEquals("newpass2", session.me.password)
@@ -117,7 +140,7 @@ class SettingJobsTest {
         old.setText("wrongpass")
         new.setText("newpass2")
         again.setText("newpass2")
-        change.onMenuItemClick(RoboMenuItem(R.id.id_menu_change_pwd_confirm))
+        assertTrue(confirm(change))
         val wrongOld = ResourceUtils.getStringOrEmpty(R.string.string_pwd_error)
         session.waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == wrongOld }
         assertEquals("oldpass1", session.me.password)
@@ -126,10 +149,85 @@ class SettingJobsTest {
         Thread.sleep(300) // past the fast-click window
         old.setText("oldpass1")
         again.setText("newpass3")
-        change.onMenuItemClick(RoboMenuItem(R.id.id_menu_change_pwd_confirm))
+        assertTrue(confirm(change))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ResourceUtils.getStringOrEmpty(R.string.string_pwd_diff), ShadowToast.getTextOfLatestToast())
         assertEquals("oldpass1", session.me.password)
         assertTrue(AccountStore.isLoggedIn())
+    }
+
+    /**
+     * U12: a notification switch turned off on the notifications page is kept by the server: the
+     * page opened again on a device that still has it on shows it off once the server answers.
+     * While the app may notify, the "notifications are off" tip is not shown.
+     */
+    @Test
+    fun notificationSwitchIsKeptByTheServer() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val settings = openSettings()
+        settings.findViewById<View>(R.id.cl_setting_notification).performClick()
+        val page = Robolectric.buildActivity(SettingNotifyActivity::class.java,
+            shadowOf(settings).nextStartedActivity).setup().visible().get()
+        assertFalse("the off tip shows", page.findViewById<View>(R.id.tv_notify_close_tip).isShown)
+        val room = page.findViewById<CompoundButton>(R.id.id_audio_room_notification_switch)
+        session.waitFor("the page shows the switch on") { room.isChecked }
+
+        page.findViewById<View>(R.id.id_audio_room_notifycation).performClick()
+        assertFalse(room.isChecked)
+        val cfgs = session.server.state.store(OpenPart.NotifyCfgs::class.java) { OpenPart.NotifyCfgs() }
+        session.waitFor("the server keeps the switch off") { !cfgs.of(session.me.uid).roomNotice }
+        assertTrue(cfgs.of(session.me.uid).sound)
+
+        NotifySwitchMkv.saveNotifyConfig(PbServiceSettings.NotifyCfgRsp.newBuilder().setRoomNotice(true).build())
+        val again = Robolectric.buildActivity(SettingNotifyActivity::class.java,
+            android.content.Intent(settings, SettingNotifyActivity::class.java)).setup().get()
+        val roomAgain = again.findViewById<CompoundButton>(R.id.id_audio_room_notification_switch)
+        session.waitFor("the page shows the server's switch") { !roomAgain.isChecked }
+    }
+
+    /**
+     * U13: delete account, from account security: the notes page (the server's link), then on
+     * confirm the assets page, whose delete works once the agreement is ticked, then the
+     * server's reasons; with one picked, next goes back to the assets page for the last word.
+     */
+    @Test
+    fun accountDeletionGoesThroughItsReasons() {
+        // The deletion pages' links come with the user's own settings.
+        ApiSettingService.requestMeSettings(null)
+        session.waitFor("the deletion pages' links") { SettingMeMkv.getDeleteAccountTip().isNotEmpty() }
+        val host = Robolectric.buildActivity(AccountSecurityActivity::class.java).setup().get()
+        host.findViewById<View>(R.id.cl_logoff).performClick()
+        val page = Robolectric.buildActivity(LogoffActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().visible().get()
+        val web = webViewOf(page.findViewById(R.id.fl_logoff_webview))!!
+        // The web page loads (as a device's web view would).
+        fun loaded(link: String) {
+            assertEquals(link, android.net.Uri.parse(shadowOf(web).lastLoadedUrl).path)
+            shadowOf(web).performSuccessfulPageLoadClientCallbacks()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        loaded(SettingMeMkv.getDeleteAccountTip())
+        val confirm = page.findViewById<View>(R.id.tv_logoff_apply_confirm)
+        assertTrue(confirm.isShown)
+        confirm.performClick()
+        loaded(SettingMeMkv.getDeleteAccountConfirm())
+        val delete = page.findViewById<TextView>(R.id.mtv_logoff_commit)
+        assertTrue(delete.isShown)
+        assertFalse(delete.isEnabled)
+        page.findViewById<CheckBox>(R.id.cb_logoff_account_commit).performClick()
+        assertTrue(delete.isEnabled)
+
+        delete.performClick()
+        val reason = page.findViewById<TextView>(R.id.tv_logoff_account_reason2)
+        session.waitFor("the server's reasons") { reason.isShown && reason.text.toString() == "I don't find it useful" }
+        assertFalse(delete.isEnabled)
+        page.findViewById<View>(R.id.ll_logoff_account_reason2).performClick()
+        assertTrue(page.findViewById<CheckBox>(R.id.cb_logoff_account_reason2).isChecked)
+        assertTrue(delete.isEnabled)
+
+        delete.performClick()
+        loaded(SettingMeMkv.getDeleteAccountConfirm())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(page.supportFragmentManager.findFragmentByTag("DeleteAccountDialog") != null)
     }
 }

@@ -9,6 +9,8 @@ import com.biz.setting.StandInSession
 import com.fiya.android.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +34,10 @@ class ComplaintJobsTest {
         session.stop()
     }
 
-    /** U10: report a user: pick a reason, describe it, submit; the server holds the report and the page closes. */
+    /**
+     * U10: report a user: pick a reason, describe it (submit waits for the text), submit; the
+     * server holds the report and the page closes.
+     */
     @Test
     fun reportAUserReachesTheServer() {
         val other = session.server.state.createAccount(null)
@@ -50,8 +55,12 @@ class ComplaintJobsTest {
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val detail = Robolectric.buildActivity(ComplaintDetailActivity::class.java,
             shadowOf(reasons).nextStartedActivity).setup().get()
+        // An empty report is not sent: submit starts disabled and takes the text's first word.
+        val submit = detail.findViewById<View>(R.id.submit)
+        assertFalse(submit.isEnabled)
         detail.findViewById<EditText>(R.id.ed_text_input).setText("sends spam links")
-        detail.findViewById<View>(R.id.submit).performClick()
+        assertTrue(submit.isEnabled)
+        submit.performClick()
 
         session.waitFor("the report to be sent") { detail.isFinishing }
         val reports = session.server.state.store(ComplaintPart.Complaints::class.java) { ComplaintPart.Complaints() }.all

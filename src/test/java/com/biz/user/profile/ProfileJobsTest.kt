@@ -17,6 +17,8 @@ import base.sys.api.OnlineApiConfig
 import base.sys.utils.FastClickUtils
 import base.sys.utils.PermissionUtils
 import com.biz.dialog.utils.DialogWhich
+import com.biz.setting.SettingNavigator
+import com.biz.setting.ui.SettingBlackListActivity
 import com.biz.user.ActivityProfileStart
 import com.biz.user.ActivityUserEditStart
 import com.dalvedex.protobuf.FeedServiceGrpc
@@ -107,8 +109,9 @@ class ProfileJobsTest {
     }
 
     /**
-     * U5: another user's profile shows them as the server has them; follow reaches the server,
-     * and a confirmed block drops the follow there.
+     * U5/U12: another user's profile shows them as the server has them; follow reaches the
+     * server, and the top bar's menu then offers unfollow; block, picked there and confirmed,
+     * drops the follow; the blocked user is listed in the blacklist, whose remove unblocks.
      */
     @Test
     fun otherProfileFollowsAndBlocks() {
@@ -122,9 +125,20 @@ class ProfileJobsTest {
 
         tap(page.findViewById(R.id.ll_profile_btn_follow))
         waitUntil("followed") { me.following.contains(bea.uid) }
+        val menu = page.toolbar!!.actionMenu!!
+        waitUntil("unfollow offered") { menu.findItem(R.id.id_profile_menu_opt_unfollow).isVisible }
 
+        assertTrue(menu.performIdentifierAction(R.id.id_profile_menu_opt_block, 0))
         page.onDialogListener(216, DialogWhich.DIALOG_POSITIVE, null)
-        waitUntil("block drops the follow") { !me.following.contains(bea.uid) }
+        waitUntil("block drops the follow") { !me.following.contains(bea.uid) && me.blocked.contains(bea.uid) }
+        waitUntil("unblock offered") { menu.findItem(R.id.id_profile_menu_opt_un_block).isVisible }
+
+        SettingNavigator.openBlackList(host)
+        val blacklist = Robolectric.buildActivity(SettingBlackListActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().visible().get()
+        waitUntil("the blacklist lists Bea") { shows(blacklist.window.decorView, "Bea") }
+        tap(blacklist.findViewById(R.id.id_remove_tv))
+        waitUntil("unblocked") { !me.blocked.contains(bea.uid) }
     }
 
     /**

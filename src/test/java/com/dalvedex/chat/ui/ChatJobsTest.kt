@@ -187,7 +187,8 @@ class ChatJobsTest {
 
     /**
      * C5: the gift tab opens the gift panel, which lists the server's gifts; the one picked and
-     * sent by taps reaches the peer and is paid from the stand-in's coins.
+     * sent by taps reaches the peer, is paid from the stand-in's coins and lit on the peer's gift
+     * wall.
      */
     @Test
     fun giftInChatSpendsCoins() {
@@ -221,6 +222,8 @@ class ChatJobsTest {
         val gift = peer.awaitMsg { it.contentType == 59 }
         assertEquals(8, PbServiceGift.GiftMsg.parseFrom(gift.content).giftId)
         assertEquals(50L, stand.me.coins.get())
+        // The ring is lit on the peer's gift wall.
+        assertEquals(listOf("ring"), standin.server.GiftWallPart.wall(stand.server.state).of(peer.uid).map { it.name })
         // The sent gift joins the chat's list.
         stand.waitUntil("the sent gift is not listed") {
             listIds(chat).any { MsgService.getMsg(peer.uid.toString(), it)?.extensionData is app.chat.entity.MsgGiftEntity }

@@ -279,7 +279,10 @@ class PartyRoomCoreJobsTest {
         assertEquals(-1, PTRoomInputViewModel().sendText(SpannableStringBuilder("   "), false))
     }
 
-    /** A8: a gift sent to the host is paid from the guest's coins on the server and locally. */
+    /**
+     * A8: a gift sent to the host is paid from the guest's coins on the server and locally, and
+     * lit on the host's gift wall.
+     */
     @Test
     fun sendGiftSpendsCoins() {
         val gift = PartyGift.PTGiftInfo.parseFrom(wire {
@@ -300,6 +303,8 @@ class PartyRoomCoreJobsTest {
         waitFor("the server took the coins") { guest.coins.get() == 70L }
         waitFor("the app shows the new balance") { MeExtendMkv.getMeCoin() == 70L }
         assertEquals(30L, room.income[host.uid])
+        // The host's gift wall counts the three roses.
+        assertEquals(3, standin.server.GiftWallPart.wall(server.state).of(host.uid).single().count)
         // More than the balance is refused before anything is sent.
         assertEquals(-2, panel.sendGift(gift, 8, false, listOf(host.uid), false))
         assertEquals(70L, guest.coins.get())
