@@ -390,7 +390,8 @@ public final class FamilyPart implements StandInPart {
                 rsp.setRspHead(FeedPart.signedOut());
             } else {
                 // Not being in a family is an answer, not an error: the reply then has no family.
-                rsp.setRspHead(StandInPart.ok());
+                // Families are open here (the switch that shows the family entry of the Messages page).
+                rsp.setRspHead(StandInPart.ok()).setFamilySwitch(true);
                 if (family != null) {
                     rsp.setFamilyInfo(info(state, family, caller, true));
                 }

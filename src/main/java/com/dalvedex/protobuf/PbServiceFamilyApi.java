@@ -11446,7 +11446,7 @@ public final class PbServiceFamilyApi {
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"rspHead_", "familyInfo_", "giftMsg_", PbServiceGift.GiftMsg.class, "giftNumStyle_", "privilegeGiftList_", PbServiceGift.GiftMsg.class, "activityGiftList_", PbServiceGift.GiftMsg.class, "version_", "tabWithGiftInfos_", PbServiceGift.GiftTabWithGiftInfo.class, "bannerList_", PbCommon.Banner.class};
-                    String info = "\000\011\000\000\001\011\011\000\005\000\001\011\002\011\003\033\004'\005\033\006\033\007\011\010\033\011\033";
+                    String info = "\000\011\000\000\001\011\011\000\006\000\001\011\002\011\003\033\004'\005\033\006\033\007\011\010\033\011\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

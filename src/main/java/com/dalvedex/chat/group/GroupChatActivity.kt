@@ -605,6 +605,9 @@ class GroupChatActivity : ChatImplEmptyActivity<ActivityGroupChatBinding>(),
         latestMsg()
         historyMsg()
         atAroundUIMsg()
+        // The family's profile (name, avatar tap, level, banners, group gifts) and its later changes.
+        lifecycleScope.launch { FamilyAndGiftMsgBlock(this@GroupChatActivity).run(this) }
+        lifecycleScope.launch { collectFamilyChange() }
 
         // This loads stored messages first, and newer ones arrive through the chatting events
         // below.

@@ -184,6 +184,23 @@ class GroupChatJobsTest {
     }
 
     /**
+     * C10: the family group chat shows the family's name in its title, and its avatar opens the
+     * family's home (from which the family is shared, C14).
+     */
+    @Test
+    fun familyGroupShowsItsNameAndOpensTheFamilyHome() {
+        val familyId = createFamily()
+        val chat = openGroup(familyId)
+        val title = chat.findViewById<android.widget.TextView>(R.id.id_chatting_title_tv)
+        stand.waitUntil("the family's name is not in the title") { title.text.toString() == "Night Owls" }
+
+        chat.findViewById<View>(R.id.id_chatting_title_avatar_iv).performClick()
+        val intent = shadowOf(chat).nextStartedActivity
+        assertEquals(com.biz.family.home.FamilyHomeActivity::class.java.name, intent?.component?.className)
+        assertEquals(familyId, intent.getLongExtra("FamilyId", 0L))
+    }
+
+    /**
      * C12: in the family group, the task dialog (opened from the chat's task entry) counts the
      * messages typed in the group; the finished chat task and the check-in are received once
      * each, the family's week total reaches the first box, and the box's coins are paid once.
