@@ -17,7 +17,8 @@ import proto.avtalk.AvtalkCommon;
  * One-to-one calls, kept in memory by session. A call (1363) rings the callee (status 1, pushed
  * as an avtalk notice, 1360); accepting (1369) connects both sides (status 3), and once both have
  * joined and reported ready (1365) the talk starts (status 5, sub-status 1) and its duration runs.
- * Hanging up (1367) ends the call for both (status 6 after an answer, 0 before). The heartbeat
+ * Hanging up (1367) ends the call for both (status 6 after an answer, 0 before), with the
+ * sub-status of the hang-up type (Avtalk.HungUpType, the default one). The heartbeat
  * (1361) answers the duration, get-call (1371) the call, and settings (1373) keep each side's
  * camera switch. Status notices carry the whole call, as VideoNtyDispatch reads it.
  */
@@ -146,6 +147,7 @@ public final class CallPart implements StandInPart {
                 if (call != null) {
                     calls.byUid.remove(call.peerOf(session.getUid()));
                     call.status = call.startTime != 0 || call.status == STATUS_CONNECTED ? STATUS_ENDED : STATUS_ENDED_UNANSWERED;
+                    call.subStatus = Avtalk.HungUpType.HungUpTypeDefault_VALUE;
                     call.endTime = System.currentTimeMillis();
                 }
             }

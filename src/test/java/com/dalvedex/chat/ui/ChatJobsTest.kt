@@ -346,6 +346,60 @@ class ChatJobsTest {
         com.dalvedex.chat.video.VideoNetStatusTimer.setRunning(false)
     }
 
+    /**
+     * C9: a call from the peer opens the call screen with the caller's name; answered there, it
+     * talks once both sides are ready, and hung up from the talking screen it ends: the server's
+     * hang-up notice is taken as a hang-up of its type (HungUpEvent) and the call is cleared.
+     */
+    @Test
+    fun answeredVideoCallHangsUp() {
+        com.dalvedex.chat.video.VideoRoomContext.endCall()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*base.sys.utils.PermissionUtils.videoCallPermissions().toTypedArray())
+        val peer = stand.peer()
+        peer.account.basicInfo = peer.account.basicInfo.toBuilder().setNickname("Luna").build()
+        openChat(peer.uid)
+        val hungUp = java.util.concurrent.CopyOnWriteArrayList<com.dalvedex.chat.video.event.HungUpEvent>()
+        val listener = object {
+            @com.squareup.otto.Subscribe
+            fun onHungUp(event: com.dalvedex.chat.video.event.HungUpEvent) { hungUp += event }
+        }
+        base.event.BusUtils.register(listener)
+
+        peer.request(1363, proto.avtalk.Avtalk.AVTCallReq.newBuilder().setRecvUid(stand.me.uid).setCallType(2).build().toByteArray())
+        var next: android.content.Intent? = null
+        stand.waitUntil("the call screen did not open") {
+            next = shadowOf(app).nextStartedActivity
+            next != null
+        }
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
+        val call = Robolectric.buildActivity(VideoActivity::class.java, next).setup().get()
+        fun shown(view: View, id: Int): List<View> = listOf(view).filter { it.id == id && it.isShown } +
+            ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it), id) } } ?: emptyList())
+        fun awaitShown(id: Int): View {
+            var found: View? = null
+            stand.waitUntil("${app.resources.getResourceEntryName(id)} is not shown") { found = shown(call.window.decorView, id).firstOrNull(); found != null }
+            return found!!
+        }
+        stand.waitUntil("the caller's name is not shown") {
+            shown(call.window.decorView, R.id.text_name).any { (it as android.widget.TextView).text.toString() == "Luna" }
+        }
+
+        tap(awaitShown(R.id.image_recv))
+        stand.waitUntil("the call was not answered") { com.dalvedex.chat.video.VideoRoomContext.callState == 3 }
+        peer.request(1365, ByteArray(0))
+        stand.waitUntil("the talk did not start") { com.dalvedex.chat.video.VideoRoomContext.callState == 5 }
+        tap(awaitShown(R.id.image_close))
+
+        stand.waitUntil("the call screen did not close") { call.isFinishing }
+        stand.waitUntil("the hang-up notice was not taken") { hungUp.isNotEmpty() }
+        assertEquals(proto.avtalk.Avtalk.HungUpType.HungUpTypeDefault, hungUp.single().type)
+        stand.waitUntil("the ended call was not cleared") { com.dalvedex.chat.video.VideoRoomContext.callState == 0 }
+        base.event.BusUtils.unregister(listener)
+        libx.android.common.time.AppTimerService.stop(com.dalvedex.chat.video.VideoCallStatusTimer::class.java)
+    }
+
     /** The file-store address the app reads for downloads ("image_origin"), at the stand-in server. */
     private fun pointImagesAtTheServer() {
         base.sys.api.OnlineApiConfig.put(
