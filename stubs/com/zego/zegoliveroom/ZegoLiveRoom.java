@@ -226,10 +226,10 @@ public class ZegoLiveRoom {
     }
 
     /**
-     * Reports play state 0 (success) for the stream; the stream plays silence. The view is not
-     * drawn on.
+     * Reports play state 0 (success) for the stream, then, when it is played into a view, its
+     * first video frame; the stream plays silence. The view is not drawn on.
      */
-    public boolean startPlayingStream(final String streamID, Object view) {
+    public boolean startPlayingStream(final String streamID, final Object view) {
         if (roomID == null || streamID == null || streamID.isEmpty()) {
             return false;
         }
@@ -239,6 +239,9 @@ public class ZegoLiveRoom {
             public void run() {
                 if (playerCallback != null) {
                     playerCallback.onPlayStateUpdate(0, streamID);
+                    if (view != null) {
+                        playerCallback.onRecvRemoteVideoFirstFrame(streamID);
+                    }
                 }
             }
         });

@@ -87,6 +87,11 @@ class ZegoEventDispatcher : IZegoRoomCallback, IZegoLivePublisherCallback, IZego
         }
     }
 
+    override fun onRecvRemoteVideoFirstFrame(streamID: String) {
+        AvLogger.logger.d("onRecvRemoteVideoFirstFrame streamID:$streamID")
+        dispatch { it.onRecvRemoteVideoFirstFrame(streamID) }
+    }
+
     override fun onLiveEvent(event: Int, info: HashMap<String, String>?) {
         AvLogger.logger.d("onLiveEvent event:$event;info:$info")
         dispatch { it.onRoomStateChanged(event) }

@@ -19,6 +19,7 @@ import com.dalvedex.chat.video.repository.VideoNtyDispatch
 import kotlinx.coroutines.launch
 import proto.avtalk.Avtalk.AVTUser
 import proto.event.Event
+import app.eventbus.EventBus as PartyMessageCenter
 
 /**
  * The one-to-one video call screen (VideoNavigator.openVideo). While the call rings it shows
@@ -37,12 +38,16 @@ class VideoActivity : BaseMixToolbarVBActivity<VideoActivityBinding>() {
 
     private var remotePlaying = false
 
+    /** The first frame of the other side's video: the call is live (spending on), as the small window takes it. */
+    private val firstFrameReceiver = PartyMessageCenter.MessageReceiver { _, _ -> VideoRoomContext.isSpendEnabled = true }
+
     override fun onViewBindingCreated(binding: VideoActivityBinding, savedInstanceState: Bundle?) {
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(binding.frameLayoutEffectContainer.id, VideoFragmentEffect())
                 .commitAllowingStateLoss()
         }
+        PartyMessageCenter.getInstance().addReceiver(firstFrameReceiver, PartyMessageCenter.RECV_REMOTE_VIDEO_FIRST_FRAME)
         showCallFragment(VideoRoomContext.callState)
         closeSelfCamera(VideoRoomContext.isLocalMuted)
         lifecycleScope.launch {
@@ -151,6 +156,7 @@ class VideoActivity : BaseMixToolbarVBActivity<VideoActivityBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        PartyMessageCenter.getInstance().removeReceiver(firstFrameReceiver, PartyMessageCenter.RECV_REMOTE_VIDEO_FIRST_FRAME)
         if (remotePlaying) {
             ZegoRoomManager.stopPlayStream(VideoRoomContext.localStreamId)
         }
