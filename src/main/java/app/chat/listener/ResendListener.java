@@ -2,7 +2,6 @@ package app.chat.listener;
 
 import android.view.View;
 
-import base.sys.utils.FastClickUtils;
 import base.widget.activity.BaseActivity;
 import base.widget.listener.MsgClickListener;
 
@@ -26,10 +25,8 @@ public class ResendListener extends MsgClickListener {
             return;
         }
 
-        // When isFastClickSelf reports true, the click is dropped without posting.
-        if (FastClickUtils.isFastClickSelf()) {
-            return;
-        }
+        // The tap is throttled once, by WeakActivityClickListener.onClick; a second check with the
+        // same key here dropped every tap whose message lookup took a millisecond or more.
 
         // The event carries the message id first and the conversation id second, both as strings.
         ChatEventPoster.INSTANCE.postEventWithContent(ChattingEventType.RESEND, String.valueOf(entity.getMsgId()), String.valueOf(entity.getConvId()));

@@ -204,10 +204,11 @@ abstract class ChatBaseActivity : BaseActivity(), ChatInputCallback {
         }
     }
 
+    /** Rebinds the message's row; the list's header wrapper shifts the message adapter's positions itself. */
     private fun notifyMsgChanged(msgId: String) {
         val index = mMsgAdapter?.dataList?.indexOf(msgId) ?: -1
         if (index >= 0) {
-            mMsgAdapter?.notifyItemChanged(index + (msgListView?.headerCount ?: 0))
+            mMsgAdapter?.notifyItemChanged(index)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.dalvedex.chat.ui
 
+import androidx.lifecycle.Lifecycle
 import app.chat.msg.ExtensionData
 import recycler.AdapterItemNotifier
 import android.content.Intent
@@ -284,7 +285,9 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(),
             ChattingEventType.RESEND -> {
 
                 val eventid = chattingEvent.chattingMsgId
-                if (!CheckUtils.isBlank(eventid)) {
+                // Only the page in front resends (the tap was on it): a page of the same chat
+                // under it gets the same event.
+                if (!CheckUtils.isBlank(eventid) && lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                     // The message is looked up and deleted under this activity's convId, not the
                     // event's convId, and then resent with this page's source.
                     val msg2 = messageService.getMsg(convId.toString(), eventid.orEmpty())

@@ -593,6 +593,43 @@ class ChatJobsTest {
         assertTrue("the row is off the list", rowTop >= top(list) && rowTop + row!!.height <= bottom(list))
     }
 
+    /**
+     * C4: a text sent while the link is down fails, and its failed mark takes a tap; with the chat
+     * opened twice (from the list, then again from the profile, the first page under the second),
+     * one tap sends the text once.
+     */
+    @Test
+    fun failedMessageIsResentOnce() {
+        val peer = stand.peer()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ChatUiHelper.startChatting(host, peer.uid, 0)
+        val under = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        val chat = openChat(peer.uid)
+        under.pause().stop()
+        stopIxdevik()
+        stand.waitUntil("the link did not close") { !isIxdevikConnected() }
+        sendFromScreen(chat, "sent offline")
+        stand.waitUntil("the text is not listed") { shownTexts(chat, peer.uid).contains("sent offline") }
+        val msgId = listIds(chat).last()
+        stand.waitUntil("the send did not fail") { MsgService.getMsg(peer.uid.toString(), msgId)?.status == ChatStatus.SEND_FAIL }
+        startIxdevik("resume")
+        stand.waitUntil("the link did not come back") { isIxdevikConnected() }
+
+        var mark: View? = null
+        stand.waitUntil("the failed mark takes no tap") {
+            mark = rowOf(chat, msgId)?.findViewById(R.id.chatting_state_iv)
+            mark?.isShown == true && mark!!.hasOnClickListeners()
+        }
+        tap(mark!!)
+
+        peer.awaitMsg { it.text() == "sent offline" }
+        // Every copy sent has had its answer: the listed copies are all stored as sent; one is listed.
+        fun copies() = listIds(chat).mapNotNull { MsgService.getMsg(peer.uid.toString(), it) }
+            .filter { (it.extensionData as? MsgTextEntity)?.content == "sent offline" }
+        stand.waitUntil("the resent text is not stored as sent") { copies().isNotEmpty() && copies().all { it.status == ChatStatus.SEND_SUCC } }
+        assertEquals(1, copies().size)
+    }
+
     /** C5: a VIP card the peer sent shows as a row with the peer's avatar. */
     @Test
     fun receivedVipCardShowsAsARow() {
