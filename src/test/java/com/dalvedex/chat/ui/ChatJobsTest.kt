@@ -562,6 +562,7 @@ class ChatJobsTest {
 
     /** C1: messages the peer sent before the chat was opened show as rows with their text, in the order sent. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     fun historyShowsAsRowsOnScreen() {
         val peer = stand.peer()
         peer.sendText(stand.me.uid, "first")
