@@ -16,8 +16,9 @@ import java.util.List;
  * Follows kept in Account.following. Adding a relation of type 1 (follow) follows the target,
  * type 2 (block) drops the follow both ways; removing a follow unfollows. The answer carries the
  * relation that results: friend (3) when both follow each other. The lists by type read the same
- * sets: followings (1), followers (4), friends (3), a page of size from startIndex (an offset),
- * nextIndex the offset after the page, or 0 at the end.
+ * sets: followings (1) every account the caller follows, friends among them, followers (4),
+ * friends (3); each row with the caller's relation to it, a page of size from startIndex (an
+ * offset), nextIndex the offset after the page, or 0 at the end.
  */
 public final class RelationPart implements StandInPart {
 
@@ -102,7 +103,11 @@ public final class RelationPart implements StandInPart {
             int type = request.getTypeValue();
             List<ServerState.Account> matched = new ArrayList<>();
             for (ServerState.Account other : state.accounts()) {
-                if (other.uid != caller.uid && relation(caller, other) == type) {
+                if (other.uid == caller.uid) {
+                    continue;
+                }
+                int relation = relation(caller, other);
+                if (relation == type || type == TYPE_FAV && relation == TYPE_FRIEND) {
                     matched.add(other);
                 }
             }
@@ -115,7 +120,7 @@ public final class RelationPart implements StandInPart {
                 ServerState.Account other = matched.get(i);
                 rsp.bytes(PbServiceRelation.RelationsListRes.USER_INFO_FIELD_NUMBER, new Pb()
                         .msg(PbServiceRelation.RelationsUserInfo.BASIC_INFO_FIELD_NUMBER, other.basicInfo)
-                        .num(PbServiceRelation.RelationsUserInfo.RELATION_FIELD_NUMBER, type)
+                        .num(PbServiceRelation.RelationsUserInfo.RELATION_FIELD_NUMBER, relation(caller, other))
                         .build());
             }
             rsp.num(PbServiceRelation.RelationsListRes.NEXT_INDEX_FIELD_NUMBER, end < matched.size() ? end : 0);
