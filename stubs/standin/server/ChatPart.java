@@ -102,7 +102,7 @@ public final class ChatPart implements StandInPart {
             Map<Long, PbServiceGift.GiftTabWithGiftInfo.Builder> tabs = new java.util.LinkedHashMap<>();
             for (PartyGift.PTGiftInfo gift : state.party().gifts()) {
                 tabs.computeIfAbsent(gift.getTabId(), id -> PbServiceGift.GiftTabWithGiftInfo.newBuilder()
-                                .setTabId(id).setTabName(String.valueOf(id)))
+                                .setTabId(id).setTabName(state.party().giftTabName(id)))
                         .addGiftConfigInfos(PbServiceGift.GiftConfigInfo.newBuilder().setId(gift.getGiftId())
                                 .setPrice(gift.getPrice()).setName(gift.getName()).setImage(gift.getImage())
                                 .setTagType("0").build()); // a number the cells read: no tag

@@ -88,6 +88,7 @@ public final class PartyState {
     private final AtomicLong nextRoomId = new AtomicLong(600001);
     private final AtomicLong nextPtid = new AtomicLong(1);
     private final Map<Long, PartyGift.PTGiftInfo> gifts = new LinkedHashMap<>();
+    private final Map<Long, String> giftTabNames = new ConcurrentHashMap<>();
     private final Map<Long, Set<Long>> followedRooms = new ConcurrentHashMap<>();
     /** group id (room id or family id) → uid → role. */
     private final Map<Long, Map<Long, Integer>> groups = new ConcurrentHashMap<>();
@@ -157,6 +158,15 @@ public final class PartyState {
 
     public synchronized Collection<PartyGift.PTGiftInfo> gifts() {
         return new ArrayList<>(gifts.values());
+    }
+
+    /** The name of the catalogue's gift tab [tabId], as it was told; its id while it has none. */
+    public String giftTabName(long tabId) {
+        return giftTabNames.getOrDefault(tabId, String.valueOf(tabId));
+    }
+
+    public void putGiftTabName(long tabId, String name) {
+        giftTabNames.put(tabId, name);
     }
 
     public boolean follow(long uid, long roomId, boolean follow) {

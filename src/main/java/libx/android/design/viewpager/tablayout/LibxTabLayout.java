@@ -122,6 +122,13 @@ public class LibxTabLayout extends LibxLinearLayout {
         return position >= 0 && position < getChildCount() ? getChildAt(position) : null;
     }
 
+    /** The tabs follow the pager's adapter, one set after setupWithViewPager too. */
+    private final ViewPager.OnAdapterChangeListener mAdapterChangeListener = (pager, oldAdapter, newAdapter) -> {
+        if (newAdapter instanceof OnTabCreatedListener) {
+            createTabs((OnTabCreatedListener) newAdapter);
+        }
+    };
+
     public void setupWithViewPager(@Nullable ViewPager viewPager) {
         setupWithViewPager(viewPager, View.NO_ID);
     }
@@ -133,6 +140,7 @@ public class LibxTabLayout extends LibxLinearLayout {
     public void setupWithViewPager(@Nullable ViewPager viewPager, int selectedTabId) {
         if (mViewPager != null) {
             mViewPager.removeOnPageChangeListener(mPageChangeListener);
+            mViewPager.removeOnAdapterChangeListener(mAdapterChangeListener);
         }
         mViewPager = viewPager;
         if (viewPager == null) {
@@ -143,6 +151,7 @@ public class LibxTabLayout extends LibxLinearLayout {
             createTabs((OnTabCreatedListener) adapter);
         }
         viewPager.addOnPageChangeListener(mPageChangeListener);
+        viewPager.addOnAdapterChangeListener(mAdapterChangeListener);
         int tabId = selectedTabId;
         if (tabId == View.NO_ID || findTabById(tabId) == null) {
             int position = tabId != View.NO_ID && adapter != null && tabId >= 0 && tabId < adapter.getCount()
