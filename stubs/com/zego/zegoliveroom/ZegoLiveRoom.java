@@ -254,6 +254,11 @@ public class ZegoLiveRoom {
         return true;
     }
 
+    /** Whether this engine's microphone is on, as enableMic last set it (a check reads what the room hears). */
+    public boolean isMicEnabled() {
+        return micEnabled;
+    }
+
     public boolean enableCamera(boolean enable) {
         return true;
     }

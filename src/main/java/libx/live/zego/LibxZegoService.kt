@@ -76,20 +76,17 @@ class LibxZegoService : BaseAvService() {
         liveRoom.setZegoDeviceEventCallback(zegoDeviceEventCallback)
     }
 
-    /** The uid this client is known by in the SDK's rooms. */
+    /** The uid of the room's anchor (a party room's host), which the callers set up per room. */
     override fun setupRoomAnchorUid(anchorUid: Long) {
         super.setupRoomAnchorUid(anchorUid)
         this.anchorUid = anchorUid
-        ZegoLiveRoom.setUser(anchorUid.toString(), anchorUid.toString())
     }
 
-    /** The SDK logs in as the uid set up for the room, else as the live config's user. */
+    /** The SDK logs in as the live config's user: the signed-in user, not the room's anchor. */
     override fun loginRoom(roomId: String, roomRole: Int, callback: RoomLoginCallback?) {
         super.loginRoom(roomId, roomRole, callback)
-        if (anchorUid == 0L) {
-            val uid = LiveSdkRegistry.getSdkConfig().getUserId()
-            ZegoLiveRoom.setUser(uid.toString(), uid.toString())
-        }
+        val uid = LiveSdkRegistry.getSdkConfig().getUserId()
+        ZegoLiveRoom.setUser(uid.toString(), uid.toString())
         zegoLogRoomApi?.loginRoom(roomId, roomRole, callback)
     }
 

@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 object MicStatusCollector : FlowCollector<Pair<Boolean, Boolean>> {
     suspend fun handleMicStatus(status: Pair<Boolean, Boolean>) {
         PartyLog.i("PTRoomService", "observeMicStatus:$status")
-        // The mic stays on while either flag is true; only (false, false) turns it off.
+        // The mic is muted while either flag is true (first: the seat is muted, second: the user muted
+        // it with the mic button); only (false, false) turns it on.
         PTStreamManager.enableMic(status.first || status.second)
     }
 

@@ -635,7 +635,7 @@ object PTRoomService : PartyMessageCenter.MessageReceiver {
 
                 if (seatInfo.isMySeat()) {
                     with(PartyRoomContext) {
-                        pairFlow.emit(pairFlow.value.copy(first = !seatInfo.micOff))
+                        pairFlow.emit(pairFlow.value.copy(first = seatInfo.micOff))
                     }
                 }
             }
