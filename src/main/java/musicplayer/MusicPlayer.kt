@@ -4,6 +4,8 @@ import android.media.MediaPlayer
 import android.media.PlaybackParams
 import android.net.Uri
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import app.log.AppLogger
 import libx.android.common.AppInfoUtils
 import player.MediaPlayerCallback
@@ -35,6 +37,7 @@ class MusicPlayer(private val callback: MediaPlayerCallback) {
     }
 
     private var mediaPlayer: MediaPlayer? = null
+    private val handler = Handler(Looper.getMainLooper())
     private var prepared = false
     private var paused = false
 
@@ -55,12 +58,13 @@ class MusicPlayer(private val callback: MediaPlayerCallback) {
 
     /**
      * Drops the song being played and starts the one at path (a file path or a uri text); a
-     * null or empty path reports -2.
+     * null or empty path reports -2. A song that can't be set up is reported after this returns,
+     * as the media player reports its errors, so the listener never runs inside this call.
      */
     fun setDataSource(path: String?) {
         releasePlayer(stopEvent = true)
         if (path.isNullOrEmpty()) {
-            callback.onPlayError(-2, PLAY_TYPE)
+            handler.post { callback.onPlayError(-2, PLAY_TYPE) }
             return
         }
         val player = MediaPlayer()
@@ -96,10 +100,10 @@ class MusicPlayer(private val callback: MediaPlayerCallback) {
             player.prepareAsync()
         } catch (e: java.io.IOException) {
             logError("setDataSource:$e")
-            callback.onPlayError(-2, PLAY_TYPE)
+            handler.post { callback.onPlayError(-2, PLAY_TYPE) }
         } catch (e: Exception) {
             logError("setDataSource:$e")
-            callback.onPlayError(-5, PLAY_TYPE)
+            handler.post { callback.onPlayError(-5, PLAY_TYPE) }
         }
     }
 
