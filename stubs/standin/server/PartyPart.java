@@ -145,6 +145,23 @@ public final class PartyPart implements StandInPart {
         unary(admin, PartyAdminGrpc.inviteMethod(), (req, uid) -> manage(party, uid, req.getOperatorId(), req.getUid(), PartyState.ROLE_MEMBER));
         unary(admin, PartyAdminGrpc.setAdminMethod(), (req, uid) -> manage(party, uid, req.getOperatorId(), req.getUid(), PartyState.ROLE_ADMIN));
         unary(admin, PartyAdminGrpc.cancelAdminMethod(), (req, uid) -> manage(party, uid, req.getOperatorId(), req.getUid(), PartyState.ROLE_MEMBER));
+        // The settings page's count of the room's kicked-out and blocked users: the kicked it holds
+        // (the stand-in blocks nobody).
+        unary(admin, PartyAdminGrpc.queryRoomSpecialListTotalMethod(), (req, uid) -> {
+            PartyState.Room room = party.room(req.getIdentity());
+            int kicked;
+            if (room == null) {
+                kicked = 0;
+            } else {
+                synchronized (room) {
+                    kicked = room.kicked.size();
+                }
+            }
+            return new Pb().msg(PartyAdmin.QueryRoomSpecialListTotalRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok())
+                    .num(PartyAdmin.QueryRoomSpecialListTotalRsp.KICK_COUNT_FIELD_NUMBER, kicked)
+                    .num(PartyAdmin.QueryRoomSpecialListTotalRsp.TOTAL_COUNT_FIELD_NUMBER, kicked)
+                    .as(PartyAdmin.QueryRoomSpecialListTotalRsp.getDefaultInstance());
+        });
         unary(admin, PartyAdminGrpc.setEliteMethod(), (req, uid) -> manage(party, uid, req.getOperatorId(), req.getUid(), PartyState.ROLE_ELITE));
         unary(admin, PartyAdminGrpc.cancelEliteMethod(), (req, uid) -> manage(party, uid, req.getOperatorId(), req.getUid(), PartyState.ROLE_MEMBER));
         list.add(admin.build());
@@ -733,6 +750,9 @@ public final class PartyPart implements StandInPart {
                             .str(PbServiceUser.UserAvatarInfo.NICKNAME_FIELD_NUMBER, user.getNickname())
                             .str(PbServiceUser.UserAvatarInfo.AVATAR_FIELD_NUMBER, user.getAvatar()).buildBytes())
                     .str(PartyAdmin.PTNtyKickOutUser.TOAST_FIELD_NUMBER, "You were kicked out of the room").buildBytes(), false);
+            synchronized (room) {
+                room.kicked.add(target);
+            }
             exitRoom(socket, state, room, target);
             return rsp.str(PartyAdmin.PTAdminOpCallRsp.SUCCESS_TOAST_FIELD_NUMBER, "Kicked out").build();
         }

@@ -49,6 +49,8 @@ public final class PartyState {
         public volatile String password = "";
         /** Everyone in the room now, the host included, in order of entry. */
         public final Set<Long> viewers = new LinkedHashSet<>();
+        /** Everyone a manager kicked out of the room, in order. */
+        public final Set<Long> kicked = new LinkedHashSet<>();
         /** uid on each seat, 0 for an empty one. */
         public final long[] seats = new long[SEAT_COUNT];
         public final boolean[] micOff = new boolean[SEAT_COUNT];
