@@ -1,5 +1,6 @@
 package com.biz.audio.core.ui
 
+import android.Manifest
 import android.app.Activity
 import android.content.ContentValues
 import android.content.Intent
@@ -32,6 +33,7 @@ import com.biz.audio.bottombar.ui.PTViewBaseBottomBar
 import com.biz.audio.core.PTRoomService
 import com.biz.audio.core.PartyRoomContext
 import com.biz.audio.core.repository.model.UserConfig
+import com.biz.audio.core.stream.PTStreamService
 import com.biz.audio.floatview.BaseLiveFloatView
 import com.biz.audio.giftpanel.gifts.viewmodel.GiftsGroupViewModel
 import com.biz.audio.giftpanel.ui.PTRoomGiftPanel
@@ -46,6 +48,7 @@ import com.biz.audio.more.MoreFunctionVm
 import com.biz.audio.msg.ui.adpater.PTRoomMsgAdapter
 import com.biz.audio.music.LiveLocalMusicActivity
 import com.biz.audio.music.LiveMusicActivity
+import com.biz.audio.music.LiveMusicManager
 import com.biz.audio.emoji.PTEmotionModel
 import com.biz.audio.emoji.PTRoomEmojiPanel
 import com.biz.audio.emoji.repository.PTSeatEmotionHelper
@@ -71,9 +74,11 @@ import com.biz.audio.toppanel.ui.view.TopPaneMissionEnterLayout
 import com.biz.audio.toppanel.ui.view.TopPanelInfoLayout
 import com.biz.setting.api.ApiOpenService
 import com.biz.setting.config.SettingMeMkv
+import app.music.MusicItem
 import com.biz.user.data.service.MeExtendMkv
 import com.fiya.android.R
 import com.google.protobuf.CodedOutputStream
+import com.zego.zegoliveroom.ZegoLiveRoom
 import ixdevik.micosocket.ConnectionsManager
 import ixdevik.micosocket.sdk.store.NioServer
 import ixdevik.service.api.isIxdevikConnected
@@ -83,6 +88,9 @@ import java.io.ByteArrayOutputStream
 import java.time.Duration
 import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.launch
+import libx.live.service.global.publishingStreamIds
+import libx.live.zego.LibxZegoService
+import live.audio.LiveStreamManager
 import model.OperateItem
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -98,6 +106,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import proto.party.PartyAdmin
 import proto.party.PartyCommon
 import proto.party.PartyGift
@@ -299,6 +308,15 @@ class PartyRoomPageJobsTest {
         // Adding it puts it on the room's music list, under the list's count.
         views(local.window.decorView).first { it.id == R.id.miv_right }.performClick()
         waitFor("the room's music list holds the track") { titles(music).contains("Night song") }
+
+        // The media player here can't play the file: the first tap on the track ends in the
+        // music's own failed path, once (its tip shown once, nothing playing).
+        val manager = LiveMusicManager.getManager()
+        val tip = app.getString(R.string.v2410_music_tips3)
+        val tipsBefore = ShadowToast.shownToastCount()
+        views(music.window.decorView).first { it.id == R.id.root_music_item && (it.tag as? MusicItem)?.title == "Night song" }.performClick()
+        waitFor("the track failed and nothing plays") { !manager.isPlaying && manager.getCurrentMusic() == null && ShadowToast.getTextOfLatestToast() == tip }
+        assertEquals(1, ShadowToast.shownToastCount() - tipsBefore)
     }
 
     /**
@@ -412,6 +430,45 @@ class PartyRoomPageJobsTest {
         waitFor("the wave plays on the guest's seat") { played.isDone }
         assertEquals(1, played.get())
         listening.cancel()
+    }
+
+    /**
+     * A4: a guest who takes a seat on the room page is heard: the audio engine is in the room as
+     * the guest (another device in the room is told of the guest's stream), its mic is on, and
+     * the bottom bar's mic button turns the mic off and on again.
+     */
+    @Test
+    fun seatedGuestIsHeardAndTurnsTheMicOffAndOn() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val room = openHostRoom("Mic room")
+        signIn(guest)
+        val page = openPage(PTRoomViewerActivity::class.java, guestIntent(room)).get()
+        val service = Robolectric.buildService(PTStreamService::class.java).create().get()
+        val mutes = mutableListOf<Boolean>()
+        waitFor("the third seat is shown") { PTRoomService.isEnterRoomSuccess && seatName(page, 2) == "3" }
+        views(page.findViewById(R.id.partySeatContainer)).filterIsInstance<PTSeatView>().first { it.seatIndex == 2 }.performClick()
+        waitFor("the guest publishes and the mic is set") {
+            deliverStreamCommands(service, mutes)
+            publishingStreamIds().isNotEmpty() && mutes.isNotEmpty()
+        }
+        // The room's audio engine, as the stream service holds it now.
+        fun micOn() = (LiveStreamManager.libxAvService as LibxZegoService).zegoLiveRoom!!.isMicEnabled
+        assertTrue("the seated guest's mic is on", micOn())
+
+        // The host's device, logging in to the room's voice channel, hears the guest's stream.
+        val device = ZegoLiveRoom()
+        device.initSDK(0, ByteArray(32))
+        ZegoLiveRoom.setUser(host.uid.toString(), "host")
+        val heard = CompletableFuture<List<String>>()
+        assertTrue(device.loginRoom(room.roomId.toString(), 0) { _, streams -> heard.complete(streams.map { it.userID }) })
+        waitFor("the device is logged in") { heard.isDone }
+        device.logoutRoom()
+        assertEquals(listOf(guest.uid.toString()), heard.get())
+
+        page.findViewById<View>(R.id.btMic).performClick()
+        waitFor("the mic is off") { deliverStreamCommands(service, mutes); !micOn() }
+        page.findViewById<View>(R.id.btMic).performClick()
+        waitFor("the mic is on again") { deliverStreamCommands(service, mutes); micOn() }
     }
 
     /**
@@ -776,6 +833,17 @@ class PartyRoomPageJobsTest {
     /** The music titles a music page lists. */
     private fun titles(page: Activity): List<String> =
         views(page.window.decorView).filter { it.id == R.id.tv_music_title }.map { (it as TextView).text.toString() }
+
+    /** Hands the commands the app sent to the stream service to it, as Android would; notes each mic command's mute. */
+    private fun deliverStreamCommands(service: PTStreamService, mutes: MutableList<Boolean>) {
+        while (true) {
+            val command = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService ?: return
+            if (command.component?.className == PTStreamService::class.java.name) {
+                if (command.getStringExtra("action") == "PTStreamService:action_enable_mic") mutes += command.getBooleanExtra("MUTE_MIC", false)
+                service.onStartCommand(command, 0, 1)
+            }
+        }
+    }
 
     /** Opens the bottom bar's "more" panel and taps the item with this id. */
     private fun tapMoreItem(page: AppCompatActivity, actId: Long) {
