@@ -4,9 +4,13 @@ package standin.server;
 import com.dalvedex.protobuf.CurrencyRankServiceGrpc;
 import com.dalvedex.protobuf.NobleServiceGrpc;
 import com.dalvedex.protobuf.PbCommon;
+import com.dalvedex.protobuf.PbServiceCurrency;
 import com.dalvedex.protobuf.PbServiceNoble;
 import com.dalvedex.protobuf.PbServiceUser;
 import com.dalvedex.protobuf.RecsysServiceGrpc;
+
+import com.google.protobuf.Any;
+import com.google.protobuf.MessageLite;
 
 import io.grpc.ServerServiceDefinition;
 import io.grpc.stub.StreamObserver;
@@ -23,7 +27,8 @@ import java.util.function.ToLongFunction;
 /**
  * The home tab's lists are the other accounts the server holds, newest first, paged by start
  * index; the wealth ranking orders accounts by the coins they hold and the charm ranking by the
- * gift value they received in party rooms. Nobles are those configured in the store (none unless
+ * gift value they received in party rooms, each row with its value and the answer with the
+ * caller's own rank (0 when not ranked) and value, in the extensions the boards read. Nobles are those configured in the store (none unless
  * a test adds them); buying one is paid from the caller's coins and refused when they fall short.
  */
 public final class MainPagePart implements StandInPart {
@@ -120,8 +125,8 @@ public final class MainPagePart implements StandInPart {
             this.state = state;
         }
 
-        /** Accounts with a positive score, highest first. */
-        private PbServiceUser.UserListRsp rank(ToLongFunction<ServerState.Account> score) {
+        /** Accounts with a positive score, highest first; charm: the charm board's extensions, else the wealth board's. */
+        private PbServiceUser.UserListRsp rank(ToLongFunction<ServerState.Account> score, boolean charm) {
             List<ServerState.Account> ranked = new ArrayList<>();
             for (ServerState.Account account : state.accounts()) {
                 if (score.applyAsLong(account) > 0) {
@@ -132,7 +137,19 @@ public final class MainPagePart implements StandInPart {
             PbServiceUser.UserListRsp.Builder rsp = PbServiceUser.UserListRsp.newBuilder().setRspHead(StandInPart.ok())
                     .setNextIndex(ranked.size());
             for (ServerState.Account account : ranked) {
-                rsp.addUserInfo(listUser(account));
+                long value = score.applyAsLong(account);
+                MessageLite extra = charm
+                        ? PbServiceCurrency.CharmRankingUserExtra.newBuilder().setCharmValue(value).build()
+                        : PbServiceCurrency.CurrencyRankingUserExtend.newBuilder().setCoins(value).build();
+                rsp.addUserInfo(listUser(account).toBuilder().setUserExtend(Any.newBuilder().setValue(extra.toByteString())));
+            }
+            ServerState.Account caller = StandInPart.caller();
+            if (caller != null) {
+                int self = ranked.indexOf(caller) + 1;
+                long value = score.applyAsLong(caller);
+                // both boards' answer extensions: 3 the caller's rank, 5 its basic info, 6 its value
+                byte[] mine = new Pb().num(3, self).bytes(5, caller.basicInfo.toByteArray()).num(6, value).build();
+                rsp.setRspExtend(Any.newBuilder().setValue(com.google.protobuf.ByteString.copyFrom(mine)));
             }
             return rsp.build();
         }
@@ -149,12 +166,12 @@ public final class MainPagePart implements StandInPart {
 
         @Override
         public void getWealthRankV2(PbServiceUser.UserListReq request, StreamObserver observer) {
-            StandInPart.reply(observer, rank(account -> account.coins.get()));
+            StandInPart.reply(observer, rank(account -> account.coins.get(), false));
         }
 
         @Override
         public void getCharmRankV2(PbServiceUser.UserListReq request, StreamObserver observer) {
-            StandInPart.reply(observer, rank(this::charm));
+            StandInPart.reply(observer, rank(this::charm, true));
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -33,6 +34,7 @@ import com.dalvedex.main.search.SearchActivity
 import com.dalvedex.main.users.ranking.DefaultTab
 import com.dalvedex.main.users.ranking.RankingActivity
 import com.dalvedex.main.users.ranking.RankingLauncher
+import com.biz.user.data.model.Gendar
 import com.biz.user.data.store.MUserCache
 import com.biz.user.data.store.userBasicToMUser
 import abtest.store.AbTestStore
@@ -167,6 +169,9 @@ class MainPageJobsTest {
 
     private fun shows(activity: Activity, text: String) = texts(activity.window.decorView).any { it.contains(text) }
 
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
     /**
      * S4: the home tab lists the other users the server holds (its first page, nearby, with the
      * location permission granted); its Recommend header stands on the screen and, tapped, turns
@@ -207,10 +212,15 @@ class MainPageJobsTest {
         }
     }
 
-    /** S5: the wealth ranking lists the accounts by the coins the server holds for them. */
+    /**
+     * S5: the wealth ranking lists the accounts by the coins the server holds for them, each row
+     * with its coins; the user (a man, whose own row this board shows under the list) is told
+     * they are not ranked.
+     */
     @Test
     fun wealthRankingListsRichestFirst() {
-        signIn("Me Rank")
+        val me = signIn("Me Rank")
+        MUserCache.saveMUserStore(PbServiceClient.MUser.newBuilder().setUid(me.uid).setGender(Gendar.Male.value()).build())
         account("Poor Paul").coins.set(10)
         account("Rich Rita").coins.set(500)
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -221,7 +231,17 @@ class MainPageJobsTest {
         idleUntil("both names on the ranking") { shows(ranking, "Rich Rita") && shows(ranking, "Poor Paul") }
         val names = texts(ranking.window.decorView)
         assertTrue(names.indexOfFirst { it.contains("Rich Rita") } < names.indexOfFirst { it.contains("Poor Paul") })
-        assertTrue(!shows(ranking, "Me Rank"))
+        // Each row shows the user's coins; the user has none and is in no row.
+        fun row(name: String): List<String> {
+            var view: View = views(ranking.window.decorView).first { it is TextView && it.isShown && it.text.contains(name) }
+            while (view.parent !is RecyclerView) view = view.parent as View
+            return texts(view)
+        }
+        assertTrue(row("Rich Rita").toString(), "500" in row("Rich Rita"))
+        assertTrue(row("Poor Paul").toString(), "10" in row("Poor Paul"))
+        assertTrue(views(ranking.window.decorView).filterIsInstance<RecyclerView>().none { texts(it).any { t -> t.contains("Me Rank") } })
+        // Under the list (of the page shown), the user's own row: their name, and no rank.
+        assertTrue(views(ranking.window.decorView).any { it.id == R.id.tv_regional_rank_my_name && it.isShown && (it as TextView).text.toString() == "Me Rank" })
         // The boards' tabs and their period tabs are labelled.
         for (label in listOf(R.string.string_charm_rankings, R.string.string_wealth_rankings, R.string.string_rank_daily)) {
             assertTrue(shows(ranking, ranking.getString(label)))
