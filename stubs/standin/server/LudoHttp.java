@@ -22,8 +22,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * app's reply form {"code": 0, "msg": "", "data": {...}}. The caller is the account of the
  * "token" header the app sends. Served: the coin gears, the shop (listing, buying with the
  * account's coins, equipping), the backpack (listing, using a card), the lobby's table list
- * (the running games of LudoPart) and the game room's gift list (the party rooms' gifts). Any other
- * path answers code 404.
+ * (the running games of LudoPart), the game room's gift list (the party rooms' gifts) and a user's
+ * Ludo profile (the account and its record in LudoPart). Any other path answers code 404.
  */
 public final class LudoHttp {
 
@@ -166,6 +166,8 @@ public final class LudoHttp {
                 return use(uid, intParam(params, "code"), Math.max(1, intParam(params, "count")));
             case "get_games_lobby":
                 return ok(lobby(intParam(params, "type")));
+            case "get_user_info":
+                return userInfo(params.containsKey("target_uid") ? Long.parseLong(params.get("target_uid")) : uid);
             default:
                 return fail(404, "no such api " + path);
         }
@@ -279,6 +281,25 @@ public final class LudoHttp {
             }
         }
         return fail(ERR_REJECT, "no such card");
+    }
+
+    /** A user's Ludo profile: the account's basic info and the games it won and played. */
+    private String userInfo(long uid) {
+        ServerState.Account account = state.account(uid);
+        if (account == null) {
+            return fail(ERR_REJECT, "no such user");
+        }
+        com.dalvedex.protobuf.PbServiceUser.UserBasicInfo info = account.basicInfo;
+        int[] record = state.store(LudoPart.LudoState.class, LudoPart.LudoState::new).record
+                .getOrDefault(uid, new int[2]);
+        return ok("{\"user_info\":{\"uid\":" + uid
+                + ",\"display_name\":" + quote(info.getNickname())
+                + ",\"avatar\":" + quote(info.getAvatar())
+                + ",\"vip_level\":" + info.getVipLevel()
+                + ",\"national_flag\":\"\",\"gender\":" + info.getGender()
+                + ",\"birthday\":" + info.getBirthday()
+                + ",\"country\":" + quote(info.getCountry())
+                + "},\"win_total\":" + record[0] + ",\"play_total\":" + record[1] + "}");
     }
 
     /** The running games of LudoPart of one game type as lobby tables, with the counts. */

@@ -53,6 +53,7 @@ public final class LudoPart implements StandInPart {
     static final int CMD_EXIT_ENTRANCE = 205883;
     static final int CMD_CHECK_IN_ROOM = 206081;
     static final int CMD_QUIT_GAME = 206085;
+    static final int CMD_QUIT_LUDO = 206087;
     static final int CMD_WATCH = 206099;
     static final int CMD_TEAM_ENTER = 206113;
     static final int CMD_TEAM_ACCEPT = 206115;
@@ -228,6 +229,8 @@ public final class LudoPart implements StandInPart {
         final Map<String, List<Team>> waiting = new LinkedHashMap<>();
         final Map<Long, Game> games = new ConcurrentHashMap<>();
         final Map<Long, Game> gameOf = new ConcurrentHashMap<>();
+        /** Each account's record: games won and games played to their end. */
+        final Map<Long, int[]> record = new ConcurrentHashMap<>();
         final Random random = new Random();
     }
 
@@ -248,7 +251,8 @@ public final class LudoPart implements StandInPart {
         socket.register(CMD_TEAM_START, (session, body) -> startMatch(socket, state, ludo, session.getUid(),
                 SocialGameMatch.SocialGameMatchReq.parseFrom(body)));
         socket.register(CMD_TEAM_STOP, (session, body) -> stopMatch(socket, ludo, session.getUid()));
-        socket.register(CMD_TEAM_QUIT, (session, body) -> {
+        // leaving a team, or Ludo as a whole: out of any queue and team
+        SocketServer.CommandHandler quitTeam = (session, body) -> {
             synchronized (ludo) {
                 stopMatch(socket, ludo, session.getUid());
                 Team team = ludo.teamOf.remove(session.getUid());
@@ -257,7 +261,9 @@ public final class LudoPart implements StandInPart {
                 }
             }
             return StandInPart.commonRsp(StandInPart.ok());
-        });
+        };
+        socket.register(CMD_TEAM_QUIT, quitTeam);
+        socket.register(CMD_QUIT_LUDO, quitTeam);
         socket.register(CMD_TEAM_INVITE, (session, body) -> invite(socket, state, ludo, session.getUid(),
                 SocialGameMatch.SocialGameMatchReq.parseFrom(body)));
         socket.register(CMD_TEAM_ACCEPT, (session, body) -> acceptInvite(socket, state, ludo, session.getUid(),
@@ -1180,6 +1186,9 @@ public final class LudoPart implements StandInPart {
             if (winner != null) {
                 winner.coins.addAndGet(payout(game));
             }
+            int[] record = ludo.record.computeIfAbsent(p.uid, k -> new int[2]);
+            record[0] += win ? 1 : 0;
+            record[1]++;
         }
         // In rank order, as the result board shows them: the winners as they won, then the rest.
         Pb over = new Pb();

@@ -82,6 +82,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import android.graphics.Rect
+import com.biz.ludo.game.util.PieceClickUtil
+import com.biz.ludo.game.view.LudoPieceView
+import proto.social_game.LudoLobby
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import proto.social_game.Ludo
@@ -168,9 +173,13 @@ class LudoJobsTest {
         AccountStore.setToken("")
     }
 
-    /** G1: the /game/ludo/entrance link opens Ludo home, which shows the coins the server holds. */
+    /**
+     * G1: the /game/ludo/entrance link opens Ludo home, which shows the coins the server holds and
+     * the user's name.
+     */
     @Test
     fun entranceLinkOpensHomeWithServerCoins() {
+        me.basicInfo = me.basicInfo.toBuilder().setNickname("Me Ludo").build()
         val host = open(AppCompatActivity::class.java)
         assertTrue(DeepLinkHandler.startLink(host, "fiya://app/game/ludo/entrance?source=3"))
         val intent = shadowOf(host).nextStartedActivity
@@ -180,6 +189,38 @@ class LudoJobsTest {
 
         val coins = home.findViewById<TextView>(R.id.id_coins_num_tv)
         await("the coins from the server") { coins.text.toString() == "5000" }
+        val name = home.findViewById<TextView>(R.id.id_user_name_tv)
+        await("the user's name from the server") { name.text.toString() == "Me Ludo" }
+    }
+
+    /**
+     * G1: leaving Ludo (home closes) takes the user out of the team it made there, as a friend
+     * sees in the users to invite.
+     */
+    @Test
+    fun leavingLudoLeavesTheTeam() {
+        val friend = Peer(server.state.createAccount(null))
+        me.following.add(friend.account.uid)
+        friend.account.following.add(me.uid)
+        val status = {
+            LudoLobby.LudoLobbyCommandListRsp.parseFrom(
+                friend.call(205879, LudoLobby.LudoLobbyCommandListReq.newBuilder().setListType(1).build().toByteArray())
+            ).elementList.single().userStatus
+        }
+        val home = open(LudoHomeActivity::class.java)
+        idle()
+        tap(home.findViewById<View>(R.id.id_home_entry_1v1))
+        val dialog = home.supportFragmentManager.fragments.filterIsInstance<LudoMatchConfigDialog>().single()
+        tap(dialog.requireView().findViewById<View>(R.id.iv_bg_classic))
+        val gear = dialog.requireView().findViewById<TextView>(R.id.id_coins_num_tv)
+        await("the coin gears from the server") { gear.text.toString() == "100" }
+        tap(dialog.requireView().findViewById<View>(R.id.id_confirm_btn))
+        await("the user in a team") { status() == 2 }
+
+        val screen = screens.removeAt(screens.lastIndex)
+        home.finish()
+        screen.pause().stop().destroy()
+        await("the user out of the team") { status() == 1 }
     }
 
     /**

@@ -271,6 +271,10 @@ class LudoHomeActivity : BaseMixToolbarVBActivity<LudoActivityLudoHomeBinding>()
             launch {
                 collectAcceptInviteRsp()
             }
+            // The user's Ludo profile (name, avatar) as get_user_info answers it.
+            launch {
+                collectUserRsp()
+            }
             launch {
                 mHandleInviteVM.inviteDialogDismissFlow.collect {
                     mReceiveInviteDialog?.dismiss()

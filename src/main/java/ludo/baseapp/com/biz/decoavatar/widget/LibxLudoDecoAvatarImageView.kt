@@ -11,7 +11,8 @@ import symevik.SymeVikInfo
 
 /**
  * An avatar with its decoration frame (symeVik) drawn over it. The avatar image (avatarMiv) is
- * inset so the frame fits around it; without a decoration only the avatar shows.
+ * inset so the frame fits around it; without a decoration only the avatar shows (a placeholder
+ * until its image loads).
  */
 class LibxLudoDecoAvatarImageView @JvmOverloads constructor(
     context: Context,
@@ -24,6 +25,8 @@ class LibxLudoDecoAvatarImageView @JvmOverloads constructor(
     private var pendingDeco: Runnable? = null
 
     init {
+        // Until its image loads the avatar shows the plain placeholder.
+        avatarMiv.hierarchy.setPlaceholderImage(com.biz.ludo.R.drawable.layout_placeholder_icon)
         addView(avatarMiv, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER))
         addView(decorateMiv, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER))
     }
