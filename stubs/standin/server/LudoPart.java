@@ -31,7 +31,9 @@ import proto.social_game.SocialGameRoom;
  * (each gets the invite notice and accepts or refuses), the creator may remove a member, and every
  * change of a team is told to its members. In a 2v2 game two teams of two play as two sides,
  * partners on opposite colours; no piece sends a partner's home, and the side whose two players are
- * both home wins (the win split between them).
+ * both home wins (the win split between them); each piece brought home tells the sides' score
+ * (pieces home per side). A player leaving Ludo leaves any queue and team; each game played to its
+ * end counts in the players' records (won, played).
  * Positions are the app's: 0 the yard, 1..52 the shared track (colour c starts on (c-1)*13+1),
  * c01..c06 the home column of colour c with c06 its finish. The uid fields of the Ludo messages
  * and the session's room id are fixed64 on the wire.
@@ -100,6 +102,7 @@ public final class LudoPart implements StandInPart {
     static final int NTY_MOVE = 10023;
     static final int NTY_GAME_OVER = 10025;
     static final int NTY_PLAYER_WIN = 10027;
+    static final int NTY_SCORE_2V2 = 10030;
 
     static final int OPERATE_ROLL = 1;
     static final int OPERATE_MOVE = 2;
@@ -927,9 +930,14 @@ public final class LudoPart implements StandInPart {
         return to <= FINISH_STEP ? to : -1;
     }
 
+    /**
+     * What comes next: who, roll or move (with the pieces that can move). Its seq follows the
+     * notice that tells it, and the notice of the roll or move done follows it in turn (each roll
+     * or move takes two: its offer, then its notice), as the app's turn queue numbers them.
+     */
     static byte[] operateNext(Game game) {
         Player p = game.currentPlayer();
-        Pb next = new Pb().fixed64(1, p.uid).num(2, game.operate).num(8, game.seq);
+        Pb next = new Pb().fixed64(1, p.uid).num(2, game.operate).num(8, game.seq + 1);
         if (game.operate == OPERATE_MOVE) {
             for (int i = 0; i < 4; i++) {
                 if (target(p.steps[i], game.dice) > 0) {
@@ -977,6 +985,23 @@ public final class LudoPart implements StandInPart {
             }
         }
         return false;
+    }
+
+    /** The 2v2 score (each side's pieces home): a progress per side, its side and its count. */
+    static byte[] score(Game game) {
+        Pb score = new Pb();
+        for (int side = 1; side <= 2; side++) {
+            int home = 0;
+            for (Player p : game.players) {
+                for (int step : p.steps) {
+                    if (p.team == side && step == FINISH_STEP) {
+                        home++;
+                    }
+                }
+            }
+            score.bytes(1, new Pb().num(1, side).num(2, home).build());
+        }
+        return score.build();
     }
 
     /** Whether every player of the 2v2 side is home. */
@@ -1046,7 +1071,7 @@ public final class LudoPart implements StandInPart {
             } else {
                 nextTurn(game);
             }
-            game.seq++;
+            game.seq += 2;
             byte[] rollResult = new Pb().num(1, dice).bool(2, !canMove).build();
             pushGame(socket, game, NTY_ROLL, new Pb().fixed64(1, uid)
                     .bytes(2, rollResult)
@@ -1123,13 +1148,16 @@ public final class LudoPart implements StandInPart {
             } else {
                 nextTurn(game);
             }
-            game.seq++;
+            game.seq += 2;
             byte[] movementBytes = movement.build();
             Pb moveBrd = new Pb().fixed64(1, uid).bytes(2, movementBytes).num(3, game.seq);
             if (!gameOver) {
                 moveBrd.bytes(4, operateNext(game));
             }
             pushGame(socket, game, NTY_MOVE, moveBrd.build());
+            if (home && p.team != 0) {
+                pushGame(socket, game, NTY_SCORE_2V2, score(game));
+            }
             if (finished) {
                 Pb winBrd = new Pb().num(1, uid);
                 for (Player w : game.winners) {

@@ -114,6 +114,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * account plays from a plain long-link client.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class LudoJobsTest {
 
     private val server = StandInServer()
@@ -239,9 +240,10 @@ class LudoJobsTest {
 
     /**
      * G4: the matched game is played to its end: the server rolls and offers moves, the app
-     * player rolls and moves through the game screen's own calls, the other account from its
-     * client; the winner is paid and the app shows the result board. The user sees the board
-     * (nothing over it paints) and the result board's rows, the winner's first with the payout.
+     * player rolls by tapping its dice and moves by tapping a piece, each shown on the screen, the
+     * other account plays from its client; the winner is paid and the app shows the result board.
+     * The user sees the board (nothing over it paints), both players' seats and the result
+     * board's rows, the winner's first with the payout.
      */
     @Test
     fun matchedGameIsPlayedToTheEnd() {
@@ -260,6 +262,11 @@ class LudoJobsTest {
                 assertTrue("${above.resources.getResourceEntryName(above.id)} paints over the board", above.background == null)
             }
         }
+        // Both players' seats stand on the screen.
+        val seats = fragment.playerPacks.values.map { it.playerView!! }
+        layOutOnScreen(game.window.decorView)
+        assertEquals(2, seats.size)
+        seats.forEach { assertTrue(onScreen(it).toString(), it.isShown && screenRect(game).contains(onScreen(it))) }
 
         var over: Ludo.LudoGameOverBrd? = null
         var actions = 0
@@ -268,11 +275,15 @@ class LudoJobsTest {
             assertTrue("the game did not end", ++actions < 5000)
             val mine = op.uid == me.uid
             if (op.operateType == OPERATE_ROLL) {
-                if (mine) LudoGameFragment.apiRoll() else peer.call(205825, Ludo.LudoRollReq.newBuilder().build().toByteArray())
+                if (mine) tapOnScreen(game, "my dice") { fragment.playerMe?.playerView?.playerDice?.takeIf { it.hasOnClickListeners() } }
+                else peer.call(205825, Ludo.LudoRollReq.newBuilder().build().toByteArray())
             } else {
                 val option = op.moveOptionList.first()
                 val dice = option.valuesList.first()
-                if (mine) LudoGameFragment.apiMove(option.pieceId, dice)
+                if (mine) tapOnScreen(game, "my piece ${option.pieceId}") {
+                    views<LudoPieceView>(page).singleOrNull { it.pieceData.color == fragment.playerMe?.color && it.pieceData.id == option.pieceId }
+                        ?.takeIf { PieceClickUtil.moveList?.any { o -> o.pieceId == option.pieceId } == true }
+                }
                 else peer.call(205827, Ludo.LudoMoveReq.newBuilder().setId(option.pieceId).setDice(dice).build().toByteArray())
             }
             // The next step waits for the server's answer and for the app to have taken it too: the
@@ -392,6 +403,8 @@ class LudoJobsTest {
         tap(dels[1])
         assertTrue(friend.pollMatch(147714).text.prompt.isNotEmpty())
         await("the second slot free again") { layOut(match.window.decorView, 1920); !dels[1].isShown && adds[1].isShown }
+        // The freed slot no longer shows the removed friend's name.
+        assertTrue(!views<View>(match.window.decorView).filter { it.id == R.id.tv_nickname }[1].isShown)
 
         invite()
         friend.call(206115, answer)
@@ -436,10 +449,21 @@ class LudoJobsTest {
             assertEquals(half, it.coin)
             assertEquals((if (it.user.uid == me.uid) 5000 else 0) + half, server.state.account(it.user.uid).coins.get())
         }
+        // The team score at the top counts each side's pieces home: the winners' eight.
+        val score = { views<TextView>(fragment.requireView().findViewById(R.id.score_view)).map { it.text.toString() } }
+        await("the winners' score") { "8" in score() }
         await("the team result board") {
             (fragment.childFragmentManager.fragments + game.supportFragmentManager.fragments)
                 .any { it is LudoGameOverBoard2v2Dialog }
         }
+        // The board lists both sides, the winners first with each one's half of the win.
+        val result = (fragment.childFragmentManager.fragments + game.supportFragmentManager.fragments)
+            .filterIsInstance<LudoGameOverBoard2v2Dialog>().last().requireView()
+        layOut(result, View.MeasureSpec.UNSPECIFIED)
+        val list = result.findViewById<RecyclerView>(R.id.recycler)
+        assertEquals(2, list.childCount)
+        val won = views<TextView>(list.getChildAt(0)).filter { it.isShown }.map { it.text.toString() }
+        assertEquals(won.toString(), 2, won.count { it.contains("$half") })
     }
 
     /**
@@ -471,6 +495,42 @@ class LudoJobsTest {
                 Thread.sleep(2)
             }
         }
+    }
+
+    /**
+     * Taps, as a user does, the view [find] gives once the app offers it (the turn's animations
+     * played out): it must be shown, a finger's size, its middle (where a finger taps) on the
+     * screen.
+     */
+    private fun tapOnScreen(screen: Activity, what: String, find: () -> View?) {
+        await(what) { find() != null }
+        val view = find()!!
+        layOutOnScreen(screen.window.decorView)
+        val at = onScreen(view)
+        assertTrue("$what at $at", view.isShown && screenRect(screen).contains(at.centerX(), at.centerY()) &&
+            minOf(at.width(), at.height()) >= 24 * view.resources.displayMetrics.density)
+        assertTrue(view.performClick())
+        idle()
+    }
+
+    private fun screenRect(screen: Activity) =
+        Rect(0, 0, screen.resources.displayMetrics.widthPixels, screen.resources.displayMetrics.heightPixels)
+
+    /** Where [view] stands in its window. */
+    private fun onScreen(view: View): Rect {
+        val xy = IntArray(2)
+        view.getLocationInWindow(xy)
+        return Rect(xy[0], xy[1], xy[0] + view.width, xy[1] + view.height)
+    }
+
+    /** Lays [view] out at the size of the screen. */
+    private fun layOutOnScreen(view: View) {
+        val metrics = view.resources.displayMetrics
+        view.measure(
+            View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY)
+        )
+        view.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
     }
 
     /** Lays [view] out 1080 wide, [height] tall (or as tall as it needs with UNSPECIFIED). */

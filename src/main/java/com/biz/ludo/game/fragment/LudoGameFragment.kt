@@ -371,6 +371,8 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
                 viewModel.propXLoop()
             }
         }
+        // The 2v2 score notices refresh the score at the top.
+        lifecycleScope.launch(block = GameProgressCollectLambda(this))
         lifecycleScope.launch {
             viewModel.firstWinResult.collect { result ->
                 result?.let {

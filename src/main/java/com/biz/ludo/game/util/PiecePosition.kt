@@ -7,7 +7,8 @@ import com.biz.ludo.model.LudoColor
  * shared track (yellow starts on 1, blue on 14, red on 27, green on 40) and c01..c06 the home
  * column of the colour with code c, c06 being its finish in the centre.
  * Translations are the top-left corner of a piece view (UISpec.pieceSize square) centred on the
- * cell, in the piece container's coordinates, with the board rotation applied.
+ * cell, in the coordinates of the piece container (the board's cells, UISpec.boardSize square),
+ * with the board rotation applied.
  */
 object PiecePosition {
 
@@ -170,8 +171,8 @@ object PiecePosition {
         val turned = rotate(center[0], center[1], LudoBoardRotationUtil.rotationTime)
         val cell = UISpec.boardSize / GRID
         return floatArrayOf(
-            UISpec.boardMarginLeft + turned[0] * cell - UISpec.pieceSize / 2,
-            UISpec.boardMarginTop + turned[1] * cell - UISpec.pieceSize / 2
+            turned[0] * cell - UISpec.pieceSize / 2,
+            turned[1] * cell - UISpec.pieceSize / 2
         )
     }
 }

@@ -14,6 +14,7 @@ import com.biz.ludo.game.util.LudoSoundEffectUtils
 import com.biz.ludo.model.LudoColor
 import com.biz.ludo.model.LudoGameContext
 import com.biz.ludo.model.LudoGameOverItem
+import com.biz.ludo.model.LudoOperateType
 import com.biz.ludo.model.LudoPieceMoveBrd
 import com.biz.ludo.model.LudoPlayer
 import com.biz.ludo.model.LudoPlayerRollBrd
@@ -108,10 +109,21 @@ class LudoPlayerPack {
         }
     }
 
-    /** A reconnect lands in the middle of this player's turn. */
+    /**
+     * The game starts, or a reconnect lands, in this player's turn: its roll or its move is offered
+     * as the turn notice would offer it.
+     */
     fun refreshGameStatus(gameContext: LudoGameContext) {
         log("refreshGameStatus() current:${gameContext.currentPlayerUid}")
-        showTurn(true)
+        val operate = gameContext.currentOperate
+        when (operate?.operateType) {
+            LudoOperateType.LUDO_OPERATE_TYPE_ROLL -> myTurn(operate.toTurnRoll())
+            LudoOperateType.LUDO_OPERATE_TYPE_MOVE -> {
+                showTurn(true)
+                turnMove(operate.toTurnMove())
+            }
+            else -> showTurn(true)
+        }
     }
 
     private fun showTurn(turn: Boolean) {

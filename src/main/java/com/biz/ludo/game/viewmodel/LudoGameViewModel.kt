@@ -183,6 +183,8 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
                             // advanced after the wait.
                             delay(ANOTHER_TURN_ROLL_DELAY)
                         }
+                        // A notice taken during the wait has moved the game past this turn.
+                        if (action.seq <= currentSeq) return@launch
                         currentSeq = action.seq
                         ForecastServer.viewModelSeq = currentSeq
                         onePlayerTurn.emit(action)
