@@ -31,7 +31,9 @@ import proto.social_game.SocialGameRoom;
  * (each gets the invite notice and accepts or refuses), the creator may remove a member, and every
  * change of a team is told to its members. In a 2v2 game two teams of two play as two sides,
  * partners on opposite colours; no piece sends a partner's home, and the side whose two players are
- * both home wins (the win split between them).
+ * both home wins (the win split between them); each piece brought home tells the sides' score
+ * (pieces home per side). A player leaving Ludo leaves any queue and team; each game played to its
+ * end counts in the players' records (won, played).
  * Positions are the app's: 0 the yard, 1..52 the shared track (colour c starts on (c-1)*13+1),
  * c01..c06 the home column of colour c with c06 its finish. The uid fields of the Ludo messages
  * and the session's room id are fixed64 on the wire.
@@ -53,6 +55,7 @@ public final class LudoPart implements StandInPart {
     static final int CMD_EXIT_ENTRANCE = 205883;
     static final int CMD_CHECK_IN_ROOM = 206081;
     static final int CMD_QUIT_GAME = 206085;
+    static final int CMD_QUIT_LUDO = 206087;
     static final int CMD_WATCH = 206099;
     static final int CMD_TEAM_ENTER = 206113;
     static final int CMD_TEAM_ACCEPT = 206115;
@@ -99,6 +102,7 @@ public final class LudoPart implements StandInPart {
     static final int NTY_MOVE = 10023;
     static final int NTY_GAME_OVER = 10025;
     static final int NTY_PLAYER_WIN = 10027;
+    static final int NTY_SCORE_2V2 = 10030;
 
     static final int OPERATE_ROLL = 1;
     static final int OPERATE_MOVE = 2;
@@ -228,6 +232,8 @@ public final class LudoPart implements StandInPart {
         final Map<String, List<Team>> waiting = new LinkedHashMap<>();
         final Map<Long, Game> games = new ConcurrentHashMap<>();
         final Map<Long, Game> gameOf = new ConcurrentHashMap<>();
+        /** Each account's record: games won and games played to their end. */
+        final Map<Long, int[]> record = new ConcurrentHashMap<>();
         final Random random = new Random();
     }
 
@@ -248,7 +254,8 @@ public final class LudoPart implements StandInPart {
         socket.register(CMD_TEAM_START, (session, body) -> startMatch(socket, state, ludo, session.getUid(),
                 SocialGameMatch.SocialGameMatchReq.parseFrom(body)));
         socket.register(CMD_TEAM_STOP, (session, body) -> stopMatch(socket, ludo, session.getUid()));
-        socket.register(CMD_TEAM_QUIT, (session, body) -> {
+        // leaving a team, or Ludo as a whole: out of any queue and team
+        SocketServer.CommandHandler quitTeam = (session, body) -> {
             synchronized (ludo) {
                 stopMatch(socket, ludo, session.getUid());
                 Team team = ludo.teamOf.remove(session.getUid());
@@ -257,7 +264,9 @@ public final class LudoPart implements StandInPart {
                 }
             }
             return StandInPart.commonRsp(StandInPart.ok());
-        });
+        };
+        socket.register(CMD_TEAM_QUIT, quitTeam);
+        socket.register(CMD_QUIT_LUDO, quitTeam);
         socket.register(CMD_TEAM_INVITE, (session, body) -> invite(socket, state, ludo, session.getUid(),
                 SocialGameMatch.SocialGameMatchReq.parseFrom(body)));
         socket.register(CMD_TEAM_ACCEPT, (session, body) -> acceptInvite(socket, state, ludo, session.getUid(),
@@ -923,9 +932,14 @@ public final class LudoPart implements StandInPart {
         return to <= FINISH_STEP ? to : -1;
     }
 
+    /**
+     * What comes next: who, roll or move (with the pieces that can move). Its seq follows the
+     * notice that tells it, and the notice of the roll or move done follows it in turn (each roll
+     * or move takes two: its offer, then its notice), as the app's turn queue numbers them.
+     */
     static byte[] operateNext(Game game) {
         Player p = game.currentPlayer();
-        Pb next = new Pb().fixed64(1, p.uid).num(2, game.operate).num(8, game.seq);
+        Pb next = new Pb().fixed64(1, p.uid).num(2, game.operate).num(8, game.seq + 1);
         if (game.operate == OPERATE_MOVE) {
             for (int i = 0; i < 4; i++) {
                 if (target(p.steps[i], game.dice) > 0) {
@@ -973,6 +987,23 @@ public final class LudoPart implements StandInPart {
             }
         }
         return false;
+    }
+
+    /** The 2v2 score (each side's pieces home): a progress per side, its side and its count. */
+    static byte[] score(Game game) {
+        Pb score = new Pb();
+        for (int side = 1; side <= 2; side++) {
+            int home = 0;
+            for (Player p : game.players) {
+                for (int step : p.steps) {
+                    if (p.team == side && step == FINISH_STEP) {
+                        home++;
+                    }
+                }
+            }
+            score.bytes(1, new Pb().num(1, side).num(2, home).build());
+        }
+        return score.build();
     }
 
     /** Whether every player of the 2v2 side is home. */
@@ -1042,7 +1073,7 @@ public final class LudoPart implements StandInPart {
             } else {
                 nextTurn(game);
             }
-            game.seq++;
+            game.seq += 2;
             byte[] rollResult = new Pb().num(1, dice).bool(2, !canMove).build();
             pushGame(socket, game, NTY_ROLL, new Pb().fixed64(1, uid)
                     .bytes(2, rollResult)
@@ -1119,13 +1150,16 @@ public final class LudoPart implements StandInPart {
             } else {
                 nextTurn(game);
             }
-            game.seq++;
+            game.seq += 2;
             byte[] movementBytes = movement.build();
             Pb moveBrd = new Pb().fixed64(1, uid).bytes(2, movementBytes).num(3, game.seq);
             if (!gameOver) {
                 moveBrd.bytes(4, operateNext(game));
             }
             pushGame(socket, game, NTY_MOVE, moveBrd.build());
+            if (home && p.team != 0) {
+                pushGame(socket, game, NTY_SCORE_2V2, score(game));
+            }
             if (finished) {
                 Pb winBrd = new Pb().num(1, uid);
                 for (Player w : game.winners) {
@@ -1182,6 +1216,9 @@ public final class LudoPart implements StandInPart {
             if (winner != null) {
                 winner.coins.addAndGet(payout(game));
             }
+            int[] record = ludo.record.computeIfAbsent(p.uid, k -> new int[2]);
+            record[0] += win ? 1 : 0;
+            record[1]++;
         }
         // In rank order, as the result board shows them: the winners as they won, then the rest.
         Pb over = new Pb();
