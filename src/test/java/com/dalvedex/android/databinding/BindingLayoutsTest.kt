@@ -14,6 +14,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.FragmentContainerView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import androidx.viewpager.widget.ViewPager
@@ -142,7 +143,7 @@ class BindingLayoutsTest {
      * whole and shows no text of its own: a backdrop filling the parent, a frame behind an avatar) and a badge
      * (a sibling drawn over an image, at most half the image's width and height).
      * A view whose tap the code handles, and every title action, must show what it does: a word, an icon,
-     * or a child that shows one.
+     * or a child that shows one, or lie over a sibling that shows one (a tap area on its word, a backdrop).
      */
     private fun layOutOnAPhone(view: View, params: ViewGroup.LayoutParams?): List<String> {
         val metrics = view.resources.displayMetrics
@@ -169,9 +170,9 @@ class BindingLayoutsTest {
             image is ImageView && parent.indexOfChild(image) < parent.indexOfChild(over) &&
                 over.width * 2 <= image.width && over.height * 2 <= image.height
 
-        // A list or a pager shows what the code fills it with.
+        // A list, a pager or a fragment container shows what the code fills it with.
         fun shows(v: View): Boolean = v.visibility == View.VISIBLE && v.width > 0 && v.height > 0 && when {
-            v is CompoundButton || scrolls(v) -> true
+            v is CompoundButton || scrolls(v) || v is FragmentContainerView -> true
             v is TextView -> !v.text.isNullOrEmpty() || !v.hint.isNullOrEmpty()
             v is GenericDraweeView -> v.drawable != null &&
                 (v.drawable !is RootDrawable || !v.hasHierarchy() || v.hierarchy.hasPlaceholderImage() || v.controller != null)
@@ -179,6 +180,14 @@ class BindingLayoutsTest {
             v is ViewGroup -> (0 until v.childCount).any { shows(v.getChildAt(it)) }
             else -> v.javaClass != View::class.java
         }
+
+        // A tap area laid over its word or icon, or a backdrop under the page's controls: a sibling that
+        // shows lies within it, where the user taps.
+        fun overShowing(v: View) = (v.parent as? ViewGroup)?.let { parent ->
+            (0 until parent.childCount).map { parent.getChildAt(it) }.any { s ->
+                s !== v && shows(s) && s.left >= v.left && s.top >= v.top && s.right <= v.right && s.bottom <= v.bottom
+            }
+        } ?: false
 
         val faults = mutableListOf<String>()
         fun walk(v: View, x: Int, y: Int, scrolling: Boolean) {
@@ -197,7 +206,8 @@ class BindingLayoutsTest {
                     faults += "${name(v)} (${v.javaClass.simpleName}) at ${where.toShortString()} lies outside the window ${window.toShortString()}"
                 }
             }
-            if ((v is TitleActionView || (v.id != View.NO_ID && v.id > 0 && name(v) in tappedIds)) && v.width > 0 && v.height > 0 && !shows(v)) {
+            if ((v is TitleActionView || (v.id != View.NO_ID && v.id > 0 && name(v) in tappedIds)) && v.width > 0 && v.height > 0 &&
+                !shows(v) && !overShowing(v)) {
                 faults += "${name(v)} (${v.javaClass.simpleName}) is tapped but shows no word or icon"
             }
             if (v !is ViewGroup) return
