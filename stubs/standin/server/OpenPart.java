@@ -166,11 +166,6 @@ public final class OpenPart implements StandInPart {
         }
 
         @Override
-        public void updateNotifyCfg(PbServiceSettings.NotifyCfgReq request, StreamObserver responseObserver) {
-            notifyCfg(responseObserver, null);
-        }
-
-        @Override
         public void updateNotifyCfgV2(PbServiceSettings.NotifyCfgV2Req request, StreamObserver responseObserver) {
             notifyCfg(responseObserver, request.getToUpdateList());
         }
