@@ -20,7 +20,8 @@ import proto.social_game.SocialGameRoom;
 
 /**
  * Ludo, answered from memory. A player makes a team (alone), starts matching, and as soon as
- * enough teams wait for the same game type, stake and mode they are put in one game: each gets
+ * enough teams wait for the same game type, stake and mode they are put in one game, each player
+ * paying the stake as its entry fee (one short of it is refused a team or a match): each gets
  * the enter-game match notice and the match-success game notice, and the game-start notice once
  * every player has entered the game's room. A player entering the room takes its seat there, with
  * its voice stream in the room's voice room; the others in the room get the new seats. In the game the
@@ -642,6 +643,9 @@ public final class LudoPart implements StandInPart {
             team.coinType = config.getCoinType();
             team.mode = config.getMode();
             team.gameType = config.getGameType() == 0 ? 1 : config.getGameType();
+            if (shortOfFee(state, uid, team)) {
+                return new Pb().bytes(1, head(ERR_COINS, "not enough coins")).bytes(4, team.rspConfig()).build();
+            }
             team.members.add(uid);
             ludo.teams.put(team.id, team);
             ludo.teamOf.put(uid, team);
@@ -773,6 +777,12 @@ public final class LudoPart implements StandInPart {
         return info.num(2, team.id).num(3, team.sn).build();
     }
 
+    /** Whether uid's coins fall short of the team's entry fee (its gear), which the game takes. */
+    static boolean shortOfFee(ServerState state, long uid, Team team) {
+        ServerState.Account account = state.account(uid);
+        return account == null || account.coins.get() < team.gear;
+    }
+
     static long winCoin(Team team) {
         return (long) team.gear * playersNeeded(team) * 9 / 10;
     }
@@ -795,6 +805,11 @@ public final class LudoPart implements StandInPart {
             }
             if (team == null || !team.members.contains(uid)) {
                 return fail(ERR_REJECT, "no team");
+            }
+            for (long member : team.members) {
+                if (shortOfFee(state, member, team)) {
+                    return fail(ERR_COINS, "not enough coins");
+                }
             }
             List<Team> queue = ludo.waiting.computeIfAbsent(team.key(), k -> new ArrayList<>());
             if (!queue.contains(team)) {
@@ -829,6 +844,26 @@ public final class LudoPart implements StandInPart {
         }
         if (count < needed) {
             return;
+        }
+        // the game starts: each player pays the entry fee; a team one of whom can no longer pay
+        // leaves the queue (what the others paid goes back) and the rest are matched again
+        List<ServerState.Account> paid = new ArrayList<>();
+        for (Team t : picked) {
+            for (long member : t.members) {
+                ServerState.Account account = state.account(member);
+                if (account == null || account.spendCoins(t.gear) == ServerState.Account.REFUSED) {
+                    for (ServerState.Account a : paid) {
+                        a.coins.addAndGet(t.gear);
+                    }
+                    queue.remove(t);
+                    for (long m : t.members) {
+                        pushMatch(socket, m, MATCH_STOP_MATCH, 2, new Pb().str(1, "not enough coins").build());
+                    }
+                    tryMatch(socket, state, ludo, queue);
+                    return;
+                }
+                paid.add(account);
+            }
         }
         queue.removeAll(picked);
         Team config = picked.get(0);

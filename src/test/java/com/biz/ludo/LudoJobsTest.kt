@@ -241,7 +241,8 @@ class LudoJobsTest {
     /**
      * G4: the matched game is played to its end: the server rolls and offers moves, the app
      * player rolls by tapping its dice and moves by tapping a piece, each shown on the screen, the
-     * other account plays from its client; the winner is paid and the app shows the result board.
+     * other account plays from its client; each player paid the stake as its fee when the game
+     * started, the winner is paid and the app shows the result board.
      * The user sees the board (nothing over it paints), both players' seats and the result
      * board's rows, the winner's first with the payout.
      */
@@ -303,7 +304,11 @@ class LudoJobsTest {
         val winner = over.itemsList.first { it.win }.user.uid
         val gear = 100L
         val winnerAccount = server.state.account(winner)
-        assertEquals((if (winner == me.uid) 5000 else 0) + gear * 2 * 9 / 10, winnerAccount.coins.get())
+        // Each player paid the stake as its fee when the game started; the winner is paid the win.
+        val before = { uid: Long -> if (uid == me.uid) 5000L else PEER_COINS }
+        assertEquals(before(winner) - gear + gear * 2 * 9 / 10, winnerAccount.coins.get())
+        val loser = over.itemsList.first { !it.win }.user.uid
+        assertEquals(before(loser) - gear, server.state.account(loser).coins.get())
 
         await("the result board") {
             (fragment.childFragmentManager.fragments + game.supportFragmentManager.fragments)
@@ -447,7 +452,7 @@ class LudoJobsTest {
         val half = 100L * 4 * 9 / 10 / 2
         winners.forEach {
             assertEquals(half, it.coin)
-            assertEquals((if (it.user.uid == me.uid) 5000 else 0) + half, server.state.account(it.user.uid).coins.get())
+            assertEquals((if (it.user.uid == me.uid) 5000 else PEER_COINS) - 100 + half, server.state.account(it.user.uid).coins.get())
         }
         // The team score at the top counts each side's pieces home: the winners' eight.
         val score = { views<TextView>(fragment.requireView().findViewById(R.id.score_view)).map { it.text.toString() } }
@@ -655,10 +660,10 @@ class LudoJobsTest {
         assertEquals(me.uid, nty.sendUid)
         assertEquals(peer.account.uid, nty.toUid)
         assertEquals(7, nty.giftInfo.propId)
-        assertEquals(5000L - 10, me.coins.get())
+        assertEquals(5000L - 100 - 10, me.coins.get())
         // The send's answer (read after the table's notices, the app's own among them) leaves the
         // app with the balance the server holds.
-        await("the new balance in the app") { MeExtendMkv.getMeCoin() == 5000L - 10 }
+        await("the new balance in the app") { MeExtendMkv.getMeCoin() == 5000L - 100 - 10 }
 
         // A gift the server's balance can't pay is refused: nothing spent, the recharge offered.
         me.coins.set(5)
@@ -1018,6 +1023,7 @@ class LudoJobsTest {
 
         init {
             peers += this
+            account.coins.set(PEER_COINS)
             Thread({ read() }, "ludo-peer").apply { isDaemon = true }.start()
             call(PbHandShake.HandshakeCmd.kHandshakeReq_VALUE,
                 PbHandShake.C2SHandshakeReq.newBuilder().setToken(account.token).build().toByteArray())
@@ -1109,5 +1115,7 @@ class LudoJobsTest {
 
     private companion object {
         const val OPERATE_ROLL = 1
+        /** What each other account holds, enough for a game's fee. */
+        const val PEER_COINS = 1000L
     }
 }
