@@ -220,6 +220,7 @@ class SettingJobsTest {
         delete.performClick()
         val reason = page.findViewById<TextView>(R.id.tv_logoff_account_reason2)
         session.waitFor("the server's reasons") { reason.isShown && reason.text.toString() == "I don't find it useful" }
+        assertFalse("the agreement's box hides with its words", page.findViewById<View>(R.id.cb_logoff_account_commit).isShown)
         assertFalse(delete.isEnabled)
         page.findViewById<View>(R.id.ll_logoff_account_reason2).performClick()
         assertTrue(page.findViewById<CheckBox>(R.id.cb_logoff_account_reason2).isChecked)

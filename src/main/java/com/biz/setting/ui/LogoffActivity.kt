@@ -46,7 +46,7 @@ import widget.ui.view.utils.ViewVisibleUtils
 class LogoffActivity : BaseMixToolbarVBActivity<ActivityLogoffBinding>(), View.OnClickListener {
     private var logoffReasons: MutableList<String> = arrayListOf()
     private var logoffWebView: WebView? = null
-    private var llLogoffCommitCheckBox: CheckBox? = null
+    private var llLogoffCommitCheckBox: LinearLayout? = null
     private var cbLogoffCommit: CheckBox? = null
     private var llLogoffCommit: LinearLayout? = null
     private var rlLogoffApply: RelativeLayout? = null

@@ -3,7 +3,6 @@ package com.dalvedex.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -51,7 +50,7 @@ public final class ActivityLogoffBinding implements ViewBinding {
     public final LibxLinearLayout llLogoffAccountCommit;
 
     @NonNull
-    public final CheckBox llLogoffAccountCommitCheckbox;
+    public final LibxLinearLayout llLogoffAccountCommitCheckbox;
 
     @NonNull
     public final LibxLinearLayout llLogoffAccountReason1;
@@ -101,7 +100,7 @@ public final class ActivityLogoffBinding implements ViewBinding {
             @NonNull LibxFrameLayout flLogoffReason,
             @NonNull LibxFrameLayout flLogoffWebview,
             @NonNull LibxLinearLayout llLogoffAccountCommit,
-            @NonNull CheckBox llLogoffAccountCommitCheckbox,
+            @NonNull LibxLinearLayout llLogoffAccountCommitCheckbox,
             @NonNull LibxLinearLayout llLogoffAccountReason1,
             @NonNull LibxLinearLayout llLogoffAccountReason2,
             @NonNull LibxLinearLayout llLogoffAccountReason3,
@@ -210,7 +209,7 @@ public final class ActivityLogoffBinding implements ViewBinding {
             }
 
             id = R.id.ll_logoff_account_commit_checkbox;
-            CheckBox llLogoffAccountCommitCheckbox = ViewBindings.findChildViewById(rootView, id);
+            LibxLinearLayout llLogoffAccountCommitCheckbox = ViewBindings.findChildViewById(rootView, id);
             if (llLogoffAccountCommitCheckbox == null) {
                 break missingId;
             }
