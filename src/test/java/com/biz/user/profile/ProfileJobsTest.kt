@@ -239,6 +239,7 @@ class ProfileJobsTest {
         assertTrue(shows(wall.findViewById(R.id.include_head), "Bea"))
         assertEquals(View.VISIBLE, wall.findViewById<View>(R.id.recycler_lit).visibility)
         assertEquals(View.GONE, wall.findViewById<View>(R.id.linear_empty).visibility)
+        assertFalse("no empty tip or Chat beside lit gifts", wall.findViewById<View>(R.id.frame_light_up_empty).isShown)
 
         ActivityProfileStart.showPresentWall(host, me.uid)
         val own = Robolectric.buildActivity(PresentWallActivity::class.java, shadowOf(host).nextStartedActivity)
