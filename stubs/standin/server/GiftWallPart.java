@@ -56,6 +56,12 @@ public final class GiftWallPart implements StandInPart {
         return state.store(Wall.class, Wall::new);
     }
 
+    /** The gift's picture, as the gift catalogue holds it; empty for a gift it doesn't hold. */
+    static String image(ServerState state, long giftId) {
+        proto.party.PartyGift.PTGiftInfo gift = state.party().gift(giftId);
+        return gift == null ? "" : gift.getImage();
+    }
+
     @Override
     public List<ServerServiceDefinition> services(ServerState state) {
         return Collections.singletonList(new GiftService(state).bindService());
@@ -81,7 +87,8 @@ public final class GiftWallPart implements StandInPart {
                     total += gift.count;
                     rsp.addLightGiftList(PbServiceGift.GiftWallGiftInfo.newBuilder()
                             .setGiftMsg(PbServiceGift.GiftMsg.newBuilder()
-                                    .setGiftId(gift.giftId).setName(gift.name).setPrice(gift.price))
+                                    .setGiftId(gift.giftId).setName(gift.name).setPrice(gift.price)
+                                    .setImage(image(state, gift.giftId)))
                             .setIsLight(true).setCount(gift.count).build());
                 }
                 rsp.setRspHead(StandInPart.ok()).setUsr(owner.basicInfo)

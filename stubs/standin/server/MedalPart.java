@@ -115,7 +115,7 @@ public final class MedalPart implements StandInPart {
                         .addAllMedals(all.subList(0, Math.min(all.size(), request.getMedalNum())));
                 for (GiftWallPart.Wall.Gift gift : gifts.subList(0, Math.min(gifts.size(), request.getLightedGiftNum()))) {
                     rsp.addGifts(PbServiceGift.GiftMsg.newBuilder().setGiftId(gift.giftId).setName(gift.name)
-                            .setPrice(gift.price).setCountThisMsg(gift.count));
+                            .setPrice(gift.price).setImage(GiftWallPart.image(state, gift.giftId)).setCountThisMsg(gift.count));
                 }
             }
             StandInPart.reply(observer, rsp.build());
