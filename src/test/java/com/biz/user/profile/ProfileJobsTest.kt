@@ -141,6 +141,18 @@ class ProfileJobsTest {
         waitUntil("unblocked") { !me.blocked.contains(bea.uid) }
     }
 
+    /** U5: one's own profile shows one's name and no Follow button. */
+    @Test
+    fun ownProfileOffersNoFollow() {
+        val me = signIn("Me")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ActivityProfileStart.showProfile(host, me.uid)
+        val page = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().get()
+        waitUntil("profile shown") { shows(page.window.decorView, "Me") }
+        assertFalse(page.findViewById<View>(R.id.ll_profile_btn_follow).isShown)
+    }
+
     /**
      * F4/U5: another user's profile shows its profile, glory and feed tabs where the user can tap
      * them; the feed tab counts and lists what that user posted.
