@@ -141,6 +141,18 @@ class ProfileJobsTest {
         waitUntil("unblocked") { !me.blocked.contains(bea.uid) }
     }
 
+    /** U5: one's own profile shows one's name and no Follow button. */
+    @Test
+    fun ownProfileOffersNoFollow() {
+        val me = signIn("Me")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ActivityProfileStart.showProfile(host, me.uid)
+        val page = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().get()
+        waitUntil("profile shown") { shows(page.window.decorView, "Me") }
+        assertFalse(page.findViewById<View>(R.id.ll_profile_btn_follow).isShown)
+    }
+
     /**
      * F4/U5: another user's profile shows its profile, glory and feed tabs where the user can tap
      * them; the feed tab counts and lists what that user posted.
@@ -239,6 +251,7 @@ class ProfileJobsTest {
         assertTrue(shows(wall.findViewById(R.id.include_head), "Bea"))
         assertEquals(View.VISIBLE, wall.findViewById<View>(R.id.recycler_lit).visibility)
         assertEquals(View.GONE, wall.findViewById<View>(R.id.linear_empty).visibility)
+        assertFalse("no empty tip or Chat beside lit gifts", wall.findViewById<View>(R.id.frame_light_up_empty).isShown)
 
         ActivityProfileStart.showPresentWall(host, me.uid)
         val own = Robolectric.buildActivity(PresentWallActivity::class.java, shadowOf(host).nextStartedActivity)
