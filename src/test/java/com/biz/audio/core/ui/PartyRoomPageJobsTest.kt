@@ -67,6 +67,7 @@ import com.biz.audio.share.ui.ShareToMsgActivity
 import com.biz.audio.solnoto.SolnoToManager
 import com.biz.audio.solnoto.dialog.SolnoToDialog
 import com.biz.audio.solnoto.dialog.SolnoToSettingDialog
+import com.biz.audio.toppanel.ui.PTDialogRoomMetadata
 import com.biz.audio.toppanel.ui.view.HostOperateDialog
 import com.biz.audio.toppanel.ui.view.RoomEnterPasswordDialog
 import com.biz.audio.toppanel.ui.view.RoomLockDialog
@@ -182,11 +183,18 @@ class PartyRoomPageJobsTest {
         waitFor("the page shows the room's title") { titleOf(page) == "Friday night" }
         // A13: beside the title, the room's id: its host's show id.
         assertEquals("ID: ${host.basicInfo.showId}", infoText(page, R.id.id))
+        // A13: a tap on the cover and title opens the room info, which shows the room's title.
+        views(page.window.decorView).filterIsInstance<TopPanelInfoLayout>().first().performClick()
+        val info = waitForFragment(page, PTDialogRoomMetadata::class.java)
+        assertEquals("Friday night", info.requireView().findViewById<TextView>(R.id.title).text.toString())
+        info.dismiss()
         waitFor("the first seat shows the host") { seatName(page, 0).contains("Hosty") }
         assertEquals("2", seatName(page, 1))
 
-        page.findViewById<View>(R.id.close).performClick()
-        waitFor("the close page is shown") { closePage(page) != null }
+        // The top panel drops a tap within 250 ms of the last one: tap until the close page opens.
+        waitFor("the close page is shown") {
+            closePage(page) != null || page.findViewById<View>(R.id.close).performClick().let { false }
+        }
         closePage(page)!!.requireView().findViewById<View>(R.id.ll_exit).performClick()
         waitFor("the page closes") { page.isFinishing }
         controller.pause().stop().destroy()
