@@ -12,6 +12,7 @@ import base.widget.wheelview.WheelView
 import com.biz.audio.setroominfo.repository.PTRepoSetting
 import com.fiya.android.R
 import libx.android.common.CommonLog
+import libx.android.design.core.featuring.LibxTextView
 import proto.party.PartySeat
 
 /**
@@ -44,6 +45,7 @@ class UpdateAccessDialog : BaseLibxDialogFragment() {
         onlyMember = arguments?.getBoolean("onlyMember", false)
         wheelView = view.findViewById(R.id.wheell_view)
         confirm = view.findViewById(R.id.confirm_frame_layout)
+        view.findViewById<LibxTextView>(R.id.lv_wheel_title)?.text = ResourceUtils.resourceString(R.string.string_room_mic_access_title)
         wheelView?.setSelectedItemTextColor(ResourceUtils.resourceColor(R.color.color1D212C))
         wheelView?.setNormalItemTextColor(ResourceUtils.resourceColor(com.biz.ludo.R.color.black30))
         wheelView?.setVisibleItems(5)

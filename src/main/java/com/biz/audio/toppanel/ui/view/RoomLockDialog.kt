@@ -88,6 +88,8 @@ class RoomLockDialog : BaseLibxDialogFragment(), View.OnClickListener {
      * 加锁
      */
     private fun initLockView() {
+        mTvPasswordTitle?.text = ResourceUtils.getStringOrEmpty(R.string.string_room_lock_set_title)
+        mTvPasswordDesc?.text = ResourceUtils.getStringOrEmpty(R.string.string_room_lock_set_desc)
         // Lock stays disabled until the entry is long enough.
         ViewUtil.setEnabled(mTvLock, false)
         mEtPassword?.addTextChangedListener(object : SimpleTextWatcher() {
