@@ -1,10 +1,15 @@
 package com.biz.user.profile
 
+import android.graphics.Bitmap
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import base.widget.swiperefresh.LibxSwipeRefreshLayout
 import com.biz.setting.StandInSession
+import com.biz.setting.putPictureOnTheDevice
 import com.biz.user.ActivityUserEditStart
 import com.biz.user.profile.adapter.AlbumAdapter
 import com.biz.user.profile.internal.ProfileType
@@ -12,13 +17,16 @@ import com.fiya.android.R
 import libx.android.design.recyclerview.fixtures.RecyclerAdapterWrapper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import standin.server.FilePart
 import standin.server.UserPart
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,5 +71,55 @@ class SecretAlbumJobsTest {
         val saved = session.server.state.store(UserPart.Notes::class.java) { UserPart.Notes() }
             .profiles[session.me.uid]!!.privateAlbumList
         assertEquals(listOf("fid-a", "fid-c"), saved)
+    }
+
+    /**
+     * U9: the owner taps the add tile, then the device's picture in the picker, picks it on the preview
+     * (its circle reads Select, then its number) and confirms there; it is uploaded, listed on the album
+     * page and, once saved, is the server's album, its file in the stand-in's store.
+     */
+    @Test
+    fun pickedPictureIsConfirmedOnThePreviewAndJoinsTheAlbum() {
+        val picked = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "picked.png")
+        picked.outputStream().use { Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        putPictureOnTheDevice(picked)
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ActivityUserEditStart.secretAlbum(host, ProfileType.SELF.code, arrayListOf(), session.me.uid)
+        val page = Robolectric.buildActivity(SecretAlbumActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val list = page.findViewById<LibxSwipeRefreshLayout>(R.id.pull_refresh_secret_album).refreshView
+        list.measure(0, 0)
+        list.layout(0, 0, 480, 2000)
+        session.waitFor("the add tile") { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val picker = start(page)
+        val grid = picker.findViewById<RecyclerView>(R.id.id_recycler_view)
+        // The picture's cell follows the take-photo cell.
+        session.waitFor("the picker's picture") { grid.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<View>(R.id.id_image_iv)?.isShown == true }
+        grid.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.id_image_iv).performClick()
+
+        val preview = start(picker)
+        val circle = preview.findViewById<TextView>(R.id.id_select_index_tv)
+        assertEquals(preview.getString(R.string.lt_id_select_index_tv), circle.hint.toString())
+        preview.findViewById<View>(R.id.id_choose_ll).performClick()
+        assertEquals("1", circle.text.toString())
+        val confirm = preview.findViewById<View>(R.id.id_ok_rl)
+        assertTrue("confirm stays off once picked", confirm.isEnabled)
+        confirm.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val adapter = (list.adapter as RecyclerAdapterWrapper).base as AlbumAdapter
+        session.waitFor("the picture's upload") { adapter.dataList.drop(1).singleOrNull()?.avatarFid?.isNotEmpty() == true }
+        val fid = adapter.dataList[1].avatarFid
+        page.findViewById<View>(R.id.text_view_upload).performClick()
+        val notes = session.server.state.store(UserPart.Notes::class.java) { UserPart.Notes() }
+        session.waitFor("the album to be saved") { notes.profiles[session.me.uid]?.privateAlbumList == listOf(fid) }
+        assertTrue(session.server.state.store(FilePart.Store::class.java) { FilePart.Store() }.files[fid]!!.bytes.isNotEmpty())
+    }
+
+    private fun start(from: android.app.Activity): android.app.Activity {
+        val intent = shadowOf(from).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent).setup().get()
     }
 }
