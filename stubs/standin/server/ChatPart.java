@@ -31,8 +31,8 @@ import proto.party.PartyGift;
  * message to every other member of the family group, 2212). Receipts (1287) move the reader's
  * received/read seq and tell the sender (1284). The conversation list (1329), history (1331),
  * delete/pin/clear (1333, 1335, 1337, 1345) and the peer's read info (1343) answer from the same
- * messages, per account. A gift is paid from the sender's coins at the price of the gift
- * catalogue the party rooms use. The MsgService calls answer the chat profile (the gift list and
+ * messages, per account. A gift (to the peer, or to the group's members it names) is paid from the
+ * sender's coins at the price of the gift catalogue the party rooms use. The MsgService calls answer the chat profile (the gift list and
  * gift panel tabs of that catalogue, the caller's quick replies and the open call entrance), an
  * empty backpack and wishlist, and refuse translation (no translator here).
  */
@@ -81,6 +81,26 @@ public final class ChatPart implements StandInPart {
     static final int ERR_WITHDRAW_TIMEOUT = 26005;
     static final long WITHDRAW_WINDOW_MS = 2 * 60 * 1000L;
 
+    /**
+     * A chat's gift panel tabs (private and family group): one per tab id the catalogue's gifts carry,
+     * as the party rooms list them.
+     */
+    static List<PbServiceGift.GiftTabWithGiftInfo> giftTabs(ServerState state) {
+        Map<Long, PbServiceGift.GiftTabWithGiftInfo.Builder> tabs = new java.util.LinkedHashMap<>();
+        for (PartyGift.PTGiftInfo gift : state.party().gifts()) {
+            tabs.computeIfAbsent(gift.getTabId(), id -> PbServiceGift.GiftTabWithGiftInfo.newBuilder()
+                            .setTabId(id).setTabName(state.party().giftTabName(id)))
+                    .addGiftConfigInfos(PbServiceGift.GiftConfigInfo.newBuilder().setId(gift.getGiftId())
+                            .setPrice(gift.getPrice()).setName(gift.getName()).setImage(gift.getImage())
+                            .setTagType("0").build()); // a number the cells read: no tag
+        }
+        List<PbServiceGift.GiftTabWithGiftInfo> built = new ArrayList<>();
+        for (PbServiceGift.GiftTabWithGiftInfo.Builder tab : tabs.values()) {
+            built.add(tab.build());
+        }
+        return built;
+    }
+
     /** Flag of a conversation-list page after which another page follows. */
     static final int FLAG_MORE = 2;
 
@@ -98,17 +118,8 @@ public final class ChatPart implements StandInPart {
                         .setCountThisMsg(1)
                         .build());
             }
-            // The gift panel's tabs: one per tab id the catalogue's gifts carry, as the party rooms list them.
-            Map<Long, PbServiceGift.GiftTabWithGiftInfo.Builder> tabs = new java.util.LinkedHashMap<>();
-            for (PartyGift.PTGiftInfo gift : state.party().gifts()) {
-                tabs.computeIfAbsent(gift.getTabId(), id -> PbServiceGift.GiftTabWithGiftInfo.newBuilder()
-                                .setTabId(id).setTabName(state.party().giftTabName(id)))
-                        .addGiftConfigInfos(PbServiceGift.GiftConfigInfo.newBuilder().setId(gift.getGiftId())
-                                .setPrice(gift.getPrice()).setName(gift.getName()).setImage(gift.getImage())
-                                .setTagType("0").build()); // a number the cells read: no tag
-            }
-            for (PbServiceGift.GiftTabWithGiftInfo.Builder tab : tabs.values()) {
-                rsp.msg(PbMessage.MsgProfileRsp.TAB_WITH_GIFT_INFOS_FIELD_NUMBER, tab.build());
+            for (PbServiceGift.GiftTabWithGiftInfo tab : giftTabs(state)) {
+                rsp.msg(PbMessage.MsgProfileRsp.TAB_WITH_GIFT_INFOS_FIELD_NUMBER, tab);
             }
             // Calls are offered: the stand-in rings, connects and hangs up calls (CallPart), free of coins.
             rsp.msg(PbMessage.MsgProfileRsp.AV_TALK_ENTRANCE_FIELD_NUMBER,
@@ -421,11 +432,18 @@ public final class ChatPart implements StandInPart {
         return new HashSet<>(state.party().group(groupId).keySet());
     }
 
-    private static byte[] groupSend(SocketServer socket, ServerState state, ChatState chat, long uid, PbGroup.GroupSendMsgReq req) {
+    private static byte[] groupSend(SocketServer socket, ServerState state, ChatState chat, long uid, PbGroup.GroupSendMsgReq req)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         long groupId = req.getGroupId();
         Set<Long> members = members(state, groupId);
         if (groupId == 0 || !members.contains(uid)) {
             return sendRsp(StandInPart.error(PbCommon.RetCode.RequestReject, "not a member of the group"), req.getLocalId(), 0, 0);
+        }
+        if (req.getContentType() == TYPE_GIFT) {
+            byte[] refused = groupGift(state, uid, req);
+            if (refused != null) {
+                return refused;
+            }
         }
         PbMessage.Msg msg;
         synchronized (chat) {
@@ -446,6 +464,27 @@ public final class ChatPart implements StandInPart {
             }
         }
         return sendRsp(StandInPart.ok(), req.getLocalId(), msg.getTimestamp(), msg.getSeq());
+    }
+
+    /**
+     * A gift sent in the group: each receiver it names gets it, paid from the sender's coins at the
+     * catalogue's price (price x count for each receiver, as in the party rooms); null once paid, else
+     * the refusal.
+     */
+    private static byte[] groupGift(ServerState state, long uid, PbGroup.GroupSendMsgReq req) throws com.google.protobuf.InvalidProtocolBufferException {
+        PbServiceGift.GiftMsg sent = PbServiceGift.GiftMsg.parseFrom(req.getContent());
+        PartyGift.PTGiftInfo gift = state.party().gift(sent.getGiftId());
+        int count = Math.max(sent.getCountThisMsg(), 1);
+        if (gift == null || sent.getToUsersCount() == 0) {
+            return sendRsp(StandInPart.error(PbCommon.RetCode.InvalidParam, "no such gift or receiver"), req.getLocalId(), 0, 0);
+        }
+        if (state.account(uid).spendCoins((long) gift.getPrice() * count * sent.getToUsersCount()) == ServerState.Account.REFUSED) {
+            return sendRsp(StandInPart.error(PbCommon.RetCode.ResultCoinNotEnough, "not enough coins"), req.getLocalId(), 0, 0);
+        }
+        for (com.dalvedex.protobuf.PbServiceUser.UserAvatarInfo to : sent.getToUsersList()) {
+            GiftWallPart.wall(state).receive(to.getUid(), gift.getGiftId(), gift.getName(), gift.getPrice(), count);
+        }
+        return null;
     }
 
     private static byte[] groupSync(ServerState state, ChatState chat, long uid, PbGroup.GroupSyncMsgReq req) {

@@ -349,7 +349,7 @@ public final class FamilyPart implements StandInPart {
 
         /**
          * The group chat's header: the family whose group it is (a family's group id is its id),
-         * and the party gifts as the group's gift list.
+         * and the party gifts as the group's gift list and its gift panel's tabs.
          */
         @Override
         public void getFamilyProfile(PbServiceFamilyApi.FamilyProfileReq req, StreamObserver<PbServiceFamilyApi.FamilyProfileRsp> observer) {
@@ -363,6 +363,7 @@ public final class FamilyPart implements StandInPart {
                     rsp.addGiftMsg(PbServiceGift.GiftMsg.newBuilder().setGiftId(gift.getGiftId()).setPrice(gift.getPrice())
                             .setName(gift.getName()).setImage(gift.getImage()).setCountThisMsg(1).build());
                 }
+                rsp.addAllTabWithGiftInfos(ChatPart.giftTabs(state));
             }
             observer.onNext(rsp.build());
             observer.onCompleted();

@@ -343,4 +343,52 @@ class GroupChatJobsTest {
         assertTrue(picker.isFinishing)
         assertEquals("@Luna", input.text.toString().trim())
     }
+
+    /**
+     * C10: a member's mini card (as a mention of them opens it) offers its actions; its Send a gift opens
+     * the group's gift panel with the catalogue's gifts, and the one picked and sent there reaches the
+     * member in the group, paid from the sender's coins and lit on the member's gift wall.
+     */
+    @Test
+    fun giftFromAMembersMiniCardSpendsCoins() {
+        val wire = java.io.ByteArrayOutputStream()
+        com.google.protobuf.CodedOutputStream.newInstance(wire).apply {
+            writeInt32(proto.party.PartyGift.PTGiftInfo.PRICE_FIELD_NUMBER, 50)
+            writeInt32(proto.party.PartyGift.PTGiftInfo.GIFT_ID_FIELD_NUMBER, 8)
+            writeString(proto.party.PartyGift.PTGiftInfo.NAME_FIELD_NUMBER, "ring")
+            flush()
+        }
+        stand.server.state.party().putGift(proto.party.PartyGift.PTGiftInfo.parseFrom(wire.toByteArray()))
+        val familyId = createFamily()
+        val luna = memberOf(familyId, "Luna")
+        stand.me.coins.set(100)
+        val chat = openGroup(familyId)
+        com.biz.user.api.ApiUserCurrency.getUserCurrency()
+        stand.waitUntil("the balance was not fetched") { com.biz.user.data.service.MeExtendMkv.getMeCoin() == 100L }
+
+        val card = com.biz.family.minicard.FamilyMiniCardFragment.showFromActivity(chat, familyId, luna.uid)
+        stand.waitUntil("the card does not show Luna") { card.view?.findViewById<android.widget.TextView>(R.id.id_user_name_tv)?.text?.toString() == "Luna" }
+        card.requireView().findViewById<View>(R.id.linearGift).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val panel = chat.supportFragmentManager.fragments.filterIsInstance<com.dalvedex.chat.gifts.panel.ChatGiftDialog>().single()
+        var ring: View? = null
+        stand.waitUntil("the gift panel does not show the ring") {
+            ring = shown(panel.requireView(), R.id.text_gift_name).firstOrNull { (it as android.widget.TextView).text == "ring" }
+            ring != null && ring!!.height > 0
+        }
+        (ring!!.parent as View).performClick()
+        var page: View = ring!!
+        while (page.id != R.id.root_msl) page = page.parent as View
+        Thread.sleep(300)
+        shown(page, R.id.id_gift_send).single().performClick()
+
+        val msg = PbMessage.Msg.parseFrom(PbGroup.S2CNewGroupMsgNotify.parseFrom(luna.awaitPush(2212)).groupMsg)
+        assertEquals(8L, com.dalvedex.protobuf.PbServiceGift.GiftMsg.parseFrom(msg.content).giftId)
+        assertEquals(50L, stand.me.coins.get())
+        assertEquals(listOf("ring"), standin.server.GiftWallPart.wall(stand.server.state).of(luna.uid).map { it.name })
+    }
+
+    private fun shown(root: View, id: Int): List<View> =
+        (if (root.id == id && root.isShown) listOf(root) else emptyList()) +
+            ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it), id) } } ?: emptyList())
 }
