@@ -114,6 +114,8 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveFragmentHost {
 
     private fun bindTabAndViewPager() {
         if (mPagerAdapter != null) {
+            // The layout holds one tab for each of the pages, in their order: those this panel leaves out go.
+            for (page in LiveBeautyPagerAdapter.ALL_PAGES.reversed()) if (page !in pages) vb.tlBeauty.removeViewAt(page)
             TabViewPagerMediator(
                 vb.tlBeauty, vb.vpBeauty
             ) { _, _ -> }.attach(true)
