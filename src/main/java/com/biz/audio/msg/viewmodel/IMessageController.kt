@@ -48,8 +48,6 @@ class IMessageController(viewModel: PTVMChat?) {
             batch = pool.acquire()?.also { it.setPool(pool) } ?: MessageBuffer(pool)
         }
 
-        batch.add(msg)
-
         // 检查结束标志：命中时立即结算当前批次
         if (batch.removeLastIfTerminal()) {
             // resolvePendingBatch reads pendingBatch, so the batch must be stored there first; it
@@ -57,6 +55,8 @@ class IMessageController(viewModel: PTVMChat?) {
             pendingBatch = batch
             resolvePendingBatch()
         }
+
+        batch.add(msg)
 
         // 新批次需开启 150ms 防抖倒计时，保证只有一条消息时也会被结算
         if (isNewBatch) {

@@ -24,8 +24,8 @@ class MessageBuffer(private var pool: Pools.SimplePool<MessageBuffer>?) {
     }
 
     fun removeLastIfTerminal(): Boolean {
-        // last() throws on an empty buffer, so callers must add at least one message first.
-        if (messages.last() is ComingMsg) {
+        // An empty buffer (a new batch) ends in no ComingMsg.
+        if (messages.lastOrNull() is ComingMsg) {
             messages.removeLast()
             return true
         }

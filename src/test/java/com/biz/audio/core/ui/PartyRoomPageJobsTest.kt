@@ -28,6 +28,7 @@ import base.sys.api.NioServerParser
 import base.sys.api.OnlineApiConfig
 import base.sys.utils.PermissionUtils
 import base.widget.wheelview.WheelView
+import chat.message.ComingMsg
 import chat.message.TextMsg
 import com.biz.audio.bottombar.ui.PTViewBaseBottomBar
 import com.biz.audio.core.PTRoomService
@@ -76,6 +77,7 @@ import com.biz.setting.api.ApiOpenService
 import com.biz.setting.config.SettingMeMkv
 import app.music.MusicItem
 import com.biz.user.data.service.MeExtendMkv
+import com.dalvedex.chat.ChatStand
 import com.fiya.android.R
 import com.google.protobuf.CodedOutputStream
 import com.zego.zegoliveroom.ZegoLiveRoom
@@ -342,6 +344,16 @@ class PartyRoomPageJobsTest {
             (list.adapter as? PTRoomMsgAdapter)?.dataList?.any { it is TextMsg && it.plainText == "hello room" } == true
         }
         assertEquals("hello room", PartyMsg.PTNtyMsg.parseFrom(synchronized(room) { room.messages.last() }.content).plainText)
+
+        // A21: another account entering the room shows as a joined line.
+        val other = server.state.createAccount("+8613800000003")
+        ChatStand.Peer(other, server.state.sockPort).use { peer ->
+            peer.request(3361, wire { writeMessage(PartyRoom.PTEnterRoomReq.IDENTITY_FIELD_NUMBER,
+                PartyCommon.PTIdentity.newBuilder().setUid(room.hostUid).setRoomId(room.roomId).build()) })
+            waitFor("the joined line shows") {
+                (list.adapter as PTRoomMsgAdapter).dataList.any { it is ComingMsg && it.userInfo.uid == other.uid }
+            }
+        }
     }
 
     /** A23: a flag raised in the room shows the flag-raising dialog on the guest's room page. */
