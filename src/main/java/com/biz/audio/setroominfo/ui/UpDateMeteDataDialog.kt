@@ -97,7 +97,7 @@ class UpDateMeteDataDialog : BaseLibxDialogFragment() {
                 }
                 viewBinding.textTotal.setText("${s?.toString()?.length}$flag")
                 content = s.toString()
-                if (s?.contains(" ") == true) {
+                if (s != null && s.trim().length != s.length) {
                     viewBinding.editText.setText(s.trim())
                     // The input filters also run on setText, so the stored text can be shorter
                     // than s.trim(); the catch covers a selection past its end.

@@ -517,8 +517,6 @@ class PartyRoomPageJobsTest {
      */
     @Test
     fun hostLocksAndRenamesTheRoomFromTheRoomPage() {
-        // One-word titles: the name dialog's text watcher calls setText(trim()) while the text has
-        // any space in it, which for a space inside the title never ends (left open, issue 21).
         val room = openHostRoom("Lobby")
         room.viewers.remove(host.uid)
         signIn(host)
@@ -544,10 +542,10 @@ class PartyRoomPageJobsTest {
         val settings = openPage(SettingRoomActivity::class.java, next).get()
         settings.findViewById<View>(R.id.linear_name).performClick()
         val name = waitForFragment(settings, UpDateMeteDataDialog::class.java)
-        name.requireView().findViewById<EditText>(R.id.edit_text).setText("Renamed")
+        name.requireView().findViewById<EditText>(R.id.edit_text).setText("Milo Lounge")
         name.requireView().findViewById<View>(R.id.text_confirm).performClick()
-        waitFor("the server renamed the room") { room.metadata.title == "Renamed" }
-        waitFor("the room shows the new title") { titleOf(page) == "Renamed" }
+        waitFor("the server renamed the room") { room.metadata.title == "Milo Lounge" }
+        waitFor("the room shows the new title") { titleOf(page) == "Milo Lounge" }
     }
 
     /**
