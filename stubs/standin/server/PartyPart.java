@@ -888,7 +888,7 @@ public final class PartyPart implements StandInPart {
                 .build();
     }
 
-    /** The room's viewers from startIndex (a position), the host apart and the admins listed too. */
+    /** The room's viewers from startIndex (a position), the host and the admins in the room apart. */
     private static byte[] viewerList(ServerState state, PartyRoom.PTViewerListReq req) {
         PartyState party = state.party();
         PartyState.Room room = party.room(req.getIdentity());
@@ -899,6 +899,7 @@ public final class PartyPart implements StandInPart {
         synchronized (room) {
             viewers = new ArrayList<>(room.viewers);
         }
+        int viewerNum = viewers.size();
         int start = 0;
         try {
             start = req.getStartIndex().isEmpty() ? 0 : Integer.parseInt(req.getStartIndex());
@@ -908,8 +909,11 @@ public final class PartyPart implements StandInPart {
         int limit = req.getLimit() > 0 ? (int) req.getLimit() : 20;
         Pb list = new Pb().msg(PbCommon.CommonRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok())
                 .msg(PartyRoom.PTViewerListRsp.ANTHOR_FIELD_NUMBER, roomUser(state, room.hostUid));
+        // The app lists the host and the admins apart from the others, adding the admins of every
+        // page: the admins in the room come with the first page only, and neither among the others.
+        viewers.remove(room.hostUid);
         for (Map.Entry<Long, Integer> member : party.group(room.roomId).entrySet()) {
-            if (member.getValue() == PartyState.ROLE_ADMIN) {
+            if (member.getValue() == PartyState.ROLE_ADMIN && viewers.remove(member.getKey()) && start == 0) {
                 list.msg(PartyRoom.PTViewerListRsp.ADMIN_LIST_FIELD_NUMBER, roomUser(state, member.getKey()));
             }
         }
@@ -918,7 +922,7 @@ public final class PartyPart implements StandInPart {
             list.msg(PartyRoom.PTViewerListRsp.ROOM_USER_FIELD_NUMBER, roomUser(state, viewers.get(i)));
         }
         return list.str(PartyRoom.PTViewerListRsp.NEXT_INDEX_FIELD_NUMBER, end < viewers.size() ? String.valueOf(end) : "")
-                .num(PartyRoom.PTViewerListRsp.VIEWER_NUM_FIELD_NUMBER, viewers.size())
+                .num(PartyRoom.PTViewerListRsp.VIEWER_NUM_FIELD_NUMBER, viewerNum)
                 .build();
     }
 

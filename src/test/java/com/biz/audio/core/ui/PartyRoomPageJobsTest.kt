@@ -18,6 +18,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.SavedStateHandle
 import androidx.recyclerview.widget.RecyclerView
 import app.net.GrpcChannelManager
 import base.account.AccountStore
@@ -35,6 +36,7 @@ import com.biz.audio.core.PTRoomService
 import com.biz.audio.core.PartyRoomContext
 import com.biz.audio.core.repository.model.UserConfig
 import com.biz.audio.core.stream.PTStreamService
+import com.biz.audio.core.viewmodel.PTVMSeat
 import com.biz.audio.floatview.BaseLiveFloatView
 import com.biz.audio.giftpanel.gifts.viewmodel.GiftsGroupViewModel
 import com.biz.audio.giftpanel.ui.PTRoomGiftPanel
@@ -662,6 +664,11 @@ class PartyRoomPageJobsTest {
 
         tapAdminOp(page, 1, PartyPart.OP_SET_ADMIN)
         waitFor("the guest is an admin") { server.state.party().group(room.roomId)[guest.uid] == PartyState.ROLE_ADMIN }
+        // A13: the audience list holds the host and the admin once each.
+        val audience = PTVMSeat(SavedStateHandle())
+        audience.requestRoomUserList("", 20, true)
+        waitFor("the audience list came") { audience.updateRoomUserListLD.value != null }
+        assertEquals(listOf(host.uid, guest.uid), audience.updateRoomUserListLD.value!!.rsp!!.userList.map { it.roomListUser?.userInfo?.uid })
 
         tapAdminOp(page, 1, PartyPart.OP_KICK_OUT)
         waitForFragment(page, PTDialogAdminOp::class.java).requireView().findViewById<View>(R.id.confirm).performClick()
