@@ -79,6 +79,8 @@ public final class PartyPart implements StandInPart {
     /** The admin actions a manager's mini card offers on another guest. */
     public static final int OP_KICK_OUT = 11;
     public static final int OP_SET_ADMIN = 12;
+    /** The kicked-out list's "let back in" (PTAdminOpID). */
+    static final int OP_REMOVE_KICKED = PartyAdmin.PTAdminOpID.kPTAdminOpIDRemoveKickOutRoomMember_VALUE;
 
     /** Module ids of the enter reply, as app.party.mapper.parseEnterRoomRsp reads them. */
     static final int MODULE_SEAT = 2;
@@ -162,6 +164,8 @@ public final class PartyPart implements StandInPart {
                     .num(PartyAdmin.QueryRoomSpecialListTotalRsp.TOTAL_COUNT_FIELD_NUMBER, kicked)
                     .as(PartyAdmin.QueryRoomSpecialListTotalRsp.getDefaultInstance());
         });
+        // The kicked-out page lists those kicked out of the room (the stand-in blocks nobody).
+        unary(admin, PartyAdminGrpc.queryRoomSpecialListMethod(), (req, uid) -> kickedList(state, req));
         unary(admin, PartyAdminGrpc.setEliteMethod(), (req, uid) -> manage(party, uid, req.getOperatorId(), req.getUid(), PartyState.ROLE_ELITE));
         unary(admin, PartyAdminGrpc.cancelEliteMethod(), (req, uid) -> manage(party, uid, req.getOperatorId(), req.getUid(), PartyState.ROLE_MEMBER));
         list.add(admin.build());
@@ -591,6 +595,11 @@ public final class PartyPart implements StandInPart {
             if (room == null || !room.active) {
                 return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.InvalidParam, "room is closed"));
             }
+            synchronized (room) {
+                if (room.kicked.contains(uid)) {
+                    return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.RequestReject, "You were kicked out of this room"));
+                }
+            }
             String password = room.password;
             if (!password.isEmpty() && !password.equals(req.getPassword())) {
                 return StandInPart.commonRsp(PbCommon.RspHead.newBuilder().setCodeValue(ERR_ROOM_LOCKED)
@@ -703,6 +712,38 @@ public final class PartyPart implements StandInPart {
         return StandInPart.commonRsp(StandInPart.ok());
     }
 
+    /** One page of the users kicked out of the room (type 2); the stand-in's blacklist (type 1) is empty. */
+    private static PbServiceUser.UserListRsp kickedList(ServerState state, PbServiceUser.UserListReq req) {
+        PartyState.Room room;
+        int type;
+        try {
+            PartyAdmin.QueryRoomSpecialListReqExtend extend = PartyAdmin.QueryRoomSpecialListReqExtend.parseFrom(req.getReqExtend().getValue());
+            room = state.party().room(extend.getIdentity());
+            type = extend.getQueryTypeValue();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            room = null;
+            type = 0;
+        }
+        if (room == null) {
+            return new Pb().msg(PbServiceUser.UserListRsp.RSP_HEAD_FIELD_NUMBER,
+                    StandInPart.error(PbCommon.RetCode.InvalidParam, "no such room")).as(PbServiceUser.UserListRsp.getDefaultInstance());
+        }
+        List<Long> kicked;
+        synchronized (room) {
+            kicked = type == PartyAdmin.PTRoomSpecialListType.PTRoomSpecialListTypeRoomKickOutList_VALUE ? new ArrayList<>(room.kicked) : List.of();
+        }
+        int start = Math.max(0, req.getStartIndex());
+        int end = Math.min(kicked.size(), start + (req.getSize() > 0 ? req.getSize() : 20));
+        Pb rsp = new Pb().msg(PbServiceUser.UserListRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok());
+        for (int i = start; i < end; i++) {
+            rsp.bytes(PbServiceUser.UserListRsp.USER_INFO_FIELD_NUMBER, new Pb()
+                    .msg(PbServiceUser.ListUser.BASIC_INFO_FIELD_NUMBER, basicInfo(state, kicked.get(i))).build());
+        }
+        return rsp.num(PbServiceUser.UserListRsp.NEXT_INDEX_FIELD_NUMBER, end < kicked.size() ? end : -1)
+                .num(PbServiceUser.UserListRsp.TOTAL_COUNT_FIELD_NUMBER, kicked.size())
+                .as(PbServiceUser.UserListRsp.getDefaultInstance());
+    }
+
     /**
      * What the caller may do to the target in the room, as the mini card lists it: a manager
      * (host or admin) kicks another guest out, and the host also makes them an admin or not.
@@ -737,6 +778,13 @@ public final class PartyPart implements StandInPart {
         PartyState.Room room = state.party().room(req.getIdentity());
         long target = req.getTargetUid();
         Pb rsp = new Pb();
+        if (req.getOpId() == OP_REMOVE_KICKED && room != null && state.party().canManage(room.roomId, uid)) {
+            synchronized (room) {
+                room.kicked.remove(target);
+            }
+            return rsp.msg(PartyAdmin.PTAdminOpCallRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok())
+                    .str(PartyAdmin.PTAdminOpCallRsp.SUCCESS_TOAST_FIELD_NUMBER, "Let back in").build();
+        }
         if (adminOps(state, room, uid, target).stream().noneMatch(op -> op.getOpId() == req.getOpId())) {
             return rsp.msg(PartyAdmin.PTAdminOpCallRsp.RSP_HEAD_FIELD_NUMBER,
                     StandInPart.error(PbCommon.RetCode.RequestReject, "not allowed")).build();

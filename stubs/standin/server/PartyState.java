@@ -49,7 +49,7 @@ public final class PartyState {
         public volatile String password = "";
         /** Everyone in the room now, the host included, in order of entry. */
         public final Set<Long> viewers = new LinkedHashSet<>();
-        /** Everyone a manager kicked out of the room, in order. */
+        /** Everyone a manager kicked out of the room, in order; they stay out until let back in. */
         public final Set<Long> kicked = new LinkedHashSet<>();
         /** uid on each seat, 0 for an empty one. */
         public final long[] seats = new long[SEAT_COUNT];

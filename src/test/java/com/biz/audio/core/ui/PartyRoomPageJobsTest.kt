@@ -63,6 +63,8 @@ import com.biz.audio.partyevents.postEvent.CreateEventActivity
 import com.biz.audio.partyevents.postEvent.SelectTimeDialog
 import com.biz.audio.raisingflag.LiveMelmeLorDialog
 import com.biz.audio.roomlist.AudioRoomListActivity
+import com.biz.audio.setroominfo.ui.BlackoutActivity
+import com.biz.audio.setroominfo.ui.RemoveUserDialog
 import com.biz.audio.setroominfo.ui.SettingRoomActivity
 import com.biz.audio.setroominfo.ui.UpDateMeteDataDialog
 import com.biz.audio.share.ShareType
@@ -673,6 +675,21 @@ class PartyRoomPageJobsTest {
         tapAdminOp(page, 1, PartyPart.OP_KICK_OUT)
         waitForFragment(page, PTDialogAdminOp::class.java).requireView().findViewById<View>(R.id.confirm).performClick()
         waitFor("the guest is out of the room") { !room.viewers.contains(guest.uid) && room.seats[1] == 0L }
+
+        // A12: the blocked users page lists the kicked guest on its kicked-out tab and lets them back.
+        val blocked = openPage(BlackoutActivity::class.java, Intent(page, BlackoutActivity::class.java)).visible().get()
+        blocked.findViewById<View>(R.id.id_kick_out).performClick()
+        var list: RecyclerView? = null
+        waitFor("the kicked guest is listed") {
+            // The shown list holding a user (its load-more footer counts one).
+            list = views(blocked.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.isShown && it.adapter!!.itemCount > 1 }
+            list != null
+        }
+        list!!.measure(0, 0)
+        list!!.layout(0, 0, list!!.width, list!!.height)
+        list!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.frame_remove).performClick()
+        waitForFragment(blocked, RemoveUserDialog::class.java).requireView().findViewById<View>(R.id.tv_confirm).performClick()
+        waitFor("the guest may come back") { synchronized(room) { room.kicked.isEmpty() } }
     }
 
     /**
