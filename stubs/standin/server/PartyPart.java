@@ -5,6 +5,7 @@ import com.dalvedex.protobuf.PbCommon;
 import com.dalvedex.protobuf.PartyUserGiftRankServiceGrpc;
 import com.dalvedex.protobuf.PbServicePartyUserGiftRank;
 import com.dalvedex.protobuf.PbServiceUser;
+import com.dalvedex.protobuf.PbSysNotify;
 import com.google.protobuf.ByteString;
 
 import io.grpc.MethodDescriptor;
@@ -54,13 +55,17 @@ public final class PartyPart implements StandInPart {
     static final int CMD_PARTY_NTY = 3338;
 
     static final int CMD_SEND_TEXT = 3329;
+    static final int CMD_CLEAR_SCREEN = 3331;
     static final int CMD_LATEST_MSGS = 3333;
     static final int CMD_SEND_GIFT = 3345;
     static final int CMD_ENTER_ROOM = 3361;
     static final int CMD_HEARTBEAT = 3363;
     static final int CMD_EXIT_ROOM = 3365;
+    static final int CMD_JOIN_ROOM_SWITCH = 3375;
     static final int CMD_SEAT_DOWN = 3377;
     static final int CMD_LEAVE_SEAT = 3379;
+    static final int CMD_LOAD_SEAT_CONFIG = 3381;
+    static final int CMD_SAVE_SEAT_CONFIG = 3383;
     static final int CMD_CONTROL_SEAT = 3389;
     static final int CMD_LOCK_ROOM = 3393;
     static final int CMD_UNLOCK_ROOM = 3395;
@@ -68,12 +73,15 @@ public final class PartyPart implements StandInPart {
     static final int CMD_USER_LIST = 3409;
     static final int CMD_VIEWER_LIST = 3411;
     static final int CMD_ADMIN_OP = 3457;
+    static final int CMD_ROOM_GATHER = 3459;
 
     /** Notice content types, as the app's repositories read them. */
     static final int NTY_SEAT_MODULE = 60;
+    static final int NTY_ROOM_MODULE = 83;
     static final int NTY_VIEWER_NUM = 102;
     static final int NTY_SEND_GIFT = 206;
     static final int NTY_TEXT = 300;
+    static final int NTY_CLEAR_SCREEN = 301;
     static final int NTY_USER_CONFIG = 1001;
     static final int NTY_KICK_OUT = 1002;
     /** The admin actions a manager's mini card offers on another guest. */
@@ -81,6 +89,10 @@ public final class PartyPart implements StandInPart {
     public static final int OP_SET_ADMIN = 12;
     /** The kicked-out list's "let back in" (PTAdminOpID). */
     static final int OP_REMOVE_KICKED = PartyAdmin.PTAdminOpID.kPTAdminOpIDRemoveKickOutRoomMember_VALUE;
+    /** Party system notices (biz 11) of the long link; classify 4 calls a room's fans to it. */
+    static final int SYS_NOTIFY_PARTY = 11;
+    static final int SYS_NOTIFY_GATHER = 4;
+    private static final java.util.concurrent.atomic.AtomicLong NOTICE_SEQ = new java.util.concurrent.atomic.AtomicLong(System.currentTimeMillis());
 
     /** Module ids of the enter reply, as app.party.mapper.parseEnterRoomRsp reads them. */
     static final int MODULE_SEAT = 2;
@@ -311,6 +323,7 @@ public final class PartyPart implements StandInPart {
                     if (seat >= 0) {
                         room.seats[seat] = 0;
                         room.micOff[seat] = false;
+                        room.locked[seat] |= room.autoLockSeat;
                         pushSeats(socket, state, room);
                     }
                 }
@@ -356,6 +369,32 @@ public final class PartyPart implements StandInPart {
             PartySeat.PTControlSeatReq req = PartySeat.PTControlSeatReq.parseFrom(body);
             return controlSeat(socket, state, session.getUid(), req.getIdentity(), req.getSeatIndex(), req.getCmdValue());
         });
+        socket.register(CMD_CLEAR_SCREEN, (session, body) -> {
+            PartyState.Room room = managed(state, PartyCommon.PTCommonReq.parseFrom(body).getIdentity(), session.getUid());
+            if (room == null) {
+                return notManager();
+            }
+            synchronized (room) {
+                room.messages.clear();
+            }
+            broadcast(socket, room, NTY_CLEAR_SCREEN, ByteString.EMPTY, false);
+            return StandInPart.commonRsp(StandInPart.ok());
+        });
+        socket.register(CMD_LOAD_SEAT_CONFIG, (session, body) -> loadSeatConfig(state, PartyCommon.PTCommonReq.parseFrom(body).getIdentity()));
+        socket.register(CMD_SAVE_SEAT_CONFIG, (session, body) -> saveSeatConfig(socket, state, session.getUid(),
+                PartySeat.PTSaveSeatConfigReq.parseFrom(body)));
+        socket.register(CMD_JOIN_ROOM_SWITCH, (session, body) -> {
+            PartyRoom.PTJoinRoomSwitchUpdateReq req = PartyRoom.PTJoinRoomSwitchUpdateReq.parseFrom(body);
+            PartyState.Room room = managed(state, req.getIdentity(), session.getUid());
+            if (room == null) {
+                return notManager();
+            }
+            room.joinRoomSwitch = req.getJoinRoomSwitch();
+            broadcast(socket, room, NTY_ROOM_MODULE, roomModule(state, room), false);
+            return StandInPart.commonRsp(StandInPart.ok());
+        });
+        socket.register(CMD_ROOM_GATHER, (session, body) -> gatherFans(socket, state, session.getUid(),
+                Pb.parse(PartyMsg.PTRoomGatherReq.getDefaultInstance(), body)));
         SocketServer.CommandHandler viewers = (session, body) -> viewerList(state, PartyRoom.PTViewerListReq.parseFrom(body));
         socket.register(CMD_VIEWER_LIST, viewers);
         socket.register(CMD_USER_LIST, viewers);
@@ -518,6 +557,8 @@ public final class PartyPart implements StandInPart {
         Pb rsp = new Pb();
         if (uid == 0 || room == null) {
             rsp.msg(PartyAdmin.PTApplyJoinRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.error(PbCommon.RetCode.InvalidParam, "no such room"));
+        } else if (room.joinRoomSwitch == PartyRoom.PTJoinRoomSwitch.PTJoinRoomSwitch_prohibit) {
+            rsp.msg(PartyAdmin.PTApplyJoinRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.error(PbCommon.RetCode.RequestReject, "the room takes no members"));
         } else {
             party.group(room.roomId).putIfAbsent(uid, PartyState.ROLE_MEMBER);
             rsp.msg(PartyAdmin.PTApplyJoinRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok())
@@ -661,6 +702,7 @@ public final class PartyPart implements StandInPart {
             if (seatFreed) {
                 room.seats[seat] = 0;
                 room.micOff[seat] = false;
+                room.locked[seat] |= room.autoLockSeat;
             }
             if (uid == room.hostUid) {
                 room.active = false;
@@ -682,8 +724,11 @@ public final class PartyPart implements StandInPart {
             if (!room.viewers.contains(uid)) {
                 return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.RequestReject, "not in this room"));
             }
-            if (seatIndex < 0 || seatIndex >= PartyState.SEAT_COUNT) {
+            if (seatIndex < 0 || seatIndex >= room.template.getSeatNum()) {
                 return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.InvalidParam, "no such seat"));
+            }
+            if (room.onlyMember && uid != room.hostUid && !state.party().group(room.roomId).containsKey(uid)) {
+                return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.RequestReject, "Only the room's members take a seat"));
             }
             if (seatIndex == 0 && uid != room.hostUid) {
                 return StandInPart.commonRsp(PbCommon.RspHead.newBuilder().setCodeValue(ERR_BOSS_SEAT)
@@ -709,6 +754,97 @@ public final class PartyPart implements StandInPart {
             return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.RequestReject, "not a manager of this room"));
         }
         room.password = password == null ? "" : password;
+        return StandInPart.commonRsp(StandInPart.ok());
+    }
+
+    /** The room an identity names, when the caller manages it (its host or an admin); else null. */
+    private static PartyState.Room managed(ServerState state, PartyCommon.PTIdentity identity, long uid) {
+        PartyState.Room room = state.party().room(identity);
+        return room != null && state.party().canManage(room.roomId, uid) ? room : null;
+    }
+
+    private static byte[] notManager() {
+        return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.RequestReject, "not a manager of this room"));
+    }
+
+    /** The seat counts and templates a host may pick, and who may take a seat now. */
+    private static byte[] loadSeatConfig(ServerState state, PartyCommon.PTIdentity identity) {
+        PartyState.Room room = state.party().room(identity);
+        if (room == null) {
+            return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.InvalidParam, "no such room"));
+        }
+        Pb rsp = new Pb().msg(PartySeat.PTLoadSeatConfigRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok())
+                .bool(PartySeat.PTLoadSeatConfigRsp.ONLYMEMBER_FIELD_NUMBER, room.onlyMember);
+        for (PartySeat.PTTemplateInfo template : PartyState.TEMPLATES) {
+            rsp.num(PartySeat.PTLoadSeatConfigRsp.AVAILABLE_SEAT_NUMS_FIELD_NUMBER, template.getSeatNum())
+                    .bytes(PartySeat.PTLoadSeatConfigRsp.SEAT_TEMPLATE_FIELD_NUMBER, new Pb()
+                            .msg(PartySeat.PTSeatTemplate.TEMPLATE_INFO_FIELD_NUMBER, template)
+                            .bool(PartySeat.PTSeatTemplate.UNLOCK_FIELD_NUMBER, true).build());
+        }
+        return rsp.build();
+    }
+
+    /**
+     * A manager changes the room's seat count or template (the users on seats it drops stand
+     * up), who may take a seat, or the seat auto-lock; everyone gets the new seats.
+     */
+    private static byte[] saveSeatConfig(SocketServer socket, ServerState state, long uid, PartySeat.PTSaveSeatConfigReq req) {
+        PartyState.Room room = managed(state, req.getIdentity(), uid);
+        if (room == null) {
+            return notManager();
+        }
+        synchronized (room) {
+            for (PartySeat.PTSeatConfigUpdateInfo info : req.getUpdateInfoList()) {
+                switch (info.getUpdateinfoCase()) {
+                    case SEAT_NUM:
+                    case TEMPLATE_INFO:
+                        int seatNum = info.getUpdateinfoCase() == PartySeat.PTSeatConfigUpdateInfo.UpdateinfoCase.SEAT_NUM
+                                ? info.getSeatNum() : info.getTemplateInfo().getSeatNum();
+                        PartySeat.PTTemplateInfo template = PartyState.TEMPLATES.stream()
+                                .filter(t -> t.getSeatNum() == seatNum).findFirst().orElse(null);
+                        if (template == null) {
+                            return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.InvalidParam, "no such seat template"));
+                        }
+                        for (int i = template.getSeatNum(); i < PartyState.SEAT_COUNT; i++) {
+                            room.seats[i] = 0;
+                            room.micOff[i] = false;
+                            room.locked[i] = false;
+                        }
+                        room.template = template;
+                        break;
+                    case ONLYMEMBER:
+                        room.onlyMember = info.getOnlymember();
+                        break;
+                    case AUTO_LOCK_SEAT:
+                        room.autoLockSeat = info.getAutoLockSeat();
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }
+        pushSeats(socket, state, room);
+        return StandInPart.commonRsp(StandInPart.ok());
+    }
+
+    /** A manager calls the room's followers to it with a line: a party system notice to each. */
+    private static byte[] gatherFans(SocketServer socket, ServerState state, long uid, PartyMsg.PTRoomGatherReq req) {
+        PartyState.Room room = managed(state, req.getIdentity(), uid);
+        if (room == null) {
+            return notManager();
+        }
+        ByteString gather = new Pb().num(proto.party.PartyNty.PTSysNotifyRoomGather.ROOM_ID_FIELD_NUMBER, room.roomId)
+                .num(proto.party.PartyNty.PTSysNotifyRoomGather.VJ_UID_FIELD_NUMBER, room.hostUid)
+                .str(proto.party.PartyNty.PTSysNotifyRoomGather.TITLE_FIELD_NUMBER, room.metadata.getTitle())
+                .str(proto.party.PartyNty.PTSysNotifyRoomGather.COVER_FIELD_NUMBER, room.metadata.getCoverFid())
+                .str(proto.party.PartyNty.PTSysNotifyRoomGather.GATHER_CONTENT_FIELD_NUMBER, req.getGatherContent())
+                .buildBytes();
+        for (long fan : state.party().followers(room.roomId)) {
+            PbSysNotify.SingleSysNotify notice = (PbSysNotify.SingleSysNotify) PbSysNotify.SingleSysNotify.newBuilder()
+                    .setBiz(SYS_NOTIFY_PARTY).setClassify(SYS_NOTIFY_GATHER).setSeq(NOTICE_SEQ.incrementAndGet())
+                    .setTimestamp(System.currentTimeMillis()).setContent(gather).build();
+            socket.push(fan, FamilyPart.CMD_SYS_NOTIFY, PbSysNotify.S2CSysNotify.newBuilder().addNotifyList(notice).build().toByteArray());
+        }
         return StandInPart.commonRsp(StandInPart.ok());
     }
 
@@ -816,7 +952,7 @@ public final class PartyPart implements StandInPart {
         if (room == null || !state.party().canManage(room.roomId, uid)) {
             return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.RequestReject, "not a manager of this room"));
         }
-        if (seatIndex < 0 || seatIndex >= PartyState.SEAT_COUNT) {
+        if (seatIndex < 0 || seatIndex >= room.template.getSeatNum()) {
             return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.InvalidParam, "no such seat"));
         }
         synchronized (room) {
@@ -997,13 +1133,15 @@ public final class PartyPart implements StandInPart {
                 .str(PartyRoom.PTModuleRoom.ZEGOROOM_FIELD_NUMBER, "party-" + room.roomId)
                 .msg(PartyRoom.PTModuleRoom.VJ_INFO_FIELD_NUMBER, roomUser(state, room.hostUid))
                 .num(PartyRoom.PTModuleRoom.TOTAL_DIAMONDS_FIELD_NUMBER, room.totalDiamonds)
+                .num(PartyRoom.PTModuleRoom.JOIN_ROOM_SWITCH_FIELD_NUMBER, room.joinRoomSwitch.getNumber())
                 .buildBytes();
     }
 
     /** Every seat with its user (stream id "s-<roomId>-<uid>"); called with the room's lock held. */
     private static ByteString seatModule(ServerState state, PartyState.Room room) {
-        Pb seats = new Pb();
-        for (int i = 0; i < PartyState.SEAT_COUNT; i++) {
+        Pb seats = new Pb().bool(PartySeat.PTModuleSeat.ONLYMEMBER_FIELD_NUMBER, room.onlyMember)
+                .bool(PartySeat.PTModuleSeat.AUTO_LOCK_SEAT_FIELD_NUMBER, room.autoLockSeat);
+        for (int i = 0; i < room.template.getSeatNum(); i++) {
             long uid = room.seats[i];
             Pb seat = new Pb().num(PartySeat.PTSeatInfo.SEAT_INDEX_FIELD_NUMBER, i)
                     .bool(PartySeat.PTSeatInfo.LOCKED_FIELD_NUMBER, room.locked[i])
@@ -1020,11 +1158,7 @@ public final class PartyPart implements StandInPart {
             seats.bytes(PartySeat.PTModuleSeat.SEATS_FIELD_NUMBER, seat.build());
         }
         PartyPlayPart.addTeamPkInfo(state, room, seats);
-        // The seat layout: the host's seat alone on top (layout 1), the others in rows of three.
-        seats.bytes(PartySeat.PTModuleSeat.TEMPLATE_INFO_FIELD_NUMBER, new Pb()
-                .num(PartySeat.PTTemplateInfo.SEAT_NUM_FIELD_NUMBER, PartyState.SEAT_COUNT)
-                .num(PartySeat.PTTemplateInfo.LAYOUT_FIELD_NUMBER, 1)
-                .num(PartySeat.PTTemplateInfo.COLUMN_NUM_FIELD_NUMBER, (PartyState.SEAT_COUNT - 1) / 2).build());
+        seats.msg(PartySeat.PTModuleSeat.TEMPLATE_INFO_FIELD_NUMBER, room.template);
         return seats.buildBytes();
     }
 

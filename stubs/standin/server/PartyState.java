@@ -4,6 +4,7 @@ package standin.server;
 import proto.party.PartyCommon;
 import proto.party.PartyGift;
 import proto.party.PartyRoom;
+import proto.party.PartySeat;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -25,9 +26,12 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class PartyState {
 
     /**
-     * Seat 0 is the host's (boss) seat; 1..6 match the app's default six-seat template.
+     * The seat templates a host picks from: seat count, how many seats sit alone on top (the
+     * host's, layout 1) and the seats of each row below; one per seat count. A new room takes the first.
      */
-    public static final int SEAT_COUNT = 7;
+    public static final List<PartySeat.PTTemplateInfo> TEMPLATES = List.of(template(7, 3), template(9, 4));
+    /** The most seats a room has; seat 0 is the host's (boss) seat. */
+    public static final int SEAT_COUNT = 9;
     /**
      * How many of a room's messages are kept for the "latest messages" a newcomer reads.
      */
@@ -51,6 +55,14 @@ public final class PartyState {
         public final Set<Long> viewers = new LinkedHashSet<>();
         /** Everyone a manager kicked out of the room, in order; they stay out until let back in. */
         public final Set<Long> kicked = new LinkedHashSet<>();
+        /** The room's seat template: its seatNum seats are the room's. */
+        public volatile PartySeat.PTTemplateInfo template = TEMPLATES.get(0);
+        /** Only the room's members (and its host) take a seat. */
+        public volatile boolean onlyMember;
+        /** A seat its user leaves is locked. */
+        public volatile boolean autoLockSeat;
+        /** Whether users may ask to join the room's members (PTJoinRoomSwitch). */
+        public volatile PartyRoom.PTJoinRoomSwitch joinRoomSwitch = PartyRoom.PTJoinRoomSwitch.PTJoinRoomSwitch_allow;
         /** uid on each seat, 0 for an empty one. */
         public final long[] seats = new long[SEAT_COUNT];
         public final boolean[] micOff = new boolean[SEAT_COUNT];
@@ -83,6 +95,10 @@ public final class PartyState {
                 messages.removeFirst();
             }
         }
+    }
+
+    private static PartySeat.PTTemplateInfo template(int seatNum, int columnNum) {
+        return PartySeat.PTTemplateInfo.newBuilder().setSeatNum(seatNum).setLayout(1).setColumnNum(columnNum).build();
     }
 
     private final Map<Long, Room> roomsByHost = new ConcurrentHashMap<>();
@@ -179,6 +195,17 @@ public final class PartyState {
     public boolean isFollowing(long uid, long roomId) {
         Set<Long> set = followedRooms.get(uid);
         return set != null && set.contains(roomId);
+    }
+
+    /** Who follows the room. */
+    public List<Long> followers(long roomId) {
+        List<Long> list = new ArrayList<>();
+        followedRooms.forEach((uid, rooms) -> {
+            if (rooms.contains(roomId)) {
+                list.add(uid);
+            }
+        });
+        return list;
     }
 
     /**

@@ -39,6 +39,8 @@ import com.biz.audio.roomlist.repository.AudioRoomListRepository
 import com.biz.audio.setroominfo.repository.PTRepoSetting
 import com.biz.audio.setroominfo.viewmodel.RoomSettingVM
 import com.biz.user.data.service.MeExtendMkv
+import com.dalvedex.chat.ChatStand
+import com.dalvedex.protobuf.PbSysNotify
 import com.fiya.android.R
 import com.google.protobuf.CodedOutputStream
 import ixdevik.micosocket.ConnectionsManager
@@ -68,7 +70,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import proto.party.PartyGift
 import proto.party.PartyMsg
+import proto.party.PartyNty
 import proto.party.PartyRoom
+import proto.party.PartySeat
 import proto.party.Partyapi
 import solvavia.PartyRoomNavigator
 import standin.server.PartyFunPart
@@ -363,6 +367,19 @@ class PartyRoomCoreJobsTest {
         waitFor("the room shows as locked") { PartyRoomContext.liveFlow.value == true }
         PTRepoSetting.unlockRoom()
         waitFor("the room is open again") { room.password.isEmpty() && PartyRoomContext.liveFlow.value == false }
+
+        // A5: the host tools: the seat count and who may ask to join reach the room and come back.
+        PTRepoSetting.updateSeatNumInfo("test", updateInfo = PartySeat.PTSeatConfigUpdateInfo.newBuilder().setSeatNum(9).build())
+        waitFor("the room shows nine seats") { room.template.seatNum == 9 && PartyRoomContext.templateFlow.value.seatNum == 9 }
+        PTRepoSetting.updateJoinRoomSwitch(PartyRoom.PTJoinRoomSwitch.PTJoinRoomSwitch_prohibit)
+        waitFor("the room takes no members") { PartyRoomContext.familyInfoFlow.value?.joinRoomSwitch == PartyRoom.PTJoinRoomSwitch.PTJoinRoomSwitch_prohibit }
+        // A follower of the room is called to it.
+        ChatStand.Peer(guest, server.state.sockPort).use { fan ->
+            server.state.party().follow(guest.uid, room.roomId, true)
+            PTRepoSetting.setNotifyFans("come sing")
+            val notice = PbSysNotify.S2CSysNotify.parseFrom(fan.awaitPush(1316)).getNotifyList(0)
+            assertEquals("come sing", PartyNty.PTSysNotifyRoomGather.parseFrom(notice.content).gatherContent)
+        }
     }
 
     // ---- helpers ------------------------------------------------------------------------------
