@@ -36,6 +36,9 @@ public final class PartyFunPart implements StandInPart {
     static final int CMD_SW_CREATE = 3491;
     static final int CMD_SW_CONFIG = 3501;
 
+    /** The file store's key of the stand-in's one poster picture for events, a plain colour. */
+    static final String POSTER = "party_event/poster.png";
+
     /** Notice content type of a newcomer. */
     static final int NTY_NEW_COMING = 100;
     /** Notice content type of a flag raising. */
@@ -57,9 +60,13 @@ public final class PartyFunPart implements StandInPart {
         /** Who made each event. */
         public final Map<Long, Long> eventCreators = new ConcurrentHashMap<>();
         private final AtomicLong nextEventId = new AtomicLong(7001);
-        /** What the event create page offers: the event types, the poster pictures, how many days ahead one may start. */
-        public final List<Partyapi.PTActivityType> eventTypes = new CopyOnWriteArrayList<>();
-        public final List<String> eventPictures = new CopyOnWriteArrayList<>();
+        /**
+         * What the event create page offers: the event types, the poster pictures (keys of the file
+         * store), how many days ahead one may start. The page asks for a type and a picture.
+         */
+        public final List<Partyapi.PTActivityType> eventTypes = new CopyOnWriteArrayList<>(List.of(
+                eventType(1, "Chat"), eventType(2, "Music"), eventType(3, "Games")));
+        public final List<String> eventPictures = new CopyOnWriteArrayList<>(List.of(POSTER));
         public volatile int eventDays = 7;
         /** room id → its Super Winner game. */
         public final Map<Long, Game> games = new ConcurrentHashMap<>();
@@ -116,6 +123,28 @@ public final class PartyFunPart implements StandInPart {
         }
     }
 
+    static Partyapi.PTActivityType eventType(int type, String text) {
+        return new Pb().num(Partyapi.PTActivityType.TYPE_FIELD_NUMBER, type)
+                .str(Partyapi.PTActivityType.TEXT_FIELD_NUMBER, text).as(Partyapi.PTActivityType.getDefaultInstance());
+    }
+
+    /** The poster picture: one plain colour. */
+    private static FilePart.StoredFile poster() {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(160, 90, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 160; x++) {
+            for (int y = 0; y < 90; y++) {
+                image.setRGB(x, y, 0x618BD8);
+            }
+        }
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return new FilePart.StoredFile("image/png", png.toByteArray(), 0);
+    }
+
     static Fun fun(ServerState state) {
         return state.store(Fun.class, Fun::new);
     }
@@ -134,6 +163,7 @@ public final class PartyFunPart implements StandInPart {
         PartyPart.unary(partyService, proto.party.PartyServiceGrpc.getPtRecommendActivityListMethod(),
                 (req, uid) -> upcomingEvents(state, req));
         PartyPart.unary(partyService, proto.party.PartyServiceGrpc.getPtCreateActivityDefaultInfoMethod(), (req, uid) -> {
+            state.store(FilePart.Store.class, FilePart.Store::new).files.computeIfAbsent(POSTER, key -> poster());
             Pb rsp = new Pb().msg(Partyapi.PTCreateActivityDefaultInfoRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok())
                     .num(Partyapi.PTCreateActivityDefaultInfoRsp.DAY_FIELD_NUMBER, fun(state).eventDays);
             for (Partyapi.PTActivityType type : fun(state).eventTypes) {

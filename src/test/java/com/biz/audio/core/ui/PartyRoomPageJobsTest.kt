@@ -77,6 +77,7 @@ import com.biz.audio.toppanel.ui.view.RoomEnterPasswordDialog
 import com.biz.audio.toppanel.ui.view.RoomLockDialog
 import com.biz.audio.toppanel.ui.view.TopPaneMissionEnterLayout
 import com.biz.audio.toppanel.ui.view.TopPanelInfoLayout
+import com.biz.family.dialog.CommonConfirmDialog
 import com.biz.setting.api.ApiOpenService
 import com.biz.setting.config.SettingMeMkv
 import app.music.MusicItem
@@ -578,6 +579,22 @@ class PartyRoomPageJobsTest {
         create.findViewById<View>(R.id.text_start_time).performClick()
         val days = waitForFragment(create, SelectTimeDialog::class.java).requireView().findViewById<WheelView<String>>(R.id.day)
         assertEquals(1 + server.state.store(PartyFunPart.Fun::class.java) { PartyFunPart.Fun() }.eventDays, days.data.size)
+
+        // Filled with the server's poster and event type, the form creates the event.
+        waitForFragment(create, SelectTimeDialog::class.java).requireView().findViewById<View>(R.id.text_save).performClick()
+        waitFor("the start time is set") { create.startTime != null && find(create.supportFragmentManager, SelectTimeDialog::class.java) == null }
+        create.findViewById<View>(R.id.text_end_time).performClick()
+        waitForFragment(create, SelectTimeDialog::class.java).requireView().findViewById<View>(R.id.text_save).performClick()
+        create.findViewById<EditText>(R.id.edit_title).setText("Karaoke night")
+        create.findViewById<EditText>(R.id.edit_introduction).setText("Sing along")
+        laidOut(create.window.decorView)
+        create.findViewById<RecyclerView>(R.id.conv_view).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        create.findViewById<RecyclerView>(R.id.rv_flow_type).findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<View>(R.id.text_type).performClick()
+        create.findViewById<View>(R.id.text_create_event).performClick()
+        val events = server.state.store(PartyFunPart.Fun::class.java) { PartyFunPart.Fun() }.events
+        waitFor("the event is on the server") { events.values.any { it.title == "Karaoke night" && it.roomId == room.roomId } }
+        waitFor("the page says it is published") { find(create.supportFragmentManager, CommonConfirmDialog::class.java)?.view != null }
     }
 
     /**
