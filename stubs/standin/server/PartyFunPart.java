@@ -203,7 +203,7 @@ public final class PartyFunPart implements StandInPart {
     /** Events not yet over, soonest first, from startIndex; only one room's when isRoom. */
     private static Partyapi.PTRecommendActivityListRsp upcomingEvents(ServerState state, Partyapi.PTRecommendActivityListReq req) {
         Fun fun = fun(state);
-        long now = System.currentTimeMillis() / 1000;
+        long now = System.currentTimeMillis();
         List<Map.Entry<Long, Partyapi.PTCreateOrUpdateActivityReq>> list = new ArrayList<>();
         for (Map.Entry<Long, Partyapi.PTCreateOrUpdateActivityReq> event : fun.events.entrySet()) {
             Partyapi.PTCreateOrUpdateActivityReq e = event.getValue();

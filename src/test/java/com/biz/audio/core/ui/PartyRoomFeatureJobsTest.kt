@@ -252,11 +252,11 @@ class PartyRoomFeatureJobsTest {
         val room = openHostRoom("Events")
         inRoom(room, host)
         val scope = MainScope()
-        val now = System.currentTimeMillis() / 1000
+        val now = System.currentTimeMillis()
 
         PartyEventApi.createAudioEvent(scope, Partyapi.PTCreateOrUpdateActivityReq.newBuilder()
             .setTitle("Karaoke night").setIntroduce("Sing along").setRoomId(room.roomId).setVjUid(host.uid)
-            .setStartTime(now + 3600).setEndTime(now + 7200).build() as Partyapi.PTCreateOrUpdateActivityReq)
+            .setStartTime(now + 3_600_000).setEndTime(now + 7_200_000).build() as Partyapi.PTCreateOrUpdateActivityReq)
         val events = server.state.store(PartyFunPart.Fun::class.java) { PartyFunPart.Fun() }.events
         waitFor("the event is kept on the server") { events.isNotEmpty() }
 
@@ -265,7 +265,7 @@ class PartyRoomFeatureJobsTest {
         val list = listed.value!!.list!!
         assertEquals(listOf("Karaoke night"), list.map { it.activity.title })
         assertEquals(room.roomId, list[0].activity.room.identity.roomId)
-        assertEquals(now + 3600, list[0].activity.startTime)
+        assertEquals(now + 3_600_000, list[0].activity.startTime)
         scope.cancel()
     }
 
