@@ -18,6 +18,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.SavedStateHandle
 import androidx.recyclerview.widget.RecyclerView
 import app.net.GrpcChannelManager
 import base.account.AccountStore
@@ -28,12 +29,14 @@ import base.sys.api.NioServerParser
 import base.sys.api.OnlineApiConfig
 import base.sys.utils.PermissionUtils
 import base.widget.wheelview.WheelView
+import chat.message.ComingMsg
 import chat.message.TextMsg
 import com.biz.audio.bottombar.ui.PTViewBaseBottomBar
 import com.biz.audio.core.PTRoomService
 import com.biz.audio.core.PartyRoomContext
 import com.biz.audio.core.repository.model.UserConfig
 import com.biz.audio.core.stream.PTStreamService
+import com.biz.audio.core.viewmodel.PTVMSeat
 import com.biz.audio.floatview.BaseLiveFloatView
 import com.biz.audio.giftpanel.gifts.viewmodel.GiftsGroupViewModel
 import com.biz.audio.giftpanel.ui.PTRoomGiftPanel
@@ -60,6 +63,8 @@ import com.biz.audio.partyevents.postEvent.CreateEventActivity
 import com.biz.audio.partyevents.postEvent.SelectTimeDialog
 import com.biz.audio.raisingflag.LiveMelmeLorDialog
 import com.biz.audio.roomlist.AudioRoomListActivity
+import com.biz.audio.setroominfo.ui.BlackoutActivity
+import com.biz.audio.setroominfo.ui.RemoveUserDialog
 import com.biz.audio.setroominfo.ui.SettingRoomActivity
 import com.biz.audio.setroominfo.ui.UpDateMeteDataDialog
 import com.biz.audio.share.ShareType
@@ -73,10 +78,12 @@ import com.biz.audio.toppanel.ui.view.RoomEnterPasswordDialog
 import com.biz.audio.toppanel.ui.view.RoomLockDialog
 import com.biz.audio.toppanel.ui.view.TopPaneMissionEnterLayout
 import com.biz.audio.toppanel.ui.view.TopPanelInfoLayout
+import com.biz.family.dialog.CommonConfirmDialog
 import com.biz.setting.api.ApiOpenService
 import com.biz.setting.config.SettingMeMkv
 import app.music.MusicItem
 import com.biz.user.data.service.MeExtendMkv
+import com.dalvedex.chat.ChatStand
 import com.fiya.android.R
 import com.google.protobuf.CodedOutputStream
 import com.zego.zegoliveroom.ZegoLiveRoom
@@ -350,6 +357,16 @@ class PartyRoomPageJobsTest {
             (list.adapter as? PTRoomMsgAdapter)?.dataList?.any { it is TextMsg && it.plainText == "hello room" } == true
         }
         assertEquals("hello room", PartyMsg.PTNtyMsg.parseFrom(synchronized(room) { room.messages.last() }.content).plainText)
+
+        // A21: another account entering the room shows as a joined line.
+        val other = server.state.createAccount("+8613800000003")
+        ChatStand.Peer(other, server.state.sockPort).use { peer ->
+            peer.request(3361, wire { writeMessage(PartyRoom.PTEnterRoomReq.IDENTITY_FIELD_NUMBER,
+                PartyCommon.PTIdentity.newBuilder().setUid(room.hostUid).setRoomId(room.roomId).build()) })
+            waitFor("the joined line shows") {
+                (list.adapter as PTRoomMsgAdapter).dataList.any { it is ComingMsg && it.userInfo.uid == other.uid }
+            }
+        }
     }
 
     /** A23: a flag raised in the room shows the flag-raising dialog on the guest's room page. */
@@ -513,8 +530,6 @@ class PartyRoomPageJobsTest {
      */
     @Test
     fun hostLocksAndRenamesTheRoomFromTheRoomPage() {
-        // One-word titles: the name dialog's text watcher calls setText(trim()) while the text has
-        // any space in it, which for a space inside the title never ends (left open, issue 21).
         val room = openHostRoom("Lobby")
         room.viewers.remove(host.uid)
         signIn(host)
@@ -540,10 +555,10 @@ class PartyRoomPageJobsTest {
         val settings = openPage(SettingRoomActivity::class.java, next).get()
         settings.findViewById<View>(R.id.linear_name).performClick()
         val name = waitForFragment(settings, UpDateMeteDataDialog::class.java)
-        name.requireView().findViewById<EditText>(R.id.edit_text).setText("Renamed")
+        name.requireView().findViewById<EditText>(R.id.edit_text).setText("Milo Lounge")
         name.requireView().findViewById<View>(R.id.text_confirm).performClick()
-        waitFor("the server renamed the room") { room.metadata.title == "Renamed" }
-        waitFor("the room shows the new title") { titleOf(page) == "Renamed" }
+        waitFor("the server renamed the room") { room.metadata.title == "Milo Lounge" }
+        waitFor("the room shows the new title") { titleOf(page) == "Milo Lounge" }
     }
 
     /**
@@ -572,6 +587,22 @@ class PartyRoomPageJobsTest {
         create.findViewById<View>(R.id.text_start_time).performClick()
         val days = waitForFragment(create, SelectTimeDialog::class.java).requireView().findViewById<WheelView<String>>(R.id.day)
         assertEquals(1 + server.state.store(PartyFunPart.Fun::class.java) { PartyFunPart.Fun() }.eventDays, days.data.size)
+
+        // Filled with the server's poster and event type, the form creates the event.
+        waitForFragment(create, SelectTimeDialog::class.java).requireView().findViewById<View>(R.id.text_save).performClick()
+        waitFor("the start time is set") { create.startTime != null && find(create.supportFragmentManager, SelectTimeDialog::class.java) == null }
+        create.findViewById<View>(R.id.text_end_time).performClick()
+        waitForFragment(create, SelectTimeDialog::class.java).requireView().findViewById<View>(R.id.text_save).performClick()
+        create.findViewById<EditText>(R.id.edit_title).setText("Karaoke night")
+        create.findViewById<EditText>(R.id.edit_introduction).setText("Sing along")
+        laidOut(create.window.decorView)
+        create.findViewById<RecyclerView>(R.id.conv_view).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        create.findViewById<RecyclerView>(R.id.rv_flow_type).findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<View>(R.id.text_type).performClick()
+        create.findViewById<View>(R.id.text_create_event).performClick()
+        val events = server.state.store(PartyFunPart.Fun::class.java) { PartyFunPart.Fun() }.events
+        waitFor("the event is on the server") { events.values.any { it.title == "Karaoke night" && it.roomId == room.roomId } }
+        waitFor("the page says it is published") { find(create.supportFragmentManager, CommonConfirmDialog::class.java)?.view != null }
     }
 
     /**
@@ -660,10 +691,30 @@ class PartyRoomPageJobsTest {
 
         tapAdminOp(page, 1, PartyPart.OP_SET_ADMIN)
         waitFor("the guest is an admin") { server.state.party().group(room.roomId)[guest.uid] == PartyState.ROLE_ADMIN }
+        // A13: the audience list holds the host and the admin once each.
+        val audience = PTVMSeat(SavedStateHandle())
+        audience.requestRoomUserList("", 20, true)
+        waitFor("the audience list came") { audience.updateRoomUserListLD.value != null }
+        assertEquals(listOf(host.uid, guest.uid), audience.updateRoomUserListLD.value!!.rsp!!.userList.map { it.roomListUser?.userInfo?.uid })
 
         tapAdminOp(page, 1, PartyPart.OP_KICK_OUT)
         waitForFragment(page, PTDialogAdminOp::class.java).requireView().findViewById<View>(R.id.confirm).performClick()
         waitFor("the guest is out of the room") { !room.viewers.contains(guest.uid) && room.seats[1] == 0L }
+
+        // A12: the blocked users page lists the kicked guest on its kicked-out tab and lets them back.
+        val blocked = openPage(BlackoutActivity::class.java, Intent(page, BlackoutActivity::class.java)).visible().get()
+        blocked.findViewById<View>(R.id.id_kick_out).performClick()
+        var list: RecyclerView? = null
+        waitFor("the kicked guest is listed") {
+            // The shown list holding a user (its load-more footer counts one).
+            list = views(blocked.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.isShown && it.adapter!!.itemCount > 1 }
+            list != null
+        }
+        list!!.measure(0, 0)
+        list!!.layout(0, 0, list!!.width, list!!.height)
+        list!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.frame_remove).performClick()
+        waitForFragment(blocked, RemoveUserDialog::class.java).requireView().findViewById<View>(R.id.tv_confirm).performClick()
+        waitFor("the guest may come back") { synchronized(room) { room.kicked.isEmpty() } }
     }
 
     /**
