@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,10 +20,11 @@ import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.viewpager.ViewPagerUtils;
 
 /**
- * A row of tab views bound to a ViewPager. Tabs are the children, known by their ids; when the
- * pager's adapter is an OnTabCreatedListener the tabs are made for its pages instead, from the
- * tabLayout attribute (a TextView without it). Tabs and pages are matched by an AbsTabTransformer
- * when one is set up with this layout, otherwise by position.
+ * A row of tab views bound to a ViewPager. Tabs are the children (or those of one id-less row
+ * inside), known by their ids; when the pager's adapter is an OnTabCreatedListener the tabs are
+ * made for its pages instead, from the tabLayout attribute (a TextView without it). Tabs and
+ * pages are matched by an AbsTabTransformer when one is set up with this layout, otherwise by
+ * position.
  */
 public class LibxTabLayout extends LibxLinearLayout {
 
@@ -84,7 +87,20 @@ public class LibxTabLayout extends LibxLinearLayout {
     @Override
     public void onViewAdded(View child) {
         super.onViewAdded(child);
-        child.setOnClickListener(mTabClickListener);
+        ViewGroup row = tabRow();
+        if (row == child) {
+            for (int i = 0; i < row.getChildCount(); i++) {
+                row.getChildAt(i).setOnClickListener(mTabClickListener);
+            }
+        } else {
+            child.setOnClickListener(mTabClickListener);
+        }
+    }
+
+    /** The tabs' parent: this, or the one id-less row the tabs sit in (the ranking boards'). */
+    private ViewGroup tabRow() {
+        View only = getChildCount() == 1 ? getChildAt(0) : null;
+        return only instanceof LinearLayout && only.getId() == View.NO_ID ? (ViewGroup) only : this;
     }
 
     public int getSelectedId() {
@@ -108,8 +124,9 @@ public class LibxTabLayout extends LibxLinearLayout {
         if (tabId == View.NO_ID) {
             return null;
         }
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
+        ViewGroup row = tabRow();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View child = row.getChildAt(i);
             if (child.getId() == tabId) {
                 return child;
             }
@@ -119,7 +136,8 @@ public class LibxTabLayout extends LibxLinearLayout {
 
     @Nullable
     public View getTabView(int position) {
-        return position >= 0 && position < getChildCount() ? getChildAt(position) : null;
+        ViewGroup row = tabRow();
+        return position >= 0 && position < row.getChildCount() ? row.getChildAt(position) : null;
     }
 
     /** The tabs follow the pager's adapter, one set after setupWithViewPager too. */
@@ -217,14 +235,15 @@ public class LibxTabLayout extends LibxLinearLayout {
             return mTransformer.getPageIndex(tabId);
         }
         View tab = findTabById(tabId);
-        return tab != null ? indexOfChild(tab) : -1;
+        return tab != null ? tabRow().indexOfChild(tab) : -1;
     }
 
     private void updateSelection(int tabId) {
         mTempSelectedTabId = mSelectedId;
         mSelectedId = tabId;
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
+        ViewGroup row = tabRow();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View child = row.getChildAt(i);
             child.setSelected(child.getId() == tabId);
         }
     }
