@@ -27,9 +27,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class AccountPart implements StandInPart {
 
+    /** The long link, for the day's sign-in notice a phone sign-in brings (TaskPart). */
+    private volatile SocketServer socket;
+
     @Override
     public List<ServerServiceDefinition> services(ServerState state) {
-        return Collections.singletonList(new AccountService(state).bindService());
+        return Collections.singletonList(new AccountService(state, this).bindService());
+    }
+
+    @Override
+    public void registerCommands(SocketServer socket, ServerState state) {
+        this.socket = socket;
     }
 
     /** Fids of the default avatars offered on the sign-up page. */
@@ -42,10 +50,12 @@ public final class AccountPart implements StandInPart {
 
     static final class AccountService extends AccountServiceGrpc.AccountServiceImplBase {
         private final ServerState state;
+        private final AccountPart part;
         private final SecureRandom random = new SecureRandom();
 
-        AccountService(ServerState state) {
+        AccountService(ServerState state, AccountPart part) {
             this.state = state;
+            this.part = part;
         }
 
         @Override
@@ -127,6 +137,7 @@ public final class AccountPart implements StandInPart {
                 String token = state.accountByToken(account.token) == account ? account.token : state.renewToken(account);
                 rsp.setRspHead(StandInPart.ok()).setBasicInfo(account.basicInfo)
                         .setAccessToken(PbServiceAccount.TokenInfo.newBuilder().setToken(token));
+                TaskPart.offerSignIn(state, part.socket, account.uid);
                 Long destroyTime = extras().destroyTimes.get(account.uid);
                 if (destroyTime != null) {
                     rsp.setDestroyStatus(PbServiceAccount.DestroyAccountStatus.newBuilder()

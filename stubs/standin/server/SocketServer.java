@@ -12,9 +12,11 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import ixdevik.micosocket.sdk.tcp.IxdevikPacket;
 
@@ -22,8 +24,8 @@ import ixdevik.micosocket.sdk.tcp.IxdevikPacket;
  * The long link's server side, in the app's framing (IxdevikPacket): the handshake binds a
  * connection to the account of its token, heartbeat and handshake-info updates are answered
  * here, every other command goes to the handler registered for it (none: an error reply), and
- * push sends a command to every connection of a uid. Each reply carries the request's cmd + 1
- * and seq.
+ * push sends a command to every connection of a uid (pushOrHold keeps it for a uid with none
+ * until its next handshake). Each reply carries the request's cmd + 1 and seq.
  */
 public final class SocketServer {
 
@@ -79,6 +81,8 @@ public final class SocketServer {
     private final ServerState state;
     private final Map<Integer, CommandHandler> handlers = new ConcurrentHashMap<>();
     private final Set<Session> sessions = ConcurrentHashMap.newKeySet();
+    /** Pushes held for uids that had no connection: {cmd, body}, in order. */
+    private final Map<Long, List<Object[]>> held = new ConcurrentHashMap<>();
     private ServerSocket serverSocket;
 
     SocketServer(ServerState state) {
@@ -105,6 +109,16 @@ public final class SocketServer {
             }
         }
         return sent;
+    }
+
+    /**
+     * Sends cmd to uid as push does, or, when uid has no connection, holds it and sends it right
+     * after uid's next handshake.
+     */
+    public void pushOrHold(long uid, int cmd, byte[] body) {
+        if (push(uid, cmd, body) == 0) {
+            held.computeIfAbsent(uid, k -> new CopyOnWriteArrayList<>()).add(new Object[]{cmd, body});
+        }
     }
 
     /**
@@ -164,6 +178,13 @@ public final class SocketServer {
                 session.version = packet.getVersion();
                 byte[] reply = dispatch(session, packet.getCmd(), packet.getBody());
                 session.send(packet.getCmd() + 1, packet.getSeq(), reply);
+                List<Object[]> pending = packet.getCmd() == PbHandShake.HandshakeCmd.kHandshakeReq_VALUE && session.uid != 0
+                        ? held.remove(session.uid) : null;
+                if (pending != null) {
+                    for (Object[] push : pending) {
+                        session.send((Integer) push[0], 0, (byte[]) push[1]);
+                    }
+                }
             }
         } catch (IOException e) {
             // The client closed the connection.

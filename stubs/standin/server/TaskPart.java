@@ -4,6 +4,7 @@ package standin.server;
 import com.dalvedex.protobuf.PbCommon;
 import com.dalvedex.protobuf.PbServiceInTask;
 import com.dalvedex.protobuf.PbServiceUser;
+import com.dalvedex.protobuf.PbSysNotify;
 import com.dalvedex.protobuf.TaskServiceGrpc;
 
 import io.grpc.ServerServiceDefinition;
@@ -17,10 +18,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * The daily sign-in (once a UTC day; the reply tells which day of the run it was) and the
- * new-user task tips, worked out from the caller's profile and age: the basic-profile tip shows
+ * The daily sign-in (once a UTC day; the reply tells which day of the run it was), offered by a
+ * notice when a returning user signs in by phone on a day not yet signed in, and the new-user
+ * task tips, worked out from the caller's profile and age: the basic-profile tip shows
  * while the nickname or avatar is missing, the new-user tip during the first week until closed.
  */
 public final class TaskPart implements StandInPart {
@@ -33,6 +36,8 @@ public final class TaskPart implements StandInPart {
     public static final class TaskStore {
         public final Map<Long, Set<LocalDate>> signInDays = new ConcurrentHashMap<>();
         public final Set<Long> tipsClosed = ConcurrentHashMap.newKeySet();
+        /** Uids that signed in by phone before (returning users). */
+        public final Set<Long> phoneSignedIn = ConcurrentHashMap.newKeySet();
     }
 
     static TaskStore store(ServerState state) {
@@ -48,6 +53,36 @@ public final class TaskPart implements StandInPart {
             run++;
         }
         return run;
+    }
+
+    /** Sign-in notice numbers rise; the app drops one at or below the last it saw. */
+    private static final AtomicLong noticeSeq = new AtomicLong(System.currentTimeMillis());
+
+    /**
+     * At uid's phone sign-in: a returning user (one who signed in by phone before) is offered the
+     * day's sign-in unless done today: the task notice (biz 3, classify 4) with the week's seven
+     * days, those of the run up to yesterday signed, sent once uid's long link is up.
+     */
+    static void offerSignIn(ServerState state, SocketServer socket, long uid) {
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        Set<LocalDate> days = store(state).signInDays.getOrDefault(uid, Collections.emptySet());
+        if (store(state).phoneSignedIn.add(uid) || socket == null || days.contains(today)) {
+            return;
+        }
+        int done = run(days, today.minusDays(1)) % 7;
+        PbSysNotify.TaskSignInNty.Builder nty = PbSysNotify.TaskSignInNty.newBuilder().setCurrentProgress(done)
+                .setDesc("Sign in every day")
+                .setBtn(new Pb().str(PbSysNotify.InnerButton.TEXT_FIELD_NUMBER, "Sign in")
+                        .as(PbSysNotify.InnerButton.getDefaultInstance()));
+        for (int day = 0; day < 7; day++) {
+            nty.addSignInfos(PbSysNotify.SignInfo.newBuilder().setSigned(day < done)
+                    .setDesc(day < done ? "Signed in" : "Not yet").build());
+        }
+        PbSysNotify.SingleSysNotify notice = (PbSysNotify.SingleSysNotify) PbSysNotify.SingleSysNotify.newBuilder()
+                .setBiz(3).setClassify(4).setSeq(noticeSeq.incrementAndGet()).setTimestamp(System.currentTimeMillis())
+                .setContent(nty.build().toByteString()).build();
+        socket.pushOrHold(uid, FamilyPart.CMD_SYS_NOTIFY,
+                PbSysNotify.S2CSysNotify.newBuilder().addNotifyList(notice).build().toByteArray());
     }
 
     @Override

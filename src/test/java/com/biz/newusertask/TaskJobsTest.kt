@@ -1,6 +1,8 @@
 package com.biz.newusertask
 
+import android.graphics.Rect
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import base.event.BusUtils
 import base.event.EventCenter
@@ -56,10 +58,9 @@ class TaskJobsTest {
     }
 
     /**
-     * F10: the server's daily sign-in push opens the sign-in page; the page's sign-in call
-     * (ApiNewUserTaskService.signIn, as its button sends it) is recorded by the server once a day:
-     * the first answers with the day of the run, a second the same day is refused.
-     * (The page's dialog layout lacks its content container, so the call is made directly.)
+     * F10: the server's daily sign-in push opens the sign-in page, whose dialog shows its Sign in
+     * button whole; a tap on it is recorded by the server once a day: the first answers with the
+     * day of the run, a second sign-in the same day is refused.
      */
     @Test
     fun signInPushOpensPageAndSignInCountsOncePerDay() {
@@ -79,7 +80,13 @@ class TaskJobsTest {
         val results = Results()
         BusUtils.register(results)
         try {
-            ApiNewUserTaskService.signIn("sign-in-page")
+            val page = Robolectric.buildActivity(DailySignInTaskActivity::class.java, intent).setup().visible().get()
+            fun button() = page.supportFragmentManager.findFragmentByTag("DailyCheckInDialog")?.view?.findViewById<TextView>(R.id.button)
+            val seen = Rect()
+            awaitMain("the Sign in button shows whole") {
+                button()?.let { it.text == "Sign in" && it.getGlobalVisibleRect(seen) && seen.height() == it.height } == true
+            }
+            button()!!.performClick()
             awaitMain("the sign-in is answered") { results.signIns.size == 1 }
             assertTrue(results.signIns[0].flag)
             assertEquals("Day 1 signed in", results.signIns[0].value?.desc)
