@@ -25,6 +25,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BiFunction;
 
 import proto.live.LiveCommon;
@@ -36,6 +39,7 @@ import proto.party.PartyGift;
 import proto.party.MinicardServiceGrpc;
 import proto.party.PartyGiftServiceGrpc;
 import proto.party.PartyMsg;
+import proto.party.PartyNty;
 import proto.party.PartyRoom;
 import proto.party.PartySeat;
 import proto.party.PartyServiceGrpc;
@@ -47,7 +51,8 @@ import proto.party.Partyapi;
  * the room, seat, metadata and own-user modules, seats are taken and left, texts and gifts go to
  * everyone in the room as party notices (push 3338) and stay in the room's latest messages, and a
  * gift is paid from the sender's coins. Room members (apply, audit, quit, kick, admins) are kept
- * per room or family id.
+ * per room or family id; an invite is held for the invitee, sent the invite notice, until it is
+ * accepted (the invitee joins) or refused.
  */
 public final class PartyPart implements StandInPart {
 
@@ -111,6 +116,16 @@ public final class PartyPart implements StandInPart {
     /** Error code the app reads as "that seat is the host's". */
     static final int ERR_BOSS_SEAT = 21169;
 
+    /** Invites not yet answered, by the signature their notice carries: {group id, inviter, invitee}. */
+    public static final class Invites {
+        public final Map<String, long[]> bySig = new ConcurrentHashMap<>();
+    }
+
+    /** Invite notice numbers rise; the app drops one at or below the last it saw. */
+    private static final AtomicLong noticeSeq = new AtomicLong(System.currentTimeMillis());
+
+    private volatile SocketServer socket;
+
     @Override
     public List<ServerServiceDefinition> services(ServerState state) {
         PartyState party = state.party();
@@ -156,7 +171,7 @@ public final class PartyPart implements StandInPart {
         // The family pages send the family's owner uid as familyId and its party room (the
         // family's id here) as operatorId.
         unary(admin, PartyAdminGrpc.kickoutMethod(), (req, uid) -> manage(party, uid, req.getOperatorId(), req.getUid(), 0));
-        unary(admin, PartyAdminGrpc.inviteMethod(), (req, uid) -> manage(party, uid, req.getOperatorId(), req.getUid(), PartyState.ROLE_MEMBER));
+        unary(admin, PartyAdminGrpc.inviteMethod(), (req, uid) -> invite(state, socket, uid, req.getOperatorId(), req.getUid()));
         unary(admin, PartyAdminGrpc.setAdminMethod(), (req, uid) -> manage(party, uid, req.getOperatorId(), req.getUid(), PartyState.ROLE_ADMIN));
         unary(admin, PartyAdminGrpc.cancelAdminMethod(), (req, uid) -> manage(party, uid, req.getOperatorId(), req.getUid(), PartyState.ROLE_MEMBER));
         // The settings page's count of the room's kicked-out and blocked users: the kicked it holds
@@ -188,6 +203,19 @@ public final class PartyPart implements StandInPart {
                 (req, uid) -> applyJoin(party, uid, req));
         unary(minicard, typed(MinicardServiceGrpc.memberListMethod(), PbServiceUser.UserListReq.class, PbServiceUser.UserListRsp.class),
                 (req, uid) -> memberList(state, req));
+        // The invitee's answer to an invite notice (the notification centre's Accept or Refuse).
+        unary(minicard, typed(MinicardServiceGrpc.auditMemberInviteMethod(), PartyAdmin.PTAuditMemberInviteReq.class, PbCommon.CommonRsp.class),
+                (req, uid) -> {
+                    long[] invite = state.store(Invites.class, Invites::new).bySig.get(req.getBytesSig());
+                    if (invite == null || invite[2] != uid) {
+                        return commonRsp(StandInPart.error(PbCommon.RetCode.RequestReject, "no such invite"));
+                    }
+                    state.store(Invites.class, Invites::new).bySig.remove(req.getBytesSig());
+                    if (req.getAgree()) {
+                        party.group(invite[0]).putIfAbsent(uid, PartyState.ROLE_MEMBER);
+                    }
+                    return commonRsp(StandInPart.ok());
+                });
         unary(minicard, typed(MinicardServiceGrpc.memberQuitMethod(), PartyCommon.PTCommonReq.class, PbCommon.CommonRsp.class),
                 (req, uid) -> {
                     PartyState.Room room = party.room(req.getIdentity());
@@ -295,6 +323,7 @@ public final class PartyPart implements StandInPart {
 
     @Override
     public void registerCommands(SocketServer socket, ServerState state) {
+        this.socket = socket;
         PartyState party = state.party();
         socket.register(CMD_ENTER_ROOM, (session, body) -> enterRoom(socket, state, session.getUid(),
                 PartyRoom.PTEnterRoomReq.parseFrom(body)));
@@ -574,6 +603,42 @@ public final class PartyPart implements StandInPart {
         }
         if (req.getAgree()) {
             party.group(room.roomId).putIfAbsent(req.getApplyer(), PartyState.ROLE_MEMBER);
+        }
+        return commonRsp(StandInPart.ok());
+    }
+
+    /**
+     * A manager of the group invites target: the invite is held and target is sent its notice
+     * (party notice classify 2, with the family when the group is one), now or on connecting.
+     */
+    private static PbCommon.CommonRsp invite(ServerState state, SocketServer socket, long uid, long groupId, long target) {
+        if (!state.party().canManage(groupId, uid)) {
+            return commonRsp(StandInPart.error(PbCommon.RetCode.RequestReject, "not a manager of this group"));
+        }
+        String sig = UUID.randomUUID().toString();
+        state.store(Invites.class, Invites::new).bySig.put(sig, new long[]{groupId, uid, target});
+        FamilyPart.Family family = FamilyPart.store(state).families.get(groupId);
+        Pb nty = new Pb().msg(PartyNty.PTSysNotifyMemberInvite.LIVE_ELEMENT_FIELD_NUMBER, new Pb()
+                        .msg(LiveCommon.LiveElement.IDENTITY_FIELD_NUMBER, new Pb()
+                                .num(LiveCommon.LiveIdentity.VJ_UID_FIELD_NUMBER, family != null ? family.owner : uid)
+                                .num(LiveCommon.LiveIdentity.ROOM_ID_FIELD_NUMBER, groupId)
+                                .as(LiveCommon.LiveIdentity.getDefaultInstance()))
+                        .as(LiveCommon.LiveElement.getDefaultInstance()))
+                .msg(PartyNty.PTSysNotifyMemberInvite.INVITER_FIELD_NUMBER, basicInfo(state, uid))
+                .str(PartyNty.PTSysNotifyMemberInvite.BYTES_SIG_FIELD_NUMBER, sig);
+        if (family != null) {
+            nty.msg(PartyNty.PTSysNotifyMemberInvite.FAMILY_INFO_FIELD_NUMBER, new Pb()
+                    .num(PartyCommon.PTFamilyInfo.FAMILY_ID_FIELD_NUMBER, family.id)
+                    .str(PartyCommon.PTFamilyInfo.FAMILY_NAME_FIELD_NUMBER, family.name)
+                    .str(PartyCommon.PTFamilyInfo.IMAGE_FIELD_NUMBER, family.image)
+                    .as(PartyCommon.PTFamilyInfo.getDefaultInstance()));
+        }
+        PbSysNotify.SingleSysNotify notice = (PbSysNotify.SingleSysNotify) PbSysNotify.SingleSysNotify.newBuilder()
+                .setBiz(11).setClassify(2).setSeq(noticeSeq.incrementAndGet()).setTimestamp(System.currentTimeMillis())
+                .setContent(ByteString.copyFrom(nty.build())).build();
+        if (socket != null) {
+            socket.pushOrHold(target, FamilyPart.CMD_SYS_NOTIFY,
+                    PbSysNotify.S2CSysNotify.newBuilder().addNotifyList(notice).build().toByteArray());
         }
         return commonRsp(StandInPart.ok());
     }

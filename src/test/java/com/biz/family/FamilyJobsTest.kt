@@ -60,6 +60,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.server.FamilyPart
 import standin.server.FamilyTaskPart
+import standin.server.PartyPart
+import base.image.select.MDImageFilterEvent
+import base.sys.api.OnlineApiConfig
+import base.grpc.upload.AliOssUploadApi
+import standin.server.FilePart
+import java.io.File
+import android.graphics.Bitmap
+import libx.android.design.viewpager.LibxViewPager
+import com.biz.msg.store.NotificationStore
+import com.dalvedex.main.notifi.NotificationActivity
 import standin.server.PartyState
 
 /**
@@ -98,16 +108,26 @@ class FamilyJobsTest {
         return out
     }
 
-    /** Fills in the create page and confirms its price, as the signed-in account. */
+    /** Fills in the create page (Create waits for the photo) and confirms its price, as the signed-in account. */
     private fun submitCreatePage(name: String): FamilyCreateActivity {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         FamilyNavigator.startFamilyCreate(host)
         val page = Robolectric.buildActivity(FamilyCreateActivity::class.java, shadowOf(host).nextStartedActivity)
             .setup().get()
         awaitMain("the family price is loaded") { page.findViewById<View>(R.id.tv_family_price).visibility == View.VISIBLE }
+        assertTrue(page.findViewById<TextView>(R.id.tv_family_price).text.contains(families().createPrice.toString()))
+        val create = page.findViewById<View>(R.id.tv_family_create)
+        assertFalse("Create waits for the name, description and photo", create.isEnabled)
         page.findViewById<EditText>(R.id.et_family_name).setText(name)
         page.findViewById<EditText>(R.id.et_family_intro).setText("We play every night")
-        page.findViewById<View>(R.id.tv_family_create).performClick()
+        OnlineApiConfig.put("image_origin", "http://${StandInServer.HOST}:${standIn.server.httpPort}${FilePart.PATH}")
+        OnlineApiConfig.loadApiConfig()
+        AliOssUploadApi.fileResCache.clear() // an upload signature from an earlier test's server
+        val cover = File(page.cacheDir, "cover.png")
+        cover.outputStream().use { Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        MDImageFilterEvent.post(cover.path, page.pageTag)
+        awaitMain("the photo is uploaded and Create enabled") { create.isEnabled }
+        create.performClick()
         awaitMain("the price confirmation shows") { confirmDialog(page) != null }
         confirmDialog(page)!!.view!!.findViewById<View>(R.id.tv_confirm).performClick()
         return page
@@ -189,9 +209,10 @@ class FamilyJobsTest {
 
     /**
      * F6/F13: the family home's share button stands where the owner can tap it and opens the
-     * share page for the family, whose pick of a friend invites them in; its settings entry leads to the settings
+     * share page for the family, whose pick of a friend invites them; its settings entry leads to the settings
      * page; its daily ranking entry (with the user's own settings from the server) opens the family
-     * board, which lists the family in its top row (a family with no avatar frame).
+     * board, which lists the family in its top row (a family with no avatar frame). The friend, signed
+     * in, finds the invite in the notification centre and joins by accepting it.
      */
     @Test
     fun familyHomeSharesAndOpensTheDailyRanking() {
@@ -221,7 +242,10 @@ class FamilyJobsTest {
         sharePage.findViewById<View>(R.id.id_relations_tab_friends).performClick()
         awaitMain("the share page lists the friend") { friendRow() != null }
         friendRow()!!.performClick()
-        awaitMain("the friend is invited in") { standIn.state.party().group(familyId).containsKey(friend.uid) }
+        awaitMain("the invite is held") {
+            standIn.state.store(PartyPart.Invites::class.java) { PartyPart.Invites() }.bySig.values.any { it[2] == friend.uid }
+        }
+        assertFalse(standIn.state.party().group(familyId).containsKey(friend.uid))
 
         // The owner's settings entry opens the operate sheet, whose settings option opens the page.
         val settings = home.findViewById<View>(R.id.id_family_set)
@@ -251,6 +275,25 @@ class FamilyJobsTest {
             adaptersIn(ranking.window.decorView).filterIsInstance<RankingFamilyAdapter>()
                 .any { a -> a.dataList.any { it.familyInfo.family.id == familyId } } &&
                 shows(ranking.window.decorView, "Sun Club")
+        }
+        // The board's Weekly tab opens its weekly page.
+        val board = allFragments(ranking).filterIsInstance<FamilyRankingsFragment>().single().requireView()
+        board.findViewById<View>(R.id.id_regional_rankings_weekly).performClick()
+        assertEquals(1, board.findViewById<LibxViewPager>(R.id.id_view_pager).currentPage)
+
+        standIn.signIn(friend)
+        ConnectionsManager.getInstance().init(IxdevikServiceDelegate, true, NioServer(StandInServer.HOST, standIn.state.sockPort))
+        ConnectionsManager.getInstance().updateSecret("", friend.token, false)
+        startIxdevik("test")
+        try {
+            awaitMain("the invite notice arrives") { NotificationStore.queryFirst().orEmpty().any { it.type == 7L } }
+            val centre = Robolectric.buildActivity(NotificationActivity::class.java).setup().visible().get()
+            awaitMain("the centre offers the invite") { centre.findViewById<View>(R.id.accept)?.isShown == true }
+            centre.findViewById<View>(R.id.accept).performClick()
+            awaitMain("the friend joins") { standIn.state.party().group(familyId).containsKey(friend.uid) }
+        } finally {
+            stopIxdevik()
+            NotificationStore.clear()
         }
     }
 
