@@ -21,7 +21,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The medals a user holds, by kind, as awarded through the store (nothing awards one on its
- * own here), and the medal wall's link.
+ * own here), and the medal wall's link. A wall lists the VIP medals as their series, each held
+ * one obtained, the others greyed: the app's achievement row shows one per kind and needs one.
  */
 public final class MedalPart implements StandInPart {
 
@@ -44,6 +45,11 @@ public final class MedalPart implements StandInPart {
         public volatile String wallLink = "";
         /** The SVIP config's show status (1: SVIP medals show on the wall). */
         public volatile int svipShowStatus = 1;
+        /** The VIP medals, one a level, that every wall lists. */
+        public final List<PbServiceMedal.MedalVo> vipSeries = new CopyOnWriteArrayList<>(List.of(
+                PbServiceMedal.MedalVo.newBuilder().setMid(1).setName("VIP 1").build(),
+                PbServiceMedal.MedalVo.newBuilder().setMid(2).setName("VIP 2").build(),
+                PbServiceMedal.MedalVo.newBuilder().setMid(3).setName("VIP 3").build()));
 
         public Medals of(long uid) {
             return medals.computeIfAbsent(uid, k -> new Medals());
@@ -59,6 +65,21 @@ public final class MedalPart implements StandInPart {
 
     static MedalStore store(ServerState state) {
         return state.store(MedalStore.class, MedalStore::new);
+    }
+
+    /** The series, with each medal held (the same mid) in its place, obtained. */
+    static List<PbServiceMedal.MedalVo> series(List<PbServiceMedal.MedalVo> series, List<PbServiceMedal.MedalVo> held) {
+        List<PbServiceMedal.MedalVo> out = new ArrayList<>();
+        for (PbServiceMedal.MedalVo medal : series) {
+            PbServiceMedal.MedalVo own = medal;
+            for (PbServiceMedal.MedalVo h : held) {
+                if (h.getMid() == medal.getMid()) {
+                    own = PbServiceMedal.MedalVo.newBuilder(h).setObtained(true).build();
+                }
+            }
+            out.add(own);
+        }
+        return out;
     }
 
     @Override
@@ -85,7 +106,7 @@ public final class MedalPart implements StandInPart {
                 Medals medals = store.of(target.uid);
                 rsp.setRspHead(StandInPart.ok()).setUserBasic(target.basicInfo).setTotalNum(medals.total())
                         .setLink(store.wallLink)
-                        .addAllSvip(new ArrayList<>(medals.svip)).addAllVip(new ArrayList<>(medals.vip))
+                        .addAllSvip(new ArrayList<>(medals.svip)).addAllVip(series(store.vipSeries, medals.vip))
                         .addAllCharm(new ArrayList<>(medals.charm)).addAllActivity(new ArrayList<>(medals.activity));
             }
             observer.onNext(rsp.build());

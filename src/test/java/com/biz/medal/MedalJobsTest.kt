@@ -41,14 +41,16 @@ class MedalJobsTest {
         standIn.stop()
     }
 
-    /** F9: another user's medal wall, opened from the profile, lists that user's honour medals. */
+    /**
+     * F9: another user's medal wall, opened from the profile, lists that user's honour medals
+     * (the user holds no VIP medal: the wall's achievement row shows the VIP series greyed).
+     */
     @Test
     fun medalWallListsUsersMedals() {
         val other = standIn.state.createAccount(null)
         val medals = standIn.state.store(MedalPart.MedalStore::class.java) { MedalPart.MedalStore() }.of(other.uid)
         medals.activity += PbServiceMedal.MedalVo.newBuilder().setMid(11).setName("Party King").build()
         medals.activity += PbServiceMedal.MedalVo.newBuilder().setMid(12).setName("Night Owl").build()
-        medals.vip += PbServiceMedal.MedalVo.newBuilder().setMid(3).setName("VIP 3").build()
 
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         ActivityProfileStart.showMedalWall(host, other.uid)
