@@ -7,7 +7,6 @@ import com.dalvedex.protobuf.PbServiceFamily;
 import com.dalvedex.protobuf.PbServiceFamilyApi;
 import com.dalvedex.protobuf.PbServiceGift;
 import com.dalvedex.protobuf.PbServiceUser;
-import com.dalvedex.protobuf.PbSysNotify;
 import proto.party.PartyGift;
 
 import io.grpc.ServerServiceDefinition;
@@ -19,7 +18,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Families kept in memory. A family lives on its owner's party room: its id is that room's id,
@@ -220,8 +218,6 @@ public final class FamilyPart implements StandInPart {
     static final int CMD_SYS_NOTIFY = 1316;
 
     private volatile SocketServer socket;
-    /** Notice numbers rise; the app drops one at or below the last it saw. */
-    private final AtomicLong noticeSeq = new AtomicLong(System.currentTimeMillis());
 
     @Override
     public List<ServerServiceDefinition> services(ServerState state) {
@@ -240,10 +236,7 @@ public final class FamilyPart implements StandInPart {
             return;
         }
         for (long uid : members(state, family)) {
-            PbSysNotify.SingleSysNotify notice = (PbSysNotify.SingleSysNotify) PbSysNotify.SingleSysNotify.newBuilder().setBiz(17).setClassify(2)
-                    .setSeq(noticeSeq.incrementAndGet()).setTimestamp(System.currentTimeMillis())
-                    .setContent(info(state, family, state.account(uid), false).toByteString()).build();
-            socket.push(uid, CMD_SYS_NOTIFY, PbSysNotify.S2CSysNotify.newBuilder().addNotifyList(notice).build().toByteArray());
+            socket.push(uid, CMD_SYS_NOTIFY, socket.sysNotice(17, 2, info(state, family, state.account(uid), false).toByteString()));
         }
     }
 

@@ -5,7 +5,6 @@ import com.dalvedex.protobuf.PbCommon;
 import com.dalvedex.protobuf.PartyUserGiftRankServiceGrpc;
 import com.dalvedex.protobuf.PbServicePartyUserGiftRank;
 import com.dalvedex.protobuf.PbServiceUser;
-import com.dalvedex.protobuf.PbSysNotify;
 import com.google.protobuf.ByteString;
 
 import io.grpc.MethodDescriptor;
@@ -27,7 +26,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BiFunction;
 
 import proto.live.LiveCommon;
@@ -97,7 +95,6 @@ public final class PartyPart implements StandInPart {
     /** Party system notices (biz 11) of the long link; classify 4 calls a room's fans to it. */
     static final int SYS_NOTIFY_PARTY = 11;
     static final int SYS_NOTIFY_GATHER = 4;
-    private static final java.util.concurrent.atomic.AtomicLong NOTICE_SEQ = new java.util.concurrent.atomic.AtomicLong(System.currentTimeMillis());
 
     /** Module ids of the enter reply, as app.party.mapper.parseEnterRoomRsp reads them. */
     static final int MODULE_SEAT = 2;
@@ -120,9 +117,6 @@ public final class PartyPart implements StandInPart {
     public static final class Invites {
         public final Map<String, long[]> bySig = new ConcurrentHashMap<>();
     }
-
-    /** Invite notice numbers rise; the app drops one at or below the last it saw. */
-    private static final AtomicLong noticeSeq = new AtomicLong(System.currentTimeMillis());
 
     private volatile SocketServer socket;
 
@@ -633,12 +627,8 @@ public final class PartyPart implements StandInPart {
                     .str(PartyCommon.PTFamilyInfo.IMAGE_FIELD_NUMBER, family.image)
                     .as(PartyCommon.PTFamilyInfo.getDefaultInstance()));
         }
-        PbSysNotify.SingleSysNotify notice = (PbSysNotify.SingleSysNotify) PbSysNotify.SingleSysNotify.newBuilder()
-                .setBiz(11).setClassify(2).setSeq(noticeSeq.incrementAndGet()).setTimestamp(System.currentTimeMillis())
-                .setContent(ByteString.copyFrom(nty.build())).build();
         if (socket != null) {
-            socket.pushOrHold(target, FamilyPart.CMD_SYS_NOTIFY,
-                    PbSysNotify.S2CSysNotify.newBuilder().addNotifyList(notice).build().toByteArray());
+            socket.pushOrHold(target, FamilyPart.CMD_SYS_NOTIFY, socket.sysNotice(SYS_NOTIFY_PARTY, 2, ByteString.copyFrom(nty.build())));
         }
         return commonRsp(StandInPart.ok());
     }
@@ -814,9 +804,9 @@ public final class PartyPart implements StandInPart {
 
     /** The host (or a room admin) sets the room's password; an empty one unlocks it. */
     private static byte[] lockRoom(SocketServer socket, ServerState state, long uid, PartyCommon.PTIdentity identity, String password) {
-        PartyState.Room room = state.party().room(identity);
-        if (room == null || !state.party().canManage(room.roomId, uid)) {
-            return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.RequestReject, "not a manager of this room"));
+        PartyState.Room room = managed(state, identity, uid);
+        if (room == null) {
+            return notManager();
         }
         room.password = password == null ? "" : password;
         return StandInPart.commonRsp(StandInPart.ok());
@@ -905,10 +895,7 @@ public final class PartyPart implements StandInPart {
                 .str(proto.party.PartyNty.PTSysNotifyRoomGather.GATHER_CONTENT_FIELD_NUMBER, req.getGatherContent())
                 .buildBytes();
         for (long fan : state.party().followers(room.roomId)) {
-            PbSysNotify.SingleSysNotify notice = (PbSysNotify.SingleSysNotify) PbSysNotify.SingleSysNotify.newBuilder()
-                    .setBiz(SYS_NOTIFY_PARTY).setClassify(SYS_NOTIFY_GATHER).setSeq(NOTICE_SEQ.incrementAndGet())
-                    .setTimestamp(System.currentTimeMillis()).setContent(gather).build();
-            socket.push(fan, FamilyPart.CMD_SYS_NOTIFY, PbSysNotify.S2CSysNotify.newBuilder().addNotifyList(notice).build().toByteArray());
+            socket.push(fan, FamilyPart.CMD_SYS_NOTIFY, socket.sysNotice(SYS_NOTIFY_PARTY, SYS_NOTIFY_GATHER, gather));
         }
         return StandInPart.commonRsp(StandInPart.ok());
     }
@@ -1013,9 +1000,9 @@ public final class PartyPart implements StandInPart {
     /** The host or an admin locks, unlocks, mutes or unmutes a seat; everyone gets the new seats. */
     private static byte[] controlSeat(SocketServer socket, ServerState state, long uid, PartyCommon.PTIdentity identity,
                                       int seatIndex, int cmd) {
-        PartyState.Room room = state.party().room(identity);
-        if (room == null || !state.party().canManage(room.roomId, uid)) {
-            return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.RequestReject, "not a manager of this room"));
+        PartyState.Room room = managed(state, identity, uid);
+        if (room == null) {
+            return notManager();
         }
         if (seatIndex < 0 || seatIndex >= room.template.getSeatNum()) {
             return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.InvalidParam, "no such seat"));

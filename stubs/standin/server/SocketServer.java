@@ -3,6 +3,8 @@ package standin.server;
 
 import com.dalvedex.protobuf.PbCommon;
 import com.dalvedex.protobuf.PbHandShake;
+import com.dalvedex.protobuf.PbSysNotify;
+import com.google.protobuf.ByteString;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -17,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
 
 import ixdevik.micosocket.sdk.tcp.IxdevikPacket;
 
@@ -83,6 +86,8 @@ public final class SocketServer {
     private final Set<Session> sessions = ConcurrentHashMap.newKeySet();
     /** Pushes held for uids that had no connection: {cmd, body}, in order. */
     private final Map<Long, List<Object[]>> held = new ConcurrentHashMap<>();
+    /** System notice numbers, one series for every part: the app drops a notice at or below the last of its classify it saw. */
+    private final AtomicLong noticeSeq = new AtomicLong(System.currentTimeMillis());
     private ServerSocket serverSocket;
 
     SocketServer(ServerState state) {
@@ -119,6 +124,14 @@ public final class SocketServer {
         if (push(uid, cmd, body) == 0) {
             held.computeIfAbsent(uid, k -> new CopyOnWriteArrayList<>()).add(new Object[]{cmd, body});
         }
+    }
+
+    /** The system notice push's body (FamilyPart.CMD_SYS_NOTIFY): one notice of biz and classify, numbered in the one series. */
+    public byte[] sysNotice(int biz, int classify, ByteString content) {
+        PbSysNotify.SingleSysNotify notice = (PbSysNotify.SingleSysNotify) PbSysNotify.SingleSysNotify.newBuilder()
+                .setBiz(biz).setClassify(classify).setSeq(noticeSeq.incrementAndGet())
+                .setTimestamp(System.currentTimeMillis()).setContent(content).build();
+        return PbSysNotify.S2CSysNotify.newBuilder().addNotifyList(notice).build().toByteArray();
     }
 
     /**

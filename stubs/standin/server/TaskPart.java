@@ -18,7 +18,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * The daily sign-in (once a UTC day; the reply tells which day of the run it was), offered by a
@@ -55,9 +54,6 @@ public final class TaskPart implements StandInPart {
         return run;
     }
 
-    /** Sign-in notice numbers rise; the app drops one at or below the last it saw. */
-    private static final AtomicLong noticeSeq = new AtomicLong(System.currentTimeMillis());
-
     /**
      * At uid's phone sign-in: a returning user (one who signed in by phone before) is offered the
      * day's sign-in unless done today: the task notice (biz 3, classify 4) with the week's seven
@@ -78,11 +74,7 @@ public final class TaskPart implements StandInPart {
             nty.addSignInfos(PbSysNotify.SignInfo.newBuilder().setSigned(day < done)
                     .setDesc(day < done ? "Signed in" : "Not yet").build());
         }
-        PbSysNotify.SingleSysNotify notice = (PbSysNotify.SingleSysNotify) PbSysNotify.SingleSysNotify.newBuilder()
-                .setBiz(3).setClassify(4).setSeq(noticeSeq.incrementAndGet()).setTimestamp(System.currentTimeMillis())
-                .setContent(nty.build().toByteString()).build();
-        socket.pushOrHold(uid, FamilyPart.CMD_SYS_NOTIFY,
-                PbSysNotify.S2CSysNotify.newBuilder().addNotifyList(notice).build().toByteArray());
+        socket.pushOrHold(uid, FamilyPart.CMD_SYS_NOTIFY, socket.sysNotice(3, 4, nty.build().toByteString()));
     }
 
     @Override
