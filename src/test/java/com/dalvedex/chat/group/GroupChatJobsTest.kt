@@ -267,7 +267,8 @@ class GroupChatJobsTest {
 
     /**
      * C11: "@" typed in the family group opens the member picker; the member picked there is
-     * mentioned in the input, and the message sent carries the mention to that member.
+     * mentioned in the input as a chip on its one line, and the message sent carries the mention
+     * to that member.
      */
     @Test
     fun atMentionPicksAMember() {
@@ -276,6 +277,8 @@ class GroupChatJobsTest {
         val chat = openGroup(familyId)
         val input = chat.findViewById<EditText>(R.id.id_input_edit_text)
         input.text.append("hi ")
+        shadowOf(Looper.getMainLooper()).idle()
+        val oneLine = input.height
         input.text.append("@")
         val intent = shadowOf(chat).nextStartedActivity
         assertEquals(GroupMemberActivity::class.java.name, intent.component?.className)
@@ -286,6 +289,11 @@ class GroupChatJobsTest {
 
         assertTrue(picker.isFinishing)
         assertEquals("hi @Luna", input.text.toString().trim())
+        // The mention is a chip within the one line: the input grows by less than a line.
+        val chip = input.text.getSpans(0, input.length(), com.biz.audio.inputpanel.ui.widget.MentionedAtUserSpan::class.java).single()
+        assertTrue("the mention shows no chip", chip.drawable.bounds.width() > 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("the input grew past one line", input.height < oneLine + input.lineHeight)
         chat.findViewById<View>(R.id.id_chat_send_btn).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val msg = PbMessage.Msg.parseFrom(PbGroup.S2CNewGroupMsgNotify.parseFrom(luna.awaitPush(2212)).groupMsg)

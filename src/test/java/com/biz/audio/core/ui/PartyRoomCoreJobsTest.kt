@@ -32,6 +32,7 @@ import com.biz.audio.emoji.viewmodel.PTRoomEmojiViewModel
 import com.biz.audio.giftpanel.gifts.viewmodel.GiftsGroupViewModel
 import com.biz.audio.inputpanel.ui.widget.MentionSpanUtils
 import com.biz.audio.inputpanel.ui.widget.MentionedAtUser
+import com.biz.audio.inputpanel.ui.widget.MentionedAtUserSpan
 import com.biz.audio.inputpanel.viewmodel.PTRoomInputViewModel
 import com.biz.audio.more.ActivityAdapter
 import com.biz.audio.more.PTMoreFunctionDialog
@@ -260,7 +261,10 @@ class PartyRoomCoreJobsTest {
         waitFor("the seat shows empty") { (PTRoomService.getSeatLiveData()[2]?.value?.uid ?: 0L) == 0L }
     }
 
-    /** A6: a text with an @mention, sent as the input panel sends it, reaches the room with the mention. */
+    /**
+     * A6: a text with an @mention (a chip on the field's one line), sent as the input panel sends
+     * it, reaches the room with the mention.
+     */
     @Test
     fun roomChatWithMention() {
         val room = openHostRoom("Chat room")
@@ -270,8 +274,15 @@ class PartyRoomCoreJobsTest {
         val field = EditText(page)
         field.setText("hello ")
         field.setSelection(field.text.length)
+        field.layoutParams = android.view.ViewGroup.LayoutParams(-2, -2)
+        fun height() = field.apply { measure(0, 0) }.measuredHeight
+        val oneLine = height()
         MentionSpanUtils.insertMention(field, MentionedAtUser("@", host.uid, "host", false, R.layout.layout_at_text_mention))
         val text = field.text as SpannableStringBuilder
+        // The mention shows as a chip within the field's one line.
+        val chip = text.getSpans(0, text.length, MentionedAtUserSpan::class.java).single().drawable.bounds
+        assertTrue("the mention shows no chip", chip.width() > 0 && chip.height() > 0)
+        assertTrue("the field grew past one line", height() < oneLine + field.lineHeight)
 
         assertEquals(1, PTRoomInputViewModel().sendText(text, false))
 
