@@ -184,8 +184,8 @@ class GroupChatJobsTest {
     }
 
     /**
-     * C10: the family group chat shows the family's name in its title, and its avatar opens the
-     * family's home (from which the family is shared, C14).
+     * C10: the family group chat shows the family's name in its title, its input bar's gift tab
+     * opens the gift panel, and its avatar opens the family's home (from which it is shared, C14).
      */
     @Test
     fun familyGroupShowsItsNameAndOpensTheFamilyHome() {
@@ -193,6 +193,10 @@ class GroupChatJobsTest {
         val chat = openGroup(familyId)
         val title = chat.findViewById<android.widget.TextView>(R.id.id_chatting_title_tv)
         stand.waitUntil("the family's name is not in the title") { title.text.toString() == "Night Owls" }
+        // The input bar's gift tab opens the group's gift panel.
+        chat.findViewById<View>(R.id.id_chat_panel_gifts).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(chat.supportFragmentManager.fragments.any { it is com.dalvedex.chat.gifts.panel.ChatGiftDialog && it.isAdded })
 
         chat.findViewById<View>(R.id.id_chatting_title_avatar_iv).performClick()
         val intent = shadowOf(chat).nextStartedActivity
