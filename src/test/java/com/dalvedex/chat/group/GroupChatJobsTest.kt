@@ -184,8 +184,8 @@ class GroupChatJobsTest {
     }
 
     /**
-     * C10: the family group chat shows the family's name in its title, and its avatar opens the
-     * family's home (from which the family is shared, C14).
+     * C10: the family group chat shows the family's name in its title, its input bar's gift tab
+     * opens the gift panel, and its avatar opens the family's home (from which it is shared, C14).
      */
     @Test
     fun familyGroupShowsItsNameAndOpensTheFamilyHome() {
@@ -193,6 +193,10 @@ class GroupChatJobsTest {
         val chat = openGroup(familyId)
         val title = chat.findViewById<android.widget.TextView>(R.id.id_chatting_title_tv)
         stand.waitUntil("the family's name is not in the title") { title.text.toString() == "Night Owls" }
+        // The input bar's gift tab opens the group's gift panel.
+        chat.findViewById<View>(R.id.id_chat_panel_gifts).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(chat.supportFragmentManager.fragments.any { it is com.dalvedex.chat.gifts.panel.ChatGiftDialog && it.isAdded })
 
         chat.findViewById<View>(R.id.id_chatting_title_avatar_iv).performClick()
         val intent = shadowOf(chat).nextStartedActivity
@@ -267,7 +271,8 @@ class GroupChatJobsTest {
 
     /**
      * C11: "@" typed in the family group opens the member picker; the member picked there is
-     * mentioned in the input, and the message sent carries the mention to that member.
+     * mentioned in the input as a chip on its one line, and the message sent carries the mention
+     * to that member.
      */
     @Test
     fun atMentionPicksAMember() {
@@ -276,6 +281,8 @@ class GroupChatJobsTest {
         val chat = openGroup(familyId)
         val input = chat.findViewById<EditText>(R.id.id_input_edit_text)
         input.text.append("hi ")
+        shadowOf(Looper.getMainLooper()).idle()
+        val oneLine = input.height
         input.text.append("@")
         val intent = shadowOf(chat).nextStartedActivity
         assertEquals(GroupMemberActivity::class.java.name, intent.component?.className)
@@ -286,6 +293,11 @@ class GroupChatJobsTest {
 
         assertTrue(picker.isFinishing)
         assertEquals("hi @Luna", input.text.toString().trim())
+        // The mention is a chip within the one line: the input grows by less than a line.
+        val chip = input.text.getSpans(0, input.length(), com.biz.audio.inputpanel.ui.widget.MentionedAtUserSpan::class.java).single()
+        assertTrue("the mention shows no chip", chip.drawable.bounds.width() > 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("the input grew past one line", input.height < oneLine + input.lineHeight)
         chat.findViewById<View>(R.id.id_chat_send_btn).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val msg = PbMessage.Msg.parseFrom(PbGroup.S2CNewGroupMsgNotify.parseFrom(luna.awaitPush(2212)).groupMsg)
