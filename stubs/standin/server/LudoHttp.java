@@ -212,7 +212,7 @@ public final class LudoHttp {
                     .append(",\"name\":").append(quote(g.name))
                     .append(",\"currency\":1,\"price\":").append(g.price)
                     .append(",\"is_have\":").append(store.owns(caller.uid, g.kind, g.code))
-                    .append(",\"is_sell\":true,\"status\":").append(inUse ? 2 : 1)
+                    .append(",\"is_sell\":true,\"status\":").append(inUse ? 1 : 2)
                     .append(",\"image\":\"\",\"mp4_url\":\"\",\"mp4_md5\":\"\",\"tag\":\"\"}");
         }
         StringBuilder shelves = new StringBuilder();

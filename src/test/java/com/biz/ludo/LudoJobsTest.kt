@@ -854,6 +854,11 @@ class LudoJobsTest {
         await("the bought dialog") {
             shop.supportFragmentManager.fragments.any { it is LudoGoodsBuySuccessDialog }
         }
+        val action = preview.requireView().findViewById<TextView>(R.id.tv_action)
+        await("the bought dice offered for use") { action.text.toString() == "Use" }
+        tap(preview.requireView().findViewById<View>(R.id.ll_action))
+        val store = server.state.store(LudoHttp.Store::class.java) { LudoHttp.Store() }
+        await("the dice in use on the server") { store.equipped[me.uid]?.get(1) == 101 }
     }
 
     /** The game screen opens, both players enter the room and the server starts the game. */
