@@ -1,4 +1,4 @@
-// Stand-in for the app's backend, which can't be had: profile medals, glory and backpack gifts (com.dalvedex.protobuf.BackpackService getUserProfileMedal, getUserGlory, giftList) of the stand-in server.
+// Stand-in for the app's backend, which can't be had: profile medals, glory and the backpack (com.dalvedex.protobuf.BackpackService getUserProfileMedal, getUserGlory, giftList, the frame, car, entrance, chat bubble, mini card and prop card lists, wear and unwear) of the stand-in server.
 package standin.server;
 
 import com.dalvedex.protobuf.BackpackServiceGrpc;
@@ -25,6 +25,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * one obtained, the others greyed: the app's achievement row shows one per kind and needs one.
  */
 public final class MedalPart implements StandInPart {
+
+    /** The kinds of backpack items an account holds (ServerState.Item.kind). */
+    public static final int FRAME = 1, CAR = 2, ENTRANCE = 3, CHAT_BUBBLE = 4, MINI_CARD = 5, PROP_CARD = 6;
 
     /**
      * One user's medals by kind.
@@ -85,6 +88,48 @@ public final class MedalPart implements StandInPart {
     @Override
     public List<ServerServiceDefinition> services(ServerState state) {
         return Arrays.asList(new BackpackService(state).bindService(), new SvipService(state).bindService());
+    }
+
+    /** The caller's items of kind (null when signed out), each as the list item make builds. */
+    static <T> List<T> held(int kind, java.util.function.BiFunction<ServerState.Item, PbServiceBackpack.Base, T> make) {
+        ServerState.Account caller = StandInPart.caller();
+        if (caller == null) {
+            return null;
+        }
+        List<T> items = new ArrayList<>();
+        for (ServerState.Item item : caller.items) {
+            if (item.kind == kind) {
+                items.add(make.apply(item, PbServiceBackpack.Base.newBuilder().setId(item.id).setCode(item.id)
+                        .setExpiration("Permanent").build()));
+            }
+        }
+        return items;
+    }
+
+    /** State 3 marks the worn item, as the app reads it. */
+    static int state(ServerState.Item item) {
+        return item.worn ? 3 : 1;
+    }
+
+    /** Wears the caller's item id of kind (one of a kind is worn) or, wear false, takes the kind's off. */
+    static void wear(int kind, long id, boolean wear, StreamObserver<PbCommon.CommonRsp> observer) {
+        ServerState.Account caller = StandInPart.caller();
+        PbCommon.RspHead head = caller == null ? FeedPart.signedOut() : StandInPart.ok();
+        if (caller != null && wear && caller.items.stream().noneMatch(i -> i.kind == kind && i.id == id)) {
+            head = StandInPart.error(PbCommon.RetCode.RequestReject, "no such item");
+        } else if (caller != null) {
+            for (ServerState.Item item : caller.items) {
+                if (item.kind == kind) {
+                    item.worn = wear && item.id == id;
+                }
+            }
+        }
+        StandInPart.reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
+    }
+
+    /** A list's head: signed out, or ok. */
+    static PbCommon.RspHead head(List<?> items) {
+        return items == null ? FeedPart.signedOut() : StandInPart.ok();
     }
 
     static final class BackpackService extends BackpackServiceGrpc.BackpackServiceImplBase {
@@ -154,6 +199,104 @@ public final class MedalPart implements StandInPart {
                 rsp.setRspHead(StandInPart.ok()).addAllItems(new ArrayList<>(store(state).giftsOf(caller.uid)));
             }
             StandInPart.reply(observer, rsp.build());
+        }
+
+        @Override
+        public void wheatCircleList(PbServiceBackpack.WheatCircleListReq request, StreamObserver<PbServiceBackpack.WheatCircleListRsp> observer) {
+            List<PbServiceBackpack.WheatCircle> items = held(FRAME, (i, base) -> PbServiceBackpack.WheatCircle.newBuilder()
+                    .setBase(base).setState(state(i)).build());
+            StandInPart.reply(observer, PbServiceBackpack.WheatCircleListRsp.newBuilder().setRspHead(head(items))
+                    .addAllItems(items == null ? List.of() : items).build());
+        }
+
+        @Override
+        public void wheatCircleWear(PbServiceBackpack.WheatCircleWearReq request, StreamObserver<PbCommon.CommonRsp> observer) {
+            wear(FRAME, request.getId(), true, observer);
+        }
+
+        @Override
+        public void wheatCircleUnwear(PbServiceBackpack.WheatCircleUnwearReq request, StreamObserver<PbCommon.CommonRsp> observer) {
+            wear(FRAME, request.getId(), false, observer);
+        }
+
+        @Override
+        public void carList(PbServiceBackpack.CarListReq request, StreamObserver<PbServiceBackpack.CarListRsp> observer) {
+            List<PbServiceBackpack.Car> items = held(CAR, (i, base) -> PbServiceBackpack.Car.newBuilder()
+                    .setBase(base).setFid(PbServiceBackpack.Fid.newBuilder().setName(i.name)).setState(state(i)).build());
+            StandInPart.reply(observer, PbServiceBackpack.CarListRsp.newBuilder().setRspHead(head(items))
+                    .addAllItems(items == null ? List.of() : items).build());
+        }
+
+        @Override
+        public void carWear(PbServiceBackpack.CarWearReq request, StreamObserver<PbCommon.CommonRsp> observer) {
+            wear(CAR, request.getId(), true, observer);
+        }
+
+        @Override
+        public void carUnwear(PbServiceBackpack.CarUnwearReq request, StreamObserver<PbCommon.CommonRsp> observer) {
+            wear(CAR, request.getId(), false, observer);
+        }
+
+        @Override
+        public void entryEffectList(PbServiceBackpack.EntryEffectReq request, StreamObserver<PbServiceBackpack.EntryEffectRsp> observer) {
+            List<PbServiceBackpack.EntryEffectItem> items = held(ENTRANCE, (i, base) -> PbServiceBackpack.EntryEffectItem.newBuilder()
+                    .setBase(base).setState(state(i)).build());
+            StandInPart.reply(observer, PbServiceBackpack.EntryEffectRsp.newBuilder().setRspHead(head(items))
+                    .addAllItems(items == null ? List.of() : items).build());
+        }
+
+        @Override
+        public void entryEffectWear(PbServiceBackpack.CommonWearReq request, StreamObserver<PbCommon.CommonRsp> observer) {
+            wear(ENTRANCE, request.getId(), true, observer);
+        }
+
+        @Override
+        public void entryEffectUnwear(PbServiceBackpack.CommonUnwearReq request, StreamObserver<PbCommon.CommonRsp> observer) {
+            wear(ENTRANCE, request.getId(), false, observer);
+        }
+
+        @Override
+        public void chatBubbleList(PbServiceBackpack.ChatBubbleListReq request, StreamObserver<PbServiceBackpack.ChatBubbleListRsp> observer) {
+            List<PbServiceBackpack.ChatBubble> items = held(CHAT_BUBBLE, (i, base) -> PbServiceBackpack.ChatBubble.newBuilder()
+                    .setBase(base).setState(state(i)).build());
+            StandInPart.reply(observer, PbServiceBackpack.ChatBubbleListRsp.newBuilder().setRspHead(head(items))
+                    .addAllItems(items == null ? List.of() : items).build());
+        }
+
+        @Override
+        public void chatBubbleWear(PbServiceBackpack.ChatBubbleWearReq request, StreamObserver<PbCommon.CommonRsp> observer) {
+            wear(CHAT_BUBBLE, request.getId(), true, observer);
+        }
+
+        @Override
+        public void chatBubbleUnwear(PbServiceBackpack.ChatBubbleUnwearReq request, StreamObserver<PbCommon.CommonRsp> observer) {
+            wear(CHAT_BUBBLE, request.getId(), false, observer);
+        }
+
+        @Override
+        public void miniCardList(PbServiceBackpack.MiniCardListReq request, StreamObserver<PbServiceBackpack.MiniCardListRsp> observer) {
+            List<PbServiceBackpack.MiniCard> items = held(MINI_CARD, (i, base) -> PbServiceBackpack.MiniCard.newBuilder()
+                    .setBase(base).setName(i.name).setState(state(i)).build());
+            StandInPart.reply(observer, PbServiceBackpack.MiniCardListRsp.newBuilder().setRspHead(head(items))
+                    .addAllItems(items == null ? List.of() : items).build());
+        }
+
+        @Override
+        public void miniCardWear(PbServiceBackpack.MiniCardWearReq request, StreamObserver<PbCommon.CommonRsp> observer) {
+            wear(MINI_CARD, request.getId(), true, observer);
+        }
+
+        @Override
+        public void miniCardUnwear(PbServiceBackpack.MiniCardUnwearReq request, StreamObserver<PbCommon.CommonRsp> observer) {
+            wear(MINI_CARD, request.getId(), false, observer);
+        }
+
+        @Override
+        public void propCardList(PbCommon.CommonReq request, StreamObserver<PbServiceBackpack.PropCardListRsp> observer) {
+            List<PbServiceBackpack.PropCardItem> items = held(PROP_CARD, (i, base) -> PbServiceBackpack.PropCardItem.newBuilder()
+                    .setBase(base).setName(i.name).build());
+            StandInPart.reply(observer, PbServiceBackpack.PropCardListRsp.newBuilder().setRspHead(head(items))
+                    .addAllItems(items == null ? List.of() : items).build());
         }
     }
 

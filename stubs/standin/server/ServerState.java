@@ -4,10 +4,12 @@ package standin.server;
 import com.dalvedex.protobuf.PbServiceOpen;
 import com.dalvedex.protobuf.PbServiceUser;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Supplier;
 
@@ -35,6 +37,8 @@ public final class ServerState {
         public final Set<Long> blocked = ConcurrentHashMap.newKeySet();
         /** Coins the account holds; gifts are paid from them. */
         public final AtomicLong coins = new AtomicLong();
+        /** Backpack items the account holds (frames, cars ...: MedalPart's kinds), as granted. */
+        public final List<Item> items = new CopyOnWriteArrayList<>();
         /** Whether the account may post feeds (its own settings' can_send_feed). */
         public volatile boolean canSendFeed = true;
 
@@ -59,6 +63,29 @@ public final class ServerState {
             this.basicInfo = PbServiceUser.UserBasicInfo.newBuilder()
                     .setUid(uid).setShowId(uid).setRegisterTms(System.currentTimeMillis()).build();
         }
+    }
+
+    /** One backpack item: its kind (MedalPart.FRAME, CAR ...), id and name, and whether it is worn. */
+    public static final class Item {
+        public final int kind;
+        public final long id;
+        public final String name;
+        public volatile boolean worn;
+
+        Item(int kind, long id, String name) {
+            this.kind = kind;
+            this.id = id;
+            this.name = name;
+        }
+    }
+
+    private final AtomicLong nextItemId = new AtomicLong(1);
+
+    /** An operator's grant: uid holds one more item of kind, named name. */
+    public Item grantItem(long uid, int kind, String name) {
+        Item item = new Item(kind, nextItemId.getAndIncrement(), name);
+        accounts.get(uid).items.add(item);
+        return item;
     }
 
     private final Map<Long, Account> accounts = new ConcurrentHashMap<>();

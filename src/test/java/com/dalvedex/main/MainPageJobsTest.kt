@@ -373,6 +373,7 @@ class MainPageJobsTest {
         val me = signIn("Me Bag")
         server.state.store(MedalPart.MedalStore::class.java) { MedalPart.MedalStore() }.giftsOf(me.uid)
             .add(PbServiceBackpack.Gift.newBuilder().setName("Golden Rose").setCount(3).build())
+        val car = server.state.grantItem(me.uid, MedalPart.CAR, "Red Racer")
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         assertTrue(DeepLinkHandler.startLink(host, "fiya://app/me/backpack"))
         val intent = shadowOf(host).nextStartedActivity
@@ -387,6 +388,14 @@ class MainPageJobsTest {
         val gift = textView(page.window.decorView, "Golden Rose")!!
         val seen = android.graphics.Rect()
         assertTrue(gift.getGlobalVisibleRect(seen) && seen.height() == gift.height && gift.height > 0)
+
+        page.findViewById<View>(R.id.tab_car).performClick()
+        idleUntil("the granted car") { shows(page, "Red Racer") }
+        generateSequence(textView(page.window.decorView, "Red Racer") as View?) { it.parent as? View }
+            .first { it.hasOnClickListeners() }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.equip).performClick()
+        idleUntil("the car worn on the server") { car.worn }
     }
 
     private fun textView(view: View, text: String): TextView? {
