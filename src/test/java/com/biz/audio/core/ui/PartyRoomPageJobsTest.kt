@@ -286,6 +286,13 @@ class PartyRoomPageJobsTest {
             assertEquals(ShareType.PTRoom.value, next.getIntExtra("shareType", -1))
             waitFor("the share sheet closes") { page.supportFragmentManager.findFragmentByTag(ShareDialogFragment::class.java.name) == null }
         }
+
+        // A24: the panel's mute item says which way it turned the room's sound.
+        Thread.sleep(300) // the bar drops a tap within 250 ms of the last one
+        tapMoreItem(page, 444)
+        waitFor("the toast says the sound is muted") { ShadowToast.getTextOfLatestToast() == "Room sound muted" }
+        tapMoreItem(page, 444)
+        waitFor("the toast says the sound is on") { ShadowToast.getTextOfLatestToast() == "Room sound on" }
     }
 
     /**
