@@ -390,10 +390,12 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A8: the gift button opens the gift panel; the gift picked there is sent to the host and paid
-     * from the guest's coins; with too few coins the panel offers a recharge instead.
+     * A8: the gift button opens the gift panel; the gift a finger picks there is sent to the host
+     * with the panel's Send, on a 360x640 dp screen, and paid from the guest's coins; when the
+     * server finds too few coins the panel offers a recharge instead.
      */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     fun giftPanelSendsAndOffersRechargeWithTooFewCoins() {
         server.state.party().putGift(rose())
         guest.coins.set(100)
@@ -408,23 +410,24 @@ class PartyRoomPageJobsTest {
         waitFor("the gift panel shows") { panel.dialog?.isShowing == true }
         var cell: View? = null
         waitFor("the panel lists the rose") {
-            laidOut(panel.requireView())
             cell = views(panel.requireView()).firstOrNull { it.id == R.id.text_gift_name && (it as TextView).text.toString() == "rose" }
-            cell != null
+            cell?.isShown == true
         }
-        cell!!.performClick()
-        panel.requireView().findViewById<View>(R.id.id_gift_send_btn).performClick()
+        touch(cell!!)
+        val send = panel.requireView().findViewById<View>(R.id.id_gift_send_btn)
+        touch(send)
         waitFor("the server took the coins") { guest.coins.get() == 90L }
 
-        MeExtendMkv.saveMeCoin(5, "test")
+        // The server's balance can't pay the next one: it refuses, and the panel offers a recharge.
+        guest.coins.set(5)
         waitFor("the send button is back") { panel.requireView().findViewById<View>(R.id.id_giftsend_anim_view).visibility != View.VISIBLE }
         // The send button drops a tap that comes too soon after the last one: tap until it answers.
         waitFor("a recharge is offered") {
             page.supportFragmentManager.findFragmentByTag("RechargeTips") != null ||
                 page.supportFragmentManager.findFragmentByTag("FirstRechargeDialog") != null ||
-                panel.requireView().findViewById<View>(R.id.id_gift_send_btn).performClick().let { false }
+                touch(send).let { false }
         }
-        assertEquals(90L, guest.coins.get())
+        assertEquals(5L, guest.coins.get())
     }
 
     /**
@@ -986,6 +989,23 @@ class PartyRoomPageJobsTest {
             View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.AT_MOST)
         )
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+    }
+
+    /**
+     * A finger's tap at the middle of [view], given to its window as a user's: a view off the
+     * screen or covered by another doesn't get it.
+     */
+    private fun touch(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val screen = view.resources.displayMetrics
+        assertTrue("${view.resources.getResourceEntryName(view.id)} at ($x, $y) is on the screen",
+            view.isShown && x < minOf(view.rootView.width, screen.widthPixels) && y < minOf(view.rootView.height, screen.heightPixels))
+        val now = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun views(view: View?): List<View> =
