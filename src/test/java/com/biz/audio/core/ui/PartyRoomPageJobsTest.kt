@@ -625,8 +625,11 @@ class PartyRoomPageJobsTest {
 
         tapPlayItem(page, 333)
         val start = waitForFragment(page, PKStartDialog::class.java)
+        // The host picks the length by its words.
+        waitFor("the lengths show") { views(start.requireView()).any { it is TextView && it.text.toString() == "10 minutes" } }
+        views(start.requireView()).first { it is TextView && it.text.toString() == "10 minutes" }.performClick()
         start.requireView().findViewById<View>(R.id.tv_pk_start).performClick()
-        waitFor("the PK runs on the server") { PartyPlayPart.pks(server.state).rooms[room.roomId] != null }
+        waitFor("the PK runs on the server") { PartyPlayPart.pks(server.state).rooms[room.roomId]?.minutes == 10 }
         val timer = views(page.window.decorView).filterIsInstance<PKTimerView>().first()
         waitFor("the top panel's timer counts the PK") {
             timer.findViewById<View>(R.id.rootV).visibility == View.VISIBLE && timer.mTvTime?.text?.toString() !in listOf(null, "", "00:00")
