@@ -470,6 +470,7 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
         lifecycleScope.launch {
             SeatRepository.teamPkOpenFlow.collect { binding.pkTeamProgress.isVisible = it }
         }
+        lifecycleScope.launch { PkModuleStateLauncher(this@PTFragmentSeat, binding).collect() }
         lifecycleScope.launch {
             SeatRepository.teamPkWeaponFlow.collect(WeaponUpgradeCollector(this@PTFragmentSeat, binding))
         }

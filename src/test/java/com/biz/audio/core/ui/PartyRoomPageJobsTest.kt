@@ -644,6 +644,15 @@ class PartyRoomPageJobsTest {
             page.supportFragmentManager.findFragmentByTag("PkResultDialog")?.view != null &&
                 timer.findViewById<View>(R.id.rootV).visibility != View.VISIBLE
         }
+
+        // A team PK: set up from the start dialog, then started from the Start the seats show the host.
+        tapPlayItem(page, 333)
+        val team = waitForFragment(page, PKStartDialog::class.java)
+        team.requireView().findViewById<View>(R.id.tv_pk_model_team).performClick()
+        team.requireView().findViewById<View>(R.id.tv_pk_start).performClick()
+        waitFor("the seats show the host Start") { page.findViewById<View>(R.id.iv_team_pk_start).isShown }
+        page.findViewById<View>(R.id.iv_team_pk_start).performClick()
+        waitFor("the team PK runs on the server") { PartyPlayPart.pks(server.state).rooms[room.roomId]?.status == 2 }
     }
 
     /**
