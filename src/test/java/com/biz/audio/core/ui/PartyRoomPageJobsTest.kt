@@ -65,6 +65,7 @@ import com.biz.audio.raisingflag.LiveMelmeLorDialog
 import com.biz.audio.roomlist.AudioRoomListActivity
 import com.biz.audio.setroominfo.ui.BlackoutActivity
 import com.biz.audio.setroominfo.ui.RemoveUserDialog
+import com.biz.audio.setroominfo.ui.RoomPermissionsDialog
 import com.biz.audio.setroominfo.ui.SettingRoomActivity
 import com.biz.audio.setroominfo.ui.UpDateMeteDataDialog
 import com.biz.audio.share.ShareType
@@ -559,6 +560,15 @@ class PartyRoomPageJobsTest {
         name.requireView().findViewById<View>(R.id.text_confirm).performClick()
         waitFor("the server renamed the room") { room.metadata.title == "Milo Lounge" }
         waitFor("the room shows the new title") { titleOf(page) == "Milo Lounge" }
+
+        // Room permissions: the host picks "No one" by its word, sees its mark in its row, saves.
+        settings.findViewById<View>(R.id.ll_room_permissions).performClick()
+        val permissions = waitForFragment(settings, RoomPermissionsDialog::class.java).requireView()
+        val row = views(permissions).first { it is TextView && it.text.toString() == "No one" }.parent as View
+        row.performClick()
+        waitFor("the choice is marked") { row.findViewById<View>(R.id.iv_refuse)?.visibility == View.VISIBLE }
+        permissions.findViewById<View>(R.id.tv_save).performClick()
+        waitFor("the server holds the choice") { room.joinRoomSwitch == PartyRoom.PTJoinRoomSwitch.PTJoinRoomSwitch_prohibit }
     }
 
     /**
