@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.SavedStateHandle
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import app.net.GrpcChannelManager
 import base.account.AccountStore
 import base.ixdevik.service.IxdevikServiceDelegate
@@ -800,6 +801,12 @@ class PartyRoomPageJobsTest {
         waitFor("the ranking lists the guest") {
             laidOut(ranking.requireView())
             views(ranking.requireView()).filterIsInstance<TextView>().any { it.text.toString() == "Guesty" }
+        }
+        // The Weekly and All tabs pick their pages.
+        val pager = ranking.requireView().findViewById<ViewPager>(R.id.id_view_pager)
+        for ((tab, index) in listOf(R.id.id_room_rankings_weekly to 1, R.id.id_room_rankings_all to 2)) {
+            ranking.requireView().findViewById<View>(tab).performClick()
+            waitFor("tab $index is picked") { pager.currentItem == index }
         }
     }
 
