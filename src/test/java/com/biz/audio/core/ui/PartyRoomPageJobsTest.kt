@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.SavedStateHandle
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import app.net.GrpcChannelManager
 import base.account.AccountStore
 import base.ixdevik.service.IxdevikServiceDelegate
@@ -65,6 +66,7 @@ import com.biz.audio.raisingflag.LiveMelmeLorDialog
 import com.biz.audio.roomlist.AudioRoomListActivity
 import com.biz.audio.setroominfo.ui.BlackoutActivity
 import com.biz.audio.setroominfo.ui.RemoveUserDialog
+import com.biz.audio.setroominfo.ui.RoomPermissionsDialog
 import com.biz.audio.setroominfo.ui.SettingRoomActivity
 import com.biz.audio.setroominfo.ui.UpDateMeteDataDialog
 import com.biz.audio.share.ShareType
@@ -569,6 +571,15 @@ class PartyRoomPageJobsTest {
         name.requireView().findViewById<View>(R.id.text_confirm).performClick()
         waitFor("the server renamed the room") { room.metadata.title == "Milo Lounge" }
         waitFor("the room shows the new title") { titleOf(page) == "Milo Lounge" }
+
+        // Room permissions: the host picks "No one" by its word, sees its mark in its row, saves.
+        settings.findViewById<View>(R.id.ll_room_permissions).performClick()
+        val permissions = waitForFragment(settings, RoomPermissionsDialog::class.java).requireView()
+        val row = views(permissions).first { it is TextView && it.text.toString() == "No one" }.parent as View
+        row.performClick()
+        waitFor("the choice is marked") { row.findViewById<View>(R.id.iv_refuse)?.visibility == View.VISIBLE }
+        permissions.findViewById<View>(R.id.tv_save).performClick()
+        waitFor("the server holds the choice") { room.joinRoomSwitch == PartyRoom.PTJoinRoomSwitch.PTJoinRoomSwitch_prohibit }
     }
 
     /**
@@ -635,8 +646,11 @@ class PartyRoomPageJobsTest {
 
         tapPlayItem(page, 333)
         val start = waitForFragment(page, PKStartDialog::class.java)
+        // The host picks the length by its words.
+        waitFor("the lengths show") { views(start.requireView()).any { it is TextView && it.text.toString() == "10 minutes" } }
+        views(start.requireView()).first { it is TextView && it.text.toString() == "10 minutes" }.performClick()
         start.requireView().findViewById<View>(R.id.tv_pk_start).performClick()
-        waitFor("the PK runs on the server") { PartyPlayPart.pks(server.state).rooms[room.roomId] != null }
+        waitFor("the PK runs on the server") { PartyPlayPart.pks(server.state).rooms[room.roomId]?.minutes == 10 }
         val timer = views(page.window.decorView).filterIsInstance<PKTimerView>().first()
         waitFor("the top panel's timer counts the PK") {
             timer.findViewById<View>(R.id.rootV).visibility == View.VISIBLE && timer.mTvTime?.text?.toString() !in listOf(null, "", "00:00")
@@ -651,6 +665,15 @@ class PartyRoomPageJobsTest {
             page.supportFragmentManager.findFragmentByTag("PkResultDialog")?.view != null &&
                 timer.findViewById<View>(R.id.rootV).visibility != View.VISIBLE
         }
+
+        // A team PK: set up from the start dialog, then started from the Start the seats show the host.
+        tapPlayItem(page, 333)
+        val team = waitForFragment(page, PKStartDialog::class.java)
+        team.requireView().findViewById<View>(R.id.tv_pk_model_team).performClick()
+        team.requireView().findViewById<View>(R.id.tv_pk_start).performClick()
+        waitFor("the seats show the host Start") { page.findViewById<View>(R.id.iv_team_pk_start).isShown }
+        page.findViewById<View>(R.id.iv_team_pk_start).performClick()
+        waitFor("the team PK runs on the server") { PartyPlayPart.pks(server.state).rooms[room.roomId]?.status == 2 }
     }
 
     /**
@@ -788,6 +811,12 @@ class PartyRoomPageJobsTest {
         waitFor("the ranking lists the guest") {
             laidOut(ranking.requireView())
             views(ranking.requireView()).filterIsInstance<TextView>().any { it.text.toString() == "Guesty" }
+        }
+        // The Weekly and All tabs pick their pages.
+        val pager = ranking.requireView().findViewById<ViewPager>(R.id.id_view_pager)
+        for ((tab, index) in listOf(R.id.id_room_rankings_weekly to 1, R.id.id_room_rankings_all to 2)) {
+            ranking.requireView().findViewById<View>(tab).performClick()
+            waitFor("tab $index is picked") { pager.currentItem == index }
         }
     }
 
