@@ -33,6 +33,8 @@ public final class ServerState {
         public final Set<Long> following = ConcurrentHashMap.newKeySet();
         /** Uids this account blocks (RelationPart). */
         public final Set<Long> blocked = ConcurrentHashMap.newKeySet();
+        /** Uids this account likes (LikePart). */
+        public final Set<Long> likes = ConcurrentHashMap.newKeySet();
         /** Coins the account holds; gifts are paid from them. */
         public final AtomicLong coins = new AtomicLong();
         /** Whether the account may post feeds (its own settings' can_send_feed). */

@@ -47,6 +47,7 @@ public final class StandInServer {
         parts.add(new AccountPart());
         parts.add(new UserPart());
         parts.add(new RelationPart());
+        parts.add(new LikePart());
         parts.add(new GiftWallPart());
         parts.add(new PartyPart());
         parts.add(new PartyFunPart());

@@ -21,6 +21,15 @@ import com.biz.setting.SettingNavigator
 import com.biz.setting.ui.SettingBlackListActivity
 import com.biz.user.ActivityProfileStart
 import com.biz.user.ActivityUserEditStart
+import com.biz.user.data.service.UserLikeManager
+import base.grpc.utils.GrpcStubProvider
+import com.dalvedex.protobuf.LikeRelationServiceGrpc
+import com.dalvedex.protobuf.PbServiceLike.LikeRelationRes
+import com.dalvedex.protobuf.PbServiceLike.LikeRelationType
+import com.dalvedex.protobuf.PbServiceLike.LikeRelationTypeReq
+import com.dalvedex.protobuf.PbServiceLike.UpdateLikeRelationReq
+import io.grpc.stub.StreamObserver
+import org.robolectric.shadows.ShadowToast
 import com.dalvedex.protobuf.FeedServiceGrpc
 import com.dalvedex.protobuf.PbFeed
 import com.fiya.android.R
@@ -151,6 +160,41 @@ class ProfileJobsTest {
             .setup().get()
         waitUntil("profile shown") { shows(page.window.decorView, "Me") }
         assertFalse(page.findViewById<View>(R.id.ll_profile_btn_follow).isShown)
+    }
+
+    /**
+     * U5: Like on another's profile goes through UserLikeManager to the server, which holds it:
+     * one-sided, mutual once the other likes back, and dropped by an unlike.
+     */
+    @Test
+    fun profileLikeIsHeldByTheServer() {
+        val me = signIn("Me")
+        val bea = account("Bea")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ActivityProfileStart.showProfile(host, bea.uid)
+        val page = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().get()
+        waitUntil("profile shown") { shows(page.window.decorView, "Bea") }
+        tap(page.findViewById(R.id.ll_profile_btn_pick))
+        waitUntil("liked") { UserLikeManager.isLiked(bea.uid) && me.likes.contains(bea.uid) }
+        assertEquals(page.getString(R.string.string_pick_success), ShadowToast.getTextOfLatestToast())
+
+        bea.likes.add(me.uid)
+        fun call(send: (LikeRelationServiceGrpc.LikeRelationServiceStub, StreamObserver<LikeRelationRes>) -> Unit): Int? {
+            var type: Int? = null
+            send(GrpcStubProvider.getLikeRelationStub(), object : StreamObserver<LikeRelationRes> {
+                override fun onNext(value: LikeRelationRes) { type = value.type }
+                override fun onError(t: Throwable) {}
+                override fun onCompleted() {}
+            })
+            waitUntil("answered") { type != null }
+            return type
+        }
+        val target = LikeRelationTypeReq.newBuilder().setTargetUid(bea.uid).build() as LikeRelationTypeReq
+        assertEquals(LikeRelationType.MUTUALLY_LIKE_VALUE, call { stub, o -> stub.getLikeRelationType(target, o) })
+        val unlike = UpdateLikeRelationReq.newBuilder().setTargetUid(bea.uid).setType(LikeRelationType.UN_LIKE).build()
+        assertEquals(LikeRelationType.BE_LIKED_VALUE, call { stub, o -> stub.unLike(unlike, o) })
+        assertFalse(me.likes.contains(bea.uid))
     }
 
     /**
