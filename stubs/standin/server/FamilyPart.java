@@ -487,10 +487,38 @@ public final class FamilyPart implements StandInPart {
             observer.onCompleted();
         }
 
+        /**
+         * The member list page's: each member with its active value this week and all it brought
+         * the family (FamilyTaskPart), which the page sorts by, and the member count against the
+         * level's cap for its header.
+         */
         @Override
         public void familyMemberActiveList(PbServiceFamilyApi.FamilyMemberActiveListReq req,
                                            StreamObserver<PbServiceUser.UserListRsp> observer) {
-            observer.onNext(callerMembers(null, false));
+            PbServiceUser.UserListRsp list = callerMembers(null, false);
+            ServerState.Account caller = StandInPart.caller();
+            Family family = caller == null ? null : familyOf(state, caller.uid);
+            if (family != null) {
+                java.util.Map<String, Long> active = FamilyTaskPart.store(state).active;
+                PbServiceUser.UserListRsp.Builder rsp = list.toBuilder().clearUserInfo();
+                for (PbServiceUser.ListUser user : list.getUserInfoList()) {
+                    long uid = user.getBasicInfo().getUid();
+                    rsp.addUserInfo(user.toBuilder().setUserExtend(com.google.protobuf.Any.newBuilder()
+                            .setTypeUrl("type.googleapis.com/proto.family.FamilyMemberActiveUserExtend")
+                            .setValue(PbServiceFamilyApi.FamilyMemberActiveUserExtend.newBuilder()
+                                    .setMember(member(state, family, uid))
+                                    .setWeekScore(active.getOrDefault(family.id + ":" + uid + ":" + FamilyTaskPart.week(), 0L))
+                                    .setTotalScore(active.getOrDefault(family.id + ":" + uid, 0L))
+                                    .build().toByteString())));
+                }
+                list = rsp.setRspExtend(com.google.protobuf.Any.newBuilder()
+                        .setTypeUrl("type.googleapis.com/proto.family.FamilyMemberActiveUserListExtend")
+                        .setValue(PbServiceFamilyApi.FamilyMemberActiveUserListExtend.newBuilder()
+                                .setCurrencyPeopleNumber(String.valueOf(list.getUserInfoCount()))
+                                .setMaxPeopleNumber(String.valueOf(store(state).levels.get(family.level - 1).getMaxMemberNum()))
+                                .build().toByteString())).build();
+            }
+            observer.onNext(list);
             observer.onCompleted();
         }
 

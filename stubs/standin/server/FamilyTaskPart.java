@@ -47,7 +47,8 @@ public final class FamilyTaskPart implements StandInPart {
         public final Map<String, Set<Long>> receivedTasks = new ConcurrentHashMap<>();
         /**
          * "familyId:week" and "familyId:uid:week" → active value; "familyId:day:N" → the day's;
-         * "familyId" → all the family ever received (its level's, FamilyPart).
+         * "familyId" → all the family ever received (its level's, FamilyPart), "familyId:uid" all a
+         * member brought it (the member list's total).
          */
         public final Map<String, Long> active = new ConcurrentHashMap<>();
         /** "familyId:uid:week" → the box codes received that week. */
@@ -237,6 +238,7 @@ public final class FamilyTaskPart implements StandInPart {
                         store(state).active.merge(family.id + ":" + caller.uid + ":" + week(), value, Long::sum);
                         store(state).active.merge(family.id + ":day:" + today(), value, Long::sum);
                         store(state).active.merge(String.valueOf(family.id), value, Long::sum);
+                        store(state).active.merge(family.id + ":" + caller.uid, value, Long::sum);
                         rsp.setTaskActive(value);
                     }
                 }

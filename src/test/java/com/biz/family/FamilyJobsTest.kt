@@ -199,6 +199,8 @@ class FamilyJobsTest {
             adaptersIn(members.window.decorView).filterIsInstance<FamilyMembersListNewAdapter>()
                 .any { a -> a.dataList.map { it.basicInfo.uid }.containsAll(listOf(owner.uid, other.uid)) }
         }
+        // The header counts the members against the level's cap.
+        awaitMain("the header counts them") { members.findViewById<TextView>(R.id.tv_family_num).text.toString() == "Members 2/20" }
     }
 
     private fun shows(view: View, text: String): Boolean = view.isShown && when (view) {
