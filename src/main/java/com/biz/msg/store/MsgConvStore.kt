@@ -22,6 +22,7 @@ object MsgConvStore {
     /**
      * 新增
      */
+    @Synchronized // two syncs at once would both find no row and insert the conversation twice
     fun insertConv(msgConvPO: MsgConvPO?, result: (Long) -> Unit) {
         try {
             // With a null PO or null id, the lookup uses the text "null" as the id.
