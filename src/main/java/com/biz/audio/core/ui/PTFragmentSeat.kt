@@ -471,6 +471,8 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
             SeatRepository.teamPkOpenFlow.collect { binding.pkTeamProgress.isVisible = it }
         }
         lifecycleScope.launch { PkModuleStateLauncher(this@PTFragmentSeat, binding).collect() }
+        lifecycleScope.launch { TeamPkVisibilityLauncher(binding).collect() }
+        PkStatusObserver.observe(this, binding)
         lifecycleScope.launch {
             SeatRepository.teamPkWeaponFlow.collect(WeaponUpgradeCollector(this@PTFragmentSeat, binding))
         }

@@ -59,6 +59,7 @@ import com.biz.audio.emoji.repository.PTSeatEmotionHelper
 import com.biz.audio.pk.ui.PKEndConfirmDialog
 import com.biz.audio.pk.ui.PKEndDialog
 import com.biz.audio.pk.ui.PKStartDialog
+import com.biz.audio.pk.ui.PKTeamResultDialog
 import com.biz.audio.pk.ui.PKTimerView
 import com.biz.audio.partyevents.postEvent.CreateEventActivity
 import com.biz.audio.partyevents.postEvent.SelectTimeDialog
@@ -674,6 +675,22 @@ class PartyRoomPageJobsTest {
         waitFor("the seats show the host Start") { page.findViewById<View>(R.id.iv_team_pk_start).isShown }
         page.findViewById<View>(R.id.iv_team_pk_start).performClick()
         waitFor("the team PK runs on the server") { PartyPlayPart.pks(server.state).rooms[room.roomId]?.status == 2 }
+        // The audience count stands in for the viewers' row while it runs; a gift to the guest on
+        // seat 1 scores for the red team on the bar under the seats.
+        assertTrue(page.findViewById<View>(R.id.viewAudio).isShown && !page.findViewById<View>(R.id.linearAudio).isShown)
+        server.state.party().putGift(rose())
+        host.coins.set(100)
+        MeExtendMkv.saveMeCoin(100, "test")
+        assertEquals(1, GiftsGroupViewModel().sendGift(rose(), 3, false, listOf(guest.uid), false))
+        waitFor("the red team's score shows") { page.findViewById<TextView>(R.id.tv_team_score_a).text.toString() == "30" }
+        // Ended by the host, the team PK's result shows once.
+        tapPlayItem(page, 333)
+        waitForFragment(page, PKEndDialog::class.java).requireView().findViewById<View>(R.id.tv_pk_end).performClick()
+        waitForFragment(page, PKEndConfirmDialog::class.java).requireView().findViewById<View>(R.id.tv_pk_end_confirm).performClick()
+        val result = waitForFragment(page, PKTeamResultDialog::class.java)
+        fun all(m: FragmentManager): List<Fragment> = m.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        assertEquals(30L, result.info.aSendScore)
+        assertEquals(1, all(page.supportFragmentManager).count { it is PKTeamResultDialog })
     }
 
     /**
