@@ -508,7 +508,7 @@ public final class FamilyPart implements StandInPart {
                             .setValue(PbServiceFamilyApi.FamilyMemberActiveUserExtend.newBuilder()
                                     .setMember(member(state, family, uid))
                                     .setWeekScore(active.getOrDefault(family.id + ":" + uid + ":" + FamilyTaskPart.week(), 0L))
-                                    .setTotalScore(active.getOrDefault(family.id + ":" + uid, 0L))
+                                    .setTotalScore(active.getOrDefault(family.id + ":total:" + uid, 0L))
                                     .build().toByteString())));
                 }
                 list = rsp.setRspExtend(com.google.protobuf.Any.newBuilder()

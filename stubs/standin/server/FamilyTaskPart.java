@@ -47,7 +47,7 @@ public final class FamilyTaskPart implements StandInPart {
         public final Map<String, Set<Long>> receivedTasks = new ConcurrentHashMap<>();
         /**
          * "familyId:week" and "familyId:uid:week" → active value; "familyId:day:N" → the day's;
-         * "familyId" → all the family ever received (its level's, FamilyPart), "familyId:uid" all a
+         * "familyId" → all the family ever received (its level's, FamilyPart), "familyId:total:uid" all a
          * member brought it (the member list's total).
          */
         public final Map<String, Long> active = new ConcurrentHashMap<>();
@@ -238,7 +238,7 @@ public final class FamilyTaskPart implements StandInPart {
                         store(state).active.merge(family.id + ":" + caller.uid + ":" + week(), value, Long::sum);
                         store(state).active.merge(family.id + ":day:" + today(), value, Long::sum);
                         store(state).active.merge(String.valueOf(family.id), value, Long::sum);
-                        store(state).active.merge(family.id + ":" + caller.uid, value, Long::sum);
+                        store(state).active.merge(family.id + ":total:" + caller.uid, value, Long::sum);
                         rsp.setTaskActive(value);
                     }
                 }
