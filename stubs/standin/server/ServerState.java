@@ -105,9 +105,11 @@ public final class ServerState {
     private volatile int httpPort;
     /**
      * The open settings: the global key-value store the app reads holds the chat's withdraw window
-     * (the one ChatPart keeps), has the room's party events open and names no beauty licence file.
+     * (the one ChatPart keeps), has the room's party events open and names no beauty licence file;
+     * Ludo's entry shows (on the me tab or the messages tab, by the account's A/B group).
      */
     private volatile PbServiceOpen.SettingsRsp settings = PbServiceOpen.SettingsRsp.newBuilder()
+            .setMessageProfileLudoShow(true)
             .setGlobalKvStore("{\"withdraw_timeout_ms\":" + ChatPart.WITHDRAW_WINDOW_MS
                     + ",\"pt_activity_open\":true,\"beauty_auth_file_md5\":\"\",\"beauty_auth_file\":\"\"}")
             .build();

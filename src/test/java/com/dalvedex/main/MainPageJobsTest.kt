@@ -39,6 +39,7 @@ import com.biz.user.data.store.MUserCache
 import com.biz.user.data.store.userBasicToMUser
 import abtest.store.AbTestStore
 import com.biz.ludo.home.LudoHomeActivity
+import com.biz.setting.api.ApiOpenService
 import com.biz.setting.config.SettingConfigMkv
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbFeedList
@@ -307,10 +308,13 @@ class MainPageJobsTest {
     @Test
     fun meTabLudoEntryOpensLudoHome() {
         val me = signIn("Me Ludo")
-        // The open settings show Ludo on the profile and the user is in the A group of the message
-        // list test, as the settings and the A/B service store them.
-        SettingConfigMkv.setMessageProfileLudoShow(true)
+        // The user is in the A group of the message list test, as the A/B service stores it; whether
+        // Ludo shows comes from the stand-in's default open settings, read as the app's start reads
+        // them (after an earlier test's, a fresh install's: none).
         AbTestStore.setConvListTest(me.uid, "A")
+        SettingConfigMkv.setMessageProfileLudoShow(false)
+        ApiOpenService.getAllSettings()
+        idleUntil("the open settings") { SettingConfigMkv.isMessageProfileLudoShow() }
         MainPagePart.meGames(server.state).banners.add(
             PbCommon.Banner.newBuilder().setName("Ludo").setUrl("fiya://app/game/ludo/entrance").build()
         )
