@@ -1,4 +1,4 @@
-// Stand-in for the app's backend, which can't be had: profile medals, glory and the backpack (com.dalvedex.protobuf.BackpackService getUserProfileMedal, getUserGlory, giftList, the frame, car, entrance, chat bubble, mini card and prop card lists, wear and unwear) of the stand-in server.
+// Stand-in for the app's backend, which can't be had: profile medals, glory and the backpack (com.dalvedex.protobuf.BackpackService getUserProfileMedal, getUserGlory, giftList, the frame, car, entrance, chat bubble, mini card and prop card lists, wear and unwear, prop card use) of the stand-in server.
 package standin.server;
 
 import com.dalvedex.protobuf.BackpackServiceGrpc;
@@ -297,6 +297,17 @@ public final class MedalPart implements StandInPart {
                     .setBase(base).setName(i.name).build());
             StandInPart.reply(observer, PbServiceBackpack.PropCardListRsp.newBuilder().setRspHead(head(items))
                     .addAllItems(items == null ? List.of() : items).build());
+        }
+
+        /** Uses up the caller's prop card of the request's id; refused when the caller holds none. */
+        @Override
+        public void propCardUse(PbServiceBackpack.PropCardUseReq request, StreamObserver<PbCommon.CommonRsp> observer) {
+            ServerState.Account caller = StandInPart.caller();
+            PbCommon.RspHead head = caller == null ? FeedPart.signedOut() : StandInPart.ok();
+            if (caller != null && !caller.items.removeIf(i -> i.kind == PROP_CARD && i.id == request.getId())) {
+                head = StandInPart.error(PbCommon.RetCode.RequestReject, "no such card");
+            }
+            StandInPart.reply(observer, PbCommon.CommonRsp.newBuilder().setRspHead(head).build());
         }
     }
 

@@ -63,6 +63,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standin.server.MainPagePart
 import standin.server.MedalPart
 import standin.server.ServerState
@@ -370,7 +371,9 @@ class MainPageJobsTest {
 
     /**
      * S10: the backpack link opens the equipment page: its tabs are labelled, and its gift tab
-     * lists the caller's backpack gifts in full where the user sees them.
+     * lists the caller's backpack gifts in full where the user sees them; a granted car is worn, a
+     * granted VIP card is used up (gone from the list and from the server's items), and a listed
+     * card the server no longer holds is refused.
      */
     @Test
     fun backpackLinkListsGifts() {
@@ -400,6 +403,26 @@ class MainPageJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.equip).performClick()
         idleUntil("the car worn on the server") { car.worn }
+
+        fun use(name: String) {
+            Thread.sleep(300) // past the app's 250 ms double-tap guard
+            generateSequence(textView(page.window.decorView, name) as View?) { it.parent as? View }
+                .first { it.hasOnClickListeners() }.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.equip).performClick()
+        }
+        server.state.grantItem(me.uid, MedalPart.PROP_CARD, "VIP Trial")
+        val taken = server.state.grantItem(me.uid, MedalPart.PROP_CARD, "VIP Taken")
+        page.findViewById<View>(R.id.tab_vip_exp_card).performClick()
+        idleUntil("the granted VIP cards") { shows(page, "VIP Trial") && shows(page, "VIP Taken") }
+        me.items.remove(taken) // taken back after the list showed it
+        use("VIP Taken")
+        idleUntil("the refusal") { ShadowToast.getTextOfLatestToast()?.endsWith(":${PbCommon.RetCode.RequestReject.number}") == true }
+        assertEquals(null, findFragment(page.supportFragmentManager, "VipExpCardEquippedDialog"))
+        use("VIP Trial")
+        idleUntil("the card used up") { findFragment(page.supportFragmentManager, "VipExpCardEquippedDialog") != null }
+        assertTrue(me.items.none { it.kind == MedalPart.PROP_CARD })
+        idleUntil("the card gone from the list") { !shows(page, "VIP Trial") }
     }
 
     private fun textView(view: View, text: String): TextView? {
