@@ -507,8 +507,8 @@ public final class FamilyPart implements StandInPart {
                             .setTypeUrl("type.googleapis.com/proto.family.FamilyMemberActiveUserExtend")
                             .setValue(PbServiceFamilyApi.FamilyMemberActiveUserExtend.newBuilder()
                                     .setMember(member(state, family, uid))
-                                    .setWeekScore(active.getOrDefault(family.id + ":" + uid + ":" + FamilyTaskPart.week(), 0L))
-                                    .setTotalScore(active.getOrDefault(family.id + ":total:" + uid, 0L))
+                                    .setWeekScore(active.getOrDefault(FamilyTaskPart.memberWeekKey(family.id, uid), 0L))
+                                    .setTotalScore(active.getOrDefault(FamilyTaskPart.memberTotalKey(family.id, uid), 0L))
                                     .build().toByteString())));
                 }
                 list = rsp.setRspExtend(com.google.protobuf.Any.newBuilder()

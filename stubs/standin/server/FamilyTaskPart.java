@@ -90,6 +90,16 @@ public final class FamilyTaskPart implements StandInPart {
         return day.get(IsoFields.WEEK_BASED_YEAR) + "w" + day.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR);
     }
 
+    /** The active key of what a member brought the family this week ("familyId:uid:week"). */
+    static String memberWeekKey(long familyId, long uid) {
+        return familyId + ":" + uid + ":" + week();
+    }
+
+    /** The active key of all a member brought the family ("familyId:total:uid"). */
+    static String memberTotalKey(long familyId, long uid) {
+        return familyId + ":total:" + uid;
+    }
+
     static final class FamilyTaskService extends FamilyTaskServiceGrpc.FamilyTaskServiceImplBase {
         private final ServerState state;
 
@@ -177,7 +187,7 @@ public final class FamilyTaskPart implements StandInPart {
                     PbServiceFamilyTask.FamilyTaskAndBoxInfo.Builder info = PbServiceFamilyTask.FamilyTaskAndBoxInfo.newBuilder()
                             .setUid(caller.uid)
                             .setWeekActiveValue(weekActive)
-                            .setPersonalWeekActiveValue(active(family.id + ":" + caller.uid + ":" + week()))
+                            .setPersonalWeekActiveValue(active(memberWeekKey(family.id, caller.uid)))
                             .setWeekRank(rank(family, ":" + week()))
                             .setDayRank(rank(family, ":day:" + today()));
                     Set<Long> boxes = receivedBoxes(family, caller.uid);
@@ -235,10 +245,10 @@ public final class FamilyTaskPart implements StandInPart {
                         received.add(task.getTaskCode());
                         long value = task.getTaskActiveValue();
                         store(state).active.merge(family.id + ":" + week(), value, Long::sum);
-                        store(state).active.merge(family.id + ":" + caller.uid + ":" + week(), value, Long::sum);
+                        store(state).active.merge(memberWeekKey(family.id, caller.uid), value, Long::sum);
                         store(state).active.merge(family.id + ":day:" + today(), value, Long::sum);
                         store(state).active.merge(String.valueOf(family.id), value, Long::sum);
-                        store(state).active.merge(family.id + ":total:" + caller.uid, value, Long::sum);
+                        store(state).active.merge(memberTotalKey(family.id, caller.uid), value, Long::sum);
                         rsp.setTaskActive(value);
                     }
                 }
