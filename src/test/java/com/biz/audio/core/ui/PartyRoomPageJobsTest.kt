@@ -656,6 +656,12 @@ class PartyRoomPageJobsTest {
         waitFor("the top panel's timer counts the PK") {
             timer.findViewById<View>(R.id.rootV).visibility == View.VISIBLE && timer.mTvTime?.text?.toString() !in listOf(null, "", "00:00")
         }
+        // A gift to the guest scores 30 for the guest.
+        server.state.party().putGift(rose())
+        host.coins.set(100)
+        MeExtendMkv.saveMeCoin(100, "test")
+        assertEquals(1, GiftsGroupViewModel().sendGift(rose(), 3, false, listOf(guest.uid), false))
+        waitFor("the guest scored") { PartyPlayPart.pks(server.state).rooms[room.roomId]?.scores?.get(guest.uid) == 30L }
 
         // The PK entry again, while the PK runs: the end dialog, then its confirmation.
         tapPlayItem(page, 333)
@@ -665,6 +671,17 @@ class PartyRoomPageJobsTest {
         waitFor("the result shows and the timer stops") {
             page.supportFragmentManager.findFragmentByTag("PkResultDialog")?.view != null &&
                 timer.findViewById<View>(R.id.rootV).visibility != View.VISIBLE
+        }
+        // The result shows the winner's score and names the other side, with its score, in its list.
+        val pkResult = page.supportFragmentManager.findFragmentByTag("PkResultDialog")!!.requireView()
+        val rows = pkResult.findViewById<ViewGroup>(R.id.recycler_view)
+        assertEquals("30", views(pkResult).first { it.id == R.id.text_value && it.parent === rows.parent }.let { (it as TextView).text.toString() })
+        waitFor("the result lists the host with its score") {
+            laidOut(pkResult)
+            (0 until rows.childCount).map { rows.getChildAt(it) }.any {
+                it.isShown && it.height > 0 && it.findViewById<TextView>(R.id.name)?.text.toString() == "Hosty" &&
+                    it.findViewById<TextView>(R.id.text_value)?.text.toString() == "0"
+            }
         }
 
         // A team PK: set up from the start dialog, then started from the Start the seats show the host.
