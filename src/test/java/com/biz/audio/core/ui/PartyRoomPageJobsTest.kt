@@ -29,6 +29,7 @@ import base.share.ui.ShareOptionFragment
 import base.sys.api.NioServerParser
 import base.sys.api.OnlineApiConfig
 import base.sys.utils.PermissionUtils
+import base.widget.swiperefresh.LibxSwipeRefreshLayout
 import base.widget.wheelview.WheelView
 import chat.message.ComingMsg
 import chat.message.TextMsg
@@ -43,6 +44,8 @@ import com.biz.audio.giftpanel.gifts.viewmodel.GiftsGroupViewModel
 import com.biz.audio.giftpanel.ui.PTRoomGiftPanel
 import com.biz.audio.inputpanel.ui.PTRoomInputPanel
 import com.biz.audio.integralRanking.PTRoomIntegralRankingDialog
+import com.biz.audio.integralRanking.fragment.PTRoomRankingAllFragment
+import com.biz.audio.integralRanking.fragment.PTRoomRankingDailyFragment
 import com.biz.audio.minicard.ui.PTDialogAdminOp
 import com.biz.audio.mission.MissionDialog
 import com.biz.audio.minicard.ui.PTMiniCardFragment
@@ -825,9 +828,11 @@ class PartyRoomPageJobsTest {
 
     /**
      * A19: the top panel's ranking opens the room's ranking, which lists who sent gifts in the
-     * room, with what they sent.
+     * room, with what they sent. With one sender a page finishes loading; with four, the All page
+     * shows each sender, their values and the total within its list, above the user's own row.
      */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     fun roomRankingListsTheGiftSenders() {
         server.state.party().putGift(rose())
         guest.coins.set(100)
@@ -845,11 +850,25 @@ class PartyRoomPageJobsTest {
             laidOut(ranking.requireView())
             views(ranking.requireView()).filterIsInstance<TextView>().any { it.text.toString() == "Guesty" }
         }
+        fun rankList(type: Class<out Fragment>) = find(page.supportFragmentManager, type)!!.requireView().findViewById<LibxSwipeRefreshLayout>(R.id.id_refresh_layout)
+        waitFor("the Daily page finished loading") { !rankList(PTRoomRankingDailyFragment::class.java).isRefreshing }
+        // Three more senders: 550 in all.
+        listOf("Ann" to 200L, "Ben" to 150L, "Cat" to 170L).forEachIndexed { i, (name, coins) ->
+            val other = server.state.createAccount("+861380000001$i")
+            other.basicInfo = other.basicInfo.toBuilder().setNickname(name).build()
+            synchronized(room) { room.sent.add(longArrayOf(other.uid, coins, System.currentTimeMillis())) }
+        }
         // The Weekly and All tabs pick their pages.
         val pager = ranking.requireView().findViewById<ViewPager>(R.id.id_view_pager)
         for ((tab, index) in listOf(R.id.id_room_rankings_weekly to 1, R.id.id_room_rankings_all to 2)) {
             ranking.requireView().findViewById<View>(tab).performClick()
             waitFor("tab $index is picked") { pager.currentItem == index }
+        }
+        waitFor("the All page shows the four senders, their values and the total in its list") {
+            laidOut(ranking.requireView())
+            val list = rankList(PTRoomRankingAllFragment::class.java)
+            val shown = views(list).filter { it is TextView && it.isShown && within(it, list) }.map { (it as TextView).text.toString() }
+            !list.isRefreshing && shown.containsAll(listOf("Ann", "Cat", "Ben", "Guesty", "200", "170", "150", "30", "550"))
         }
     }
 
@@ -1051,6 +1070,13 @@ class PartyRoomPageJobsTest {
             View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.AT_MOST)
         )
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+    }
+
+    /** Whether [view] lies whole within [area] on the screen. */
+    private fun within(view: View, area: View): Boolean {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val from = IntArray(2).also { area.getLocationInWindow(it) }
+        return at[0] >= from[0] && at[1] >= from[1] && at[0] + view.width <= from[0] + area.width && at[1] + view.height <= from[1] + area.height
     }
 
     /**
