@@ -29,6 +29,7 @@ import base.share.ui.ShareOptionFragment
 import base.sys.api.NioServerParser
 import base.sys.api.OnlineApiConfig
 import base.sys.utils.PermissionUtils
+import base.widget.swiperefresh.LibxSwipeRefreshLayout
 import base.widget.wheelview.WheelView
 import chat.message.ComingMsg
 import chat.message.TextMsg
@@ -43,6 +44,8 @@ import com.biz.audio.giftpanel.gifts.viewmodel.GiftsGroupViewModel
 import com.biz.audio.giftpanel.ui.PTRoomGiftPanel
 import com.biz.audio.inputpanel.ui.PTRoomInputPanel
 import com.biz.audio.integralRanking.PTRoomIntegralRankingDialog
+import com.biz.audio.integralRanking.fragment.PTRoomRankingAllFragment
+import com.biz.audio.integralRanking.fragment.PTRoomRankingDailyFragment
 import com.biz.audio.minicard.ui.PTDialogAdminOp
 import com.biz.audio.mission.MissionDialog
 import com.biz.audio.minicard.ui.PTMiniCardFragment
@@ -656,6 +659,12 @@ class PartyRoomPageJobsTest {
         waitFor("the top panel's timer counts the PK") {
             timer.findViewById<View>(R.id.rootV).visibility == View.VISIBLE && timer.mTvTime?.text?.toString() !in listOf(null, "", "00:00")
         }
+        // A gift to the guest scores 30 for the guest.
+        server.state.party().putGift(rose())
+        host.coins.set(100)
+        MeExtendMkv.saveMeCoin(100, "test")
+        assertEquals(1, GiftsGroupViewModel().sendGift(rose(), 3, false, listOf(guest.uid), false))
+        waitFor("the guest scored") { PartyPlayPart.pks(server.state).rooms[room.roomId]?.scores?.get(guest.uid) == 30L }
 
         // The PK entry again, while the PK runs: the end dialog, then its confirmation.
         tapPlayItem(page, 333)
@@ -665,6 +674,17 @@ class PartyRoomPageJobsTest {
         waitFor("the result shows and the timer stops") {
             page.supportFragmentManager.findFragmentByTag("PkResultDialog")?.view != null &&
                 timer.findViewById<View>(R.id.rootV).visibility != View.VISIBLE
+        }
+        // The result shows the winner's score and names the other side, with its score, in its list.
+        val pkResult = page.supportFragmentManager.findFragmentByTag("PkResultDialog")!!.requireView()
+        val rows = pkResult.findViewById<ViewGroup>(R.id.recycler_view)
+        assertEquals("30", views(pkResult).first { it.id == R.id.text_value && it.parent === rows.parent }.let { (it as TextView).text.toString() })
+        waitFor("the result lists the host with its score") {
+            laidOut(pkResult)
+            (0 until rows.childCount).map { rows.getChildAt(it) }.any {
+                it.isShown && it.height > 0 && it.findViewById<TextView>(R.id.name)?.text.toString() == "Hosty" &&
+                    it.findViewById<TextView>(R.id.text_value)?.text.toString() == "0"
+            }
         }
 
         // A team PK: set up from the start dialog, then started from the Start the seats show the host.
@@ -808,9 +828,11 @@ class PartyRoomPageJobsTest {
 
     /**
      * A19: the top panel's ranking opens the room's ranking, which lists who sent gifts in the
-     * room, with what they sent.
+     * room, with what they sent. With one sender a page finishes loading; with four, the All page
+     * shows each sender, their values and the total within its list, above the user's own row.
      */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     fun roomRankingListsTheGiftSenders() {
         server.state.party().putGift(rose())
         guest.coins.set(100)
@@ -828,11 +850,25 @@ class PartyRoomPageJobsTest {
             laidOut(ranking.requireView())
             views(ranking.requireView()).filterIsInstance<TextView>().any { it.text.toString() == "Guesty" }
         }
+        fun rankList(type: Class<out Fragment>) = find(page.supportFragmentManager, type)!!.requireView().findViewById<LibxSwipeRefreshLayout>(R.id.id_refresh_layout)
+        waitFor("the Daily page finished loading") { !rankList(PTRoomRankingDailyFragment::class.java).isRefreshing }
+        // Three more senders: 550 in all.
+        listOf("Ann" to 200L, "Ben" to 150L, "Cat" to 170L).forEachIndexed { i, (name, coins) ->
+            val other = server.state.createAccount("+861380000001$i")
+            other.basicInfo = other.basicInfo.toBuilder().setNickname(name).build()
+            synchronized(room) { room.sent.add(longArrayOf(other.uid, coins, System.currentTimeMillis())) }
+        }
         // The Weekly and All tabs pick their pages.
         val pager = ranking.requireView().findViewById<ViewPager>(R.id.id_view_pager)
         for ((tab, index) in listOf(R.id.id_room_rankings_weekly to 1, R.id.id_room_rankings_all to 2)) {
             ranking.requireView().findViewById<View>(tab).performClick()
             waitFor("tab $index is picked") { pager.currentItem == index }
+        }
+        waitFor("the All page shows the four senders, their values and the total in its list") {
+            laidOut(ranking.requireView())
+            val list = rankList(PTRoomRankingAllFragment::class.java)
+            val shown = views(list).filter { it is TextView && it.isShown && within(it, list) }.map { (it as TextView).text.toString() }
+            !list.isRefreshing && shown.containsAll(listOf("Ann", "Cat", "Ben", "Guesty", "200", "170", "150", "30", "550"))
         }
     }
 
@@ -1034,6 +1070,13 @@ class PartyRoomPageJobsTest {
             View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.AT_MOST)
         )
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+    }
+
+    /** Whether [view] lies whole within [area] on the screen. */
+    private fun within(view: View, area: View): Boolean {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val from = IntArray(2).also { area.getLocationInWindow(it) }
+        return at[0] >= from[0] && at[1] >= from[1] && at[0] + view.width <= from[0] + area.width && at[1] + view.height <= from[1] + area.height
     }
 
     /**
