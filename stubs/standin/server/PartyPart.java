@@ -46,7 +46,8 @@ import proto.party.Partyapi;
 /**
  * Party rooms, answered from PartyState: a host creates (or reopens) a room by entering it, open
  * rooms are listed and searched, entering adds the caller to the room's viewers and sends back
- * the room, seat, metadata and own-user modules, seats are taken and left, texts and gifts go to
+ * the room, seat, metadata, viewers and own-user modules (the viewers also go to everyone in the
+ * room as notice 101 when one enters or leaves), seats are taken and left, texts and gifts go to
  * everyone in the room as party notices (push 3338) and stay in the room's latest messages, and a
  * gift is paid from the sender's coins. Room members (apply, audit, quit, kick, admins) are kept
  * per room or family id; an invite is held for the invitee, sent the invite notice, until it is
@@ -81,6 +82,7 @@ public final class PartyPart implements StandInPart {
     /** Notice content types, as the app's repositories read them. */
     static final int NTY_SEAT_MODULE = 60;
     static final int NTY_ROOM_MODULE = 83;
+    static final int NTY_ROOM_USERS = 101;
     static final int NTY_VIEWER_NUM = 102;
     static final int NTY_SEND_GIFT = 206;
     static final int NTY_TEXT = 300;
@@ -97,6 +99,7 @@ public final class PartyPart implements StandInPart {
     static final int SYS_NOTIFY_GATHER = 4;
 
     /** Module ids of the enter reply, as app.party.mapper.parseEnterRoomRsp reads them. */
+    static final int MODULE_RANK = 1;
     static final int MODULE_SEAT = 2;
     static final int MODULE_METADATA = 3;
     static final int MODULE_ROOM_USER = 4;
@@ -721,6 +724,7 @@ public final class PartyPart implements StandInPart {
             rsp.bytes(PartyRoom.PTEnterRoomRsp.DATA_MODULES_FIELD_NUMBER, module(MODULE_ROOM, roomModule(state, room)));
             rsp.bytes(PartyRoom.PTEnterRoomRsp.DATA_MODULES_FIELD_NUMBER, module(MODULE_SEAT, seatModule(state, room)));
             rsp.bytes(PartyRoom.PTEnterRoomRsp.DATA_MODULES_FIELD_NUMBER, module(MODULE_METADATA, room.metadata.toByteString()));
+            rsp.bytes(PartyRoom.PTEnterRoomRsp.DATA_MODULES_FIELD_NUMBER, module(MODULE_RANK, rankModule(state, room)));
             // The entering user with its role in the room: the host presents, group members by their role.
             Integer groupRole = party.group(room.roomId).get(uid);
             PartyCommon.PTOperatorType role = uid == room.hostUid ? PartyCommon.PTOperatorType.kPTOperatorPresenter
@@ -738,6 +742,7 @@ public final class PartyPart implements StandInPart {
                     .build();
         }
         pushViewerNum(socket, room, viewerNum);
+        pushRoomUsers(socket, state, room);
         // The user's own role in the room, as the app's room context takes it (notice 1001).
         push(socket, room, List.of(uid), NTY_USER_CONFIG, userConfig, false);
         PartyFunPart.welcome(socket, state, room, uid, viewerNum);
@@ -768,6 +773,7 @@ public final class PartyPart implements StandInPart {
             pushSeats(socket, state, room);
         }
         pushViewerNum(socket, room, viewerNum);
+        pushRoomUsers(socket, state, room);
     }
 
     private static byte[] takeSeat(SocketServer socket, ServerState state, long uid, PartyCommon.PTIdentity identity, int seatIndex) {
@@ -1214,6 +1220,19 @@ public final class PartyPart implements StandInPart {
         return seats.buildBytes();
     }
 
+    /** The room's viewers but its host (who has the first seat), for the avatar row above the seats. */
+    private static ByteString rankModule(ServerState state, PartyState.Room room) {
+        Pb rank = new Pb();
+        for (long uid : room.viewers) {
+            if (uid != room.hostUid) {
+                rank.msg(PartyRoom.PTModuleRank.USER_RANK_FIELD_NUMBER, new Pb()
+                        .msg(PartyCommon.PTRankUser.USER_BASIC_FIELD_NUMBER, basicInfo(state, uid))
+                        .as(PartyCommon.PTRankUser.getDefaultInstance()));
+            }
+        }
+        return rank.buildBytes();
+    }
+
     static PartyCommon.PTRoomUser roomUser(ServerState state, long uid) {
         return new Pb().msg(PartyCommon.PTRoomUser.UINFO_FIELD_NUMBER, basicInfo(state, uid))
                 .as(PartyCommon.PTRoomUser.getDefaultInstance());
@@ -1280,6 +1299,15 @@ public final class PartyPart implements StandInPart {
             seats = seatModule(state, room);
         }
         broadcast(socket, room, NTY_SEAT_MODULE, seats, false);
+    }
+
+    /** The room's viewers changed (notice 101). */
+    private static void pushRoomUsers(SocketServer socket, ServerState state, PartyState.Room room) {
+        ByteString users;
+        synchronized (room) {
+            users = rankModule(state, room);
+        }
+        broadcast(socket, room, NTY_ROOM_USERS, users, false);
     }
 
     private static void pushViewerNum(SocketServer socket, PartyState.Room room, int viewerNum) {

@@ -75,6 +75,7 @@ import com.biz.audio.share.ui.ShareToMsgActivity
 import com.biz.audio.solnoto.SolnoToManager
 import com.biz.audio.solnoto.dialog.SolnoToDialog
 import com.biz.audio.solnoto.dialog.SolnoToSettingDialog
+import com.biz.audio.toppanel.ui.PTDialogAudienceList
 import com.biz.audio.toppanel.ui.PTDialogRoomMetadata
 import com.biz.audio.toppanel.ui.view.HostOperateDialog
 import com.biz.audio.toppanel.ui.view.RoomEnterPasswordDialog
@@ -118,6 +119,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
+import party.member.RoomUserLocalModel
 import proto.party.PartyAdmin
 import proto.party.PartyCommon
 import proto.party.PartyGift
@@ -764,6 +766,41 @@ class PartyRoomPageJobsTest {
         list!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.frame_remove).performClick()
         waitForFragment(blocked, RemoveUserDialog::class.java).requireView().findViewById<View>(R.id.tv_confirm).performClick()
         waitFor("the guest may come back") { synchronized(room) { room.kicked.isEmpty() } }
+    }
+
+    /**
+     * A13/A14: outside a PK, on a 360x640 dp screen, the host's avatar row above the seats shows
+     * the viewers, one who enters now included; a finger on the count beside it opens the audience
+     * list, each viewer listed once, and a tap on a viewer there opens their card.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    fun hostOpensTheAudienceListAndAViewersCard() {
+        val room = openHostRoom("Audience room")
+        synchronized(room) {
+            room.viewers.remove(host.uid)
+            room.viewers.add(guest.uid)
+        }
+        signIn(host)
+        val page = openPage(PTRoomHostActivity::class.java, hostIntent(room.roomId)).get()
+        waitFor("the seats are shown") { PTRoomService.isEnterRoomSuccess && seatName(page, 0).contains("Hosty") }
+        val other = server.state.createAccount("+8613800000003")
+        ChatStand.Peer(other, server.state.sockPort).use { peer ->
+            peer.request(3361, wire { writeMessage(PartyRoom.PTEnterRoomReq.IDENTITY_FIELD_NUMBER,
+                PartyCommon.PTIdentity.newBuilder().setUid(room.hostUid).setRoomId(room.roomId).build()) })
+            val seats = find(page.supportFragmentManager, PTFragmentSeat::class.java)!!.requireView()
+            val avatars = seats.findViewById<RecyclerView>(R.id.user_list)
+            waitFor("the avatar row shows both viewers") { avatars.isShown && avatars.adapter?.itemCount == 2 }
+
+            touch(seats.findViewById(R.id.ll_amount))
+            val list = waitForFragment(page, PTDialogAudienceList::class.java)
+            fun rows() = views(list.view).filter { it.tag is RoomUserLocalModel }.associateBy { (it.tag as RoomUserLocalModel).roomListUser?.userInfo?.uid }
+            waitFor("the list holds the viewer who came") { rows()[other.uid]?.isShown == true }
+            // The host heads the list, then each viewer once.
+            assertEquals(listOf(host.uid, guest.uid, other.uid), views(list.view).mapNotNull { (it.tag as? RoomUserLocalModel)?.roomListUser?.userInfo?.uid })
+            touch(rows()[other.uid]!!.findViewById(R.id.name))
+            waitFor("the viewer's card shows") { find(page.supportFragmentManager, PTMiniCardFragment::class.java)?.arguments?.getLong("uid") == other.uid }
+        }
     }
 
     /**
