@@ -81,8 +81,9 @@ class GroupChatJobsTest {
     }
 
     /**
-     * C10: text typed in the family group chat reaches the other member of the family group; the
-     * member's answer shows below it, and the sent message takes the server's seq and status.
+     * C10: text typed in the family group chat shows in one's own list at once, each of three
+     * sends, and reaches the other member of the family group; the member's answer shows below
+     * them, and the sent message takes the server's seq and status.
      */
     @Test
     fun groupTextReachesTheOtherMember() {
@@ -92,9 +93,14 @@ class GroupChatJobsTest {
         stand.server.state.party().group(groupId)[member.uid] = PartyState.ROLE_MEMBER
         val chat = openGroup()
 
-        chat.findViewById<EditText>(R.id.id_input_edit_text).setText("hello family")
-        chat.findViewById<View>(R.id.id_chat_send_btn).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        val sent = listOf("hello family", "are you there", "see you tonight")
+        sent.forEachIndexed { i, text ->
+            chat.findViewById<EditText>(R.id.id_input_edit_text).setText(text)
+            Thread.sleep(300)
+            chat.findViewById<View>(R.id.id_chat_send_btn).performClick()
+            // Shown without another message arriving.
+            awaitShown(chat, sent.take(i + 1))
+        }
 
         val nty = PbGroup.S2CNewGroupMsgNotify.parseFrom(member.awaitPush(2212))
         assertEquals(groupId, nty.groupId)
@@ -102,13 +108,13 @@ class GroupChatJobsTest {
         assertEquals(stand.me.uid, msg.fromUin)
         assertEquals("hello family", msg.text())
 
-        // The member answers; both show in the group chat, sent first.
+        // The member answers; it shows in the group chat below what was sent.
         member.request(
             2201, PbGroup.GroupSendMsgReq.newBuilder().setGroupId(groupId).setLocalId(System.nanoTime()).setContentType(12)
                 .setContent(PbMessage.TextMsg.newBuilder().setContent(com.google.protobuf.ByteString.copyFromUtf8("hello back")).build().toByteString())
                 .build().toByteArray()
         )
-        awaitShown(chat, listOf("hello family", "hello back"))
+        awaitShown(chat, sent + "hello back")
         // The stored row took the server's seq and the sent status.
         stand.waitUntil("the sent message was not stored as sent") {
             com.biz.msg.store.GroupMessageStore.getStore().queryMsgEntityBySeq(groupId, msg.seq)?.status ==
@@ -117,7 +123,7 @@ class GroupChatJobsTest {
 
         // Closed, its cache dropped and opened again, the group chat shows both from the store.
         com.dalvedex.chat.group.store.GroupChatStoreServer.clearStoreData()
-        awaitShown(openGroup(), listOf("hello family", "hello back"))
+        awaitShown(openGroup(), sent + "hello back")
     }
 
     /** Waits up to 15 s for the group chat to show [texts]; fails with what it shows. */
