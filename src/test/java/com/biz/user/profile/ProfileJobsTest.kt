@@ -305,8 +305,10 @@ class ProfileJobsTest {
     }
 
     /**
-     * U6: a voice intro held on the record button and then sent is uploaded to the stand-in's file
-     * store and becomes the profile's voice intro there, served back at the app's file address.
+     * U6: on the edit page a user with no voice intro reads the voice row's title and opens the
+     * recorder from it; a voice intro held on the record button and then sent is uploaded to the
+     * stand-in's file store and becomes the profile's voice intro there, served back at the app's
+     * file address.
      */
     @Test
     fun voiceIntroIsUploadedToTheProfile() {
@@ -315,8 +317,14 @@ class ProfileJobsTest {
         OnlineApiConfig.loadApiConfig()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        com.biz.user.ActivityUserEditStart.userEditAudio(host)
-        val page = Robolectric.buildActivity(UserAudioActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        ActivityUserEditStart.userEditBasicInfo(host)
+        val edit = Robolectric.buildActivity(UserInfoEditActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().get()
+        val row = edit.findViewById<View>(R.id.include_basic_info_voice)
+        assertFalse("a recording shown", edit.findViewById<View>(R.id.include_voice).isShown)
+        assertTrue("the voice row shows no title", row.isShown && shows(row, "Voice intro"))
+        tap(row)
+        val page = Robolectric.buildActivity(UserAudioActivity::class.java, shadowOf(edit).nextStartedActivity).setup().get()
         val record = page.findViewById<View>(com.fiya.android.R.id.id_record_rl)
 
         record.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1f, 1f, 0))
