@@ -18,7 +18,7 @@ class ConvItemClickHandler(private val activity: BaseActivity) : View.OnClickLis
 
     override fun onClick(v: View) {
         val conv = v.tag as? MsgConvInfo ?: return
-        if (conv.isBox == true) {
+        if (conv.isBox == true && conv.convId == "0") {
             ChatUiHelper.startChatBox(activity)
             return
         }
@@ -29,7 +29,7 @@ class ConvItemClickHandler(private val activity: BaseActivity) : View.OnClickLis
     override fun onLongClick(v: View): Boolean {
         val conv = v.tag as? MsgConvInfo ?: return false
         // The box row stands for many conversations and has no menu.
-        if (conv.isBox == true) return false
+        if (conv.isBox == true && conv.convId == "0") return false
         val name = MUserService.setNoteOrNickName(
             conv.userId,
             MUserService.getUserNoUpdate(conv.userId)?.nickname

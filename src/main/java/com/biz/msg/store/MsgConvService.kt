@@ -62,7 +62,8 @@ object MsgConvService {
     fun getConv(convId: String): MsgConvInfo? = getConvFromCache(convId)
 
     /**
-     * 会话列表（不含折叠进会话盒子的），置顶在前，其余按最后更新时间倒序
+     * 会话列表：折叠进会话盒子的会话合为一行盒子（convId "0"，isBox，取最新一条折叠会话的摘要与时间，未读数为其总和），
+     * 置顶在前，其余按最后更新时间倒序
      */
     fun queryConvList(isRefresh: Boolean): List<MsgConvInfo> {
         if (isRefresh) {
@@ -70,7 +71,11 @@ object MsgConvService {
             convCache.clear()
         }
         loadCache()
-        return sortConvs(convCache.values.filter { !it.isDeleted && it.isBox != true })
+        val (folded, shown) = convCache.values.filter { !it.isDeleted }.partition { it.isBox == true }
+        val box = folded.maxByOrNull { it.lastUpdateTime }?.copy(
+            convId = "0", userId = 0L, isTop = false, isOfficial = false, unreadCount = folded.sumOf { it.unreadCount }
+        )
+        return sortConvs(shown + listOfNotNull(box))
     }
 
     /**

@@ -40,7 +40,8 @@ class ConvAdapter(
             itemView.setOnClickListener(clickHandler)
             itemView.setOnLongClickListener(clickHandler)
 
-            val isBox = conv.isBox == true
+            // the box row (convId "0"); the folded conversations listed in the box are rows of their own
+            val isBox = conv.isBox == true && conv.convId == "0"
             val user = if (isBox) null else MUserService.getUserNoUpdate(conv.userId)
             binding.idUserNameTv.text =
                 if (isBox) "" else MUserService.setNoteOrNickName(conv.userId, user?.nickname)
