@@ -31,7 +31,8 @@ import proto.party.PartyGift;
  * message to every other member of the family group, 2212). Receipts (1287) move the reader's
  * received/read seq and tell the sender (1284). The conversation list (1329), history (1331),
  * delete/pin/clear (1333, 1335, 1337, 1345) and the peer's read info (1343) answer from the same
- * messages, per account. A gift (to the peer, or to the group's members it names) is paid from the
+ * messages, per account; a conversation an operator folded is answered with is_box. A gift (to
+ * the peer, or to the group's members it names) is paid from the
  * sender's coins at the price of the gift catalogue the party rooms use. The MsgService calls answer the chat profile (the gift list and
  * gift panel tabs of that catalogue, the caller's quick replies and the open call entrance), an
  * empty backpack and wishlist, and refuse translation (no translator here).
@@ -373,7 +374,8 @@ public final class ChatPart implements StandInPart {
                 .num(PbMessage.MessageConversation.TALK_TYPE_FIELD_NUMBER, TALK_SINGLE)
                 .num(PbMessage.MessageConversation.UPDATE_TIME_FIELD_NUMBER, talk.updateTime)
                 .num(PbMessage.MessageConversation.UNREAD_COUNT_FIELD_NUMBER, talk.unreadCount(uid))
-                .bool(PbMessage.MessageConversation.IS_TOP_FIELD_NUMBER, view.top);
+                .bool(PbMessage.MessageConversation.IS_TOP_FIELD_NUMBER, view.top)
+                .bool(PbMessage.MessageConversation.IS_BOX_FIELD_NUMBER, view.box);
         return conv.build();
     }
 
@@ -538,7 +540,7 @@ public final class ChatPart implements StandInPart {
 
     /**
      * Messages by talk: a pair of accounts, or a family group. Each account has its own view of
-     * a talk (read position, deleted and cleared messages, pinned, push flag).
+     * a talk (read position, deleted and cleared messages, pinned, folded into the chat box, push flag).
      */
     static final class ChatState {
 
@@ -548,6 +550,8 @@ public final class ChatPart implements StandInPart {
             long clearedSeq;
             boolean deleted;
             boolean top;
+            /** Folded into the account's chat box (by an operator: ServerState.foldConversation). */
+            boolean box;
             int pushFlag = PbGroup.GroupMsgPushFlag.GROUP_MSG_PUSH_FLAG_RECEIVE_AND_NOTIFY_VALUE;
             final Set<Long> deletedSeqs = new HashSet<>();
         }

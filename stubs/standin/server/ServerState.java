@@ -90,6 +90,17 @@ public final class ServerState {
         return item;
     }
 
+    /**
+     * An operator's act: uid's conversation with peer goes into uid's chat box; the conversation
+     * list and its notices answer it with is_box from then on.
+     */
+    public void foldConversation(long uid, long peer) {
+        ChatPart.ChatState chat = store(ChatPart.ChatState.class, ChatPart.ChatState::new);
+        synchronized (chat) {
+            chat.talk(uid, peer).view(uid).box = true;
+        }
+    }
+
     private final Map<Long, Account> accounts = new ConcurrentHashMap<>();
     private final Map<String, Account> accountsByToken = new ConcurrentHashMap<>();
     private final Map<String, Account> accountsByPhone = new ConcurrentHashMap<>();
