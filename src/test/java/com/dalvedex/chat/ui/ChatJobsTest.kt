@@ -289,6 +289,44 @@ class ChatJobsTest {
         (libx.android.common.time.AppTimerService::class.java.getDeclaredField("futures")
             .apply { isAccessible = true }.get(libx.android.common.time.AppTimerService) as Map<*, *>)[com.dalvedex.chat.video.VideoNetStatusTimer::class.java]
 
+    /**
+     * C8: a conversation an operator folds leaves the Messages page at the next sync, one box row
+     * stands in its place, and a tap on it opens the chat box with that conversation and its unread count.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    fun foldedConversationIsReachedThroughTheBoxRow() {
+        val peer = stand.peer()
+        peer.sendText(stand.me.uid, "fold me")
+        peer.sendText(stand.me.uid, "still unread")
+        stand.waitUntil("the conversation did not arrive") { MsgConvService.getConvFromCache(peer.uid.toString())?.unreadCount == 2 }
+        val main = Robolectric.buildActivity(com.dalvedex.main.MainActivity::class.java).setup().get()
+        tap(main.findViewById(R.id.id_main_bottomtab_conv))
+        shadowOf(Looper.getMainLooper()).idle()
+        fun rows(root: View): List<View> = root.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.id_recycler_view)
+            .let { list -> (0 until list.childCount).map { list.getChildAt(it) }.filter { it.tag is chat.conv.MsgConvInfo } }
+        fun convIds(root: View) = rows(root).map { (it.tag as chat.conv.MsgConvInfo).convId }
+        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+            fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val page = all(main.supportFragmentManager).filterIsInstance<com.dalvedex.main.conv.MainConvFragment>().single().requireView()
+        stand.waitUntil("the conversation is not a row") { convIds(page) == listOf(peer.uid.toString()) }
+
+        stand.server.state.foldConversation(stand.me.uid, peer.uid)
+        stopIxdevik()
+        stand.waitUntil("the link did not close") { !isIxdevikConnected() }
+        startIxdevik("resume")
+        stand.waitUntil("no box row stands for the folded conversation") { convIds(page) == listOf("0") }
+
+        tap(rows(page).single())
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(ChatBoxActivity::class.java.name, intent?.component?.className)
+        val box = Robolectric.buildActivity(ChatBoxActivity::class.java, intent).setup().get().window.decorView
+        stand.waitUntil("the box does not list the conversation with its unread count") {
+            convIds(box) == listOf(peer.uid.toString()) &&
+                rows(box).single().findViewById<android.widget.TextView>(R.id.id_unread_tcv).let { it.isShown && it.text.toString() == "2" }
+        }
+    }
+
     /** C14: a family share card sent into a chat reaches the peer as a family card. */
     @Test
     fun familyShareCardReachesThePeer() {
