@@ -32,7 +32,6 @@ import com.biz.family.square.FamilySquareAdapter
 import com.biz.family.square.model.FamilySquareInfoItem
 import com.dalvedex.chat.group.GroupMemberActivity
 import com.dalvedex.chat.group.api.ApiFamilyTaskService
-import com.dalvedex.chat.group.vm.GroupMemberVM
 import com.dalvedex.main.users.ranking.RankingActivity
 import com.dalvedex.chat.ChatStand
 import chat.conv.ShareUserItem
@@ -44,7 +43,6 @@ import ixdevik.service.api.isIxdevikConnected
 import ixdevik.service.api.startIxdevik
 import ixdevik.service.api.stopIxdevik
 import standin.server.StandInServer
-import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import com.fiya.android.R
@@ -71,6 +69,22 @@ import libx.android.design.viewpager.LibxViewPager
 import com.biz.msg.store.NotificationStore
 import com.dalvedex.main.notifi.NotificationActivity
 import standin.server.PartyState
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import android.view.Choreographer
+import android.view.MotionEvent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import base.widget.wheelview.WheelView
+import com.biz.family.dialog.FamilyLeaderTransferDialog
+import org.robolectric.annotation.Config
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Family jobs: a family created on the create page, found in the square and joined by another
@@ -363,20 +377,99 @@ class FamilyJobsTest {
         assertEquals("Lv.2", openHome(familyId, "Sun Club").findViewById<TextView>(R.id.tv_family_ex_level).text.toString())
     }
 
+    /** Where [view] stands in its window. */
+    private fun inWindow(view: View): Rect =
+        IntArray(2).also { view.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+
+    /** Each of [views] shown with a size, inside its window and on the screen, none over another. */
+    private fun assertReadable(what: String, vararg views: View) {
+        val rects = views.map { inWindow(it) }
+        views.forEachIndexed { i, view ->
+            val screen = view.resources.displayMetrics
+            val window = Rect(0, 0, minOf(view.rootView.width, screen.widthPixels), minOf(view.rootView.height, screen.heightPixels))
+            val name = if (view.id == View.NO_ID) view.javaClass.simpleName else view.resources.getResourceEntryName(view.id)
+            assertTrue("$what: $name shown at ${rects[i]} in $window", view.isShown && !rects[i].isEmpty && window.contains(rects[i]))
+            for (j in 0 until i) assertFalse("$what: $name at ${rects[i]} lies over ${rects[j]}", Rect.intersects(rects[i], rects[j]))
+        }
+    }
+
+    /** A finger's tap at (x, y) of the window of [root]: only what lies on top there gets it. */
+    private fun touchAt(root: View, x: Float, y: Float) {
+        Thread.sleep(300) // the app's tap guard
+        val now = SystemClock.uptimeMillis()
+        root.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        root.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A finger's tap at [dy] below the middle of [view]. */
+    private fun touch(view: View, dy: Float = 0f) = inWindow(view).let { touchAt(view, it.exactCenterX(), it.exactCenterY() + dy) }
+
     /**
-     * F6: the leader renames the family and picks a join rule on the settings page (opened from
-     * the home's operate sheet); the page and the server hold them. Then the leader hands the
-     * family to a member from the settings page's member list: the page drops the leader's rows
+     * Compose runs its main-thread work through one AndroidUiDispatcher for the whole run, which
+     * Robolectric's dropped messages between tests leave waiting: post it again.
+     */
+    private fun reviveComposeDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback")
+            .apply { isAccessible = true }.get(main)
+        Handler(Looper.getMainLooper()).post(callback as Runnable)
+        main.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+    }
+
+    /** A finger's tap on the Compose row of [page] that shows [text], once it shows. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun tapComposeText(page: FragmentActivity, text: String) {
+        val root = findView(page.window.decorView, View::class.java).first { it is RootForTest }
+        fun node() = (root as RootForTest).also { it.measureAndLayoutForTest() }.semanticsOwner.getAllSemanticsNodes(true)
+            .lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        awaitMain("'$text' is shown") { node() != null }
+        node()!!.boundsInWindow.center.let { touchAt(root, it.x, it.y) }
+    }
+
+    /**
+     * The picker opened by [row] of the settings page, once shown: its title, the wheel and Save are
+     * each readable, none over another; a finger on the wheel's next row below the middle picks
+     * that choice, and Save saves it.
+     */
+    private fun pickNextWith(settings: FamilySettingActivity, row: Int, what: String) {
+        fun picker() = allFragments(settings).filterIsInstance<DefaultScrollPickerDialog>().lastOrNull()?.view
+        awaitMain("the $what picker shows") {
+            if (picker() == null) settings.findViewById<View>(row).performClick()
+            picker()?.isShown == true
+        }
+        val wheel = picker()!!.findViewById<WheelView<String>>(R.id.wheell_view)
+        val save = picker()!!.findViewById<View>(R.id.id_save)
+        awaitMain("the $what picker is laid out") { wheel.height > 0 && save.height > 0 }
+        assertReadable("the $what picker", picker()!!.findViewById(R.id.id_title), wheel, save)
+        val selected = wheel.selectedItemPosition
+        touch(wheel, wheel.height / wheel.visibleItems.toFloat())
+        // The wheel rolls as frames are drawn.
+        val frame = Canvas(Bitmap.createBitmap(wheel.rootView.width, wheel.rootView.height, Bitmap.Config.ARGB_8888))
+        awaitMain("the $what wheel rolls to the next choice") { wheel.rootView.draw(frame); wheel.selectedItemPosition == selected + 1 }
+        touch(save)
+        awaitMain("the $what picker closes") { picker() == null }
+    }
+
+    /**
+     * F6: the family home shows the member's card in its members row. The leader renames the
+     * family and picks a join rule and a type on the settings page (opened from the home's operate
+     * sheet), each with a finger on a picker whose wheel and Save are readable; the page and the
+     * server hold them. Then the leader hands the family to a member tapped on the settings page's
+     * member list, whose name the confirm shows above its buttons: the page drops the leader's rows
      * and offers leaving, which takes the former leader out; the member, opening the home, finds
      * the leader's settings.
      */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun leaderEditsSettingsAndHandsTheFamilyOver() {
+        reviveComposeDispatcher()
         families().createPrice = 10
         standIn.me.coins.set(10)
         val familyId = createFamilyOnPage("Sun Club")
         val owner = standIn.me
         val member = standIn.state.createAccount(null)
+        member.basicInfo = member.basicInfo.toBuilder().setNickname("Luna").build()
         standIn.signIn(member)
         ApiFamilyService.applyJoinFamily("family-home", owner.uid, familyId, 56)
         awaitMain("the member joins") { standIn.state.party().group(familyId).containsKey(member.uid) }
@@ -390,7 +483,16 @@ class FamilyJobsTest {
             return Robolectric.buildActivity(FamilySettingActivity::class.java, shadowOf(home).nextStartedActivity)
                 .setup().visible().get()
         }
-        val settings = settingsOf(openHome(familyId, "Sun Club"))
+        val home = openHome(familyId, "Sun Club")
+        val cards = home.findViewById<ViewGroup>(R.id.id_recycler_view_family_members)
+        fun card(name: String) = (0 until cards.childCount).map { cards.getChildAt(it) }
+            .firstOrNull { shows(it, name) && it.width > 0 && it.height > 0 }
+        awaitMain("the home shows the member's card") { card("Luna") != null }
+        // The user scrolls the home down to the cards.
+        cards.requestRectangleOnScreen(Rect(0, 0, cards.width, cards.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertReadable("the member's card", card("Luna")!!)
+        val settings = settingsOf(home)
         settings.findViewById<View>(R.id.id_family_name_layout).performClick()
         awaitMain("the name dialog shows") { allFragments(settings).any { it is DefaultEditTextDialog && it.view?.isShown == true } }
         val nameDialog = allFragments(settings).filterIsInstance<DefaultEditTextDialog>().single().requireView()
@@ -401,24 +503,30 @@ class FamilyJobsTest {
         }
         assertEquals("Moon Club", families().families[familyId]!!.name)
 
-        val joinRule = settings.findViewById<View>(R.id.id_family_join_restr_layout)
-        awaitMain("the join rules are loaded") {
-            if (allFragments(settings).none { it is DefaultScrollPickerDialog }) joinRule.performClick()
-            allFragments(settings).any { it is DefaultScrollPickerDialog && it.view?.isShown == true }
-        }
-        allFragments(settings).filterIsInstance<DefaultScrollPickerDialog>().single().requireView()
-            .findViewById<View>(R.id.id_save).performClick()
-        awaitMain("the server holds the join rule") { families().families[familyId]!!.joinRestriction == 1 }
+        pickNextWith(settings, R.id.id_family_join_restr_layout, "join rule")
+        awaitMain("the server holds the join rule") { families().families[familyId]!!.joinRestriction == 2 }
         awaitMain("the page shows the join rule") {
             settings.findViewById<TextView>(R.id.id_family_setting_join_restr).text.toString() ==
-                RuntimeEnvironment.getApplication().getString(R.string.v2500_family_join_limit2)
+                RuntimeEnvironment.getApplication().getString(R.string.v2500_family_join_limit3)
         }
+        val types = families().types.map { it.familyType }
+        val type = types[maxOf(0, types.indexOf(families().families[familyId]!!.type)) + 1]
+        pickNextWith(settings, R.id.id_family_type_layout, "type")
+        awaitMain("the server holds the type") { families().families[familyId]!!.type == type }
 
         settings.findViewById<View>(R.id.tv_family_leader_transfer).performClick()
         val memberPage = Robolectric.buildActivity(GroupMemberActivity::class.java, shadowOf(settings).nextStartedActivity)
             .setup().visible().get()
-        // The member row's tap, confirmed in the transfer dialog, hands the family to that member.
-        ViewModelProvider(memberPage)[GroupMemberVM::class.java].transferLeader(memberPage.pageTag, familyId, member.uid)
+        // The member's row, tapped, asks to confirm the transfer to that member, named on the confirm.
+        tapComposeText(memberPage, "Luna")
+        fun confirm() = allFragments(memberPage).filterIsInstance<FamilyLeaderTransferDialog>().lastOrNull()?.view
+        awaitMain("the transfer confirm shows") { confirm()?.isShown == true && confirm()!!.height > 0 }
+        val name = confirm()!!.findViewById<TextView>(R.id.tv_content)
+        assertEquals("Luna", name.text.toString())
+        assertReadable("the transfer confirm", confirm()!!.findViewById(R.id.tv_common_dialog_title),
+            confirm()!!.findViewById(R.id.iv_leader_transfer_avatar), name,
+            confirm()!!.findViewById(R.id.tv_cancel), confirm()!!.findViewById(R.id.tv_confirm))
+        touch(confirm()!!.findViewById(R.id.tv_confirm))
         awaitMain("the member leads the family") { families().families[familyId]!!.owner == member.uid }
         awaitMain("the settings page drops the leader's rows") {
             !settings.findViewById<View>(R.id.tv_family_leader_transfer).isShown
