@@ -239,10 +239,13 @@ public final class PartyPart implements StandInPart {
             for (PartyGift.PTGiftInfo gift : party.gifts()) {
                 tabs.computeIfAbsent(gift.getTabId(), id -> new Pb()
                                 .num(PartyGift.GiftTabWithPTGiftInfo.TAB_ID_FIELD_NUMBER, id)
-                                .str(PartyGift.GiftTabWithPTGiftInfo.TAB_NAME_FIELD_NUMBER, String.valueOf(id)))
+                                .str(PartyGift.GiftTabWithPTGiftInfo.TAB_NAME_FIELD_NUMBER, party.giftTabName(id)))
                         .msg(PartyGift.GiftTabWithPTGiftInfo.GIFT_INFOS_FIELD_NUMBER, gift);
             }
             Pb rsp = new Pb().msg(PartyGift.PartyGiftListWithTabRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok());
+            for (int count : party.giftCounts) {
+                rsp.num(PartyGift.PartyGiftListWithTabRsp.GIFTNUMSTYLE_FIELD_NUMBER, count);
+            }
             for (Pb tab : tabs.values()) {
                 rsp.bytes(PartyGift.PartyGiftListWithTabRsp.TABS_WITH_GIFT_FIELD_NUMBER, tab.build());
             }

@@ -107,6 +107,8 @@ public final class PartyState {
     private final AtomicLong nextPtid = new AtomicLong(1);
     private final Map<Long, PartyGift.PTGiftInfo> gifts = new LinkedHashMap<>();
     private final Map<Long, String> giftTabNames = new ConcurrentHashMap<>();
+    /** The counts a sender picks from on the gift panel's count button, in order. */
+    public final List<Integer> giftCounts = new java.util.concurrent.CopyOnWriteArrayList<>(List.of(1, 10, 66, 99, 520));
     private final Map<Long, Set<Long>> followedRooms = new ConcurrentHashMap<>();
     /** group id (room id or family id) → uid → role. */
     private final Map<Long, Map<Long, Integer>> groups = new ConcurrentHashMap<>();

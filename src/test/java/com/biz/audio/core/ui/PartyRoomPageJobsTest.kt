@@ -434,6 +434,47 @@ class PartyRoomPageJobsTest {
     }
 
     /**
+     * A8: at 360x640 dp the gift page holds two rows of four gifts above the noble bar: a finger
+     * picks the sixth gift, ten of it from the counts the server offers on the count button, and
+     * Send pays for all ten.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    fun giftPanelSendsTenOfAGiftFromTheSecondRow() {
+        for (id in 1..8) server.state.party().putGift(PartyGift.PTGiftInfo.parseFrom(wire {
+            writeInt32(PartyGift.PTGiftInfo.GIFT_ID_FIELD_NUMBER, id)
+            writeString(PartyGift.PTGiftInfo.NAME_FIELD_NUMBER, "gift $id")
+            writeInt32(PartyGift.PTGiftInfo.PRICE_FIELD_NUMBER, id)
+        }))
+        guest.coins.set(1000)
+        val room = openHostRoom("Gift rows")
+        signIn(guest)
+        val page = openPage(PTRoomViewerActivity::class.java, guestIntent(room)).get()
+        waitFor("the bottom bar is there") { PTRoomService.isEnterRoomSuccess && page.findViewById<View>(R.id.btGift) != null }
+        MeExtendMkv.saveMeCoin(1000, "test")
+
+        page.findViewById<View>(R.id.btGift).performClick()
+        val panel = waitForFragment(page, PTRoomGiftPanel::class.java)
+        var cell: View? = null
+        waitFor("the panel shows the sixth gift") {
+            cell = views(panel.view).firstOrNull { it.id == R.id.text_gift_name && (it as TextView).text.toString() == "gift 6" }
+            cell?.isShown == true
+        }
+        touch(cell!!)
+        Thread.sleep(300)
+        touch(panel.requireView().findViewById(R.id.id_giftsend_popup_ll))
+        var ten: View? = null
+        waitFor("the count button lists 10") {
+            ten = views(shadowOf(page.application).latestPopupWindow?.contentView).firstOrNull { it is TextView && it.text.toString() == "10" }
+            ten?.isShown == true
+        }
+        touch(ten!!)
+        Thread.sleep(300)
+        touch(panel.requireView().findViewById(R.id.id_gift_send_btn))
+        waitFor("the server took the coins for ten") { guest.coins.get() == 940L }
+    }
+
+    /**
      * A7: the seated guest opens the emoji panel from the bottom bar; the panel gets the server's
      * emotions and stops showing its loading view.
      */
@@ -1045,7 +1086,8 @@ class PartyRoomPageJobsTest {
         val x = at[0] + view.width / 2f
         val y = at[1] + view.height / 2f
         val screen = view.resources.displayMetrics
-        assertTrue("${view.resources.getResourceEntryName(view.id)} at ($x, $y) is on the screen",
+        val name = if (view.id > 0) view.resources.getResourceEntryName(view.id) else view.javaClass.simpleName
+        assertTrue("$name at ($x, $y) is on the screen",
             view.isShown && x < minOf(view.rootView.width, screen.widthPixels) && y < minOf(view.rootView.height, screen.heightPixels))
         val now = SystemClock.uptimeMillis()
         view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
