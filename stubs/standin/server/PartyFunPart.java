@@ -49,8 +49,9 @@ public final class PartyFunPart implements StandInPart {
 
     /** This part's state; tests reach it through state.store(Fun.class, Fun::new). */
     public static final class Fun {
-        /** The play entrances of the more-functions panel, in order. */
-        public final List<Partyapi.PlayingEntrance> entrances = new CopyOnWriteArrayList<>();
+        /** The play entrances of the more-functions panel, in order: the Super Winner wheel (the app knows it by id 11). */
+        public final List<Partyapi.PlayingEntrance> entrances = new CopyOnWriteArrayList<>(List.of(
+                Partyapi.PlayingEntrance.newBuilder().setId(11).setName("Super Winner").build()));
         /** The Super Winner entrance fees a host may pick from, in coins. */
         public final List<Long> entranceFees = new CopyOnWriteArrayList<>(List.of(100L, 500L, 1000L));
         /** The room missions every room has, in order. */

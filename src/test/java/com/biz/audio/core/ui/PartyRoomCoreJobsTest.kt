@@ -74,9 +74,7 @@ import proto.party.PartyMsg
 import proto.party.PartyNty
 import proto.party.PartyRoom
 import proto.party.PartySeat
-import proto.party.Partyapi
 import solvavia.PartyRoomNavigator
-import standin.server.PartyFunPart
 import standin.server.PartyPlayPart
 import standin.server.PartyState
 import standin.server.ServerState
@@ -166,8 +164,6 @@ class PartyRoomCoreJobsTest {
      */
     @Test
     fun creatorSeesPkInTheMorePanel() {
-        val fun_ = server.state.store(PartyFunPart.Fun::class.java) { PartyFunPart.Fun() }
-        fun_.entrances += Partyapi.PlayingEntrance.newBuilder().setId(11).setName("Super Winner").build() as Partyapi.PlayingEntrance
         signIn(host)
         val page = openRoomPage(hostIntent(0L), true)
         ViewModelProvider(page)[PTVMHostPrepare::class.java].getRoomIdAndStartLive("PK party", "", null)

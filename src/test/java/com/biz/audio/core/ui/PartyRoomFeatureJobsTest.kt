@@ -141,7 +141,6 @@ class PartyRoomFeatureJobsTest {
     @Test
     fun morePanelListsTheServersEntrances() {
         val fun_ = server.state.store(PartyFunPart.Fun::class.java) { PartyFunPart.Fun() }
-        fun_.entrances += Partyapi.PlayingEntrance.newBuilder().setId(11).setName("Super Winner").build() as Partyapi.PlayingEntrance
         fun_.entrances += Partyapi.PlayingEntrance.newBuilder().setId(42).setName("Lucky Box").build() as Partyapi.PlayingEntrance
         val room = openHostRoom("Fun")
         val page = inRoom(room, host)

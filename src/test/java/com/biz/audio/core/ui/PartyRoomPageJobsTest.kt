@@ -123,7 +123,6 @@ import proto.party.PartyCommon
 import proto.party.PartyGift
 import proto.party.PartyMsg
 import proto.party.PartyRoom
-import proto.party.Partyapi
 import solvavia.PartyRoomNavigator
 import standin.server.PartyFunPart
 import standin.server.PartyPart
@@ -734,13 +733,14 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A22: the host starts the Super Winner wheel from the "more" panel; the server takes the fee
-     * and the game's dialog shows the wheel.
+     * A22: the host starts the Super Winner wheel from the "more" panel, whose entrance the
+     * server offers from the start, with a finger on a 360x640 dp screen; the server takes the
+     * fee and the game's dialog shows the wheel.
      */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     fun hostStartsTheWheelGameFromTheRoomPage() {
         val fun_ = server.state.store(PartyFunPart.Fun::class.java) { PartyFunPart.Fun() }
-        fun_.entrances += Partyapi.PlayingEntrance.newBuilder().setId(11).setName("Super Winner").build() as Partyapi.PlayingEntrance
         host.coins.set(1000)
         val room = openHostRoom("Wheel room")
         room.viewers.remove(host.uid)
@@ -1057,8 +1057,7 @@ class PartyRoomPageJobsTest {
             item = if (index >= 0) list?.getChildAt(index) else null
             item != null
         }
-        item!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        touch(item!!)
     }
 
     private fun rose(): PartyGift.PTGiftInfo = PartyGift.PTGiftInfo.parseFrom(wire {
