@@ -1088,19 +1088,25 @@ class PartyRoomPageJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** When the card of the last [tapAdminOp] showed: the room page opens no card within 500 ms of the last one. */
+    private var cardShownAt = 0L
+
     /** Taps the user on this seat, the mini card's more button, and the admin action with this id. */
     private fun tapAdminOp(page: AppCompatActivity, seatIndex: Int, opId: Int) {
-        views(page.findViewById(R.id.partySeatContainer)).filterIsInstance<PTSeatView>().first { it.seatIndex == seatIndex }.performClick()
-        // The card of an earlier tap may still be closing (or already taken off the page, its view left behind): the
-        // shown card is looked up each time, and only one still on the page counts.
         fun cards(manager: FragmentManager): List<Fragment> =
             manager.fragments.flatMap { listOf(it).filterIsInstance<PTMiniCardFragment>() + cards(it.childFragmentManager) }
+        waitFor("the page takes a new card") { System.currentTimeMillis() - cardShownAt > 500 }
+        // The card of an earlier tap stays on the page until the card of this tap, which comes later from a job the
+        // tap starts, takes its place and closes it: only a card this tap opened counts.
+        val earlier = cards(page.supportFragmentManager)
+        views(page.findViewById(R.id.partySeatContainer)).filterIsInstance<PTSeatView>().first { it.seatIndex == seatIndex }.performClick()
         var more: View? = null
         waitFor("the card offers admin actions") {
-            more = cards(page.supportFragmentManager).lastOrNull { it.isAdded && !it.isRemoving }
+            more = cards(page.supportFragmentManager).lastOrNull { it !in earlier && it.isAdded && !it.isRemoving }
                 ?.view?.findViewById(R.id.image_more_option)
             more?.visibility == View.VISIBLE
         }
+        cardShownAt = System.currentTimeMillis()
         more!!.performClick()
         val ops = waitForFragment(page, PTMiniOpManagerDialog::class.java)
         var item: View? = null
