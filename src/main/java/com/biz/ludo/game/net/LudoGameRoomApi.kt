@@ -136,7 +136,7 @@ fun enterSocialGameRoom(meUin: Long, gameId: Int, entrance: Int): Flow<EnterRoom
  * kind of entry the result belongs to.
  */
 private fun internalEnterRoom(logInfo: String?, builder: SREnterRoomReq.SREnterRoomReqBuilder, isCreateRoom: Boolean): Flow<EnterRoomResult> {
-    val flow = MutableSharedFlow<EnterRoomResult>()
+    val flow = MutableSharedFlow<EnterRoomResult>(replay = 1)
     BelbeVikService.requestSock(206369, builder.build().toByteArray(),
         object : LudoGameSockHandler(null, logInfo){
             override fun onSockSucc(response: ByteArray) {
