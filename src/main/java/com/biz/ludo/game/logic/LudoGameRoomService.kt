@@ -296,8 +296,8 @@ object LudoGameRoomService {
         audioPermissionRequestCount += 1
         val tempCount = audioPermissionRequestCount
         // The collector never finishes on its own. It lives until `cancelAllPtJobs` runs. If not
-        // in a party room, `emitJob` launches nothing and [function] never runs.
-        emitJob {
+        // in a party room, `emitJobImmediately` launches nothing and [function] never runs.
+        emitJobImmediately {
             audioPermissionResultFlow.collect {
                 if (it.first != tempCount) return@collect
                 if (it.second) {
