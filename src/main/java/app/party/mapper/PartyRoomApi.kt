@@ -412,7 +412,8 @@ fun fetchUserList(startIndex: String, limit: Long): Flow<PartyApiBaseResult> {
         .setStartIndex(startIndex)
         .setLimit(limit)
 
-    return MutableSharedFlow<PartyApiBaseResult>().also { result ->
+    // Replay 1: the request goes out before the caller collects, so a fast reply must not be lost.
+    return MutableSharedFlow<PartyApiBaseResult>(replay = 1).also { result ->
         BelbeVikService.requestSock(3409, request.build().toByteArray(), object : PartyApiCallback(info = info) {
             override fun onSockFailed(errCode: Int, error: String?) {
                 val entity = RoomUserListResult(null).apply {
