@@ -36,9 +36,8 @@ fun requestAdminOp(uid: Long, opId: Int): MutableSharedFlow<PartyApiBaseResult> 
         "targetUid:${uid};opId:${opId}"
     )
 
-    // The flow has no replay, so a collector must subscribe before the socket reply arrives or the
-    // result is lost.
-    return MutableSharedFlow<PartyApiBaseResult>().also { result ->
+    // Replay 1: the request goes out before the caller collects, so a fast reply must not be lost.
+    return MutableSharedFlow<PartyApiBaseResult>(replay = 1).also { result ->
         BelbeVikService.requestSock(
             3457,
             PartyAdmin.PTAdminOpCallReq.newBuilder()
@@ -229,7 +228,7 @@ private fun sendEnterRoom(
  * 邀请用户上麦
  */
 fun inviteUserToMic(seatIndex: Int, inviterUid: Long): Flow<PartyApiBaseResult> {
-    return MutableSharedFlow<PartyApiBaseResult>().also { result ->
+    return MutableSharedFlow<PartyApiBaseResult>(replay = 1).also { result ->
         BelbeVikService.requestSock(
             3385,
             PartySeat.PTInviteUsersMicReq.newBuilder()
@@ -370,7 +369,7 @@ fun fetchViewerList(startIndex: String, limit: Long): Flow<PartyApiBaseResult> {
         .setStartIndex(startIndex)
         .setLimit(limit)
 
-    return MutableSharedFlow<PartyApiBaseResult>().also { result ->
+    return MutableSharedFlow<PartyApiBaseResult>(replay = 1).also { result ->
         BelbeVikService.requestSock(3411, request.build().toByteArray(), object : PartyApiCallback(info = info) {
             override fun onSockFailed(errCode: Int, error: String?) {
                 var entity = RoomRankUserResult(null).apply {
@@ -460,7 +459,7 @@ fun updatePartyMetadata(coverFid: String?, title: String?, billboard: String?): 
         .addUpdateInfo(metaDataUpdate.build() as PartyRoom.PTRoomMetadataUpdateInfo)
         .setIdentity(identity)
 
-    return MutableSharedFlow<PartyApiBaseResult>().also { result ->
+    return MutableSharedFlow<PartyApiBaseResult>(replay = 1).also { result ->
         BelbeVikService.requestSock(3371, request.build().toByteArray(), object : PartyApiCallback(info = info) {
             override fun onSockFailed(errCode: Int, error: String?) {
                 val entity = UpdateRoomMetadataResult(null).apply {
