@@ -11,6 +11,7 @@ import com.fiya.android.R
 import com.dalvedex.android.databinding.LayoutPtHostBottomBarBinding
 import com.dalvedex.android.databinding.LayoutVsEmptyBinding
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import widget.ui.view.utils.ViewUtil
@@ -24,6 +25,7 @@ class PTViewHostBottomBar : PTViewBaseBottomBar() {
      * null check.
      */
     var vb: LayoutPtHostBottomBarBinding? = null
+    private var inflating: Job? = null
 
     override fun handleClickEvent(v: View) {
         v.id
@@ -38,7 +40,7 @@ class PTViewHostBottomBar : PTViewBaseBottomBar() {
 
     override fun onVbCreated(viewBinding: LayoutVsEmptyBinding) {
         // Inflate off the main thread, then attach the view on the main thread.
-        lifecycleScope.launch(Dispatchers.IO) {
+        inflating = lifecycleScope.launch(Dispatchers.IO) {
             vb = LayoutPtHostBottomBarBinding.inflate(layoutInflater)
             withContext(Dispatchers.Main) {
                 vb?.let { viewBinding.root.addView(it.root) }
@@ -47,9 +49,9 @@ class PTViewHostBottomBar : PTViewBaseBottomBar() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Setup runs only if vb is already set by the inflate coroutine in onVbCreated. While vb
-        // is null, none of the listeners or observers below are attached.
+        // Setup waits for the inflate coroutine in onVbCreated, which sets vb.
         lifecycleScope.launch(Dispatchers.IO) {
+            inflating?.join()
             withContext(Dispatchers.Main) {
                 vb?.let { binding ->
                     ViewVisibleUtils.setVisibleGone(binding.btGift, true)

@@ -14,6 +14,7 @@ import com.dalvedex.android.databinding.LayoutVsEmptyBinding
 import com.dalvedex.main.tip.MainTipEvent
 import com.dalvedex.main.tip.MainTipType
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import widget.ui.view.utils.ViewUtil
@@ -23,6 +24,7 @@ class PTViewViewerBottomBar : PTViewBaseBottomBar() {
     private val vmViewer: PTVMViewerBottomBar by viewModels()
 
     internal var viewerBinding: LayoutPtViewerBottomBarBinding? = null
+    private var inflating: Job? = null
     override fun convertVm(): PTVMBaseBottomBar = vmViewer
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -32,10 +34,10 @@ class PTViewViewerBottomBar : PTViewBaseBottomBar() {
             PTRoomService.scope.launch(dispatcher) {
                 // Runs on the room service's scope rather than this fragment's, so it can outlive
                 // the view; stop once the fragment is gone.
+                inflating?.join()
                 if (!isAdded || isDetached) return@launch
                 withContext(Dispatchers.Main) {
-                    // Skipped entirely if onVbCreated has not yet finished inflating
-                    // viewerBinding.
+                    // onVbCreated's inflating has set viewerBinding by now.
                     viewerBinding?.run {
                         ImageViewLoader.loadResource(ivGift, R.drawable.gift_show_icon)
                         setListeners(this)
@@ -59,7 +61,7 @@ class PTViewViewerBottomBar : PTViewBaseBottomBar() {
 
     override fun onVbCreated(viewBinding: LayoutVsEmptyBinding) {
         // Inflation runs on IO, but adding to the view hierarchy must happen on Main.
-        lifecycleScope.launch(Dispatchers.IO) {
+        inflating = lifecycleScope.launch(Dispatchers.IO) {
             viewerBinding = LayoutPtViewerBottomBarBinding.inflate(layoutInflater)
             withContext(Dispatchers.Main) {
                 viewerBinding?.let {

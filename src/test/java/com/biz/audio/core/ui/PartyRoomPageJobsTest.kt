@@ -52,6 +52,7 @@ import com.biz.audio.minicard.ui.PTMiniCardFragment
 import com.biz.audio.minicard.ui.PTMiniOpManagerDialog
 import com.biz.audio.more.ActivityAdapter
 import com.biz.audio.more.MoreFunctionVm
+import com.biz.audio.more.PTMoreFunctionDialog
 import com.biz.audio.msg.ui.adpater.PTRoomMsgAdapter
 import com.biz.audio.music.LiveLocalMusicActivity
 import com.biz.audio.music.LiveMusicActivity
@@ -1128,11 +1129,15 @@ class PartyRoomPageJobsTest {
                 page.findViewById<View>(R.id.fl_more_fun).performClick().let { false }
         }
         var item: View? = null
+        // The PK entry is listed before the server's entrances come; the list is bound again with them, which
+        // drops a tap on an entry made before: wait until the list holds them.
         waitFor("the panel lists entrance $id") {
-            val panel = bar.childFragmentManager.findFragmentByTag("PTMoreFunctionDialog")
+            val panel = bar.childFragmentManager.findFragmentByTag("PTMoreFunctionDialog") as? PTMoreFunctionDialog
             panel?.view?.let { laidOut(it) }
             val list = panel?.view?.findViewById<RecyclerView>(R.id.id_rv_activity_items)
-            val index = (list?.adapter as? ActivityAdapter)?.dataList?.indexOfFirst { it.id == id } ?: -1
+            val entrances = panel?.vm?.moreActivityList?.value?.activityList
+            val data = (list?.adapter as? ActivityAdapter)?.dataList?.takeIf { entrances != null && it.containsAll(entrances) }
+            val index = data?.indexOfFirst { it.id == id } ?: -1
             item = if (index >= 0) list?.getChildAt(index) else null
             item != null
         }
