@@ -880,7 +880,8 @@ class PartyRoomPageJobsTest {
         signIn(guest)
         val controller = openPage(PTRoomViewerActivity::class.java, guestIntent(room))
         val page = controller.get()
-        waitFor("the guest is in the room") { PTRoomService.isEnterRoomSuccess && room.viewers.contains(guest.uid) }
+        // The top panel with its close button comes after the room entry, from the room's loaded state.
+        waitFor("the guest is in the room") { PTRoomService.isEnterRoomSuccess && room.viewers.contains(guest.uid) && page.findViewById<View>(R.id.close) != null }
 
         page.findViewById<View>(R.id.close).performClick()
         waitFor("the close page is shown") { closePage(page) != null }
