@@ -52,6 +52,7 @@ import com.biz.audio.minicard.ui.PTMiniCardFragment
 import com.biz.audio.minicard.ui.PTMiniOpManagerDialog
 import com.biz.audio.more.ActivityAdapter
 import com.biz.audio.more.MoreFunctionVm
+import com.biz.audio.more.PTMoreFunctionDialog
 import com.biz.audio.msg.ui.adpater.PTRoomMsgAdapter
 import com.biz.audio.music.LiveLocalMusicActivity
 import com.biz.audio.music.LiveMusicActivity
@@ -879,7 +880,8 @@ class PartyRoomPageJobsTest {
         signIn(guest)
         val controller = openPage(PTRoomViewerActivity::class.java, guestIntent(room))
         val page = controller.get()
-        waitFor("the guest is in the room") { PTRoomService.isEnterRoomSuccess && room.viewers.contains(guest.uid) }
+        // The top panel with its close button comes after the room entry, from the room's loaded state.
+        waitFor("the guest is in the room") { PTRoomService.isEnterRoomSuccess && room.viewers.contains(guest.uid) && page.findViewById<View>(R.id.close) != null }
 
         page.findViewById<View>(R.id.close).performClick()
         waitFor("the close page is shown") { closePage(page) != null }
@@ -1128,11 +1130,15 @@ class PartyRoomPageJobsTest {
                 page.findViewById<View>(R.id.fl_more_fun).performClick().let { false }
         }
         var item: View? = null
+        // The PK entry is listed before the server's entrances come; the list is bound again with them, which
+        // drops a tap on an entry made before: wait until the list holds them.
         waitFor("the panel lists entrance $id") {
-            val panel = bar.childFragmentManager.findFragmentByTag("PTMoreFunctionDialog")
+            val panel = bar.childFragmentManager.findFragmentByTag("PTMoreFunctionDialog") as? PTMoreFunctionDialog
             panel?.view?.let { laidOut(it) }
             val list = panel?.view?.findViewById<RecyclerView>(R.id.id_rv_activity_items)
-            val index = (list?.adapter as? ActivityAdapter)?.dataList?.indexOfFirst { it.id == id } ?: -1
+            val entrances = panel?.vm?.moreActivityList?.value?.activityList
+            val data = (list?.adapter as? ActivityAdapter)?.dataList?.takeIf { entrances != null && it.containsAll(entrances) }
+            val index = data?.indexOfFirst { it.id == id } ?: -1
             item = if (index >= 0) list?.getChildAt(index) else null
             item != null
         }
