@@ -99,17 +99,17 @@ public class WheelView<T> extends View {
     }
 
     /**
-     * Moves the wheel to position (kept inside the data) without telling the listener.
+     * Moves the wheel to position (kept inside the data) and, like a scroll, tells the listener
+     * when that changes the selection.
      */
     public void setSelectedItemPosition(int position) {
         if (data.isEmpty()) {
             selectedItemPosition = 0;
             return;
         }
-        selectedItemPosition = Math.max(0, Math.min(position, data.size() - 1));
         scroller.forceFinished(true);
-        scrollOffsetY = selectedItemPosition * itemHeight();
-        invalidate();
+        scrollOffsetY = Math.max(0, Math.min(position, data.size() - 1)) * itemHeight();
+        settle();
     }
 
     public T getSelectedItemData() {
