@@ -429,10 +429,10 @@ class FamilyJobsTest {
 
     /**
      * The picker opened by [row] of the settings page, once shown: its title, the wheel and Save are
-     * each readable, none over another; a finger on the wheel's next row below the middle picks
-     * that choice, and Save saves it.
+     * each readable, none over another; a finger on the wheel's row [rows] below the middle picks
+     * that choice (0: the middle row, leaving the wheel where it opened), and Save saves it.
      */
-    private fun pickNextWith(settings: FamilySettingActivity, row: Int, what: String) {
+    private fun pickWith(settings: FamilySettingActivity, row: Int, what: String, rows: Int = 1) {
         fun picker() = allFragments(settings).filterIsInstance<DefaultScrollPickerDialog>().lastOrNull()?.view
         awaitMain("the $what picker shows") {
             if (picker() == null) settings.findViewById<View>(row).performClick()
@@ -443,10 +443,10 @@ class FamilyJobsTest {
         awaitMain("the $what picker is laid out") { wheel.height > 0 && save.height > 0 }
         assertReadable("the $what picker", picker()!!.findViewById(R.id.id_title), wheel, save)
         val selected = wheel.selectedItemPosition
-        touch(wheel, wheel.height / wheel.visibleItems.toFloat())
+        touch(wheel, rows * wheel.height / wheel.visibleItems.toFloat())
         // The wheel rolls as frames are drawn.
         val frame = Canvas(Bitmap.createBitmap(wheel.rootView.width, wheel.rootView.height, Bitmap.Config.ARGB_8888))
-        awaitMain("the $what wheel rolls to the next choice") { wheel.rootView.draw(frame); wheel.selectedItemPosition == selected + 1 }
+        awaitMain("the $what wheel rolls to its choice") { wheel.rootView.draw(frame); wheel.selectedItemPosition == selected + rows }
         touch(save)
         awaitMain("the $what picker closes") { picker() == null }
     }
@@ -455,7 +455,7 @@ class FamilyJobsTest {
      * F6: the family home shows the member's card in its members row. The leader renames the
      * family and picks a join rule and a type on the settings page (opened from the home's operate
      * sheet), each with a finger on a picker whose wheel and Save are readable; the page and the
-     * server hold them. Then the leader hands the family to a member tapped on the settings page's
+     * server hold them, and Save on a picker left unmoved keeps them. Then the leader hands the family to a member tapped on the settings page's
      * member list, whose name the confirm shows above its buttons: the page drops the leader's rows
      * and offers leaving, which takes the former leader out; the member, opening the home, finds
      * the leader's settings.
@@ -503,7 +503,7 @@ class FamilyJobsTest {
         }
         assertEquals("Moon Club", families().families[familyId]!!.name)
 
-        pickNextWith(settings, R.id.id_family_join_restr_layout, "join rule")
+        pickWith(settings, R.id.id_family_join_restr_layout, "join rule")
         awaitMain("the server holds the join rule") { families().families[familyId]!!.joinRestriction == 2 }
         awaitMain("the page shows the join rule") {
             settings.findViewById<TextView>(R.id.id_family_setting_join_restr).text.toString() ==
@@ -511,8 +511,11 @@ class FamilyJobsTest {
         }
         val types = families().types.map { it.familyType }
         val type = types[maxOf(0, types.indexOf(families().families[familyId]!!.type)) + 1]
-        pickNextWith(settings, R.id.id_family_type_layout, "type")
+        pickWith(settings, R.id.id_family_type_layout, "type")
         awaitMain("the server holds the type") { families().families[familyId]!!.type == type }
+        // Save on a picker left where it opened keeps both (checked once the later transfer is through).
+        pickWith(settings, R.id.id_family_join_restr_layout, "join rule", rows = 0)
+        pickWith(settings, R.id.id_family_type_layout, "type", rows = 0)
 
         settings.findViewById<View>(R.id.tv_family_leader_transfer).performClick()
         val memberPage = Robolectric.buildActivity(GroupMemberActivity::class.java, shadowOf(settings).nextStartedActivity)
@@ -528,6 +531,7 @@ class FamilyJobsTest {
             confirm()!!.findViewById(R.id.tv_cancel), confirm()!!.findViewById(R.id.tv_confirm))
         touch(confirm()!!.findViewById(R.id.tv_confirm))
         awaitMain("the member leads the family") { families().families[familyId]!!.owner == member.uid }
+        assertEquals(2 to type, families().families[familyId]!!.let { it.joinRestriction to it.type })
         awaitMain("the settings page drops the leader's rows") {
             !settings.findViewById<View>(R.id.tv_family_leader_transfer).isShown
         }
