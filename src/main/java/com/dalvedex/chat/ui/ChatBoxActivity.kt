@@ -8,6 +8,7 @@ import base.widget.activity.BaseMixToolbarVBActivity
 import chat.conv.MsgConvInfo
 import com.biz.chat.event.ChattingEvent
 import com.biz.chat.event.ChattingEventType
+import com.biz.msg.event.ConvEvent
 import com.biz.msg.store.MsgConvService
 import com.biz.msg.viewModel.ConvViewModel
 import com.dalvedex.android.databinding.ActivityChatBoxBinding
@@ -57,4 +58,7 @@ class ChatBoxActivity : BaseMixToolbarVBActivity<ActivityChatBoxBinding>() {
             else -> Unit
         }
     }
+
+    @Subscribe
+    fun onConvEvent(event: ConvEvent) = convVm.queryBoxConvList(true)
 }
