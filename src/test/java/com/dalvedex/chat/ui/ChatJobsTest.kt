@@ -325,6 +325,11 @@ class ChatJobsTest {
             convIds(box) == listOf(peer.uid.toString()) &&
                 rows(box).single().findViewById<android.widget.TextView>(R.id.id_unread_tcv).let { it.isShown && it.text.toString() == "2" }
         }
+        peer.sendText(stand.me.uid, "one more")
+        stand.waitUntil("the open box does not show the new message") {
+            rows(box).single().let { it.findViewById<android.widget.TextView>(R.id.id_latest_msg_tv).text.toString() == "one more" &&
+                it.findViewById<android.widget.TextView>(R.id.id_unread_tcv).text.toString() == "3" }
+        }
     }
 
     /** C14: a family share card sent into a chat reaches the peer as a family card. */
