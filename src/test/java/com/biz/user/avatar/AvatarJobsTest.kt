@@ -12,6 +12,7 @@ import base.account.AccountStore
 import base.sys.api.NioServerParser
 import base.sys.api.OnlineApiConfig
 import com.biz.setting.putPictureOnTheDevice
+import com.biz.setting.showsText
 import com.biz.dialog.utils.DialogWhich
 import com.biz.user.ActivityUserEditStart
 import com.biz.user.api.ApiUserEditService
@@ -72,6 +73,19 @@ class AvatarJobsTest {
             Thread.sleep(20)
             idle()
         }
+    }
+
+    /** U7: the photos page's top bar shows its title, and the bar's back arrow leaves the page. */
+    @Test
+    fun photosPageBarShowsTitleAndGoesBack() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ActivityUserEditStart.userEditAvatar(host)
+        val page = Robolectric.buildActivity(VmUserAvatarActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().visible().get()
+        val bar = page.findViewById<android.view.ViewGroup>(com.fiya.android.R.id.id_fixed_toolbar)
+        assertTrue(showsText(bar, page.getString(com.fiya.android.R.string.string_avatar_wall_title)))
+        (0 until bar.childCount).map(bar::getChildAt).first { it is android.widget.ImageButton }.performClick()
+        assertTrue(page.isFinishing)
     }
 
     /**
