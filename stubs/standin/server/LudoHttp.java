@@ -103,6 +103,8 @@ public final class LudoHttp {
         server.createContext("/api/", this::serve);
         server.createContext(FilePart.PATH, exchange -> FilePart.serve(state, exchange));
         server.createContext(OpenPart.ACCOUNT_PAGES, OpenPart::serveAccountPage);
+        server.createContext(OpenPart.PRIVACY_PAGE, OpenPart::serveAccountPage);
+        server.createContext(OpenPart.TERMS_PAGE, OpenPart::serveAccountPage);
         server.start();
         return server.getAddress().getPort();
     }

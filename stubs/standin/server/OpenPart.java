@@ -27,8 +27,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * The user's own settings (SettingService.getMeSettings) are the caller's account's: whether it
  * may post feeds and its coins; and the me page's game entries the server holds (MainPagePart);
  * switching between accounts is open, and account deletion's notes and assets pages are the
- * two under ACCOUNT_PAGES on the HTTP server. Each account's notification switches
- * (SettingService's notify config) are kept as it sets them.
+ * two under ACCOUNT_PAGES on the HTTP server, beside About's privacy policy and terms pages.
+ * Each account's notification switches (SettingService's notify config) are kept as it sets them.
  */
 public final class OpenPart implements StandInPart {
 
@@ -36,12 +36,17 @@ public final class OpenPart implements StandInPart {
     public static final String ACCOUNT_PAGES = "/account/";
     static final String DELETE_TIP = ACCOUNT_PAGES + "delete-notes";
     static final String DELETE_CONFIRM = ACCOUNT_PAGES + "delete-assets";
+    /** Where the HTTP server serves About's privacy policy and terms (the paths of apiconfig.json's "privacy" and "terms"). */
+    public static final String PRIVACY_PAGE = "/privacy";
+    public static final String TERMS_PAGE = "/terms";
 
-    /** The deletion pages: what deleting takes away, and that it can't be undone. */
+    /** The deletion pages: what deleting takes away, and that it can't be undone; and the stand-in's privacy policy and terms. */
     static void serveAccountPage(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String text = DELETE_TIP.equals(path) ? "Deleting your account removes your profile, photos, messages and friends."
                 : DELETE_CONFIRM.equals(path) ? "Coins, diamonds, gifts and medals on the account are lost, and a deleted account can't be restored."
+                : PRIVACY_PAGE.equals(path) ? "Privacy policy: this stand-in server keeps what the app sends in memory only, until it stops."
+                : TERMS_PAGE.equals(path) ? "Terms of service: this stand-in server is the app's backend for trying the app, with no terms of its own."
                 : null;
         byte[] body = (text == null ? "not found" : "<html><body><p>" + text + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");

@@ -19,6 +19,7 @@ import com.biz.setting.config.SettingMeMkv
 import com.biz.setting.ui.AccountSecurityActivity
 import com.biz.setting.ui.ChangePwdActivity
 import com.biz.setting.ui.LogoffActivity
+import com.biz.setting.ui.SettingAboutActivity
 import com.biz.setting.ui.SettingActivity
 import com.biz.setting.ui.SettingNotifyActivity
 import com.dalvedex.protobuf.PbServiceSettings
@@ -38,7 +39,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import base.sys.utils.ResourceUtils
+import base.sys.web.WebViewActivity
 import standin.server.OpenPart
+import standin.server.StandInServer
 import standin.server.UserPart
 import java.time.Duration
 
@@ -92,6 +95,26 @@ class SettingJobsTest {
         session.waitFor("the language to reach the server") { notes.langs[session.me.uid] != null }
         assertEquals("es", notes.langs[session.me.uid])
         assertEquals(MainActivity::class.java.name, shadowOf(settings).nextStartedActivity.component?.className)
+    }
+
+    /**
+     * U12: Settings → About's privacy policy and terms open the web page at the config's address,
+     * which the server answers with its page's words.
+     */
+    @Test
+    fun aboutPrivacyAndTermsShowTheirPages() {
+        val settings = openSettings()
+        settings.findViewById<View>(R.id.cl_setting_about).performClick()
+        val about = Robolectric.buildActivity(SettingAboutActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        for ((row, words) in listOf(R.id.cl_setting_privacy_policy to "Privacy policy", R.id.cl_setting_terms_of_service to "Terms of service")) {
+            Thread.sleep(300) // a person's pace: the page drops a tap within 250 ms of the last
+            about.findViewById<View>(row).performClick()
+            val page = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(about).nextStartedActivity).setup().get()
+            val path = android.net.Uri.parse(shadowOf(webViewOf(page.window.decorView)!!).lastLoadedUrl).path
+            // The config's address names the default port; this test's server listens on its own.
+            val served = java.net.URL("http", StandInServer.HOST, session.server.httpPort, path).readText()
+            assertTrue(served, served.contains(words))
+        }
     }
 
     /**
