@@ -8420,12 +8420,12 @@ public final class PbServiceGift {
     }
 
     public enum GiftType implements Internal.EnumLite {
-        GiftTypeSurprise(0),
+        GiftTypeSurprise(1),
         GiftTypeSurpriseSmall(2),
         UNRECOGNIZED(-1),
         ;
 
-        public static final int GiftTypeSurprise_VALUE = 0;
+        public static final int GiftTypeSurprise_VALUE = 1;
         public static final int GiftTypeSurpriseSmall_VALUE = 2;
 
         @Override
@@ -8443,7 +8443,7 @@ public final class PbServiceGift {
 
         public static GiftType forNumber(int value) {
             switch (value) {
-                case 0:
+                case 1:
                     return GiftTypeSurprise;
                 case 2:
                     return GiftTypeSurpriseSmall;
