@@ -404,6 +404,14 @@ class GroupChatJobsTest {
         assertEquals(8L, com.dalvedex.protobuf.PbServiceGift.GiftMsg.parseFrom(msg.content).giftId)
         assertEquals(50L, stand.me.coins.get())
         assertEquals(listOf("ring"), standin.server.GiftWallPart.wall(stand.server.state).of(luna.uid).map { it.name })
+        // One's own list shows the gift once, with its name, sent; Luna got it once.
+        stand.waitUntil("the own list does not show the ring once, sent") {
+            val adapter = chat.msgAdapter!!
+            adapter.dataList.mapNotNull { adapter.getMsgItem(familyId, it) }.filter { it.extensionData is app.chat.entity.MsgGiftEntity }
+                .map { (it.extensionData as app.chat.entity.MsgGiftEntity).name to it.status } ==
+                listOf("ring" to com.biz.msg.model.chat.ChatStatus.SEND_SUCC)
+        }
+        assertTrue(luna.pushes.none { it.cmd == 2212 })
     }
 
     private fun shown(root: View, id: Int): List<View> =

@@ -224,9 +224,10 @@ class ChatJobsTest {
         assertEquals(50L, stand.me.coins.get())
         // The ring is lit on the peer's gift wall.
         assertEquals(listOf("ring"), standin.server.GiftWallPart.wall(stand.server.state).of(peer.uid).map { it.name })
-        // The sent gift joins the chat's list.
+        // The sent gift joins the chat's list, sent, with its name (an ordinary gift goes as 1289).
         stand.waitUntil("the sent gift is not listed") {
-            listIds(chat).any { MsgService.getMsg(peer.uid.toString(), it)?.extensionData is app.chat.entity.MsgGiftEntity }
+            listIds(chat).map { MsgService.getMsg(peer.uid.toString(), it) }
+                .any { it?.status == ChatStatus.SEND_SUCC && (it.extensionData as? app.chat.entity.MsgGiftEntity)?.name == "ring" }
         }
     }
 
