@@ -832,16 +832,18 @@ class PartyRoomPageJobsTest {
 
     /**
      * A13/A14: outside a PK, on a 360x640 dp screen, the host's avatar row above the seats shows
-     * the viewers, one who enters now included; a finger on the count beside it opens the audience
-     * list, each viewer listed once, and a tap on a viewer there opens their card.
+     * the viewers side by side, one who enters now included; a finger on the count beside it opens
+     * the audience list, each viewer listed once, and a tap on a viewer there opens their card.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     fun hostOpensTheAudienceListAndAViewersCard() {
         val room = openHostRoom("Audience room")
+        val third = server.state.createAccount("+8613800000004")
         synchronized(room) {
             room.viewers.remove(host.uid)
             room.viewers.add(guest.uid)
+            room.viewers.add(third.uid)
         }
         signIn(host)
         val page = openPage(PTRoomHostActivity::class.java, hostIntent(room.roomId)).get()
@@ -852,14 +854,19 @@ class PartyRoomPageJobsTest {
                 PartyCommon.PTIdentity.newBuilder().setUid(room.hostUid).setRoomId(room.roomId).build()) })
             val seats = find(page.supportFragmentManager, PTFragmentSeat::class.java)!!.requireView()
             val avatars = seats.findViewById<RecyclerView>(R.id.user_list)
-            waitFor("the avatar row shows both viewers") { avatars.isShown && avatars.adapter?.itemCount == 2 }
+            // Each viewer's avatar lies within the row, side by side with a gap.
+            waitFor("the avatar row shows the three viewers") {
+                val items = (0..2).mapNotNull { avatars.findViewHolderForAdapterPosition(it)?.itemView }
+                avatars.isShown && avatars.adapter?.itemCount == 3 && items.size == 3 && items.all { within(it, avatars) } &&
+                    items.zipWithNext().all { (a, b) -> b.left > a.right }
+            }
 
             touch(seats.findViewById(R.id.ll_amount))
             val list = waitForFragment(page, PTDialogAudienceList::class.java)
             fun rows() = views(list.view).filter { it.tag is RoomUserLocalModel }.associateBy { (it.tag as RoomUserLocalModel).roomListUser?.userInfo?.uid }
             waitFor("the list holds the viewer who came") { rows()[other.uid]?.isShown == true }
             // The host heads the list, then each viewer once.
-            assertEquals(listOf(host.uid, guest.uid, other.uid), views(list.view).mapNotNull { (it.tag as? RoomUserLocalModel)?.roomListUser?.userInfo?.uid })
+            assertEquals(listOf(host.uid, guest.uid, third.uid, other.uid), views(list.view).mapNotNull { (it.tag as? RoomUserLocalModel)?.roomListUser?.userInfo?.uid })
             touch(rows()[other.uid]!!.findViewById(R.id.name))
             waitFor("the viewer's card shows") { find(page.supportFragmentManager, PTMiniCardFragment::class.java)?.arguments?.getLong("uid") == other.uid }
         }
