@@ -564,6 +564,8 @@ public final class PartyPart implements StandInPart {
             rsp.str(Partyapi.MyRoomRsp.TITLE_FIELD_NUMBER, room.metadata.getTitle())
                     .str(Partyapi.MyRoomRsp.COVER_FIELD_NUMBER, room.metadata.getCoverFid())
                     .bool(Partyapi.MyRoomRsp.ACTIVE_FIELD_NUMBER, room.active);
+        } else {
+            rsp.bool(Partyapi.MyRoomRsp.HIDE_PAGE_FIELD_NUMBER, true);
         }
         return rsp.as(Partyapi.MyRoomRsp.getDefaultInstance());
     }

@@ -64,6 +64,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import proto.party.PartyRoom
 import standin.server.MainPagePart
 import standin.server.MedalPart
 import standin.server.ServerState
@@ -262,6 +263,25 @@ class MainPageJobsTest {
         search.performClick()
 
         assertEquals(ContactSearchActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+
+    /**
+     * S3: the messages tab's row for the user's own room shows only for a host: a user who hosts
+     * no room has none; once they host one, the tab shows the row with the room's title.
+     */
+    @Test
+    fun messagesTabShowsTheOwnRoomRowOnlyForAHost() {
+        val me = signIn("Me Host")
+        val main = openMain()
+        selectTab(main, R.id.id_main_bottomtab_conv)
+        idleUntil("the room row hides") { main.findViewById<View>(R.id.fl_header_audio)?.visibility == View.GONE }
+
+        server.state.party().roomOfHost(me.uid).metadata = PartyRoom.PTRoomMetadata.newBuilder().setTitle("My Den").build() as PartyRoom.PTRoomMetadata
+        selectTab(main, R.id.id_main_bottomtab_me)
+        selectTab(main, R.id.id_main_bottomtab_conv)
+        idleUntil("the room row shows its title") {
+            main.findViewById<View>(R.id.fl_header_audio).isShown && main.findViewById<TextView>(R.id.chatTitleTv).text.toString() == "My Den"
+        }
     }
 
     /** S7: a feed-like push lands in the notification centre, which the NOTIFY_LIST link opens from the main page. */
