@@ -42,8 +42,7 @@ class SelectTimeDialog(
         // 计算未来若干天的日期，从第二天开始
         for (i in 1..dayLimit) {
             calendar.add(Calendar.DATE, 1)
-            // Row i is i days after today and row 0 is today. With no endTime this compares
-            // against the formatted epoch, so the selection normally stays on row 0.
+            // Row i is i days after today and row 0 is today.
             if (format.format(calendar.time) == format.format(Date(endTime ?: 0L))) {
                 currentDayNum = i.toInt()
             }
@@ -87,15 +86,8 @@ class SelectTimeDialog(
                 calendar.timeInMillis = startTime + internalTime
             }
         }
-        // The start picker ignores endTime when choosing the day row. The end picker falls back to
-        // startTime.
-        val defaultTime =
-            if (type == 1) {
-                startTime
-            } else {
-                endTime ?: startTime
-            }
-        getCurrentTimeAndFutureDays(defaultTime)
+        // The day row is the default time's day, as its hour and minute rows are.
+        getCurrentTimeAndFutureDays(calendar.timeInMillis)
 
         val currentHour = calendar[Calendar.HOUR_OF_DAY]
         val currentMinute = calendar[Calendar.MINUTE]

@@ -102,6 +102,9 @@ import ixdevik.service.api.startIxdevik
 import ixdevik.service.api.stopIxdevik
 import java.io.ByteArrayOutputStream
 import java.time.Duration
+import java.util.Calendar
+import java.util.SimpleTimeZone
+import java.util.TimeZone
 import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.launch
 import libx.live.service.global.publishingStreamIds
@@ -148,6 +151,7 @@ class PartyRoomPageJobsTest {
     private lateinit var host: ServerState.Account
     private lateinit var guest: ServerState.Account
     private val controllers = mutableListOf<ActivityController<out Activity>>()
+    private val zone = TimeZone.getDefault()
 
     @Before
     fun setUp() {
@@ -180,6 +184,7 @@ class PartyRoomPageJobsTest {
         server.stop()
         AccountStore.setMeUid(0)
         AccountStore.setToken("")
+        TimeZone.setDefault(zone)
     }
 
     /**
@@ -635,6 +640,11 @@ class PartyRoomPageJobsTest {
      */
     @Test
     fun hostOpensTheEventCreatePageFromTheRoomPage() {
+        // At 23:10 local time the default start is 23:30 and the default end, half an hour later,
+        // falls on the next day.
+        val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+        val minutes = Math.floorMod(23 * 60 + 10 - utc[Calendar.HOUR_OF_DAY] * 60 - utc[Calendar.MINUTE] + 720, 1440) - 720
+        TimeZone.setDefault(SimpleTimeZone(minutes * 60_000, "UTC+minutes"))
         val room = openHostRoom("Events")
         room.viewers.remove(host.uid)
         signIn(host)
