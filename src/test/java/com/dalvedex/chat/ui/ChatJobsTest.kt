@@ -328,8 +328,9 @@ class ChatJobsTest {
         }
         peer.sendText(stand.me.uid, "one more")
         stand.waitUntil("the open box does not show the new message") {
-            rows(box).single().let { it.findViewById<android.widget.TextView>(R.id.id_latest_msg_tv).text.toString() == "one more" &&
-                it.findViewById<android.widget.TextView>(R.id.id_unread_tcv).text.toString() == "3" }
+            // While the box reloads its list, it may have no row for a moment.
+            rows(box).singleOrNull()?.let { it.findViewById<android.widget.TextView>(R.id.id_latest_msg_tv).text.toString() == "one more" &&
+                it.findViewById<android.widget.TextView>(R.id.id_unread_tcv).text.toString() == "3" } == true
         }
     }
 
