@@ -108,7 +108,8 @@ public class WheelView<T> extends View {
             return;
         }
         scroller.forceFinished(true);
-        scrollOffsetY = Math.max(0, Math.min(position, data.size() - 1)) * itemHeight();
+        // settle keeps the row inside the data.
+        scrollOffsetY = position * itemHeight();
         settle();
     }
 

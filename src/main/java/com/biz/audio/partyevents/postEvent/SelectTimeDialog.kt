@@ -29,7 +29,7 @@ class SelectTimeDialog(
         return date?.time ?: -1L
     }
 
-    private fun getCurrentTimeAndFutureDays(endTime: Long?): List<String> {
+    private fun getCurrentTimeAndFutureDays(defaultTime: Long): List<String> {
         val format = SimpleDateFormat("MM/dd", Locale.ENGLISH)
         val now = Calendar.getInstance().time
         val formatNow = format.format(now)
@@ -43,7 +43,7 @@ class SelectTimeDialog(
         for (i in 1..dayLimit) {
             calendar.add(Calendar.DATE, 1)
             // Row i is i days after today and row 0 is today.
-            if (format.format(calendar.time) == format.format(Date(endTime ?: 0L))) {
+            if (format.format(calendar.time) == format.format(Date(defaultTime))) {
                 currentDayNum = i.toInt()
             }
             val futureDate = calendar.time
