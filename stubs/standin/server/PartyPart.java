@@ -509,12 +509,21 @@ public final class PartyPart implements StandInPart {
         return rsp.as(Partyapi.PartyAllocRoomIdRsp.getDefaultInstance());
     }
 
-    /** The caller's own room as it was last set up, for the create page. */
+    /**
+     * The caller's own room as it was last set up, for the create page, with the room types and
+     * introductions a host picks from.
+     */
     private static Partyapi.PartySettingsRsp settings(ServerState state, long uid) {
         Pb rsp = new Pb().msg(Partyapi.PartySettingsRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok());
         PartyState.Room room = state.party().existingRoomOfHost(uid);
         if (room != null) {
             rsp.msg(Partyapi.PartySettingsRsp.ROOM_INFO_FIELD_NUMBER, liveElement(state, room));
+        }
+        for (String introduction : state.party().introductions) {
+            rsp.str(Partyapi.PartySettingsRsp.ROOM_RANDOM_DESCRIPTION_FIELD_NUMBER, introduction);
+        }
+        for (PartyCommon.PartyTag tag : state.party().tags) {
+            rsp.msg(Partyapi.PartySettingsRsp.TAGS_FIELD_NUMBER, tag);
         }
         return rsp.as(Partyapi.PartySettingsRsp.getDefaultInstance());
     }
@@ -1257,6 +1266,7 @@ public final class PartyPart implements StandInPart {
                 .str(LiveCommon.LiveElement.TITLE_FIELD_NUMBER, room.metadata.getTitle())
                 .str(LiveCommon.LiveElement.COVER_FID_FIELD_NUMBER, room.metadata.getCoverFid())
                 .str(LiveCommon.LiveElement.BILLBOARD_FIELD_NUMBER, room.metadata.getBillboard())
+                .bytes(LiveCommon.LiveElement.SPEC_DATA_FIELD_NUMBER, new Pb().msg(Partyapi.PartySpec.TAG_FIELD_NUMBER, room.metadata.getPartyTag()).build())
                 .str(LiveCommon.LiveElement.NICKNAME_FIELD_NUMBER, host.getNickname())
                 .str(LiveCommon.LiveElement.AVATAR_FIELD_NUMBER, host.getAvatar())
                 .num(LiveCommon.LiveElement.VIEWER_NUM_FIELD_NUMBER, room.viewers.size())

@@ -25,8 +25,8 @@ import proto.party.PartySeat;
 /**
  * Seat emotions and room metadata, answered from PartyState and this part's own store: the
  * emotion catalogue is listed (3343), a seated user's emotion goes to everyone in the room as a
- * party notice (3341 → push 305), and the host or an admin changes the room's title, cover or
- * notice (3371), which the room list then shows.
+ * party notice (3341 → push 305), and the host or an admin changes the room's title, cover,
+ * notice or type (3371), which the room list then shows.
  * <p>
  * Lucky bags (LuckyBags): a user in a room sends one (sendLuckyBag, as the server's lucky-bag
  * sale does; the app has no request for it): its coins are taken from their balance and the room
@@ -559,6 +559,9 @@ public final class PartyPlayPart implements StandInPart {
                 break;
             case PartyRoom.PTRoomMetadataUpdateInfo.BILLBOARD_FIELD_NUMBER:
                 delta.str(PartyRoom.PTRoomMetadata.BILLBOARD_FIELD_NUMBER, info.getBillboard());
+                break;
+            case PartyRoom.PTRoomMetadataUpdateInfo.PARTY_TAG_FIELD_NUMBER:
+                delta.msg(PartyRoom.PTRoomMetadata.PARTY_TAG_FIELD_NUMBER, info.getPartyTag());
                 break;
             default:
                 break;

@@ -101,6 +101,12 @@ public final class PartyState {
         return PartySeat.PTTemplateInfo.newBuilder().setSeatNum(seatNum).setLayout(1).setColumnNum(columnNum).build();
     }
 
+    private static PartyCommon.PartyTag tag(int id, String name, String color) {
+        return new Pb().num(PartyCommon.PartyTag.TAG_ID_FIELD_NUMBER, id).str(PartyCommon.PartyTag.TAG_NAME_FIELD_NUMBER, name)
+                .str(PartyCommon.PartyTag.TAG_BGCOLOR_FIELD_NUMBER, color).str(PartyCommon.PartyTag.TAG_FORECOLOR_FIELD_NUMBER, "#FFFFFFFF")
+                .as(PartyCommon.PartyTag.getDefaultInstance());
+    }
+
     private final Map<Long, Room> roomsByHost = new ConcurrentHashMap<>();
     private final Map<Long, Room> roomsById = new ConcurrentHashMap<>();
     private final AtomicLong nextRoomId = new AtomicLong(600001);
@@ -109,6 +115,12 @@ public final class PartyState {
     private final Map<Long, String> giftTabNames = new ConcurrentHashMap<>();
     /** The counts a sender picks from on the gift panel's count button, in order. */
     public final List<Integer> giftCounts = new java.util.concurrent.CopyOnWriteArrayList<>(List.of(1, 10, 66, 99, 520));
+    /** The room types a host picks from (on the create page and in the room settings), in order. */
+    public final List<PartyCommon.PartyTag> tags = new java.util.concurrent.CopyOnWriteArrayList<>(List.of(
+            tag(1, "Chat", "#FFA576FF"), tag(2, "Music", "#FF4FC3F7"), tag(3, "Games", "#FFFF8A65"), tag(4, "Friends", "#FF66BB6A")));
+    /** The introductions the create page's random button picks from. */
+    public final List<String> introductions = new java.util.concurrent.CopyOnWriteArrayList<>(List.of(
+            "Come in and say hi!", "Music and chat all night", "Everyone is welcome here", "Take a seat and join the fun"));
     private final Map<Long, Set<Long>> followedRooms = new ConcurrentHashMap<>();
     /** group id (room id or family id) → uid → role. */
     private final Map<Long, Map<Long, Integer>> groups = new ConcurrentHashMap<>();
