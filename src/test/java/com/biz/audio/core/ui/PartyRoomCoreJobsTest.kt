@@ -3,7 +3,10 @@ package com.biz.audio.core.ui
 import android.content.Intent
 import android.os.Looper
 import android.text.SpannableStringBuilder
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.collection.ArraySet
 import androidx.lifecycle.MutableLiveData
@@ -15,6 +18,7 @@ import base.account.AccountStore
 import base.ixdevik.service.IxdevikServiceDelegate
 import base.sys.api.NioServerParser
 import base.sys.api.OnlineApiConfig
+import base.widget.wheelview.WheelView
 import com.biz.audio.core.PTRoomService
 import com.biz.audio.core.PartyRoomContext
 import com.biz.audio.core.repository.PTRepoRoom
@@ -38,6 +42,7 @@ import com.biz.audio.more.ActivityAdapter
 import com.biz.audio.more.PTMoreFunctionDialog
 import com.biz.audio.roomlist.repository.AudioRoomListRepository
 import com.biz.audio.setroominfo.repository.PTRepoSetting
+import com.biz.audio.setroominfo.ui.SettingRoomActivity
 import com.biz.audio.setroominfo.viewmodel.RoomSettingVM
 import com.biz.user.data.service.MeExtendMkv
 import com.dalvedex.chat.ChatStand
@@ -69,11 +74,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import proto.party.PartyCommon
 import proto.party.PartyGift
 import proto.party.PartyMsg
 import proto.party.PartyNty
 import proto.party.PartyRoom
 import proto.party.PartySeat
+import proto.party.Partyapi
 import solvavia.PartyRoomNavigator
 import standin.server.PartyPlayPart
 import standin.server.PartyState
@@ -123,10 +130,12 @@ class PartyRoomCoreJobsTest {
         AccountStore.setToken("")
     }
 
-    /** A1: the party tab's recommended list holds the open room of another account. */
+    /** A1: the party tab's recommended list holds the open room of another account, with its type. */
     @Test
     fun partyTabListsOpenRooms() {
-        openHostRoom("Listed room")
+        val room = openHostRoom("Listed room")
+        room.metadata = PartyRoom.PTRoomMetadata.newBuilder().setTitle("Listed room")
+            .setPartyTag(server.state.party().tags[1]).build() as PartyRoom.PTRoomMetadata
         signIn(guest)
 
         val answer = AudioRoomListRepository.getRecommendRoomList("tab", PTRoomService.scope, 0, ArraySet(), null)
@@ -136,26 +145,39 @@ class PartyRoomCoreJobsTest {
         assertTrue(list.flag)
         assertEquals(listOf("Listed room"), list.roomList!!.map { it.title })
         assertEquals(host.uid, list.roomList!![0].identity.vjUid)
+        assertEquals("Music", Partyapi.PartySpec.parseFrom(list.roomList!![0].specData).tag.tagName)
     }
 
     /**
-     * A2: the host opens the create page from the tab's create button and goes live with a title;
-     * the room opens on the server with that title and the host on seat 0.
+     * A2: the host opens the create page from the tab's create button, picks a room type from the
+     * server's, draws an introduction and goes live with a title; the room opens on the server with
+     * them and the host on seat 0, and its settings page shows the type.
      */
     @Test
     fun hostCreatesARoom() {
         signIn(host)
         val page = openRoomPage(hostIntent(0L), true)
-        val prepare = ViewModelProvider(page)[PTVMHostPrepare::class.java]
+        val create = PTViewHostPrepare()
+        page.supportFragmentManager.beginTransaction().add(android.R.id.content, create).commitNow()
+        val types = create.requireView().findViewById<ViewGroup>(R.id.rv_room_type)
+        waitFor("the create page lists the room types") { types.childCount == server.state.party().tags.size }
+        types.getChildAt(1).performClick()
+        create.requireView().findViewById<View>(R.id.tv_intro_random).performClick()
+        val intro = create.requireView().findViewById<EditText>(R.id.et_room_intro).text.toString()
+        assertTrue("no introduction drawn: $intro", intro in server.state.party().introductions)
+        create.requireView().findViewById<EditText>(R.id.et_room_name).setText("Host party")
 
-        prepare.getRoomIdAndStartLive("Host party", "welcome all", null)
+        create.requireView().findViewById<View>(R.id.tv_go_live).performClick()
 
         waitFor("the host is in the new room") { PTRoomService.isEnterRoomSuccess }
         val room = server.state.party().existingRoomOfHost(host.uid)!!
         assertTrue(room.active)
         assertEquals("Host party", room.metadata.title)
-        assertEquals("welcome all", room.metadata.billboard)
+        assertEquals(intro, room.metadata.billboard)
+        assertEquals("Music", room.metadata.partyTag.tagName)
         assertEquals(host.uid, room.seats[0])
+        val settings = openSettings()
+        waitFor("the settings show the type") { settings.findViewById<TextView>(R.id.room_type).text.trim() == "Music" }
     }
 
     /**
@@ -355,8 +377,8 @@ class PartyRoomCoreJobsTest {
     }
 
     /**
-     * A12: the host renames the room from the settings page and locks it with a password; the
-     * server holds both and the room shows the new title.
+     * A12: the host renames the room, picks its type on the settings page and locks it with a
+     * password; the server holds them and the room and its settings show them.
      */
     @Test
     fun hostChangesRoomSettings() {
@@ -368,6 +390,19 @@ class PartyRoomCoreJobsTest {
         RoomSettingVM().upDate(PartyRoom.PTRoomMetadataUpdateInfo.newBuilder().setTitle("New title").build() as PartyRoom.PTRoomMetadataUpdateInfo)
         waitFor("the server renamed the room") { room.metadata.title == "New title" }
         waitFor("the room shows the new title") { PartyRoomContext.roomMetadataFlow.value?.title == "New title" }
+
+        // The type: the host picks the third of the server's types on the settings page's wheel.
+        waitFor("the host presents") { PartyRoomContext.micSeatFlow.value?.roleType == PartyCommon.PTOperatorType.kPTOperatorPresenter }
+        val settings = openSettings()
+        settings.findViewById<View>(R.id.linear_type).performClick()
+        waitFor("the type picker opened") { settings.supportFragmentManager.findFragmentByTag("UpdateTagDialog")?.view != null }
+        val picker = settings.supportFragmentManager.findFragmentByTag("UpdateTagDialog")!!.requireView()
+        val wheel = picker.findViewById<WheelView<String>>(R.id.wheell_view)
+        waitFor("the wheel lists the types") { wheel.data.size == server.state.party().tags.size }
+        wheel.setSelectedItemPosition(2)
+        picker.findViewById<View>(R.id.confirm_frame_layout).performClick()
+        waitFor("the server keeps the type") { room.metadata.partyTag.tagName == "Games" }
+        waitFor("the settings show the type") { settings.findViewById<TextView>(R.id.room_type).text.trim() == "Games" }
 
         PTRepoSetting.lockRoom("2468")
         waitFor("the room is locked on the server") { room.password == "2468" }
@@ -390,6 +425,14 @@ class PartyRoomCoreJobsTest {
     }
 
     // ---- helpers ------------------------------------------------------------------------------
+
+    /** The room's settings page (the host operate panel's room info entry). */
+    private fun openSettings(): SettingRoomActivity {
+        val controller = Robolectric.buildActivity(SettingRoomActivity::class.java)
+        @Suppress("UNCHECKED_CAST")
+        controllers += controller as ActivityController<AppCompatActivity>
+        return controller.setup().get()
+    }
 
     /** The host's room, open on the server with the host in it and on seat 0. */
     private fun openHostRoom(title: String): PartyState.Room {
