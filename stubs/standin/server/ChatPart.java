@@ -34,8 +34,9 @@ import proto.party.PartyGift;
  * messages, per account; a conversation an operator folded is answered with is_box. A gift (to
  * the peer, or to the group's members it names) is paid from the
  * sender's coins at the price of the gift catalogue the party rooms use. The MsgService calls answer the chat profile (the gift list and
- * gift panel tabs of that catalogue, the caller's quick replies and the open call entrance), an
- * empty backpack and wishlist, and refuse translation (no translator here).
+ * gift panel tabs of that catalogue, the caller's quick replies and the open call entrance), the
+ * caller's message alerts and price (MsgCfgs), an empty backpack and wishlist, and refuse
+ * translation (no translator here).
  */
 public final class ChatPart implements StandInPart {
 
@@ -102,6 +103,69 @@ public final class ChatPart implements StandInPart {
         return built;
     }
 
+    /**
+     * Each account's message alerts (MsgService.getMsgCfg, updateMsgCfg): a new account's three
+     * switches are offered and on (the nearby-match one belongs to the privacy page and is not
+     * offered), and its message price is the first of GEARS, the levels the picker lists, each the
+     * account's own when its charm level reaches the level's. A price that is no level is refused
+     * (MsgGearLimit), one above the account's charm level too (MsgGearCharmLevelLimit), the price
+     * kept. proto3 leaves a switch turned off, or a price of 0, off the wire: an update that turns
+     * a switch off carries nothing to read and changes nothing, and no level is free.
+     */
+    public static final class MsgCfgs {
+        /** Coins per message and the charm level it needs. */
+        static final int[][] GEARS = {{10, 0}, {20, 0}, {50, 3}, {100, 5}};
+        private final Map<Long, PbMessage.MsgCfgRsp> byUid = new java.util.concurrent.ConcurrentHashMap<>();
+
+        public PbMessage.MsgCfgRsp of(long uid) {
+            return byUid.computeIfAbsent(uid, key -> PbMessage.MsgCfgRsp.newBuilder()
+                    .setRecvMatch(true).setSendCupid(true).setRecvOnlineNty(true).setRecvMatchShow(true)
+                    .setSendCupidShow(true).setRecvOnlineNtyShow(true).setMsgGearShow(true)
+                    .setMsgGear(PbMessage.MsgGear.newBuilder().setCurGear(PbMessage.Gear.newBuilder()
+                            .setCoin(GEARS[0][0]).setCharmLevel(GEARS[0][1]).setIsOwn(true)))
+                    .build());
+        }
+
+        /** The caller's settings after the updates, with every level as its charm level allows. */
+        synchronized PbMessage.MsgCfgRsp answer(ServerState.Account caller, List<PbMessage.MsgCfgUpdate> updates) {
+            if (caller == null) {
+                return PbMessage.MsgCfgRsp.newBuilder().setRspHead(FeedPart.signedOut()).build();
+            }
+            int charm = caller.basicInfo.getCharmLevel();
+            PbMessage.MsgCfgRsp.Builder cfg = of(caller.uid).toBuilder();
+            PbCommon.RspHead head = StandInPart.ok();
+            for (PbMessage.MsgCfgUpdate update : updates) {
+                cfg.setRecvMatch(cfg.getRecvMatch() || update.getRecvMatch())
+                        .setRecvOnlineNty(cfg.getRecvOnlineNty() || update.getRecvOnlineNty())
+                        .setSendCupid(cfg.getSendCupid() || update.getSendCupid())
+                        .setNotRecvNearbyMatch(cfg.getNotRecvNearbyMatch() || update.getNotRecvNearbyMatch());
+                if (update.getMsgCoin() == 0) {
+                    continue;
+                }
+                int[] gear = null;
+                for (int[] level : GEARS) {
+                    if (level[0] == update.getMsgCoin()) {
+                        gear = level;
+                    }
+                }
+                if (gear == null) {
+                    head = StandInPart.error(PbCommon.RetCode.MsgGearLimit, "No such message price");
+                } else if (gear[1] > charm) {
+                    head = StandInPart.error(PbCommon.RetCode.MsgGearCharmLevelLimit, "Charm level " + gear[1] + " is needed for this price");
+                } else {
+                    cfg.setMsgGear(PbMessage.MsgGear.newBuilder().setCurGear(PbMessage.Gear.newBuilder()
+                            .setCoin(gear[0]).setCharmLevel(gear[1]).setIsOwn(true)));
+                }
+            }
+            byUid.put(caller.uid, cfg.build());
+            PbMessage.MsgGear.Builder gears = cfg.getMsgGear().toBuilder();
+            for (int[] level : GEARS) {
+                gears.addAllMsgGear(PbMessage.Gear.newBuilder().setCoin(level[0]).setCharmLevel(level[1]).setIsOwn(level[1] <= charm));
+            }
+            return cfg.setRspHead(head).setMsgGear(gears).build();
+        }
+    }
+
     /** Flag of a conversation-list page after which another page follows. */
     static final int FLAG_MORE = 2;
 
@@ -138,6 +202,10 @@ public final class ChatPart implements StandInPart {
             }
             return rsp.as(PbMessage.MsgProfileRsp.getDefaultInstance());
         });
+        MsgCfgs cfgs = state.store(MsgCfgs.class, MsgCfgs::new);
+        unary(msg, MsgServiceGrpc.getGetMsgCfgMethod(), req -> cfgs.answer(StandInPart.caller(), Collections.emptyList()));
+        unary(msg, MsgServiceGrpc.getUpdateMsgCfgMethod(),
+                (PbMessage.UpdateMsgCfgReq req) -> cfgs.answer(StandInPart.caller(), req.getToUpdateList()));
         unary(msg, MsgServiceGrpc.getGetBackpackGiftMethod(), req -> new Pb()
                 .msg(PbMessage.MsgBackpackListRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok())
                 .as(PbMessage.MsgBackpackListRsp.getDefaultInstance()));

@@ -22,6 +22,11 @@ import com.biz.setting.ui.LogoffActivity
 import com.biz.setting.ui.SettingAboutActivity
 import com.biz.setting.ui.SettingActivity
 import com.biz.setting.ui.SettingNotifyActivity
+import com.biz.setting.ui.SettingNoticeActivity
+import com.biz.setting.ui.MsgPriceMkv
+import com.dalvedex.protobuf.PbMessage
+import base.widget.wheelview.WheelView
+import standin.server.ChatPart
 import com.dalvedex.protobuf.PbServiceSettings
 import com.dalvedex.main.MainActivity
 import com.fiya.android.R
@@ -206,6 +211,38 @@ class SettingJobsTest {
             android.content.Intent(settings, SettingNotifyActivity::class.java)).setup().get()
         val roomAgain = again.findViewById<CompoundButton>(R.id.id_audio_room_notification_switch)
         session.waitFor("the page shows the server's switch") { !roomAgain.isChecked }
+    }
+
+    /**
+     * U12: Message alerts shows the switches the server offers, and a price picked from its levels
+     * is kept by the server: the page opened again on a device that lost it shows the server's.
+     */
+    @Test
+    fun messagePricePickedIsKeptByTheServer() {
+        ApiSettingService.requestNoticeSwitchStatus() // as the app does as it starts
+        session.waitFor("the message alerts") { SettingMeMkv.isRecvMatchNtyShow() }
+        val settings = openSettings()
+        settings.findViewById<View>(R.id.cl_setting_notice).performClick()
+        val page = Robolectric.buildActivity(SettingNoticeActivity::class.java,
+            shadowOf(settings).nextStartedActivity).setup().visible().get()
+        for (row in listOf(R.id.fl_notice_match, R.id.fl_cupid_switch, R.id.fl_notice_online)) assertTrue(page.findViewById<View>(row).isShown)
+
+        page.findViewById<View>(R.id.fl_setting_msg_price).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = page.supportFragmentManager.findFragmentByTag("MsgPriceSettingDialog")!!.requireView()
+        val wheel = picker.findViewById<WheelView<String>>(R.id.id_wheel_view)
+        session.waitFor("the price levels") { wheel.data.size == 4 }
+        wheel.setSelectedItemPosition(1)
+        picker.findViewById<View>(R.id.confirm_frame_layout).performClick()
+        val cfgs = session.server.state.store(ChatPart.MsgCfgs::class.java) { ChatPart.MsgCfgs() }
+        session.waitFor("the server keeps the price") { cfgs.of(session.me.uid).msgGear.curGear.coin == 20 }
+
+        MsgPriceMkv.setPriceValue(PbMessage.Gear.getDefaultInstance())
+        val again = Robolectric.buildActivity(SettingNoticeActivity::class.java,
+            android.content.Intent(settings, SettingNoticeActivity::class.java)).setup().get()
+        session.waitFor("the page shows the server's price") {
+            again.findViewById<TextView>(R.id.id_tv_msg_price).text.toString() == "20 coins per message"
+        }
     }
 
     /**
