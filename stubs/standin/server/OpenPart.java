@@ -25,7 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * server and the long-link server, as a "sock" network setting and as sso entries; no "grpc"
  * setting, which the app would turn into TLS on 443), and the settings are those in the state.
  * The user's own settings (SettingService.getMeSettings) are the caller's account's: whether it
- * may post feeds and its coins; and the me page's game entries the server holds (MainPagePart);
+ * may post feeds and its coins, video calls open; and the me page's game entries the server holds (MainPagePart);
  * switching between accounts is open, and account deletion's notes and assets pages are the
  * two under ACCOUNT_PAGES on the HTTP server, beside About's privacy policy and terms pages.
  * Each account's notification switches (SettingService's notify config) are kept as it sets them.
@@ -161,6 +161,8 @@ public final class OpenPart implements StandInPart {
                         .setDestroyAccountSetting(PbServiceSettings.DestroyAccountSetting.newBuilder()
                                 .setTipLink(DELETE_TIP).setConfirmLink(DELETE_CONFIRM));
                 rsp.setIsRegionFamilyOpen(true);
+                // Calls are served (CallPart), free of coins: the General page offers their settings.
+                rsp.setAvTalkSetting(PbServiceSettings.AvTalkSetting.newBuilder().setAvTalkOpen(true).build());
             }
             StandInPart.reply(responseObserver, rsp.build());
         }

@@ -245,6 +245,18 @@ class SettingJobsTest {
         }
     }
 
+    /** U12: General shows the video call and beauty rows, calls being open in the user's own settings. */
+    @Test
+    fun generalShowsTheVideoRows() {
+        ApiSettingService.requestMeSettings(null) // as the app does as it starts
+        session.waitFor("the user's own settings") { SettingMeMkv.getDeleteAccountTip().isNotEmpty() }
+        val settings = openSettings()
+        settings.findViewById<View>(R.id.cl_setting_universal).performClick()
+        val general = Robolectric.buildActivity(GeneralActivity::class.java, shadowOf(settings).nextStartedActivity).setup().visible().get()
+        assertTrue(general.findViewById<View>(R.id.fl_setting_video).isShown)
+        assertTrue(general.findViewById<View>(R.id.fl_setting_beauty_switch).isShown)
+    }
+
     /**
      * U13: delete account, from account security: the notes page (the server's link), then on
      * confirm the assets page, whose delete works once the agreement is ticked, then the
