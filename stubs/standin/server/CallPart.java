@@ -2,6 +2,7 @@
 package standin.server;
 
 import com.dalvedex.protobuf.PbCommon;
+import com.dalvedex.protobuf.PbServiceSettings;
 import com.dalvedex.protobuf.PbServiceUser;
 
 import java.util.HashMap;
@@ -15,8 +16,10 @@ import proto.avtalk.AvtalkCommon;
 
 /**
  * One-to-one calls, kept in memory by session. A call (1363) rings the callee (status 1, pushed
- * as an avtalk notice, 1360); accepting (1369) connects both sides (status 3), and once both have
- * joined and reported ready (1365) the talk starts (status 5, sub-status 1) and its duration runs.
+ * as an avtalk notice, 1360), unless the callee's video choice (OpenPart.NotifyCfgs) takes no
+ * calls, or only a mutual friend's (refused: AVTReceiverBlocked, with the reason); accepting
+ * (1369) connects both sides (status 3), and once both have joined and reported ready (1365)
+ * the talk starts (status 5, sub-status 1) and its duration runs.
  * Hanging up (1367) ends the call for both (status 6 after an answer, 0 before), with the
  * sub-status of the hang-up type (Avtalk.HungUpType, the default one). The heartbeat
  * (1361) answers the duration, get-call (1371) the call, and settings (1373) keep each side's
@@ -93,6 +96,12 @@ public final class CallPart implements StandInPart {
             synchronized (calls) {
                 if (recvUid == 0 || recvUid == uid || state.account(recvUid) == null) {
                     return callRsp(StandInPart.error(PbCommon.RetCode.InvalidParam, "no such user"), null, state);
+                }
+                PbServiceSettings.NotifyCfgRsp takes = state.store(OpenPart.NotifyCfgs.class, OpenPart.NotifyCfgs::new).of(recvUid);
+                boolean friends = RelationPart.relation(state.account(recvUid), state.account(uid)) == RelationPart.TYPE_FRIEND;
+                if (takes.getNotAvTalk() || takes.getOnlyFriendAvTalk() && !friends) {
+                    return callRsp(StandInPart.error(PbCommon.RetCode.AVTReceiverBlocked, takes.getNotAvTalk()
+                            ? "This user takes no video calls" : "This user takes video calls from friends only"), null, state);
                 }
                 if (calls.byUid.containsKey(uid) || calls.byUid.containsKey(recvUid)) {
                     return callRsp(StandInPart.error(PbCommon.RetCode.RequestReject, "busy"), null, state);

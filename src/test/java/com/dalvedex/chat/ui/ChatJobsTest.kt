@@ -448,6 +448,24 @@ class ChatJobsTest {
         libx.android.common.time.AppTimerService.stop(com.dalvedex.chat.video.VideoCallStatusTimer::class.java)
     }
 
+    /** U12: a user who takes no video calls (General's video choice "No one") can't be called: the server refuses the call. */
+    @Test
+    fun userTakingNoVideoCallsCantBeCalled() {
+        val peer = stand.peer()
+        val chat = openChat(peer.uid)
+        com.biz.setting.ui.VideoSettingDialog.show(chat)
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = chat.supportFragmentManager.findFragmentByTag("VideoSettingDialog")!!.requireView()
+        picker.findViewById<base.widget.wheelview.WheelView<String>>(R.id.wheell_view).setSelectedItemPosition(2)
+        picker.findViewById<View>(R.id.confirm_frame_layout).performClick()
+        val cfgs = stand.server.state.store(standin.server.OpenPart.NotifyCfgs::class.java) { standin.server.OpenPart.NotifyCfgs() }
+        stand.waitUntil("the choice did not reach the server") { cfgs.of(stand.me.uid).notAvTalk }
+
+        val rsp = proto.avtalk.Avtalk.AVTCallRsp.parseFrom(peer.request(1363,
+            proto.avtalk.Avtalk.AVTCallReq.newBuilder().setRecvUid(stand.me.uid).setCallType(2).build().toByteArray()))
+        assertEquals(com.dalvedex.protobuf.PbCommon.RetCode.AVTReceiverBlocked, rsp.rspHead.code)
+    }
+
     /** The file-store address the app reads for downloads ("image_origin"), at the stand-in server. */
     private fun pointImagesAtTheServer() {
         base.sys.api.OnlineApiConfig.put(
