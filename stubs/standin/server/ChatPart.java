@@ -109,8 +109,7 @@ public final class ChatPart implements StandInPart {
      * offered), and its message price is the first of GEARS, the levels the picker lists, each the
      * account's own when its charm level reaches the level's. A price that is no level is refused
      * (MsgGearLimit), one above the account's charm level too (MsgGearCharmLevelLimit), the price
-     * kept. proto3 leaves a switch turned off, or a price of 0, off the wire: an update that turns
-     * a switch off carries nothing to read and changes nothing, and no level is free.
+     * kept. An update changes the switches and the price that it carries.
      */
     public static final class MsgCfgs {
         /** Coins per message and the charm level it needs. */
@@ -135,11 +134,19 @@ public final class ChatPart implements StandInPart {
             PbMessage.MsgCfgRsp.Builder cfg = of(caller.uid).toBuilder();
             PbCommon.RspHead head = StandInPart.ok();
             for (PbMessage.MsgCfgUpdate update : updates) {
-                cfg.setRecvMatch(cfg.getRecvMatch() || update.getRecvMatch())
-                        .setRecvOnlineNty(cfg.getRecvOnlineNty() || update.getRecvOnlineNty())
-                        .setSendCupid(cfg.getSendCupid() || update.getSendCupid())
-                        .setNotRecvNearbyMatch(cfg.getNotRecvNearbyMatch() || update.getNotRecvNearbyMatch());
-                if (update.getMsgCoin() == 0) {
+                if (update.hasRecvMatch()) {
+                    cfg.setRecvMatch(update.getRecvMatch());
+                }
+                if (update.hasRecvOnlineNty()) {
+                    cfg.setRecvOnlineNty(update.getRecvOnlineNty());
+                }
+                if (update.hasSendCupid()) {
+                    cfg.setSendCupid(update.getSendCupid());
+                }
+                if (update.hasNotRecvNearbyMatch()) {
+                    cfg.setNotRecvNearbyMatch(update.getNotRecvNearbyMatch());
+                }
+                if (!update.hasMsgCoin()) {
                     continue;
                 }
                 int[] gear = null;

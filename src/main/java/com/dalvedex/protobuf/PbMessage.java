@@ -11680,6 +11680,7 @@ public final class PbMessage {
         public static final int NOT_RECV_NEARBY_MATCH_FIELD_NUMBER = 5;
         private static final MsgCfgUpdate DEFAULT_INSTANCE;
         private static volatile Parser<MsgCfgUpdate> PARSER;
+        private int bitField0_;
         private boolean recvMatch_;
         private boolean recvOnlineNty_;
         private boolean sendCupid_;
@@ -11694,11 +11695,17 @@ public final class PbMessage {
             return recvMatch_;
         }
 
+        public boolean hasRecvMatch() {
+            return (bitField0_ & 0x1) != 0;
+        }
+
         private void setRecvMatch(boolean value) {
+            bitField0_ |= 0x1;
             recvMatch_ = value;
         }
 
         private void clearRecvMatch() {
+            bitField0_ &= ~0x1;
             recvMatch_ = false;
         }
 
@@ -11707,11 +11714,17 @@ public final class PbMessage {
             return recvOnlineNty_;
         }
 
+        public boolean hasRecvOnlineNty() {
+            return (bitField0_ & 0x2) != 0;
+        }
+
         private void setRecvOnlineNty(boolean value) {
+            bitField0_ |= 0x2;
             recvOnlineNty_ = value;
         }
 
         private void clearRecvOnlineNty() {
+            bitField0_ &= ~0x2;
             recvOnlineNty_ = false;
         }
 
@@ -11720,11 +11733,17 @@ public final class PbMessage {
             return sendCupid_;
         }
 
+        public boolean hasSendCupid() {
+            return (bitField0_ & 0x4) != 0;
+        }
+
         private void setSendCupid(boolean value) {
+            bitField0_ |= 0x4;
             sendCupid_ = value;
         }
 
         private void clearSendCupid() {
+            bitField0_ &= ~0x4;
             sendCupid_ = false;
         }
 
@@ -11733,11 +11752,17 @@ public final class PbMessage {
             return msgCoin_;
         }
 
+        public boolean hasMsgCoin() {
+            return (bitField0_ & 0x8) != 0;
+        }
+
         private void setMsgCoin(int value) {
+            bitField0_ |= 0x8;
             msgCoin_ = value;
         }
 
         private void clearMsgCoin() {
+            bitField0_ &= ~0x8;
             msgCoin_ = 0;
         }
 
@@ -11746,11 +11771,17 @@ public final class PbMessage {
             return notRecvNearbyMatch_;
         }
 
+        public boolean hasNotRecvNearbyMatch() {
+            return (bitField0_ & 0x10) != 0;
+        }
+
         private void setNotRecvNearbyMatch(boolean value) {
+            bitField0_ |= 0x10;
             notRecvNearbyMatch_ = value;
         }
 
         private void clearNotRecvNearbyMatch() {
+            bitField0_ &= ~0x10;
             notRecvNearbyMatch_ = false;
         }
 
@@ -11906,8 +11937,8 @@ public final class PbMessage {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"recvMatch_", "recvOnlineNty_", "sendCupid_", "msgCoin_", "notRecvNearbyMatch_"};
-                    String info = "\000\005\000\000\001\005\005\000\000\000\001\007\002\007\003\007\004\004\005\007";
+                    Object[] objects = new Object[]{"bitField0_", "recvMatch_", "recvOnlineNty_", "sendCupid_", "msgCoin_", "notRecvNearbyMatch_"};
+                    String info = "\000\005\000\001\001\005\005\000\000\000\001\u1007\000\002\u1007\001\003\u1007\002\004\u1004\003\005\u1007\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -215,7 +215,8 @@ class SettingJobsTest {
 
     /**
      * U12: Message alerts shows the switches the server offers, and a price picked from its levels
-     * is kept by the server: the page opened again on a device that lost it shows the server's.
+     * is kept by the server, as is a switch turned off: the page opened again on a device that
+     * lost the price shows the server's.
      */
     @Test
     fun messagePricePickedIsKeptByTheServer() {
@@ -236,6 +237,8 @@ class SettingJobsTest {
         picker.findViewById<View>(R.id.confirm_frame_layout).performClick()
         val cfgs = session.server.state.store(ChatPart.MsgCfgs::class.java) { ChatPart.MsgCfgs() }
         session.waitFor("the server keeps the price") { cfgs.of(session.me.uid).msgGear.curGear.coin == 20 }
+        page.findViewById<View>(R.id.sc_notice_online).performClick()
+        session.waitFor("the server keeps the switch off") { !cfgs.of(session.me.uid).recvOnlineNty }
 
         MsgPriceMkv.setPriceValue(PbMessage.Gear.getDefaultInstance())
         val again = Robolectric.buildActivity(SettingNoticeActivity::class.java,
