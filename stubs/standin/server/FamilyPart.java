@@ -7,8 +7,10 @@ import com.dalvedex.protobuf.PbServiceFamily;
 import com.dalvedex.protobuf.PbServiceFamilyApi;
 import com.dalvedex.protobuf.PbServiceGift;
 import com.dalvedex.protobuf.PbServiceUser;
+import proto.party.PartyCommon;
 import proto.party.PartyGift;
 
+import com.google.protobuf.ByteString;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.stub.StreamObserver;
 
@@ -24,7 +26,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * so the members are the room's group in PartyState, and joining, quitting and the admin
  * actions of PartyAdmin (PartyPart) act on the same members that this part lists. A created
  * family is found in the square, by id and through its members; creating costs the price the
- * store holds, paid from the caller's coins.
+ * store holds, paid from the caller's coins. That room is the family's party room: entering it
+ * shows the family, its members' joined rooms give it as their family room, and while its access
+ * is members only no one else enters it (PartyPart).
  */
 public final class FamilyPart implements StandInPart {
 
@@ -98,6 +102,31 @@ public final class FamilyPart implements StandInPart {
             }
         }
         return null;
+    }
+
+    /**
+     * The family whose party room this is (a family's id is its owner's room's), or null.
+     */
+    static Family familyOfRoom(ServerState state, PartyState.Room room) {
+        return store(state).families.get(room.roomId);
+    }
+
+    /**
+     * The family as its party room shows it (PTFamilyInfo of the enter answer): the top panel's
+     * badge (name, level, the level's icon and colours) and the host's family access row.
+     */
+    static ByteString roomInfo(ServerState state, Family family) {
+        PbServiceFamily.FamilyLevel level = store(state).levels.get(family.level - 1);
+        return new Pb().num(PartyCommon.PTFamilyInfo.FAMILY_ID_FIELD_NUMBER, family.id)
+                .str(PartyCommon.PTFamilyInfo.FAMILY_NAME_FIELD_NUMBER, family.name)
+                .num(PartyCommon.PTFamilyInfo.FAMILY_LEVEL_FIELD_NUMBER, family.level)
+                .str(PartyCommon.PTFamilyInfo.LEVEL_ICON_FIELD_NUMBER, level.getLevelIcon())
+                .str(PartyCommon.PTFamilyInfo.START_COLOR_FIELD_NUMBER, level.getStartColor())
+                .str(PartyCommon.PTFamilyInfo.END_COLOR_FIELD_NUMBER, level.getEndColor())
+                .str(PartyCommon.PTFamilyInfo.IMAGE_FIELD_NUMBER, family.image)
+                .num(PartyCommon.PTFamilyInfo.JOIN_RESTRICTION_FIELD_NUMBER, family.joinRestriction)
+                .num(PartyCommon.PTFamilyInfo.FAMILY_MEMBER_NUM_FIELD_NUMBER, members(state, family).size())
+                .buildBytes();
     }
 
     static int memberType(ServerState state, Family family, long uid) {

@@ -104,6 +104,7 @@ public final class PartyPart implements StandInPart {
     static final int MODULE_METADATA = 3;
     static final int MODULE_ROOM_USER = 4;
     static final int MODULE_ROOM = 5;
+    static final int MODULE_FAMILY = 9;
 
     /** Error code the app reads as "the room is locked: ask for the password". */
     static final int ERR_ROOM_LOCKED = 21145;
@@ -148,7 +149,7 @@ public final class PartyPart implements StandInPart {
                     rooms.add(room);
                 }
             }
-            return roomList(state, uid, req, rooms);
+            return withFamilyRoom(state, uid, roomList(state, uid, req, rooms));
         });
         unary(partyService, PartyServiceGrpc.getSearchRoomMethod(), (req, uid) -> searchRooms(state, uid, req.getSearchText()));
         unary(partyService, PartyServiceGrpc.getMyRoomInfoMethod(), (req, uid) -> myRoomInfo(party, uid));
@@ -557,6 +558,22 @@ public final class PartyPart implements StandInPart {
         return roomList(state, uid, Partyapi.PartyRoomListReq.getDefaultInstance(), found);
     }
 
+    /** The joined rooms with the caller's family's room, while it is open, as the family room (with the family's id and level icon). */
+    private static Partyapi.PartyRoomListRsp withFamilyRoom(ServerState state, long uid, Partyapi.PartyRoomListRsp list) {
+        FamilyPart.Family family = FamilyPart.familyOf(state, uid);
+        PartyState.Room room = family == null ? null : state.party().room(family.id);
+        if (room == null || !room.active) {
+            return list;
+        }
+        ByteString element = liveElement(state, room).toByteString().concat(new Pb()
+                .num(LiveCommon.LiveElement.FAMILY_ID_FIELD_NUMBER, family.id)
+                .str(LiveCommon.LiveElement.FAMILY_LEVEL_FID_FIELD_NUMBER,
+                        FamilyPart.store(state).levels.get(family.level - 1).getLevelIcon())
+                .buildBytes());
+        return Pb.parse(Partyapi.PartyRoomListRsp.getDefaultInstance(), list.toByteString()
+                .concat(new Pb().bytes(Partyapi.PartyRoomListRsp.MY_FAMILY_ROOM_FIELD_NUMBER, element).buildBytes()).toByteArray());
+    }
+
     private static Partyapi.MyRoomRsp myRoomInfo(PartyState party, long uid) {
         Pb rsp = new Pb().msg(Partyapi.MyRoomRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok());
         PartyState.Room room = party.existingRoomOfHost(uid);
@@ -703,6 +720,10 @@ public final class PartyPart implements StandInPart {
                 if (room.kicked.contains(uid)) {
                     return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.RequestReject, "You were kicked out of this room"));
                 }
+                FamilyPart.Family family = FamilyPart.familyOfRoom(state, room);
+                if (room.onlyMemberEnter && family != null && FamilyPart.memberType(state, family, uid) == 0) {
+                    return StandInPart.commonRsp(StandInPart.error(PbCommon.RetCode.RequestReject, "Only the family's members enter this room"));
+                }
             }
             String password = room.password;
             if (!password.isEmpty() && !password.equals(req.getPassword())) {
@@ -730,6 +751,10 @@ public final class PartyPart implements StandInPart {
             rsp.bytes(PartyRoom.PTEnterRoomRsp.DATA_MODULES_FIELD_NUMBER, module(MODULE_SEAT, seatModule(state, room)));
             rsp.bytes(PartyRoom.PTEnterRoomRsp.DATA_MODULES_FIELD_NUMBER, module(MODULE_METADATA, room.metadata.toByteString()));
             rsp.bytes(PartyRoom.PTEnterRoomRsp.DATA_MODULES_FIELD_NUMBER, module(MODULE_RANK, rankModule(state, room)));
+            FamilyPart.Family family = FamilyPart.familyOfRoom(state, room);
+            if (family != null) {
+                rsp.bytes(PartyRoom.PTEnterRoomRsp.DATA_MODULES_FIELD_NUMBER, module(MODULE_FAMILY, FamilyPart.roomInfo(state, family)));
+            }
             // The entering user with its role in the room: the host presents, group members by their role.
             Integer groupRole = party.group(room.roomId).get(uid);
             PartyCommon.PTOperatorType role = uid == room.hostUid ? PartyCommon.PTOperatorType.kPTOperatorPresenter

@@ -195,6 +195,10 @@ public final class PartyPlayPart implements StandInPart {
             PartyRoom.PTRoomMetadata metadata;
             synchronized (room) {
                 for (PartyRoom.PTRoomMetadataUpdateInfo info : req.getUpdateInfoList()) {
+                    // The family room's access choice: only the family's members enter it (PartyPart.enterRoom).
+                    if (info.getUpdateinfoCase() == PartyRoom.PTRoomMetadataUpdateInfo.UpdateinfoCase.ONLYMEMBER_ENTER) {
+                        room.onlyMemberEnter = info.getOnlymemberEnter();
+                    }
                     room.metadata = merged(room.metadata, update(info));
                 }
                 metadata = room.metadata;

@@ -59,6 +59,8 @@ public final class PartyState {
         public volatile PartySeat.PTTemplateInfo template = TEMPLATES.get(0);
         /** Only the room's members (and its host) take a seat. */
         public volatile boolean onlyMember;
+        /** Only its family's members (and its host) enter a family's room (the family access choice). */
+        public volatile boolean onlyMemberEnter;
         /** A seat its user leaves is locked. */
         public volatile boolean autoLockSeat;
         /** Whether users may ask to join the room's members (PTJoinRoomSwitch). */

@@ -73,6 +73,9 @@ import com.biz.audio.setroominfo.ui.BlackoutActivity
 import com.biz.audio.setroominfo.ui.RemoveUserDialog
 import com.biz.audio.setroominfo.ui.RoomPermissionsDialog
 import com.biz.audio.setroominfo.ui.SettingRoomActivity
+import com.biz.audio.setroominfo.ui.UpdateFamilyAccessDialog
+import com.biz.family.ProfileFamilyView
+import com.biz.family.api.ApiFamilyService
 import com.biz.audio.setroominfo.ui.UpDateMeteDataDialog
 import com.biz.audio.share.ShareType
 import com.biz.audio.share.ui.ShareToMsgActivity
@@ -133,6 +136,7 @@ import proto.party.PartyGift
 import proto.party.PartyMsg
 import proto.party.PartyRoom
 import solvavia.PartyRoomNavigator
+import standin.server.FamilyPart
 import standin.server.PartyFunPart
 import standin.server.PartyPart
 import standin.server.PartyPlayPart
@@ -245,6 +249,65 @@ class PartyRoomPageJobsTest {
         startIxdevik("test")
         waitFor("the page entered the room again") { room.viewers.contains(guest.uid) }
         assertFalse(page.isFinishing)
+    }
+
+    /**
+     * A3: the family's room (its owner's) set to members only refuses a non-member's entry with
+     * its reason; once a member, the guest finds the room in the room list's family section and
+     * enters it, and the top panel shows the family's badge.
+     */
+    @Test
+    fun familyRoomLetsInOnlyMembersAndShowsTheFamily() {
+        val room = openHostRoom("Owls' den")
+        val family = hostFamily("Owls")
+        room.onlyMemberEnter = true
+        signIn(guest)
+        val refused = openPage(PTRoomViewerActivity::class.java, guestIntent(room))
+        waitFor("the entry is refused") { ShadowToast.getTextOfLatestToast() == "Only the family's members enter this room" }
+        waitFor("the page leaves") { refused.get().isFinishing }
+        assertFalse(room.viewers.contains(guest.uid))
+        refused.pause().stop().destroy()
+        controllers.remove(refused)
+
+        server.state.party().group(family.id)[guest.uid] = PartyState.ROLE_MEMBER
+        val app = RuntimeEnvironment.getApplication()
+        val list = openPage(AudioRoomListActivity::class.java, Intent(app, AudioRoomListActivity::class.java)).get()
+        val card = list.findViewById<View>(R.id.fl_family_card)
+        waitFor("the family section lists the room") {
+            list.findViewById<View>(R.id.ll_family_room).isShown && card.findViewById<TextView>(R.id.audio_room_name).text.toString() == "Owls' den"
+        }
+        card.performClick()
+        val page = openPage(PTRoomViewerActivity::class.java, startedPage(list, PTRoomViewerActivity::class.java)).get()
+        waitFor("the top panel shows the family's badge") {
+            val badge = views(page.window.decorView).filterIsInstance<ProfileFamilyView>().firstOrNull()
+            badge?.isShown == true && badge.getViewBinding().textFamily.text.contains("Owls")
+        }
+        assertTrue(room.viewers.contains(guest.uid))
+    }
+
+    /** A12: in the family's room its owner sets the family access to members only on the room settings page. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    fun ownerSetsTheFamilyRoomToMembersOnly() {
+        val room = openHostRoom("Owls' den")
+        room.viewers.remove(host.uid)
+        hostFamily("Owls")
+        signIn(host)
+        val page = openPage(PTRoomHostActivity::class.java, hostIntent(room.roomId)).get()
+        waitFor("the top panel is there") { PTRoomService.isEnterRoomSuccess && page.findViewById<View>(R.id.iv_operation) != null }
+        page.findViewById<View>(R.id.iv_operation).performClick()
+        waitForFragment(page, HostOperateDialog::class.java).requireView().findViewById<View>(R.id.roomInfoLl).performClick()
+        val settings = openPage(SettingRoomActivity::class.java, startedPage(page, SettingRoomActivity::class.java)).get()
+        // The row opens its choice only online.
+        val network = settings.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
+        touch(settings.findViewById(R.id.ll_family_room_access))
+        val access = waitForFragment(settings, UpdateFamilyAccessDialog::class.java).requireView()
+        access.findViewById<WheelView<String>>(R.id.wheell_view).setSelectedItemPosition(1)
+        access.findViewById<View>(R.id.confirm_frame_layout).performClick()
+        waitFor("the server keeps members only") { room.onlyMemberEnter }
     }
 
     /** A9: a gift the guest sends in the room comes back as the room's gift push and shows on the page's gift ribbon. */
@@ -981,6 +1044,16 @@ class PartyRoomPageJobsTest {
             room.viewers.add(host.uid)
         }
         return room
+    }
+
+    /** The host's family, made through the app's create call as the host: its room is the host's. */
+    private fun hostFamily(name: String): FamilyPart.Family {
+        AccountStore.setMeUid(host.uid)
+        AccountStore.setToken(host.token)
+        ApiFamilyService.familyCreate("test", "", name, null, "")
+        val families = server.state.store(FamilyPart.FamilyStore::class.java) { FamilyPart.FamilyStore() }.families
+        waitFor("the family is made") { families.isNotEmpty() }
+        return families.values.single()
     }
 
     private fun signIn(account: ServerState.Account) {
