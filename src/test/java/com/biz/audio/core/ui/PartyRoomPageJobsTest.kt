@@ -285,7 +285,7 @@ class PartyRoomPageJobsTest {
         assertTrue(room.viewers.contains(guest.uid))
     }
 
-    /** A12: in the family's room its owner sets the family access to members only on the room settings page. */
+    /** A12: in the family's room its owner picks "Family members only" for who can enter on the room settings page. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     fun ownerSetsTheFamilyRoomToMembersOnly() {
@@ -305,8 +305,9 @@ class PartyRoomPageJobsTest {
         shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
         touch(settings.findViewById(R.id.ll_family_room_access))
         val access = waitForFragment(settings, UpdateFamilyAccessDialog::class.java).requireView()
-        access.findViewById<WheelView<String>>(R.id.wheell_view).setSelectedItemPosition(1)
-        access.findViewById<View>(R.id.confirm_frame_layout).performClick()
+        val wheel = access.findViewById<WheelView<String>>(R.id.wheell_view)
+        wheel.setSelectedItemPosition(wheel.data.indexOf("Family members only"))
+        touch(access.findViewById(R.id.confirm_frame_layout))
         waitFor("the server keeps members only") { room.onlyMemberEnter }
     }
 
