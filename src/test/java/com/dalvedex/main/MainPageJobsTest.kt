@@ -5,6 +5,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AppCompatActivity
@@ -38,6 +39,7 @@ import com.biz.user.data.model.Gendar
 import com.biz.user.data.store.MUserCache
 import com.biz.user.data.store.userBasicToMUser
 import abtest.store.AbTestStore
+import com.biz.audio.roomlist.AudioRoomListActivity
 import com.biz.ludo.home.LudoHomeActivity
 import com.biz.setting.api.ApiOpenService
 import com.biz.setting.config.SettingConfigMkv
@@ -268,8 +270,12 @@ class MainPageJobsTest {
     /**
      * S3: the messages tab's row for the user's own room shows only for a host: a user who hosts
      * no room has none; once they host one, the tab shows the row with the room's title.
+     * A1/S3: the row opens the room list. With the room closed its create card shows a title and
+     * an icon; with the room open, the host (in no family) sees no family card, his room's card on
+     * the screen, and his room's card in the joined list whole.
      */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     fun messagesTabShowsTheOwnRoomRowOnlyForAHost() {
         val me = signIn("Me Host")
         val main = openMain()
@@ -282,6 +288,31 @@ class MainPageJobsTest {
         idleUntil("the room row shows its title") {
             main.findViewById<View>(R.id.fl_header_audio).isShown && main.findViewById<TextView>(R.id.chatTitleTv).text.toString() == "My Den"
         }
+
+        fun roomList(): Activity {
+            main.findViewById<View>(R.id.fl_header_audio).performClick()
+            return Robolectric.buildActivity(AudioRoomListActivity::class.java, shadowOf(main).nextStartedActivity).setup().visible().get()
+        }
+        fun within(view: View, area: View): Boolean {
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            val from = IntArray(2).also { area.getLocationInWindow(it) }
+            return at[1] >= from[1] && at[1] + view.height <= from[1] + area.height
+        }
+        val create = roomList().findViewById<View>(R.id.item_create)
+        assertTrue(create.isShown && create.findViewById<ImageView>(R.id.image_create).drawable != null &&
+            create.findViewById<TextView>(R.id.text_title).text.toString() == main.getString(R.string.lt_text_title_create_room))
+        server.state.party().roomOfHost(me.uid).active = true
+        val list = roomList()
+        val pager = list.findViewById<View>(R.id.audio_view_pager)
+        val own = list.findViewById<View>(R.id.item_already_create)
+        var card: View? = null
+        idleUntil("the own room and the joined room show") {
+            card = views(pager).firstOrNull { it.id == R.id.audio_room_name && it.isShown }?.parent as View?
+            card != null && own.findViewById<TextView>(R.id.name).text.toString() == "My Den"
+        }
+        assertTrue(!list.findViewById<View>(R.id.fl_family_card).isShown)
+        assertTrue(within(own, list.window.decorView))
+        assertTrue(within(card!!, pager))
     }
 
     /** S7: a feed-like push lands in the notification centre, which the NOTIFY_LIST link opens from the main page. */
