@@ -363,6 +363,8 @@ class FeedJobsTest {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         FeedNavigator.startFeedDetail(host, posted.feedId, owner, FeedListType.FEED_LIST_NEARBY)
         val detail = Robolectric.buildActivity(FeedDetailActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        // The page's top bar (whose height its comment box reads) is shown.
+        assertTrue(detail.findViewById<View>(R.id.id_fixed_toolbar)?.isShown == true)
         var shown: TextView? = null
         awaitMain("the detail page lists the comment") {
             shown = detail.window.decorView.findViewById(R.id.tv_comment_content)

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import base.account.AccountStore
 import com.biz.setting.SettingNavigator
+import com.biz.setting.showsText
 import com.fiya.android.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,5 +50,7 @@ class TestPagesJobsTest {
 
         val info = Robolectric.buildActivity(TestAppInfoActivity::class.java, next).setup().get()
         assertTrue(rows(info.window.decorView).any { it.text.toString().contains("123457") })
+        // The info page titles its top bar.
+        assertTrue(info.findViewById<View>(R.id.id_fixed_toolbar)?.let { it.isShown && showsText(it, "App基本信息展示") } == true)
     }
 }

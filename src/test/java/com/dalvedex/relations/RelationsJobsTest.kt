@@ -17,6 +17,8 @@ import com.dalvedex.main.MainMsgFragment
 import com.dalvedex.main.search.ContactSearchActivity
 import com.fiya.android.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.biz.setting.showsText
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -112,6 +114,13 @@ class RelationsJobsTest {
         }.requireView())!!
         stand.waitUntil("the follower is not shown") { shownUids(followers) == listOf(fan.uid) }
         main.finish()
+    }
+
+    /** C13: the relation page (no screen opens it yet) titles its top bar with its first tab, Following. */
+    @Test
+    fun relationPageBarShowsItsTab() {
+        val page = Robolectric.buildActivity(RelationUsersActivity::class.java).setup().get()
+        assertTrue(page.findViewById<View>(R.id.id_fixed_toolbar)?.let { it.isShown && showsText(it, page.getString(R.string.string_following)) } == true)
     }
 
     /**

@@ -49,13 +49,14 @@ import libx.android.design.core.featuring.LibxLinearLayout
 import libx.android.design.core.multiple.MultiStatusImageView
 import libx.android.design.core.multiple.MultipleStatusView.Status
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
+import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
 import app.log.AppLogger
 import solvavia.PartyRoomNavigator
 import app.user.NearbyUser
 import widget.ui.view.utils.ViewUtil
 
 abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), LoadMoreListener,
-    ViewIdClickListener {
+    ViewIdClickListener, SimpleFragmentAdapter.TitledPage {
 
     protected var mAutoRefreshEnabled = false
     protected var mUsersFactory: UsersFactory? = null
@@ -212,9 +213,10 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
     protected open fun onPermissionGaint() {}
 
     /**
-     * The tab title of this list page; empty unless a page names itself.
+     * The tab title of this list page, which its pager's adapter gives; empty unless a page names
+     * itself.
      */
-    open fun getPageTitle(): CharSequence = ""
+    override fun getPageTitle(): CharSequence = ""
 
     open fun onAudioOptEvent(event: AudioPlayHelper.OptEvent) {
         val sender = mUsersFactory?.sender

@@ -14,6 +14,11 @@ import java.util.List;
  */
 public class SimpleFragmentAdapter extends FragmentPagerAdapter {
 
+    /** A page that names itself: its title is the pager's title for it. */
+    public interface TitledPage {
+        CharSequence getPageTitle();
+    }
+
     protected final List<Fragment> mFragments = new ArrayList<>();
 
     public SimpleFragmentAdapter(@NonNull FragmentManager fm) {
@@ -43,5 +48,13 @@ public class SimpleFragmentAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return mFragments.size();
+    }
+
+    /** The title the page at position gives itself; null for a page that gives none. */
+    @Nullable
+    @Override
+    public CharSequence getPageTitle(int position) {
+        Fragment page = mFragments.get(position);
+        return page instanceof TitledPage ? ((TitledPage) page).getPageTitle() : null;
     }
 }

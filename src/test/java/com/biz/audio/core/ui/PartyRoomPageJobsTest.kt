@@ -89,6 +89,7 @@ import com.biz.audio.toppanel.ui.view.TopPanelInfoLayout
 import com.biz.family.dialog.CommonConfirmDialog
 import com.biz.setting.api.ApiOpenService
 import com.biz.setting.config.SettingMeMkv
+import com.biz.setting.showsText
 import app.music.MusicItem
 import com.biz.user.data.service.MeExtendMkv
 import com.dalvedex.chat.ChatStand
@@ -333,10 +334,13 @@ class PartyRoomPageJobsTest {
         val musicIntent = shadowOf(page).nextStartedActivity
         assertEquals(LiveMusicActivity::class.java.name, musicIntent.component?.className)
         val music = openPage(LiveMusicActivity::class.java, musicIntent).get()
+        fun titled(page: Activity, title: Int) = page.findViewById<View>(R.id.id_fixed_toolbar)?.let { it.isShown && showsText(it, page.getString(title)) } == true
+        assertTrue(titled(music, R.string.v2410_my_music_play_list))
         music.findViewById<View>(R.id.text_add_music).performClick()
         val localIntent = shadowOf(music).nextStartedActivity
         assertEquals(LiveLocalMusicActivity::class.java.name, localIntent.component?.className)
         val local = openPage(LiveLocalMusicActivity::class.java, localIntent).get()
+        assertTrue(titled(local, R.string.v2410_local_music_play_list))
 
         waitFor("the device's track is listed") { titles(local).contains("Night song") }
 
