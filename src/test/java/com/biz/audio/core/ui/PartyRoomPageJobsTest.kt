@@ -115,6 +115,7 @@ import model.OperateItem
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -668,6 +669,7 @@ class PartyRoomPageJobsTest {
         // The start time's day wheel offers today and the server's day limit of days after it.
         create.findViewById<View>(R.id.text_start_time).performClick()
         val days = waitForFragment(create, SelectTimeDialog::class.java).requireView().findViewById<WheelView<String>>(R.id.day)
+        assertNotNull("the time picker has its own sheet", (days.parent as View).background)
         assertEquals(1 + server.state.store(PartyFunPart.Fun::class.java) { PartyFunPart.Fun() }.eventDays, days.data.size)
 
         // Filled with the server's poster and event type, the form creates the event.
