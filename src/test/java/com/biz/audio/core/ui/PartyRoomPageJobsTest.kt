@@ -92,6 +92,7 @@ import com.biz.audio.toppanel.ui.view.TopPanelInfoLayout
 import com.biz.family.dialog.CommonConfirmDialog
 import com.biz.setting.api.ApiOpenService
 import com.biz.setting.config.SettingMeMkv
+import com.biz.setting.showsText
 import app.music.MusicItem
 import com.biz.user.data.service.MeExtendMkv
 import com.dalvedex.chat.ChatStand
@@ -117,6 +118,7 @@ import model.OperateItem
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -397,10 +399,13 @@ class PartyRoomPageJobsTest {
         val musicIntent = shadowOf(page).nextStartedActivity
         assertEquals(LiveMusicActivity::class.java.name, musicIntent.component?.className)
         val music = openPage(LiveMusicActivity::class.java, musicIntent).get()
+        fun titled(page: Activity, title: Int) = page.findViewById<View>(R.id.id_fixed_toolbar)?.let { it.isShown && showsText(it, page.getString(title)) } == true
+        assertTrue(titled(music, R.string.v2410_my_music_play_list))
         music.findViewById<View>(R.id.text_add_music).performClick()
         val localIntent = shadowOf(music).nextStartedActivity
         assertEquals(LiveLocalMusicActivity::class.java.name, localIntent.component?.className)
         val local = openPage(LiveLocalMusicActivity::class.java, localIntent).get()
+        assertTrue(titled(local, R.string.v2410_local_music_play_list))
 
         waitFor("the device's track is listed") { titles(local).contains("Night song") }
 
@@ -728,6 +733,7 @@ class PartyRoomPageJobsTest {
         // The start time's day wheel offers today and the server's day limit of days after it.
         create.findViewById<View>(R.id.text_start_time).performClick()
         val days = waitForFragment(create, SelectTimeDialog::class.java).requireView().findViewById<WheelView<String>>(R.id.day)
+        assertNotNull("the time picker has its own sheet", (days.parent as View).background)
         assertEquals(1 + server.state.store(PartyFunPart.Fun::class.java) { PartyFunPart.Fun() }.eventDays, days.data.size)
 
         // Filled with the server's poster and event type, the form creates the event.
