@@ -120,9 +120,13 @@ public final class ChatPart implements StandInPart {
             return byUid.computeIfAbsent(uid, key -> PbMessage.MsgCfgRsp.newBuilder()
                     .setRecvMatch(true).setSendCupid(true).setRecvOnlineNty(true).setRecvMatchShow(true)
                     .setSendCupidShow(true).setRecvOnlineNtyShow(true).setMsgGearShow(true)
-                    .setMsgGear(PbMessage.MsgGear.newBuilder().setCurGear(PbMessage.Gear.newBuilder()
-                            .setCoin(GEARS[0][0]).setCharmLevel(GEARS[0][1]).setIsOwn(true)))
+                    .setMsgGear(PbMessage.MsgGear.newBuilder().setCurGear(gear(GEARS[0], true)))
                     .build());
+        }
+
+        /** A level of GEARS as the picker shows it. */
+        private static PbMessage.Gear gear(int[] level, boolean own) {
+            return PbMessage.Gear.newBuilder().setCoin(level[0]).setCharmLevel(level[1]).setIsOwn(own).build();
         }
 
         /** The caller's settings after the updates, with every level as its charm level allows. */
@@ -160,14 +164,13 @@ public final class ChatPart implements StandInPart {
                 } else if (gear[1] > charm) {
                     head = StandInPart.error(PbCommon.RetCode.MsgGearCharmLevelLimit, "Charm level " + gear[1] + " is needed for this price");
                 } else {
-                    cfg.setMsgGear(PbMessage.MsgGear.newBuilder().setCurGear(PbMessage.Gear.newBuilder()
-                            .setCoin(gear[0]).setCharmLevel(gear[1]).setIsOwn(true)));
+                    cfg.setMsgGear(PbMessage.MsgGear.newBuilder().setCurGear(gear(gear, true)));
                 }
             }
             byUid.put(caller.uid, cfg.build());
             PbMessage.MsgGear.Builder gears = cfg.getMsgGear().toBuilder();
             for (int[] level : GEARS) {
-                gears.addAllMsgGear(PbMessage.Gear.newBuilder().setCoin(level[0]).setCharmLevel(level[1]).setIsOwn(level[1] <= charm));
+                gears.addAllMsgGear(gear(level, level[1] <= charm));
             }
             return cfg.setRspHead(head).setMsgGear(gears).build();
         }
