@@ -758,7 +758,7 @@ public final class PartyPart implements StandInPart {
             Pb rsp = new Pb().msg(PartyRoom.PTEnterRoomRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok());
             rsp.bytes(PartyRoom.PTEnterRoomRsp.DATA_MODULES_FIELD_NUMBER, module(MODULE_ROOM, roomModule(state, room)));
             rsp.bytes(PartyRoom.PTEnterRoomRsp.DATA_MODULES_FIELD_NUMBER, module(MODULE_SEAT, seatModule(state, room)));
-            rsp.bytes(PartyRoom.PTEnterRoomRsp.DATA_MODULES_FIELD_NUMBER, module(MODULE_METADATA, room.metadata.toByteString()));
+            rsp.bytes(PartyRoom.PTEnterRoomRsp.DATA_MODULES_FIELD_NUMBER, module(MODULE_METADATA, metadata(room).toByteString()));
             rsp.bytes(PartyRoom.PTEnterRoomRsp.DATA_MODULES_FIELD_NUMBER, module(MODULE_RANK, rankModule(state, room)));
             FamilyPart.Family family = FamilyPart.familyOfRoom(state, room);
             if (family != null) {
@@ -1216,6 +1216,12 @@ public final class PartyPart implements StandInPart {
         byte[] both = Arrays.copyOf(a, a.length + b.length);
         System.arraycopy(b, 0, both, a.length, b.length);
         return Pb.parse(PartyRoom.PTRoomMetadata.getDefaultInstance(), both);
+    }
+
+    /** The room's metadata as the server answers with it: with the family room's access choice (field 7), which the 3371 update sets and clears. */
+    static PartyRoom.PTRoomMetadata metadata(PartyState.Room room) {
+        return merged(room.metadata, Pb.parse(PartyRoom.PTRoomMetadata.getDefaultInstance(),
+                new Pb().bool(PartyRoom.PTRoomMetadata.ONLYMEMBER_ENTER_FIELD_NUMBER, room.onlyMemberEnter).build()));
     }
 
     private static byte[] module(int moduleId, ByteString data) {

@@ -201,7 +201,7 @@ public final class PartyPlayPart implements StandInPart {
                     }
                     room.metadata = merged(room.metadata, update(info));
                 }
-                metadata = room.metadata;
+                metadata = PartyPart.metadata(room);
             }
             return new Pb().msg(PartyRoom.PTRoomMetadataUpdateRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok())
                     .msg(PartyRoom.PTRoomMetadataUpdateRsp.ROOM_METADATA_FIELD_NUMBER, metadata)

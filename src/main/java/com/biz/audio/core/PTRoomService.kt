@@ -557,6 +557,7 @@ object PTRoomService : PartyMessageCenter.MessageReceiver {
                 setRoomConfig(rsp.activityInfo)
                 setRoomUser(rsp.contributionRank)
                 updateRoomMetadata(rsp.roomMetadata)
+                playingFlow.value = rsp.roomMetadata?.onlymemberEnter == true
                 updateModuleRoomRank(rsp.boardRank)
                 operatorFlow.value = rsp.roomUser
                 SolnoToLog.instance.d("enterRoomSuccess,solnoTo roomId=$roomId, gameInfo=${SolnoToManager.describeGame(rsp.solnoTo)}")

@@ -287,7 +287,7 @@ class PartyRoomPageJobsTest {
         assertTrue(room.viewers.contains(guest.uid))
     }
 
-    /** A12: in the family's room its owner picks "Family members only" for who can enter on the room settings page. */
+    /** A12: in the family's room its owner picks "Family members only" for who can enter on the room settings page; entering again, the row and its sheet show it. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     fun ownerSetsTheFamilyRoomToMembersOnly() {
@@ -295,11 +295,13 @@ class PartyRoomPageJobsTest {
         room.viewers.remove(host.uid)
         hostFamily("Owls")
         signIn(host)
-        val page = openPage(PTRoomHostActivity::class.java, hostIntent(room.roomId)).get()
+        val controller = openPage(PTRoomHostActivity::class.java, hostIntent(room.roomId))
+        val page = controller.get()
         waitFor("the top panel is there") { PTRoomService.isEnterRoomSuccess && page.findViewById<View>(R.id.iv_operation) != null }
         page.findViewById<View>(R.id.iv_operation).performClick()
         waitForFragment(page, HostOperateDialog::class.java).requireView().findViewById<View>(R.id.roomInfoLl).performClick()
-        val settings = openPage(SettingRoomActivity::class.java, startedPage(page, SettingRoomActivity::class.java)).get()
+        val settingsController = openPage(SettingRoomActivity::class.java, startedPage(page, SettingRoomActivity::class.java))
+        val settings = settingsController.get()
         // The row opens its choice only online.
         val network = settings.getSystemService(ConnectivityManager::class.java)
         val capabilities = ShadowNetworkCapabilities.newInstance()
@@ -311,6 +313,34 @@ class PartyRoomPageJobsTest {
         wheel.setSelectedItemPosition(wheel.data.indexOf("Family members only"))
         touch(access.findViewById(R.id.confirm_frame_layout))
         waitFor("the server keeps members only") { room.onlyMemberEnter }
+
+        // He leaves his room and enters it again: the row and its sheet show the server's choice.
+        settings.onBackPressed()
+        settingsController.pause().stop().destroy()
+        waitFor("the close page is shown") {
+            closePage(page) != null || page.findViewById<View>(R.id.close).performClick().let { false }
+        }
+        closePage(page)!!.requireView().findViewById<View>(R.id.ll_exit).performClick()
+        waitFor("the page closes") { page.isFinishing }
+        controller.pause().stop().destroy()
+        controllers.removeAll(listOf(controller, settingsController))
+        waitFor("he left the room on the server") { !room.viewers.contains(host.uid) }
+        val again = openPage(PTRoomHostActivity::class.java, hostIntent(room.roomId)).get()
+        waitFor("the top panel is there again") { PTRoomService.isEnterRoomSuccess && again.findViewById<View>(R.id.iv_operation) != null }
+        again.findViewById<View>(R.id.iv_operation).performClick()
+        waitForFragment(again, HostOperateDialog::class.java).requireView().findViewById<View>(R.id.roomInfoLl).performClick()
+        val settingsAgain = openPage(SettingRoomActivity::class.java, startedPage(again, SettingRoomActivity::class.java)).get()
+        waitFor("the row shows members only") {
+            settingsAgain.findViewById<TextView>(R.id.tv_family_room_access).text.toString() == "Family members only"
+        }
+        touch(settingsAgain.findViewById(R.id.ll_family_room_access))
+        val sheet = waitForFragment(settingsAgain, UpdateFamilyAccessDialog::class.java).requireView()
+        assertEquals("Family members only", sheet.findViewById<WheelView<String>>(R.id.wheell_view).selectedItemData)
+        // Confirming the sheet unmoved keeps members only on the server.
+        val kept = room.metadata
+        touch(sheet.findViewById(R.id.confirm_frame_layout))
+        waitFor("the server took the update") { room.metadata !== kept }
+        assertTrue(room.onlyMemberEnter)
     }
 
     /** A9: a gift the guest sends in the room comes back as the room's gift push and shows on the page's gift ribbon. */
