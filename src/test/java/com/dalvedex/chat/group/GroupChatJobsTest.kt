@@ -61,6 +61,8 @@ class GroupChatJobsTest {
      * Compose runs its main-thread coroutines through one AndroidUiDispatcher for the whole run,
      * which posts itself one message at a time; Robolectric drops the main looper's messages
      * between tests, and a dropped one leaves the dispatcher waiting for good. Post it again.
+     * A frame the main Choreographer was asked for as the last test ended can be dropped the
+     * same way, and then no window attaches and nothing composes: ask for it again.
      */
     private fun reviveComposeDispatcher() {
         val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
@@ -68,6 +70,7 @@ class GroupChatJobsTest {
             .apply { isAccessible = true }.get(main)
         Handler(Looper.getMainLooper()).post(callback as Runnable)
         main.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+        Choreographer::class.java.getDeclaredMethod("doScheduleVsync").apply { isAccessible = true }.invoke(main.choreographer)
     }
 
     private fun openGroup(group: Long = groupId): GroupChatActivity {
