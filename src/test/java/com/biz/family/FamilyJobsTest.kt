@@ -415,6 +415,8 @@ class FamilyJobsTest {
             .apply { isAccessible = true }.get(main)
         Handler(Looper.getMainLooper()).post(callback as Runnable)
         main.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+        // A frame asked for from another thread as the last test ended is dropped the same way: ask again.
+        Choreographer::class.java.getDeclaredMethod("doScheduleVsync").apply { isAccessible = true }.invoke(main.choreographer)
     }
 
     /** A finger's tap on the Compose row of [page] that shows [text], once it shows. */
