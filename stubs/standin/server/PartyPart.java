@@ -142,17 +142,9 @@ public final class PartyPart implements StandInPart {
             }
             return roomList(state, uid, req, rooms);
         });
-        unary(partyService, PartyServiceGrpc.getMyRoomListMethod(), (req, uid) -> {
-            List<PartyState.Room> rooms = new ArrayList<>();
-            for (PartyState.Room room : party.activeRooms()) {
-                if (room.hostUid == uid || party.group(room.roomId).containsKey(uid)) {
-                    rooms.add(room);
-                }
-            }
-            return withFamilyRoom(state, uid, roomList(state, uid, req, rooms));
-        });
+        unary(partyService, PartyServiceGrpc.getMyRoomListMethod(), (req, uid) -> withFamilyRoom(state, uid, roomList(state, uid, req, joinedRooms(party, uid))));
         unary(partyService, PartyServiceGrpc.getSearchRoomMethod(), (req, uid) -> searchRooms(state, uid, req.getSearchText()));
-        unary(partyService, PartyServiceGrpc.getMyRoomInfoMethod(), (req, uid) -> myRoomInfo(party, uid));
+        unary(partyService, PartyServiceGrpc.getMyRoomInfoMethod(), (req, uid) -> myRoomInfo(state, uid));
         unary(partyService, PartyServiceGrpc.getFollowRoomMethod(), (req, uid) -> follow(party, uid, req.getRoomId(), true));
         unary(partyService, PartyServiceGrpc.getUnFollowRoomMethod(), (req, uid) -> follow(party, uid, req.getRoomId(), false));
         PartyFunPart.addPartyServiceMethods(partyService, state);
@@ -570,8 +562,8 @@ public final class PartyPart implements StandInPart {
     /** The joined rooms with the caller's family's room, while it is open, as the family room (with the family's id and level icon). */
     private static Partyapi.PartyRoomListRsp withFamilyRoom(ServerState state, long uid, Partyapi.PartyRoomListRsp list) {
         FamilyPart.Family family = FamilyPart.familyOf(state, uid);
-        PartyState.Room room = family == null ? null : state.party().room(family.id);
-        if (room == null || !room.active) {
+        PartyState.Room room = familyRoom(state, family);
+        if (room == null) {
             return list;
         }
         ByteString element = liveElement(state, room).toByteString().concat(new Pb()
@@ -583,9 +575,36 @@ public final class PartyPart implements StandInPart {
                 .concat(new Pb().bytes(Partyapi.PartyRoomListRsp.MY_FAMILY_ROOM_FIELD_NUMBER, element).buildBytes()).toByteArray());
     }
 
-    private static Partyapi.MyRoomRsp myRoomInfo(PartyState party, long uid) {
+    /** The open rooms uid hosts or is a member of (a family's members are its room's). */
+    private static List<PartyState.Room> joinedRooms(PartyState party, long uid) {
+        List<PartyState.Room> rooms = new ArrayList<>();
+        for (PartyState.Room room : party.activeRooms()) {
+            if (room.hostUid == uid || party.group(room.roomId).containsKey(uid)) {
+                rooms.add(room);
+            }
+        }
+        return rooms;
+    }
+
+    /** The family's room while it is open, or null. */
+    private static PartyState.Room familyRoom(ServerState state, FamilyPart.Family family) {
+        PartyState.Room room = family == null ? null : state.party().room(family.id);
+        return room != null && room.active ? room : null;
+    }
+
+    /**
+     * The messages tab's room row: one's own room; for one who hosts none, the room the room list
+     * page shows him first (his family's open room, else an open room he joined); hidden when the
+     * page would show him no room.
+     */
+    private static Partyapi.MyRoomRsp myRoomInfo(ServerState state, long uid) {
         Pb rsp = new Pb().msg(Partyapi.MyRoomRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok());
-        PartyState.Room room = party.existingRoomOfHost(uid);
+        PartyState.Room room = state.party().existingRoomOfHost(uid);
+        if (room == null) {
+            List<PartyState.Room> joined = joinedRooms(state.party(), uid);
+            PartyState.Room family = familyRoom(state, FamilyPart.familyOf(state, uid));
+            room = family != null ? family : joined.isEmpty() ? null : joined.get(0);
+        }
         if (room != null) {
             rsp.str(Partyapi.MyRoomRsp.TITLE_FIELD_NUMBER, room.metadata.getTitle())
                     .str(Partyapi.MyRoomRsp.COVER_FIELD_NUMBER, room.metadata.getCoverFid())

@@ -69,6 +69,7 @@ import org.robolectric.shadows.ShadowToast
 import proto.party.PartyRoom
 import standin.server.MainPagePart
 import standin.server.MedalPart
+import standin.server.PartyState
 import standin.server.ServerState
 import standin.server.StandInServer
 
@@ -313,6 +314,62 @@ class MainPageJobsTest {
         assertTrue(!list.findViewById<View>(R.id.fl_family_card).isShown)
         assertTrue(within(own, list.window.decorView))
         assertTrue(within(card!!, pager))
+    }
+
+    /** An open room of a new host, titled [title], with [members] among its members. */
+    private fun openRoom(title: String, vararg members: Long) {
+        val room = server.state.party().roomOfHost(account(title).uid)
+        room.metadata = PartyRoom.PTRoomMetadata.newBuilder().setTitle(title).build() as PartyRoom.PTRoomMetadata
+        room.active = true
+        members.forEach { server.state.party().group(room.roomId)[it] = PartyState.ROLE_MEMBER }
+    }
+
+    /** The room list page as the messages tab's room row opens it, once the row shows [title]. */
+    private fun roomListFromTheRow(main: MainActivity, title: String): Activity {
+        selectTab(main, R.id.id_main_bottomtab_conv)
+        idleUntil("the room row shows $title") {
+            main.findViewById<View>(R.id.fl_header_audio).isShown && main.findViewById<TextView>(R.id.chatTitleTv).text.toString() == title
+        }
+        main.findViewById<View>(R.id.fl_header_audio).performClick()
+        return Robolectric.buildActivity(AudioRoomListActivity::class.java, shadowOf(main).nextStartedActivity).setup().visible().get()
+    }
+
+    /** The joined list's cards' names laid out on the room list page. */
+    private fun joinedNames(list: Activity): List<String> = views(list.findViewById(R.id.audio_view_pager))
+        .filter { it.id == R.id.audio_room_name && it.isShown && it.height > 0 }.map { (it as TextView).text.toString() }
+
+    /**
+     * F6/A1: a user who hosts no room but is a member of one sees the messages tab's room row, and
+     * it opens the room list page with the create card and the joined room.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    fun messagesTabShowsTheRoomRowToAMemberOfARoom() {
+        val me = signIn("Me Member")
+        openRoom("Luna Lounge", me.uid)
+
+        val list = roomListFromTheRow(openMain(), "Luna Lounge")
+        idleUntil("the joined room shows") { joinedNames(list) == listOf("Luna Lounge") }
+        assertTrue(list.findViewById<View>(R.id.item_create).isShown)
+    }
+
+    /** A1/S3: with his room open and two joined rooms, the room list page opens at its top, his room's name below the tab row. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    fun roomListOpensAtItsTop() {
+        val me = signIn("Me Host")
+        server.state.party().roomOfHost(me.uid).apply {
+            metadata = PartyRoom.PTRoomMetadata.newBuilder().setTitle("My Den").build() as PartyRoom.PTRoomMetadata
+            active = true
+        }
+        openRoom("Luna Lounge", me.uid)
+        openRoom("Sol Club", me.uid)
+
+        val list = roomListFromTheRow(openMain(), "My Den")
+        idleUntil("two joined rooms show") { joinedNames(list).size >= 2 }
+        val scroll = views(list.window.decorView).first { it is androidx.core.widget.NestedScrollView }
+        assertEquals(0, scroll.scrollY)
+        assertTrue(onScreen(list.findViewById(R.id.name)).top >= onScreen(list.findViewById(R.id.id_tab_layout)).bottom)
     }
 
     /** S7: a feed-like push lands in the notification centre, which the NOTIFY_LIST link opens from the main page. */
