@@ -200,7 +200,7 @@ public final class PartyPart implements StandInPart {
         unary(minicard, typed(MinicardServiceGrpc.applyJoinMethod(), PartyAdmin.PTApplyJoinReq.class, PartyAdmin.PTApplyJoinRsp.class),
                 (req, uid) -> applyJoin(party, uid, req));
         unary(minicard, typed(MinicardServiceGrpc.memberListMethod(), PbServiceUser.UserListReq.class, PbServiceUser.UserListRsp.class),
-                (req, uid) -> memberList(state, req));
+                (req, uid) -> memberList(state, uid, req));
         // The invitee's answer to an invite notice (the notification centre's Accept or Refuse).
         unary(minicard, typed(MinicardServiceGrpc.auditMemberInviteMethod(), PartyAdmin.PTAuditMemberInviteReq.class, PbCommon.CommonRsp.class),
                 (req, uid) -> {
@@ -449,9 +449,12 @@ public final class PartyPart implements StandInPart {
 
     /**
      * One page of a room's members (host first, then by join order), each with its role in the
-     * room; the request names the room in its MemberListReqExtend.
+     * room; the request names the room in its MemberListReqExtend. The reply's extension tells
+     * the caller whether he is a member (anyone but the host gets the join or leave button; applyJoin
+     * admits at once, so nobody is left applying) and the room's member count and limit: a family's
+     * room holds its level's members.
      */
-    private static PbServiceUser.UserListRsp memberList(ServerState state, PbServiceUser.UserListReq req) {
+    private static PbServiceUser.UserListRsp memberList(ServerState state, long uid, PbServiceUser.UserListReq req) {
         PartyState party = state.party();
         PartyState.Room room = null;
         try {
@@ -490,6 +493,15 @@ public final class PartyPart implements StandInPart {
                             .bytes(2, extend).build())
                     .build());
         }
+        FamilyPart.Family family = FamilyPart.store(state).families.get(room.roomId);
+        rsp.bytes(PbServiceUser.UserListRsp.RSP_EXTEND_FIELD_NUMBER, new Pb()
+                .str(1, "type.googleapis.com/proto.party.MemberListRspExtend")
+                .bytes(2, new Pb().bool(PartyAdmin.MemberListRspExtend.SHOW_BUTTON_FIELD_NUMBER, uid != room.hostUid)
+                        .bool(PartyAdmin.MemberListRspExtend.IS_MEMBER_FIELD_NUMBER, party.group(room.roomId).containsKey(uid))
+                        .num(PartyAdmin.MemberListRspExtend.TOTAL_MEMBERS_FIELD_NUMBER, members.size())
+                        .num(PartyAdmin.MemberListRspExtend.MAX_MEMBERS_FIELD_NUMBER, family == null ? PartyState.ROOM_MAX_MEMBERS
+                                : FamilyPart.store(state).levels.get(family.level - 1).getMaxMemberNum())
+                        .build()).build());
         return rsp.num(PbServiceUser.UserListRsp.NEXT_INDEX_FIELD_NUMBER, end)
                 .num(PbServiceUser.UserListRsp.TOTAL_COUNT_FIELD_NUMBER, members.size())
                 .as(PbServiceUser.UserListRsp.getDefaultInstance());

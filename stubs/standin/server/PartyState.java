@@ -41,6 +41,8 @@ public final class PartyState {
     public static final int ROLE_MEMBER = 1;
     public static final int ROLE_ELITE = 2;
     public static final int ROLE_ADMIN = 3;
+    /** The most members the room info gives a room that is no family's (a family's room holds its level's). */
+    public static final int ROOM_MAX_MEMBERS = 100;
 
     public static final class Room {
         public final long roomId;

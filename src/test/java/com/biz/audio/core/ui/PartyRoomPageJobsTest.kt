@@ -3,6 +3,7 @@ package com.biz.audio.core.ui
 import android.Manifest
 import android.app.Activity
 import android.content.ContentValues
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Rect
 import android.net.ConnectivityManager
@@ -15,6 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -83,6 +85,7 @@ import com.biz.audio.solnoto.SolnoToManager
 import com.biz.audio.solnoto.dialog.SolnoToDialog
 import com.biz.audio.solnoto.dialog.SolnoToSettingDialog
 import com.biz.audio.toppanel.ui.PTDialogAudienceList
+import com.biz.audio.toppanel.ui.PTDialogRoomMembersDescr
 import com.biz.audio.toppanel.ui.PTDialogRoomMetadata
 import com.biz.audio.toppanel.ui.view.HostOperateDialog
 import com.biz.audio.toppanel.ui.view.RoomEnterPasswordDialog
@@ -129,6 +132,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import party.member.RoomUserLocalModel
@@ -226,6 +230,44 @@ class PartyRoomPageJobsTest {
         controller.pause().stop().destroy()
         controllers.remove(controller)
         waitFor("the guest left the room on the server") { !room.viewers.contains(guest.uid) }
+    }
+
+    /**
+     * A13: a guest's room info counts the room's members and offers Join; Join (through its
+     * members sheet) makes him a member on the server, and the room info then offers Unjoin,
+     * which lets him leave.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    fun guestJoinsAndLeavesTheRoomsMembersFromTheRoomInfo() {
+        val room = openHostRoom("Friday night")
+        signIn(guest)
+        val page = openPage(PTRoomViewerActivity::class.java, guestIntent(room)).get()
+        waitFor("the page shows the room's title") { titleOf(page) == "Friday night" }
+        fun info(count: String, button: String): View {
+            val panel = views(page.window.decorView).filterIsInstance<TopPanelInfoLayout>().first()
+            waitFor("the room info opens") { find(page.supportFragmentManager, PTDialogRoomMetadata::class.java) != null || panel.performClick().let { false } }
+            val info = waitForFragment(page, PTDialogRoomMetadata::class.java).requireView()
+            val operation = info.findViewById<TextView>(R.id.iv_operation)
+            waitFor("the room info shows $count and $button") {
+                info.findViewById<TextView>(R.id.membersCountTv).text.toString() == count && operation.isShown && operation.text.toString() == button
+            }
+            return operation
+        }
+        // Taps within 250 ms of the last one are dropped: each is tapped until it takes.
+        val join = info("Member(1)", "Join")
+        waitFor("the members sheet opens") { find(page.supportFragmentManager, PTDialogRoomMembersDescr::class.java) != null || touch(join).let { false } }
+        val sheet = waitForFragment(page, PTDialogRoomMembersDescr::class.java).requireView()
+        assertEquals("1/${PartyState.ROOM_MAX_MEMBERS}", sheet.findViewById<TextView>(R.id.membersCountTv).text.toString())
+        assertEquals("Join", sheet.findViewById<TextView>(R.id.iv_operation).text.toString())
+        val members = server.state.party().group(room.roomId)
+        waitFor("the server keeps the guest as a member") { members.containsKey(guest.uid) || touch(sheet.findViewById(R.id.iv_operation)).let { false } }
+        waitFor("the sheet closes") { find(page.supportFragmentManager, PTDialogRoomMembersDescr::class.java) == null }
+
+        val leave = info("Member(2)", "Unjoin")
+        waitFor("the leave question is asked") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true || touch(leave).let { false } }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the guest left the members on the server") { !members.containsKey(guest.uid) }
     }
 
     /**
