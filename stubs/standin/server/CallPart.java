@@ -39,6 +39,9 @@ public final class CallPart implements StandInPart {
     /** Notice content type of a call update (AVTUpdateNty). */
     static final int NTY_CALL_UPDATE = 10;
 
+    /** What a call costs the caller in coins a minute, and earns the callee in diamonds: free here. */
+    static final long PRICE_PER_MINUTE = 0;
+
     static final int STATUS_ENDED_UNANSWERED = 0;
     static final int STATUS_RINGING = 1;
     static final int STATUS_CONNECTED = 3;

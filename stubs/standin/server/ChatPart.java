@@ -196,9 +196,16 @@ public final class ChatPart implements StandInPart {
             for (PbServiceGift.GiftTabWithGiftInfo tab : giftTabs(state)) {
                 rsp.msg(PbMessage.MsgProfileRsp.TAB_WITH_GIFT_INFOS_FIELD_NUMBER, tab);
             }
-            // Calls are offered: the stand-in rings, connects and hangs up calls (CallPart), free of coins.
+            // Calls are offered: the stand-in rings, connects and hangs up calls (CallPart), at its price.
+            long price = CallPart.PRICE_PER_MINUTE;
             rsp.msg(PbMessage.MsgProfileRsp.AV_TALK_ENTRANCE_FIELD_NUMBER,
-                    com.dalvedex.protobuf.AvtalkRpc.AvTalkEntrance.newBuilder().setIsOpen(true).build());
+                    com.dalvedex.protobuf.AvtalkRpc.AvTalkEntrance.newBuilder().setIsOpen(true)
+                            .setSpendCoin(price).setEarnDiamond(price)
+                            .setEntranceText(com.dalvedex.protobuf.AvtalkRpc.AvTalkEntranceText.newBuilder()
+                                    .setSpendCoinText("A video call costs " + price + " coins a minute")
+                                    .setEarnDiamondText("Being called earns " + price + " diamonds a minute")
+                                    .setNewPopupsText("Talk face to face: a video call costs " + price + " coins a minute"))
+                            .build());
             // The caller's own quick replies, as UserService.UpdateQuickReply last stored them.
             ServerState.Account caller = StandInPart.caller();
             List<String> replies = caller == null ? null

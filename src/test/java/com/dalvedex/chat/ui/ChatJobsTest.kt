@@ -7,6 +7,7 @@ import android.widget.CompoundButton
 import androidx.appcompat.app.AlertDialog
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.chat.entity.MsgTextEntity
 import chat.config.ChatConfig
@@ -392,6 +393,25 @@ class ChatJobsTest {
         peer.awaitMsg { it.text() == "after the call" }
         libx.android.common.time.AppTimerService.stop(com.dalvedex.chat.video.VideoNetStatusTimer::class.java)
         com.dalvedex.chat.video.VideoNetStatusTimer.setRunning(false)
+    }
+
+    /** C9: the first tap on a chat's video button shows the call guide: its title and the server's call text. */
+    @Test
+    fun videoButtonShowsTheGuideWithTheServersText() {
+        // A user who has not seen the guide; the app asks for its settings at start: they open video calls.
+        avtalk.AvTalkSettings.clear()
+        com.biz.setting.api.ApiSettingService.requestMeSettings(null)
+        stand.waitUntil("video calls are not open") { avtalk.AvTalkSettings.shouldShowVideoNewFlag() }
+        val chat = openChat(stand.peer().uid)
+        stand.waitUntil("the call entry's texts did not arrive") { avtalk.AvTalkSettings.getGuideConfig().isNotEmpty() }
+        tap(chat.findViewById(R.id.id_chat_panel_video_status))
+        var guide: View? = null
+        stand.waitUntil("the guide did not show") {
+            guide = chat.supportFragmentManager.findFragmentByTag("ChatActivity")?.view
+            guide?.isShown == true
+        }
+        assertEquals("Video call", guide!!.findViewById<TextView>(R.id.tv_video_guide_title).text.toString())
+        assertEquals(avtalk.AvTalkSettings.getGuideConfig(), guide!!.findViewById<TextView>(R.id.tv_video_guide_desc).text.toString())
     }
 
     /**
