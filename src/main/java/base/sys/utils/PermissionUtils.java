@@ -265,7 +265,9 @@ public class PermissionUtils {
         fragment.permissions = denied.toArray(new String[0]);
         fragment.granted = granted;
         fragment.callback = callback;
-        fragmentManager.beginTransaction().add(fragment, FRAGMENT_TAG).commitNowAllowingStateLoss();
+        // Not committed now: a page may ask while its manager runs a transaction (a pager's page
+        // resumed by a tab).
+        fragmentManager.beginTransaction().add(fragment, FRAGMENT_TAG).commitAllowingStateLoss();
     }
 
     /**

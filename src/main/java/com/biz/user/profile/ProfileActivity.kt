@@ -344,6 +344,8 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
             ProfileDelegateImpl.newMomentsFragment(mProfileType, intent),
         )
 
+        // All three pages are kept, so a page's views keep what the profile answer filled in.
+        mViewPager?.offscreenPageLimit = 2
         mViewPager?.adapter = mFragmentAdapter
 
         mTabLayout?.setupWithViewPager(

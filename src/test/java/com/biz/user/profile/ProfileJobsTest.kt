@@ -219,8 +219,9 @@ class ProfileJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*PermissionUtils.locationPermissions().toTypedArray())
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         ActivityProfileStart.showProfile(host, bea.uid)
-        val page = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(host).nextStartedActivity)
-            .setup().visible().get()
+        val controller = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().visible()
+        val page = controller.get()
         idle()
         for (id in listOf(R.id.id_profile_tab_userinfo, R.id.id_profile_tab_glory, R.id.id_profile_tab_moments)) {
             val tab = page.findViewById<View>(id)
@@ -228,6 +229,14 @@ class ProfileJobsTest {
         }
         // The feed tab counts the user's feeds, as the server's profile answer has them.
         waitUntil("the feed tab counts Bea's feed") { page.findViewById<TextView>(R.id.id_profile_tab_moments).text.toString() == "Feed 1" }
+
+        // The Profile tab fills from the profile answer, which can come before the pager has its
+        // pages; a family update has the page ask for it again when it comes back to the front.
+        com.biz.family.event.FamilyEvent(com.biz.family.event.FamilyEvent.FamilyStatus.FAMILY_INFO_UPDATE).post()
+        idle()
+        controller.pause().resume()
+        val joined = base.sys.utils.DateFormatter.formatSlashDate(bea.basicInfo.registerTms)
+        waitUntil("the Profile tab shows Bea's sign-up date") { shows(page.findViewById(R.id.id_view_pager), joined) }
 
         tap(page.findViewById(R.id.id_profile_tab_moments))
         // The list loads on the page's own timers, so the clock moves on while waiting.
@@ -237,6 +246,15 @@ class ProfileJobsTest {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         }
+        // The pager's scroll moves on as a device draws its frames, until it settles on the Feed page.
+        val pager = page.findViewById<androidx.viewpager.widget.ViewPager>(R.id.id_view_pager)
+        repeat(60) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            pager.computeScroll()
+        }
+        // Back on the Profile tab, its rows still show what the profile answer gave.
+        tap(page.findViewById(R.id.id_profile_tab_userinfo))
+        waitUntil("the Profile tab shows Bea's sign-up date again") { shows(page.findViewById(R.id.id_view_pager), joined) }
     }
 
     /**
