@@ -485,7 +485,7 @@ public final class PartyPart implements StandInPart {
                             .bytes(2, extend).build())
                     .build());
         }
-        FamilyPart.Family family = FamilyPart.store(state).families.get(room.roomId);
+        FamilyPart.Family family = FamilyPart.familyOfRoom(state, room);
         rsp.bytes(PbServiceUser.UserListRsp.RSP_EXTEND_FIELD_NUMBER, new Pb()
                 .str(1, "type.googleapis.com/proto.party.MemberListRspExtend")
                 .bytes(2, new Pb().bool(PartyAdmin.MemberListRspExtend.SHOW_BUTTON_FIELD_NUMBER, uid != room.hostUid)
@@ -613,9 +613,11 @@ public final class PartyPart implements StandInPart {
         Pb rsp = new Pb().msg(Partyapi.MyRoomRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok());
         PartyState.Room room = state.party().existingRoomOfHost(uid);
         if (room == null) {
+            room = familyRoom(state, FamilyPart.familyOf(state, uid));
+        }
+        if (room == null) {
             List<PartyState.Room> joined = joinedRooms(state.party(), uid);
-            PartyState.Room family = familyRoom(state, FamilyPart.familyOf(state, uid));
-            room = family != null ? family : joined.isEmpty() ? null : joined.get(0);
+            room = joined.isEmpty() ? null : joined.get(0);
         }
         if (room != null) {
             rsp.str(Partyapi.MyRoomRsp.TITLE_FIELD_NUMBER, room.metadata.getTitle())
