@@ -395,8 +395,9 @@ class ChatJobsTest {
         com.dalvedex.chat.video.VideoNetStatusTimer.setRunning(false)
     }
 
-    /** C9: the first tap on a chat's video button shows the call guide: its title and the server's call text. */
+    /** C9: the first tap on a chat's video button shows the call guide: its title and the server's call text, above its OK. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     fun videoButtonShowsTheGuideWithTheServersText() {
         // A user who has not seen the guide; the app asks for its settings at start: they open video calls.
         avtalk.AvTalkSettings.clear()
@@ -412,6 +413,10 @@ class ChatJobsTest {
         }
         assertEquals("Video call", guide!!.findViewById<TextView>(R.id.tv_video_guide_title).text.toString())
         assertEquals(avtalk.AvTalkSettings.getGuideConfig(), guide!!.findViewById<TextView>(R.id.tv_video_guide_desc).text.toString())
+        val desc = guide!!.findViewById<View>(R.id.tv_video_guide_desc)
+        val ok = guide!!.findViewById<View>(R.id.text_ok)
+        stand.waitUntil("the guide was not laid out") { ok.height > 0 }
+        assertTrue("OK covers the text", ok.top >= desc.bottom)
     }
 
     /**
