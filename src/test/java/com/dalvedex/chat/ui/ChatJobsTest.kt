@@ -591,6 +591,21 @@ class ChatJobsTest {
         assertTrue(java.io.File(sent.localPath!!).readBytes().contentEquals(download(fid)))
     }
 
+    /** U7: with storage refused, the picker's retry reads "Set up" and a tap on it asks again. */
+    @Test
+    fun pickerRetryAfterARefusalAsksAgain() {
+        val picker = Robolectric.buildActivity(com.dalvedex.chat.images.ImageSelectChattingActivity::class.java).setup().get()
+        fun asked() = shadowOf(picker).lastRequestedPermission
+        stand.waitUntil("the picker did not ask") { asked() != null }
+        val refused = asked()
+        picker.onRequestPermissionsResult(refused.requestCode, refused.requestedPermissions, IntArray(refused.requestedPermissions.size) { -1 })
+        val retry = picker.findViewById<TextView>(R.id.id_set_up_tv)
+        stand.waitUntil("the retry is not shown") { retry.isShown }
+        assertEquals("Set up", retry.text.toString())
+        tap(retry)
+        stand.waitUntil("the retry did not ask again") { asked() !== refused }
+    }
+
     /**
      * C3: a voice clip held on the chat's voice panel is uploaded and reaches the peer as a voice
      * message whose address serves the recorded bytes.
