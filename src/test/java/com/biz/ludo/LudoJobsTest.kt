@@ -715,6 +715,22 @@ class LudoJobsTest {
             val mic = game.findViewById<View>(R.id.bt_mic)
             await("the app seated, its mic to be tapped") { deliverStreamCommands(service); mic.isShown && mic.isEnabled }
             assertTrue(publishingStreamIds().isEmpty())
+            // A refused mic: the dialog that sends to Settings names the refused permission.
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.RECORD_AUDIO)
+            // The system's microphone group, which the dialog lists (Robolectric's package manager has none).
+            shadowOf(game.packageManager).addPermissionGroupInfo(android.content.pm.PermissionGroupInfo().apply {
+                name = "android.permission-group.MICROPHONE"
+                labelRes = game.resources.getIdentifier("permgrouplab_microphone", "string", "android")
+            })
+            tap(mic)
+            await("the mic to be asked for") { shadowOf(game).lastRequestedPermission != null }
+            val ask = shadowOf(game).lastRequestedPermission
+            game.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, intArrayOf(-1))
+            await("the Settings dialog") { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+            val texts = views<TextView>(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)
+            assertTrue("the dialog names no permission", texts.any { "RECORD_AUDIO" in it.text })
+            tap(texts.single { it.text == game.getString(R.string.ludo_string_cancel) })
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
             tap(mic)
             await("the app to publish its player's stream") {
                 deliverStreamCommands(service); publishingStreamIds().contains(myStream)
