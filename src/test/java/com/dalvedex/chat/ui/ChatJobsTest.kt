@@ -395,8 +395,9 @@ class ChatJobsTest {
         com.dalvedex.chat.video.VideoNetStatusTimer.setRunning(false)
     }
 
-    /** C9: the first tap on a chat's video button shows the call guide: its title and the server's call text. */
+    /** C9: the first tap on a chat's video button shows the call guide: its title and the server's call text, above its OK. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     fun videoButtonShowsTheGuideWithTheServersText() {
         // A user who has not seen the guide; the app asks for its settings at start: they open video calls.
         avtalk.AvTalkSettings.clear()
@@ -412,6 +413,10 @@ class ChatJobsTest {
         }
         assertEquals("Video call", guide!!.findViewById<TextView>(R.id.tv_video_guide_title).text.toString())
         assertEquals(avtalk.AvTalkSettings.getGuideConfig(), guide!!.findViewById<TextView>(R.id.tv_video_guide_desc).text.toString())
+        val desc = guide!!.findViewById<View>(R.id.tv_video_guide_desc)
+        val ok = guide!!.findViewById<View>(R.id.text_ok)
+        stand.waitUntil("the guide was not laid out") { ok.height > 0 }
+        assertTrue("OK covers the text", ok.top >= desc.bottom)
     }
 
     /**
@@ -584,6 +589,21 @@ class ChatJobsTest {
         stand.waitUntil("the sent picture is not listed") { listIds(chat).isNotEmpty() }
         val sent = MsgService.getMsg(peer.uid.toString(), listIds(chat).last())?.extensionData as app.chat.entity.PictureMsgEntity
         assertTrue(java.io.File(sent.localPath!!).readBytes().contentEquals(download(fid)))
+    }
+
+    /** U7: with storage refused, the picker's retry reads "Set up" and a tap on it asks again. */
+    @Test
+    fun pickerRetryAfterARefusalAsksAgain() {
+        val picker = Robolectric.buildActivity(com.dalvedex.chat.images.ImageSelectChattingActivity::class.java).setup().get()
+        fun asked() = shadowOf(picker).lastRequestedPermission
+        stand.waitUntil("the picker did not ask") { asked() != null }
+        val refused = asked()
+        picker.onRequestPermissionsResult(refused.requestCode, refused.requestedPermissions, IntArray(refused.requestedPermissions.size) { -1 })
+        val retry = picker.findViewById<TextView>(R.id.id_set_up_tv)
+        stand.waitUntil("the retry is not shown") { retry.isShown }
+        assertEquals("Set up", retry.text.toString())
+        tap(retry)
+        stand.waitUntil("the retry did not ask again") { asked() !== refused }
     }
 
     /**
