@@ -2,6 +2,7 @@ package com.dalvedex.main
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -199,6 +200,40 @@ class MainPageJobsTest {
         assertTrue(recommend.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, pager.currentItem)
+    }
+
+    /**
+     * S2: a user who refuses location sees Home's Nearby offer its Setup; Setup asks again and,
+     * allowed, the page lists the server's users.
+     */
+    @Test
+    fun nearbyOffersSetupAfterLocationIsRefused() {
+        val location = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        app.denyPermissions(*location)
+        signIn("Me Home")
+        account("Nearby Nina")
+        val main = openMain()
+        var answered: Any? = null
+        fun answer(allow: Boolean) {
+            idleUntil("the location ask") { shadowOf(main).lastRequestedPermission.let { it != null && it !== answered } }
+            val ask = shadowOf(main).lastRequestedPermission
+            answered = ask
+            if (allow) app.grantPermissions(*location)
+            // The system's way, which also ends the page's pending ask.
+            val data = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", ask.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(ask.requestedPermissions.size) { if (allow) 0 else -1 })
+            Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.java, Intent::class.java)
+                .apply { isAccessible = true }.invoke(main, ask.requestCode, data)
+        }
+        answer(false)
+        idleUntil("Nearby's Setup") { main.findViewById<TextView>(R.id.id_permission_setup_btn)?.isShown == true }
+        layOut(main)
+        val setup = main.findViewById<TextView>(R.id.id_permission_setup_btn)
+        assertTrue(onScreen(setup).height() >= 48 * main.resources.displayMetrics.density && setup.text.isNotEmpty())
+        assertTrue(setup.performClick())
+        answer(true)
+        idleUntil("Nina listed") { shows(main, "Nearby Nina") }
     }
 
     /** S3: each bottom tab, chosen in the bar, lays its page out where the user sees it. */
