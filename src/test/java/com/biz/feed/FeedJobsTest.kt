@@ -339,7 +339,7 @@ class FeedJobsTest {
         assertEquals("Cats", topic.topicInfo?.name)
     }
 
-    /** F2: the main page's feed tab offers the post button to a user the server lets post (the user's own settings). */
+    /** F2: the main page's feed tab offers the post button to a user the server lets post (the user's own settings); its list, empty, offers Retry. */
     @Test
     fun feedTabOffersThePostButton() {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -350,6 +350,7 @@ class FeedJobsTest {
         awaitMain("the feed tab shows the post button") {
             main.findViewById<View>(R.id.fl_create_feed_nearby)?.isShown == true
         }
+        awaitMain("the empty list offers Retry") { main.findViewById<View>(R.id.id_empty_retry_btn)?.isShown == true }
     }
 
     /** F3: a plain comment shows on the detail page as its text, not as a reply ("@name: "). */
