@@ -625,6 +625,36 @@ class ChatJobsTest {
         assertTrue(clip.contentEquals(java.net.URL(url).readBytes()))
     }
 
+    /**
+     * C2/C3: with the mic not allowed the voice panel's Setup asks for it; once allowed the panel
+     * shows the record button with its image and the hold tip. The image panel asks for photos.
+     */
+    @Test
+    fun voicePanelAsksForTheMicThenShowsTheRecorder() {
+        val chat = openChat(stand.peer().uid)
+        tap(chat.findViewById(R.id.id_chat_panel_voice))
+        var setup: View? = null
+        stand.waitUntil("the voice panel does not ask") {
+            setup = chat.findViewById<View?>(R.id.id_voice_panel)?.let { shown(it, R.id.id_permission_setup_btn).singleOrNull() }
+            setup != null
+        }
+        val voice = chat.findViewById<View>(R.id.id_voice_panel)
+        assertEquals("Setup", (setup as TextView).text.toString())
+        tap(setup!!)
+        var asked: org.robolectric.shadows.ShadowActivity.PermissionsRequest? = null
+        stand.waitUntil("the mic was not asked for") { asked = shadowOf(chat).lastRequestedPermission; asked != null }
+        assertEquals(listOf(android.Manifest.permission.RECORD_AUDIO), asked!!.requestedPermissions.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked!!.requestedPermissions)
+        @Suppress("DEPRECATION")
+        chat.onRequestPermissionsResult(asked!!.requestCode, asked!!.requestedPermissions, IntArray(1))
+        var record: android.widget.ImageView? = null
+        stand.waitUntil("the record button is not shown") { record = shown(voice, R.id.id_voice_record_iv).singleOrNull() as android.widget.ImageView?; record != null }
+        assertTrue("the record button has no image", record!!.drawable != null && record!!.background != null)
+        assertEquals(chat.getString(R.string.record_voice_tips_hold), shown(voice, R.id.id_record_tips_tv).map { (it as TextView).text.toString() }.single())
+        tap(chat.findViewById(R.id.id_chat_panel_images))
+        stand.waitUntil("the image panel does not ask") { shown(chat.findViewById(R.id.id_image_panel), R.id.id_permission_setup_btn).isNotEmpty() }
+    }
+
     /** A message of [contentType] from [peer] to me (1281), as the peer's client sends it. */
     private fun peerSends(peer: ChatStand.Peer, contentType: Int, content: com.google.protobuf.ByteString) {
         peer.request(
