@@ -664,15 +664,27 @@ class ChatJobsTest {
         var asked: org.robolectric.shadows.ShadowActivity.PermissionsRequest? = null
         stand.waitUntil("the mic was not asked for") { asked = shadowOf(chat).lastRequestedPermission; asked != null }
         assertEquals(listOf(android.Manifest.permission.RECORD_AUDIO), asked!!.requestedPermissions.toList())
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked!!.requestedPermissions)
-        @Suppress("DEPRECATION")
-        chat.onRequestPermissionsResult(asked!!.requestCode, asked!!.requestedPermissions, IntArray(1))
+        // Allowed as the system answers, which also ends the page's pending ask.
+        fun allow(ask: org.robolectric.shadows.ShadowActivity.PermissionsRequest) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*ask.requestedPermissions)
+            val data = android.content.Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", ask.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(ask.requestedPermissions.size))
+            android.app.Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.java, android.content.Intent::class.java)
+                .apply { isAccessible = true }.invoke(chat, ask.requestCode, data)
+        }
+        allow(asked!!)
         var record: android.widget.ImageView? = null
         stand.waitUntil("the record button is not shown") { record = shown(voice, R.id.id_voice_record_iv).singleOrNull() as android.widget.ImageView?; record != null }
         assertTrue("the record button has no image", record!!.drawable != null && record!!.background != null)
         assertEquals(chat.getString(R.string.record_voice_tips_hold), shown(voice, R.id.id_record_tips_tv).map { (it as TextView).text.toString() }.single())
         tap(chat.findViewById(R.id.id_chat_panel_images))
-        stand.waitUntil("the image panel does not ask") { shown(chat.findViewById(R.id.id_image_panel), R.id.id_permission_setup_btn).isNotEmpty() }
+        val images = chat.findViewById<View>(R.id.id_image_panel)
+        stand.waitUntil("the image panel does not ask") { shown(images, R.id.id_permission_setup_btn).isNotEmpty() }
+        tap(shown(images, R.id.id_permission_setup_btn).single())
+        stand.waitUntil("photos were not asked for") { shadowOf(chat).lastRequestedPermission !== asked }
+        allow(shadowOf(chat).lastRequestedPermission)
+        // With no photos on the device the panel shows its content (the send row), not the ask.
+        stand.waitUntil("the image panel still asks") { shown(images, R.id.id_photo_send_btn).isNotEmpty() && shown(images, R.id.id_permission_setup_btn).isEmpty() }
     }
 
     /** A message of [contentType] from [peer] to me (1281), as the peer's client sends it. */

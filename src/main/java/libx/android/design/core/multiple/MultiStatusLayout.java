@@ -92,9 +92,6 @@ public class MultiStatusLayout extends LibxFrameLayout implements MultipleStatus
             return;
         }
         View target = status == Status.NORMAL ? null : obtainStatusView(status);
-        if (status != Status.NORMAL && target == null) {
-            return;
-        }
         mStatus = status;
         for (int i = 0; i < mStatusViews.size(); i++) {
             View v = mStatusViews.valueAt(i);
