@@ -176,6 +176,15 @@ public final class ChatPart implements StandInPart {
         }
     }
 
+    /** The call entry's texts at CallPart's price: what a call costs and earns, and the guide's line. */
+    static com.dalvedex.protobuf.AvtalkRpc.AvTalkEntranceText callEntranceText() {
+        long price = CallPart.PRICE_PER_MINUTE;
+        return com.dalvedex.protobuf.AvtalkRpc.AvTalkEntranceText.newBuilder()
+                .setSpendCoinText("A video call costs " + price + " coins a minute")
+                .setEarnDiamondText("Being called earns " + price + " diamonds a minute")
+                .setNewPopupsText("Talk face to face: a video call costs " + price + " coins a minute").build();
+    }
+
     /** Flag of a conversation-list page after which another page follows. */
     static final int FLAG_MORE = 2;
 
@@ -201,10 +210,7 @@ public final class ChatPart implements StandInPart {
             rsp.msg(PbMessage.MsgProfileRsp.AV_TALK_ENTRANCE_FIELD_NUMBER,
                     com.dalvedex.protobuf.AvtalkRpc.AvTalkEntrance.newBuilder().setIsOpen(true)
                             .setSpendCoin(price).setEarnDiamond(price)
-                            .setEntranceText(com.dalvedex.protobuf.AvtalkRpc.AvTalkEntranceText.newBuilder()
-                                    .setSpendCoinText("A video call costs " + price + " coins a minute")
-                                    .setEarnDiamondText("Being called earns " + price + " diamonds a minute")
-                                    .setNewPopupsText("Talk face to face: a video call costs " + price + " coins a minute"))
+                            .setEntranceText(callEntranceText())
                             .build());
             // The caller's own quick replies, as UserService.UpdateQuickReply last stored them.
             ServerState.Account caller = StandInPart.caller();

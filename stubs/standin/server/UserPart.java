@@ -215,6 +215,14 @@ public final class UserPart implements StandInPart {
                 rsp.setRspHead(StandInPart.ok()).setBasicInfo(account.basicInfo)
                         .setProfile(notes().profile(account.uid)).setRelation(relation)
                         .setFeedTotal(FeedPart.store(state).list(0, f -> f.ownerUid == account.uid).size());
+                // Calls are offered as the chat's profile answer offers them (CallPart rings them).
+                long price = CallPart.PRICE_PER_MINUTE;
+                rsp.setAvTalkEntrance(PbServiceUserNew.AvTalkEntrance.newBuilder().setIsOpen(true)
+                        .setSpendCoin(price).setEarnDiamond(price).setEntranceText(ChatPart.callEntranceText()));
+                FamilyPart.Family family = FamilyPart.familyOf(state, account.uid);
+                if (family != null) {
+                    rsp.setFamilyInfo(FamilyPart.info(state, family, caller, false));
+                }
             }
             StandInPart.reply(observer, rsp.build());
         }

@@ -150,6 +150,45 @@ class ProfileJobsTest {
         waitUntil("unblocked") { !me.blocked.contains(bea.uid) }
     }
 
+    /**
+     * C9/U5: a family member's profile shows the family row with the family's name and offers a
+     * video call, whose button rings that user on the stand-in.
+     */
+    @Test
+    fun memberProfileShowsTheFamilyAndItsVideoButtonRings() {
+        val stand = com.dalvedex.chat.ChatStand().apply { start() }
+        try {
+            val owner = stand.server.state.createAccount(null)
+            val channel = OkHttpChannelBuilder.forAddress(StandInServer.HOST, stand.server.state.rpcPort).usePlaintext().build()
+            val token = Metadata().apply { put(Metadata.Key.of("token", Metadata.ASCII_STRING_MARSHALLER), owner.token) }
+            val familyId = com.dalvedex.protobuf.FamilyServiceGrpc.newBlockingStub(channel)
+                .withInterceptors(MetadataUtils.newAttachHeadersInterceptor(token))
+                .createFamily(com.dalvedex.protobuf.PbServiceFamilyApi.CreateFamilyReq.newBuilder().setFamilyName("Sun Club").build())
+                .familyId
+            channel.shutdownNow()
+            val bea = stand.peer()
+            stand.server.state.party().group(familyId)[bea.uid] = standin.server.PartyState.ROLE_MEMBER
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*PermissionUtils.videoCallPermissions().toTypedArray())
+            avtalk.AvTalkSettings.markGuideShown()
+            com.dalvedex.chat.video.VideoRoomContext.endCall()
+
+            val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+            ActivityProfileStart.showProfile(host, bea.uid)
+            val page = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(host).nextStartedActivity)
+                .setup().visible().get()
+            val name = page.findViewById<View>(R.id.id_view_pager).findViewById<TextView>(R.id.tv_family_name)
+            waitUntil("the family row shows its name") { name.isShown && name.text.toString() == "Sun Club" }
+            val video = page.findViewById<View>(R.id.ll_profile_btn_video)
+            waitUntil("the video button shown") { video.isShown }
+            tap(video)
+            bea.awaitPush(1360)
+        } finally {
+            libx.android.common.time.AppTimerService.stop(com.dalvedex.chat.video.VideoNetStatusTimer::class.java)
+            com.dalvedex.chat.video.VideoRoomContext.endCall()
+            stand.stop()
+        }
+    }
+
     /** U5: one's own profile shows one's name and no Follow button. */
     @Test
     fun ownProfileOffersNoFollow() {
