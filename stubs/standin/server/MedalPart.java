@@ -64,10 +64,65 @@ public final class MedalPart implements StandInPart {
         public List<PbServiceBackpack.Gift> giftsOf(long uid) {
             return backpackGifts.computeIfAbsent(uid, k -> new CopyOnWriteArrayList<>());
         }
+
+        /** uid holds count more of the gift giftId (its base id), named name when he held none. */
+        public void addGift(long uid, long giftId, String name, int count) {
+            List<PbServiceBackpack.Gift> gifts = giftsOf(uid);
+            synchronized (gifts) {
+                for (int i = 0; i < gifts.size(); i++) {
+                    PbServiceBackpack.Gift held = gifts.get(i);
+                    if (held.getBase().getId() == giftId) {
+                        gifts.set(i, PbServiceBackpack.Gift.newBuilder(held).setCount(held.getCount() + count).build());
+                        return;
+                    }
+                }
+                gifts.add(PbServiceBackpack.Gift.newBuilder().setName(name).setCount(count).setIsGift(true)
+                        .setBase(PbServiceBackpack.Base.newBuilder().setId(giftId).setCode(giftId)).build());
+            }
+        }
+
+        /**
+         * Takes count of the gift giftId from uid's backpack: the entry as it was, or null (nothing
+         * taken) when he holds fewer.
+         */
+        public PbServiceBackpack.Gift takeGift(long uid, long giftId, int count) {
+            List<PbServiceBackpack.Gift> gifts = giftsOf(uid);
+            synchronized (gifts) {
+                for (int i = 0; i < gifts.size(); i++) {
+                    PbServiceBackpack.Gift held = gifts.get(i);
+                    if (held.getBase().getId() != giftId) {
+                        continue;
+                    }
+                    if (held.getCount() < count) {
+                        return null;
+                    }
+                    if (held.getCount() == count) {
+                        gifts.remove(i);
+                    } else {
+                        gifts.set(i, PbServiceBackpack.Gift.newBuilder(held).setCount(held.getCount() - count).build());
+                    }
+                    return held;
+                }
+            }
+            return null;
+        }
     }
 
     static MedalStore store(ServerState state) {
         return state.store(MedalStore.class, MedalStore::new);
+    }
+
+    /**
+     * What a backpack gift is: the catalogue's gift of its id (price, image, effects), or, for one
+     * the catalogue lacks, its id, name and image at no price.
+     */
+    static proto.party.PartyGift.PTGiftInfo giftInfo(ServerState state, PbServiceBackpack.Gift held) {
+        proto.party.PartyGift.PTGiftInfo gift = state.party().gift(held.getBase().getId());
+        return gift != null ? gift : new Pb()
+                .num(proto.party.PartyGift.PTGiftInfo.GIFT_ID_FIELD_NUMBER, held.getBase().getId())
+                .str(proto.party.PartyGift.PTGiftInfo.NAME_FIELD_NUMBER, held.getName())
+                .str(proto.party.PartyGift.PTGiftInfo.IMAGE_FIELD_NUMBER, held.getImg())
+                .as(proto.party.PartyGift.PTGiftInfo.getDefaultInstance());
     }
 
     /** The series, with each medal held (the same mid) in its place, obtained. */

@@ -90,6 +90,11 @@ public final class ServerState {
         return item;
     }
 
+    /** An operator's grant: uid holds count more of the gift giftId, named name, in the backpack. */
+    public void grantGift(long uid, long giftId, String name, int count) {
+        MedalPart.store(this).addGift(uid, giftId, name, count);
+    }
+
     /**
      * An operator's act: uid's conversation with peer goes into uid's chat box; the conversation
      * list and its notices answer it with is_box from then on.
