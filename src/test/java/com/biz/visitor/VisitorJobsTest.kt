@@ -1,8 +1,15 @@
 package com.biz.visitor
 
 import android.Manifest
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import app.market.DeepLinkHandler
+import app.user.NearbyUser
+import com.biz.coin.ui.RechargeActivity
 import com.biz.setting.StandInSession
 import com.biz.setting.showsText
 import com.biz.user.api.ApiUserService
@@ -16,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.server.VisitorPart
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +43,10 @@ class VisitorJobsTest {
         session.stop()
     }
 
-    /** U11: someone who opened my profile is listed on my visitors page (deep link /user/visitor). */
+    /**
+     * U11: someone who opened my profile is listed on my visitors page (deep link /user/visitor);
+     * as a non-VIP, touching the blurred visitor asks to top up and its Top up opens recharge.
+     */
     @Test
     fun profileVisitorIsListed() {
         val owner = session.me
@@ -56,5 +67,16 @@ class VisitorJobsTest {
         val page = Robolectric.buildActivity(VisitorListActivity::class.java, intent).setup().get()
 
         session.waitFor("the visitor in the list") { showsText(page.window.decorView, "Visiting Vera") }
+
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        views(page.window.decorView).first { it.tag is NearbyUser }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(showsText(dialog.window!!.decorView, "Top up to see who visited you"))
+        val topUp = dialog.getButton(DialogInterface.BUTTON_POSITIVE)
+        assertEquals("Top up", topUp.text.toString())
+        topUp.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(RechargeActivity::class.java.name, shadowOf(page).nextStartedActivity?.component?.className)
     }
 }
