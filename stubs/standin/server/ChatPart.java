@@ -3,6 +3,7 @@ package standin.server;
 
 import com.dalvedex.protobuf.PbCommon;
 import com.dalvedex.protobuf.PbMessage;
+import com.dalvedex.protobuf.PbServiceBackpack;
 import com.dalvedex.protobuf.PbServiceGift;
 import com.google.protobuf.ByteString;
 import com.dalvedex.protobuf.MsgServiceGrpc;
@@ -33,9 +34,10 @@ import proto.party.PartyGift;
  * delete/pin/clear (1333, 1335, 1337, 1345) and the peer's read info (1343) answer from the same
  * messages, per account; a conversation an operator folded is answered with is_box. A gift (to
  * the peer, or to the group's members it names) is paid from the
- * sender's coins at the price of the gift catalogue the party rooms use. The MsgService calls answer the chat profile (the gift list and
+ * sender's coins at the price of the gift catalogue the party rooms use, a backpack gift (1293)
+ * from the sender's backpack gifts. The MsgService calls answer the chat profile (the gift list and
  * gift panel tabs of that catalogue, the caller's quick replies and the open call entrance), the
- * caller's message alerts and price (MsgCfgs), an empty backpack and wishlist, and refuse
+ * caller's message alerts and price (MsgCfgs), the caller's backpack gifts, an empty wishlist, and refuse
  * translation (no translator here).
  */
 public final class ChatPart implements StandInPart {
@@ -229,9 +231,20 @@ public final class ChatPart implements StandInPart {
         unary(msg, MsgServiceGrpc.getGetMsgCfgMethod(), req -> cfgs.answer(StandInPart.caller(), Collections.emptyList()));
         unary(msg, MsgServiceGrpc.getUpdateMsgCfgMethod(),
                 (PbMessage.UpdateMsgCfgReq req) -> cfgs.answer(StandInPart.caller(), req.getToUpdateList()));
-        unary(msg, MsgServiceGrpc.getGetBackpackGiftMethod(), req -> new Pb()
-                .msg(PbMessage.MsgBackpackListRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok())
-                .as(PbMessage.MsgBackpackListRsp.getDefaultInstance()));
+        unary(msg, MsgServiceGrpc.getGetBackpackGiftMethod(), req -> {
+            // The caller's backpack gifts, each as its gift message (of one) with the count he holds.
+            Pb rsp = new Pb().msg(PbMessage.MsgBackpackListRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok());
+            ServerState.Account caller = StandInPart.caller();
+            for (PbServiceBackpack.Gift held : caller == null ? Collections.<PbServiceBackpack.Gift>emptyList()
+                    : MedalPart.store(state).giftsOf(caller.uid)) {
+                rsp.msg(PbMessage.MsgBackpackListRsp.GIFT_LIST_FIELD_NUMBER, new Pb()
+                        .msg(PbMessage.MsgBackpackGift.GIFT_MSG_FIELD_NUMBER, giftMsg(MedalPart.giftInfo(state, held), 1))
+                        .num(PbMessage.MsgBackpackGift.COUNT_FIELD_NUMBER, held.getCount())
+                        .str(PbMessage.MsgBackpackGift.EXPIRATION_FIELD_NUMBER, held.getBase().getExpiration())
+                        .as(PbMessage.MsgBackpackGift.getDefaultInstance()));
+            }
+            return rsp.as(PbMessage.MsgBackpackListRsp.getDefaultInstance());
+        });
         unary(msg, MsgServiceGrpc.getGetWishlistInfoMethod(), req -> new Pb()
                 .msg(PbMessage.GetWishlistInfoRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok())
                 .as(PbMessage.GetWishlistInfoRsp.getDefaultInstance()));
@@ -367,35 +380,34 @@ public final class ChatPart implements StandInPart {
 
     /**
      * A gift message: the gift comes from the catalogue, its price times the count is paid from
-     * the sender's coins, and it is lit on the receiver's gift wall. Backpack gifts are paid from the backpack, which the stand-in does not
-     * stock: they are refused.
+     * the sender's coins, and it is lit on the receiver's gift wall. A backpack gift is taken from
+     * the sender's backpack instead (refused when he holds fewer), coins untouched.
      */
     private static byte[] sendGift(SocketServer socket, ServerState state, ChatState chat, long uid,
                                    PbMessage.SendGiftMsgReq req, boolean backpack) {
-        PartyGift.PTGiftInfo gift = state.party().gift(req.getGiftId());
         int count = Math.max(req.getCount(), 1);
+        PbServiceBackpack.Gift held = null;
+        if (backpack && req.getToUin() != 0) {
+            held = MedalPart.store(state).takeGift(uid, req.getGiftId(), count);
+            if (held == null) {
+                return sendRsp(StandInPart.error(PbCommon.RetCode.ResultGiftCountNotEnough,
+                        "not enough of this gift in the backpack"), req.getLocalId(), 0, 0);
+            }
+        }
+        PartyGift.PTGiftInfo gift = held != null ? MedalPart.giftInfo(state, held) : state.party().gift(req.getGiftId());
         if (gift == null || req.getToUin() == 0) {
             return sendRsp(StandInPart.error(PbCommon.RetCode.InvalidParam, "no such gift"), req.getLocalId(), 0, 0);
-        }
-        if (backpack) {
-            return sendRsp(StandInPart.error(PbCommon.RetCode.InvalidParam, "not in the backpack"), req.getLocalId(), 0, 0);
         }
         ServerState.Account sender = state.account(uid);
         long cost = (long) gift.getPrice() * count;
         if (sender == null) {
             return sendRsp(StandInPart.error(PbCommon.RetCode.InvalidParam, "no such account"), req.getLocalId(), 0, 0);
         }
-        if (sender.spendCoins(cost) == ServerState.Account.REFUSED) {
+        if (!backpack && sender.spendCoins(cost) == ServerState.Account.REFUSED) {
             return sendRsp(StandInPart.error(PbCommon.RetCode.ResultCoinNotEnough, "not enough coins"), req.getLocalId(), 0, 0);
         }
         GiftWallPart.wall(state).receive(req.getToUin(), req.getGiftId(), gift.getName(), gift.getPrice(), count);
-        ByteString content = PbServiceGift.GiftMsg.newBuilder()
-                .setGiftId(req.getGiftId())
-                .setPrice(gift.getPrice())
-                .setCountThisMsg(count)
-                .setName(gift.getName())
-                .setImage(gift.getImage())
-                .build().toByteString();
+        ByteString content = giftMsg(gift, count).toByteString();
         PbMessage.Msg msg;
         synchronized (chat) {
             ChatState.Talk talk = chat.talk(uid, req.getToUin());
@@ -406,6 +418,17 @@ public final class ChatPart implements StandInPart {
             pushConv(socket, chat, req.getToUin(), uid);
         }
         return sendRsp(StandInPart.ok(), req.getLocalId(), msg.getTimestamp(), msg.getSeq());
+    }
+
+    /** The gift message of count of the gift. */
+    private static PbServiceGift.GiftMsg giftMsg(PartyGift.PTGiftInfo gift, int count) {
+        return PbServiceGift.GiftMsg.newBuilder()
+                .setGiftId(gift.getGiftId())
+                .setPrice(gift.getPrice())
+                .setCountThisMsg(count)
+                .setName(gift.getName())
+                .setImage(gift.getImage())
+                .build();
     }
 
     /**
