@@ -871,4 +871,71 @@ class ChatJobsTest {
         assertTrue(recording.RecordingAnalytics.isPlaying(msgId))
         recording.RecordingAnalytics.stop()
     }
+
+    /** A finger at the middle of [view], given to its window: a view off the screen or covered by another doesn't get it. */
+    private fun touch(view: View) {
+        Thread.sleep(300)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val now = android.os.SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 60, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * Issue item 1: the gift panel's backpack lists the gift the account holds with its count; sent,
+     * it reaches the peer and his gift wall and is taken from the backpack, not paid in coins; sent
+     * again past what is held, it is refused with its error; the backpack's way back to the gifts
+     * is on the phone's screen and returns to them.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    fun backpackGiftInChatIsTakenFromTheBackpack() {
+        stand.server.state.party().putGift(catalogueGift(7, 30, "rose"))
+        stand.server.state.grantGift(stand.me.uid, 7, "rose", 1)
+        stand.me.coins.set(100)
+        val backpack = stand.server.state.store(standin.server.MedalPart.MedalStore::class.java) { standin.server.MedalPart.MedalStore() }
+        val peer = stand.peer()
+        val chat = openChat(peer.uid)
+        tap(chat.findViewById(R.id.id_chat_panel_gifts))
+        shadowOf(Looper.getMainLooper()).idle()
+        val panel = chat.supportFragmentManager.fragments.filterIsInstance<com.dalvedex.chat.gifts.panel.ChatGiftDialog>().single()
+        val pager = panel.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.group_view_pager)
+        var entry: View? = null
+        stand.waitUntil("the backpack entry is not shown") { entry = shown(panel.requireView(), R.id.frame_layout_equipment).firstOrNull(); entry != null }
+        touch(entry!!)
+        stand.waitUntil("the backpack page is not open") { pager.currentItem == 1 }
+
+        // The backpack lists the rose with the count held; its send gives it to the peer.
+        val page = panel.childFragmentManager.fragments.filterIsInstance<com.dalvedex.chat.gifts.panel.BackpackPanelFragment>().single().requireView()
+        var cell: View? = null
+        stand.waitUntil("the backpack does not show the rose") {
+            cell = shown(page, R.id.text_gift_name).firstOrNull { (it as TextView).text == "rose" }?.parent as View?
+            cell != null && cell!!.height > 0
+        }
+        assertEquals("1", cell!!.findViewById<TextView>(R.id.gift_num).text.toString())
+        val send = shown(page, R.id.id_gift_send).single()
+        touch(send)
+        val gift = PbServiceGift.GiftMsg.parseFrom(peer.awaitMsg { it.contentType == 59 }.content)
+        assertEquals(7L, gift.giftId)
+        assertEquals(1, gift.countThisMsg)
+        assertEquals(listOf("rose"), standin.server.GiftWallPart.wall(stand.server.state).of(peer.uid).map { it.name })
+        stand.waitUntil("the backpack did not give it") { backpack.giftsOf(stand.me.uid).isEmpty() }
+        assertEquals(100L, stand.me.coins.get())
+
+        // Sent again (the send button takes one tap a second), it is past what he holds.
+        Thread.sleep(1000)
+        touch(send)
+        stand.waitUntil("the refusal is not shown") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "not enough of this gift in the backpack" }
+        assertTrue(backpack.giftsOf(stand.me.uid).isEmpty())
+
+        // The way back to the gifts lies whole on the screen, under a finger.
+        val back = page.findViewById<View>(R.id.go_backpack)
+        val seen = android.graphics.Rect()
+        assertTrue("the way back is off the screen", back.getGlobalVisibleRect(seen) && seen.width() == back.width && seen.height() == back.height)
+        touch(back)
+        stand.waitUntil("the gifts are not back") { pager.currentItem == 0 }
+    }
 }
