@@ -189,9 +189,12 @@ class ChatJobsTest {
     /**
      * C5: the gift tab opens the gift panel, which lists the server's gifts; the one picked and
      * sent by taps reaches the peer, is paid from the stand-in's coins and lit on the peer's gift
-     * wall.
+     * wall. On a 360x640 dp screen, while the first top-up is open, the panel's bar shows its coin
+     * and word in the balance's place, and a tap on it opens the first top-up dialog.
      */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // real text measures: the word must fit its box
     fun giftInChatSpendsCoins() {
         stand.server.state.party().putGift(catalogueGift(7, 30, "rose"))
         stand.server.state.party().putGift(catalogueGift(8, 50, "ring"))
@@ -218,6 +221,14 @@ class ChatJobsTest {
         while (page.id != R.id.root_msl) page = page.parent as View
         val send = shown(page, R.id.id_gift_send).single()
         assertTrue("the send button has no size", send.width > 0 && send.height > 0)
+        // While the first top-up is open (the page asks on opening), its coin and word stand where the balance would be.
+        val firstTopUp = page.findViewById<View>(R.id.include_recharge)
+        stand.waitUntil("the first top-up is not offered") { firstTopUp.isShown }
+        assertTrue(!page.findViewById<View>(R.id.linear_coins).isShown)
+        val word = shown(firstTopUp, View.NO_ID).filterIsInstance<TextView>().single()
+        assertEquals("First top-up bonus", word.text.toString())
+        assertTrue("the word is cut", word.right <= firstTopUp.width && word.layout.height <= word.height - word.totalPaddingTop - word.totalPaddingBottom)
+        assertTrue(shown(firstTopUp, View.NO_ID).filterIsInstance<android.widget.ImageView>().single().drawable != null)
         tap(send)
 
         val gift = peer.awaitMsg { it.contentType == 59 }
@@ -229,6 +240,12 @@ class ChatJobsTest {
         stand.waitUntil("the sent gift is not listed") {
             listIds(chat).map { MsgService.getMsg(peer.uid.toString(), it) }
                 .any { it?.status == ChatStatus.SEND_SUCC && (it.extensionData as? app.chat.entity.MsgGiftEntity)?.name == "ring" }
+        }
+        // The first top-up's tap opens its dialog.
+        tap(firstTopUp)
+        fun all(m: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = m.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        stand.waitUntil("the first top-up dialog did not open") {
+            all(chat.supportFragmentManager).any { it is com.dalvedex.main.dialog.FirstRechargeDialog && it.view != null }
         }
     }
 
