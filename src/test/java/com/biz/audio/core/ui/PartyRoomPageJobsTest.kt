@@ -983,6 +983,56 @@ class PartyRoomPageJobsTest {
     }
 
     /**
+     * A8/A14: on a 360x640 dp screen, the gift button of a seated guest's mini card opens the gift
+     * panel for that guest: the receiver bar shows the guest's avatar with no seat number; while
+     * the first top-up is open the panel shows its word and coin where the balance would be, and
+     * a finger on it opens the first top-up dialog.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // real text measures: the word must fit its box
+    fun giftFromAGuestsCardShowsTheGuestAndTheFirstTopUp() {
+        val room = openHostRoom("Card gift")
+        synchronized(room) {
+            room.seats[1] = guest.uid
+            room.viewers.add(guest.uid)
+        }
+        signIn(host)
+        // As the app's start asks for it: the stand-in's first top-up is open.
+        com.biz.user.api.ApiUserCurrency.getFirstRecharge("test")
+        waitFor("the first top-up is open") { MeExtendMkv.getFirstRecharge() }
+        val page = openPage(PTRoomHostActivity::class.java, hostIntent(room.roomId)).get()
+        waitFor("the guest's seat is shown") { PTRoomService.isEnterRoomSuccess && seatName(page, 1).contains("Guesty") }
+
+        views(page.findViewById(R.id.partySeatContainer)).filterIsInstance<PTSeatView>().first { it.seatIndex == 1 }.performClick()
+        val card = waitForFragment(page, PTMiniCardFragment::class.java)
+        waitFor("the card shows the guest") { card.requireView().findViewById<TextView>(R.id.id_user_name_tv).text.toString() == "Guesty" }
+        touch(card.requireView().findViewById(R.id.linear_gift))
+        val panel = waitForFragment(page, PTRoomGiftPanel::class.java)
+        waitFor("the gift panel shows") { panel.dialog?.isShowing == true }
+
+        // The receiver: the guest's avatar alone, no seat number beside it (the card's seat is -100).
+        val bar = panel.requireView().findViewById<RecyclerView>(R.id.id_users_rv)
+        waitFor("the receiver bar shows the guest") {
+            views(bar).any { it.id == R.id.id_item_click_view && (it.tag as? com.biz.audio.giftpanel.internal.MicLinkedUser)?.userId == guest.uid && it.isShown }
+        }
+        assertTrue(views(bar).any { it.id == R.id.id_user_avatar_iv && it.isShown })
+        assertEquals(emptyList<String>(), views(bar).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() })
+
+        // Where the balance would be: the first top-up's coin and word, whole within its box.
+        val entry = panel.requireView().findViewById<View>(R.id.include_first_recharge)
+        waitFor("the first top-up is offered") { entry.isShown }
+        assertTrue(!panel.requireView().findViewById<View>(R.id.id_gifts_group_coin_ll).isShown)
+        val word = views(entry).filterIsInstance<TextView>().single { it.isShown }
+        assertEquals("First top-up bonus", word.text.toString())
+        assertTrue(within(word, entry) && word.layout.height <= word.height - word.totalPaddingTop - word.totalPaddingBottom)
+        val coin = views(entry).filterIsInstance<android.widget.ImageView>().single { it.isShown }
+        assertTrue(coin.drawable != null && coin.width > 0 && within(coin, entry))
+        touch(entry)
+        waitForFragment(page, com.dalvedex.main.dialog.FirstRechargeDialog::class.java)
+    }
+
+    /**
      * A13/A14: outside a PK, on a 360x640 dp screen, the host's avatar row above the seats shows
      * the viewers side by side, one who enters now included; a finger on the count beside it opens
      * the audience list, each viewer listed once, and a tap on a viewer there opens their card.
