@@ -3,6 +3,7 @@ package standin.server;
 
 import com.dalvedex.protobuf.PbCommon;
 import com.dalvedex.protobuf.PartyUserGiftRankServiceGrpc;
+import com.dalvedex.protobuf.PbServiceBackpack;
 import com.dalvedex.protobuf.PbServicePartyUserGiftRank;
 import com.dalvedex.protobuf.PbServiceUser;
 import com.google.protobuf.ByteString;
@@ -49,7 +50,7 @@ import proto.party.Partyapi;
  * the room, seat, metadata, viewers and own-user modules (the viewers also go to everyone in the
  * room as notice 101 when one enters or leaves), seats are taken and left, texts and gifts go to
  * everyone in the room as party notices (push 3338) and stay in the room's latest messages, and a
- * gift is paid from the sender's coins. Room members (apply, audit, quit, kick, admins) are kept
+ * gift is paid from the sender's coins or taken from his backpack. Room members (apply, audit, quit, kick, admins) are kept
  * per room or family id; an invite is held for the invitee, sent the invite notice, until it is
  * accepted (the invitee joins) or refused.
  */
@@ -62,6 +63,7 @@ public final class PartyPart implements StandInPart {
     static final int CMD_CLEAR_SCREEN = 3331;
     static final int CMD_LATEST_MSGS = 3333;
     static final int CMD_SEND_GIFT = 3345;
+    static final int CMD_SEND_BACKPACK_GIFT = 3349;
     static final int CMD_ENTER_ROOM = 3361;
     static final int CMD_HEARTBEAT = 3363;
     static final int CMD_EXIT_ROOM = 3365;
@@ -247,9 +249,16 @@ public final class PartyPart implements StandInPart {
             }
             return rsp.as(PartyGift.PartyGiftListWithTabRsp.getDefaultInstance());
         });
-        unary(gifts, PartyGiftServiceGrpc.getBackpackGiftListMethod(), (req, uid) -> new Pb()
-                .msg(PartyGift.PartyBackpackGiftListRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok())
-                .as(PartyGift.PartyBackpackGiftListRsp.getDefaultInstance()));
+        unary(gifts, PartyGiftServiceGrpc.getBackpackGiftListMethod(), (req, uid) -> {
+            // The caller's backpack gifts, each as the gift it is with the count he holds.
+            Pb rsp = new Pb().msg(PartyGift.PartyBackpackGiftListRsp.RSP_HEAD_FIELD_NUMBER, StandInPart.ok());
+            for (PbServiceBackpack.Gift held : MedalPart.store(state).giftsOf(uid)) {
+                rsp.bytes(PartyGift.PartyBackpackGiftListRsp.GIFT_LIST_FIELD_NUMBER, new Pb()
+                        .msg(PartyGift.PTBackpackGift.GIFT_FIELD_NUMBER, MedalPart.giftInfo(state, held))
+                        .num(PartyGift.PTBackpackGift.COUNT_FIELD_NUMBER, held.getCount()).build());
+            }
+            return rsp.as(PartyGift.PartyBackpackGiftListRsp.getDefaultInstance());
+        });
         list.add(gifts.build());
 
         ServerServiceDefinition.Builder rank = ServerServiceDefinition.builder(PartyUserGiftRankServiceGrpc.SERVICE_NAME);
@@ -373,6 +382,8 @@ public final class PartyPart implements StandInPart {
                     ? LudoPart.sendGift(socket, state, session.getUid(), req)
                     : sendGift(socket, state, session.getUid(), req);
         });
+        socket.register(CMD_SEND_BACKPACK_GIFT, (session, body) -> sendBackpackGift(socket, state, session.getUid(),
+                PartyGift.PTSendGiftReq.parseFrom(body)));
         socket.register(CMD_LOCK_ROOM, (session, body) -> {
             PartyRoom.PTLockRoomReq req = PartyRoom.PTLockRoomReq.parseFrom(body);
             return lockRoom(socket, state, session.getUid(), req.getIdentity(), req.getPassword());
@@ -1123,16 +1134,40 @@ public final class PartyPart implements StandInPart {
         return StandInPart.commonRsp(StandInPart.ok());
     }
 
-    /**
-     * Price × count for each receiver (the seated users, less the sender, when allRoom), paid from
-     * the sender's coins; each receiver's income and the room's total grow by their share, and the
-     * gift is lit on each receiver's gift wall.
-     */
+    /** Price × count for each receiver, paid from the sender's coins; the answer holds his coins left. */
     private static byte[] sendGift(SocketServer socket, ServerState state, long uid, PartyGift.PTSendGiftReq req) {
+        PartyGift.PTGiftInfo gift = state.party().gift(req.getGiftId());
+        ServerState.Account sender = state.account(uid);
+        return giveGift(socket, state, uid, req, gift, receivers -> sender.spendCoins((long) gift.getPrice() * req.getCount() * receivers),
+                StandInPart.error(PbCommon.RetCode.ResultCoinNotEnough, "not enough coins"));
+    }
+
+    /**
+     * A gift from the sender's backpack: count of it for each receiver, taken from what he holds
+     * (refused, nothing taken, when he holds fewer); the answer's remain_coins is what he holds of it after.
+     */
+    private static byte[] sendBackpackGift(SocketServer socket, ServerState state, long uid, PartyGift.PTSendGiftReq req) {
+        MedalPart.MedalStore backpack = MedalPart.store(state);
+        PbServiceBackpack.Gift held = backpack.giftsOf(uid).stream()
+                .filter(g -> g.getBase().getId() == req.getGiftId()).findFirst().orElse(null);
+        return giveGift(socket, state, uid, req, held == null ? null : MedalPart.giftInfo(state, held), receivers -> {
+            long taken = (long) req.getCount() * receivers;
+            PbServiceBackpack.Gift was = backpack.takeGift(uid, req.getGiftId(), (int) taken);
+            return was == null ? ServerState.Account.REFUSED : was.getCount() - taken;
+        }, StandInPart.error(PbCommon.RetCode.ResultGiftCountNotEnough, "not enough of this gift"));
+    }
+
+    /**
+     * Gives count of the gift to each receiver (the seated users, less the sender, when allRoom)
+     * once pay, told how many receivers, answers what the sender has left (REFUSED: refused with
+     * refusal): each receiver's income and the room's total grow by price × count, the gift is lit
+     * on each receiver's gift wall, and the room gets the gift notice.
+     */
+    private static byte[] giveGift(SocketServer socket, ServerState state, long uid, PartyGift.PTSendGiftReq req,
+            PartyGift.PTGiftInfo gift, java.util.function.IntToLongFunction pay, PbCommon.RspHead refusal) {
         PartyState party = state.party();
         PartyState.Room room = party.room(req.getIdentity());
         ServerState.Account sender = state.account(uid);
-        PartyGift.PTGiftInfo gift = party.gift(req.getGiftId());
         Pb rsp = new Pb();
         if (room == null || sender == null || !room.viewers.contains(uid)) {
             return rsp.msg(PartyGift.PTSendGiftRsp.RSP_HEAD_FIELD_NUMBER,
@@ -1160,11 +1195,9 @@ public final class PartyPart implements StandInPart {
         }
         long each = (long) gift.getPrice() * req.getCount();
         long cost = each * receivers.size();
-        long remain;
-        remain = sender.spendCoins(cost);
+        long remain = pay.applyAsLong(receivers.size());
         if (remain == ServerState.Account.REFUSED) {
-            return rsp.msg(PartyGift.PTSendGiftRsp.RSP_HEAD_FIELD_NUMBER,
-                    StandInPart.error(PbCommon.RetCode.ResultCoinNotEnough, "not enough coins")).build();
+            return rsp.msg(PartyGift.PTSendGiftRsp.RSP_HEAD_FIELD_NUMBER, refusal).build();
         }
         long roomPoints;
         String comboId;
