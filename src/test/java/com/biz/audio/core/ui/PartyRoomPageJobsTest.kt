@@ -43,6 +43,7 @@ import com.biz.audio.core.stream.PTStreamService
 import com.biz.audio.core.viewmodel.PTVMSeat
 import com.biz.audio.floatview.BaseLiveFloatView
 import com.biz.audio.giftpanel.gifts.viewmodel.GiftsGroupViewModel
+import com.biz.audio.giftpanel.backpack.BackpackPTGiftFragment
 import com.biz.audio.giftpanel.ui.PTRoomGiftPanel
 import com.biz.audio.inputpanel.ui.PTRoomInputPanel
 import com.biz.audio.integralRanking.PTRoomIntegralRankingDialog
@@ -143,6 +144,8 @@ import proto.party.PartyMsg
 import proto.party.PartyRoom
 import solvavia.PartyRoomNavigator
 import standin.server.FamilyPart
+import standin.server.GiftWallPart
+import standin.server.MedalPart
 import standin.server.PartyFunPart
 import standin.server.PartyPart
 import standin.server.PartyPlayPart
@@ -623,6 +626,64 @@ class PartyRoomPageJobsTest {
         Thread.sleep(300)
         touch(panel.requireView().findViewById(R.id.id_gift_send_btn))
         waitFor("the server took the coins for ten") { guest.coins.get() == 940L }
+    }
+
+    /**
+     * Item 1: the gift panel's backpack page lists the three roses an operator granted the guest,
+     * with their count and a worded Send; a finger sends one to the seated host without coins: the
+     * server's backpack and the page keep two, the host's gift wall and the room's ribbon have it.
+     * Ten of it, more than he holds, is refused with the server's word and nothing taken.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    fun giftPanelSendsABackpackGift() {
+        server.state.party().putGift(rose())
+        server.state.grantGift(guest.uid, 7, "rose", 3)
+        guest.coins.set(100)
+        val room = openHostRoom("Backpack gifts")
+        signIn(guest)
+        val page = openPage(PTRoomViewerActivity::class.java, guestIntent(room)).get()
+        waitFor("the bottom bar is there") { PTRoomService.isEnterRoomSuccess && page.findViewById<View>(R.id.btGift) != null }
+        MeExtendMkv.saveMeCoin(100, "test")
+        fun held() = server.state.store(MedalPart.MedalStore::class.java) { MedalPart.MedalStore() }.giftsOf(guest.uid).sumOf { it.count }
+
+        page.findViewById<View>(R.id.btGift).performClick()
+        val panel = waitForFragment(page, PTRoomGiftPanel::class.java)
+        waitFor("the gift page shows its backpack entry") { panel.view?.findViewById<View>(R.id.go_backpack)?.isShown == true }
+        touch(panel.requireView().findViewById(R.id.go_backpack))
+        val backpack = waitForFragment(page, BackpackPTGiftFragment::class.java)
+        fun roseCount() = views(backpack.view).firstOrNull { (it.tag as? PartyGift.PTBackpackGift)?.gift?.name == "rose" && it.isShown }
+            ?.findViewById<TextView>(R.id.gift_num)?.text?.toString()
+        waitFor("the backpack page lists the three roses") { roseCount() == "3" }
+        // The pager's scroll moves on as a device draws its frames.
+        val pager = panel.requireView().findViewById<ViewPager>(R.id.id_giftpanel_content_pager)
+        waitFor("the backpack page has slid in") { pager.computeScroll().let { within(backpack.requireView(), page.window.decorView) } }
+        val send = backpack.requireView().findViewById<TextView>(R.id.id_gift_send_btn)
+        assertEquals("Send", send.text.toString())
+        // The send button drops a tap that comes within 250 ms of the last one, as a user's doesn't.
+        Thread.sleep(300)
+        touch(send)
+        waitFor("the server took one rose") { held() == 2 }
+        waitFor("the page lists two") { roseCount() == "2" }
+        waitFor("a gift ribbon shows the sender") { ribbonNames(page).contains("Guesty") }
+        assertEquals(listOf(7L to 1), GiftWallPart.wall(server.state).of(host.uid).map { it.giftId to it.count })
+        assertEquals(100L, guest.coins.get())
+
+        // Ten, more than he holds: refused with the server's word, and he keeps two.
+        waitFor("the send row is back") { backpack.requireView().findViewById<View>(R.id.id_giftsend_anim_view).visibility != View.VISIBLE }
+        // The count button drops a tap that comes too soon after the last one: tap until the counts show.
+        var ten: View? = null
+        waitFor("the count button lists 10") {
+            val counts = shadowOf(page.application).latestPopupWindow
+            if (counts?.isShowing != true) touch(backpack.requireView().findViewById(R.id.id_giftsend_popup_ll))
+            ten = views(counts?.contentView).firstOrNull { it is TextView && it.text.toString() == "10" }
+            ten?.isShown == true
+        }
+        touch(ten!!)
+        // The send button drops a tap that comes too soon after the last one: tap until it answers.
+        waitFor("ten are refused") { ShadowToast.getTextOfLatestToast() == "not enough of this gift" || touch(send).let { false } }
+        assertEquals(2, held())
+        assertEquals(100L, guest.coins.get())
     }
 
     /**
