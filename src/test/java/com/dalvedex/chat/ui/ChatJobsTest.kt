@@ -243,7 +243,6 @@ class ChatJobsTest {
         }
         // The first top-up's tap opens its dialog.
         tap(firstTopUp)
-        fun all(m: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = m.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
         stand.waitUntil("the first top-up dialog did not open") {
             all(chat.supportFragmentManager).any { it is com.dalvedex.main.dialog.FirstRechargeDialog && it.view != null }
         }
@@ -325,8 +324,6 @@ class ChatJobsTest {
         fun rows(root: View): List<View> = root.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.id_recycler_view)
             .let { list -> (0 until list.childCount).map { list.getChildAt(it) }.filter { it.tag is chat.conv.MsgConvInfo } }
         fun convIds(root: View) = rows(root).map { (it.tag as chat.conv.MsgConvInfo).convId }
-        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
-            fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
         val page = all(main.supportFragmentManager).filterIsInstance<com.dalvedex.main.conv.MainConvFragment>().single().requireView()
         stand.waitUntil("the conversation is not a row") { convIds(page) == listOf(peer.uid.toString()) }
 
@@ -888,6 +885,10 @@ class ChatJobsTest {
         assertTrue(recording.RecordingAnalytics.isPlaying(msgId))
         recording.RecordingAnalytics.stop()
     }
+
+    /** Every fragment of [fm], with those nested in them. */
+    private fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+        fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
     /** A finger at the middle of [view], given to its window: a view off the screen or covered by another doesn't get it. */
     private fun touch(view: View) {
