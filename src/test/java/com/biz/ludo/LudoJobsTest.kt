@@ -627,7 +627,7 @@ class LudoJobsTest {
      * G5: in the game, the game room's gift panel (the game screen's SHOW_GIFT_PANEL route) lists
      * the server's gifts and offers the other player; the gift sent from it is paid from the
      * sender's coins on the server, reaches the other player as the room's gift notice, and the
-     * app is left with the new balance; one the balance can't pay is refused.
+     * app is left with the new balance, which the panel shows; one the balance can't pay is refused.
      */
     @Test
     fun inGameGiftIsPaidAndReachesTheOtherPlayer() {
@@ -664,6 +664,8 @@ class LudoJobsTest {
         // The send's answer (read after the table's notices, the app's own among them) leaves the
         // app with the balance the server holds.
         await("the new balance in the app") { MeExtendMkv.getMeCoin() == 5000L - 100 - 10 }
+        val balance = gifts.requireView().findViewById<TextView>(R.id.id_gifts_group_coin_tv)
+        await("the panel's balance after the send") { balance.text.toString() == "${5000 - 100 - 10}" }
 
         // A gift the server's balance can't pay is refused: nothing spent, the recharge offered.
         me.coins.set(5)

@@ -14,6 +14,7 @@ import com.biz.ludo.game.logic.GameRoomContext
 import com.biz.ludo.giftpanel.internal.GameRoomGiftsDataManager
 import com.biz.ludo.router.LudoConfigInfo
 import com.biz.user.data.service.meMicoCoin
+import com.biz.user.data.service.setMicoCoin
 import giftpanel.GiftSection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filterNotNull
@@ -82,7 +83,11 @@ class GiftsGroupViewModel : ViewModel() {
             }
             ApiPartyMsg.sendGift(identity.build(), giftInfo.giftId.toLong(), count, targetUids, allLinkMic)
                 .filterNotNull()
-                .collect { mGiftSendingLiveData.postValue(it) }
+                .collect {
+                    // The send saved the coins left; the panel shows them on MicoCoinUpdateEvent.
+                    if (it.flag) setMicoCoin(meMicoCoin(), "sendGift")
+                    mGiftSendingLiveData.postValue(it)
+                }
         }
         return 1
     }
