@@ -3,6 +3,7 @@ package ludo.basement.com.live.music
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import base.sys.utils.PermissionUtils
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LibxLudoAcitivtyLiveMusicPermissionBinding
 import ludo.baseapp.base.widget.activity.BaseMixToolbarVBActivity
@@ -28,7 +29,7 @@ class LiveMusicPermissionActivity : BaseMixToolbarVBActivity<LibxLudoAcitivtyLiv
      */
     override fun onClick(v: View) {
         if (v.id == R.id.bt_get_music_permission) {
-            val permissions = PermissionService.readStoragePermissions
+            val permissions = PermissionUtils.getMusicPermissions()
             PermissionService.requestPermissions(this, permissions, object : PermissionService.PermissionCallback() {
                 override fun onResult(activity: FragmentActivity?, isSuccess: Boolean) {
                     if (isSuccess) {

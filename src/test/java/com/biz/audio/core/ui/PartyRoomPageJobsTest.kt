@@ -30,7 +30,6 @@ import base.share.ui.ShareDialogFragment
 import base.share.ui.ShareOptionFragment
 import base.sys.api.NioServerParser
 import base.sys.api.OnlineApiConfig
-import base.sys.utils.PermissionUtils
 import base.widget.swiperefresh.LibxSwipeRefreshLayout
 import base.widget.wheelview.WheelView
 import chat.message.ComingMsg
@@ -59,6 +58,7 @@ import com.biz.audio.more.PTMoreFunctionDialog
 import com.biz.audio.msg.ui.adpater.PTRoomMsgAdapter
 import com.biz.audio.music.LiveLocalMusicActivity
 import com.biz.audio.music.LiveMusicActivity
+import ludo.basement.com.live.music.LiveMusicPermissionActivity
 import com.biz.audio.music.LiveMusicManager
 import com.biz.audio.emoji.PTEmotionModel
 import com.biz.audio.emoji.PTRoomEmojiPanel
@@ -450,11 +450,13 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A15: the host's "more" panel has the music item; with the music permission it opens the
-     * room's music page, whose "add music" page lists the device's track from the media store;
-     * the track added there joins the room's music list.
+     * A15: the host's "more" panel has the music item; without the music permission it opens the
+     * permission page, whose button asks for it; allowed once, the room's music page opens, whose
+     * "add music" page lists the device's track from the media store; the track added there joins
+     * the room's music list.
      */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     fun hostAddsMusicToTheRoom() {
         val app = RuntimeEnvironment.getApplication()
         val track = ContentValues()
@@ -463,16 +465,41 @@ class PartyRoomPageJobsTest {
         track.put(MediaStore.Audio.Media.ARTIST, "Band")
         track.put(MediaStore.Audio.Media.DURATION, 180_000L)
         app.contentResolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, track)
-        shadowOf(app).grantPermissions(*PermissionUtils.getMusicPermissions().toTypedArray())
         val room = openHostRoom("Music room")
         room.viewers.remove(host.uid)
         signIn(host)
         val page = openPage(PTRoomHostActivity::class.java, hostIntent(room.roomId)).get()
         waitFor("the bottom bar is there") { PTRoomService.isEnterRoomSuccess && page.findViewById<View>(R.id.fl_more_fun) != null }
 
-        tapMoreItem(page, 555)
-        val musicIntent = shadowOf(page).nextStartedActivity
+        // Fingers on the bar's "more" and the panel's music item.
+        touch(page.findViewById(R.id.fl_more_fun))
+        val bar = page.supportFragmentManager.fragments.first { it is PTViewBaseBottomBar }
+        var item: View? = null
+        waitFor("the panel shows the music item") {
+            val panel = bar.childFragmentManager.findFragmentByTag("PTMoreFunctionDialog")
+            item = views(panel?.view).firstOrNull { (it.tag as? MoreFunctionVm.BaseFunItem)?.actId == 555L && it.isShown }
+            item != null
+        }
+        touch(item!!)
+        val askIntent = shadowOf(page).nextStartedActivity
+        assertEquals(LiveMusicPermissionActivity::class.java.name, askIntent.component?.className)
+        val ask = openPage(LiveMusicPermissionActivity::class.java, askIntent).get()
+        touch(ask.findViewById(R.id.bt_get_music_permission))
+        var asked: org.robolectric.shadows.ShadowActivity.PermissionsRequest? = null
+        waitFor("the system asks for the permission") { asked = shadowOf(ask).lastRequestedPermission; asked != null }
+        // The system's ask is the page the request starts.
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(ask).nextStartedActivity.action)
+        // Allowed once, as the system answers.
+        shadowOf(app).grantPermissions(*asked!!.requestedPermissions)
+        val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked!!.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked!!.requestedPermissions.size))
+        Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.java, Intent::class.java)
+            .apply { isAccessible = true }.invoke(ask, asked!!.requestCode, answer)
+        // The room page's own ask for the mic lies under what opens now.
+        waitFor("a page opens") { shadowOf(ask).peekNextStartedActivity()?.component != null }
+        val musicIntent = shadowOf(ask).nextStartedActivity
         assertEquals(LiveMusicActivity::class.java.name, musicIntent.component?.className)
+        assertTrue(ask.isFinishing)
         val music = openPage(LiveMusicActivity::class.java, musicIntent).get()
         fun titled(page: Activity, title: Int) = page.findViewById<View>(R.id.id_fixed_toolbar)?.let { it.isShown && showsText(it, page.getString(title)) } == true
         assertTrue(titled(music, R.string.v2410_my_music_play_list))
