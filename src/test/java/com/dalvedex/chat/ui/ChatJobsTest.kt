@@ -906,7 +906,7 @@ class ChatJobsTest {
      * Issue item 1: the gift panel's backpack lists the gift the account holds with its count; sent,
      * it reaches the peer and his gift wall and is taken from the backpack, not paid in coins; sent
      * again past what is held, it is refused with its error; the backpack's way back to the gifts
-     * is on the phone's screen and returns to them.
+     * is on the phone's screen and returns to them. The chat opened again says the backpack is empty.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
@@ -955,5 +955,18 @@ class ChatJobsTest {
         assertTrue("the way back is off the screen", back.getGlobalVisibleRect(seen) && seen.width() == back.width && seen.height() == back.height)
         touch(back)
         stand.waitUntil("the gifts are not back") { pager.currentItem == 0 }
+
+        // The chat opened again: its backpack, now empty, says so on the screen.
+        val again = openChat(peer.uid)
+        tap(again.findViewById(R.id.id_chat_panel_gifts))
+        shadowOf(Looper.getMainLooper()).idle()
+        val panel2 = again.supportFragmentManager.fragments.filterIsInstance<com.dalvedex.chat.gifts.panel.ChatGiftDialog>().single()
+        stand.waitUntil("the backpack entry is not shown") { entry = shown(panel2.requireView(), R.id.frame_layout_equipment).firstOrNull(); entry != null }
+        touch(entry!!)
+        val page2 = panel2.childFragmentManager.fragments.filterIsInstance<com.dalvedex.chat.gifts.panel.BackpackPanelFragment>().single().requireView()
+        fun views(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        stand.waitUntil("the backpack does not say it is empty") {
+            views(page2).any { it is TextView && it.text.toString() == "Your backpack is empty" && it.isShown && it.getGlobalVisibleRect(seen) && seen.width() == it.width && seen.height() == it.height }
+        }
     }
 }

@@ -656,8 +656,8 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * Item 1: the gift panel's backpack page lists the three roses an operator granted the guest,
-     * with their count and a worded Send; a finger sends one to the seated host without coins: the
+     * Item 1: the gift panel's backpack page says it is empty before a grant; reloaded, it lists
+     * the three roses an operator granted the guest, with their count and a worded Send; a finger sends one to the seated host without coins: the
      * server's backpack and the page keep two, the host's gift wall and the room's ribbon have it.
      * Ten of it, more than he holds, is refused with the server's word and nothing taken.
      */
@@ -665,7 +665,6 @@ class PartyRoomPageJobsTest {
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     fun giftPanelSendsABackpackGift() {
         server.state.party().putGift(rose())
-        server.state.grantGift(guest.uid, 7, "rose", 3)
         guest.coins.set(100)
         val room = openHostRoom("Backpack gifts")
         signIn(guest)
@@ -681,10 +680,15 @@ class PartyRoomPageJobsTest {
         val backpack = waitForFragment(page, BackpackPTGiftFragment::class.java)
         fun roseCount() = views(backpack.view).firstOrNull { (it.tag as? PartyGift.PTBackpackGift)?.gift?.name == "rose" && it.isShown }
             ?.findViewById<TextView>(R.id.gift_num)?.text?.toString()
-        waitFor("the backpack page lists the three roses") { roseCount() == "3" }
         // The pager's scroll moves on as a device draws its frames.
         val pager = panel.requireView().findViewById<ViewPager>(R.id.id_giftpanel_content_pager)
         waitFor("the backpack page has slid in") { pager.computeScroll().let { within(backpack.requireView(), page.window.decorView) } }
+        waitFor("the backpack says it is empty") {
+            views(backpack.view).any { it is TextView && it.text.toString() == "Your backpack is empty" && it.isShown && within(it, page.window.decorView) }
+        }
+        server.state.grantGift(guest.uid, 7, "rose", 3)
+        touch(backpack.requireView().findViewById(R.id.id_giftpanel_reload_iv))
+        waitFor("the backpack page lists the three roses") { roseCount() == "3" }
         val send = backpack.requireView().findViewById<TextView>(R.id.id_gift_send_btn)
         assertEquals("Send", send.text.toString())
         // The send button drops a tap that comes within 250 ms of the last one, as a user's doesn't.
