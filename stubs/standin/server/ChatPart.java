@@ -207,6 +207,10 @@ public final class ChatPart implements StandInPart {
             for (PbServiceGift.GiftTabWithGiftInfo tab : giftTabs(state)) {
                 rsp.msg(PbMessage.MsgProfileRsp.TAB_WITH_GIFT_INFOS_FIELD_NUMBER, tab);
             }
+            // The count choices of the gift panel's Count, the party rooms' own.
+            for (int count : state.party().giftCounts) {
+                rsp.num(PbMessage.MsgProfileRsp.GIFT_NUM_STYLE_FIELD_NUMBER, count);
+            }
             // Calls are offered: the stand-in rings, connects and hangs up calls (CallPart), at its price.
             long price = CallPart.PRICE_PER_MINUTE;
             rsp.msg(PbMessage.MsgProfileRsp.AV_TALK_ENTRANCE_FIELD_NUMBER,

@@ -386,6 +386,7 @@ public final class FamilyPart implements StandInPart {
                             .setName(gift.getName()).setImage(gift.getImage()).setCountThisMsg(1).build());
                 }
                 rsp.addAllTabWithGiftInfos(ChatPart.giftTabs(state));
+                rsp.addAllGiftNumStyle(state.party().giftCounts);
             }
             observer.onNext(rsp.build());
             observer.onCompleted();

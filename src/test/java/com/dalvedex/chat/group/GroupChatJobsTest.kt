@@ -367,8 +367,9 @@ class GroupChatJobsTest {
 
     /**
      * C10: a member's mini card (as a mention of them opens it) offers its actions; its Send a gift opens
-     * the group's gift panel with the catalogue's gifts, and the one picked and sent there reaches the
-     * member in the group, paid from the sender's coins and lit on the member's gift wall.
+     * the group's gift panel with the catalogue's gifts, and the one picked and sent there, ten of it as
+     * picked from Count's choices, reaches the member in the group, paid from the sender's coins and lit
+     * on the member's gift wall.
      */
     @Test
     fun giftFromAMembersMiniCardSpendsCoins() {
@@ -382,10 +383,10 @@ class GroupChatJobsTest {
         stand.server.state.party().putGift(proto.party.PartyGift.PTGiftInfo.parseFrom(wire.toByteArray()))
         val familyId = createFamily()
         val luna = memberOf(familyId, "Luna")
-        stand.me.coins.set(100)
+        stand.me.coins.set(600)
         val chat = openGroup(familyId)
         com.biz.user.api.ApiUserCurrency.getUserCurrency()
-        stand.waitUntil("the balance was not fetched") { com.biz.user.data.service.MeExtendMkv.getMeCoin() == 100L }
+        stand.waitUntil("the balance was not fetched") { com.biz.user.data.service.MeExtendMkv.getMeCoin() == 600L }
 
         val card = com.biz.family.minicard.FamilyMiniCardFragment.showFromActivity(chat, familyId, luna.uid)
         stand.waitUntil("the card does not show Luna") { card.view?.findViewById<android.widget.TextView>(R.id.id_user_name_tv)?.text?.toString() == "Luna" }
@@ -401,18 +402,29 @@ class GroupChatJobsTest {
         var page: View = ring!!
         while (page.id != R.id.root_msl) page = page.parent as View
         Thread.sleep(300)
+        // Count lists the server's choices; 10 is picked.
+        shown(page, R.id.linear_gift_count).single().performClick()
+        var ten: View? = null
+        stand.waitUntil("Count does not list 10") {
+            ten = shadowOf(chat.application).latestPopupWindow?.contentView?.let { shown(it, View.NO_ID) }
+                ?.firstOrNull { it is android.widget.TextView && it.text.toString() == "10" }
+            ten != null
+        }
+        ten!!.performClick()
+        Thread.sleep(300)
         shown(page, R.id.id_gift_send).single().performClick()
 
         val msg = PbMessage.Msg.parseFrom(PbGroup.S2CNewGroupMsgNotify.parseFrom(luna.awaitPush(2212)).groupMsg)
         assertEquals(8L, com.dalvedex.protobuf.PbServiceGift.GiftMsg.parseFrom(msg.content).giftId)
-        assertEquals(50L, stand.me.coins.get())
+        assertEquals(10, com.dalvedex.protobuf.PbServiceGift.GiftMsg.parseFrom(msg.content).countThisMsg)
+        assertEquals(100L, stand.me.coins.get())
         assertEquals(listOf("ring"), standin.server.GiftWallPart.wall(stand.server.state).of(luna.uid).map { it.name })
-        // One's own list shows the gift once, with its name, sent; Luna got it once.
-        stand.waitUntil("the own list does not show the ring once, sent") {
+        // One's own list shows the gift once, with its name and its ten, sent; Luna got it once.
+        stand.waitUntil("the own list does not show the ten rings once, sent") {
             val adapter = chat.msgAdapter!!
             adapter.dataList.mapNotNull { adapter.getMsgItem(familyId, it) }.filter { it.extensionData is app.chat.entity.MsgGiftEntity }
-                .map { (it.extensionData as app.chat.entity.MsgGiftEntity).name to it.status } ==
-                listOf("ring" to com.biz.msg.model.chat.ChatStatus.SEND_SUCC)
+                .map { (it.extensionData as app.chat.entity.MsgGiftEntity).let { g -> Triple(g.name, g.countThisMsg, it.status) } } ==
+                listOf(Triple("ring", 10, com.biz.msg.model.chat.ChatStatus.SEND_SUCC))
         }
         assertTrue(luna.pushes.none { it.cmd == 2212 })
     }

@@ -188,9 +188,10 @@ class ChatJobsTest {
 
     /**
      * C5: the gift tab opens the gift panel, which lists the server's gifts; the one picked and
-     * sent by taps reaches the peer, is paid from the stand-in's coins and lit on the peer's gift
-     * wall. On a 360x640 dp screen, while the first top-up is open, the panel's bar shows its coin
-     * and word in the balance's place, and a tap on it opens the first top-up dialog.
+     * sent by taps, ten of it as picked from Count's choices, reaches the peer, is paid from the
+     * stand-in's coins and lit on the peer's gift wall. On a 360x640 dp screen, while the first
+     * top-up is open, the panel's bar shows its coin and word in the balance's place, and a tap on
+     * it opens the first top-up dialog.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
@@ -198,11 +199,11 @@ class ChatJobsTest {
     fun giftInChatSpendsCoins() {
         stand.server.state.party().putGift(catalogueGift(7, 30, "rose"))
         stand.server.state.party().putGift(catalogueGift(8, 50, "ring"))
-        stand.me.coins.set(100)
+        stand.me.coins.set(600)
         val peer = stand.peer()
         val chat = openChat(peer.uid)
         ApiUserCurrency.getUserCurrency()
-        stand.waitUntil("the balance was not fetched") { MeExtendMkv.getMeCoin() == 100L }
+        stand.waitUntil("the balance was not fetched") { MeExtendMkv.getMeCoin() == 600L }
 
         // The gift tab of the chat's input bar opens the gift panel.
         tap(chat.findViewById(R.id.id_chat_panel_gifts))
@@ -229,17 +230,28 @@ class ChatJobsTest {
         assertEquals("First top-up bonus", word.text.toString())
         assertTrue("the word is cut", word.right <= firstTopUp.width && word.layout.height <= word.height - word.totalPaddingTop - word.totalPaddingBottom)
         assertTrue(shown(firstTopUp, View.NO_ID).filterIsInstance<android.widget.ImageView>().single().drawable != null)
+        // Count lists the server's choices; 10 is picked.
+        touch(shown(page, R.id.linear_gift_count).single())
+        var ten: View? = null
+        stand.waitUntil("Count does not list 10") {
+            ten = shadowOf(chat.application).latestPopupWindow?.contentView?.let { shown(it, View.NO_ID) }
+                ?.firstOrNull { it is TextView && it.text.toString() == "10" }
+            ten != null
+        }
+        touch(ten!!)
+        assertEquals("10", (shown(page, R.id.text_gift_count).single() as TextView).text.toString())
         tap(send)
 
         val gift = peer.awaitMsg { it.contentType == 59 }
         assertEquals(8, PbServiceGift.GiftMsg.parseFrom(gift.content).giftId)
-        assertEquals(50L, stand.me.coins.get())
+        assertEquals(10, PbServiceGift.GiftMsg.parseFrom(gift.content).countThisMsg)
+        assertEquals(100L, stand.me.coins.get())
         // The ring is lit on the peer's gift wall.
         assertEquals(listOf("ring"), standin.server.GiftWallPart.wall(stand.server.state).of(peer.uid).map { it.name })
-        // The sent gift joins the chat's list, sent, with its name (an ordinary gift goes as 1289).
+        // The sent gift joins the chat's list, sent, with its name and its ten (an ordinary gift goes as 1289).
         stand.waitUntil("the sent gift is not listed") {
             listIds(chat).map { MsgService.getMsg(peer.uid.toString(), it) }
-                .any { it?.status == ChatStatus.SEND_SUCC && (it.extensionData as? app.chat.entity.MsgGiftEntity)?.name == "ring" }
+                .any { it?.status == ChatStatus.SEND_SUCC && (it.extensionData as? app.chat.entity.MsgGiftEntity)?.run { name == "ring" && countThisMsg == 10 } == true }
         }
         // The first top-up's tap opens its dialog.
         tap(firstTopUp)
