@@ -102,9 +102,9 @@ public final class LudoHttp {
         server = HttpServer.create(new InetSocketAddress(host, port), 0);
         server.createContext("/api/", this::serve);
         server.createContext(FilePart.PATH, exchange -> FilePart.serve(state, exchange));
-        server.createContext(OpenPart.ACCOUNT_PAGES, OpenPart::serveAccountPage);
-        server.createContext(OpenPart.PRIVACY_PAGE, OpenPart::serveAccountPage);
-        server.createContext(OpenPart.TERMS_PAGE, OpenPart::serveAccountPage);
+        server.createContext(OpenPart.ACCOUNT_PAGES, exchange -> OpenPart.serveAccountPage(state, exchange));
+        server.createContext(OpenPart.PRIVACY_PAGE, exchange -> OpenPart.serveAccountPage(state, exchange));
+        server.createContext(OpenPart.TERMS_PAGE, exchange -> OpenPart.serveAccountPage(state, exchange));
         server.start();
         return server.getAddress().getPort();
     }

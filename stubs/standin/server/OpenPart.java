@@ -26,8 +26,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * setting, which the app would turn into TLS on 443), and the settings are those in the state.
  * The user's own settings (SettingService.getMeSettings) are the caller's account's: whether it
  * may post feeds and its coins, video calls open; and the me page's game entries the server holds (MainPagePart);
- * switching between accounts is open, and account deletion's notes and assets pages are the
- * two under ACCOUNT_PAGES on the HTTP server, beside About's privacy policy and terms pages.
+ * switching between accounts is open, and account deletion's notes and assets pages and the bills
+ * (coins_record: the caller's coin changes) are under ACCOUNT_PAGES on the HTTP server, beside
+ * About's privacy policy and terms pages.
  * Each account's notification switches (SettingService's notify config) are kept as it sets them.
  */
 public final class OpenPart implements StandInPart {
@@ -36,17 +37,20 @@ public final class OpenPart implements StandInPart {
     public static final String ACCOUNT_PAGES = "/account/";
     static final String DELETE_TIP = ACCOUNT_PAGES + "delete-notes";
     static final String DELETE_CONFIRM = ACCOUNT_PAGES + "delete-assets";
+    /** The caller's bills: his coin changes, newest first (the web view's query names him by his token). */
+    static final String BILLS = ACCOUNT_PAGES + "bills";
     /** Where the HTTP server serves About's privacy policy and terms (the paths of apiconfig.json's "privacy" and "terms"). */
     public static final String PRIVACY_PAGE = "/privacy";
     public static final String TERMS_PAGE = "/terms";
 
-    /** The deletion pages: what deleting takes away, and that it can't be undone; and the stand-in's privacy policy and terms. */
-    static void serveAccountPage(HttpExchange exchange) throws IOException {
+    /** The deletion pages: what deleting takes away, and that it can't be undone; the bills; and the stand-in's privacy policy and terms. */
+    static void serveAccountPage(ServerState state, HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String text = DELETE_TIP.equals(path) ? "Deleting your account removes your profile, photos, messages and friends."
                 : DELETE_CONFIRM.equals(path) ? "Coins, diamonds, gifts and medals on the account are lost, and a deleted account can't be restored."
                 : PRIVACY_PAGE.equals(path) ? "Privacy policy: this stand-in server keeps what the app sends in memory only, until it stops."
                 : TERMS_PAGE.equals(path) ? "Terms of service: this stand-in server is the app's backend for trying the app, with no terms of its own."
+                : BILLS.equals(path) ? bills(state, exchange.getRequestURI().getRawQuery())
                 : null;
         byte[] body = (text == null ? "not found" : "<html><body><p>" + text + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
@@ -54,6 +58,23 @@ public final class OpenPart implements StandInPart {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** The coin changes of the account whose token the query holds, newest first, each with the balance after. */
+    private static String bills(ServerState state, String query) {
+        Map<String, String> params = new java.util.HashMap<>();
+        LudoHttp.parseForm(query, params);
+        ServerState.Account account = state.accountByToken(params.get("token"));
+        if (account == null) {
+            return "Sign in to see your bills.";
+        }
+        StringBuilder text = new StringBuilder("Coin changes, newest first:");
+        List<long[]> changes = account.coins.changes;
+        for (int i = changes.size() - 1; i >= 0; i--) {
+            long[] change = changes.get(i);
+            text.append("<br>").append(change[0] > 0 ? "+" : "").append(change[0]).append(" coins, balance ").append(change[1]);
+        }
+        return text.toString();
     }
 
     /**
@@ -159,7 +180,7 @@ public final class OpenPart implements StandInPart {
                 rsp.setRspHead(StandInPart.ok()).setCanSendFeed(caller.canSendFeed).setCoin(caller.coins.get())
                         .addAllGameBanners(MainPagePart.meGames(state).banners).setIsSwitchAccountOpen(true)
                         .setDestroyAccountSetting(PbServiceSettings.DestroyAccountSetting.newBuilder()
-                                .setTipLink(DELETE_TIP).setConfirmLink(DELETE_CONFIRM));
+                                .setTipLink(DELETE_TIP).setConfirmLink(DELETE_CONFIRM)).setCoinsRecord(BILLS);
                 rsp.setIsRegionFamilyOpen(true);
                 // Calls are served (CallPart), free of coins: the General page offers their settings.
                 rsp.setAvTalkSetting(PbServiceSettings.AvTalkSetting.newBuilder().setAvTalkOpen(true).build());

@@ -38,7 +38,7 @@ public final class ServerState {
         /** Uids this account likes (LikePart). */
         public final Set<Long> likes = ConcurrentHashMap.newKeySet();
         /** Coins the account holds; gifts are paid from them. */
-        public final AtomicLong coins = new AtomicLong();
+        public final Coins coins = new Coins();
         /** Backpack items the account holds (frames, cars ...: MedalPart's kinds), as granted. */
         public final List<Item> items = new CopyOnWriteArrayList<>();
         /** Whether the account may post feeds (its own settings' can_send_feed). */
@@ -64,6 +64,31 @@ public final class ServerState {
             this.phone = phone;
             this.basicInfo = PbServiceUser.UserBasicInfo.newBuilder()
                     .setUid(uid).setShowId(uid).setRegisterTms(System.currentTimeMillis()).build();
+        }
+    }
+
+    /**
+     * An account's coins, and each change to them as it is made (a spend, a payout, a reward, an
+     * operator's setting them): its amount and the balance after, oldest first (OpenPart's bills page).
+     */
+    public static final class Coins {
+        private long balance;
+        public final List<long[]> changes = new CopyOnWriteArrayList<>();
+
+        public synchronized long get() {
+            return balance;
+        }
+
+        public synchronized void set(long value) {
+            addAndGet(value - balance);
+        }
+
+        public synchronized long addAndGet(long delta) {
+            balance += delta;
+            if (delta != 0) {
+                changes.add(new long[] {delta, balance});
+            }
+            return balance;
         }
     }
 
