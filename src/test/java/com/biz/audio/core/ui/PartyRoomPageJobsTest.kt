@@ -388,8 +388,14 @@ class PartyRoomPageJobsTest {
         assertTrue(room.onlyMemberEnter)
     }
 
-    /** A9: a gift the guest sends in the room comes back as the room's gift push and shows on the page's gift ribbon. */
+    /**
+     * A9: a gift the guest sends in the room comes back as the room's gift push and shows on the page's gift ribbon,
+     * whole on the 360x640 dp screen below the seats with the sender, the receiver and xN, then slides out; so does
+     * a gift another user in the room sends.
+     */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // real text measures
     fun sentGiftShowsOnTheGiftRibbon() {
         val gift = PartyGift.PTGiftInfo.parseFrom(wire {
             writeInt32(PartyGift.PTGiftInfo.GIFT_ID_FIELD_NUMBER, 7)
@@ -410,6 +416,23 @@ class PartyRoomPageJobsTest {
         assertEquals(70L, guest.coins.get())
         // The ribbon counts up to the gift's count.
         waitFor("the ribbon counts to x3") { ribbonCounts(page).contains("x3") }
+        waitFor("the ribbon shows on screen below the seats") { ribbonsOnScreen(page).contains(listOf("Guesty", "Hosty", "x3")) }
+        waitFor("the ribbon slides out") { ribbonsOnScreen(page).isEmpty() }
+
+        val other = server.state.createAccount("+8613800000003")
+        other.basicInfo = other.basicInfo.toBuilder().setNickname("Otto").build()
+        other.coins.set(100)
+        ChatStand.Peer(other, server.state.sockPort).use { peer ->
+            val identity = PartyCommon.PTIdentity.newBuilder().setUid(room.hostUid).setRoomId(room.roomId).build()
+            peer.request(3361, wire { writeMessage(PartyRoom.PTEnterRoomReq.IDENTITY_FIELD_NUMBER, identity) })
+            peer.request(3345, wire {
+                writeMessage(PartyGift.PTSendGiftReq.IDENTITY_FIELD_NUMBER, identity)
+                writeInt64(PartyGift.PTSendGiftReq.GIFT_ID_FIELD_NUMBER, 7)
+                writeInt32(PartyGift.PTSendGiftReq.COUNT_FIELD_NUMBER, 2)
+                writeUInt64(PartyGift.PTSendGiftReq.TO_UIDS_FIELD_NUMBER, host.uid)
+            })
+            waitFor("the other user's ribbon shows on screen") { ribbonsOnScreen(page).contains(listOf("Otto", "Hosty", "x2")) }
+        }
     }
 
     /**
@@ -1329,6 +1352,20 @@ class PartyRoomPageJobsTest {
         val seat = views(page.findViewById(R.id.partySeatContainer)).filterIsInstance<PTSeatView>()
             .firstOrNull { it.seatIndex == index } ?: return ""
         return seat.findViewById<TextView>(R.id.tvSeatName).text.toString()
+    }
+
+    /** The sender, receiver and count of each gift ribbon whose content lies whole on the screen, below the seats. */
+    private fun ribbonsOnScreen(page: Activity): List<List<String>> {
+        val seats = page.findViewById<View>(R.id.seatContainerParent)
+        val seatsBottom = IntArray(2).also { seats.getLocationInWindow(it) }[1] + seats.height
+        // Whole within each of its parents (each clips it; the last is the page's 360x640 dp window) and below the seats.
+        fun whole(view: View) = view.isShown && IntArray(2).also { view.getLocationInWindow(it) }[1] >= seatsBottom &&
+            generateSequence(view.parent as? View) { it.parent as? View }.all { within(view, it) }
+        return listOf(R.id.id_giftsent_ribbon_container, R.id.id_giftsent_ribbon_container2).mapNotNull { id ->
+            val content = page.findViewById<View>(id).findViewById<View>(R.id.id_giftsent_ribbon_content) ?: return@mapNotNull null
+            val texts = listOf(R.id.text_name, R.id.text_receive_name, R.id.id_giftsent_num_tv).map { content.findViewById<TextView>(it) }
+            if ((texts + content).all { whole(it) }) texts.map { it.text.toString().trim() } else null
+        }
     }
 
     /** The senders' names on the page's two gift ribbons, while they show. */
