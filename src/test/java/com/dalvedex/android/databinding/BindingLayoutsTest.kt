@@ -139,9 +139,11 @@ class BindingLayoutsTest {
      * wrap_content takes at most the window), and names each view a user can't see or tap there:
      * a shown view with an id that is clickable, a group, a text with a string or an image with a drawable,
      * and that has no size, lies outside the window with no scrolling view around it, or overlaps a sibling
-     * of those kinds. Two overlaps are meant: a background (a sibling drawn under the other that covers it
-     * whole and shows no text of its own: a backdrop filling the parent, a frame behind an avatar) and a badge
-     * (a sibling drawn over an image, at most half the image's width and height).
+     * of those kinds. Three overlaps are meant: a background (a sibling drawn under the other that covers it
+     * whole and shows no text of its own: a backdrop filling the parent, a frame behind an avatar), a badge
+     * (a sibling drawn over an image, at most half the image's width and height) and a layer (an empty frame
+     * with no background that takes no touch, which the code fills with what floats over the page: the room's
+     * gift ribbons).
      * A view whose tap the code handles, and every title action, must show what it does: a word, an icon,
      * or a child that shows one, or lie over a sibling that shows one (a tap area on its word, a backdrop).
      */
@@ -166,6 +168,8 @@ class BindingLayoutsTest {
         fun background(under: View, over: View, parent: ViewGroup) =
             parent.indexOfChild(under) < parent.indexOfChild(over) && !(under is TextView && !under.text.isNullOrEmpty()) &&
                 under.left <= over.left && under.top <= over.top && under.right >= over.right && under.bottom >= over.bottom
+        fun layer(v: View) = v.javaClass == FrameLayout::class.java && (v as ViewGroup).childCount == 0 &&
+            v.background == null && !v.isClickable
         fun badge(image: View, over: View, parent: ViewGroup) =
             image is ImageView && parent.indexOfChild(image) < parent.indexOfChild(over) &&
                 over.width * 2 <= image.width && over.height * 2 <= image.height
@@ -218,7 +222,7 @@ class BindingLayoutsTest {
                 val b = shown[j]
                 if (a.id == View.NO_ID && b.id == View.NO_ID) continue
                 if (!Rect.intersects(Rect(a.left, a.top, a.right, a.bottom), Rect(b.left, b.top, b.right, b.bottom))) continue
-                if (background(a, b, v) || background(b, a, v) || badge(a, b, v) || badge(b, a, v)) continue
+                if (background(a, b, v) || background(b, a, v) || badge(a, b, v) || badge(b, a, v) || layer(a) || layer(b)) continue
                 faults += "${name(a)} (${a.javaClass.simpleName}) overlaps ${name(b)} (${b.javaClass.simpleName})"
             }
             val inner = scrolling || scrolls(v)
