@@ -834,7 +834,10 @@ class PartyRoomPageJobsTest {
             entry = views(page.window.decorView).filterIsInstance<TopPaneMissionEnterLayout>().firstOrNull()
             entry?.visibility == View.VISIBLE
         }
-        entry!!.performClick()
+        // The entry drops a tap that comes within 250 ms of the last one (in any test): tap until the dialog opens.
+        waitFor("the mission dialog opens") {
+            find(page.supportFragmentManager, MissionDialog::class.java)?.view != null || entry!!.performClick().let { false }
+        }
         val dialog = waitForFragment(page, MissionDialog::class.java)
         val list = dialog.requireView().findViewById<ViewGroup>(R.id.mission_container)
         waitFor("the dialog lists the missions") { list.childCount == 2 }
