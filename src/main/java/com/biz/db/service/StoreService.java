@@ -10,6 +10,8 @@ import app.filepath.CacheFilePaths;
 import dao.DaoMaster;
 import dao.DaoSession;
 
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+
 import dbhelper.DatabaseOpenHelper;
 import dbhelper.DbLogger;
 
@@ -57,7 +59,10 @@ public enum StoreService {
         if (CheckUtils.isNull(daoSession)) {
             synchronized (StoreService.class) {
                 if (CheckUtils.isNull(daoSession)) {
-                    daoSession = getDatabase().newSession();
+                    // No identity scope: rows are read and written from several threads, and a read
+                    // racing an update could leave the row's old copy in the session's cache, which
+                    // later reads returned instead of the stored row.
+                    daoSession = getDatabase().newSession(IdentityScopeType.None);
                 }
             }
         }
