@@ -834,7 +834,8 @@ class PartyRoomPageJobsTest {
             entry = views(page.window.decorView).filterIsInstance<TopPaneMissionEnterLayout>().firstOrNull()
             entry?.visibility == View.VISIBLE
         }
-        // The entry drops a tap that comes within 250 ms of the last one (in any test): tap until the dialog opens.
+        // One tap once left the dialog unopened for the whole wait in CI (cause not found: not a tap dropped
+        // by the entry's 250 ms guard in 109 traced runs): tap until the dialog opens.
         waitFor("the mission dialog opens") {
             find(page.supportFragmentManager, MissionDialog::class.java)?.view != null || entry!!.performClick().let { false }
         }
