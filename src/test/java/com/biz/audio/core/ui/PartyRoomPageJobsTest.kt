@@ -946,9 +946,11 @@ class PartyRoomPageJobsTest {
 
     /**
      * A11: the host starts a PK from the "more" panel's PK entry; the top panel's PK timer counts
-     * it.
+     * it. A team PK is started with a finger on the seats' Start at 360x640 dp.
      */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // real text measures
     fun hostRunsAPkFromTheRoomPage() {
         val room = openHostRoom("PK room")
         synchronized(room) {
@@ -1007,8 +1009,12 @@ class PartyRoomPageJobsTest {
         team.requireView().findViewById<View>(R.id.tv_pk_model_team).performClick()
         team.requireView().findViewById<View>(R.id.tv_pk_start).performClick()
         waitFor("the seats show the host Start") { page.findViewById<View>(R.id.iv_team_pk_start).isShown }
+        // As a user, once the PK's gift ribbon has left the bar (it lies over the Start while it shows).
+        waitFor("the gift's ribbon left the screen") {
+            views(page.window.decorView).none { it.id == R.id.id_giftsent_ribbon_content && it.isShown && IntArray(2).also { at -> it.getLocationInWindow(at) }[0] + it.width > 0 }
+        }
         Thread.sleep(300) // the seats drop a tap within 250 ms of the last one
-        page.findViewById<View>(R.id.iv_team_pk_start).performClick()
+        touch(page.findViewById(R.id.iv_team_pk_start))
         waitFor("the team PK runs on the server") { PartyPlayPart.pks(server.state).rooms[room.roomId]?.status == 2 }
         // A gift to the guest on seat 1 scores for the red team on the bar under the seats.
         server.state.party().putGift(rose())
