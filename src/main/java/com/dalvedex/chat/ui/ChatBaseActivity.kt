@@ -15,6 +15,7 @@ import com.biz.chat.event.ChatMsgReplyClickEvent
 import com.biz.chat.event.ChattingEvent
 import com.biz.chat.event.ChattingEventType
 import com.biz.msg.event.MsgEvent
+import com.biz.msg.model.chat.ChatDirection
 import com.biz.msg.model.conv.ConvType
 import com.biz.msg.model.pb.TransStatus
 import com.biz.msg.store.MsgConvService
@@ -222,6 +223,16 @@ abstract class ChatBaseActivity : BaseActivity(), ChatInputCallback {
                 if (mMsgAdapter?.dataList?.contains(event.msgId) == false) {
                     mMsgAdapter?.updateData(listOf(event.msgId), true)
                     if (msgListView?.isBottom() == true) msgListView?.scrollToBottom()
+                    // A received message is read here, as the RECEIVE branch and refreshMsgData read theirs.
+                    val msg = MsgService.getMsg(convId.toString(), event.msgId)
+                    if (msg?.direction == ChatDirection.RECV) {
+                        lifecycleScope.launch { MsgService.reportRecMsgToRead(convId.toString(), listOf(event.msgId)) }
+                        MsgConvService.setSingleConvToRead(convId.toString())
+                        (msg.extensionData as? MsgGiftEntity)?.let {
+                            readyPlayQueue.offer(it)
+                            playGift()
+                        }
+                    }
                 }
             }
 

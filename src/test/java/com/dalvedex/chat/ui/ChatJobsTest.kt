@@ -82,7 +82,10 @@ class ChatJobsTest {
             (MsgService.getMsg(peerUid.toString(), it)?.extensionData as? MsgTextEntity)?.content
         }
 
-    /** C1: text typed in the chat screen reaches the other account; its answer shows in the list. */
+    /**
+     * C1: text typed in the chat screen reaches the other account; its answers show in the list.
+     * C8: answers that arrive while the chat is open are read there, and leave no unread.
+     */
     @Test
     fun textReachesThePeerAndTheAnswerShows() {
         val peer = stand.peer()
@@ -97,7 +100,14 @@ class ChatJobsTest {
 
         peer.sendText(stand.me.uid, "hello back")
         stand.waitUntil("the answer is not shown") { shownTexts(chat, peer.uid).contains("hello back") }
-        assertEquals(listOf("hello peer", "hello back"), shownTexts(chat, peer.uid))
+        peer.sendText(stand.me.uid, "and again")
+        stand.waitUntil("the second answer is not shown") { shownTexts(chat, peer.uid).size == 3 }
+        assertEquals(listOf("hello peer", "hello back", "and again"), shownTexts(chat, peer.uid))
+        stand.waitUntil("the answers are not read") {
+            listIds(chat).mapNotNull { MsgService.getMsg(peer.uid.toString(), it)?.status }
+                .count { it == ChatStatus.RECV_READED } == 2 &&
+                MsgConvService.getConvFromCache(peer.uid.toString())?.unreadCount == 0
+        }
     }
 
     private fun listIds(chat: ChatActivity): List<String> =
