@@ -54,6 +54,7 @@ public final class StandInServer {
         parts.add(new PartyPlayPart());
         parts.add(new ChatPart());
         parts.add(new CallPart());
+        parts.add(new BeautyPart());
         parts.add(new FeedPart());
         parts.add(new FamilyPart());
         parts.add(new FamilyTaskPart());
