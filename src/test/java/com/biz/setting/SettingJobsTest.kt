@@ -12,6 +12,13 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.filepath.CacheFilePaths
+import base.okhttp.download.DownloadCacheCheck
+import base.sys.api.OnlineApiConfig
+import com.dalvedex.chat.video.beauty.mkv.LiveBeautyMkv
+import standin.server.BeautyPart
+import standin.server.FilePart
 import base.account.AccountStore
 import base.notify.NotifySwitchMkv
 import com.biz.setting.api.ApiSettingService
@@ -258,6 +265,53 @@ class SettingJobsTest {
         val general = Robolectric.buildActivity(GeneralActivity::class.java, shadowOf(settings).nextStartedActivity).setup().visible().get()
         assertTrue(general.findViewById<View>(R.id.fl_setting_video).isShown)
         assertTrue(general.findViewById<View>(R.id.fl_setting_beauty_switch).isShown)
+    }
+
+    /**
+     * U12: Settings → General → Beauty lists the server's filters; a tap on one downloads its file
+     * (kept only if its md5 matches), a tap on the downloaded one picks it: marked and stored as
+     * the filter the video uses; the page opened again still marks it.
+     */
+    @Test
+    fun beautyFilterPickedInGeneralIsKept() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        OnlineApiConfig.put("image_origin", "http://${StandInServer.HOST}:${session.server.httpPort}${FilePart.PATH}")
+        OnlineApiConfig.loadApiConfig()
+        ApiSettingService.requestMeSettings(null)
+        session.waitFor("the user's own settings") { SettingMeMkv.getDeleteAccountTip().isNotEmpty() }
+        val settings = openSettings()
+        settings.findViewById<View>(R.id.cl_setting_universal).performClick()
+        val general = Robolectric.buildActivity(GeneralActivity::class.java, shadowOf(settings).nextStartedActivity).setup().visible().get()
+        fun openBeauty(): RecyclerView {
+            general.findViewById<View>(R.id.fl_setting_beauty_switch).performClick()
+            val page = Robolectric.buildActivity(BeautySettingActivity::class.java, shadowOf(general).nextStartedActivity).setup().visible().get()
+            var list: RecyclerView? = null
+            session.waitFor("the filters") {
+                list = page.supportFragmentManager.findFragmentByTag("LiveBeautyPanel")?.view?.findViewById(R.id.rv_item)
+                (list?.adapter?.itemCount ?: 0) == 5
+            }
+            return list!!
+        }
+        fun item(list: RecyclerView, at: Int): View {
+            list.scrollToPosition(at)
+            session.waitFor("item $at") { list.findViewHolderForAdapterPosition(at) != null }
+            return list.findViewHolderForAdapterPosition(at)!!.itemView
+        }
+        val list = openBeauty()
+        assertTrue(showsText(item(list, 0), "Original"))
+        val rosy = item(list, 2)
+        assertTrue(showsText(rosy, "Rosy"))
+        rosy.performClick()
+        val md5 = BeautyPart.catalogue(session.server.state).filters[2].md5
+        val path = CacheFilePaths.getBeautyBundlePath(md5)!!
+        session.waitFor("the download") { DownloadCacheCheck.hasDownloadedWithMd5(path, md5) }
+        item(list, 2).performClick()
+        session.waitFor("the pick") { item(list, 2).findViewById<TextView>(R.id.tv_name).isSelected }
+        assertEquals(path, LiveBeautyMkv.getFilterLocalPath())
+
+        val again = openBeauty()
+        session.waitFor("the pick marked again") { item(again, 2).findViewById<TextView>(R.id.tv_name).isSelected }
+        assertFalse(item(again, 0).findViewById<TextView>(R.id.tv_name).isSelected)
     }
 
     /**
