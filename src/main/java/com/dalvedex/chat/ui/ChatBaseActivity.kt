@@ -221,10 +221,12 @@ abstract class ChatBaseActivity : BaseActivity(), ChatInputCallback {
         when (event.action) {
             MsgEvent.MsgAction.INSERT -> {
                 if (mMsgAdapter?.dataList?.contains(event.msgId) == false) {
-                    mMsgAdapter?.updateData(listOf(event.msgId), true)
-                    if (msgListView?.isBottom() == true) msgListView?.scrollToBottom()
-                    // A received message is read here, as the RECEIVE branch and refreshMsgData read theirs.
                     val msg = MsgService.getMsg(convId.toString(), event.msgId)
+                    // As in onBaseChattingEvent: one's own message, or the list at its bottom before the row joins.
+                    val toBottom = msg?.direction == ChatDirection.SEND || msgListView?.isBottom() == true
+                    mMsgAdapter?.updateData(listOf(event.msgId), true)
+                    if (toBottom) msgListView?.scrollToBottom()
+                    // A received message is read here, as the RECEIVE branch and refreshMsgData read theirs.
                     if (msg?.direction == ChatDirection.RECV) {
                         lifecycleScope.launch { MsgService.reportRecMsgToRead(convId.toString(), listOf(event.msgId)) }
                         MsgConvService.setSingleConvToRead(convId.toString())

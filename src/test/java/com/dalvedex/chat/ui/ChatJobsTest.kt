@@ -110,6 +110,51 @@ class ChatJobsTest {
         }
     }
 
+    /**
+     * C1/C8: in a chat fuller than the screen and at its bottom, one's own text and the answers
+     * arriving while it is open each show whole at the bottom; scrolled up, an answer leaves it.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    fun newRowsShowAtTheBottomOfAFullChat() {
+        val peer = stand.peer()
+        (1..10).forEach { peer.sendText(stand.me.uid, "earlier $it") }
+        stand.waitUntil("the messages did not arrive") {
+            MsgConvService.getConvFromCache(peer.uid.toString())?.lastUpdateMessage?.contains("earlier 10") == true
+        }
+        val chat = openChat(peer.uid)
+        val list = chat.findViewById<ChatMsgListView>(R.id.id_msg_list_view)
+        fun wholeAtBottom(text: String): Boolean {
+            val index = shownTexts(chat, peer.uid).indexOf(text)
+            val row = if (index < 0) null else rowOf(chat, listIds(chat)[index])
+            // The last message, laid out whole within the list (only the list's empty footer follows it).
+            return index == listIds(chat).size - 1 && row != null && row.top >= 0 &&
+                row.bottom <= list.height - list.paddingBottom
+        }
+        stand.waitUntil("the chat is not at its bottom") { wholeAtBottom("earlier 10") }
+        assertTrue("the chat fits the screen", list.findViewByPosition(list.headerCount) == null)
+
+        sendFromScreen(chat, "mine")
+        stand.waitUntil("the sent text is not whole at the bottom") { wholeAtBottom("mine") }
+        peer.sendText(stand.me.uid, "answer one")
+        stand.waitUntil("the first answer is not whole at the bottom") { wholeAtBottom("answer one") }
+        peer.sendText(stand.me.uid, "answer two")
+        stand.waitUntil("the second answer is not whole at the bottom") { wholeAtBottom("answer two") }
+        stand.waitUntil("the answers are not read") {
+            listIds(chat).mapNotNull { MsgService.getMsg(peer.uid.toString(), it)?.status }
+                .count { it == ChatStatus.RECV_READED } == 12 &&
+                MsgConvService.getConvFromCache(peer.uid.toString())?.unreadCount == 0
+        }
+
+        list.scrollToPosition(list.headerCount + 3)
+        shadowOf(Looper.getMainLooper()).idle()
+        val first = (list.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).findFirstVisibleItemPosition()
+        peer.sendText(stand.me.uid, "answer three")
+        stand.waitUntil("the third answer is not listed") { shownTexts(chat, peer.uid).contains("answer three") }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(first, (list.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).findFirstVisibleItemPosition())
+    }
+
     private fun listIds(chat: ChatActivity): List<String> =
         msgAdapter(chat).dataList.toList()
 
