@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import base.account.AccountStore
@@ -14,6 +15,7 @@ import com.dalvedex.chat.api.ApiChatsService
 import com.dalvedex.chat.video.VideoLogger
 import com.dalvedex.chat.video.VideoRoomContext
 import com.dalvedex.chat.video.ZegoRoomManager
+import com.dalvedex.chat.video.beauty.model.LiveBeautyViewModel
 import com.dalvedex.chat.video.dialog.AVRiskDialog
 import com.dalvedex.chat.video.repository.VideoNtyDispatch
 import kotlinx.coroutines.launch
@@ -40,6 +42,15 @@ class VideoActivity : BaseMixToolbarVBActivity<VideoActivityBinding>() {
 
     /** The first frame of the other side's video: the call is live (spending on), as the small window takes it. */
     private val firstFrameReceiver = PartyMessageCenter.MessageReceiver { _, _ -> VideoRoomContext.isSpendEnabled = true }
+
+    /** The beauty panel opened in the call takes this activity's model; init registers it for the panel's actions. */
+    private lateinit var beautyRepo: LiveBeautyViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        beautyRepo = ViewModelProvider(this).get(LiveBeautyViewModel::class.java)
+        beautyRepo.init()
+    }
 
     override fun onViewBindingCreated(binding: VideoActivityBinding, savedInstanceState: Bundle?) {
         if (savedInstanceState == null) {
