@@ -282,6 +282,7 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveFragmentHost {
                 binding.seekbarStyleMakeup.visibility = View.GONE
             }
         })
+        binding.vpBeauty.registerOnPageChangeCallback(BeautyPageChangeCallback(binding))
         //初始化美颜数据
         dispatchAction(LiveBizRepoName.Beauty, BeautyAction.FetchBeauty)
     }

@@ -7,7 +7,7 @@ import com.dalvedex.chat.video.beauty.ui.fragment.LiveBeautyFilterFragment
 import com.dalvedex.chat.video.beauty.ui.fragment.LiveBeautyMakeupPartFragment
 import com.dalvedex.chat.video.beauty.ui.fragment.LiveBeautyMakeupStyleFragment
 
-class LiveBeautyPagerAdapter (fragment: Fragment, private val pages: List<Int> = ALL_PAGES): FragmentStateAdapter(fragment) {
+class LiveBeautyPagerAdapter (fragment: Fragment, val pages: List<Int> = ALL_PAGES): FragmentStateAdapter(fragment) {
     companion object {
         const val PAGE_BEAUTY = 0
         const val PAGE_FILTER = 1
