@@ -206,7 +206,8 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveFragmentHost {
                 ObserveUIStateFlow(beautyStates, BeautyPanelState::basicSelected)
                     .distinctUntilChanged()
                     .collect {
-                        if (it.first) updateBasicProgressBar(it.second, binding)
+                        // A false show flag (beauty turned off, another page) hides the bar.
+                        if (it.first) updateBasicProgressBar(it.second, binding) else binding.seekbarBeauty.visibility = View.GONE
                     }
             }
         }
