@@ -527,6 +527,88 @@ class ChatJobsTest {
         assertEquals(com.dalvedex.protobuf.PbCommon.RetCode.AVTReceiverBlocked, rsp.rspHead.code)
     }
 
+    /**
+     * C9: in a video call the call page's beauty button opens the beauty panel; its On/Off turns
+     * beauty off and on again (the strength bar hides and shows), a drag on the strength bar
+     * changes the stored strength of the picked item, and a page switch reports the tab.
+     */
+    @Test
+    fun beautyPanelInACallChangesTheStoredBeauty() {
+        // The basic items of the server's beauty config, as the app stores it at start
+        // (apiBeautyParamsData); beauty on, whitening at its 0.5.
+        val beauty = com.dalvedex.chat.video.beauty.mkv.LiveBeautyMkv
+        beauty.saveBeautyConfig(libx.android.common.JsonWrapper("""{"st":{"strength":[{"type":101,"value":0.5},{"type":102,"value":0.6}]}}"""))
+        beauty.saveBeautyParam(101, 0.5f)
+        beauty.setBeautyOn(true)
+        com.dalvedex.chat.video.VideoRoomContext.endCall()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*base.sys.utils.PermissionUtils.videoCallPermissions().toTypedArray())
+        val peer = stand.peer()
+        openChat(peer.uid)
+        peer.request(1363, proto.avtalk.Avtalk.AVTCallReq.newBuilder().setRecvUid(stand.me.uid).setCallType(2).build().toByteArray())
+        var next: android.content.Intent? = null
+        stand.waitUntil("the call screen did not open") { next = shadowOf(app).nextStartedActivity; next != null }
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
+        val call = Robolectric.buildActivity(VideoActivity::class.java, next).setup().get()
+        fun awaitShown(root: () -> View, id: Int): View {
+            var found: View? = null
+            stand.waitUntil("${app.resources.getResourceEntryName(id)} is not shown") { found = shown(root(), id).firstOrNull(); found != null }
+            return found!!
+        }
+        tap(awaitShown({ call.window.decorView }, R.id.image_switch_beauty))
+        var panel: com.dalvedex.chat.video.beauty.ui.LiveBeautyPanel? = null
+        stand.waitUntil("the beauty panel did not open") {
+            panel = all(call.supportFragmentManager).filterIsInstance<com.dalvedex.chat.video.beauty.ui.LiveBeautyPanel>().firstOrNull()
+            panel?.view?.isShown == true
+        }
+        val root = panel!!.requireView()
+        val bar = root.findViewById<com.dalvedex.chat.video.beauty.ui.view.SeekBarView>(R.id.seekbar_beauty)
+        stand.waitUntil("the strength bar is not shown") { bar.isShown && bar.width > 0 }
+
+        // On/Off leads the basic items: off hides the bar, on shows it again.
+        val list = root.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_item)
+        touch(awaitShown({ root }, R.id.switch_beauty))
+        stand.waitUntil("beauty is not off") { !beauty.isBeautyOn() }
+        stand.waitUntil("the strength bar still shows") { !bar.isShown }
+        // The items are drawn again before the next tap, as between two taps on a phone.
+        stand.waitUntil("the items were not drawn again") { !list.hasPendingAdapterUpdates() && !list.isLayoutRequested }
+        touch(awaitShown({ root }, R.id.switch_beauty))
+        stand.waitUntil("beauty is not on") { beauty.isBeautyOn() }
+        stand.waitUntil("the strength bar does not show") { bar.isShown }
+
+        // A drag on the bar from its thumb (the first item at 50 of 100, mid-bar) to nine tenths of
+        // it, given to the bar itself: the bar places its thumb as it draws, which the test host does
+        // not do by itself, and in this panel's layout the tab row lies over the bar.
+        bar.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(bar.width, bar.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        val y = bar.height / 2f
+        val now = android.os.SystemClock.uptimeMillis()
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, bar.width / 2f, y, 0))
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_MOVE, bar.width * 0.9f, y, 0))
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 160, android.view.MotionEvent.ACTION_UP, bar.width * 0.9f, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        stand.waitUntil("the stored strength did not change") { beauty.getSavedStrength(101)!! > 0.8f }
+
+        // A page switch reports the tab: on the filter page the basic bar stays hidden, and back
+        // on the basic page it shows again.
+        val tabs = root.findViewById<android.view.ViewGroup>(R.id.tl_beauty)
+        val pager = root.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp_beauty)
+        touch(tabs.getChildAt(1))
+        stand.waitUntil("the filter page did not open") { pager.currentItem == 1 }
+        assertTrue(!bar.isShown)
+        touch(tabs.getChildAt(0))
+        stand.waitUntil("back on the basic page the strength bar does not show") { pager.currentItem == 0 && bar.isShown }
+
+        // Back closes the panel, and the call is hung up from its page.
+        for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
+            root.rootView.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
+        }
+        stand.waitUntil("the beauty panel did not close") { !panel!!.isAdded }
+        tap(awaitShown({ call.window.decorView }, R.id.image_refuse))
+        stand.waitUntil("the call screen did not close") { call.isFinishing }
+        libx.android.common.time.AppTimerService.stop(com.dalvedex.chat.video.VideoCallStatusTimer::class.java)
+    }
+
     /** The file-store address the app reads for downloads ("image_origin"), at the stand-in server. */
     private fun pointImagesAtTheServer() {
         base.sys.api.OnlineApiConfig.put(
