@@ -63,6 +63,8 @@ public final class BeautyPart implements StandInPart {
     }
 
     public static Catalogue catalogue(ServerState state) {
+        // Taken first: the state's stores can't be reached from inside another store's making.
+        FilePart.Store files = state.store(FilePart.Store.class, FilePart.Store::new);
         return state.store(Catalogue.class, () -> {
             Catalogue c = new Catalogue();
             c.strengths.put(101, 0.5);
@@ -74,23 +76,23 @@ public final class BeautyPart implements StandInPart {
             c.modes.put(103, 2);
             int id = 1;
             for (String name : Arrays.asList("Original", "Natural", "Rosy", "Cool", "Warm")) {
-                c.filters.add(effect(state, "filter", id++, name, 0.7, 0));
+                c.filters.add(effect(files, "filter", id++, name, 0.7, 0));
             }
             c.makeupTabs.put(1, "Lips");
-            c.makeups.put(1, Arrays.asList(effect(state, "lips", id++, "None", 0.6, 0),
-                    effect(state, "lips", id++, "Coral", 0.6, 0), effect(state, "lips", id++, "Berry", 0.6, 0)));
+            c.makeups.put(1, Arrays.asList(effect(files, "lips", id++, "None", 0.6, 0),
+                    effect(files, "lips", id++, "Coral", 0.6, 0), effect(files, "lips", id++, "Berry", 0.6, 0)));
             c.makeupTabs.put(2, "Blush");
-            c.makeups.put(2, Arrays.asList(effect(state, "blush", id++, "None", 0.5, 0),
-                    effect(state, "blush", id++, "Peach", 0.5, 0)));
+            c.makeups.put(2, Arrays.asList(effect(files, "blush", id++, "None", 0.5, 0),
+                    effect(files, "blush", id++, "Peach", 0.5, 0)));
             for (String name : Arrays.asList("None", "Fresh", "Party")) {
-                c.styles.add(effect(state, "style", id++, name, 0.8, 0.6));
+                c.styles.add(effect(files, "style", id++, name, 0.8, 0.6));
             }
             return c;
         });
     }
 
     /** An entry; the first of its list ("None", "Original") has no file, the others a stored one. */
-    private static Effect effect(ServerState state, String kind, int id, String name, double value, double filterValue) {
+    private static Effect effect(FilePart.Store files, String kind, int id, String name, double value, double filterValue) {
         if (name.equals("None") || name.equals("Original")) {
             return new Effect(id, name, "", "", value, filterValue);
         }
@@ -100,8 +102,7 @@ public final class BeautyPart implements StandInPart {
         }
         byte[] bytes = text.toString().getBytes(StandardCharsets.UTF_8);
         String key = DIR + kind + "_" + id + ".bundle";
-        state.store(FilePart.Store.class, FilePart.Store::new).files.put(key,
-                new FilePart.StoredFile("application/octet-stream", bytes, 0));
+        files.files.put(key, new FilePart.StoredFile("application/octet-stream", bytes, 0));
         return new Effect(id, name, key, md5(bytes), value, filterValue);
     }
 
