@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.chat.entity.MsgTextEntity
+import app.filepath.CacheFilePaths
 import chat.config.ChatConfig
 import chat.share.ShareMsgSender
 import chat2.ChatUiHelper
@@ -575,14 +576,18 @@ class ChatJobsTest {
     /**
      * C9: in a video call the call page's beauty button opens the beauty panel; its On/Off turns
      * beauty off and on again (the strength bar hides and shows), a drag on the strength bar
-     * changes the stored strength of the picked item, and a page switch reports the tab.
+     * changes the stored strength of the picked item, and a page switch reports the tab. The
+     * filter, makeup and style pages list the server's catalogue; a filter and a style picked (a
+     * finger on one downloads it, on the downloaded one picks it) are stored for the video, each
+     * with its bar shown.
      */
     @Test
     fun beautyPanelInACallChangesTheStoredBeauty() {
-        // The basic items of the server's beauty config, as the app stores it at start
-        // (apiBeautyParamsData); beauty on, whitening at its 0.5.
+        // The server's beauty config, as the app asks for it at start; beauty on, whitening at its 0.5.
+        pointImagesAtTheServer()
         val beauty = com.dalvedex.chat.video.beauty.mkv.LiveBeautyMkv
-        beauty.saveBeautyConfig(libx.android.common.JsonWrapper("""{"st":{"strength":[{"type":101,"value":0.5},{"type":102,"value":0.6}]}}"""))
+        com.dalvedex.chat.video.beauty.model.net.apiBeautyParamsData()
+        stand.waitUntil("the server's beauty config did not arrive") { 101 in beauty.getStrengthTypes() }
         beauty.saveBeautyParam(101, 0.5f)
         beauty.setBeautyOn(true)
         com.dalvedex.chat.video.VideoRoomContext.endCall()
@@ -622,15 +627,17 @@ class ChatJobsTest {
         stand.waitUntil("beauty is not on") { beauty.isBeautyOn() }
         stand.waitUntil("the strength bar does not show") { bar.isShown }
 
-        // A drag on the bar from its thumb (the first item at 50 of 100, mid-bar) to nine tenths of
-        // it, given to the bar itself: the bar places its thumb as it draws, which the test host does
-        // not do by itself, and in this panel's layout the tab row lies over the bar.
+        // A finger dragging the bar from its thumb (the first item at 50 of 100, mid-bar) to nine
+        // tenths of it, given to the panel's window once its frames have laid the bar out above the
+        // tabs; the bar places its thumb as it draws, which the test host does not do by itself.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
         bar.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(bar.width, bar.height, android.graphics.Bitmap.Config.ARGB_8888)))
-        val y = bar.height / 2f
+        val at = IntArray(2).also { bar.getLocationInWindow(it) }
+        val y = at[1] + bar.height / 2f
         val now = android.os.SystemClock.uptimeMillis()
-        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, bar.width / 2f, y, 0))
-        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_MOVE, bar.width * 0.9f, y, 0))
-        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 160, android.view.MotionEvent.ACTION_UP, bar.width * 0.9f, y, 0))
+        for ((action, x) in listOf(android.view.MotionEvent.ACTION_DOWN to 0.5f, android.view.MotionEvent.ACTION_MOVE to 0.9f, android.view.MotionEvent.ACTION_UP to 0.9f)) {
+            root.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 80L * action, action, at[0] + bar.width * x, y, 0))
+        }
         shadowOf(Looper.getMainLooper()).idle()
         stand.waitUntil("the stored strength did not change") { beauty.getSavedStrength(101)!! > 0.8f }
 
@@ -643,6 +650,41 @@ class ChatJobsTest {
         assertTrue(!bar.isShown)
         touch(tabs.getChildAt(0))
         stand.waitUntil("back on the basic page the strength bar does not show") { pager.currentItem == 0 && bar.isShown }
+
+        // The filter and style pages list the server's entries; one picked on each is stored, its bar shown.
+        val catalogue = standin.server.BeautyPart.catalogue(stand.server.state)
+        fun pick(tab: Int, page: Class<*>, entries: List<standin.server.BeautyPart.Effect>, barId: Int, stored: () -> String) {
+            touch(tabs.getChildAt(tab))
+            var list: androidx.recyclerview.widget.RecyclerView? = null
+            stand.waitUntil("page $tab does not list the server's entries") {
+                list = all(panel!!.childFragmentManager).firstOrNull { page.isInstance(it) }?.view?.findViewById(R.id.rv_item)
+                pager.currentItem == tab && list?.adapter?.itemCount == entries.size
+            }
+            fun item(): View {
+                var row: View? = null
+                stand.waitUntil("page $tab's item is not shown") {
+                    row = list!!.findViewHolderForAdapterPosition(2)?.itemView
+                    val at = IntArray(2).also { row?.getLocationInWindow(it) }
+                    // Shown on the screen once the pager has scrolled to the page, drawn again after a change.
+                    row?.isShown == true && at[0] >= 0 && at[0] + row!!.width <= row!!.rootView.width &&
+                        !list!!.hasPendingAdapterUpdates() && !list!!.isLayoutRequested
+                }
+                return row!!
+            }
+            touch(item())
+            val path = CacheFilePaths.getBeautyBundlePath(entries[2].md5)!!
+            stand.waitUntil("page $tab's pick was not downloaded") { base.okhttp.download.DownloadCacheCheck.hasDownloadedWithMd5(path, entries[2].md5) }
+            touch(item())
+            stand.waitUntil("page $tab's pick is not stored with its bar shown") { stored() == path && root.findViewById<View>(barId).isShown }
+        }
+        pick(1, com.dalvedex.chat.video.beauty.ui.fragment.LiveBeautyFilterFragment::class.java, catalogue.filters, R.id.seekbar_filter) { beauty.getFilterLocalPath() }
+        pick(3, com.dalvedex.chat.video.beauty.ui.fragment.LiveBeautyMakeupStyleFragment::class.java, catalogue.styles, R.id.seekbar_style_filter) { beauty.getStyleLocalPath() }
+        // The makeup page names the server's makeup tabs.
+        touch(tabs.getChildAt(2))
+        stand.waitUntil("the makeup page does not name the server's tabs") {
+            val names = root.findViewById<android.view.ViewGroup>(R.id.tl_makeup_part)?.let { t -> (0 until t.childCount).map { (t.getChildAt(it) as? TextView)?.text?.toString() } }
+            pager.currentItem == 2 && names == catalogue.makeupTabs.values.toList()
+        }
 
         // Back closes the panel, and the call is hung up from its page.
         for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
