@@ -691,8 +691,18 @@ class ChatJobsTest {
             root.rootView.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
         }
         stand.waitUntil("the beauty panel did not close") { !panel!!.isAdded }
+        val hungUp = java.util.concurrent.CopyOnWriteArrayList<com.dalvedex.chat.video.event.HungUpEvent>()
+        val listener = object {
+            @com.squareup.otto.Subscribe
+            fun onHungUp(event: com.dalvedex.chat.video.event.HungUpEvent) { hungUp += event }
+        }
+        base.event.BusUtils.register(listener)
         tap(awaitShown({ call.window.decorView }, R.id.image_refuse))
         stand.waitUntil("the call screen did not close") { call.isFinishing }
+        // The server's hang-up notice is taken before the test ends, so that no call notice is
+        // left half-delivered for the next call.
+        stand.waitUntil("the hang-up notice was not taken") { hungUp.isNotEmpty() }
+        base.event.BusUtils.unregister(listener)
         libx.android.common.time.AppTimerService.stop(com.dalvedex.chat.video.VideoCallStatusTimer::class.java)
     }
 
