@@ -577,9 +577,9 @@ class ChatJobsTest {
      * C9: in a video call the call page's beauty button opens the beauty panel; its On/Off turns
      * beauty off and on again (the strength bar hides and shows), a drag on the strength bar
      * changes the stored strength of the picked item, and a page switch reports the tab. The
-     * filter, makeup and style pages list the server's catalogue; a filter and a style picked (a
-     * finger on one downloads it, on the downloaded one picks it) are stored for the video, each
-     * with its bar shown.
+     * filter, makeup and style pages list the server's catalogue; a filter, a style and a lips
+     * makeup picked (a finger on one downloads it, on the downloaded one picks it) are stored for
+     * the video, each with its bar shown.
      */
     @Test
     fun beautyPanelInACallChangesTheStoredBeauty() {
@@ -651,7 +651,7 @@ class ChatJobsTest {
         touch(tabs.getChildAt(0))
         stand.waitUntil("back on the basic page the strength bar does not show") { pager.currentItem == 0 && bar.isShown }
 
-        // The filter and style pages list the server's entries; one picked on each is stored, its bar shown.
+        // The filter, style and makeup pages list the server's entries; one picked on each is stored, its bar shown.
         val catalogue = standin.server.BeautyPart.catalogue(stand.server.state)
         fun pick(tab: Int, page: Class<*>, entries: List<standin.server.BeautyPart.Effect>, barId: Int, stored: () -> String) {
             touch(tabs.getChildAt(tab))
@@ -679,6 +679,8 @@ class ChatJobsTest {
         }
         pick(1, com.dalvedex.chat.video.beauty.ui.fragment.LiveBeautyFilterFragment::class.java, catalogue.filters, R.id.seekbar_filter) { beauty.getFilterLocalPath() }
         pick(3, com.dalvedex.chat.video.beauty.ui.fragment.LiveBeautyMakeupStyleFragment::class.java, catalogue.styles, R.id.seekbar_style_filter) { beauty.getStyleLocalPath() }
+        // The makeup page's first tab (lips, effect type 1) lists its entries; a pick is stored for that part.
+        pick(2, com.dalvedex.chat.video.beauty.ui.fragment.LiveBeautyMakeupPartFragment::class.java, catalogue.makeups[1]!!, R.id.seekbar_makeup_part) { beauty.getPartialMakeup(1) }
         // The makeup page names the server's makeup tabs.
         touch(tabs.getChildAt(2))
         stand.waitUntil("the makeup page does not name the server's tabs") {
