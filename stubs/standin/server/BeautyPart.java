@@ -146,7 +146,7 @@ public final class BeautyPart implements StandInPart {
             if (all || request.getNeedPartialBeautyParams()) {
                 List<String> tabs = new ArrayList<>();
                 for (Map.Entry<Integer, String> tab : c.makeupTabs.entrySet()) {
-                    tabs.add("{\"name\":" + quote(tab.getValue()) + ",\"list\":"
+                    tabs.add("{\"name\":" + LudoHttp.quote(tab.getValue()) + ",\"list\":"
                             + list(c.makeups.get(tab.getKey()), tab.getKey(), false) + "}");
                 }
                 rsp.setPartialBeautyParams("[" + String.join(",", tabs) + "]");
@@ -171,15 +171,11 @@ public final class BeautyPart implements StandInPart {
     private static String list(List<Effect> effects, int effectType, boolean style) {
         List<String> items = new ArrayList<>();
         for (Effect e : effects) {
-            items.add("{\"id\":" + e.id + ",\"name\":" + quote(e.name) + ",\"image\":\"\""
+            items.add("{\"id\":" + e.id + ",\"name\":" + LudoHttp.quote(e.name) + ",\"image\":\"\""
                     + (effectType >= 0 ? ",\"effectType\":" + effectType : "")
-                    + ",\"effect_file\":" + quote(e.file) + ",\"md5\":" + quote(e.md5)
+                    + ",\"effect_file\":" + LudoHttp.quote(e.file) + ",\"md5\":" + LudoHttp.quote(e.md5)
                     + ",\"value\":" + e.value + (style ? ",\"filter_value\":" + e.filterValue : "") + "}");
         }
         return "[" + String.join(",", items) + "]";
-    }
-
-    private static String quote(String s) {
-        return "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
     }
 }
