@@ -508,28 +508,16 @@ class ChatJobsTest {
      */
     @Test
     fun answeredVideoCallHangsUp() {
-        com.dalvedex.chat.video.VideoRoomContext.endCall()
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(*base.sys.utils.PermissionUtils.videoCallPermissions().toTypedArray())
         val peer = stand.peer()
         peer.account.basicInfo = peer.account.basicInfo.toBuilder().setNickname("Luna").build()
-        openChat(peer.uid)
+        val call = callScreenOfACallFrom(peer)
         val hungUp = java.util.concurrent.CopyOnWriteArrayList<com.dalvedex.chat.video.event.HungUpEvent>()
         val listener = object {
             @com.squareup.otto.Subscribe
             fun onHungUp(event: com.dalvedex.chat.video.event.HungUpEvent) { hungUp += event }
         }
         base.event.BusUtils.register(listener)
-
-        peer.request(1363, proto.avtalk.Avtalk.AVTCallReq.newBuilder().setRecvUid(stand.me.uid).setCallType(2).build().toByteArray())
-        var next: android.content.Intent? = null
-        stand.waitUntil("the call screen did not open") {
-            next = shadowOf(app).nextStartedActivity
-            next != null
-        }
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
-        val call = Robolectric.buildActivity(VideoActivity::class.java, next).setup().get()
         fun shown(view: View, id: Int): List<View> = listOf(view).filter { it.id == id && it.isShown } +
             ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it), id) } } ?: emptyList())
         fun awaitShown(id: Int): View {
@@ -590,17 +578,8 @@ class ChatJobsTest {
         stand.waitUntil("the server's beauty config did not arrive") { 101 in beauty.getStrengthTypes() }
         beauty.saveBeautyParam(101, 0.5f)
         beauty.setBeautyOn(true)
-        com.dalvedex.chat.video.VideoRoomContext.endCall()
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(*base.sys.utils.PermissionUtils.videoCallPermissions().toTypedArray())
-        val peer = stand.peer()
-        openChat(peer.uid)
-        peer.request(1363, proto.avtalk.Avtalk.AVTCallReq.newBuilder().setRecvUid(stand.me.uid).setCallType(2).build().toByteArray())
-        var next: android.content.Intent? = null
-        stand.waitUntil("the call screen did not open") { next = shadowOf(app).nextStartedActivity; next != null }
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
-        val call = Robolectric.buildActivity(VideoActivity::class.java, next).setup().get()
+        val call = callScreenOfACallFrom(stand.peer())
         fun awaitShown(root: () -> View, id: Int): View {
             var found: View? = null
             stand.waitUntil("${app.resources.getResourceEntryName(id)} is not shown") { found = shown(root(), id).firstOrNull(); found != null }
@@ -706,6 +685,23 @@ class ChatJobsTest {
         stand.waitUntil("the hang-up notice was not taken") { hungUp.isNotEmpty() }
         base.event.BusUtils.unregister(listener)
         libx.android.common.time.AppTimerService.stop(com.dalvedex.chat.video.VideoCallStatusTimer::class.java)
+    }
+
+    /**
+     * A video call from [peer], with its chat open and the call permissions granted: the call
+     * screen it opens, built with frames running as the clock goes.
+     */
+    private fun callScreenOfACallFrom(peer: ChatStand.Peer): VideoActivity {
+        com.dalvedex.chat.video.VideoRoomContext.endCall()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*base.sys.utils.PermissionUtils.videoCallPermissions().toTypedArray())
+        openChat(peer.uid)
+        peer.request(1363, proto.avtalk.Avtalk.AVTCallReq.newBuilder().setRecvUid(stand.me.uid).setCallType(2).build().toByteArray())
+        var next: android.content.Intent? = null
+        stand.waitUntil("the call screen did not open") { next = shadowOf(app).nextStartedActivity; next != null }
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
+        return Robolectric.buildActivity(VideoActivity::class.java, next).setup().get()
     }
 
     /** The file-store address the app reads for downloads ("image_origin"), at the stand-in server. */
