@@ -518,8 +518,6 @@ class ChatJobsTest {
             fun onHungUp(event: com.dalvedex.chat.video.event.HungUpEvent) { hungUp += event }
         }
         base.event.BusUtils.register(listener)
-        fun shown(view: View, id: Int): List<View> = listOf(view).filter { it.id == id && it.isShown } +
-            ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it), id) } } ?: emptyList())
         fun awaitShown(id: Int): View {
             var found: View? = null
             stand.waitUntil("${app.resources.getResourceEntryName(id)} is not shown") { found = shown(call.window.decorView, id).firstOrNull(); found != null }
