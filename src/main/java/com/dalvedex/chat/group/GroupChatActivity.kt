@@ -310,11 +310,13 @@ class GroupChatActivity : ChatImplEmptyActivity<ActivityGroupChatBinding>(),
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 chatMsgListViewModel.historyEvent.collect {
+                    val listOriginal = ArrayList(msgAdapter?.dataList ?: emptyList())
+                    // A history page joins the listed rows, and the list stays where it is.
                     GroupChatRefreshUtil.refreshMsgAdapter(
                         activity = this@GroupChatActivity,
-                        msgList = it,
-                        listOriginal = ArrayList(msgAdapter?.dataList ?: emptyList()),
-                        isNeedScrollBottom = isNeedScrollBottom,
+                        msgList = it?.let { page -> GroupChatRefreshUtil.joinBySeq(mGroupId, listOriginal, page) },
+                        listOriginal = listOriginal,
+                        isNeedScrollBottom = false,
                         isNeedReportUnread = isNeedReportUnread
                     )
                 }

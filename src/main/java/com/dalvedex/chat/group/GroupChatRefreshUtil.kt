@@ -41,4 +41,18 @@ object GroupChatRefreshUtil {
             GroupChatStoreServer.reportGroupMsgAlreadyRead(groupId, true)
         }
     }
+
+    /**
+     * The listed ids joined by a history page's ids that aren't listed, in seq order: each goes
+     * before the first id with a later seq, or last.
+     */
+    fun joinBySeq(groupId: Long, listed: List<String>, page: List<String>): List<String> {
+        val seqOf = { id: String -> GroupChatStoreServer.getMsgEntity(groupId, id.toLongOrNull())?.seq ?: 0L }
+        val joined = ArrayList(listed)
+        page.filterNot { it in listed }.sortedBy(seqOf).forEach { id ->
+            val later = joined.indexOfFirst { seqOf(it) > seqOf(id) }
+            joined.add(if (later < 0) joined.size else later, id)
+        }
+        return joined
+    }
 }

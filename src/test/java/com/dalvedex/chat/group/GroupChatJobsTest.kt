@@ -112,11 +112,7 @@ class GroupChatJobsTest {
         assertEquals("hello family", msg.text())
 
         // The member answers; it shows in the group chat below what was sent.
-        member.request(
-            2201, PbGroup.GroupSendMsgReq.newBuilder().setGroupId(groupId).setLocalId(System.nanoTime()).setContentType(12)
-                .setContent(PbMessage.TextMsg.newBuilder().setContent(com.google.protobuf.ByteString.copyFromUtf8("hello back")).build().toByteString())
-                .build().toByteArray()
-        )
+        say(member, "hello back")
         awaitShown(chat, sent + "hello back")
         // The stored row took the server's seq and the sent status.
         stand.waitUntil("the sent message was not stored as sent") {
@@ -127,6 +123,63 @@ class GroupChatJobsTest {
         // Closed, its cache dropped and opened again, the group chat shows both from the store.
         com.dalvedex.chat.group.store.GroupChatStoreServer.clearStoreData()
         awaitShown(openGroup(), sent + "hello back")
+    }
+
+    /** [member] sends [text] to the group, as its client does. */
+    private fun say(member: ChatStand.Peer, text: String) {
+        member.request(
+            2201, PbGroup.GroupSendMsgReq.newBuilder().setGroupId(groupId).setLocalId(System.nanoTime()).setContentType(12)
+                .setContent(PbMessage.TextMsg.newBuilder().setContent(com.google.protobuf.ByteString.copyFromUtf8(text)).build().toByteString())
+                .build().toByteArray()
+        )
+    }
+
+    /** A finger drags [list] down by its height, slowly (no fling), and lifts. */
+    private fun dragDown(list: View) {
+        val x = list.width / 2f
+        val at = IntArray(2).also { list.getLocationInWindow(it) }
+        val y = at[1] + 40f
+        val events = listOf(android.view.MotionEvent.ACTION_DOWN to 0f) +
+            (1..10).map { android.view.MotionEvent.ACTION_MOVE to list.height * it / 10f } +
+            listOf(android.view.MotionEvent.ACTION_MOVE to list.height.toFloat(), android.view.MotionEvent.ACTION_UP to list.height.toFloat())
+        events.forEachIndexed { i, (action, dy) ->
+            val time = 100L * i + if (action == android.view.MotionEvent.ACTION_UP) 1000L else 0L
+            list.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, time, action, x, y + dy, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * C10: in a family chat of 25 messages from a member, opened at its bottom, a drag to its top
+     * asks the server for earlier ones and leaves every row listed, in order, and the list at its
+     * top; one's own text and the member's answer still show at the bottom.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    fun dragToTheTopKeepsEveryMessage() {
+        val member = stand.peer()
+        stand.server.state.party().group(groupId)[stand.me.uid] = PartyState.ROLE_MEMBER
+        stand.server.state.party().group(groupId)[member.uid] = PartyState.ROLE_MEMBER
+        val all = (1..25).map { "g$it" }
+        all.forEach { say(member, it) }
+        val chat = openGroup()
+        val list = chat.viewBinding.idMsgListView
+        stand.waitUntil("the chat is not at its bottom") { shownTexts(chat) == all && list.isBottom() }
+
+        list.scrollToPosition(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        dragDown(list)
+        // The server's page is stored and read back as the history page.
+        stand.waitUntil("no page came from the server") { chat.chatMsgListViewModel.pastChatMsgList.value.msgList != null }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        assertEquals(all, shownTexts(chat))
+        assertTrue("the list left its top", list.isTop())
+
+        chat.findViewById<EditText>(R.id.id_input_edit_text).setText("mine")
+        chat.findViewById<View>(R.id.id_chat_send_btn).performClick()
+        stand.waitUntil("one's own text is not at the bottom") { shownTexts(chat).last() == "mine" && list.isBottom() }
+        say(member, "g26")
+        stand.waitUntil("the answer is not at the bottom") { shownTexts(chat) == all + "mine" + "g26" && list.isBottom() }
     }
 
     /** Waits up to 15 s for the group chat to show [texts]; fails with what it shows. */
