@@ -37,9 +37,11 @@ import standin.server.ChatPart
 import com.dalvedex.protobuf.PbServiceSettings
 import com.dalvedex.main.MainActivity
 import com.fiya.android.R
+import libx.android.image.fresco.widget.LibxFrescoImageView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -297,6 +299,14 @@ class SettingJobsTest {
             session.waitFor("item $at") { list.findViewHolderForAdapterPosition(at) != null }
             return list.findViewHolderForAdapterPosition(at)!!.itemView
         }
+        // The pick is drawn marked: a purple border on its icon and its name in another colour than the others'.
+        fun assertMarked(list: RecyclerView) {
+            val (picked, other) = item(list, 2) to item(list, 0)
+            fun border(item: View) = item.findViewById<LibxFrescoImageView>(R.id.iv_icon).hierarchy.roundingParams?.borderColor
+            assertEquals(ResourceUtils.getColor(R.color.colorA576FF), border(picked))
+            assertEquals(ResourceUtils.getColor(R.color.transparent), border(other))
+            assertNotEquals(picked.findViewById<TextView>(R.id.tv_name).currentTextColor, other.findViewById<TextView>(R.id.tv_name).currentTextColor)
+        }
         val list = openBeauty()
         assertTrue(showsText(item(list, 0), "Original"))
         val rosy = item(list, 2)
@@ -308,10 +318,12 @@ class SettingJobsTest {
         item(list, 2).performClick()
         session.waitFor("the pick") { item(list, 2).findViewById<TextView>(R.id.tv_name).isSelected }
         assertEquals(path, LiveBeautyMkv.getFilterLocalPath())
+        assertMarked(list)
 
         val again = openBeauty()
         session.waitFor("the pick marked again") { item(again, 2).findViewById<TextView>(R.id.tv_name).isSelected }
         assertFalse(item(again, 0).findViewById<TextView>(R.id.tv_name).isSelected)
+        assertMarked(again)
     }
 
     /**

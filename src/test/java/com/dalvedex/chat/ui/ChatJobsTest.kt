@@ -561,11 +561,11 @@ class ChatJobsTest {
 
     /**
      * C9: in a video call the call page's beauty button opens the beauty panel; its On/Off turns
-     * beauty off and on again (the strength bar hides and shows), a drag on the strength bar
-     * changes the stored strength of the picked item, and a page switch reports the tab. The
-     * filter, makeup and style pages list the server's catalogue; a filter, a style and a lips
-     * makeup picked (a finger on one downloads it, on the downloaded one picks it) are stored for
-     * the video, each with its bar shown.
+     * beauty off and on again (the strength bar hides and shows, the picked item is marked), a
+     * drag on the strength bar changes the stored strength of the picked item, and a page switch
+     * reports the tab. The filter, makeup and style pages list the server's catalogue; a filter, a
+     * style and a lips makeup picked (a finger on one downloads it, on the downloaded one picks it)
+     * are stored for the video, each with its bar shown and marked in the list.
      */
     @Test
     fun beautyPanelInACallChangesTheStoredBeauty() {
@@ -603,6 +603,11 @@ class ChatJobsTest {
         touch(awaitShown({ root }, R.id.switch_beauty))
         stand.waitUntil("beauty is not on") { beauty.isBeautyOn() }
         stand.waitUntil("the strength bar does not show") { bar.isShown }
+        // The picked basic item (the first after On/Off) is drawn marked, the next one is not.
+        stand.waitUntil("the items were not drawn again") { !list.hasPendingAdapterUpdates() && !list.isLayoutRequested }
+        val (picked, next) = (1..2).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        assertTrue(picked.isSelected && !next.isSelected)
+        org.junit.Assert.assertNotEquals(next.background.current, picked.background.current)
 
         // A finger dragging the bar from its thumb (the first item at 50 of 100, mid-bar) to nine
         // tenths of it, given to the panel's window once its frames have laid the bar out above the
@@ -637,10 +642,10 @@ class ChatJobsTest {
                 list = all(panel!!.childFragmentManager).firstOrNull { page.isInstance(it) }?.view?.findViewById(R.id.rv_item)
                 pager.currentItem == tab && list?.adapter?.itemCount == entries.size
             }
-            fun item(): View {
+            fun item(pos: Int = 2): View {
                 var row: View? = null
-                stand.waitUntil("page $tab's item is not shown") {
-                    row = list!!.findViewHolderForAdapterPosition(2)?.itemView
+                stand.waitUntil("page $tab's item $pos is not shown") {
+                    row = list!!.findViewHolderForAdapterPosition(pos)?.itemView
                     val at = IntArray(2).also { row?.getLocationInWindow(it) }
                     // Shown on the screen once the pager has scrolled to the page, drawn again after a change.
                     row?.isShown == true && at[0] >= 0 && at[0] + row!!.width <= row!!.rootView.width &&
@@ -653,6 +658,13 @@ class ChatJobsTest {
             stand.waitUntil("page $tab's pick was not downloaded") { base.okhttp.download.DownloadCacheCheck.hasDownloadedWithMd5(path, entries[2].md5) }
             touch(item())
             stand.waitUntil("page $tab's pick is not stored with its bar shown") { stored() == path && root.findViewById<View>(barId).isShown }
+            // The pick is drawn marked, a purple border on its icon and its name in another colour; the first entry is not.
+            stand.waitUntil("page $tab's pick is not selected") { item().findViewById<TextView>(R.id.tv_name).isSelected }
+            val (picked, first) = item() to item(0)
+            fun border(row: View) = row.findViewById<libx.android.image.fresco.widget.LibxFrescoImageView>(R.id.iv_icon).hierarchy.roundingParams?.borderColor
+            assertEquals(base.sys.utils.ResourceUtils.getColor(R.color.colorA576FF), border(picked))
+            assertEquals(base.sys.utils.ResourceUtils.getColor(R.color.transparent), border(first))
+            org.junit.Assert.assertNotEquals(picked.findViewById<TextView>(R.id.tv_name).currentTextColor, first.findViewById<TextView>(R.id.tv_name).currentTextColor)
         }
         pick(1, com.dalvedex.chat.video.beauty.ui.fragment.LiveBeautyFilterFragment::class.java, catalogue.filters, R.id.seekbar_filter) { beauty.getFilterLocalPath() }
         pick(3, com.dalvedex.chat.video.beauty.ui.fragment.LiveBeautyMakeupStyleFragment::class.java, catalogue.styles, R.id.seekbar_style_filter) { beauty.getStyleLocalPath() }
