@@ -47,10 +47,10 @@ object GroupChatRefreshUtil {
      * before the first id with a later seq, or last.
      */
     fun joinBySeq(groupId: Long, listed: List<String>, page: List<String>): List<String> {
-        val seqOf = { id: String -> GroupChatStoreServer.getMsgEntity(groupId, id.toLongOrNull())?.seq ?: 0L }
+        val seqOf = (listed + page).associateWith { GroupChatStoreServer.getMsgEntity(groupId, it.toLongOrNull())?.seq ?: 0L }
         val joined = ArrayList(listed)
-        page.filterNot { it in listed }.sortedBy(seqOf).forEach { id ->
-            val later = joined.indexOfFirst { seqOf(it) > seqOf(id) }
+        page.filterNot { it in listed }.sortedBy(seqOf::getValue).forEach { id ->
+            val later = joined.indexOfFirst { seqOf.getValue(it) > seqOf.getValue(id) }
             joined.add(if (later < 0) joined.size else later, id)
         }
         return joined
