@@ -171,3 +171,18 @@ class ChatStand {
 
 /** The text of a 1:1 text message's content. */
 fun PbMessage.Msg.text(): String = PbMessage.TextMsg.parseFrom(content).content.toStringUtf8()
+
+/** A finger drags [list] down by its height, slowly (no fling), and lifts. */
+fun dragDown(list: android.view.View) {
+    val x = list.width / 2f
+    val at = IntArray(2).also { list.getLocationInWindow(it) }
+    val y = at[1] + 40f
+    val events = listOf(android.view.MotionEvent.ACTION_DOWN to 0f) +
+        (1..10).map { android.view.MotionEvent.ACTION_MOVE to list.height * it / 10f } +
+        listOf(android.view.MotionEvent.ACTION_MOVE to list.height.toFloat(), android.view.MotionEvent.ACTION_UP to list.height.toFloat())
+    events.forEachIndexed { i, (action, dy) ->
+        val time = 100L * i + if (action == android.view.MotionEvent.ACTION_UP) 1000L else 0L
+        list.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, time, action, x, y + dy, 0))
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+}

@@ -20,6 +20,7 @@ import com.biz.msg.model.conv.ConvType
 import com.biz.msg.model.pb.TransStatus
 import com.biz.msg.store.MsgConvService
 import com.biz.msg.store.MsgService
+import com.biz.msg.store.MsgStoreDb
 import com.biz.msg.store.MsgSyncService
 import com.biz.msg.store.queryMsgList
 import com.biz.msg.store.queryPastMsgList
@@ -32,7 +33,9 @@ import com.dalvedex.chat.api.ApiChatsService
 import com.dalvedex.chat.ui.adapter.SingleChatMsgAdapter
 import com.dalvedex.chat.widget.ChatMsgListView
 import com.fiya.android.R
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 import widget.ui.view.utils.ViewVisibleUtils
 import java.util.ArrayDeque
 
@@ -129,26 +132,46 @@ abstract class ChatBaseActivity : BaseActivity(), ChatInputCallback {
         }
     }
 
+    /** The wait for older messages from the server, which come as a PAST event. */
+    private var pastMsgsWait: Job? = null
+
     /**
-     * Older messages before the first one shown, from the store (and the server when the store
-     * has none), put in front of the list.
+     * Older messages before the first one shown, from the store, put in front of the list. When
+     * the store has none, the server's page is stored and comes as a PAST event (joinStoredPastMsgs);
+     * a load that no page ends within the socket's reply time ends with nothing more.
      */
     private fun loadPastMsgs() {
-        val firstId = mMsgAdapter?.dataList?.firstOrNull()
-        val first = firstId?.let { mMsgAdapter?.getMsgItem(convId, it) }
+        val first = firstListedMsg()
         if (first == null) {
             msgListView?.completeLoadMore(true)
             return
         }
-        lifecycleScope.launch {
-            val past = queryPastMsgList(convId.toString(), first.timestamp)
-            val known = mMsgAdapter?.dataList?.toSet() ?: emptySet()
-            val older = past.filterNot { known.contains(it) }
-            if (older.isNotEmpty()) {
-                mMsgAdapter?.updateData(older.reversed() + (mMsgAdapter?.dataList?.toList() ?: emptyList()))
-            }
-            msgListView?.completeLoadMore(older.isEmpty())
+        pastMsgsWait = lifecycleScope.launch {
+            joinPastMsgs(withTimeoutOrNull(10_000L) { queryPastMsgList(convId.toString(), first.timestamp) }.orEmpty())
         }
+    }
+
+    private fun firstListedMsg() = mMsgAdapter?.dataList?.firstOrNull()?.let { mMsgAdapter?.getMsgItem(convId, it) }
+
+    /** A page of older messages from the server is stored: its rows before the first one shown join the list. */
+    private fun joinStoredPastMsgs() {
+        val first = firstListedMsg() ?: return
+        lifecycleScope.launch {
+            // queryPastMsgList asks the server again when the store has nothing before the first row.
+            val stored = MsgStoreDb.queryStorePastMsgList(convId.toString(), first.timestamp).isNotEmpty()
+            pastMsgsWait?.cancel()
+            joinPastMsgs(if (stored) queryPastMsgList(convId.toString(), first.timestamp) else emptyList())
+        }
+    }
+
+    /** Puts the [past] messages that aren't listed in front of the list, which stays where it is. */
+    private fun joinPastMsgs(past: List<String>) {
+        val known = mMsgAdapter?.dataList?.toSet() ?: emptySet()
+        val older = past.filterNot { known.contains(it) }
+        if (older.isNotEmpty()) {
+            mMsgAdapter?.updateData(older.reversed() + (mMsgAdapter?.dataList?.toList() ?: emptyList()))
+        }
+        msgListView?.completeLoadMore(older.isEmpty())
     }
 
     /**
@@ -238,7 +261,8 @@ abstract class ChatBaseActivity : BaseActivity(), ChatInputCallback {
                 }
             }
 
-            MsgEvent.MsgAction.LAST, MsgEvent.MsgAction.OFFLINE, MsgEvent.MsgAction.PAST -> refreshMsgData()
+            MsgEvent.MsgAction.LAST, MsgEvent.MsgAction.OFFLINE -> refreshMsgData()
+            MsgEvent.MsgAction.PAST -> joinStoredPastMsgs()
             MsgEvent.MsgAction.DELETE -> {
                 if (mMsgAdapter?.dataList?.remove(event.msgId) == true) mMsgAdapter?.notifyDataSetChanged()
             }

@@ -966,6 +966,46 @@ class ChatJobsTest {
     }
 
     /**
+     * C1: in a chat of 65 messages from the peer, opened at its bottom with the latest 50, a drag at
+     * its top brings the 15 earlier ones from the server in above them, in order, the list left at
+     * its top and the spinner gone; a further drag brings nothing and ends its spinner; one's own
+     * text and an answer still show at the bottom.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    fun dragToTheTopBringsEarlierMessages() {
+        val peer = stand.peer()
+        val all = (1..65).map { "p$it" }
+        // Apart in time, as a person writes: earlier rows are looked up by timestamp.
+        all.forEach { peer.sendText(stand.me.uid, it); Thread.sleep(2) }
+        stand.waitUntil("the messages did not arrive") {
+            MsgConvService.getConvFromCache(peer.uid.toString())?.lastUpdateMessage?.contains("p65") == true
+        }
+        val chat = openChat(peer.uid)
+        val list = chat.findViewById<ChatMsgListView>(R.id.id_msg_list_view)
+        stand.waitUntil("the chat is not at its bottom") { shownTexts(chat, peer.uid) == all.drop(15) && list.isBottom() }
+        fun spinning() = list.findViewByPosition(0)?.findViewById<View>(R.id.id_progress_bar)?.isShown == true
+
+        list.scrollToPosition(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        com.dalvedex.chat.dragDown(list)
+        assertTrue("no load started", spinning())
+        stand.waitUntil("the earlier messages are not listed") { shownTexts(chat, peer.uid) == all && !spinning() }
+        assertTrue("the list left its top", list.isTop())
+
+        com.dalvedex.chat.dragDown(list)
+        // No page comes from the server: the load ends when the socket's reply time (10 s) is up.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11))
+        assertEquals(all, shownTexts(chat, peer.uid))
+        assertTrue("the spinner stays", !spinning())
+
+        sendFromScreen(chat, "mine")
+        stand.waitUntil("one's own text is not at the bottom") { shownTexts(chat, peer.uid).last() == "mine" && list.isBottom() }
+        peer.sendText(stand.me.uid, "p66")
+        stand.waitUntil("the answer is not at the bottom") { shownTexts(chat, peer.uid) == all + "mine" + "p66" && list.isBottom() }
+    }
+
+    /**
      * C4: a text sent while the link is down fails, and its failed mark takes a tap; with the chat
      * opened twice (from the list, then again from the profile, the first page under the second),
      * one tap sends the text once.
