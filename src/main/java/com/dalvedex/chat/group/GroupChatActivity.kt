@@ -312,13 +312,21 @@ class GroupChatActivity : ChatImplEmptyActivity<ActivityGroupChatBinding>(),
                 chatMsgListViewModel.historyEvent.collect {
                     val listOriginal = ArrayList(msgAdapter?.dataList ?: emptyList())
                     // A history page joins the listed rows, and the list stays where it is.
+                    val joined = it?.let { page -> GroupChatRefreshUtil.joinBySeq(mGroupId, listOriginal, page) }
                     GroupChatRefreshUtil.refreshMsgAdapter(
                         activity = this@GroupChatActivity,
-                        msgList = it?.let { page -> GroupChatRefreshUtil.joinBySeq(mGroupId, listOriginal, page) },
+                        msgList = joined,
                         listOriginal = listOriginal,
                         isNeedScrollBottom = false,
                         isNeedReportUnread = isNeedReportUnread
                     )
+                    // A page ends the load-more (more may follow) and the next one is taken before
+                    // the joined list's first row. An empty one asked the server, whose callback
+                    // ends it.
+                    if (!it.isNullOrEmpty() && joined != null) {
+                        GroupChatStoreServer.putMsgIdList(mGroupId, joined)
+                        viewBinding.idMsgListView.completeLoadMore(false)
+                    }
                 }
             }
         }

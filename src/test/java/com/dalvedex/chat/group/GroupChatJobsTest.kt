@@ -182,6 +182,46 @@ class GroupChatJobsTest {
         stand.waitUntil("the answer is not at the bottom") { shownTexts(chat) == all + "mine" + "g26" && list.isBottom() }
     }
 
+    /**
+     * C10: in a family chat of 250 messages from a member, more than it lists at its open, each
+     * drag to its top brings earlier ones in above the listed ones, in order, and ends its spinner,
+     * so the next drag loads again, until g1 is listed; then one's own text and the member's answer
+     * still show at the bottom.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    fun dragsToTheTopReachTheFirstOfManyMessages() {
+        val member = stand.peer()
+        stand.server.state.party().group(groupId)[stand.me.uid] = PartyState.ROLE_MEMBER
+        stand.server.state.party().group(groupId)[member.uid] = PartyState.ROLE_MEMBER
+        val all = (1..250).map { "g$it" }
+        // A millisecond apart, as the store pages earlier messages by their time.
+        all.forEach { say(member, it); Thread.sleep(1) }
+        val chat = openGroup()
+        val list = chat.viewBinding.idMsgListView
+        val spinner = list.getHeaderView(0).findViewById<View>(R.id.id_progress_bar)
+        stand.waitUntil("the chat is not at its bottom") { shownTexts(chat).lastOrNull() == "g250" && list.isBottom() }
+
+        while (shownTexts(chat).first() != "g1") {
+            val listed = shownTexts(chat)
+            list.scrollToPosition(0)
+            shadowOf(Looper.getMainLooper()).idle()
+            dragDown(list)
+            stand.waitUntil("no earlier page came in above ${listed.first()}, or its spinner stayed") {
+                val shown = shownTexts(chat)
+                shown.size > listed.size && shown.takeLast(listed.size) == listed && spinner.visibility != View.VISIBLE
+            }
+            assertEquals(all.takeLast(shownTexts(chat).size), shownTexts(chat))
+        }
+        assertEquals(all, shownTexts(chat))
+
+        chat.findViewById<EditText>(R.id.id_input_edit_text).setText("mine")
+        chat.findViewById<View>(R.id.id_chat_send_btn).performClick()
+        stand.waitUntil("one's own text is not at the bottom") { shownTexts(chat).last() == "mine" && list.isBottom() }
+        say(member, "g251")
+        stand.waitUntil("the answer is not at the bottom") { shownTexts(chat).takeLast(3) == listOf("g250", "mine", "g251") && list.isBottom() }
+    }
+
     /** Waits up to 15 s for the group chat to show [texts]; fails with what it shows. */
     private fun awaitShown(chat: GroupChatActivity, texts: List<String>) {
         val end = System.currentTimeMillis() + 15_000
