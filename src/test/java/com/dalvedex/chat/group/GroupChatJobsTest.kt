@@ -8,6 +8,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import android.view.View
 import android.widget.EditText
 import com.dalvedex.chat.ChatStand
+import com.dalvedex.chat.dragDown
 import com.dalvedex.chat.text
 import com.dalvedex.main.MainActivity
 import com.dalvedex.protobuf.PbMessage
@@ -132,21 +133,6 @@ class GroupChatJobsTest {
                 .setContent(PbMessage.TextMsg.newBuilder().setContent(com.google.protobuf.ByteString.copyFromUtf8(text)).build().toByteString())
                 .build().toByteArray()
         )
-    }
-
-    /** A finger drags [list] down by its height, slowly (no fling), and lifts. */
-    private fun dragDown(list: View) {
-        val x = list.width / 2f
-        val at = IntArray(2).also { list.getLocationInWindow(it) }
-        val y = at[1] + 40f
-        val events = listOf(android.view.MotionEvent.ACTION_DOWN to 0f) +
-            (1..10).map { android.view.MotionEvent.ACTION_MOVE to list.height * it / 10f } +
-            listOf(android.view.MotionEvent.ACTION_MOVE to list.height.toFloat(), android.view.MotionEvent.ACTION_UP to list.height.toFloat())
-        events.forEachIndexed { i, (action, dy) ->
-            val time = 100L * i + if (action == android.view.MotionEvent.ACTION_UP) 1000L else 0L
-            list.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, time, action, x, y + dy, 0))
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /**

@@ -35,6 +35,7 @@ import com.google.protobuf.CodedOutputStream
 import java.io.ByteArrayOutputStream
 import com.biz.msg.store.MsgService
 import com.dalvedex.chat.ChatStand
+import com.dalvedex.chat.dragDown
 import com.dalvedex.chat.text
 import com.dalvedex.chat.ui.adapter.BaseChatMsgAdapter
 import com.dalvedex.chat.widget.ChatMsgListView
@@ -984,16 +985,16 @@ class ChatJobsTest {
         val chat = openChat(peer.uid)
         val list = chat.findViewById<ChatMsgListView>(R.id.id_msg_list_view)
         stand.waitUntil("the chat is not at its bottom") { shownTexts(chat, peer.uid) == all.drop(15) && list.isBottom() }
-        fun spinning() = list.findViewByPosition(0)?.findViewById<View>(R.id.id_progress_bar)?.isShown == true
+        fun spinning() = list.getHeaderView(0).findViewById<View>(R.id.id_progress_bar).visibility == View.VISIBLE
 
         list.scrollToPosition(0)
         shadowOf(Looper.getMainLooper()).idle()
-        com.dalvedex.chat.dragDown(list)
+        dragDown(list)
         assertTrue("no load started", spinning())
         stand.waitUntil("the earlier messages are not listed") { shownTexts(chat, peer.uid) == all && !spinning() }
         assertTrue("the list left its top", list.isTop())
 
-        com.dalvedex.chat.dragDown(list)
+        dragDown(list)
         // No page comes from the server: the load ends when the socket's reply time (10 s) is up.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11))
         assertEquals(all, shownTexts(chat, peer.uid))
