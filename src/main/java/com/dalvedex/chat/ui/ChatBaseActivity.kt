@@ -155,8 +155,8 @@ abstract class ChatBaseActivity : BaseActivity(), ChatInputCallback {
 
     /** A page of older messages from the server is stored: its rows before the first one shown join the list. */
     private fun joinStoredPastMsgs() {
-        val first = firstListedMsg() ?: return
         lifecycleScope.launch {
+            val first = firstListedMsg() ?: return@launch
             // queryPastMsgList asks the server again when the store has nothing before the first row.
             val stored = MsgStoreDb.queryStorePastMsgList(convId.toString(), first.timestamp).isNotEmpty()
             pastMsgsWait?.cancel()
