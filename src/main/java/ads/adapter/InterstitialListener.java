@@ -48,6 +48,11 @@ public class InterstitialListener {
         public void onAdOpened() {
             errorHandler.onAdOpened();
         }
+
+        @Override
+        public void onAdFailedToLoad(int errorCode) {
+            errorHandler.onAdFailedToLoad(errorCode, "Interstitial ad failed to load");
+        }
     };
 
     /**
