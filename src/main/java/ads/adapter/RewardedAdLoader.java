@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdCallback;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
@@ -27,6 +28,9 @@ public class RewardedAdLoader {
      * objects.
      */
     private RewardedAdCallback rewardedCallback = new RewardedAdCallback() {
+        @Override
+        public void onUserEarnedReward(RewardItem rewardItem) {
+        }
     };
 
     private RewardedAdLoadCallback loadCallback = new RewardedAdLoadCallback() {
