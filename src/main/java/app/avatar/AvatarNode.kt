@@ -207,10 +207,12 @@ class AvatarNode private constructor() : SceneNode() {
             if (s != null) {
                 Logger2.error("AvatarNode cannot load avatar $fid, msg:$s")
             }
+            if (avatar.currentFid != fid) return
             renderer.post(ClearAvatarTask(avatar))
         }
 
         override fun onSuccess(bitmap: Bitmap?) {
+            if (avatar.currentFid != fid) return
             renderer.post(ApplyBitmapTask(bitmap, roundFlag, textureService, textureKey, avatar))
         }
     }
