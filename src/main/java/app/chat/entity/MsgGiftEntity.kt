@@ -43,8 +43,8 @@ class MsgGiftEntity : ExtensionData() {
         }else{
             extendGiftInfo.setCustomizedGiftInfo(customizedGiftInfo?:PbServiceGift.CustomizedGiftInfo.newBuilder().build())
         }
-        // Nullable fields are swapped for empty values before building, except tagImage. It must
-        // be non-null here because protobuf setters reject null.
+        // Nullable fields are swapped for empty values before building, because protobuf setters
+        // reject null.
         return PbServiceGift.GiftMsg.newBuilder()
                 .setType(type)
                 .setPrice(price)
@@ -53,7 +53,7 @@ class MsgGiftEntity : ExtensionData() {
                 .setName(name.safeString())
                 .setImage(image.safeString())
                 .setTag(tag)
-                .setTagImage(tagImage)
+                .setTagImage(tagImage ?: "")
                 .setMp4(mp4 ?: "")
                 .setMp4Md5(mp4Md5 ?: "")
                 .setExtendGiftInfo(extendGiftInfo)
