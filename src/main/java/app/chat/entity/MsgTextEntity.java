@@ -105,9 +105,9 @@ public final class MsgTextEntity extends ExtensionData {
         if (parseFrom != null) {
             this.content = parseFrom.getContent().toStringUtf8();
             this.atUserList = parseFrom.getAtUserInfoListList();
-            // Protobuf returns a default instance for an unset message field. So after decode
-            // atAllUser is never null, and the next encode writes it.
-            this.atAllUser = parseFrom.getAtAllUserInfo();
+            // Protobuf returns a default instance for an unset message field, so atAllUser is
+            // taken only when the field is present and is otherwise null.
+            this.atAllUser = parseFrom.hasAtAllUserInfo() ? parseFrom.getAtAllUserInfo() : null;
         }
     }
 
