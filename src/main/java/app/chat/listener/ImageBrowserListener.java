@@ -52,7 +52,7 @@ public class ImageBrowserListener extends MsgClickListener {
         for (String id : messageList) {
             MsgEntity msg;
             if (convType == ConvType.GROUP) {
-                msg = GroupChatStoreServer.INSTANCE.getMsgEntity(convId, Integer.valueOf(id).longValue());
+                msg = GroupChatStoreServer.INSTANCE.getMsgEntity(convId, Long.parseLong(id));
             } else {
                 msg = MsgService.INSTANCE.getMsg(String.valueOf(chatId), id);
             }
