@@ -241,7 +241,7 @@ public class MsgLongPressListener extends WeakActivityLongClickListener {
                 try {
                     // A non-numeric or out-of-range group id throws. The exception is caught, msg
                     // stays null and no menu is shown.
-                    msg = GroupChatStoreServer.INSTANCE.getMsgEntity(convId, Integer.valueOf(msgId).longValue());
+                    msg = GroupChatStoreServer.INSTANCE.getMsgEntity(convId, Long.valueOf(msgId).longValue());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
