@@ -452,6 +452,11 @@ object MsgCodec {
 
             EmojiMessageUtils.applyEmojiToMessage(msgEntity)
 
+            msgEntity.replyMsg = pbMsg.quoteExtend.content
+            msgEntity.replySeq = pbMsg.quoteExtend.seq
+            msgEntity.replyDelete = pbMsg.quoteExtend.isDeleted
+            msgEntity.replyWithdrawn = pbMsg.quoteExtend.isWithdrawed
+
             msgEntity
         } catch (re: Throwable) {
             AppIxdeVikLog.instance.logException(re)
