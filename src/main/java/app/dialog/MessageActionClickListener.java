@@ -91,9 +91,9 @@ public class MessageActionClickListener implements DialogInterface.OnClickListen
                 if (convTypeEnum == ConvType.GROUP) {
                     try {
                         // Group messages are looked up by a numeric id. A non-numeric id, or one
-                        // outside int range, throws NumberFormatException; it is caught and leaves
+                        // outside long range, throws NumberFormatException; it is caught and leaves
                         // msgEntity null, so the action does nothing.
-                        msgEntity = GroupChatStoreServer.INSTANCE.getMsgEntity(convId, Integer.valueOf(messageId).longValue());
+                        msgEntity = GroupChatStoreServer.INSTANCE.getMsgEntity(convId, Long.parseLong(messageId));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -123,7 +123,7 @@ public class MessageActionClickListener implements DialogInterface.OnClickListen
                 msgEntity = null;
                 if (convTypeEnum == ConvType.GROUP) {
                     try {
-                        msgEntity = GroupChatStoreServer.INSTANCE.getMsgEntity(convId, Integer.valueOf(messageId).longValue());
+                        msgEntity = GroupChatStoreServer.INSTANCE.getMsgEntity(convId, Long.parseLong(messageId));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -160,7 +160,7 @@ public class MessageActionClickListener implements DialogInterface.OnClickListen
                 msgEntity = null;
                 if (convTypeEnum == ConvType.GROUP) {
                     try {
-                        msgEntity = GroupChatStoreServer.INSTANCE.getMsgEntity(convId, Integer.valueOf(messageId).longValue());
+                        msgEntity = GroupChatStoreServer.INSTANCE.getMsgEntity(convId, Long.parseLong(messageId));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -182,7 +182,7 @@ public class MessageActionClickListener implements DialogInterface.OnClickListen
                 msgEntity = null;
                 if (convTypeEnum == ConvType.GROUP) {
                     try {
-                        msgEntity = GroupChatStoreServer.INSTANCE.getMsgEntity(convId, Integer.valueOf(messageId).longValue());
+                        msgEntity = GroupChatStoreServer.INSTANCE.getMsgEntity(convId, Long.parseLong(messageId));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
