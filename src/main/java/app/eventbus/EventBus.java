@@ -3,6 +3,7 @@ package app.eventbus;
 import android.util.SparseArray;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import libx.android.common.ToolBoxKt;
@@ -133,7 +134,12 @@ public class EventBus {
     public void removeReceiver(MessageReceiver messageReceiver, int code) {
         List pending;
         if (this.dispatchDepth != 0) {
-            // Removal during dispatch is applied once dispatch has finished.
+            // Removal during dispatch is applied once dispatch has finished. It also drops any
+            // add of this receiver queued earlier in the same dispatch.
+            List queuedAdds = (List) this.pendingAdds.get(code);
+            if (queuedAdds != null) {
+                queuedAdds.removeAll(Collections.singletonList(messageReceiver));
+            }
             List existing = (List) this.pendingRemoves.get(code);
             if (existing == null) {
                 pending = new ArrayList();
