@@ -11,7 +11,7 @@ fun toFeedTopicInfo(info: PbFeed.FeedTopicInfo?): FeedTopicInfo? = info?.run {
         id,
         name,
         description,
-        description,
+        image,
         label,
         browseCount,
         imageType
@@ -29,6 +29,6 @@ fun toProto(info: FeedTopicInfo?): PbFeed.FeedTopicInfo? = info?.run {
         .setImage(image)
         .setLabel(label)
         .setBrowseCount(browseCount)
-        .setImageType(image)
+        .setImageType(imageType)
         .build()
 }
