@@ -114,7 +114,7 @@ object CommentTextUtils {
                 }
             }
 
-            builder.append(commentContent)
+            builder.append(commentContent ?: "")
             TextViewUtils.setText(commentContentTV, builder)
         } else {
             TextViewUtils.setText(commentContentTV, feedComment?.commentInfo?.commentContent)
