@@ -391,9 +391,8 @@ object ImageNavigator : ActivityStarter() {
         from: Int,
         intent: Intent
     ) {
-        // fromTag must be non-null here, or the !! throws NullPointerException. putFilterExtras
-        // passes it through safeString instead.
-        putFilterParams(intent, fromTag!!, imageUri, imagePath)
+        // fromTag goes through safeString, the same way putFilterExtras passes it.
+        putFilterParams(intent, safeString(fromTag), imageUri, imagePath)
         intent.putExtra("from", from)
     }
 
