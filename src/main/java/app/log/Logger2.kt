@@ -19,7 +19,7 @@ object Logger2 {
         override fun log(priority: Int, tag: String?, message: String) {
             // The platform log tag is the current time to the millisecond. The tag argument is not
             // passed to Log.
-            val time = dateFormat.format(Date())
+            val time = synchronized(dateFormat) { dateFormat.format(Date()) }
             // DEBUG and any unlisted priority, such as ASSERT, fall through to debug output.
             when (priority) {
                 Log.VERBOSE -> {
