@@ -53,7 +53,7 @@ fun buildParams(): Map<String, String> {
     putSafe(params, "os", deviceAndroidOS())
     putSafe(params, "version", getAppVersion())
     putSafe(params, "channel", AppMetaData.getUmengChannel())
-    putSafe(params, "brand", checkSafeValue(Build.BOARD))
+    putSafe(params, "brand", checkSafeValue(Build.BRAND))
     putSafe(params, "timezone", deviceTimeZoneCode().toString())
     putSafe(params, "language", LanguageUtils.Language.geByCurrentLanguage().getLanguage())
     val uid = AccountStore.meUid()
