@@ -25,6 +25,7 @@ object GrpcChannelManager {
 
     @Synchronized
     fun clearChannels() {
+        channelCache.values.forEach { it.shutdown() }
         channelCache.clear()
     }
 
@@ -69,6 +70,7 @@ object GrpcChannelManager {
     /**
      * reconnections reset connect time spend
      */
+    @Synchronized
     fun resetConnectBackoff() {
         // The first exception ends the loop, so later channels are skipped, and it is only logged.
         try {
