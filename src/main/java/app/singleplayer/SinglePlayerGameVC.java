@@ -256,10 +256,10 @@ public abstract class SinglePlayerGameVC extends GameVcBase implements EventHand
             }
         }
         else if ("COMPENSATION_CHANGED_NOTIFY".equals(type)) {
-            // Both flags are reset and the config request is resent even if one is in flight. The
-            // config flag stays false after this send.
+            // The compensation flag is reset and the config request is resent even if one is in
+            // flight. The config flag stays set until the response arrives.
             compensationPending = false;
-            compensationConfigPending = false;
+            compensationConfigPending = true;
 
             logger.debug(TAG, "收到请求返利配置变更推送");
 
