@@ -27,9 +27,9 @@ public final class RegisterLoginReporter extends UserScopedMkv {
     public final void reportRegisterLogin() {
         if (!getBoolean("REGISTER_LOGIN_REPORT_FINISH", false)) {
             Long meUserCreateTime = MeUserService.meCreateTime();
-            // A zero create time skips reporting. A null one is treated as 0, so spend becomes the
-            // current time.
-            if (meUserCreateTime != null && meUserCreateTime == 0L) {
+            // A zero create time skips reporting. A null one, not yet known, skips reporting as
+            // well.
+            if (meUserCreateTime == null || meUserCreateTime == 0L) {
                 return;
             }
             long spend = System.currentTimeMillis() - (meUserCreateTime == null ? 0L : meUserCreateTime);
