@@ -33,8 +33,11 @@ object PendingStatQueue {
         reportingList.clear()
         reportingList.addAll(failedList)
         failedList.clear()
-        reportingList.addAll(pendingList)
-        pendingList.clear()
+        val taken = ArrayList(pendingList)
+        reportingList.addAll(taken)
+        // Events enqueued meanwhile are appended after the taken ones, so removing from the front
+        // removes exactly the taken ones.
+        repeat(taken.size) { pendingList.removeAt(0) }
         return ArrayList(reportingList)
     }
 }
