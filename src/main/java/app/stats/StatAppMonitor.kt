@@ -42,7 +42,7 @@ object StatAppMonitor {
         rslt = CopyOnWriteArrayList()
         while (iter.hasPrevious()) {
             val it = iter.previous()
-            rslt.add(it)
+            rslt.add(0, it)
             if (rslt.size >= 10) {
                 return rslt
             }
@@ -55,6 +55,7 @@ object StatAppMonitor {
      * Null or empty input adds nothing, but the current state is still logged. The count keeps
      * growing past 10 while the record list stays capped at 10.
      */
+    @Synchronized
     fun addApiTimes(value: String?) {
         value?.takeIf {it.isNotEmpty()}?.let { exInfo ->
             apiCount.incrementAndGet()
@@ -66,6 +67,7 @@ object StatAppMonitor {
         AppLogger.d("StatAppMonitorTkd addApiTimes times=${apiCount.get()} ${apiRecords}")
     }
 
+    @Synchronized
     fun addH5Times(url: String?, ip: String) {
         url?.takeIf {it.isNotEmpty()}?.let { exInfo ->
             h5Count.incrementAndGet()
@@ -76,6 +78,7 @@ object StatAppMonitor {
         AppLogger.d("StatAppMonitorTkd addH5Times times=${h5Count.get()} ${h5Records} exception_ip:${ip}")
     }
 
+    @Synchronized
     fun addZegoTimes(address: String?) {
         address?.takeIf {it.isNotEmpty()}?.let { exInfo ->
             zegoCount.incrementAndGet()
@@ -86,6 +89,7 @@ object StatAppMonitor {
         AppLogger.d("StatAppMonitorTkd addZegoTimes times=${zegoCount.get()} ${zegoRecords}")
     }
 
+    @Synchronized
     fun addPartyTimes(info: String?) {
         info?.takeIf {it.isNotEmpty()}?.let { exInfo ->
             partyCount.incrementAndGet()
@@ -96,6 +100,7 @@ object StatAppMonitor {
         AppLogger.d("StatAppMonitorTkd addPartyTimes times=${partyCount.get()} ${partyRecords}")
     }
 
+    @Synchronized
     fun addC2CTimes(info: String?) {
         // Unlike the other add methods, null or empty input returns here without logging.
         val exInfo = info?.takeIf {it.isNotEmpty()} ?: return
@@ -106,6 +111,7 @@ object StatAppMonitor {
         AppLogger.d("StatAppMonitorTkd addC2CTimes times=${c2cCount.get()} ${c2cRecords}")
     }
 
+    @Synchronized
     fun addPictureTimes(info: String?) {
         info?.takeIf {it.isNotEmpty()}?.let { exInfo ->
             pictureCount.incrementAndGet()
@@ -119,6 +125,7 @@ object StatAppMonitor {
     /**
      * Empties the current list objects in place rather than replacing them.
      */
+    @Synchronized
     fun clear() {
         apiCount.set(0)
         h5Count.set(0)
@@ -139,6 +146,7 @@ object StatAppMonitor {
      * Each category is sent only if it holds records, with its full count as failure_times.
      * Afterwards every count and list is reset, so the next report starts from zero.
      */
+    @Synchronized
     fun onAppErrorReport() {
         apiRecords.takeIf { it.isNotEmpty() }?.let {
             SUGOStat.trackEvent("client_exception_api", mapOf("failure_times" to apiCount.get(), "exception_list" to apiRecords.toString()))
