@@ -179,8 +179,8 @@ class Frame private constructor() {
             frame.texWidth = (this.texWidth?.toFloat() ?: 0).toFloat()
             frame.texHeight = (this.texHeight?.toFloat() ?: 0).toFloat()
 
-            frame.name = (this.textureName ?: null).toString()
-            frame.frameName = (this.frameName ?: null).toString()
+            frame.name = this.textureName ?: ""
+            frame.frameName = this.frameName ?: ""
 
             return frame
         }
