@@ -96,7 +96,7 @@ class FrameAnimator : FrameSprite.FrameSelector {
         // Whole frame durations are consumed here, so one large deltaTime can advance several
         // frames. With duration 0.1 and delta 0.35, three frames advance and about 0.05 carries
         // over.
-        while (elapsed > frameDuration) {
+        while (elapsed > frameDuration && state != STATE_STOPPED) {
 
             elapsed = elapsed - frameDuration
 
@@ -196,7 +196,7 @@ class FrameAnimator : FrameSprite.FrameSelector {
         elapsed = 0f
         frameIndex = 0
         if (repeatCount >= 0) {
-            repeatCounter = repeatCount
+            repeatCounter = 0
         }
     }
 
