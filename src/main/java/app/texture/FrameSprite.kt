@@ -337,7 +337,7 @@ open class FrameSprite : SceneNode() {
         super.release()
 
         resource?.release()
-        setResource(null)
+        resource = null
     }
 
     fun getCurrentFrame(): Frame? {
@@ -492,5 +492,6 @@ open class FrameSprite : SceneNode() {
         }
 
         super.setSize(width, height)
+        updateVertices()
     }
 }
