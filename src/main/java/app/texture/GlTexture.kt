@@ -382,7 +382,13 @@ class GlTexture private constructor() {
 
                 // Level 0 must be uploaded before glGenerateMipmap, which derives the other levels
                 // from it.
-                GLUtils.texImage2D(target, 0, bitmap, 0)
+                if (target == GLES20.GL_TEXTURE_CUBE_MAP) {
+                    for (face in 0 until 6) {
+                        GLUtils.texImage2D(GLES20.GL_TEXTURE_CUBE_MAP_POSITIVE_X + face, 0, bitmap, 0)
+                    }
+                } else {
+                    GLUtils.texImage2D(target, 0, bitmap, 0)
+                }
                 if (generateMipmap) {
                     GLES20.glGenerateMipmap(target)
                 }
@@ -406,6 +412,7 @@ class GlTexture private constructor() {
                 }
             }
             if (DebugFlags.isEnabled(TAG)) {
+                result?.release()
                 throw Exception("shit")
             }
             return result
