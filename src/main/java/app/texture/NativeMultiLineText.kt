@@ -57,17 +57,19 @@ class NativeMultiLineText private constructor() : FrameSprite() {
         }
         // The old texture is released only after a replacement exists, so a failed build keeps the
         // previous text shown.
+        // The frame name is this object's hash code in hex.
+        val frame = Frame.Builder().createFrame(hashCode().toString(16), texture)
+        if (frame == null) {
+            texture.release()
+            return
+        }
         val oldTexture = this.texture
         oldTexture?.release()
         this.texture = texture
-        // The frame name is this object's hash code in hex.
-        val frame = Frame.Builder().createFrame(hashCode().toString(16), this.texture)
-        if (frame != null) {
-            this.frames.clear()
-            addFrame(frame)
-            // Sprite size follows the new frame, so it changes with the text layout.
-            setSizeUnlocked(frame.width, frame.height)
-        }
+        this.frames.clear()
+        addFrame(frame)
+        // Sprite size follows the new frame, so it changes with the text layout.
+        setSizeUnlocked(frame.width, frame.height)
     }
 
     fun setAlignment(value: Layout.Alignment) {
