@@ -20,6 +20,7 @@ class Polygon
     private val pointCount: Int
     private val transformedPoints: FloatArray
     private val tempVector: FloatArray
+    private val resultVector = FloatArray(4)
 
     init {
         // The corner count is kept within 3..128, and the corners are stored as x,y pairs.
@@ -57,9 +58,9 @@ class Polygon
             // without dividing by w.
             tempVector[2] = 0f
             tempVector[3] = 1f
-            Matrix.multiplyMV(tempVector, 0, mvMat, 0, tempVector, 0)
-            transformedPoints[i * 2] = tempVector[0]
-            transformedPoints[i * 2 + 1] = tempVector[1]
+            Matrix.multiplyMV(resultVector, 0, mvMat, 0, tempVector, 0)
+            transformedPoints[i * 2] = resultVector[0]
+            transformedPoints[i * 2 + 1] = resultVector[1]
         }
     }
 }
