@@ -137,11 +137,11 @@ open class SceneNode : BaseNode() {
         ) {
             // w is forced to 1 so the matrix's translation applies: a translation by (5, 3) maps
             // (1, 2, 0) to (6, 5, 0, 1). output needs four slots from outOffset.
-            output[outOffset] = input[inOffset]
-            output[outOffset + 1] = input[inOffset + 1]
-            output[outOffset + 2] = input[inOffset + 2]
-            output[outOffset + 3] = 1f
-            android.opengl.Matrix.multiplyMV(output, outOffset, matrix, 0, output, outOffset)
+            scratchVec[0] = input[inOffset]
+            scratchVec[1] = input[inOffset + 1]
+            scratchVec[2] = input[inOffset + 2]
+            scratchVec[3] = 1f
+            android.opengl.Matrix.multiplyMV(output, outOffset, matrix, 0, scratchVec, 0)
         }
     }
 
@@ -338,16 +338,18 @@ open class SceneNode : BaseNode() {
      * Each step premultiplies by the next ancestor, so the result is root · … · parent · local.
      */
     fun computeWorldMatrix(out: FloatArray, outOffset: Int) {
-        System.arraycopy(transform, 0, out, 0, transform.size)
+        System.arraycopy(transform, 0, scratchMatrix, 0, transform.size)
         var parent = this.parent
         while (parent != null) {
             android.opengl.Matrix.multiplyMM(
-                out, outOffset,
+                scratchMatrix2, 0,
                 parent.transform, 0,
-                out, 0
+                scratchMatrix, 0
             )
+            System.arraycopy(scratchMatrix2, 0, scratchMatrix, 0, 16)
             parent = parent.parent
         }
+        System.arraycopy(scratchMatrix, 0, out, outOffset, 16)
     }
 
     private fun checkPending(deltaMs: Float) {
