@@ -59,6 +59,7 @@ class FlexibleUpdater(
         // Each accepted call creates a new manager, hands this updater to it, and replaces the
         // previous reference.
         AppUpdateManagerFactory.create(activity).also {
+            this.appUpdateManager?.unregisterListener(this)
             this.appUpdateManager = it
             it?.registerListener(this)
         }
