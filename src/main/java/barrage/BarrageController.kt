@@ -41,6 +41,10 @@ class BarrageController(barrageFilter: BarrageFilter<*>) {
         items.clear()
         list?.let { items.addAll(it) }
         index = 0
+        if (started) {
+            handler.removeCallbacks(tick)
+            handler.post(tick)
+        }
     }
 
     fun start() {
