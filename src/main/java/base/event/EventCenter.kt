@@ -258,8 +258,8 @@ object EventCenter {
                 val entity = InviteEntity(
                     seatdownPos, operatorType, inviterUid, nickName, seatDownType
                 )
-                // This cast assumes the top activity is a FragmentActivity.
-                PTInviteSitDownDialog.show(topPage as FragmentActivity, entity)
+                // The dialog is shown only when the top activity is a FragmentActivity.
+                (topPage as? FragmentActivity)?.let { PTInviteSitDownDialog.show(it, entity) }
                 return true
             } else {
                 AppLogger.ExceptionLogger.d("onAudioRoomInvite activity is null:$fromTag,$this")
@@ -508,7 +508,9 @@ object EventCenter {
             fakePopupInfoResult.validAvatar, fakePopupInfoResult.invalidAvatar,
             false, false
         )
-        fakeAvatarAlertDialog.show(AppStackNameUtils.getTopActivity() as FragmentActivity, "FakeAvatarAlertDialog")
+        (AppStackNameUtils.getTopActivity() as? FragmentActivity)?.let {
+            fakeAvatarAlertDialog.show(it, "FakeAvatarAlertDialog")
+        }
     }
 
     @Subscribe
