@@ -12,6 +12,7 @@ import com.dalvedex.protobuf.PbServiceFile.FileReq
 import com.dalvedex.protobuf.PbServiceFile.FileRes
 import com.dalvedex.protobuf.PbServiceFile.FileType
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -27,7 +28,7 @@ import okhttp3.OkHttpClient
  */
 object AliOssUploadApi {
     // Upload signature per file type; cleared when an upload is rejected
-    val fileResCache = mutableMapOf<FileType, FileRes>()
+    val fileResCache: MutableMap<FileType, FileRes> = ConcurrentHashMap()
 
     /**
      * Uploads filePath to OSS under a key built from the signature for fileType, and reports the
@@ -78,9 +79,11 @@ object AliOssUploadApi {
                         )
                     } catch (e: Throwable) {
                         GrpcHttpLog.e(" exception", e)
+                        aliOssUploadHandler.onUploadFailed()
                     }
                 } else {
                     GrpcHttpLog.e("asyncStub is null")
+                    aliOssUploadHandler.onUploadFailed()
                 }
             }
         } else {
