@@ -43,11 +43,11 @@ fun addFileRequest(
                     }
 
                     fileNameLower.endsWith(".mp4") -> {
-                        "video/mpeg4"
+                        "video/mp4"
                     }
 
                     fileNameLower.endsWith(".amr") -> {
-                        "audio/mp3"
+                        "audio/amr"
                     }
 
                     fileNameLower.endsWith(".gif") -> {
