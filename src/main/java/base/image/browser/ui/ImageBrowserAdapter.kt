@@ -114,7 +114,7 @@ class ImageBrowserAdapter(
             itemView = mInflater.inflate(itemPagerImage, container, false)
             val holder = ImageItemHolder(itemView, mActivity)
             holder.rootLayout?.setImageDoubleTapCallback(null)
-            ViewVisibleUtils.setVisibleGone(holder.imageShowLimitView, false)
+            ViewVisibleUtils.setVisibleGone(holder.imageShowLimitView, isImageShowLimit)
             holder.photoView?.setOnViewTapListener(onImageClickListener)
             holder.bindInfo(imageBrowserInfo)
             holder.loadPhoto(getImageItem(position))
