@@ -33,7 +33,7 @@ public class ImageFilterEventCoverActivity extends BaseImageFilterActivity {
         // event is sent.
         try {
             int width = ((BitmapDrawable) cropImageView.getDrawable()).getBitmap().getWidth();
-            int mWidth = ((BitmapDrawable) cropImageView.getDrawable()).getBitmap().getWidth();
+            int mWidth = ((BitmapDrawable) cropImageView.getDrawable()).getBitmap().getHeight();
 
             // An image that is too small shows a toast and sends no event.
             if (!FeedPostHelper.INSTANCE.isMinimumImageSize(width, mWidth)) {
