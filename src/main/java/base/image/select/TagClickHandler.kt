@@ -31,13 +31,13 @@ abstract class TagClickHandler(
                 // The entry tile's tag must be an Int; anything else ends the click here.
                 val intValue = tag as? Int ?: return
                 val selectedUris = ImageSelectManager.getSelectedUris()
-                // The camera opens only below 9 selected; at 9 or more the click does nothing.
-                if (intValue == ImageSelectExtendType.TYPE_CAPTURE.value() && selectedUris.size < 9) {
-                    if (activity is BaseImageSelectActivity) {
+                // The camera opens only below 9 selected; at 9 or more a limit message is shown.
+                if (intValue == ImageSelectExtendType.TYPE_CAPTURE.value()) {
+                    if (selectedUris.size < 9) {
                         // A null launcher ends the click without capturing.
-                        TakePictureLauncher.requestPermissionAndCapture(activity, launcher ?: return)
+                        if (activity is BaseImageSelectActivity) TakePictureLauncher.requestPermissionAndCapture(activity, launcher ?: return)
                     } else {
-                        // Outside a BaseImageSelectActivity a limit message for 9 is shown
+                        // At 9 or more selected a limit message for 9 is shown
                         // instead.
                         ToastUtil.showToast(
                             ResourceUtils.getFormattedString(
