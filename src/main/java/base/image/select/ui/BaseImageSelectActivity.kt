@@ -120,7 +120,7 @@ abstract class BaseImageSelectActivity : BaseMixToolbarVBActivity<MdActivityImag
                         }
 
                         handleNoPermissionView(false)
-                        loadAppMediaGalleryData(MediaType.IMAGE, getSupportGif()) { (folders, mediaDatas) ->
+                        loadAppMediaGalleryData(mediaType, getSupportGif()) { (folders, mediaDatas) ->
                             albumFolderAdapter?.setItems(folders)
                             albumSpinner?.visibility = View.VISIBLE
                             // The spinner stays hidden until permission is granted and the folders
@@ -138,7 +138,7 @@ abstract class BaseImageSelectActivity : BaseMixToolbarVBActivity<MdActivityImag
                             }
 
                             if (MediaType.VIDEO == mediaType) {
-                                ViewVisibleUtils.setVisibleGone(emptyView, true)
+                                ViewVisibleUtils.setVisibleGone(loadingView, false)
                             }
                         }
                     } else {
