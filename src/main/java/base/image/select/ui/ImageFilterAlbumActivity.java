@@ -12,6 +12,7 @@ import base.sys.utils.CheckUtils;
 
 import com.fiya.android.R;
 
+import java.io.File;
 import java.util.ArrayList;
 
 public class ImageFilterAlbumActivity extends BaseImageFilterActivity {
@@ -31,8 +32,8 @@ public class ImageFilterAlbumActivity extends BaseImageFilterActivity {
         String saveFilePath = MediaBitmapSaver.saveBitmapToNewFile(imageBitmap);
         if (!CheckUtils.isBlank(saveFilePath)) {
             ArrayList<Uri> uris = new ArrayList<>();
-            uris.add(_imageUri);
-            // The event carries the original URI, not the saved file path.
+            uris.add(Uri.fromFile(new File(saveFilePath)));
+            // The event carries the URI of the saved cropped file.
             MDImageFilterEvent.post(uris, tag);
         }
 
