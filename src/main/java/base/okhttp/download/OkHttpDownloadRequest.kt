@@ -14,9 +14,11 @@ import libx.android.okhttp.okHttpCallFileDownload
  * concurrency is capped.
  */
 object OkHttpDownloadRequest {
+    @Volatile
     private var defaultRequest: FileDownloadRequest? = null
 
     // Used for batch downloads, at most 3 concurrent requests
+    @Volatile
     private var limitedRequest: FileDownloadRequest? = null
 
     private fun createRequest(): FileDownloadRequest {
