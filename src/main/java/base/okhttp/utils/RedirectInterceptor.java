@@ -26,11 +26,14 @@ public class RedirectInterceptor implements Interceptor {
             String location = response.headers().get("Location");
             AppLogger.ExceptionLogger.d("重定向地址 location = " + location);
             // If Location is missing, or the retry throws (for example on a relative URL, which
-            // url(String) rejects), the original 307 response is returned.
+            // url(String) rejects), the original 307 response is returned (its body already closed
+            // if the retried request itself failed).
             if (!TextUtils.isEmpty(location)) {
                 try {
                     //重新设置重定向地址
-                    response = chain.proceed(request.newBuilder().url(location).build());
+                    Request redirect = request.newBuilder().url(location).build();
+                    response.close();
+                    response = chain.proceed(redirect);
                 } catch (Throwable e) {
                     OkHttpLog.INSTANCE.e(e);
                 }
