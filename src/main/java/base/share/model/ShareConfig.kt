@@ -14,14 +14,14 @@ data class ShareConfig(
 ) : Parcelable {
 
     /**
-     * It reads two bytes as booleans, where any non-zero byte is true, then an Int, in the order
-     * writeToParcel writes them.
+     * It reads two bytes as booleans, where any non-zero byte is true, then an Int, then one more
+     * boolean byte, in the order writeToParcel writes them.
      */
     constructor(parcel: Parcel) : this(
         parcel.readByte() != 0.toByte(),
         parcel.readByte() != 0.toByte(),
         parcel.readInt(),
-        false
+        parcel.readByte() != 0.toByte()
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -29,6 +29,7 @@ data class ShareConfig(
         parcel.writeByte(if (showDivider) 1 else 0)
         parcel.writeByte(if (showCancel) 1 else 0)
         parcel.writeInt(titlePosition)
+        parcel.writeByte(if (isSupportGroup) 1 else 0)
     }
 
     override fun describeContents(): Int {
