@@ -391,7 +391,7 @@ object ShareWebViewService : ShareHelper() {
                 }
                 shareWithCallback(
                     activity, createLinkShareModel(ShareSource.MAIN_ME_INVITATION, shareType,
-                        shareContent, shareLink, fid), null
+                        shareContent, shareLink, fid, shareTitle), null
                 )
             }
         })
