@@ -59,7 +59,7 @@ class ShareDialogFragment : BottomSheetDialogFragment() {
         // rather than through arguments.
         contentF.setShareInfo(shareSource, shareOptions, mShareDesc, mShareConfig, mShareContent, shareOptionListener)
         childFragmentManager.beginTransaction()
-                .add(R.id.root, contentF)
+                .replace(R.id.root, contentF)
                 .commit()
         return rootView
     }
