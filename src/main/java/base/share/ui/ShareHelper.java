@@ -70,8 +70,8 @@ public abstract class ShareHelper {
             PermissionUtils.requestPermissions(activity, PermissionUtils.getSharePermissions(), new PermissionUtils.PermissionCallback() {
                 @Override
                 public void onResult(FragmentActivity resultActivity, boolean allGranted, List<String> granted, List<String> denied) {
-                    // the caller's callback is not handed on after the permission request
-                    notifyShareResult(null, allGranted);
+                    // the caller's callback is handed on after the permission request
+                    notifyShareResult(shareCallback, allGranted);
                     if (allGranted) {
                         shareDirect(activity, shareModel);
                     } else {
