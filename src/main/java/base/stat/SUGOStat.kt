@@ -40,7 +40,7 @@ object SUGOStat {
 
     @JvmStatic
     fun trackEventWithSource(key: String?, source: String?, map: Map<String, Any>?) {
-        sendEventInternal(key, map)
+        sendEventInternal(key, if (source == null) map else map.orEmpty() + ("source" to source))
     }
 
     @JvmStatic
