@@ -22,6 +22,9 @@ public final class ApiUrlHelper {
     }
 
     public final String imageUrl(String path) {
+        if (path == null) {
+            return "";
+        }
         return OnlineApiConfig.INSTANCE.getApiHost("image_origin") + withLeadingSlash(path);
     }
 
