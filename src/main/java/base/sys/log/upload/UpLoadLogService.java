@@ -63,6 +63,10 @@ public enum UpLoadLogService {
      * get a toast.
      */
     private volatile boolean isUploadingLog;
+    /**
+     * Set while a Zego upload runs after a clicked app-log upload; cleared in sendFinish.
+     */
+    private volatile boolean isZegoChainedAfterAppLog;
 
     public enum UploadSource {
         CLICK,
@@ -134,7 +138,10 @@ public enum UpLoadLogService {
                     ProgressDialog.setCancelable(progressDialog, false);
                     ProgressDialog.showSafely(progressDialog);
                     // pack and upload in the background, then report back on the main thread
-                    Observable.just(tag).observeOn(rx.schedulers.Schedulers.io()).map(obj -> uploadZegoOrFuLog(uploadLogType, uploadSource, (String) obj)).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(obj -> handleUploadResult(uploadSource, (String) obj));
+                    Observable.just(tag).observeOn(rx.schedulers.Schedulers.io()).map(obj -> uploadZegoOrFuLog(uploadLogType, uploadSource, (String) obj)).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(obj -> handleUploadResult(uploadSource, (String) obj), e -> {
+                        AppLogger.ExceptionLogger.e("UpLoadService upload ", e);
+                        handleUploadResult(uploadSource, "Sorry! Log upload failed!");
+                    });
                 } else {
                     ToastUtil.showToast("Log is uploading，Please wait");
                 }
@@ -209,6 +216,7 @@ public enum UpLoadLogService {
      */
     private void sendFinish(boolean isSuccess) {
         AppLogger.ExceptionLogger.d("UpLoadService sendFinish:" + isSuccess);
+        isZegoChainedAfterAppLog = false;
         isUploadingLog = false;
         BusUtils.post(new UploadFinishResult());
     }
@@ -401,22 +409,26 @@ public enum UpLoadLogService {
                 }
                 // In a CLICK chain the app log went first and Zego follows, so this result ends
                 // both.
-                if (result.getUploadSource() == UploadSource.CLICK) {
+                if (result.getUploadSource() == UploadSource.CLICK && isZegoChainedAfterAppLog) {
                     showResult(uploadSource, "Thanks! App Log upload success!");
                     LibxLogServiceKt.deleteLibxLogZipFile();
                 }
             } else if (UploadLogType.FU_LOG == uploadLogType) {
                 showResult(uploadSource, "Thanks! Beauty Log upload success!");
             } else if (UploadLogType.APP_LOG == uploadLogType) {
-                // In a CLICK chain the Zego log is uploaded after the app log. This branch returns
-                // without sendFinish, so the flag stays set.
+                // In a CLICK chain the Zego log is uploaded after the app log. While it runs this
+                // branch returns without sendFinish, so the flag stays set.
                 if (result.getUploadSource() == UploadSource.CLICK) {
+                    isZegoChainedAfterAppLog = true;
                     String uploadZegoLogResult = uploadZegoLog(result.getZipTag(), result.getUploadSource());
                     if (!CheckUtils.isBlank(uploadZegoLogResult)) {
                         showResult(uploadSource, uploadZegoLogResult);
+                    } else {
+                        return;
                     }
                 }
-                return;
+                showResult(uploadSource, "Thanks! App Log upload success!");
+                LibxLogServiceKt.deleteLibxLogZipFile();
             } else {
                 showResult(uploadSource, "Thanks! App Log upload success!");
                 LibxLogServiceKt.deleteLibxLogZipFile();
