@@ -108,7 +108,7 @@ public abstract class NotifyChannelHelper {
             if (defaults != 0) {
                 builder.setDefaults(defaults);
             }
-            builder.setPriority(importance);
+            builder.setPriority(importanceToPriority(importance));
             builder.setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL);
         }
 
@@ -118,6 +118,22 @@ public abstract class NotifyChannelHelper {
     private static boolean hasFlag(int flags, int flag) {
         // Zero flags never match, even for a zero flag.
         return (flags != 0) && (flags & flag) == flag;
+    }
+
+    private static int importanceToPriority(int importance) {
+        switch (importance) {
+            case NotificationManagerCompat.IMPORTANCE_NONE:
+            case NotificationManagerCompat.IMPORTANCE_MIN:
+                return NotificationCompat.PRIORITY_MIN;
+            case NotificationManagerCompat.IMPORTANCE_LOW:
+                return NotificationCompat.PRIORITY_LOW;
+            case NotificationManagerCompat.IMPORTANCE_HIGH:
+                return NotificationCompat.PRIORITY_HIGH;
+            case NotificationManagerCompat.IMPORTANCE_MAX:
+                return NotificationCompat.PRIORITY_MAX;
+            default:
+                return NotificationCompat.PRIORITY_DEFAULT;
+        }
     }
 
     public static NotificationCompat.Builder createBuilder(Context context, int channelFlags, NotifyChannelSpec channelSpec) {
