@@ -103,8 +103,6 @@ object CrashHandler : Thread.UncaughtExceptionHandler {
             // This returns before the previous handler is reached, so these timeouts never get
             // passed on.
             return
-        } else {
-            mDefaultHandler.uncaughtException(thread, throwable)
         }
         if (isDeadSystemException(throwable)) {
             loopMainThread()
