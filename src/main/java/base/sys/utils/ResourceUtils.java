@@ -143,7 +143,7 @@ public abstract class ResourceUtils {
 
     /**
      * Every failure returns "". In debug builds it also shows a toast with the resource's entry
-     * name.
+     * name, or with the id when no entry exists.
      */
     public static String getFormattedString(int resId, Object... objArr) {
         try {
@@ -151,7 +151,12 @@ public abstract class ResourceUtils {
         } catch (Throwable th) {
             AppLogger.ExceptionLogger.e(th);
             if (AppInfoUtils.INSTANCE.isProjectDebug()) {
-                String entryName = getResources2().getResourceEntryName(resId);
+                String entryName;
+                try {
+                    entryName = getResources2().getResourceEntryName(resId);
+                } catch (Throwable t) {
+                    entryName = String.valueOf(resId);
+                }
                 ToastUtil.showToastWithDuration("文案获取异常：" + entryName, 1);
             }
             return "";
