@@ -49,7 +49,7 @@ class AppWebViewJsBridge(webView: WebView, private val callback: WebContainerClo
 
 
     override fun obtainAccessToken(appJsBridge: H5Bridge) {
-        AppLogger.d("AppWebViewJsBridge obtainAccessToken token:${AccountStore.getToken()}")
+        AppLogger.d("AppWebViewJsBridge obtainAccessToken")
         sendAccessToken(AccountStore.getToken())
     }
 
