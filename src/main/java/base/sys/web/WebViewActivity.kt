@@ -223,7 +223,7 @@ class WebViewActivity : BaseMixToolbarVBActivity<ActivityWebviewBinding>() {
                 result.leftTimes ?: 0L
             )
             AdEventReporter.reportRewardCoin(
-                 result.coinNum.toString(),
+                 (result.coinNum ?: 0L).toString(),
                 ADType.REWARDED.value()
             )
         }
