@@ -2,6 +2,7 @@ package base.sys.web
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.webkit.WebView
 import base.sys.api.OnlineApiConfig
 import base.sys.utils.CheckUtils
@@ -168,10 +169,13 @@ fun takeShowMenuFlag(url: String): Boolean {
 * */
 fun isAppUrl(url: String?): Boolean {
     if (url.isNullOrEmpty()) return false
-    // Substring match anywhere in the url, including path and query, not only the host.
-    return (url.contains("sampleapp")
-        || url.contains("samplecorp")
-        || url.contains("samplepartner")
-        || url.contains("samplestudio")
-        || url.contains(OnlineApiConfig.getApiHost("official_url")))
+    // Substring match on the host only, not on path or query. official_url is a whole url, so
+    // its host is what is compared.
+    val host = Uri.parse(url).host ?: return false
+    val officialUrl = OnlineApiConfig.getApiHost("official_url")
+    return (host.contains("sampleapp")
+        || host.contains("samplecorp")
+        || host.contains("samplepartner")
+        || host.contains("samplestudio")
+        || host.contains(Uri.parse(officialUrl).host ?: officialUrl))
 }
