@@ -10,8 +10,9 @@ class RepeatingTask(
     private val interval: Long,
     private val unit: TimeUnit = TimeUnit.SECONDS
 ) {
-    private val executor: ScheduledExecutorService = Executors.newScheduledThreadPool(1)
+    private var executor: ScheduledExecutorService = Executors.newScheduledThreadPool(1)
     private var future: ScheduledFuture<*>? = null
+    private var generation = 0
 
     @Volatile
     private var running = false
@@ -20,11 +21,13 @@ class RepeatingTask(
      * Chains one-shot schedules: the next run is queued only after the task returns, so the
      * interval counts from the end of each run.
      */
+    @Synchronized
     private fun scheduleNext() {
         if (running) {
+            val gen = generation
             future = executor.schedule(Runnable {
                 task.run()
-                scheduleNext()
+                synchronized(this@RepeatingTask) { if (gen == generation) scheduleNext() }
             }, interval, unit)
         }
     }
@@ -34,7 +37,10 @@ class RepeatingTask(
      * nothing.
      */
     fun triggerNow() {
-        future?.cancel(false)
+        synchronized(this) {
+            generation++
+            future?.cancel(false)
+        }
         task.run()
         scheduleNext()
     }
@@ -42,6 +48,7 @@ class RepeatingTask(
     fun isRunning() = running
 
     fun start() {
+        if (executor.isShutdown) executor = Executors.newScheduledThreadPool(1)
         running = true
         scheduleNext()
     }
@@ -49,5 +56,6 @@ class RepeatingTask(
     fun stop() {
         running = false
         future?.cancel(false)
+        executor.shutdown()
     }
 }
