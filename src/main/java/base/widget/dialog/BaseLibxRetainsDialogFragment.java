@@ -72,12 +72,12 @@ public abstract class BaseLibxRetainsDialogFragment extends LibxRetainsDialogFra
             return;
         }
 
-        // Exceptions are swallowed and logged at debug level without the throwable. The show can
-        // fail silently.
+        // Exceptions are swallowed and logged together with the throwable.
         try {
             super.show(activity.getSupportFragmentManager(), tag);
         } catch (Throwable t) {
             AppLogger.ExceptionLogger.d("show() error! " + "activity = " + activity + ", tag = " + tag);
+            AppLogger.ExceptionLogger.e(t);
         }
     }
 
