@@ -36,7 +36,7 @@ abstract class MsgClickListener(activity: BaseActivity?, open var convType: Conv
             msg = MsgService.getMsg("$targetId", msgId)
         }
         if (CheckUtils.allNotNull(msg)) {
-            onMessageClick(view, activity, msg as MsgEntity<*>)
+            onMessageClick(view, activity, msg)
         }
     }
 
