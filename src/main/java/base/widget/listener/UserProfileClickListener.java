@@ -24,11 +24,11 @@ public class UserProfileClickListener extends WeakActivityClickListener {
         super(activity);
         this.fromPage = fromPage;
         this.convType = convType;
-        this.groupId = groupId;
+        this.groupId = groupId == null ? 0L : groupId;
     }
 
     public void setConvId(Long convId) {
-        this.groupId = convId;
+        this.groupId = convId == null ? 0L : convId;
     }
 
     public void setConvType(ConvType convType) {
