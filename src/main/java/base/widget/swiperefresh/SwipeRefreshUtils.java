@@ -95,7 +95,7 @@ public abstract class SwipeRefreshUtils {
             this.onFinish = null;
             if (CheckUtils.isNotNull(ada)) {
                 switch (this.mode) {
-                    // Refresh mode. An empty successful result sets FAILED only when the adapter
+                    // Refresh mode. An empty successful result sets EMPTY only when the adapter
                     // counts as empty, and existing data stays. A non-empty result replaces the
                     // data.
                     case -1:
@@ -106,7 +106,7 @@ public abstract class SwipeRefreshUtils {
                         if (success) {
                             if (CheckUtils.isCollectionEmpty(this.data)) {
                                 if (isEmptyWithoutHeaderFooter(swipe, ada, this.append)) {
-                                    SwipeRefreshUtils.setStatusIfAttached(swipe, MultipleStatusView.Status.FAILED);
+                                    SwipeRefreshUtils.setStatusIfAttached(swipe, MultipleStatusView.Status.EMPTY);
                                 }
                             } else {
                                 ada.updateData(this.data);
