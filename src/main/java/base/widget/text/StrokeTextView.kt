@@ -8,6 +8,7 @@ import android.graphics.Paint
 import android.graphics.Shader
 import android.text.TextPaint
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.ViewGroup
 import android.widget.TextView
 
@@ -45,7 +46,7 @@ class StrokeTextView @JvmOverloads constructor(
         borderText.typeface = typeface
         borderText.setTextColor(mStrokeColor)
         borderText.gravity = gravity
-        borderText.textSize = ScreenUtils.spToPx(context, textSize)
+        borderText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
 
         strokePaint = borderText.paint
         // Default outline width is 2 px. Paint strokes are centred on the glyph edge, so about
