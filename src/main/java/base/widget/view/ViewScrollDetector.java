@@ -29,6 +29,7 @@ public final class ViewScrollDetector extends RecyclerView.OnScrollListener impl
 
   private ViewScrollDetector(View scrollingView, ScrollDetectCallback scrollDetectCallback) {
     mScrollingView = scrollingView;
+    mCallback = scrollDetectCallback;
   }
 
   public static ViewScrollDetector newInstance(View scrollingView, ScrollDetectCallback scrollDetectCallback) {
