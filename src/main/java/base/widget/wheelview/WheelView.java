@@ -311,9 +311,14 @@ public class WheelView<T> extends View {
                     dragging = true;
                 }
                 if (dragging) {
-                    scrollBy(lastTouchY - event.getY());
+                    int before = scrollOffsetY;
+                    float dy = lastTouchY - event.getY();
+                    scrollBy(dy);
+                    float rest = dy - (scrollOffsetY - before);
+                    lastTouchY = event.getY() + (Math.abs(rest) < 1f ? rest : 0f);
+                } else {
+                    lastTouchY = event.getY();
                 }
-                lastTouchY = event.getY();
                 return true;
             case MotionEvent.ACTION_UP:
                 velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
@@ -326,7 +331,8 @@ public class WheelView<T> extends View {
                 } else {
                     // A tap on a row above or below the middle rolls to that row.
                     int rows = Math.round((event.getY() - getHeight() / 2f) / itemHeight());
-                    int target = Math.max(0, Math.min(selectedItemPosition + rows, data.size() - 1));
+                    int shown = Math.round(scrollOffsetY / (float) itemHeight());
+                    int target = Math.max(0, Math.min(shown + rows, data.size() - 1));
                     scroller.startScroll(0, scrollOffsetY, 0, target * itemHeight() - scrollOffsetY);
                 }
                 recycleTracker();
