@@ -10,7 +10,7 @@ import java.net.Socket
 abstract class SocketConnectTest : ConnectChecker {
 
     /**
-     * Sends the probe and reports success only when the hex of the whole read buffer equals the
+     * Sends the probe and reports success only when the hex of the bytes read equals the
      * expected string. Any IOException yields a failed result carrying its message.
      */
     protected open suspend fun checkConnection(partyMessageCenter: ProbeTarget): ConnectResult {
@@ -40,9 +40,9 @@ abstract class SocketConnectTest : ConnectChecker {
 
             val inputStream = socket.getInputStream()
             val buffer = ByteArray(1024)
-            inputStream?.read(buffer)
+            val bytesRead = inputStream?.read(buffer) ?: 0
 
-            val responseData = buffer.joinToString(separator = "") { "%02x".format(it) }
+            val responseData = buffer.copyOf(maxOf(bytesRead, 0)).joinToString(separator = "") { "%02x".format(it) }
             issuccess = responseData.equals(
                 "00433A01000001180000000000070b2effffffff",
                 ignoreCase = true
