@@ -8,7 +8,7 @@ object MicStatusCollector : FlowCollector<Pair<Boolean, Boolean>> {
         PartyLog.i("PTRoomService", "observeMicStatus:$status")
         // The mic is muted while either flag is true (first: the seat is muted, second: the user muted
         // it with the mic button); only (false, false) turns it on.
-        PTStreamManager.enableMic(status.first || status.second)
+        PTStreamManager.enableMic(!(status.first || status.second))
     }
 
     override suspend fun emit(value: Pair<Boolean, Boolean>) {
