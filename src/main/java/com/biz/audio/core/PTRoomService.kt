@@ -85,6 +85,7 @@ object PTRoomService : PartyMessageCenter.MessageReceiver {
 
     private var requestCounter = 0
 
+    @Volatile
     private var isEntering = false
 
     val scope = CoroutineScope(Dispatchers.IO)
@@ -494,10 +495,12 @@ object PTRoomService : PartyMessageCenter.MessageReceiver {
             scope.launch(Dispatchers.IO) {
                 // A call made while a previous enter is still running returns without entering.
                 // isEntering is only cleared after the result is applied.
-                if (isEntering) {
-                    return@launch
+                synchronized(this@PTRoomService) {
+                    if (isEntering) {
+                        return@launch
+                    }
+                    isEntering = true
                 }
-                isEntering = true
 
                 // EnterRoomCollector applies or logs the result and publishes it on roomState.
                 emitEnterPtRoom(checkEnter, entrance, password ?: "", recommendReason, activityId)
