@@ -225,6 +225,7 @@ object PartyRoomContext {
         seatStateFlow.value = null
         smallWindowStateFlow.value = null
         familyProtoFlow.value = null
+        roomConfigFlow.value = null
         SolnoToManager.clearGameInfo()
         switchingFlow.value = false
         extraFlow.value = null
