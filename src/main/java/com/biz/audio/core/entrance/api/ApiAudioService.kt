@@ -273,6 +273,7 @@ object ApiAudioService {
         var avatarFrame = ""
         list.forEach { item ->
             var points =  0L
+            avatarFrame = ""
             runCatching {
                 points = PartyRankingRoomExtend.parseFrom(item.roomExtend.value)?.points?:0
                 avatarFrame = PartyRankingRoomExtend.parseFrom(item.roomExtend.value)?.avatarFrame?:""
