@@ -33,9 +33,9 @@ class GiftListCallback(private val stateFlow: MutableStateFlow<Any?>, val sender
         val result = GiftDataResult(sender)
         result.setError(errCode, errMsg)
         stateFlow.value = result
-        // The failure is recorded against the gift list method after the error result is
+        // The failure is recorded against the tabbed gift list method after the error result is
         // published.
-        GrpcErrorRecorder.record(PartyGiftServiceGrpc.getGiftListMethod().fullMethodName)
+        GrpcErrorRecorder.record(PartyGiftServiceGrpc.getGiftListWithTabMethod().fullMethodName)
     }
 
     public override fun parseRspHeader(value: PartyGiftListWithTabRsp): RspHead {
