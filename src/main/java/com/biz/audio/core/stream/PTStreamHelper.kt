@@ -50,7 +50,7 @@ class PTStreamHelper(
      */
     fun checkStreamStatus() {
 
-        val stramInfo = streamJobs.clone() as? ConcurrentHashMap<String, Job>
+        val stramInfo = streamJobs.clone() as? HashMap<String, Job>
         ExceptionLogger.d("StreamCheck stramInfo=$stramInfo seatList=${getSeatList()}")
         // Streams still held by a seat are struck off. Whatever remains has a polling job but no
         // seat.
@@ -183,7 +183,7 @@ class PTStreamHelper(
     }
 
     fun cancelStreamJob(streamId: String) {
-        playStreamJobs[streamId]?.cancel()
+        PTRoomService.cancelJob(streamJobs.remove(streamId))
     }
 
     /**
