@@ -216,7 +216,7 @@ object PTStreamManager {
 
     fun enableMic(enable: Boolean) {
         sendAction("PTStreamService:action_enable_mic", Intent().apply {
-            putExtra("MUTE_MIC", enable)
+            putExtra("MUTE_MIC", !enable)
         })
     }
 
