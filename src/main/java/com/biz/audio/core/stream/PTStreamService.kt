@@ -212,13 +212,24 @@ class PTStreamService : Service() {
     private fun listenPhoneState(listen: Boolean) {
         val callServer = AppInfoUtils.getAppContext().getSystemService(Context.TELEPHONY_SERVICE)
         val tm = callServer as? TelephonyManager
-        // Only the legacy listener is registered, on devices below Android 12
+        // The legacy listener is used below Android 12, and TelephonyCallback from Android 12 on
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             try {
                 if (listen) {
                     tm?.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE)
                 } else {
                     tm?.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE)
+                }
+            } catch (e: Throwable) {
+                PartyLog.e(e)
+            }
+        } else {
+            try {
+                val callback = telephonyCallback ?: return
+                if (listen) {
+                    tm?.registerTelephonyCallback(AppInfoUtils.getAppContext().mainExecutor, callback)
+                } else {
+                    tm?.unregisterTelephonyCallback(callback)
                 }
             } catch (e: Throwable) {
                 PartyLog.e(e)
