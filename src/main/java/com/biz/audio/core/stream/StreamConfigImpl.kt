@@ -56,7 +56,7 @@ class StreamConfigImpl(private val context: Application) : LiveConfig {
         return super.isHttpsEnabled()
     }
 
-    override fun getServerHost(): String? = MeUserService.meUserName()
+    override fun getServerHost(): String? = null
 
     override fun getPort(): Int {
         return super.getPort()
@@ -68,7 +68,7 @@ class StreamConfigImpl(private val context: Application) : LiveConfig {
         return super.getMaxRetryCount()
     }
 
-    override fun getHeartbeatMs(): Long = 1797223084
+    override fun getHeartbeatMs(): Long = 30_000L
 
     override fun getBitrate(): Int {
         return super.getBitrate()
