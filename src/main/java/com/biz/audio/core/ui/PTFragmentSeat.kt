@@ -320,6 +320,7 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
         if (!PTRoomService.getSeatLiveData().contains(index)) {
             PTRoomService.getSeatLiveData()[index] = MutableLiveData()
         }
+        PTRoomService.getSeatLiveData()[index]?.removeObservers(viewLifecycleOwner)
         PTRoomService.getSeatLiveData()[index]?.observe(viewLifecycleOwner) {
             seatView.bindSeatInfo(it, isSeatNumChange)
         }
@@ -478,7 +479,7 @@ class PTFragmentSeat : LazyLoadFragment<LayoutVsEmptyBinding>(), PkDelegate {
         }
         lifecycleScope.launch {
             launch {
-                vm.inviteSitDownFlow.collect {
+                vm.inviteSitDownFlow.flowWithLifecycle(lifecycle).collect {
                     ptInviteSitDownDialog = PTInviteSitDownDialog.newInstance(it).also { dialog ->
                         dialog.show(childFragmentManager, "")
                     }
