@@ -492,6 +492,13 @@ class PTSeatView @JvmOverloads constructor(
         cancelVoiceSubscription()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (subscribeJob == null && seatInfo != null) {
+            subscribeStreamVoice(seatInfo, true)
+        }
+    }
+
     fun setSeatIndex(SeatIndex: Int) {
         seatIndex = SeatIndex
         TextViewUtils.setText(binding.tvSeatName, "${SeatIndex + 1}")
