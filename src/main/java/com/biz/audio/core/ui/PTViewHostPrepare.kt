@@ -129,14 +129,14 @@ class PTViewHostPrepare :
         }
         // The inline loader and the progress dialog are driven separately. Only an explicit true
         // shows either one; false or null hides it.
-        vm.updateProcessDialog.observe(this) {
+        vm.updateProcessDialog.observe(viewLifecycleOwner) {
             if (true == it) {
                 vb.uvLoading.startLoading(true)
             } else {
                 vb.uvLoading.stopLoading()
             }
         }
-        vm.createProcessDialog.observe(this) {
+        vm.createProcessDialog.observe(viewLifecycleOwner) {
             if (true == it) {
                 progressDialog.show()
             } else {
@@ -145,10 +145,10 @@ class PTViewHostPrepare :
         }
         // Both this observer and canCreateRoom overwrite the enabled state, as do the text
         // watchers, so the last writer wins.
-        vm.createBtnStatus.observe(this) {
+        vm.createBtnStatus.observe(viewLifecycleOwner) {
             vb.tvGoLive.isEnabled = it
         }
-        vm.setLiveCoverFid.observe(this) {
+        vm.setLiveCoverFid.observe(viewLifecycleOwner) {
             // A blank fid is ignored and the camera placeholder stays visible.
             if (!it.isNullOrBlank()) {
                 UserImageLoader.loadImage(it, ImageSourceType.SMALL, vb.ivRoomAvatar)
@@ -157,12 +157,12 @@ class PTViewHostPrepare :
                 checkIsCanLogin()
             }
         }
-        vm.mIntroduction.observe(this) {
+        vm.mIntroduction.observe(viewLifecycleOwner) {
             // Setting the intro text fires the intro watcher, which bolds it and re-runs the
             // go-live check.
             vb.etRoomIntro.setText(it)
         }
-        vm.mRoomType.observe(this) {
+        vm.mRoomType.observe(viewLifecycleOwner) {
             if (!CheckUtils.isCollectionEmpty(it)) {
                 CollectionUtils.replaceAllElements(mRoomTypeAdapter?.getTags(), it)
                 mRoomTypeAdapter?.notifyChanged()
@@ -171,7 +171,7 @@ class PTViewHostPrepare :
                 vm.mRoomTypeTag = mRoomTypeAdapter?.getTag(0)
             }
         }
-        vm.canCreateRoom.observe(this) {
+        vm.canCreateRoom.observe(viewLifecycleOwner) {
             vb.tvGoLive.isEnabled = it
         }
         vb.etRoomName.addTextChangedListener(object : TextWatcherAdapter() {
