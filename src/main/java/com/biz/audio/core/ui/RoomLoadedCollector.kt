@@ -36,8 +36,8 @@ class RoomLoadedCollector(private val activity: PTRoomBaseActivity) : FlowCollec
             arguments = bundleOf("isSilent" to this@RoomLoadedCollector.activity.vm.isSilent)
         })
         activity.addUIComp(R.id.top_panel_container, PTFragmentTopPanel().apply { setIsHost(this@RoomLoadedCollector.activity.isHost) })
-        // Host or viewer bottom bar is chosen once here, by whether the party window is shown.
-        activity.ptViewBottomBar = if (PTRoomService.isPartyWindowShown()) PTViewHostBottomBar() else PTViewViewerBottomBar()
+        // Host or viewer bottom bar is chosen once here, by whether the user is the host.
+        activity.ptViewBottomBar = if (activity.isHost) PTViewHostBottomBar() else PTViewViewerBottomBar()
         activity.ptViewBottomBar?.let { activity.addUIComp(R.id.partyBottomBarContainer, it) }
         activity.addUIComp(R.id.join_effect_container, PTJoinEffectFragment())
         activity.addUIComp(R.id.pk_start_container, PKStartAnimFragment())
