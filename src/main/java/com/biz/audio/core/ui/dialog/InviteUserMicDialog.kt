@@ -106,8 +106,8 @@ class InviteUserMicDialog : BaseLibxDialogFragment(), LoadMoreListener,
         }
     }
     private fun requestData() {
-        // Invite marks are cleared before every fetch, on refresh and on load more alike.
-        mAdapter?.clearInviteUser()
+        // Invite marks are cleared only before a fetch from the start; load more keeps them.
+        if (startIndex.isEmpty()) mAdapter?.clearInviteUser()
 
         lifecycleScope.launch {
             PartyRoomApi.fetchViewerList(
