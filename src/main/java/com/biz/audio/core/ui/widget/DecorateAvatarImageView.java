@@ -237,6 +237,10 @@ public class DecorateAvatarImageView extends RelativeLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        // A load that never ran leaves no image, so the same URI must load again on the next bind.
+        if (CheckUtils.isNotNull(pendingRunnable)) {
+            imageUri = null;
+        }
         cancelPendingLoad();
     }
 
