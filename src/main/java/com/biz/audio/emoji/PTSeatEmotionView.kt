@@ -86,6 +86,8 @@ class PTSeatEmotionView @JvmOverloads constructor(
     private fun showNormalEmotion(model: PTEmotionModel) {
         // The 0..1 animator only serves as a timer. Its duration is the display time: showTime is
         // in seconds, so 3 gives 3000 ms.
+        this.animator?.removeAllListeners()
+        this.animator?.cancel()
         val emotionAnimator = ValueAnimator.ofInt(0, 1)
         this.animator = emotionAnimator
         emotionAnimator.duration = model.showTime * 1000
@@ -126,6 +128,8 @@ class PTSeatEmotionView @JvmOverloads constructor(
     private fun showGameEmotion(model: PTEmotionModel) {
         // Game flow: the gif plays for showTime, then the result image is fetched and shown for
         // resultShowTime. onAnimEnd comes from either the fetch failure or the result timer.
+        this.animator?.removeAllListeners()
+        this.animator?.cancel()
         val emotionAnimator = ValueAnimator.ofInt(0, 1)
         this.animator = emotionAnimator
         emotionAnimator.duration = model.showTime * 1000
@@ -168,6 +172,7 @@ class PTSeatEmotionView @JvmOverloads constructor(
     }
 
     fun prefetchEmotion(model: PTEmotionModel) {
+        val fetchAnimator = animator
         FetchFrescoImage.fetchFrescoImageFull(
             ImageUrls.getUrl(model.result, ImageSourceType.ORIGIN_IMAGE),
             object : FetchFrescoImageCallback() {
@@ -182,6 +187,7 @@ class PTSeatEmotionView @JvmOverloads constructor(
                 }
 
                 override fun onImageResult(url: String?, bitmap: Bitmap?, width: Int, height: Int) {
+                    if (animator !== fetchAnimator) return
                     animatable?.stop()
                     emotionView?.clearAnimation()
                     emotionView?.visibility = View.GONE
