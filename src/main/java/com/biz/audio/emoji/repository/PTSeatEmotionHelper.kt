@@ -15,8 +15,8 @@ object PTSeatEmotionHelper {
      */
     private val pendingQueues = linkedMapOf<Int, LinkedBlockingQueue<PTEmotionModel>>()
     /**
-     * A null or absent entry means the seat is idle. It is set only once an animation actually
-     * starts.
+     * A null or absent entry means the seat is idle. It is set as soon as an animation is
+     * scheduled.
      */
     val activeEmotions = linkedMapOf<Int, PTEmotionModel?>()
 
@@ -48,6 +48,7 @@ object PTSeatEmotionHelper {
     }
 
 
+    @Synchronized
     fun enqueueEmotion(targetUid: Long, emotion: PTEmotionModel) {
 
         // Emotions for a uid that is not on any seat are dropped.
@@ -76,6 +77,7 @@ object PTSeatEmotionHelper {
 
 
         if (model != null) {
+            activeEmotions[seatIndex] = model
             val callback = object : EmojiAnimCallback {
                 override fun onAnimStart() {
                     PartyLog.d("PTSeatEmotionView PTSeatEmotionHelper scheduleNext onAnimStart")
