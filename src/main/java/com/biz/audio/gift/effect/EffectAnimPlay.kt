@@ -37,8 +37,8 @@ object EffectAnimPlay {
      */
     abstract class EffectAnimPlayListener {
         /**
-         * Set by playEffectAnim on an IO coroutine after the view is added. Until then it is null,
-         * and closeEffectAnimNow has no effect.
+         * Set by playEffectAnim after the view is added, before the timed wait starts. Until then
+         * it is null, and closeEffectAnimNow has no effect.
          */
         internal var countDownLatch:CountDownLatch?=null
 
@@ -150,13 +150,12 @@ object EffectAnimPlay {
                     playSvgaEffect(number,effect,customizedGiftInfo,cpAvatarCustomInfo,group,userAvatarInfo,list)
                 }
                 if (listener!=null){
-                    // The wait runs on IO so the main thread is not blocked. duration.toLong()
-                    // truncates: 2.9 waits 2 seconds and 0.5 waits 0, so onPlayFinish is posted
-                    // almost at once.
+                    // The wait runs on IO so the main thread is not blocked. The duration is
+                    // waited in milliseconds, so fractional seconds are kept.
+                    val countDownLatch = CountDownLatch(1)
+                    listener.countDownLatch = countDownLatch
                     MainScope().launch(Dispatchers.IO) {
-                        val countDownLatch = CountDownLatch(1)
-                        listener.countDownLatch = countDownLatch
-                        countDownLatch.await(effect.duration.toLong(),TimeUnit.SECONDS)
+                        countDownLatch.await((effect.duration * 1000).toLong(),TimeUnit.MILLISECONDS)
                         withContext(Dispatchers.Main){
                             val isMainThread = isMainThread()
                             EffectAnimLogger.INSTANCE.d("playEffectAnim finish:${effect}, isMainThread:$isMainThread")
