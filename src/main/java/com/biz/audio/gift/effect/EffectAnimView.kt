@@ -20,10 +20,10 @@ class EffectAnimView: FrameLayout {
     abstract class EffectAnimViewListener(val effectAnimView: EffectAnimView?):EffectAnimPlay.EffectAnimPlayListener(){
 
         /**
-         * Clears this view first, then notifies the subclass.
+         * Clears this view first if it still shows this listener's effect, then notifies the subclass.
          */
         override fun onPlayFinish() {
-            effectAnimView?.stopEffectAnim()
+            if (effectAnimView?.listener === this) effectAnimView?.stopEffectAnim()
             onEffectAnimPlayFinish()
         }
 
