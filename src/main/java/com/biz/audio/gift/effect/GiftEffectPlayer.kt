@@ -369,8 +369,8 @@ object GiftEffectPlayer {
                     initParser(animContainer.context)
                     SVGAParser.shareParser()
                         .decodeFromInputStream(FileInputStream(ShareFileUtils.getFile(path)),//加载 文件流
-                            cacheKey = SVGACache.buildCacheKey("svga_gift"),
-                            SingleGiftCallback(customizedGiftInfo, view))
+                            cacheKey = SVGACache.buildCacheKey(path.orEmpty()),
+                            SingleGiftCallback(customizedGiftInfo, view), closeInputStream = true)
                 } catch (throwable: Throwable) {
                     CommonLog.e("safeThrowable", throwable)
                 }
@@ -417,8 +417,8 @@ object GiftEffectPlayer {
             val path: String? = info.effectFolderPath + File.separator + info.svgaAnimItem?.name
             initParser(animContainer.context)
             SVGAParser.shareParser().decodeFromInputStream(FileInputStream(ShareFileUtils.getFile(path)),//加载 文件流
-                cacheKey = SVGACache.buildCacheKey("svga_gift"),
-                PairGiftCallback(toUserInfo, fromUserInfo, view, list, userAvatarInfo))
+                cacheKey = SVGACache.buildCacheKey(path.orEmpty()),
+                PairGiftCallback(toUserInfo, fromUserInfo, view, list, userAvatarInfo), closeInputStream = true)
         } catch (throwable: Throwable) {
             CommonLog.e("safeThrowable", throwable)
         }
