@@ -56,8 +56,14 @@ internal class ThreadGiftChannelQueue {
     }
 
     fun clear() {
-        keyOrder.clear()
-        queuesByKey.clear()
+        lock.lock()
+        try {
+            keyOrder.clear()
+            queuesByKey.clear()
+            threadKeys.clear()
+        } finally {
+            lock.unlock()
+        }
     }
 
     /**
@@ -75,9 +81,9 @@ internal class ThreadGiftChannelQueue {
                     e.printStackTrace()
                 }
             }
-            // contains only sees keys not yet claimed by a thread. Reopening a claimed key adds it
-            // to keyOrder again.
-            if (idx == 1 && !keyOrder.contains(key)) {// 第一次需要创建
+            // contains only sees keys not yet claimed by a thread, so claimed keys are checked in
+            // threadKeys as well.
+            if (idx == 1 && !keyOrder.contains(key) && !threadKeys.containsValue(key)) {// 第一次需要创建
                 keyOrder.offer(key)
                 if (queuesByKey[key] == null) {
                     queuesByKey[key] = LinkedList()
@@ -117,6 +123,10 @@ internal class ThreadGiftChannelQueue {
                 threadKeys[threadId] = idx
             } else {
                 threadKeys[threadId]
+            }
+            if (queuesByKey[key] == null) {
+                threadKeys[threadId] = null
+                return null
             }
             var nextData: ByteString? = queuesByKey[key]?.poll() // 从头部取出字节码
             // The terminator releases the claim and removes the whole queue, including any
