@@ -51,6 +51,7 @@ class PTBarrageFragment : LazyLoadFragment<LayoutBarrageFragmentBinding>() {
     private val mRoomSharedVm by activityViewModels<PTVMCommon>()
     private val speed = intToPxFloat(76)
     private val anima = ValueAnimator.ofFloat(0f, 100f)
+    private var pendingStart: Runnable? = null
     private fun resetMove(duration: Int, translationY: Float) {
         // Returns quietly when the root is not yet inside a FrameLayout parent.
         val parentView = viewBinding?.root?.parent as? FrameLayout ?: return
@@ -68,6 +69,7 @@ class PTBarrageFragment : LazyLoadFragment<LayoutBarrageFragmentBinding>() {
         // while attached.
         if (isAdded && !isDetached) {
             AnimatorUtil.cancelAnimator(anima)
+            anima.removeAllListeners()
             anima.addUpdateListener { animation: ValueAnimator ->
                 val value = animation.animatedFraction
                 val value1 = (viewBinding?.frameContent?.width ?: 0)
@@ -120,10 +122,11 @@ class PTBarrageFragment : LazyLoadFragment<LayoutBarrageFragmentBinding>() {
     }
 
     override fun onDestroyView() {
-        super.onDestroyView()
         viewBinding?.root?.apply {
-            this.removeCallbacks(startRunnable(null))
+            pendingStart?.let { this.removeCallbacks(it) }
         }
+        pendingStart = null
+        super.onDestroyView()
     }
 
     override fun onDetach() {
@@ -142,7 +145,10 @@ class PTBarrageFragment : LazyLoadFragment<LayoutBarrageFragmentBinding>() {
                     // The width is read only when this runs, after setView has filled in the new
                     // text; setView hides the view as INVISIBLE rather than GONE, so it keeps its
                     // size.
-                    root.postDelayed(startRunnable(it), 150)
+                    val start = startRunnable(it)
+                    val runnable = Runnable { start() }
+                    pendingStart = runnable
+                    root.postDelayed(runnable, 150)
                 }
             }
         }
