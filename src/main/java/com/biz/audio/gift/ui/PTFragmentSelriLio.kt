@@ -174,8 +174,9 @@ class PTFragmentSelriLio : LazyLoadFragment<LayoutPartyGiftEffectBinding>() {
     //礼物面板的消失,应该两个通道全部消失
     @Subscribe
     fun dismissUIDirection(event: ChannelDismissEvent) {
-        // Clearing this before exit means onHidden of the first ribbon has no end effect to
-        // complete.
+        // Completing this before exit means onHidden of the first ribbon has no end effect left
+        // to complete.
+        curGiftEffectEnd?.complete()
         curGiftEffectEnd = null
         viewBinding?.idGiftsentRibbonContainer?.exit()
         viewBinding?.idGiftsentRibbonContainer2?.exit()
@@ -232,10 +233,12 @@ class PTFragmentSelriLio : LazyLoadFragment<LayoutPartyGiftEffectBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val barrageFragment = PTBarrageFragment()
-        childFragmentManager.beginTransaction()
-            .add(R.id.frame_barrage, barrageFragment, PTBarrageFragment::class.simpleName)
-            .commitAllowingStateLoss()
+        if (childFragmentManager.findFragmentByTag(PTBarrageFragment::class.simpleName) == null) {
+            val barrageFragment = PTBarrageFragment()
+            childFragmentManager.beginTransaction()
+                .add(R.id.frame_barrage, barrageFragment, PTBarrageFragment::class.simpleName)
+                .commitAllowingStateLoss()
+        }
         //幸运礼物中奖浮层
         viewBinding?.root?.context?.run {
             val layout = LuckyGiftWinLayout(this, 1)
