@@ -42,11 +42,14 @@ class GiftSentRibbonContentView @JvmOverloads constructor(context: Context, attr
             binding?.imageBg?.setImageDrawable(currentDrawable)
             // Levels 4 and above show the dynamic overlay, loaded only when the level differs from
             // the last one loaded; otherwise the overlay is hidden.
-            if (level >= 4 && ribbonLevel != level) {
-                ribbonLevel = level
+            if (level >= 4) {
                 ViewVisibleUtils.setVisibleGone(binding?.imageBgDynamic, true)
-                loadResourceFlagged(binding?.imageBgDynamic, getDynamicResId(level))
+                if (ribbonLevel != level) {
+                    ribbonLevel = level
+                    loadResourceFlagged(binding?.imageBgDynamic, getDynamicResId(level))
+                }
             } else {
+                ribbonLevel = 0
                 ViewVisibleUtils.setVisibleGone(binding?.imageBgDynamic, false)
             }
             // In right-to-left layouts the overlay is mirrored horizontally; the value left in
