@@ -15,7 +15,9 @@ import java.util.concurrent.TimeUnit
  */
 object GiftComboDispatcher {
 
+    @Volatile
     private var firstThread: Thread? = null
+    @Volatile
     private var secondThread: Thread? = null
 
     @Volatile
@@ -67,7 +69,8 @@ object GiftComboDispatcher {
         return Runnable {
             while (true) {
                 try {
-                    if (!running) break
+                    val self = Thread.currentThread()
+                    if (!running || (self !== firstThread && self !== secondThread)) break
                     val value = owner?.take()
                     if (value == null) {
                         if (running) Thread.sleep(100L)
@@ -81,6 +84,7 @@ object GiftComboDispatcher {
         }
     }
 
+    @Synchronized
     private fun isNewCombo(comboId: String): Boolean = comboId !in pendingComboIds
 
     /**
@@ -88,6 +92,7 @@ object GiftComboDispatcher {
      * across entities until an end-of-combo entity releases it. The combo id (empty when null) is
      * marked pending, so addGift reports its later parts as not new.
      */
+    @Synchronized
     private fun registerCombo(tid: Long, comboId: String?) {
         if (currentTids[0] != tid && currentTids[1] != tid) {
             if (currentTids[0] == null) {
@@ -99,6 +104,7 @@ object GiftComboDispatcher {
         }
     }
 
+    @Synchronized
     private fun releaseCombo(comboId: String?) {
         val tid = Thread.currentThread().id
         if (currentTids[0] == tid) {
