@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit
  */
 object GiftEffectDispatcher {
 
+    @Volatile
     private var loopThread: Thread? = null
 
     @Volatile
@@ -36,7 +37,7 @@ object GiftEffectDispatcher {
         return Runnable {
             while (true) {
                 try {
-                    if (!running) break
+                    if (!running || loopThread !== Thread.currentThread()) break
                     val value = owner?.take()
                     if (value == null) {
                         if (running) Thread.sleep(100L)
@@ -60,7 +61,7 @@ object GiftEffectDispatcher {
 
     private fun showGift(entity: GiftEffectEntity?, wsManager: Boolean) {
         try {
-            if (!running || entity == null) return
+            if (!running || entity == null || loopThread !== Thread.currentThread()) return
             if (shouldSkip(entity, wsManager)) {
                 return
             }
