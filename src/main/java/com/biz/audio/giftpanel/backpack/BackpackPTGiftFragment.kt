@@ -92,6 +92,8 @@ class BackpackPTGiftFragment : BaseViewBindingFragment<FragmentPtGiftBackpackBin
             // 每页 8 个礼物，翻页时选中该页第一个
             (mAdapter?.dataList?.getOrNull(position * 8))?.let {
                 resolveGiftItemSelected(0, it)
+                setDeadLine(it.expiration)
+                setGiftsendBtnEnabled(true)
             }
         }
     }
@@ -279,7 +281,7 @@ class BackpackPTGiftFragment : BaseViewBindingFragment<FragmentPtGiftBackpackBin
                         giftSendAnimView?.dismiss(true)
                         // 当前页已超出页数时退回一页
                         if (lastPage + 1 > (mAdapter?.count ?: -1)) {
-                            lastPage--.coerceAtLeast(0)
+                            lastPage = (lastPage - 1).coerceAtLeast(0)
                         }
                         mSelectedInfo.select(0, result.backpackGiftList?.getOrNull(lastPage * 8))
 
@@ -485,8 +487,8 @@ class BackpackPTGiftFragment : BaseViewBindingFragment<FragmentPtGiftBackpackBin
                 val groupTag = view.getTag(R.id.tag_group_id)
                 if (groupTag is Int) {
                     setDeadLine(data.expiration)
-                    setGiftsendBtnEnabled(true)
                     resolveGiftItemSelected(groupTag, data)
+                    setGiftsendBtnEnabled(true)
                     return
                 }
             }
