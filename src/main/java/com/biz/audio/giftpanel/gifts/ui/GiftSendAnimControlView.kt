@@ -134,5 +134,10 @@ class GiftSendAnimControlView : AbstractView {
                 comboDrawable = ContextCompat.getDrawable(context, R.drawable.src_chat_audio_combo)
             }
         }
+        lastWidth = -1
+        if (!dirty) {
+            dirty = true
+            invalidate()
+        }
     }
 }
