@@ -33,6 +33,7 @@ import giftsend.GiftSendEventHolder
 import app.image.ImageLoader2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import libx.android.design.core.featuring.LibxView
 import libx.android.design.core.multiple.MultipleStatusView
 import proto.event.Event.EventSource
@@ -53,6 +54,8 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
     private var curScene = 0
 
     private var progressAnimator: ValueAnimator? = null
+
+    private var giftVersionJob: Job? = null
 
     val listeners: HaveNewMsgView.SimpleAnimatorListener = object : HaveNewMsgView.SimpleAnimatorListener() {
         override fun onAnimationEnd(animation: Animator) {
@@ -184,7 +187,8 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
     }
 
     private fun giftOnlineHotDot() {
-        lifecycleScope.launch(Dispatchers.Main) {
+        giftVersionJob?.cancel()
+        giftVersionJob = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             mViewModel.giftVersion.collect {
                 if (it.hotDotVersion == 0L) {
                     return@collect
