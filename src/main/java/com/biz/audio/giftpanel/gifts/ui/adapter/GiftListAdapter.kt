@@ -122,6 +122,7 @@ internal class GiftListAdapter(
             // other than 1, 2, 3 and 5 get no background.
             viewBinding.textPrivilege.setText("")
             viewBinding.textPrivilege.background = null
+            viewBinding.textPrivilege.setIsShowColorfulEffect(false)
             when (giftInfo.tabExt.privilegeType) {
                 1 -> viewBinding.textPrivilege.applyBackground(3f, R.color.color01acff)
                 2 -> viewBinding.textPrivilege.applyBackground(3f, R.color.colorFFAA00)
@@ -208,7 +209,7 @@ internal class GiftListAdapter(
             // The tag comes from setupViews. When a selected gift scrolls back into view, its
             // pulse restarts.
             val info = v.tag as? PTGiftInfo ?: return
-            if (info == mSelectedInfo.info) {
+            if (mSelectedInfo.info?.giftId == info.giftId && mSelectedInfo.groupId == mGiftsGroupId) {
                 startAnimator()
             }
         }
@@ -273,7 +274,7 @@ internal class GiftListAdapter(
             if (info != null && info.giftId == item.giftId && mGiftsGroupId == mSelectedInfo.groupId) {
                 setSelected(item)
             } else {
-                setUnselected(item)
+                setUnselected(item, true)
             }
         }
 
