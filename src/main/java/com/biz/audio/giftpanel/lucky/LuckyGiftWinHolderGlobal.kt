@@ -196,6 +196,8 @@ class LuckyGiftWinHolderGlobal(
                     animator.start()
                 }
             })
+        } else {
+            callback.onEnd()
         }
     }
 
