@@ -127,10 +127,14 @@ class LuckyGiftWinHolderInRoom(context: Context) : BaseLuckyGiftWinHolder(contex
     }
 
     /**
-     * A null view from the factory adds nothing and starts no animation.
+     * A null view from the factory adds nothing and ends at once, so the next entry can play.
      */
     private fun addWinView(next: GiftMsgEntity, callback: AnimEndCallback) {
         val view = BaseLuckyGiftWinHolder.createView(context, next)
+        if (view == null) {
+            callback.onEnd()
+            return
+        }
         view?.let {
             addView(view)
             // Waits for the first layout so the view is measured before sliding. The listener
