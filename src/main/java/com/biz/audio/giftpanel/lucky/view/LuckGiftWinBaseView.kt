@@ -68,12 +68,14 @@ abstract class LuckGiftWinBaseView @JvmOverloads constructor(context: Context, a
             FetchFrescoImage.fetchFrescoImageFull(ImageUrls.getUrl(image, ImageSourceType.SMALL), ImageCallback(this).apply {
                 imageCallback = this
             })
+        } else {
+            showGiftBitmap(null)
         }
     }
 
     private fun showGiftBitmap(bitmap: Bitmap?) {
-        // A null bitmap returns early, keeping the placeholder and skipping setGiftMsgContent.
-        mLuckyGiftWinTimesBinding.idGiftsentImgIv.setImageBitmap(bitmap ?: return)
+        // A null bitmap keeps the placeholder; the message content is set either way.
+        if (bitmap != null) mLuckyGiftWinTimesBinding.idGiftsentImgIv.setImageBitmap(bitmap)
         setGiftMsgContent()
     }
 
