@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewTreeObserver
 import android.view.WindowManager
 import android.webkit.WebView
 import android.widget.FrameLayout
@@ -416,9 +417,12 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftSen
     private var frameLayoutTop: FrameLayout? = null
     val array = IntArray(2) { 0 }
 
+    private var topLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
     // Reports the panel's on-screen top position whenever it changes after layout
     private fun observerViewTop() {
-        mViewPager?.viewTreeObserver?.addOnGlobalLayoutListener {
+        topLayoutListener?.let { mViewPager?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        topLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
             if (frameLayoutTop?.width != 0 && frameLayoutTop?.width != 0) {
                 // getLocationOnScreen writes x and y into the shared array, so index 1 is the top
                 // in screen pixels.
@@ -431,7 +435,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftSen
                     GiftChannelMoveEvent(y = y).post()
                 }
             }
-        }
+        }.also { mViewPager?.viewTreeObserver?.addOnGlobalLayoutListener(it) }
     }
 
     /**
