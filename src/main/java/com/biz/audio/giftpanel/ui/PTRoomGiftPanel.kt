@@ -82,7 +82,7 @@ class PTRoomGiftPanel : AbsPTRoomDrawingGiftPanel(), DialogInterface.OnKeyListen
 
         super.onViewCreated(view, savedInstanceState)
 
-        singleUser = arguments?.getParcelable(SINGLE_USER)
+        arguments?.let { singleUser = it.getParcelable(SINGLE_USER) }
         mViewModel.loadTopBarUsers(singleUser)
         dialog?.setOnKeyListener(this)
         AnalyticsTracker.gift(1)
@@ -93,6 +93,7 @@ class PTRoomGiftPanel : AbsPTRoomDrawingGiftPanel(), DialogInterface.OnKeyListen
      */
     fun performAction(activity: FragmentActivity, show: Boolean, data: MicLinkedUser?) {
         singleUser = data
+        arguments?.putParcelable(SINGLE_USER, data)
         GiftPanelTopBar.setSingleSend(singleUser != null)
         refreshSingleUser()
         if (show) {
