@@ -2,10 +2,12 @@ package com.biz.audio.giftpanel.ui.widget
 
 import android.content.Context
 import android.graphics.Rect
+import android.os.SystemClock
 import android.util.AttributeSet
 import android.util.SparseArray
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import base.sys.utils.ScreenUtils
@@ -65,6 +67,9 @@ class GiftPanelTopBar @JvmOverloads constructor(
          */
         private var optionsPopupShowing: Boolean= false
 
+        /** When the popup last closed; a tap on the button that closed it must not reopen it. */
+        private var optionsDismissedAt: Long = 0L
+
         private var singleSend: Boolean = false
 
         fun isSingleSend(): Boolean = singleSend
@@ -110,6 +115,8 @@ class GiftPanelTopBar @JvmOverloads constructor(
         }
 
         override fun onOptionDismissed(mode: Int) {
+            optionsPopupShowing = false
+            optionsDismissedAt = SystemClock.uptimeMillis()
             topBar.get()?.usersEmpty = false
             topBar.get()?.applySelectionMode(mode)
         }
@@ -317,6 +324,9 @@ class GiftPanelTopBar @JvmOverloads constructor(
             // Each tap on the button alternates between showing and releasing the popup, using the
             // shared companion flag.
             if(!optionsPopupShowing){
+                // The popup closes on the outside touch that starts a tap on this button; that tap
+                // only closes it.
+                if (optionsDismissedAt > 0 && SystemClock.uptimeMillis() - optionsDismissedAt < ViewConfiguration.getLongPressTimeout()) return
                 optionsPopupShowing = true
                 GiftRewardOptionsView.show(context, v, 0, ScreenUtils.dpToPx(context, 8), sendOptionListener)
             }else{
@@ -331,6 +341,7 @@ class GiftPanelTopBar @JvmOverloads constructor(
         // Both popups are torn down with the view so they do not outlive it.
         GuidePopWindow.dismissAndClear()
         GiftRewardOptionsView.release()
+        optionsPopupShowing = false
     }
 
     override fun onFinishInflate() {
