@@ -35,7 +35,7 @@ class GuidePopWindow(mContext: Context) : PopupWindow(mContext) {
         showAsDropDown(anchor, xOff, yOff, Gravity.END)
         binding.root.postDelayed({
             val context = anchor.context
-            if (context is Activity && !context.isFinishing) {
+            if (context !is Activity || !context.isFinishing) {
                 dismiss()
             }
         }, 3000)
