@@ -71,6 +71,7 @@ class PTRoomIntegralRankingAdapter(
 
             if (item.isMystery) {
                 UserImageLoader.loadResource(R.drawable.ic_rank_mystery, viewBinding.idUserAvatar)
+                viewBinding.idListUserName.setIsShowColorfulEffect(false)
             } else {
                 // Colourful nicknames stay off while the configured level is 0, and a missing
                 // svipLevel counts as 0. With a level of 3, svipLevel 3 or 5 shows the effect and
