@@ -10,7 +10,7 @@ import widget.ui.view.utils.CountFactory
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewVisibleUtils
 
-class PTRoomRankingAllFragment(rankingType: UserRankingType) : PTRoomRankingBaseFragment() {
+class PTRoomRankingAllFragment(rankingType: UserRankingType = UserRankingType.USER_RANKING_TYPE_ALL) : PTRoomRankingBaseFragment() {
 
     override val mRankingType: UserRankingType = rankingType
 
