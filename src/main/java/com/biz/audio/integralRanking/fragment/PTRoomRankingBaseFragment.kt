@@ -88,6 +88,9 @@ abstract class PTRoomRankingBaseFragment : LazyLoadFragment<FragmentRankingListB
                     data.svipLevel
                 )
             }
+            for (index in list.size until 3) {
+                setTop3Views(index, null, null, null, false, null)
+            }
         }
     }
 
@@ -332,7 +335,10 @@ abstract class PTRoomRankingBaseFragment : LazyLoadFragment<FragmentRankingListB
                 if (list.size == 0) {
                     val rankEmptyLayoutParams = viewBinding?.idLayoutRoomRankEmpty?.idLayoutRoomRankEmpty?.layoutParams
                             as FrameLayout.LayoutParams
-                    mLayoutTop3?.root?.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                    mLayoutTop3?.root?.measure(
+                        View.MeasureSpec.makeMeasureSpec(viewBinding?.idRefreshLayout?.width ?: 0, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                    )
                     rankEmptyLayoutParams.topMargin = mLayoutTop3?.root?.measuredHeight ?: 0
                     viewBinding?.idLayoutRoomRankEmpty?.idLayoutRoomRankEmpty?.layoutParams = rankEmptyLayoutParams
                     ViewVisibleUtils.setVisibleGone(viewBinding?.idLayoutRoomRankEmpty?.idLayoutRoomRankEmpty, true)
