@@ -10,7 +10,7 @@ import com.dalvedex.protobuf.PbServicePartyUserGiftRank.UserRankingType
 import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewVisibleUtils
 
-class PTRoomRankingWeeklyFragment(rankingType: UserRankingType) : PTRoomRankingBaseFragment() {
+class PTRoomRankingWeeklyFragment(rankingType: UserRankingType = UserRankingType.USER_RANKING_TYPE_WEEK) : PTRoomRankingBaseFragment() {
 
     override val mRankingType: UserRankingType = rankingType
 
