@@ -20,8 +20,8 @@ class PTJoinEffectFragment : LazyLoadFragment<LayoutPartyJoinEffectBinding>() {
     private var curPTJoinCarAnimEffect: JoinEffectItem? = null
 
     private fun subscribeFlows(vb: LayoutPartyJoinEffectBinding) {
-        // Collection lives in the fragment's lifecycleScope and is cancelled when that scope ends.
-        lifecycleScope.launch {
+        // Collection lives in the view's lifecycleScope and is cancelled when that scope ends.
+        viewLifecycleOwner.lifecycleScope.launch {
             launch {
                 vmJoinEffect.getJoinEffectFlow()
                     .collect {
