@@ -77,6 +77,7 @@ class PTVMJoinEffect : PTVMBase() {
      * by enqueuePair.
      */
     fun subscribeFlow() {
+        if (joinEffectQueue != null) return
         joinEffectQueue = Executors.newSingleThreadExecutor()
 
         observeNtyData()
