@@ -194,7 +194,7 @@ class PowerUserView @JvmOverloads constructor(
             //获取特效时长并转毫秒，减去进场和出场动画时间
             val effect = GiftEffectParser.parseEffectSafely(file, "powerUser join")
             if (effect != null) {
-                (1000 * effect.duration).toInt() - CAR_JOIN_SHOW_FIRST_TIME - FADE_DURATION
+                ((1000 * effect.duration).toInt() - CAR_JOIN_SHOW_FIRST_TIME - FADE_DURATION).coerceAtLeast(0L)
             } else {
                 // A missing or unparseable effect file falls back to the fixed 2000 ms hold.
                 DEFAULT_SHOW_TIME
