@@ -33,9 +33,15 @@ class FamilyEnterView @JvmOverloads constructor(context: Context, attrs: Attribu
         addView(mViewBinding.root)
     }
 
-    // Reverses the colour order for right-to-left layouts.
-    private fun orderGradientColors(startColor: Int, endColor: Int): IntArray =
-        if (FragmentUtils.isRtl(context)) intArrayOf(endColor, startColor) else intArrayOf(startColor, endColor)
+    // Reverses the colour order for right-to-left layouts when the gradient runs horizontally.
+    private fun orderGradientColors(
+        startColor: Int,
+        endColor: Int,
+        orientation: GradientDrawable.Orientation = GradientDrawable.Orientation.TOP_BOTTOM
+    ): IntArray =
+        if (FragmentUtils.isRtl(context) &&
+            (orientation == GradientDrawable.Orientation.LEFT_RIGHT || orientation == GradientDrawable.Orientation.RIGHT_LEFT)
+        ) intArrayOf(endColor, startColor) else intArrayOf(startColor, endColor)
 
     internal fun setData(powerUserInfo: PowerUserInfo?) {
         val info = powerUserInfo?.familyInfo
@@ -44,7 +50,7 @@ class FamilyEnterView @JvmOverloads constructor(context: Context, attrs: Attribu
         ImageLoader2.loadOriginPlain(levelIcon, mViewBinding.imageNobleHead)
 
 
-        mViewBinding.tvFamilyLevel.text = info?.familyName.toString().wrapBidiText(" ")
+        mViewBinding.tvFamilyLevel.text = (info?.familyName?.toString() ?: "").wrapBidiText(" ")
         mViewBinding.textName.text = MUserService.setNoteOrNickName(powerUserInfo?.user?.uid,powerUserInfo?.user?.nickname)
         try {
             val colors = when {
