@@ -118,6 +118,9 @@ class WealthEnterView @JvmOverloads constructor(
         // colour.
         if (level >= 50) {
             setTextViewStyles(mViewBinding.textViewLevel)
+        } else {
+            mViewBinding.textViewLevel.paint.shader = null
+            mViewBinding.textViewLevel.invalidate()
         }
     }
 }
