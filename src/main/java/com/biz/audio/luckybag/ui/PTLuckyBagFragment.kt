@@ -22,6 +22,7 @@ import com.biz.audio.luckybag.ui.dialog.PTLuckyBagAwardResultDialog
 import com.biz.audio.luckybag.ui.widget.PTLuckyBagRainView
 import com.biz.audio.luckybag.viewmodel.PTVMLuckyBag
 import com.dalvedex.android.databinding.LayoutPartyLuckyBagBinding
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -33,6 +34,7 @@ class PTLuckyBagFragment : LazyLoadFragment<LayoutPartyLuckyBagBinding>() {
     private var mRainView: PTLuckyBagRainView? = null
     private val vmLuckyBag by viewModels<PTVMLuckyBag>()
     private var luckyBagResultDialog: BaseLibxDialogFragment? = null
+    private var countdownJob: Job? = null
     private val mRainCallback = object : RainCallback {
         override fun onBagCollected(activityId: Long, seqId: String) {
             ApiLuckyBagService.requestLuckyBagClick(seqId)
@@ -100,7 +102,8 @@ class PTLuckyBagFragment : LazyLoadFragment<LayoutPartyLuckyBagBinding>() {
         }
         // Runs in its own coroutine, so the beginFlow collector is not held for the 3000 ms
         // countdown and can accept the next notice.
-        lifecycleScope.launch {
+        countdownJob?.cancel()
+        countdownJob = lifecycleScope.launch {
             // Let the countdown animation play before the rain starts
             delay(3000)
             LuckyBagLog.logger.debug("startRainPreCondition,seqId=${nty.seqId},onFinish")
@@ -131,7 +134,7 @@ class PTLuckyBagFragment : LazyLoadFragment<LayoutPartyLuckyBagBinding>() {
     }
 
     private fun subscribeFlows(binding: LayoutPartyLuckyBagBinding) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             launch {
                 PTRepoLuckyBag.beginFlow.collect { nty ->
                     startRainPreCondition(nty) {
