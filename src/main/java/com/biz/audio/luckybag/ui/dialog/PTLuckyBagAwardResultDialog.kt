@@ -29,8 +29,14 @@ class PTLuckyBagAwardResultDialog: BaseLibxDialogFragment(){
     ) {
         setCanceledOnTouchOutside(false)
 
-        // Without a popup payload nothing is bound and no show event is reported.
-        val resultPop = resultPop ?: return
+        // Without a popup payload only the buttons that dismiss are wired and no show event is reported.
+        val resultPop = resultPop ?: run {
+            with(DialogPtLuckyBagAwardResultBinding.bind(view)) {
+                close.setOnClickListener { dismissSafely() }
+                bottomBtn.setOnClickListener { dismissSafely() }
+            }
+            return
+        }
         LuckyBagStats.reportShow(seqId, activityId)
         with(DialogPtLuckyBagAwardResultBinding.bind(view)) {
             close.setOnClickListener {
