@@ -343,7 +343,7 @@ class PTLuckyBagRainView @JvmOverloads constructor(
         }
         createdCount = 0
         stopped = true
-        removeAllViews()
+        trackViews.forEach { it.removeAllViews() }
         cancelAnimator()
         // Drops pending 104/105 messages, ending both drop loops.
         handler.removeCallbacksAndMessages(null)
@@ -357,6 +357,7 @@ class PTLuckyBagRainView @JvmOverloads constructor(
         if (total <= 0) return
         //避免重复执行
         cancelAnimator()
+        stopped = false
         scheduleBag(400)
         scheduleCoin(700)
         // Whole run in ms: one bag every 400 ms plus 2000 ms for the last fall. For 10 bags, 10 *
