@@ -116,11 +116,12 @@ class MelmeLorFragment :
                 mLiveMelmeLorImpl?.performDismiss()
             }
         })
-        raisingAnim.start()
         // The reference is kept so onDestroyView can cancel an animation that is still running.
         curRaisingAnimator = raisingAnim
         raisingAnim.start()
 
+        mBarragesController?.release()
+        mBarragesController = null
         val barrageList = data.barrageList
         // Barrages only start when there are at least three items. Shorter lists are just logged.
         if (barrageList.isNullOrEmpty() || barrageList.size < 3) {
@@ -132,6 +133,7 @@ class MelmeLorFragment :
         }
 
         // The audio controller lives beyond the view and is released in onDetach.
+        iController?.release()
         iController = FlagAudioController(this)
         iController?.playMelmeLorMusic(data.musicUrl)
     }
@@ -180,6 +182,7 @@ class MelmeLorFragment :
         curFlagLoadCallback = null
         curHandlingRunnable?.clearReference()
         curHandlingRunnable = null
+        mViewHolders.clear()
     }
 
     override fun onDetach() {
