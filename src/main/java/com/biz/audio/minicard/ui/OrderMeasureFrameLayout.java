@@ -44,12 +44,17 @@ public class OrderMeasureFrameLayout extends FrameLayout {
    /**
     * A size of 0 or more gives EXACTLY that size. MATCH_PARENT (-1) gives EXACTLY the parent size
     * minus used. Any other negative size, such as WRAP_CONTENT, gives AT_MOST the same remainder.
+    * Under an UNSPECIFIED parent, a negative size leaves the child UNSPECIFIED.
     */
    private static int makeChildMeasureSpec(int size, int parentMeasureSpec, int used) {
       if (size >= 0) {
          return MeasureSpec.makeMeasureSpec(size, 1073741824);
       } else {
-         return size == -1 ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(parentMeasureSpec) - used, 1073741824) : MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(parentMeasureSpec) - used, -2147483648);
+         int remaining = Math.max(0, MeasureSpec.getSize(parentMeasureSpec) - used);
+         if (MeasureSpec.getMode(parentMeasureSpec) == MeasureSpec.UNSPECIFIED) {
+            return MeasureSpec.makeMeasureSpec(remaining, MeasureSpec.UNSPECIFIED);
+         }
+         return size == -1 ? MeasureSpec.makeMeasureSpec(remaining, 1073741824) : MeasureSpec.makeMeasureSpec(remaining, -2147483648);
       }
    }
 
@@ -205,7 +210,7 @@ public class OrderMeasureFrameLayout extends FrameLayout {
       } else if (params instanceof LayoutParams) {
          return new OrderMeasureFrameLayout.OrderLayoutParams((LayoutParams)params);
       } else {
-         return (ViewGroup.LayoutParams)(params instanceof MarginLayoutParams ? new LayoutParams((MarginLayoutParams)params) : new OrderMeasureFrameLayout.OrderLayoutParams(params));
+         return (ViewGroup.LayoutParams)(params instanceof MarginLayoutParams ? new OrderMeasureFrameLayout.OrderLayoutParams((MarginLayoutParams)params) : new OrderMeasureFrameLayout.OrderLayoutParams(params));
       }
    }
 
