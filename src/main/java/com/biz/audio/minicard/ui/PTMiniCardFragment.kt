@@ -641,6 +641,7 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
         // Only FRIEND, FAVORITE and BLOCK change the button. Other relation types are ignored. Any
         // failed update shows an error whatever pageTag sent it.
         if (updateRelationResult.flag) {
+            if (updateRelationResult.targetUid != uid) return
             val type = updateRelationResult.relationType
             if (
                 type == RelationType.FRIEND.value() ||
