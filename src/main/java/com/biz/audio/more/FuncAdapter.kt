@@ -74,6 +74,7 @@ class FuncAdapter(
                 }
                 444L -> {
                     viewBinding.idFunctionIcon.setImageDrawable(ResourceUtils.getDrawable(if (PartyRoomContext.switchingFlow.value) R.drawable.ic_mute_room_a else R.drawable.ic_mute_room))
+                    ViewVisibleUtils.setVisibleGone(viewBinding.idFunctionSwitch, false)
                 }
                 else -> {
                     // Views are recycled, so rows for other ids must hide a switch an earlier item
