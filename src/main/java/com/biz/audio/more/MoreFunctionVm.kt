@@ -67,7 +67,7 @@ class MoreFunctionVm: ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             _baseFunList.update {
                 // presenters also get the music entry
-                if (PartyRoomContext.isPresenter())
+                if (PartyRoomContext.isPresenter() && baseFuns.none { item -> item.actId == 555L })
                     // Index 2 puts music after share and mute, ahead of page effect.
                     baseFuns.add(2,
                         BaseFunItem(555, R.drawable.ic_live_tools_more_music_38, ResourceUtils.resourceString(R.string.v2410_music))
