@@ -45,6 +45,9 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
         return R.layout.dialog_pt_more_function
     }
 
+    // The gift effect row moves down by one when the presenter's music entry is listed.
+    private fun giftEffectRow(): Int = mBaseFunAdapter?.dataList?.indexOfFirst { it.actId == 222L } ?: -1
+
     override fun initViews(view: View, inflater: LayoutInflater) {
         // A dim amount of zero leaves the room behind the dialog undimmed.
         dialog?.window?.setDimAmount(0f)
@@ -73,7 +76,7 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
                         GiftEffectDispatcher.release()
                         MoreFunMkv.setGiftEffectOn(false)
                         mBaseFunAdapter?.notifyItemChanged(
-                            2,
+                            giftEffectRow(),
                             MoreFunMkv.isGiftEffectOn()
                         )
                         ToastUtil.showToast(ResourceUtils.getStringOrEmpty(R.string.v281_effect_toast2))
@@ -88,7 +91,7 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
                                 if (which == 1) {
                                     MoreFunMkv.setGiftEffectOn(true)
                                     mBaseFunAdapter?.notifyItemChanged(
-                                        2,
+                                        giftEffectRow(),
                                         MoreFunMkv.isGiftEffectOn()
                                     )
                                     ToastUtil.showToast(ResourceUtils.getStringOrEmpty(R.string.v281_effect_toast1))
