@@ -171,11 +171,13 @@ class MsgGiftsentViewHolder(
         )
         if (giftIcon?.isNotEmpty() == true) {
             val url = ImageUrls.getUrl(giftIcon, ImageSourceType.ORIGIN_IMAGE)
+            val callback = GiftNumImageCallback(
+                this@MsgGiftsentViewHolder,
+                0
+            )
+            curImageLoadCallback = callback
             FetchFrescoImage.fetchFrescoImageFull(
-                url, GiftNumImageCallback(
-                    this@MsgGiftsentViewHolder,
-                    0
-                )
+                url, callback
             )
         }
         return clickTextDrawable
