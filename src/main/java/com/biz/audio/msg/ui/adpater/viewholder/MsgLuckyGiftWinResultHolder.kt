@@ -68,7 +68,8 @@ class MsgLuckyGiftWinResultHolder(
             R.drawable.ic_live_default_gift
         )
 
-        // With an empty URL no load starts, and setMsgContent is not reached from here.
+        // With an empty URL no load starts, so the text is built here with the default gift.
+        if (imageUrl.isEmpty()) { curImageLoadCallback = null; setMsgContent() }
         if (imageUrl.isNotEmpty()) FetchFrescoImage.fetchFrescoImageFull(
             ImageUrls.getUrl(
                 imageUrl,
@@ -84,25 +85,27 @@ class MsgLuckyGiftWinResultHolder(
     private var curImageLoadCallback: GiftImageLoadCallback? = null
 
     /**
-     * The text is rebuilt only when a bitmap arrives. On failure the view is left as it was.
+     * The text is rebuilt when the load ends. On failure the default gift image is kept.
      */
     private fun onImageLoadFinished(bitmap: Bitmap?) {
         val subMsgIv = mLuckyGiftWinTimesBinding.idGiftsentImgIv
         if (bitmap != null) {
             subMsgIv.setImageBitmap(bitmap)
-            setMsgContent()
         }
+        setMsgContent()
     }
 
     private class GiftImageLoadCallback(viewHolder: MsgLuckyGiftWinResultHolder) :
         ImageLoadCallback(viewHolder) {
         override fun onImageResult(url: String?, bitmap: Bitmap?, width: Int, height: Int) {
             // getReferenceObj may return null once the holder is gone. The result is then dropped.
-            getReferenceObj<MsgLuckyGiftWinResultHolder>(true)?.onImageLoadFinished(bitmap)
+            getReferenceObj<MsgLuckyGiftWinResultHolder>(true)
+                ?.takeIf { it.curImageLoadCallback === this }?.onImageLoadFinished(bitmap)
         }
 
         override fun onImageFail(url: String?, throwable: Throwable?) {
-            getReferenceObj<MsgLuckyGiftWinResultHolder>(true)?.onImageLoadFinished(null)
+            getReferenceObj<MsgLuckyGiftWinResultHolder>(true)
+                ?.takeIf { it.curImageLoadCallback === this }?.onImageLoadFinished(null)
         }
     }
 
@@ -126,9 +129,9 @@ class MsgLuckyGiftWinResultHolder(
         // userNameクリック
         val userNameStart = sps.indexOf(userName)
         val userNameEnd = userNameStart + userName.length
-        // Matches that run to the very end of the message are left unstyled, because the end must
-        // be below the length.
-        if (userNameStart >= 0 && userNameStart <= userNameEnd && userNameEnd < sps.length) {
+        // Matches that run to the very end of the message are styled too, because the end may
+        // equal the length.
+        if (userNameStart >= 0 && userNameStart <= userNameEnd && userNameEnd <= sps.length) {
             sps.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     msg?.userAvatarInfo?.uid?.let {
@@ -155,7 +158,7 @@ class MsgLuckyGiftWinResultHolder(
         val luckStart = sps.indexOf("luckgift")
         val luckEnd = luckStart + "luckgift".length
 
-        if (luckStart >= 0 && luckStart <= luckEnd && luckEnd < sps.length) {
+        if (luckStart >= 0 && luckStart <= luckEnd && luckEnd <= sps.length) {
             sps.setSpan(DrawableSpan(luckgiftDrawable), luckStart, luckEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         //win times
@@ -164,7 +167,7 @@ class MsgLuckyGiftWinResultHolder(
         val color = ResourceUtils.getColor(R.color.color16f19c)
         val colorSpan0 = ForegroundColorSpan(color)
 
-        if (luckTimesStart >= 0 && luckTimesStart <= luckTimesEnd && luckTimesEnd < sps.length) {
+        if (luckTimesStart >= 0 && luckTimesStart <= luckTimesEnd && luckTimesEnd <= sps.length) {
             sps.setSpan(colorSpan0, luckTimesStart, luckTimesEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         TextViewUtils.setText(mContentTv, sps)
