@@ -64,9 +64,9 @@ class MsgTextViewHolder(
                     AtMsgEvent(AtType.AUDIO, info.uid, info.nickname).post()
                 }
             }
-            // Returning false leaves the long press unconsumed, so the tap handler also runs when
+            // Returning true consumes the long press, so the tap handler does not also run when
             // the finger lifts.
-            false
+            true
         }
     }
 
