@@ -101,5 +101,6 @@ open class BigActivityAdView : LinearLayout {
             }
         }
         viewPager?.removeAllViews()
+        super.onDetachedFromWindow()
     }
 }
