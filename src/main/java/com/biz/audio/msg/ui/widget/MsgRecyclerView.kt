@@ -285,12 +285,12 @@ class MsgRecyclerView @JvmOverloads constructor(
                 // not found, or null when no mention is pending.
                 this.tag = this.msg?.run { findAtMeMsg(this) }
             }
-            // After a trim the old positions no longer match, so the whole list is rebound instead
-            // of an insert notification.
-            if (rollbackCapture && !droppedTip) {
+            // After a trim or tip removal the old positions no longer match, so the whole list is
+            // rebound instead of an insert notification.
+            if (rollbackCapture || droppedTip) {
                 notifyDataSetChanged()
             } else {
-                notifyItemRangeInserted(originSize, 1)
+                notifyItemRangeInserted(originSize, messages.size)
             }
         }
         // Targets the last own message in the batch, e.g. originSize 450 and own message at batch
@@ -378,7 +378,7 @@ class MsgRecyclerView @JvmOverloads constructor(
         if (rollbackCapture) {
             adapter.notifyDataSetChanged()
         } else {
-            adapter.notifyItemRangeInserted(originSize, 1)
+            adapter.notifyItemRangeInserted(originSize, messages.size)
         }
 
         val insertLoc = if (sendLoc >= 0) {
