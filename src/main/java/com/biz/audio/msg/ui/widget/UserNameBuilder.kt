@@ -105,7 +105,7 @@ class UserNameBuilder(context: Context, map: ArrayMap<String, Drawable>?) {
     }
 
     fun appendNewIcon(position: Int, url:String?): Int{
-        val newDrable = loadNewDrawable(url) ?: return 0
+        val newDrable = loadNewDrawable(url) ?: return position
         return appendIcon(newDrable, "new", position);
     }
 
