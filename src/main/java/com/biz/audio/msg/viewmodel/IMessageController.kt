@@ -54,6 +54,10 @@ class IMessageController(viewModel: PTVMChat?) {
             // is cleared afterwards.
             pendingBatch = batch
             resolvePendingBatch()
+            job?.cancel()
+            job = null
+            isNewBatch = true
+            batch = pool.acquire()?.also { it.setPool(pool) } ?: MessageBuffer(pool)
         }
 
         batch.add(msg)
