@@ -122,6 +122,8 @@ public class LiveMusicListFragment extends BaseViewBindingFragment<FragmentLiveM
                                 // The comma-joined ids limit the scan to the selected tracks. The
                                 // local list passes null instead to get every track.
                                 LiveMusicManager.Companion.getManager().scanLocalMusic(getActivity(), generateMusicIds(), type);
+                            } else {
+                                onLocalMusicScanFail(type);
                             }
                         }
                     });
@@ -139,6 +141,8 @@ public class LiveMusicListFragment extends BaseViewBindingFragment<FragmentLiveM
                     public void onResult(FragmentActivity activity, boolean allGranted, List<String> grantedPermission, List<String> deniedPermission) {
                         if (allGranted) {
                             LiveMusicManager.Companion.getManager().scanLocalMusic(getActivity(), null, type);
+                        } else {
+                            onLocalMusicScanFail(type);
                         }
                     }
                 });
@@ -291,14 +295,14 @@ public class LiveMusicListFragment extends BaseViewBindingFragment<FragmentLiveM
                     pullRefreshLayout.setStatus(MultipleStatusView.Status.EMPTY);
                 } else {
                     pullRefreshLayout.setStatus(MultipleStatusView.Status.NORMAL);
-                    ViewVisibleUtils.setVisibleGone(pullRefreshLayout.getRefreshView().getHeaderView(0), false);
+                    ViewVisibleUtils.setVisibleGone(pullRefreshLayout.getRefreshView().getHeaderView(0), true);
                 }
             } else {
                 if (CheckUtils.isCollectionEmpty(localMusicList)) {
                     pullRefreshLayout.setStatus(MultipleStatusView.Status.EMPTY);
                 } else {
                     pullRefreshLayout.setStatus(MultipleStatusView.Status.NORMAL);
-                    ViewVisibleUtils.setVisibleGone(pullRefreshLayout.getRefreshView().getHeaderView(0), false);
+                    ViewVisibleUtils.setVisibleGone(pullRefreshLayout.getRefreshView().getHeaderView(0), true);
                 }
             }
         }
