@@ -192,7 +192,7 @@ class LiveMusicManager : MediaPlayerCallback {
                     // least 1000 are kept.
                     if (!TextUtils.isEmpty(mediaTitle) && duration >= 1000 && !TextUtils.isEmpty(mediaName) && mediaName?.endsWith(".mp3") == true) {
                         val musicItem = MusicItem(mediaId, mediaTitle, mediaArtist, duration, mediaUri)
-                        if (ids != null && !ids.contains(musicItem.id.toString())) {
+                        if (!TextUtils.isEmpty(ids) && ids?.split(",")?.contains(musicItem.id.toString()) != true) {
                             AppLog.INSTANCE.debug("scanLocalMusic filter:$ids,${musicItem.id}")
                             continue
                         }
