@@ -104,6 +104,7 @@ class VolumeSeekBar : AppCompatSeekBar {
         //以底部为y轴坐标
         bottomY = mViewHeight / 2 + rightHeight / 2
         //开始画三角形
+        pathDefault.reset()
         pathDefault.moveTo(sliderHalf, bottomY)
         pathDefault.lineTo(mViewWidth - sliderHalf, bottomY)
         pathDefault.lineTo(mViewWidth - sliderHalf, bottomY - rightHeight)
