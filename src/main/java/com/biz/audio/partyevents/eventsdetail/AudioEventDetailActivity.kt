@@ -72,6 +72,7 @@ class AudioEventDetailActivity : BaseMixToolbarVBActivity<ActivityAudioEventDeta
     private var isFromPartyRoom = false
     private var reqIndex: Long = 0
     private var isOdderEvents = false
+    private var isLoadingMore = false
 
     private var mActivity: Partyapi.Activity? = null
 
@@ -188,9 +189,11 @@ class AudioEventDetailActivity : BaseMixToolbarVBActivity<ActivityAudioEventDeta
                 }
             })
         } else {
-            // Any failed result closes the screen, on refresh or on load-more, and then shows the
-            // server error.
-            finish()
+            // A failed refresh closes the screen, and a failed load-more only ends the load-more.
+            // Both then show the server error.
+            if (!isLoadingMore) {
+                finish()
+            }
             viewBinding.refreshLayout.completeByStatus()
             GrpcErrorHandler.showResultError(result)
         }
@@ -201,6 +204,7 @@ class AudioEventDetailActivity : BaseMixToolbarVBActivity<ActivityAudioEventDeta
         if (reqIndex == -1L) {
             viewBinding?.refreshLayout?.completeNoMore()
         } else {
+            isLoadingMore = true
             PartyEventApi.getEventDetail(pageTag, activityId, reqIndex)
         }
     }
@@ -208,6 +212,7 @@ class AudioEventDetailActivity : BaseMixToolbarVBActivity<ActivityAudioEventDeta
     override fun onRefresh() {
         // A refresh always asks for index 0. The cursor is then replaced by the returned
         // nextIndex.
+        isLoadingMore = false
         PartyEventApi.getEventDetail(pageTag, activityId, 0)
     }
 
