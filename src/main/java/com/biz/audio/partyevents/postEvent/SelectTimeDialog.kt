@@ -128,10 +128,11 @@ class SelectTimeDialog(
         setStyle(viewBinding.minimum)
 
         binding.textSave.setOnClickListener {
-            // The year comes from the current clock because the day wheel shows only MM/dd. The
+            // The year comes from the selected row's date, today plus the row index, because the
+            // day wheel shows only MM/dd. The
             // joined string has the shape "yyyy/MM/dd HH:mm" to match the parser in
             // convertDateStringToTimestamp.
-            val year = format.format(System.currentTimeMillis())
+            val year = format.format(Calendar.getInstance().apply { add(Calendar.DATE, viewBinding.day.selectedItemPosition) }.time)
             val day = viewBinding.day.selectedItemData
             val hour = viewBinding.hour.selectedItemData
             val minimum = viewBinding.minimum.selectedItemData
