@@ -35,8 +35,8 @@ class PKStartAnimFragment : LazyLoadFragment<FragmentPkStartAnimBinding>() {
                 GrpcErrorHandler.showError(it.errorCode, it.errorMsg)
             }
         }
-        lifecycleScope.launch {
-            PKRepo.seatBeginFlow.flowWithLifecycle(lifecycle).collect { pk ->
+        viewLifecycleOwner.lifecycleScope.launch {
+            PKRepo.seatBeginFlow.flowWithLifecycle(viewLifecycleOwner.lifecycle).collect { pk ->
                 if (pk.pkType == 2 && pk.pkStatus == 4) {
                     // Skips only this emission; collection continues with the next one.
                     return@collect
