@@ -201,7 +201,7 @@ class AudioRoomListActivity : BaseMixToolbarVBActivity<ActivityAudioRoomListBind
                 null
             }
             cornerImageFid?.let { url ->
-                ViewVisibleUtils.setVisibleGone(viewBinding.flFamilyCard.tvRoomLevel, url.isNotEmpty())
+                ViewVisibleUtils.setVisibleGone(viewBinding.flFamilyCard.ivRoomListTag, url.isNotEmpty())
                 if (AppInfoUtils.getAppContext().isRtl()) {
                     // The tag image is mirrored in right-to-left layouts. It is never set back to
                     // 1 here.
