@@ -118,7 +118,7 @@ class MainAudioFragment : BaseViewBindingFragment<MainAudioFragmentBinding>() {
         })
 
         // The region tab is shown or hidden by the repository's flow.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             AudioRoomListRepository.hasCrossCountryFlow.collect {
                 ViewVisibleUtils.setVisibleGone(viewBinding.idTabRegion, it)
             }
@@ -150,7 +150,7 @@ class MainAudioFragment : BaseViewBindingFragment<MainAudioFragmentBinding>() {
             }
         }
 
-        viewModel.selfRoomLD.observe(this) {
+        viewModel.selfRoomLD.observe(viewLifecycleOwner) {
             // A null value is skipped. An empty list shows the create tab, and a non-empty list
             // shows the already-created tab. INVISIBLE keeps both tabs' layout space.
             if (null == it) return@observe
