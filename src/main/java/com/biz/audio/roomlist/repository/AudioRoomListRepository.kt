@@ -45,11 +45,11 @@ object AudioRoomListRepository {
             // Only roomList is deduplicated. myRoomList and banners are passed through unchanged.
             val list = mutableListOf<LiveCommon.LiveElement>()
             roomList?.forEach {
-                // The check is against a nullable Boolean. With a null uidSet it reads null ==
-                // false, which is false, so every room is dropped and roomList ends up empty. A
+                // The check is against a nullable Boolean. With a null uidSet it reads null !=
+                // true, which is true, so every room is kept. A
                 // repeated id within one page keeps only its first room. For example, with uidSet
                 // {5} and rooms with ids 5, 7, 7, only one 7 is kept and the set becomes {5, 7}.
-                if (uidSet?.contains(it.identity.roomId) == false) {
+                if (uidSet?.contains(it.identity.roomId) != true) {
                     uidSet?.add(it.identity.roomId)
                     list.add(it)
                 }
@@ -222,7 +222,7 @@ object AudioRoomListRepository {
                                     )
                                 }
                                 StatAppMonitor.addApiTimes(
-                                    PartyServiceGrpc.getMyRoomInfoMethod().fullMethodName
+                                    PartyServiceGrpc.getRecommendListMethod().fullMethodName
                                 )
                             }
                         }
@@ -294,7 +294,7 @@ object AudioRoomListRepository {
                                     )
                                 }
                                 StatAppMonitor.addApiTimes(
-                                    PartyServiceGrpc.getSettingsMethod().fullMethodName
+                                    PartyServiceGrpc.getFollowListMethod().fullMethodName
                                 )
                             }
                         }
@@ -322,7 +322,7 @@ object AudioRoomListRepository {
         // The search request carries only the text. The startIndex and uidSet parameters affect
         // only the result: uidSet still filters rooms that are already listed.
         val request = Partyapi.PartyRoomSearchReq.newBuilder()
-            .setSearchText(searchText)
+            .setSearchText(searchText ?: "")
             .build()
 
         GlobalScope.launch(Dispatchers.IO) {
