@@ -117,8 +117,8 @@ class MainAudioFragment : BaseViewBindingFragment<V2MainAudioFragmentBinding>() 
             }
 
         })
-        // The collection runs in lifecycleScope, so it stops when that scope is cancelled.
-        lifecycleScope.launch {
+        // The collection runs in the view's lifecycleScope, so it stops when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             AudioRoomListRepository.hasCrossCountryFlow.collect {
                 // The region tab is shown only while the flow reports cross-country rooms.
                 ViewVisibleUtils.setVisibleGone(viewBinding.idTabRegion, it)
@@ -153,7 +153,7 @@ class MainAudioFragment : BaseViewBindingFragment<V2MainAudioFragmentBinding>() 
 
             }
         }
-        viewModel.selfRoomLD.observe(this) {
+        viewModel.selfRoomLD.observe(viewLifecycleOwner) {
             // A null value leaves both buttons as they are; an empty list shows the create button,
             // and any room shows the already-created button.
             if (it == null) return@observe
