@@ -81,10 +81,10 @@ public class VoiceMsgClickListener extends base.widget.listener.MsgClickListener
             } else if (downloadState != 1) {
                 MsgEntity msgEntity = null;
                 if (convType == ConvType.GROUP) {
-                    // Group lookups parse the id as an int. A parse or lookup failure is caught
+                    // Group lookups parse the id as a long. A parse or lookup failure is caught
                     // and leaves msgEntity null, and that null is still handed to download.
                     try {
-                        msgEntity = GroupChatStoreServer.INSTANCE.getMsgEntity(convId, Integer.valueOf(id).longValue());
+                        msgEntity = GroupChatStoreServer.INSTANCE.getMsgEntity(convId, Long.parseLong(id));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
