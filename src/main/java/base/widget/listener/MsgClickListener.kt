@@ -26,9 +26,9 @@ abstract class MsgClickListener(activity: BaseActivity?, open var convType: Conv
         var msg: MsgEntity<ExtensionData>? = null
         if (convType == ConvType.GROUP) {
             try {
-                // Group ids must parse as Int. A parse failure is logged and leaves msg null. A
+                // Group ids must parse as Long. A parse failure is logged and leaves msg null. A
                 // null targetId also gives null.
-                msg = targetId?.let { GroupChatStoreServer.getMsgEntity(it, msgId.toInt().toLong()) }
+                msg = targetId?.let { GroupChatStoreServer.getMsgEntity(it, msgId.toLong()) }
             } catch (e: Throwable) {
                 CommonLog.e("safeThrowable", e)
             }
