@@ -50,9 +50,9 @@ public class ChatAudioViewHolder extends ChatBaseViewHolder {
         int duration = ((VoiceMessage2)msg.getExtensionData()).getDuration();
         if (convType == ConvType.GROUP) {
             try {
-                // A pkId that is not a number or is outside int range throws here, and msgEntity
+                // A pkId that is not a number or is outside long range throws here, and msgEntity
                 // then stays null.
-                msgEntity = GroupChatStoreServer.INSTANCE.getMsgEntity(msg.getConvId(), Integer.valueOf(pkId).longValue());
+                msgEntity = GroupChatStoreServer.INSTANCE.getMsgEntity(msg.getConvId(), Long.parseLong(pkId));
             } catch (Exception e) {
                 e.printStackTrace();
             }
