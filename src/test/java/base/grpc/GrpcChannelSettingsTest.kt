@@ -1,6 +1,7 @@
 package base.grpc
 
 import app.net.GrpcChannelManager
+import app.net.diagnosis.DiagnosisListener
 import base.grpc.utils.GrpcStubProvider
 import base.sys.api.NioServerParser
 import base.sys.api.OnlineApiConfig
@@ -11,11 +12,14 @@ import ixdevik.micosocket.sdk.store.NioServer
 import libx.android.common.AppInfoUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import route.NetRoute
 import standin.server.StandInServer
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
@@ -67,5 +71,18 @@ class GrpcChannelSettingsTest {
         // The server names its own rpc address in the config: the port this test gave the app.
         assertEquals(port, rsp.rpcUrl.port)
         assertEquals(server.state.sockPort, rsp.getSsoConfig(0).port)
+    }
+
+    /** A diagnosed change of the grpc host drops the cached channel and shuts it, so its connection is not left open. */
+    @Test
+    fun grpcHostChangeShutsTheCachedChannel() {
+        OnlineApiConfig.put("rpc", NioServerParser.toJson(NioServer(StandInServer.HOST, server.state.rpcPort)))
+        OnlineApiConfig.loadApiConfig()
+        val old = GrpcChannelManager.getDefaultChannel()!!
+
+        DiagnosisListener().onHostChanged(NetRoute("grpc", 0, listOf(StandInServer.HOST), "", StandInServer.HOST), "old.example")
+
+        assertTrue(old.isShutdown)
+        assertNotSame(old, GrpcChannelManager.getDefaultChannel())
     }
 }
