@@ -132,6 +132,24 @@ class SettingJobsTest {
     }
 
     /**
+     * U12: Settings → About's log upload sends the app log to the server's file store (the voice
+     * log has none to follow it) and, once done, takes its progress dialog down.
+     */
+    @Test
+    fun aboutLogUploadFinishes() {
+        val settings = openSettings()
+        settings.findViewById<View>(R.id.cl_setting_about).performClick()
+        val about = Robolectric.buildActivity(SettingAboutActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        about.findViewById<View>(R.id.cl_setting_log).performClick()
+        val progress = ShadowDialog.getLatestDialog()
+        assertTrue(progress.isShowing)
+
+        val files = session.server.state.store(FilePart.Store::class.java) { FilePart.Store() }.files
+        session.waitFor("the app log to reach the server") { files.keys.any { it.endsWith(".zip") } }
+        session.waitFor("the log upload to finish") { !progress.isShowing }
+    }
+
+    /**
      * U13: Settings → account security shows the bound phone; change password there sends old and
      * new password, the server takes the new one and the app signs out.
      */
