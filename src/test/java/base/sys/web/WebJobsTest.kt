@@ -113,4 +113,39 @@ class WebJobsTest {
         val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.contains("Come to my party") && text.contains("https://example.com/p/9"))
     }
+
+    /**
+     * F13: a page's in-app share with a title, sent to WhatsApp from the share sheet, offers the
+     * page's title on the chooser.
+     */
+    @Test
+    fun pageInAppShareKeepsItsTitle() {
+        // The signed-in user as the app keeps it (a user it has not fetched counts as banned).
+        com.biz.user.api.ApiUserService.apiUserBasicInfo(standIn.me.uid, true)
+        awaitMain("the signed-in user") { com.biz.user.data.service.MeUserService.getThisUser() != null }
+        val (page, webView) = openPage("https://example.com/invite")
+        // WhatsApp is on the device and takes shared text.
+        val whatsApp = android.content.ComponentName("com.whatsapp", "com.whatsapp.ContactPicker")
+        val packages = shadowOf(page.packageManager)
+        packages.installPackage(android.content.pm.PackageInfo().apply { packageName = "com.whatsapp" })
+        packages.addActivityIfNotPresent(whatsApp)
+        packages.addIntentFilterForActivity(whatsApp, android.content.IntentFilter(Intent.ACTION_SEND).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataType("text/plain")
+        })
+
+        bridge(webView).h5_internalShare("{\"title\":\"Spring party\",\"text\":\"Come along\",\"url\":\"https://example.com/p/9\"}")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val sheet = page.supportFragmentManager.fragments.filterIsInstance<base.share.ui.ShareDialogFragment>().single()
+        val targets = sheet.dialog!!.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+        targets.measure(0, 0)
+        targets.layout(0, 0, 480, 400)
+        // Messenger, WhatsApp, Facebook, copy link.
+        targets.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        val chooser = shadowOf(page).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("Spring party", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE)?.toString())
+    }
 }
