@@ -116,6 +116,27 @@ class RelationsJobsTest {
         main.finish()
     }
 
+    /** C13: with nobody following me, the followers list shows its empty page, not the failed one. */
+    @Test
+    fun emptyFollowersListShowsEmpty() {
+        val (main, page) = messagesPage()
+        page.requireView().findViewById<View>(R.id.tab_friend).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val relations = awaitFragment(page) { it is RelationUserFragment || it is com.dalvedex.relations_v2.RelationUserFragment }
+        relations.requireView().findViewById<View>(R.id.id_relations_tab_followers).performClick()
+        val followers = awaitFragment(relations) {
+            it is RelationFollowersFragment || it is com.dalvedex.relations_v2.RelationFollowersFragment
+        }
+        val refresh = findList(followers.requireView())!!.parent as base.widget.swiperefresh.LibxSwipeRefreshLayout
+        val empty = libx.android.design.core.multiple.MultipleStatusView.Status.EMPTY
+        val failed = libx.android.design.core.multiple.MultipleStatusView.Status.FAILED
+        stand.waitUntil("the followers' answer is not shown") {
+            refresh.getView(empty)?.isShown == true || refresh.getView(failed)?.isShown == true
+        }
+        assertTrue(refresh.getView(empty)?.isShown == true)
+        main.finish()
+    }
+
     /** C13: the relation page (no screen opens it yet) titles its top bar with its first tab, Following. */
     @Test
     fun relationPageBarShowsItsTab() {
