@@ -27,7 +27,7 @@ public class VoiceMsgClickListener extends base.widget.listener.MsgClickListener
     public VoiceMsgClickListener(BaseActivity activity, ConvType type, Long id) {
         super(activity, type, id);
         this.convType = type;
-        this.convId = id;
+        this.convId = id == null ? 0L : id;
     }
 
     private void markRead(MsgEntity entity, String s) {
@@ -98,7 +98,7 @@ public class VoiceMsgClickListener extends base.widget.listener.MsgClickListener
 
     @Override
     public void setTargetId(Long targetId) {
-        convId = targetId;
+        convId = targetId == null ? 0L : targetId;
     }
 
     @Override
