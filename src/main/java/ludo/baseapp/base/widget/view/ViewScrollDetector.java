@@ -29,6 +29,7 @@ public final class ViewScrollDetector extends RecyclerView.OnScrollListener
 
     private ViewScrollDetector(View scrollingView, ScrollDetectCallback callback) {
         this.mScrollingView = scrollingView;
+        this.mCallback = callback;
     }
 
     private final View.OnAttachStateChangeListener onAttachStateChangeListener = new View.OnAttachStateChangeListener() {
