@@ -614,6 +614,7 @@ class FamilyMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
     @Subscribe
     fun onFollowEvent(event: ApiRelationService.UpdateRelationResult) {
         if (event.flag) {
+            if (event.targetUid != uid) return
             if (event.relationType == RelationType.FRIEND.value() ||
                 event.relationType == RelationType.FAVORITE.value() ||
                 event.relationType == RelationType.BLOCK.value()
