@@ -87,8 +87,8 @@ class MsgGiftsentViewHolder(
                     }
                 }
             }
-            // Returning false leaves the long press unconsumed.
-            false
+            // Returning true consumes the long press, so the tap handler does not also run.
+            true
         }
     }
 
