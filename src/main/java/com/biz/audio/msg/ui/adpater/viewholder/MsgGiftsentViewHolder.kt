@@ -66,6 +66,7 @@ class MsgGiftsentViewHolder(
     private var ptMsgEntity: BaseMsg? = null
 
     private var curImageLoadCallback: GiftNumImageCallback? = null
+    private val boxImageLoadCallbacks = arrayListOf<GiftNumImageCallback>()
 
     init {
         viewBinding.profileMsg.setOnClickListener {
@@ -145,7 +146,7 @@ class MsgGiftsentViewHolder(
                 url, GiftNumImageCallback(
                     this@MsgGiftsentViewHolder,
                     index + 1
-                )
+                ).also { boxImageLoadCallbacks.add(it) }
             )
         }
         return clickTextDrawable
@@ -267,6 +268,8 @@ class MsgGiftsentViewHolder(
             ViewVisibleUtils.setVisibleGone(viewBinding.ivOfficialIconNew,isOfficial)
             curImageLoadCallback?.release()
             curImageLoadCallback = null
+            boxImageLoadCallbacks.forEach { it.release() }
+            boxImageLoadCallbacks.clear()
             val giftMsg = item as? GiftMsg
             mContentTv.apply {
                 background = getBubbleDrawable(
