@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import android.widget.FrameLayout
+import androidx.core.view.children
 import androidx.core.view.descendants
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
@@ -20,6 +21,7 @@ import com.biz.audio.core.PartyRoomContext
 import com.biz.audio.core.viewmodel.PTVMCommon
 import com.biz.audio.giftpanel.gifts.viewmodel.GiftsGroupViewModel
 import com.biz.audio.giftpanel.lucky.event.LuckyBagScreenNotifyEvent
+import com.biz.audio.luckybag.repository.PTRepoLuckyBag
 import com.biz.audio.luckybag.ui.PTLuckyBagFragment
 import com.biz.audio.luckybag.ui.dialog.PTLuckyBagAwardResultDialog
 import com.biz.audio.luckybag.ui.widget.PTLuckyBagItemView
@@ -151,6 +153,37 @@ class PartyRoomPlayJobsTest {
             result?.view != null
         }
         assertEquals(listOf("x200"), result!!.resultPop!!.itemListList.map { it.extText })
+    }
+
+    /**
+     * A10: a second lucky bag announced while the first one's countdown still runs rains alone:
+     * the room shows one rain, the second bag's.
+     */
+    @Test
+    fun secondLuckyBagInTheCountdownRainsAlone() {
+        host.coins.set(1000)
+        val room = openHostRoom("Two bags")
+        val page = inRoom(room, guest)
+        page.supportFragmentManager.beginTransaction().add(android.R.id.content, PTLuckyBagFragment()).commitNow()
+        // The rains on show each time one starts (a rain runs its course within one step of the
+        // looper here, so they are read as they start).
+        val showing = mutableListOf<List<String>>()
+        val rains = page.findViewById<ViewGroup>(R.id.red_packet_rain_container)
+        rains.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) {
+                showing += rains.children.mapNotNull { (it as? PTLuckyBagRainView)?.rainConfigInfo?.seqId }.toList()
+            }
+
+            override fun onChildViewRemoved(parent: View, child: View) = Unit
+        })
+        val begins = collected(PTRepoLuckyBag.beginFlow)
+
+        PartyPlayPart.sendLuckyBag(server, room, host.uid, 300, 3)!!
+        waitFor("the first bag is announced") { begins.size == 1 }
+        val second = PartyPlayPart.sendLuckyBag(server, room, host.uid, 300, 3)!!
+
+        waitFor("the second bag rains") { showing.any { second.seqId in it } }
+        assertEquals(listOf(listOf(second.seqId)), showing)
     }
 
     /**
