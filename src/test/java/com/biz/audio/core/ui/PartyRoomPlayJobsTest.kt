@@ -49,6 +49,12 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.biz.audio.msg.ui.PTFragmentChat
+import com.google.protobuf.ByteString
+import proto.party.PartyCommon
+import proto.party.PartyMsg
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -184,6 +190,39 @@ class PartyRoomPlayJobsTest {
 
         waitFor("the second bag rains") { showing.any { second.seqId in it } }
         assertEquals(listOf(listOf(second.seqId)), showing)
+    }
+
+    /**
+     * A lucky-gift win the room hears of shows as a line in the room's chat, also when the gift
+     * has no picture.
+     */
+    @Test
+    fun luckyGiftWinWithoutPictureShowsInTheChat() {
+        val room = openHostRoom("Lucky")
+        val page = inRoom(room, guest)
+        page.supportFragmentManager.beginTransaction().add(android.R.id.content, PTFragmentChat()).commitNow()
+        waitFor("the chat is there") { page.findViewById<View>(R.id.id_message_rv) != null }
+        val list = page.findViewById<RecyclerView>(R.id.id_message_rv)
+        val win = wire {
+            writeMessage(PartyMsg.PTNtyLuckyGiftWinningMessage.USER_BASIC_FIELD_NUMBER, PbServiceUser.UserAvatarInfo.parseFrom(wire {
+                writeInt64(PbServiceUser.UserAvatarInfo.UID_FIELD_NUMBER, host.uid)
+                writeString(PbServiceUser.UserAvatarInfo.NICKNAME_FIELD_NUMBER, "Hostess")
+            }))
+            writeInt64(PartyMsg.PTNtyLuckyGiftWinningMessage.WINTIMES_FIELD_NUMBER, 5)
+        }
+
+        // The room's notice as the long link hands it over.
+        PTRoomService.handlePartyNty(PartyCommon.PTNty.parseFrom(wire {
+            writeMessage(PartyCommon.PTNty.IDENTITY_FIELD_NUMBER, PartyCommon.PTIdentity.newBuilder().setUid(room.hostUid).setRoomId(room.roomId).build())
+            writeInt32(PartyCommon.PTNty.CONTENT_TYPE_FIELD_NUMBER, 311)
+            writeBytes(PartyCommon.PTNty.CONTENT_FIELD_NUMBER, ByteString.copyFrom(win))
+        }))
+
+        waitFor("the win shows in the chat") { list.findViewById<TextView>(R.id.id_msg_content_tv) != null }
+        assertEquals(
+            page.getString(R.string.v2410_gift_win_news_public_screen),
+            list.findViewById<TextView>(R.id.id_msg_content_tv).text.toString()
+        )
     }
 
     /**
