@@ -55,6 +55,10 @@ import com.biz.audio.msg.ui.PTFragmentChat
 import com.google.protobuf.ByteString
 import proto.party.PartyCommon
 import proto.party.PartyMsg
+import com.biz.audio.minicard.ui.PTMiniCardFragment
+import com.biz.db.utils.RelationType
+import com.biz.user.api.ApiRelationService
+import proto.event.Event.EventSource
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -223,6 +227,30 @@ class PartyRoomPlayJobsTest {
             page.getString(R.string.v2410_gift_win_news_public_screen),
             list.findViewById<TextView>(R.id.id_msg_content_tv).text.toString()
         )
+    }
+
+    /**
+     * A14: while the host's mini card is open, following someone else leaves its follow button;
+     * following the host from another page hides it.
+     */
+    @Test
+    fun miniCardFollowButtonFollowsOnlyItsUser() {
+        val other = named(server.state.createAccount("+8613800000203"), "Other")
+        val room = openHostRoom("Cards")
+        val page = inRoom(room, guest)
+        val card = PTMiniCardFragment.show(page, host.uid)
+        waitFor("the card shows the host and its follow button") {
+            card.view != null && card.viewBinding.idUserNameTv.text?.toString() == "Hostess" &&
+                card.viewBinding.llAudioBtnFollow.visibility == View.VISIBLE
+        }
+        val results = listen<ApiRelationService.UpdateRelationResult>()
+
+        ApiRelationService.updateRelation("profile", other.uid, RelationType.FAVORITE, EventSource.EVENT_SOURCE_PROFILE)
+        waitFor("the guest follows the other user") { results.any { it.targetUid == other.uid } }
+        assertEquals(View.VISIBLE, card.viewBinding.llAudioBtnFollow.visibility)
+
+        ApiRelationService.updateRelation("profile", host.uid, RelationType.FAVORITE, EventSource.EVENT_SOURCE_PROFILE)
+        waitFor("the card's follow button goes") { card.viewBinding.llAudioBtnFollow.visibility == View.GONE }
     }
 
     /**
