@@ -52,6 +52,7 @@ import kotlinx.coroutines.launch
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.biz.audio.msg.ui.PTFragmentChat
+import com.biz.audio.msg.ui.adpater.viewholder.MsgLuckyGiftWinResultHolder
 import com.google.protobuf.ByteString
 import proto.party.PartyCommon
 import proto.party.PartyMsg
@@ -222,11 +223,13 @@ class PartyRoomPlayJobsTest {
             writeBytes(PartyCommon.PTNty.CONTENT_FIELD_NUMBER, ByteString.copyFrom(win))
         }))
 
-        waitFor("the win shows in the chat") { list.findViewById<TextView>(R.id.id_msg_content_tv) != null }
-        assertEquals(
-            page.getString(R.string.v2410_gift_win_news_public_screen),
-            list.findViewById<TextView>(R.id.id_msg_content_tv).text.toString()
-        )
+        var row: TextView? = null
+        waitFor("the win shows in the chat") {
+            row = list.children.map { list.getChildViewHolder(it) }
+                .filterIsInstance<MsgLuckyGiftWinResultHolder>().firstOrNull()?.viewBinding?.idMsgContentTv
+            row != null
+        }
+        assertEquals(page.getString(R.string.v2410_gift_win_news_public_screen), row!!.text.toString())
     }
 
     /**
