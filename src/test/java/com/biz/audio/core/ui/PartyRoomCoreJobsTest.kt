@@ -377,6 +377,103 @@ class PartyRoomCoreJobsTest {
     }
 
     /**
+     * A7: two emotions sent one after the other to the same seat play in turn: the second waits
+     * until the seat reports the first one over, even when both arrive before the first starts.
+     */
+    @Test
+    fun seatEmotionsSentTogetherPlayInTurn() {
+        for ((id, name) in listOf(11 to "wave", 12 to "heart")) {
+            PartyPlayPart.emotions(server.state).list.add(PartyMsg.EmotionData.parseFrom(wire {
+                writeInt32(PartyMsg.EmotionData.EMOTION_ID_FIELD_NUMBER, id)
+                writeString(PartyMsg.EmotionData.NAME_FIELD_NUMBER, name)
+            }))
+        }
+        val room = openHostRoom("Emoji queue")
+        signIn(guest)
+        enterAsGuest(room)
+        PTVMSeat(SavedStateHandle()).handleEmptySeatClick(null, 4, false, false, 0)
+        waitFor("the seat shows the guest") { PTRoomService.getSeatLiveData()[4]?.value?.uid == guest.uid }
+        val played = java.util.Collections.synchronizedList(mutableListOf<com.biz.audio.emoji.PTEmotionModel>())
+        val listening = PTRoomService.scope.launch {
+            PTSeatEmotionHelper.emotionFlow.collect { if (it.third) played.add(it.second!!) }
+        }
+        waitFor("the listener is on the emotion flow") { PTSeatEmotionHelper.emotionFlow.subscriptionCount.value > 0 }
+        val panel = PTRoomEmojiViewModel()
+        val emotions = CompletableFuture<PTEmotionListResult>()
+        PTRoomService.scope.launch { emotions.complete(panel.loadEmotion().first()) }
+        val (wave, heart) = emotions.get(15, TimeUnit.SECONDS).rsp!!.flatMap { it.emotions }
+
+        panel.handleClickEmotion(wave)
+        panel.handleClickEmotion(heart)
+
+        waitFor("the wave plays") { played.isNotEmpty() }
+        // An answer asked after both sends comes after both emotions' notices on the long link.
+        val later = CompletableFuture<PTEmotionListResult>()
+        PTRoomService.scope.launch { later.complete(panel.loadEmotion().first()) }
+        later.get(15, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        Thread.sleep(500)
+        assertEquals("the heart played while the wave was on the seat", listOf(11), played.map { it.emotionId })
+        // What the seat's emotion view reports when the wave's time is up.
+        played[0].callback!!.onAnimEnd()
+        waitFor("the heart plays next") { played.size == 2 }
+        assertEquals(listOf(11, 12), played.map { it.emotionId })
+        listening.cancel()
+    }
+
+    /**
+     * A7: an emotion shown on a seat while the previous one is still up replaces it: the previous
+     * one's time running out neither hides the new one nor reports the previous one over.
+     */
+    @Test
+    fun seatEmotionShownOverAnotherReplacesIt() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        @Suppress("UNCHECKED_CAST")
+        controllers += controller as ActivityController<AppCompatActivity>
+        val page = controller.setup().get()
+        val view = com.biz.audio.emoji.PTSeatEmotionView(page)
+        page.findViewById<ViewGroup>(android.R.id.content).addView(view)
+        val ended = mutableListOf<Int>()
+        fun emotion(id: Int, seconds: Long) = com.biz.audio.emoji.PTEmotionModel(id, "e$id", 1, "", "", seconds, "", 0, 0).apply {
+            callback = object : com.biz.audio.emoji.EmojiAnimCallback {
+                override fun onAnimStart() {}
+                override fun onAnimEnd() { ended += id }
+            }
+        }
+
+        view.showEmotion(emotion(1, 3))
+        view.showEmotion(emotion(2, 5))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+
+        assertEquals(listOf(2), ended)
+    }
+
+    /**
+     * A4: a seat view taken off the screen and put back (as a list recycles it) listens to its
+     * seat's voice again, so its sound waves still follow the speaker.
+     */
+    @Test
+    fun seatViewPutBackListensToTheVoiceAgain() {
+        val room = openHostRoom("Wave room")
+        signIn(guest)
+        val page = enterAsGuest(room)
+        waitFor("the host's seat is known") { PTRoomService.getSeatLiveData()[0]?.value?.uid == host.uid }
+        val seat = PTRoomService.getSeatLiveData()[0]!!.value!!
+        val voice = PartyRoomContext.getStreamFlow(seat.streamId)
+        val content = page.findViewById<ViewGroup>(android.R.id.content)
+        val view = PTSeatView(page)
+        content.addView(view)
+        view.bindSeatInfo(seat, true)
+        waitFor("the seat listens to the host's voice") { voice.subscriptionCount.value == 1 }
+
+        content.removeView(view)
+        waitFor("the seat stopped listening off screen") { voice.subscriptionCount.value == 0 }
+        content.addView(view)
+
+        waitFor("the seat listens to the host's voice again") { voice.subscriptionCount.value == 1 }
+    }
+
+    /**
      * A12: the host renames the room, picks its type on the settings page and locks it with a
      * password; the server holds them and the room and its settings show them.
      */
