@@ -97,6 +97,7 @@ import com.biz.family.dialog.CommonConfirmDialog
 import com.biz.setting.api.ApiOpenService
 import com.biz.setting.config.SettingMeMkv
 import com.biz.setting.showsText
+import app.live2.LiveBizMkv
 import app.music.MusicItem
 import com.biz.user.data.service.MeExtendMkv
 import com.dalvedex.chat.ChatStand
@@ -546,6 +547,31 @@ class PartyRoomPageJobsTest {
         views(music.window.decorView).first { it.id == R.id.root_music_item && (it.tag as? MusicItem)?.title == "Night song" }.performClick()
         waitFor("the track failed and nothing plays") { !manager.isPlaying && manager.getCurrentMusic() == null && ShadowToast.getTextOfLatestToast() == tip }
         assertEquals(1, ShadowToast.shownToastCount() - tipsBefore)
+    }
+
+    /**
+     * A15: the room's music page asks for the music permission to list the saved tracks; denied,
+     * its list stops loading and shows its empty state.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    fun musicPageStopsLoadingWhenThePermissionIsDenied() {
+        val app = RuntimeEnvironment.getApplication()
+        LiveBizMkv.saveLiveMusicList("7")
+        val music = openPage(LiveMusicActivity::class.java, Intent(app, LiveMusicActivity::class.java)).get()
+        val list = views(music.window.decorView).filterIsInstance<LibxSwipeRefreshLayout>().first()
+        var asked: org.robolectric.shadows.ShadowActivity.PermissionsRequest? = null
+        waitFor("the system asks for the permission") { asked = shadowOf(music).lastRequestedPermission; asked != null }
+
+        // Denied, as the system answers.
+        val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked!!.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked!!.requestedPermissions.size) { -1 })
+        Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.java, Intent::class.java)
+            .apply { isAccessible = true }.invoke(music, asked!!.requestCode, answer)
+
+        waitFor("the list stops loading and shows its empty state") {
+            !list.isRefreshing && list.status == 1 // EMPTY
+        }
     }
 
     /**
