@@ -550,6 +550,39 @@ class PartyRoomPageJobsTest {
     }
 
     /**
+     * A15: the room's music page lists just the saved tracks, also where a saved track's id holds
+     * another track's id within it (10 and 1).
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    fun musicPageListsOnlyTheSavedTracks() {
+        val app = RuntimeEnvironment.getApplication()
+        val titles = mutableMapOf<Long, String>()
+        var saved = 0L
+        for (i in 1..30) {
+            val track = ContentValues()
+            track.put(MediaStore.Audio.Media.DISPLAY_NAME, "song$i.mp3")
+            track.put(MediaStore.Audio.Media.TITLE, "Song $i")
+            track.put(MediaStore.Audio.Media.ARTIST, "Band")
+            track.put(MediaStore.Audio.Media.DURATION, 180_000L)
+            val id = android.content.ContentUris.parseId(app.contentResolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, track)!!)
+            titles[id] = "Song $i"
+            if (titles.keys.any { it != id && id.toString().contains(it.toString()) }) {
+                saved = id
+                break
+            }
+        }
+        assertTrue("a track's id holds another's", saved != 0L)
+        LiveBizMkv.saveLiveMusicList(saved.toString())
+        shadowOf(app).grantPermissions(*base.sys.utils.PermissionUtils.getMusicPermissions().toTypedArray())
+
+        val music = openPage(LiveMusicActivity::class.java, Intent(app, LiveMusicActivity::class.java)).get()
+
+        waitFor("the saved track is listed") { titles(music).contains(titles[saved]) }
+        assertEquals(listOf(titles[saved]), titles(music))
+    }
+
+    /**
      * A15: the room's music page asks for the music permission to list the saved tracks; denied,
      * its list stops loading and shows its empty state.
      */
