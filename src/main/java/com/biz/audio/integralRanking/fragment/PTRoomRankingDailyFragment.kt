@@ -10,7 +10,7 @@ import com.dalvedex.protobuf.PbServicePartyUserGiftRank.UserRankingType
 import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewVisibleUtils
 
-class PTRoomRankingDailyFragment(rankingType: UserRankingType) : PTRoomRankingBaseFragment() {
+class PTRoomRankingDailyFragment(rankingType: UserRankingType = UserRankingType.USER_RANKING_TYPE_DAY) : PTRoomRankingBaseFragment() {
 
     override val mRankingType: UserRankingType = rankingType
 
