@@ -20,6 +20,10 @@ import com.biz.audio.core.SmallWindowManager
 import com.biz.audio.core.entrance.api.ApiAudioService
 import com.biz.audio.core.repository.PTRepoRoom
 import com.biz.audio.core.repository.model.UserConfig
+import com.biz.audio.integralRanking.PTRoomIntegralRankingDialog
+import com.biz.audio.integralRanking.fragment.PTRoomRankingAllFragment
+import com.biz.audio.integralRanking.fragment.PTRoomRankingDailyFragment
+import com.biz.audio.integralRanking.fragment.PTRoomRankingWeeklyFragment
 import com.biz.audio.joineffect.repository.PTRepoJoinEffect
 import com.biz.audio.minicard.ui.PTMiniCardFragment
 import com.biz.audio.mission.repositiry.MissionRepository
@@ -340,6 +344,30 @@ class PartyRoomFeatureJobsTest {
         }
         assertEquals(guest.uid, PTRepoJoinEffect.userInfoFlow.replayCache.last().value.user.uid)
         assertEquals(2, PTRepoJoinEffect.viewerNumFlow.replayCache.lastOrNull())
+    }
+
+    /**
+     * A19: the room ranking's day, week and all-time pages come back when the page showing them is
+     * recreated (as after a rotation), each restored by the system through its no-argument
+     * constructor.
+     */
+    @Test
+    fun rankingPagesComeBackWhenThePageIsRecreated() {
+        val room = openHostRoom("Ranking again")
+        inRoom(room, guest)
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        pages += controller.get()
+        PTRoomIntegralRankingDialog.show(controller.get())
+        val dialog = waitForFragment(controller.get(), PTRoomIntegralRankingDialog::class.java)
+        dialog.requireView().findViewById<View>(R.id.id_room_rankings_all).performClick()
+        waitForFragment(controller.get(), PTRoomRankingAllFragment::class.java)
+
+        controller.recreate()
+        pages += controller.get()
+
+        waitForFragment(controller.get(), PTRoomRankingDailyFragment::class.java)
+        waitForFragment(controller.get(), PTRoomRankingWeeklyFragment::class.java)
+        waitForFragment(controller.get(), PTRoomRankingAllFragment::class.java)
     }
 
     // ---- helpers ------------------------------------------------------------------------------
