@@ -370,6 +370,46 @@ class PartyRoomFeatureJobsTest {
         waitForFragment(controller.get(), PTRoomRankingAllFragment::class.java)
     }
 
+    /**
+     * A19: in the room's gift ranking, tapping the first row below the top three opens the profile
+     * of the fourth sender.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    fun rankingRowOpensThatSendersProfile() {
+        val room = openHostRoom("Ranking rows")
+        val senders = listOf(400L, 300L, 200L, 100L).mapIndexed { i, coins ->
+            val sender = named(server.state.createAccount("+86138000002$i"), "Sender$i")
+            synchronized(room) { room.sent.add(longArrayOf(sender.uid, coins, System.currentTimeMillis())) }
+            sender
+        }
+        val page = inRoom(room, guest)
+        PTRoomIntegralRankingDialog.show(page)
+        val daily = waitForFragment(page, PTRoomRankingDailyFragment::class.java)
+
+        var row: View? = null
+        waitFor("the fourth sender's row is listed") {
+            val root = daily.requireView().rootView
+            val metrics = root.resources.displayMetrics
+            root.measure(
+                View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.AT_MOST)
+            )
+            root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+            val list = generateSequence(listOf(daily.requireView())) { level ->
+                level.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }
+                    .takeIf { it.isNotEmpty() }
+            }.flatten().filterIsInstance<RecyclerView>().first()
+            row = (0 until list.childCount).map(list::getChildAt).firstOrNull {
+                it.findViewById<android.widget.TextView>(R.id.id_list_user_name)?.text?.toString() == "Sender3"
+            }
+            row != null
+        }
+        row!!.performClick()
+
+        assertEquals(senders[3].uid, shadowOf(page).nextStartedActivity?.getLongExtra("uid", 0))
+    }
+
     // ---- helpers ------------------------------------------------------------------------------
 
     private fun named(account: ServerState.Account, name: String): ServerState.Account {
