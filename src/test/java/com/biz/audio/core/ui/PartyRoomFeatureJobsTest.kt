@@ -396,10 +396,7 @@ class PartyRoomFeatureJobsTest {
                 View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.AT_MOST)
             )
             root.layout(0, 0, root.measuredWidth, root.measuredHeight)
-            val list = generateSequence(listOf(daily.requireView())) { level ->
-                level.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }
-                    .takeIf { it.isNotEmpty() }
-            }.flatten().filterIsInstance<RecyclerView>().first()
+            val list = views(daily.requireView()).filterIsInstance<RecyclerView>().first()
             row = (0 until list.childCount).map(list::getChildAt).firstOrNull {
                 it.findViewById<android.widget.TextView>(R.id.id_list_user_name)?.text?.toString() == "Sender3"
             }
@@ -458,6 +455,11 @@ class PartyRoomFeatureJobsTest {
         synchronized(room) { room.viewers.add(account.uid) }
         return page
     }
+
+    /** [view] and every view inside it. */
+    private fun views(view: View?): List<View> =
+        if (view is android.view.ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
+        else listOfNotNull(view)
 
     /** Bus results of one type, as the screens receive them. */
     private inline fun <reified T> listen(): MutableList<T> {
