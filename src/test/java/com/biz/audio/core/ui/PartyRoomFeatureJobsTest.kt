@@ -24,6 +24,12 @@ import com.biz.audio.integralRanking.PTRoomIntegralRankingDialog
 import com.biz.audio.integralRanking.fragment.PTRoomRankingAllFragment
 import com.biz.audio.integralRanking.fragment.PTRoomRankingDailyFragment
 import com.biz.audio.integralRanking.fragment.PTRoomRankingWeeklyFragment
+import app.gift.data.GiftFullEffect
+import com.biz.audio.gift.effect.AnimItem
+import com.biz.audio.gift.effect.EffectAnim
+import com.biz.audio.gift.effect.EffectAnimView
+import com.biz.audio.gift.ui.PTFragmentGiftEffect
+import com.biz.audio.gift.viewmodel.EffectShowEvent
 import com.biz.audio.joineffect.repository.PTRepoJoinEffect
 import com.biz.audio.minicard.ui.PTMiniCardFragment
 import com.biz.audio.mission.repositiry.MissionRepository
@@ -44,6 +50,7 @@ import ixdevik.service.api.isIxdevikConnected
 import ixdevik.service.api.startIxdevik
 import ixdevik.service.api.stopIxdevik
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import org.junit.After
@@ -57,6 +64,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import proto.party.PartyCommon
+import proto.party.PartyGift
 import proto.party.PartyRoom
 import proto.party.Partyapi
 import standin.server.PartyFunPart
@@ -405,6 +413,35 @@ class PartyRoomFeatureJobsTest {
         row!!.performClick()
 
         assertEquals(senders[3].uid, shadowOf(page).nextStartedActivity?.getLongExtra("uid", 0))
+    }
+
+    /**
+     * A gift's full-screen effect shows for its whole duration, fractions of a second included,
+     * also when it replaces an effect still running: the replaced one finishes, the new one stays.
+     */
+    @Test
+    fun giftEffectShowsForItsWholeDuration() {
+        val page = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val effects = PTFragmentGiftEffect()
+        page.supportFragmentManager.beginTransaction().add(android.R.id.content, effects).commitNow()
+        val view = effects.requireView().findViewById<EffectAnimView>(R.id.id_effect_anim_view)
+        fun show(duration: Float): CountDownLatch {
+            val done = CountDownLatch(1)
+            val effect = EffectAnim(duration, page.filesDir.path, AnimItem("effect.webp", 0, 1), null)
+            EffectShowEvent(GiftFullEffect(PartyGift.PTGiftInfo.getDefaultInstance(),
+                PbServiceUser.UserBasicInfo.getDefaultInstance(), emptyList<Any?>(), effect, done)).post()
+            return done
+        }
+        val first = show(5f)
+        waitFor("the first effect shows") { view.childCount == 1 }
+
+        val started = System.currentTimeMillis()
+        val second = show(1.9f)
+
+        waitFor("the first effect is finished") { first.count == 0L }
+        waitFor("the second effect has ended") { second.count == 0L }
+        assertTrue(System.currentTimeMillis() - started >= 1_500)
+        assertEquals(0, view.childCount)
     }
 
     // ---- helpers ------------------------------------------------------------------------------
