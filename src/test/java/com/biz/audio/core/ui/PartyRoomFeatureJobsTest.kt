@@ -28,7 +28,9 @@ import app.gift.data.GiftFullEffect
 import com.biz.audio.gift.effect.AnimItem
 import com.biz.audio.gift.effect.EffectAnim
 import com.biz.audio.gift.effect.EffectAnimView
+import com.biz.audio.gift.ui.PTBarrageFragment
 import com.biz.audio.gift.ui.PTFragmentGiftEffect
+import com.biz.audio.gift.ui.PTFragmentSelriLio
 import com.biz.audio.gift.viewmodel.EffectShowEvent
 import com.biz.audio.joineffect.repository.PTRepoJoinEffect
 import com.biz.audio.minicard.ui.PTMiniCardFragment
@@ -442,6 +444,21 @@ class PartyRoomFeatureJobsTest {
         waitFor("the second effect has ended") { second.count == 0L }
         assertTrue(System.currentTimeMillis() - started >= 1_500)
         assertEquals(0, view.childCount)
+    }
+
+    /** The room's gift ribbons keep one barrage lane when the page is recreated (as after a rotation). */
+    @Test
+    fun giftRibbonsKeepOneBarrageLaneWhenThePageIsRecreated() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, PTFragmentSelriLio(), "ribbons").commitNow()
+        waitForFragment(controller.get(), PTBarrageFragment::class.java)
+
+        controller.recreate()
+
+        val ribbons = waitForFragment(controller.get(), PTFragmentSelriLio::class.java)
+        waitForFragment(controller.get(), PTBarrageFragment::class.java)
+        assertEquals(1, ribbons.childFragmentManager.fragments.count { it is PTBarrageFragment })
     }
 
     // ---- helpers ------------------------------------------------------------------------------
