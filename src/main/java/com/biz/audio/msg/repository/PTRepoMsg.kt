@@ -77,8 +77,8 @@ object PTRepoMsg : BaseRepository() {
     }
 
     /**
-     * Messages that arrive while the room has no activity are made non-clickable before anyone
-     * sees them.
+     * Messages that arrive while the room has no activity are flagged enabled, which the room chat
+     * (PTVMChat) skips.
      */
     fun emitAudioMsgNty(msg: BaseMsg) {
         if (!PTRoomService.hasActivityInRoom())
