@@ -3,6 +3,7 @@ package com.biz.audio.core.ui
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.descendants
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -406,7 +407,7 @@ class PartyRoomFeatureJobsTest {
                 View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.AT_MOST)
             )
             root.layout(0, 0, root.measuredWidth, root.measuredHeight)
-            val list = views(daily.requireView()).filterIsInstance<RecyclerView>().first()
+            val list = (daily.requireView() as android.view.ViewGroup).descendants.filterIsInstance<RecyclerView>().first()
             row = (0 until list.childCount).map(list::getChildAt).firstOrNull {
                 it.findViewById<android.widget.TextView>(R.id.id_list_user_name)?.text?.toString() == "Sender3"
             }
@@ -509,11 +510,6 @@ class PartyRoomFeatureJobsTest {
         synchronized(room) { room.viewers.add(account.uid) }
         return page
     }
-
-    /** [view] and every view inside it. */
-    private fun views(view: View?): List<View> =
-        if (view is android.view.ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
-        else listOfNotNull(view)
 
     /** Bus results of one type, as the screens receive them. */
     private inline fun <reified T> listen(): MutableList<T> {
