@@ -27,10 +27,10 @@ import kotlinx.coroutines.flow.filterIsInstance
 import proto.party.PartyAdmin.QueryRoomSpecialListTotalRsp
 
 /**
- * Instances come only from newInstance, so the page type travels in the arguments and survives
- * fragment recreation.
+ * Callers create instances through newInstance, so the page type travels in the arguments and
+ * survives fragment recreation.
  */
-class BlackKickListFragment private constructor() :
+class BlackKickListFragment :
     LazyLoadFragment<FragmentBlackKickBinding>(),
     LoadMoreListener {
     private var adapter: BlackKickAdapter? = null
