@@ -62,7 +62,7 @@ class CustomSelectBgFragment :
         adapter = BgSelectAdapter(requireActivity(), BgItemClickListener(this))
         recycler.adapter = adapter
         // Keep the selection in sync with the room's current background
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Null values from the flow are skipped, so the current selection stays.
             PartyRoomContext.backgroundFidFlow.collect {
                it?.let {
