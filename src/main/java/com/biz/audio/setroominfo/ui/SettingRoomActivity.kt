@@ -102,6 +102,8 @@ class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>
 
     @Subscribe
     fun uploadEvent(result: ApiUploadImageService.UploadImageResult) {
+        // Uploads were sent with this activity as sender; results for other screens are ignored.
+        if (!result.isSenderEqualTo(this)) return
         // Dismissed before branching so a failed upload does not leave the dialog open.
         ProgressDialog.dismissSafely(customProgressDialog)
         if (result.flag) {
