@@ -97,12 +97,12 @@ class UpDateMeteDataDialog : BaseLibxDialogFragment() {
                 }
                 viewBinding.textTotal.setText("${s?.toString()?.length}$flag")
                 content = s.toString()
-                if (s != null && s.trim().length != s.length) {
-                    viewBinding.editText.setText(s.trim())
+                if (s != null && s.trimStart().length != s.length) {
+                    viewBinding.editText.setText(s.trimStart())
                     // The input filters also run on setText, so the stored text can be shorter
-                    // than s.trim(); the catch covers a selection past its end.
+                    // than s.trimStart(); the catch covers a selection past its end.
                     try {
-                        viewBinding.editText.setSelection(s.trim().length)
+                        viewBinding.editText.setSelection(s.trimStart().length)
                     } catch (throwable: Throwable) {
                         CommonLog.e("safeThrowable", throwable)
                     }
