@@ -166,6 +166,7 @@ class UploadBgActivity : BaseMixToolbarVBActivity<ActivityUploadBgBinding>(),
 
     @Subscribe
     fun onUploadResult(result: ApiUploadImageService.UploadImageResult) {
+        if (!result.isSenderEqualTo(pageTag)) return
         // The progress bar hides on either outcome. On failure the button stays disabled and
         // isUploading stays set until another pick uploads successfully.
         ViewVisibleUtils.setVisibleGone(viewBinding.progress, false)
