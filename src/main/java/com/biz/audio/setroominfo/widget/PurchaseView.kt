@@ -109,8 +109,7 @@ class PurchaseView : LinearLayoutCompat {
     fun setData(data: ArrayList<PurchaseOption>?) {
         if (data != null) {
             adapter?.updateData(data)
-            val option = data[0]
-            refreshCoinsCount(option)
+            data.firstOrNull()?.let { refreshCoinsCount(it) }
         }
     }
 
