@@ -4,10 +4,12 @@ import android.animation.Animator
 import android.animation.ValueAnimator
 
 /**
- * On every repeat, attaches a RotateCleanupListener to the same animator; the other callbacks do
- * nothing.
+ * On every repeat, attaches a RotateCleanupListener to the same animator in place of the one from
+ * the previous repeat; the other callbacks do nothing.
  */
 class RotateRepeatListener(private val valueAnimator: ValueAnimator) : Animator.AnimatorListener {
+
+    private var cleanupListener: Animator.AnimatorListener? = null
 
     override fun onAnimationEnd(animation: Animator) {
 
@@ -22,6 +24,7 @@ class RotateRepeatListener(private val valueAnimator: ValueAnimator) : Animator.
     }
 
     override fun onAnimationRepeat(animation: Animator) {
-        valueAnimator.addListener(RotateCleanupListener(valueAnimator))
+        cleanupListener?.let { valueAnimator.removeListener(it) }
+        cleanupListener = RotateCleanupListener(valueAnimator).also { valueAnimator.addListener(it) }
     }
 }
