@@ -57,8 +57,8 @@ class ShareRecentUsersFragment : BaseShareToFragment<FragmentRelationsFriendsBin
         mRefreshLayout?.setLoadMoreActive(false)
         // flowWithLifecycle pauses collection when the lifecycle drops below STARTED and resumes
         // it afterwards.
-        lifecycleScope.launch {
-            recentUsersViewModel.recentUsersFlow.flowWithLifecycle(lifecycle)
+        viewLifecycleOwner.lifecycleScope.launch {
+            recentUsersViewModel.recentUsersFlow.flowWithLifecycle(viewLifecycleOwner.lifecycle)
                 .collect(RecentUsersCollector(this@ShareRecentUsersFragment))
         }
         initEmptyView(viewBinding)
