@@ -67,6 +67,7 @@ class SolnoToTurntableTestActivity: BaseActivity() {
         binding.removeMember.setOnClickListener {
             uidList.lastOrNull()?.let {
                 uidList.remove(it)
+                playerList.removeAt(playerList.size - 1)
                 binding.turntable.eliminate(it)
             }
         }
