@@ -1,6 +1,7 @@
 package com.biz.audio.solnoto.dialog
 
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.take
 import android.graphics.Rect
 import android.view.LayoutInflater
 import android.view.View
@@ -101,6 +102,7 @@ class SolnoToSettingDialog : BaseLibxDialogFragment() {
             ApiPTSolnoToService.createGame(entranceFee)
                 .flowWithLifecycle(lifecycle)
                 .filterIsInstance<ApiPTSolnoToService.PTSolnoToCreateResult>()
+                .take(1)
                 .collect { result ->
                     handleCreateResult(result)
                 }
@@ -144,6 +146,7 @@ class SolnoToSettingDialog : BaseLibxDialogFragment() {
             }
             val manager = GridLayoutManager(activity, 4)
             viewBinding.entranceFeeRecyclerView.layoutManager = manager
+            if (viewBinding.entranceFeeRecyclerView.itemDecorationCount == 0)
             viewBinding.entranceFeeRecyclerView.addItemDecoration(object :
                 LibxFixturesRecyclerView.ItemDecoration() {
                 private val isRtl = FragmentUtils.isRtl(AppInfoUtils.getAppContext())
