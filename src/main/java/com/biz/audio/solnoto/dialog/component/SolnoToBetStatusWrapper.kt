@@ -17,6 +17,7 @@ import com.fiya.android.R
 import com.dalvedex.android.databinding.DialogSolnoToBinding
 import com.dalvedex.android.databinding.IncludeSolnoToAddBetBinding
 import app.image.FrescoImageHelper
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import libx.android.common.CommonLog
 import notify.NotifyIconUtils
@@ -57,6 +58,7 @@ class SolnoToBetStatusWrapper(
             // Collection pauses while the dialog is below STARTED, so no vibration or recharge
             // page fires on a hidden dialog.
             flow.flowWithLifecycle(dialog.lifecycle)
+                .take(1)
                 .collect {
                     if (it.flag) {
                         NotifyIconUtils.vibrate2(dialog.context, 50)
