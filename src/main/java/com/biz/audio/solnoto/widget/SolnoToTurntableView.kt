@@ -113,7 +113,9 @@ class SolnoToTurntableView @JvmOverloads constructor(
                 val averageAngle = 360 / members.size
                 // Rotates to the centre of the winner's slot. Example: 4 members with the winner
                 // at index 2 gives 2*90 + 45 = 225 degrees.
-                val endRotation = targetIndex * averageAngle + averageAngle / 2f
+                val target = members.getOrNull(targetIndex)
+                val endRotation = if (target != null) -(target.rank + target.payout / 2f)
+                else targetIndex * averageAngle + averageAngle / 2f
                 landingAnimator = ObjectAnimator.ofFloat(
                     this@SolnoToTurntableView,
                     "rotation",
@@ -171,8 +173,9 @@ class SolnoToTurntableView @JvmOverloads constructor(
     fun eliminateOthers(uid: Long) {
         SolnoToLog.instance.debug("获胜 uid=$uid")
         members.forEach {
-            if (it.uid != uid) eliminate(it.uid)
+            if (it.uid != uid) SolnoToLog.instance.d("淘汰：eliminatorUid=${it.uid}")
         }
+        spinToWinner(uid)
     }
 
     override fun dispatchDraw(canvas: Canvas) {
@@ -205,9 +208,10 @@ class SolnoToTurntableView @JvmOverloads constructor(
                 break
             }
         }
-        // In RTL the child index is mirrored. If the uid is not found, the index is -1 or
-        // childCount, so getChildAt returns null and this returns null.
-        val index = if (LayoutDirectionUtils.isRtl()) childCount - findIndex - 1 else findIndex
+        // onLayout places child i by members[i] in every layout direction, so the index is used
+        // as is. If the uid is not found, the index is -1, so getChildAt returns null and this
+        // returns null.
+        val index = findIndex
         val targetUserView = getChildAt(index)
         if (targetUserView != null) {
             // This is the child's top-left corner relative to this view, not its centre.
@@ -304,6 +308,7 @@ class SolnoToTurntableView @JvmOverloads constructor(
     fun setTurntableMemberList(memberList: List<SolnoToPlayer>) {
         stopAnimations()
         members.clear()
+        memberMap.clear()
         // At most 9 avatar views exist, so members past the ninth are neither shown nor added to
         // members.
         avatarViews.forEachIndexed { index, itemView ->
