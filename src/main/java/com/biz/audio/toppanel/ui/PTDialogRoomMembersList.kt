@@ -72,7 +72,9 @@ class PTDialogRoomMembersList : BaseLibxDialogFragment(), LoadMoreListener, View
 
     //设置标题成员数量
     private fun setFirstUi(result: ApiAudioService.AudioRoomManagersResult) {
-        TextViewUtils.setText(viewBinding.titleNumber, "(" + (result.reqExtend?.totalMembers) + ")")
+        if (!result.flag) return
+        val totalMembers = result.reqExtend?.totalMembers ?: return
+        TextViewUtils.setText(viewBinding.titleNumber, "(" + totalMembers + ")")
     }
 
     //处理成员列表请求结果
