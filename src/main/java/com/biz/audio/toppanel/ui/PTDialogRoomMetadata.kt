@@ -127,7 +127,7 @@ class PTDialogRoomMetadata : BaseLibxDialogFragment(), View.OnClickListener {
 
         // Only 1 counts as followed. Null, 0 or any other value shows the unfollowed state.
         mIvFollow.setStatus(alreadyFollowThisRoom != null && alreadyFollowThisRoom == 1)
-        val materDataLevel = PartyRoomContext.viewMode
+        val materDataLevel = showLevel
         mTvLevel?.text = "Lv.$materDataLevel"
         // Requests the first page. The result arrives through roomMembersFlow and is rendered by
         // dealManagersUi.
