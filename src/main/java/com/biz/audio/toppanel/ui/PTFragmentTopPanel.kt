@@ -157,7 +157,7 @@ class PTFragmentTopPanel : LazyLoadFragment<LayoutPartyTopPanelBinding>(),
             viewstubTopPanelAudience?.setRankTop3(it)
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             launch { subscribeEnterRoom(this@PTFragmentTopPanel) }
             launch { subscribeFamilyInfo(this@PTFragmentTopPanel) }
             launch { subscribeProfile(this@PTFragmentTopPanel) }
