@@ -365,8 +365,8 @@ class TopPanelDiamondLayout(context: Context?, attrs: AttributeSet?) :
         when (mode) {
             3 -> {
                 // Each mode runs one timer at a time. While a view is bound, later calls are
-                // ignored, so a new remaining time takes effect only after onFinish or detach
-                // clears the binding.
+                // ignored, so a new remaining time takes effect only after onFinish, detach or a
+                // switch to daily mode clears the binding.
                 if ((time ?: 0) <= 0) return
                 if (tvCountDown != null) {
                     if (hourCountDownView != null) return
@@ -438,6 +438,12 @@ class TopPanelDiamondLayout(context: Context?, attrs: AttributeSet?) :
             lastDisplayTime?.let { addRankView(it, 0) }
             removeRankViews(3)
             removeRankViews(4)
+            hourCountDownTimer?.cancel()
+            hourCountDownTimer = null
+            hourCountDownView = null
+            dailyCountDownTimer?.cancel()
+            dailyCountDownTimer = null
+            dailyCountDownView = null
             hourlyMode = false
         } else { // 每小时排名
             // Runs before updateRankDistance, because that call reads the currentRank set here.
