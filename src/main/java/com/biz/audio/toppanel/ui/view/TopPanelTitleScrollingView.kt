@@ -221,8 +221,12 @@ class TopPanelTitleScrollingView @JvmOverloads constructor(
     }
 
     private fun resetScroll(ignoreInvalidate: Boolean) {
-        // A scroll that has already ended has cleared scrolling, so its offset is left as it is.
-        if (!scrolling) return
+        // A scroll that has already ended has cleared scrolling, so only its offset is reset.
+        if (!scrolling) {
+            scrollX = 0
+            if (!ignoreInvalidate) invalidate()
+            return
+        }
         scrolling = false
         animator?.cancel()
         AnimatorUtil.cancelAnimator(animator, true)
