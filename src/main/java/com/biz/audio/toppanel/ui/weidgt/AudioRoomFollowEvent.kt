@@ -5,5 +5,5 @@ import base.event.BaseEvent
 /**
  * BaseEvent gets this class name as a literal string, which renaming won't update.
  */
-class AudioRoomFollowEvent(follow: Boolean) : BaseEvent("AudioRoomFollowEvent") {
+class AudioRoomFollowEvent(val follow: Boolean) : BaseEvent("AudioRoomFollowEvent") {
 }
