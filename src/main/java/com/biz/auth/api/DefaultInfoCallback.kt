@@ -13,7 +13,7 @@ internal class DefaultInfoCallback(private val sender: Any?) : GrpcReqHandler<Pb
     }
 
     override fun onFailed(code: Int, errorMsg: String?) {
-        AccountPhoneSignInApi.RandomNameResult(sender, null).setError(code, errorMsg).post()
+        AccountPhoneSignInApi.DefaultInfoResult(sender, null).setError(code, errorMsg).post()
     }
 
     override fun parseRspHeader(response: PbServiceAccount.GetSignUpDefaultInfoRsp) = extractRspHead(response)
