@@ -28,8 +28,8 @@ object HuaWeiSignInApi {
         // through the callback's posted event, tagged with sender.
         GlobalScope.launch(Dispatchers.IO) {
             if (asyncStub != null) {
-                // This catch and the null-stub branch only log. Nothing is posted for sender from
-                // either path.
+                // The null-stub branch only logs and posts nothing for sender. This catch hands the
+                // exception to the callback's onError.
                 try {
                     asyncStub
                         .withDeadlineAfter(
@@ -47,6 +47,7 @@ object HuaWeiSignInApi {
                         )
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
+                    HuaWeiSignUpCallback(sender, loginType).onError(e)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
