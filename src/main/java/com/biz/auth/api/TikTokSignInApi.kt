@@ -31,17 +31,19 @@ object TikTokSignInApi {
             if (null != asyncStub) {
                 try {
                     val tikTokSignInReq = PbServiceAccount.TikTokSignInReq.newBuilder()
-                        .setOpenId(extra.toString())
+                        .setOpenId(extra?.toString())
                         .setTiktokAccessToken(token)
                         .setDeviceId(DeviceTracker.getSdkDeviceId())
                         .setDeviceToken(TuringTokenStore.getDeviceToken())
                         .build()
                     // 15000 ms is a 15-second deadline. The catch only covers errors thrown while
-                    // building or starting the call, and it posts no result.
+                    // building or starting the call, such as a null extra, and posts them as a
+                    // failed result.
                     asyncStub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS)
                         .tikTokSignIn(tikTokSignInReq, SignInCallback(sender))
                 } catch (th: Throwable) {
                     GrpcHttpLog.e(" exception", th)
+                    SignInCallback(sender).onError(th)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
