@@ -31,7 +31,8 @@ internal fun updatePwdWithOldPwdRequest(
                 UpdatePwdCallback()
             )
     } catch (e: Throwable) {
-        // Failures are only logged; UpdatePwdCallback is not called.
+        // Failures are logged and passed to UpdatePwdCallback as an error.
         GrpcHttpLog.e(" exception", e)
+        UpdatePwdCallback().onError(e)
     }
 }
