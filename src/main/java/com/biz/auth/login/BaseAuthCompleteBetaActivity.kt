@@ -121,8 +121,9 @@ abstract class BaseAuthCompleteBetaActivity<VB : ViewBinding> : BaseMixToolbarVB
                 LineSignInApi.apiLineSignUp(getPageTag(), loginType, oid, userInfo)
             }
         } catch (e: Throwable) {
-            // A throw is only logged, with no toast for the user.
+            // A throw is logged and the loading view hidden, with no toast for the user.
             AppLogger.logException(e)
+            showLoadingView(false)
         }
     }
 
