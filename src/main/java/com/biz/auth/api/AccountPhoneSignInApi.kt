@@ -412,34 +412,34 @@ object AccountPhoneSignInApi {
 
 
     /**
-     * Handles the reply to cancelDestroyAccount. Both outcomes post a CancelLogoffResult without a
-     * sender, so any subscriber receives it.
+     * Handles the reply to cancelDestroyAccount. Both outcomes post a CancelLogoffResult with the
+     * caller's sender, so subscribers can tell their own request's result.
      */
-    private class CancelLogoffCallback : GrpcReqHandler<PbCommon.CommonRsp>() {
+    private class CancelLogoffCallback(private val sender: Any?) : GrpcReqHandler<PbCommon.CommonRsp>() {
         override fun parseRspHeader(value: PbCommon.CommonRsp): PbCommon.RspHead? {
             return value.rspHead
         }
 
         override fun onSuccess(value: PbCommon.CommonRsp) {
             AppLogger.d("Application for revocation successful")
-            CancelLogoffResult().post()
+            CancelLogoffResult(sender).post()
         }
 
         override fun onFailed(code: Int, msg: String?) {
             AppLogger.d("Application for revocation failed：$msg")
             // The result carries the server code and message, so subscribers can tell failure from
             // success.
-            CancelLogoffResult().setError(code, msg).post()
+            CancelLogoffResult(sender).setError(code, msg).post()
         }
     }
 
     @StabilityInferred(parameters = 0)
-    class CancelLogoffResult : GrpcBaseResult()
+    class CancelLogoffResult(sender: Any?) : GrpcBaseResult(sender)
 
     /**
-     * Sends an empty CommonReq. Unlike most calls here, it takes no sender.
+     * Sends an empty CommonReq. The result carries sender.
      */
-    fun cancelLogoff() {
+    fun cancelLogoff(sender: Any?) {
         /**
          * The stub is read on the calling thread, before the coroutine starts, so the null check
          * inside the coroutine sees the stub as it was at call time.
@@ -453,7 +453,7 @@ object AccountPhoneSignInApi {
                     asyncStub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
                         .cancelDestroyAccount(
                             PbCommon.CommonReq.newBuilder().build(),
-                            CancelLogoffCallback()
+                            CancelLogoffCallback(sender)
                         )
                 } catch (e: Throwable) {
                     // A thrown call or a null stub is only logged. No CancelLogoffResult is posted

@@ -499,6 +499,7 @@ abstract class BaseAuthLoginActivity<VB : ViewBinding> : BaseMixToolbarVBActivit
      * result is not carried here.
      */
     protected open fun onCancelLogoffResult(result: AccountPhoneSignInApi.CancelLogoffResult) {
+        if (!result.isSenderEqualTo(pageTag)) return
         if (result.flag) {
             AccountStore.setAccountStatus(false)
             login(0)

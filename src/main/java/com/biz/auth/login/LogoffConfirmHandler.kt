@@ -23,7 +23,7 @@ internal class LogoffConfirmHandler(
         }
         // The session is saved before the cancel request goes out.
         action.run()
-        AccountPhoneSignInApi.cancelLogoff()
+        AccountPhoneSignInApi.cancelLogoff(activity.pageTag)
     }
 
     /**

@@ -369,7 +369,7 @@ public class PhoneAuthPasswordActivity extends PhoneBaseAuthActivity<ActivityAut
                         }
                         // The session is saved before cancelLogoff is sent.
                         afterAction.run();
-                        AccountPhoneSignInApi.INSTANCE.cancelLogoff();
+                        AccountPhoneSignInApi.INSTANCE.cancelLogoff(getPageTag());
                     }
                 });
     }
