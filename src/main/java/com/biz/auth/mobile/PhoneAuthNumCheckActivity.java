@@ -217,11 +217,14 @@ public class PhoneAuthNumCheckActivity extends PhoneBaseAuthActivity<ActivityAut
         if(CheckUtils.isNull(phoneNumEt)){
             return;
         }
+        if (!event.isSenderEqualTo(getPageTag())) {
+            return;
+        }
 
         ProgressDialog.dismissSafely(customProgressDialog);
 
-        // This result is not filtered by page tag, so any phone-check result on the bus drives
-        // this navigation.
+        // This result is filtered by page tag, so only the phone-check result sent under this
+        // page's tag drives this navigation.
         if (event.getFlag()) {
             AuthLogHolder.INSTANCE.d("PhoneAuthNumCheck isRegistered:" + event.isRegistered());
             // A registered number goes to login with the stored source. An unregistered one goes
