@@ -454,6 +454,11 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
                         activity.loadAndUploadAvatar(filePath ?: "")
                     } catch (ex: Throwable) {
                         AppLogger.ExceptionLogger.e(ex)
+                        activity.checkIsCanLogin()
+                        activity.showErrorAlert(
+                            true,
+                            ResourceUtils.getStringOrEmpty(R.string.user_avatar_upload_fail)
+                        )
                     }
                 }
             }
