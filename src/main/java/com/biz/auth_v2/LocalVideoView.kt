@@ -190,21 +190,28 @@ class LocalVideoView @JvmOverloads constructor(
         try {
             if (isAssetSource) {
                 val afd = context.assets.openFd(mPlayingSource ?: return)
-                // Before API N, an asset is passed as descriptor, offset and length, because it
-                // sits inside a larger file.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    player.setDataSource(afd)
-                } else {
-                    player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+                try {
+                    // Before API N, an asset is passed as descriptor, offset and length, because it
+                    // sits inside a larger file.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        player.setDataSource(afd)
+                    } else {
+                        player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+                    }
+                } finally {
+                    afd.close()
                 }
             } else {
                 player.setDataSource(mPlayingSource)
             }
-            player.setSurface(Surface(st))
+            val surface = Surface(st)
+            player.setSurface(surface)
+            surface.release()
             player.prepareAsync()
             mStatus = STATUS_PREPARING
         } catch (e: Throwable) {
             CommonLog.e("safeThrowable", e)
+            onCompletion(player)
         }
     }
 
@@ -231,6 +238,7 @@ class LocalVideoView @JvmOverloads constructor(
         } else {
             // setDataSource needs the player in its idle state, so a reused player is reset first.
             resetPlayer()
+            mPlayer?.isLooping = mLoopPlay
         }
         //在没有创建完成SurfaceTexture之前，不进行 {player.prepare() and play}
         val st = mSurfaceTexture
