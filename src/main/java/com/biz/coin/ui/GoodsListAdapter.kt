@@ -113,6 +113,8 @@ class GoodsListAdapter(
         private fun clearFirstMark() {
             ViewVisibleUtils.setVisibleGone(viewBinding.textViewTip, false)
             ViewVisibleUtils.setVisibleGone(viewBinding.textExtraPrice, false)
+            viewBinding.textExtraPrice.text = null
+            viewBinding.textExtraPrice2.text = null
         }
 
         private fun handleLongText(goodsDesc: String?, extraPrice: String?) {
