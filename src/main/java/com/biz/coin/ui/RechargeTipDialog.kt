@@ -87,8 +87,8 @@ class RechargeTipDialog(val listener: View.OnClickListener) : BaseLibxDialogFrag
 
     @Subscribe
     fun onRechargeInfoResult(result: ApiUserCurrency.FirstRechargeInfoResult) {
-        // Only the matching sender with flag set updates the text. Price is parsed as Int here, so
-        // "500" at 20 percent gives "100", and a non-integer price ends in the catch.
+        // Only the matching sender with flag set updates the text. Price is parsed as Float here, so
+        // "500" at 20 percent gives "100", and a non-numeric price ends in the catch.
         if (result.isSenderEqualTo("COUNT_DOWN_OVER_REFRESH")) {
             if (result.flag) {
                 try {
@@ -96,7 +96,7 @@ class RechargeTipDialog(val listener: View.OnClickListener) : BaseLibxDialogFrag
                         R.string.string_recharge_tip_dialog_content,
                         getHandleString(result.percent.toInt()),
                         price,
-                        (result.percent.toInt() * (price?.toInt() ?: 0) / 100).toString())
+                        (result.percent.toInt() * (price?.toFloat() ?: 0.0f) / 100).toInt().toString())
                 } catch (e: Exception) {
                     AppLogger.e("price is error :  price = $price")
                 }
