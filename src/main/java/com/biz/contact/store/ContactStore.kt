@@ -128,7 +128,7 @@ object ContactStore {
             queryBuilder
                 .where(
                     queryBuilder.and(
-                        ContactsPODao.Properties.Uid.lt("30000"),
+                        ContactsPODao.Properties.Uid.gt("30000"),
                         ContactsPODao.Properties.Source.eq(source),
                         queryBuilder.or(
                             ContactsPODao.Properties.Nickname.like("%$keyword%"),
@@ -175,16 +175,16 @@ object ContactStore {
         }
     }
 
-    // Deletes the entries of the source beyond the first [max] ones.
+    // Deletes the entries of the source beyond the newest [max] ones.
     private fun limitMaxCount(source: Int, max: Int = 2000) {
         try {
             logInfo("limitMaxCount source:$source, limit:$max")
-            // The list is oldest first, so drop(max) removes the most recently updated rows. With
-            // 2003 rows and max 2000, the three newest are deleted. A failed query yields an empty
+            // The list is oldest first, so dropLast(max) keeps the most recently updated rows. With
+            // 2003 rows and max 2000, the three oldest are deleted. A failed query yields an empty
             // list, and then nothing is deleted.
             val entities = queryBySource(source)
             if (entities.size > max) {
-                deleteEntities(entities.drop(max))
+                deleteEntities(entities.dropLast(max))
             }
         } catch (e: Exception) {
             logError("limitMaxCount source:$source, limit:$max", e)
