@@ -6,6 +6,7 @@ import base.sys.app.AppInfoUtils;
 import base.sys.utils.CheckUtils;
 
 import app.filepath.CacheFilePaths;
+import com.biz.db.utils.UserProfileStore;
 
 import dao.DaoMaster;
 import dao.DaoSession;
@@ -62,7 +63,10 @@ public enum StoreService {
                     // No identity scope: rows are read and written from several threads, and a read
                     // racing an update could leave the row's old copy in the session's cache, which
                     // later reads returned instead of the stored row.
-                    daoSession = getDatabase().newSession(IdentityScopeType.None);
+                    DaoMaster master = getDatabase();
+                    if (!CheckUtils.isNull(master)) {
+                        daoSession = master.newSession(IdentityScopeType.None);
+                    }
                 }
             }
         }
@@ -78,6 +82,11 @@ public enum StoreService {
         if (!CheckUtils.isNull(daoSession)) {
             daoSession.clear();
         }
+        if (!CheckUtils.isNull(database)) {
+            database.getDatabase().close();
+        }
+        // Its cached DAO belongs to the closed database.
+        UserProfileStore.INSTANCE.clear();
 
         // With both fields nulled, the next getDaoSession opens a fresh database and session.
         database = null;
