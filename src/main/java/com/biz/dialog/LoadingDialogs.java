@@ -62,8 +62,9 @@ public abstract class LoadingDialogs {
         // The back key and outside taps cannot close it, so closing is left to dismissLoading.
         loadingDialog.setCancelable(false);
         loadingDialog.show();
-        // Showing again with the same tag replaces the entry, and only the newest dialog under
-        // that tag stays reachable through dismissLoading.
+        // Showing again with the same tag dismisses the older dialog and replaces the entry, so
+        // only the newest dialog under that tag stays open and reachable through dismissLoading.
+        dismissLoading(tag);
         loadingDialogs.put(tag, loadingDialog);
     }
 
