@@ -32,7 +32,7 @@ public final class ExposureKey {
     }
 
     public int hashCode() {
-        return Long.valueOf(uid).hashCode() * 31 + position;
+        return Long.valueOf(uid).hashCode();
     }
 
     public String toString() {
