@@ -112,8 +112,8 @@ class ExposureTracer(
         var value = position
         if (null != infoMapper) {
             val mapValue = infoMapper.mapPosition(position)
-            // The result is 2 * position - mapValue, so position 5 mapping to 3 is reported as 7.
-            value += (position - mapValue)
+            // The result is the mapped value, so position 5 mapping to 3 is reported as 3.
+            value = mapValue
         }
         return value
     }
