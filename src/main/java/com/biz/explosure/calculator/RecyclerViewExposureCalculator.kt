@@ -74,7 +74,7 @@ class RecyclerViewExposureCalculator(
         layoutManager.findFirstVisibleItemPositions(spanFirstPositions)
         // The minimum must be read before the same array is overwritten with last positions below.
         // An empty array gives NO_POSITION, which checkExposure rejects.
-        visibleRange[0] = spanFirstPositions?.minOrNull() ?: NO_POSITION
+        visibleRange[0] = spanFirstPositions?.filter { it >= 0 }?.minOrNull() ?: NO_POSITION
         layoutManager.findLastVisibleItemPositions(spanFirstPositions)
         visibleRange[1] = spanFirstPositions?.maxOrNull() ?: NO_POSITION
     }
