@@ -20,11 +20,12 @@ object FamilyUtils {
         var progress = contributionValue.toDouble() / current * 100
         if (progress <= 0.0) {
             progress = 0.0
-        } else if (progress >= 99.0) {
+        } else if (progress >= 100.0) {
             progress = 100.0
         } else {
-            // Rounds half up: 37.5 + 0.5 floors to 38, and 37.4 + 0.5 floors to 37.
-            progress = Math.floor(progress + 0.5)
+            // Rounds half up: 37.5 + 0.5 floors to 38, and 37.4 + 0.5 floors to 37. A goal not yet
+            // reached stays below 100, so 99.7 gives 99.
+            progress = Math.min(Math.floor(progress + 0.5), 99.0)
         }
         return progress.toInt()
     }
