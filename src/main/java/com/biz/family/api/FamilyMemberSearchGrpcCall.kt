@@ -21,8 +21,8 @@ class FamilyMemberSearchGrpcCall(
      */
     operator fun invoke() {
         if (asyncStub != null) {
-            // timeOut is in milliseconds. Any throw, including a failed stub cast, is only logged
-            // here.
+            // timeOut is in milliseconds. Any throw, including a failed stub cast, is logged and
+            // resumes continuation with a failed result.
             try {
                 (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as FamilyServiceGrpc.FamilyServiceStub)
                     .searchFamilyMemberList(
@@ -33,9 +33,11 @@ class FamilyMemberSearchGrpcCall(
                     )
             } catch (e: Throwable) {
                 GrpcHttpLog.e(" exception", e)
+                FamilyMemberCallback(continuation, sender).onError(e)
             }
         } else {
             GrpcHttpLog.e("asyncStub is null")
+            FamilyMemberCallback(continuation, sender).onFailed(-1, "asyncStub is null")
         }
     }
 }
