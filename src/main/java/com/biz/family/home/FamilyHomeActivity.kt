@@ -18,7 +18,13 @@ class FamilyHomeActivity : BaseMixToolbarVBActivity<ActivityFamilyViewBinding>()
         StatusBarConfig.StatusBarConfigBuilder().setMode(1).build()
 
     override fun onViewBindingCreated(viewBinding: ActivityFamilyViewBinding, savedInstanceState: Bundle?) {
-        gotoDefaultFragment()
+        val restored = supportFragmentManager.findFragmentById(R.id.id_fragment_container) as? FamilyHomeFragment
+        if (restored != null) {
+            mDefaultFragment = restored
+            mCurrentFragment = restored
+        } else {
+            gotoDefaultFragment()
+        }
     }
 
     private fun gotoDefaultFragment() {
