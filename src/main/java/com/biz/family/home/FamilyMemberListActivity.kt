@@ -432,6 +432,7 @@ class FamilyMemberListActivity : BaseMixToolbarVBActivity<ActivityFamilyMemberLi
     }
 
     fun defaultMode(){
+        isSettingMode = false
         mAdapter.setEditMode(false)
         ViewVisibleUtils.setVisibleGone(mHeaderView, true)
         ViewVisibleUtils.setVisibleGone(viewBinding?.idSetComplete, false)
