@@ -89,7 +89,7 @@ class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBind
         // Edits are staged on this copy and sent to the server. settingsInfo() moves them into
         // familySetInfo only after a successful update, so familySetInfo holds the last confirmed
         // state.
-        newFamilySetInfo = familySetInfo?.copy()
+        newFamilySetInfo = familySetInfo?.copy(familyType = familySetInfo?.familyType?.copy())
         loadUI()
     }
 
@@ -311,17 +311,17 @@ class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBind
 
     private fun updateMsgNotifyBtnStatus(status: Boolean) {
         newFamilySetInfo?.msgNotify = status
-        // A checked switch sends REJECT_RECEIVE and an unchecked one sends RECEIVE_AND_NOTIFY.
+        // A checked switch sends RECEIVE_AND_NOTIFY and an unchecked one sends REJECT_RECEIVE.
         // After success, isNotify is derived from the flag that was sent, not from the server
         // value.
-        val flag = if (status) PbGroup.GroupMsgPushFlag.GROUP_MSG_PUSH_FLAG_REJECT_RECEIVE else PbGroup.GroupMsgPushFlag.GROUP_MSG_PUSH_FLAG_RECEIVE_AND_NOTIFY
+        val flag = if (status) PbGroup.GroupMsgPushFlag.GROUP_MSG_PUSH_FLAG_RECEIVE_AND_NOTIFY else PbGroup.GroupMsgPushFlag.GROUP_MSG_PUSH_FLAG_REJECT_RECEIVE
         lifecycleScope.launch {
             val familySetInfo = familySetInfo ?: return@launch
             val groupId = familySetInfo.id
             ApiGroupChatSock.setGroupMsgPushFlag(this, groupId, flag).collect { result ->
                 if (result.flag) {
                     result.value ?: return@collect
-                    val isNotify = flag == PbGroup.GroupMsgPushFlag.GROUP_MSG_PUSH_FLAG_REJECT_RECEIVE
+                    val isNotify = flag == PbGroup.GroupMsgPushFlag.GROUP_MSG_PUSH_FLAG_RECEIVE_AND_NOTIFY
                     viewBinding.scFamilyMessageNotify.setSilentlyChecked(isNotify)
                     GroupMsgNotice(this, this@FamilySettingActivity.familySetInfo?.id, isNotify).post()
                     FamilyStat.familySwitchStatus(isNotify, SettingMeMkv.isFamilyHiddenStatus())
