@@ -127,7 +127,7 @@ class FamilyMembersListNewAdapter(val context: Context, val listener: MemberActi
                 }
                 else -> {
                     ViewVisibleUtils.setVisibleGone(viewBinding.idBaseUserInfoTags.tvFamilyMemberTag, false)
-                    viewBinding.idSetAdmin.setImageResource(R.drawable.ic_elite_cancel)
+                    viewBinding.idSetElite.setImageResource(R.drawable.ic_elite_cancel)
                     viewBinding.idSetAdmin.setImageResource(R.drawable.ic_administrator_cancel)
                 }
             }
