@@ -638,7 +638,7 @@ class FamilyHomeFragment :
 
     /**
      * isOpened means an application is already pending. The confirm text then reads "apply" and
-     * there is no cancel button, yet confirming still calls applyJoinFamily.
+     * there is no cancel button, and confirming only closes the dialog.
      */
     private fun showJoinTip(showString: String, isOpened: Boolean) {
         val stringOrEmpty: String =
@@ -648,7 +648,7 @@ class FamilyHomeFragment :
             confirmText = stringOrEmpty,
             isOneBtn = isOpened
         ) { dialog ->
-            if (dialog == 1) {
+            if (dialog == 1 && !isOpened) {
                 applyJoinFamily()
             }
         }.show(this@FamilyHomeFragment.getChildFragmentManager(), "CommonConfirmDialog")
@@ -742,6 +742,7 @@ class FamilyHomeFragment :
 
     @Subscribe
     fun onFamilyGuideInfoResult(result: ApiFamilyService.FamilyGuideInfoResult) {
+        if (!result.isSenderEqualTo(pageTag)) return
         if (result.flag) {
             if (result.info?.isShow == true
                 && !FamilyMKV.isFamilyGuideShown() && !myIsNotMember
