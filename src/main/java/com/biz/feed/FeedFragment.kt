@@ -66,6 +66,7 @@ class FeedFragment : BaseViewBindingFragment<FragmentFeedBinding>(), MainPageDel
         super.onDetach()
         mMainPageDelegate = null
         mCountDownTimer?.cancel()
+        mPopGuide?.dismiss()
     }
 
     @Subscribe
