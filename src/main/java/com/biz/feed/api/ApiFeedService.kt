@@ -452,10 +452,10 @@ object ApiFeedService {
     private fun apiPublishWithPhotos(photos: ArrayList<FeedPhotoInfo>?, photoList: List<FeedPhotoInfo>, feedText: String, feedPostInfo: FeedPost, fromPage: EventSource) {
         FeedLog.INSTANCE.debug("apiUploadFeedCreate:${photos?.size},${photoList.size}")
         // 所有图片都拿到fid后才发布
-        if (photos != null && photos.size == photoList.size) {
+        if ((photos?.size ?: 0) == photoList.size) {
             val photoList: MutableList<PbFeed.FeedPhoto> = mutableListOf()
             // The photo order follows the caller's list, not the order in which uploads finished.
-            photos.forEach {
+            photos?.forEach {
                 val build = PbFeed.FeedPhoto.newBuilder()
                 build.setFid(it.fid)
                 build.setWidth(it.width ?: 0)
