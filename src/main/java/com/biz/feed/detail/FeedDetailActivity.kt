@@ -199,7 +199,7 @@ class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>()
     // load-more, or appends the staged page.
     if (feedDetailRequestFlag && feedCommentRequestFlag) {
       keyboardActionView?.setActionEnable(true)
-      if (commentList.isEmpty()) {
+      if (commentList.isEmpty() && adapter?.dataList?.isEmpty() != false) {
         emptyView?.let {
           viewBinding.slFeedDetail.refreshView.addHeaderView(it.root)
           viewBinding.slFeedDetail.completeNoMore()
@@ -515,7 +515,11 @@ class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>()
 
   @Subscribe
   fun onLikeUserResult(result: UserLikeManager.Result) {
-    if(result.isSenderActive(pageTag) && !result.flag) {
+    if(!result.isSenderActive(pageTag)) {
+      return
+    }
+    if(!result.flag) {
+        mFastFollowBtn?.status = MultipleStatusView.Status.NORMAL
         // error code 7 leads to the recharge flow
         if(result.errorCode == 7){
             RechargeNavigator.showRecharge(this, EventSource.EVENT_SOURCE_FEED_DETAIL)
