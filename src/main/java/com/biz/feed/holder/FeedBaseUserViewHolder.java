@@ -347,7 +347,7 @@ public abstract class FeedBaseUserViewHolder extends BaseFeedListAdapter.ViewHol
                 TextViewUtils.setText(mCommentCount, item.getFeedCommentCount().toString());
             }
         }
-        ViewVisibleUtils.setVisibleGone(mCommentCount, item.getFeedCommentCount() != 0);
+        ViewVisibleUtils.setVisibleGone(mCommentCount, item.getFeedCommentCount() != null && item.getFeedCommentCount() != 0);
 
         ViewVisibleUtils.setVisibleGone(officeIcon, user.getIsOfficial());
 
