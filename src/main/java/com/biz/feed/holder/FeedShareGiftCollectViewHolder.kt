@@ -58,6 +58,10 @@ class FeedShareGiftCollectViewHolder(
             link = giftCollect?.linkUrl
             ImageLoader2.loadOriginPlain(giftCollect?.icon, giftIcon)
             des.text = giftCollect?.desc
+        } else {
+            link = null
+            ImageLoader2.loadOriginPlain(null, giftIcon)
+            des.text = null
         }
     }
 
