@@ -81,6 +81,7 @@ class FeedPostProgressLayout : LinearLayout {
      */
     fun showUploading() {
         status = UPLOADING
+        ViewUtil.cancelAnimator(progressAnimator, true)
         progressBar?.progress = 95
         TextViewUtils.setText(postStatueText, R.string.string_uploading)
         ViewVisibleUtils.setVisibleGone(progressBar, true)
