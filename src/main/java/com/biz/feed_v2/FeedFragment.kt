@@ -158,6 +158,7 @@ class FeedFragment : BaseViewBindingFragment<V2FragmentFeedBinding>(), MainPageD
         mMainPageDelegate = null
         // Cancelling here keeps onFinish from touching the popup after the fragment is detached.
         mCountDownTimer?.cancel()
+        mPopGuide?.dismiss()
     }
 
     override fun onViewBindingCreated(
