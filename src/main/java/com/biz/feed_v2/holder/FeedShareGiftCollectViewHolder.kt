@@ -51,13 +51,17 @@ class FeedShareGiftCollectViewHolder(itemView: View, feedListType: FeedListType?
   override fun setupViews(feedInfo: FeedData, position: Int, feedListType: FeedListType?,
                           eventSource: EventSource?) {
     super.setupViews(feedInfo, position, feedListType, eventSource)
-    // When giftCollectPostInfo is null, link, icon and description are left unchanged from the
-    // feed this recycled holder showed before.
+    // When giftCollectPostInfo is null, link, icon and description are cleared, so nothing from
+    // the feed this recycled holder showed before remains.
     if (feedInfo.giftCollectPostInfo != null) {
       val giftCollectPostInfo = feedInfo.giftCollectPostInfo
       link = giftCollectPostInfo?.linkUrl
       ImageLoader2.loadOriginPlain(giftCollectPostInfo?.icon, giftIcon)
       des.text = giftCollectPostInfo?.desc
+    } else {
+      link = null
+      ImageLoader2.loadOriginPlain(null, giftIcon)
+      des.text = null
     }
 
   }
