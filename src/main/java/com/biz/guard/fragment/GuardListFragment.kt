@@ -209,6 +209,7 @@ class GuardListFragment : BaseViewBindingFragment<FragmentGuardListBinding>(), V
         // most one reload.
         needRefresh = false
         if (result.flag) {
+            ViewVisibleUtils.setVisibleGone(headView?.root, true)
             if (result.value.isNullOrEmpty()) {
                 showEmptyView()
             } else {
@@ -236,6 +237,7 @@ class GuardListFragment : BaseViewBindingFragment<FragmentGuardListBinding>(), V
             }
         } else {
             // On failure the whole header is hidden and the error is shown.
+            // A later successful result shows the header again.
             ViewVisibleUtils.setVisibleGone(headView?.root, false)
             GrpcErrorHandler.showResultError(result)
         }
@@ -377,10 +379,10 @@ class GuardListFragment : BaseViewBindingFragment<FragmentGuardListBinding>(), V
 
     override fun onViewBindingCreated(viewBinding: FragmentGuardListBinding, savedInstanceState: Bundle?, layoutInflater: LayoutInflater) {
         this.vb = viewBinding
-        initView(viewBinding)
         // initData must run before initAdapter because setSources reads mProfileType, which
         // initData sets from the stored user.
         initData()
+        initView(viewBinding)
         initAdapter(viewBinding)
     }
 
