@@ -72,6 +72,7 @@ class CornersLibxFrameLayout : LibxFrameLayout {
         // rounded shape.
         canvas?.clipPath(path)
         super.draw(canvas)
+        canvas?.restore()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
