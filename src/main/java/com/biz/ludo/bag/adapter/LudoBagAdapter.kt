@@ -41,6 +41,10 @@ class LudoBagAdapter(context: Context, val callback: (LudoGamesCardInfo) -> Unit
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         getItem(position).also {
             if (holder is ViewHolder) {
+                if (holder.viewBinding === selectedBinding) {
+                    clearSelectedBg()
+                    selectedBinding = null
+                }
                 holder.setupViews(it)
             }
         }
