@@ -54,7 +54,7 @@ class LudoGameChatFragment : LudoGameBaseFragment<LudoFragmentGameChatBinding>()
         viewBinding.chatList.layoutManager = LinearLayoutManager(context).apply { stackFromEnd = true }
         viewBinding.chatList.adapter = adapter
         viewModel.initialize()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.msgReceiverFlow.collect { messages ->
                 adapter.updateData(messages.list, true)
                 messages.release()
