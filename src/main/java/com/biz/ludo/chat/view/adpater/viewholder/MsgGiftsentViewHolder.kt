@@ -115,7 +115,7 @@ internal class MsgGiftsentViewHolder(
             viewBinding.sendGift.tag = item
         }
 
-        ViewToggleUtil.setEnabledState(viewBinding.sendGift, false)
+        ViewToggleUtil.setEnabledState(viewBinding.sendGift, meContain != null)
 
         // A gift is not a GameMsgText, so this text gets tags but no emoji expansion.
         setupContentText(msg, item)
