@@ -40,7 +40,7 @@ class GameRoomEmojiPanel : BaseFeaturedRetainsDialogFragment(), View.OnClickList
     }
 
     private fun loading() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mViewModel.listResultFlow.collect {
                 // A null value is ignored. A non-null result without the flag shows the loading
                 // view, which doubles as a retry button.
@@ -61,10 +61,10 @@ class GameRoomEmojiPanel : BaseFeaturedRetainsDialogFragment(), View.OnClickList
                 }
             }
         }
-        // This collector runs in the view model's scope, so it outlives the view. It asks for
+        // This collector runs in the view's lifecycle scope, so it stops with the view. It asks for
         // emotions after every emission, even an empty one, so emotions load whatever the voice
         // result is.
-        mViewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mViewModel.voiceMessageListResultFlow.collect {
                 if (it.isNotEmpty()) {
                     voiceMessageList.clear()
