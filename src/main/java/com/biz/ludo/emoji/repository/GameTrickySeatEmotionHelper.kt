@@ -14,7 +14,7 @@ object GameTrickySeatEmotionHelper {
 
     private val allEmotionMap: MutableMap<Long, LinkedBlockingQueue<TrickyEffectEntity>> = mutableMapOf()
     /**
-     * The animation now playing for each uid. It is set only once its animation starts.
+     * The animation now playing for each uid. It is set as soon as its animation is scheduled.
      */
     private val activeMap: MutableMap<Long, TrickyEffectEntity> = mutableMapOf()
     val trickyAnimFlow = MutableSharedFlow<Triple<Long, TrickyEffectEntity, Boolean>>()
@@ -117,6 +117,7 @@ object GameTrickySeatEmotionHelper {
     fun scheduleNext(uid: Long) {
         // A missing or empty queue ends the chain for this uid.
         val nextAnim = allEmotionMap[uid]?.poll() ?: return
+        activeMap[uid] = nextAnim
 
         // Tracks the playing animation per seat and moves on to the queued one when it ends
         nextAnim.animListener = object : TrickyEffectEntity.AnimListener {
