@@ -457,6 +457,12 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.Delegate {
      * resources. These outlive the activity object, so they are released here.
      */
     override fun onDestroy() {
+        this.curtainAnimPopup?.let {
+            if (it.isShowing) {
+                it.dismiss()
+            }
+        }
+        this.curtainAnimPopup = null
         super.onDestroy()
         LudoGameRoomService.setInPartyRoom(false)
         LudoSoundEffectUtils.stopAll()
