@@ -345,6 +345,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(), 
      * page is destroyed.
      */
     override fun onDestroy() {
+        dismissPopup()
         super.onDestroy()
         scanAnimMap.forEach { (i, animator) ->
             animator.cancel()
