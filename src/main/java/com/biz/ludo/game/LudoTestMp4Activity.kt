@@ -64,7 +64,7 @@ class LudoTestMp4Activity : BaseActivity() {
                     if (Player.STATE_ENDED == state) {
                         val parentView = animView.parent as? ViewGroup
                         parentView?.removeView(animView)
-                        mp4ExoView = null
+                        if (mp4ExoView === animView) mp4ExoView = null
                     }
                 }
             })
