@@ -541,7 +541,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         val rotation = blocks * 90f
         LudoLog.logDebug("refreshGameUI() rotation:$rotation(current:${viewBinding.board.rotation}, myColor:${me?.color})")
         if (rotation != viewBinding.board.rotation) {
-            viewBinding.board.rotation = rotation - viewBinding.board.rotation
+            viewBinding.board.rotation = rotation
         }
 
         LudoBoardUtil.initSpecialLocation(viewBinding.boardContainer)
