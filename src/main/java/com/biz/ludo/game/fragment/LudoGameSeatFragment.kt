@@ -120,6 +120,7 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
         viewModel
         LudoLog.logDebug("subscribeUI() size:${playerNodeList.size}")
 
+        seatViews.clear()
         seatViews.add(viewBinding.ptSeatViewer1)
         seatViews.add(viewBinding.ptSeatViewer2)
         seatViews.add(viewBinding.ptSeatViewer3)
@@ -217,7 +218,7 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             launch {
                 GameTrickySeatEmotionHelper.trickyAnimFlow.collect { (uid, trickyInfo, isShow) ->
                     trickyInfo?.effectAnim
@@ -299,6 +300,11 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
     }
 
     override fun onPlayEnd() {
+    }
+
+    override fun onDestroy() {
+        zGSoundPlayer.stop()
+        super.onDestroy()
     }
 
 }
