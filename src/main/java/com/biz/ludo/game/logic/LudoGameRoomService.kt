@@ -31,8 +31,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import base.sys.utils.CollectionUtils
 import com.squareup.otto.Subscribe
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.CoroutineContext
 
@@ -130,7 +132,7 @@ object LudoGameRoomService {
         }
     }
 
-    private val userInfoOnSeat = HashMap<Long, GameSeatInfo>()
+    private val userInfoOnSeat = ConcurrentHashMap<Long, GameSeatInfo>()
 
     var moduleSeatFlow = MutableStateFlow<GameModuleSeat?>(null)
 
@@ -295,15 +297,14 @@ object LudoGameRoomService {
         // older number, is ignored.
         audioPermissionRequestCount += 1
         val tempCount = audioPermissionRequestCount
-        // The collector never finishes on its own. It lives until `cancelAllPtJobs` runs. If not
+        // The collector finishes once the result for this request arrives, or earlier when
+        // `cancelAllPtJobs` runs. If not
         // in a party room, `emitJobImmediately` launches nothing and [function] never runs.
         emitJobImmediately {
-            audioPermissionResultFlow.collect {
-                if (it.first != tempCount) return@collect
-                if (it.second) {
-                    withContext(context) {
-                        function()
-                    }
+            val result = audioPermissionResultFlow.first { it.first == tempCount }
+            if (result.second) {
+                withContext(context) {
+                    function()
                 }
             }
         }
