@@ -7,12 +7,12 @@ abstract class LudoGameSockHandler(tag: Any? = null, info: String? = "") : BaseS
     override fun apiSuccess(result: Any?) {
         // With no info, the concrete handler's class name labels the log entry, for success and
         // failure alike.
-        LudoLog.partyApiSuccess(info ?: javaClass.name, result)
+        LudoLog.partyApiSuccess(info.takeUnless { it.isNullOrEmpty() } ?: javaClass.name, result)
     }
 
     override fun apiFailed(errorCode: Int, errorDesc: String, desc: String?) {
         LudoLog.partyApiFailed(
-            info ?: javaClass.name,
+            info.takeUnless { it.isNullOrEmpty() } ?: javaClass.name,
             "errorCode:${errorCode},errorDesc:${errorDesc},errorMsg:${desc}"
         )
     }
