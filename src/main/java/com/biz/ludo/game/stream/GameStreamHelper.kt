@@ -59,7 +59,7 @@ class GameStreamHelper(private val isHostClient: Boolean) : PartyMessageCenter.M
                 LudoLog.i(logTag, "loginRoom:flag=$flag;originRoomId=$originRoomId;originRoomRole=$originRoomRole")
                 // Results for any other room are dropped, so a callback from an earlier login
                 // cannot fill in this room's streams.
-                if (originRoomId != roomId) {
+                if (originRoomId != this@GameStreamHelper.roomId) {
                     return
                 }
                 streamList?.forEach {
@@ -153,7 +153,7 @@ class GameStreamHelper(private val isHostClient: Boolean) : PartyMessageCenter.M
             }
         }
         if (job != null) {
-            streamVoiceJobs[streamID] = job
+            streamVoiceJobs.put(streamID, job)?.cancel()
         }
         LiveManager.setPlayVolume(200, false)
     }
