@@ -6,6 +6,7 @@ import android.content.Intent
 import com.biz.ludo.base.LudoLog
 import com.biz.user.data.service.MeService
 import java.lang.ref.WeakReference
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow
 import libx.android.common.AppInfoUtils
@@ -40,7 +41,7 @@ object GameStreamManager {
      * Used to turn volume callbacks into uids and, on teardown, to tell pushed streams from played
      * ones.
      */
-    private val streamIdUidMap = mutableMapOf<String, Long>()
+    private val streamIdUidMap: MutableMap<String, Long> = ConcurrentHashMap()
 
     /**
      * Holds the latest (uid, volume) pair. Because StateFlow drops a value equal to the current
