@@ -100,7 +100,7 @@ object LudoSoundEffectUtils {
      */
     fun playFile(filePath: String, looper: Int = 0): Boolean {
         return if (soundEnable) {
-            LudoSoundManager.playFile(filePath, 0)
+            LudoSoundManager.playFile(filePath, looper)
         } else {
             return true
         }
