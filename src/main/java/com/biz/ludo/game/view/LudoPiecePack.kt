@@ -517,7 +517,9 @@ internal class LudoPiecePack(
             pieceView.setTag(R.id.piece_color_tag_key, color.code)
             ClusterManager.refreshPosition(it.pos, pieceView)
         }
-        initKickbackView()
+        if (kickbackView == null) {
+            initKickbackView()
+        }
     }
 
     fun turnMove(moveList: List<LudoMoveOption>) {
