@@ -73,6 +73,10 @@ class TwinkleView(private val root: ConstraintLayout, private val color: LudoCol
         colorView?.also { twinkleView ->
             val lp = twinkleView.layoutParams
             if (lp is ConstraintLayout.LayoutParams) {
+                lp.leftToLeft = ConstraintLayout.LayoutParams.UNSET
+                lp.rightToRight = ConstraintLayout.LayoutParams.UNSET
+                lp.topToTop = ConstraintLayout.LayoutParams.UNSET
+                lp.bottomToBottom = ConstraintLayout.LayoutParams.UNSET
                 when (rotationTime) {
                     0 -> {
                         lp.leftToLeft = ConstraintSet.PARENT_ID
