@@ -200,7 +200,7 @@ class GiftListAdapter(
             if (mSelectedInfo.data == item) {
                 setSelected(item)
             } else {
-                setUnselected(item)
+                setUnselected(item, true)
             }
             // 礼物图片
             ImageLoader2.loadWithOptions(
