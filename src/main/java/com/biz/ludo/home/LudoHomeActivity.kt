@@ -53,6 +53,7 @@ import com.biz.ludo.shop.utils.toLudoShopActivity
 import com.biz.ludo.stat.LudoStatGemUtil
 import com.biz.user.data.service.GameCoinUpdateEvent
 import com.biz.user.data.service.MicoCoinUpdateEvent
+import com.biz.user.data.service.meGameCoin
 import com.biz.user.data.service.meMicoCoin
 import com.biz.user.data.service.updateMeCoin
 import com.biz.user.image.loadAvatarFid
@@ -349,7 +350,8 @@ class LudoHomeActivity : BaseMixToolbarVBActivity<LudoActivityLudoHomeBinding>()
     override fun onResume() {
         super.onResume()
         checkUpgradeFlow()
-        updateCoinsNum(-1, meMicoCoin())
+        updateCoinsNum(0, meMicoCoin())
+        updateCoinsNum(1, meGameCoin())
         LudoLog.logDebug("onResume check oneMore:${LudoOneMoreConstant.oneMore}, gear:${LudoOneMoreConstant.bet}, type:${LudoOneMoreConstant.type}")
         // The replay waits 1000 ms after resume and is then cleared. If the activity is destroyed
         // during the delay, the coroutine is cancelled before clear(), so oneMore stays set for
@@ -562,14 +564,14 @@ class LudoHomeActivity : BaseMixToolbarVBActivity<LudoActivityLudoHomeBinding>()
 
     /**
      * coinType -1 refreshes both labels, 0 only the main coin label, 1 only the silver label.
-     * onResume passes -1 to repaint both from meMicoCoin().
+     * onResume repaints each label from its own stored balance.
      */
     private fun updateCoinsNum(coinType: Int = 0, coin: Long) {
         if (coinType == -1 || coinType == 0) {
             setTextSafely(viewBinding?.idCoinsNumTv, formatCoinsNum(coin))
         }
         if (coinType == -1 || coinType == 1) {
-            setTextSafely(viewBinding?.idSilverCoinsNumTv, formatCoinsNum(0L))
+            setTextSafely(viewBinding?.idSilverCoinsNumTv, formatCoinsNum(coin))
         }
     }
 
