@@ -53,9 +53,10 @@ class LudoMonthSignInAdapter(
                 if (animMap.containsKey(position)) {
                     val animator = animMap[position]
                     // A recycled row can bring a different ImageView. In that case the existing
-                    // animator is retargeted, and the same view restarts it.
+                    // animator is retargeted and restarted, and the same view restarts it.
                     if (view != animator?.target) {
                         animMap[position]?.target = view
+                        animMap[position]?.start()
                     } else {
                         animMap[position]?.start()
                     }
@@ -71,6 +72,11 @@ class LudoMonthSignInAdapter(
                     animMap[position]?.cancel()
                     view.rotation = 0f
                     animMap.remove(position)
+                }
+                synchronized(animMap) {
+                    if (animMap.values.removeAll { anim -> (anim.target == view).also { if (it) anim.cancel() } }) {
+                        view.rotation = 0f
+                    }
                 }
             }
         }
