@@ -124,7 +124,10 @@ class LudoTaskRewardAdapter(var dataList: List<LudoTaskReward>, private val clic
                 if(animMap.containsKey(position)) {
                     // a recycled item may be bound to another view, so move the animation to it
                     if(holder.viewBinding.rewardImage != animMap[position]?.target) {
+                        val oldTarget = animMap[position]?.target as? View
                         animMap[position]?.setTarget(holder.viewBinding.rewardImage)
+                        oldTarget?.rotation = 0f
+                        animMap[position]?.start()
                     } else {
                         animMap[position]?.start()
                     }
@@ -133,11 +136,13 @@ class LudoTaskRewardAdapter(var dataList: List<LudoTaskReward>, private val clic
                     animator.start()
                     animMap[position] = animator
                 }
-            } else if(animMap.containsKey(position)){
+            } else {
                 // cancel() stops at the current angle, so the rotation is reset by hand.
-                animMap[position]?.cancel()
+                animMap.entries.filter { it.key == position || it.value.target == holder.viewBinding.rewardImage }.forEach {
+                    it.value.cancel()
+                    animMap.remove(it.key)
+                }
                 holder.viewBinding.rewardImage.rotation = 0f
-                animMap.remove(position)
             }
         }
     }
