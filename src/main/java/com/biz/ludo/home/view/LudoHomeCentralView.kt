@@ -93,6 +93,8 @@ class LudoHomeCentralView @JvmOverloads constructor(context: Context, attrs: Att
                 }
 
                 Lifecycle.Event.ON_PAUSE -> {
+                    curLoadCallback?.release()
+                    curLoadCallback = null
                     releaseRunnable()
                     resetAllAnimViews()
                 }
