@@ -13,13 +13,22 @@ class LudoKingListVM : LudoBaseViewModel() {
 
     var currQueryType: String? = null
 
+    private var currRankType: String? = null
+
     fun getKingList(queryType: String, rankType: String = "1") {
-        // The key is set before the reply, so a failed reply still blocks refetching the same
-        // queryType. rankType is not compared.
-        if (queryType == currQueryType) return;
+        // The key is set before the reply and cleared when the reply fails, so a failed
+        // queryType and rankType can be fetched again. rankType is compared as well.
+        if (queryType == currQueryType && rankType == currRankType) return;
         currQueryType = queryType
+        currRankType = rankType
         LudoCenterApiService.getLudoKingList(queryType, rankType) {
-            if (!it.flag) return@getLudoKingList
+            if (!it.flag) {
+                if (currQueryType == queryType && currRankType == rankType) {
+                    currQueryType = null
+                    currRankType = null
+                }
+                return@getLudoKingList
+            }
             viewModelScope.launch {
                 ludoKingListRspFlow.emit(it)
             }
