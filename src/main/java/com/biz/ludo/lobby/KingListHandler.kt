@@ -16,7 +16,7 @@ internal class KingListHandler(
 
     override fun onSuccess(json: JsonWrapper) {
         // One unreadable field in any rank entry or at the top level aborts the whole parse; the
-        // error is only logged and the callback never runs.
+        // error is logged and reported through the failure callback.
         try {
             val board = mutableListOf<KingListUser>()
             for (item in json.getJsonNodeList("rank_user")) {
@@ -41,6 +41,7 @@ internal class KingListHandler(
             )
         } catch (e: Throwable) {
             CommonLog.e("safeThrowableNoReturn", e)
+            onFailure(-1, e.message)
         }
     }
 
