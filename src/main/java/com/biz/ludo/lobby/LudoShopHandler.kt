@@ -19,7 +19,7 @@ class LudoShopHandler internal constructor(private val rspCallback: ((ApiBaseRes
     }
 
     override fun onSuccess(json: JsonWrapper) {
-        // A parse error anywhere is logged and ends the call with no callback, success or failure,
+        // A parse error anywhere is logged and reported through the failure callback,
         // so one malformed item drops the whole listing.
         try {
             val lobbyData = mutableListOf<LudoGoodsKind>()
@@ -47,6 +47,7 @@ class LudoShopHandler internal constructor(private val rspCallback: ((ApiBaseRes
             rspCallback?.invoke(LudoShopRsp(json.getLong("game_coin_balance"), json.getLong("gold_coin_balance"), prop_goods = lobbyData))
         } catch (e: Throwable) {
             CommonLog.e("safeThrowableNoReturn", e)
+            onFailure(-1, e.message)
         }
     }
 }
