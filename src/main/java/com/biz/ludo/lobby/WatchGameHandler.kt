@@ -17,10 +17,10 @@ class WatchGameHandler internal constructor(pbParam: String, private val rspCall
             SocialGameMatch.SocialGameMatchRsp.parseFrom(bytes)
         } catch (e: Throwable) {
             CommonLog.e("safeThrowable", e)
-            null
+            SocialGameMatch.SocialGameMatchRsp.getDefaultInstance()
         }
-        // If the error bytes are null or fail to parse, the error is only logged and the callback
-        // never fires.
+        // If the error bytes are null or fail to parse, the error is logged and the callback
+        // still fires with default ids.
         if (rsp != null) {
             rspCallback?.invoke(LudoWatchGameRsp(rsp.roomId, rsp.gameSvrId.toLong()).apply { setError(code, msg) })
         }
