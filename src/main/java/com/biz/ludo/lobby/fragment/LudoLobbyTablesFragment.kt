@@ -29,6 +29,7 @@ import com.biz.ludo.model.LudoTableStatus
 import com.biz.ludo.model.LudoWatchGameRsp
 import com.biz.ludo.model.TableElement
 import com.biz.ludo.router.LudoConfigInfo
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import libx.android.design.swiperefresh.SwipeRefreshCallbacks
@@ -46,6 +47,8 @@ class LudoLobbyTablesFragment(val gameType: Int) :
     SwipeRefreshCallbacks {
 
     private var adapter: LudoLobbyTableBaseAdapter? = null
+
+    private var oneMoreJob: Job? = null
 
     private val vm by viewModels<LudoLobbyCenterVM>()
 
@@ -229,7 +232,8 @@ class LudoLobbyTablesFragment(val gameType: Int) :
         // This uses the fragment's lifecycleScope, not the view's. The flag is checked before the
         // one-second delay, but data is read after it. clear() runs right after the request, so
         // the pending "one more" game is sent only once.
-        lifecycleScope.launch {
+        oneMoreJob?.cancel()
+        oneMoreJob = lifecycleScope.launch {
             if (!LudoOneMoreConstant.oneMore) {
                 return@launch
             }
