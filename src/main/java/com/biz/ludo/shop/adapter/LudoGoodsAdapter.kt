@@ -22,9 +22,13 @@ class LudoGoodsAdapter(
     data
 ) {
     override fun onBindViews(viewBinding: LudoItemGoodsBinding, item: LudoGoods, position: Int) {
-        // Returns before any binding, so a recycled view keeps the previous item's text, images
-        // and click data.
-        if (item.code == 0) return
+        // Returns before any binding; the cell is hidden so a recycled view does not show or
+        // react with the previous item's text, images and click data.
+        if (item.code == 0) {
+            viewBinding.root.visibility = View.INVISIBLE
+            return
+        }
+        viewBinding.root.visibility = View.VISIBLE
 
         // Click data is refreshed on every bind; the listener itself is attached once, in
         // onViewBindingCreated.
