@@ -22,9 +22,13 @@ class LudoGoodsBigAdapter(
         item: LudoGoods,
         position: Int,
     ) {
-        // Skips all binding, so a recycled cell keeps what it showed for the previous item,
-        // including click data.
-        if (item.code == 0) return
+        // Skips all binding and hides the cell, so a recycled cell shows nothing of the previous
+        // item and takes no taps.
+        if (item.code == 0) {
+            viewBinding.root.visibility = View.INVISIBLE
+            return
+        }
+        viewBinding.root.visibility = View.VISIBLE
 
         // Position and item are stored per bind; the click listener is attached only once per
         // view.
