@@ -42,9 +42,12 @@ class LudoGoodsKindAdapter(
 
         ImageResourceBinder.bindBackground(viewBinding.viewGoodsShelves, R.drawable.ludo_bg_goods_shelves)
 
-        // Returns before the layout manager and adapter are set, so a recycled row keeps its old
-        // goods.
-        if (item.goodsList == null) return
+        // Clears the inner adapter and returns before the layout manager is set, so a recycled row
+        // shows no goods.
+        if (item.goodsList == null) {
+            viewBinding.rvGoods.adapter = null
+            return
+        }
         // Kind 3 shows large items three per row; every other kind uses four per row.
         if (item.kind == 3) {
             val layoutManger = GridLayoutManager(context, 3)
