@@ -81,12 +81,12 @@ abstract class LudoBaseGoodsPreviewDialog : BaseFeaturedDialogFragment(), ClickI
         if (goods != null) {
             mGoods = goods
             showGoodsInfo(goods)
-            // A null list returns from onViewCreated here, so none of the response collectors
-            // below are started for this dialog.
-            val list = mViewModel.getGoodsList(goods.kind) ?: return
+            // A null list leaves currIndex at -1, and the response collectors below still start
+            // for this dialog.
+            val list = mViewModel.getGoodsList(goods.kind)
             // The labelled run lets return@loop stop forEachIndexed at the first matching code.
             run loop@{
-                list.forEachIndexed { index, ludoGoods ->
+                list?.forEachIndexed { index, ludoGoods ->
                     if (ludoGoods.code == goods.code) {
                         currIndex = index
                         checkLastNextIV(index)
