@@ -37,7 +37,7 @@ class LudoShopVM(val savedStateHandle: SavedStateHandle) : LudoBaseViewModel() {
 
     fun getLudoShop() {
         LudoCenterApiService.reqLudoShop {
-            viewModelScope.launch(Dispatchers.Default) {
+            viewModelScope.launch(Dispatchers.Main) {
                 it.list?.let {
                     newList = arrayListOf<LudoGoodsKind>()
                     map.clear()
