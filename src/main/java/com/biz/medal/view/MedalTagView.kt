@@ -88,6 +88,7 @@ class MedalTagView : ConstraintLayout {
 
         if (null != tvTextSize && tvTextSize > 0f) {
             mTvTag?.setTextSize(TypedValue.COMPLEX_UNIT_SP, tvTextSize)
+            mTvTag?.let { mPaint.textSize = it.textSize }
         }
 
         if (null != height && height > 0f) {
@@ -153,7 +154,7 @@ class MedalTagView : ConstraintLayout {
                 val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors)
                 mIvBg?.setImageDrawable(gradientDrawable)
 
-                // Width is measured with mPaint at 12dp, plus 29dp for the icon and padding.
+                // Width is measured with mPaint at 12dp, or the text size from setViewSize, plus 29dp for the icon and padding.
                 val tvWidth = mPaint.measureText(text) + intToPx(29)
                 // 背景最大宽度：(屏幕宽度 - 16) / 2 - 36
                 val  maxWidth = (ResourceUtils.getScreenWidth() - intToPx(16))/2 - intToPx(36)
