@@ -8,7 +8,7 @@ import net.lanravia.ProtoSocketListener
  */
 abstract class ApiCallback(
     owner: Any?,
-    info: String
+    info: String?
 ) : ProtoSocketListener(owner, info) {
 
     /**
