@@ -187,11 +187,12 @@ object MsgConvStore {
      */
     fun updateConv(msgConvPO: MsgConvPO?, result: (Boolean) -> Unit) {
         try {
-            // result is never given false; on an exception it is not called at all.
+            // result is given false when the update throws.
             StoreService.INSTANCE.daoSession.msgConvPODao?.update(msgConvPO)
             result(true)
         } catch (ex: Exception) {
             logError("updateStoreConv:", ex)
+            result(false)
         }
     }
 
