@@ -327,6 +327,9 @@ object MsgStoreDb {
                             }
                             resultList.add(msgPO)
                         }
+                        for (i in index until sortedSendingList.size) {
+                            resultList.add(sortedSendingList[i])
+                        }
                         msgList = resultList
                     }
                 }
@@ -367,7 +370,7 @@ object MsgStoreDb {
                 MsgPODao.Properties.Seq.le(endSeq)
             )
             qb?.orderDesc(MsgPODao.Properties.Seq)
-            val list = qb?.list() as MutableList<ChatMsgView?>
+            val list = (qb?.list() as MutableList<ChatMsgView?>).filterNot { it?.getDeleted() == true }
             logInfo(
                 "queryStoreMsgListBetweenSeq convId:" + convId + " , startSeq:" + startSeq + " , endSeq:" + endSeq + ", \n msgIds:" + list.mapNotNull {
                     it?.getMsgId()
@@ -461,6 +464,9 @@ object MsgStoreDb {
                                 }
                             }
                             resultList.add(msgPO)
+                        }
+                        for (i in index until sortedSendingList.size) {
+                            resultList.add(sortedSendingList[i])
                         }
                         msgList = resultList
                     }
