@@ -23,7 +23,7 @@ suspend fun CoroutineScope.queryPastMsgList(
             val tempList = ConcurrentHashMap<String, MsgEntity<*>>()
             // Keeps the current entries so they can be put back after the cache is rebuilt.
             tempList.putAll(MsgService.msgCache[convId] ?: ConcurrentHashMap())
-            MsgService.msgCache[convId]!!.clear()
+            MsgService.msgCache[convId]?.clear()
             MsgService.msgCache.put(convId, ConcurrentHashMap())
 
             //包含则跳过，不包含则添加
