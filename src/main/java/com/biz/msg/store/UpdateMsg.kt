@@ -21,7 +21,7 @@ suspend fun CoroutineScope.updateMsg(msgEntity: MsgEntity<*>) =
             if (msgEntity.status == ChatStatus.SEND_FAIL) {
                 //礼物消息发送失败时直接结束，不更新会话也不发送更新事件
                 if ((msgEntity.extensionData as? MsgGiftEntity)?.let { it.type == 2 } == true
-                    || (msgEntity as? MsgGiftEntity)?.let { it.type == 1 } == true
+                    || (msgEntity.extensionData as? MsgGiftEntity)?.let { it.type == 1 } == true
                 ) {
                     // Leaving run here also skips the update event and the withdraw handling.
                     return@run
