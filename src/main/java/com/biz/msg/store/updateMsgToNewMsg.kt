@@ -30,7 +30,7 @@ internal suspend fun updateMsgToNewMsg(msgEntity: MsgEntity<*>) {
                 }
             }
 
-            (msgEntity as? MsgGiftEntity)?.run {
+            (msgEntity.extensionData as? MsgGiftEntity)?.run {
                 if (type == 1) {
                     return@updateMsgToNewMsg
                 }
