@@ -68,10 +68,10 @@ class DailySignInRewardFragment : BaseViewBindingFragment<FragmentDailySignInRew
             val spaceWidth = if (size == 2){intToPxFloat(30)}else{intToPxFloat(8)}.toInt()
             val imageSize = if (size == 2){intToPxFloat(64)}else{intToPxFloat(50)}.toInt()
             val itemWidth = if (size == 2){intToPxFloat(105)}else{intToPxFloat(86)}.toInt()
-            // size limits spacers and item dimensions, not items: every entry in data is inflated.
+            // size limits items, spacers and item dimensions: only the first size entries are inflated.
             // A spacer follows only indices below size - 1, so none comes after the last of the
             // first size items.
-            data.forEachIndexed { index, rewardInfo ->
+            data.take(size).forEachIndexed { index, rewardInfo ->
                 val view2 = ItemLayoutDailySigninResultBinding.inflate(
                     LayoutInflater.from(context), views, false
                 )
