@@ -13,6 +13,10 @@ class DailySignInTaskActivity : BaseTransitionActivity() {
         super.onCreate(savedInstanceState)
 
         val info = intent?.getParcelableExtra<DailySignInTaskInfo>(KEY_SIGN_IN_TASK_INFO)
+        if (info == null) {
+            finish()
+            return
+        }
 
 
         // The activity exists only to host the dialog and finishes when the dialog's callback
