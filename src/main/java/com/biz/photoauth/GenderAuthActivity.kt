@@ -1,5 +1,6 @@
 package com.biz.photoauth
 
+import android.app.Dialog
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import base.widget.activity.BaseMixToolbarVBActivity
@@ -30,6 +31,11 @@ class GenderAuthActivity : BaseMixToolbarVBActivity<GenderAuthLayoutBinding>() {
             val fid = result.fidList.getOrNull(0)
             ApiUserVerifyService.livingGenderVerify(pageTag,this,fid).collect(GenderResultCollector(this@GenderAuthActivity))
         }
+    }
+
+    override fun onDestroy() {
+        (mCustomProgressDialog as? Dialog)?.dismiss()
+        super.onDestroy()
     }
 
     override fun onViewBindingCreated(viewBinding: GenderAuthLayoutBinding, savedInstanceState: Bundle?) {
