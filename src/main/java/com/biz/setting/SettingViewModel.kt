@@ -10,6 +10,7 @@ import com.fiya.android.R
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 class SettingViewModel :ViewModel(){
@@ -26,7 +27,7 @@ class SettingViewModel :ViewModel(){
             val list = ArrayList<MsgPriceItem>()
             val msgPriceMkv = MsgPriceMkv
             // A blank stored value skips parsing, so an empty list is posted rather than nothing.
-            if (msgPriceMkv.getPriceValues().isNotBlank()) {
+            if (msgPriceMkv.getPriceValues().isNotBlank()) try {
                 val priceValues = msgPriceMkv.getPriceValues()
                 // Malformed JSON or a missing key throws here, and then no result is posted for
                 // this call.
@@ -56,6 +57,8 @@ class SettingViewModel :ViewModel(){
                         ))
                     }
                 }
+            } catch (e: JSONException) {
+                return@launch
             }
 
             // postValue can be called from any thread, and only the latest value reaches
