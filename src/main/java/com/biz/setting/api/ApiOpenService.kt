@@ -103,9 +103,11 @@ object ApiOpenService {
                                                 0
                                             )
                                         )
-                                        val md5 = jsonObject.getString("beauty_auth_file_md5")
-                                        val path = jsonObject.getString("beauty_auth_file")
-                                        LiveBeautyMkv.parseBeautyLic(md5, path)
+                                        if (jsonObject.has("beauty_auth_file_md5") && jsonObject.has("beauty_auth_file")) {
+                                            val md5 = jsonObject.getString("beauty_auth_file_md5")
+                                            val path = jsonObject.getString("beauty_auth_file")
+                                            LiveBeautyMkv.parseBeautyLic(md5, path)
+                                        }
                                         SettingMeMkv.setMsgListTipAmount(
                                             jsonObject.safeGet(
                                                 "msg_list_tip_amount",
