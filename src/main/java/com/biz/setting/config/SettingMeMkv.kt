@@ -420,7 +420,7 @@ object SettingMeMkv : UserScopedMkv("SettingMeMkv") {
     }
 
     fun markVipCenterTipRead() {
-        markMeTipRead("KEY_VIP_CENTER_TIP")
+        markMeTipRead("KEY_VIP_ME_TIME")
     }
 
     fun getInviteGuideLink(): String {
