@@ -100,8 +100,9 @@ class LogoffActivity : BaseMixToolbarVBActivity<ActivityLogoffBinding>(), View.O
                 // Sent by logoffCommitReason 500 ms after the assets page starts loading.
                 // Confirming records the chosen reasons before logoff() finishes the screen.
                 // Closing leaves the user on the assets page.
-                1 -> DeleteAccountDialog.show(
-                    getReferent() as BaseActivity,
+                1 -> getReferent()?.takeIf { !it.isFinishing && !it.isDestroyed }?.let { activity ->
+                    DeleteAccountDialog.show(
+                    activity as BaseActivity,
                     object : DeleteAccountDialog.ButtonEventListener {
                         override fun confirm() {
                             getReferent()?.let {
@@ -113,6 +114,7 @@ class LogoffActivity : BaseMixToolbarVBActivity<ActivityLogoffBinding>(), View.O
                         override fun onClose() {}
                     }
                 )
+                }
             }
         }
     }
@@ -129,6 +131,7 @@ class LogoffActivity : BaseMixToolbarVBActivity<ActivityLogoffBinding>(), View.O
     override fun onDestroy() {
         // Releases the web view before super.onDestroy(). The field is cleared so nothing touches
         // it afterwards.
+        uiHandler.removeMessages(1)
         WebViewUtils.releaseWebview(logoffWebView)
         logoffWebView = null
         super.onDestroy()
