@@ -169,7 +169,8 @@ class SettingAboutActivity : BaseMixToolbarVBActivity<ActivitySettingAboutBindin
 
             R.id.cl_setting_log -> {
                 // The dialog is created once and reused on later clicks. It cannot be cancelled,
-                // so it stays up until onUploadFinishResult dismisses it.
+                // so it stays up until onUploadFinishResult dismisses it, or until no connection
+                // is found.
                 if (CheckUtils.isNull(customProgressDialog)) {
                     customProgressDialog = ProgressDialog.create(this)
                     customProgressDialog?.setCancelable(false)
@@ -194,6 +195,9 @@ class SettingAboutActivity : BaseMixToolbarVBActivity<ActivitySettingAboutBindin
                 lifecycleScope.launch(Dispatchers.IO) {
                     // 如果没网, 直接返回
                     if (isConnected() == false) {
+                        withContext(Dispatchers.Main) {
+                            ProgressDialog.dismissSafely(customProgressDialog)
+                        }
                         return@launch
                     }
 
