@@ -59,6 +59,8 @@ import widget.ui.view.utils.ViewVisibleUtils
 class SettingActivity : BaseMixToolbarVBActivity<ActivitySettingBinding>(),
     View.OnClickListener {
 
+  private var notificationEnabledText: CharSequence? = null
+
   override fun onViewBindingCreated(viewBinding: ActivitySettingBinding, bundle: Bundle?) {
     ViewUtil.setOnClickListener(
       this,
@@ -93,6 +95,7 @@ class SettingActivity : BaseMixToolbarVBActivity<ActivitySettingBinding>(),
 
     val configMkv = SettingConfigMkv
     viewBinding.clSettingSwitchAccount.visibility = if (configMkv.isSwitchAccountOpen()) View.VISIBLE else View.GONE
+    notificationEnabledText = viewBinding.idNotificationStatusTv.text
     TextViewUtils.setText(viewBinding.idCurrentLanguageTv, LanguageUtils.Language.geByCurrentLanguage().getName())
     TextViewUtils.setText(viewBinding.idAboutContentTv, ResourceUtils.getFormattedString(R.string.setting_about, AppNameUtils.getAppName()))
     initCacheSize()
@@ -101,10 +104,12 @@ class SettingActivity : BaseMixToolbarVBActivity<ActivitySettingBinding>(),
   override fun onResume() {
     super.onResume()
     if (CheckUtils.isNotNull(viewBinding)) {
-      // Only the disabled state is written here; when notifications are enabled the status text
-      // keeps its layout value.
+      // The disabled state is written here; when notifications are enabled the status text
+      // is restored to its layout value.
       if (!NotifyPermission.isEnabled()) {
         TextViewUtils.setText(viewBinding?.idNotificationStatusTv, R.string.disabled)
+      } else {
+        viewBinding?.idNotificationStatusTv?.text = notificationEnabledText
       }
     }
   }
