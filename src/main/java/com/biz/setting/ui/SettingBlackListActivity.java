@@ -60,8 +60,8 @@ public class SettingBlackListActivity extends BaseMixToolbarVBActivity<ActivityS
             }
 
             if (result.getFlag()) {
-                // The entry is removed only on success. After a failure it stays, so that user
-                // cannot be tapped again until a result with index 0 clears the map.
+                // The item leaves the list only on success. After a failure the pending entry is
+                // dropped too, so that user can be tapped again.
                 ShareUserItem shareChatItem = mTempRemoved.remove(result.getTargetUid());
                 if (CheckUtils.isNotNull(shareChatItem) && CheckUtils.isNotNull(mAdapter)) {
                     AdapterItemNotifier.removeItem(mAdapter, shareChatItem);
@@ -70,6 +70,7 @@ public class SettingBlackListActivity extends BaseMixToolbarVBActivity<ActivityS
                     }
                 }
             } else {
+                mTempRemoved.remove(result.getTargetUid());
                 GrpcErrorHandler.INSTANCE.showResultError(result);
             }
         }
