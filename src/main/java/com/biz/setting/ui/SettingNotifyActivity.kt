@@ -64,6 +64,7 @@ class SettingNotifyActivity : BaseMixToolbarVBActivity<ActivitySettingNotifyBind
      */
     private fun setAllBtnEnable() {
         val isEnabled = NotifyPermission.isEnabled()
+        notificationActive = isEnabled
         viewBinding.idNewFeedNotification.isEnabled = isEnabled
         viewBinding.idFeedNotification.isEnabled = isEnabled
         viewBinding.idNewVisitorNotifycation.isEnabled = isEnabled
