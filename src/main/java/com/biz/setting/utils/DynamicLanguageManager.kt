@@ -35,7 +35,8 @@ object DynamicLanguageManager {
                 // StateFlow drops a value equal to the current one, so the collector runs only
                 // when the flag changes; retryPending then allows a single delayed retry until
                 // requestUpdate re-arms it.
-                if (retryPending.get()) {
+                if (it && retryPending.get()) {
+                    needRetryFlow.value = false
                     retryPending.set(false)
                     delay(1000 * 3)
                     // The retry passes false, so its own failure does not schedule another retry.
