@@ -9,6 +9,7 @@ import base.widget.toast.ToastUtil
 import com.biz.user.data.service.UserBizMkv
 import com.dalvedex.android.databinding.ActivityTestSwitchBinding
 import java.io.File
+import java.io.IOException
 
 class TestSwitchFuncActivity : BaseMixToolbarVBActivity<ActivityTestSwitchBinding>() {
 
@@ -46,12 +47,18 @@ class TestSwitchFuncActivity : BaseMixToolbarVBActivity<ActivityTestSwitchBindin
             // the path.
             var f = File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absoluteFile, "sugo_${System.currentTimeMillis().toSdMmDdYyHhmmss()}.hprof")
             ToastUtil.showToast("start dump")
-            // dumpHprofData blocks the calling thread, here the main thread, until the whole heap
+            // dumpHprofData blocks the calling thread, here a worker thread, until the whole heap
             // is written. It throws IOException if the write fails.
-            Debug.dumpHprofData(f.absolutePath)
-            // Integer division rounds down, so a dump under 1 MiB shows as 0m. For example,
-            // 157,286,400 bytes shows as 150m.
-            ToastUtil.showToast("dump success ${f.length() / 1024 / 1024}m")
+            Thread {
+                try {
+                    Debug.dumpHprofData(f.absolutePath)
+                    // Integer division rounds down, so a dump under 1 MiB shows as 0m. For example,
+                    // 157,286,400 bytes shows as 150m.
+                    runOnUiThread { ToastUtil.showToast("dump success ${f.length() / 1024 / 1024}m") }
+                } catch (e: IOException) {
+                    runOnUiThread { ToastUtil.showToast("dump failed") }
+                }
+            }.start()
         }
 
         viewBinding.grpcToolSwitch.setSilentlyChecked(UserBizMkv.isGrpcToolNotifyOpen())
