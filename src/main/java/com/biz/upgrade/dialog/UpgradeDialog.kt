@@ -110,4 +110,11 @@ class UpgradeDialog : BaseLibxDialogFragment() {
         UpgradeTracker.instance.trackShow(type)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (UpgradeDialog.dialog === this) {
+            UpgradeDialog.dialog = null
+        }
+    }
+
 }
