@@ -137,7 +137,7 @@ object ApiNoteService {
                     mUserStub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS)
                         .updateUserDesc(PbServiceUserNew.UpdateUserDescReq.newBuilder()
                             .setToUid(uid)
-                            .setDescribe(desc)
+                            .setDescribe(desc ?: "")
                             .build(),
                             object : GrpcReqHandler<PbServiceUserNew.UpdateUserDescRsp>() {
                                 override fun parseRspHeader(rsp: PbServiceUserNew.UpdateUserDescRsp): PbCommon.RspHead {
@@ -177,7 +177,7 @@ object ApiNoteService {
                     mUserStub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS)
                         .updateUserRemark(PbServiceUserNew.UpdateUserRemarkReq.newBuilder()
                             .setToUid(uid ?: 0L)
-                            .setRemark(note)
+                            .setRemark(note ?: "")
                             .build(),
                             object : GrpcReqHandler<PbServiceUserNew.UpdateUserRemarkRsp>() {
                                 override fun parseRspHeader(rsp: PbServiceUserNew.UpdateUserRemarkRsp): PbCommon.RspHead {
