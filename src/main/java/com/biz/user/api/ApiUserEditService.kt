@@ -32,8 +32,8 @@ import libx.android.okhttp.grpc.GrpcHttpLog
 object ApiUserEditService {
     /**
      * Every profile edit funnels through here. On success, the local cache is written before
-     * events are posted. If no stub is available, or issuing the call throws, nothing is posted at
-     * all, so callers waiting for UpdateUserInfoResult hear nothing.
+     * events are posted. If no stub is available, or issuing the call throws, the handler is told
+     * of the error, so callers waiting for UpdateUserInfoResult receive a failed result.
      */
     private fun updateUserInfo(
         sender: Any?,
@@ -44,6 +44,11 @@ object ApiUserEditService {
         // The stub is fetched on the caller's thread, before switching to IO, and the null check
         // runs inside the coroutine.
         val asyncStub = GrpcStubProvider.getUserStub()
+        val handler = UpdateUserInfoHandler(
+            sender,
+            updateMeExtendType,
+            updateUserSuccess
+        )
         GlobalScope.launch(Dispatchers.IO) {
             if (asyncStub != null) {
                 try {
@@ -60,18 +65,16 @@ object ApiUserEditService {
                                 .newBuilder()
                                 .addToUpdate(0, userProfileUpdateInfo)
                                 .build(),
-                            UpdateUserInfoHandler(
-                                sender,
-                                updateMeExtendType,
-                                updateUserSuccess
-                            )
+                            handler
                         )
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
+                    handler.onError(e)
                 }
             } else {
-                // Only logged, so no result or error event reaches the sender.
+                // Logged, and an error result is posted to the sender.
                 GrpcHttpLog.e("asyncStub is null")
+                handler.onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
