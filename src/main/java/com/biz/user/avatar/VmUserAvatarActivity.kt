@@ -197,6 +197,7 @@ class VmUserAvatarActivity : UserInfoEditBaseActivity<MdActivityUserAvatarBindin
     if (isHasUploadingAvatar()) {
       return
     }
+    isWaitingUploading = false
     // Counters restart for each save so responses from this attempt balance its own increments.
     requestIndex = 0
     requestSuccessIndex = 0
@@ -608,7 +609,9 @@ class VmUserAvatarActivity : UserInfoEditBaseActivity<MdActivityUserAvatarBindin
           341 -> {
             // Retry works only for slots that still have a local file.
             if (!CheckUtils.isBlank(avatar.avatarLocalUrl)) {
-              if (!FeedPostHelper.isValidImagePath(avatar.avatarLocalUrl)) {
+              // A GIF or WebP pick (the slot has a dynamic file) skipped this check when picked.
+              if (!FeedPostHelper.isValidImagePath(avatar.avatarLocalUrl)
+                && avatar.dynamicAvatarLocalUrl.isNullOrEmpty()) {
                 ToastUtil.showToastRes(R.string.string_upload_limit)
                 return
               }
@@ -711,8 +714,8 @@ class VmUserAvatarActivity : UserInfoEditBaseActivity<MdActivityUserAvatarBindin
       if (result.flag) {
         val find = getUserAvatarByLocalUrl(result.filePath)
         if (CheckUtils.allNotNull(find)) {
-          // A .gif path is the dynamic part of the slot; any other path is the main image.
-          if (result.filePath.endsWith(".gif")) {
+          // The slot's dynamic local path is the dynamic part; any other path is the main image.
+          if (result.filePath == find?.dynamicAvatarLocalUrl) {
             find?.dynamicAvatarFid = result.fid
             find?.userAvatarStateDynamic = UserAvatarState.UPLOADED
           } else {
@@ -724,11 +727,13 @@ class VmUserAvatarActivity : UserInfoEditBaseActivity<MdActivityUserAvatarBindin
       } else {
         val find = getUserAvatarByLocalUrl(result.filePath)
         if (CheckUtils.allNotNull(find)) {
-          find?.userAvatarState = UserAvatarState.UPLOAD_FAILED
+          if (result.filePath != find?.dynamicAvatarLocalUrl) {
+            find?.userAvatarState = UserAvatarState.UPLOAD_FAILED
+          }
           mdUserAvatarAdapter?.updateData(find)
         }
         // 处理动态图上传失败的情况
-        if (result.filePath.endsWith(".gif")) {
+        if (result.filePath == find?.dynamicAvatarLocalUrl) {
           find?.userAvatarStateDynamic = UserAvatarState.UPLOAD_FAILED
         }
       }
