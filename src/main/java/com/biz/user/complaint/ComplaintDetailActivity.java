@@ -240,6 +240,7 @@ public class ComplaintDetailActivity extends BaseMixToolbarVBActivity<ActivityRe
         if (event.getFlag()) {
             ToastUtil.showToast(ResourceUtils.getStringOrEmpty(R.string.string_report_submit_succ));
         }
+        customProgressDialog.dismiss();
         finish();
     }
 }
