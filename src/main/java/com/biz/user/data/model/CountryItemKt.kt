@@ -8,7 +8,7 @@ fun CountryItem.convert(): PbCommon.CountryInfo {
 }
 
 /**
- * Builds one flat list: a "#" section of hot countries in server order, then A to Z sections.
+ * Builds one flat list: a "#" section of hot countries in server order, then A to Z sections, then any other initials.
  */
 fun PbServiceOpen.CountryConfigRsp.parsingData(): List<CountryItem> {
     val list = mutableListOf<CountryItem>()
@@ -63,6 +63,10 @@ fun PbServiceOpen.CountryConfigRsp.parsingData(): List<CountryItem> {
                 list.add(CountryItem(CountryType.LABEL, "${it.toChar()}", index = list.size))
                 list.addAll(tempList)
             }
+        }
+        linkedHashMap.filterKeys { key -> key.length != 1 || key[0] !in 'A'..'Z' }.forEach { (initial, tempList) ->
+            list.add(CountryItem(CountryType.LABEL, initial, index = list.size))
+            list.addAll(tempList)
         }
     }
     //endregion
