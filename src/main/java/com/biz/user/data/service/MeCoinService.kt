@@ -34,7 +34,7 @@ fun setGameCoin(gameCoin: Long, from: String = "", eventOut: Boolean = true) {
     KeyValueStore.put(TAG_GAME_COIN, saveGameCoin)
     // Pass eventOut = false to store without posting GameCoinUpdateEvent.
     if (eventOut) {
-        GameCoinUpdateEvent(gameCoin).post()
+        GameCoinUpdateEvent(saveGameCoin).post()
     }
 }
 
