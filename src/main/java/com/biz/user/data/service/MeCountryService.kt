@@ -28,9 +28,8 @@ fun isEastAsiaUser(): Boolean {
  * @return true 是否是某个国家用户
  */
 private fun isTheCountryUser(country: String): Boolean {
-    // Case-insensitive, and the given code must contain the user's country, not the other way
-    // round.
-    return country.lowercase(Locale.getDefault()).contains(meCountry().safeString().lowercase(Locale.getDefault()))
+    // Case-insensitive, and the given code must equal the user's country.
+    return country.lowercase(Locale.getDefault()) == meCountry().safeString().lowercase(Locale.getDefault())
 }
 
 /**
