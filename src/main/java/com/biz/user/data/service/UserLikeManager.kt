@@ -123,6 +123,11 @@ object UserLikeManager {
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                MainScope().launch(Dispatchers.Main) {
+                    mTempLiked.remove(uid)?.let {
+                        Result(uid, senders = it.values).setError(0, "").post()
+                    }
+                }
             }
         }
     }
