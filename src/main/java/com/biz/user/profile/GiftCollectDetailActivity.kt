@@ -184,16 +184,15 @@ class GiftCollectDetailActivity : BaseMixToolbarVBActivity<ActivityCollectGiftDe
                             )
                             val builder = SpannableString(tip)
                             // If the formatted tip does not contain the number, indexOf gives -1
-                            // and setSpan throws. The catch below then leaves the tip text
-                            // unchanged. If the digits appear earlier in the text, that first
-                            // match gets coloured instead.
+                            // and the tip is shown without colour. If the digits appear earlier
+                            // in the text, that first match gets coloured instead.
                             val index = builder.indexOf(
                                 finishTotalCount.toString(),
                                 0,
                                 false
                             )
                             val indexEnd = index + finishTotalCount.toString().length
-                            builder.setSpan(
+                            if (index >= 0) builder.setSpan(
                                 ForegroundColorSpan(-0x1),
                                 index, indexEnd,
                                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
