@@ -54,9 +54,11 @@ class GiftWallRankActivity : BaseMixToolbarVBActivity<ActivityGiftWallRankBindin
             val listSize = result.value?.giftAchievementListList?.size ?: 0
             // The first three entries go to the header, and the list gets the rest. For example,
             // 10 entries put indices 0 to 2 in the header and 7 rows (3 to 9) in the adapter. With
-            // 3 or fewer entries the adapter is not updated.
+            // 3 or fewer entries the adapter is given an empty list.
             if (listSize > 3) {
                 adapter?.updateData(result.value?.giftAchievementListList?.subList(3, listSize))
+            } else {
+                adapter?.updateData(result.value?.giftAchievementListList?.subList(listSize, listSize))
             }
             link = result.value?.link
             initHeadView(result.value)
@@ -115,10 +117,13 @@ class GiftWallRankActivity : BaseMixToolbarVBActivity<ActivityGiftWallRankBindin
                 ActivityProfileStart.showProfile(this@GiftWallRankActivity, this.userBasic.uid)
             }
         }
-        // An empty slot gets the placeholder name only. Its avatar, score and click listener are
-        // not touched.
+        // An empty slot gets the placeholder name, and its avatar, score and click listener are
+        // cleared.
         value.giftAchievementListList.getOrNull(0) ?: let {
             headViewBinding.textNameTop1.text = ResourceUtils.getStringOrEmpty(R.string.v271_gift_wall_gift_custom_gift_user)
+            UserImageLoader.loadImage("", ImageSourceType.SMALL, headViewBinding.avatar1)
+            headViewBinding.textScoreTop1.text = ""
+            headViewBinding.avatar1.setOnClickListener(null)
         }
         value.giftAchievementListList.getOrNull(1)?.run {
             UserImageLoader.loadImage(this.userBasic.avatar, ImageSourceType.SMALL, headViewBinding.avatar2)
@@ -130,6 +135,9 @@ class GiftWallRankActivity : BaseMixToolbarVBActivity<ActivityGiftWallRankBindin
         }
         value.giftAchievementListList.getOrNull(1) ?: let {
             headViewBinding.textNameTop2.text = ResourceUtils.getStringOrEmpty(R.string.v271_gift_wall_gift_custom_gift_user)
+            UserImageLoader.loadImage("", ImageSourceType.SMALL, headViewBinding.avatar2)
+            headViewBinding.textScoreTop2.text = ""
+            headViewBinding.avatar2.setOnClickListener(null)
         }
         value.giftAchievementListList.getOrNull(2)?.run {
             UserImageLoader.loadImage(this.userBasic.avatar, ImageSourceType.SMALL, headViewBinding.avatar3)
@@ -141,6 +149,9 @@ class GiftWallRankActivity : BaseMixToolbarVBActivity<ActivityGiftWallRankBindin
         }
         value.giftAchievementListList.getOrNull(2) ?: let {
             headViewBinding.textNameTop3.text = ResourceUtils.getStringOrEmpty(R.string.v271_gift_wall_gift_custom_gift_user)
+            UserImageLoader.loadImage("", ImageSourceType.SMALL, headViewBinding.avatar3)
+            headViewBinding.textScoreTop3.text = ""
+            headViewBinding.avatar3.setOnClickListener(null)
         }
         viewBinding.textRank.text = value.selfAchievementInfo.index
         viewBinding.textName.text = value.selfAchievementInfo.userBasic.nickname
