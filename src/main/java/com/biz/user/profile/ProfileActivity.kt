@@ -469,6 +469,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
             }
         } else {
             handleProgressDialog(false)
+            updateFollowStatus()
             GrpcErrorHandler.showResultError(updateRet)
         }
     }
@@ -932,6 +933,8 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
             updateFollowStatus()
             handleProgressDialog(false)
         } else {
+            handleProgressDialog(false)
+            updateFollowStatus()
             GrpcErrorHandler.showResultError(ret)
         }
     }
@@ -1080,7 +1083,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
                 profileFragment?.resetScroll()
             }
             R.id.id_profile_tab_moments -> {
-                val mediaFragment = mFragmentAdapter?.getItem(1) as? ProfileFragmentImpl
+                val mediaFragment = mFragmentAdapter?.getItem(2) as? ProfileFragmentImpl
                 mediaFragment?.resetScroll()
             }
             else -> {}
