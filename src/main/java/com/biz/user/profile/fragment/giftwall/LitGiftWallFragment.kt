@@ -12,10 +12,10 @@ import com.fiya.android.R
 import com.squareup.otto.Subscribe
 
 /**
- * The private constructor forces creation through generateFragment, which stores the uid under
+ * Create instances through generateFragment, which stores the uid under
  * "UID".
  */
-class LitGiftWallFragment private constructor() : BaseGiftWallFragment() {
+class LitGiftWallFragment : BaseGiftWallFragment() {
     override fun onRefresh() {
         super.onRefresh()
         ApiPresentService.getUserGiftWallLightUpGift(pageTag, uid)
