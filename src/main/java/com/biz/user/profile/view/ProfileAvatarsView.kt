@@ -190,6 +190,7 @@ class ProfileAvatarsView @JvmOverloads constructor(
                     // If the source can't be set or prepared, the local file at this path is
                     // removed.
                     deleteFileOrDir(path)
+                    stopVoiceIntroPlay(2)
                 }
             }
         }
@@ -488,6 +489,7 @@ class ProfileAvatarsView @JvmOverloads constructor(
             playIv?.setStatus(false)
 
             ViewVisibleUtils.setVisibleInvisible(mViewVoiceLoading, false)
+            progressAnimator?.cancel()
         }
     }
 
