@@ -115,11 +115,14 @@ class ProfileExtendInfoView @JvmOverloads constructor(
             isHasData = true
         }
         // 星座
-        ViewVisibleUtils.setVisibleGone(mLlConstellation, true)
-        TextViewUtils.setText(
-            mTvConstellation,
-            ConstellationUtil.getConstellation(rsp.basicInfo.birthday)
-        )
+        if (rsp.basicInfo.birthday > 0) {
+            ViewVisibleUtils.setVisibleGone(mLlConstellation, true)
+            TextViewUtils.setText(
+                mTvConstellation,
+                ConstellationUtil.getConstellation(rsp.basicInfo.birthday)
+            )
+            isHasData = true
+        }
         // 国籍
         val nationality = profile.nationality?.takeIf { it.name.isNotBlank() }
         if (nationality != null) {
