@@ -99,7 +99,7 @@ class ProfileHeaderView @JvmOverloads constructor(
 
         // Has effect only if setupWith supplied the title container before insets arrive.
         applyTopInsetToChild(mSystemWindowTopInset)
-        return result
+        return super.dispatchApplyWindowInsets(result)
     }
 
     /**
