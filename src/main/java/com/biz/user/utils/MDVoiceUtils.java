@@ -26,6 +26,14 @@ public class MDVoiceUtils {
             mediaRecorder.start();
             AudioManagerUtils.INSTANCE.requestAudioFocus();
         } catch (Exception e) {
+            AppLogger.ExceptionLogger.e(e);
+            if (mediaRecorder != null) {
+                try {
+                    mediaRecorder.release();
+                } catch (Exception ne) {
+                    AppLogger.ExceptionLogger.e(ne);
+                }
+            }
             mediaRecorder = null;
         }
         return mediaRecorder;
