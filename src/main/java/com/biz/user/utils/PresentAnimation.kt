@@ -177,8 +177,8 @@ object PresentAnimation {
         params.topMargin = startY
         parentView.addView(moveImage, params)
         //中心点
-        val centerX = startX + moveImage.width / 2
-        val centerY = startY + moveImage.height / 2
+        val centerX = startX + params.width / 2
+        val centerY = startY + params.height / 2
         // Offset to move the image to the horizontal centre and one third of the screen height,
         // e.g. start (100, 300) on 1080x1920 gives (440, 340).
         val endLoc = intArrayOf(
