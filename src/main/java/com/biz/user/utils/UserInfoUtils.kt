@@ -47,8 +47,8 @@ object UserInfoUtils {
             AppLogger.ExceptionLogger.d("UserInfoUtils-getAge-year:$birthYear,sliceYear:${year},birthday:$birthday")
         }
 
-        // Clamping uses the whole-year gap before the birthday adjustment below, so a gap of 18
-        // with the birthday still ahead returns 17, and a gap of 80 can return 79.
+        // Clamping uses the whole-year gap before the birthday adjustment below, and the adjusted
+        // age is clamped again at the end, so a gap of 80 can return 79.
         if (year < 18) {
             return "18"
         }
@@ -74,7 +74,7 @@ object UserInfoUtils {
             }
         }
 
-        return age
+        return age.toInt().coerceIn(18, 80).toString()
     }
 
     //==============================charm level===============================
