@@ -145,6 +145,7 @@ public class RecordVoiceView extends View {
 
     public void startAnimation() {
         isAnimating = true;
+        drawHandler.removeCallbacks(drawRunnable);
         drawHandler.post(drawRunnable);
     }
 
