@@ -89,8 +89,8 @@ class WebDialogActivity : BaseTransitionActivity() {
             bundle.putBoolean("fullPage", isFullPage ?: false)
             val intent = Intent(activity, WebDialogActivity::class.java)
             intent.putExtras(bundle)
-            activity.overridePendingTransition(0, 0)
             activity.startActivity(intent)
+            activity.overridePendingTransition(0, 0)
         }
     }
 
@@ -260,7 +260,7 @@ class WebDialogActivity : BaseTransitionActivity() {
             webview?.background?.setAlpha(0)
         } else {
             webview?.setBackgroundColor(ResourceUtils.getColor(R.color.white))
-            webview?.background?.setAlpha(1)
+            webview?.background?.setAlpha(255)
         }
     }
 
