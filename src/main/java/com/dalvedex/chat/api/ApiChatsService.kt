@@ -316,7 +316,7 @@ object ApiChatsService {
                     proxyStub.translate(
                         TranslateReq.newBuilder().apply {
                             setContentUid(contentUid)
-                            addAllIgnoreRanges(ignoreArr)
+                            ignoreArr?.let { addAllIgnoreRanges(it) }
                             setContent(content)
                         }.build(),
                         object : GrpcReqHandler<TranslateResp>() {
@@ -452,9 +452,13 @@ object ApiChatsService {
                             })
                     } catch (e: Throwable) {
                         GrpcHttpLog.e(" exception", e)
+                        setTranslating(false)
+                        PtMsgTranslateResult(sender, ptMsgEntity, null).setError(-1, null).post()
                     }
                 } else {
                     GrpcHttpLog.e("asyncStub is null")
+                    setTranslating(false)
+                    PtMsgTranslateResult(sender, ptMsgEntity, null).setError(-1, null).post()
                 }
             }
         }
