@@ -119,9 +119,8 @@ class BackpackGiftPanelPagerAdapter(
             val fromIndex = position * PER_COUNT
             var toIndex = (position + 1) * PER_COUNT
             if (toIndex > dataList.size) toIndex = dataList.size
-            // mAdapter is the adapter of the page holder created most recently, and only that
-            // adapter gets this slice.
-            mAdapter?.updateData(dataList.subList(fromIndex, toIndex), false)
+            // The slice goes to the adapter created for this page index.
+            adapterMap[position]?.updateData(dataList.subList(fromIndex, toIndex), false)
         }
     }
 
