@@ -73,6 +73,7 @@ class ChatGiftPagerAdapter(
         // Null data keeps the current tabs and skips the refresh.
         data ?: return
         CollectionUtils.replaceAllElements(mDataList, data)
+        cacheMap.clear()
         notifyDataSetChanged()
     }
 
