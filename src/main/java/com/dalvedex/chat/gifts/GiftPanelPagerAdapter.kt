@@ -97,7 +97,7 @@ class GiftPanelPagerAdapter(
             // index is clamped to the list size for the last, partial page.
             val startIndex = position * PER_COUNT
             val endIndex = (position + 1) * PER_COUNT
-            mAdapter?.updateData(
+            pagerHolder.pageAdapter.updateData(
                 dataList.subList(
                     startIndex,
                     if (endIndex > dataList.size) dataList.size else endIndex
@@ -125,6 +125,8 @@ class GiftPanelPagerAdapter(
             recyclerViewMap.put(pagerIndex, pageView)
             adapterMap.put(pagerIndex, mAdapter!!)
         }
+
+        val pageAdapter: PaginalAdapter = mAdapter!!
     }
 
     inner class PaginalAdapter(
@@ -151,7 +153,7 @@ class GiftPanelPagerAdapter(
             val viewHolder = ViewHolder(inflate)
             viewHolder.itemView.setOnClickListener {
                 // A repeat tap on the selected cell reaches the listener only when the gift found
-                // at selectPosition is a surprise gift.
+                // at selectPosition in this page's own list is a surprise gift.
                 if (selectPosition == viewHolder.absoluteAdapterPosition) {
                     val item = dataList.getOrNull(selectPosition)
                     if (item?.giftType != PbServiceGift.GiftType.GiftTypeSurprise_VALUE) {
