@@ -214,7 +214,8 @@ class SpacialGiftDialog : BaseLibxDialogFragment() {
                                     viewBinding.luckView.startSpin()
                                     ViewVisibleUtils.setVisibleGone(false, viewBinding.close)
                                     ApiPresentService.lightGiftSurpriseGift(
-                                        pageTag, it.specialConfig.supriseGift.virtualSupriseGift.giftId
+                                        pageTag,
+                                        if (it.type == 2) it.specialConfig.supriseGift.virtualSupriseGift.giftId else it.giftId
                                     )
                                 }
                             }
