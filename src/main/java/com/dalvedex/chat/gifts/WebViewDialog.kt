@@ -36,7 +36,7 @@ import com.squareup.otto.Subscribe
  * the bottom style, ratio 0 and opaque.
  */
 class WebViewDialog(
-    val url: String,
+    val url: String = "",
 ) : BaseFeaturedRetainsDialogFragment() {
 
     private var ratio: Int? = null //0:自适应; 其他:宽高比
@@ -78,10 +78,12 @@ class WebViewDialog(
         val cornerLayout = view.findViewById<RoundedClipFrameLayout>(R.id.corner_layout)
         cornerLayout.addView(webview)
 
-        //每次布局时保持全宽和固定高度
+        //居中且自适应时每次布局保持全宽和固定高度
         webview?.viewTreeObserver?.addOnGlobalLayoutListener {
-            webview?.layoutParams?.width = FrameLayout.LayoutParams.MATCH_PARENT
-            webview?.layoutParams?.height = ScreenUtils.dpToIntPx(400)
+            if (STYLE_FROM_BOTTOM != style && 0 == (ratio ?: 0)) {
+                webview?.layoutParams?.width = FrameLayout.LayoutParams.MATCH_PARENT
+                webview?.layoutParams?.height = ScreenUtils.dpToIntPx(400)
+            }
         }
 
         close = view.findViewById(R.id.close)
@@ -124,7 +126,7 @@ class WebViewDialog(
             webview?.background?.alpha = 0
         }else{
             webview?.setBackgroundColor(ResourceUtils.getColor(R.color.white))
-            webview?.background?.alpha = 1
+            webview?.background?.alpha = 255
         }
         // Runs after the 64% height, so a nonzero ratio replaces that height.
         setWH()
