@@ -315,15 +315,15 @@ class BackpackPanelFragment : BasePanelFragment(), View.OnClickListener, GiftSen
     private fun setupGiftPagers(list: List<MsgBackpackGift>?) {
         // The listener is detached while the adapter and current page are swapped, so those calls
         // cannot fire onPageSelected and reset the selection. It is attached again near the end.
-        viewPager?.removeOnPageChangeListener(viewPagerListener)
         list ?: return
         // A null or empty list leaves the existing pages as they are.
         val local = list.takeIf { it.isNotEmpty() } ?: return
+        viewPager?.removeOnPageChangeListener(viewPagerListener)
         val tmpAdapter = BackpackGiftPanelPagerAdapter(context, itemClickListener, local)
         viewPager?.adapter = tmpAdapter
         pagerAdapter = tmpAdapter
         if (currentPage+1 > viewPager?.adapter?.count?:0) {
-            (currentPage--).coerceAtLeast(0)
+            currentPage = ((viewPager?.adapter?.count ?: 0) - 1).coerceAtLeast(0)
         }
         viewPager?.setCurrentPage(currentPage)
         // The old selection is kept only if a gift with the same giftId is still in the list.
