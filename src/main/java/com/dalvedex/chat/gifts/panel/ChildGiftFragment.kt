@@ -131,11 +131,12 @@ class ChildGiftFragment(val group: Boolean) : LazyLoadFragment<LayoutChildGiftFr
     }
 
     private fun observerGiftData() {
-        lifecycleScope.launch {
+        mPagerAdapter = null
+        viewLifecycleOwner.lifecycleScope.launch {
             giftViewModel.giftGroupData.collect {
                 // A null emission carries no tabs and is skipped.
                 val groupList: List<GiftTab?> = it ?: return@collect
-                // The adapter is built only once. Later non-null emissions never rebuild the
+                // The adapter is built only once per view. Later non-null emissions never rebuild the
                 // pager, while an empty list leaves it null so a later non-empty list can still
                 // build it.
                 if (mPagerAdapter != null) return@collect
@@ -176,14 +177,14 @@ class ChildGiftFragment(val group: Boolean) : LazyLoadFragment<LayoutChildGiftFr
     @com.squareup.otto.Subscribe
     fun tipShow(backPackTipUpdate: SettingMeMkv.BackPackTipUpdate) {
         when (backPackTipUpdate.key) {
-            "KEY_BACKPACK_RED_DOT_MSG_GIFT" -> {
+            "KEY_BACKPACK_RED_DOT_MSG_GIFT" -> if (!group) {
                 ViewVisibleUtils.setVisibleGone(
                     viewBinding?.viewEquipmentTip,
                     SettingMeMkv.hasBackPackRedDotMsgGift()
                 )
             }
 
-            "KEY_BACKPACK_RED_DOT_GROUP_MSG" -> {
+            "KEY_BACKPACK_RED_DOT_GROUP_MSG" -> if (group) {
                 ViewVisibleUtils.setVisibleGone(
                     viewBinding?.viewEquipmentTip,
                     SettingMeMkv.hasBackPackRedDotGroupMsg()
@@ -203,8 +204,8 @@ class ChildGiftFragment(val group: Boolean) : LazyLoadFragment<LayoutChildGiftFr
         viewBinding.frameLayoutEquipment.setOnClickListener {
             giftViewModel.switchPanel.postValue(1)
         }
-        // Initial tip state depends on group. Afterwards tipShow drives the same view from either
-        // key.
+        // Initial tip state depends on group. Afterwards tipShow drives the same view from the
+        // matching key.
         ViewVisibleUtils.setVisibleGone(
             viewBinding.viewEquipmentTip,
             if (group) SettingMeMkv.hasBackPackRedDotGroupMsg() else SettingMeMkv.hasBackPackRedDotMsgGift()
