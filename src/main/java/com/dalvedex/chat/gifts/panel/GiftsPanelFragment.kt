@@ -56,7 +56,7 @@ import app.stats.AnalyticsTracker
 /**
  * Arguments are only set through newInstance.
  */
-class GiftsPanelFragment private constructor() : BasePanelFragment(), View.OnClickListener,
+class GiftsPanelFragment constructor() : BasePanelFragment(), View.OnClickListener,
     GiftSendAnimView.GiftSendAnimCallback {
     private var viewPager: LibxViewPager? = null
     private var pageIndicator: LibxPagerIndicator? = null
@@ -94,8 +94,8 @@ class GiftsPanelFragment private constructor() : BasePanelFragment(), View.OnCli
     }
 
     private fun observerGiftData() {
-        // Collection is bound to the fragment lifecycle, not the view lifecycle.
-        lifecycleScope.launch {
+        // Collection is bound to the view lifecycle.
+        viewLifecycleOwner.lifecycleScope.launch {
             giftViewModel.giftGroupData.collect(
                 GiftGroupCollector(
                     this@GiftsPanelFragment
@@ -117,9 +117,9 @@ class GiftsPanelFragment private constructor() : BasePanelFragment(), View.OnCli
     //设置viewPager 里面的礼物数据
     fun setupGiftPagers(list: List<GiftConfigInfo>?) {
         firstGift = list?.getOrNull(0)
-        // The adapter is built only once. Later emissions update firstGift only, and leave the
+        // The adapter is built once per view. Later emissions update firstGift only, and leave the
         // pages and the status view unchanged.
-        if (pagerAdapter != null) return
+        if (pagerAdapter != null && viewPager?.adapter === pagerAdapter) return
         if (list == null) {
             multiStatusLayout?.setStatus(Status.FAILED)
         } else if (list.isEmpty()) {
