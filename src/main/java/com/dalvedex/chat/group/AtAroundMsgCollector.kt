@@ -21,7 +21,7 @@ internal class AtAroundMsgCollector(
                 listId.addAll(isList)
             }
             // 去重
-            val newStoreList = listId.distinct()
+            val newStoreList = listId.distinct().toMutableList()
             // 更新store中消息id集合
             GroupChatStoreServer.putMsgIdList(activity.mGroupId, newStoreList)
             // 更新adapter里List
