@@ -705,10 +705,15 @@ class GroupChatActivity : ChatImplEmptyActivity<ActivityGroupChatBinding>(),
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        // The activity instance and its adapter are reused for the new group. Only the ids held by
-        // the adapter and its listeners are updated.
+        // The activity instance is reused for the new group. A fresh adapter is attached and the
+        // group's messages, title and avatar are loaded again.
         mGroupId = intent.getLongExtra("GROUP_ID", 0L)
+        val adapter = GroupChatMsgAdapter(this, pageTag, mGroupId)
+        viewBinding.idMsgListView.setAdapter(adapter)
+        msgAdapter = adapter
         setConvIdAndType()
+        chatMsgListViewModel.getLocalLatestMsgList(mGroupId, true)
+        setupFamilyInfo()
     }
 
     override fun onDialogListener(
@@ -1387,7 +1392,7 @@ class GroupChatActivity : ChatImplEmptyActivity<ActivityGroupChatBinding>(),
                 atUserList = atUserList,
                 source = EventSource.EVENT_SOURCE_UNKNOWN,
                 replySeq = replyMsgSeq,
-                replyMsg = ByteString.copyFrom(replyMsg)
+                replyMsg = replyMsg?.let { ByteString.copyFrom(it) } ?: ByteString.EMPTY
             )
         }
         return true
