@@ -177,9 +177,12 @@ fun FamilyOnLLineUserGroup(viewModel: GroupOnlineUserVM, avatarClick:((FamilyMem
                 )
                 .padding(top = 12.dp, bottom = 12.dp)
                 .pointerInput(Unit) {
-                    // dragOffset sums vertical movement across drags. A negative total, meaning
+                    // dragOffset sums vertical movement during one drag. A negative total, meaning
                     // net upward movement, calls dragGestures when the finger lifts.
                     detectDragGestures(
+                        onDragStart = {
+                            dragOffset = 0f
+                        },
                         onDragEnd = {
                             if (dragOffset < 0) {
                                 viewModel.dragGestures()
@@ -211,9 +214,9 @@ fun FamilyOnlineUserList(list: MutableList<FamilyMember>, avatarClick: ((FamilyM
         contentPadding = PaddingValues(horizontal = 8.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-        // LazyRow keys must be unique. Members with no uid all map to the same key 0.
+        // LazyRow keys must be unique. Members with no uid use a key built from their position.
         items(list.size, key = {
-            list[it]?.basicInfo?.uid ?: 0
+            list[it]?.basicInfo?.uid ?: "noUid_$it"
         }) { index ->
             familyOnlineUserItem(list[index], avatarClick)
         }
