@@ -410,6 +410,7 @@ object ChatMsgBuilder {
             msgEntity.statExtData = statExtData
             msgEntity.isGiftWall = giftWall
             msgEntity.talkType = talkType
+            msgEntity.groupExtend = groupExtend
             return msgEntity
         }
 
