@@ -18,6 +18,7 @@ import com.biz.coin.RechargeNavigator
 import com.fiya.android.R
 import com.dalvedex.android.databinding.DialogSolnoToBinding
 import app.image.FrescoImageHelper
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import proto.event.Event
 import ui.res.ResourceUtils
@@ -116,6 +117,7 @@ class SolnoToStartAndJoinWrapper(
             // flowWithLifecycle pauses collection while the dialog is below STARTED. Only failures
             // are handled; a successful response does nothing here.
             ApiPTSolnoToService.startGame().flowWithLifecycle(dialog.lifecycle)
+                .take(1)
                 .collect {
                     if (!it.flag) {
                         // error code 7 opens the recharge page
@@ -135,6 +137,7 @@ class SolnoToStartAndJoinWrapper(
     private fun requestJoinGame() {
         dialog.lifecycleScope.launch {
             ApiPTSolnoToService.joinGame().flowWithLifecycle(dialog.lifecycle)
+                .take(1)
                 .collect {
                     if (!it.flag) {
                         // error code 7 opens the recharge page
