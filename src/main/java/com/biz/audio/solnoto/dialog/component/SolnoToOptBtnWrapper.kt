@@ -14,6 +14,7 @@ import com.biz.family.dialog.CommonConfirmDialog
 import com.fiya.android.R
 import com.dalvedex.android.databinding.DialogSolnoToBinding
 import com.dalvedex.chat.gifts.WebViewDialog
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import ui.res.ResourceUtils
 
@@ -38,6 +39,7 @@ class SolnoToOptBtnWrapper(
                             // STARTED, so no result is handled after it stops.
                             ApiPTSolnoToService.closeGame()
                                 .flowWithLifecycle(dialog.lifecycle)
+                                .take(1)
                                 .collect {
                                     if (it.flag) {
                                         dialog.dismissSafely()
