@@ -802,6 +802,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
      */
     @Subscribe
     fun uploadEvent(result: ApiUploadImageService.UploadImageResult) {
+        if (!result.isSenderEqualTo(this)) return
         if (result.flag) {
             showErrorAlert(false, "")
             mAvatarFid = result.fid
