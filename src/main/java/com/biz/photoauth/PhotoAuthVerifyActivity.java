@@ -119,6 +119,7 @@ public class PhotoAuthVerifyActivity extends BaseMixToolbarVBActivity<ActivityPh
      */
     @Subscribe
     public void uploadEvent(ApiUploadImageService.UploadImageResult result) {
+        if (!result.isSenderEqualTo(this)) return;
         if(result.getFlag()){
             mImageFid = result.getFid();
         }else {
