@@ -316,6 +316,7 @@ class FamilyCreateActivity : BaseMixToolbarVBActivity<ActivityFamilyCreateBindin
 
     @Subscribe
     fun uploadEvent(uploadImageResult: ApiUploadImageService.UploadImageResult) {
+        if (!uploadImageResult.isSenderEqualTo(this)) return
         viewBinding.uvLoading.stopLoading()
         if (uploadImageResult.flag) {
             coverFid = uploadImageResult.fid
