@@ -156,6 +156,7 @@ class PTVMHostPrepare(savedStateHandle: SavedStateHandle) : PTVMBase() {
 
     @Subscribe
     fun uploadEvent(result: ApiUploadImageService.UploadImageResult) {
+        if (!result.isSenderEqualTo(this)) return
         updateProcessDialog.postValue(false)
         if (result.flag) {
             // Kept for startLive, which sends it as the room cover.
