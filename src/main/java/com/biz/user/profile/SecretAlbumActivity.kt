@@ -367,12 +367,10 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
 
     @Subscribe
     fun onUploadResult(result: ApiUploadImageService.UploadImageResult) {
-        // The flag is cleared before the sender check, so a result sent for another page also
-        // clears it.
-        uploading = false
         if (!result.isSenderEqualTo(pageTag)) {
             return
         }
+        uploading = false
         if (result.flag) {
             // Results are matched to items by local file path, not by position.
             val userAvatar = getUserAvatarByLocalUrl(result.filePath)
