@@ -521,6 +521,30 @@ class PartyRoomCoreJobsTest {
         }
     }
 
+    /**
+     * A12: the host types a two-word room name on the settings page, key by key; the space between
+     * the words stays and the server holds the name as typed.
+     */
+    @Test
+    fun hostTypesATwoWordRoomName() {
+        val room = openHostRoom("Old title")
+        room.viewers.remove(host.uid)
+        signIn(host)
+        enterAsHost(room)
+        waitFor("the host presents") { PartyRoomContext.micSeatFlow.value?.roleType == PartyCommon.PTOperatorType.kPTOperatorPresenter }
+        val settings = openSettings()
+        settings.findViewById<View>(R.id.linear_name).performClick()
+        waitFor("the name dialog opened") { settings.supportFragmentManager.findFragmentByTag("UpDateMeteDataDialog")?.view != null }
+        val dialog = settings.supportFragmentManager.findFragmentByTag("UpDateMeteDataDialog")!!.requireView()
+        val field = dialog.findViewById<EditText>(R.id.edit_text)
+        waitFor("the dialog shows the name") { field.text.toString() == "Old title" }
+        field.setText("")
+        "Milo Lounge".forEach { field.append(it.toString()) }
+        dialog.findViewById<View>(R.id.text_confirm).performClick()
+        waitFor("the server renamed the room") { room.metadata.title != "Old title" }
+        assertEquals("Milo Lounge", room.metadata.title)
+    }
+
     // ---- helpers ------------------------------------------------------------------------------
 
     /** The room's settings page (the host operate panel's room info entry). */
