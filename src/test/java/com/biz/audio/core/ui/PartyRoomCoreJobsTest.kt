@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.net.GrpcChannelManager
 import base.account.AccountStore
+import base.image.upload.ApiUploadImageService
 import base.ixdevik.service.IxdevikServiceDelegate
 import base.sys.api.NioServerParser
 import base.sys.api.OnlineApiConfig
@@ -543,6 +544,24 @@ class PartyRoomCoreJobsTest {
         dialog.findViewById<View>(R.id.text_confirm).performClick()
         waitFor("the server renamed the room") { room.metadata.title != "Old title" }
         assertEquals("Milo Lounge", room.metadata.title)
+    }
+
+    /**
+     * A12: a picture that another page uploads while the room's settings page is open does not
+     * become the room's cover.
+     */
+    @Test
+    fun anotherPagesUploadIsNotTakenAsTheCover() {
+        val room = openHostRoom("Old title")
+        room.viewers.remove(host.uid)
+        signIn(host)
+        enterAsHost(room)
+        openSettings()
+        ApiUploadImageService.UploadImageResult("another page", "other-page-fid", "other.jpg").post()
+        // A later update of the room: once the server holds it, an earlier cover update would be there too.
+        RoomSettingVM().upDate(PartyRoom.PTRoomMetadataUpdateInfo.newBuilder().setTitle("New title").build() as PartyRoom.PTRoomMetadataUpdateInfo)
+        waitFor("the server renamed the room") { room.metadata.title == "New title" }
+        assertEquals("", room.metadata.coverFid)
     }
 
     // ---- helpers ------------------------------------------------------------------------------
