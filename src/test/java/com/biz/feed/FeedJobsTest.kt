@@ -184,6 +184,19 @@ class FeedJobsTest {
         awaitMain("the app marks the post done") { FeedPostRepository.getPendingPosts().none { it.id == post.id } }
     }
 
+    /** F2: a share post whose create page had no picture list (photos null) still reaches the server. */
+    @Test
+    fun sharePostWithoutPhotoListReachesServer() {
+        val post = FeedPost(
+            "shared", FeedType.SHARE, null,
+            ActivityInfo(8L, "Party night", "Come along", "", "https://example.com/a"), null, null
+        )
+        FeedPostHelper.submitFeedPost(post, false, Event.EventSource.EVENT_SOURCE_ACTIVITY_SHARE)
+
+        awaitMain("the server holds the post") { feeds().feeds.values.any { it.ownerUid == standIn.me.uid } }
+        assertEquals("shared", feeds().feeds.values.single { it.ownerUid == standIn.me.uid }.post.text)
+    }
+
     /**
      * F2: a 640x640 JPEG picked as a file and posted from the create page is uploaded and reaches
      * the server as the feed's picture, with its text.
