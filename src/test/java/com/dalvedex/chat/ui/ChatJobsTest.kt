@@ -1043,6 +1043,26 @@ class ChatJobsTest {
         assertEquals(1, copies().size)
     }
 
+    /** C4: a text that failed to send is still listed when the chat opens again after the peer answered. */
+    @Test
+    fun failedTextStaysListedAfterAnAnswer() {
+        val peer = stand.peer()
+        val chat = openChat(peer.uid)
+        stopIxdevik()
+        stand.waitUntil("the link did not close") { !isIxdevikConnected() }
+        sendFromScreen(chat, "sent offline")
+        stand.waitUntil("the send did not fail") {
+            listIds(chat).any { MsgService.getMsg(peer.uid.toString(), it)?.status == ChatStatus.SEND_FAIL }
+        }
+        startIxdevik("resume")
+        stand.waitUntil("the link did not come back") { isIxdevikConnected() }
+        peer.sendText(stand.me.uid, "answer")
+        stand.waitUntil("the answer is not shown") { shownTexts(chat, peer.uid).contains("answer") }
+
+        val again = openChat(peer.uid)
+        stand.waitUntil("the failed text is not listed") { shownTexts(again, peer.uid) == listOf("sent offline", "answer") }
+    }
+
     /** C5: a VIP card the peer sent shows as a row with the peer's avatar. */
     @Test
     fun receivedVipCardShowsAsARow() {
