@@ -12,6 +12,7 @@ import com.biz.ludo.giftpanel.internal.GameRoomGiftsDataManager
 import com.biz.ludo.giftpanel.view.LudoGameGiftPanel
 import proto.party.PartyGift
 import com.biz.user.data.service.MeExtendMkv
+import com.biz.user.data.service.setGameCoin
 import com.biz.ludo.emoji.GameRoomEmojiPanel
 import com.biz.ludo.game.view.SocialGameSeatView
 import com.biz.ludo.inputpanel.view.GameRoomInputPanel
@@ -192,6 +193,18 @@ class LudoJobsTest {
         await("the coins from the server") { coins.text.toString() == "5000" }
         val name = home.findViewById<TextView>(R.id.id_user_name_tv)
         await("the user's name from the server") { name.text.toString() == "Me Ludo" }
+    }
+
+    /** G1: Ludo home's silver label shows the game coins the app holds, and again on return. */
+    @Test
+    fun homeShowsTheGameCoins() {
+        val home = open(LudoHomeActivity::class.java)
+        await("the coins from the server") { home.findViewById<TextView>(R.id.id_coins_num_tv).text.toString() == "5000" }
+        val silver = home.findViewById<TextView>(R.id.id_silver_coins_num_tv)
+        setGameCoin(300)
+        await("the game coins") { silver.text.toString() == "300" }
+        screens.last().pause().resume()
+        assertEquals("300", silver.text.toString())
     }
 
     /**
