@@ -62,6 +62,7 @@ import image.url.ImageUrlUtils.resolveOriginImageUrl
 import image.ImageResourceBinder
 import imageloader.ImageLoader3.loadRes as loadImageRes
 import imageloader.ImageLoaderUtil.loadImage as loadImageUrl
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import libx.android.common.CommonLog
@@ -347,6 +348,8 @@ class LudoHomeActivity : BaseMixToolbarVBActivity<LudoActivityLudoHomeBinding>()
         LudoLog.debug("LudoHomeActivity", "onNewIntent() $intent")
     }
 
+    private var oneMoreJob: Job? = null
+
     override fun onResume() {
         super.onResume()
         checkUpgradeFlow()
@@ -355,8 +358,9 @@ class LudoHomeActivity : BaseMixToolbarVBActivity<LudoActivityLudoHomeBinding>()
         LudoLog.logDebug("onResume check oneMore:${LudoOneMoreConstant.oneMore}, gear:${LudoOneMoreConstant.bet}, type:${LudoOneMoreConstant.type}")
         // The replay waits 1000 ms after resume and is then cleared. If the activity is destroyed
         // during the delay, the coroutine is cancelled before clear(), so oneMore stays set for
-        // the next resume.
-        lifecycleScope.launch {
+        // the next resume. A second resume within the delay replaces the first, so it is sent once.
+        oneMoreJob?.cancel()
+        oneMoreJob = lifecycleScope.launch {
             if (LudoOneMoreConstant.oneMore) {
                 delay(1000)
                 mViewModel.onceMoreGame(LudoOneMoreConstant.data)
