@@ -95,7 +95,7 @@ class GameStreamHelper(private val isHostClient: Boolean) : PartyMessageCenter.M
             }
         }
         if (job != null) {
-            streamVoiceJobs[streamId] = job
+            streamVoiceJobs.put(streamId, job)?.cancel()
         }
     }
 
