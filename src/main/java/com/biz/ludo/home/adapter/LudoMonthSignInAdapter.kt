@@ -55,7 +55,10 @@ class LudoMonthSignInAdapter(
                     // A recycled row can bring a different ImageView. In that case the existing
                     // animator is retargeted and restarted, and the same view restarts it.
                     if (view != animator?.target) {
+                        // Retargeting cancels the animator, leaving the old view tilted.
+                        val oldTarget = animator?.target as? View
                         animMap[position]?.target = view
+                        oldTarget?.rotation = 0f
                         animMap[position]?.start()
                     } else {
                         animMap[position]?.start()
