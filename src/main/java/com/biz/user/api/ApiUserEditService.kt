@@ -122,9 +122,11 @@ object ApiUserEditService {
                         )
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
+                    UpdateUserInfoResult(sender, updateType).setError(0, "").post()
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                UpdateUserInfoResult(sender, updateType).setError(0, "").post()
             }
         }
     }
@@ -156,9 +158,11 @@ object ApiUserEditService {
                         )
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
+                    UpdateUserInfoResult(sender, updateType).setError(0, "").post()
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                UpdateUserInfoResult(sender, updateType).setError(0, "").post()
             }
         }
     }
@@ -276,9 +280,11 @@ object ApiUserEditService {
                         )
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
+                    UpdateUserInfoResult(sender, MDUpdateMeExtendType.USER_BASIC_INFO_UPDATE).setError(0, "").post()
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                UpdateUserInfoResult(sender, MDUpdateMeExtendType.USER_BASIC_INFO_UPDATE).setError(0, "").post()
             }
         }
     }
@@ -331,9 +337,11 @@ object ApiUserEditService {
                         )
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
+                    UpdateUserInfoResult(sender, MDUpdateMeExtendType.USER_BASIC_INFO_UPDATE).setError(0, "").post()
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                UpdateUserInfoResult(sender, MDUpdateMeExtendType.USER_BASIC_INFO_UPDATE).setError(0, "").post()
             }
         }
     }
