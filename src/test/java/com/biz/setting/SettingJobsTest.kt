@@ -2,6 +2,7 @@ package com.biz.setting
 
 import android.Manifest
 import android.content.DialogInterface
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -21,6 +22,7 @@ import standin.server.BeautyPart
 import standin.server.FilePart
 import base.account.AccountStore
 import base.notify.NotifySwitchMkv
+import com.biz.setting.api.ApiOpenService
 import com.biz.setting.api.ApiSettingService
 import com.biz.setting.config.SettingMeMkv
 import com.biz.setting.ui.AccountSecurityActivity
@@ -34,6 +36,7 @@ import com.biz.setting.ui.MsgPriceMkv
 import com.dalvedex.protobuf.PbMessage
 import base.widget.wheelview.WheelView
 import standin.server.ChatPart
+import com.dalvedex.protobuf.PbServiceOpen
 import com.dalvedex.protobuf.PbServiceSettings
 import com.dalvedex.main.MainActivity
 import com.fiya.android.R
@@ -51,6 +54,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import base.sys.utils.ResourceUtils
 import base.sys.web.WebViewActivity
@@ -147,6 +151,32 @@ class SettingJobsTest {
         val files = session.server.state.store(FilePart.Store::class.java) { FilePart.Store() }.files
         session.waitFor("the app log to reach the server") { files.keys.any { it.endsWith(".zip") } }
         session.waitFor("the log upload to finish") { !progress.isShowing }
+    }
+
+    /** U12: Settings → About's log upload tapped while offline sends nothing and takes its progress dialog down. */
+    @Test
+    fun aboutLogUploadOfflineClosesItsDialog() {
+        val settings = openSettings()
+        settings.findViewById<View>(R.id.cl_setting_about).performClick()
+        val about = Robolectric.buildActivity(SettingAboutActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        about.findViewById<View>(R.id.cl_setting_log).performClick()
+        val progress = ShadowDialog.getLatestDialog()
+        assertTrue(progress.isShowing)
+        session.waitFor("the progress dialog to close") { !progress.isShowing }
+    }
+
+    /**
+     * U12: the server's settings whose key-value store names no beauty licence at all are still
+     * applied, the keys after it kept.
+     */
+    @Test
+    fun serverSettingsWithoutBeautyLicenceAreApplied() {
+        session.server.state.settings = PbServiceOpen.SettingsRsp.newBuilder()
+            .setGlobalKvStore("{\"msg_list_tip_amount\":7}").build()
+        ApiOpenService.getAllSettings()
+        session.waitFor("the settings to be applied") { SettingMeMkv.getMsgListTipAmount() == 7 }
     }
 
     /**
