@@ -22,6 +22,7 @@ import standin.server.BeautyPart
 import standin.server.FilePart
 import base.account.AccountStore
 import base.notify.NotifySwitchMkv
+import com.biz.coin.RechargeNavigator
 import com.biz.setting.api.ApiOpenService
 import com.biz.setting.api.ApiSettingService
 import com.biz.setting.config.SettingMeMkv
@@ -161,6 +162,7 @@ class SettingJobsTest {
         val about = Robolectric.buildActivity(SettingAboutActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        Thread.sleep(300) // past the fast-click window
         about.findViewById<View>(R.id.cl_setting_log).performClick()
         val progress = ShadowDialog.getLatestDialog()
         assertTrue(progress.isShowing)
@@ -177,6 +179,16 @@ class SettingJobsTest {
             .setGlobalKvStore("{\"msg_list_tip_amount\":7}").build()
         ApiOpenService.getAllSettings()
         session.waitFor("the settings to be applied") { SettingMeMkv.getMsgListTipAmount() == 7 }
+    }
+
+    /** U12: the me tab's VIP tip from the user's own settings is read once the VIP center opens. */
+    @Test
+    fun vipTipIsReadOnceVipCenterOpens() {
+        SettingMeMkv.saveMeSetting(PbServiceSettings.MeSettingsRsp.newBuilder()
+            .setUserVipMeTip(PbServiceSettings.UserVipMeTip.newBuilder().setTipTime(5)).build())
+        assertTrue(SettingMeMkv.isVipMeTime())
+        RechargeNavigator.openVipCenter(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
+        assertFalse(SettingMeMkv.isVipMeTime())
     }
 
     /**
