@@ -24,7 +24,12 @@ import libx.android.design.viewpager.tablayout.LibxTabLayout
 import libx.android.design.viewpager.tablayout.LibxTabTransformer
 import widget.ui.view.utils.ViewVisibleUtils
 
-class ChildGiftFragment(val group: Boolean) : LazyLoadFragment<LayoutChildGiftFragmentBinding>() {
+class ChildGiftFragment() : LazyLoadFragment<LayoutChildGiftFragmentBinding>() {
+    constructor(group: Boolean) : this() {
+        arguments = Bundle().apply { putBoolean("group", group) }
+    }
+
+    val group: Boolean get() = arguments?.getBoolean("group") ?: false
     private val giftViewModel by activityViewModels<GiftViewModel>()
     var mPagerAdapter: ChatGiftPagerAdapter? = null
     private var curScene = 0
