@@ -19,10 +19,9 @@ import com.dalvedex.android.databinding.QuickReplyInputDialogBinding
 import com.dalvedex.chat.gifts.model.QuickReplyVM
 
 /**
- * The constructor is private so every instance comes from newInstance and always carries its
- * arguments bundle.
+ * Create instances through newInstance, so each carries its arguments bundle.
  */
-class QuickReplyInputDialog private constructor() : BaseLibxDialogFragment() {
+class QuickReplyInputDialog : BaseLibxDialogFragment() {
     companion object {
 
         private const val CONTENT = "content"
