@@ -402,5 +402,15 @@ class ProfileJobsTest {
         assertTrue(audio.voiceTms > 1)
         assertTrue(clip.contentEquals(java.net.URL(app.image.ImageUrls.originUrl(audio.voiceFid)).readBytes()))
     }
-}
 
+    /** U5: a user who turns 18 later this year is shown as 18, the least age shown, not 17. */
+    @Test
+    fun eighteenBeforeTheBirthdayShowsEighteen() {
+        val birthday = java.util.Calendar.getInstance().apply {
+            add(java.util.Calendar.YEAR, -18)
+            set(java.util.Calendar.MONTH, java.util.Calendar.DECEMBER)
+            set(java.util.Calendar.DAY_OF_MONTH, 31)
+        }
+        assertEquals("18", com.biz.user.utils.UserInfoUtils.getAge(birthday.timeInMillis))
+    }
+}
