@@ -121,8 +121,9 @@ abstract class BaseAuthLoginActivity<VB : ViewBinding> : BaseMixToolbarVBActivit
                     FacebookSignInApi.apiFacebookSignIn(pageTag, authTokenResult.authToken)
                 } else if (loginType == LoginType.TIKTOK) {
                     // TikTok and Line also need the extra value, which is sent in its string form.
+                    // A missing one stays null for TikTok, so its sign-in fails instead of sending "null".
                     TikTokSignInApi.apiTikTokSignIn(
-                        pageTag, authTokenResult.authToken, authTokenResult.extra.toString()
+                        pageTag, authTokenResult.authToken, authTokenResult.extra
                     )
                 } else if (loginType == LoginType.HUA_WEI) {
                     HuaWeiSignInApi.apiHuaweiSignIn(pageTag, authTokenResult.authToken)
