@@ -415,6 +415,29 @@ class GroupChatJobsTest {
     }
 
     /**
+     * C11: the family settings page's message switch, turned off by the leader, stays off when
+     * the page is opened again and reads it back from the server.
+     */
+    @Test
+    fun familyMessageSwitchTurnedOffStaysOff() {
+        val familyId = createFamily()
+        val info = com.biz.family.home.model.FamilySetInfo(familyId, stand.me.uid, stand.me.uid, null, "Night Owls",
+            null, null, null, false, 1, 0, true)
+        fun open() = Robolectric.buildActivity(com.biz.family.home.FamilySettingActivity::class.java,
+            android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                com.biz.family.home.FamilySettingActivity::class.java).putExtra("FamilySetInfo", info)).setup().get()
+            .findViewById<android.widget.CompoundButton>(R.id.sc_family_message_notify)
+        app.group.GroupStorage.savePushNotifyStatus(false, familyId)
+        val switch = open()
+        stand.waitUntil("the page did not read the switch") { app.group.GroupStorage.isPushNotifyEnabled(familyId) }
+        assertTrue(switch.isChecked)
+        switch.performClick()
+        stand.waitUntil("the switch was not saved") { !app.group.GroupStorage.isPushNotifyEnabled(familyId) }
+        val again = open()
+        stand.waitUntil("the switch is on again") { !again.isChecked }
+    }
+
+    /**
      * C11: from the member picker's search head, the member search finds a member by part of
      * the nickname; picking the result mentions that member in the group input.
      */
