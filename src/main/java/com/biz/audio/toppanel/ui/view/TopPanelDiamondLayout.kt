@@ -438,12 +438,7 @@ class TopPanelDiamondLayout(context: Context?, attrs: AttributeSet?) :
             lastDisplayTime?.let { addRankView(it, 0) }
             removeRankViews(3)
             removeRankViews(4)
-            hourCountDownTimer?.cancel()
-            hourCountDownTimer = null
-            hourCountDownView = null
-            dailyCountDownTimer?.cancel()
-            dailyCountDownTimer = null
-            dailyCountDownView = null
+            releaseCountDowns()
             hourlyMode = false
         } else { // 每小时排名
             // Runs before updateRankDistance, because that call reads the currentRank set here.
@@ -498,6 +493,10 @@ class TopPanelDiamondLayout(context: Context?, attrs: AttributeSet?) :
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        releaseCountDowns()
+    }
+
+    private fun releaseCountDowns() {
         hourCountDownTimer?.cancel()
         hourCountDownTimer = null
         dailyCountDownTimer?.cancel()
