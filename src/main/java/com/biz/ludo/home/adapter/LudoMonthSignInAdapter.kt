@@ -69,18 +69,16 @@ class LudoMonthSignInAdapter(
                     animMap[position] = animator
                 }
             } else {
-                // Leaving status 2 cancels the shake and resets the rotation, because cancel
-                // leaves the view at its current angle.
-                if (animMap.containsKey(position)) {
-                    animMap[position]?.cancel()
-                    view.rotation = 0f
-                    animMap.remove(position)
-                }
+                // Leaving status 2 cancels the shake of this position and any shake still aimed at
+                // this view, and resets the rotation, because cancel leaves the view at its
+                // current angle.
                 synchronized(animMap) {
-                    if (animMap.values.removeAll { anim -> (anim.target == view).also { if (it) anim.cancel() } }) {
-                        view.rotation = 0f
+                    animMap.entries.filter { it.key == position || it.value.target == view }.forEach {
+                        it.value.cancel()
+                        animMap.remove(it.key)
                     }
                 }
+                view.rotation = 0f
             }
         }
     }
