@@ -111,8 +111,9 @@ class SolnoToTurntableView @JvmOverloads constructor(
                     }
                 }
                 val averageAngle = 360 / members.size
-                // Rotates to the centre of the winner's slot. Example: 4 members with the winner
-                // at index 2 gives 2*90 + 45 = 225 degrees.
+                // Rotates back to the centre of the winner's slice, its start angle (rank) plus
+                // half its sweep (payout), as drawSlices and onLayout place it. A winner not on
+                // the wheel keeps the even split: index -1 of 4 members gives -45 degrees.
                 val target = members.getOrNull(targetIndex)
                 val endRotation = if (target != null) -(target.rank + target.payout / 2f)
                 else targetIndex * averageAngle + averageAngle / 2f
