@@ -52,9 +52,11 @@ object ApiFamilyTaskService {
                             )
                     } catch (e: Throwable) {
                         GrpcHttpLog.e(" exception", e)
+                        AcquireBoxCallback(it).onFailed(-1, null)
                     }
                 } else {
                     GrpcHttpLog.e("asyncStub is null")
+                    AcquireBoxCallback(it).onFailed(-1, null)
                 }
             }
         }
@@ -108,9 +110,11 @@ object ApiFamilyTaskService {
                             )
                     } catch (e: Throwable) {
                         GrpcHttpLog.e(" exception", e)
+                        FamilyTaskCallback(it).onFailed(-1, null)
                     }
                 } else {
                     GrpcHttpLog.e("asyncStub is null")
+                    FamilyTaskCallback(it).onFailed(-1, null)
                 }
             }
         }
@@ -155,9 +159,11 @@ object ApiFamilyTaskService {
                             )
                     } catch (e: Throwable) {
                         GrpcHttpLog.e(" exception", e)
+                        ReceiveBoxCallback(it).onFailed(-1, null)
                     }
                 } else {
                     GrpcHttpLog.e("asyncStub is null")
+                    ReceiveBoxCallback(it).onFailed(-1, null)
                 }
             }
         }
@@ -208,9 +214,11 @@ object ApiFamilyTaskService {
                             )
                     } catch (e: Throwable) {
                         GrpcHttpLog.e(" exception", e)
+                        TaskSignCallback(it).onFailed(-1, null)
                     }
                 } else {
                     GrpcHttpLog.e("asyncStub is null")
+                    TaskSignCallback(it).onFailed(-1, null)
                 }
             }
         }
