@@ -16,7 +16,6 @@ import app.image.ImageUrls
 import libx.android.image.fresco.controller.FetchFrescoImage
 import rx.Observable
 import msgfilter.MsgNotifyFilter
-import app.group.CurrentUser
 import app.group.GroupStorage
 import java.util.concurrent.TimeUnit
 
@@ -125,13 +124,11 @@ internal object GroupMsgNotify {
         if (isNotNotify) {
             return
         }
-        // With no current user the setting is read for uid 0.
-        val uid = CurrentUser.getUid() ?: 0L
-        val mkvEnable = GroupStorage.isPushNotifyEnabled(uid)
+        val mkvEnable = GroupStorage.isPushNotifyEnabled(fromId)
         val swEnable = NotifySwitchMkv.isNotifyEnabled()
-        // Shown only when the group setting stored for this uid is false and the global notify
+        // Shown only when the setting stored for this group is true and the global notify
         // switch is on.
-        if ((!mkvEnable) && swEnable) {
+        if (mkvEnable && swEnable) {
             // 判断是否可以推送通知
             val canNotify = MsgNotifyFilter.canNotify(msgEntity)
             if (canNotify) {
