@@ -75,6 +75,7 @@ public class ChatCard4ViewHolder extends ChatBaseViewHolder {
                     R.color.color3E93FD,
                     35);
 
+            contentTv.setMovementMethod(LinkMovementMethod.getInstance());
             builder.append(linkBuilder);
         }
 
