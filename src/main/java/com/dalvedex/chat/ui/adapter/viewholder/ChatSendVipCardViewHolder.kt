@@ -129,6 +129,7 @@ class ChatSendVipCardViewHolder(itemView: View) : ChatBaseViewHolder(itemView, C
         if (msgEntity.extensionData is ExperienceCardMsgEntity) {
             val experienceCardMsgEntity = msgEntity.extensionData as? ExperienceCardMsgEntity
             this.extensionData = experienceCardMsgEntity
+            goodsType = 0
 
             textView.text = experienceCardMsgEntity?.text
             ImageLoader2.loadOriginPlain(experienceCardMsgEntity?.image, imageView)
