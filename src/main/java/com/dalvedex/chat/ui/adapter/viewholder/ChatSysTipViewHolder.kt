@@ -250,7 +250,7 @@ class ChatSysTipViewHolder(itemView: View) :
             builder.append(notifyText)
             for ((key, value) in map) {
                 val indexOf = notifyText.indexOf(key)
-                if (indexOf == -1) break
+                if (indexOf == -1) continue
                 builder.setSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         DeepLinkHandler.startLinkFromSource(
