@@ -225,10 +225,8 @@ class ChatTextViewHolder(view: View?, type: ConvType?) : ChatBaseViewHolder(view
                 }
             } else {
                 val entity = msgEntity.extensionData as? MsgTextEntity
-                entity?.atUserList?.let {
-                    // Copied into a new list owned by this holder.
-                    atUserList = ArrayList(it.toMutableList())
-                }
+                // Copied into a new list owned by this holder.
+                atUserList = entity?.atUserList?.let { ArrayList(it.toMutableList()) }
                 atAllUserInfo = entity?.atAllUser
                 content = entity?.content
                 transContent = entity?.transContent
@@ -311,7 +309,7 @@ class ChatTextViewHolder(view: View?, type: ConvType?) : ChatBaseViewHolder(view
                 msgId,
                 content,
                 chatDirection,
-                ChatType.WITHDRAW == chatType,
+                ChatType.WITHDRAW == chatType || msgEntity.isWithdrawn == true,
                 convType,
                 msgEntity.convId,
                 msgEntity.seq,
