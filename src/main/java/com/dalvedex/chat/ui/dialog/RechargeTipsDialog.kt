@@ -105,9 +105,9 @@ class RechargeTipsDialog : BaseLibxDialogFragment(), ViewIdClickListener {
             R.id.id_summary_btn -> {
                 // Without an attached activity the click does nothing and the dialog stays open.
                 activity?.let {
-                    // Male users with the setting on go to the settings link. Everyone else opens
+                    // Non-female users with the setting on go to the settings link. Everyone else opens
                     // recharge with the source page.
-                    if(SettingMeMkv.instance.isRechargeChangeUs() && MeExtendMkv.meGender() == Gendar.Male){
+                    if(SettingMeMkv.instance.isRechargeChangeUs() && MeExtendMkv.meGender() != Gendar.Female){
                         RechargeNavigator.openSettingLink(activity)
                     }else{
                         RechargeNavigator.openRechargeActivity(it, price = arguments?.getString("price"), fromPage = fromPage)
