@@ -82,6 +82,10 @@ open class BaseRemoteVideoView @JvmOverloads constructor(
                 if (abs(deltaX) > touchSlop || abs(deltaY) > touchSlop) {
                     isDragging = true
                 }
+                if (isDragging) {
+                    translationX = startX + deltaX - left
+                    translationY = startY + deltaY - top
+                }
             }
 
             MotionEvent.ACTION_UP -> {
