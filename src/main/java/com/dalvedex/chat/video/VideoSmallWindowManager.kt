@@ -80,7 +80,7 @@ object VideoSmallWindowManager {
                 setRightMargin(activity, this, defaultWidth)
                 // 默认底部边距
                 bottomMargin = ScreenUtils.getScreenHeight(thisApply) - ScreenUtils.getStatusBarHeight(thisApply)-
-                        ScreenUtils.getNavigationBarHeight(thisApply) + DimenUtils.toPx(418f).toInt()
+                        ScreenUtils.getNavigationBarHeight(thisApply) - DimenUtils.toPx(418f).toInt()
                 videoView.setParams(this)
             }
         }
