@@ -48,12 +48,14 @@ fun <T : LiveApiBaseResult> requestApiMVI(repo: BizRepo, flow: Flow<T>, resultEm
 
     // Jobs are grouped per repoName so a repo's pending requests can be found together, and each
     // job removes itself when it ends.
-    var ts = repoJobs[repoName]
-    if (ts == null) {
-        ts = CopyOnWriteArrayList()
-        repoJobs[repoName] = ts
+    synchronized(repoJobs) {
+        var ts = repoJobs[repoName]
+        if (ts == null) {
+            ts = CopyOnWriteArrayList()
+            repoJobs[repoName] = ts
+        }
+        ts.add(job)
     }
-    ts.add(job)
 
     job.invokeOnCompletion {
         repoJobs[repoName]?.remove(job)
