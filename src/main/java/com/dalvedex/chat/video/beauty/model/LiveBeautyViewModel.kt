@@ -426,7 +426,8 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
         action.item.selected = true
         val last = curSelectedPartialMakeUpEntity
         // The current entity and its last index change only when the new item is in the same
-        // make-up type. Picking in another type leaves `curSelectedPartialMakeUpEntity` as it is,
+        // make-up type; with no current entity, the new item becomes current. Picking in another
+        // type leaves `curSelectedPartialMakeUpEntity` as it is,
         // and the event carries a null last index.
         val lastIndex = if (last != null && action.item.makeUpType == last.makeUpType) {
             last.selectedIndex.also {
@@ -434,6 +435,7 @@ public class LiveBeautyViewModel : LiveBaseViewModel() {
             }.also { curSelectedPartialMakeUpEntity = action.item }
         } else {
             // 换别的type，只需要选中就行了，不需要处理old只
+            if (last == null) curSelectedPartialMakeUpEntity = action.item
             null
         }
 
