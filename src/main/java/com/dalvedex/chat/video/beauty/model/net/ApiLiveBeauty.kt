@@ -62,6 +62,7 @@ fun apiFetchStFiltersData(): Flow<StFilterResult> = MutableSharedFlow<StFilterRe
                     )
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
+                    FilterParamsCallback(this@apply).onError(e)
                 }
             } else {
                 // With no stub nothing is ever emitted on the flow, so collectors get no result.
