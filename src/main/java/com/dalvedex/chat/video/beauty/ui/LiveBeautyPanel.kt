@@ -38,6 +38,9 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveFragmentHost {
 
     private val beautyRepo by activityViewModels<LiveBeautyViewModel>()
 
+    // The listener that was set when this panel was built.
+    private val ownListener = listener
+
     interface PanelListener {
         fun onShow()
         fun onDismiss()
@@ -163,6 +166,8 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveFragmentHost {
         ViewUtil.setOnClickListener(View.OnClickListener { view ->
             val id = view.id
             if (id == com.fiya.android.R.id.iv_reset || id == com.fiya.android.R.id.tv_reset) {
+                // Reset is dispatched on every tap, whether or not the beauty switch is on.
+                dispatchAction(LiveBizRepoName.Beauty, BeautyAction.ResetBasic)
                 //没有开关美颜的情况下，才允许重置
                 if (!LiveBeautyMkv.isBeautyOn()) {
                     // ResetAll goes out before the child beauty lists are refreshed, so that they
@@ -183,8 +188,6 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveFragmentHost {
                 // Rotation is set back to 0 before each run, so every tap animates a full turn
                 // around the centre pivot.
                 binding.ivReset.animate().setDuration(500).rotation(-360f).start()
-                // Reset is dispatched on every tap, whether or not the beauty switch is on.
-                dispatchAction(LiveBizRepoName.Beauty, BeautyAction.ResetBasic)
 
                 //重置后更新美颜进度条
                 (beautyRepo.beautyPanelViewStates.value).basicSelected
@@ -393,6 +396,11 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveFragmentHost {
     override fun onResume() {
         super.onResume()
         listener?.onShow()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (listener === ownListener) listener = null
     }
 
     @Suppress("NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")
