@@ -224,7 +224,7 @@ class SeekBarView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
                     }
                 }
 
-                else -> minValue
+                else -> 0
             }.toFloat()
         } else {
             // Example: width 820, trackLength 800, range 0..100. leftPoint is 10, so a touch at
@@ -267,9 +267,9 @@ class SeekBarView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
         // In RTL outside center state, the thumb is drawn at startX, so the hit test uses startX
         // instead of thumbX.
         val thumbX = if (FragmentUtils.isRtl(context) && !mIsCenterState) {
-            startX + left
+            startX
         } else {
-            thumbX + left
+            thumbX
         }
         // The hit zone is 80 px on either side of the thumb, and the vertical position is ignored.
         // The result also decides whether MOVE and UP are handled.
@@ -491,7 +491,7 @@ class SeekBarView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
             paint.getTextBounds("100", 0, 3, textBounds)
             setMeasuredDimension(
                 measuredWidth,
-                (textBounds.height() + thumbRadius + thumbBorderWidth + 2 * textPadding + textOffset).toInt() * 2
+                (textBounds.height() + maxThumbRadius + thumbBorderWidth + 2 * textPadding + textOffset).toInt() * 2
             )
         }
     }
@@ -513,11 +513,11 @@ class SeekBarView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
 
             MotionEvent.ACTION_MOVE -> {
                 if (touchingThumb) {
-                    // In LTR, the view's left is subtracted. In RTL, the distance is measured from
+                    // In LTR, the view-local x is used as is. In RTL, the distance is measured from
                     // the right edge. The value is assigned directly and skips setProgress.
                     progress = positionToValue(
                         if (!FragmentUtils.isRtl(context)) {
-                            event.x.toInt() - left
+                            event.x.toInt()
                         } else {
                             width - event.x.toInt()
                         }
@@ -542,7 +542,7 @@ class SeekBarView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
                 }
             }
 
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 // Always redraws so the last position shows even if the throttle skipped it.
                 invalidate()
                 if (touchingThumb) {
@@ -558,6 +558,7 @@ class SeekBarView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
                             releaseListener?.onProgressReleased(progress)
                         }
                     }
+                    touchingThumb = false
                 }
             }
         }
