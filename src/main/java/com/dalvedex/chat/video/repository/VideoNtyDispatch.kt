@@ -76,7 +76,7 @@ object VideoNtyDispatch {
                     // coroutine, so collectors may see it after setCallState below has already
                     // run.
                     VideoRoomContext.applyCallInfo(info.getCallInfo())
-                    MainScope().launch(Dispatchers.IO) {
+                    MainScope().launch {
                         callFlow.emit(CallPayload(info.getCallInfo(), info.getExtend().getValue()))
                     }
                     VideoRoomContext.callState = info.getCallInfo().getCall().getStatus()
@@ -96,7 +96,12 @@ object VideoNtyDispatch {
                             // cancels it. Any other sub-status leaves the delay timer as it is.
                             if (valueOf != null && valueOf == 2) {
                                 // The delayed hang-up details travel in the extend payload
-                                val up = AVTDelayHungUp.parseFrom(info.getExtend().getValue())
+                                val up = try {
+                                    AVTDelayHungUp.parseFrom(info.getExtend().getValue())
+                                } catch (e: Throwable) {
+                                    CommonLog.e("safeThrowable", e)
+                                    null
+                                }
                                 up?.let {
                                     MainScope().launch(Dispatchers.IO) {
                                         VideoRoomContext.startHangupDelayTimer(it.getCountdown())
