@@ -105,6 +105,8 @@ abstract class BaseVideoFragment<T : ViewBinding> : LazyLoadFragment<T>() {
                         // On rejection, toggling again restores the flag to its state before the
                         // tap.
                         VideoRoomContext.isLocalMuted = !VideoRoomContext.isLocalMuted
+                        cemara?.setImageResource(if (VideoRoomContext.isLocalMuted) R.drawable.av_no_camera else R.drawable.av_open_camera)
+                        switchIcon?.setImageResource(if (VideoRoomContext.isLocalMuted) R.drawable.av_switch_camera_gray else R.drawable.av_switch_camera)
                         GrpcErrorHandler.showError(errorCode, errorMsg)
                     }
                 }
