@@ -55,7 +55,7 @@ class VideoFragmentEffect : LazyLoadFragment<LayoutVideoEffectBinding>() {
                 downloadMd5 = value,
                 hasProgress = true
             )
-            readyPlayQueue.poll()
+            playGift()
             return
         }
         VideoLogger.instance.d("资源已经准备好")
