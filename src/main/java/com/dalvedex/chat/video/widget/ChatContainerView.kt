@@ -148,6 +148,7 @@ class ChatContainerView @JvmOverloads constructor(
             }
         }
     private var statusDelayHungUp = false
+    private var delayHungUpExpiredTime = 0L
     var avUser: AVTUser? = null
         set(value) {
             VideoLogger.instance.d("mask avUser ==${value?.status} ${value?.userInfo?.avatar} ")
@@ -221,7 +222,7 @@ class ChatContainerView @JvmOverloads constructor(
     private fun refreshMask() {
         val haveStatus = when {
             statusDelayHungUp -> {
-                statusDelayHungUp = true
+                setStatusDelayHungUp(true, delayHungUpExpiredTime)
                 true
             }
 
@@ -279,6 +280,7 @@ class ChatContainerView @JvmOverloads constructor(
     fun setStatusDelayHungUp(newValue: Boolean, expiredTime: Long) {
         VideoLogger.instance.d("mask status Delay HungUp $newValue")
         statusDelayHungUp = newValue
+        delayHungUpExpiredTime = expiredTime
         if (newValue) {
             binding.apply {
                 if (isSmall()) {
@@ -327,7 +329,7 @@ class ChatContainerView @JvmOverloads constructor(
     private fun applyPriorityStatus(): Boolean {
         when {
             statusDelayHungUp -> {
-                statusDelayHungUp = true
+                setStatusDelayHungUp(true, delayHungUpExpiredTime)
                 return true
             }
 
