@@ -22,6 +22,8 @@ class ThreeDotsView @JvmOverloads constructor(
 
     private var animatorSet: AnimatorSet? = null
 
+    private var restartListener: Animator.AnimatorListener? = null
+
     init {
         setupAnimators()
     }
@@ -74,7 +76,7 @@ class ThreeDotsView @JvmOverloads constructor(
                 override fun onAnimationStart(animation: Animator) {
 
                 }
-            })
+            }.also { restartListener = it })
         }
         animatorSet?.start()
     }
@@ -83,6 +85,9 @@ class ThreeDotsView @JvmOverloads constructor(
         super.onAttachedToWindow()
         // Cancelling first makes start begin again from the first dot.
         animatorSet?.cancel()
+        restartListener?.let {
+            if (animatorSet?.listeners?.contains(it) != true) animatorSet?.addListener(it)
+        }
         animatorSet?.start()
     }
 
