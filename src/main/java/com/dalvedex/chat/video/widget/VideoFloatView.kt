@@ -342,6 +342,7 @@ class VideoFloatView(context: Context) : BaseLiveFloatView(context), View.OnClic
         super.onDetachedFromWindow()
         // All collectors are children of this job, so one cancel stops every flow.
         job?.cancel()
+        PartyMessageCenter.getInstance().removeReceivers(this, eventCodes)
         ZegoRoomManager.setPreviewView(null)
     }
 
