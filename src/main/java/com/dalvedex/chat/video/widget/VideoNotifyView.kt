@@ -110,7 +110,7 @@ class VideoNotifyView(
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         when (event?.action) {
-            MotionEvent.ACTION_DOWN -> downY = event.y
+            MotionEvent.ACTION_DOWN -> { downY = event.y; moveY = event.y }
             MotionEvent.ACTION_MOVE -> moveY = event.y
             // An upward drag of more than 10 px (moveY above downY on screen) starts the
             // slide-out; shorter or downward drags do nothing.
