@@ -132,6 +132,11 @@ class VoicePanelFragment : BasePermissionPanelFragment() {
         super.onDestroyView()
         // Pending events are discarded once the views are gone.
         mHandler?.removeCallbacksAndMessages(null)
+        // A recording still running is stopped so its timer and audio focus are released.
+        if (recordSubscription?.isUnsubscribed == false) {
+            stopRecord()
+            isRecording = false
+        }
     }
 
     override fun onPermissionGaintWithLoading() {
@@ -162,10 +167,12 @@ class VoicePanelFragment : BasePermissionPanelFragment() {
                 }
             }
 
-            // Every event seen while recording is forwarded, so COMPLETE and CANCEL reach the
-            // handler even after isRecording was cleared just above.
-            val msg = mHandler?.obtainMessage(1, event)
-            msg?.sendToTarget()
+            // Every event but STOP_SHORT seen while recording is forwarded here, so COMPLETE and
+            // CANCEL reach the handler even after isRecording was cleared just above.
+            if (VoiceStreamEvent.VoiceStreamEventType.STOP_SHORT != event.eventType) {
+                val msg = mHandler?.obtainMessage(1, event)
+                msg?.sendToTarget()
+            }
         } else {
             if (VoiceStreamEvent.VoiceStreamEventType.START == event.eventType) {
                 isRecording = true
