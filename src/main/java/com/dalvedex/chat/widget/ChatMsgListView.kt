@@ -173,6 +173,7 @@ class ChatMsgListView @JvmOverloads constructor(context: Context, attrs: Attribu
         if (state == SCROLL_STATE_IDLE && !canScrollVertically(1) && !footerHashNoMore && isGroup && !mOnLoading && mOnLoadFooterListener != null) {
             mOnLoading = true
             setVisibleInvisible(mFooterLoadingView, true)
+            setVisibleInvisible(mFooterProgressView, true)
             // Unlike the 200 ms header delay, footer loads wait 1500 ms.
             postDelayed(mLoadFooterLoadRunnable, 1500L)
         }
