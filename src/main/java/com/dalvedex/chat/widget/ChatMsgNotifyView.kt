@@ -85,8 +85,8 @@ class ChatMsgNotifyView constructor(
             }
             // Wait until the previous notification has been removed
             latch?.await(10L + 200L, TimeUnit.SECONDS)
-            // Kept in the companion so the UI-thread block below reads the info and id set by this
-            // call.
+            // Kept in the companion as the latest info and id. The UI-thread block below uses this
+            // call's own values.
             pendingInfo = notifyInfo
             pendingConvId = convId
             val layoutParams = FrameLayout.LayoutParams(
@@ -103,7 +103,7 @@ class ChatMsgNotifyView constructor(
                         // If another banner was attached between the wait and this UI-thread
                         // block, the new one is only logged and never shown.
                         if (currentInstance == null) {
-                            currentInstance = ChatMsgNotifyView(context, notifyInfo = pendingInfo, convId = convId, stateTime = stateTime)
+                            currentInstance = ChatMsgNotifyView(context, notifyInfo = notifyInfo, convId = convId, stateTime = stateTime)
                             layoutParams.topMargin = intToPx(38)
                             addView(currentInstance, layoutParams)
                         } else {
@@ -123,6 +123,8 @@ class ChatMsgNotifyView constructor(
         // Clears the shared state so a banner lost with its activity cannot block the next
         // notifyShow through a stale instance or the animating flag.
         fun onActivityDestroyed(activity: Activity) {
+            val host = currentInstance?.parent
+            if (host != null && host !== activity.window?.decorView) return
             latch?.countDown()
             animating = false
             currentInstance = null
