@@ -155,6 +155,7 @@ class ChatStartNotifyView @JvmOverloads constructor(
      * removed. On end it removes this popup, whatever view was animated, then runs callback.
      */
     private fun slideOut(view: View, duration: Long = 200L, callback:(()-> Unit)? = null) {
+        countDownTimer.cancel()
         slideAnimation = TranslateAnimation(
             TranslateAnimation.RELATIVE_TO_SELF,
             0f,
