@@ -311,6 +311,7 @@ class GiftLuckView @JvmOverloads constructor(
             (radius * 2 - paddingLeft).toFloat()
         )
 
+        lightAnimator?.cancel()
         startLightBlink()
     }
 
@@ -319,6 +320,9 @@ class GiftLuckView @JvmOverloads constructor(
         // Tag bitmaps are keyed by the same giftId, so both maps are cleared through bitmapById's
         // keys.
         bitmapById.keys.forEach { bitmapById[it]?.recycle();tagBitmapById[it]?.recycle() }
+        bitmapById.clear()
+        tagBitmapById.clear()
+        spinAnimator?.removeAllListeners()
         spinAnimator?.cancel()
         AnimatorUtil.cancelAnimator(spinAnimator, true)
         AnimatorUtil.cancelAnimator(lightAnimator, true)
