@@ -85,10 +85,11 @@ class LimitedForGiftView @JvmOverloads constructor(
 
     /**
      * Both values are stored so onAttachedToWindow can restart the countdown from them. endTime
-     * wins while it is still in the future.
+     * wins while it is still in the future; otherwise a deadline derived from remainTime is stored.
      */
     fun setRemainTime(endTime: Long, remainTime: Long) {
-        this.endTime = endTime
+        val now = System.currentTimeMillis()
+        this.endTime = if (endTime > now) endTime else now + NumberUtils.atLeast(remainTime, 0L)
         this.remainTime = remainTime
         startCountDown(endTime, remainTime)
     }
@@ -128,7 +129,7 @@ class LimitedForGiftView @JvmOverloads constructor(
         BusUtils.register(this)
         // Restarts after detach cancelled the timer. Time spent detached still counts against
         // endTime.
-        startCountDown(endTime, remainTime)
+        startCountDown(endTime, if (endTime > 0) 0L else remainTime)
     }
 
     override fun onDetachedFromWindow() {
