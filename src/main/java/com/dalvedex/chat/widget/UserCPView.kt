@@ -45,6 +45,7 @@ class UserCPView @JvmOverloads constructor(
     }
     private var pathPaint: Paint? = null
     private val path: Path?
+    private var sourcePath: Path? = null
 
     private val clipBounds = RectF()
     private val barRect = Rect()
@@ -107,6 +108,7 @@ class UserCPView @JvmOverloads constructor(
             path = null
         } else {
             this.path = PathParser.createPathFromPathData(pathData)
+            sourcePath = Path(this.path)
         }
     }
 
@@ -240,6 +242,7 @@ class UserCPView @JvmOverloads constructor(
         matrix.reset()
 
         val maskPath = path
+        sourcePath?.let { maskPath?.set(it) }
         if (maskPath != null && !maskPath.isEmpty &&
             sourceWidth > 0 && sourceHeight > 0 &&
             indicatorDrawable != null
