@@ -85,7 +85,7 @@ object AwardQueueManager {
             }
             try {
                 var awardInfo: AwardDataInfo?
-                awardInfo = awardQueue?.pollLast()
+                awardInfo = awardQueue?.pollFirst()
                 // Dialogs and activity starts must happen on the UI thread.
                 activity?.runOnUiThread(Runnable {
                     dispatchAward(this@ShowAwardTask, awardInfo)
@@ -106,8 +106,8 @@ object AwardQueueManager {
             if (CheckUtils.isCollectionEmpty(awardQueue)) {
                 if (activity != null && !activity.isFinishing) {
                     activity.finish()
-                    isAwardShowing = false
                 }
+                isAwardShowing = false
             } else {
                 scheduleAwardDisplay(activity, false)
             }
