@@ -832,7 +832,7 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
                         return@launch
                     }
                     val sugoTeamBox =
-                        dataList?.subList(showItemCount, hideItemCount)
+                        dataList?.subList(showItemCount, hideItemCount + 1)
                             ?.filter(predicate = { (it.isBox == true && it.convId == "0") })?.size ?: 0
                     // 盒子消息 曝光+1
                     val showSugoTeam = sugoTeamBox > 0
@@ -1178,7 +1178,7 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
                 GroupChatStoreServer.getUnreadNum(it)
             )
         }
-        ViewVisibleUtils.setVisibleGone(notifyCount, event.isOpen && NotifyMkv.notifyCount > 0)
+        ViewVisibleUtils.setVisibleGone(notifyCount, NotifyMkv.notifyCount > 0)
     }
 
     @Subscribe
