@@ -33,7 +33,11 @@ object RechargeActHelper {
             return
         }
 
-        val act = rechargeActViewRef?.get() ?: RechargeActView(activity).also {
+        val cached = rechargeActViewRef?.get()?.takeIf { it.context === activity }
+        if (cached == null) {
+            detach()
+        }
+        val act = cached ?: RechargeActView(activity).also {
             rechargeActViewRef = WeakReference(it)
         }
         // An already attached view is left where it is, so it is never added twice.
