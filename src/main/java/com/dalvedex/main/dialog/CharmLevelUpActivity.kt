@@ -25,7 +25,9 @@ import app.image.ImageViewUtils
 class CharmLevelUpActivity : BaseTransitionActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        DialogFragment().show(supportFragmentManager, "CharmLevel")
+        if (savedInstanceState == null) {
+            DialogFragment().show(supportFragmentManager, "CharmLevel")
+        }
     }
 
     companion object {
