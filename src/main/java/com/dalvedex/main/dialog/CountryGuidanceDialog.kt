@@ -167,7 +167,9 @@ class CountryGuidanceDialog : BaseLibxDialogFragment(), View.OnClickListener {
                 it.arguments = bundle
             }
             ChatConfig.updateCountryGuidanceState(null, true)
-            dialog?.show(fragmentManager, "CountryGuidanceDialog")
+            if (dialog?.isAdded != true) {
+                dialog?.show(fragmentManager, "CountryGuidanceDialog")
+            }
         }
 
     }
