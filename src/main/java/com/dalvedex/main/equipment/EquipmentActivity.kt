@@ -174,6 +174,10 @@ class EquipmentActivity : BaseMixToolbarVBActivity<ActivityEquipmentBinding>(),
         val mkv = SettingMeMkv
         // Sets the initial marker visibility from the stored flags. Later changes arrive through
         // bpTipShow.
+        ViewVisibleUtils.setVisibleInvisible(
+            viewBinding.giftNew,
+            mkv.hasBackPackRedDotPtGift() || mkv.hasBackPackRedDotMsgGift() || mkv.hasBackPackRedDotGroupMsg()
+        )
         ViewVisibleUtils.setVisibleGone(viewBinding.frameNew, mkv.hasBackPackRedDotWheat())
         ViewVisibleUtils.setVisibleGone(viewBinding.labelCar, mkv.hasBackPackReadDotCar())
         ViewVisibleUtils.setVisibleGone(viewBinding.labelMiniCard, mkv.hasBackPackReadDotMiniCard())
