@@ -21,6 +21,7 @@ import com.dalvedex.protobuf.PbServiceBackpack.GiveBackpackGiftReq
 import com.dalvedex.protobuf.PbServiceBackpack.MiniCard
 import com.dalvedex.protobuf.PbServiceBackpack.PropCardItem
 import com.dalvedex.protobuf.PbServiceBackpack.WheatCircle
+import io.grpc.Status
 import io.grpc.stub.StreamObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -351,9 +352,10 @@ object ApiEquipmentService {
                         scope.launch { result.emit(GiveBpGiftResult()) }
                     }
 
-                    // On failure or an expired deadline nothing is emitted, and the returned flow
-                    // stays silent.
-                    override fun onError(t: Throwable) {}
+                    // On failure or an expired deadline a result carrying the error is emitted.
+                    override fun onError(t: Throwable) {
+                        scope.launch { result.emit(GiveBpGiftResult().apply { setError(-Status.fromThrowable(t).code.value(), "") }) }
+                    }
 
                     override fun onCompleted() {}
                 })
