@@ -22,8 +22,8 @@ fun giveExperienceCardGrpcCall(
     if (null == asyncStub) {
         GrpcHttpLog.e("asyncStub is null")
     } else {
-        // A null id makes id!! throw inside this try, so it is only logged and nothing reaches
-        // flow. A failed cast to BackpackServiceStub ends the same way.
+        // A null id makes id!! throw inside this try; it is logged and reported to flow as an
+        // error. A failed cast to BackpackServiceStub ends the same way.
         try {
             (asyncStub.withDeadlineAfter(
                 timeOut,
@@ -38,6 +38,7 @@ fun giveExperienceCardGrpcCall(
             )
         } catch (e: Throwable) {
             GrpcHttpLog.e(" exception", e)
+            GiveExperienceCardCallback(scope, sender, flow).onError(e)
         }
     }
 }
