@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * Holds (count, max). Count stays within 1..max through the minus/add buttons. For example, with
  * max 3, add at 3 stays 3 and minus at 1 stays 1.
  */
-class SendBpGiftDialog private constructor() : BaseLibxDialogFragment() {
+class SendBpGiftDialog : BaseLibxDialogFragment() {
     private val curCountFlow by lazy { MutableLiveData(1 to 1) }
 
     companion object {
