@@ -236,11 +236,11 @@ object MainLinkHandler {
                 tabLayout?.let { it.setSelectedTab(R.id.id_main_bottomtab_conv) }
                 if (MainLinkType.MSG_CONV_CHAT == mainLinkType) {
                     // Missing info or an id of 0 opens no chat, but the tab switch still happens.
-                    val uId = infoValue?.toLong().takeUnless { it == 0L }
+                    val uId = infoValue?.toLongOrNull().takeUnless { it == 0L }
                     uId?.let { ChatUiHelper.startChatting(activity, uId, 0) }
                 }
                 if (MainLinkType.MSG_GROUP_CHAT == mainLinkType) {
-                    val groupId = infoValue?.toLong().takeUnless { it == 0L }
+                    val groupId = infoValue?.toLongOrNull().takeUnless { it == 0L }
                     groupId?.let { GroupChatNavigator.openGroupChat(activity, groupId) }
                 }
             }
