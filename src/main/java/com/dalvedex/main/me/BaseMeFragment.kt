@@ -147,6 +147,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
      * the stored value differs.
      */
     private var lastSVIPLevel: Int? = null
+    private var currentBanners: List<PbCommon.Banner>? = null
     /**
      * Passes the view to ViewClickDispatcher instead of switching on its id here.
      */
@@ -435,6 +436,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
 
         // A ViewStub can be inflated only once, so bannerVs is nulled afterwards and later calls
         // reuse bannerView.
+        currentBanners = banners
         bannerVs?.run {
             bannerView = inflate()
             bannerViewPager = bannerView?.findViewById(R.id.id_me_banners_vp)
@@ -455,7 +457,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
                     adapter = BannersViewAdapter(banners, mClickListener = {
                         val banner = it.tag as? PbCommon.Banner
                         val bannerUrl = banner?.url
-                        val index = banners.indexOf(it.tag as? PbCommon.Banner) + 1
+                        val index = (currentBanners?.indexOf(it.tag as? PbCommon.Banner) ?: -1) + 1
                         BannerStat.bannerClick(BannerClickEvent.SETTINGS, index, bannerUrl)
                         DeepLinkHandler.startLink(activity, bannerUrl, fromPage = 32)
                     }, webViewOnTouchListener = { v, event ->
@@ -640,7 +642,9 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), ManualLayoutHos
         when (viewId) {
             R.id.fl_invite_entrance -> {
                 //分享&邀请好友
-                ShareWebViewService.shareInviteFriend(mMainPageDelegate?.activity as BaseActivity, ShareSource.SHARE_SUGO)
+                (mMainPageDelegate?.activity as? BaseActivity)?.let {
+                    ShareWebViewService.shareInviteFriend(it, ShareSource.SHARE_SUGO)
+                }
             }
             R.id.id_earn_coins_fl -> {
                 //赚取金币
