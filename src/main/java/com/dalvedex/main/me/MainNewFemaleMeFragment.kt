@@ -96,6 +96,10 @@ class MainNewFemaleMeFragment : MainNewMeFragment() {
         if (!ChatGrowingGuideMkv.INSTANCE.isShow()) {
             if (!SettingMeMkv.getChatGrowingLink().isNullOrBlank()) {
                 chatGrowingItem?.postDelayed({
+                    if (!isAdded || isDetached) {
+                        isNeedRetryShowGuide = true
+                        return@postDelayed
+                    }
                     val location = IntArray(2)
                     chatGrowingItem?.getLocationOnScreen(location)
                     ScreenUtils.adjustStatusBar(requireActivity())
