@@ -189,6 +189,8 @@ open class MainNewMeFragment : BaseMeFragment() {
                 // INVISIBLE rather than GONE keeps the family cell's slot, so the other cells keep
                 // their positions.
                 itemView.visibility = View.INVISIBLE
+            } else {
+                itemView.visibility = View.VISIBLE
             }
         }
 
