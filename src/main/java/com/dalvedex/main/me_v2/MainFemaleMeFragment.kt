@@ -201,11 +201,11 @@ class MainFemaleMeFragment : MainMeFragment() {
                 }
                 // This is the space between the item's bottom and the screen bottom. For example,
                 // with decor 2200, item top 1900 and height 150, the margin is 150. With item top
-                // 2150, the margin is -100, so the page scrolls to 250 and the margin becomes 250.
+                // 2150, the margin is -100, so the page scrolls by 250 and the margin becomes 150.
                 var marginBottom = decorViewHeight - location[1] - chatGrowingItemHeight
                 if (marginBottom <=0) {
-                    mScrollView?.scrollTo(0, abs(marginBottom) + chatGrowingItemHeight)
-                    marginBottom = abs(marginBottom) + chatGrowingItemHeight
+                    mScrollView?.scrollBy(0, abs(marginBottom) + chatGrowingItemHeight)
+                    marginBottom = chatGrowingItemHeight
                 }
 
                 // The fragment can be removed during the delay; the guide then waits for the next
