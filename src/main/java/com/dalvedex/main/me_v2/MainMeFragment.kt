@@ -568,6 +568,8 @@ open class MainMeFragment : BaseMeFragment() {
             // layout.
             if (SettingMeMkv.isOpenAreaFamily() && item.index == 3) {
                 viewBing.root.visibility = View.INVISIBLE
+            } else {
+                viewBing.root.visibility = View.VISIBLE
             }
         }
     }
