@@ -21,6 +21,8 @@ import base.ixdevik.dispatch.SysTaskDispatcher
 import base.navigation.MainNavigator
 import base.sys.api.NioServerParser
 import base.sys.api.OnlineApiConfig
+import base.event.BusUtils
+import com.biz.dialog.ProgressDialog
 import com.biz.msg.store.NotificationStore
 import com.biz.user.api.ApiUserCurrency
 import com.biz.user.data.service.MeExtendMkv
@@ -30,6 +32,7 @@ import com.dalvedex.main.equipment.EquipmentActivity
 import com.dalvedex.main.link.MainLinkType
 import com.dalvedex.main.noble.NobleActivity
 import com.dalvedex.main.noble.NobleLauncher
+import com.dalvedex.main.noble.api.NobleInfoService
 import com.dalvedex.main.notifi.NotificationActivity
 import com.dalvedex.main.search.ContactSearchActivity
 import com.dalvedex.main.search.SearchActivity
@@ -52,6 +55,7 @@ import com.dalvedex.protobuf.PbServiceNoble
 import com.dalvedex.protobuf.PbSysNotify
 import com.dalvedex.splash.SplashActivity
 import com.fiya.android.R
+import com.squareup.otto.Subscribe
 import ixdevik.micosocket.sdk.store.NioServer
 import java.time.Duration
 import libx.android.design.tabbar.TabbarLinearLayout
@@ -510,6 +514,36 @@ class MainPageJobsTest {
 
         idleUntil("the noble bought on the server") { MainPagePart.nobles(server.state).owned[me.uid]?.containsKey(1L) == true }
         assertEquals(2000L, me.coins.get())
+    }
+
+    /**
+     * S9: with no nobles on sale the noble page, once answered, takes down its loading dialog,
+     * which cannot be cancelled.
+     */
+    @Test
+    fun noblePageWithNoNoblesDropsItsLoadingDialog() {
+        signIn("Me No Noble")
+        val results = NobleResults()
+        BusUtils.register(results)
+        try {
+            val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+            NobleLauncher.startNobleActivity(host)
+            Robolectric.buildActivity(NobleActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+            assertTrue(ShadowDialog.getShownDialogs().any { it is ProgressDialog })
+            idleUntil("the noble list answered") { results.answered }
+            assertTrue(ShadowDialog.getShownDialogs().none { it is ProgressDialog && it.isShowing })
+        } finally {
+            BusUtils.unregister(results)
+        }
+    }
+
+    class NobleResults {
+        var answered = false
+
+        @Subscribe
+        fun onNobleInfo(result: NobleInfoService.NobleInfoResult) {
+            answered = result.flag
+        }
     }
 
     /**

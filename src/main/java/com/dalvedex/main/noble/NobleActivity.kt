@@ -60,7 +60,7 @@ class NobleActivity : BaseMixToolbarVBActivity<ActivityNobleBinding>() {
     }
 
     private fun initTabs(list: List<NobleData>, rules: String?) {
-        // Only a non-empty list builds the pages, and only then is the loading dialog dismissed.
+        // Only a non-empty list builds the pages, and here also dismisses the loading dialog.
         if (CheckUtils.isCollectionEmpty(list)) return
         handleProgressDialog(false)
         viewBinding.ivNobleTopBg.loadBitmapInto(R.drawable.bg_noble_black)
@@ -118,11 +118,12 @@ class NobleActivity : BaseMixToolbarVBActivity<ActivityNobleBinding>() {
         if (result.isSenderEqualTo(pageTag).not()) return
         // A success with a null or empty list builds nothing. A failure shows a network toast and
         // closes the screen without a transition.
-        if (result.flag)
+        if (result.flag) {
+            handleProgressDialog(false)
             result.value?.takeIf { !CheckUtils.isCollectionEmpty(it) }?.let {
                 initTabs(it, result.rules)
             }
-        else {
+        } else {
             ToastUtil.showToastRes(R.string.global_network_error)
             finishWithNoPendingTransition()
         }
