@@ -83,7 +83,7 @@ class NobleListFragment : LazyLoadFragment<FragmentNobleListBinding>() {
             ViewVisibleUtils.setVisibleGone(viewBinding?.tvNobleDeadline, mNobleData?.isBuy == true)
             viewBinding?.tvNobleDeadline?.text = ResourceUtils.getFormattedString(
                 R.string.string_noble_deadline,
-                it.deadline?.toDdMmYyyy()
+                it.deadline?.toYyyyMmDd()
             )
 
 
