@@ -47,6 +47,7 @@ class NoblePrivilegeListAdapter(
         // A null item counts as unlocked. It is full opacity and clickable.
         if (data?.lockedState == true) {
             holder.mIvPrivilege.alpha = 0.5f
+            holder.itemView.setOnClickListener(null)
             holder.mTvPrivilege.setTextColor(ResourceUtils.getColor(R.color.color80BD995E))
         } else {
             holder.mIvPrivilege.alpha = 1.0f
