@@ -42,9 +42,18 @@ class NobleNotEnoughDialog : BaseLibxDialogFragment() {
                 needCoin
             )
             val spannable = SpannableString(content)
-            // Colours the first place where the shortfall's digits appear in the formatted text.
-            val startIdx = content.indexOf(needCoin.toString())
-            spannable.setSpan(ForegroundColorSpan(ResourceUtils.getColor(R.color.colorFFFAA00)), startIdx, startIdx + needCoin.toString().length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            // Colours the first place where the shortfall's digits appear in the formatted text
+            // outside the balance's digits.
+            val needStr = needCoin.toString()
+            val meStr = MeExtendMkv.getMeCoin().toString()
+            val meIdx = content.indexOf(meStr)
+            var startIdx = content.indexOf(needStr)
+            while (startIdx >= 0 && meIdx >= 0 && startIdx < meIdx + meStr.length && startIdx + needStr.length > meIdx) {
+                startIdx = content.indexOf(needStr, startIdx + 1)
+            }
+            if (startIdx >= 0) {
+                spannable.setSpan(ForegroundColorSpan(ResourceUtils.getColor(R.color.colorFFFAA00)), startIdx, startIdx + needStr.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
 
             textContent?.text = spannable
 
