@@ -195,7 +195,7 @@ class NotificationAdapter(val context: Context,val listener: NotifyListener<Memb
                 vb.refuse.applyBackground(99f,R.color.white,1f,R.color.colorA576FF)
                 vb.accept.applyBackground(99f,R.color.colorA576FF)
             }
-            // For a notifyType other than 0 or 1, textContent keeps whatever text it already had.
+            // For a notifyType other than 0 or 1, textContent is cleared.
             when (bean.role) {
                 0L ->{
                     vb.textContent.text = ResourceUtils.getStringOrEmpty(R.string.string_notify_apply_join_content)
@@ -204,7 +204,7 @@ class NotificationAdapter(val context: Context,val listener: NotifyListener<Memb
                     vb.textContent.text = ResourceUtils.getStringOrEmpty(R.string.string_notify_invite_content)
                 }
                 else -> {
-
+                    vb.textContent.text = ""
                 }
             }
         }
