@@ -108,10 +108,11 @@ open class RecommendUsersFragment : BaseUsersFragment<FragmentHomeRecommendUsers
                     override fun getSpanSize(position: Int): Int {
                         val adapter: RecommendUsersAdapter? = mAdapter
                         if (adapter != null) {
-                            // Adapter positions here are offset by the list's header count before
-                            // the view type is read; any type other than 1 takes a single column.
-                            val tipsType = adapter.getItemViewType(position + recyclerView.headerCount)
-                            if (tipsType == 1) {
+                            // Layout positions include the list's headers, so the header count is
+                            // taken off before the view type is read; any type other than 1 takes a
+                            // single column.
+                            val adapterPosition = position - recyclerView.headerCount
+                            if (adapterPosition in 0 until adapter.itemCount && adapter.getItemViewType(adapterPosition) == 1) {
                                 return 2
                             }
                         }
