@@ -52,7 +52,7 @@ class BannersViewAdapter @JvmOverloads constructor(
             webView.background?.alpha = 0
         } else {
             webView.setBackgroundColor(ResourceUtils.getColor(R.color.white))
-            webView.background?.alpha = 1
+            webView.background?.alpha = 255
         }
         webView.isVerticalScrollBarEnabled = false
         return webView
@@ -61,8 +61,6 @@ class BannersViewAdapter @JvmOverloads constructor(
     private fun loadUrl(webView: WebView, urlStr: String) {
         try {
             loadWebViewBanner(webView, urlStr)
-            webView.setBackgroundColor(Color.TRANSPARENT)
-            webView.background?.alpha = 0
         } catch (e: MalformedURLException) {
             AppLogger.e(e)
         }
