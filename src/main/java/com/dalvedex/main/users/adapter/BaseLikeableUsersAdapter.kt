@@ -138,6 +138,7 @@ abstract class BaseLikeableUsersAdapter<VH : BaseUsersAdapter.ViewHolder, T>(
                     sayHiLottie?.visibility =View.VISIBLE
                     userOptMSIV?.scaleX = 0.80F
                     userOptMSIV?.scaleY = 0.80F
+                    sayHiLottie?.removeAllAnimatorListeners()
                     sayHiLottie?.addAnimatorListener(animListener(true))
                     sayHiLottie?.playAnimation()
 
