@@ -133,9 +133,8 @@ class NearbyUsersAdapter(
             }
             else ->{
                 val binding = V2ItemLayoutNearbyUserBinding.inflate(mInflater, parent, false)
-                // Padding is set only when the holder is created, from whichever position
-                // getItemViewType saw last. Binding never changes it, so the 6dp top stays with
-                // the holder.
+                // Padding is first set when the holder is created, from whichever position
+                // getItemViewType saw last. Binding sets it again from the bound position.
                 if (position == 0){
                     binding.root.setPadding(ResourceUtils.dpToPx(8f),ResourceUtils.dpToPx(6f),ResourceUtils.dpToPx(8f),ResourceUtils.dpToPx(0f))
                 }else{
@@ -158,6 +157,7 @@ class NearbyUsersAdapter(
 
         fun setupViews(item: NearbyUser, position: Int) {
             exposureTracer?.tagItemExposure(binding.root, item.userInfo.uid)
+            binding.root.setPadding(ResourceUtils.dpToPx(8f), ResourceUtils.dpToPx(if (position == 0) 6f else 0f), ResourceUtils.dpToPx(8f), ResourceUtils.dpToPx(0f))
 
             val config = SettingMeMkv
            // A threshold of 0 or below turns the colorful name off. For example, with a threshold
