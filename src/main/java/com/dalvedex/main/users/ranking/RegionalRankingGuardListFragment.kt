@@ -59,6 +59,7 @@ abstract class RegionalRankingGuardListFragment : LazyLoadFragment<FragmentRegio
         rootViewBinding.idRefreshLayout.setOnRefreshListener(this)
         SwipeRefreshUtils.bindRefreshRetry(rootViewBinding.idRefreshLayout)
         mAdapter = RankingGuardAdapter(context, this, getMRankingType())
+        mLlTag = null
         rootViewBinding.idRefreshLayout.refreshView?.let {
             // 100dp of bottom padding with clipping off lets the last rows scroll above that area
             // while items still draw through it.
