@@ -59,6 +59,7 @@ class RegionalRankingsFragment : BaseViewBindingFragment<FragmentRegionalRanking
         mTabId = DefaultTab.values().getOrNull(defaultTab)?.ordinal ?: 0
         // Page order is Charm, Wealth, Room, optional Family, Guard. From Room on, position and
         // ordinal differ: page 2 is Room, ordinal 4.
+        fragmentList.clear()
         fragmentList.add(DefaultTab.Charm.ordinal)
         fragmentList.add(DefaultTab.Wealth.ordinal)
         fragmentList.add(DefaultTab.Room.ordinal)
