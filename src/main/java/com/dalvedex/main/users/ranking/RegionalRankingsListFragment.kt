@@ -220,6 +220,7 @@ abstract class RegionalRankingsListFragment : LazyLoadFragment<FragmentRegionalR
         // The adapter exists only after the view binding is created; results before that find
         // mAdapter null.
         mAdapter = RankingUsersAdapter(context, this, getMRankingType())
+        mLlTag = null
         viewBinding.idRefreshLayout.getRefreshView()?.let {
             ItemDecorationBuilder.create(requireContext(), com.biz.ludo.R.color.colorF1F2F6)
                 .height(0.5f)
