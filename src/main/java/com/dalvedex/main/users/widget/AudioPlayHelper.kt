@@ -87,6 +87,7 @@ class AudioPlayHelper(private val mSender: Any) : LifecycleEventObserver,
         }
 
         OptEvent(mSender, OPT_AUDIO_STOP).post()
+        resetPlayer()
         mCurData = audio
         callback.invoke(CODE_PREPARE_PLAYING)
 
