@@ -272,6 +272,11 @@ public final class SettingServiceGrpc {
       ServerCalls.asyncUnimplementedUnaryCall(getUpdateNotifyCfgV2Method(), responseObserver);
     }
 
+    public void updateWorldChatNotify(com.dalvedex.protobuf.PbServiceSettings.WorldChatVendorNotifyUpdate request,
+        io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceSettings.NotifyCfgRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getUpdateWorldChatNotifyMethod(), responseObserver);
+    }
+
     /**
      * This method is final so subclasses cannot bind a different method set; they override the rpc
      * methods above instead.
@@ -317,6 +322,13 @@ public final class SettingServiceGrpc {
                 com.dalvedex.protobuf.PbServiceSettings.GetPushMsgTextKeyReq,
                 com.dalvedex.protobuf.PbServiceSettings.GetPushMsgTextKeyRsp>(
                   this, METHODID_GET_PUSH_MSG_TEXT_KEY)))
+          .addMethod(
+            getUpdateWorldChatNotifyMethod(),
+            ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                com.dalvedex.protobuf.PbServiceSettings.WorldChatVendorNotifyUpdate,
+                com.dalvedex.protobuf.PbServiceSettings.NotifyCfgRsp>(
+                  this, METHODID_UPDATE_WORLD_CHAT_NOTIFY)))
           .build();
     }
   }
@@ -479,6 +491,7 @@ public final class SettingServiceGrpc {
   private static final int METHODID_UPDATE_NOTIFY_CFG = 2;
   private static final int METHODID_UPDATE_NOTIFY_CFG_V2 = 3;
   private static final int METHODID_GET_PUSH_MSG_TEXT_KEY = 4;
+  private static final int METHODID_UPDATE_WORLD_CHAT_NOTIFY = 5;
 
   /**
    * One handler class serves every rpc and picks the target by methodId. Adding an rpc therefore
@@ -527,6 +540,10 @@ public final class SettingServiceGrpc {
           serviceImpl.updateNotifyCfgV2((com.dalvedex.protobuf.PbServiceSettings.NotifyCfgV2Req) request,
               (io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceSettings.NotifyCfgRsp>) responseObserver);
           break;
+        case METHODID_UPDATE_WORLD_CHAT_NOTIFY:
+          serviceImpl.updateWorldChatNotify((com.dalvedex.protobuf.PbServiceSettings.WorldChatVendorNotifyUpdate) request,
+              (io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceSettings.NotifyCfgRsp>) responseObserver);
+          break;
         default:
           // This is reached only if a handler was built with an id that has no case above.
           throw new AssertionError();
@@ -570,6 +587,7 @@ public final class SettingServiceGrpc {
               .addMethod(getUpdateNotifyCfgMethod())
               .addMethod(getUpdateNotifyCfgV2Method())
               .addMethod(getGetPushMsgTextKeyMethod())
+              .addMethod(getUpdateWorldChatNotifyMethod())
               .build();
         }
       }
