@@ -52,7 +52,7 @@ abstract class BaseRelationUsersFragment<VB : ViewBinding> : BaseUsersFragment<V
         val item = this.mAdapter?.activeItems?.get(uid.toLong())?.also {
             it.updateUserInfo(updateLocalData(it.user) ?: it.user)
         }
-        val index = mAdapter?.dataList?.indexOf(item) ?: return
+        val index = mAdapter?.dataList?.indexOf(item)?.takeIf { it >= 0 } ?: return
         this.mAdapter?.notifyItemChanged(index)
     }
 
