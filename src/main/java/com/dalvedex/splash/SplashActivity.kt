@@ -95,7 +95,7 @@ class SplashActivity : BaseMixToolbarVBActivity<ActivitySplashBinding>() {
         countDownTimer = object : CountDownTimer(getDelayTime(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 if (operationPic) {
-                    if (millisUntilFinished > 4) {
+                    if (millisUntilFinished > 4000) {
                         LanguageUtils.applyLanguage(this@SplashActivity, this@SplashActivity.pageTag)
                     }
                     // This rounds up. With 4300 ms left, 4300 / 1000 + 1 = 5; with 300 ms left it
