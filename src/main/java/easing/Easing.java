@@ -237,7 +237,7 @@ public interface Easing {
         private final static Easing circOut = new Easing() {
             @Override
             public float interpolate(float timeProgress, float begin, float totalProgress, float totalDuration){
-                return begin + totalProgress * (float)Math.sqrt(1 - (timeProgress/ totalDuration - 1) * timeProgress/ totalDuration);
+                return begin + totalProgress * (float)Math.sqrt(1 - (timeProgress/ totalDuration - 1) * (timeProgress/ totalDuration - 1));
             }
         };
 
@@ -283,7 +283,7 @@ public interface Easing {
             public float interpolate(float timeProgress, float begin, float totalProgress, float totalDuration){
                 float xn = timeProgress/ totalDuration;
                 if (xn < (1f / 2.75f)) {
-                    return totalProgress * (7.5625f * timeProgress * timeProgress) + begin;
+                    return totalProgress * (7.5625f * xn * xn) + begin;
                 } else if (xn < (2f / 2.75f)) {
                     // Each arc is 7.5625 (x - center)² + offset, and 7.5625 = 2.75²; at x = 2/2.75
                     // this is 7.5625 * (0.5/2.75)² + 0.75 = 1.
@@ -303,7 +303,7 @@ public interface Easing {
             public float interpolate(float timeProgress, float begin, float totalProgress, float totalDuration){
 
                 return begin + (timeProgress < (totalDuration / 2)
-                        ? Easings.INSTANCE.getZero().interpolate(timeProgress * 2, 0f, totalProgress, totalDuration) * .5f
+                        ? (totalProgress - Easings.INSTANCE.getBounceOut().interpolate(totalDuration - timeProgress * 2, 0f, totalProgress, totalDuration)) * .5f
                         : Easings.INSTANCE.getBounceOut().interpolate(timeProgress * 2 - totalDuration, 0f, totalProgress, totalDuration) * .5f + totalProgress * .5f);
             }
         };
@@ -412,8 +412,8 @@ public interface Easing {
                 } else {
                     s = (float)(period / (2 * Math.PI) * (float)Math.asin(totalProgress / amplitude));
                 }
-                return (float) ((timeProgress < 1 ? -0.5f * (amplitude * Math.pow(2.0, localT * 10.0) * Math.sin((timeProgress * totalDuration - s) * (2 * Math.PI) / period))
-                        : amplitude * Math.pow(2.0, localT * -10.0) * Math.sin((timeProgress * totalDuration - s) * (2 * Math.PI) / period) * 0.5f + totalProgress) + begin);
+                return (float) ((t < 1 ? -0.5f * (amplitude * Math.pow(2.0, localT * 10.0) * Math.sin((localT * totalDuration - s) * (2 * Math.PI) / period))
+                        : amplitude * Math.pow(2.0, localT * -10.0) * Math.sin((localT * totalDuration - s) * (2 * Math.PI) / period) * 0.5f + totalProgress) + begin);
             }
         }
         /**
