@@ -23,8 +23,8 @@ import java.util.regex.Pattern
 object EmojiParser : EmojiRegistry() {
 
     /**
-     * Every collectEmojiPositions call shares this map and it is never cleared. The returned map
-     * is this same object, so keys left from an earlier, longer text remain.
+     * Every collectEmojiPositions call clears and refills this map. The returned map is a copy,
+     * so earlier results are not changed by later calls.
      */
     private val positions = HashMap<Int, Int>()
     private var emojiCounter = 0
@@ -199,8 +199,9 @@ object EmojiParser : EmojiRegistry() {
      */
     fun collectEmojiPositions(builder: SpannableStringBuilder?): HashMap<Int, Int> {
         emojiCounter = 0
+        positions.clear()
         recordPlaceholders(builder)
-        return positions
+        return HashMap(positions)
     }
 
     // Puts the emoji codes back in place of the placeholder characters, in recorded order.
