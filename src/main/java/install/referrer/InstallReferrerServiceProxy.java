@@ -38,7 +38,7 @@ public abstract class InstallReferrerServiceProxy implements IInterface {
     try {
       asBinder().transact(IBinder.FIRST_CALL_TRANSACTION, request, reply, 0);
       reply.readException();
-    } catch (RuntimeException e) {
+    } catch (RuntimeException | RemoteException e) {
       reply.recycle();
       throw e;
     } finally {
