@@ -166,6 +166,7 @@ class ConnectionsManager private constructor() {
         val authToken = token
         if (authToken.isNullOrEmpty()) {
             IxdevikLog.d("connect skipped, no token")
+            scheduleReconnect()
             return
         }
         setState(STATE_CONNECTING)
