@@ -56,8 +56,8 @@ public class JackpotPanel extends SceneNode implements JoystickButton.ReleaseLis
             return;
         }
 
-        // Every row is reset before winners are applied, so a tier missing from the new list shows
-        // no winner.
+        // Every row's winner is cleared before winners are applied, so a tier missing from the new
+        // list shows no winner.
         final int count = itemsByType.size();
         for (int i = 0; i < count; i++) {
             final int type = itemsByType.keyAt(i);
@@ -65,7 +65,7 @@ public class JackpotPanel extends SceneNode implements JoystickButton.ReleaseLis
             if (item == null) {
                 continue;
             }
-            item.reset();
+            item.clearWinner();
         }
 
         for (CandySlotJackpotWinnerInfo info : rsp.winners) {
