@@ -66,11 +66,14 @@ public class MiniGameBoard extends SceneNode {
 
     /**
      * Maps the fill ratio onto a frame of the base reel. With 8 frames, count 3 and limit 10 give
-     * (int)(0.3 * 8) = 2. A ratio outside [0, 1), including one from a zero limit, falls back to
-     * frame 0.
+     * (int)(0.3 * 8) = 2. A full ratio of exactly 1 shows the last frame. Any other ratio outside
+     * [0, 1), including one from a zero limit, falls back to frame 0.
      */
     private int symbolIndex(int count, int limit) {
         int idx = (int)(((float)count / (float)limit) * (float)baseReel.getFrames().size());
+        if (count == limit && idx > 0 && idx == baseReel.getFrames().size()) {
+            idx = idx - 1;
+        }
         if (idx < 0 || idx >= baseReel.getFrames().size()) {
             idx = 0;
         }
