@@ -170,7 +170,7 @@ public class PaylineGroup extends SceneNode {
             CandySlotWinItem item = (CandySlotWinItem) wins.get(i);
             // Patterns with no mapping return 0 and are skipped.
             int patternId = patternIds.get(patternIdOf(item.betLineArr));
-            if (patternId != 0) {
+            if (patternId != 0 && patternId <= this.lines.size()) {
                 frameSprite = (FrameSprite) this.lines.get(patternId - 1);
                 frameSprite.setVisible(true);
             }
@@ -188,7 +188,7 @@ public class PaylineGroup extends SceneNode {
         if (!(pattern == null || pattern.isEmpty())) {
             reset();
             int patternId = patternIds.get(patternIdOf(pattern));
-            if (patternId != 0) {
+            if (patternId != 0 && patternId <= this.lines.size()) {
                 FrameSprite frameSprite = (FrameSprite) this.lines.get(patternId - 1);
                 frameSprite.setVisible(true);
             }
