@@ -105,7 +105,7 @@ public class ResultBanner extends SceneNode {
                     }
                     break;
             }
-            if (this.timer == kAnimationTime0) {
+            if (this.phase == 0 && this.timer == kAnimationTime0) {
                 this.phase = 0;
                 this.timer = 0.0f;
             }
