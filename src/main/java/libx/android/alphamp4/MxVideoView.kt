@@ -25,6 +25,7 @@ class MxVideoView @JvmOverloads constructor(
         private set
 
     private var playRequested = false
+    private var released = false
     private var surface: Surface? = null
     private var onVideoEnded: (() -> Unit)? = null
 
@@ -85,6 +86,7 @@ class MxVideoView @JvmOverloads constructor(
 
     fun release() {
         playRequested = false
+        released = true
         mediaPlayer.release()
         state = 0
     }
@@ -98,14 +100,14 @@ class MxVideoView @JvmOverloads constructor(
     }
 
     override fun onSurfaceTextureAvailable(texture: SurfaceTexture, width: Int, height: Int) {
-        surface = Surface(texture).also { mediaPlayer.setSurface(it) }
+        surface = Surface(texture).also { if (!released) mediaPlayer.setSurface(it) }
         startIfReady()
     }
 
     override fun onSurfaceTextureSizeChanged(texture: SurfaceTexture, width: Int, height: Int) {}
 
     override fun onSurfaceTextureDestroyed(texture: SurfaceTexture): Boolean {
-        mediaPlayer.release()
+        release()
         surface?.release()
         surface = null
         return true
