@@ -2,6 +2,7 @@ package libx.android.common
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.res.Resources
 import android.os.Build
 import android.provider.Settings
 import android.telephony.TelephonyManager
@@ -86,4 +87,9 @@ fun deviceWifiInfo(): String = "wifi:${isWifiConnected()},net:${getNetType().nam
 /**
  * The device locale as set in the system, e.g. "en_US", independent of the app language.
  */
-fun getOriginLocaleString(): String = Locale.getDefault().toString()
+@Suppress("DEPRECATION")
+fun getOriginLocaleString(): String {
+    val config = Resources.getSystem().configuration
+    val locale: Locale? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) config.locales.get(0) else config.locale
+    return locale?.toString() ?: Locale.getDefault().toString()
+}
