@@ -13,6 +13,8 @@ object AppForegroundUtils : BaseAppRegister<AppForegroundListener>() {
 
     private var startedCount = 0
 
+    private var changingConfig = false
+
     /**
      * True while at least one activity is started; tag names the caller in the log.
      */
@@ -29,7 +31,9 @@ object AppForegroundUtils : BaseAppRegister<AppForegroundListener>() {
 
         override fun onActivityStarted(activity: Activity) {
             startedCount++
-            if (startedCount == 1) {
+            val restarted = changingConfig
+            changingConfig = false
+            if (startedCount == 1 && !restarted) {
                 CommonLog.d("AppForegroundUtils backToApp:${activity.javaClass.name}")
                 submitTask { it.onBackToApp(activity) }
             }
@@ -45,7 +49,8 @@ object AppForegroundUtils : BaseAppRegister<AppForegroundListener>() {
             if (startedCount > 0) {
                 startedCount--
             }
-            if (startedCount == 0) {
+            changingConfig = activity.isChangingConfigurations
+            if (startedCount == 0 && !changingConfig) {
                 CommonLog.d("AppForegroundUtils appToBack:${activity.javaClass.name}")
                 submitTask { it.onAppToBack(activity) }
             }
