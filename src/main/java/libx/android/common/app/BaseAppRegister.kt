@@ -1,12 +1,13 @@
 package libx.android.common.app
 
 import java.util.concurrent.ExecutorService
+import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.Executors
 import libx.android.common.CommonLog
 
 open class BaseAppRegister<T> {
     private val timeOver: Long = 5 * 1000
-    private val callbacks = mutableSetOf<T>()
+    private val callbacks: MutableSet<T> = CopyOnWriteArraySet<T>()
     /**
      * Each instance has one worker thread, so tasks run in submission order, and a slow listener
      * delays all that follow.
