@@ -87,6 +87,11 @@ public class WrappedLayout extends FrameLayout {
         if (lp instanceof WrappedLayoutParams) {
             return new WrappedLayoutParams((WrappedLayoutParams) lp);
         }
+        if (lp instanceof FrameLayout.LayoutParams) {
+            WrappedLayoutParams params = new WrappedLayoutParams((MarginLayoutParams) lp);
+            params.gravity = ((FrameLayout.LayoutParams) lp).gravity;
+            return params;
+        }
         return lp instanceof MarginLayoutParams ? new WrappedLayoutParams((MarginLayoutParams) lp) : new WrappedLayoutParams(lp);
     }
 
