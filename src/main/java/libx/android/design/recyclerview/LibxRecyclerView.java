@@ -107,8 +107,10 @@ public class LibxRecyclerView extends RecyclerView {
                     // A span count of zero or less is raised to 1.
                     manager = new GridLayoutManager(context, Math.max(1, spanCount), targetOrientation, reverseLayout);
                 } else if (layoutMode == 2) {
-                    // The staggered grid is built without reverseLayout.
-                    manager = new StaggeredGridLayoutManager(Math.max(1, spanCount), targetOrientation);
+                    // The staggered grid takes reverseLayout through its setter.
+                    final StaggeredGridLayoutManager staggered = new StaggeredGridLayoutManager(Math.max(1, spanCount), targetOrientation);
+                    staggered.setReverseLayout(reverseLayout);
+                    manager = staggered;
                 }
             }
         }
