@@ -191,6 +191,7 @@ public abstract class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder, T>
 
         public AbsViewHolder(@NonNull View itemView, View.OnClickListener clickListener) {
             super(itemView);
+            itemView.setOnClickListener(clickListener);
         }
 
         /**
