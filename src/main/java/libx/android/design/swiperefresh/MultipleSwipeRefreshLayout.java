@@ -355,9 +355,10 @@ public abstract class MultipleSwipeRefreshLayout<T extends View> extends SwipeRe
         super.onLayout(changed, l, t, r, b);
 
         int width = r - l;
-        int paddingLeft = getPaddingLeft();
-        int paddingTop = getPaddingTop();
         boolean isRtl = ViewCompat.getLayoutDirection(this) == ViewCompat.LAYOUT_DIRECTION_RTL;
+        // In RTL the mirrored x is measured from the right edge, so the right padding is passed.
+        int paddingLeft = isRtl ? getPaddingRight() : getPaddingLeft();
+        int paddingTop = getPaddingTop();
         ViewHelper.layoutChild(mRefreshView, width, paddingLeft, paddingTop, isRtl);
 
         int count = mViewWrappers.size();
