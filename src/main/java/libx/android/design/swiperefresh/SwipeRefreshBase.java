@@ -121,6 +121,7 @@ public abstract class SwipeRefreshBase extends ViewGroup {
             return;
         }
         mRefreshing = true;
+        mProgress.setAlpha(255);
         mCircleView.setVisibility(View.VISIBLE);
         mProgress.start();
         animateOffsetTo(mTotalDragDistance, null);
@@ -302,10 +303,19 @@ public abstract class SwipeRefreshBase extends ViewGroup {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mRefreshing) {
+            mProgress.start();
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (mOffsetAnimator != null) {
             mOffsetAnimator.end();
         }
+        mProgress.stop();
     }
 }
