@@ -175,9 +175,7 @@ public class LibxViewPager extends BaseViewPager implements Animatable {
 
         super.setAdapter(adapter, index);
 
-        if (running) {
-            start(); // restore
-        }
+        start(); // restore, or begin once the new adapter has several pages
     }
 
     @Override
