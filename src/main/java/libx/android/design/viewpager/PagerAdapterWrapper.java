@@ -81,7 +81,8 @@ class PagerAdapterWrapper extends PagerAdapter implements WrappedAdapter {
     public int getItemPosition(Object object) {
         // Page objects pass through unchanged; subclasses that wrap them must unwrap before
         // calling here.
-        return adapter.getItemPosition(object);
+        final int position = adapter.getItemPosition(object);
+        return position >= 0 ? toVirtualPosition(position) : position;
     }
 
     @Override
