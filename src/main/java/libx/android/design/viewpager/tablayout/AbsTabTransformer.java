@@ -70,7 +70,7 @@ public abstract class AbsTabTransformer implements ViewPager.OnPageChangeListene
             }
         }
         if (mTabIds.length == 0 && mTabLayout != null) {
-            for (int i = 0; i < mTabLayout.getChildCount(); i++) {
+            for (int i = 0; mTabLayout.getTabView(i) != null; i++) {
                 if (getTabId(i) == tabId) {
                     return i;
                 }
