@@ -199,6 +199,7 @@ public class LibxTabLayout extends LibxLinearLayout {
                 tabView = textView;
             }
             tabView.setId(creator.getTabId(i));
+            tabView.setSelected(tabView.getId() != View.NO_ID && tabView.getId() == mSelectedId);
             addView(tabView);
             creator.onTabCreated(tabView, i);
         }
