@@ -27,12 +27,11 @@ internal fun apiSignSecure(
     loginCode: Int,
     apiSignBaseHandler: ApiSignBaseHandler?
 ) {
-    if (isGettingKey.get()) {
+    if (!isGettingKey.compareAndSet(false, true)) {
         HttpSecureLog.e("authApiSign isGettingKey")
         apiSignBaseHandler?.onApiSignFailed("authApiSign isGettingKey")
         return
     }
-    isGettingKey.set(true)
 
     val exchangeFirstHandler = object :
         ApiAuthKeyExchangeHandler("keyExchangeFirst", apiSignBaseHandler) {
