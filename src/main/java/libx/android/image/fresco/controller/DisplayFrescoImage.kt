@@ -38,7 +38,7 @@ internal object DisplayFrescoImage {
                 if (options.imageBorderWidth > 0) {
                     roundingParams.setBorderWidth(options.imageBorderWidth.toFloat())
                 }
-                if (options.imageBorderColor > 0) {
+                if (options.imageBorderColor != 0) {
                     roundingParams.setBorderColor(options.imageBorderColor)
                 }
                 if (null != hierarchy) hierarchy.roundingParams = roundingParams
