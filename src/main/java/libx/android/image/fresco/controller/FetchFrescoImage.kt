@@ -8,6 +8,7 @@ import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber
 import com.facebook.imagepipeline.image.CloseableImage
 import com.facebook.imagepipeline.request.ImageRequest
+import com.facebook.imagepipeline.request.ImageRequestBuilder
 import libx.android.image.fresco.FrescoLog
 
 object FetchFrescoImage {
@@ -40,7 +41,8 @@ object FetchFrescoImage {
         }
         val pipeline = Fresco.getImagePipeline()
         if (null == callback) {
-            pipeline.prefetchToBitmapCache(request, null)
+            pipeline.prefetchToBitmapCache(
+                ImageRequestBuilder.fromRequest(request).setLowestPermittedRequestLevel(level).build(), null)
             return
         }
         pipeline.fetchDecodedImage(request, null, level).subscribe(object : BaseBitmapDataSubscriber() {
