@@ -127,18 +127,25 @@ fun String?.mediaInsertFilePath(mediaType: MediaType, mimeType: String): Boolean
     if (filePath.isNullOrEmpty() || resolver == null) return false
     val file = File(filePath)
     if (!file.exists()) return false
+    var insertedUri: Uri? = null
     return try {
         val values = ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
             put(MediaStore.MediaColumns.MIME_TYPE, mimeType)
         }
         val itemUri = resolver.insert(mediaType.contentUri(), values) ?: return false
+        insertedUri = itemUri
         resolver.openOutputStream(itemUri)?.use { output ->
             file.inputStream().use { it.copyTo(output) }
-        } ?: return false
+        } ?: run {
+            insertedUri = null
+            resolver.delete(itemUri, null, null)
+            return false
+        }
         true
     } catch (throwable: Throwable) {
         LibxMediaLog.e("mediaInsertFilePath:$filePath", throwable)
+        insertedUri?.let { uri -> runCatching { resolver.delete(uri, null, null) } }
         false
     }
 }
