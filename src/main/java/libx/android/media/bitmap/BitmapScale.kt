@@ -18,7 +18,7 @@ fun Bitmap?.bitmapScaleAndRecycle(targetSide: Float): Bitmap? {
         Bitmap.createScaledBitmap(bitmapSource,(bitmapSource.width * scale).roundToInt(),(bitmapSource.height * scale).roundToInt(), true)
             .let { if (it.isValidBitmap()) it else null }?.let {
             // The source is recycled only after a valid scaled copy exists.
-            bitmapSource.bitmapRecycle()
+            if (it !== bitmapSource) bitmapSource.bitmapRecycle()
             LibxMediaLog.d("bitmapScaleAndRecycle success:$targetSide")
             it
         }?:bitmapSource
