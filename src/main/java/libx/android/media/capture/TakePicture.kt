@@ -15,6 +15,11 @@ import libx.android.media.LibxMediaLog
  */
 private var takePictureFile: File? = null
 
+private const val TAKE_PICTURE_FILE_KEY = "take_picture_file"
+
+private fun takePicturePrefs() =
+    AppInfoUtils.appContext?.getSharedPreferences("libx_media_capture", Context.MODE_PRIVATE)
+
 /**
  * Registers the camera contract on activity or fragment (before it is started); the result goes
  * to takePictureCallback with the photo's file path.
@@ -25,7 +30,9 @@ fun createActivityResultTakePicture(
 ): ActivityResultLauncher<Uri> {
     return resultCaller.registerForActivityResult(ActivityResultContracts.TakePicture()) { isSuccess ->
         val file = takePictureFile
+            ?: takePicturePrefs()?.getString(TAKE_PICTURE_FILE_KEY, null)?.let { File(it) }
         takePictureFile = null
+        takePicturePrefs()?.edit()?.remove(TAKE_PICTURE_FILE_KEY)?.apply()
         LibxMediaLog.d("onTakePicture result:$isSuccess, file:$file")
         when {
             isSuccess == true && file != null && file.length() > 0 ->
@@ -48,9 +55,11 @@ fun startActivityResultTakePicture(launcher: ActivityResultLauncher<Uri>) {
         val file = File(dir, "capture_${System.currentTimeMillis()}.jpg")
         val uri = FileProvider.getUriForFile(context, context.packageName + ".fileProvider", file)
         takePictureFile = file
+        takePicturePrefs()?.edit()?.putString(TAKE_PICTURE_FILE_KEY, file.absolutePath)?.apply()
         launcher.launch(uri)
     } catch (throwable: Throwable) {
         takePictureFile = null
+        takePicturePrefs()?.edit()?.remove(TAKE_PICTURE_FILE_KEY)?.apply()
         LibxMediaLog.e("startActivityResultTakePicture", throwable)
     }
 }
