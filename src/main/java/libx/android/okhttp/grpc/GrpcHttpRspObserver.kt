@@ -50,8 +50,8 @@ abstract class GrpcHttpRspObserver<PbRsp> : StreamObserver<PbRsp> {
                 if (bytes == null || bytes.isEmpty()) {
                     null
                 } else {
-                    // The bytes are taken as UTF-8 text as they are.
-                    String(bytes, charset = Charsets.UTF_8)
+                    // The bytes are a serialized status; its message field is read as UTF-8 text.
+                    statusMessageFromDetails(bytes)
                 }
             } catch (e: Throwable) {
                 GrpcHttpLog.e(e)
@@ -59,5 +59,34 @@ abstract class GrpcHttpRspObserver<PbRsp> : StreamObserver<PbRsp> {
             }
         } else null
         return dtMsg
+    }
+
+    private fun statusMessageFromDetails(bytes: ByteArray): String? {
+        var i = 0
+        fun varint(): Long {
+            var r = 0L
+            var s = 0
+            while (true) {
+                val b = bytes[i++].toInt()
+                r = r or ((b and 0x7f).toLong() shl s)
+                if (b and 0x80 == 0) return r
+                s += 7
+            }
+        }
+        while (i < bytes.size) {
+            val tag = varint()
+            when ((tag and 7L).toInt()) {
+                0 -> varint()
+                1 -> i += 8
+                2 -> {
+                    val len = varint().toInt()
+                    if (tag ushr 3 == 2L) return String(bytes, i, len, Charsets.UTF_8)
+                    i += len
+                }
+                5 -> i += 4
+                else -> return null
+            }
+        }
+        return null
     }
 }
