@@ -21,7 +21,11 @@ class InterceptorTempRedirect : Interceptor {
             val newUrl = request.url.resolve(location) ?: break
             OkHttpLog.d("redirect ${response.code} ${request.url} -> $newUrl")
             response.close()
-            request = request.newBuilder().url(newUrl).build()
+            val builder = request.newBuilder().url(newUrl)
+            if (newUrl.host != request.url.host || newUrl.scheme != request.url.scheme || newUrl.port != request.url.port) {
+                builder.removeHeader("Authorization").removeHeader("Cookie")
+            }
+            request = builder.build()
             response = chain.proceed(request)
             follow++
         }
