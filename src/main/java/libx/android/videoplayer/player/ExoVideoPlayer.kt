@@ -73,8 +73,8 @@ class ExoVideoPlayer(context: Context) : AbstractVideoPlayer() {
             }
 
             override fun onIsPlayingChanged(isPlaying: Boolean) {
-                // The isPrepared latch lets this path call onPrepared at most once per instance,
-                // the first time playback actually runs.
+                // The isPrepared latch lets this path call onPrepared at most once per prepareAsync
+                // call, the first time playback actually runs.
                 if (isPlaying && !isPrepared) {
                     isPrepared = true
                     listener.onPrepared()
@@ -238,6 +238,7 @@ class ExoVideoPlayer(context: Context) : AbstractVideoPlayer() {
         try {
             // play() sets play-when-ready, so playback starts by itself once buffering reaches
             // READY.
+            isPrepared = false
             exoPlayer.prepare()
             exoPlayer.play()
 
