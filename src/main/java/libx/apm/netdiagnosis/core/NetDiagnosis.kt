@@ -102,6 +102,7 @@ object NetDiagnosis {
                     listener.onHostChanged(route, oldHost)
                 }
             }
+            if (reachable && route.host.isEmpty()) route.host = oldHost
             route.reachable = reachable
             results.append(route.name, JsonBuilder().append("host", route.host).append("reachable", reachable))
         }
