@@ -308,7 +308,8 @@ class NetDiagnosisActivity : AppCompatActivity() {
         )
         lifecycleScope.launch(Dispatchers.IO) {
             var netVPNAvaiable = NetworkAvailableAction(context_vpn)
-            val result = netVPNAvaiable.check(netDiagnosisResult)
+            netVPNAvaiable.check(netDiagnosisResult)
+            val result = NetDiagnosisUtils.vpnChecker.isVpnActive(context_vpn)
             // Same inverted mapping as the proxy row: true is displayed as an error.
             if (result) {
                 withContext(Dispatchers.Main) {
