@@ -14,9 +14,12 @@ import route.NetRoute
 import netroute.RouteCheckList
 import recorder.DiagnosisRecorder
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
@@ -161,6 +164,7 @@ class NetDiagnosisRouteActivity() : AppCompatActivity() {
 
     private val netDiagnosisResult= DiagnosisContext()
     private var state:Int=0
+    private var checkJob: Job? = null
     /**
      * Each resume resets to OriginState, shows loading rows and reruns the checks off the main
      * thread. UI updates switch back to Main.
@@ -171,7 +175,9 @@ class NetDiagnosisRouteActivity() : AppCompatActivity() {
 
         updateItemViews()
 
-        lifecycleScope.launch(Dispatchers.Default) {
+        val previousJob = checkJob
+        checkJob = lifecycleScope.launch(Dispatchers.Default) {
+            previousJob?.cancelAndJoin()
             routeItem?.let {
                 if (it.type == "ping") {
                     flow {
@@ -214,6 +220,7 @@ class NetDiagnosisRouteActivity() : AppCompatActivity() {
                                 updateItemViews()
                             }
                         }
+                        .catch { }
                         .collect { }
                 }
             }
