@@ -27,6 +27,7 @@ object FacebookDelayDeeplink {
         } catch (e: Throwable) {
             // The SDK throws when it was never initialised; there is then no deferred link.
             LibxFacebookAuthLog.e("fetchLinkData", e)
+            callback.onSuccess(null)
         }
     }
 }
