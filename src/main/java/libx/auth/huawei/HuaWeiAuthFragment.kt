@@ -92,12 +92,14 @@ internal class HuaWeiAuthFragment : InvisibleAuthFragment() {
             // detached by then; only an ApiException leads to the interactive screen.
             if (e is ApiException) {
                 val signInIntent = service.signInIntent
-                currentActivity.intent?.putExtra(
+                signInIntent.putExtra(
                     "intent.extra.isfullscreen",
                     true
                 )
                 huaweiSignLauncher.launch(signInIntent)
                 LibxHuaWeiAuthLog.d("HUAWEI start huawei auth")
+            } else {
+                onAuthFailed("Hua Wei silent sign in failed ")
             }
         }
     }
