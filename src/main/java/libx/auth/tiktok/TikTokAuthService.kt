@@ -31,6 +31,7 @@ object TikTokAuthService {
 
     internal fun clear() {
         authUserCallback = null
+        authTokenCallback = null
     }
 
     fun authTikTok(

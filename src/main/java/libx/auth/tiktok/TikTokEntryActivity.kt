@@ -156,7 +156,7 @@ class TikTokEntryActivity : Activity(), IApiEventHandler {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Only the user callback is dropped when the activity ends.
+        // Both callbacks are dropped when the activity ends.
         TikTokAuthService.clear()
     }
 
