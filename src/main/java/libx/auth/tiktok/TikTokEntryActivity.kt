@@ -45,7 +45,7 @@ class TikTokEntryActivity : Activity(), IApiEventHandler {
         reqJson.put("open_id", openId)
         reqJson.put("fields", reqArray)
         return reqJson.toString().toRequestBody(
-            "Content-Type: application/json".toMediaTypeOrNull()
+            "application/json".toMediaTypeOrNull()
         )
     }
 
@@ -124,7 +124,7 @@ class TikTokEntryActivity : Activity(), IApiEventHandler {
                         val user = JsonWrapper(userInfo.getString("user"))
                         val authUser = LibxAuthUser(user.getString("open_id"))
                         authUser.userName = user.getString("display_name")
-                        authUser.userAvatarUrl = user.getString("avatar_url")
+                        authUser.userAvatarUrl = user.getString("avatar_large_url")
                         // Only open_id is required. The display name and avatar are copied as
                         // returned.
                         if(authUser.oid.isNotEmpty()){
