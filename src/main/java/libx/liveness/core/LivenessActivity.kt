@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.ImageFormat
+import android.graphics.Matrix
 import android.graphics.PointF
 import android.graphics.Rect
 import android.graphics.SurfaceTexture
@@ -14,6 +15,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.Gravity
+import android.view.Surface
 import android.view.TextureView
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -55,6 +57,7 @@ class LivenessActivity : AppCompatActivity(), TextureView.SurfaceTextureListener
     private var taskIndex = 0
     private val fileList = ArrayList<String>()
     private var camera: Camera? = null
+    private var frameRotation = 0
     private var lastFrameAt = 0L
     private var lastFramePath = ""
     private var finished = false
@@ -116,6 +119,19 @@ class LivenessActivity : AppCompatActivity(), TextureView.SurfaceTextureListener
                 Camera.getCameraInfo(it, info)
                 info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT
             } ?: 0
+            val cameraInfo = Camera.CameraInfo()
+            Camera.getCameraInfo(cameraId, cameraInfo)
+            val degrees = when (windowManager.defaultDisplay.rotation) {
+                Surface.ROTATION_90 -> 90
+                Surface.ROTATION_180 -> 180
+                Surface.ROTATION_270 -> 270
+                else -> 0
+            }
+            frameRotation = if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
+                (cameraInfo.orientation + degrees) % 360
+            } else {
+                (cameraInfo.orientation - degrees + 360) % 360
+            }
             val opened = Camera.open(cameraId)
             camera = opened
             opened.setPreviewTexture(surface)
@@ -174,6 +190,11 @@ class LivenessActivity : AppCompatActivity(), TextureView.SurfaceTextureListener
         val options = BitmapFactory.Options()
         options.inPreferredConfig = Bitmap.Config.RGB_565
         var bitmap = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size, options) ?: return null
+        if (frameRotation != 0) {
+            val matrix = Matrix()
+            matrix.postRotate(frameRotation.toFloat())
+            bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
+        }
         // FaceDetector needs an even width.
         if (bitmap.width % 2 != 0) {
             bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width - 1, bitmap.height)
@@ -268,7 +289,7 @@ class LivenessActivity : AppCompatActivity(), TextureView.SurfaceTextureListener
     }
 
     override fun onDestroy() {
-        stop()
+        fail(LivenessFailReason.CANCELED)
         super.onDestroy()
     }
 }
