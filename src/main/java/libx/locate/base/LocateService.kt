@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
+import java.util.Collections
 import java.util.concurrent.Executors
 import libx.android.common.AppInfoUtils
 import libx.locate.base.data.LocateData
@@ -22,7 +23,8 @@ object LocateService {
     private var isLocating = false
     private var locateNewCallback: LocateNewCallback? = null
     private val cacheFinder = mutableListOf<LocateFinder>()
-    private val cacheLocateRequests = mutableSetOf<LocateRequestCallback>()
+    private val cacheLocateRequests: MutableSet<LocateRequestCallback> =
+        Collections.synchronizedSet(mutableSetOf<LocateRequestCallback>())
 
     /**
      * 初始化定位器
@@ -136,15 +138,17 @@ object LocateService {
                 locateNewCallback?.onLocateNew(locateData)
                 LocateLog.d("responseLocate:${locate},onLocateNew:${locateNewCallback}")
             }
-            // The loop walks a copy of the pending callbacks and then clears them, so each
+            // The loop walks a copy of the pending callbacks, taken and cleared together, so each
             // callback is answered once.
-            cacheLocateRequests
-                .run { mutableListOf<LocateRequestCallback>().apply { addAll(this@run) } }
+            synchronized(cacheLocateRequests) {
+                cacheLocateRequests
+                    .run { mutableListOf<LocateRequestCallback>().apply { addAll(this@run) } }
+                    .also { cacheLocateRequests.clear() }
+            }
                 .forEach {
                     LocateLog.debug("responseLocate onLocateResult:${it.requestTag}")
                     it.onLocateResult(it.requestTag, locate)
                 }
-            cacheLocateRequests.clear()
         }
     }
 
