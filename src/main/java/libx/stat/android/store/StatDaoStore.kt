@@ -6,6 +6,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 internal object StatDaoStore {
+    @Volatile
     private var statDataDao: StatDataDao? = null
     /**
      * Double-checked lazy lookup. It stays null while the database can't be opened and is retried
