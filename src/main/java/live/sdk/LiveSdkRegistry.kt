@@ -78,6 +78,7 @@ object LiveSdkRegistry {
     // The session is released whatever the flag says.
     fun resetLiveSession(releaseSession: Boolean) {
         getLiveSession()?.release()
+        liveSession = null
     }
     fun setPcmListener(listener: PcmListener?) {
         AvLogger.d("setOnPcmListener:$pcmListener")
