@@ -17,7 +17,7 @@ data class LiveGiftStarUser(
 
     val displayName: String
         get() {
-            var name = userName
+            var name = userName ?: ""
             // A 12-character name becomes its first 10 characters plus "...", 13 in all.
             if (!name.isNullOrEmpty() && name.length > 10) {
                 name = name.substring(0, 10)
