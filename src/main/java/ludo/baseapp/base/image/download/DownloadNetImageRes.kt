@@ -30,7 +30,7 @@ fun downloadNetImageRes(
         // Exceptions thrown while starting the download are logged and not rethrown to the caller.
         kotlin.runCatching {
             // When a file already exists at the target path, no request is made and the listener
-            // is not called.
+            // is given the existing file.
             if (!DownloadFileUtil.isDownloaded(downloadFilePath)) {
                 // Held weakly so a pending download does not keep the listener alive
                 val downloadNetImageResListenerWeakReference =
@@ -58,7 +58,10 @@ fun downloadNetImageRes(
             } else {
                 FileDownloadLog.INSTANCE.d("downloadUrlRequest:$downloadUrl,hasDownloaded")
                 GlobalScope.launch(Dispatchers.Main) {
-                    FrescoUriParse.filePathToUri(downloadFilePath)
+                    val uri = FrescoUriParse.filePathToUri(downloadFilePath)
+                    if (uri != null) {
+                        downloadNetImageResListener?.onDownloadSuccess(uri)
+                    }
                 }
             }
 
