@@ -48,12 +48,16 @@ object ActivityOrientationHelper {
             // 通过反射调用 isTranslucentOrFloating
             val styleableRes = Class.forName("com.android.internal.R\$styleable").getField("Window")[null] as IntArray
             val ta = activity.obtainStyledAttributes(styleableRes)
-            val m = ActivityInfo::class.java.getMethod("isTranslucentOrFloating", TypedArray::class.java)
-            m.isAccessible = true
-            // Static method, so the receiver is null; any reflection failure leaves false and the
-            // fix is skipped.
-            result = m.invoke(null, ta) as Boolean
-            m.isAccessible = false
+            try {
+                val m = ActivityInfo::class.java.getMethod("isTranslucentOrFloating", TypedArray::class.java)
+                m.isAccessible = true
+                // Static method, so the receiver is null; any reflection failure leaves false and the
+                // fix is skipped.
+                result = m.invoke(null, ta) as Boolean
+                m.isAccessible = false
+            } finally {
+                ta.recycle()
+            }
         } catch (e: Exception) {
             ErrorLog.error(e)
         }
