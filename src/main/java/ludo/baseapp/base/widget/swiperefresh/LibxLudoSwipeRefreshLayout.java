@@ -17,6 +17,7 @@ import com.biz.ludo.R;
 
 import ludo.baseapp.base.app.AppContextHolder;
 import libx.android.design.core.multiple.MultipleStatusView;
+import libx.android.design.recyclerview.AbsLibxLoadableRecyclerView;
 import libx.android.design.recyclerview.LibxFixturesRecyclerView;
 import libx.android.design.recyclerview.fixtures.FixedFooterHelper;
 import libx.android.design.recyclerview.fixtures.FixturesRecyclerAdapter;
@@ -170,6 +171,12 @@ public class LibxLudoSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFi
         //校验能否被触发
         int adapterPosition = recyclerView.getChildAdapterPosition(lastChild);
         if (adapterPosition < adapter.getItemCount() - 1) {
+            return;
+        }
+
+        if (mRefreshListener instanceof AbsLibxLoadableRecyclerView.LoadMoreListener) {
+            updateLoadStatus(1);
+            ((AbsLibxLoadableRecyclerView.LoadMoreListener) mRefreshListener).onLoadMore();
             return;
         }
 
