@@ -23,5 +23,5 @@ class SmilyPagerAdapter(
      */
     override fun getItem(position: Int): Fragment = SmilyPagerFragmentFactory.create(position, emojiTextInputListener)
 
-    override fun getPageTitle(position: Int): CharSequence = "$pageCount"
+    override fun getPageTitle(position: Int): CharSequence = "$position"
 }
