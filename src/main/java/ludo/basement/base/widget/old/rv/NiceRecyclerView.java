@@ -160,7 +160,7 @@ public abstract class NiceRecyclerView extends RecyclerView implements View.OnLa
             fixedViewsHelper.register(fixedView);
             if (getAdapter() != null) {
                 if (outAdapter != null)
-                    outAdapter.notifyItemInserted(getHeaderCount() + outAdapter.getItemCount() + count);
+                    outAdapter.notifyItemInserted(getHeaderCount() + outAdapter.getItemCount() + index);
             }
         }
     }
@@ -680,7 +680,7 @@ public abstract class NiceRecyclerView extends RecyclerView implements View.OnLa
         protected final void getItemOffsets(Rect outRect, NiceRecyclerView parent, View view, int adapterPosition, State state) {
             // The height comes from dividerHeight for constructors that set useDefault; otherwise
             // it is the drawable's intrinsic height.
-            int size = adapterPosition >= parent.getHeaderCount() + parent.getAdapterCount() - 1
+            int size = adapterPosition >= parent.getAdapterCount() - 1
                     ? 0 : useDefault ? dividerHeight :
                     dividerDrawable.getIntrinsicHeight();
             outRect.set(0, 0, 0, size);
