@@ -27,7 +27,7 @@ public class LiveUserIdView extends LinearLayout {
 
     private boolean gradientEnabled;
     /**
-     * 0 when the attribute is absent. It is applied to the id text and reused for non-charm ids
+     * 0 when the attribute is absent. When non-zero it is applied to the id text. It is reused for non-charm ids
      * when the gradient is off.
      */
     private int textColor;
@@ -78,7 +78,9 @@ public class LiveUserIdView extends LinearLayout {
             this.idTextView = view;
             // This container's attribute wins over the one read by the text view itself.
             view.isGradientActive = gradientEnabled;
-            view.setTextColor(textColor);
+            if (textColor != 0) {
+                view.setTextColor(textColor);
+            }
         }
     }
 
