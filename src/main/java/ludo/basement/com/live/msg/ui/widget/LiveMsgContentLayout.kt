@@ -9,18 +9,28 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import androidx.core.content.ContextCompat
 import libx.android.design.core.abs.AbsFrameLayout
+import libx.android.design.core.abs.AbsView
 
 /**
  * Paddings are picked from the tag while it still holds the value inflated from XML, before the
  * constructor body clears it.
  */
 class LiveMsgContentLayout : AbsFrameLayout {
-    private val paddings = if ("ptroom" == tag) {
-        Rect(getDimen(8f), getDimen(4f),
-            getDimen(8f), getDimen(4f))
-    } else {
-        Rect(getDimen(7f), getDimen(4.5f),
-            getDimen(7f), getDimen(6f))
+    // Null only while the super constructor runs, before this initializer.
+    private val paddings: Rect? = pickPaddings()
+
+    // Reads the density from the context: getDimen gives 0 while the super constructor sets an XML
+    // background.
+    private fun pickPaddings(): Rect {
+        val density = AbsView.getContextDensity(context)
+        fun dimen(dp: Float) = Math.round(dp * density)
+        return if ("ptroom" == tag) {
+            Rect(dimen(8f), dimen(4f),
+                dimen(8f), dimen(4f))
+        } else {
+            Rect(dimen(7f), dimen(4.5f),
+                dimen(7f), dimen(6f))
+        }
     }
 
     constructor(context: Context) : this(context, null)
@@ -84,7 +94,9 @@ class LiveMsgContentLayout : AbsFrameLayout {
         if (paddedBackground != null) {
             paddedBackground!!.setDrawable(background)
         } else {
-            paddedBackground = PaddedDrawable(background, paddings)
+            // May run from the super constructor, before the paddings property is initialized;
+            // later calls take the paddings picked while the tag was still set.
+            paddedBackground = PaddedDrawable(background, paddings ?: pickPaddings())
         }
         super.setBackground(paddedBackground)
     }
