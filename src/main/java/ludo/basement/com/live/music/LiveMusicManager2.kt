@@ -220,6 +220,7 @@ class LiveMusicManager2 : MediaPlayerCallback {
         private const val EVENT_PLAY_TYPE: Int = 1
         private const val CHANGE: Int = 100
         private const val REMOVE: Int = 101
+        @Volatile
         private var INSTANCE: LiveMusicManager2? = null
 
         /**
@@ -230,9 +231,10 @@ class LiveMusicManager2 : MediaPlayerCallback {
             if (INSTANCE == null) {
                 synchronized(LiveMusicManager2::class.java) {
                     if (INSTANCE == null) {
-                        INSTANCE = LiveMusicManager2()
-                        INSTANCE!!.handler = MusicHandler(INSTANCE!!)
-                        INSTANCE!!.player = MusicPlayer(INSTANCE!!)
+                        val manager = LiveMusicManager2()
+                        manager.handler = MusicHandler(manager)
+                        manager.player = MusicPlayer(manager)
+                        INSTANCE = manager
                     }
                 }
             }
