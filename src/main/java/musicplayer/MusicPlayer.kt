@@ -85,9 +85,9 @@ class MusicPlayer(private val callback: MediaPlayerCallback) {
         player.setOnSeekCompleteListener {
             callback.onSeekComplete(0, it.currentPosition.toLong(), PLAY_TYPE)
         }
-        player.setOnErrorListener { _, what, _ ->
+        player.setOnErrorListener { _, _, extra ->
             prepared = false
-            callback.onPlayError(if (what == MediaPlayer.MEDIA_ERROR_UNSUPPORTED) -1 else -3, PLAY_TYPE)
+            callback.onPlayError(if (extra == MediaPlayer.MEDIA_ERROR_UNSUPPORTED) -1 else -3, PLAY_TYPE)
             true
         }
         try {
