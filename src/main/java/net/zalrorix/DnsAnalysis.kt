@@ -38,6 +38,7 @@ object DnsAnalysis {
         })
     }
 
+    @Synchronized
     private fun sendStats() {
         if (hostStats.isNotEmpty()) {
             for ((hostname, stat) in hostStats) {
@@ -54,6 +55,7 @@ object DnsAnalysis {
         }
     }
 
+    @Synchronized
     fun recordResult(hostname: String, success: Boolean, type: Int) {
         // The first result for a host creates its entry with a count of 1. Later results only
         // increment a counter.
