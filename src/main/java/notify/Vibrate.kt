@@ -1,6 +1,7 @@
 package notify
 
 import android.content.Context
+import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
 
@@ -12,7 +13,12 @@ fun vibrate2(context: Context?, milliseconds: Long) {
     val vibrator = context?.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator ?: return
     try {
         if (vibrator.hasVibrator()) {
-            vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, VibrationEffect.DEFAULT_AMPLITUDE))
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, VibrationEffect.DEFAULT_AMPLITUDE))
+            } else {
+                @Suppress("DEPRECATION")
+                vibrator.vibrate(milliseconds)
+            }
         }
     } catch (e: Throwable) {
         NotifyLogger.INSTANCE.e(e)
