@@ -2651,51 +2651,51 @@ public final class PartyLuckyBag {
         }
 
         public static PartyLuckyBag.PTSendBatchRoomLuckyBagReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return (PartyLuckyBag.PTSendBatchRoomLuckyBagReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static PartyLuckyBag.PTSendBatchRoomLuckyBagReq parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return (PartyLuckyBag.PTSendBatchRoomLuckyBagReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static PartyLuckyBag.PTSendBatchRoomLuckyBagReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return (PartyLuckyBag.PTSendBatchRoomLuckyBagReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static PartyLuckyBag.PTSendBatchRoomLuckyBagReq parseFrom(ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+            return (PartyLuckyBag.PTSendBatchRoomLuckyBagReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
         public static PartyLuckyBag.PTSendBatchRoomLuckyBagReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return (PartyLuckyBag.PTSendBatchRoomLuckyBagReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static PartyLuckyBag.PTSendBatchRoomLuckyBagReq parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+            return (PartyLuckyBag.PTSendBatchRoomLuckyBagReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
         public static PartyLuckyBag.PTSendBatchRoomLuckyBagReq parseFrom(InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return (PartyLuckyBag.PTSendBatchRoomLuckyBagReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static PartyLuckyBag.PTSendBatchRoomLuckyBagReq parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return (PartyLuckyBag.PTSendBatchRoomLuckyBagReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static PartyLuckyBag.PTSendBatchRoomLuckyBagReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return (PartyLuckyBag.PTSendBatchRoomLuckyBagReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static PartyLuckyBag.PTSendBatchRoomLuckyBagReq parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return (PartyLuckyBag.PTSendBatchRoomLuckyBagReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static PartyLuckyBag.PTSendBatchRoomLuckyBagReq parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return (PartyLuckyBag.PTSendBatchRoomLuckyBagReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PartyLuckyBag.PTSendBatchRoomLuckyBagReq parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return (PartyLuckyBag.PTSendBatchRoomLuckyBagReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static com.google.protobuf.Parser parser() {
