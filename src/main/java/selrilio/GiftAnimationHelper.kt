@@ -55,6 +55,9 @@ object GiftAnimationHelper {
 
     private val pendingGifts = LinkedList<GiftEffectEntity>()
     private val shownViews = ArrayList<LibxFrescoImageView>()
+    private var flyAnimatorSet: AnimatorSet? = null
+    private var flyRunnable: Runnable? = null
+    private var fadeRunnable: Runnable? = null
     /**
      * pollFirst pairs with offer, which appends, so gifts play first in, first out.
      */
@@ -145,7 +148,9 @@ object GiftAnimationHelper {
 
         // The delay gives the new view a layout pass, so flyToTarget reads a real bottom and
         // height instead of 0.
-        container?.postDelayed({ flyToTarget(giftView) }, 200)
+        val fly = Runnable { flyToTarget(giftView) }
+        flyRunnable = fly
+        container?.postDelayed(fly, 200)
 
     }
 
@@ -218,6 +223,11 @@ object GiftAnimationHelper {
      * layout.
      */
     fun reset() {
+        flyRunnable?.let { container?.removeCallbacks(it) }
+        fadeRunnable?.let { countText?.removeCallbacks(it) }
+        flyAnimatorSet?.removeAllListeners()
+        flyAnimatorSet?.cancel()
+        flyAnimatorSet = null
         container = null
         countText = null
         giftImageView = null
@@ -226,7 +236,9 @@ object GiftAnimationHelper {
         translateXAnimator = null
         translateYAnimator?.cancel()
         translateYAnimator = null
+        scaleAnimator?.cancel()
         scaleAnimator = null
+        scaleInAnimation?.setAnimationListener(null)
         scaleInAnimation?.cancel()
         scaleInAnimation = null
         pendingGifts.clear()
@@ -259,7 +271,9 @@ object GiftAnimationHelper {
             }
 
             override fun onAnimationEnd(animation: Animation?) {
-                countText?.postDelayed({ fadeOutAndReset(imageView) }, 1500)
+                val fade = Runnable { fadeOutAndReset(imageView) }
+                fadeRunnable = fade
+                countText?.postDelayed(fade, 1500)
 
             }
 
@@ -294,18 +308,19 @@ object GiftAnimationHelper {
         val deltaY = centerOfImageView - (bottomOfTarget - centerOfTarget)
 
         val animationSet = AnimatorSet()
+        flyAnimatorSet = animationSet
 
         translateXAnimator = ValueAnimator.ofFloat(0f, centerOfScreenX)
         translateYAnimator = ValueAnimator.ofFloat(0f, deltaY)
 
 
-        // Int division truncates: a 306 px target over a 120 px view gives 2, not 2.55. A zero
+        // Float division keeps the fraction: a 306 px target over a 120 px view gives 2.55. A zero
         // view size yields 0, shrinking the view to nothing.
         scaleAnimator = ValueAnimator.ofFloat(
                 1f,
                 min(
-                        if (imageView.width != 0) (width / imageView.width).toFloat() else 0f,
-                        if (imageView.height != 0) (container / imageView.height).toFloat() else 0f
+                        if (imageView.width != 0) width.toFloat() / imageView.width else 0f,
+                        if (imageView.height != 0) container.toFloat() / imageView.height else 0f
                 )
         )
 
@@ -353,7 +368,7 @@ object GiftAnimationHelper {
 
                 nextGiftImageView?.let {
                     playScaleIn(countText, it)
-                }
+                } ?: playScaleIn(countText, imageView)
             }
 
             override fun onAnimationCancel(animation: Animator) {
