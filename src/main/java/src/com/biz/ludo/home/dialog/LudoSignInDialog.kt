@@ -87,10 +87,10 @@ class LudoSignInDialog : BaseFeaturedDialogFragment() {
             viewModel.signInListFlow.collect {
                 refreshSignInDay(it.monthSignIn.signInDay)
                 // The day-7 card is refreshed only when the last week entry has more than one
-                // reward detail, and it is filled from the first entry.
+                // reward detail, and it is filled from that last entry.
                 if (it.weekSignIn.rewardList.isNotEmpty()) {
                     if (it.weekSignIn.rewardList.last().rewardDetail.size > 1) {
-                        it.weekSignIn.rewardList.firstOrNull()?.let { model ->
+                        it.weekSignIn.rewardList.lastOrNull()?.let { model ->
                             refreshWeekDay7(model)
                         }
                     }
