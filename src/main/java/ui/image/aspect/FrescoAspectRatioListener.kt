@@ -32,11 +32,11 @@ class FrescoAspectRatioListener(
         // Zero or negative sizes would give a ratio of 0, infinity or NaN, so they are handled
         // like a failed load.
         if (info == null || info.width <= 0 || info.height <= 0) {
-            ViewVisibleUtils.setVisibleGone(false)
+            ViewVisibleUtils.setVisibleGone(false, view)
             return
         }
 
-        ViewVisibleUtils.setVisibleGone(true)
+        ViewVisibleUtils.setVisibleGone(true, view)
         // The aspect ratio is applied on the view's own thread
         view?.post {
             applyAspectRatio(view, info, this@FrescoAspectRatioListener)
