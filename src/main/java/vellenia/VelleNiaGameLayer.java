@@ -310,10 +310,10 @@ public class VelleNiaGameLayer
 
         Logger2.INSTANCE.info(TAG, "发起下注请求");
 
-        // The controller is reset before auto mode is set and the controls are refreshed, so the
+        // The controller is reset before the bet is marked and the controls are refreshed, so the
         // new round starts from a clean phase.
         spinController.reset();
-        setAutoSpin(true);
+        IxraViaState.getInst().setBetting(true);
 
         IxraViaAnalytics.reportSpin();
 
@@ -322,8 +322,9 @@ public class VelleNiaGameLayer
 
 
     /**
-     * The head event is removed before the target view is checked. If that view is missing or
-     * still shown, the event is dropped, not retried. Colossal wins go to the full banner and all
+     * The head event is removed before the target view is checked. If that view is missing, the
+     * event is dropped; if it is still shown, the event goes back to the head and is retried later.
+     * Colossal wins go to the full banner and all
      * other types go to the sliding popup.
      */
     private void popJackpotWinner() {
@@ -336,12 +337,18 @@ public class VelleNiaGameLayer
 
         if (ev.winner.type == CandySlotJackpotType.kIxraViaJackpotTypeColossal.code) {
             if ((jackpotWinnerPanel == null) || jackpotWinnerPanel.isShown()) {
+                if (jackpotWinnerPanel != null) {
+                    jackpotQueue.add(0, ev);
+                }
                 return;
             }
 
             jackpotWinnerPanel.showWinner(ev);
         } else {
             if ((jackpotWinPopup == null) || jackpotWinPopup.isShown()) {
+                if (jackpotWinPopup != null) {
+                    jackpotQueue.add(0, ev);
+                }
                 return;
             }
 
