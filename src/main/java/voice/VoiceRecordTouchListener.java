@@ -122,7 +122,7 @@ public class VoiceRecordTouchListener implements View.OnTouchListener {
         }
     }
 
-    private void stopVoiceRecord() {
+    private synchronized void stopVoiceRecord() {
         releaseRecorder();
         if (recording) {
             recording = false;
@@ -164,7 +164,7 @@ public class VoiceRecordTouchListener implements View.OnTouchListener {
         // Any old file at the path is removed first. On any failure the partial file is deleted
         // and null is returned.
         FileOptUtilsKt.deleteFileOrDir(voiceFilePath);
-        MediaRecorder recorder;
+        MediaRecorder recorder = null;
         try {
             recorder = new MediaRecorder();
             recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
@@ -175,6 +175,9 @@ public class VoiceRecordTouchListener implements View.OnTouchListener {
             recorder.prepare();
             recorder.start();
         } catch (Exception e) {
+            if (recorder != null) {
+                recorder.release();
+            }
             FileOptUtilsKt.deleteFileOrDir(voiceFilePath);
             recorder = null;
         }
@@ -187,9 +190,15 @@ public class VoiceRecordTouchListener implements View.OnTouchListener {
                 // Together with the sleep after release, this blocks the calling thread for about
                 // half a second.
                 Thread.sleep(400);
-                recorder.stop();
-                recorder.release();
-                recorder = null;
+                try {
+                    recorder.stop();
+                } catch (RuntimeException e) {
+                    recording = false;
+                    AppLogger.ExceptionLogger.e(e);
+                } finally {
+                    recorder.release();
+                    recorder = null;
+                }
                 Thread.sleep(100);
             }
         } catch (Exception e) {
