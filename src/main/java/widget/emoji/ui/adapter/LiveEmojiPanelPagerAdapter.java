@@ -23,7 +23,7 @@ import widget.emoji.model.StickerPanelItem;
 import widget.emoji.ui.smily.SmilyPagerFragment;
 
 /**
- * One fragment per paster pack id. Items that share an id share one fragment instance.
+ * One fragment per pager position. Items that share a paster pack id get separate fragment instances.
  */
 public class LiveEmojiPanelPagerAdapter extends FragmentStatePagerAdapter {
     private List<StickerPanelItem> stickerPanelItems = new ArrayList<>();
@@ -34,14 +34,14 @@ public class LiveEmojiPanelPagerAdapter extends FragmentStatePagerAdapter {
         CollectionUtils.addAllNonEmpty(stickerPanelItems, items);
     }
 
-    private Fragment getFragment(StickerPanelItem item) {
-        String pasterPackId = item.paster.pasterPackId;
-        // Returning a cached instance lets getItem hand back the same fragment when the pager asks
-        // for a pack again.
-        Fragment fragment = getFragmentFromCache(pasterPackId);
+    private Fragment getFragment(StickerPanelItem item, int position) {
+        String cacheKey = item.paster.pasterPackId + "#" + position;
+        // Returning a cached instance hands back the same fragment when a position is asked for
+        // again.
+        Fragment fragment = getFragmentFromCache(cacheKey);
         if (CheckUtils.isNull(fragment)) {
             fragment = SmilyPagerFragment.newInstance();
-            cacheFragments.put(pasterPackId, fragment);
+            cacheFragments.put(cacheKey, fragment);
         }
         return fragment;
     }
@@ -64,7 +64,7 @@ public class LiveEmojiPanelPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return getFragment(stickerPanelItems.get(position));
+        return getFragment(stickerPanelItems.get(position), position);
     }
 
     @Override
