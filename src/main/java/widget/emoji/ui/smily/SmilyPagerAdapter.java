@@ -28,6 +28,6 @@ public class SmilyPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return "" + pageCount;
+        return "" + position;
     }
 }
