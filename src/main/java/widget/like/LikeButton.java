@@ -41,7 +41,7 @@ public class LikeButton extends FrameLayout {
     private Drawable likedDrawable;
     private Drawable unlikedDrawable;
 
-    private boolean likedEnabled;
+    private boolean likedEnabled = true;
     private boolean liked;
     private int iconSize;
     private float scale;
