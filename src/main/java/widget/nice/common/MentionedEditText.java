@@ -334,9 +334,10 @@ public class MentionedEditText extends AppCompatEditText {
                     int totalSpans = snapshot.length;
                     for (int i = 0; i < totalSpans; i++) {
                         MentionedEditText.MentionSpan otherSpan = snapshot[i];
-                        if (currentSpan.start == editable.getSpanStart(null) &&
-                                currentSpan.end == editable.getSpanEnd(null)) {
-                            throw null;
+                        if (currentSpan.start == editable.getSpanStart(otherSpan) &&
+                                currentSpan.end == editable.getSpanEnd(otherSpan)) {
+                            editable.removeSpan(otherSpan);
+                            return;
                         }
                     }
                 }
@@ -363,8 +364,8 @@ public class MentionedEditText extends AppCompatEditText {
                 int end;
                 for (int i = 0; i < totalSpans; i++) {
                     otherSpan = snapshot[i];
-                    start = editable.getSpanStart(null);
-                    end = editable.getSpanEnd(null);
+                    start = editable.getSpanStart(otherSpan);
+                    end = editable.getSpanEnd(otherSpan);
                     if (start >= 0 && end >= start) {
                         SpanData spanData = null;
                         if (!recycledSpans.isEmpty()) {
@@ -446,13 +447,13 @@ public class MentionedEditText extends AppCompatEditText {
                 final int count = mentionSpans.length;
                 if (count > 0) {
                     span = mentionSpans[0];
-                    if (matchSpan(editable, null, textCursorPositionEnd, model)) {
+                    if (matchSpan(editable, span, textCursorPositionEnd, model)) {
                         return model;
                     }
 
                     if (count > 1) {
                         span = mentionSpans[count - 1];
-                        if (matchSpan(editable, null, textCursorPositionEnd, model)) {
+                        if (matchSpan(editable, span, textCursorPositionEnd, model)) {
                             return model;
                         }
                     }
@@ -464,13 +465,13 @@ public class MentionedEditText extends AppCompatEditText {
                         int limit = (int) (last / 2.0F);
                         for (int i = limit; i > 0; i--) {
                             span = mentionSpans[i];
-                            if (matchSpan(editable, null, textCursorPositionEnd, model)) {
+                            if (matchSpan(editable, span, textCursorPositionEnd, model)) {
                                 return model;
                             }
 
                             if (last - i != i) {
                                 span = mentionSpans[last - i];
-                                if (matchSpan(editable, null, textCursorPositionEnd, model)) {
+                                if (matchSpan(editable, span, textCursorPositionEnd, model)) {
                                     return model;
                                 }
                             }
