@@ -69,7 +69,9 @@ public class NsrCoordinatorLayout extends CoordinatorLayout implements AppBarLay
     public void onViewRemoved(View child) {
         super.onViewRemoved(child);
         if (appBarLayout == child) {
+            appBarLayout.removeOnOffsetChangedListener(this);
             appBarLayout = null;
+            onOffsetChanged(null, 0);
         }
     }
 
