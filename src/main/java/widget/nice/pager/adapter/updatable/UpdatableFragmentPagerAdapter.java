@@ -117,7 +117,8 @@ public abstract class UpdatableFragmentPagerAdapter extends RecyclingPagerAdapte
 
     /**
      * Removing the entry at mark time means the next instantiateItem for this id gets a fresh
-     * FragmentInfo while the dirty one still waits for destroyItem. Null or empty ids are ignored.
+     * FragmentInfo while a dirty one still shown waits for destroyItem; one already hidden is
+     * removed at once. Null or empty ids are ignored.
      */
     private void setFragmentItemDirty(String fragmentId) {
         if (TextUtils.isEmpty(fragmentId)) {
@@ -126,6 +127,12 @@ public abstract class UpdatableFragmentPagerAdapter extends RecyclingPagerAdapte
         FragmentInfo fragmentInfo = activePages.remove(fragmentId);
         if (fragmentInfo != null) {
             fragmentInfo.dirty = true;
+            Fragment fragment = fragmentInfo.fragment;
+            if (fragment != null && fragment.isHidden()) {
+                fragmentInfo.reset();
+                recycle(fragmentInfo);
+                mFragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss();
+            }
         }
     }
 
@@ -260,15 +267,17 @@ public abstract class UpdatableFragmentPagerAdapter extends RecyclingPagerAdapte
     @Override
     public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         FragmentInfo fragmentInfo = (FragmentInfo) object;
-        Fragment fragment = fragmentInfo.fragment;
+        Fragment fragment = fragmentInfo != null ? fragmentInfo.fragment : null;
         if (fragment != mCurrentPrimaryItem) {
             if (mCurrentPrimaryItem != null) {
                 mCurrentPrimaryItem.setMenuVisibility(false);
                 mCurrentPrimaryItem.setUserVisibleHint(false);
             }
 
-            fragment.setMenuVisibility(true);
-            fragment.setUserVisibleHint(true);
+            if (fragment != null) {
+                fragment.setMenuVisibility(true);
+                fragment.setUserVisibleHint(true);
+            }
             mCurrentPrimaryItem = fragment;
         }
     }
