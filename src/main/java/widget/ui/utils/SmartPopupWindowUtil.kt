@@ -28,6 +28,9 @@ object SmartPopupWindowUtil {
         yOff: Int = 0,
         autoDissMisMs: Long = 5000L
     ) {
+        dismissPopupWindow()
+        mCountDownTimer?.cancel()
+        mCountDownTimer = null
         mPop = PopupWindow(viewPopup, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams
             .WRAP_CONTENT)
         // The background is set together with outside-touchable so that taps outside can close the
