@@ -68,7 +68,7 @@ class AudioTagView : LinearLayout {
                 // branch decides whether imageVerify is shown.
                 ViewVisibleUtils.setVisibleGone(imageVerify, user.verify && showVerify ?: false)
                 val status = if (user.verify) {
-                    ViewVisibleUtils.setVisibleGone(imageVerify, user.verify)
+                    ViewVisibleUtils.setVisibleGone(imageVerify, showVerify != false)
                     MultipleStatusView.Status.NORMAL
                 } else {
                     // An unverified user shows the badge only when showVerifyForLoading is true.
