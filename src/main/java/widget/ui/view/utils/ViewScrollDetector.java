@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AbsListView;
 
 import androidx.annotation.NonNull;
+import androidx.core.view.ViewCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,7 +33,7 @@ public class ViewScrollDetector extends RecyclerView.OnScrollListener
 
     /**
      * isScrollOver holds the last reported state, so onScrollDetectChanged fires only on a change;
-     * isObservedViewAttached starts false and changes only through the listener below.
+     * isObservedViewAttached is taken from the observed view at construction and then follows the listener below.
      */
     private boolean isScrollOver, isObservedViewAttached;
 
@@ -60,6 +61,7 @@ public class ViewScrollDetector extends RecyclerView.OnScrollListener
         this.scrollObservedViewWrf = new WeakReference<>(scrollObservedView);
         this.scrollingViewWrf = CheckUtils.isNotNull(scrollingView) ? new WeakReference<>(scrollingView) : null;
         scrollObservedView.addOnAttachStateChangeListener(onAttachStateChangeListener);
+        this.isObservedViewAttached = ViewCompat.isAttachedToWindow(scrollObservedView);
         attachToScrollingView(scrollingView);
     }
 
