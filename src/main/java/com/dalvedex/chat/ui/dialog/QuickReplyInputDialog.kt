@@ -132,7 +132,7 @@ class QuickReplyInputDialog : BaseLibxDialogFragment() {
                 vm.editContent(lifecycleScope, content, index ?: -1) { success ->
                     if (success) {
                         dismissSafely()
-                        AddContentEvent(pageTag?:"",viewBinding.editText.text.toString()).post()
+                        AddContentEvent(pageTag?:"",content).post()
                     }
                 }
             } else {
@@ -141,7 +141,7 @@ class QuickReplyInputDialog : BaseLibxDialogFragment() {
                    ) { success ->
                     if (success) {
                         dismissSafely()
-                        AddContentEvent(pageTag?:"",viewBinding.editText.text.toString()).post()
+                        AddContentEvent(pageTag?:"",content).post()
                     }
                 }
             }
