@@ -324,7 +324,7 @@ class NotificationAdapter(val context: Context,val listener: NotifyListener<Memb
                         ResourceUtils.getFormattedString(R.string.v2500_family_invite, "")
                 }
                 else -> {
-
+                    vb.textContent.text = ""
                 }
             }
         }
