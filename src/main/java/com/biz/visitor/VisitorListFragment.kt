@@ -56,11 +56,11 @@ class VisitorListFragment : BaseUsersFragment<FragmentNewVisitorUsersBinding>(),
             gridLayoutManager?.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
                     mAdapter?.let {
-                        // Lookup position is shifted by the header count before asking the adapter
-                        // for its view type.
-                        val viewType = it.getItemViewType(position + recyclerView.headerCount)
+                        // Lookup positions include the list's headers, so the header count is
+                        // taken off before asking the adapter for its view type.
+                        val adapterPosition = position - recyclerView.headerCount
                         // viewType 为 1 的条目占满两列
-                        if (viewType == 1) {
+                        if (adapterPosition in 0 until it.itemCount && it.getItemViewType(adapterPosition) == 1) {
                             return 2
                         }
                     }
