@@ -88,10 +88,12 @@ open class RecommendUsersFragment : BaseUsersFragment<V2FragmentHomeRecommendUse
                 (layoutManager as GridLayoutManager?)?.spanSizeLookup =
                     object : GridLayoutManager.SpanSizeLookup() {
                         override fun getSpanSize(position: Int): Int {
-                            // Header rows are added to the position before asking the adapter.
-                            // With no adapter the type is 0, so the item takes one column.
-                            val viewType =
-                                mAdapter?.getItemViewType(position + headerCount) ?: 0
+                            // Header rows are taken off the position before asking the adapter.
+                            // With no adapter, or on a header or footer row, the type is 0, so the
+                            // item takes one column.
+                            val adapterPosition = position - headerCount
+                            val viewType = mAdapter?.takeIf { adapterPosition in 0 until it.itemCount }
+                                ?.getItemViewType(adapterPosition) ?: 0
                             // items of view type 1 take both columns
                             return when (viewType) {
                                 1 -> 2
