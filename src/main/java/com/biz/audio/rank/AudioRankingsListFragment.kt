@@ -66,6 +66,7 @@ abstract class AudioRankingsListFragment : LazyLoadFragment<FragmentAudioRanking
         viewBinding.idRefreshLayout.setOnRefreshListener(this)
         SwipeRefreshUtils.bindRefreshRetry(viewBinding.idRefreshLayout)
         mAdapter = RankingAudioAdapter(context,this,getMRankingType())
+        mLlTag = null
         viewBinding.idRefreshLayout.refreshView?.run {
             ItemDecorationBuilder.create(requireContext(), com.biz.ludo.R.color.colorF1F2F6)
                 .height(0.5f)
