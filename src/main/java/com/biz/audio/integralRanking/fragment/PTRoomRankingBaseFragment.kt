@@ -278,6 +278,7 @@ abstract class PTRoomRankingBaseFragment : LazyLoadFragment<FragmentRankingListB
                 info?.uid?.let { openProfile(it) }
             }
         }
+        mLayoutTop3 = null
         viewBinding.idRefreshLayout.getRefreshView()?.adapter = mAdapter
         // Room and owner ids are read once at creation. Later requests use these values.
         mRoomId = PartyRoomContext.roomId
