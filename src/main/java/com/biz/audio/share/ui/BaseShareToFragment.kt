@@ -107,7 +107,7 @@ abstract class BaseShareToFragment<VB : ViewBinding>:BaseUsersFragment<VB>(), It
             val dataList = mMsgAdapter?.dataList
             if (dataList != null) {
                 val index = dataList.indexOf(data)
-                mMsgAdapter?.notifyItemChanged(index)
+                if (index >= 0) mMsgAdapter?.notifyItemChanged(index)
             }
         }
     }
