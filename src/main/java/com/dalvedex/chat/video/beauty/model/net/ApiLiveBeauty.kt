@@ -87,6 +87,7 @@ fun apiFetchStLocalStickerData(): Flow<StLocalStickerResult> = MutableSharedFlow
                     )
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
+                    StickerParamsCallback(this@apply).onError(e)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
@@ -111,6 +112,7 @@ fun apiFetchStPartialMakeUpData(): Flow<StPartialMakeUpResult> = MutableSharedFl
                     )
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
+                    PartialMakeUpParamsCallback(this@apply).onError(e)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
@@ -135,6 +137,7 @@ fun apiFetchStStyleData(): Flow<StStyleResult> = MutableSharedFlow<StStyleResult
                     )
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
+                    StyleMakeUpParamsCallback(this@apply).onError(e)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
