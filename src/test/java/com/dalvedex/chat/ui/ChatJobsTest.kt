@@ -542,6 +542,17 @@ class ChatJobsTest {
         libx.android.common.time.AppTimerService.stop(com.dalvedex.chat.video.VideoCallStatusTimer::class.java)
     }
 
+    /** The call notice shown over a room, built as VideoNotifyManager builds it: a tap on it is no upward swipe, so it stays and hangs nothing up. */
+    @Test
+    fun tapOnTheCallNoticeDoesNotSlideItOut() {
+        val notice = com.dalvedex.chat.video.widget.VideoNotifyView(RuntimeEnvironment.getApplication(), avNty = null)
+        val now = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            notice.onTouchEvent(android.view.MotionEvent.obtain(now, now, action, 100f, 60f, 0))
+        }
+        org.junit.Assert.assertNull("the tap slid the notice out, which hangs the call up", notice.animation)
+    }
+
     /** U12: a user who takes no video calls (General's video choice "No one") can't be called: the server refuses the call. */
     @Test
     fun userTakingNoVideoCallsCantBeCalled() {
