@@ -126,6 +126,19 @@ class GroupChatJobsTest {
         awaitShown(openGroup(), sent + "hello back")
     }
 
+    /** C11: a member's message in the family group, its chat not open and notifications allowed, is announced. */
+    @Test
+    fun memberMessageIsAnnouncedWhenTheChatIsNotOpen() {
+        val member = stand.peer()
+        stand.server.state.party().group(groupId)[stand.me.uid] = PartyState.ROLE_MEMBER
+        stand.server.state.party().group(groupId)[member.uid] = PartyState.ROLE_MEMBER
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        say(member, "dinner at eight")
+        val notices = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        stand.waitUntil("the member's message was not announced") { notices.allNotifications.isNotEmpty() }
+    }
+
     /** [member] sends [text] to the group, as its client does. */
     private fun say(member: ChatStand.Peer, text: String) {
         member.request(
