@@ -101,6 +101,6 @@ public class LocaleUtils {
     }
 
     public static String getDeviceLocale() {
-        return Locale.getDefault().toString();
+        return libx.android.common.DeviceInfoKt.getOriginLocaleString();
     }
 }
