@@ -53,8 +53,6 @@ class ChatMsgNotifyView constructor(
         var currentInstance: ChatMsgNotifyView? = null
         var latch: CountDownLatch? = null
         var animating = false
-        var pendingInfo: NotifyInfo? = null
-        var pendingConvId: Long? = null
         var enabled = true
 
         // Shows nothing if disabled, if the top-bar switch is off, or if any listed activity is in
@@ -85,10 +83,6 @@ class ChatMsgNotifyView constructor(
             }
             // Wait until the previous notification has been removed
             latch?.await(10L + 200L, TimeUnit.SECONDS)
-            // Kept in the companion as the latest info and id. The UI-thread block below uses this
-            // call's own values.
-            pendingInfo = notifyInfo
-            pendingConvId = convId
             val layoutParams = FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT

@@ -60,9 +60,9 @@ class NobleActivity : BaseMixToolbarVBActivity<ActivityNobleBinding>() {
     }
 
     private fun initTabs(list: List<NobleData>, rules: String?) {
-        // Only a non-empty list builds the pages, and here also dismisses the loading dialog.
+        // Only a non-empty list builds the pages; the caller has already dismissed the loading
+        // dialog.
         if (CheckUtils.isCollectionEmpty(list)) return
-        handleProgressDialog(false)
         viewBinding.ivNobleTopBg.loadBitmapInto(R.drawable.bg_noble_black)
         object : LibxTabTransformer(
             true, *intArrayOf()

@@ -1,5 +1,7 @@
 package libx.android.okhttp.grpc
 
+import com.google.protobuf.CodedInputStream
+import com.google.protobuf.WireFormat
 import io.grpc.Metadata
 import io.grpc.Status
 import io.grpc.StatusException
@@ -62,31 +64,15 @@ abstract class GrpcHttpRspObserver<PbRsp> : StreamObserver<PbRsp> {
     }
 
     private fun statusMessageFromDetails(bytes: ByteArray): String? {
-        var i = 0
-        fun varint(): Long {
-            var r = 0L
-            var s = 0
-            while (true) {
-                val b = bytes[i++].toInt()
-                r = r or ((b and 0x7f).toLong() shl s)
-                if (b and 0x80 == 0) return r
-                s += 7
+        val input = CodedInputStream.newInstance(bytes)
+        while (true) {
+            val tag = input.readTag()
+            when {
+                tag == 0 -> return null
+                // Field 2 of the status, length-delimited, is its message.
+                tag == (2 shl 3) or WireFormat.WIRETYPE_LENGTH_DELIMITED -> return input.readString()
+                !input.skipField(tag) -> return null
             }
         }
-        while (i < bytes.size) {
-            val tag = varint()
-            when ((tag and 7L).toInt()) {
-                0 -> varint()
-                1 -> i += 8
-                2 -> {
-                    val len = varint().toInt()
-                    if (tag ushr 3 == 2L) return String(bytes, i, len, Charsets.UTF_8)
-                    i += len
-                }
-                5 -> i += 4
-                else -> return null
-            }
-        }
-        return null
     }
 }

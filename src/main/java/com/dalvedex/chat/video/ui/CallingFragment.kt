@@ -59,16 +59,11 @@ class CallingFragment : BaseVideoFragment<FragmentCallingVideoBinding>(), View.O
     private var targetUid: Long? = null
 
     /**
-     * Hides the add-coins badge.
-     */
-    private val addVisible: () -> Unit = {
-        ViewVisibleUtils.setVisibleGone(viewBinding?.textAddCoins, false)
-    }
-
-    /**
      * Held in a property so the same instance is both posted and passed to removeCallbacks.
      */
-    private val hideAddCoins = Runnable { addVisible() }
+    private val addVisible = Runnable {
+        ViewVisibleUtils.setVisibleGone(viewBinding?.textAddCoins, false)
+    }
 
 
     @Subscribe
@@ -174,7 +169,7 @@ class CallingFragment : BaseVideoFragment<FragmentCallingVideoBinding>(), View.O
             val ctnDown = "\u200E+$absoluteValue\u200E"
             viewBinding?.textAddCoins?.text = ctnDown
             // Hides the badge two seconds later. Each new change posts another hide.
-            viewBinding?.textDiamond?.postDelayed(hideAddCoins, 2000L)
+            viewBinding?.textDiamond?.postDelayed(addVisible, 2000L)
         }
         startAnima(countDown, currentElapsedTime)
         VideoRoomContext.elapsedTime = currentElapsedTime
@@ -273,7 +268,7 @@ class CallingFragment : BaseVideoFragment<FragmentCallingVideoBinding>(), View.O
 
     override fun onDestroyView() {
         // Before super, which clears the binding; removed from the view it was posted on.
-        viewBinding?.textDiamond?.removeCallbacks(hideAddCoins)
+        viewBinding?.textDiamond?.removeCallbacks(addVisible)
         super.onDestroyView()
         diamondAnimator?.cancel()
     }
