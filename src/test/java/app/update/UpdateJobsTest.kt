@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 class UpdateJobsTest {
 
     /**
-     * F12: "check for updates" on the About page asks Play's in-app update service; with no
+     * "check for updates" on the About page asks Play's in-app update service; with no
      * update offered (no Play Store here) the page says there is none.
      */
     @Test

@@ -41,7 +41,7 @@ class StartTest {
         AccountStore.setToken("")
     }
 
-    /** S1: signed out, the splash counts down (2 s without an open-screen image) and opens login. */
+    /** Signed out, the splash counts down (2 s without an open-screen image) and opens login. */
     @Test
     fun splashOpensLoginWhenSignedOut() {
         AccountStore.setMeUid(0)
@@ -56,7 +56,7 @@ class StartTest {
         assertTrue(splash.isFinishing)
     }
 
-    /** S1: signed in, the splash counts down and opens the main page through the app's navigator. */
+    /** Signed in, the splash counts down and opens the main page through the app's navigator. */
     @Test
     fun splashOpensMainPageWhenSignedIn() {
         AccountStore.setMeUid(10001)
@@ -71,7 +71,7 @@ class StartTest {
         assertTrue(splash.isFinishing)
     }
 
-    /** S3: signed in, the main page shows its five bottom tabs and selecting one scrolls to its page. */
+    /** Signed in, the main page shows its five bottom tabs and selecting one scrolls to its page. */
     @Test
     fun mainPageShowsFiveTabsAndSwitchesTab() {
         AccountStore.setMeUid(10001)
@@ -105,7 +105,7 @@ class StartTest {
     }
 
     /**
-     * S2: an app-scheme link is routed by the link dispatcher (/link/browser opens the browser);
+     * An app-scheme link is routed by the link dispatcher (/link/browser opens the browser);
      * a Play Store link opens the store when it is installed.
      */
     @Test
@@ -132,7 +132,7 @@ class StartTest {
         assertEquals(store, market.dataString)
     }
 
-    /** S2: a link opened from outside goes through the splash, marked as coming from outside. */
+    /** A link opened from outside goes through the splash, marked as coming from outside. */
     @Test
     fun outsideLinkRestartsTheSplash() {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("fiya://app/link/browser?url=x"))

@@ -46,7 +46,7 @@ class ImageJobsTest {
         return page
     }
 
-    /** U16: browsing: tapping the second photo of someone's album opens the image browser on it. */
+    /** Browsing: tapping the second photo of someone's album opens the image browser on it. */
     @Test
     fun tappedAlbumPhotoOpensTheBrowserOnIt() {
         val album = openAlbum(ProfileType.OTHERS)

@@ -62,7 +62,7 @@ class WebJobsTest {
         shadowOf(webView).getJavascriptInterface(WebviewSettingsHelper.JS_BRIDGE_NAME) as AppWebViewJsBridge
 
     /**
-     * F14: the web page loads the link and its JS bridge hands the page the signed-in token; its
+     * The web page loads the link and its JS bridge hands the page the signed-in token; its
      * top bar's menu offers refresh, copy link and open in a browser.
      */
     @Test
@@ -81,7 +81,7 @@ class WebJobsTest {
         }
     }
 
-    /** F11: ads are off: the SDK says disabled, and a page asking for a rewarded ad hears none is loaded. */
+    /** Ads are off: the SDK says disabled, and a page asking for a rewarded ad hears none is loaded. */
     @Test
     fun pageAskingForAdHearsNoneLoaded() {
         val (_, webView) = openPage("https://example.com/reward")
@@ -97,7 +97,7 @@ class WebJobsTest {
         assertFalse(RewardAdManager.isReady())
     }
 
-    /** F13: a page's share call opens the system share sheet with the page's text and link. */
+    /** A page's share call opens the system share sheet with the page's text and link. */
     @Test
     fun pageShareOpensShareSheet() {
         val (page, webView) = openPage("https://example.com/invite")
@@ -115,7 +115,7 @@ class WebJobsTest {
     }
 
     /**
-     * F13: a page's in-app share with a title, sent to WhatsApp from the share sheet, offers the
+     * A page's in-app share with a title, sent to WhatsApp from the share sheet, offers the
      * page's title on the chooser.
      */
     @Test

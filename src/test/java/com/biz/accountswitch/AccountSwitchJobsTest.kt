@@ -85,7 +85,7 @@ class AccountSwitchJobsTest {
     }
 
     /**
-     * U14: two accounts signed in on this device; picking the other one in Settings → switch
+     * Two accounts signed in on this device; picking the other one in Settings → switch
      * account signs it in with its saved token and opens the main page.
      */
     @Test
@@ -103,7 +103,7 @@ class AccountSwitchJobsTest {
         assertEquals(MainActivity::class.java.name, next.component?.className)
     }
 
-    /** U14 (rules): a saved account whose token the server no longer takes is not switched to; the fail dialog shows. */
+    /** A saved account whose token the server no longer takes is not switched to; the fail dialog shows. */
     @Test
     fun expiredSavedAccountIsNotSwitchedTo() {
         val first = session.me

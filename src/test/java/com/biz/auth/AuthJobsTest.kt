@@ -144,7 +144,7 @@ class AuthJobsTest {
     }
 
     /**
-     * U1: the login page opens with either controller of its A/B flag, and the server's settings
+     * The login page opens with either controller of its A/B flag, and the server's settings
      * decide which provider buttons show (Facebook on by default turns off, TikTok off turns on).
      */
     @Test
@@ -164,7 +164,7 @@ class AuthJobsTest {
     }
 
     /**
-     * U1: the page's gates: a signed-in user is sent away unless the page was opened to add an
+     * The page's gates: a signed-in user is sent away unless the page was opened to add an
      * account (then a back button shows), an empty feedback can't be submitted, and a tap while
      * offline starts nothing.
      */
@@ -203,7 +203,7 @@ class AuthJobsTest {
     }
 
     /**
-     * U2: a new number is checked, verified with the code the server sent, given a password and
+     * A new number is checked, verified with the code the server sent, given a password and
      * registered on the sign-up page; signed out, the same number and password sign it in again.
      */
     @Test
@@ -259,7 +259,7 @@ class AuthJobsTest {
     }
 
     /**
-     * U2: a wrong code keeps the user on the code page, and a wrong password signs nobody in.
+     * A wrong code keeps the user on the code page, and a wrong password signs nobody in.
      */
     @Test
     fun wrongCodeOrPasswordIsRefused() {
@@ -292,7 +292,7 @@ class AuthJobsTest {
     }
 
     /**
-     * U3: LINE sign-in goes to the provider's screen; its stand-in signs nobody in, so the login
+     * LINE sign-in goes to the provider's screen; its stand-in signs nobody in, so the login
      * page shows the failure and stays, and nobody is signed in.
      */
     @Test
@@ -319,7 +319,7 @@ class AuthJobsTest {
     }
 
     /**
-     * U4: sign-up completion shows the server's defaults, refuses an empty nickname, and sends
+     * Sign-up completion shows the server's defaults, refuses an empty nickname, and sends
      * the chosen name and gender with birthday and avatar; refused while the phone is unproven,
      * then the new account is signed in.
      */
@@ -368,7 +368,7 @@ class AuthJobsTest {
     }
 
     /**
-     * U4: an avatar picked and cropped on the sign-up completion page is uploaded to the
+     * An avatar picked and cropped on the sign-up completion page is uploaded to the
      * stand-in's file store and becomes the new account's avatar, served back at the app's image
      * address.
      */

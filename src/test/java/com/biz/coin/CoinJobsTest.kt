@@ -47,7 +47,7 @@ class CoinJobsTest {
     }
 
     /**
-     * F8: the recharge page shows the balance the server holds; a purchase through the billing
+     * The recharge page shows the balance the server holds; a purchase through the billing
      * layer (the stand-in payment service answers unpaid) reports its failure and the balance
      * stays where it was, on the server and on the page.
      */
@@ -71,7 +71,7 @@ class CoinJobsTest {
     }
 
     /**
-     * F8: after an operator's grant and two spends, a finger on the recharge page's Bills opens
+     * After an operator's grant and two spends, a finger on the recharge page's Bills opens
      * the web page of the link in the user's own settings, which lists the three, newest first,
      * each with the balance after.
      */

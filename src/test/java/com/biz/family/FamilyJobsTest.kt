@@ -159,7 +159,7 @@ class FamilyJobsTest {
     }
 
     /**
-     * F5: a family created on the create page (its price paid in coins) is listed in another
+     * A family created on the create page (its price paid in coins) is listed in another
      * account's family square, which joins it from there.
      */
     @Test
@@ -189,7 +189,7 @@ class FamilyJobsTest {
     }
 
     /**
-     * F6: after another account joins through the family home's join call, the family's member
+     * After another account joins through the family home's join call, the family's member
      * list (opened with the extras the home page gives it) shows the owner and the new member.
      * (The home page itself can't be built yet: its layout lacks the fragment container.)
      */
@@ -224,7 +224,7 @@ class FamilyJobsTest {
     }
 
     /**
-     * F6/F13: the family home's share button stands where the owner can tap it and opens the
+     * The family home's share button stands where the owner can tap it and opens the
      * share page for the family, whose pick of a friend invites them; its settings entry leads to the settings
      * page; its daily ranking entry (with the user's own settings from the server) opens the family
      * board, which lists the family in its top row (a family with no avatar frame). The friend, signed
@@ -333,7 +333,7 @@ class FamilyJobsTest {
     }
 
     /**
-     * F6: the family's level shows on its home; once a member's family task brings its active
+     * The family's level shows on its home; once a member's family task brings its active
      * value to the next level's, the leader's level-up dialog offers the upgrade, and the family
      * rises a level (its home shows it).
      */
@@ -454,7 +454,7 @@ class FamilyJobsTest {
     }
 
     /**
-     * F6: the family home shows the member's card in its members row. The leader renames the
+     * The family home shows the member's card in its members row. The leader renames the
      * family and picks a join rule and a type on the settings page (opened from the home's operate
      * sheet), each with a finger on a picker whose wheel and Save are readable; the page and the
      * server hold them, and Save on a picker left unmoved keeps them. Then the leader hands the family to a member tapped on the settings page's
@@ -550,7 +550,7 @@ class FamilyJobsTest {
     }
 
     /**
-     * F13: a member shares the family from its home: the share page lists the member's friend,
+     * A member shares the family from its home: the share page lists the member's friend,
      * and picking the friend sends the family to them in chat.
      */
     @Test
@@ -592,7 +592,7 @@ class FamilyJobsTest {
     }
 
     /**
-     * F5: without enough coins for the price, the server refuses the family and the create page
+     * Without enough coins for the price, the server refuses the family and the create page
      * opens the recharge offer instead; no family exists and no coin is taken.
      */
     @Test

@@ -121,7 +121,7 @@ class FeedJobsTest {
     }
 
     /**
-     * F1: the main page's feed tab (the v2 FeedFragment) is laid out where the user sees it and
+     * The main page's feed tab (the v2 FeedFragment) is laid out where the user sees it and
      * lists what another account posted, under a hot-topics header that draws the server's topics.
      */
     @Test
@@ -142,7 +142,7 @@ class FeedJobsTest {
     }
 
     /**
-     * F1: the feed lists' calls (recommend/nearby and following pages, shared by both A/B
+     * The feed lists' calls (recommend/nearby and following pages, shared by both A/B
      * versions) bring back what other accounts posted, newest first; the following page only
      * what followed accounts posted. (The list pages can't be built yet: see the report.)
      */
@@ -165,7 +165,7 @@ class FeedJobsTest {
     }
 
     /**
-     * F2: a share post submitted the way the create page submits it (FeedPostHelper) reaches the
+     * A share post submitted the way the create page submits it (FeedPostHelper) reaches the
      * server with its text and activity, and the app's pending post is cleared as done.
      */
     @Test
@@ -184,7 +184,7 @@ class FeedJobsTest {
         awaitMain("the app marks the post done") { FeedPostRepository.getPendingPosts().none { it.id == post.id } }
     }
 
-    /** F2: a share post whose create page had no picture list (photos null) still reaches the server. */
+    /** A share post whose create page had no picture list (photos null) still reaches the server. */
     @Test
     fun sharePostWithoutPhotoListReachesServer() {
         val post = FeedPost(
@@ -198,7 +198,7 @@ class FeedJobsTest {
     }
 
     /**
-     * F2: a 640x640 JPEG picked as a file and posted from the create page is uploaded and reaches
+     * A 640x640 JPEG picked as a file and posted from the create page is uploaded and reaches
      * the server as the feed's picture, with its text.
      */
     @Test
@@ -267,7 +267,7 @@ class FeedJobsTest {
     }
 
     /**
-     * F3: the detail page opens for a card's feed; its calls (comment through FeedCommentPoster,
+     * The detail page opens for a card's feed; its calls (comment through FeedCommentPoster,
      * comment list, like, detail, report) act on the server and come back with the new state.
      * (The page's feed header can't be drawn yet: its item layout lacks the like views.)
      */
@@ -315,7 +315,7 @@ class FeedJobsTest {
         }
     }
 
-    /** F3: the feed menu's delete removes the user's own feed, and is refused for someone else's. */
+    /** The feed menu's delete removes the user's own feed, and is refused for someone else's. */
     @Test
     fun deleteOwnFeedOnly() {
         val mine = standIn.asOther(standIn.me) { FeedServiceGrpc.newBlockingStub(it) }
@@ -336,7 +336,7 @@ class FeedJobsTest {
         }
     }
 
-    /** F4: a topic page's call lists the feeds posted under that topic, with the topic, and not others. */
+    /** A topic page's call lists the feeds posted under that topic, with the topic, and not others. */
     @Test
     fun topicListsTopicFeeds() {
         feeds().putTopic(PbFeed.FeedTopicInfo.newBuilder().setId(31).setName("Cats").build())
@@ -352,7 +352,7 @@ class FeedJobsTest {
         assertEquals("Cats", topic.topicInfo?.name)
     }
 
-    /** F2: the main page's feed tab offers the post button to a user the server lets post (the user's own settings); its list, empty, offers Retry. */
+    /** The main page's feed tab offers the post button to a user the server lets post (the user's own settings); its list, empty, offers Retry. */
     @Test
     fun feedTabOffersThePostButton() {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -366,7 +366,7 @@ class FeedJobsTest {
         awaitMain("the empty list offers Retry") { main.findViewById<View>(R.id.id_empty_retry_btn)?.isShown == true }
     }
 
-    /** F3: a plain comment shows on the detail page as its text, not as a reply ("@name: "). */
+    /** A plain comment shows on the detail page as its text, not as a reply ("@name: "). */
     @Test
     fun commentShowsAsACommentNotAReply() {
         val posted = postAsOther("sunset")

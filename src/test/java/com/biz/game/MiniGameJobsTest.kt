@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 class MiniGameJobsTest {
 
     /**
-     * G8: the /audio/game link opens the mini game over the room with its game container;
+     * The /audio/game link opens the mini game over the room with its game container;
      * tapping outside the game closes it. A link without a game id opens nothing.
      */
     @Test

@@ -39,7 +39,7 @@ class GuardJobsTest {
     }
 
     /**
-     * F7: another account pays coins to guard me; my guard page (opened from the profile's entry)
+     * Another account pays coins to guard me; my guard page (opened from the profile's entry)
      * lists that guarder.
      */
     @Test
@@ -62,7 +62,7 @@ class GuardJobsTest {
     }
 
     /**
-     * F7: another user's guard page, opened before the viewer ever visited their profile, is their
+     * Another user's guard page, opened before the viewer ever visited their profile, is their
      * guard list (whom the viewer may guard), not the viewer's own guard tabs, and lists who
      * guards them; its guard dialog shows the price of guarding them.
      */

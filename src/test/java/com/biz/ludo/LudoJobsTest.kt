@@ -176,7 +176,7 @@ class LudoJobsTest {
     }
 
     /**
-     * G1: the /game/ludo/entrance link opens Ludo home, which shows the coins the server holds and
+     * The /game/ludo/entrance link opens Ludo home, which shows the coins the server holds and
      * the user's name.
      */
     @Test
@@ -195,7 +195,7 @@ class LudoJobsTest {
         await("the user's name from the server") { name.text.toString() == "Me Ludo" }
     }
 
-    /** G1: Ludo home's silver label shows the game coins the app holds, and again on return. */
+    /** Ludo home's silver label shows the game coins the app holds, and again on return. */
     @Test
     fun homeShowsTheGameCoins() {
         val home = open(LudoHomeActivity::class.java)
@@ -208,7 +208,7 @@ class LudoJobsTest {
     }
 
     /**
-     * G1: leaving Ludo (home closes) takes the user out of the team it made there, as a friend
+     * Leaving Ludo (home closes) takes the user out of the team it made there, as a friend
      * sees in the users to invite.
      */
     @Test
@@ -238,7 +238,7 @@ class LudoJobsTest {
     }
 
     /**
-     * G3: from home the 1v1 tile opens the match config, confirming it makes a team on the server
+     * From home the 1v1 tile opens the match config, confirming it makes a team on the server
      * and opens the match screen; starting there matches the app with a second account waiting
      * for the same game, and the match screen hands over to the game screen of the new room. The
      * handover holds however the match comes: here the user leaves the match screen (stopped)
@@ -252,7 +252,7 @@ class LudoJobsTest {
     }
 
     /**
-     * G4: the matched game is played to its end: the server rolls and offers moves, the app
+     * The matched game is played to its end: the server rolls and offers moves, the app
      * player rolls by tapping its dice and moves by tapping a piece, each shown on the screen, the
      * other account plays from its client; each player paid the stake as its fee when the game
      * started, the winner is paid and the app shows the result board.
@@ -339,7 +339,7 @@ class LudoJobsTest {
     }
 
     /**
-     * G3 2v2 team-up: a friend's invite reaches the user at Ludo home, who refuses it there (the
+     * 2v2 team-up: a friend's invite reaches the user at Ludo home, who refuses it there (the
      * friend is told). Home's team PK tile opens the match config (mode, then stakes); confirming makes a
      * team on the server and opens the team match page, whose four slots a finger can reach. The
      * creator's invite, from the friends list the free slot's add button opens, reaches the friend
@@ -562,7 +562,7 @@ class LudoJobsTest {
     }
 
     /**
-     * G5: in the game, the player bar's chat button opens the chat input, a text sent from it
+     * In the game, the player bar's chat button opens the chat input, a text sent from it
      * reaches the other player through the room, and the other player's text shows in the game's
      * chat.
      */
@@ -589,7 +589,7 @@ class LudoJobsTest {
     }
 
     /**
-     * G5: in the game, the player bar's emoji button opens the emoji panel with the server's
+     * In the game, the player bar's emoji button opens the emoji panel with the server's
      * emotions; one tapped there reaches the other player through the room, and the other
      * player's emotion plays on their seat in the app.
      */
@@ -637,7 +637,7 @@ class LudoJobsTest {
     }
 
     /**
-     * G5: in the game, the game room's gift panel (the game screen's SHOW_GIFT_PANEL route) lists
+     * In the game, the game room's gift panel (the game screen's SHOW_GIFT_PANEL route) lists
      * the server's gifts and offers the other player; the gift sent from it is paid from the
      * sender's coins on the server, reaches the other player as the room's gift notice, and the
      * app is left with the new balance, which the panel shows; one the balance can't pay is refused.
@@ -691,7 +691,7 @@ class LudoJobsTest {
     }
 
     /**
-     * G5 voice: each player who enters the game's room takes a seat with its voice stream, and the
+     * Voice: each player who enters the game's room takes a seat with its voice stream, and the
      * app joins the game's voice room with the mic off. The game bar's mic publishes the app
      * player's stream, of which the other player's device is told; the stream that device then
      * publishes, the app plays.
@@ -800,7 +800,7 @@ class LudoJobsTest {
     }
 
     /**
-     * G2: home's lobby button opens the lobby, whose 1v1 page lists the game two other accounts
+     * Home's lobby button opens the lobby, whose 1v1 page lists the game two other accounts
      * are playing on the server; tapping that table watches it in the game screen.
      */
     @Test
@@ -846,7 +846,7 @@ class LudoJobsTest {
     }
 
     /**
-     * G6: home's bag button opens the bag, which lists the cards the server holds for the
+     * Home's bag button opens the bag, which lists the cards the server holds for the
      * account; using one there spends it on the server.
      */
     @Test
@@ -873,7 +873,7 @@ class LudoJobsTest {
     }
 
     /**
-     * G7: home's shop button opens the shop with the server's shelves; buying a goods from its
+     * Home's shop button opens the shop with the server's shelves; buying a goods from its
      * preview spends the account's coins on the server and shows the bought dialog.
      */
     @Test
@@ -907,7 +907,7 @@ class LudoJobsTest {
     }
 
     /**
-     * G7: a purchase the server refuses for want of coins offers the recharge instead, spends
+     * A purchase the server refuses for want of coins offers the recharge instead, spends
      * nothing and shows no bought dialog.
      */
     @Test

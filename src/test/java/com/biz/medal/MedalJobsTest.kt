@@ -42,7 +42,7 @@ class MedalJobsTest {
     }
 
     /**
-     * F9: another user's medal wall, opened from the profile, lists that user's honour medals
+     * Another user's medal wall, opened from the profile, lists that user's honour medals
      * (the user holds no VIP medal: the wall's achievement row shows the VIP series greyed).
      */
     @Test
@@ -67,7 +67,7 @@ class MedalJobsTest {
     }
 
     /**
-     * U8: another user's profile's glory tab counts the medals the server holds for the user and
+     * Another user's profile's glory tab counts the medals the server holds for the user and
      * the gifts lit on the user's gift wall, with no error shown.
      */
     @Test

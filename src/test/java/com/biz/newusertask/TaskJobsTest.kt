@@ -58,7 +58,7 @@ class TaskJobsTest {
     }
 
     /**
-     * F10: the server's daily sign-in push opens the sign-in page, whose dialog shows its Sign in
+     * The server's daily sign-in push opens the sign-in page, whose dialog shows its Sign in
      * button whole; a tap on it is recorded by the server once a day: the first answers with the
      * day of the run, a second sign-in the same day is refused.
      */
@@ -110,7 +110,7 @@ class TaskJobsTest {
     }
 
     /**
-     * F10: a new user without a photo who opens their own profile gets the server's photo task
+     * A new user without a photo who opens their own profile gets the server's photo task
      * tip beside the photo entry; tapping the tip opens the photo editor.
      */
     @Test

@@ -40,7 +40,7 @@ class VerifyJobsTest {
     }
 
     /**
-     * U15: liveness frames sent against my avatar (as the liveness result page sends them) put it
+     * Liveness frames sent against my avatar (as the liveness result page sends them) put it
      * under review; the certification centre (/user/authCenter) then shows "under review", the
      * bound phone as verified, and the server's privileges.
      */
@@ -71,7 +71,7 @@ class VerifyJobsTest {
     }
 
     /**
-     * U15 (rules): for an account with nothing verified and no phone, the centre shows avatar and
+     * For an account with nothing verified and no phone, the centre shows avatar and
      * phone as not verified, the gender row leads to gender verification and the phone row to
      * account security.
      */

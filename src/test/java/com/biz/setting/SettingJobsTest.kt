@@ -96,7 +96,7 @@ class SettingJobsTest {
         return Robolectric.buildActivity(SettingActivity::class.java, intent).setup().get()
     }
 
-    /** U12: language picked in Settings' language dialog is sent to the server and the main page restarts. */
+    /** Language picked in Settings' language dialog is sent to the server and the main page restarts. */
     @Test
     fun languagePickedInSettingsReachesTheServer() {
         val settings = openSettings()
@@ -117,7 +117,7 @@ class SettingJobsTest {
     }
 
     /**
-     * U12: Settings → About's privacy policy and terms open the web page at the config's address,
+     * Settings → About's privacy policy and terms open the web page at the config's address,
      * which the server answers with its page's words.
      */
     @Test
@@ -137,7 +137,7 @@ class SettingJobsTest {
     }
 
     /**
-     * U12: Settings → About's log upload sends the app log to the server's file store (the voice
+     * Settings → About's log upload sends the app log to the server's file store (the voice
      * log has none to follow it) and, once done, takes its progress dialog down.
      */
     @Test
@@ -154,7 +154,7 @@ class SettingJobsTest {
         session.waitFor("the log upload to finish") { !progress.isShowing }
     }
 
-    /** U12: Settings → About's log upload tapped while offline sends nothing and takes its progress dialog down. */
+    /** Settings → About's log upload tapped while offline sends nothing and takes its progress dialog down. */
     @Test
     fun aboutLogUploadOfflineClosesItsDialog() {
         val settings = openSettings()
@@ -170,7 +170,7 @@ class SettingJobsTest {
     }
 
     /**
-     * U12: the server's settings whose key-value store names no beauty licence at all are still
+     * The server's settings whose key-value store names no beauty licence at all are still
      * applied, the keys after it kept.
      */
     @Test
@@ -181,7 +181,7 @@ class SettingJobsTest {
         session.waitFor("the settings to be applied") { SettingMeMkv.getMsgListTipAmount() == 7 }
     }
 
-    /** U12: the me tab's VIP tip from the user's own settings is read once the VIP center opens. */
+    /** The me tab's VIP tip from the user's own settings is read once the VIP center opens. */
     @Test
     fun vipTipIsReadOnceVipCenterOpens() {
         SettingMeMkv.saveMeSetting(PbServiceSettings.MeSettingsRsp.newBuilder()
@@ -192,7 +192,7 @@ class SettingJobsTest {
     }
 
     /**
-     * U13: Settings → account security shows the bound phone; change password there sends old and
+     * Settings → account security shows the bound phone; change password there sends old and
      * new password, the server takes the new one and the app signs out.
      */
     @Test
@@ -220,7 +220,7 @@ class SettingJobsTest {
     }
 
     /**
-     * U13 (rules): a wrong old password is refused by the server (its own message shown, the
+     * A wrong old password is refused by the server (its own message shown, the
      * password kept, still signed in); new passwords that differ are stopped before any call.
      */
     @Test
@@ -254,7 +254,7 @@ class SettingJobsTest {
     }
 
     /**
-     * U12: a notification switch turned off on the notifications page is kept by the server: the
+     * A notification switch turned off on the notifications page is kept by the server: the
      * page opened again on a device that still has it on shows it off once the server answers.
      * While the app may notify, the "notifications are off" tip is not shown.
      */
@@ -283,7 +283,7 @@ class SettingJobsTest {
     }
 
     /**
-     * U12: Message alerts shows the switches the server offers, and a price picked from its levels
+     * Message alerts shows the switches the server offers, and a price picked from its levels
      * is kept by the server, as is a switch turned off: the page opened again on a device that
      * lost the price shows the server's.
      */
@@ -317,7 +317,7 @@ class SettingJobsTest {
         }
     }
 
-    /** U12: General shows the video call and beauty rows, calls being open in the user's own settings. */
+    /** General shows the video call and beauty rows, calls being open in the user's own settings. */
     @Test
     fun generalShowsTheVideoRows() {
         ApiSettingService.requestMeSettings(null) // as the app does as it starts
@@ -330,7 +330,7 @@ class SettingJobsTest {
     }
 
     /**
-     * U12: Settings → General → Beauty lists the server's filters; a tap on one downloads its file
+     * Settings → General → Beauty lists the server's filters; a tap on one downloads its file
      * (kept only if its md5 matches), a tap on the downloaded one picks it: marked and stored as
      * the filter the video uses; the page opened again still marks it.
      */
@@ -387,7 +387,7 @@ class SettingJobsTest {
     }
 
     /**
-     * U13: delete account, from account security: the notes page (the server's link), then on
+     * Delete account, from account security: the notes page (the server's link), then on
      * confirm the assets page, whose delete works once the agreement is ticked, then the
      * server's reasons; with one picked, next goes back to the assets page for the last word.
      */

@@ -33,7 +33,7 @@ class TestPagesJobsTest {
         return out
     }
 
-    /** F15: the test page from Settings lists its tools; its "App Info" row opens the info page, which shows the user's uid. */
+    /** The test page from Settings lists its tools; its "App Info" row opens the info page, which shows the user's uid. */
     @Test
     fun testPageOpensAppInfo() {
         AccountStore.setMeUid(123457)

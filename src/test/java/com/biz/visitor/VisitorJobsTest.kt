@@ -44,7 +44,7 @@ class VisitorJobsTest {
     }
 
     /**
-     * U11: someone who opened my profile is listed on my visitors page (deep link /user/visitor);
+     * Someone who opened my profile is listed on my visitors page (deep link /user/visitor);
      * as a non-VIP, touching the blurred visitor asks to top up and its Top up opens recharge.
      */
     @Test

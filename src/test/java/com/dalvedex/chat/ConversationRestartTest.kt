@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Conversations kept on the device (issue 9: both accounts see their messages in their
+ * Conversations kept on the device (both accounts see their messages in their
  * conversation lists after a restart), read back from the app's store after its caches are
  * dropped the way a sign-in drops them.
  */
@@ -36,7 +36,7 @@ class ConversationRestartTest {
     fun tearDown() = stand.stop()
 
     /**
-     * C8: a conversation that arrived over the long link is still in the conversation list,
+     * A conversation that arrived over the long link is still in the conversation list,
      * with its last message, after the store is closed and the caches are dropped, with the
      * link down (so nothing comes back from the server), and the Messages page shows it as a row
  * that starts on the screen below the list's header.

@@ -184,7 +184,7 @@ class MainPageJobsTest {
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /**
-     * S4: the home tab lists the other users the server holds (its first page, nearby, with the
+     * The home tab lists the other users the server holds (its first page, nearby, with the
      * location permission granted); its Recommend header stands on the screen and, tapped, turns
      * the pager to the recommended users' page.
      */
@@ -207,7 +207,7 @@ class MainPageJobsTest {
     }
 
     /**
-     * S2: a user who refuses location sees Home's Nearby offer its Setup; Setup asks again and,
+     * A user who refuses location sees Home's Nearby offer its Setup; Setup asks again and,
      * allowed, the page lists the server's users.
      */
     @Test
@@ -240,7 +240,7 @@ class MainPageJobsTest {
         idleUntil("Nina listed") { shows(main, "Nearby Nina") }
     }
 
-    /** S3: each bottom tab, chosen in the bar, lays its page out where the user sees it. */
+    /** Each bottom tab, chosen in the bar, lays its page out where the user sees it. */
     @Test
     fun eachTabLaysOutItsPage() {
         signIn("Me Tabs")
@@ -258,7 +258,7 @@ class MainPageJobsTest {
     }
 
     /**
-     * S5: the wealth ranking lists the accounts by the coins the server holds for them, each row
+     * The wealth ranking lists the accounts by the coins the server holds for them, each row
      * with its coins; the user (a man, whose own row this board shows under the list) is told
      * they are not ranked.
      */
@@ -293,7 +293,7 @@ class MainPageJobsTest {
         }
     }
 
-    /** S6: the messages tab, chosen in the bottom bar, shows its search icon, which opens contact search. */
+    /** The messages tab, chosen in the bottom bar, shows its search icon, which opens contact search. */
     @Test
     fun messagesTabOpensContactSearch() {
         signIn("Me Msg")
@@ -308,9 +308,9 @@ class MainPageJobsTest {
     }
 
     /**
-     * S3: the messages tab's row for the user's own room shows only for a host: a user who hosts
+     * The messages tab's row for the user's own room shows only for a host: a user who hosts
      * no room has none; once they host one, the tab shows the row with the room's title.
-     * A1/S3: the row opens the room list. With the room closed its create card shows a title and
+     * The row opens the room list. With the room closed its create card shows a title and
      * an icon; with the room open, the host (in no family) sees no family card, his room's card on
      * the screen, and his room's card in the joined list whole.
      */
@@ -378,7 +378,7 @@ class MainPageJobsTest {
         .filter { it.id == R.id.audio_room_name && it.isShown && it.height > 0 }.map { (it as TextView).text.toString() }
 
     /**
-     * F6/A1: a user who hosts no room but is a member of one sees the messages tab's room row, and
+     * A user who hosts no room but is a member of one sees the messages tab's room row, and
      * it opens the room list page with the create card and the joined room.
      */
     @Test
@@ -392,7 +392,7 @@ class MainPageJobsTest {
         assertTrue(list.findViewById<View>(R.id.item_create).isShown)
     }
 
-    /** A1/S3: with his room open and two joined rooms, the room list page opens at its top, his room's name below the tab row. */
+    /** With his room open and two joined rooms, the room list page opens at its top, his room's name below the tab row. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     fun roomListOpensAtItsTop() {
@@ -411,7 +411,7 @@ class MainPageJobsTest {
         assertTrue(onScreen(list.findViewById(R.id.name)).top >= onScreen(list.findViewById(R.id.id_tab_layout)).bottom)
     }
 
-    /** S7: a feed-like push lands in the notification centre, which the NOTIFY_LIST link opens from the main page. */
+    /** A feed-like push lands in the notification centre, which the NOTIFY_LIST link opens from the main page. */
     @Test
     fun likePushIsListedInNotificationCentre() {
         signIn("Me Notify")
@@ -434,7 +434,7 @@ class MainPageJobsTest {
     }
 
     /**
-     * S8: the me tab shows the signed-in user as the sign-in stored it, and its noble entry opens
+     * The me tab shows the signed-in user as the sign-in stored it, and its noble entry opens
      * the noble page.
      */
     @Test
@@ -450,7 +450,7 @@ class MainPageJobsTest {
     }
 
     /**
-     * G1: the me tab lists the game the server offers there (Ludo); its entry stands where the
+     * The me tab lists the game the server offers there (Ludo); its entry stands where the
      * user sees it and opens Ludo home.
      */
     @Test
@@ -477,7 +477,7 @@ class MainPageJobsTest {
     }
 
     /**
-     * S9: buying a noble spends the coin balance the server holds: with the zero balance of a new
+     * Buying a noble spends the coin balance the server holds: with the zero balance of a new
      * account the app shows its not-enough-coins dialog and nothing is bought; once the test has
      * given the account coins and the app has read its balance, the same purchase is paid.
      */
@@ -517,7 +517,7 @@ class MainPageJobsTest {
     }
 
     /**
-     * S9: with no nobles on sale the noble page, once answered, takes down its loading dialog,
+     * With no nobles on sale the noble page, once answered, takes down its loading dialog,
      * which cannot be cancelled.
      */
     @Test
@@ -547,7 +547,7 @@ class MainPageJobsTest {
     }
 
     /**
-     * S10: the backpack link opens the equipment page: its tabs are labelled, and its gift tab
+     * The backpack link opens the equipment page: its tabs are labelled, and its gift tab
      * lists the caller's backpack gifts in full where the user sees them; a granted car is worn, a
      * granted VIP card is used up (gone from the list and from the server's items), and a listed
      * card the server no longer holds is refused.
@@ -608,7 +608,7 @@ class MainPageJobsTest {
         return null
     }
 
-    /** S11: searching people by show id finds that user on the server. */
+    /** Searching people by show id finds that user on the server. */
     @Test
     fun searchFindsUserByShowId() {
         signIn("Me Search")
@@ -625,7 +625,7 @@ class MainPageJobsTest {
     }
 
     /**
-     * S12: a task-complete push while the splash is showing is queued, not shown; while the main
+     * A task-complete push while the splash is showing is queued, not shown; while the main
      * page is up it opens the award screen, whose pop-up shows the award's text.
      */
     @Test

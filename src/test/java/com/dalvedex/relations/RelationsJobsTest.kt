@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The relation lists of the Messages tab's Friends page (issue 9, C13), over the stand-in
+ * The relation lists of the Messages tab's Friends page, over the stand-in
  * server's RelationService.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -87,7 +87,7 @@ class RelationsJobsTest {
         fm.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
 
     /**
-     * C13: on the Messages page, the Friends tab shows the relation lists: the friends list shows
+     * On the Messages page, the Friends tab shows the relation lists: the friends list shows
      * who follows me back, the followers list who follows me.
      */
     @Test
@@ -116,7 +116,7 @@ class RelationsJobsTest {
         main.finish()
     }
 
-    /** C13: with nobody following me, the followers list shows its empty page, not the failed one. */
+    /** With nobody following me, the followers list shows its empty page, not the failed one. */
     @Test
     fun emptyFollowersListShowsEmpty() {
         val (main, page) = messagesPage()
@@ -137,7 +137,7 @@ class RelationsJobsTest {
         main.finish()
     }
 
-    /** C13: the relation page (no screen opens it yet) titles its top bar with its first tab, Following. */
+    /** The relation page (no screen opens it yet) titles its top bar with its first tab, Following. */
     @Test
     fun relationPageBarShowsItsTab() {
         val page = Robolectric.buildActivity(RelationUsersActivity::class.java).setup().get()
@@ -145,7 +145,7 @@ class RelationsJobsTest {
     }
 
     /**
-     * S6: the Messages page's search opens the contact search; a user's id typed there is offered
+     * The Messages page's search opens the contact search; a user's id typed there is offered
      * as a user search, which opens that user's profile.
      */
     @Test

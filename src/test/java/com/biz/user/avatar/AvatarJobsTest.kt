@@ -75,7 +75,7 @@ class AvatarJobsTest {
         }
     }
 
-    /** U7: the photos page's top bar shows its title, and the bar's back arrow leaves the page. */
+    /** The photos page's top bar shows its title, and the bar's back arrow leaves the page. */
     @Test
     fun photosPageBarShowsTitleAndGoesBack() {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -89,7 +89,7 @@ class AvatarJobsTest {
     }
 
     /**
-     * U7: with avatar a0 and wall [p1, p2], making p2 the avatar and deleting p1, then saving on
+     * With avatar a0 and wall [p1, p2], making p2 the avatar and deleting p1, then saving on
      * leaving, gives avatar p2 and wall [a0] on the server.
      */
     @Test
@@ -125,7 +125,7 @@ class AvatarJobsTest {
     }
 
     /**
-     * U7: a picture picked in the picker (opened from an empty wall slot) and cropped is uploaded to the stand-in's file
+     * A picture picked in the picker (opened from an empty wall slot) and cropped is uploaded to the stand-in's file
      * store and, once saved, is the wall's photo there, served back at the app's image address.
      */
     @Test

@@ -35,7 +35,7 @@ class ComplaintJobsTest {
     }
 
     /**
-     * U10: report a user: pick a reason, describe it (submit waits for the text), submit; the
+     * Report a user: pick a reason, describe it (submit waits for the text), submit; the
      * server holds the report and the page closes.
      */
     @Test

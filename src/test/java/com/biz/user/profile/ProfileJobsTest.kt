@@ -118,7 +118,7 @@ class ProfileJobsTest {
     }
 
     /**
-     * U5/U12: another user's profile shows them as the server has them; follow reaches the
+     * Another user's profile shows them as the server has them; follow reaches the
      * server, and the top bar's menu then offers unfollow; block, picked there and confirmed,
      * drops the follow; the blocked user is listed in the blacklist, whose remove unblocks.
      */
@@ -151,7 +151,7 @@ class ProfileJobsTest {
     }
 
     /**
-     * C9/U5: a family member's profile shows the family row with the family's name and offers a
+     * A family member's profile shows the family row with the family's name and offers a
      * video call, whose button rings that user on the stand-in.
      */
     @Test
@@ -189,7 +189,7 @@ class ProfileJobsTest {
         }
     }
 
-    /** U5: one's own profile shows one's name and no Follow button. */
+    /** One's own profile shows one's name and no Follow button. */
     @Test
     fun ownProfileOffersNoFollow() {
         val me = signIn("Me")
@@ -202,7 +202,7 @@ class ProfileJobsTest {
     }
 
     /**
-     * U5: Like on another's profile goes through UserLikeManager to the server, which holds it:
+     * Like on another's profile goes through UserLikeManager to the server, which holds it:
      * one-sided, mutual once the other likes back, and dropped by an unlike.
      */
     @Test
@@ -237,7 +237,7 @@ class ProfileJobsTest {
     }
 
     /**
-     * F4/U5: another user's profile shows its profile, glory and feed tabs where the user can tap
+     * Another user's profile shows its profile, glory and feed tabs where the user can tap
      * them; the feed tab counts and lists what that user posted.
      */
     @Test
@@ -297,7 +297,7 @@ class ProfileJobsTest {
     }
 
     /**
-     * U6: the own profile's edit page shows the stored name; leaving with a new name and intro
+     * The own profile's edit page shows the stored name; leaving with a new name and intro
      * and choosing to save sends them to the server and closes the page, while an emptied name
      * leaves without asking and changes nothing.
      */
@@ -333,7 +333,7 @@ class ProfileJobsTest {
     }
 
     /**
-     * U8: a user's gift wall shows the gifts the server holds for them: the total and the lit
+     * A user's gift wall shows the gifts the server holds for them: the total and the lit
      * gifts; a user who received none sees the empty wall.
      */
     @Test
@@ -362,7 +362,7 @@ class ProfileJobsTest {
     }
 
     /**
-     * U6: on the edit page a user with no voice intro reads the voice row's title and opens the
+     * On the edit page a user with no voice intro reads the voice row's title and opens the
      * recorder from it; a voice intro held on the record button and then sent is uploaded to the
      * stand-in's file store and becomes the profile's voice intro there, served back at the app's
      * file address.
@@ -403,7 +403,7 @@ class ProfileJobsTest {
         assertTrue(clip.contentEquals(java.net.URL(app.image.ImageUrls.originUrl(audio.voiceFid)).readBytes()))
     }
 
-    /** U5: a user who turns 18 later this year is shown as 18, the least age shown, not 17. */
+    /** A user who turns 18 later this year is shown as 18, the least age shown, not 17. */
     @Test
     fun eighteenBeforeTheBirthdayShowsEighteen() {
         val birthday = java.util.Calendar.getInstance().apply {

@@ -44,7 +44,7 @@ class SecretAlbumJobsTest {
         session.stop()
     }
 
-    /** U9: the owner removes a photo from the secret album and saves; the server keeps the rest and the page closes. */
+    /** The owner removes a photo from the secret album and saves; the server keeps the rest and the page closes. */
     @Test
     fun ownerRemovesAPhotoAndSaves() {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -74,7 +74,7 @@ class SecretAlbumJobsTest {
     }
 
     /**
-     * U9: the owner taps the add tile, then the device's picture in the picker, picks it on the preview
+     * The owner taps the add tile, then the device's picture in the picker, picks it on the preview
      * (its circle reads Select, then its number) and confirms there; it is uploaded, listed on the album
      * page and, once saved, is the server's album, its file in the stand-in's store.
      */

@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.server.PartyState
 
 /**
- * Family group chat (issue 9, C10–C12), entered through GroupChatNavigator as the Messages tab
+ * Family group chat, entered through GroupChatNavigator as the Messages tab
  * does, against the stand-in server's group commands.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -85,7 +85,7 @@ class GroupChatJobsTest {
     }
 
     /**
-     * C10: text typed in the family group chat shows in one's own list at once, each of three
+     * Text typed in the family group chat shows in one's own list at once, each of three
      * sends, and reaches the other member of the family group; the member's answer shows below
      * them, and the sent message takes the server's seq and status.
      */
@@ -126,7 +126,7 @@ class GroupChatJobsTest {
         awaitShown(openGroup(), sent + "hello back")
     }
 
-    /** C11: a member's message in the family group, its chat not open and notifications allowed, is announced. */
+    /** A member's message in the family group, its chat not open and notifications allowed, is announced. */
     @Test
     fun memberMessageIsAnnouncedWhenTheChatIsNotOpen() {
         val member = stand.peer()
@@ -149,7 +149,7 @@ class GroupChatJobsTest {
     }
 
     /**
-     * C10: in a family chat of 25 messages from a member, opened at its bottom, a drag to its top
+     * In a family chat of 25 messages from a member, opened at its bottom, a drag to its top
      * asks the server for earlier ones and leaves every row listed, in order, and the list at its
      * top; one's own text and the member's answer still show at the bottom.
      */
@@ -182,7 +182,7 @@ class GroupChatJobsTest {
     }
 
     /**
-     * C10: in a family chat of 250 messages from a member, more than it lists at its open, each
+     * In a family chat of 250 messages from a member, more than it lists at its open, each
      * drag to its top brings earlier ones in above the listed ones, in order, and ends its spinner,
      * so the next drag loads again, until g1 is listed; then one's own text and the member's answer
      * still show at the bottom.
@@ -285,8 +285,8 @@ class GroupChatJobsTest {
     }
 
     /**
-     * C10: the family group chat shows the family's name in its title, its input bar's gift tab
-     * opens the gift panel, and its avatar opens the family's home (from which it is shared, C14).
+     * The family group chat shows the family's name in its title, its input bar's gift tab
+     * opens the gift panel, and its avatar opens the family's home (from which it is shared).
      */
     @Test
     fun familyGroupShowsItsNameAndOpensTheFamilyHome() {
@@ -306,7 +306,7 @@ class GroupChatJobsTest {
     }
 
     /**
-     * C12: in the family group, the task dialog (opened from the chat's task entry) counts the
+     * In the family group, the task dialog (opened from the chat's task entry) counts the
      * messages typed in the group; the finished chat task and the check-in are received once
      * each, the family's week total reaches the first box, and the box's coins are paid once.
      */
@@ -371,7 +371,7 @@ class GroupChatJobsTest {
     }
 
     /**
-     * C11: "@" typed in the family group opens the member picker; the member picked there is
+     * "@" typed in the family group opens the member picker; the member picked there is
      * mentioned in the input as a chip on its one line, and the message sent carries the mention
      * to that member.
      */
@@ -407,7 +407,7 @@ class GroupChatJobsTest {
     }
 
     /**
-     * C11: the member list opened for a leader transfer (as the family settings open it) hands
+     * The member list opened for a leader transfer (as the family settings open it) hands
      * the family to the member picked and confirmed, and closes.
      */
     @Test
@@ -428,7 +428,7 @@ class GroupChatJobsTest {
     }
 
     /**
-     * C11: the family settings page's message switch, turned off by the leader, stays off when
+     * The family settings page's message switch, turned off by the leader, stays off when
      * the page is opened again and reads it back from the server.
      */
     @Test
@@ -451,7 +451,7 @@ class GroupChatJobsTest {
     }
 
     /**
-     * C11: from the member picker's search head, the member search finds a member by part of
+     * From the member picker's search head, the member search finds a member by part of
      * the nickname; picking the result mentions that member in the group input.
      */
     @Test
@@ -481,7 +481,7 @@ class GroupChatJobsTest {
     }
 
     /**
-     * C10: a member's mini card (as a mention of them opens it) offers its actions; its Send a gift opens
+     * A member's mini card (as a mention of them opens it) offers its actions; its Send a gift opens
      * the group's gift panel with the catalogue's gifts, and the one picked and sent there, ten of it as
      * picked from Count's choices, reaches the member in the group, paid from the sender's coins and lit
      * on the member's gift wall.

@@ -51,7 +51,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Private chat (issue 9, C1–C8, C14), entered the way the app enters it, against the stand-in
+ * Private chat, entered the way the app enters it, against the stand-in
  * server over the long link and gRPC.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -85,8 +85,8 @@ class ChatJobsTest {
         }
 
     /**
-     * C1: text typed in the chat screen reaches the other account; its answers show in the list.
-     * C8: answers that arrive while the chat is open are read there, and leave no unread.
+     * Text typed in the chat screen reaches the other account; its answers show in the list.
+     * Answers that arrive while the chat is open are read there, and leave no unread.
      */
     @Test
     fun textReachesThePeerAndTheAnswerShows() {
@@ -113,7 +113,7 @@ class ChatJobsTest {
     }
 
     /**
-     * C1/C8: in a chat fuller than the screen and at its bottom, one's own text and the answers
+     * In a chat fuller than the screen and at its bottom, one's own text and the answers
      * arriving while it is open each show whole at the bottom; scrolled up, an answer leaves it.
      */
     @Test
@@ -181,7 +181,7 @@ class ChatJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** C4: from a sent message's menu, copy puts its text on the clipboard and delete drops it from the list. */
+    /** From a sent message's menu, copy puts its text on the clipboard and delete drops it from the list. */
     @Test
     fun copyAndDeleteASentMessage() {
         val peer = stand.peer()
@@ -200,7 +200,7 @@ class ChatJobsTest {
     }
 
     /**
-     * C4: with the withdraw window of the open settings (asked for as the login page asks), the
+     * With the withdraw window of the open settings (asked for as the login page asks), the
      * menu of a text just sent, once the server took it, offers withdraw.
      */
     @Test
@@ -244,7 +244,7 @@ class ChatJobsTest {
             ((root as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it), id) } } ?: emptyList())
 
     /**
-     * C5: the gift tab opens the gift panel, which lists the server's gifts; the one picked and
+     * The gift tab opens the gift panel, which lists the server's gifts; the one picked and
      * sent by taps, ten of it as picked from Count's choices, reaches the peer, is paid from the
      * stand-in's coins and lit on the peer's gift wall. On a 360x640 dp screen, while the first
      * top-up is open, the panel's bar shows its coin and word in the balance's place, and a tap on
@@ -317,7 +317,7 @@ class ChatJobsTest {
         }
     }
 
-    /** C7: the chat page's settings entry opens the settings, whose pin switch pins the conversation on the server. */
+    /** The chat page's settings entry opens the settings, whose pin switch pins the conversation on the server. */
     @Test
     fun chatSettingsPinTheConversation() {
         val peer = stand.peer()
@@ -344,8 +344,8 @@ class ChatJobsTest {
     }
 
     /**
-     * C8: messages sent while the link was down are synced on reconnect and survive a restart of
-     * the list; with no call going, the reconnection arms no "network anomaly hang up" (C9).
+     * Messages sent while the link was down are synced on reconnect and survive a restart of
+     * the list; with no call going, the reconnection arms no "network anomaly hang up".
      */
     @Test
     fun offlineMessagesAreSyncedIntoTheConversationList() {
@@ -377,7 +377,7 @@ class ChatJobsTest {
             .apply { isAccessible = true }.get(libx.android.common.time.AppTimerService) as Map<*, *>)[com.dalvedex.chat.video.VideoNetStatusTimer::class.java]
 
     /**
-     * C8: a conversation an operator folds leaves the Messages page at the next sync, one box row
+     * A conversation an operator folds leaves the Messages page at the next sync, one box row
      * stands in its place, and a tap on it opens the chat box with that conversation and its unread count.
      */
     @Test
@@ -418,7 +418,7 @@ class ChatJobsTest {
         }
     }
 
-    /** C14: a family share card sent into a chat reaches the peer as a family card. */
+    /** A family share card sent into a chat reaches the peer as a family card. */
     @Test
     fun familyShareCardReachesThePeer() {
         val peer = stand.peer()
@@ -431,7 +431,7 @@ class ChatJobsTest {
         assertEquals("Night Owls", family.familyName)
     }
 
-    /** C9: a video call from the chat rings the peer (avtalk notice), opens the call screen, and hangs up from it. */
+    /** A video call from the chat rings the peer (avtalk notice), opens the call screen, and hangs up from it. */
     @Test
     fun videoCallRingsThePeerAndOpensTheCallScreen() {
         val peer = stand.peer()
@@ -478,7 +478,7 @@ class ChatJobsTest {
         com.dalvedex.chat.video.VideoNetStatusTimer.setRunning(false)
     }
 
-    /** C9: the first tap on a chat's video button shows the call guide: its title and the server's call text, above its OK. */
+    /** The first tap on a chat's video button shows the call guide: its title and the server's call text, above its OK. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     fun videoButtonShowsTheGuideWithTheServersText() {
@@ -503,7 +503,7 @@ class ChatJobsTest {
     }
 
     /**
-     * C9: a call from the peer opens the call screen with the caller's name; answered there, it
+     * A call from the peer opens the call screen with the caller's name; answered there, it
      * talks once both sides are ready, and hung up from the talking screen it ends: the server's
      * hang-up notice is taken as a hang-up of its type (HungUpEvent) and the call is cleared.
      */
@@ -553,7 +553,7 @@ class ChatJobsTest {
         org.junit.Assert.assertNull("the tap slid the notice out, which hangs the call up", notice.animation)
     }
 
-    /** U12: a user who takes no video calls (General's video choice "No one") can't be called: the server refuses the call. */
+    /** A user who takes no video calls (General's video choice "No one") can't be called: the server refuses the call. */
     @Test
     fun userTakingNoVideoCallsCantBeCalled() {
         val peer = stand.peer()
@@ -572,7 +572,7 @@ class ChatJobsTest {
     }
 
     /**
-     * C9: in a video call the call page's beauty button opens the beauty panel; its On/Off turns
+     * In a video call the call page's beauty button opens the beauty panel; its On/Off turns
      * beauty off and on again (the strength bar hides and shows, the picked item is marked), a
      * drag on the strength bar changes the stored strength of the picked item, and a page switch
      * reports the tab. The filter, makeup and style pages list the server's catalogue; a filter, a
@@ -775,7 +775,7 @@ class ChatJobsTest {
     }
 
     /**
-     * C2: the device's picture, picked in the chat's image panel, is uploaded and reaches the peer as a picture
+     * The device's picture, picked in the chat's image panel, is uploaded and reaches the peer as a picture
      * message whose address serves the sent bytes.
      */
     @Test
@@ -797,7 +797,7 @@ class ChatJobsTest {
             photos = chat.findViewById(R.id.id_photo_selected_rv)
             photos?.findViewHolderForAdapterPosition(1) != null
         }
-        // The panel's album entry opens the picker, whose folder list shows the device's folders (U4).
+        // The panel's album entry opens the picker, whose folder list shows the device's folders.
         tap(photos!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.id_album_selected_fl))
         val pickerIntent = shadowOf(chat).nextStartedActivity
         assertEquals(com.dalvedex.chat.images.ImageSelectChattingActivity::class.java.name, pickerIntent?.component?.className)
@@ -826,7 +826,7 @@ class ChatJobsTest {
         assertTrue(java.io.File(sent.localPath!!).readBytes().contentEquals(download(fid)))
     }
 
-    /** U7: with storage refused, the picker's retry reads "Set up" and a tap on it asks again. */
+    /** With storage refused, the picker's retry reads "Set up" and a tap on it asks again. */
     @Test
     fun pickerRetryAfterARefusalAsksAgain() {
         val picker = Robolectric.buildActivity(com.dalvedex.chat.images.ImageSelectChattingActivity::class.java).setup().get()
@@ -842,7 +842,7 @@ class ChatJobsTest {
     }
 
     /**
-     * C3: a voice clip held on the chat's voice panel is uploaded and reaches the peer as a voice
+     * A voice clip held on the chat's voice panel is uploaded and reaches the peer as a voice
      * message whose address serves the recorded bytes.
      */
     @Test
@@ -881,7 +881,7 @@ class ChatJobsTest {
     }
 
     /**
-     * C2/C3: with the mic not allowed the voice panel's Setup asks for it; once allowed the panel
+     * With the mic not allowed the voice panel's Setup asks for it; once allowed the panel
      * shows the record button with its image and the hold tip. The image panel asks for photos.
      */
     @Test
@@ -943,7 +943,7 @@ class ChatJobsTest {
         view.performClick()
     }
 
-    /** C1: messages the peer sent before the chat was opened show as rows with their text, in the order sent. */
+    /** Messages the peer sent before the chat was opened show as rows with their text, in the order sent. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     fun historyShowsAsRowsOnScreen() {
@@ -978,7 +978,7 @@ class ChatJobsTest {
     }
 
     /**
-     * C1: in a chat of 65 messages from the peer, opened at its bottom with the latest 50, a drag at
+     * In a chat of 65 messages from the peer, opened at its bottom with the latest 50, a drag at
      * its top brings the 15 earlier ones from the server in above them, in order, the list left at
      * its top and the spinner gone; a further drag brings nothing and ends its spinner; one's own
      * text and an answer still show at the bottom.
@@ -1018,7 +1018,7 @@ class ChatJobsTest {
     }
 
     /**
-     * C4: a text sent while the link is down fails, and its failed mark takes a tap; with the chat
+     * A text sent while the link is down fails, and its failed mark takes a tap; with the chat
      * opened twice (from the list, then again from the profile, the first page under the second),
      * one tap sends the text once.
      */
@@ -1054,7 +1054,7 @@ class ChatJobsTest {
         assertEquals(1, copies().size)
     }
 
-    /** C4: a text that failed to send is still listed when the chat opens again after the peer answered. */
+    /** A text that failed to send is still listed when the chat opens again after the peer answered. */
     @Test
     fun failedTextStaysListedAfterAnAnswer() {
         val peer = stand.peer()
@@ -1074,7 +1074,7 @@ class ChatJobsTest {
         stand.waitUntil("the failed text is not listed") { shownTexts(again, peer.uid) == listOf("sent offline", "answer") }
     }
 
-    /** C5: a VIP card the peer sent shows as a row with the peer's avatar. */
+    /** A VIP card the peer sent shows as a row with the peer's avatar. */
     @Test
     fun receivedVipCardShowsAsARow() {
         val peer = stand.peer()
@@ -1084,7 +1084,7 @@ class ChatJobsTest {
         assertTrue(rowOf(chat, listIds(chat).last())!!.findViewById<View>(R.id.id_user_avatar_iv) is libx.android.image.fresco.widget.LibxFrescoImageView)
     }
 
-    /** C2: tapping a picture row the peer sent opens the app's image browser on that picture. */
+    /** Tapping a picture row the peer sent opens the app's image browser on that picture. */
     @Test
     fun tappingAReceivedPictureOpensTheBrowser() {
         val peer = stand.peer()
@@ -1134,7 +1134,7 @@ class ChatJobsTest {
     }
 
     /**
-     * C3: tapping a voice row the peer sent fetches its clip into the audio cache, and tapping it
+     * Tapping a voice row the peer sent fetches its clip into the audio cache, and tapping it
      * again plays that file.
      */
     @Test
@@ -1184,7 +1184,7 @@ class ChatJobsTest {
     }
 
     /**
-     * Issue item 1: the gift panel's backpack lists the gift the account holds with its count; sent,
+     * The gift panel's backpack lists the gift the account holds with its count; sent,
      * it reaches the peer and his gift wall and is taken from the backpack, not paid in coins; sent
      * again past what is held, it is refused with its error; the backpack's way back to the gifts
      * is on the phone's screen and returns to them. The chat opened again says the backpack is empty.

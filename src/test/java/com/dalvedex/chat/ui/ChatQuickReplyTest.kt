@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.server.UserPart
 
 /**
- * Quick replies in the private chat (issue 9, C6), against the stand-in server's chat profile.
+ * Quick replies in the private chat, against the stand-in server's chat profile.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatQuickReplyTest {
@@ -36,7 +36,7 @@ class ChatQuickReplyTest {
     fun tearDown() = stand.stop()
 
     /**
-     * C6: the quick replies saved the way the edit dialog saves them show in the chat page's
+     * The quick replies saved the way the edit dialog saves them show in the chat page's
      * quick-reply row, and tapping one sends it to the peer and hides the row.
      */
     @Test

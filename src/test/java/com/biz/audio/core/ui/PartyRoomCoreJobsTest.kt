@@ -89,7 +89,7 @@ import standin.server.ServerState
 import standin.server.StandInServer
 
 /**
- * Voice party rooms (issue 10, A1–A12), each entered the way the app enters it and run against
+ * Voice party rooms, each entered the way the app enters it and run against
  * the stand-in server over the app's gRPC channel and long link.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -131,7 +131,7 @@ class PartyRoomCoreJobsTest {
         AccountStore.setToken("")
     }
 
-    /** A1: the party tab's recommended list holds the open room of another account, with its type. */
+    /** The party tab's recommended list holds the open room of another account, with its type. */
     @Test
     fun partyTabListsOpenRooms() {
         val room = openHostRoom("Listed room")
@@ -150,7 +150,7 @@ class PartyRoomCoreJobsTest {
     }
 
     /**
-     * A2: the host opens the create page from the tab's create button, picks a room type from the
+     * The host opens the create page from the tab's create button, picks a room type from the
      * server's, draws an introduction and goes live with a title; the room opens on the server with
      * them and the host on seat 0, and its settings page shows the type.
      */
@@ -182,7 +182,7 @@ class PartyRoomCoreJobsTest {
     }
 
     /**
-     * A2: the creator of a room gets the host's role from the room (its user-config notice), so the
+     * The creator of a room gets the host's role from the room (its user-config notice), so the
      * room's more panel offers the host's PK entry before the server's wheel game.
      */
     @Test
@@ -200,7 +200,7 @@ class PartyRoomCoreJobsTest {
         }
     }
 
-    /** A3: a guest opens the host's room from its card, is in it on the server, and leaves it. */
+    /** A guest opens the host's room from its card, is in it on the server, and leaves it. */
     @Test
     fun guestEntersAndLeavesARoom() {
         val room = openHostRoom("Friday night")
@@ -223,7 +223,7 @@ class PartyRoomCoreJobsTest {
         watching.cancel()
     }
 
-    /** A3: a locked room asks for its password; entered again with it, the guest gets in. */
+    /** A locked room asks for its password; entered again with it, the guest gets in. */
     @Test
     fun lockedRoomAsksForItsPassword() {
         val room = openHostRoom("Locked room")
@@ -243,7 +243,7 @@ class PartyRoomCoreJobsTest {
         waitFor("the guest entered with the password") { room.viewers.contains(guest.uid) && PTRoomService.isEnterRoomSuccess }
     }
 
-    /** A4: the room's voice channel is joined; a seated guest publishes its stream, standing up stops it. */
+    /** The room's voice channel is joined; a seated guest publishes its stream, standing up stops it. */
     @Test
     fun seatedGuestPublishesVoice() {
         val room = openHostRoom("Voice room")
@@ -260,7 +260,7 @@ class PartyRoomCoreJobsTest {
         waitFor("the guest stopped publishing") { deliverStreamCommands(service); publishingStreamIds().isEmpty() }
     }
 
-    /** A5: an empty seat tapped takes it, the host's seat is refused, standing up frees the seat. */
+    /** An empty seat tapped takes it, the host's seat is refused, standing up frees the seat. */
     @Test
     fun guestTakesAndLeavesASeat() {
         val room = openHostRoom("Mic time")
@@ -281,7 +281,7 @@ class PartyRoomCoreJobsTest {
     }
 
     /**
-     * A6: a text with an @mention (a chip on the field's one line), sent as the input panel sends
+     * A text with an @mention (a chip on the field's one line), sent as the input panel sends
      * it, reaches the room with the mention.
      */
     @Test
@@ -314,7 +314,7 @@ class PartyRoomCoreJobsTest {
     }
 
     /**
-     * A8: a gift sent to the host is paid from the guest's coins on the server and locally, and
+     * A gift sent to the host is paid from the guest's coins on the server and locally, and
      * lit on the host's gift wall.
      */
     @Test
@@ -345,7 +345,7 @@ class PartyRoomCoreJobsTest {
     }
 
     /**
-     * A7: the emoji panel lists the server's emotions; one sent by the seated guest plays on the
+     * The emoji panel lists the server's emotions; one sent by the seated guest plays on the
      * guest's seat.
      */
     @Test
@@ -378,7 +378,7 @@ class PartyRoomCoreJobsTest {
     }
 
     /**
-     * A7: two emotions sent one after the other to the same seat play in turn: the second waits
+     * Two emotions sent one after the other to the same seat play in turn: the second waits
      * until the seat reports the first one over, even when both arrive before the first starts.
      */
     @Test
@@ -423,7 +423,7 @@ class PartyRoomCoreJobsTest {
     }
 
     /**
-     * A7: an emotion shown on a seat while the previous one is still up replaces it: the previous
+     * An emotion shown on a seat while the previous one is still up replaces it: the previous
      * one's time running out neither hides the new one nor reports the previous one over.
      */
     @Test
@@ -450,7 +450,7 @@ class PartyRoomCoreJobsTest {
     }
 
     /**
-     * A4: a seat view taken off the screen and put back (as a list recycles it) listens to its
+     * A seat view taken off the screen and put back (as a list recycles it) listens to its
      * seat's voice again, so its sound waves still follow the speaker.
      */
     @Test
@@ -475,7 +475,7 @@ class PartyRoomCoreJobsTest {
     }
 
     /**
-     * A12: the host renames the room, picks its type on the settings page and locks it with a
+     * The host renames the room, picks its type on the settings page and locks it with a
      * password; the server holds them and the room and its settings show them.
      */
     @Test
@@ -508,7 +508,7 @@ class PartyRoomCoreJobsTest {
         PTRepoSetting.unlockRoom()
         waitFor("the room is open again") { room.password.isEmpty() && PartyRoomContext.liveFlow.value == false }
 
-        // A5: the host tools: the seat count and who may ask to join reach the room and come back.
+        // The host tools: the seat count and who may ask to join reach the room and come back.
         PTRepoSetting.updateSeatNumInfo("test", updateInfo = PartySeat.PTSeatConfigUpdateInfo.newBuilder().setSeatNum(9).build())
         waitFor("the room shows nine seats") { room.template.seatNum == 9 && PartyRoomContext.templateFlow.value.seatNum == 9 }
         PTRepoSetting.updateJoinRoomSwitch(PartyRoom.PTJoinRoomSwitch.PTJoinRoomSwitch_prohibit)
@@ -523,7 +523,7 @@ class PartyRoomCoreJobsTest {
     }
 
     /**
-     * A12: the host types a two-word room name on the settings page, key by key; the space between
+     * The host types a two-word room name on the settings page, key by key; the space between
      * the words stays and the server holds the name as typed.
      */
     @Test
@@ -547,7 +547,7 @@ class PartyRoomCoreJobsTest {
     }
 
     /**
-     * A12: a picture that another page uploads while the room's settings page is open does not
+     * A picture that another page uploads while the room's settings page is open does not
      * become the room's cover.
      */
     @Test

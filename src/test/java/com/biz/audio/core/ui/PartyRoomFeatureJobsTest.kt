@@ -76,7 +76,7 @@ import standin.server.ServerState
 import standin.server.StandInServer
 
 /**
- * What is done inside a voice party room (issue 10, A13–A24), each entered the way the app enters
+ * What is done inside a voice party room, each entered the way the app enters
  * it and run against the stand-in server over the app's gRPC channel and long link.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -115,7 +115,7 @@ class PartyRoomFeatureJobsTest {
     }
 
     /**
-     * A13: the top panel's follow star sends the state it shows: tapped while not followed, the
+     * The top panel's follow star sends the state it shows: tapped while not followed, the
      * server then holds the follow and the star turns to followed; tapped again, it unfollows.
      */
     @Test
@@ -136,7 +136,7 @@ class PartyRoomFeatureJobsTest {
         waitFor("the guest no longer follows the room") { !server.state.party().isFollowing(guest.uid, room.roomId) }
     }
 
-    /** A14: a user's mini card opened in the room shows the name the server holds for them. */
+    /** A user's mini card opened in the room shows the name the server holds for them. */
     @Test
     fun miniCardShowsTheTappedUser() {
         val room = openHostRoom("Cards")
@@ -150,7 +150,7 @@ class PartyRoomFeatureJobsTest {
     }
 
     /**
-     * A24: the more-functions panel lists the play entrances the server offers, after the PK
+     * The more-functions panel lists the play entrances the server offers, after the PK
      * entry the host gets.
      */
     @Test
@@ -176,7 +176,7 @@ class PartyRoomFeatureJobsTest {
     }
 
     /**
-     * A22: the host sets up a Super Winner game: the setup shows the server's entrance fees and
+     * The host sets up a Super Winner game: the setup shows the server's entrance fees and
      * starting it opens a game on the server with the first fee, paid from the host's coins.
      */
     @Test
@@ -202,7 +202,7 @@ class PartyRoomFeatureJobsTest {
     }
 
     /**
-     * A19: the room ranking (the ranking page's request) lists the open rooms by the gifts they
+     * The room ranking (the ranking page's request) lists the open rooms by the gifts they
      * received, most first, as the server ranks them.
      */
     @Test
@@ -227,7 +227,7 @@ class PartyRoomFeatureJobsTest {
     }
 
     /**
-     * A20: the room missions (the mission panel's request) come from the server, each marked done
+     * The room missions (the mission panel's request) come from the server, each marked done
      * as the room stands, and count as done once the room reaches their targets.
      */
     @Test
@@ -258,7 +258,7 @@ class PartyRoomFeatureJobsTest {
     }
 
     /**
-     * A18: the host schedules a party event in their room (the create page's request) and the
+     * The host schedules a party event in their room (the create page's request) and the
      * room's event list (the events dialog's request) then shows it.
      */
     @Test
@@ -284,7 +284,7 @@ class PartyRoomFeatureJobsTest {
     }
 
     /**
-     * A17: tapping the minimised room's bubble goes back to the room: with the room page gone it
+     * Tapping the minimised room's bubble goes back to the room: with the room page gone it
      * opens the viewer page for the same room (entrance 33); with the room page still there it
      * opens nothing new.
      */
@@ -312,7 +312,7 @@ class PartyRoomFeatureJobsTest {
     }
 
     /**
-     * A23: a flag raised in the room reaches a guest there over the long link and asks the room
+     * A flag raised in the room reaches a guest there over the long link and asks the room
      * page to show the flag-raising dialog with the country and title; a raising in another room
      * does not.
      */
@@ -334,7 +334,7 @@ class PartyRoomFeatureJobsTest {
     }
 
     /**
-     * A21: a guest entering the room is announced to everyone there, the guest included: the
+     * A guest entering the room is announced to everyone there, the guest included: the
      * join-effect repository gets the newcomer and the room's new viewer count.
      */
     @Test
@@ -358,7 +358,7 @@ class PartyRoomFeatureJobsTest {
     }
 
     /**
-     * A19: the room ranking's day, week and all-time pages come back when the page showing them is
+     * The room ranking's day, week and all-time pages come back when the page showing them is
      * recreated (as after a rotation), each restored by the system through its no-argument
      * constructor.
      */
@@ -382,7 +382,7 @@ class PartyRoomFeatureJobsTest {
     }
 
     /**
-     * A19: in the room's gift ranking, tapping the first row below the top three opens the profile
+     * In the room's gift ranking, tapping the first row below the top three opens the profile
      * of the fourth sender.
      */
     @Test

@@ -155,7 +155,7 @@ import standin.server.ServerState
 import standin.server.StandInServer
 
 /**
- * Voice party rooms (issue 10): the room page itself, opened with the intent that
+ * Voice party rooms: the room page itself, opened with the intent that
  * PartyRoomNavigator builds, against the stand-in server over the app's gRPC channel and long link.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -202,7 +202,7 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A3: a guest opens the host's room through the navigator; the page shows the room's title and
+     * A guest opens the host's room through the navigator; the page shows the room's title and
      * the host on the first seat; the close page's "exit" closes the page and the guest leaves the
      * room on the server.
      */
@@ -215,9 +215,9 @@ class PartyRoomPageJobsTest {
 
         waitFor("the guest is in the room on the server") { room.viewers.contains(guest.uid) }
         waitFor("the page shows the room's title") { titleOf(page) == "Friday night" }
-        // A13: beside the title, the room's id: its host's show id.
+        // Beside the title, the room's id: its host's show id.
         assertEquals("ID: ${host.basicInfo.showId}", infoText(page, R.id.id))
-        // A13: a tap on the cover and title opens the room info, which shows the room's title.
+        // A tap on the cover and title opens the room info, which shows the room's title.
         views(page.window.decorView).filterIsInstance<TopPanelInfoLayout>().first().performClick()
         val info = waitForFragment(page, PTDialogRoomMetadata::class.java)
         assertEquals("Friday night", info.requireView().findViewById<TextView>(R.id.title).text.toString())
@@ -237,7 +237,7 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A13: a guest's room info counts the room's members and offers Join; Join (through its
+     * A guest's room info counts the room's members and offers Join; Join (through its
      * members sheet) makes him a member on the server, and the room info then offers Unjoin,
      * which lets him leave.
      */
@@ -275,7 +275,7 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A3: a locked room's page asks for its password; the six digits typed there enter the room.
+     * A locked room's page asks for its password; the six digits typed there enter the room.
      * When the long link drops and comes back, the page enters the room again.
      */
     @Test
@@ -300,7 +300,7 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A3: the family's room (its owner's) set to members only refuses a non-member's entry with
+     * The family's room (its owner's) set to members only refuses a non-member's entry with
      * its reason; once a member, the guest finds the room in the room list's family section and
      * enters it, and the top panel shows the family's badge.
      */
@@ -333,7 +333,7 @@ class PartyRoomPageJobsTest {
         assertTrue(room.viewers.contains(guest.uid))
     }
 
-    /** A12: in the family's room its owner picks "Family members only" for who can enter on the room settings page; entering again, the row and its sheet show it. */
+    /** In the family's room its owner picks "Family members only" for who can enter on the room settings page; entering again, the row and its sheet show it. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     fun ownerSetsTheFamilyRoomToMembersOnly() {
@@ -390,7 +390,7 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A9: a gift the guest sends in the room comes back as the room's gift push and shows on the page's gift ribbon,
+     * A gift the guest sends in the room comes back as the room's gift push and shows on the page's gift ribbon,
      * whole on the 360x640 dp screen below the seats with the sender, the receiver and xN, then slides out; so does
      * a gift another user in the room sends.
      */
@@ -437,7 +437,7 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A16: the share item of the room's "more" panel offers the contacts option; choosing it opens
+     * The share item of the room's "more" panel offers the contacts option; choosing it opens
      * the share-to-contacts page for a party room.
      */
     @Test
@@ -465,7 +465,7 @@ class PartyRoomPageJobsTest {
             waitFor("the share sheet closes") { page.supportFragmentManager.findFragmentByTag(ShareDialogFragment::class.java.name) == null }
         }
 
-        // A24: the panel's mute item says which way it turned the room's sound.
+        // The panel's mute item says which way it turned the room's sound.
         Thread.sleep(300) // the bar drops a tap within 250 ms of the last one
         tapMoreItem(page, 444)
         waitFor("the toast says the sound is muted") { ShadowToast.getTextOfLatestToast() == "Room sound muted" }
@@ -474,7 +474,7 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A15: the host's "more" panel has the music item; without the music permission it opens the
+     * The host's "more" panel has the music item; without the music permission it opens the
      * permission page, whose button asks for it; allowed once, the room's music page opens, whose
      * "add music" page lists the device's track from the media store; the track added there joins
      * the room's music list.
@@ -550,7 +550,7 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A15: the room's music page lists just the saved tracks, also where a saved track's id holds
+     * The room's music page lists just the saved tracks, also where a saved track's id holds
      * another track's id within it (10 and 1).
      */
     @Test
@@ -583,7 +583,7 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A15: the room's music page asks for the music permission to list the saved tracks; denied,
+     * The room's music page asks for the music permission to list the saved tracks; denied,
      * its list stops loading and shows its empty state.
      */
     @Test
@@ -608,7 +608,7 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A6/A21: text typed in the room's input panel goes to the room; the room's message comes back
+     * Text typed in the room's input panel goes to the room; the room's message comes back
      * into the page's message list.
      */
     @Test
@@ -631,7 +631,7 @@ class PartyRoomPageJobsTest {
         }
         assertEquals("hello room", PartyMsg.PTNtyMsg.parseFrom(synchronized(room) { room.messages.last() }.content).plainText)
 
-        // A21: another account entering the room shows as a joined line.
+        // Another account entering the room shows as a joined line.
         val other = server.state.createAccount("+8613800000003")
         ChatStand.Peer(other, server.state.sockPort).use { peer ->
             peer.request(3361, wire { writeMessage(PartyRoom.PTEnterRoomReq.IDENTITY_FIELD_NUMBER,
@@ -642,7 +642,7 @@ class PartyRoomPageJobsTest {
         }
     }
 
-    /** A23: a flag raised in the room shows the flag-raising dialog on the guest's room page. */
+    /** A flag raised in the room shows the flag-raising dialog on the guest's room page. */
     @Test
     fun flagRaisingShowsItsDialog() {
         val room = openHostRoom("Flags")
@@ -656,7 +656,7 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A8: the gift button opens the gift panel; the gift a finger picks there is sent to the host
+     * The gift button opens the gift panel; the gift a finger picks there is sent to the host
      * with the panel's Send, on a 360x640 dp screen, and paid from the guest's coins; when the
      * server finds too few coins the panel offers a recharge instead.
      */
@@ -697,7 +697,7 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A8: at 360x640 dp the gift page holds two rows of four gifts above the noble bar: a finger
+     * At 360x640 dp the gift page holds two rows of four gifts above the noble bar: a finger
      * picks the sixth gift, ten of it from the counts the server offers on the count button, and
      * Send pays for all ten.
      */
@@ -800,7 +800,7 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A7: the seated guest opens the emoji panel from the bottom bar; the panel gets the server's
+     * The seated guest opens the emoji panel from the bottom bar; the panel gets the server's
      * emotions and stops showing its loading view.
      */
     @Test
@@ -837,7 +837,7 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A4: a guest who takes a seat on the room page is heard: the audio engine is in the room as
+     * A guest who takes a seat on the room page is heard: the audio engine is in the room as
      * the guest (another device in the room is told of the guest's stream), its mic is on, and
      * the bottom bar's mic button turns the mic off and on again.
      */
@@ -876,7 +876,7 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A20: the top panel's mission entry opens the missions dialog, which lists the room's
+     * The top panel's mission entry opens the missions dialog, which lists the room's
      * missions from the server, the unfinished one with its go button.
      */
     @Test
@@ -908,7 +908,7 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A12: from the top panel's operate panel the host locks the room with the six digits typed
+     * From the top panel's operate panel the host locks the room with the six digits typed
      * in the lock dialog, then renames it on the room settings page; the server holds both.
      */
     @Test
@@ -954,7 +954,7 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A18: the operate panel's "create event" reads the create page's defaults from the server
+     * The operate panel's "create event" reads the create page's defaults from the server
      * and opens the event create page.
      */
     @Test
@@ -1004,7 +1004,7 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A11: the host starts a PK from the "more" panel's PK entry; the top panel's PK timer counts
+     * The host starts a PK from the "more" panel's PK entry; the top panel's PK timer counts
      * it. A team PK is started with a finger on the seats' Start at 360x640 dp.
      */
     @Test
@@ -1092,7 +1092,7 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A22: the host starts the Super Winner wheel from the "more" panel, whose entrance the
+     * The host starts the Super Winner wheel from the "more" panel, whose entrance the
      * server offers from the start, with a finger on a 360x640 dp screen; the server takes the
      * fee and the game's dialog shows the wheel.
      */
@@ -1123,7 +1123,7 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A14: the host taps the seated guest; the guest's mini card offers the admin actions: "set
+     * The host taps the seated guest; the guest's mini card offers the admin actions: "set
      * admin" makes the guest an admin of the room, and "kick out", once confirmed, takes them out.
      */
     @Test
@@ -1140,7 +1140,7 @@ class PartyRoomPageJobsTest {
 
         tapAdminOp(page, 1, PartyPart.OP_SET_ADMIN)
         waitFor("the guest is an admin") { server.state.party().group(room.roomId)[guest.uid] == PartyState.ROLE_ADMIN }
-        // A13: the audience list holds the host and the admin once each.
+        // The audience list holds the host and the admin once each.
         val audience = PTVMSeat(SavedStateHandle())
         audience.requestRoomUserList("", 20, true)
         waitFor("the audience list came") { audience.updateRoomUserListLD.value != null }
@@ -1150,7 +1150,7 @@ class PartyRoomPageJobsTest {
         waitForFragment(page, PTDialogAdminOp::class.java).requireView().findViewById<View>(R.id.confirm).performClick()
         waitFor("the guest is out of the room") { !room.viewers.contains(guest.uid) && room.seats[1] == 0L }
 
-        // A12: the blocked users page lists the kicked guest on its kicked-out tab and lets them back.
+        // The blocked users page lists the kicked guest on its kicked-out tab and lets them back.
         val blocked = openPage(BlackoutActivity::class.java, Intent(page, BlackoutActivity::class.java)).visible().get()
         blocked.findViewById<View>(R.id.id_kick_out).performClick()
         var list: RecyclerView? = null
@@ -1167,7 +1167,7 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A8/A14: on a 360x640 dp screen, the gift button of a seated guest's mini card opens the gift
+     * On a 360x640 dp screen, the gift button of a seated guest's mini card opens the gift
      * panel for that guest: the receiver bar shows the guest's avatar with no seat number; while
      * the first top-up is open the panel shows its word and coin where the balance would be, and
      * a finger on it opens the first top-up dialog.
@@ -1217,7 +1217,7 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A13/A14: outside a PK, on a 360x640 dp screen, the host's avatar row above the seats shows
+     * Outside a PK, on a 360x640 dp screen, the host's avatar row above the seats shows
      * the viewers side by side, one who enters now included; a finger on the count beside it opens
      * the audience list, each viewer listed once, and a tap on a viewer there opens their card.
      */
@@ -1259,7 +1259,7 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A17: the close page's "minimise" leaves the room page while the guest stays in the room; the
+     * The close page's "minimise" leaves the room page while the guest stays in the room; the
      * room's bubble on the next page takes the guest back to the room's page.
      */
     @Test
@@ -1300,7 +1300,7 @@ class PartyRoomPageJobsTest {
     }
 
     /**
-     * A19: the top panel's ranking opens the room's ranking, which lists who sent gifts in the
+     * The top panel's ranking opens the room's ranking, which lists who sent gifts in the
      * room, with what they sent. With one sender a page finishes loading; with four, the All page
      * shows each sender, their values and the total within its list, above the user's own row.
      */

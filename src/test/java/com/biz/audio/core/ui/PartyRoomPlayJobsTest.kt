@@ -80,7 +80,7 @@ import standin.server.ServerState
 import standin.server.StandInServer
 
 /**
- * Plays inside a voice party room (issue 10, A10 lucky bag, A11 PK), each entered through the
+ * Plays inside a voice party room (the lucky bag and the PK), each entered through the
  * calls the room's screens make and run against the stand-in server over the app's long link.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -121,7 +121,7 @@ class PartyRoomPlayJobsTest {
     }
 
     /**
-     * A10: a lucky bag the host sends into the room is paid from the host's coins, announced in the
+     * A lucky bag the host sends into the room is paid from the host's coins, announced in the
      * guest's room and rains there (the room's lucky-bag part); each bag the guest taps takes an
      * even share of what is left into the guest's coins, and when the rain ends the guest sees what
      * they won.
@@ -167,7 +167,7 @@ class PartyRoomPlayJobsTest {
     }
 
     /**
-     * A10: a second lucky bag announced while the first one's countdown still runs rains alone:
+     * A second lucky bag announced while the first one's countdown still runs rains alone:
      * the room shows one rain, the second bag's.
      */
     @Test
@@ -233,7 +233,7 @@ class PartyRoomPlayJobsTest {
     }
 
     /**
-     * A14: while the host's mini card is open, following someone else leaves its follow button;
+     * While the host's mini card is open, following someone else leaves its follow button;
      * following the host from another page hides it.
      */
     @Test
@@ -257,7 +257,7 @@ class PartyRoomPlayJobsTest {
     }
 
     /**
-     * A11: the host reads the PK durations and starts a seat PK with the first; the room hears it
+     * The host reads the PK durations and starts a seat PK with the first; the room hears it
      * began, a gift to the guest on seat 1 during it shows as the guest's PK score on the seats,
      * and stopping it brings the room the result the scores give, the guest first.
      */
@@ -304,7 +304,7 @@ class PartyRoomPlayJobsTest {
     }
 
     /**
-     * A11: a team PK the host sets up (team mode in the PK start dialog) waits until the host starts
+     * A team PK the host sets up (team mode in the PK start dialog) waits until the host starts
      * it from the seats; a gift to the guest on seat 1 then scores for the red team, and stopping it
      * tells the room the red team won.
      */
@@ -346,7 +346,7 @@ class PartyRoomPlayJobsTest {
     }
 
     /**
-     * A11: only the room's host or admins run its PKs: a guest's start and stop are refused and no
+     * Only the room's host or admins run its PKs: a guest's start and stop are refused and no
      * PK opens on the server.
      */
     @Test
