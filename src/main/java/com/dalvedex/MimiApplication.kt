@@ -1,7 +1,6 @@
 package com.dalvedex
 
 import android.util.Log
-import androidx.compose.runtime.internal.StabilityInferred
 import app.log.AppLogger
 import base.app.AppBroadCastUtils
 import base.grpc.account.ApiAppsflyer
@@ -50,7 +49,6 @@ import floatwindow.PtActivityWhitelist
  * Application class for the app. Most SDK setup in onCreate runs only in the main process. Other
  * processes get only the broadcast listeners and the log line.
  */
-@StabilityInferred(parameters = 0)
 class MimiApplication : Hilt_MimiApplication() {
 
     /**

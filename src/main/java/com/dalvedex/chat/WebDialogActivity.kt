@@ -13,7 +13,6 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.activity.result.ActivityResultLauncher
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.FragmentActivity
 import base.event.KickOutEvent
 import base.sys.app.AppInfoUtils
@@ -48,7 +47,6 @@ import widget.ui.view.utils.ViewVisibleUtils
  * Dialog-style page around a pooled WebView. Style 2 sits in the bottom half container; any other
  * style uses the full container, and style 3 is centred.
  */
-@StabilityInferred(parameters = 0)
 class WebDialogActivity : BaseTransitionActivity() {
 
     companion object {

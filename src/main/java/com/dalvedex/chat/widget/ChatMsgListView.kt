@@ -6,7 +6,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -18,7 +17,6 @@ import libx.android.design.recyclerview.LibxFixturesRecyclerView
 
 import widget.ui.view.utils.ViewVisibleUtils.setVisibleInvisible
 
-@StabilityInferred(parameters = 0)
 class ChatMsgListView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LibxFixturesRecyclerView(context, attrs, defStyleAttr) {
     private var mOnLoadMoreListener: LoadMoreListener? = null
     private var mOnLoadFooterListener: FooterLoadListener? = null

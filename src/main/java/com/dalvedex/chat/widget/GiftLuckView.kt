@@ -16,7 +16,6 @@ import android.view.animation.Animation
 import android.view.animation.DecelerateInterpolator
 import android.view.animation.LinearInterpolator
 
-import androidx.compose.runtime.internal.StabilityInferred
 
 import base.image.loader.options.ImageSourceType
 import base.sys.utils.ResourceUtils

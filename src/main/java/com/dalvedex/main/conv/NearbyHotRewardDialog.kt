@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.StabilityInferred
 import base.image.loader.options.ImageSourceType
 import base.sys.web.startNativeWebLink
 import base.widget.dialog.BaseLibxDialogFragment
@@ -15,7 +14,6 @@ import com.dalvedex.protobuf.PbGirlChat.GirlChatBeReplyRatePopupsNty
 import app.image.ImageLoader2
 import widget.ui.view.utils.TextViewUtils
 
-@StabilityInferred(parameters = 0)
 class NearbyHotRewardDialog: BaseLibxDialogFragment() {
     private var rewardInfo: GirlChatBeReplyRatePopupsNty? = null
     private lateinit var viewBinding: DialogNearbyHotRewardBinding

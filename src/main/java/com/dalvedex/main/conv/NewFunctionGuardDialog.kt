@@ -2,13 +2,11 @@ package com.dalvedex.main.conv
 
 import android.view.LayoutInflater
 import android.view.View
-import androidx.compose.runtime.internal.StabilityInferred
 import base.widget.dialog.BaseLibxDialogFragment
 import com.fiya.android.R
 import com.dalvedex.android.databinding.DialogNewFunctionGuardBinding
 import libx.android.design.viewpager.adapter.FragmentPagerAdapter
 
-@StabilityInferred(parameters = 0)
 abstract class NewFunctionGuardDialog : BaseLibxDialogFragment() {
     private lateinit var viewBinding: DialogNewFunctionGuardBinding
     override fun getLayoutResId(): Int {

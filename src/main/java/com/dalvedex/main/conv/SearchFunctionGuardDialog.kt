@@ -1,11 +1,9 @@
 package com.dalvedex.main.conv
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.fiya.android.R
 import libx.android.design.viewpager.adapter.FragmentPagerAdapter
 import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
 
-@StabilityInferred(parameters = 0)
 class SearchFunctionGuardDialog : NewFunctionGuardDialog() {
     override fun setupWithAdapter(): FragmentPagerAdapter {
         // The page fragments belong to childFragmentManager, which ties them to this dialog. The

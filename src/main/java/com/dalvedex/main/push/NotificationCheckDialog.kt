@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.app.NotificationManagerCompat
 import androidx.fragment.app.FragmentActivity
 import app.stats.NotifyTipReporter
@@ -19,7 +18,6 @@ import notify.NotifyPermission
  * Shows a prompt that sends the user to the notification settings page and reports both the prompt
  * being shown and the settings click.
  */
-@StabilityInferred(parameters = 0)
 class NotificationCheckDialog : BaseLibxDialogFragment() {
     override fun getLayoutResId() = R.layout.dialog_push_check
 

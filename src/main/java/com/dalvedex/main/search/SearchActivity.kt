@@ -1,7 +1,6 @@
 package com.dalvedex.main.search
 
 import android.os.Bundle
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.viewpager.widget.ViewPager
 import app.stats.SearchTracker
 import base.widget.activity.BaseActivity
@@ -15,7 +14,6 @@ import libx.android.design.viewpager.adapter.SimpleFragmentAdapter
 import libx.android.design.viewpager.tablayout.LibxTabTransformer
 import widget.ui.view.utils.ViewVisibleUtils
 
-@StabilityInferred(parameters = 0)
 class SearchActivity : BaseMixToolbarVBActivity<ActivitySearchBinding>(),
     UsersFactory {
     private var mPagerAdapter: SimpleFragmentAdapter? = null

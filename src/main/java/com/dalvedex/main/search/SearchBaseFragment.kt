@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
 import android.view.LayoutInflater
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.Fragment
 import app.stats.SearchTracker
 import base.sys.utils.isNumeric
@@ -16,7 +15,6 @@ import widget.ui.view.TextWatcherAdapter
 import widget.ui.view.utils.KeyboardUtils
 import widget.ui.view.utils.ViewVisibleUtils
 
-@StabilityInferred(parameters = 0)
 abstract class SearchBaseFragment : BaseViewBindingFragment<FragmentSearchBinding>() {
 
     /**

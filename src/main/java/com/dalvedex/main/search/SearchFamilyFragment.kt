@@ -1,9 +1,7 @@
 package com.dalvedex.main.search
 
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.Fragment
 
-@StabilityInferred(parameters = 0)
 class SearchFamilyFragment : SearchBaseFragment() {
     /**
      * Supplies the family result page hosted by this search tab.

@@ -2,7 +2,6 @@ package com.dalvedex.main.search
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import androidx.compose.runtime.internal.StabilityInferred
 import base.sys.utils.ResourceUtils
 import base.widget.listener.ViewClickDispatcher
 import base.widget.toast.ToastUtil
@@ -13,7 +12,6 @@ import com.dalvedex.main.search.event.SearchContentEvent
 import com.squareup.otto.Subscribe
 import android.view.View
 
-@StabilityInferred(parameters = 0)
 class SearchFamilyResultFragment : BaseFamilySquareFragment() {
 
     override fun getType(): Int = 2

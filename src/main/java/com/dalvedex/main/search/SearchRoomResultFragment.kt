@@ -3,7 +3,6 @@ package com.dalvedex.main.search
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.MutableLiveData
 import base.widget.listener.ViewClickDispatcher
 import com.biz.audio.roomlist.BaseAudioRoomListFragment
@@ -12,7 +11,6 @@ import com.dalvedex.android.databinding.FragmentAudioListBinding
 import com.dalvedex.main.search.event.SearchContentEvent
 import com.squareup.otto.Subscribe
 
-@StabilityInferred(parameters = 0)
 class SearchRoomResultFragment : BaseAudioRoomListFragment() {
     override val type: Int = 4
 

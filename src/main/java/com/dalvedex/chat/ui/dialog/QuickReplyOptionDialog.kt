@@ -2,7 +2,6 @@ package com.dalvedex.chat.ui.dialog
 
 import android.view.LayoutInflater
 import android.view.View
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
@@ -12,7 +11,6 @@ import com.dalvedex.android.databinding.QuickReplyOptionDialogBinding
 import com.dalvedex.chat.gifts.model.QuickReplyVM
 import kotlinx.coroutines.launch
 
-@StabilityInferred(parameters = 0)
 class QuickReplyOptionDialog :
     BaseLibxDialogFragment() {
     /**

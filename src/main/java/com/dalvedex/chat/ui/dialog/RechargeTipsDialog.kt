@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.compose.runtime.internal.StabilityInferred
 import app.image.ImageViewUtils
 import base.sys.utils.ResourceUtils
 import base.widget.dialog.BaseLibxDialogFragment
@@ -19,7 +18,6 @@ import libx.android.design.core.featuring.LibxTextView
 import proto.event.Event
 import widget.ui.view.utils.ViewUtil
 
-@StabilityInferred(parameters = 0)
 class RechargeTipsDialog : BaseLibxDialogFragment(), ViewIdClickListener {
 
 

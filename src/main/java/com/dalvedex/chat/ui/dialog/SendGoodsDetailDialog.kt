@@ -4,7 +4,6 @@ import android.os.Binder
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import androidx.compose.runtime.internal.StabilityInferred
 import base.account.AccountStore
 import base.sys.utils.ActivityStarter
 import base.sys.utils.ResourceUtils
@@ -24,7 +23,6 @@ import app.chat.msg.ExtensionData
 import solvavia.PartyRoomNavigator
 import widget.ui.view.utils.ViewVisibleUtils
 
-@StabilityInferred(parameters = 0)
 class SendGoodsDetailDialog : BaseLibxDialogFragment() {
     private var direction: Int? = null
     private var type: Int? = null

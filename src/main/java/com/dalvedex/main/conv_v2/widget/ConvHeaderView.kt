@@ -2,7 +2,6 @@ package com.dalvedex.main.conv_v2.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.constraintlayout.widget.ConstraintLayout
 import base.image.loader.options.ImageSourceType
 import base.okhttp.download.service.getNetImageResUri
@@ -36,7 +35,6 @@ import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
 
 //会话列表头部
-@StabilityInferred(parameters = 0)
 class ConvHeaderView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.ContextWrapper
 import android.view.View
 import android.widget.TextView
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.FragmentActivity
 import app.chat.entity.ExperienceCardMsgEntity
 import app.chat.entity.GiftGoodsMsgEntity
@@ -30,7 +29,6 @@ import widget.ui.view.utils.ViewVisibleUtils
  * Holds the values read by the click listener. setupViews fills them, and the listener reads them
  * at tap time, so a tap uses whatever message was bound last.
  */
-@StabilityInferred(parameters = 0)
 class ChatSendVipCardViewHolder(itemView: View) : ChatBaseViewHolder(itemView, ConvType.SINGLE) {
 
     private var uid: Long? = null

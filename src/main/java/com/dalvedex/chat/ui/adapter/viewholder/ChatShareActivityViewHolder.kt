@@ -2,7 +2,6 @@ package com.dalvedex.chat.ui.adapter.viewholder
 
 import base.widget.listener.MsgClickListener
 import android.view.View
-import androidx.compose.runtime.internal.StabilityInferred
 import app.chat.entity.ShareActivityMsgEntity
 import app.chat.listener.ChatShareClickListener
 import app.chat.listener.ListenerHolder
@@ -19,7 +18,6 @@ import widget.ui.textview.MicoTextView
 /**
  * Shows a shared activity card. Taps go through ChatShareClickListener keyed by msgId.
  */
-@StabilityInferred(parameters = 0)
 class ChatShareActivityViewHolder(itemView: View) : ChatBaseViewHolder(itemView, ConvType.SINGLE) {
     private var activityIconImageView: LibxFrescoImageView? = itemView.findViewById(R.id.iv_activity_icon)
     private var activityName: MicoTextView? = itemView.findViewById(R.id.id_activity_name)

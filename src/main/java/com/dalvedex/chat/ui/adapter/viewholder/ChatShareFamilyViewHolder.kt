@@ -3,7 +3,6 @@ package com.dalvedex.chat.ui.adapter.viewholder
 import base.widget.listener.MsgClickListener
 import android.text.TextPaint
 import android.view.View
-import androidx.compose.runtime.internal.StabilityInferred
 import app.chat.entity.ShareChatRoomMsgEntity
 import app.chat.listener.ChatShareClickListener
 import app.chat.listener.ListenerHolder
@@ -20,7 +19,6 @@ import com.fiya.android.R
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import widget.ui.textview.MicoTextView
 
-@StabilityInferred(parameters = 0)
 class ChatShareFamilyViewHolder(itemView: View) : ChatBaseViewHolder(itemView, ConvType.SINGLE) {
 
     private var coverImageView: LibxFrescoImageView? = itemView.findViewById(R.id.chatting_party_image_iv)

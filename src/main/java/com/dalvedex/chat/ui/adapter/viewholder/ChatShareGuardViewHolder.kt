@@ -2,7 +2,6 @@ package com.dalvedex.chat.ui.adapter.viewholder
 
 import base.widget.listener.MsgClickListener
 import android.view.View
-import androidx.compose.runtime.internal.StabilityInferred
 import app.chat.listener.ChatShareClickListener
 import app.chat.listener.ListenerHolder
 import base.widget.activity.BaseActivity
@@ -15,7 +14,6 @@ import com.biz.msg.model.conv.ConvType
  * This holder reads no extension data in setupViews. It only binds the tap to
  * ChatShareClickListener with msgId.
  */
-@StabilityInferred(parameters = 0)
 class ChatShareGuardViewHolder(itemView: View) : ChatBaseViewHolder(itemView, ConvType.SINGLE) {
     override fun setupViews(
         baseActivity: BaseActivity,

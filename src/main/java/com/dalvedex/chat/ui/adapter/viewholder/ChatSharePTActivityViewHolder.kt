@@ -1,7 +1,6 @@
 package com.dalvedex.chat.ui.adapter.viewholder
 
 import android.view.View
-import androidx.compose.runtime.internal.StabilityInferred
 import app.chat.entity.MsgSharePartyActivityEntity
 import app.chat.listener.ListenerHolder
 import app.image.ImageLoader2
@@ -21,7 +20,6 @@ import libx.android.image.fresco.widget.LibxFrescoImageView
 import solvavia.PartyRoomNavigator
 import widget.ui.view.utils.TextViewUtils
 
-@StabilityInferred(parameters = 0)
 class ChatSharePTActivityViewHolder(itemView: View, type: ConvType?) : ChatBaseViewHolder(itemView, type) {
 
     private var activityIcon: LibxFrescoImageView? = itemView.findViewById(R.id.activity_iv_icon)

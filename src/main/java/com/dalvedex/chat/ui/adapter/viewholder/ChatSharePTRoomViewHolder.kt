@@ -2,7 +2,6 @@ package com.dalvedex.chat.ui.adapter.viewholder
 
 import base.widget.listener.MsgClickListener
 import android.view.View
-import androidx.compose.runtime.internal.StabilityInferred
 import app.chat.entity.MsgSharePTRoomEntity
 import app.chat.listener.ChatShareClickListener
 import app.chat.listener.ListenerHolder
@@ -19,7 +18,6 @@ import libx.android.image.fresco.widget.LibxFrescoImageView
 /**
  * Unlike the single-chat share holders, the conversation type is taken from the caller.
  */
-@StabilityInferred(parameters = 0)
 class ChatSharePTRoomViewHolder(itemView: View,type:ConvType?) : ChatBaseViewHolder(itemView, type) {
 
     private var coverImageView: LibxFrescoImageView? = itemView.findViewById(R.id.chatting_party_image_iv)
