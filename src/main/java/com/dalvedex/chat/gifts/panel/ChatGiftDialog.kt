@@ -120,7 +120,7 @@ class ChatGiftDialog(val group: Boolean = false) : BaseFeaturedRetainsDialogFrag
         )
         // A null value is ignored. The page switch is not animated.
         giftViewModel.switchPanel.observe(viewLifecycleOwner, Observer {
-            it?.let { it1 -> viewBinding.groupViewPager.setCurrentPage(it1, false) }
+            it?.let { page -> viewBinding.groupViewPager.setCurrentPage(page, false) }
         })
         viewBinding.groupViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(

@@ -120,10 +120,10 @@ class ChatSettingNoteDialog : BaseLibxDialogFragment(){
                 1 ->{
                     // Null content is sent as an empty string; surrounding whitespace is trimmed
                     // before sending.
-                    uid?.let { it1 -> ApiNoteService.updateUserNoteList(it1,(content ?: "").trim() ) }
+                    uid?.let { userId -> ApiNoteService.updateUserNoteList(userId,(content ?: "").trim() ) }
                 }
                 2 ->{
-                    uid?.let { it1 -> ApiNoteService.updateUserDesc(pageTag,it1,(content ?: "").trim()) }
+                    uid?.let { userId -> ApiNoteService.updateUserDesc(pageTag,userId,(content ?: "").trim()) }
                 }
             }
 

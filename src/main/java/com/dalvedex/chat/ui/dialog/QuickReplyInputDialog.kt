@@ -148,8 +148,8 @@ class QuickReplyInputDialog : BaseLibxDialogFragment() {
         }
     }
 
-    private fun setUIStyle(str: String?) {
-        if ((str?.length?:0)>0) {
+    private fun setUIStyle(text: String?) {
+        if ((text?.length?:0)>0) {
             viewBinding.textAdd.applyBackground(25F, R.color.colorA576FF)
             viewBinding.textAdd.setTextColor(ResourceUtils.getColor(R.color.white))
         } else {

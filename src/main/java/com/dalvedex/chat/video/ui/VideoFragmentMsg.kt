@@ -67,8 +67,8 @@ class VideoFragmentMsg : AsyncInflatingFragment(), View.OnClickListener {
 
 
     override fun onClick(v: View) {
-        val obj = v.tag
-        if (obj is AVTGiftMsgNty) {
+        val viewTag = v.tag
+        if (viewTag is AVTGiftMsgNty) {
         }
     }
 

@@ -122,14 +122,14 @@ class RecommendUsersAdapter(
             certificationIv: MultiStatusImageView?,
             avatarIv: LibxFrescoImageView?,
             chatStarIv: LibxImageView?,
-            b: Boolean? = false,
+            blurForNonVip: Boolean? = false,
         ) {
             val user = item.userInfo;
             // Only an explicit true enables blurring; null and false both leave the avatar and
             // nickname plain.
-            val d1 = b == true
+            val blurRequested = blurForNonVip == true
             // blur avatar and nickname when requested and the current user has no VIP level
-            val now = d1 && (MeUserService.getThisUser()?.vipLevel ?: 0) <= 0
+            val shouldBlur = blurRequested && (MeUserService.getThisUser()?.vipLevel ?: 0) <= 0
 
             val status: Status
             // Verified users show the icon in NORMAL status. Gender-verified users show it in
@@ -148,7 +148,7 @@ class RecommendUsersAdapter(
             ViewVisibleUtils.setVisibleGone(chatStarIv, item.chatStarTag ?: false)
             TextViewUtils.setText(view, user.nickname)
             avatarIv?.run {
-                if (now) {
+                if (shouldBlur) {
                     val blank = user.avatar.isNullOrEmpty()
                     // With blurring on, an empty avatar still goes through the normal small-image
                     // loader, and only a real avatar gets the rounded MID image.
@@ -170,7 +170,7 @@ class RecommendUsersAdapter(
                     )
                 }
             }
-            if (now) {
+            if (shouldBlur) {
                 // The nickname is padded with one space on each side before blurring, e.g. "Ann"
                 // becomes " Ann " and the span covers 0 to 5.
                 val occur: String = "${" " + "${user.nickname}" + " "}"

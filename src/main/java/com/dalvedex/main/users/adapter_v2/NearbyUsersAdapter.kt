@@ -271,7 +271,7 @@ class NearbyUsersAdapter(
         ) {
             val user: PbServiceClient.MUser = item.userInfo
             //加入头像屏蔽
-            val bool = isAvatarShield == true && (MeUserService.getThisUser()?.vipLevel ?: 0) <= 0
+            val shouldBlur = isAvatarShield == true && (MeUserService.getThisUser()?.vipLevel ?: 0) <= 0
             // Verification takes priority over genderVerify. Gender-verified females get WARNING
             // and others get LOADING. With neither, the view is hidden but still set to WARNING.
             val status = if (user.verify) {
@@ -290,12 +290,12 @@ class NearbyUsersAdapter(
             }
             certificationStatusView?.setStatus(status)
             ViewVisibleUtils.setVisibleGone(chatStarView, item.chatStarTag ?: false)
-            // The plain nickname is set first and is replaced by the blurred span below when bool
+            // The plain nickname is set first and is replaced by the blurred span below when shouldBlur
             // is true.
             TextViewUtils.setText(nameView, user.nickname)
 
             if (avatarView != null){
-                if (bool){
+                if (shouldBlur){
                     // When shielded, an empty avatar falls back to the small user loader.
                     // Otherwise the feed loader shows the MID image.
                     if (user.avatar.isNullOrEmpty()){
@@ -305,7 +305,7 @@ class NearbyUsersAdapter(
             }
 
 
-            if (bool){
+            if (shouldBlur){
                 // The span covers the whole padded string, including the surrounding spaces, with
                 // a blur radius of 12.
                 val userNickName = SpannableString(" ${user.nickname} ")

@@ -235,10 +235,10 @@ class LiveLocalStickerPanel : BaseLibxDialogFragment(), LiveFragmentHost {
             } else {
                 ImageLoader2.loadWithPlaceholder(makeUp.icon, ImageSourceType.MID, holder.image, R.drawable.ic_live_default_face)
                 // 0: not downloaded, 1: downloading, 2: ready
-                val j1 = DownloadMakeUpHelper.getMakeUpItemStatus(makeUp)
-                holder.image.alpha = if (j1 == 1) 0.6f else 1.0f
-                holder.download.visibility = if (j1 == 0) View.VISIBLE else View.GONE
-                holder.progress.visibility = if (j1 == 1) View.VISIBLE else View.GONE
+                val status = DownloadMakeUpHelper.getMakeUpItemStatus(makeUp)
+                holder.image.alpha = if (status == 1) 0.6f else 1.0f
+                holder.download.visibility = if (status == 0) View.VISIBLE else View.GONE
+                holder.progress.visibility = if (status == 1) View.VISIBLE else View.GONE
                 // Ids are compared as strings, the same form that onMakeUpUpdate stores from the
                 // download result.
                 holder.download.setImageResource(if (mAdapter!!.failed.contains(makeUp.id.toString())) R.drawable.icon_face_refresh_default else R.drawable.icon_face_down_default)

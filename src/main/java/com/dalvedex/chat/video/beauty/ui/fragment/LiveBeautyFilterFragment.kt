@@ -49,7 +49,7 @@ class LiveBeautyFilterFragment :
             // is rebuilt then too.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
               dataList.collect {
-                mAdapter = context?.let { it1 -> LiveBeautyItemFilterAdapter(it1, it) }
+                mAdapter = context?.let { ctx -> LiveBeautyItemFilterAdapter(ctx, it) }
                 mAdapter?.setOnViewClickListener { _, _, filterEntity ->
                   if (DownloadMakeUpHelper.getMakeUpEntityStatus(filterEntity) == 0 && !TextUtils.isEmpty(filterEntity.effectFile)) {
                     DownloadMakeUpHelper.downloadMakeUpEntity(this@LiveBeautyFilterFragment, filterEntity)
@@ -77,8 +77,8 @@ class LiveBeautyFilterFragment :
       fragmentFlow.collect {
         when (it) {
           is LiveBeautyEvent.ItemIndexEvent -> {
-            it.firstIndex?.let { it1 -> mAdapter?.notifyItemChanged(it1) }
-            it.secondIndex?.let { it1 -> mAdapter?.notifyItemChanged(it1) }
+            it.firstIndex?.let { index -> mAdapter?.notifyItemChanged(index) }
+            it.secondIndex?.let { index -> mAdapter?.notifyItemChanged(index) }
           }
           else -> {}
         }

@@ -98,14 +98,14 @@ class LiveBeautyMakeupStyleFragment:LiveUIComp<FragmentLiveBeautyMakeupStyleBind
                 // position is skipped.
                 when(it){
                     is LiveBeautyEvent.SelectionChanged -> {
-                        it.previousPosition?.let { it1 ->
+                        it.previousPosition?.let { position ->
                             mAdapter?.notifyItemChanged(
-                                it1
+                                position
                             )
                         }
-                        it.currentPosition?.let { it1 ->
+                        it.currentPosition?.let { position ->
                             mAdapter?.notifyItemChanged(
-                                it1
+                                position
                             )
                         }
                     }
