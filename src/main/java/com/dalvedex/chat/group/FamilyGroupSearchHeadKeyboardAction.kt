@@ -6,6 +6,6 @@ import androidx.compose.foundation.text.KeyboardActionScope
  * Handler for the keyboard action; pressing it does nothing.
  */
 internal object FamilyGroupSearchHeadKeyboardAction : (KeyboardActionScope) -> Unit {
-    override fun invoke(p1: KeyboardActionScope) {
+    override fun invoke(scope: KeyboardActionScope) {
     }
 }

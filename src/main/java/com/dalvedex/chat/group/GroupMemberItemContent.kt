@@ -15,8 +15,8 @@ class GroupMemberItemContent(
     private val itemClick: (FamilyMemberItem) -> Unit,
 ) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
-    override fun invoke(p1: LazyItemScope, p2: Int) {
-        val item = items[p2]
+    override fun invoke(scope: LazyItemScope, index: Int) {
+        val item = items[index]
         // Null entries draw nothing but still take an index and a key.
         if (item != null) {
             val type = vm.type

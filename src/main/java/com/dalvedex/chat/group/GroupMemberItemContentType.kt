@@ -6,8 +6,8 @@ class GroupMemberItemContentType(
     private val contentType: (FamilyMemberItem?) -> Any?,
     private val items: List<FamilyMemberItem?>
 ) : (Int) -> Any? {
-    override fun invoke(p1: Int): Any? {
+    override fun invoke(index: Int): Any? {
         // Indexes items like GroupMemberItemKey; an out-of-range index throws.
-        return contentType(items[p1])
+        return contentType(items[index])
     }
 }

@@ -18,7 +18,7 @@ class VoiceStreamEvent {
     /**
      * Only the event type is set here, so volume stays 0 for every event except RecordingVolume.
      */
-    constructor(paramVoiceStreamEventType: VoiceStreamEventType) {
-        eventType = paramVoiceStreamEventType
+    constructor(type: VoiceStreamEventType) {
+        eventType = type
     }
 }

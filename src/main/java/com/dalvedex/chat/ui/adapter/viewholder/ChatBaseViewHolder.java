@@ -269,7 +269,7 @@ public abstract class ChatBaseViewHolder extends RecyclerView.ViewHolder {
                 itemViewBg.startAnimation(alphaAnimation);
                 alphaAnimation.setAnimationListener(new Animation.AnimationListener() {
                     @Override
-                    public void onAnimationEnd(Animation paramAnimation) {
+                    public void onAnimationEnd(Animation animation) {
                         alphaAnimation.cancel();
                         itemViewBg.clearAnimation();
                         itemViewBg.setBackgroundColor(ResourceUtils.getColor(com.biz.ludo.R.color.transparent_color));
@@ -279,12 +279,12 @@ public abstract class ChatBaseViewHolder extends RecyclerView.ViewHolder {
                     }
 
                     @Override
-                    public void onAnimationRepeat(Animation paramAnimation) {
+                    public void onAnimationRepeat(Animation animation) {
 
                     }
 
                     @Override
-                    public void onAnimationStart(Animation paramAnimation) {
+                    public void onAnimationStart(Animation animation) {
 
                     }
                 });
