@@ -127,8 +127,8 @@ public final class ChatDialogData {
         return subtitle;
     }
 
-    public final void setSubtitle(String string) {
-        subtitle = string;
+    public final void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
     }
 
 
