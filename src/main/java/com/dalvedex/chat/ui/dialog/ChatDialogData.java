@@ -141,7 +141,7 @@ public final class ChatDialogData {
     }
 
     // true only when both subtitle and detail are non-empty
-    public final boolean isEmptyContent() {
+    public final boolean hasContent() {
         // Null and zero-length strings count alike: "" gives false, the same as null.
         CharSequence subtitleText = this.subtitle;
         boolean result = false;

@@ -140,14 +140,14 @@ class GiftShowDetailDialog(val mContext: Context, private val giftShowDetailInfo
         }
         ImageLoader2.loadFitCenter(giftShowDetailInfo?.title, giftIconIV)
         giftCount?.text = ResourceUtils.getFormattedString(R.string.string_x_num, giftShowDetailInfo?.level)
-        // The same isEmptyContent() test also guards the try click and clears the start image, so
+        // The same hasContent() test also guards the try click and clears the start image, so
         // these three places must stay in agreement.
-        ViewVisibleUtils.setVisibleGone(tryTextView, giftShowDetailInfo?.isEmptyContent() == true)
+        ViewVisibleUtils.setVisibleGone(tryTextView, giftShowDetailInfo?.hasContent() == true)
         // A null level counts as 0, so the count label only appears for two or more gifts.
         ViewVisibleUtils.setVisibleGone(giftCount, (giftShowDetailInfo?.level ?: 0) > 1)
         tryTextView?.setOnClickListener {
             // This check also lets the non-null fields below be read without safe calls.
-            if (giftShowDetailInfo?.isEmptyContent() == true) {
+            if (giftShowDetailInfo?.hasContent() == true) {
                 EffectCarShowDialog.create(
                     fid = giftShowDetailInfo.subtitle?:"",
                     md5 = giftShowDetailInfo.detail?:"",
@@ -159,7 +159,7 @@ class GiftShowDetailDialog(val mContext: Context, private val giftShowDetailInfo
                 ).show(childFragmentManager, "")
             }
         }
-        if (giftShowDetailInfo?.isEmptyContent() == true) {
+        if (giftShowDetailInfo?.hasContent() == true) {
             // Resource id 0 clears the start image.
             imageStart?.setImageResource(0)
         } else {
