@@ -36,9 +36,9 @@ public enum ConvMsgStateType {
         return this.code;
     }
 
-    public static ConvMsgStateType valueOf(int i) {
+    public static ConvMsgStateType valueOf(int code) {
         for (ConvMsgStateType result : ConvMsgStateType.values()) {
-            if (i == result.code) {
+            if (code == result.code) {
                 return result;
             }
         }
