@@ -9,13 +9,6 @@ public final class NobleLauncher {
 
     public final static NobleLauncher INSTANCE = new NobleLauncher();
 
-    // mask中置位的参数使用默认值：type为1，fromPage为0
-    public static void startNobleActivityWithDefaults(NobleLauncher launcher, Activity activity, Integer type,
-                                                      Integer fromPage, int mask, Object marker) {
-        launcher.startNobleActivity(activity, (mask & 2) != 0 ? Integer.valueOf(1) : type,
-                (mask & 4) != 0 ? Integer.valueOf(0) : fromPage);
-    }
-
     public static void startNobleActivity(Activity activity) {
         startNobleActivity(activity, 1, 0);
     }
