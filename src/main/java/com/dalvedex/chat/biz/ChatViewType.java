@@ -104,9 +104,9 @@ public enum ChatViewType {
      * Linear scan in declaration order. An unmatched code returns UNKNOWN, never null. This
      * overloads the built-in valueOf(String) and does not replace it.
      */
-    public static ChatViewType valueOf(int i) {
+    public static ChatViewType valueOf(int code) {
         for (ChatViewType result : ChatViewType.values()) {
-            if (i == result.code) {
+            if (code == result.code) {
                 return result;
             }
         }
