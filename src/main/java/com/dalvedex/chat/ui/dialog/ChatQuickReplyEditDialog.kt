@@ -25,8 +25,7 @@ class ChatQuickReplyEditDialog : BaseLibxDialogFragment() {
     companion object {
 
         fun newInstance(): ChatQuickReplyEditDialog {
-            val dialog = ChatQuickReplyEditDialog()
-            return dialog
+            return ChatQuickReplyEditDialog()
         }
     }
 

@@ -220,8 +220,7 @@ class LiveLocalStickerPanel : BaseLibxDialogFragment(), LiveFragmentHost {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
 
             val itemView: View = LayoutInflater.from(parent.context).inflate(R.layout.item_live_realtime_makeup, parent, false)
-            val viewHolder = ViewHolder(itemView)
-            return viewHolder
+            return ViewHolder(itemView)
         }
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
