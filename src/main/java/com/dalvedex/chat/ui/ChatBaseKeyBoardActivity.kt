@@ -290,10 +290,10 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(),
                 if (!CheckUtils.isBlank(eventid) && lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                     // The message is looked up and deleted under this activity's convId, not the
                     // event's convId, and then resent with this page's source.
-                    val msg2 = messageService.getMsg(convId.toString(), eventid.orEmpty())
-                    if (msg2 != null) {
+                    val resendMsg = messageService.getMsg(convId.toString(), eventid.orEmpty())
+                    if (resendMsg != null) {
                         messageService.deleteMsg(convId.toString(), eventid.orEmpty())
-                        ChatMessageSender.resendMsg(msg2, source)
+                        ChatMessageSender.resendMsg(resendMsg, source)
                     }
                 }
             }

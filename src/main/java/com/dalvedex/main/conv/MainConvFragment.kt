@@ -800,11 +800,11 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
                 val dataList = mAdapter?.dataList?.toMutableList()
                 if (!hasBox) return@launch
                 if ((dataList != null && dataList.isEmpty()) || isShowBoxEnter) return@launch
-                val layoutManager: RecyclerView? =
+                val recyclerView: RecyclerView? =
                     viewBinding?.idRecyclerView
-                val layoutManager1 = layoutManager?.layoutManager
+                val layoutManager = recyclerView?.layoutManager
                 when {
-                    layoutManager1 is LinearLayoutManager -> layoutManager1
+                    layoutManager is LinearLayoutManager -> layoutManager
                     else -> null
                 }?.run {
                     // Layout-manager positions include header rows, and the last position is
@@ -976,14 +976,14 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
                         msg_gift.wrapBidiText(content)
                     )
                 } else {
-                    var content1 = content
+                    var shownContent = content
                     if (AccountStore.isMe(lastMsg?.fromId ?: 0L)) {
-                        convHeaderViewBinding.idGroupChatContent.text = ConvSpannableBuilder.build(content1)
+                        convHeaderViewBinding.idGroupChatContent.text = ConvSpannableBuilder.build(shownContent)
                     } else {
                         if (unreadNum > 0) {
-                            content1 = ResourceUtils.getFormattedString(R.string.v280_family_groupchat_unread, unreadNumStr) + " " + content1
+                            shownContent = ResourceUtils.getFormattedString(R.string.v280_family_groupchat_unread, unreadNumStr) + " " + shownContent
                         }
-                        convHeaderViewBinding.idGroupChatContent.text = ConvSpannableBuilder.build(content1)
+                        convHeaderViewBinding.idGroupChatContent.text = ConvSpannableBuilder.build(shownContent)
                     }
                 }
             } else {

@@ -43,10 +43,10 @@ class GiveBpGiftDialog : BaseLibxDialogFragment() {
     override fun initViews(view: View, inflater: LayoutInflater) {
         viewBinding = LayoutGiveBpGiftDetailDialogBinding.bind(view)
 
-        val b0 = this@GiveBpGiftDialog.arguments?.getBinder(BINDER)
+        val binder = this@GiveBpGiftDialog.arguments?.getBinder(BINDER)
         // Any other binder gives null. Then uIInit fills nothing and the preview click does
         // nothing.
-        val b: GiftArgsBinder? = if (b0 is GiftArgsBinder) b0 else null
+        val b: GiftArgsBinder? = if (binder is GiftArgsBinder) binder else null
 
 
         // direction must be set before setOkText and okClick, which read the field instead of the

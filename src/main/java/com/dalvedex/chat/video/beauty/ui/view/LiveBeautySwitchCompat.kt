@@ -26,7 +26,7 @@ class LiveBeautySwitchCompat : MixSwitchCompat {
         // Any failure while tinting is logged instead of thrown, so the switch keeps its default
         // colors.
         runCatching {
-            val radioGroup: ColorStateList = ColorStateList(
+            val thumbTint: ColorStateList = ColorStateList(
                 arrayOf<IntArray?>(
                     intArrayOf(android.R.attr.state_checked),
                     IntArray(0)
@@ -36,8 +36,8 @@ class LiveBeautySwitchCompat : MixSwitchCompat {
                     ResourceUtils.getColor(com.fiya.android.R.color.colorE6E8EB)
                 )
             )
-            DrawableCompat.setTintList(this.getThumbDrawable(), radioGroup)
-            val radioGroup2: ColorStateList = ColorStateList(
+            DrawableCompat.setTintList(this.getThumbDrawable(), thumbTint)
+            val trackTint: ColorStateList = ColorStateList(
                 arrayOf<IntArray?>(
                     intArrayOf(android.R.attr.state_checked),
                     IntArray(0)
@@ -47,7 +47,7 @@ class LiveBeautySwitchCompat : MixSwitchCompat {
                     ResourceUtils.getColor(com.fiya.android.R.color.color80E6E8EB)
                 )
             )
-            DrawableCompat.setTintList(this.getTrackDrawable(), radioGroup2)
+            DrawableCompat.setTintList(this.getTrackDrawable(), trackTint)
         }.exceptionOrNull()?.let {
             AppLogger.ExceptionLogger.e(it)
         }
