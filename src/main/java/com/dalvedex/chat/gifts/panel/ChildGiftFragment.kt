@@ -100,9 +100,9 @@ class ChildGiftFragment() : LazyLoadFragment<LayoutChildGiftFragmentBinding>() {
                 }
             }
 
-            override fun onPageScrollStateChanged(p0: Int) {}
+            override fun onPageScrollStateChanged(state: Int) {}
 
-            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {}
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
         })
     }

@@ -269,12 +269,12 @@ class GiftsPanelFragment constructor() : BasePanelFragment(), View.OnClickListen
      * A click resets the count to 1, cancels any running combo, and records the item's window
      * position as the animation start.
      */
-    private val itemClickListener: (View, Int, Int) -> Unit = { v, p2, p3 ->
+    private val itemClickListener: (View, Int, Int) -> Unit = { v, pagerIndex, itemPosition ->
         selectGiftView = v
         giftViewModel.giftGroupCount.value = 1
         recoverSendStatus()
         v.getLocationInWindow(location)
-        pagerAdapter?.setSelect(p2, p3)
+        pagerAdapter?.setSelect(pagerIndex, itemPosition)
         setSelectGiftMsg(v.tag as? GiftConfigInfo)
         selectGiftMsg?.let { gift ->
             if (gift.giftType == 1) {
