@@ -66,10 +66,10 @@ class GiftResultDialog : BaseLibxDialogFragment() {
      * The % pattern multiplies by 100 and FLOOR truncates, so 0.123459 gives "12.34%" and 0.5
      * gives "50%".
      */
-    private fun handleDouble(d: Double): String {
+    private fun handleDouble(ratio: Double): String {
         val df = DecimalFormat("0.##%")//格式化小数
         df.roundingMode = RoundingMode.FLOOR
-        return df.format(d)
+        return df.format(ratio)
     }
 
     override fun onCreateView(container: ViewGroup, inflater: LayoutInflater, bundle: Bundle?): View {

@@ -755,8 +755,8 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>(),
         super.onDestroy()
     }
 
-    override fun onReciveMsgBroadcast(n: Int, vararg m: Any?) {
-        when (n) {
+    override fun onReciveMsgBroadcast(code: Int, vararg args: Any?) {
+        when (code) {
             PartyMessageCenter.CONNECTION_STATE_CHANGED -> {
                 updateSocketConnectStatus()
                 // On socket state 0, the reward-complete status is requested again.

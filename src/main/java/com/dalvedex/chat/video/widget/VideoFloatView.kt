@@ -346,8 +346,8 @@ class VideoFloatView(context: Context) : BaseLiveFloatView(context), View.OnClic
         ZegoRoomManager.setPreviewView(null)
     }
 
-    override fun onReciveMsgBroadcast(i: Int, vararg args: Any?) {
-        when(i) {
+    override fun onReciveMsgBroadcast(code: Int, vararg args: Any?) {
+        when(code) {
             PartyMessageCenter.RECV_REMOTE_VIDEO_FIRST_FRAME -> { // 收到首个视频帧
                 VideoLogger.instance.d("videoFloatView recv first video frame ----")
                 // The first video frame is what turns spending on.

@@ -51,8 +51,8 @@ class RechargeActView @JvmOverloads constructor(
     private val closeDiffTime: Boolean
         get() = System.currentTimeMillis() - MeExtendMkv.getLastRechargeCloseTime() < 24 * 60 * 60 * 1000L
 
-    private fun updateVisibility(b: Boolean) {
-        if (b) {
+    private fun updateVisibility(visible: Boolean) {
+        if (visible) {
             refreshView()
         } else {
             visibility = GONE
