@@ -123,9 +123,9 @@ class SpacialGiftDialog : BaseLibxDialogFragment() {
                 // whether or not the result dialog was shown.
                 viewBinding.luckView.postDelayed({
                     ViewVisibleUtils.setVisibleGone(false, viewBinding.close)
-                    val s = activity
-                    if (s != null) {
-                        val fm: FragmentManager? = s.supportFragmentManager
+                    val hostActivity = activity
+                    if (hostActivity != null) {
+                        val fm: FragmentManager? = hostActivity.supportFragmentManager
                         if (fm != null) {
                             if (giftViewModel.getSendFlag() == true) {
                                 updateGiftWall()

@@ -45,9 +45,9 @@ class GiftShowDetailDialog(val mContext: Context, private val giftShowDetailInfo
                 return null
             }
             val chatDialogData = ChatDialogData()
-            val u = girlGiftEntity.user?.nickname ?: ""
+            val nickname = girlGiftEntity.user?.nickname ?: ""
             // When isAnchor is true, the text uses the received wording.
-            val content: String = buildGiftFromText(userName = u, isReceived = isAnchor)
+            val content: String = buildGiftFromText(userName = nickname, isReceived = isAnchor)
             chatDialogData.content = content
             chatDialogData.title = girlGiftEntity.gift?.image
             chatDialogData.timestamp = girlGiftEntity.gift?.price?.toLong()

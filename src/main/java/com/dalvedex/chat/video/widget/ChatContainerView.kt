@@ -53,10 +53,10 @@ class ChatContainerView @JvmOverloads constructor(
                         ViewVisibleUtils.setVisibleGone(avatarLarge, true)
                         ViewVisibleUtils.setVisibleGone(avatar, false)
                         textTip.text = ""
-                        val l = avUser?.userInfo?.avatar
+                        val userAvatar = avUser?.userInfo?.avatar
                         // An empty avatar string gives solid black; any other value, including
                         // null, gives black80 over the large avatar.
-                        if (l != null && l.isEmpty()) {
+                        if (userAvatar != null && userAvatar.isEmpty()) {
                             bg.setBackgroundColor(ResourceUtils.getColor(com.biz.ludo.R.color.black))
                         } else {
                             bg.setBackgroundColor(ResourceUtils.getColor(com.biz.ludo.R.color.black80))
