@@ -255,9 +255,8 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(),
     }
 
     fun onKeyBoardChattingEvent(chattingEvent: ChattingEvent) {
-        val messageService = MsgService
         val msg =
-            messageService.getMsg(chattingEvent.convId.orEmpty(), chattingEvent.chattingMsgId.orEmpty())
+            MsgService.getMsg(chattingEvent.convId.orEmpty(), chattingEvent.chattingMsgId.orEmpty())
         val extensionData = msg?.extensionData
         // Gift messages tagged with another page's pageTag belong to that page and are ignored
         // here; an empty or null tag is accepted.
@@ -290,9 +289,9 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(),
                 if (!CheckUtils.isBlank(eventid) && lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                     // The message is looked up and deleted under this activity's convId, not the
                     // event's convId, and then resent with this page's source.
-                    val resendMsg = messageService.getMsg(convId.toString(), eventid.orEmpty())
+                    val resendMsg = MsgService.getMsg(convId.toString(), eventid.orEmpty())
                     if (resendMsg != null) {
-                        messageService.deleteMsg(convId.toString(), eventid.orEmpty())
+                        MsgService.deleteMsg(convId.toString(), eventid.orEmpty())
                         ChatMessageSender.resendMsg(resendMsg, source)
                     }
                 }
@@ -349,8 +348,7 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(),
     }
 
     private fun handleGiftEntity(event: ChattingEvent) {
-        val messageService = MsgService
-        val msg = messageService.getMsg(convId.toString(), event.chattingMsgId.orEmpty())
+        val msg = MsgService.getMsg(convId.toString(), event.chattingMsgId.orEmpty())
         val extensionData = msg?.extensionData
         if (extensionData is MsgGiftEntity) {
             // Only type-1 gift entities pass their surprise gift to the view model and set the

@@ -9,9 +9,8 @@ import com.fiya.android.R
 import com.dalvedex.chat.api.ApiChatsService
 
 suspend fun applyTranslateFail(result: ApiChatsService.TranslateResult) {
-    val msgService = MsgService
     // A missing message only shows a toast; nothing is written.
-    val msgEntity = msgService.getMsg(result.convId.toString(), result.msgId.toString())
+    val msgEntity = MsgService.getMsg(result.convId.toString(), result.msgId.toString())
     if (msgEntity == null) {
         ToastUtil.showToast(ResourceUtils.getStringOrEmpty(R.string.v295_translation_mes_notfound))
     } else {
@@ -23,7 +22,7 @@ suspend fun applyTranslateFail(result: ApiChatsService.TranslateResult) {
             if (textEntity != null) {
                 textEntity.transContent = ""
                 textEntity.tranStatus = TransStatus.Unknown
-                msgService.updateMsg(msgEntity)
+                MsgService.updateMsg(msgEntity)
             }
         } else {
             val textEntity = msgEntity.extensionData as? MsgTextEntity
@@ -32,7 +31,7 @@ suspend fun applyTranslateFail(result: ApiChatsService.TranslateResult) {
                 // status.
                 textEntity.transContent = result.errorMsg
                 textEntity.tranStatus = TransStatus.TranslateFail
-                msgService.updateMsg(msgEntity)
+                MsgService.updateMsg(msgEntity)
             }
         }
     }

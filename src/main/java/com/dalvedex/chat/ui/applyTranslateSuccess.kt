@@ -9,9 +9,8 @@ import com.fiya.android.R
 import com.dalvedex.chat.api.ApiChatsService
 
 suspend fun applyTranslateSuccess(result: ApiChatsService.TranslateResult) {
-    val msgService = MsgService
     // Both ids are turned into strings because the store lookup takes strings.
-    val msgEntity = msgService.getMsg(result.convId.toString(), result.msgId.toString())
+    val msgEntity = MsgService.getMsg(result.convId.toString(), result.msgId.toString())
     if (msgEntity == null) {
         ToastUtil.showToast(ResourceUtils.getStringOrEmpty(R.string.v295_translation_mes_notfound))
     } else {
@@ -23,7 +22,7 @@ suspend fun applyTranslateSuccess(result: ApiChatsService.TranslateResult) {
             if (textEntity != null) {
                 textEntity.transContent = ""
                 textEntity.tranStatus = TransStatus.Unknown
-                msgService.updateMsg(msgEntity)
+                MsgService.updateMsg(msgEntity)
             }
         } else {
             val textEntity = msgEntity.extensionData as? MsgTextEntity
@@ -31,7 +30,7 @@ suspend fun applyTranslateSuccess(result: ApiChatsService.TranslateResult) {
                 // transValue may be null, which stores null content under a success status.
                 textEntity.transContent = result.transValue?.result
                 textEntity.tranStatus = TransStatus.TranslateSuccess
-                msgService.updateMsg(msgEntity)
+                MsgService.updateMsg(msgEntity)
             }
         }
     }

@@ -9,9 +9,8 @@ import com.fiya.android.R
 import com.dalvedex.chat.api.ApiChatsService
 
 suspend fun applyTranslateUnknown(result: ApiChatsService.TranslateResult) {
-    val msgService = MsgService
     // A missing message only shows a toast; nothing is written.
-    val msgEntity = msgService.getMsg(result.convId.toString(), result.msgId.toString())
+    val msgEntity = MsgService.getMsg(result.convId.toString(), result.msgId.toString())
     if (msgEntity == null) {
         ToastUtil.showToast(ResourceUtils.getStringOrEmpty(R.string.v295_translation_mes_notfound))
     } else {
@@ -23,7 +22,7 @@ suspend fun applyTranslateUnknown(result: ApiChatsService.TranslateResult) {
             if (textEntity != null) {
                 textEntity.transContent = ""
                 textEntity.tranStatus = TransStatus.Unknown
-                msgService.updateMsg(msgEntity)
+                MsgService.updateMsg(msgEntity)
             }
         } else {
             // Non-text extension data is skipped and nothing is saved.
@@ -31,7 +30,7 @@ suspend fun applyTranslateUnknown(result: ApiChatsService.TranslateResult) {
             if (textEntity != null) {
                 textEntity.transContent = ""
                 textEntity.tranStatus = TransStatus.Unknown
-                msgService.updateMsg(msgEntity)
+                MsgService.updateMsg(msgEntity)
             }
         }
     }

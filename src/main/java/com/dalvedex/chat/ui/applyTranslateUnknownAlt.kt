@@ -12,8 +12,7 @@ import com.dalvedex.chat.api.ApiChatsService
  * Same outcome as applyTranslateUnknown: every found text message ends empty with Unknown status.
  */
 suspend fun applyTranslateUnknownAlt(result: ApiChatsService.TranslateResult) {
-    val msgService = MsgService
-    val msgEntity = msgService.getMsg(result.convId.toString(), result.msgId.toString())
+    val msgEntity = MsgService.getMsg(result.convId.toString(), result.msgId.toString())
     if (msgEntity == null) {
         ToastUtil.showToast(ResourceUtils.getStringOrEmpty(R.string.v295_translation_mes_notfound))
     } else {
@@ -24,7 +23,7 @@ suspend fun applyTranslateUnknownAlt(result: ApiChatsService.TranslateResult) {
             if (textEntity != null) {
                 textEntity.transContent = ""
                 textEntity.tranStatus = TransStatus.Unknown
-                msgService.updateMsg(msgEntity)
+                MsgService.updateMsg(msgEntity)
             }
         } else {
             // Non-text extension data is left untouched and not saved.
@@ -32,7 +31,7 @@ suspend fun applyTranslateUnknownAlt(result: ApiChatsService.TranslateResult) {
             if (textEntity != null) {
                 textEntity.transContent = ""
                 textEntity.tranStatus = TransStatus.Unknown
-                msgService.updateMsg(msgEntity)
+                MsgService.updateMsg(msgEntity)
             }
         }
     }

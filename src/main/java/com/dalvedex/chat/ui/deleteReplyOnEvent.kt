@@ -7,6 +7,5 @@ import com.biz.msg.store.MsgService
  * Marks the reply stored under this convId and seq as deleted.
  */
 suspend fun MsgEntity<*>.deleteReplyOnEvent() {
-    val msgReplyService = MsgService
-    msgReplyService.msgReplyUpdateToDeleted(this.convId, this.seq)
+    MsgService.msgReplyUpdateToDeleted(this.convId, this.seq)
 }
