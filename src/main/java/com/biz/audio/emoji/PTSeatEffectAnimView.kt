@@ -3,7 +3,6 @@ package com.biz.audio.emoji
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import androidx.compose.runtime.internal.StabilityInferred
 import com.biz.audio.gift.effect.EffectAnimLogger
 import com.biz.audio.gift.effect.EffectAnimPlay
 import widget.ui.view.SquareFrameLayout
@@ -12,7 +11,6 @@ import widget.ui.view.SquareFrameLayout
  * Clears the running effect: the listener is told to close first, then the reference is dropped,
  * children removed and the view hidden.
  */
-@StabilityInferred(parameters = 0)
 class PTSeatEffectAnimView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,

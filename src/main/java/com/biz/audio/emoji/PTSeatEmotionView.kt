@@ -9,7 +9,6 @@ import android.graphics.drawable.Animatable
 import android.net.Uri
 import android.util.AttributeSet
 import android.view.View
-import androidx.compose.runtime.internal.StabilityInferred
 import app.image.ImageLoader2
 import app.image.ImageUrls
 import app.image.ImageViewLoader
@@ -26,7 +25,6 @@ import libx.android.image.fresco.widget.LibxFrescoImageView
 import widget.ui.view.SquareFrameLayout
 import widget.ui.view.utils.AnimatorUtil
 
-@StabilityInferred(parameters = 0)
 class PTSeatEmotionView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,

@@ -1,13 +1,11 @@
 package com.biz.audio.net
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.biz.audio.core.global.PartyApiBaseResult
 import com.biz.audio.core.repository.model.OpCallResult
 
 /**
  * Keeps opId beside its response so callers can match them; rsp may be null.
  */
-@StabilityInferred(parameters = 0)
 data class AdminOpCallResult(
     val opId: Int,
     val rsp: OpCallResult?

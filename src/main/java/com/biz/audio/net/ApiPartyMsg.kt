@@ -1,6 +1,5 @@
 package com.biz.audio.net
 
-import androidx.compose.runtime.internal.StabilityInferred
 import base.okhttp.utils.ApiBaseResult
 import com.biz.audio.core.PartyLog
 import com.biz.user.data.service.MeExtendMkv
@@ -128,13 +127,11 @@ object ApiPartyMsg {
      * sendGiftTime defaults to the moment the result object is created, which is when the callback
      * runs.
      */
-    @StabilityInferred(parameters = 0)
     class PartyGiftSendResult(
         val luckyGiftPrizeTimesList: List<Long>? = null,
         val sendGiftTime: Long? = System.currentTimeMillis()
     ) : ApiBaseResult()
 
-    @StabilityInferred(parameters = 0)
     class PartyBackpackGiftSendResult(
         val remainCount: Long,
         var ptBackpackGift: PTBackpackGift? = null

@@ -2,7 +2,6 @@ package com.biz.audio.core.ui
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.compose.runtime.internal.StabilityInferred
 import app.init.AppNameUtils
 import base.widget.activity.BaseTransitionActivity
 import com.biz.audio.core.PTRoomService
@@ -13,7 +12,6 @@ import solvavia.PartyRoomNavigator
  * Routing-only screen: it forwards to a room or the main screen based on intent extras and
  * finishes on every path.
  */
-@StabilityInferred(parameters = 0)
 class PTEmptyRouterActivity : BaseTransitionActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

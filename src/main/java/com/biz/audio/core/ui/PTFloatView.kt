@@ -7,7 +7,6 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.interpolator.view.animation.LinearOutSlowInInterpolator
 import app.image.UserImageLoader
 import audio.smallwindow.SmallWindowManager
@@ -29,7 +28,6 @@ import libx.android.common.app.AppStackNameUtils
 import libx.android.common.isConnected
 import widget.ui.view.utils.ViewUtil
 
-@StabilityInferred(parameters = 0)
 class PTFloatView(context: Context) : BaseLiveFloatView(context), View.OnClickListener {
 
     /**

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
@@ -26,7 +25,6 @@ import widget.ui.view.utils.ViewUtil
 /*
 * 坐下页弹窗
 * */
-@StabilityInferred(parameters = 0)
 class PTInviteSitDownDialog : BaseLibxDialogFragment(), View.OnClickListener {
 
     private var btCancel: TextView? = null

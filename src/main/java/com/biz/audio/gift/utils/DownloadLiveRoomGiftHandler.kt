@@ -1,7 +1,5 @@
 package com.biz.audio.gift.utils
 
-import androidx.compose.runtime.internal.StabilityInferred
-
 import base.okhttp.utils.ApiBaseResult
 
 import libx.android.okhttp.download.extend.FileDownloadExt
@@ -41,7 +39,6 @@ class DownloadLiveRoomGiftHandler(
         }
     }
 
-    @StabilityInferred(parameters = 0)
     class Result(
         val progress: Int, val isProgressUpdate: Boolean,
         val liveGiftInfo: PTGiftInfo?

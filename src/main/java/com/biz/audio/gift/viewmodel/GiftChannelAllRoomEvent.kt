@@ -1,7 +1,5 @@
 package com.biz.audio.gift.viewmodel
 
-import androidx.compose.runtime.internal.StabilityInferred
-
 import app.gift.data.GiftEffectEntity
 
 import base.event.BaseEvent
@@ -9,5 +7,4 @@ import base.event.BaseEvent
 /**
  * 全房飘屏
  */
-@StabilityInferred(parameters = 0)
 class GiftChannelAllRoomEvent(val giftEffectEntity: GiftEffectEntity) : BaseEvent()

@@ -1,6 +1,5 @@
 package com.biz.audio.gift.viewmodel
 
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.viewModelScope
 
 import com.biz.audio.core.PartyLog
@@ -23,7 +22,6 @@ import java.util.concurrent.TimeUnit
 
 import kotlin.math.max
 
-@StabilityInferred(parameters = 0)
 class PTVMBarrage : PTVMBase() {
     override val partyApiProxy: PTRepoJoinEffect
         get() {

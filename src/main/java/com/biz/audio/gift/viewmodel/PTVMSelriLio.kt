@@ -1,6 +1,5 @@
 package com.biz.audio.gift.viewmodel
 
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
@@ -14,7 +13,6 @@ import kotlinx.coroutines.launch
 /**
  * 礼物动画vm
  */
-@StabilityInferred(parameters = 0)
 class PTVMSelriLio(savedStateHandle: SavedStateHandle) : PTVMBase() {
     val giftSoundPlayer: GiftDebugHelper by lazy {
         GiftDebugHelper()

@@ -1,7 +1,5 @@
 package com.biz.audio.luckybag.api
 
-import androidx.compose.runtime.internal.StabilityInferred
-
 import app.party.mapper.PartyApiCallback
 import app.party.mapper.PartyRoomApi
 
@@ -146,9 +144,7 @@ object ApiLuckyBagService {
     /**
      * rsp is null only when built from onSockError.
      */
-    @StabilityInferred(parameters = 0)
     class PTLuckyBagItemClickResult(val rsp: PTClickRoomLuckyBagRsp?) : PartyApiBaseResult()
 
-    @StabilityInferred(parameters = 0)
     class PTLuckyBagOverResult(val activityId: Long, val seqId: String, val rsp: PTRoomLuckyBagOverRsp?) : PartyApiBaseResult()
 }

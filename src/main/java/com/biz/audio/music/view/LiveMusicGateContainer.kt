@@ -6,7 +6,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import androidx.compose.runtime.internal.StabilityInferred
 import app.image.ImageViewUtils
 import com.biz.audio.music.LiveMusicManager
 import com.fiya.android.R
@@ -18,7 +17,6 @@ import widget.ui.view.utils.ViewVisibleUtils
  * Hosts the floating music button and the slide-out console; the console starts hidden and opens
  * when the button is tapped.
  */
-@StabilityInferred(parameters = 0)
 class LiveMusicGateContainer @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,

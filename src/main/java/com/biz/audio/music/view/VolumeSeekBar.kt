@@ -8,7 +8,6 @@ import android.graphics.Paint.Style
 import android.graphics.Path
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatSeekBar
-import androidx.compose.runtime.internal.StabilityInferred
 import base.sys.utils.floatToPx
 import kotlin.math.roundToInt
 
@@ -16,7 +15,6 @@ import kotlin.math.roundToInt
  * Draws a wedge-shaped volume track that rises from leftHeight at the start to rightHeight at the
  * end, filled up to the current progress.
  */
-@StabilityInferred(parameters = 0)
 class VolumeSeekBar : AppCompatSeekBar {
     private var mViewWidth = 0
     private var mViewHeight = 0

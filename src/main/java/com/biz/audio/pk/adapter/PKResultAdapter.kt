@@ -2,7 +2,6 @@ package com.biz.audio.pk.adapter
 
 import android.content.Context
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import base.image.loader.options.ImageSourceType
@@ -15,7 +14,6 @@ import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import proto.party.PartySeat.PTSeatPkResultInfo
 import widget.ui.view.utils.CountFactory
 
-@StabilityInferred(parameters = 0)
 class PKResultAdapter(val context: Context) :
     BaseRecyclerAdapter<PKResultAdapter.PKUserHolder, PTSeatPkResultInfo>(
         context

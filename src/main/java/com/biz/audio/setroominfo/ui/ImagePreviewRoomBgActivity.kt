@@ -6,7 +6,6 @@ import android.graphics.Canvas
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.image.UserImageLoader
 import base.image.loader.options.ImageSourceType
@@ -26,7 +25,6 @@ import feature.FeatureToggle
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
 
-@StabilityInferred(parameters = 0)
 class ImagePreviewRoomBgActivity : BaseMixToolbarVBActivity<ActivityPreviewBgBinding>(),
     ViewIdClickListener {
 

@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.appcompat.widget.LinearLayoutCompat
-import androidx.compose.runtime.internal.StabilityInferred
 import base.sys.utils.ResourceUtils
 import com.biz.audio.setroominfo.adapter.PurchaseOptionListener
 import com.biz.audio.setroominfo.adapter.PurchaseOptionsAdapter
@@ -14,7 +13,6 @@ import com.dalvedex.android.databinding.LayoutPurchaseViewBinding
 import java.util.ArrayList
 import widget.ui.view.utils.ViewVisibleUtils
 
-@StabilityInferred(parameters = 0)
 class PurchaseView : LinearLayoutCompat {
     /**
      * Inflated with attachToParent false, so initView must attach the root itself with addView,

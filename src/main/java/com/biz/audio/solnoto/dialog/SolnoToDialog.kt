@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.view.LayoutInflater
 import android.view.View
 
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.FragmentManager
 
 import base.widget.dialog.BaseLibxDialogFragment
@@ -24,7 +23,6 @@ import com.dalvedex.android.databinding.DialogSolnoToBinding
 import proto.party.SolnoTo.PTNtySWGameEliminateInfo
 import proto.party.SolnoTo.PTNtySWGameWinnerInfo
 
-@StabilityInferred(parameters = 0)
 class SolnoToDialog : BaseLibxDialogFragment() {
 
     var dialogCloseMethod : (()->Unit)? = null

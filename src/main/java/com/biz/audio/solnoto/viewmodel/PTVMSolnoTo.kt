@@ -1,6 +1,5 @@
 package com.biz.audio.solnoto.viewmodel
 
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.viewModelScope
 import com.biz.audio.core.global.PTVMBase
 import com.biz.audio.core.global.PartyApi
@@ -9,7 +8,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-@StabilityInferred(parameters = 0)
 class PTVMSolnoTo : PTVMBase() {
 
     private fun observeNtyData(): Job {

@@ -6,7 +6,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
-import androidx.compose.runtime.internal.StabilityInferred
 import libx.android.common.CommonLog
 import java.lang.ref.WeakReference
 
@@ -14,7 +13,6 @@ import java.lang.ref.WeakReference
  * Each animation adds one child, and that child is removed when its animation ends or is
  * cancelled.
  */
-@StabilityInferred(parameters = 0)
 open class AnimationLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null

@@ -8,13 +8,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.widget.LinearLayout
-import androidx.compose.runtime.internal.StabilityInferred
 import base.sys.utils.floatToPx
 import base.widget.fragment.FragmentUtils
 import com.dalvedex.android.databinding.LayoutSolnoToBetNumBinding
 import widget.ui.view.utils.ViewUtil
 
-@StabilityInferred(parameters = 0)
 class BetAnimationLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null

@@ -6,12 +6,10 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.ViewDebug
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.compose.runtime.internal.StabilityInferred
 
 /**
  * A marquee only scrolls on a focused view, so this view always claims focus.
  */
-@StabilityInferred(parameters = 0)
 class MarqueeTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,

@@ -3,13 +3,11 @@ package com.biz.audio.solnoto.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.fiya.android.R
 import com.dalvedex.android.databinding.LayoutSolnoToLabelViewBinding
 import base.sys.utils.ResourceUtils.getString as strRes
 
-@StabilityInferred(parameters = 0)
 class SolnoToLabelView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     ConstraintLayout(context, attrs) {
     /**

@@ -4,9 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.widget.HorizontalScrollView
-import androidx.compose.runtime.internal.StabilityInferred
 
-@StabilityInferred(parameters = 0)
 class BarrageScrollView @JvmOverloads constructor(
     content: Context,
     attrs: AttributeSet? = null,

@@ -13,7 +13,6 @@ import android.view.View
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.OvershootInterpolator
 import android.widget.FrameLayout
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.viewbinding.ViewBinding
 import app.gift.data.GiftSmallEffectEntity
 import app.image.ImageLoader2
@@ -39,7 +38,6 @@ import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewPropertyUtil
 import widget.ui.view.utils.ViewVisibleUtils
 
-@StabilityInferred(parameters = 0)
 class GiftSentRibbonContainer @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null

@@ -3,7 +3,6 @@ package com.biz.audio.joineffect.widget.enterView
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.constraintlayout.widget.ConstraintLayout
 import base.image.loader.options.ImageSourceType
 import com.biz.user.data.service.MUserService
@@ -12,7 +11,6 @@ import com.dalvedex.android.databinding.EnterViewSvipBinding
 import app.image.ImageLoader2
 import app.image.ImageViewUtils
 
-@StabilityInferred(parameters = 0)
 class SVIPEnterView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {

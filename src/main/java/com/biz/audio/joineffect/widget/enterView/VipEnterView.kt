@@ -4,13 +4,11 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import androidx.compose.runtime.internal.StabilityInferred
 import com.biz.user.data.service.MUserService
 import com.fiya.android.R
 import com.dalvedex.android.databinding.EnterViewVipBinding
 import app.image.ImageViewUtils
 
-@StabilityInferred(parameters = 0)
 class VipEnterView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,

@@ -8,8 +8,6 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.TextView
 
-import androidx.compose.runtime.internal.StabilityInferred
-
 import base.sys.utils.ResourceUtils
 
 import com.biz.user.data.service.MUserService
@@ -20,7 +18,6 @@ import app.image.FrescoImageHelper
 import app.image.ImageViewLoader
 import app.image.ImageViewUtils
 
-@StabilityInferred(parameters = 0)
 class WealthEnterView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,

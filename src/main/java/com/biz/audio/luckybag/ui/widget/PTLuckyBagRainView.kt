@@ -15,7 +15,6 @@ import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
-import androidx.compose.runtime.internal.StabilityInferred
 import image.setImageResourceSafely
 import luckybag.LuckyBagLog
 import luckybag.RainCallback
@@ -31,7 +30,6 @@ import ui.res.ResourceUtils
 /**
  * 红包管理View
  */
-@StabilityInferred(parameters = 0)
 class PTLuckyBagRainView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs) {

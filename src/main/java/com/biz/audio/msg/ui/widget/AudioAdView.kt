@@ -6,7 +6,6 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.webkit.WebView
 import android.widget.LinearLayout
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.view.children
 import base.stat.tkd.BannerClickEvent
 import base.sys.utils.CheckUtils
@@ -20,7 +19,6 @@ import app.market.DeepLinkHandler
 import app.stats.BannerStat
 import widget.ui.view.utils.ViewVisibleUtils
 
-@StabilityInferred(parameters = 0)
 open class AudioAdView : LinearLayout {
     private var parentLayout: LinearLayout? = null
     private var viewPager: LoopViewPager? = null

@@ -3,7 +3,6 @@ package com.biz.audio.msg.ui.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
-import androidx.compose.runtime.internal.StabilityInferred
 import com.fiya.android.R
 import libx.android.design.viewpager.LoopViewPager
 import libx.android.design.viewpager.pageindicator.LibxPagerIndicator
@@ -12,7 +11,6 @@ import libx.android.design.viewpager.pageindicator.LibxPagerIndicator
  * Uses the same layout and view ids as AudioAdView. Changing layout_audio_ad_view or its ids
  * affects both classes.
  */
-@StabilityInferred(parameters = 0)
 open class AudioGameBannerView : LinearLayout {
     private var parentLayout: LinearLayout? = null
     private var viewPager: LoopViewPager? = null

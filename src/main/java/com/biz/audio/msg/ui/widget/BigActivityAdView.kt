@@ -7,7 +7,6 @@ import android.view.MotionEvent
 import android.webkit.WebView
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.view.children
 import base.stat.tkd.BannerClickEvent
 import base.sys.utils.CheckUtils
@@ -21,7 +20,6 @@ import app.market.DeepLinkHandler
 import app.stats.BannerStat
 import widget.ui.view.utils.ViewVisibleUtils
 
-@StabilityInferred(parameters = 0)
 open class BigActivityAdView : LinearLayout {
     /**
      * The ll_audio_ad_parent view in layout_big_activity_ad_view must be a FrameLayout. The typed

@@ -8,13 +8,11 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
-import androidx.compose.runtime.internal.StabilityInferred
 import interpolator.SpringInterpolator
 import com.fiya.android.R
 import chat.message.TextMsg
 import widget.ui.view.utils.ViewVisibleUtils
 
-@StabilityInferred(parameters = 0)
 class HaveAtMsgView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
 ) : LinearLayout(context, attrs, defStyle) {
