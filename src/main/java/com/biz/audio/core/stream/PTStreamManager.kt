@@ -89,7 +89,7 @@ object PTStreamManager {
             // From API 26 a service started in the background must go through
             // startForegroundService. The stop path uses startService with a null data intent, so
             // it carries only the action extra.
-            if (startForeground && Build.VERSION.SDK_INT >= 26) {
+            if (startForeground && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 try {
                     appActivity.startForegroundService(intent)
                 } catch (e: Throwable) {
