@@ -259,11 +259,11 @@ class PTStreamHelper(
         val streamInfo: StreamInfo?
         if (id == PartyMessageCenter.STREAM_ADDED) {
             // A missing payload or a stream from another room is dropped.
-            val obj = args[0] as StreamInfo?
-            if (obj == null || obj.roomId != roomId) {
+            val addedStream = args[0] as StreamInfo?
+            if (addedStream == null || addedStream.roomId != roomId) {
                 return
             }
-            handleStreamAdded2("liveZegoStreamAdd", obj)
+            handleStreamAdded2("liveZegoStreamAdd", addedStream)
         } else if (id == PartyMessageCenter.STREAM_REMOVED) {
             streamInfo = args[0] as StreamInfo?
             if (streamInfo == null || streamInfo.roomId != roomId) {

@@ -117,14 +117,14 @@ object EffectAnimPlay {
                             MxExoVideoView(group.context).also {
                                 it.setLooping(isLooping)
                                 it.setVideoPath(Uri.fromFile(mp4File))
-                                volume?.let { it1 -> it.setVolume(it1) }
+                                volume?.let { level -> it.setVolume(level) }
                                 it.play()
                             }
                         } else {
                             MxVideoView(group.context).also {
                                 it.setLooping(isLooping)
                                 it.setVideoFromFile(mp4File)
-                                volume?.let { it1 -> it.setVolume(it1, it1) }
+                                volume?.let { level -> it.setVolume(level, level) }
                                 it.play()
                             }
                         }

@@ -47,8 +47,8 @@ class InviteUserMicDialog : BaseLibxDialogFragment(), LoadMoreListener,
         swipeRefreshLayout?.setOnRefreshListener(this)
         mAdapter = InviteUserAdapter(requireContext(), this) { position, uid ->
             uid?.let {
-                seatIndex?.let { it1 ->
-                    inviteUser(it1,
+                seatIndex?.let { index ->
+                    inviteUser(index,
                         it, position)
                 }
             }
