@@ -127,7 +127,7 @@ class PTStreamHelper(
                     return
                 }
                 // Streams present at login take the same path as later STREAM_ADDED broadcasts.
-                streams?.forEach { streamInfo -> handleStreamAdded2("login", streamInfo) }
+                streams?.forEach { streamInfo -> handleStreamAdded("login", streamInfo) }
                 ZegoRoomManager.setInRoom(true)
             }
         })
@@ -263,7 +263,7 @@ class PTStreamHelper(
             if (addedStream == null || addedStream.roomId != roomId) {
                 return
             }
-            handleStreamAdded2("liveZegoStreamAdd", addedStream)
+            handleStreamAdded("liveZegoStreamAdd", addedStream)
         } else if (id == PartyMessageCenter.STREAM_REMOVED) {
             streamInfo = args[0] as StreamInfo?
             if (streamInfo == null || streamInfo.roomId != roomId) {
@@ -274,7 +274,7 @@ class PTStreamHelper(
         }
     }
 
-    private fun handleStreamAdded2(source: String, streamInfo: StreamInfo) {
+    private fun handleStreamAdded(source: String, streamInfo: StreamInfo) {
         PartyLog.logTagged(tag, "handleStreamAdded($source):$streamInfo")
         // Only streams PTStreamManager already holds are played; others are ignored.
         if (PTStreamManager.hasStream(streamInfo.streamId)) {

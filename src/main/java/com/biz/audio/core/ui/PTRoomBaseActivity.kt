@@ -251,7 +251,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
 
     protected open fun subscribeUI() {
         mCommonVm.giftPanelActingLiveData.observe(this) {
-            val panel = mGiftPanel ?: PTRoomGiftPanel.create2(it.user).also { panel -> mGiftPanel = panel }
+            val panel = mGiftPanel ?: PTRoomGiftPanel.create(it.user).also { panel -> mGiftPanel = panel }
             panel.performAction(this, it.linked, it.user)
         }
         mCommonVm.emojiPanelActingLiveData.observe(this) {

@@ -175,7 +175,7 @@ object GiftComboDispatcher {
     }
 
     private fun startFirstThread() {
-        // The null guard keeps repeat start2() calls from spawning extra threads.
+        // The null guard keeps repeat start() calls from spawning extra threads.
         if (firstThread != null) return
         val thread = Thread(createLoopTask(repository))
         firstThread = thread
@@ -200,7 +200,7 @@ object GiftComboDispatcher {
         )
     }
 
-    fun start2() {
+    fun start() {
         running = true
         try {
             startFirstThread()

@@ -127,7 +127,7 @@ object GiftEffectDispatcher {
         )
     }
 
-    fun start3() {
+    fun start() {
         running = true
         startLoopThread()
     }

@@ -24,7 +24,7 @@ class PTVMSelriLio(savedStateHandle: SavedStateHandle) : PTVMBase() {
         }
 
     fun dynamicStart() {
-        GiftEffectDispatcher.start3()
+        GiftEffectDispatcher.start()
     }
 
 
@@ -41,7 +41,7 @@ class PTVMSelriLio(savedStateHandle: SavedStateHandle) : PTVMBase() {
 
 
     fun subscribeFlow() {
-        GiftComboDispatcher.start2()
+        GiftComboDispatcher.start()
     }
 
     /**
@@ -53,10 +53,10 @@ class PTVMSelriLio(savedStateHandle: SavedStateHandle) : PTVMBase() {
             PTRoomService.getSeatStatus().collect {
                 GiftComboDispatcher.stop()
                 ChannelDismissEvent().post()
-                GiftComboDispatcher.start2()
+                GiftComboDispatcher.start()
 
                 GiftEffectDispatcher.stop()
-                GiftEffectDispatcher.start3()
+                GiftEffectDispatcher.start()
             }
         }
     }

@@ -451,7 +451,7 @@ class BackpackPTGiftFragment : BaseViewBindingFragment<FragmentPtGiftBackpackBin
                 mGiftSendPopup.setSelectedNum(giftSendPopTv?.text?.toString()?.toIntOrNull())
                 // The arrow turns up only if the popup was actually shown. onDismiss turns it back
                 // to 180.
-                if (mGiftSendPopup.show3(view, mSelectedInfo.selectedGift()?.gift)) {
+                if (mGiftSendPopup.show(view, mSelectedInfo.selectedGift()?.gift)) {
                     ViewPropertyUtil.setRotation(giftSendPopIv, 0f)
                 }
             }

@@ -21,7 +21,7 @@ class PTRoomGiftPanel : AbsPTRoomDrawingGiftPanel(), DialogInterface.OnKeyListen
          * The user goes into the fragment arguments under SINGLE_USER, so onViewCreated can read
          * it back after the fragment is recreated. A null user is stored as absent.
          */
-        fun create2(userInfo: MicLinkedUser?): PTRoomGiftPanel {
+        fun create(userInfo: MicLinkedUser?): PTRoomGiftPanel {
             val instance = PTRoomGiftPanel()
             val args = Bundle()
             args.putParcelable(SINGLE_USER, userInfo)

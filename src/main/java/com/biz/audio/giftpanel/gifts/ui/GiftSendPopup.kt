@@ -77,7 +77,7 @@ class GiftSendPopup(context: Context) : PopupWindow(context), View.OnClickListen
         setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }
 
-    fun show3(anchor: View, giftInfo: PTGiftInfo?): Boolean {
+    fun show(anchor: View, giftInfo: PTGiftInfo?): Boolean {
         // With no gift, nothing is shown and false tells the caller the popup did not open.
         if (CheckUtils.isNull(giftInfo)) {
             PartyLog.d("GiftSendPopup#show() failed! giftInfo is invalid")

@@ -353,7 +353,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
                         setCallback(this@GiftsGroupFragment)
                         // A label that isn't an integer gives a null selected number.
                         setSelectedNum(giftSendPopupTV?.text?.toString()?.toIntOrNull())
-                        if (show3(view, mSelectedItem)) {
+                        if (show(view, mSelectedItem)) {
                             // The arrow points up only while the popup is shown. onDismiss turns
                             // it back to 180.
                             ViewPropertyUtil.setRotation(giftSendPopupIV, 0f)
