@@ -89,7 +89,7 @@ object SmallWindowManager {
         // Leaving the room also finishes its activities; this is skipped when the room was never
         // entered.
         if (needExitPtRoom && isInPartyRoom) {
-            PTRoomService.exitPtRoom2("dismissPtSmallWindow", true)
+            PTRoomService.exitPtRoom("dismissPtSmallWindow", true)
             PTRoomService.finishActivities()
         }
     }

@@ -510,7 +510,7 @@ object PTRoomService : PartyMessageCenter.MessageReceiver {
     }
     fun isRoomJoined(): Boolean = roomJoined
 
-    fun exitPtRoom2(from: String, needRelease: Boolean) {
+    fun exitPtRoom(from: String, needRelease: Boolean) {
         PartyLog.d("exitPtRoom($from):needRelease=$needRelease")
         roomJoined = false
         if (SettingConfigMkv.isAbTestEnabled()) {

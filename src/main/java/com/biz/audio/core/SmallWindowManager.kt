@@ -65,7 +65,7 @@ object SmallWindowManager {
             } ?: PartyLog.i("PTSmallWindowManager", "dismissPtSmallWindow,false")
         }
         if (needExitPtRoom && isInPtRoom) {
-            PTRoomService.exitPtRoom2(
+            PTRoomService.exitPtRoom(
                 "dismissPtSmallWindow",
                 true
             )

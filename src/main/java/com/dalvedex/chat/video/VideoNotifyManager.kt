@@ -88,7 +88,7 @@ object VideoNotifyManager {
                     if (isGrantedSuccess) {
                         // Leave any party room and Ludo game before the accept request is sent.
                         if(PTRoomService.isInPartyRoom()){
-                            PTRoomService.exitPtRoom2("VideoNotifyManager", true)
+                            PTRoomService.exitPtRoom("VideoNotifyManager", true)
                             PTRoomService.finishActivities()
                         }
                         val inLudo = LudoExposeService.isInLudo(activity, true)

@@ -306,7 +306,7 @@ class PTStreamService : Service() {
         PartyLog.logTagged(logTag, "onTaskRemoved")
         // Leaves the room first; stopSelf only schedules onDestroy, so the helper is still
         // non-null for resetStreamState below.
-        PTRoomService.exitPtRoom2(logTag,true)
+        PTRoomService.exitPtRoom(logTag,true)
         stopSelf()
         helper?.resetStreamState()
     }

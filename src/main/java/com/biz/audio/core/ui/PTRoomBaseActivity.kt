@@ -120,7 +120,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
         }
 
         if (intent?.getBooleanExtra("exit_room", false) == true) {
-            PTRoomService.exitPtRoom2("activity:dismissSmallWindow", isHost != PTRoomService.isPartyWindowShown())
+            PTRoomService.exitPtRoom("activity:dismissSmallWindow", isHost != PTRoomService.isPartyWindowShown())
         }
     }
 
@@ -181,7 +181,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
 
         prepareToLeaveRoomFlag?.let {
             if (!it.consume() && it.value) {
-                PTRoomService.exitPtRoom2("activity:onDestroy", true)
+                PTRoomService.exitPtRoom("activity:onDestroy", true)
             }
         }
 
@@ -244,7 +244,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
 
     override fun onPageBack() {
         if (!PTRoomService.isEnterRoomSuccess) {
-            PTRoomService.exitPtRoom2("activity:onPageBack", true)
+            PTRoomService.exitPtRoom("activity:onPageBack", true)
         }
         super.onPageBack()
     }

@@ -118,7 +118,7 @@ class PTRoomViewerActivity : PTRoomBaseActivity() {
     }
 
     override fun closeAudioRoom() {
-        PTRoomService.exitPtRoom2("activity:PTRoomViewerActivity closeAudioRoom", true)
+        PTRoomService.exitPtRoom("activity:PTRoomViewerActivity closeAudioRoom", true)
         finishPartyPage()
     }
 

@@ -214,7 +214,7 @@ abstract class PTVMRoomBase(val savedStateHandle: SavedStateHandle) : PTVMBase()
                         return@launch
                     }
                     // Exits while the context still holds the old ids, before they are replaced.
-                    PTRoomService.exitPtRoom2("switchRoom($uid)", false)
+                    PTRoomService.exitPtRoom("switchRoom($uid)", false)
                     PartyRoomContext.roomId = uid
                     PartyRoomContext.userId = ptRoomId
                     PTRoomService.seatStatusFlow.emit(uid)

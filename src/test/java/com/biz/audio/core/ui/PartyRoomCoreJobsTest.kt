@@ -120,7 +120,7 @@ class PartyRoomCoreJobsTest {
         // post left on the main looper is dropped between tests, after which that LiveData takes
         // no further posts. So the jobs are waited for before the looper is idled.
         val running = PTRoomService.jobs.toList()
-        PTRoomService.exitPtRoom2("test", true)
+        PTRoomService.exitPtRoom("test", true)
         waitFor("the room's jobs ended") { running.all { it.isCompleted } }
         pages.forEach { PTRoomService.registerActivity(false, it) }
         controllers.forEach { runCatching { it.pause().stop().destroy() } }
@@ -218,7 +218,7 @@ class PartyRoomCoreJobsTest {
         waitFor("the listener is on the page's flow") { vm.toLeaveRoomFlow.subscriptionCount.value > 0 }
         PTRepoRoom.exitRoom(true)
         waitFor("the page was told to leave") { left.isDone }
-        PTRoomService.exitPtRoom2("activity:onDestroy", true)
+        PTRoomService.exitPtRoom("activity:onDestroy", true)
         waitFor("the guest left the room on the server") { !room.viewers.contains(guest.uid) }
         watching.cancel()
     }

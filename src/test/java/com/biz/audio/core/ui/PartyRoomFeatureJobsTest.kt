@@ -106,7 +106,7 @@ class PartyRoomFeatureJobsTest {
         PartyRoomContext.micSeatFlow.value = null
         PartyRoomContext.onlineCountFlow.value = 0
         SolnoToManager.currentGame = null
-        runCatching { PTRoomService.exitPtRoom2("test", true) }
+        runCatching { PTRoomService.exitPtRoom("test", true) }
         stopIxdevik()
         GrpcChannelManager.clearChannels()
         server.stop()

@@ -188,7 +188,7 @@ class PartyRoomPageJobsTest {
         // would be dropped between tests (see setUp).
         val running = PTRoomService.jobs.toList()
         controllers.forEach { runCatching { it.pause().stop().destroy() } }
-        PTRoomService.exitPtRoom2("test", true)
+        PTRoomService.exitPtRoom("test", true)
         waitFor("the room's jobs ended") { running.all { it.isCompleted } }
         shadowOf(Looper.getMainLooper()).idle()
         PartyRoomContext.micSeatFlow.value = null

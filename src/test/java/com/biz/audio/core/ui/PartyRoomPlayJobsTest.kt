@@ -111,7 +111,7 @@ class PartyRoomPlayJobsTest {
         PartyRoomContext.userId = 0
         PartyRoomContext.giftFlow.value = null
         PartyRoomContext.rankFlow.value = null
-        runCatching { PTRoomService.exitPtRoom2("test", true) }
+        runCatching { PTRoomService.exitPtRoom("test", true) }
         shadowOf(Looper.getMainLooper()).idle()
         stopIxdevik()
         GrpcChannelManager.clearChannels()
