@@ -51,8 +51,7 @@ public final class EntranceFeeBean {
 
     @Override
     public String toString() {
-        String result = "EntranceFeeBean(coins=" + coins + ", selected=" + selected + ")";
-        return result;
+        return "EntranceFeeBean(coins=" + coins + ", selected=" + selected + ")";
     }
 
 }

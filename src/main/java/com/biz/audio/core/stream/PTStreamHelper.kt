@@ -74,8 +74,7 @@ class PTStreamHelper(
 
     private fun getSeatList(): List<PTSeatInfo>? {
         val module = PartyRoomContext.giftFlow.value
-        val seatList = module?.seatList?.toList()
-        return seatList
+        return module?.seatList?.toList()
     }
 
     /**

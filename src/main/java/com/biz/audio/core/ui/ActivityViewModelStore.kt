@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelStore
  */
 private class ActivityViewModelStore(private val fragment: Fragment) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore{
-        val localViewModelStore = fragment.requireActivity().viewModelStore
-        return localViewModelStore
+        return fragment.requireActivity().viewModelStore
     }
 }

@@ -58,8 +58,7 @@ class BgSelectAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BgSelectHolder {
         val viewBinding = ItemBgSelectBinding.inflate(mInflater, parent, false)
-        val holder = BgSelectHolder(viewBinding)
-        return holder
+        return BgSelectHolder(viewBinding)
     }
 
     /**

@@ -192,8 +192,7 @@ abstract class AbsGiftsGroupFragment :
         val tabTransformer = object : LibxTabTransformer(true, *pageIds) {
             override fun getPageIndex(tabId: Int): Int {
                 // -1 means no mapping, e.g. before the adapter has been created.
-                val pos = mPagerAdapter?.getTabIndex(tabId) ?: -1
-                return pos
+                return mPagerAdapter?.getTabIndex(tabId) ?: -1
             }
 
             override fun getTabId(pageIndex: Int): Int {
