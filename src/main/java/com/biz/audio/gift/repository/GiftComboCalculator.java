@@ -16,10 +16,10 @@ public final class GiftComboCalculator {
      */
     private final void addCombo(List combos, int startCount, int bouns) {
         int value = startCount + bouns - 1;
-        if (combos.contains(Integer.valueOf(value))) {
+        if (combos.contains(value)) {
             combos.remove(Integer.valueOf(value));
         }
-        combos.add(Integer.valueOf(value));
+        combos.add(value);
     }
 
     public final List calcSingleCombo(int start, int end) {
@@ -27,9 +27,9 @@ public final class GiftComboCalculator {
         int count = (end - start) + 1;
         // A one-value range yields just start.
         if (count == 1) {
-            combos.add(Integer.valueOf(start));
+            combos.add(start);
         } else {
-            combos.add(Integer.valueOf(end / count));
+            combos.add(end / count);
         }
         return combos;
     }
@@ -46,7 +46,7 @@ public final class GiftComboCalculator {
                 if (start <= end) {
                     int current = start;
                     while (true) {
-                        combos.add(Integer.valueOf(current));
+                        combos.add(current);
                         if (current == end) {
                             break;
                         }
