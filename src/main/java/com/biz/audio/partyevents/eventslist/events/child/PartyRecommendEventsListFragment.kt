@@ -34,7 +34,7 @@ class PartyRecommendEventsListFragment : PartyEventsListBaseFragment() {
     override fun getEventsPageItemType(): Int {
         // Gives 1 for a room list and 0 for the square. These match the targetItemType values
         // PartyRecommendEventsFragment uses to pick its tab.
-        return if (roomId > 0L) 1 else 0
+        return if (roomId > 0L) TYPE_EVENTS_THIS_ROOM else TYPE_EVENTS_ALL
     }
 
     override fun requestActivityListData(pageTag: String, lastId: Long) {

@@ -34,7 +34,7 @@ class PartyMineEventsListFragment : PartyEventsListBaseFragment() {
     override fun getEventsPageItemType(): Int {
         // Gives 2 for subscribed and 3 for created. These match the targetItemType values
         // PartyMineEventsFragment checks, where 3 opens the second tab.
-        return if (isMyOrder) 2 else 3
+        return if (isMyOrder) TYPE_MINE_RESERVED else TYPE_MINE_CREATED
     }
 
     override fun requestActivityListData(pageTag: String, lastId: Long) {
