@@ -64,9 +64,8 @@ class LiveRoomInputEditText : MicoEditText {
         allowImeInMultiLine = false
         if (attrs != null) {
             val attrs1 = context.obtainStyledAttributes(attrs, R.styleable.LiveRoomInputEditText)
-            // Index 0 is the first attribute of the LiveRoomInputEditText styleable; it defaults
-            // to false when the attribute is absent.
-            this.allowImeInMultiLine = attrs1.getBoolean(0, false)
+            // The flag is false when the attribute is absent.
+            this.allowImeInMultiLine = attrs1.getBoolean(R.styleable.LiveRoomInputEditText_lrietAllowImeInMultiLine, false)
             attrs1.recycle()
         }
     }
