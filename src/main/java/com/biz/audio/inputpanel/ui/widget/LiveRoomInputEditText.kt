@@ -63,10 +63,10 @@ class LiveRoomInputEditText : MicoEditText {
     private fun initContext(context: Context, attrs: AttributeSet?) {
         allowImeInMultiLine = false
         if (attrs != null) {
-            val attrs1 = context.obtainStyledAttributes(attrs, R.styleable.LiveRoomInputEditText)
+            val typedArray = context.obtainStyledAttributes(attrs, R.styleable.LiveRoomInputEditText)
             // The flag is false when the attribute is absent.
-            this.allowImeInMultiLine = attrs1.getBoolean(R.styleable.LiveRoomInputEditText_lrietAllowImeInMultiLine, false)
-            attrs1.recycle()
+            this.allowImeInMultiLine = typedArray.getBoolean(R.styleable.LiveRoomInputEditText_lrietAllowImeInMultiLine, false)
+            typedArray.recycle()
         }
     }
 
