@@ -69,10 +69,9 @@ class PTSeatView @JvmOverloads constructor(
         val attrArray =
             context.obtainStyledAttributes(attrs, R.styleable.PTSeatView, 0, 0)
         try {
-            // Styleable index 1 is wavesEnabled, default false, and index 0 is seatIndex, default
-            // 0.
-            wavesEnabled = attrArray.getBoolean(1, false)
-            seatIndex = attrArray.getInteger(0, 0)
+            // wavesEnabled defaults to false and seatIndex to 0.
+            wavesEnabled = attrArray.getBoolean(R.styleable.PTSeatView_wavesEnabled, false)
+            seatIndex = attrArray.getInteger(R.styleable.PTSeatView_seatIndex, 0)
         } finally {
             attrArray.recycle()
         }

@@ -70,16 +70,14 @@ public class DecorateAvatarImageView extends RelativeLayout {
         int color = Color.WHITE;
         int borderWidth = 0;
         if (attrs != null) {
-            // Attribute indexes are positional within the styleable, so they must match its
-            // declared order.
             TypedArray typedArray = context.obtainStyledAttributes(attrs, com.dalvedex.android.R.styleable.DecorateAvatarImageView);
-            color = typedArray.getColor(5, Color.WHITE);
-            borderWidth = typedArray.getDimensionPixelSize(6, 0);
-            avatarSize = typedArray.getDimensionPixelSize(0, 0);
-            markedSize = typedArray.getDimensionPixelSize(3, 0);
-            markedEnd = typedArray.getDimensionPixelSize(2, 0);
-            markedBottom = typedArray.getDimensionPixelSize(1, 0);
-            animate = typedArray.getBoolean(4, false);
+            color = typedArray.getColor(com.dalvedex.android.R.styleable.DecorateAvatarImageView_daivColor, Color.WHITE);
+            borderWidth = typedArray.getDimensionPixelSize(com.dalvedex.android.R.styleable.DecorateAvatarImageView_daivBorderWidth, 0);
+            avatarSize = typedArray.getDimensionPixelSize(com.dalvedex.android.R.styleable.DecorateAvatarImageView_daivAvatarSize, 0);
+            markedSize = typedArray.getDimensionPixelSize(com.dalvedex.android.R.styleable.DecorateAvatarImageView_daivMarkedSize, 0);
+            markedEnd = typedArray.getDimensionPixelSize(com.dalvedex.android.R.styleable.DecorateAvatarImageView_daivMarkedEnd, 0);
+            markedBottom = typedArray.getDimensionPixelSize(com.dalvedex.android.R.styleable.DecorateAvatarImageView_daivMarkedBottom, 0);
+            animate = typedArray.getBoolean(com.dalvedex.android.R.styleable.DecorateAvatarImageView_daivAnimate, false);
             typedArray.recycle();
         }
         this.borderColor = color;

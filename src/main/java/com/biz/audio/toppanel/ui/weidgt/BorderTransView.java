@@ -66,10 +66,9 @@ public class BorderTransView extends RelativeLayout {
 
         TypedArray ta = context.obtainStyledAttributes(attrs,
                 R.styleable.BorderTransView);
-        // Read by index, so the styleable must list mode first and the border size second. The
-        // border size defaults to 20dp.
-        mode = ta.getInt(0, 0);
-        borderSize = ta.getDimension(1, ScreenUtils.dpToPx(20));
+        // The border size defaults to 20dp.
+        mode = ta.getInt(R.styleable.BorderTransView_btvBorderMode, 0);
+        borderSize = ta.getDimension(R.styleable.BorderTransView_btvFadeLength, ScreenUtils.dpToPx(20));
         ta.recycle();
 
         // Layout preview skips the RTL lookup.
