@@ -72,17 +72,17 @@ class PTBarrageFragment : LazyLoadFragment<LayoutBarrageFragmentBinding>() {
             anima.removeAllListeners()
             anima.addUpdateListener { animation: ValueAnimator ->
                 val value = animation.animatedFraction
-                val value1 = (viewBinding?.frameContent?.width ?: 0)
+                val barrageWidth = (viewBinding?.frameContent?.width ?: 0)
                     .coerceAtLeast(intToPx(120)) + intToPx(38)
                 val screenWidth = ScreenUtils.getScreenWidth(requireContext())
                 val x =
                     if (FragmentUtils.isRtl(activity)) {
                         // At fraction 0 the barrage sits one screen width off the start edge; at 1
                         // it is past the other edge by the content width (at least 120dp) plus
-                        // 38dp. In LTR this runs from x = screenWidth to x = -value1.
-                        value * (screenWidth + value1) - screenWidth
+                        // 38dp. In LTR this runs from x = screenWidth to x = -barrageWidth.
+                        value * (screenWidth + barrageWidth) - screenWidth
                     } else {
-                        -value * (screenWidth + value1) + screenWidth
+                        -value * (screenWidth + barrageWidth) + screenWidth
                     }
                 viewBinding?.myRoot?.translationX = x
             }
