@@ -92,7 +92,7 @@ class PTRoomEmojiPanel: BaseFeaturedRetainsDialogFragment(), View.OnClickListene
         }
     }
 
-    private class SeatObserveRunnable(obj: PTRoomEmojiPanel): WeakRunnable(obj) {
+    private class SeatObserveRunnable(panel: PTRoomEmojiPanel): WeakRunnable(panel) {
         override fun run() {
             (getReferentMaybeClear(true) as PTRoomEmojiPanel?)?.resolveOnSeatObserve()
         }

@@ -62,7 +62,7 @@ class LuckyGiftWinHolderInRoom(context: Context) : BaseLuckyGiftWinHolder(contex
     /**
      * Holds the holder only weakly, so a pending hide does not keep it alive.
      */
-    private inner class HideTask(obj: LuckyGiftWinHolderInRoom) : WeakRunnable(obj) {
+    private inner class HideTask(holder: LuckyGiftWinHolderInRoom) : WeakRunnable(holder) {
         override fun run() {
             val holder = getReferentMaybeClear(true) as? LuckyGiftWinHolderInRoom
             if (CheckUtils.isNotNull(holder)) holder?.dismissAll()
