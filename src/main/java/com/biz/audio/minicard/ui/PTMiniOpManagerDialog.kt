@@ -54,7 +54,7 @@ class PTMiniOpManagerDialog : BaseLibxDialogFragment() {
                         // ignored.
                         if (tag is OperateItem && tag.item is PTAdminOpItem) {
                             val item: PTAdminOpItem =
-                                tag.item as PTAdminOpItem
+                                tag.item
                             // Op 14 is reported to stats before it is handled
                             if (item.opId == 14) {
                                 ChatroomStat.blacklistAddClick(uid, PartyRoomContext.userId)
