@@ -1845,24 +1845,24 @@ public final class PbMicoGameIxraVia {
         jackpotStatus_ = emptyProtobufList();
       }
 
-      private void addAllJackpotStatus(Iterable<? extends PbMicoGameIxraVia.IxraViaJackpotStatusItem> paramIterable) {
+      private void addAllJackpotStatus(Iterable<? extends PbMicoGameIxraVia.IxraViaJackpotStatusItem> values) {
         ensureJackpotStatusIsMutable();
-        AbstractMessageLite.addAll(paramIterable, this.jackpotStatus_);
+        AbstractMessageLite.addAll(values, this.jackpotStatus_);
       }
 
-      private void addJackpotStatus(PbMicoGameIxraVia.IxraViaJackpotStatusItem paramPbMicoGameIxraVia$IxraViaJackpotStatusItem) {
-        if (paramPbMicoGameIxraVia$IxraViaJackpotStatusItem != null) {
+      private void addJackpotStatus(PbMicoGameIxraVia.IxraViaJackpotStatusItem value) {
+        if (value != null) {
           ensureJackpotStatusIsMutable();
-          this.jackpotStatus_.add(paramPbMicoGameIxraVia$IxraViaJackpotStatusItem);
+          this.jackpotStatus_.add(value);
           return;
         } 
         throw new NullPointerException();
       }
 
-      private void addJackpotStatus(int paramInt, PbMicoGameIxraVia.IxraViaJackpotStatusItem paramPbMicoGameIxraVia$IxraViaJackpotStatusItem) {
-        if (paramPbMicoGameIxraVia$IxraViaJackpotStatusItem != null) {
+      private void addJackpotStatus(int index, PbMicoGameIxraVia.IxraViaJackpotStatusItem value) {
+        if (value != null) {
           ensureJackpotStatusIsMutable();
-          this.jackpotStatus_.add(paramInt, paramPbMicoGameIxraVia$IxraViaJackpotStatusItem);
+          this.jackpotStatus_.add(index, value);
           return;
         } 
         throw new NullPointerException();
@@ -1896,84 +1896,84 @@ public final class PbMicoGameIxraVia {
         return (Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Builder newBuilder(PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd paramPbMicoGameIxraVia$IxraViaJackpotStatusChangeBrd) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(paramPbMicoGameIxraVia$IxraViaJackpotStatusChangeBrd);
+      public static Builder newBuilder(PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd prototype) {
+        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd parseDelimitedFrom(InputStream paramInputStream) throws IOException {
-        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd>parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+      public static PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd>parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd>parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+      public static PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd>parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd parseFrom(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd>parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+      public static PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd>parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd>parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+      public static PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd>parseFrom(DEFAULT_INSTANCE, paramByteString);
+      public static PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd>parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd>parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+      public static PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
-        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd>parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+      public static PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd>parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd>parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+      public static PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd parseFrom(InputStream paramInputStream) throws IOException {
-        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd>parseFrom(DEFAULT_INSTANCE, paramInputStream);
+      public static PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd>parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd>parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+      public static PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd>parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+      public static PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd>parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd>parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+      public static PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Parser<PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
-      private void removeJackpotStatus(int paramInt) {
+      private void removeJackpotStatus(int index) {
         ensureJackpotStatusIsMutable();
-        this.jackpotStatus_.remove(paramInt);
+        this.jackpotStatus_.remove(index);
       }
 
-      private void setJackpotStatus(int paramInt, PbMicoGameIxraVia.IxraViaJackpotStatusItem paramPbMicoGameIxraVia$IxraViaJackpotStatusItem) {
-        if (paramPbMicoGameIxraVia$IxraViaJackpotStatusItem != null) {
+      private void setJackpotStatus(int index, PbMicoGameIxraVia.IxraViaJackpotStatusItem value) {
+        if (value != null) {
           ensureJackpotStatusIsMutable();
-          this.jackpotStatus_.set(paramInt, paramPbMicoGameIxraVia$IxraViaJackpotStatusItem);
+          this.jackpotStatus_.set(index, value);
           return;
         } 
         throw new NullPointerException();
       }
 
-      private void setJackpotSwitch(boolean paramBoolean) {
+      private void setJackpotSwitch(boolean value) {
         this.bitField0_ |= 0x1;
-        this.jackpotSwitch_ = paramBoolean;
+        this.jackpotSwitch_ = value;
       }
 
       @Override
-      protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2) {
-        switch (paramMethodToInvoke) {
+      protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
           case NEW_MUTABLE_INSTANCE:
             return new PbMicoGameIxraVia.IxraViaJackpotStatusChangeBrd();
           case NEW_BUILDER:
@@ -2006,8 +2006,8 @@ public final class PbMicoGameIxraVia {
         } 
       }
 
-      public PbMicoGameIxraVia.IxraViaJackpotStatusItem getJackpotStatus(int paramInt) {
-        return this.jackpotStatus_.get(paramInt);
+      public PbMicoGameIxraVia.IxraViaJackpotStatusItem getJackpotStatus(int index) {
+        return this.jackpotStatus_.get(index);
       }
 
       public int getJackpotStatusCount() {
@@ -2018,8 +2018,8 @@ public final class PbMicoGameIxraVia {
         return (List<PbMicoGameIxraVia.IxraViaJackpotStatusItem>)this.jackpotStatus_;
       }
 
-      public IxraViaReelOrBuilder getJackpotStatusOrBuilder(int paramInt) {
-        return this.jackpotStatus_.get(paramInt);
+      public IxraViaReelOrBuilder getJackpotStatusOrBuilder(int index) {
+        return this.jackpotStatus_.get(index);
       }
 
       public List<? extends IxraViaReelOrBuilder> getJackpotStatusOrBuilderList() {
@@ -2086,75 +2086,75 @@ public final class PbMicoGameIxraVia {
         return (Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Builder newBuilder(PbMicoGameIxraVia.IxraViaJackpotStatusItem paramPbMicoGameIxraVia$IxraViaJackpotStatusItem) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(paramPbMicoGameIxraVia$IxraViaJackpotStatusItem);
+      public static Builder newBuilder(PbMicoGameIxraVia.IxraViaJackpotStatusItem prototype) {
+        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static PbMicoGameIxraVia.IxraViaJackpotStatusItem parseDelimitedFrom(InputStream paramInputStream) throws IOException {
-        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusItem>parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+      public static PbMicoGameIxraVia.IxraViaJackpotStatusItem parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusItem>parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static PbMicoGameIxraVia.IxraViaJackpotStatusItem parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusItem>parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+      public static PbMicoGameIxraVia.IxraViaJackpotStatusItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusItem>parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static PbMicoGameIxraVia.IxraViaJackpotStatusItem parseFrom(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusItem>parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+      public static PbMicoGameIxraVia.IxraViaJackpotStatusItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusItem>parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static PbMicoGameIxraVia.IxraViaJackpotStatusItem parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusItem>parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+      public static PbMicoGameIxraVia.IxraViaJackpotStatusItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusItem>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static PbMicoGameIxraVia.IxraViaJackpotStatusItem parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusItem>parseFrom(DEFAULT_INSTANCE, paramByteString);
+      public static PbMicoGameIxraVia.IxraViaJackpotStatusItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusItem>parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static PbMicoGameIxraVia.IxraViaJackpotStatusItem parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusItem>parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+      public static PbMicoGameIxraVia.IxraViaJackpotStatusItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusItem>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static PbMicoGameIxraVia.IxraViaJackpotStatusItem parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
-        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusItem>parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+      public static PbMicoGameIxraVia.IxraViaJackpotStatusItem parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusItem>parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static PbMicoGameIxraVia.IxraViaJackpotStatusItem parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusItem>parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+      public static PbMicoGameIxraVia.IxraViaJackpotStatusItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusItem>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static PbMicoGameIxraVia.IxraViaJackpotStatusItem parseFrom(InputStream paramInputStream) throws IOException {
-        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusItem>parseFrom(DEFAULT_INSTANCE, paramInputStream);
+      public static PbMicoGameIxraVia.IxraViaJackpotStatusItem parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusItem>parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static PbMicoGameIxraVia.IxraViaJackpotStatusItem parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusItem>parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+      public static PbMicoGameIxraVia.IxraViaJackpotStatusItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusItem>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static PbMicoGameIxraVia.IxraViaJackpotStatusItem parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusItem>parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+      public static PbMicoGameIxraVia.IxraViaJackpotStatusItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusItem>parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static PbMicoGameIxraVia.IxraViaJackpotStatusItem parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusItem>parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+      public static PbMicoGameIxraVia.IxraViaJackpotStatusItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.<PbMicoGameIxraVia.IxraViaJackpotStatusItem>parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Parser<PbMicoGameIxraVia.IxraViaJackpotStatusItem> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
-      private void setBonus(long paramLong) {
+      private void setBonus(long value) {
         this.bitField0_ |= 0x2;
-        this.bonus_ = paramLong;
+        this.bonus_ = value;
       }
 
-      private void setType(int paramInt) {
+      private void setType(int value) {
         this.bitField0_ |= 0x1;
-        this.type_ = paramInt;
+        this.type_ = value;
       }
 
       @Override
-      protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2) {
-        switch (paramMethodToInvoke) {
+      protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
           case NEW_MUTABLE_INSTANCE:
             return new PbMicoGameIxraVia.IxraViaJackpotStatusItem();
           case NEW_BUILDER:
@@ -2229,13 +2229,13 @@ public final class PbMicoGameIxraVia {
             return DEFAULT_INSTANCE;
         }
 
-        private void mergeWinner(PbMicoGameIxraVia.IxraViaJackpotWinnerInfo pbMicoGameIxraVia$IxraViaJackpotWinnerInfo) {
-            pbMicoGameIxraVia$IxraViaJackpotWinnerInfo.getClass();
+        private void mergeWinner(PbMicoGameIxraVia.IxraViaJackpotWinnerInfo value) {
+            value.getClass();
             PbMicoGameIxraVia.IxraViaJackpotWinnerInfo pbMicoGameIxraVia$IxraViaJackpotWinnerInfo2 = this.winner_;
             if (pbMicoGameIxraVia$IxraViaJackpotWinnerInfo2 == null || pbMicoGameIxraVia$IxraViaJackpotWinnerInfo2 == PbMicoGameIxraVia.IxraViaJackpotWinnerInfo.getDefaultInstance()) {
-                this.winner_ = pbMicoGameIxraVia$IxraViaJackpotWinnerInfo;
+                this.winner_ = value;
             } else {
-                this.winner_ = (PbMicoGameIxraVia.IxraViaJackpotWinnerInfo) ((PbMicoGameIxraVia.IxraViaJackpotWinnerInfo.Builder) PbMicoGameIxraVia.IxraViaJackpotWinnerInfo.newBuilder(this.winner_).mergeFrom(pbMicoGameIxraVia$IxraViaJackpotWinnerInfo)).buildPartial();
+                this.winner_ = (PbMicoGameIxraVia.IxraViaJackpotWinnerInfo) ((PbMicoGameIxraVia.IxraViaJackpotWinnerInfo.Builder) PbMicoGameIxraVia.IxraViaJackpotWinnerInfo.newBuilder(this.winner_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -2248,14 +2248,14 @@ public final class PbMicoGameIxraVia {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setWinner(PbMicoGameIxraVia.IxraViaJackpotWinnerInfo pbMicoGameIxraVia$IxraViaJackpotWinnerInfo) {
-            pbMicoGameIxraVia$IxraViaJackpotWinnerInfo.getClass();
-            this.winner_ = pbMicoGameIxraVia$IxraViaJackpotWinnerInfo;
+        private void setWinner(PbMicoGameIxraVia.IxraViaJackpotWinnerInfo value) {
+            value.getClass();
+            this.winner_ = value;
             this.bitField0_ |= 1;
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new PbMicoGameIxraVia.IxraViaJackpotWinnerBrd();
@@ -2321,8 +2321,8 @@ public final class PbMicoGameIxraVia {
             return (PbMicoGameIxraVia.IxraViaJackpotWinnerBrd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static Builder newBuilder(PbMicoGameIxraVia.IxraViaJackpotWinnerBrd pbMicoGameIxraVia$IxraViaJackpotWinnerBrd) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(pbMicoGameIxraVia$IxraViaJackpotWinnerBrd);
+        public static Builder newBuilder(PbMicoGameIxraVia.IxraViaJackpotWinnerBrd prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static PbMicoGameIxraVia.IxraViaJackpotWinnerBrd parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -2341,16 +2341,16 @@ public final class PbMicoGameIxraVia {
             return (PbMicoGameIxraVia.IxraViaJackpotWinnerBrd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static PbMicoGameIxraVia.IxraViaJackpotWinnerBrd parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PbMicoGameIxraVia.IxraViaJackpotWinnerBrd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        public static PbMicoGameIxraVia.IxraViaJackpotWinnerBrd parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (PbMicoGameIxraVia.IxraViaJackpotWinnerBrd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PbMicoGameIxraVia.IxraViaJackpotWinnerBrd parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (PbMicoGameIxraVia.IxraViaJackpotWinnerBrd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static PbMicoGameIxraVia.IxraViaJackpotWinnerBrd parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (PbMicoGameIxraVia.IxraViaJackpotWinnerBrd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static PbMicoGameIxraVia.IxraViaJackpotWinnerBrd parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (PbMicoGameIxraVia.IxraViaJackpotWinnerBrd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PbMicoGameIxraVia.IxraViaJackpotWinnerBrd parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
@@ -2397,13 +2397,13 @@ public final class PbMicoGameIxraVia {
             return DEFAULT_INSTANCE;
         }
 
-        private void mergeWinner(PbMicoGame.GameUserInfo pbMicoGame$GameUserInfo) {
-            pbMicoGame$GameUserInfo.getClass();
+        private void mergeWinner(PbMicoGame.GameUserInfo value) {
+            value.getClass();
             PbMicoGame.GameUserInfo pbMicoGame$GameUserInfo2 = this.winner_;
             if (pbMicoGame$GameUserInfo2 == null || pbMicoGame$GameUserInfo2 == PbMicoGame.GameUserInfo.getDefaultInstance()) {
-                this.winner_ = pbMicoGame$GameUserInfo;
+                this.winner_ = value;
             } else {
-                this.winner_ = (PbMicoGame.GameUserInfo) ((PbMicoGame.GameUserInfo.Builder) PbMicoGame.GameUserInfo.newBuilder(this.winner_).mergeFrom(pbMicoGame$GameUserInfo)).buildPartial();
+                this.winner_ = (PbMicoGame.GameUserInfo) ((PbMicoGame.GameUserInfo.Builder) PbMicoGame.GameUserInfo.newBuilder(this.winner_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -2416,24 +2416,24 @@ public final class PbMicoGameIxraVia {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setBonus(long j) {
+        private void setBonus(long value) {
             this.bitField0_ |= 4;
-            this.bonus_ = j;
+            this.bonus_ = value;
         }
 
-        private void setType(int i) {
+        private void setType(int value) {
             this.bitField0_ |= 2;
-            this.type_ = i;
+            this.type_ = value;
         }
 
-        private void setWinner(PbMicoGame.GameUserInfo pbMicoGame$GameUserInfo) {
-            pbMicoGame$GameUserInfo.getClass();
-            this.winner_ = pbMicoGame$GameUserInfo;
+        private void setWinner(PbMicoGame.GameUserInfo value) {
+            value.getClass();
+            this.winner_ = value;
             this.bitField0_ |= 1;
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new PbMicoGameIxraVia.IxraViaJackpotWinnerInfo();
@@ -2515,8 +2515,8 @@ public final class PbMicoGameIxraVia {
             return (PbMicoGameIxraVia.IxraViaJackpotWinnerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static Builder newBuilder(PbMicoGameIxraVia.IxraViaJackpotWinnerInfo pbMicoGameIxraVia$IxraViaJackpotWinnerInfo) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(pbMicoGameIxraVia$IxraViaJackpotWinnerInfo);
+        public static Builder newBuilder(PbMicoGameIxraVia.IxraViaJackpotWinnerInfo prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static PbMicoGameIxraVia.IxraViaJackpotWinnerInfo parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -2535,16 +2535,16 @@ public final class PbMicoGameIxraVia {
             return (PbMicoGameIxraVia.IxraViaJackpotWinnerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static PbMicoGameIxraVia.IxraViaJackpotWinnerInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PbMicoGameIxraVia.IxraViaJackpotWinnerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        public static PbMicoGameIxraVia.IxraViaJackpotWinnerInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (PbMicoGameIxraVia.IxraViaJackpotWinnerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PbMicoGameIxraVia.IxraViaJackpotWinnerInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (PbMicoGameIxraVia.IxraViaJackpotWinnerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static PbMicoGameIxraVia.IxraViaJackpotWinnerInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (PbMicoGameIxraVia.IxraViaJackpotWinnerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static PbMicoGameIxraVia.IxraViaJackpotWinnerInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (PbMicoGameIxraVia.IxraViaJackpotWinnerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PbMicoGameIxraVia.IxraViaJackpotWinnerInfo parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
@@ -2579,7 +2579,7 @@ public final class PbMicoGameIxraVia {
         }
 
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new PbMicoGameIxraVia.IxraViaLineGraphResult();
@@ -2628,9 +2628,9 @@ public final class PbMicoGameIxraVia {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setCellOne(int i) {
+        private void setCellOne(int value) {
             this.bitField0_ |= 1;
-            this.cellOne_ = i;
+            this.cellOne_ = value;
         }
 
         private void clearCellOne() {
@@ -2638,9 +2638,9 @@ public final class PbMicoGameIxraVia {
             this.cellOne_ = 0;
         }
 
-        private void setCellTwo(int i) {
+        private void setCellTwo(int value) {
             this.bitField0_ |= 2;
-            this.cellTwo_ = i;
+            this.cellTwo_ = value;
         }
 
         private void clearCellTwo() {
@@ -2648,9 +2648,9 @@ public final class PbMicoGameIxraVia {
             this.cellTwo_ = 0;
         }
 
-        private void setCellThree(int i) {
+        private void setCellThree(int value) {
             this.bitField0_ |= 4;
-            this.cellThree_ = i;
+            this.cellThree_ = value;
         }
 
         private void clearCellThree() {
@@ -2762,7 +2762,7 @@ public final class PbMicoGameIxraVia {
         }
 
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new PbMicoGameIxraVia.IxraViaWinItem();
@@ -2811,19 +2811,19 @@ public final class PbMicoGameIxraVia {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setSymbol(long j) {
+        private void setSymbol(long value) {
             this.bitField0_ |= 1;
-            this.symbol_ = j;
+            this.symbol_ = value;
         }
 
-        private void setBetLineArr(int i, int i2) {
+        private void setBetLineArr(int index, int value) {
             ensureBetLineArrIsMutable();
-            this.betLineArr_.setInt(i, i2);
+            this.betLineArr_.setInt(index, value);
         }
 
-        private void addBetLineArr(int i) {
+        private void addBetLineArr(int value) {
             ensureBetLineArrIsMutable();
-            this.betLineArr_.addInt(i);
+            this.betLineArr_.addInt(value);
         }
 
         private void addAllBetLineArr(Iterable<? extends Integer> iterable) {
@@ -2835,9 +2835,9 @@ public final class PbMicoGameIxraVia {
             this.betLineArr_ = GeneratedMessageLite.emptyIntList();
         }
 
-        private void setBetBonusPoint(long j) {
+        private void setBetBonusPoint(long value) {
             this.bitField0_ |= 2;
-            this.betBonusPoint_ = j;
+            this.betBonusPoint_ = value;
         }
 
         private void clearBetBonusPoint() {
@@ -2845,9 +2845,9 @@ public final class PbMicoGameIxraVia {
             this.betBonusPoint_ = 0L;
         }
 
-        private void setLineLength(int i) {
+        private void setLineLength(int value) {
             this.bitField0_ |= 4;
-            this.lineLength_ = i;
+            this.lineLength_ = value;
         }
 
         private void clearLineLength() {
@@ -2872,8 +2872,8 @@ public final class PbMicoGameIxraVia {
             return this.betBonusPoint_;
         }
 
-        public int getBetLineArr(int i) {
-            return this.betLineArr_.getInt(i);
+        public int getBetLineArr(int index) {
+            return this.betLineArr_.getInt(index);
         }
 
         public int getBetLineArrCount() {
