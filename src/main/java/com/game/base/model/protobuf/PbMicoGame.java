@@ -2308,10 +2308,10 @@ public final class PbMicoGame {
             this.jackpot_.add(bonus);
         }
 
-        private void addJackpot(int i, PbMicoGame.GameJackPotBonus bonus) {
+        private void addJackpot(int index, PbMicoGame.GameJackPotBonus bonus) {
             bonus.getClass();
             ensureJackpotIsMutable();
-            this.jackpot_.add(i, bonus);
+            this.jackpot_.add(index, bonus);
         }
 
         private void clearHead() {
@@ -2362,9 +2362,9 @@ public final class PbMicoGame {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void removeJackpot(int i) {
+        private void removeJackpot(int index) {
             ensureJackpotIsMutable();
-            this.jackpot_.remove(i);
+            this.jackpot_.remove(index);
         }
 
         private void setHead(PbMicoGame.GameRspHead head) {
@@ -2373,14 +2373,14 @@ public final class PbMicoGame {
             this.bitField0_ |= 1;
         }
 
-        private void setJackpot(int i, PbMicoGame.GameJackPotBonus bonus) {
+        private void setJackpot(int index, PbMicoGame.GameJackPotBonus bonus) {
             bonus.getClass();
             ensureJackpotIsMutable();
-            this.jackpot_.set(i, bonus);
+            this.jackpot_.set(index, bonus);
         }
 
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new PbMicoGame.GameQueryJackPotListRsp();
@@ -2417,8 +2417,8 @@ public final class PbMicoGame {
             return head == null ? PbMicoGame.GameRspHead.getDefaultInstance() : head;
         }
 
-        public PbMicoGame.GameJackPotBonus getJackpot(int i) {
-            return (PbMicoGame.GameJackPotBonus) this.jackpot_.get(i);
+        public PbMicoGame.GameJackPotBonus getJackpot(int index) {
+            return (PbMicoGame.GameJackPotBonus) this.jackpot_.get(index);
         }
 
         public int getJackpotCount() {
@@ -2429,8 +2429,8 @@ public final class PbMicoGame {
             return this.jackpot_;
         }
 
-        public BeanListOrBuilder getJackpotOrBuilder(int i) {
-            return (BeanListOrBuilder) this.jackpot_.get(i);
+        public BeanListOrBuilder getJackpotOrBuilder(int index) {
+            return (BeanListOrBuilder) this.jackpot_.get(index);
         }
 
         public List<? extends BeanListOrBuilder> getJackpotOrBuilderList() {
@@ -2521,8 +2521,8 @@ public final class PbMicoGame {
         public static final int kGameSysErr_VALUE = 10000;
         private static final Internal.EnumLiteMap valueMap = new Internal.EnumLiteMap() {
             @Override
-            public PbMicoGame.GameRetCode findValueByNumber(int i) {
-                return PbMicoGame.GameRetCode.forNumber(i);
+            public PbMicoGame.GameRetCode findValueByNumber(int number) {
+                return PbMicoGame.GameRetCode.forNumber(number);
             }
         };
         private final int value;
@@ -2531,27 +2531,27 @@ public final class PbMicoGame {
             static final Internal.EnumVerifier instance = new Verifier();
 
             @Override
-            public boolean isInRange(int i) {
+            public boolean isInRange(int number) {
                 // Accepts exactly the numbers forNumber maps, so a new code needs its own case there
                 // to pass this check.
-                return PbMicoGame.GameRetCode.forNumber(i) != null;
+                return PbMicoGame.GameRetCode.forNumber(number) != null;
             }
         }
 
-        GameRetCode(int i) {
-            this.value = i;
+        GameRetCode(int value) {
+            this.value = value;
         }
 
         /**
          * Returns null for any unlisted number, such as 7 or 9999. Callers must handle that;
          * GameRspHead.getCode falls back to kGameSuccess.
          */
-        public static PbMicoGame.GameRetCode forNumber(int i) {
+        public static PbMicoGame.GameRetCode forNumber(int value) {
             // 10000 sits apart from the dense 0 to 6 range, so it is checked before the switch.
-            if (i == 10000) {
+            if (value == 10000) {
                 return kGameSysErr;
             }
-            switch (i) {
+            switch (value) {
                 case 0:
                     return kGameSuccess;
                 case 1:
@@ -2580,8 +2580,8 @@ public final class PbMicoGame {
         }
 
         @Deprecated
-        public static PbMicoGame.GameRetCode valueOf(int i) {
-            return forNumber(i);
+        public static PbMicoGame.GameRetCode valueOf(int value) {
+            return forNumber(value);
         }
 
         @Override
@@ -2637,10 +2637,10 @@ public final class PbMicoGame {
             this.bitField0_ |= 1;
         }
 
-        private void setDesc(String str) {
-            str.getClass();
+        private void setDesc(String value) {
+            value.getClass();
             this.bitField0_ |= 2;
-            this.desc_ = str;
+            this.desc_ = value;
         }
 
         private void setDescBytes(ByteString byteString) {
@@ -2649,7 +2649,7 @@ public final class PbMicoGame {
         }
 
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new PbMicoGame.GameRspHead();
@@ -3248,7 +3248,7 @@ public final class PbMicoGame {
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new PbMicoGame.GameUserInfo();
@@ -3445,7 +3445,7 @@ public final class PbMicoGame {
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new PbMicoGame.JpotPackage();
@@ -3952,12 +3952,12 @@ public final class PbMicoGame {
             return (PbMicoGame.MultiBetReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static PbMicoGame.MultiBetReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (PbMicoGame.MultiBetReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static PbMicoGame.MultiBetReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (PbMicoGame.MultiBetReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PbMicoGame.MultiBetReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PbMicoGame.MultiBetReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        public static PbMicoGame.MultiBetReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (PbMicoGame.MultiBetReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser parser() {
@@ -4011,7 +4011,7 @@ public final class PbMicoGame {
         }
 
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new PbMicoGame.MultiBetReq();
@@ -4243,12 +4243,12 @@ public final class PbMicoGame {
             return (PbMicoGame.MultiBetRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static PbMicoGame.MultiBetRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (PbMicoGame.MultiBetRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static PbMicoGame.MultiBetRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (PbMicoGame.MultiBetRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PbMicoGame.MultiBetRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PbMicoGame.MultiBetRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        public static PbMicoGame.MultiBetRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (PbMicoGame.MultiBetRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser parser() {
@@ -4281,7 +4281,7 @@ public final class PbMicoGame {
         }
 
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new PbMicoGame.MultiBetRsp();
@@ -5335,9 +5335,9 @@ public final class PbMicoGame {
             return this.gameId_;
         }
 
-        private void setGameId(long j) {
+        private void setGameId(long value) {
             this.bitField0_ |= 1;
-            this.gameId_ = j;
+            this.gameId_ = value;
         }
 
         private void clearGameId() {
@@ -5353,9 +5353,9 @@ public final class PbMicoGame {
             return this.seq_;
         }
 
-        private void setSeq(long j) {
+        private void setSeq(long value) {
             this.bitField0_ |= 2;
-            this.seq_ = j;
+            this.seq_ = value;
         }
 
         private void clearSeq() {
@@ -5371,9 +5371,9 @@ public final class PbMicoGame {
             return this.bonusPoint_;
         }
 
-        private void setBonusPoint(long j) {
+        private void setBonusPoint(long value) {
             this.bitField0_ |= 4;
-            this.bonusPoint_ = j;
+            this.bonusPoint_ = value;
         }
 
         private void clearBonusPoint() {
@@ -5389,9 +5389,9 @@ public final class PbMicoGame {
             return this.balance_;
         }
 
-        private void setBalance(long j) {
+        private void setBalance(long value) {
             this.bitField0_ |= 8;
-            this.balance_ = j;
+            this.balance_ = value;
         }
 
         private void clearBalance() {
@@ -5407,9 +5407,9 @@ public final class PbMicoGame {
             return this.destroy_;
         }
 
-        private void setDestroy(boolean z) {
+        private void setDestroy(boolean value) {
             this.bitField0_ |= 16;
-            this.destroy_ = z;
+            this.destroy_ = value;
         }
 
         private void clearDestroy() {
@@ -5425,9 +5425,9 @@ public final class PbMicoGame {
             return this.inRoom_;
         }
 
-        private void setInRoom(boolean z) {
+        private void setInRoom(boolean value) {
             this.bitField0_ |= 32;
-            this.inRoom_ = z;
+            this.inRoom_ = value;
         }
 
         private void clearInRoom() {
@@ -5443,9 +5443,9 @@ public final class PbMicoGame {
             return this.error_;
         }
 
-        private void setError(int i) {
+        private void setError(int value) {
             this.bitField0_ |= 64;
-            this.error_ = i;
+            this.error_ = value;
         }
 
         private void clearError() {
@@ -5469,12 +5469,12 @@ public final class PbMicoGame {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static PbMicoGame.SimpleBetRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static PbMicoGame.SimpleBetRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PbMicoGame.SimpleBetRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        public static PbMicoGame.SimpleBetRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static PbMicoGame.SimpleBetRsp parseFrom(InputStream inputStream) throws IOException {
@@ -5524,7 +5524,7 @@ public final class PbMicoGame {
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new PbMicoGame.SimpleBetRsp();
@@ -5586,9 +5586,9 @@ public final class PbMicoGame {
             return this.rank_;
         }
 
-        private void setRank(int i) {
+        private void setRank(int value) {
             this.bitField0_ |= 1;
-            this.rank_ = i;
+            this.rank_ = value;
         }
 
         private void clearRank() {
@@ -5604,9 +5604,9 @@ public final class PbMicoGame {
             return this.uid_;
         }
 
-        private void setUid(long j) {
+        private void setUid(long value) {
             this.bitField0_ |= 2;
-            this.uid_ = j;
+            this.uid_ = value;
         }
 
         private void clearUid() {
@@ -5626,10 +5626,10 @@ public final class PbMicoGame {
             return ByteString.copyFromUtf8(this.avatar_);
         }
 
-        private void setAvatar(String str) {
-            str.getClass();
+        private void setAvatar(String value) {
+            value.getClass();
             this.bitField0_ |= 4;
-            this.avatar_ = str;
+            this.avatar_ = value;
         }
 
         private void clearAvatar() {
@@ -5654,10 +5654,10 @@ public final class PbMicoGame {
             return ByteString.copyFromUtf8(this.userName_);
         }
 
-        private void setUserName(String str) {
-            str.getClass();
+        private void setUserName(String value) {
+            value.getClass();
             this.bitField0_ |= 8;
-            this.userName_ = str;
+            this.userName_ = value;
         }
 
         private void clearUserName() {
@@ -5678,9 +5678,9 @@ public final class PbMicoGame {
             return this.win_;
         }
 
-        private void setWin(long j) {
+        private void setWin(long value) {
             this.bitField0_ |= 16;
-            this.win_ = j;
+            this.win_ = value;
         }
 
         private void clearWin() {
@@ -5704,12 +5704,12 @@ public final class PbMicoGame {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static PbMicoGame.TopWinUser parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static PbMicoGame.TopWinUser parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PbMicoGame.TopWinUser parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        public static PbMicoGame.TopWinUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static PbMicoGame.TopWinUser parseFrom(InputStream inputStream) throws IOException {
@@ -5759,7 +5759,7 @@ public final class PbMicoGame {
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new PbMicoGame.TopWinUser();

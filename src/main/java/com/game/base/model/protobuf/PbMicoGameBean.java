@@ -390,9 +390,9 @@ public final class PbMicoGameBean {
             return this.bossId_;
         }
 
-        private void setBossId(int i) {
+        private void setBossId(int value) {
             this.bitField0_ |= 1;
-            this.bossId_ = i;
+            this.bossId_ = value;
         }
 
         private void clearBossId() {
@@ -408,9 +408,9 @@ public final class PbMicoGameBean {
             return this.leftTime_;
         }
 
-        private void setLeftTime(int i) {
+        private void setLeftTime(int value) {
             this.bitField0_ |= 2;
-            this.leftTime_ = i;
+            this.leftTime_ = value;
         }
 
         private void clearLeftTime() {
@@ -426,9 +426,9 @@ public final class PbMicoGameBean {
             return this.jackpotPool_;
         }
 
-        private void setJackpotPool(long j) {
+        private void setJackpotPool(long value) {
             this.bitField0_ |= 4;
-            this.jackpotPool_ = j;
+            this.jackpotPool_ = value;
         }
 
         private void clearJackpotPool() {
@@ -452,12 +452,12 @@ public final class PbMicoGameBean {
             return (PbMicoGameBean.BeanBossComeOnBrd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static PbMicoGameBean.BeanBossComeOnBrd parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (PbMicoGameBean.BeanBossComeOnBrd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static PbMicoGameBean.BeanBossComeOnBrd parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (PbMicoGameBean.BeanBossComeOnBrd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PbMicoGameBean.BeanBossComeOnBrd parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (PbMicoGameBean.BeanBossComeOnBrd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        public static PbMicoGameBean.BeanBossComeOnBrd parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (PbMicoGameBean.BeanBossComeOnBrd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static PbMicoGameBean.BeanBossComeOnBrd parseFrom(InputStream inputStream) throws IOException {
@@ -488,8 +488,8 @@ public final class PbMicoGameBean {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Builder newBuilder(PbMicoGameBean.BeanBossComeOnBrd pbMicoGameBean$BeanBossComeOnBrd) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(pbMicoGameBean$BeanBossComeOnBrd);
+        public static Builder newBuilder(PbMicoGameBean.BeanBossComeOnBrd prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<PbMicoGameBean.BeanBossComeOnBrd, Builder> implements MessageLiteOrBuilder {
@@ -499,7 +499,7 @@ public final class PbMicoGameBean {
         }
 
         @Override
-        protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new PbMicoGameBean.BeanBossComeOnBrd();
@@ -573,9 +573,9 @@ public final class PbMicoGameBean {
             return this.bossId_;
         }
 
-        private void setBossId(int i) {
+        private void setBossId(int value) {
             this.bitField0_ |= 1;
-            this.bossId_ = i;
+            this.bossId_ = value;
         }
 
         private void clearBossId() {
@@ -591,9 +591,9 @@ public final class PbMicoGameBean {
             return this.bossDead_;
         }
 
-        private void setBossDead(boolean z) {
+        private void setBossDead(boolean value) {
             this.bitField0_ |= 2;
-            this.bossDead_ = z;
+            this.bossDead_ = value;
         }
 
         private void clearBossDead() {
@@ -609,9 +609,9 @@ public final class PbMicoGameBean {
             return this.myBonus_;
         }
 
-        private void setMyBonus(long j) {
+        private void setMyBonus(long value) {
             this.bitField0_ |= 4;
-            this.myBonus_ = j;
+            this.myBonus_ = value;
         }
 
         private void clearMyBonus() {
@@ -628,22 +628,22 @@ public final class PbMicoGameBean {
             return pbMicoGame$GameUserInfo == null ? PbMicoGame.GameUserInfo.getDefaultInstance() : pbMicoGame$GameUserInfo;
         }
 
-        private void setWinner(PbMicoGame.GameUserInfo pbMicoGame$GameUserInfo) {
-            if (pbMicoGame$GameUserInfo != null) {
-                this.winner_ = pbMicoGame$GameUserInfo;
+        private void setWinner(PbMicoGame.GameUserInfo value) {
+            if (value != null) {
+                this.winner_ = value;
                 this.bitField0_ |= 8;
                 return;
             }
             throw new NullPointerException();
         }
 
-        private void mergeWinner(PbMicoGame.GameUserInfo pbMicoGame$GameUserInfo) {
-            if (pbMicoGame$GameUserInfo != null) {
+        private void mergeWinner(PbMicoGame.GameUserInfo value) {
+            if (value != null) {
                 PbMicoGame.GameUserInfo pbMicoGame$GameUserInfo2 = this.winner_;
                 if (pbMicoGame$GameUserInfo2 == null || pbMicoGame$GameUserInfo2 == PbMicoGame.GameUserInfo.getDefaultInstance()) {
-                    this.winner_ = pbMicoGame$GameUserInfo;
+                    this.winner_ = value;
                 } else {
-                    this.winner_ = (PbMicoGame.GameUserInfo) ((com.game.base.model.protobuf.PbMicoGame.GameUserInfo.Builder) PbMicoGame.GameUserInfo.newBuilder(this.winner_).mergeFrom(pbMicoGame$GameUserInfo)).buildPartial();
+                    this.winner_ = (PbMicoGame.GameUserInfo) ((com.game.base.model.protobuf.PbMicoGame.GameUserInfo.Builder) PbMicoGame.GameUserInfo.newBuilder(this.winner_).mergeFrom(value)).buildPartial();
                 }
                 this.bitField0_ |= 8;
                 return;
@@ -664,9 +664,9 @@ public final class PbMicoGameBean {
             return this.winnerBonus_;
         }
 
-        private void setWinnerBonus(long j) {
+        private void setWinnerBonus(long value) {
             this.bitField0_ |= 16;
-            this.winnerBonus_ = j;
+            this.winnerBonus_ = value;
         }
 
         private void clearWinnerBonus() {
@@ -682,9 +682,9 @@ public final class PbMicoGameBean {
             return this.leftTime_;
         }
 
-        private void setLeftTime(int i) {
+        private void setLeftTime(int value) {
             this.bitField0_ |= 32;
-            this.leftTime_ = i;
+            this.leftTime_ = value;
         }
 
         private void clearLeftTime() {
@@ -700,9 +700,9 @@ public final class PbMicoGameBean {
             return this.jackpotPool_;
         }
 
-        private void setJackpotPool(long j) {
+        private void setJackpotPool(long value) {
             this.bitField0_ |= 64;
-            this.jackpotPool_ = j;
+            this.jackpotPool_ = value;
         }
 
         private void clearJackpotPool() {
@@ -726,12 +726,12 @@ public final class PbMicoGameBean {
             return (PbMicoGameBean.BeanBossHiddenBrd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static PbMicoGameBean.BeanBossHiddenBrd parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (PbMicoGameBean.BeanBossHiddenBrd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static PbMicoGameBean.BeanBossHiddenBrd parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (PbMicoGameBean.BeanBossHiddenBrd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PbMicoGameBean.BeanBossHiddenBrd parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (PbMicoGameBean.BeanBossHiddenBrd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        public static PbMicoGameBean.BeanBossHiddenBrd parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (PbMicoGameBean.BeanBossHiddenBrd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static PbMicoGameBean.BeanBossHiddenBrd parseFrom(InputStream inputStream) throws IOException {
@@ -762,8 +762,8 @@ public final class PbMicoGameBean {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Builder newBuilder(PbMicoGameBean.BeanBossHiddenBrd pbMicoGameBean$BeanBossHiddenBrd) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(pbMicoGameBean$BeanBossHiddenBrd);
+        public static Builder newBuilder(PbMicoGameBean.BeanBossHiddenBrd prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<PbMicoGameBean.BeanBossHiddenBrd, Builder> implements MessageLiteOrBuilder {
@@ -773,7 +773,7 @@ public final class PbMicoGameBean {
         }
 
         @Override
-        protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new PbMicoGameBean.BeanBossHiddenBrd();
