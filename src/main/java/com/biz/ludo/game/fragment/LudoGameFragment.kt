@@ -812,9 +812,9 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
                     }
                 )
             }
-            // -1 is MATCH_PARENT for both sides, so the effect fills the target player's animation
+            // MATCH_PARENT on both sides, so the effect fills the target player's animation
             // container.
-            container.addView(videoView, FrameLayout.LayoutParams(-1, -1))
+            container.addView(videoView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
             videoView.play()
         } else {
             // 使用系统 MediaPlayer (MxVideoView)
@@ -836,7 +836,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
                     }
                 }
             }
-            container.addView(videoView, FrameLayout.LayoutParams(-1, -1))
+            container.addView(videoView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
             videoView.play()
         }
     }

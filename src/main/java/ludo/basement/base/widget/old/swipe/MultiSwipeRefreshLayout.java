@@ -90,10 +90,10 @@ public abstract class MultiSwipeRefreshLayout<T extends View> extends BaseSwipeR
             if (!verticalScrollbarEnabled) {
                 mContentView.setVerticalScrollBarEnabled(false);
             }
-            mContentLayout.addView(contentView, 0, new ViewGroup.LayoutParams(-1, -1));
+            mContentLayout.addView(contentView, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // Adds the frame without requesting a layout pass while the view is still being
             // constructed.
-            addViewInLayout(mContentLayout, -1, new ViewGroup.LayoutParams(-1, -1), true);
+            addViewInLayout(mContentLayout, -1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT), true);
         } else {
             // Subclasses must return a non-null view, or construction fails.
             throw new IllegalArgumentException("No Content Error!");
