@@ -142,7 +142,7 @@ class GameRoomEmojiPanel : BaseFeaturedRetainsDialogFragment(), View.OnClickList
     /**
      * The as? cast yields null once the panel is no longer available, so run() then does nothing.
      */
-    private class OnSeatObserveRunnable(obj: GameRoomEmojiPanel) : WeakRunnable<GameRoomEmojiPanel>(obj) {
+    private class OnSeatObserveRunnable(panel: GameRoomEmojiPanel) : WeakRunnable<GameRoomEmojiPanel>(panel) {
         override fun run() {
             (getReferenceObj(true) as? GameRoomEmojiPanel)?.resolveOnSeatObserve()
         }

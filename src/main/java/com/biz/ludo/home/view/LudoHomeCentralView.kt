@@ -268,7 +268,7 @@ class LudoHomeCentralView @JvmOverloads constructor(context: Context, attrs: Att
      */
     private class AnimHolden(val iv: LibxFrescoImageView?, @DrawableRes val loadingResId: Int, val fid: String, var loadEnabled: Boolean = true)
 
-    private class NextPlayingRunnable(obj: LudoHomeCentralView) : WeakRunnable<LudoHomeCentralView>(obj) {
+    private class NextPlayingRunnable(view: LudoHomeCentralView) : WeakRunnable<LudoHomeCentralView>(view) {
         override fun run() {
             // When getReferenceObj(true) returns null, playNextAnim is skipped and the chain ends.
             val reference = getReferenceObj(true)
@@ -276,7 +276,7 @@ class LudoHomeCentralView @JvmOverloads constructor(context: Context, attrs: Att
         }
     }
 
-    private class ImgLoadCallback(obj: LudoHomeCentralView, val playingIndex: Int) : ImageLoadHandle<LudoHomeCentralView>(obj) {
+    private class ImgLoadCallback(view: LudoHomeCentralView, val playingIndex: Int) : ImageLoadHandle<LudoHomeCentralView>(view) {
         override fun onImageLoadComplete(FID: String?, info: ImageInfo?, animatable: Animatable?) {
             super.onImageLoadComplete(FID, info, animatable)
             val reference = getReferenceObj(true)

@@ -15,11 +15,11 @@ open class ImageLoadHandle<T>(referent: T) : FrescoImageLoaderListener() {
      * Null once the owner was collected or released; true also drops the reference afterwards.
      */
     protected fun getReferenceObj(isRelease: Boolean): T? {
-        val obj = reference?.get()
+        val referent = reference?.get()
         if (isRelease) {
             release()
         }
-        return obj
+        return referent
     }
 
     fun release() {
