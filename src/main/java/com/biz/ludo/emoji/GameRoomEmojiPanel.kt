@@ -140,11 +140,11 @@ class GameRoomEmojiPanel : BaseFeaturedRetainsDialogFragment(), View.OnClickList
     }
 
     /**
-     * The as? cast yields null once the panel is no longer available, so run() then does nothing.
+     * getReferenceObj yields null once the panel is no longer available, so run() then does nothing.
      */
     private class OnSeatObserveRunnable(panel: GameRoomEmojiPanel) : WeakRunnable<GameRoomEmojiPanel>(panel) {
         override fun run() {
-            (getReferenceObj(true) as? GameRoomEmojiPanel)?.resolveOnSeatObserve()
+            getReferenceObj(true)?.resolveOnSeatObserve()
         }
     }
 
