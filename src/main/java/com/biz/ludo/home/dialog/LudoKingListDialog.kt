@@ -134,11 +134,11 @@ class LudoKingListDialog : BaseFeaturedDialogFragment(), ClickInterceptListener 
         }
         // The first user appears only in the header and the rest go to the list. For example, 5
         // users give 1 header entry and 4 rows.
-        val list1 = arrayListOf<KingListUser>()
+        val restUsers = arrayListOf<KingListUser>()
         if (list.size > 1) {
-            list1.addAll(list.subList(1, list.size))
+            restUsers.addAll(list.subList(1, list.size))
         }
-        vb.rvTodayList.adapter = LudoKingListUserAdapter(currActivity, this, list1)
+        vb.rvTodayList.adapter = LudoKingListUserAdapter(currActivity, this, restUsers)
     }
 
     override fun onClick(v: View?, id: Int) {

@@ -101,7 +101,7 @@ abstract class LudoBaseGoodsPreviewDialog : BaseFeaturedDialogFragment(), ClickI
         lifecycleScope.launch {
             launch {
                 mViewModel.buyGoodsRspFlow.collect { rsp ->
-                    val goods1 = mGoods ?: return@collect
+                    val shownGoods = mGoods ?: return@collect
                     if (!rsp.flag) {
                         // Error 21018 only opens the not-enough-coins prompt when coinType is 1;
                         // with any other coin type it shows nothing.
@@ -128,10 +128,10 @@ abstract class LudoBaseGoodsPreviewDialog : BaseFeaturedDialogFragment(), ClickI
                         // The view model is activity-scoped, so responses can belong to goods
                         // other than the one on screen; those only update view model state by kind
                         // and code.
-                        if (rsp.goodsCode == goods1.code) {
-                            mViewModel.halvedGoods(goods1)
+                        if (rsp.goodsCode == shownGoods.code) {
+                            mViewModel.halvedGoods(shownGoods)
                             // 弹购买成功Dialog
-                            LudoGoodsBuySuccessDialog.show(activity, goods1)
+                            LudoGoodsBuySuccessDialog.show(activity, shownGoods)
                             rsp.goodsCoupon?.let { coupon ->
                                 if (coupon.code > 0) {
                                     if (coupon.count <= 1) {
@@ -149,12 +149,12 @@ abstract class LudoBaseGoodsPreviewDialog : BaseFeaturedDialogFragment(), ClickI
             }
             launch {
                 mViewModel.useGoodsRspFlow.collect { rsp ->
-                    val goods1 = mGoods ?: return@collect
+                    val shownGoods = mGoods ?: return@collect
                     if (!rsp.flag) {
                         ErrorToastHandler.showError(rsp)
                     } else {
-                        if (rsp.code == goods1.code) {
-                            mViewModel.usedGoods(goods1)
+                        if (rsp.code == shownGoods.code) {
+                            mViewModel.usedGoods(shownGoods)
                             ToastUtil.showToast(ResourceUtils.getString(R.string.ludo_bag_use_success))
                         } else {
                             mViewModel.usedGoods(rsp.kind, rsp.code)
@@ -163,13 +163,13 @@ abstract class LudoBaseGoodsPreviewDialog : BaseFeaturedDialogFragment(), ClickI
                 }
             }
             launch {
-                mViewModel.goodsStatusChangeFlow.collect { goods1 ->
-                    if (goods1 == null) return@collect
+                mViewModel.goodsStatusChangeFlow.collect { changedGoods ->
+                    if (changedGoods == null) return@collect
                     val goodsCurr = mGoods ?: return@collect
                     // Both kind and code must match before a status change is applied to the shown
                     // goods.
-                    if (goods1.kind == goodsCurr.kind && goods1.code == goodsCurr.code) {
-                        updateStatus(goods1)
+                    if (changedGoods.kind == goodsCurr.kind && changedGoods.code == goodsCurr.code) {
+                        updateStatus(changedGoods)
                     }
 
                 }
