@@ -12,7 +12,6 @@ internal class GamesLobbyRequest(
     private val type: Int,
 ) : Function1<ILudoApiBiz, Call<ResponseBody>> {
     override fun invoke(it: ILudoApiBiz): Call<ResponseBody> {
-        val call: Call<ResponseBody> = it.getGamesLobby(offset, type)
-        return call
+        return it.getGamesLobby(offset, type)
     }
 }

@@ -9,7 +9,6 @@ import retrofit2.Call
  */
 internal object PlayerNumRequest : Function1<ILudoApiBiz, Call<ResponseBody>> {
     override fun invoke(it: ILudoApiBiz): Call<ResponseBody> {
-        val call: Call<ResponseBody> = it.getLudoPlayerNum()
-        return call
+        return it.getLudoPlayerNum()
     }
 }
