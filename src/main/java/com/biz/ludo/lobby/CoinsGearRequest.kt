@@ -8,8 +8,8 @@ import retrofit2.Call
  * Stateless, so one shared instance serves every gold coin request.
  */
 internal object CoinsGearRequest : Function1<ILudoApiBiz, Call<ResponseBody>> {
-    override fun invoke(it: ILudoApiBiz): Call<ResponseBody> {
-       return it.getLudoGoldCoin()
+    override fun invoke(api: ILudoApiBiz): Call<ResponseBody> {
+       return api.getLudoGoldCoin()
     }
 
 }

@@ -11,7 +11,7 @@ internal class GamesLobbyRequest(
     private val offset: Int,
     private val type: Int,
 ) : Function1<ILudoApiBiz, Call<ResponseBody>> {
-    override fun invoke(it: ILudoApiBiz): Call<ResponseBody> {
-        return it.getGamesLobby(offset, type)
+    override fun invoke(api: ILudoApiBiz): Call<ResponseBody> {
+        return api.getGamesLobby(offset, type)
     }
 }

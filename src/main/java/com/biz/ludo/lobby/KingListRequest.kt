@@ -11,7 +11,7 @@ internal class KingListRequest(
     val queryType: String,
     val rankType: String,
 ) : Function1<ILudoApiBiz, Call<ResponseBody>> {
-    override fun invoke(it: ILudoApiBiz): Call<ResponseBody> {
-        return it.ludoGetKingList(queryType, rankType)
+    override fun invoke(api: ILudoApiBiz): Call<ResponseBody> {
+        return api.ludoGetKingList(queryType, rankType)
     }
 }

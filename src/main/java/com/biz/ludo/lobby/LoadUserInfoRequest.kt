@@ -11,7 +11,7 @@ internal class LoadUserInfoRequest(
     private val targetUid: Long
 ) : (ILudoApiBiz) -> Call<ResponseBody> {
 
-    override fun invoke(it: ILudoApiBiz): Call<ResponseBody> {
-        return it.getSocialGameUserInfo(targetUid)
+    override fun invoke(api: ILudoApiBiz): Call<ResponseBody> {
+        return api.getSocialGameUserInfo(targetUid)
     }
 }

@@ -8,7 +8,7 @@ import retrofit2.Call
  * Same call as CoinsGearRequest; LudoBetBalanceHandler reads only its "gear" list.
  */
 internal object LudoBetBalanceRequest : Function1<ILudoApiBiz, Call<ResponseBody>> {
-    override fun invoke(it: ILudoApiBiz): Call<ResponseBody> {
-       return it.getLudoGoldCoin()
+    override fun invoke(api: ILudoApiBiz): Call<ResponseBody> {
+       return api.getLudoGoldCoin()
     }
 }

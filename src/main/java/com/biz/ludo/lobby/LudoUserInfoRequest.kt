@@ -11,7 +11,7 @@ internal class LudoUserInfoRequest(
     private val uid: Long
 ) : (ILudoApiBiz) -> Call<ResponseBody> {
 
-    override fun invoke(it: ILudoApiBiz): Call<ResponseBody> {
-        return it.getSocialGameUserInfo(uid)
+    override fun invoke(api: ILudoApiBiz): Call<ResponseBody> {
+        return api.getSocialGameUserInfo(uid)
     }
 }

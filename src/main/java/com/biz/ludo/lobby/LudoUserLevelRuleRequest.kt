@@ -13,7 +13,7 @@ internal object LudoUserLevelRuleRequest : (ILudoApiBiz) -> Call<ResponseBody> {
     /**
      * The level rule request has no parameters, so one shared instance serves every call.
      */
-    override fun invoke(it: ILudoApiBiz): Call<ResponseBody> {
-        return it.ludoUserLevelRule()
+    override fun invoke(api: ILudoApiBiz): Call<ResponseBody> {
+        return api.ludoUserLevelRule()
     }
 }

@@ -8,7 +8,7 @@ import retrofit2.Call
  * Stateless, so one shared instance serves every player count request.
  */
 internal object PlayerNumRequest : Function1<ILudoApiBiz, Call<ResponseBody>> {
-    override fun invoke(it: ILudoApiBiz): Call<ResponseBody> {
-        return it.getLudoPlayerNum()
+    override fun invoke(api: ILudoApiBiz): Call<ResponseBody> {
+        return api.getLudoPlayerNum()
     }
 }

@@ -8,7 +8,7 @@ import retrofit2.Call
  * The call takes no parameters, so one shared instance serves all requests.
  */
 internal object PropListRequest : Function1<ILudoApiBiz, Call<ResponseBody>> {
-    override fun invoke(it: ILudoApiBiz): Call<ResponseBody> {
-       return it.ludoPropList()
+    override fun invoke(api: ILudoApiBiz): Call<ResponseBody> {
+       return api.ludoPropList()
     }
 }
