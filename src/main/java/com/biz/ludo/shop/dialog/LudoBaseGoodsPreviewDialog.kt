@@ -27,6 +27,7 @@ import click.ClickInterceptListener
 import image.ImageResourceBinder
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.image.loader.api.ApiImageType
+import ludo.baseapp.base.okhttp.api.secure.ApiBaseErrorCode
 import ludo.baseapp.base.syncbox.sockapi.ErrorToastHandler
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.toast.ToastUtil
@@ -103,9 +104,9 @@ abstract class LudoBaseGoodsPreviewDialog : BaseFeaturedDialogFragment(), ClickI
                 mViewModel.buyGoodsRspFlow.collect { rsp ->
                     val shownGoods = mGoods ?: return@collect
                     if (!rsp.flag) {
-                        // Error 21018 only opens the not-enough-coins prompt when coinType is 1;
+                        // NOT_ENOUGH_BALANCE only opens the not-enough-coins prompt when coinType is 1;
                         // with any other coin type it shows nothing.
-                        if (rsp.errorCode == 21018) {
+                        if (rsp.errorCode == ApiBaseErrorCode.NOT_ENOUGH_BALANCE.errorCode) {
                             if (rsp.coinType == 1) {
                                 LudoConfigInfo.showCoinsNotEnough(
                                     context as FragmentActivity
