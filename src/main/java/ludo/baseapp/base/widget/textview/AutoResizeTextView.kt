@@ -174,15 +174,15 @@ class AutoResizeTextView : AppTextView {
         log("resizeTextSize() resize done:${System.currentTimeMillis() - startTime}, size:${getTextSize()}")
     }
 
-    constructor(paramContext: Context) : super(paramContext) {
+    constructor(context: Context) : super(context) {
         init(null as AttributeSet?)
     }
 
-    constructor(paramContext: Context, paramAttributeSet: AttributeSet?) : super(paramContext, paramAttributeSet) {
-        init(paramAttributeSet)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        init(attrs)
     }
 
-    constructor(paramContext: Context, paramAttributeSet: AttributeSet?, paramInt: Int) : super(paramContext, paramAttributeSet, paramInt) {
-        init(paramAttributeSet)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        init(attrs)
     }
 }
