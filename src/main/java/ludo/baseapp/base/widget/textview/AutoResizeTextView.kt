@@ -175,7 +175,7 @@ class AutoResizeTextView : AppTextView {
     }
 
     constructor(context: Context) : super(context) {
-        init(null as AttributeSet?)
+        init(null)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
