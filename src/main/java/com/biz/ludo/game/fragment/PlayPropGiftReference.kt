@@ -12,8 +12,8 @@ internal class PlayPropGiftReference(receiver: Any) :
      * The receiver is cast to LudoGameFragment on every call, so any other receiver type throws
      * ClassCastException.
      */
-    override fun invoke(p1: LudoSendPropNty) {
-        (this.receiver as LudoGameFragment).playPropGift(p1)
+    override fun invoke(nty: LudoSendPropNty) {
+        (this.receiver as LudoGameFragment).playPropGift(nty)
     }
 
 }
