@@ -43,7 +43,7 @@ fun loadFidOnceEndCallback(fid: String, view: LibxFrescoImageView?, doOnEnd: () 
                         }
                         override fun onAnimationReset(drawable: Drawable) {}
                         override fun onAnimationRepeat(drawable: Drawable) {}
-                        override fun onAnimationFrame(drawable: Drawable, i: Int) {}
+                        override fun onAnimationFrame(drawable: Drawable, frameNumber: Int) {}
                     })
                 }
             }
@@ -70,7 +70,7 @@ fun loadFidOnceGone(fid: String, view: LibxFrescoImageView?) {
                         }
                         override fun onAnimationReset(drawable: Drawable) {}
                         override fun onAnimationRepeat(drawable: Drawable) {}
-                        override fun onAnimationFrame(drawable: Drawable, i: Int) {}
+                        override fun onAnimationFrame(drawable: Drawable, frameNumber: Int) {}
                     })
                 }
             }
@@ -109,7 +109,7 @@ fun ImageFetcher?.loadPicCenterCrop(fid: String, fillSize: Int, doOnEnd: () -> U
                     }
                     override fun onAnimationReset(drawable: Drawable) {}
                     override fun onAnimationRepeat(drawable: Drawable) {}
-                    override fun onAnimationFrame(drawable: Drawable, i: Int) {}
+                    override fun onAnimationFrame(drawable: Drawable, frameNumber: Int) {}
                 })
             }
         }
@@ -143,7 +143,7 @@ fun loadResOnceEndCallback(resId: Int, view: LibxFrescoImageView?, doOnEnd: () -
                         }
                         override fun onAnimationReset(drawable: Drawable) {}
                         override fun onAnimationRepeat(drawable: Drawable) {}
-                        override fun onAnimationFrame(drawable: Drawable, i: Int) {}
+                        override fun onAnimationFrame(drawable: Drawable, frameNumber: Int) {}
                     })
                 }
             }
@@ -168,7 +168,7 @@ fun loadResOnceGone(resId: Int, view: LibxFrescoImageView?) {
                         }
                         override fun onAnimationReset(drawable: Drawable) {}
                         override fun onAnimationRepeat(drawable: Drawable) {}
-                        override fun onAnimationFrame(drawable: Drawable, i: Int) {}
+                        override fun onAnimationFrame(drawable: Drawable, frameNumber: Int) {}
                     })
                 }
             }
@@ -194,7 +194,7 @@ fun loadFileOnceGone(filePath: String, view: LibxFrescoImageView?) {
 
                         override fun onAnimationReset(drawable: Drawable) {}
                         override fun onAnimationRepeat(drawable: Drawable) {}
-                        override fun onAnimationFrame(drawable: Drawable, i: Int) {}
+                        override fun onAnimationFrame(drawable: Drawable, frameNumber: Int) {}
                     })
                 }
             }

@@ -19,11 +19,11 @@ class ListAdapter(var teamList: List<TeamItem>, private var currencyType: Int) :
      * Puts the plus sign on the leading side for the reading direction. For example, 5 shows as
      * "+5" left-to-right and "5+" right-to-left.
      */
-    private fun expText(view: AppTextView, i: Int) {
+    private fun expText(view: AppTextView, exp: Int) {
         if (ContextUtils.isRtl(view.context)) {
-            view.text = "$i+"
+            view.text = "$exp+"
         } else {
-            view.text = "+$i"
+            view.text = "+$exp"
         }
     }
 

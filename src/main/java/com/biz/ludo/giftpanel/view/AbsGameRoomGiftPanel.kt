@@ -98,8 +98,8 @@ abstract class AbsGameRoomGiftPanel :
         mGiftsGroupFragment?.setGiftsendBtnEnabled(enabled)
     }
 
-    protected fun setShowGiftPanelType(i: Int) {
-        mGiftsGroupFragment?.type = i
+    protected fun setShowGiftPanelType(type: Int) {
+        mGiftsGroupFragment?.type = type
     }
 
     protected fun setWindowDimAmount(amount: Float) {

@@ -83,7 +83,7 @@ class LudoMonthSignInAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): MonthHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MonthHolder {
         val itemView = LayoutInflater.from(parent.context).inflate(R.layout.ludo_month_sign_in_item, parent, false)
         return MonthHolder(itemView)
     }

@@ -24,16 +24,16 @@ class LudoLobbyAreaAdapter(
         }
     }
 
-    override fun onTabCreated(tabView: View, i: Int) {
+    override fun onTabCreated(tabView: View, position: Int) {
        // The label depends on tab position, not on the game type value. Positions past 2 show
        // their index as text.
-       SafeTextUtils.setTextSafely(tabView as? TextView, when (i) {
+       SafeTextUtils.setTextSafely(tabView as? TextView, when (position) {
            0 -> tabView.resources.getText(R.string.ludo_string_1v1)
            1 -> tabView.resources.getText(R.string.ludo_string_ludo_four_player)
            2 -> tabView.resources.getText(R.string.ludo_string_ludo_teampk)
-           else -> i.toString()
+           else -> position.toString()
        })
     }
 
-    override fun getTabId(i: Int): Int = i
+    override fun getTabId(position: Int): Int = position
 }

@@ -296,8 +296,8 @@ class GiftsGroupPagerAdapter(
         }
     }
 
-    fun resolveOnPageSelected(i: Int) {
-        val data = mDataList.getOrNull(i) ?: return
+    fun resolveOnPageSelected(position: Int) {
+        val data = mDataList.getOrNull(position) ?: return
         // An empty tab keeps the previous selection.
         val gift = data.gifts.getOrNull(0) ?: return
         resolveGiftItemSelected(data.id, gift)
