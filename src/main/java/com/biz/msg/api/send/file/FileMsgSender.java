@@ -21,16 +21,6 @@ public final class FileMsgSender {
     private FileMsgSender() {
     }
 
-    // Default-argument bridge: bit 0x10 in the mask means the reply id is left out
-    public static void sendVoiceMessage$default(FileMsgSender sender, long convId, String fileLocalPath, String fid, int duration, Long reply2Id, int mask, Object marker) {
-        sender.sendVoiceMessage(convId, fileLocalPath, fid, duration, (mask & 0x10) != 0 ? null : reply2Id);
-    }
-
-    // Default-argument bridge: bit 8 in the mask means the reply id is left out
-    public static void sendPictureMessage$default(FileMsgSender sender, long convId, String fileLocalPath, PbCommon.ImageType type, Long reply2Id, int mask, Object marker) {
-        sender.sendPictureMessage(convId, fileLocalPath, type, (mask & 8) != 0 ? null : reply2Id);
-    }
-
     /**
      * Same as sendVoiceMessage with no reply id.
      */
