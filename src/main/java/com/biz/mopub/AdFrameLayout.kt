@@ -3,13 +3,11 @@ package com.biz.mopub
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import androidx.compose.runtime.internal.StabilityInferred
 import app.stats.AdEventReporter
 import com.biz.mopub.model.ADType
 import com.dalvedex.android.R
 import app.log.AppLogger
 
-@StabilityInferred(parameters = 0)
 class AdFrameLayout : FrameLayout {
     var type: Int? = null
 

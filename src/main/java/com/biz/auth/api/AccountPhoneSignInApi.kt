@@ -13,7 +13,6 @@ import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import libx.android.okhttp.grpc.GrpcHttpLog
 import app.stats.StatAppMonitor
-import androidx.compose.runtime.internal.StabilityInferred
 import app.device.info.DeviceTracker
 import base.account.turing.TuringTokenStore
 import base.grpc.utils.GrpcBaseResult
@@ -433,7 +432,6 @@ object AccountPhoneSignInApi {
         }
     }
 
-    @StabilityInferred(parameters = 0)
     class CancelLogoffResult(sender: Any?) : GrpcBaseResult(sender)
 
     /**
@@ -494,7 +492,6 @@ object AccountPhoneSignInApi {
         }
     }
 
-    @StabilityInferred(parameters = 0)
     class PhoneCheckResult(
         sender: Any?,
         val prefix: String?,
@@ -511,7 +508,6 @@ object AccountPhoneSignInApi {
         }
     }
 
-    @StabilityInferred(parameters = 0)
     class PhoneCheckVCodeResult(
         sender: Any?,
         val prefix: String?, val number: String?, val vcode: String?
@@ -531,7 +527,6 @@ object AccountPhoneSignInApi {
         }
     }
 
-    @StabilityInferred(parameters = 0)
     class PhoneSendVCodeResult(sender: Any?, val channelType: Int) : GrpcBaseResult(sender)
 
     fun forgetPassword(sender: Any?, prefix: String?, number: String?, vcode: String?, pwd: String?) {
@@ -543,7 +538,6 @@ object AccountPhoneSignInApi {
         }
     }
 
-    @StabilityInferred(parameters = 0)
     class ForgetPasswordResult(sender: Any?) : GrpcBaseResult(sender)
 
     fun updatePwdWithOldPwd(oldPwd: String, newPwd: String) {
@@ -554,11 +548,9 @@ object AccountPhoneSignInApi {
         }
     }
 
-    @StabilityInferred(parameters = 0)
     class UpdatePwdResult : GrpcBaseResult()
 
 
-    @StabilityInferred(parameters = 0)
     class SetNewPwdResult(val value: PbServiceAccount.SetNewPwdRsp?) : GrpcBaseResult()
 
     fun setNewPwd(phoneCode: String, phoneNumber: String, type: PbServiceAccount.SetNewPwdType, pwd: String) {
@@ -569,7 +561,6 @@ object AccountPhoneSignInApi {
     }
 
 
-    @StabilityInferred(parameters = 0)
     class FeedbackUserIssueResult(sender: Any?, val value: PbServiceAccount.FeedbackUserIssueRsp?) : GrpcBaseResult(sender)
 
     class ForgetPwdResult(sender: Any?, val prefix: String?, val number: String?) : GrpcBaseResult(sender)
@@ -589,7 +580,6 @@ object AccountPhoneSignInApi {
     class GetSignUpPageResult(sender: Any?, val value: PbServiceAccount.GetSignUpPageRsp?) :
         GrpcBaseResult(sender)
 
-    @StabilityInferred(parameters = 0)
     class PhoneSignInResult(sender: Any?, val value: PbServiceAccount.PhoneSignInRsp?) : GrpcBaseResult(sender)
 
     fun phoneSignIn(sender: Any?, prefix: String?, number: String?, vcode: String?) {
@@ -599,7 +589,6 @@ object AccountPhoneSignInApi {
         }
     }
 
-    @StabilityInferred(parameters = 0)
     class PhoneRegisterResult(sender: Any?, val value: PbServiceAccount.PhoneSignUpRsp?) : GrpcBaseResult(sender)
 
     fun phoneRegister(sender: Any?, prefix: String?, number: String?, vcode: String?, basicInfo: PbServiceUser.UserBasicInfo, userProfile: PbServiceUser.UserProfile) {
@@ -616,11 +605,9 @@ object AccountPhoneSignInApi {
         }
     }
 
-    @StabilityInferred(parameters = 0)
     class UserBindPhoneResult(val sender: Any?, val value: PbServiceAccount.GetUserBindPhoneRsp?) : GrpcBaseResult(sender)
 
 
-    @StabilityInferred(parameters = 0)
     class DefaultInfoResult(sender: Any?, val userInfo: PbServiceAccount.UserSignUpDefaultInfo?) : GrpcBaseResult(sender)
 
     fun getDefaultUserInfo(sender: Any?) {
@@ -630,7 +617,6 @@ object AccountPhoneSignInApi {
         }
     }
 
-    @StabilityInferred(parameters = 0)
     class DestroyAccountReason(
             val reasons: List<PbServiceAccount.DestroyAccountReason?>?
     ) : GrpcBaseResult()
@@ -645,7 +631,6 @@ object AccountPhoneSignInApi {
         }
     }
 
-    @StabilityInferred(parameters = 0)
     class LogoffAccountResult(
             val value: PbServiceAccount.DestroyAccountV2Rsp?
     ) : GrpcBaseResult()
@@ -657,7 +642,6 @@ object AccountPhoneSignInApi {
         }
     }
 
-    @StabilityInferred(parameters = 0)
     class RandomNameResult(sender: Any?, val name: String?) :
         GrpcBaseResult(sender)
 

@@ -3,14 +3,12 @@ package com.biz.family.dialog
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import androidx.compose.runtime.internal.StabilityInferred
 import base.widget.activity.BaseActivity
 import base.widget.dialog.BaseLibxDialogFragment
 import base.widget.wheelview.WheelView
 import com.fiya.android.R
 import libx.android.design.core.featuring.LibxTextView
 
-@StabilityInferred(parameters = 0)
 class DefaultScrollPickerDialog(val builder: Builder) : BaseLibxDialogFragment() {
     /**
      * Starts at 0 and changes only through the wheel's selection listener; save reports whatever

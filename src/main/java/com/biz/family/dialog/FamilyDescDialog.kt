@@ -5,7 +5,6 @@ import android.text.method.ScrollingMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.StabilityInferred
 import base.sys.utils.ResourceUtils
 import base.widget.dialog.BaseLibxDialogFragment
 import com.fiya.android.R
@@ -13,7 +12,6 @@ import com.dalvedex.android.databinding.DialogFamilyDescBinding
 import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewVisibleUtils
 
-@StabilityInferred(parameters = 0)
 class FamilyDescDialog(val action: Function1<Int?, Unit>? = null) : BaseLibxDialogFragment() {
     private var title: String? = null
     private var content: String? = null

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.viewpager.widget.ViewPager
 import base.sys.utils.ResourceUtils
 import base.sys.web.startNativeWebLink
@@ -22,7 +21,6 @@ import widget.ui.view.utils.ViewVisibleUtils
  * This dialog shows three guide pages built from the response passed in, and dismisses itself when
  * no response arrives.
  */
-@StabilityInferred(parameters = 0)
 class FamilyGuideDialog : BaseLibxDialogFragment() {
     private lateinit var viewBinding: DialogFamilyGuideBinding
 

@@ -3,7 +3,6 @@ package com.biz.family.dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import androidx.compose.runtime.internal.StabilityInferred
 import app.image.UserImageLoader
 import base.image.loader.options.ImageSourceType
 import base.sys.utils.ResourceUtils
@@ -12,7 +11,6 @@ import com.fiya.android.R
 import com.dalvedex.android.databinding.DialogLeaderTransferComfirmBinding
 import widget.ui.view.utils.TextViewUtils
 
-@StabilityInferred(parameters = 0)
 class FamilyLeaderTransferDialog(
     val action: (() -> Unit)? = null
 ) : BaseLibxDialogFragment() {

@@ -5,7 +5,6 @@ import android.animation.ValueAnimator
 import android.content.Context
 import android.view.View
 import android.view.animation.LinearInterpolator
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.feed.FeedData
@@ -29,7 +28,6 @@ import anim.AnimatorListenerAdapter2
  * Base adapter for feed lists. Each row is bound from the FeedCache copy of its item, and a like
  * runs as a short scale animation on the user button before the like request is sent.
  */
-@StabilityInferred(parameters = 0)
 abstract class BaseFeedListAdapter(context: Context?,
                                    protected val mListeners: ExposureSource?,
                                    protected val mFeedListType: FeedListType? = null,

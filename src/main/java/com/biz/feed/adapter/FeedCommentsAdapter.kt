@@ -2,7 +2,6 @@ package com.biz.feed.adapter
 
 import android.content.Context
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.StabilityInferred
 import com.biz.feed.FeedCommentText
 import com.biz.feed.holder.CommentViewHolder
 import com.dalvedex.android.databinding.MdItemFeedShowCommentBinding
@@ -12,7 +11,6 @@ import feedaction.FeedCommentActionHandler
 /**
  * Comment list adapter. The newest comment is at position 0.
  */
-@StabilityInferred(parameters = 0)
 class FeedCommentsAdapter(context: Context?,
                           val feedId: Long,
                           val feedOwnerId: Long,

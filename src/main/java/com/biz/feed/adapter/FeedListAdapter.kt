@@ -3,7 +3,6 @@ package com.biz.feed.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.StabilityInferred
 import app.feed.FeedData
 import base.sys.utils.CheckUtils
 import com.biz.explosure.ExposureTracer
@@ -25,7 +24,6 @@ import feedbinder.ExposureSource
  * Feed list adapter that maps feedType to a holder. Type 4 is an ad row and gets its own container
  * layout.
  */
-@StabilityInferred(parameters = 0)
 open class FeedListAdapter(context: Context?,
                            listeners: ExposureSource?,
                            feedListType: FeedListType? = null,

@@ -6,7 +6,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.collection.ArrayMap
-import androidx.compose.runtime.internal.StabilityInferred
 import base.sys.utils.CheckUtils
 import com.biz.feed.model.FeedPostStatus
 import com.biz.feed.model.FeedPostType
@@ -20,7 +19,6 @@ import libx.android.design.core.abs.AbsLinearLayout
 import widget.ui.view.utils.AnimatorUtil
 import widget.ui.view.utils.ViewUtil
 
-@StabilityInferred(parameters = 0)
 class FeedPostProgressHeaderView : AbsLinearLayout {
     /**
      * Progress rows keyed by feed post id. Rows are added by a START event or by

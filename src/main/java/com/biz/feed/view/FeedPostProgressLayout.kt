@@ -11,7 +11,6 @@ import android.view.animation.Interpolator
 import android.view.animation.LinearInterpolator
 import android.widget.LinearLayout
 import android.widget.ProgressBar
-import androidx.compose.runtime.internal.StabilityInferred
 import base.image.loader.options.ImageSourceType
 import base.sys.utils.CheckUtils
 import base.sys.utils.ResourceUtils
@@ -35,7 +34,6 @@ import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
 
-@StabilityInferred(parameters = 0)
 class FeedPostProgressLayout : LinearLayout {
 
     private var progressAnimator: Animator? = null

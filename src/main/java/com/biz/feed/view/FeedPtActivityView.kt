@@ -3,7 +3,6 @@ package com.biz.feed.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import androidx.compose.runtime.internal.StabilityInferred
 import base.image.loader.options.ImageSourceType
 import base.share.model.PtActivityInfo
 import base.sys.utils.DateFormatter
@@ -16,7 +15,6 @@ import libx.android.design.core.featuring.LibxTextView
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import widget.ui.view.utils.TextViewUtils
 
-@StabilityInferred(parameters = 0)
 class FeedPtActivityView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : LibxLinearLayout(context, attrs, defStyleAttr) {

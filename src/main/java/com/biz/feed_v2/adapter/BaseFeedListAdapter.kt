@@ -8,7 +8,6 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.view.View
 import android.view.animation.LinearInterpolator
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -34,7 +33,6 @@ import users.UsersFactory
 import widget.ui.view.utils.AnimatorUtil
 import widget.ui.view.utils.ViewUtil
 
-@StabilityInferred(parameters = 0)
 abstract class BaseFeedListAdapter(
     context: Context?,
     protected val mListeners: FeedListComponents?,
@@ -131,7 +129,6 @@ abstract class BaseFeedListAdapter(
 
     open fun getIsFollowList(): Boolean = false
 
-    @StabilityInferred(parameters = 0)
     abstract class ViewHolder(
         itemView: View,
         protected val feedListType: FeedListType?,

@@ -1,6 +1,5 @@
 package com.biz.mopub.api
 
-import androidx.compose.runtime.internal.StabilityInferred
 import base.grpc.utils.GrpcBaseResult
 import com.dalvedex.protobuf.PbServiceAdvertise
 
@@ -17,12 +16,10 @@ object ApiAdService {
      * Carries the caller's sender back to the receiver. adUserInfo is null when no status came
      * with it.
      */
-    @StabilityInferred(parameters = 0)
     class RewardAdInfoResult(val sender: Any?, val adUserInfo: PbServiceAdvertise.AdUserStatueRsp? = null) : GrpcBaseResult(sender)
 
     /**
      * coinNum and leftTimes may be null, so receivers must handle missing values.
      */
-    @StabilityInferred(parameters = 0)
     class RewardCompleteResult(sender: Any?, val coinNum: Long?, val leftTimes: Long?) : GrpcBaseResult(sender)
 }

@@ -4,7 +4,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.FragmentActivity
 import base.grpc.utils.GrpcErrorHandler
 import base.image.browser.ui.SecretAlbumBrowserActivity
@@ -51,7 +50,6 @@ import app.ui.toolbar.ToolbarUtils
 import com.squareup.otto.Subscribe
 import widget.ui.view.utils.ViewVisibleUtils
 
-@StabilityInferred(parameters = 0)
 class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>() {
 
     private var uid: Long = 0L

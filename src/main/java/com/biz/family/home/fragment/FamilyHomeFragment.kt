@@ -7,7 +7,6 @@ import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import androidx.compose.runtime.internal.StabilityInferred
 import app.web.url.WebUrlHelper
 import base.grpc.utils.GrpcErrorHandler
 import base.image.loader.options.ImageSourceType
@@ -53,7 +52,6 @@ import widget.ui.view.utils.TextViewUtils
 import widget.ui.view.utils.ViewUtil
 import widget.ui.view.utils.ViewVisibleUtils
 
-@StabilityInferred(parameters = 0)
 class FamilyHomeFragment :
     BaseViewBindingFragment<FragmentFamilyHomeBinding>(),
     FamilyMembersCardAdapter.OnItemClickListener, View.OnClickListener {

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 
-import androidx.compose.runtime.internal.StabilityInferred
 
 import app.image.ImageLoader2
 import app.image.ImageViewUtils
@@ -18,7 +17,6 @@ import com.fiya.android.R
 
 import libx.android.image.fresco.widget.LibxFrescoImageView
 
-@StabilityInferred(parameters = 0)
 class PresentSuccessDialog(val onDismiss: (() -> Unit)? = null): BaseLibxDialogFragment() {
     private var fid: String = ""
     private lateinit var bg: ImageView

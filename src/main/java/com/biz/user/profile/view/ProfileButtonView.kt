@@ -9,7 +9,6 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import app.span.AnimInterpolators
@@ -33,7 +32,6 @@ import widget.ui.view.utils.ViewVisibleUtils
 import kotlin.math.abs
 import kotlin.math.max
 
-@StabilityInferred(parameters = 0)
 class ProfileButtonView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr), ViewIdClickListener {
