@@ -16,7 +16,7 @@ internal suspend fun grpcGetFamilyDetail(asyncStub: AbstractAsyncStub<*>?, timeO
                 .setWithLevelInfo(true)
                 .setWithMemberInfo(true)
                 .build()
-            (withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as FamilyServiceGrpc.FamilyServiceStub).familyDetail(familyReq, FamilyInfoCallback2(sender))
+            (withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as FamilyServiceGrpc.FamilyServiceStub).familyDetail(familyReq, FamilyDetailCallback(sender))
         } catch (e: Throwable) {
             // Only logged; sender is not notified.
             GrpcHttpLog.e(" exception", e)

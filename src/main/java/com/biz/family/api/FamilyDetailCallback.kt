@@ -8,7 +8,7 @@ import com.dalvedex.protobuf.PbServiceFamilyApi
 /**
  * Posts a FamilyInfoResult tagged with mTag, with the detail response on success.
  */
-internal  class FamilyInfoCallback2(tag: Any?) : GrpcReqHandler<PbServiceFamilyApi.FamilyDetailRsp>() {
+internal  class FamilyDetailCallback(tag: Any?) : GrpcReqHandler<PbServiceFamilyApi.FamilyDetailRsp>() {
     private val mTag = tag
 
     override fun parseRspHeader(data: PbServiceFamilyApi.FamilyDetailRsp): PbCommon.RspHead = data.rspHead
