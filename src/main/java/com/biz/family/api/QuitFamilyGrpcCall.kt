@@ -24,7 +24,7 @@ fun quitFamilyGrpcCall(
             (it.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as MinicardServiceGrpc.MinicardServiceStub).memberQuit(
                 PartyCommon.PTCommonReq.newBuilder()
                     .setIdentity(PartyCommon.PTIdentity.newBuilder().setPtid(roomId).setUid(uid).build()).build(),
-                QuitFamilyCallback2(tag, roomId)
+                MemberQuitCallback(tag, roomId)
             )
         }.onFailure { e -> GrpcHttpLog.e(" exception", e) }
     } ?: GrpcHttpLog.e("asyncStub is null")

@@ -6,7 +6,7 @@ import com.dalvedex.protobuf.PbCommon
 /**
  * Description: 退出家族
  */
-class QuitFamilyCallback2(
+class MemberQuitCallback(
     private val sender: Any?, private val roomId: Long
 ) : GrpcReqHandler<PbCommon.CommonRsp>() {
     override fun parseRspHeader(value: PbCommon.CommonRsp): PbCommon.RspHead {
