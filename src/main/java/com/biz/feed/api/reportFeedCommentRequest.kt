@@ -11,7 +11,7 @@ internal fun AbstractAsyncStub<*>?.reportFeedCommentRequest(
     req: PbFeed.ReportFeedCommentReq.Builder,
     sender: Any?
 ) {
-    // With a null stub nothing is sent and ReportCommentCallback2 never posts a result.
+    // With a null stub nothing is sent and ReportFeedCommentCallback never posts a result.
     if (this == null) {
         GrpcHttpLog.e("asyncStub is null")
         return
@@ -21,7 +21,7 @@ internal fun AbstractAsyncStub<*>?.reportFeedCommentRequest(
         val stub = this.withDeadlineAfter(overTime, TimeUnit.MILLISECONDS) as FeedServiceGrpc.FeedServiceStub
         stub.reportFeedComment(
             req.build(),
-            ReportCommentCallback2(sender)
+            ReportFeedCommentCallback(sender)
         )
     } catch (e: Throwable) {
         GrpcHttpLog.e(" exception", e)

@@ -7,7 +7,7 @@ import com.dalvedex.protobuf.PbCommon
  * Success and failure each post both ReportCommentResult and ReportFeedCommentResult, so listeners
  * of either event hear about the same request.
  */
-class ReportCommentCallback2(private val sender: Any?) : GrpcReqHandler<PbCommon.CommonRsp>() {
+class ReportFeedCommentCallback(private val sender: Any?) : GrpcReqHandler<PbCommon.CommonRsp>() {
 
     override fun onSuccess(value: PbCommon.CommonRsp) {
         ApiFeedService.ReportCommentResult(sender).post()
