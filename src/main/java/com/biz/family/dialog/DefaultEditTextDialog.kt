@@ -15,7 +15,7 @@ import widget.ui.view.TextWatcherAdapter
 class DefaultEditTextDialog(val builder: Builder) : BaseLibxDialogFragment() {
 
 
-    interface Callback2 {
+    interface ConfirmCallback {
         fun onConfirm(text: String?)
     }
 
@@ -31,7 +31,7 @@ class DefaultEditTextDialog(val builder: Builder) : BaseLibxDialogFragment() {
         private var text: String? = null
         private var title: String? = null
         private var hint: String? = null
-        private var callback: Callback2? = null
+        private var callback: ConfirmCallback? = null
         private var limitType: Type = Type.LIMIT_10
         fun setText(text: String?): Builder {
             this.text = text
@@ -48,7 +48,7 @@ class DefaultEditTextDialog(val builder: Builder) : BaseLibxDialogFragment() {
             return this
         }
 
-        fun setCallback(callback: Callback2?): Builder {
+        fun setCallback(callback: ConfirmCallback?): Builder {
             this.callback = callback
             return this
         }
@@ -70,7 +70,7 @@ class DefaultEditTextDialog(val builder: Builder) : BaseLibxDialogFragment() {
             return text
         }
 
-        fun getCallback(): Callback2? {
+        fun getCallback(): ConfirmCallback? {
             return callback
         }
 
@@ -155,7 +155,7 @@ class DefaultEditTextDialog(val builder: Builder) : BaseLibxDialogFragment() {
             text: String?,
             title: String?,
             hint: String?,
-            callback: Callback2
+            callback: ConfirmCallback
         ) {
             // The tag check keeps a second copy from stacking while one is showing.
             if (activity.supportFragmentManager.findFragmentByTag("DefaultEditTextDialog") == null) {

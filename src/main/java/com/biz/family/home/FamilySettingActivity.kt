@@ -386,7 +386,7 @@ class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBind
             R.id.id_family_name_layout -> {
                 // The name is limited to 20 characters and the intro to 200. Confirmed text is
                 // staged and sent, and the row shows it only after success.
-                DefaultEditTextDialog.show(this, DefaultEditTextDialog.Type.LIMIT_20, familySetInfo?.name, ResourceUtils.getStringOrEmpty(R.string.v2500_family_creat_name), ResourceUtils.getStringOrEmpty(R.string.v2500_family_creat_tip12), object : DefaultEditTextDialog.Callback2 {
+                DefaultEditTextDialog.show(this, DefaultEditTextDialog.Type.LIMIT_20, familySetInfo?.name, ResourceUtils.getStringOrEmpty(R.string.v2500_family_creat_name), ResourceUtils.getStringOrEmpty(R.string.v2500_family_creat_tip12), object : DefaultEditTextDialog.ConfirmCallback {
                     override fun onConfirm(content: String?) {
                         newFamilySetInfo?.name = content
                         ApiFamilyService.familySetUpdate(pageTag, familyName = content)
@@ -417,7 +417,7 @@ class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBind
                 )
             }
             R.id.id_family_intro_layout -> {
-                DefaultEditTextDialog.show(this, DefaultEditTextDialog.Type.LIMIT_200, familySetInfo?.intro, ResourceUtils.getStringOrEmpty(R.string.v2500_family_creat_introduction), ResourceUtils.getStringOrEmpty(R.string.v2500_family_creat_tip11), object : DefaultEditTextDialog.Callback2 {
+                DefaultEditTextDialog.show(this, DefaultEditTextDialog.Type.LIMIT_200, familySetInfo?.intro, ResourceUtils.getStringOrEmpty(R.string.v2500_family_creat_introduction), ResourceUtils.getStringOrEmpty(R.string.v2500_family_creat_tip11), object : DefaultEditTextDialog.ConfirmCallback {
                     override fun onConfirm(content: String?) {
                         newFamilySetInfo?.intro = content
                         ApiFamilyService.familySetUpdate(pageTag, familyDescription = content)
