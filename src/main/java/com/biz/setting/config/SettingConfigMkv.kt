@@ -39,15 +39,15 @@ object SettingConfigMkv : BaseMkv("SettingConfigMkv") {
     }
 
     fun setCpScoreLevels(
-        l1: Int,
-        l2: Int,
-        l3: Int,
-        l4: Int
+        cpScoreLevel1: Int,
+        cpScoreLevel2: Int,
+        cpScoreLevel3: Int,
+        cpScoreLevel4: Int
     ) {
-        put("CP_SCORE_LEVEL_1", l1)
-        put("CP_SCORE_LEVEL_2", l2)
-        put("CP_SCORE_LEVEL_3", l3)
-        put("CP_SCORE_LEVEL_4", l4)
+        put("CP_SCORE_LEVEL_1", cpScoreLevel1)
+        put("CP_SCORE_LEVEL_2", cpScoreLevel2)
+        put("CP_SCORE_LEVEL_3", cpScoreLevel3)
+        put("CP_SCORE_LEVEL_4", cpScoreLevel4)
     }
 
     fun getCpScore(cpScoreLevel: CpScoreLevel): Int {
@@ -161,13 +161,13 @@ object SettingConfigMkv : BaseMkv("SettingConfigMkv") {
     }
 
     fun getOpenScreenFidSuffix(): String {
-        val str = getString("KEY_OPEN_SCREEN_FID", "").split("\$\$")
-        return if (str.size == 2) str[1] else ""
+        val parts = getString("KEY_OPEN_SCREEN_FID", "").split("\$\$")
+        return if (parts.size == 2) parts[1] else ""
     }
 
     fun getOpenScreenFid(): String {
-        val str = getString("KEY_OPEN_SCREEN_FID", "").split("\$\$")
-        return if (str.isNotEmpty()) str[0] else ""
+        val parts = getString("KEY_OPEN_SCREEN_FID", "").split("\$\$")
+        return if (parts.isNotEmpty()) parts[0] else ""
     }
 
     fun setPhotoAuthLink(photoAuthLink: String) {
