@@ -141,10 +141,10 @@ class FeedFragment : BaseViewBindingFragment<FragmentFeedBinding>(), MainPageDel
         binding.idTabLayout.setupWithViewPager(binding.idViewPager)
         binding.idViewPager.adapter = fragmentAdapter
         binding.idViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrollStateChanged(p0: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
 
-            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
             override fun onPageSelected(page: Int) {

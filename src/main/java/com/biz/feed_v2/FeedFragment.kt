@@ -192,14 +192,14 @@ class FeedFragment : BaseViewBindingFragment<V2FragmentFeedBinding>(), MainPageD
         viewBinding.idTabLayout.setupWithViewPager(viewBinding.idViewPager)
         viewBinding.idViewPager.adapter = fragmentAdapter
         viewBinding.idViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrolled(i: Int, v: Float, i1: Int) {}
-            override fun onPageSelected(i: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
+            override fun onPageSelected(position: Int) {
                 // Index 0 is recommend and every other index is follow, matching the adapter
                 // order. This keeps the post button's page tag in step with the visible page.
-                currentFragment = if (i == 0) recommendFragment else followFragment
+                currentFragment = if (position == 0) recommendFragment else followFragment
             }
 
-            override fun onPageScrollStateChanged(i: Int) {}
+            override fun onPageScrollStateChanged(state: Int) {}
         })
         viewBinding.flCreateFeedNearby.setOnClickListener {
             // Banned users get a toast and the post page does not open.

@@ -85,12 +85,12 @@ class FamilyGuideDialog : BaseLibxDialogFragment() {
         // Swiping to a page switches the header background between the first-page and later-page
         // variants.
         picViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrollStateChanged(position: Int) {}
+            override fun onPageScrollStateChanged(state: Int) {}
             override fun onPageSelected(position: Int) {
                 setBgStatus(position)
             }
 
-            override fun onPageScrolled(arg0: Int, arg1: Float, arg2: Int) {}
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
         })
         // The indicator only shows with two or more pages. Invisible rather than gone keeps its
         // layout space.
