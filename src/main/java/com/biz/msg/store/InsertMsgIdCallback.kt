@@ -11,10 +11,10 @@ class InsertMsgIdCallback(
     /**
      * Copies the new id into msgId, then posts an INSERT event with it.
      */
-    override fun invoke(p1: Long) {
+    override fun invoke(newMsgId: Long) {
         msgEntity.apply {
-            msgId = p1
+            msgId = newMsgId
         }
-        MsgEvent(msgPO.convId.toString(), p1.toString(),MsgEvent.MsgAction.INSERT).post()
+        MsgEvent(msgPO.convId.toString(), newMsgId.toString(),MsgEvent.MsgAction.INSERT).post()
     }
 }

@@ -9,10 +9,10 @@ class InsertSyncMsgCallback(
     /**
      * The result callback gets the id before msgId is updated.
      */
-    override fun invoke(p1: Long) {
-        result.invoke(p1)
+    override fun invoke(newMsgId: Long) {
+        result.invoke(newMsgId)
         msgEntity.apply {
-            msgId = p1
+            msgId = newMsgId
         }
     }
 }

@@ -4,7 +4,7 @@ class ProSyncMsgCallback(private val result: (Long?) -> Unit) : Function1<Long?,
     /**
      * Passes the id through unchanged, including null.
      */
-    override fun invoke(p1: Long?) {
-        result.invoke(p1)
+    override fun invoke(msgId: Long?) {
+        result.invoke(msgId)
     }
 }
