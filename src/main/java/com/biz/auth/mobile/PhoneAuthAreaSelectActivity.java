@@ -121,24 +121,24 @@ public class PhoneAuthAreaSelectActivity extends PhoneBaseAuthActivity<ActivityA
 
         if (flag) {
             for (String s : stringArrayList) {
-                PhoneArea strToPhoneArea = PhoneArea.strToPhoneArea(s);
-                if (CheckUtils.isNotNull(strToPhoneArea)) {
-                    outAreaList.add(strToPhoneArea);
+                PhoneArea area = PhoneArea.strToPhoneArea(s);
+                if (CheckUtils.isNotNull(area)) {
+                    outAreaList.add(area);
                 }
             }
         } else {
             SimpleArrayMap<String, List<PhoneArea>> areaMap = new ArrayMap<>();
-            PhoneArea phoneArea2;
-            for (String s2 : stringArrayList) {
-                phoneArea2 = PhoneArea.strToPhoneArea(s2);
-                if (CheckUtils.isNotNull(phoneArea2)) {
-                    String firstChar = phoneArea2.getFirstChar();
+            PhoneArea area;
+            for (String s : stringArrayList) {
+                area = PhoneArea.strToPhoneArea(s);
+                if (CheckUtils.isNotNull(area)) {
+                    String firstChar = area.getFirstChar();
                     List<PhoneArea> indexList = areaMap.get(firstChar);
                     if (CheckUtils.isNull(indexList)) {
                         indexList = new ArrayList<>();
                         areaMap.put(firstChar, indexList);
                     }
-                    indexList.add(phoneArea2);
+                    indexList.add(area);
                 }
             }
             indexAreaList = new ArrayList<>();
@@ -146,14 +146,14 @@ public class PhoneAuthAreaSelectActivity extends PhoneBaseAuthActivity<ActivityA
             // Only uppercase A–Z keys are read, so entries whose first char falls outside that
             // range are dropped.
             for (int i = 'A'; i <= 'Z'; i++) {
-                String firstChar2 = String.valueOf((char) i);
-                List<PhoneArea> indexList = areaMap.get(firstChar2);
+                String letter = String.valueOf((char) i);
+                List<PhoneArea> indexList = areaMap.get(letter);
                 if (CheckUtils.isNotEmptyCollection(indexList)) {
                     // The header's row index in the full list. For example, with 5 common codes
                     // the rows are header 0, codes 1–5 and the more-header 6, so the first letter
                     // header gets 7.
                     int originPosition = outAreaList.size();
-                    PhoneArea indexArea = new PhoneArea(2, firstChar2);
+                    PhoneArea indexArea = new PhoneArea(2, letter);
                     indexArea.setOriginPosition(originPosition);
                     indexAreaList.add(indexArea);
                     outAreaList.add(indexArea);
