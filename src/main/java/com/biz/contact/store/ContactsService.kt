@@ -92,7 +92,7 @@ object ContactsService {
         val result = mutableListOf<ContactEntity>()
         result.addAll(conv)
         result.addAll(rel)
-        return result.distinctBy { obj: ContactEntity -> obj.getUid() }
+        return result.distinctBy { contact: ContactEntity -> contact.getUid() }
     }
 
     fun syncConversations() {

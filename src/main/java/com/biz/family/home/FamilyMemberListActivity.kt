@@ -288,7 +288,7 @@ class FamilyMemberListActivity : BaseMixToolbarVBActivity<ActivityFamilyMemberLi
     }
 
     override fun onItemClick(userListData: ListUser?) {
-        userListData?.basicInfo?.let { it1 -> ActivityProfileStart.showProfile(this, it1.uid, 0) }
+        userListData?.basicInfo?.let { basicInfo -> ActivityProfileStart.showProfile(this, basicInfo.uid, 0) }
     }
 
     /**

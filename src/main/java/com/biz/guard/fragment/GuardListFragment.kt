@@ -308,7 +308,7 @@ class GuardListFragment : BaseViewBindingFragment<FragmentGuardListBinding>(), V
                 OpenGuardDialog.ButtonEventListener {
                 override fun confirm() {
                     // The bid goes to targetUid, not to the uid given to the dialog.
-                    targetUid?.let { it1 -> requestGuardBid(pageTag, it1) }
+                    targetUid?.let { uid -> requestGuardBid(pageTag, uid) }
                 }
             })
         }

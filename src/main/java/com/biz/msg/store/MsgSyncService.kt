@@ -242,7 +242,7 @@ object MsgSyncService {
                 if (!AccountStore.isMe(it.uid)) return@collect
                 // An empty nextIndex is not stored, so a follow-up page would reuse the previously
                 // cached index.
-                it.nextIndex.takeIf { str -> str.isNotEmpty() }?.let { nextIndex ->
+                it.nextIndex.takeIf { index -> index.isNotEmpty() }?.let { nextIndex ->
                     MsgSyncStore.setNextIndex(nextIndex)
                 }
                 processConv(sender == "offline_sync", it.list, it.uid)
