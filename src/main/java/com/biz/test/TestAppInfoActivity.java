@@ -52,7 +52,7 @@ public class TestAppInfoActivity extends BaseTestActivity {
             }
         });
 
-        String str = "App信息\n\n" +
+        String itemText = "App信息\n\n" +
                 "包名:" + AppInfoUtils.INSTANCE.getApplicationId() + "\n" +
                 "包ID:" + AppPackageUtils.INSTANCE.getPackageId(false) + "\n" +
                 "国家码:" + libx.android.common.AppInfoUtils.INSTANCE.getSysCountryCode() + "\n" +
@@ -61,9 +61,9 @@ public class TestAppInfoActivity extends BaseTestActivity {
                 "渠道号:" + AppMetaData.INSTANCE.getChannelNum() + "\n" +
                 "是否是测试包:" + AppPackageUtils.INSTANCE.isDebug() + "\n";
         // A null action leaves this block as plain, non-clickable text.
-        setItemView(str, null);
+        setItemView(itemText, null);
 
-        str = "App信息\n\n" +
+        itemText = "App信息\n\n" +
                 "国家码:" + libx.android.common.AppInfoUtils.INSTANCE.getSysCountryCode() + "\n" +
                 "AndroidID:" + DeviceInfoKt.deviceAndroidId() + "\n" +
                 "系统:" + DeviceInfoKt.deviceAndroidOS() + "\n" +
@@ -78,11 +78,11 @@ public class TestAppInfoActivity extends BaseTestActivity {
                 "NetType:" + NetStatKt.getNetType() + "\n" +
                 "isConnected:" + NetStatKt.isConnected() + "\n" +
                 "isWifiConnected:" + NetStatKt.isWifiConnected() + "\n";
-        setItemView(str, null);
+        setItemView(itemText, null);
 
         // The asset text is shown unchanged as one item.
-        str = FileRWUtilsKt.readFromAssets("apiconfig.json");
-        setItemView(str, null);
+        itemText = FileRWUtilsKt.readFromAssets("apiconfig.json");
+        setItemView(itemText, null);
 
         List<String> localeList = new ArrayList<>();
         List<Locale> locales = Arrays.asList(Locale.getAvailableLocales());
@@ -94,8 +94,8 @@ public class TestAppInfoActivity extends BaseTestActivity {
             }
         }
         // List.toString gives "[a, b]"; with no match the item shows "[]".
-        str = "当前设备支持的语言\n\n" + localeList.toString();
-        setItemView(str, null);
+        itemText = "当前设备支持的语言\n\n" + localeList.toString();
+        setItemView(itemText, null);
     }
 
     @Override

@@ -45,11 +45,11 @@ class ChangeBindPhoneCodeVerifyActivity :
     private var customProgressDialog: ProgressDialog? = null
     private var countDownTimer: CountDownTimer? = null
 
-    private fun addUnderLine(str: String) {
-        val spannedString = SpannableStringBuilder(str)
+    private fun addUnderLine(text: String) {
+        val spannedString = SpannableStringBuilder(text)
         spannedString.setSpan(
             UnderlineSpan(),
-            0, str.length,
+            0, text.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         viewBinding.include.idPhoneVerificationSendCodeTv.text = spannedString

@@ -89,8 +89,8 @@ class ChangePwdActivity : BaseMixToolbarVBActivity<ActivityChangePwdBinding>(), 
 
                 //设置确定按钮的文本颜色
                 val foregroundColorSpan = ForegroundColorSpan(Color.parseColor("#FFA576FF"))
-                val str = ResourceUtils.getResources2().getString(R.string.string_confirm)
-                val spannableStringBuilder = SpannableStringBuilder(str)
+                val confirmText = ResourceUtils.getResources2().getString(R.string.string_confirm)
+                val spannableStringBuilder = SpannableStringBuilder(confirmText)
                 spannableStringBuilder.setSpan(
                     foregroundColorSpan,
                     0,
@@ -102,16 +102,16 @@ class ChangePwdActivity : BaseMixToolbarVBActivity<ActivityChangePwdBinding>(), 
                 toolbar?.menu?.getItem(0)?.title = spannableStringBuilder
             } else {
                 toolbar?.menu?.getItem(0)?.isEnabled = false
-                val str = ResourceUtils.getResources2().getString(R.string.string_confirm)
-                toolbar?.menu?.getItem(0)?.title = str
+                val confirmText = ResourceUtils.getResources2().getString(R.string.string_confirm)
+                toolbar?.menu?.getItem(0)?.title = confirmText
             }
         }
         // This runs after the length branch, so any empty field always ends with the button
         // disabled.
         if (TextUtils.isEmpty(oldPwd) || TextUtils.isEmpty(newPwd) || TextUtils.isEmpty(reNewPwd)) {
             toolbar?.menu?.getItem(0)?.isEnabled = false
-            val str = ResourceUtils.getResources2().getString(R.string.string_confirm)
-            toolbar?.menu?.getItem(0)?.title = str
+            val confirmText = ResourceUtils.getResources2().getString(R.string.string_confirm)
+            toolbar?.menu?.getItem(0)?.title = confirmText
         }
     }
 
