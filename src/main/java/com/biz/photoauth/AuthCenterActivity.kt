@@ -52,7 +52,7 @@ class AuthCenterActivity : BaseMixToolbarVBActivity<AuthCenterActivityBinding>()
                     list?.forEachIndexed { index, item ->
                         val vb = AuthRightItemBinding.inflate(LayoutInflater.from(this@AuthCenterActivity))
                         bindItem(vb, item)
-                        val layoutParams = LinearLayout.LayoutParams(-1, -2)
+                        val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                         // no bottom margin after the last item
                         if (index != size-1) {
                             layoutParams.bottomMargin = intToPx(28)

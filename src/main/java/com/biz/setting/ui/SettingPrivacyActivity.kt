@@ -35,7 +35,7 @@ class SettingPrivacyActivity : BaseMixToolbarVBActivity<ActivitySettingPrivacyBi
 
     private fun checkLocationPermission(): Boolean {
         // Below API 23 location is granted at install, so no runtime check is needed there.
-        return Build.VERSION.SDK_INT < 23 || ContextCompat.checkSelfPermission(
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || ContextCompat.checkSelfPermission(
             this,
             Manifest.permission.ACCESS_FINE_LOCATION
         ) == PackageManager.PERMISSION_GRANTED

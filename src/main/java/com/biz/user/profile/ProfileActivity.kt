@@ -1013,7 +1013,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ActivityInitial
             }
             newUserTaskTipPopWindow?.index = anchor.id
 
-            val showGravity = 3
+            val showGravity = Gravity.LEFT
             // For example, content width 200, arrow margin end 10, anchor width 40 and arrow
             // margin 8 give -200 + 10 + 48 / 2 = -166.
             val offsetX =

@@ -235,11 +235,11 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
 
         // 两侧波形动画方向相反，RTL 布局下互换
         if (FragmentUtils.isRtl(this)) {
-            recordLeftAnimView.setOrientation(321);
-            recordRightAnimView.setOrientation(123);
+            recordLeftAnimView.setOrientation(RecordVoiceView.RIGHT);
+            recordRightAnimView.setOrientation(RecordVoiceView.LEFT);
         } else {
-            recordLeftAnimView.setOrientation(123);
-            recordRightAnimView.setOrientation(321);
+            recordLeftAnimView.setOrientation(RecordVoiceView.LEFT);
+            recordRightAnimView.setOrientation(RecordVoiceView.RIGHT);
         }
     }
 

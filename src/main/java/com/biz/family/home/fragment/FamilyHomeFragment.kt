@@ -128,7 +128,7 @@ class FamilyHomeFragment :
 
     private fun actionBarTheme() {
         // View.setOnScrollChangeListener needs API 23, so older devices keep the transparent bar.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             viewBinding?.idSvContent?.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
                 if (ScreenUtils.dpToPx(10) < scrollY) {
                     viewBinding?.idLayoutActionBar?.background =

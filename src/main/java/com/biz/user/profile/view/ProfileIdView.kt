@@ -27,8 +27,7 @@ class ProfileIdView @JvmOverloads constructor(
     private var id: String? = null
 
     init {
-        // -2 is WRAP_CONTENT for both dimensions.
-        addView(viewBinding.root, LayoutParams(-2, -2))
+        addView(viewBinding.root, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         viewBinding.root.setOnClickListener {
             val text = viewBinding.textId.text
             // Copies only when text is shown. The stored id is copied, not the "ID : " label.
