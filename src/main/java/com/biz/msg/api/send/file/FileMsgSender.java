@@ -25,7 +25,7 @@ public final class FileMsgSender {
      * Same as sendVoiceMessage with no reply id.
      */
     public final void sendVoice(final long convId, final String fileLocalPath, final String fid, final int duration) {
-        this.sendVoiceMessage(convId, fileLocalPath, fid, duration, (Long)null);
+        this.sendVoiceMessage(convId, fileLocalPath, fid, duration, null);
     }
 
     /**
@@ -56,7 +56,7 @@ public final class FileMsgSender {
      * Same as sendPictureMessage with no reply id.
      */
     public final void sendPicture(final long convId, final String fileLocalPath, final PbCommon.ImageType type) {
-        this.sendPictureMessage(convId, fileLocalPath, type, (Long)null);
+        this.sendPictureMessage(convId, fileLocalPath, type, null);
     }
 
     /**
