@@ -14,8 +14,8 @@ public final class ExposureKey {
         return position;
     }
 
-    public final void setPosition(int i) {
-        position = i;
+    public final void setPosition(int position) {
+        this.position = position;
     }
 
     /**

@@ -24,8 +24,8 @@ public interface PositionMapper {
 
         private static final PositionMapper IDENTITY = new PositionMapper() {
             @Override
-            public int mapPosition(int i) {
-                return i;
+            public int mapPosition(int position) {
+                return position;
             }
         };
 

@@ -17,8 +17,8 @@ public final class FamilyConfig extends BaseMkv {
         return getBoolean("family_entrance", true);
     }
 
-    public final void setFamilyEntrance(boolean z) {
-        put("family_entrance",z);
+    public final void setFamilyEntrance(boolean familyEntrance) {
+        put("family_entrance",familyEntrance);
         // Posted after the value is stored, so listeners on the "me" tab read the new value.
         new MainTipEvent(MainTipType.MAIN_TAB_ME).post();
     }

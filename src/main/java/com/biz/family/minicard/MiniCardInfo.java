@@ -9,8 +9,8 @@ public final class MiniCardInfo {
     /**
      * The first argument is stored as the enabled flag.
      */
-    public MiniCardInfo(boolean z, PbServiceUser.UserBasicInfo userBasicInfo) {
-        this.enabled = z;
+    public MiniCardInfo(boolean enabled, PbServiceUser.UserBasicInfo userBasicInfo) {
+        this.enabled = enabled;
         this.userInfo = userBasicInfo;
     }
 

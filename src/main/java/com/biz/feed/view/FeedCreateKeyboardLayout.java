@@ -95,8 +95,8 @@ public class FeedCreateKeyboardLayout extends SimpleKeyboardLayout implements Vi
     }
 
     @Override
-    protected void onKeyboardHeightChanged(int keyboardHeight, int h, int h1, int oldStatus) {
-        updateKeyboardHeight(keyboardHeight, h, h1, oldStatus);
+    protected void onKeyboardHeightChanged(int keyboardHeight, int oldb, int b, int oldStatus) {
+        updateKeyboardHeight(keyboardHeight, oldb, b, oldStatus);
     }
 
     /**

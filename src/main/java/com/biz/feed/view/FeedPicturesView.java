@@ -282,10 +282,10 @@ public class FeedPicturesView extends AbsViewGroup {
             // 如果有适配器  提供了具体布局  那么根据适配器提供的宽高比 设置具体的高度
             Adapter adapter = this.adapter;
             if (null != adapter) {
-                float ratio2 = adapter.getItemRatio(position);
+                float itemRatio = adapter.getItemRatio(position);
                 // A non-positive item ratio keeps the 1:1 default.
-                if (!(ratio2 <= 0f)) {
-                    height = ratio2;
+                if (!(itemRatio <= 0f)) {
+                    height = itemRatio;
                 }
             }
             int spec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY);

@@ -17,13 +17,13 @@ public enum ChatDirection {
 	/**
 	 * Lookup by code. Any other code, e.g. 5, returns Unknown, as 0 does.
 	 */
-	public static ChatDirection valueOf(int i) {
+	public static ChatDirection valueOf(int code) {
 		ChatDirection[] directions = values();
 		int count = directions.length;
 
 		for(int index = 0; index < count; ++index) {
 			ChatDirection cd = directions[index];
-			if (i == cd.code) {
+			if (code == cd.code) {
 				return cd;
 			}
 		}
