@@ -84,7 +84,7 @@ open class FeedFollowFragment : PostingProgressFeedListFragment<V2FragmentFeedFo
         ViewClickDispatcher.dispatchClick(this, view)
     }
 
-    override fun onClick(v: View, i: Int) {}
+    override fun onClick(v: View, viewId: Int) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -73,7 +73,7 @@ class FeedFragment : BaseViewBindingFragment<V2FragmentFeedBinding>(), MainPageD
             // The bubble is dismissed 3 s after start, whether or not the post has shown it yet.
             // The ticks do nothing.
             mCountDownTimer = object : CountDownTimer(3000, 1000) {
-                override fun onTick(l: Long) {}
+                override fun onTick(millisUntilFinished: Long) {}
                 override fun onFinish() {
                     mPopGuide?.dismiss()
                 }

@@ -38,15 +38,15 @@ class GalleryAdapter(context: Context?) : BaseRecyclerAdapter<GalleryAdapter.Vie
         this.index = index
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, i: Int) {
-        holder.setupViews(getItem(i), i)
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.setupViews(getItem(position), position)
         // The listener reports the position captured at bind time.
         holder.itemView.setOnClickListener {
-            onItemClick?.invoke(i)
+            onItemClick?.invoke(position)
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
             type,
             self,
@@ -72,7 +72,7 @@ class GalleryAdapter(context: Context?) : BaseRecyclerAdapter<GalleryAdapter.Vie
             filter = ColorMatrixColorFilter(matrix)
         }
 
-        override fun onBindViews(item: PbServiceMedal.MedalVo, i: Int) {
+        override fun onBindViews(item: PbServiceMedal.MedalVo, position: Int) {
             // Unobtained medals get no dynamic image, only the static one.
             MedalImageLoader.loadMedalImage(
                 viewBinding.ivMedal,
@@ -108,13 +108,13 @@ class GalleryAdapter(context: Context?) : BaseRecyclerAdapter<GalleryAdapter.Vie
             }"
             // Shown only for the obtained item at index with a positive start time. Invisible
             // rather than gone, so the layout keeps its space.
-            tvTime.isInvisible = !(item.obtained && i == index && item.startTime > 0)
+            tvTime.isInvisible = !(item.obtained && position == index && item.startTime > 0)
 
             val tvLifespan = viewBinding.tvLifespan
             MedalImageLoader.setValidityPeriod(tvLifespan, item.term)
             // A term of 0 hides the lifespan, as does any item other than the obtained one at
             // index.
-            tvLifespan.isInvisible = !(item.obtained && i == index && item.term != 0L)
+            tvLifespan.isInvisible = !(item.obtained && position == index && item.term != 0L)
 
             val tvObtain = viewBinding.tvObtain
             // Shown only when self is true and the medal is not yet obtained.

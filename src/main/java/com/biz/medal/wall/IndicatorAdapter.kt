@@ -23,14 +23,14 @@ class IndicatorAdapter(context: Context?) : BaseRecyclerAdapter<IndicatorAdapter
             notifyDataSetChanged()
         }
 
-    override fun onBindViewHolder(holder: ViewHolder, i: Int) {
-        holder.setupViews(getItem(i), i)
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.setupViews(getItem(position), position)
         holder.itemView.setOnClickListener {
-            onItemClick?.invoke(i)
+            onItemClick?.invoke(position)
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // Inflated without a parent, so the root's layout_ attributes from XML are not applied.
         return ViewHolder(ItemMedalIndicatorBinding.inflate(mInflater))
     }
@@ -49,8 +49,8 @@ class IndicatorAdapter(context: Context?) : BaseRecyclerAdapter<IndicatorAdapter
             filter = ColorMatrixColorFilter(matrix)
         }
 
-        override fun onBindViews(item: PbServiceMedal.MedalVo, i: Int) {
-            if (i == this@IndicatorAdapter.selectedPosition) {
+        override fun onBindViews(item: PbServiceMedal.MedalVo, position: Int) {
+            if (position == this@IndicatorAdapter.selectedPosition) {
                 viewBinding.flContainer.setBackgroundResource(R.drawable.shape_medal_gallery_indicator_selected)
             } else {
                 viewBinding.flContainer.setBackgroundResource(R.drawable.shape_medal_gallery_indicator_default)

@@ -33,15 +33,15 @@ class MedalAdapter(
         filter = ColorMatrixColorFilter(matrix)
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, i: Int) {
-        holder.setupViews(getItem(i))
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.setupViews(getItem(position))
         holder.itemView.setOnClickListener {
             // The item is looked up again at click time for the position captured at bind.
-            onItemClick.invoke(type, i, getItem(i))
+            onItemClick.invoke(type, position, getItem(position))
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // The view type argument is ignored. Every row of one adapter uses the layout for its
         // MedalType.
         return when (type) {

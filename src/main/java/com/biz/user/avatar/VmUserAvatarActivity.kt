@@ -599,10 +599,10 @@ class VmUserAvatarActivity : UserInfoEditBaseActivity<MdActivityUserAvatarBindin
     super.onActivityResult(requestCode, resultCode, data)
   }
 
-  override fun onMultiDialogListener(i: Int, dialogMultiOperate: DialogOption) {
-    super.onMultiDialogListener(i, dialogMultiOperate)
+  override fun onMultiDialogListener(requestCode: Int, dialogMultiOperate: DialogOption) {
+    super.onMultiDialogListener(requestCode, dialogMultiOperate)
     // Only menus 229 and 347 carry a UserAvatar in extend; a failed cast is caught and logged.
-    if (229 == i || 347 == i) {
+    if (229 == requestCode || 347 == requestCode) {
       try {
         val avatar = dialogMultiOperate.extend as UserAvatar
         when (dialogMultiOperate.code) {

@@ -36,7 +36,7 @@ class FamilyRecommendFragment : BaseFamilySquareFragment() {
         super.refreshData(event)
     }
 
-    override fun resolveViewClick(view: View, i: Int): Boolean {
-        return ViewClickDispatcher.resolveViewClickDefault(this, view, i)
+    override fun resolveViewClick(view: View, viewId: Int): Boolean {
+        return ViewClickDispatcher.resolveViewClickDefault(this, view, viewId)
     }
 }

@@ -12,7 +12,7 @@ class ProfileOtherFragment : BaseProfileFragment() {
 
     override fun getLayoutId() = R.layout.fragment_profile_other
 
-    override fun onLazyLoad(i: Int) {
+    override fun onLazyLoad(lazyLoadFlag: Int) {
     }
 
 

@@ -14,7 +14,7 @@ class ProfileSelfFragment : BaseProfileFragment() {
 
     override fun getLayoutId() = R.layout.fragment_profile_self
 
-    override fun onLazyLoad(i: Int) {
+    override fun onLazyLoad(lazyLoadFlag: Int) {
     }
 
     @Subscribe
