@@ -41,9 +41,9 @@ object TikTokSignInApi {
                     // failed result.
                     asyncStub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS)
                         .tikTokSignIn(tikTokSignInReq, SignInCallback(sender))
-                } catch (th: Throwable) {
-                    GrpcHttpLog.e(" exception", th)
-                    SignInCallback(sender).onError(th)
+                } catch (e: Throwable) {
+                    GrpcHttpLog.e(" exception", e)
+                    SignInCallback(sender).onError(e)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
@@ -70,8 +70,8 @@ object TikTokSignInApi {
                         .build()
                     asyncStub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS)
                         .tikTokSignUp(req, SignUpCallback(sender, loginType))
-                } catch (th: Throwable) {
-                    GrpcHttpLog.e(" exception", th)
+                } catch (e: Throwable) {
+                    GrpcHttpLog.e(" exception", e)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
