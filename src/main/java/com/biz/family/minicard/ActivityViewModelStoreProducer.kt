@@ -9,8 +9,7 @@ class ActivityViewModelStoreProducer(private val fragment: Fragment) :
      * requireActivity throws IllegalStateException unless the fragment is attached to an activity.
      */
     override fun invoke(): ViewModelStore {
-        val activityViewModelStore = fragment.requireActivity().viewModelStore
-        return activityViewModelStore
+        return fragment.requireActivity().viewModelStore
     }
 
 }

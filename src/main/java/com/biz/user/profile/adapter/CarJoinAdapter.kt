@@ -19,8 +19,7 @@ class CarJoinAdapter(val context: Context) :
      * Returns the base adapter's count unchanged.
      */
     override fun getItemCount(): Int {
-        val size = super.getItemCount()
-        return size
+        return super.getItemCount()
     }
 
     override fun onBindViewHolder(holder: CarHolder, position: Int) {
