@@ -63,8 +63,7 @@ object ApiOpenService {
                                 ExceptionLogger.d("getAllSettings: failed errorCode=$errorCode  errorInfo=$errorInfo")
                             }
 
-                            override fun onSuccess(value: PbServiceOpen.SettingsRsp) {
-                                val rsp = value
+                            override fun onSuccess(rsp: PbServiceOpen.SettingsRsp) {
                                 ExceptionLogger.d("getAllSettings:$rsp")
                                 //普通业务参数更新
                                 SettingConfigMkv.setGestureImage(rsp.gestureImage)
