@@ -21,8 +21,8 @@ public final class FbLoginHelper {
      * 拉起 Facebook 授权
      */
     public final void login(Activity activity, CallbackManager callbackManager, FacebookCallback callback) {
-        // The mask 8 makes login$default replace the permissions with null.
-        login$default(this, activity, callbackManager, callback, (Collection) null, 8, (Object) null);
+        // No permission list is passed.
+        loginWithPermissions(activity, callbackManager, callback, null);
     }
 
     /**
@@ -43,13 +43,5 @@ public final class FbLoginHelper {
 
     }
 
-
-    public static void login$default(FbLoginHelper fbLoginHelper, Activity activity, CallbackManager callbackManager, FacebookCallback facebookCallback, Collection collection, int s, Object obj) {
-        // When bit 8 is set, the passed collection is discarded.
-        if ((s & 8) != 0) {
-            collection = null;
-        }
-        fbLoginHelper.loginWithPermissions(activity, callbackManager, facebookCallback, collection);
-    }
 
 }
