@@ -51,8 +51,7 @@ public abstract class CoroutineStarter {
             Continuation intercepted = IntrinsicsKt.intercepted(wrapped);
             Result.Companion companion = Result.Companion;
             Object success = Unit.INSTANCE;
-            // onCancellation may be null here. The $default variant passes null when mask bit 4 is
-            // set.
+            // onCancellation may be null here.
             DispatchedContinuationKt.resumeCancellableWith(intercepted, success, onCancellation);
         } catch (Throwable exception) {
             resumeWithException(completion, exception);
@@ -72,12 +71,6 @@ public abstract class CoroutineStarter {
         } catch (Throwable e) {
             resumeWithException(completion, e);
         }
-    }
-
-    public static void startCoroutineCancellable$default(Function2 receiver, Object value, Continuation completion, Function1 onCancellation, int mask, Object marker) {
-        // Bit 4 of mask means onCancellation was not supplied, so null is passed. No other bit has
-        // any effect.
-        startCoroutineCancellable(receiver, value, completion, (mask & 4) != 0 ? null : onCancellation);
     }
 
     // Rethrows any throwable without declaring it.
