@@ -4,7 +4,7 @@ import libx.live.service.LiveEngine
 import libx.live.service.config.LiveVideoQuality
 
 /**
- * initAvEnvConfig with the defaults of LiveEngine.DefaultImpls.initAvEnvConfigDefault.
+ * initAvEnvConfig with defaults for every argument but maxFPS.
  */
 fun LiveEngine.initAvEnvConfig2(
     maxFPS: Int,
