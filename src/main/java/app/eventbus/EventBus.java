@@ -225,24 +225,24 @@ public class EventBus {
 
     static {
         // Codes run upward from 2: F=2, G=3, H=4, I=5, J=6, K=7, L=8, M=9, N=10, E=11.
-        int i = 1 + 1;
-        int i2 = i + 1;
-        msgCodeF = i;
-        int i3 = i2 + 1;
-        msgCodeG = i2;
-        int i4 = i3 + 1;
-        msgCodeH = i3;
-        int i5 = i4 + 1;
-        msgCodeI = i4;
-        int i6 = i5 + 1;
-        msgCodeJ = i5;
-        int i7 = i6 + 1;
-        msgCodeK = i6;
-        int i8 = i7 + 1;
-        msgCodeL = i7;
-        int i9 = i8 + 1;
-        msgCodeM = i8;
-        msgCodeE = i9 + 1;
-        msgCodeN = i9;
+        int codeF = 1 + 1;
+        int codeG = codeF + 1;
+        msgCodeF = codeF;
+        int codeH = codeG + 1;
+        msgCodeG = codeG;
+        int codeI = codeH + 1;
+        msgCodeH = codeH;
+        int codeJ = codeI + 1;
+        msgCodeI = codeI;
+        int codeK = codeJ + 1;
+        msgCodeJ = codeJ;
+        int codeL = codeK + 1;
+        msgCodeK = codeK;
+        int codeM = codeL + 1;
+        msgCodeL = codeL;
+        int codeN = codeM + 1;
+        msgCodeM = codeM;
+        msgCodeE = codeN + 1;
+        msgCodeN = codeN;
     }
 }
