@@ -22,7 +22,7 @@ public class LineApiResponse {
 
    public static LineApiResponse fromError(LineApiResponseCode responseCode, LineApiError errorData) {
       // Error results never hold data, so getResponseData always throws for them.
-      return new LineApiResponse(responseCode, (Object)null, errorData);
+      return new LineApiResponse(responseCode, null, errorData);
    }
 
    public static LineApiResponse success(Object responseData) {
@@ -98,6 +98,6 @@ public class LineApiResponse {
    }
 
    static {
-      EMPTY_SUCCESS = new LineApiResponse(LineApiResponseCode.SUCCESS, (Object)null, LineApiError.DEFAULT);
+      EMPTY_SUCCESS = new LineApiResponse(LineApiResponseCode.SUCCESS, null, LineApiError.DEFAULT);
    }
 }
