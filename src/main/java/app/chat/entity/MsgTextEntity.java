@@ -121,9 +121,9 @@ public final class MsgTextEntity extends ExtensionData {
         List list = null;
         // Each mention is shown as start:end, for example [0:5, 7:12]. A null list prints as null.
         if (atUserList !=null) {
-                List copy = kotlin.collections.CollectionsKt.toList((Iterable) atUserList);
-                Collection<String> ranges = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) copy, 10));
-                for (Object item : (Iterable) copy) {
+                List copy = kotlin.collections.CollectionsKt.toList(atUserList);
+                Collection<String> ranges = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(copy, 10));
+                for (Object item : copy) {
                     PbMessage.AtUserInfo it = (PbMessage.AtUserInfo) item;
                     ranges.add(it.getStart() + ":" + it.getEnd());
                 }
