@@ -20,9 +20,9 @@ public abstract class TextUtils2 {
      * Only the first occurrence gets a link. An empty link text matches at index 0 and gives a
      * zero-length span.
      */
-    public static SpannableString createClickableSpan(String str, String str2, int i, View.OnClickListener onClickListener) {
-        SpannableString spannableString = new SpannableString(str);
-        int indexOf = str.indexOf(str2);
+    public static SpannableString createClickableSpan(String text, String linkText, int colorResId, View.OnClickListener onClickListener) {
+        SpannableString spannableString = new SpannableString(text);
+        int indexOf = text.indexOf(linkText);
         // Only mark the link when the link text occurs in the full text
         if (indexOf >= 0) {
             spannableString.setSpan(new ClickableSpan() {
@@ -37,24 +37,24 @@ public abstract class TextUtils2 {
                 @Override
                 public void updateDrawState(TextPaint textPaint) {
                     super.updateDrawState(textPaint);
-                    // The color is resolved from resource i on each redraw, and the link is always
+                    // The color is resolved from colorResId on each redraw, and the link is always
                     // underlined.
-                    textPaint.setColor(ResourceUtils.getColor(i));
+                    textPaint.setColor(ResourceUtils.getColor(colorResId));
                     textPaint.setUnderlineText(true);
                 }
-            }, indexOf, Math.min(str2.length() + indexOf, str.length()), 33);
+            }, indexOf, Math.min(linkText.length() + indexOf, text.length()), 33);
         }
         return spannableString;
     }
 
-    public static CharSequence highlightText(String str, String str2, int i) {
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str);
-        if (!str2.isEmpty()) {
+    public static CharSequence highlightText(String text, String keyword, int colorResId) {
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
+        if (!keyword.isEmpty()) {
             // The match ignores case, and only the first one is colored. Lowercasing can change
-            // length, so the end is clamped to str's length. "Hello" with "ELL" colors 1 to 4.
-            int indexOf = str.toLowerCase().indexOf(str2.toLowerCase());
+            // length, so the end is clamped to text's length. "Hello" with "ELL" colors 1 to 4.
+            int indexOf = text.toLowerCase().indexOf(keyword.toLowerCase());
             if (indexOf >= 0) {
-                spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(i)), indexOf, Math.min(str2.length() + indexOf, str.length()), 33);
+                spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(colorResId)), indexOf, Math.min(keyword.length() + indexOf, text.length()), 33);
             }
         }
         return spannableStringBuilder;
@@ -64,11 +64,11 @@ public abstract class TextUtils2 {
      * True for null, empty, or only space, tab, CR and LF. Other whitespace, such as a form feed,
      * counts as content.
      */
-    public static boolean isBlank(String str) {
-        if (str != null && !"".equals(str)) {
-            int length = str.length();
+    public static boolean isBlank(String text) {
+        if (text != null && !"".equals(text)) {
+            int length = text.length();
             for (int i = 0; i < length; i++) {
-                char charAt = str.charAt(i);
+                char charAt = text.charAt(i);
                 if (charAt != ' ' && charAt != '\t' && charAt != '\r' && charAt != '\n') {
                     return false;
                 }
