@@ -2,6 +2,7 @@ package base.sys.utils;
 
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
@@ -42,7 +43,7 @@ public abstract class TextUtils2 {
                     textPaint.setColor(ResourceUtils.getColor(colorResId));
                     textPaint.setUnderlineText(true);
                 }
-            }, indexOf, Math.min(linkText.length() + indexOf, text.length()), 33);
+            }, indexOf, Math.min(linkText.length() + indexOf, text.length()), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return spannableString;
     }
@@ -54,7 +55,7 @@ public abstract class TextUtils2 {
             // length, so the end is clamped to text's length. "Hello" with "ELL" colors 1 to 4.
             int indexOf = text.toLowerCase().indexOf(keyword.toLowerCase());
             if (indexOf >= 0) {
-                spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(colorResId)), indexOf, Math.min(keyword.length() + indexOf, text.length()), 33);
+                spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(colorResId)), indexOf, Math.min(keyword.length() + indexOf, text.length()), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
         return spannableStringBuilder;
