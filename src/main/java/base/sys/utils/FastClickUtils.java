@@ -16,29 +16,29 @@ public abstract class FastClickUtils {
         return isFastClickDefault(FastClickUtils.class.getSimpleName());
     }
 
-    public static boolean isFastClickDefault(Object obj) {
-        return isFastClickWithin(obj, 250L);
+    public static boolean isFastClickDefault(Object key) {
+        return isFastClickWithin(key, 250L);
     }
 
-    public static boolean isFastClickWithin(Object obj, long j) {
+    public static boolean isFastClickWithin(Object key, long windowMs) {
         // A null key is never throttled and nothing is stored for it.
-        if (CheckUtils.isNull(obj)) {
+        if (CheckUtils.isNull(key)) {
             return false;
         }
-        Long l = (Long) lastClickTimes.get(obj);
-        long longValue = 0;
-        if (CheckUtils.allNotNull(l)) {
-            longValue = l;
+        Long storedTime = (Long) lastClickTimes.get(key);
+        long lastClickTime = 0;
+        if (CheckUtils.allNotNull(storedTime)) {
+            lastClickTime = storedTime;
         }
         long currentTimeMillis = System.currentTimeMillis();
         // A stored time at or after now, such as after the clock moved back, restarts the window.
         // With a 250 ms window and last=1000, now=1200 gives true and now=1250 gives false.
-        if (longValue >= currentTimeMillis || currentTimeMillis - longValue >= j) {
-            AppLogger.ExceptionLogger.d("isFastClick save:" + obj);
-            lastClickTimes.put(obj, Long.valueOf(currentTimeMillis));
+        if (lastClickTime >= currentTimeMillis || currentTimeMillis - lastClickTime >= windowMs) {
+            AppLogger.ExceptionLogger.d("isFastClick save:" + key);
+            lastClickTimes.put(key, Long.valueOf(currentTimeMillis));
             return false;
         }
-        AppLogger.ExceptionLogger.d("isFastClick limit:" + obj);
+        AppLogger.ExceptionLogger.d("isFastClick limit:" + key);
         return true;
     }
 
@@ -46,15 +46,15 @@ public abstract class FastClickUtils {
         return isFastClickLong(FastClickUtils.class.getSimpleName() + "-Long");
     }
 
-    public static boolean isFastClickLong(Object obj) {
-        return isFastClickWithin(obj, 1000L);
+    public static boolean isFastClickLong(Object key) {
+        return isFastClickWithin(key, 1000L);
     }
 
     public static boolean isFastClickMidSelf() {
         return isFastClickMid(FastClickUtils.class.getSimpleName() + "-Mid");
     }
 
-    public static boolean isFastClickMid(Object obj) {
-        return isFastClickWithin(obj, 500L);
+    public static boolean isFastClickMid(Object key) {
+        return isFastClickWithin(key, 500L);
     }
 }

@@ -104,9 +104,9 @@ public abstract class ResourceUtils {
      * An unknown name gives identifier 0, and that lookup fails in getFormattedString, which then
      * returns "".
      */
-    public static String getFormattedStringByName(String str, Object... objArr) {
+    public static String getFormattedStringByName(String name, Object... args) {
         String packageName = AppInfoUtils.getActivityContext().getPackageName();
-        return getFormattedString(getResources2().getIdentifier(str, "string", packageName), objArr);
+        return getFormattedString(getResources2().getIdentifier(name, "string", packageName), args);
     }
 
     /**
@@ -145,9 +145,9 @@ public abstract class ResourceUtils {
      * Every failure returns "". In debug builds it also shows a toast with the resource's entry
      * name, or with the id when no entry exists.
      */
-    public static String getFormattedString(int resId, Object... objArr) {
+    public static String getFormattedString(int resId, Object... args) {
         try {
-            return getResources2().getString(resId, objArr);
+            return getResources2().getString(resId, args);
         } catch (Throwable th) {
             AppLogger.ExceptionLogger.e(th);
             if (AppInfoUtils.INSTANCE.isProjectDebug()) {

@@ -9,7 +9,7 @@ public abstract class SequenceUtils {
      * The counter is shared by all callers and starts at 1. So "a" gives "a1", and the next call
      * gives "a2".
      */
-    public static String appendSequence(String str) {
-        return str + sequence.incrementAndGet();
+    public static String appendSequence(String prefix) {
+        return prefix + sequence.incrementAndGet();
     }
 }
