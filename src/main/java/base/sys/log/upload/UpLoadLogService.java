@@ -138,7 +138,7 @@ public enum UpLoadLogService {
                     ProgressDialog.setCancelable(progressDialog, false);
                     ProgressDialog.showSafely(progressDialog);
                     // pack and upload in the background, then report back on the main thread
-                    Observable.just(tag).observeOn(rx.schedulers.Schedulers.io()).map(obj -> uploadZegoOrFuLog(uploadLogType, uploadSource, (String) obj)).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(obj -> handleUploadResult(uploadSource, (String) obj), e -> {
+                    Observable.just(tag).observeOn(rx.schedulers.Schedulers.io()).map(logTag -> uploadZegoOrFuLog(uploadLogType, uploadSource, logTag)).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(errorMsg -> handleUploadResult(uploadSource, errorMsg), e -> {
                         AppLogger.ExceptionLogger.e("UpLoadService upload ", e);
                         handleUploadResult(uploadSource, "Sorry! Log upload failed!");
                     });
