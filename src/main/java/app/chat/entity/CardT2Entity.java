@@ -127,68 +127,68 @@ public final class CardT2Entity extends ExtensionData {
         return linkedList;
     }
 
-    public final void setImg1(String str) {
-        this.img1 = str;
+    public final void setImg1(String img1) {
+        this.img1 = img1;
     }
 
-    public final void setImg2(String str) {
-        this.img2 = str;
+    public final void setImg2(String img2) {
+        this.img2 = img2;
     }
 
-    public final void setImg3(String str) {
-        this.img3 = str;
+    public final void setImg3(String img3) {
+        this.img3 = img3;
     }
 
-    public final void setImg4(String str) {
-        this.img4 = str;
+    public final void setImg4(String img4) {
+        this.img4 = img4;
     }
 
-    public final void setLink1(String str) {
-        this.link1 = str;
+    public final void setLink1(String link1) {
+        this.link1 = link1;
     }
 
-    public final void setLink2(String str) {
-        this.link2 = str;
+    public final void setLink2(String link2) {
+        this.link2 = link2;
     }
 
-    public final void setLink3(String str) {
-        this.link3 = str;
+    public final void setLink3(String link3) {
+        this.link3 = link3;
     }
 
-    public final void setLink4(String str) {
-        this.link4 = str;
+    public final void setLink4(String link4) {
+        this.link4 = link4;
     }
 
-    public final void setLinkId1(String str) {
-        this.linkId1 = str;
+    public final void setLinkId1(String linkId1) {
+        this.linkId1 = linkId1;
     }
 
-    public final void setLinkId2(String str) {
-        this.linkId2 = str;
+    public final void setLinkId2(String linkId2) {
+        this.linkId2 = linkId2;
     }
 
-    public final void setLinkId3(String str) {
-        this.linkId3 = str;
+    public final void setLinkId3(String linkId3) {
+        this.linkId3 = linkId3;
     }
 
-    public final void setLinkId4(String str) {
-        this.linkId4 = str;
+    public final void setLinkId4(String linkId4) {
+        this.linkId4 = linkId4;
     }
 
-    public final void setTitle1(String str) {
-        this.title1 = str;
+    public final void setTitle1(String title1) {
+        this.title1 = title1;
     }
 
-    public final void setTitle2(String str) {
-        this.title2 = str;
+    public final void setTitle2(String title2) {
+        this.title2 = title2;
     }
 
-    public final void setTitle3(String str) {
-        this.title3 = str;
+    public final void setTitle3(String title3) {
+        this.title3 = title3;
     }
 
-    public final void setTitle4(String str) {
-        this.title4 = str;
+    public final void setTitle4(String title4) {
+        this.title4 = title4;
     }
 
     @Override
@@ -212,11 +212,11 @@ public final class CardT2Entity extends ExtensionData {
         /**
          * Argument order is image, link, link id, title.
          */
-        public CardLink(String str, String str2, String str3, String str4) {
-            this.img = str;
-            this.link = str2;
-            this.linkId = str3;
-            this.title = str4;
+        public CardLink(String img, String link, String linkId, String title) {
+            this.img = img;
+            this.link = link;
+            this.linkId = linkId;
+            this.title = title;
         }
 
         public final String getImg() {

@@ -44,28 +44,28 @@ public final class CardT3Entity extends ExtensionData {
         return this.title;
     }
 
-    public final void setDetail(String str) {
-        this.detail = str;
+    public final void setDetail(String detail) {
+        this.detail = detail;
     }
 
-    public final void setImg(String str) {
-        this.img = str;
+    public final void setImg(String img) {
+        this.img = img;
     }
 
-    public final void setLink(String str) {
-        this.link = str;
+    public final void setLink(String link) {
+        this.link = link;
     }
 
-    public final void setLinkId(String str) {
-        this.linkId = str;
+    public final void setLinkId(String linkId) {
+        this.linkId = linkId;
     }
 
-    public final void setText(String str) {
-        this.text = str;
+    public final void setText(String text) {
+        this.text = text;
     }
 
-    public final void setTitle(String str) {
-        this.title = str;
+    public final void setTitle(String title) {
+        this.title = title;
     }
 
     @Override

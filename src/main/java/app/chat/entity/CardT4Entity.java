@@ -33,20 +33,20 @@ public final class CardT4Entity extends ExtensionData {
         return this.text;
     }
 
-    public final void setLink(String str) {
-        this.link = str;
+    public final void setLink(String link) {
+        this.link = link;
     }
 
-    public final void setLinkId(String str) {
-        this.linkId = str;
+    public final void setLinkId(String linkId) {
+        this.linkId = linkId;
     }
 
-    public final void setLinkText(String str) {
-        this.linkText = str;
+    public final void setLinkText(String linkText) {
+        this.linkText = linkText;
     }
 
-    public final void setText(String str) {
-        this.text = str;
+    public final void setText(String text) {
+        this.text = text;
     }
 
     @Override

@@ -53,16 +53,16 @@ public final class MsgTextEntity extends ExtensionData {
         this.atUserList = list;
     }
 
-    public final void setContent(String str) {
-        this.content = str;
+    public final void setContent(String content) {
+        this.content = content;
     }
 
     public final void setTranStatus(TransStatus transStatus) {
         this.tranStatus = transStatus;
     }
 
-    public final void setTransContent(String str) {
-        this.transContent = str;
+    public final void setTransContent(String transContent) {
+        this.transContent = transContent;
     }
 
     @Override
