@@ -69,9 +69,9 @@ public final class CardT1Entity extends ExtensionData {
 
     @Override
     public String getSummary(boolean flag) {
-        String str = this.title;
+        String title = this.title;
         // A null title gives an empty summary, never null.
-        return str == null ? "" : str;
+        return title == null ? "" : title;
     }
 
     @Override

@@ -86,8 +86,8 @@ public final class CardT2Entity extends ExtensionData {
     public String getSummary(boolean flag) {
         // Only the first slot's title feeds the summary. It stays empty even when later slots are
         // filled.
-        String str = this.title1;
-        return str == null ? "" : str;
+        String title1 = this.title1;
+        return title1 == null ? "" : title1;
     }
 
     @Override

@@ -70,9 +70,9 @@ public final class CardT3Entity extends ExtensionData {
 
     @Override
     public String getSummary(boolean flag) {
-        String str = this.text;
+        String text = this.text;
         // A null text gives an empty summary.
-        return str == null ? "" : str;
+        return text == null ? "" : text;
     }
 
     @Override

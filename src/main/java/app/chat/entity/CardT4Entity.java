@@ -51,8 +51,8 @@ public final class CardT4Entity extends ExtensionData {
 
     @Override
     public String getSummary(boolean flag) {
-        String str = this.text;
-        return str == null ? "" : str;
+        String text = this.text;
+        return text == null ? "" : text;
     }
 
     @Override

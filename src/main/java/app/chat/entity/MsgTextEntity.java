@@ -67,8 +67,8 @@ public final class MsgTextEntity extends ExtensionData {
 
     @Override
     public String getSummary(boolean flag) {
-        String str = this.content;
-        return str == null ? "" : str;
+        String content = this.content;
+        return content == null ? "" : content;
     }
 
     @Override
