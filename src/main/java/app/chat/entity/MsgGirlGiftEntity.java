@@ -64,9 +64,6 @@ public final class MsgGirlGiftEntity extends ExtensionData {
 
     @Override
     public String toString() {
-        PbServiceUser.UserBasicInfo userBasicInfo = this.user;
-        String str = this.text;
-        PbServiceGift.GiftMsg giftMsg = this.gift;
-        return "MsgGirlGiftEntity(user=" + userBasicInfo + ", text=" + str + ", gift=" + giftMsg + ")";
+        return "MsgGirlGiftEntity(user=" + this.user + ", text=" + this.text + ", gift=" + this.gift + ")";
     }
 }

@@ -53,8 +53,6 @@ public final class MsgGirlProfileEntity extends ExtensionData {
 
     @Override
     public String toString() {
-        PbServiceUser.UserBasicInfo userBasicInfo = this.user;
-        String str = this.text;
-        return "MsgGirlProfileEntity(user=" + userBasicInfo + ", text=" + str + ")";
+        return "MsgGirlProfileEntity(user=" + this.user + ", text=" + this.text + ")";
     }
 }
