@@ -13,14 +13,14 @@ open class DebugActivity: BaseDebugActivity() {
 
     companion object{
         const val FRAGMENT_CLASS = "fragment_class"
-        fun createIntent(context: Context?, c: Class<*>?): Intent {
-            return createActivityIntent(context, DebugActivity::class.java, c)
+        fun createIntent(context: Context?, fragmentClass: Class<*>?): Intent {
+            return createActivityIntent(context, DebugActivity::class.java, fragmentClass)
         }
 
-        fun createActivityIntent(context: Context?, c: Class<*>?, c1: Class<*>?): Intent {
-            val intent = Intent(context, c)
+        fun createActivityIntent(context: Context?, activityClass: Class<*>?, fragmentClass: Class<*>?): Intent {
+            val intent = Intent(context, activityClass)
             // Class is Serializable, so it travels as a serializable extra.
-            intent.putExtra(FRAGMENT_CLASS, c1)
+            intent.putExtra(FRAGMENT_CLASS, fragmentClass)
             return intent
         }
     }
