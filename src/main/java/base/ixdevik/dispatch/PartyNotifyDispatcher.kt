@@ -59,28 +59,28 @@ object PartyNotifyDispatcher {
 
             //推送邀请
             2 -> {
-                val obj = PTSysNotifyMemberInvite.parseFrom(sysNotify.byteString)
-                if (obj != null) {
-                    AppLogger.d("SysAudioRoomDispatcher ---  收到kPTClassifyMemberInvite_VALUE ---- uid=" + obj.inviter.uid + " roomid" + obj.liveElement.identity.roomId + " familyid = " + obj.familyInfo.familyId + " ")
+                val invite = PTSysNotifyMemberInvite.parseFrom(sysNotify.byteString)
+                if (invite != null) {
+                    AppLogger.d("SysAudioRoomDispatcher ---  收到kPTClassifyMemberInvite_VALUE ---- uid=" + invite.inviter.uid + " roomid" + invite.liveElement.identity.roomId + " familyid = " + invite.familyInfo.familyId + " ")
                     // A zero family id is handled as no family. The entry then gets type 1, the
                     // room cover and a localized invite text. Otherwise it gets type 7 with the
                     // family id as content.
-                    if (obj.familyInfo == null || obj.familyInfo.familyId == 0L) {
+                    if (invite.familyInfo == null || invite.familyInfo.familyId == 0L) {
                         MemberBean().also {
                             // The random offset keeps ids apart when several entries arrive in the
                             // same millisecond. For example, 1_000_000 + 42 gives 1_000_042.
                             it.id = System.currentTimeMillis() + (0..Int.MAX_VALUE).random()
-                            it.pvUrl = obj.inviter.avatar
-                            it.userName = obj.inviter.nickname
-                            it.center = obj.liveElement.coverFid
+                            it.pvUrl = invite.inviter.avatar
+                            it.userName = invite.inviter.nickname
+                            it.center = invite.liveElement.coverFid
                             it.content = ResourceUtils.getStringOrEmpty(R.string.string_notify_invite_content)
                             it.type = 1
                             it.timestamp = sysNotify.timestamp
-                            it.sig = obj.bytesSig
-                            it.uid = obj.inviter.uid
-                            it.roomId = obj.liveElement.identity.roomId
-                            it.extraId = obj.liveElement.identity.vjUid
-                            it.svipLevel = obj.inviter.svipLevel
+                            it.sig = invite.bytesSig
+                            it.uid = invite.inviter.uid
+                            it.roomId = invite.liveElement.identity.roomId
+                            it.extraId = invite.liveElement.identity.vjUid
+                            it.svipLevel = invite.inviter.svipLevel
                             // Role 1 marks an invite entry, while apply-join entries use 0.
                             it.role = 1
                             // Each stored entry raises the unread count by exactly one before its
@@ -91,27 +91,27 @@ object PartyNotifyDispatcher {
                         }
 
                     } else {
-                        obj.familyInfo?.let {
-                            MemberBean().also { it1 ->
-                                it1.id = System.currentTimeMillis() + (0..Int.MAX_VALUE).random()
-                                it1.pvUrl = obj.inviter.avatar
-                                it1.userName = obj.inviter.nickname
+                        invite.familyInfo?.let {
+                            MemberBean().also { bean ->
+                                bean.id = System.currentTimeMillis() + (0..Int.MAX_VALUE).random()
+                                bean.pvUrl = invite.inviter.avatar
+                                bean.userName = invite.inviter.nickname
                                 // For family invites the content is the family id as text, and
                                 // center is the family image, not the room cover.
-                                it1.content = it.familyId.toString()
-                                it1.center = it.image
-                                it1.type = 7
-                                it1.timestamp = sysNotify.timestamp
-                                it1.sig = obj.bytesSig
-                                it1.uid = obj.inviter.uid
-                                it1.role = 1
-                                it1.roomId = obj.liveElement.identity.roomId
-                                it1.extraId = obj.liveElement.identity.vjUid
-                                it1.svipLevel = obj.inviter.svipLevel
-                                NotificationStore.insert(it1)
+                                bean.content = it.familyId.toString()
+                                bean.center = it.image
+                                bean.type = 7
+                                bean.timestamp = sysNotify.timestamp
+                                bean.sig = invite.bytesSig
+                                bean.uid = invite.inviter.uid
+                                bean.role = 1
+                                bean.roomId = invite.liveElement.identity.roomId
+                                bean.extraId = invite.liveElement.identity.vjUid
+                                bean.svipLevel = invite.inviter.svipLevel
+                                NotificationStore.insert(bean)
                                 NotifyMkv.incrementNotifyCount()
                                 // For family invites the event also carries the family info.
-                                NotifyEvent(it1,it).post()
+                                NotifyEvent(bean,it).post()
                             }
                         }
                     }
@@ -120,27 +120,27 @@ object PartyNotifyDispatcher {
 
             //申请加入
             3 -> {
-                val obj = PTSysNotifyMemberApplyJoin.parseFrom(sysNotify.byteString)
-                if (obj != null) {
-                    AppLogger.d("SysAudioRoomDispatcher ---  收到kPTClassifyMemberApplyJoin_VALUE ----" + "memberUid =" + obj.member.uid + " roomid" + obj.liveElement.identity.roomId + "  name:" + obj.member.nickname + "  familyid = " + obj.familyInfo.familyId + " image " + obj.familyInfo.image)
+                val applyJoin = PTSysNotifyMemberApplyJoin.parseFrom(sysNotify.byteString)
+                if (applyJoin != null) {
+                    AppLogger.d("SysAudioRoomDispatcher ---  收到kPTClassifyMemberApplyJoin_VALUE ----" + "memberUid =" + applyJoin.member.uid + " roomid" + applyJoin.liveElement.identity.roomId + "  name:" + applyJoin.member.nickname + "  familyid = " + applyJoin.familyInfo.familyId + " image " + applyJoin.familyInfo.image)
                     // This is the same split as for invites. A zero family id gives a type 1
                     // entry, otherwise a type 7 entry with the family id and image.
-                    if (obj.familyInfo == null || obj.familyInfo.familyId == 0L) {
+                    if (applyJoin.familyInfo == null || applyJoin.familyInfo.familyId == 0L) {
                         MemberBean().also {
                             it.id = System.currentTimeMillis() + (0..Int.MAX_VALUE).random()
-                            it.pvUrl = obj.member.avatar
-                            it.userName = obj.member.nickname
-                            it.center = obj.liveElement.coverFid
+                            it.pvUrl = applyJoin.member.avatar
+                            it.userName = applyJoin.member.nickname
+                            it.center = applyJoin.liveElement.coverFid
                             it.content = ResourceUtils.getStringOrEmpty(R.string.string_notify_apply_join_content)
                             it.type = 1
                             it.timestamp = sysNotify.timestamp
-                            it.sig = obj.bytesSig
-                            it.uid = obj.member.uid
+                            it.sig = applyJoin.bytesSig
+                            it.uid = applyJoin.member.uid
                             // Role 0 marks an apply-join entry.
                             it.role = 0
-                            it.roomId = obj.liveElement.identity.roomId
-                            it.extraId = obj.liveElement.identity.vjUid
-                            it.svipLevel = obj.member.svipLevel
+                            it.roomId = applyJoin.liveElement.identity.roomId
+                            it.extraId = applyJoin.liveElement.identity.vjUid
+                            it.svipLevel = applyJoin.member.svipLevel
                             NotificationStore.insert(it)
                             NotifyMkv.incrementNotifyCount()
                             NotifyEvent(it).post()
@@ -148,21 +148,21 @@ object PartyNotifyDispatcher {
                     } else {
                         MemberBean().also {
                             it.id = System.currentTimeMillis() + (0..Int.MAX_VALUE).random()
-                            it.pvUrl = obj.member.avatar
-                            it.userName = obj.member.nickname
-                            it.content = obj.familyInfo.familyId.toString()
-                            it.center = obj.familyInfo.image
+                            it.pvUrl = applyJoin.member.avatar
+                            it.userName = applyJoin.member.nickname
+                            it.content = applyJoin.familyInfo.familyId.toString()
+                            it.center = applyJoin.familyInfo.image
                             it.type = 7
                             it.timestamp = sysNotify.timestamp
-                            it.sig = obj.bytesSig
-                            it.uid = obj.member.uid
+                            it.sig = applyJoin.bytesSig
+                            it.uid = applyJoin.member.uid
                             it.role = 0
-                            it.roomId = obj.liveElement.identity.roomId
-                            it.extraId = obj.liveElement.identity.vjUid
-                            it.svipLevel = obj.member.svipLevel
+                            it.roomId = applyJoin.liveElement.identity.roomId
+                            it.extraId = applyJoin.liveElement.identity.vjUid
+                            it.svipLevel = applyJoin.member.svipLevel
                             NotificationStore.insert(it)
                             NotifyMkv.incrementNotifyCount()
-                            NotifyEvent(it,obj.familyInfo).post()
+                            NotifyEvent(it,applyJoin.familyInfo).post()
                         }
 
                     }
