@@ -34,8 +34,8 @@ public final class FbLoginHelper {
                                            Collection<String> permissions) {
         // With a null activity no login is launched, but the callback below is still registered.
         if (activity != null) {
-            LoginManager companion = LoginManager.Companion.getInstance();
-            companion.logInWithReadPermissions(activity, permissions);
+            LoginManager loginManager = LoginManager.Companion.getInstance();
+            loginManager.logInWithReadPermissions(activity, permissions);
         }
         // Registering after launching still works because the result is only delivered later,
         // through callbackManager.onActivityResult.
