@@ -1,6 +1,5 @@
 package app.coroutine;
 
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,10 +17,8 @@ public abstract class CoroutineStarter {
     // Reports the failure to the completion and rethrows it.
     private static final void resumeWithException(Continuation completion, Throwable exception) {
         try {
-            Result.Companion companion = Result.Companion;
             Object failure = ResultKt.createFailure(exception);
-            Object failureResult = failure;
-            completion.resumeWith(failureResult);
+            completion.resumeWith(failure);
             // Thrown inside the try so the catch rethrows it without a declaration. A throwable
             // raised by resumeWith takes the same path in its place.
             throw exception;
@@ -36,7 +33,6 @@ public abstract class CoroutineStarter {
             // step run through the completion context's dispatcher.
             Continuation wrapped = IntrinsicsKt.createCoroutineUnintercepted(receiver, completion);
             Continuation intercepted = IntrinsicsKt.intercepted(wrapped);
-            Result.Companion companion = Result.Companion;
             Object success = Unit.INSTANCE;
             // Resuming with Unit starts the body. onCancellation is left null, its default.
             DispatchedContinuationKt.resumeCancellableWith(intercepted, success, null);
@@ -49,7 +45,6 @@ public abstract class CoroutineStarter {
         try {
             Continuation wrapped = IntrinsicsKt.createCoroutineUnintercepted(receiver, value, completion);
             Continuation intercepted = IntrinsicsKt.intercepted(wrapped);
-            Result.Companion companion = Result.Companion;
             Object success = Unit.INSTANCE;
             // onCancellation may be null here.
             DispatchedContinuationKt.resumeCancellableWith(intercepted, success, onCancellation);
@@ -65,7 +60,6 @@ public abstract class CoroutineStarter {
     public static final void resumeWithCatching(Continuation suspendedFun, Continuation completion) {
         try {
             Continuation completion2 = IntrinsicsKt.intercepted(suspendedFun);
-            Result.Companion companion = Result.Companion;
             Object success = Unit.INSTANCE;
             DispatchedContinuationKt.resumeCancellableWith(completion2, success, null);
         } catch (Throwable e) {
