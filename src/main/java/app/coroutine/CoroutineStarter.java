@@ -59,9 +59,9 @@ public abstract class CoroutineStarter {
      */
     public static final void resumeWithCatching(Continuation suspendedFun, Continuation completion) {
         try {
-            Continuation completion2 = IntrinsicsKt.intercepted(suspendedFun);
+            Continuation intercepted = IntrinsicsKt.intercepted(suspendedFun);
             Object success = Unit.INSTANCE;
-            DispatchedContinuationKt.resumeCancellableWith(completion2, success, null);
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, success, null);
         } catch (Throwable e) {
             resumeWithException(completion, e);
         }
