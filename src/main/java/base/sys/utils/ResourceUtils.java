@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
@@ -157,7 +158,7 @@ public abstract class ResourceUtils {
                 } catch (Throwable t) {
                     entryName = String.valueOf(resId);
                 }
-                ToastUtil.showToastWithDuration("文案获取异常：" + entryName, 1);
+                ToastUtil.showToastWithDuration("文案获取异常：" + entryName, Toast.LENGTH_LONG);
             }
             return "";
         }

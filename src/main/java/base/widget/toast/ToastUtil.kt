@@ -1,5 +1,6 @@
 package base.widget.toast
 
+import android.widget.Toast
 import base.sys.app.AppInfoUtils
 import base.sys.utils.ResourceUtils
 
@@ -40,8 +41,7 @@ object ToastUtil : ToastHelper.Logger {
      */
     @JvmStatic
     fun showToast(str: CharSequence?) {
-        // Passes 0 as the duration.
-        showToastWithDuration(str, 0)
+        showToastWithDuration(str, Toast.LENGTH_SHORT)
     }
 
     /**
