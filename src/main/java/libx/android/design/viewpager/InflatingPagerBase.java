@@ -87,7 +87,7 @@ abstract class InflatingPagerBase extends BaseViewGroup {
     final PagerAdapter resolvePagers(@Nullable AdapterFactory inflationProvider, @Nullable List<View> views) {
         // Without a factory a ListPagerAdapter is used; the factory may receive a null list.
         return inflationProvider != null ?
-                inflationProvider.createAdapter((List) views) : new ListPagerAdapter(views);
+                inflationProvider.createAdapter(views) : new ListPagerAdapter(views);
     }
 
     /**
