@@ -106,7 +106,7 @@ abstract class InflatingPagerBase extends BaseViewGroup {
 
     public interface AdapterFactory {
 
-        PagerAdapter createAdapter(List adapter);
+        PagerAdapter createAdapter(List views);
     }
 
     private static class ListPagerAdapter extends PagerAdapter {
