@@ -23,9 +23,9 @@ public abstract class TextUtils2 {
      */
     public static SpannableString createClickableSpan(String text, String linkText, int colorResId, View.OnClickListener onClickListener) {
         SpannableString spannableString = new SpannableString(text);
-        int indexOf = text.indexOf(linkText);
+        int start = text.indexOf(linkText);
         // Only mark the link when the link text occurs in the full text
-        if (indexOf >= 0) {
+        if (start >= 0) {
             spannableString.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(View view) {
@@ -43,7 +43,7 @@ public abstract class TextUtils2 {
                     textPaint.setColor(ResourceUtils.getColor(colorResId));
                     textPaint.setUnderlineText(true);
                 }
-            }, indexOf, Math.min(linkText.length() + indexOf, text.length()), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }, start, Math.min(linkText.length() + start, text.length()), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return spannableString;
     }
@@ -53,9 +53,9 @@ public abstract class TextUtils2 {
         if (!keyword.isEmpty()) {
             // The match ignores case, and only the first one is colored. Lowercasing can change
             // length, so the end is clamped to text's length. "Hello" with "ELL" colors 1 to 4.
-            int indexOf = text.toLowerCase().indexOf(keyword.toLowerCase());
-            if (indexOf >= 0) {
-                spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(colorResId)), indexOf, Math.min(keyword.length() + indexOf, text.length()), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            int start = text.toLowerCase().indexOf(keyword.toLowerCase());
+            if (start >= 0) {
+                spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(colorResId)), start, Math.min(keyword.length() + start, text.length()), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
         return spannableStringBuilder;
@@ -69,8 +69,8 @@ public abstract class TextUtils2 {
         if (text != null && !"".equals(text)) {
             int length = text.length();
             for (int i = 0; i < length; i++) {
-                char charAt = text.charAt(i);
-                if (charAt != ' ' && charAt != '\t' && charAt != '\r' && charAt != '\n') {
+                char ch = text.charAt(i);
+                if (ch != ' ' && ch != '\t' && ch != '\r' && ch != '\n') {
                     return false;
                 }
             }
