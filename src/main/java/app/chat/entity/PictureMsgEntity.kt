@@ -36,9 +36,9 @@ class PictureMsgEntity : ExtensionData() {
      * or empty string) for absent fields, so none of them come back null.
      */
     override fun parse(data: ByteString?) {
-        val obj = PbMessage.PictureMsg.parseFrom(data)
-        obj?.let {
-            this.imageType = obj.type
+        val msg = PbMessage.PictureMsg.parseFrom(data)
+        msg?.let {
+            this.imageType = msg.type
             this.fid = it.fid
             this.fileMd5 = it.md5
             this.localPath = it.localPath
