@@ -4621,9 +4621,9 @@ public final class Avtalk {
                 return this;
             }
 
-            public Builder setIdentity(AvtalkCommon.AVTIdentity avtalkCommon$AVTIdentity) {
+            public Builder setIdentity(AvtalkCommon.AVTIdentity identity) {
                 copyOnWrite();
-                Avtalk.AVTUpdateSettingReq.callSetIdentity((Avtalk.AVTUpdateSettingReq) this.instance, avtalkCommon$AVTIdentity);
+                Avtalk.AVTUpdateSettingReq.callSetIdentity((Avtalk.AVTUpdateSettingReq) this.instance, identity);
                 return this;
             }
         }
@@ -4646,10 +4646,10 @@ public final class Avtalk {
             com.google.protobuf.AbstractMessageLite.addAll(iterable, this.toUpdate_);
         }
 
-        private void addToUpdate(Avtalk.AVTSettingUpdate avtalk$AVTSettingUpdate) {
-            avtalk$AVTSettingUpdate.getClass();
+        private void addToUpdate(Avtalk.AVTSettingUpdate update) {
+            update.getClass();
             ensureToUpdateIsMutable();
-            this.toUpdate_.add(avtalk$AVTSettingUpdate);
+            this.toUpdate_.add(update);
         }
 
         private void clearIdentity() {
@@ -4671,13 +4671,13 @@ public final class Avtalk {
             return DEFAULT_INSTANCE;
         }
 
-        private void mergeIdentity(AvtalkCommon.AVTIdentity avtalkCommon$AVTIdentity) {
-            avtalkCommon$AVTIdentity.getClass();
+        private void mergeIdentity(AvtalkCommon.AVTIdentity identity) {
+            identity.getClass();
             AvtalkCommon.AVTIdentity avtalkCommon$AVTIdentity2 = this.identity_;
             if (avtalkCommon$AVTIdentity2 == null || avtalkCommon$AVTIdentity2 == AvtalkCommon.AVTIdentity.getDefaultInstance()) {
-                this.identity_ = avtalkCommon$AVTIdentity;
+                this.identity_ = identity;
             } else {
-                this.identity_ = (AvtalkCommon.AVTIdentity) ((AvtalkCommon.AVTIdentity.IdentityBuilder) AvtalkCommon.AVTIdentity.newBuilder(this.identity_).mergeFrom(avtalkCommon$AVTIdentity)).buildPartial();
+                this.identity_ = (AvtalkCommon.AVTIdentity) ((AvtalkCommon.AVTIdentity.IdentityBuilder) AvtalkCommon.AVTIdentity.newBuilder(this.identity_).mergeFrom(identity)).buildPartial();
             }
         }
 
@@ -4693,20 +4693,20 @@ public final class Avtalk {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void removeToUpdate(int i) {
+        private void removeToUpdate(int index) {
             ensureToUpdateIsMutable();
-            this.toUpdate_.remove(i);
+            this.toUpdate_.remove(index);
         }
 
-        private void setIdentity(AvtalkCommon.AVTIdentity avtalkCommon$AVTIdentity) {
-            avtalkCommon$AVTIdentity.getClass();
-            this.identity_ = avtalkCommon$AVTIdentity;
+        private void setIdentity(AvtalkCommon.AVTIdentity identity) {
+            identity.getClass();
+            this.identity_ = identity;
         }
 
-        private void setToUpdate(int i, Avtalk.AVTSettingUpdate avtalk$AVTSettingUpdate) {
-            avtalk$AVTSettingUpdate.getClass();
+        private void setToUpdate(int index, Avtalk.AVTSettingUpdate update) {
+            update.getClass();
             ensureToUpdateIsMutable();
-            this.toUpdate_.set(i, avtalk$AVTSettingUpdate);
+            this.toUpdate_.set(index, update);
         }
 
         @Override
@@ -4747,8 +4747,8 @@ public final class Avtalk {
             return avtalkCommon$AVTIdentity == null ? AvtalkCommon.AVTIdentity.getDefaultInstance() : avtalkCommon$AVTIdentity;
         }
 
-        public Avtalk.AVTSettingUpdate getToUpdate(int i) {
-            return (Avtalk.AVTSettingUpdate) this.toUpdate_.get(i);
+        public Avtalk.AVTSettingUpdate getToUpdate(int index) {
+            return (Avtalk.AVTSettingUpdate) this.toUpdate_.get(index);
         }
 
         public int getToUpdateCount() {
@@ -4759,8 +4759,8 @@ public final class Avtalk {
             return this.toUpdate_;
         }
 
-        public AVTSettingUpdateOrBuilder getToUpdateOrBuilder(int i) {
-            return (AVTSettingUpdateOrBuilder) this.toUpdate_.get(i);
+        public AVTSettingUpdateOrBuilder getToUpdateOrBuilder(int index) {
+            return (AVTSettingUpdateOrBuilder) this.toUpdate_.get(index);
         }
 
         public List<? extends AVTSettingUpdateOrBuilder> getToUpdateOrBuilderList() {
@@ -4771,8 +4771,8 @@ public final class Avtalk {
             return this.identity_ != null;
         }
 
-        public static Builder newBuilder(Avtalk.AVTUpdateSettingReq avtalk$AVTUpdateSettingReq) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(avtalk$AVTUpdateSettingReq);
+        public static Builder newBuilder(Avtalk.AVTUpdateSettingReq req) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(req);
         }
 
         public static Avtalk.AVTUpdateSettingReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -4783,10 +4783,10 @@ public final class Avtalk {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        private void addToUpdate(int i, Avtalk.AVTSettingUpdate avtalk$AVTSettingUpdate) {
-            avtalk$AVTSettingUpdate.getClass();
+        private void addToUpdate(int index, Avtalk.AVTSettingUpdate update) {
+            update.getClass();
             ensureToUpdateIsMutable();
-            this.toUpdate_.add(i, avtalk$AVTSettingUpdate);
+            this.toUpdate_.add(index, update);
         }
 
         public static Avtalk.AVTUpdateSettingReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -4875,13 +4875,13 @@ public final class Avtalk {
             }
         }
 
-        private void mergeSetting(Avtalk.AVTSetting avtalk$AVTSetting) {
-            avtalk$AVTSetting.getClass();
+        private void mergeSetting(Avtalk.AVTSetting setting) {
+            setting.getClass();
             Avtalk.AVTSetting avtalk$AVTSetting2 = this.setting_;
             if (avtalk$AVTSetting2 == null || avtalk$AVTSetting2 == Avtalk.AVTSetting.getDefaultInstance()) {
-                this.setting_ = avtalk$AVTSetting;
+                this.setting_ = setting;
             } else {
-                this.setting_ = (Avtalk.AVTSetting) ((Avtalk.AVTSetting.Builder) Avtalk.AVTSetting.newBuilder(this.setting_).mergeFrom(avtalk$AVTSetting)).buildPartial();
+                this.setting_ = (Avtalk.AVTSetting) ((Avtalk.AVTSetting.Builder) Avtalk.AVTSetting.newBuilder(this.setting_).mergeFrom(setting)).buildPartial();
             }
         }
 
@@ -4902,9 +4902,9 @@ public final class Avtalk {
             this.rspHead_ = rspHead;
         }
 
-        private void setSetting(Avtalk.AVTSetting avtalk$AVTSetting) {
-            avtalk$AVTSetting.getClass();
-            this.setting_ = avtalk$AVTSetting;
+        private void setSetting(Avtalk.AVTSetting setting) {
+            setting.getClass();
+            this.setting_ = setting;
         }
 
         @Override
@@ -4958,8 +4958,8 @@ public final class Avtalk {
             return this.setting_ != null;
         }
 
-        public static Builder newBuilder(Avtalk.AVTUpdateSettingRsp avtalk$AVTUpdateSettingRsp) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(avtalk$AVTUpdateSettingRsp);
+        public static Builder newBuilder(Avtalk.AVTUpdateSettingRsp rsp) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(rsp);
         }
 
         public static Avtalk.AVTUpdateSettingRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -1029,10 +1029,10 @@ public final class LiveCommon {
             roomInfo_.add(roomInfo);
         }
 
-        private void addRoomInfo(int i, LiveCommon.RoomInfo roomInfo) {
+        private void addRoomInfo(int index, LiveCommon.RoomInfo roomInfo) {
             roomInfo.getClass();
             ensureRoomInfoIsMutable();
-            roomInfo_.add(i, roomInfo);
+            roomInfo_.add(index, roomInfo);
         }
 
         private void clearNextIndex() {
@@ -1115,19 +1115,19 @@ public final class LiveCommon {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void removeRoomInfo(int i) {
+        private void removeRoomInfo(int index) {
             ensureRoomInfoIsMutable();
-            roomInfo_.remove(i);
+            roomInfo_.remove(index);
         }
 
         private void setNextIndex(long value) {
             this.nextIndex_ = value;
         }
 
-        private void setRoomInfo(int i, LiveCommon.RoomInfo roomInfo) {
+        private void setRoomInfo(int index, LiveCommon.RoomInfo roomInfo) {
             roomInfo.getClass();
             ensureRoomInfoIsMutable();
-            roomInfo_.set(i, roomInfo);
+            roomInfo_.set(index, roomInfo);
         }
 
         private void setRspExtend(Any value) {
@@ -1182,8 +1182,8 @@ public final class LiveCommon {
             return nextIndex_;
         }
 
-        public LiveCommon.RoomInfo getRoomInfo(int i) {
-            return roomInfo_.get(i);
+        public LiveCommon.RoomInfo getRoomInfo(int index) {
+            return roomInfo_.get(index);
         }
 
         public int getRoomInfoCount() {
@@ -1194,8 +1194,8 @@ public final class LiveCommon {
             return roomInfo_;
         }
 
-        public LiveEventOrBuilder getRoomInfoOrBuilder(int i) {
-            return roomInfo_.get(i);
+        public LiveEventOrBuilder getRoomInfoOrBuilder(int index) {
+            return roomInfo_.get(index);
         }
 
         public List<? extends LiveEventOrBuilder> getRoomInfoOrBuilderList() {

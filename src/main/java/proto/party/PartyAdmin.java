@@ -2768,9 +2768,9 @@ public final class PartyAdmin {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setBackgroundFid(String str) {
-            str.getClass();
-            this.backgroundFid_ = str;
+        private void setBackgroundFid(String value) {
+            value.getClass();
+            this.backgroundFid_ = value;
         }
 
         private void setBackgroundFidBytes(ByteString byteString) {
@@ -2778,9 +2778,9 @@ public final class PartyAdmin {
             this.backgroundFid_ = byteString.toStringUtf8();
         }
 
-        private void setBorderFid(String str) {
-            str.getClass();
-            this.borderFid_ = str;
+        private void setBorderFid(String value) {
+            value.getClass();
+            this.borderFid_ = value;
         }
 
         private void setBorderFidBytes(ByteString byteString) {
@@ -5038,8 +5038,8 @@ public final class PartyAdmin {
             }
         }
 
-        public static Builder newBuilder(PartyAdmin.QueryRoomSpecialListRspExtend partyAdmin$QueryRoomSpecialListRspExtend) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(partyAdmin$QueryRoomSpecialListRspExtend);
+        public static Builder newBuilder(PartyAdmin.QueryRoomSpecialListRspExtend extend) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(extend);
         }
 
         public static PartyAdmin.QueryRoomSpecialListRspExtend parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -5119,22 +5119,22 @@ public final class PartyAdmin {
             return DEFAULT_INSTANCE;
         }
 
-        private void setIdentity(PartyCommon.PTIdentity partyCommon$PTIdentity) {
-            partyCommon$PTIdentity.getClass();
-            this.identity_ = partyCommon$PTIdentity;
+        private void setIdentity(PartyCommon.PTIdentity identity) {
+            identity.getClass();
+            this.identity_ = identity;
         }
 
         static PartyAdmin.QueryRoomSpecialListTotalReq defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private void mergeIdentity(PartyCommon.PTIdentity partyCommon$PTIdentity) {
-            partyCommon$PTIdentity.getClass();
+        private void mergeIdentity(PartyCommon.PTIdentity identity) {
+            identity.getClass();
             PartyCommon.PTIdentity partyCommon$PTIdentity2 = this.identity_;
             if (partyCommon$PTIdentity2 == null || partyCommon$PTIdentity2 == PartyCommon.PTIdentity.getDefaultInstance()) {
-                this.identity_ = partyCommon$PTIdentity;
+                this.identity_ = identity;
             } else {
-                this.identity_ = (PartyCommon.PTIdentity) ((PartyCommon.PTIdentity.PTIdentityBuilder) PartyCommon.PTIdentity.newBuilder(this.identity_).mergeFrom(partyCommon$PTIdentity)).buildPartial();
+                this.identity_ = (PartyCommon.PTIdentity) ((PartyCommon.PTIdentity.PTIdentityBuilder) PartyCommon.PTIdentity.newBuilder(this.identity_).mergeFrom(identity)).buildPartial();
             }
         }
 
@@ -5195,12 +5195,12 @@ public final class PartyAdmin {
             return this.identity_ != null;
         }
 
-        static void setIdentityOf(PartyAdmin.QueryRoomSpecialListTotalReq partyAdmin$QueryRoomSpecialListTotalReq, PartyCommon.PTIdentity partyCommon$PTIdentity) {
-            partyAdmin$QueryRoomSpecialListTotalReq.setIdentity(partyCommon$PTIdentity);
+        static void setIdentityOf(PartyAdmin.QueryRoomSpecialListTotalReq req, PartyCommon.PTIdentity identity) {
+            req.setIdentity(identity);
         }
 
-        public static Builder newBuilder(PartyAdmin.QueryRoomSpecialListTotalReq partyAdmin$QueryRoomSpecialListTotalReq) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(partyAdmin$QueryRoomSpecialListTotalReq);
+        public static Builder newBuilder(PartyAdmin.QueryRoomSpecialListTotalReq req) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(req);
         }
 
         public static PartyAdmin.QueryRoomSpecialListTotalReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -5321,12 +5321,12 @@ public final class PartyAdmin {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setBlackCount(int i) {
-            this.blackCount_ = i;
+        private void setBlackCount(int value) {
+            this.blackCount_ = value;
         }
 
-        private void setKickCount(int i) {
-            this.kickCount_ = i;
+        private void setKickCount(int value) {
+            this.kickCount_ = value;
         }
 
         private void setRspHead(PbCommon.RspHead rspHead) {
@@ -5334,8 +5334,8 @@ public final class PartyAdmin {
             this.rspHead_ = rspHead;
         }
 
-        private void setTotalCount(int i) {
-            this.totalCount_ = i;
+        private void setTotalCount(int value) {
+            this.totalCount_ = value;
         }
 
         @Override
@@ -5391,8 +5391,8 @@ public final class PartyAdmin {
             return this.rspHead_ != null;
         }
 
-        public static Builder newBuilder(PartyAdmin.QueryRoomSpecialListTotalRsp partyAdmin$QueryRoomSpecialListTotalRsp) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(partyAdmin$QueryRoomSpecialListTotalRsp);
+        public static Builder newBuilder(PartyAdmin.QueryRoomSpecialListTotalRsp rsp) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(rsp);
         }
 
         public static PartyAdmin.QueryRoomSpecialListTotalRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

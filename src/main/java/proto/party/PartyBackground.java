@@ -42,9 +42,9 @@ public final class PartyBackground {
                 return this;
             }
 
-            public Builder setFid(String str) {
+            public Builder setFid(String value) {
                 copyOnWrite();
-                PartyBackground.PTBuyCustomBGReq.applyFid((PartyBackground.PTBuyCustomBGReq) this.instance, str);
+                PartyBackground.PTBuyCustomBGReq.applyFid((PartyBackground.PTBuyCustomBGReq) this.instance, value);
                 return this;
             }
 
@@ -75,29 +75,29 @@ public final class PartyBackground {
             return DEFAULT_INSTANCE;
         }
 
-        static void applyDays(PartyBackground.PTBuyCustomBGReq partyBackground$PTBuyCustomBGReq, int days) {
-            partyBackground$PTBuyCustomBGReq.setDays(days);
+        static void applyDays(PartyBackground.PTBuyCustomBGReq req, int days) {
+            req.setDays(days);
         }
 
-        static void applyFid(PartyBackground.PTBuyCustomBGReq partyBackground$PTBuyCustomBGReq, String str) {
-            partyBackground$PTBuyCustomBGReq.setFid(str);
+        static void applyFid(PartyBackground.PTBuyCustomBGReq req, String value) {
+            req.setFid(value);
         }
 
-        static void applyIdentity(PartyBackground.PTBuyCustomBGReq partyBackground$PTBuyCustomBGReq, PartyCommon.PTIdentity partyCommon$PTIdentity) {
-            partyBackground$PTBuyCustomBGReq.setIdentity(partyCommon$PTIdentity);
+        static void applyIdentity(PartyBackground.PTBuyCustomBGReq req, PartyCommon.PTIdentity identity) {
+            req.setIdentity(identity);
         }
 
         static PartyBackground.PTBuyCustomBGReq defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private void mergeIdentity(PartyCommon.PTIdentity partyCommon$PTIdentity) {
-            partyCommon$PTIdentity.getClass();
+        private void mergeIdentity(PartyCommon.PTIdentity identity) {
+            identity.getClass();
             PartyCommon.PTIdentity current = this.identity_;
             if (current != null && current != PartyCommon.PTIdentity.getDefaultInstance()) {
-                this.identity_ = (PartyCommon.PTIdentity) ((PartyCommon.PTIdentity.PTIdentityBuilder) PartyCommon.PTIdentity.newBuilder(this.identity_).mergeFrom(partyCommon$PTIdentity)).buildPartial();
+                this.identity_ = (PartyCommon.PTIdentity) ((PartyCommon.PTIdentity.PTIdentityBuilder) PartyCommon.PTIdentity.newBuilder(this.identity_).mergeFrom(identity)).buildPartial();
             } else {
-                this.identity_ = partyCommon$PTIdentity;
+                this.identity_ = identity;
             }
         }
 
@@ -121,9 +121,9 @@ public final class PartyBackground {
             this.days_ = days;
         }
 
-        private void setFid(String str) {
-            str.getClass();
-            this.fid_ = str;
+        private void setFid(String value) {
+            value.getClass();
+            this.fid_ = value;
         }
 
         private void setFidBytes(ByteString byteString) {
@@ -131,9 +131,9 @@ public final class PartyBackground {
             this.fid_ = byteString.toStringUtf8();
         }
 
-        private void setIdentity(PartyCommon.PTIdentity partyCommon$PTIdentity) {
-            partyCommon$PTIdentity.getClass();
-            this.identity_ = partyCommon$PTIdentity;
+        private void setIdentity(PartyCommon.PTIdentity identity) {
+            identity.getClass();
+            this.identity_ = identity;
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -190,8 +190,8 @@ public final class PartyBackground {
             return this.identity_ != null;
         }
 
-        public static Builder newBuilder(PartyBackground.PTBuyCustomBGReq partyBackground$PTBuyCustomBGReq) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(partyBackground$PTBuyCustomBGReq);
+        public static Builder newBuilder(PartyBackground.PTBuyCustomBGReq req) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(req);
         }
 
         public static PartyBackground.PTBuyCustomBGReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -278,13 +278,13 @@ public final class PartyBackground {
             return DEFAULT_INSTANCE;
         }
 
-        private void mergeResource(PartyBackground.PTRoomBackgroundFid partyBackground$PTRoomBackgroundFid) {
-            partyBackground$PTRoomBackgroundFid.getClass();
+        private void mergeResource(PartyBackground.PTRoomBackgroundFid fid) {
+            fid.getClass();
             PartyBackground.PTRoomBackgroundFid current = this.resource_;
             if (current != null && current != PartyBackground.PTRoomBackgroundFid.getDefaultInstance()) {
-                this.resource_ = (PartyBackground.PTRoomBackgroundFid) ((PartyBackground.PTRoomBackgroundFid.Builder) PartyBackground.PTRoomBackgroundFid.newBuilder(this.resource_).mergeFrom(partyBackground$PTRoomBackgroundFid)).buildPartial();
+                this.resource_ = (PartyBackground.PTRoomBackgroundFid) ((PartyBackground.PTRoomBackgroundFid.Builder) PartyBackground.PTRoomBackgroundFid.newBuilder(this.resource_).mergeFrom(fid)).buildPartial();
             } else {
-                this.resource_ = partyBackground$PTRoomBackgroundFid;
+                this.resource_ = fid;
             }
         }
 
@@ -318,9 +318,9 @@ public final class PartyBackground {
             this.balance_ = balance;
         }
 
-        private void setResource(PartyBackground.PTRoomBackgroundFid partyBackground$PTRoomBackgroundFid) {
-            partyBackground$PTRoomBackgroundFid.getClass();
-            this.resource_ = partyBackground$PTRoomBackgroundFid;
+        private void setResource(PartyBackground.PTRoomBackgroundFid fid) {
+            fid.getClass();
+            this.resource_ = fid;
         }
 
         private void setRspHead(PbCommon.RspHead rspHead) {
@@ -383,8 +383,8 @@ public final class PartyBackground {
             return this.rspHead_ != null;
         }
 
-        public static Builder newBuilder(PartyBackground.PTBuyCustomBGRsp partyBackground$PTBuyCustomBGRsp) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(partyBackground$PTBuyCustomBGRsp);
+        public static Builder newBuilder(PartyBackground.PTBuyCustomBGRsp rsp) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(rsp);
         }
 
         public static PartyBackground.PTBuyCustomBGRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -461,16 +461,16 @@ public final class PartyBackground {
             AbstractMessageLite.addAll(iterable, this.resource_);
         }
 
-        private void addPriceConfig(PartyBackground.PTCustomBGPriceConfig partyBackground$PTCustomBGPriceConfig) {
-            partyBackground$PTCustomBGPriceConfig.getClass();
+        private void addPriceConfig(PartyBackground.PTCustomBGPriceConfig config) {
+            config.getClass();
             ensurePriceConfigIsMutable();
-            this.priceConfig_.add(partyBackground$PTCustomBGPriceConfig);
+            this.priceConfig_.add(config);
         }
 
-        private void addResource(PartyBackground.PTRoomBackgroundFid partyBackground$PTRoomBackgroundFid) {
-            partyBackground$PTRoomBackgroundFid.getClass();
+        private void addResource(PartyBackground.PTRoomBackgroundFid fid) {
+            fid.getClass();
             ensureResourceIsMutable();
-            this.resource_.add(partyBackground$PTRoomBackgroundFid);
+            this.resource_.add(fid);
         }
 
         private void clearPriceConfig() {
@@ -543,16 +543,16 @@ public final class PartyBackground {
             this.resource_.remove(index);
         }
 
-        private void setPriceConfig(int index, PartyBackground.PTCustomBGPriceConfig partyBackground$PTCustomBGPriceConfig) {
-            partyBackground$PTCustomBGPriceConfig.getClass();
+        private void setPriceConfig(int index, PartyBackground.PTCustomBGPriceConfig config) {
+            config.getClass();
             ensurePriceConfigIsMutable();
-            this.priceConfig_.set(index, partyBackground$PTCustomBGPriceConfig);
+            this.priceConfig_.set(index, config);
         }
 
-        private void setResource(int index, PartyBackground.PTRoomBackgroundFid partyBackground$PTRoomBackgroundFid) {
-            partyBackground$PTRoomBackgroundFid.getClass();
+        private void setResource(int index, PartyBackground.PTRoomBackgroundFid fid) {
+            fid.getClass();
             ensureResourceIsMutable();
-            this.resource_.set(index, partyBackground$PTRoomBackgroundFid);
+            this.resource_.set(index, fid);
         }
 
         private void setRspHead(PbCommon.RspHead rspHead) {
@@ -642,8 +642,8 @@ public final class PartyBackground {
             return this.rspHead_ != null;
         }
 
-        public static Builder newBuilder(PartyBackground.PTCustomBGListRsp partyBackground$PTCustomBGListRsp) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(partyBackground$PTCustomBGListRsp);
+        public static Builder newBuilder(PartyBackground.PTCustomBGListRsp rsp) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(rsp);
         }
 
         public static PartyBackground.PTCustomBGListRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -658,16 +658,16 @@ public final class PartyBackground {
             return (PartyBackground.PTCustomBGListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        private void addPriceConfig(int index, PartyBackground.PTCustomBGPriceConfig partyBackground$PTCustomBGPriceConfig) {
-            partyBackground$PTCustomBGPriceConfig.getClass();
+        private void addPriceConfig(int index, PartyBackground.PTCustomBGPriceConfig config) {
+            config.getClass();
             ensurePriceConfigIsMutable();
-            this.priceConfig_.add(index, partyBackground$PTCustomBGPriceConfig);
+            this.priceConfig_.add(index, config);
         }
 
-        private void addResource(int index, PartyBackground.PTRoomBackgroundFid partyBackground$PTRoomBackgroundFid) {
-            partyBackground$PTRoomBackgroundFid.getClass();
+        private void addResource(int index, PartyBackground.PTRoomBackgroundFid fid) {
+            fid.getClass();
             ensureResourceIsMutable();
-            this.resource_.add(index, partyBackground$PTRoomBackgroundFid);
+            this.resource_.add(index, fid);
         }
 
         public static PartyBackground.PTCustomBGListRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -801,8 +801,8 @@ public final class PartyBackground {
             return this.days_;
         }
 
-        public static Builder newBuilder(PartyBackground.PTCustomBGPriceConfig partyBackground$PTCustomBGPriceConfig) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(partyBackground$PTCustomBGPriceConfig);
+        public static Builder newBuilder(PartyBackground.PTCustomBGPriceConfig config) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(config);
         }
 
         public static PartyBackground.PTCustomBGPriceConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -945,9 +945,9 @@ public final class PartyBackground {
             this.bgid_ = bgid;
         }
 
-        private void setDeadline(String str) {
-            str.getClass();
-            this.deadline_ = str;
+        private void setDeadline(String value) {
+            value.getClass();
+            this.deadline_ = value;
         }
 
         private void setDeadlineBytes(ByteString byteString) {
@@ -959,9 +959,9 @@ public final class PartyBackground {
             this.familyLevel_ = familyLevel;
         }
 
-        private void setFid(String str) {
-            str.getClass();
-            this.fid_ = str;
+        private void setFid(String value) {
+            value.getClass();
+            this.fid_ = value;
         }
 
         private void setFidBytes(ByteString byteString) {
@@ -969,9 +969,9 @@ public final class PartyBackground {
             this.fid_ = byteString.toStringUtf8();
         }
 
-        private void setFidPreview(String str) {
-            str.getClass();
-            this.fidPreview_ = str;
+        private void setFidPreview(String value) {
+            value.getClass();
+            this.fidPreview_ = value;
         }
 
         private void setFidPreviewBytes(ByteString byteString) {
@@ -1076,8 +1076,8 @@ public final class PartyBackground {
             return this.vipLevel_;
         }
 
-        public static Builder newBuilder(PartyBackground.PTRoomBackgroundFid partyBackground$PTRoomBackgroundFid) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(partyBackground$PTRoomBackgroundFid);
+        public static Builder newBuilder(PartyBackground.PTRoomBackgroundFid fid) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(fid);
         }
 
         public static PartyBackground.PTRoomBackgroundFid parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

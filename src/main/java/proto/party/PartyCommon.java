@@ -2643,9 +2643,9 @@ public final class PartyCommon {
             return ByteString.copyFromUtf8(this.fid1_);
         }
 
-        private void setFid1(String str) {
-            str.getClass();
-            this.fid1_ = str;
+        private void setFid1(String value) {
+            value.getClass();
+            this.fid1_ = value;
         }
 
         private void setFid1Bytes(ByteString byteString) {
@@ -2665,9 +2665,9 @@ public final class PartyCommon {
             return ByteString.copyFromUtf8(this.fid2_);
         }
 
-        private void setFid2(String str) {
-            str.getClass();
-            this.fid2_ = str;
+        private void setFid2(String value) {
+            value.getClass();
+            this.fid2_ = value;
         }
 
         private void setFid2Bytes(ByteString byteString) {

@@ -1553,9 +1553,9 @@ public final class PartyGift {
             com.google.protobuf.AbstractMessageLite.addAll(iterable, this.luckyTime_);
         }
 
-        private void addLuckyTime(long j) {
+        private void addLuckyTime(long value) {
             ensureLuckyTimeIsMutable();
-            this.luckyTime_.addLong(j);
+            this.luckyTime_.addLong(value);
         }
 
         private void clearLuckyTime() {
@@ -1594,9 +1594,9 @@ public final class PartyGift {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setLuckyTime(int i, long j) {
+        private void setLuckyTime(int index, long value) {
             ensureLuckyTimeIsMutable();
-            this.luckyTime_.setLong(i, j);
+            this.luckyTime_.setLong(index, value);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -1632,8 +1632,8 @@ public final class PartyGift {
             }
         }
 
-        public long getLuckyTime(int i) {
-            return this.luckyTime_.getLong(i);
+        public long getLuckyTime(int index) {
+            return this.luckyTime_.getLong(index);
         }
 
         public int getLuckyTimeCount() {
@@ -1761,19 +1761,19 @@ public final class PartyGift {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void removeRankUsersV2(int i) {
+        private void removeRankUsersV2(int index) {
             ensureRankUsersV2IsMutable();
-            this.rankUsersV2_.remove(i);
+            this.rankUsersV2_.remove(index);
         }
 
-        private void setRankUsersV2(int i, PartyCommon.PTRankUser rankUser) {
+        private void setRankUsersV2(int index, PartyCommon.PTRankUser rankUser) {
             rankUser.getClass();
             ensureRankUsersV2IsMutable();
-            this.rankUsersV2_.set(i, rankUser);
+            this.rankUsersV2_.set(index, rankUser);
         }
 
-        private void setUpdateTime(long j) {
-            this.updateTime_ = j;
+        private void setUpdateTime(long value) {
+            this.updateTime_ = value;
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -1809,8 +1809,8 @@ public final class PartyGift {
             }
         }
 
-        public PartyCommon.PTRankUser getRankUsersV2(int i) {
-            return (PartyCommon.PTRankUser) this.rankUsersV2_.get(i);
+        public PartyCommon.PTRankUser getRankUsersV2(int index) {
+            return (PartyCommon.PTRankUser) this.rankUsersV2_.get(index);
         }
 
         public int getRankUsersV2Count() {
@@ -1821,8 +1821,8 @@ public final class PartyGift {
             return this.rankUsersV2_;
         }
 
-        public PartyMemberInfoOrBuilder getRankUsersV2OrBuilder(int i) {
-            return (PartyMemberInfoOrBuilder) this.rankUsersV2_.get(i);
+        public PartyMemberInfoOrBuilder getRankUsersV2OrBuilder(int index) {
+            return (PartyMemberInfoOrBuilder) this.rankUsersV2_.get(index);
         }
 
         public List<? extends PartyMemberInfoOrBuilder> getRankUsersV2OrBuilderList() {
@@ -1845,10 +1845,10 @@ public final class PartyGift {
             return (PartyGift.PTModuleGiftRankV20) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        private void addRankUsersV2(int i, PartyCommon.PTRankUser rankUser) {
+        private void addRankUsersV2(int index, PartyCommon.PTRankUser rankUser) {
             rankUser.getClass();
             ensureRankUsersV2IsMutable();
-            this.rankUsersV2_.add(i, rankUser);
+            this.rankUsersV2_.add(index, rankUser);
         }
 
         public static PartyGift.PTModuleGiftRankV20 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -3627,8 +3627,8 @@ public final class PartyGift {
             return DEFAULT_INSTANCE;
         }
 
-        static void setRoomIdOn(PartyGift.PartyGiftListReq partyGift$PartyGiftListReq, long roomId) {
-            partyGift$PartyGiftListReq.setRoomId(roomId);
+        static void setRoomIdOn(PartyGift.PartyGiftListReq req, long roomId) {
+            req.setRoomId(roomId);
         }
 
         public static PartyGift.PartyGiftListReq getDefaultInstance() {
@@ -4846,9 +4846,9 @@ public final class PartyGift {
             this.giftNumStyle_.setInt(index, value);
         }
 
-        private void setLuckyGiftH5Link(String str) {
-            str.getClass();
-            this.luckyGiftH5Link_ = str;
+        private void setLuckyGiftH5Link(String value) {
+            value.getClass();
+            this.luckyGiftH5Link_ = value;
         }
 
         private void setLuckyGiftH5LinkBytes(ByteString byteString) {

@@ -2416,12 +2416,12 @@ public final class PartyLuckyBag {
             return this.identitys_.size();
         }
 
-        public PartyCommon.PTIdentity getIdentitys(int i) {
-            return (PartyCommon.PTIdentity) this.identitys_.get(i);
+        public PartyCommon.PTIdentity getIdentitys(int index) {
+            return (PartyCommon.PTIdentity) this.identitys_.get(index);
         }
 
-        public PTIdentityOrBuilder getIdentitysOrBuilder(int i) {
-            return (PTIdentityOrBuilder) this.identitys_.get(i);
+        public PTIdentityOrBuilder getIdentitysOrBuilder(int index) {
+            return (PTIdentityOrBuilder) this.identitys_.get(index);
         }
 
         // Copies the list before the first mutation if it is not modifiable.
@@ -2432,10 +2432,10 @@ public final class PartyLuckyBag {
             }
         }
 
-        private void setIdentitys(int i, PartyCommon.PTIdentity identity) {
+        private void setIdentitys(int index, PartyCommon.PTIdentity identity) {
             identity.getClass();
             ensureIdentitysIsMutable();
-            this.identitys_.set(i, identity);
+            this.identitys_.set(index, identity);
         }
 
         private void addIdentitys(PartyCommon.PTIdentity identity) {
@@ -2444,10 +2444,10 @@ public final class PartyLuckyBag {
             this.identitys_.add(identity);
         }
 
-        private void addIdentitys(int i, PartyCommon.PTIdentity identity) {
+        private void addIdentitys(int index, PartyCommon.PTIdentity identity) {
             identity.getClass();
             ensureIdentitysIsMutable();
-            this.identitys_.add(i, identity);
+            this.identitys_.add(index, identity);
         }
 
         private void addAllIdentitys(Iterable<? extends PartyCommon.PTIdentity> iterable) {
@@ -2459,9 +2459,9 @@ public final class PartyLuckyBag {
             this.identitys_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        private void removeIdentitys(int i) {
+        private void removeIdentitys(int index) {
             ensureIdentitysIsMutable();
-            this.identitys_.remove(i);
+            this.identitys_.remove(index);
         }
 
         public long getCount() {
@@ -2496,9 +2496,9 @@ public final class PartyLuckyBag {
             return ByteString.copyFromUtf8(this.bagIcon_);
         }
 
-        private void setBagIcon(String str) {
-            str.getClass();
-            this.bagIcon_ = str;
+        private void setBagIcon(String value) {
+            value.getClass();
+            this.bagIcon_ = value;
         }
 
         private void clearBagIcon() {
@@ -2522,12 +2522,12 @@ public final class PartyLuckyBag {
             return this.bagItems_.size();
         }
 
-        public PartyLuckyBag.LuckyBagItem getBagItems(int i) {
-            return (PartyLuckyBag.LuckyBagItem) this.bagItems_.get(i);
+        public PartyLuckyBag.LuckyBagItem getBagItems(int index) {
+            return (PartyLuckyBag.LuckyBagItem) this.bagItems_.get(index);
         }
 
-        public PartyLuckyBag.LuckyBagItemOrBuilder getBagItemsOrBuilder(int i) {
-            return (PartyLuckyBag.LuckyBagItemOrBuilder) this.bagItems_.get(i);
+        public PartyLuckyBag.LuckyBagItemOrBuilder getBagItemsOrBuilder(int index) {
+            return (PartyLuckyBag.LuckyBagItemOrBuilder) this.bagItems_.get(index);
         }
 
         // Copies the list before the first mutation if it is not modifiable.
@@ -2538,10 +2538,10 @@ public final class PartyLuckyBag {
             }
         }
 
-        private void setBagItems(int i, PartyLuckyBag.LuckyBagItem item) {
+        private void setBagItems(int index, PartyLuckyBag.LuckyBagItem item) {
             item.getClass();
             ensureBagItemsIsMutable();
-            this.bagItems_.set(i, item);
+            this.bagItems_.set(index, item);
         }
 
         private void addBagItems(PartyLuckyBag.LuckyBagItem item) {
@@ -2550,10 +2550,10 @@ public final class PartyLuckyBag {
             this.bagItems_.add(item);
         }
 
-        private void addBagItems(int i, PartyLuckyBag.LuckyBagItem item) {
+        private void addBagItems(int index, PartyLuckyBag.LuckyBagItem item) {
             item.getClass();
             ensureBagItemsIsMutable();
-            this.bagItems_.add(i, item);
+            this.bagItems_.add(index, item);
         }
 
         private void addAllBagItems(Iterable<? extends PartyLuckyBag.LuckyBagItem> iterable) {
@@ -2565,9 +2565,9 @@ public final class PartyLuckyBag {
             this.bagItems_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        private void removeBagItems(int i) {
+        private void removeBagItems(int index) {
             ensureBagItemsIsMutable();
-            this.bagItems_.remove(i);
+            this.bagItems_.remove(index);
         }
 
         public boolean hasPopupItem() {
@@ -3287,9 +3287,9 @@ public final class PartyLuckyBag {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setButtonLink(String str) {
-            Objects.requireNonNull(str);
-            this.buttonLink_ = str;
+        private void setButtonLink(String value) {
+            Objects.requireNonNull(value);
+            this.buttonLink_ = value;
         }
 
         private void setButtonLinkBytes(ByteString byteString) {
@@ -3297,9 +3297,9 @@ public final class PartyLuckyBag {
             this.buttonLink_ = byteString.toStringUtf8();
         }
 
-        private void setButtonText(String str) {
-            Objects.requireNonNull(str);
-            this.buttonText_ = str;
+        private void setButtonText(String value) {
+            Objects.requireNonNull(value);
+            this.buttonText_ = value;
         }
 
         private void setButtonTextBytes(ByteString byteString) {
@@ -3489,9 +3489,9 @@ public final class PartyLuckyBag {
             this.itemList_.remove(index);
         }
 
-        private void setButtinText(String str) {
-            Objects.requireNonNull(str);
-            this.buttinText_ = str;
+        private void setButtinText(String value) {
+            Objects.requireNonNull(value);
+            this.buttinText_ = value;
         }
 
         private void setButtinTextBytes(ByteString byteString) {
@@ -3505,9 +3505,9 @@ public final class PartyLuckyBag {
             this.itemList_.set(index, item);
         }
 
-        private void setJumpLink(String str) {
-            Objects.requireNonNull(str);
-            this.jumpLink_ = str;
+        private void setJumpLink(String value) {
+            Objects.requireNonNull(value);
+            this.jumpLink_ = value;
         }
 
         private void setJumpLinkBytes(ByteString byteString) {
@@ -3515,9 +3515,9 @@ public final class PartyLuckyBag {
             this.jumpLink_ = byteString.toStringUtf8();
         }
 
-        private void setTitle(String str) {
-            Objects.requireNonNull(str);
-            this.title_ = str;
+        private void setTitle(String value) {
+            Objects.requireNonNull(value);
+            this.title_ = value;
         }
 
         private void setTitleBytes(ByteString byteString) {
@@ -3737,9 +3737,9 @@ public final class PartyLuckyBag {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setAvatar(String str) {
-            str.getClass();
-            this.avatar_ = str;
+        private void setAvatar(String value) {
+            value.getClass();
+            this.avatar_ = value;
         }
 
         private void setAvatarBytes(ByteString byteString) {
@@ -3747,9 +3747,9 @@ public final class PartyLuckyBag {
             this.avatar_ = byteString.toStringUtf8();
         }
 
-        private void setIcon(String str) {
-            str.getClass();
-            this.icon_ = str;
+        private void setIcon(String value) {
+            value.getClass();
+            this.icon_ = value;
         }
 
         private void setIconBytes(ByteString byteString) {
@@ -3757,9 +3757,9 @@ public final class PartyLuckyBag {
             this.icon_ = byteString.toStringUtf8();
         }
 
-        private void setText(String str) {
-            str.getClass();
-            this.text_ = str;
+        private void setText(String value) {
+            value.getClass();
+            this.text_ = value;
         }
 
         private void setTextBytes(ByteString byteString) {
@@ -3767,9 +3767,9 @@ public final class PartyLuckyBag {
             this.text_ = byteString.toStringUtf8();
         }
 
-        private void setTitle(String str) {
-            str.getClass();
-            this.title_ = str;
+        private void setTitle(String value) {
+            value.getClass();
+            this.title_ = value;
         }
 
         private void setTitleBytes(ByteString byteString) {
@@ -3841,8 +3841,8 @@ public final class PartyLuckyBag {
             return ByteString.copyFromUtf8(this.title_);
         }
 
-        public static ScreenBuilder newBuilder(PartyLuckyBag.RoomLuckyBagScreen partyLuckyBag$RoomLuckyBagScreen) {
-            return (ScreenBuilder) DEFAULT_INSTANCE.createBuilder(partyLuckyBag$RoomLuckyBagScreen);
+        public static ScreenBuilder newBuilder(PartyLuckyBag.RoomLuckyBagScreen screen) {
+            return (ScreenBuilder) DEFAULT_INSTANCE.createBuilder(screen);
         }
 
         public static PartyLuckyBag.RoomLuckyBagScreen parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

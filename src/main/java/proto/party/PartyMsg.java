@@ -3065,9 +3065,9 @@ public final class PartyMsg {
             this.colorInfo_ = value;
         }
 
-        private void setJumpLink(String str) {
-            str.getClass();
-            this.jumpLink_ = str;
+        private void setJumpLink(String value) {
+            value.getClass();
+            this.jumpLink_ = value;
         }
 
         private void setJumpLinkBytes(ByteString byteString) {
@@ -3075,9 +3075,9 @@ public final class PartyMsg {
             this.jumpLink_ = byteString.toStringUtf8();
         }
 
-        private void setPlainText(String str) {
-            str.getClass();
-            this.plainText_ = str;
+        private void setPlainText(String value) {
+            value.getClass();
+            this.plainText_ = value;
         }
 
         private void setPlainTextBytes(ByteString byteString) {
@@ -3090,9 +3090,9 @@ public final class PartyMsg {
             this.plainTextKey_ = value;
         }
 
-        private void setText(String str) {
-            str.getClass();
-            this.text_ = str;
+        private void setText(String value) {
+            value.getClass();
+            this.text_ = value;
         }
 
         private void setTextBytes(ByteString byteString) {
@@ -4481,9 +4481,9 @@ public final class PartyMsg {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void removeTopContributors(int i) {
+        private void removeTopContributors(int index) {
             ensureTopContributorsIsMutable();
-            this.topContributors_.remove(i);
+            this.topContributors_.remove(index);
         }
 
         private void setCountryName(String value) {
@@ -4536,10 +4536,10 @@ public final class PartyMsg {
             this.title_ = byteString.toStringUtf8();
         }
 
-        private void setTopContributors(int i, PartyMsg.RaisingNationalFlagTopContributorInfo value) {
+        private void setTopContributors(int index, PartyMsg.RaisingNationalFlagTopContributorInfo value) {
             value.getClass();
             ensureTopContributorsIsMutable();
-            this.topContributors_.set(i, value);
+            this.topContributors_.set(index, value);
         }
 
         private void setTopTitle(String value) {
@@ -4625,8 +4625,8 @@ public final class PartyMsg {
             return ByteString.copyFromUtf8(this.title_);
         }
 
-        public PartyMsg.RaisingNationalFlagTopContributorInfo getTopContributors(int i) {
-            return (PartyMsg.RaisingNationalFlagTopContributorInfo) this.topContributors_.get(i);
+        public PartyMsg.RaisingNationalFlagTopContributorInfo getTopContributors(int index) {
+            return (PartyMsg.RaisingNationalFlagTopContributorInfo) this.topContributors_.get(index);
         }
 
         public int getTopContributorsCount() {
@@ -4637,8 +4637,8 @@ public final class PartyMsg {
             return this.topContributors_;
         }
 
-        public RaisingNationalFlagTopContributorInfoOrBuilder getTopContributorsOrBuilder(int i) {
-            return (RaisingNationalFlagTopContributorInfoOrBuilder) this.topContributors_.get(i);
+        public RaisingNationalFlagTopContributorInfoOrBuilder getTopContributorsOrBuilder(int index) {
+            return (RaisingNationalFlagTopContributorInfoOrBuilder) this.topContributors_.get(index);
         }
 
         public List<? extends RaisingNationalFlagTopContributorInfoOrBuilder> getTopContributorsOrBuilderList() {
@@ -4669,10 +4669,10 @@ public final class PartyMsg {
             return (PartyMsg.PTNtyRaisingNationalFlagMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        private void addTopContributors(int i, PartyMsg.RaisingNationalFlagTopContributorInfo value) {
+        private void addTopContributors(int index, PartyMsg.RaisingNationalFlagTopContributorInfo value) {
             value.getClass();
             ensureTopContributorsIsMutable();
-            this.topContributors_.add(i, value);
+            this.topContributors_.add(index, value);
         }
 
         public static PartyMsg.PTNtyRaisingNationalFlagMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -5952,8 +5952,8 @@ public final class PartyMsg {
         }
 
         // Accessor used by the builder to reach the private setter.
-        static void assignGatherContent(PartyMsg.PTRoomGatherReq req, String str) {
-            req.setGatherContent(str);
+        static void assignGatherContent(PartyMsg.PTRoomGatherReq req, String value) {
+            req.setGatherContent(value);
         }
 
         // Accessor used by the builder to reach the private setter.
@@ -5991,9 +5991,9 @@ public final class PartyMsg {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setGatherContent(String str) {
-            str.getClass();
-            this.gatherContent_ = str;
+        private void setGatherContent(String value) {
+            value.getClass();
+            this.gatherContent_ = value;
         }
 
         private void setGatherContentBytes(ByteString byteString) {
@@ -6108,9 +6108,9 @@ public final class PartyMsg {
         }
 
         public static final class PTRoomGatherReqBuilder extends GeneratedMessageLite.Builder<PartyMsg.PTRoomGatherReq, PTRoomGatherReqBuilder> implements MessageLiteOrBuilder {
-            public PTRoomGatherReqBuilder setGatherContent(String str) {
+            public PTRoomGatherReqBuilder setGatherContent(String value) {
                 copyOnWrite();
-                PartyMsg.PTRoomGatherReq.assignGatherContent((PartyMsg.PTRoomGatherReq) this.instance, str);
+                PartyMsg.PTRoomGatherReq.assignGatherContent((PartyMsg.PTRoomGatherReq) this.instance, value);
                 return this;
             }
 
@@ -6780,9 +6780,9 @@ public final class PartyMsg {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setLinkText(String str) {
-            str.getClass();
-            this.linkText_ = str;
+        private void setLinkText(String value) {
+            value.getClass();
+            this.linkText_ = value;
         }
 
         private void setLinkTextBytes(ByteString byteString) {
@@ -6790,9 +6790,9 @@ public final class PartyMsg {
             this.linkText_ = byteString.toStringUtf8();
         }
 
-        private void setText(String str) {
-            str.getClass();
-            this.text_ = str;
+        private void setText(String value) {
+            value.getClass();
+            this.text_ = value;
         }
 
         private void setTextBytes(ByteString byteString) {
@@ -6967,13 +6967,13 @@ public final class PartyMsg {
             this.operateType_ = type.getNumber();
         }
 
-        private void setOperateTypeValue(int i) {
-            this.operateType_ = i;
+        private void setOperateTypeValue(int value) {
+            this.operateType_ = value;
         }
 
-        private void setText(String str) {
-            str.getClass();
-            this.text_ = str;
+        private void setText(String value) {
+            value.getClass();
+            this.text_ = value;
         }
 
         private void setTextBytes(ByteString byteString) {
@@ -7121,8 +7121,8 @@ public final class PartyMsg {
         public static final int kTitle_VALUE = 5;
         private static final Internal.EnumLiteMap<PartyMsg.PTStatusMsgType> valueMap = new Internal.EnumLiteMap<PartyMsg.PTStatusMsgType>() {
             @Override
-            public PartyMsg.PTStatusMsgType findValueByNumber(int i) {
-                return PartyMsg.PTStatusMsgType.forNumber(i);
+            public PartyMsg.PTStatusMsgType findValueByNumber(int number) {
+                return PartyMsg.PTStatusMsgType.forNumber(number);
             }
         };
         private final int value;
@@ -7134,21 +7134,21 @@ public final class PartyMsg {
             static final Internal.EnumVerifier instance = new RangeVerifier();
 
             @Override
-            public boolean isInRange(int i) {
-                return PartyMsg.PTStatusMsgType.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return PartyMsg.PTStatusMsgType.forNumber(number) != null;
             }
         }
 
-        PTStatusMsgType(int i) {
-            this.value = i;
+        PTStatusMsgType(int value) {
+            this.value = value;
         }
 
         /**
          * Gives null for any number outside 0 to 9, including -1, so UNRECOGNIZED is never returned
          * from here. Callers such as getOperateType swap null for UNRECOGNIZED.
          */
-        public static PartyMsg.PTStatusMsgType forNumber(int i) {
-            switch (i) {
+        public static PartyMsg.PTStatusMsgType forNumber(int value) {
+            switch (value) {
                 case 0:
                     return kDefaultOperate;
                 case 1:
@@ -7183,8 +7183,8 @@ public final class PartyMsg {
         }
 
         @Deprecated
-        public static PartyMsg.PTStatusMsgType valueOf(int i) {
-            return forNumber(i);
+        public static PartyMsg.PTStatusMsgType valueOf(int value) {
+            return forNumber(value);
         }
 
         @Override

@@ -3629,9 +3629,9 @@ public final class PartyRoom {
             return ByteString.copyFromUtf8(this.billboard_);
         }
 
-        private void setBillboard(String str) {
-            str.getClass();
-            this.billboard_ = str;
+        private void setBillboard(String value) {
+            value.getClass();
+            this.billboard_ = value;
         }
 
         private void clearBillboard() {
@@ -3651,9 +3651,9 @@ public final class PartyRoom {
             return ByteString.copyFromUtf8(this.coverFid_);
         }
 
-        private void setCoverFid(String str) {
-            str.getClass();
-            this.coverFid_ = str;
+        private void setCoverFid(String value) {
+            value.getClass();
+            this.coverFid_ = value;
         }
 
         private void clearCoverFid() {
@@ -3673,9 +3673,9 @@ public final class PartyRoom {
             return ByteString.copyFromUtf8(this.title_);
         }
 
-        private void setTitle(String str) {
-            str.getClass();
-            this.title_ = str;
+        private void setTitle(String value) {
+            value.getClass();
+            this.title_ = value;
         }
 
         private void clearTitle() {
@@ -3691,8 +3691,8 @@ public final class PartyRoom {
             return this.sendMsgLevel_;
         }
 
-        private void setSendMsgLevel(int i) {
-            this.sendMsgLevel_ = i;
+        private void setSendMsgLevel(int value) {
+            this.sendMsgLevel_ = value;
         }
 
         private void clearSendMsgLevel() {
@@ -3759,8 +3759,8 @@ public final class PartyRoom {
             return this.onlymemberEnter_;
         }
 
-        private void setOnlymemberEnter(boolean z) {
-            this.onlymemberEnter_ = z;
+        private void setOnlymemberEnter(boolean value) {
+            this.onlymemberEnter_ = value;
         }
 
         private void clearOnlymemberEnter() {
@@ -3775,9 +3775,9 @@ public final class PartyRoom {
             return ByteString.copyFromUtf8(this.showId_);
         }
 
-        private void setShowId(String str) {
-            str.getClass();
-            this.showId_ = str;
+        private void setShowId(String value) {
+            value.getClass();
+            this.showId_ = value;
         }
 
         private void clearShowId() {
@@ -3846,15 +3846,15 @@ public final class PartyRoom {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-            public Builder setBillboard(String str) {
+            public Builder setBillboard(String value) {
                 copyOnWrite();
-                PartyRoom.PTRoomMetadata.applyBillboard((PartyRoom.PTRoomMetadata) instance, str);
+                PartyRoom.PTRoomMetadata.applyBillboard((PartyRoom.PTRoomMetadata) instance, value);
                 return this;
             }
 
-            public Builder setCoverFid(String str) {
+            public Builder setCoverFid(String value) {
                 copyOnWrite();
-                PartyRoom.PTRoomMetadata.applyCoverFid((PartyRoom.PTRoomMetadata) instance, str);
+                PartyRoom.PTRoomMetadata.applyCoverFid((PartyRoom.PTRoomMetadata) instance, value);
                 return this;
             }
 
@@ -3864,9 +3864,9 @@ public final class PartyRoom {
                 return this;
             }
 
-            public Builder setTitle(String str) {
+            public Builder setTitle(String value) {
                 copyOnWrite();
-                PartyRoom.PTRoomMetadata.applyTitle((PartyRoom.PTRoomMetadata) instance, str);
+                PartyRoom.PTRoomMetadata.applyTitle((PartyRoom.PTRoomMetadata) instance, value);
                 return this;
             }
 
@@ -3887,16 +3887,16 @@ public final class PartyRoom {
             return DEFAULT_INSTANCE;
         }
 
-        static void applyBillboard(PartyRoom.PTRoomMetadata metadata, String str) {
-            metadata.setBillboard(str);
+        static void applyBillboard(PartyRoom.PTRoomMetadata metadata, String value) {
+            metadata.setBillboard(value);
         }
 
-        static void applyCoverFid(PartyRoom.PTRoomMetadata metadata, String str) {
-            metadata.setCoverFid(str);
+        static void applyCoverFid(PartyRoom.PTRoomMetadata metadata, String value) {
+            metadata.setCoverFid(value);
         }
 
-        static void applyTitle(PartyRoom.PTRoomMetadata metadata, String str) {
-            metadata.setTitle(str);
+        static void applyTitle(PartyRoom.PTRoomMetadata metadata, String value) {
+            metadata.setTitle(value);
         }
 
         static void applyPartyTag(PartyRoom.PTRoomMetadata metadata, PartyCommon.PartyTag partyTag) {
@@ -3973,28 +3973,28 @@ public final class PartyRoom {
         }
 
         // Static entry points that let the builder reach the private setters.
-        static void applyBackgroundFid(PartyRoom.PTRoomMetadataUpdateInfo partyRoom$PTRoomMetadataUpdateInfo, PartyBackground.PTRoomBackgroundFid value) {
-            partyRoom$PTRoomMetadataUpdateInfo.setBackgroundFid(value);
+        static void applyBackgroundFid(PartyRoom.PTRoomMetadataUpdateInfo info, PartyBackground.PTRoomBackgroundFid value) {
+            info.setBackgroundFid(value);
         }
 
-        static void applyBillboard(PartyRoom.PTRoomMetadataUpdateInfo partyRoom$PTRoomMetadataUpdateInfo, String value) {
-            partyRoom$PTRoomMetadataUpdateInfo.setBillboard(value);
+        static void applyBillboard(PartyRoom.PTRoomMetadataUpdateInfo info, String value) {
+            info.setBillboard(value);
         }
 
-        static void applyCoverFid(PartyRoom.PTRoomMetadataUpdateInfo partyRoom$PTRoomMetadataUpdateInfo, String value) {
-            partyRoom$PTRoomMetadataUpdateInfo.setCoverFid(value);
+        static void applyCoverFid(PartyRoom.PTRoomMetadataUpdateInfo info, String value) {
+            info.setCoverFid(value);
         }
 
-        static void applyOnlymemberEnter(PartyRoom.PTRoomMetadataUpdateInfo partyRoom$PTRoomMetadataUpdateInfo, boolean value) {
-            partyRoom$PTRoomMetadataUpdateInfo.setOnlymemberEnter(value);
+        static void applyOnlymemberEnter(PartyRoom.PTRoomMetadataUpdateInfo info, boolean value) {
+            info.setOnlymemberEnter(value);
         }
 
-        static void applyPartyTag(PartyRoom.PTRoomMetadataUpdateInfo partyRoom$PTRoomMetadataUpdateInfo, PartyCommon.PartyTag value) {
-            partyRoom$PTRoomMetadataUpdateInfo.setPartyTag(value);
+        static void applyPartyTag(PartyRoom.PTRoomMetadataUpdateInfo info, PartyCommon.PartyTag value) {
+            info.setPartyTag(value);
         }
 
-        static void applyTitle(PartyRoom.PTRoomMetadataUpdateInfo partyRoom$PTRoomMetadataUpdateInfo, String value) {
-            partyRoom$PTRoomMetadataUpdateInfo.setTitle(value);
+        static void applyTitle(PartyRoom.PTRoomMetadataUpdateInfo info, String value) {
+            info.setTitle(value);
         }
 
         private PTRoomMetadataUpdateInfo() {
@@ -4586,12 +4586,12 @@ public final class PartyRoom {
         }
 
         // Lets the builder reach the private mutators.
-        static void addUpdateInfoTo(PartyRoom.PTRoomMetadataUpdateReq partyRoom$PTRoomMetadataUpdateReq, PartyRoom.PTRoomMetadataUpdateInfo partyRoom$PTRoomMetadataUpdateInfo) {
-            partyRoom$PTRoomMetadataUpdateReq.addUpdateInfo(partyRoom$PTRoomMetadataUpdateInfo);
+        static void addUpdateInfoTo(PartyRoom.PTRoomMetadataUpdateReq req, PartyRoom.PTRoomMetadataUpdateInfo info) {
+            req.addUpdateInfo(info);
         }
 
-        static void assignIdentity(PartyRoom.PTRoomMetadataUpdateReq partyRoom$PTRoomMetadataUpdateReq, PartyCommon.PTIdentity partyCommon$PTIdentity) {
-            partyRoom$PTRoomMetadataUpdateReq.setIdentity(partyCommon$PTIdentity);
+        static void assignIdentity(PartyRoom.PTRoomMetadataUpdateReq req, PartyCommon.PTIdentity identity) {
+            req.setIdentity(identity);
         }
 
         static PartyRoom.PTRoomMetadataUpdateReq getBuilderDefaultInstance() {
@@ -5193,21 +5193,21 @@ public final class PartyRoom {
             return DEFAULT_INSTANCE;
         }
 
-        static void withIdentity(PartyRoom.PTUnlockRoomReq partyRoom$PTUnlockRoomReq, PartyCommon.PTIdentity partyCommon$PTIdentity) {
-            partyRoom$PTUnlockRoomReq.setIdentity(partyCommon$PTIdentity);
+        static void withIdentity(PartyRoom.PTUnlockRoomReq req, PartyCommon.PTIdentity identity) {
+            req.setIdentity(identity);
         }
 
         static PartyRoom.PTUnlockRoomReq getDefaultForBuilder() {
             return DEFAULT_INSTANCE;
         }
 
-        private void mergeIdentity(PartyCommon.PTIdentity partyCommon$PTIdentity) {
-            partyCommon$PTIdentity.getClass();
+        private void mergeIdentity(PartyCommon.PTIdentity identity) {
+            identity.getClass();
             PartyCommon.PTIdentity partyCommon$PTIdentity2 = this.identity_;
             if (partyCommon$PTIdentity2 == null || partyCommon$PTIdentity2 == PartyCommon.PTIdentity.getDefaultInstance()) {
-                this.identity_ = partyCommon$PTIdentity;
+                this.identity_ = identity;
             } else {
-                this.identity_ = (PartyCommon.PTIdentity) ((PartyCommon.PTIdentity.PTIdentityBuilder) PartyCommon.PTIdentity.newBuilder(this.identity_).mergeFrom(partyCommon$PTIdentity)).buildPartial();
+                this.identity_ = (PartyCommon.PTIdentity) ((PartyCommon.PTIdentity.PTIdentityBuilder) PartyCommon.PTIdentity.newBuilder(this.identity_).mergeFrom(identity)).buildPartial();
             }
         }
 
@@ -5227,9 +5227,9 @@ public final class PartyRoom {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setIdentity(PartyCommon.PTIdentity partyCommon$PTIdentity) {
-            partyCommon$PTIdentity.getClass();
-            this.identity_ = partyCommon$PTIdentity;
+        private void setIdentity(PartyCommon.PTIdentity identity) {
+            identity.getClass();
+            this.identity_ = identity;
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -5279,8 +5279,8 @@ public final class PartyRoom {
             GeneratedMessageLite.registerDefaultInstance(PartyRoom.PTUnlockRoomReq.class, partyRoom$PTUnlockRoomReq);
         }
 
-        public static UnlockRoomReqBuilder newBuilder(PartyRoom.PTUnlockRoomReq partyRoom$PTUnlockRoomReq) {
-            return DEFAULT_INSTANCE.createBuilder(partyRoom$PTUnlockRoomReq);
+        public static UnlockRoomReqBuilder newBuilder(PartyRoom.PTUnlockRoomReq req) {
+            return DEFAULT_INSTANCE.createBuilder(req);
         }
 
         public static PartyRoom.PTUnlockRoomReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -5435,8 +5435,8 @@ public final class PartyRoom {
             GeneratedMessageLite.registerDefaultInstance(PartyRoom.PTUnlockRoomRsp.class, partyRoom$PTUnlockRoomRsp);
         }
 
-        public static UnlockRoomRspBuilder newBuilder(PartyRoom.PTUnlockRoomRsp partyRoom$PTUnlockRoomRsp) {
-            return DEFAULT_INSTANCE.createBuilder(partyRoom$PTUnlockRoomRsp);
+        public static UnlockRoomRspBuilder newBuilder(PartyRoom.PTUnlockRoomRsp rsp) {
+            return DEFAULT_INSTANCE.createBuilder(rsp);
         }
 
         public static PartyRoom.PTUnlockRoomRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

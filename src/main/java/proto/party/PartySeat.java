@@ -2938,8 +2938,8 @@ public final class PartySeat {
             return DEFAULT_INSTANCE;
         }
 
-        static void applyAddUpdateInfo(PartySeat.PTSaveSeatConfigReq i, PartySeat.PTSeatConfigUpdateInfo value) {
-            i.addUpdateInfo(value);
+        static void applyAddUpdateInfo(PartySeat.PTSaveSeatConfigReq req, PartySeat.PTSeatConfigUpdateInfo value) {
+            req.addUpdateInfo(value);
         }
 
         static {
@@ -3818,8 +3818,8 @@ public final class PartySeat {
             return DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static UserStatusBuilder newBuilder(PartySeat.PTSeatUserStatus partySeat$PTSeatUserStatus) {
-            return DEFAULT_INSTANCE.createBuilder(partySeat$PTSeatUserStatus);
+        public static UserStatusBuilder newBuilder(PartySeat.PTSeatUserStatus status) {
+            return DEFAULT_INSTANCE.createBuilder(status);
         }
 
         public static PartySeat.PTSeatUserStatus parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -3975,42 +3975,42 @@ public final class PartySeat {
         }
 
         // Helpers used by the builder to mutate its instance.
-        static void applyIdentity(PartySeat.PTSeatdownReq partySeat$PTSeatdownReq, PartyCommon.PTIdentity partyCommon$PTIdentity) {
-            partySeat$PTSeatdownReq.setIdentity(partyCommon$PTIdentity);
+        static void applyIdentity(PartySeat.PTSeatdownReq req, PartyCommon.PTIdentity identity) {
+            req.setIdentity(identity);
         }
 
-        static void applyInviteSeatDownType(PartySeat.PTSeatdownReq partySeat$PTSeatdownReq, int n) {
-            partySeat$PTSeatdownReq.setInviteSeatDownType(n);
+        static void applyInviteSeatDownType(PartySeat.PTSeatdownReq req, int n) {
+            req.setInviteSeatDownType(n);
         }
 
-        static void applyInviterUid(PartySeat.PTSeatdownReq partySeat$PTSeatdownReq, long l) {
-            partySeat$PTSeatdownReq.setInviterUid(l);
+        static void applyInviterUid(PartySeat.PTSeatdownReq req, long value) {
+            req.setInviterUid(value);
         }
 
-        static void applySeatIndex(PartySeat.PTSeatdownReq partySeat$PTSeatdownReq, int n) {
-            partySeat$PTSeatdownReq.setSeatIndex(n);
+        static void applySeatIndex(PartySeat.PTSeatdownReq req, int n) {
+            req.setSeatIndex(n);
         }
 
         static PartySeat.PTSeatdownReq defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private void mergeIdentity(PartyCommon.PTIdentity partyCommon$PTIdentity) {
-            partyCommon$PTIdentity.getClass();
+        private void mergeIdentity(PartyCommon.PTIdentity identity) {
+            identity.getClass();
             PartyCommon.PTIdentity partyCommon$PTIdentity2 = this.identity_;
             if (partyCommon$PTIdentity2 != null && partyCommon$PTIdentity2 != PartyCommon.PTIdentity.getDefaultInstance()) {
-                this.identity_ = PartyCommon.PTIdentity.newBuilder(this.identity_).mergeFrom(partyCommon$PTIdentity).buildPartial();
+                this.identity_ = PartyCommon.PTIdentity.newBuilder(this.identity_).mergeFrom(identity).buildPartial();
                 return;
             }
-            this.identity_ = partyCommon$PTIdentity;
+            this.identity_ = identity;
         }
 
         public static SeatdownReqBuilder newBuilder() {
             return DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static SeatdownReqBuilder newBuilder(PartySeat.PTSeatdownReq partySeat$PTSeatdownReq) {
-            return DEFAULT_INSTANCE.createBuilder(partySeat$PTSeatdownReq);
+        public static SeatdownReqBuilder newBuilder(PartySeat.PTSeatdownReq req) {
+            return DEFAULT_INSTANCE.createBuilder(req);
         }
 
         public static PartySeat.PTSeatdownReq parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -4065,17 +4065,17 @@ public final class PartySeat {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setIdentity(PartyCommon.PTIdentity partyCommon$PTIdentity) {
-            partyCommon$PTIdentity.getClass();
-            this.identity_ = partyCommon$PTIdentity;
+        private void setIdentity(PartyCommon.PTIdentity identity) {
+            identity.getClass();
+            this.identity_ = identity;
         }
 
         private void setInviteSeatDownType(int n) {
             this.inviteSeatDownType_ = n;
         }
 
-        private void setInviterUid(long l) {
-            this.inviterUid_ = l;
+        private void setInviterUid(long value) {
+            this.inviterUid_ = value;
         }
 
         private void setSeatIndex(int n) {
@@ -4164,9 +4164,9 @@ public final class PartySeat {
                 return this;
             }
 
-            public SeatdownReqBuilder setInviterUid(long l) {
+            public SeatdownReqBuilder setInviterUid(long value) {
                 this.copyOnWrite();
-                PartySeat.PTSeatdownReq.applyInviterUid((PartySeat.PTSeatdownReq)this.instance, l);
+                PartySeat.PTSeatdownReq.applyInviterUid((PartySeat.PTSeatdownReq)this.instance, value);
                 return this;
             }
 
@@ -4228,8 +4228,8 @@ public final class PartySeat {
             return DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static SeatdownRspBuilder newBuilder(PartySeat.PTSeatdownRsp partySeat$PTSeatdownRsp) {
-            return DEFAULT_INSTANCE.createBuilder(partySeat$PTSeatdownRsp);
+        public static SeatdownRspBuilder newBuilder(PartySeat.PTSeatdownRsp rsp) {
+            return DEFAULT_INSTANCE.createBuilder(rsp);
         }
 
         public static PartySeat.PTSeatdownRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -4463,16 +4463,16 @@ public final class PartySeat {
         }
 
         // Accessors used by the builder to reach the private setters.
-        static void applyIdentity(PartySeat.PTStartSeatPKReq partySeat$PTStartSeatPKReq, PartyCommon.PTIdentity value) {
-            partySeat$PTStartSeatPKReq.setIdentity(value);
+        static void applyIdentity(PartySeat.PTStartSeatPKReq req, PartyCommon.PTIdentity value) {
+            req.setIdentity(value);
         }
 
-        static void applyTimeConfig(PartySeat.PTStartSeatPKReq partySeat$PTStartSeatPKReq, int value) {
-            partySeat$PTStartSeatPKReq.setTimeConfig(value);
+        static void applyTimeConfig(PartySeat.PTStartSeatPKReq req, int value) {
+            req.setTimeConfig(value);
         }
 
-        static void applyPkType(PartySeat.PTStartSeatPKReq partySeat$PTStartSeatPKReq, int value) {
-            partySeat$PTStartSeatPKReq.setPkType(value);
+        static void applyPkType(PartySeat.PTStartSeatPKReq req, int value) {
+            req.setPkType(value);
         }
 
         static PartySeat.PTStartSeatPKReq builderDefaultInstance() {
@@ -5340,16 +5340,16 @@ public final class PartySeat {
         private PTTemplateInfo() {
         }
 
-        static void withLayout(PartySeat.PTTemplateInfo partySeat$PTTemplateInfo, int i) {
-            partySeat$PTTemplateInfo.setLayout(i);
+        static void withLayout(PartySeat.PTTemplateInfo info, int value) {
+            info.setLayout(value);
         }
 
         private void clearSeatNum() {
             this.seatNum_ = 0;
         }
 
-        static void withSeatNum(PartySeat.PTTemplateInfo partySeat$PTTemplateInfo, int i) {
-            partySeat$PTTemplateInfo.setSeatNum(i);
+        static void withSeatNum(PartySeat.PTTemplateInfo info, int value) {
+            info.setSeatNum(value);
         }
 
         // Default instance handed to the builder's constructor
@@ -5357,20 +5357,20 @@ public final class PartySeat {
             return DEFAULT_INSTANCE;
         }
 
-        private void setColumnNum(int i) {
-            this.columnNum_ = i;
+        private void setColumnNum(int value) {
+            this.columnNum_ = value;
         }
 
-        private void setLayout(int i) {
-            this.layout_ = i;
+        private void setLayout(int value) {
+            this.layout_ = value;
         }
 
-        private void setSeatNum(int i) {
-            this.seatNum_ = i;
+        private void setSeatNum(int value) {
+            this.seatNum_ = value;
         }
 
-        static void withColumnNum(PartySeat.PTTemplateInfo partySeat$PTTemplateInfo, int i) {
-            partySeat$PTTemplateInfo.setColumnNum(i);
+        static void withColumnNum(PartySeat.PTTemplateInfo info, int value) {
+            info.setColumnNum(value);
         }
 
         private void clearColumnNum() {
@@ -5389,8 +5389,8 @@ public final class PartySeat {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Builder newBuilder(PartySeat.PTTemplateInfo partySeat$PTTemplateInfo) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(partySeat$PTTemplateInfo);
+        public static Builder newBuilder(PartySeat.PTTemplateInfo info) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(info);
         }
 
         public static PartySeat.PTTemplateInfo parseDelimitedFrom(InputStream input) throws IOException {
@@ -5522,8 +5522,8 @@ public final class PartySeat {
             this.svipLevel_ = 0;
         }
 
-        private void setSvipLevel(int i) {
-            this.svipLevel_ = i;
+        private void setSvipLevel(int value) {
+            this.svipLevel_ = value;
         }
 
         private void clearDynamicAvatar() {
@@ -5548,8 +5548,8 @@ public final class PartySeat {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Builder newBuilder(PartySeat.SvipInfo partySeat$SvipInfo) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(partySeat$SvipInfo);
+        public static Builder newBuilder(PartySeat.SvipInfo info) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(info);
         }
 
         public static PartySeat.SvipInfo parseDelimitedFrom(InputStream input) throws IOException {
@@ -5757,34 +5757,34 @@ public final class PartySeat {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void removeATopSenders(int i) {
+        private void removeATopSenders(int index) {
             ensureATopSendersIsMutable();
-            this.aTopSenders_.remove(i);
+            this.aTopSenders_.remove(index);
         }
 
-        private void removeBTopSenders(int i) {
+        private void removeBTopSenders(int index) {
             ensureBTopSendersIsMutable();
-            this.bTopSenders_.remove(i);
+            this.bTopSenders_.remove(index);
         }
 
         private void setASendScore(long aSendScore) {
             this.aSendScore_ = aSendScore;
         }
 
-        private void setATopSenders(int i, PartySeat.TeamPkTopSender sender) {
+        private void setATopSenders(int index, PartySeat.TeamPkTopSender sender) {
             sender.getClass();
             ensureATopSendersIsMutable();
-            this.aTopSenders_.set(i, sender);
+            this.aTopSenders_.set(index, sender);
         }
 
         private void setBSendScore(long bSendScore) {
             this.bSendScore_ = bSendScore;
         }
 
-        private void setBTopSenders(int i, PartySeat.TeamPkTopSender sender) {
+        private void setBTopSenders(int index, PartySeat.TeamPkTopSender sender) {
             sender.getClass();
             ensureBTopSendersIsMutable();
-            this.bTopSenders_.set(i, sender);
+            this.bTopSenders_.set(index, sender);
         }
 
         @Override
@@ -5823,8 +5823,8 @@ public final class PartySeat {
             return this.aSendScore_;
         }
 
-        public PartySeat.TeamPkTopSender getATopSenders(int i) {
-            return (PartySeat.TeamPkTopSender) this.aTopSenders_.get(i);
+        public PartySeat.TeamPkTopSender getATopSenders(int index) {
+            return (PartySeat.TeamPkTopSender) this.aTopSenders_.get(index);
         }
 
         public int getATopSendersCount() {
@@ -5835,8 +5835,8 @@ public final class PartySeat {
             return this.aTopSenders_;
         }
 
-        public TeamPkTopSenderOrBuilder getATopSendersOrBuilder(int i) {
-            return (TeamPkTopSenderOrBuilder) this.aTopSenders_.get(i);
+        public TeamPkTopSenderOrBuilder getATopSendersOrBuilder(int index) {
+            return (TeamPkTopSenderOrBuilder) this.aTopSenders_.get(index);
         }
 
         public List<? extends TeamPkTopSenderOrBuilder> getATopSendersOrBuilderList() {
@@ -5847,8 +5847,8 @@ public final class PartySeat {
             return this.bSendScore_;
         }
 
-        public PartySeat.TeamPkTopSender getBTopSenders(int i) {
-            return (PartySeat.TeamPkTopSender) this.bTopSenders_.get(i);
+        public PartySeat.TeamPkTopSender getBTopSenders(int index) {
+            return (PartySeat.TeamPkTopSender) this.bTopSenders_.get(index);
         }
 
         public int getBTopSendersCount() {
@@ -5859,8 +5859,8 @@ public final class PartySeat {
             return this.bTopSenders_;
         }
 
-        public TeamPkTopSenderOrBuilder getBTopSendersOrBuilder(int i) {
-            return (TeamPkTopSenderOrBuilder) this.bTopSenders_.get(i);
+        public TeamPkTopSenderOrBuilder getBTopSendersOrBuilder(int index) {
+            return (TeamPkTopSenderOrBuilder) this.bTopSenders_.get(index);
         }
 
         public List<? extends TeamPkTopSenderOrBuilder> getBTopSendersOrBuilderList() {
@@ -5883,16 +5883,16 @@ public final class PartySeat {
             return (PartySeat.TeamPkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        private void addATopSenders(int i, PartySeat.TeamPkTopSender sender) {
+        private void addATopSenders(int index, PartySeat.TeamPkTopSender sender) {
             sender.getClass();
             ensureATopSendersIsMutable();
-            this.aTopSenders_.add(i, sender);
+            this.aTopSenders_.add(index, sender);
         }
 
-        private void addBTopSenders(int i, PartySeat.TeamPkTopSender sender) {
+        private void addBTopSenders(int index, PartySeat.TeamPkTopSender sender) {
             sender.getClass();
             ensureBTopSendersIsMutable();
-            this.bTopSenders_.add(i, sender);
+            this.bTopSenders_.add(index, sender);
         }
 
         public static PartySeat.TeamPkInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -73,9 +73,9 @@ public final class PartyTask {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setCount(String str) {
-            str.getClass();
-            this.count_ = str;
+        private void setCount(String value) {
+            value.getClass();
+            this.count_ = value;
         }
 
         private void setCountBytes(ByteString byteString) {
@@ -83,9 +83,9 @@ public final class PartyTask {
             this.count_ = byteString.toStringUtf8();
         }
 
-        private void setDesc(String str) {
-            str.getClass();
-            this.desc_ = str;
+        private void setDesc(String value) {
+            value.getClass();
+            this.desc_ = value;
         }
 
         private void setDescBytes(ByteString byteString) {
@@ -93,9 +93,9 @@ public final class PartyTask {
             this.desc_ = byteString.toStringUtf8();
         }
 
-        private void setFid(String str) {
-            str.getClass();
-            this.fid_ = str;
+        private void setFid(String value) {
+            value.getClass();
+            this.fid_ = value;
         }
 
         private void setFidBytes(ByteString byteString) {
@@ -287,9 +287,9 @@ public final class PartyTask {
             this.code_ = code;
         }
 
-        private void setDesc(String str) {
-            str.getClass();
-            this.desc_ = str;
+        private void setDesc(String value) {
+            value.getClass();
+            this.desc_ = value;
         }
 
         private void setDescBytes(ByteString byteString) {
@@ -297,9 +297,9 @@ public final class PartyTask {
             this.desc_ = byteString.toStringUtf8();
         }
 
-        private void setDynamic(String str) {
-            str.getClass();
-            this.dynamic_ = str;
+        private void setDynamic(String value) {
+            value.getClass();
+            this.dynamic_ = value;
         }
 
         private void setDynamicBytes(ByteString byteString) {
@@ -307,9 +307,9 @@ public final class PartyTask {
             this.dynamic_ = byteString.toStringUtf8();
         }
 
-        private void setExpiration(String str) {
-            str.getClass();
-            this.expiration_ = str;
+        private void setExpiration(String value) {
+            value.getClass();
+            this.expiration_ = value;
         }
 
         private void setExpirationBytes(ByteString byteString) {
@@ -321,9 +321,9 @@ public final class PartyTask {
             this.id_ = id;
         }
 
-        private void setImg(String str) {
-            str.getClass();
-            this.img_ = str;
+        private void setImg(String value) {
+            value.getClass();
+            this.img_ = value;
         }
 
         private void setImgBytes(ByteString byteString) {
@@ -1239,14 +1239,14 @@ public final class PartyTask {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void removeMicoFrames(int i) {
+        private void removeMicoFrames(int index) {
             ensureMicoFramesIsMutable();
-            this.micoFrames_.remove(i);
+            this.micoFrames_.remove(index);
         }
 
-        private void removeTasks(int i) {
+        private void removeTasks(int index) {
             ensureTasksIsMutable();
-            this.tasks_.remove(i);
+            this.tasks_.remove(index);
         }
 
         private void setCoinDiamond(PartyTask.CoinOrDiamond coinDiamond) {
@@ -1258,10 +1258,10 @@ public final class PartyTask {
             this.isMember_ = isMember;
         }
 
-        private void setMicoFrames(int i, PartyTask.MicoFrame frame) {
+        private void setMicoFrames(int index, PartyTask.MicoFrame frame) {
             frame.getClass();
             ensureMicoFramesIsMutable();
-            this.micoFrames_.set(i, frame);
+            this.micoFrames_.set(index, frame);
         }
 
         private void setProgress(String value) {
@@ -1293,10 +1293,10 @@ public final class PartyTask {
             this.taskTip_ = byteString.toStringUtf8();
         }
 
-        private void setTasks(int i, PartyTask.RoomTaskInfo info) {
+        private void setTasks(int index, PartyTask.RoomTaskInfo info) {
             info.getClass();
             ensureTasksIsMutable();
-            this.tasks_.set(i, info);
+            this.tasks_.set(index, info);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -1340,8 +1340,8 @@ public final class PartyTask {
             return this.isMember_;
         }
 
-        public PartyTask.MicoFrame getMicoFrames(int i) {
-            return this.micoFrames_.get(i);
+        public PartyTask.MicoFrame getMicoFrames(int index) {
+            return this.micoFrames_.get(index);
         }
 
         public int getMicoFramesCount() {
@@ -1352,8 +1352,8 @@ public final class PartyTask {
             return this.micoFrames_;
         }
 
-        public MicoFrameOrBuilder getMicoFramesOrBuilder(int i) {
-            return this.micoFrames_.get(i);
+        public MicoFrameOrBuilder getMicoFramesOrBuilder(int index) {
+            return this.micoFrames_.get(index);
         }
 
         public List<? extends MicoFrameOrBuilder> getMicoFramesOrBuilderList() {
@@ -1385,8 +1385,8 @@ public final class PartyTask {
             return ByteString.copyFromUtf8(this.taskTip_);
         }
 
-        public PartyTask.RoomTaskInfo getTasks(int i) {
-            return this.tasks_.get(i);
+        public PartyTask.RoomTaskInfo getTasks(int index) {
+            return this.tasks_.get(index);
         }
 
         public int getTasksCount() {
@@ -1397,8 +1397,8 @@ public final class PartyTask {
             return this.tasks_;
         }
 
-        public RoomTaskInfoOrBuilder getTasksOrBuilder(int i) {
-            return this.tasks_.get(i);
+        public RoomTaskInfoOrBuilder getTasksOrBuilder(int index) {
+            return this.tasks_.get(index);
         }
 
         public List<? extends RoomTaskInfoOrBuilder> getTasksOrBuilderList() {
@@ -1429,16 +1429,16 @@ public final class PartyTask {
             return (PartyTask.PTRoomTaskRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        private void addMicoFrames(int i, PartyTask.MicoFrame frame) {
+        private void addMicoFrames(int index, PartyTask.MicoFrame frame) {
             frame.getClass();
             ensureMicoFramesIsMutable();
-            this.micoFrames_.add(i, frame);
+            this.micoFrames_.add(index, frame);
         }
 
-        private void addTasks(int i, PartyTask.RoomTaskInfo info) {
+        private void addTasks(int index, PartyTask.RoomTaskInfo info) {
             info.getClass();
             ensureTasksIsMutable();
-            this.tasks_.add(i, info);
+            this.tasks_.add(index, info);
         }
 
         public static PartyTask.PTRoomTaskRsp parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

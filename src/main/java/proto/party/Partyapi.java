@@ -798,15 +798,15 @@ public final class Partyapi {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void removeEntrances(int i) {
+        private void removeEntrances(int index) {
             ensureEntrancesIsMutable();
-            this.entrances_.remove(i);
+            this.entrances_.remove(index);
         }
 
-        private void setEntrances(int i, Partyapi.PlayingEntrance entrance) {
+        private void setEntrances(int index, Partyapi.PlayingEntrance entrance) {
             entrance.getClass();
             ensureEntrancesIsMutable();
-            this.entrances_.set(i, entrance);
+            this.entrances_.set(index, entrance);
         }
 
         private void setRspHead(RspHead rspHead) {
@@ -846,8 +846,8 @@ public final class Partyapi {
             }
         }
 
-        public Partyapi.PlayingEntrance getEntrances(int i) {
-            return this.entrances_.get(i);
+        public Partyapi.PlayingEntrance getEntrances(int index) {
+            return this.entrances_.get(index);
         }
 
         public int getEntrancesCount() {
@@ -858,8 +858,8 @@ public final class Partyapi {
             return this.entrances_;
         }
 
-        public PlayingEntranceOrBuilder getEntrancesOrBuilder(int i) {
-            return (PlayingEntranceOrBuilder) this.entrances_.get(i);
+        public PlayingEntranceOrBuilder getEntrancesOrBuilder(int index) {
+            return (PlayingEntranceOrBuilder) this.entrances_.get(index);
         }
 
         public List<? extends PlayingEntranceOrBuilder> getEntrancesOrBuilderList() {
@@ -887,10 +887,10 @@ public final class Partyapi {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        private void addEntrances(int i, Partyapi.PlayingEntrance entrance) {
+        private void addEntrances(int index, Partyapi.PlayingEntrance entrance) {
             entrance.getClass();
             ensureEntrancesIsMutable();
-            this.entrances_.add(i, entrance);
+            this.entrances_.add(index, entrance);
         }
 
         public static Partyapi.GetMorePlayingEntranceRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -2819,10 +2819,10 @@ public final class Partyapi {
             AbstractMessageLite.addAll(iterable, this.type_);
         }
 
-        private void addPropagandaPicture(String str) {
-            Objects.requireNonNull(str);
+        private void addPropagandaPicture(String value) {
+            Objects.requireNonNull(value);
             ensurePropagandaPictureIsMutable();
-            this.propagandaPicture_.add(str);
+            this.propagandaPicture_.add(value);
         }
 
         private void addPropagandaPictureBytes(ByteString byteString) {
@@ -2920,10 +2920,10 @@ public final class Partyapi {
             this.day_ = value;
         }
 
-        private void setPropagandaPicture(int index, String str) {
-            Objects.requireNonNull(str);
+        private void setPropagandaPicture(int index, String value) {
+            Objects.requireNonNull(value);
             ensurePropagandaPictureIsMutable();
-            this.propagandaPicture_.set(index, str);
+            this.propagandaPicture_.set(index, value);
         }
 
         private void setRspHead(PbCommon.RspHead rspHead) {
@@ -3167,40 +3167,40 @@ public final class Partyapi {
         }
 
         // Static accessors through which the builder reaches the private setters.
-        static void applyEndTime(Partyapi.PTCreateOrUpdateActivityReq req, long j) {
-            req.setEndTime(j);
+        static void applyEndTime(Partyapi.PTCreateOrUpdateActivityReq req, long value) {
+            req.setEndTime(value);
         }
 
-        static void applyId(Partyapi.PTCreateOrUpdateActivityReq req, long j) {
-            req.setId(j);
+        static void applyId(Partyapi.PTCreateOrUpdateActivityReq req, long value) {
+            req.setId(value);
         }
 
-        static void applyIntroduce(Partyapi.PTCreateOrUpdateActivityReq req, String str) {
-            req.setIntroduce(str);
+        static void applyIntroduce(Partyapi.PTCreateOrUpdateActivityReq req, String value) {
+            req.setIntroduce(value);
         }
 
-        static void applyPropagandaPicture(Partyapi.PTCreateOrUpdateActivityReq req, String str) {
-            req.setPropagandaPicture(str);
+        static void applyPropagandaPicture(Partyapi.PTCreateOrUpdateActivityReq req, String value) {
+            req.setPropagandaPicture(value);
         }
 
-        static void applyRoomId(Partyapi.PTCreateOrUpdateActivityReq req, long j) {
-            req.setRoomId(j);
+        static void applyRoomId(Partyapi.PTCreateOrUpdateActivityReq req, long value) {
+            req.setRoomId(value);
         }
 
-        static void applyStartTime(Partyapi.PTCreateOrUpdateActivityReq req, long j) {
-            req.setStartTime(j);
+        static void applyStartTime(Partyapi.PTCreateOrUpdateActivityReq req, long value) {
+            req.setStartTime(value);
         }
 
-        static void applyTitle(Partyapi.PTCreateOrUpdateActivityReq req, String str) {
-            req.setTitle(str);
+        static void applyTitle(Partyapi.PTCreateOrUpdateActivityReq req, String value) {
+            req.setTitle(value);
         }
 
-        static void applyType(Partyapi.PTCreateOrUpdateActivityReq req, long j) {
-            req.setType(j);
+        static void applyType(Partyapi.PTCreateOrUpdateActivityReq req, long value) {
+            req.setType(value);
         }
 
-        static void applyVjUid(Partyapi.PTCreateOrUpdateActivityReq req, long j) {
-            req.setVjUid(j);
+        static void applyVjUid(Partyapi.PTCreateOrUpdateActivityReq req, long value) {
+            req.setVjUid(value);
         }
 
         static Partyapi.PTCreateOrUpdateActivityReq defaultInstance() {
@@ -3215,9 +3215,9 @@ public final class Partyapi {
             return ByteString.copyFromUtf8(this.title_);
         }
 
-        private void setTitle(String str) {
-            str.getClass();
-            this.title_ = str;
+        private void setTitle(String value) {
+            value.getClass();
+            this.title_ = value;
         }
 
         private void setTitleBytes(ByteString byteString) {
@@ -3233,9 +3233,9 @@ public final class Partyapi {
             return ByteString.copyFromUtf8(this.introduce_);
         }
 
-        private void setIntroduce(String str) {
-            str.getClass();
-            this.introduce_ = str;
+        private void setIntroduce(String value) {
+            value.getClass();
+            this.introduce_ = value;
         }
 
         private void setIntroduceBytes(ByteString byteString) {
@@ -3247,24 +3247,24 @@ public final class Partyapi {
             return this.type_;
         }
 
-        private void setType(long j) {
-            this.type_ = j;
+        private void setType(long value) {
+            this.type_ = value;
         }
 
         public long getStartTime() {
             return this.startTime_;
         }
 
-        private void setStartTime(long j) {
-            this.startTime_ = j;
+        private void setStartTime(long value) {
+            this.startTime_ = value;
         }
 
         public long getEndTime() {
             return this.endTime_;
         }
 
-        private void setEndTime(long j) {
-            this.endTime_ = j;
+        private void setEndTime(long value) {
+            this.endTime_ = value;
         }
 
         public String getPropagandaPicture() {
@@ -3275,9 +3275,9 @@ public final class Partyapi {
             return ByteString.copyFromUtf8(this.propagandaPicture_);
         }
 
-        private void setPropagandaPicture(String str) {
-            str.getClass();
-            this.propagandaPicture_ = str;
+        private void setPropagandaPicture(String value) {
+            value.getClass();
+            this.propagandaPicture_ = value;
         }
 
         private void setPropagandaPictureBytes(ByteString byteString) {
@@ -3289,32 +3289,32 @@ public final class Partyapi {
             return this.vjUid_;
         }
 
-        private void setVjUid(long j) {
-            this.vjUid_ = j;
+        private void setVjUid(long value) {
+            this.vjUid_ = value;
         }
 
         public long getRoomId() {
             return this.roomId_;
         }
 
-        private void setRoomId(long j) {
-            this.roomId_ = j;
+        private void setRoomId(long value) {
+            this.roomId_ = value;
         }
 
         public long getId() {
             return this.id_;
         }
 
-        private void setId(long j) {
-            this.id_ = j;
+        private void setId(long value) {
+            this.id_ = value;
         }
 
         public static Builder newBuilder() {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Builder newBuilder(Partyapi.PTCreateOrUpdateActivityReq partyapi$PTCreateOrUpdateActivityReq) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(partyapi$PTCreateOrUpdateActivityReq);
+        public static Builder newBuilder(Partyapi.PTCreateOrUpdateActivityReq req) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(req);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Partyapi.PTCreateOrUpdateActivityReq, Builder> implements MessageLiteOrBuilder {
@@ -3322,57 +3322,57 @@ public final class Partyapi {
                 super(Partyapi.PTCreateOrUpdateActivityReq.defaultInstance());
             }
 
-            public Builder setTitle(String str) {
+            public Builder setTitle(String value) {
                 copyOnWrite();
-                Partyapi.PTCreateOrUpdateActivityReq.applyTitle((Partyapi.PTCreateOrUpdateActivityReq) this.instance, str);
+                Partyapi.PTCreateOrUpdateActivityReq.applyTitle((Partyapi.PTCreateOrUpdateActivityReq) this.instance, value);
                 return this;
             }
 
-            public Builder setIntroduce(String str) {
+            public Builder setIntroduce(String value) {
                 copyOnWrite();
-                Partyapi.PTCreateOrUpdateActivityReq.applyIntroduce((Partyapi.PTCreateOrUpdateActivityReq) this.instance, str);
+                Partyapi.PTCreateOrUpdateActivityReq.applyIntroduce((Partyapi.PTCreateOrUpdateActivityReq) this.instance, value);
                 return this;
             }
 
-            public Builder setType(long j) {
+            public Builder setType(long value) {
                 copyOnWrite();
-                Partyapi.PTCreateOrUpdateActivityReq.applyType((Partyapi.PTCreateOrUpdateActivityReq) this.instance, j);
+                Partyapi.PTCreateOrUpdateActivityReq.applyType((Partyapi.PTCreateOrUpdateActivityReq) this.instance, value);
                 return this;
             }
 
-            public Builder setStartTime(long j) {
+            public Builder setStartTime(long value) {
                 copyOnWrite();
-                Partyapi.PTCreateOrUpdateActivityReq.applyStartTime((Partyapi.PTCreateOrUpdateActivityReq) this.instance, j);
+                Partyapi.PTCreateOrUpdateActivityReq.applyStartTime((Partyapi.PTCreateOrUpdateActivityReq) this.instance, value);
                 return this;
             }
 
-            public Builder setEndTime(long j) {
+            public Builder setEndTime(long value) {
                 copyOnWrite();
-                Partyapi.PTCreateOrUpdateActivityReq.applyEndTime((Partyapi.PTCreateOrUpdateActivityReq) this.instance, j);
+                Partyapi.PTCreateOrUpdateActivityReq.applyEndTime((Partyapi.PTCreateOrUpdateActivityReq) this.instance, value);
                 return this;
             }
 
-            public Builder setPropagandaPicture(String str) {
+            public Builder setPropagandaPicture(String value) {
                 copyOnWrite();
-                Partyapi.PTCreateOrUpdateActivityReq.applyPropagandaPicture((Partyapi.PTCreateOrUpdateActivityReq) this.instance, str);
+                Partyapi.PTCreateOrUpdateActivityReq.applyPropagandaPicture((Partyapi.PTCreateOrUpdateActivityReq) this.instance, value);
                 return this;
             }
 
-            public Builder setVjUid(long j) {
+            public Builder setVjUid(long value) {
                 copyOnWrite();
-                Partyapi.PTCreateOrUpdateActivityReq.applyVjUid((Partyapi.PTCreateOrUpdateActivityReq) this.instance, j);
+                Partyapi.PTCreateOrUpdateActivityReq.applyVjUid((Partyapi.PTCreateOrUpdateActivityReq) this.instance, value);
                 return this;
             }
 
-            public Builder setRoomId(long j) {
+            public Builder setRoomId(long value) {
                 copyOnWrite();
-                Partyapi.PTCreateOrUpdateActivityReq.applyRoomId((Partyapi.PTCreateOrUpdateActivityReq) this.instance, j);
+                Partyapi.PTCreateOrUpdateActivityReq.applyRoomId((Partyapi.PTCreateOrUpdateActivityReq) this.instance, value);
                 return this;
             }
 
-            public Builder setId(long j) {
+            public Builder setId(long value) {
                 copyOnWrite();
-                Partyapi.PTCreateOrUpdateActivityReq.applyId((Partyapi.PTCreateOrUpdateActivityReq) this.instance, j);
+                Partyapi.PTCreateOrUpdateActivityReq.applyId((Partyapi.PTCreateOrUpdateActivityReq) this.instance, value);
                 return this;
             }
         }
@@ -3521,8 +3521,8 @@ public final class Partyapi {
             }
         }
 
-        public static Builder newBuilder(Partyapi.PTCreateOrUpdateActivityRsp partyapi$PTCreateOrUpdateActivityRsp) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(partyapi$PTCreateOrUpdateActivityRsp);
+        public static Builder newBuilder(Partyapi.PTCreateOrUpdateActivityRsp rsp) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(rsp);
         }
 
         public static Partyapi.PTCreateOrUpdateActivityRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -5437,27 +5437,27 @@ public final class Partyapi {
                 super(Partyapi.PTRecommendActivityListReq.defaultInstance());
             }
 
-            public Builder setStartIndex5(long j) {
+            public Builder setStartIndex5(long value) {
                 copyOnWrite();
-                Partyapi.PTRecommendActivityListReq.applyStartIndex((Partyapi.PTRecommendActivityListReq) this.instance, j);
+                Partyapi.PTRecommendActivityListReq.applyStartIndex((Partyapi.PTRecommendActivityListReq) this.instance, value);
                 return this;
             }
 
-            public Builder setSize8(long j) {
+            public Builder setSize8(long value) {
                 copyOnWrite();
-                Partyapi.PTRecommendActivityListReq.applySize((Partyapi.PTRecommendActivityListReq) this.instance, j);
+                Partyapi.PTRecommendActivityListReq.applySize((Partyapi.PTRecommendActivityListReq) this.instance, value);
                 return this;
             }
 
-            public Builder setRoomId12(long j) {
+            public Builder setRoomId12(long value) {
                 copyOnWrite();
-                Partyapi.PTRecommendActivityListReq.applyRoomId((Partyapi.PTRecommendActivityListReq) this.instance, j);
+                Partyapi.PTRecommendActivityListReq.applyRoomId((Partyapi.PTRecommendActivityListReq) this.instance, value);
                 return this;
             }
 
-            public Builder setIsRoom2(boolean z) {
+            public Builder setIsRoom2(boolean value) {
                 copyOnWrite();
-                Partyapi.PTRecommendActivityListReq.applyIsRoom((Partyapi.PTRecommendActivityListReq) this.instance, z);
+                Partyapi.PTRecommendActivityListReq.applyIsRoom((Partyapi.PTRecommendActivityListReq) this.instance, value);
                 return this;
             }
 
@@ -5495,12 +5495,12 @@ public final class Partyapi {
         private PTRecommendActivityListReq() {
         }
 
-        private void setStartIndex(long j) {
-            this.startIndex_ = j;
+        private void setStartIndex(long value) {
+            this.startIndex_ = value;
         }
 
-        static void applyStartIndex(Partyapi.PTRecommendActivityListReq partyapi$PTRecommendActivityListReq, long j) {
-            partyapi$PTRecommendActivityListReq.setStartIndex(j);
+        static void applyStartIndex(Partyapi.PTRecommendActivityListReq req, long value) {
+            req.setStartIndex(value);
         }
 
         private void clearStartIndex() {
@@ -5511,12 +5511,12 @@ public final class Partyapi {
             return this.startIndex_;
         }
 
-        private void setSize(long j) {
-            this.size_ = j;
+        private void setSize(long value) {
+            this.size_ = value;
         }
 
-        static void applySize(Partyapi.PTRecommendActivityListReq partyapi$PTRecommendActivityListReq, long j) {
-            partyapi$PTRecommendActivityListReq.setSize(j);
+        static void applySize(Partyapi.PTRecommendActivityListReq req, long value) {
+            req.setSize(value);
         }
 
         private void clearSize() {
@@ -5527,12 +5527,12 @@ public final class Partyapi {
             return this.size_;
         }
 
-        private void setRoomId(long j) {
-            this.roomId_ = j;
+        private void setRoomId(long value) {
+            this.roomId_ = value;
         }
 
-        static void applyRoomId(Partyapi.PTRecommendActivityListReq partyapi$PTRecommendActivityListReq, long j) {
-            partyapi$PTRecommendActivityListReq.setRoomId(j);
+        static void applyRoomId(Partyapi.PTRecommendActivityListReq req, long value) {
+            req.setRoomId(value);
         }
 
         private void clearRoomId() {
@@ -5543,12 +5543,12 @@ public final class Partyapi {
             return this.roomId_;
         }
 
-        private void setIsRoom(boolean z) {
-            this.isRoom_ = z;
+        private void setIsRoom(boolean value) {
+            this.isRoom_ = value;
         }
 
-        static void applyIsRoom(Partyapi.PTRecommendActivityListReq partyapi$PTRecommendActivityListReq, boolean z) {
-            partyapi$PTRecommendActivityListReq.setIsRoom(z);
+        static void applyIsRoom(Partyapi.PTRecommendActivityListReq req, boolean value) {
+            req.setIsRoom(value);
         }
 
         private void clearIsRoom() {
@@ -5611,8 +5611,8 @@ public final class Partyapi {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Builder newBuilder(Partyapi.PTRecommendActivityListReq partyapi$PTRecommendActivityListReq) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(partyapi$PTRecommendActivityListReq);
+        public static Builder newBuilder(Partyapi.PTRecommendActivityListReq req) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(req);
         }
 
         public static Partyapi.PTRecommendActivityListReq getDefaultInstance() {
@@ -5721,22 +5721,22 @@ public final class Partyapi {
             }
         }
 
-        private void setActivity(int i2, Partyapi.PTRecommendActivity partyapi$PTRecommendActivity) {
-            partyapi$PTRecommendActivity.getClass();
+        private void setActivity(int index, Partyapi.PTRecommendActivity activity) {
+            activity.getClass();
             ensureActivityIsMutable();
-            this.activity_.set(i2, partyapi$PTRecommendActivity);
+            this.activity_.set(index, activity);
         }
 
-        private void addActivity(Partyapi.PTRecommendActivity partyapi$PTRecommendActivity) {
-            partyapi$PTRecommendActivity.getClass();
+        private void addActivity(Partyapi.PTRecommendActivity activity) {
+            activity.getClass();
             ensureActivityIsMutable();
-            this.activity_.add(partyapi$PTRecommendActivity);
+            this.activity_.add(activity);
         }
 
-        private void addActivity(int i2, Partyapi.PTRecommendActivity partyapi$PTRecommendActivity) {
-            partyapi$PTRecommendActivity.getClass();
+        private void addActivity(int index, Partyapi.PTRecommendActivity activity) {
+            activity.getClass();
             ensureActivityIsMutable();
-            this.activity_.add(i2, partyapi$PTRecommendActivity);
+            this.activity_.add(index, activity);
         }
 
         private void addAllActivity(Iterable<? extends Partyapi.PTRecommendActivity> iterable) {
@@ -5748,9 +5748,9 @@ public final class Partyapi {
             this.activity_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        private void removeActivity(int i2) {
+        private void removeActivity(int index) {
             ensureActivityIsMutable();
-            this.activity_.remove(i2);
+            this.activity_.remove(index);
         }
 
         public List<Partyapi.PTRecommendActivity> getActivityList() {
@@ -5765,16 +5765,16 @@ public final class Partyapi {
             return this.activity_.size();
         }
 
-        public Partyapi.PTRecommendActivity getActivity(int i2) {
-            return (Partyapi.PTRecommendActivity) this.activity_.get(i2);
+        public Partyapi.PTRecommendActivity getActivity(int index) {
+            return (Partyapi.PTRecommendActivity) this.activity_.get(index);
         }
 
-        public PTRecommendActivityOrBuilder getActivityOrBuilder(int i2) {
-            return (PTRecommendActivityOrBuilder) this.activity_.get(i2);
+        public PTRecommendActivityOrBuilder getActivityOrBuilder(int index) {
+            return (PTRecommendActivityOrBuilder) this.activity_.get(index);
         }
 
-        private void setNextIndex(long j) {
-            this.nextIndex_ = j;
+        private void setNextIndex(long value) {
+            this.nextIndex_ = value;
         }
 
         private void clearNextIndex() {
@@ -5837,8 +5837,8 @@ public final class Partyapi {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Builder newBuilder(Partyapi.PTRecommendActivityListRsp partyapi$PTRecommendActivityListRsp) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(partyapi$PTRecommendActivityListRsp);
+        public static Builder newBuilder(Partyapi.PTRecommendActivityListRsp rsp) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(rsp);
         }
 
         public static Partyapi.PTRecommendActivityListRsp getDefaultInstance() {
@@ -6058,8 +6058,8 @@ public final class Partyapi {
             return this.shareUid_;
         }
 
-        public static ShareActivityLimitReqBuilder newBuilder(Partyapi.PTShareActivityLimitReq partyapi$PTShareActivityLimitReq) {
-            return (ShareActivityLimitReqBuilder) DEFAULT_INSTANCE.createBuilder(partyapi$PTShareActivityLimitReq);
+        public static ShareActivityLimitReqBuilder newBuilder(Partyapi.PTShareActivityLimitReq req) {
+            return (ShareActivityLimitReqBuilder) DEFAULT_INSTANCE.createBuilder(req);
         }
 
         public static Partyapi.PTShareActivityLimitReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
@@ -6214,8 +6214,8 @@ public final class Partyapi {
             return this.rspHead_ != null;
         }
 
-        public static ShareActivityLimitRspBuilder newBuilder(Partyapi.PTShareActivityLimitRsp partyapi$PTShareActivityLimitRsp) {
-            return (ShareActivityLimitRspBuilder) DEFAULT_INSTANCE.createBuilder(partyapi$PTShareActivityLimitRsp);
+        public static ShareActivityLimitRspBuilder newBuilder(Partyapi.PTShareActivityLimitRsp rsp) {
+            return (ShareActivityLimitRspBuilder) DEFAULT_INSTANCE.createBuilder(rsp);
         }
 
         public static Partyapi.PTShareActivityLimitRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
@@ -6680,8 +6680,8 @@ public final class Partyapi {
             this.numActiveRooms_ = numActiveRooms_;
         }
 
-        private void setPartyMessageType(final Partyapi.PartyMessageType partyapi$PartyMessageType) {
-            this.partyMessageType_ = partyapi$PartyMessageType.getNumber();
+        private void setPartyMessageType(final Partyapi.PartyMessageType type) {
+            this.partyMessageType_ = type.getNumber();
         }
 
         private void setPartyMessageTypeValue(final int partyMessageType_) {
@@ -7417,10 +7417,10 @@ public final class Partyapi {
             throw new NullPointerException();
         }
 
-        private void addRewardInformation(int i, PbServiceCurrency.RankingRewardResource rankingRewardResource) {
+        private void addRewardInformation(int index, PbServiceCurrency.RankingRewardResource rankingRewardResource) {
             if (rankingRewardResource != null) {
                 ensureRewardInformationIsMutable();
-                this.rewardInformation_.add(i, rankingRewardResource);
+                this.rewardInformation_.add(index, rankingRewardResource);
                 return;
             }
             throw new NullPointerException();
@@ -7435,10 +7435,10 @@ public final class Partyapi {
             throw new NullPointerException();
         }
 
-        private void addRoomInfo(int i, LiveCommon.RoomInfo value) {
+        private void addRoomInfo(int index, LiveCommon.RoomInfo value) {
             if (value != null) {
                 ensureRoomInfoIsMutable();
-                this.roomInfo_.add(i, value);
+                this.roomInfo_.add(index, value);
                 return;
             }
             throw new NullPointerException();
@@ -7531,23 +7531,23 @@ public final class Partyapi {
             return (Partyapi.PartyRankingRspExtend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        private void removeRewardInformation(int i) {
+        private void removeRewardInformation(int index) {
             ensureRewardInformationIsMutable();
-            this.rewardInformation_.remove(i);
+            this.rewardInformation_.remove(index);
         }
 
-        private void removeRoomInfo(int i) {
+        private void removeRoomInfo(int index) {
             ensureRoomInfoIsMutable();
-            this.roomInfo_.remove(i);
+            this.roomInfo_.remove(index);
         }
 
-        private void setCountdownTime(long j) {
-            this.countdownTime_ = j;
+        private void setCountdownTime(long value) {
+            this.countdownTime_ = value;
         }
 
-        private void setLink(String str) {
-            if (str != null) {
-                this.link_ = str;
+        private void setLink(String value) {
+            if (value != null) {
+                this.link_ = value;
                 return;
             }
             throw new NullPointerException();
@@ -7566,31 +7566,31 @@ public final class Partyapi {
             throw new NullPointerException();
         }
 
-        private void setPoints(long j) {
-            this.points_ = j;
+        private void setPoints(long value) {
+            this.points_ = value;
         }
 
-        private void setRewardInformation(int i, PbServiceCurrency.RankingRewardResource rankingRewardResource) {
+        private void setRewardInformation(int index, PbServiceCurrency.RankingRewardResource rankingRewardResource) {
             if (rankingRewardResource != null) {
                 ensureRewardInformationIsMutable();
-                this.rewardInformation_.set(i, rankingRewardResource);
+                this.rewardInformation_.set(index, rankingRewardResource);
                 return;
             }
             throw new NullPointerException();
         }
 
-        private void setRoomInfo(int i, LiveCommon.RoomInfo value) {
+        private void setRoomInfo(int index, LiveCommon.RoomInfo value) {
             if (value != null) {
                 ensureRoomInfoIsMutable();
-                this.roomInfo_.set(i, value);
+                this.roomInfo_.set(index, value);
                 return;
             }
             throw new NullPointerException();
         }
 
-        private void setRule(String str) {
-            if (str != null) {
-                this.rule_ = str;
+        private void setRule(String value) {
+            if (value != null) {
+                this.rule_ = value;
                 return;
             }
             throw new NullPointerException();
@@ -7601,8 +7601,8 @@ public final class Partyapi {
             this.rule_ = byteString.toStringUtf8();
         }
 
-        private void setSelfRank(int i) {
-            this.selfRank_ = i;
+        private void setSelfRank(int value) {
+            this.selfRank_ = value;
         }
 
         @Override
@@ -7658,8 +7658,8 @@ public final class Partyapi {
             return this.points_;
         }
 
-        public PbServiceCurrency.RankingRewardResource getRewardInformation(int i) {
-            return this.rewardInformation_.get(i);
+        public PbServiceCurrency.RankingRewardResource getRewardInformation(int index) {
+            return this.rewardInformation_.get(index);
         }
 
         public int getRewardInformationCount() {
@@ -7670,16 +7670,16 @@ public final class Partyapi {
             return this.rewardInformation_;
         }
 
-        public PbServiceCurrency.RankingRewardResourceOrBuilder getRewardInformationOrBuilder(int i) {
-            return this.rewardInformation_.get(i);
+        public PbServiceCurrency.RankingRewardResourceOrBuilder getRewardInformationOrBuilder(int index) {
+            return this.rewardInformation_.get(index);
         }
 
         public List<? extends PbServiceCurrency.RankingRewardResourceOrBuilder> getRewardInformationOrBuilderList() {
             return this.rewardInformation_;
         }
 
-        public LiveCommon.RoomInfo getRoomInfo(int i) {
-            return this.roomInfo_.get(i);
+        public LiveCommon.RoomInfo getRoomInfo(int index) {
+            return this.roomInfo_.get(index);
         }
 
         public int getRoomInfoCount() {
@@ -7690,8 +7690,8 @@ public final class Partyapi {
             return this.roomInfo_;
         }
 
-        public LiveEventOrBuilder getRoomInfoOrBuilder(int i) {
-            return this.roomInfo_.get(i);
+        public LiveEventOrBuilder getRoomInfoOrBuilder(int index) {
+            return this.roomInfo_.get(index);
         }
 
         public List<? extends LiveEventOrBuilder> getRoomInfoOrBuilderList() {
@@ -7838,9 +7838,9 @@ public final class Partyapi {
             return (Partyapi.PartyRoomListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        private void setCrossCountry(String str) {
-            if (str != null) {
-                this.crossCountry_ = str;
+        private void setCrossCountry(String value) {
+            if (value != null) {
+                this.crossCountry_ = value;
                 return;
             }
             throw new NullPointerException();
@@ -7851,24 +7851,24 @@ public final class Partyapi {
             this.crossCountry_ = byteString.toStringUtf8();
         }
 
-        static void setCrossCountryFromBuilder(Partyapi.PartyRoomListReq message, String str) {
-            message.setCrossCountry(str);
+        static void setCrossCountryFromBuilder(Partyapi.PartyRoomListReq message, String value) {
+            message.setCrossCountry(value);
         }
 
-        private void setSize(long j) {
-            this.size_ = j;
+        private void setSize(long value) {
+            this.size_ = value;
         }
 
-        static void setSizeFromBuilder(Partyapi.PartyRoomListReq message, long j) {
-            message.setSize(j);
+        static void setSizeFromBuilder(Partyapi.PartyRoomListReq message, long value) {
+            message.setSize(value);
         }
 
-        private void setStartIndex(long j) {
-            this.startIndex_ = j;
+        private void setStartIndex(long value) {
+            this.startIndex_ = value;
         }
 
-        static void setStartIndexFromBuilder(Partyapi.PartyRoomListReq message, long j) {
-            message.setStartIndex(j);
+        static void setStartIndexFromBuilder(Partyapi.PartyRoomListReq message, long value) {
+            message.setStartIndex(value);
         }
 
         @Override
@@ -8007,12 +8007,12 @@ public final class Partyapi {
             return this.banners_.size();
         }
 
-        public PbCommon.Banner getBanners(int i) {
-            return this.banners_.get(i);
+        public PbCommon.Banner getBanners(int index) {
+            return this.banners_.get(index);
         }
 
-        public PbCommon.BannerOrBuilder getBannersOrBuilder(int i) {
-            return this.banners_.get(i);
+        public PbCommon.BannerOrBuilder getBannersOrBuilder(int index) {
+            return this.banners_.get(index);
         }
 
         private void ensureBannersIsMutable() {
@@ -8023,10 +8023,10 @@ public final class Partyapi {
             this.banners_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
 
-        private void setBanners(int i, PbCommon.Banner banner) {
+        private void setBanners(int index, PbCommon.Banner banner) {
             banner.getClass();
             ensureBannersIsMutable();
-            this.banners_.set(i, banner);
+            this.banners_.set(index, banner);
         }
 
         private void addBanners(PbCommon.Banner banner) {
@@ -8035,10 +8035,10 @@ public final class Partyapi {
             this.banners_.add(banner);
         }
 
-        private void addBanners(int i, PbCommon.Banner banner) {
+        private void addBanners(int index, PbCommon.Banner banner) {
             banner.getClass();
             ensureBannersIsMutable();
-            this.banners_.add(i, banner);
+            this.banners_.add(index, banner);
         }
 
         private void addAllBanners(Iterable<? extends PbCommon.Banner> iterable) {
@@ -8050,9 +8050,9 @@ public final class Partyapi {
             this.banners_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        private void removeBanners(int i) {
+        private void removeBanners(int index) {
             ensureBannersIsMutable();
-            this.banners_.remove(i);
+            this.banners_.remove(index);
         }
 
         public boolean hasMyFamilyRoom() {
@@ -8117,12 +8117,12 @@ public final class Partyapi {
             return this.crossCountrys_.size();
         }
 
-        public Partyapi.CrossCountry getCrossCountrys(int i) {
-            return this.crossCountrys_.get(i);
+        public Partyapi.CrossCountry getCrossCountrys(int index) {
+            return this.crossCountrys_.get(index);
         }
 
-        public CrossCountryOrBuilder getCrossCountrysOrBuilder(int i) {
-            return this.crossCountrys_.get(i);
+        public CrossCountryOrBuilder getCrossCountrysOrBuilder(int index) {
+            return this.crossCountrys_.get(index);
         }
 
         private void ensureCrossCountrysIsMutable() {
@@ -8133,16 +8133,16 @@ public final class Partyapi {
             this.crossCountrys_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
 
-        private void setCrossCountrys(int i, Partyapi.CrossCountry crossCountry) {
+        private void setCrossCountrys(int index, Partyapi.CrossCountry crossCountry) {
             crossCountry.getClass();
             ensureCrossCountrysIsMutable();
-            this.crossCountrys_.set(i, crossCountry);
+            this.crossCountrys_.set(index, crossCountry);
         }
 
-        private void addCrossCountrys(int i, Partyapi.CrossCountry crossCountry) {
+        private void addCrossCountrys(int index, Partyapi.CrossCountry crossCountry) {
             crossCountry.getClass();
             ensureCrossCountrysIsMutable();
-            this.crossCountrys_.add(i, crossCountry);
+            this.crossCountrys_.add(index, crossCountry);
         }
 
         private void addAllCrossCountrys(Iterable<? extends Partyapi.CrossCountry> iterable) {
@@ -8154,9 +8154,9 @@ public final class Partyapi {
             this.crossCountrys_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        private void removeCrossCountrys(int i) {
+        private void removeCrossCountrys(int index) {
             ensureCrossCountrysIsMutable();
-            this.crossCountrys_.remove(i);
+            this.crossCountrys_.remove(index);
         }
 
         public boolean hasRspHead() {
@@ -8199,12 +8199,12 @@ public final class Partyapi {
             return this.elements_.size();
         }
 
-        public LiveCommon.LiveElement getElements(int i) {
-            return this.elements_.get(i);
+        public LiveCommon.LiveElement getElements(int index) {
+            return this.elements_.get(index);
         }
 
-        public LiveMessageOrBuilder getElementsOrBuilder(int i) {
-            return this.elements_.get(i);
+        public LiveMessageOrBuilder getElementsOrBuilder(int index) {
+            return this.elements_.get(index);
         }
 
         private void ensureElementsIsMutable() {
@@ -8215,10 +8215,10 @@ public final class Partyapi {
             this.elements_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
 
-        private void setElements(int i, LiveCommon.LiveElement element) {
+        private void setElements(int index, LiveCommon.LiveElement element) {
             element.getClass();
             ensureElementsIsMutable();
-            this.elements_.set(i, element);
+            this.elements_.set(index, element);
         }
 
         private void addElements(LiveCommon.LiveElement element) {
@@ -8227,10 +8227,10 @@ public final class Partyapi {
             this.elements_.add(element);
         }
 
-        private void addElements(int i, LiveCommon.LiveElement element) {
+        private void addElements(int index, LiveCommon.LiveElement element) {
             element.getClass();
             ensureElementsIsMutable();
-            this.elements_.add(i, element);
+            this.elements_.add(index, element);
         }
 
         private void addAllElements(Iterable<? extends LiveCommon.LiveElement> iterable) {
@@ -8242,9 +8242,9 @@ public final class Partyapi {
             this.elements_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        private void removeElements(int i) {
+        private void removeElements(int index) {
             ensureElementsIsMutable();
-            this.elements_.remove(i);
+            this.elements_.remove(index);
         }
 
         public List<LiveCommon.LiveElement> getMyRoomsList() {
@@ -8259,12 +8259,12 @@ public final class Partyapi {
             return this.myRooms_.size();
         }
 
-        public LiveCommon.LiveElement getMyRooms(int i) {
-            return this.myRooms_.get(i);
+        public LiveCommon.LiveElement getMyRooms(int index) {
+            return this.myRooms_.get(index);
         }
 
-        public LiveMessageOrBuilder getMyRoomsOrBuilder(int i) {
-            return this.myRooms_.get(i);
+        public LiveMessageOrBuilder getMyRoomsOrBuilder(int index) {
+            return this.myRooms_.get(index);
         }
 
         private void ensureMyRoomsIsMutable() {
@@ -8275,10 +8275,10 @@ public final class Partyapi {
             this.myRooms_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
 
-        private void setMyRooms(int i, LiveCommon.LiveElement element) {
+        private void setMyRooms(int index, LiveCommon.LiveElement element) {
             element.getClass();
             ensureMyRoomsIsMutable();
-            this.myRooms_.set(i, element);
+            this.myRooms_.set(index, element);
         }
 
         private void addMyRooms(LiveCommon.LiveElement element) {
@@ -8287,10 +8287,10 @@ public final class Partyapi {
             this.myRooms_.add(element);
         }
 
-        private void addMyRooms(int i, LiveCommon.LiveElement element) {
+        private void addMyRooms(int index, LiveCommon.LiveElement element) {
             element.getClass();
             ensureMyRoomsIsMutable();
-            this.myRooms_.add(i, element);
+            this.myRooms_.add(index, element);
         }
 
         private void addAllMyRooms(Iterable<? extends LiveCommon.LiveElement> iterable) {
@@ -8302,9 +8302,9 @@ public final class Partyapi {
             this.myRooms_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        private void removeMyRooms(int i) {
+        private void removeMyRooms(int index) {
             ensureMyRoomsIsMutable();
-            this.myRooms_.remove(i);
+            this.myRooms_.remove(index);
         }
 
         public long getNextIndex() {
@@ -9007,10 +9007,10 @@ public final class Partyapi {
             com.google.protobuf.AbstractMessageLite.addAll(iterable, this.tags_);
         }
 
-        private void addRoomRandomDescription(String str) {
-            str.getClass();
+        private void addRoomRandomDescription(String value) {
+            value.getClass();
             ensureRoomRandomDescriptionIsMutable();
-            this.roomRandomDescription_.add(str);
+            this.roomRandomDescription_.add(value);
         }
 
         private void addRoomRandomDescriptionBytes(ByteString byteString) {
@@ -9019,10 +9019,10 @@ public final class Partyapi {
             this.roomRandomDescription_.add(byteString.toStringUtf8());
         }
 
-        private void addTags(int i, PartyCommon.PartyTag tag) {
+        private void addTags(int index, PartyCommon.PartyTag tag) {
             tag.getClass();
             ensureTagsIsMutable();
-            this.tags_.add(i, tag);
+            this.tags_.add(index, tag);
         }
 
         private void addTags(PartyCommon.PartyTag tag) {
@@ -9105,9 +9105,9 @@ public final class Partyapi {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void removeTags(int i) {
+        private void removeTags(int index) {
             ensureTagsIsMutable();
-            this.tags_.remove(i);
+            this.tags_.remove(index);
         }
 
         private void setRoomInfo(LiveCommon.LiveElement roomInfo) {
@@ -9115,10 +9115,10 @@ public final class Partyapi {
             this.roomInfo_ = roomInfo;
         }
 
-        private void setRoomRandomDescription(int i, String str) {
-            str.getClass();
+        private void setRoomRandomDescription(int index, String value) {
+            value.getClass();
             ensureRoomRandomDescriptionIsMutable();
-            this.roomRandomDescription_.set(i, str);
+            this.roomRandomDescription_.set(index, value);
         }
 
         private void setRspHead(PbCommon.RspHead rspHead) {
@@ -9126,10 +9126,10 @@ public final class Partyapi {
             this.rspHead_ = rspHead;
         }
 
-        private void setTags(int i, PartyCommon.PartyTag tag) {
+        private void setTags(int index, PartyCommon.PartyTag tag) {
             tag.getClass();
             ensureTagsIsMutable();
-            this.tags_.set(i, tag);
+            this.tags_.set(index, tag);
         }
 
         @Override
@@ -9176,12 +9176,12 @@ public final class Partyapi {
             return roomInfo == null ? LiveCommon.LiveElement.getDefaultInstance() : roomInfo;
         }
 
-        public String getRoomRandomDescription(int i) {
-            return (String) this.roomRandomDescription_.get(i);
+        public String getRoomRandomDescription(int index) {
+            return (String) this.roomRandomDescription_.get(index);
         }
 
-        public ByteString getRoomRandomDescriptionBytes(int i) {
-            return ByteString.copyFromUtf8((String) this.roomRandomDescription_.get(i));
+        public ByteString getRoomRandomDescriptionBytes(int index) {
+            return ByteString.copyFromUtf8((String) this.roomRandomDescription_.get(index));
         }
 
         public int getRoomRandomDescriptionCount() {
@@ -9197,8 +9197,8 @@ public final class Partyapi {
             return rspHead == null ? PbCommon.RspHead.getDefaultInstance() : rspHead;
         }
 
-        public PartyCommon.PartyTag getTags(int i) {
-            return (PartyCommon.PartyTag) this.tags_.get(i);
+        public PartyCommon.PartyTag getTags(int index) {
+            return (PartyCommon.PartyTag) this.tags_.get(index);
         }
 
         public int getTagsCount() {
@@ -9209,8 +9209,8 @@ public final class Partyapi {
             return this.tags_;
         }
 
-        public PartyTagOrBuilder getTagsOrBuilder(int i) {
-            return (PartyTagOrBuilder) this.tags_.get(i);
+        public PartyTagOrBuilder getTagsOrBuilder(int index) {
+            return (PartyTagOrBuilder) this.tags_.get(index);
         }
 
         public List<? extends PartyTagOrBuilder> getTagsOrBuilderList() {
@@ -9801,8 +9801,8 @@ public final class Partyapi {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        static void assignId(Partyapi.PlayingEntrance partyapi$PlayingEntrance, long value) {
-            partyapi$PlayingEntrance.setId(value);
+        static void assignId(Partyapi.PlayingEntrance entrance, long value) {
+            entrance.setId(value);
         }
 
         private void setId(long value) {
@@ -9819,8 +9819,8 @@ public final class Partyapi {
             this.webp_ = value.toStringUtf8();
         }
 
-        static void assignWebp(Partyapi.PlayingEntrance partyapi$PlayingEntrance, String value) {
-            partyapi$PlayingEntrance.setWebp(value);
+        static void assignWebp(Partyapi.PlayingEntrance entrance, String value) {
+            entrance.setWebp(value);
         }
 
         private void setIcon(String value) {
@@ -9833,8 +9833,8 @@ public final class Partyapi {
             this.icon_ = value.toStringUtf8();
         }
 
-        static void assignIcon(Partyapi.PlayingEntrance partyapi$PlayingEntrance, String value) {
-            partyapi$PlayingEntrance.setIcon(value);
+        static void assignIcon(Partyapi.PlayingEntrance entrance, String value) {
+            entrance.setIcon(value);
         }
 
         private void setLink(String value) {
@@ -9847,8 +9847,8 @@ public final class Partyapi {
             this.link_ = value.toStringUtf8();
         }
 
-        static void assignLink(Partyapi.PlayingEntrance partyapi$PlayingEntrance, String value) {
-            partyapi$PlayingEntrance.setLink(value);
+        static void assignLink(Partyapi.PlayingEntrance entrance, String value) {
+            entrance.setLink(value);
         }
 
         private void setName(String value) {
@@ -9861,8 +9861,8 @@ public final class Partyapi {
             this.name_ = value.toStringUtf8();
         }
 
-        static void assignName(Partyapi.PlayingEntrance partyapi$PlayingEntrance, String value) {
-            partyapi$PlayingEntrance.setName(value);
+        static void assignName(Partyapi.PlayingEntrance entrance, String value) {
+            entrance.setName(value);
         }
 
         private void setTipNum(long value) {
@@ -10046,8 +10046,8 @@ public final class Partyapi {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        static void assignRoomId(Partyapi.UpdateFollowReq partyapi$UpdateFollowReq, long value) {
-            partyapi$UpdateFollowReq.setRoomId(value);
+        static void assignRoomId(Partyapi.UpdateFollowReq req, long value) {
+            req.setRoomId(value);
         }
 
         private void setRoomId(long value) {

@@ -3914,9 +3914,9 @@ public final class SolnoTo {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setColor(String str) {
-            str.getClass();
-            this.color_ = str;
+        private void setColor(String value) {
+            value.getClass();
+            this.color_ = value;
         }
 
         private void setColorBytes(ByteString byteString) {

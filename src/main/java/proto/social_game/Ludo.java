@@ -2412,8 +2412,8 @@ public final class Ludo {
             return (MatchFailBrdBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static MatchFailBrdBuilder newBuilder(Ludo.LudoMatchFailBrd ludo$LudoMatchFailBrd) {
-            return (MatchFailBrdBuilder) DEFAULT_INSTANCE.createBuilder(ludo$LudoMatchFailBrd);
+        public static MatchFailBrdBuilder newBuilder(Ludo.LudoMatchFailBrd brd) {
+            return (MatchFailBrdBuilder) DEFAULT_INSTANCE.createBuilder(brd);
         }
 
         public static final class MatchFailBrdBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
@@ -2447,21 +2447,21 @@ public final class Ludo {
             AbstractMessageLite.addAll(iterable, this.values_);
         }
 
-        private void addMoveEvent(Ludo.LudoPieceMoveBrd ludo$LudoPieceMoveBrd) {
-            ludo$LudoPieceMoveBrd.getClass();
+        private void addMoveEvent(Ludo.LudoPieceMoveBrd brd) {
+            brd.getClass();
             ensureMoveEventIsMutable();
-            this.moveEvent_.add(ludo$LudoPieceMoveBrd);
+            this.moveEvent_.add(brd);
         }
 
-        private void addMoveEvent(int i, Ludo.LudoPieceMoveBrd ludo$LudoPieceMoveBrd) {
-            ludo$LudoPieceMoveBrd.getClass();
+        private void addMoveEvent(int index, Ludo.LudoPieceMoveBrd brd) {
+            brd.getClass();
             ensureMoveEventIsMutable();
-            this.moveEvent_.add(i, ludo$LudoPieceMoveBrd);
+            this.moveEvent_.add(index, brd);
         }
 
-        private void addValues(int i) {
+        private void addValues(int value) {
             ensureValuesIsMutable();
-            this.values_.addInt(i);
+            this.values_.addInt(value);
         }
 
         private void clearMoveEvent() {
@@ -2522,8 +2522,8 @@ public final class Ludo {
             }
         }
 
-        public Ludo.LudoPieceMoveBrd getMoveEvent(int i) {
-            return this.moveEvent_.get(i);
+        public Ludo.LudoPieceMoveBrd getMoveEvent(int index) {
+            return this.moveEvent_.get(index);
         }
 
         public int getMoveEventCount() {
@@ -2534,8 +2534,8 @@ public final class Ludo {
             return this.moveEvent_;
         }
 
-        public LudoPieceMoveOrBuilder getMoveEventOrBuilder(int i) {
-            return this.moveEvent_.get(i);
+        public LudoPieceMoveOrBuilder getMoveEventOrBuilder(int index) {
+            return this.moveEvent_.get(index);
         }
 
         public List<? extends LudoPieceMoveOrBuilder> getMoveEventOrBuilderList() {
@@ -2546,8 +2546,8 @@ public final class Ludo {
             return this.pieceId_;
         }
 
-        public int getValues(int i) {
-            return this.values_.getInt(i);
+        public int getValues(int index) {
+            return this.values_.getInt(index);
         }
 
         public int getValuesCount() {
@@ -2598,24 +2598,24 @@ public final class Ludo {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void removeMoveEvent(int i) {
+        private void removeMoveEvent(int index) {
             ensureMoveEventIsMutable();
-            this.moveEvent_.remove(i);
+            this.moveEvent_.remove(index);
         }
 
-        private void setMoveEvent(int i, Ludo.LudoPieceMoveBrd ludo$LudoPieceMoveBrd) {
-            ludo$LudoPieceMoveBrd.getClass();
+        private void setMoveEvent(int index, Ludo.LudoPieceMoveBrd brd) {
+            brd.getClass();
             ensureMoveEventIsMutable();
-            this.moveEvent_.set(i, ludo$LudoPieceMoveBrd);
+            this.moveEvent_.set(index, brd);
         }
 
-        private void setPieceId(int i) {
-            this.pieceId_ = i;
+        private void setPieceId(int value) {
+            this.pieceId_ = value;
         }
 
-        private void setValues(int i, int i2) {
+        private void setValues(int index, int value) {
             ensureValuesIsMutable();
-            this.values_.setInt(i, i2);
+            this.values_.setInt(index, value);
         }
 
         static {
@@ -2644,8 +2644,8 @@ public final class Ludo {
             return (MoveOptionBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static MoveOptionBuilder newBuilder(Ludo.LudoMoveOption ludo$LudoMoveOption) {
-            return (MoveOptionBuilder) DEFAULT_INSTANCE.createBuilder(ludo$LudoMoveOption);
+        public static MoveOptionBuilder newBuilder(Ludo.LudoMoveOption option) {
+            return (MoveOptionBuilder) DEFAULT_INSTANCE.createBuilder(option);
         }
 
         public static final class MoveOptionBuilder extends GeneratedMessageLite.Builder implements LudoMoveOptionOrBuilder {
@@ -2680,14 +2680,14 @@ public final class Ludo {
             this.session_ = null;
         }
 
-        private void mergeSession(SocialGame.SocialGameSession socialGame$SocialGameSession) {
-            socialGame$SocialGameSession.getClass();
+        private void mergeSession(SocialGame.SocialGameSession session) {
+            session.getClass();
             SocialGame.SocialGameSession socialGame$SocialGameSession2 = this.session_;
             if (socialGame$SocialGameSession2 == null || socialGame$SocialGameSession2 == SocialGame.SocialGameSession.getDefaultInstance()) {
-                this.session_ = socialGame$SocialGameSession;
+                this.session_ = session;
                 return;
             }
-            this.session_ = (SocialGame.SocialGameSession) ((SocialGame.SocialGameSession.Builder) SocialGame.SocialGameSession.newBuilder(this.session_).mergeFrom(socialGame$SocialGameSession)).buildPartial();
+            this.session_ = (SocialGame.SocialGameSession) ((SocialGame.SocialGameSession.Builder) SocialGame.SocialGameSession.newBuilder(this.session_).mergeFrom(session)).buildPartial();
         }
 
         @Override
@@ -2779,17 +2779,17 @@ public final class Ludo {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setDice(int i) {
-            this.dice_ = i;
+        private void setDice(int value) {
+            this.dice_ = value;
         }
 
-        private void setId(int i) {
-            this.id_ = i;
+        private void setId(int value) {
+            this.id_ = value;
         }
 
-        private void setSession(SocialGame.SocialGameSession socialGame$SocialGameSession) {
-            socialGame$SocialGameSession.getClass();
-            this.session_ = socialGame$SocialGameSession;
+        private void setSession(SocialGame.SocialGameSession session) {
+            session.getClass();
+            this.session_ = session;
         }
 
         static {
@@ -2818,8 +2818,8 @@ public final class Ludo {
             return (MoveReqBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static MoveReqBuilder newBuilder(Ludo.LudoMoveReq ludo$LudoMoveReq) {
-            return (MoveReqBuilder) DEFAULT_INSTANCE.createBuilder(ludo$LudoMoveReq);
+        public static MoveReqBuilder newBuilder(Ludo.LudoMoveReq req) {
+            return (MoveReqBuilder) DEFAULT_INSTANCE.createBuilder(req);
         }
 
         public static final class MoveReqBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
@@ -2827,35 +2827,35 @@ public final class Ludo {
                 super(Ludo.LudoMoveReq.DEFAULT_INSTANCE);
             }
 
-            public MoveReqBuilder setDice(int i) {
+            public MoveReqBuilder setDice(int value) {
                 copyOnWrite();
-                Ludo.LudoMoveReq.writeDice((Ludo.LudoMoveReq) this.instance, i);
+                Ludo.LudoMoveReq.writeDice((Ludo.LudoMoveReq) this.instance, value);
                 return this;
             }
 
-            public MoveReqBuilder setId(int i) {
+            public MoveReqBuilder setId(int value) {
                 copyOnWrite();
-                Ludo.LudoMoveReq.writeId((Ludo.LudoMoveReq) this.instance, i);
+                Ludo.LudoMoveReq.writeId((Ludo.LudoMoveReq) this.instance, value);
                 return this;
             }
 
-            public MoveReqBuilder setSession(SocialGame.SocialGameSession socialGame$SocialGameSession) {
+            public MoveReqBuilder setSession(SocialGame.SocialGameSession session) {
                 copyOnWrite();
-                Ludo.LudoMoveReq.writeSession((Ludo.LudoMoveReq) this.instance, socialGame$SocialGameSession);
+                Ludo.LudoMoveReq.writeSession((Ludo.LudoMoveReq) this.instance, session);
                 return this;
             }
         }
 
-        static void writeDice(Ludo.LudoMoveReq ludo$LudoMoveReq, int i) {
-            ludo$LudoMoveReq.setDice(i);
+        static void writeDice(Ludo.LudoMoveReq req, int value) {
+            req.setDice(value);
         }
 
-        static void writeId(Ludo.LudoMoveReq ludo$LudoMoveReq, int i) {
-            ludo$LudoMoveReq.setId(i);
+        static void writeId(Ludo.LudoMoveReq req, int value) {
+            req.setId(value);
         }
 
-        static void writeSession(Ludo.LudoMoveReq ludo$LudoMoveReq, SocialGame.SocialGameSession socialGame$SocialGameSession) {
-            ludo$LudoMoveReq.setSession(socialGame$SocialGameSession);
+        static void writeSession(Ludo.LudoMoveReq req, SocialGame.SocialGameSession session) {
+            req.setSession(session);
         }
     }
 
@@ -5070,9 +5070,9 @@ public final class Ludo {
             AbstractMessageLite.addAll(iterable, this.propPos_);
         }
 
-        private void addPropPos(int i) {
+        private void addPropPos(int value) {
             ensurePropPosIsMutable();
-            this.propPos_.addInt(i);
+            this.propPos_.addInt(value);
         }
 
         private void clearPropFid() {
@@ -5114,9 +5114,9 @@ public final class Ludo {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setPropFid(String str) {
-            str.getClass();
-            this.propFid_ = str;
+        private void setPropFid(String value) {
+            value.getClass();
+            this.propFid_ = value;
         }
 
         private void setPropFidBytes(ByteString byteString) {
@@ -5129,12 +5129,12 @@ public final class Ludo {
             this.propPos_.setInt(index, value);
         }
 
-        private void setPropType(Ludo.LudoPropGameType ludo$LudoPropGameType) {
-            this.propType_ = ludo$LudoPropGameType.getNumber();
+        private void setPropType(Ludo.LudoPropGameType type) {
+            this.propType_ = type.getNumber();
         }
 
-        private void setPropTypeValue(int i) {
-            this.propType_ = i;
+        private void setPropTypeValue(int value) {
+            this.propType_ = value;
         }
 
         @Override
@@ -5177,8 +5177,8 @@ public final class Ludo {
             return ByteString.copyFromUtf8(this.propFid_);
         }
 
-        public int getPropPos(int i) {
-            return this.propPos_.getInt(i);
+        public int getPropPos(int index) {
+            return this.propPos_.getInt(index);
         }
 
         public int getPropPosCount() {
@@ -5198,8 +5198,8 @@ public final class Ludo {
             return this.propType_;
         }
 
-        public static LudoPropPosBuilder newBuilder(Ludo.LudoPropPos ludo$LudoPropPos) {
-            return (LudoPropPosBuilder) DEFAULT_INSTANCE.createBuilder(ludo$LudoPropPos);
+        public static LudoPropPosBuilder newBuilder(Ludo.LudoPropPos pos) {
+            return (LudoPropPosBuilder) DEFAULT_INSTANCE.createBuilder(pos);
         }
 
         public static Ludo.LudoPropPos parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -5318,8 +5318,8 @@ public final class Ludo {
             }
         }
 
-        public static LudoReconnectBrdBuilder newBuilder(Ludo.LudoReconnectBrd ludo$LudoReconnectBrd) {
-            return (LudoReconnectBrdBuilder) DEFAULT_INSTANCE.createBuilder(ludo$LudoReconnectBrd);
+        public static LudoReconnectBrdBuilder newBuilder(Ludo.LudoReconnectBrd brd) {
+            return (LudoReconnectBrdBuilder) DEFAULT_INSTANCE.createBuilder(brd);
         }
 
         public static Ludo.LudoReconnectBrd parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -5438,8 +5438,8 @@ public final class Ludo {
             }
         }
 
-        public static LudoReenterNtyBuilder newBuilder(Ludo.LudoReenterNty ludo$LudoReenterNty) {
-            return (LudoReenterNtyBuilder) DEFAULT_INSTANCE.createBuilder(ludo$LudoReenterNty);
+        public static LudoReenterNtyBuilder newBuilder(Ludo.LudoReenterNty nty) {
+            return (LudoReenterNtyBuilder) DEFAULT_INSTANCE.createBuilder(nty);
         }
 
         public static Ludo.LudoReenterNty parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -5515,8 +5515,8 @@ public final class Ludo {
         public static final int LUDO_ROLL_REASON_UNKNOWN_VALUE = 0;
         private static final Internal.EnumLiteMap valueMap = new Internal.EnumLiteMap() {
             @Override
-            public Ludo.LudoRollReason findValueByNumber(int i) {
-                return Ludo.LudoRollReason.forNumber(i);
+            public Ludo.LudoRollReason findValueByNumber(int number) {
+                return Ludo.LudoRollReason.forNumber(number);
             }
         };
         private final int value;
@@ -5525,23 +5525,23 @@ public final class Ludo {
             static final Internal.EnumVerifier INSTANCE = new LudoRollReasonVerifier();
 
             @Override
-            public boolean isInRange(int i) {
+            public boolean isInRange(int number) {
                 // Accepts exactly the numbers forNumber knows, so a new constant needs only a new case
                 // there.
-                return Ludo.LudoRollReason.forNumber(i) != null;
+                return Ludo.LudoRollReason.forNumber(number) != null;
             }
         }
 
-        LudoRollReason(int i) {
-            this.value = i;
+        LudoRollReason(int value) {
+            this.value = value;
         }
 
         /**
          * Returns null for any number outside 0 to 6, including -1, so UNRECOGNIZED is never produced
          * here; callers map null to it themselves.
          */
-        public static Ludo.LudoRollReason forNumber(int i) {
-            switch (i) {
+        public static Ludo.LudoRollReason forNumber(int value) {
+            switch (value) {
                 case 0:
                     return LUDO_ROLL_REASON_UNKNOWN;
                 case 1:
@@ -5570,8 +5570,8 @@ public final class Ludo {
         }
 
         @Deprecated
-        public static Ludo.LudoRollReason valueOf(int i) {
-            return forNumber(i);
+        public static Ludo.LudoRollReason valueOf(int value) {
+            return forNumber(value);
         }
 
         @Override
@@ -6099,19 +6099,19 @@ public final class Ludo {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void removeOptions(int i) {
+        private void removeOptions(int index) {
             ensureOptionsIsMutable();
-            options_.remove(i);
+            options_.remove(index);
         }
 
         private void setIsRollAgain(boolean isRollAgain) {
             this.isRollAgain_ = isRollAgain;
         }
 
-        private void setOptions(int i, Ludo.LudoMoveOption ludoMoveOption) {
+        private void setOptions(int index, Ludo.LudoMoveOption ludoMoveOption) {
             ludoMoveOption.getClass();
             ensureOptionsIsMutable();
-            options_.set(i, ludoMoveOption);
+            options_.set(index, ludoMoveOption);
         }
 
         private void setResult(Ludo.LudoRollResult ludoRollResult) {
@@ -6167,8 +6167,8 @@ public final class Ludo {
             return this.isRollAgain_;
         }
 
-        public Ludo.LudoMoveOption getOptions(int i) {
-            return options_.get(i);
+        public Ludo.LudoMoveOption getOptions(int index) {
+            return options_.get(index);
         }
 
         public int getOptionsCount() {
@@ -6179,8 +6179,8 @@ public final class Ludo {
             return options_;
         }
 
-        public LudoMoveOptionOrBuilder getOptionsOrBuilder(int i) {
-            return options_.get(i);
+        public LudoMoveOptionOrBuilder getOptionsOrBuilder(int index) {
+            return options_.get(index);
         }
 
         public List<? extends LudoMoveOptionOrBuilder> getOptionsOrBuilderList() {
@@ -6232,10 +6232,10 @@ public final class Ludo {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        private void addOptions(int i, Ludo.LudoMoveOption option) {
+        private void addOptions(int index, Ludo.LudoMoveOption option) {
             option.getClass();
             ensureOptionsIsMutable();
-            options_.add(i, option);
+            options_.add(index, option);
         }
 
         public static Ludo.LudoRollRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
@@ -6602,8 +6602,8 @@ public final class Ludo {
             req.setSession(session);
         }
 
-        static void applyRollNum(Ludo.LudoSpecifyRollReq req, int i) {
-            req.setRollNum(i);
+        static void applyRollNum(Ludo.LudoSpecifyRollReq req, int value) {
+            req.setRollNum(value);
         }
 
         private void clearRollNum() {
@@ -6644,8 +6644,8 @@ public final class Ludo {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setRollNum(int i) {
-            this.rollNum_ = i;
+        private void setRollNum(int value) {
+            this.rollNum_ = value;
         }
 
         private void setSession(SocialGame.SocialGameSession session) {
@@ -6783,10 +6783,10 @@ public final class Ludo {
             AbstractMessageLite.addAll(iterable, this.kickBackList_);
         }
 
-        private void addKickBackList(int i, Ludo.LudoPieceKickBack back) {
+        private void addKickBackList(int index, Ludo.LudoPieceKickBack back) {
             back.getClass();
             ensureKickBackListIsMutable();
-            this.kickBackList_.add(i, back);
+            this.kickBackList_.add(index, back);
         }
 
         private void addKickBackList(Ludo.LudoPieceKickBack back) {
@@ -6857,17 +6857,17 @@ public final class Ludo {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void removeKickBackList(int i) {
+        private void removeKickBackList(int index) {
             ensureKickBackListIsMutable();
-            this.kickBackList_.remove(i);
+            this.kickBackList_.remove(index);
         }
 
         private void setDicePropUid(long dicePropUid) {
             this.dicePropUid_ = dicePropUid;
         }
 
-        private void setDoorPos(int i) {
-            this.doorPos_ = i;
+        private void setDoorPos(int value) {
+            this.doorPos_ = value;
         }
 
         private void setIceUid(long iceUid) {
@@ -6879,18 +6879,18 @@ public final class Ludo {
             this.kickBack_ = kickBack;
         }
 
-        private void setKickBackList(int i, Ludo.LudoPieceKickBack back) {
+        private void setKickBackList(int index, Ludo.LudoPieceKickBack back) {
             back.getClass();
             ensureKickBackListIsMutable();
-            this.kickBackList_.set(i, back);
+            this.kickBackList_.set(index, back);
         }
 
         private void setPropType(Ludo.LudoPropGameType type) {
             this.propType_ = type.getNumber();
         }
 
-        private void setPropTypeValue(int i) {
-            this.propType_ = i;
+        private void setPropTypeValue(int value) {
+            this.propType_ = value;
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -6944,8 +6944,8 @@ public final class Ludo {
             return kickBack == null ? Ludo.LudoPieceKickBack.getDefaultInstance() : kickBack;
         }
 
-        public Ludo.LudoPieceKickBack getKickBackList(int i) {
-            return this.kickBackList_.get(i);
+        public Ludo.LudoPieceKickBack getKickBackList(int index) {
+            return this.kickBackList_.get(index);
         }
 
         public int getKickBackListCount() {
@@ -6956,8 +6956,8 @@ public final class Ludo {
             return this.kickBackList_;
         }
 
-        public LudoPieceKickBackOrBuilder getKickBackListOrBuilder(int i) {
-            return this.kickBackList_.get(i);
+        public LudoPieceKickBackOrBuilder getKickBackListOrBuilder(int index) {
+            return this.kickBackList_.get(index);
         }
 
         public List<? extends LudoPieceKickBackOrBuilder> getKickBackListOrBuilderList() {

@@ -1374,13 +1374,13 @@ public final class LudoLobby {
             return DEFAULT_INSTANCE;
         }
 
-        private void mergeRspHead(SocialGame.SocialGameRspHead socialGame$SocialGameRspHead) {
-            socialGame$SocialGameRspHead.getClass();
+        private void mergeRspHead(SocialGame.SocialGameRspHead head) {
+            head.getClass();
             SocialGame.SocialGameRspHead socialGame$SocialGameRspHead2 = this.rspHead_;
             if (socialGame$SocialGameRspHead2 == null || socialGame$SocialGameRspHead2 == SocialGame.SocialGameRspHead.getDefaultInstance()) {
-                this.rspHead_ = socialGame$SocialGameRspHead;
+                this.rspHead_ = head;
             } else {
-                this.rspHead_ = (SocialGame.SocialGameRspHead) ((SocialGame.SocialGameRspHead.Builder) SocialGame.SocialGameRspHead.newBuilder(this.rspHead_).mergeFrom(socialGame$SocialGameRspHead)).buildPartial();
+                this.rspHead_ = (SocialGame.SocialGameRspHead) ((SocialGame.SocialGameRspHead.Builder) SocialGame.SocialGameRspHead.newBuilder(this.rspHead_).mergeFrom(head)).buildPartial();
             }
         }
 
@@ -1388,8 +1388,8 @@ public final class LudoLobby {
             return (HeartbeatRspBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static HeartbeatRspBuilder newBuilder(LudoLobby.LudoLobbyHeartbeatRsp ludoLobby$LudoLobbyHeartbeatRsp) {
-            return (HeartbeatRspBuilder) DEFAULT_INSTANCE.createBuilder(ludoLobby$LudoLobbyHeartbeatRsp);
+        public static HeartbeatRspBuilder newBuilder(LudoLobby.LudoLobbyHeartbeatRsp rsp) {
+            return (HeartbeatRspBuilder) DEFAULT_INSTANCE.createBuilder(rsp);
         }
 
         public static LudoLobby.LudoLobbyHeartbeatRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -1404,9 +1404,9 @@ public final class LudoLobby {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setRspHead(SocialGame.SocialGameRspHead socialGame$SocialGameRspHead) {
-            socialGame$SocialGameRspHead.getClass();
-            this.rspHead_ = socialGame$SocialGameRspHead;
+        private void setRspHead(SocialGame.SocialGameRspHead head) {
+            head.getClass();
+            this.rspHead_ = head;
         }
 
         @Override
@@ -1550,13 +1550,13 @@ public final class LudoLobby {
             return DEFAULT_INSTANCE;
         }
 
-        private void mergeSession(SocialGame.SocialGameSession socialGame$SocialGameSession) {
-            socialGame$SocialGameSession.getClass();
+        private void mergeSession(SocialGame.SocialGameSession session) {
+            session.getClass();
             SocialGame.SocialGameSession socialGame$SocialGameSession2 = this.session_;
             if (socialGame$SocialGameSession2 == null || socialGame$SocialGameSession2 == SocialGame.SocialGameSession.getDefaultInstance()) {
-                this.session_ = socialGame$SocialGameSession;
+                this.session_ = session;
             } else {
-                this.session_ = (SocialGame.SocialGameSession) ((SocialGame.SocialGameSession.Builder) SocialGame.SocialGameSession.newBuilder(this.session_).mergeFrom(socialGame$SocialGameSession)).buildPartial();
+                this.session_ = (SocialGame.SocialGameSession) ((SocialGame.SocialGameSession.Builder) SocialGame.SocialGameSession.newBuilder(this.session_).mergeFrom(session)).buildPartial();
             }
         }
 
@@ -1564,8 +1564,8 @@ public final class LudoLobby {
             return (NtyBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static NtyBuilder newBuilder(LudoLobby.LudoLobbyNty ludoLobby$LudoLobbyNty) {
-            return (NtyBuilder) DEFAULT_INSTANCE.createBuilder(ludoLobby$LudoLobbyNty);
+        public static NtyBuilder newBuilder(LudoLobby.LudoLobbyNty nty) {
+            return (NtyBuilder) DEFAULT_INSTANCE.createBuilder(nty);
         }
 
         public static LudoLobby.LudoLobbyNty parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -1585,21 +1585,21 @@ public final class LudoLobby {
             this.content_ = byteString;
         }
 
-        private void setContentType(int i) {
-            this.contentType_ = i;
+        private void setContentType(int value) {
+            this.contentType_ = value;
         }
 
-        private void setSeq(long j) {
-            this.seq_ = j;
+        private void setSeq(long value) {
+            this.seq_ = value;
         }
 
-        private void setSession(SocialGame.SocialGameSession socialGame$SocialGameSession) {
-            socialGame$SocialGameSession.getClass();
-            this.session_ = socialGame$SocialGameSession;
+        private void setSession(SocialGame.SocialGameSession session) {
+            session.getClass();
+            this.session_ = session;
         }
 
-        private void setTimestamp(long j) {
-            this.timestamp_ = j;
+        private void setTimestamp(long value) {
+            this.timestamp_ = value;
         }
 
         @Override
@@ -1709,8 +1709,8 @@ public final class LudoLobby {
         public static final int LudoLobbyNtyUnknown_VALUE = 0;
         private static final Internal.EnumLiteMap<LudoLobby.LudoLobbyNtyType> VALUE_MAP = new Internal.EnumLiteMap<LudoLobby.LudoLobbyNtyType>() {
             @Override
-            public LudoLobby.LudoLobbyNtyType findValueByNumber(int i) {
-                return LudoLobby.LudoLobbyNtyType.forNumber(i);
+            public LudoLobby.LudoLobbyNtyType findValueByNumber(int number) {
+                return LudoLobby.LudoLobbyNtyType.forNumber(number);
             }
         };
         private final int value;
@@ -1722,24 +1722,24 @@ public final class LudoLobby {
              * False for every number forNumber rejects, for example 100 or -1.
              */
             @Override
-            public boolean isInRange(int i) {
-                return LudoLobby.LudoLobbyNtyType.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return LudoLobby.LudoLobbyNtyType.forNumber(number) != null;
             }
         }
 
-        private LudoLobbyNtyType(int i) {
-            this.value = i;
+        private LudoLobbyNtyType(int value) {
+            this.value = value;
         }
 
         /**
          * Only 0 and 200 map to constants. Any other number, including -1, yields null, so callers
          * must handle null rather than expect UNRECOGNIZED.
          */
-        public static LudoLobby.LudoLobbyNtyType forNumber(int i) {
-            if (i == 0) {
+        public static LudoLobby.LudoLobbyNtyType forNumber(int value) {
+            if (value == 0) {
                 return LudoLobbyNtyUnknown;
             }
-            if (i != 200) {
+            if (value != 200) {
                 return null;
             }
             return LudoLobbyNtyLudoGradeChange;
@@ -1757,8 +1757,8 @@ public final class LudoLobby {
          * Same lookup as forNumber, including the null result.
          */
         @Deprecated
-        public static LudoLobby.LudoLobbyNtyType valueOf(int i) {
-            return forNumber(i);
+        public static LudoLobby.LudoLobbyNtyType valueOf(int value) {
+            return forNumber(value);
         }
 
         @Override // com.google.protobuf.Internal.EnumLite

@@ -3402,9 +3402,9 @@ public final class LudoRpc {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setBackgroundBegin(String str) {
-            str.getClass();
-            this.backgroundBegin_ = str;
+        private void setBackgroundBegin(String value) {
+            value.getClass();
+            this.backgroundBegin_ = value;
         }
 
         private void setBackgroundBeginBytes(ByteString byteString) {
@@ -3412,9 +3412,9 @@ public final class LudoRpc {
             this.backgroundBegin_ = byteString.toStringUtf8();
         }
 
-        private void setBackgroundEnd(String str) {
-            str.getClass();
-            this.backgroundEnd_ = str;
+        private void setBackgroundEnd(String value) {
+            value.getClass();
+            this.backgroundEnd_ = value;
         }
 
         private void setBackgroundEndBytes(ByteString byteString) {
@@ -3427,8 +3427,8 @@ public final class LudoRpc {
             this.diceSkin_ = value;
         }
 
-        private void setExperience(long j) {
-            this.experience_ = j;
+        private void setExperience(long value) {
+            this.experience_ = value;
         }
 
         private void setFourPlayers(LudoRpc.LudoPlayInfo value) {
@@ -3436,13 +3436,13 @@ public final class LudoRpc {
             this.fourPlayers_ = value;
         }
 
-        private void setGrade(int i) {
-            this.grade_ = i;
+        private void setGrade(int value) {
+            this.grade_ = value;
         }
 
-        private void setGradeIcon(String str) {
-            str.getClass();
-            this.gradeIcon_ = str;
+        private void setGradeIcon(String value) {
+            value.getClass();
+            this.gradeIcon_ = value;
         }
 
         private void setGradeIconBytes(ByteString byteString) {
@@ -3450,8 +3450,8 @@ public final class LudoRpc {
             this.gradeIcon_ = byteString.toStringUtf8();
         }
 
-        private void setNextGradeExp(long j) {
-            this.nextGradeExp_ = j;
+        private void setNextGradeExp(long value) {
+            this.nextGradeExp_ = value;
         }
 
         private void setOnePlayers(LudoRpc.LudoPlayInfo value) {
@@ -3686,8 +3686,8 @@ public final class LudoRpc {
             return (SendDefaultPropReqBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static SendDefaultPropReqBuilder newBuilder(LudoRpc.SendDefaultPropReq ludoRpc$SendDefaultPropReq) {
-            return (SendDefaultPropReqBuilder) DEFAULT_INSTANCE.createBuilder(ludoRpc$SendDefaultPropReq);
+        public static SendDefaultPropReqBuilder newBuilder(LudoRpc.SendDefaultPropReq req) {
+            return (SendDefaultPropReqBuilder) DEFAULT_INSTANCE.createBuilder(req);
         }
 
         public static LudoRpc.SendDefaultPropReq parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -3812,13 +3812,13 @@ public final class LudoRpc {
             return DEFAULT_INSTANCE;
         }
 
-        private void mergeRspHead(SocialGame.SocialGameRspHead socialGame$SocialGameRspHead) {
-            Objects.requireNonNull(socialGame$SocialGameRspHead);
+        private void mergeRspHead(SocialGame.SocialGameRspHead head) {
+            Objects.requireNonNull(head);
             SocialGame.SocialGameRspHead socialGame$SocialGameRspHead2 = this.rspHead_;
             if (socialGame$SocialGameRspHead2 != null && socialGame$SocialGameRspHead2 != SocialGame.SocialGameRspHead.getDefaultInstance()) {
-                this.rspHead_ = (SocialGame.SocialGameRspHead) ((SocialGame.SocialGameRspHead.Builder) SocialGame.SocialGameRspHead.newBuilder(this.rspHead_).mergeFrom(socialGame$SocialGameRspHead)).buildPartial();
+                this.rspHead_ = (SocialGame.SocialGameRspHead) ((SocialGame.SocialGameRspHead.Builder) SocialGame.SocialGameRspHead.newBuilder(this.rspHead_).mergeFrom(head)).buildPartial();
             } else {
-                this.rspHead_ = socialGame$SocialGameRspHead;
+                this.rspHead_ = head;
             }
         }
 
@@ -3826,8 +3826,8 @@ public final class LudoRpc {
             return (SendDefaultPropRspBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static SendDefaultPropRspBuilder newBuilder(LudoRpc.SendDefaultPropRsp ludoRpc$SendDefaultPropRsp) {
-            return (SendDefaultPropRspBuilder) DEFAULT_INSTANCE.createBuilder(ludoRpc$SendDefaultPropRsp);
+        public static SendDefaultPropRspBuilder newBuilder(LudoRpc.SendDefaultPropRsp rsp) {
+            return (SendDefaultPropRspBuilder) DEFAULT_INSTANCE.createBuilder(rsp);
         }
 
         public static LudoRpc.SendDefaultPropRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -3878,9 +3878,9 @@ public final class LudoRpc {
             return (LudoRpc.SendDefaultPropRsp) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        private void setRspHead(SocialGame.SocialGameRspHead socialGame$SocialGameRspHead) {
-            Objects.requireNonNull(socialGame$SocialGameRspHead);
-            this.rspHead_ = socialGame$SocialGameRspHead;
+        private void setRspHead(SocialGame.SocialGameRspHead head) {
+            Objects.requireNonNull(head);
+            this.rspHead_ = head;
         }
 
         public static Parser<LudoRpc.SendDefaultPropRsp> parser() {
@@ -4004,8 +4004,8 @@ public final class LudoRpc {
             return (SendLudoAwardReqBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static SendLudoAwardReqBuilder newBuilder(LudoRpc.SendLudoAwardReq ludoRpc$SendLudoAwardReq) {
-            return (SendLudoAwardReqBuilder) DEFAULT_INSTANCE.createBuilder(ludoRpc$SendLudoAwardReq);
+        public static SendLudoAwardReqBuilder newBuilder(LudoRpc.SendLudoAwardReq req) {
+            return (SendLudoAwardReqBuilder) DEFAULT_INSTANCE.createBuilder(req);
         }
 
         public static LudoRpc.SendLudoAwardReq parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -4056,41 +4056,41 @@ public final class LudoRpc {
             return (LudoRpc.SendLudoAwardReq) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        private void setCode(int i) {
-            this.code_ = i;
+        private void setCode(int value) {
+            this.code_ = value;
         }
 
-        private void setCount(int i) {
-            this.count_ = i;
+        private void setCount(int value) {
+            this.count_ = value;
         }
 
-        private void setDeliverType(LudoRpc.LudoAwardDeliverType ludoRpc$LudoAwardDeliverType) {
-            this.deliverType_ = ludoRpc$LudoAwardDeliverType.getNumber();
+        private void setDeliverType(LudoRpc.LudoAwardDeliverType type) {
+            this.deliverType_ = type.getNumber();
         }
 
-        private void setDeliverTypeValue(int i) {
-            this.deliverType_ = i;
+        private void setDeliverTypeValue(int value) {
+            this.deliverType_ = value;
         }
 
-        private void setDuration(int i) {
-            this.duration_ = i;
+        private void setDuration(int value) {
+            this.duration_ = value;
         }
 
-        private void setKind(LudoRpc.LudoGoodsKind ludoRpc$LudoGoodsKind) {
-            this.kind_ = ludoRpc$LudoGoodsKind.getNumber();
+        private void setKind(LudoRpc.LudoGoodsKind kind) {
+            this.kind_ = kind.getNumber();
         }
 
-        private void setKindValue(int i) {
-            this.kind_ = i;
+        private void setKindValue(int value) {
+            this.kind_ = value;
         }
 
-        private void setReqId(long j) {
-            this.reqId_ = j;
+        private void setReqId(long value) {
+            this.reqId_ = value;
         }
 
-        private void setSvrType(String str) {
-            Objects.requireNonNull(str);
-            this.svrType_ = str;
+        private void setSvrType(String value) {
+            Objects.requireNonNull(value);
+            this.svrType_ = value;
         }
 
         private void setSvrTypeBytes(ByteString byteString) {
@@ -4098,8 +4098,8 @@ public final class LudoRpc {
             this.svrType_ = byteString.toStringUtf8();
         }
 
-        private void setUid(long j) {
-            this.uid_ = j;
+        private void setUid(long value) {
+            this.uid_ = value;
         }
 
         public static Parser<LudoRpc.SendLudoAwardReq> parser() {

@@ -2113,20 +2113,20 @@ public final class SocialGameMatch {
         }
 
         // Accessors used by the builder to reach the private setters.
-        static void accessSetGameId(SocialGameMatch.SocialGameMatchSession socialGameMatch$SocialGameMatchSession, int i2) {
-            socialGameMatch$SocialGameMatchSession.setGameId(i2);
+        static void accessSetGameId(SocialGameMatch.SocialGameMatchSession session, int value) {
+            session.setGameId(value);
         }
 
-        static void accessSetRoomId(SocialGameMatch.SocialGameMatchSession socialGameMatch$SocialGameMatchSession, long j2) {
-            socialGameMatch$SocialGameMatchSession.setRoomId(j2);
+        static void accessSetRoomId(SocialGameMatch.SocialGameMatchSession session, long value) {
+            session.setRoomId(value);
         }
 
-        static void accessSetTeamId(SocialGameMatch.SocialGameMatchSession socialGameMatch$SocialGameMatchSession, long j2) {
-            socialGameMatch$SocialGameMatchSession.setTeamId(j2);
+        static void accessSetTeamId(SocialGameMatch.SocialGameMatchSession session, long value) {
+            session.setTeamId(value);
         }
 
-        static void accessSetTeamIdSn(SocialGameMatch.SocialGameMatchSession socialGameMatch$SocialGameMatchSession, int i2) {
-            socialGameMatch$SocialGameMatchSession.setTeamIdSn(i2);
+        static void accessSetTeamIdSn(SocialGameMatch.SocialGameMatchSession session, int value) {
+            session.setTeamIdSn(value);
         }
 
         static SocialGameMatch.SocialGameMatchSession defaultInstance() {
@@ -2149,20 +2149,20 @@ public final class SocialGameMatch {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setGameId(int i2) {
-            this.gameId_ = i2;
+        private void setGameId(int value) {
+            this.gameId_ = value;
         }
 
-        private void setRoomId(long j2) {
-            this.roomId_ = j2;
+        private void setRoomId(long value) {
+            this.roomId_ = value;
         }
 
-        private void setTeamId(long j2) {
-            this.teamId_ = j2;
+        private void setTeamId(long value) {
+            this.teamId_ = value;
         }
 
-        private void setTeamIdSn(int i2) {
-            this.teamIdSn_ = i2;
+        private void setTeamIdSn(int value) {
+            this.teamIdSn_ = value;
         }
 
         @Override
@@ -2213,8 +2213,8 @@ public final class SocialGameMatch {
             return this.teamIdSn_;
         }
 
-        public static Builder newBuilder(SocialGameMatch.SocialGameMatchSession socialGameMatch$SocialGameMatchSession) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(socialGameMatch$SocialGameMatchSession);
+        public static Builder newBuilder(SocialGameMatch.SocialGameMatchSession session) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(session);
         }
 
         public static SocialGameMatch.SocialGameMatchSession parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -2260,27 +2260,27 @@ public final class SocialGameMatch {
         public static final class Builder
                 extends GeneratedMessageLite.Builder<SocialGameMatch.SocialGameMatchSession, Builder>
                 implements MessageLiteOrBuilder {
-            public Builder setGameId(int i2) {
+            public Builder setGameId(int value) {
                 copyOnWrite();
-                SocialGameMatch.SocialGameMatchSession.accessSetGameId(instance, i2);
+                SocialGameMatch.SocialGameMatchSession.accessSetGameId(instance, value);
                 return this;
             }
 
-            public Builder setRoomId(long j2) {
+            public Builder setRoomId(long value) {
                 copyOnWrite();
-                SocialGameMatch.SocialGameMatchSession.accessSetRoomId(instance, j2);
+                SocialGameMatch.SocialGameMatchSession.accessSetRoomId(instance, value);
                 return this;
             }
 
-            public Builder setTeamId(long j2) {
+            public Builder setTeamId(long value) {
                 copyOnWrite();
-                SocialGameMatch.SocialGameMatchSession.accessSetTeamId(instance, j2);
+                SocialGameMatch.SocialGameMatchSession.accessSetTeamId(instance, value);
                 return this;
             }
 
-            public Builder setTeamIdSn(int i2) {
+            public Builder setTeamIdSn(int value) {
                 copyOnWrite();
-                SocialGameMatch.SocialGameMatchSession.accessSetTeamIdSn(instance, i2);
+                SocialGameMatch.SocialGameMatchSession.accessSetTeamIdSn(instance, value);
                 return this;
             }
 

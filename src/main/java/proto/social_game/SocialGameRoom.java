@@ -3668,8 +3668,8 @@ public final class SocialGameRoom {
             return DEFAULT_INSTANCE;
         }
 
-        private void setViewerNum(int i) {
-            this.viewerNum_ = i;
+        private void setViewerNum(int value) {
+            this.viewerNum_ = value;
         }
 
         public static ViewerNumChangedBuilder newBuilder(SocialGameRoom.SRNtyViewerNumChanged prototype) {
@@ -3755,8 +3755,8 @@ public final class SocialGameRoom {
         public static final int kSRUserNotInRoom_VALUE = 10001;
         private static final Internal.EnumLiteMap<SocialGameRoom.SRResponseCode> VALUE_MAP = new Internal.EnumLiteMap<SocialGameRoom.SRResponseCode>() {
             @Override
-            public SocialGameRoom.SRResponseCode findValueByNumber(int i) {
-                return SocialGameRoom.SRResponseCode.forNumber(i);
+            public SocialGameRoom.SRResponseCode findValueByNumber(int number) {
+                return SocialGameRoom.SRResponseCode.forNumber(number);
             }
         };
         private final int value;
@@ -3765,10 +3765,10 @@ public final class SocialGameRoom {
             static final Internal.EnumVerifier VERIFIER = new ValueVerifier();
 
             @Override
-            public boolean isInRange(int i) {
+            public boolean isInRange(int number) {
                 // Accepts exactly the numbers forNumber maps, so adding a code means updating
                 // forNumber.
-                return SocialGameRoom.SRResponseCode.forNumber(i) != null;
+                return SocialGameRoom.SRResponseCode.forNumber(number) != null;
             }
         }
 
@@ -3783,19 +3783,19 @@ public final class SocialGameRoom {
         }
 
         @Deprecated
-        public static SocialGameRoom.SRResponseCode valueOf(int i) {
-            return forNumber(i);
+        public static SocialGameRoom.SRResponseCode valueOf(int value) {
+            return forNumber(value);
         }
 
         /**
          * Returns null for any number but 0 and 10001, never UNRECOGNIZED, so callers must handle
          * null.
          */
-        public static SocialGameRoom.SRResponseCode forNumber(int i) {
-            if (i == 0) {
+        public static SocialGameRoom.SRResponseCode forNumber(int value) {
+            if (value == 0) {
                 return kSRSuccess;
             }
-            if (i != 10001) {
+            if (value != 10001) {
                 return null;
             }
             return kSRUserNotInRoom;
@@ -3809,8 +3809,8 @@ public final class SocialGameRoom {
             return ValueVerifier.VERIFIER;
         }
 
-        SRResponseCode(int i) {
-            this.value = i;
+        SRResponseCode(int value) {
+            this.value = value;
         }
     }
 

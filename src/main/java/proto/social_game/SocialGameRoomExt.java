@@ -1698,18 +1698,18 @@ public final class SocialGameRoomExt {
             return socialGameRoomExt$SRPropGiftInfo == null ? SocialGameRoomExt.SRPropGiftInfo.getDefaultInstance() : socialGameRoomExt$SRPropGiftInfo;
         }
 
-        private void setGiftInfo(SocialGameRoomExt.SRPropGiftInfo socialGameRoomExt$SRPropGiftInfo) {
-            Objects.requireNonNull(socialGameRoomExt$SRPropGiftInfo);
-            this.giftInfo_ = socialGameRoomExt$SRPropGiftInfo;
+        private void setGiftInfo(SocialGameRoomExt.SRPropGiftInfo info) {
+            Objects.requireNonNull(info);
+            this.giftInfo_ = info;
         }
 
-        private void mergeGiftInfo(SocialGameRoomExt.SRPropGiftInfo socialGameRoomExt$SRPropGiftInfo) {
-            Objects.requireNonNull(socialGameRoomExt$SRPropGiftInfo);
+        private void mergeGiftInfo(SocialGameRoomExt.SRPropGiftInfo info) {
+            Objects.requireNonNull(info);
             SocialGameRoomExt.SRPropGiftInfo socialGameRoomExt$SRPropGiftInfo2 = this.giftInfo_;
             if (socialGameRoomExt$SRPropGiftInfo2 == null || socialGameRoomExt$SRPropGiftInfo2 == SocialGameRoomExt.SRPropGiftInfo.getDefaultInstance()) {
-                this.giftInfo_ = socialGameRoomExt$SRPropGiftInfo;
+                this.giftInfo_ = info;
             } else {
-                this.giftInfo_ = (SocialGameRoomExt.SRPropGiftInfo) ((SocialGameRoomExt.SRPropGiftInfo.PropGiftInfoBuilder) SocialGameRoomExt.SRPropGiftInfo.newBuilder(this.giftInfo_).mergeFrom(socialGameRoomExt$SRPropGiftInfo)).buildPartial();
+                this.giftInfo_ = (SocialGameRoomExt.SRPropGiftInfo) ((SocialGameRoomExt.SRPropGiftInfo.PropGiftInfoBuilder) SocialGameRoomExt.SRPropGiftInfo.newBuilder(this.giftInfo_).mergeFrom(info)).buildPartial();
             }
         }
 
@@ -1721,8 +1721,8 @@ public final class SocialGameRoomExt {
             return this.sendUid_;
         }
 
-        private void setSendUid(long j) {
-            this.sendUid_ = j;
+        private void setSendUid(long value) {
+            this.sendUid_ = value;
         }
 
         private void clearSendUid() {
@@ -1733,8 +1733,8 @@ public final class SocialGameRoomExt {
             return this.toUid_;
         }
 
-        private void setToUid(long j) {
-            this.toUid_ = j;
+        private void setToUid(long value) {
+            this.toUid_ = value;
         }
 
         private void clearToUid() {
@@ -1793,8 +1793,8 @@ public final class SocialGameRoomExt {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static SendPropGiftBuilder newBuilder(SocialGameRoomExt.SRNtySendPropGift socialGameRoomExt$SRNtySendPropGift) {
-            return (SendPropGiftBuilder) DEFAULT_INSTANCE.createBuilder(socialGameRoomExt$SRNtySendPropGift);
+        public static SendPropGiftBuilder newBuilder(SocialGameRoomExt.SRNtySendPropGift gift) {
+            return (SendPropGiftBuilder) DEFAULT_INSTANCE.createBuilder(gift);
         }
 
         public static SocialGameRoomExt.SRNtySendPropGift parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -1869,8 +1869,8 @@ public final class SocialGameRoomExt {
             return this.uid_;
         }
 
-        private void setUid(long j) {
-            this.uid_ = j;
+        private void setUid(long value) {
+            this.uid_ = value;
         }
 
         private void clearUid() {
@@ -1886,18 +1886,18 @@ public final class SocialGameRoomExt {
             return socialGameRoomExt$SRVoiceMessageData == null ? SocialGameRoomExt.SRVoiceMessageData.getDefaultInstance() : socialGameRoomExt$SRVoiceMessageData;
         }
 
-        private void setVoiceMessage(SocialGameRoomExt.SRVoiceMessageData socialGameRoomExt$SRVoiceMessageData) {
-            Objects.requireNonNull(socialGameRoomExt$SRVoiceMessageData);
-            this.voiceMessage_ = socialGameRoomExt$SRVoiceMessageData;
+        private void setVoiceMessage(SocialGameRoomExt.SRVoiceMessageData data) {
+            Objects.requireNonNull(data);
+            this.voiceMessage_ = data;
         }
 
-        private void mergeVoiceMessage(SocialGameRoomExt.SRVoiceMessageData socialGameRoomExt$SRVoiceMessageData) {
-            Objects.requireNonNull(socialGameRoomExt$SRVoiceMessageData);
+        private void mergeVoiceMessage(SocialGameRoomExt.SRVoiceMessageData data) {
+            Objects.requireNonNull(data);
             SocialGameRoomExt.SRVoiceMessageData socialGameRoomExt$SRVoiceMessageData2 = this.voiceMessage_;
             if (socialGameRoomExt$SRVoiceMessageData2 == null || socialGameRoomExt$SRVoiceMessageData2 == SocialGameRoomExt.SRVoiceMessageData.getDefaultInstance()) {
-                this.voiceMessage_ = socialGameRoomExt$SRVoiceMessageData;
+                this.voiceMessage_ = data;
             } else {
-                this.voiceMessage_ = (SocialGameRoomExt.SRVoiceMessageData) ((SocialGameRoomExt.SRVoiceMessageData.SRVoiceMessageDataBuilder) SocialGameRoomExt.SRVoiceMessageData.newBuilder(this.voiceMessage_).mergeFrom(socialGameRoomExt$SRVoiceMessageData)).buildPartial();
+                this.voiceMessage_ = (SocialGameRoomExt.SRVoiceMessageData) ((SocialGameRoomExt.SRVoiceMessageData.SRVoiceMessageDataBuilder) SocialGameRoomExt.SRVoiceMessageData.newBuilder(this.voiceMessage_).mergeFrom(data)).buildPartial();
             }
         }
 
@@ -1957,8 +1957,8 @@ public final class SocialGameRoomExt {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static VoiceMessageBuilder newBuilder(SocialGameRoomExt.SRNtyVoiceMessage socialGameRoomExt$SRNtyVoiceMessage) {
-            return (VoiceMessageBuilder) DEFAULT_INSTANCE.createBuilder(socialGameRoomExt$SRNtyVoiceMessage);
+        public static VoiceMessageBuilder newBuilder(SocialGameRoomExt.SRNtyVoiceMessage message) {
+            return (VoiceMessageBuilder) DEFAULT_INSTANCE.createBuilder(message);
         }
 
         public static SocialGameRoomExt.SRNtyVoiceMessage parseDelimitedFrom(InputStream inputStream) throws IOException {

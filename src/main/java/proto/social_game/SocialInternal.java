@@ -634,10 +634,10 @@ public final class SocialInternal {
             throw new NullPointerException();
         }
 
-        private void addUserList(int i, SocialInternal.UserInfoInternal userInfo) {
+        private void addUserList(int index, SocialInternal.UserInfoInternal userInfo) {
             if (userInfo != null) {
                 ensureUserListIsMutable();
-                this.userList_.add(i, userInfo);
+                this.userList_.add(index, userInfo);
                 return;
             }
             throw new NullPointerException();
@@ -722,9 +722,9 @@ public final class SocialInternal {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void removeUserList(int i) {
+        private void removeUserList(int index) {
             ensureUserListIsMutable();
-            this.userList_.remove(i);
+            this.userList_.remove(index);
         }
 
         private void setCoinFirst(long coinFirst) {
@@ -763,10 +763,10 @@ public final class SocialInternal {
             throw new NullPointerException();
         }
 
-        private void setUserList(int i, SocialInternal.UserInfoInternal userInfo) {
+        private void setUserList(int index, SocialInternal.UserInfoInternal userInfo) {
             if (userInfo != null) {
                 ensureUserListIsMutable();
-                this.userList_.set(i, userInfo);
+                this.userList_.set(index, userInfo);
                 return;
             }
             throw new NullPointerException();
@@ -837,8 +837,8 @@ public final class SocialInternal {
             return session == null ? SocialGame.SocialGameSession.getDefaultInstance() : session;
         }
 
-        public SocialInternal.UserInfoInternal getUserList(int i) {
-            return (SocialInternal.UserInfoInternal) this.userList_.get(i);
+        public SocialInternal.UserInfoInternal getUserList(int index) {
+            return (SocialInternal.UserInfoInternal) this.userList_.get(index);
         }
 
         public int getUserListCount() {
@@ -849,8 +849,8 @@ public final class SocialInternal {
             return this.userList_;
         }
 
-        public SocialInternal.UserInfoInternalOrBuilder getUserListOrBuilder(int i) {
-            return (SocialInternal.UserInfoInternalOrBuilder) this.userList_.get(i);
+        public SocialInternal.UserInfoInternalOrBuilder getUserListOrBuilder(int index) {
+            return (SocialInternal.UserInfoInternalOrBuilder) this.userList_.get(index);
         }
 
         public List<? extends SocialInternal.UserInfoInternalOrBuilder> getUserListOrBuilderList() {
@@ -2035,17 +2035,17 @@ public final class SocialInternal {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setComefrom(int i) {
-            this.comefrom_ = i;
+        private void setComefrom(int value) {
+            this.comefrom_ = value;
         }
 
-        private void setEventTimestamp(long j) {
-            this.eventTimestamp_ = j;
+        private void setEventTimestamp(long value) {
+            this.eventTimestamp_ = value;
         }
 
-        private void setIp(String str) {
-            if (str != null) {
-                this.ip_ = str;
+        private void setIp(String value) {
+            if (value != null) {
+                this.ip_ = value;
                 return;
             }
             throw new NullPointerException();
@@ -2056,9 +2056,9 @@ public final class SocialInternal {
             this.ip_ = byteString.toStringUtf8();
         }
 
-        private void setLang(String str) {
-            if (str != null) {
-                this.lang_ = str;
+        private void setLang(String value) {
+            if (value != null) {
+                this.lang_ = value;
                 return;
             }
             throw new NullPointerException();
@@ -2069,12 +2069,12 @@ public final class SocialInternal {
             this.lang_ = byteString.toStringUtf8();
         }
 
-        private void setSsoId(int i) {
-            this.ssoId_ = i;
+        private void setSsoId(int value) {
+            this.ssoId_ = value;
         }
 
-        private void setVersionCode(int i) {
-            this.versionCode_ = i;
+        private void setVersionCode(int value) {
+            this.versionCode_ = value;
         }
 
         @Override
@@ -2219,9 +2219,9 @@ public final class SocialInternal {
             AbstractMessageLite.addAll(iterable, this.fixUser_);
         }
 
-        private void addFixUser(long j) {
+        private void addFixUser(long value) {
             ensureFixUserIsMutable();
-            this.fixUser_.addLong(j);
+            this.fixUser_.addLong(value);
         }
 
         private void clearFixUser() {
@@ -2294,9 +2294,9 @@ public final class SocialInternal {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setFixUser(int i2, long j) {
+        private void setFixUser(int index, long value) {
             ensureFixUserIsMutable();
-            this.fixUser_.setLong(i2, j);
+            this.fixUser_.setLong(index, value);
         }
 
         private void setIdentity(SocialGameRoom.SRIdentity value) {
@@ -2347,8 +2347,8 @@ public final class SocialInternal {
             }
         }
 
-        public long getFixUser(int i2) {
-            return this.fixUser_.getLong(i2);
+        public long getFixUser(int index) {
+            return this.fixUser_.getLong(index);
         }
 
         public int getFixUserCount() {
@@ -2833,9 +2833,9 @@ public final class SocialInternal {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void removeUsers(int i) {
+        private void removeUsers(int index) {
             ensureUsersIsMutable();
-            this.users_.remove(i);
+            this.users_.remove(index);
         }
 
         private void setSession(SocialGame.SocialGameSession session) {
@@ -2851,10 +2851,10 @@ public final class SocialInternal {
             this.status_ = value;
         }
 
-        private void setUsers(int i, SocialInternal.SimpleGamePlayerInfo info) {
+        private void setUsers(int index, SocialInternal.SimpleGamePlayerInfo info) {
             info.getClass();
             ensureUsersIsMutable();
-            this.users_.set(i, info);
+            this.users_.set(index, info);
         }
 
         @Override
@@ -2906,8 +2906,8 @@ public final class SocialInternal {
             return this.status_;
         }
 
-        public SocialInternal.SimpleGamePlayerInfo getUsers(int i) {
-            return this.users_.get(i);
+        public SocialInternal.SimpleGamePlayerInfo getUsers(int index) {
+            return this.users_.get(index);
         }
 
         public int getUsersCount() {
@@ -2918,8 +2918,8 @@ public final class SocialInternal {
             return this.users_;
         }
 
-        public SimpleGamePlayerInfoOrBuilder getUsersOrBuilder(int i) {
-            return this.users_.get(i);
+        public SimpleGamePlayerInfoOrBuilder getUsersOrBuilder(int index) {
+            return this.users_.get(index);
         }
 
         public List<? extends SimpleGamePlayerInfoOrBuilder> getUsersOrBuilderList() {
@@ -2952,10 +2952,10 @@ public final class SocialInternal {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        private void addUsers(int i, SocialInternal.SimpleGamePlayerInfo info) {
+        private void addUsers(int index, SocialInternal.SimpleGamePlayerInfo info) {
             info.getClass();
             ensureUsersIsMutable();
-            this.users_.add(i, info);
+            this.users_.add(index, info);
         }
 
         public static SocialInternal.SocialGameStatusChange parseFrom(ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
