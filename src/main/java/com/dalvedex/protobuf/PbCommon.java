@@ -967,7 +967,7 @@ public final class PbCommon {
 
         long getId();
 
-        long getIds(int i);
+        long getIds(int index);
 
         int getIdsCount();
 
@@ -4143,24 +4143,24 @@ public final class PbCommon {
             message.mergeTextStyle(tagStyleText);
         }
 
-        static void accessSetFidDynamic(TagStyleV2 message, String str) {
-            message.setFidDynamic(str);
+        static void accessSetFidDynamic(TagStyleV2 message, String value) {
+            message.setFidDynamic(value);
         }
 
         static void accessSetFidDynamicBytes(TagStyleV2 message, ByteString byteString) {
             message.setFidDynamicBytes(byteString);
         }
 
-        static void accessSetFidStatic(TagStyleV2 message, String str) {
-            message.setFidStatic(str);
+        static void accessSetFidStatic(TagStyleV2 message, String value) {
+            message.setFidStatic(value);
         }
 
         static void accessSetFidStaticBytes(TagStyleV2 message, ByteString byteString) {
             message.setFidStaticBytes(byteString);
         }
 
-        static void accessSetText(TagStyleV2 message, String str) {
-            message.setText(str);
+        static void accessSetText(TagStyleV2 message, String value) {
+            message.setText(value);
         }
 
         static void accessSetTextBytes(TagStyleV2 message, ByteString byteString) {
@@ -4219,9 +4219,9 @@ public final class PbCommon {
             return ByteString.copyFromUtf8(this.fidStatic_);
         }
 
-        private void setFidStatic(String str) {
-            str.getClass();
-            this.fidStatic_ = str;
+        private void setFidStatic(String value) {
+            value.getClass();
+            this.fidStatic_ = value;
         }
 
         private void setFidStaticBytes(ByteString byteString) {
@@ -4243,9 +4243,9 @@ public final class PbCommon {
             return ByteString.copyFromUtf8(this.fidDynamic_);
         }
 
-        private void setFidDynamic(String str) {
-            str.getClass();
-            this.fidDynamic_ = str;
+        private void setFidDynamic(String value) {
+            value.getClass();
+            this.fidDynamic_ = value;
         }
 
         private void setFidDynamicBytes(ByteString byteString) {
@@ -4267,9 +4267,9 @@ public final class PbCommon {
             return ByteString.copyFromUtf8(this.text_);
         }
 
-        private void setText(String str) {
-            str.getClass();
-            this.text_ = str;
+        private void setText(String value) {
+            value.getClass();
+            this.text_ = value;
         }
 
         private void setTextBytes(ByteString byteString) {
@@ -4416,9 +4416,9 @@ public final class PbCommon {
                 return ((TagStyleV2) this.instance).getFidStaticBytes();
             }
 
-            public Builder setFidStatic(String str) {
+            public Builder setFidStatic(String value) {
                 copyOnWrite();
-                ((TagStyleV2) this.instance).setFidStatic(str);
+                ((TagStyleV2) this.instance).setFidStatic(value);
                 return this;
             }
 
@@ -4444,9 +4444,9 @@ public final class PbCommon {
                 return ((TagStyleV2) this.instance).getFidDynamicBytes();
             }
 
-            public Builder setFidDynamic(String str) {
+            public Builder setFidDynamic(String value) {
                 copyOnWrite();
-                ((TagStyleV2) this.instance).setFidDynamic(str);
+                ((TagStyleV2) this.instance).setFidDynamic(value);
                 return this;
             }
 
@@ -4472,9 +4472,9 @@ public final class PbCommon {
                 return ((TagStyleV2) this.instance).getTextBytes();
             }
 
-            public Builder setText(String str) {
+            public Builder setText(String value) {
                 copyOnWrite();
-                ((TagStyleV2) this.instance).setText(str);
+                ((TagStyleV2) this.instance).setText(value);
                 return this;
             }
 
@@ -4613,9 +4613,9 @@ public final class PbCommon {
                 return ((TagStyleText) this.instance).getTextBytes();
             }
 
-            public Builder setText(String str) {
+            public Builder setText(String value) {
                 copyOnWrite();
-                TagStyleText.setTextOf((TagStyleText) this.instance, str);
+                TagStyleText.setTextOf((TagStyleText) this.instance, value);
                 return this;
             }
 
@@ -4641,9 +4641,9 @@ public final class PbCommon {
                 return ((TagStyleText) this.instance).getStartColorBytes();
             }
 
-            public Builder setStartColor(String str) {
+            public Builder setStartColor(String value) {
                 copyOnWrite();
-                TagStyleText.setStartColorOf((TagStyleText) this.instance, str);
+                TagStyleText.setStartColorOf((TagStyleText) this.instance, value);
                 return this;
             }
 
@@ -4669,9 +4669,9 @@ public final class PbCommon {
                 return ((TagStyleText) this.instance).getEndColorBytes();
             }
 
-            public Builder setEndColor(String str) {
+            public Builder setEndColor(String value) {
                 copyOnWrite();
-                TagStyleText.setEndColorOf((TagStyleText) this.instance, str);
+                TagStyleText.setEndColorOf((TagStyleText) this.instance, value);
                 return this;
             }
 
@@ -4697,9 +4697,9 @@ public final class PbCommon {
                 return ((TagStyleText) this.instance).getIconBytes();
             }
 
-            public Builder setIcon(String str) {
+            public Builder setIcon(String value) {
                 copyOnWrite();
-                TagStyleText.setIconOf((TagStyleText) this.instance, str);
+                TagStyleText.setIconOf((TagStyleText) this.instance, value);
                 return this;
             }
 
@@ -4725,9 +4725,9 @@ public final class PbCommon {
                 return ((TagStyleText) this.instance).getBorderColorBytes();
             }
 
-            public Builder setBorderColor(String str) {
+            public Builder setBorderColor(String value) {
                 copyOnWrite();
-                TagStyleText.setBorderColorOf((TagStyleText) this.instance, str);
+                TagStyleText.setBorderColorOf((TagStyleText) this.instance, value);
                 return this;
             }
 
@@ -4753,9 +4753,9 @@ public final class PbCommon {
                 return ((TagStyleText) this.instance).getTextColorBytes();
             }
 
-            public Builder setTextColor(String str) {
+            public Builder setTextColor(String value) {
                 copyOnWrite();
-                TagStyleText.setTextColorOf((TagStyleText) this.instance, str);
+                TagStyleText.setTextColorOf((TagStyleText) this.instance, value);
                 return this;
             }
 
@@ -4832,9 +4832,9 @@ public final class PbCommon {
             return ByteString.copyFromUtf8(this.textColor_);
         }
 
-        private void setText(String str) {
-            str.getClass();
-            this.text_ = str;
+        private void setText(String value) {
+            value.getClass();
+            this.text_ = value;
         }
 
         private void setTextBytes(ByteString byteString) {
@@ -4846,9 +4846,9 @@ public final class PbCommon {
             this.text_ = getDefaultInstance().getText();
         }
 
-        private void setStartColor(String str) {
-            str.getClass();
-            this.startColor_ = str;
+        private void setStartColor(String value) {
+            value.getClass();
+            this.startColor_ = value;
         }
 
         private void setStartColorBytes(ByteString byteString) {
@@ -4860,9 +4860,9 @@ public final class PbCommon {
             this.startColor_ = getDefaultInstance().getStartColor();
         }
 
-        private void setEndColor(String str) {
-            str.getClass();
-            this.endColor_ = str;
+        private void setEndColor(String value) {
+            value.getClass();
+            this.endColor_ = value;
         }
 
         private void setEndColorBytes(ByteString byteString) {
@@ -4874,9 +4874,9 @@ public final class PbCommon {
             this.endColor_ = getDefaultInstance().getEndColor();
         }
 
-        private void setIcon(String str) {
-            str.getClass();
-            this.icon_ = str;
+        private void setIcon(String value) {
+            value.getClass();
+            this.icon_ = value;
         }
 
         private void setIconBytes(ByteString byteString) {
@@ -4888,9 +4888,9 @@ public final class PbCommon {
             this.icon_ = getDefaultInstance().getIcon();
         }
 
-        private void setBorderColor(String str) {
-            str.getClass();
-            this.borderColor_ = str;
+        private void setBorderColor(String value) {
+            value.getClass();
+            this.borderColor_ = value;
         }
 
         private void setBorderColorBytes(ByteString byteString) {
@@ -4902,9 +4902,9 @@ public final class PbCommon {
             this.borderColor_ = getDefaultInstance().getBorderColor();
         }
 
-        private void setTextColor(String str) {
-            str.getClass();
-            this.textColor_ = str;
+        private void setTextColor(String value) {
+            value.getClass();
+            this.textColor_ = value;
         }
 
         private void setTextColorBytes(ByteString byteString) {
@@ -5014,8 +5014,8 @@ public final class PbCommon {
         }
 
         // Package-private hooks through which the Builder mutates the private fields.
-        static void setTextOf(TagStyleText tagStyleText, String str) {
-            tagStyleText.setText(str);
+        static void setTextOf(TagStyleText tagStyleText, String value) {
+            tagStyleText.setText(value);
         }
 
         static void setTextBytesOf(TagStyleText tagStyleText, ByteString byteString) {
@@ -5026,8 +5026,8 @@ public final class PbCommon {
             tagStyleText.clearText();
         }
 
-        static void setStartColorOf(TagStyleText tagStyleText, String str) {
-            tagStyleText.setStartColor(str);
+        static void setStartColorOf(TagStyleText tagStyleText, String value) {
+            tagStyleText.setStartColor(value);
         }
 
         static void setStartColorBytesOf(TagStyleText tagStyleText, ByteString byteString) {
@@ -5038,8 +5038,8 @@ public final class PbCommon {
             tagStyleText.clearStartColor();
         }
 
-        static void setEndColorOf(TagStyleText tagStyleText, String str) {
-            tagStyleText.setEndColor(str);
+        static void setEndColorOf(TagStyleText tagStyleText, String value) {
+            tagStyleText.setEndColor(value);
         }
 
         static void setEndColorBytesOf(TagStyleText tagStyleText, ByteString byteString) {
@@ -5050,8 +5050,8 @@ public final class PbCommon {
             tagStyleText.clearEndColor();
         }
 
-        static void setIconOf(TagStyleText tagStyleText, String str) {
-            tagStyleText.setIcon(str);
+        static void setIconOf(TagStyleText tagStyleText, String value) {
+            tagStyleText.setIcon(value);
         }
 
         static void setIconBytesOf(TagStyleText tagStyleText, ByteString byteString) {
@@ -5062,8 +5062,8 @@ public final class PbCommon {
             tagStyleText.clearIcon();
         }
 
-        static void setBorderColorOf(TagStyleText tagStyleText, String str) {
-            tagStyleText.setBorderColor(str);
+        static void setBorderColorOf(TagStyleText tagStyleText, String value) {
+            tagStyleText.setBorderColor(value);
         }
 
         static void setBorderColorBytesOf(TagStyleText tagStyleText, ByteString byteString) {
@@ -5074,8 +5074,8 @@ public final class PbCommon {
             tagStyleText.clearBorderColor();
         }
 
-        static void setTextColorOf(TagStyleText tagStyleText, String str) {
-            tagStyleText.setTextColor(str);
+        static void setTextColorOf(TagStyleText tagStyleText, String value) {
+            tagStyleText.setTextColor(value);
         }
 
         static void setTextColorBytesOf(TagStyleText tagStyleText, ByteString byteString) {
@@ -5791,9 +5791,9 @@ public final class PbCommon {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setFid(String str) {
-            str.getClass();
-            this.fid_ = str;
+        private void setFid(String value) {
+            value.getClass();
+            this.fid_ = value;
         }
 
         private void setFidBytes(ByteString byteString) {
@@ -5801,9 +5801,9 @@ public final class PbCommon {
             this.fid_ = byteString.toStringUtf8();
         }
 
-        private void setHtmlLink(String str) {
-            str.getClass();
-            this.htmlLink_ = str;
+        private void setHtmlLink(String value) {
+            value.getClass();
+            this.htmlLink_ = value;
         }
 
         private void setHtmlLinkBytes(ByteString byteString) {
@@ -5811,21 +5811,21 @@ public final class PbCommon {
             this.htmlLink_ = byteString.toStringUtf8();
         }
 
-        private void setId(long j) {
-            this.id_ = j;
+        private void setId(long value) {
+            this.id_ = value;
         }
 
         private void setImageType(ImageType imageType) {
             this.imageType_ = imageType.getNumber();
         }
 
-        private void setImageTypeValue(int i) {
-            this.imageType_ = i;
+        private void setImageTypeValue(int value) {
+            this.imageType_ = value;
         }
 
-        private void setName(String str) {
-            str.getClass();
-            this.name_ = str;
+        private void setName(String value) {
+            value.getClass();
+            this.name_ = value;
         }
 
         private void setNameBytes(ByteString byteString) {
@@ -5833,9 +5833,9 @@ public final class PbCommon {
             this.name_ = byteString.toStringUtf8();
         }
 
-        private void setUrl(String str) {
-            str.getClass();
-            this.url_ = str;
+        private void setUrl(String value) {
+            value.getClass();
+            this.url_ = value;
         }
 
         private void setUrlBytes(ByteString byteString) {
@@ -6028,9 +6028,9 @@ public final class PbCommon {
                 return ((Banner) this.instance).getUrlBytes();
             }
 
-            public Builder setFid(String str) {
+            public Builder setFid(String value) {
                 copyOnWrite();
-                Banner.setFidOn((Banner) this.instance, str);
+                Banner.setFidOn((Banner) this.instance, value);
                 return this;
             }
 
@@ -6040,9 +6040,9 @@ public final class PbCommon {
                 return this;
             }
 
-            public Builder setHtmlLink(String str) {
+            public Builder setHtmlLink(String value) {
                 copyOnWrite();
-                Banner.setHtmlLinkOn((Banner) this.instance, str);
+                Banner.setHtmlLinkOn((Banner) this.instance, value);
                 return this;
             }
 
@@ -6052,9 +6052,9 @@ public final class PbCommon {
                 return this;
             }
 
-            public Builder setId(long j) {
+            public Builder setId(long value) {
                 copyOnWrite();
-                Banner.setIdOn((Banner) this.instance, j);
+                Banner.setIdOn((Banner) this.instance, value);
                 return this;
             }
 
@@ -6064,15 +6064,15 @@ public final class PbCommon {
                 return this;
             }
 
-            public Builder setImageTypeValue(int i) {
+            public Builder setImageTypeValue(int value) {
                 copyOnWrite();
-                Banner.setImageTypeValueOn((Banner) this.instance, i);
+                Banner.setImageTypeValueOn((Banner) this.instance, value);
                 return this;
             }
 
-            public Builder setName(String str) {
+            public Builder setName(String value) {
                 copyOnWrite();
-                Banner.setNameOn((Banner) this.instance, str);
+                Banner.setNameOn((Banner) this.instance, value);
                 return this;
             }
 
@@ -6082,9 +6082,9 @@ public final class PbCommon {
                 return this;
             }
 
-            public Builder setUrl(String str) {
+            public Builder setUrl(String value) {
                 copyOnWrite();
-                Banner.setUrlOn((Banner) this.instance, str);
+                Banner.setUrlOn((Banner) this.instance, value);
                 return this;
             }
 
@@ -6129,44 +6129,44 @@ public final class PbCommon {
             bar.setFidBytes(byteString);
         }
 
-        static void setFidOn(Banner bar, String str) {
-            bar.setFid(str);
+        static void setFidOn(Banner bar, String value) {
+            bar.setFid(value);
         }
 
         static void setHtmlLinkBytesOn(Banner bar, ByteString byteString) {
             bar.setHtmlLinkBytes(byteString);
         }
 
-        static void setHtmlLinkOn(Banner bar, String str) {
-            bar.setHtmlLink(str);
+        static void setHtmlLinkOn(Banner bar, String value) {
+            bar.setHtmlLink(value);
         }
 
-        static void setIdOn(Banner bar, long j) {
-            bar.setId(j);
+        static void setIdOn(Banner bar, long value) {
+            bar.setId(value);
         }
 
         static void setImageTypeOn(Banner bar, ImageType imageType) {
             bar.setImageType(imageType);
         }
 
-        static void setImageTypeValueOn(Banner bar, int i) {
-            bar.setImageTypeValue(i);
+        static void setImageTypeValueOn(Banner bar, int value) {
+            bar.setImageTypeValue(value);
         }
 
         static void setNameBytesOn(Banner bar, ByteString byteString) {
             bar.setNameBytes(byteString);
         }
 
-        static void setNameOn(Banner bar, String str) {
-            bar.setName(str);
+        static void setNameOn(Banner bar, String value) {
+            bar.setName(value);
         }
 
         static void setUrlBytesOn(Banner bar, ByteString byteString) {
             bar.setUrlBytes(byteString);
         }
 
-        static void setUrlOn(Banner bar, String str) {
-            bar.setUrl(str);
+        static void setUrlOn(Banner bar, String value) {
+            bar.setUrl(value);
         }
 
         static Banner defaultInstance() {
@@ -6502,9 +6502,9 @@ public final class PbCommon {
         @Override
         MessageLite getDefaultInstanceForType();
 
-        String getPlaceHolders(int i);
+        String getPlaceHolders(int index);
 
-        ByteString getPlaceHoldersBytes(int i);
+        ByteString getPlaceHoldersBytes(int index);
 
         int getPlaceHoldersCount();
 

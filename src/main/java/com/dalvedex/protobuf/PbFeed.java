@@ -7875,9 +7875,9 @@ public final class PbFeed {
                 return this;
             }
 
-            public Builder addScreenShot(String str) {
+            public Builder addScreenShot(String value) {
                 copyOnWrite();
-                ReportFeedReq.applyAddScreenShot((ReportFeedReq) this.instance, str);
+                ReportFeedReq.applyAddScreenShot((ReportFeedReq) this.instance, value);
                 return this;
             }
 
@@ -8005,9 +8005,9 @@ public final class PbFeed {
                 return ((ReportFeedReq) this.instance).getToUid();
             }
 
-            public Builder setDescribe(String str) {
+            public Builder setDescribe(String value) {
                 copyOnWrite();
-                ReportFeedReq.applySetDescribe((ReportFeedReq) this.instance, str);
+                ReportFeedReq.applySetDescribe((ReportFeedReq) this.instance, value);
                 return this;
             }
 
@@ -8059,9 +8059,9 @@ public final class PbFeed {
                 return this;
             }
 
-            public Builder setScreenShot(int index, String str) {
+            public Builder setScreenShot(int index, String value) {
                 copyOnWrite();
-                ReportFeedReq.applySetScreenShot((ReportFeedReq) this.instance, index, str);
+                ReportFeedReq.applySetScreenShot((ReportFeedReq) this.instance, index, value);
                 return this;
             }
 
@@ -8090,8 +8090,8 @@ public final class PbFeed {
             reportFeedReq.addAllScreenShot(iterable);
         }
 
-        static void applyAddScreenShot(ReportFeedReq reportFeedReq, String str) {
-            reportFeedReq.addScreenShot(str);
+        static void applyAddScreenShot(ReportFeedReq reportFeedReq, String value) {
+            reportFeedReq.addScreenShot(value);
         }
 
         static void applyAddScreenShotBytes(ReportFeedReq reportFeedReq, ByteString byteString) {
@@ -8130,8 +8130,8 @@ public final class PbFeed {
             reportFeedReq.clearToUid();
         }
 
-        static void applySetDescribe(ReportFeedReq reportFeedReq, String str) {
-            reportFeedReq.setDescribe(str);
+        static void applySetDescribe(ReportFeedReq reportFeedReq, String value) {
+            reportFeedReq.setDescribe(value);
         }
 
         static void applySetDescribeBytes(ReportFeedReq reportFeedReq, ByteString byteString) {
@@ -8166,8 +8166,8 @@ public final class PbFeed {
             reportFeedReq.setReportTypeValue(value);
         }
 
-        static void applySetScreenShot(ReportFeedReq reportFeedReq, int index, String str) {
-            reportFeedReq.setScreenShot(index, str);
+        static void applySetScreenShot(ReportFeedReq reportFeedReq, int index, String value) {
+            reportFeedReq.setScreenShot(index, value);
         }
 
         static void applySetToUid(ReportFeedReq reportFeedReq, long value) {
@@ -8183,10 +8183,10 @@ public final class PbFeed {
             AbstractMessageLite.addAll(iterable, this.screenShot_);
         }
 
-        private void addScreenShot(String str) {
-            str.getClass();
+        private void addScreenShot(String value) {
+            value.getClass();
             ensureScreenShotIsMutable();
-            this.screenShot_.add(str);
+            this.screenShot_.add(value);
         }
 
         private void addScreenShotBytes(ByteString byteString) {
@@ -8258,9 +8258,9 @@ public final class PbFeed {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setDescribe(String str) {
-            str.getClass();
-            this.describe_ = str;
+        private void setDescribe(String value) {
+            value.getClass();
+            this.describe_ = value;
         }
 
         private void setDescribeBytes(ByteString byteString) {
@@ -8296,10 +8296,10 @@ public final class PbFeed {
             this.reportType_ = value;
         }
 
-        private void setScreenShot(int index, String str) {
-            str.getClass();
+        private void setScreenShot(int index, String value) {
+            value.getClass();
             ensureScreenShotIsMutable();
-            this.screenShot_.set(index, str);
+            this.screenShot_.set(index, value);
         }
 
         private void setToUid(long value) {
@@ -9835,9 +9835,9 @@ public final class PbFeed {
                 return ((DeleteFeedsReq) this.instance).getFeedId();
             }
 
-            public Builder setFeedId(long j10) {
+            public Builder setFeedId(long value) {
                 copyOnWrite();
-                DeleteFeedsReq.setFeedIdOf((DeleteFeedsReq) this.instance, j10);
+                DeleteFeedsReq.setFeedIdOf((DeleteFeedsReq) this.instance, value);
                 return this;
             }
 
@@ -9878,8 +9878,8 @@ public final class PbFeed {
             return parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        private void setFeedId(long j10) {
-            this.feedId_ = j10;
+        private void setFeedId(long value) {
+            this.feedId_ = value;
         }
 
         @Override
@@ -10070,9 +10070,9 @@ public final class PbFeed {
                 return this;
             }
 
-            public Builder setUnreadFeed(int i10) {
+            public Builder setUnreadFeed(int value) {
                 copyOnWrite();
-                LastFollowFeedRsp.setUnreadFeedOf((LastFollowFeedRsp) this.instance, i10);
+                LastFollowFeedRsp.setUnreadFeedOf((LastFollowFeedRsp) this.instance, value);
                 return this;
             }
 
@@ -10191,8 +10191,8 @@ public final class PbFeed {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setUnreadFeed(int i10) {
-            this.unreadFeed_ = i10;
+        private void setUnreadFeed(int value) {
+            this.unreadFeed_ = value;
         }
 
         @Override
@@ -11578,8 +11578,8 @@ public final class PbFeed {
             }
 
             @Override
-            public FeedPhoto getPhoto(int i) {
-                return ((CreateFeedsReq) this.instance).getPhoto(i);
+            public FeedPhoto getPhoto(int index) {
+                return ((CreateFeedsReq) this.instance).getPhoto(index);
             }
 
             @Override
@@ -11639,9 +11639,9 @@ public final class PbFeed {
                 return this;
             }
 
-            public Builder setExtend(String str) {
+            public Builder setExtend(String value) {
                 copyOnWrite();
-                setExtendOf((CreateFeedsReq) this.instance, str);
+                setExtendOf((CreateFeedsReq) this.instance, value);
                 return this;
             }
 
@@ -11651,9 +11651,9 @@ public final class PbFeed {
                 return this;
             }
 
-            public Builder setFeedTopicId(long j) {
+            public Builder setFeedTopicId(long value) {
                 copyOnWrite();
-                setFeedTopicIdOf((CreateFeedsReq) this.instance, j);
+                setFeedTopicIdOf((CreateFeedsReq) this.instance, value);
                 return this;
             }
 
@@ -11663,27 +11663,27 @@ public final class PbFeed {
                 return this;
             }
 
-            public Builder setHideLocationValue(int i) {
+            public Builder setHideLocationValue(int value) {
                 copyOnWrite();
-                applyHideLocationValue((CreateFeedsReq) this.instance, i);
+                applyHideLocationValue((CreateFeedsReq) this.instance, value);
                 return this;
             }
 
-            public Builder setLatitude(double d) {
+            public Builder setLatitude(double value) {
                 copyOnWrite();
-                applyLatitude((CreateFeedsReq) this.instance, d);
+                applyLatitude((CreateFeedsReq) this.instance, value);
                 return this;
             }
 
-            public Builder setLongitude(double d) {
+            public Builder setLongitude(double value) {
                 copyOnWrite();
-                applyLongitude((CreateFeedsReq) this.instance, d);
+                applyLongitude((CreateFeedsReq) this.instance, value);
                 return this;
             }
 
-            public Builder setPhoto(int i, FeedPhoto feedPhoto) {
+            public Builder setPhoto(int index, FeedPhoto feedPhoto) {
                 copyOnWrite();
-                applyPhoto((CreateFeedsReq) this.instance, i, feedPhoto);
+                applyPhoto((CreateFeedsReq) this.instance, index, feedPhoto);
                 return this;
             }
 
@@ -11693,15 +11693,15 @@ public final class PbFeed {
                 return this;
             }
 
-            public Builder setPrivacyValue(int i) {
+            public Builder setPrivacyValue(int value) {
                 copyOnWrite();
-                applyPrivacyValue((CreateFeedsReq) this.instance, i);
+                applyPrivacyValue((CreateFeedsReq) this.instance, value);
                 return this;
             }
 
-            public Builder setText(String str) {
+            public Builder setText(String value) {
                 copyOnWrite();
-                applyText((CreateFeedsReq) this.instance, str);
+                applyText((CreateFeedsReq) this.instance, value);
                 return this;
             }
 
@@ -11717,9 +11717,9 @@ public final class PbFeed {
                 return this;
             }
 
-            public Builder setTypeValue(int i) {
+            public Builder setTypeValue(int value) {
                 copyOnWrite();
-                applyTypeValue((CreateFeedsReq) this.instance, i);
+                applyTypeValue((CreateFeedsReq) this.instance, value);
                 return this;
             }
 
@@ -11729,9 +11729,9 @@ public final class PbFeed {
                 return this;
             }
 
-            public Builder setPhoto(int i, FeedPhoto.Builder builder) {
+            public Builder setPhoto(int index, FeedPhoto.Builder builder) {
                 copyOnWrite();
-                applyPhoto((CreateFeedsReq) this.instance, i, (FeedPhoto) builder.build());
+                applyPhoto((CreateFeedsReq) this.instance, index, (FeedPhoto) builder.build());
                 return this;
             }
 
@@ -11747,9 +11747,9 @@ public final class PbFeed {
                 return this;
             }
 
-            public Builder addPhoto(int i, FeedPhoto feedPhoto) {
+            public Builder addPhoto(int index, FeedPhoto feedPhoto) {
                 copyOnWrite();
-                addPhotoAt((CreateFeedsReq) this.instance, i, feedPhoto);
+                addPhotoAt((CreateFeedsReq) this.instance, index, feedPhoto);
                 return this;
             }
 
@@ -11759,9 +11759,9 @@ public final class PbFeed {
                 return this;
             }
 
-            public Builder addPhoto(int i, FeedPhoto.Builder builder) {
+            public Builder addPhoto(int index, FeedPhoto.Builder builder) {
                 copyOnWrite();
-                addPhotoAt((CreateFeedsReq) this.instance, i, (FeedPhoto) builder.build());
+                addPhotoAt((CreateFeedsReq) this.instance, index, (FeedPhoto) builder.build());
                 return this;
             }
 
@@ -11825,9 +11825,9 @@ public final class PbFeed {
                 return this;
             }
 
-            public Builder removePhoto(int i) {
+            public Builder removePhoto(int index) {
                 copyOnWrite();
-                removePhotoAt((CreateFeedsReq) this.instance, i);
+                removePhotoAt((CreateFeedsReq) this.instance, index);
                 return this;
             }
         }
@@ -11907,8 +11907,8 @@ public final class PbFeed {
         }
 
         @Override
-        public FeedPhoto getPhoto(int i) {
-            return (FeedPhoto) this.photo_.get(i);
+        public FeedPhoto getPhoto(int index) {
+            return (FeedPhoto) this.photo_.get(index);
         }
 
         @Override
@@ -11921,8 +11921,8 @@ public final class PbFeed {
             return this.photo_;
         }
 
-        public FeedPhotoOrBuilder getPhotoOrBuilder(int i) {
-            return (FeedPhotoOrBuilder) this.photo_.get(i);
+        public FeedPhotoOrBuilder getPhotoOrBuilder(int index) {
+            return (FeedPhotoOrBuilder) this.photo_.get(index);
         }
 
         public List<? extends FeedPhotoOrBuilder> getPhotoOrBuilderList() {
@@ -11977,10 +11977,10 @@ public final class PbFeed {
             this.photo_.add(feedPhoto);
         }
 
-        private void addPhoto(int i, FeedPhoto feedPhoto) {
+        private void addPhoto(int index, FeedPhoto feedPhoto) {
             feedPhoto.getClass();
             ensurePhotoIsMutable();
-            this.photo_.add(i, feedPhoto);
+            this.photo_.add(index, feedPhoto);
         }
 
         private void clearActivityInfo() {
@@ -12065,9 +12065,9 @@ public final class PbFeed {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void removePhoto(int i) {
+        private void removePhoto(int index) {
             ensurePhotoIsMutable();
-            this.photo_.remove(i);
+            this.photo_.remove(index);
         }
 
         private void setActivityInfo(ActivityInfo activityInfo) {
@@ -12075,9 +12075,9 @@ public final class PbFeed {
             this.activityInfo_ = activityInfo;
         }
 
-        private void setExtend(String str) {
-            str.getClass();
-            this.extend_ = str;
+        private void setExtend(String value) {
+            value.getClass();
+            this.extend_ = value;
         }
 
         private void setExtendBytes(ByteString byteString) {
@@ -12085,43 +12085,43 @@ public final class PbFeed {
             this.extend_ = byteString.toStringUtf8();
         }
 
-        private void setFeedTopicId(long j) {
-            this.feedTopicId_ = j;
+        private void setFeedTopicId(long value) {
+            this.feedTopicId_ = value;
         }
 
         private void setHideLocation(HideLocation hideLocation) {
             this.hideLocation_ = hideLocation.getNumber();
         }
 
-        private void setHideLocationValue(int i) {
-            this.hideLocation_ = i;
+        private void setHideLocationValue(int value) {
+            this.hideLocation_ = value;
         }
 
-        private void setLatitude(double d) {
-            this.latitude_ = d;
+        private void setLatitude(double value) {
+            this.latitude_ = value;
         }
 
-        private void setLongitude(double d) {
-            this.longitude_ = d;
+        private void setLongitude(double value) {
+            this.longitude_ = value;
         }
 
-        private void setPhoto(int i, FeedPhoto feedPhoto) {
+        private void setPhoto(int index, FeedPhoto feedPhoto) {
             feedPhoto.getClass();
             ensurePhotoIsMutable();
-            this.photo_.set(i, feedPhoto);
+            this.photo_.set(index, feedPhoto);
         }
 
         private void setPrivacy(CirclePrivacy circlePrivacy) {
             this.privacy_ = circlePrivacy.getNumber();
         }
 
-        private void setPrivacyValue(int i) {
-            this.privacy_ = i;
+        private void setPrivacyValue(int value) {
+            this.privacy_ = value;
         }
 
-        private void setText(String str) {
-            str.getClass();
-            this.text_ = str;
+        private void setText(String value) {
+            value.getClass();
+            this.text_ = value;
         }
 
         private void setTextBytes(ByteString byteString) {
@@ -12133,8 +12133,8 @@ public final class PbFeed {
             this.type_ = circleType.getNumber();
         }
 
-        private void setTypeValue(int i) {
-            this.type_ = i;
+        private void setTypeValue(int value) {
+            this.type_ = value;
         }
 
         // Static accessors through which the Builder reaches the private mutators.
@@ -12142,8 +12142,8 @@ public final class PbFeed {
             createFeedsReq.addAllPhoto(iterable);
         }
 
-        static void addPhotoAt(CreateFeedsReq createFeedsReq, int i, FeedPhoto feedPhoto) {
-            createFeedsReq.addPhoto(i, feedPhoto);
+        static void addPhotoAt(CreateFeedsReq createFeedsReq, int index, FeedPhoto feedPhoto) {
+            createFeedsReq.addPhoto(index, feedPhoto);
         }
 
         static void addPhotoTo(CreateFeedsReq createFeedsReq, FeedPhoto feedPhoto) {
@@ -12154,8 +12154,8 @@ public final class PbFeed {
             createFeedsReq.mergeActivityInfo(activityInfo);
         }
 
-        static void removePhotoAt(CreateFeedsReq createFeedsReq, int i) {
-            createFeedsReq.removePhoto(i);
+        static void removePhotoAt(CreateFeedsReq createFeedsReq, int index) {
+            createFeedsReq.removePhoto(index);
         }
 
         static void resetActivityInfo(CreateFeedsReq createFeedsReq) {
@@ -12206,12 +12206,12 @@ public final class PbFeed {
             createFeedsReq.setExtendBytes(byteString);
         }
 
-        static void setExtendOf(CreateFeedsReq createFeedsReq, String str) {
-            createFeedsReq.setExtend(str);
+        static void setExtendOf(CreateFeedsReq createFeedsReq, String value) {
+            createFeedsReq.setExtend(value);
         }
 
-        static void setFeedTopicIdOf(CreateFeedsReq createFeedsReq, long j) {
-            createFeedsReq.setFeedTopicId(j);
+        static void setFeedTopicIdOf(CreateFeedsReq createFeedsReq, long value) {
+            createFeedsReq.setFeedTopicId(value);
         }
 
         public static CreateFeedsReq parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -12262,32 +12262,32 @@ public final class PbFeed {
             createFeedsReq.setHideLocation(hideLocation);
         }
 
-        static void applyHideLocationValue(CreateFeedsReq createFeedsReq, int i) {
-            createFeedsReq.setHideLocationValue(i);
+        static void applyHideLocationValue(CreateFeedsReq createFeedsReq, int value) {
+            createFeedsReq.setHideLocationValue(value);
         }
 
-        static void applyLatitude(CreateFeedsReq createFeedsReq, double d) {
-            createFeedsReq.setLatitude(d);
+        static void applyLatitude(CreateFeedsReq createFeedsReq, double value) {
+            createFeedsReq.setLatitude(value);
         }
 
-        static void applyLongitude(CreateFeedsReq createFeedsReq, double d) {
-            createFeedsReq.setLongitude(d);
+        static void applyLongitude(CreateFeedsReq createFeedsReq, double value) {
+            createFeedsReq.setLongitude(value);
         }
 
-        static void applyPhoto(CreateFeedsReq createFeedsReq, int i, FeedPhoto feedPhoto) {
-            createFeedsReq.setPhoto(i, feedPhoto);
+        static void applyPhoto(CreateFeedsReq createFeedsReq, int index, FeedPhoto feedPhoto) {
+            createFeedsReq.setPhoto(index, feedPhoto);
         }
 
         static void applyPrivacy(CreateFeedsReq createFeedsReq, CirclePrivacy circlePrivacy) {
             createFeedsReq.setPrivacy(circlePrivacy);
         }
 
-        static void applyPrivacyValue(CreateFeedsReq createFeedsReq, int i) {
-            createFeedsReq.setPrivacyValue(i);
+        static void applyPrivacyValue(CreateFeedsReq createFeedsReq, int value) {
+            createFeedsReq.setPrivacyValue(value);
         }
 
-        static void applyText(CreateFeedsReq createFeedsReq, String str) {
-            createFeedsReq.setText(str);
+        static void applyText(CreateFeedsReq createFeedsReq, String value) {
+            createFeedsReq.setText(value);
         }
 
         static void applyTextBytes(CreateFeedsReq createFeedsReq, ByteString byteString) {
@@ -12298,8 +12298,8 @@ public final class PbFeed {
             createFeedsReq.setType(circleType);
         }
 
-        static void applyTypeValue(CreateFeedsReq createFeedsReq, int i) {
-            createFeedsReq.setTypeValue(i);
+        static void applyTypeValue(CreateFeedsReq createFeedsReq, int value) {
+            createFeedsReq.setTypeValue(value);
         }
     }
 
@@ -12379,9 +12379,9 @@ public final class PbFeed {
         return ((FeedPhoto) this.instance).getWidth();
       }
 
-      public Builder setFid(String str) {
+      public Builder setFid(String value) {
         copyOnWrite();
-        FeedPhoto.setFidOf((FeedPhoto) this.instance, str);
+        FeedPhoto.setFidOf((FeedPhoto) this.instance, value);
         return this;
       }
 
@@ -12391,15 +12391,15 @@ public final class PbFeed {
         return this;
       }
 
-      public Builder setHeight(int i) {
+      public Builder setHeight(int value) {
         copyOnWrite();
-        FeedPhoto.setHeightOf((FeedPhoto) this.instance, i);
+        FeedPhoto.setHeightOf((FeedPhoto) this.instance, value);
         return this;
       }
 
-      public Builder setWidth(int i) {
+      public Builder setWidth(int value) {
         copyOnWrite();
-        FeedPhoto.setWidthOf((FeedPhoto) this.instance, i);
+        FeedPhoto.setWidthOf((FeedPhoto) this.instance, value);
         return this;
       }
     }
@@ -12442,20 +12442,20 @@ public final class PbFeed {
       feedPhoto.clearWidth();
     }
 
-    static void setFidOf(FeedPhoto feedPhoto, String str) {
-      feedPhoto.setFid(str);
+    static void setFidOf(FeedPhoto feedPhoto, String value) {
+      feedPhoto.setFid(value);
     }
 
     static void setFidBytesOf(FeedPhoto feedPhoto, ByteString byteString) {
       feedPhoto.setFidBytes(byteString);
     }
 
-    static void setHeightOf(FeedPhoto feedPhoto, int i) {
-      feedPhoto.setHeight(i);
+    static void setHeightOf(FeedPhoto feedPhoto, int value) {
+      feedPhoto.setHeight(value);
     }
 
-    static void setWidthOf(FeedPhoto feedPhoto, int i) {
-      feedPhoto.setWidth(i);
+    static void setWidthOf(FeedPhoto feedPhoto, int value) {
+      feedPhoto.setWidth(value);
     }
 
     public static Builder newBuilder() {
@@ -12478,9 +12478,9 @@ public final class PbFeed {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setFid(String str) {
-      str.getClass();
-      this.fid_ = str;
+    private void setFid(String value) {
+      value.getClass();
+      this.fid_ = value;
     }
 
     private void setFidBytes(ByteString byteString) {
@@ -12488,12 +12488,12 @@ public final class PbFeed {
       this.fid_ = byteString.toStringUtf8();
     }
 
-    private void setHeight(int i) {
-      this.height_ = i;
+    private void setHeight(int value) {
+      this.height_ = value;
     }
 
-    private void setWidth(int i) {
-      this.width_ = i;
+    private void setWidth(int value) {
+      this.width_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -12752,8 +12752,8 @@ public final class PbFeed {
       feedInfo.mergeOnlineInfo(userOnlineInfo);
     }
 
-    static void applyRemovePhotoAt(FeedInfo feedInfo, int i) {
-      feedInfo.removePhotos(i);
+    static void applyRemovePhotoAt(FeedInfo feedInfo, int index) {
+      feedInfo.removePhotos(index);
     }
 
     static void applySetActivityInfo(FeedInfo feedInfo, ActivityInfo activityInfo) {
@@ -12768,28 +12768,28 @@ public final class PbFeed {
       feedInfo.setChatStarTag(chatStarCertificationTag);
     }
 
-    static void applySetCreateTime(FeedInfo feedInfo, long j) {
-      feedInfo.setCreateTime(j);
+    static void applySetCreateTime(FeedInfo feedInfo, long value) {
+      feedInfo.setCreateTime(value);
     }
 
-    static void applySetFeedCommentCount(FeedInfo feedInfo, long j) {
-      feedInfo.setFeedCommentCount(j);
+    static void applySetFeedCommentCount(FeedInfo feedInfo, long value) {
+      feedInfo.setFeedCommentCount(value);
     }
 
-    static void applySetFeedId(FeedInfo feedInfo, long j) {
-      feedInfo.setFeedId(j);
+    static void applySetFeedId(FeedInfo feedInfo, long value) {
+      feedInfo.setFeedId(value);
     }
 
-    static void applySetFeedLike(FeedInfo feedInfo, boolean z) {
-      feedInfo.setFeedLike(z);
+    static void applySetFeedLike(FeedInfo feedInfo, boolean value) {
+      feedInfo.setFeedLike(value);
     }
 
-    static void applySetFeedLikeCount(FeedInfo feedInfo, long j) {
-      feedInfo.setFeedLikeCount(j);
+    static void applySetFeedLikeCount(FeedInfo feedInfo, long value) {
+      feedInfo.setFeedLikeCount(value);
     }
 
-    static void applySetFeedText(FeedInfo feedInfo, String str) {
-      feedInfo.setFeedText(str);
+    static void applySetFeedText(FeedInfo feedInfo, String value) {
+      feedInfo.setFeedText(value);
     }
 
     static void applySetFeedTextBytes(FeedInfo feedInfo, ByteString byteString) {
@@ -12800,32 +12800,32 @@ public final class PbFeed {
       feedInfo.setFeedTopic(feedTopicInfo);
     }
 
-    static void applySetFeedType(FeedInfo feedInfo, int i) {
-      feedInfo.setFeedType(i);
+    static void applySetFeedType(FeedInfo feedInfo, int value) {
+      feedInfo.setFeedType(value);
     }
 
-    static void applySetLike(FeedInfo feedInfo, boolean z) {
-      feedInfo.setLike(z);
+    static void applySetLike(FeedInfo feedInfo, boolean value) {
+      feedInfo.setLike(value);
     }
 
     static void applySetOnlineInfo(FeedInfo feedInfo, PbServiceUser.UserOnlineInfo userOnlineInfo) {
       feedInfo.setOnlineInfo(userOnlineInfo);
     }
 
-    static void applySetPhotoAt(FeedInfo feedInfo, int i, FeedPhoto feedPhoto) {
-      feedInfo.setPhotos(i, feedPhoto);
+    static void applySetPhotoAt(FeedInfo feedInfo, int index, FeedPhoto feedPhoto) {
+      feedInfo.setPhotos(index, feedPhoto);
     }
 
-    static void applySetPostTime(FeedInfo feedInfo, String str) {
-      feedInfo.setPostTime(str);
+    static void applySetPostTime(FeedInfo feedInfo, String value) {
+      feedInfo.setPostTime(value);
     }
 
     static void applySetPostTimeBytes(FeedInfo feedInfo, ByteString byteString) {
       feedInfo.setPostTimeBytes(byteString);
     }
 
-    static void applySetRelation(FeedInfo feedInfo, int i) {
-      feedInfo.setRelation(i);
+    static void applySetRelation(FeedInfo feedInfo, int value) {
+      feedInfo.setRelation(value);
     }
 
     static FeedInfo defaultInstance() {
@@ -12922,8 +12922,8 @@ public final class PbFeed {
       feedInfo.addAllPhotos(iterable);
     }
 
-    static void addPhotoAtTo(FeedInfo feedInfo, int i, FeedPhoto feedPhoto) {
-      feedInfo.addPhotos(i, feedPhoto);
+    static void addPhotoAtTo(FeedInfo feedInfo, int index, FeedPhoto feedPhoto) {
+      feedInfo.addPhotos(index, feedPhoto);
     }
 
     static void addPhotoTo(FeedInfo feedInfo, FeedPhoto feedPhoto) {
@@ -13028,9 +13028,9 @@ public final class PbFeed {
       feedInfo.clearFeedLikeCount();
     }
 
-    private void removePhotos(int i) {
+    private void removePhotos(int index) {
       ensurePhotosIsMutable();
-      this.photos_.remove(i);
+      this.photos_.remove(index);
     }
 
     static void resetFeedText(FeedInfo feedInfo) {
@@ -13052,29 +13052,29 @@ public final class PbFeed {
       this.chatStarTag_ = chatStarCertificationTag;
     }
 
-    private void setCreateTime(long j) {
-      this.createTime_ = j;
+    private void setCreateTime(long value) {
+      this.createTime_ = value;
     }
 
-    private void setFeedCommentCount(long j) {
-      this.feedCommentCount_ = j;
+    private void setFeedCommentCount(long value) {
+      this.feedCommentCount_ = value;
     }
 
-    private void setFeedId(long j) {
-      this.feedId_ = j;
+    private void setFeedId(long value) {
+      this.feedId_ = value;
     }
 
-    private void setFeedLike(boolean z) {
-      this.feedLike_ = z;
+    private void setFeedLike(boolean value) {
+      this.feedLike_ = value;
     }
 
-    private void setFeedLikeCount(long j) {
-      this.feedLikeCount_ = j;
+    private void setFeedLikeCount(long value) {
+      this.feedLikeCount_ = value;
     }
 
-    private void setFeedText(String str) {
-      str.getClass();
-      this.feedText_ = str;
+    private void setFeedText(String value) {
+      value.getClass();
+      this.feedText_ = value;
     }
 
     private void setFeedTextBytes(ByteString byteString) {
@@ -13087,12 +13087,12 @@ public final class PbFeed {
       this.feedTopic_ = feedTopicInfo;
     }
 
-    private void setFeedType(int i) {
-      this.feedType_ = i;
+    private void setFeedType(int value) {
+      this.feedType_ = value;
     }
 
-    private void setLike(boolean z) {
-      this.like_ = z;
+    private void setLike(boolean value) {
+      this.like_ = value;
     }
 
     private void setOnlineInfo(PbServiceUser.UserOnlineInfo userOnlineInfo) {
@@ -13100,10 +13100,10 @@ public final class PbFeed {
       this.onlineInfo_ = userOnlineInfo;
     }
 
-    private void setPhotos(int i, FeedPhoto feedPhoto) {
+    private void setPhotos(int index, FeedPhoto feedPhoto) {
       feedPhoto.getClass();
       ensurePhotosIsMutable();
-      this.photos_.set(i, feedPhoto);
+      this.photos_.set(index, feedPhoto);
     }
 
     public static final class Builder extends
@@ -13932,36 +13932,36 @@ public final class PbFeed {
         feedInfo.mergeFeedTopic(feedTopicInfo);
     }
 
-    static void accessRemovePhotos(FeedInfo feedInfo, int i) {
-        feedInfo.removePhotos(i);
+    static void accessRemovePhotos(FeedInfo feedInfo, int index) {
+        feedInfo.removePhotos(index);
     }
 
     static void accessSetActivityInfo(FeedInfo feedInfo, ActivityInfo activityInfo) {
         feedInfo.setActivityInfo(activityInfo);
     }
 
-    static void accessSetCreateTime(FeedInfo feedInfo, long j) {
-        feedInfo.setCreateTime(j);
+    static void accessSetCreateTime(FeedInfo feedInfo, long value) {
+        feedInfo.setCreateTime(value);
     }
 
-    static void accessSetFeedCommentCount(FeedInfo feedInfo, long j) {
-        feedInfo.setFeedCommentCount(j);
+    static void accessSetFeedCommentCount(FeedInfo feedInfo, long value) {
+        feedInfo.setFeedCommentCount(value);
     }
 
-    static void accessSetFeedId(FeedInfo feedInfo, long j) {
-        feedInfo.setFeedId(j);
+    static void accessSetFeedId(FeedInfo feedInfo, long value) {
+        feedInfo.setFeedId(value);
     }
 
-    static void accessSetFeedLike(FeedInfo feedInfo, boolean z) {
-        feedInfo.setFeedLike(z);
+    static void accessSetFeedLike(FeedInfo feedInfo, boolean value) {
+        feedInfo.setFeedLike(value);
     }
 
-    static void accessSetFeedLikeCount(FeedInfo feedInfo, long j) {
-        feedInfo.setFeedLikeCount(j);
+    static void accessSetFeedLikeCount(FeedInfo feedInfo, long value) {
+        feedInfo.setFeedLikeCount(value);
     }
 
-    static void accessSetFeedText(FeedInfo feedInfo, String str) {
-        feedInfo.setFeedText(str);
+    static void accessSetFeedText(FeedInfo feedInfo, String value) {
+        feedInfo.setFeedText(value);
     }
 
     static void accessSetFeedTextBytes(FeedInfo feedInfo, ByteString byteString) {
@@ -13972,16 +13972,16 @@ public final class PbFeed {
         feedInfo.setFeedTopic(feedTopicInfo);
     }
 
-    static void accessSetFeedType(FeedInfo feedInfo, int i) {
-        feedInfo.setFeedType(i);
+    static void accessSetFeedType(FeedInfo feedInfo, int value) {
+        feedInfo.setFeedType(value);
     }
 
-    static void accessSetLike(FeedInfo feedInfo, boolean z) {
-        feedInfo.setLike(z);
+    static void accessSetLike(FeedInfo feedInfo, boolean value) {
+        feedInfo.setLike(value);
     }
 
-    static void accessSetPhotos(FeedInfo feedInfo, int i, FeedPhoto feedPhoto) {
-        feedInfo.setPhotos(i, feedPhoto);
+    static void accessSetPhotos(FeedInfo feedInfo, int index, FeedPhoto feedPhoto) {
+        feedInfo.setPhotos(index, feedPhoto);
     }
 
     static void accessSetPostTime(FeedInfo feedInfo, String value) {

@@ -50,21 +50,21 @@ public final class PbGirlChat {
         public static final int kGirlChatNewUserRegisterPopupsNty_VALUE = 8;
         public static final int kGirlChatTodayIncomeChangeNty_VALUE = 3;
         private static final Internal.EnumLiteMap<GirlChatClassify> internalValueMap = new Internal.EnumLiteMap<GirlChatClassify>() {
-            public GirlChatClassify findValueByNumber(int i) {
-                return GirlChatClassify.forNumber(i);
+            public GirlChatClassify findValueByNumber(int number) {
+                return GirlChatClassify.forNumber(number);
             }
         };
         private final int value;
 
-        private GirlChatClassify(int i) {
-            this.value = i;
+        private GirlChatClassify(int value) {
+            this.value = value;
         }
 
-        public static GirlChatClassify forNumber(int i) {
-            if (i == 0) {
+        public static GirlChatClassify forNumber(int value) {
+            if (value == 0) {
                 return kGirlChatClassifyUnknown;
             }
-            switch (i) {
+            switch (value) {
                 case 2:
                     return kGirlChatCPScoreChangeNty;
                 case 3:
@@ -97,8 +97,8 @@ public final class PbGirlChat {
         }
 
         @Deprecated
-        public static GirlChatClassify valueOf(int i) {
-            return forNumber(i);
+        public static GirlChatClassify valueOf(int value) {
+            return forNumber(value);
         }
 
         public final int getNumber() {
@@ -114,8 +114,8 @@ public final class PbGirlChat {
             private GirlChatClassifyVerifier() {
             }
 
-            public boolean isInRange(int i) {
-                return GirlChatClassify.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return GirlChatClassify.forNumber(number) != null;
             }
         }
     }
@@ -2446,9 +2446,9 @@ public final class PbGirlChat {
 
         ByteString getLinkBytes();
 
-        String getShowText(int i);
+        String getShowText(int index);
 
-        ByteString getShowTextBytes(int i);
+        ByteString getShowTextBytes(int index);
 
         int getShowTextCount();
 

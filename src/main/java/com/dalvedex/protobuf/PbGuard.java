@@ -57,8 +57,8 @@ public final class PbGuard {
         public static final int GuardCancel_VALUE = 2;
         private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
             @Override
-            public GuardType findValueByNumber(int i) {
-                return GuardType.forNumber(i);
+            public GuardType findValueByNumber(int number) {
+                return GuardType.forNumber(number);
             }
         };
         private final int value;
@@ -67,14 +67,14 @@ public final class PbGuard {
             static final Internal.EnumVerifier INSTANCE = new GuardTypeVerifier();
 
             @Override
-            public boolean isInRange(int i) {
-                return GuardType.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return GuardType.forNumber(number) != null;
             }
         }
 
         @Deprecated
-        public static GuardType valueOf(int i) {
-            return forNumber(i);
+        public static GuardType valueOf(int value) {
+            return forNumber(value);
         }
 
         @Override
@@ -85,14 +85,14 @@ public final class PbGuard {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
-        public static GuardType forNumber(int i) {
-            if (i == 0) {
+        public static GuardType forNumber(int value) {
+            if (value == 0) {
                 return Default;
             }
-            if (i == 1) {
+            if (value == 1) {
                 return GuardBid;
             }
-            if (i != 2) {
+            if (value != 2) {
                 return null;
             }
             return GuardCancel;
@@ -106,8 +106,8 @@ public final class PbGuard {
             return GuardTypeVerifier.INSTANCE;
         }
 
-        private GuardType(int i) {
-            this.value = i;
+        private GuardType(int value) {
+            this.value = value;
         }
     }
 
@@ -142,8 +142,8 @@ public final class PbGuard {
             this.guardType_ = guardType.getNumber();
         }
 
-        private void setGuardTypeValue(int i) {
-            this.guardType_ = i;
+        private void setGuardTypeValue(int value) {
+            this.guardType_ = value;
         }
 
         private void setToGuardUid(long value) {
@@ -288,9 +288,9 @@ public final class PbGuard {
                 return ((GuardBidReq) this.instance).getGuardTypeValue();
             }
 
-            public Builder setGuardTypeValue(int i) {
+            public Builder setGuardTypeValue(int value) {
                 copyOnWrite();
-                ((GuardBidReq) this.instance).setGuardTypeValue(i);
+                ((GuardBidReq) this.instance).setGuardTypeValue(value);
                 return this;
             }
         }
@@ -1235,12 +1235,12 @@ public final class PbGuard {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        private void setDistance(int i) {
-            this.distance_ = i;
+        private void setDistance(int value) {
+            this.distance_ = value;
         }
 
-        private void setRank(int i) {
-            this.rank_ = i;
+        private void setRank(int value) {
+            this.rank_ = value;
         }
 
         private void setValue(long value) {
@@ -1357,9 +1357,9 @@ public final class PbGuard {
                 return ((SelfRankInfo) this.instance).getDistance();
             }
 
-            public Builder setDistance(int i) {
+            public Builder setDistance(int value) {
                 copyOnWrite();
-                ((SelfRankInfo) this.instance).setDistance(i);
+                ((SelfRankInfo) this.instance).setDistance(value);
                 return this;
             }
 
@@ -1374,9 +1374,9 @@ public final class PbGuard {
                 return ((SelfRankInfo) this.instance).getRank();
             }
 
-            public Builder setRank(int i) {
+            public Builder setRank(int value) {
                 copyOnWrite();
-                ((SelfRankInfo) this.instance).setRank(i);
+                ((SelfRankInfo) this.instance).setRank(value);
                 return this;
             }
 
@@ -1456,10 +1456,10 @@ public final class PbGuard {
             this.userInfo_.add(listUser);
         }
 
-        private void addUserInfo(int i, PbServiceUser.ListUser listUser) {
+        private void addUserInfo(int index, PbServiceUser.ListUser listUser) {
             listUser.getClass();
             ensureUserInfoIsMutable();
-            this.userInfo_.add(i, listUser);
+            this.userInfo_.add(index, listUser);
         }
 
         private void clearGuardianInstructionH5() {
@@ -1497,14 +1497,14 @@ public final class PbGuard {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        private void removeUserInfo(int i) {
+        private void removeUserInfo(int index) {
             ensureUserInfoIsMutable();
-            this.userInfo_.remove(i);
+            this.userInfo_.remove(index);
         }
 
-        private void setGuardianInstructionH5(String str) {
-            str.getClass();
-            this.guardianInstructionH5_ = str;
+        private void setGuardianInstructionH5(String value) {
+            value.getClass();
+            this.guardianInstructionH5_ = value;
         }
 
         private void setGuardianInstructionH5Bytes(ByteString byteString) {
@@ -1526,10 +1526,10 @@ public final class PbGuard {
             this.selfRank_ = selfRankInfo;
         }
 
-        private void setUserInfo(int i, PbServiceUser.ListUser listUser) {
+        private void setUserInfo(int index, PbServiceUser.ListUser listUser) {
             listUser.getClass();
             ensureUserInfoIsMutable();
-            this.userInfo_.set(i, listUser);
+            this.userInfo_.set(index, listUser);
         }
 
         public static GuardListRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -1642,19 +1642,19 @@ public final class PbGuard {
             }
 
             @Override
-            public PbServiceUser.ListUser getUserInfo(int i) {
-                return ((GuardListRsp) this.instance).getUserInfo(i);
+            public PbServiceUser.ListUser getUserInfo(int index) {
+                return ((GuardListRsp) this.instance).getUserInfo(index);
             }
 
-            public Builder setUserInfo(int i, PbServiceUser.ListUser listUser) {
+            public Builder setUserInfo(int index, PbServiceUser.ListUser listUser) {
                 copyOnWrite();
-                ((GuardListRsp) this.instance).setUserInfo(i, listUser);
+                ((GuardListRsp) this.instance).setUserInfo(index, listUser);
                 return this;
             }
 
-            public Builder setUserInfo(int i, PbServiceUser.ListUser.Builder builder) {
+            public Builder setUserInfo(int index, PbServiceUser.ListUser.Builder builder) {
                 copyOnWrite();
-                ((GuardListRsp) this.instance).setUserInfo(i, (PbServiceUser.ListUser) builder.build());
+                ((GuardListRsp) this.instance).setUserInfo(index, (PbServiceUser.ListUser) builder.build());
                 return this;
             }
 
@@ -1664,9 +1664,9 @@ public final class PbGuard {
                 return this;
             }
 
-            public Builder addUserInfo(int i, PbServiceUser.ListUser listUser) {
+            public Builder addUserInfo(int index, PbServiceUser.ListUser listUser) {
                 copyOnWrite();
-                ((GuardListRsp) this.instance).addUserInfo(i, listUser);
+                ((GuardListRsp) this.instance).addUserInfo(index, listUser);
                 return this;
             }
 
@@ -1676,9 +1676,9 @@ public final class PbGuard {
                 return this;
             }
 
-            public Builder addUserInfo(int i, PbServiceUser.ListUser.Builder builder) {
+            public Builder addUserInfo(int index, PbServiceUser.ListUser.Builder builder) {
                 copyOnWrite();
-                ((GuardListRsp) this.instance).addUserInfo(i, (PbServiceUser.ListUser) builder.build());
+                ((GuardListRsp) this.instance).addUserInfo(index, (PbServiceUser.ListUser) builder.build());
                 return this;
             }
 
@@ -1694,9 +1694,9 @@ public final class PbGuard {
                 return this;
             }
 
-            public Builder removeUserInfo(int i) {
+            public Builder removeUserInfo(int index) {
                 copyOnWrite();
-                ((GuardListRsp) this.instance).removeUserInfo(i);
+                ((GuardListRsp) this.instance).removeUserInfo(index);
                 return this;
             }
 
@@ -1767,9 +1767,9 @@ public final class PbGuard {
                 return ((GuardListRsp) this.instance).getGuardianInstructionH5Bytes();
             }
 
-            public Builder setGuardianInstructionH5(String str) {
+            public Builder setGuardianInstructionH5(String value) {
                 copyOnWrite();
-                ((GuardListRsp) this.instance).setGuardianInstructionH5(str);
+                ((GuardListRsp) this.instance).setGuardianInstructionH5(value);
                 return this;
             }
 
@@ -1815,8 +1815,8 @@ public final class PbGuard {
         }
 
         @Override
-        public PbServiceUser.ListUser getUserInfo(int i) {
-            return (PbServiceUser.ListUser) this.userInfo_.get(i);
+        public PbServiceUser.ListUser getUserInfo(int index) {
+            return (PbServiceUser.ListUser) this.userInfo_.get(index);
         }
 
         @Override
@@ -1824,8 +1824,8 @@ public final class PbGuard {
             return this.userInfo_;
         }
 
-        public PbServiceUser.ListUserOrBuilder getUserInfoOrBuilder(int i) {
-            return (PbServiceUser.ListUserOrBuilder) this.userInfo_.get(i);
+        public PbServiceUser.ListUserOrBuilder getUserInfoOrBuilder(int index) {
+            return (PbServiceUser.ListUserOrBuilder) this.userInfo_.get(index);
         }
 
         public List<? extends PbServiceUser.ListUserOrBuilder> getUserInfoOrBuilderList() {
@@ -1909,7 +1909,7 @@ public final class PbGuard {
 
         SelfRankInfo getSelfRank();
 
-        PbServiceUser.ListUser getUserInfo(int i);
+        PbServiceUser.ListUser getUserInfo(int index);
 
         int getUserInfoCount();
 
@@ -1948,8 +1948,8 @@ public final class PbGuard {
             this.rankingType_ = rankingType.getNumber();
         }
 
-        private void setRankingTypeValue(int i) {
-            this.rankingType_ = i;
+        private void setRankingTypeValue(int value) {
+            this.rankingType_ = value;
         }
 
         public static GuarderRankingReqExtend parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -2073,9 +2073,9 @@ public final class PbGuard {
                 return ((GuarderRankingReqExtend) this.instance).getRankingTypeValue();
             }
 
-            public Builder setRankingTypeValue(int i) {
+            public Builder setRankingTypeValue(int value) {
                 copyOnWrite();
-                ((GuarderRankingReqExtend) this.instance).setRankingTypeValue(i);
+                ((GuarderRankingReqExtend) this.instance).setRankingTypeValue(value);
                 return this;
             }
         }
@@ -2793,9 +2793,9 @@ public final class PbGuard {
             }
         }
 
-        private void setAvatarFrame(String str) {
-            str.getClass();
-            this.avatarFrame_ = str;
+        private void setAvatarFrame(String value) {
+            value.getClass();
+            this.avatarFrame_ = value;
         }
 
         private void setAvatarFrameBytes(ByteString byteString) {
@@ -2824,8 +2824,8 @@ public final class PbGuard {
             this.rank_ = value;
         }
 
-        private void setShowMode(int i) {
-            this.showMode_ = i;
+        private void setShowMode(int value) {
+            this.showMode_ = value;
         }
 
         private void setUserInfo(PbServiceUser.UserBasicInfo userBasicInfo) {
@@ -2943,9 +2943,9 @@ public final class PbGuard {
                 return ((GuarderRankingElem) this.instance).getShowMode();
             }
 
-            public Builder setShowMode(int i) {
+            public Builder setShowMode(int value) {
                 copyOnWrite();
-                ((GuarderRankingElem) this.instance).setShowMode(i);
+                ((GuarderRankingElem) this.instance).setShowMode(value);
                 return this;
             }
 
@@ -3051,9 +3051,9 @@ public final class PbGuard {
                 return ((GuarderRankingElem) this.instance).getRank();
             }
 
-            public Builder setAvatarFrame(String str) {
+            public Builder setAvatarFrame(String value) {
                 copyOnWrite();
-                ((GuarderRankingElem) this.instance).setAvatarFrame(str);
+                ((GuarderRankingElem) this.instance).setAvatarFrame(value);
                 return this;
             }
 
@@ -3239,16 +3239,16 @@ public final class PbGuard {
             this.ele_.add(guarderRankingElem);
         }
 
-        private void addEle(int i, GuarderRankingElem guarderRankingElem) {
+        private void addEle(int index, GuarderRankingElem guarderRankingElem) {
             guarderRankingElem.getClass();
             ensureEleIsMutable();
-            this.ele_.add(i, guarderRankingElem);
+            this.ele_.add(index, guarderRankingElem);
         }
 
-        private void addResource(String str) {
-            str.getClass();
+        private void addResource(String value) {
+            value.getClass();
             ensureResourceIsMutable();
-            this.resource_.add(str);
+            this.resource_.add(value);
         }
 
         private void addResourceBytes(ByteString byteString) {
@@ -3307,9 +3307,9 @@ public final class PbGuard {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        private void removeEle(int i) {
+        private void removeEle(int index) {
             ensureEleIsMutable();
-            this.ele_.remove(i);
+            this.ele_.remove(index);
         }
 
         private void mergeRspHead(PbCommon.RspHead rspHead) {
@@ -3332,15 +3332,15 @@ public final class PbGuard {
             }
         }
 
-        private void setEle(int i, GuarderRankingElem guarderRankingElem) {
+        private void setEle(int index, GuarderRankingElem guarderRankingElem) {
             guarderRankingElem.getClass();
             ensureEleIsMutable();
-            this.ele_.set(i, guarderRankingElem);
+            this.ele_.set(index, guarderRankingElem);
         }
 
-        private void setLink(String str) {
-            str.getClass();
-            this.link_ = str;
+        private void setLink(String value) {
+            value.getClass();
+            this.link_ = value;
         }
 
         private void setLinkBytes(ByteString byteString) {
@@ -3352,10 +3352,10 @@ public final class PbGuard {
             this.nextIndex_ = value;
         }
 
-        private void setResource(int i, String str) {
-            str.getClass();
+        private void setResource(int index, String value) {
+            value.getClass();
             ensureResourceIsMutable();
-            this.resource_.set(i, str);
+            this.resource_.set(index, value);
         }
 
         private void setRspHead(PbCommon.RspHead rspHead) {
@@ -3363,9 +3363,9 @@ public final class PbGuard {
             this.rspHead_ = rspHead;
         }
 
-        private void setRule(String str) {
-            str.getClass();
-            this.rule_ = str;
+        private void setRule(String value) {
+            value.getClass();
+            this.rule_ = value;
         }
 
         private void setRuleBytes(ByteString byteString) {
@@ -3573,8 +3573,8 @@ public final class PbGuard {
             }
 
             @Override
-            public GuarderRankingElem getEle(int i) {
-                return ((GuardRankRsp) this.instance).getEle(i);
+            public GuarderRankingElem getEle(int index) {
+                return ((GuardRankRsp) this.instance).getEle(index);
             }
 
             public Builder clearEle() {
@@ -3583,21 +3583,21 @@ public final class PbGuard {
                 return this;
             }
 
-            public Builder removeEle(int i) {
+            public Builder removeEle(int index) {
                 copyOnWrite();
-                ((GuardRankRsp) this.instance).removeEle(i);
+                ((GuardRankRsp) this.instance).removeEle(index);
                 return this;
             }
 
-            public Builder setEle(int i, GuarderRankingElem guarderRankingElem) {
+            public Builder setEle(int index, GuarderRankingElem guarderRankingElem) {
                 copyOnWrite();
-                ((GuardRankRsp) this.instance).setEle(i, guarderRankingElem);
+                ((GuardRankRsp) this.instance).setEle(index, guarderRankingElem);
                 return this;
             }
 
-            public Builder setEle(int i, GuarderRankingElem.Builder builder) {
+            public Builder setEle(int index, GuarderRankingElem.Builder builder) {
                 copyOnWrite();
-                ((GuardRankRsp) this.instance).setEle(i, (GuarderRankingElem) builder.build());
+                ((GuardRankRsp) this.instance).setEle(index, (GuarderRankingElem) builder.build());
                 return this;
             }
 
@@ -3607,9 +3607,9 @@ public final class PbGuard {
                 return this;
             }
 
-            public Builder addEle(int i, GuarderRankingElem guarderRankingElem) {
+            public Builder addEle(int index, GuarderRankingElem guarderRankingElem) {
                 copyOnWrite();
-                ((GuardRankRsp) this.instance).addEle(i, guarderRankingElem);
+                ((GuardRankRsp) this.instance).addEle(index, guarderRankingElem);
                 return this;
             }
 
@@ -3619,9 +3619,9 @@ public final class PbGuard {
                 return this;
             }
 
-            public Builder addEle(int i, GuarderRankingElem.Builder builder) {
+            public Builder addEle(int index, GuarderRankingElem.Builder builder) {
                 copyOnWrite();
-                ((GuardRankRsp) this.instance).addEle(i, (GuarderRankingElem) builder.build());
+                ((GuardRankRsp) this.instance).addEle(index, (GuarderRankingElem) builder.build());
                 return this;
             }
 
@@ -3642,24 +3642,24 @@ public final class PbGuard {
             }
 
             @Override
-            public String getResource(int i) {
-                return ((GuardRankRsp) this.instance).getResource(i);
+            public String getResource(int index) {
+                return ((GuardRankRsp) this.instance).getResource(index);
             }
 
             @Override
-            public ByteString getResourceBytes(int i) {
-                return ((GuardRankRsp) this.instance).getResourceBytes(i);
+            public ByteString getResourceBytes(int index) {
+                return ((GuardRankRsp) this.instance).getResourceBytes(index);
             }
 
-            public Builder setResource(int i, String str) {
+            public Builder setResource(int index, String value) {
                 copyOnWrite();
-                ((GuardRankRsp) this.instance).setResource(i, str);
+                ((GuardRankRsp) this.instance).setResource(index, value);
                 return this;
             }
 
-            public Builder addResource(String str) {
+            public Builder addResource(String value) {
                 copyOnWrite();
-                ((GuardRankRsp) this.instance).addResource(str);
+                ((GuardRankRsp) this.instance).addResource(value);
                 return this;
             }
 
@@ -3691,9 +3691,9 @@ public final class PbGuard {
                 return ((GuardRankRsp) this.instance).getRuleBytes();
             }
 
-            public Builder setRule(String str) {
+            public Builder setRule(String value) {
                 copyOnWrite();
-                ((GuardRankRsp) this.instance).setRule(str);
+                ((GuardRankRsp) this.instance).setRule(value);
                 return this;
             }
 
@@ -3725,9 +3725,9 @@ public final class PbGuard {
                 return ((GuardRankRsp) this.instance).getLinkBytes();
             }
 
-            public Builder setLink(String str) {
+            public Builder setLink(String value) {
                 copyOnWrite();
-                ((GuardRankRsp) this.instance).setLink(str);
+                ((GuardRankRsp) this.instance).setLink(value);
                 return this;
             }
 
@@ -3766,8 +3766,8 @@ public final class PbGuard {
         }
 
         @Override
-        public GuarderRankingElem getEle(int i) {
-            return (GuarderRankingElem) this.ele_.get(i);
+        public GuarderRankingElem getEle(int index) {
+            return (GuarderRankingElem) this.ele_.get(index);
         }
 
         @Override
@@ -3780,8 +3780,8 @@ public final class PbGuard {
             return this.ele_;
         }
 
-        public GuarderRankingElemOrBuilder getEleOrBuilder(int i) {
-            return (GuarderRankingElemOrBuilder) this.ele_.get(i);
+        public GuarderRankingElemOrBuilder getEleOrBuilder(int index) {
+            return (GuarderRankingElemOrBuilder) this.ele_.get(index);
         }
 
         public List<? extends GuarderRankingElemOrBuilder> getEleOrBuilderList() {
@@ -3799,13 +3799,13 @@ public final class PbGuard {
         }
 
         @Override
-        public String getResource(int i) {
-            return (String) this.resource_.get(i);
+        public String getResource(int index) {
+            return (String) this.resource_.get(index);
         }
 
         @Override
-        public ByteString getResourceBytes(int i) {
-            return ByteString.copyFromUtf8((String) this.resource_.get(i));
+        public ByteString getResourceBytes(int index) {
+            return ByteString.copyFromUtf8((String) this.resource_.get(index));
         }
 
         @Override
@@ -3833,7 +3833,7 @@ public final class PbGuard {
         @Override
         MessageLite getDefaultInstanceForType();
 
-        GuarderRankingElem getEle(int i);
+        GuarderRankingElem getEle(int index);
 
         int getEleCount();
 
@@ -3845,9 +3845,9 @@ public final class PbGuard {
 
         long getNextIndex();
 
-        String getResource(int i);
+        String getResource(int index);
 
-        ByteString getResourceBytes(int i);
+        ByteString getResourceBytes(int index);
 
         int getResourceCount();
 

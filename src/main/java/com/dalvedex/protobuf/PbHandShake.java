@@ -56,8 +56,8 @@ public final class PbHandShake {
         public static final int kUpdateHandshakeInfoRsp_VALUE = 290;
         private static final Internal.EnumLiteMap<HandshakeCmd> internalValueMap = new Internal.EnumLiteMap<HandshakeCmd>() {
             @Override
-            public HandshakeCmd findValueByNumber(int i) {
-                return HandshakeCmd.forNumber(i);
+            public HandshakeCmd findValueByNumber(int number) {
+                return HandshakeCmd.forNumber(number);
             }
         };
         private final int value;
@@ -156,8 +156,8 @@ public final class PbHandShake {
         public static final int kOnlineStatusForeground_VALUE = 1;
         private static final Internal.EnumLiteMap<OnlineStatus> internalValueMap = new Internal.EnumLiteMap<OnlineStatus>() {
             @Override
-            public OnlineStatus findValueByNumber(int i) {
-                return OnlineStatus.forNumber(i);
+            public OnlineStatus findValueByNumber(int number) {
+                return OnlineStatus.forNumber(number);
             }
         };
         private final int value;

@@ -44,9 +44,9 @@ public final class PbServiceAttribute {
             return DEFAULT_INSTANCE;
         }
 
-        private void setAppInstanceId(String str) {
-            str.getClass();
-            this.appInstanceId_ = str;
+        private void setAppInstanceId(String value) {
+            value.getClass();
+            this.appInstanceId_ = value;
         }
 
         private void setAppInstanceIdBytes(ByteString byteString) {
@@ -230,9 +230,9 @@ public final class PbServiceAttribute {
             }
         }
 
-        private void setProperties(String str) {
-            str.getClass();
-            this.properties_ = str;
+        private void setProperties(String value) {
+            value.getClass();
+            this.properties_ = value;
         }
 
         private void setPropertiesBytes(ByteString byteString) {

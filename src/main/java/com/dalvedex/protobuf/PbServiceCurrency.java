@@ -723,42 +723,42 @@ public final class PbServiceCurrency {
             extend.mergeBasicInfo(info);
         }
 
-        static void accessRemoveRewardInformation(CharmRankingRspExtend extend, int i) {
-            extend.removeRewardInformation(i);
+        static void accessRemoveRewardInformation(CharmRankingRspExtend extend, int index) {
+            extend.removeRewardInformation(index);
         }
 
-        static void accessRemoveTags(CharmRankingRspExtend extend, int i) {
-            extend.removeTags(i);
+        static void accessRemoveTags(CharmRankingRspExtend extend, int index) {
+            extend.removeTags(index);
         }
 
         static void accessSetBasicInfo(CharmRankingRspExtend extend, PbServiceUser.UserBasicInfo info) {
             extend.setBasicInfo(info);
         }
 
-        static void accessSetCharmValue(CharmRankingRspExtend extend, long l) {
-            extend.setCharmValue(l);
+        static void accessSetCharmValue(CharmRankingRspExtend extend, long value) {
+            extend.setCharmValue(value);
         }
 
-        private void addRewardInformation(int i10, RankingRewardResource rankingRewardResource) {
+        private void addRewardInformation(int index, RankingRewardResource rankingRewardResource) {
             rankingRewardResource.getClass();
             ensureRewardInformationIsMutable();
-            this.rewardInformation_.add(i10, rankingRewardResource);
+            this.rewardInformation_.add(index, rankingRewardResource);
         }
 
-        private void addTags(int i10, PbCommon.TagResource tagResource) {
+        private void addTags(int index, PbCommon.TagResource tagResource) {
             tagResource.getClass();
             ensureTagsIsMutable();
-            this.tags_.add(i10, tagResource);
+            this.tags_.add(index, tagResource);
         }
 
-        private void removeRewardInformation(int i10) {
+        private void removeRewardInformation(int index) {
             ensureRewardInformationIsMutable();
-            this.rewardInformation_.remove(i10);
+            this.rewardInformation_.remove(index);
         }
 
-        private void removeTags(int i10) {
+        private void removeTags(int index) {
             ensureTagsIsMutable();
-            this.tags_.remove(i10);
+            this.tags_.remove(index);
         }
 
         private void setBasicInfo(PbServiceUser.UserBasicInfo userBasicInfo) {
@@ -766,13 +766,13 @@ public final class PbServiceCurrency {
             this.basicInfo_ = userBasicInfo;
         }
 
-        private void setCharmValue(long j10) {
-            this.charmValue_ = j10;
+        private void setCharmValue(long value) {
+            this.charmValue_ = value;
         }
 
-        private void setLink(String str) {
-            str.getClass();
-            this.link_ = str;
+        private void setLink(String value) {
+            value.getClass();
+            this.link_ = value;
         }
 
         private void setLinkBytes(ByteString byteString) {
@@ -780,15 +780,15 @@ public final class PbServiceCurrency {
             this.link_ = byteString.toStringUtf8();
         }
 
-        private void setRewardInformation(int i10, RankingRewardResource rankingRewardResource) {
+        private void setRewardInformation(int index, RankingRewardResource rankingRewardResource) {
             rankingRewardResource.getClass();
             ensureRewardInformationIsMutable();
-            this.rewardInformation_.set(i10, rankingRewardResource);
+            this.rewardInformation_.set(index, rankingRewardResource);
         }
 
-        private void setRule(String str) {
-            str.getClass();
-            this.rule_ = str;
+        private void setRule(String value) {
+            value.getClass();
+            this.rule_ = value;
         }
 
         private void setRuleBytes(ByteString byteString) {
@@ -796,18 +796,18 @@ public final class PbServiceCurrency {
             this.rule_ = byteString.toStringUtf8();
         }
 
-        private void setSelfRank(int i10) {
-            this.selfRank_ = i10;
+        private void setSelfRank(int value) {
+            this.selfRank_ = value;
         }
 
-        private void setShowMode(int i10) {
-            this.showMode_ = i10;
+        private void setShowMode(int value) {
+            this.showMode_ = value;
         }
 
-        private void setTags(int i10, PbCommon.TagResource tagResource) {
+        private void setTags(int index, PbCommon.TagResource tagResource) {
             tagResource.getClass();
             ensureTagsIsMutable();
-            this.tags_.set(i10, tagResource);
+            this.tags_.set(index, tagResource);
         }
 
         public static CharmRankingRspExtend parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -874,8 +874,8 @@ public final class PbServiceCurrency {
         }
 
         @Override // com.dalvedex.protobuf.PbServiceCurrency.CharmRankingRspExtendOrBuilder
-        public RankingRewardResource getRewardInformation(int i10) {
-            return this.rewardInformation_.get(i10);
+        public RankingRewardResource getRewardInformation(int index) {
+            return this.rewardInformation_.get(index);
         }
 
         @Override // com.dalvedex.protobuf.PbServiceCurrency.CharmRankingRspExtendOrBuilder
@@ -888,8 +888,8 @@ public final class PbServiceCurrency {
             return this.rewardInformation_;
         }
 
-        public RankingRewardResourceOrBuilder getRewardInformationOrBuilder(int i10) {
-            return this.rewardInformation_.get(i10);
+        public RankingRewardResourceOrBuilder getRewardInformationOrBuilder(int index) {
+            return this.rewardInformation_.get(index);
         }
 
         public List<? extends RankingRewardResourceOrBuilder> getRewardInformationOrBuilderList() {
@@ -917,8 +917,8 @@ public final class PbServiceCurrency {
         }
 
         @Override // com.dalvedex.protobuf.PbServiceCurrency.CharmRankingRspExtendOrBuilder
-        public PbCommon.TagResource getTags(int i10) {
-            return this.tags_.get(i10);
+        public PbCommon.TagResource getTags(int index) {
+            return this.tags_.get(index);
         }
 
         @Override // com.dalvedex.protobuf.PbServiceCurrency.CharmRankingRspExtendOrBuilder
@@ -931,8 +931,8 @@ public final class PbServiceCurrency {
             return this.tags_;
         }
 
-        public PbCommon.TagResourceOrBuilder getTagsOrBuilder(int i10) {
-            return this.tags_.get(i10);
+        public PbCommon.TagResourceOrBuilder getTagsOrBuilder(int index) {
+            return this.tags_.get(index);
         }
 
         public List<? extends PbCommon.TagResourceOrBuilder> getTagsOrBuilderList() {
@@ -1078,8 +1078,8 @@ public final class PbServiceCurrency {
             }
 
             @Override // com.dalvedex.protobuf.PbServiceCurrency.CharmRankingRspExtendOrBuilder
-            public RankingRewardResource getRewardInformation(int i10) {
-                return ((CharmRankingRspExtend) this.instance).getRewardInformation(i10);
+            public RankingRewardResource getRewardInformation(int index) {
+                return ((CharmRankingRspExtend) this.instance).getRewardInformation(index);
             }
 
             @Override // com.dalvedex.protobuf.PbServiceCurrency.CharmRankingRspExtendOrBuilder
@@ -1113,8 +1113,8 @@ public final class PbServiceCurrency {
             }
 
             @Override // com.dalvedex.protobuf.PbServiceCurrency.CharmRankingRspExtendOrBuilder
-            public PbCommon.TagResource getTags(int i10) {
-                return ((CharmRankingRspExtend) this.instance).getTags(i10);
+            public PbCommon.TagResource getTags(int index) {
+                return ((CharmRankingRspExtend) this.instance).getTags(index);
             }
 
             @Override // com.dalvedex.protobuf.PbServiceCurrency.CharmRankingRspExtendOrBuilder
@@ -1138,15 +1138,15 @@ public final class PbServiceCurrency {
                 return this;
             }
 
-            public Builder removeRewardInformation(int i10) {
+            public Builder removeRewardInformation(int index) {
                 copyOnWrite();
-                CharmRankingRspExtend.accessRemoveRewardInformation((CharmRankingRspExtend) this.instance, i10);
+                CharmRankingRspExtend.accessRemoveRewardInformation((CharmRankingRspExtend) this.instance, index);
                 return this;
             }
 
-            public Builder removeTags(int i10) {
+            public Builder removeTags(int index) {
                 copyOnWrite();
-                CharmRankingRspExtend.accessRemoveTags((CharmRankingRspExtend) this.instance, i10);
+                CharmRankingRspExtend.accessRemoveTags((CharmRankingRspExtend) this.instance, index);
                 return this;
             }
 
@@ -1156,15 +1156,15 @@ public final class PbServiceCurrency {
                 return this;
             }
 
-            public Builder setCharmValue(long j10) {
+            public Builder setCharmValue(long value) {
                 copyOnWrite();
-                CharmRankingRspExtend.accessSetCharmValue((CharmRankingRspExtend) this.instance, j10);
+                CharmRankingRspExtend.accessSetCharmValue((CharmRankingRspExtend) this.instance, value);
                 return this;
             }
 
-            public Builder setLink(String str) {
+            public Builder setLink(String value) {
                 copyOnWrite();
-                CharmRankingRspExtend.accessSetLink((CharmRankingRspExtend) this.instance, str);
+                CharmRankingRspExtend.accessSetLink((CharmRankingRspExtend) this.instance, value);
                 return this;
             }
 
@@ -1174,15 +1174,15 @@ public final class PbServiceCurrency {
                 return this;
             }
 
-            public Builder setRewardInformation(int i10, RankingRewardResource rankingRewardResource) {
+            public Builder setRewardInformation(int index, RankingRewardResource rankingRewardResource) {
                 copyOnWrite();
-                CharmRankingRspExtend.accessSetRewardInformation((CharmRankingRspExtend) this.instance, i10, rankingRewardResource);
+                CharmRankingRspExtend.accessSetRewardInformation((CharmRankingRspExtend) this.instance, index, rankingRewardResource);
                 return this;
             }
 
-            public Builder setRule(String str) {
+            public Builder setRule(String value) {
                 copyOnWrite();
-                CharmRankingRspExtend.accessSetRule((CharmRankingRspExtend) this.instance, str);
+                CharmRankingRspExtend.accessSetRule((CharmRankingRspExtend) this.instance, value);
                 return this;
             }
 
@@ -1192,21 +1192,21 @@ public final class PbServiceCurrency {
                 return this;
             }
 
-            public Builder setSelfRank(int i10) {
+            public Builder setSelfRank(int value) {
                 copyOnWrite();
-                CharmRankingRspExtend.accessSetSelfRank((CharmRankingRspExtend) this.instance, i10);
+                CharmRankingRspExtend.accessSetSelfRank((CharmRankingRspExtend) this.instance, value);
                 return this;
             }
 
-            public Builder setShowMode(int i10) {
+            public Builder setShowMode(int value) {
                 copyOnWrite();
-                CharmRankingRspExtend.accessSetShowMode((CharmRankingRspExtend) this.instance, i10);
+                CharmRankingRspExtend.accessSetShowMode((CharmRankingRspExtend) this.instance, value);
                 return this;
             }
 
-            public Builder setTags(int i10, PbCommon.TagResource tagResource) {
+            public Builder setTags(int index, PbCommon.TagResource tagResource) {
                 copyOnWrite();
-                CharmRankingRspExtend.accessSetTags((CharmRankingRspExtend) this.instance, i10, tagResource);
+                CharmRankingRspExtend.accessSetTags((CharmRankingRspExtend) this.instance, index, tagResource);
                 return this;
             }
 
@@ -1214,15 +1214,15 @@ public final class PbServiceCurrency {
                 super(CharmRankingRspExtend.accessDefaultInstance());
             }
 
-            public Builder addRewardInformation(int i10, RankingRewardResource rankingRewardResource) {
+            public Builder addRewardInformation(int index, RankingRewardResource rankingRewardResource) {
                 copyOnWrite();
-                CharmRankingRspExtend.accessAddRewardInformationAt((CharmRankingRspExtend) this.instance, i10, rankingRewardResource);
+                CharmRankingRspExtend.accessAddRewardInformationAt((CharmRankingRspExtend) this.instance, index, rankingRewardResource);
                 return this;
             }
 
-            public Builder addTags(int i10, PbCommon.TagResource tagResource) {
+            public Builder addTags(int index, PbCommon.TagResource tagResource) {
                 copyOnWrite();
-                CharmRankingRspExtend.accessAddTagsAt((CharmRankingRspExtend) this.instance, i10, tagResource);
+                CharmRankingRspExtend.accessAddTagsAt((CharmRankingRspExtend) this.instance, index, tagResource);
                 return this;
             }
 
@@ -1232,15 +1232,15 @@ public final class PbServiceCurrency {
                 return this;
             }
 
-            public Builder setRewardInformation(int i10, RankingRewardResource.Builder builder) {
+            public Builder setRewardInformation(int index, RankingRewardResource.Builder builder) {
                 copyOnWrite();
-                CharmRankingRspExtend.accessSetRewardInformation((CharmRankingRspExtend) this.instance, i10, (RankingRewardResource) builder.build());
+                CharmRankingRspExtend.accessSetRewardInformation((CharmRankingRspExtend) this.instance, index, (RankingRewardResource) builder.build());
                 return this;
             }
 
-            public Builder setTags(int i10, PbCommon.TagResource.Builder builder) {
+            public Builder setTags(int index, PbCommon.TagResource.Builder builder) {
                 copyOnWrite();
-                CharmRankingRspExtend.accessSetTags((CharmRankingRspExtend) this.instance, i10, (PbCommon.TagResource) builder.build());
+                CharmRankingRspExtend.accessSetTags((CharmRankingRspExtend) this.instance, index, (PbCommon.TagResource) builder.build());
                 return this;
             }
 
@@ -1256,15 +1256,15 @@ public final class PbServiceCurrency {
                 return this;
             }
 
-            public Builder addRewardInformation(int i10, RankingRewardResource.Builder builder) {
+            public Builder addRewardInformation(int index, RankingRewardResource.Builder builder) {
                 copyOnWrite();
-                CharmRankingRspExtend.accessAddRewardInformationAt((CharmRankingRspExtend) this.instance, i10, (RankingRewardResource) builder.build());
+                CharmRankingRspExtend.accessAddRewardInformationAt((CharmRankingRspExtend) this.instance, index, (RankingRewardResource) builder.build());
                 return this;
             }
 
-            public Builder addTags(int i10, PbCommon.TagResource.Builder builder) {
+            public Builder addTags(int index, PbCommon.TagResource.Builder builder) {
                 copyOnWrite();
-                CharmRankingRspExtend.accessAddTagsAt((CharmRankingRspExtend) this.instance, i10, (PbCommon.TagResource) builder.build());
+                CharmRankingRspExtend.accessAddTagsAt((CharmRankingRspExtend) this.instance, index, (PbCommon.TagResource) builder.build());
                 return this;
             }
         }
@@ -2790,8 +2790,8 @@ public final class PbServiceCurrency {
             return this.uid_;
         }
 
-        private void setUid(long j) {
-            this.uid_ = j;
+        private void setUid(long value) {
+            this.uid_ = value;
         }
 
         private void clearUid() {
@@ -2803,8 +2803,8 @@ public final class PbServiceCurrency {
             return this.coins_;
         }
 
-        private void setCoins(long j) {
-            this.coins_ = j;
+        private void setCoins(long value) {
+            this.coins_ = value;
         }
 
         private void clearCoins() {
@@ -2898,9 +2898,9 @@ public final class PbServiceCurrency {
                 return ((AgentRechargeReq) this.instance).getUid();
             }
 
-            public Builder setUid(long j) {
+            public Builder setUid(long value) {
                 copyOnWrite();
-                AgentRechargeReq.setUidOf((AgentRechargeReq) this.instance, j);
+                AgentRechargeReq.setUidOf((AgentRechargeReq) this.instance, value);
                 return this;
             }
 
@@ -2915,9 +2915,9 @@ public final class PbServiceCurrency {
                 return ((AgentRechargeReq) this.instance).getCoins();
             }
 
-            public Builder setCoins(long j) {
+            public Builder setCoins(long value) {
                 copyOnWrite();
-                AgentRechargeReq.setCoinsOf((AgentRechargeReq) this.instance, j);
+                AgentRechargeReq.setCoinsOf((AgentRechargeReq) this.instance, value);
                 return this;
             }
 
@@ -3229,44 +3229,44 @@ public final class PbServiceCurrency {
       res.mergeRspHead(head);
     }
 
-    static void accessSetDetailLink(GetWealthLevelSimpleRes res, String s) {
-      res.setDetailLink(s);
+    static void accessSetDetailLink(GetWealthLevelSimpleRes res, String value) {
+      res.setDetailLink(value);
     }
 
     static void accessSetDetailLinkBytes(GetWealthLevelSimpleRes res, ByteString string) {
       res.setDetailLinkBytes(string);
     }
 
-    static void accessSetEndWealthValue(GetWealthLevelSimpleRes res, long l) {
-      res.setEndWealthValue(l);
+    static void accessSetEndWealthValue(GetWealthLevelSimpleRes res, long value) {
+      res.setEndWealthValue(value);
     }
 
-    static void accessSetMaxLevel(GetWealthLevelSimpleRes res, long l) {
-      res.setMaxLevel(l);
+    static void accessSetMaxLevel(GetWealthLevelSimpleRes res, long value) {
+      res.setMaxLevel(value);
     }
 
     static void accessSetRspHead(GetWealthLevelSimpleRes res, PbCommon.RspHead head) {
       res.setRspHead(head);
     }
 
-    static void accessSetShowText(GetWealthLevelSimpleRes res, String s) {
-      res.setShowText(s);
+    static void accessSetShowText(GetWealthLevelSimpleRes res, String value) {
+      res.setShowText(value);
     }
 
     static void accessSetShowTextBytes(GetWealthLevelSimpleRes res, ByteString string) {
       res.setShowTextBytes(string);
     }
 
-    static void accessSetStartWealthValue(GetWealthLevelSimpleRes res, long l) {
-      res.setStartWealthValue(l);
+    static void accessSetStartWealthValue(GetWealthLevelSimpleRes res, long value) {
+      res.setStartWealthValue(value);
     }
 
-    static void accessSetWealthLevel(GetWealthLevelSimpleRes res, int i) {
-      res.setWealthLevel(i);
+    static void accessSetWealthLevel(GetWealthLevelSimpleRes res, int value) {
+      res.setWealthLevel(value);
     }
 
-    static void accessSetWealthValue(GetWealthLevelSimpleRes res, long l) {
-      res.setWealthValue(l);
+    static void accessSetWealthValue(GetWealthLevelSimpleRes res, long value) {
+      res.setWealthValue(value);
     }
 
     public static GetWealthLevelSimpleRes parseFrom(
@@ -3964,7 +3964,7 @@ public final class PbServiceCurrency {
     }
 
     public interface UniversalBannerRspOrBuilder extends MessageLiteOrBuilder {
-        PbCommon.Banner getBannerList(int i);
+        PbCommon.Banner getBannerList(int index);
 
         int getBannerListCount();
 
@@ -8583,16 +8583,16 @@ public final class PbServiceCurrency {
             }
         }
 
-        private void setAddedDiamondToday(long j) {
-            this.addedDiamondToday_ = j;
+        private void setAddedDiamondToday(long value) {
+            this.addedDiamondToday_ = value;
         }
 
-        private void setCoin(long j) {
-            this.coin_ = j;
+        private void setCoin(long value) {
+            this.coin_ = value;
         }
 
-        private void setDiamond(long j) {
-            this.diamond_ = j;
+        private void setDiamond(long value) {
+            this.diamond_ = value;
         }
 
         private void setRspHead(PbCommon.RspHead rspHead) {
@@ -8600,8 +8600,8 @@ public final class PbServiceCurrency {
             this.rspHead_ = rspHead;
         }
 
-        private void setUid(long j) {
-            this.uid_ = j;
+        private void setUid(long value) {
+            this.uid_ = value;
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -8734,21 +8734,21 @@ public final class PbServiceCurrency {
                 return this;
             }
 
-            public Builder setAddedDiamondToday(long j) {
+            public Builder setAddedDiamondToday(long value) {
                 copyOnWrite();
-                ((UserBalanceRes) this.instance).setAddedDiamondToday(j);
+                ((UserBalanceRes) this.instance).setAddedDiamondToday(value);
                 return this;
             }
 
-            public Builder setCoin(long j) {
+            public Builder setCoin(long value) {
                 copyOnWrite();
-                ((UserBalanceRes) this.instance).setCoin(j);
+                ((UserBalanceRes) this.instance).setCoin(value);
                 return this;
             }
 
-            public Builder setDiamond(long j) {
+            public Builder setDiamond(long value) {
                 copyOnWrite();
-                ((UserBalanceRes) this.instance).setDiamond(j);
+                ((UserBalanceRes) this.instance).setDiamond(value);
                 return this;
             }
 
@@ -8758,9 +8758,9 @@ public final class PbServiceCurrency {
                 return this;
             }
 
-            public Builder setUid(long j) {
+            public Builder setUid(long value) {
                 copyOnWrite();
-                ((UserBalanceRes) this.instance).setUid(j);
+                ((UserBalanceRes) this.instance).setUid(value);
                 return this;
             }
 
@@ -8939,9 +8939,9 @@ public final class PbServiceCurrency {
             this.createTime_ = value;
         }
 
-        private void setDateTime(String str) {
-            Objects.requireNonNull(str);
-            this.dateTime_ = str;
+        private void setDateTime(String value) {
+            Objects.requireNonNull(value);
+            this.dateTime_ = value;
         }
 
         private void setDateTimeBytes(ByteString byteString) {
@@ -8953,9 +8953,9 @@ public final class PbServiceCurrency {
             this.functionType_ = value;
         }
 
-        private void setFunctionTypeName(String str) {
-            Objects.requireNonNull(str);
-            this.functionTypeName_ = str;
+        private void setFunctionTypeName(String value) {
+            Objects.requireNonNull(value);
+            this.functionTypeName_ = value;
         }
 
         private void setFunctionTypeNameBytes(ByteString byteString) {
@@ -9165,9 +9165,9 @@ public final class PbServiceCurrency {
                 return this;
             }
 
-            public Builder setDateTime(String str) {
+            public Builder setDateTime(String value) {
                 copyOnWrite();
-                CurrencyRecordContent.setDateTimeOf((CurrencyRecordContent) this.instance, str);
+                CurrencyRecordContent.setDateTimeOf((CurrencyRecordContent) this.instance, value);
                 return this;
             }
 
@@ -9183,9 +9183,9 @@ public final class PbServiceCurrency {
                 return this;
             }
 
-            public Builder setFunctionTypeName(String str) {
+            public Builder setFunctionTypeName(String value) {
                 copyOnWrite();
-                CurrencyRecordContent.setFunctionTypeNameOf((CurrencyRecordContent) this.instance, str);
+                CurrencyRecordContent.setFunctionTypeNameOf((CurrencyRecordContent) this.instance, value);
                 return this;
             }
 
@@ -9269,8 +9269,8 @@ public final class PbServiceCurrency {
             currencyRecordContent.setCreateTime(value);
         }
 
-        static void setDateTimeOf(CurrencyRecordContent currencyRecordContent, String str) {
-            currencyRecordContent.setDateTime(str);
+        static void setDateTimeOf(CurrencyRecordContent currencyRecordContent, String value) {
+            currencyRecordContent.setDateTime(value);
         }
 
         static void setDateTimeBytesOf(CurrencyRecordContent currencyRecordContent, ByteString byteString) {
@@ -9281,8 +9281,8 @@ public final class PbServiceCurrency {
             currencyRecordContent.setFunctionType(value);
         }
 
-        static void setFunctionTypeNameOf(CurrencyRecordContent currencyRecordContent, String str) {
-            currencyRecordContent.setFunctionTypeName(str);
+        static void setFunctionTypeNameOf(CurrencyRecordContent currencyRecordContent, String value) {
+            currencyRecordContent.setFunctionTypeName(value);
         }
 
         static void setFunctionTypeNameBytesOf(CurrencyRecordContent currencyRecordContent, ByteString byteString) {
@@ -10417,7 +10417,7 @@ public final class PbServiceCurrency {
     }
 
     public interface CurrencyRecordResOrBuilder extends MessageLiteOrBuilder {
-        CurrencyRecordContent getCurrencyRecord(int i);
+        CurrencyRecordContent getCurrencyRecord(int index);
 
         int getCurrencyRecordCount();
 

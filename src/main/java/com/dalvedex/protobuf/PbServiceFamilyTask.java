@@ -991,9 +991,9 @@ public final class PbServiceFamilyTask {
                 return this;
             }
 
-            public Builder setDayRank(String str) {
+            public Builder setDayRank(String value) {
                 copyOnWrite();
-                FamilyTaskAndBoxInfo.applyDayRank((FamilyTaskAndBoxInfo) this.instance, str);
+                FamilyTaskAndBoxInfo.applyDayRank((FamilyTaskAndBoxInfo) this.instance, value);
                 return this;
             }
 
@@ -1033,9 +1033,9 @@ public final class PbServiceFamilyTask {
                 return this;
             }
 
-            public Builder setWeekRank(String str) {
+            public Builder setWeekRank(String value) {
                 copyOnWrite();
-                FamilyTaskAndBoxInfo.setInfoWeekRank((FamilyTaskAndBoxInfo) this.instance, str);
+                FamilyTaskAndBoxInfo.setInfoWeekRank((FamilyTaskAndBoxInfo) this.instance, value);
                 return this;
             }
 
@@ -1130,9 +1130,9 @@ public final class PbServiceFamilyTask {
             this.boxInfos_.set(index, familyBoxInfo);
         }
 
-        private void setDayRank(String str) {
-            str.getClass();
-            this.dayRank_ = str;
+        private void setDayRank(String value) {
+            value.getClass();
+            this.dayRank_ = value;
         }
 
         private void setDayRankBytes(ByteString byteString) {
@@ -1163,9 +1163,9 @@ public final class PbServiceFamilyTask {
             this.weekActiveValue_ = value;
         }
 
-        private void setWeekRank(String str) {
-            str.getClass();
-            this.weekRank_ = str;
+        private void setWeekRank(String value) {
+            value.getClass();
+            this.weekRank_ = value;
         }
 
         private void setWeekRankBytes(ByteString byteString) {
@@ -1197,8 +1197,8 @@ public final class PbServiceFamilyTask {
             info.setBoxInfos(index, boxInfo);
         }
 
-        static void applyDayRank(FamilyTaskAndBoxInfo info, String str) {
-            info.setDayRank(str);
+        static void applyDayRank(FamilyTaskAndBoxInfo info, String value) {
+            info.setDayRank(value);
         }
 
         @Override
@@ -2863,9 +2863,9 @@ public final class PbServiceFamilyTask {
             return ByteString.copyFromUtf8(this.taskImg_);
         }
 
-        private void setTaskImg(String str) {
-            str.getClass();
-            this.taskImg_ = str;
+        private void setTaskImg(String value) {
+            value.getClass();
+            this.taskImg_ = value;
         }
 
         private void setTaskImgBytes(ByteString byteString) {
@@ -2910,8 +2910,8 @@ public final class PbServiceFamilyTask {
             task.setTaskFinishStatus(value);
         }
 
-        static void applyTaskImg(UserConsumeTask task, String str) {
-            task.setTaskImg(str);
+        static void applyTaskImg(UserConsumeTask task, String value) {
+            task.setTaskImg(value);
         }
 
         static void applyTaskImgBytes(UserConsumeTask task, ByteString byteString) {
@@ -3061,9 +3061,9 @@ public final class PbServiceFamilyTask {
                 return ((UserConsumeTask) this.instance).getTaskImgBytes();
             }
 
-            public Builder setTaskImg(String str) {
+            public Builder setTaskImg(String value) {
                 copyOnWrite();
-                UserConsumeTask.applyTaskImg((UserConsumeTask) this.instance, str);
+                UserConsumeTask.applyTaskImg((UserConsumeTask) this.instance, value);
                 return this;
             }
 
@@ -3230,9 +3230,9 @@ public final class PbServiceFamilyTask {
             return ByteString.copyFromUtf8(this.taskName_);
         }
 
-        private void setTaskName(String str) {
-            str.getClass();
-            this.taskName_ = str;
+        private void setTaskName(String value) {
+            value.getClass();
+            this.taskName_ = value;
         }
 
         private void setTaskNameBytes(ByteString byteString) {
@@ -3267,9 +3267,9 @@ public final class PbServiceFamilyTask {
             return ByteString.copyFromUtf8(this.taskRemark_);
         }
 
-        private void setTaskRemark(String str) {
-            str.getClass();
-            this.taskRemark_ = str;
+        private void setTaskRemark(String value) {
+            value.getClass();
+            this.taskRemark_ = value;
         }
 
         private void setTaskRemarkBytes(ByteString byteString) {
@@ -3291,9 +3291,9 @@ public final class PbServiceFamilyTask {
             return ByteString.copyFromUtf8(this.taskLink_);
         }
 
-        private void setTaskLink(String str) {
-            str.getClass();
-            this.taskLink_ = str;
+        private void setTaskLink(String value) {
+            value.getClass();
+            this.taskLink_ = value;
         }
 
         private void setTaskLinkBytes(ByteString byteString) {
@@ -3418,8 +3418,8 @@ public final class PbServiceFamilyTask {
             familyClientTask.clearTaskCode();
         }
 
-        static void setTaskNameFor(FamilyClientTask familyClientTask, String str) {
-            familyClientTask.setTaskName(str);
+        static void setTaskNameFor(FamilyClientTask familyClientTask, String value) {
+            familyClientTask.setTaskName(value);
         }
 
         static void setTaskNameBytesFor(FamilyClientTask familyClientTask, ByteString byteString) {
@@ -3438,8 +3438,8 @@ public final class PbServiceFamilyTask {
             familyClientTask.clearTaskActiveValue();
         }
 
-        static void setTaskRemarkFor(FamilyClientTask familyClientTask, String str) {
-            familyClientTask.setTaskRemark(str);
+        static void setTaskRemarkFor(FamilyClientTask familyClientTask, String value) {
+            familyClientTask.setTaskRemark(value);
         }
 
         static void setTaskRemarkBytesFor(FamilyClientTask familyClientTask, ByteString byteString) {
@@ -3450,8 +3450,8 @@ public final class PbServiceFamilyTask {
             familyClientTask.clearTaskRemark();
         }
 
-        static void setTaskLinkFor(FamilyClientTask familyClientTask, String str) {
-            familyClientTask.setTaskLink(str);
+        static void setTaskLinkFor(FamilyClientTask familyClientTask, String value) {
+            familyClientTask.setTaskLink(value);
         }
 
         static void setTaskLinkBytesFor(FamilyClientTask familyClientTask, ByteString byteString) {
@@ -3502,9 +3502,9 @@ public final class PbServiceFamilyTask {
                 return ((FamilyClientTask) this.instance).getTaskNameBytes();
             }
 
-            public Builder setTaskName(String str) {
+            public Builder setTaskName(String value) {
                 copyOnWrite();
-                FamilyClientTask.setTaskNameFor((FamilyClientTask) this.instance, str);
+                FamilyClientTask.setTaskNameFor((FamilyClientTask) this.instance, value);
                 return this;
             }
 
@@ -3547,9 +3547,9 @@ public final class PbServiceFamilyTask {
                 return ((FamilyClientTask) this.instance).getTaskRemarkBytes();
             }
 
-            public Builder setTaskRemark(String str) {
+            public Builder setTaskRemark(String value) {
                 copyOnWrite();
-                FamilyClientTask.setTaskRemarkFor((FamilyClientTask) this.instance, str);
+                FamilyClientTask.setTaskRemarkFor((FamilyClientTask) this.instance, value);
                 return this;
             }
 
@@ -3575,9 +3575,9 @@ public final class PbServiceFamilyTask {
                 return ((FamilyClientTask) this.instance).getTaskLinkBytes();
             }
 
-            public Builder setTaskLink(String str) {
+            public Builder setTaskLink(String value) {
                 copyOnWrite();
-                FamilyClientTask.setTaskLinkFor((FamilyClientTask) this.instance, str);
+                FamilyClientTask.setTaskLinkFor((FamilyClientTask) this.instance, value);
                 return this;
             }
 

@@ -63,7 +63,7 @@ public final class PbServiceFamilyTaskApi {
 
         List<FamilyBoxResource> getBoxResourcesList();
 
-        FamilyBoxResource getBoxResources(int i);
+        FamilyBoxResource getBoxResources(int index);
 
         int getBoxResourcesCount();
 

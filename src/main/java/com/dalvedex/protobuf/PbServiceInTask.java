@@ -2752,9 +2752,9 @@ public final class PbServiceInTask {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setDeepLink(String str) {
-            str.getClass();
-            this.deepLink_ = str;
+        private void setDeepLink(String value) {
+            value.getClass();
+            this.deepLink_ = value;
         }
 
         private void setDeepLinkBytes(ByteString byteString) {
@@ -2762,9 +2762,9 @@ public final class PbServiceInTask {
             this.deepLink_ = byteString.toStringUtf8();
         }
 
-        private void setDesc(String str) {
-            str.getClass();
-            this.desc_ = str;
+        private void setDesc(String value) {
+            value.getClass();
+            this.desc_ = value;
         }
 
         private void setDescBytes(ByteString byteString) {
@@ -2975,9 +2975,9 @@ public final class PbServiceInTask {
                 return this;
             }
 
-            public Builder setDeepLink(String str) {
+            public Builder setDeepLink(String value) {
                 copyOnWrite();
-                ((UserTaskTipsRsp) this.instance).setDeepLink(str);
+                ((UserTaskTipsRsp) this.instance).setDeepLink(value);
                 return this;
             }
 
@@ -2987,9 +2987,9 @@ public final class PbServiceInTask {
                 return this;
             }
 
-            public Builder setDesc(String str) {
+            public Builder setDesc(String value) {
                 copyOnWrite();
-                ((UserTaskTipsRsp) this.instance).setDesc(str);
+                ((UserTaskTipsRsp) this.instance).setDesc(value);
                 return this;
             }
 
@@ -4922,9 +4922,9 @@ public final class PbServiceInTask {
             this.ownerGender_ = ownerGender;
         }
 
-        private void setOwnerLanguage(String str) {
-            str.getClass();
-            this.ownerLanguage_ = str;
+        private void setOwnerLanguage(String value) {
+            value.getClass();
+            this.ownerLanguage_ = value;
         }
 
         private void setOwnerLanguageBytes(ByteString byteString) {
@@ -5259,9 +5259,9 @@ public final class PbServiceInTask {
                 return this;
             }
 
-            public Builder setOwnerLanguage(String str) {
+            public Builder setOwnerLanguage(String value) {
                 copyOnWrite();
-                FeedLikeTaskMessage.accessSetOwnerLanguage((FeedLikeTaskMessage) this.instance, str);
+                FeedLikeTaskMessage.accessSetOwnerLanguage((FeedLikeTaskMessage) this.instance, value);
                 return this;
             }
 
@@ -5451,9 +5451,9 @@ public final class PbServiceInTask {
             rewardInfo.clearTypeName();
         }
 
-        static void assignAmount(RewardInfo rewardInfo, int i) {
+        static void assignAmount(RewardInfo rewardInfo, int value) {
 
-            rewardInfo.setAmount(i);
+            rewardInfo.setAmount(value);
         }
 
         public static RewardInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -5468,14 +5468,14 @@ public final class PbServiceInTask {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        static void assignCode(RewardInfo rewardInfo, int i) {
+        static void assignCode(RewardInfo rewardInfo, int value) {
 
-            rewardInfo.setCode(i);
+            rewardInfo.setCode(value);
         }
 
-        static void assignDesc(RewardInfo rewardInfo, String str) {
+        static void assignDesc(RewardInfo rewardInfo, String value) {
 
-            rewardInfo.setDesc(str);
+            rewardInfo.setDesc(value);
         }
 
         static void assignDescBytes(RewardInfo rewardInfo, ByteString byteString) {
@@ -5483,17 +5483,17 @@ public final class PbServiceInTask {
             rewardInfo.setDescBytes(byteString);
         }
 
-        private void setAmount(int i) {
-            this.amount_ = i;
+        private void setAmount(int value) {
+            this.amount_ = value;
         }
 
-        private void setCode(int i) {
-            this.code_ = i;
+        private void setCode(int value) {
+            this.code_ = value;
         }
 
-        private void setDesc(String str) {
-            str.getClass();
-            this.desc_ = str;
+        private void setDesc(String value) {
+            value.getClass();
+            this.desc_ = value;
         }
 
         private void setDescBytes(ByteString byteString) {
@@ -5501,13 +5501,13 @@ public final class PbServiceInTask {
             this.desc_ = byteString.toStringUtf8();
         }
 
-        private void setExpirationDays(int i) {
-            this.expirationDays_ = i;
+        private void setExpirationDays(int value) {
+            this.expirationDays_ = value;
         }
 
-        private void setImage(String str) {
-            str.getClass();
-            this.image_ = str;
+        private void setImage(String value) {
+            value.getClass();
+            this.image_ = value;
         }
 
         private void setImageBytes(ByteString byteString) {
@@ -5515,9 +5515,9 @@ public final class PbServiceInTask {
             this.image_ = byteString.toStringUtf8();
         }
 
-        private void setName(String str) {
-            str.getClass();
-            this.name_ = str;
+        private void setName(String value) {
+            value.getClass();
+            this.name_ = value;
         }
 
         private void setNameBytes(ByteString byteString) {
@@ -5525,13 +5525,13 @@ public final class PbServiceInTask {
             this.name_ = byteString.toStringUtf8();
         }
 
-        private void setTyp(int i) {
-            this.typ_ = i;
+        private void setTyp(int value) {
+            this.typ_ = value;
         }
 
-        private void setTypeName(String str) {
-            str.getClass();
-            this.typeName_ = str;
+        private void setTypeName(String value) {
+            value.getClass();
+            this.typeName_ = value;
         }
 
         private void setTypeNameBytes(ByteString byteString) {
@@ -5539,14 +5539,14 @@ public final class PbServiceInTask {
             this.typeName_ = byteString.toStringUtf8();
         }
 
-        static void assignExpirationDays(RewardInfo rewardInfo, int i) {
+        static void assignExpirationDays(RewardInfo rewardInfo, int value) {
 
-            rewardInfo.setExpirationDays(i);
+            rewardInfo.setExpirationDays(value);
         }
 
-        static void assignImage(RewardInfo rewardInfo, String str) {
+        static void assignImage(RewardInfo rewardInfo, String value) {
 
-            rewardInfo.setImage(str);
+            rewardInfo.setImage(value);
         }
 
         static void assignImageBytes(RewardInfo rewardInfo, ByteString byteString) {
@@ -5554,9 +5554,9 @@ public final class PbServiceInTask {
             rewardInfo.setImageBytes(byteString);
         }
 
-        static void assignName(RewardInfo rewardInfo, String str) {
+        static void assignName(RewardInfo rewardInfo, String value) {
 
-            rewardInfo.setName(str);
+            rewardInfo.setName(value);
         }
 
         static void assignNameBytes(RewardInfo rewardInfo, ByteString byteString) {
@@ -5564,14 +5564,14 @@ public final class PbServiceInTask {
             rewardInfo.setNameBytes(byteString);
         }
 
-        static void assignTyp(RewardInfo rewardInfo, int i) {
+        static void assignTyp(RewardInfo rewardInfo, int value) {
 
-            rewardInfo.setTyp(i);
+            rewardInfo.setTyp(value);
         }
 
-        static void assignTypeName(RewardInfo rewardInfo, String str) {
+        static void assignTypeName(RewardInfo rewardInfo, String value) {
 
-            rewardInfo.setTypeName(str);
+            rewardInfo.setTypeName(value);
         }
 
         @Override
@@ -5819,21 +5819,21 @@ public final class PbServiceInTask {
                 return ((RewardInfo) this.instance).getTypeNameBytes();
             }
 
-            public Builder setAmount(int i) {
+            public Builder setAmount(int value) {
                 copyOnWrite();
-                RewardInfo.assignAmount((RewardInfo) this.instance, i);
+                RewardInfo.assignAmount((RewardInfo) this.instance, value);
                 return this;
             }
 
-            public Builder setCode(int i) {
+            public Builder setCode(int value) {
                 copyOnWrite();
-                RewardInfo.assignCode((RewardInfo) this.instance, i);
+                RewardInfo.assignCode((RewardInfo) this.instance, value);
                 return this;
             }
 
-            public Builder setDesc(String str) {
+            public Builder setDesc(String value) {
                 copyOnWrite();
-                RewardInfo.assignDesc((RewardInfo) this.instance, str);
+                RewardInfo.assignDesc((RewardInfo) this.instance, value);
                 return this;
             }
 
@@ -5843,15 +5843,15 @@ public final class PbServiceInTask {
                 return this;
             }
 
-            public Builder setExpirationDays(int i) {
+            public Builder setExpirationDays(int value) {
                 copyOnWrite();
-                RewardInfo.assignExpirationDays((RewardInfo) this.instance, i);
+                RewardInfo.assignExpirationDays((RewardInfo) this.instance, value);
                 return this;
             }
 
-            public Builder setImage(String str) {
+            public Builder setImage(String value) {
                 copyOnWrite();
-                RewardInfo.assignImage((RewardInfo) this.instance, str);
+                RewardInfo.assignImage((RewardInfo) this.instance, value);
                 return this;
             }
 
@@ -5861,9 +5861,9 @@ public final class PbServiceInTask {
                 return this;
             }
 
-            public Builder setName(String str) {
+            public Builder setName(String value) {
                 copyOnWrite();
-                RewardInfo.assignName((RewardInfo) this.instance, str);
+                RewardInfo.assignName((RewardInfo) this.instance, value);
                 return this;
             }
 
@@ -5873,15 +5873,15 @@ public final class PbServiceInTask {
                 return this;
             }
 
-            public Builder setTyp(int i) {
+            public Builder setTyp(int value) {
                 copyOnWrite();
-                RewardInfo.assignTyp((RewardInfo) this.instance, i);
+                RewardInfo.assignTyp((RewardInfo) this.instance, value);
                 return this;
             }
 
-            public Builder setTypeName(String str) {
+            public Builder setTypeName(String value) {
                 copyOnWrite();
-                RewardInfo.assignTypeName((RewardInfo) this.instance, str);
+                RewardInfo.assignTypeName((RewardInfo) this.instance, value);
                 return this;
             }
 
@@ -6433,16 +6433,16 @@ public final class PbServiceInTask {
             area.addAllSignInfos(iterable);
         }
 
-        static void accessAddRewardsAt(SignArea area, int i, RewardInfo info) {
-            area.addRewards(i, info);
+        static void accessAddRewardsAt(SignArea area, int index, RewardInfo info) {
+            area.addRewards(index, info);
         }
 
         static void accessAddRewards(SignArea area, RewardInfo info) {
             area.addRewards(info);
         }
 
-        static void accessAddSignInfosAt(SignArea area, int i, PbSysNotify.SignInfo info) {
-            area.addSignInfos(i, info);
+        static void accessAddSignInfosAt(SignArea area, int index, PbSysNotify.SignInfo info) {
+            area.addSignInfos(index, info);
         }
 
         static void accessAddSignInfos(SignArea area, PbSysNotify.SignInfo info) {
@@ -6469,36 +6469,36 @@ public final class PbServiceInTask {
             area.clearSignInfos();
         }
 
-        static void accessRemoveRewards(SignArea area, int i) {
-            area.removeRewards(i);
+        static void accessRemoveRewards(SignArea area, int index) {
+            area.removeRewards(index);
         }
 
-        static void accessRemoveSignInfos(SignArea area, int i) {
-            area.removeSignInfos(i);
+        static void accessRemoveSignInfos(SignArea area, int index) {
+            area.removeSignInfos(index);
         }
 
-        static void accessSetCurrentProgress(SignArea area, int i) {
-            area.setCurrentProgress(i);
+        static void accessSetCurrentProgress(SignArea area, int value) {
+            area.setCurrentProgress(value);
         }
 
-        static void accessSetDesc(SignArea area, String s) {
-            area.setDesc(s);
+        static void accessSetDesc(SignArea area, String value) {
+            area.setDesc(value);
         }
 
         static void accessSetDescBytes(SignArea area, ByteString string) {
             area.setDescBytes(string);
         }
 
-        static void accessSetNowDay(SignArea area, int i) {
-            area.setNowDay(i);
+        static void accessSetNowDay(SignArea area, int value) {
+            area.setNowDay(value);
         }
 
-        static void accessSetRewards(SignArea area, int i, RewardInfo info) {
-            area.setRewards(i, info);
+        static void accessSetRewards(SignArea area, int index, RewardInfo info) {
+            area.setRewards(index, info);
         }
 
-        static void accessSetSignInfos(SignArea area, int i, PbSysNotify.SignInfo info) {
-            area.setSignInfos(i, info);
+        static void accessSetSignInfos(SignArea area, int index, PbSysNotify.SignInfo info) {
+            area.setSignInfos(index, info);
         }
     }
 
@@ -6514,13 +6514,13 @@ public final class PbServiceInTask {
 
         int getNowDay();
 
-        RewardInfo getRewards(int i);
+        RewardInfo getRewards(int index);
 
         int getRewardsCount();
 
         List<RewardInfo> getRewardsList();
 
-        PbSysNotify.SignInfo getSignInfos(int i);
+        PbSysNotify.SignInfo getSignInfos(int index);
 
         int getSignInfosCount();
 
@@ -8880,7 +8880,7 @@ public final class PbServiceInTask {
      * field from a default one.
      */
     public interface TaskInfoResOrBuilder extends MessageLiteOrBuilder {
-        TaskInfo getAdvancedTask(int i);
+        TaskInfo getAdvancedTask(int index);
 
         int getAdvancedTaskCount();
 
@@ -8893,7 +8893,7 @@ public final class PbServiceInTask {
 
         CurrencyInfo getCurrencyInfo();
 
-        TaskInfo getDailyTask(int i);
+        TaskInfo getDailyTask(int index);
 
         int getDailyTaskCount();
 
@@ -8902,7 +8902,7 @@ public final class PbServiceInTask {
         @Override
         MessageLite getDefaultInstanceForType();
 
-        TaskInfo getLimitedTask(int i);
+        TaskInfo getLimitedTask(int index);
 
         int getLimitedTaskCount();
 
@@ -8910,7 +8910,7 @@ public final class PbServiceInTask {
 
         boolean getNewTask();
 
-        TaskInfo getNoviceTask(int i);
+        TaskInfo getNoviceTask(int index);
 
         int getNoviceTaskCount();
 

@@ -734,7 +734,7 @@ public final class PbServiceMedal {
     public interface MedalNewVoOrBuilder extends MessageLiteOrBuilder {
         MessageLite getDefaultInstanceForType();
 
-        MedalVo getMedals(int i);
+        MedalVo getMedals(int index);
 
         int getMedalsCount();
 
@@ -2578,9 +2578,9 @@ public final class PbServiceMedal {
                 return this;
             }
 
-            public Builder setDisplayImg(String str) {
+            public Builder setDisplayImg(String value) {
                 copyOnWrite();
-                MedalAchievementVo.accessSetDisplayImg((MedalAchievementVo) this.instance, str);
+                MedalAchievementVo.accessSetDisplayImg((MedalAchievementVo) this.instance, value);
                 return this;
             }
 
@@ -2608,9 +2608,9 @@ public final class PbServiceMedal {
                 return this;
             }
 
-            public Builder setName(String str) {
+            public Builder setName(String value) {
                 copyOnWrite();
-                MedalAchievementVo.accessSetName((MedalAchievementVo) this.instance, str);
+                MedalAchievementVo.accessSetName((MedalAchievementVo) this.instance, value);
                 return this;
             }
 
@@ -2752,8 +2752,8 @@ public final class PbServiceMedal {
             vo.removeMedals(index);
         }
 
-        static void accessSetDisplayImg(MedalAchievementVo vo, String str) {
-            vo.setDisplayImg(str);
+        static void accessSetDisplayImg(MedalAchievementVo vo, String value) {
+            vo.setDisplayImg(value);
         }
 
         static void accessSetDisplayImgBytes(MedalAchievementVo vo, ByteString byteString) {
@@ -2772,8 +2772,8 @@ public final class PbServiceMedal {
             vo.setMedals(index, medalVo);
         }
 
-        static void accessSetName(MedalAchievementVo vo, String str) {
-            vo.setName(str);
+        static void accessSetName(MedalAchievementVo vo, String value) {
+            vo.setName(value);
         }
 
         static void accessSetNameBytes(MedalAchievementVo vo, ByteString byteString) {
@@ -2809,9 +2809,9 @@ public final class PbServiceMedal {
             this.medals_.remove(index);
         }
 
-        private void setDisplayImg(String str) {
-            str.getClass();
-            this.displayImg_ = str;
+        private void setDisplayImg(String value) {
+            value.getClass();
+            this.displayImg_ = value;
         }
 
         private void setDisplayImgBytes(ByteString byteString) {
@@ -2833,9 +2833,9 @@ public final class PbServiceMedal {
             this.medals_.set(index, medalVo);
         }
 
-        private void setName(String str) {
-            str.getClass();
-            this.name_ = str;
+        private void setName(String value) {
+            value.getClass();
+            this.name_ = value;
         }
 
         private void setNameBytes(ByteString byteString) {
@@ -3691,15 +3691,15 @@ public final class PbServiceMedal {
                 return this;
             }
 
-            public Builder setAchieveValue(long l) {
+            public Builder setAchieveValue(long value) {
                 copyOnWrite();
-                MedalVo.doSetAchieveValue((MedalVo) instance, l);
+                MedalVo.doSetAchieveValue((MedalVo) instance, value);
                 return this;
             }
 
-            public Builder setDesc(String s) {
+            public Builder setDesc(String value) {
                 copyOnWrite();
-                MedalVo.doSetDesc((MedalVo) instance, s);
+                MedalVo.doSetDesc((MedalVo) instance, value);
                 return this;
             }
 
@@ -3709,9 +3709,9 @@ public final class PbServiceMedal {
                 return this;
             }
 
-            public Builder setDynamicImg(String s) {
+            public Builder setDynamicImg(String value) {
                 copyOnWrite();
-                MedalVo.doSetDynamicImg((MedalVo) instance, s);
+                MedalVo.doSetDynamicImg((MedalVo) instance, value);
                 return this;
             }
 
@@ -3721,39 +3721,39 @@ public final class PbServiceMedal {
                 return this;
             }
 
-            public Builder setEndTime(long l) {
+            public Builder setEndTime(long value) {
                 copyOnWrite();
-                MedalVo.doSetEndTime((MedalVo) instance, l);
+                MedalVo.doSetEndTime((MedalVo) instance, value);
                 return this;
             }
 
-            public Builder setFinished(long l) {
+            public Builder setFinished(long value) {
                 copyOnWrite();
-                MedalVo.doSetFinished((MedalVo) instance, l);
+                MedalVo.doSetFinished((MedalVo) instance, value);
                 return this;
             }
 
-            public Builder setMedalType(int i) {
+            public Builder setMedalType(int value) {
                 copyOnWrite();
-                MedalVo.doSetMedalType((MedalVo) instance, i);
+                MedalVo.doSetMedalType((MedalVo) instance, value);
                 return this;
             }
 
-            public Builder setMid(int i) {
+            public Builder setMid(int value) {
                 copyOnWrite();
-                MedalVo.doSetMid((MedalVo) instance, i);
+                MedalVo.doSetMid((MedalVo) instance, value);
                 return this;
             }
 
-            public Builder setMtype(int i) {
+            public Builder setMtype(int value) {
                 copyOnWrite();
-                MedalVo.doSetMtype((MedalVo) instance, i);
+                MedalVo.doSetMtype((MedalVo) instance, value);
                 return this;
             }
 
-            public Builder setName(String s) {
+            public Builder setName(String value) {
                 copyOnWrite();
-                MedalVo.doSetName((MedalVo) instance, s);
+                MedalVo.doSetName((MedalVo) instance, value);
                 return this;
             }
 
@@ -3763,33 +3763,33 @@ public final class PbServiceMedal {
                 return this;
             }
 
-            public Builder setObtained(boolean z) {
+            public Builder setObtained(boolean value) {
                 copyOnWrite();
-                MedalVo.doSetObtained((MedalVo) instance, z);
+                MedalVo.doSetObtained((MedalVo) instance, value);
                 return this;
             }
 
-            public Builder setRanking(long l) {
+            public Builder setRanking(long value) {
                 copyOnWrite();
-                MedalVo.doSetRanking((MedalVo) instance, l);
+                MedalVo.doSetRanking((MedalVo) instance, value);
                 return this;
             }
 
-            public Builder setRequire(long l) {
+            public Builder setRequire(long value) {
                 copyOnWrite();
-                MedalVo.doSetRequire((MedalVo) instance, l);
+                MedalVo.doSetRequire((MedalVo) instance, value);
                 return this;
             }
 
-            public Builder setStartTime(long l) {
+            public Builder setStartTime(long value) {
                 copyOnWrite();
-                MedalVo.doSetStartTime((MedalVo) instance, l);
+                MedalVo.doSetStartTime((MedalVo) instance, value);
                 return this;
             }
 
-            public Builder setStaticImg(String s) {
+            public Builder setStaticImg(String value) {
                 copyOnWrite();
-                MedalVo.doSetStaticImg((MedalVo) instance, s);
+                MedalVo.doSetStaticImg((MedalVo) instance, value);
                 return this;
             }
 
@@ -3799,15 +3799,15 @@ public final class PbServiceMedal {
                 return this;
             }
 
-            public Builder setTerm(long l) {
+            public Builder setTerm(long value) {
                 copyOnWrite();
-                MedalVo.doSetTerm((MedalVo) instance, l);
+                MedalVo.doSetTerm((MedalVo) instance, value);
                 return this;
             }
 
-            public Builder setText(String s) {
+            public Builder setText(String value) {
                 copyOnWrite();
-                MedalVo.doSetText((MedalVo) instance, s);
+                MedalVo.doSetText((MedalVo) instance, value);
                 return this;
             }
 
@@ -4272,92 +4272,92 @@ public final class PbServiceMedal {
             config.setCountryBytes(string);
         }
 
-        static void doSetCreateTime(MedalConfig config, long l) {
-            config.setCreateTime(l);
+        static void doSetCreateTime(MedalConfig config, long value) {
+            config.setCreateTime(value);
         }
 
-        static void doSetDesc(MedalConfig config, String s) {
-            config.setDesc(s);
+        static void doSetDesc(MedalConfig config, String value) {
+            config.setDesc(value);
         }
 
         static void doSetDescBytes(MedalConfig config, ByteString string) {
             config.setDescBytes(string);
         }
 
-        static void doSetEffectImg(MedalConfig config, String s) {
-            config.setEffectImg(s);
+        static void doSetEffectImg(MedalConfig config, String value) {
+            config.setEffectImg(value);
         }
 
         static void doSetEffectImgBytes(MedalConfig config, ByteString string) {
             config.setEffectImgBytes(string);
         }
 
-        static void doSetEffectRes(MedalConfig config, String s) {
-            config.setEffectRes(s);
+        static void doSetEffectRes(MedalConfig config, String value) {
+            config.setEffectRes(value);
         }
 
         static void doSetEffectResBytes(MedalConfig config, ByteString string) {
             config.setEffectResBytes(string);
         }
 
-        static void doSetExtend(MedalConfig config, String s) {
-            config.setExtend(s);
+        static void doSetExtend(MedalConfig config, String value) {
+            config.setExtend(value);
         }
 
         static void doSetExtendBytes(MedalConfig config, ByteString string) {
             config.setExtendBytes(string);
         }
 
-        static void doSetInvalidImg(MedalConfig config, String s) {
-            config.setInvalidImg(s);
+        static void doSetInvalidImg(MedalConfig config, String value) {
+            config.setInvalidImg(value);
         }
 
         static void doSetInvalidImgBytes(MedalConfig config, ByteString string) {
             config.setInvalidImgBytes(string);
         }
 
-        static void doSetMid(MedalConfig config, int i) {
-            config.setMid(i);
+        static void doSetMid(MedalConfig config, int value) {
+            config.setMid(value);
         }
 
-        static void doSetMtype(MedalConfig config, int i) {
-            config.setMtype(i);
+        static void doSetMtype(MedalConfig config, int value) {
+            config.setMtype(value);
         }
 
-        static void doSetName(MedalConfig config, String s) {
-            config.setName(s);
+        static void doSetName(MedalConfig config, String value) {
+            config.setName(value);
         }
 
         static void doSetNameBytes(MedalConfig config, ByteString string) {
             config.setNameBytes(string);
         }
 
-        static void doSetPosition(MedalConfig config, long l) {
-            config.setPosition(l);
+        static void doSetPosition(MedalConfig config, long value) {
+            config.setPosition(value);
         }
 
-        static void doSetSortType(MedalConfig config, int i) {
-            config.setSortType(i);
+        static void doSetSortType(MedalConfig config, int value) {
+            config.setSortType(value);
         }
 
-        static void doSetStatus(MedalConfig config, long l) {
-            config.setStatus(l);
+        static void doSetStatus(MedalConfig config, long value) {
+            config.setStatus(value);
         }
 
-        static void doSetText(MedalConfig config, String s) {
-            config.setText(s);
+        static void doSetText(MedalConfig config, String value) {
+            config.setText(value);
         }
 
         static void doSetTextBytes(MedalConfig config, ByteString string) {
             config.setTextBytes(string);
         }
 
-        static void doSetType(MedalConfig config, int i) {
-            config.setType(i);
+        static void doSetType(MedalConfig config, int value) {
+            config.setType(value);
         }
 
-        static void doSetUpdateTime(MedalConfig config, long l) {
-            config.setUpdateTime(l);
+        static void doSetUpdateTime(MedalConfig config, long value) {
+            config.setUpdateTime(value);
         }
 
         static MedalConfig defaultInstance() {
@@ -4428,11 +4428,11 @@ public final class PbServiceMedal {
             this.country_ = getDefaultInstance().getCountry();
         }
 
-        private void setCountry(String str) {
+        private void setCountry(String value) {
             // Fails fast with NullPointerException on a null argument, so a String field is never
             // null and getters never return null.
-            str.getClass();
-            this.country_ = str;
+            value.getClass();
+            this.country_ = value;
         }
 
         private void setCountryBytes(ByteString byteString) {
@@ -4448,10 +4448,10 @@ public final class PbServiceMedal {
             this.desc_ = getDefaultInstance().getDesc();
         }
 
-        private void setDesc(String str) {
+        private void setDesc(String value) {
             // Same null check as setCountry; a null argument leaves desc_ unchanged.
-            str.getClass();
-            this.desc_ = str;
+            value.getClass();
+            this.desc_ = value;
         }
 
         private void setDescBytes(ByteString byteString) {
@@ -4480,10 +4480,10 @@ public final class PbServiceMedal {
             this.effectRes_ = getDefaultInstance().getEffectRes();
         }
 
-        private void setEffectRes(String str) {
+        private void setEffectRes(String value) {
             // A null argument throws before assignment.
-            str.getClass();
-            this.effectRes_ = str;
+            value.getClass();
+            this.effectRes_ = value;
         }
 
         private void setEffectResBytes(ByteString byteString) {
@@ -4496,10 +4496,10 @@ public final class PbServiceMedal {
             this.effectImg_ = getDefaultInstance().getEffectImg();
         }
 
-        private void setEffectImg(String str) {
+        private void setEffectImg(String value) {
             // A null argument throws before assignment.
-            str.getClass();
-            this.effectImg_ = str;
+            value.getClass();
+            this.effectImg_ = value;
         }
 
         private void setEffectImgBytes(ByteString byteString) {
@@ -4520,8 +4520,8 @@ public final class PbServiceMedal {
             this.createTime_ = 0;
         }
 
-        private void setCreateTime(long j) {
-            this.createTime_ = j;
+        private void setCreateTime(long value) {
+            this.createTime_ = value;
         }
 
         private void clearUpdateTime() {
@@ -4532,18 +4532,18 @@ public final class PbServiceMedal {
             this.aid_ = 0;
         }
 
-        private void setAid(int i) {
-            this.aid_ = i;
+        private void setAid(int value) {
+            this.aid_ = value;
         }
 
         private void clearExtend() {
             this.extend_ = getDefaultInstance().getExtend();
         }
 
-        private void setExtend(String str) {
+        private void setExtend(String value) {
             // A null argument throws before assignment.
-            str.getClass();
-            this.extend_ = str;
+            value.getClass();
+            this.extend_ = value;
         }
 
         private void setExtendBytes(ByteString byteString) {
@@ -5840,16 +5840,16 @@ public final class PbServiceMedal {
             medalCarVo.clearMp4Md5();
         }
 
-        static void setCarIdOf(MedalCarVo medalCarVo, long j) {
-            medalCarVo.setCarId(j);
+        static void setCarIdOf(MedalCarVo medalCarVo, long value) {
+            medalCarVo.setCarId(value);
         }
 
         public static Builder newBuilder() {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        static void setCarTitleOf(MedalCarVo medalCarVo, String str) {
-            medalCarVo.setCarTitle(str);
+        static void setCarTitleOf(MedalCarVo medalCarVo, String value) {
+            medalCarVo.setCarTitle(value);
         }
 
         static void setCarTitleBytesOf(MedalCarVo medalCarVo, ByteString byteString) {
@@ -5868,25 +5868,25 @@ public final class PbServiceMedal {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        static void setEffectFileOf(MedalCarVo medalCarVo, String str) {
-            medalCarVo.setEffectFile(str);
+        static void setEffectFileOf(MedalCarVo medalCarVo, String value) {
+            medalCarVo.setEffectFile(value);
         }
 
         static void setEffectFileBytesOf(MedalCarVo medalCarVo, ByteString byteString) {
             medalCarVo.setEffectFileBytes(byteString);
         }
 
-        static void setEffectMd5Of(MedalCarVo medalCarVo, String str) {
-            medalCarVo.setEffectMd5(str);
+        static void setEffectMd5Of(MedalCarVo medalCarVo, String value) {
+            medalCarVo.setEffectMd5(value);
         }
 
-        private void setCarId(long j) {
-            this.carId_ = j;
+        private void setCarId(long value) {
+            this.carId_ = value;
         }
 
-        private void setCarTitle(String str) {
-            str.getClass();
-            this.carTitle_ = str;
+        private void setCarTitle(String value) {
+            value.getClass();
+            this.carTitle_ = value;
         }
 
         private void setCarTitleBytes(ByteString byteString) {
@@ -5894,9 +5894,9 @@ public final class PbServiceMedal {
             this.carTitle_ = byteString.toStringUtf8();
         }
 
-        private void setEffectFile(String str) {
-            str.getClass();
-            this.effectFile_ = str;
+        private void setEffectFile(String value) {
+            value.getClass();
+            this.effectFile_ = value;
         }
 
         private void setEffectFileBytes(ByteString byteString) {
@@ -5904,9 +5904,9 @@ public final class PbServiceMedal {
             this.effectFile_ = byteString.toStringUtf8();
         }
 
-        private void setEffectMd5(String str) {
-            str.getClass();
-            this.effectMd5_ = str;
+        private void setEffectMd5(String value) {
+            value.getClass();
+            this.effectMd5_ = value;
         }
 
         private void setEffectMd5Bytes(ByteString byteString) {
@@ -5914,9 +5914,9 @@ public final class PbServiceMedal {
             this.effectMd5_ = byteString.toStringUtf8();
         }
 
-        private void setMp4File(String str) {
-            str.getClass();
-            this.mp4File_ = str;
+        private void setMp4File(String value) {
+            value.getClass();
+            this.mp4File_ = value;
         }
 
         private void setMp4FileBytes(ByteString byteString) {
@@ -5924,9 +5924,9 @@ public final class PbServiceMedal {
             this.mp4File_ = byteString.toStringUtf8();
         }
 
-        private void setMp4Md5(String str) {
-            str.getClass();
-            this.mp4Md5_ = str;
+        private void setMp4Md5(String value) {
+            value.getClass();
+            this.mp4Md5_ = value;
         }
 
         private void setMp4Md5Bytes(ByteString byteString) {
@@ -5938,16 +5938,16 @@ public final class PbServiceMedal {
             medalCarVo.setEffectMd5Bytes(byteString);
         }
 
-        static void setMp4FileOf(MedalCarVo medalCarVo, String str) {
-            medalCarVo.setMp4File(str);
+        static void setMp4FileOf(MedalCarVo medalCarVo, String value) {
+            medalCarVo.setMp4File(value);
         }
 
         static void setMp4FileBytesOf(MedalCarVo medalCarVo, ByteString byteString) {
             medalCarVo.setMp4FileBytes(byteString);
         }
 
-        static void setMp4Md5Of(MedalCarVo medalCarVo, String str) {
-            medalCarVo.setMp4Md5(str);
+        static void setMp4Md5Of(MedalCarVo medalCarVo, String value) {
+            medalCarVo.setMp4Md5(value);
         }
 
         static void setMp4Md5BytesOf(MedalCarVo medalCarVo, ByteString byteString) {
@@ -6217,15 +6217,15 @@ public final class PbServiceMedal {
                 return this.instance.getMp4Md5Bytes();
             }
 
-            public Builder setCarId(long j) {
+            public Builder setCarId(long value) {
                 copyOnWrite();
-                MedalCarVo.setCarIdOf(this.instance, j);
+                MedalCarVo.setCarIdOf(this.instance, value);
                 return this;
             }
 
-            public Builder setCarTitle(String str) {
+            public Builder setCarTitle(String value) {
                 copyOnWrite();
-                MedalCarVo.setCarTitleOf(this.instance, str);
+                MedalCarVo.setCarTitleOf(this.instance, value);
                 return this;
             }
 
@@ -6235,9 +6235,9 @@ public final class PbServiceMedal {
                 return this;
             }
 
-            public Builder setEffectFile(String str) {
+            public Builder setEffectFile(String value) {
                 copyOnWrite();
-                MedalCarVo.setEffectFileOf(this.instance, str);
+                MedalCarVo.setEffectFileOf(this.instance, value);
                 return this;
             }
 
@@ -6247,9 +6247,9 @@ public final class PbServiceMedal {
                 return this;
             }
 
-            public Builder setEffectMd5(String str) {
+            public Builder setEffectMd5(String value) {
                 copyOnWrite();
-                MedalCarVo.setEffectMd5Of(this.instance, str);
+                MedalCarVo.setEffectMd5Of(this.instance, value);
                 return this;
             }
 
@@ -6259,9 +6259,9 @@ public final class PbServiceMedal {
                 return this;
             }
 
-            public Builder setMp4File(String str) {
+            public Builder setMp4File(String value) {
                 copyOnWrite();
-                MedalCarVo.setMp4FileOf(this.instance, str);
+                MedalCarVo.setMp4FileOf(this.instance, value);
                 return this;
             }
 
@@ -6271,9 +6271,9 @@ public final class PbServiceMedal {
                 return this;
             }
 
-            public Builder setMp4Md5(String str) {
+            public Builder setMp4Md5(String value) {
                 copyOnWrite();
-                MedalCarVo.setMp4Md5Of(this.instance, str);
+                MedalCarVo.setMp4Md5Of(this.instance, value);
                 return this;
             }
 

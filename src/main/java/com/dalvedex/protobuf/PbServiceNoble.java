@@ -1382,8 +1382,8 @@ public final class PbServiceNoble {
             getNobleResourceRsp.clearNobleResources();
         }
 
-        static void applySetNobleResources(GetNobleResourceRsp getNobleResourceRsp, int i, NobleResource nobleResource) {
-            getNobleResourceRsp.setNobleResources(i, nobleResource);
+        static void applySetNobleResources(GetNobleResourceRsp getNobleResourceRsp, int index, NobleResource nobleResource) {
+            getNobleResourceRsp.setNobleResources(index, nobleResource);
         }
 
         public static Builder newBuilder() {
@@ -1682,7 +1682,7 @@ public final class PbServiceNoble {
         @Override
         MessageLite getDefaultInstanceForType();
 
-        NobleResource getNobleResources(int i);
+        NobleResource getNobleResources(int index);
 
         int getNobleResourcesCount();
 
@@ -2867,8 +2867,8 @@ public final class PbServiceNoble {
             nobleWheatCircleConfig.setCode(value);
         }
 
-        static void assignImage(NobleWheatCircleConfig nobleWheatCircleConfig, String str) {
-            nobleWheatCircleConfig.setImage(str);
+        static void assignImage(NobleWheatCircleConfig nobleWheatCircleConfig, String value) {
+            nobleWheatCircleConfig.setImage(value);
         }
 
         static void assignImageBytes(NobleWheatCircleConfig nobleWheatCircleConfig, ByteString byteString) {
@@ -2883,8 +2883,8 @@ public final class PbServiceNoble {
             nobleWheatCircleConfig.setType(value);
         }
 
-        static void assignWebp(NobleWheatCircleConfig nobleWheatCircleConfig, String str) {
-            nobleWheatCircleConfig.setWebp(str);
+        static void assignWebp(NobleWheatCircleConfig nobleWheatCircleConfig, String value) {
+            nobleWheatCircleConfig.setWebp(value);
         }
 
         public static NobleWheatCircleConfig parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -2911,9 +2911,9 @@ public final class PbServiceNoble {
             this.code_ = value;
         }
 
-        private void setImage(String str) {
-            str.getClass();
-            this.image_ = str;
+        private void setImage(String value) {
+            value.getClass();
+            this.image_ = value;
         }
 
         private void setImageBytes(ByteString byteString) {
@@ -2925,9 +2925,9 @@ public final class PbServiceNoble {
             this.type_ = value;
         }
 
-        private void setWebp(String str) {
-            str.getClass();
-            this.webp_ = str;
+        private void setWebp(String value) {
+            value.getClass();
+            this.webp_ = value;
         }
 
         private void setWebpBytes(ByteString byteString) {
@@ -3106,9 +3106,9 @@ public final class PbServiceNoble {
                 return this;
             }
 
-            public Builder setImage(String str) {
+            public Builder setImage(String value) {
                 copyOnWrite();
-                NobleWheatCircleConfig.assignImage((NobleWheatCircleConfig) this.instance, str);
+                NobleWheatCircleConfig.assignImage((NobleWheatCircleConfig) this.instance, value);
                 return this;
             }
 
@@ -3124,9 +3124,9 @@ public final class PbServiceNoble {
                 return this;
             }
 
-            public Builder setWebp(String str) {
+            public Builder setWebp(String value) {
                 copyOnWrite();
-                NobleWheatCircleConfig.assignWebp((NobleWheatCircleConfig) this.instance, str);
+                NobleWheatCircleConfig.assignWebp((NobleWheatCircleConfig) this.instance, value);
                 return this;
             }
 
@@ -3278,9 +3278,9 @@ public final class PbServiceNoble {
             this.rspHead_ = rspHead;
         }
 
-        private void setRulesDescription(String str) {
-            str.getClass();
-            this.rulesDescription_ = str;
+        private void setRulesDescription(String value) {
+            value.getClass();
+            this.rulesDescription_ = value;
         }
 
         private void setRulesDescriptionBytes(ByteString byteString) {
@@ -3517,9 +3517,9 @@ public final class PbServiceNoble {
                 return this;
             }
 
-            public Builder setRulesDescription(String str) {
+            public Builder setRulesDescription(String value) {
                 copyOnWrite();
-                ((NobleConfigInfoRsp) this.instance).setRulesDescription(str);
+                ((NobleConfigInfoRsp) this.instance).setRulesDescription(value);
                 return this;
             }
 

@@ -1535,7 +1535,7 @@ public final class PbServiceRelation {
 
         PbCommon.RspHead getRspHead();
 
-        RelationsUserInfo getUserInfo(int i);
+        RelationsUserInfo getUserInfo(int index);
 
         int getUserInfoCount();
 

@@ -365,9 +365,9 @@ public final class PbServiceUnion {
 
         ByteString getCountryBytes();
 
-        String getCountryList(int i);
+        String getCountryList(int index);
 
-        ByteString getCountryListBytes(int i);
+        ByteString getCountryListBytes(int index);
 
         int getCountryListCount();
 
@@ -605,9 +605,9 @@ public final class PbServiceUnion {
     }
 
     public interface LiveBodyUploadReqOrBuilder extends MessageLiteOrBuilder {
-        String getFids(int i);
+        String getFids(int index);
 
-        ByteString getFidsBytes(int i);
+        ByteString getFidsBytes(int index);
 
         int getFidsCount();
 
@@ -1898,7 +1898,7 @@ public final class PbServiceUnion {
     }
 
     public interface UnionAuditPageRspOrBuilder extends MessageLiteOrBuilder {
-        PbUnion.UnionApplyInfo getApplyInfos(int i);
+        PbUnion.UnionApplyInfo getApplyInfos(int index);
 
         int getApplyInfosCount();
 

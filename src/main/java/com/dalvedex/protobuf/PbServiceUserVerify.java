@@ -2082,7 +2082,7 @@ public final class PbServiceUserVerify {
 
         PbCommon.RspHead getRspHead();
 
-        VerifyPrivilege getVerifyPrivileges(int i);
+        VerifyPrivilege getVerifyPrivileges(int index);
 
         int getVerifyPrivilegesCount();
 

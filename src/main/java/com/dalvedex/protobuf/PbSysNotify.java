@@ -923,32 +923,32 @@ public final class PbSysNotify {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        static void applyBiz(SingleSysNotify singleSysNotify, int i) {
-            singleSysNotify.setBiz(i);
+        static void applyBiz(SingleSysNotify singleSysNotify, int value) {
+            singleSysNotify.setBiz(value);
         }
 
-        static void applyClassify(SingleSysNotify singleSysNotify, int i) {
-            singleSysNotify.setClassify(i);
+        static void applyClassify(SingleSysNotify singleSysNotify, int value) {
+            singleSysNotify.setClassify(value);
         }
 
         static void applyContent(SingleSysNotify singleSysNotify, ByteString byteString) {
             singleSysNotify.setContent(byteString);
         }
 
-        static void applyDuplicateRemovalMode(SingleSysNotify singleSysNotify, int i) {
-            singleSysNotify.setDuplicateRemovalMode(i);
+        static void applyDuplicateRemovalMode(SingleSysNotify singleSysNotify, int value) {
+            singleSysNotify.setDuplicateRemovalMode(value);
         }
 
         static void applyPushContent(SingleSysNotify singleSysNotify, ByteString byteString) {
             singleSysNotify.setPushContent(byteString);
         }
 
-        static void applySeq(SingleSysNotify singleSysNotify, long j) {
-            singleSysNotify.setSeq(j);
+        static void applySeq(SingleSysNotify singleSysNotify, long value) {
+            singleSysNotify.setSeq(value);
         }
 
-        static void applyTimestamp(SingleSysNotify singleSysNotify, long j) {
-            singleSysNotify.setTimestamp(j);
+        static void applyTimestamp(SingleSysNotify singleSysNotify, long value) {
+            singleSysNotify.setTimestamp(value);
         }
 
         @Override
@@ -1014,12 +1014,12 @@ public final class PbSysNotify {
             this.timestamp_ = 0L;
         }
 
-        private void setBiz(int i) {
-            this.biz_ = i;
+        private void setBiz(int value) {
+            this.biz_ = value;
         }
 
-        private void setClassify(int i) {
-            this.classify_ = i;
+        private void setClassify(int value) {
+            this.classify_ = value;
         }
 
         private void setContent(ByteString byteString) {
@@ -1027,8 +1027,8 @@ public final class PbSysNotify {
             this.content_ = byteString;
         }
 
-        private void setDuplicateRemovalMode(int i) {
-            this.duplicateRemovalMode_ = i;
+        private void setDuplicateRemovalMode(int value) {
+            this.duplicateRemovalMode_ = value;
         }
 
         private void setPushContent(ByteString byteString) {
@@ -1036,12 +1036,12 @@ public final class PbSysNotify {
             this.pushContent_ = byteString;
         }
 
-        private void setSeq(long j) {
-            this.seq_ = j;
+        private void setSeq(long value) {
+            this.seq_ = value;
         }
 
-        private void setTimestamp(long j) {
-            this.timestamp_ = j;
+        private void setTimestamp(long value) {
+            this.timestamp_ = value;
         }
 
         @Override
@@ -1126,9 +1126,9 @@ public final class PbSysNotify {
                 return ((SingleSysNotify) this.instance).getTimestamp();
             }
 
-            public Builder setTimestamp(long j) {
+            public Builder setTimestamp(long value) {
                 copyOnWrite();
-                SingleSysNotify.applyTimestamp((SingleSysNotify) this.instance, j);
+                SingleSysNotify.applyTimestamp((SingleSysNotify) this.instance, value);
                 return this;
             }
 
@@ -1143,9 +1143,9 @@ public final class PbSysNotify {
                 return ((SingleSysNotify) this.instance).getBiz();
             }
 
-            public Builder setBiz(int i) {
+            public Builder setBiz(int value) {
                 copyOnWrite();
-                SingleSysNotify.applyBiz((SingleSysNotify) this.instance, i);
+                SingleSysNotify.applyBiz((SingleSysNotify) this.instance, value);
                 return this;
             }
 
@@ -1160,9 +1160,9 @@ public final class PbSysNotify {
                 return ((SingleSysNotify) this.instance).getClassify();
             }
 
-            public Builder setClassify(int i) {
+            public Builder setClassify(int value) {
                 copyOnWrite();
-                SingleSysNotify.applyClassify((SingleSysNotify) this.instance, i);
+                SingleSysNotify.applyClassify((SingleSysNotify) this.instance, value);
                 return this;
             }
 
@@ -1194,9 +1194,9 @@ public final class PbSysNotify {
                 return ((SingleSysNotify) this.instance).getSeq();
             }
 
-            public Builder setSeq(long j) {
+            public Builder setSeq(long value) {
                 copyOnWrite();
-                SingleSysNotify.applySeq((SingleSysNotify) this.instance, j);
+                SingleSysNotify.applySeq((SingleSysNotify) this.instance, value);
                 return this;
             }
 
@@ -1211,9 +1211,9 @@ public final class PbSysNotify {
                 return ((SingleSysNotify) this.instance).getDuplicateRemovalMode();
             }
 
-            public Builder setDuplicateRemovalMode(int i) {
+            public Builder setDuplicateRemovalMode(int value) {
                 copyOnWrite();
-                SingleSysNotify.applyDuplicateRemovalMode((SingleSysNotify) this.instance, i);
+                SingleSysNotify.applyDuplicateRemovalMode((SingleSysNotify) this.instance, value);
                 return this;
             }
 
@@ -1308,16 +1308,16 @@ public final class PbSysNotify {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        static void applyBiz(SysNotifyUploadContent sysNotifyUploadContent, int i) {
-            sysNotifyUploadContent.setBiz(i);
+        static void applyBiz(SysNotifyUploadContent sysNotifyUploadContent, int value) {
+            sysNotifyUploadContent.setBiz(value);
         }
 
-        static void applyClassify(SysNotifyUploadContent sysNotifyUploadContent, int i) {
-            sysNotifyUploadContent.setClassify(i);
+        static void applyClassify(SysNotifyUploadContent sysNotifyUploadContent, int value) {
+            sysNotifyUploadContent.setClassify(value);
         }
 
-        static void applyTextId(SysNotifyUploadContent sysNotifyUploadContent, String str) {
-            sysNotifyUploadContent.setTextId(str);
+        static void applyTextId(SysNotifyUploadContent sysNotifyUploadContent, String value) {
+            sysNotifyUploadContent.setTextId(value);
         }
 
         static void applyTextIdBytes(SysNotifyUploadContent sysNotifyUploadContent, ByteString byteString) {
@@ -1356,17 +1356,17 @@ public final class PbSysNotify {
             this.textId_ = getDefaultInstance().getTextId();
         }
 
-        private void setBiz(int i) {
-            this.biz_ = i;
+        private void setBiz(int value) {
+            this.biz_ = value;
         }
 
-        private void setClassify(int i) {
-            this.classify_ = i;
+        private void setClassify(int value) {
+            this.classify_ = value;
         }
 
-        private void setTextId(String str) {
-            str.getClass();
-            this.textId_ = str;
+        private void setTextId(String value) {
+            value.getClass();
+            this.textId_ = value;
         }
 
         private void setTextIdBytes(ByteString byteString) {
@@ -1456,9 +1456,9 @@ public final class PbSysNotify {
                 return ((SysNotifyUploadContent) this.instance).getBiz();
             }
 
-            public Builder setBiz(int i) {
+            public Builder setBiz(int value) {
                 copyOnWrite();
-                SysNotifyUploadContent.applyBiz((SysNotifyUploadContent) this.instance, i);
+                SysNotifyUploadContent.applyBiz((SysNotifyUploadContent) this.instance, value);
                 return this;
             }
 
@@ -1473,9 +1473,9 @@ public final class PbSysNotify {
                 return ((SysNotifyUploadContent) this.instance).getClassify();
             }
 
-            public Builder setClassify(int i) {
+            public Builder setClassify(int value) {
                 copyOnWrite();
-                SysNotifyUploadContent.applyClassify((SysNotifyUploadContent) this.instance, i);
+                SysNotifyUploadContent.applyClassify((SysNotifyUploadContent) this.instance, value);
                 return this;
             }
 
@@ -1495,9 +1495,9 @@ public final class PbSysNotify {
                 return ((SysNotifyUploadContent) this.instance).getTextIdBytes();
             }
 
-            public Builder setTextId(String str) {
+            public Builder setTextId(String value) {
                 copyOnWrite();
-                SysNotifyUploadContent.applyTextId((SysNotifyUploadContent) this.instance, str);
+                SysNotifyUploadContent.applyTextId((SysNotifyUploadContent) this.instance, value);
                 return this;
             }
 
@@ -2616,9 +2616,9 @@ public final class PbSysNotify {
             this.amount_ = amount;
         }
 
-        private void setDesc(String str) {
-            str.getClass();
-            this.desc_ = str;
+        private void setDesc(String value) {
+            value.getClass();
+            this.desc_ = value;
         }
 
         private void setDescBytes(ByteString byteString) {
@@ -2626,9 +2626,9 @@ public final class PbSysNotify {
             this.desc_ = byteString.toStringUtf8();
         }
 
-        private void setImg(String str) {
-            str.getClass();
-            this.img_ = str;
+        private void setImg(String value) {
+            value.getClass();
+            this.img_ = value;
         }
 
         private void setImgBytes(ByteString byteString) {
@@ -2725,9 +2725,9 @@ public final class PbSysNotify {
                 return this;
             }
 
-            public Builder setDesc(String str) {
+            public Builder setDesc(String value) {
                 copyOnWrite();
-                ((SignInfo) this.instance).setDesc(str);
+                ((SignInfo) this.instance).setDesc(value);
                 return this;
             }
 
@@ -2737,9 +2737,9 @@ public final class PbSysNotify {
                 return this;
             }
 
-            public Builder setImg(String str) {
+            public Builder setImg(String value) {
                 copyOnWrite();
-                ((SignInfo) this.instance).setImg(str);
+                ((SignInfo) this.instance).setImg(value);
                 return this;
             }
 
@@ -2946,9 +2946,9 @@ public final class PbSysNotify {
             return DEFAULT_INSTANCE;
         }
 
-        private void setAmount(String str) {
-            str.getClass();
-            this.amount_ = str;
+        private void setAmount(String value) {
+            value.getClass();
+            this.amount_ = value;
         }
 
         private void setAmountBytes(ByteString byteString) {
@@ -2956,9 +2956,9 @@ public final class PbSysNotify {
             this.amount_ = byteString.toStringUtf8();
         }
 
-        private void setIcon(String str) {
-            str.getClass();
-            this.icon_ = str;
+        private void setIcon(String value) {
+            value.getClass();
+            this.icon_ = value;
         }
 
         private void setIconBytes(ByteString byteString) {
@@ -2966,9 +2966,9 @@ public final class PbSysNotify {
             this.icon_ = byteString.toStringUtf8();
         }
 
-        private void setName(String str) {
-            str.getClass();
-            this.name_ = str;
+        private void setName(String value) {
+            value.getClass();
+            this.name_ = value;
         }
 
         private void setNameBytes(ByteString byteString) {
@@ -3025,9 +3025,9 @@ public final class PbSysNotify {
                 return ((SignUpAwardInfo) this.instance).getNameBytes();
             }
 
-            public Builder setAmount(String str) {
+            public Builder setAmount(String value) {
                 copyOnWrite();
-                ((SignUpAwardInfo) this.instance).setAmount(str);
+                ((SignUpAwardInfo) this.instance).setAmount(value);
                 return this;
             }
 
@@ -3037,9 +3037,9 @@ public final class PbSysNotify {
                 return this;
             }
 
-            public Builder setIcon(String str) {
+            public Builder setIcon(String value) {
                 copyOnWrite();
-                ((SignUpAwardInfo) this.instance).setIcon(str);
+                ((SignUpAwardInfo) this.instance).setIcon(value);
                 return this;
             }
 
@@ -3049,9 +3049,9 @@ public final class PbSysNotify {
                 return this;
             }
 
-            public Builder setName(String str) {
+            public Builder setName(String value) {
                 copyOnWrite();
-                ((SignUpAwardInfo) this.instance).setName(str);
+                ((SignUpAwardInfo) this.instance).setName(value);
                 return this;
             }
 
@@ -3214,7 +3214,7 @@ public final class PbSysNotify {
     }
 
     public interface SignUpAwardNtyOrBuilder extends MessageLiteOrBuilder {
-        SignUpAwardInfo getAward(int i);
+        SignUpAwardInfo getAward(int index);
 
         int getAwardCount();
 
@@ -3265,8 +3265,8 @@ public final class PbSysNotify {
             signUpAwardNty.addAllAward(iterable);
         }
 
-        static void addAwardAt(SignUpAwardNty signUpAwardNty, int i, SignUpAwardInfo signUpAwardInfo) {
-            signUpAwardNty.addAward(i, signUpAwardInfo);
+        static void addAwardAt(SignUpAwardNty signUpAwardNty, int index, SignUpAwardInfo signUpAwardInfo) {
+            signUpAwardNty.addAward(index, signUpAwardInfo);
         }
 
         static void addAwardTo(SignUpAwardNty signUpAwardNty, SignUpAwardInfo signUpAwardInfo) {
@@ -3297,8 +3297,8 @@ public final class PbSysNotify {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        static void removeAwardOf(SignUpAwardNty signUpAwardNty, int i) {
-            signUpAwardNty.removeAward(i);
+        static void removeAwardOf(SignUpAwardNty signUpAwardNty, int index) {
+            signUpAwardNty.removeAward(index);
         }
 
         public static SignUpAwardNty parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -3309,8 +3309,8 @@ public final class PbSysNotify {
             return (SignUpAwardNty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        static void setAwardOf(SignUpAwardNty signUpAwardNty, int i, SignUpAwardInfo signUpAwardInfo) {
-            signUpAwardNty.setAward(i, signUpAwardInfo);
+        static void setAwardOf(SignUpAwardNty signUpAwardNty, int index, SignUpAwardInfo signUpAwardInfo) {
+            signUpAwardNty.setAward(index, signUpAwardInfo);
         }
 
         static void setButtonOf(SignUpAwardNty signUpAwardNty, InnerButton innerButton) {
@@ -3321,16 +3321,16 @@ public final class PbSysNotify {
             signUpAwardNty.setDescBytes(byteString);
         }
 
-        static void setDescOf(SignUpAwardNty signUpAwardNty, String str) {
-            signUpAwardNty.setDesc(str);
+        static void setDescOf(SignUpAwardNty signUpAwardNty, String value) {
+            signUpAwardNty.setDesc(value);
         }
 
         static void setTopIconBytesOf(SignUpAwardNty signUpAwardNty, ByteString byteString) {
             signUpAwardNty.setTopIconBytes(byteString);
         }
 
-        static void setTopIconOf(SignUpAwardNty signUpAwardNty, String str) {
-            signUpAwardNty.setTopIcon(str);
+        static void setTopIconOf(SignUpAwardNty signUpAwardNty, String value) {
+            signUpAwardNty.setTopIcon(value);
         }
 
         private SignUpAwardNty() {
@@ -3348,19 +3348,19 @@ public final class PbSysNotify {
             }
 
             @Override // com.dalvedex.protobuf.PbSysNotify.SignUpAwardNtyOrBuilder
-            public SignUpAwardInfo getAward(int i) {
-                return ((SignUpAwardNty) this.instance).getAward(i);
+            public SignUpAwardInfo getAward(int index) {
+                return ((SignUpAwardNty) this.instance).getAward(index);
             }
 
-            public Builder setAward(int i, SignUpAwardInfo signUpAwardInfo) {
+            public Builder setAward(int index, SignUpAwardInfo signUpAwardInfo) {
                 copyOnWrite();
-                SignUpAwardNty.setAwardOf((SignUpAwardNty) this.instance, i, signUpAwardInfo);
+                SignUpAwardNty.setAwardOf((SignUpAwardNty) this.instance, index, signUpAwardInfo);
                 return this;
             }
 
-            public Builder setAward(int i, SignUpAwardInfo.Builder builder) {
+            public Builder setAward(int index, SignUpAwardInfo.Builder builder) {
                 copyOnWrite();
-                SignUpAwardNty.setAwardOf((SignUpAwardNty) this.instance, i, (SignUpAwardInfo) builder.build());
+                SignUpAwardNty.setAwardOf((SignUpAwardNty) this.instance, index, (SignUpAwardInfo) builder.build());
                 return this;
             }
 
@@ -3370,9 +3370,9 @@ public final class PbSysNotify {
                 return this;
             }
 
-            public Builder addAward(int i, SignUpAwardInfo signUpAwardInfo) {
+            public Builder addAward(int index, SignUpAwardInfo signUpAwardInfo) {
                 copyOnWrite();
-                SignUpAwardNty.addAwardAt((SignUpAwardNty) this.instance, i, signUpAwardInfo);
+                SignUpAwardNty.addAwardAt((SignUpAwardNty) this.instance, index, signUpAwardInfo);
                 return this;
             }
 
@@ -3382,9 +3382,9 @@ public final class PbSysNotify {
                 return this;
             }
 
-            public Builder addAward(int i, SignUpAwardInfo.Builder builder) {
+            public Builder addAward(int index, SignUpAwardInfo.Builder builder) {
                 copyOnWrite();
-                SignUpAwardNty.addAwardAt((SignUpAwardNty) this.instance, i, (SignUpAwardInfo) builder.build());
+                SignUpAwardNty.addAwardAt((SignUpAwardNty) this.instance, index, (SignUpAwardInfo) builder.build());
                 return this;
             }
 
@@ -3400,9 +3400,9 @@ public final class PbSysNotify {
                 return this;
             }
 
-            public Builder removeAward(int i) {
+            public Builder removeAward(int index) {
                 copyOnWrite();
-                SignUpAwardNty.removeAwardOf((SignUpAwardNty) this.instance, i);
+                SignUpAwardNty.removeAwardOf((SignUpAwardNty) this.instance, index);
                 return this;
             }
 
@@ -3416,9 +3416,9 @@ public final class PbSysNotify {
                 return ((SignUpAwardNty) this.instance).getDescBytes();
             }
 
-            public Builder setDesc(String str) {
+            public Builder setDesc(String value) {
                 copyOnWrite();
-                SignUpAwardNty.setDescOf((SignUpAwardNty) this.instance, str);
+                SignUpAwardNty.setDescOf((SignUpAwardNty) this.instance, value);
                 return this;
             }
 
@@ -3444,9 +3444,9 @@ public final class PbSysNotify {
                 return ((SignUpAwardNty) this.instance).getTopIconBytes();
             }
 
-            public Builder setTopIcon(String str) {
+            public Builder setTopIcon(String value) {
                 copyOnWrite();
-                SignUpAwardNty.setTopIconOf((SignUpAwardNty) this.instance, str);
+                SignUpAwardNty.setTopIconOf((SignUpAwardNty) this.instance, value);
                 return this;
             }
 
@@ -3611,12 +3611,12 @@ public final class PbSysNotify {
         }
 
         @Override // com.dalvedex.protobuf.PbSysNotify.SignUpAwardNtyOrBuilder
-        public SignUpAwardInfo getAward(int i) {
-            return this.award_.get(i);
+        public SignUpAwardInfo getAward(int index) {
+            return this.award_.get(index);
         }
 
-        public SignUpAwardInfoOrBuilder getAwardOrBuilder(int i) {
-            return this.award_.get(i);
+        public SignUpAwardInfoOrBuilder getAwardOrBuilder(int index) {
+            return this.award_.get(index);
         }
 
         private void ensureAwardIsMutable() {
@@ -3627,10 +3627,10 @@ public final class PbSysNotify {
             this.award_ = GeneratedMessageLite.mutableCopy(awardList);
         }
 
-        private void setAward(int i, SignUpAwardInfo signUpAwardInfo) {
+        private void setAward(int index, SignUpAwardInfo signUpAwardInfo) {
             signUpAwardInfo.getClass();
             ensureAwardIsMutable();
-            this.award_.set(i, signUpAwardInfo);
+            this.award_.set(index, signUpAwardInfo);
         }
 
         private void addAward(SignUpAwardInfo signUpAwardInfo) {
@@ -3639,10 +3639,10 @@ public final class PbSysNotify {
             this.award_.add(signUpAwardInfo);
         }
 
-        private void addAward(int i, SignUpAwardInfo signUpAwardInfo) {
+        private void addAward(int index, SignUpAwardInfo signUpAwardInfo) {
             signUpAwardInfo.getClass();
             ensureAwardIsMutable();
-            this.award_.add(i, signUpAwardInfo);
+            this.award_.add(index, signUpAwardInfo);
         }
 
         private void addAllAward(Iterable<? extends SignUpAwardInfo> iterable) {
@@ -3654,9 +3654,9 @@ public final class PbSysNotify {
             this.award_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        private void removeAward(int i) {
+        private void removeAward(int index) {
             ensureAwardIsMutable();
-            this.award_.remove(i);
+            this.award_.remove(index);
         }
 
         @Override // com.dalvedex.protobuf.PbSysNotify.SignUpAwardNtyOrBuilder
@@ -3669,9 +3669,9 @@ public final class PbSysNotify {
             return ByteString.copyFromUtf8(this.desc_);
         }
 
-        private void setDesc(String str) {
-            str.getClass();
-            this.desc_ = str;
+        private void setDesc(String value) {
+            value.getClass();
+            this.desc_ = value;
         }
 
         private void setDescBytes(ByteString byteString) {
@@ -3693,9 +3693,9 @@ public final class PbSysNotify {
             return ByteString.copyFromUtf8(this.topIcon_);
         }
 
-        private void setTopIcon(String str) {
-            str.getClass();
-            this.topIcon_ = str;
+        private void setTopIcon(String value) {
+            value.getClass();
+            this.topIcon_ = value;
         }
 
         private void setTopIconBytes(ByteString byteString) {
@@ -4305,96 +4305,96 @@ public final class PbSysNotify {
             return DEFAULT_INSTANCE;
         }
 
-        static void invokeClearButtonText(TaskAwardNty obj) {
-            obj.clearButtonText();
+        static void invokeClearButtonText(TaskAwardNty nty) {
+            nty.clearButtonText();
         }
 
-        static void invokeClearInnerText(TaskAwardNty obj) {
-            obj.clearInnerText();
+        static void invokeClearInnerText(TaskAwardNty nty) {
+            nty.clearInnerText();
         }
 
-        static void invokeClearInviteButton(TaskAwardNty obj) {
-            obj.clearInviteButton();
+        static void invokeClearInviteButton(TaskAwardNty nty) {
+            nty.clearInviteButton();
         }
 
-        static void invokeClearLink(TaskAwardNty obj) {
-            obj.clearLink();
+        static void invokeClearLink(TaskAwardNty nty) {
+            nty.clearLink();
         }
 
-        static void invokeClearMoreButton(TaskAwardNty obj) {
-            obj.clearMoreButton();
+        static void invokeClearMoreButton(TaskAwardNty nty) {
+            nty.clearMoreButton();
         }
 
-        static void invokeClearRewardType(TaskAwardNty obj) {
-            obj.clearRewardType();
+        static void invokeClearRewardType(TaskAwardNty nty) {
+            nty.clearRewardType();
         }
 
-        static void invokeClearShowText(TaskAwardNty obj) {
-            obj.clearShowText();
+        static void invokeClearShowText(TaskAwardNty nty) {
+            nty.clearShowText();
         }
 
-        static void invokeClearTaskRewardType(TaskAwardNty obj) {
-            obj.clearTaskRewardType();
+        static void invokeClearTaskRewardType(TaskAwardNty nty) {
+            nty.clearTaskRewardType();
         }
 
-        static void invokeMergeInviteButton(TaskAwardNty obj, InnerButton value) {
-            obj.mergeInviteButton(value);
+        static void invokeMergeInviteButton(TaskAwardNty nty, InnerButton value) {
+            nty.mergeInviteButton(value);
         }
 
-        static void invokeMergeMoreButton(TaskAwardNty obj, InnerButton value) {
-            obj.mergeMoreButton(value);
+        static void invokeMergeMoreButton(TaskAwardNty nty, InnerButton value) {
+            nty.mergeMoreButton(value);
         }
 
-        static void invokeSetButtonText(TaskAwardNty obj, String value) {
-            obj.setButtonText(value);
+        static void invokeSetButtonText(TaskAwardNty nty, String value) {
+            nty.setButtonText(value);
         }
 
-        static void invokeSetButtonTextBytes(TaskAwardNty obj, ByteString value) {
-            obj.setButtonTextBytes(value);
+        static void invokeSetButtonTextBytes(TaskAwardNty nty, ByteString value) {
+            nty.setButtonTextBytes(value);
         }
 
-        static void invokeSetInnerText(TaskAwardNty obj, String value) {
-            obj.setInnerText(value);
+        static void invokeSetInnerText(TaskAwardNty nty, String value) {
+            nty.setInnerText(value);
         }
 
-        static void invokeSetInnerTextBytes(TaskAwardNty obj, ByteString value) {
-            obj.setInnerTextBytes(value);
+        static void invokeSetInnerTextBytes(TaskAwardNty nty, ByteString value) {
+            nty.setInnerTextBytes(value);
         }
 
-        static void invokeSetInviteButton(TaskAwardNty obj, InnerButton value) {
-            obj.setInviteButton(value);
+        static void invokeSetInviteButton(TaskAwardNty nty, InnerButton value) {
+            nty.setInviteButton(value);
         }
 
-        static void invokeSetLink(TaskAwardNty obj, String value) {
-            obj.setLink(value);
+        static void invokeSetLink(TaskAwardNty nty, String value) {
+            nty.setLink(value);
         }
 
-        static void invokeSetLinkBytes(TaskAwardNty obj, ByteString value) {
-            obj.setLinkBytes(value);
+        static void invokeSetLinkBytes(TaskAwardNty nty, ByteString value) {
+            nty.setLinkBytes(value);
         }
 
-        static void invokeSetMoreButton(TaskAwardNty obj, InnerButton value) {
-            obj.setMoreButton(value);
+        static void invokeSetMoreButton(TaskAwardNty nty, InnerButton value) {
+            nty.setMoreButton(value);
         }
 
-        static void invokeSetRewardType(TaskAwardNty obj, NotifyRewardType value) {
-            obj.setRewardType(value);
+        static void invokeSetRewardType(TaskAwardNty nty, NotifyRewardType value) {
+            nty.setRewardType(value);
         }
 
-        static void invokeSetRewardTypeValue(TaskAwardNty obj, int value) {
-            obj.setRewardTypeValue(value);
+        static void invokeSetRewardTypeValue(TaskAwardNty nty, int value) {
+            nty.setRewardTypeValue(value);
         }
 
-        static void invokeSetShowText(TaskAwardNty obj, String value) {
-            obj.setShowText(value);
+        static void invokeSetShowText(TaskAwardNty nty, String value) {
+            nty.setShowText(value);
         }
 
-        static void invokeSetShowTextBytes(TaskAwardNty obj, ByteString value) {
-            obj.setShowTextBytes(value);
+        static void invokeSetShowTextBytes(TaskAwardNty nty, ByteString value) {
+            nty.setShowTextBytes(value);
         }
 
-        static void invokeSetTaskRewardType(TaskAwardNty obj, int value) {
-            obj.setTaskRewardType(value);
+        static void invokeSetTaskRewardType(TaskAwardNty nty, int value) {
+            nty.setTaskRewardType(value);
         }
     }
 
@@ -4551,8 +4551,8 @@ public final class PbSysNotify {
             innerButton.setButtonTypeValue(value);
         }
 
-        static void setLinkOf(InnerButton innerButton, String str) {
-            innerButton.setLink(str);
+        static void setLinkOf(InnerButton innerButton, String value) {
+            innerButton.setLink(value);
         }
 
         static void setLinkBytesOf(InnerButton innerButton, ByteString byteString) {
@@ -4563,8 +4563,8 @@ public final class PbSysNotify {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        static void setTextOf(InnerButton innerButton, String str) {
-            innerButton.setText(str);
+        static void setTextOf(InnerButton innerButton, String value) {
+            innerButton.setText(value);
         }
 
         static void setTextBytesOf(InnerButton innerButton, ByteString byteString) {
@@ -4595,9 +4595,9 @@ public final class PbSysNotify {
             this.buttonType_ = value;
         }
 
-        private void setLink(String str) {
-            str.getClass();
-            this.link_ = str;
+        private void setLink(String value) {
+            value.getClass();
+            this.link_ = value;
         }
 
         private void setLinkBytes(ByteString byteString) {
@@ -4605,9 +4605,9 @@ public final class PbSysNotify {
             this.link_ = byteString.toStringUtf8();
         }
 
-        private void setText(String str) {
-            str.getClass();
-            this.text_ = str;
+        private void setText(String value) {
+            value.getClass();
+            this.text_ = value;
         }
 
         private void setTextBytes(ByteString byteString) {
@@ -4783,9 +4783,9 @@ public final class PbSysNotify {
                 return this;
             }
 
-            public Builder setLink(String str) {
+            public Builder setLink(String value) {
                 copyOnWrite();
-                InnerButton.setLinkOf((InnerButton) this.instance, str);
+                InnerButton.setLinkOf((InnerButton) this.instance, value);
                 return this;
             }
 
@@ -4795,9 +4795,9 @@ public final class PbSysNotify {
                 return this;
             }
 
-            public Builder setText(String str) {
+            public Builder setText(String value) {
                 copyOnWrite();
-                InnerButton.setTextOf((InnerButton) this.instance, str);
+                InnerButton.setTextOf((InnerButton) this.instance, value);
                 return this;
             }
 
@@ -4894,16 +4894,16 @@ public final class PbSysNotify {
             message.setDailyCoinsInstructionBytes(byteString);
         }
 
-        static void accessSetFid(TaskCompleteNty message, String str) {
-            message.setFid(str);
+        static void accessSetFid(TaskCompleteNty message, String value) {
+            message.setFid(value);
         }
 
         static void accessSetFidBytes(TaskCompleteNty message, ByteString byteString) {
             message.setFidBytes(byteString);
         }
 
-        static void accessSetInnerText(TaskCompleteNty message, String str) {
-            message.setInnerText(str);
+        static void accessSetInnerText(TaskCompleteNty message, String value) {
+            message.setInnerText(value);
         }
 
         static void accessSetInnerTextBytes(TaskCompleteNty message, ByteString byteString) {
@@ -4914,8 +4914,8 @@ public final class PbSysNotify {
             message.setInviteButton(innerButton);
         }
 
-        static void accessSetLink(TaskCompleteNty message, String str) {
-            message.setLink(str);
+        static void accessSetLink(TaskCompleteNty message, String value) {
+            message.setLink(value);
         }
 
         static void accessSetLinkBytes(TaskCompleteNty message, ByteString byteString) {
@@ -4934,16 +4934,16 @@ public final class PbSysNotify {
             message.setRewardTypeValue(value);
         }
 
-        static void accessSetShowText(TaskCompleteNty message, String str) {
-            message.setShowText(str);
+        static void accessSetShowText(TaskCompleteNty message, String value) {
+            message.setShowText(value);
         }
 
         static void accessSetShowTextBytes(TaskCompleteNty message, ByteString byteString) {
             message.setShowTextBytes(byteString);
         }
 
-        static void accessSetTaskId(TaskCompleteNty message, String str) {
-            message.setTaskId(str);
+        static void accessSetTaskId(TaskCompleteNty message, String value) {
+            message.setTaskId(value);
         }
 
         static void accessSetTaskIdBytes(TaskCompleteNty message, ByteString byteString) {
@@ -5094,9 +5094,9 @@ public final class PbSysNotify {
             message.clearTaskRewardType();
         }
 
-        private void setButtonText(String str) {
-            str.getClass();
-            this.buttonText_ = str;
+        private void setButtonText(String value) {
+            value.getClass();
+            this.buttonText_ = value;
         }
 
         private void setButtonTextBytes(ByteString byteString) {
@@ -5104,9 +5104,9 @@ public final class PbSysNotify {
             this.buttonText_ = byteString.toStringUtf8();
         }
 
-        private void setDailyCoins(String str) {
-            str.getClass();
-            this.dailyCoins_ = str;
+        private void setDailyCoins(String value) {
+            value.getClass();
+            this.dailyCoins_ = value;
         }
 
         private void setDailyCoinsBytes(ByteString byteString) {
@@ -5114,9 +5114,9 @@ public final class PbSysNotify {
             this.dailyCoins_ = byteString.toStringUtf8();
         }
 
-        private void setDailyCoinsInstruction(String str) {
-            str.getClass();
-            this.dailyCoinsInstruction_ = str;
+        private void setDailyCoinsInstruction(String value) {
+            value.getClass();
+            this.dailyCoinsInstruction_ = value;
         }
 
         private void setDailyCoinsInstructionBytes(ByteString byteString) {
@@ -5124,9 +5124,9 @@ public final class PbSysNotify {
             this.dailyCoinsInstruction_ = byteString.toStringUtf8();
         }
 
-        private void setFid(String str) {
-            str.getClass();
-            this.fid_ = str;
+        private void setFid(String value) {
+            value.getClass();
+            this.fid_ = value;
         }
 
         private void setFidBytes(ByteString byteString) {
@@ -5134,9 +5134,9 @@ public final class PbSysNotify {
             this.fid_ = byteString.toStringUtf8();
         }
 
-        private void setInnerText(String str) {
-            str.getClass();
-            this.innerText_ = str;
+        private void setInnerText(String value) {
+            value.getClass();
+            this.innerText_ = value;
         }
 
         private void setInnerTextBytes(ByteString byteString) {
@@ -5149,9 +5149,9 @@ public final class PbSysNotify {
             this.inviteButton_ = innerButton;
         }
 
-        private void setLink(String str) {
-            str.getClass();
-            this.link_ = str;
+        private void setLink(String value) {
+            value.getClass();
+            this.link_ = value;
         }
 
         private void setLinkBytes(ByteString byteString) {
@@ -5172,9 +5172,9 @@ public final class PbSysNotify {
             this.rewardType_ = value;
         }
 
-        private void setShowText(String str) {
-            str.getClass();
-            this.showText_ = str;
+        private void setShowText(String value) {
+            value.getClass();
+            this.showText_ = value;
         }
 
         private void setShowTextBytes(ByteString byteString) {
@@ -5182,9 +5182,9 @@ public final class PbSysNotify {
             this.showText_ = byteString.toStringUtf8();
         }
 
-        private void setTaskId(String str) {
-            str.getClass();
-            this.taskId_ = str;
+        private void setTaskId(String value) {
+            value.getClass();
+            this.taskId_ = value;
         }
 
         private void setTaskIdBytes(ByteString byteString) {
@@ -5204,24 +5204,24 @@ public final class PbSysNotify {
             message.mergeMoreButton(innerButton);
         }
 
-        static void accessSetButtonText(TaskCompleteNty message, String str) {
-            message.setButtonText(str);
+        static void accessSetButtonText(TaskCompleteNty message, String value) {
+            message.setButtonText(value);
         }
 
         static void accessSetButtonTextBytes(TaskCompleteNty message, ByteString byteString) {
             message.setButtonTextBytes(byteString);
         }
 
-        static void accessSetDailyCoins(TaskCompleteNty message, String str) {
-            message.setDailyCoins(str);
+        static void accessSetDailyCoins(TaskCompleteNty message, String value) {
+            message.setDailyCoins(value);
         }
 
         static void accessSetDailyCoinsBytes(TaskCompleteNty message, ByteString byteString) {
             message.setDailyCoinsBytes(byteString);
         }
 
-        static void accessSetDailyCoinsInstruction(TaskCompleteNty message, String str) {
-            message.setDailyCoinsInstruction(str);
+        static void accessSetDailyCoinsInstruction(TaskCompleteNty message, String value) {
+            message.setDailyCoinsInstruction(value);
         }
 
         static {
@@ -5778,8 +5778,8 @@ public final class PbSysNotify {
             taskCompleteNty.clearRewardType();
         }
 
-        static void setTaskIdField(TaskCompleteNty taskCompleteNty, String str) {
-            taskCompleteNty.setTaskId(str);
+        static void setTaskIdField(TaskCompleteNty taskCompleteNty, String value) {
+            taskCompleteNty.setTaskId(value);
         }
 
         static void clearTaskIdField(TaskCompleteNty taskCompleteNty) {
@@ -5790,8 +5790,8 @@ public final class PbSysNotify {
             taskCompleteNty.setTaskIdBytes(byteString);
         }
 
-        static void setFidField(TaskCompleteNty taskCompleteNty, String str) {
-            taskCompleteNty.setFid(str);
+        static void setFidField(TaskCompleteNty taskCompleteNty, String value) {
+            taskCompleteNty.setFid(value);
         }
 
         static void clearFidField(TaskCompleteNty taskCompleteNty) {
@@ -5802,8 +5802,8 @@ public final class PbSysNotify {
             taskCompleteNty.setFidBytes(byteString);
         }
 
-        static void setButtonTextField(TaskCompleteNty taskCompleteNty, String str) {
-            taskCompleteNty.setButtonText(str);
+        static void setButtonTextField(TaskCompleteNty taskCompleteNty, String value) {
+            taskCompleteNty.setButtonText(value);
         }
 
         static void clearButtonTextField(TaskCompleteNty taskCompleteNty) {
@@ -5814,8 +5814,8 @@ public final class PbSysNotify {
             taskCompleteNty.setButtonTextBytes(byteString);
         }
 
-        static void setShowTextField(TaskCompleteNty taskCompleteNty, String str) {
-            taskCompleteNty.setShowText(str);
+        static void setShowTextField(TaskCompleteNty taskCompleteNty, String value) {
+            taskCompleteNty.setShowText(value);
         }
 
         static void clearShowTextField(TaskCompleteNty taskCompleteNty) {
@@ -5826,8 +5826,8 @@ public final class PbSysNotify {
             taskCompleteNty.setShowTextBytes(byteString);
         }
 
-        static void setInnerTextField(TaskCompleteNty taskCompleteNty, String str) {
-            taskCompleteNty.setInnerText(str);
+        static void setInnerTextField(TaskCompleteNty taskCompleteNty, String value) {
+            taskCompleteNty.setInnerText(value);
         }
 
         static void clearInnerTextField(TaskCompleteNty taskCompleteNty) {
@@ -5838,8 +5838,8 @@ public final class PbSysNotify {
             taskCompleteNty.setInnerTextBytes(byteString);
         }
 
-        static void setLinkField(TaskCompleteNty taskCompleteNty, String str) {
-            taskCompleteNty.setLink(str);
+        static void setLinkField(TaskCompleteNty taskCompleteNty, String value) {
+            taskCompleteNty.setLink(value);
         }
 
         static void clearLinkField(TaskCompleteNty taskCompleteNty) {
@@ -5874,8 +5874,8 @@ public final class PbSysNotify {
             taskCompleteNty.clearMoreButton();
         }
 
-        static void setDailyCoinsField(TaskCompleteNty taskCompleteNty, String str) {
-            taskCompleteNty.setDailyCoins(str);
+        static void setDailyCoinsField(TaskCompleteNty taskCompleteNty, String value) {
+            taskCompleteNty.setDailyCoins(value);
         }
 
         static void clearDailyCoinsField(TaskCompleteNty taskCompleteNty) {
@@ -5886,8 +5886,8 @@ public final class PbSysNotify {
             taskCompleteNty.setDailyCoinsBytes(byteString);
         }
 
-        static void setDailyCoinsInstructionField(TaskCompleteNty taskCompleteNty, String str) {
-            taskCompleteNty.setDailyCoinsInstruction(str);
+        static void setDailyCoinsInstructionField(TaskCompleteNty taskCompleteNty, String value) {
+            taskCompleteNty.setDailyCoinsInstruction(value);
         }
 
         static void clearDailyCoinsInstructionField(TaskCompleteNty taskCompleteNty) {
@@ -5984,8 +5984,8 @@ public final class PbSysNotify {
             nty.clearTitleText();
         }
 
-        static void setButtonTextOf(CharmLevelUpdateNty nty, String s) {
-            nty.setButtonText(s);
+        static void setButtonTextOf(CharmLevelUpdateNty nty, String value) {
+            nty.setButtonText(value);
         }
 
         static void setButtonTextBytesOf(CharmLevelUpdateNty nty, ByteString string) {
@@ -5996,8 +5996,8 @@ public final class PbSysNotify {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        static void setFidOf(CharmLevelUpdateNty nty, String s) {
-            nty.setFid(s);
+        static void setFidOf(CharmLevelUpdateNty nty, String value) {
+            nty.setFid(value);
         }
 
         static void setFidBytesOf(CharmLevelUpdateNty nty, ByteString string) {
@@ -6016,12 +6016,12 @@ public final class PbSysNotify {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        static void setNewCharmLevelOf(CharmLevelUpdateNty nty, int i) {
-            nty.setNewCharmLevel(i);
+        static void setNewCharmLevelOf(CharmLevelUpdateNty nty, int value) {
+            nty.setNewCharmLevel(value);
         }
 
-        static void setShowTextOf(CharmLevelUpdateNty nty, String s) {
-            nty.setShowText(s);
+        static void setShowTextOf(CharmLevelUpdateNty nty, String value) {
+            nty.setShowText(value);
         }
 
         static void setShowTextBytesOf(CharmLevelUpdateNty nty, ByteString string) {
@@ -6072,8 +6072,8 @@ public final class PbSysNotify {
             titleText_ = string.toStringUtf8();
         }
 
-        static void setTitleTextOf(CharmLevelUpdateNty nty, String s) {
-            nty.setTitleText(s);
+        static void setTitleTextOf(CharmLevelUpdateNty nty, String value) {
+            nty.setTitleText(value);
         }
 
         static void setTitleTextBytesOf(CharmLevelUpdateNty nty, ByteString string) {
@@ -6291,9 +6291,9 @@ public final class PbSysNotify {
                 return ((CharmLevelUpdateNty) this.instance).getTitleTextBytes();
             }
 
-            public Builder setButtonText(String str) {
+            public Builder setButtonText(String value) {
                 copyOnWrite();
-                CharmLevelUpdateNty.setButtonTextOf((CharmLevelUpdateNty) this.instance, str);
+                CharmLevelUpdateNty.setButtonTextOf((CharmLevelUpdateNty) this.instance, value);
                 return this;
             }
 
@@ -6303,9 +6303,9 @@ public final class PbSysNotify {
                 return this;
             }
 
-            public Builder setFid(String str) {
+            public Builder setFid(String value) {
                 copyOnWrite();
-                CharmLevelUpdateNty.setFidOf((CharmLevelUpdateNty) this.instance, str);
+                CharmLevelUpdateNty.setFidOf((CharmLevelUpdateNty) this.instance, value);
                 return this;
             }
 
@@ -6321,9 +6321,9 @@ public final class PbSysNotify {
                 return this;
             }
 
-            public Builder setShowText(String str) {
+            public Builder setShowText(String value) {
                 copyOnWrite();
-                CharmLevelUpdateNty.setShowTextOf((CharmLevelUpdateNty) this.instance, str);
+                CharmLevelUpdateNty.setShowTextOf((CharmLevelUpdateNty) this.instance, value);
                 return this;
             }
 
@@ -6333,9 +6333,9 @@ public final class PbSysNotify {
                 return this;
             }
 
-            public Builder setTitleText(String str) {
+            public Builder setTitleText(String value) {
                 copyOnWrite();
-                CharmLevelUpdateNty.setTitleTextOf((CharmLevelUpdateNty) this.instance, str);
+                CharmLevelUpdateNty.setTitleTextOf((CharmLevelUpdateNty) this.instance, value);
                 return this;
             }
 

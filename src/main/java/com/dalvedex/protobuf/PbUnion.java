@@ -32,8 +32,8 @@ public final class PbUnion {
         public static final int UnionSettledAuditStatus_Reject_VALUE = 3;
         private static final Internal.EnumLiteMap<UnionSettledAuditStatus> internalValueMap = new Internal.EnumLiteMap<UnionSettledAuditStatus>() {
             @Override // com.google.protobuf.Internal.EnumLiteMap
-            public UnionSettledAuditStatus findValueByNumber(int i) {
-                return UnionSettledAuditStatus.forNumber(i);
+            public UnionSettledAuditStatus findValueByNumber(int number) {
+                return UnionSettledAuditStatus.forNumber(number);
             }
         };
         private final int value;
@@ -45,31 +45,31 @@ public final class PbUnion {
             }
 
             @Override // com.google.protobuf.Internal.EnumVerifier
-            public boolean isInRange(int i) {
-                return UnionSettledAuditStatus.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return UnionSettledAuditStatus.forNumber(number) != null;
             }
         }
 
-        UnionSettledAuditStatus(int i) {
-            this.value = i;
+        UnionSettledAuditStatus(int value) {
+            this.value = value;
         }
 
         @Deprecated
-        public static UnionSettledAuditStatus valueOf(int i) {
-            return forNumber(i);
+        public static UnionSettledAuditStatus valueOf(int value) {
+            return forNumber(value);
         }
 
-        public static UnionSettledAuditStatus forNumber(int i) {
-            if (i == 0) {
+        public static UnionSettledAuditStatus forNumber(int value) {
+            if (value == 0) {
                 return UnionSettledAuditStatus_None;
             }
-            if (i == 1) {
+            if (value == 1) {
                 return UnionSettledAuditStatus_Apply;
             }
-            if (i == 2) {
+            if (value == 2) {
                 return UnionSettledAuditStatus_Approve;
             }
-            if (i != 3) {
+            if (value != 3) {
                 return null;
             }
             return UnionSettledAuditStatus_Reject;
@@ -111,8 +111,8 @@ public final class PbUnion {
         public static final int UnionAuditStatus_Pass_VALUE = 6;
         private static final Internal.EnumLiteMap<UnionAuditStatus> internalValueMap = new Internal.EnumLiteMap<UnionAuditStatus>() {
             @Override // com.google.protobuf.Internal.EnumLiteMap
-            public UnionAuditStatus findValueByNumber(int i) {
-                return UnionAuditStatus.forNumber(i);
+            public UnionAuditStatus findValueByNumber(int number) {
+                return UnionAuditStatus.forNumber(number);
             }
         };
         private final int value;
@@ -124,22 +124,22 @@ public final class PbUnion {
             }
 
             @Override // com.google.protobuf.Internal.EnumVerifier
-            public boolean isInRange(int i) {
-                return UnionAuditStatus.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return UnionAuditStatus.forNumber(number) != null;
             }
         }
 
-        UnionAuditStatus(int i) {
-            this.value = i;
+        UnionAuditStatus(int value) {
+            this.value = value;
         }
 
         @Deprecated
-        public static UnionAuditStatus valueOf(int i) {
-            return forNumber(i);
+        public static UnionAuditStatus valueOf(int value) {
+            return forNumber(value);
         }
 
-        public static UnionAuditStatus forNumber(int i) {
-            switch (i) {
+        public static UnionAuditStatus forNumber(int value) {
+            switch (value) {
                 case 0:
                     return UnionAuditStatus_None;
                 case 1:
@@ -195,8 +195,8 @@ public final class PbUnion {
         public static final int UnionApplyContactType_Zalo_VALUE = 3;
         private static final Internal.EnumLiteMap<UnionApplyContactType> internalValueMap = new Internal.EnumLiteMap<UnionApplyContactType>() {
             @Override // com.google.protobuf.Internal.EnumLiteMap
-            public UnionApplyContactType findValueByNumber(int i) {
-                return UnionApplyContactType.forNumber(i);
+            public UnionApplyContactType findValueByNumber(int number) {
+                return UnionApplyContactType.forNumber(number);
             }
         };
         private final int value;
@@ -208,22 +208,22 @@ public final class PbUnion {
             }
 
             @Override // com.google.protobuf.Internal.EnumVerifier
-            public boolean isInRange(int i) {
-                return UnionApplyContactType.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return UnionApplyContactType.forNumber(number) != null;
             }
         }
 
-        UnionApplyContactType(int i) {
-            this.value = i;
+        UnionApplyContactType(int value) {
+            this.value = value;
         }
 
         @Deprecated
-        public static UnionApplyContactType valueOf(int i) {
-            return forNumber(i);
+        public static UnionApplyContactType valueOf(int value) {
+            return forNumber(value);
         }
 
-        public static UnionApplyContactType forNumber(int i) {
-            switch (i) {
+        public static UnionApplyContactType forNumber(int value) {
+            switch (value) {
                 case 0:
                     return UnionApplyContactType_UnKnow;
                 case 1:
@@ -271,8 +271,8 @@ public final class PbUnion {
         public static final int UnionRole_UnKnow_VALUE = 0;
         private static final Internal.EnumLiteMap<UnionRole> internalValueMap = new Internal.EnumLiteMap<UnionRole>() {
             @Override // com.google.protobuf.Internal.EnumLiteMap
-            public UnionRole findValueByNumber(int i) {
-                return UnionRole.forNumber(i);
+            public UnionRole findValueByNumber(int number) {
+                return UnionRole.forNumber(number);
             }
         };
         private final int value;
@@ -284,28 +284,28 @@ public final class PbUnion {
             }
 
             @Override // com.google.protobuf.Internal.EnumVerifier
-            public boolean isInRange(int i) {
-                return UnionRole.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return UnionRole.forNumber(number) != null;
             }
         }
 
-        UnionRole(int i) {
-            this.value = i;
+        UnionRole(int value) {
+            this.value = value;
         }
 
         @Deprecated
-        public static UnionRole valueOf(int i) {
-            return forNumber(i);
+        public static UnionRole valueOf(int value) {
+            return forNumber(value);
         }
 
-        public static UnionRole forNumber(int i) {
-            if (i == 0) {
+        public static UnionRole forNumber(int value) {
+            if (value == 0) {
                 return UnionRole_UnKnow;
             }
-            if (i == 1) {
+            if (value == 1) {
                 return UnionRole_Leader;
             }
-            if (i != 2) {
+            if (value != 2) {
                 return null;
             }
             return UnionRole_Anchor;
@@ -582,9 +582,9 @@ public final class PbUnion {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setCountry(String str) {
-            str.getClass();
-            this.country_ = str;
+        private void setCountry(String value) {
+            value.getClass();
+            this.country_ = value;
         }
 
         private void setCountryBytes(ByteString byteString) {
@@ -592,13 +592,13 @@ public final class PbUnion {
             this.country_ = byteString.toStringUtf8();
         }
 
-        private void setCreateTime(long j) {
-            this.createTime_ = j;
+        private void setCreateTime(long value) {
+            this.createTime_ = value;
         }
 
-        private void setEmail(String str) {
-            str.getClass();
-            this.email_ = str;
+        private void setEmail(String value) {
+            value.getClass();
+            this.email_ = value;
         }
 
         private void setEmailBytes(ByteString byteString) {
@@ -606,17 +606,17 @@ public final class PbUnion {
             this.email_ = byteString.toStringUtf8();
         }
 
-        private void setId(long j) {
-            this.id_ = j;
+        private void setId(long value) {
+            this.id_ = value;
         }
 
-        private void setIncomeThisMonth(long j) {
-            this.incomeThisMonth_ = j;
+        private void setIncomeThisMonth(long value) {
+            this.incomeThisMonth_ = value;
         }
 
-        private void setLeaderAvatar(String str) {
-            str.getClass();
-            this.leaderAvatar_ = str;
+        private void setLeaderAvatar(String value) {
+            value.getClass();
+            this.leaderAvatar_ = value;
         }
 
         private void setLeaderAvatarBytes(ByteString byteString) {
@@ -624,13 +624,13 @@ public final class PbUnion {
             this.leaderAvatar_ = byteString.toStringUtf8();
         }
 
-        private void setLeaderId(long j) {
-            this.leaderId_ = j;
+        private void setLeaderId(long value) {
+            this.leaderId_ = value;
         }
 
-        private void setName(String str) {
-            str.getClass();
-            this.name_ = str;
+        private void setName(String value) {
+            value.getClass();
+            this.name_ = value;
         }
 
         private void setNameBytes(ByteString byteString) {
@@ -638,13 +638,13 @@ public final class PbUnion {
             this.name_ = byteString.toStringUtf8();
         }
 
-        private void setNum(int i) {
-            this.num_ = i;
+        private void setNum(int value) {
+            this.num_ = value;
         }
 
-        private void setNumber(String str) {
-            str.getClass();
-            this.number_ = str;
+        private void setNumber(String value) {
+            value.getClass();
+            this.number_ = value;
         }
 
         private void setNumberBytes(ByteString byteString) {
@@ -652,9 +652,9 @@ public final class PbUnion {
             this.number_ = byteString.toStringUtf8();
         }
 
-        private void setRegion(String str) {
-            str.getClass();
-            this.region_ = str;
+        private void setRegion(String value) {
+            value.getClass();
+            this.region_ = value;
         }
 
         private void setRegionBytes(ByteString byteString) {
@@ -662,9 +662,9 @@ public final class PbUnion {
             this.region_ = byteString.toStringUtf8();
         }
 
-        private void setRemark(String str) {
-            str.getClass();
-            this.remark_ = str;
+        private void setRemark(String value) {
+            value.getClass();
+            this.remark_ = value;
         }
 
         private void setRemarkBytes(ByteString byteString) {
@@ -672,8 +672,8 @@ public final class PbUnion {
             this.remark_ = byteString.toStringUtf8();
         }
 
-        private void setUnionType(int i) {
-            this.unionType_ = i;
+        private void setUnionType(int value) {
+            this.unionType_ = value;
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -842,9 +842,9 @@ public final class PbUnion {
                 return ((UnionInfo) this.instance).getId();
             }
 
-            public Builder setId(long j) {
+            public Builder setId(long value) {
                 copyOnWrite();
-                ((UnionInfo) this.instance).setId(j);
+                ((UnionInfo) this.instance).setId(value);
                 return this;
             }
 
@@ -858,9 +858,9 @@ public final class PbUnion {
                 return ((UnionInfo) this.instance).getNameBytes();
             }
 
-            public Builder setName(String str) {
+            public Builder setName(String value) {
                 copyOnWrite();
-                ((UnionInfo) this.instance).setName(str);
+                ((UnionInfo) this.instance).setName(value);
                 return this;
             }
 
@@ -875,9 +875,9 @@ public final class PbUnion {
                 return ((UnionInfo) this.instance).getLeaderId();
             }
 
-            public Builder setLeaderId(long j) {
+            public Builder setLeaderId(long value) {
                 copyOnWrite();
-                ((UnionInfo) this.instance).setLeaderId(j);
+                ((UnionInfo) this.instance).setLeaderId(value);
                 return this;
             }
 
@@ -886,9 +886,9 @@ public final class PbUnion {
                 return ((UnionInfo) this.instance).getNum();
             }
 
-            public Builder setNum(int i) {
+            public Builder setNum(int value) {
                 copyOnWrite();
-                ((UnionInfo) this.instance).setNum(i);
+                ((UnionInfo) this.instance).setNum(value);
                 return this;
             }
 
@@ -897,9 +897,9 @@ public final class PbUnion {
                 return ((UnionInfo) this.instance).getIncomeThisMonth();
             }
 
-            public Builder setIncomeThisMonth(long j) {
+            public Builder setIncomeThisMonth(long value) {
                 copyOnWrite();
-                ((UnionInfo) this.instance).setIncomeThisMonth(j);
+                ((UnionInfo) this.instance).setIncomeThisMonth(value);
                 return this;
             }
 
@@ -913,9 +913,9 @@ public final class PbUnion {
                 return ((UnionInfo) this.instance).getRegionBytes();
             }
 
-            public Builder setRegion(String str) {
+            public Builder setRegion(String value) {
                 copyOnWrite();
-                ((UnionInfo) this.instance).setRegion(str);
+                ((UnionInfo) this.instance).setRegion(value);
                 return this;
             }
 
@@ -935,9 +935,9 @@ public final class PbUnion {
                 return ((UnionInfo) this.instance).getCountryBytes();
             }
 
-            public Builder setCountry(String str) {
+            public Builder setCountry(String value) {
                 copyOnWrite();
-                ((UnionInfo) this.instance).setCountry(str);
+                ((UnionInfo) this.instance).setCountry(value);
                 return this;
             }
 
@@ -952,9 +952,9 @@ public final class PbUnion {
                 return ((UnionInfo) this.instance).getCreateTime();
             }
 
-            public Builder setCreateTime(long j) {
+            public Builder setCreateTime(long value) {
                 copyOnWrite();
-                ((UnionInfo) this.instance).setCreateTime(j);
+                ((UnionInfo) this.instance).setCreateTime(value);
                 return this;
             }
 
@@ -968,9 +968,9 @@ public final class PbUnion {
                 return ((UnionInfo) this.instance).getNumberBytes();
             }
 
-            public Builder setNumber(String str) {
+            public Builder setNumber(String value) {
                 copyOnWrite();
-                ((UnionInfo) this.instance).setNumber(str);
+                ((UnionInfo) this.instance).setNumber(value);
                 return this;
             }
 
@@ -990,9 +990,9 @@ public final class PbUnion {
                 return ((UnionInfo) this.instance).getEmailBytes();
             }
 
-            public Builder setEmail(String str) {
+            public Builder setEmail(String value) {
                 copyOnWrite();
-                ((UnionInfo) this.instance).setEmail(str);
+                ((UnionInfo) this.instance).setEmail(value);
                 return this;
             }
 
@@ -1012,9 +1012,9 @@ public final class PbUnion {
                 return ((UnionInfo) this.instance).getRemarkBytes();
             }
 
-            public Builder setRemark(String str) {
+            public Builder setRemark(String value) {
                 copyOnWrite();
-                ((UnionInfo) this.instance).setRemark(str);
+                ((UnionInfo) this.instance).setRemark(value);
                 return this;
             }
 
@@ -1034,9 +1034,9 @@ public final class PbUnion {
                 return ((UnionInfo) this.instance).getLeaderAvatarBytes();
             }
 
-            public Builder setLeaderAvatar(String str) {
+            public Builder setLeaderAvatar(String value) {
                 copyOnWrite();
-                ((UnionInfo) this.instance).setLeaderAvatar(str);
+                ((UnionInfo) this.instance).setLeaderAvatar(value);
                 return this;
             }
 
@@ -1051,9 +1051,9 @@ public final class PbUnion {
                 return ((UnionInfo) this.instance).getUnionType();
             }
 
-            public Builder setUnionType(int i) {
+            public Builder setUnionType(int value) {
                 copyOnWrite();
-                ((UnionInfo) this.instance).setUnionType(i);
+                ((UnionInfo) this.instance).setUnionType(value);
                 return this;
             }
 
@@ -1212,32 +1212,32 @@ public final class PbUnion {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setActiveAnchorNum(long j) {
-            this.activeAnchorNum_ = j;
+        private void setActiveAnchorNum(long value) {
+            this.activeAnchorNum_ = value;
         }
 
-        private void setDimension(int i) {
-            this.dimension_ = i;
+        private void setDimension(int value) {
+            this.dimension_ = value;
         }
 
-        private void setDivided(long j) {
-            this.divided_ = j;
+        private void setDivided(long value) {
+            this.divided_ = value;
         }
 
-        private void setMonthNewAnchorNum(long j) {
-            this.monthNewAnchorNum_ = j;
+        private void setMonthNewAnchorNum(long value) {
+            this.monthNewAnchorNum_ = value;
         }
 
-        private void setPendingAuditNum(long j) {
-            this.pendingAuditNum_ = j;
+        private void setPendingAuditNum(long value) {
+            this.pendingAuditNum_ = value;
         }
 
-        private void setRevenue(long j) {
-            this.revenue_ = j;
+        private void setRevenue(long value) {
+            this.revenue_ = value;
         }
 
-        private void setTotalAnchorNum(long j) {
-            this.totalAnchorNum_ = j;
+        private void setTotalAnchorNum(long value) {
+            this.totalAnchorNum_ = value;
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -1361,9 +1361,9 @@ public final class PbUnion {
                 return ((UnionStats) this.instance).getRevenue();
             }
 
-            public Builder setRevenue(long j) {
+            public Builder setRevenue(long value) {
                 copyOnWrite();
-                ((UnionStats) this.instance).setRevenue(j);
+                ((UnionStats) this.instance).setRevenue(value);
                 return this;
             }
 
@@ -1372,9 +1372,9 @@ public final class PbUnion {
                 return ((UnionStats) this.instance).getDimension();
             }
 
-            public Builder setDimension(int i) {
+            public Builder setDimension(int value) {
                 copyOnWrite();
-                ((UnionStats) this.instance).setDimension(i);
+                ((UnionStats) this.instance).setDimension(value);
                 return this;
             }
 
@@ -1383,9 +1383,9 @@ public final class PbUnion {
                 return ((UnionStats) this.instance).getDivided();
             }
 
-            public Builder setDivided(long j) {
+            public Builder setDivided(long value) {
                 copyOnWrite();
-                ((UnionStats) this.instance).setDivided(j);
+                ((UnionStats) this.instance).setDivided(value);
                 return this;
             }
 
@@ -1394,9 +1394,9 @@ public final class PbUnion {
                 return ((UnionStats) this.instance).getActiveAnchorNum();
             }
 
-            public Builder setActiveAnchorNum(long j) {
+            public Builder setActiveAnchorNum(long value) {
                 copyOnWrite();
-                ((UnionStats) this.instance).setActiveAnchorNum(j);
+                ((UnionStats) this.instance).setActiveAnchorNum(value);
                 return this;
             }
 
@@ -1405,9 +1405,9 @@ public final class PbUnion {
                 return ((UnionStats) this.instance).getTotalAnchorNum();
             }
 
-            public Builder setTotalAnchorNum(long j) {
+            public Builder setTotalAnchorNum(long value) {
                 copyOnWrite();
-                ((UnionStats) this.instance).setTotalAnchorNum(j);
+                ((UnionStats) this.instance).setTotalAnchorNum(value);
                 return this;
             }
 
@@ -1416,9 +1416,9 @@ public final class PbUnion {
                 return ((UnionStats) this.instance).getMonthNewAnchorNum();
             }
 
-            public Builder setMonthNewAnchorNum(long j) {
+            public Builder setMonthNewAnchorNum(long value) {
                 copyOnWrite();
-                ((UnionStats) this.instance).setMonthNewAnchorNum(j);
+                ((UnionStats) this.instance).setMonthNewAnchorNum(value);
                 return this;
             }
 
@@ -1427,9 +1427,9 @@ public final class PbUnion {
                 return ((UnionStats) this.instance).getPendingAuditNum();
             }
 
-            public Builder setPendingAuditNum(long j) {
+            public Builder setPendingAuditNum(long value) {
                 copyOnWrite();
-                ((UnionStats) this.instance).setPendingAuditNum(j);
+                ((UnionStats) this.instance).setPendingAuditNum(value);
                 return this;
             }
 
@@ -1546,21 +1546,21 @@ public final class PbUnion {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setAnchorId(long j) {
-            this.anchorId_ = j;
+        private void setAnchorId(long value) {
+            this.anchorId_ = value;
         }
 
-        private void setApplyId(long j) {
-            this.applyId_ = j;
+        private void setApplyId(long value) {
+            this.applyId_ = value;
         }
 
-        private void setAuditStatus(int i) {
-            this.auditStatus_ = i;
+        private void setAuditStatus(int value) {
+            this.auditStatus_ = value;
         }
 
-        private void setAuditTime(String str) {
-            str.getClass();
-            this.auditTime_ = str;
+        private void setAuditTime(String value) {
+            value.getClass();
+            this.auditTime_ = value;
         }
 
         private void setAuditTimeBytes(ByteString byteString) {
@@ -1568,9 +1568,9 @@ public final class PbUnion {
             this.auditTime_ = byteString.toStringUtf8();
         }
 
-        private void setUserRegisterTime(String str) {
-            str.getClass();
-            this.userRegisterTime_ = str;
+        private void setUserRegisterTime(String value) {
+            value.getClass();
+            this.userRegisterTime_ = value;
         }
 
         private void setUserRegisterTimeBytes(ByteString byteString) {
@@ -1578,9 +1578,9 @@ public final class PbUnion {
             this.userRegisterTime_ = byteString.toStringUtf8();
         }
 
-        private void setWaitingTime(String str) {
-            str.getClass();
-            this.waitingTime_ = str;
+        private void setWaitingTime(String value) {
+            value.getClass();
+            this.waitingTime_ = value;
         }
 
         private void setWaitingTimeBytes(ByteString byteString) {
@@ -1719,9 +1719,9 @@ public final class PbUnion {
                 return ((UnionApplyInfo) this.instance).getApplyId();
             }
 
-            public Builder setApplyId(long j) {
+            public Builder setApplyId(long value) {
                 copyOnWrite();
-                ((UnionApplyInfo) this.instance).setApplyId(j);
+                ((UnionApplyInfo) this.instance).setApplyId(value);
                 return this;
             }
 
@@ -1730,9 +1730,9 @@ public final class PbUnion {
                 return ((UnionApplyInfo) this.instance).getAnchorId();
             }
 
-            public Builder setAnchorId(long j) {
+            public Builder setAnchorId(long value) {
                 copyOnWrite();
-                ((UnionApplyInfo) this.instance).setAnchorId(j);
+                ((UnionApplyInfo) this.instance).setAnchorId(value);
                 return this;
             }
 
@@ -1741,9 +1741,9 @@ public final class PbUnion {
                 return ((UnionApplyInfo) this.instance).getAuditStatus();
             }
 
-            public Builder setAuditStatus(int i) {
+            public Builder setAuditStatus(int value) {
                 copyOnWrite();
-                ((UnionApplyInfo) this.instance).setAuditStatus(i);
+                ((UnionApplyInfo) this.instance).setAuditStatus(value);
                 return this;
             }
 
@@ -1757,9 +1757,9 @@ public final class PbUnion {
                 return ((UnionApplyInfo) this.instance).getUserRegisterTimeBytes();
             }
 
-            public Builder setUserRegisterTime(String str) {
+            public Builder setUserRegisterTime(String value) {
                 copyOnWrite();
-                ((UnionApplyInfo) this.instance).setUserRegisterTime(str);
+                ((UnionApplyInfo) this.instance).setUserRegisterTime(value);
                 return this;
             }
 
@@ -1779,9 +1779,9 @@ public final class PbUnion {
                 return ((UnionApplyInfo) this.instance).getWaitingTimeBytes();
             }
 
-            public Builder setWaitingTime(String str) {
+            public Builder setWaitingTime(String value) {
                 copyOnWrite();
-                ((UnionApplyInfo) this.instance).setWaitingTime(str);
+                ((UnionApplyInfo) this.instance).setWaitingTime(value);
                 return this;
             }
 
@@ -1801,9 +1801,9 @@ public final class PbUnion {
                 return ((UnionApplyInfo) this.instance).getAuditTimeBytes();
             }
 
-            public Builder setAuditTime(String str) {
+            public Builder setAuditTime(String value) {
                 copyOnWrite();
-                ((UnionApplyInfo) this.instance).setAuditTime(str);
+                ((UnionApplyInfo) this.instance).setAuditTime(value);
                 return this;
             }
 
@@ -1944,21 +1944,21 @@ public final class PbUnion {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setActiveDaysLastMonth(int i) {
-            this.activeDaysLastMonth_ = i;
+        private void setActiveDaysLastMonth(int value) {
+            this.activeDaysLastMonth_ = value;
         }
 
-        private void setActiveDaysThisMonth(int i) {
-            this.activeDaysThisMonth_ = i;
+        private void setActiveDaysThisMonth(int value) {
+            this.activeDaysThisMonth_ = value;
         }
 
-        private void setAnchorId(long j) {
-            this.anchorId_ = j;
+        private void setAnchorId(long value) {
+            this.anchorId_ = value;
         }
 
-        private void setAvatar(String str) {
-            str.getClass();
-            this.avatar_ = str;
+        private void setAvatar(String value) {
+            value.getClass();
+            this.avatar_ = value;
         }
 
         private void setAvatarBytes(ByteString byteString) {
@@ -1966,9 +1966,9 @@ public final class PbUnion {
             this.avatar_ = byteString.toStringUtf8();
         }
 
-        private void setCountry(String str) {
-            str.getClass();
-            this.country_ = str;
+        private void setCountry(String value) {
+            value.getClass();
+            this.country_ = value;
         }
 
         private void setCountryBytes(ByteString byteString) {
@@ -1976,21 +1976,21 @@ public final class PbUnion {
             this.country_ = byteString.toStringUtf8();
         }
 
-        private void setIncomeLastMonth(int i) {
-            this.incomeLastMonth_ = i;
+        private void setIncomeLastMonth(int value) {
+            this.incomeLastMonth_ = value;
         }
 
-        private void setIncomeThisMonth(int i) {
-            this.incomeThisMonth_ = i;
+        private void setIncomeThisMonth(int value) {
+            this.incomeThisMonth_ = value;
         }
 
-        private void setJoinUnionTime(long j) {
-            this.joinUnionTime_ = j;
+        private void setJoinUnionTime(long value) {
+            this.joinUnionTime_ = value;
         }
 
-        private void setNickname(String str) {
-            str.getClass();
-            this.nickname_ = str;
+        private void setNickname(String value) {
+            value.getClass();
+            this.nickname_ = value;
         }
 
         private void setNicknameBytes(ByteString byteString) {
@@ -1998,8 +1998,8 @@ public final class PbUnion {
             this.nickname_ = byteString.toStringUtf8();
         }
 
-        private void setUnionId(long j) {
-            this.unionId_ = j;
+        private void setUnionId(long value) {
+            this.unionId_ = value;
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -2153,9 +2153,9 @@ public final class PbUnion {
                 return ((AnchorInfo) this.instance).getAnchorId();
             }
 
-            public Builder setAnchorId(long j) {
+            public Builder setAnchorId(long value) {
                 copyOnWrite();
-                ((AnchorInfo) this.instance).setAnchorId(j);
+                ((AnchorInfo) this.instance).setAnchorId(value);
                 return this;
             }
 
@@ -2169,9 +2169,9 @@ public final class PbUnion {
                 return ((AnchorInfo) this.instance).getAvatarBytes();
             }
 
-            public Builder setAvatar(String str) {
+            public Builder setAvatar(String value) {
                 copyOnWrite();
-                ((AnchorInfo) this.instance).setAvatar(str);
+                ((AnchorInfo) this.instance).setAvatar(value);
                 return this;
             }
 
@@ -2191,9 +2191,9 @@ public final class PbUnion {
                 return ((AnchorInfo) this.instance).getNicknameBytes();
             }
 
-            public Builder setNickname(String str) {
+            public Builder setNickname(String value) {
                 copyOnWrite();
-                ((AnchorInfo) this.instance).setNickname(str);
+                ((AnchorInfo) this.instance).setNickname(value);
                 return this;
             }
 
@@ -2213,9 +2213,9 @@ public final class PbUnion {
                 return ((AnchorInfo) this.instance).getCountryBytes();
             }
 
-            public Builder setCountry(String str) {
+            public Builder setCountry(String value) {
                 copyOnWrite();
-                ((AnchorInfo) this.instance).setCountry(str);
+                ((AnchorInfo) this.instance).setCountry(value);
                 return this;
             }
 
@@ -2230,9 +2230,9 @@ public final class PbUnion {
                 return ((AnchorInfo) this.instance).getUnionId();
             }
 
-            public Builder setUnionId(long j) {
+            public Builder setUnionId(long value) {
                 copyOnWrite();
-                ((AnchorInfo) this.instance).setUnionId(j);
+                ((AnchorInfo) this.instance).setUnionId(value);
                 return this;
             }
 
@@ -2241,9 +2241,9 @@ public final class PbUnion {
                 return ((AnchorInfo) this.instance).getJoinUnionTime();
             }
 
-            public Builder setJoinUnionTime(long j) {
+            public Builder setJoinUnionTime(long value) {
                 copyOnWrite();
-                ((AnchorInfo) this.instance).setJoinUnionTime(j);
+                ((AnchorInfo) this.instance).setJoinUnionTime(value);
                 return this;
             }
 
@@ -2252,9 +2252,9 @@ public final class PbUnion {
                 return ((AnchorInfo) this.instance).getActiveDaysThisMonth();
             }
 
-            public Builder setActiveDaysThisMonth(int i) {
+            public Builder setActiveDaysThisMonth(int value) {
                 copyOnWrite();
-                ((AnchorInfo) this.instance).setActiveDaysThisMonth(i);
+                ((AnchorInfo) this.instance).setActiveDaysThisMonth(value);
                 return this;
             }
 
@@ -2263,9 +2263,9 @@ public final class PbUnion {
                 return ((AnchorInfo) this.instance).getActiveDaysLastMonth();
             }
 
-            public Builder setActiveDaysLastMonth(int i) {
+            public Builder setActiveDaysLastMonth(int value) {
                 copyOnWrite();
-                ((AnchorInfo) this.instance).setActiveDaysLastMonth(i);
+                ((AnchorInfo) this.instance).setActiveDaysLastMonth(value);
                 return this;
             }
 
@@ -2274,9 +2274,9 @@ public final class PbUnion {
                 return ((AnchorInfo) this.instance).getIncomeThisMonth();
             }
 
-            public Builder setIncomeThisMonth(int i) {
+            public Builder setIncomeThisMonth(int value) {
                 copyOnWrite();
-                ((AnchorInfo) this.instance).setIncomeThisMonth(i);
+                ((AnchorInfo) this.instance).setIncomeThisMonth(value);
                 return this;
             }
 
@@ -2285,9 +2285,9 @@ public final class PbUnion {
                 return ((AnchorInfo) this.instance).getIncomeLastMonth();
             }
 
-            public Builder setIncomeLastMonth(int i) {
+            public Builder setIncomeLastMonth(int value) {
                 copyOnWrite();
-                ((AnchorInfo) this.instance).setIncomeLastMonth(i);
+                ((AnchorInfo) this.instance).setIncomeLastMonth(value);
                 return this;
             }
 
@@ -2410,20 +2410,20 @@ public final class PbUnion {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setCreateTime(long j) {
-            this.createTime_ = j;
+        private void setCreateTime(long value) {
+            this.createTime_ = value;
         }
 
-        private void setLeaderId(long j) {
-            this.leaderId_ = j;
+        private void setLeaderId(long value) {
+            this.leaderId_ = value;
         }
 
-        private void setUid(long j) {
-            this.uid_ = j;
+        private void setUid(long value) {
+            this.uid_ = value;
         }
 
-        private void setUnionId(long j) {
-            this.unionId_ = j;
+        private void setUnionId(long value) {
+            this.unionId_ = value;
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -2532,9 +2532,9 @@ public final class PbUnion {
                 return ((UnionAnchor) this.instance).getUid();
             }
 
-            public Builder setUid(long j) {
+            public Builder setUid(long value) {
                 copyOnWrite();
-                ((UnionAnchor) this.instance).setUid(j);
+                ((UnionAnchor) this.instance).setUid(value);
                 return this;
             }
 
@@ -2543,9 +2543,9 @@ public final class PbUnion {
                 return ((UnionAnchor) this.instance).getUnionId();
             }
 
-            public Builder setUnionId(long j) {
+            public Builder setUnionId(long value) {
                 copyOnWrite();
-                ((UnionAnchor) this.instance).setUnionId(j);
+                ((UnionAnchor) this.instance).setUnionId(value);
                 return this;
             }
 
@@ -2554,9 +2554,9 @@ public final class PbUnion {
                 return ((UnionAnchor) this.instance).getCreateTime();
             }
 
-            public Builder setCreateTime(long j) {
+            public Builder setCreateTime(long value) {
                 copyOnWrite();
-                ((UnionAnchor) this.instance).setCreateTime(j);
+                ((UnionAnchor) this.instance).setCreateTime(value);
                 return this;
             }
 
@@ -2565,9 +2565,9 @@ public final class PbUnion {
                 return ((UnionAnchor) this.instance).getLeaderId();
             }
 
-            public Builder setLeaderId(long j) {
+            public Builder setLeaderId(long value) {
                 copyOnWrite();
-                ((UnionAnchor) this.instance).setLeaderId(j);
+                ((UnionAnchor) this.instance).setLeaderId(value);
                 return this;
             }
 

@@ -1282,16 +1282,16 @@ public final class PbVisitor {
             visitorKafkaMessage.setFromUid(fromUid);
         }
 
-        static void callSetTargetCountry(VisitorKafkaMessage visitorKafkaMessage, String str) {
-            visitorKafkaMessage.setTargetCountry(str);
+        static void callSetTargetCountry(VisitorKafkaMessage visitorKafkaMessage, String value) {
+            visitorKafkaMessage.setTargetCountry(value);
         }
 
         static void callSetTargetCountryBytes(VisitorKafkaMessage visitorKafkaMessage, ByteString byteString) {
             visitorKafkaMessage.setTargetCountryBytes(byteString);
         }
 
-        static void callSetTargetLang(VisitorKafkaMessage visitorKafkaMessage, String str) {
-            visitorKafkaMessage.setTargetLang(str);
+        static void callSetTargetLang(VisitorKafkaMessage visitorKafkaMessage, String value) {
+            visitorKafkaMessage.setTargetLang(value);
         }
 
         static void callSetTargetLangBytes(VisitorKafkaMessage visitorKafkaMessage, ByteString byteString) {
@@ -1345,9 +1345,9 @@ public final class PbVisitor {
             this.fromUid_ = fromUid;
         }
 
-        private void setTargetCountry(String str) {
-            str.getClass();
-            this.targetCountry_ = str;
+        private void setTargetCountry(String value) {
+            value.getClass();
+            this.targetCountry_ = value;
         }
 
         private void setTargetCountryBytes(ByteString byteString) {
@@ -1355,9 +1355,9 @@ public final class PbVisitor {
             this.targetCountry_ = byteString.toStringUtf8();
         }
 
-        private void setTargetLang(String str) {
-            str.getClass();
-            this.targetLang_ = str;
+        private void setTargetLang(String value) {
+            value.getClass();
+            this.targetLang_ = value;
         }
 
         private void setTargetLangBytes(ByteString byteString) {
@@ -1566,9 +1566,9 @@ public final class PbVisitor {
                 return this;
             }
 
-            public Builder setTargetCountry(String str) {
+            public Builder setTargetCountry(String value) {
                 copyOnWrite();
-                VisitorKafkaMessage.callSetTargetCountry((VisitorKafkaMessage) this.instance, str);
+                VisitorKafkaMessage.callSetTargetCountry((VisitorKafkaMessage) this.instance, value);
                 return this;
             }
 
@@ -1578,9 +1578,9 @@ public final class PbVisitor {
                 return this;
             }
 
-            public Builder setTargetLang(String str) {
+            public Builder setTargetLang(String value) {
                 copyOnWrite();
-                VisitorKafkaMessage.callSetTargetLang((VisitorKafkaMessage) this.instance, str);
+                VisitorKafkaMessage.callSetTargetLang((VisitorKafkaMessage) this.instance, value);
                 return this;
             }
 
