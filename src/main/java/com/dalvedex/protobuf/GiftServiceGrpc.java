@@ -620,49 +620,49 @@ public final class GiftServiceGrpc {
          */
         @Override
         public void invoke(Req req, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-            int i = this.methodId;
-            if (i == 0) {
+            int id = this.methodId;
+            if (id == 0) {
                 this.serviceImpl.getProfileGiftList((PbServiceGift.GiftWallOfUserReq) req, responseObserver);
                 return;
             }
-            if (i == 1) {
+            if (id == 1) {
                 this.serviceImpl.getProfileGiftListV2((PbServiceGift.GiftWallOfUserReq) req, responseObserver);
                 return;
             }
-            if (i == 2) {
+            if (id == 2) {
                 this.serviceImpl.getGiftWallGiftList((PbServiceGift.GiftWallOfUserReq) req, responseObserver);
                 return;
             }
-            if (i == 3) {
+            if (id == 3) {
                 this.serviceImpl.lightUpSingleGift((PbServiceGift.LightUpGiftReq) req, responseObserver);
                 return;
             }
-            if (i == 4) {
+            if (id == 4) {
                 this.serviceImpl.lightUpSurpriseGift((PbServiceGift.LightUpGiftReq) req, responseObserver);
                 return;
             }
-            if (i == 5) {
+            if (id == 5) {
                 this.serviceImpl.preloadDynamicMediaSources((PbCommon.CommonReq) req, responseObserver);
                 return;
             }
-            if (i == 6) {
+            if (id == 6) {
                 this.serviceImpl.getGiftWallListV2((PbServiceGift.GiftWallOfUserReq) req, responseObserver);
                 return;
             }
-            if (i == 7) {
+            if (id == 7) {
                 this.serviceImpl.getGiftAchievementList((PbCommon.CommonReq) req, responseObserver);
                 return;
             }
-            if (i == 8) {
+            if (id == 8) {
                 this.serviceImpl.getUserGiftNamingInfo((PbServiceGift.GetUserGiftNamingInfoReq) req, responseObserver);
-            } else if (i == 9) {
+            } else if (id == 9) {
                 this.serviceImpl.getUserGiftIllustratedInfo((PbServiceGift.GetUserGiftIllustratedInfoReq) req, responseObserver);
-            } else if (i == 10) {
+            } else if (id == 10) {
                 this.serviceImpl.getUserGiftWallLightUpAllGiftInfo((PbServiceGift.GiftWallOfUserReq) req, responseObserver);
             } else {
                 // Only an id outside 0 to 11 reaches this throw. bindService creates handlers with
                 // ids 0 through 11, so this signals an id added there without a branch here.
-                if (i != 11) {
+                if (id != 11) {
                     throw new AssertionError();
                 }
                 this.serviceImpl.getUserGiftIllustratedSingleInfo((PbServiceGift.GetUserGiftIllustratedInfoReq) req, responseObserver);

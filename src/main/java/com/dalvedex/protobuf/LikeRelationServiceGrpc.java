@@ -329,14 +329,14 @@ public final class LikeRelationServiceGrpc {
         @Override
         @SuppressWarnings("unchecked")
         public void invoke(Req request, StreamObserver<Resp> responseObserver) {
-            int i = this.methodId;
-            if (i == LikeRelationServiceGrpc.METHODID_LIKE) {
+            int id = this.methodId;
+            if (id == LikeRelationServiceGrpc.METHODID_LIKE) {
                 this.serviceImpl.like((PbServiceLike.UpdateLikeRelationReq) request, (StreamObserver<PbServiceLike.LikeRelationRes>) responseObserver);
-            } else if (i == LikeRelationServiceGrpc.METHODID_UN_LIKE) {
+            } else if (id == LikeRelationServiceGrpc.METHODID_UN_LIKE) {
                 this.serviceImpl.unLike((PbServiceLike.UpdateLikeRelationReq) request, (StreamObserver<PbServiceLike.LikeRelationRes>) responseObserver);
-            } else if (i == LikeRelationServiceGrpc.METHODID_GET_LIKE_RELATION_TYPE) {
+            } else if (id == LikeRelationServiceGrpc.METHODID_GET_LIKE_RELATION_TYPE) {
                 this.serviceImpl.getLikeRelationType((PbServiceLike.LikeRelationTypeReq) request, (StreamObserver<PbServiceLike.LikeRelationRes>) responseObserver);
-            } else if (i == LikeRelationServiceGrpc.METHODID_GET_LIKE_RELATION_LIST) {
+            } else if (id == LikeRelationServiceGrpc.METHODID_GET_LIKE_RELATION_LIST) {
                 this.serviceImpl.getLikeRelationList((PbServiceLike.LikeRelationsListTypeReq) request, (StreamObserver<PbServiceLike.LikeRelationListTypeRes>) responseObserver);
             } else {
                 // An id outside 0 to 3 means bindService and the METHODID constants disagree.

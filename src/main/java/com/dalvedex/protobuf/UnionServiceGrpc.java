@@ -256,20 +256,20 @@ public final class UnionServiceGrpc {
             // The casts below are unchecked and hold only because bindService pairs each id with
             // the descriptor of the same request and response types. An id outside 0 to 6 is a
             // wiring error and throws AssertionError.
-            int i = this.methodId;
-            if (i == 0) {
+            int id = this.methodId;
+            if (id == 0) {
                 this.serviceImpl.unionManagePage((PbCommon.CommonReq) request, (StreamObserver<PbServiceUnion.UnionManagePageRsp>) responseObserver);
-            } else if (i == 1) {
+            } else if (id == 1) {
                 this.serviceImpl.unionApplyPage((PbCommon.CommonReq) request, (StreamObserver<PbServiceUnion.UnionApplyPageRsp>) responseObserver);
-            } else if (i == 2) {
+            } else if (id == 2) {
                 this.serviceImpl.unionApply((PbServiceUnion.UnionApplyReq) request, (StreamObserver<PbCommon.CommonRsp>) responseObserver);
-            } else if (i == 3) {
+            } else if (id == 3) {
                 this.serviceImpl.unionAuditPage((PbServiceUnion.UnionAuditPageReq) request, (StreamObserver<PbServiceUnion.UnionAuditPageRsp>) responseObserver);
-            } else if (i == 4) {
+            } else if (id == 4) {
                 this.serviceImpl.unionAudit((PbServiceUnion.UnionAuditReq) request, (StreamObserver<PbServiceUnion.UnionAuditRsp>) responseObserver);
-            } else if (i == 5) {
+            } else if (id == 5) {
                 this.serviceImpl.unionApplyVerify((PbServiceUnion.UnionApplyVerifyReq) request, (StreamObserver<PbServiceUnion.UnionApplyVerifyRsp>) responseObserver);
-            } else if (i == 6) {
+            } else if (id == 6) {
                 this.serviceImpl.liveBodyUpload((PbServiceUnion.LiveBodyUploadReq) request, (StreamObserver<PbCommon.CommonRsp>) responseObserver);
             } else {
                 throw new AssertionError();
