@@ -59,8 +59,8 @@ public final class Avtalk {
 
         private void mergeIdentity(AvtalkCommon.AVTIdentity identity) {
             identity.getClass();
-            AvtalkCommon.AVTIdentity avtalkCommon$AVTIdentity = this.identity_;
-            if (avtalkCommon$AVTIdentity == null || avtalkCommon$AVTIdentity == AvtalkCommon.AVTIdentity.getDefaultInstance()) {
+            AvtalkCommon.AVTIdentity currentIdentity = this.identity_;
+            if (currentIdentity == null || currentIdentity == AvtalkCommon.AVTIdentity.getDefaultInstance()) {
                 this.identity_ = identity;
             } else {
                 this.identity_ = AvtalkCommon.AVTIdentity.newBuilder(this.identity_).mergeFrom(identity).buildPartial();
@@ -121,8 +121,8 @@ public final class Avtalk {
         }
 
         public AvtalkCommon.AVTIdentity getIdentity() {
-            AvtalkCommon.AVTIdentity avtalkCommon$AVTIdentity = this.identity_;
-            return avtalkCommon$AVTIdentity == null ? AvtalkCommon.AVTIdentity.getDefaultInstance() : avtalkCommon$AVTIdentity;
+            AvtalkCommon.AVTIdentity identity = this.identity_;
+            return identity == null ? AvtalkCommon.AVTIdentity.getDefaultInstance() : identity;
         }
 
         public boolean hasIdentity() {
@@ -3873,9 +3873,9 @@ public final class Avtalk {
         }
 
         static {
-            Avtalk.AVTRechargeNty avtalk$AVTRechargeNty = new Avtalk.AVTRechargeNty();
-            DEFAULT_INSTANCE = avtalk$AVTRechargeNty;
-            GeneratedMessageLite.registerDefaultInstance(Avtalk.AVTRechargeNty.class, avtalk$AVTRechargeNty);
+            Avtalk.AVTRechargeNty defaultInstance = new Avtalk.AVTRechargeNty();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Avtalk.AVTRechargeNty.class, defaultInstance);
         }
 
         private AVTRechargeNty() {
@@ -3993,9 +3993,9 @@ public final class Avtalk {
         }
 
         static {
-            Avtalk.AVTSetting avtalk$AVTSetting = new Avtalk.AVTSetting();
-            DEFAULT_INSTANCE = avtalk$AVTSetting;
-            GeneratedMessageLite.registerDefaultInstance(Avtalk.AVTSetting.class, avtalk$AVTSetting);
+            Avtalk.AVTSetting defaultInstance = new Avtalk.AVTSetting();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Avtalk.AVTSetting.class, defaultInstance);
         }
 
         private AVTSetting() {
@@ -4162,9 +4162,9 @@ public final class Avtalk {
         }
 
         static {
-            Avtalk.AVTSettingUpdate avtalk$AVTSettingUpdate = new Avtalk.AVTSettingUpdate();
-            DEFAULT_INSTANCE = avtalk$AVTSettingUpdate;
-            GeneratedMessageLite.registerDefaultInstance(Avtalk.AVTSettingUpdate.class, avtalk$AVTSettingUpdate);
+            Avtalk.AVTSettingUpdate defaultInstance = new Avtalk.AVTSettingUpdate();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Avtalk.AVTSettingUpdate.class, defaultInstance);
         }
 
         private AVTSettingUpdate() {
@@ -4602,9 +4602,9 @@ public final class Avtalk {
         private Internal.ProtobufList toUpdate_ = GeneratedMessageLite.emptyProtobufList();
 
         static {
-            Avtalk.AVTUpdateSettingReq avtalk$AVTUpdateSettingReq = new Avtalk.AVTUpdateSettingReq();
-            DEFAULT_INSTANCE = avtalk$AVTUpdateSettingReq;
-            GeneratedMessageLite.registerDefaultInstance(Avtalk.AVTUpdateSettingReq.class, avtalk$AVTUpdateSettingReq);
+            Avtalk.AVTUpdateSettingReq defaultInstance = new Avtalk.AVTUpdateSettingReq();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Avtalk.AVTUpdateSettingReq.class, defaultInstance);
         }
 
         private AVTUpdateSettingReq() {
@@ -4673,8 +4673,8 @@ public final class Avtalk {
 
         private void mergeIdentity(AvtalkCommon.AVTIdentity identity) {
             identity.getClass();
-            AvtalkCommon.AVTIdentity avtalkCommon$AVTIdentity2 = this.identity_;
-            if (avtalkCommon$AVTIdentity2 == null || avtalkCommon$AVTIdentity2 == AvtalkCommon.AVTIdentity.getDefaultInstance()) {
+            AvtalkCommon.AVTIdentity currentIdentity = this.identity_;
+            if (currentIdentity == null || currentIdentity == AvtalkCommon.AVTIdentity.getDefaultInstance()) {
                 this.identity_ = identity;
             } else {
                 this.identity_ = (AvtalkCommon.AVTIdentity) ((AvtalkCommon.AVTIdentity.IdentityBuilder) AvtalkCommon.AVTIdentity.newBuilder(this.identity_).mergeFrom(identity)).buildPartial();
@@ -4743,8 +4743,8 @@ public final class Avtalk {
         }
 
         public AvtalkCommon.AVTIdentity getIdentity() {
-            AvtalkCommon.AVTIdentity avtalkCommon$AVTIdentity = this.identity_;
-            return avtalkCommon$AVTIdentity == null ? AvtalkCommon.AVTIdentity.getDefaultInstance() : avtalkCommon$AVTIdentity;
+            AvtalkCommon.AVTIdentity identity = this.identity_;
+            return identity == null ? AvtalkCommon.AVTIdentity.getDefaultInstance() : identity;
         }
 
         public Avtalk.AVTSettingUpdate getToUpdate(int index) {
@@ -4835,9 +4835,9 @@ public final class Avtalk {
         private Avtalk.AVTSetting setting_;
 
         static {
-            Avtalk.AVTUpdateSettingRsp avtalk$AVTUpdateSettingRsp = new Avtalk.AVTUpdateSettingRsp();
-            DEFAULT_INSTANCE = avtalk$AVTUpdateSettingRsp;
-            GeneratedMessageLite.registerDefaultInstance(Avtalk.AVTUpdateSettingRsp.class, avtalk$AVTUpdateSettingRsp);
+            Avtalk.AVTUpdateSettingRsp defaultInstance = new Avtalk.AVTUpdateSettingRsp();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Avtalk.AVTUpdateSettingRsp.class, defaultInstance);
         }
 
         private AVTUpdateSettingRsp() {
@@ -4877,8 +4877,8 @@ public final class Avtalk {
 
         private void mergeSetting(Avtalk.AVTSetting setting) {
             setting.getClass();
-            Avtalk.AVTSetting avtalk$AVTSetting2 = this.setting_;
-            if (avtalk$AVTSetting2 == null || avtalk$AVTSetting2 == Avtalk.AVTSetting.getDefaultInstance()) {
+            Avtalk.AVTSetting currentSetting = this.setting_;
+            if (currentSetting == null || currentSetting == Avtalk.AVTSetting.getDefaultInstance()) {
                 this.setting_ = setting;
             } else {
                 this.setting_ = (Avtalk.AVTSetting) ((Avtalk.AVTSetting.Builder) Avtalk.AVTSetting.newBuilder(this.setting_).mergeFrom(setting)).buildPartial();
@@ -4946,8 +4946,8 @@ public final class Avtalk {
         }
 
         public Avtalk.AVTSetting getSetting() {
-            Avtalk.AVTSetting avtalk$AVTSetting = this.setting_;
-            return avtalk$AVTSetting == null ? Avtalk.AVTSetting.getDefaultInstance() : avtalk$AVTSetting;
+            Avtalk.AVTSetting setting = this.setting_;
+            return setting == null ? Avtalk.AVTSetting.getDefaultInstance() : setting;
         }
 
         public boolean hasRspHead() {

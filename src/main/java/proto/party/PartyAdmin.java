@@ -3316,8 +3316,8 @@ public final class PartyAdmin {
         }
 
         public PartyAdmin.PTMinicardBackground getEquippedMinicardBackground() {
-            PartyAdmin.PTMinicardBackground partyAdmin$PTMinicardBackground = this.equippedMinicardBackground_;
-            return partyAdmin$PTMinicardBackground == null ? PartyAdmin.PTMinicardBackground.getDefaultInstance() : partyAdmin$PTMinicardBackground;
+            PartyAdmin.PTMinicardBackground equippedMinicardBackground = this.equippedMinicardBackground_;
+            return equippedMinicardBackground == null ? PartyAdmin.PTMinicardBackground.getDefaultInstance() : equippedMinicardBackground;
         }
 
         private void setEquippedMinicardBackground(PartyAdmin.PTMinicardBackground value) {
@@ -3332,8 +3332,8 @@ public final class PartyAdmin {
             if (value == null) {
                 throw new NullPointerException();
             }
-            PartyAdmin.PTMinicardBackground partyAdmin$PTMinicardBackground = this.equippedMinicardBackground_;
-            if (partyAdmin$PTMinicardBackground == null || partyAdmin$PTMinicardBackground == PartyAdmin.PTMinicardBackground.getDefaultInstance()) {
+            PartyAdmin.PTMinicardBackground equippedMinicardBackground = this.equippedMinicardBackground_;
+            if (equippedMinicardBackground == null || equippedMinicardBackground == PartyAdmin.PTMinicardBackground.getDefaultInstance()) {
                 this.equippedMinicardBackground_ = value;
             } else {
                 this.equippedMinicardBackground_ = (PartyAdmin.PTMinicardBackground) ((PartyAdmin.PTMinicardBackground.Builder) PartyAdmin.PTMinicardBackground.newBuilder(this.equippedMinicardBackground_).mergeFrom(value)).buildPartial();
@@ -3382,8 +3382,8 @@ public final class PartyAdmin {
         }
 
         public PartyCommon.PTFamilyInfo getFamilyInfo() {
-            PartyCommon.PTFamilyInfo partyCommon$PTFamilyInfo = this.familyInfo_;
-            return partyCommon$PTFamilyInfo == null ? PartyCommon.PTFamilyInfo.getDefaultInstance() : partyCommon$PTFamilyInfo;
+            PartyCommon.PTFamilyInfo familyInfo = this.familyInfo_;
+            return familyInfo == null ? PartyCommon.PTFamilyInfo.getDefaultInstance() : familyInfo;
         }
 
         private void setFamilyInfo(PartyCommon.PTFamilyInfo value) {
@@ -3398,8 +3398,8 @@ public final class PartyAdmin {
             if (value == null) {
                 throw new NullPointerException();
             }
-            PartyCommon.PTFamilyInfo partyCommon$PTFamilyInfo = this.familyInfo_;
-            if (partyCommon$PTFamilyInfo == null || partyCommon$PTFamilyInfo == PartyCommon.PTFamilyInfo.getDefaultInstance()) {
+            PartyCommon.PTFamilyInfo familyInfo = this.familyInfo_;
+            if (familyInfo == null || familyInfo == PartyCommon.PTFamilyInfo.getDefaultInstance()) {
                 this.familyInfo_ = value;
             } else {
                 this.familyInfo_ = (PartyCommon.PTFamilyInfo) ((PartyCommon.PTFamilyInfo.Builder) PartyCommon.PTFamilyInfo.newBuilder(this.familyInfo_).mergeFrom(value)).buildPartial();
@@ -3415,8 +3415,8 @@ public final class PartyAdmin {
         }
 
         public PartyAdmin.GiftWallInfo getGiftWallInfo() {
-            PartyAdmin.GiftWallInfo partyAdmin$GiftWallInfo = this.giftWallInfo_;
-            return partyAdmin$GiftWallInfo == null ? PartyAdmin.GiftWallInfo.getDefaultInstance() : partyAdmin$GiftWallInfo;
+            PartyAdmin.GiftWallInfo giftWallInfo = this.giftWallInfo_;
+            return giftWallInfo == null ? PartyAdmin.GiftWallInfo.getDefaultInstance() : giftWallInfo;
         }
 
         private void setGiftWallInfo(PartyAdmin.GiftWallInfo value) {
@@ -3431,8 +3431,8 @@ public final class PartyAdmin {
             if (value == null) {
                 throw new NullPointerException();
             }
-            PartyAdmin.GiftWallInfo partyAdmin$GiftWallInfo = this.giftWallInfo_;
-            if (partyAdmin$GiftWallInfo == null || partyAdmin$GiftWallInfo == PartyAdmin.GiftWallInfo.getDefaultInstance()) {
+            PartyAdmin.GiftWallInfo giftWallInfo = this.giftWallInfo_;
+            if (giftWallInfo == null || giftWallInfo == PartyAdmin.GiftWallInfo.getDefaultInstance()) {
                 this.giftWallInfo_ = value;
             } else {
                 this.giftWallInfo_ = (PartyAdmin.GiftWallInfo) ((PartyAdmin.GiftWallInfo.Builder) PartyAdmin.GiftWallInfo.newBuilder(this.giftWallInfo_).mergeFrom(value)).buildPartial();
@@ -4974,9 +4974,9 @@ public final class PartyAdmin {
         }
 
         static {
-            PartyAdmin.QueryRoomSpecialListRspExtend partyAdmin$QueryRoomSpecialListRspExtend = new PartyAdmin.QueryRoomSpecialListRspExtend();
-            DEFAULT_INSTANCE = partyAdmin$QueryRoomSpecialListRspExtend;
-            GeneratedMessageLite.registerDefaultInstance(PartyAdmin.QueryRoomSpecialListRspExtend.class, partyAdmin$QueryRoomSpecialListRspExtend);
+            PartyAdmin.QueryRoomSpecialListRspExtend defaultInstance = new PartyAdmin.QueryRoomSpecialListRspExtend();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(PartyAdmin.QueryRoomSpecialListRspExtend.class, defaultInstance);
         }
 
         private QueryRoomSpecialListRspExtend() {
@@ -5103,9 +5103,9 @@ public final class PartyAdmin {
         }
 
         static {
-            PartyAdmin.QueryRoomSpecialListTotalReq partyAdmin$QueryRoomSpecialListTotalReq = new PartyAdmin.QueryRoomSpecialListTotalReq();
-            DEFAULT_INSTANCE = partyAdmin$QueryRoomSpecialListTotalReq;
-            GeneratedMessageLite.registerDefaultInstance(PartyAdmin.QueryRoomSpecialListTotalReq.class, partyAdmin$QueryRoomSpecialListTotalReq);
+            PartyAdmin.QueryRoomSpecialListTotalReq defaultInstance = new PartyAdmin.QueryRoomSpecialListTotalReq();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(PartyAdmin.QueryRoomSpecialListTotalReq.class, defaultInstance);
         }
 
         private QueryRoomSpecialListTotalReq() {
@@ -5130,8 +5130,8 @@ public final class PartyAdmin {
 
         private void mergeIdentity(PartyCommon.PTIdentity identity) {
             identity.getClass();
-            PartyCommon.PTIdentity partyCommon$PTIdentity2 = this.identity_;
-            if (partyCommon$PTIdentity2 == null || partyCommon$PTIdentity2 == PartyCommon.PTIdentity.getDefaultInstance()) {
+            PartyCommon.PTIdentity currentIdentity = this.identity_;
+            if (currentIdentity == null || currentIdentity == PartyCommon.PTIdentity.getDefaultInstance()) {
                 this.identity_ = identity;
             } else {
                 this.identity_ = (PartyCommon.PTIdentity) ((PartyCommon.PTIdentity.PTIdentityBuilder) PartyCommon.PTIdentity.newBuilder(this.identity_).mergeFrom(identity)).buildPartial();
@@ -5187,8 +5187,8 @@ public final class PartyAdmin {
         }
 
         public PartyCommon.PTIdentity getIdentity() {
-            PartyCommon.PTIdentity partyCommon$PTIdentity = this.identity_;
-            return partyCommon$PTIdentity == null ? PartyCommon.PTIdentity.getDefaultInstance() : partyCommon$PTIdentity;
+            PartyCommon.PTIdentity identity = this.identity_;
+            return identity == null ? PartyCommon.PTIdentity.getDefaultInstance() : identity;
         }
 
         public boolean hasIdentity() {
@@ -5263,9 +5263,9 @@ public final class PartyAdmin {
         }
 
         static {
-            PartyAdmin.QueryRoomSpecialListTotalRsp partyAdmin$QueryRoomSpecialListTotalRsp = new PartyAdmin.QueryRoomSpecialListTotalRsp();
-            DEFAULT_INSTANCE = partyAdmin$QueryRoomSpecialListTotalRsp;
-            GeneratedMessageLite.registerDefaultInstance(PartyAdmin.QueryRoomSpecialListTotalRsp.class, partyAdmin$QueryRoomSpecialListTotalRsp);
+            PartyAdmin.QueryRoomSpecialListTotalRsp defaultInstance = new PartyAdmin.QueryRoomSpecialListTotalRsp();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(PartyAdmin.QueryRoomSpecialListTotalRsp.class, defaultInstance);
         }
 
         private QueryRoomSpecialListTotalRsp() {

@@ -182,8 +182,8 @@ public final class PartyBackground {
         }
 
         public PartyCommon.PTIdentity getIdentity() {
-            PartyCommon.PTIdentity partyCommon$PTIdentity = this.identity_;
-            return partyCommon$PTIdentity == null ? PartyCommon.PTIdentity.getDefaultInstance() : partyCommon$PTIdentity;
+            PartyCommon.PTIdentity identity = this.identity_;
+            return identity == null ? PartyCommon.PTIdentity.getDefaultInstance() : identity;
         }
 
         public boolean hasIdentity() {
@@ -366,8 +366,8 @@ public final class PartyBackground {
         }
 
         public PartyBackground.PTRoomBackgroundFid getResource() {
-            PartyBackground.PTRoomBackgroundFid partyBackground$PTRoomBackgroundFid = this.resource_;
-            return partyBackground$PTRoomBackgroundFid == null ? PartyBackground.PTRoomBackgroundFid.getDefaultInstance() : partyBackground$PTRoomBackgroundFid;
+            PartyBackground.PTRoomBackgroundFid resource = this.resource_;
+            return resource == null ? PartyBackground.PTRoomBackgroundFid.getDefaultInstance() : resource;
         }
 
         public PbCommon.RspHead getRspHead() {

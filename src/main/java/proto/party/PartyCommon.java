@@ -683,9 +683,9 @@ public final class PartyCommon {
         }
 
         static {
-            PartyCommon.PTFamilyType partyCommon$PTFamilyType = new PartyCommon.PTFamilyType();
-            DEFAULT_INSTANCE = partyCommon$PTFamilyType;
-            GeneratedMessageLite.registerDefaultInstance(PartyCommon.PTFamilyType.class, partyCommon$PTFamilyType);
+            PartyCommon.PTFamilyType defaultInstance = new PartyCommon.PTFamilyType();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(PartyCommon.PTFamilyType.class, defaultInstance);
         }
 
         private PTFamilyType() {
@@ -934,9 +934,9 @@ public final class PartyCommon {
         }
 
         static {
-            PartyCommon.PTIdentity partyCommon$PTIdentity = new PartyCommon.PTIdentity();
-            DEFAULT_INSTANCE = partyCommon$PTIdentity;
-            GeneratedMessageLite.registerDefaultInstance(PartyCommon.PTIdentity.class, partyCommon$PTIdentity);
+            PartyCommon.PTIdentity defaultInstance = new PartyCommon.PTIdentity();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(PartyCommon.PTIdentity.class, defaultInstance);
         }
 
         private PTIdentity() {

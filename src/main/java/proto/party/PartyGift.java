@@ -3716,8 +3716,8 @@ public final class PartyGift {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"roomId_"};
-                    PartyGift.PartyGiftListReq partyGift$PartyGiftListReq = DEFAULT_INSTANCE;
-                    return GeneratedMessageLite.newMessageInfo(partyGift$PartyGiftListReq, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", objects);
+                    PartyGift.PartyGiftListReq defaultInstance = DEFAULT_INSTANCE;
+                    return GeneratedMessageLite.newMessageInfo(defaultInstance, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

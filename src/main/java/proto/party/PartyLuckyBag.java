@@ -1108,8 +1108,8 @@ public final class PartyLuckyBag {
 
         private void mergeIdentity(PartyCommon.PTIdentity identity) {
             identity.getClass();
-            PartyCommon.PTIdentity partyCommon$PTIdentity = this.identity_;
-            if (partyCommon$PTIdentity == null || partyCommon$PTIdentity == PartyCommon.PTIdentity.getDefaultInstance()) {
+            PartyCommon.PTIdentity currentIdentity = this.identity_;
+            if (currentIdentity == null || currentIdentity == PartyCommon.PTIdentity.getDefaultInstance()) {
                 this.identity_ = identity;
                 return;
             }
@@ -1180,8 +1180,8 @@ public final class PartyLuckyBag {
         }
 
         public PartyCommon.PTIdentity getIdentity() {
-            PartyCommon.PTIdentity partyCommon$PTIdentity = this.identity_;
-            return partyCommon$PTIdentity == null ? PartyCommon.PTIdentity.getDefaultInstance() : partyCommon$PTIdentity;
+            PartyCommon.PTIdentity identity = this.identity_;
+            return identity == null ? PartyCommon.PTIdentity.getDefaultInstance() : identity;
         }
 
         public String getSeqId() {
@@ -3689,9 +3689,9 @@ public final class PartyLuckyBag {
         }
 
         static {
-            PartyLuckyBag.RoomLuckyBagScreen partyLuckyBag$RoomLuckyBagScreen = new PartyLuckyBag.RoomLuckyBagScreen();
-            DEFAULT_INSTANCE = partyLuckyBag$RoomLuckyBagScreen;
-            GeneratedMessageLite.registerDefaultInstance(PartyLuckyBag.RoomLuckyBagScreen.class, partyLuckyBag$RoomLuckyBagScreen);
+            PartyLuckyBag.RoomLuckyBagScreen defaultInstance = new PartyLuckyBag.RoomLuckyBagScreen();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(PartyLuckyBag.RoomLuckyBagScreen.class, defaultInstance);
         }
 
         private RoomLuckyBagScreen() {

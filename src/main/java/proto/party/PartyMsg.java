@@ -3339,13 +3339,13 @@ public final class PartyMsg {
         }
 
         public PartyCommon.TextKey getTextKey() {
-            PartyCommon.TextKey partyCommon$TextKey = this.textKey_;
-            return partyCommon$TextKey == null ? PartyCommon.TextKey.getDefaultInstance() : partyCommon$TextKey;
+            PartyCommon.TextKey textKey = this.textKey_;
+            return textKey == null ? PartyCommon.TextKey.getDefaultInstance() : textKey;
         }
 
         public PartyCommon.TextKey getGiftNameKey() {
-            PartyCommon.TextKey partyCommon$TextKey = this.giftNameKey_;
-            return partyCommon$TextKey == null ? PartyCommon.TextKey.getDefaultInstance() : partyCommon$TextKey;
+            PartyCommon.TextKey giftNameKey = this.giftNameKey_;
+            return giftNameKey == null ? PartyCommon.TextKey.getDefaultInstance() : giftNameKey;
         }
 
         public static PartyMsg.PTNtyLuckDrawRegionMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -3502,8 +3502,8 @@ public final class PartyMsg {
 
         private void mergeTextKey(PartyCommon.TextKey value) {
             value.getClass();
-            PartyCommon.TextKey partyCommon$TextKey = this.textKey_;
-            if (partyCommon$TextKey == null || partyCommon$TextKey == PartyCommon.TextKey.getDefaultInstance()) {
+            PartyCommon.TextKey textKey = this.textKey_;
+            if (textKey == null || textKey == PartyCommon.TextKey.getDefaultInstance()) {
                 this.textKey_ = value;
             } else {
                 this.textKey_ = PartyCommon.TextKey.newBuilder(this.textKey_).mergeFrom(value).buildPartial();
@@ -3521,8 +3521,8 @@ public final class PartyMsg {
 
         private void mergeGiftNameKey(PartyCommon.TextKey value) {
             value.getClass();
-            PartyCommon.TextKey partyCommon$TextKey = this.giftNameKey_;
-            if (partyCommon$TextKey == null || partyCommon$TextKey == PartyCommon.TextKey.getDefaultInstance()) {
+            PartyCommon.TextKey giftNameKey = this.giftNameKey_;
+            if (giftNameKey == null || giftNameKey == PartyCommon.TextKey.getDefaultInstance()) {
                 this.giftNameKey_ = value;
             } else {
                 this.giftNameKey_ = PartyCommon.TextKey.newBuilder(this.giftNameKey_).mergeFrom(value).buildPartial();
@@ -6312,8 +6312,8 @@ public final class PartyMsg {
         }
 
         public PartyCommon.PTIdentity getIdentity() {
-            PartyCommon.PTIdentity partyCommon$PTIdentity = this.identity_;
-            return partyCommon$PTIdentity == null ? PartyCommon.PTIdentity.getDefaultInstance() : partyCommon$PTIdentity;
+            PartyCommon.PTIdentity identity = this.identity_;
+            return identity == null ? PartyCommon.PTIdentity.getDefaultInstance() : identity;
         }
 
         private void setIdentity(PartyCommon.PTIdentity value) {
@@ -6323,8 +6323,8 @@ public final class PartyMsg {
 
         private void mergeIdentity(PartyCommon.PTIdentity value) {
             value.getClass();
-            PartyCommon.PTIdentity partyCommon$PTIdentity = this.identity_;
-            if (partyCommon$PTIdentity == null || partyCommon$PTIdentity == PartyCommon.PTIdentity.getDefaultInstance()) {
+            PartyCommon.PTIdentity identity = this.identity_;
+            if (identity == null || identity == PartyCommon.PTIdentity.getDefaultInstance()) {
                 this.identity_ = value;
             } else {
                 this.identity_ = (PartyCommon.PTIdentity) ((PartyCommon.PTIdentity.PTIdentityBuilder) PartyCommon.PTIdentity.newBuilder(this.identity_).mergeFrom(value)).buildPartial();
@@ -6444,9 +6444,9 @@ public final class PartyMsg {
         }
 
         static {
-            PartyMsg.PTSendEmotionReq partyMsg$PTSendEmotionReq = new PartyMsg.PTSendEmotionReq();
-            DEFAULT_INSTANCE = partyMsg$PTSendEmotionReq;
-            GeneratedMessageLite.registerDefaultInstance(PartyMsg.PTSendEmotionReq.class, partyMsg$PTSendEmotionReq);
+            PartyMsg.PTSendEmotionReq defaultInstance = new PartyMsg.PTSendEmotionReq();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(PartyMsg.PTSendEmotionReq.class, defaultInstance);
         }
 
         static PartyMsg.PTSendEmotionReq getDefaultInstanceForBuilder() {
@@ -6504,8 +6504,8 @@ public final class PartyMsg {
         }
 
         public PartyCommon.PTIdentity getIdentity() {
-            PartyCommon.PTIdentity partyCommon$PTIdentity = this.identity_;
-            return partyCommon$PTIdentity == null ? PartyCommon.PTIdentity.getDefaultInstance() : partyCommon$PTIdentity;
+            PartyCommon.PTIdentity identity = this.identity_;
+            return identity == null ? PartyCommon.PTIdentity.getDefaultInstance() : identity;
         }
 
         private void setIdentity(PartyCommon.PTIdentity value) {
@@ -6515,8 +6515,8 @@ public final class PartyMsg {
 
         private void mergeIdentity(PartyCommon.PTIdentity value) {
             value.getClass();
-            PartyCommon.PTIdentity partyCommon$PTIdentity = this.identity_;
-            if (partyCommon$PTIdentity == null || partyCommon$PTIdentity == PartyCommon.PTIdentity.getDefaultInstance()) {
+            PartyCommon.PTIdentity identity = this.identity_;
+            if (identity == null || identity == PartyCommon.PTIdentity.getDefaultInstance()) {
                 this.identity_ = value;
             } else {
                 this.identity_ = (PartyCommon.PTIdentity) ((PartyCommon.PTIdentity.PTIdentityBuilder) PartyCommon.PTIdentity.newBuilder(this.identity_).mergeFrom(value)).buildPartial();
@@ -6705,9 +6705,9 @@ public final class PartyMsg {
         }
 
         static {
-            PartyMsg.PTSendMsgReq partyMsg$PTSendMsgReq = new PartyMsg.PTSendMsgReq();
-            DEFAULT_INSTANCE = partyMsg$PTSendMsgReq;
-            GeneratedMessageLite.registerDefaultInstance(PartyMsg.PTSendMsgReq.class, partyMsg$PTSendMsgReq);
+            PartyMsg.PTSendMsgReq defaultInstance = new PartyMsg.PTSendMsgReq();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(PartyMsg.PTSendMsgReq.class, defaultInstance);
         }
 
         static PartyMsg.PTSendMsgReq getDefaultInstanceForBuilder() {

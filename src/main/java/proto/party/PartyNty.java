@@ -289,8 +289,8 @@ public final class PartyNty {
 
         private void mergeFamilyInfo(PartyCommon.PTFamilyInfo value) {
             value.getClass();
-            PartyCommon.PTFamilyInfo partyCommon$PTFamilyInfo = this.familyInfo_;
-            if (partyCommon$PTFamilyInfo == null || partyCommon$PTFamilyInfo == PartyCommon.PTFamilyInfo.getDefaultInstance()) {
+            PartyCommon.PTFamilyInfo familyInfo = this.familyInfo_;
+            if (familyInfo == null || familyInfo == PartyCommon.PTFamilyInfo.getDefaultInstance()) {
                 this.familyInfo_ = value;
             } else {
                 this.familyInfo_ = (PartyCommon.PTFamilyInfo) ((PartyCommon.PTFamilyInfo.PTFamilyInfoBuilder) PartyCommon.PTFamilyInfo.newBuilder(this.familyInfo_).mergeFrom(value)).buildPartial();
@@ -299,8 +299,8 @@ public final class PartyNty {
 
         private void mergeLiveElement(LiveCommon.LiveElement value) {
             value.getClass();
-            LiveCommon.LiveElement liveCommon$LiveElement = this.liveElement_;
-            if (liveCommon$LiveElement == null || liveCommon$LiveElement == LiveCommon.LiveElement.getDefaultInstance()) {
+            LiveCommon.LiveElement liveElement = this.liveElement_;
+            if (liveElement == null || liveElement == LiveCommon.LiveElement.getDefaultInstance()) {
                 this.liveElement_ = value;
             } else {
                 this.liveElement_ = (LiveCommon.LiveElement) ((LiveCommon.LiveElement.LiveElementBuilder) LiveCommon.LiveElement.newBuilder(this.liveElement_).mergeFrom(value)).buildPartial();
@@ -447,13 +447,13 @@ public final class PartyNty {
         }
 
         public PartyCommon.PTFamilyInfo getFamilyInfo() {
-            PartyCommon.PTFamilyInfo partyCommon$PTFamilyInfo = this.familyInfo_;
-            return partyCommon$PTFamilyInfo == null ? PartyCommon.PTFamilyInfo.getDefaultInstance() : partyCommon$PTFamilyInfo;
+            PartyCommon.PTFamilyInfo familyInfo = this.familyInfo_;
+            return familyInfo == null ? PartyCommon.PTFamilyInfo.getDefaultInstance() : familyInfo;
         }
 
         public LiveCommon.LiveElement getLiveElement() {
-            LiveCommon.LiveElement liveCommon$LiveElement = this.liveElement_;
-            return liveCommon$LiveElement == null ? LiveCommon.LiveElement.getDefaultInstance() : liveCommon$LiveElement;
+            LiveCommon.LiveElement liveElement = this.liveElement_;
+            return liveElement == null ? LiveCommon.LiveElement.getDefaultInstance() : liveElement;
         }
 
         public PbServiceUser.UserBasicInfo getMember() {
@@ -531,8 +531,8 @@ public final class PartyNty {
 
         private void mergeFamilyInfo(PartyCommon.PTFamilyInfo value) {
             value.getClass();
-            PartyCommon.PTFamilyInfo partyCommon$PTFamilyInfo = this.familyInfo_;
-            if (partyCommon$PTFamilyInfo == null || partyCommon$PTFamilyInfo == PartyCommon.PTFamilyInfo.getDefaultInstance()) {
+            PartyCommon.PTFamilyInfo familyInfo = this.familyInfo_;
+            if (familyInfo == null || familyInfo == PartyCommon.PTFamilyInfo.getDefaultInstance()) {
                 this.familyInfo_ = value;
             } else {
                 this.familyInfo_ = (PartyCommon.PTFamilyInfo) ((PartyCommon.PTFamilyInfo.PTFamilyInfoBuilder) PartyCommon.PTFamilyInfo.newBuilder(this.familyInfo_).mergeFrom(value)).buildPartial();
@@ -551,8 +551,8 @@ public final class PartyNty {
 
         private void mergeLiveElement(LiveCommon.LiveElement value) {
             value.getClass();
-            LiveCommon.LiveElement liveCommon$LiveElement = this.liveElement_;
-            if (liveCommon$LiveElement == null || liveCommon$LiveElement == LiveCommon.LiveElement.getDefaultInstance()) {
+            LiveCommon.LiveElement liveElement = this.liveElement_;
+            if (liveElement == null || liveElement == LiveCommon.LiveElement.getDefaultInstance()) {
                 this.liveElement_ = value;
             } else {
                 this.liveElement_ = (LiveCommon.LiveElement) ((LiveCommon.LiveElement.LiveElementBuilder) LiveCommon.LiveElement.newBuilder(this.liveElement_).mergeFrom(value)).buildPartial();
@@ -689,8 +689,8 @@ public final class PartyNty {
         }
 
         public PartyCommon.PTFamilyInfo getFamilyInfo() {
-            PartyCommon.PTFamilyInfo partyCommon$PTFamilyInfo = this.familyInfo_;
-            return partyCommon$PTFamilyInfo == null ? PartyCommon.PTFamilyInfo.getDefaultInstance() : partyCommon$PTFamilyInfo;
+            PartyCommon.PTFamilyInfo familyInfo = this.familyInfo_;
+            return familyInfo == null ? PartyCommon.PTFamilyInfo.getDefaultInstance() : familyInfo;
         }
 
         public PbServiceUser.UserBasicInfo getInviter() {
@@ -699,8 +699,8 @@ public final class PartyNty {
         }
 
         public LiveCommon.LiveElement getLiveElement() {
-            LiveCommon.LiveElement liveCommon$LiveElement = this.liveElement_;
-            return liveCommon$LiveElement == null ? LiveCommon.LiveElement.getDefaultInstance() : liveCommon$LiveElement;
+            LiveCommon.LiveElement liveElement = this.liveElement_;
+            return liveElement == null ? LiveCommon.LiveElement.getDefaultInstance() : liveElement;
         }
 
         public int getProcessState() {

@@ -3120,9 +3120,9 @@ public final class PartyRoom {
         private Internal.IntList moduleIds_ = emptyIntList();
 
         static {
-            PartyRoom.PTRoomMetaInfoReq partyRoom$PTRoomMetaInfoReq = new PartyRoom.PTRoomMetaInfoReq();
-            DEFAULT_INSTANCE = partyRoom$PTRoomMetaInfoReq;
-            GeneratedMessageLite.registerDefaultInstance(PartyRoom.PTRoomMetaInfoReq.class, partyRoom$PTRoomMetaInfoReq);
+            PartyRoom.PTRoomMetaInfoReq defaultInstance = new PartyRoom.PTRoomMetaInfoReq();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(PartyRoom.PTRoomMetaInfoReq.class, defaultInstance);
             // Maps raw enum numbers to module ids, unknown numbers become UNRECOGNIZED.
             moduleIds_converter_ = new Internal.ListAdapter.Converter<Integer, PartyCommon.PTModuleID>() {
                 public PartyCommon.PTModuleID toModuleId(Integer id) {
@@ -3168,8 +3168,8 @@ public final class PartyRoom {
 
         private void mergeIdentity(PartyCommon.PTIdentity value) {
             value.getClass();
-            PartyCommon.PTIdentity partyCommon$PTIdentity = this.identity_;
-            if (partyCommon$PTIdentity == null || partyCommon$PTIdentity == PartyCommon.PTIdentity.getDefaultInstance()) {
+            PartyCommon.PTIdentity identity = this.identity_;
+            if (identity == null || identity == PartyCommon.PTIdentity.getDefaultInstance()) {
                 this.identity_ = value;
             } else {
                 this.identity_ = (PartyCommon.PTIdentity) ((PartyCommon.PTIdentity.PTIdentityBuilder) PartyCommon.PTIdentity.newBuilder(this.identity_).mergeFrom(value)).buildPartial();
@@ -3354,9 +3354,9 @@ public final class PartyRoom {
         private PbCommon.RspHead rspHead_;
 
         static {
-            PartyRoom.PTRoomMetaInfoRsp partyRoom$PTRoomMetaInfoRsp = new PartyRoom.PTRoomMetaInfoRsp();
-            DEFAULT_INSTANCE = partyRoom$PTRoomMetaInfoRsp;
-            GeneratedMessageLite.registerDefaultInstance(PartyRoom.PTRoomMetaInfoRsp.class, partyRoom$PTRoomMetaInfoRsp);
+            PartyRoom.PTRoomMetaInfoRsp defaultInstance = new PartyRoom.PTRoomMetaInfoRsp();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(PartyRoom.PTRoomMetaInfoRsp.class, defaultInstance);
         }
 
         private PTRoomMetaInfoRsp() {
@@ -3390,8 +3390,8 @@ public final class PartyRoom {
 
         private void mergeRspHead(PbCommon.RspHead value) {
             value.getClass();
-            PbCommon.RspHead pbCommon$RspHead = this.rspHead_;
-            if (pbCommon$RspHead == null || pbCommon$RspHead == PbCommon.RspHead.getDefaultInstance()) {
+            PbCommon.RspHead rspHead = this.rspHead_;
+            if (rspHead == null || rspHead == PbCommon.RspHead.getDefaultInstance()) {
                 this.rspHead_ = value;
             } else {
                 this.rspHead_ = (PbCommon.RspHead) ((PbCommon.RspHead.Builder) PbCommon.RspHead.newBuilder(this.rspHead_).mergeFrom(value)).buildPartial();
@@ -4401,8 +4401,8 @@ public final class PartyRoom {
         }
 
         public PartyCommon.PTIdentity getIdentity() {
-            PartyCommon.PTIdentity partyCommon$PTIdentity = this.identity_;
-            return partyCommon$PTIdentity == null ? PartyCommon.PTIdentity.getDefaultInstance() : partyCommon$PTIdentity;
+            PartyCommon.PTIdentity identity = this.identity_;
+            return identity == null ? PartyCommon.PTIdentity.getDefaultInstance() : identity;
         }
 
         private void setIdentity(PartyCommon.PTIdentity value) {
@@ -4412,8 +4412,8 @@ public final class PartyRoom {
 
         private void mergeIdentity(PartyCommon.PTIdentity value) {
             value.getClass();
-            PartyCommon.PTIdentity partyCommon$PTIdentity = this.identity_;
-            if (partyCommon$PTIdentity == null || partyCommon$PTIdentity == PartyCommon.PTIdentity.getDefaultInstance()) {
+            PartyCommon.PTIdentity identity = this.identity_;
+            if (identity == null || identity == PartyCommon.PTIdentity.getDefaultInstance()) {
                 this.identity_ = value;
             } else {
                 this.identity_ = (PartyCommon.PTIdentity) ((PartyCommon.PTIdentity.PTIdentityBuilder) PartyCommon.PTIdentity.newBuilder(this.identity_).mergeFrom(value)).buildPartial();
@@ -4657,8 +4657,8 @@ public final class PartyRoom {
         }
 
         public PartyRoom.PTRoomMetadata getRoomMetadata() {
-            PartyRoom.PTRoomMetadata partyRoom$PTRoomMetadata = this.roomMetadata_;
-            return partyRoom$PTRoomMetadata == null ? PartyRoom.PTRoomMetadata.getDefaultInstance() : partyRoom$PTRoomMetadata;
+            PartyRoom.PTRoomMetadata roomMetadata = this.roomMetadata_;
+            return roomMetadata == null ? PartyRoom.PTRoomMetadata.getDefaultInstance() : roomMetadata;
         }
 
         private void setRoomMetadata(PartyRoom.PTRoomMetadata value) {
@@ -4668,8 +4668,8 @@ public final class PartyRoom {
 
         private void mergeRoomMetadata(PartyRoom.PTRoomMetadata value) {
             value.getClass();
-            PartyRoom.PTRoomMetadata partyRoom$PTRoomMetadata = this.roomMetadata_;
-            if (partyRoom$PTRoomMetadata == null || partyRoom$PTRoomMetadata == PartyRoom.PTRoomMetadata.getDefaultInstance()) {
+            PartyRoom.PTRoomMetadata roomMetadata = this.roomMetadata_;
+            if (roomMetadata == null || roomMetadata == PartyRoom.PTRoomMetadata.getDefaultInstance()) {
                 this.roomMetadata_ = value;
             } else {
                 this.roomMetadata_ = (PartyRoom.PTRoomMetadata) ((PartyRoom.PTRoomMetadata.Builder) PartyRoom.PTRoomMetadata.newBuilder(this.roomMetadata_).mergeFrom(value)).buildPartial();
@@ -5203,8 +5203,8 @@ public final class PartyRoom {
 
         private void mergeIdentity(PartyCommon.PTIdentity identity) {
             identity.getClass();
-            PartyCommon.PTIdentity partyCommon$PTIdentity2 = this.identity_;
-            if (partyCommon$PTIdentity2 == null || partyCommon$PTIdentity2 == PartyCommon.PTIdentity.getDefaultInstance()) {
+            PartyCommon.PTIdentity currentIdentity = this.identity_;
+            if (currentIdentity == null || currentIdentity == PartyCommon.PTIdentity.getDefaultInstance()) {
                 this.identity_ = identity;
             } else {
                 this.identity_ = (PartyCommon.PTIdentity) ((PartyCommon.PTIdentity.PTIdentityBuilder) PartyCommon.PTIdentity.newBuilder(this.identity_).mergeFrom(identity)).buildPartial();
@@ -5265,8 +5265,8 @@ public final class PartyRoom {
         }
 
         public PartyCommon.PTIdentity getIdentity() {
-            PartyCommon.PTIdentity partyCommon$PTIdentity = this.identity_;
-            return partyCommon$PTIdentity == null ? PartyCommon.PTIdentity.getDefaultInstance() : partyCommon$PTIdentity;
+            PartyCommon.PTIdentity identity = this.identity_;
+            return identity == null ? PartyCommon.PTIdentity.getDefaultInstance() : identity;
         }
 
         public boolean hasIdentity() {
@@ -5274,9 +5274,9 @@ public final class PartyRoom {
         }
 
         static {
-            PartyRoom.PTUnlockRoomReq partyRoom$PTUnlockRoomReq = new PartyRoom.PTUnlockRoomReq();
-            DEFAULT_INSTANCE = partyRoom$PTUnlockRoomReq;
-            GeneratedMessageLite.registerDefaultInstance(PartyRoom.PTUnlockRoomReq.class, partyRoom$PTUnlockRoomReq);
+            PartyRoom.PTUnlockRoomReq defaultInstance = new PartyRoom.PTUnlockRoomReq();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(PartyRoom.PTUnlockRoomReq.class, defaultInstance);
         }
 
         public static UnlockRoomReqBuilder newBuilder(PartyRoom.PTUnlockRoomReq req) {
@@ -5430,9 +5430,9 @@ public final class PartyRoom {
         }
 
         static {
-            PartyRoom.PTUnlockRoomRsp partyRoom$PTUnlockRoomRsp = new PartyRoom.PTUnlockRoomRsp();
-            DEFAULT_INSTANCE = partyRoom$PTUnlockRoomRsp;
-            GeneratedMessageLite.registerDefaultInstance(PartyRoom.PTUnlockRoomRsp.class, partyRoom$PTUnlockRoomRsp);
+            PartyRoom.PTUnlockRoomRsp defaultInstance = new PartyRoom.PTUnlockRoomRsp();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(PartyRoom.PTUnlockRoomRsp.class, defaultInstance);
         }
 
         public static UnlockRoomRspBuilder newBuilder(PartyRoom.PTUnlockRoomRsp rsp) {

@@ -3997,8 +3997,8 @@ public final class PartySeat {
 
         private void mergeIdentity(PartyCommon.PTIdentity identity) {
             identity.getClass();
-            PartyCommon.PTIdentity partyCommon$PTIdentity2 = this.identity_;
-            if (partyCommon$PTIdentity2 != null && partyCommon$PTIdentity2 != PartyCommon.PTIdentity.getDefaultInstance()) {
+            PartyCommon.PTIdentity currentIdentity = this.identity_;
+            if (currentIdentity != null && currentIdentity != PartyCommon.PTIdentity.getDefaultInstance()) {
                 this.identity_ = PartyCommon.PTIdentity.newBuilder(this.identity_).mergeFrom(identity).buildPartial();
                 return;
             }
@@ -4123,8 +4123,8 @@ public final class PartySeat {
         }
 
         public PartyCommon.PTIdentity getIdentity() {
-            PartyCommon.PTIdentity partyCommon$PTIdentity = this.identity_;
-            if (partyCommon$PTIdentity != null) return partyCommon$PTIdentity;
+            PartyCommon.PTIdentity identity = this.identity_;
+            if (identity != null) return identity;
             return PartyCommon.PTIdentity.getDefaultInstance();
         }
 
@@ -5332,9 +5332,9 @@ public final class PartySeat {
         }
 
         static {
-            PartySeat.PTTemplateInfo partySeat$PTTemplateInfo = new PartySeat.PTTemplateInfo();
-            DEFAULT_INSTANCE = partySeat$PTTemplateInfo;
-            GeneratedMessageLite.registerDefaultInstance(PartySeat.PTTemplateInfo.class, partySeat$PTTemplateInfo);
+            PartySeat.PTTemplateInfo defaultInstance = new PartySeat.PTTemplateInfo();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(PartySeat.PTTemplateInfo.class, defaultInstance);
         }
 
         private PTTemplateInfo() {
@@ -5505,9 +5505,9 @@ public final class PartySeat {
         }
 
         static {
-            PartySeat.SvipInfo partySeat$SvipInfo = new PartySeat.SvipInfo();
-            DEFAULT_INSTANCE = partySeat$SvipInfo;
-            GeneratedMessageLite.registerDefaultInstance(PartySeat.SvipInfo.class, partySeat$SvipInfo);
+            PartySeat.SvipInfo defaultInstance = new PartySeat.SvipInfo();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(PartySeat.SvipInfo.class, defaultInstance);
         }
 
         private SvipInfo() {

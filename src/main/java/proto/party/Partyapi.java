@@ -10295,9 +10295,9 @@ public final class Partyapi {
         }
 
         static {
-            Partyapi.UpdateFollowRes partyapi$UpdateFollowRes = new Partyapi.UpdateFollowRes();
-            DEFAULT_INSTANCE = partyapi$UpdateFollowRes;
-            GeneratedMessageLite.registerDefaultInstance(Partyapi.UpdateFollowRes.class, partyapi$UpdateFollowRes);
+            Partyapi.UpdateFollowRes defaultInstance = new Partyapi.UpdateFollowRes();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Partyapi.UpdateFollowRes.class, defaultInstance);
         }
 
         static Partyapi.UpdateFollowRes getDefaultInstanceForBuilder() {
@@ -10487,9 +10487,9 @@ public final class Partyapi {
         }
 
         static {
-            Partyapi.UserInfo partyapi$UserInfo = new Partyapi.UserInfo();
-            DEFAULT_INSTANCE = partyapi$UserInfo;
-            GeneratedMessageLite.registerDefaultInstance(Partyapi.UserInfo.class, partyapi$UserInfo);
+            Partyapi.UserInfo defaultInstance = new Partyapi.UserInfo();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Partyapi.UserInfo.class, defaultInstance);
         }
 
         static Partyapi.UserInfo getDefaultInstanceForBuilder() {

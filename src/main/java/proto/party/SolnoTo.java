@@ -40,8 +40,8 @@ public final class SolnoTo {
 
         private void mergeIdentity(PartyCommon.PTIdentity value) {
             value.getClass();
-            PartyCommon.PTIdentity partyCommon$PTIdentity = this.identity_;
-            if (partyCommon$PTIdentity == null || partyCommon$PTIdentity == PartyCommon.PTIdentity.getDefaultInstance()) {
+            PartyCommon.PTIdentity identity = this.identity_;
+            if (identity == null || identity == PartyCommon.PTIdentity.getDefaultInstance()) {
                 this.identity_ = value;
                 return;
             }
@@ -57,11 +57,11 @@ public final class SolnoTo {
         }
 
         public PartyCommon.PTIdentity getIdentity() {
-            PartyCommon.PTIdentity partyCommon$PTIdentity = this.identity_;
-            if (partyCommon$PTIdentity == null) {
+            PartyCommon.PTIdentity identity = this.identity_;
+            if (identity == null) {
                 return PartyCommon.PTIdentity.getDefaultInstance();
             }
-            return partyCommon$PTIdentity;
+            return identity;
         }
 
         public static SolnoTo.PTGetSWGameConfigReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1787,8 +1787,8 @@ public final class SolnoTo {
         }
 
         public PartyCommon.PTIdentity getIdentity() {
-            PartyCommon.PTIdentity partyCommon$PTIdentity = this.identity_;
-            return partyCommon$PTIdentity == null ? PartyCommon.PTIdentity.getDefaultInstance() : partyCommon$PTIdentity;
+            PartyCommon.PTIdentity identity = this.identity_;
+            return identity == null ? PartyCommon.PTIdentity.getDefaultInstance() : identity;
         }
 
         private void setIdentity(PartyCommon.PTIdentity value) {
@@ -1798,8 +1798,8 @@ public final class SolnoTo {
 
         private void mergeIdentity(PartyCommon.PTIdentity value) {
             value.getClass();
-            PartyCommon.PTIdentity partyCommon$PTIdentity = this.identity_;
-            if (partyCommon$PTIdentity == null || partyCommon$PTIdentity == PartyCommon.PTIdentity.getDefaultInstance()) {
+            PartyCommon.PTIdentity identity = this.identity_;
+            if (identity == null || identity == PartyCommon.PTIdentity.getDefaultInstance()) {
                 this.identity_ = value;
             } else {
                 this.identity_ = (PartyCommon.PTIdentity) ((PartyCommon.PTIdentity.PTIdentityBuilder) PartyCommon.PTIdentity.newBuilder(this.identity_).mergeFrom(value)).buildPartial();
@@ -1983,8 +1983,8 @@ public final class SolnoTo {
         }
 
         public SolnoTo.PTSWGameInfo getGameInfo() {
-            SolnoTo.PTSWGameInfo solnoTo$PTSWGameInfo = this.gameInfo_;
-            return solnoTo$PTSWGameInfo == null ? SolnoTo.PTSWGameInfo.getDefaultInstance() : solnoTo$PTSWGameInfo;
+            SolnoTo.PTSWGameInfo gameInfo = this.gameInfo_;
+            return gameInfo == null ? SolnoTo.PTSWGameInfo.getDefaultInstance() : gameInfo;
         }
 
         private void setGameInfo(SolnoTo.PTSWGameInfo value) {
@@ -1994,8 +1994,8 @@ public final class SolnoTo {
 
         private void mergeGameInfo(SolnoTo.PTSWGameInfo value) {
             value.getClass();
-            SolnoTo.PTSWGameInfo solnoTo$PTSWGameInfo = this.gameInfo_;
-            if (solnoTo$PTSWGameInfo == null || solnoTo$PTSWGameInfo == SolnoTo.PTSWGameInfo.getDefaultInstance()) {
+            SolnoTo.PTSWGameInfo gameInfo = this.gameInfo_;
+            if (gameInfo == null || gameInfo == SolnoTo.PTSWGameInfo.getDefaultInstance()) {
                 this.gameInfo_ = value;
             } else {
                 this.gameInfo_ = (SolnoTo.PTSWGameInfo) ((SolnoTo.PTSWGameInfo.Builder) SolnoTo.PTSWGameInfo.newBuilder(this.gameInfo_).mergeFrom(value)).buildPartial();

@@ -64,8 +64,8 @@ public final class Ludo {
 
         private void mergeSession(SocialGame.SocialGameSession value) {
             value.getClass();
-            SocialGame.SocialGameSession socialGame$SocialGameSession = this.session_;
-            if (socialGame$SocialGameSession == null || socialGame$SocialGameSession == SocialGame.SocialGameSession.getDefaultInstance()) {
+            SocialGame.SocialGameSession session = this.session_;
+            if (session == null || session == SocialGame.SocialGameSession.getDefaultInstance()) {
                 this.session_ = value;
             } else {
                 this.session_ = SocialGame.SocialGameSession.newBuilder(this.session_).mergeFrom(value).buildPartial();
@@ -126,8 +126,8 @@ public final class Ludo {
         }
 
         public SocialGame.SocialGameSession getSession() {
-            SocialGame.SocialGameSession socialGame$SocialGameSession = this.session_;
-            return socialGame$SocialGameSession == null ? SocialGame.SocialGameSession.getDefaultInstance() : socialGame$SocialGameSession;
+            SocialGame.SocialGameSession session = this.session_;
+            return session == null ? SocialGame.SocialGameSession.getDefaultInstance() : session;
         }
 
         public boolean hasSession() {
@@ -218,8 +218,8 @@ public final class Ludo {
 
         private void mergeGameContext(Ludo.LudoGameContext value) {
             value.getClass();
-            Ludo.LudoGameContext ludo$LudoGameContext = this.gameContext_;
-            if (ludo$LudoGameContext == null || ludo$LudoGameContext == Ludo.LudoGameContext.getDefaultInstance()) {
+            Ludo.LudoGameContext gameContext = this.gameContext_;
+            if (gameContext == null || gameContext == Ludo.LudoGameContext.getDefaultInstance()) {
                 this.gameContext_ = value;
             } else {
                 this.gameContext_ = Ludo.LudoGameContext.newBuilder(this.gameContext_).mergeFrom(value).buildPartial();
@@ -228,8 +228,8 @@ public final class Ludo {
 
         private void mergeRspHead(SocialGame.SocialGameRspHead value) {
             value.getClass();
-            SocialGame.SocialGameRspHead socialGame$SocialGameRspHead = this.rspHead_;
-            if (socialGame$SocialGameRspHead == null || socialGame$SocialGameRspHead == SocialGame.SocialGameRspHead.getDefaultInstance()) {
+            SocialGame.SocialGameRspHead rspHead = this.rspHead_;
+            if (rspHead == null || rspHead == SocialGame.SocialGameRspHead.getDefaultInstance()) {
                 this.rspHead_ = value;
             } else {
                 this.rspHead_ = SocialGame.SocialGameRspHead.newBuilder(this.rspHead_).mergeFrom(value).buildPartial();
@@ -295,13 +295,13 @@ public final class Ludo {
         }
 
         public Ludo.LudoGameContext getGameContext() {
-            Ludo.LudoGameContext ludo$LudoGameContext = this.gameContext_;
-            return ludo$LudoGameContext == null ? Ludo.LudoGameContext.getDefaultInstance() : ludo$LudoGameContext;
+            Ludo.LudoGameContext gameContext = this.gameContext_;
+            return gameContext == null ? Ludo.LudoGameContext.getDefaultInstance() : gameContext;
         }
 
         public SocialGame.SocialGameRspHead getRspHead() {
-            SocialGame.SocialGameRspHead socialGame$SocialGameRspHead = this.rspHead_;
-            return socialGame$SocialGameRspHead == null ? SocialGame.SocialGameRspHead.getDefaultInstance() : socialGame$SocialGameRspHead;
+            SocialGame.SocialGameRspHead rspHead = this.rspHead_;
+            return rspHead == null ? SocialGame.SocialGameRspHead.getDefaultInstance() : rspHead;
         }
 
         public boolean hasGameContext() {
@@ -396,8 +396,8 @@ public final class Ludo {
 
         private void mergeDiceSkin(Ludo.PlayerDiceSkin value) {
             value.getClass();
-            Ludo.PlayerDiceSkin ludo$PlayerDiceSkin = this.diceSkin_;
-            if (ludo$PlayerDiceSkin == null || ludo$PlayerDiceSkin == Ludo.PlayerDiceSkin.getDefaultInstance()) {
+            Ludo.PlayerDiceSkin diceSkin = this.diceSkin_;
+            if (diceSkin == null || diceSkin == Ludo.PlayerDiceSkin.getDefaultInstance()) {
                 this.diceSkin_ = value;
             } else {
                 this.diceSkin_ = (Ludo.PlayerDiceSkin) Ludo.PlayerDiceSkin.newBuilder(this.diceSkin_).mergeFrom(value).buildPartial();
@@ -462,8 +462,8 @@ public final class Ludo {
         }
 
         public Ludo.PlayerDiceSkin getDiceSkin() {
-            Ludo.PlayerDiceSkin ludo$PlayerDiceSkin = this.diceSkin_;
-            return ludo$PlayerDiceSkin == null ? Ludo.PlayerDiceSkin.getDefaultInstance() : ludo$PlayerDiceSkin;
+            Ludo.PlayerDiceSkin diceSkin = this.diceSkin_;
+            return diceSkin == null ? Ludo.PlayerDiceSkin.getDefaultInstance() : diceSkin;
         }
 
         public long getUid() {
@@ -2387,9 +2387,9 @@ public final class Ludo {
         }
 
         static {
-            Ludo.LudoMatchFailBrd ludo$LudoMatchFailBrd = new Ludo.LudoMatchFailBrd();
-            DEFAULT_INSTANCE = ludo$LudoMatchFailBrd;
-            GeneratedMessageLite.registerDefaultInstance(Ludo.LudoMatchFailBrd.class, ludo$LudoMatchFailBrd);
+            Ludo.LudoMatchFailBrd defaultInstance = new Ludo.LudoMatchFailBrd();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Ludo.LudoMatchFailBrd.class, defaultInstance);
         }
 
         public static Ludo.LudoMatchFailBrd parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -2619,9 +2619,9 @@ public final class Ludo {
         }
 
         static {
-            Ludo.LudoMoveOption ludo$LudoMoveOption = new Ludo.LudoMoveOption();
-            DEFAULT_INSTANCE = ludo$LudoMoveOption;
-            GeneratedMessageLite.registerDefaultInstance(Ludo.LudoMoveOption.class, ludo$LudoMoveOption);
+            Ludo.LudoMoveOption defaultInstance = new Ludo.LudoMoveOption();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Ludo.LudoMoveOption.class, defaultInstance);
         }
 
         public static Ludo.LudoMoveOption parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -2682,8 +2682,8 @@ public final class Ludo {
 
         private void mergeSession(SocialGame.SocialGameSession session) {
             session.getClass();
-            SocialGame.SocialGameSession socialGame$SocialGameSession2 = this.session_;
-            if (socialGame$SocialGameSession2 == null || socialGame$SocialGameSession2 == SocialGame.SocialGameSession.getDefaultInstance()) {
+            SocialGame.SocialGameSession currentSession = this.session_;
+            if (currentSession == null || currentSession == SocialGame.SocialGameSession.getDefaultInstance()) {
                 this.session_ = session;
                 return;
             }
@@ -2731,8 +2731,8 @@ public final class Ludo {
         }
 
         public SocialGame.SocialGameSession getSession() {
-            SocialGame.SocialGameSession socialGame$SocialGameSession = this.session_;
-            return socialGame$SocialGameSession == null ? SocialGame.SocialGameSession.getDefaultInstance() : socialGame$SocialGameSession;
+            SocialGame.SocialGameSession session = this.session_;
+            return session == null ? SocialGame.SocialGameSession.getDefaultInstance() : session;
         }
 
         public boolean hasSession() {
@@ -2793,9 +2793,9 @@ public final class Ludo {
         }
 
         static {
-            Ludo.LudoMoveReq ludo$LudoMoveReq = new Ludo.LudoMoveReq();
-            DEFAULT_INSTANCE = ludo$LudoMoveReq;
-            GeneratedMessageLite.registerDefaultInstance(Ludo.LudoMoveReq.class, ludo$LudoMoveReq);
+            Ludo.LudoMoveReq defaultInstance = new Ludo.LudoMoveReq();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Ludo.LudoMoveReq.class, defaultInstance);
         }
 
         public static Ludo.LudoMoveReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -5190,8 +5190,8 @@ public final class Ludo {
         }
 
         public Ludo.LudoPropGameType getPropType() {
-            Ludo.LudoPropGameType ludo$LudoPropGameTypeForNumber = Ludo.LudoPropGameType.forNumber(this.propType_);
-            return ludo$LudoPropGameTypeForNumber == null ? Ludo.LudoPropGameType.UNRECOGNIZED : ludo$LudoPropGameTypeForNumber;
+            Ludo.LudoPropGameType propType = Ludo.LudoPropGameType.forNumber(this.propType_);
+            return propType == null ? Ludo.LudoPropGameType.UNRECOGNIZED : propType;
         }
 
         public int getPropTypeValue() {

@@ -1354,9 +1354,9 @@ public final class LudoLobby {
         }
 
         static {
-            LudoLobby.LudoLobbyHeartbeatRsp ludoLobby$LudoLobbyHeartbeatRsp = new LudoLobby.LudoLobbyHeartbeatRsp();
-            DEFAULT_INSTANCE = ludoLobby$LudoLobbyHeartbeatRsp;
-            GeneratedMessageLite.registerDefaultInstance(LudoLobby.LudoLobbyHeartbeatRsp.class, ludoLobby$LudoLobbyHeartbeatRsp);
+            LudoLobby.LudoLobbyHeartbeatRsp defaultInstance = new LudoLobby.LudoLobbyHeartbeatRsp();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(LudoLobby.LudoLobbyHeartbeatRsp.class, defaultInstance);
         }
 
         private LudoLobbyHeartbeatRsp() {
@@ -1376,8 +1376,8 @@ public final class LudoLobby {
 
         private void mergeRspHead(SocialGame.SocialGameRspHead head) {
             head.getClass();
-            SocialGame.SocialGameRspHead socialGame$SocialGameRspHead2 = this.rspHead_;
-            if (socialGame$SocialGameRspHead2 == null || socialGame$SocialGameRspHead2 == SocialGame.SocialGameRspHead.getDefaultInstance()) {
+            SocialGame.SocialGameRspHead rspHead = this.rspHead_;
+            if (rspHead == null || rspHead == SocialGame.SocialGameRspHead.getDefaultInstance()) {
                 this.rspHead_ = head;
             } else {
                 this.rspHead_ = (SocialGame.SocialGameRspHead) ((SocialGame.SocialGameRspHead.Builder) SocialGame.SocialGameRspHead.newBuilder(this.rspHead_).mergeFrom(head)).buildPartial();
@@ -1442,8 +1442,8 @@ public final class LudoLobby {
         }
 
         public SocialGame.SocialGameRspHead getRspHead() {
-            SocialGame.SocialGameRspHead socialGame$SocialGameRspHead = this.rspHead_;
-            return socialGame$SocialGameRspHead == null ? SocialGame.SocialGameRspHead.getDefaultInstance() : socialGame$SocialGameRspHead;
+            SocialGame.SocialGameRspHead rspHead = this.rspHead_;
+            return rspHead == null ? SocialGame.SocialGameRspHead.getDefaultInstance() : rspHead;
         }
 
         public boolean hasRspHead() {
@@ -1514,9 +1514,9 @@ public final class LudoLobby {
         }
 
         static {
-            LudoLobby.LudoLobbyNty ludoLobby$LudoLobbyNty = new LudoLobby.LudoLobbyNty();
-            DEFAULT_INSTANCE = ludoLobby$LudoLobbyNty;
-            GeneratedMessageLite.registerDefaultInstance(LudoLobby.LudoLobbyNty.class, ludoLobby$LudoLobbyNty);
+            LudoLobby.LudoLobbyNty defaultInstance = new LudoLobby.LudoLobbyNty();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(LudoLobby.LudoLobbyNty.class, defaultInstance);
         }
 
         private LudoLobbyNty() {
@@ -1552,8 +1552,8 @@ public final class LudoLobby {
 
         private void mergeSession(SocialGame.SocialGameSession session) {
             session.getClass();
-            SocialGame.SocialGameSession socialGame$SocialGameSession2 = this.session_;
-            if (socialGame$SocialGameSession2 == null || socialGame$SocialGameSession2 == SocialGame.SocialGameSession.getDefaultInstance()) {
+            SocialGame.SocialGameSession currentSession = this.session_;
+            if (currentSession == null || currentSession == SocialGame.SocialGameSession.getDefaultInstance()) {
                 this.session_ = session;
             } else {
                 this.session_ = (SocialGame.SocialGameSession) ((SocialGame.SocialGameSession.Builder) SocialGame.SocialGameSession.newBuilder(this.session_).mergeFrom(session)).buildPartial();
@@ -1647,8 +1647,8 @@ public final class LudoLobby {
         }
 
         public SocialGame.SocialGameSession getSession() {
-            SocialGame.SocialGameSession socialGame$SocialGameSession = this.session_;
-            return socialGame$SocialGameSession == null ? SocialGame.SocialGameSession.getDefaultInstance() : socialGame$SocialGameSession;
+            SocialGame.SocialGameSession session = this.session_;
+            return session == null ? SocialGame.SocialGameSession.getDefaultInstance() : session;
         }
 
         public long getTimestamp() {

@@ -1114,8 +1114,8 @@ public final class LudoRpc {
         }
 
         static {
-            LudoRpc.GetLudoAccountStatusReq ludoRpc$GetLudoAccountStatusReq = new LudoRpc.GetLudoAccountStatusReq();
-            DEFAULT_INSTANCE = ludoRpc$GetLudoAccountStatusReq;
+            LudoRpc.GetLudoAccountStatusReq defaultInstance = new LudoRpc.GetLudoAccountStatusReq();
+            DEFAULT_INSTANCE = defaultInstance;
             GeneratedMessageLite.registerDefaultInstance(LudoRpc.GetLudoAccountStatusReq.class, DEFAULT_INSTANCE);
         }
 
@@ -1295,8 +1295,8 @@ public final class LudoRpc {
         }
 
         static {
-            LudoRpc.GetLudoAccountStatusRsp ludoRpc$GetLudoAccountStatusRsp = new LudoRpc.GetLudoAccountStatusRsp();
-            DEFAULT_INSTANCE = ludoRpc$GetLudoAccountStatusRsp;
+            LudoRpc.GetLudoAccountStatusRsp defaultInstance = new LudoRpc.GetLudoAccountStatusRsp();
+            DEFAULT_INSTANCE = defaultInstance;
             GeneratedMessageLite.registerDefaultInstance(LudoRpc.GetLudoAccountStatusRsp.class, DEFAULT_INSTANCE);
         }
 
@@ -1430,8 +1430,8 @@ public final class LudoRpc {
         }
 
         static {
-            LudoRpc.GetLudoGradeReq ludoRpc$GetLudoGradeReq = new LudoRpc.GetLudoGradeReq();
-            DEFAULT_INSTANCE = ludoRpc$GetLudoGradeReq;
+            LudoRpc.GetLudoGradeReq defaultInstance = new LudoRpc.GetLudoGradeReq();
+            DEFAULT_INSTANCE = defaultInstance;
             GeneratedMessageLite.registerDefaultInstance(LudoRpc.GetLudoGradeReq.class, DEFAULT_INSTANCE);
         }
 
@@ -3778,9 +3778,9 @@ public final class LudoRpc {
         }
 
         static {
-            LudoRpc.SendDefaultPropReq ludoRpc$SendDefaultPropReq = new LudoRpc.SendDefaultPropReq();
-            DEFAULT_INSTANCE = ludoRpc$SendDefaultPropReq;
-            GeneratedMessageLite.registerDefaultInstance(LudoRpc.SendDefaultPropReq.class, ludoRpc$SendDefaultPropReq);
+            LudoRpc.SendDefaultPropReq defaultInstance = new LudoRpc.SendDefaultPropReq();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(LudoRpc.SendDefaultPropReq.class, defaultInstance);
         }
 
         public long getUid() {
@@ -3814,8 +3814,8 @@ public final class LudoRpc {
 
         private void mergeRspHead(SocialGame.SocialGameRspHead head) {
             Objects.requireNonNull(head);
-            SocialGame.SocialGameRspHead socialGame$SocialGameRspHead2 = this.rspHead_;
-            if (socialGame$SocialGameRspHead2 != null && socialGame$SocialGameRspHead2 != SocialGame.SocialGameRspHead.getDefaultInstance()) {
+            SocialGame.SocialGameRspHead rspHead = this.rspHead_;
+            if (rspHead != null && rspHead != SocialGame.SocialGameRspHead.getDefaultInstance()) {
                 this.rspHead_ = (SocialGame.SocialGameRspHead) ((SocialGame.SocialGameRspHead.Builder) SocialGame.SocialGameRspHead.newBuilder(this.rspHead_).mergeFrom(head)).buildPartial();
             } else {
                 this.rspHead_ = head;
@@ -3919,14 +3919,14 @@ public final class LudoRpc {
         }
 
         static {
-            LudoRpc.SendDefaultPropRsp ludoRpc$SendDefaultPropRsp = new LudoRpc.SendDefaultPropRsp();
-            DEFAULT_INSTANCE = ludoRpc$SendDefaultPropRsp;
-            GeneratedMessageLite.registerDefaultInstance(LudoRpc.SendDefaultPropRsp.class, ludoRpc$SendDefaultPropRsp);
+            LudoRpc.SendDefaultPropRsp defaultInstance = new LudoRpc.SendDefaultPropRsp();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(LudoRpc.SendDefaultPropRsp.class, defaultInstance);
         }
 
         public SocialGame.SocialGameRspHead getRspHead() {
-            SocialGame.SocialGameRspHead socialGame$SocialGameRspHead = this.rspHead_;
-            return socialGame$SocialGameRspHead == null ? SocialGame.SocialGameRspHead.getDefaultInstance() : socialGame$SocialGameRspHead;
+            SocialGame.SocialGameRspHead rspHead = this.rspHead_;
+            return rspHead == null ? SocialGame.SocialGameRspHead.getDefaultInstance() : rspHead;
         }
 
         public boolean hasRspHead() {
@@ -4138,9 +4138,9 @@ public final class LudoRpc {
         }
 
         static {
-            LudoRpc.SendLudoAwardReq ludoRpc$SendLudoAwardReq = new LudoRpc.SendLudoAwardReq();
-            DEFAULT_INSTANCE = ludoRpc$SendLudoAwardReq;
-            GeneratedMessageLite.registerDefaultInstance(LudoRpc.SendLudoAwardReq.class, ludoRpc$SendLudoAwardReq);
+            LudoRpc.SendLudoAwardReq defaultInstance = new LudoRpc.SendLudoAwardReq();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(LudoRpc.SendLudoAwardReq.class, defaultInstance);
         }
 
         public int getCode() {

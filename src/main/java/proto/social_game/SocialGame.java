@@ -1574,8 +1574,8 @@ public final class SocialGame {
         }
 
         public SocialGame.SocialGameSession getSession() {
-            SocialGame.SocialGameSession socialGame$SocialGameSession = this.session_;
-            return socialGame$SocialGameSession == null ? SocialGame.SocialGameSession.getDefaultInstance() : socialGame$SocialGameSession;
+            SocialGame.SocialGameSession session = this.session_;
+            return session == null ? SocialGame.SocialGameSession.getDefaultInstance() : session;
         }
 
         private void setSession(SocialGame.SocialGameSession value) {
@@ -2182,9 +2182,9 @@ public final class SocialGame {
         private String prompt_ = "";
 
         static {
-            SocialGame.SocialGameRspHead socialGame$SocialGameRspHead = new SocialGame.SocialGameRspHead();
-            DEFAULT_INSTANCE = socialGame$SocialGameRspHead;
-            GeneratedMessageLite.registerDefaultInstance(SocialGame.SocialGameRspHead.class, socialGame$SocialGameRspHead);
+            SocialGame.SocialGameRspHead defaultInstance = new SocialGame.SocialGameRspHead();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(SocialGame.SocialGameRspHead.class, defaultInstance);
         }
 
         private SocialGameRspHead() {
@@ -2340,9 +2340,9 @@ public final class SocialGame {
         private long roomId_;
 
         static {
-            SocialGame.SocialGameSession socialGame$SocialGameSession = new SocialGame.SocialGameSession();
-            DEFAULT_INSTANCE = socialGame$SocialGameSession;
-            GeneratedMessageLite.registerDefaultInstance(SocialGame.SocialGameSession.class, socialGame$SocialGameSession);
+            SocialGame.SocialGameSession defaultInstance = new SocialGame.SocialGameSession();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(SocialGame.SocialGameSession.class, defaultInstance);
         }
 
         private SocialGameSession() {

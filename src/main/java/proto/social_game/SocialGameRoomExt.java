@@ -591,8 +591,8 @@ public final class SocialGameRoomExt {
         }
 
         public SocialGame.SocialGameRspHead getRspHead() {
-            SocialGame.SocialGameRspHead socialGame$SocialGameRspHead = this.rspHead_;
-            return socialGame$SocialGameRspHead == null ? SocialGame.SocialGameRspHead.getDefaultInstance() : socialGame$SocialGameRspHead;
+            SocialGame.SocialGameRspHead rspHead = this.rspHead_;
+            return rspHead == null ? SocialGame.SocialGameRspHead.getDefaultInstance() : rspHead;
         }
 
         private void setRspHead(SocialGame.SocialGameRspHead value) {
@@ -602,8 +602,8 @@ public final class SocialGameRoomExt {
 
         private void mergeRspHead(SocialGame.SocialGameRspHead value) {
             value.getClass();
-            SocialGame.SocialGameRspHead socialGame$SocialGameRspHead = this.rspHead_;
-            if (socialGame$SocialGameRspHead == null || socialGame$SocialGameRspHead == SocialGame.SocialGameRspHead.getDefaultInstance()) {
+            SocialGame.SocialGameRspHead rspHead = this.rspHead_;
+            if (rspHead == null || rspHead == SocialGame.SocialGameRspHead.getDefaultInstance()) {
                 this.rspHead_ = value;
             } else {
                 this.rspHead_ = (SocialGame.SocialGameRspHead) ((SocialGame.SocialGameRspHead.Builder) SocialGame.SocialGameRspHead.newBuilder(this.rspHead_).mergeFrom(value)).buildPartial();
@@ -802,8 +802,8 @@ public final class SocialGameRoomExt {
         }
 
         public SocialGame.SocialGameRspHead getRspHead() {
-            SocialGame.SocialGameRspHead socialGame$SocialGameRspHead = this.rspHead_;
-            return socialGame$SocialGameRspHead == null ? SocialGame.SocialGameRspHead.getDefaultInstance() : socialGame$SocialGameRspHead;
+            SocialGame.SocialGameRspHead rspHead = this.rspHead_;
+            return rspHead == null ? SocialGame.SocialGameRspHead.getDefaultInstance() : rspHead;
         }
 
         private void setRspHead(SocialGame.SocialGameRspHead value) {
@@ -813,8 +813,8 @@ public final class SocialGameRoomExt {
 
         private void mergeRspHead(SocialGame.SocialGameRspHead value) {
             value.getClass();
-            SocialGame.SocialGameRspHead socialGame$SocialGameRspHead = this.rspHead_;
-            if (socialGame$SocialGameRspHead == null || socialGame$SocialGameRspHead == SocialGame.SocialGameRspHead.getDefaultInstance()) {
+            SocialGame.SocialGameRspHead rspHead = this.rspHead_;
+            if (rspHead == null || rspHead == SocialGame.SocialGameRspHead.getDefaultInstance()) {
                 this.rspHead_ = value;
             } else {
                 this.rspHead_ = (SocialGame.SocialGameRspHead) ((SocialGame.SocialGameRspHead.Builder) SocialGame.SocialGameRspHead.newBuilder(this.rspHead_).mergeFrom(value)).buildPartial();
@@ -1694,8 +1694,8 @@ public final class SocialGameRoomExt {
         }
 
         public SocialGameRoomExt.SRPropGiftInfo getGiftInfo() {
-            SocialGameRoomExt.SRPropGiftInfo socialGameRoomExt$SRPropGiftInfo = this.giftInfo_;
-            return socialGameRoomExt$SRPropGiftInfo == null ? SocialGameRoomExt.SRPropGiftInfo.getDefaultInstance() : socialGameRoomExt$SRPropGiftInfo;
+            SocialGameRoomExt.SRPropGiftInfo giftInfo = this.giftInfo_;
+            return giftInfo == null ? SocialGameRoomExt.SRPropGiftInfo.getDefaultInstance() : giftInfo;
         }
 
         private void setGiftInfo(SocialGameRoomExt.SRPropGiftInfo info) {
@@ -1705,8 +1705,8 @@ public final class SocialGameRoomExt {
 
         private void mergeGiftInfo(SocialGameRoomExt.SRPropGiftInfo info) {
             Objects.requireNonNull(info);
-            SocialGameRoomExt.SRPropGiftInfo socialGameRoomExt$SRPropGiftInfo2 = this.giftInfo_;
-            if (socialGameRoomExt$SRPropGiftInfo2 == null || socialGameRoomExt$SRPropGiftInfo2 == SocialGameRoomExt.SRPropGiftInfo.getDefaultInstance()) {
+            SocialGameRoomExt.SRPropGiftInfo giftInfo = this.giftInfo_;
+            if (giftInfo == null || giftInfo == SocialGameRoomExt.SRPropGiftInfo.getDefaultInstance()) {
                 this.giftInfo_ = info;
             } else {
                 this.giftInfo_ = (SocialGameRoomExt.SRPropGiftInfo) ((SocialGameRoomExt.SRPropGiftInfo.PropGiftInfoBuilder) SocialGameRoomExt.SRPropGiftInfo.newBuilder(this.giftInfo_).mergeFrom(info)).buildPartial();
@@ -1838,9 +1838,9 @@ public final class SocialGameRoomExt {
         }
 
         static {
-            SocialGameRoomExt.SRNtySendPropGift socialGameRoomExt$SRNtySendPropGift = new SocialGameRoomExt.SRNtySendPropGift();
-            DEFAULT_INSTANCE = socialGameRoomExt$SRNtySendPropGift;
-            GeneratedMessageLite.registerDefaultInstance(SocialGameRoomExt.SRNtySendPropGift.class, socialGameRoomExt$SRNtySendPropGift);
+            SocialGameRoomExt.SRNtySendPropGift defaultInstance = new SocialGameRoomExt.SRNtySendPropGift();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(SocialGameRoomExt.SRNtySendPropGift.class, defaultInstance);
         }
 
         static SocialGameRoomExt.SRNtySendPropGift getSharedDefaultInstance() {
@@ -1882,8 +1882,8 @@ public final class SocialGameRoomExt {
         }
 
         public SocialGameRoomExt.SRVoiceMessageData getVoiceMessage() {
-            SocialGameRoomExt.SRVoiceMessageData socialGameRoomExt$SRVoiceMessageData = this.voiceMessage_;
-            return socialGameRoomExt$SRVoiceMessageData == null ? SocialGameRoomExt.SRVoiceMessageData.getDefaultInstance() : socialGameRoomExt$SRVoiceMessageData;
+            SocialGameRoomExt.SRVoiceMessageData voiceMessage = this.voiceMessage_;
+            return voiceMessage == null ? SocialGameRoomExt.SRVoiceMessageData.getDefaultInstance() : voiceMessage;
         }
 
         private void setVoiceMessage(SocialGameRoomExt.SRVoiceMessageData data) {
@@ -1893,8 +1893,8 @@ public final class SocialGameRoomExt {
 
         private void mergeVoiceMessage(SocialGameRoomExt.SRVoiceMessageData data) {
             Objects.requireNonNull(data);
-            SocialGameRoomExt.SRVoiceMessageData socialGameRoomExt$SRVoiceMessageData2 = this.voiceMessage_;
-            if (socialGameRoomExt$SRVoiceMessageData2 == null || socialGameRoomExt$SRVoiceMessageData2 == SocialGameRoomExt.SRVoiceMessageData.getDefaultInstance()) {
+            SocialGameRoomExt.SRVoiceMessageData voiceMessage = this.voiceMessage_;
+            if (voiceMessage == null || voiceMessage == SocialGameRoomExt.SRVoiceMessageData.getDefaultInstance()) {
                 this.voiceMessage_ = data;
             } else {
                 this.voiceMessage_ = (SocialGameRoomExt.SRVoiceMessageData) ((SocialGameRoomExt.SRVoiceMessageData.SRVoiceMessageDataBuilder) SocialGameRoomExt.SRVoiceMessageData.newBuilder(this.voiceMessage_).mergeFrom(data)).buildPartial();
@@ -2002,9 +2002,9 @@ public final class SocialGameRoomExt {
         }
 
         static {
-            SocialGameRoomExt.SRNtyVoiceMessage socialGameRoomExt$SRNtyVoiceMessage = new SocialGameRoomExt.SRNtyVoiceMessage();
-            DEFAULT_INSTANCE = socialGameRoomExt$SRNtyVoiceMessage;
-            GeneratedMessageLite.registerDefaultInstance(SocialGameRoomExt.SRNtyVoiceMessage.class, socialGameRoomExt$SRNtyVoiceMessage);
+            SocialGameRoomExt.SRNtyVoiceMessage defaultInstance = new SocialGameRoomExt.SRNtyVoiceMessage();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(SocialGameRoomExt.SRNtyVoiceMessage.class, defaultInstance);
         }
 
         static SocialGameRoomExt.SRNtyVoiceMessage getSharedDefaultInstance() {
@@ -3016,8 +3016,8 @@ public final class SocialGameRoomExt {
 
         private void mergeIdentity(SocialGameRoom.SRIdentity value) {
             if (value != null) {
-                SocialGameRoom.SRIdentity socialGameRoom$SRIdentity = this.identity_;
-                if (socialGameRoom$SRIdentity == null || socialGameRoom$SRIdentity == SocialGameRoom.SRIdentity.getDefaultInstance()) {
+                SocialGameRoom.SRIdentity identity = this.identity_;
+                if (identity == null || identity == SocialGameRoom.SRIdentity.getDefaultInstance()) {
                     this.identity_ = value;
                 } else {
                     this.identity_ = (SocialGameRoom.SRIdentity) ((SocialGameRoom.SRIdentity.IdentityBuilder) ((SocialGameRoom.SRIdentity.IdentityBuilder) SocialGameRoom.SRIdentity.newBuilder(this.identity_).mergeFrom((GeneratedMessageLite) value))).buildPartial();
@@ -3144,8 +3144,8 @@ public final class SocialGameRoomExt {
         }
 
         public SocialGameRoom.SRIdentity getIdentity() {
-            SocialGameRoom.SRIdentity socialGameRoom$SRIdentity = this.identity_;
-            return socialGameRoom$SRIdentity == null ? SocialGameRoom.SRIdentity.getDefaultInstance() : socialGameRoom$SRIdentity;
+            SocialGameRoom.SRIdentity identity = this.identity_;
+            return identity == null ? SocialGameRoom.SRIdentity.getDefaultInstance() : identity;
         }
 
         public long getPropId() {
@@ -3220,8 +3220,8 @@ public final class SocialGameRoomExt {
 
         private void mergeRspHead(SocialGame.SocialGameRspHead value) {
             if (value != null) {
-                SocialGame.SocialGameRspHead socialGame$SocialGameRspHead = this.rspHead_;
-                if (socialGame$SocialGameRspHead == null || socialGame$SocialGameRspHead == SocialGame.SocialGameRspHead.getDefaultInstance()) {
+                SocialGame.SocialGameRspHead rspHead = this.rspHead_;
+                if (rspHead == null || rspHead == SocialGame.SocialGameRspHead.getDefaultInstance()) {
                     this.rspHead_ = value;
                 } else {
                     this.rspHead_ = (SocialGame.SocialGameRspHead) ((SocialGame.SocialGameRspHead.Builder) ((SocialGame.SocialGameRspHead.Builder) SocialGame.SocialGameRspHead.newBuilder(this.rspHead_).mergeFrom((GeneratedMessageLite) value))).buildPartial();
@@ -3348,8 +3348,8 @@ public final class SocialGameRoomExt {
         }
 
         public SocialGame.SocialGameRspHead getRspHead() {
-            SocialGame.SocialGameRspHead socialGame$SocialGameRspHead = this.rspHead_;
-            return socialGame$SocialGameRspHead == null ? SocialGame.SocialGameRspHead.getDefaultInstance() : socialGame$SocialGameRspHead;
+            SocialGame.SocialGameRspHead rspHead = this.rspHead_;
+            return rspHead == null ? SocialGame.SocialGameRspHead.getDefaultInstance() : rspHead;
         }
 
         public boolean hasRspHead() {

@@ -927,9 +927,9 @@ public final class SocialInternal {
         }
 
         static {
-            SocialInternal.LudoTableConfig socialInternal$LudoTableConfig = new SocialInternal.LudoTableConfig();
-            DEFAULT_INSTANCE = socialInternal$LudoTableConfig;
-            GeneratedMessageLite.registerDefaultInstance(SocialInternal.LudoTableConfig.class, socialInternal$LudoTableConfig);
+            SocialInternal.LudoTableConfig defaultInstance = new SocialInternal.LudoTableConfig();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(SocialInternal.LudoTableConfig.class, defaultInstance);
         }
 
         private LudoTableConfig() {
@@ -1117,9 +1117,9 @@ public final class SocialInternal {
         }
 
         static {
-            SocialInternal.SRExitRoomLogReq socialInternal$SRExitRoomLogReq = new SocialInternal.SRExitRoomLogReq();
-            DEFAULT_INSTANCE = socialInternal$SRExitRoomLogReq;
-            GeneratedMessageLite.registerDefaultInstance(SocialInternal.SRExitRoomLogReq.class, socialInternal$SRExitRoomLogReq);
+            SocialInternal.SRExitRoomLogReq defaultInstance = new SocialInternal.SRExitRoomLogReq();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(SocialInternal.SRExitRoomLogReq.class, defaultInstance);
         }
 
         private SRExitRoomLogReq() {
@@ -1155,8 +1155,8 @@ public final class SocialInternal {
 
         private void mergeExitUser(SocialGameRoom.SRRoomUser value) {
             value.getClass();
-            SocialGameRoom.SRRoomUser socialGameRoom$SRRoomUser = this.exitUser_;
-            if (socialGameRoom$SRRoomUser == null || socialGameRoom$SRRoomUser == SocialGameRoom.SRRoomUser.getDefaultInstance()) {
+            SocialGameRoom.SRRoomUser exitUser = this.exitUser_;
+            if (exitUser == null || exitUser == SocialGameRoom.SRRoomUser.getDefaultInstance()) {
                 this.exitUser_ = value;
             } else {
                 this.exitUser_ = (SocialGameRoom.SRRoomUser) ((SocialGameRoom.SRRoomUser.RoomUserBuilder) SocialGameRoom.SRRoomUser.newBuilder(this.exitUser_).mergeFrom(value)).buildPartial();
@@ -1165,8 +1165,8 @@ public final class SocialInternal {
 
         private void mergeExitUserExtra(SocialInternal.SRRoomUserExtra value) {
             value.getClass();
-            SocialInternal.SRRoomUserExtra socialInternal$SRRoomUserExtra = this.exitUserExtra_;
-            if (socialInternal$SRRoomUserExtra == null || socialInternal$SRRoomUserExtra == SocialInternal.SRRoomUserExtra.getDefaultInstance()) {
+            SocialInternal.SRRoomUserExtra exitUserExtra = this.exitUserExtra_;
+            if (exitUserExtra == null || exitUserExtra == SocialInternal.SRRoomUserExtra.getDefaultInstance()) {
                 this.exitUserExtra_ = value;
             } else {
                 this.exitUserExtra_ = (SocialInternal.SRRoomUserExtra) ((SocialInternal.SRRoomUserExtra.Builder) SocialInternal.SRRoomUserExtra.newBuilder(this.exitUserExtra_).mergeFrom(value)).buildPartial();
@@ -1175,8 +1175,8 @@ public final class SocialInternal {
 
         private void mergeIdentity(SocialGameRoom.SRIdentity value) {
             value.getClass();
-            SocialGameRoom.SRIdentity socialGameRoom$SRIdentity = this.identity_;
-            if (socialGameRoom$SRIdentity == null || socialGameRoom$SRIdentity == SocialGameRoom.SRIdentity.getDefaultInstance()) {
+            SocialGameRoom.SRIdentity identity = this.identity_;
+            if (identity == null || identity == SocialGameRoom.SRIdentity.getDefaultInstance()) {
                 this.identity_ = value;
             } else {
                 this.identity_ = (SocialGameRoom.SRIdentity) ((SocialGameRoom.SRIdentity.IdentityBuilder) SocialGameRoom.SRIdentity.newBuilder(this.identity_).mergeFrom(value)).buildPartial();
@@ -1273,18 +1273,18 @@ public final class SocialInternal {
         }
 
         public SocialGameRoom.SRRoomUser getExitUser() {
-            SocialGameRoom.SRRoomUser socialGameRoom$SRRoomUser = this.exitUser_;
-            return socialGameRoom$SRRoomUser == null ? SocialGameRoom.SRRoomUser.getDefaultInstance() : socialGameRoom$SRRoomUser;
+            SocialGameRoom.SRRoomUser exitUser = this.exitUser_;
+            return exitUser == null ? SocialGameRoom.SRRoomUser.getDefaultInstance() : exitUser;
         }
 
         public SocialInternal.SRRoomUserExtra getExitUserExtra() {
-            SocialInternal.SRRoomUserExtra socialInternal$SRRoomUserExtra = this.exitUserExtra_;
-            return socialInternal$SRRoomUserExtra == null ? SocialInternal.SRRoomUserExtra.getDefaultInstance() : socialInternal$SRRoomUserExtra;
+            SocialInternal.SRRoomUserExtra exitUserExtra = this.exitUserExtra_;
+            return exitUserExtra == null ? SocialInternal.SRRoomUserExtra.getDefaultInstance() : exitUserExtra;
         }
 
         public SocialGameRoom.SRIdentity getIdentity() {
-            SocialGameRoom.SRIdentity socialGameRoom$SRIdentity = this.identity_;
-            return socialGameRoom$SRIdentity == null ? SocialGameRoom.SRIdentity.getDefaultInstance() : socialGameRoom$SRIdentity;
+            SocialGameRoom.SRIdentity identity = this.identity_;
+            return identity == null ? SocialGameRoom.SRIdentity.getDefaultInstance() : identity;
         }
 
         public boolean hasExitUser() {
@@ -2463,11 +2463,11 @@ public final class SocialInternal {
         }
 
         public SocialGameRoom.SRNty getNty() {
-            SocialGameRoom.SRNty socialGameRoom$SRNty = this.nty_;
-            if (socialGameRoom$SRNty == null) {
+            SocialGameRoom.SRNty nty = this.nty_;
+            if (nty == null) {
                 return SocialGameRoom.SRNty.getDefaultInstance();
             }
-            return socialGameRoom$SRNty;
+            return nty;
         }
 
         private void setNty(SocialGameRoom.SRNty value) {
@@ -2477,8 +2477,8 @@ public final class SocialInternal {
 
         private void mergeNty(SocialGameRoom.SRNty value) {
             value.getClass();
-            SocialGameRoom.SRNty socialGameRoom$SRNty = this.nty_;
-            if (socialGameRoom$SRNty == null || socialGameRoom$SRNty == SocialGameRoom.SRNty.getDefaultInstance()) {
+            SocialGameRoom.SRNty nty = this.nty_;
+            if (nty == null || nty == SocialGameRoom.SRNty.getDefaultInstance()) {
                 this.nty_ = value;
                 return;
             }

@@ -817,8 +817,8 @@ public final class PbSvipMall {
 
         @Override // com.dalvedex.protobuf.PbSvipMall.GiftGoodsMsgOrBuilder
         public LiveCommon.LiveIdentity getGiftUser() {
-            LiveCommon.LiveIdentity liveCommon$LiveIdentity = this.giftUser_;
-            return liveCommon$LiveIdentity == null ? LiveCommon.LiveIdentity.getDefaultInstance() : liveCommon$LiveIdentity;
+            LiveCommon.LiveIdentity giftUser = this.giftUser_;
+            return giftUser == null ? LiveCommon.LiveIdentity.getDefaultInstance() : giftUser;
         }
 
         private void setGiftUser(LiveCommon.LiveIdentity value) {
@@ -831,8 +831,8 @@ public final class PbSvipMall {
 
         private void mergeGiftUser(LiveCommon.LiveIdentity value) {
             if (value != null) {
-                LiveCommon.LiveIdentity liveCommon$LiveIdentity = this.giftUser_;
-                if (liveCommon$LiveIdentity != null && liveCommon$LiveIdentity != LiveCommon.LiveIdentity.getDefaultInstance()) {
+                LiveCommon.LiveIdentity giftUser = this.giftUser_;
+                if (giftUser != null && giftUser != LiveCommon.LiveIdentity.getDefaultInstance()) {
                     this.giftUser_ = (LiveCommon.LiveIdentity) ((LiveCommon.LiveIdentity.LiveIdentityBuilder) LiveCommon.LiveIdentity.newBuilder(this.giftUser_).mergeFrom(value)).buildPartial();
                 } else {
                     this.giftUser_ = value;
