@@ -2717,7 +2717,7 @@ public final class PartyLuckyBag {
         }
 
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new PartyLuckyBag.PTSendBatchRoomLuckyBagReq();
@@ -3308,7 +3308,7 @@ public final class PartyLuckyBag {
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             Parser<PartyLuckyBag.RoomLuckyBagOverPopups> parser;
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
@@ -3526,7 +3526,7 @@ public final class PartyLuckyBag {
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             Parser<PartyLuckyBag.RoomLuckyBagResultPopups> parser;
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
@@ -3778,7 +3778,7 @@ public final class PartyLuckyBag {
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new PartyLuckyBag.RoomLuckyBagScreen();

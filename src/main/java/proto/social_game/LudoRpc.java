@@ -1567,7 +1567,7 @@ public final class LudoRpc {
         }
 
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new LudoRpc.GetLudoGradeRsp();
@@ -1737,7 +1737,7 @@ public final class LudoRpc {
         }
 
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new LudoRpc.GetLudoUserInfoReq();
@@ -3475,7 +3475,7 @@ public final class LudoRpc {
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new LudoRpc.LudoUserInfo();
@@ -3747,7 +3747,7 @@ public final class LudoRpc {
         }
 
         @Override
-        protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             Object[] objArr;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -3888,7 +3888,7 @@ public final class LudoRpc {
         }
 
         @Override
-        protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             Object[] objArr;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -4107,7 +4107,7 @@ public final class LudoRpc {
         }
 
         @Override
-        protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             Object[] objArr;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
