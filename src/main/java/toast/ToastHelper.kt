@@ -25,11 +25,11 @@ object ToastHelper {
      * Empty text shows nothing. duration is Toast.LENGTH_SHORT (0) or Toast.LENGTH_LONG (1).
      */
     @JvmStatic
-    fun showToast(context: Context, str: CharSequence?, duration: Int) {
-        if (TextUtils.isEmpty(str)) return
-        logger?.logToast(str.toString())
+    fun showToast(context: Context, text: CharSequence?, duration: Int) {
+        if (TextUtils.isEmpty(text)) return
+        logger?.logToast(text.toString())
         lastToast?.cancel()
-        val toast = Toast.makeText(context, str, if (duration == Toast.LENGTH_LONG) Toast.LENGTH_LONG else Toast.LENGTH_SHORT)
+        val toast = Toast.makeText(context, text, if (duration == Toast.LENGTH_LONG) Toast.LENGTH_LONG else Toast.LENGTH_SHORT)
         lastToast = toast
         toast.show()
     }
