@@ -55,7 +55,7 @@ class FeedLikeClickListener(
         }
     }
 
-    companion object Binder2 {
+    companion object Binder {
         const val maxLikeCount = 8
 
         /**

@@ -312,7 +312,7 @@ public abstract class FeedBaseUserViewHolder extends BaseFeedListAdapter.ViewHol
 
         UserProfileClickListener.bindUserClick(user.getUid(), listeners.getClickListener(), mIvAvatar, mTvName);
         FeedMenuHelper.INSTANCE.bindMenu(mViewFeedMenu, feed, listeners.createFeedItem(srcType, eventSource.getNumber()));
-        FeedLikeClickListener.Binder2.bindClickListener(mIvLike, feed, this, listeners.getLikeClickListener(), isList);
+        FeedLikeClickListener.Binder.bindClickListener(mIvLike, feed, this, listeners.getLikeClickListener(), isList);
 
         FeedListLoader.bind(mLlFeedLike, feed, listeners.getLoaderHelper());
 
