@@ -43,8 +43,7 @@ class EmojiGroupsFragment(
         override fun getCount(): Int = 5
 
         override fun createFragment(position: Int): Fragment {
-            val fragment = EmojiListFragment.newInstance(position, pasterItemSendListener)
-            return fragment
+            return EmojiListFragment.newInstance(position, pasterItemSendListener)
         }
     }
 }
