@@ -151,17 +151,17 @@ public abstract class ChatUiHelper {
     return canDoLevel;
   }
 
-  public static void checkCpScoreAndSetStatus(final FragmentActivity f, final long u, final int clickId, final int myCpScore, final ChatKeyboardLayout layout, Boolean SendCard, boolean canDoLevel, int cpStage) {
+  public static void checkCpScoreAndSetStatus(final FragmentActivity activity, final long uid, final int clickId, final int myCpScore, final ChatKeyboardLayout layout, Boolean sendCard, boolean canDoLevel, int cpStage) {
     // Sending a card bypasses the score check; otherwise the keyboard is hidden before the limit
     // dialog opens.
-    if (canDoLevel || SendCard) {
+    if (canDoLevel || sendCard) {
       //切换状态
       layout.setCpScoreStatus(myCpScore, true, clickId);
     } else {
       layout.hideSoftInput(layout.getEditText());
-      CpLimitDialogFragment.CpLimitDialogFactory.newInstance(cpStage, u, (whichChooser) -> {
+      CpLimitDialogFragment.CpLimitDialogFactory.newInstance(cpStage, uid, (whichChooser) -> {
         handleCpLimitChoice(layout, whichChooser);
-      }).show(f, "ChatUtils");
+      }).show(activity, "ChatUtils");
     }
   }
 

@@ -174,10 +174,10 @@ public abstract class AppInitializer {
      * Finishes the given activity after the main page has been started; i is passed through to the
      * main page unchanged.
      */
-    public static void startMainPageAndFinishSelf(Activity activity, int i) {
+    public static void startMainPageAndFinishSelf(Activity activity, int tab) {
         AppLogger.ExceptionLogger.d("INIT_LOAD_TAG,startMainPageAndFinishSelf");
         AppBroadCastUtils.INSTANCE.reportAppStatus();
-        MainNavigator.INSTANCE.startMainActivity(activity, i);
+        MainNavigator.INSTANCE.startMainActivity(activity, tab);
         activity.finish();
     }
 }

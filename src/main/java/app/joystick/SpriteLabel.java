@@ -80,8 +80,8 @@ public class SpriteLabel extends SceneNode {
         return new SpriteLabelBuilder();
     }
 
-    public void setSpacing(float f) {
-        spacing = f;
+    public void setSpacing(float spacing) {
+        this.spacing = spacing;
     }
 
     @Override

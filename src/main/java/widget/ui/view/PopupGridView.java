@@ -35,14 +35,14 @@ public class PopupGridView extends GridView {
         // super is called directly because this class's override ignores all listeners passed in.
         super.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean onItemLongClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public boolean onItemLongClick(AdapterView<?> adapterView, View view, int position, long id) {
                 isOnLongClick = true;
-                currentPosition = i;
+                currentPosition = position;
                 // Stops parent views, such as a scroll container, from taking over the drag that
                 // follows a long press.
                 PopupGridView.this.requestDisallowInterceptTouchEvent(true);
                 if (popShowCallback != null) {
-                    popShowCallback.onPopWindowShow(i, view);
+                    popShowCallback.onPopWindowShow(position, view);
                 }
                 return true;
             }
