@@ -21,24 +21,24 @@ public abstract class ResourceUtils {
     private static int cachedScreenWidth;
     private static int cachedScreenHeight;
 
-    public static float scaleFloatByDensity(float f) {
-        return getDensity() * f;
+    public static float scaleFloatByDensity(float value) {
+        return getDensity() * value;
     }
 
-    public static int dpToPx(float f) {
-        return Math.round(getDensity() * f);
+    public static int dpToPx(float dp) {
+        return Math.round(getDensity() * dp);
     }
 
-    public static int getColor(int i) {
-        return ContextCompat.getColor(AppInfoUtils.getAppContext(), i);
+    public static int getColor(int resId) {
+        return ContextCompat.getColor(AppInfoUtils.getAppContext(), resId);
     }
 
-    public static int getColor(Context context, int i) {
-        return ContextCompat.getColor(context, i);
+    public static int getColor(Context context, int resId) {
+        return ContextCompat.getColor(context, resId);
     }
 
-    public static ColorStateList getColorStateList(int i) {
-        return ContextCompat.getColorStateList(AppInfoUtils.getAppContext(), i);
+    public static ColorStateList getColorStateList(int resId) {
+        return ContextCompat.getColorStateList(AppInfoUtils.getAppContext(), resId);
     }
 
     /**
@@ -52,12 +52,12 @@ public abstract class ResourceUtils {
         return density;
     }
 
-    public static int getDimensionPixelSize2(int i) {
-        return getResources2().getDimensionPixelSize(i);
+    public static int getDimensionPixelSize2(int resId) {
+        return getResources2().getDimensionPixelSize(resId);
     }
 
-    public static Drawable getDrawable(int i) {
-        return ContextCompat.getDrawable(AppInfoUtils.getAppContext(), i);
+    public static Drawable getDrawable(int resId) {
+        return ContextCompat.getDrawable(AppInfoUtils.getAppContext(), resId);
     }
 
     /**
