@@ -61,7 +61,6 @@ class InsightMonitor : CalroTorHolder.CalroTorListener, FileUsageHolder.FileUsag
     private val cdnCollector = CdnCollector()
     private val fileUsageCollector = FileUsageCollector()
     var cpuListener: CpuCacheListener? = null
-        private set
     var reportListener: ReportListener? = null
     private var insightConfig: InsightConfig? = null
 
