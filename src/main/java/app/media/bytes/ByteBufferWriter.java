@@ -1,6 +1,7 @@
 package app.media.bytes;
 
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 
 public abstract class ByteBufferWriter {
     public static void writeUInt8(ByteBuffer bb, int i) {
@@ -9,10 +10,8 @@ public abstract class ByteBufferWriter {
     }
 
     public static void writeFourCC(ByteBuffer bb, String value) {
-        // Writes the encoded bytes followed by one zero byte, so output length is the encoded
-        // length + 1.
-        bb.put(StringCodec.encode(value));
-        writeUInt8(bb, 0);
+        // Writes the four ISO-8859-1 bytes of the code, as readFourCC reads them.
+        bb.put(value.getBytes(StandardCharsets.ISO_8859_1));
     }
 
     public static void writeLanguage(ByteBuffer bb, String value) {
