@@ -126,7 +126,7 @@ object WebUrlHelper {
 
         AppLogger.d("replaceWebViewUrl,webUrl=${webUrl} ,newUrl=${newUrl} ,hostValue=${hostValue}")
 
-        return webUrl
+        return newUrl
     }
 
     private val vipPaths = mutableListOf(

@@ -5,10 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
+import base.sys.api.OnlineApiConfig
 import com.biz.SocialStandIn
 import com.biz.awaitMain
 import com.biz.mopub.AdSdkHelper
 import com.biz.mopub.RewardAdManager
+import com.biz.setting.config.SettingConfigMkv
 import com.fiya.android.R
 import libx.android.webivew.config.WebviewSettingsHelper
 import org.junit.After
@@ -79,6 +81,22 @@ class WebJobsTest {
         awaitMain("the page receives the token") {
             shadowOf(webView).lastEvaluatedJavascript?.contains(standIn.me.token) == true
         }
+    }
+
+    /**
+     * A page path on the app's web host opens on the web host that the settings name in its
+     * place.
+     */
+    @Test
+    fun pagePathOpensOnTheConfiguredWebHost() {
+        OnlineApiConfig.put("web_h5", "https://pages.site-a.example")
+        OnlineApiConfig.loadApiConfig()
+        SettingConfigMkv.setH5UrlHost("https://h5.example.com")
+
+        val (_, webView) = openPage("/event/spring")
+
+        val loaded = shadowOf(webView).lastLoadedUrl
+        assertTrue(loaded, loaded.startsWith("https://h5.example.com/event/spring"))
     }
 
     /** Ads are off: the SDK says disabled, and a page asking for a rewarded ad hears none is loaded. */
