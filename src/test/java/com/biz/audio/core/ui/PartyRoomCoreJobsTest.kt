@@ -47,6 +47,7 @@ import com.biz.audio.setroominfo.ui.SettingRoomActivity
 import com.biz.audio.setroominfo.viewmodel.RoomSettingVM
 import com.biz.user.data.service.MeExtendMkv
 import com.dalvedex.chat.ChatStand
+import com.dalvedex.protobuf.PbServiceGift
 import com.dalvedex.protobuf.PbSysNotify
 import com.fiya.android.R
 import com.google.protobuf.CodedOutputStream
@@ -342,6 +343,26 @@ class PartyRoomCoreJobsTest {
         // More than the balance is refused before anything is sent.
         assertEquals(-2, panel.sendGift(gift, 8, false, listOf(host.uid), false))
         assertEquals(70L, guest.coins.get())
+
+        // A gift for wealth level 5 is refused to a level-2 sender before anything is sent.
+        val crown = PartyGift.PTGiftInfo.parseFrom(wire {
+            writeInt32(PartyGift.PTGiftInfo.GIFT_ID_FIELD_NUMBER, 8)
+            writeString(PartyGift.PTGiftInfo.NAME_FIELD_NUMBER, "crown")
+            writeInt32(PartyGift.PTGiftInfo.PRICE_FIELD_NUMBER, 10)
+            writeByteArray(PartyGift.PTGiftInfo.TAB_EXT_FIELD_NUMBER, wire {
+                writeInt32(PbServiceGift.GiftTabExt.PRIVILEGE_TYPE_FIELD_NUMBER, 1)
+                writeInt32(PbServiceGift.GiftTabExt.LEVEL_FIELD_NUMBER, 5)
+            })
+        })
+        server.state.party().putGift(crown)
+        MeExtendMkv.saveMeWealthLevel(2)
+        assertEquals(-4, panel.sendGift(crown, 1, false, listOf(host.uid), false))
+        // A rose sent after it reaches the host's wall; the crown does not.
+        assertEquals(1, panel.sendGift(gift, 1, false, listOf(host.uid), false))
+        val wall = standin.server.GiftWallPart.wall(server.state)
+        waitFor("the server took the rose") { wall.of(host.uid).single { it.giftId == 7L }.count == 4 }
+        assertEquals(listOf(7L), wall.of(host.uid).map { it.giftId })
+        assertEquals(60L, guest.coins.get())
     }
 
     /**

@@ -158,6 +158,22 @@ class GiftsGroupViewModel : ViewModel() {
             }
         }
 
+        when (giftInfo.tabExt.privilegeType) {
+            1 -> {
+                if (MeExtendMkv.meWealthLevel() < giftInfo.tabExt.level) {
+                    return -4
+                }
+            }
+
+            2 -> {
+                // With no current user, Int.MAX_VALUE makes the noble check pass.
+                val meNobleType = MeUserService.getThisUser()?.nobleType ?: Int.MAX_VALUE
+                if (meNobleType < giftInfo.tabExt.level) {
+                    return -5
+                }
+            }
+        }
+
         if (sendAll) {
             // Only one send-all runs at a time.
             if (sendGiftAllRooming) {
@@ -178,22 +194,6 @@ class GiftsGroupViewModel : ViewModel() {
                 if (sendAll) {
                     // Cleared by the first non-null result.
                     sendGiftAllRooming = false
-                }
-            }
-        }
-
-        when (giftInfo.tabExt.privilegeType) {
-            1 -> {
-                if (MeExtendMkv.meWealthLevel() < giftInfo.tabExt.level) {
-                    return -4
-                }
-            }
-
-            2 -> {
-                // With no current user, Int.MAX_VALUE makes the noble check pass.
-                val meNobleType = MeUserService.getThisUser()?.nobleType ?: Int.MAX_VALUE
-                if (meNobleType < giftInfo.tabExt.level) {
-                    return -5
                 }
             }
         }
