@@ -73,7 +73,7 @@ class LiveMusicGateContainer @JvmOverloads constructor(
         }
         ViewVisibleUtils.setVisibleInvisible(this.floatingMusicView, visible)
         if (visible) {
-            updatePlayState(visible)
+            updatePlayState(LiveMusicManager.instance.isPlaying)
         }
     }
 
