@@ -259,6 +259,31 @@ class AuthJobsTest {
     }
 
     /**
+     * In the login flow the code page checks the code and goes on to the password page, which
+     * signs the registered number in.
+     */
+    @Test
+    fun codePageOfTheLoginFlowLeadsToSignIn() {
+        val account = server.state.createAccount("1-5550133")
+        account.password = "right123"
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        PhoneAuthLauncher.startPhoneAuth(host, "1", "5550133", PhoneAuthTag.PHONE_AUTH_LOGIN)
+        val codePage = Robolectric.buildActivity(PhoneAuthVcodeVerifyActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().get()
+        waitUntil("code sent") { server.state.verificationCode("1-5550133") != null }
+        type(codePage, R.id.id_phone_verification_et, server.state.verificationCode("1-5550133"))
+        tap(codePage.findViewById(R.id.fl_login_next))
+        val pwdIntent = nextStarted(codePage, "password page", PhoneAuthPasswordActivity::class.java)
+        assertEquals(PhoneAuthTag.PHONE_AUTH_LOGIN.value(), pwdIntent.getIntExtra("PHONE_AUTH_TAG", 0))
+
+        val signIn = Robolectric.buildActivity(PhoneAuthPasswordActivity::class.java, pwdIntent).setup().get()
+        type(signIn, R.id.id_phone_verification_password_et, "right123")
+        tap(signIn.findViewById(R.id.fl_login_next))
+        nextStarted(signIn, "main page after sign-in", MainActivity::class.java)
+        assertEquals(account.uid, AccountStore.meUid())
+    }
+
+    /**
      * A wrong code keeps the user on the code page, and a wrong password signs nobody in.
      */
     @Test

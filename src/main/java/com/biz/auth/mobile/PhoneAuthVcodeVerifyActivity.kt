@@ -410,8 +410,8 @@ class PhoneAuthVcodeVerifyActivity : PhoneBaseAuthActivity<ActivityAuthPhoneVeri
                     AuthLogHolder.d("PhoneBaseAuthVcodeVerifyActivity toVerificationCode signInVcode")
                 } else {
                     AuthLogHolder.d("PhoneBaseAuthVcodeVerifyActivity toVerificationCode phoneVcodeCheck")
-                    AccountPhoneSignInApi.checkPhoneVCode(pageTag, mobileCode, mobileNum, code)
                 }
+                AccountPhoneSignInApi.checkPhoneVCode(pageTag, mobileCode, mobileNum, code)
             }
         }
     }
