@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.collection.ArraySet
+import abtest.store.AbTestStore
 import app.auth.AuthSessionStore
 import app.feed.FeedPost
 import app.feed.FeedData
@@ -25,6 +26,7 @@ import base.sys.utils.FastClickUtils
 import base.sys.utils.PermissionUtils
 import com.biz.SocialStandIn
 import com.biz.awaitMain
+import com.biz.feed.adapter.BaseFeedListAdapter
 import com.biz.feed.api.ApiFeedListService
 import com.biz.feed.api.ApiFeedService
 import com.biz.feed.detail.FeedDetailActivity
@@ -139,6 +141,40 @@ class FeedJobsTest {
         }
         val topics = main.findViewById<RecyclerView>(R.id.id_recycler_view_hot_topics)
         awaitMain("the hot topics show") { topics != null && shows(topics, "Cats") }
+    }
+
+    /**
+     * A like started on a feed row that scrolls away before the like's short animation ends still
+     * reaches the server.
+     */
+    @Test
+    fun likeOfARowScrolledAwayIsSent() {
+        // The list version whose like plays a scale animation and is sent when it ends.
+        AbTestStore.putAbTest("ab_ui_revision_Internal", false)
+        repeat(6) { postAsOther("older post $it", type = PbFeed.CircleType.CIRCLE_TYPE_IMAGE) }
+        val liked = postAsOther("like my post", type = PbFeed.CircleType.CIRCLE_TYPE_IMAGE)
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        MainNavigator.startMainActivity(host, 0)
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(host).nextStartedActivity).setup().visible().get()
+        main.findViewById<TabbarLinearLayout>(R.id.id_main_bottombar).getTabAt(R.id.id_main_bottomtab_feed).performClick()
+
+        fun lists(view: View): List<RecyclerView> = (if (view is RecyclerView) listOf(view) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { lists(view.getChildAt(it)) } else emptyList())
+        var row: View? = null
+        awaitMain("the feed page shows the post") {
+            row = lists(main.window.decorView).flatMap { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+                .firstOrNull { shows(it, "like my post") }
+            row != null
+        }
+        val list = row!!.parent as RecyclerView
+        // What a tap on the row's like button starts (this build's layout gives the button no
+        // status mode, so its status stays unset and the tap itself does nothing).
+        (list.getChildViewHolder(row!!) as BaseFeedListAdapter.ViewHolder).startLikeAnim()
+        list.scrollBy(0, list.height * 3)
+        // The row's view was recycled: it now shows another feed.
+        assertFalse("the row is still on screen", shows(row!!, "like my post"))
+
+        awaitMain("the server holds the like") { liked.basicInfo.uid in standIn.me.likes }
     }
 
     /**

@@ -122,15 +122,15 @@ abstract class BaseFeedListAdapter(context: Context?,
 
     override fun onViewAttachedToWindow(holder: ViewHolder) {
         super.onViewAttachedToWindow(holder)
-        // ownerAdapter is set only while the view is attached, so a holder never calls back into
-        // an adapter it is detached from.
+        // ownerAdapter is set only while the view is attached; a like still pending at detach is
+        // sent before it is cleared.
         holder.ownerAdapter = this
     }
 
     override fun onViewDetachedFromWindow(holder: ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        holder.ownerAdapter = null
         holder.resolveDetachedFromWindow()
+        holder.ownerAdapter = null
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int, payloads: MutableList<Any>) {

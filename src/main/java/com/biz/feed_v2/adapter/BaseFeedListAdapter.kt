@@ -107,9 +107,9 @@ abstract class BaseFeedListAdapter(
 
     override fun onViewDetachedFromWindow(holder: ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        // Cleared before resolveDetachedFromWindow() runs, so that call sees no owner adapter.
-        holder.ownerAdapter = null
+        // Cleared after resolveDetachedFromWindow(), so a pending like still reaches the adapter.
         holder.resolveDetachedFromWindow()
+        holder.ownerAdapter = null
     }
 
     override fun onBindViewHolder(
