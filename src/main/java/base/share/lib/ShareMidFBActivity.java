@@ -82,6 +82,10 @@ public class ShareMidFBActivity extends ShareMidBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The base has finished the page when the share extra is missing or invalid: nothing to share.
+        if (isFinishing()) {
+            return;
+        }
         // Must exist before shareToFacebook, which registers callbacks on it.
         callbackManager = CallbackManager.Factory.create();
         ShareContent shareContent = FBShareUtils.buildShareContent(shareModel);

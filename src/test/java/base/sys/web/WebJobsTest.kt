@@ -166,4 +166,12 @@ class WebJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals("Spring party", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE)?.toString())
     }
+
+    /** The Facebook share page, opened without a share to post, closes and shares nothing. */
+    @Test
+    fun facebookSharePageWithoutAShareCloses() {
+        val page = Robolectric.buildActivity(base.share.lib.ShareMidFBActivity::class.java).setup().get()
+        assertTrue(page.isFinishing)
+        assertEquals(null, shadowOf(page).nextStartedActivity)
+    }
 }
