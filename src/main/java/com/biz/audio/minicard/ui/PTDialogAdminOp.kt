@@ -1,5 +1,6 @@
 package com.biz.audio.minicard.ui
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.FragmentManager
@@ -28,6 +29,14 @@ class PTDialogAdminOp : BaseLibxDialogFragment() {
     }
 
     private var listener: ConfirmListener? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Only show() hands over the title, content and listener; a copy the system re-creates
+        // (rotation, process restore) has none and is removed before it shows a confirm that can't
+        // act. Removed by a queued transaction, as the manager is busy restoring it.
+        if (listener == null) parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
+    }
 
     override fun initViews(view: View, inflater: LayoutInflater) {
         viewBinding = LayoutPartyAdminConfirmDialogBinding.bind(view)

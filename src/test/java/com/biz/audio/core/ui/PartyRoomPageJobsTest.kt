@@ -1167,6 +1167,24 @@ class PartyRoomPageJobsTest {
     }
 
     /**
+     * An admin action's confirm, open when a page that keeps its state (as the chat page does) is
+     * recreated, as after a rotation, closes rather than come back with no title, no content and
+     * a confirm that does nothing.
+     */
+    @Test
+    fun adminConfirmClosesWhenItsPageIsRecreated() {
+        val controller = openPage(AppCompatActivity::class.java, Intent(RuntimeEnvironment.getApplication(), AppCompatActivity::class.java))
+        PTDialogAdminOp.show(controller.get().supportFragmentManager, "Kick out", "Kick Guesty out?", object : PTDialogAdminOp.ConfirmListener {
+            override fun confirm() = Unit
+        })
+        waitForFragment(controller.get(), PTDialogAdminOp::class.java)
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, find(controller.get().supportFragmentManager, PTDialogAdminOp::class.java))
+    }
+
+    /**
      * On a 360x640 dp screen, the gift button of a seated guest's mini card opens the gift
      * panel for that guest: the receiver bar shows the guest's avatar with no seat number; while
      * the first top-up is open the panel shows its word and coin where the balance would be, and
