@@ -658,6 +658,7 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
     @Subscribe
     fun onRemoveBlacklistOrFollow(result: ApiRelationService.BlacklistOrFollowRemovedResult) {
         if (result.flag) {
+            if (result.targetUid != uid) return
             // The new relation is saved first and then read back, so the button follows the stored
             // value.
             RelationService.saveRelationType(

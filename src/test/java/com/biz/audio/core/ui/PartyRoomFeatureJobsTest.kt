@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.descendants
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -44,6 +45,9 @@ import com.biz.audio.solnoto.SolnoToManager
 import com.biz.audio.solnoto.dialog.SolnoToSettingDialog
 import com.biz.audio.toppanel.ui.PTFragmentTopPanel
 import com.biz.audio.toppanel.viewmodel.PTVMTopPanel
+import com.biz.db.utils.RelationType
+import com.biz.relation.RelationService
+import com.biz.user.api.ApiRelationService
 import com.dalvedex.protobuf.PbServiceUser
 import com.fiya.android.R
 import com.squareup.otto.Subscribe
@@ -58,6 +62,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -66,6 +71,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import proto.event.Event
 import proto.party.PartyCommon
 import proto.party.PartyGift
 import proto.party.PartyRoom
@@ -106,6 +112,7 @@ class PartyRoomFeatureJobsTest {
         PartyRoomContext.micSeatFlow.value = null
         PartyRoomContext.onlineCountFlow.value = 0
         SolnoToManager.currentGame = null
+        RelationService.clear()
         runCatching { PTRoomService.exitPtRoom("test", true) }
         stopIxdevik()
         GrpcChannelManager.clearChannels()
@@ -147,6 +154,33 @@ class PartyRoomFeatureJobsTest {
         waitFor("the card shows the host's name") {
             card.view != null && card.viewBinding.idUserNameTv.text?.toString() == "Hostess"
         }
+    }
+
+    /**
+     * Unfollowing another user while a followed user's card is open leaves that card as it was:
+     * its user stays stored as followed and its follow button stays hidden.
+     */
+    @Test
+    fun unfollowingSomeoneElseLeavesTheOpenCardAlone() {
+        val room = openHostRoom("Cards")
+        val other = named(server.state.createAccount("+8613800000106"), "Other")
+        guest.following += host.uid
+        guest.following += other.uid
+        val page = inRoom(room, guest)
+        RelationService.saveRelationType(host.uid, RelationType.FAVORITE)
+        val card = PTMiniCardFragment.show(page, host.uid)
+        waitFor("the card shows the host followed") {
+            card.view != null && card.viewBinding.idUserNameTv.text?.toString() == "Hostess" &&
+                !card.viewBinding.llAudioBtnFollow.isVisible
+        }
+        val removed = listen<ApiRelationService.BlacklistOrFollowRemovedResult>()
+
+        ApiRelationService.unFollow("profile", other.uid, Event.EventSource.EVENT_SOURCE_MINI_CARD)
+
+        waitFor("the unfollow result") { removed.isNotEmpty() }
+        assertTrue(removed.last().flag)
+        assertEquals(RelationType.FAVORITE, RelationService.getRelationType(host.uid))
+        assertFalse(card.viewBinding.llAudioBtnFollow.isVisible)
     }
 
     /**
