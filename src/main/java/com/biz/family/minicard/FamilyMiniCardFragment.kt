@@ -667,6 +667,7 @@ class FamilyMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
     @Subscribe
     fun onRemoveBlacklistOrFollow(event: ApiRelationService.BlacklistOrFollowRemovedResult) {
         if (event.flag) {
+            if (event.targetUid != uid) return
             RelationService.saveRelationType(
                 uid,
                 RelationType.valueOf(event.type),

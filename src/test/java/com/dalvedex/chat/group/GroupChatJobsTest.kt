@@ -25,7 +25,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import base.event.BusUtils
+import com.biz.db.utils.RelationType
 import com.biz.family.api.ApiFamilyService
+import com.biz.relation.RelationService
+import com.biz.user.api.ApiRelationService
+import com.squareup.otto.Subscribe
 import com.dalvedex.chat.group.dialog.GroupChatTaskDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.biz.family.dialog.FamilyLeaderTransferDialog
@@ -542,6 +547,46 @@ class GroupChatJobsTest {
                 listOf(Triple("ring", 10, com.biz.msg.model.chat.ChatStatus.SEND_SUCC))
         }
         assertTrue(luna.pushes.none { it.cmd == 2212 })
+    }
+
+    /**
+     * Unfollowing another member while a followed member's mini card is open leaves that card as
+     * it was: its member stays stored as followed and its follow button stays hidden.
+     */
+    @Test
+    fun unfollowingSomeoneElseLeavesTheOpenMiniCardAlone() {
+        val familyId = createFamily()
+        val luna = memberOf(familyId, "Luna")
+        val oscar = memberOf(familyId, "Oscar")
+        stand.me.following += luna.uid
+        stand.me.following += oscar.uid
+        val chat = openGroup(familyId)
+        val removed = mutableListOf<ApiRelationService.BlacklistOrFollowRemovedResult>()
+        val listener = object {
+            @Subscribe
+            fun on(result: ApiRelationService.BlacklistOrFollowRemovedResult) {
+                removed += result
+            }
+        }
+        BusUtils.register(listener)
+        try {
+            RelationService.saveRelationType(luna.uid, RelationType.FAVORITE)
+            val card = com.biz.family.minicard.FamilyMiniCardFragment.showFromActivity(chat, familyId, luna.uid)
+            stand.waitUntil("the card does not show Luna followed") {
+                card.view?.findViewById<android.widget.TextView>(R.id.id_user_name_tv)?.text?.toString() == "Luna" &&
+                    card.requireView().findViewById<View>(R.id.llAudioBtnFollow).visibility != View.VISIBLE
+            }
+
+            ApiRelationService.unFollow("profile", oscar.uid, proto.event.Event.EventSource.EVENT_SOURCE_MINI_CARD)
+
+            stand.waitUntil("the unfollow result did not arrive") { removed.isNotEmpty() }
+            assertTrue(removed.last().flag)
+            assertEquals(RelationType.FAVORITE, RelationService.getRelationType(luna.uid))
+            assertTrue(card.requireView().findViewById<View>(R.id.llAudioBtnFollow).visibility != View.VISIBLE)
+        } finally {
+            BusUtils.unregister(listener)
+            RelationService.clear()
+        }
     }
 
     private fun shown(root: View, id: Int): List<View> =
