@@ -11,6 +11,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.collection.ArraySet
+import androidx.core.view.children
+import androidx.core.view.descendants
 import abtest.store.AbTestStore
 import app.auth.AuthSessionStore
 import app.feed.FeedPost
@@ -158,12 +160,10 @@ class FeedJobsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(host).nextStartedActivity).setup().visible().get()
         main.findViewById<TabbarLinearLayout>(R.id.id_main_bottombar).getTabAt(R.id.id_main_bottomtab_feed).performClick()
 
-        fun lists(view: View): List<RecyclerView> = (if (view is RecyclerView) listOf(view) else emptyList()) +
-            (if (view is ViewGroup) (0 until view.childCount).flatMap { lists(view.getChildAt(it)) } else emptyList())
         var row: View? = null
         awaitMain("the feed page shows the post") {
-            row = lists(main.window.decorView).flatMap { list -> (0 until list.childCount).map { list.getChildAt(it) } }
-                .firstOrNull { shows(it, "like my post") }
+            row = (main.window.decorView as ViewGroup).descendants.filterIsInstance<RecyclerView>()
+                .flatMap { it.children }.firstOrNull { shows(it, "like my post") }
             row != null
         }
         val list = row!!.parent as RecyclerView
