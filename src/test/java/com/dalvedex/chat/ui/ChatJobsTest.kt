@@ -1084,6 +1084,19 @@ class ChatJobsTest {
         assertTrue(rowOf(chat, listIds(chat).last())!!.findViewById<View>(R.id.id_user_avatar_iv) is libx.android.image.fresco.widget.LibxFrescoImageView)
     }
 
+    /**
+     * Two messages of types this app does not know, parsed one after the other as they arrive:
+     * the type read for the earlier one keeps its code after the later one is read.
+     */
+    @Test
+    fun unknownTypeOfALaterMessageIsNotPutOnAnEarlierOne() {
+        val first = com.biz.msg.model.chat.ChatType.valueOf(5001)
+        val firstCode = first.value()
+        com.biz.msg.model.chat.ChatType.valueOf(5002)
+        assertEquals(com.biz.msg.model.chat.ChatType.UNKNOWN, first)
+        assertEquals(firstCode, first.value())
+    }
+
     /** Tapping a picture row the peer sent opens the app's image browser on that picture. */
     @Test
     fun tappingAReceivedPictureOpensTheBrowser() {

@@ -63,11 +63,7 @@ public enum ChatType {
     GIVE_BP_GIFT(97),
     UNKNOWN(0);
 
-    /**
-     * This is not final because valueOf stores unmatched codes on UNKNOWN. UNKNOWN.value() then
-     * reports the last such code, not 0.
-     */
-    private int code;
+    private final int code;
 
     private ChatType(final int code) {
         this.code = code;
@@ -92,9 +88,7 @@ public enum ChatType {
             }
         }
 
-        // Unmatched codes are carried on UNKNOWN
-        ChatType unknownType = UNKNOWN;
-        unknownType.code = code;
-        return unknownType;
+        // Unmatched codes map to UNKNOWN, which keeps its own code: it is shared by every message.
+        return UNKNOWN;
     }
 }
