@@ -16,11 +16,6 @@ class VideoNetStatusTimer : BaseTimeTask("VideoNetStatusTimer") {
          */
         private var running = false
         fun stop() {
-            // While isSpendEnabled is false, stop does nothing. running stays true and later start
-            // calls return early.
-            if(!VideoRoomContext.isSpendEnabled){
-                return
-            }
             setRunning(false)
             AppTimerService.stop(VideoNetStatusTimer::class.java)
         }

@@ -478,6 +478,38 @@ class ChatJobsTest {
         com.dalvedex.chat.video.VideoNetStatusTimer.setRunning(false)
     }
 
+    /**
+     * The link lost while a video call rings arms its 30 s "network anomaly hang up"; the link
+     * back before any video has played disarms it, and the next loss arms it again.
+     */
+    @Test
+    fun linkBackDuringACallDisarmsTheNetworkHangUp() {
+        com.dalvedex.chat.video.VideoRoomContext.endCall()
+        // No video frame has played in this call, so no coins are being spent for it yet.
+        com.dalvedex.chat.video.VideoRoomContext.isSpendEnabled = false
+        val peer = stand.peer()
+        val chat = openChat(peer.uid)
+        chat.videoCallViewModel.callRequest(chat.pageTag, stand.me.uid, peer.uid, 2, 40)
+        peer.awaitPush(1360)
+        stand.waitUntil("the call is not up") { com.dalvedex.chat.video.VideoRoomContext.hungUp }
+        fun armed() = (videoNetStatusTimer() as java.util.concurrent.Future<*>?)?.isDone == false
+        try {
+            for (loss in 1..2) {
+                stopIxdevik()
+                stand.waitUntil("the link did not close") { !isIxdevikConnected() }
+                stand.waitUntil("loss $loss armed no network hang-up") { armed() }
+                startIxdevik("resume")
+                stand.waitUntil("the link did not come back") { isIxdevikConnected() }
+                stand.waitUntil("the network hang-up is still armed after loss $loss") { !armed() }
+            }
+        } finally {
+            // No call, and no hang-up armed, is left for the next test.
+            com.dalvedex.chat.video.VideoRoomContext.endCall()
+            libx.android.common.time.AppTimerService.stop(com.dalvedex.chat.video.VideoNetStatusTimer::class.java)
+            com.dalvedex.chat.video.VideoNetStatusTimer.setRunning(false)
+        }
+    }
+
     /** The first tap on a chat's video button shows the call guide: its title and the server's call text, above its OK. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
