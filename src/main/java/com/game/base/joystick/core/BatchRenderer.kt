@@ -42,11 +42,11 @@ class BatchRenderer private constructor(private val vertexBuffer: VertexBuffer,
             }
 
             vertexBuffer.upload(cmd.vertices(), cmd.vertexOffset(), cmd.vertexStride())
-            // Integer division runs before the multiply. For example, capacity 1024, vertexLength
-            // 28 and indexStride 2 give 1024 / 28 = 36, then 36 * 2 = 72.
-            val currIndexOffset: Int = indexBuffer.capacity() / cmd.vertexLength() * cmd.indexStride()
+            // The vertices in the buffer before this command's own: its vertex count after the
+            // upload less the vertices of this command (vertexLength floats of floatsPerVertex).
+            val currIndexOffset: Int = vertexBuffer.capacity() - cmd.vertexLength() / cmd.floatsPerVertex()
 
-            // shift the indices past those already written to the index buffer
+            // shift the indices past the vertices already written to the vertex buffer
             cmd.indices()?.forEachIndexed { i, index ->
                 cmd.indices()?.set(i, (index + currIndexOffset).toShort())
             }
