@@ -49,9 +49,9 @@ object GameGlobals {
 
     var score: Long = 0
         set(value) {
+            field = value
             // 派发分数更新事件
             EventDispatcher.dispatch("SCORE_UPDATED")
-            field = value
         }
 
     /**
