@@ -24,7 +24,7 @@ abstract class BaseConfigService {
     }
 
     private class OnlineConfigCallback(
-        listener: OnConfigListener,
+        private val listener: OnConfigListener,
         private val groupName: String?,
         private val key: String?,
     ) : Callback<ResponseBody> {
@@ -46,6 +46,7 @@ abstract class BaseConfigService {
                         null != key -> ConfigStore.putConfig(key, data)
                         else -> {}
                     }
+                    listener.onConfigLoaded()
                 } else {
                     ApmLog.d("getAPMOnlineConfig onFailure: response failed:$responseBody")
                     onFailure(call, null)
@@ -55,6 +56,7 @@ abstract class BaseConfigService {
 
         override fun onFailure(call: Call<ResponseBody>, t: Throwable?) {
             ApmLog.d("getAPMOnlineConfig onFailure:${t}")
+            listener.onConfigFailed()
         }
     }
 
