@@ -146,6 +146,23 @@ public class PullRefreshLayout extends NiceSwipeRefreshLayout {
             this.refresh = refresh;
         }
 
+        public SimpleCompleteTask setTarget(PullRefreshLayout layout, BaseRecyclerAdapter adapter) {
+            this.layout = layout;
+            this.adapter = adapter;
+            return this;
+        }
+
+        /**
+         * Result type 1 for a page that loaded, -1 for a failed one; an error code of 0 shows no
+         * error.
+         */
+        public SimpleCompleteTask configure(boolean success, int errorCode, String errorMessage) {
+            this.resultType = success ? 1 : -1;
+            this.errorCode = errorCode;
+            this.errorMessage = errorMessage;
+            return this;
+        }
+
         @Override
         protected void onRun(Object o) {
             List result = (List) o;
