@@ -25,10 +25,14 @@ object StatusBarCompat : StatusBarManager.Callback {
 
     @JvmStatic
     fun applyConfig(activity: Activity, config: StatusBarConfig) {
-        // Type 1 forwards the derived gravity, which is 1 or 2 when the config comes from create.
+        // Type 1 forwards the derived gravity, which is 1 or 2 when the config comes from create;
+        // a color set through the builder then replaces the registered one.
         // Any unlisted type, including 0, goes to applyOffset.
         when (config.type) {
-            1 -> StatusBarManager.applyColor(activity, config.gravity)
+            1 -> {
+                StatusBarManager.applyColor(activity, config.gravity)
+                config.color?.let { StatusBarManager.setColor(activity, it) }
+            }
             2 -> StatusBarManager.applyLight(activity, false)
             3 -> StatusBarManager.applyTransparent(activity)
             else -> StatusBarManager.applyOffset(activity, config.offset, config.gravity)
