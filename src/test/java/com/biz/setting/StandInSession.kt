@@ -72,8 +72,8 @@ fun showsText(root: android.view.View, text: String): Boolean = when (root) {
     else -> false
 }
 
-/** [file] as the device's one picture, as the media store lists and opens it. */
-fun putPictureOnTheDevice(file: java.io.File) {
+/** [files] as the device's pictures (ids 1, 2, ...), as the media store lists and opens them. */
+fun putPictureOnTheDevice(vararg files: java.io.File) {
     val app = RuntimeEnvironment.getApplication()
     shadowOf(app).grantPermissions(*(base.sys.utils.PermissionUtils.getStoragePermissions() + android.Manifest.permission.CAMERA).toTypedArray())
     val store = object : android.content.ContentProvider() {
@@ -82,18 +82,23 @@ fun putPictureOnTheDevice(file: java.io.File) {
             uri: android.net.Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?
         ): android.database.Cursor {
             val columns = projection ?: arrayOf(android.provider.MediaStore.MediaColumns._ID)
-            val row = mapOf<String, Any>(
-                android.provider.MediaStore.MediaColumns._ID to 1L,
-                android.provider.MediaStore.MediaColumns.MIME_TYPE to "image/png",
-                android.provider.MediaStore.MediaColumns.SIZE to file.length(),
-                android.provider.MediaStore.MediaColumns.BUCKET_ID to "camera",
-                android.provider.MediaStore.MediaColumns.BUCKET_DISPLAY_NAME to "Camera",
-                android.provider.MediaStore.MediaColumns.DATA to file.path
-            )
-            return android.database.MatrixCursor(columns).apply { addRow(columns.map { row[it] }) }
+            val cursor = android.database.MatrixCursor(columns)
+            files.forEachIndexed { index, file ->
+                val row = mapOf<String, Any>(
+                    android.provider.MediaStore.MediaColumns._ID to index + 1L,
+                    android.provider.MediaStore.MediaColumns.MIME_TYPE to "image/png",
+                    android.provider.MediaStore.MediaColumns.SIZE to file.length(),
+                    android.provider.MediaStore.MediaColumns.BUCKET_ID to "camera",
+                    android.provider.MediaStore.MediaColumns.BUCKET_DISPLAY_NAME to "Camera",
+                    android.provider.MediaStore.MediaColumns.DATA to file.path
+                )
+                cursor.addRow(columns.map { row[it] })
+            }
+            return cursor
         }
-        override fun openFile(uri: android.net.Uri, mode: String): android.os.ParcelFileDescriptor =
-            android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun openFile(uri: android.net.Uri, mode: String): android.os.ParcelFileDescriptor = android.os.ParcelFileDescriptor.open(
+            files.getOrElse((android.content.ContentUris.parseId(uri) - 1).toInt()) { files[0] }, android.os.ParcelFileDescriptor.MODE_READ_ONLY
+        )
         override fun getType(uri: android.net.Uri) = "image/png"
         override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
         override fun delete(uri: android.net.Uri, selection: String?, args: Array<out String>?) = 0

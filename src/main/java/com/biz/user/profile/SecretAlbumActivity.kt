@@ -368,7 +368,6 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
         if (!result.isSenderEqualTo(pageTag)) {
             return
         }
-        uploading = false
         if (result.flag) {
             // Results are matched to items by local file path, not by position.
             val userAvatar = getUserAvatarByLocalUrl(result.filePath)
@@ -385,6 +384,8 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
                 albumAdapter?.updateData(userAvatar)
             }
         }
+        // Save stays blocked while any picked image is still uploading.
+        uploading = albumAdapter?.dataList?.any { it.userAvatarState == UserAvatarState.UPLOADING } == true
     }
 
     @Subscribe

@@ -1,13 +1,16 @@
 package com.biz.user.profile
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import base.grpc.upload.AliOssUploadApi
 import base.widget.swiperefresh.LibxSwipeRefreshLayout
+import com.biz.dialog.ProgressDialog
 import com.biz.setting.StandInSession
 import com.biz.setting.putPictureOnTheDevice
 import com.biz.user.ActivityUserEditStart
@@ -17,6 +20,7 @@ import com.fiya.android.R
 import libx.android.design.recyclerview.fixtures.RecyclerAdapterWrapper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -115,6 +119,61 @@ class SecretAlbumJobsTest {
         val notes = session.server.state.store(UserPart.Notes::class.java) { UserPart.Notes() }
         session.waitFor("the album to be saved") { notes.profiles[session.me.uid]?.privateAlbumList == listOf(fid) }
         assertTrue(session.server.state.store(FilePart.Store::class.java) { FilePart.Store() }.files[fid]!!.bytes.isNotEmpty())
+    }
+
+    /**
+     * The owner picks two pictures at once and taps save when the first one's upload is done but
+     * the second's is not: nothing is saved yet; once both are uploaded, save keeps both.
+     */
+    @Test
+    fun saveWaitsForEveryPickedPictureToUpload() {
+        AliOssUploadApi.fileResCache.clear() // an upload signature from an earlier test's server
+        val pictures = listOf(Color.RED, Color.BLUE).mapIndexed { i, color ->
+            java.io.File(RuntimeEnvironment.getApplication().cacheDir, "picked$i.png").apply {
+                outputStream().use { Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+        }
+        putPictureOnTheDevice(*pictures.toTypedArray())
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ActivityUserEditStart.secretAlbum(host, ProfileType.SELF.code, arrayListOf(), session.me.uid)
+        val page = Robolectric.buildActivity(SecretAlbumActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val list = page.findViewById<LibxSwipeRefreshLayout>(R.id.pull_refresh_secret_album).refreshView
+        list.measure(0, 0)
+        list.layout(0, 0, 480, 2000)
+        session.waitFor("the add tile") { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val picker = start(page)
+        val grid = picker.findViewById<RecyclerView>(R.id.id_recycler_view)
+        // The pictures' cells follow the take-photo cell; each one's circle picks it.
+        fun circle(position: Int) = grid.findViewHolderForAdapterPosition(position)?.itemView
+            ?.findViewById<View>(R.id.id_select_index_tv)?.takeIf { it.isShown }
+        session.waitFor("the picker's pictures") { circle(2) != null }
+        circle(1)!!.performClick()
+        session.waitFor("the first picture picked") { circle(2) != null }
+        // A moment apart: the grid ignores a second tap within 250 ms.
+        Thread.sleep(300)
+        circle(2)!!.performClick()
+        picker.findViewById<View>(R.id.id_ok_rl).performClick()
+
+        // The app's answers one at a time, until the first upload's result is in.
+        val adapter = (list.adapter as RecyclerAdapterWrapper).base as AlbumAdapter
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 15_000
+        while (adapter.dataList.drop(1).count { !it.avatarFid.isNullOrEmpty() } == 0) {
+            assertTrue("timed out waiting for the first upload", System.currentTimeMillis() < end)
+            if (looper.isIdle) Thread.sleep(20) else looper.runOneTask()
+        }
+        assertEquals(2, adapter.dataList.drop(1).size)
+        page.findViewById<View>(R.id.text_view_upload).performClick()
+        assertFalse("saving began with a picture still uploading", ShadowDialog.getShownDialogs().any { it is ProgressDialog && it.isShowing })
+
+        session.waitFor("both uploads") { adapter.dataList.drop(1).all { !it.avatarFid.isNullOrEmpty() } }
+        val fids = adapter.dataList.drop(1).map { it.avatarFid }
+        page.findViewById<View>(R.id.text_view_upload).performClick()
+        val notes = session.server.state.store(UserPart.Notes::class.java) { UserPart.Notes() }
+        session.waitFor("the album to be saved") { page.isFinishing }
+        assertEquals(fids, notes.profiles[session.me.uid]?.privateAlbumList)
     }
 
     private fun start(from: android.app.Activity): android.app.Activity {
