@@ -201,6 +201,25 @@ class ProfileJobsTest {
         assertFalse(page.findViewById<View>(R.id.ll_profile_btn_follow).isShown)
     }
 
+    /** Another user's account block shows their id, and a long press on it copies the id. */
+    @Test
+    fun accountBlockShowsAndCopiesTheId() {
+        signIn("Me")
+        val bea = account("Bea")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ActivityProfileStart.showProfile(host, bea.uid)
+        val page = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().visible().get()
+        val block = page.findViewById<View>(R.id.id_view_pager).findViewById<View>(R.id.cl_profile_account_info)
+        val date = block.findViewById<TextView>(R.id.tv_account_info_date)
+        waitUntil("the account block filled") { date.text.isNotEmpty() }
+        assertTrue("the block shows the id", shows(block, bea.basicInfo.showId.toString()))
+
+        block.performLongClick()
+        val clipboard = page.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals(bea.basicInfo.showId.toString(), clipboard.primaryClip?.getItemAt(0)?.text?.toString())
+    }
+
     /**
      * Like on another's profile goes through UserLikeManager to the server, which holds it:
      * one-sided, mutual once the other likes back, and dropped by an unlike.

@@ -67,6 +67,7 @@ abstract class BaseProfileFragment : AbsProfileFragment(), ProfileFragmentImpl {
         mFamilyView = view.findViewById(R.id.pv_profile_family_info)
 
         mClAccount = view.findViewById(R.id.cl_profile_account_info)
+        mTvId = view.findViewById(R.id.tv_account_info_id)
         mTvSignDate = view.findViewById(R.id.tv_account_info_date)
         albumDivide = view.findViewById(R.id.view_divide)
 
