@@ -1,5 +1,6 @@
 package com.dalvedex.main.equipment.dialog
 
+import android.os.Binder
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -32,8 +33,7 @@ class TitleEquipmentDialog() : BaseLibxDialogFragment() {
     private var title: PbServiceBackpack.Title? = null
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        arguments?.get("binder")
-        title = null
+        title = arguments?.get("binder")?.let { (it as? TitleBinder)?.getTitle() }
         viewBinding.textTime.text = title?.base?.expiration
         viewBinding.close.setOnClickListener {
             dismiss()
@@ -66,7 +66,14 @@ class TitleEquipmentDialog() : BaseLibxDialogFragment() {
         }
     }
 
-    companion object {
+    private class TitleBinder(private val title: PbServiceBackpack.Title) : Binder() {
+        fun getTitle() = title
+    }
 
+    companion object {
+        fun create(title: PbServiceBackpack.Title) = TitleEquipmentDialog().apply {
+            // The protobuf is wrapped in a Binder under "binder", the key onViewCreated reads back.
+            arguments = Bundle().apply { putBinder("binder", TitleBinder(title)) }
+        }
     }
 }
