@@ -1147,6 +1147,31 @@ class ChatJobsTest {
         assertEquals(0, images.curIndex)
     }
 
+    /**
+     * A gift's details, opened by a tap on the gift row the peer sent, close when the chat page is
+     * recreated, as after a rotation, rather than come back with no gift in them.
+     */
+    @Test
+    fun giftDetailsCloseWhenTheChatIsRecreated() {
+        val peer = stand.peer()
+        peer.account.basicInfo = peer.account.basicInfo.toBuilder().setNickname("Luna").build()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ChatUiHelper.startChatting(host, peer.uid, 0)
+        val controller = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val chat = controller.get()
+        peerSends(peer, 59, PbServiceGift.GiftMsg.newBuilder().setGiftId(7).setName("rose").setPrice(30).setCountThisMsg(1).build().toByteString())
+        stand.waitUntil("the gift is not shown") { listIds(chat).isNotEmpty() && rowOf(chat, listIds(chat).last()) != null }
+        stand.waitUntil("the peer's name is not known") { com.biz.user.data.service.MUserService.getUserFromStore(peer.uid)?.nickname == "Luna" }
+        tap(rowOf(chat, listIds(chat).last())!!.findViewById(R.id.id_chat_msg_content))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, chat.supportFragmentManager.fragments.filterIsInstance<com.dalvedex.chat.ui.dialog.GiftShowDetailDialog>().size)
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Any>(), controller.get().supportFragmentManager.fragments.filterIsInstance<com.dalvedex.chat.ui.dialog.GiftShowDetailDialog>())
+    }
+
     /** Puts [bytes] in the stand-in's file store as a client uploads: a signature, then the form post; returns the key. */
     private fun peerUploads(bytes: ByteArray, name: String): String {
         val channel = io.grpc.okhttp.OkHttpChannelBuilder.forAddress(standin.server.StandInServer.HOST, stand.server.state.rpcPort).usePlaintext().build()

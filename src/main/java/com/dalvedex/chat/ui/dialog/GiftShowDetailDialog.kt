@@ -2,6 +2,7 @@ package com.dalvedex.chat.ui.dialog
 
 import com.dalvedex.protobuf.PbServiceUser
 import android.content.Context
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
@@ -27,7 +28,7 @@ import widget.ui.view.utils.ViewVisibleUtils
  * level the count in this message, subtitle and detail the mp4 and its md5, count the gift type,
  * and isEnabled marks a free gift.
  */
-class GiftShowDetailDialog(val mContext: Context, private val giftShowDetailInfo: ChatDialogData?) : BaseLibxDialogFragment() {
+class GiftShowDetailDialog(val mContext: Context? = null, private val giftShowDetailInfo: ChatDialogData? = null) : BaseLibxDialogFragment() {
     companion object {
         fun createFromGiftMsg(
             context: Context,
@@ -117,6 +118,14 @@ class GiftShowDetailDialog(val mContext: Context, private val giftShowDetailInfo
     private var tryTextView: LibxTextView? = null
     private var imageStart: LibxImageView? = null
     override fun getLayoutResId() = R.layout.dialog_chat_gift_detail
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Only the factories hand over the gift; a copy the system re-creates (rotation, process
+        // restore) has none and is removed before it shows blank. Removed by a queued transaction,
+        // as the manager is busy restoring it.
+        if (giftShowDetailInfo == null) parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
+    }
 
     override fun initViews(view: View, inflater: LayoutInflater) {
         isViewInit = true
