@@ -163,6 +163,11 @@ public abstract class BaseDialogFragment extends Fragment implements DialogInter
         super.onStart();
         if (mDialog != null) {
             // 重置 mViewDestroyed，确保对话框关闭时能正常移除或隐藏 Fragment
+            // After a view destroyed while the fragment stayed (detach, a parent's view rebuilt),
+            // mDismissed is still set from onDestroyView; the new view's dialog is not dismissed.
+            if (mViewDestroyed) {
+                mDismissed = false;
+            }
             mViewDestroyed = false;
             DialogUtils.showDialog(this);
         }
