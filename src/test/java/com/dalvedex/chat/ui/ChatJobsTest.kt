@@ -1155,6 +1155,8 @@ class ChatJobsTest {
     fun giftDetailsCloseWhenTheChatIsRecreated() {
         val peer = stand.peer()
         peer.account.basicInfo = peer.account.basicInfo.toBuilder().setNickname("Luna").build()
+        // The app knows the peer by name (a user cached by an earlier test under this uid is refreshed once a minute only).
+        com.biz.user.data.service.MUserService.updateUserInfo(peer.account.basicInfo)
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         ChatUiHelper.startChatting(host, peer.uid, 0)
         val controller = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(host).nextStartedActivity).setup()
@@ -1162,7 +1164,6 @@ class ChatJobsTest {
         val chat = controller.get()
         peerSends(peer, 59, PbServiceGift.GiftMsg.newBuilder().setGiftId(7).setName("rose").setPrice(30).setCountThisMsg(1).build().toByteString())
         stand.waitUntil("the gift is not shown") { listIds(chat).isNotEmpty() && rowOf(chat, listIds(chat).last()) != null }
-        stand.waitUntil("the peer's name is not known") { com.biz.user.data.service.MUserService.getUserFromStore(peer.uid)?.nickname == "Luna" }
         tap(rowOf(chat, listIds(chat).last())!!.findViewById(R.id.id_chat_msg_content))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, chat.supportFragmentManager.fragments.filterIsInstance<com.dalvedex.chat.ui.dialog.GiftShowDetailDialog>().size)
