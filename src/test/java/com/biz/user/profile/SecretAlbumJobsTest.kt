@@ -87,15 +87,7 @@ class SecretAlbumJobsTest {
         val picked = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "picked.png")
         picked.outputStream().use { Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         putPictureOnTheDevice(picked)
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        ActivityUserEditStart.secretAlbum(host, ProfileType.SELF.code, arrayListOf(), session.me.uid)
-        val page = Robolectric.buildActivity(SecretAlbumActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        val list = page.findViewById<LibxSwipeRefreshLayout>(R.id.pull_refresh_secret_album).refreshView
-        list.measure(0, 0)
-        list.layout(0, 0, 480, 2000)
-        session.waitFor("the add tile") { list.findViewHolderForAdapterPosition(0) != null }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-
+        val (page, list) = openEmptyAlbumAndTapAdd()
         val picker = start(page)
         val grid = picker.findViewById<RecyclerView>(R.id.id_recycler_view)
         // The picture's cell follows the take-photo cell.
@@ -134,15 +126,7 @@ class SecretAlbumJobsTest {
             }
         }
         putPictureOnTheDevice(*pictures.toTypedArray())
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        ActivityUserEditStart.secretAlbum(host, ProfileType.SELF.code, arrayListOf(), session.me.uid)
-        val page = Robolectric.buildActivity(SecretAlbumActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        val list = page.findViewById<LibxSwipeRefreshLayout>(R.id.pull_refresh_secret_album).refreshView
-        list.measure(0, 0)
-        list.layout(0, 0, 480, 2000)
-        session.waitFor("the add tile") { list.findViewHolderForAdapterPosition(0) != null }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-
+        val (page, list) = openEmptyAlbumAndTapAdd()
         val picker = start(page)
         val grid = picker.findViewById<RecyclerView>(R.id.id_recycler_view)
         // The pictures' cells follow the take-photo cell; each one's circle picks it.
@@ -174,6 +158,19 @@ class SecretAlbumJobsTest {
         val notes = session.server.state.store(UserPart.Notes::class.java) { UserPart.Notes() }
         session.waitFor("the album to be saved") { page.isFinishing }
         assertEquals(fids, notes.profiles[session.me.uid]?.privateAlbumList)
+    }
+
+    /** The owner's empty secret album page, laid out, with its add tile tapped; the page and its list. */
+    private fun openEmptyAlbumAndTapAdd(): Pair<SecretAlbumActivity, RecyclerView> {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ActivityUserEditStart.secretAlbum(host, ProfileType.SELF.code, arrayListOf(), session.me.uid)
+        val page = Robolectric.buildActivity(SecretAlbumActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val list = page.findViewById<LibxSwipeRefreshLayout>(R.id.pull_refresh_secret_album).refreshView
+        list.measure(0, 0)
+        list.layout(0, 0, 480, 2000)
+        session.waitFor("the add tile") { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        return page to list
     }
 
     private fun start(from: android.app.Activity): android.app.Activity {
