@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.filepath.CacheFilePaths
 import base.okhttp.download.DownloadCacheCheck
+import base.sys.api.ApiConfigServiceDiscovery
 import base.sys.api.OnlineApiConfig
 import com.dalvedex.chat.video.beauty.mkv.LiveBeautyMkv
 import standin.server.BeautyPart
@@ -42,6 +43,9 @@ import com.dalvedex.protobuf.PbServiceSettings
 import com.dalvedex.main.MainActivity
 import com.fiya.android.R
 import libx.android.image.fresco.widget.LibxFrescoImageView
+import libx.apm.netdiagnosis.core.NetDiagnosis
+import libx.apm.netdiagnosis.ui.NetDiagnosisActivity
+import libx.apm.netdiagnosis.ui.NetDiagnosisRouteDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -167,6 +171,28 @@ class SettingJobsTest {
         val progress = ShadowDialog.getLatestDialog()
         assertTrue(progress.isShowing)
         session.waitFor("the progress dialog to close") { !progress.isShowing }
+    }
+
+    /**
+     * Settings → About's connection test offers the checked routes; the list, open when the page
+     * is recreated, as after a rotation, comes back once, with its routes, not also empty.
+     */
+    @Test
+    fun connectionTestRoutesComeBackOnceWhenThePageIsRecreated() {
+        ApiConfigServiceDiscovery.refresh() // as the splash page does: the server's routes, then their check
+        session.waitFor("the routes are checked") { !NetDiagnosis.routes().isNullOrEmpty() }
+        val settings = openSettings()
+        settings.findViewById<View>(R.id.cl_setting_about).performClick()
+        val about = Robolectric.buildActivity(SettingAboutActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        about.findViewById<View>(R.id.cl_setting_connect_test).performClick()
+        val page = Robolectric.buildActivity(NetDiagnosisActivity::class.java, shadowOf(about).nextStartedActivity).setup()
+        fun lists() = page.get().supportFragmentManager.fragments.filterIsInstance<NetDiagnosisRouteDialog>()
+            .map { it.view?.findViewById<ViewGroup>(libx.apm.netdiagnosis.ui.R.id.k)?.childCount ?: 0 }
+        session.waitFor("the routes show") { lists().size == 1 && lists()[0] > 0 }
+
+        page.recreate()
+        session.waitFor("the routes show again") { lists().any { it > 0 } }
+        assertEquals(1, lists().size)
     }
 
     /**

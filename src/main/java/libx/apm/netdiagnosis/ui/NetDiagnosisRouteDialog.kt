@@ -8,7 +8,15 @@ import androidx.fragment.app.FragmentActivity
 import route.NetRoute
 import libx.android.design.dialog.LibxDialogFragment
 
-class NetDiagnosisRouteDialog(private val routes: List<NetRoute>) : LibxDialogFragment() {
+class NetDiagnosisRouteDialog(private val routes: List<NetRoute> = emptyList()) : LibxDialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Only the diagnosis page hands over the routes, never none; a copy the system re-creates
+        // (rotation, process restore) has none and is removed before it shows an empty list.
+        // Removed by a queued transaction, as the manager is busy restoring it.
+        if (routes.isEmpty()) parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
+    }
 
     private fun initViews(view: View) {
         view.findViewById<View>(R.id.b).setOnClickListener {
