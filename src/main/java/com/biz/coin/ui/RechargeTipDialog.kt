@@ -14,7 +14,15 @@ import com.dalvedex.android.databinding.DialogRechargeTipBinding
 import app.log.AppLogger
 import com.squareup.otto.Subscribe
 
-class RechargeTipDialog(val listener: View.OnClickListener) : BaseLibxDialogFragment() {
+class RechargeTipDialog(val listener: View.OnClickListener? = null) : BaseLibxDialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Only the constructor hands over the buy listener; a copy the system re-creates (rotation,
+        // process restore) has none and is removed before it shows a buy button that can't act.
+        // Removed by a queued transaction, as the manager is busy restoring it.
+        if (listener == null) parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
+    }
 
     /**
      * In RTL layouts the percent sign goes before the number, e.g. "%20".
