@@ -14,8 +14,16 @@ import com.fiya.android.R
  * called.
  */
 class PresentConfirmDialogFragment(
-    val listener: Function0<Unit>
+    val listener: Function0<Unit>? = null
 ) : BaseLibxDialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Only generateFragment hands over the listener; a copy the system re-creates (rotation,
+        // process restore) has none and is removed before it shows a confirm that can't act.
+        // Removed by a queued transaction, as the manager is busy restoring it.
+        if (listener == null) parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
+    }
 
     companion object {
         fun generateFragment(
@@ -59,7 +67,7 @@ class PresentConfirmDialogFragment(
 
         rootView.findViewById<TextView>(R.id.text_confirm).setOnClickListener {
             dismiss()
-            listener.invoke()
+            listener?.invoke()
         }
         rootView.findViewById<TextView>(R.id.text_cancel).setOnClickListener { dismiss() }
     }
