@@ -12,7 +12,8 @@ import widget.md.view.layout.FlowLayout;
 
 /**
  * FlowLayout whose children come only from the adapter. The public addView paths are no-ops. Each
- * rebuild detaches all children and keeps up to five of them per view type for reuse.
+ * rebuild detaches all children and keeps up to five of them per view type for reuse; a new adapter
+ * gets none of the old adapter's views.
  */
 public class RecyclerFlowLayout extends FlowLayout {
 	private RecyclerFlowAdapter adapter;
@@ -148,6 +149,10 @@ public class RecyclerFlowLayout extends FlowLayout {
 		}
 		if (adapter != null) {
 			adapter.parent = this;
+		}
+		if (oldAdapter != adapter) {
+			scrapViews.clear();
+			recycledViews.clear();
 		}
 
 		rebuildViews();
