@@ -76,6 +76,7 @@ import ixdevik.service.api.stopIxdevik
 import ludo.baseapp.base.okhttp.api.secure.ApiSecureBizService
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -97,6 +98,8 @@ import standin.server.ServerState
 import standin.server.StandInServer
 import com.google.protobuf.CodedOutputStream
 import java.io.BufferedInputStream
+import base.event.BusUtils
+import libx.android.design.recyclerview.fixtures.FixturesRecyclerAdapter
 import java.io.ByteArrayOutputStream
 import java.io.BufferedOutputStream
 import java.io.DataInputStream
@@ -870,6 +873,15 @@ class LudoJobsTest {
         tap(panel.requireView().findViewById<View>(R.id.tv_use))
 
         await("the card to be used on the server") { card.count == 1 }
+    }
+
+    /** Closing the bag lets go of its list: the list's adapter no longer listens on the app's bus. */
+    @Test
+    fun closedBagLeavesTheBus() {
+        val bag = open(LudoBagActivity::class.java)
+        val adapter = (recyclers(bag.window.decorView).first().adapter as FixturesRecyclerAdapter).base
+        screens.removeAt(screens.lastIndex).apply { get().finish(); pause().stop().destroy() }
+        assertThrows(IllegalArgumentException::class.java) { BusUtils.getBus()!!.unregister(adapter) }
     }
 
     /**

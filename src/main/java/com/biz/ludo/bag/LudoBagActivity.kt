@@ -154,6 +154,12 @@ class LudoBagActivity : BaseActivity(), View.OnClickListener, SwipeRefreshCallba
         initRecycler()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The list detaches its adapter, which then leaves the bus, only when the adapter is replaced.
+        vb.pullRefreshLayout.getRefreshView().setAdapter(null)
+    }
+
     override fun onRefresh() {
         refresh()
     }
