@@ -19,10 +19,10 @@ class EnterMatchingRoomHandler internal constructor(pbParam: String, private val
             SocialGameMatch.SocialGameMatchRsp.parseFrom(bytes)
         } catch (e: Throwable) {
             CommonLog.e("safeThrowable", e)
-            null
+            SocialGameMatch.SocialGameMatchRsp.getDefaultInstance()
         }
-        // If the error bytes are null or fail to parse, the error is only logged and the callback
-        // never fires.
+        // If the error bytes are null or fail to parse, the error is logged and the callback
+        // still fires with the default room and team.
         if (rsp != null) {
             // Here bet keeps the constructor default and gameSvrId is added. On success, bet is
             // set and gameSvrId is not passed.
