@@ -9,6 +9,8 @@ object GameSoundPlayer {
     val soundPool: SoundPool
     val soundIdLookup: ConcurrentHashMap<Int, Int> = ConcurrentHashMap<Int, Int>()
     private val streamIdLookup: ConcurrentHashMap<Int, Int> = ConcurrentHashMap<Int, Int>()
+    /** Loops asked for while their sound was still loading, res id by sound id; each starts once loaded. */
+    private val loopPending: ConcurrentHashMap<Int, Int> = ConcurrentHashMap<Int, Int>()
 
     // 音乐总开关
     private const val KEY_SOUND_GLOBAL = "micogame.joystick.soundeffect.switch"
@@ -28,6 +30,10 @@ object GameSoundPlayer {
             )
             .setMaxStreams(12) // 最大音乐数量
             .build()
+        soundPool.setOnLoadCompleteListener { _, sampleId, status ->
+            val resId = loopPending.remove(sampleId)
+            if (resId != null && status == 0) playLooped(resId)
+        }
 
         // 初始化一下开关的数据
         val pref = GameGlobals.globalPreferences
@@ -79,6 +85,11 @@ object GameSoundPlayer {
         }
         // Loop -1 repeats until stopped; playOnce passes 0 for a single play.
         val streamId = soundPool.play(soundId, 1f, 1f, 0, -1, 1f)
+        if (streamId == 0) {
+            // Not loaded yet: the loop starts when the load completes.
+            loopPending[soundId] = resId
+            return
+        }
         streamIdLookup[resId] = streamId
     }
 
@@ -109,6 +120,7 @@ object GameSoundPlayer {
     }
 
     fun stopSound(resId: Int) {
+        loopPending.values.remove(resId)
         val streamId = streamIdLookup.getOrElse(resId, { -1 })
         if (streamId < 0) {
             return
@@ -123,6 +135,7 @@ object GameSoundPlayer {
             stopSound(resId)
         }
         streamIdLookup.clear()
+        loopPending.clear()
     }
 
     /**
