@@ -30,6 +30,8 @@ class LiveRepoManager {
         bizRepos[repoName] = bizRepo
     }
 
+    fun isRegistered(repoName: LiveBizRepoName): Boolean = bizRepos.containsKey(repoName)
+
     fun unregister(repoName: LiveBizRepoName, bizRepo: BizRepo) {
         val storeRepo = bizRepos[repoName] ?: return
         // Identity check, so an old repo being cleared cannot unregister a newer one stored under

@@ -41,8 +41,9 @@ abstract class LiveBaseViewModel : ViewModel(), BizRepo {
             BusUtils.unregister(this)
             LiveRoomManager.liveRepoManager.unregister(repoName, this)
         }
-        // Runs even without init, cancelling every job stored under this repo name.
-        cancelRepoJobs(repoName)
+        // Runs even without init, cancelling every job stored under this repo name, unless a newer
+        // model has registered under the name: the jobs kept under it are then that model's.
+        if (!LiveRoomManager.liveRepoManager.isRegistered(repoName)) cancelRepoJobs(repoName)
         super.onCleared()
     }
 }
