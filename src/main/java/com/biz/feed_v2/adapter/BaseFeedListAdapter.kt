@@ -258,6 +258,7 @@ abstract class BaseFeedListAdapter(
                     scaleX = 0.8f
                     scaleY = 0.8f
                 }
+                sayHiLottie?.removeAllAnimatorListeners()
                 sayHiLottie?.addAnimatorListener(animListener(true))
                 sayHiLottie?.playAnimation()
             } else {
