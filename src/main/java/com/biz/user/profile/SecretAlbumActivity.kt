@@ -97,10 +97,10 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
                     when (avatar?.userAvatarState) {
                         UserAvatarState.UPLOADED, UserAvatarState.EXISTED -> {
                             initImageList()
-                            // For the owner, adapter position 0 is the add tile, so the browser
-                            // index is shifted down by one. Other viewers have no placeholder.
+                            // The browser index counts the items with a fid before this one, as
+                            // imageList skips the add tile and unfinished or failed uploads.
                             val imageBrowserData = MDImageBrowserData(
-                                if (isMe()) position - 1 else position,
+                                albumAdapter?.dataList?.take(position)?.count { !it.avatarFid.isNullOrEmpty() } ?: 0,
                                 imageList
                             )
                             AnalyticsTracker.instance.trackAlbumPreview(uid.toString(), UserCacheBizMkv.getCPScore(uid))

@@ -9,13 +9,16 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import base.grpc.upload.AliOssUploadApi
+import base.image.browser.ui.SecretAlbumBrowserActivity
 import base.widget.swiperefresh.LibxSwipeRefreshLayout
 import com.biz.dialog.ProgressDialog
 import com.biz.setting.StandInSession
 import com.biz.setting.putPictureOnTheDevice
 import com.biz.user.ActivityUserEditStart
+import com.biz.user.avatar.adapter.UserAvatarState
 import com.biz.user.profile.adapter.AlbumAdapter
 import com.biz.user.profile.internal.ProfileType
+import com.dalvedex.protobuf.PbServiceFile
 import com.fiya.android.R
 import libx.android.design.recyclerview.fixtures.RecyclerAdapterWrapper
 import org.junit.After
@@ -31,6 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.server.FilePart
+import standin.server.StandInServer
 import standin.server.UserPart
 
 @RunWith(RobolectricTestRunner::class)
@@ -120,25 +124,7 @@ class SecretAlbumJobsTest {
     @Test
     fun saveWaitsForEveryPickedPictureToUpload() {
         AliOssUploadApi.fileResCache.clear() // an upload signature from an earlier test's server
-        val pictures = listOf(Color.RED, Color.BLUE).mapIndexed { i, color ->
-            java.io.File(RuntimeEnvironment.getApplication().cacheDir, "picked$i.png").apply {
-                outputStream().use { Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            }
-        }
-        putPictureOnTheDevice(*pictures.toTypedArray())
-        val (page, list) = openEmptyAlbumAndTapAdd()
-        val picker = start(page)
-        val grid = picker.findViewById<RecyclerView>(R.id.id_recycler_view)
-        // The pictures' cells follow the take-photo cell; each one's circle picks it.
-        fun circle(position: Int) = grid.findViewHolderForAdapterPosition(position)?.itemView
-            ?.findViewById<View>(R.id.id_select_index_tv)?.takeIf { it.isShown }
-        session.waitFor("the picker's pictures") { circle(2) != null }
-        circle(1)!!.performClick()
-        session.waitFor("the first picture picked") { circle(2) != null }
-        // A moment apart: the grid ignores a second tap within 250 ms.
-        Thread.sleep(300)
-        circle(2)!!.performClick()
-        picker.findViewById<View>(R.id.id_ok_rl).performClick()
+        val (page, list) = pickTwoPictures()
 
         // The app's answers one at a time, until the first upload's result is in.
         val adapter = (list.adapter as RecyclerAdapterWrapper).base as AlbumAdapter
@@ -158,6 +144,49 @@ class SecretAlbumJobsTest {
         val notes = session.server.state.store(UserPart.Notes::class.java) { UserPart.Notes() }
         session.waitFor("the album to be saved") { page.isFinishing }
         assertEquals(fids, notes.profiles[session.me.uid]?.privateAlbumList)
+    }
+
+    /**
+     * Both pictures the owner picks fail to upload (the app holds a signature the server no longer
+     * takes); the second, tapped to retry and uploaded, is the one the browser opens when tapped.
+     */
+    @Test
+    fun uploadedPictureAfterAFailedOneOpensInTheBrowser() {
+        AliOssUploadApi.fileResCache[PbServiceFile.FileType.IMAGE_TYPE] = PbServiceFile.FileRes.newBuilder()
+            .setHost("http://${StandInServer.HOST}:${session.server.httpPort}${FilePart.PATH}").setDir("image").setSignature("expired").build()
+        val (page, list) = pickTwoPictures()
+        val adapter = (list.adapter as RecyclerAdapterWrapper).base as AlbumAdapter
+        session.waitFor("both uploads to fail") { adapter.dataList.drop(1).map { it.userAvatarState } == listOf(UserAvatarState.UPLOAD_FAILED, UserAvatarState.UPLOAD_FAILED) }
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        session.waitFor("the retried upload") { !adapter.dataList[2].avatarFid.isNullOrEmpty() }
+
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val browser = start(page) as SecretAlbumBrowserActivity
+        assertEquals(adapter.dataList[2].avatarFid, browser.getCurrentImageBrowserInfo()?.fid)
+    }
+
+    /** Two device pictures picked in the picker from the owner's empty album; the page and its list. */
+    private fun pickTwoPictures(): Pair<SecretAlbumActivity, RecyclerView> {
+        val pictures = listOf(Color.RED, Color.BLUE).mapIndexed { i, color ->
+            java.io.File(RuntimeEnvironment.getApplication().cacheDir, "picked$i.png").apply {
+                outputStream().use { Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+        }
+        putPictureOnTheDevice(*pictures.toTypedArray())
+        val (page, list) = openEmptyAlbumAndTapAdd()
+        val picker = start(page)
+        val grid = picker.findViewById<RecyclerView>(R.id.id_recycler_view)
+        // The pictures' cells follow the take-photo cell; each one's circle picks it.
+        fun circle(position: Int) = grid.findViewHolderForAdapterPosition(position)?.itemView
+            ?.findViewById<View>(R.id.id_select_index_tv)?.takeIf { it.isShown }
+        session.waitFor("the picker's pictures") { circle(2) != null }
+        circle(1)!!.performClick()
+        session.waitFor("the first picture picked") { circle(2) != null }
+        // A moment apart: the grid ignores a second tap within 250 ms.
+        Thread.sleep(300)
+        circle(2)!!.performClick()
+        picker.findViewById<View>(R.id.id_ok_rl).performClick()
+        return page to list
     }
 
     /** The owner's empty secret album page, laid out, with its add tile tapped; the page and its list. */
