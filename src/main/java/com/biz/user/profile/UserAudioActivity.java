@@ -730,9 +730,13 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
 
             if (!CheckUtils.isNull(mRecorder)) {
                 try {
-                    mRecorder.stop();
-                    mRecorder.release();
-                    mRecorder = null;
+                    // stop() throws when too little was recorded; the recorder is released anyway.
+                    try {
+                        mRecorder.stop();
+                    } finally {
+                        mRecorder.release();
+                        mRecorder = null;
+                    }
                     Thread.sleep(500);
                 } catch (Throwable e) {
                     AppLogger.INSTANCE.e(e);
