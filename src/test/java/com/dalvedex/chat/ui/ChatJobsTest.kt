@@ -491,7 +491,8 @@ class ChatJobsTest {
         val chat = openChat(peer.uid)
         chat.videoCallViewModel.callRequest(chat.pageTag, stand.me.uid, peer.uid, 2, 40)
         peer.awaitPush(1360)
-        stand.waitUntil("the call is not up") { com.dalvedex.chat.video.VideoRoomContext.hungUp }
+        // The call's answer is in before the link drops: a request still open then fails and ends the call.
+        stand.waitUntil("the call is not up") { com.dalvedex.chat.video.VideoRoomContext.hungUp && com.dalvedex.chat.video.VideoRoomContext.sessionId.isNotEmpty() }
         fun armed() = (videoNetStatusTimer() as java.util.concurrent.Future<*>?)?.isDone == false
         try {
             for (loss in 1..2) {
