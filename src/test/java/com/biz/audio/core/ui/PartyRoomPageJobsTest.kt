@@ -849,7 +849,8 @@ class PartyRoomPageJobsTest {
         val page = openPage(PTRoomViewerActivity::class.java, guestIntent(room)).get()
         val service = Robolectric.buildService(PTStreamService::class.java).create().get()
         val mutes = mutableListOf<Boolean>()
-        waitFor("the third seat is shown") { PTRoomService.isEnterRoomSuccess && seatName(page, 2) == "3" }
+        // The entry's result is out only once the room's seats are stored, which a tap on a seat needs.
+        waitFor("the third seat is shown") { PTRoomService.roomState.value?.flag == true && seatName(page, 2) == "3" }
         views(page.findViewById(R.id.partySeatContainer)).filterIsInstance<PTSeatView>().first { it.seatIndex == 2 }.performClick()
         waitFor("the guest publishes and the mic is set") {
             deliverStreamCommands(service, mutes)
