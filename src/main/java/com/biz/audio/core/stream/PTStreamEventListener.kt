@@ -11,8 +11,8 @@ import app.eventbus.EventBus as PartyMessageCenter
  * the SDK.
  */
 internal class PTStreamEventListener : LiveRoomListener {
-    override fun onRoomJoined(errorCode: Int, roomID: String) {
-        super.onRoomJoined(errorCode, roomID)
+    override fun onRoomError(errorCode: Int, roomID: String) {
+        super.onRoomError(errorCode, roomID)
         PartyLog.d("onDisconnect roomId:$roomID,errorCode:$errorCode")
         PartyMessageCenter.getInstance().sendMessage(PartyMessageCenter.ROOM_DISCONNECT, roomID)
     }
@@ -39,8 +39,8 @@ internal class PTStreamEventListener : LiveRoomListener {
         PartyMessageCenter.getInstance().sendMessage(PartyMessageCenter.PUBLISH_STATE_CHANGED)
     }
 
-    override fun onRoomError(errorCode: Int, roomID: String) {
-        super.onRoomError(errorCode, roomID)
+    override fun onRoomJoined(errorCode: Int, roomID: String) {
+        super.onRoomJoined(errorCode, roomID)
         PartyLog.d("onReconnect roomId:$roomID,errorCode:$errorCode")
         // Only errorCode 0 announces a reconnect; any other code is logged and nothing is posted.
         if (errorCode == 0) {
