@@ -29,7 +29,7 @@ public class FallingParticle extends SceneNode {
         if (sprite == null) {
             return null;
         }
-        sprite.setFrameSelector(FrameAnimator.companion.create(0.1f, Boolean.TRUE));
+        sprite.setFrameSelector(FrameAnimator.Companion.create(0.1f, Boolean.TRUE));
         final int frameCount = sprite.getFrames().size();
         // A random starting frame keeps particles launched together out of step.
         sprite.setFrameIndex(MathUtils.instance.randomIndex(frameCount - 1));

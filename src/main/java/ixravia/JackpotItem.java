@@ -120,7 +120,7 @@ public class JackpotItem extends SceneNode {
         }
         minBetLabel.setVisible(true);
         final String str = AssetLoader.formatString(R.string.a, Long.toString(value));
-        NativeSingleLineText.companion.measureWidth(str, 14f);
+        NativeSingleLineText.TextMeasure.measureWidth(str, 14f);
         ViewUtils.setText(minBetLabel, str);
     }
 
@@ -134,9 +134,9 @@ public class JackpotItem extends SceneNode {
         }
         winnerNameLabel.setVisible(true);
         // The name is shortened to fit 120 units at the effective size 14.
-        final String ellipsis = (String) NativeSingleLineText.companion.ellipsize2(name, 14f, 240f / 2f);
+        final String ellipsis = (String) NativeSingleLineText.TextMeasure.ellipsize2(name, 14f, 240f / 2f);
 
-        final float width = NativeSingleLineText.companion.measureWidth(ellipsis, 14f);
+        final float width = NativeSingleLineText.TextMeasure.measureWidth(ellipsis, 14f);
         // Adding half the measured width keeps the left edge of a centre-anchored label at x 135.
         // For example, width 80 puts the centre at 175.
         winnerNameLabel.setPosition(135f + width / 2f, -16f / 2f);
@@ -149,7 +149,7 @@ public class JackpotItem extends SceneNode {
             return;
         }
         final String str = Long.toString(value);
-        float width = NativeSingleLineText.companion.measureWidth(str, 14f);
+        float width = NativeSingleLineText.TextMeasure.measureWidth(str, 14f);
 
         // Same left alignment as the name, but 16 units lower, so the bonus sits under the name.
         bonusLabel.setPosition(135f + width / 2f, 16f / 2f);

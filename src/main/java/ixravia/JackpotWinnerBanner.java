@@ -69,7 +69,7 @@ public class JackpotWinnerBanner extends SceneNode {
         String congratulation = AssetLoader.getString(R.string.i);
         // Measured at the unscaled size 32. With the 0.5 scale, width / 4 is half the on-screen
         // width; a measured 200 shows as 100 wide, so the half is 50.
-        float width = NativeSingleLineText.Companion.measureWidth(congratulation, 32.0f);
+        float width = NativeSingleLineText.TextMeasure.measureWidth(congratulation, 32.0f);
         
         
         NativeSingleLineText text = new NativeSingleLineText();
@@ -97,7 +97,7 @@ public class JackpotWinnerBanner extends SceneNode {
         icon.setPositionY(14.5f);
         root.addChild(icon);
         
-        width = NativeSingleLineText.Companion.measureWidth("JACKPOT", 32.0f);
+        width = NativeSingleLineText.TextMeasure.measureWidth("JACKPOT", 32.0f);
         NativeSingleLineText jackpotText = new NativeSingleLineText();
         jackpotText.setTextSize2(32.0f);
         jackpotText.setBold(true);
@@ -159,8 +159,8 @@ public class JackpotWinnerBanner extends SceneNode {
         // The name's left edge is held at -175, and names are cut to 340 wide at size 20.
         final float paddingBottom = -11.5f;
         final float paddingLeft = -175.0f;
-        String finalText = (String) NativeSingleLineText.Companion.ellipsize2(name, fontSize, maxWidth);
-        float realWidth = NativeSingleLineText.Companion.measureWidth(finalText, fontSize);
+        String finalText = (String) NativeSingleLineText.TextMeasure.ellipsize2(name, fontSize, maxWidth);
+        float realWidth = NativeSingleLineText.TextMeasure.measureWidth(finalText, fontSize);
         nameText.setPosition((realWidth / 2.0f) + paddingLeft, paddingBottom);
         TextHelper.applyText(this.nameText, finalText);
     }

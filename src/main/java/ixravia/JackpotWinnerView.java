@@ -216,7 +216,7 @@ public class JackpotWinnerView extends SceneNode implements JoystickKeyRegion.Ke
         }
         nameLabel.setVisible(true);
         // The name is shortened to 75 units at the effective size 16 (32 scaled by 0.5).
-        name = (String) NativeSingleLineText.companion.ellipsize2(name, 16f, 150f / 2f);
+        name = (String) NativeSingleLineText.TextMeasure.ellipsize2(name, 16f, 150f / 2f);
         ViewUtils.setText(nameLabel, name);
     }
 

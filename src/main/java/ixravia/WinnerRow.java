@@ -170,7 +170,7 @@ public class WinnerRow extends SceneNode {
         String text = Long.toString(amount);
         // Width is measured at 20, the on-screen size of 40 scaled by 0.5. Adding half the width
         // keeps the left edge at -18.5; a width of 40 gives x = 1.5.
-        float w = NativeSingleLineText.Companion.measureWidth(text, 20.0f);
+        float w = NativeSingleLineText.TextMeasure.measureWidth(text, 20.0f);
         this.amountText.setPosition((w / 2.0f) + -18.5f, 27.0f);
         TextHelper.applyText(this.amountText, text);
     }
@@ -212,8 +212,8 @@ public class WinnerRow extends SceneNode {
         
         // Titles are cut to 140 wide at size 20, matching the 40 × 0.5 display size. The left edge
         // is then held at -29.5.
-        String finalTitle = (String) NativeSingleLineText.Companion.ellipsize2(title, fontSize, maxWidth);
-        float realWidth = NativeSingleLineText.Companion.measureWidth(finalTitle, fontSize);
+        String finalTitle = (String) NativeSingleLineText.TextMeasure.ellipsize2(title, fontSize, maxWidth);
+        float realWidth = NativeSingleLineText.TextMeasure.measureWidth(finalTitle, fontSize);
         nameText.setPosition((realWidth / 2.0f) + -29.5f, 4.0f);
         TextHelper.applyText(nameText, finalTitle);
     }
