@@ -96,9 +96,14 @@ class GameTextureView(
             sizeChanged = true
         }
 
+        /**
+         * Waits for the thread's cleanup (session release, EGL teardown), so it is done before the
+         * surface goes or a new thread starts on the shared session and display.
+         */
         fun finish() {
             running = false
             interrupt()
+            if (currentThread() !== this) join()
         }
 
         override fun run() {
