@@ -610,6 +610,7 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
                     FileOptUtilsKt.copyFile(MediaFilePaths.getTempAudioFile(), MediaFilePaths.getAudioIntroFile(voiceFid));
                     finish();
                 } else {
+                    ProgressDialog.hideSafely(customProgressDialog);
                     backToFinishState();
                     ToastUtil.showToastRes(R.string.record_upload_fail);
                 }
@@ -621,6 +622,7 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
             }
         } else {
             if (isUploadType) {
+                ProgressDialog.hideSafely(customProgressDialog);
                 backToFinishState();
                 ToastUtil.showToastRes(R.string.record_upload_fail);
             } else {

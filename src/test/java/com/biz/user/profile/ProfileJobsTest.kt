@@ -422,6 +422,25 @@ class ProfileJobsTest {
         assertTrue(clip.contentEquals(java.net.URL(app.image.ImageUrls.originUrl(audio.voiceFid)).readBytes()))
     }
 
+    /** A voice intro saved from the back dialog whose upload fails takes the progress dialog down again. */
+    @Test
+    fun failedVoiceUploadFromTheBackDialogHidesTheProgress() {
+        signIn("Me")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val page = Robolectric.buildActivity(UserAudioActivity::class.java).setup().get()
+        val record = page.findViewById<View>(R.id.id_record_rl)
+        record.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(7))
+        record.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 7_000, android.view.MotionEvent.ACTION_UP, 1f, 1f, 0))
+        idle()
+        // MediaRecorder's stand-in writes no file, so the store refuses the upload.
+        java.io.File(app.filepath.MediaFilePaths.getTempAudioFile()).delete()
+        page.onDialogListener(1002, DialogWhich.DIALOG_POSITIVE, null)
+        val progress = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue(progress is com.biz.dialog.ProgressDialog && progress.isShowing)
+        waitUntil("the progress dialog still shown") { !progress.isShowing }
+    }
+
     /** A user who turns 18 later this year is shown as 18, the least age shown, not 17. */
     @Test
     fun eighteenBeforeTheBirthdayShowsEighteen() {
