@@ -97,9 +97,9 @@ object ApiEquipmentService {
         XGrpc.call(BackpackServiceGrpc.getMiniCardListMethod(), Any(), MiniCardListCallback(sender))
     }
 
-    fun giveExperienceCard(sender: Any?, flow: MutableSharedFlow<Any>, scope: LifecycleCoroutineScope) {
+    fun giveExperienceCard(sender: Any?, flow: MutableSharedFlow<Any>, scope: LifecycleCoroutineScope, cardId: Long, targetUid: Long) {
         GrpcHttpLog.e("giveExperienceCard")
-        XGrpc.call(BackpackServiceGrpc.getGiveExperienceCardMethod(), PbServiceBackpack.GiveExperienceCardReq.newBuilder().build(), GiveExperienceCardCallback(scope, sender, flow))
+        XGrpc.call(BackpackServiceGrpc.getGiveExperienceCardMethod(), PbServiceBackpack.GiveExperienceCardReq.newBuilder().setId(cardId).setUid(targetUid).build(), GiveExperienceCardCallback(scope, sender, flow))
     }
 
     fun miniCardWear(sender: Any?, timeOut: Long, id: Long, grpcStub: AbstractAsyncStub<*>?, runBlockIO: (suspend () -> Unit) -> Unit) {
