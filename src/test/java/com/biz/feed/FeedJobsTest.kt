@@ -233,6 +233,18 @@ class FeedJobsTest {
         assertEquals("shared", feeds().feeds.values.single { it.ownerUid == standIn.me.uid }.post.text)
     }
 
+    /** The create page shows the shared activity as a card that takes no tap. */
+    @Test
+    fun createPageActivityCardTakesNoTap() {
+        AuthSessionStore.saveSession(standIn.me.token, standIn.me.basicInfo)
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        FeedNavigator.startFeedCreateWithActivity(host, ActivityInfo(9L, "Party night", "Come along", "", "https://example.com/a"))
+        val page = Robolectric.buildActivity(FeedCreateActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val card = page.findViewById<View>(R.id.id_feed_activity)
+        assertTrue(card.isShown)
+        assertFalse(card.isClickable)
+    }
+
     /**
      * A 640x640 JPEG picked as a file and posted from the create page is uploaded and reaches
      * the server as the feed's picture, with its text.

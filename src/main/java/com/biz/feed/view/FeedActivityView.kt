@@ -35,7 +35,6 @@ class FeedActivityView @JvmOverloads constructor(
         info ?: return
         ImageLoader2.loadOriginPlain(info.icon, binding.ivActivityIcon)
         TextViewUtils.setText(binding.idActivityContent, info.content)
-        isClickable = clickable
         if (clickable) {
             setOnClickListener {
                 DeepLinkHandler.startLink(context as? Activity, info.link, fromPage = eventSource?.number ?: 0)
@@ -43,5 +42,7 @@ class FeedActivityView @JvmOverloads constructor(
         } else {
             setOnClickListener(null)
         }
+        // After the listener, since setting one (even null) makes the view clickable again.
+        isClickable = clickable
     }
 }
