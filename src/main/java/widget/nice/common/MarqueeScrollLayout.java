@@ -22,6 +22,10 @@ public class MarqueeScrollLayout extends HorizontalScrollView {
     @Nullable
     private ValueAnimator mAnimator;
 
+    // The start posted by startScroll and not yet run; stopScroll drops it.
+    @Nullable
+    private Runnable mPendingStart;
+
     public MarqueeScrollLayout(@NonNull Context context) {
         super(context);
         init();
@@ -43,7 +47,7 @@ public class MarqueeScrollLayout extends HorizontalScrollView {
 
     public void startScroll() {
         stopScroll();
-        post(() -> {
+        post(mPendingStart = () -> {
             View child = getChildCount() > 0 ? getChildAt(0) : null;
             int range = child != null ? child.getWidth() - getWidth() : 0;
             if (range <= 0) {
@@ -61,6 +65,7 @@ public class MarqueeScrollLayout extends HorizontalScrollView {
     }
 
     public void stopScroll() {
+        removeCallbacks(mPendingStart);
         if (mAnimator != null) {
             mAnimator.cancel();
             mAnimator = null;
