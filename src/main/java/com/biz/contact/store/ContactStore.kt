@@ -29,10 +29,10 @@ object ContactStore {
         removeUnnecessary: Boolean = true,
     ) {
         try {
-            logInfo("insertInTx entities:${entities.map { it.toLogString() }}, limit:$removeUnnecessary")
-            StoreService.INSTANCE.daoSession.contactsPODao.insertInTx(entities)
+            logInfo("insertOrReplaceInTx entities:${entities.map { it.toLogString() }}, limit:$removeUnnecessary")
+            StoreService.INSTANCE.daoSession.contactsPODao.insertOrReplaceInTx(entities)
         } catch (e: Exception) {
-            logError("insertInTx entities:${entities.map { it.toLogString() }}, limit:$removeUnnecessary", e)
+            logError("insertOrReplaceInTx entities:${entities.map { it.toLogString() }}, limit:$removeUnnecessary", e)
         } finally {
             // As in insertEntity, the CONVERSATION source is trimmed even after a failed batch
             // insert.

@@ -101,12 +101,11 @@ object ContactsService {
             .map { it.userId }
             .filter { it != 0L }
             .toSet()
-        val contactSet = ContactStore
+        val contacts = ContactStore
             .queryBySource(ContactsSource.CONVERSATION.code)
-            .map { it.getUid() }
-            .toSet()
+            .associateBy { it.getUid() }
         // The union also refreshes stored contacts whose conversation is no longer listed.
-        val allSet = convSet + contactSet
+        val allSet = convSet + contacts.keys
         if (allSet.isNotEmpty()) {
             // basic user info is requested in batches of 200 uids
             allSet.chunked(200) {
@@ -114,7 +113,8 @@ object ContactsService {
                     val valueList = mutableListOf<ContactEntity>()
                     list.forEach { user ->
                         val conv = MsgConvService.getConvFromCache(user.uid.toString())
-                        val contact = ContactEntity().also { contact ->
+                        // A stored contact is refreshed in its own row, which keeps its id and note.
+                        val contact = (contacts[user.uid] ?: ContactEntity()).also { contact ->
                             contact.setUid(user.uid)
                             contact.setShowId(user.showId)
                             contact.setAvatar(user.avatar.safeString())

@@ -371,6 +371,24 @@ class ChatJobsTest {
         assertTrue(hangUp == null || hangUp.isDone)
     }
 
+    /** Each synced conversation list refreshes the contacts the search reads; a contact already stored stays one row. */
+    @Test
+    fun contactOfAConversationIsStoredOnce() {
+        val (first, second) = stand.peer() to stand.peer()
+        fun rows(uid: Long) = com.biz.contact.store.ContactStore.queryBySource(com.biz.contact.store.ContactsSource.CONVERSATION.code).count { it.getUid() == uid }
+        // The store outlives each test: no contact of an earlier one is counted.
+        com.biz.contact.store.ContactStore.deleteBySource(com.biz.contact.store.ContactsSource.CONVERSATION.code)
+        for ((peer, text) in listOf(first to "hi", second to "hi too")) {
+            // A message while the link is down comes with the conversation list's sync.
+            stopIxdevik()
+            stand.waitUntil("the link did not close") { !isIxdevikConnected() }
+            peer.sendText(stand.me.uid, text)
+            startIxdevik("resume")
+            stand.waitUntil("the contact of \"$text\" is not stored") { rows(peer.uid) > 0 }
+        }
+        assertEquals(1, rows(first.uid))
+    }
+
     /** The run of VideoNetStatusTimer that the app's timer service holds (null if none). */
     private fun videoNetStatusTimer(): Any? =
         (libx.android.common.time.AppTimerService::class.java.getDeclaredField("futures")
